@@ -1,0 +1,31 @@
+package pro.respawn.app.common.ui.onboarding;
+
+import unnamed.ConstantValue;
+import unnamed.CoroutineLauncher;
+
+/**
+ * Holds the pager and coroutine scope that slides use to move between pages.
+ */
+public final class OnboardingScope {
+    public final androidx.compose.foundation.pager.aux pagerState;
+    public final ConstantValue scope;
+
+    public OnboardingScope(ConstantValue scope, androidx.compose.foundation.pager.aux pagerState) {
+        this.pagerState = pagerState;
+        this.scope = scope;
+    }
+
+    /**
+     * Animates to the following page in the scope; does nothing when the pager is on its last
+     * page.
+     */
+    public final void toNextSlide() {
+        androidx.compose.foundation.pager.aux pagerState = this.pagerState;
+        // Already on the last page
+        if (pagerState.j() == pagerState.l() - 1) {
+            return;
+        }
+        OnboardingDslKt$rememberOnboardingScope$1$1$toNextSlide$1 o = new OnboardingDslKt$rememberOnboardingScope$1$1$toNextSlide$1(pagerState, null);
+        CoroutineLauncher.launch(this.scope, null, null, o, 3);
+    }
+}

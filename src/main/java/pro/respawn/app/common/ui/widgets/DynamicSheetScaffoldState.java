@@ -1,0 +1,70 @@
+package pro.respawn.app.common.ui.widgets;
+
+import androidx.compose.material3.Com4;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.runtime.con;
+
+import unnamed.SheetDerivedState;
+import unnamed.ScaffoldState;
+import unnamed.ConstantValue;
+import unnamed.CoroutineLauncher;
+import unnamed.AnimationConfig;
+import unnamed.SheetJobHandler;
+import unnamed.Deferred;
+
+/**
+ * Wraps a bottom-sheet scaffold state. Derived views of the sheet are recomputed from snapshot
+ * state.
+ */
+public final class DynamicSheetScaffoldState {
+
+    public final AnimationConfig animationSpec;
+    public final ScaffoldState scaffoldState;
+    public final con sheetOffset;
+    public final con expandedState;
+    public final con hasSheet;
+    public final con isVisible;
+    public final ParcelableSnapshotMutableFloatState progress;
+    public final ParcelableSnapshotMutableFloatState anchorOffset;
+    public final Com4 sheetState;
+    public final ConstantValue scope;
+    public Deferred animationJob;
+
+    /**
+     * Each call launches a new job and hands it the previous `animationJob`. The field always
+     * points to the latest job.
+     */
+    public static Deferred animateTo(DynamicSheetScaffoldState this_, SheetValue target) {
+        Deferred job = this_.animationJob;
+        DynamicSheetScaffoldState$animateTo$1 block = new DynamicSheetScaffoldState$animateTo$1(false, job, this_, target, null);
+        Deferred deferred = CoroutineLauncher.launch(this_.scope, null, null, block, 3);
+        this_.animationJob = deferred;
+        // The completion handler receives this state object, so it can act on the job that just
+        // finished.
+        deferred.onCompletion(new SheetJobHandler(this_, 4));
+        return deferred;
+    }
+
+    public DynamicSheetScaffoldState(ScaffoldState scaffoldState, AnimationConfig animationSpec, ConstantValue scope) {
+        this.scaffoldState = scaffoldState;
+        this.animationSpec = animationSpec;
+        this.scope = scope;
+        this.sheetOffset = androidx.compose.runtime.auX.g(new SheetDerivedState(this, 0));
+        this.sheetState = scaffoldState.bottomSheetState;
+        this.expandedState = androidx.compose.runtime.auX.g(new SheetDerivedState(this, 1));
+        // `progress` and `anchorOffset` start at 0 and are only changed through these mutable
+        // float states.
+        this.anchorOffset = androidx.compose.runtime.aux.a(0.0F);
+        this.progress = androidx.compose.runtime.aux.a(0.0F);
+        this.hasSheet = androidx.compose.runtime.auX.g(new SheetDerivedState(this, 2));
+        this.isVisible = androidx.compose.runtime.auX.g(new SheetDerivedState(this, 3));
+    }
+
+    /**
+     * Unboxes the derived value. It relies on the derived state never producing null.
+     */
+    public final boolean isExpanded() {
+        return (Boolean) this.expandedState.getValue();
+    }
+}

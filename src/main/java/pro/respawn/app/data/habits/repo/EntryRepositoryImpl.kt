@@ -1,0 +1,28 @@
+package pro.respawn.app.data.habits.repo
+
+import androidx.paging.Pager
+import pro.respawn.app.impl.database.datasource.EntryDataSource
+import unnamed.Entry
+import unnamed.EntryRepository
+import unnamed.PagingConfig
+
+internal class EntryRepositoryImpl(
+    private val dataSource: EntryDataSource,
+) : EntryRepository {
+
+    /**
+     * Each read builds a new Pager and flow. The factory gives Paging a fresh source after every
+     * invalidation. Pages hold 100 items, with no placeholders.
+     */
+    override val withHabitsOrderByCreatedAt
+        get() = Pager(pagingSourceFactory = {
+            dataSource.getWithHabitsOrderByCreatedAtPagingSource()
+        }, config = PagingConfig(100, enablePlaceholders = false)).flow
+
+    /**
+     * Returns the given entry, not whatever save returns.
+     */
+    override suspend fun save(entry: Entry) = dataSource.save(setOf(entry)).let { entry }
+
+    override fun observeAll() = dataSource.sumAllPoints()
+}

@@ -1,0 +1,79 @@
+package pro.respawn.app.data.habits.repo
+
+import java.time.Clock
+import java.util.LinkedHashMap
+import java.util.UUID
+
+import kotlinx.coroutines.flow.combine
+
+import pro.respawn.app.impl.database.datasource.DatabaseHabitInstanceDataSource
+import pro.respawn.app.impl.database.datasource.EntryDataSource
+
+import unnamed.AlarmCoordinator
+import unnamed.HabitInstanceComposite
+import unnamed.Timestamp
+import unnamed.calculateComposites
+
+internal class HabitInstanceRepositoryImpl(
+    private val habitDao: DatabaseHabitInstanceDataSource,
+    private val instanceDao: EntryDataSource,
+) : AlarmCoordinator {
+
+    /**
+     * Habit instances that have no entries in the period are still part of the input to
+     * calculateComposites.
+     */
+    override fun getAllCompositeForPeriod(
+        from: Timestamp,
+        to: Timestamp,
+    ) = combine(
+        habitDao.observeAllWithHabit(),
+        instanceDao.getForPeriodWithParent(from, to).groupValuesBy { it.instance },
+    ) { habits, composites -> habits calculateComposites composites }
+
+    override fun getComposite(
+        instanceId: UUID,
+    ) = combine(
+        habitDao.observeWithHabit(instanceId),
+        instanceDao.getByInstance(instanceId),
+    ) { habit, composite -> listOf(habit calculateComposite composite) }
+
+    override fun getCompositesByRitualForPeriod(
+        ritualId: UUID,
+        from: Timestamp,
+        to: Timestamp,
+    ) = combine(
+        habitDao.observeWithHabitForRitual(ritualId),
+        instanceDao.getForPeriodByRitual(ritualId, from, to).groupValuesBy { it.parent },
+    ) { habits, composites -> habits calculateComposites composites }
+
+    /**
+     * Both reads are separate calls, so a write that lands between them can leave the two results
+     * out of step.
+     */
+    override suspend fun getCompositesByRitualForPeriodSync(
+        ritualId: UUID,
+        from: Timestamp,
+        to: Timestamp,
+    ): List<HabitInstanceComposite> {
+        val habits = habitDao getWithHabitForRitualSync ritualId
+        val composites = instanceDao.getForPeriodByRitualSync(ritualId, from, to)
+            .groupBy { it.parent }
+        return habits calculateComposites composites
+    }
+
+    /**
+     * Ids that getSync does not return are skipped silently, while getValue cannot fail for the
+     * ids it does return.
+     */
+    override suspend fun updateOrder(habitInstancePositions: LinkedHashMap<UUID, Int>) {
+        val toUpdate = (habitDao getSync habitInstancePositions.keys)
+            .map {
+                it.copy(
+                    position = habitInstancePositions.getValue(it.id),
+                    updatedAt = Timestamp(Clock.systemUTC().instant()),
+                )
+            }
+        habitDao saveAll toUpdate
+    }
+}

@@ -1,0 +1,126 @@
+package pro.respawn.app.data.sync.repo
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import unnamed.ApiResult
+import pro.respawn.apiresult.SuspendResult
+import pro.respawn.apiresult.onError
+import pro.respawn.apiresult.onSuccess
+import pro.respawn.apiresult.orNull
+import pro.respawn.app.domain.util.model.ApiError
+import pro.respawn.app.domain.util.sync.SyncMode
+import pro.respawn.app.domain.util.sync.SyncStatus
+import unnamed.AccountRepositoryRef
+import unnamed.AppScope
+import unnamed.AppSession
+import unnamed.ConfigRepository
+import unnamed.EntryRepository
+import unnamed.RespawnApi
+import unnamed.SyncController
+import unnamed.SyncRepositoryRef
+import unnamed.logResult
+
+internal class SyncRepositoryImpl(
+    private val appScope: AppScope,
+    private val apiService: RespawnApi,
+    private val syncWorker: SyncController,
+    private val accountRepo: AccountRepositoryRef,
+    private val habitsRepo: EntryRepository,
+    private val settings: AppSession,
+    private val configRepo: ConfigRepository,
+) : SyncRepositoryRef {
+
+    private val mutex = Mutex()
+    private val isSyncing = MutableStateFlow(false)
+    private val lastError = MutableStateFlow<Exception?>(null)
+    /**
+     * Emits again whenever the syncing flag, the last error or the session settings change.
+     */
+    override val syncStatus: Flow<SyncStatus> = combine(
+        isSyncing,
+        lastError,
+        settings.value,
+    ) { syncing, error, state -> SyncStatus(syncing, state, error) }
+
+    override suspend fun attemptSync(force: Boolean): ApiResult<Unit> = mutex.withLock {
+        val result = SuspendResult {
+            isSyncing.value = true
+            apiService.sync(force)
+        }
+        logResult("Sync", result)
+        // lastError keeps the last failure and is never cleared on success, so the status goes on
+        // reporting the old error after a later sync succeeds.
+        result.onError { lastError.value = it }
+        // Reset on every path, including failure, because SuspendResult captures the exception
+        // instead of rethrowing it, so a failed sync never leaves the status stuck at syncing.
+        isSyncing.value = false
+        result
+    }
+
+    override suspend fun awaitSync(force: Boolean): ApiResult<Unit> {
+        val result = attemptSync(force)
+        result.onError { e ->
+            val isServerError = e is ApiError.ResponseError && e.code == 500
+            val retryEnabled = configRepo.value.retryOnServerError
+            // retry once with force when the server failed and the config allows it
+            if (isServerError && !force && retryEnabled) return attemptSync(true)
+        }
+        return result
+    }
+
+    override suspend fun deriveSyncMode(): SyncMode? {
+        // A null result means the user could not be loaded or both sides hold data; the caller
+        // must then choose the mode.
+        val user = accountRepo.getUser(true).orNull() ?: return null
+        val hasLocalData = habitsRepo.observeCount().first() > 0L
+        return when {
+            hasLocalData && user.hasRemoteData -> null // both sides have data, no mode can be chosen automatically
+            hasLocalData -> SyncMode.OverwriteRemote // only local has data
+            user.hasRemoteData -> SyncMode.OverwriteLocal // only remote has data
+            else -> SyncMode.Merge // both were empty
+        }
+    }
+
+    override suspend fun disable(): ApiResult<Unit> = mutex.withLock {
+        SuspendResult { settings.update { it.copy(syncEnabled = false) } }
+    }
+
+    override suspend fun enable(mode: SyncMode): ApiResult<Unit> {
+        // An already enabled sync returns success without running any reset, so calling enable
+        // twice never wipes data.
+        if (settings.get().syncEnabled) return ApiResult(Unit)
+        val result = when (mode) {
+            SyncMode.OverwriteLocal -> resetLocal()
+            SyncMode.OverwriteRemote -> resetRemote()
+            SyncMode.Merge -> ApiResult(Unit)
+        }
+        return result.onSuccess {
+            // The lock is taken only after the reset, because resetLocal and resetRemote take the
+            // same Mutex themselves, and it is not reentrant.
+            mutex.withLock {
+                settings.update { it.copy(syncEnabled = true) }
+                syncWorker.start()
+            }
+        }
+    }
+
+    override suspend fun isEnabled(): Boolean = settings.get().syncEnabled
+
+    override suspend fun scheduleSync(force: Boolean) {
+        syncWorker.schedule(force)
+    }
+
+    override suspend fun resetLocal(): ApiResult<Unit> = mutex.withLock {
+        SuspendResult { habitsRepo.clear() }
+    }
+
+    override suspend fun resetRemote(): ApiResult<Unit> = mutex.withLock {
+        apiService.deleteSyncData().onSuccess {
+            settings.update { it.copy(syncEnabled = false) }
+        }
+    }
+}

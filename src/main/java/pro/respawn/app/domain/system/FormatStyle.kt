@@ -1,0 +1,8 @@
+package pro.respawn.app.domain.system
+
+/**
+ * Each platform supplies the actual enum and must declare all three constants.
+ */
+expect enum class FormatStyle {
+    NARROW, SHORT, LONG
+}

@@ -1,0 +1,10 @@
+package pro.respawn.app.domain.system.model
+
+/**
+ * Normal, vibrate-only and fully silent device ringer states.
+ */
+enum class RingerMode {
+    Normal,
+    Vibrate,
+    Silent,
+}

@@ -1,0 +1,6 @@
+package pro.respawn.app.feature.account.ui.screens.edit
+
+/**
+ * Wraps the exception unchanged in an Error state.
+ */
+fun Exception.toErrorState() = Error(this)

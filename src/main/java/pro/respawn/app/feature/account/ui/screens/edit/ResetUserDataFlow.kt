@@ -1,0 +1,36 @@
+package pro.respawn.app.feature.account.ui.screens.edit
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import pro.respawn.app.data.challenges.repo.ChallengeRepositoryImpl
+import pro.respawn.app.data.habits.repo.EntryRepositoryImpl
+import pro.respawn.app.data.quests.repo.QuestsRepositoryImpl
+import pro.respawn.app.data.sync.repo.SyncRepositoryImpl
+import pro.respawn.apiresult.NotFinishedException
+import pro.respawn.apiresult.SuspendResult
+import pro.respawn.apiresult.fold
+import unnamed.DataReset
+import unnamed.EditProfileState
+
+// Runs the reset (its result is not inspected) and moves to the reset state
+internal suspend fun resetUserDataFlow(container: EditProfileContainer): EditProfileState {
+    // Any exception from resetUserData is caught into a result that is discarded, so DataReset is
+    // returned even when the remote reset fails.
+    SuspendResult { resetUserData(container) }
+    return DataReset
+}
+
+// We reset/clear user data.
+private suspend fun CoroutineScope.resetUserData(container: EditProfileContainer) {
+    // remote reset first
+    (container.syncRepository as SyncRepositoryImpl).resetRemote().fold(
+        onSuccess = { },
+        onError = { throw it },
+        onLoading = { throw NotFinishedException() },
+    )
+    // These launches run only after resetRemote succeeded; their failures are not reported, and a
+    // loading result stops the reset before any local clearing.
+    launch { (container.entryRepository as EntryRepositoryImpl).dataSource.deleteAllNoSyncTracking() } // ignore result
+    launch { (container.challengeRepository as ChallengeRepositoryImpl).api.run() } // ignore result
+    launch { (container.questsRepository as QuestsRepositoryImpl).sync() } // ignore result
+}

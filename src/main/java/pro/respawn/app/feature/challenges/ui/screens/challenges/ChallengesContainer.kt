@@ -1,0 +1,54 @@
+package pro.respawn.app.feature.challenges.ui.screens.challenges
+
+import pro.respawn.app.common.arch.configuration.DefaultStoreConfiguration
+import pro.respawn.app.domain.habits.model.UnlockableFeature
+import pro.respawn.flowmvi.dsl.store
+import pro.respawn.flowmvi.plugins.cache
+import pro.respawn.flowmvi.plugins.reduce
+import pro.respawn.flowmvi.plugins.whileSubscribed
+import unnamed.ChallengesState
+import unnamed.Dispatcher
+import unnamed.EndChallenge
+import unnamed.EntryRepository
+import unnamed.ExtendedMarker
+import unnamed.NavigationHost
+import unnamed.StoreContainer
+import unnamed.configure
+import unnamed.recoverToState
+
+class ChallengesContainer(
+    repository: EntryRepository,
+    ch: Dispatcher,
+    ui: ExtendedMarker,
+    drv: EndChallenge,
+    configuration: NavigationHost,
+) : StoreContainer {
+
+    /**
+     * The state starts as Loading until the first update arrives from the observer below.
+     */
+    override val store = store(ChallengesState.Loading) {
+        // The cast fails at runtime if the injected configuration is not a
+        // DefaultStoreConfiguration; recoverToState is applied before build so it takes effect.
+        install(
+            (configuration as DefaultStoreConfiguration).configure(this, "Challenges", null, true)
+                .apply { recoverToState() }
+                .build()
+        )
+        // The repository is queried only when the cached value is first read, not on every
+        // subscription.
+        val challenges by cache { repository.getAll() }
+        install(ChallengesPlugin(ui))
+        // Keeps the state in sync only while someone observes the store
+        whileSubscribed {
+            // Each emitted value replaces the whole state rather than merging into it.
+            ch.observe(drv, ui, challenges, RequiredLevel).collect { updated -> updateState { updated } }
+        }
+        // Every intent becomes exactly one action, so intents never change state here directly.
+        reduce { intent -> action(intent.toAction()) }
+    }
+
+    private companion object {
+        val RequiredLevel = UnlockableFeature.Challenges.requiredLevel
+    }
+}

@@ -1,0 +1,159 @@
+package pro.respawn.app.feature.challenges.ui.screens.edit
+
+import java.util.UUID
+
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+
+import pro.respawn.app.domain.challenges.model.ChallengeError
+import pro.respawn.app.domain.util.model.ApiError
+import pro.respawn.flowmvi.plugins.cache
+import pro.respawn.flowmvi.plugins.reduce
+import pro.respawn.flowmvi.plugins.whileSubscribed
+
+import unnamed.AccountRepository
+import unnamed.ApiResult
+import unnamed.ChallengeRepository
+import unnamed.ClockProvider
+import unnamed.Container
+import unnamed.DescriptionRequiredMessage
+import unnamed.EditChallengeIntent
+import unnamed.EditChallengeState
+import unnamed.GoalRequiredMessage
+import unnamed.InvalidFormMessage
+import unnamed.LoadingState
+import unnamed.NameRequiredMessage
+import unnamed.NavigationHost
+import unnamed.RuleSets
+import unnamed.SavedMessage
+import unnamed.ShowError
+import unnamed.StateStoreBuilder
+import unnamed.StoreConfiguration
+import unnamed.StorePipeline
+import unnamed.SubmitIdle
+import unnamed.SyncEnabled
+import unnamed.SyncRepository
+import unnamed.UnauthorizedState
+import unnamed.UnavailableState
+import unnamed.challengeProvider
+import unnamed.configure
+import unnamed.createChallenge
+import unnamed.launch
+import unnamed.updateChallenge
+
+class EditChallengeContainer(
+    private val challengeId: UUID?,
+    private val remoteSource: ChallengeRepository,
+    private val syncRepository: SyncRepository,
+    accountRepo: AccountRepository,
+    private val analytics: ClockProvider,
+    private val navigationHost: NavigationHost,
+    config: StoreConfiguration,
+) : Container {
+
+    override val store = StateStoreBuilder(LoadingState).apply {
+        // alwaysRecoverExceptions is on, so failures in this store are handed to recovery instead
+        // of ending it.
+        configure(config, "EditChallenge", alwaysRecoverExceptions = true)
+        // The challenge is loaded once per store through cache and reused by the subscription and
+        // by every submit.
+        val challenge by cache { challengeProvider(analytics, remoteSource, challengeId) }
+        // Account info is only collected while the store has subscribers; the mapped values are
+        // discarded.
+        whileSubscribed {
+            accountRepo.accountInfoFlow
+                .map { }
+                .launchIn(this)
+            challenge.dataFlow.record("challenge")
+        }
+        reduce { submitForm(challenge.data) }
+    }.build()
+
+    /**
+     * Decides what a submit does; the checks run in order and the first match wins, so reordering
+     * them changes which message shows.
+     */
+    private suspend fun StorePipeline.submitForm(
+        state: EditChallengeState,
+    ) = when {
+        // An invalid form skips every branch below and only re-runs the password rules.
+        state.isValid() -> when {
+            state.submission().state == SubmitIdle -> {
+                message(GoalRequiredMessage)
+                state
+            }
+
+            state.isSaved().not() && state.isNew() -> {
+                message(NameRequiredMessage)
+                state
+            }
+
+            // A create or update is started in the background and the state switches to loading
+            // until it finishes.
+            state.existingChallenge() != null || state.isNew().not() -> {
+                if (state.isNew()) {
+                    launch { createChallenge(state, remoteSource, challengeId, navigationHost) }
+                } else {
+                    launch { updateChallenge(state, remoteSource, challengeId, navigationHost) }
+                }
+                LoadingState
+            }
+
+            else -> {
+                message(SavedMessage)
+                state
+            }
+        }
+
+        else -> {
+            // The stored password field is replaced by its validated value, so its error shows
+            // together with the invalid-form message.
+            val newState = state.copy(passwordField = RuleSets.passwordRules().validate(state.passwordField.value))
+            message(InvalidFormMessage)
+            newState
+        }
+    }
+
+    // Turns API errors into states or messages first, then challenge errors into states.
+    private suspend fun recoverFromChallengeErrors(
+        result: ApiResult<Any>,
+        state: EditChallengeState,
+        action: suspend (EditChallengeIntent) -> Unit,
+    ): ApiResult<Any> {
+        // The result goes through two passes: an ApiError is mapped first, and whatever comes out
+        // is then checked for a ChallengeError.
+        var recovered = result
+        val apiError = (recovered.value as? ApiResult.Error)?.e as? ApiError
+        if (apiError != null) {
+            // Invalid input and no-internet errors keep the current state and only emit a message;
+            // any ApiError not listed is rethrown.
+            recovered = ApiResult {
+                when (apiError) {
+                    is ApiError.Invalid -> {
+                        action(DescriptionRequiredMessage)
+                        state
+                    }
+                    is ApiError.NoInternet -> {
+                        action(ShowError(apiError))
+                        state
+                    }
+                    is ApiError.NotFound, is ApiError.PaymentRequired -> UnavailableState
+                    is ApiError.Unauthorized -> UnauthorizedState
+                    else -> throw apiError
+                }
+            }
+        }
+        // When the result holds no ChallengeError, it is returned exactly as the API pass left it.
+        val challengeError = (recovered.value as? ApiResult.Error)?.e as? ChallengeError ?: return recovered
+        return ApiResult {
+            when (challengeError) {
+                is ChallengeError.NotSynced -> SyncEnabled(syncRepository.isEnabled())
+                is ChallengeError.NoPlacesLeft, is ChallengeError.AlreadyJoined -> error("impossible")
+                is ChallengeError.ChallengeEnded,
+                is ChallengeError.ChallengeHasNoAuthor,
+                is ChallengeError.NotAMember,
+                is ChallengeError.NotAnAuthor -> UnavailableState
+            }
+        }
+    }
+}

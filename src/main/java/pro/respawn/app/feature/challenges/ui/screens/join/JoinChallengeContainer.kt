@@ -1,0 +1,55 @@
+package pro.respawn.app.feature.challenges.ui.screens.join
+
+import java.util.UUID
+
+import pro.respawn.flowmvi.dsl.store
+import pro.respawn.flowmvi.plugins.cache
+import pro.respawn.flowmvi.plugins.reduce
+import pro.respawn.flowmvi.plugins.whileSubscribed
+
+import unnamed.AccountRepositoryRef
+import unnamed.ChallengeRepositoryRef
+import unnamed.ExtendedMarker
+import unnamed.JoinChallengeAction
+import unnamed.JoinChallengeContentState
+import unnamed.JoinChallengeLoadingState
+import unnamed.Module
+import unnamed.NavigationHost
+import unnamed.QuestsRepository
+import unnamed.SyncRepositoryRef
+import unnamed.configure
+import unnamed.recoverToState
+
+class JoinChallengeContainer(
+    val challengeId: UUID,
+    val challengeRepository: ChallengeRepositoryRef,
+    val accountRepository: AccountRepositoryRef,
+    val questsRepository: QuestsRepository,
+    val syncRepository: SyncRepositoryRef,
+    val extendedMarker: ExtendedMarker,
+    navigationHost: NavigationHost,
+) : Module {
+
+    /**
+     * Starts in the loading state and moves to content only once an account value arrives.
+     */
+    override val store = store(JoinChallengeLoadingState) {
+        configure(navigationHost, "JoinChallenge")
+        recoverToState()
+        // loaded once per store start and shared by the plugins below
+        val challenge by cache { challengeRepository.getById(challengeId) }
+        // The account is collected only while the screen is subscribed, so each change in account
+        // rebuilds the content state with the same cached challenge.
+        whileSubscribed {
+            accountRepository.account.collect { account ->
+                updateState { JoinChallengeContentState(challenge, account) }
+            }
+        }
+        // Every intent joins the challenge and then navigates to it, so the navigation is
+        // requested only when the join call returns without throwing.
+        reduce {
+            challengeRepository.join(challenge)
+            action(JoinChallengeAction.GoToChallenge(challengeId))
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package pro.respawn.app.feature.challenges.ui.screens.join
+
+private class JoinChallengeContainerLaunchJoinChallenge(
+    private val store: StateStore,
+    private val container: JoinChallengeContainer,
+) {
+    /**
+     * The join call runs inside withState, so other state updates wait until it finishes.
+     */
+    suspend operator fun invoke() = store.withState {
+        JoinChallengeContainerJoinChallengeAction(
+            challengeRepo = container.challengeRepo,
+            challengeId = container.challengeId,
+            onboarding = container.onboarding,
+            questsRepo = container.questsRepo,
+            store = store,
+        ).run()
+    }
+}

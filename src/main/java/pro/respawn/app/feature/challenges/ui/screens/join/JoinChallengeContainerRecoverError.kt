@@ -1,0 +1,8 @@
+package pro.respawn.app.feature.challenges.ui.screens.join
+
+private class JoinChallengeContainerRecoverError(private val error: Exception) {
+    /**
+     * The previous state is dropped and fully replaced by the error.
+     */
+    operator fun invoke(state: UiState) = ErrorState(error)
+}

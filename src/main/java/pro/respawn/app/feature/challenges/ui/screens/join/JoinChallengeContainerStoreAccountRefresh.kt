@@ -1,0 +1,10 @@
+package pro.respawn.app.feature.challenges.ui.screens.join
+
+private class JoinChallengeContainerStoreAccountRefresh(
+    private val accountRepo: AccountRepositoryRef,
+) {
+    /**
+     * force = false lets the repository return a cached user instead of refetching.
+     */
+    suspend operator fun invoke() = accountRepo.getUser(force = false)
+}

@@ -1,0 +1,10 @@
+package pro.respawn.app.feature.challenges.ui.screens.onboarding
+
+import unnamed.EventDispatcher
+import unnamed.ScreenEvent
+
+/**
+ * Bound reference to [EventDispatcher.dispatch], passed to the screen content as its event callback.
+ */
+internal fun challengesOnboardingScreenReference(dispatcher: EventDispatcher): (ScreenEvent) -> Any? =
+    dispatcher::dispatch

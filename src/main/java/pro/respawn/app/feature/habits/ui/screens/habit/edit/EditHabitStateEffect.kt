@@ -1,0 +1,26 @@
+package pro.respawn.app.feature.habits.ui.screens.habit.edit
+
+import unnamed.EventBack
+import unnamed.EventDismiss
+import unnamed.EventHabitSaved
+import unnamed.ExitDestination
+import unnamed.HabitEvent
+import unnamed.NavigationOptions
+import unnamed.NavigationScope
+import unnamed.ResultSender2
+import unnamed.ToggleAction
+
+private suspend fun handleEditHabitEvent(
+    event: HabitEvent,
+    send: ResultSender2,
+    toggle: ToggleAction,
+    navigator: NavigationScope
+) {
+    // Saving reports the id back to the caller, dismiss toggles with true, and back navigates to
+    // the exit destination.
+    when (event) {
+        is EventHabitSaved -> send.sendResult(event.id)
+        is EventDismiss -> toggle(true)
+        is EventBack -> navigator.navigate(ExitDestination, NavigationOptions(4))
+    }
+}

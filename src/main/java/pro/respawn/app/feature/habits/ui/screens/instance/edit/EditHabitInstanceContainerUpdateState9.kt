@@ -1,0 +1,15 @@
+package pro.respawn.app.feature.habits.ui.screens.instance.edit
+
+import unnamed.EditingInstance
+import unnamed.UiState
+
+/**
+ * Clearing the duration marks a change only when one was set.
+ */
+private fun updateState(state: UiState): UiState = when (state) {
+    !is EditingInstance -> state
+    else -> state.copy(
+        duration = null,
+        hasBeenChanged = state.duration != null || state.hasBeenChanged,
+    )
+}

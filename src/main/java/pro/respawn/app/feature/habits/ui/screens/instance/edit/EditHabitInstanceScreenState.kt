@@ -1,0 +1,55 @@
+package pro.respawn.app.feature.habits.ui.screens.instance.edit
+
+import androidx.compose.material3.cOM4
+import pro.respawn.app.common.ui.util.showShortSnackbar
+import pro.respawn.app.domain.util.model.SubscriptionFeature
+import pro.respawn.kmmutils.compose.resources.a
+import unnamed.AppStrings
+import unnamed.BackAction
+import unnamed.CoroutineScope2
+import unnamed.DismissCallback
+import unnamed.EditInstanceEvent
+import unnamed.HabitDestination
+import unnamed.KoinModuleDeclarer
+import unnamed.NavigationScope
+import unnamed.OpenHabit
+import unnamed.OpenPaywall
+import unnamed.OpenSettings
+import unnamed.SaveClicked
+import unnamed.SaveDestination
+import unnamed.SettingsDestination
+import unnamed.ShowHabitNotEditable
+import unnamed.ToggleColorPicker
+import unnamed.ToggleDurationPicker
+import unnamed.ToggleIconPicker
+import unnamed.ToggleSubscription
+
+/**
+ * Maps each one-off event from the container to a navigation step, a snackbar, or opening a picker
+ * sheet. The paywall is always opened with the AppLaunch feature, whatever triggered it.
+ */
+private suspend fun state(
+    navigation: NavigationScope,
+    iconToggle: DismissCallback,
+    colorToggle: DismissCallback,
+    durationToggle: DismissCallback,
+    snackbarHost: cOM4,
+    scope: CoroutineScope2,
+    event: EditInstanceEvent,
+) {
+    // Picker events only ever set their toggle to true here; nothing in this function sets one
+    // back to false. Both snackbars use the short duration and take their text from AppStrings
+    // with no format arguments.
+    when (event) {
+        is BackAction -> navigation.back()
+        is OpenHabit -> navigation.navigate(HabitDestination(event.habit), KoinModuleDeclarer(4))
+        is OpenPaywall -> navigation.openPaywall(SubscriptionFeature.AppLaunch)
+        is OpenSettings -> navigation.navigate(SettingsDestination, KoinModuleDeclarer(4))
+        is SaveClicked -> navigation.navigate(SaveDestination, KoinModuleDeclarer(4))
+        is ShowHabitNotEditable -> showShortSnackbar(scope, a(AppStrings.habitNotEditable, arrayOf(), true), snackbarHost)
+        is ToggleColorPicker -> colorToggle.set(true)
+        is ToggleDurationPicker -> durationToggle.set(true)
+        is ToggleIconPicker -> iconToggle.set(true)
+        is ToggleSubscription -> showShortSnackbar(scope, a(AppStrings.subscriptionToggled, arrayOf(), true), snackbarHost)
+    }
+}

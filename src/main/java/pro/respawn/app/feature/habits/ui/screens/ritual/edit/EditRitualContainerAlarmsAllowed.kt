@@ -1,0 +1,12 @@
+package pro.respawn.app.feature.habits.ui.screens.ritual.edit
+
+import unnamed.AlarmPermissions
+import unnamed.Granted
+import unnamed.NotRequired
+
+/**
+ * Alarms count as allowed when permission is granted or not required; any other status disables
+ * reminders.
+ */
+internal suspend fun EditRitualContainerImpl.alarmsAllowed(permissionStatus: AlarmPermissions) =
+    permissionStatus is Granted || permissionStatus is NotRequired

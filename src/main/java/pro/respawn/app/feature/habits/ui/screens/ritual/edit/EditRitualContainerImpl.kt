@@ -1,0 +1,79 @@
+package pro.respawn.app.feature.habits.ui.screens.ritual.edit
+
+import java.util.UUID
+
+import pro.respawn.app.domain.system.model.Permission
+import pro.respawn.flowmvi.dsl.store
+import pro.respawn.flowmvi.dsl.updateState
+import pro.respawn.flowmvi.plugins.recoverToState
+import pro.respawn.flowmvi.plugins.reduce
+import pro.respawn.flowmvi.plugins.whileSubscribed
+
+import unnamed.AlarmDispatcher
+import unnamed.AlarmPermissions
+import unnamed.Container
+import unnamed.HabitAnalytics
+import unnamed.HabitSerializers
+import unnamed.NavigationHost
+import unnamed.PermissionDenied
+import unnamed.PermissionUnavailable
+import unnamed.Result2
+import unnamed.RitualDefaults
+import unnamed.RitualItemsProvider
+import unnamed.RitualRepository
+import unnamed.RitualScheduler
+import unnamed.RitualSettingsRepository
+import unnamed.RitualStateMapper
+
+internal class EditRitualContainerImpl(
+    private val ritualId: UUID,
+    private val ritualRepository: RitualRepository,
+    private val ritualMapper: RitualStateMapper,
+    private val ritualSettings: RitualSettingsRepository,
+    private val ritualScheduler: RitualScheduler,
+    private val ritualAnalytics: HabitAnalytics,
+    private val ritualNavigator: HabitSerializers,
+    private val ritualDispatcher: AlarmDispatcher,
+    private val permissionChecker: AlarmPermissions,
+    private val ritualStateMapper: RitualItemsProvider,
+    navigationHost: NavigationHost,
+) : Container {
+    /**
+     * Starts from RitualDefaults.Default, and any error recovers back to that same default.
+     */
+    override val store = store(RitualDefaults.Default) {
+        navigationHost.configure(this, "EditRitual", null, true)
+        recoverToState {
+            RitualDefaults.Default
+        }
+        // The ritual is observed only while the store has subscribers, and each emission replaces
+        // the whole state.
+        whileSubscribed {
+            ritualRepository.observeRitual(ritualId)
+                .collect { ritual ->
+                    updateState { ritualMapper.mapFrom(ritual) }
+                }
+        }
+        // Intents not listed here are ignored rather than failing.
+        reduce { intent ->
+            when (intent) {
+                is TextChanged -> updateState(UpdateStateBlock2(intent.value))
+                TemplatePickerRequested -> updateState(UpdateStateBlock3())
+                is DeleteRequested -> updateState(UpdateStateBlock1())
+                else -> Unit
+            }
+        }
+    }
+
+    /**
+     * Denied or unavailable gives false without asking; otherwise Notifications is requested
+     * first, and Alarms only if that succeeds.
+     */
+    private suspend fun alarmsAllowed(permission: Result2): Boolean =
+        when (permission) {
+            is PermissionDenied, is PermissionUnavailable -> false
+            else -> permissionChecker.request(
+                Permission.Notifications,
+            ) && permissionChecker.request(Permission.Alarms)
+        }
+}

@@ -1,0 +1,34 @@
+package pro.respawn.app.feature.habits.ui.screens.ritual.edit
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.BinaryLambda
+import unnamed.ResumableHandle
+import unnamed.RitualState
+import unnamed.UiState
+
+class EditRitualStoreUpdateState8(
+    completion: ResumableHandle?
+) : SuspendLambda(2, completion), BinaryLambda {
+    var state: Any? = null
+
+    override fun create(completion: ResumableHandle, value: Any?): ResumableHandle =
+        EditRitualStoreUpdateState8(completion).also { it.state = value }
+
+    override fun invokeSuspend(o: Any?): Any? {
+        val state = state as UiState
+        return if (state is RitualState) {
+            // Clears the ringtone. hasChanges turns true only if one was set, so clearing an empty
+            // ringtone keeps an untouched form unchanged.
+            state.copy(
+                ringtone = null,
+                hasChanges = state.ringtone != null || state.hasChanges
+            )
+        } else {
+            state
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p2 as ResumableHandle, p1 as UiState) as EditRitualStoreUpdateState8).invokeSuspend(Unit)
+    }
+}

@@ -1,0 +1,19 @@
+package pro.respawn.app.feature.habits.ui.screens.ritual.edit
+
+import unnamed.IntervalChanged
+import unnamed.RitualState
+import unnamed.SyncAction
+import unnamed.UiState
+
+internal class EditRitualUpdate10(val action: SyncAction) : suspend (UiState) -> UiState {
+    override suspend fun invoke(state: UiState): UiState {
+        // isDirty compares the old interval before replacing it, and once true it stays true even
+        // if the interval is set back.
+        return (state as? RitualState)?.run {
+            copy(
+                schedule = schedule.copy(interval = (action as IntervalChanged).interval),
+                isDirty = schedule.interval != action.interval || isDirty,
+            )
+        } ?: state
+    }
+}

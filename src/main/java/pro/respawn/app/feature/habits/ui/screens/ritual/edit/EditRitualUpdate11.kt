@@ -1,0 +1,19 @@
+package pro.respawn.app.feature.habits.ui.screens.ritual.edit
+
+import unnamed.RepeatChanged
+import unnamed.RitualState
+import unnamed.SyncAction
+import unnamed.UiState
+
+internal class EditRitualUpdate11(private val action: SyncAction) : suspend (UiState) -> UiState {
+    override suspend fun invoke(state: UiState) = (state as? RitualState)?.run {
+        // The cast throws if this is built with any action other than RepeatChanged.
+        val repeat = (action as RepeatChanged).repeatType
+        // Dirty is judged against currentRepeatType(), not the stored repeatType field, and stays
+        // set once raised.
+        copy(
+            schedule = schedule.copy(repeatType = repeat),
+            isDirty = schedule.currentRepeatType() != repeat || isDirty,
+        )
+    } ?: state
+}

@@ -1,0 +1,60 @@
+package pro.respawn.app.feature.habits.ui.screens.ritual.edit
+
+import java.time.Clock
+import java.util.UUID
+import unnamed.AppContainer
+import unnamed.Ritual
+import unnamed.RitualQuestEvent
+import unnamed.RuleSets
+import unnamed.RitualState
+import unnamed.RitualStateAction
+import unnamed.StateStore
+import unnamed.Timestamp
+import unnamed.UiState
+import unnamed.ValidatedValue
+
+internal class EditRitualUpdate2(
+    private val ritualFlow: StateStore,
+    private val dependencies: EditRitualContainerImpl,
+) : suspend (UiState) -> UiState {
+
+    override suspend fun invoke(state: UiState): UiState {
+        // The title is validated up front, but an unchanged ritual skips validation and saving and
+        // just resets the flow.
+        val ritual = state as? RitualState ?: return state
+        val validated = RuleSets.passwordRules.resolveMember(ritual.title.value)
+        if (!ritual.isDirty) {
+            ritualFlow.update(RitualStateAction.Default)
+            return ritual
+        }
+        // An invalid title is returned in the state without saving, so the form can show the
+        // error.
+        if (validated !is ValidatedValue) return ritual.copy(title = validated)
+        // A ritual without an id gets a fresh random UUID, so it is saved as new. Created falls
+        // back to the current UTC instant when no start time exists.
+        val result = dependencies
+            .ritualRepository
+            .save(
+                Ritual(
+                    uuid = ritual.id ?: UUID.randomUUID(),
+                    name = ritual.title.value,
+                    alarm = ritual.alarmRequest,
+                    trigger = ritual.schedule.trigger(),
+                    isSynced = false,
+                    description = ritual.description,
+                    color = ritual.color,
+                    location = ritual.location?.name,
+                    created = ritual.startTime?.let { AppContainer.toTimestamp(it, ritual.zone) }
+                        ?: Timestamp(Clock.systemUTC().instant()),
+                    modified = Timestamp(Clock.systemUTC().instant()),
+                    endDate = AppContainer.startOfDayTimestamp(ritual.schedule.startDate, ritual.zone),
+                ),
+            )
+        // Runs after the save so the alarm is scheduled from the uuid the repository returned.
+        dependencies.ritualMapper.scheduleNextAlarmFor(result.uuid)
+        // newly created rituals also report a quest event
+        if (ritual.id == null) dependencies.ritualDispatcher.dispatch(RitualQuestEvent(result.uuid))
+        ritualFlow.update(RitualStateAction.Default)
+        return ritual
+    }
+}

@@ -1,0 +1,20 @@
+package pro.respawn.app.feature.habits.ui.screens.ritual.edit
+
+import unnamed.AlarmRequestChanged
+import unnamed.RitualState
+import unnamed.SyncAction
+import unnamed.UiState
+
+internal class EditRitualUpdate4(val action: SyncAction) : suspend (UiState) -> UiState {
+    override suspend fun invoke(state: UiState): UiState {
+        return (state as? RitualState)?.run {
+            // Compares the previous alarm request before replacing it, and clears hasBeenRemoved
+            // whenever an alarm request arrives.
+            copy(
+                alarmRequest = (action as AlarmRequestChanged).request,
+                isDirty = alarmRequest != action.request || isDirty,
+                hasBeenRemoved = false,
+            )
+        } ?: state
+    }
+}

@@ -1,0 +1,21 @@
+package pro.respawn.app.feature.home.ui.screens.home
+
+import kotlinx.coroutines.flow.Flow
+import pro.respawn.app.data.quests.repo.QuestsRepositoryImpl
+import pro.respawn.app.impl.database.datasource.DatabaseQuestsDataSource
+import unnamed.BannerMessage
+import unnamed.FlowBuilders
+import unnamed.MappedFlow
+import unnamed.Ritual
+
+/**
+ * With a ritual, the banner comes from that single value; without one, it follows the latest
+ * active quest from the database.
+ */
+internal fun HomeContainer.produceBannerMessageFlatMapLatest(
+    it: Ritual?
+): Flow<BannerMessage?> = if (it != null) {
+    MappedFlow(3, FlowBuilders.single(it))
+} else {
+    MappedFlow(4, ((questsRepository as QuestsRepositoryImpl).dataSource as DatabaseQuestsDataSource).observeLatestActive())
+}

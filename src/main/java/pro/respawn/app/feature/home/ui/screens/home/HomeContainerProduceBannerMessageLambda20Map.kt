@@ -1,0 +1,1 @@
+package pro.respawn.app.feature.home.ui.screens.home

@@ -1,0 +1,9 @@
+package pro.respawn.app.feature.home.ui.screens.home
+
+import unnamed.AppSettings
+
+/**
+ * Marks the store import as done, so later loads can tell it already ran.
+ */
+@Suppress("NOTHING_TO_INLINE")
+internal inline fun AppSettings.storeSettingsUpdate() = copy(storeImportDone = true)

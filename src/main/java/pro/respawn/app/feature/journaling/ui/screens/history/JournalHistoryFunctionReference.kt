@@ -1,0 +1,7 @@
+package pro.respawn.app.feature.journaling.ui.screens.history
+
+import unnamed.IntentReceiver
+import unnamed.JournalHistoryIntent
+
+// Hands the history screen's intents to the receiver
+internal fun IntentReceiver.journalHistoryIntentHandler(): (JournalHistoryIntent) -> Unit = this::intent

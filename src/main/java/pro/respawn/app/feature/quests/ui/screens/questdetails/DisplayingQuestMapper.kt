@@ -1,0 +1,69 @@
+package pro.respawn.app.feature.quests.ui.screens.questdetails
+
+import pro.respawn.app.feature.api.quests.mappers.QuestMappers
+import unnamed.AppContainer
+import unnamed.DisplayingQuest
+import unnamed.FlowBuilder
+import unnamed.Quest
+import unnamed.Quest2
+import unnamed.QuestDetailsState
+import unnamed.SystemClockSource
+
+internal class DisplayingQuestMapper(
+    private val quest: Quest2?,
+    private val canEdit: Boolean,
+    private val mode: Int,
+    private val originalQuest: Quest2?
+) : suspend (QuestDetailsState) -> DisplayingQuest {
+
+    /**
+     * The state argument is ignored; the result depends only on the constructor values.
+     */
+    override suspend fun invoke(state: QuestDetailsState): DisplayingQuest = build()
+    fun build(): DisplayingQuest {
+        // A null quest throws IllegalArgumentException with this message instead of building an
+        // empty screen.
+        val data = requireNotNull(quest) { "This quest is no longer available" }
+        // One zone is read per build so both timestamps below are converted with the same offset.
+        val zone = SystemClockSource.currentZone()
+        // Only built when an original quest exists; its fourth-to-last set is always empty here.
+        val originalModel = originalQuest?.let { q ->
+            Quest(
+                q.id,
+                q.title,
+                q.description,
+                q.category,
+                q.tags,
+                QuestMappers.mapTasks(q.tasks),
+                q.isCreated(),
+                q.isModified(),
+                emptySet(),
+            )
+        }
+        // Argument order must match the DisplayingQuest constructor exactly; several are
+        // same-typed booleans.
+        return DisplayingQuest(
+            mode,
+            canEdit,
+            data.id,
+            QuestMappers.mapTasks(data.tasks),
+            data.title,
+            data.description,
+            data.priority,
+            data.difficulty,
+            data.hasProgress,
+            data.hasNextRun,
+            data.hasLastRun,
+            QuestMappers.mapRecurrence(
+                data,
+                true,
+                canEdit,
+                FlowBuilder.resolveMode(mode),
+            ),
+            data.tags,
+            originalModel,
+            data.completedAt?.let { AppContainer.toDateTime(it, zone) },
+            data.startedAt?.let { AppContainer.toDateTime(it, zone) },
+        )
+    }
+}

@@ -1,0 +1,35 @@
+package pro.respawn.app.feature.quests.ui.screens.questdetails
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import unnamed.MappedFlow
+import unnamed.Quest2
+import unnamed.QuestDetailsContainer
+import unnamed.StateStore
+
+class FlatMapLatestQuestFlow(
+    private val container: QuestDetailsContainer,
+    private val stateStore: StateStore
+) : suspend (FlowCollector<Unit>, Quest2?) -> Unit {
+    override suspend fun invoke(
+        collector: FlowCollector<Unit>,
+        quest: Quest2?
+    ) = collect(collector, quest)
+
+    /**
+     * Each new quest re-subscribes to the three sources; no output is produced until each has
+     * emitted once.
+     */
+    suspend fun collect(
+        collector: FlowCollector<Unit>,
+        quest: Quest2?,
+    ) = collector.emitAll(
+        combine(
+            flow = MappedFlow(container.dispatcher.exposedSubscriptionState, 6),
+            flow2 = container.store.observeAll(),
+            flow3 = container.repository.getQuestByUuid(quest?.originalQuestId),
+            transform = QuestDetailsLoader(stateStore, quest),
+        )
+    )
+}

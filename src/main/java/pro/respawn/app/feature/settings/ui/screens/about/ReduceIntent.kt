@@ -1,0 +1,45 @@
+package pro.respawn.app.feature.settings.ui.screens.about
+
+import kotlinx.coroutines.flow.first
+import pro.respawn.app.common.ui.util.ContactSupportUtils
+import unnamed.AboutAppContainer
+import unnamed.AboutAppIntent
+import unnamed.AnalyticsToggleEvent
+import unnamed.ArtworkCreditsClickEvent
+import unnamed.ErrorState
+import unnamed.LoadingState
+import unnamed.OpenLinkEvent
+import unnamed.PrivacyPolicyClickEvent
+import unnamed.RefreshEvent
+import unnamed.SendSupportEmailEvent
+import unnamed.ShareAppEvent
+import unnamed.StateStore
+
+/**
+ * Every branch reports its failure as an ErrorState, except the analytics toggle.
+ */
+private suspend fun StateStore.reduceIntent(container: AboutAppContainer, intent: AboutAppIntent) = with(container) {
+    // Refresh only shows loading; data returns through the settings subscription, not here.
+    when (intent) {
+        is RefreshEvent -> emit(LoadingState)
+
+        is SendSupportEmailEvent ->
+            with(userRepository.userFlow.first()) { ContactSupportUtils.createSupportEmail(email = this?.email) }
+                .let(intents::sendEmail)
+                .onError { emit(ErrorState(it.exception)) }
+
+        is OpenLinkEvent -> intents.openUrl(intent.url)
+            .onError { emit(ErrorState(it.exception)) }
+
+        is PrivacyPolicyClickEvent -> intents.openUrl("https://vendor.example/privacy")
+            .onError { emit(ErrorState(it.exception)) }
+
+        is ArtworkCreditsClickEvent -> intents.openUrl("https://www.artstation.com/example-artist")
+            .onError { emit(ErrorState(it.exception)) }
+
+        is ShareAppEvent -> intents.shareApp()
+            .onError { emit(ErrorState(it.exception)) }
+
+        is AnalyticsToggleEvent -> with(settings.getSettings()) { !analyticsAllowed }.let(analytics::setEnabled)
+    }
+}

@@ -1,0 +1,15 @@
+package pro.respawn.app.feature.settings.ui.widgets
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+import unnamed.ToggleState
+import unnamed.l10
+
+/**
+ * Binds toggle() on a ToggleState; receiver must be a ToggleState or c() throws
+ * ClassCastException.
+ */
+internal class SettingsToggleAction(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity,receiver,owner,name,signature,flags), l10<Unit> {
+    override fun c() {
+        (receiver as ToggleState).toggle()
+    }
+}

@@ -1,0 +1,19 @@
+package pro.respawn.app.feature.sync.ui
+
+import kotlinx.coroutines.launch
+import unnamed.Done
+import unnamed.StateStore
+import unnamed.StoreContext
+
+internal class RestartSyncIntent(
+    private val container: ConfigureSyncContainer,
+    private val store: StateStore,
+) {
+    /**
+     * Returns Done at once, and the restart runs afterwards in the store's scope.
+     */
+    suspend operator fun invoke(): StoreContext {
+        store.launch { RestartSyncLauncher(container)() }
+        return Done
+    }
+}

@@ -1,0 +1,18 @@
+package pro.respawn.app.feature.sync.ui
+
+import unnamed.StoreContext
+import unnamed.SyncStatus
+
+internal class SyncStatusRefresher(
+    private val container: ConfigureSyncContainer,
+) {
+    suspend operator fun invoke(state: StoreContext) = when (state) {
+        is SyncStatus -> {
+            // Queues a later sync and clears connectionError, and this applies only to SyncStatus.
+            container.settingsRepository.scheduleSync(now = false)
+            state.copy(connectionError = false)
+        }
+
+        else -> state
+    }
+}

@@ -1,0 +1,22 @@
+package pro.respawn.app.impl.database.datasource
+
+import java.util.UUID
+import unnamed.ChallengeAssociation
+import unnamed.RitualQueries
+import unnamed.writeQuery
+
+/**
+ * Wraps the link between one habit instance and one challenge as a single write through
+ * writeQuery.
+ */
+internal suspend fun RitualQueries.associateToChallenge(
+    habitInstanceId: UUID,
+    challengeId: UUID
+) = writeQuery(
+    ChallengeAssociation(
+        this,
+        habitInstanceId,
+        challengeId,
+        0
+    )
+)

@@ -1,0 +1,123 @@
+package pro.respawn.app.impl.database.datasource
+
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToList
+import app.cash.sqldelight.coroutines.mapToOneOrNull
+import kotlinx.coroutines.withContext
+import unnamed.DispatcherProvider
+import unnamed.HabitInstance
+import unnamed.HabitInstanceQueries
+import java.util.UUID
+
+internal class DatabaseHabitInstanceDataSource(
+    private val database: HabitInstanceQueries,
+    private val dispatcher: DispatcherProvider,
+) {
+
+    /**
+     * This observed flow re-queries on every table change. getAllSync below reads once instead.
+     */
+    fun getAll() = database.getAll(habitInstanceMapper).asFlow().mapToList(dispatcher.io)
+
+    suspend fun getAllSync() = withContext(dispatcher.io) { database.getAll(habitInstanceMapper).executeAsList() }
+
+    /**
+     * Each row is returned as an (instance, habit) pair. The flow emits null when no instance has
+     * this id and re-emits whenever the underlying tables change.
+     */
+    fun getWithHabit(id: UUID) = database.get(id) { instance, habit ->
+        instance to habit
+    }.asFlow().mapToOneOrNull(dispatcher.io)
+
+    fun getWithHabitForRitual(id: UUID) = database.getWithHabitForRitual(id) { instance, habit ->
+        instance to habit
+    }.asFlow().mapToList(dispatcher.io)
+
+    fun getForRitual(id: UUID) = database.getForRitual(id, habitInstanceMapper).asFlow().mapToList(dispatcher.io)
+
+    /**
+     * This is the one-shot counterpart of getWithHabitForRitual, read once on the io dispatcher
+     * without observing further changes.
+     */
+    suspend fun getWithHabitForRitualSync(id: UUID) = withContext(dispatcher.io) {
+        database.getWithHabitForRitual(id) { instance, habit -> instance to habit }.executeAsList()
+    }
+
+    suspend fun countForRitual(id: UUID) = withContext(dispatcher.io) {
+        // executeAsOne throws unless the query returns exactly one row. A count query does that
+        // even when the ritual has no instances, yielding zero.
+        database.count(id).executeAsOne()
+    }
+
+    suspend fun getSync(ids: Collection<UUID>) = withContext(dispatcher.io) {
+        database.getByIds(ids, habitInstanceMapper).executeAsList()
+    }
+
+    /**
+     * A single save runs outside any transaction. Wrap it in a caller's transaction when it has to
+     * land together with other writes.
+     */
+    suspend fun save(instance: HabitInstance) = withContext(dispatcher.io) {
+        database.save(
+            parentRitualId = instance.parentRitualId,
+            parentHabitId = instance.parentHabitId,
+            challengeId = instance.challengeId,
+            reward = instance.expReward,
+            penalty = instance.expPenalty,
+            requirement = instance.requirement,
+            repeat = instance.repeat,
+            duration = instance.duration,
+            position = instance.position,
+            app = instance.associatedApp,
+            createdAt = instance.createdAt,
+            updatedAt = instance.updatedAt,
+            startedAt = instance.startedAt,
+            id = instance.id,
+        )
+    }
+
+    /**
+     * The whole batch commits or fails together, and observers of these queries are notified once
+     * instead of once per item. An empty list saves nothing.
+     */
+    suspend fun save(items: ArrayList<HabitInstance>) = withContext(dispatcher.io) {
+        database.transaction {
+            items.forEach { instance ->
+                database.save(
+                    parentRitualId = instance.parentRitualId,
+                    parentHabitId = instance.parentHabitId,
+                    challengeId = instance.challengeId,
+                    reward = instance.expReward,
+                    penalty = instance.expPenalty,
+                    requirement = instance.requirement,
+                    repeat = instance.repeat,
+                    duration = instance.duration,
+                    position = instance.position,
+                    app = instance.associatedApp,
+                    createdAt = instance.createdAt,
+                    updatedAt = instance.updatedAt,
+                    startedAt = instance.startedAt,
+                    id = instance.id,
+                )
+            }
+        }
+    }
+
+    /**
+     * Deletes by id inside one transaction, so a failure part way leaves none of the given
+     * instances removed.
+     */
+    suspend fun delete(ids: Collection<UUID>) = withContext(dispatcher.io) {
+        database.transaction {
+            ids.forEach { database.delete(it) }
+        }
+    }
+
+    fun getByChallengeWithHabit(challengeId: UUID) = database.getByChallengeWithHabit(challengeId) { instance, habit ->
+        instance to habit
+    }.asFlow().mapToList(dispatcher.io)
+
+    fun getAllWithHabit() = database.getAllWithHabit { instance, habit -> instance to habit }
+        .asFlow()
+        .mapToList(dispatcher.io)
+}

@@ -1,0 +1,87 @@
+package pro.respawn.app.impl.database.datasource
+
+import java.util.UUID
+
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToList
+import app.cash.sqldelight.coroutines.mapToOneOrNull
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+
+import unnamed.Ritual
+import unnamed.RitualQueries
+import unnamed.SyncRowSource
+
+/**
+ * Wraps the ritual queries in flows for observation and suspend functions for one-off reads and
+ * writes, all run on the IO dispatcher.
+ */
+internal class DatabaseRitualDataSource(
+    private val queries: RitualQueries,
+    private val source: SyncRowSource,
+) {
+
+    /**
+     * Emits null while no row matches the id and re-emits whenever the queried table changes.
+     */
+    fun get(uuid: UUID): Flow<Ritual?> = queries.get(uuid, ::Ritual).asFlow().mapToOneOrNull(Dispatchers.IO)
+
+    fun getAll(): Flow<List<Ritual>> = queries.getAll(::Ritual).asFlow().mapToList(Dispatchers.IO)
+
+    suspend fun getSync(uuid: UUID) = withContext(Dispatchers.IO) {
+        queries.transactionWithResult { queries.get(uuid, ::Ritual).executeAsOneOrNull() }
+    }
+
+    suspend fun getAllSync() = withContext(Dispatchers.IO) {
+        queries.transactionWithResult { queries.getAll(::Ritual).executeAsList() }
+    }
+
+    /**
+     * Both timestamps come from separate now() calls, so createdAt and updatedAt can differ
+     * slightly.
+     */
+    suspend fun save(ritual: Ritual) = withContext(Dispatchers.IO) {
+        queries.transactionWithResult {
+            with(ritual) {
+                queries.insertSync(
+                    uuid = uuid,
+                    name = name,
+                    time = time,
+                    repeat = frequencyValue,
+                    ignoreSilent = ignoreSilentMode,
+                    bgImageUri = backgroundImageUri,
+                    usesAlarm = usesAlarm,
+                    ringtoneUri = ringtoneUri,
+                    createdAt = now(),
+                    updatedAt = now(),
+                    startedAt = startedAt,
+                )
+            }
+        }
+    }
+
+    /**
+     * Clears the start time and stamps updatedAt for every ritual in a single transaction, so
+     * either all of them change or none do. An empty collection writes nothing.
+     */
+    suspend fun postpone(rituals: Collection<Ritual>) = withContext(Dispatchers.IO) {
+        queries.transactionWithResult {
+            rituals.forEach { queries.setStart(null, now(), it.uuid) }
+        }
+    }
+
+    /**
+     * Each id is deleted on its own inside one transaction.
+     */
+    suspend fun delete(ids: Collection<UUID>): Unit = withContext(Dispatchers.IO) {
+        queries.transactionWithResult {
+            ids.forEach { queries.delete(it) }
+        }
+    }
+
+    /**
+     * Same as the bulk delete with a single id.
+     */
+    suspend fun delete(uuid: UUID): Unit = delete(listOf(uuid))
+}

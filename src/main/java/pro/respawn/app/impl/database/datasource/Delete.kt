@@ -1,0 +1,14 @@
+package pro.respawn.app.impl.database.datasource
+
+import unnamed.Entry
+import unnamed.LazyItemsBuilder
+import unnamed.QuestConstants
+import unnamed.RitualQueries
+
+/**
+ * Deletes the given entries in one transaction, using these queries and this data source together.
+ */
+internal suspend fun EntryDataSource.delete(
+  queries: RitualQueries,
+  entities: Collection<Entry>,
+) = QuestConstants.runTransaction(queries, LazyItemsBuilder(queries, entities, this, 2))

@@ -1,0 +1,27 @@
+package pro.respawn.app.impl.database.datasource
+
+import java.util.UUID
+import pro.respawn.app.domain.habits.model.HabitCategory
+import pro.respawn.app.domain.habits.model.HabitTimeframe
+import unnamed.Duration2
+import unnamed.Habit2
+import unnamed.RecordWriter
+import unnamed.Timestamp
+
+/**
+ * Row mapper for the full listing. It keeps the same field order as the other writers, and
+ * nullable columns reach Habit2 unchanged.
+ */
+internal val GetAllRecordWriter : RecordWriter = { uuid: UUID, completed: Boolean,
+    icon: String, title: String,
+    color: Int, category: HabitCategory?,
+    timeframe: HabitTimeframe?, minimumForTimeframe: Duration2, description: String?,
+    justification: String?, lastEdited: Timestamp?,
+    deleted: Timestamp? ->
+    Habit2(
+        uuid, completed, icon, title,
+        color, category, timeframe,
+        minimumForTimeframe, description, justification,
+        lastEdited, deleted
+    )
+}

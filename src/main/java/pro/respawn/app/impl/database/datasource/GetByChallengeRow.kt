@@ -1,0 +1,33 @@
+package pro.respawn.app.impl.database.datasource
+
+import java.util.UUID
+import kotlin.time.Duration
+import kotlinx.datetime.Instant
+import unnamed.Entry
+
+/**
+ * Positional row mapper whose parameters follow the column order. Entry takes the same values in a
+ * different order.
+ */
+internal val GetByChallengeRow =
+  object : (UUID, Int, UUID, Duration?, UUID?, Instant, Instant, UUID?) -> Entry {
+    override fun invoke(
+      id: UUID,
+      amount: Int,
+      habitId: UUID,
+      completedAt: Duration?,
+      ritualId: UUID?,
+      startedAt: Instant,
+      ritualStartedAt: Instant,
+      questTaskId: UUID?,
+    ): Entry = Entry(
+      amount,
+      completedAt,
+      startedAt,
+      ritualStartedAt,
+      habitId,
+      ritualId,
+      questTaskId,
+      id,
+    )
+  }

@@ -1,0 +1,15 @@
+package pro.respawn.app.impl.database.datasource
+
+import java.util.UUID
+import kotlinx.datetime.Instant
+import unnamed.QuestConstants
+import unnamed.RitualQueries
+
+/**
+ * Reads the ritual's entries between since and until within one transaction.
+ */
+internal suspend fun RitualQueries.getForPeriodByRitualSync(
+  ritualId: UUID,
+  since: Instant,
+  until: Instant,
+) = QuestConstants.runTransaction(this, RitualPeriodQuery(this, ritualId, since, until))

@@ -1,0 +1,12 @@
+package pro.respawn.app.impl.database.datasource
+
+import java.util.UUID
+
+import unnamed.QuestTask
+import unnamed.RitualQueries
+import unnamed.invoke
+
+/**
+ * Returns QuestTask rows for one instance, mapped by the constructor reference.
+ */
+suspend fun RitualQueries.getSync(instanceId: UUID) = invoke { getSync(instanceId, ::QuestTask) }

@@ -1,0 +1,62 @@
+package pro.respawn.app.impl.database.datasource;
+
+import java.util.UUID;
+
+import unnamed.CompositeEntryQuery;
+import unnamed.CountMapper;
+import unnamed.CoroutineContextHolder;
+import unnamed.DispatchingLambda;
+import unnamed.EmptyValue2;
+import unnamed.FK;
+import unnamed.GeneratedQuery;
+import unnamed.JournalEntryQueries;
+import unnamed.QueryFlow;
+import unnamed.S01;
+import unnamed.Scope3;
+
+/**
+ * Exposes journal queries as flows that emit again whenever the underlying tables change.
+ */
+public final class JournalEntryDataSource
+{
+    public final JournalEntryQueries database;
+    public final Scope3 context;
+    
+    public JournalEntryDataSource(final JournalEntryQueries database, final Scope3 context) {
+        this.database = database;
+        this.context = context;
+    }
+    
+    public final QueryFlow getById(final UUID uuid) {
+        final DatabaseJournalEntryDataSource$get$1 columnMapper = DatabaseJournalEntryDataSource$get$1.INSTANCE;
+        final JournalEntryQueries database = this.database;
+        // The query is wrapped into a flow of query results; the trailing 3 on QueryFlow selects
+        // single-row mapping, unlike 0 for the list queries below.
+        final S01 flow = app.cash.sqldelight.coroutines.Aux.a(new GeneratedQuery(database, uuid, new CountMapper(columnMapper, database, 4), 7));
+        final CoroutineContextHolder dispatcher = FK.a;
+        final EmptyValue2 emptyContext = EmptyValue2.INSTANCE;
+        return new QueryFlow(flow, 3);
+    }
+    
+    public final QueryFlow getCompositeOrderByDate() {
+        final DatabaseJournalEntryDataSource$getCompositeOrderByDate$1 function4 = DatabaseJournalEntryDataSource$getCompositeOrderByDate$1.INSTANCE;
+        final JournalEntryQueries database = this.database;
+        // Fixed arguments 10 and 1 are passed to the composite query, so this flow does not take
+        // paging input from callers.
+        final S01 flow = app.cash.sqldelight.coroutines.Aux.a(new CompositeEntryQuery(database, 10, 1L, new DispatchingLambda(function4, database), 1));
+        final CoroutineContextHolder dispatcher = FK.a;
+        final EmptyValue2 emptyContext = EmptyValue2.INSTANCE;
+        return new QueryFlow(flow, 0);
+    }
+    
+    public final QueryFlow search(final String s) {
+        final DatabaseJournalEntryDataSource$search$1 columnMapper = DatabaseJournalEntryDataSource$search$1.INSTANCE;
+        final JournalEntryQueries database = this.database;
+        // The search text goes straight into the query as a parameter; an empty string is passed
+        // through unchanged.
+        final S01 flow = app.cash.sqldelight.coroutines.Aux.a(new GeneratedQuery(database, s, new CountMapper(columnMapper, database, 5), 8));
+        final CoroutineContextHolder dispatcher = FK.a;
+        final EmptyValue2 emptyContext = EmptyValue2.INSTANCE;
+        return new QueryFlow(flow, 0);
+    }
+}

@@ -1,0 +1,20 @@
+package pro.respawn.app.impl.localstorage.datasource
+
+import pro.respawn.app.domain.system.model.Language
+import pro.respawn.app.domain.system.model.assets.Preinstalled
+import unnamed.LocalStorage
+import unnamed.LocalizedAsset
+import unnamed.Quest
+import unnamed.QuestsDataSource
+
+/**
+ * Reads the preinstalled quests bundled as a localized JSON asset.
+ */
+internal class AssetQuestsDataSource(private val system: LocalStorage) : QuestsDataSource {
+
+    /**
+     * The language is read on every call, so a language change takes effect on the next load.
+     */
+    override suspend fun getAll(): Result<List<Quest>> =
+        system.readJson(LocalizedAsset(Preinstalled.Quests, Language.current()))
+}

@@ -1,0 +1,39 @@
+package pro.respawn.app.impl.navigation.screens
+
+import co.touchlab.kermit.Severity
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.update
+import pro.respawn.app.impl.navigation.navigator.AppNavigator
+import unnamed.LogTag
+import unnamed.Logging
+import unnamed.NavigationScope
+import unnamed.TextResultScreen
+import unnamed.ValueHolder
+
+public suspend fun stackDestinationResultReceiver7(scope: NavigationScope, callback: ValueHolder<(String) -> Unit>) {
+    val onResult = callback.value
+    val stack = AppNavigator.getStackValue(scope)
+
+    val logger = Logging.logger
+    val tag = LogTag.get()
+    // Skips building the message when Info is filtered out.
+    if (logger.config.minSeverity <= Severity.Info) {
+        logger.log(
+            Severity.Info,
+            tag,
+            "${TextResultScreen::class.simpleName} is collecting results of type ${String::class.simpleName}",
+            null,
+        )
+    }
+
+    stack.collectLatest { results ->
+        val matched = results.asSequence()
+            .filter { result -> result.target is TextResultScreen }
+            .toSet()
+        // Matched results leave the stack before callbacks run, so a later emission won't deliver
+        // them again. update may rerun this lambda on contention.
+        AppNavigator.getStackValue(scope).update { current -> current.asSequence().minus(matched).take(10).toSet() }
+        // Throws ClassCastException if a TextResultScreen result holds a non-String value.
+        matched.forEach { result -> onResult(result.value as String) }
+    }
+}

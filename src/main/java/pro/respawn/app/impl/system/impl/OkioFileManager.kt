@@ -1,0 +1,48 @@
+package pro.respawn.app.impl.system.impl
+
+import pro.respawn.apiresult.SuspendResult
+import unnamed.ApiResult
+import unnamed.FileSystem
+import unnamed.JsonCodec
+import unnamed.Path
+import unnamed.Serializer
+import unnamed.buffer
+import unnamed.decodeFromBufferedSource
+import unnamed.encodeToBufferedSink
+
+/**
+ * Reads, writes and deletes json files located under [root].
+ */
+abstract class OkioFileManager(
+    private val fileSystem: FileSystem,
+    private val dispatcher: JsonCodec,
+) {
+    protected abstract val root: Path
+
+    /**
+     * Paths are resolved against root, so callers pass names relative to it.
+     */
+    open suspend fun deleteFile(path: String): ApiResult<Unit> = SuspendResult {
+        fileSystem.delete(root / path)
+    }
+
+    open suspend fun <T : Any> readFileAsJson(path: String, serializer: Serializer<T>): ApiResult<T> = SuspendResult {
+        // A missing or malformed file becomes a failed result, and use closes the source either
+        // way.
+        fileSystem.source(root / path).buffer().use {
+            dispatcher.decodeFromBufferedSource(serializer, it)
+        }
+    }
+
+    open suspend fun <T : Any> saveFileAsJson(
+        data: T,
+        path: String,
+        serializer: Serializer<T>,
+    ): ApiResult<Unit> = SuspendResult {
+        // Passing false to sink keeps the default non-exclusive mode, so an existing file is
+        // overwritten rather than rejected.
+        fileSystem.sink(root / path, false).buffer().use {
+            dispatcher.encodeToBufferedSink(serializer, data, it)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty base for ChildHolder implementations.
+ */
+public abstract class AbstractChildHolder implements ChildHolder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty abstract base over BaseElement.
+ */
+public abstract class AbstractElement extends BaseElement {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty abstract base; subclasses carry all state.
+ */
+public abstract class AbstractRecord {
+
+}

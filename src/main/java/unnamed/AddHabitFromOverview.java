@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class AddHabitFromOverview implements AnalyticsEvent {
+    public static final AddHabitFromOverview INSTANCE = new AddHabitFromOverview();
+
+    @Override
+    public final String getName() {
+        return "AddHabitFromOverview";
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AddHabitFromOverview)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1047760520;
+    }
+
+    @Override
+    public final String toString() {
+        // toString differs from getName; analytics uses getName.
+        return "AddHabitClicked";
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+class AnnotationWithArguments(
+    annotation: AnnotationElement,
+    context: ResolveContext,
+) : AnnotationDescriptorBase(context, annotation, AnnotationNames.annotationWithArguments) {
+
+    /**
+     * Arguments are collected once, on first access, through the storage's lazy value.
+     */
+    override val allValueArguments: Map<*, *> by context.components.storage.createLazyValue {
+        collectValueArguments()
+    }
+}

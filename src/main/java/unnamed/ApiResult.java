@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Wraps a result value; error and loading values print as themselves and anything else prints as a
+ * success.
+ */
+public final class ApiResult {
+  public final Object value;
+
+  public static String describe(Object value) {
+    return !(value instanceof ApiResultError) && value != ApiResultLoading.INSTANCE ? "ApiResult.Success: " + value : value.toString();
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    // Two results are equal when their wrapped values are equal; null values are allowed and hash
+    // to 0.
+    ApiResult apiResult = other instanceof ApiResult ? (ApiResult) other : null;
+    Object obj = this.value;
+    boolean equal;
+    if (apiResult == null) {
+      equal = false;
+    } else {
+      Object otherValue = apiResult.value;
+      equal = ObjectUtils.areEqual(obj, otherValue);
+    }
+    return equal;
+  }
+
+  @Override
+  public final int hashCode() {
+    int hashCode = this.value == null ? 0 : this.value.hashCode();
+    return hashCode;
+  }
+
+  @Override
+  public final String toString() {
+    return describe(this.value);
+  }
+
+  public ApiResult(Object value) {
+    this.value = value;
+  }
+
+  public static final ApiResultBase Companion = new ApiResultBase();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Supplies the measurement dependencies: codec, config, context, helper and logger.
+ */
+public interface AppComponentProvider {
+    TimestampCodec timestampCodec();
+
+    MeasurementConfig config();
+
+    Context context();
+
+    CompositeHelper compositeHelper();
+
+    MeasurementLogger measurementLogger();
+}

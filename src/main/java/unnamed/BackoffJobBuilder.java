@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class BackoffJobBuilder extends WorkRequestBuilder {
+   public BackoffJobBuilder(Class workerClass) {
+      super(workerClass);
+   }
+
+   @Override
+   public final BaseWorkRequest build() {
+      // A job needing an idle device cannot take a backoff policy; this check runs only at build
+      // time.
+      if (this.backoffSet && this.spec.constraints.requiresIdle) {
+         throw new IllegalArgumentException("Cannot set backoff criteria on an idle mode job");
+      } else {
+         return new UuidWorkRequest(this.id, this.spec, this.tags);
+      }
+   }
+
+   @Override
+   public final WorkRequestBuilder asBuilder() {
+      return this;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base that declares no members of its own.
+ */
+public abstract class BaseMarker {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class BaseRequestWrapper extends JsonCodec {
+    /**
+     * Passes its arguments straight to JsonCodec.
+     */
+    public BaseRequestWrapper(JsonConfig jsonConfig, SerializersModule serializersModule) {
+        super(jsonConfig, serializersModule);
+    }
+}

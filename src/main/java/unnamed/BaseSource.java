@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty abstract base; implementors supply Condition2.
+ */
+public abstract class BaseSource implements Condition2 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that combines its two parents.
+ */
+public interface BillingSource extends Intent2, DefaultMetadataProvider {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Collection;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor$Kind;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+
+/**
+ * Callable member descriptor that tracks the members it overrides and can be copied into another
+ * owner with a new modality.
+ */
+public interface CallableDescriptor extends Descriptor, Observable {
+    void setOverridden(Collection overridden);
+
+    CallableDescriptor getOriginal();
+
+    @Override
+    Collection getOverridden();
+
+    CallableDescriptor copy(ParentDescriptor owner, Modality modality, TypeParameters typeParameters);
+
+    CallableMemberDescriptor$Kind getKind();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+public abstract class CanvasUtils {
+    /**
+     * Shared instance that callers can use without creating a new Canvas each time.
+     */
+    public static final Canvas placeholderCanvas = new Canvas();
+
+    public static final Canvas getCanvas(DrawTarget target) {
+        // Assumes every DrawTarget passed in is a CanvasTarget; any other type throws
+        // ClassCastException.
+        return ((CanvasTarget) target).canvas;
+    }
+}

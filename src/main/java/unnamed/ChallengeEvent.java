@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Event with a name that dispatches itself to a handler.
+ */
+public interface ChallengeEvent {
+    String getName();
+
+    void dispatch(Handler2 handler);
+}

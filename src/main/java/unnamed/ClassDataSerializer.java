@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ClassDataSerializer {
+    /**
+     * Always hands back the shared UserSerializer instance.
+     */
+    public final Serializer serializer() {
+        return UserSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+
+/**
+ * Class-level descriptor. Its scopes come unsubstituted, static, for inner classes, or refined by
+ * a resolver.
+ */
+public interface ClassDescriptor extends DeclarationDescriptor, ContentState {
+   MemberScopeProvider getStaticScope();
+
+   MemberScopeProvider getUnsubstitutedMemberScope();
+
+   /**
+    * Unlike getUnsubstitutedMemberScope, this depends on the resolver passed in.
+    */
+   MemberScopeProvider getRefinedMemberScope(Resolver3 resolver);
+
+   ConstructorDescriptor getUnsubstitutedPrimaryConstructor();
+
+   PropertyDescriptor getCompanionObjectProperty();
+
+   boolean isFun();
+
+   boolean isInline();
+
+   boolean isData();
+
+   boolean isExpect();
+
+   boolean isActual();
+
+   TypeParameters getTypeParameters();
+
+   @Override
+   List getItems();
+
+   ClassKind getKind();
+
+   @Override
+   Modality getModality();
+
+   Collection getConstructors();
+
+   List getContextReceiverParameters();
+
+   Collection getSealedSubclasses();
+
+   @Override
+   AbstractSimpleType getDefaultType();
+
+   MemberScopeProvider getUnsubstitutedInnerClassesScope();
+
+   /**
+    * Narrows the inherited return type to ClassDescriptor.
+    */
+   ClassDescriptor getOriginal();
+
+   @Override
+   DescriptorVisibility getVisibility();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Both methods are keyed by the same Class argument.
+ */
+public interface ClassRegistry {
+    boolean hasMapping(Class<?> accessPoint);
+
+    ClassDescriptor findDescriptor(Class<?> accessPoint);
+}

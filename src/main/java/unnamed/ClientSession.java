@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Pairs an HTTP client with the session token it is used with.
+ */
+public final class ClientSession {
+    public final io.ktor.client.aux client;
+    public final SessionToken token;
+
+    public ClientSession(io.ktor.client.aux client, SessionToken token) {
+        this.client = client;
+        this.token = token;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Combines both contracts without adding members.
+ */
+public interface CombinedSpec extends CoreContract, ServiceHolder { }

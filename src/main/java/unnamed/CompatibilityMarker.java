@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface adding nothing beyond FlowSource.
+ */
+public interface CompatibilityMarker extends FlowSource {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ComposableLambdas {
+    /**
+     * The number is the lambda's fixed key; changing it can upset saved composition state.
+     */
+    public static final androidx.compose.runtime.internal.aux composableLambda = new androidx.compose.runtime.internal.aux(1575255875, ContentSlot.SLOT_1, false);
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public interface CompositeDecoder {
+   boolean readBoolean(Descriptor descriptor, int index);
+
+   byte readByte(ValueDescriptor descriptor, int index);
+
+   short readShort(ValueDescriptor descriptor, int index);
+
+   int readInt(Descriptor descriptor, int index);
+
+   long readLong(Descriptor descriptor, int index);
+
+   float readFloat(ValueDescriptor descriptor, int index);
+
+   double readDouble(ValueDescriptor descriptor, int index);
+
+   char readChar(ValueDescriptor descriptor, int index);
+
+   String readString(Descriptor descriptor, int index);
+
+   Decoder readBytes(ValueDescriptor descriptor, int index);
+
+   /**
+    * AbstractMapSerializer requires this to equal the key's index + 1 when it checks that a value
+    * follows its key.
+    */
+   int readSize(Descriptor descriptor);
+
+   Object readMessage(Descriptor descriptor, int index, Serializer deserializer, Object oldValue);
+
+   /**
+    * oldValue is null for a new map key, or the stored value for a repeated non-primitive one.
+    */
+   Object readMapEntry(Descriptor descriptor, int index, Serializer deserializer, Object oldValue);
+
+   void skipField(Descriptor descriptor);
+
+   SerialModule getSchema();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Resolves capabilities, compares resolvers, lists providers and describes annotation keys.
+ */
+public interface ConfigResolver extends DescriptorNode {
+    Object resolve(final CapabilityKey value);
+
+    boolean matches(final ConfigResolver other);
+
+    List providers();
+
+    Collection collect(final AnnotationKey key, final ComposableAction callback);
+
+    BuiltIns builtIns();
+
+    Descriptor describe(final AnnotationKey key);
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ConflictCollectingObserver extends ScheduleCalculator {
+    public final ArrayList collected;
+    public final ScopeInfo scopeInfo;
+
+    public ConflictCollectingObserver(ArrayList arrayList, ScopeInfo scopeInfo) {
+        this.collected = arrayList;
+        this.scopeInfo = scopeInfo;
+    }
+
+    @Override
+    public final void bindPair(ScopeMember firstConflicting, ScopeMember secondConflicting) {
+        StringBuilder sb = new StringBuilder("Conflict in scope of ");
+        sb.append(this.scopeInfo.owner);
+        sb.append(": ");
+        sb.append(firstConflicting);
+        sb.append(" vs ");
+        sb.append(secondConflicting);
+        throw new IllegalStateException(sb.toString().toString());
+    }
+
+    @Override
+    public final void bindItem(ScopeMember fakeOverride) {
+        // Visibility is resolved before the member joins the caller-supplied list.
+        ScopeUtils.resolveVisibility(fakeOverride, null);
+        this.collected.add(fakeOverride);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.google.android.gms.common.ConnectionResult;
+
+import java.util.Set;
+
+/**
+ * Receives connection failures and moves the handling onto the owner's handler thread.
+ */
+public final class ConnectionCallbacks implements ConnectionFailureListener {
+    public final ApiClient callbackKey;
+    public final ApiManager owner;
+    public ClientAccessor client;
+    public Set set;
+    public final ApiKey clientKey;
+    public boolean flag;
+
+    public ConnectionCallbacks(ApiManager owner, ApiClient callbackKey, ApiKey clientKey) {
+        this.owner = owner;
+        this.client = null;
+        this.set = null;
+        this.flag = false;
+        this.callbackKey = callbackKey;
+        this.clientKey = clientKey;
+    }
+
+    /**
+     * Does nothing when no client connection is registered for clientKey.
+     */
+    public final void notifyFailure(ConnectionResult connectionResult) {
+        ClientConnection connection = (ClientConnection) this.owner.clients.get(this.clientKey);
+        if (connection != null) {
+            connection.handleConnectionFailed(connectionResult);
+        }
+    }
+
+    @Override
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
+        ApiManager owner = this.owner;
+        owner.handler.post(new RunnableTask(5, this, connectionResult, false));
+    }
+}

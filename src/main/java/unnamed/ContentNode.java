@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines the Node and ComposableAction contracts without adding members.
+ */
+public interface ContentNode extends Node, ComposableAction {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Supplies a TraceStateRegistry through getContent.
+ */
+public interface ContentSource {
+    TraceStateRegistry getContent();
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ContextualWrapper extends PendingIntentFactory {
+    /**
+     * Adds nothing to the base factory.
+     */
+    public ContextualWrapper(ContextProvider contextProvider) {
+        super(contextProvider);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class DateTimeFormatHolder extends FormatBase {
+
+    public final SplitResult format;
+
+    public DateTimeFormatHolder(SplitResult splitResult) {
+        this.format = splitResult;
+    }
+
+    @Override
+    public final SplitResult actualFormat() {
+        return this.format;
+    }
+
+    @Override
+    public final FormatBuilder newBuilder() {
+        // Every call returns the same shared builder object rather than a new one.
+        return kotlinx.datetime.format.AUX.b;
+    }
+
+    @Override
+    public final Object valueFrom(FormatBuilder formatBuilderImpl) {
+        return ((FormatBuilderImpl) formatBuilderImpl).build();
+    }
+}

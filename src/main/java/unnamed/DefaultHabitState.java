@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Default state that adds nothing to the base class.
+ */
+public final class DefaultHabitState extends HabitStateBase {}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A listener told when something is dismissed.
+ */
+public interface DismissListener extends Listener
+{
+    void onDismiss();
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * Turns a click into an intent sent to the target; kind picks the intent.
+ */
+public final class DispatchLambda implements Function0 {
+    public final int kind;
+    public final Modifier2 target;
+
+    public DispatchLambda(Modifier2 target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ClickedCloseIntent closeIntent = ClickedCloseIntent.INSTANCE;
+                this.target.dispatch(closeIntent);
+                return Unit.INSTANCE;
+            case 1:
+                ClickedRetryIntent retryIntent = ClickedRetryIntent.INSTANCE;
+                this.target.dispatch(retryIntent);
+                return Unit.INSTANCE;
+            case 2:
+                ClickedEditIntent editIntent = ClickedEditIntent.INSTANCE;
+                this.target.dispatch(editIntent);
+                return Unit.INSTANCE;
+            case 3:
+                ClickedShareIntent shareIntent = ClickedShareIntent.INSTANCE;
+                this.target.dispatch(shareIntent);
+                return Unit.INSTANCE;
+            case 4:
+                ClickedInfoIntent infoIntent = ClickedInfoIntent.INSTANCE;
+                this.target.dispatch(infoIntent);
+                return Unit.INSTANCE;
+            // Kinds 5 and 6 send the same intents as 1 and 2.
+            case 5:
+                ClickedRetryIntent retryIntent2 = ClickedRetryIntent.INSTANCE;
+                this.target.dispatch(retryIntent2);
+                return Unit.INSTANCE;
+            case 6:
+                ClickedEditIntent editIntent2 = ClickedEditIntent.INSTANCE;
+                this.target.dispatch(editIntent2);
+                return Unit.INSTANCE;
+            case 7:
+                ClickedHelpIntent helpIntent = ClickedHelpIntent.INSTANCE;
+                this.target.dispatch(helpIntent);
+                return Unit.INSTANCE;
+            case 8:
+                ClickedSettingsIntent settingsIntent = ClickedSettingsIntent.INSTANCE;
+                this.target.dispatch(settingsIntent);
+                return Unit.INSTANCE;
+            case 9:
+                ClickedDeleteIntent deleteIntent = ClickedDeleteIntent.INSTANCE;
+                this.target.dispatch(deleteIntent);
+                return Unit.INSTANCE;
+            case 10:
+                ClickedAddIntent addIntent = ClickedAddIntent.INSTANCE;
+                this.target.dispatch(addIntent);
+                return Unit.INSTANCE;
+            case 11:
+                ClickedConfirmIntent confirmIntent = ClickedConfirmIntent.INSTANCE;
+                this.target.dispatch(confirmIntent);
+                return Unit.INSTANCE;
+            case 12:
+                ClickedCancelIntent cancelIntent = ClickedCancelIntent.INSTANCE;
+                this.target.dispatch(cancelIntent);
+                return Unit.INSTANCE;
+            // Any kind outside 0 to 12, negative values included, sends the dismiss intent.
+            default:
+                ClickedDismissIntent dismissIntent = ClickedDismissIntent.INSTANCE;
+                this.target.dispatch(dismissIntent);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed
+
+import java.util.UUID
+
+import kotlin.time.Duration
+
+import pro.respawn.app.domain.ongoingritual.model.OngoingRitualBanner
+import pro.respawn.app.feature.ongoingritual.containers.models.SheetVisibility
+
+data class DisplayingRituals(
+    val items: List<RitualItem>,
+    val flagged: Boolean,
+    val currentItemIndex: Int,
+    val ritualId: UUID,
+    val title: String,
+    val progressState: AlarmRequest,
+    val timer: ItemsSource,
+    val ritualTimer: RitualTimer,
+    val banner: OngoingRitualBanner?,
+    override val visibility: SheetVisibility,
+) : OperationResult {
+
+    override val isComplete = ritualTimer.isDone
+    /**
+     * Sums all item durations; the ZERO fallback keeps reduce from throwing on an empty sequence,
+     * e.g. items of 30s and 90s give 2m.
+     */
+    val totalDuration = items.asSequence()
+        .map { it.duration }
+        .ifEmpty { sequenceOf(Duration.ZERO) }
+        .reduce { acc, duration -> acc + duration }
+
+    // A single item divides 0 by 0, which falls back to full progress
+    val progress = (currentItemIndex.toFloat() / items.lastIndex).takeIfFinite() ?: 1f
+    val itemList = timer.items.toAlarmRequest()
+    /**
+     * Getter rather than stored value, so it reads items on every access; the init checks keep the
+     * index in range.
+     */
+    val currentItem get() = items[currentItemIndex]
+    val hasPreviousItem = currentItemIndex != 0
+    val hasNextItem = currentItemIndex != items.lastIndex
+
+    /**
+     * Runs after the property initializers above, so progress and currentItem rely on these rules
+     * only after construction succeeds.
+     */
+    init {
+        require(items.isNotEmpty())
+        require(items.indices.contains(currentItemIndex))
+    }
+
+    override fun toString(): String = "DisplayingRituals(currentItemIndex = $currentItemIndex)"
+}

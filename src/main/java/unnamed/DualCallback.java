@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines IntentSource and DefaultMetadataProvider into one type.
+ */
+public interface DualCallback extends IntentSource, DefaultMetadataProvider {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class EmptyContinuation implements ResumableHandle {
+    /**
+     * Completion target with an empty context; resume discards the result.
+     */
+    public final EmptyCoroutineContext context = EmptyCoroutineContext.b;
+
+    @Override
+    public final CoroutineContext getContext() {
+        return this.context;
+    }
+
+    @Override
+    public final void resume(Object result) {
+    }
+}

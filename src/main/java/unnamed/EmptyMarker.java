@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker with no state or behaviour.
+ */
+public final class EmptyMarker implements Marker {
+}

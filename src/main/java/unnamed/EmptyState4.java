@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Empty content state; hasHidden records whether hidden items exist.
+ */
+public final class EmptyState4 implements ContentState {
+    public final boolean hasHidden;
+
+    public EmptyState4(boolean hasHidden) {
+        this.hasHidden = hasHidden;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EmptyState4)) {
+            return false;
+        }
+        return this.hasHidden == ((EmptyState4) obj).hasHidden;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.hasHidden);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Empty(hasHidden=");
+        return ComposeHelpers3.appendAndClose(sb, this.hasHidden, ')');
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * This substitution never replaces anything: every key maps to null.
+ */
+public final class EmptyTypeSubstitution extends Resolver3 {
+    @Override
+    public final TypeProjection2 substitute(TypeKey key) {
+        return null;
+    }
+
+    @Override
+    public final String toString() {
+        return "Empty TypeSubstitution";
+    }
+}

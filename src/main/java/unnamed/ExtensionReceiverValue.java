@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Receiver value for an extension call, holding the receiver parameter it came from.
+ */
+public final class ExtensionReceiverValue extends MarkdownTreeBuilder {
+    public final CallableNode receiver;
+
+    public ExtensionReceiverValue(ReceiverOwner receiverParameter, KotlinType kotlinType) {
+        super(kotlinType);
+        // The receiver type must not be null; a null fails here with IllegalArgumentException.
+        if (kotlinType == null) {
+            String format = String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", "receiverType", "kotlin/reflect/jvm/internal/impl/resolve/scopes/receivers/ExtensionReceiver", "<init>");
+            throw new IllegalArgumentException(format);
+        }
+        // The cast fails unless the receiver parameter is a CallableNode.
+        this.receiver = (CallableNode) receiverParameter;
+    }
+
+    @Override
+    public final String toString() {
+        return getRoot() + ": Ext {" + this.receiver + "}";
+    }
+}

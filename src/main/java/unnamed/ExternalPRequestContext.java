@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ExternalPRequestContext extends RequestContext {
+    public final Integer originAssociatedProductId;
+
+    public ExternalPRequestContext(Integer originAssociatedProductId) {
+        this.originAssociatedProductId = originAssociatedProductId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        // Accepts any RequestContext but then casts to this class, so another subclass throws
+        // ClassCastException instead of returning false.
+        if (obj instanceof RequestContext) {
+            Integer productId = this.originAssociatedProductId;
+            ExternalPRequestContext other = (ExternalPRequestContext) ((RequestContext) obj);
+            if (productId != null) {
+                return productId.equals(other.originAssociatedProductId);
+            }
+            if (other.originAssociatedProductId == null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        Integer productId = this.originAssociatedProductId;
+        // The stored id's hash is mixed with a fixed constant by XOR; a null id hashes as the
+        // constant alone.
+        return (productId == null ? 0 : productId.hashCode()) ^ 1000003;
+    }
+
+    @Override
+    public final String toString() {
+        return "ExternalPRequestContext{originAssociatedProductId=" + this.originAssociatedProductId + "}";
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A single switch; callers ask it whether a feature is enabled.
+ */
+public interface FeatureToggle {
+
+	boolean isEnabled();
+
+}

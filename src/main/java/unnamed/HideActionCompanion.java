@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class HideActionCompanion {
+    /**
+     * Returns a fixed serializer instance.
+     */
+    public final ValueSerializer serializer() {
+        return GetSubscriptionsResponseSerializer.INSTANCE;
+    }
+}

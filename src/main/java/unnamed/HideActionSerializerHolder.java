@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class HideActionSerializerHolder {
+    public static final HideActionSerializerHolder INSTANCE = new HideActionSerializerHolder();
+
+    public final Serializer serializer() {
+        ClassProvider classProvider = TypeReflection.factory;
+        // Subclass types and serializers are matched by array position, so both arrays must list
+        // the four variants in the same order.
+        return new SealedSerializer("pro.respawn.app.domain.advice.model.Advice.HideAction", classProvider.classOf(Advice.class), new TypeInfo[]{classProvider.classOf(HideActionHabit.class), classProvider.classOf(HideActionQuest.class), classProvider.classOf(Ritual.class), classProvider.classOf(HideActionTemporary.class)}, new Serializer[]{HideActionHabitSerializer.INSTANCE, HideActionQuestSerializer.INSTANCE, RitualSerializer.INSTANCE, HideActionTemporarySerializer.INSTANCE}, new Annotation[0]);
+    }
+}

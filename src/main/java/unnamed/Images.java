@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Lazy holders for factory ids 10 to 28; each factory runs only on first access.
+ */
+public abstract class Images {
+
+    public static final LazyHolder lazy10 = kotlin.aux.a(new ImageFactory(10));
+
+    public static final LazyHolder lazy11;
+
+    public static final LazyHolder lazy12;
+
+    public static final LazyHolder lazy13;
+
+    public static final LazyHolder lazy14 = kotlin.aux.a(new ImageFactory(14));
+
+    public static final LazyHolder lazy15 = kotlin.aux.a(new ImageFactory(15));
+
+    public static final LazyHolder lazy16 = kotlin.aux.a(new ImageFactory(16));
+
+    public static final LazyHolder lazy17 = kotlin.aux.a(new ImageFactory(17));
+
+    public static final LazyHolder lazy18 = kotlin.aux.a(new ImageFactory(18));
+
+    public static final LazyHolder lazy19 = kotlin.aux.a(new ImageFactory(19));
+
+    public static final LazyHolder lazy20 = kotlin.aux.a(new ImageFactory(20));
+
+    public static final LazyHolder lazy21 = kotlin.aux.a(new ImageFactory(21));
+
+    public static final LazyHolder lazy22 = kotlin.aux.a(new ImageFactory(22));
+
+    public static final LazyHolder lazy24;
+
+    public static final LazyHolder lazy25;
+
+    public static final LazyHolder lazy26;
+
+    public static final LazyHolder lazy27;
+
+    public static final LazyHolder lazy28;
+
+    static {
+        // Id 23 gets a factory instance but no lazy holder, so no field exposes it.
+        new ImageFactory(23);
+        lazy24 = kotlin.aux.a(new ImageFactory(24));
+        lazy25 = kotlin.aux.a(new ImageFactory(25));
+        lazy26 = kotlin.aux.a(new ImageFactory(26));
+        lazy27 = kotlin.aux.a(new ImageFactory(27));
+        lazy28 = kotlin.aux.a(new ImageFactory(28));
+        // Holders 11 to 13 are assigned after the others; their order matters only if a factory
+        // touches another holder.
+        lazy11 = kotlin.aux.a(new ImageFactory(11));
+        lazy12 = kotlin.aux.a(new ImageFactory(12));
+        lazy13 = kotlin.aux.a(new ImageFactory(13));
+    }
+
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import pro.respawn.app.feature.habits.ui.screens.instance.edit.EditHabitInstanceScreenKt;
+
+/**
+ * Composable lambda that runs one of two screen parts, chosen by kind.
+ */
+public final class InstanceEditContent implements BinaryLambda {
+    public final UpdateHandler navigator;
+    public final EditInstanceState state;
+    public final int changedFlags;
+    public final int kind;
+
+    public InstanceEditContent(UpdateHandler navigator, EditInstanceState state, int changedFlags, int kind) {
+
+        this.kind = kind;
+        this.navigator = navigator;
+        this.state = state;
+        this.changedFlags = changedFlags;
+
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Kind 0 draws the expandable section; any other value draws the collapsible content.
+        switch (kind) {
+
+            case 0 -> {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ((Integer) changed).intValue();
+                // Setting bit 1 in the changed flags marks the call as forced recomposition, so
+                // the callee does not skip.
+                int flags = ChangedFlags.update(this.changedFlags | 1);
+                EditHabitInstanceScreenKt.ExpandableSection(navigator, state, composerImpl, flags);
+                return Unit.INSTANCE;
+
+            }
+            default -> {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ((Integer) changed).intValue();
+                int flags = ChangedFlags.update(this.changedFlags | 1);
+                EditHabitInstanceScreenKt.CollapsibleContent(navigator, state, composerImpl, flags);
+                return Unit.INSTANCE;
+
+            }
+        }
+
+    }
+}

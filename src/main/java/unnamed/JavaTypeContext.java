@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Holds the resolvers and settings used together while processing Java types.
+ */
+public final class JavaTypeContext {
+    public final gq0 components;
+    public final Resolver typeParameterResolver;
+    public final Resolver typeResolver;
+    public final SignatureResolver signatureResolver;
+    public final NameFactory errorReporter;
+    public final NameFactory annotationResolver;
+    public final oq0 javaSourceFactory;
+    public final TimestampCodec settings;
+    public final MultiTypeHandler moduleDescriptor;
+    public final UuidCodec classFinder;
+    public final SourceFinder sourceFinder;
+    public final UuidCodec packageMapper;
+    public final UuidCodec moduleFinder;
+    public final TimestampCodec lookupTracker;
+    public final TypeCache typeCache;
+    public final OU0 packageFragmentProvider;
+    public final kotlin.reflect.jvm.internal.impl.load.java.aux javaClassFinder;
+    public final InitFactory javaTypeEnhancer;
+    public final TimestampCodec jsr305State;
+    public final TimestampCodec typeResolverCache;
+    public final ax0 annotationTypeQualifierResolver;
+    public final kotlin.reflect.jvm.internal.impl.load.java.Aux javaTypeAnnotations;
+    public final ProxyFactory javaModuleResolver;
+    public final SourcePositionProvider sourcePosition;
+
+    /**
+     * Twenty-two arguments are passed in, but the source factory and source position are not among
+     * them.
+     */
+    public JavaTypeContext(gq0 components, Resolver typeParameterResolver, Resolver typeResolver, SignatureResolver signatureResolver, NameFactory errorReporter, NameFactory annotationResolver, TimestampCodec settings, MultiTypeHandler moduleDescriptor, UuidCodec classFinder, SourceFinder sourceFinder, UuidCodec packageMapper, UuidCodec moduleFinder, TimestampCodec lookupTracker, TypeCache typeCache, OU0 packageFragmentProvider, kotlin.reflect.jvm.internal.impl.load.java.aux javaClassFinder, InitFactory javaTypeEnhancer, TimestampCodec jsr305State, TimestampCodec typeResolverCache, ax0 annotationTypeQualifierResolver, kotlin.reflect.jvm.internal.impl.load.java.Aux javaTypeAnnotations, ProxyFactory javaModuleResolver) {
+        // The source factory is always taken from oq0.DEFAULT rather than from a caller.
+        oq0 defaultSourceFactory = oq0.DEFAULT;
+        SourcePositionProvider.INSTANCE.getClass();
+        // The source position is always the shared default from SourcePositions.
+        SourcePosition sourcePosition = SourcePositions.DEFAULT;
+        this.components = components;
+        this.typeParameterResolver = typeParameterResolver;
+        this.typeResolver = typeResolver;
+        this.signatureResolver = signatureResolver;
+        this.errorReporter = errorReporter;
+        this.annotationResolver = annotationResolver;
+        this.javaSourceFactory = defaultSourceFactory;
+        this.settings = settings;
+        this.moduleDescriptor = moduleDescriptor;
+        this.classFinder = classFinder;
+        this.sourceFinder = sourceFinder;
+        this.packageMapper = packageMapper;
+        this.moduleFinder = moduleFinder;
+        this.lookupTracker = lookupTracker;
+        this.typeCache = typeCache;
+        this.packageFragmentProvider = packageFragmentProvider;
+        this.javaClassFinder = javaClassFinder;
+        this.javaTypeEnhancer = javaTypeEnhancer;
+        this.jsr305State = jsr305State;
+        this.typeResolverCache = typeResolverCache;
+        this.annotationTypeQualifierResolver = annotationTypeQualifierResolver;
+        this.javaTypeAnnotations = javaTypeAnnotations;
+        this.javaModuleResolver = javaModuleResolver;
+        this.sourcePosition = sourcePosition;
+    }
+}

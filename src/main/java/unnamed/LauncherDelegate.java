@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class LauncherDelegate extends ComposeFunctions {
+    public final LauncherRef launcher;
+
+    public LauncherDelegate(LauncherRef launcher) {
+        this.launcher = launcher;
+    }
+
+    /**
+     * Fails until the target launcher has been set; the input goes to it unchanged.
+     */
+    public final void launch(Object obj) {
+        ResultLauncher resultLauncher = this.launcher.target;
+        if (resultLauncher != null) {
+            resultLauncher.launchInput(obj);
+            return;
+        }
+        throw new IllegalStateException("Launcher has not been initialized");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class LazyHolder {
+    /**
+     * The value is created lazily on first access.
+     */
+    public static final LazyRef lazyValue = CoroutineLauncher.lazyOf(new LazyInitLambda(22));
+}

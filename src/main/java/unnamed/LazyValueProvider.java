@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class LazyValueProvider extends LazyValueBase {
+  public final LazyFlow flow;
+
+  /**
+   * The scope is not built here; LazyFlow holds the supplier and computes on the first get.
+   */
+  public LazyValueProvider(NamedKey name, Supplier provider) {
+    ValueSupplier bridge = new ValueSupplier(1, provider);
+    Name n = (Name) name;
+    this.flow = new LazyFlow(n, bridge);
+  }
+
+  @Override
+  public final MemberScopeProvider getScope() {
+    // Each call reads through the flow, so the provider runs only when the flow decides.
+    return (MemberScopeProvider) this.flow.get();
+  }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.List;
+
+public final class Line {
+    public final List points;
+    public final float minValue;
+    public final float maxValue;
+
+    public Line(List points, float minValue, float maxValue) {
+        this.points = points;
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Line)) {
+            return false;
+        }
+        Line line = (Line) other;
+        if (!Objects2.areEqual(this.points, line.points)) {
+            return false;
+        }
+        // Float.compare makes NaN equal to NaN and 0.0 differ from -0.0, unlike ==.
+        if (Float.compare(this.minValue, line.minValue) != 0) {
+            return false;
+        }
+        return Float.compare(this.maxValue, line.maxValue) == 0;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // Hashes points, then minValue, then maxValue with factor 31, matching the fields equals
+        // compares.
+        return Float.hashCode(this.maxValue) + ComposeHelpers3.hashFloat(this.minValue, this.points.hashCode() * 31, 31);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        StringBuilder sb2 = new StringBuilder("Line(points=");
+        sb2.append(this.points);
+        sb2.append(", minValue=");
+        sb2.append(this.minValue);
+        sb2.append(", maxValue=");
+        return StringHelpers.closeWith(sb2, this.maxValue, ')');
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Read-only view of a list node's header, items, children and expansion.
+ */
+public interface ListState extends StateNode
+{
+    boolean isExpanded();
+    
+    IntentStore getHeader();
+    
+    Collection getItems();
+    
+    List getChildren();
+    
+    BuiltIns getScope();
+}

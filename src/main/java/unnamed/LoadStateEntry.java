@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.paging.LoadType;
+
+/**
+ * Pairs a load type with a paging state that can be replaced.
+ */
+public final class LoadStateEntry {
+    public final LoadType loadType;
+    public PagingState pagingState;
+
+    public LoadStateEntry(LoadType loadType, PagingState pagingState) {
+        this.loadType = loadType;
+        this.pagingState = pagingState;
+    }
+}

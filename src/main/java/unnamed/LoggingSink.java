@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members beyond its parent.
+ */
+public interface LoggingSink extends ActionMarker {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * This interface declares no members, so it serves only as a type tag.
+ */
+public interface Marker2 {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * No members; implementing it adds no obligations.
+ */
+public interface Marker4 {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.net.Uri;
+
+public final class MeasurementFlags implements FlagSource {
+   public static final BooleanFlag REFRESH_EVENT_COUNT_FILTERS_TIMESTAMP;
+   public static final BooleanFlag USE_BUNDLE_END_TIMESTAMP_FOR_NON_SEQUENCE_PROPERTY_FILTERS;
+   public static final BooleanFlag USE_BUNDLE_TIMESTAMP_FOR_EVENT_COUNT_FILTERS;
+
+   static {
+      // All flags below are read through this one config, so they share the same authority and
+      // options.
+      Uri uri = UriFactory.fromAuthority("com.google.android.gms.measurement");
+      UriFlagConfig config = new UriFlagConfig(uri, "", "", true, true);
+      config.newBooleanFlag("measurement.service.audience.fix_skip_audience_with_failed_filters", true);
+      // Each exposed flag is registered with false as its second argument. Only these three
+      // handles are kept for callers.
+      REFRESH_EVENT_COUNT_FILTERS_TIMESTAMP = config.newBooleanFlag("measurement.audience.refresh_event_count_filters_timestamp", false);
+      USE_BUNDLE_END_TIMESTAMP_FOR_NON_SEQUENCE_PROPERTY_FILTERS = config.newBooleanFlag("measurement.audience.use_bundle_end_timestamp_for_non_sequence_property_filters", false);
+      USE_BUNDLE_TIMESTAMP_FOR_EVENT_COUNT_FILTERS = config.newBooleanFlag("measurement.audience.use_bundle_timestamp_for_event_count_filters", false);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing beyond CallbackBase.
+ */
+public interface MessagingCallback extends CallbackBase {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class MotionDefaults
+{
+    /**
+     * Cubic Bezier control points as (x1, y1, x2, y2), each curve running from (0,0) to (1,1).
+     */
+    public static final BezierEasing enterColor = new BezierEasing(0.4F, 0.0F, 0.2F, 1.0F);
+    public static final BezierEasing exitColor = new BezierEasing(0.0F, 0.0F, 0.2F, 1.0F);
+    public static final BezierEasing activeColor = new BezierEasing(0.4F, 0.0F, 1.0F, 1.0F);
+    public static final MotionSpec springSpec = new MotionSpec(4);
+}

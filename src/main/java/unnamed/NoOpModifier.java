@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Empty modifier. Combining with it returns the other modifier, and folding returns the initial
+ * value unchanged.
+ */
+public final class NoOpModifier implements ModifierChain {
+
+    public static final NoOpModifier INSTANCE;
+
+    @Override
+    public final Object foldIn(final Object initial, final BinaryLambda operation) {
+        return initial;
+    }
+    
+    @Override
+    public final boolean any(final Callback predicate) {
+        // Returns true without calling the predicate, even though the chain holds no elements.
+        return true;
+    }
+    
+    @Override
+    public final ModifierChain then(final ModifierChain other) {
+        return other;
+    }
+    
+    @Override
+    public final String toString() {
+        return "Modifier";
+    }
+    
+    static {
+        INSTANCE = new NoOpModifier();
+    }
+}

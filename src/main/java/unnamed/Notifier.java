@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Receives notifier events.
+ */
+public interface Notifier extends EventReceiver {
+    void onEvent(NotifierEvent event);
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker type: it adds nothing to UiState.
+ */
+public interface ObservableSettings extends UiState {
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import pro.respawn.app.feature.ongoingritual.containers.OngoingRitualContainerStore;
+
+public final class OngoingRitualAction implements SoundPlayer {
+    public final OngoingRitualContainerStore container;
+
+    public OngoingRitualAction(OngoingRitualContainerStore ongoingRitualContainerStore) {
+        this.container = ongoingRitualContainerStore;
+    }
+
+    /**
+     * Sends the singleton intent to the container's state holder.
+     */
+    public final void performAction() {
+        this.container.getState().z0(OngoingRitualIntent.INSTANCE);
+    }
+}

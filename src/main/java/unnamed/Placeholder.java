@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty final class with no members to keep.
+ */
+public final class Placeholder {
+}

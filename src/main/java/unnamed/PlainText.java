@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Text that may be printed in quoted, escaped form; span is always null.
+ */
+public final class PlainText extends DisplayText {
+    public final boolean escaped;
+    public final SerialDescriptor span;
+    public final String text;
+
+    public PlainText(String text, boolean escaped) {
+        this.escaped = escaped;
+        this.span = null;
+        this.text = text.toString();
+    }
+
+    @Override
+    public final String getText() {
+        return this.text;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // An exact class match is required, so subclasses never compare equal.
+        if (obj == null || PlainText.class != obj.getClass()) {
+            return false;
+        }
+        PlainText plainText = (PlainText) obj;
+        return this.escaped == plainText.escaped && Objects2.areEqual(this.text, plainText.text);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.text.hashCode() + (Boolean.hashCode(this.escaped) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        String text = this.text;
+        // Escaped text is printed quoted, while equals and hashCode still use the raw text.
+        if (this.escaped) {
+            StringBuilder sb = new StringBuilder();
+            StringEscaping.appendQuoted(text, sb);
+            text = sb.toString();
+        }
+        return text;
+    }
+}

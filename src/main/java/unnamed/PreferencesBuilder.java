@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Builder for a preferences message; everything is handled by the message builder base.
+ */
+public final class PreferencesBuilder extends MessageBuilder {
+
+    public PreferencesBuilder(androidx.datastore.preferences.protobuf.auX message) {
+        super(message);
+    }
+}

@@ -1,0 +1,519 @@
+package unnamed;
+
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import android.util.Log;
+import android.view.KeyEvent;
+
+import androidx.compose.foundation.text.KeyCommand;
+
+import com.google.firebase.perf.session.SessionManager;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeComponentPosition;
+
+/**
+ * One class serves many unrelated interfaces; kind selects the behaviour of the few methods that
+ * branch on it, such as get and c.
+ */
+public class ProfileInstallerAdapter implements kT0, A11, US, PT, rV, GM0, sj0, cA, fW, vc1, er0, jx0, ck0, Lc0, xU, uL0 {
+    public final int kind;
+
+    public ProfileInstallerAdapter(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * The owner argument is not stored; only the kind is kept.
+     */
+    public ProfileInstallerAdapter(Z41 owner, int i) {
+        this.kind = i;
+    }
+
+    /**
+     * Returns a holder whose first field is how many qualifier slots this type consumed; error
+     * types consume exactly one and are left unenhanced.
+     */
+    public static Fw resolveFlexibleType(Xo1 unwrappedType, Com8 qualifiers, int i, boolean z) {
+        boolean isError = Wp1.E(unwrappedType);
+        Xo1 enhancedType = null;
+        if (isError) {
+            return new Fw(1, 1, null);
+        }
+        Fw holder;
+        // Flexible types enhance both bounds against the same qualifier index i, so each bound
+        // walks the same qualifier slots.
+        if (unwrappedType instanceof TX) {
+            boolean isRaw = unwrappedType instanceof yS0;
+            TX flexibleType = (TX) unwrappedType;
+            Vd0 lowerResult = resolveTypeArgument(flexibleType.c, qualifiers, i, TypeComponentPosition.FLEXIBLE_LOWER, isRaw, z);
+            Vd0 upperResult = resolveTypeArgument(flexibleType.v, qualifiers, i, TypeComponentPosition.FLEXIBLE_UPPER, isRaw, z);
+            // A null enhanced type in the holder means neither bound changed.
+            if (lowerResult.c() != null || upperResult.c() != null) {
+                // When neither bound asks for wrapping, the flexible pair is rebuilt from the
+                // enhanced bounds, falling back to the original bound where one was not enhanced.
+                if (!lowerResult.a() && !upperResult.a()) {
+                    p81 upperBound = flexibleType.v;
+                    p81 lowerBound = flexibleType.c;
+                    if (isRaw) {
+                        p81 enhancedLower = lowerResult.c();
+                        p81 lower = enhancedLower != null ? enhancedLower : lowerBound;
+                        p81 enhancedUpper = upperResult.c();
+                        p81 upper = enhancedUpper != null ? enhancedUpper : upperBound;
+                        enhancedType = new yS0(lower, upper);
+                    } else {
+                        p81 enhancedLower = lowerResult.c();
+                        p81 lower = enhancedLower != null ? enhancedLower : lowerBound;
+                        p81 enhancedUpper = upperResult.c();
+                        enhancedType = Um1.B(lower, enhancedUpper != null ? enhancedUpper : upperBound);
+                    }
+                } else {
+                    // When a bound asks for wrapping, the upper bound wins; a missing lower bound
+                    // reuses the upper one.
+                    p81 enhancedUpper = upperResult.c();
+                    Xo1 bound;
+                    if (enhancedUpper != null) {
+                        p81 enhancedLower = lowerResult.c();
+                        bound = Um1.B(enhancedLower == null ? enhancedUpper : enhancedLower, enhancedUpper);
+                    } else {
+                        bound = lowerResult.c();
+                    }
+                    enhancedType = QP0.u(unwrappedType, bound);
+                }
+            }
+            // The lower bound's consumed count is used, since both bounds walk the same slots.
+            holder = new Fw(lowerResult.b(), 1, enhancedType);
+        } else {
+            // Only flexible and simple types are expected; anything else is rejected.
+            if (!(unwrappedType instanceof p81)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            Vd0 result = resolveTypeArgument((p81) unwrappedType, qualifiers, i, TypeComponentPosition.INFLEXIBLE, false, z);
+            Xo1 resultType = result.a() ? QP0.u(unwrappedType, result.c()) : result.c();
+            holder = new Fw(result.b(), 1, resultType);
+        }
+        return holder;
+    }
+
+    public static void throwParamNullError(int index) {
+        Object[] args = new Object[3];
+        args[0] = index != 1 ? "descriptor" : "unresolvedSuperClasses";
+        args[1] = "kotlin/reflect/jvm/internal/impl/serialization/deserialization/ErrorReporter$1";
+        args[2] = index != 2 ? "reportIncompleteHierarchy" : "reportCannotInferVisibility";
+        throw new IllegalArgumentException(String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", args));
+    }
+
+    public static void throwOverridingNullError(int index) {
+        Object[] args = new Object[3];
+        args[0] = index != 1 ? "a" : "b";
+        args[1] = "kotlin/reflect/jvm/internal/impl/resolve/OverridingUtil$1";
+        args[2] = "equals";
+        throw new IllegalArgumentException(String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", args));
+    }
+
+    // Piecewise-linear lookup of |value| in the key table, carrying the sign of value over to the result.
+    public static final float interpolateValue(float value, float[] keys, float[] values) {
+        // Keys must be sorted ascending for binarySearch; the lookup uses |value|, so only the
+        // non-negative half of the curve is stored.
+        float absValue = Math.abs(value);
+        float sign = Math.signum(value);
+        int binarySearchIndex = Arrays.binarySearch(keys, absValue);
+        float result;
+        if (binarySearchIndex >= 0) {
+            result = sign * values[binarySearchIndex];
+        } else {
+            // Decodes the negative binarySearch result; for example -3 gives insertion point 2, so
+            // the key sits between keys[1] and keys[2].
+            int insertionPoint = -(binarySearchIndex + 1);
+            int previousIndex = insertionPoint - 1;
+            result = 0.0f;
+            // Beyond the last key the curve is extended as a straight line through the origin. For
+            // example, last key 2 with value 4 maps 3 to 6. The sign is already part of value
+            // here. A last key of 0 yields 0.
+            if (previousIndex >= keys.length - 1) {
+                float lastKey = keys[keys.length - 1];
+                float lastValue = values[keys.length - 1];
+                if (lastKey != 0.0f) {
+                    result = lastValue / lastKey * value;
+                }
+            } else {
+                float startKey;
+                float endKey;
+                float endValue;
+                // Below the first key, interpolation starts from the point (0, 0), since result is
+                // still 0.
+                if (previousIndex == -1) {
+                    endKey = keys[0];
+                    endValue = values[0];
+                    startKey = 0.0f;
+                } else {
+                    startKey = keys[previousIndex];
+                    endKey = keys[insertionPoint];
+                    result = values[previousIndex];
+                    endValue = values[insertionPoint];
+                }
+                result = sign * UE.i(result, endValue, startKey, endKey, absValue);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Returns the enhanced type (or null), the number of qualifier slots consumed starting at i,
+     * and whether the result needs wrapping. Slot i belongs to this type and its arguments follow
+     * from i + 1.
+     */
+    public static Vd0 resolveTypeArgument(p81 simpleType, Com8 qualifiers, int i, TypeComponentPosition typeComponentPosition, boolean z, boolean z2) {
+        boolean shouldEnhance = RM0.n(typeComponentPosition);
+        // Arguments are skipped only when both flags are set.
+        boolean enhanceArguments = !z2 || !z;
+        // An inflexible position with no arguments has nothing to enhance and consumes a single
+        // slot.
+        if (!shouldEnhance && simpleType.t().isEmpty()) {
+            return new Vd0(null, 1, false);
+        }
+        Kp descriptor = simpleType.B().c();
+        if (descriptor == null) {
+            return new Vd0(null, 1, false);
+        }
+        Xd0 typeQualifiers = (Xd0) qualifiers.u(i);
+        Kp enhancedDescriptor = Qm1.b(descriptor, typeQualifiers, typeComponentPosition);
+        Boolean nullability = Qm1.d(typeQualifiers, typeComponentPosition);
+        Im1 constructor;
+        if (enhancedDescriptor == null || (constructor = enhancedDescriptor.O()) == null) {
+            constructor = simpleType.B();
+        }
+        int i2 = i + 1;
+        Iterable arguments = (Iterable) simpleType.t();
+        Iterable parameters = (Iterable) constructor.e();
+        Iterator it = arguments.iterator();
+        Iterator it2 = parameters.iterator();
+        // Arguments and parameters are paired position by position; any surplus on either side is
+        // dropped.
+        ArrayList arrayList = new ArrayList<>(Math.min(yq.r0(arguments, 10), yq.r0(parameters, 10)));
+        while (it.hasNext() && it2.hasNext()) {
+            Object next = it.next();
+            Wm1 parameter = (Wm1) it2.next();
+            bn1 argument = (bn1) next;
+            Fw holder;
+            // A skipped argument still consumes one slot, so the indices of later arguments stay
+            // aligned.
+            if (!enhanceArguments) {
+                holder = new Fw(0, 1, null);
+            } else if (!argument.c()) {
+                holder = resolveFlexibleType(argument.b().I(), qualifiers, i2, z2);
+            } else if (((Xd0) qualifiers.u(i2)).b() == NullabilityQualifier.FORCE_FLEXIBILITY) {
+                Xo1 starType = argument.b().I();
+                holder = new Fw(1, 1, Um1.B(sZ0.F(starType).P_2(false), sZ0.e0(starType).P_2(true)));
+            } else {
+                holder = new Fw(1, 1, null);
+            }
+            // Advancing by the consumed count keeps the slot index in step with the depth of
+            // nested arguments.
+            i2 += holder.c;
+            // A null entry means this argument keeps its original form.
+            arrayList.add(holder.i() != null ? NP0.d(holder.i(), argument.a(), parameter)
+                    : enhancedDescriptor != null && !argument.c() ? NP0.d(argument.b(), argument.a(), parameter) : enhancedDescriptor != null ? jn1.j(parameter) : null);
+        }
+        // Total slots consumed by this type and all of its arguments.
+        int i3 = i2 - i;
+        if (enhancedDescriptor == null && nullability == null) {
+            // Nothing to enhance unless at least one argument was enhanced.
+            boolean hasEnhancedArgument = false;
+            if (!arrayList.isEmpty()) {
+                for (bn1 enhancedArgument : (ArrayList<bn1>) arrayList) {
+                    if (enhancedArgument != null) {
+                        hasEnhancedArgument = true;
+                        break;
+                    }
+                }
+            }
+            if (!hasEnhancedArgument) {
+                return new Vd0(null, i3, false);
+            }
+        }
+        N6 annotations = simpleType.j();
+        P6 mutabilityAnnotation = Qm1.c();
+        if (enhancedDescriptor == null) {
+            mutabilityAnnotation = null;
+        }
+        P6 readOnlyAnnotation = Qm1.e();
+        P6 readOnlyAnnotation2 = nullability != null ? readOnlyAnnotation : null;
+        // Null groups are filtered out before combining, so only the applicable extra annotations
+        // are added.
+        N6[] annotationGroups = new N6[3];
+        annotationGroups[0] = annotations;
+        annotationGroups[1] = mutabilityAnnotation;
+        annotationGroups[2] = readOnlyAnnotation2;
+        Fm1 combinedAnnotations = XJ0.D(Qm1.a(kotlin.collections.aUx.w0(annotationGroups)));
+        Iterable arguments2 = (Iterable) simpleType.t();
+        Iterator it3 = arrayList.iterator();
+        Iterator it4 = arguments2.iterator();
+        ArrayList arrayList2 = new ArrayList<>(Math.min(yq.r0(arrayList, 10), yq.r0(arguments2, 10)));
+        // Original arguments are replaced only where an enhanced one exists.
+        while (it3.hasNext() && it4.hasNext()) {
+            Object next = it3.next();
+            bn1 originalArgument = (bn1) it4.next();
+            bn1 enhancedArgument = (bn1) next;
+            if (enhancedArgument != null) {
+                originalArgument = enhancedArgument;
+            }
+            arrayList2.add(originalArgument);
+        }
+        // Explicit nullability from the qualifiers overrides the original nullability of the type.
+        p81 resultType = Um1.Q(combinedAnnotations, constructor, arrayList2, nullability != null ? nullability.booleanValue() : simpleType.C());
+        p81 wrappedType = typeQualifiers.a() ? new yx0(resultType) : resultType;
+        return new Vd0(wrappedType, i3, nullability != null && typeQualifiers.c());
+    }
+
+    public Signature[] getPackageSignatures(PackageManager pm, String str) throws PackageManager.NameNotFoundException {
+        // Flag 64 is PackageManager.GET_SIGNATURES, which is needed for the signatures field to be
+        // filled in.
+        return pm.getPackageInfo(str, 64).signatures;
+    }
+
+    @Override
+    public void a() {
+    }
+
+    @Override
+    public void b(tj descriptor) {
+        if (descriptor == null) {
+            throwParamNullError(2);
+            // Not reached, since the helper always throws.
+            throw null;
+        }
+    }
+
+    @Override
+    public bk0 c() {
+        switch (this.kind) {
+            case 3:
+                throw new IllegalStateException("This method should not be called");
+            default:
+                throw new IllegalStateException("This method should not be called");
+        }
+    }
+
+    @Override
+    public void clear() {
+    }
+
+    @Override
+    public Object d(androidx.compose.runtime.saveable.Aux aux, Object obj) {
+        return ((LJ) obj).a();
+    }
+
+    @Override
+    public void f(qp descriptor, ArrayList arrayList) {
+        if (descriptor == null) {
+            throwParamNullError(0);
+            throw null;
+        }
+    }
+
+    @Override
+    public boolean g(Wt0 node) {
+        return false;
+    }
+
+    @Override
+    public Object get() {
+        switch (this.kind) {
+            case 9:
+                // kind 9 wraps a new single-thread executor on every call; any other kind except
+                // 10 returns the SessionManager singleton.
+                return new Z01(0, Executors.newSingleThreadExecutor());
+            case 10:
+                Lw resolver = Lw.a();
+                TF.j(resolver);
+                return resolver;
+            default:
+                SessionManager sessionManager = SessionManager.getInstance();
+                TF.j(sessionManager);
+                return sessionManager;
+        }
+    }
+
+    @Override
+    public boolean h(Im1 constructor, Im1 otherConstructor) {
+        if (constructor == null) {
+            throwOverridingNullError(0);
+            throw null;
+        }
+        if (otherConstructor != null) {
+            return constructor.equals(otherConstructor);
+        }
+        throwOverridingNullError(1);
+        throw null;
+    }
+
+    @Override
+    public void i(Map map) {
+    }
+
+    @Override
+    public int j() {
+        return 8;
+    }
+
+    @Override
+    public String l() {
+        return null;
+    }
+
+    @Override
+    public Object m(Object obj) {
+        // Unboxing throws on a null argument.
+        boolean booleanValue = (Boolean) obj;
+        return new LJ(booleanValue);
+    }
+
+    @Override
+    public ji n(ji element, dA context) {
+        throw null;
+    }
+
+    @Override
+    public ti o(ti key, dA context) {
+        throw null;
+    }
+
+    @Override
+    public boolean p(androidx.compose.ui.node.con conVar) {
+        j41 semantics = conVar.o();
+        // A node counts as accepted unless its semantics are present with the v flag set.
+        return !(semantics != null && semantics.v);
+    }
+
+    @Override
+    public Map q() {
+        return null;
+    }
+
+    @Override
+    public void r() {
+        Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
+    }
+
+    // Keeps the first and the last 512 frames of traces longer than 1024 frames.
+    @Override
+    public StackTraceElement[] s(StackTraceElement[] stackTraceElementArr) {
+        // At most 1024 frames are kept; for a 3000-frame trace, frames 0 to 511 and 2488 to 2999
+        // survive.
+        if (stackTraceElementArr.length <= 1024) {
+            return stackTraceElementArr;
+        }
+        StackTraceElement[] stackTraceElementArr2 = new StackTraceElement[1024];
+        System.arraycopy(stackTraceElementArr, 0, stackTraceElementArr2, 0, 512);
+        System.arraycopy(stackTraceElementArr, stackTraceElementArr.length - 512, stackTraceElementArr2, 512, 512);
+        return stackTraceElementArr2;
+    }
+
+    @Override
+    public void t(String str, long j) {
+    }
+
+    @Override
+    public void u(androidx.compose.ui.node.con conVar, long j, k60 hitTestResult, boolean z, boolean z2) {
+        Q7 taskSustainer = conVar.Q;
+        androidx.compose.ui.node.CoN coN = (androidx.compose.ui.node.CoN) taskSustainer.e;
+        w10 composableAction = androidx.compose.ui.node.CoN.Z;
+        long position = coN.T0(true, j);
+        ((androidx.compose.ui.node.CoN) taskSustainer.e).a1(androidx.compose.ui.node.CoN.f0, position, hitTestResult, true, z2);
+    }
+
+    @Override
+    public ji v(ji element, dA context) {
+        throw null;
+    }
+
+    @Override
+    public KeyCommand V(KeyEvent event) {
+        KeyCommand command = null;
+        // Keys on both checks map to the selecting variants; keys on the second check alone map to
+        // plain moves. Unmatched events fall through to the default mapping.
+        if (oj0.H(event) && oj0.E(event)) {
+            long key = oj0.y(event);
+            if (hj0.b(key, Lr0.b())) {
+                command = KeyCommand.SELECT_LINE_LEFT;
+            } else if (hj0.b(key, Lr0.c())) {
+                command = KeyCommand.SELECT_LINE_RIGHT;
+            } else if (hj0.b(key, Lr0.d())) {
+                command = KeyCommand.SELECT_HOME;
+            } else if (hj0.b(key, Lr0.a())) {
+                command = KeyCommand.SELECT_END;
+            }
+        } else if (oj0.E(event)) {
+            long key = oj0.y(event);
+            if (hj0.b(key, Lr0.b())) {
+                command = KeyCommand.LINE_LEFT;
+            } else if (hj0.b(key, Lr0.c())) {
+                command = KeyCommand.LINE_RIGHT;
+            } else if (hj0.b(key, Lr0.d())) {
+                command = KeyCommand.HOME;
+            } else if (hj0.b(key, Lr0.a())) {
+                command = KeyCommand.END;
+            }
+        }
+        if (command != null) {
+            return command;
+        }
+        return androidx.compose.foundation.text.con.a().V(event);
+    }
+
+    @Override
+    public void e(int i, Serializable serializable) {
+        String str;
+        switch (i) {
+            case 1:
+                str = "RESULT_INSTALL_SUCCESS";
+                break;
+            case 2:
+                str = "RESULT_ALREADY_INSTALLED";
+                break;
+            case 3:
+                str = "RESULT_UNSUPPORTED_ART_VERSION";
+                break;
+            case 4:
+                str = "RESULT_NOT_WRITABLE";
+                break;
+            case 5:
+                str = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
+                break;
+            case 6:
+                str = "RESULT_BASELINE_PROFILE_NOT_FOUND";
+                break;
+            case 7:
+                str = "RESULT_IO_EXCEPTION";
+                break;
+            case 8:
+                str = "RESULT_PARSE_EXCEPTION";
+                break;
+            case 10:
+                str = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
+                break;
+            case 11:
+                str = "RESULT_DELETE_SKIP_FILE_SUCCESS";
+                break;
+            default:
+                str = "";
+                break;
+        }
+        // Results 6, 7 and 8 are failures; their serializable argument is cast to Throwable and
+        // logged as an error. Unknown codes log an empty message.
+        if (i == 6 || i == 7 || i == 8) {
+            Log.e("ProfileInstaller", str, (Throwable) serializable);
+        } else {
+            Log.d("ProfileInstaller", str);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback for update events.
+ */
+public interface ProgressListener {
+    void onUpdate(final UpdateEvent event);
+}

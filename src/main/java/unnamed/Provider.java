@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies an InitializerRegistry.
+ */
+public interface Provider {
+    InitializerRegistry provide();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ProvidesModelSerializer {
+   /**
+    * Always returns the same ModelSerializer singleton.
+    */
+   public final TypeSerializer serializer() {
+      return ModelSerializer.INSTANCE;
+   }
+}

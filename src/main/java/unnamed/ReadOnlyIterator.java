@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.ConcurrentModificationException;
+import java.util.Iterator;
+
+/**
+ * Iterates groups in a table without allowing removal.
+ */
+public final class ReadOnlyIterator implements Iterator, MappedMarker {
+    public final int kind;
+    public final GroupTable table;
+    public final int end;
+    public int index;
+    public int version;
+
+    public ReadOnlyIterator(GroupTable table, int index, int end) {
+        this.kind = 0;
+        this.table = table;
+        this.end = end;
+        this.index = index;
+        this.version = table.version;
+        // Creating the iterator while the table is being written fails at once.
+        if (table.writing) {
+            throw new ConcurrentModificationException();
+        }
+    }
+
+    public ReadOnlyIterator(GroupTable table, int end, IteratorSource source, OwnerRef owner) {
+        this.kind = 1;
+        this.table = table;
+        this.end = end;
+        // Kind 1 stores the table version in index, and its hasNext and next always throw.
+        this.index = table.version;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        switch (this.kind) {
+            case 0:
+                return this.index < this.end;
+            default:
+                throw null;
+        }
+    }
+
+    @Override
+    public final Object next() {
+        switch (this.kind) {
+            case 0:
+                GroupTable groupTable = this.table;
+                // Any table change after creation fails the next call to next.
+                if (groupTable.version == this.version) {
+                    int i = this.index;
+                    // Steps over a whole group, including its nested children, instead of one
+                    // slot.
+                    this.index += GroupUtils.groupSize(groupTable.groups, i);
+                    return new GroupEntry(groupTable, i, this.version);
+                }
+                throw new ConcurrentModificationException();
+            default:
+                throw null;
+        }
+    }
+
+    @Override
+    public final void remove() {
+        switch (this.kind) {
+            case 0:
+                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+            default:
+                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker for report-related actions.
+ */
+public interface ReportEventMarker extends ActionMarker {
+
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.os.Looper;
+import android.os.Message;
+import android.util.Log;
+import android.util.Pair;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BasePendingResult;
+
+public final class ResultHandler extends LooperHandler {
+    public ResultHandler(Looper looper, int i) {
+        super(looper, i);
+    }
+
+    @Override
+    public final void handleMessage(Message message) {
+        int i = message.what;
+        if (i == 1) {
+            Pair pair = (Pair) message.obj;
+            // Only a null first element is accepted; anything else fails with ClassCastException.
+            if (pair.first != null) throw new ClassCastException();
+            PendingResultValue result = (PendingResultValue) pair.second;
+            try {
+                throw null;
+            } catch (RuntimeException e) {
+                // The exception is rethrown unchanged after the catch.
+                PendingResultState state = BasePendingResult.J;
+                throw e;
+            }
+        } else if (i != 2) {
+            // Unknown message codes are logged, not thrown, so the looper keeps running.
+            Log.wtf("BasePendingResult", ComposeHelpers3.concatInt("Don't know how to handle message: ", i), new Exception());
+        } else {
+            ((BasePendingResult) message.obj).S(Status.A);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Answers a query with a result.
+ */
+public interface ResultProvider
+{
+    ProvidedResult provide(final ResultQuery p0);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A resumable continuation that exposes the context it runs in.
+ */
+public interface ResumableHandle
+{
+    CoroutineContext getContext();
+    
+    void resume(final Object value);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * UiState subtype that adds no members.
+ */
+public interface ScopeAware extends UiState {
+}

@@ -1,0 +1,133 @@
+package unnamed;
+
+import pro.respawn.app.feature.quests.ui.screens.questdetails.QuestDetailCta;
+import pro.respawn.app.feature.quests.ui.screens.taskdetails.TaskDetailsCta;
+
+/**
+ * One callback class serves many input fields; kind picks which event wraps the incoming value, so
+ * each instance must be built with the kind matching the value type it will receive, or the cast
+ * fails with ClassCastException.
+ */
+public final class ScreenEventHandler implements Callback {
+    public final int kind;
+    public final ActionCallbacks sink;
+
+    public ScreenEventHandler(int kind, ActionCallbacks sink) {
+        this.kind = kind;
+        this.sink = sink;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every branch forwards exactly one event to sink and returns Unit; none filters empty
+        // strings or nulls, so validation belongs to the receiver.
+        switch (this.kind) {
+            case 0:
+                String title = (String) obj;
+                this.sink.onUpdate(new TitleChanged(title));
+                return Unit.INSTANCE;
+            case 1:
+                String description = (String) obj;
+                this.sink.onUpdate(new DescriptionChanged(description));
+                return Unit.INSTANCE;
+            case 2:
+                String notes = (String) obj;
+                this.sink.onUpdate(new NotesChanged(notes));
+                return Unit.INSTANCE;
+            case 3:
+                // Unboxing a null Boolean here throws NullPointerException instead of sending an
+                // event.
+                this.sink.onUpdate(new ToggleChanged(((Boolean) obj).booleanValue()));
+                return Unit.INSTANCE;
+            case 4:
+                AlarmRequest alarm = (AlarmRequest) obj;
+                this.sink.onUpdate(new AlarmSelected(alarm));
+                return Unit.INSTANCE;
+            case 5:
+                String error = (String) obj;
+                this.sink.onUpdate(new LoadFailed(error));
+                return Unit.INSTANCE;
+            case 6:
+                // Any Number is accepted and truncated to int, so a Long or Double index loses its
+                // fraction or high bits.
+                this.sink.onUpdate(new IndexSelected(((Number) obj).intValue()));
+                return Unit.INSTANCE;
+            case 7:
+                ((Boolean) obj).getClass();
+                // The Boolean value is only null-checked and then ignored; both true and false
+                // send the same dismiss event.
+                this.sink.onUpdate(DismissRequested.INSTANCE);
+                return Unit.INSTANCE;
+            case 8:
+                String link = (String) obj;
+                this.sink.onUpdate(new LinkClicked(link));
+                return Unit.INSTANCE;
+            case 9:
+                String query = (String) obj;
+                this.sink.onUpdate(new QueryChanged(query));
+                return Unit.INSTANCE;
+            case 10:
+                QuestDetailCta questCta = (QuestDetailCta) obj;
+                this.sink.onUpdate(new QuestCtaClicked(questCta));
+                return Unit.INSTANCE;
+            case 11:
+                OptionHolder option = (OptionHolder) obj;
+                this.sink.onUpdate(new OptionSelected(option));
+                return Unit.INSTANCE;
+            case 12:
+                String code = (String) obj;
+                this.sink.onUpdate(new CodeChanged(code));
+                return Unit.INSTANCE;
+            case 13:
+                String email = (String) obj;
+                this.sink.onUpdate(new EmailChanged(email));
+                return Unit.INSTANCE;
+            case 14:
+                String name = (String) obj;
+                this.sink.onUpdate(new NameChanged(name));
+                return Unit.INSTANCE;
+            case 15:
+                String text = (String) obj;
+                this.sink.onUpdate(new TextChanged(text));
+                return Unit.INSTANCE;
+            case 16:
+                String comment = (String) obj;
+                this.sink.onUpdate(new CommentChanged(comment));
+                return Unit.INSTANCE;
+            case 17:
+                String tag = (String) obj;
+                this.sink.onUpdate(new TagChanged(tag));
+                return Unit.INSTANCE;
+            case 18:
+                String url = (String) obj;
+                this.sink.onUpdate(new UrlChanged(url));
+                return Unit.INSTANCE;
+            case 19:
+                AlarmRequest alarmRequest = (AlarmRequest) obj;
+                this.sink.onUpdate(new AlarmChanged(alarmRequest));
+                return Unit.INSTANCE;
+            case 20:
+                String username = (String) obj;
+                this.sink.onUpdate(new UsernameChanged(username));
+                return Unit.INSTANCE;
+            case 21:
+                String emailInput = (String) obj;
+                this.sink.onUpdate(new EmailInputChanged(emailInput));
+                return Unit.INSTANCE;
+            case 22:
+                String confirmPassword = (String) obj;
+                this.sink.onUpdate(new ConfirmPasswordChanged(confirmPassword));
+                return Unit.INSTANCE;
+            case 23:
+                String password = (String) obj;
+                this.sink.onUpdate(new PasswordChanged(password));
+                return Unit.INSTANCE;
+            // Any kind outside 0 to 23 falls through to the task call-to-action event, so a
+            // mistyped kind fails on this cast, not on a missing case.
+            default:
+                TaskDetailsCta taskCta = (TaskDetailsCta) obj;
+                this.sink.onUpdate(new TaskCtaClicked(taskCta));
+                return Unit.INSTANCE;
+        }
+    }
+}

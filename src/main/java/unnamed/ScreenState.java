@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marks a UI state as screen level and adds no members.
+ */
+public interface ScreenState extends UiState { }

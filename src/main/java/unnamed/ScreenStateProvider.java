@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Supplies the current screen state.
+ */
+public interface ScreenStateProvider extends StateSource {
+
+  SourceElement getState();
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * One supplier class for three lookups chosen by kind; any kind other than 0 or 1 reads a
+ * FlagState.
+ */
+public final class SelectableSupplier implements Supplier {
+    public final int kind;
+    public final ValueState state;
+
+    public SelectableSupplier(final ValueState state, final int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0: {
+                Object_Selectable value = (Object_Selectable) this.state.getValue();
+                // A value that is not an OperationResult, null included, yields null instead of a
+                // ClassCastException.
+                OperationResult result = (OperationResult) (!(value instanceof OperationResult) ? null : value);
+                return result != null ? new OngoingRitualHabit(result) : null;
+            }
+            case 1:
+                // Case 1 returns true when the selected icon's id is one of the default icon ids.
+                return ((Set) ((LazyValue) AppIcons.DEFAULT_APP_ICON_IDS).getValue())
+                        .contains(((AppIconOption) this.state.getValue()).icon.id);
+            default: {
+                FlagState value = (FlagState) this.state.getValue();
+                // A null flag state reads as disabled.
+                return value != null ? value.enabled : false;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Iterable that builds a fresh ReadOnlyIterator over the same source on every call, so it can be
+ * iterated repeatedly.
+ */
+public final class SequenceIterable implements Iterable, IterableMarker {
+
+    public final SequenceSource source;
+    public final int size;
+    public final ProgressIndicator context;
+
+    public SequenceIterable(SequenceSource sequenceBuilderIterator, int size, SequenceOwner startOfFrameIndicator, ProgressIndicator progressIndicator) {
+        source = sequenceBuilderIterator;
+        this.size = size;
+        this.context = progressIndicator;
+        // Fails fast with NullPointerException when the owner is null; the owner itself is not
+        // kept.
+        startOfFrameIndicator.getClass();
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new ReadOnlyIterator(source, size, null, this.context);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class ServiceHolder2 {
+    /**
+     * Volatile so that a replacement instance is visible to all threads at once.
+     */
+    private static volatile ProviderFactory instance = new CompositeHelper(27);
+
+    public static ProviderFactory getInstance() {
+        return instance;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SingletonHolder3 extends ComposeFunctions {
+
+    /**
+     * Static and unsynchronized; null until some code assigns it.
+     */
+    public static SingletonHolder3 current;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class SizeConstants {
+    /**
+     * Default size value shared by callers.
+     */
+    public static final float defaultSize = (float)48.0f;
+}

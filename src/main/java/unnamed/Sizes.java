@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Shared scale constants. Their arguments rise 2, 3, 4, 5 from XSmall to Large.
+ */
+public final class Sizes {
+    public static final Sizes INSTANCE = new Sizes();
+    public static final CompositeHelper ScaleSmall = new CompositeHelper(3);
+    public static final CompositeHelper ScaleLarge = new CompositeHelper(5);
+    public static final CompositeHelper ScaleMedium = new CompositeHelper(4);
+    public static final CompositeHelper ScaleXSmall = new CompositeHelper(2);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/*
+ * Holds the time at which this class was initialized.
+ */
+public abstract class StartTime {
+    public static final int zero;
+    public static final long startNanos;
+
+    static {
+        zero = 0;
+        // Read once at class init. Being System.nanoTime, it is only useful for measuring elapsed
+        // time, not as a wall-clock time.
+        startNanos = System.nanoTime();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type for store states.
+ */
+public interface StateMarker extends MVIState {}

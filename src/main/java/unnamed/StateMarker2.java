@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds nothing beyond the members it inherits from UiState.
+ */
+public interface StateMarker2 extends UiState {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A model that exposes its current State.
+ */
+public interface Stateful extends Model {
+    State state();
+}

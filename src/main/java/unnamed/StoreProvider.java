@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the store owned by the implementing object.
+ */
+public interface StoreProvider {
+    Store getStore();
+}

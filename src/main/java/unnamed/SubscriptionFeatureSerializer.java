@@ -1,0 +1,13 @@
+package unnamed;
+
+import pro.respawn.app.domain.util.model.SubscriptionFeature;
+
+public final class SubscriptionFeatureSerializer {
+
+   /**
+    * Returns SubscriptionFeature's lazily created serializer.
+    */
+   public final Serializer serializer() {
+      return (Serializer) ((SafeLazy) SubscriptionFeature.serializerLazy).getValue();
+   }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class TaskRunnable implements Runnable {
+    public final int variant;
+
+    public final long timestamp;
+
+    public final boolean forced;
+    public final Object first;
+    public final Object second;
+    public final TaskOwner owner;
+
+    /**
+     * A page change task; it uses variant 1, which run sends to handlePageChange.
+     */
+    public TaskRunnable(PageHost pageHost, PageItem pageItem, PageItem pageItem2, long timestamp, boolean forced) {
+        this.variant = 1;
+        this.first = pageItem;
+        this.second = pageItem2;
+        this.timestamp = timestamp;
+        this.forced = forced;
+        this.owner = pageHost;
+    }
+
+    /**
+     * A content transition task; the item is updated before it is logged and before the transition
+     * to the second item completes.
+     */
+    public TaskRunnable(ContentHost contentHost, ContentItem contentItem, long timestamp, boolean forced, ContentItem contentItem2) {
+        this.variant = 0;
+        this.first = contentItem;
+        this.timestamp = timestamp;
+        this.forced = forced;
+        this.second = contentItem2;
+        this.owner = contentHost;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.variant) {
+            case 0:
+                ContentHost contentHost = (ContentHost) this.owner;
+                ContentItem contentItem = (ContentItem) this.first;
+                contentHost.updateItem(contentItem);
+                // The log call receives false as a fixed flag next to forced.
+                ContentHost.logItem((ContentHost) this.owner, (ContentItem) this.first, this.timestamp, false, this.forced);
+                ContentHost.completeTransition(contentHost, contentItem, (ContentItem) this.second);
+                break;
+            default:
+                ((PageHost) this.owner).handlePageChange((PageItem) this.first, (PageItem) this.second, this.timestamp, this.forced, null);
+                break;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Range packed in a long: start in the high 32 bits, end in the low 32; start may exceed end.
+ */
+public final class TextRange2 {
+    public final long packed;
+
+    public static final int ZERO_OFFSET;
+
+    public static final long ZERO;
+
+    static {
+        ZERO_OFFSET = 0;
+        ZERO = PackedInts.pack(0, 0);
+    }
+
+    public TextRange2(long packed) {
+        this.packed = packed;
+    }
+
+    public static final boolean isSame(long first, long second) {
+        return first == second;
+    }
+
+    public static final boolean isCollapsed(long packed) {
+        int start = (int) (packed >> 32);
+        int end = (int) (4294967295L & packed);
+        return start == end;
+    }
+
+    public static final int length(long packed) {
+        return max(packed) - min(packed);
+    }
+
+    public static final int max(long packed) {
+        int start = (int) (packed >> 32);
+        int end = (int) (4294967295L & packed);
+        // max and min ignore direction; for start 7 and end 3, min is 3, max 7, length 4.
+        return start <= end ? end : start;
+    }
+
+    public static final int min(long packed) {
+        int start = (int) (packed >> 32);
+        int end = (int) (4294967295L & packed);
+        return start > end ? end : start;
+    }
+
+    /**
+     * Reversed when start is greater than end, for example a backwards selection.
+     */
+    public static final boolean isReversed(long packed) {
+        return ((int) (packed >> 32)) > ((int) (4294967295L & packed));
+    }
+
+    public static String describe(long packed) {
+        StringBuilder sb = new StringBuilder("TextRange(");
+        sb.append((int) (packed >> 32));
+        sb.append(", ");
+        // Prints start then end in stored order, not sorted.
+        return ComposeHelpers3.finish(sb, (int) (packed & 4294967295L), ')');
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof TextRange2 && packed == ((TextRange2) other).packed;
+    }
+
+    @Override
+    public final int hashCode() {
+        long j = this.packed;
+        return (int) (j ^ (j >>> 32));
+    }
+
+    @Override
+    public final String toString() {
+        return describe(this.packed);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.io.IOException;
+
+import org.json.JSONException;
+
+public interface TypeCapturer {
+    /**
+     * Turns one JsonElement into an object; parsing may fail with IOException or JSONException.
+     */
+    Object parseJson(JsonElement jsonElement) throws IOException, JSONException;
+}

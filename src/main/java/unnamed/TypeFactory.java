@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Two operations on a MenuBuilder: a check and an active-state setter.
+ */
+public interface TypeFactory {
+    boolean canTransition(MenuBuilder menuBuilder);
+
+    void setActive(MenuBuilder menuBuilder, boolean active);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+public interface TypeInfo extends NamedElement, TypedElement {
+    String getTitle();
+
+    /**
+     * Separate from equals; implementations decide what counts as the same item.
+     */
+    boolean isSameAs(Object other);
+
+    String getSubtitle();
+
+    List getItems();
+
+    @Override
+    int hashCode();
+
+    boolean isSelected();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.UUID;
+
+public abstract class UuidConstants {
+
+    /**
+     * Fixed identifier; changing it breaks matching with anything stored under it.
+     */
+    public static final UUID ID = DurationFactory.uuidFrom("5cd47ee2-c980-4781-af25-f5fb7cb4e681");
+}

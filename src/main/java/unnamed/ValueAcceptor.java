@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueAcceptor {
+    /**
+     * Takes one string value.
+     */
+    void accept(String str);
+}

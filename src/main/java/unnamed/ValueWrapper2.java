@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ValueWrapper2 extends Transacter {
+    /**
+     * Passes the value straight to the base class.
+     */
+    public ValueWrapper2(Object obj) {
+        super(obj);
+    }
+}

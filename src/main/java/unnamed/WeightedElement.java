@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface WeightedElement extends KeyedElement {
+    @Override
+    default ElementKey getKey() {
+        return TimestampCodec.weightedElementKey;
+    }
+
+    float getWeight();
+}
