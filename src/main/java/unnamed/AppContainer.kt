@@ -1,0 +1,36 @@
+package unnamed
+
+/**
+ * The started application container (Koin's global context); get() is the one started by
+ * startKoin.
+ */
+class AppContainer(@JvmField val koin: KoinContext) {
+    @JvmField val instance: KoinContext = koin
+
+    @JvmName("getInstanceOf")
+    inline fun <reified T : Any> get(): T = koin.get<T>()
+
+    companion object {
+        @Volatile
+        private var current: AppContainer? = null
+
+        @JvmStatic
+        fun get(): AppContainer = current ?: throw IllegalStateException("KoinApplication has not been started")
+
+        @JvmStatic
+        fun getOrNull(): AppContainer? = current
+
+        @JvmStatic
+        @Synchronized
+        fun start(koin: KoinContext): AppContainer {
+            check(current == null) { "A Koin Application has already been started" }
+            return AppContainer(koin).also { current = it }
+        }
+
+        @JvmStatic
+        @Synchronized
+        fun stop() {
+            current = null
+        }
+    }
+}

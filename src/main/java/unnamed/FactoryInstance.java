@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.HashMap;
+
+import org.koin.core.definition.Kind;
+
+/**
+ * Makes the instances of one definition: one for a Singleton, one per scope for a Scoped
+ * definition, a new one on every call for a Factory.
+ */
+public class FactoryInstance {
+    public final BeanDefinitionHolder definition;
+    public Object instance;
+    public final HashMap perScope = new HashMap<>();
+
+    public FactoryInstance(BeanDefinitionHolder definition) {
+        this.definition = definition;
+    }
+
+    public Object create(Object context) {
+        InstanceRequest request = (InstanceRequest) context;
+        try {
+            return definition.build(request.scope, request.params);
+        } catch (RuntimeException e) {
+            request.scope.koin.logger.log(org.koin.core.logger.Level.ERROR, "* Instance creation error : could not create instance for '" + definition + "': " + e);
+            throw e;
+        }
+    }
+
+    public final Object resolve(InstanceRequest request) {
+        Kind kind = definition.kind;
+        if (kind == Kind.Singleton) {
+            synchronized (this) {
+                if (instance == null) {
+                    instance = create(request);
+                }
+                return instance;
+            }
+        }
+        if (kind == Kind.Scoped) {
+            synchronized (this) {
+                Object value = perScope.get(request.scope.id);
+                if (value == null) {
+                    value = create(request);
+                    perScope.put(request.scope.id, value);
+                }
+                return value;
+            }
+        }
+        return create(request);
+    }
+
+    public final synchronized void drop(Scope2 scope) {
+        perScope.remove(scope.id);
+    }
+
+    @Override
+    public String toString() {
+        return definition.toString();
+    }
+}

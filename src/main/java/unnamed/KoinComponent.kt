@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * A class that reads its dependencies from the global container.
+ */
+interface KoinComponent {
+    fun getKoin(): KoinContext = AppContainer.get().koin
+}
+
+inline fun <reified T : Any> KoinComponent.inject(
+    mode: LazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED,
+): Lazy<T> = lazy(mode) { getKoin().get<T>() }
+
+fun globalContainer(): AppContainer = AppContainer.get()

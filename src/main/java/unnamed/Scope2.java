@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+
+import org.koin.core.error.ClosedScopeException;
+import org.koin.core.error.NoDefinitionFoundException;
+
+/**
+ * A dependency scope: resolves definitions of its own scope qualifier first, then the root
+ * scope's. The root scope lives as long as the container; the others are closed by their owner.
+ */
+public class Scope2 {
+    public final Qualifier kind;
+    public final String id;
+    public final String key;
+    public final boolean isRoot;
+    public final KoinContext koin;
+    public final LinkedHashSet callbacks = new LinkedHashSet<>();
+    public Object linkedSource;
+    public boolean closed;
+
+    public Scope2(Qualifier scopeQualifier, String id, boolean isRoot, KoinContext koin) {
+        this.kind = scopeQualifier;
+        this.id = id;
+        this.key = id;
+        this.isRoot = isRoot;
+        this.koin = koin;
+    }
+
+    public final Object get(Object type, Object qualifier, Object params) {
+        Object value = getOrNull(type, qualifier, params);
+        if (value == null) {
+            throw new NoDefinitionFoundException("No definition found for type '" + KoinContext.typeName(type) + "'"
+                    + (qualifier == null ? "" : " and qualifier '" + qualifier + "'") + ". Check your Modules configuration and add missing type and/or qualifier!");
+        }
+        return value;
+    }
+
+    public final Object getOrNull(Object type, Object qualifier, Object params) {
+        if (closed) {
+            throw new ClosedScopeException("Scope '" + id + "' is closed");
+        }
+        Qualifier q = qualifier instanceof Qualifier ? (Qualifier) qualifier : null;
+        FactoryInstance factory = koin.findFactory(type, q, kind);
+        if (factory == null && !isRoot) {
+            factory = koin.findFactory(type, q, Qualifiers.ROOT);
+        }
+        if (factory == null) {
+            return null;
+        }
+        return factory.resolve(new InstanceRequest(this, DiParams.of(params), type));
+    }
+
+    /**
+     * The composable screens pass type, parameters and qualifier in varying order; each argument is
+     * told apart by what it is.
+     */
+    public final Object resolve(Object type, Object second, Object third) {
+        Object qualifier = second instanceof Qualifier ? second : third instanceof Qualifier ? third : null;
+        Object params = second instanceof Qualifier ? third : second;
+        return get(type, qualifier, params);
+    }
+
+    public final ArrayList getAll(Object type) {
+        ArrayList all = new ArrayList<>(koin.getAll(type, this));
+        return all;
+    }
+
+    public final Scope2 getScope() {
+        return this;
+    }
+
+    public final void close() {
+        synchronized (this) {
+            if (closed) {
+                return;
+            }
+            koin.logger.debug("|- (-) Scope - id:'" + id + "'");
+            closed = true;
+            linkedSource = null;
+            callbacks.clear();
+            koin.dropScope(this);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "['" + id + "']";
+    }
+}

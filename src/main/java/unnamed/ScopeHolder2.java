@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * A qualifier named by a type: scoped definitions carry the owner type of their scope
+ * (ServiceHolder, an activity class) this way.
+ */
+public final class ScopeHolder2 implements Qualifier {
+    public final Object a;
+    public final String scopeId;
+
+    public ScopeHolder2(Object type) {
+        this.a = type;
+        this.scopeId = KoinContext.typeName(type);
+    }
+
+    @Override
+    public String getValue() {
+        return scopeId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Qualifier && scopeId.equals(((Qualifier) other).getValue());
+    }
+
+    @Override
+    public int hashCode() {
+        return scopeId.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return scopeId;
+    }
+}

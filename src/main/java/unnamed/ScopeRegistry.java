@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The container's scopes by id; scopes is the root scope.
+ */
+public final class ScopeRegistry {
+    public static final Qualifier rootQualifier = Qualifiers.ROOT;
+    public final Scope2 scopes;
+    public final ConcurrentHashMap byId = new ConcurrentHashMap<>();
+
+    public ScopeRegistry(KoinContext koin) {
+        this.scopes = new Scope2(rootQualifier, "_root_", true, koin);
+        byId.put(scopes.id, scopes);
+    }
+}
