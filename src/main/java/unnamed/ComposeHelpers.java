@@ -678,4 +678,11 @@ public abstract class ComposeHelpers {
 
     public abstract boolean casWaiters(com.google.android.gms.internal.play_billing.AUX p0,
             com.google.android.gms.internal.play_billing.aUX p1, com.google.android.gms.internal.play_billing.aUX p2);
+
+    /**
+     * Registers a scoped definition in the module (module files' name for the step).
+     */
+    public static ScopedFactory register(BeanDefinitionHolder definition, KoinModuleBuilder module) {
+        return DefinitionHelper.createScoped(definition, module);
+    }
 }

@@ -93,6 +93,38 @@ object HashCombiner {
         return binding
     }
 
+    /** Registers a singleton definition under its own type; see KoinModuleBuilder. */
+    @JvmStatic
+    fun n(definition: BeanDefinitionHolder, module: KoinModuleBuilder): FactoryInstance =
+        FactoryInstance(definition).also { module.indexPrimaryType(it) }
+
+    @JvmStatic
+    fun createSingle(definition: BeanDefinitionHolder, module: KoinModuleBuilder): FactoryInstance = n(definition, module)
+
+    @JvmStatic
+    fun registerDefinition(definition: BeanDefinitionHolder, module: KoinModuleBuilder): FactoryEntry =
+        FactoryEntry(definition).also { module.indexPrimaryType(it) }
+
+    @JvmStatic
+    fun k(definition: BeanDefinitionHolder, module: KoinModuleBuilder): SingleInstanceBinding =
+        SingleInstanceBinding(definition).also { module.indexPrimaryType(it) }
+
+    /** The key of an extra bound type: type name, separator, scope qualifier. */
+    @JvmStatic
+    fun t(type: Any?, builder: StringBuilder, separator: String, scopeQualifier: Any?): String =
+        DefinitionHelper.buildKey(type, builder, separator, scopeQualifier)
+
+    @JvmStatic
+    fun keyOf(type: Any?, builder: StringBuilder, separator: String, scopeQualifier: Any?): String =
+        DefinitionHelper.buildKey(type, builder, separator, scopeQualifier)
+
+    @JvmStatic
+    fun buildKey(type: Any?, builder: StringBuilder, separator: String, scopeQualifier: Any?): String =
+        DefinitionHelper.buildKey(type, builder, separator, scopeQualifier)
+
+    @JvmStatic
+    fun buildMessage(intValue: Int, prefix: String, suffix: String): StringBuilder = startStringBuilder(intValue, prefix, suffix)
+
     @JvmStatic
     fun appendDescriptor(
         typeInfo: TypeInfo,

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Module registration steps under the names some module files use (scoped definitions).
+ */
+public final class ComposeHelpers3 {
+    private ComposeHelpers3() {
+    }
+
+    public static ScopedFactory y(BeanDefinitionHolder definition, KoinModuleBuilder module) {
+        return DefinitionHelper.createScoped(definition, module);
+    }
+
+    public static ScopedFactory declareScoped(BeanDefinitionHolder definition, KoinModuleBuilder module) {
+        return DefinitionHelper.createScoped(definition, module);
+    }
+
+    public static ScopedFactory addDefinition(BeanDefinitionHolder definition, KoinModuleBuilder module) {
+        return DefinitionHelper.createScoped(definition, module);
+    }
+
+    public static ScopedFactory register(BeanDefinitionHolder definition, KoinModuleBuilder module) {
+        return DefinitionHelper.createScoped(definition, module);
+    }
+}

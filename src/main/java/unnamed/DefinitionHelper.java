@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Module registration steps: each factory is indexed under its definition's own type, qualifier and
+ * scope; keys for extra bound types are "type::scope qualifier".
+ */
+public final class DefinitionHelper {
+    private DefinitionHelper() {
+    }
+
+    public static FactoryInstance createFactory(BeanDefinitionHolder definition, KoinModuleBuilder module) {
+        FactoryInstance factory = new FactoryInstance(definition);
+        module.indexPrimaryType(factory);
+        return factory;
+    }
+
+    public static SingleInstanceBinding createSingleInstance(BeanDefinitionHolder definition, KoinModuleBuilder module) {
+        SingleInstanceBinding binding = new SingleInstanceBinding(definition);
+        module.indexPrimaryType(binding);
+        return binding;
+    }
+
+    public static ScopedFactory createScoped(BeanDefinitionHolder definition, KoinModuleBuilder module) {
+        ScopedFactory factory = new ScopedFactory(definition);
+        module.indexPrimaryType(factory);
+        return factory;
+    }
+
+    /** The builder gets the type's name, the separator and the scope qualifier. */
+    public static String buildKey(Object type, StringBuilder builder, String separator, Object scopeQualifier) {
+        return builder.append(KoinContext.typeName(type)).append(separator).append(scopeQualifier).toString();
+    }
+}
