@@ -1,0 +1,44 @@
+package unnamed
+
+import com.arkivanov.decompose.router.stack.ChildStack
+import com.arkivanov.decompose.router.stack.StackNavigation
+import com.arkivanov.decompose.router.stack.childStack
+import com.arkivanov.decompose.router.stack.pop
+import com.arkivanov.decompose.router.stack.pushNew
+import com.arkivanov.decompose.value.Value
+
+/**
+ * The root navigator: a Decompose stack of destinations, each with its DestinationComponent.
+ */
+class NavigationController(context: NavigationContext) : NavigationScope, RootNavigator {
+    private val navigation = StackNavigation<Any>()
+
+    val stack: Value<ChildStack<Any, DestinationComponent>> = context.childStack(
+        source = navigation,
+        serializer = null,
+        initialConfiguration = context.startDestination,
+        handleBackButton = true,
+        childFactory = { destination, childContext -> DestinationComponent(childContext, destination) },
+    )
+
+    /** The destination on top of the stack. */
+    val currentScreen: Any get() = stack.value.active.configuration
+
+    override fun navigate(destination: Any) = navigation.pushNew(destination)
+
+    override fun back() = navigation.pop()
+
+    /**
+     * A destination given as the deep link is opened; a bare URI names no destination the stack
+     * knows, so it is left as it is.
+     */
+    override fun handleDeeplink(deeplink: Any?) {
+        if (deeplink != null && deeplink !is android.net.Uri) navigate(deeplink)
+    }
+
+    companion object {
+        /** The navigator of the running activity, read by AppUi. */
+        @JvmStatic
+        var current: NavigationController? = null
+    }
+}
