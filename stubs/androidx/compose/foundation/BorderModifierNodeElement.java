@@ -1,0 +1,7 @@
+// Stands in for Compose's androidx.compose.foundation.BorderModifierNodeElement (called members only); nothing is drawn.
+package androidx.compose.foundation;
+
+public class BorderModifierNodeElement {
+    public BorderModifierNodeElement() { }
+    public BorderModifierNodeElement(float p0, Object p1, Object p2) { }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's androidx.compose.foundation.gestures.aUX (called members only); nothing is drawn.
+package androidx.compose.foundation.gestures;
+
+public class aUX {
+    public aUX() { }
+}

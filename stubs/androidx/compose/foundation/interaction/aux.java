@@ -1,0 +1,8 @@
+// Stands in for Compose's androidx.compose.foundation.interaction.aux (called members only); nothing is drawn.
+package androidx.compose.foundation.interaction;
+
+public class aux {
+    public aux() { }
+    @SuppressWarnings("unchecked") public static <T> T a(Object p0, Object p1) { androidx.compose.runtime.StandIn.run(p0, p1); return (T) androidx.compose.runtime.StandIn.keep(p0); }
+    public static aux c(Object p0, Object p1) { androidx.compose.runtime.StandIn.run(p0, p1); return null; }
+}

@@ -1,0 +1,22 @@
+// Stands in for Compose's androidx.compose.foundation.layout.AUx (called members only); nothing is drawn.
+package androidx.compose.foundation.layout;
+
+public class AUx {
+    public AUx() { }
+    @SuppressWarnings("unchecked") public static <T> T a(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3, p4, p5, p6); return (T) androidx.compose.runtime.StandIn.keep(p0); }
+    public static void b(Object p0, Object p1, Object p2, int p3, int p4, Object p5, Object p6, Object p7, Object p8, int p9) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
+    @SuppressWarnings("unchecked") public static <T> T c(float p0, float p1, int p2) { androidx.compose.runtime.StandIn.run(p0, p1, p2); return (T) androidx.compose.runtime.StandIn.keep(null); }
+    @SuppressWarnings("unchecked") public static <T> T e(Object p0, float p1, Object p2, Object p3, int p4) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3, p4); return (T) androidx.compose.runtime.StandIn.keep(p0); }
+    @SuppressWarnings("unchecked") public static <T> T f(Object p0, boolean p1) { androidx.compose.runtime.StandIn.run(p0, p1); return (T) androidx.compose.runtime.StandIn.keep(p0); }
+    public static float g(Object p0, Object p1) { androidx.compose.runtime.StandIn.run(p0, p1); return 0f; }
+    public static float h(Object p0, Object p1) { androidx.compose.runtime.StandIn.run(p0, p1); return 0f; }
+    @SuppressWarnings("unchecked") public static <T> T i(Object p0, Object p1) { androidx.compose.runtime.StandIn.run(p0, p1); return (T) androidx.compose.runtime.StandIn.keep(p0); }
+    @SuppressWarnings("unchecked") public static <T> T l(Object p0, Object p1) { androidx.compose.runtime.StandIn.run(p0, p1); return (T) androidx.compose.runtime.StandIn.keep(p0); }
+    @SuppressWarnings("unchecked") public static <T> T m(Object p0, Object p1) { androidx.compose.runtime.StandIn.run(p0, p1); return (T) androidx.compose.runtime.StandIn.keep(p0); }
+    @SuppressWarnings("unchecked") public static <T> T n(Object p0, Object p1) { androidx.compose.runtime.StandIn.run(p0, p1); return (T) androidx.compose.runtime.StandIn.keep(p0); }
+    @SuppressWarnings("unchecked") public static <T> T o(Object p0, Object p1, float p2) { androidx.compose.runtime.StandIn.run(p0, p1, p2); return (T) androidx.compose.runtime.StandIn.keep(p0); }
+    @SuppressWarnings("unchecked") public static <T> T p(Object p0, Object p1, float p2, int p3) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3); return (T) androidx.compose.runtime.StandIn.keep(p0); }
+    @SuppressWarnings("unchecked") public static <T> T q(Object p0, float p1, int p2, float p3, int p4) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3, p4); return (T) androidx.compose.runtime.StandIn.keep(p0); }
+    @SuppressWarnings("unchecked") public static <T> T r(Object p0, Object p1, float p2, float p3, Object p4, int p5) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3, p4, p5); return (T) androidx.compose.runtime.StandIn.keep(p0); }
+    @SuppressWarnings("unchecked") public static <T> T s(Object p0, Object p1) { androidx.compose.runtime.StandIn.run(p0, p1); return (T) androidx.compose.runtime.StandIn.keep(p0); }
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose's androidx.compose.foundation.layout.HorizontalAlignElement (called members only); nothing is drawn.
+package androidx.compose.foundation.layout;
+
+public class HorizontalAlignElement {
+    public HorizontalAlignElement() { }
+    public HorizontalAlignElement(Object p0) { }
+}

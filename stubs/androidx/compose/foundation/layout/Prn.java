@@ -1,0 +1,8 @@
+// Stands in for Compose's androidx.compose.foundation.layout.Prn (called members only); nothing is drawn.
+package androidx.compose.foundation.layout;
+
+public class Prn {
+    public Prn() { }
+    @SuppressWarnings("unchecked") public static <T> T a(Object p0) { androidx.compose.runtime.StandIn.run(p0); return (T) androidx.compose.runtime.StandIn.keep(p0); }
+    @SuppressWarnings("unchecked") public static <T> T c(Object p0, Object p1) { androidx.compose.runtime.StandIn.run(p0, p1); return (T) androidx.compose.runtime.StandIn.keep(p0); }
+}

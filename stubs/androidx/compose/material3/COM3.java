@@ -1,0 +1,7 @@
+// Stands in for Compose's androidx.compose.material3.COM3 (called members only); nothing is drawn.
+package androidx.compose.material3;
+
+public class COM3 {
+    public COM3() { }
+    public static Object a = new Object();
+}

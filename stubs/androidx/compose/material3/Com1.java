@@ -1,0 +1,7 @@
+// Stands in for Compose's androidx.compose.material3.Com1 (called members only); nothing is drawn.
+package androidx.compose.material3;
+
+public class Com1 {
+    public Com1() { }
+    public static Object a = new Object();
+}

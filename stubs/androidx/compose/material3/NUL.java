@@ -1,0 +1,7 @@
+// Stands in for Compose's androidx.compose.material3.NUL (called members only); nothing is drawn.
+package androidx.compose.material3;
+
+public class NUL {
+    public NUL() { }
+    public static Object a = new Object();
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose's androidx.compose.material3.TypographyLocals (called members only); nothing is drawn.
+package androidx.compose.material3;
+
+public class TypographyLocals {
+    public TypographyLocals() { }
+    public static Object localTypography = new Object();
+}

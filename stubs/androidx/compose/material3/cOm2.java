@@ -1,0 +1,7 @@
+// Stands in for Compose's androidx.compose.material3.cOm2 (called members only); nothing is drawn.
+package androidx.compose.material3;
+
+public class cOm2 {
+    public cOm2() { }
+    public static void a(boolean p0, Object p1, Object p2, Object p3, boolean p4, Object p5, boolean p6, Object p7, Object p8, Object p9, int p10) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10); }
+}

@@ -1,0 +1,29 @@
+// Stands in for Compose's androidx.compose.runtime.Composer (real-named calls); nothing is drawn.
+package androidx.compose.runtime;
+
+public interface Composer {
+    boolean getSkipping();
+    void skipToGroupEnd();
+    boolean changed(Object value);
+    boolean changed(long value);
+    boolean changed(int value);
+    boolean changed(float value);
+    boolean changed(boolean value);
+    boolean changedInstance(Object value);
+    void startReplaceGroup(int key);
+    void end(boolean node);
+    Composer startRestartGroup(int key);
+    <T> T endRestartGroup();
+    Object rememberedValue();
+    void updateRememberedValue(Object value);
+    boolean getInserting();
+    int getCompoundKeyHash();
+    <T> T consume(Object local);
+    <T> T currentCompositionLocalMap();
+    void startReusableNode();
+    void createNode(Object factory);
+    void useNode();
+    void startDefaults();
+    boolean getDefaultsInvalid();
+    void endDefaults();
+}

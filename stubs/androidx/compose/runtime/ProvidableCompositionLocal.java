@@ -1,0 +1,16 @@
+// Stands in for Compose's androidx.compose.runtime.ProvidableCompositionLocal.
+package androidx.compose.runtime;
+
+public class ProvidableCompositionLocal extends CompositionLocal {
+    public ProvidableCompositionLocal(Object defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
+
+    public ProvidedValue a(Object value) {
+        return provides(value);
+    }
+}

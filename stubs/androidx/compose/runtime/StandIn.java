@@ -1,0 +1,85 @@
+// Entry of the Compose stand-in: runs a root composable top to bottom with a fresh composer; nothing is drawn.
+package androidx.compose.runtime;
+
+import java.lang.reflect.Method;
+
+public final class StandIn {
+    private static final ThreadLocal<AUx> CURRENT = new ThreadLocal<>();
+
+    private StandIn() { }
+
+    /** Runs content (a composable lambda taking composer and changed flags) with a fresh composer. */
+    public static AUx setContent(Object content) {
+        AUx composer = new AUx();
+        AUx before = CURRENT.get();
+        CURRENT.set(composer);
+        try {
+            call(content, composer, 0);
+        } finally {
+            CURRENT.set(before);
+        }
+        return composer;
+    }
+
+    public static AUx current() {
+        return CURRENT.get();
+    }
+
+    /** Calls fn's invoke with these arguments (a Kotlin function, a composable lambda or any object with invoke). */
+    public static Object call(Object fn, Object... args) {
+        if (fn == null) return null;
+        try {
+            for (Class<?> k = fn.getClass(); k != null; k = k.getSuperclass()) {
+                for (Method m : k.getDeclaredMethods()) {
+                    if (m.getName().equals("invoke") && m.getParameterCount() == args.length && !m.isSynthetic()) {
+                        m.setAccessible(true);
+                        return m.invoke(fn, args);
+                    }
+                }
+            }
+            for (Method m : fn.getClass().getMethods()) {
+                if (m.getName().equals("invoke") && m.getParameterCount() == args.length) {
+                    m.setAccessible(true);
+                    return m.invoke(fn, args);
+                }
+            }
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable t = e.getCause();
+            if (t instanceof RuntimeException) throw (RuntimeException) t;
+            if (t instanceof Error) throw (Error) t;
+            throw new RuntimeException(t);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException(e);
+        }
+        return null;
+    }
+
+    /** For a stand-in composable: runs its composable content arguments once with the composer among its arguments. */
+    public static void run(Object... args) {
+        AUx composer = null;
+        for (Object a : args) if (a instanceof AUx) { composer = (AUx) a; break; }
+        if (composer == null) return;
+        for (Object a : args) {
+            if (a instanceof androidx.compose.runtime.internal.aux) ((androidx.compose.runtime.internal.aux) a).runWith(composer);
+        }
+    }
+
+    /** A stand-in modifier function gives back the modifier it was handed; anything else yields null. */
+    public static Object keep(Object first) {
+        if (first == null) return null;
+        for (Class<?> k = first.getClass(); k != null; k = k.getSuperclass()) {
+            for (Class<?> i : k.getInterfaces()) if (i.getSimpleName().equals("ModifierChain")) return first;
+        }
+        return null;
+    }
+
+    /** Runs each composable content argument (those taking composer and flags) once. */
+    public static void content(AUx composer, Object... args) {
+        for (Object a : args) {
+            if (a instanceof androidx.compose.runtime.internal.aux) ((androidx.compose.runtime.internal.aux) a).runWith(composer);
+            else if (a instanceof kotlin.jvm.functions.Function2 && composer != null) {
+                ((kotlin.jvm.functions.Function2) a).invoke(composer, 0);
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for Compose's ComposableLambdaImpl (obfuscated runtime.internal.aux): calls its block at once.
+package androidx.compose.runtime.internal;
+
+import androidx.compose.runtime.StandIn;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class aux implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
+    public final int key;
+    public Object block;
+
+    public aux(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    public Object p(Object composer, int changed) { return StandIn.call(block, composer, changed); }
+    public Object o(Object a, Object composer, int changed) { return StandIn.call(block, a, composer, changed); }
+    public Object A(Object a, Object b, Object composer, int changed) { return StandIn.call(block, a, b, composer, changed); }
+
+    /** Runs the block with only a composer when it takes two arguments; blocks needing a scope are left to their callers. */
+    public void runWith(Object composer) {
+        StandIn.call(block, composer, 0);
+    }
+
+    @Override public Object invoke(Object composer, Object changed) { return StandIn.call(block, composer, changed); }
+    @Override public Object invoke(Object a, Object composer, Object changed) { return StandIn.call(block, a, composer, changed); }
+    @Override public Object invoke(Object a, Object b, Object composer, Object changed) { return StandIn.call(block, a, b, composer, changed); }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's androidx.compose.ui.focus.AuX (called members only); nothing is drawn.
+package androidx.compose.ui.focus;
+
+public class AuX {
+    public AuX() { }
+}

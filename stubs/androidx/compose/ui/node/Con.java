@@ -1,0 +1,7 @@
+// Stands in for Compose's androidx.compose.ui.node.Con (called members only); nothing is drawn.
+package androidx.compose.ui.node;
+
+public class Con {
+    public Con() { }
+    public void C0() { }
+}

@@ -1,0 +1,18 @@
+// Stands in for Compose's androidx.compose.ui.node.con (called members only); nothing is drawn.
+package androidx.compose.ui.node;
+
+public class con {
+    public con() { }
+    public androidx.compose.ui.platform.Aux B;
+    public Object C;
+    public Object Q;
+    public Object R;
+    public Object kindSet;
+    public static void R(Object p0, boolean p1, int p2) { androidx.compose.runtime.StandIn.run(p0, p1, p2); }
+    public void Q(boolean p0) { androidx.compose.runtime.StandIn.run(p0); }
+    public void k() { }
+    @SuppressWarnings("unchecked") public <T> T m() { return (T) androidx.compose.runtime.StandIn.keep(null); }
+    @SuppressWarnings("unchecked") public <T> T o() { return (T) androidx.compose.runtime.StandIn.keep(null); }
+    @SuppressWarnings("unchecked") public <T> T s() { return (T) androidx.compose.runtime.StandIn.keep(null); }
+    public void w(long p0, Object p1, boolean p2, boolean p3) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3); }
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose's androidx.compose.ui.platform.NUl (called members only); nothing is drawn.
+package androidx.compose.ui.platform;
+
+public class NUl {
+    public NUl() { }
+    @SuppressWarnings("unchecked") public static <T> T a(Object p0, Object p1) { androidx.compose.runtime.StandIn.run(p0, p1); return (T) androidx.compose.runtime.StandIn.keep(p0); }
+}

@@ -1,0 +1,19 @@
+// Stands in for Compose's androidx.compose.ui.text.Aux (called members only); nothing is drawn.
+package androidx.compose.ui.text;
+
+public class Aux {
+    public Aux() { }
+    public Aux(Object p0, long p1, int p2, boolean p3) { }
+    public float d;
+    public float e;
+    public Object f;
+    public Object h;
+    public float b(int p0) { androidx.compose.runtime.StandIn.run(p0); return 0f; }
+    @SuppressWarnings("unchecked") public <T> T c(int p0, boolean p1) { androidx.compose.runtime.StandIn.run(p0, p1); return (T) androidx.compose.runtime.StandIn.keep(null); }
+    public int d(Object p0) { androidx.compose.runtime.StandIn.run(p0); return 0; }
+    public float e(int p0) { androidx.compose.runtime.StandIn.run(p0); return 0f; }
+    @SuppressWarnings("unchecked") public <T> T f(int p0) { androidx.compose.runtime.StandIn.run(p0); return (T) androidx.compose.runtime.StandIn.keep(null); }
+    @SuppressWarnings("unchecked") public <T> T g(int p0) { androidx.compose.runtime.StandIn.run(p0); return (T) androidx.compose.runtime.StandIn.keep(null); }
+    @SuppressWarnings("unchecked") public <T> T h(Object p0, int p1, Object p2) { androidx.compose.runtime.StandIn.run(p0, p1, p2); return (T) androidx.compose.runtime.StandIn.keep(p0); }
+    public void i(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3, p4, p5); }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's androidx.compose.ui.text.aUx (called members only); nothing is drawn.
+package androidx.compose.ui.text;
+
+public class aUx {
+    public aUx() { }
+    public aUx(Object p0, Object p1, Object p2, Object p3, Object p4) { }
+    public float c() { return 0f; }
+}

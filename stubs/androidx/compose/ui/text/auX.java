@@ -1,0 +1,19 @@
+// Stands in for Compose's androidx.compose.ui.text.auX (called members only); nothing is drawn.
+package androidx.compose.ui.text;
+
+public class auX {
+    public auX() { }
+    public auX(Object p0, Object p1, long p2) { }
+    public Object a;
+    public androidx.compose.ui.text.Aux b;
+    public long c;
+    @SuppressWarnings("unchecked") public static <T> T f(Object p0, int p1) { androidx.compose.runtime.StandIn.run(p0, p1); return (T) androidx.compose.runtime.StandIn.keep(p0); }
+    public boolean a(Object p0) { androidx.compose.runtime.StandIn.run(p0); return false; }
+    @SuppressWarnings("unchecked") public <T> T c(int p0) { androidx.compose.runtime.StandIn.run(p0); return (T) androidx.compose.runtime.StandIn.keep(null); }
+    public boolean d() { return false; }
+    public float e(int p0, Object p1) { androidx.compose.runtime.StandIn.run(p0, p1); return 0f; }
+    public int g(Object p0) { androidx.compose.runtime.StandIn.run(p0); return 0; }
+    public float h(int p0) { androidx.compose.runtime.StandIn.run(p0); return 0f; }
+    public float i(int p0) { androidx.compose.runtime.StandIn.run(p0); return 0f; }
+    public int j(int p0) { androidx.compose.runtime.StandIn.run(p0); return 0; }
+}

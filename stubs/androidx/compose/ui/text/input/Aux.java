@@ -1,0 +1,7 @@
+// Stands in for Compose's androidx.compose.ui.text.input.Aux (called members only); nothing is drawn.
+package androidx.compose.ui.text.input;
+
+public class Aux {
+    public Aux() { }
+    @SuppressWarnings("unchecked") public <T> T a(Object p0) { androidx.compose.runtime.StandIn.run(p0); return (T) androidx.compose.runtime.StandIn.keep(p0); }
+}
