@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker with no state or behaviour.
  */
-public final class EmptyMarker implements Marker {
+public class EmptyMarker implements Marker {
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class aux implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class aux implements Function2<Object, Object, Object>, unnamed.ComposeLambda,
         Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;

@@ -3,9 +3,10 @@ package androidx.compose.ui.node;
 
 public class AUx {
     public AUx() { }
-    public static Object b = new Object();
-    public static Object d = new Object();
-    public static Object e = new Object();
-    public static Object f = new Object();
-    public static Object g = new Object();
+    /** The node constructor: never called, since the stand-in composer never inserts. */
+    public static final NodeFn b = new NodeFn();
+    public static final NodeFn d = new NodeFn();
+    public static final NodeFn e = new NodeFn();
+    public static final NodeFn f = new NodeFn();
+    public static final NodeFn g = new NodeFn();
 }
