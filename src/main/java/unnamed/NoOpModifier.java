@@ -14,7 +14,7 @@ public final class NoOpModifier implements ModifierChain {
     }
     
     @Override
-    public final boolean any(final Callback predicate) {
+    public final boolean any(final ComposableAction predicate) {
         // Returns true without calling the predicate, even though the chain holds no elements.
         return true;
     }

@@ -13,6 +13,10 @@ public final class RecomposeScope {
     public TrackedInstances trackedInstances;
     public DerivedStates trackedDerivedStates;
     public RecomposeScopeOwner owner;
+    public Object composition;
+    public Object updateBlock;
+    public Object onRecompose;
+    public Object interpreter;
 
     public RecomposeScope(CompositionRef owner) {
         this.owner = owner;

@@ -11,6 +11,6 @@ public class aUx {
     @SuppressWarnings("unchecked") public static <T> T i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3, p4, p5, p6); return (T) androidx.compose.runtime.StandIn.keep(p0); }
     @SuppressWarnings("unchecked") public static <T> T j(Object p0, Object p1, Object p2) { androidx.compose.runtime.StandIn.run(p0, p1, p2); return (T) androidx.compose.runtime.StandIn.keep(p0); }
     @SuppressWarnings("unchecked") public static <T> T m(Object p0, Object p1, Object p2, int p3) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3); return (T) androidx.compose.runtime.StandIn.keep(p0); }
-    @SuppressWarnings("unchecked") public static <T> T n(Object p0) { androidx.compose.runtime.StandIn.run(p0); return (T) androidx.compose.runtime.StandIn.keep(p0); }
+    public static androidx.compose.foundation.NuL n(Object p0) { androidx.compose.runtime.StandIn.run(p0); return new androidx.compose.foundation.NuL(); }
     @SuppressWarnings("unchecked") public static <T> T o(Object p0, Object p1) { androidx.compose.runtime.StandIn.run(p0, p1); return (T) androidx.compose.runtime.StandIn.keep(p0); }
 }

@@ -3,5 +3,5 @@ package androidx.compose.material3;
 
 public class ColorSchemeLocals {
     public ColorSchemeLocals() { }
-    public static Object localColorScheme = new Object();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = new androidx.compose.runtime.ProvidableCompositionLocal(null);
 }

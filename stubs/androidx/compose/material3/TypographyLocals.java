@@ -3,5 +3,5 @@ package androidx.compose.material3;
 
 public class TypographyLocals {
     public TypographyLocals() { }
-    public static Object localTypography = new Object();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localTypography = new androidx.compose.runtime.ProvidableCompositionLocal(null);
 }

@@ -1,9 +1,19 @@
-// Stands in for Compose's androidx.compose.runtime.ParcelableSnapshotMutableFloatState (called members only); nothing is drawn.
+// Stands in for Compose's mutableFloatStateOf holder: a plain float box.
 package androidx.compose.runtime;
 
-public class ParcelableSnapshotMutableFloatState {
-    public ParcelableSnapshotMutableFloatState() { }
-    @SuppressWarnings("unchecked") public <T> T f() { return (T) androidx.compose.runtime.StandIn.keep(null); }
-    @SuppressWarnings("unchecked") public <T> T getFloatValue() { return (T) androidx.compose.runtime.StandIn.keep(null); }
-    public void setFloatValue(float p0) { androidx.compose.runtime.StandIn.run(p0); }
+public class ParcelableSnapshotMutableFloatState implements MutableState<Object> {
+    private float value;
+
+    public ParcelableSnapshotMutableFloatState() {
+    }
+
+    public ParcelableSnapshotMutableFloatState(float value) {
+        this.value = value;
+    }
+
+    public float f() { return value; }
+    public float getFloatValue() { return value; }
+    public void setFloatValue(float value) { this.value = value; }
+    @Override public Object getValue() { return value; }
+    @Override public void setValue(Object value) { this.value = ((Number) value).floatValue(); }
 }

@@ -1,8 +1,20 @@
-// Stands in for Compose's androidx.compose.runtime.ParcelableSnapshotMutableIntState (called members only); nothing is drawn.
+// Stands in for Compose's mutableIntStateOf holder: a plain int box.
 package androidx.compose.runtime;
 
-public class ParcelableSnapshotMutableIntState {
-    public ParcelableSnapshotMutableIntState() { }
-    public int f() { return 0; }
-    @SuppressWarnings("unchecked") public <T> T i(Object p0) { androidx.compose.runtime.StandIn.run(p0); return (T) androidx.compose.runtime.StandIn.keep(p0); }
+public class ParcelableSnapshotMutableIntState implements MutableState<Object> {
+    private int value;
+
+    public ParcelableSnapshotMutableIntState() {
+    }
+
+    public ParcelableSnapshotMutableIntState(int value) {
+        this.value = value;
+    }
+
+    public int f() { return value; }
+    public int getIntValue() { return value; }
+    public void i(Object value) { this.value = ((Number) value).intValue(); }
+    public void setIntValue(int value) { this.value = value; }
+    @Override public Object getValue() { return value; }
+    @Override public void setValue(Object value) { this.value = ((Number) value).intValue(); }
 }

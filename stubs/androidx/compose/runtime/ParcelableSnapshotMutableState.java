@@ -1,14 +1,29 @@
-// Stands in for Compose's androidx.compose.runtime.ParcelableSnapshotMutableState (called members only); nothing is drawn.
+// Stands in for Compose's mutableStateOf holder: a plain value box, no snapshots.
 package androidx.compose.runtime;
 
-public class ParcelableSnapshotMutableState {
-    public ParcelableSnapshotMutableState() { }
-    public ParcelableSnapshotMutableState(Object p0, Object p1) { }
+public class ParcelableSnapshotMutableState implements MutableState<Object>, unnamed.StateValue, unnamed.ValueState,
+        unnamed.MutableState {
     public Object c;
     public Object i;
     public Object j;
     public Object k;
     public Object o;
-    @SuppressWarnings("unchecked") public <T> T getValue() { return (T) androidx.compose.runtime.StandIn.keep(null); }
-    public void setValue(Object p0) { androidx.compose.runtime.StandIn.run(p0); }
+    private Object value;
+
+    public ParcelableSnapshotMutableState() {
+    }
+
+    public ParcelableSnapshotMutableState(Object value, Object policy) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        this.value = value;
+    }
 }

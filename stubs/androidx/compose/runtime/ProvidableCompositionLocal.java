@@ -1,7 +1,7 @@
 // Stands in for Compose's androidx.compose.runtime.ProvidableCompositionLocal.
 package androidx.compose.runtime;
 
-public class ProvidableCompositionLocal extends CompositionLocal {
+public class ProvidableCompositionLocal extends CompositionLocal implements unnamed.LocalKey, unnamed.CompositionLocalKey {
     public ProvidableCompositionLocal(Object defaultFactory) {
         super(defaultFactory);
     }

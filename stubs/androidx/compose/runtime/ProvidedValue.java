@@ -1,7 +1,7 @@
 // Stands in for Compose's androidx.compose.runtime.ProvidedValue: a local and the value provided for it.
 package androidx.compose.runtime;
 
-public class ProvidedValue {
+public class ProvidedValue implements unnamed.ProvidedEntry {
     public final Object local;
     public final Object value;
 

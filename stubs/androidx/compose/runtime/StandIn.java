@@ -8,9 +8,10 @@ public final class StandIn {
 
     private StandIn() { }
 
-    /** Runs content (a composable lambda taking composer and changed flags) with a fresh composer. */
-    public static AUx setContent(Object content) {
+    /** Runs content (a composable lambda taking composer and changed flags) with a fresh composer, the given ProvidedValues in scope. */
+    public static AUx setContent(Object content, Object... provided) {
         AUx composer = new AUx();
+        composer.push(provided);
         AUx before = CURRENT.get();
         CURRENT.set(composer);
         try {

@@ -1,15 +1,54 @@
-// Stands in for Compose's androidx.compose.runtime.auX (called members only); nothing is drawn.
+// Stands in for Compose's effects, locals and Updater (obfuscated runtime.auX); nothing is drawn.
 package androidx.compose.runtime;
 
 public class auX {
-    public auX() { }
-    @SuppressWarnings("unchecked") public static <T> T a(Object p0, Object p1, Object p2, int p3) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3); return (T) androidx.compose.runtime.StandIn.keep(p0); }
-    @SuppressWarnings("unchecked") public static <T> T b(Object p0, Object p1, Object p2, int p3) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3); return (T) androidx.compose.runtime.StandIn.keep(p0); }
-    @SuppressWarnings("unchecked") public static <T> T c(Object p0, Object p1, Object p2, Object p3, int p4, int p5) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3, p4, p5); return (T) androidx.compose.runtime.StandIn.keep(p0); }
-    @SuppressWarnings("unchecked") public static <T> T e(Object p0) { androidx.compose.runtime.StandIn.run(p0); return (T) androidx.compose.runtime.StandIn.keep(p0); }
-    @SuppressWarnings("unchecked") public static <T> T g(Object p0) { androidx.compose.runtime.StandIn.run(p0); return (T) androidx.compose.runtime.StandIn.keep(p0); }
-    @SuppressWarnings("unchecked") public static <T> T k(Object p0) { androidx.compose.runtime.StandIn.run(p0); return (T) androidx.compose.runtime.StandIn.keep(p0); }
-    @SuppressWarnings("unchecked") public static <T> T l(Object p0, Object p1, Object p2) { androidx.compose.runtime.StandIn.run(p0, p1, p2); return (T) androidx.compose.runtime.StandIn.keep(p0); }
-    @SuppressWarnings("unchecked") public static <T> T n(Object p0, Object p1) { androidx.compose.runtime.StandIn.run(p0, p1); return (T) androidx.compose.runtime.StandIn.keep(p0); }
-    @SuppressWarnings("unchecked") public static <T> T o(Object p0, Object p1, Object p2) { androidx.compose.runtime.StandIn.run(p0, p1, p2); return (T) androidx.compose.runtime.StandIn.keep(p0); }
+    /** CompositionLocalProvider(value, content). */
+    public static void a(Object value, Object content, Object composer, int changed) {
+        provide(value, content, composer);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void b(Object values, Object content, Object composer, int changed) {
+        provide(values, content, composer);
+    }
+
+    private static void provide(Object values, Object content, Object composer) {
+        AUx c = (AUx) composer;
+        int mark = c.push(values);
+        try {
+            StandIn.call(content, c, 0);
+        } finally {
+            c.pop(mark);
+        }
+    }
+
+    /** collectAsState: the flow's current value when it has one. */
+    @SuppressWarnings("unchecked")
+    public static <T> T c(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
+        Object value = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : initial;
+        return (T) new ParcelableSnapshotMutableState(value, null);
+    }
+
+    /** compositionLocalOf(defaultFactory). */
+    @SuppressWarnings("unchecked")
+    public static <T> T e(Object defaultFactory) { return (T) new ProvidableCompositionLocal(defaultFactory); }
+
+    /** derivedStateOf(calculation). */
+    @SuppressWarnings("unchecked")
+    public static <T> T g(Object calculation) { return (T) new con(calculation); }
+
+    /** movableContentOf(content): the content itself. */
+    @SuppressWarnings("unchecked")
+    public static <T> T k(Object content) { return (T) content; }
+
+    /** produceState(producer, key): a state left at its initial value. */
+    @SuppressWarnings("unchecked")
+    public static <T> T l(Object producer, Object composer, Object key) { return (T) new ParcelableSnapshotMutableState(null, null); }
+
+    /** rememberUpdatedState(value). */
+    @SuppressWarnings("unchecked")
+    public static <T> T n(Object value, Object composer) { return (T) new ParcelableSnapshotMutableState(value, null); }
+
+    /** Updater.set: no node exists, so nothing is set. */
+    public static void o(Object setter, Object composer, Object value) { }
 }

@@ -1,7 +1,19 @@
-// Stands in for Compose's androidx.compose.runtime.con (called members only); nothing is drawn.
+// Stands in for Compose's derived state (obfuscated runtime.con): computes its value on each read.
 package androidx.compose.runtime;
 
-public class con {
-    public con() { }
-    @SuppressWarnings("unchecked") public <T> T getValue() { return (T) androidx.compose.runtime.StandIn.keep(null); }
+public class con implements State<Object>, unnamed.StateValue, unnamed.ValueState {
+    private final Object calculation;
+
+    public con() {
+        this(null);
+    }
+
+    public con(Object calculation) {
+        this.calculation = calculation;
+    }
+
+    @Override
+    public Object getValue() {
+        return StandIn.call(calculation);
+    }
 }

@@ -5,5 +5,5 @@ public class AUx {
     public AUx() { }
     @SuppressWarnings("unchecked") public static <T> T f(Object p0, float p1, float p2, Object p3, Object p4, Object p5, Object p6, int p7) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3, p4, p5, p6, p7); return (T) androidx.compose.runtime.StandIn.keep(p0); }
     @SuppressWarnings("unchecked") public static <T> T i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3, p4, p5, p6, p7, p8); return (T) androidx.compose.runtime.StandIn.keep(p0); }
-    @SuppressWarnings("unchecked") public static <T> T l(Object p0, Object p1, int p2) { androidx.compose.runtime.StandIn.run(p0, p1, p2); return (T) androidx.compose.runtime.StandIn.keep(p0); }
+    public static androidx.compose.animation.core.aUx l(Object p0, Object p1, int p2) { androidx.compose.runtime.StandIn.run(p0, p1, p2); return new androidx.compose.animation.core.aUx(); }
 }

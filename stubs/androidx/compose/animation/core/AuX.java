@@ -1,9 +1,27 @@
-// Stands in for Compose's androidx.compose.animation.core.AuX (called members only); nothing is drawn.
+// Stands in for Compose's Transition (obfuscated animation.core.AuX): always at its target state.
 package androidx.compose.animation.core;
 
 public class AuX {
-    public AuX() { }
     public Object d;
-    @SuppressWarnings("unchecked") public <T> T c() { return (T) androidx.compose.runtime.StandIn.keep(null); }
-    @SuppressWarnings("unchecked") public <T> T f() { return (T) androidx.compose.runtime.StandIn.keep(null); }
+    public final Object target;
+
+    public AuX() {
+        this(null);
+    }
+
+    public AuX(Object target) {
+        this.target = target;
+        this.d = target;
+    }
+
+    /** The current state, which is the target. */
+    @SuppressWarnings("unchecked")
+    public <T> T c() {
+        return (T) target;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T f() {
+        return (T) target;
+    }
 }

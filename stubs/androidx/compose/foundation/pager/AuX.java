@@ -3,5 +3,5 @@ package androidx.compose.foundation.pager;
 
 public class AuX {
     public AuX() { }
-    @SuppressWarnings("unchecked") public static <T> T b(Object p0, Object p1, Object p2, int p3) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3); return (T) androidx.compose.runtime.StandIn.keep(p0); }
+    public static androidx.compose.foundation.pager.aux b(Object p0, Object p1, Object p2, int p3) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3); return new androidx.compose.foundation.pager.aux(); }
 }

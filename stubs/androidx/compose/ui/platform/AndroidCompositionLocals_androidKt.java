@@ -3,7 +3,7 @@ package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {
     public AndroidCompositionLocals_androidKt() { }
-    public static Object a = new Object();
-    public static Object b = new Object();
-    public static Object f = new Object();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal b = new androidx.compose.runtime.ProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal f = new androidx.compose.runtime.ProvidableCompositionLocal(null);
 }

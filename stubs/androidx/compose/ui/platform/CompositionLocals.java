@@ -3,5 +3,5 @@ package androidx.compose.ui.platform;
 
 public class CompositionLocals {
     public CompositionLocals() { }
-    public static Object localDensity = new Object();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localDensity = new androidx.compose.runtime.ProvidableCompositionLocal(null);
 }

@@ -3,10 +3,10 @@ package androidx.compose.ui.platform;
 
 public class cOn {
     public cOn() { }
-    public static Object f = new Object();
-    public static Object g = new Object();
-    public static Object i = new Object();
-    public static Object j = new Object();
-    public static Object l = new Object();
-    public static Object n = new Object();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal f = new androidx.compose.runtime.ProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal g = new androidx.compose.runtime.ProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal i = new androidx.compose.runtime.ProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal j = new androidx.compose.runtime.ProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal l = new androidx.compose.runtime.ProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal n = new androidx.compose.runtime.ProvidableCompositionLocal(null);
 }

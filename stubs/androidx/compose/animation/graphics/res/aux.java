@@ -3,5 +3,5 @@ package androidx.compose.animation.graphics.res;
 
 public class aux {
     public aux() { }
-    @SuppressWarnings("unchecked") public static <T> T a(Object p0, Object p1, Object p2) { androidx.compose.runtime.StandIn.run(p0, p1, p2); return (T) androidx.compose.runtime.StandIn.keep(p0); }
+    public static androidx.compose.ui.graphics.vector.auX a(Object p0, Object p1, Object p2) { androidx.compose.runtime.StandIn.run(p0, p1, p2); return new androidx.compose.ui.graphics.vector.auX(); }
 }

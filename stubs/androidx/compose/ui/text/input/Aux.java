@@ -3,5 +3,5 @@ package androidx.compose.ui.text.input;
 
 public class Aux {
     public Aux() { }
-    @SuppressWarnings("unchecked") public <T> T a(Object p0) { androidx.compose.runtime.StandIn.run(p0); return (T) androidx.compose.runtime.StandIn.keep(p0); }
+    public androidx.compose.ui.text.input.AUx a(Object p0) { androidx.compose.runtime.StandIn.run(p0); return new androidx.compose.ui.text.input.AUx(); }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Compose value held under this name; adds no members.
+ */
+public interface CompositionLocalMap {
+}

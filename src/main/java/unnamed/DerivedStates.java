@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Derived states a recompose scope read during its last composition.
+ */
+public interface DerivedStates {
+}

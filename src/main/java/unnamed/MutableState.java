@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Observable state holder as its callers read it.
+ */
+public interface MutableState {
+    Object getValue();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Modifier chain under this name.
+ */
+public interface UiModifier extends ModifierChain {
+}

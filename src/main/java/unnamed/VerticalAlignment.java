@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Alignment or arrangement handed to a layout; adds no members.
+ */
+public interface VerticalAlignment {
+}
