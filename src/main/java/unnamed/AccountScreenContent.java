@@ -51,7 +51,7 @@ public final class AccountScreenContent implements ComposableFunction4 {
                 LocalValues n = ux.n();
                 UiModifier c2 = androidx.compose.ui.Aux.c(b, ux);
                 UiNodeFactory.e.getClass();
-                Action nodeFactory = androidx.compose.ui.node.AUx.b;
+                Supplier nodeFactory = androidx.compose.ui.node.AUx.b;
                 ux.b0();
                 // Creates the layout node on first insertion and reuses it on recomposition.
                 if (ux.O) {

@@ -35,7 +35,7 @@ public final class ActionButtonsContent implements TwoArgAction {
                     int compositeKeyHash = composer.P;
                     LocalMap localMap = composer.n();
                     ModifierChain materializedModifier = androidx.compose.ui.Aux.c(columnModifier, composer);
-                    ComposableContent2 nodeFactory = androidx.compose.ui.node.AUx.b;
+                    Supplier nodeFactory = androidx.compose.ui.node.AUx.b;
                     // Node start, create or reuse, and the property sets below must stay in this
                     // order; the group opened here is closed by s(true) at the end of the column.
                     composer.b0();

@@ -63,7 +63,7 @@ public final class AnimatedPaneContent implements ComposableContent {
                int keyHash = composer.P;
                LocalValues locals = composer.n();
                ModifierChain materialized = androidx.compose.ui.Aux.c(modifier, composer);
-               ComposableContent2 constructor = androidx.compose.ui.node.AUx.b;
+               Supplier constructor = androidx.compose.ui.node.AUx.b;
                // Starts a layout node: a new one is created when inserting, otherwise the existing
                // one is reused.
                composer.b0();
@@ -107,7 +107,7 @@ public final class AnimatedPaneContent implements ComposableContent {
                int keyHash = composer.P;
                LocalValues locals = composer.n();
                ModifierChain materialized = androidx.compose.ui.Aux.c(modifier, composer);
-               ComposableContent2 constructor = androidx.compose.ui.node.AUx.b;
+               Supplier constructor = androidx.compose.ui.node.AUx.b;
                composer.b0();
                if (composer.O) {
                   composer.m(constructor);
@@ -152,7 +152,7 @@ public final class AnimatedPaneContent implements ComposableContent {
                int keyHash = composer.P;
                LocalValues locals = composer.n();
                ModifierChain materialized = androidx.compose.ui.Aux.c(modifier, composer);
-               ComposableContent2 constructor = androidx.compose.ui.node.AUx.b;
+               Supplier constructor = androidx.compose.ui.node.AUx.b;
                composer.b0();
                if (composer.O) {
                   composer.m(constructor);

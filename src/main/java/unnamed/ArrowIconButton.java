@@ -35,7 +35,7 @@ public final class ArrowIconButton implements ComposableFunction2 {
             LocalValues n = ux.n();
             UiModifier c = androidx.compose.ui.Aux.c(V, ux);
             UiNodeFactory.e.getClass();
-            Action nodeFactory = androidx.compose.ui.node.AUx.b;
+            Supplier nodeFactory = androidx.compose.ui.node.AUx.b;
             ux.b0();
             if (ux.O) {
                 ux.m(nodeFactory);

@@ -48,7 +48,7 @@ public final class ChallengeCardContent implements ComposableContent {
             LocalValuesMap locals = composer.n();
             ModifierChain materialized = androidx.compose.ui.Aux.c(rowModifier, composer);
             ComposeNodeHolder.Companion.getClass();
-            ComposableContent2 constructor = androidx.compose.ui.node.AUx.b;
+            Supplier constructor = androidx.compose.ui.node.AUx.b;
             composer.b0();
             // While inserting, a new node is created with the constructor. Otherwise the existing
             // node is reused, and the setters below only write values that differ.

@@ -92,7 +92,7 @@ public abstract class ComposableRenderer2 {
             int keyHash = composer.P;
             LocalValueMap localMap = composer.n();
             UiModifier materialized = androidx.compose.ui.Aux.c(resolvedModifier, composer);
-            Action nodeFactory = androidx.compose.ui.node.AUx.b;
+            Supplier nodeFactory = androidx.compose.ui.node.AUx.b;
             composer.b0();
             if (composer.O) {
                 composer.m(nodeFactory);

@@ -72,7 +72,7 @@ public abstract class HabitUiComponents {
             LocalsMap locals = composer.n();
             UiModifier materialized = androidx.compose.ui.Aux.c(sizedModifier, composer);
             UiNodeFactory.companion.getClass();
-            Callback nodeFactory = androidx.compose.ui.node.AUx.b;
+            Supplier nodeFactory = androidx.compose.ui.node.AUx.b;
             composer.b0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -235,7 +235,7 @@ public abstract class HabitUiComponents {
             // inside it.
             UiModifier materialized = androidx.compose.ui.Aux.c(emptyModifier, composer);
             UiNodeFactory.companion.getClass();
-            Callback nodeFactory = androidx.compose.ui.node.AUx.b;
+            Supplier nodeFactory = androidx.compose.ui.node.AUx.b;
             composer.b0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -365,7 +365,7 @@ public abstract class HabitUiComponents {
             LocalsMap locals = composer.n();
             UiModifier materialized = androidx.compose.ui.Aux.c(emptyModifier, composer);
             UiNodeFactory.companion.getClass();
-            Callback nodeFactory = androidx.compose.ui.node.AUx.b;
+            Supplier nodeFactory = androidx.compose.ui.node.AUx.b;
             composer.b0();
             if (composer.O) {
                 composer.m(nodeFactory);

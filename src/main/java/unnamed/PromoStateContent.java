@@ -63,7 +63,7 @@ public final class PromoStateContent implements ComposableFunction4 {
         CompositionLocals localMap = aUx.n();
         ModifierChain materialized = androidx.compose.ui.Aux.c(fillModifier, aUx);
         UiNode.companion.getClass();
-        ComposableContent2 nodeFactory = androidx.compose.ui.node.AUx.b;
+        Supplier nodeFactory = androidx.compose.ui.node.AUx.b;
         aUx.b0();
         // While inserting, the box node is created; on recomposition the existing node is reused
         // instead.

@@ -122,22 +122,22 @@ public final class ScreenContent4 implements ComposableFunction4 {
                 NodeHolder boxLocals = composer.n();
                 ModifierChain boxMaterialized = androidx.compose.ui.Aux.c(boxModifier, composer);
                 ComposeRenderer.companion.getClass();
-                Action factory = androidx.compose.ui.node.AUx.b;
+                Supplier factory = androidx.compose.ui.node.AUx.b;
                 composer.b0();
                 if (composer.O) {
                     composer.m(factory);
                 } else {
                     composer.k0();
                 }
-                Callback2 setPolicy = androidx.compose.ui.node.AUx.f;
+                BinaryLambda setPolicy = androidx.compose.ui.node.AUx.f;
                 androidx.compose.runtime.auX.o(setPolicy, composer, boxPolicy);
-                Callback2 setLocals = androidx.compose.ui.node.AUx.e;
+                BinaryLambda setLocals = androidx.compose.ui.node.AUx.e;
                 androidx.compose.runtime.auX.o(setLocals, composer, boxLocals);
-                Callback2 setKeyHash = androidx.compose.ui.node.AUx.g;
+                BinaryLambda setKeyHash = androidx.compose.ui.node.AUx.g;
                 if (composer.O || !Objects2.areEqual(composer.N(), boxKey)) {
                     NodeHelpers.updateKeyHash(boxKey, composer, boxKey, setKeyHash);
                 }
-                Callback2 setModifier = androidx.compose.ui.node.AUx.d;
+                BinaryLambda setModifier = androidx.compose.ui.node.AUx.d;
                 androidx.compose.runtime.auX.o(setModifier, composer, boxMaterialized);
                 ModifierChain columnModifier = androidx.compose.animation.AuX.a(androidx.compose.foundation.aUx.o(fillMax,
                         androidx.compose.foundation.aUx.n(composer)), null, 3);
@@ -409,22 +409,22 @@ public final class ScreenContent4 implements ComposableFunction4 {
                         NodeHolder boxLocals = composer.n();
                         ModifierChain boxMaterialized = androidx.compose.ui.Aux.c(insetModifier, composer);
                         ComposeRenderer.companion.getClass();
-                        Action factory = androidx.compose.ui.node.AUx.b;
+                        Supplier factory = androidx.compose.ui.node.AUx.b;
                         composer.b0();
                         if (composer.O) {
                             composer.m(factory);
                         } else {
                             composer.k0();
                         }
-                        Callback2 setPolicy = androidx.compose.ui.node.AUx.f;
+                        BinaryLambda setPolicy = androidx.compose.ui.node.AUx.f;
                         androidx.compose.runtime.auX.o(setPolicy, composer, boxPolicy);
-                        Callback2 setLocals = androidx.compose.ui.node.AUx.e;
+                        BinaryLambda setLocals = androidx.compose.ui.node.AUx.e;
                         androidx.compose.runtime.auX.o(setLocals, composer, boxLocals);
-                        Callback2 setKeyHash = androidx.compose.ui.node.AUx.g;
+                        BinaryLambda setKeyHash = androidx.compose.ui.node.AUx.g;
                         if (composer.O || !Objects2.areEqual(composer.N(), boxKey)) {
                             NodeHelpers.updateKeyHash(boxKey, composer, boxKey, setKeyHash);
                         }
-                        Callback2 setModifier = androidx.compose.ui.node.AUx.d;
+                        BinaryLambda setModifier = androidx.compose.ui.node.AUx.d;
                         androidx.compose.runtime.auX.o(setModifier, composer, boxMaterialized);
                         androidx.compose.foundation.layout.con box = androidx.compose.foundation.layout.con.a;
                         HistoryPaged paged = (HistoryPaged) state;
@@ -617,7 +617,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                     NodeHolder boxLocals = composer.n();
                     ModifierChain boxMaterialized = androidx.compose.ui.Aux.c(fillMax, composer);
                     ComposeRenderer.companion.getClass();
-                    Action factory = androidx.compose.ui.node.AUx.b;
+                    Supplier factory = androidx.compose.ui.node.AUx.b;
                     composer.b0();
                     if (composer.O) {
                         composer.m(factory);
@@ -626,7 +626,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                     }
                     androidx.compose.runtime.auX.o(androidx.compose.ui.node.AUx.f, composer, boxPolicy);
                     androidx.compose.runtime.auX.o(androidx.compose.ui.node.AUx.e, composer, boxLocals);
-                    Callback2 setKeyHash = androidx.compose.ui.node.AUx.g;
+                    BinaryLambda setKeyHash = androidx.compose.ui.node.AUx.g;
                     if (composer.O || !Objects2.areEqual(composer.N(), boxKey)) {
                         NodeHelpers.updateKeyHash(boxKey, composer, boxKey, setKeyHash);
                     }
@@ -823,7 +823,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                                 NodeHolder columnLocals = composer.n();
                                 ModifierChain columnMaterialized = androidx.compose.ui.Aux.c(scrollModifier, composer);
                                 ComposeRenderer.companion.getClass();
-                                Action factory = androidx.compose.ui.node.AUx.b;
+                                Supplier factory = androidx.compose.ui.node.AUx.b;
                                 composer.b0();
                                 if (composer.O) {
                                     composer.m(factory);
@@ -832,7 +832,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                                 }
                                 androidx.compose.runtime.auX.o(androidx.compose.ui.node.AUx.f, composer, columnPolicy);
                                 androidx.compose.runtime.auX.o(androidx.compose.ui.node.AUx.e, composer, columnLocals);
-                                Callback2 setKeyHash = androidx.compose.ui.node.AUx.g;
+                                BinaryLambda setKeyHash = androidx.compose.ui.node.AUx.g;
                                 if (composer.O || !Objects2.areEqual(composer.N(), columnKey)) {
                                     NodeHelpers.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
                                 }
@@ -887,7 +887,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                                 NodeHolder columnLocals = composer.n();
                                 ModifierChain columnMaterialized = androidx.compose.ui.Aux.c(scrollModifier, composer);
                                 ComposeRenderer.companion.getClass();
-                                Action factory = androidx.compose.ui.node.AUx.b;
+                                Supplier factory = androidx.compose.ui.node.AUx.b;
                                 composer.b0();
                                 if (composer.O) {
                                     composer.m(factory);
@@ -896,7 +896,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                                 }
                                 androidx.compose.runtime.auX.o(androidx.compose.ui.node.AUx.f, composer, columnPolicy);
                                 androidx.compose.runtime.auX.o(androidx.compose.ui.node.AUx.e, composer, columnLocals);
-                                Callback2 setKeyHash = androidx.compose.ui.node.AUx.g;
+                                BinaryLambda setKeyHash = androidx.compose.ui.node.AUx.g;
                                 if (composer.O || !Objects2.areEqual(composer.N(), columnKey)) {
                                     NodeHelpers.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
                                 }
@@ -1023,22 +1023,22 @@ public final class ScreenContent4 implements ComposableFunction4 {
                             NodeHolder columnLocals = composer.n();
                             ModifierChain columnMaterialized = androidx.compose.ui.Aux.c(scrollModifier, composer);
                             ComposeRenderer.companion.getClass();
-                            Action factory = androidx.compose.ui.node.AUx.b;
+                            Supplier factory = androidx.compose.ui.node.AUx.b;
                             composer.b0();
                             if (composer.O) {
                                 composer.m(factory);
                             } else {
                                 composer.k0();
                             }
-                            Callback2 setPolicy = androidx.compose.ui.node.AUx.f;
+                            BinaryLambda setPolicy = androidx.compose.ui.node.AUx.f;
                             androidx.compose.runtime.auX.o(setPolicy, composer, columnPolicy);
-                            Callback2 setLocals = androidx.compose.ui.node.AUx.e;
+                            BinaryLambda setLocals = androidx.compose.ui.node.AUx.e;
                             androidx.compose.runtime.auX.o(setLocals, composer, columnLocals);
-                            Callback2 setKeyHash = androidx.compose.ui.node.AUx.g;
+                            BinaryLambda setKeyHash = androidx.compose.ui.node.AUx.g;
                             if (composer.O || !Objects2.areEqual(composer.N(), columnKey)) {
                                 NodeHelpers.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
                             }
-                            Callback2 setModifier = androidx.compose.ui.node.AUx.d;
+                            BinaryLambda setModifier = androidx.compose.ui.node.AUx.d;
                             androidx.compose.runtime.auX.o(setModifier, composer, columnMaterialized);
                             ColumnReceiver column = ColumnReceiver.INSTANCE;
                             // The focus requester is created once and then kept for the life of

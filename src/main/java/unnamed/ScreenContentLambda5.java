@@ -247,7 +247,7 @@ public final class ScreenContentLambda5 implements ComposableContent {
                }
                androidx.compose.runtime.auX.o(androidx.compose.ui.node.AUx.f, composer, policy);
                androidx.compose.runtime.auX.o(androidx.compose.ui.node.AUx.e, composer, locals);
-               Callback2 setKeyHash = androidx.compose.ui.node.AUx.g;
+               BinaryLambda setKeyHash = androidx.compose.ui.node.AUx.g;
                // The key hash is rewritten only on insertion or when it differs from the stored
                // value.
                if (composer.O || !Checks.areEqual(composer.N(), keyHash)) {

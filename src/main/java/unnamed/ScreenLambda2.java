@@ -106,7 +106,7 @@ public final class ScreenLambda2 implements ComposableFunction4 {
                     LocalMap locals = composer.n();
                     UiModifier modifier = androidx.compose.ui.Aux.c(noOpModifier, composer);
                     NodeFactory.instance.getClass();
-                    Callback nodeFactory = androidx.compose.ui.node.AUx.b;
+                    Supplier nodeFactory = androidx.compose.ui.node.AUx.b;
                     composer.b0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -364,7 +364,7 @@ public final class ScreenLambda2 implements ComposableFunction4 {
                         LocalMap locals = composer.n();
                         UiModifier modifier = androidx.compose.ui.Aux.c(intrinsic, composer);
                         NodeFactory.instance.getClass();
-                        Callback nodeFactory = androidx.compose.ui.node.AUx.b;
+                        Supplier nodeFactory = androidx.compose.ui.node.AUx.b;
                         composer.b0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -470,7 +470,7 @@ public final class ScreenLambda2 implements ComposableFunction4 {
                             LocalMap locals = composer.n();
                             UiModifier modifier = androidx.compose.ui.Aux.c(padded, composer);
                             NodeFactory.instance.getClass();
-                            Callback nodeFactory = androidx.compose.ui.node.AUx.b;
+                            Supplier nodeFactory = androidx.compose.ui.node.AUx.b;
                             composer.b0();
                             if (composer.O) {
                                 composer.m(nodeFactory);

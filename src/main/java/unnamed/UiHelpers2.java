@@ -532,7 +532,7 @@ public abstract class UiHelpers2 {
             LocalsMap locals = composer.n();
             ModifierChain materialized = androidx.compose.ui.Aux.c(modifier1, composer);
             NodeFactory.companion.getClass();
-            ComposableContent2 factory = androidx.compose.ui.node.AUx.b;
+            Supplier factory = androidx.compose.ui.node.AUx.b;
             composer.b0();
             // When O is true a new node is created with the factory. Otherwise k0() takes the
             // existing node. Both paths must come after b0() and before the property updates

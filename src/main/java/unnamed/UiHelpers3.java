@@ -55,7 +55,7 @@ public abstract class UiHelpers3 {
 			LocalValues locals = composer.n();
 			ModifierChain materialized = androidx.compose.ui.Aux.c(modifier1, composer);
 			ComposeUi.Companion.getClass();
-			ComposableContent2 nodeFactory = androidx.compose.ui.node.AUx.b;
+			Supplier nodeFactory = androidx.compose.ui.node.AUx.b;
 			composer.b0();
 			if (composer.O) {
 				composer.m(nodeFactory);
@@ -238,7 +238,7 @@ public abstract class UiHelpers3 {
 			LocalValues locals = composer.n();
 			ModifierChain materialized = androidx.compose.ui.Aux.c(boxModifier, composer);
 			ComposeUi.Companion.getClass();
-			ComposableContent2 nodeFactory = androidx.compose.ui.node.AUx.b;
+			Supplier nodeFactory = androidx.compose.ui.node.AUx.b;
 			composer.b0();
 			if (composer.O) {
 				composer.m(nodeFactory);

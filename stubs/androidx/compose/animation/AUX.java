@@ -3,7 +3,7 @@ package androidx.compose.animation;
 
 public class AUX {
     public AUX() { }
-    public static Object a = new Object();
+    public static final V a = new V();
     @SuppressWarnings("unchecked") public static <T> T d() { return (T) androidx.compose.runtime.StandIn.keep(null); }
     @SuppressWarnings("unchecked") public static <T> T f(Object p0, float p1, int p2) { androidx.compose.runtime.StandIn.run(p0, p1, p2); return (T) androidx.compose.runtime.StandIn.keep(p0); }
     @SuppressWarnings("unchecked") public static <T> T g(Object p0, int p1) { androidx.compose.runtime.StandIn.run(p0, p1); return (T) androidx.compose.runtime.StandIn.keep(p0); }
@@ -16,4 +16,6 @@ public class AUX {
     @SuppressWarnings("unchecked") public static <T> T r(Object p0, Object p1) { androidx.compose.runtime.StandIn.run(p0, p1); return (T) androidx.compose.runtime.StandIn.keep(p0); }
     @SuppressWarnings("unchecked") public static <T> T t(Object p0, Object p1) { androidx.compose.runtime.StandIn.run(p0, p1); return (T) androidx.compose.runtime.StandIn.keep(p0); }
     public static AUX u(int p0, Object p1) { androidx.compose.runtime.StandIn.run(p0, p1); return null; }
+    /** The value behind these constants, under the names callers hold it by. */
+    public static class V implements unnamed.AnimationSpecRef { }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class aux implements Function2<Object, Object, Object>, unnamed.ComposeLambda,
-        Function4<Object, Object, Object, Object, Object> {
+public class aux implements Function2<Object, Object, Object>, unnamed.ComposeLambda, unnamed.ComposableFunction4,
+        unnamed.A10, unnamed.ComposableFunction2 {
     public final int key;
     public Object block;
 
@@ -17,6 +17,7 @@ public class aux implements Function2<Object, Object, Object>, unnamed.ComposeLa
     }
 
     public Object p(Object composer, int changed) { return StandIn.call(block, composer, changed); }
+    @Override public Object p(Object composer, Object changed) { return StandIn.call(block, composer, changed); }
     public Object o(Object a, Object composer, int changed) { return StandIn.call(block, a, composer, changed); }
     public Object A(Object a, Object b, Object composer, int changed) { return StandIn.call(block, a, b, composer, changed); }
 

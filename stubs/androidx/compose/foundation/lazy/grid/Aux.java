@@ -3,6 +3,6 @@ package androidx.compose.foundation.lazy.grid;
 
 public class Aux {
     public Aux() { }
-    public static Object d = new Object();
+    public static final androidx.compose.runtime.internal.aux d = new androidx.compose.runtime.internal.aux(0, null, false);
     public Object b;
 }

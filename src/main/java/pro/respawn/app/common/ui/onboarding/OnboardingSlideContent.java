@@ -94,7 +94,7 @@ public abstract class OnboardingSlideContent {
             int compoundKey = composer.P;
             LocalValuesMap localValues = composer.n();
             ModifierChain materialized = androidx.compose.ui.Aux.c(modifier, composer);
-            ComposableAction factory = androidx.compose.ui.node.AUx.b;
+            unnamed.Supplier factory = androidx.compose.ui.node.AUx.b;
             composer.b0();
             // When inserting, a new layout node is created; otherwise the existing node is reused.
             if (composer.O) {

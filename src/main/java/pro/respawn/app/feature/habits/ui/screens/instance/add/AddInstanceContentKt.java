@@ -179,7 +179,7 @@ public abstract class AddInstanceContentKt {
             int keyHash = composer.P;
             LocalMap locals = composer.n();
             ModifierChain materialized = androidx.compose.ui.Aux.c(boxModifier, composer);
-            ComposableContent2 factory = androidx.compose.ui.node.AUx.b;
+            unnamed.Supplier factory = androidx.compose.ui.node.AUx.b;
             // A new layout node is created only while the composer is inserting. Otherwise the
             // existing node is reused.
             composer.b0();
@@ -432,7 +432,7 @@ public abstract class AddInstanceContentKt {
             int keyHash = composer.P;
             LocalMap locals = composer.n();
             ModifierChain materialized = androidx.compose.ui.Aux.c(modifier, composer);
-            ComposableContent2 factory = androidx.compose.ui.node.AUx.b;
+            unnamed.Supplier factory = androidx.compose.ui.node.AUx.b;
             composer.b0();
             if (composer.O) {
                 composer.m(factory);

@@ -419,7 +419,7 @@ public abstract class EditHabitInstanceScreenKt {
             int compositeKeyHash = composer.P;
             LocalValuesMap compositionLocalMap = composer.n();
             ModifierChain materializedModifier = androidx.compose.ui.Aux.c(boxModifier, composer);
-            ComposableContent2 nodeFactory = androidx.compose.ui.node.AUx.b;
+            unnamed.Supplier nodeFactory = androidx.compose.ui.node.AUx.b;
             // emit the layout node, creating it on first insertion
             composer.b0();
             // composer.O is true while inserting new nodes: the node is created then, and
@@ -496,7 +496,7 @@ public abstract class EditHabitInstanceScreenKt {
             int compositeKeyHash = $composer.P;
             LocalValuesMap compositionLocalMap = $composer.n();
             ModifierChain materializedModifier = androidx.compose.ui.Aux.c(paddedModifier, $composer);
-            ComposableContent2 nodeFactory = androidx.compose.ui.node.AUx.b;
+            unnamed.Supplier nodeFactory = androidx.compose.ui.node.AUx.b;
             // emit the row node, creating it on first insertion
             $composer.b0();
             if ($composer.O) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * No-argument function under this name (Kotlin's Function0).
+ */
+public interface Action0 extends kotlin.jvm.functions.Function0<Object> {
+}

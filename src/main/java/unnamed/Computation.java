@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A computation run on demand.
+ */
+public interface Computation {
+    Object compute();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Two-argument function under this name.
+ */
+public interface NodeUpdater extends BinaryLambda {
+}

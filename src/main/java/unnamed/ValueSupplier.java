@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A Compose value (AUx of androidx.compose.ui.node) under the name its callers hold it by; adds no members.
+ */
+public interface ValueSupplier {
+}

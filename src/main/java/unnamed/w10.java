@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One-argument function in its renamed form.
+ */
+public interface w10 {
+    Object u(Object value);
+}
