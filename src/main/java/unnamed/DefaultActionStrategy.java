@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The default way a store delivers actions: each action to one subscriber, once.
+ */
+public final class DefaultActionStrategy {
+}

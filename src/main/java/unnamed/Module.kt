@@ -1,0 +1,6 @@
+package unnamed
+
+/** A screen's container: it builds and holds the screen's store. */
+interface Module {
+    val store: Modifier2
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The store under another name. */
+interface StoreApi : MviStore

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A store's configuration, as the builder holds it and plugins receive it.
+ */
+public class StoreConfig extends StoreConfigBuilder {
+}

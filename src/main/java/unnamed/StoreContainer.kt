@@ -1,0 +1,6 @@
+package unnamed
+
+/** A screen's container under another name. */
+interface StoreContainer {
+    val store: MviStore
+}

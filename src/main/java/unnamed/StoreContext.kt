@@ -1,0 +1,54 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collect
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * What a store's plugins and reducers run in while the store is started: its coroutine scope, its
+ * state and its intents and actions. The store binds it when it starts.
+ */
+abstract class StoreContext : CoroutineScope {
+
+    @JvmField
+    var pipelineStore: pro.respawn.flowmvi.Aux? = null
+
+    @JvmField
+    var pipelineScope: CoroutineScope? = null
+
+    private val owner: pro.respawn.flowmvi.Aux
+        get() = pipelineStore ?: throw IllegalStateException("$this is used outside of a started store")
+
+    override val coroutineContext: CoroutineContext
+        get() = (pipelineScope ?: throw IllegalStateException("$this is used outside of a started store")).coroutineContext
+
+    val states: StateFlow<Any?> get() = owner.states
+
+    val stateProvider: StoreContext get() = this
+
+    /** Replaces the state with what transform returns for it; updates run one at a time. */
+    suspend fun updateState(transform: suspend Any.(Any) -> Any) = owner.updateState(this, transform)
+
+    suspend fun update(transform: suspend Any.(Any) -> Any) = owner.updateState(this, transform)
+
+    /** Runs block with the current state. */
+    suspend fun withState(block: suspend Any.(Any) -> Unit) = owner.withState(block)
+
+    /** Emits a one-shot action to the store's subscriber. */
+    suspend fun action(action: Any) = owner.action(this, action)
+
+    suspend fun emit(action: Any) = owner.action(this, action)
+
+    suspend fun send(action: Any) = owner.action(this, action)
+
+    suspend fun post(action: Any) = owner.action(this, action)
+
+    /** Queues another intent to the store. */
+    fun intent(intent: Any) = owner.intent(intent)
+
+    suspend fun collectFlow(flow: Flow<*>, context: Any?) {
+        flow.collect()
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker for an intent a store reduces.
+ */
+public interface StoreIntent {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The pipeline receiver under another name. */
+typealias StorePipeline = StoreContext

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker for a store's state.
+ */
+public interface StoreState {
+}

@@ -1,0 +1,63 @@
+// Stand-in for FlowMVI's Compose subscribe (pro.respawn.flowmvi.compose.dsl.aux, a and b): Compose is not
+// run here, so subscribing composes nothing; it returns a holder whose getValue() is the store's current
+// state, and (b) starts collecting the store's actions into the consumer.
+@file:JvmName("aux")
+
+package pro.respawn.flowmvi.compose.dsl
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import pro.respawn.flowmvi.Aux
+
+/** What subscribe returns: a view of the store's current state. */
+interface StoreStateView {
+    fun getValue(): Any?
+}
+
+class StoreStateHolder(private val store: Any?) : StoreStateView {
+    override fun getValue(): Any? = (store as? Aux)?.state ?: (store as? unnamed.Modifier2)?.state
+}
+
+private val SubscriberScope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
+
+private val consumers = java.util.WeakHashMap<Aux, Array<Any?>>()
+
+/** subscribe(store, lifecycle, mode, consume): state holder; each action of the store goes to consume. */
+@Suppress("UNCHECKED_CAST")
+fun <T : StoreStateView> b(
+    store: Any?,
+    lifecycle: Any?,
+    mode: Any?,
+    consume: Any?,
+    composer: Any?,
+    changed: Int,
+    default: Int,
+): T {
+    if (store is Aux && consume != null) {
+        // One subscription per store; a later composition only swaps in its consumer.
+        val slot = synchronized(consumers) { consumers[store] }
+        if (slot != null) {
+            slot[0] = consume
+        } else {
+            val fresh = arrayOf<Any?>(consume)
+            synchronized(consumers) { consumers[store] = fresh }
+            store.subscribe(SubscriberScope) { action ->
+                when (val c = fresh[0]) {
+                    is Function3<*, *, *, *> -> (c as suspend CoroutineScope.(Any?) -> Unit)(SubscriberScope, action)
+                    is Function2<*, *, *> -> (c as suspend (Any?) -> Unit)(action)
+                }
+            }
+        }
+    }
+    return StoreStateHolder(store) as T
+}
+
+/** subscribe(store, lifecycle) without a consumer: the state holder only. */
+@Suppress("UNCHECKED_CAST")
+fun <T : StoreStateView> a(store: Any?, lifecycle: Any?, composer: Any?, default: Int): T =
+    StoreStateHolder(store) as T
+
+/** The Kotlin form: subscribe(lifecycle, mode) { action -> } on a store. */
+fun Any.subscribe(lifecycle: Any? = null, mode: Any? = null, consume: (suspend CoroutineScope.(Any?) -> Unit)? = null): StoreStateView =
+    b(this, lifecycle, mode, consume, null, 0, 0)

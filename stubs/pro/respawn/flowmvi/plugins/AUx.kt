@@ -1,0 +1,36 @@
+// Stand-in for FlowMVI's whileSubscribed job holder (pro.respawn.flowmvi.plugins.AUx): one job at a
+// time, started when the first subscriber comes and cancelled when the last one leaves.
+package pro.respawn.flowmvi.plugins
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class AUx {
+
+    @Volatile
+    private var job: Job? = null
+
+    /** Cancels the running job, if any. */
+    fun b() {
+        job?.cancel()
+        job = null
+    }
+
+    /** Whether a job runs now. */
+    fun c(): Boolean = job?.isActive == true
+
+    /** Starts block in scope (a CoroutineScope, such as the store's pipeline) in place of the previous job. */
+    fun d(scope: Any?, block: suspend () -> Unit): Job {
+        val launchIn = scope as? CoroutineScope ?: throw IllegalArgumentException("$scope is not a coroutine scope")
+        job?.cancel()
+        return launchIn.launch { block() }.also { job = it }
+    }
+
+    /** Cancels the job and waits for it to finish. */
+    suspend fun `if`() {
+        val running = job
+        b()
+        running?.join()
+    }
+}
