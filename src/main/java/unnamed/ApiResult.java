@@ -4,7 +4,7 @@ package unnamed;
  * Wraps a result value; error and loading values print as themselves and anything else prints as a
  * success.
  */
-public final class ApiResult {
+public final class ApiResult<T> {
   public final Object value;
 
   public static String describe(Object value) {
@@ -43,4 +43,25 @@ public final class ApiResult {
   }
 
   public static final ApiResultBase Companion = new ApiResultBase();
+
+  public static <T> ApiResult<T> Success(T value) {
+    return new ApiResult<>(value);
+  }
+
+  public static <T> ApiResult<T> Error(Exception exception) {
+    return new ApiResult<>(new ApiResultError(exception));
+  }
+
+  public static <T> ApiResult<T> Loading() {
+    return new ApiResult<>(ApiResultLoading.INSTANCE);
+  }
+
+  /** Runs block; a thrown exception becomes an error result. */
+  public static <T> ApiResult<T> catching(kotlin.jvm.functions.Function0<? extends T> block) {
+    try {
+      return new ApiResult<>(block.invoke());
+    } catch (Exception e) {
+      return Error(e);
+    }
+  }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion of ApiResult.
+ */
+public final class ApiResultBase {
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * ApiResult { block }: the block's value, or an error result with what it threw.
+ */
+inline fun <T> ApiResult(block: () -> T): ApiResult<T> = try {
+    ApiResult(block())
+} catch (e: kotlinx.coroutines.CancellationException) {
+    throw e
+} catch (e: Exception) {
+    ApiResult.Error(e)
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Null-safe equality helpers.
+ */
+public final class ObjectUtils {
+    private ObjectUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static boolean equalsSafe(Object first, Object second) {
+        return areEqual(first, second);
+    }
+}
