@@ -3,5 +3,5 @@ package unnamed;
 /**
  * An intent sent from a screen's UI to its store.
  */
-public interface UiIntent extends StoreIntent {
+public interface UiIntent {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The state a screen's store holds and its UI renders.
  */
-public interface UiState extends StoreState {
+public interface UiState {
 }

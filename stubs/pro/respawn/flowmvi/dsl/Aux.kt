@@ -57,7 +57,7 @@ open class Aux {
 
     /** onState(old, new): the state to set instead of new, or null to keep the old one. */
     fun f(block: suspend StoreContext.(StoreState, StoreState) -> StoreState?) {
-        c = { new -> block(this, (states.value ?: new) as StoreState, new) }
+        c = { new -> block(this, states.value ?: new, new) }
     }
 
     /** onStop: block is a (receiver, exception) or (exception) function. */

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marker for an intent a store reduces.
- */
-public interface StoreIntent {
-}

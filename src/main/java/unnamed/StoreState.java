@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marker for a store's state.
- */
-public interface StoreState {
-}
