@@ -55,7 +55,7 @@ public final class AboutAppContainer implements StoreHolder {
     }
 
     @Override
-    public final StateStore getStore() {
+    public final Modifier2 getStore() {
         return store;
     }
 }

@@ -59,7 +59,7 @@ import org.koin.core.logger.Level;
  * mean different things per kind, so every method assumes the constructor that set its kind was
  * used and casts the slots accordingly.
  */
-public final class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Creator {
+public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Creator, pro.respawn.flowmvi.dsl.BuilderScope {
    public static final PrefixFilenameFilter defaultFactory = new PrefixFilenameFilter(0);
    public static final ExecutorFactory fallbackFactory = new ExecutorFactory(1);
    public final int kind;
@@ -659,6 +659,21 @@ public final class FirebaseCrashlyticsHelper implements Provider, Resolver, Bind
       }
       FlowState flowState = new FlowState(null, list, list, list, list, list, list, list, list, 0);
       return new pro.respawn.flowmvi.Aux(storeOptions, flowState);
+   }
+
+   /**
+    * The store builder's install, under the names its callers use.
+    */
+   public void install(StorePlugin plugin) {
+      addIntents(plugin);
+   }
+
+   public void installPlugin(StorePlugin plugin) {
+      addIntents(plugin);
+   }
+
+   public pro.respawn.flowmvi.Aux build() {
+      return createStore();
    }
 
    public void setLayoutDirection(LayoutDirection b) {

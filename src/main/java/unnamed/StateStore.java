@@ -12,7 +12,7 @@ import pro.respawn.flowmvi.StoreImpl$start$$inlined$launchPipeline$1$5;
  * Pipeline context for a store: a single coroutine context element under PipelineKey that also
  * forwards subscribe, intent, action and completion calls to the store.
  */
-public final class StateStore implements StoreAccess, StateAccess, ActionAccess, ScopeProvider, ContextElement {
+public final class StateStore extends StoreContext implements StoreAccess, StateAccess, ActionAccess, ScopeProvider, ContextElement {
     public final pro.respawn.flowmvi.Aux store;
     public final StoreConfig config;
     public final pro.respawn.flowmvi.Aux owner;

@@ -2,7 +2,7 @@ package pro.respawn.app.common.arch.plugins;
 
 import unnamed.IndexedCallback;
 import unnamed.BuiltPlugin;
-import unnamed.ResultProvider;
+import unnamed.StorePlugin;
 import unnamed.PluginSpecBuilder;
 import unnamed.Analytics;
 import unnamed.SessionTimer;
@@ -12,7 +12,7 @@ import unnamed.StoreConfig;
  * Produces a plugin named "AnalyticsPlugin" that reports store start, intents, exceptions and
  * subscriptions to the given analytics sink.
  */
-public final class AnalyticsPluginFactory implements ResultProvider {
+public final class AnalyticsPluginFactory implements StorePlugin {
 
     public final Analytics analytics;
 
