@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface CompositeDecoder {
+public interface CompositeDecoder extends kotlinx.serialization.encoding.CompositeDecoder {
    boolean readBoolean(Descriptor descriptor, int index);
 
    byte readByte(ValueDescriptor descriptor, int index);

@@ -3,11 +3,22 @@ package unnamed;
 /**
  * Contract that pairs a descriptor with reading and writing one value.
  */
-public interface Serializer {
+public interface Serializer<T> extends kotlinx.serialization.KSerializer<T> {
     SerialDescriptor getDescriptor();
 
     Object deserialize(Decoder decoder);
 
     void serialize(Encoder encoder, Object o);
 
+    // The real library calls these; they hand its decoder and encoder to the methods above.
+    @Override
+    @SuppressWarnings("unchecked")
+    default T deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return (T) deserialize(SerializationBridges.decoder(decoder));
+    }
+
+    @Override
+    default void serialize(kotlinx.serialization.encoding.Encoder encoder, T value) {
+        serialize(SerializationBridges.encoder(encoder), (Object) value);
+    }
 }

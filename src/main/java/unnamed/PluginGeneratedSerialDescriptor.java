@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands for kotlinx.serialization's PluginGeneratedSerialDescriptor. */
+public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements SerialDescriptor {
+    public PluginGeneratedSerialDescriptor(String serialName, DataSerializer serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+}
