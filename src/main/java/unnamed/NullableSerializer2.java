@@ -10,7 +10,7 @@ public final class NullableSerializer2 implements Serializer {
     }
 
     @Override // unnamed.Serializer
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands for kotlinx.serialization's BuiltinSerializers: the nullable form of a serializer. */
+public final class NullableSerializers {
+    private NullableSerializers() {
+    }
+
+    public static Serializer nullable(Serializer serializer) {
+        return serializer.getDescriptor().isNullable() ? serializer : new NullableSerializer2(serializer);
+    }
+}

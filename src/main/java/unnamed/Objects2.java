@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.util.Objects;
+
+/**
+ * Stands for kotlin's Intrinsics equality checks and the stdlib's compare and closeFinally
+ * helpers, under the several names the callers use.
+ */
+public final class Objects2 {
+    private Objects2() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean equals(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean c(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean equalsSafe(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean isSameAs(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean equalsNullSafe(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean sameString(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean equalTo(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean equalsTo(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    public static int compare(long a, long b) {
+        return Long.compare(a, b);
+    }
+
+    public static int compareChars(char a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    /** Closes the resource; a failure to close is added to the cause, if there is one. */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}
