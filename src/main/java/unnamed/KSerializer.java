@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands for kotlinx.serialization's KSerializer. */
+public interface KSerializer<T> extends kotlinx.serialization.KSerializer<T> {
+}
