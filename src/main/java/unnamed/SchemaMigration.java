@@ -1,0 +1,16 @@
+package unnamed;
+
+import app.cash.sqldelight.db.SqlDriver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Code to run once the schema has been migrated past afterVersion (the runtime's AfterVersion). */
+public final class SchemaMigration {
+    public final long afterVersion;
+    public final Function1<SqlDriver, Unit> block;
+
+    public SchemaMigration(long afterVersion, Function1<SqlDriver, Unit> block) {
+        this.afterVersion = afterVersion;
+        this.block = block;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.time.Instant;
+
+/**
+ * A moment in time; the database keeps it as milliseconds since the epoch.
+ */
+public final class Timestamp implements Comparable<Timestamp> {
+    public static final Object Companion = new Object();
+
+    public final Instant value;
+
+    public Timestamp(Instant value) {
+        this.value = value;
+    }
+
+    public static Timestamp now() {
+        return new Timestamp(Instant.now());
+    }
+
+    public static Timestamp of(long epochSeconds) {
+        return new Timestamp(Instant.ofEpochSecond(epochSeconds));
+    }
+
+    public static Timestamp fromEpochMillis(long millis) {
+        return new Timestamp(Instant.ofEpochMilli(millis));
+    }
+
+    public static Timestamp fromEpochMilliseconds(long millis) {
+        return fromEpochMillis(millis);
+    }
+
+    public static Timestamp fromMillis(long millis) {
+        return fromEpochMillis(millis);
+    }
+
+    @Override
+    public int compareTo(Timestamp other) {
+        return value.compareTo(other.value);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Timestamp && ((Timestamp) o).value.equals(value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value.toString();
+    }
+}
