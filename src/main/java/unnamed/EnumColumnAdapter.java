@@ -1,14 +1,11 @@
 package unnamed;
 
-import app.cash.sqldelight.ColumnAdapter;
-
 /**
  * The adapter of a table with one enum column (Quest.difficulty, QuestTask.action, DeletedRecord.type).
  */
-public final class EnumColumnAdapter {
-    public final ColumnAdapter adapter;
+public final class EnumColumnAdapter extends Database {
 
     public EnumColumnAdapter(EnumAdapter adapter) {
-        this.adapter = adapter;
+        super(adapter);
     }
 }

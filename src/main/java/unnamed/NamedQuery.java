@@ -14,7 +14,7 @@ public final class NamedQuery extends BaseQuery {
   public final String sql;
 
   @Override
-  public final Query execute(Callback mapper) {
+  public final Query execute(kotlin.jvm.functions.Function1 mapper) {
     Integer integer = this.queryId;
     String sql = this.sql;
     // The queryId is passed to the driver for each execution, alongside the SQL text and mapper.

@@ -9,9 +9,12 @@ public final class Timestamp implements Comparable<Timestamp> {
     public static final Object Companion = new Object();
 
     public final Instant value;
+    /** The same moment, under the name some callers read. */
+    public final Instant instant;
 
     public Timestamp(Instant value) {
         this.value = value;
+        this.instant = value;
     }
 
     public static Timestamp now() {

@@ -47,24 +47,26 @@ public class AndroidSqliteDriver implements SqlDriver {
     }
 
     @Override
-    public unnamed.Query executeQuery(Integer identifier, String sql, Function1 mapper, int parameters, Function1 binders) {
+    public <R> unnamed.Query executeQuery(Integer identifier, String sql, Function1<? super SqlCursor, ? extends QueryResult<R>> mapper,
+            int parameters, Function1<? super SqlPreparedStatement, Unit> binders) {
         Object[] args = new Object[parameters];
         if (binders != null) {
             binders.invoke(new Statement(args, null));
         }
         try (Cursor cursor = i().query(new SimpleSQLiteQuery(sql, args))) {
-            return unnamed.Query.of((QueryResult) mapper.invoke(new Rows(cursor)));
+            return unnamed.Query.of(mapper.invoke(new Rows(cursor)));
         }
     }
 
     @Override
-    public unnamed.Query execute(Integer identifier, String sql, int parameters, Function1 binders) {
+    public unnamed.Query<Long> execute(Integer identifier, String sql, int parameters,
+            Function1<? super SqlPreparedStatement, Unit> binders) {
         SupportSQLiteStatement statement = i().compileStatement(sql);
         try {
             if (binders != null) {
                 binders.invoke(new Statement(null, statement));
             }
-            return new unnamed.Query((long) statement.executeUpdateDelete());
+            return new unnamed.Query<>((long) statement.executeUpdateDelete());
         } finally {
             try {
                 statement.close();
@@ -73,12 +75,13 @@ public class AndroidSqliteDriver implements SqlDriver {
         }
     }
 
-    public final unnamed.Query d(Integer identifier, String sql, Object binders) {
-        return execute(identifier, sql, 0, (Function1) binders);
+    public final unnamed.Query<Long> d(Integer identifier, String sql, Object binders) {
+        return execute(identifier, sql, 0, (Function1<SqlPreparedStatement, Unit>) binders);
     }
 
     public final unnamed.Query h(Integer identifier, String sql, Object mapper, int parameters, Object binders) {
-        return executeQuery(identifier, sql, (Function1) mapper, parameters, (Function1) binders);
+        return executeQuery(identifier, sql, (Function1<SqlCursor, QueryResult<Object>>) mapper, parameters,
+                (Function1<SqlPreparedStatement, Unit>) binders);
     }
 
     @Override

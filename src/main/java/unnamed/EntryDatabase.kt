@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The Entry queries as GeneratedQuery and the sync code name them; EntryQueries holds the statements.
+ */
+abstract class EntryDatabase(
+    driver: app.cash.sqldelight.driver.android.Aux,
+    @JvmField val adapter: Any?,
+) : Transacter(driver)

@@ -1,0 +1,32 @@
+package unnamed
+
+import app.cash.sqldelight.db.SqlDriver
+import java.util.UUID
+
+/**
+ * JournalEntry.sq. The selects are built by GeneratedQuery and CompositeEntryQuery over [driver].
+ */
+class JournalEntryQueries(
+    driver: app.cash.sqldelight.driver.android.Aux,
+    @JvmField val database: Any?,
+) : Transacter(driver) {
+    private val db: SqlDriver = driver
+
+    fun updateEntry(prompt: String?, text: String, updatedAt: Timestamp, id: UUID) {
+        db.execute(null, "UPDATE JournalEntry SET prompt = ?, text = ?, updatedAt = ? WHERE id = ?", 4) {
+            bindString(0, prompt)
+            bindString(1, text)
+            bindLong(2, TimestampAdapter.INSTANCE.encode(updatedAt))
+            bindBytes(3, IdAdapter.INSTANCE.encode(id))
+        }
+        notifyQueries(-1573478318) { it("JournalEntry") }
+    }
+
+    /** An empty collection deletes nothing. */
+    fun deleteJournalEntriesByIds(ids: Collection<UUID>) {
+        db.execute(null, "DELETE FROM JournalEntry WHERE id IN " + app.cash.sqldelight.aux.a(ids.size), ids.size) {
+            ids.forEachIndexed { index, id -> bindBytes(index, IdAdapter.INSTANCE.encode(id)) }
+        }
+        notifyQueries(-1104637585) { it("JournalEntry") }
+    }
+}

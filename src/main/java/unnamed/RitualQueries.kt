@@ -1,0 +1,122 @@
+package unnamed
+
+import app.cash.sqldelight.Query
+import app.cash.sqldelight.db.SqlCursor
+import app.cash.sqldelight.db.SqlDriver
+import java.util.UUID
+
+/**
+ * Ritual.sq. The time and repeat columns are given and read as their stored numbers.
+ */
+class RitualQueries(driver: app.cash.sqldelight.driver.android.Aux) : Transacter(driver) {
+    private val db: SqlDriver = driver
+
+    fun <T : Any> get(
+        id: UUID,
+        mapper: (UUID, String, Long?, Long, Boolean, String?, Boolean, String?, Timestamp, Timestamp, Timestamp) -> T,
+    ): Query<T> = TableQuery(
+        102800832, arrayOf("Ritual"), db, "Ritual.sq:get",
+        "SELECT Ritual.id, Ritual.name, Ritual.time, Ritual.repeat, Ritual.ignoreSilent, Ritual.bgImageUri, Ritual.usesAlarm, Ritual.ringtoneUri, Ritual.createdAt, Ritual.updatedAt, Ritual.startedAt FROM Ritual WHERE id = ?",
+        1, { bindBytes(0, IdAdapter.INSTANCE.encode(id)) },
+    ) { map(it, mapper) }
+
+    fun <T : Any> getAll(
+        mapper: (UUID, String, Long?, Long, Boolean, String?, Boolean, String?, Timestamp, Timestamp, Timestamp) -> T,
+    ): Query<T> = TableQuery(
+        227969985, arrayOf("Ritual"), db, "Ritual.sq:getAll",
+        "SELECT Ritual.id, Ritual.name, Ritual.time, Ritual.repeat, Ritual.ignoreSilent, Ritual.bgImageUri, Ritual.usesAlarm, Ritual.ringtoneUri, Ritual.createdAt, Ritual.updatedAt, Ritual.startedAt FROM Ritual ORDER BY name ASC",
+        0, null,
+    ) { map(it, mapper) }
+
+    /** Updates the ritual with this id, or adds it when there is none. */
+    fun insertSync(
+        uuid: UUID,
+        name: String,
+        time: Long?,
+        repeat: Long,
+        ignoreSilent: Boolean,
+        bgImageUri: String?,
+        usesAlarm: Boolean,
+        ringtoneUri: String?,
+        createdAt: Timestamp,
+        updatedAt: Timestamp,
+        startedAt: Timestamp,
+    ) {
+        val ids = IdAdapter.INSTANCE
+        val times = TimestampAdapter.INSTANCE
+        db.execute(
+            638491167,
+            "UPDATE Ritual SET\nname = ?,\ntime = ?,\nrepeat = ?,\nignoreSilent = ?,\nbgImageUri = ?,\nusesAlarm = ?,\nringtoneUri = ?,\ncreatedAt = ?,\nupdatedAt = ?,\nstartedAt = ?\nWHERE id = ?",
+            11,
+        ) {
+            bindString(0, name)
+            bindLong(1, time)
+            bindLong(2, repeat)
+            bindBoolean(3, ignoreSilent)
+            bindString(4, bgImageUri)
+            bindBoolean(5, usesAlarm)
+            bindString(6, ringtoneUri)
+            bindLong(7, times.encode(createdAt))
+            bindLong(8, times.encode(updatedAt))
+            bindLong(9, times.encode(startedAt))
+            bindBytes(10, ids.encode(uuid))
+        }
+        db.execute(
+            102795019,
+            "INSERT OR IGNORE INTO Ritual (id, name, time, repeat, ignoreSilent, bgImageUri, usesAlarm, ringtoneUri, createdAt, updatedAt, startedAt) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            11,
+        ) {
+            bindBytes(0, ids.encode(uuid))
+            bindString(1, name)
+            bindLong(2, time)
+            bindLong(3, repeat)
+            bindBoolean(4, ignoreSilent)
+            bindString(5, bgImageUri)
+            bindBoolean(6, usesAlarm)
+            bindString(7, ringtoneUri)
+            bindLong(8, times.encode(createdAt))
+            bindLong(9, times.encode(updatedAt))
+            bindLong(10, times.encode(startedAt))
+        }
+        notifyQueries(102795019) { it("Ritual") }
+    }
+
+    /** startedAt null leaves the ritual not started (0). */
+    fun setStart(startedAt: Timestamp?, updatedAt: Timestamp, id: UUID) {
+        db.execute(-1155054484, "UPDATE Ritual SET\nstartedAt = ?,\nupdatedAt = ?\nWHERE id = ?", 3) {
+            bindLong(0, startedAt?.let { TimestampAdapter.INSTANCE.encode(it) } ?: 0L)
+            bindLong(1, TimestampAdapter.INSTANCE.encode(updatedAt))
+            bindBytes(2, IdAdapter.INSTANCE.encode(id))
+        }
+        notifyQueries(-1155054484) { it("Ritual") }
+    }
+
+    /** The ritual's habit instances go with it (ON DELETE CASCADE). */
+    fun delete(id: UUID) {
+        db.execute(null, "DELETE FROM Ritual WHERE id = ?", 1) { bindBytes(0, IdAdapter.INSTANCE.encode(id)) }
+        notifyQueries(1581416093) {
+            it("Ritual")
+            it("HabitInstance")
+        }
+    }
+
+    private fun <T : Any> map(
+        cursor: SqlCursor,
+        mapper: (UUID, String, Long?, Long, Boolean, String?, Boolean, String?, Timestamp, Timestamp, Timestamp) -> T,
+    ): T {
+        val times = TimestampAdapter.INSTANCE
+        return mapper(
+            IdAdapter.INSTANCE.decode(cursor.getBytes(0)!!),
+            cursor.getString(1)!!,
+            cursor.getLong(2),
+            cursor.getLong(3)!!,
+            cursor.getBoolean(4)!!,
+            cursor.getString(5),
+            cursor.getBoolean(6)!!,
+            cursor.getString(7),
+            times.decode(cursor.getLong(8)!!),
+            times.decode(cursor.getLong(9)!!),
+            times.decode(cursor.getLong(10)!!),
+        )
+    }
+}
