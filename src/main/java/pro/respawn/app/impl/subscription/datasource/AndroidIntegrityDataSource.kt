@@ -84,8 +84,8 @@ class AndroidIntegrityDataSource internal constructor(
             )
         }
         return IntegrityStatus(
-            isRooted = isRooted,
-            isTampered = isTampered,
+            isRooted,
+            isTampered,
         )
     }
 

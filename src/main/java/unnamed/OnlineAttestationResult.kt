@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * The backend's verdict on a device fingerprint.
+ */
+data class OnlineAttestationResult(
+    val isRooted: Boolean,
+    val isTampered: Boolean,
+    val isUntrusted: Boolean,
+)
