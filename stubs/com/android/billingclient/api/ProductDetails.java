@@ -1,0 +1,22 @@
+// Stand-in for com.android.billingclient.api.ProductDetails: the stand-in client never returns one.
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public final class ProductDetails {
+    private final String productId;
+    private final List<Object> subscriptionOfferDetails;
+
+    public ProductDetails(String productId, List<Object> subscriptionOfferDetails) {
+        this.productId = productId;
+        this.subscriptionOfferDetails = subscriptionOfferDetails;
+    }
+
+    public String getProductId() {
+        return productId;
+    }
+
+    public List<Object> getSubscriptionOfferDetails() {
+        return subscriptionOfferDetails;
+    }
+}
