@@ -30,7 +30,7 @@ import unnamed.GoogleSignInResult
 import unnamed.OperationError
 import unnamed.OperationLoading
 import unnamed.OperationResult
-import unnamed.PasswordCredential
+import androidx.credentials.PasswordCredential
 import unnamed.PasswordSignInResult
 import unnamed.failure
 import unnamed.logResult
