@@ -31,7 +31,7 @@ class PrivacyDashboardActivity : ComponentActivity(), ScopeComponent {
         actionBar?.hide()
         // The status bar takes the style built from zeros, and the navigation bar uses the default
         // light and dark scrims.
-        EdgeToEdgeSupport.enable(this, SystemBarStyle.a(0, 0), SystemBarStyle.a(EdgeToEdgeSupport.defaultLightScrim, EdgeToEdgeSupport.defaultDarkScrim))
+        EdgeToEdgeSupport.enable(this, SystemBarStyle.auto(0, 0), SystemBarStyle.auto(EdgeToEdgeSupport.defaultLightScrim, EdgeToEdgeSupport.defaultDarkScrim))
         ComposeHost.setContent(this) {
             RespawnTheme {
                 AppNavHost(

@@ -1,0 +1,32 @@
+// Stand-in for fragment 1.8.5's obfuscated FragmentManager (androidx.fragment.app.AUx) as the repo's
+// fragment copies use it: x is the parent fragment, m the pending listeners, k/q/t dispatch
+// start/stop/destroy, p() tells whether it was started. The app hosts no fragments.
+package androidx.fragment.app;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AUx {
+    public Aux x;
+    public final List<Object> m = new ArrayList<>();
+    private boolean started;
+
+    public void A(boolean executeNow) {
+    }
+
+    public void k() {
+        started = true;
+    }
+
+    public void q() {
+        started = false;
+    }
+
+    public boolean p() {
+        return started;
+    }
+
+    public void t() {
+        started = false;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for fragment 1.8.5's obfuscated Fragment (androidx.fragment.app.Aux) as the repo's fragment
+// copies use it: P is the parent fragment, b0 the view, k() the view lifecycle owner, r()/o() the
+// strict-mode policy checks. The app hosts no fragments, so nothing here is ever set.
+package androidx.fragment.app;
+
+public class Aux extends Fragment {
+    public Aux P;
+    public Object b0;
+
+    public Object k() {
+        return getViewLifecycleOwner();
+    }
+
+    public boolean r() {
+        return isAdded();
+    }
+
+    public void o() {
+    }
+}
