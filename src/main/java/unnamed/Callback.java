@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/** A one-argument Kotlin function (Function1) under its renamed name; implementors name the body differently. */
+public interface Callback extends Function1<Object, Object> {
+    List<String> NAMES = RenamedInvoke.names(
+            "invoke", "transform", "map", "draw", "applyVersion", "accept", "process", "format");
+
+    @Override
+    default Object invoke(Object value) {
+        return RenamedInvoke.call(this, NAMES, value);
+    }
+
+    default Object transform(Object value) {
+        return RenamedInvoke.call(this, NAMES, value);
+    }
+
+    default Object map(Object value) {
+        return RenamedInvoke.call(this, NAMES, value);
+    }
+
+    default Object draw(Object value) {
+        return RenamedInvoke.call(this, NAMES, value);
+    }
+
+    default Object applyVersion(Object value) {
+        return RenamedInvoke.call(this, NAMES, value);
+    }
+
+    default Object accept(Object value) {
+        return RenamedInvoke.call(this, NAMES, value);
+    }
+
+    default Object process(Object value) {
+        return RenamedInvoke.call(this, NAMES, value);
+    }
+
+    default Object format(Object value) {
+        return RenamedInvoke.call(this, NAMES, value);
+    }
+}
