@@ -188,4 +188,307 @@ object HashCombiner {
     @JvmStatic
     fun concatStrings(prefix: String, suffix: String): String =
         StringBuilder(prefix).append(suffix).toString()
+
+    // Data-class hash steps: (value hash + accumulated) * multiplier, a null value hashing to 0.
+    @JvmStatic
+    fun addBoolean(accumulated: Int, multiplier: Int, value: Any?): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
+
+    @JvmStatic
+    fun addHash(accumulated: Int, multiplier: Int, value: Any?): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
+
+    @JvmStatic
+    fun addLong(accumulated: Int, multiplier: Int, value: Any?): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
+
+    @JvmStatic
+    fun addLongHash(accumulated: Int, multiplier: Int, value: Any?): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
+
+    @JvmStatic
+    fun addString(accumulated: Int, multiplier: Int, value: Any?): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
+
+    @JvmStatic
+    fun combine(accumulated: Int, multiplier: Int, value: Any?): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
+
+    @JvmStatic
+    fun combineBoolean(accumulated: Int, multiplier: Int, value: Any?): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
+
+    @JvmStatic
+    fun combineHash(accumulated: Int, multiplier: Int, value: Any?): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
+
+    @JvmStatic
+    fun combineLong(accumulated: Int, multiplier: Int, value: Any?): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
+
+    @JvmStatic
+    fun combineString(accumulated: Int, multiplier: Int, value: Any?): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
+
+    @JvmStatic
+    fun e(accumulated: Int, multiplier: Int, value: Any?): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
+
+    @JvmStatic
+    fun hashBoolean(accumulated: Int, multiplier: Int, value: Any?): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
+
+    @JvmStatic
+    fun hashCombine(accumulated: Int, multiplier: Int, value: Any?): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
+
+    @JvmStatic
+    fun hashString(accumulated: Int, multiplier: Int, value: Any?): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
+
+    @JvmStatic
+    fun mix(accumulated: Int, multiplier: Int, value: Any?): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
+
+    @JvmStatic
+    fun mixBoolean(accumulated: Int, multiplier: Int, value: Any?): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
+
+    @JvmStatic
+    fun mixHash(accumulated: Int, multiplier: Int, value: Any?): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
+
+    @JvmStatic
+    fun mixLong(accumulated: Int, multiplier: Int, value: Any?): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
+
+    @JvmStatic
+    fun mixString(accumulated: Int, multiplier: Int, value: Any?): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
+
+    @JvmStatic
+    fun addElements(value: Any?, accumulated: Int, multiplier: Int): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
+
+    @JvmStatic
+    fun addHash(value: Any?, accumulated: Int, multiplier: Int): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
+
+    @JvmStatic
+    fun addHash(value: Int, accumulated: Int, multiplier: Int): Int = (value + accumulated) * multiplier
+
+    @JvmStatic
+    fun addInt(value: Any?, accumulated: Int, multiplier: Int): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
+
+    @JvmStatic
+    fun combine(value: Any?, accumulated: Int, multiplier: Int): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
+
+    @JvmStatic
+    fun combine(value: Int, accumulated: Int, multiplier: Int): Int = (value + accumulated) * multiplier
+
+    @JvmStatic
+    fun combineFloat(value: Any?, accumulated: Int, multiplier: Int): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
+
+    @JvmStatic
+    fun combineHash(value: Any?, accumulated: Int, multiplier: Int): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
+
+    @JvmStatic
+    fun combineHash(value: Int, accumulated: Int, multiplier: Int): Int = (value + accumulated) * multiplier
+
+    @JvmStatic
+    fun combineInt(value: Any?, accumulated: Int, multiplier: Int): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
+
+    @JvmStatic
+    fun combineObject(value: Any?, accumulated: Int, multiplier: Int): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
+
+    @JvmStatic
+    fun hashCombineInt(value: Any?, accumulated: Int, multiplier: Int): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
+
+    @JvmStatic
+    fun hashInt(value: Any?, accumulated: Int, multiplier: Int): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
+
+    @JvmStatic
+    fun hashValue(value: Any?, accumulated: Int, multiplier: Int): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
+
+    @JvmStatic
+    fun mixHash(value: Any?, accumulated: Int, multiplier: Int): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
+
+    @JvmStatic
+    fun mixHash(value: Int, accumulated: Int, multiplier: Int): Int = (value + accumulated) * multiplier
+
+    @JvmStatic
+    fun mixInt(value: Any?, accumulated: Int, multiplier: Int): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
+
+    @JvmStatic
+    fun mixLong(value: Any?, accumulated: Int, multiplier: Int): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
+
+    @JvmStatic
+    fun mixLong(value: Int, accumulated: Int, multiplier: Int): Int = (value + accumulated) * multiplier
+
+    @JvmStatic
+    fun mixObject(value: Any?, accumulated: Int, multiplier: Int): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
+
+    // toString tails: the builder gets the last field and the closing text.
+    @JvmStatic
+    fun append(builder: StringBuilder, value: Any?, closing: Char): String = builder.append(value).append(closing).toString()
+
+    @JvmStatic
+    fun append(builder: StringBuilder, value: Any?, closing: String): String = builder.append(value).append(closing).toString()
+
+    @JvmStatic
+    fun appendAndBuild(builder: StringBuilder, value: Any?, closing: Char): String = builder.append(value).append(closing).toString()
+
+    @JvmStatic
+    fun appendAndBuild(builder: StringBuilder, value: Any?, closing: String): String = builder.append(value).append(closing).toString()
+
+    @JvmStatic
+    fun appendAndClose(builder: StringBuilder, value: Any?, closing: Char): String = builder.append(value).append(closing).toString()
+
+    @JvmStatic
+    fun appendAndClose(builder: StringBuilder, value: Any?, closing: String): String = builder.append(value).append(closing).toString()
+
+    @JvmStatic
+    fun appendClosing(builder: StringBuilder, value: Any?, closing: Char): String = builder.append(value).append(closing).toString()
+
+    @JvmStatic
+    fun appendClosing(builder: StringBuilder, value: Any?, closing: String): String = builder.append(value).append(closing).toString()
+
+    @JvmStatic
+    fun appendField(builder: StringBuilder, value: Any?, closing: Char): String = builder.append(value).append(closing).toString()
+
+    @JvmStatic
+    fun appendField(builder: StringBuilder, value: Any?, closing: String): String = builder.append(value).append(closing).toString()
+
+    @JvmStatic
+    fun appendTextAndCloseChar(builder: StringBuilder, value: Any?, closing: Char): String = builder.append(value).append(closing).toString()
+
+    @JvmStatic
+    fun appendTextAndCloseChar(builder: StringBuilder, value: Any?, closing: String): String = builder.append(value).append(closing).toString()
+
+    @JvmStatic
+    fun appendTextAndCloseText(builder: StringBuilder, value: Any?, closing: Char): String = builder.append(value).append(closing).toString()
+
+    @JvmStatic
+    fun appendTextAndCloseText(builder: StringBuilder, value: Any?, closing: String): String = builder.append(value).append(closing).toString()
+
+    @JvmStatic
+    fun appendValue(builder: StringBuilder, value: Any?, closing: Char): String = builder.append(value).append(closing).toString()
+
+    @JvmStatic
+    fun appendValue(builder: StringBuilder, value: Any?, closing: String): String = builder.append(value).append(closing).toString()
+
+    @JvmStatic
+    fun appendWithChar(builder: StringBuilder, value: Any?, closing: Char): String = builder.append(value).append(closing).toString()
+
+    @JvmStatic
+    fun appendWithChar(builder: StringBuilder, value: Any?, closing: String): String = builder.append(value).append(closing).toString()
+
+    @JvmStatic
+    fun appendWithString(builder: StringBuilder, value: Any?, closing: Char): String = builder.append(value).append(closing).toString()
+
+    @JvmStatic
+    fun appendWithString(builder: StringBuilder, value: Any?, closing: String): String = builder.append(value).append(closing).toString()
+
+    @JvmStatic
+    fun closeString(builder: StringBuilder, value: Any?, closing: Char): String = builder.append(value).append(closing).toString()
+
+    @JvmStatic
+    fun closeString(builder: StringBuilder, value: Any?, closing: String): String = builder.append(value).append(closing).toString()
+
+    @JvmStatic
+    fun closeWith(builder: StringBuilder, value: Any?, closing: Char): String = builder.append(value).append(closing).toString()
+
+    @JvmStatic
+    fun closeWith(builder: StringBuilder, value: Any?, closing: String): String = builder.append(value).append(closing).toString()
+
+    @JvmStatic
+    fun finish(builder: StringBuilder, value: Any?, closing: Char): String = builder.append(value).append(closing).toString()
+
+    @JvmStatic
+    fun finish(builder: StringBuilder, value: Any?, closing: String): String = builder.append(value).append(closing).toString()
+
+    @JvmStatic
+    fun finishWithChar(builder: StringBuilder, value: Any?, closing: Char): String = builder.append(value).append(closing).toString()
+
+    @JvmStatic
+    fun finishWithChar(builder: StringBuilder, value: Any?, closing: String): String = builder.append(value).append(closing).toString()
+
+    @JvmStatic
+    fun finishWithString(builder: StringBuilder, value: Any?, closing: Char): String = builder.append(value).append(closing).toString()
+
+    @JvmStatic
+    fun finishWithString(builder: StringBuilder, value: Any?, closing: String): String = builder.append(value).append(closing).toString()
+
+    // Slot reads in a replace group, as readFromSlot.
+    @JvmStatic
+    fun nextGroupSlot(key: Int, composer: androidx.compose.runtime.AUx, flag: Boolean): Any? = readFromSlot(key, composer, flag)
+
+    @JvmStatic
+    fun nextSlot(key: Int, composer: androidx.compose.runtime.AUx, flag: Boolean): Any? = readFromSlot(key, composer, flag)
+
+    @JvmStatic
+    fun remember(key: Int, composer: androidx.compose.runtime.AUx, flag: Boolean): Any? = readFromSlot(key, composer, flag)
+
+    @JvmStatic
+    fun rememberedInGroup(key: Int, composer: androidx.compose.runtime.AUx, flag: Boolean): Any? = readFromSlot(key, composer, flag)
+
+    @JvmStatic
+    fun switchGroup(key: Int, composer: androidx.compose.runtime.AUx, flag: Boolean): Any? = readFromSlot(key, composer, flag)
+
+    // A when without a matching branch inside a replace group, as newNoWhenBranchError.
+    @JvmStatic
+    fun createException(key: Int, composer: androidx.compose.runtime.AUx, flag: Boolean): NoWhenBranchMatchedException =
+        newNoWhenBranchError(key, composer, flag)
+
+    @JvmStatic
+    fun invalidBranch(key: Int, composer: androidx.compose.runtime.AUx, flag: Boolean): NoWhenBranchMatchedException =
+        newNoWhenBranchError(key, composer, flag)
+
+    @JvmStatic
+    fun noWhenBranch(key: Int, composer: androidx.compose.runtime.AUx, flag: Boolean): NoWhenBranchMatchedException =
+        newNoWhenBranchError(key, composer, flag)
+
+    @JvmStatic
+    fun noWhenBranchMatched(key: Int, composer: androidx.compose.runtime.AUx, flag: Boolean): NoWhenBranchMatchedException =
+        newNoWhenBranchError(key, composer, flag)
+
+    @JvmStatic
+    fun unexpectedBranch(key: Int, composer: androidx.compose.runtime.AUx, flag: Boolean): NoWhenBranchMatchedException =
+        newNoWhenBranchError(key, composer, flag)
+
+    @JvmStatic
+    fun unmatchedBranch(key: Int, composer: androidx.compose.runtime.AUx, flag: Boolean): NoWhenBranchMatchedException =
+        newNoWhenBranchError(key, composer, flag)
+
+    @JvmStatic
+    fun appendStringChar(builder: StringBuilder, value: Any?, closing: Char): String =
+        builder.append(value).append(closing).toString()
+
+    @JvmStatic
+    fun mutableSetOf(element: Any?): LinkedHashSet<Any?> = singletonLinkedSet(element)
+
+    @JvmStatic
+    fun buildStringWithInts(first: Int, second: Int, prefix: String, middle: String): String =
+        concatIntPair(first, second, prefix, middle)
+
+    @JvmStatic
+    fun keyFor(intValue: Int, prefix: String, suffix: String): String = joinIntStrings(intValue, prefix, suffix)
+
+    @JvmStatic
+    fun buildEofMessage(intValue: Int, prefix: String, suffix: String): String = joinIntStrings(intValue, prefix, suffix)
+
+    @JvmStatic
+    fun concat(intValue: Int, prefix: String, suffix: String): String = joinIntStrings(intValue, prefix, suffix)
+
+    @JvmStatic
+    fun concat(prefix: String, value: Any?): String = StringBuilder(prefix).append(value).toString()
+
+    // Casts to a type the shrinker removed: the value is only checked, nothing is kept.
+    @JvmStatic
+    fun checkCast(value: Any?) {
+    }
+
+    @JvmStatic
+    fun cast(value: Any?) {
+    }
+
+    @JvmStatic
+    fun consume(value: Any?) {
+    }
+
+    @JvmStatic
+    fun register(value: Any?) {
+    }
+
+    // The composition's coroutine scope, remembered as rememberObject does.
+    @JvmStatic
+    fun rememberScope(holder: ItemHolder, composer: androidx.compose.runtime.AUx): androidx.compose.runtime.AuX =
+        rememberObject(holder, composer)
+
+    @JvmStatic
+    fun wrapScope(holder: ItemHolder, composer: androidx.compose.runtime.AUx): androidx.compose.runtime.AuX =
+        rememberObject(holder, composer)
+
+    @JvmStatic
+    fun rememberAndStore(holder: ItemHolder, composer: androidx.compose.runtime.AUx): androidx.compose.runtime.AuX =
+        rememberObject(holder, composer)
 }
