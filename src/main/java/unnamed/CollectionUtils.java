@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Collection and check helpers of the Kotlin standard library under a renamed name
+ * (compareValues, collectionSizeOrDefault, require...).
+ */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** Nulls sort first. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int compareValues(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+    }
+
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static void require(boolean value) {
+        if (!value) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+    }
+
+    public static void checkArgument(boolean value) {
+        require(value);
+    }
+
+    public static boolean sameParameter(int index, int expected) {
+        return index == expected;
+    }
+
+    /** Kotlin's union: the first's elements, then the second's, without repeats, in order. */
+    public static <T> Set<T> union(Iterable<? extends T> first, Iterable<? extends T> second) {
+        Set<T> result = new LinkedHashSet<>();
+        for (T item : first) {
+            result.add(item);
+        }
+        for (T item : second) {
+            result.add(item);
+        }
+        return result;
+    }
+
+    public static <K, V> Map<K, V> immutableMapCopy(Map<K, V> map) {
+        return Collections.unmodifiableMap(new LinkedHashMap<>(map));
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return elements.length == 0 ? Collections.emptyList() : java.util.Arrays.asList(elements);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Comparable max(Comparable a, Comparable b) {
+        return a.compareTo(b) >= 0 ? a : b;
+    }
+
+    public static Void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static boolean isInstantApp(android.content.Context context) {
+        return context.getPackageManager().isInstantApp();
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+/**
+ * A packed colour (Compose's Color value class under a renamed name) with its static helpers.
+ * In sRGB the ARGB int sits in the high 32 bits and the low six bits (the colour space id) are 0;
+ * other spaces hold red, green and blue as half floats and alpha in 10 bits.
+ */
+public final class HabitItem {
+    public static final long unspecified = 16L;
+    public static final long transparent = 0L;
+    public static final long defaultColor = unspecified;
+    public static final long f = unspecified;
+    /** Read only to start the class; no caller uses the value. */
+    public static final int stable = 0;
+
+    public final long value;
+    public final long color;
+    public final long container;
+    public final long id;
+
+    public HabitItem() {
+        this(unspecified);
+    }
+
+    public HabitItem(long value) {
+        this.value = value;
+        this.color = value;
+        this.container = value;
+        this.id = value;
+    }
+
+    private static boolean isSrgb(long color) {
+        return (color & 0x3FL) == 0L;
+    }
+
+    public static float red(long color) {
+        return isSrgb(color) ? ((color >>> 48) & 0xFF) / 255.0f : android.util.Half.toFloat((short) (color >>> 48));
+    }
+
+    public static float green(long color) {
+        return isSrgb(color) ? ((color >>> 40) & 0xFF) / 255.0f : android.util.Half.toFloat((short) (color >>> 32));
+    }
+
+    public static float blue(long color) {
+        return isSrgb(color) ? ((color >>> 32) & 0xFF) / 255.0f : android.util.Half.toFloat((short) (color >>> 16));
+    }
+
+    public static float alpha(long color) {
+        return isSrgb(color) ? ((color >>> 56) & 0xFF) / 255.0f : ((color >>> 6) & 0x3FFL) / 1023.0f;
+    }
+
+    public static float alphaOf(long color) {
+        return alpha(color);
+    }
+
+    /** Color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        float a = Math.max(0.0f, Math.min(1.0f, alpha));
+        if (isSrgb(color)) {
+            long alphaByte = (long) (a * 255.0f + 0.5f);
+            return (color & 0x00FFFFFFFFFFFFFFL) | (alphaByte << 56);
+        }
+        long alpha10 = (long) (a * 1023.0f + 0.5f);
+        return (color & ~(0x3FFL << 6)) | (alpha10 << 6);
+    }
+
+    public static long b(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    public static boolean valueEquals(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean valuesEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean colorEquals(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean equalLong(long a, long b) {
+        return a == b;
+    }
+
+    /** As Color.toString: "Color(r, g, b, a, space)". */
+    public static String describe(long color) {
+        String space = isSrgb(color) ? "sRGB IEC61966-2.1" : (color & 0x3FL) == 16L ? "Unspecified" : "ColorSpace#" + (color & 0x3FL);
+        return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", " + space + ')';
+    }
+
+    public static String colorToString(long color) {
+        return describe(color);
+    }
+
+    public static String format(long color) {
+        return describe(color);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof HabitItem && ((HabitItem) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return describe(value);
+    }
+}

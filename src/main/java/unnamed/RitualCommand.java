@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A request to start a ritual.
+ */
+public interface RitualCommand {
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * An intent reported to analytics; by default it has no name and no parameters.
+ */
+public interface TrackedEvent extends Intent2 {
+    default String eventName() {
+        return null;
+    }
+
+    default String getDefaultName() {
+        return null;
+    }
+
+    default String getEventName() {
+        return null;
+    }
+
+    default String getName() {
+        return null;
+    }
+
+    default Map getParams() {
+        return Collections.emptyMap();
+    }
+
+    default String getTrackedName() {
+        return null;
+    }
+}
