@@ -281,7 +281,7 @@ public final class ModuleSetup implements ComposableAction {
 			case 18: {
 				final ApiConfig api = (ApiConfig)object;
 				final UUID id = UuidHolder.value;
-				Urls.applyUrl(api.baseUrl, "https://backend.example/api/");
+				Urls.applyUrl(api.baseUrl, System.getProperty("respawn.api.url", "https://backend.example/api/"));
 				final List names = HeaderNames.all;
 				final HeaderMap headers = api.headers;
 				// put replaces any earlier User-Agent, while append adds X-VersionCode alongside

@@ -38,7 +38,7 @@ internal class AuthManager(
     internal suspend fun refreshTokens(params: RefreshTokensParams): BearerTokens? = mutex.withLock {
         withContext(Dispatchers.IO) {
             ApiResult {
-                params.client.post("https://backend.example/api/".removeSuffix("/") + "/auth/token") {
+                params.client.post(System.getProperty("respawn.api.url", "https://backend.example/api/").removeSuffix("/") + "/auth/token") {
                     contentType(ContentType.Application.Json)
                     // The stored refresh token wins over the plugin's old tokens; if neither
                     // exists, the result is null and no request is sent.

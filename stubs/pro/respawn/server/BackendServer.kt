@@ -1,0 +1,322 @@
+// Stands in for the app's backend (https://backend.example/api/), which cannot be reached here: a small
+// server on 127.0.0.1 that does the work of the endpoints the app's API classes call
+// (pro.respawn.app.impl.network.api), in memory. Start it with main() and point the app at it with the
+// system property respawn.api.url=http://127.0.0.1:PORT/api/ (read by ModuleSetup and AuthManager).
+package pro.respawn.server
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.time.Instant
+import java.util.UUID
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.days
+import kotlin.time.Duration.Companion.minutes
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+
+class BackendServer(port: Int = 0, private val tokenLifetime: Duration = 15.minutes) {
+
+    private class User(val id: UUID, var email: String, var password: String?, var name: String, val locale: String?) {
+        val createdAt: Instant = Instant.now()
+        var verified = false
+        var hasSyncedEntries = false
+    }
+
+    private class Change(val type: String, val id: String, val data: String?, val updatedAt: Instant)
+
+    private class Promo(val code: String, val usages: Int, val duration: Duration, val expiresAt: Instant) {
+        val createdAt: Instant = Instant.now()
+        val usedBy = mutableSetOf<UUID>()
+    }
+
+    private class HttpError(val code: Int, val body: JsonElement? = null) : Exception()
+
+    private val users = mutableMapOf<UUID, User>()
+    private val googleUsers = mutableMapOf<String, UUID>()
+    private val accessTokens = mutableMapOf<String, Pair<UUID, Instant>>()
+    private val refreshTokens = mutableMapOf<String, UUID>()
+    private val confirmTokens = mutableMapOf<String, UUID>()
+    private val resetTokens = mutableMapOf<String, UUID>()
+    private val mail = mutableMapOf<String, String>()
+    private val changes = mutableMapOf<UUID, MutableMap<String, Change>>()
+    private val promos = mutableMapOf<String, Promo>()
+    val pushTokens = mutableMapOf<UUID, MutableSet<String>>()
+    val reports = mutableListOf<JsonObject>()
+    val reviews = mutableListOf<JsonObject>()
+    val config = mutableMapOf<String, String?>()
+    val changelog = mutableListOf<JsonObject>()
+    val prepackaged = mutableMapOf<String, JsonArray>()
+
+    private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0).apply {
+        createContext("/api/") { ex -> handle(ex) }
+    }
+
+    val baseUrl: String get() = "http://127.0.0.1:${http.address.port}/api/"
+
+    fun start() = apply { http.start() }
+
+    fun stop() = http.stop(0)
+
+    /** The last confirmation or reset token mailed to [email] (there is no mail here). */
+    @Synchronized
+    fun lastTokenSentTo(email: String): String? = mail[email]
+
+    /** Makes every access token stale, so the next request gets a 401 and must refresh. */
+    @Synchronized
+    fun expireAccessTokens() = accessTokens.clear()
+
+    @Synchronized
+    fun addPromoCode(code: String, usages: Int, duration: Duration = 30.days, expiresAt: Instant = Instant.now().plusSeconds(86400)) {
+        promos[code] = Promo(code, usages, duration, expiresAt)
+    }
+
+    private fun handle(ex: HttpExchange) {
+        val (code, body) = try {
+            val text = ex.requestBody.readBytes().decodeToString()
+            val json = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text)
+            synchronized(this) { 200 to route(ex, ex.requestURI.path.removePrefix("/api/").trimEnd('/'), json) }
+        } catch (e: HttpError) {
+            if (e.code == 401) ex.responseHeaders.add("WWW-Authenticate", "Bearer realm=\"respawn\"")
+            e.code to e.body
+        } catch (e: Exception) {
+            400 to null
+        }
+        if (body == null) {
+            ex.sendResponseHeaders(code, -1)
+        } else {
+            val bytes = body.toString().encodeToByteArray()
+            ex.responseHeaders.add("Content-Type", "application/json")
+            ex.sendResponseHeaders(code, bytes.size.toLong())
+            ex.responseBody.write(bytes)
+        }
+        ex.close()
+    }
+
+    private fun route(ex: HttpExchange, path: String, body: JsonElement): JsonElement? {
+        val query = query(ex)
+        val parts = path.split('/')
+        return when ("${ex.requestMethod} ${parts[0]}") {
+            "POST auth" -> auth(parts.drop(1).joinToString("/"), body.jsonObject)
+            "GET user", "PUT user", "DELETE user", "POST user" -> user(ex, parts.drop(1).joinToString("/"), body, query)
+            "POST sync" -> sync(authorized(ex), body.jsonObject)
+            "DELETE sync" -> authorized(ex).let { changes.remove(it.id); it.hasSyncedEntries = false; null }
+            "GET config" -> JsonObject(config.mapValues { JsonPrimitive(it.value) })
+            "GET changelog" -> JsonArray(changelog.filter { entry ->
+                (entry["versionCode"]?.jsonPrimitive?.content?.toInt() ?: 0) > (query["builds"]?.toInt() ?: 0)
+            })
+            "GET prepackaged" -> prepackaged["${parts[1]}/${parts[2]}"] ?: JsonArray(emptyList())
+            "GET promo", "POST promo" -> promo(authorized(ex), query["code"], ex.requestMethod == "POST")
+            "POST google" -> if (parts[1] == "subscriptions") {
+                authorized(ex)
+                noSubscriptions()
+            } else {
+                // integrity is never checked here, so it never passes
+                throw HttpError(403)
+            }
+            "POST push" -> authorized(ex).let { pushTokens.getOrPut(it.id) { mutableSetOf() } += body.str("token")!!; null }
+            "POST report" -> authorized(ex).let { reports += JsonObject(body.jsonObject + ("id" to JsonPrimitive(parts[1]))); null }
+            else -> throw HttpError(404)
+        }
+    }
+
+    private fun auth(path: String, body: JsonObject): JsonElement? = when (path) {
+        "email/signup" -> {
+            val email = body.str("email")!!
+            if ('@' !in email) throw error(400, "EmailNotValid")
+            if (users.values.any { it.email == email }) throw error(400, "DuplicateEntity")
+            val user = User(UUID.randomUUID(), email, body.str("password"), body.str("name") ?: "", body.str("locale"))
+            users[user.id] = user
+            mailToken(confirmTokens, user)
+            null
+        }
+        "email/login" -> {
+            val user = users.values.firstOrNull { it.email == body.str("email") } ?: throw HttpError(404)
+            when {
+                user.password == null -> throw error(400, "UserHasNoPassword")
+                user.password != body.str("password") -> throw HttpError(401)
+                !user.verified -> throw error(400, "EmailNotVerified")
+            }
+            session(user)
+        }
+        "google" -> {
+            val token = body.str("token")!!
+            val user = googleUsers[token]?.let(users::get) ?: User(UUID.randomUUID(), "$token@google", null, "", body.str("locale"))
+                .also { it.verified = true; users[it.id] = it; googleUsers[token] = it.id }
+            session(user)
+        }
+        "token" -> {
+            val user = body.str("refreshToken")?.let(refreshTokens::remove)?.let(users::get) ?: throw HttpError(401)
+            session(user)
+        }
+        "logout" -> {
+            val userId = body.str("refreshToken")?.let(refreshTokens::remove)
+            if (userId != null) accessTokens.values.removeIf { it.first == userId }
+            null
+        }
+        "email/resend-verification" -> {
+            val user = users.values.firstOrNull { it.email == body.str("email") } ?: throw HttpError(404)
+            if (!user.verified) mailToken(confirmTokens, user)
+            null
+        }
+        else -> throw HttpError(404)
+    }
+
+    private fun user(ex: HttpExchange, path: String, body: JsonElement, query: Map<String, String>): JsonElement? =
+        when ("${ex.requestMethod} $path") {
+            "GET self" -> authorized(ex).toJson()
+            "PUT self" -> {
+                val user = authorized(ex)
+                val request = body.jsonObject
+                (request.str("name") ?: request.str("username"))?.let { user.name = it }
+                request.str("email")?.let { user.email = it }
+                (request["password"] as? JsonObject)?.let { change ->
+                    if (user.password != null && user.password != change.str("oldPassword")) throw HttpError(403)
+                    user.password = change.str("newPassword")
+                }
+                user.toJson()
+            }
+            "DELETE self" -> {
+                val user = authorized(ex)
+                users.remove(user.id)
+                changes.remove(user.id)
+                pushTokens.remove(user.id)
+                accessTokens.values.removeIf { it.first == user.id }
+                refreshTokens.values.removeIf { it == user.id }
+                null
+            }
+            "POST self/review" -> authorized(ex).let { reviews += JsonObject(body.jsonObject + ("userId" to JsonPrimitive(it.id.toString()))); null }
+            "GET self/subscriptions" -> authorized(ex).let { noSubscriptions() }
+            "POST password/token" -> {
+                val user = users.values.firstOrNull { it.email == body.str("email") } ?: throw HttpError(404)
+                mailToken(resetTokens, user)
+                null
+            }
+            "POST password/reset" -> {
+                val user = body.str("token")?.let(resetTokens::remove)?.let(users::get) ?: throw HttpError(400)
+                user.password = body.str("newPassword")
+                accessTokens.values.removeIf { it.first == user.id }
+                refreshTokens.values.removeIf { it == user.id }
+                null
+            }
+            "POST email_confirmation" -> {
+                val user = query["token"]?.let(confirmTokens::remove)?.let(users::get) ?: throw HttpError(400)
+                user.verified = true
+                null
+            }
+            else -> throw HttpError(404)
+        }
+
+    /** Stores the uploaded entities ("type:id" to their JSON, empty for a deletion) and answers every change since the given time. */
+    private fun sync(user: User, body: JsonObject): JsonElement {
+        val since = body.str("since")?.let(Instant::parse) ?: Instant.EPOCH
+        val stored = changes.getOrPut(user.id) { mutableMapOf() }
+        val now = Instant.now()
+        (body["tokens"] as? JsonObject)?.forEach { (key, value) ->
+            val data = value.jsonPrimitive.content
+            stored[key] = Change(key.substringBefore(':'), key.substringAfter(':'), data.ifEmpty { null }, now)
+        }
+        user.hasSyncedEntries = stored.values.any { it.data != null }
+        return JsonArray(stored.values.filter { it.updatedAt > since }.map { change ->
+            buildJsonObject {
+                put("entity", buildJsonObject {
+                    put("type", change.type)
+                    put("id", change.id)
+                    put("data", change.data)
+                })
+                put("updatedAt", change.updatedAt.toString())
+                put("deleted", change.data == null)
+            }
+        })
+    }
+
+    private fun promo(user: User, code: String?, activate: Boolean): JsonElement {
+        val promo = promos[code] ?: throw promoError(404, "NotFound")
+        if (promo.expiresAt < Instant.now()) throw promoError(400, "Expired")
+        if (activate) {
+            if (user.id in promo.usedBy || promo.usedBy.size >= promo.usages) throw promoError(400, "AlreadyUsed")
+            promo.usedBy += user.id
+        }
+        return buildJsonObject {
+            put("code", promo.code)
+            put("uses", promo.usedBy.size)
+            put("usages", promo.usages)
+            put("expiresAt", promo.expiresAt.toString())
+            put("duration", promo.duration.toIsoString())
+            put("createdAt", promo.createdAt.toString())
+            // a promo code grants no subscription here: billing answers unpaid
+            put("subscription", JsonNull)
+        }
+    }
+
+    // no purchase is ever valid here
+    private fun noSubscriptions() = buildJsonObject { put("validSubscriptions", JsonArray(emptyList())) }
+
+    private fun authorized(ex: HttpExchange): User {
+        val token = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
+        val (userId, expiresAt) = token?.let(accessTokens::get) ?: throw HttpError(401)
+        if (expiresAt < Instant.now()) throw HttpError(401)
+        return users[userId] ?: throw HttpError(401)
+    }
+
+    private fun session(user: User): JsonElement {
+        val access = UUID.randomUUID().toString()
+        val refresh = UUID.randomUUID().toString()
+        accessTokens[access] = user.id to Instant.now().plusMillis(tokenLifetime.inWholeMilliseconds)
+        refreshTokens[refresh] = user.id
+        return buildJsonObject {
+            put("user", user.toJson())
+            put("accessToken", access)
+            put("refreshToken", refresh)
+        }
+    }
+
+    private fun mailToken(tokens: MutableMap<String, UUID>, user: User) {
+        val token = UUID.randomUUID().toString()
+        tokens[token] = user.id
+        mail[user.email] = token
+        println("mail to ${user.email}: token $token")
+    }
+
+    private fun User.toJson() = buildJsonObject {
+        put("email", email)
+        put("avatar", null as String?)
+        put("name", name)
+        put("locale", locale)
+        put("hasPassword", password != null)
+        put("createdAt", createdAt.toString())
+        put("id", id.toString())
+        put("hasSyncedEntries", hasSyncedEntries)
+    }
+
+    private fun error(code: Int, type: String) = HttpError(code, buildJsonObject { put("type", type) })
+
+    private fun promoError(code: Int, type: String) =
+        error(code, "pro.respawn.app.domain.account.model.sub.PromoCodeError.$type")
+
+    private fun JsonElement.str(key: String) = (jsonObject[key] as? JsonPrimitive)?.contentOrNull
+
+    private fun query(ex: HttpExchange) = ex.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }.associate {
+        URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")
+    }
+
+    companion object {
+        /** Starts the server on the given port (8080 if none) until the process ends. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val server = BackendServer(args.firstOrNull()?.toInt() ?: 8080).start()
+            println("Backend stand-in on ${server.baseUrl} (run the app with -Drespawn.api.url=${server.baseUrl})")
+        }
+    }
+}
