@@ -1,6 +1,6 @@
 package pro.respawn.app.impl.network.api
 
-import io.ktor.client.plugins.auth.Auth
+import io.ktor.client.plugins.auth.AuthCircuitBreaker
 import io.ktor.client.plugins.auth.authProvider
 import io.ktor.client.plugins.auth.providers.BearerAuthProvider
 import io.ktor.client.request.parameter
@@ -112,7 +112,7 @@ internal class UserApiImpl(
     ) {
         // Marks the request so Ktor's Auth plugin skips its bearer handling, which means a 401
         // here will not trigger a token refresh while the session is being ended.
-        attributes.put(Auth.AuthCircuitBreaker, Unit)
+        attributes.put(AuthCircuitBreaker, Unit)
     }.also {
         // also() returns the request result unchanged, so callers still see a server failure even
         // though local state is already cleared. Stored tokens are cleared before the provider

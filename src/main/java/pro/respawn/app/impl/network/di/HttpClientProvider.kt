@@ -28,5 +28,5 @@ internal class HttpClientProvider(
     /**
      * Suspends until the shared client exists; every call returns the same instance.
      */
-    suspend fun awaitInstance() = instance.get()
+    override suspend fun awaitInstance() = instance.get()
 }
