@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 import androidx.compose.material3.SwipeToDismissBoxValue
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.time.DurationUnit

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 import android.content.Intent
 import android.util.Log
 import androidx.work.DirectExecutor

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import kotlin.jvm.internal.PropertyReference1Impl

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 import android.graphics.Rect
 import android.view.View
 

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 import kotlinx.coroutines.flow.aux
 
 internal class Flow(

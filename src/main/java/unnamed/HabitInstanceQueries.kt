@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 import app.cash.sqldelight.Query
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver

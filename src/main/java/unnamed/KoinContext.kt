@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.jvm.internal.ClassBasedDeclarationContainer

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 import android.app.Application
 import android.content.Context
 import org.koin.core.logger.Level

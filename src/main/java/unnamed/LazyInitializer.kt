@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow

@@ -2,6 +2,8 @@
 
 package unnamed
 
+
+import kotlin.Unit
 import android.content.ContentResolver
 import android.net.Uri
 import com.arkivanov.decompose.extensions.compose.stack.animation.predictiveback.Aux

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 import android.os.Bundle
 import android.text.TextPaint
 import androidx.compose.animation.AnimatedVisibility
