@@ -9,6 +9,12 @@ public abstract class TypeReflection
 {
     public static final ClassProvider factory;
 
+    // The same provider under the names other callers read.
+    public static final ClassProvider a;
+    public static final ClassProvider INSTANCE;
+    public static final ClassProvider instance;
+    public static final ClassProvider FACTORY;
+
 
     /**
      * Falls back to the basic ClassProvider if creating the full provider fails or its type does
@@ -38,13 +44,17 @@ public abstract class TypeReflection
         }
 
         factory = received;
+        a = received;
+        INSTANCE = received;
+        instance = received;
+        FACTORY = received;
     }
 
 
     /**
      * Nullable type with no type arguments.
      */
-    public static KTypeInfo nullableTypeOf(Class klass)
+    public static kotlin.reflect.KType nullableTypeOf(Class klass)
     {
         ClassProvider provider = TypeReflection.factory;
 
@@ -52,7 +62,7 @@ public abstract class TypeReflection
     }
 
 
-    public static KTypeInfo nonNullTypeOf(Class klass)
+    public static kotlin.reflect.KType nonNullTypeOf(Class klass)
     {
         ClassProvider provider = TypeReflection.factory;
 
@@ -60,7 +70,7 @@ public abstract class TypeReflection
     }
 
 
-    public static KTypeInfo typeOfWithArgument(Class klass, TypeArgument argument)
+    public static kotlin.reflect.KType typeOfWithArgument(Class klass, kotlin.reflect.KTypeProjection argument)
     {
         ClassProvider provider = TypeReflection.factory;
 
@@ -68,7 +78,7 @@ public abstract class TypeReflection
     }
 
 
-    public static KTypeInfo typeOfWithArguments(Class klass, TypeArgument... arguments)
+    public static kotlin.reflect.KType typeOfWithArguments(Class klass, kotlin.reflect.KTypeProjection... arguments)
     {
         ClassProvider provider = TypeReflection.factory;
 
