@@ -1,14 +1,11 @@
 package unnamed;
 
-import java.util.Collections;
-
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
-import kotlin.reflect.KType;
 
 /**
  * Kotlin's reflection factory (kotlin.jvm.internal.ReflectionFactory) with the names the callers
- * use for its two steps: a class's KClass, and a class's non-null KType.
+ * use for a class's KClass.
  */
 public class ClassProvider extends ReflectionFactory {
     public KClass kotlinClass(Class klass) {
@@ -47,7 +44,15 @@ public class ClassProvider extends ReflectionFactory {
         return kotlinClass(klass);
     }
 
-    public final KType nonNullTypeOf(Class klass) {
-        return typeOf(kotlinClass(klass), Collections.emptyList(), false);
+    public final KClass nonNullTypeOf(Class klass) {
+        return kotlinClass(klass);
+    }
+
+    public final KClass getKClass(Class klass) {
+        return kotlinClass(klass);
+    }
+
+    public final KClass classKey(Class klass) {
+        return kotlinClass(klass);
     }
 }

@@ -26,6 +26,12 @@ public final class DefinitionHelper {
         return factory;
     }
 
+    public static DefinitionEntry register(BeanDefinitionHolder definition, KoinModuleBuilder module) {
+        DefinitionEntry entry = new DefinitionEntry(definition);
+        module.indexPrimaryType(entry);
+        return entry;
+    }
+
     /** The builder gets the type's name, the separator and the scope qualifier. */
     public static String buildKey(Object type, StringBuilder builder, String separator, Object scopeQualifier) {
         return builder.append(KoinContext.typeName(type)).append(separator).append(scopeQualifier).toString();

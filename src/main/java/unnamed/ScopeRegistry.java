@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * The container's scopes by id; scopes is the root scope.
  */
 public final class ScopeRegistry {
-    public static final Qualifier rootQualifier = Qualifiers.ROOT;
+    public static final Qualifiers rootQualifier = Qualifiers.ROOT;
     public final Scope2 scopes;
     public final ConcurrentHashMap byId = new ConcurrentHashMap<>();
 
