@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Observable state holder as its callers read it.
  */
-public interface ValueState {
-    Object getValue();
+public interface ValueState<T> {
+    T getValue();
 }

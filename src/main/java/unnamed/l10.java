@@ -3,6 +3,6 @@ package unnamed;
 /**
  * No-argument function in its renamed form.
  */
-public interface l10 {
-    Object c();
+public interface l10<T> {
+    T c();
 }

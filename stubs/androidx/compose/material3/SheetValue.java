@@ -2,5 +2,5 @@
 package androidx.compose.material3;
 
 public enum SheetValue {
-    Expanded, Hidden, PartiallyExpanded;
+    Hidden, Expanded, PartiallyExpanded;
 }

@@ -77,7 +77,7 @@ public class AUx implements Composer {
             ProvidedValue v = provided.get(k);
             if (v.local == local) return (T) v.value;
         }
-        return local instanceof CompositionLocal ? (T) ((CompositionLocal) local).defaultValue() : null;
+        return local instanceof CompositionLocal ? (T) ((CompositionLocal<?>) local).defaultValue() : null;
     }
     @Override public <T> T currentCompositionLocalMap() { return n(); }
     @Override public void startReusableNode() { }

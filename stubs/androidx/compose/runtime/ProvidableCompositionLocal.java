@@ -1,7 +1,7 @@
 // Stands in for Compose's androidx.compose.runtime.ProvidableCompositionLocal.
 package androidx.compose.runtime;
 
-public class ProvidableCompositionLocal extends CompositionLocal implements unnamed.LocalKey, unnamed.CompositionLocalKey,
+public class ProvidableCompositionLocal<T> extends CompositionLocal<T> implements unnamed.LocalKey, unnamed.CompositionLocalKey,
         unnamed.ld1, unnamed.ColorSchemeLocal, unnamed.CompositionKey, unnamed.LocalValueKey, unnamed.ProvidableLocal,
         unnamed.StaticCompositionLocal, unnamed.CompositionLocalRef, unnamed.ContentColorKey, unnamed.StaticLocal, unnamed.ThemeLocal {
     public ProvidableCompositionLocal(Object defaultFactory) {

@@ -1,7 +1,7 @@
 // Stands in for Compose's androidx.compose.foundation.lazy.auX (called members only); nothing is drawn.
 package androidx.compose.foundation.lazy;
 
-public class auX {
+public class auX extends androidx.compose.foundation.lazy.LazyListState {
     public auX() { }
     public static final V x = new V();
     public Object f;

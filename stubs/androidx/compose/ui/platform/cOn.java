@@ -7,6 +7,7 @@ public class cOn {
     public static final androidx.compose.runtime.ProvidableCompositionLocal g = new androidx.compose.runtime.ProvidableCompositionLocal(null);
     public static final androidx.compose.runtime.ProvidableCompositionLocal i = new androidx.compose.runtime.ProvidableCompositionLocal(null);
     public static final androidx.compose.runtime.ProvidableCompositionLocal j = new androidx.compose.runtime.ProvidableCompositionLocal(null);
-    public static final androidx.compose.runtime.ProvidableCompositionLocal l = new androidx.compose.runtime.ProvidableCompositionLocal(null);
+    /** LocalLayoutDirection: left to right unless provided. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal l = new androidx.compose.runtime.ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.ui.unit.LayoutDirection.Ltr);
     public static final androidx.compose.runtime.ProvidableCompositionLocal n = new androidx.compose.runtime.ProvidableCompositionLocal(null);
 }

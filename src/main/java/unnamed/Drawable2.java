@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A vector image the screens draw (ImageVector in Compose).
+ */
+public interface Drawable2 {
+}

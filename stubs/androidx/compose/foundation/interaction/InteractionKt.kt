@@ -1,0 +1,13 @@
+// Stands in for Compose's interaction source: no interaction ever happens.
+@file:JvmName("InteractionStandInKt")
+package androidx.compose.foundation.interaction
+
+import androidx.compose.runtime.State
+
+open class MutableInteractionSource
+
+private class FixedState<T>(private val v: T) : State<T> {
+    override fun getValue(): T = v
+}
+
+fun MutableInteractionSource.collectIsPressedAsState(): State<Boolean> = FixedState(false)
