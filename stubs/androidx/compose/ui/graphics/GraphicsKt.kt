@@ -14,7 +14,7 @@ fun Color(value: Int): Long = value.toLong() and 0xFFFFFFFFL
 fun Long.toArgb(): Int = (this ushr 32).toInt().let { if (it == 0) this.toInt() else it }
 
 open class Brush
-class SolidColor(val value: Long) : Brush()
+open class SolidColor(val value: Long) : Brush()
 
 enum class StrokeCap { Butt, Round, Square }
 enum class StrokeJoin { Miter, Round, Bevel }

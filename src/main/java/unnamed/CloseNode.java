@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Path node: close the current contour.
+ */
+public final class CloseNode {
+    public static final CloseNode INSTANCE = new CloseNode();
+
+    private CloseNode() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The empty modifier under this name; its instance is NoOpModifier's.
+ */
+public interface EmptyModifier extends ModifierChain {
+    NoOpModifier INSTANCE = NoOpModifier.INSTANCE;
+    NoOpModifier instance = NoOpModifier.INSTANCE;
+}

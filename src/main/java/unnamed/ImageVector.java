@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A vector icon built from path nodes.
+ */
+public interface ImageVector extends Drawable2 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A vector icon under this name.
+ */
+public interface VectorIcon extends ImageVector {
+}
