@@ -1,29 +1,29 @@
 // Stands in for Compose's mutableStateOf holder: a plain value box, no snapshots.
 package androidx.compose.runtime;
 
-public class ParcelableSnapshotMutableState implements MutableState<Object>, unnamed.StateValue, unnamed.ValueState,
+public class ParcelableSnapshotMutableState<T> implements MutableState<T>, unnamed.StateValue, unnamed.ValueState<T>,
         unnamed.MutableState {
     public Object c;
     public Object i;
     public Object j;
     public Object k;
     public Object o;
-    private Object value;
+    private T value;
 
     public ParcelableSnapshotMutableState() {
     }
 
-    public ParcelableSnapshotMutableState(Object value, Object policy) {
+    public ParcelableSnapshotMutableState(T value, Object policy) {
         this.value = value;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return value;
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         this.value = value;
     }
 }

@@ -55,6 +55,24 @@ public final class StandIn {
         return null;
     }
 
+    /** Whether fn (or the block of a composable lambda) has an invoke taking n arguments. */
+    public static boolean takes(Object fn, int n) {
+        if (fn instanceof androidx.compose.runtime.internal.aux) fn = ((androidx.compose.runtime.internal.aux) fn).block;
+        if (fn == null) return false;
+        for (Class<?> k = fn.getClass(); k != null; k = k.getSuperclass()) {
+            for (Method m : k.getDeclaredMethods()) if (m.getName().equals("invoke") && m.getParameterCount() == n) return true;
+        }
+        for (Method m : fn.getClass().getMethods()) if (m.getName().equals("invoke") && m.getParameterCount() == n) return true;
+        return false;
+    }
+
+    /** Runs content that shows one state (Crossfade, AnimatedContent) once, for the target state. */
+    public static void showState(Object content, Object state, Object composer) {
+        Object target = state instanceof androidx.compose.animation.core.AuX ? ((androidx.compose.animation.core.AuX) state).target : state;
+        if (takes(content, 4)) call(content, null, target, composer, 0);
+        else if (takes(content, 3)) call(content, target, composer, 0);
+    }
+
     /** For a stand-in composable: runs its composable content arguments once with the composer among its arguments. */
     public static void run(Object... args) {
         AUx composer = null;

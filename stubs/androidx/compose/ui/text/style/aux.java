@@ -2,7 +2,7 @@
 package androidx.compose.ui.text.style;
 
 public interface aux {
-    default <T> T b() { return (T) androidx.compose.runtime.StandIn.keep(null); }
-    default <T> T c() { return (T) androidx.compose.runtime.StandIn.keep(null); }
+    default long b() { return 0L; }
+    default float c() { return 1f; }
     default <T> T d() { return (T) androidx.compose.runtime.StandIn.keep(null); }
 }
