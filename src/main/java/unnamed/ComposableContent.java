@@ -4,5 +4,5 @@ public interface ComposableContent {
    /**
     * The changed bitmask follows the Compose convention for parameter changes.
     */
-   void Content(StackState stackState, ModifierChain modifier, ComposeLambda content, androidx.compose.runtime.AUx composer, int changed);
+   void Content(StackState stackState, ModifierChain modifier, ComposeLambda content, androidx.compose.runtime.Composer composer, int changed);
 }
