@@ -3,5 +3,5 @@ package androidx.compose.material3;
 
 public class Com1 {
     public Com1() { }
-    public static Object a = new Object();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(null);
 }

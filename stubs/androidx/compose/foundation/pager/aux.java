@@ -5,7 +5,8 @@ public class aux extends androidx.compose.foundation.pager.PagerState {
     public aux() { }
     public Object c;
     public Object t;
-    @SuppressWarnings("unchecked") public <T> T j() { return (T) androidx.compose.runtime.StandIn.keep(null); }
+    /** The current page. */
+    public int j() { return getCurrentPage(); }
     public aux k() { return null; }
-    public boolean l() { return false; }
+    public int l() { return getCurrentPage(); }
 }

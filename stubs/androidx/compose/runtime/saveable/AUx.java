@@ -5,4 +5,6 @@ public class AUx {
     public AUx() { }
     public Object a;
     public Object b;
+    /** SaveableStateProvider(key, content): runs the content at once. */
+    public void e(Object key, Object content, Object composer, int changed) { androidx.compose.runtime.StandIn.call(content, composer, 0); }
 }

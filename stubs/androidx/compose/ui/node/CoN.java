@@ -3,7 +3,7 @@ package androidx.compose.ui.node;
 
 public class CoN {
     public CoN() { }
-    public static Object Z = new Object();
+    public static final androidx.compose.ui.node.NodeFn Z = new androidx.compose.ui.node.NodeFn();
     public static Object f0 = new Object();
     public Object F;
     public CoN F0() { return null; }
