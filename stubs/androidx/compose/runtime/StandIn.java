@@ -83,12 +83,10 @@ public final class StandIn {
         }
     }
 
-    /** A stand-in modifier function gives back the modifier it was handed; anything else yields null. */
+    /** A stand-in modifier function gives back the modifier it was handed (as a Modifier); anything else yields null. */
     public static Object keep(Object first) {
-        if (first == null) return null;
-        for (Class<?> k = first.getClass(); k != null; k = k.getSuperclass()) {
-            for (Class<?> i : k.getInterfaces()) if (i.getSimpleName().equals("ModifierChain")) return first;
-        }
+        if (first instanceof unnamed.UiModifier) return first;
+        if (first instanceof unnamed.ModifierChain) return new androidx.compose.ui.ChainModifier((unnamed.ModifierChain) first);
         return null;
     }
 

@@ -1,0 +1,103 @@
+package unnamed;
+
+/**
+ * Animation specs (tween, spring, repeatable) and text sizes in sp, as the screens build them.
+ */
+public final class AnimationSpecs2 {
+    /** Packed unit type of a size in sp. */
+    private static final long UNIT_SP = 0x100000000L;
+
+    private AnimationSpecs2() {
+    }
+
+    /** A text size in sp, packed with its unit. */
+    public static long pack(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long sp(int value) {
+        return pack(value, UNIT_SP);
+    }
+
+    public static long fractionalSp(double value) {
+        return pack((float) value, UNIT_SP);
+    }
+
+    public static long unitValue(int value) {
+        return sp(value);
+    }
+
+    public static long textUnit(int value) {
+        return sp(value);
+    }
+
+    public static long fontSize(int value) {
+        return sp(value);
+    }
+
+    public static long textSize(int value) {
+        return sp(value);
+    }
+
+    /** tween(duration, delay, easing): nothing animates, so the spec carries no state. */
+    public static <T> T tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return null;
+    }
+
+    public static <T> T tweenSpec(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return null;
+    }
+
+    public static <T> T spec(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return null;
+    }
+
+    public static <T> T specification(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return null;
+    }
+
+    public static <T> T defaultSpec(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return null;
+    }
+
+    public static <T> T defaultTween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return null;
+    }
+
+    public static <T> T createSpec(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return null;
+    }
+
+    public static <T> T animationSpec(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return null;
+    }
+
+    public static <T> T a0(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return null;
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold). */
+    public static <T> T spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return null;
+    }
+
+    public static <T> T S(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return null;
+    }
+
+    public static <T> T createFloatSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return null;
+    }
+
+    public static <T> T infiniteRepeatable(int iterations, long offset, Object animation, Object repeatMode) {
+        return null;
+    }
+
+    public static <T> T repeatableSpec(int iterations, long offset, Object animation, Object repeatMode) {
+        return null;
+    }
+
+    public static <T> T keyframes(Object init) {
+        return null;
+    }
+}
