@@ -55,4 +55,17 @@ public abstract class SubscriberLifecycleProvider {
       return (Subscriber) obj;
     }
   }
+
+  /** The subscriber lifecycle of the current composition, under the names callers use. */
+  public final static Subscriber current(AUx composer) {
+    return rememberSubscriber(composer);
+  }
+
+  public final static Subscriber currentLifecycle(AUx composer) {
+    return rememberSubscriber(composer);
+  }
+
+  public final static Subscriber rememberLifecycle(AUx composer) {
+    return rememberSubscriber(composer);
+  }
 }

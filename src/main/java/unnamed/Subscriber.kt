@@ -1,0 +1,4 @@
+package unnamed
+
+/** A subscriber lifecycle under another name. */
+fun interface Subscriber : SubscriberLifecycle
