@@ -31,6 +31,8 @@ abstract class StoreContext : CoroutineScope {
     /** Replaces the state with what transform returns for it; updates run one at a time. */
     suspend fun updateState(transform: suspend Any.(Any) -> Any) = owner.updateState(this, transform)
 
+    suspend fun process(transform: suspend Any.(Any) -> Any) = owner.updateState(this, transform)
+
     suspend fun update(transform: suspend Any.(Any) -> Any) = owner.updateState(this, transform)
 
     /** Runs block with the current state. */

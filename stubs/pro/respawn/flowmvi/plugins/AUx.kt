@@ -1,4 +1,4 @@
-// Stand-in for FlowMVI's whileSubscribed job holder (pro.respawn.flowmvi.plugins.AUx): one job at a
+// Stand-in for FlowMVI's whileSubscribed job holder (pro.respawn.flowmvi.plugins.AUx, also named SubscriptionTracker): one job at a
 // time, started when the first subscriber comes and cancelled when the last one leaves.
 package pro.respawn.flowmvi.plugins
 
@@ -26,6 +26,19 @@ class AUx {
         job?.cancel()
         return launchIn.launch { block() }.also { job = it }
     }
+
+    // The same holder under the names the Kotlin callers use (SubscriptionTracker).
+    fun stop() = b()
+
+    fun awaitFirst() = b()
+
+    fun isRunning(): Boolean = c()
+
+    val isActive: Boolean get() = c()
+
+    fun launch(scope: Any?, block: suspend () -> Unit): Job = d(scope, block)
+
+    fun observe(scope: Any?, block: suspend () -> Unit): Job = d(scope, block)
 
     /** Cancels the job and waits for it to finish. */
     suspend fun `if`() {
