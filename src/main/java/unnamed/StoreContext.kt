@@ -36,7 +36,7 @@ abstract class StoreContext : CoroutineScope {
     suspend fun update(transform: suspend Any.(Any) -> Any) = owner.updateState(this, transform)
 
     /** Runs block with the current state. */
-    suspend fun withState(block: suspend Any.(Any) -> Unit) = owner.withState(block)
+    suspend fun withState(block: suspend Any.(Any) -> kotlin.Unit) = owner.withState(block)
 
     /** Emits a one-shot action to the store's subscriber. */
     suspend fun action(action: Any) = owner.action(this, action)

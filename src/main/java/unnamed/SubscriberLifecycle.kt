@@ -8,5 +8,5 @@ import pro.respawn.flowmvi.api.SubscriptionMode
  * mode, and is cancelled when it falls below.
  */
 fun interface SubscriberLifecycle {
-    suspend fun repeatOnLifecycle(mode: SubscriptionMode?, block: suspend CoroutineScope.() -> Unit)
+    suspend fun repeatOnLifecycle(mode: SubscriptionMode?, block: suspend CoroutineScope.() -> kotlin.Unit)
 }
