@@ -87,6 +87,25 @@ open class Aux {
         b = { _, action -> block(this, action) }
     }
 
+    // The same setters for Java callers, whose hook objects are raw functions of the same shape.
+    @Suppress("UNCHECKED_CAST")
+    fun c(block: Any) = c(block as suspend StoreContext.(Exception) -> Exception?)
+
+    @Suppress("UNCHECKED_CAST")
+    fun d(block: Any) = d(block as suspend StoreContext.(StoreIntent) -> StoreIntent?)
+
+    @Suppress("UNCHECKED_CAST")
+    fun e(block: Any) = e(block as suspend StoreContext.() -> Unit)
+
+    @Suppress("UNCHECKED_CAST")
+    fun f(block: Any) = f(block as suspend StoreContext.(StoreState, StoreState) -> StoreState?)
+
+    @Suppress("UNCHECKED_CAST")
+    fun h(block: Any) = h(block as suspend StoreContext.(Int) -> Unit)
+
+    @Suppress("UNCHECKED_CAST")
+    fun i(block: Any) = i(block as suspend StoreContext.(Int) -> Unit)
+
     /** build. */
     open fun a(): Plugin2 = BuilderPlugin(i, this)
 }
