@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of BaseQueries. */
+public abstract class Transacter extends BaseQueries {
+    public Transacter(app.cash.sqldelight.driver.android.Aux driver) {
+        super(driver);
+    }
+}
