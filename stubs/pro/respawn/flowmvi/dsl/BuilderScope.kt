@@ -48,3 +48,12 @@ fun <S, I, A> store(initial: S, block: BuilderScope<S, I, A>.() -> Unit): Aux =
 
 fun <S, I, A> lazyStore(initial: S, block: BuilderScope<S, I, A>.() -> Unit): Lazy<Aux> =
     lazy { store(initial, block) }
+
+/** store(initial) { } without type arguments: intents and actions are any object. */
+@JvmName("storeOf")
+fun <S> store(initial: S, block: BuilderScope<S, Any?, Any?>.() -> Unit): Aux =
+    store<S, Any?, Any?>(initial, block)
+
+@JvmName("lazyStoreOf")
+fun <S> lazyStore(initial: S, block: BuilderScope<S, Any?, Any?>.() -> Unit): Lazy<Aux> =
+    lazy { store<S, Any?, Any?>(initial, block) }
