@@ -33,10 +33,12 @@ abstract class StoreContext : CoroutineScope {
     /** Replaces the state with what transform returns for it; updates run one at a time. */
     suspend fun updateState(transform: suspend Any.(Any) -> Any) = owner.updateState(this, transform)
 
+    suspend fun process(transform: suspend Any.(Any) -> Any) = owner.updateState(this, transform)
+
     suspend fun update(transform: suspend Any.(Any) -> Any) = owner.updateState(this, transform)
 
     /** Runs block with the current state. */
-    suspend fun withState(block: suspend Any.(Any) -> Unit) = owner.withState(block)
+    suspend fun withState(block: suspend Any.(Any) -> kotlin.Unit) = owner.withState(block)
 
     /** Emits a one-shot action to the store's subscriber. */
     suspend fun action(action: Any) = owner.action(this, action)
