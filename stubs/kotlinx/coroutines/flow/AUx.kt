@@ -1,0 +1,31 @@
+// Stands in for kotlinx.coroutines' obfuscated FlowKt facade (kotlinx.coroutines.flow.AUx): static
+// forwards to the real flow operators.
+@file:Suppress("UNCHECKED_CAST")
+
+package kotlinx.coroutines.flow
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+object AUx {
+    /** flatMapLatest / transformLatest: transform is a suspend FlowCollector.(value) -> Unit. */
+    @JvmStatic
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun v(flow: Any, transform: Any): kotlinx.coroutines.flow.internal.AUx =
+        kotlinx.coroutines.flow.internal.AUx(
+            (flow as Flow<Any?>).transformLatest(transform as suspend FlowCollector<Any?>.(Any?) -> Unit),
+        )
+
+    /** collect() with no action, called with an explicit continuation. */
+    @JvmStatic
+    fun n(flow: Any, continuation: Continuation<*>): Any? = collectAll(flow, continuation)
+
+    /** collect() with no action, called with an explicit continuation. */
+    @JvmStatic
+    fun e(flow: Any, continuation: Continuation<*>): Any? = collectAll(flow, continuation)
+
+    private fun collectAll(flow: Any, continuation: Continuation<*>): Any? {
+        val block: suspend () -> Unit = { (flow as Flow<Any?>).collect() }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+}
