@@ -1,0 +1,12 @@
+// Stands in for Compose's androidx.compose.ui.platform.cOn (called members only); nothing is drawn.
+package androidx.compose.ui.platform;
+
+public class cOn {
+    public cOn() { }
+    public static final androidx.compose.runtime.ProvidableCompositionLocal f = new androidx.compose.runtime.ProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal g = new androidx.compose.runtime.ProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal i = new androidx.compose.runtime.ProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal j = new androidx.compose.runtime.ProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal l = new androidx.compose.runtime.ProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal n = new androidx.compose.runtime.ProvidableCompositionLocal(null);
+}
