@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.invoke
 import unnamed.DeletedRecordQueries
+import unnamed.Habit
 import unnamed.HabitQueries
 
 /**
