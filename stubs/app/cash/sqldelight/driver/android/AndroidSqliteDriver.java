@@ -243,7 +243,7 @@ public class AndroidSqliteDriver implements SqlDriver {
 
         @Override
         public QueryResult<Boolean> next() {
-            return new unnamed.Query<>(cursor.moveToNext());
+            return Values.valueOf(cursor.moveToNext());
         }
 
         @Override
