@@ -5,6 +5,8 @@ import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.db.SqlPreparedStatement
 import java.util.UUID
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.datetime.Instant
 
 /**
@@ -13,19 +15,19 @@ import kotlinx.datetime.Instant
 class EntryQueries(driver: app.cash.sqldelight.driver.android.Aux, adapter: Any?) : EntryDatabase(driver, adapter) {
     private val db: SqlDriver = driver
 
-    fun <T : Any> getAll(mapper: (UUID, Int, UUID?, Duration2?, UUID?, Timestamp, Timestamp, UUID?) -> T): Query<T> =
+    fun <T : Any> getAll(mapper: EntryMapper<T>): Query<T> =
         select("getAll", "", 0, null, mapper)
 
-    fun <T : Any> getByInstance(id: UUID, mapper: (UUID, Int, UUID?, Duration2?, UUID?, Timestamp, Timestamp, UUID?) -> T): Query<T> =
+    fun <T : Any> getByInstance(id: UUID, mapper: EntryMapper<T>): Query<T> =
         select("getByInstance", " WHERE parentHabitInstanceId = ?", 1, { bindBytes(0, IdAdapter.INSTANCE.encode(id)) }, mapper)
 
-    fun <T : Any> getByChallenge(id: UUID, mapper: (UUID, Int, UUID?, Duration2?, UUID?, Timestamp, Timestamp, UUID?) -> T): Query<T> =
+    fun <T : Any> getByChallenge(id: UUID, mapper: EntryMapper<T>): Query<T> =
         select("getByChallenge", " WHERE challengeId = ?", 1, { bindBytes(0, IdAdapter.INSTANCE.encode(id)) }, mapper)
 
     fun <T : Any> getByQuestTaskSince(
         id: UUID,
         since: Instant,
-        mapper: (UUID, Int, UUID?, Duration2?, UUID?, Timestamp, Timestamp, UUID?) -> T,
+        mapper: EntryMapper<T>,
     ): Query<T> = select("getByQuestTaskSince", " WHERE questTaskId = ? AND createdAt >= ?", 2, {
         bindBytes(0, IdAdapter.INSTANCE.encode(id))
         bindLong(1, since.toEpochMilliseconds())
@@ -36,7 +38,7 @@ class EntryQueries(driver: app.cash.sqldelight.driver.android.Aux, adapter: Any?
         ritual: UUID,
         from: Instant,
         to: Instant,
-        mapper: (UUID, Int, UUID?, Duration2?, UUID?, Timestamp, Timestamp, UUID?) -> T,
+        mapper: EntryMapper<T>,
     ): Query<T> = TableQuery(
         null, arrayOf("Entry", "HabitInstance"), db, "Entry.sq:getForPeriodByRitual",
         "SELECT Entry.id, Entry.pointsDelta, Entry.parentHabitInstanceId, Entry.duration, Entry.challengeId, Entry.createdAt, Entry.updatedAt, Entry.questTaskId FROM Entry INNER JOIN HabitInstance ON Entry.parentHabitInstanceId = HabitInstance.id WHERE HabitInstance.parentRitualId = ? AND Entry.createdAt >= ? AND Entry.createdAt < ?",
@@ -73,29 +75,30 @@ class EntryQueries(driver: app.cash.sqldelight.driver.android.Aux, adapter: Any?
         where: String,
         parameters: Int,
         binder: (SqlPreparedStatement.() -> Unit)?,
-        mapper: (UUID, Int, UUID?, Duration2?, UUID?, Timestamp, Timestamp, UUID?) -> T,
+        mapper: EntryMapper<T>,
     ): Query<T> = TableQuery(
         null, arrayOf("Entry"), db, "Entry.sq:$name",
         "SELECT Entry.id, Entry.pointsDelta, Entry.parentHabitInstanceId, Entry.duration, Entry.challengeId, Entry.createdAt, Entry.updatedAt, Entry.questTaskId FROM Entry$where",
         parameters, binder,
     ) { map(it, mapper) }
 
-    private fun <T : Any> map(cursor: SqlCursor, mapper: (UUID, Int, UUID?, Duration2?, UUID?, Timestamp, Timestamp, UUID?) -> T): T {
+    private fun <T : Any> map(cursor: SqlCursor, mapper: EntryMapper<T>): T {
         val ids = IdAdapter.INSTANCE
-        val times = TimestampAdapter.INSTANCE
         return mapper(
             ids.decode(cursor.getBytes(0)!!),
             cursor.getLong(1)!!.toInt(),
-            cursor.getBytes(2)?.let(ids::decode),
-            cursor.getLong(3)?.let(DURATIONS::decode),
+            ids.decode(cursor.getBytes(2)!!),
+            cursor.getLong(3)?.milliseconds,
             cursor.getBytes(4)?.let(ids::decode),
-            times.decode(cursor.getLong(5)!!),
-            times.decode(cursor.getLong(6)!!),
+            Instant.fromEpochMilliseconds(cursor.getLong(5)!!),
+            Instant.fromEpochMilliseconds(cursor.getLong(6)!!),
             cursor.getBytes(7)?.let(ids::decode),
         )
     }
-
-    private companion object {
-        val DURATIONS = DurationAdapter(4)
-    }
 }
+
+/**
+ * id, pointsDelta, parentHabitInstanceId, duration, challengeId, createdAt, updatedAt, questTaskId, as the
+ * generated entry mappers take them.
+ */
+typealias EntryMapper<T> = (UUID, Int, UUID, Duration?, UUID?, Instant, Instant, UUID?) -> T
