@@ -74,7 +74,7 @@ class EntryQueries(driver: app.cash.sqldelight.driver.android.Aux, adapter: Any?
         name: String,
         where: String,
         parameters: Int,
-        binder: (SqlPreparedStatement.() -> Unit)?,
+        binder: (SqlPreparedStatement.() -> kotlin.Unit)?,
         mapper: EntryMapper<T>,
     ): Query<T> = TableQuery(
         null, arrayOf("Entry"), db, "Entry.sq:$name",

@@ -114,7 +114,7 @@ class HabitInstanceQueries(
         name: String,
         where: String,
         parameters: Int,
-        binder: (SqlPreparedStatement.() -> Unit)?,
+        binder: (SqlPreparedStatement.() -> kotlin.Unit)?,
         mapper: HabitInstanceMapper<T>,
     ): Query<T> = TableQuery(
         identifier, arrayOf("HabitInstance"), db, "HabitInstance.sq:$name",

@@ -17,7 +17,7 @@ class TableQuery<out T : Any>(
     private val label: String,
     private val sql: String,
     private val parameters: Int,
-    private val binder: (SqlPreparedStatement.() -> Unit)?,
+    private val binder: (SqlPreparedStatement.() -> kotlin.Unit)?,
     mapper: (SqlCursor) -> T,
 ) : Query<T>(mapper) {
 
