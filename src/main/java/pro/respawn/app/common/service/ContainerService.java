@@ -45,7 +45,7 @@ public abstract class ContainerService extends LifecycleAwareService implements 
     public void onCreate() {
         super.onCreate();
 
-        ServiceScope scope = androidx.lifecycle.aux.c(this);
+        androidx.lifecycle.LifecycleCoroutineScope scope = androidx.lifecycle.aux.c(this);
         CoroutineContextHolder context = DispatcherProvider.defaultDispatcher;
 
         // Uses the immediate main dispatcher so that work started in onCreate runs without an
