@@ -18,4 +18,24 @@ public final class CrashlyticsComponent {
         }
         throw new NullPointerException("FirebaseCrashlytics component is not present.");
     }
+
+    public void log(String message) {
+        component.log(message);
+    }
+
+    public void setUserId(String id) {
+        component.setUserId(id);
+    }
+
+    public void setCustomKeys(java.util.Map<String, String> keys) {
+        component.setCustomKeys(keys);
+    }
+
+    public void setCrashlyticsCollectionEnabled(Boolean enabled) {
+        component.setCrashlyticsCollectionEnabled(enabled);
+    }
+
+    public void recordException(Throwable throwable) {
+        component.recordException(throwable);
+    }
 }

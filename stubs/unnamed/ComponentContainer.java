@@ -1,0 +1,22 @@
+// Stand-in for the default FirebaseApp's component container (renamed ComponentContainer here;
+// Firebase is not served): it holds the Crashlytics component, over a core that sends nothing.
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class ComponentContainer {
+    private static final ComponentContainer DEFAULT = new ComponentContainer();
+    private final ConcurrentHashMap<Class<?>, Object> components = new ConcurrentHashMap<>();
+
+    private ComponentContainer() {
+        components.put(CrashlyticsComponent.class, new CrashlyticsComponent(new ComponentRef()));
+    }
+
+    public static ComponentContainer getDefault() {
+        return DEFAULT;
+    }
+
+    public Object getComponent(Class<?> type) {
+        return components.get(type);
+    }
+}
