@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlin.Unit
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.StandIn
+
+/**
+ * Sets an activity's composable content (androidx.activity.compose.setContent). Compose does not
+ * run for real here: the content runs once through the Compose stand-in's root entry.
+ */
+object ComposeHost {
+    @JvmStatic
+    fun setContent(activity: ComponentActivity, content: () -> Unit) {
+        val root: (Any?, Any?) -> Unit = { _, _ -> content() }
+        StandIn.setContent(root)
+    }
+}
