@@ -16,7 +16,12 @@ final class RenamedInvoke {
     }
 
     static Object call(Object target, List<String> names, Object... args) {
-        Method m = find(target.getClass(), names, args.length);
+        return callBelow(target, Object.class, names, args);
+    }
+
+    /** As call, for a base class whose own methods carry the names: only its subclasses' count. */
+    static Object callBelow(Object target, Class<?> base, List<String> names, Object... args) {
+        Method m = find(target.getClass(), base, names, args.length);
         try {
             return m.invoke(target, args);
         } catch (InvocationTargetException e) {
@@ -29,9 +34,9 @@ final class RenamedInvoke {
         }
     }
 
-    private static Method find(Class<?> type, List<String> names, int arity) {
+    private static Method find(Class<?> type, Class<?> base, List<String> names, int arity) {
         for (String name : names) {
-            for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
+            for (Class<?> c = type; c != null && c != base && c != Object.class; c = c.getSuperclass()) {
                 for (Method m : c.getDeclaredMethods()) {
                     if (m.getName().equals(name) && m.getParameterCount() == arity
                             && !m.isBridge() && !m.isSynthetic() && !Modifier.isStatic(m.getModifiers())

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.text.format.DateFormat;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.Locale;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
+
+/**
+ * Formats dates for the screens in the user's locale (the screens pass its methods on as function
+ * references: shortDate, shortDateTime, createdDate, monthdayMonthWeekday).
+ */
+public final class DateFormatter {
+    private final Locale locale;
+
+    public DateFormatter() {
+        this(Locale.getDefault());
+    }
+
+    public DateFormatter(Locale locale) {
+        this.locale = locale;
+    }
+
+    /** For example 12/13/26. */
+    public final String shortDate(LocalDate date) {
+        return DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT).withLocale(locale)
+                .format(ConvertersKt.toJavaLocalDate(date));
+    }
+
+    /** For example 12/13/26, 3:04 PM. */
+    public final String shortDateTime(LocalDateTime dateTime) {
+        return DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT).withLocale(locale)
+                .format(ConvertersKt.toJavaLocalDateTime(dateTime));
+    }
+
+    /** The day an entry was created, for example Dec 13, 2026. */
+    public final String createdDate(LocalDateTime dateTime) {
+        return DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale)
+                .format(ConvertersKt.toJavaLocalDateTime(dateTime));
+    }
+
+    /** Weekday, month and day, for example Sunday, December 13. */
+    public final String monthdayMonthWeekday(LocalDate date) {
+        String pattern = DateFormat.getBestDateTimePattern(locale, "EEEEMMMMd");
+        return DateTimeFormatter.ofPattern(pattern, locale).format(ConvertersKt.toJavaLocalDate(date));
+    }
+}
