@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Small outlined helpers of data classes and checks under one renamed name: null-safe equality, hash steps ((value hash + accumulated) * multiplier), toString tails, not-null checks.
+ */
+public final class HashingHelpers {
+    private HashingHelpers() {
+    }
+
+    public static int combineHash(Object value, int accumulated, int multiplier) {
+        return ((value == null ? 0 : value.hashCode()) + accumulated) * multiplier;
+    }
+}

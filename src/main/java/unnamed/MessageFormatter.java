@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Small outlined helpers of data classes and checks under one renamed name: null-safe equality, hash steps ((value hash + accumulated) * multiplier), toString tails, not-null checks.
+ */
+public final class MessageFormatter {
+    private MessageFormatter() {
+    }
+
+    public static String appendFloatChar(StringBuilder builder, Object value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String appendFloatChar(StringBuilder builder, Object value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String appendIntChar(StringBuilder builder, Object value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String appendIntChar(StringBuilder builder, Object value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
+}

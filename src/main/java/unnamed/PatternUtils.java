@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Small outlined helpers of data classes and checks under one renamed name: null-safe equality, hash steps ((value hash + accumulated) * multiplier), toString tails, not-null checks.
+ */
+public final class PatternUtils {
+    private PatternUtils() {
+    }
+
+    public static String appendUuid(StringBuilder builder, Object value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String appendUuid(StringBuilder builder, Object value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
+}

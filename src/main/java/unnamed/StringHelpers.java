@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * String helpers: toString tails and message concatenation.
+ */
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String closeWith(StringBuilder builder, Object value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String closeWith(StringBuilder builder, Object value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String finish(StringBuilder builder, Object value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String finish(StringBuilder builder, Object value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
+}

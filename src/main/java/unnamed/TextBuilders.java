@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Small outlined helpers of data classes and checks under one renamed name: null-safe equality, hash steps ((value hash + accumulated) * multiplier), toString tails, not-null checks.
+ */
+public final class TextBuilders {
+    private TextBuilders() {
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String appendClosing(StringBuilder builder, Object value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String appendClosing(StringBuilder builder, Object value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String appendFloat(StringBuilder builder, Object value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String appendFloat(StringBuilder builder, Object value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String appendValue(StringBuilder builder, Object value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String appendValue(StringBuilder builder, Object value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String finishWithFloat(StringBuilder builder, Object value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String finishWithFloat(StringBuilder builder, Object value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Small outlined helpers of data classes and checks under one renamed name: null-safe equality, hash steps ((value hash + accumulated) * multiplier), toString tails, not-null checks.
+ */
+public final class TextHelper {
+    private TextHelper() {
+    }
+
+    public static String append(String prefix, Object value) {
+        return prefix + value;
+    }
+}
