@@ -513,14 +513,14 @@ object HashCombiner {
 
     // The composition's coroutine scope, remembered as rememberObject does.
     @JvmStatic
-    fun rememberScope(holder: ItemHolder, composer: androidx.compose.runtime.AUx): androidx.compose.runtime.AuX =
-        rememberObject(holder, composer)
+    fun rememberScope(scope: Any?, composer: androidx.compose.runtime.AUx): androidx.compose.runtime.AuX =
+        androidx.compose.runtime.AuX(scope).also { composer.h0(it) }
 
     @JvmStatic
-    fun wrapScope(holder: ItemHolder, composer: androidx.compose.runtime.AUx): androidx.compose.runtime.AuX =
-        rememberObject(holder, composer)
+    fun wrapScope(scope: Any?, composer: androidx.compose.runtime.AUx): androidx.compose.runtime.AuX =
+        androidx.compose.runtime.AuX(scope).also { composer.h0(it) }
 
     @JvmStatic
-    fun rememberAndStore(holder: ItemHolder, composer: androidx.compose.runtime.AUx): androidx.compose.runtime.AuX =
-        rememberObject(holder, composer)
+    fun rememberAndStore(scope: Any?, composer: androidx.compose.runtime.AUx): androidx.compose.runtime.AuX =
+        androidx.compose.runtime.AuX(scope).also { composer.h0(it) }
 }
