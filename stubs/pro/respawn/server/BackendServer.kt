@@ -218,25 +218,31 @@ class BackendServer(port: Int = 0, private val tokenLifetime: Duration = 15.minu
             else -> throw HttpError(404)
         }
 
-    /** Stores the uploaded entities ("type:id" to their JSON, empty for a deletion) and answers every change since the given time. */
+    /**
+     * Stores the uploaded changes (by entity type, each {"updated": [records], "deleted": [ids]})
+     * and answers, per type, every change stored after the given time.
+     */
     private fun sync(user: User, body: JsonObject): JsonElement {
         val since = body.str("since")?.let(Instant::parse) ?: Instant.EPOCH
         val stored = changes.getOrPut(user.id) { mutableMapOf() }
         val now = Instant.now()
-        (body["tokens"] as? JsonObject)?.forEach { (key, value) ->
-            val data = value.jsonPrimitive.content
-            stored[key] = Change(key.substringBefore(':'), key.substringAfter(':'), data.ifEmpty { null }, now)
+        (body["tokens"] as? JsonObject)?.forEach { (type, value) ->
+            val upload = Json.parseToJsonElement(value.jsonPrimitive.content).jsonObject
+            (upload["updated"] as? JsonArray)?.forEach { record ->
+                val id = record.str("id")!!
+                stored["$type:$id"] = Change(type, id, record.toString(), now)
+            }
+            (upload["deleted"] as? JsonArray)?.forEach { id ->
+                val key = "$type:${id.jsonPrimitive.content}"
+                stored[key] = Change(type, id.jsonPrimitive.content, null, now)
+            }
         }
         user.hasSyncedEntries = stored.values.any { it.data != null }
-        return JsonArray(stored.values.filter { it.updatedAt > since }.map { change ->
+        return JsonArray(stored.values.filter { it.updatedAt > since }.groupBy { it.type }.map { (type, list) ->
             buildJsonObject {
-                put("entity", buildJsonObject {
-                    put("type", change.type)
-                    put("id", change.id)
-                    put("data", change.data)
-                })
-                put("updatedAt", change.updatedAt.toString())
-                put("deleted", change.data == null)
+                put("type", type)
+                put("updated", JsonArray(list.mapNotNull { change -> change.data?.let(Json::parseToJsonElement) }))
+                put("deleted", JsonArray(list.filter { it.data == null }.map { JsonPrimitive(it.id) }))
             }
         })
     }
