@@ -1,0 +1,8 @@
+package unnamed
+
+/** The sync endpoints: POST sync (upload local changes, get every change since a time) and DELETE sync (drop the server's copy). */
+interface SyncApi {
+    suspend fun sync(token: Map<String, String>, since: Timestamp): ApiResult<List<SyncChange<SyncEntity>>>
+
+    suspend fun resetSync(): ApiResult<kotlin.Unit>
+}
