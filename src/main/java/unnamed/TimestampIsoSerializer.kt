@@ -17,5 +17,3 @@ object TimestampIsoSerializer : kotlinx.serialization.KSerializer<Timestamp> {
     override fun deserialize(decoder: Decoder) = Timestamp(Instant.parse(decoder.decodeString()))
 }
 
-/** The same serializer under the KSerializer alias the generated Java serializers hold. */
-object TimestampSerializer : unnamed.KSerializer<Timestamp>, kotlinx.serialization.KSerializer<Timestamp> by TimestampIsoSerializer
