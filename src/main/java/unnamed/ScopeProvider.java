@@ -2,13 +2,11 @@ package unnamed;
 
 /**
  * The dependency scope a composable reads by default (koin-compose's currentKoinScope): the
- * container's root scope, which is what koin-compose gives when no screen provides another.
+ * container's root scope, which is what koin-compose gives when no screen provides another. Classes
+ * that own a scope of their own (services, containers, the store's pipeline) implement it as a marker.
  */
-public final class ScopeProvider {
-    private ScopeProvider() {
-    }
-
-    public static Scope2 currentScope(Object composer) {
+public interface ScopeProvider {
+    static Scope2 currentScope(Object composer) {
         return AppContainer.get().koin.rootScope;
     }
 }
