@@ -15,7 +15,9 @@ interface StoreStateView {
     fun getValue(): Any?
 }
 
-class StoreStateHolder(private val store: Any?) : StoreStateView {
+/** Also a Compose State under the names the screens read it by. */
+class StoreStateHolder(private val store: Any?) :
+    StoreStateView, androidx.compose.runtime.State<Any?>, unnamed.StateValue, unnamed.ValueState {
     override fun getValue(): Any? = (store as? Aux)?.state ?: (store as? unnamed.Modifier2)?.state
 }
 
