@@ -3,7 +3,8 @@ package unnamed
 /**
  * The generated database: the driver, then each table's adapter in table name order
  * (Challenge, DeletedRecord, Entry, Habit, HabitInstance, InAppNotification, JournalEntry, Quest, QuestTask,
- * Ritual). Ids, times and durations need no table adapter.
+ * Ritual). Ids, times and durations need no table adapter. The Habit, Quest and QuestTask queries join here
+ * (habitQueries, questQueries, questTaskQueries) once their classes compile.
  */
 open class AppDatabaseImpl(
     driver: app.cash.sqldelight.driver.android.Aux,
