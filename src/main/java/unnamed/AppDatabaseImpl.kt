@@ -18,7 +18,7 @@ open class AppDatabaseImpl(
     questAdapter: EnumColumnAdapter,
     questTaskAdapter: EnumColumnAdapter,
     ritualAdapter: Any?,
-) : Transacter(driver) {
+) : QueriesBase(driver) {
     @JvmField val challengeQueries = ChallengeQueries(driver, challengeAdapter)
     @JvmField val deletedRecordQueries = DeletedRecordQueries(driver, deletedRecordAdapter)
     @JvmField val entryQueries = EntryQueries(driver, entryAdapter)

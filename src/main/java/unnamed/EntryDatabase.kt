@@ -6,4 +6,4 @@ package unnamed
 abstract class EntryDatabase(
     driver: app.cash.sqldelight.driver.android.Aux,
     @JvmField val adapter: Any?,
-) : Transacter(driver)
+) : QueriesBase(driver)

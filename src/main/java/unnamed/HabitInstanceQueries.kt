@@ -14,7 +14,7 @@ import java.util.UUID
 class HabitInstanceQueries(
     driver: app.cash.sqldelight.driver.android.Aux,
     @JvmField val adapter: Any?,
-) : Transacter(driver) {
+) : QueriesBase(driver) {
     private val db: SqlDriver = driver
 
     fun <T : Any> getAll(mapper: HabitInstanceMapper<T>): Query<T> = select(-1070982627, "getAll", "", 0, null, mapper)

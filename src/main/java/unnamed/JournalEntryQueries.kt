@@ -9,7 +9,7 @@ import java.util.UUID
 class JournalEntryQueries(
     driver: app.cash.sqldelight.driver.android.Aux,
     @JvmField val database: Any?,
-) : Transacter(driver) {
+) : QueriesBase(driver) {
     private val db: SqlDriver = driver
 
     fun updateEntry(prompt: String?, text: String, updatedAt: Timestamp, id: UUID) {

@@ -11,7 +11,7 @@ import java.util.UUID
 class NotificationQueries(
     driver: app.cash.sqldelight.driver.android.Aux,
     @JvmField val adapter: Any?,
-) : Transacter(driver) {
+) : QueriesBase(driver) {
     private val db: SqlDriver = driver
 
     fun <T : Any> getUnacknowledged(

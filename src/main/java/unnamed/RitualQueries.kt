@@ -8,7 +8,7 @@ import java.util.UUID
 /**
  * Ritual.sq. The time and repeat columns are given and read as their stored numbers.
  */
-class RitualQueries(driver: app.cash.sqldelight.driver.android.Aux) : Transacter(driver) {
+class RitualQueries(driver: app.cash.sqldelight.driver.android.Aux) : QueriesBase(driver) {
     private val db: SqlDriver = driver
 
     fun <T : Any> get(
