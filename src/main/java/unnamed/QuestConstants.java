@@ -1,10 +1,12 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * App-wide helpers merged under one name: the device's language tag (the preinstalled quests and
- * habits and the changelog are fetched for it) and integer/float size packing.
+ * habits and the changelog are fetched for it), integer/float size packing, and running a query
+ * block in one database transaction.
  */
 public final class QuestConstants {
     private QuestConstants() {
@@ -46,5 +48,22 @@ public final class QuestConstants {
 
     public static long convertSize(long intSize) {
         return toFloatSize(intSize);
+    }
+
+    /**
+     * Runs block in one transaction of queries (a generated query class on the SQLDelight runtime)
+     * and returns what it returns; the block gets the transaction.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object runTransaction(Object queries, Object block) {
+        return ((app.cash.sqldelight.Transacter) queries).transactionWithResult(false, (Function1) block);
+    }
+
+    public static Object runQuery(Object queries, Object block) {
+        return runTransaction(queries, block);
+    }
+
+    public static Object withTransaction(Object queries, Object block) {
+        return runTransaction(queries, block);
     }
 }
