@@ -1,7 +1,7 @@
 // Stands in for Compose's mutableStateOf holder: a plain value box, no snapshots.
 package androidx.compose.runtime;
 
-public class ParcelableSnapshotMutableState<T> implements MutableState<T>, unnamed.StateValue, unnamed.ValueState<T>,
+public class ParcelableSnapshotMutableState<T> implements MutableState<T>, unnamed.Model<T>, unnamed.StateValue, unnamed.ValueState<T>,
         unnamed.MutableState {
     public Object c;
     public Object i;

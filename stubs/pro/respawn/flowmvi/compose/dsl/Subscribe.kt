@@ -17,8 +17,11 @@ interface StoreStateView {
 
 /** Also a Compose State under the names the screens read it by. */
 class StoreStateHolder(private val store: Any?) :
-    StoreStateView, androidx.compose.runtime.State<Any?>, unnamed.StateValue, unnamed.ValueState {
+    StoreStateView, unnamed.Model<Any?>, unnamed.StateValue, unnamed.ValueState<Any?> {
     override fun getValue(): Any? = (store as? Aux)?.state ?: (store as? unnamed.Modifier2)?.state
+
+    /** The store's state changes only through its intents. */
+    override fun setValue(value: Any?): Unit = throw UnsupportedOperationException("store state is read-only")
 }
 
 private val SubscriberScope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
