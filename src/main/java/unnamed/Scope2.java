@@ -28,7 +28,13 @@ public class Scope2 {
         this.koin = koin;
     }
 
-    public final Object get(Object type, Object qualifier, Object params) {
+    /**
+     * Callers pass the qualifier and the parameters in either order (the decompiled call sites
+     * differ); each is told apart by what it is.
+     */
+    public final Object get(Object type, Object second, Object third) {
+        Object qualifier = second instanceof Qualifier ? second : third instanceof Qualifier ? third : null;
+        Object params = second instanceof Qualifier || second == null ? third : second;
         Object value = getOrNull(type, qualifier, params);
         if (value == null) {
             throw new NoDefinitionFoundException("No definition found for type '" + KoinContext.typeName(type) + "'"
@@ -42,6 +48,9 @@ public class Scope2 {
             throw new ClosedScopeException("Scope '" + id + "' is closed");
         }
         Qualifier q = qualifier instanceof Qualifier ? (Qualifier) qualifier : null;
+        if (params instanceof Qualifier) {
+            params = null;
+        }
         FactoryInstance factory = koin.findFactory(type, q, kind);
         if (factory == null && !isRoot) {
             factory = koin.findFactory(type, q, Qualifiers.ROOT);
@@ -52,14 +61,8 @@ public class Scope2 {
         return factory.resolve(new InstanceRequest(this, DiParams.of(params), type));
     }
 
-    /**
-     * The composable screens pass type, parameters and qualifier in varying order; each argument is
-     * told apart by what it is.
-     */
     public final Object resolve(Object type, Object second, Object third) {
-        Object qualifier = second instanceof Qualifier ? second : third instanceof Qualifier ? third : null;
-        Object params = second instanceof Qualifier ? third : second;
-        return get(type, qualifier, params);
+        return get(type, second, third);
     }
 
     public final ArrayList getAll(Object type) {

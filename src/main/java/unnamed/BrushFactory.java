@@ -1,0 +1,137 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+
+/**
+ * Shared helpers the decompiled code calls under this one name: the empty dependency parameters
+ * (Koin's emptyParametersHolder) and Kotlin's list and range helpers.
+ */
+public final class BrushFactory {
+    private BrushFactory() {
+    }
+
+    public static DiParams emptyParams() {
+        return new DiParams();
+    }
+
+    public static DiParams emptyParameters() {
+        return new DiParams();
+    }
+
+    public static DiParams defaultParams() {
+        return new DiParams();
+    }
+
+    public static DiParams defaultDiParams() {
+        return new DiParams();
+    }
+
+    /** listOf(vararg): the elements as a read-only list. */
+    public static List listOf(Object[] elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+    }
+
+    /** listOf(element): a one-element list. */
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List asList(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    public static List singletonList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List listOfNotNull(Object element) {
+        return element != null ? Collections.singletonList(element) : Collections.emptyList();
+    }
+
+    public static List toList(Iterable elements) {
+        return CollectionsKt.toList(elements);
+    }
+
+    public static IntRange indices(Collection collection) {
+        return new IntRange(0, collection.size() - 1);
+    }
+
+    public static IntRange until(int from, int to) {
+        return new IntRange(from, to - 1);
+    }
+
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    public static int getLastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    public static ArrayList createListBuilder() {
+        return new ArrayList<>();
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static long coerceIn(long value, long min, long max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
+
+    public static int coerceAtLeast(int value, int min) {
+        return Math.max(value, min);
+    }
+
+    public static long coerceAtLeast(long value, long min) {
+        return Math.max(value, min);
+    }
+
+    public static float coerceAtLeast(float value, float min) {
+        return Math.max(value, min);
+    }
+
+    public static float cbrt(float value) {
+        return (float) Math.cbrt(value);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static Object requireNonNull(String message, Object value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+}
