@@ -30,6 +30,7 @@ class AppContainer(@JvmField val koin: KoinContext) {
         @JvmStatic
         @Synchronized
         fun stop() {
+            current?.koin?.dropAll()
             current = null
         }
     }

@@ -50,6 +50,11 @@ public class FactoryInstance {
         return create(request);
     }
 
+    public final synchronized void dropAll() {
+        instance = null;
+        perScope.clear();
+    }
+
     public final synchronized void drop(Scope2 scope) {
         perScope.remove(scope.id);
     }

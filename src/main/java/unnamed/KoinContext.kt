@@ -111,6 +111,12 @@ open class KoinContext {
             .map { it.resolve(InstanceRequest(scope, DiParams(), type)) }
     }
 
+    /** Forgets every instance made, so the same modules start afresh in the next container. */
+    fun dropAll() {
+        instanceRegistry.instances.values.forEach { it.dropAll() }
+        instances.byId.clear()
+    }
+
     fun dropScope(scope: Scope2) {
         instances.byId.remove(scope.id)
         instanceRegistry.instances.values.forEach { it.drop(scope) }
