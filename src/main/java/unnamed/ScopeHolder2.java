@@ -4,7 +4,7 @@ package unnamed;
  * A qualifier named by a type: scoped definitions carry the owner type of their scope
  * (ServiceHolder, an activity class) this way.
  */
-public final class ScopeHolder2 implements Qualifier {
+public class ScopeHolder2 implements Qualifier {
     public final Object a;
     public final String scopeId;
 
