@@ -13,8 +13,7 @@ public class AUx implements Composer {
 
     public boolean B() { return false; }
     public boolean C() { return false; }
-    @SuppressWarnings("unchecked")
-    public <T> T N() { return (T) unnamed.vv.a; }
+    public Object N() { return unnamed.vv.a; }
     public void R() { }
     public void T() { }
     public void V(int key, Object dataKey) { }
@@ -33,9 +32,9 @@ public class AUx implements Composer {
     public boolean i(Object v) { return true; }
     public void h0(Object value) { }
     public void k0() { }
-    public <T> T l(Object local) { return consume(local); }
+    public Object l(Object local) { return consume(local); }
     public void m(Object factory) { }
-    public <T> T n() { return null; }
+    public LocalsSnapshot n() { return LocalsSnapshot.EMPTY; }
     public void s(boolean node) { }
     public void t() { }
     public <T> T u() { return null; }
@@ -71,15 +70,14 @@ public class AUx implements Composer {
     @Override public void updateRememberedValue(Object value) { }
     @Override public boolean getInserting() { return O; }
     @Override public int getCompoundKeyHash() { return P; }
-    @SuppressWarnings("unchecked")
-    @Override public <T> T consume(Object local) {
+    @Override public Object consume(Object local) {
         for (int k = provided.size() - 1; k >= 0; k--) {
             ProvidedValue v = provided.get(k);
-            if (v.local == local) return (T) v.value;
+            if (v.local == local) return v.value;
         }
-        return local instanceof CompositionLocal ? (T) ((CompositionLocal<?>) local).defaultValue() : null;
+        return local instanceof CompositionLocal ? ((CompositionLocal<?>) local).defaultValue() : null;
     }
-    @Override public <T> T currentCompositionLocalMap() { return n(); }
+    @Override public LocalsSnapshot currentCompositionLocalMap() { return n(); }
     @Override public void startReusableNode() { }
     @Override public void createNode(Object factory) { }
     @Override public void useNode() { }

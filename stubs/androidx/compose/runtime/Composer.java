@@ -18,8 +18,8 @@ public interface Composer {
     void updateRememberedValue(Object value);
     boolean getInserting();
     int getCompoundKeyHash();
-    <T> T consume(Object local);
-    <T> T currentCompositionLocalMap();
+    Object consume(Object local);
+    LocalsSnapshot currentCompositionLocalMap();
     void startReusableNode();
     void createNode(Object factory);
     void useNode();

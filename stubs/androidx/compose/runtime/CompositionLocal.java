@@ -14,8 +14,9 @@ public class CompositionLocal<T> {
     }
 
     /** Kotlin's {@code Local.current}: the value the running composition provides. */
+    @SuppressWarnings("unchecked")
     public T getCurrent() {
         AUx c = StandIn.current();
-        return c == null ? defaultValue() : c.<T>consume(this);
+        return c == null ? defaultValue() : (T) c.consume(this);
     }
 }
