@@ -23,7 +23,7 @@ interface LazyItemScope {
 }
 
 /** The item scope handed to item content. */
-object LazyItemScopeInstance : LazyItemScope
+object LazyItemScopeInstance : LazyItemScope, Aux
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) {

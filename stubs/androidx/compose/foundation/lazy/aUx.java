@@ -1,19 +1,54 @@
-// Stands in for Compose's androidx.compose.foundation.lazy.aUx (called members only); nothing is drawn.
+// Stands in for Compose's LazyListScope (obfuscated lazy.aUx): collects the items, then runs each item's content once.
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.runtime.StandIn;
+import java.util.ArrayList;
+
 public class aUx {
-    public aUx() { }
     public Object composition;
     public Object dimension;
     public Object parent;
     public Object primaryAnchor;
     public Object secondaryAnchor;
-    @SuppressWarnings("unchecked") public static <T> T l(Object p0, Object p1, int p2) { androidx.compose.runtime.StandIn.run(p0, p1, p2); return (T) androidx.compose.runtime.StandIn.keep(p0); }
-    public static void n(Object p0, int p1, Object p2, Object p3, int p4) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3, p4); }
-    public static void o(Object p0, Object p1, Object p2, int p3) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3); }
-    @SuppressWarnings("unchecked") public <T> T applyToggle(Object p0) { androidx.compose.runtime.StandIn.run(p0); return (T) androidx.compose.runtime.StandIn.keep(p0); }
-    @SuppressWarnings("unchecked") public <T> T getCenter() { return (T) androidx.compose.runtime.StandIn.keep(null); }
-    @SuppressWarnings("unchecked") public <T> T getSize() { return (T) androidx.compose.runtime.StandIn.keep(null); }
-    @SuppressWarnings("unchecked") public <T> T m(Object p0, Object p1, Object p2, Object p3) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3); return (T) androidx.compose.runtime.StandIn.keep(p0); }
-    public float toPx(float p0) { androidx.compose.runtime.StandIn.run(p0); return 0f; }
+    /** Pairs of content and item count; count -1 is a single item. */
+    private final ArrayList<Object[]> items = new ArrayList<>();
+
+    /** item(content). */
+    public static <T> T l(Object scope, Object content, int defaults) {
+        ((aUx) scope).items.add(new Object[] {content, -1});
+        return null;
+    }
+
+    /** items(count, key, contentType, itemContent). */
+    public static void n(Object scope, int count, Object key, Object content, int defaults) {
+        ((aUx) scope).items.add(new Object[] {content, count});
+    }
+
+    /** item(key, content). */
+    public static void o(Object scope, Object key, Object content, int defaults) {
+        ((aUx) scope).items.add(new Object[] {content, -1});
+    }
+
+    /** items(count, key, contentType, itemContent). */
+    public <T> T m(Object count, Object key, Object contentType, Object content) {
+        items.add(new Object[] {content, ((Number) count).intValue()});
+        return null;
+    }
+
+    /** Runs every item's content once, in order. */
+    public void runItems(Object composer) {
+        for (Object[] item : items) {
+            int count = (Integer) item[1];
+            if (count < 0) {
+                StandIn.call(item[0], LazyItemScopeInstance.INSTANCE, composer, 0);
+            } else {
+                for (int i = 0; i < count; i++) StandIn.call(item[0], LazyItemScopeInstance.INSTANCE, i, composer, 0);
+            }
+        }
+    }
+
+    public <T> T applyToggle(Object p0) { return null; }
+    public <T> T getCenter() { return null; }
+    public <T> T getSize() { return null; }
+    public float toPx(float p0) { return p0; }
 }
