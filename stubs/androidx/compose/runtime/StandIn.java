@@ -73,6 +73,14 @@ public final class StandIn {
         else if (takes(content, 3)) call(content, target, composer, 0);
     }
 
+    /** AnimatedVisibility: runs the content once when visible (a Boolean, or a transition whose target is true). */
+    public static void showVisible(Object visible, Object content, Object composer) {
+        Object v = visible instanceof androidx.compose.animation.core.AuX ? ((androidx.compose.animation.core.AuX) visible).target : visible;
+        if (v instanceof Boolean && !((Boolean) v)) return;
+        if (takes(content, 3)) call(content, new androidx.compose.animation.AnimatedVisibilityScope(), composer, 0);
+        else if (takes(content, 2)) call(content, composer, 0);
+    }
+
     /** For a stand-in composable: runs its composable content arguments once with the composer among its arguments. */
     public static void run(Object... args) {
         AUx composer = null;
