@@ -11,4 +11,9 @@ public final class aUx {
     public static <T> List<T> L0(T[] array) {
         return ArraysKt.toList(array);
     }
+
+    /** SetsKt.setOf: the elements as a read-only set, in order. */
+    public static <T> java.util.Set<T> M0(T[] elements) {
+        return ArraysKt.toSet(elements);
+    }
 }

@@ -22,4 +22,9 @@ public final class ComposeHelpers3 {
     public static ScopedFactory register(BeanDefinitionHolder definition, KoinModuleBuilder module) {
         return DefinitionHelper.createScoped(definition, module);
     }
+
+    /** A data class's toString tail: the boolean value, then the closing character. */
+    public static String appendBoolean(StringBuilder builder, boolean value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed
+
+interface IntegrityDataSource {
+    suspend fun attestateOnline(): ApiResult<OnlineAttestationResult?>
+
+    suspend fun attestateDevice(): IntegrityStatus
+}
