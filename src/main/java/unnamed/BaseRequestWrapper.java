@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.modules.SerializersModule;
+
 public final class BaseRequestWrapper extends JsonCodec {
     /**
      * Passes its arguments straight to JsonCodec.

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /** Stands for kotlinx.serialization's PrimitiveSerialDescriptor: forwards to a real one. */
@@ -11,7 +10,9 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     private final kotlinx.serialization.descriptors.SerialDescriptor real;
 
     public PrimitiveDescriptor(String serialName, PrimitiveKind kind) {
-        this.real = SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
+        // The library's own primitive descriptor: its public factory refuses the built-in names
+        // (kotlin.String...) that these serializers use.
+        this.real = new kotlinx.serialization.internal.PrimitiveSerialDescriptor(serialName, kind);
     }
 
     @Override public String getSerialName() { return real.getSerialName(); }
