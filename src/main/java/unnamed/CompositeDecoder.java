@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface CompositeDecoder extends kotlinx.serialization.encoding.CompositeDecoder {
+public interface CompositeDecoder extends StructureDecoder {
    boolean readBoolean(Descriptor descriptor, int index);
 
    byte readByte(ValueDescriptor descriptor, int index);

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The plugin-generated class descriptor under the name these serializers use. */
+public class GeneratedDescriptor extends PluginGeneratedSerialDescriptor {
+    public GeneratedDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stands for kotlinx.serialization's CompositeEncoder as the Java serializers use it: the structure
+ * encoder beginStructure returns, ended without naming its descriptor again.
+ */
+public interface ValueEncoder extends kotlinx.serialization.encoding.CompositeEncoder {
+    /** Ends the structure begun by beginStructure. */
+    void endStructure();
+
+    /** Whether elements equal to their default are written. */
+    boolean shouldEncodeDefaults();
+
+    default void encodeIntElement(int index, int value, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+}
