@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 import app.cash.sqldelight.Query
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
@@ -12,7 +14,7 @@ import java.util.UUID
 class HabitInstanceQueries(
     driver: app.cash.sqldelight.driver.android.Aux,
     @JvmField val adapter: Any?,
-) : Transacter(driver) {
+) : QueriesBase(driver) {
     private val db: SqlDriver = driver
 
     fun <T : Any> getAll(mapper: HabitInstanceMapper<T>): Query<T> = select(-1070982627, "getAll", "", 0, null, mapper)
@@ -114,7 +116,7 @@ class HabitInstanceQueries(
         name: String,
         where: String,
         parameters: Int,
-        binder: (SqlPreparedStatement.() -> Unit)?,
+        binder: (SqlPreparedStatement.() -> kotlin.Unit)?,
         mapper: HabitInstanceMapper<T>,
     ): Query<T> = TableQuery(
         identifier, arrayOf("HabitInstance"), db, "HabitInstance.sq:$name",

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Unit
 import app.cash.sqldelight.Query
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
@@ -17,7 +19,7 @@ class TableQuery<out T : Any>(
     private val label: String,
     private val sql: String,
     private val parameters: Int,
-    private val binder: (SqlPreparedStatement.() -> Unit)?,
+    private val binder: (SqlPreparedStatement.() -> kotlin.Unit)?,
     mapper: (SqlCursor) -> T,
 ) : Query<T>(mapper) {
 

@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * App-wide helpers merged under one name: the device's language tag (the preinstalled quests and
+ * habits and the changelog are fetched for it), integer/float size packing, and running a query
+ * block in one database transaction.
+ */
+public final class QuestConstants {
+    private QuestConstants() {
+    }
+
+    /** The default locale as a BCP 47 tag, for example "en-US". */
+    public static String getLanguageTag() {
+        return Locale.getDefault().toLanguageTag();
+    }
+
+    public static String languageTag() {
+        return getLanguageTag();
+    }
+
+    /** The preinstalled quests are kept per language: their version is the language tag. */
+    public static String preinstalledVersion() {
+        return getLanguageTag();
+    }
+
+    public static String currentQuests() {
+        return getLanguageTag();
+    }
+
+    /** An integer size: width in the high 32 bits, height in the low. */
+    public static long packSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** An integer size (packSize) as a float size: the two floats' bits packed the same way. */
+    public static long toFloatSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    public static long toSize(long intSize) {
+        return toFloatSize(intSize);
+    }
+
+    public static long convertSize(long intSize) {
+        return toFloatSize(intSize);
+    }
+
+    /**
+     * Runs block in one transaction of queries (a generated query class on the SQLDelight runtime)
+     * and returns what it returns; the block gets the transaction.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object runTransaction(Object queries, Object block) {
+        return ((app.cash.sqldelight.Transacter) queries).transactionWithResult(false, (Function1) block);
+    }
+
+    public static Object runQuery(Object queries, Object block) {
+        return runTransaction(queries, block);
+    }
+
+    public static Object withTransaction(Object queries, Object block) {
+        return runTransaction(queries, block);
+    }
+}
