@@ -4,15 +4,15 @@ package unnamed;
  * Source of values exposed as a flow.
  */
 public interface FlowSource {
-  ValueFlow getValue();
+  Flow2 getValue();
 
-  Object collectWith(BiCallback collector, Continuation continuation);
+  Object collectWith(BinaryLambda collector, ResumableHandle continuation);
 
   /**
    * Collects getValue() through the coroutine flow helper, suspending on the given continuation.
    */
-  default Object collect(Continuation continuation) {
-    ValueFlow flowState = this.getValue();
+  default Object collect(ResumableHandle continuation) {
+    Flow2 flowState = this.getValue();
     return kotlinx.coroutines.flow.AUx.n(flowState, continuation);
   }
 }

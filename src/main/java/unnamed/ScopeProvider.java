@@ -6,6 +6,14 @@ package unnamed;
  * that own a scope of their own (services, containers, the store's pipeline) implement it as a marker.
  */
 public interface ScopeProvider {
+    /** The coroutine context of a provider that is a coroutine scope; empty for a plain marker. */
+    default CoroutineCtx getContext() {
+        if (this instanceof kotlinx.coroutines.CoroutineScope) {
+            return CoroutineCtx.of(((kotlinx.coroutines.CoroutineScope) this).getCoroutineContext());
+        }
+        return CoroutineCtx.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
+
     static Scope2 currentScope(Object composer) {
         return AppContainer.get().koin.rootScope;
     }

@@ -98,7 +98,7 @@ public final class StateStore extends StoreContext implements StoreAccess, State
         }
         // An empty merged context leaves the flow untouched; otherwise fusible flows absorb it and
         // other flows are wrapped.
-        if (!merged.equals(EmptyCoroutineContext.b)) {
+        if (!merged.equals(EmptyCoroutineContext.INSTANCE)) {
             if (flow instanceof FusibleFlow) {
                 flow = ContextHelpers.fuse((FusibleFlow) flow, merged, 0, null, 6);
             } else {

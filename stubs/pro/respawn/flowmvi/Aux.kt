@@ -167,6 +167,19 @@ open class Aux(
         return CoroutineExceptionHandler { _, e -> throw e }
     }
 
+    /** Runs a pipeline lambda (block takes the continuation) in the caller's coroutine (the obfuscated launchPipeline). */
+    fun D0(pipeline: Any?, block: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        block.unsafeCast<(kotlin.coroutines.Continuation<*>) -> Any?>()(continuation)
+
+    /** Runs block with this store as receiver (the obfuscated subscribe). */
+    fun H(block: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        block.unsafeCast<(Any?, kotlin.coroutines.Continuation<*>) -> Any?>()(this, continuation)
+
+    /** Calls completion with the cause once the started store's job completes (the obfuscated invokeOnCompletion). */
+    fun N(completion: Any?) {
+        job?.invokeOnCompletion(completion.unsafeCast<(Throwable?) -> Unit>())
+    }
+
     /**
      * Collects actions into consume while scope lives, counting as a subscriber meanwhile. Each action
      * goes to one subscriber only.

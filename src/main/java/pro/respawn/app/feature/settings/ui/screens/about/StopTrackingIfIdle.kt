@@ -5,4 +5,4 @@ import pro.respawn.flowmvi.plugins.AUx
 /**
  * The Unit branch keeps tracking while any subscriber remains.
  */
-private suspend fun AUx.stopTrackingIfIdle(count: Int) = if (count < 1) b() else Unit
+internal suspend fun AUx.stopTrackingIfIdle(count: Int) = if (count < 1) b() else Unit

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An intent as the store's pipeline passes it on. */
+public interface IntentMessage {
+}
