@@ -25,6 +25,10 @@ public interface CoroutineCtx extends unnamed.CoroutineContext {
         return of(CoroutineContext.DefaultImpls.plus(this, other));
     }
 
+    default unnamed.CoroutineContext plus(unnamed.CoroutineContext other) {
+        return plus((CoroutineContext) other);
+    }
+
     default ContextElement get(ContextKey key) {
         Element element = get((Key) key);
         return element instanceof ContextElement ? (ContextElement) element : null;
@@ -34,7 +38,11 @@ public interface CoroutineCtx extends unnamed.CoroutineContext {
         return fold(initial, (kotlin.jvm.functions.Function2) operation);
     }
 
-    default CoroutineCtx minusKey(ContextKey key) {
+    default Object fold(Object initial, BinaryLambda operation) {
+        return fold(initial, (kotlin.jvm.functions.Function2<Object, Element, Object>) operation::invoke);
+    }
+
+    default unnamed.CoroutineContext minusKey(ContextKey key) {
         return of(minusKey((Key) key));
     }
 
