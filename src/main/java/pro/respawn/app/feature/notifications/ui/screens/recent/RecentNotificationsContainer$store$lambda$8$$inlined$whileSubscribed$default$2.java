@@ -1,0 +1,20 @@
+package pro.respawn.app.feature.notifications.ui.screens.recent;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
+import pro.respawn.flowmvi.plugins.AUx;
+
+/** The recent notifications store's onUnsubscribe hook (whileSubscribed): stops the subscription job when no subscriber is left. */
+public final class RecentNotificationsContainer$store$lambda$8$$inlined$whileSubscribed$default$2 implements Function3<Object, Object, Object, Object> {
+    public final AUx tracker;
+
+    public RecentNotificationsContainer$store$lambda$8$$inlined$whileSubscribed$default$2(AUx tracker, Continuation<?> completion) {
+        this.tracker = tracker;
+    }
+
+    @Override
+    public Object invoke(Object pipeline, Object count, Object continuation) {
+        return WhileSubscribedStopHandlerKt.WhileSubscribedStopHandler(tracker, ((Number) count).intValue(), (Continuation) continuation);
+    }
+}
