@@ -17,6 +17,11 @@ public final class IndexedCallback implements Supplier {
         this.callback = callback;
     }
 
+    @Override
+    public final Object get() {
+        return invoke();
+    }
+
     /**
      * Exactly one intent is handled per call, and the result is always UnitValue.INSTANCE. Nothing
      * the callback produces is passed back.

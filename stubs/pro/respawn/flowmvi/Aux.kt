@@ -25,6 +25,8 @@ import unnamed.StoreApi
 import unnamed.StoreContext
 import unnamed.StoreHandle
 import unnamed.StoreOptions
+import unnamed.UpdateHandler
+import unnamed.Intent2
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
@@ -35,7 +37,7 @@ internal fun <T> Any?.unsafeCast(): T = this as T
 open class Aux(
     @JvmField val options: StoreOptions,
     @JvmField val flowState: FlowState,
-) : StoreHandle, Store, StoreApi, LocalStore {
+) : StoreHandle, Store, StoreApi, LocalStore, UpdateHandler {
 
     private val plugins: List<Plugin2> = (flowState.intentPlugins ?: emptyList<Any?>()).filterIsInstance<Plugin2>()
     private val stateFlow = MutableStateFlow(options.initial)
@@ -93,6 +95,9 @@ open class Aux(
         job = started
         return started
     }
+
+    /** An intent handed over as an update (the store is the handler the repo's click callbacks call). */
+    override fun onUpdate(intent2: Intent2) = intent(intent2)
 
     /** The obfuscated name of start. */
     fun U(scope: CoroutineScope): Job = start(scope)
