@@ -68,7 +68,7 @@ internal class QuestsRepositoryImpl(
      * A failed remote fetch throws from getOrThrow inside the ApiResult block, so it comes back as
      * an error result and nothing local is changed.
      */
-    suspend fun updatePreinstalled(sync: String): ApiResult<Unit> = ApiResult {
+    override suspend fun updatePreinstalled(sync: String): ApiResult<Unit> = ApiResult {
         val preinstalled = remoteDataSource
             .getPreinstalledQuests(sync)
             .getOrThrow()

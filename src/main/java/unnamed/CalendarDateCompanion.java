@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * CalendarDate's companion object, as Java callers name it.
+ */
+public class CalendarDateCompanion {
+}

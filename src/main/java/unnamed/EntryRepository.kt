@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.paging.PagingData
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Logged entries: the paged list with their habits, saving one, and the running points total.
+ */
+interface EntryRepository {
+    val withHabitsOrderByCreatedAt: Flow<PagingData<*>>
+
+    suspend fun save(entry: Entry): Entry
+
+    fun observeAll(): Flow<Int>
+}

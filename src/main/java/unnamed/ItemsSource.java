@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.Month;
+
+/**
+ * A date and time of day without a zone; callers read it as value, dateTime or localDateTime, and
+ * its day as date.
+ */
+public final class ItemsSource implements Comparable<ItemsSource> {
+    public final LocalDateTime value;
+    public final LocalDateTime dateTime;
+    public final LocalDateTime localDateTime;
+    public final LocalDate date;
+
+    public ItemsSource(LocalDateTime value) {
+        this.value = value;
+        this.dateTime = value;
+        this.localDateTime = value;
+        this.date = value.toLocalDate();
+    }
+
+    public ItemsSource(int year, Month month, int dayOfMonth, int hour, int minute, int second, int nanosecond) {
+        this(LocalDateTime.of(year, month, dayOfMonth, hour, minute, second, nanosecond));
+    }
+
+    @Override
+    public int compareTo(ItemsSource other) {
+        return value.compareTo(other.value);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ItemsSource && ((ItemsSource) o).value.equals(value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value.toString();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Permission's companion object.
+ */
+public final class PermissionCompanion {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An intent sent to the quests store. */
+interface QuestIntent
