@@ -2,12 +2,16 @@ package unnamed
 
 import java.time.Month
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.toJavaLocalDate
 
 /**
- * A day on the calendar, without a time or a zone.
+ * A day on the calendar, without a time or a zone; value is the same day as a java.time date.
  */
-data class CalendarDate(val date: LocalDate) {
+data class CalendarDate(@JvmField val date: LocalDate) {
     constructor(year: Int, month: Month, dayOfMonth: Int) : this(LocalDate(year, month, dayOfMonth))
+
+    @JvmField
+    val value: java.time.LocalDate = date.toJavaLocalDate()
 
     companion object : CalendarDateCompanion()
 }

@@ -14,13 +14,13 @@ class Entry(
     val duration: Duration?,
     val createdAt: Instant,
     val updatedAt: Instant,
-    val instanceId: UUID?,
+    val instanceId: UUID,
     val challengeId: UUID?,
     val questTaskId: UUID?,
     val id: UUID,
 ) {
     /** The habit instance this entry was logged for. */
-    val habitId: UUID? get() = instanceId
+    val habitId: UUID get() = instanceId
 
     /** When the entry was logged. */
     val timestamp: Timestamp get() = Timestamp(createdAt.toJavaInstant())
