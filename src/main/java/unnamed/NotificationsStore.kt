@@ -1,0 +1,6 @@
+package unnamed
+
+/** Takes the date-time picked on the recent notifications screen. */
+interface NotificationsStore {
+    fun process(dateTime: ItemsSource)
+}
