@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * The habits that come with the app: updating them for a locale, and installing the defaults.
+ */
+interface PreinstalledHabitsRepository {
+    suspend fun updatePreinstalled(locale: String): ApiResult<Unit>
+
+    suspend fun installDefault(): ApiResult<Unit>
+}
