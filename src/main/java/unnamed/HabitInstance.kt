@@ -1,0 +1,37 @@
+package unnamed
+
+import java.util.UUID
+import pro.respawn.app.domain.util.sync.SyncedEntityType
+
+/**
+ * A habit scheduled in a ritual: its reward and penalty, repeat, requirement, duration and place
+ * in the ritual. The properties follow the columns of HabitInstance.sq.
+ */
+data class HabitInstance(
+    @JvmField val id: UUID,
+    @JvmField val parentRitualId: UUID,
+    @JvmField val parentHabitId: UUID,
+    @JvmField val challengeId: UUID?,
+    @JvmField val reward: Int,
+    @JvmField val penalty: Int,
+    @JvmField val repeat: Long,
+    @JvmField val requirement: String?,
+    @JvmField val duration: Duration2,
+    @JvmField val position: Int,
+    @JvmField val appPackage: String?,
+    @JvmField val createdAt: Timestamp,
+    @JvmField val startedAt: Timestamp,
+    @JvmField val updatedAt: Timestamp,
+) {
+    @JvmField
+    val habitId: UUID = parentHabitId
+
+    @JvmField
+    val ritualId: UUID = parentRitualId
+
+    @JvmField
+    val brightLine: String? = requirement
+
+    @JvmField
+    val entityType: SyncedEntityType = SyncedEntityType.HabitInstance
+}
