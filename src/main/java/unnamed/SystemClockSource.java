@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.time.ZoneId;
+
+/**
+ * The system's clock and time zone: the current moment, and the zone under the several names
+ * callers use for it.
+ */
+public final class SystemClockSource {
+    private SystemClockSource() {
+    }
+
+    public static Timestamp now() {
+        return Timestamp.now();
+    }
+
+    public static ZoneIdWrapper systemDefault() {
+        return ZoneIdWrapper.systemDefault();
+    }
+
+    public static ZoneIdWrapper currentZone() {
+        return systemDefault();
+    }
+
+    public static ZoneIdWrapper zone() {
+        return systemDefault();
+    }
+
+    public static ZoneIdWrapper current() {
+        return systemDefault();
+    }
+
+    public static ZoneIdWrapper getZoneId() {
+        return systemDefault();
+    }
+
+    public static ZoneIdWrapper fromZoneId(ZoneId zoneId) {
+        return new ZoneIdWrapper(zoneId);
+    }
+}
