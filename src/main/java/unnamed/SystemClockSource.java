@@ -4,10 +4,10 @@ import java.time.ZoneId;
 
 /**
  * The system's clock and time zone: the current moment, and the zone under the several names
- * callers use for it.
+ * callers use for it. It is ZoneIdWrapper's companion.
  */
 public final class SystemClockSource {
-    private SystemClockSource() {
+    SystemClockSource() {
     }
 
     public static Timestamp now() {

@@ -9,6 +9,8 @@ import kotlinx.datetime.TimeZone;
  * with its java.time zone as zone.
  */
 public class ZoneIdWrapper extends TimeZone {
+    public static final SystemClockSource Companion = new SystemClockSource();
+
     public final ZoneId zone;
 
     public ZoneIdWrapper(ZoneId zone) {
