@@ -11,6 +11,11 @@ public interface ValueEncoder extends kotlinx.serialization.encoding.CompositeEn
     /** Whether elements equal to their default are written. */
     boolean shouldEncodeDefaults();
 
+    /** The same question under the real name, as most Java serializers ask it. */
+    default boolean shouldEncodeElementDefault() {
+        return shouldEncodeDefaults();
+    }
+
     default void encodeIntElement(int index, int value, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         encodeIntElement(descriptor, index, value);
     }
