@@ -19,7 +19,7 @@ import unnamed.CompatibilityMarker
 import unnamed.Dispatcher
 import unnamed.Empty
 import unnamed.Expired
-import unnamed.Failure
+import unnamed.ErrorResult8 as Failure
 import unnamed.Failure2
 import unnamed.IntegrityDataSource
 import unnamed.Repository
