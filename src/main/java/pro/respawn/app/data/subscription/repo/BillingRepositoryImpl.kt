@@ -169,6 +169,7 @@ public class BillingRepositoryImpl(
             is Success -> subscriptionState.value // subscription is valid from server check or local source check
             is Failure, is Expired -> onlineSubscription() // attempt a server-side check
             is Failure2 -> subscriptionByGracePeriod() // nothing known yet, e.g. on the first app start
+            else -> subscriptionByGracePeriod() // Result2 is shared with other state families
         }
     }
 

@@ -1,11 +1,5 @@
 package unnamed
 
-/**
- * Subscription state published by BillingRepositoryImpl: [Verified], [Empty], [Success], [Expired],
- * [Failure2] (nothing known yet) and the error state; `isProUser` holds for [Success] only.
- */
-public sealed interface Result2 : ProStatus
-
 /** Verification was skipped at runtime after the device attestation. */
 public class Verified : Result2 {
     override fun equals(other: Any?): Boolean = other is Verified
