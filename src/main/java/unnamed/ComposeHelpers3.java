@@ -27,4 +27,9 @@ public final class ComposeHelpers3 {
     public static String appendBoolean(StringBuilder builder, boolean value, char closing) {
         return builder.append(value).append(closing).toString();
     }
+
+    /** toString tail: the last field, then the closing character. */
+    public static String closeWithObject(StringBuilder builder, Object value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
 }

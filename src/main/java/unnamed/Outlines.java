@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Outlined data-class hash steps under a second renamed name (see CommonOutlines): (value hash + accumulated) * multiplier.
+ */
+public final class Outlines {
+    private Outlines() {
+    }
+
+    public static int addStringHash(int accumulated, int multiplier, String value) {
+        return ((value == null ? 0 : value.hashCode()) + accumulated) * multiplier;
+    }
+
+    public static int addHash(Object value, int accumulated, int multiplier) {
+        return CommonOutlines.addHash(value, accumulated, multiplier);
+    }
+}
