@@ -1,0 +1,83 @@
+package unnamed;
+
+/**
+ * A text style (Compose TextStyle as the shrunk code builds and copies it). Nothing is laid out, so it
+ * only carries the values it was given; the three-number form is the inline placeholder of a text.
+ */
+public class TextStyleSpec extends androidx.compose.ui.text.TextStyle {
+    public final long color;
+    public final long fontSize;
+    public final Object fontWeight;
+    public final Object fontFamily;
+    public final String fontFeatureSettings;
+    public final long letterSpacing;
+    public final int textAlign;
+    public final long lineHeight;
+    public final int lineHeightStyle;
+    public final int lineBreak;
+    public final Object textMotion;
+    // Inline placeholder: vertical alignment, width and height in sp.
+    public final int placeholderAlign;
+    public final long width;
+    public final long height;
+
+    public TextStyleSpec(long color, long fontSize, Object fontWeight, Object fontFamily, String fontFeatureSettings,
+            long letterSpacing, int textAlign, long lineHeight, int lineHeightStyle, int lineBreak, int defaults) {
+        this(color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing, textAlign, lineHeight,
+                lineHeightStyle, lineBreak, null, 0, 0L, 0L);
+    }
+
+    public TextStyleSpec(int placeholderAlign, long width, long height) {
+        this(0L, 0L, null, null, null, 0L, 0, 0L, 0, 0, null, placeholderAlign, width, height);
+    }
+
+    private TextStyleSpec(long color, long fontSize, Object fontWeight, Object fontFamily, String fontFeatureSettings,
+            long letterSpacing, int textAlign, long lineHeight, int lineHeightStyle, int lineBreak, Object textMotion,
+            int placeholderAlign, long width, long height) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
+        this.fontFeatureSettings = fontFeatureSettings;
+        this.letterSpacing = letterSpacing;
+        this.textAlign = textAlign;
+        this.lineHeight = lineHeight;
+        this.lineHeightStyle = lineHeightStyle;
+        this.lineBreak = lineBreak;
+        this.textMotion = textMotion;
+        this.placeholderAlign = placeholderAlign;
+        this.width = width;
+        this.height = height;
+    }
+
+    /**
+     * TextStyle.copy$default: a bit set in mask (numbered as TextStyle.copy's parameters) keeps the
+     * source value; a clear bit takes the argument.
+     */
+    public static TextStyleSpec copy(Object source, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, long background, Object textDecoration, int textAlign, long lineHeight,
+            Object textIndent, Object platformStyle, int lineHeightStyle, Object textMotion, int mask) {
+        TextStyleSpec s = source instanceof TextStyleSpec ? (TextStyleSpec) source
+                : new TextStyleSpec(0L, 0L, null, null, null, 0L, 0, 0L, 0, 0, null, 0, 0L, 0L);
+        return new TextStyleSpec(
+                (mask & 1) != 0 ? s.color : color,
+                (mask & 2) != 0 ? s.fontSize : fontSize,
+                (mask & 4) != 0 ? s.fontWeight : fontWeight,
+                (mask & 32) != 0 ? s.fontFamily : fontFamily,
+                s.fontFeatureSettings,
+                (mask & 128) != 0 ? s.letterSpacing : letterSpacing,
+                (mask & (1 << 15)) != 0 ? s.textAlign : textAlign,
+                (mask & (1 << 17)) != 0 ? s.lineHeight : lineHeight,
+                (mask & (1 << 20)) != 0 ? s.lineHeightStyle : lineHeightStyle,
+                s.lineBreak,
+                (mask & (1 << 23)) != 0 ? s.textMotion : textMotion,
+                s.placeholderAlign, s.width, s.height);
+    }
+
+    public static TextStyleSpec copyWith(Object source, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, long background, Object textDecoration, int textAlign, long lineHeight,
+            Object textIndent, Object platformStyle, int lineHeightStyle, Object textMotion, int mask) {
+        return copy(source, color, fontSize, fontWeight, fontFamily, letterSpacing, background, textDecoration,
+                textAlign, lineHeight, textIndent, platformStyle, lineHeightStyle, textMotion, mask);
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+/**
+ * Material 3 typography: the fifteen text styles, also read under the names the app's composables use.
+ */
+public final class ThemeStyle {
+    public final TextStyleSpec displayLarge;
+    public final TextStyleSpec displayMedium;
+    public final TextStyleSpec displaySmall;
+    public final TextStyleSpec headlineLarge;
+    public final TextStyleSpec headlineMedium;
+    public final TextStyleSpec headlineSmall;
+    public final TextStyleSpec titleLarge;
+    public final TextStyleSpec titleMedium;
+    public final TextStyleSpec titleSmall;
+    public final TextStyleSpec bodyLarge;
+    public final TextStyleSpec bodyMedium;
+    public final TextStyleSpec bodySmall;
+    public final TextStyleSpec labelLarge;
+    public final TextStyleSpec labelMedium;
+    public final TextStyleSpec labelSmall;
+
+    // shrunk name of the 14th slot
+    public final TextStyleSpec n;
+    // names the app's composables read
+    public final TextStyleSpec body;
+    public final TextStyleSpec bodyStyle;
+    public final TextStyleSpec bodyTextStyle;
+    public final TextStyleSpec textStyle;
+    public final TextStyleSpec descriptionStyle;
+    public final TextStyleSpec phaseBody;
+    public final TextStyleSpec colorScheme;
+    public final TextStyleSpec defaultTextStyle;
+    public final TextStyleSpec inputStyle;
+    public final TextStyleSpec caption;
+    public final TextStyleSpec captionStyle;
+    public final TextStyleSpec previewStyle;
+    public final TextStyleSpec label;
+    public final TextStyleSpec labelStyle;
+    public final TextStyleSpec smallLabelStyle;
+    public final TextStyleSpec title;
+    public final TextStyleSpec counterStyle;
+    public final TextStyleSpec titleStyle;
+    public final TextStyleSpec phaseTitle;
+    public final TextStyleSpec subheading;
+    public final TextStyleSpec headline;
+    public final TextStyleSpec heading;
+    public final TextStyleSpec headerStyle;
+    public final TextStyleSpec displayStyle;
+
+    public ThemeStyle(TextStyleSpec displayLarge, TextStyleSpec displayMedium, TextStyleSpec displaySmall,
+            TextStyleSpec headlineLarge, TextStyleSpec headlineMedium, TextStyleSpec headlineSmall,
+            TextStyleSpec titleLarge, TextStyleSpec titleMedium, TextStyleSpec titleSmall, TextStyleSpec bodyLarge,
+            TextStyleSpec bodyMedium, TextStyleSpec bodySmall, TextStyleSpec labelLarge, TextStyleSpec labelMedium,
+            TextStyleSpec labelSmall) {
+        this.displayLarge = displayLarge;
+        this.displayMedium = displayMedium;
+        this.displaySmall = displaySmall;
+        this.headlineLarge = headlineLarge;
+        this.headlineMedium = headlineMedium;
+        this.headlineSmall = headlineSmall;
+        this.titleLarge = titleLarge;
+        this.titleMedium = titleMedium;
+        this.titleSmall = titleSmall;
+        this.bodyLarge = bodyLarge;
+        this.bodyMedium = bodyMedium;
+        this.bodySmall = bodySmall;
+        this.labelLarge = labelLarge;
+        this.labelMedium = labelMedium;
+        this.labelSmall = labelSmall;
+        this.n = labelMedium;
+        this.body = bodyMedium;
+        this.bodyStyle = bodyMedium;
+        this.bodyTextStyle = bodyMedium;
+        this.textStyle = bodyMedium;
+        this.descriptionStyle = bodyMedium;
+        this.phaseBody = bodyMedium;
+        this.colorScheme = bodyMedium;
+        this.defaultTextStyle = bodyLarge;
+        this.inputStyle = bodyLarge;
+        this.caption = bodySmall;
+        this.captionStyle = bodySmall;
+        this.previewStyle = bodySmall;
+        this.label = labelMedium;
+        this.labelStyle = labelLarge;
+        this.smallLabelStyle = labelSmall;
+        this.title = titleLarge;
+        this.counterStyle = titleLarge;
+        this.titleStyle = titleMedium;
+        this.phaseTitle = titleMedium;
+        this.subheading = titleSmall;
+        this.headline = headlineMedium;
+        this.heading = headlineSmall;
+        this.headerStyle = headlineSmall;
+        this.displayStyle = displaySmall;
+    }
+}
