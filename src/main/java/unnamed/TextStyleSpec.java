@@ -50,6 +50,30 @@ public class TextStyleSpec extends androidx.compose.ui.text.TextStyle {
         this.height = height;
     }
 
+    public long color() {
+        return color;
+    }
+
+    /** This style with the other's set values laid over it (an unset value is 0 or null). */
+    public TextStyleSpec merge(TextStyleSpec other) {
+        if (other == null) {
+            return this;
+        }
+        return new TextStyleSpec(
+                other.color != 0L ? other.color : color,
+                other.fontSize != 0L ? other.fontSize : fontSize,
+                other.fontWeight != null ? other.fontWeight : fontWeight,
+                other.fontFamily != null ? other.fontFamily : fontFamily,
+                other.fontFeatureSettings != null ? other.fontFeatureSettings : fontFeatureSettings,
+                other.letterSpacing != 0L ? other.letterSpacing : letterSpacing,
+                other.textAlign != 0 ? other.textAlign : textAlign,
+                other.lineHeight != 0L ? other.lineHeight : lineHeight,
+                other.lineHeightStyle != 0 ? other.lineHeightStyle : lineHeightStyle,
+                other.lineBreak != 0 ? other.lineBreak : lineBreak,
+                other.textMotion != null ? other.textMotion : textMotion,
+                placeholderAlign, width, height);
+    }
+
     /**
      * TextStyle.copy$default: a bit set in mask (numbered as TextStyle.copy's parameters) keeps the
      * source value; a clear bit takes the argument.
