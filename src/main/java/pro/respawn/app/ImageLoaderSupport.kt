@@ -3,14 +3,13 @@ package pro.respawn.app
 import coil3.ImageLoader
 import coil3.SingletonImageLoader
 import coil3.network.ktor3.KtorNetworkFetcherFactory
-import pro.respawn.app.impl.network.di.HttpClientProvider
 import pro.respawn.app.impl.system.impl.OkioFileManager
 import unnamed.ApiClient
 
 suspend fun createImageLoader(client: ApiClient, fileManager: OkioFileManager): SingletonImageLoader.Factory {
     // Requires the ApiClient to also implement HttpClientProvider; otherwise the cast throws
     // ClassCastException.
-    val httpClient = (client as HttpClientProvider).awaitInstance()
+    val httpClient = client.awaitInstance()
     return SingletonImageLoader.Factory { context ->
         ImageLoader.Builder(context)
             .components {
