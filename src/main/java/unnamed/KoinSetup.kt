@@ -4,7 +4,13 @@ package unnamed
 import kotlin.Unit
 import android.app.Application
 import android.content.Context
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import org.koin.core.logger.Level
+import pro.respawn.app.domain.util.ApplicationScope
 
 /**
  * What startKoin runs on the new container (the start lambda, DispatchFunction.java case 0): a
@@ -23,6 +29,11 @@ class KoinSetup(
         koin.declare(app, Context::class.java)
         koin.declare(app, Application::class.java)
         koin.declare(app, app.javaClass)
+        // The app-wide scope (its module is not in the build yet): a failed job is logged and
+        // does not cancel the others.
+        val failures = CoroutineExceptionHandler { _, e -> koin.logger.log(Level.ERROR, "ApplicationScope job failed: $e") }
+        val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Default + CoroutineName("ApplicationScope") + failures)
+        koin.declare(ApplicationScope(appScope), ApplicationScope::class.java)
         koin.close()
     }
 }

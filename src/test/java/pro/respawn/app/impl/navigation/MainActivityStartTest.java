@@ -2,8 +2,6 @@ package pro.respawn.app.impl.navigation;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-
 import androidx.lifecycle.Lifecycle;
 
 import org.junit.After;
@@ -12,21 +10,15 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.StartKoinKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
-import unnamed.KoinModuleBuilder;
-import unnamed.KoinSetup;
 import unnamed.NavigationController;
 
 /**
- * The container starts as RespawnApplication starts it, MainActivity reaches RESUMED and its root
- * navigator holds the first screen. (RespawnApplication is not in the build yet, so the container
- * is started here the same way.)
+ * RespawnApplication (the manifest's application) starts the container, MainActivity reaches
+ * RESUMED and its root navigator holds the first screen.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MainActivityStartTest {
     @After
     public void stop() {
@@ -35,9 +27,6 @@ public class MainActivityStartTest {
 
     @Test
     public void mainActivityResumesOnItsFirstScreen() {
-        Application app = RuntimeEnvironment.getApplication();
-        StartKoinKt.startKoin(new KoinSetup(new KoinModuleBuilder[0], app));
-
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
 
         assertEquals(Lifecycle.State.RESUMED, controller.get().getLifecycle().getCurrentState());
