@@ -4,6 +4,8 @@ package unnamed
 import kotlin.Unit
 import android.app.Application
 import android.content.Context
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
@@ -34,6 +36,8 @@ class KoinSetup(
         val failures = CoroutineExceptionHandler { _, e -> koin.logger.log(Level.ERROR, "ApplicationScope job failed: $e") }
         val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Default + CoroutineName("ApplicationScope") + failures)
         koin.declare(ApplicationScope(appScope), ApplicationScope::class.java)
+        // WorkManager makes the app's workers through the container (the manifest starts no default initializer).
+        WorkManager.initialize(app, Configuration.Builder().setWorkerFactory(ContainerWorkerFactory(koin)).build())
         koin.close()
     }
 }
