@@ -3,8 +3,8 @@ package unnamed;
 /**
  * String helpers: toString tails and message concatenation.
  */
-public final class StringHelpers {
-    private StringHelpers() {
+public class StringHelpers {
+    StringHelpers() {
     }
 
     public static String appendAndBuild(StringBuilder builder, Object value, char closing) {

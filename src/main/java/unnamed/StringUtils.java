@@ -3,36 +3,16 @@ package unnamed;
 /**
  * Small outlined helpers of data classes and checks under one renamed name: null-safe equality, hash steps ((value hash + accumulated) * multiplier), toString tails, not-null checks.
  */
-public final class StringUtils {
+public final class StringUtils extends StringHelpers {
     private StringUtils() {
     }
 
     public static String appendUuid(StringBuilder builder, Object value, char closing) {
-        return builder.append(value).append(closing).toString();
+        return appendAndBuild(builder, value, closing);
     }
 
     public static String appendUuid(StringBuilder builder, Object value, String closing) {
-        return builder.append(value).append(closing).toString();
-    }
-
-    public static String closeWith(StringBuilder builder, Object value, char closing) {
-        return builder.append(value).append(closing).toString();
-    }
-
-    public static String closeWith(StringBuilder builder, Object value, String closing) {
-        return builder.append(value).append(closing).toString();
-    }
-
-    public static String concat(String prefix, Object value) {
-        return prefix + value;
-    }
-
-    public static String finish(StringBuilder builder, Object value, char closing) {
-        return builder.append(value).append(closing).toString();
-    }
-
-    public static String finish(StringBuilder builder, Object value, String closing) {
-        return builder.append(value).append(closing).toString();
+        return appendAndBuild(builder, value, closing);
     }
 
     /** Kotlin's take: the first n characters, or all of a shorter string. */
