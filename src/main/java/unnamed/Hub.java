@@ -47,6 +47,6 @@ public final class Hub implements Flag {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Publication mode lets several threads compute the serializer at once, but all of them
         // then see the one stored result.
-        serializerLazy = kotlin.aux.b(lazyThreadSafetyMode, new LazyInitializers(15));
+        serializerLazy = kotlin.aux.b(lazyThreadSafetyMode, new DestinationSerializers(15));
     }
 }

@@ -57,13 +57,6 @@ class LazyInitializer(private val kind: Int, private val activity: ComponentActi
         return navigator
     }
 
-    /**
-     * The stack starts at the Hub destination. Hub.java is not in the build yet; until it is, the
-     * start is named by its class name.
-     */
-    private fun startDestination(): Any = try {
-        Class.forName("unnamed.Hub").getField("INSTANCE").get(null)
-    } catch (absent: ReflectiveOperationException) {
-        "unnamed.Hub"
-    }
+    /** The stack starts at the Hub destination. */
+    private fun startDestination(): Any = Hub.INSTANCE
 }

@@ -12,6 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.Hub;
 import unnamed.NavigationController;
 
 /**
@@ -31,7 +32,7 @@ public class MainActivityStartTest {
 
         assertEquals(Lifecycle.State.RESUMED, controller.get().getLifecycle().getCurrentState());
         Object screen = NavigationController.getCurrent().getCurrentScreen();
-        assertEquals("unnamed.Hub", screen instanceof String ? screen : screen.getClass().getName());
+        assertEquals(Hub.INSTANCE, screen);
         assertEquals(screen, AppUiKt.getShownScreen());
         System.out.println("MainActivity shows: " + screen);
     }
