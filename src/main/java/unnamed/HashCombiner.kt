@@ -93,13 +93,13 @@ object HashCombiner {
         return binding
     }
 
-    /** Registers a singleton definition under its own type; see KoinModuleBuilder. */
+    // Module registration under the names the module files call: a definition indexed under its own type.
     @JvmStatic
     fun n(definition: BeanDefinitionHolder, module: KoinModuleBuilder): FactoryInstance =
         FactoryInstance(definition).also { module.indexPrimaryType(it) }
 
-    @JvmStatic
-    fun createSingle(definition: BeanDefinitionHolder, module: KoinModuleBuilder): FactoryInstance = n(definition, module)
+    @JvmStatic fun createSingle(definition: BeanDefinitionHolder, module: KoinModuleBuilder): FactoryInstance = n(definition, module)
+    @JvmStatic fun createSingleFactory(definition: BeanDefinitionHolder, module: KoinModuleBuilder): FactoryInstance = n(definition, module)
 
     @JvmStatic
     fun registerDefinition(definition: BeanDefinitionHolder, module: KoinModuleBuilder): FactoryEntry =
@@ -109,18 +109,17 @@ object HashCombiner {
     fun k(definition: BeanDefinitionHolder, module: KoinModuleBuilder): SingleInstanceBinding =
         SingleInstanceBinding(definition).also { module.indexPrimaryType(it) }
 
+    @JvmStatic fun createFactory(definition: BeanDefinitionHolder, module: KoinModuleBuilder): SingleInstanceBinding = k(definition, module)
+    @JvmStatic fun createConfigured(definition: BeanDefinitionHolder, module: KoinModuleBuilder): SingleInstanceBinding = k(definition, module)
+
     /** The key of an extra bound type: type name, separator, scope qualifier. */
     @JvmStatic
     fun t(type: Any?, builder: StringBuilder, separator: String, scopeQualifier: Any?): String =
         DefinitionHelper.buildKey(type, builder, separator, scopeQualifier)
 
-    @JvmStatic
-    fun keyOf(type: Any?, builder: StringBuilder, separator: String, scopeQualifier: Any?): String =
-        DefinitionHelper.buildKey(type, builder, separator, scopeQualifier)
-
-    @JvmStatic
-    fun buildKey(type: Any?, builder: StringBuilder, separator: String, scopeQualifier: Any?): String =
-        DefinitionHelper.buildKey(type, builder, separator, scopeQualifier)
+    @JvmStatic fun keyOf(type: Any?, builder: StringBuilder, separator: String, scopeQualifier: Any?): String = t(type, builder, separator, scopeQualifier)
+    @JvmStatic fun buildKey(type: Any?, builder: StringBuilder, separator: String, scopeQualifier: Any?): String = t(type, builder, separator, scopeQualifier)
+    @JvmStatic fun mappingKey(type: Any?, builder: StringBuilder, separator: String, scopeQualifier: Any?): String = t(type, builder, separator, scopeQualifier)
 
     @JvmStatic
     fun buildMessage(intValue: Int, prefix: String, suffix: String): StringBuilder = startStringBuilder(intValue, prefix, suffix)
@@ -221,306 +220,111 @@ object HashCombiner {
     fun concatStrings(prefix: String, suffix: String): String =
         StringBuilder(prefix).append(suffix).toString()
 
-    // Data-class hash steps: (value hash + accumulated) * multiplier, a null value hashing to 0.
-    @JvmStatic
-    fun addBoolean(accumulated: Int, multiplier: Int, value: Any?): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
-
-    @JvmStatic
-    fun addHash(accumulated: Int, multiplier: Int, value: Any?): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
-
-    @JvmStatic
-    fun addLong(accumulated: Int, multiplier: Int, value: Any?): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
-
-    @JvmStatic
-    fun addLongHash(accumulated: Int, multiplier: Int, value: Any?): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
-
-    @JvmStatic
-    fun addString(accumulated: Int, multiplier: Int, value: Any?): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
-
-    @JvmStatic
-    fun combine(accumulated: Int, multiplier: Int, value: Any?): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
-
-    @JvmStatic
-    fun combineBoolean(accumulated: Int, multiplier: Int, value: Any?): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
-
-    @JvmStatic
-    fun combineHash(accumulated: Int, multiplier: Int, value: Any?): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
-
-    @JvmStatic
-    fun combineLong(accumulated: Int, multiplier: Int, value: Any?): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
-
-    @JvmStatic
-    fun combineString(accumulated: Int, multiplier: Int, value: Any?): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
-
-    @JvmStatic
-    fun e(accumulated: Int, multiplier: Int, value: Any?): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
-
-    @JvmStatic
-    fun hashBoolean(accumulated: Int, multiplier: Int, value: Any?): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
-
-    @JvmStatic
-    fun hashCombine(accumulated: Int, multiplier: Int, value: Any?): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
-
-    @JvmStatic
-    fun hashString(accumulated: Int, multiplier: Int, value: Any?): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
-
-    @JvmStatic
-    fun mix(accumulated: Int, multiplier: Int, value: Any?): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
-
-    @JvmStatic
-    fun mixBoolean(accumulated: Int, multiplier: Int, value: Any?): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
-
-    @JvmStatic
-    fun mixHash(accumulated: Int, multiplier: Int, value: Any?): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
-
-    @JvmStatic
-    fun mixLong(accumulated: Int, multiplier: Int, value: Any?): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
-
-    @JvmStatic
-    fun mixString(accumulated: Int, multiplier: Int, value: Any?): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
-
-    @JvmStatic
-    fun addElements(value: Any?, accumulated: Int, multiplier: Int): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
-
-    @JvmStatic
-    fun addHash(value: Any?, accumulated: Int, multiplier: Int): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
-
-    @JvmStatic
-    fun addHash(value: Int, accumulated: Int, multiplier: Int): Int = (value + accumulated) * multiplier
-
-    @JvmStatic
-    fun addInt(value: Any?, accumulated: Int, multiplier: Int): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
-
-    @JvmStatic
-    fun combine(value: Any?, accumulated: Int, multiplier: Int): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
-
-    @JvmStatic
-    fun combine(value: Int, accumulated: Int, multiplier: Int): Int = (value + accumulated) * multiplier
-
-    @JvmStatic
-    fun combineFloat(value: Any?, accumulated: Int, multiplier: Int): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
-
-    @JvmStatic
-    fun combineHash(value: Any?, accumulated: Int, multiplier: Int): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
-
-    @JvmStatic
-    fun combineHash(value: Int, accumulated: Int, multiplier: Int): Int = (value + accumulated) * multiplier
-
-    @JvmStatic
-    fun combineInt(value: Any?, accumulated: Int, multiplier: Int): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
-
-    @JvmStatic
-    fun combineObject(value: Any?, accumulated: Int, multiplier: Int): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
-
-    @JvmStatic
-    fun hashCombineInt(value: Any?, accumulated: Int, multiplier: Int): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
-
-    @JvmStatic
-    fun hashInt(value: Any?, accumulated: Int, multiplier: Int): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
-
-    @JvmStatic
-    fun hashValue(value: Any?, accumulated: Int, multiplier: Int): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
-
-    @JvmStatic
-    fun mixHash(value: Any?, accumulated: Int, multiplier: Int): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
-
-    @JvmStatic
-    fun mixHash(value: Int, accumulated: Int, multiplier: Int): Int = (value + accumulated) * multiplier
-
-    @JvmStatic
-    fun mixInt(value: Any?, accumulated: Int, multiplier: Int): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
-
-    @JvmStatic
-    fun mixLong(value: Any?, accumulated: Int, multiplier: Int): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
-
-    @JvmStatic
-    fun mixLong(value: Int, accumulated: Int, multiplier: Int): Int = (value + accumulated) * multiplier
-
-    @JvmStatic
-    fun mixObject(value: Any?, accumulated: Int, multiplier: Int): Int = ((value?.hashCode() ?: 0) + accumulated) * multiplier
-
-    // toString tails: the builder gets the last field and the closing text.
-    @JvmStatic
-    fun append(builder: StringBuilder, value: Any?, closing: Char): String = builder.append(value).append(closing).toString()
-
-    @JvmStatic
-    fun append(builder: StringBuilder, value: Any?, closing: String): String = builder.append(value).append(closing).toString()
-
-    @JvmStatic
-    fun appendAndBuild(builder: StringBuilder, value: Any?, closing: Char): String = builder.append(value).append(closing).toString()
-
-    @JvmStatic
-    fun appendAndBuild(builder: StringBuilder, value: Any?, closing: String): String = builder.append(value).append(closing).toString()
-
-    @JvmStatic
-    fun appendAndClose(builder: StringBuilder, value: Any?, closing: Char): String = builder.append(value).append(closing).toString()
-
-    @JvmStatic
-    fun appendAndClose(builder: StringBuilder, value: Any?, closing: String): String = builder.append(value).append(closing).toString()
-
-    @JvmStatic
-    fun appendClosing(builder: StringBuilder, value: Any?, closing: Char): String = builder.append(value).append(closing).toString()
-
-    @JvmStatic
-    fun appendClosing(builder: StringBuilder, value: Any?, closing: String): String = builder.append(value).append(closing).toString()
-
-    @JvmStatic
-    fun appendField(builder: StringBuilder, value: Any?, closing: Char): String = builder.append(value).append(closing).toString()
-
-    @JvmStatic
-    fun appendField(builder: StringBuilder, value: Any?, closing: String): String = builder.append(value).append(closing).toString()
-
-    @JvmStatic
-    fun appendTextAndCloseChar(builder: StringBuilder, value: Any?, closing: Char): String = builder.append(value).append(closing).toString()
-
-    @JvmStatic
-    fun appendTextAndCloseChar(builder: StringBuilder, value: Any?, closing: String): String = builder.append(value).append(closing).toString()
-
-    @JvmStatic
-    fun appendTextAndCloseText(builder: StringBuilder, value: Any?, closing: Char): String = builder.append(value).append(closing).toString()
-
-    @JvmStatic
-    fun appendTextAndCloseText(builder: StringBuilder, value: Any?, closing: String): String = builder.append(value).append(closing).toString()
-
-    @JvmStatic
-    fun appendValue(builder: StringBuilder, value: Any?, closing: Char): String = builder.append(value).append(closing).toString()
-
-    @JvmStatic
-    fun appendValue(builder: StringBuilder, value: Any?, closing: String): String = builder.append(value).append(closing).toString()
-
-    @JvmStatic
-    fun appendWithChar(builder: StringBuilder, value: Any?, closing: Char): String = builder.append(value).append(closing).toString()
-
-    @JvmStatic
-    fun appendWithChar(builder: StringBuilder, value: Any?, closing: String): String = builder.append(value).append(closing).toString()
-
-    @JvmStatic
-    fun appendWithString(builder: StringBuilder, value: Any?, closing: Char): String = builder.append(value).append(closing).toString()
-
-    @JvmStatic
-    fun appendWithString(builder: StringBuilder, value: Any?, closing: String): String = builder.append(value).append(closing).toString()
-
-    @JvmStatic
-    fun closeString(builder: StringBuilder, value: Any?, closing: Char): String = builder.append(value).append(closing).toString()
-
-    @JvmStatic
-    fun closeString(builder: StringBuilder, value: Any?, closing: String): String = builder.append(value).append(closing).toString()
-
-    @JvmStatic
-    fun closeWith(builder: StringBuilder, value: Any?, closing: Char): String = builder.append(value).append(closing).toString()
-
-    @JvmStatic
-    fun closeWith(builder: StringBuilder, value: Any?, closing: String): String = builder.append(value).append(closing).toString()
-
-    @JvmStatic
-    fun finish(builder: StringBuilder, value: Any?, closing: Char): String = builder.append(value).append(closing).toString()
-
-    @JvmStatic
-    fun finish(builder: StringBuilder, value: Any?, closing: String): String = builder.append(value).append(closing).toString()
-
-    @JvmStatic
-    fun finishWithChar(builder: StringBuilder, value: Any?, closing: Char): String = builder.append(value).append(closing).toString()
-
-    @JvmStatic
-    fun finishWithChar(builder: StringBuilder, value: Any?, closing: String): String = builder.append(value).append(closing).toString()
-
-    @JvmStatic
-    fun finishWithString(builder: StringBuilder, value: Any?, closing: Char): String = builder.append(value).append(closing).toString()
-
-    @JvmStatic
-    fun finishWithString(builder: StringBuilder, value: Any?, closing: String): String = builder.append(value).append(closing).toString()
+    // Data-class hash steps under their callers' names: (value hash + accumulated) * multiplier, null hashing to 0.
+    private fun step(value: Any?, acc: Int, mul: Int): Int = ((value?.hashCode() ?: 0) + acc) * mul
+
+    @JvmStatic fun addBoolean(acc: Int, mul: Int, value: Any?): Int = step(value, acc, mul)
+    @JvmStatic fun addHash(acc: Int, mul: Int, value: Any?): Int = step(value, acc, mul)
+    @JvmStatic fun addLong(acc: Int, mul: Int, value: Any?): Int = step(value, acc, mul)
+    @JvmStatic fun addLongHash(acc: Int, mul: Int, value: Any?): Int = step(value, acc, mul)
+    @JvmStatic fun addString(acc: Int, mul: Int, value: Any?): Int = step(value, acc, mul)
+    @JvmStatic fun combine(acc: Int, mul: Int, value: Any?): Int = step(value, acc, mul)
+    @JvmStatic fun combineBoolean(acc: Int, mul: Int, value: Any?): Int = step(value, acc, mul)
+    @JvmStatic fun combineHash(acc: Int, mul: Int, value: Any?): Int = step(value, acc, mul)
+    @JvmStatic fun combineLong(acc: Int, mul: Int, value: Any?): Int = step(value, acc, mul)
+    @JvmStatic fun combineString(acc: Int, mul: Int, value: Any?): Int = step(value, acc, mul)
+    @JvmStatic fun e(acc: Int, mul: Int, value: Any?): Int = step(value, acc, mul)
+    @JvmStatic fun hashBoolean(acc: Int, mul: Int, value: Any?): Int = step(value, acc, mul)
+    @JvmStatic fun hashCombine(acc: Int, mul: Int, value: Any?): Int = step(value, acc, mul)
+    @JvmStatic fun hashString(acc: Int, mul: Int, value: Any?): Int = step(value, acc, mul)
+    @JvmStatic fun mix(acc: Int, mul: Int, value: Any?): Int = step(value, acc, mul)
+    @JvmStatic fun mixBoolean(acc: Int, mul: Int, value: Any?): Int = step(value, acc, mul)
+    @JvmStatic fun mixHash(acc: Int, mul: Int, value: Any?): Int = step(value, acc, mul)
+    @JvmStatic fun mixLong(acc: Int, mul: Int, value: Any?): Int = step(value, acc, mul)
+    @JvmStatic fun mixString(acc: Int, mul: Int, value: Any?): Int = step(value, acc, mul)
+
+    // The same step with the value first; an all-int call takes the Int form.
+    @JvmStatic fun addElements(value: Any?, acc: Int, mul: Int): Int = step(value, acc, mul)
+    @JvmStatic fun addHash(value: Any?, acc: Int, mul: Int): Int = step(value, acc, mul)
+    @JvmStatic fun addHash(value: Int, acc: Int, mul: Int): Int = step(value, acc, mul)
+    @JvmStatic fun addInt(value: Any?, acc: Int, mul: Int): Int = step(value, acc, mul)
+    @JvmStatic fun combine(value: Any?, acc: Int, mul: Int): Int = step(value, acc, mul)
+    @JvmStatic fun combine(value: Int, acc: Int, mul: Int): Int = step(value, acc, mul)
+    @JvmStatic fun combineFloat(value: Any?, acc: Int, mul: Int): Int = step(value, acc, mul)
+    @JvmStatic fun combineHash(value: Any?, acc: Int, mul: Int): Int = step(value, acc, mul)
+    @JvmStatic fun combineHash(value: Int, acc: Int, mul: Int): Int = step(value, acc, mul)
+    @JvmStatic fun combineInt(value: Any?, acc: Int, mul: Int): Int = step(value, acc, mul)
+    @JvmStatic fun combineObject(value: Any?, acc: Int, mul: Int): Int = step(value, acc, mul)
+    @JvmStatic fun hashCombineInt(value: Any?, acc: Int, mul: Int): Int = step(value, acc, mul)
+    @JvmStatic fun hashInt(value: Any?, acc: Int, mul: Int): Int = step(value, acc, mul)
+    @JvmStatic fun hashValue(value: Any?, acc: Int, mul: Int): Int = step(value, acc, mul)
+    @JvmStatic fun mixHash(value: Any?, acc: Int, mul: Int): Int = step(value, acc, mul)
+    @JvmStatic fun mixHash(value: Int, acc: Int, mul: Int): Int = step(value, acc, mul)
+    @JvmStatic fun mixInt(value: Any?, acc: Int, mul: Int): Int = step(value, acc, mul)
+    @JvmStatic fun mixLong(value: Any?, acc: Int, mul: Int): Int = step(value, acc, mul)
+    @JvmStatic fun mixLong(value: Int, acc: Int, mul: Int): Int = step(value, acc, mul)
+    @JvmStatic fun mixObject(value: Any?, acc: Int, mul: Int): Int = step(value, acc, mul)
+
+    // toString tails under their callers' names: the builder gets the last field and the closing text.
+    private fun tail(builder: StringBuilder, value: Any?, closing: Any?): String = builder.append(value).append(closing).toString()
+
+    @JvmStatic fun append(builder: StringBuilder, value: Any?, closing: Any?): String = tail(builder, value, closing)
+    @JvmStatic fun appendAndBuild(builder: StringBuilder, value: Any?, closing: Any?): String = tail(builder, value, closing)
+    @JvmStatic fun appendAndClose(builder: StringBuilder, value: Any?, closing: Any?): String = tail(builder, value, closing)
+    @JvmStatic fun appendClosing(builder: StringBuilder, value: Any?, closing: Any?): String = tail(builder, value, closing)
+    @JvmStatic fun appendField(builder: StringBuilder, value: Any?, closing: Any?): String = tail(builder, value, closing)
+    @JvmStatic fun appendStringChar(builder: StringBuilder, value: Any?, closing: Any?): String = tail(builder, value, closing)
+    @JvmStatic fun appendTextAndCloseChar(builder: StringBuilder, value: Any?, closing: Any?): String = tail(builder, value, closing)
+    @JvmStatic fun appendTextAndCloseText(builder: StringBuilder, value: Any?, closing: Any?): String = tail(builder, value, closing)
+    @JvmStatic fun appendValue(builder: StringBuilder, value: Any?, closing: Any?): String = tail(builder, value, closing)
+    @JvmStatic fun appendWithChar(builder: StringBuilder, value: Any?, closing: Any?): String = tail(builder, value, closing)
+    @JvmStatic fun appendWithString(builder: StringBuilder, value: Any?, closing: Any?): String = tail(builder, value, closing)
+    @JvmStatic fun closeString(builder: StringBuilder, value: Any?, closing: Any?): String = tail(builder, value, closing)
+    @JvmStatic fun closeWith(builder: StringBuilder, value: Any?, closing: Any?): String = tail(builder, value, closing)
+    @JvmStatic fun finish(builder: StringBuilder, value: Any?, closing: Any?): String = tail(builder, value, closing)
+    @JvmStatic fun finishWithChar(builder: StringBuilder, value: Any?, closing: Any?): String = tail(builder, value, closing)
+    @JvmStatic fun finishWithString(builder: StringBuilder, value: Any?, closing: Any?): String = tail(builder, value, closing)
 
     // Slot reads in a replace group, as readFromSlot.
-    @JvmStatic
-    fun nextGroupSlot(key: Int, composer: androidx.compose.runtime.AUx, flag: Boolean): Any? = readFromSlot(key, composer, flag)
-
-    @JvmStatic
-    fun nextSlot(key: Int, composer: androidx.compose.runtime.AUx, flag: Boolean): Any? = readFromSlot(key, composer, flag)
-
-    @JvmStatic
-    fun remember(key: Int, composer: androidx.compose.runtime.AUx, flag: Boolean): Any? = readFromSlot(key, composer, flag)
-
-    @JvmStatic
-    fun rememberedInGroup(key: Int, composer: androidx.compose.runtime.AUx, flag: Boolean): Any? = readFromSlot(key, composer, flag)
-
-    @JvmStatic
-    fun switchGroup(key: Int, composer: androidx.compose.runtime.AUx, flag: Boolean): Any? = readFromSlot(key, composer, flag)
+    @JvmStatic fun nextGroupSlot(key: Int, composer: androidx.compose.runtime.AUx, flag: Boolean): Any? = readFromSlot(key, composer, flag)
+    @JvmStatic fun nextSlot(key: Int, composer: androidx.compose.runtime.AUx, flag: Boolean): Any? = readFromSlot(key, composer, flag)
+    @JvmStatic fun remember(key: Int, composer: androidx.compose.runtime.AUx, flag: Boolean): Any? = readFromSlot(key, composer, flag)
+    @JvmStatic fun rememberedInGroup(key: Int, composer: androidx.compose.runtime.AUx, flag: Boolean): Any? = readFromSlot(key, composer, flag)
+    @JvmStatic fun switchGroup(key: Int, composer: androidx.compose.runtime.AUx, flag: Boolean): Any? = readFromSlot(key, composer, flag)
 
     // A when without a matching branch inside a replace group, as newNoWhenBranchError.
-    @JvmStatic
-    fun createException(key: Int, composer: androidx.compose.runtime.AUx, flag: Boolean): NoWhenBranchMatchedException =
-        newNoWhenBranchError(key, composer, flag)
-
-    @JvmStatic
-    fun invalidBranch(key: Int, composer: androidx.compose.runtime.AUx, flag: Boolean): NoWhenBranchMatchedException =
-        newNoWhenBranchError(key, composer, flag)
-
-    @JvmStatic
-    fun noWhenBranch(key: Int, composer: androidx.compose.runtime.AUx, flag: Boolean): NoWhenBranchMatchedException =
-        newNoWhenBranchError(key, composer, flag)
-
-    @JvmStatic
-    fun noWhenBranchMatched(key: Int, composer: androidx.compose.runtime.AUx, flag: Boolean): NoWhenBranchMatchedException =
-        newNoWhenBranchError(key, composer, flag)
-
-    @JvmStatic
-    fun unexpectedBranch(key: Int, composer: androidx.compose.runtime.AUx, flag: Boolean): NoWhenBranchMatchedException =
-        newNoWhenBranchError(key, composer, flag)
-
-    @JvmStatic
-    fun unmatchedBranch(key: Int, composer: androidx.compose.runtime.AUx, flag: Boolean): NoWhenBranchMatchedException =
-        newNoWhenBranchError(key, composer, flag)
-
-    @JvmStatic
-    fun appendStringChar(builder: StringBuilder, value: Any?, closing: Char): String =
-        builder.append(value).append(closing).toString()
-
-    @JvmStatic
-    fun mutableSetOf(element: Any?): LinkedHashSet<Any?> = singletonLinkedSet(element)
-
-    @JvmStatic
-    fun buildStringWithInts(first: Int, second: Int, prefix: String, middle: String): String =
-        concatIntPair(first, second, prefix, middle)
-
-    @JvmStatic
-    fun keyFor(intValue: Int, prefix: String, suffix: String): String = joinIntStrings(intValue, prefix, suffix)
-
-    @JvmStatic
-    fun buildEofMessage(intValue: Int, prefix: String, suffix: String): String = joinIntStrings(intValue, prefix, suffix)
-
-    @JvmStatic
-    fun concat(intValue: Int, prefix: String, suffix: String): String = joinIntStrings(intValue, prefix, suffix)
-
-    @JvmStatic
-    fun concat(prefix: String, value: Any?): String = StringBuilder(prefix).append(value).toString()
-
-    // Casts to a type the shrinker removed: the value is only checked, nothing is kept.
-    @JvmStatic
-    fun checkCast(value: Any?) {
-    }
-
-    @JvmStatic
-    fun cast(value: Any?) {
-    }
-
-    @JvmStatic
-    fun consume(value: Any?) {
-    }
-
-    @JvmStatic
-    fun register(value: Any?) {
-    }
+    @JvmStatic fun createException(key: Int, composer: androidx.compose.runtime.AUx, flag: Boolean) = newNoWhenBranchError(key, composer, flag)
+    @JvmStatic fun invalidBranch(key: Int, composer: androidx.compose.runtime.AUx, flag: Boolean) = newNoWhenBranchError(key, composer, flag)
+    @JvmStatic fun noWhenBranch(key: Int, composer: androidx.compose.runtime.AUx, flag: Boolean) = newNoWhenBranchError(key, composer, flag)
+    @JvmStatic fun noWhenBranchMatched(key: Int, composer: androidx.compose.runtime.AUx, flag: Boolean) = newNoWhenBranchError(key, composer, flag)
+    @JvmStatic fun unexpectedBranch(key: Int, composer: androidx.compose.runtime.AUx, flag: Boolean) = newNoWhenBranchError(key, composer, flag)
+    @JvmStatic fun unmatchedBranch(key: Int, composer: androidx.compose.runtime.AUx, flag: Boolean) = newNoWhenBranchError(key, composer, flag)
 
     // The composition's coroutine scope, remembered as rememberObject does.
-    @JvmStatic
-    fun rememberScope(scope: Any?, composer: androidx.compose.runtime.AUx): androidx.compose.runtime.AuX =
-        androidx.compose.runtime.AuX(scope).also { composer.h0(it) }
+    @JvmStatic fun rememberScope(scope: Any?, composer: androidx.compose.runtime.AUx) = androidx.compose.runtime.AuX(scope).also { composer.h0(it) }
+    @JvmStatic fun wrapScope(scope: Any?, composer: androidx.compose.runtime.AUx) = rememberScope(scope, composer)
+    @JvmStatic fun rememberAndStore(scope: Any?, composer: androidx.compose.runtime.AUx) = rememberScope(scope, composer)
 
-    @JvmStatic
-    fun wrapScope(scope: Any?, composer: androidx.compose.runtime.AUx): androidx.compose.runtime.AuX =
-        androidx.compose.runtime.AuX(scope).also { composer.h0(it) }
+    // A path that starts at (x, y) with a vertical line to y2, as createFloatVector makes it.
+    @JvmStatic fun startPath(x: Float, y: Float, y2: Float): PathBuilder = createFloatVector(x, y, y2)
+    @JvmStatic fun newPath(x: Float, y: Float, y2: Float): PathBuilder = createFloatVector(x, y, y2)
+    @JvmStatic fun newPathAt(x: Float, y: Float, y2: Float): PathBuilder = createFloatVector(x, y, y2)
+    @JvmStatic fun newPathWithVerticalLine(x: Float, y: Float, y2: Float): PathBuilder = createFloatVector(x, y, y2)
+    @JvmStatic fun startVerticalPath(x: Float, y: Float, y2: Float): PathBuilder = createFloatVector(x, y, y2)
 
-    @JvmStatic
-    fun rememberAndStore(scope: Any?, composer: androidx.compose.runtime.AUx): androidx.compose.runtime.AuX =
-        androidx.compose.runtime.AuX(scope).also { composer.h0(it) }
+    /** A color provided for a local, as wrapLongValue. */
+    @JvmStatic fun provide(value: Long, local: FutureFactory): FutureResult = wrapLongValue(value, local)
+
+    @JvmStatic fun mutableSetOf(element: Any?): LinkedHashSet<Any?> = singletonLinkedSet(element)
+    @JvmStatic fun buildStringWithInts(first: Int, second: Int, prefix: String, middle: String): String = concatIntPair(first, second, prefix, middle)
+    @JvmStatic fun keyFor(intValue: Int, prefix: String, suffix: String): String = joinIntStrings(intValue, prefix, suffix)
+    @JvmStatic fun buildEofMessage(intValue: Int, prefix: String, suffix: String): String = joinIntStrings(intValue, prefix, suffix)
+    @JvmStatic fun concat(intValue: Int, prefix: String, suffix: String): String = joinIntStrings(intValue, prefix, suffix)
+    @JvmStatic fun concat(prefix: String, value: Any?): String = StringBuilder(prefix).append(value).toString()
+
+    // Casts to a type the shrinker removed: the value is only checked, nothing is kept.
+    @JvmStatic fun checkCast(value: Any?) {}
+    @JvmStatic fun cast(value: Any?) {}
+    @JvmStatic fun consume(value: Any?) {}
+    @JvmStatic fun register(value: Any?) {}
 }

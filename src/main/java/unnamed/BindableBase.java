@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A property read on a receiver; BindableTarget extends it.
+ */
+public interface BindableBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Drives a Binding's value.
+ */
+public interface BindingDriver {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Compose's State under this name.
+ */
+public interface State extends androidx.compose.runtime.State {
+}
