@@ -1,0 +1,22 @@
+package unnamed
+
+/**
+ * A screen's state after a failure: the exception, and the state it replaced when the screen can
+ * go back to it. The Java screens read the exception as error, cause, exception or message.
+ */
+data class ErrorState(
+    @JvmField val error: Exception?,
+    @JvmField val from: Any? = null,
+) : UiState {
+
+    @JvmField
+    val exception: Exception? = error
+
+    @JvmField
+    val cause: Exception? = error
+
+    @JvmField
+    val message: Exception? = error
+
+    val lastState: Any? get() = from
+}

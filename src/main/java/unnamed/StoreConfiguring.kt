@@ -1,0 +1,50 @@
+package unnamed
+
+import pro.respawn.flowmvi.dsl.BuilderScope
+import pro.respawn.flowmvi.dsl.DslStoreBuilder
+import pro.respawn.flowmvi.dsl.PluginBuilder
+
+// The app's store setup as its Kotlin containers call it: configure names the store after its
+// screen; recoverToState() turns any failure inside the store into an ErrorState.
+
+/** Names the store; the container finishes and installs the plugin builder returned. */
+fun NavigationHost.configure(
+    builder: BuilderScope<*, *, *>,
+    name: String,
+    saver: Any? = null,
+    analytics: Boolean = true,
+): PluginBuilder {
+    if (builder is DslStoreBuilder<*, *, *>) builder.config.name = name
+    return PluginBuilder().apply { this.name = name + "ConfigurationPlugin" }
+}
+
+@JvmName("configureWith")
+fun configure(
+    configuration: NavigationHost,
+    builder: BuilderScope<*, *, *>,
+    name: String,
+    saver: Any? = null,
+    analytics: Boolean = true,
+): PluginBuilder = configuration.configure(builder, name, saver, analytics)
+
+/** Configures this store builder for the screen name; with alwaysRecoverExceptions a failure becomes an ErrorState. */
+fun BuilderScope<*, *, *>.configure(
+    configuration: NavigationHost,
+    name: String,
+    saver: Any? = null,
+    analytics: Boolean = true,
+    alwaysRecoverExceptions: Boolean = false,
+) {
+    val plugin = configuration.configure(this, name, saver, analytics)
+    if (alwaysRecoverExceptions) plugin.recoverToState()
+    install(plugin.build())
+}
+
+/** Any exception in the store replaces the state with an ErrorState and counts as handled. */
+fun pro.respawn.flowmvi.dsl.Aux.recoverToState() = c { e ->
+    updateState { ErrorState(e) }
+    null
+}
+
+fun BuilderScope<*, *, *>.recoverToState() =
+    install(PluginBuilder().apply { name = "RecoverPlugin"; recoverToState() }.build())

@@ -1,0 +1,61 @@
+package pro.respawn.app.feature.challenges.ui.screens.join
+
+import java.lang.reflect.Proxy
+import java.util.UUID
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import unnamed.AccountRepositoryRef
+import unnamed.ChallengeRepositoryRef
+import unnamed.JoinChallengeAction
+import unnamed.JoinChallengeContentState
+import unnamed.NavigationHost
+import unnamed.SyncRepositoryRef
+
+/** The join-challenge store, built as its Koin factory builds it: subscribed, it shows the challenge; an intent joins it and opens it. */
+class JoinChallengeContainerTest {
+
+    private inline fun <reified T> unused(): T = Proxy.newProxyInstance(
+        T::class.java.classLoader, arrayOf(T::class.java),
+    ) { _, method, _ -> error("${method.name} is not expected") } as T
+
+    @Test
+    fun joinClickJoinsAndOpensTheChallenge() = runBlocking {
+        val id = UUID.randomUUID()
+        val challenge = "challenge $id"
+        val joined = CompletableDeferred<Any>()
+        val challenges = object : ChallengeRepositoryRef {
+            override suspend fun getById(challengeId: UUID): Any = challenge
+            override suspend fun join(challenge: Any) {
+                joined.complete(challenge)
+            }
+        }
+        val accounts = object : AccountRepositoryRef {
+            override val account = MutableStateFlow<Any?>("user@example.com")
+        }
+        val container = JoinChallengeContainer(
+            id, challenges, accounts, unused(), object : SyncRepositoryRef {}, unused(), object : NavigationHost {},
+        )
+        val store = container.store
+        val job = store.start(this)
+        val actions = Channel<Any?>(Channel.UNLIMITED)
+        val subscription = store.subscribe(this) { actions.send(it) }
+        withTimeout(5000) {
+            assertEquals(
+                JoinChallengeContentState(challenge, "user@example.com"),
+                store.states.first { it is JoinChallengeContentState },
+            )
+            store.intent("JoinClicked")
+            assertEquals(JoinChallengeAction.GoToChallenge(id), actions.receive())
+            assertSame(challenge, joined.await())
+        }
+        subscription.cancel()
+        job.cancel()
+    }
+}
