@@ -6,13 +6,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flowOn
 import kotlin.coroutines.CoroutineContext
 
 /**
  * What a store's plugins and reducers run in while the store is started: its coroutine scope, its
  * state and its intents and actions. The store binds it when it starts.
  */
-abstract class StoreContext : CoroutineScope {
+abstract class StoreContext : CoroutineScope, TypedStateStore<Any, Any, Any> {
 
     @JvmField
     var pipelineStore: pro.respawn.flowmvi.Aux? = null
@@ -26,33 +27,45 @@ abstract class StoreContext : CoroutineScope {
     override val coroutineContext: CoroutineContext
         get() = (pipelineScope ?: throw IllegalStateException("$this is used outside of a started store")).coroutineContext
 
-    val states: StateFlow<Any?> get() = owner.states
+    override val states: StateFlow<Any?> get() = owner.states
 
     val stateProvider: StoreContext get() = this
 
     /** Replaces the state with what transform returns for it; updates run one at a time. */
-    suspend fun updateState(transform: suspend Any.(Any) -> Any) = owner.updateState(this, transform)
+    override suspend fun updateState(transform: suspend Any.(Any) -> Any) = owner.updateState(this, transform)
+
+    override suspend fun reduce(transform: suspend Any.(Any) -> Any) = owner.updateState(this, transform)
+
+    override suspend fun reduceImmediate(transform: suspend Any.(Any) -> Any) = owner.updateState(this, transform)
+
+    override suspend fun setState(transform: suspend Any.(Any) -> Any) = owner.updateState(this, transform)
+
+    override suspend fun updateStateSync(transform: suspend (Any) -> Any) = owner.updateState(this) { transform(it) }
 
     suspend fun process(transform: suspend Any.(Any) -> Any) = owner.updateState(this, transform)
 
     suspend fun update(transform: suspend Any.(Any) -> Any) = owner.updateState(this, transform)
 
     /** Runs block with the current state. */
-    suspend fun withState(block: suspend Any.(Any) -> kotlin.Unit) = owner.withState(block)
+    override suspend fun withState(block: suspend Any.(Any) -> kotlin.Unit) = owner.withState(block)
 
     /** Emits a one-shot action to the store's subscriber. */
-    suspend fun action(action: Any) = owner.action(this, action)
+    override suspend fun action(action: Any) = owner.action(this, action)
 
     suspend fun emit(action: Any) = owner.action(this, action)
 
-    suspend fun send(action: Any) = owner.action(this, action)
+    override suspend fun send(action: Any) = owner.action(this, action)
 
     suspend fun post(action: Any) = owner.action(this, action)
 
     /** Queues another intent to the store. */
-    fun intent(intent: Any) = owner.intent(intent)
+    override fun intent(intent: Any) = owner.intent(intent)
 
     suspend fun collectFlow(flow: Flow<*>, context: Any?) {
-        flow.collect()
+        if (context is CoroutineContext) flow.flowOn(context).collect() else flow.collect()
     }
+
+    override suspend fun collectOn(flow: Flow<*>, context: Any?) = collectFlow(flow, context)
+
+    override suspend fun collectIn(flow: Flow<*>, context: Any?) = collectFlow(flow, context)
 }

@@ -18,7 +18,7 @@ import unnamed.PrivacyChanged
 import unnamed.RepeatChanged
 import unnamed.RewardChanged
 import unnamed.StartDateSelected
-import unnamed.StateStore
+import unnamed.StateStoreOf as StateStore
 import unnamed.SubmitClicked
 import unnamed.TitleChanged
 import unnamed.ToggleChanged

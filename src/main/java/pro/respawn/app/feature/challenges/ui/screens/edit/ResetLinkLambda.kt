@@ -2,7 +2,7 @@ package pro.respawn.app.feature.challenges.ui.screens.edit
 
 import unnamed.EditChallengeState
 import unnamed.LinkReset
-import unnamed.StateStore
+import unnamed.StateStoreOf as StateStore
 import unnamed.UiState
 
 private class ResetLinkLambda(private val stateStore: StateStore<UiState>) {

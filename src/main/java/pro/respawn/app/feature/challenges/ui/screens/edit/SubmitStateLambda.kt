@@ -1,7 +1,7 @@
 package pro.respawn.app.feature.challenges.ui.screens.edit
 
 import unnamed.EditChallengeState
-import unnamed.StateStore
+import unnamed.StateStoreOf as StateStore
 import unnamed.UiState
 
 private class SubmitStateLambda(

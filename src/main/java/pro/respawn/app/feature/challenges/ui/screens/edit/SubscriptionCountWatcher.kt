@@ -1,7 +1,7 @@
 package pro.respawn.app.feature.challenges.ui.screens.edit
 
 import pro.respawn.flowmvi.plugins.AUx
-import unnamed.StateStore
+import unnamed.StateStoreOf as StateStore
 import unnamed.UiState
 
 private class SubscriptionCountWatcher(private val plugin: AUx) {

@@ -4,7 +4,7 @@ import pro.respawn.flowmvi.plugins.AUx
 import unnamed.ChallengeSignals
 import unnamed.Comms
 import unnamed.StateProvider
-import unnamed.StateStore
+import unnamed.StateStoreOf as StateStore
 import unnamed.UiState
 
 private class WhileSubscribedCollector(

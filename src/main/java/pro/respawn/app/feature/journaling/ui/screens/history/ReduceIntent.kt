@@ -8,7 +8,7 @@ import unnamed.JournalHistoryIntent
 import unnamed.JournalHistoryState
 import unnamed.SelectEntry
 import unnamed.ShowSubscription
-import unnamed.StateStore
+import unnamed.StateStoreOf as StateStore
 import unnamed.SubscribeClickedEvent
 
 class ReduceIntent(private val container: JournalHistoryContainer) {

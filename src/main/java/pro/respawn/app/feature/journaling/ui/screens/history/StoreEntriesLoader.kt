@@ -2,7 +2,7 @@ package pro.respawn.app.feature.journaling.ui.screens.history
 
 import unnamed.JournalHistoryState
 import unnamed.PagerFactory
-import unnamed.StateStore
+import unnamed.StateStoreOf as StateStore
 
 internal class StoreEntriesLoader(
     private val stateStore: StateStore<JournalHistoryState>,

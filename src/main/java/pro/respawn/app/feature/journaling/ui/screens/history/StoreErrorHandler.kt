@@ -1,7 +1,7 @@
 package pro.respawn.app.feature.journaling.ui.screens.history
 
 import unnamed.JournalHistoryState
-import unnamed.StateStore
+import unnamed.StateStoreOf as StateStore
 
 internal class StoreErrorHandler {
     /**

@@ -5,7 +5,7 @@ import pro.respawn.app.data.journaling.repo.JournalEntryPager
 import unnamed.JournalHistoryState
 import unnamed.MappedFlow
 import unnamed.MultiStepFunction
-import unnamed.StateStore
+import unnamed.StateStoreOf as StateStore
 
 /**
  * Caching in the store scope lets re-subscribers reuse loaded pages instead of re-querying.

@@ -8,7 +8,7 @@ import pro.respawn.app.data.journaling.repo.JournalEntryPager
 import unnamed.EmptyValue
 import unnamed.JournalHistoryState
 import unnamed.PagerFactory
-import unnamed.StateStore
+import unnamed.StateStoreOf as StateStore
 
 class WhileSubscribedCollect(
     private val store: StateStore<JournalHistoryState>,

@@ -3,7 +3,7 @@ package pro.respawn.app.feature.journaling.ui.screens.history
 import pro.respawn.flowmvi.plugins.AUx
 import unnamed.JournalHistoryState
 import unnamed.PagerFactory
-import unnamed.StateStore
+import unnamed.StateStoreOf as StateStore
 
 class WhileSubscribedLoop(
     private val plugin: AUx,

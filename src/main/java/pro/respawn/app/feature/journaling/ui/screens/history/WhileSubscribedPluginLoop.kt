@@ -2,7 +2,7 @@ package pro.respawn.app.feature.journaling.ui.screens.history
 
 import pro.respawn.flowmvi.plugins.AUx
 import unnamed.JournalHistoryState
-import unnamed.StateStore
+import unnamed.StateStoreOf as StateStore
 
 class WhileSubscribedPluginLoop(
     private val plugin: AUx,

@@ -6,7 +6,7 @@ import unnamed.LoadingState
 import unnamed.NotSignedInAction
 import unnamed.RedeemCodeState
 import unnamed.RuleSets
-import unnamed.StateStore
+import unnamed.StateStoreOf as StateStore
 import unnamed.ValidInput
 
 /**

@@ -3,7 +3,7 @@ package pro.respawn.app.feature.subscription.ui.screens.promocode
 import kotlinx.coroutines.launch
 import unnamed.ContentState
 import unnamed.RedeemCodeState
-import unnamed.StateStore
+import unnamed.StateStoreOf as StateStore
 
 /**
  * Starts the fetch in the store's scope, so the reducer that calls this can return LoadingState at

@@ -3,7 +3,7 @@ package pro.respawn.app.feature.subscription.ui.screens.promocode
 import kotlinx.coroutines.launch
 import unnamed.ApplyingCode
 import unnamed.RedeemCodeState
-import unnamed.StateStore
+import unnamed.StateStoreOf as StateStore
 
 /**
  * Passes this launch's own scope as the parent, so the delayed finish action runs as a child of

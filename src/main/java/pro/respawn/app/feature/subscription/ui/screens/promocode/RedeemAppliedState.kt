@@ -3,7 +3,7 @@ package pro.respawn.app.feature.subscription.ui.screens.promocode
 import unnamed.ApplyingCode
 import unnamed.LoadingState
 import unnamed.RedeemCodeState
-import unnamed.StateStore
+import unnamed.StateStoreOf as StateStore
 import unnamed.SubEffectWarningAction
 
 internal suspend inline fun RedeemCodeContainer.redeemApplied(

@@ -7,7 +7,7 @@ import unnamed.ApplyingCode
 import unnamed.EmptyState
 import unnamed.ErrorState
 import unnamed.RedeemCodeState
-import unnamed.StateStore
+import unnamed.StateStoreOf as StateStore
 
 /**
  * On success, schedules a subscription update and starts the delayed finish action in parentScope,

@@ -3,7 +3,7 @@ package pro.respawn.app.feature.subscription.ui.screens.promocode
 import kotlinx.coroutines.delay
 import unnamed.RedeemCodeState
 import unnamed.RedeemFinishedAction
-import unnamed.StateStore
+import unnamed.StateStoreOf as StateStore
 
 /**
  * Suspends for 3000 ms, then sends RedeemFinishedAction, so the user sees the redeemed state

@@ -11,7 +11,7 @@ import unnamed.RedeemAppliedEvent
 import unnamed.RedeemCodeIntent
 import unnamed.RedeemCodeState
 import unnamed.ShowErrorAction
-import unnamed.StateStore
+import unnamed.StateStoreOf as StateStore
 import unnamed.UnwrapCodeErrorEvent
 
 /**

@@ -1,7 +1,7 @@
 package pro.respawn.app.feature.subscription.ui.screens.promocode
 
 import unnamed.RedeemCodeState
-import unnamed.StateStore
+import unnamed.StateStoreOf as StateStore
 
 // Shows the error state and consumes the exception
 internal suspend inline fun StateStore<RedeemCodeState>.handleStoreError(e: Exception): Exception? {

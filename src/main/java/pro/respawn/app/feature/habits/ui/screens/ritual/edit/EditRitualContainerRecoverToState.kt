@@ -1,7 +1,7 @@
 package pro.respawn.app.feature.habits.ui.screens.ritual.edit
 
 import unnamed.ErrorState
-import unnamed.StateStore
+import unnamed.StateStoreOf as StateStore
 import unnamed.UiState
 
 // Shows the error as the new state and swallows the exception

@@ -4,7 +4,7 @@ import unnamed.AlarmPermissions
 import unnamed.AppSettings
 import unnamed.HomeState
 import unnamed.Ritual2
-import unnamed.StateStore
+import unnamed.StateStoreOf as StateStore
 
 internal suspend fun EditRitualContainerImpl.store(
     stateStore: StateStore<HomeState>,

@@ -6,7 +6,7 @@ import unnamed.RitualChosen
 import unnamed.RitualSelected
 import unnamed.SelectRitualIntent
 import unnamed.SelectRitualState
-import unnamed.StateStore
+import unnamed.StateStoreOf2 as StateStore
 
 internal class DelayedRitualSelect(
     private val scope: StateStore<SelectRitualState, SelectRitualIntent>,

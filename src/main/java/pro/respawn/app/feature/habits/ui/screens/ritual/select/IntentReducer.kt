@@ -5,7 +5,7 @@ import unnamed.CloseRequested
 import unnamed.RitualSelected
 import unnamed.SelectRitualIntent
 import unnamed.SelectRitualState
-import unnamed.StateStore
+import unnamed.StateStoreOf2 as StateStore
 import unnamed.UiIntent
 
 class IntentReducer : suspend (StateStore<SelectRitualState, SelectRitualIntent>, UiIntent) -> UiIntent? {

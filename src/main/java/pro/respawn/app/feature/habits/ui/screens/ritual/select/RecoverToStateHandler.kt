@@ -2,7 +2,7 @@ package pro.respawn.app.feature.habits.ui.screens.ritual.select
 
 import unnamed.SelectRitualIntent
 import unnamed.SelectRitualState
-import unnamed.StateStore
+import unnamed.StateStoreOf2 as StateStore
 
 class RecoverToStateHandler : suspend (StateStore<SelectRitualState, SelectRitualIntent>, Exception) -> Exception? {
 

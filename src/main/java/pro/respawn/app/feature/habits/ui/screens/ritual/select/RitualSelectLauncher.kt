@@ -5,7 +5,7 @@ import unnamed.LoadingState
 import unnamed.RitualSelected
 import unnamed.SelectRitualIntent
 import unnamed.SelectRitualState
-import unnamed.StateStore
+import unnamed.StateStoreOf2 as StateStore
 
 internal class RitualSelectLauncher(
     private val scope: StateStore<SelectRitualState, SelectRitualIntent>,

@@ -3,7 +3,7 @@ package pro.respawn.app.feature.habits.ui.screens.ritual.select
 import unnamed.AppSettings
 import unnamed.SelectRitualIntent
 import unnamed.SelectRitualState
-import unnamed.StateStore
+import unnamed.StateStoreOf2 as StateStore
 
 internal class SelectRitualLoader(
     private val scope: StateStore<SelectRitualState, SelectRitualIntent>,

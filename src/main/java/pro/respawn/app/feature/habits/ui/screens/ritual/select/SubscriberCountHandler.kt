@@ -1,7 +1,7 @@
 package pro.respawn.app.feature.habits.ui.screens.ritual.select
 
 import pro.respawn.flowmvi.plugins.AUx
-import unnamed.StateStore
+import unnamed.StateStoreOf2 as StateStore
 
 class SubscriberCountHandler(
     private val plugin: AUx,

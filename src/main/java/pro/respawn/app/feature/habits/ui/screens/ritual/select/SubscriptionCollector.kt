@@ -10,7 +10,7 @@ import unnamed.MappedFlow
 import unnamed.RitualStoreDeps
 import unnamed.SelectRitualIntent
 import unnamed.SelectRitualState
-import unnamed.StateStore
+import unnamed.StateStoreOf2 as StateStore
 
 class SubscriptionCollector(
     private val scope: StateStore<SelectRitualState, SelectRitualIntent>,

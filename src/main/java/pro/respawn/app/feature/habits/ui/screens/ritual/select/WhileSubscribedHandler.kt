@@ -4,7 +4,7 @@ import pro.respawn.flowmvi.plugins.AUx
 import unnamed.RitualStoreDeps
 import unnamed.SelectRitualIntent
 import unnamed.SelectRitualState
-import unnamed.StateStore
+import unnamed.StateStoreOf2 as StateStore
 
 class WhileSubscribedHandler(
     private val plugin: AUx,
