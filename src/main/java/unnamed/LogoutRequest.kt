@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.Serializable
 
-/** Body of auth/logout: the refresh token to revoke. */
-@Serializable
+/** Body of auth/logout: the refresh token to revoke, written and read by LogoutRequestSerializer. */
+@Serializable(with = LogoutRequestSerializer::class)
 data class LogoutRequest(
     @JvmField val refreshToken: String,
 ) {
