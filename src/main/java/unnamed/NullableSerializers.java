@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stands for kotlinx.serialization's BuiltinSerializers: the nullable form of a serializer. */
-public final class NullableSerializers {
-    private NullableSerializers() {
+public class NullableSerializers {
+    protected NullableSerializers() {
     }
 
     public static Serializer nullable(Serializer serializer) {

@@ -3,8 +3,8 @@ package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** Stands for kotlinx.serialization's plugin exceptions: a required field was missing. */
-public final class SerializationErrors {
-    private SerializationErrors() {
+public class SerializationErrors {
+    protected SerializationErrors() {
     }
 
     public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
