@@ -1,0 +1,21 @@
+package unnamed
+
+import java.util.UUID
+
+/**
+ * The signed-in user: as the server describes it (GET/PUT user/self, the sign-in answer; the first
+ * six fields, in this order) and as the session keeps it from the private settings (MappingCollector
+ * names locale, timezone, hasPremium and authorized).
+ */
+data class Entity(
+    val id: UUID,
+    val email: String = "",
+    val avatar: String? = null,
+    val name: String,
+    val hasPassword: Boolean = false,
+    val hasSyncedEntries: Boolean = false,
+    val locale: String? = null,
+    val timezone: String? = null,
+    val hasPremium: Boolean = false,
+    val authorized: Boolean = false,
+)
