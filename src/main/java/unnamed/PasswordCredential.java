@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * A credential holding a username and a password.
  */
-public final class PasswordCredential extends CredentialBase {
+public final class PasswordCredential extends CredentialBase implements Credential {
 
     public final String username;
     public final String password;
@@ -23,5 +23,10 @@ public final class PasswordCredential extends CredentialBase {
         if (!(password.length() > 0)) {
             throw new IllegalArgumentException("password should not be empty");
         }
+    }
+
+    /** The account's e-mail address, which is the credential's username. */
+    public final String getEmail() {
+        return username;
     }
 }
