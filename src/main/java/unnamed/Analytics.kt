@@ -4,6 +4,9 @@ import java.util.UUID
 
 interface Analytics {
     fun onError(e: Exception)
+
+    /** Logs a failure the caller handled (the workers' errors); it goes where onError sends it. */
+    fun logError(e: Exception) = onError(e)
     fun logEvent(id: String, arguments: Map<String, Any>)
     fun onSessionId(sessionId: UUID?)
     fun onExecute(intent: Map<String, Any>, id: String, flow: () -> Any?)

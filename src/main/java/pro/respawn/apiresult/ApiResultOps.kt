@@ -84,11 +84,19 @@ inline fun <T> ApiResult<T>.tryChain(block: (T) -> Unit): ApiResult<T> =
 
 fun <T> ApiResult<T>.unit(): ApiResult<Unit> = map { }
 
-inline fun <T> ApiResult<T>.recover(block: (Exception) -> ApiResult<T>): ApiResult<T> =
-    if (isError) block((value as ApiResultError).exception) else this
+/** On an error of type E, the result block gives; any other result stays as it is. */
+inline fun <reified E : Exception, T> ApiResult<out T>.recover(block: (E) -> ApiResult<T>): ApiResult<T> =
+    when (val e = (value as? ApiResultError)?.exception) {
+        is E -> block(e)
+        else -> this as ApiResult<T>
+    }
 
-inline fun <T> ApiResult<T>.tryRecover(block: (Exception) -> T): ApiResult<T> =
-    if (isError) ApiResult { block((value as ApiResultError).exception) } else this
+/** On an error of type E, block's value (what block throws becomes the error); else the result as it is. */
+inline fun <reified E : Exception, T> ApiResult<out T>.tryRecover(block: (E) -> T): ApiResult<T> =
+    when (val e = (value as? ApiResultError)?.exception) {
+        is E -> ApiResult { block(e) }
+        else -> this as ApiResult<T>
+    }
 
 inline fun <T> ApiResult<T>.mapError(block: (Exception) -> Exception): ApiResult<T> =
     if (isError) ApiResult.Error(block((value as ApiResultError).exception)) else this
