@@ -6,4 +6,4 @@ package unnamed
 class DeletedRecordQueries(
     driver: app.cash.sqldelight.driver.android.Aux,
     @JvmField val adapter: EnumColumnAdapter,
-) : QueriesBase(driver)
+) : SyncRowSource(driver)

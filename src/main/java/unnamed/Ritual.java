@@ -87,4 +87,10 @@ public final class Ritual {
                 .append(", createdAt=").append(this.createdAt).append(", updatedAt=").append(this.updatedAt)
                 .append(", startedAt="), this.startedAt, ')');
     }
+
+    // The names the ritual data source reads.
+    public final UUID getUuid() { return id; }
+    public final ScheduleTrigger getFrequencyValue() { return repeat; }
+    public final boolean getIgnoreSilentMode() { return ignoreSilent; }
+    public final String getBackgroundImageUri() { return bgImageUri; }
 }

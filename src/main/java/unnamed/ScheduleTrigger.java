@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * How often something repeats (no repeat, every n days, or on given week days); value is the int the
+ * database and the serializers keep.
+ */
+public interface ScheduleTrigger {
+    int getValue();
+}
