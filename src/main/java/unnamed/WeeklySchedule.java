@@ -31,6 +31,17 @@ public final class WeeklySchedule implements ScheduleTrigger {
         }
     }
 
+    /** The name SetPolicy calls requireNotEmpty by. */
+    public static void validate(Set set) {
+        requireNotEmpty(set);
+    }
+
+    /** The days packed one digit each, as the database and the serializers keep them. */
+    @Override
+    public int getValue() {
+        return pro.respawn.app.domain.util.model.RepeatDays.daysToInt(days);
+    }
+
     public String toString() {
         return "Weekly(days=" + days + ')';
     }

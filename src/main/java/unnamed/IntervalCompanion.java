@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EveryNDays's companion. */
+public final class IntervalCompanion {
+}
