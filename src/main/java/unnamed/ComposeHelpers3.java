@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Module registration steps under the names some module files use (scoped definitions).
  */
-public final class ComposeHelpers3 {
+public final class ComposeHelpers3 extends CompositeKeyHelpers {
     private ComposeHelpers3() {
     }
 

@@ -1,6 +1,6 @@
 // Stands in for Compose's androidx.compose.foundation.MutatePriority (called members only); nothing is drawn.
 package androidx.compose.foundation;
 
-public class MutatePriority {
-    public MutatePriority() { }
+public enum MutatePriority {
+    Default, UserInput, PreventUserInput
 }

@@ -1,7 +1,6 @@
 // Stands in for Compose's androidx.compose.foundation.text.Handle (called members only); nothing is drawn.
 package androidx.compose.foundation.text;
 
-public class Handle {
-    public Handle() { }
-    public static Handle values() { return null; }
+public enum Handle {
+    Cursor, SelectionStart, SelectionEnd
 }

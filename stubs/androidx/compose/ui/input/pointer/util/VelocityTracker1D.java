@@ -1,6 +1,10 @@
 // Stands in for Compose's androidx.compose.ui.input.pointer.util.VelocityTracker1D (called members only); nothing is drawn.
 package androidx.compose.ui.input.pointer.util;
 
-public enum VelocityTracker1D {
-    Strategy;
+public final class VelocityTracker1D {
+    private VelocityTracker1D() { }
+
+    public enum Strategy {
+        Lsq2, Impulse
+    }
 }

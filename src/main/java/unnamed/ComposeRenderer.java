@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Color helpers under the outlined name the compiled callers use: a color is the packed long of
+ * Compose's Color (an sRGB ARGB value sits in the high 32 bits).
+ */
+public final class ComposeRenderer {
+    private ComposeRenderer() {
+    }
+
+    /** Color(argb): packs a 32-bit ARGB value. */
+    public static long colorOf(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static long color(long argb) {
+        return colorOf(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return colorOf(argb);
+    }
+
+    public static long toColor(long argb) {
+        return colorOf(argb);
+    }
+
+    public static long toColor(int argb) {
+        return colorOf(argb & 0xFFFFFFFFL);
+    }
+
+    /** The 32-bit ARGB value of a packed color (a value never packed is taken as plain ARGB). */
+    public static int toArgb(long color) {
+        int high = (int) (color >>> 32);
+        return high == 0 ? (int) color : high;
+    }
+
+    /** The color drawn over background, blended by its alpha. */
+    public static long compositeOver(long color, long background) {
+        int fg = toArgb(color);
+        int bg = toArgb(background);
+        float fa = (fg >>> 24) / 255f;
+        float ba = (bg >>> 24) / 255f;
+        float a = fa + ba * (1f - fa);
+        if (a == 0f) {
+            return 0L;
+        }
+        int r = blend(fg >> 16, bg >> 16, fa, ba, a);
+        int g = blend(fg >> 8, bg >> 8, fa, ba, a);
+        int b = blend(fg, bg, fa, ba, a);
+        return colorOf(((long) Math.round(a * 255f) << 24) | ((long) r << 16) | ((long) g << 8) | b);
+    }
+
+    private static int blend(int fg, int bg, float fa, float ba, float a) {
+        float f = (fg & 0xFF) / 255f;
+        float b = (bg & 0xFF) / 255f;
+        return Math.round((f * fa + b * ba * (1f - fa)) / a * 255f);
+    }
+}
