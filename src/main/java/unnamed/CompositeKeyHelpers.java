@@ -8,7 +8,7 @@ import androidx.compose.runtime.AUx;
  * nodes, so only the remembered value is recorded. The holders that call it under other names
  * (ComposeHelpers3) extend this class.
  */
-public class CompositeKeyHelpers {
+public class CompositeKeyHelpers extends RememberedParameters {
     public static void updateCompositeKeyHash(int keyHash, AUx composer, int hash, Object setter) {
         composer.h0(Integer.valueOf(keyHash));
     }

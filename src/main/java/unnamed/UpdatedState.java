@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Compose's State under this name (a remembered or observed value).
+ */
+public interface UpdatedState<T> extends androidx.compose.runtime.State<T> {
+}
