@@ -15,4 +15,35 @@ public interface DataSerializer<T> extends Serializer<T>, kotlinx.serialization.
     interface HabitRow {
         SerializerRef[] EMPTY_SERIALIZERS = SerializerArrays.EMPTY;
     }
+
+    // Some serializers give these in the Kotlin property form (getChildSerializers...) or take the
+    // encoder as the CompositeEncoder it also is; the library's calls reach whichever form a
+    // serializer gives.
+
+    @Override
+    default kotlinx.serialization.KSerializer<?>[] childSerializers() {
+        return getChildSerializers();
+    }
+
+    default kotlinx.serialization.KSerializer<?>[] getChildSerializers() {
+        throw new AbstractMethodError(getClass().getName() + " gives neither childSerializers nor getChildSerializers");
+    }
+
+    @Override
+    default kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return getTypeParametersSerializers();
+    }
+
+    default kotlinx.serialization.KSerializer<?>[] getTypeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+
+    @Override
+    default void serialize(Encoder encoder, Object o) {
+        serialize((CompositeEncoder) encoder, o);
+    }
+
+    default void serialize(CompositeEncoder encoder, Object o) {
+        throw new AbstractMethodError(getClass().getName() + " gives no serialize");
+    }
 }
