@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * A navigation destination (the configuration a stack child is built from). A destination says
+ * A stack destination (the configuration a stack child is built from), one kind of the app's
+ * destinations (ResultKey). A destination says
  * whether it is always available (Hub) and whether it must be shown (ForceUpdate); neither by
  * default.
  */
-public interface Flag {
+public interface Flag extends ResultKey {
     default boolean isAvailable() {
         return false;
     }
