@@ -32,4 +32,42 @@ public final class ComposeHelpers3 {
     public static String closeWithObject(StringBuilder builder, Object value, char closing) {
         return builder.append(value).append(closing).toString();
     }
+
+    // toString tails under their callers' names: the last field, then the closing text.
+    private static String tail(StringBuilder builder, Object value, Object closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder b, Object value, Object closing) { return tail(b, value, closing); }
+    public static String appendAndClose(StringBuilder b, Object value, Object closing) { return tail(b, value, closing); }
+    public static String appendBooleanAndClose(StringBuilder b, Object value, Object closing) { return tail(b, value, closing); }
+    public static String appendBooleanChar(StringBuilder b, Object value, Object closing) { return tail(b, value, closing); }
+    public static String appendClose(StringBuilder b, Object value, Object closing) { return tail(b, value, closing); }
+    public static String appendClosing(StringBuilder b, Object value, Object closing) { return tail(b, value, closing); }
+    public static String appendField(StringBuilder b, Object value, Object closing) { return tail(b, value, closing); }
+    public static String appendIntAndBuild(StringBuilder b, Object value, Object closing) { return tail(b, value, closing); }
+    public static String appendIntAndChar(StringBuilder b, Object value, Object closing) { return tail(b, value, closing); }
+    public static String appendIntAndClose(StringBuilder b, Object value, Object closing) { return tail(b, value, closing); }
+    public static String appendIntChar(StringBuilder b, Object value, Object closing) { return tail(b, value, closing); }
+    public static String appendLast(StringBuilder b, Object value, Object closing) { return tail(b, value, closing); }
+    public static String appendTail(StringBuilder b, Object value, Object closing) { return tail(b, value, closing); }
+    public static String appendWrapped(StringBuilder b, Object value, Object closing) { return tail(b, value, closing); }
+    public static String closeWithInt(StringBuilder b, Object value, Object closing) { return tail(b, value, closing); }
+    public static String finish(StringBuilder b, Object value, Object closing) { return tail(b, value, closing); }
+
+    // Data-class hash steps, value first: (value hash + accumulated) * multiplier, null hashing to 0.
+    private static int step(Object value, int acc, int mul) {
+        return ((value == null ? 0 : value.hashCode()) + acc) * mul;
+    }
+
+    public static int combineFloat(Object value, int acc, int mul) { return step(value, acc, mul); }
+    public static int combineUuid(Object value, int acc, int mul) { return step(value, acc, mul); }
+    public static int hashCombine(Object value, int acc, int mul) { return step(value, acc, mul); }
+    public static int hashFloat(Object value, int acc, int mul) { return step(value, acc, mul); }
+    public static int hashInto(Object value, int acc, int mul) { return step(value, acc, mul); }
+    public static int hashObject(Object value, int acc, int mul) { return step(value, acc, mul); }
+    public static int hashStep(Object value, int acc, int mul) { return step(value, acc, mul); }
+    public static int mixHash(Object value, int acc, int mul) { return step(value, acc, mul); }
+    public static int mixHashFloat(Object value, int acc, int mul) { return step(value, acc, mul); }
+    public static int mixObject(Object value, int acc, int mul) { return step(value, acc, mul); }
 }

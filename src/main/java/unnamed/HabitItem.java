@@ -10,8 +10,12 @@ public final class HabitItem {
     public static final long transparent = 0L;
     public static final long defaultColor = unspecified;
     public static final long f = unspecified;
-    /** Read only to start the class; no caller uses the value. */
+    /** Read only to start the class (under each name its callers read); no caller uses the value. */
     public static final int stable = 0;
+    public static final int hashSeed = stable;
+    public static final int initMarker = stable;
+    public static final int seed = stable;
+    public static final int BASE = stable;
 
     public final long value;
     public final long color;

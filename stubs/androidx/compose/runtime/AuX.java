@@ -2,6 +2,7 @@
 package androidx.compose.runtime;
 
 public class AuX {
+    /** The held coroutine scope. */
     public final Object b;
 
     public AuX() {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What the advice screen shows (DisplayingAdvice is one).
+ */
+public interface AdviceDisplayState {
+}

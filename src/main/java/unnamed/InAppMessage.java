@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A message shown inside the app (BannerMessage is one).
+ */
+public interface InAppMessage {
+}

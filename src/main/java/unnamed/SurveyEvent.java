@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A survey event reported to analytics.
+ */
+public interface SurveyEvent extends TrackedEvent {
+}
