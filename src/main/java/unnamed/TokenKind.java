@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind of a token (TokenInfo holds one).
+ */
+public interface TokenKind {
+}
