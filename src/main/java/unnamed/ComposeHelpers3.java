@@ -70,4 +70,20 @@ public final class ComposeHelpers3 {
     public static int mixHash(Object value, int acc, int mul) { return step(value, acc, mul); }
     public static int mixHashFloat(Object value, int acc, int mul) { return step(value, acc, mul); }
     public static int mixObject(Object value, int acc, int mul) { return step(value, acc, mul); }
+
+    // String joins under their callers' names: the parts in order, null printing as "null".
+    public static String concat(Object first, Object second) { return "" + first + second; }
+    public static String concat(Object first, Object second, Object third) { return "" + first + second + third; }
+    public static String concatByte(Object first, Object second) { return "" + first + second; }
+    public static String concatInt(Object first, Object second) { return "" + first + second; }
+    public static String join(Object first, Object second) { return "" + first + second; }
+    public static String join(Object first, Object second, Object third) { return "" + first + second + third; }
+    public static String wrap(Object first, Object second, Object third) { return "" + first + second + third; }
+
+    /** The text between an opening string and a closing character. */
+    public static String wrap(char closing, String opening, String text) { return opening + text + closing; }
+    public static String wrapWith(char closing, String opening, String text) { return opening + text + closing; }
+
+    /** A toString tail with the value first: the builder gets the value and the closing text. */
+    public static String appendLong(long value, String closing, StringBuilder builder) { return builder.append(value).append(closing).toString(); }
 }
