@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.MutablePropertyReference1;
 
 /**
- * Makes the bindable property behind a mutable property reference.
+ * Makes the bindable property behind a mutable property reference, of the type the caller takes
+ * (HashCombiner.createPropertyReference takes a BindableTarget).
  */
 public interface PropertyReferenceFactory {
-    BindableTarget mutableProperty(MutablePropertyReference1 reference);
+    <T> T mutableProperty(MutablePropertyReference1 reference);
 }
