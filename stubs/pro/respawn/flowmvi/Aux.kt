@@ -25,6 +25,9 @@ import unnamed.StoreApi
 import unnamed.StoreContext
 import unnamed.StoreHandle
 import unnamed.StoreOptions
+import unnamed.StateStore
+import unnamed.StoreConfig
+import unnamed.ScopeProvider
 import unnamed.UpdateHandler
 import unnamed.Intent2
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -67,7 +70,12 @@ open class Aux(
 
     override fun start(scope: CoroutineScope): Job {
         check(!isActive) { "Store ${options.name} is already started" }
-        val ctx = context ?: PipelineScope()
+        // The pipeline context is the repo's StateStore, as the reducers' receivers are typed.
+        val config = StoreConfig().apply {
+            name = options.name
+            coroutineContext = options.coroutineContext
+        }
+        val ctx = context ?: StateStore(this, PipelineParent(scope), config, this)
         val started = scope.launch(options.coroutineContext) {
             ctx.pipelineStore = this@Aux
             ctx.pipelineScope = this
@@ -200,7 +208,7 @@ open class Aux(
 
     override fun toString(): String = "Store ${options.name}"
 
-    private class PipelineScope : StoreContext()
+    private class PipelineParent(scope: CoroutineScope) : ScopeProvider, CoroutineScope by scope
 
     private class StateLockOwner(val store: Aux) : AbstractCoroutineContextElement(StateLockOwner) {
         companion object Key : CoroutineContext.Key<StateLockOwner>
