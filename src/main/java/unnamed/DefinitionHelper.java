@@ -36,4 +36,9 @@ public final class DefinitionHelper {
     public static String buildKey(Object type, StringBuilder builder, String separator, Object scopeQualifier) {
         return builder.append(KoinContext.typeName(type)).append(separator).append(scopeQualifier).toString();
     }
+
+    /** The tail of a generated toString: the last value and the closing character. */
+    public static String appendAndClose(StringBuilder builder, Object value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
 }
