@@ -29,3 +29,6 @@ suspend inline fun <T> invoke(crossinline block: () -> T): ApiResult<T> = Suspen
 
 /** The app's logger. */
 val log: Logger get() = Logger
+
+/** The app's logger, under the name BillingApiImpl uses. */
+val Logging: Logger get() = Logger
