@@ -21,6 +21,7 @@ internal class HttpClientProvider(
      */
     private val instance = createSuspendLazy {
         HttpClient(OkHttp) {
+            installDefaults(config.json)
             configure(apiCallRunner)
         }
     }
