@@ -10,7 +10,8 @@ import pro.respawn.apiresult.onSuccess as onSuccessOp
 import pro.respawn.apiresult.orNull as orNullOp
 
 /** The ApiResult operations under the names the network and data files import from this package. */
-fun <T> ApiResult<T?>.errorOnNull(): ApiResult<T & Any> = errorOnNullOp()
+@Suppress("UNCHECKED_CAST")
+fun <T> ApiResult<out T?>.errorOnNull(): ApiResult<T & Any> = (this as ApiResult<T?>).errorOnNullOp()
 
 inline fun <T> ApiResult<T>.mapError(block: (Exception) -> Exception): ApiResult<T> = mapErrorOp(block)
 
