@@ -1,4 +1,4 @@
 package pro.respawn.app.data.config.repo
 
-/** The implementations in this package name the repository without its package. */
-typealias ConfigRepository = unnamed.ConfigRepository
+/** The implementations in this package name the repository without its package; they are bound under both names. */
+typealias ConfigRepository = unnamed.ClockProvider

@@ -135,7 +135,7 @@ public class BillingRepositoryImpl(
      * Compute the current subscription state and publish it.
      * If there was an error, a [Failure] containing this error is published instead.
      */
-    public suspend fun updateSubscriptionState(refresh: Boolean): Result2 = mutex.withLock {
+    public override suspend fun updateSubscriptionState(refresh: Boolean): Result2 = mutex.withLock {
         val result = ApiResult { getSubscriptionState(refresh) }
         val state = when (val value = result.value) {
             is ApiError2 -> Failure(value.exception)
