@@ -2,6 +2,11 @@
 package androidx.compose.runtime;
 
 public interface Composer {
+    /** inserting, read as a property: the stand-in never inserts. */
+    boolean inserting = false;
+    /** compoundKeyHash, read as a property: the stand-in keeps no keys. */
+    int compoundKeyHash = 0;
+
     boolean getSkipping();
     void skipToGroupEnd();
     boolean changed(Object value);
@@ -20,6 +25,7 @@ public interface Composer {
     int getCompoundKeyHash();
     Object consume(Object local);
     LocalsSnapshot currentCompositionLocalMap();
+    default LocalsSnapshot getCurrentCompositionLocalMap() { return currentCompositionLocalMap(); }
     void startReusableNode();
     void createNode(Object factory);
     void useNode();
