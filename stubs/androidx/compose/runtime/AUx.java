@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import java.util.ArrayList;
 import java.util.Collections;
 
-public class AUx implements Composer {
+public class AUx {
     /** inserting: false, so node factories are never called. */
     public boolean O;
     /** compoundKeyHash. */
@@ -54,34 +54,35 @@ public class AUx implements Composer {
         while (provided.size() > size) provided.remove(provided.size() - 1);
     }
 
-    @Override public boolean getSkipping() { return C(); }
-    @Override public void skipToGroupEnd() { }
-    @Override public boolean changed(Object value) { return true; }
-    @Override public boolean changed(long value) { return true; }
-    @Override public boolean changed(int value) { return true; }
-    @Override public boolean changed(float value) { return true; }
-    @Override public boolean changed(boolean value) { return true; }
-    @Override public boolean changedInstance(Object value) { return true; }
-    @Override public void startReplaceGroup(int key) { }
-    @Override public void end(boolean node) { }
-    @Override public Composer startRestartGroup(int key) { return this; }
-    @Override public <T> T endRestartGroup() { return null; }
-    @Override public Object rememberedValue() { return N(); }
-    @Override public void updateRememberedValue(Object value) { }
-    @Override public boolean getInserting() { return O; }
-    @Override public int getCompoundKeyHash() { return P; }
-    @Override public Object consume(Object local) {
+    public boolean getSkipping() { return C(); }
+    public void skipToGroupEnd() { }
+    public boolean changed(Object value) { return true; }
+    public boolean changed(long value) { return true; }
+    public boolean changed(int value) { return true; }
+    public boolean changed(float value) { return true; }
+    public boolean changed(boolean value) { return true; }
+    public boolean changedInstance(Object value) { return true; }
+    public void startReplaceGroup(int key) { }
+    public void end(boolean node) { }
+    public AUx startRestartGroup(int key) { return this; }
+    public <T> T endRestartGroup() { return null; }
+    public Object rememberedValue() { return N(); }
+    public void updateRememberedValue(Object value) { }
+    public boolean getInserting() { return O; }
+    public int getCompoundKeyHash() { return P; }
+    public Object consume(Object local) {
         for (int k = provided.size() - 1; k >= 0; k--) {
             ProvidedValue v = provided.get(k);
             if (v.local == local) return v.value;
         }
         return local instanceof CompositionLocal ? ((CompositionLocal<?>) local).defaultValue() : null;
     }
-    @Override public LocalsSnapshot currentCompositionLocalMap() { return n(); }
-    @Override public void startReusableNode() { }
-    @Override public void createNode(Object factory) { }
-    @Override public void useNode() { }
-    @Override public void startDefaults() { }
-    @Override public boolean getDefaultsInvalid() { return false; }
-    @Override public void endDefaults() { }
+    public LocalsSnapshot currentCompositionLocalMap() { return n(); }
+    public LocalsSnapshot getCurrentCompositionLocalMap() { return n(); }
+    public void startReusableNode() { }
+    public void createNode(Object factory) { }
+    public void useNode() { }
+    public void startDefaults() { }
+    public boolean getDefaultsInvalid() { return false; }
+    public void endDefaults() { }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's androidx.compose.runtime.ComposerImpl.
 package androidx.compose.runtime;
 
-public class ComposerImpl extends AUx {
+public class ComposerImpl extends Composer {
 }

@@ -10,7 +10,7 @@ public final class StandIn {
 
     /** Runs content (a composable lambda taking composer and changed flags) with a fresh composer, the given ProvidedValues in scope. */
     public static AUx setContent(Object content, Object... provided) {
-        AUx composer = new AUx();
+        AUx composer = new ComposerImpl();
         composer.push(provided);
         AUx before = CURRENT.get();
         CURRENT.set(composer);
