@@ -61,6 +61,10 @@ public class CompositeKeyHelpers extends RememberedParameters {
         updateCompositeKeyHash(keyHash, composer, hash, setter);
     }
 
+    public static void updateInt(int keyHash, AUx composer, int hash, Object setter) {
+        updateCompositeKeyHash(keyHash, composer, hash, setter);
+    }
+
     public static void x(int keyHash, AUx composer, int hash, Object setter) {
         updateCompositeKeyHash(keyHash, composer, hash, setter);
     }

@@ -70,6 +70,10 @@ public class RememberedParameters {
         return rememberParameters(composer, key, parameters, sameComposer, innerKey);
     }
 
+    public static <T> T rememberUpdatedParams(AUx composer, int key, Object parameters, AUx sameComposer, int innerKey) {
+        return rememberParameters(composer, key, parameters, sameComposer, innerKey);
+    }
+
     public static <T> T beginInject(AUx composer, int key, Object parameters, AUx sameComposer, int innerKey) {
         return rememberParameters(composer, key, parameters, sameComposer, innerKey);
     }
