@@ -3,7 +3,7 @@ package androidx.compose.ui.semantics;
 
 public class Aux {
     public Aux() { }
-    public Object d;
+    public unnamed.SemanticsOwner d;
     public Object g;
     @SuppressWarnings("unchecked") public static <T> T h(Object p0, boolean p1, int p2) { androidx.compose.runtime.StandIn.run(p0, p1, p2); return (T) androidx.compose.runtime.StandIn.keep(p0); }
     public Aux e() { return null; }

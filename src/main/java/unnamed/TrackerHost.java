@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The composition a CompositionTracker follows.
+ */
+public interface TrackerHost {
+}
