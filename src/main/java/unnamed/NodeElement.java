@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A modifier node's element (Compose's DelegatableNode).
+ */
+public interface NodeElement {
+}
