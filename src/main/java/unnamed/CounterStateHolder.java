@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds a counter's snapshot state.
+ */
+public interface CounterStateHolder {
+}

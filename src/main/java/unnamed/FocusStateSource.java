@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A focus node's focus state (Compose's FocusState).
+ */
+public interface FocusStateSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A focus target node (Compose's FocusTargetNode).
+ */
+public interface FocusTarget {
+}
