@@ -3,5 +3,6 @@ package androidx.compose.material3;
 
 public class MinimumInteractiveModifier {
     public MinimumInteractiveModifier() { }
-    public static Object b = new Object();
+    /** The element that enforces the minimum touch target size. */
+    public static final unnamed.ModifierChain b = new androidx.compose.ui.ModifierElement();
 }
