@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * A measured layout's result (Compose's MeasureResult): its size, alignment lines and parent data,
+ * and how to place its children.
+ */
+public interface LayoutResult extends MeasureOutput {
+    int getWidth();
+
+    int getHeight();
+
+    void place();
+
+    Map getAlignmentLines();
+
+    Callback getParentData();
+}
