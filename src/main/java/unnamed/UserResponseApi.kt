@@ -1,0 +1,4 @@
+package unnamed
+
+/** UserResponse under the name the account mappers give it. */
+typealias UserResponseApi = UserResponse
