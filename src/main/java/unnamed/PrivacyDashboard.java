@@ -9,7 +9,7 @@ public final class PrivacyDashboard implements Flag {
      * The serializer is created lazily. In PUBLICATION mode, concurrent callers may each build
      * one, but all of them see the first stored result.
      */
-    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializers(20));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DestinationSerializers(20));
 
     @Override
     public final boolean equals(Object other) {
@@ -28,7 +28,7 @@ public final class PrivacyDashboard implements Flag {
     }
 
     public final Serializer serializer() {
-        return (Serializer) ((SafeLazy) serializerLazy).getValue();
+        return (Serializer) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     @Override
