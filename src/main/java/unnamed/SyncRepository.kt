@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /** Synchronisation of the local data with the server. */
 interface SyncRepository {
     /** Runs one sync; everything sends all local data rather than only what changed. */
