@@ -38,7 +38,7 @@ public final class ApiResult<T> {
     return describe(this.value);
   }
 
-  public ApiResult(Object value) {
+  public ApiResult(T value) {
     this.value = value;
   }
 
@@ -49,11 +49,11 @@ public final class ApiResult<T> {
   }
 
   public static <T> ApiResult<T> Error(Exception exception) {
-    return new ApiResult<>(new ApiResultError(exception));
+    return new ApiResult(new ApiResultError(exception));
   }
 
   public static <T> ApiResult<T> Loading() {
-    return new ApiResult<>(ApiResultLoading.INSTANCE);
+    return new ApiResult(ApiResultLoading.INSTANCE);
   }
 
   /** Runs block; a thrown exception becomes an error result. */
