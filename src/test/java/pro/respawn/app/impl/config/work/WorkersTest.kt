@@ -2,6 +2,7 @@ package pro.respawn.app.impl.config.work
 
 import android.content.Context
 import android.os.Looper
+import androidx.work.Data
 import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
@@ -23,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import pro.respawn.app.data.config.repo.AppSettings
 import pro.respawn.app.domain.util.model.ApiError
 import pro.respawn.app.feature.quests.work.UpdateQuestsWorker
+import pro.respawn.app.feature.sync.work.SyncWorker
 import unnamed.Analytics
 import unnamed.ApiResult
 import unnamed.AppContainer
@@ -30,10 +32,12 @@ import unnamed.BeanDefinitionHolder
 import unnamed.ConfigRepository
 import unnamed.DefinitionHelper
 import unnamed.DiParams
+import unnamed.ErrorReporter
 import unnamed.KoinModuleBuilder
 import unnamed.QuestIntent
 import unnamed.QuestsRepository
 import unnamed.Qualifiers
+import unnamed.SyncRepository
 
 /**
  * RespawnApplication starts the container and WorkManager with ContainerWorkerFactory; a worker
@@ -54,7 +58,7 @@ class WorkersTest {
     }
 
     /** Defines the worker as the app's modules do (a factory given the context and parameters), enqueues it, waits for its first result. */
-    private fun run(worker: Class<out ListenableWorker>, make: (Context, WorkerParameters) -> ListenableWorker): WorkInfo {
+    private fun run(worker: Class<out ListenableWorker>, input: Data = Data.EMPTY, make: (Context, WorkerParameters) -> ListenableWorker): WorkInfo {
         val module = KoinModuleBuilder()
         DefinitionHelper.createSingleInstance(BeanDefinitionHolder(Qualifiers.ROOT, worker, null, { _: Any?, params: Any? ->
             val p = params as DiParams
@@ -63,7 +67,7 @@ class WorkersTest {
         AppContainer.get().koin.loadModules(listOf(module), true, false)
 
         val workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication())
-        val request = OneTimeWorkRequest.Builder(worker).build()
+        val request = OneTimeWorkRequest.Builder(worker).setInputData(input).build()
         workManager.enqueue(request).result.get()
         val deadline = System.currentTimeMillis() + 20_000
         while (true) {
@@ -111,5 +115,24 @@ class WorkersTest {
         assertEquals(WorkInfo.State.ENQUEUED, info.state)
         assertEquals(1, info.runAttemptCount)
         assertEquals(emptyList<Any>(), calls)
+    }
+
+    @Test
+    fun syncTakesTheRequestsFlagAndItsDependenciesFromTheContainer() {
+        val koin = AppContainer.get().koin
+        koin.declare(object : ConfigRepository {
+            override val configFlow = MutableStateFlow(AppSettings(syncEverything = false))
+            override suspend fun updateRemoteConfig(forceRetrieve: Boolean) = null
+        }, ConfigRepository::class.java)
+        koin.declare(object : SyncRepository {
+            override suspend fun sync(everything: Boolean) = ApiResult(kotlin.Unit).also { calls += everything }
+            override suspend fun isEnabled() = true
+        }, SyncRepository::class.java)
+        koin.declare(object : ErrorReporter {
+            override fun report(e: Exception) { calls += e }
+        }, ErrorReporter::class.java)
+        val flag = Data.Builder().putBoolean("pro.respawn.app.WorkData.syncEverything", true).build()
+        assertEquals(WorkInfo.State.SUCCEEDED, run(SyncWorker::class.java, flag) { context, params -> SyncWorker(context, params) }.state)
+        assertEquals(listOf<Any>(true), calls)
     }
 }
