@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A fully qualified name (Kotlin's FqName), such as {@code kotlin.jvm.JvmField}; the empty name is
+ * the root package.
+ */
+public final class AnnotationKey {
+    public static final AnnotationKey ROOT = new AnnotationKey("");
+
+    public final String fqName;
+
+    public AnnotationKey(String fqName) {
+        this.fqName = fqName;
+    }
+
+    /** A top-level name: the one simple name under the root. */
+    public static AnnotationKey fromClassId(ClassId shortName) {
+        return new AnnotationKey(shortName.asString());
+    }
+
+    public static AnnotationKey parse(String fqName) {
+        return new AnnotationKey(fqName);
+    }
+
+    public static AnnotationKey fromValue(String fqName) {
+        return new AnnotationKey(fqName);
+    }
+
+    public static AnnotationKey topLevel(ClassId shortName) {
+        return fromClassId(shortName);
+    }
+
+    public String asString() {
+        return fqName;
+    }
+
+    public boolean isRoot() {
+        return fqName.isEmpty();
+    }
+
+    public AnnotationKey child(ClassId name) {
+        return new AnnotationKey(isRoot() ? name.asString() : fqName + "." + name.asString());
+    }
+
+    public AnnotationKey parent() {
+        if (isRoot()) {
+            throw new IllegalStateException("root has no parent");
+        }
+        int dot = fqName.lastIndexOf('.');
+        return dot < 0 ? ROOT : new AnnotationKey(fqName.substring(0, dot));
+    }
+
+    public ClassId shortName() {
+        if (isRoot()) {
+            return ClassId.special("<root>");
+        }
+        return ClassId.of(fqName.substring(fqName.lastIndexOf('.') + 1));
+    }
+
+    public List<ClassId> pathSegments() {
+        List<ClassId> segments = new ArrayList<>();
+        if (!isRoot()) {
+            for (String part : fqName.split("\\.")) {
+                segments.add(ClassId.of(part));
+            }
+        }
+        return segments;
+    }
+
+    public boolean startsWith(ClassId segment) {
+        if (isRoot()) {
+            return false;
+        }
+        int dot = fqName.indexOf('.');
+        return fqName.substring(0, dot < 0 ? fqName.length() : dot).equals(segment.asString());
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof AnnotationKey && fqName.equals(((AnnotationKey) other).fqName));
+    }
+
+    @Override
+    public int hashCode() {
+        return fqName.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return isRoot() ? "<root>" : fqName;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * The annotations on a type or declaration (kotlin-reflect's Annotations); EMPTY holds none.
+ */
+public class Annotations implements Iterable<Object> {
+    public static final Annotations EMPTY = new Annotations(Collections.emptyList());
+
+    public final List items;
+
+    public Annotations(List items) {
+        this.items = items;
+    }
+
+    public boolean isEmpty() {
+        return items.isEmpty();
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return items.iterator();
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * The constructor of a type (Kotlin's TypeConstructor): its parameters, supertypes, the classifier
+ * it stands for and the built-ins it belongs to.
+ */
+public interface TypeConstructor {
+    boolean isDenotable();
+
+    Collection getSupertypes();
+
+    List getParameters();
+
+    IntentStore getDeclaration();
+
+    BuiltIns getMemberScope();
+
+    default IntentStore getDeclarationDescriptor() {
+        return getDeclaration();
+    }
+
+    default BuiltIns getBuiltIns() {
+        return getMemberScope();
+    }
+}
