@@ -10,6 +10,9 @@ import java.util.List;
 public class Annotations implements Iterable<Object> {
     public static final Annotations EMPTY = new Annotations(Collections.emptyList());
 
+    /** The companion object (Annotations.Companion), which holds EMPTY. */
+    public static final Factory Companion = new Factory();
+
     public final List items;
 
     public Annotations(List items) {
@@ -23,5 +26,9 @@ public class Annotations implements Iterable<Object> {
     @Override
     public Iterator<Object> iterator() {
         return items.iterator();
+    }
+
+    public static final class Factory {
+        public final Annotations EMPTY = Annotations.EMPTY;
     }
 }

@@ -37,6 +37,14 @@ public abstract class KotlinType {
         return Annotations.EMPTY;
     }
 
+    public MemberScopeProvider T0() {
+        return getMemberScope();
+    }
+
+    public MemberScopeProvider getMemberScope() {
+        return T0();
+    }
+
     public abstract UnwrappedType I();
 
     public UnwrappedType unwrap() {
