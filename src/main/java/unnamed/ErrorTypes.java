@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Collections;
+
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorScopeKind;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
+
+/**
+ * Makes error types (kotlin-reflect's ErrorUtils).
+ */
+public final class ErrorTypes {
+    private ErrorTypes() {
+    }
+
+    /** An error type of the given kind with no arguments; the parameters fill the kind's message. */
+    public static ErrorSimpleType createErrorType(ErrorTypeKind kind, String... formatParams) {
+        ErrorTypeConstructor constructor = new ErrorTypeConstructor(ErrorTypeKind.TYPE_FOR_ERROR_TYPE_CONSTRUCTOR, kind.toString());
+        ErrorScope scope = new ErrorScope(ErrorScopeKind.ERROR_TYPE_SCOPE, formatParams);
+        return new ErrorSimpleType(constructor, scope, kind, Collections.emptyList(), false, formatParams);
+    }
+}
