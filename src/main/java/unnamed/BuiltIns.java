@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+
 /**
  * The built-in types of a module (kotlin-reflect's KotlinBuiltIns).
  */
 public abstract class BuiltIns {
     public abstract AbstractSimpleType getNullableAnyType();
+
+    /** The type of a primitive class, such as Short for PrimitiveType.SHORT. */
+    public abstract AbstractSimpleType getPrimitiveKotlinType(PrimitiveType type);
 
     /** The default supertype of a captured type: the nullable Any type. */
     public AbstractSimpleType getDefaultType() {

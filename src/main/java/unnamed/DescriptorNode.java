@@ -5,4 +5,9 @@ package unnamed;
  * (ConfigResolver) is the root one.
  */
 public interface DescriptorNode {
+    BuiltIns builtIns();
+
+    default BuiltIns getBuiltIns() {
+        return builtIns();
+    }
 }
