@@ -13,6 +13,7 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import unnamed.AccountRepositoryRef
 import unnamed.ChallengeRepositoryRef
+import unnamed.ErrorState
 import unnamed.JoinChallengeAction
 import unnamed.JoinChallengeContentState
 import unnamed.NavigationHost
@@ -25,23 +26,24 @@ class JoinChallengeContainerTest {
         T::class.java.classLoader, arrayOf(T::class.java),
     ) { _, method, _ -> error("${method.name} is not expected") } as T
 
+    private fun container(id: UUID, challenge: Any, onJoin: (Any) -> Unit) = JoinChallengeContainer(
+        id,
+        object : ChallengeRepositoryRef {
+            override suspend fun getById(challengeId: UUID): Any = challenge
+            override suspend fun join(challenge: Any) = onJoin(challenge)
+        },
+        object : AccountRepositoryRef {
+            override val account = MutableStateFlow<Any?>("user@example.com")
+        },
+        unused(), object : SyncRepositoryRef {}, unused(), object : NavigationHost {},
+    )
+
     @Test
     fun joinClickJoinsAndOpensTheChallenge() = runBlocking {
         val id = UUID.randomUUID()
         val challenge = "challenge $id"
         val joined = CompletableDeferred<Any>()
-        val challenges = object : ChallengeRepositoryRef {
-            override suspend fun getById(challengeId: UUID): Any = challenge
-            override suspend fun join(challenge: Any) {
-                joined.complete(challenge)
-            }
-        }
-        val accounts = object : AccountRepositoryRef {
-            override val account = MutableStateFlow<Any?>("user@example.com")
-        }
-        val container = JoinChallengeContainer(
-            id, challenges, accounts, unused(), object : SyncRepositoryRef {}, unused(), object : NavigationHost {},
-        )
+        val container = container(id, challenge) { joined.complete(it) }
         val store = container.store
         val job = store.start(this)
         val actions = Channel<Any?>(Channel.UNLIMITED)
@@ -56,6 +58,16 @@ class JoinChallengeContainerTest {
             assertSame(challenge, joined.await())
         }
         subscription.cancel()
+        job.cancel()
+    }
+
+    @Test
+    fun aFailedJoinBecomesTheErrorState() = runBlocking {
+        val failure = IllegalStateException("no places left")
+        val store = container(UUID.randomUUID(), "challenge") { throw failure }.store
+        val job = store.start(this)
+        store.intent("JoinClicked")
+        assertEquals(ErrorState(failure), withTimeout(5000) { store.states.first { it is ErrorState } })
         job.cancel()
     }
 }
