@@ -23,6 +23,35 @@ import pro.respawn.app.feature.timeline.ui.screens.timeline.TimelineScaffoldCont
 import pro.respawn.app.feature.timeline.ui.screens.timeline.TimelineViewModel;
 
 public abstract class ComposeHelpers {
+    // The composite-key-hash tail of a Layout under the names these callers use (see CompositeKeyHelpers).
+    public static void updateCompositeKeyHash(int keyHash, androidx.compose.runtime.AUx composer, int hash, Object setter) {
+        CompositeKeyHelpers.updateCompositeKeyHash(keyHash, composer, hash, setter);
+    }
+
+    public static void setCompositeKeyHash(int keyHash, androidx.compose.runtime.AUx composer, int hash, Object setter) {
+        CompositeKeyHelpers.updateCompositeKeyHash(keyHash, composer, hash, setter);
+    }
+
+    public static void applyCompositeKeyHash(int keyHash, androidx.compose.runtime.AUx composer, int hash, Object setter) {
+        CompositeKeyHelpers.updateCompositeKeyHash(keyHash, composer, hash, setter);
+    }
+
+    public static void applyCompositeKey(int keyHash, androidx.compose.runtime.AUx composer, int hash, Object setter) {
+        CompositeKeyHelpers.updateCompositeKeyHash(keyHash, composer, hash, setter);
+    }
+
+    public static void updateCompositeKey(int keyHash, androidx.compose.runtime.AUx composer, int hash, Object setter) {
+        CompositeKeyHelpers.updateCompositeKeyHash(keyHash, composer, hash, setter);
+    }
+
+    public static void updateKeyHash(int keyHash, androidx.compose.runtime.AUx composer, int hash, Object setter) {
+        CompositeKeyHelpers.updateCompositeKeyHash(keyHash, composer, hash, setter);
+    }
+
+    public static void setKeyHash(int keyHash, androidx.compose.runtime.AUx composer, int hash, Object setter) {
+        CompositeKeyHelpers.updateCompositeKeyHash(keyHash, composer, hash, setter);
+    }
+
     // Lazily built icon caches.
     public static ta0 linearSearchCache;
     public static ta0 iconCache;

@@ -14,6 +14,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Miscellaneous small shared helpers.
  */
 public abstract class MiscUtils {
+    // The composite-key-hash tail of a Layout under this name (see CompositeKeyHelpers).
+    public static void updateCompositeKeyHash(int keyHash, androidx.compose.runtime.AUx composer, int hash, Object setter) {
+        CompositeKeyHelpers.updateCompositeKeyHash(keyHash, composer, hash, setter);
+    }
+
 
     /** Adds two offsets to a value derived from {@code value}. */
     public static int sumHashed(final int value, final int offset, final int extra) {
