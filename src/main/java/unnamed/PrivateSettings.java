@@ -183,7 +183,7 @@ public final class PrivateSettings
         else {
             // Color timestamps hash by their b field. equals must agree with this, or hashed
             // lookups break.
-            hashCode3 = primaryColor.b.hashCode();
+            hashCode3 = primaryColor.value.hashCode();
         }
         final Timestamp secondaryColor = this.secondaryColor;
         int hashCode4;
@@ -191,7 +191,7 @@ public final class PrivateSettings
             hashCode4 = 0;
         }
         else {
-            hashCode4 = secondaryColor.b.hashCode();
+            hashCode4 = secondaryColor.value.hashCode();
         }
         final Timestamp accentColor = this.accentColor;
         int hashCode5;
@@ -199,7 +199,7 @@ public final class PrivateSettings
             hashCode5 = 0;
         }
         else {
-            hashCode5 = accentColor.b.hashCode();
+            hashCode5 = accentColor.value.hashCode();
         }
         final String language = this.language;
         int hashCode6;

@@ -199,7 +199,7 @@ internal class UserApiImpl(
     private fun NewUser.toRequest(status: IntegrityStatus) = EmailSignUpRequest(
         email = email,
         password = password,
-        name = username,
+        name = name,
         playIntegrityUnknown = status.unknown,
         deviceLocale = locale,
         playIntegrityRooted = status.rooted,
