@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * A Compose string resource: its key ("string:title") and the files that hold its text.
  */
-public class StringResource {
+public class StringResource implements StringRes, StringResourceRef, StringResourceKey, StringResourceId, IR {
     public final String key;
     public final Set items;
 

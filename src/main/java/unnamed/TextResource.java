@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * A string resource under another name.
  */
-public final class TextResource extends StringResource {
+public class TextResource extends StringResource {
     public TextResource(String key, Set items) {
         super(key, items);
     }

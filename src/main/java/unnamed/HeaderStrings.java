@@ -1,0 +1,10 @@
+package unnamed;
+
+/** String resources the screens read; each one's text is its key (the field's name). */
+public final class HeaderStrings {
+    public static final dl0 headerText = ResourceLazy.string("headerText");
+    public static final dl0 title = ResourceLazy.string("title");
+
+    private HeaderStrings() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** String resources the screens read; each one's text is its key (the field's name). */
+public final class OptionsMenuStrings {
+    public static final dl0 firstOption = ResourceLazy.string("firstOption");
+    public static final dl0 secondOption = ResourceLazy.string("secondOption");
+
+    private OptionsMenuStrings() {
+    }
+}

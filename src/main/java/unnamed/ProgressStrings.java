@@ -1,0 +1,10 @@
+package unnamed;
+
+/** String resources the screens read; each one's text is its key (the field's name). */
+public final class ProgressStrings {
+    public static final dl0 emptyMessage = ResourceLazy.string("emptyMessage");
+    public static final dl0 emptyTitle = ResourceLazy.string("emptyTitle");
+
+    private ProgressStrings() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** String resources the screens read; each one's text is its key (the field's name). */
+public final class UserStrings {
+    public static final dl0 actionLabel = ResourceLazy.string("actionLabel");
+    public static final dl0 secondaryActionLabel = ResourceLazy.string("secondaryActionLabel");
+
+    private UserStrings() {
+    }
+}
