@@ -6,6 +6,7 @@ import unnamed.FeatureGroup
 import unnamed.FeaturePair
 import unnamed.IteratorSequence
 import unnamed.PlatformFeatureChecker
+import unnamed.Res
 
 internal suspend inline fun FeatureComparison(
     collector: IteratorSequence,

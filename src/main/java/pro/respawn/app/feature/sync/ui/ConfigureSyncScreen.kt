@@ -10,6 +10,7 @@ import unnamed.DismissCallback
 import unnamed.NavigationScope
 import unnamed.SyncStatus
 import unnamed.toErrorMessage
+import unnamed.Res
 
 /**
  * Complete navigates back instead of showing a snackbar; only Error and Message show one.

@@ -17,6 +17,7 @@ import pro.respawn.app.feature.notifications.AlarmService
 import pro.respawn.app.impl.notifications.util.ActionNotFoundException
 import pro.respawn.app.impl.notifications.util.NotificationFactory
 import pro.respawn.kmmutils.system.android.aux
+import unnamed.Res
 
 /**
  * Handles ritual alarm, snooze and snooze-restart broadcasts; after a handled alarm it schedules
