@@ -1,0 +1,20 @@
+// Stand-in for an obfuscated kotlin-stdlib sequences facade (SequencesKt): called members only.
+package kotlin.sequences;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Aux {
+    private Aux() {
+    }
+
+    /** SequencesKt.toList. */
+    public static <T> List<T> v(Sequence<? extends T> sequence) {
+        return SequencesKt.toList(sequence);
+    }
+
+    /** SequencesKt.toMutableList: a new ArrayList of the sequence's elements. */
+    public static <T> ArrayList<T> w(Sequence<? extends T> sequence) {
+        return SequencesKt.toCollection(sequence, new ArrayList<T>());
+    }
+}
