@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Lazy
+
 /**
  * A class that reads its dependencies from the global container.
  */

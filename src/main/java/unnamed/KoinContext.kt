@@ -1,6 +1,7 @@
 package unnamed
 
 
+import kotlin.Lazy
 import kotlin.Unit
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
