@@ -1,4 +1,5 @@
-// Stand-in for an obfuscated kotlin-stdlib collections facade (ArraysKt): called members only.
+// Stand-in for an obfuscated kotlin-stdlib collections facade (ArraysKt): called members only, each
+// forwarding to the real kotlin.collections.ArraysKt function named beside it.
 package kotlin.collections;
 
 import java.util.List;
@@ -15,5 +16,63 @@ public final class aUx {
     /** SetsKt.setOf: the elements as a read-only set, in order. */
     public static <T> java.util.Set<T> M0(T[] elements) {
         return ArraysKt.toSet(elements);
+    }
+
+    /** getOrNull(array, index). */
+    public static <T> T A0(int index, T[] array) {
+        return ArraysKt.getOrNull(array, index);
+    }
+
+    /** joinToString(array, separator, prefix, postfix, transform); mask bits 1, 2, 4, 32. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static String F0(Object[] array, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return ArraysKt.joinToString(array, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** last(array). */
+    public static <T> T G0(T[] array) {
+        return ArraysKt.last(array);
+    }
+
+    /** single(array). */
+    public static <T> T J0(T[] array) {
+        return ArraysKt.single(array);
+    }
+
+    /** contains(array, element). */
+    public static <T> boolean h0(T element, T[] array) {
+        return ArraysKt.contains(array, element);
+    }
+
+    /** copyInto(source, destination, destinationOffset, startIndex, endIndex) for int arrays. */
+    public static int[] k0(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    /** copyInto(source, destination, destinationOffset, startIndex, endIndex) for object arrays. */
+    public static <T> T[] l0(int destinationOffset, int startIndex, int endIndex, T[] source, T[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    /** copyInto(source, destination, destinationOffset, startIndex, endIndex) for char arrays. */
+    public static char[] m0(char[] source, char[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    /** copyOfRange(array, fromIndex, toIndex). */
+    public static <T> T[] r0(T[] array, int fromIndex, int toIndex) {
+        return ArraysKt.copyOfRange(array, fromIndex, toIndex);
+    }
+
+    /** first(array). */
+    public static <T> T x0(T[] array) {
+        return ArraysKt.first(array);
+    }
+
+    /** firstOrNull(array). */
+    public static <T> T y0(T[] array) {
+        return ArraysKt.firstOrNull(array);
     }
 }
