@@ -892,7 +892,7 @@ public final class ComposeLambda4 implements ComposableContent {
                     if (rememberedQuest == empty) {
                         UUID randomUUID = UUID.randomUUID();
                         List list = (List) ((LazyHolder) QuestDefaults.defaultItems).getValue();
-                        EmptySet emptySet = EmptySet.b;
+                        EmptySet emptySet = EmptySet.INSTANCE;
                         rememberedQuest = new Quest(randomUUID, title, "", description, null, list, true, false, emptySet);
                         composer.h0(rememberedQuest);
                     }

@@ -34,16 +34,16 @@ public final class EmptyHeaders implements RouteKeys {
 
   @Override
   public final Set keySet() {
-    return EmptySet.b;
+    return EmptySet.INSTANCE;
   }
 
   @Override
   public final Set names() {
-    return EmptySet.b;
+    return EmptySet.INSTANCE;
   }
 
   @Override
   public final String toString() {
-    return "Headers " + EmptySet.b;
+    return "Headers " + EmptySet.INSTANCE;
   }
 }

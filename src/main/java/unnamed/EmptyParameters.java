@@ -39,21 +39,21 @@ public final class EmptyParameters implements DefaultConfig
     @Override
     public final Set entries()
     {
-        return EmptySet.b;
+        return EmptySet.INSTANCE;
     }
 
 
     @Override
     public final Set names()
     {
-        return EmptySet.b;
+        return EmptySet.INSTANCE;
     }
 
 
     @Override
     public final String toString()
     {
-        return "Parameters " + EmptySet.b;
+        return "Parameters " + EmptySet.INSTANCE;
     }
 
 

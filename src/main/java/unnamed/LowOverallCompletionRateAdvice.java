@@ -21,7 +21,7 @@ public final class LowOverallCompletionRateAdvice implements Advisor {
         this.currentRate = currentRate;
         this.desiredRate = desiredRate;
         this.type = AdviceType.HighOrLowCompletionRateOverall;
-        EmptySet emptySet = EmptySet.b;
+        EmptySet emptySet = EmptySet.INSTANCE;
         this.emptyPrimary = emptySet;
         this.emptySecondary = emptySet;
     }

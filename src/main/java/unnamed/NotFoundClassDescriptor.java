@@ -93,7 +93,7 @@ public final class NotFoundClassDescriptor extends ClassDescriptorBase {
 
     @Override
     public final Collection getSealedSubclasses() {
-        return EmptySet.b;
+        return EmptySet.INSTANCE;
     }
 
     @Override

@@ -71,7 +71,7 @@ public final class PackageScope extends EmptyScope {
     public final Set getFunctionNames(KindFilter kindFilter, RuleSelector nameFilter) {
         ConfigFactory companion = KindFilter.COMPANION;
         if (!kindFilter.acceptsKinds(ConfigFactory.nonSingletonClassifiersMask())) {
-            return EmptySet.b;
+            return EmptySet.INSTANCE;
         }
         // When the class names are known, they are returned as identifiers. Otherwise the result
         // is an empty mutable set.
@@ -92,7 +92,7 @@ public final class PackageScope extends EmptyScope {
 
     @Override
     public final Set getVariableNames(KindFilter kindFilter, RuleSelector nameFilter) {
-        return EmptySet.b;
+        return EmptySet.INSTANCE;
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class PackageScope extends EmptyScope {
 
     @Override
     public final Set getClassNames() {
-        return EmptySet.b;
+        return EmptySet.INSTANCE;
     }
 
     @Override

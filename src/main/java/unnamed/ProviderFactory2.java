@@ -87,7 +87,7 @@ public final class ProviderFactory2 implements Supplier {
                 // for the same owner returns the same flow, starting empty.
                 SavedValue cached = (SavedValue) ((HashMap) store.values).get("results");
                 if (cached == null) {
-                    kotlinx.coroutines.flow.cON flow = StateFlows.of(EmptySet.b);
+                    kotlinx.coroutines.flow.cON flow = StateFlows.of(EmptySet.INSTANCE);
                     FlowSavedValue entry = new FlowSavedValue(flow);
                     store.put("results", entry);
                     cached = entry;

@@ -63,46 +63,46 @@ public final class ResourceProviderFactory implements Supplier {
             case 10:
                 // Each key is the type prefix plus the file name without extension, and the path
                 // names a file under composeResources. Keep both in step when renaming an asset.
-                return new ImageResource("drawable:ic_respawn_36dp_colored", Collections.singleton(new ResourceFile(EmptySet.b, "composeResources/pro.respawn.app.common.ui/drawable/ic_respawn_36dp_colored.xml", -1L, -1L)));
+                return new ImageResource("drawable:ic_respawn_36dp_colored", Collections.singleton(new ResourceFile(EmptySet.INSTANCE, "composeResources/pro.respawn.app.common.ui/drawable/ic_respawn_36dp_colored.xml", -1L, -1L)));
             case 11:
-                return new ImageResource("drawable:img_socket_1024", Collections.singleton(new ResourceFile(EmptySet.b, "composeResources/pro.respawn.app.common.ui/drawable/img_socket_1024.webp", -1L, -1L)));
+                return new ImageResource("drawable:img_socket_1024", Collections.singleton(new ResourceFile(EmptySet.INSTANCE, "composeResources/pro.respawn.app.common.ui/drawable/img_socket_1024.webp", -1L, -1L)));
             case 12:
-                return new ImageResource("drawable:img_trophy_on_fire_1024", Collections.singleton(new ResourceFile(EmptySet.b, "composeResources/pro.respawn.app.common.ui/drawable/img_trophy_on_fire_1024.webp", -1L, -1L)));
+                return new ImageResource("drawable:img_trophy_on_fire_1024", Collections.singleton(new ResourceFile(EmptySet.INSTANCE, "composeResources/pro.respawn.app.common.ui/drawable/img_trophy_on_fire_1024.webp", -1L, -1L)));
             case 13:
-                return new ImageResource("drawable:img_watch_1024", Collections.singleton(new ResourceFile(EmptySet.b, "composeResources/pro.respawn.app.common.ui/drawable/img_watch_1024.webp", -1L, -1L)));
+                return new ImageResource("drawable:img_watch_1024", Collections.singleton(new ResourceFile(EmptySet.INSTANCE, "composeResources/pro.respawn.app.common.ui/drawable/img_watch_1024.webp", -1L, -1L)));
             case 14:
-                return new ImageResource("drawable:img_battery_1024", Collections.singleton(new ResourceFile(EmptySet.b, "composeResources/pro.respawn.app.common.ui/drawable/img_battery_1024.webp", -1L, -1L)));
+                return new ImageResource("drawable:img_battery_1024", Collections.singleton(new ResourceFile(EmptySet.INSTANCE, "composeResources/pro.respawn.app.common.ui/drawable/img_battery_1024.webp", -1L, -1L)));
             case 15:
-                return new ImageResource("drawable:img_bell_1024", Collections.singleton(new ResourceFile(EmptySet.b, "composeResources/pro.respawn.app.common.ui/drawable/img_bell_1024.webp", -1L, -1L)));
+                return new ImageResource("drawable:img_bell_1024", Collections.singleton(new ResourceFile(EmptySet.INSTANCE, "composeResources/pro.respawn.app.common.ui/drawable/img_bell_1024.webp", -1L, -1L)));
             case 16:
-                return new ImageResource("drawable:img_blackhole_1024", Collections.singleton(new ResourceFile(EmptySet.b, "composeResources/pro.respawn.app.common.ui/drawable/img_blackhole_1024.webp", -1L, -1L)));
+                return new ImageResource("drawable:img_blackhole_1024", Collections.singleton(new ResourceFile(EmptySet.INSTANCE, "composeResources/pro.respawn.app.common.ui/drawable/img_blackhole_1024.webp", -1L, -1L)));
             case 17:
-                return new ImageResource("drawable:img_cloud_1024", Collections.singleton(new ResourceFile(EmptySet.b, "composeResources/pro.respawn.app.common.ui/drawable/img_cloud_1024.webp", -1L, -1L)));
+                return new ImageResource("drawable:img_cloud_1024", Collections.singleton(new ResourceFile(EmptySet.INSTANCE, "composeResources/pro.respawn.app.common.ui/drawable/img_cloud_1024.webp", -1L, -1L)));
             case 18:
-                return new ImageResource("drawable:img_cogs_1024", Collections.singleton(new ResourceFile(EmptySet.b, "composeResources/pro.respawn.app.common.ui/drawable/img_cogs_1024.webp", -1L, -1L)));
+                return new ImageResource("drawable:img_cogs_1024", Collections.singleton(new ResourceFile(EmptySet.INSTANCE, "composeResources/pro.respawn.app.common.ui/drawable/img_cogs_1024.webp", -1L, -1L)));
             case 19:
-                return new ImageResource("drawable:img_gamepad_1024", Collections.singleton(new ResourceFile(EmptySet.b, "composeResources/pro.respawn.app.common.ui/drawable/img_gamepad_1024.webp", -1L, -1L)));
+                return new ImageResource("drawable:img_gamepad_1024", Collections.singleton(new ResourceFile(EmptySet.INSTANCE, "composeResources/pro.respawn.app.common.ui/drawable/img_gamepad_1024.webp", -1L, -1L)));
             case 20:
-                return new ImageResource("drawable:img_gift_1024", Collections.singleton(new ResourceFile(EmptySet.b, "composeResources/pro.respawn.app.common.ui/drawable/img_gift_1024.webp", -1L, -1L)));
+                return new ImageResource("drawable:img_gift_1024", Collections.singleton(new ResourceFile(EmptySet.INSTANCE, "composeResources/pro.respawn.app.common.ui/drawable/img_gift_1024.webp", -1L, -1L)));
             case 21:
-                return new ImageResource("drawable:img_giftbox_1024", Collections.singleton(new ResourceFile(EmptySet.b, "composeResources/pro.respawn.app.common.ui/drawable/img_giftbox_1024.webp", -1L, -1L)));
+                return new ImageResource("drawable:img_giftbox_1024", Collections.singleton(new ResourceFile(EmptySet.INSTANCE, "composeResources/pro.respawn.app.common.ui/drawable/img_giftbox_1024.webp", -1L, -1L)));
             case 22:
-                return new ImageResource("drawable:img_graduate_1024", Collections.singleton(new ResourceFile(EmptySet.b, "composeResources/pro.respawn.app.common.ui/drawable/img_graduate_1024.webp", -1L, -1L)));
+                return new ImageResource("drawable:img_graduate_1024", Collections.singleton(new ResourceFile(EmptySet.INSTANCE, "composeResources/pro.respawn.app.common.ui/drawable/img_graduate_1024.webp", -1L, -1L)));
             case 23:
-                return new ImageResource("drawable:img_hellens_pass_background_2048", Collections.singleton(new ResourceFile(EmptySet.b, "composeResources/pro.respawn.app.common.ui/drawable/img_hellens_pass_background_2048.webp", -1L, -1L)));
+                return new ImageResource("drawable:img_hellens_pass_background_2048", Collections.singleton(new ResourceFile(EmptySet.INSTANCE, "composeResources/pro.respawn.app.common.ui/drawable/img_hellens_pass_background_2048.webp", -1L, -1L)));
             case 24:
-                return new ImageResource("drawable:img_hourglass_1024", Collections.singleton(new ResourceFile(EmptySet.b, "composeResources/pro.respawn.app.common.ui/drawable/img_hourglass_1024.webp", -1L, -1L)));
+                return new ImageResource("drawable:img_hourglass_1024", Collections.singleton(new ResourceFile(EmptySet.INSTANCE, "composeResources/pro.respawn.app.common.ui/drawable/img_hourglass_1024.webp", -1L, -1L)));
             case 25:
-                return new ImageResource("drawable:img_house_1024", Collections.singleton(new ResourceFile(EmptySet.b, "composeResources/pro.respawn.app.common.ui/drawable/img_house_1024.webp", -1L, -1L)));
+                return new ImageResource("drawable:img_house_1024", Collections.singleton(new ResourceFile(EmptySet.INSTANCE, "composeResources/pro.respawn.app.common.ui/drawable/img_house_1024.webp", -1L, -1L)));
             case 26:
-                return new ImageResource("drawable:img_lock_1024", Collections.singleton(new ResourceFile(EmptySet.b, "composeResources/pro.respawn.app.common.ui/drawable/img_lock_1024.webp", -1L, -1L)));
+                return new ImageResource("drawable:img_lock_1024", Collections.singleton(new ResourceFile(EmptySet.INSTANCE, "composeResources/pro.respawn.app.common.ui/drawable/img_lock_1024.webp", -1L, -1L)));
             case 27:
-                return new ImageResource("drawable:img_nuke_1024", Collections.singleton(new ResourceFile(EmptySet.b, "composeResources/pro.respawn.app.common.ui/drawable/img_nuke_1024.webp", -1L, -1L)));
+                return new ImageResource("drawable:img_nuke_1024", Collections.singleton(new ResourceFile(EmptySet.INSTANCE, "composeResources/pro.respawn.app.common.ui/drawable/img_nuke_1024.webp", -1L, -1L)));
             case 28:
-                return new ImageResource("drawable:img_rocket_1024", Collections.singleton(new ResourceFile(EmptySet.b, "composeResources/pro.respawn.app.common.ui/drawable/img_rocket_1024.webp", -1L, -1L)));
+                return new ImageResource("drawable:img_rocket_1024", Collections.singleton(new ResourceFile(EmptySet.INSTANCE, "composeResources/pro.respawn.app.common.ui/drawable/img_rocket_1024.webp", -1L, -1L)));
             // Also reached by any index not listed above.
             default:
-                return new FontResource("font:comfortaa", Collections.singleton(new ResourceFile(EmptySet.b, "composeResources/pro.respawn.app.common.ui/font/comfortaa.ttf", -1L, -1L)));
+                return new FontResource("font:comfortaa", Collections.singleton(new ResourceFile(EmptySet.INSTANCE, "composeResources/pro.respawn.app.common.ui/font/comfortaa.ttf", -1L, -1L)));
         }
     }
 }

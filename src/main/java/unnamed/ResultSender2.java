@@ -83,7 +83,7 @@ public final class ResultSender2 implements ComposableAction {
                         // Zero elements map to the shared empty set and one element to a
                         // singleton, so a new mutable set is allocated only for two or more.
                         if (!iterator.hasNext()) {
-                            updated = EmptySet.b;
+                            updated = EmptySet.INSTANCE;
                         } else {
                             Object first = iterator.next();
                             if (!iterator.hasNext()) {
@@ -133,7 +133,7 @@ public final class ResultSender2 implements ComposableAction {
                         SequenceIterator iterator = kotlin.sequences.Aux.m(new BottomSheetDestinationKt$BottomSheetDestination$$inlined$resultNavigator$2$2(resultKey2,
                                 obj, set, null));
                         if (!iterator.hasNext()) {
-                            updated = EmptySet.b;
+                            updated = EmptySet.INSTANCE;
                         } else {
                             Object first = iterator.next();
                             if (!iterator.hasNext()) {
@@ -178,7 +178,7 @@ public final class ResultSender2 implements ComposableAction {
                         SequenceIterator iterator = kotlin.sequences.Aux.m(new StackDestinationKt$StackDestination$$inlined$resultNavigator$1$2(resultKey3,
                                 obj, set, null));
                         if (!iterator.hasNext()) {
-                            updated = EmptySet.b;
+                            updated = EmptySet.INSTANCE;
                         } else {
                             Object first = iterator.next();
                             if (!iterator.hasNext()) {
@@ -223,7 +223,7 @@ public final class ResultSender2 implements ComposableAction {
                         SequenceIterator iterator = kotlin.sequences.Aux.m(new StackDestinationKt$StackDestination$$inlined$resultNavigator$2$2(resultKey4,
                                 obj, set, null));
                         if (!iterator.hasNext()) {
-                            updated = EmptySet.b;
+                            updated = EmptySet.INSTANCE;
                         } else {
                             Object first = iterator.next();
                             if (!iterator.hasNext()) {
@@ -268,7 +268,7 @@ public final class ResultSender2 implements ComposableAction {
                         SequenceIterator iterator = kotlin.sequences.Aux.m(new StackDestinationKt$StackDestination$$inlined$resultNavigator$3$2(resultKey5,
                                 obj, set, null));
                         if (!iterator.hasNext()) {
-                            updated = EmptySet.b;
+                            updated = EmptySet.INSTANCE;
                         } else {
                             Object first = iterator.next();
                             if (!iterator.hasNext()) {
@@ -313,7 +313,7 @@ public final class ResultSender2 implements ComposableAction {
                         SequenceIterator iterator = kotlin.sequences.Aux.m(new StackDestinationKt$StackDestination$$inlined$resultNavigator$4$2(resultKey6,
                                 obj, set, null));
                         if (!iterator.hasNext()) {
-                            updated = EmptySet.b;
+                            updated = EmptySet.INSTANCE;
                         } else {
                             Object first = iterator.next();
                             if (!iterator.hasNext()) {
@@ -358,7 +358,7 @@ public final class ResultSender2 implements ComposableAction {
                         SequenceIterator iterator = kotlin.sequences.Aux.m(new StackDestinationKt$StackDestination$$inlined$resultNavigator$5$2(resultKey7,
                                 obj, set, null));
                         if (!iterator.hasNext()) {
-                            updated = EmptySet.b;
+                            updated = EmptySet.INSTANCE;
                         } else {
                             Object first = iterator.next();
                             if (!iterator.hasNext()) {
@@ -403,7 +403,7 @@ public final class ResultSender2 implements ComposableAction {
                         SequenceIterator iterator = kotlin.sequences.Aux.m(new StackDestinationKt$StackDestination$$inlined$resultNavigator$6$2(resultKey8,
                                 obj, set, null));
                         if (!iterator.hasNext()) {
-                            updated = EmptySet.b;
+                            updated = EmptySet.INSTANCE;
                         } else {
                             Object first = iterator.next();
                             if (!iterator.hasNext()) {
@@ -449,7 +449,7 @@ public final class ResultSender2 implements ComposableAction {
                         SequenceIterator iterator = kotlin.sequences.Aux.m(new StackDestinationKt$StackDestination$$inlined$resultNavigator$7$2(resultKey9,
                                 obj, set, null));
                         if (!iterator.hasNext()) {
-                            updated = EmptySet.b;
+                            updated = EmptySet.INSTANCE;
                         } else {
                             Object first = iterator.next();
                             if (!iterator.hasNext()) {

@@ -157,10 +157,10 @@ public final class TaskRunnable5 implements Runnable {
                         Log.e("ROOM", "Cannot run invalidation tracker. Is the db closed?", e);
                         // Errors from a closed database are logged and treated as no invalidated
                         // tables, so observers are not notified.
-                        set = EmptySet.b;
+                        set = EmptySet.INSTANCE;
                     } catch (SQLiteException e2) {
                         Log.e("ROOM", "Cannot run invalidation tracker. Is the db closed?", e2);
-                        set = EmptySet.b;
+                        set = EmptySet.INSTANCE;
                     }
                 } finally {
                     readLock.unlock();

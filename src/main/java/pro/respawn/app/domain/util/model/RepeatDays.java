@@ -39,7 +39,7 @@ public abstract class RepeatDays {
         if (!iterator.hasNext()) {
             // With no days the shared empty set is returned, and one day gives a singleton set;
             // neither can be changed.
-            result = EmptySet.b;
+            result = EmptySet.INSTANCE;
         } else {
             Object first = iterator.next();
             if (!iterator.hasNext()) {
