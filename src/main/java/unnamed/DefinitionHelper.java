@@ -41,4 +41,9 @@ public final class DefinitionHelper {
     public static String appendAndClose(StringBuilder builder, Object value, char closing) {
         return builder.append(value).append(closing).toString();
     }
+
+    /** HabitDatabaseSchema's upgrade loop checks that each pending migration is one before it runs it. */
+    public static void check(Object migration) {
+        SchemaMigration.class.cast(migration);
+    }
 }

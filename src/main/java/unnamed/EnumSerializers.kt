@@ -715,12 +715,6 @@ abstract class EnumSerializers {
             statement.d(integer, str, null)
         }
 
-        /** Runs one schema statement; HabitDatabaseSchema calls it under this name. */
-        @JvmStatic
-        fun execute(driver: app.cash.sqldelight.driver.android.AndroidSqliteDriver, identifier: Int?, sql: String) {
-            driver.d(identifier, sql, null)
-        }
-
         /**
          * Bits 1, 2 and 4 of mask replace, in order, the context with EmptyCoroutineContext, the
          * capacity with -3 and the overflow with SUSPEND.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
+import app.cash.sqldelight.db.EnumSerializers;
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -78,7 +79,7 @@ public final class HabitDatabaseSchema extends VersionedSchema {
             SchemaMigration migration = pending[0];
             throw null;
         }
-        Iterator iterator = ((Iterable) CollectionsKt.sortedWith(applicable, new FocusSortComparator(27))).iterator();
+        Iterator iterator = ((Iterable) CollectionsKt.sortedWith(applicable, SchemaMigration.BY_AFTER_VERSION)).iterator();
         if (iterator.hasNext()) {
             DefinitionHelper.check(iterator.next());
             throw null;
