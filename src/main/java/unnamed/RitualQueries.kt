@@ -6,14 +6,14 @@ import app.cash.sqldelight.db.SqlDriver
 import java.util.UUID
 
 /**
- * Ritual.sq. The time and repeat columns are given and read as their stored numbers.
+ * Ritual.sq. The time column keeps the time of day in seconds, repeat the trigger's int value.
  */
 class RitualQueries(driver: app.cash.sqldelight.driver.android.Aux) : QueriesBase(driver) {
     private val db: SqlDriver = driver
 
     fun <T : Any> get(
         id: UUID,
-        mapper: (UUID, String, Long?, Long, Boolean, String?, Boolean, String?, Timestamp, Timestamp, Timestamp) -> T,
+        mapper: (UUID, String, AlarmRequest?, ScheduleTrigger, Boolean, String?, Boolean, String?, Timestamp, Timestamp, Timestamp) -> T,
     ): Query<T> = TableQuery(
         102800832, arrayOf("Ritual"), db, "Ritual.sq:get",
         "SELECT Ritual.id, Ritual.name, Ritual.time, Ritual.repeat, Ritual.ignoreSilent, Ritual.bgImageUri, Ritual.usesAlarm, Ritual.ringtoneUri, Ritual.createdAt, Ritual.updatedAt, Ritual.startedAt FROM Ritual WHERE id = ?",
@@ -21,7 +21,7 @@ class RitualQueries(driver: app.cash.sqldelight.driver.android.Aux) : QueriesBas
     ) { map(it, mapper) }
 
     fun <T : Any> getAll(
-        mapper: (UUID, String, Long?, Long, Boolean, String?, Boolean, String?, Timestamp, Timestamp, Timestamp) -> T,
+        mapper: (UUID, String, AlarmRequest?, ScheduleTrigger, Boolean, String?, Boolean, String?, Timestamp, Timestamp, Timestamp) -> T,
     ): Query<T> = TableQuery(
         227969985, arrayOf("Ritual"), db, "Ritual.sq:getAll",
         "SELECT Ritual.id, Ritual.name, Ritual.time, Ritual.repeat, Ritual.ignoreSilent, Ritual.bgImageUri, Ritual.usesAlarm, Ritual.ringtoneUri, Ritual.createdAt, Ritual.updatedAt, Ritual.startedAt FROM Ritual ORDER BY name ASC",
@@ -32,8 +32,8 @@ class RitualQueries(driver: app.cash.sqldelight.driver.android.Aux) : QueriesBas
     fun insertSync(
         uuid: UUID,
         name: String,
-        time: Long?,
-        repeat: Long,
+        time: AlarmRequest?,
+        repeat: ScheduleTrigger,
         ignoreSilent: Boolean,
         bgImageUri: String?,
         usesAlarm: Boolean,
@@ -50,8 +50,8 @@ class RitualQueries(driver: app.cash.sqldelight.driver.android.Aux) : QueriesBas
             11,
         ) {
             bindString(0, name)
-            bindLong(1, time)
-            bindLong(2, repeat)
+            bindLong(1, time?.toSecondOfDay())
+            bindLong(2, repeat.value.toLong())
             bindBoolean(3, ignoreSilent)
             bindString(4, bgImageUri)
             bindBoolean(5, usesAlarm)
@@ -68,8 +68,8 @@ class RitualQueries(driver: app.cash.sqldelight.driver.android.Aux) : QueriesBas
         ) {
             bindBytes(0, ids.encode(uuid))
             bindString(1, name)
-            bindLong(2, time)
-            bindLong(3, repeat)
+            bindLong(2, time?.toSecondOfDay())
+            bindLong(3, repeat.value.toLong())
             bindBoolean(4, ignoreSilent)
             bindString(5, bgImageUri)
             bindBoolean(6, usesAlarm)
@@ -102,14 +102,14 @@ class RitualQueries(driver: app.cash.sqldelight.driver.android.Aux) : QueriesBas
 
     private fun <T : Any> map(
         cursor: SqlCursor,
-        mapper: (UUID, String, Long?, Long, Boolean, String?, Boolean, String?, Timestamp, Timestamp, Timestamp) -> T,
+        mapper: (UUID, String, AlarmRequest?, ScheduleTrigger, Boolean, String?, Boolean, String?, Timestamp, Timestamp, Timestamp) -> T,
     ): T {
         val times = TimestampAdapter.INSTANCE
         return mapper(
             IdAdapter.INSTANCE.decode(cursor.getBytes(0)!!),
             cursor.getString(1)!!,
-            cursor.getLong(2),
-            cursor.getLong(3)!!,
+            cursor.getLong(2)?.let { AlarmRequest.fromSecondOfDay(it) },
+            SetPolicy.create(cursor.getLong(3)!!.toInt()),
             cursor.getBoolean(4)!!,
             cursor.getString(5),
             cursor.getBoolean(6)!!,

@@ -5,5 +5,7 @@ package unnamed;
  * database and the serializers keep.
  */
 public interface ScheduleTrigger {
+    FrequencyFactory Companion = new FrequencyFactory();
+
     int getValue();
 }

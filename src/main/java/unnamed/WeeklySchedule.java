@@ -15,7 +15,7 @@ public final class WeeklySchedule implements ScheduleTrigger {
 
     public static final Serializer[] childSerializers = new Serializer[]{new CollectionSerializer(new EnumSerializer("java.time.DayOfWeek", DayOfWeek.values()), 1)};
 
-    public static final SerializerCompanion Companion = new SerializerCompanion();
+    public static final WeeklyScheduleCompanion Companion = new WeeklyScheduleCompanion();
 
     /**
      * The constructor does not check emptiness; callers must invoke requireNotEmpty themselves.

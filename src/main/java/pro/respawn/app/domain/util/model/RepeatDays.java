@@ -9,7 +9,7 @@ import java.util.Set;
 import kotlin.collections.EmptySet;
 import kotlin.sequences.Aux;
 
-import unnamed.DispatchLambda2;
+import kotlin.jvm.functions.Function1;
 import unnamed.FilteredSequence;
 import unnamed.IterableSequence;
 import unnamed.ListSorts;
@@ -29,7 +29,7 @@ public abstract class RepeatDays {
             i /= 10;
         }
         IterableSequence source = new IterableSequence(1, linkedHashSet);
-        RepeatKt$toDaysOfWeek$1 mapper = RepeatKt$toDaysOfWeek$1.C;
+        Function1 mapper = (Function1<Integer, java.time.DayOfWeek>) kotlinx.datetime.DayOfWeekKt::DayOfWeek;
         // The mapper filters or maps the digits to days; digits without a matching day are
         // dropped.
         ArrayList arrayList = Aux.w(new FilteredSequence(source, mapper));
@@ -61,7 +61,7 @@ public abstract class RepeatDays {
      */
     public static final int daysToInt(Set set) {
         IterableSequence source = new IterableSequence(1, (Iterable) set);
-        DispatchLambda2 mapper = new DispatchLambda2(28);
+        Function1 mapper = (Function1<java.time.DayOfWeek, Integer>) java.time.DayOfWeek::getValue;
         ArrayList arrayList = Aux.w(new FilteredSequence(source, mapper));
         ListSorts.sortNatural(arrayList);
         Iterator it = arrayList.iterator();
