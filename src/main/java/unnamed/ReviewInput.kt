@@ -1,4 +1,7 @@
 package unnamed
 
-/** A review the user writes in the app (POST user/self/review): its text, and whether it comes from the Android app. */
-data class ReviewInput(val text: String, val android: Boolean = true)
+/**
+ * A review the user writes in the app (POST user/self/review): its text, and as android the
+ * question the Android app asked before it (ReviewRequest(text, question) in the review screen).
+ */
+data class ReviewInput(val text: String, val android: String? = null)

@@ -10,7 +10,7 @@ public final class UserReportRequest {
     /**
      * One entry per field in declaration order; only target has an explicit serializer.
      */
-    public static final DataSerializer[] childSerializers = {UserReportTarget.Companion.serializer(), null};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {UserReportTarget.Companion.serializer(), null};
 
     public final UserReportTarget target;
 

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Shared helpers of the generated serializers, under the name the model classes call them by. */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    /** Throws the MissingFieldException that names the required fields absent from seen. */
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        SerializationErrors.throwMissingFields(seen, goldenMask, descriptor);
+    }
+}
