@@ -21,7 +21,7 @@ import unnamed.Credential
 import unnamed.EmailSignUpRequest
 import unnamed.GoogleCredential
 import unnamed.GoogleSignInRequest
-import pro.respawn.app.impl.network.di.HttpClientProvider
+import unnamed.ApiClient
 import unnamed.IntegrityStatus
 import unnamed.JsonCodec
 import unnamed.LoginRequest
@@ -44,7 +44,7 @@ import unnamed.doIfSuccess
 import unnamed.map
 
 internal class UserApiImpl(
-    private val injector: HttpClientProvider,
+    private val injector: ApiClient,
     private val tokenManager: AuthTokenManager,
     private val settings: JsonCodec,
 ) : UserApi, AuthApi {
