@@ -7,6 +7,15 @@ interface Analytics {
 
     /** Logs a failure the caller handled (the workers' errors); it goes where onError sends it. */
     fun logError(e: Exception) = onError(e)
+
+    /** The stores' name for onError. */
+    fun reportError(e: Exception) = onError(e)
+
+    /** The stores' name for logEvent. */
+    fun log(id: String, arguments: Map<String, Any>) = logEvent(id, arguments)
+
+    /** Logs an event of the given type with its properties, from the store named source. */
+    fun track(properties: Map<String, Any>, source: String?, type: () -> Any?) = onExecute(properties, source ?: "", type)
     fun logEvent(id: String, arguments: Map<String, Any>)
     fun onSessionId(sessionId: UUID?)
     fun onExecute(intent: Map<String, Any>, id: String, flow: () -> Any?)

@@ -31,7 +31,7 @@ public final class AnalyticsPluginFactory implements StorePlugin {
         SessionTimer timer = new SessionTimer();
         builder.onSubscribe(new AnalyticsPluginKt$analyticsPlugin$1$4(timer, analytics, null));
         builder.onUnsubscribe(new AnalyticsPluginKt$analyticsPlugin$1$5(timer, null));
-        builder.onStop(new IndexedCallback(4, timer));
+        builder.onStop(new AnalyticsPluginKt$analyticsPlugin$1$6(timer));
         return builder.build();
     }
 
