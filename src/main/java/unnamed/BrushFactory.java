@@ -13,8 +13,8 @@ import kotlin.ranges.IntRange;
  * Shared helpers the decompiled code calls under this one name: the empty dependency parameters
  * (Koin's emptyParametersHolder) and Kotlin's list and range helpers.
  */
-public final class BrushFactory {
-    private BrushFactory() {
+public class BrushFactory {
+    protected BrushFactory() {
     }
 
     public static DiParams emptyParams() {

@@ -14,6 +14,19 @@ public abstract class CollectionUtils2 extends BrushFactory {
         return iterable instanceof Collection ? ((Collection) iterable).size() : size;
     }
 
+    /** sizeOrDefault under the other names its callers use. */
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int size) {
+        return sizeOrDefault(iterable, size);
+    }
+
+    public static int mapCapacity(Iterable<?> iterable, int size) {
+        return sizeOrDefault(iterable, size);
+    }
+
+    public static int r0(Iterable<?> iterable, int size) {
+        return sizeOrDefault(iterable, size);
+    }
+
     /**
      * Concatenates the inner iterables in outer order into one new list; duplicates are kept.
      */
