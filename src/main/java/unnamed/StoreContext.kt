@@ -31,6 +31,8 @@ abstract class StoreContext : CoroutineScope, TypedStateStore<Any, Any, Any> {
 
     val stateProvider: StoreContext get() = this
 
+    val stateHolder: StoreContext get() = this
+
     /** Replaces the state with what transform returns for it; updates run one at a time. */
     override suspend fun updateState(transform: suspend Any.(Any) -> Any) = owner.updateState(this, transform)
 
@@ -46,6 +48,22 @@ abstract class StoreContext : CoroutineScope, TypedStateStore<Any, Any, Any> {
 
     suspend fun update(transform: suspend Any.(Any) -> Any) = owner.updateState(this, transform)
 
+    suspend fun launchPipeline(transform: suspend Any.(Any) -> Any) = owner.updateState(this, transform)
+
+    suspend fun uiState(transform: suspend Any.(Any) -> Any) = owner.updateState(this, transform)
+
+    /**
+     * updateState with a transform written as a class: a suspend function of the state, or of the
+     * state as receiver and argument. A lambda goes to the overload above.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun updateState(transform: Function<*>) = owner.updateState(this) { state ->
+        if (transform is Function3<*, *, *, *>) (transform as suspend (Any, Any) -> Any)(state, state)
+        else (transform as suspend (Any) -> Any)(state)
+    }
+
+    suspend fun execute(transform: Function<*>) = updateState(transform)
+
     /** Runs block with the current state. */
     override suspend fun withState(block: suspend Any.(Any) -> kotlin.Unit) = owner.withState(block)
 
@@ -58,6 +76,10 @@ abstract class StoreContext : CoroutineScope, TypedStateStore<Any, Any, Any> {
 
     suspend fun post(action: Any) = owner.action(this, action)
 
+    suspend fun dispatch(action: Any) = owner.action(this, action)
+
+    suspend fun dispatchAction(action: Any) = owner.action(this, action)
+
     /** Queues another intent to the store. */
     override fun intent(intent: Any) = owner.intent(intent)
 
@@ -68,4 +90,6 @@ abstract class StoreContext : CoroutineScope, TypedStateStore<Any, Any, Any> {
     override suspend fun collectOn(flow: Flow<*>, context: Any?) = collectFlow(flow, context)
 
     override suspend fun collectIn(flow: Flow<*>, context: Any?) = collectFlow(flow, context)
+
+    suspend fun consume(flow: Flow<*>, context: Any?) = collectFlow(flow, context)
 }

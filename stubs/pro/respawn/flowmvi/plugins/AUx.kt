@@ -40,6 +40,12 @@ class AUx {
 
     fun observe(scope: Any?, block: suspend () -> Unit): Job = d(scope, block)
 
+    fun awaitSubscribers() = b()
+
+    fun hasSubscribers(): Boolean = c()
+
+    fun subscribeWhile(scope: Any?, block: suspend () -> Unit): Job = d(scope, block)
+
     /** Cancels the job and waits for it to finish. */
     suspend fun `if`() {
         val running = job
