@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The edit challenge screen's state after its store recovered from an exception, with the state
+ * it replaced when there was one.
+ */
+data class EditErrorResult(val exception: Exception, val previous: UiState?) : UiState
