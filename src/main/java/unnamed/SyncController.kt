@@ -1,0 +1,18 @@
+package unnamed
+
+/** Starts a sync at once (SyncStartupJob). */
+interface SyncWorkScheduler {
+    suspend fun launchNow(syncEverything: Boolean)
+}
+
+/** The sync starter under the name its module resolves it by. */
+interface SyncScheduler : SyncWorkScheduler
+
+/**
+ * The sync work (AndroidSyncController): run now, schedule the periodic sync, cancel it.
+ */
+interface SyncController : SyncScheduler {
+    suspend fun cancelScheduledSync()
+
+    suspend fun schedule()
+}
