@@ -8,6 +8,11 @@ public final class Aux {
     private Aux() {
     }
 
+    /** SequencesKt.take: at most the first n elements. */
+    public static <T> Sequence<T> u(Sequence<? extends T> sequence, int n) {
+        return SequencesKt.take((Sequence<T>) sequence, n);
+    }
+
     /** SequencesKt.toList. */
     public static <T> List<T> v(Sequence<? extends T> sequence) {
         return SequencesKt.toList(sequence);

@@ -39,6 +39,11 @@ public final class NavResult {
         return StringBuilderUtil.closeWith(builder, value, ')');
     }
 
+    /** The screen the result is for (the key it was sent under). */
+    public final ResultKey getTarget() {
+        return from;
+    }
+
     public NavResult(ResultKey from, Object value) {
         this.from = from;
         this.value = value;

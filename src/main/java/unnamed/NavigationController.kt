@@ -6,11 +6,14 @@ import com.arkivanov.decompose.router.stack.childStack
 import com.arkivanov.decompose.router.stack.pop
 import com.arkivanov.decompose.router.stack.pushNew
 import com.arkivanov.decompose.value.Value
+import androidx.compose.runtime.State
+import kotlinx.coroutines.flow.MutableStateFlow
+import pro.respawn.app.impl.navigation.navigator.AppNavigator as AppNavigatorBase
 
 /**
  * The root navigator: a Decompose stack of destinations, each with its DestinationComponent.
  */
-class NavigationController(context: NavigationContext) : NavigationScope, RootNavigator {
+class NavigationController(context: NavigationContext) : AppNavigator, AppNavigatorBase, RootNavigator {
     private val navigation = StackNavigation<Any>()
 
     val stack: Value<ChildStack<Any, DestinationComponent>> = context.childStack(
@@ -20,6 +23,15 @@ class NavigationController(context: NavigationContext) : NavigationScope, RootNa
         handleBackButton = true,
         childFactory = { destination, childContext -> DestinationComponent(childContext, destination) },
     )
+
+    @Suppress("UNCHECKED_CAST")
+    override val results: MutableStateFlow<Set<NavResult>> = ResultStack() as MutableStateFlow<Set<NavResult>>
+
+    /** The stack has no bottom sheet of its own. */
+    override fun getBottomSheetNavigator(): Any? = null
+
+    override fun canNavigateBack(composer: Any?): State<Boolean> =
+        State { stack.value.backStack.isNotEmpty() }
 
     /** The destination on top of the stack. */
     val currentScreen: Any get() = stack.value.active.configuration

@@ -1,0 +1,37 @@
+package pro.respawn.app.impl.navigation.navigator
+
+import androidx.compose.runtime.State
+import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.NavResult
+import unnamed.NavigationScope
+import unnamed.Navigator
+
+/**
+ * The app's navigator: the destination stack, the results sent back between screens and the
+ * bottom sheet.
+ */
+interface AppNavigator : Navigator {
+    /** Results sent back to earlier screens and not collected yet. */
+    val results: MutableStateFlow<Set<NavResult>>
+
+    fun onBack() = back()
+
+    /** The navigator of the open bottom sheet, or null when none is open. */
+    fun getBottomSheetNavigator(): Any?
+
+    /** Whether there is a screen to go back to. */
+    fun canNavigateBack(composer: Any?): State<Boolean>
+
+    companion object {
+        @JvmStatic
+        fun getStackValue(navigator: NavigationScope): MutableStateFlow<Set<NavResult>> = results(navigator)
+
+        @JvmStatic
+        fun navigate(navigator: AppNavigator, destination: Any) = navigator.navigate(destination)
+    }
+}
+
+/** The pending results of the navigator (screens hold it as a NavigationScope). */
+fun results(navigator: NavigationScope): MutableStateFlow<Set<NavResult>> = (navigator as AppNavigator).results
+
+fun NavigationScope.getStackValue(): MutableStateFlow<Set<NavResult>> = results(this)
