@@ -6,10 +6,25 @@ public class AUx {
     @SuppressWarnings("unchecked") public static <T> T a(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3, p4, p5, p6); return (T) androidx.compose.runtime.StandIn.keep(p0); }
     public static void b(Object p0, Object p1, Object p2, int p3, int p4, Object p5, Object p6, Object p7, Object p8, int p9) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
     @SuppressWarnings("unchecked") public static <T> T c(float p0, float p1, int p2) { androidx.compose.runtime.StandIn.run(p0, p1, p2); return (T) androidx.compose.runtime.StandIn.keep(null); }
-    @SuppressWarnings("unchecked") public static <T> T e(Object p0, float p1, Object p2, Object p3, int p4) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3, p4); return (T) androidx.compose.runtime.StandIn.keep(p0); }
+    /** PaddingValues(start, top, end, bottom), mask bits 1/2/4/8 leaving a side at 0. */
+    @SuppressWarnings("unchecked") public static <T> T e(float start, float top, float end, float bottom, int mask) {
+        return (T) new unnamed.Padding2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
     @SuppressWarnings("unchecked") public static <T> T f(Object p0, boolean p1) { androidx.compose.runtime.StandIn.run(p0, p1); return (T) androidx.compose.runtime.StandIn.keep(p0); }
-    public static float g(Object p0, Object p1) { androidx.compose.runtime.StandIn.run(p0, p1); return 0f; }
-    public static float h(Object p0, Object p1) { androidx.compose.runtime.StandIn.run(p0, p1); return 0f; }
+    /** calculateEndPadding: that side of padding values for the layout direction. */
+    public static float g(Object p0, Object p1) {
+        if (!(p0 instanceof unnamed.ListContentPadding)) return 0f;
+        unnamed.ListContentPadding p = (unnamed.ListContentPadding) p0;
+        androidx.compose.ui.unit.LayoutDirection d = (androidx.compose.ui.unit.LayoutDirection) p1;
+        return d == androidx.compose.ui.unit.LayoutDirection.Ltr ? p.calculateRightPadding(d) : p.calculateLeftPadding(d);
+    }
+    /** calculateStartPadding: that side of padding values for the layout direction. */
+    public static float h(Object p0, Object p1) {
+        if (!(p0 instanceof unnamed.ListContentPadding)) return 0f;
+        unnamed.ListContentPadding p = (unnamed.ListContentPadding) p0;
+        androidx.compose.ui.unit.LayoutDirection d = (androidx.compose.ui.unit.LayoutDirection) p1;
+        return d == androidx.compose.ui.unit.LayoutDirection.Ltr ? p.calculateLeftPadding(d) : p.calculateRightPadding(d);
+    }
     @SuppressWarnings("unchecked") public static <T> T i(Object p0, Object p1) { androidx.compose.runtime.StandIn.run(p0, p1); return (T) androidx.compose.runtime.StandIn.keep(p0); }
     @SuppressWarnings("unchecked") public static <T> T l(Object p0, Object p1) { androidx.compose.runtime.StandIn.run(p0, p1); return (T) androidx.compose.runtime.StandIn.keep(p0); }
     @SuppressWarnings("unchecked") public static <T> T m(Object p0, Object p1) { androidx.compose.runtime.StandIn.run(p0, p1); return (T) androidx.compose.runtime.StandIn.keep(p0); }

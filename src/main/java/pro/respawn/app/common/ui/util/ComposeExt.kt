@@ -4,6 +4,9 @@ import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.asModifier
+import unnamed.ModifierChain
 
 /**
  * Returns the launched Job. showSnackbar suspends until dismissed, so it runs in the scope rather
@@ -11,3 +14,15 @@ import kotlinx.coroutines.launch
  */
 fun SnackbarHostState.snackbar(scope: CoroutineScope, message: String, duration: SnackbarDuration) =
     scope.launch { showSnackbar(message, duration = duration) }
+
+/** Shows a short snackbar in a job on this scope. */
+fun CoroutineScope.showShortSnackbar(message: String, snackbarHostState: SnackbarHostState) {
+    snackbarHostState.snackbar(this, message, SnackbarDuration.Short)
+}
+
+@JvmName("showShortSnackbarIn")
+fun showShortSnackbar(scope: CoroutineScope, message: String, snackbarHostState: SnackbarHostState) =
+    scope.showShortSnackbar(message, snackbarHostState)
+
+/** The screens' default horizontal padding. */
+fun ModifierChain.applyDefaultPadding(): Modifier = UiUtils.applyDefaultPadding<ModifierChain>(this).asModifier()

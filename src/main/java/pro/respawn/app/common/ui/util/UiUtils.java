@@ -132,6 +132,12 @@ public abstract class UiUtils {
         return paddingValues;
     }
 
+    /** The screens' default horizontal padding (12dp each side). */
+    @SuppressWarnings("unchecked")
+    public static <T extends ModifierChain> T applyDefaultPadding(ModifierChain modifier) {
+        return (T) androidx.compose.foundation.layout.AUx.o(modifier, 12, 0.0f);
+    }
+
     public static final ModifierChain minimumInteractiveSize(ModifierChain modifier) {
         // value unused
         LocalKey local = Com1.a;

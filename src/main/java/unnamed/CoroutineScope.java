@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines' CoroutineScope under the name these callers import. */
+public interface CoroutineScope extends CoroutineScope2 {
+}
