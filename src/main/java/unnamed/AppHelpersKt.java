@@ -32,7 +32,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.collections.EmptyList;
 
-import pro.respawn.app.common.ui.icons.fontawesome.FontAwesome$Icon;
+import pro.respawn.app.common.ui.icons.fontawesome.FontAwesome;
 import pro.respawn.app.common.ui.onboarding.OnboardingAction;
 import pro.respawn.app.common.ui.util.ModifierUtils;
 import pro.respawn.app.feature.ongoingritual.OngoingRitualService;
@@ -338,7 +338,7 @@ public abstract class AppHelpersKt {
      * NoSuchElementException.
      */
     public static final Bitmap renderFontIcon(FontHolder options, OngoingRitualService context, IconHolder icon, long color) {
-        FontAwesome$Icon fontIcon = (FontAwesome$Icon) icon;
+        FontAwesome.Icon fontIcon = (FontAwesome.Icon) icon;
         float size = 24;
         Density density = Intrinsics.densityOf(context);
         new FontWeightSpec(400);

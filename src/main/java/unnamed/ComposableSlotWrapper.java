@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.AUx;
 
-import pro.respawn.app.common.ui.icons.fontawesome.FontAwesome$Icon;
+import pro.respawn.app.common.ui.icons.fontawesome.FontAwesome;
 
 /**
  * One class serves four composables; the constructor picks kind, which decides how first, second,
@@ -51,7 +51,7 @@ public final class ComposableSlotWrapper implements BinaryLambda {
     /**
      * kind 3 is the icon-text row, which is called from the default branch of invoke.
      */
-    public ComposableSlotWrapper(long contentColor, String title, String p4, FontAwesome$Icon icon, AlarmRequest p6, ModifierChain modifier, int changed) {
+    public ComposableSlotWrapper(long contentColor, String title, String p4, FontAwesome.Icon icon, AlarmRequest p6, ModifierChain modifier, int changed) {
         this.kind = 3;
         this.color = contentColor;
         this.first = title;
@@ -102,7 +102,7 @@ public final class ComposableSlotWrapper implements BinaryLambda {
                 AUx ignore2 = (AUx) ignore;
                 AlarmRequest alarm = (AlarmRequest) extra;
                 ModifierChain modifierChain = modifier;
-                AppUtils.IconTextRow(color, (String) first, (String) second, (FontAwesome$Icon) third, alarm, modifierChain, ignore2, CoroutineLauncher.updateChangedFlags(changed | 1));
+                AppUtils.IconTextRow(color, (String) first, (String) second, (FontAwesome.Icon) third, alarm, modifierChain, ignore2, CoroutineLauncher.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
         }

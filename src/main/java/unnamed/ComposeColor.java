@@ -4,14 +4,12 @@ package unnamed;
  * Compose's Color boxed (its packed long value), with the Color helpers the compiled callers
  * reach under this name.
  */
-public final class ComposeColor {
+public class ComposeColor extends HabitItem {
     public static final long TRANSPARENT = 0L;
     public static final long BLACK = 0xFF000000L << 32;
 
-    public final long value;
-
     public ComposeColor(long value) {
-        this.value = value;
+        super(value);
     }
 
     /** Color.copy(alpha = alpha). */

@@ -21,7 +21,7 @@ import kotlin.collections.builders.ListBuilder;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 import kotlin.time.DurationUnit;
 
-import pro.respawn.app.common.ui.icons.fontawesome.FontAwesome$Icon;
+import pro.respawn.app.common.ui.icons.fontawesome.FontAwesome;
 import pro.respawn.app.common.ui.onboarding.OnboardingScope;
 
 public abstract class ComposeHelpers2 {
@@ -234,7 +234,7 @@ public abstract class ComposeHelpers2 {
          AppUtils.IconTextRow(HabitColors.current($composer),
                pro.respawn.kmmutils.compose.resources.aux.d((StringRes) Resources2.title.getValue(), new Object[0], $composer, 0),
                pro.respawn.kmmutils.compose.resources.aux.d((StringRes) LazyStrings.sampleLabel.getValue(), new Object[0], $composer, 0),
-               FontAwesome$Icon.faw_yin_yang, new AlarmRequest(0, 5, 0, 8, 0),
+               FontAwesome.Icon.faw_yin_yang, new AlarmRequest(0, 5, 0, 8, 0),
                androidx.compose.foundation.layout.AUx.n(modifier, 12), $composer, 224256);
       }
 
@@ -258,7 +258,7 @@ public abstract class ComposeHelpers2 {
          UUID id1 = UUID.randomUUID();
          UUID id2 = UUID.randomUUID();
          String name = pro.respawn.kmmutils.compose.resources.aux.d((StringRes) LazyStrings.sampleLabel.getValue(), new Object[0], $composer, 0);
-         String iconName = FontAwesome$Icon.faw_yin_yang.name();
+         String iconName = FontAwesome.Icon.faw_yin_yang.name();
          // pick a random colour from the palette
          int color = Colors2.toColorInt(((HabitItem) kotlin.collections.AUx.c1((Collection) HabitColors.palette, HabitSelector.random)).value);
          int durationMarker = Duration2.defaultValue;

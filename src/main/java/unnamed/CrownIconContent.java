@@ -1,6 +1,6 @@
 package unnamed;
 
-import pro.respawn.app.common.ui.icons.fontawesome.FontAwesome$Icon;
+import pro.respawn.app.common.ui.icons.fontawesome.FontAwesome;
 
 /**
  * Draws the crown icon with a graphics layer built from value and the given tint.
@@ -19,7 +19,7 @@ public final class CrownIconContent implements ComposeLambda {
         androidx.compose.animation.auX scope = (androidx.compose.animation.auX) p1;
         androidx.compose.runtime.AUx composer = (androidx.compose.runtime.AUx) p2;
         ((Number) p3).intValue();
-        FontAwesome$Icon faw_crown = FontAwesome$Icon.faw_crown;
+        FontAwesome.Icon faw_crown = FontAwesome.Icon.faw_crown;
         NoOpModifier modifier = NoOpModifier.INSTANCE;
         float amount = this.value;
         // The layer modifier is rebuilt only when the float changes, so equal values reuse the

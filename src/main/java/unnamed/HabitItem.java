@@ -5,7 +5,7 @@ package unnamed;
  * In sRGB the ARGB int sits in the high 32 bits and the low six bits (the colour space id) are 0;
  * other spaces hold red, green and blue as half floats and alpha in 10 bits.
  */
-public final class HabitItem {
+public class HabitItem {
     public static final long unspecified = 16L;
     public static final long transparent = 0L;
     public static final long defaultColor = unspecified;

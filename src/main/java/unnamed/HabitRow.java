@@ -28,7 +28,7 @@ import kotlin.reflect.jvm.internal.impl.types.Variance;
 import kotlin.text.Regex;
 
 import pro.respawn.app.common.ui.animation.AnimationModifiers;
-import pro.respawn.app.common.ui.icons.fontawesome.FontAwesome$Icon;
+import pro.respawn.app.common.ui.icons.fontawesome.FontAwesome;
 import pro.respawn.app.common.ui.onboarding.OnboardingScope;
 import pro.respawn.app.common.ui.util.ModifierUtils;
 import pro.respawn.app.domain.challenges.model.ChallengeStatus;
@@ -1092,7 +1092,7 @@ public abstract class HabitRow {
                     pro.respawn.kmmutils.compose.resources.aux.d(
                             (StringResourceRef) ChallengeStrings.sampleCategoryName.getValue(), new Object[0],
                             composer, 0),
-                    FontAwesome$Icon.faw_dumbbell,
+                    FontAwesome.Icon.faw_dumbbell,
                     ((ColorSchemeRef) composer.l(androidx.compose.material3.CON.a)).tertiary);
             ChallengeModel challenge = new ChallengeModel(challengeId, title, 15, null, status, today, linkedId,
                     category, false);

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Collects the nodes of a vector path.
  */
-public final class PathBuilder {
+public class PathBuilder {
     public final ArrayList<Object> nodes;
 
     public PathBuilder() {

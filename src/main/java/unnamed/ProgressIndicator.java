@@ -16,7 +16,7 @@ import kotlin.Pair;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Class;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Type;
 
-import pro.respawn.app.common.ui.icons.fontawesome.FontAwesome$Icon;
+import pro.respawn.app.common.ui.icons.fontawesome.FontAwesome;
 import pro.respawn.app.domain.account.model.sub.PricingPeriodDuration;
 import pro.respawn.app.domain.challenges.model.ChallengeStatus;
 
@@ -279,7 +279,7 @@ public final class ProgressIndicator {
                 tint = ColorValue.UNSPECIFIED;
             }
             ModifierChain sized = androidx.compose.foundation.layout.nUl.i(modifier, size);
-            FontAwesome$Icon icon = (FontAwesome$Icon) iconHolder;
+            FontAwesome.Icon icon = (FontAwesome.Icon) iconHolder;
             ModifierChain tagged = androidx.compose.ui.platform.NUl.a(sized, icon.name());
             String name = icon.name();
             composer.X(-1344682520);

@@ -7,7 +7,7 @@ import java.util.UUID;
 
 import kotlin.time.DurationUnit;
 
-import pro.respawn.app.common.ui.icons.fontawesome.FontAwesome$Icon;
+import pro.respawn.app.common.ui.icons.fontawesome.FontAwesome;
 import pro.respawn.app.common.ui.onboarding.OnboardingScope;
 import pro.respawn.app.common.ui.util.UiUtils;
 import pro.respawn.app.common.ui.widgets.CardWidgets;
@@ -521,7 +521,7 @@ public final class ScreenContent implements ComposableContent {
                     CategoryModel baseCategory = PreviewData.category();
                     String categoryName = pro.respawn.kmmutils.compose.resources.aux.d(
                             (TextResource) QuestStrings.categoryTitle.getValue(), new Object[0], composer, 0);
-                    String iconName = FontAwesome$Icon.faw_yin_yang.name();
+                    String iconName = FontAwesome.Icon.faw_yin_yang.name();
                     // The accent colour is picked once and stored in the composer. Later passes
                     // read the same value back, so the preview colour does not change on every
                     // recomposition.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.Pair;
 
-import pro.respawn.app.common.ui.icons.fontawesome.FontAwesome$Icon;
+import pro.respawn.app.common.ui.icons.fontawesome.FontAwesome;
 import pro.respawn.app.data.journaling.repo.JournalEntryPager;
 import pro.respawn.app.domain.habits.model.HabitCategory;
 import pro.respawn.app.domain.habits.model.HabitTimeframe;
@@ -71,7 +71,7 @@ public final class ScreenFactory implements BinaryLambda {
                     ((Number) p1).intValue();
                     // The holder must actually be a FontAwesome icon enum, or this cast throws
                     // ClassCastException.
-                    return ((FontAwesome$Icon) (IconHolder) p2).name();
+                    return ((FontAwesome.Icon) (IconHolder) p2).name();
                 }
             case 3:
                 {

@@ -5,7 +5,7 @@ import java.util.WeakHashMap;
 
 import kotlin.collections.EmptyList;
 
-import pro.respawn.app.common.ui.icons.fontawesome.FontAwesome$Icon;
+import pro.respawn.app.common.ui.icons.fontawesome.FontAwesome;
 import pro.respawn.app.common.ui.onboarding.OnboardingScope;
 import pro.respawn.app.common.ui.util.UiUtils;
 import pro.respawn.app.common.ui.widgets.WidgetsKt;
@@ -594,7 +594,7 @@ public final class ScreenLambda4 implements ComposeLambda {
                 IconSource icon;
                 // The warning icon covers both a missing habit and a habit without an icon.
                 if (habitContent == null || (icon = habitContent.icon) == null) {
-                    icon = FontAwesome$Icon.faw_exclamation_triangle;
+                    icon = FontAwesome.Icon.faw_exclamation_triangle;
                 }
                 // arg is read as a FloatState whose value is a HabitItem. The packed value field
                 // is used as the tint.

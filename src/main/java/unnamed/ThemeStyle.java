@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Material 3 typography: the fifteen text styles, also read under the names the app's composables use.
  */
-public final class ThemeStyle {
+public final class ThemeStyle extends TypographySet {
     public final TextStyleSpec displayLarge;
     public final TextStyleSpec displayMedium;
     public final TextStyleSpec displaySmall;
@@ -53,6 +53,8 @@ public final class ThemeStyle {
             TextStyleSpec titleLarge, TextStyleSpec titleMedium, TextStyleSpec titleSmall, TextStyleSpec bodyLarge,
             TextStyleSpec bodyMedium, TextStyleSpec bodySmall, TextStyleSpec labelLarge, TextStyleSpec labelMedium,
             TextStyleSpec labelSmall) {
+        super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge,
+                titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;
         this.displaySmall = displaySmall;

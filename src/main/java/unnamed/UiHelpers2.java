@@ -19,7 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 
-import pro.respawn.app.common.ui.icons.fontawesome.FontAwesome$Icon;
+import pro.respawn.app.common.ui.icons.fontawesome.FontAwesome;
 import pro.respawn.app.domain.habits.model.HabitCategory;
 import pro.respawn.app.domain.habits.model.HabitTimeframe;
 import pro.respawn.app.domain.util.model.SocialLink;
@@ -599,12 +599,12 @@ public abstract class UiHelpers2 {
             if (isActive) {
                 icon = ((ActiveGoal) status).icon;
             } else if (status instanceof CompletedGoal) {
-                icon = FontAwesome$Icon.faw_trophy;
+                icon = FontAwesome.Icon.faw_trophy;
             } else {
                 if (!(status instanceof MissingGoal)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                icon = FontAwesome$Icon.faw_question;
+                icon = FontAwesome.Icon.faw_question;
             }
             long iconColor;
             if (isActive) {

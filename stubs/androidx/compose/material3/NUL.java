@@ -3,5 +3,6 @@ package androidx.compose.material3;
 
 public class NUL {
     public NUL() { }
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(null);
+    /** LocalContentColor: black unless provided. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new unnamed.ColorValue(unnamed.ComposeColor.BLACK));
 }
