@@ -1,0 +1,27 @@
+package unnamed
+
+import java.util.LinkedHashMap
+import java.util.UUID
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Habit instances with their entries as composites (HabitInstanceRepositoryImpl is the one Koin
+ * binds to it). Until HabitInstanceComposite compiles, the composites are typed Flow<*> / List<*>.
+ */
+interface AlarmCoordinator {
+
+    /** Every habit instance with its entries between from and to. */
+    fun getAllCompositeForPeriod(from: Timestamp, to: Timestamp): Flow<*>
+
+    /** One habit instance with all its entries. */
+    fun getComposite(instanceId: UUID): Flow<*>
+
+    /** A ritual's habit instances with their entries between from and to. */
+    fun getCompositesByRitualForPeriod(ritualId: UUID, from: Timestamp, to: Timestamp): Flow<*>
+
+    /** As getCompositesByRitualForPeriod, read once. */
+    suspend fun getCompositesByRitualForPeriodSync(ritualId: UUID, from: Timestamp, to: Timestamp): List<*>
+
+    /** Sets each listed instance's position; ids that are gone are skipped. */
+    suspend fun updateOrder(habitInstancePositions: LinkedHashMap<UUID, Int>)
+}

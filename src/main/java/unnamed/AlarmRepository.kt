@@ -1,0 +1,21 @@
+package unnamed
+
+import java.util.UUID
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The rituals with their habit instances' composites for a period (RitualRepositoryImpl is the one
+ * Koin binds to it). The flows emit anew on every change of the ritual, its habits or their entries.
+ * Until Subscription and InstanceEntry compile, the flows are typed Flow<*> and the entry Any?.
+ */
+interface AlarmRepository {
+
+    /** Every ritual, each with its instances' composites between start and end. */
+    fun getAllWithCompositesForPeriod(start: Timestamp, end: Timestamp): Flow<*>
+
+    /** One ritual with its instances' composites between start and end. */
+    fun getWithComposites(ritualId: UUID, start: Timestamp, end: Timestamp): Flow<*>
+
+    /** As getWithComposites, read once; null when the ritual is gone. */
+    suspend fun getWithCompositesSync(ritualId: UUID, start: Timestamp, end: Timestamp): Any?
+}

@@ -1,0 +1,10 @@
+// Stand-in for a measurement library message (obfuscated PRn) whose x gives its string field.
+package com.google.android.gms.internal.measurement;
+
+public class PRn extends com2 {
+    public String value = "";
+
+    public String x() {
+        return value;
+    }
+}

@@ -1,0 +1,141 @@
+// Stand-in for the Google Analytics measurement service core (obfuscated Aux, the library's zznv):
+// the components the repo's measurement tasks read and set, with analytics off: every config flag
+// is false, uploads and app-instance ids are never produced, work runs nowhere.
+package com.google.android.gms.measurement.internal;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.Map;
+
+public class Aux {
+    /** Service config: every flag off. */
+    public static final class Config {
+        public Object provider;
+
+        public boolean isEnabled(Object appId, Object flag) {
+            return false;
+        }
+
+        public boolean G1(Object appId, Object flag) {
+            return false;
+        }
+
+        public int A1(Object appId, Object flag) {
+            return 0;
+        }
+    }
+
+    /** The worker thread the service would run on. */
+    public static final class Worker {
+        public void v1() {
+        }
+
+        public void assertWorkerThread() {
+        }
+    }
+
+    /** A log level (a logs one message). */
+    public static final class Level {
+        public void a(String message) {
+            android.util.Log.w("FA", message);
+        }
+    }
+
+    /** The service log (G: warnings). */
+    public static final class Log {
+        public final Level G = new Level();
+    }
+
+    /** An app instance id holder; g gives the id. */
+    public static final class InstanceId {
+        public String g() {
+            return null;
+        }
+    }
+
+    private final Config config = new Config();
+    private final Worker worker = new Worker();
+    private final Log log = new Log();
+
+    public Object v;
+    public Object w;
+    public Object x;
+    public Object y;
+    public Object A;
+    public Object B;
+    public Object D;
+    public Object I;
+    public Object b;
+    public Integer K;
+    public Integer L;
+    public boolean F;
+
+    /** Fails when a component was not set up. */
+    public static void y(Object component) {
+        if (component == null) throw new IllegalStateException("Upload Component not created");
+    }
+
+    public Config T() {
+        return config;
+    }
+
+    public Worker I() {
+        return worker;
+    }
+
+    public Log t() {
+        return log;
+    }
+
+    public Object C0() {
+        return this;
+    }
+
+    public Object z() {
+        return null;
+    }
+
+    public void f0() {
+    }
+
+    public void g0() {
+    }
+
+    public void F() {
+    }
+
+    public void S(zzo app) {
+    }
+
+    public void X(zzo app) {
+    }
+
+    public void Y(zzo app) {
+    }
+
+    /** One upload pass; none happens here. */
+    public boolean B(String appId, long cutoff) {
+        return false;
+    }
+
+    public Object J(String appId) {
+        return null;
+    }
+
+    public InstanceId j(zzo app) {
+        return new InstanceId();
+    }
+
+    public Object c(String appId) {
+        return null;
+    }
+
+    public void M(String source, int status, IOException error, byte[] response, Map headers) {
+    }
+
+    public void A(boolean upload, int status, IOException error, byte[] response, String tag, List items) {
+    }
+
+    public void o(String key, int status, Throwable error, byte[] body, Object handler) {
+    }
+}
