@@ -1,0 +1,48 @@
+package unnamed
+
+import java.util.UUID
+import kotlin.time.Duration
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration as durationOf
+
+/**
+ * Duration, UUID and index helpers that the callers reach under one name. A Duration crosses to
+ * the Java callers as its raw long. INSTANCE is the empty iterator.
+ */
+open class DurationFactory {
+    companion object {
+        @JvmField
+        val INSTANCE: Iterator<Nothing> = emptyList<Nothing>().iterator()
+
+        @JvmStatic
+        fun toDuration(value: Int, unit: DurationUnit): Duration = value.durationOf(unit)
+
+        @JvmStatic
+        fun toDuration(value: Long, unit: DurationUnit): Duration = value.durationOf(unit)
+
+        @JvmStatic
+        fun of(value: Int, unit: DurationUnit): Duration = value.durationOf(unit)
+
+        @JvmStatic
+        fun V(value: Int, unit: DurationUnit): Duration = value.durationOf(unit)
+
+        @JvmStatic
+        fun uuidFrom(text: String): UUID = UUID.fromString(text)
+
+        @JvmStatic
+        fun parseUuid(text: String): UUID = UUID.fromString(text)
+
+        @JvmStatic
+        fun checkElementIndex(index: Int, size: Int) {
+            if (index < 0 || index >= size) throw IndexOutOfBoundsException("index: $index, size: $size")
+        }
+
+        @JvmStatic
+        fun checkFromToIndex(fromIndex: Int, toIndex: Int, size: Int) {
+            if (fromIndex < 0 || toIndex > size) {
+                throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
+            }
+            if (fromIndex > toIndex) throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed
+
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.nanoseconds
+import kotlin.time.DurationUnit
+
+/**
+ * A kotlin.time.Duration boxed for the Java callers, which hold a Duration as its raw long: the
+ * amount shifted left by one, with the low bit set when the amount is in milliseconds and clear
+ * when in nanoseconds. The static helpers work on that raw long.
+ */
+class DurationValue(@JvmField val rawValue: Long) {
+
+    @JvmField
+    val value: Long = rawValue
+
+    val duration: Duration get() = decode(rawValue)
+
+    fun toLong(unit: DurationUnit): Long = duration.toLong(unit)
+
+    val minutesComponent: Int get() = duration.toComponents { _, minutes, _, _ -> minutes }
+
+    val secondsComponent: Int get() = duration.toComponents { _, _, seconds, _ -> seconds }
+
+    override fun equals(other: Any?): Boolean = other is DurationValue && other.rawValue == rawValue
+
+    override fun hashCode(): Int = rawValue.hashCode()
+
+    override fun toString(): String = duration.toString()
+
+    companion object {
+        // Markers of the boxed class's initialisation that the Java callers read; they carry no value.
+        @JvmField val INIT_FLAG: Int = 0
+        @JvmField val initFlag: Int = 0
+        @JvmField val marker: Int = 0
+        @JvmField val classInit: Int = 0
+
+        private fun decode(raw: Long): Duration =
+            if (raw and 1L == 0L) (raw shr 1).nanoseconds else (raw shr 1).milliseconds
+
+        @JvmStatic
+        fun isNegative(raw: Long): Boolean = raw < 0
+
+        @JvmStatic
+        fun negate(raw: Long): Long = ((-(raw shr 1)) shl 1) or (raw and 1L)
+
+        @JvmStatic
+        fun toLong(raw: Long, unit: DurationUnit): Long = decode(raw).toLong(unit)
+
+        @JvmStatic
+        fun inWholeMillis(raw: Long): Long = decode(raw).inWholeMilliseconds
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state of the home screen and of the screens that share its states (loading, error).
+ */
+public interface HomeState extends UiState {
+}
