@@ -7,7 +7,8 @@ import kotlin.time.toDuration as durationOf
 
 /**
  * Duration, UUID and index helpers that the callers reach under one name. A Duration crosses to
- * the Java callers as its raw long. INSTANCE is the empty iterator.
+ * the Java callers as its raw long (JvmName keeps the names unmangled for them). INSTANCE is the
+ * empty iterator.
  */
 open class DurationFactory {
     companion object {
@@ -15,15 +16,19 @@ open class DurationFactory {
         val INSTANCE: Iterator<Nothing> = emptyList<Nothing>().iterator()
 
         @JvmStatic
+        @JvmName("toDuration")
         fun toDuration(value: Int, unit: DurationUnit): Duration = value.durationOf(unit)
 
         @JvmStatic
+        @JvmName("toDuration")
         fun toDuration(value: Long, unit: DurationUnit): Duration = value.durationOf(unit)
 
         @JvmStatic
+        @JvmName("of")
         fun of(value: Int, unit: DurationUnit): Duration = value.durationOf(unit)
 
         @JvmStatic
+        @JvmName("V")
         fun V(value: Int, unit: DurationUnit): Duration = value.durationOf(unit)
 
         @JvmStatic

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The state of the sign-in screen: the sign-in form, or what follows a sent email. Sync is on
+ * unless a state says otherwise.
+ */
+public interface SignInState extends UiState {
+    default boolean isSyncEnabled() {
+        return true;
+    }
+}
