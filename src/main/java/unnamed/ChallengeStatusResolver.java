@@ -10,7 +10,7 @@ import pro.respawn.app.domain.challenges.model.ChallengeStatus;
 public final class ChallengeStatusResolver {
 
     public final ValueSerializer serializer() {
-        return (ValueSerializer) ((LazyHolder) ChallengeStatus.serializerDelegate).getValue();
+        return (ValueSerializer) ((LazyValue) ChallengeStatus.serializerDelegate).getValue();
     }
 
     public static ChallengeStatus computeStatus(ChallengeStatusResolver resolver, Timestamp startsAt, Timestamp endsAt) {

@@ -11,5 +11,9 @@ public enum HabitCategory {
     Creativity,
     Productivity,
     Other,
-    Hobbies
+    Hobbies;
+
+    /** The enum's serializer (by constant name), made on first use, as its companion hands it out. */
+    public static final Object serializerDelegate = kotlin.aux.b(kotlin.LazyThreadSafetyMode.PUBLICATION,
+            () -> new unnamed.EnumDescriptorHelper("pro.respawn.app.domain.habits.model.HabitCategory", values()));
 }

@@ -6,5 +6,9 @@ public enum HabitTimeframe {
     Morning,
     Afternoon,
     Evening,
-    Anytime
+    Anytime;
+
+    /** The enum's serializer (by constant name), made on first use, as its companion hands it out. */
+    public static final Object serializerDelegate = kotlin.aux.b(kotlin.LazyThreadSafetyMode.PUBLICATION,
+            () -> new unnamed.EnumDescriptorHelper("pro.respawn.app.domain.habits.model.HabitTimeframe", values()));
 }

@@ -14,5 +14,9 @@ public enum UserGoal {
     Creativity,
     Productivity,
     Other,
-    Hobbies
+    Hobbies;
+
+    /** The enum's serializer (by constant name), made on first use, as its companion hands it out. */
+    public static final Object serializerDelegate = kotlin.aux.b(kotlin.LazyThreadSafetyMode.PUBLICATION,
+            () -> new unnamed.EnumDescriptorHelper("pro.respawn.app.domain.util.model.UserGoal", values()));
 }

@@ -14,5 +14,9 @@ public enum class SubscriptionSource(public val platform: Platform?) {
     Web(null),
     Promo(null);
 
-    public companion object
+    public companion object {
+        /** The cached serializer as the Java holders read it (the plugin's own cache is private). */
+        @JvmField
+        public val serializerDelegate: unnamed.dl0 = kotlin.aux.b(LazyThreadSafetyMode.PUBLICATION) { serializer() }
+    }
 }
