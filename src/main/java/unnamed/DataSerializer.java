@@ -17,8 +17,8 @@ public interface DataSerializer<T> extends Serializer<T>, kotlinx.serialization.
     }
 
     // Some serializers give these in the Kotlin property form (getChildSerializers...) or take the
-    // encoder as the CompositeEncoder it also is; the library's calls reach whichever form a
-    // serializer gives.
+    // encoder as the CompositeEncoder, StructureEncoder or ValueEncoder it also is; the library's
+    // calls reach whichever form a serializer gives.
 
     @Override
     default kotlinx.serialization.KSerializer<?>[] childSerializers() {
@@ -44,6 +44,24 @@ public interface DataSerializer<T> extends Serializer<T>, kotlinx.serialization.
     }
 
     default void serialize(CompositeEncoder encoder, Object o) {
+        serialize((StructureEncoder) encoder, o);
+    }
+
+    default void serialize(StructureEncoder encoder, Object o) {
+        serialize((ValueEncoder) encoder, o);
+    }
+
+    default void serialize(ValueEncoder encoder, Object o) {
         throw new AbstractMethodError(getClass().getName() + " gives no serialize");
+    }
+
+    // Likewise for the decoder some serializers take as a ValueDecoder.
+    @Override
+    default Object deserialize(Decoder decoder) {
+        return deserialize((ValueDecoder) decoder);
+    }
+
+    default Object deserialize(ValueDecoder decoder) {
+        throw new AbstractMethodError(getClass().getName() + " gives no deserialize");
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands for kotlinx.serialization's Decoder; beginStructure gives the renamed CompositeDecoder. */
-public interface Decoder extends kotlinx.serialization.encoding.Decoder {
+public interface Decoder extends kotlinx.serialization.encoding.Decoder, ValueDecoder {
     @Override
     CompositeDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands for kotlinx.serialization's SerialDescriptor. */
-public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor, Descriptor, ValueDescriptor {
+public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor, Descriptor, ValueDescriptor, ElementDescriptor {
 }

@@ -5,6 +5,12 @@ package unnamed;
  * encoder beginStructure returns, ended without naming its descriptor again.
  */
 public interface ValueEncoder extends kotlinx.serialization.encoding.CompositeEncoder {
+    /** Serializers that take the encoder itself as a ValueEncoder begin their structure on it. */
+    ValueEncoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+
+    /** The encoder's own string write (before beginStructure), as those serializers call it. */
+    void encodeString(String value);
+
     /** Ends the structure begun by beginStructure. */
     void endStructure();
 

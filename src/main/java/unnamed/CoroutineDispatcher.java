@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
+/**
+ * Helpers of several roles under one renamed name (not kotlinx.coroutines' dispatcher); the empty
+ * singletons DefaultInstance2, DefaultInstance3 and Sentinel extend it. Here are the primitive
+ * descriptor factory and the two-int packing; the composable members are added beside them.
+ */
+public class CoroutineDispatcher {
+
+    /** kotlinx.serialization's PrimitiveSerialDescriptor(name, kind). */
+    public static PrimitiveDescriptor primitiveDescriptor(String serialName, PrimitiveKind kind) {
+        return new PrimitiveDescriptor(serialName, kind);
+    }
+
+    /** buildSerialDescriptor(name, kind) with no elements (JsonPrimitive's descriptor). */
+    public static PrimitiveDescriptor primitiveDescriptor(String serialName, PrimitiveKind kind, SerialDescriptor[] typeParameters) {
+        return new PrimitiveDescriptor(serialName, kind);
+    }
+
+    /** Two ints in one long, the first in the high half: an IntOffset or IntSize. */
+    public static long pack(int first, int second) {
+        return (((long) first) << 32) | (((long) second) & 4294967295L);
+    }
+
+    public static long packOffset(int x, int y) {
+        return pack(x, y);
+    }
+}
