@@ -8,6 +8,6 @@ public final class SubscriptionFeatureSerializer {
     * Returns SubscriptionFeature's lazily created serializer.
     */
    public final Serializer serializer() {
-      return (Serializer) ((SafeLazy) SubscriptionFeature.serializerLazy).getValue();
+      return (Serializer) ((LazyValue) SubscriptionFeature.serializerLazy).getValue();
    }
 }

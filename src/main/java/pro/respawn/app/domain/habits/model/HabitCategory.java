@@ -14,6 +14,9 @@ public enum HabitCategory {
     Hobbies;
 
     /** The enum's serializer (by constant name), made on first use, as its companion hands it out. */
+    /** Hands out the serializer below (the Kotlin enum's companion object). */
+    public static final unnamed.HabitCategoryCompanion Companion = new unnamed.HabitCategoryCompanion();
+
     public static final Object serializerDelegate = kotlin.aux.b(kotlin.LazyThreadSafetyMode.PUBLICATION,
             () -> new unnamed.EnumDescriptorHelper("pro.respawn.app.domain.habits.model.HabitCategory", values()));
 }

@@ -10,5 +10,12 @@ public enum SubscriptionFeature {
     Challenges,
     Advice,
     Analytics,
-    AppLaunch
+    AppLaunch;
+
+    /** Hands out the serializer below (the Kotlin enum's companion object). */
+    public static final unnamed.SubscriptionFeatureSerializer Companion = new unnamed.SubscriptionFeatureSerializer();
+
+    /** The enum's serializer (by constant name), made on first use, as its companion hands it out. */
+    public static final Object serializerLazy = kotlin.aux.b(kotlin.LazyThreadSafetyMode.PUBLICATION,
+            () -> new unnamed.EnumDescriptorHelper("pro.respawn.app.domain.util.model.SubscriptionFeature", values()));
 }

@@ -17,6 +17,9 @@ public enum UserGoal {
     Hobbies;
 
     /** The enum's serializer (by constant name), made on first use, as its companion hands it out. */
+    /** Hands out the serializer below (the Kotlin enum's companion object). */
+    public static final unnamed.UserGoalSerializer Companion = new unnamed.UserGoalSerializer();
+
     public static final Object serializerDelegate = kotlin.aux.b(kotlin.LazyThreadSafetyMode.PUBLICATION,
             () -> new unnamed.EnumDescriptorHelper("pro.respawn.app.domain.util.model.UserGoal", values()));
 }
