@@ -11,5 +11,12 @@ public enum HabitCategory {
     Creativity,
     Productivity,
     Other,
-    Hobbies
+    Hobbies;
+
+    /** The enum's serializer (by constant name), made on first use, as its companion hands it out. */
+    /** Hands out the serializer below (the Kotlin enum's companion object). */
+    public static final unnamed.HabitCategoryCompanion Companion = new unnamed.HabitCategoryCompanion();
+
+    public static final Object serializerDelegate = kotlin.aux.b(kotlin.LazyThreadSafetyMode.PUBLICATION,
+            () -> new unnamed.EnumDescriptorHelper("pro.respawn.app.domain.habits.model.HabitCategory", values()));
 }
