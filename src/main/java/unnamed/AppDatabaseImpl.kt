@@ -3,8 +3,8 @@ package unnamed
 /**
  * The generated database: the driver, then each table's adapter in table name order
  * (Challenge, DeletedRecord, Entry, Habit, HabitInstance, InAppNotification, JournalEntry, Quest, QuestTask,
- * Ritual). Ids, times and durations need no table adapter. The Habit, Quest and QuestTask queries join here
- * (habitQueries, questQueries, questTaskQueries) once their classes compile.
+ * Ritual). Ids, times and durations need no table adapter. The Quest and QuestTask queries join here
+ * (questQueries, questTaskQueries) once their classes compile.
  */
 open class AppDatabaseImpl(
     driver: app.cash.sqldelight.driver.android.Aux,
@@ -22,6 +22,7 @@ open class AppDatabaseImpl(
     @JvmField val challengeQueries = ChallengeQueries(driver, challengeAdapter)
     @JvmField val deletedRecordQueries = DeletedRecordQueries(driver, deletedRecordAdapter)
     @JvmField val entryQueries = EntryQueries(driver, entryAdapter)
+    @JvmField val habitQueries = HabitQueries(driver, habitAdapter)
     @JvmField val habitInstanceQueries = HabitInstanceQueries(driver, habitInstanceAdapter)
     @JvmField val notificationQueries = NotificationQueries(driver, inAppNotificationAdapter)
     @JvmField val journalEntryQueries = JournalEntryQueries(driver, journalEntryAdapter)

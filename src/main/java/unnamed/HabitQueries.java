@@ -22,11 +22,11 @@ public final class HabitQueries extends Transacter {
     String sql = "DELETE FROM Habit WHERE id IN " + app.cash.sqldelight.aux.a(ids.size());
 
     ids.size();
-    SwitchFunction binder = new SwitchFunction(ids, 8, this);
+    Function1<app.cash.sqldelight.db.SqlPreparedStatement, Unit> binder = statement -> { int index = 0; for (Object id : ids) statement.bindBytes(index++, IdAdapter.INSTANCE.encode((UUID) id)); return Unit.INSTANCE; };
     ((app.cash.sqldelight.driver.android.Aux) driver).d(null, sql, binder);
 
     // Listeners on the affected queries are notified once the delete has run.
-    notifyQueries(1070958041, new ModuleSetup(5));
+    notifyQueries(1070958041, (Function1<Function1<? super String, Unit>, Unit>) emit -> { emit.invoke("Habit"); emit.invoke("HabitInstance"); return Unit.INSTANCE; });
   }
 
   public HabitQueries(app.cash.sqldelight.driver.android.Aux driver, HabitAdapter adapter) {
