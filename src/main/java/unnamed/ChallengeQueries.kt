@@ -5,14 +5,14 @@ import app.cash.sqldelight.db.SqlDriver
 import java.util.UUID
 
 /**
- * Challenge.sq. The repeat column is read as its stored number.
+ * Challenge.sq. The repeat column keeps the trigger's int value (SetPolicy.create reads it back).
  */
 class ChallengeQueries(driver: app.cash.sqldelight.driver.android.Aux, adapter: Any?) : ChallengeDatabase(driver, adapter) {
     private val db: SqlDriver = driver
 
     fun <T : Any> getChallenge(
         id: UUID,
-        mapper: (UUID, String, UUID, Int, Int?, Boolean, Boolean, Long, String?, String?, String?, String?, Timestamp?, Timestamp, Timestamp, Timestamp) -> T,
+        mapper: (UUID, String, UUID, Int, Int?, Boolean, Boolean, ScheduleTrigger, String?, String?, String?, String?, Timestamp?, Timestamp, Timestamp, Timestamp) -> T,
     ): Query<T> = TableQuery(
         301635292, arrayOf("Challenge"), db, "Challenge.sq:getById",
         "SELECT Challenge.id, Challenge.title, Challenge.inviteId, Challenge.participantCount, Challenge.maxParticipants, Challenge.allowFeaturing, Challenge.isFeatured, Challenge.repeat, Challenge.penalty, Challenge.reward, Challenge.brightLine, Challenge.description, Challenge.endsAt, Challenge.createdAt, Challenge.updatedAt, Challenge.startsAt FROM Challenge WHERE id = (?)",
@@ -28,7 +28,7 @@ class ChallengeQueries(driver: app.cash.sqldelight.driver.android.Aux, adapter: 
             cursor.getLong(4)?.toInt(),
             cursor.getBoolean(5)!!,
             cursor.getBoolean(6)!!,
-            cursor.getLong(7)!!,
+            SetPolicy.create(cursor.getLong(7)!!.toInt()),
             cursor.getString(8),
             cursor.getString(9),
             cursor.getString(10),
@@ -38,6 +38,59 @@ class ChallengeQueries(driver: app.cash.sqldelight.driver.android.Aux, adapter: 
             times.decode(cursor.getLong(14)!!),
             times.decode(cursor.getLong(15)!!),
         )
+    }
+
+    /** Updates the challenge with this id, or adds it when there is none. */
+    fun saveChallenge(challenge: Challenge) {
+        val ids = IdAdapter.INSTANCE
+        val times = TimestampAdapter.INSTANCE
+        with(challenge) {
+            db.execute(
+                974439349,
+                "UPDATE Challenge SET\ntitle = ?,\ninviteId = ?,\nparticipantCount = ?,\nmaxParticipants = ?,\nallowFeaturing = ?,\nisFeatured = ?,\nendsAt = ?,\nrepeat = ?,\npenalty = ?,\nreward = ?,\nbrightLine = ?,\ndescription = ?,\ncreatedAt = ?,\nstartsAt = ?,\nupdatedAt = ?\nWHERE id = ?",
+                16,
+            ) {
+                bindString(0, title)
+                bindBytes(1, ids.encode(inviteId))
+                bindLong(2, participantCount.toLong())
+                bindLong(3, maxParticipants?.toLong())
+                bindBoolean(4, allowFeaturing)
+                bindBoolean(5, isFeatured)
+                bindLong(6, endsAt?.let(times::encode))
+                bindLong(7, repeat.value.toLong())
+                bindString(8, penalty)
+                bindString(9, reward)
+                bindString(10, brightLine)
+                bindString(11, description)
+                bindLong(12, times.encode(createdAt))
+                bindLong(13, times.encode(startsAt))
+                bindLong(14, times.encode(updatedAt))
+                bindBytes(15, ids.encode(challengeId))
+            }
+            db.execute(
+                1935062325,
+                "INSERT OR IGNORE INTO Challenge (id, title, inviteId, participantCount, maxParticipants, allowFeaturing, isFeatured, repeat, penalty, reward, brightLine, description, endsAt, createdAt, updatedAt, startsAt) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                16,
+            ) {
+                bindBytes(0, ids.encode(challengeId))
+                bindString(1, title)
+                bindBytes(2, ids.encode(inviteId))
+                bindLong(3, participantCount.toLong())
+                bindLong(4, maxParticipants?.toLong())
+                bindBoolean(5, allowFeaturing)
+                bindBoolean(6, isFeatured)
+                bindLong(7, repeat.value.toLong())
+                bindString(8, penalty)
+                bindString(9, reward)
+                bindString(10, brightLine)
+                bindString(11, description)
+                bindLong(12, endsAt?.let(times::encode))
+                bindLong(13, times.encode(createdAt))
+                bindLong(14, times.encode(updatedAt))
+                bindLong(15, times.encode(startsAt))
+            }
+        }
+        notifyQueries(1935062325) { it("Challenge") }
     }
 
     /** The instances that took part keep their rows. */
