@@ -1,4 +1,4 @@
 package unnamed
 
 /** The store under another name. */
-interface MviStore : Modifier2
+interface MviStore : StoreHandle

@@ -2,5 +2,5 @@ package unnamed
 
 /** A screen's container under another name. */
 interface StoreContainer {
-    val store: MviStore
+    val store: StoreHandle
 }

@@ -11,7 +11,7 @@ import unnamed.EntryRepository;
 import unnamed.FirebaseCrashlyticsHelper;
 import unnamed.Handler2;
 import unnamed.Module;
-import unnamed.MviStore;
+import unnamed.Modifier2;
 import unnamed.NavigationHost;
 import unnamed.NullableSerializers;
 import unnamed.SyncRepositoryRef;
@@ -64,7 +64,7 @@ public final class ConfigureSyncContainer implements Module {
     }
 
     @Override
-    public final MviStore getStore() {
+    public final Modifier2 getStore() {
         return this.store;
     }
 }
