@@ -6,7 +6,7 @@ import pro.respawn.flowmvi.compose.dsl.Aux;
 
 public abstract class SubscriberLifecycleProvider {
   public static final ProvidableLocal localLifecycle =
-      new ProvidableLocal(new SelectorValueFactory(11));
+      new androidx.compose.runtime.ProvidableCompositionLocal(new SelectorValueFactory(11));
 
   /**
    * Uses the Subscriber from localLifecycle if present; otherwise builds one from the lifecycle
