@@ -1,8 +1,16 @@
 package unnamed;
 
-public interface ComposableContent {
+public interface ComposableContent extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    /**
     * The changed bitmask follows the Compose convention for parameter changes.
     */
-   void Content(StackState stackState, ModifierChain modifier, ComposeLambda content, androidx.compose.runtime.Composer composer, int changed);
+   default void Content(StackState stackState, ModifierChain modifier, ComposeLambda content, androidx.compose.runtime.AUx composer, int changed) {
+      // Implemented by the stack animations; the composable lambdas of this type implement invoke.
+      throw new UnsupportedOperationException("not a stack animation: " + getClass().getName());
+   }
+
+   @Override
+   default Object invoke(Object scope, Object composer, Object changed) {
+      throw new UnsupportedOperationException("not a composable lambda: " + getClass().getName());
+   }
 }

@@ -4,8 +4,8 @@ package unnamed;
  * Color helpers under the outlined name the compiled callers use: a color is the packed long of
  * Compose's Color (an sRGB ARGB value sits in the high 32 bits).
  */
-public final class ComposeRenderer {
-    private ComposeRenderer() {
+public class ComposeRenderer {
+    protected ComposeRenderer() {
     }
 
     /** Color(argb): packs a 32-bit ARGB value. */

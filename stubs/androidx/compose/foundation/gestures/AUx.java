@@ -1,10 +1,16 @@
-// Stands in for Compose's androidx.compose.foundation.gestures.AUx (called members only); nothing is drawn.
+// Stands in for Compose's androidx.compose.foundation.gestures.AUx (AnchoredDraggableState; called members only); nothing is drawn.
 package androidx.compose.foundation.gestures;
 
-public class AUx<T> {
+public class AUx {
+    /** Whether a drag or settle animation runs: never in the stand-in. */
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState<Boolean> h = new androidx.compose.runtime.ParcelableSnapshotMutableState<>(Boolean.FALSE, null);
+    /** The current offset. */
+    public final androidx.compose.runtime.ParcelableSnapshotMutableFloatState j = new androidx.compose.runtime.ParcelableSnapshotMutableFloatState(0f);
+
     public AUx() { }
     public AUx(Object p0, Object p1, Object p2, Object p3, Object p4) { }
     public AUx(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { }
-    public Object h;
-    public Object j;
+
+    /** Settles at the nearest anchor; the stand-in's offset never moves, so there is nothing to do. */
+    public Object e(boolean animate) { return kotlin.Unit.INSTANCE; }
 }

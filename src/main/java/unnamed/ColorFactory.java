@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The color helpers of ComposeRenderer under the name these callers use (colors are packed longs). */
+public final class ColorFactory extends ComposeRenderer {
+    private ColorFactory() {
+    }
+
+    public static long fromLong(long argb) {
+        return colorOf(argb);
+    }
+
+    /** Color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return HabitItem.withAlpha(alpha, color);
+    }
+}

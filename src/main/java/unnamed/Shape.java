@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Shape: the outline a surface, clip or border takes. */
+public interface Shape {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The color helpers of ComposeRenderer under the name these callers use (colors are packed longs). */
+public final class nT extends ComposeRenderer {
+    private nT() {
+    }
+
+    /** Color(argb). */
+    public static long d(long argb) {
+        return colorOf(argb);
+    }
+
+    /** Color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return HabitItem.withAlpha(alpha, color);
+    }
+}
