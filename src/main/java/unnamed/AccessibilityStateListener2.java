@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.view.accessibility.AccessibilityManager;
-import android.view.accessibility.AccessibilityManager$AccessibilityServicesStateChangeListener;
+import android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -9,7 +9,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
  * Mirrors accessibility service changes into Compose state. The state reads false until the first
  * callback arrives.
  */
-public final class AccessibilityStateListener2 implements AccessibilityManager$AccessibilityServicesStateChangeListener {
+public final class AccessibilityStateListener2 implements AccessibilityManager.AccessibilityServicesStateChangeListener {
     public final AccessibilityStateHolder owner;
     public final ParcelableSnapshotMutableState serviceEnabled;
 

@@ -40,6 +40,7 @@ public final class ComposeHelpers3 extends CompositeKeyHelpers {
 
     public static String appendAndBuild(StringBuilder b, Object value, Object closing) { return tail(b, value, closing); }
     public static String appendAndClose(StringBuilder b, Object value, Object closing) { return tail(b, value, closing); }
+    public static String appendAndClose(long value, Object closing, StringBuilder b) { return tail(b, value, closing); }
     public static String appendBooleanAndClose(StringBuilder b, Object value, Object closing) { return tail(b, value, closing); }
     public static String appendBooleanChar(StringBuilder b, Object value, Object closing) { return tail(b, value, closing); }
     public static String appendClose(StringBuilder b, Object value, Object closing) { return tail(b, value, closing); }

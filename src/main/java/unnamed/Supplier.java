@@ -3,10 +3,46 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * No-argument factory; callers read it through get() or Kotlin's invoke().
+ * No-argument factory (Kotlin's Function0). The compiled callers name its one method in many ways
+ * (get, invoke, create, run, provide...); each implementer overrides one of them, and every other
+ * name reaches it: each default passes the call on to the next name, round to invoke.
  */
 public interface Supplier extends Function0<Object> {
-    Object get();
+    default Object get() {
+        return create();
+    }
+
+    default Object create() {
+        return provide();
+    }
+
+    default Object provide() {
+        return resolve();
+    }
+
+    default Object resolve() {
+        return evaluate();
+    }
+
+    default Object evaluate() {
+        return compute();
+    }
+
+    default Object compute() {
+        return createStore();
+    }
+
+    default Object createStore() {
+        return run();
+    }
+
+    default Object run() {
+        return getValue();
+    }
+
+    default Object getValue() {
+        return invoke();
+    }
 
     @Override
     default Object invoke() {
