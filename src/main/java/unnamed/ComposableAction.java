@@ -1,9 +1,46 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One-argument function, as the callers hand it around (Kotlin's Function1).
+ * One-argument function, as the callers hand it around (Kotlin's Function1). Implementors name the
+ * body differently (invoke, apply, write...); every name reaches the one the class defines.
  */
 public interface ComposableAction extends Function1<Object, Object> {
+    List<String> NAMES = RenamedInvoke.names(
+            "invoke", "apply", "select", "write", "encode", "bind", "test", "createEffect");
+
+    @Override
+    default Object invoke(Object value) {
+        return RenamedInvoke.call(this, NAMES, value);
+    }
+
+    default Object apply(Object value) {
+        return RenamedInvoke.call(this, NAMES, value);
+    }
+
+    default Object select(Object value) {
+        return RenamedInvoke.call(this, NAMES, value);
+    }
+
+    default Object write(Object value) {
+        return RenamedInvoke.call(this, NAMES, value);
+    }
+
+    default Object encode(Object value) {
+        return RenamedInvoke.call(this, NAMES, value);
+    }
+
+    default Object bind(Object value) {
+        return RenamedInvoke.call(this, NAMES, value);
+    }
+
+    default Object test(Object value) {
+        return RenamedInvoke.call(this, NAMES, value);
+    }
+
+    default Object createEffect(Object value) {
+        return RenamedInvoke.call(this, NAMES, value);
+    }
 }
