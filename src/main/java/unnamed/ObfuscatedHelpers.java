@@ -531,7 +531,7 @@ public abstract class ObfuscatedHelpers {
         // denied, so the notification setting is used instead.
         if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
             // before Android 13 the notification permission is implied by the notification settings
-            NotificationManagerHolder manager = new NotificationManagerHolder(context);
+            NotificationManagerWrapper manager = new NotificationManagerWrapper(context);
             boolean areEnabled = NotificationChecks.areEnabled(
                     manager.manager
             );

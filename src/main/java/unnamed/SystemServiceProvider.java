@@ -22,7 +22,7 @@ public final class SystemServiceProvider implements Supplier {
         switch (kind) {
             case 0: {
                 Context context = owner.context;
-                return new NotificationManagerHolder(context);
+                return new NotificationManagerWrapper(context);
             }
             case 1:
                 return ComposeUiHelpers.getSystemServiceOf(owner.context, AlarmManager.class);

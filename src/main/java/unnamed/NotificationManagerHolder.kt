@@ -1,0 +1,26 @@
+package unnamed
+
+import android.app.Notification
+import java.util.UUID
+
+/**
+ * The system side of notifications and alarms (AndroidSystemNotificationManager): the channels,
+ * posting a notification, and the alarms for rituals and the daily notification.
+ */
+interface NotificationManagerHolder {
+
+    /** Creates every NotificationChannel entry's system channel. */
+    suspend fun createNotificationChannels()
+
+    /** Sets the ritual's next alarm by its trigger and time, unless no further alarm is due. */
+    suspend fun scheduleRitualAlarm(ritualId: UUID, time: AlarmRequest, policy: ScheduleTrigger, repeatsLeft: Timestamp)
+
+    /** Posts the notification under its id, replacing one already shown with that id. */
+    fun send(notification: Notification, notificationId: Int)
+
+    /** Sets the daily notification's repeating alarm at the requested time in the zone. */
+    suspend fun setDaily(reqTime: AlarmRequest, zone: ZoneIdWrapper)
+
+    /** Sets the ritual's alarm delayMillis from now (a snooze). */
+    suspend fun scheduleAfterDelay(ritualId: UUID, delayMillis: Long)
+}
