@@ -1,13 +1,69 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 /**
- * A boxed kotlin.time.Duration: value is the duration's raw long.
+ * A boxed kotlin.time.Duration: value (also rawValue) is the duration's raw long. The static
+ * helpers work on raw longs, through DurationValue; the int markers carry no value.
  */
 public final class Duration2 {
+    public static final int MARKER = 0;
+    public static final int INDEX = 0;
+    public static final int INIT = 0;
+    public static final int w = 0;
+    public static final int companionMarker = 0;
+    public static final int defaultMarker = 0;
+    public static final int defaultValue = 0;
+    public static final int initMarker = 0;
+
     public final long value;
+    public final long rawValue;
 
     public Duration2(long value) {
         this.value = value;
+        rawValue = value;
+    }
+
+    // Two durations are equal when their raw longs are.
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean equalsRaw(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean equalsImpl(long first, long second) {
+        return first == second;
+    }
+
+    public static String format(long raw) {
+        return DurationValue.format(raw);
+    }
+
+    public static String toDurationString(long raw) {
+        return DurationValue.format(raw);
+    }
+
+    public static String toStringImpl(long raw) {
+        return DurationValue.format(raw);
+    }
+
+    // Whole units, rounded toward zero.
+    public static long toLong(long raw, DurationUnit unit) {
+        return DurationValue.toLong(raw, unit);
+    }
+
+    public static long inUnit(long raw, DurationUnit unit) {
+        return DurationValue.toLong(raw, unit);
+    }
+
+    public static long toUnit(long raw, DurationUnit unit) {
+        return DurationValue.toLong(raw, unit);
+    }
+
+    public static boolean isPositive(long raw) {
+        return DurationValue.isPositive(raw);
     }
 
     @Override

@@ -50,5 +50,12 @@ class DurationValue(@JvmField val rawValue: Long) {
 
         @JvmStatic
         fun inWholeMillis(raw: Long): Long = decode(raw).inWholeMilliseconds
+
+        @JvmStatic
+        fun isPositive(raw: Long): Boolean = decode(raw).isPositive()
+
+        // The ISO-like text of Duration.toString, e.g. "1h 30m".
+        @JvmStatic
+        fun format(raw: Long): String = decode(raw).toString()
     }
 }

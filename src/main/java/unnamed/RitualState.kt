@@ -1,0 +1,28 @@
+package unnamed
+
+import java.util.UUID
+
+/**
+ * The edit-ritual screen's state while a ritual is being edited: the ritual's id (null for a new
+ * one), its switches, and the screen's flags. isDirty and hasChanges say the form differs from what
+ * was saved; the dialog flags and action drive the delete and picker dialogs.
+ */
+data class RitualState(
+    val id: UUID? = null,
+    val description: Boolean = false,
+    val useAlarm: Boolean = false,
+    val reminders: Boolean = false,
+    val isDirty: Boolean = false,
+    val hasChanges: Boolean = false,
+    val hasBeenRemoved: Boolean = false,
+    val isSubscribed: Boolean = false,
+    val proMode: Boolean = false,
+    val isSaving: Boolean = false,
+    val isDeleting: Boolean = false,
+    val showDelete: Boolean = false,
+    val showPickerDialog: Boolean = false,
+    val action: String? = null,
+) : HomeState
+
+/** The same state under the name the delete and picker reducers use. */
+typealias EditRitualState = RitualState
