@@ -1,0 +1,17 @@
+package pro.respawn.app.domain.util.sync;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * How sync starts when it is turned on: the remote data replaces the local data, the local data
+ * replaces the remote data, or both are merged. entries lists them in this order.
+ */
+public enum SyncMode {
+    OverwriteLocal,
+    OverwriteRemote,
+    Merge;
+
+    public static final List entries = Collections.unmodifiableList(Arrays.asList(values()));
+}
