@@ -6,7 +6,7 @@ import java.util.UUID;
  * Immutable value holding one ritual's schedule, alarm options and timestamps; equality compares
  * every field, not just the id.
  */
-public final class Ritual {
+public class Ritual {
     public final UUID id;
     public final String name;
     public final AlarmRequest time;

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.UUID;
+
+import pro.respawn.app.domain.util.sync.SyncedEntityType;
+
+/**
+ * A ritual as its serializer builds it: the same values as Ritual, plus the entity type it syncs
+ * as. title and ringtone are the name and ringtone uri under the names the alarm screen reads.
+ */
+public final class Ritual2 extends Ritual {
+    public final SyncedEntityType entityType;
+    public final String title;
+    public final String ringtone;
+
+    /**
+     * Bit 0 of seenMask tells whether an id was read; without one the ritual gets a fresh random
+     * id, as a new ritual does. Without bit 11 (entity type) it syncs as a ritual.
+     */
+    public Ritual2(int seenMask, UUID id, String name, AlarmRequest time, ScheduleTrigger repeat, boolean ignoreSilent, String bgImageUri,
+                   boolean usesAlarm, String ringtoneUri, Timestamp createdAt, Timestamp updatedAt, Timestamp startedAt,
+                   SyncedEntityType entityType) {
+        super((seenMask & 1) == 0 ? UUID.randomUUID() : id, name, time, repeat, ignoreSilent, bgImageUri, usesAlarm, ringtoneUri, createdAt,
+                updatedAt, startedAt);
+        this.entityType = (seenMask & 2048) == 0 ? SyncedEntityType.Ritual : entityType;
+        title = name;
+        ringtone = ringtoneUri;
+    }
+}
