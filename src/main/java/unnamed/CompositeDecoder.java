@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface CompositeDecoder extends StructureDecoder {
+public interface CompositeDecoder extends StructureDecoder, StructDecoder {
    boolean readBoolean(Descriptor descriptor, int index);
 
    byte readByte(ValueDescriptor descriptor, int index);

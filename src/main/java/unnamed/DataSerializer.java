@@ -35,6 +35,10 @@ public interface DataSerializer<T> extends Serializer<T>, kotlinx.serialization.
     }
 
     default kotlinx.serialization.KSerializer<?>[] getTypeParametersSerializers() {
+        return typeSerializers();
+    }
+
+    default kotlinx.serialization.KSerializer<?>[] typeSerializers() {
         return SerializerArrays.EMPTY;
     }
 

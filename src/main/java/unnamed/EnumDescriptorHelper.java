@@ -10,10 +10,9 @@ import kotlinx.serialization.internal.ObjectSerializer;
  * Stands for kotlinx.serialization's ObjectSerializer: the serializer of a Kotlin object (a data
  * object destination, an object case of a sealed type), which writes an empty structure and reads
  * back the one instance. The same name stands for kotlinx.serialization's EnumSerializer (serial
- * name and constants): an enum is written as its constant's name. It is a ValueSerializer, the
- * name the enums' companions read their cached serializer by.
+ * name and constants): an enum is written as its constant's name.
  */
-public final class EnumDescriptorHelper implements ValueSerializer {
+public final class EnumDescriptorHelper implements Serializer {
     private final KSerializer<Object> real;
     private final SerialDescriptor descriptor;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Contract that pairs a descriptor with reading and writing one value.
  */
-public interface Serializer<T> extends KSerializer<T> {
+public interface Serializer<T> extends ValueSerializer<T> {
     SerialDescriptor getDescriptor();
 
     Object deserialize(Decoder decoder);

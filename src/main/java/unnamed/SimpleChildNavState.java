@@ -1,15 +1,15 @@
 package unnamed;
 
-import com.arkivanov.decompose.router.children.ChildNavState$Status;
+import com.arkivanov.decompose.router.children.ChildNavState;
 
 /**
  * Navigation child record: a configuration plus its status.
  */
 public final class SimpleChildNavState {
    public final Object configuration;
-   public final ChildNavState$Status status;
+   public final ChildNavState.Status status;
 
-   public SimpleChildNavState(Object configuration, ChildNavState$Status status) {
+   public SimpleChildNavState(Object configuration, ChildNavState.Status status) {
 
       this.configuration = configuration;
       this.status = status;
