@@ -27,6 +27,13 @@ public final class EnumDescriptorHelper implements Serializer {
         this.descriptor = new DescriptorView(real.getDescriptor());
     }
 
+    /** A Kotlin enum's own (plugin-made) serializer under this name, as its companion hands it to Java. */
+    @SuppressWarnings("unchecked")
+    public EnumDescriptorHelper(KSerializer<?> real) {
+        this.real = (KSerializer<Object>) real;
+        this.descriptor = new DescriptorView(real.getDescriptor());
+    }
+
     @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;

@@ -15,6 +15,6 @@ public enum class UserReportTarget {
     public companion object {
         /** The cached serializer as the Java holders read it (the plugin's own cache is private). */
         @JvmField
-        public val serializerDelegate: unnamed.dl0 = kotlin.aux.b(LazyThreadSafetyMode.PUBLICATION) { serializer() }
+        public val serializerDelegate: unnamed.dl0 = kotlin.aux.b(LazyThreadSafetyMode.PUBLICATION) { unnamed.EnumDescriptorHelper(serializer()) }
     }
 }

@@ -20,4 +20,11 @@ enum class QuestTaskAction {
     AssignChallengeInstance,
     ReorderRitualHabits,
     Journaling,
+    ;
+
+    public companion object {
+        /** The cached serializer as the Java holders read it (the plugin's own cache is private). */
+        @JvmField
+        public val lazySerializer: unnamed.dl0 = kotlin.aux.b(LazyThreadSafetyMode.PUBLICATION) { unnamed.EnumDescriptorHelper(serializer()) }
+    }
 }

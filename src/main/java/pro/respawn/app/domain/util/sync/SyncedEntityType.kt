@@ -14,4 +14,11 @@ public enum class SyncedEntityType {
     QuestTask,
     Entry,
     JournalEntry,
+    ;
+
+    public companion object {
+        /** The cached serializer as the Java holders read it (the plugin's own cache is private). */
+        @JvmField
+        public val lazyDescriptor: unnamed.dl0 = kotlin.aux.b(LazyThreadSafetyMode.PUBLICATION) { unnamed.EnumDescriptorHelper(serializer()) }
+    }
 }

@@ -17,6 +17,6 @@ public enum class SubscriptionSource(public val platform: Platform?) {
     public companion object {
         /** The cached serializer as the Java holders read it (the plugin's own cache is private). */
         @JvmField
-        public val serializerDelegate: unnamed.dl0 = kotlin.aux.b(LazyThreadSafetyMode.PUBLICATION) { serializer() }
+        public val serializerDelegate: unnamed.dl0 = kotlin.aux.b(LazyThreadSafetyMode.PUBLICATION) { unnamed.EnumDescriptorHelper(serializer()) }
     }
 }
