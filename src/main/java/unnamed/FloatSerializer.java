@@ -11,7 +11,7 @@ public final class FloatSerializer implements Serializer {
 
     static {
         INSTANCE = new FloatSerializer();
-        descriptor = new PrimitiveDescriptor("kotlin.Float", PrimitiveKind.FLOAT);
+        descriptor = new PrimitiveDescriptor("kotlin.Float", PrimitiveKind2.FLOAT);
     }
 
     @Override
