@@ -30,4 +30,10 @@ public final class PaddingFormat3 extends kotlinx.datetime.internal.format.Unsig
     public final int hashCode() {
         return padding.hashCode();
     }
+
+    /** The format builder's text for this directive, which kotlinx-datetime 0.6.2 asks every directive for. */
+    @Override
+    public final String getBuilderRepresentation() {
+        return getField().getName() + "()";
+    }
 }
