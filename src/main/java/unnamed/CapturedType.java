@@ -93,7 +93,7 @@ public final class CapturedType extends AbstractSimpleType implements CapturedTy
 
     @Override
     public final List t() {
-        return EmptyList.b;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -100,6 +100,6 @@ public final class ClassTypeImpl extends ReflectedType implements BoundedType {
 
     @Override
     public final Collection getAnnotations() {
-        return EmptyList.b;
+        return EmptyList.INSTANCE;
     }
 }

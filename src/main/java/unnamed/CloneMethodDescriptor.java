@@ -21,7 +21,7 @@ public final class CloneMethodDescriptor extends GivenFunctionsScope {
     public final List computeDeclaredFunctions() {
         SyntheticFunction function = SyntheticFunction.create(this.containingClass, cloneName, CallableMemberDescriptor$Kind.DECLARATION, SourceElements.none);
         ReceiverParameter receiver = this.containingClass.getThisReceiver();
-        EmptyList emptyList = EmptyList.b;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // The clone function takes no type parameters or value parameters and is open with member
         // visibility.
         function.initialize(null, receiver, emptyList, emptyList, emptyList, kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.e(this.containingClass).e(), Modality.OPEN, VisibilityKinds.memberVisibility);

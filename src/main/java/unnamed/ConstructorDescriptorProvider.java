@@ -73,7 +73,7 @@ public final class ConstructorDescriptorProvider implements Supplier {
                         // A constructor with no generic parameter types gets an empty parameter
                         // list and skips the checks below.
                         if (parameterTypes.length == 0) {
-                            parameters = EmptyList.b;
+                            parameters = EmptyList.INSTANCE;
                         } else {
                             Class declaringClass = member.getDeclaringClass();
                             // Only inner classes, nested and non-static, take this branch, since

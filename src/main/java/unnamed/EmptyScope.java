@@ -26,7 +26,7 @@ public abstract class EmptyScope extends JavaMemberScope {
                 kotlinType,
                 list,
                 arrayList,
-                EmptyList.b);
+                EmptyList.INSTANCE);
     }
 
     /**

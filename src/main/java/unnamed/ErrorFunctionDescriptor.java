@@ -25,7 +25,7 @@ public final class ErrorFunctionDescriptor extends BaseFunctionDescriptor
 
         // No type parameters, value parameters or context receivers; one empty list serves all
         // three.
-        EmptyList empty = EmptyList.b;
+        EmptyList empty = EmptyList.INSTANCE;
 
         initialize(
                 null,

@@ -598,7 +598,7 @@ public abstract class HabitRow {
     /**
      * Parses every Set-Cookie header of the response for url and returns the cookies that pass all
      * checks. A header that fails any check is dropped on its own and never fails the whole call.
-     * The result is unmodifiable, and EmptyList.b is returned when no header yields a cookie.
+     * The result is unmodifiable, and EmptyList.INSTANCE is returned when no header yields a cookie.
      */
     public static List parseAllCookies(UrlRef url, HeaderValues headers) {
         List setCookieHeaders = headers.values("Set-Cookie");
@@ -812,7 +812,7 @@ public abstract class HabitRow {
                 cookies.add(cookie);
             }
         }
-        return cookies != null ? Collections.unmodifiableList(cookies) : EmptyList.b;
+        return cookies != null ? Collections.unmodifiableList(cookies) : EmptyList.INSTANCE;
     }
 
     /**

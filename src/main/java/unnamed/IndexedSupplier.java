@@ -78,7 +78,7 @@ public final class IndexedSupplier implements Supplier {
                 // The set is read only to trigger its class initialisation; the returned value is
                 // always the empty list.
                 Set set = SetRegistry.ITEMS;
-                return EmptyList.b;
+                return EmptyList.INSTANCE;
             case 6:
                 ContainerField[] fields = ClassNames.FIELDS;
                 ClassId classId = StandardNames.ANNOTATION_KEY;

@@ -8,5 +8,5 @@ public final class ItemsHolder {
     /**
      * Starts with an empty list, observed by Compose snapshot readers.
      */
-    public final ParcelableSnapshotMutableState items = androidx.compose.runtime.aux.d(EmptyList.b, NameFactory.POLICY);
+    public final ParcelableSnapshotMutableState items = androidx.compose.runtime.aux.d(EmptyList.INSTANCE, NameFactory.POLICY);
 }

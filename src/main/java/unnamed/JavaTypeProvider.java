@@ -66,14 +66,14 @@ public final class JavaTypeProvider implements Supplier {
                             IntRange intRange = new IntRange(start = progression.first - offset, progression.last - offset, 1);
                             // An empty range yields no types, which then fails the at-least-one
                             // check below.
-                            typeSequence = intRange.isEmpty() ? EmptyList.b
+                            typeSequence = intRange.isEmpty() ? EmptyList.INSTANCE
                                     : kotlin.collections.AUx.r1((Iterable) list.subList(start, intRange.last + 1));
                         } else {
                             ParameterizedSignature typeHolder = (ParameterizedSignature) memberSignature;
                             IntRange intRange = typeHolder.rangeFor(index);
                             List list = typeHolder.source.getTypes();
                             if (intRange.isEmpty()) {
-                                typeSequence = EmptyList.b;
+                                typeSequence = EmptyList.INSTANCE;
                             } else {
                                 int end = intRange.last + 1;
                                 typeSequence = kotlin.collections.AUx.r1((Iterable) list.subList(intRange.first, end));

@@ -80,7 +80,7 @@ public final class KoinModuleDispatcher implements Callback {
                 Kind kind = Kind.Singleton;
                 // Every definition in this variant is a Singleton under the shared Qualifiers.y
                 // qualifier, with an empty secondary-type list that the following steps extend.
-                BeanDefinitionHolder beanDefinitionHolder = new BeanDefinitionHolder(qualifier, TypeReflection.a.b(AppDatabase.class), null, diFactory, kind, EmptyList.b);
+                BeanDefinitionHolder beanDefinitionHolder = new BeanDefinitionHolder(qualifier, TypeReflection.a.b(AppDatabase.class), null, diFactory, kind, EmptyList.INSTANCE);
                 FactoryInstance n = HashCombiner.n(beanDefinitionHolder, koinModuleBuilder);
                 // This flag-guarded step follows every singleton registration in this file. Keep
                 // it directly after HashCombiner.n so each definition sees the same module state.
@@ -97,7 +97,7 @@ public final class KoinModuleDispatcher implements Callback {
                 // second one.
                 koinModuleBuilder.d(HashCombiner.t(typeInfo, new StringBuilder(), "::", qualifier), n);
                 DiFactory diFactory2 = new DiFactory(15);
-                BeanDefinitionHolder beanDefinitionHolder2 = new BeanDefinitionHolder(qualifier, TypeReflection.a.b(OnboardingSettingsStore.class), null, diFactory2, kind, EmptyList.b);
+                BeanDefinitionHolder beanDefinitionHolder2 = new BeanDefinitionHolder(qualifier, TypeReflection.a.b(OnboardingSettingsStore.class), null, diFactory2, kind, EmptyList.INSTANCE);
                 FactoryInstance n2 = HashCombiner.n(beanDefinitionHolder2, koinModuleBuilder);
                 if (koinModuleBuilder.a) {
                     koinModuleBuilder.c(n2);
@@ -106,7 +106,7 @@ public final class KoinModuleDispatcher implements Callback {
                 beanDefinitionHolder2.f = AUx.b1((Collection) beanDefinitionHolder2.f, typeInfo2);
                 koinModuleBuilder.d(HashCombiner.t(typeInfo2, new StringBuilder(), "::", qualifier), n2);
                 DiFactory diFactory3 = new DiFactory(16);
-                BeanDefinitionHolder beanDefinitionHolder3 = new BeanDefinitionHolder(qualifier, TypeReflection.a.b(DefaultCompatibilityMarker.class), null, diFactory3, kind, EmptyList.b);
+                BeanDefinitionHolder beanDefinitionHolder3 = new BeanDefinitionHolder(qualifier, TypeReflection.a.b(DefaultCompatibilityMarker.class), null, diFactory3, kind, EmptyList.INSTANCE);
                 FactoryInstance n3 = HashCombiner.n(beanDefinitionHolder3, koinModuleBuilder);
                 if (koinModuleBuilder.a) {
                     koinModuleBuilder.c(n3);
@@ -115,7 +115,7 @@ public final class KoinModuleDispatcher implements Callback {
                 beanDefinitionHolder3.f = AUx.b1((Collection) beanDefinitionHolder3.f, typeInfo3);
                 koinModuleBuilder.d(HashCombiner.t(typeInfo3, new StringBuilder(), "::", qualifier), n3);
                 DiFactory diFactory4 = new DiFactory(17);
-                BeanDefinitionHolder beanDefinitionHolder4 = new BeanDefinitionHolder(qualifier, TypeReflection.a.b(DefaultLocalStorageSource.class), null, diFactory4, kind, EmptyList.b);
+                BeanDefinitionHolder beanDefinitionHolder4 = new BeanDefinitionHolder(qualifier, TypeReflection.a.b(DefaultLocalStorageSource.class), null, diFactory4, kind, EmptyList.INSTANCE);
                 FactoryInstance n4 = HashCombiner.n(beanDefinitionHolder4, koinModuleBuilder);
                 if (koinModuleBuilder.a) {
                     koinModuleBuilder.c(n4);
@@ -124,7 +124,7 @@ public final class KoinModuleDispatcher implements Callback {
                 beanDefinitionHolder4.f = AUx.b1((Collection) beanDefinitionHolder4.f, typeInfo4);
                 koinModuleBuilder.d(HashCombiner.t(typeInfo4, new StringBuilder(), "::", qualifier), n4);
                 DiFactory diFactory5 = new DiFactory(18);
-                BeanDefinitionHolder beanDefinitionHolder5 = new BeanDefinitionHolder(qualifier, TypeReflection.a.b(AssetQuestsDataSource.class), null, diFactory5, kind, EmptyList.b);
+                BeanDefinitionHolder beanDefinitionHolder5 = new BeanDefinitionHolder(qualifier, TypeReflection.a.b(AssetQuestsDataSource.class), null, diFactory5, kind, EmptyList.INSTANCE);
                 FactoryInstance n5 = HashCombiner.n(beanDefinitionHolder5, koinModuleBuilder);
                 if (koinModuleBuilder.a) {
                     koinModuleBuilder.c(n5);
@@ -133,7 +133,7 @@ public final class KoinModuleDispatcher implements Callback {
                 beanDefinitionHolder5.f = AUx.b1((Collection) beanDefinitionHolder5.f, typeInfo5);
                 koinModuleBuilder.d(HashCombiner.t(typeInfo5, new StringBuilder(), "::", qualifier), n5);
                 DiFactory diFactory6 = new DiFactory(19);
-                BeanDefinitionHolder beanDefinitionHolder6 = new BeanDefinitionHolder(qualifier, TypeReflection.a.b(AssetHabitsDataSource.class), null, diFactory6, kind, EmptyList.b);
+                BeanDefinitionHolder beanDefinitionHolder6 = new BeanDefinitionHolder(qualifier, TypeReflection.a.b(AssetHabitsDataSource.class), null, diFactory6, kind, EmptyList.INSTANCE);
                 FactoryInstance n6 = HashCombiner.n(beanDefinitionHolder6, koinModuleBuilder);
                 if (koinModuleBuilder.a) {
                     koinModuleBuilder.c(n6);
@@ -147,7 +147,7 @@ public final class KoinModuleDispatcher implements Callback {
                 DiFactory diFactory7 = new DiFactory(20);
                 Qualifier qualifier2 = Qualifiers.y;
                 Kind kind2 = Kind.Singleton;
-                BeanDefinitionHolder beanDefinitionHolder7 = new BeanDefinitionHolder(qualifier2, TypeReflection.a.b(DefaultApiAuthProvider.class), null, diFactory7, kind2, EmptyList.b);
+                BeanDefinitionHolder beanDefinitionHolder7 = new BeanDefinitionHolder(qualifier2, TypeReflection.a.b(DefaultApiAuthProvider.class), null, diFactory7, kind2, EmptyList.INSTANCE);
                 FactoryInstance n7 = HashCombiner.n(beanDefinitionHolder7, koinModuleBuilder2);
                 if (koinModuleBuilder2.a) {
                     koinModuleBuilder2.c(n7);
@@ -156,7 +156,7 @@ public final class KoinModuleDispatcher implements Callback {
                 beanDefinitionHolder7.f = AUx.b1((Collection) beanDefinitionHolder7.f, typeInfo7);
                 koinModuleBuilder2.d(HashCombiner.t(typeInfo7, new StringBuilder(), "::", qualifier2), n7);
                 DiFactory diFactory8 = new DiFactory(21);
-                BeanDefinitionHolder beanDefinitionHolder8 = new BeanDefinitionHolder(qualifier2, TypeReflection.a.b(DefaultStateHolder.class), null, diFactory8, kind2, EmptyList.b);
+                BeanDefinitionHolder beanDefinitionHolder8 = new BeanDefinitionHolder(qualifier2, TypeReflection.a.b(DefaultStateHolder.class), null, diFactory8, kind2, EmptyList.INSTANCE);
                 FactoryInstance n8 = HashCombiner.n(beanDefinitionHolder8, koinModuleBuilder2);
                 if (koinModuleBuilder2.a) {
                     koinModuleBuilder2.c(n8);
@@ -182,7 +182,7 @@ public final class KoinModuleDispatcher implements Callback {
                 Kind kind3 = Kind.Singleton;
                 // The singleton is registered under LinkProvider and then also exposed as
                 // AlarmStore, both sharing n9.
-                BeanDefinitionHolder beanDefinitionHolder9 = new BeanDefinitionHolder(qualifier3, TypeReflection.a.b(LinkProvider.class), null, moduleProvider, kind3, EmptyList.b);
+                BeanDefinitionHolder beanDefinitionHolder9 = new BeanDefinitionHolder(qualifier3, TypeReflection.a.b(LinkProvider.class), null, moduleProvider, kind3, EmptyList.INSTANCE);
                 FactoryInstance n9 = HashCombiner.n(beanDefinitionHolder9, koinModuleBuilder3);
                 if (koinModuleBuilder3.a) {
                     koinModuleBuilder3.c(n9);
@@ -204,18 +204,18 @@ public final class KoinModuleDispatcher implements Callback {
                 Kind kind4 = Kind.Singleton;
                 // JsonCodec and AuthTokenManager get no secondary types and resolve only under
                 // their own class.
-                FactoryInstance n10 = HashCombiner.n(new BeanDefinitionHolder(qualifier4, TypeReflection.a.b(JsonCodec.class), null, moduleProvider2, kind4, EmptyList.b), koinModuleBuilder4);
+                FactoryInstance n10 = HashCombiner.n(new BeanDefinitionHolder(qualifier4, TypeReflection.a.b(JsonCodec.class), null, moduleProvider2, kind4, EmptyList.INSTANCE), koinModuleBuilder4);
                 if (koinModuleBuilder4.a) {
                     koinModuleBuilder4.c(n10);
                 }
                 DiFactory diFactory9 = new DiFactory(24);
-                FactoryInstance n11 = HashCombiner.n(new BeanDefinitionHolder(qualifier4, TypeReflection.a.b(AuthTokenManager.class), null, diFactory9, kind4, EmptyList.b), koinModuleBuilder4);
+                FactoryInstance n11 = HashCombiner.n(new BeanDefinitionHolder(qualifier4, TypeReflection.a.b(AuthTokenManager.class), null, diFactory9, kind4, EmptyList.INSTANCE), koinModuleBuilder4);
                 if (koinModuleBuilder4.a) {
                     koinModuleBuilder4.c(n11);
                 }
                 KoinModuleDispatcher koinModuleDispatcher = new KoinModuleDispatcher(8);
                 DiFactory diFactory10 = new DiFactory(22);
-                FactoryInstance n12 = HashCombiner.n(new BeanDefinitionHolder(qualifier4, TypeReflection.a.b(RespawnApiImpl.class), null, diFactory10, kind4, EmptyList.b), koinModuleBuilder4);
+                FactoryInstance n12 = HashCombiner.n(new BeanDefinitionHolder(qualifier4, TypeReflection.a.b(RespawnApiImpl.class), null, diFactory10, kind4, EmptyList.INSTANCE), koinModuleBuilder4);
                 if (koinModuleBuilder4.a) {
                     koinModuleBuilder4.c(n12);
                 }
@@ -225,14 +225,14 @@ public final class KoinModuleDispatcher implements Callback {
                 ModuleRegistry.G(new ModuleOwner(koinModuleBuilder4, n12), koinModuleDispatcher);
                 KoinModuleDispatcher koinModuleDispatcher2 = new KoinModuleDispatcher(9);
                 DiFactory diFactory11 = new DiFactory(23);
-                FactoryInstance n13 = HashCombiner.n(new BeanDefinitionHolder(qualifier4, TypeReflection.a.b(UserApiImpl.class), null, diFactory11, kind4, EmptyList.b), koinModuleBuilder4);
+                FactoryInstance n13 = HashCombiner.n(new BeanDefinitionHolder(qualifier4, TypeReflection.a.b(UserApiImpl.class), null, diFactory11, kind4, EmptyList.INSTANCE), koinModuleBuilder4);
                 if (koinModuleBuilder4.a) {
                     koinModuleBuilder4.c(n13);
                 }
                 // Pairs UserApiImpl with the variant 9 dispatcher created at line 189.
                 ModuleRegistry.G(new ModuleOwner(koinModuleBuilder4, n13), koinModuleDispatcher2);
                 DiFactory diFactory12 = new DiFactory(25);
-                BeanDefinitionHolder beanDefinitionHolder10 = new BeanDefinitionHolder(qualifier4, TypeReflection.a.b(BillingApiImpl.class), null, diFactory12, kind4, EmptyList.b);
+                BeanDefinitionHolder beanDefinitionHolder10 = new BeanDefinitionHolder(qualifier4, TypeReflection.a.b(BillingApiImpl.class), null, diFactory12, kind4, EmptyList.INSTANCE);
                 FactoryInstance n14 = HashCombiner.n(beanDefinitionHolder10, koinModuleBuilder4);
                 if (koinModuleBuilder4.a) {
                     koinModuleBuilder4.c(n14);
@@ -241,7 +241,7 @@ public final class KoinModuleDispatcher implements Callback {
                 beanDefinitionHolder10.f = AUx.b1((Collection) beanDefinitionHolder10.f, typeInfo10);
                 koinModuleBuilder4.d(HashCombiner.t(typeInfo10, new StringBuilder(), "::", qualifier4), n14);
                 DiFactory diFactory13 = new DiFactory(26);
-                BeanDefinitionHolder beanDefinitionHolder11 = new BeanDefinitionHolder(qualifier4, TypeReflection.a.b(ChallengesApiImpl.class), null, diFactory13, kind4, EmptyList.b);
+                BeanDefinitionHolder beanDefinitionHolder11 = new BeanDefinitionHolder(qualifier4, TypeReflection.a.b(ChallengesApiImpl.class), null, diFactory13, kind4, EmptyList.INSTANCE);
                 FactoryInstance n15 = HashCombiner.n(beanDefinitionHolder11, koinModuleBuilder4);
                 if (koinModuleBuilder4.a) {
                     koinModuleBuilder4.c(n15);
@@ -286,7 +286,7 @@ public final class KoinModuleDispatcher implements Callback {
                 DiFactory diFactory14 = new DiFactory(27);
                 Qualifier qualifier5 = Qualifiers.y;
                 Kind kind5 = Kind.Singleton;
-                BeanDefinitionHolder beanDefinitionHolder14 = new BeanDefinitionHolder(qualifier5, TypeReflection.a.b(HttpClientProvider.class), null, diFactory14, kind5, EmptyList.b);
+                BeanDefinitionHolder beanDefinitionHolder14 = new BeanDefinitionHolder(qualifier5, TypeReflection.a.b(HttpClientProvider.class), null, diFactory14, kind5, EmptyList.INSTANCE);
                 FactoryInstance n16 = HashCombiner.n(beanDefinitionHolder14, koinModuleBuilder5);
                 if (koinModuleBuilder5.a) {
                     koinModuleBuilder5.c(n16);
@@ -304,7 +304,7 @@ public final class KoinModuleDispatcher implements Callback {
                 DiFactory diFactory15 = new DiFactory(28);
                 Qualifier qualifier6 = Qualifiers.y;
                 Kind kind6 = Kind.Factory;
-                BeanDefinitionHolder beanDefinitionHolder15 = new BeanDefinitionHolder(qualifier6, TypeReflection.a.b(RitualAlarmContainer2.class), null, diFactory15, kind6, EmptyList.b);
+                BeanDefinitionHolder beanDefinitionHolder15 = new BeanDefinitionHolder(qualifier6, TypeReflection.a.b(RitualAlarmContainer2.class), null, diFactory15, kind6, EmptyList.INSTANCE);
                 // Kind.Factory definitions are wrapped in SingleInstanceBinding and skip the
                 // flag-guarded step used for singletons.
                 koinModuleBuilder6.b(new SingleInstanceBinding(beanDefinitionHolder15));
@@ -315,7 +315,7 @@ public final class KoinModuleDispatcher implements Callback {
                 ScopeHolder2 scopeHolder2 = new ScopeHolder2(TypeReflection.a.b(ServiceHolder.class));
                 DefinitionLambda definitionLambda = new DefinitionLambda(26, moduleProvider3);
                 Kind kind7 = Kind.Scoped;
-                ComposeHelpers3.y(new BeanDefinitionHolder(scopeHolder2, TypeReflection.a.b(AlarmScreenContainer.class), null, definitionLambda, kind7, EmptyList.b), koinModuleBuilder6);
+                ComposeHelpers3.y(new BeanDefinitionHolder(scopeHolder2, TypeReflection.a.b(AlarmScreenContainer.class), null, definitionLambda, kind7, EmptyList.INSTANCE), koinModuleBuilder6);
                 // Must run after the scoped definition is built: it records the scope that the
                 // definition at line 266 belongs to.
                 koinModuleBuilder6.e.add(scopeHolder2);
@@ -346,7 +346,7 @@ public final class KoinModuleDispatcher implements Callback {
                 ProviderFactory providerFactory = new ProviderFactory(0);
                 Qualifier qualifier7 = Qualifiers.y;
                 Kind kind8 = Kind.Singleton;
-                BeanDefinitionHolder beanDefinitionHolder16 = new BeanDefinitionHolder(qualifier7, TypeReflection.a.b(OngoingRitualAction.class), null, providerFactory, kind8, EmptyList.b);
+                BeanDefinitionHolder beanDefinitionHolder16 = new BeanDefinitionHolder(qualifier7, TypeReflection.a.b(OngoingRitualAction.class), null, providerFactory, kind8, EmptyList.INSTANCE);
                 FactoryInstance n17 = HashCombiner.n(beanDefinitionHolder16, koinModuleBuilder7);
                 if (koinModuleBuilder7.a) {
                     koinModuleBuilder7.c(n17);
@@ -358,9 +358,9 @@ public final class KoinModuleDispatcher implements Callback {
                 Kind kind9 = Kind.Factory;
                 // OngoingRitualModel is a factory, so each lookup yields a new instance, unlike
                 // the singleton OngoingRitualContainerStore below.
-                koinModuleBuilder7.b(new SingleInstanceBinding(new BeanDefinitionHolder(qualifier7, TypeReflection.a.b(OngoingRitualModel.class), null, diFactory16, kind9, EmptyList.b)));
+                koinModuleBuilder7.b(new SingleInstanceBinding(new BeanDefinitionHolder(qualifier7, TypeReflection.a.b(OngoingRitualModel.class), null, diFactory16, kind9, EmptyList.INSTANCE)));
                 ProviderFactory providerFactory2 = new ProviderFactory(1);
-                FactoryInstance n18 = HashCombiner.n(new BeanDefinitionHolder(qualifier7, TypeReflection.a.b(OngoingRitualContainerStore.class), null, providerFactory2, kind8, EmptyList.b), koinModuleBuilder7);
+                FactoryInstance n18 = HashCombiner.n(new BeanDefinitionHolder(qualifier7, TypeReflection.a.b(OngoingRitualContainerStore.class), null, providerFactory2, kind8, EmptyList.INSTANCE), koinModuleBuilder7);
                 if (koinModuleBuilder7.a) {
                     koinModuleBuilder7.c(n18);
                 }
@@ -370,7 +370,7 @@ public final class KoinModuleDispatcher implements Callback {
                 ScopeHolder2 scopeHolder22 = new ScopeHolder2(TypeReflection.a.b(ServiceHolder.class));
                 DefinitionLambda definitionLambda2 = new DefinitionLambda(28, moduleProvider4);
                 Kind kind10 = Kind.Scoped;
-                ComposeHelpers3.y(new BeanDefinitionHolder(scopeHolder22, TypeReflection.a.b(RitualSummaryContainer.class), null, definitionLambda2, kind10, EmptyList.b), koinModuleBuilder7);
+                ComposeHelpers3.y(new BeanDefinitionHolder(scopeHolder22, TypeReflection.a.b(RitualSummaryContainer.class), null, definitionLambda2, kind10, EmptyList.INSTANCE), koinModuleBuilder7);
                 koinModuleBuilder7.e.add(scopeHolder22);
                 return unit;
             case 19:
@@ -378,7 +378,7 @@ public final class KoinModuleDispatcher implements Callback {
                 ProviderFactory providerFactory3 = new ProviderFactory(2);
                 Qualifier qualifier8 = Qualifiers.y;
                 Kind kind11 = Kind.Singleton;
-                BeanDefinitionHolder beanDefinitionHolder17 = new BeanDefinitionHolder(qualifier8, TypeReflection.a.b(AppContextProvider.class), null, providerFactory3, kind11, EmptyList.b);
+                BeanDefinitionHolder beanDefinitionHolder17 = new BeanDefinitionHolder(qualifier8, TypeReflection.a.b(AppContextProvider.class), null, providerFactory3, kind11, EmptyList.INSTANCE);
                 FactoryInstance n19 = HashCombiner.n(beanDefinitionHolder17, koinModuleBuilder8);
                 if (koinModuleBuilder8.a) {
                     koinModuleBuilder8.c(n19);
@@ -393,12 +393,12 @@ public final class KoinModuleDispatcher implements Callback {
                 ScopeHolder2 scopeHolder23 = new ScopeHolder2(TypeReflection.a.b(ServiceHolder.class));
                 DefinitionLambda definitionLambda3 = new DefinitionLambda(29, moduleProvider5);
                 Kind kind12 = Kind.Scoped;
-                ComposeHelpers3.y(new BeanDefinitionHolder(scopeHolder23, TypeReflection.a.b(OverviewContainer.class), null, definitionLambda3, kind12, EmptyList.b), koinModuleBuilder9);
+                ComposeHelpers3.y(new BeanDefinitionHolder(scopeHolder23, TypeReflection.a.b(OverviewContainer.class), null, definitionLambda3, kind12, EmptyList.INSTANCE), koinModuleBuilder9);
                 koinModuleBuilder9.e.add(scopeHolder23);
                 ModuleProvider moduleProvider6 = new ModuleProvider(12);
                 ScopeHolder2 scopeHolder24 = new ScopeHolder2(TypeReflection.a.b(ServiceHolder.class));
                 ViewModelLambda viewModelLambda = new ViewModelLambda(0, moduleProvider6);
-                BeanDefinitionHolder beanDefinitionHolder18 = new BeanDefinitionHolder(scopeHolder24, TypeReflection.a.b(OverviewScreenViewModel.class), null, viewModelLambda, kind12, EmptyList.b);
+                BeanDefinitionHolder beanDefinitionHolder18 = new BeanDefinitionHolder(scopeHolder24, TypeReflection.a.b(OverviewScreenViewModel.class), null, viewModelLambda, kind12, EmptyList.INSTANCE);
                 // The view model is wrapped in InstanceScope rather than SingleInstanceBinding,
                 // but it still uses the scoped Kind from kind12.
                 koinModuleBuilder9.b(new InstanceScope(beanDefinitionHolder18));
@@ -409,7 +409,7 @@ public final class KoinModuleDispatcher implements Callback {
                 ProviderFactory providerFactory4 = new ProviderFactory(4);
                 Qualifier qualifier9 = Qualifiers.y;
                 Kind kind13 = Kind.Singleton;
-                BeanDefinitionHolder beanDefinitionHolder19 = new BeanDefinitionHolder(qualifier9, TypeReflection.a.b(FirebaseRemoteConfigDatasource.class), null, providerFactory4, kind13, EmptyList.b);
+                BeanDefinitionHolder beanDefinitionHolder19 = new BeanDefinitionHolder(qualifier9, TypeReflection.a.b(FirebaseRemoteConfigDatasource.class), null, providerFactory4, kind13, EmptyList.INSTANCE);
                 FactoryInstance n20 = HashCombiner.n(beanDefinitionHolder19, koinModuleBuilder10);
                 if (koinModuleBuilder10.a) {
                     koinModuleBuilder10.c(n20);
@@ -419,7 +419,7 @@ public final class KoinModuleDispatcher implements Callback {
                 koinModuleBuilder10.d(HashCombiner.t(typeInfo15, new StringBuilder(), "::", qualifier9), n20);
                 ProviderFactory providerFactory5 = new ProviderFactory(3);
                 Kind kind14 = Kind.Factory;
-                BeanDefinitionHolder beanDefinitionHolder20 = new BeanDefinitionHolder(qualifier9, TypeReflection.a.b(ScheduleRemoteConfigStartupJob.class), null, providerFactory5, kind14, EmptyList.b);
+                BeanDefinitionHolder beanDefinitionHolder20 = new BeanDefinitionHolder(qualifier9, TypeReflection.a.b(ScheduleRemoteConfigStartupJob.class), null, providerFactory5, kind14, EmptyList.INSTANCE);
                 // Factory definitions use HashCombiner.k, which returns a SingleInstanceBinding,
                 // instead of the singleton path through HashCombiner.n.
                 SingleInstanceBinding k = HashCombiner.k(beanDefinitionHolder20, koinModuleBuilder10);
@@ -430,7 +430,7 @@ public final class KoinModuleDispatcher implements Callback {
                 ScopeHolder2 scopeHolder25 = new ScopeHolder2(TypeReflection.a.b(RemoteConfigWorker.class));
                 // The worker's own class is passed as the third constructor argument here;
                 // non-worker definitions pass null in that position.
-                BeanDefinitionHolder beanDefinitionHolder21 = new BeanDefinitionHolder(qualifier9, TypeReflection.a.b(RemoteConfigWorker.class), scopeHolder25, providerFactory6, kind14, EmptyList.b);
+                BeanDefinitionHolder beanDefinitionHolder21 = new BeanDefinitionHolder(qualifier9, TypeReflection.a.b(RemoteConfigWorker.class), scopeHolder25, providerFactory6, kind14, EmptyList.INSTANCE);
                 SingleInstanceBinding k2 = HashCombiner.k(beanDefinitionHolder21, koinModuleBuilder10);
                 TypeInfo typeInfo17 = TypeReflection.a.b(BaseWorker.class);
                 beanDefinitionHolder21.f = AUx.b1((Collection) beanDefinitionHolder21.f, typeInfo17);
@@ -445,14 +445,14 @@ public final class KoinModuleDispatcher implements Callback {
                 RegistryFactory registryFactory = new RegistryFactory(25);
                 Qualifier qualifier10 = Qualifiers.y;
                 Kind kind15 = Kind.Singleton;
-                BeanDefinitionHolder beanDefinitionHolder22 = new BeanDefinitionHolder(qualifier10, TypeReflection.a.b(TokenRequester.class), null, registryFactory, kind15, EmptyList.b);
+                BeanDefinitionHolder beanDefinitionHolder22 = new BeanDefinitionHolder(qualifier10, TypeReflection.a.b(TokenRequester.class), null, registryFactory, kind15, EmptyList.INSTANCE);
                 FactoryInstance n21 = HashCombiner.n(beanDefinitionHolder22, koinModuleBuilder11);
                 if (koinModuleBuilder11.a) {
                     koinModuleBuilder11.c(n21);
                 }
                 SchemaLambda schemaLambda = new SchemaLambda(24);
                 ScreenFactory screenFactory = new ScreenFactory(17);
-                BeanDefinitionHolder beanDefinitionHolder23 = new BeanDefinitionHolder(qualifier10, TypeReflection.a.b(AndroidSystemNotificationManager.class), null, screenFactory, kind15, EmptyList.b);
+                BeanDefinitionHolder beanDefinitionHolder23 = new BeanDefinitionHolder(qualifier10, TypeReflection.a.b(AndroidSystemNotificationManager.class), null, screenFactory, kind15, EmptyList.INSTANCE);
                 FactoryInstance n22 = HashCombiner.n(beanDefinitionHolder23, koinModuleBuilder11);
                 if (koinModuleBuilder11.a) {
                     koinModuleBuilder11.c(n22);
@@ -467,7 +467,7 @@ public final class KoinModuleDispatcher implements Callback {
                 ScopeHolder2 scopeHolder26 = new ScopeHolder2(TypeReflection.a.b(UpdateSubscriptionWorker.class));
                 Qualifier qualifier11 = Qualifiers.y;
                 Kind kind16 = Kind.Factory;
-                BeanDefinitionHolder beanDefinitionHolder24 = new BeanDefinitionHolder(qualifier11, TypeReflection.a.b(UpdateSubscriptionWorker.class), scopeHolder26, providerFactory7, kind16, EmptyList.b);
+                BeanDefinitionHolder beanDefinitionHolder24 = new BeanDefinitionHolder(qualifier11, TypeReflection.a.b(UpdateSubscriptionWorker.class), scopeHolder26, providerFactory7, kind16, EmptyList.INSTANCE);
                 SingleInstanceBinding k3 = HashCombiner.k(beanDefinitionHolder24, koinModuleBuilder12);
                 TypeInfo typeInfo18 = TypeReflection.a.b(BaseWorker.class);
                 beanDefinitionHolder24.f = AUx.b1((Collection) beanDefinitionHolder24.f, typeInfo18);
@@ -476,14 +476,14 @@ public final class KoinModuleDispatcher implements Callback {
                 // two formats identical so both workers resolve the same way under BaseWorker.
                 koinModuleBuilder12.d(JvmNameCache.getCachedName(typeInfo18) + ':' + (subscriptionWorkerName != null ? subscriptionWorkerName : emptyName) + ':' + qualifier11, k3);
                 ProviderFactory providerFactory8 = new ProviderFactory(6);
-                BeanDefinitionHolder beanDefinitionHolder25 = new BeanDefinitionHolder(qualifier11, TypeReflection.a.b(ScheduleSubscriptionWorkerJob.class), null, providerFactory8, kind16, EmptyList.b);
+                BeanDefinitionHolder beanDefinitionHolder25 = new BeanDefinitionHolder(qualifier11, TypeReflection.a.b(ScheduleSubscriptionWorkerJob.class), null, providerFactory8, kind16, EmptyList.INSTANCE);
                 SingleInstanceBinding k4 = HashCombiner.k(beanDefinitionHolder25, koinModuleBuilder12);
                 TypeInfo typeInfo19 = TypeReflection.a.b(StartupJob.class);
                 beanDefinitionHolder25.f = AUx.b1((Collection) beanDefinitionHolder25.f, typeInfo19);
                 koinModuleBuilder12.d(HashCombiner.t(typeInfo19, new StringBuilder(), "::", qualifier11), k4);
                 ProviderFactory providerFactory9 = new ProviderFactory(8);
                 Kind kind17 = Kind.Singleton;
-                BeanDefinitionHolder beanDefinitionHolder26 = new BeanDefinitionHolder(qualifier11, TypeReflection.a.b(AndroidIntegrityDataSource.class), null, providerFactory9, kind17, EmptyList.b);
+                BeanDefinitionHolder beanDefinitionHolder26 = new BeanDefinitionHolder(qualifier11, TypeReflection.a.b(AndroidIntegrityDataSource.class), null, providerFactory9, kind17, EmptyList.INSTANCE);
                 FactoryInstance n23 = HashCombiner.n(beanDefinitionHolder26, koinModuleBuilder12);
                 if (koinModuleBuilder12.a) {
                     koinModuleBuilder12.c(n23);
@@ -493,7 +493,7 @@ public final class KoinModuleDispatcher implements Callback {
                 koinModuleBuilder12.d(HashCombiner.t(typeInfo20, new StringBuilder(), "::", qualifier11), n23);
                 KoinModuleDispatcher koinModuleDispatcher3 = new KoinModuleDispatcher(24);
                 ProviderFactory providerFactory10 = new ProviderFactory(7);
-                FactoryInstance n24 = HashCombiner.n(new BeanDefinitionHolder(qualifier11, TypeReflection.a.b(PlayBillingDataSource.class), null, providerFactory10, kind17, EmptyList.b), koinModuleBuilder12);
+                FactoryInstance n24 = HashCombiner.n(new BeanDefinitionHolder(qualifier11, TypeReflection.a.b(PlayBillingDataSource.class), null, providerFactory10, kind17, EmptyList.INSTANCE), koinModuleBuilder12);
                 if (koinModuleBuilder12.a) {
                     koinModuleBuilder12.c(n24);
                 }

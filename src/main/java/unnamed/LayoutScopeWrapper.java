@@ -104,7 +104,7 @@ public final class LayoutScopeWrapper implements SubcomposeScope, MeasureLayoutS
                 }
             }
             else {
-                children = EmptyList.b;
+                children = EmptyList.INSTANCE;
             }
             return children;
         }

@@ -70,7 +70,7 @@ public final class LazyPackageFragmentProvider implements l10 {
                             }
                             // Missing part names count as an empty list, which gives a chained
                             // lookup with no members.
-                            Iterable names = (Iterable) (partNameList == null ? EmptyList.b : partNameList);
+                            Iterable names = (Iterable) (partNameList == null ? EmptyList.INSTANCE : partNameList);
                             ArrayList partList = new ArrayList<>();
                             parts = partList;
                             for (String name : (Iterable<String>) names) {

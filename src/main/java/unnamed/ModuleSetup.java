@@ -115,7 +115,7 @@ public final class ModuleSetup implements ComposableAction {
 				// Each factory job is registered twice: under its own type when the factory is
 				// created, and again under the shared job type added to secondaryTypes, keyed
 				// "<type>::<qualifier>".
-				final BeanDefinitionHolder params = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(InstallHabitsFirstStartJob.class), null, definition, Kind.Factory, EmptyList.b);
+				final BeanDefinitionHolder params = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(InstallHabitsFirstStartJob.class), null, definition, Kind.Factory, EmptyList.INSTANCE);
 				final FactoryInstance binder = DefinitionHelper.createFactory(params, module);
 				final TypeKey type = TypeReflection.factory.get(SingleRunJob.class);
 				// secondaryTypes is replaced with a new list rather than changed in place, so the
@@ -123,7 +123,7 @@ public final class ModuleSetup implements ComposableAction {
 				params.secondaryTypes = kotlin.collections.AUx.b1((Collection)params.secondaryTypes, type);
 				module.register(DefinitionHelper.buildKey(type, new StringBuilder(), "::", Qualifiers.DEFAULT), binder);
 				final HabitsFactory definition2 = new HabitsFactory(27);
-				final BeanDefinitionHolder params2 = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(UpdateHabitsStartupJob.class), null, definition2, Kind.Factory, EmptyList.b);
+				final BeanDefinitionHolder params2 = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(UpdateHabitsStartupJob.class), null, definition2, Kind.Factory, EmptyList.INSTANCE);
 				final FactoryInstance binder2 = DefinitionHelper.createFactory(params2, module);
 				final TypeKey type2 = TypeReflection.factory.get(StartupJob.class);
 				params2.secondaryTypes = kotlin.collections.AUx.b1((Collection)params2.secondaryTypes, type2);
@@ -136,42 +136,42 @@ public final class ModuleSetup implements ComposableAction {
 				final ScopedProviderAdapter definition3 = new ScopedProviderAdapter(16, provider);
 				// Only the first scoped store goes through declareScoped; the rest are wrapped in
 				// InstanceScope and passed to addScope directly.
-				ComposeHelpers3.declareScoped(new BeanDefinitionHolder(scopeHolder, TypeReflection.factory.get(EditHabitStore.class), null, definition3, Kind.Scoped, EmptyList.b), module);
+				ComposeHelpers3.declareScoped(new BeanDefinitionHolder(scopeHolder, TypeReflection.factory.get(EditHabitStore.class), null, definition3, Kind.Scoped, EmptyList.INSTANCE), module);
 				module.scopeHolders.add(scopeHolder);
 				final ScopedProvider provider2 = new ScopedProvider(25);
 				final ScopeHolder2 scopeHolder2 = new ScopeHolder2(TypeReflection.factory.get(ServiceHolder.class));
 				final ScopedProviderAdapter definition4 = new ScopedProviderAdapter(17, provider2);
-				module.addScope(new InstanceScope(new BeanDefinitionHolder(scopeHolder2, TypeReflection.factory.get(EditHabitInstanceContainer.class), null, definition4, Kind.Scoped, EmptyList.b)));
+				module.addScope(new InstanceScope(new BeanDefinitionHolder(scopeHolder2, TypeReflection.factory.get(EditHabitInstanceContainer.class), null, definition4, Kind.Scoped, EmptyList.INSTANCE)));
 				module.scopeHolders.add(scopeHolder2);
 				final ScopedProvider provider3 = new ScopedProvider(26);
 				final ScopeHolder2 scopeHolder3 = new ScopeHolder2(TypeReflection.factory.get(ServiceHolder.class));
 				final ScopedProviderAdapter definition5 = new ScopedProviderAdapter(18, provider3);
-				module.addScope(new InstanceScope(new BeanDefinitionHolder(scopeHolder3, TypeReflection.factory.get(EditRitualContainerImpl.class), null, definition5, Kind.Scoped, EmptyList.b)));
+				module.addScope(new InstanceScope(new BeanDefinitionHolder(scopeHolder3, TypeReflection.factory.get(EditRitualContainerImpl.class), null, definition5, Kind.Scoped, EmptyList.INSTANCE)));
 				module.scopeHolders.add(scopeHolder3);
 				final ScopedProvider provider4 = new ScopedProvider(27);
 				final ScopeHolder2 scopeHolder4 = new ScopeHolder2(TypeReflection.factory.get(ServiceHolder.class));
 				final ScopedProviderAdapter definition6 = new ScopedProviderAdapter(19, provider4);
-				module.addScope(new InstanceScope(new BeanDefinitionHolder(scopeHolder4, TypeReflection.factory.get(EditStore.class), null, definition6, Kind.Scoped, EmptyList.b)));
+				module.addScope(new InstanceScope(new BeanDefinitionHolder(scopeHolder4, TypeReflection.factory.get(EditStore.class), null, definition6, Kind.Scoped, EmptyList.INSTANCE)));
 				module.scopeHolders.add(scopeHolder4);
 				final ScopedProvider provider5 = new ScopedProvider(28);
 				final ScopeHolder2 scopeHolder5 = new ScopeHolder2(TypeReflection.factory.get(ServiceHolder.class));
 				final ScopedProviderAdapter definition7 = new ScopedProviderAdapter(20, provider5);
-				module.addScope(new InstanceScope(new BeanDefinitionHolder(scopeHolder5, TypeReflection.factory.get(SelectIconStore.class), null, definition7, Kind.Scoped, EmptyList.b)));
+				module.addScope(new InstanceScope(new BeanDefinitionHolder(scopeHolder5, TypeReflection.factory.get(SelectIconStore.class), null, definition7, Kind.Scoped, EmptyList.INSTANCE)));
 				module.scopeHolders.add(scopeHolder5);
 				final ScopedProvider provider6 = new ScopedProvider(29);
 				final ScopeHolder2 scopeHolder6 = new ScopeHolder2(TypeReflection.factory.get(ServiceHolder.class));
 				final ScopedProviderAdapter definition8 = new ScopedProviderAdapter(21, provider6);
-				module.addScope(new InstanceScope(new BeanDefinitionHolder(scopeHolder6, TypeReflection.factory.get(ScheduleStore.class), null, definition8, Kind.Scoped, EmptyList.b)));
+				module.addScope(new InstanceScope(new BeanDefinitionHolder(scopeHolder6, TypeReflection.factory.get(ScheduleStore.class), null, definition8, Kind.Scoped, EmptyList.INSTANCE)));
 				module.scopeHolders.add(scopeHolder6);
 				final ModuleProvider provider7 = new ModuleProvider(0);
 				final ScopeHolder2 scopeHolder7 = new ScopeHolder2(TypeReflection.factory.get(ServiceHolder.class));
 				final ScopedProviderAdapter definition9 = new ScopedProviderAdapter(22, provider7);
-				module.addScope(new InstanceScope(new BeanDefinitionHolder(scopeHolder7, TypeReflection.factory.get(SelectInstanceStore.class), null, definition9, Kind.Scoped, EmptyList.b)));
+				module.addScope(new InstanceScope(new BeanDefinitionHolder(scopeHolder7, TypeReflection.factory.get(SelectInstanceStore.class), null, definition9, Kind.Scoped, EmptyList.INSTANCE)));
 				module.scopeHolders.add(scopeHolder7);
 				final ModuleProvider provider8 = new ModuleProvider(1);
 				final ScopeHolder2 scopeHolder8 = new ScopeHolder2(TypeReflection.factory.get(ServiceHolder.class));
 				final ScopedProviderAdapter definition10 = new ScopedProviderAdapter(23, provider8);
-				module.addScope(new InstanceScope(new BeanDefinitionHolder(scopeHolder8, TypeReflection.factory.get(SelectReminderStore.class), null, definition10, Kind.Scoped, EmptyList.b)));
+				module.addScope(new InstanceScope(new BeanDefinitionHolder(scopeHolder8, TypeReflection.factory.get(SelectReminderStore.class), null, definition10, Kind.Scoped, EmptyList.INSTANCE)));
 				module.scopeHolders.add(scopeHolder8);
 				return unit;
 			}
@@ -181,7 +181,7 @@ public final class ModuleSetup implements ComposableAction {
 				// The worker is given a qualifier built from its own class, unlike the unqualified
 				// jobs, so its key carries that qualifier between the colons.
 				final ScopeHolder2 workerQualifier = new ScopeHolder2(TypeReflection.factory.get(UpdatePreinstalledHabitsWorker.class));
-				final BeanDefinitionHolder params = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(UpdatePreinstalledHabitsWorker.class), workerQualifier, definition, Kind.Factory, EmptyList.b);
+				final BeanDefinitionHolder params = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(UpdatePreinstalledHabitsWorker.class), workerQualifier, definition, Kind.Factory, EmptyList.INSTANCE);
 				final FactoryInstance binder = DefinitionHelper.createFactory(params, module);
 				final TypeKey type = TypeReflection.factory.get(BaseWorker.class);
 				params.secondaryTypes = kotlin.collections.AUx.b1((Collection)params.secondaryTypes, type);
@@ -192,7 +192,7 @@ public final class ModuleSetup implements ComposableAction {
 				// null scopeId gives "<name>::<default>", the same form as the unqualified keys.
 				module.register(sb.append(scopeId == null ? "" : scopeId).append(':').append(Qualifiers.DEFAULT).toString(), binder);
 				final HabitsFactory definition2 = new HabitsFactory(28);
-				final BeanDefinitionHolder params2 = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(HabitsWorkStartupJob.class), null, definition2, Kind.Factory, EmptyList.b);
+				final BeanDefinitionHolder params2 = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(HabitsWorkStartupJob.class), null, definition2, Kind.Factory, EmptyList.INSTANCE);
 				final FactoryInstance binder2 = DefinitionHelper.createFactory(params2, module);
 				final TypeKey type2 = TypeReflection.factory.get(StartupJob.class);
 				params2.secondaryTypes = kotlin.collections.AUx.b1((Collection)params2.secondaryTypes, type2);
@@ -204,12 +204,12 @@ public final class ModuleSetup implements ComposableAction {
 				final ModuleProvider provider = new ModuleProvider(2);
 				final ScopeHolder2 scopeHolder = new ScopeHolder2(TypeReflection.factory.get(ServiceHolder.class));
 				final ScopedProviderAdapter definition = new ScopedProviderAdapter(24, provider);
-				ComposeHelpers3.declareScoped(new BeanDefinitionHolder(scopeHolder, TypeReflection.factory.get(HomeContainer.class), null, definition, Kind.Scoped, EmptyList.b), module);
+				ComposeHelpers3.declareScoped(new BeanDefinitionHolder(scopeHolder, TypeReflection.factory.get(HomeContainer.class), null, definition, Kind.Scoped, EmptyList.INSTANCE), module);
 				module.scopeHolders.add(scopeHolder);
 				final ModuleProvider provider2 = new ModuleProvider(3);
 				final ScopeHolder2 scopeHolder2 = new ScopeHolder2(TypeReflection.factory.get(ServiceHolder.class));
 				final ScopedProviderAdapter definition2 = new ScopedProviderAdapter(25, provider2);
-				module.addScope(new InstanceScope(new BeanDefinitionHolder(scopeHolder2, TypeReflection.factory.get(HomeStore.class), null, definition2, Kind.Scoped, EmptyList.b)));
+				module.addScope(new InstanceScope(new BeanDefinitionHolder(scopeHolder2, TypeReflection.factory.get(HomeStore.class), null, definition2, Kind.Scoped, EmptyList.INSTANCE)));
 				module.scopeHolders.add(scopeHolder2);
 				return unit;
 			}
@@ -300,7 +300,7 @@ public final class ModuleSetup implements ComposableAction {
 				final KoinModuleBuilder module = (KoinModuleBuilder)object;
 				ByteUtils.applyTo(module, SerializerModule.INSTANCE);
 				final DiFactory definition = new DiFactory(0);
-				final BeanDefinitionHolder params = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(UpdateRemoteConfigStartupJob.class), null, definition, Kind.Factory, EmptyList.b);
+				final BeanDefinitionHolder params = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(UpdateRemoteConfigStartupJob.class), null, definition, Kind.Factory, EmptyList.INSTANCE);
 				final FactoryInstance binder = DefinitionHelper.createFactory(params, module);
 				final TypeKey type = TypeReflection.factory.get(StartupJob.class);
 				params.secondaryTypes = kotlin.collections.AUx.b1((Collection)params.secondaryTypes, type);
@@ -311,13 +311,13 @@ public final class ModuleSetup implements ComposableAction {
 				final KoinModuleBuilder module = (KoinModuleBuilder)object;
 				module.include(NotificationsModule.INSTANCE);
 				final ScreenFactory definition = new ScreenFactory(10);
-				final BeanDefinitionHolder params = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(UpdateFirebaseTokenStartupJob.class), null, definition, Kind.Factory, EmptyList.b);
+				final BeanDefinitionHolder params = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(UpdateFirebaseTokenStartupJob.class), null, definition, Kind.Factory, EmptyList.INSTANCE);
 				final FactoryInstance binder = DefinitionHelper.createFactory(params, module);
 				final TypeKey type = TypeReflection.factory.get(StartupJob.class);
 				params.secondaryTypes = kotlin.collections.AUx.b1((Collection)params.secondaryTypes, type);
 				module.register(DefinitionHelper.buildKey(type, new StringBuilder(), "::", Qualifiers.DEFAULT), binder);
 				final ScreenFactory definition2 = new ScreenFactory(13);
-				final BeanDefinitionHolder params2 = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(AppNotificationManagerImpl.class), null, definition2, Kind.Singleton, EmptyList.b);
+				final BeanDefinitionHolder params2 = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(AppNotificationManagerImpl.class), null, definition2, Kind.Singleton, EmptyList.INSTANCE);
 				// Singletons are added to the eager list only when the module itself is eager,
 				// read once into a local for all definitions in this case.
 				final SingleInstanceBinding binder2 = DefinitionHelper.createSingleInstance(params2, module);
@@ -329,19 +329,19 @@ public final class ModuleSetup implements ComposableAction {
 				params2.secondaryTypes = kotlin.collections.AUx.b1((Collection)params2.secondaryTypes, type2);
 				module.register(DefinitionHelper.buildKey(type2, new StringBuilder(), "::", Qualifiers.DEFAULT), binder2);
 				final ScreenFactory definition3 = new ScreenFactory(11);
-				final BeanDefinitionHolder params3 = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(NotificationChannelStartupJob.class), null, definition3, Kind.Factory, EmptyList.b);
+				final BeanDefinitionHolder params3 = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(NotificationChannelStartupJob.class), null, definition3, Kind.Factory, EmptyList.INSTANCE);
 				final FactoryInstance binder3 = DefinitionHelper.createFactory(params3, module);
 				final TypeKey type3 = TypeReflection.factory.get(StartupJob.class);
 				params3.secondaryTypes = kotlin.collections.AUx.b1((Collection)params3.secondaryTypes, type3);
 				module.register(DefinitionHelper.buildKey(type3, new StringBuilder(), "::", Qualifiers.DEFAULT), binder3);
 				final ScreenFactory definition4 = new ScreenFactory(12);
-				final BeanDefinitionHolder params4 = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(AppUpdateNotificationStartupJob.class), null, definition4, Kind.Factory, EmptyList.b);
+				final BeanDefinitionHolder params4 = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(AppUpdateNotificationStartupJob.class), null, definition4, Kind.Factory, EmptyList.INSTANCE);
 				final FactoryInstance binder4 = DefinitionHelper.createFactory(params4, module);
 				final TypeKey type4 = TypeReflection.factory.get(StartupJob.class);
 				params4.secondaryTypes = kotlin.collections.AUx.b1((Collection)params4.secondaryTypes, type4);
 				module.register(DefinitionHelper.buildKey(type4, new StringBuilder(), "::", Qualifiers.DEFAULT), binder4);
 				final ScreenFactory definition5 = new ScreenFactory(14);
-				final BeanDefinitionHolder params5 = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(ResourcesNotificationFactory.class), null, definition5, Kind.Singleton, EmptyList.b);
+				final BeanDefinitionHolder params5 = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(ResourcesNotificationFactory.class), null, definition5, Kind.Singleton, EmptyList.INSTANCE);
 				final SingleInstanceBinding binder5 = DefinitionHelper.createSingleInstance(params5, module);
 				if (eager) {
 					module.addEager(binder5);
@@ -355,7 +355,7 @@ public final class ModuleSetup implements ComposableAction {
 				final KoinModuleBuilder module = (KoinModuleBuilder)object;
 				module.include(BillingModule.INSTANCE);
 				final DiFactory definition = new DiFactory(1);
-				final BeanDefinitionHolder params = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(BillingStartupJob.class), null, definition, Kind.Factory, EmptyList.b);
+				final BeanDefinitionHolder params = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(BillingStartupJob.class), null, definition, Kind.Factory, EmptyList.INSTANCE);
 				final FactoryInstance binder = DefinitionHelper.createFactory(params, module);
 				final TypeKey type = TypeReflection.factory.get(StartupJob.class);
 				params.secondaryTypes = kotlin.collections.AUx.b1((Collection)params.secondaryTypes, type);
@@ -369,7 +369,7 @@ public final class ModuleSetup implements ComposableAction {
 				// when the module is not eager.
 				final ModuleSetup options = new ModuleSetup(24);
 				final DiFactory definition = new DiFactory(2);
-				final SingleInstanceBinding binder = DefinitionHelper.createSingleInstance(new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(StartupJobScheduler.class), null, definition, Kind.Singleton, EmptyList.b), module);
+				final SingleInstanceBinding binder = DefinitionHelper.createSingleInstance(new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(StartupJobScheduler.class), null, definition, Kind.Singleton, EmptyList.INSTANCE), module);
 				if (module.eager) {
 					module.addEager(binder);
 				}
@@ -385,7 +385,7 @@ public final class ModuleSetup implements ComposableAction {
 			case 25: {
 				final KoinModuleBuilder module = (KoinModuleBuilder)object;
 				final DiFactory definition = new DiFactory(6);
-				final BeanDefinitionHolder params = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(AndroidDeviceAppManager.class), null, definition, Kind.Singleton, EmptyList.b);
+				final BeanDefinitionHolder params = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(AndroidDeviceAppManager.class), null, definition, Kind.Singleton, EmptyList.INSTANCE);
 				final SingleInstanceBinding binder = DefinitionHelper.createSingleInstance(params, module);
 				final boolean eager = module.eager;
 				if (eager) {
@@ -397,7 +397,7 @@ public final class ModuleSetup implements ComposableAction {
 				params.secondaryTypes = kotlin.collections.AUx.b1((Collection)params.secondaryTypes, type);
 				module.register(DefinitionHelper.buildKey(type, new StringBuilder(), "::", Qualifiers.DEFAULT), binder);
 				final DiFactory definition2 = new DiFactory(7);
-				final BeanDefinitionHolder params2 = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(TimeProvider.class), null, definition2, Kind.Singleton, EmptyList.b);
+				final BeanDefinitionHolder params2 = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(TimeProvider.class), null, definition2, Kind.Singleton, EmptyList.INSTANCE);
 				final SingleInstanceBinding binder2 = DefinitionHelper.createSingleInstance(params2, module);
 				if (eager) {
 					module.addEager(binder2);
@@ -406,7 +406,7 @@ public final class ModuleSetup implements ComposableAction {
 				params2.secondaryTypes = kotlin.collections.AUx.b1((Collection)params2.secondaryTypes, type2);
 				module.register(DefinitionHelper.buildKey(type2, new StringBuilder(), "::", Qualifiers.DEFAULT), binder2);
 				final DiFactory definition3 = new DiFactory(8);
-				final BeanDefinitionHolder params3 = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(ContextProvider.class), null, definition3, Kind.Singleton, EmptyList.b);
+				final BeanDefinitionHolder params3 = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(ContextProvider.class), null, definition3, Kind.Singleton, EmptyList.INSTANCE);
 				final SingleInstanceBinding binder3 = DefinitionHelper.createSingleInstance(params3, module);
 				if (eager) {
 					module.addEager(binder3);
@@ -415,7 +415,7 @@ public final class ModuleSetup implements ComposableAction {
 				params3.secondaryTypes = kotlin.collections.AUx.b1((Collection)params3.secondaryTypes, type3);
 				module.register(DefinitionHelper.buildKey(type3, new StringBuilder(), "::", Qualifiers.DEFAULT), binder3);
 				final DiFactory definition4 = new DiFactory(9);
-				final BeanDefinitionHolder params4 = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(PreferencesStore.class), null, definition4, Kind.Singleton, EmptyList.b);
+				final BeanDefinitionHolder params4 = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(PreferencesStore.class), null, definition4, Kind.Singleton, EmptyList.INSTANCE);
 				final SingleInstanceBinding binder4 = DefinitionHelper.createSingleInstance(params4, module);
 				if (eager) {
 					module.addEager(binder4);
@@ -424,7 +424,7 @@ public final class ModuleSetup implements ComposableAction {
 				params4.secondaryTypes = kotlin.collections.AUx.b1((Collection)params4.secondaryTypes, type4);
 				module.register(DefinitionHelper.buildKey(type4, new StringBuilder(), "::", Qualifiers.DEFAULT), binder4);
 				final DiFactory definition5 = new DiFactory(10);
-				final BeanDefinitionHolder params5 = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(SessionProvider.class), null, definition5, Kind.Singleton, EmptyList.b);
+				final BeanDefinitionHolder params5 = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(SessionProvider.class), null, definition5, Kind.Singleton, EmptyList.INSTANCE);
 				final SingleInstanceBinding binder5 = DefinitionHelper.createSingleInstance(params5, module);
 				if (eager) {
 					module.addEager(binder5);
@@ -433,7 +433,7 @@ public final class ModuleSetup implements ComposableAction {
 				params5.secondaryTypes = kotlin.collections.AUx.b1((Collection)params5.secondaryTypes, type5);
 				module.register(DefinitionHelper.buildKey(type5, new StringBuilder(), "::", Qualifiers.DEFAULT), binder5);
 				final DiFactory definition6 = new DiFactory(11);
-				final BeanDefinitionHolder params6 = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(AppImageLoader.class), null, definition6, Kind.Singleton, EmptyList.b);
+				final BeanDefinitionHolder params6 = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(AppImageLoader.class), null, definition6, Kind.Singleton, EmptyList.INSTANCE);
 				final SingleInstanceBinding binder6 = DefinitionHelper.createSingleInstance(params6, module);
 				if (eager) {
 					module.addEager(binder6);
@@ -442,7 +442,7 @@ public final class ModuleSetup implements ComposableAction {
 				params6.secondaryTypes = kotlin.collections.AUx.b1((Collection)params6.secondaryTypes, type6);
 				module.register(DefinitionHelper.buildKey(type6, new StringBuilder(), "::", Qualifiers.DEFAULT), binder6);
 				final DiFactory definition7 = new DiFactory(12);
-				final BeanDefinitionHolder params7 = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(AndroidDeviceInteractionManager.class), null, definition7, Kind.Singleton, EmptyList.b);
+				final BeanDefinitionHolder params7 = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(AndroidDeviceInteractionManager.class), null, definition7, Kind.Singleton, EmptyList.INSTANCE);
 				final SingleInstanceBinding binder7 = DefinitionHelper.createSingleInstance(params7, module);
 				if (eager) {
 					module.addEager(binder7);
@@ -451,7 +451,7 @@ public final class ModuleSetup implements ComposableAction {
 				params7.secondaryTypes = kotlin.collections.AUx.b1((Collection)params7.secondaryTypes, type7);
 				module.register(DefinitionHelper.buildKey(type7, new StringBuilder(), "::", Qualifiers.DEFAULT), binder7);
 				final DiFactory definition8 = new DiFactory(13);
-				final BeanDefinitionHolder params8 = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(AndroidAssetManager.class), null, definition8, Kind.Singleton, EmptyList.b);
+				final BeanDefinitionHolder params8 = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(AndroidAssetManager.class), null, definition8, Kind.Singleton, EmptyList.INSTANCE);
 				final SingleInstanceBinding binder8 = DefinitionHelper.createSingleInstance(params8, module);
 				if (eager) {
 					module.addEager(binder8);
@@ -463,7 +463,7 @@ public final class ModuleSetup implements ComposableAction {
 				// attaches the close callback from selector 29.
 				final ModuleSetup options = new ModuleSetup(26);
 				final DiFactory definition9 = new DiFactory(3);
-				final SingleInstanceBinding instance = DefinitionHelper.createSingleInstance(new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(SoundPlayer2.class), null, definition9, Kind.Singleton, EmptyList.b), module);
+				final SingleInstanceBinding instance = DefinitionHelper.createSingleInstance(new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(SoundPlayer2.class), null, definition9, Kind.Singleton, EmptyList.INSTANCE), module);
 				if (eager) {
 					module.addEager(instance);
 				}
@@ -471,7 +471,7 @@ public final class ModuleSetup implements ComposableAction {
 				// Case 27 binds the update manager under both ReminderScheduler and AlarmSettings.
 				final ModuleSetup options2 = new ModuleSetup(27);
 				final DiFactory definition10 = new DiFactory(4);
-				final SingleInstanceBinding instance2 = DefinitionHelper.createSingleInstance(new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(AndroidAppUpdateManager.class), null, definition10, Kind.Singleton, EmptyList.b), module);
+				final SingleInstanceBinding instance2 = DefinitionHelper.createSingleInstance(new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(AndroidAppUpdateManager.class), null, definition10, Kind.Singleton, EmptyList.INSTANCE), module);
 				if (eager) {
 					module.addEager(instance2);
 				}
@@ -480,7 +480,7 @@ public final class ModuleSetup implements ComposableAction {
 				// type.
 				final ModuleSetup options3 = new ModuleSetup(28);
 				final DiFactory definition11 = new DiFactory(5);
-				final SingleInstanceBinding instance3 = DefinitionHelper.createSingleInstance(new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(DisposableService.class), null, definition11, Kind.Singleton, EmptyList.b), module);
+				final SingleInstanceBinding instance3 = DefinitionHelper.createSingleInstance(new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(DisposableService.class), null, definition11, Kind.Singleton, EmptyList.INSTANCE), module);
 				if (eager) {
 					module.addEager(instance3);
 				}

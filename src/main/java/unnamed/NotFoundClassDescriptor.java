@@ -138,7 +138,7 @@ public final class NotFoundClassDescriptor extends ClassDescriptorBase {
 
     @Override
     public final Collection getConstructors() {
-        return EmptyList.b;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class PackageScope extends EmptyScope {
         // Only a filter that accepts classifier kinds gets any descriptors. Any other filter gets
         // an empty list.
         if (!kindFilter.acceptsKinds(ConfigFactory.classifiersMask() | ConfigFactory.nonSingletonClassifiersMask())) {
-            result = EmptyList.b;
+            result = EmptyList.INSTANCE;
         } else {
             Iterable descriptors = (Iterable) allDescriptors.c();
             ArrayList list = new ArrayList<>();
@@ -64,7 +64,7 @@ public final class PackageScope extends EmptyScope {
 
     @Override
     public final Collection getContributedVariables(SimpleName name, NoLookupLocation location) {
-        return EmptyList.b;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class PackageScope extends EmptyScope {
             return names;
         }
         scopeOwner.getClass();
-        EmptyList emptyList = EmptyList.b;
+        EmptyList emptyList = EmptyList.INSTANCE;
         LinkedHashSet names = new LinkedHashSet<>();
         emptyList.getClass();
         return names;

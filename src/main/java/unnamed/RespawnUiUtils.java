@@ -233,7 +233,7 @@ public abstract class RespawnUiUtils {
         final int size = list.size();
         List singletonList;
         if (size == 0) {
-            singletonList = EmptyList.b;
+            singletonList = EmptyList.INSTANCE;
         }
         else if (size != 1) {
             singletonList = Collections.unmodifiableList(new ArrayList<>((Collection) list));

@@ -136,7 +136,7 @@ public abstract class ScheduleCalculator {
         for (RequirementEntry entry : (Iterable<RequirementEntry>) iterable) {
             List entries;
             result.add(new CompositeInstance(entry,
-                    entries = (entries = (List) entriesById.get(entry.requirement.id)) == null ? EmptyList.b : entries));
+                    entries = (entries = (List) entriesById.get(entry.requirement.id)) == null ? EmptyList.INSTANCE : entries));
         }
         return result;
     }

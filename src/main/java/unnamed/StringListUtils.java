@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
  * Helpers for parsing string lists and testing entries.
  */
 public abstract class StringListUtils {
-  public static final EmptyList empty = EmptyList.b;
+  public static final EmptyList empty = EmptyList.INSTANCE;
 
   static {
     // Forces ParserDefaults to be initialized with this class.
@@ -33,7 +33,7 @@ public abstract class StringListUtils {
     parser.parseInto(str, arrayList);
     List result = (ArrayList) parser.items;
     if (result == null) {
-      result = EmptyList.b;
+      result = EmptyList.INSTANCE;
     }
     return result;
   }

@@ -72,7 +72,7 @@ public final class TextLayoutCache2 {
         }
 
         // The list is always empty, whatever the mask.
-        list = EmptyList.b;
+        list = EmptyList.INSTANCE;
         if ((i3 & 0x40) != 0) {
             j2 = Ux.d(0, 0, 15);
         } else {

@@ -1467,7 +1467,7 @@ public abstract class UiUtils2 {
         // The shared EmptyList is returned only when there is neither data nor clip data. Clip
         // data that holds no URIs yields a new, empty ArrayList instead.
         if (clipData == null && uris.isEmpty()) {
-            return EmptyList.b;
+            return EmptyList.INSTANCE;
         }
         if (clipData != null) {
             int itemCount = clipData.getItemCount();

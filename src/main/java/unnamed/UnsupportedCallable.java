@@ -19,7 +19,7 @@ public final class UnsupportedCallable implements MemberSignature {
 
     @Override
     public final List getParameterTypes() {
-        return EmptyList.b;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -100,7 +100,7 @@ public final class VariantHolder implements ServiceLocator {
         LazyValue lazyKeyer = keyer;
         ComponentRegistry components = (ComponentRegistry) this.extra;
         if (components == null) {
-            EmptyList emptyList = EmptyList.b;
+            EmptyList emptyList = EmptyList.INSTANCE;
             components = new ComponentRegistry(emptyList, emptyList, emptyList, emptyList, emptyList);
         }
         Context context = (Context) this.primary;

@@ -16,7 +16,7 @@ public final class WildcardTypeImpl extends ReflectedType implements BoundedType
 
     public WildcardTypeImpl(WildcardType wildcardType) {
         this.wildcardType = wildcardType;
-        this.bounds = EmptyList.b;
+        this.bounds = EmptyList.INSTANCE;
     }
 
     @Override
