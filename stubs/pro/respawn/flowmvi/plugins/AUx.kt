@@ -20,8 +20,15 @@ class AUx {
     /** Whether a job runs now. */
     fun c(): Boolean = job?.isActive == true
 
-    /** Starts block in scope (a CoroutineScope, such as the store's pipeline) in place of the previous job. */
-    fun d(scope: Any?, block: suspend () -> Unit): Job {
+    /**
+     * Starts block in scope (a CoroutineScope, such as the store's pipeline) in place of the previous
+     * job. It returns nothing, so the subscription handlers can end a Unit `when` with it.
+     */
+    fun d(scope: Any?, block: suspend () -> Unit) {
+        start(scope, block)
+    }
+
+    private fun start(scope: Any?, block: suspend () -> Unit): Job {
         val launchIn = scope as? CoroutineScope ?: throw IllegalArgumentException("$scope is not a coroutine scope")
         job?.cancel()
         return launchIn.launch { block() }.also { job = it }
@@ -36,15 +43,15 @@ class AUx {
 
     val isActive: Boolean get() = c()
 
-    fun launch(scope: Any?, block: suspend () -> Unit): Job = d(scope, block)
+    fun launch(scope: Any?, block: suspend () -> Unit): Job = start(scope, block)
 
-    fun observe(scope: Any?, block: suspend () -> Unit): Job = d(scope, block)
+    fun observe(scope: Any?, block: suspend () -> Unit): Job = start(scope, block)
 
     fun awaitSubscribers() = b()
 
     fun hasSubscribers(): Boolean = c()
 
-    fun subscribeWhile(scope: Any?, block: suspend () -> Unit): Job = d(scope, block)
+    fun subscribeWhile(scope: Any?, block: suspend () -> Unit): Job = start(scope, block)
 
     /** Cancels the job and waits for it to finish. */
     suspend fun `if`() {
