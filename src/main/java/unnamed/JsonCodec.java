@@ -23,7 +23,7 @@ public abstract class JsonCodec implements StringCodec {
     }
 
     @Override
-    public final Object decodeFromString(Serializer deserializationStrategy, String string) {
+    public final <T> T decodeFromString(Serializer<T> deserializationStrategy, String string) {
         return this.json.decodeFromString(deserializationStrategy, string);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands for kotlinx.serialization's StringFormat, as JsonCodec implements it. */
 public interface StringCodec {
-    Object decodeFromString(Serializer deserializer, String string);
+    <T> T decodeFromString(Serializer<T> deserializer, String string);
 
     String encodeToString(Serializer serializer, Object value);
 }
