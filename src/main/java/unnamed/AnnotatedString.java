@@ -1,0 +1,45 @@
+package unnamed;
+
+/** Compose's AnnotatedString: text with style spans. The stand-in draws nothing, so only the text is kept. */
+public final class AnnotatedString implements CharSequence {
+    public final String text;
+
+    public AnnotatedString(String text) {
+        this.text = text;
+    }
+
+    /** The compiled default-arguments constructor: the span lists left out take their defaults. */
+    public AnnotatedString(int mask, String text, Object spanStyles) {
+        this(text);
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return new AnnotatedString(text.substring(start, end));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AnnotatedString && ((AnnotatedString) other).text.equals(text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}
