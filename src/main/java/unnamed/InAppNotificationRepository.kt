@@ -1,0 +1,19 @@
+package unnamed
+
+import pro.respawn.app.domain.notifications.model.PushNotificationTokenSource
+
+/**
+ * The in-app notifications and the push token (InAppNotificationRepositoryImpl is the one Koin
+ * binds to it). Until n7 and InAppNotificationEntity compile, the results are typed Any?.
+ */
+interface InAppNotificationRepository {
+
+    /** Parses a push message's "json" payload into a notification, or an error result. */
+    suspend fun remoteFromData(data: Map<String, String>): Any?
+
+    /** Stores the notification and hands it to the system side; gives the stored entity. */
+    suspend fun send(message: InAppNotificationRequest): Any?
+
+    /** Sends the push token to the backend. */
+    suspend fun updateToken(token: String, source: PushNotificationTokenSource): Any?
+}
