@@ -82,7 +82,7 @@ public final class NavDestinationSource implements Supplier {
                 // Any kind above 12 falls through to the disk cache config stored under the temp
                 // directory.
                 CacheConfig config = new CacheConfig();
-                config.directory = CacheStores.tempDirectory.resolve("coil3_disk_cache");
+                config.directory = CacheStores.TEMP_DIRECTORY.resolve("coil3_disk_cache");
                 return config.build();
             }
         }
