@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of Quest (its serializer lives in QuestSerializer). */
+public final class QuestCompanion {
+}
