@@ -17,19 +17,19 @@ import kotlinx.datetime.Instant
 class EntryQueries(driver: app.cash.sqldelight.driver.android.Aux, adapter: Any?) : EntryDatabase(driver, adapter) {
     private val db: SqlDriver = driver
 
-    fun <T : Any> getAll(mapper: EntryMapper<T>): Query<T> =
+    fun <T : Any> getAll(mapper: EntryRowMapper<T>): Query<T> =
         select("getAll", "", 0, null, mapper)
 
-    fun <T : Any> getByInstance(id: UUID, mapper: EntryMapper<T>): Query<T> =
+    fun <T : Any> getByInstance(id: UUID, mapper: EntryRowMapper<T>): Query<T> =
         select("getByInstance", " WHERE parentHabitInstanceId = ?", 1, { bindBytes(0, IdAdapter.INSTANCE.encode(id)) }, mapper)
 
-    fun <T : Any> getByChallenge(id: UUID, mapper: EntryMapper<T>): Query<T> =
+    fun <T : Any> getByChallenge(id: UUID, mapper: EntryRowMapper<T>): Query<T> =
         select("getByChallenge", " WHERE challengeId = ?", 1, { bindBytes(0, IdAdapter.INSTANCE.encode(id)) }, mapper)
 
     fun <T : Any> getByQuestTaskSince(
         id: UUID,
         since: Instant,
-        mapper: EntryMapper<T>,
+        mapper: EntryRowMapper<T>,
     ): Query<T> = select("getByQuestTaskSince", " WHERE questTaskId = ? AND createdAt >= ?", 2, {
         bindBytes(0, IdAdapter.INSTANCE.encode(id))
         bindLong(1, since.toEpochMilliseconds())
@@ -40,7 +40,7 @@ class EntryQueries(driver: app.cash.sqldelight.driver.android.Aux, adapter: Any?
         ritual: UUID,
         from: Instant,
         to: Instant,
-        mapper: EntryMapper<T>,
+        mapper: EntryRowMapper<T>,
     ): Query<T> = TableQuery(
         null, arrayOf("Entry", "HabitInstance"), db, "Entry.sq:getForPeriodByRitual",
         "SELECT Entry.id, Entry.pointsDelta, Entry.parentHabitInstanceId, Entry.duration, Entry.challengeId, Entry.createdAt, Entry.updatedAt, Entry.questTaskId FROM Entry INNER JOIN HabitInstance ON Entry.parentHabitInstanceId = HabitInstance.id WHERE HabitInstance.parentRitualId = ? AND Entry.createdAt >= ? AND Entry.createdAt < ?",
@@ -50,6 +50,53 @@ class EntryQueries(driver: app.cash.sqldelight.driver.android.Aux, adapter: Any?
             bindLong(2, to.toEpochMilliseconds())
         },
     ) { map(it, mapper) }
+
+    fun getForPeriodByRitual(ritual: UUID, from: Instant, to: Instant): Query<Entry> =
+        getForPeriodByRitual(ritual, from, to, ::Entry)
+
+    /** Entries made in [from, to), each with the ritual its habit instance belongs to (null outside rituals). */
+    fun <T : Any> getForPeriodWithParent(
+        from: Instant,
+        to: Instant,
+        mapper: (Int, Duration?, Instant, Instant, UUID, UUID?, UUID?, UUID, UUID?) -> T,
+    ): Query<T> = TableQuery(
+        null, arrayOf("Entry", "HabitInstance"), db, "Entry.sq:getForPeriodWithParent",
+        "SELECT Entry.id, Entry.pointsDelta, Entry.parentHabitInstanceId, Entry.duration, Entry.challengeId, Entry.createdAt, Entry.updatedAt, Entry.questTaskId, HabitInstance.parentRitualId FROM Entry LEFT JOIN HabitInstance ON Entry.parentHabitInstanceId = HabitInstance.id WHERE Entry.createdAt >= ? AND Entry.createdAt < ?",
+        2, {
+            bindLong(0, from.toEpochMilliseconds())
+            bindLong(1, to.toEpochMilliseconds())
+        },
+    ) { cursor ->
+        val parent = cursor.getBytes(8)?.let(IdAdapter.INSTANCE::decode)
+        map(cursor) { points, duration, createdAt, updatedAt, instance, challenge, task, id ->
+            mapper(points, duration, createdAt, updatedAt, instance, challenge, task, id, parent)
+        }
+    }
+
+    fun getSync(id: UUID): Query<Entry> =
+        select("getSync", " WHERE id = ?", 1, { bindBytes(0, IdAdapter.INSTANCE.encode(id)) }, ::Entry)
+
+    /** Inserts each entry, or replaces the row with its id. */
+    fun save(entries: Collection<Entry>) = transaction {
+        val ids = IdAdapter.INSTANCE
+        for (entry in entries) {
+            db.execute(
+                null,
+                "INSERT OR REPLACE INTO Entry(id, pointsDelta, parentHabitInstanceId, duration, challengeId, createdAt, updatedAt, questTaskId) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+                8,
+            ) {
+                bindBytes(0, ids.encode(entry.id))
+                bindLong(1, entry.pointsDelta.toLong())
+                bindBytes(2, ids.encode(entry.instanceId))
+                bindLong(3, entry.duration?.inWholeMilliseconds)
+                bindBytes(4, entry.challengeId?.let(ids::encode))
+                bindLong(5, entry.createdAt.toEpochMilliseconds())
+                bindLong(6, entry.updatedAt.toEpochMilliseconds())
+                bindBytes(7, entry.questTaskId?.let(ids::encode))
+            }
+        }
+        notifyQueries(-1307521736) { it("Entry") }
+    }
 
     fun sumAllPoints(): Query<Long> =
         TableQuery(null, arrayOf("Entry"), db, "Entry.sq:sumAllPoints", "SELECT COALESCE(SUM(pointsDelta), 0) FROM Entry", 0, null) {
@@ -77,30 +124,30 @@ class EntryQueries(driver: app.cash.sqldelight.driver.android.Aux, adapter: Any?
         where: String,
         parameters: Int,
         binder: (SqlPreparedStatement.() -> kotlin.Unit)?,
-        mapper: EntryMapper<T>,
+        mapper: EntryRowMapper<T>,
     ): Query<T> = TableQuery(
         null, arrayOf("Entry"), db, "Entry.sq:$name",
         "SELECT Entry.id, Entry.pointsDelta, Entry.parentHabitInstanceId, Entry.duration, Entry.challengeId, Entry.createdAt, Entry.updatedAt, Entry.questTaskId FROM Entry$where",
         parameters, binder,
     ) { map(it, mapper) }
 
-    private fun <T : Any> map(cursor: SqlCursor, mapper: EntryMapper<T>): T {
+    private fun <T : Any> map(cursor: SqlCursor, mapper: EntryRowMapper<T>): T {
         val ids = IdAdapter.INSTANCE
         return mapper(
-            ids.decode(cursor.getBytes(0)!!),
             cursor.getLong(1)!!.toInt(),
-            ids.decode(cursor.getBytes(2)!!),
             cursor.getLong(3)?.milliseconds,
-            cursor.getBytes(4)?.let(ids::decode),
             Instant.fromEpochMilliseconds(cursor.getLong(5)!!),
             Instant.fromEpochMilliseconds(cursor.getLong(6)!!),
+            ids.decode(cursor.getBytes(2)!!),
+            cursor.getBytes(4)?.let(ids::decode),
             cursor.getBytes(7)?.let(ids::decode),
+            ids.decode(cursor.getBytes(0)!!),
         )
     }
 }
 
 /**
- * id, pointsDelta, parentHabitInstanceId, duration, challengeId, createdAt, updatedAt, questTaskId, as the
- * generated entry mappers take them.
+ * pointsDelta, duration, createdAt, updatedAt, parentHabitInstanceId, challengeId, questTaskId, id: Entry's
+ * constructor order, as the data source passes ::Entry.
  */
-typealias EntryMapper<T> = (UUID, Int, UUID, Duration?, UUID?, Instant, Instant, UUID?) -> T
+typealias EntryRowMapper<T> = (Int, Duration?, Instant, Instant, UUID, UUID?, UUID?, UUID) -> T

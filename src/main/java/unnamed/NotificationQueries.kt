@@ -27,6 +27,27 @@ class NotificationQueries(
         "SELECT COUNT(*) FROM InAppNotification WHERE seen = 0", 0, null,
     ) { it.getLong(0)!! }
 
+    /** Inserts the notification, or replaces the row with its id. */
+    fun save(notification: NotificationEntity) {
+        db.execute(
+            null,
+            "INSERT OR REPLACE INTO InAppNotification(id, title, content, remoteId, uri, seen, important, beenNotified, beenAcknowledged, createdAt) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            10,
+        ) {
+            bindBytes(0, IdAdapter.INSTANCE.encode(notification.id))
+            bindString(1, notification.title)
+            bindString(2, notification.content)
+            bindString(3, notification.remoteId)
+            bindString(4, notification.uri)
+            bindBoolean(5, notification.seen)
+            bindBoolean(6, notification.important)
+            bindBoolean(7, notification.beenNotified)
+            bindBoolean(8, notification.beenAcknowledged)
+            bindLong(9, TimestampAdapter.INSTANCE.encode(notification.createdAt))
+        }
+        notifyQueries(1341048872) { it("InAppNotification") }
+    }
+
     fun markAsSeen(ids: Collection<UUID>) = update("seen", ids)
 
     fun acknowledge(ids: Collection<UUID>) = update("beenAcknowledged", ids)

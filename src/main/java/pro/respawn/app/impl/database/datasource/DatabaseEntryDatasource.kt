@@ -10,7 +10,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.invoke
 import kotlinx.datetime.Instant
 import unnamed.DeletedRecordQueries
+import unnamed.Entry
 import unnamed.EntryQueries
+import unnamed.EntryWithParent
 
 /**
  * Entry access; flows re-emit on table changes and run their mapping on the IO dispatcher.
