@@ -34,4 +34,10 @@ data class HabitInstance(
 
     @JvmField
     val entityType: SyncedEntityType = SyncedEntityType.HabitInstance
+
+    val expReward: Int get() = reward
+
+    val expPenalty: Int get() = penalty
+
+    val associatedApp: String? get() = appPackage
 }

@@ -7,6 +7,8 @@ import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.db.SqlPreparedStatement
 import java.util.UUID
+import pro.respawn.app.domain.habits.model.HabitCategory
+import pro.respawn.app.domain.habits.model.HabitTimeframe
 
 /**
  * HabitInstance.sq. The repeat column is given and read as its stored number; durations are milliseconds.
@@ -95,6 +97,52 @@ class HabitInstanceQueries(
             bindLong(13, times.encode(updatedAt))
         }
         notifyQueries(819131951) { it("HabitInstance") }
+    }
+
+    fun <T : Any> get(id: UUID, mapper: (HabitInstance, Habit) -> T): Query<T> =
+        selectWithHabit("get", " WHERE HabitInstance.id = ?", 1, { bindBytes(0, IdAdapter.INSTANCE.encode(id)) }, mapper)
+
+    fun <T : Any> getWithHabitForRitual(id: UUID, mapper: (HabitInstance, Habit) -> T): Query<T> =
+        selectWithHabit("getWithHabitForRitual", " WHERE HabitInstance.parentRitualId = ? ORDER BY HabitInstance.position", 1, {
+            bindBytes(0, IdAdapter.INSTANCE.encode(id))
+        }, mapper)
+
+    fun <T : Any> getByChallengeWithHabit(id: UUID, mapper: (HabitInstance, Habit) -> T): Query<T> =
+        selectWithHabit("getByChallengeWithHabit", " WHERE HabitInstance.challengeId = ?", 1, {
+            bindBytes(0, IdAdapter.INSTANCE.encode(id))
+        }, mapper)
+
+    fun <T : Any> getAllWithHabit(mapper: (HabitInstance, Habit) -> T): Query<T> =
+        selectWithHabit("getAllWithHabit", "", 0, null, mapper)
+
+    /** Each instance with its habit: the instance's 14 columns, then the habit's 12. */
+    private fun <T : Any> selectWithHabit(
+        name: String,
+        where: String,
+        parameters: Int,
+        binder: (SqlPreparedStatement.() -> kotlin.Unit)?,
+        mapper: (HabitInstance, Habit) -> T,
+    ): Query<T> = TableQuery(
+        null, arrayOf("HabitInstance", "Habit"), db, "HabitInstance.sq:$name",
+        "SELECT HabitInstance.id, HabitInstance.parentRitualId, HabitInstance.parentHabitId, HabitInstance.challengeId, HabitInstance.reward, HabitInstance.penalty, HabitInstance.repeat, HabitInstance.requirement, HabitInstance.duration, HabitInstance.position, HabitInstance.appPackage, HabitInstance.createdAt, HabitInstance.startedAt, HabitInstance.updatedAt, Habit.id, Habit.editable, Habit.name, Habit.icon, Habit.color, Habit.category, Habit.timeframe, Habit.defaultDuration, Habit.description, Habit.quote, Habit.createdAt, Habit.updatedAt FROM HabitInstance INNER JOIN Habit ON HabitInstance.parentHabitId = Habit.id$where",
+        parameters, binder,
+    ) { cursor ->
+        val times = TimestampAdapter.INSTANCE
+        val habit = Habit(
+            IdAdapter.INSTANCE.decode(cursor.getBytes(14)!!),
+            cursor.getBoolean(15)!!,
+            cursor.getString(16)!!,
+            cursor.getString(17)!!,
+            cursor.getLong(18)!!.toInt(),
+            enumValueOf<HabitCategory>(cursor.getString(19)!!),
+            enumValueOf<HabitTimeframe>(cursor.getString(20)!!),
+            cursor.getLong(21)?.let { DURATIONS.decode(it) },
+            cursor.getString(22),
+            cursor.getString(23),
+            times.decode(cursor.getLong(24)!!),
+            times.decode(cursor.getLong(25)!!),
+        )
+        mapper(map(cursor, ::HabitInstance), habit)
     }
 
     fun delete(id: UUID) = deleteInstancesByIds(listOf(id))
