@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 
-import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor$Kind;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 
 /**
@@ -19,5 +19,5 @@ public interface CallableDescriptor extends Descriptor, Observable {
 
     CallableDescriptor copy(ParentDescriptor owner, Modality modality, TypeParameters typeParameters);
 
-    CallableMemberDescriptor$Kind getKind();
+    CallableMemberDescriptor.Kind getKind();
 }

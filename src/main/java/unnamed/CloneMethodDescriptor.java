@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor$Kind;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 
 /**
@@ -19,7 +19,7 @@ public final class CloneMethodDescriptor extends GivenFunctionsScope {
 
     @Override
     public final List computeDeclaredFunctions() {
-        SyntheticFunction function = SyntheticFunction.create(this.containingClass, cloneName, CallableMemberDescriptor$Kind.DECLARATION, SourceElements.none);
+        SyntheticFunction function = SyntheticFunction.create(this.containingClass, cloneName, CallableMemberDescriptor.Kind.DECLARATION, SourceElements.none);
         ReceiverParameter receiver = this.containingClass.getThisReceiver();
         EmptyList emptyList = EmptyList.b;
         // The clone function takes no type parameters or value parameters and is open with member

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.Pair;
-import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor$Kind;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 
 /**
  * Function descriptor whose substituted copies keep isStatic and rename value parameters after
@@ -15,7 +15,7 @@ public final class CopiedFunctionDescriptor extends FunctionDescriptorImpl {
     /**
      * Parameter names are marked stable and not synthesized.
      */
-    public CopiedFunctionDescriptor(DeclarationDescriptor owner, CopiedFunctionDescriptor original, CallableMemberDescriptor$Kind kind, boolean isStatic) {
+    public CopiedFunctionDescriptor(DeclarationDescriptor owner, CopiedFunctionDescriptor original, CallableMemberDescriptor.Kind kind, boolean isStatic) {
         super(owner, original, PrimitiveKind.helper, DescriptorName.DEFAULT, kind, SourceElement.NO_SOURCE);
         hasStableParameterNames = true;
         this.isStatic = isStatic;
@@ -28,7 +28,7 @@ public final class CopiedFunctionDescriptor extends FunctionDescriptorImpl {
     }
 
     @Override
-    public final FunctionDescriptor createSubstitutedCopy(AnnotationsHolder annotations, DeclarationDescriptor newOwner, FunctionDescriptorBase original, ClassId newName, SourceElement source, CallableMemberDescriptor$Kind kind) {
+    public final FunctionDescriptor createSubstitutedCopy(AnnotationsHolder annotations, DeclarationDescriptor newOwner, FunctionDescriptorBase original, ClassId newName, SourceElement source, CallableMemberDescriptor.Kind kind) {
         // A copy keeps this descriptor's isStatic. The original passed in must be a
         // CopiedFunctionDescriptor, or the cast fails.
         return new CopiedFunctionDescriptor(newOwner, (CopiedFunctionDescriptor) original, kind, isStatic);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 
 import kotlin.collections.EmptyList;
-import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor$Kind;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
 
@@ -19,7 +19,7 @@ public final class ErrorFunctionDescriptor extends BaseFunctionDescriptor
                 null,
                 PrimitiveKind.helper,
                 DescriptorName.fromString("<Error function>"),
-                CallableMemberDescriptor$Kind.DECLARATION,
+                CallableMemberDescriptor.Kind.DECLARATION,
                 SourceElement.none
         );
 
@@ -45,7 +45,7 @@ public final class ErrorFunctionDescriptor extends BaseFunctionDescriptor
      * names.
      */
     @Override
-    public final FunctionCopy createCopy(DescriptorOwner newOwner, DescriptorAnnotations annotations, OriginalFunction modality, DescriptorName name, SourceElement source, CallableMemberDescriptor$Kind kind)
+    public final FunctionCopy createCopy(DescriptorOwner newOwner, DescriptorAnnotations annotations, OriginalFunction modality, DescriptorName name, SourceElement source, CallableMemberDescriptor.Kind kind)
     {
         return this;
     }

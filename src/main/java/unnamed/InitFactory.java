@@ -16,7 +16,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
-import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor$Kind;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeFlexibility;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
@@ -142,9 +142,9 @@ public final class InitFactory implements FlagValueSource, InstanceFactory, Conf
         ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
         for (CallableDescriptor2 callableDescriptor : (Iterable<CallableDescriptor2>) iterable) {
             if (callableDescriptor instanceof JavaCallableMember) {
-                CallableMemberDescriptor$Kind kind = callableDescriptor.getKind();
+                CallableMemberDescriptor.Kind kind = callableDescriptor.getKind();
                 // a fake override of exactly one member is passed through unchanged
-                if (kind != CallableMemberDescriptor$Kind.FAKE_OVERRIDE || callableDescriptor.getOriginal().getOverriddenDescriptors().size() != 1) {
+                if (kind != CallableMemberDescriptor.Kind.FAKE_OVERRIDE || callableDescriptor.getOriginal().getOverriddenDescriptors().size() != 1) {
                     IntentStore classDescriptor = AppUtils.getNearestClassDescriptor(callableDescriptor);
                     AnnotationSet annotations;
                     // Java annotations of the enclosing class are appended after the member's own

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.KotlinReflectionNotSupportedError;
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
-import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor$Kind;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 
 /**
  * Supplier whose result depends on kind: 0 maps the descriptor to its Java type, any other value
@@ -40,7 +40,7 @@ public final class JavaTypeProvider implements Supplier {
                         AnnotationKey annotationKey = JavaTypeMapper.KEY;
                         // an inherited (fake override) member takes its receiver type from its declaring class
                         if (Objects2.areEqual(callableDescriptor.getReceiver() != null ? ((ParentDescriptor) callableDescriptor.getParent()).getOwnerDescriptor() : null, descriptor)
-                                && callable.getCallableDescriptor().getKind() == CallableMemberDescriptor$Kind.FAKE_OVERRIDE) {
+                                && callable.getCallableDescriptor().getKind() == CallableMemberDescriptor.Kind.FAKE_OVERRIDE) {
                             type = JavaTypeMapper.findJavaType((ParentDescriptor) callable.getCallableDescriptor().getParent());
                             if (type == null) {
                                 throw new KotlinReflectionInternalError("Cannot determine receiver Java type of inherited declaration: "

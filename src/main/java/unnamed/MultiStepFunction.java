@@ -11,7 +11,7 @@ import java.util.UUID;
 
 import kotlin.Pair;
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
-import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor$Kind;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 
 import pro.respawn.app.domain.system.exception.AppNotFoundException;
 import pro.respawn.app.feature.journaling.ui.screens.history.HistoryFilter;
@@ -347,7 +347,7 @@ public final class MultiStepFunction implements ComposableAction {
                 Descriptor descriptor = (Descriptor) obj;
                 // Only declarations are checked, so fake overrides, delegations and synthesized
                 // members give false.
-                if (descriptor.getKind() == CallableMemberDescriptor$Kind.DECLARATION) {
+                if (descriptor.getKind() == CallableMemberDescriptor.Kind.DECLARATION) {
                     ((kotlin.reflect.jvm.internal.impl.builtins.jvm.Aux) payload).getClass();
                     ClassDescriptor owner = (ClassDescriptor) descriptor.getContainingDeclaration();
                     String prefix = BuiltInClassMap.prefix;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor$Kind;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 
 /**
  * Descriptor of one value parameter. index is its position in the owning callable's parameter
@@ -78,7 +78,7 @@ public class ValueParameterImpl extends ValueDescriptorBase implements KotlinDes
      * inherited copies never count as declaring one.
      */
     public final boolean isRealDeclaration() {
-        return this.isDeclared && ((CallableMember) super.getOriginalFunction()).getKind() != CallableMemberDescriptor$Kind.FAKE_OVERRIDE;
+        return this.isDeclared && ((CallableMember) super.getOriginalFunction()).getKind() != CallableMemberDescriptor.Kind.FAKE_OVERRIDE;
     }
 
     public final Descriptor getContainingDeclaration() {

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+
+/**
+ * A class declaration (kotlin-reflect's ClassDescriptor, the parent of its members) with the
+ * members its callers read; ClassDescriptor is the same thing under its own name.
+ */
+public interface ParentDescriptor {
+    ClassId getName();
+
+    ClassKind getKind();
+
+    Modality modality();
+
+    AbstractSimpleType getDefaultType();
+
+    /** The scope of the classes nested in this one. */
+    MemberScopeProvider innerScope();
+
+    /** True while the descriptor is a placeholder that must be looked up again by name. */
+    boolean needsResolution();
+}
