@@ -59,7 +59,7 @@ public final class SetextHeaderParserProvider
         // Applies only at the first content character after the constraint prefix.
         if (context.offset == eol) {
             final int nextIndex = (context.lineIndex + 1);
-            final MotionKeyWriter strings = context.text;
+            final MotionKeyWriter strings = context.owner;
             // On the last line there is no next line, so next is null and nothing is produced.
             final String next = (nextIndex < ((List) strings.secondary).size()) ? (String) ((List) strings.secondary).get(nextIndex) : null;
 

@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A merged holder of three values whose meaning depends on how it was built: the markdown
+ * parser's processing result (children action, self action, event action), the text a parser
+ * position reads (secondary holds the lines), or a layout's variables (three maps; primary also
+ * takes the values set by id).
+ */
+public final class MotionKeyWriter {
+    private static final String CLOSING = "org.intellij.markdown.parser.markerblocks.MarkerBlock$ClosingAction";
+    private static final String EVENT = "org.intellij.markdown.parser.markerblocks.MarkerBlock$EventAction";
+
+    /** Leave the children and this block open and stop the event here. */
+    public static final MotionKeyWriter NOTHING_CANCEL;
+    public static final MotionKeyWriter SKIP;
+    public static final MotionKeyWriter NOOP;
+    /** Close the children by default, finish this block and pass the event on. */
+    public static final MotionKeyWriter DEFAULT_DONE;
+    public static final MotionKeyWriter DEFAULT;
+
+    public final int kind;
+    public Object primary;
+    public Object secondary;
+    public Object tertiary;
+    public Object tail;
+
+    /** A processing result: the action on the children, on the block itself, on the event. */
+    public MotionKeyWriter(Object childrenAction, Object selfAction, Object eventAction, int kind) {
+        this.kind = kind;
+        this.primary = childrenAction;
+        this.secondary = selfAction;
+        this.tertiary = eventAction;
+    }
+
+    /** A named value: primary holds the name. */
+    public MotionKeyWriter(String name, Object secondary, Object tertiary) {
+        this.kind = 2;
+        this.primary = name;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    /** Layout variables: margins, generators and array ids, each a map by name. */
+    public MotionKeyWriter(int kind) {
+        this.kind = kind;
+        this.primary = new HashMap();
+        this.secondary = new HashMap();
+        this.tertiary = new HashMap();
+    }
+
+    public void setValue(int id, float value) {
+        ((Map) primary).put(id, value);
+    }
+
+    static {
+        // The actions are the markdown library's own enums, looked up by name so that this class
+        // builds on its own.
+        NOTHING_CANCEL = new MotionKeyWriter(action(CLOSING, "NOTHING"), action(CLOSING, "NOTHING"), action(EVENT, "CANCEL"), 1);
+        SKIP = NOTHING_CANCEL;
+        NOOP = NOTHING_CANCEL;
+        DEFAULT_DONE = new MotionKeyWriter(action(CLOSING, "DEFAULT"), action(CLOSING, "DONE"), action(EVENT, "PROPAGATE"), 1);
+        DEFAULT = DEFAULT_DONE;
+    }
+
+    private static Object action(String enumClass, String name) {
+        try {
+            return Enum.valueOf((Class) Class.forName(enumClass), name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
