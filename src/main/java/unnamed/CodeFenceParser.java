@@ -32,7 +32,7 @@ public final class CodeFenceParser implements ContentVisitor {
         OpeningInfo matchFence = matchFence(parserContext, constraints);
         if (matchFence == null) {
             // No fence here means no children, not an error.
-            return EmptyList.b;
+            return EmptyList.INSTANCE;
         }
         // The start node stops where the info string begins; for "```kotlin" ending at offset 9
         // from 0, start covers 0..3 and the language 3..9.

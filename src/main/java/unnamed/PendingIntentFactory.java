@@ -1,0 +1,78 @@
+package unnamed;
+
+import org.intellij.markdown.parser.constraints.aux;
+
+/**
+ * Markdown token types and the helpers over list/quote constraints that the block parsers share.
+ */
+public final class PendingIntentFactory {
+    public static final MarkerType CODE_FENCE_START = new MarkerType(1, "CODE_FENCE_START", true);
+    public static final MarkerType FENCE_LANG = new MarkerType(1, "FENCE_LANG", true);
+    public static final MarkerType FENCE_CONTENT = new MarkerType(1, "CODE_FENCE_CONTENT", true);
+    public static final MarkerType FENCE_END = new MarkerType(1, "CODE_FENCE_END", true);
+    public static final MarkerType OPEN_EVENT = new MarkerType(1, "ATX_HEADER", true);
+    public static final MarkerType INNER_EVENT = new MarkerType(1, "ATX_CONTENT", true);
+    public static final MarkerType EOL = new MarkerType(1, "EOL", true);
+    public static final WhiteSpaceToken WHITE_SPACE = new WhiteSpaceToken(1, "WHITE_SPACE", true);
+    public static final MarkerType SPAN_OPEN = new MarkerType(1, "BACKTICK", true);
+    public static final MarkerType SPAN_CLOSE = new MarkerType(1, "ESCAPED_BACKTICKS", true);
+    public static final MarkerType EMPH_DELIMITER = new MarkerType(1, "EMPH", true);
+    public static final MarkerType DOUBLE_QUOTE = new MarkerType(1, "DOUBLE_QUOTE", true);
+    public static final MarkerType SINGLE_QUOTE = new MarkerType(1, "SINGLE_QUOTE", true);
+    public static final MarkerType OPEN_PAREN = new MarkerType(1, "LPAREN", true);
+    public static final MarkerType CLOSE_PAREN = new MarkerType(1, "RPAREN", true);
+    public static final MarkerType OPEN_BRACKET = new MarkerType(1, "LBRACKET", true);
+    public static final MarkerType CLOSE_BRACKET = new MarkerType(1, "RBRACKET", true);
+    public static final MarkerType OPEN_ANGLE = new MarkerType(1, "LT", true);
+    public static final MarkerType CLOSE_ANGLE = new MarkerType(1, "GT", true);
+    public static final MarkerType NONE = new MarkerType(1, "TEXT", true);
+
+    /** How many chars of the line the constraints' prefix takes. */
+    public static int charsEaten(aux constraints, String line) {
+        return Math.min(constraints.charsEaten, line.length());
+    }
+
+    public static int prefixLength(aux constraints, String line) {
+        return charsEaten(constraints, line);
+    }
+
+    public static int findLineStart(aux constraints, String line) {
+        return charsEaten(constraints, line);
+    }
+
+    /** The line without the constraints' prefix. */
+    public static CharSequence stripPrefix(aux constraints, String line) {
+        return line.subSequence(charsEaten(constraints, line), line.length());
+    }
+
+    /** The constraints of the line after the end-of-line position pos. */
+    public static aux nextLineConstraints(ParserContext pos, aux constraints) {
+        ParserContext next = pos.nextPosition();
+        return next == null ? constraints.f() : constraints.b(next);
+    }
+
+    /**
+     * Whether next keeps every level of prev and opens no new list item or quote beyond them.
+     */
+    public static boolean extendsPrevious(aux next, aux prev) {
+        int n = prev.types.length;
+        if (next.types.length < n) {
+            return false;
+        }
+        for (int i = 0; i < n; i++) {
+            if (next.types[i] != prev.types[i]) {
+                return false;
+            }
+        }
+        for (int i = n; i < next.types.length; i++) {
+            if (next.isExplicit[i]) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static boolean extendsConstraints(aux next, aux prev) {
+        return extendsPrevious(next, prev);
+    }
+}
