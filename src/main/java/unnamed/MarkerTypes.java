@@ -12,6 +12,10 @@ public final class MarkerTypes {
     public static final MarkerType FOUR = new MarkerType(1, "ATX_4", false);
     public static final MarkerType FIVE = new MarkerType(1, "ATX_5", false);
     public static final MarkerType NONE = new MarkerType(1, "ATX_6", false);
+    public static final MarkerType SETEXT_1 = new MarkerType(1, "SETEXT_1", false);
+    public static final MarkerType SETEXT_2 = new MarkerType(1, "SETEXT_2", false);
+    public static final MarkerType SETEXT_1_TOKEN = new MarkerType(1, "SETEXT_1", true);
+    public static final MarkerType SETEXT_2_TOKEN = new MarkerType(1, "SETEXT_2", true);
 
     public static void checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {

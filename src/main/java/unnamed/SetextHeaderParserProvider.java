@@ -71,7 +71,7 @@ public final class SetextHeaderParserProvider
                     result = PendingIntentFactory.stripPrefix(nextConstraints, next);
             }
 
-            if (result != null && underlineRegex.b(result))
+            if (result != null && underlineRegex.matches(result))
                 return Collections.singletonList(new SetextHeaderParser(productionHolder, first));
         }
 
