@@ -46,12 +46,12 @@ public final class CodeFenceParser implements ContentVisitor {
 
     public static OpeningInfo matchFence(ParserContext parserContext, org.intellij.markdown.parser.constraints.aux constraints) {
         // The fence has to begin where the line content starts after the container constraints.
-        if (!(parserContext.offset == PendingIntentFactory.findLineStart(constraints, parserContext.text))) {
+        if (!(parserContext.pos == PendingIntentFactory.findLineStart(constraints, parserContext.text))) {
             return null;
         }
         // Matching runs on the text from the current offset, so the anchor "^" refers to the line
         // content start.
-        RegexMatchResult match = Regex.a(parserContext.text.substring(parserContext.offset), FENCE_REGEX);
+        RegexMatchResult match = Regex.a(parserContext.text.substring(parserContext.pos), FENCE_REGEX);
         if (match == null) {
             return null;
         }

@@ -57,7 +57,7 @@ public final class SetextHeaderParserProvider
 
         final int eol = PendingIntentFactory.charsEaten(first, context.currentLine);
         // Applies only at the first content character after the constraint prefix.
-        if (context.offset == eol) {
+        if (context.pos == eol) {
             final int nextIndex = (context.lineIndex + 1);
             final MotionKeyWriter strings = context.owner;
             // On the last line there is no next line, so next is null and nothing is produced.
