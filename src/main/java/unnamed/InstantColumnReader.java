@@ -7,4 +7,13 @@ package unnamed;
 public final class InstantColumnReader extends CompositeKeyHelpers {
     private InstantColumnReader() {
     }
+
+    /** The parts' string forms joined, as Kotlin's string templates build them. */
+    public static String concat(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
 }

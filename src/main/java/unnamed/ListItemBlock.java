@@ -60,7 +60,7 @@ public final class ListItemBlock extends ParserState {
                   this.lastPos = context.nextLineOffset();
                   final int offset = context.offset;
                   final String line = context.line;
-                  if (this.markerRegex.b(PendingIntentFactory.stripPrefix(nextConstraints, line))) {
+                  if (this.markerRegex.matches(PendingIntentFactory.stripPrefix(nextConstraints, line))) {
                      this.items.addProduction((Collection)Collections.singletonList(new ParserNode(new IndexRange(offset + 1, context.nextLineOffset(), 1), PendingIntentFactory.FENCE_END)));
                      this.cachedIndex = this.lastPos;
                      this.node = MotionKeyWriter.DEFAULT;
