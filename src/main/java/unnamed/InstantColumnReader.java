@@ -14,4 +14,13 @@ public final class InstantColumnReader extends CompositeKeyHelpers {
         builder.append(closing);
         return builder.toString();
     }
+
+    /** The parts' string forms joined, as Kotlin's string templates build them. */
+    public static String concat(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
 }

@@ -57,9 +57,9 @@ public final class SetextHeaderParserProvider
 
         final int eol = PendingIntentFactory.charsEaten(first, context.currentLine);
         // Applies only at the first content character after the constraint prefix.
-        if (context.offset == eol) {
+        if (context.pos == eol) {
             final int nextIndex = (context.lineIndex + 1);
-            final MotionKeyWriter strings = context.text;
+            final MotionKeyWriter strings = context.owner;
             // On the last line there is no next line, so next is null and nothing is produced.
             final String next = (nextIndex < ((List) strings.secondary).size()) ? (String) ((List) strings.secondary).get(nextIndex) : null;
 
@@ -71,7 +71,7 @@ public final class SetextHeaderParserProvider
                     result = PendingIntentFactory.stripPrefix(nextConstraints, next);
             }
 
-            if (result != null && underlineRegex.b(result))
+            if (result != null && underlineRegex.matches(result))
                 return Collections.singletonList(new SetextHeaderParser(productionHolder, first));
         }
 
