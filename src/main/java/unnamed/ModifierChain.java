@@ -1,9 +1,25 @@
 package unnamed;
 
 public interface ModifierChain {
-    boolean any(ComposableAction composableAction);
+    /*
+     * Some elements spell any/foldIn as evaluate/transform; each default passes the call on to the
+     * other spelling, so the one an element implements is the one that runs.
+     */
+    default boolean any(ComposableAction composableAction) {
+        return evaluate(composableAction);
+    }
 
-    Object foldIn(Object obj, BinaryLambda binaryLambda);
+    default boolean evaluate(ComposableAction composableAction) {
+        return any(composableAction);
+    }
+
+    default Object foldIn(Object obj, BinaryLambda binaryLambda) {
+        return transform(obj, binaryLambda);
+    }
+
+    default Object transform(Object obj, BinaryLambda binaryLambda) {
+        return foldIn(obj, binaryLambda);
+    }
 
     default ModifierChain then(ModifierChain modifierChain) {
         // Chaining NoOpModifier returns this unchanged, so no new chain is allocated.
