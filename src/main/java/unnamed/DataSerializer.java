@@ -39,6 +39,10 @@ public interface DataSerializer<T> extends Serializer<T>, kotlinx.serialization.
     }
 
     default kotlinx.serialization.KSerializer<?>[] typeSerializers() {
+        return typeParamSerializers();
+    }
+
+    default kotlinx.serialization.KSerializer<?>[] typeParamSerializers() {
         return SerializerArrays.EMPTY;
     }
 

@@ -24,7 +24,7 @@ public final class JournalEntry2 implements SyncedEntity {
         JournalEntryCompanion companion = new JournalEntryCompanion();
         Companion = companion;
         // Only the last element, entryType, has an explicit child serializer.
-        childSerializers = new ValueSerializer[]{null, null, null, null, null, null, SyncedEntityType.Companion.serializer()};
+        childSerializers = new ValueSerializer[]{null, null, null, null, null, null, new RealSerializer<>(SyncedEntityType.Companion.serializer())};
     }
 
     public JournalEntry2(int seen, String text, UUID entryId, String prompt, InstantValue createdAt, InstantValue updatedAt, UUID id, SyncedEntityType entryType) {

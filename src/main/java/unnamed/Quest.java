@@ -21,8 +21,8 @@ public final class Quest implements SyncedEntity {
      * reordering properties would shift these slots.
      */
     public static final Serializer[] serializers = {new ListSerializer(QuestTaskSerializer.INSTANCE, 0), null, null, null,
-            null, null, null, QuestDifficulty.Companion.serializer(), null, null, null, null, null, null, null, null,
-            SyncedEntityType.Companion.serializer(), null, null};
+            null, null, null, new RealSerializer<>(QuestDifficulty.Companion.serializer()), null, null, null, null, null, null, null, null,
+            new RealSerializer<>(SyncedEntityType.Companion.serializer()), null, null};
 
     public final List tasks;
     public final String title;

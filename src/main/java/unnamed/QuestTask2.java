@@ -17,7 +17,7 @@ public final class QuestTask2 implements Syncable {
      * Index positions match field order: 6 is action and 19 is syncedEntityType; the rest need no
      * extra serializer here.
      */
-    public static final Serializer[] childSerializers = {null, null, null, null, null, null, QuestTaskAction.Companion.serializer(), null, null, null, null, null, null, null, null, null, null, null, null, SyncedEntityType.Companion.serializer(), null};
+    public static final Serializer[] childSerializers = {null, null, null, null, null, null, new RealSerializer<>(QuestTaskAction.Companion.serializer()), null, null, null, null, null, null, null, null, null, null, null, null, new RealSerializer<>(SyncedEntityType.Companion.serializer()), null};
     public final UUID id;
     public final UUID questId;
     public final int index;

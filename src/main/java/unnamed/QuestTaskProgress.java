@@ -14,7 +14,7 @@ public final class QuestTaskProgress implements QuestTaskProgressSource {
     /**
      * Only the seventh property, type, needs an explicit serializer.
      */
-    public static final ValueSerializer[] $childSerializers = {null, null, null, null, null, null, SyncedEntityType.Companion.serializer()};
+    public static final ValueSerializer[] $childSerializers = {null, null, null, null, null, null, new RealSerializer<>(SyncedEntityType.Companion.serializer())};
 
     public final Timestamp completedAt;
     public final Timestamp createdAt;
