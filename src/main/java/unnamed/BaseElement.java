@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of AbstractElement.
+ */
+public abstract class BaseElement {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of LabeledEntry.
+ */
+public abstract class BaseEntry {
+}

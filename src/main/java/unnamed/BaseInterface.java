@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Parent of BaseMarkerInterface.
+ */
+public interface BaseInterface {
+}

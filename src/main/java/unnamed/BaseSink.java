@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Parent of PaddingSink.
+ */
+public interface BaseSink {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One of BufferSink's parents.
+ */
+public interface CallableElement {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Parent of MessagingCallback.
+ */
+public interface CallbackBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds children; AbstractChildHolder is its empty base.
+ */
+public interface ChildHolder {
+}

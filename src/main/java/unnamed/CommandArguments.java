@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of AccessibilityActionBase.
+ */
+public abstract class CommandArguments {
+}

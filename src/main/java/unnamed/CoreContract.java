@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One of CombinedSpec's parents.
+ */
+public interface CoreContract {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind ContactSupportClicked belongs to; ContactSupportClicked is one of them.
+ */
+public interface ErrorScreenAction {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind InstanceEditedEvent belongs to; InstanceEditedEvent is one of them.
+ */
+public interface EventContract {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind SelectingGoal belongs to; SelectingGoal is one of them.
+ */
+public interface GoalScreenState {
+}

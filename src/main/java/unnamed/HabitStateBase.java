@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of DefaultHabitState.
+ */
+public abstract class HabitStateBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind SearchQueryChanged belongs to; SearchQueryChanged is one of them.
+ */
+public interface HabitsIntent {
+}

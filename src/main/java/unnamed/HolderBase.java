@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of ConstantsHolder2.
+ */
+public abstract class HolderBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind ChangedPositiveImpact belongs to; ChangedPositiveImpact is one of them.
+ */
+public interface ImpactChange {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind InvalidChallenge belongs to; InvalidChallenge is one of them.
+ */
+public interface JoinChallengeState {
+}

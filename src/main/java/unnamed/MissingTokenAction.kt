@@ -1,0 +1,4 @@
+package unnamed
+
+/** Emitted when the reset-password screen has no email (token) to work with. */
+object MissingTokenAction : ActionMessage

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of PlatformBase.
+ */
+public abstract class PlatformSupport {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type ResultProvider holds or takes; no member of it is called yet.
+ */
+public interface ProvidedResult {
+}

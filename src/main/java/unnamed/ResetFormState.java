@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind DisplayingResetForm belongs to; DisplayingResetForm is one of them.
+ */
+public interface ResetFormState {
+}

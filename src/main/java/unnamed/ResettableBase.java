@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One of Resettable2's parents.
+ */
+public interface ResettableBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type ResourceLocation holds or takes; no member of it is called yet.
+ */
+public interface ResourceType {
+}

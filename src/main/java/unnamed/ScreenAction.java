@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind GoToEditInstance belongs to; GoToEditInstance is one of them.
+ */
+public interface ScreenAction {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A parent type of CompositeContract.
+ */
+public interface SecondaryContract {
+}

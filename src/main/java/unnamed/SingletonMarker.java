@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks EmptySingleton.
+ */
+public interface SingletonMarker {
+}

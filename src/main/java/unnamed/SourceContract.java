@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Parent of ChannelSource.
+ */
+public interface SourceContract {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A parent type of ContentState.
+ */
+public interface StateElement {
+}

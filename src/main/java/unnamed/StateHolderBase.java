@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of SharedStateHolder2.
+ */
+public abstract class StateHolderBase {
+}

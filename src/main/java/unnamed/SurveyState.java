@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * State of the review survey screen; DisplayingSurvey is one.
+ */
+public interface SurveyState {
+}

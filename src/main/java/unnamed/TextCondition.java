@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind NotSingleline belongs to; NotSingleline is one of them.
+ */
+public interface TextCondition {
+}

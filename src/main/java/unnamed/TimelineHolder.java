@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind TimelineState belongs to; TimelineState is one of them.
+ */
+public interface TimelineHolder {
+}
