@@ -1,0 +1,4 @@
+package unnamed
+
+/** The overview page's habit card item: the HabitItem that HabitUiComponents.showHabitCard draws. */
+typealias HabitCardItem = HabitItem
