@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** A collection's serializer over its element's: kind 1 is a set (LinkedHashSetSerializer), any other a list. */
-public final class CollectionSerializer implements Serializer {
+public class CollectionSerializer implements Serializer {
     private final KSerializer real;
     private final SerialDescriptor descriptor;
 
