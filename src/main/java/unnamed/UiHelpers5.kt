@@ -621,6 +621,10 @@ class UiHelpers5(@JvmField val kind: Int) {
             return icon ?: FontAwesome.Icon.faw_question
         }
 
+        /** [toIcon] under the name the Java callers use. */
+        @JvmStatic
+        fun parseFontAwesomeIcon(name: String?): IconHolder = name.toIcon()
+
         @JvmStatic
         fun isCallableAccessible(callable: KCallable<*>): Boolean {
             // Branch order matters: KMutableProperty must be tested before KProperty, because
