@@ -25,7 +25,8 @@ fun newCompletionFlag(): CompletionFlag = CompletionFlag()
 
 /**
  * The UI helpers' small callbacks; [kind] selects which one runs. Kind 19 is the await listener:
- * given the task, once it reaches state 2 it completes the flag and resumes the continuation, once.
+ * when called, once its task ([third]) is in state 2 it completes the flag and resumes the
+ * continuation, once.
  * Any other kind does nothing.
  */
 class SharedCallback(
@@ -37,7 +38,7 @@ class SharedCallback(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(input: Any?): Any? {
         if (kind == 19) {
-            val task = (input ?: third) as StatefulTask
+            val task = third as StatefulTask
             val flag = first as CompletionFlag
             if (task.state() == 2 && flag.complete(Unit)) {
                 (second as Continuation<Unit>).resume(Unit)
