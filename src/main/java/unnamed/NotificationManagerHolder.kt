@@ -7,16 +7,20 @@ import java.util.UUID
  * The system side of notifications and alarms (AndroidSystemNotificationManager): the channels,
  * posting a notification, and the alarms for rituals and the daily notification.
  */
-interface NotificationManagerHolder {
+interface NotificationManagerHolder : SystemNotificationManager {
 
     /** Creates every NotificationChannel entry's system channel. */
-    suspend fun createNotificationChannels()
+    override suspend fun createNotificationChannels()
 
     /** Sets the ritual's next alarm by its trigger and time, unless no further alarm is due. */
     suspend fun scheduleRitualAlarm(ritualId: UUID, time: AlarmRequest, policy: ScheduleTrigger, repeatsLeft: Timestamp)
 
     /** Posts the notification under its id, replacing one already shown with that id. */
     fun send(notification: Notification, notificationId: Int)
+
+    /** send under the name SystemNotificationManager's callers use. */
+    override fun publishSystemNotification(notification: Notification, notificationId: Int) =
+        send(notification, notificationId)
 
     /** Sets the daily notification's repeating alarm at the requested time in the zone. */
     suspend fun setDaily(reqTime: AlarmRequest, zone: ZoneIdWrapper)
