@@ -1,0 +1,4 @@
+package unnamed
+
+/** The permission checks (AlarmPermissions) under the name AndroidSystemNotificationManager takes them by. */
+typealias AndroidPermissionsManager = AlarmPermissions

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.time.LocalDateTime;
+
+/**
+ * A date and time of day without a zone (kotlinx.datetime's LocalDateTime under the app's name):
+ * value is the java.time one, and dateTime the same under the name other callers read.
+ */
+public final class DateTimeValue implements Comparable<DateTimeValue> {
+    public final LocalDateTime value;
+    public final LocalDateTime dateTime;
+
+    public DateTimeValue(LocalDateTime value) {
+        this.value = value;
+        this.dateTime = value;
+    }
+
+    /** The time of day. */
+    public AlarmRequest getTime() {
+        return new AlarmRequest(value.toLocalTime());
+    }
+
+    @Override
+    public int compareTo(DateTimeValue other) {
+        return value.compareTo(other.value);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof DateTimeValue && ((DateTimeValue) o).value.equals(value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value.toString();
+    }
+}
