@@ -13,8 +13,9 @@ import kotlinx.serialization.internal.ObjectSerializer;
  * name and constants): an enum is written as its constant's name.
  */
 public final class EnumDescriptorHelper implements Serializer {
-    private final KSerializer<Object> real;
-    private final SerialDescriptor descriptor;
+    private KSerializer<Object> real;
+    private SerialDescriptor descriptor;
+    private Enum[] values;
 
     public EnumDescriptorHelper(String serialName, Object instance, Annotation[] annotations) {
         this.real = new ObjectSerializer<>(serialName, instance, annotations);
@@ -25,6 +26,7 @@ public final class EnumDescriptorHelper implements Serializer {
     public EnumDescriptorHelper(String serialName, Enum[] values) {
         this.real = new EnumSerializer(serialName, values);
         this.descriptor = new DescriptorView(real.getDescriptor());
+        this.values = values;
     }
 
     /** A Kotlin enum's own (plugin-made) serializer under this name, as its companion hands it to Java. */
@@ -32,6 +34,18 @@ public final class EnumDescriptorHelper implements Serializer {
     public EnumDescriptorHelper(KSerializer<?> real) {
         this.real = (KSerializer<Object>) real;
         this.descriptor = new DescriptorView(real.getDescriptor());
+    }
+
+    /**
+     * An enum serializer whose descriptor was built with the constants' serial names and
+     * annotations (EnumSerializers.buildEnumDescriptor) encodes through that descriptor.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void setDescriptor(SerialDescriptor descriptor) {
+        this.descriptor = descriptor;
+        if (values != null) {
+            this.real = new EnumSerializer(descriptor.getSerialName(), values, descriptor);
+        }
     }
 
     @Override

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package unnamed
 
 import android.os.Build
@@ -120,7 +122,7 @@ abstract class EnumSerializers {
          */
         @JvmStatic
         fun minusKey(coroutineContextElement: CoroutineContextElement, coroutineContextKey: CoroutineContextKey): CoroutineContext {
-            return if (Objects2.areEqual(coroutineContextElement.key, coroutineContextKey)) EmptyCoroutineContext else coroutineContextElement
+            return if (Objects2.areEqual(coroutineContextElement.key, coroutineContextKey)) CoroutineCtx.of(EmptyCoroutineContext) else coroutineContextElement
         }
 
         /**
@@ -243,7 +245,7 @@ abstract class EnumSerializers {
         fun setOnce(property: MutablePropertyReference0Impl, value: Listener) {
             if (property.get() != null) {
                 val s = kotlin.text.Aux.b(
-                    "\n    Value of " + property.w +
+                    "\n    Value of " + property.name +
                         " has already been set. Setting the value of this property multiple times will override any previous\n    invocations, which is likely not what you meant to do. \n    Please merge the logic from the second invocation with the first one.\n",
                     ""
                 )
@@ -332,10 +334,10 @@ abstract class EnumSerializers {
                 // restart block because it skips the one at the end. changed or 1 makes the
                 // restarted call take the forced path.
                 if (!isExpanded) {
-                    val scope = composer.u()
+                    val scope = composer.u<RecomposeScope>()
                     if (scope != null) {
-                        scope.block = { restartComposer: androidx.compose.runtime.AUx, _: Int ->
-                            ContentContainer(isExpanded, onDismissRequest, callback, selectableDates, yearRange, state, title, initialDate, dialogOptions, clock, restartComposer, changed or 1)
+                        scope.block = BinaryFunction { restartComposer, _ ->
+                            ContentContainer(isExpanded, onDismissRequest, callback, selectableDates, yearRange, state, title, initialDate, dialogOptions, clock, restartComposer as androidx.compose.runtime.AUx, changed or 1)
                         }
                     }
                     return
@@ -362,10 +364,10 @@ abstract class EnumSerializers {
                 androidx.compose.material3.Prn.a(onDismissRequest, confirmButton, state, dismissButton, shape, 0.0f, null, dialogOptions, content, composer,
                     (shifted and 0xe) or 0x6000c30 or ((flags shr 9) and 0x380) or (shifted and 0x1c00000))
             }
-            val scope = composer.u()
+            val scope = composer.u<RecomposeScope>()
             if (scope != null) {
-                scope.block = { restartComposer: androidx.compose.runtime.AUx, _: Int ->
-                    ContentContainer(isExpanded, onDismissRequest, callback, selectableDates, yearRange, state, title, initialDate, dialogOptions, clock, restartComposer, changed or 1)
+                scope.block = BinaryFunction { restartComposer, _ ->
+                    ContentContainer(isExpanded, onDismissRequest, callback, selectableDates, yearRange, state, title, initialDate, dialogOptions, clock, restartComposer as androidx.compose.runtime.AUx, changed or 1)
                 }
             }
         }
@@ -397,8 +399,8 @@ abstract class EnumSerializers {
          */
         @JvmStatic
         fun createStyledText(text: String, style: TextStyle, constraints: Long, density: Density, fontFamilyResolver: FontFamilyResolver, annotations: EmptyList, maxLines: Int, mask: Int): androidx.compose.ui.text.aux {
-            val list1 = if ((mask and 0x20) != 0) EmptyList.b else annotations
-            val placeholders = EmptyList.b
+            val list1 = if ((mask and 0x20) != 0) EmptyList else annotations
+            val placeholders = EmptyList
             return androidx.compose.ui.text.aux(
                 androidx.compose.ui.text.platform.aux(text, style, list1, placeholders, fontFamilyResolver, density),
                 maxLines, false, constraints
@@ -419,9 +421,7 @@ abstract class EnumSerializers {
 
         @JvmStatic
         fun buildSet(builder: SetBuilder<*>): SetBuilder<*> {
-            val backing: MapBuilder<*, *> = builder.b
-            backing.b()
-            return if (backing.B <= 0) SetBuilder.c else builder
+            return builder.build() as SetBuilder<*>
         }
 
         /**
@@ -433,7 +433,7 @@ abstract class EnumSerializers {
         fun displayContent(formatOptions: DateFormatOptions, callback: Callback, title: String?, toggle: ToggleAction, initialDate: CalendarDate?, composer: androidx.compose.runtime.AUx, mask: Int) {
             val state = EmptyModifierChain.instance
             val title2: String? = if ((mask and 8) != 0) {
-                pro.respawn.kmmutils.compose.resources.aux.d(AppStrings.defaultTitle.getValue() as StringResource, arrayOfNulls<Any>(0), composer, 0)
+                pro.respawn.kmmutils.compose.resources.aux.d(AppStrings.defaultTitle.value as StringResource, arrayOfNulls<Any>(0), composer, 0)
             } else {
                 title
             }
@@ -667,7 +667,7 @@ abstract class EnumSerializers {
             val list = arraylist
             val size = list.size
             when (size) {
-                0 -> return EmptyList.b
+                0 -> return EmptyList
                 1 -> return Collections.singletonList(kotlin.collections.AUx.J0(arraylist))
                 else -> list.trimToSize()
             }
@@ -706,7 +706,7 @@ abstract class EnumSerializers {
                 i = i2
             }
             val serializer = EnumDescriptorHelper(s, es)
-            serializer.descriptor = descriptor
+            serializer.setDescriptor(descriptor)
             return serializer
         }
 
@@ -862,5 +862,59 @@ abstract class EnumSerializers {
         fun isNotInfiniteSize(packed: Long): Boolean {
             return (packed and 9223372034707292159L) != 9205357640488583168L
         }
+
+        // The callers' names for members above (one member under several names).
+        @JvmStatic
+        fun packOffset(x: Float, y: Float): Long = packFloats(x, y)
+
+        @JvmStatic
+        fun pack(x: Float, y: Float): Long = packFloats(x, y)
+
+        @JvmStatic
+        fun createOffset(x: Float, y: Float): Long = packFloats(x, y)
+
+        @JvmStatic
+        fun offsetOf(x: Float, y: Float): Long = packFloats(x, y)
+
+        @JvmStatic
+        fun offset(x: Float, y: Float): Long = packFloats(x, y)
+
+        @JvmStatic
+        fun packPair(x: Float, y: Float): Long = packFloats(x, y)
+
+        /** Packs two ints the way packFloats packs two floats' bits: x high, y low. */
+        @JvmStatic
+        fun packInts(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 4294967295L)
+
+        @JvmStatic
+        fun lerp(start: Long, stop: Long, fraction: Float): Long = lerpPacked(start, stop, fraction)
+
+        @JvmStatic
+        fun finiteOrNull(f: Float?): Float? = nullIfNotFinite(f)
+
+        @JvmStatic
+        fun validOrNull(f: Float?): Float? = nullIfNotFinite(f)
+
+        @JvmStatic
+        fun getElement(aElement: CoroutineContextElement, aKey: CoroutineContextKey): CoroutineContextElement? = getElementByKey(aElement, aKey)
+
+        @JvmStatic
+        fun minusElement(coroutineContextElement: CoroutineContextElement, coroutineContextKey: CoroutineContextKey): CoroutineContext =
+            minusKey(coroutineContextElement, coroutineContextKey)
+
+        @JvmStatic
+        fun dateField(formatOptions: DateFormatOptions, callback: Callback, title: String?, toggle: ToggleAction, initialDate: CalendarDate?, composer: androidx.compose.runtime.AUx, mask: Int) =
+            displayContent(formatOptions, callback, title, toggle, initialDate, composer, mask)
+
+        @JvmStatic
+        fun repeatPicker(formatOptions: DateFormatOptions, callback: Callback, title: String?, toggle: ToggleAction, initialDate: CalendarDate?, composer: androidx.compose.runtime.AUx, mask: Int) =
+            displayContent(formatOptions, callback, title, toggle, initialDate, composer, mask)
+
+        @JvmStatic
+        fun annotatedEnumSerializer(s: String, es: Array<Enum<*>>, ss: Array<String?>, annotations: Array<Array<Annotation>?>): EnumDescriptorHelper =
+            buildEnumDescriptor(s, es, ss, annotations)
+
+        @JvmStatic
+        fun addAll(collection: AbstractCollection<Any>, obj: Any?) = addIfNotNull(collection, obj)
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatPairVector extends AnimationInfo {
+public class FloatPairVector extends AnimationInfo {
     public float v1;
     public float v2;
 

@@ -10,6 +10,11 @@ public final class FontStyle {
         return v1 == v2;
     }
 
+    /** isSame under the name EnumSerializers calls. */
+    public static boolean matches(int v1, int v2) {
+        return isSame(v1, v2);
+    }
+
     public FontStyle(int value) {
         this.style = value;
     }
