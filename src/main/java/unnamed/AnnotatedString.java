@@ -1,11 +1,17 @@
 package unnamed;
 
-/** Compose's AnnotatedString: text with style spans. The stand-in draws nothing, so only the text is kept. */
-public final class AnnotatedString implements CharSequence {
+/**
+ * Compose's AnnotatedString: text with style spans. The stand-in draws nothing, so only the text is
+ * kept: annotations is null (no annotation list). AnnotatedText is the same type under the name the
+ * text-range helpers use.
+ */
+public class AnnotatedString implements CharSequence {
     public final String text;
+    public final java.util.List<AnnotationRange> annotations;
 
     public AnnotatedString(String text) {
         this.text = text;
+        this.annotations = null;
     }
 
     /** The compiled default-arguments constructor: the span lists left out take their defaults. */
