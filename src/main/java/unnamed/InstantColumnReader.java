@@ -15,6 +15,13 @@ public final class InstantColumnReader extends CompositeKeyHelpers {
         return builder.toString();
     }
 
+    /** The tail of a data class's toString for an object value: appends value and closing. */
+    public static String closeWith(StringBuilder builder, Object value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
     /** The parts' string forms joined, as Kotlin's string templates build them. */
     public static String concat(Object... parts) {
         StringBuilder sb = new StringBuilder();

@@ -11,7 +11,7 @@ import pro.respawn.app.domain.util.sync.SyncedEntityType;
  * Information about a quest, including details and tasks.
  */
 @Serializable
-public final class Quest implements SyncedEntity {
+public class Quest implements SyncedEntity {
 
     public static final QuestCompanion Companion = new QuestCompanion();
 

@@ -220,7 +220,7 @@ public final class QuestSerializer implements DataSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Quest2 quest2 = (Quest2) obj;
+        Quest quest2 = (Quest) obj;
         SerialDescriptor serialDescriptor = descriptor;
         Encoder beginStructure = encoder.beginStructure(serialDescriptor);
         Serializer[] serializers = Quest2.serializers;
@@ -236,8 +236,8 @@ public final class QuestSerializer implements DataSerializer {
             // Argument order here is index, value, descriptor, unlike the other encode calls.
             beginStructure.encodeIntElement(5, quest2.requiredLevel, serialDescriptor);
         }
-        if (beginStructure.shouldEncodeElementDefault() || quest2.requiredQuest != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, UuidSerializer.INSTANCE, quest2.requiredQuest);
+        if (beginStructure.shouldEncodeElementDefault() || quest2.requiredQuestId != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, UuidSerializer.INSTANCE, quest2.requiredQuestId);
         }
         if (beginStructure.shouldEncodeElementDefault() || quest2.difficulty != QuestDifficulty.Easy) {
             beginStructure.encodeSerializableElement(serialDescriptor, 7, serializers[7], quest2.difficulty);
@@ -284,8 +284,8 @@ public final class QuestSerializer implements DataSerializer {
         if (beginStructure.shouldEncodeElementDefault() || !Objects2.areEqual(quest2.id, UUID.randomUUID())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 15, UuidSerializer.INSTANCE, quest2.id);
         }
-        if (beginStructure.shouldEncodeElementDefault() || quest2.entityType != SyncedEntityType.Quest) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 16, serializers[16], quest2.entityType);
+        if (beginStructure.shouldEncodeElementDefault() || quest2.syncedEntityType != SyncedEntityType.Quest) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 16, serializers[16], quest2.syncedEntityType);
         }
         // progress is omitted only when it equals a QuestProgress built from this quest's id,
         // finishedAt, startedAt, createdAt and updatedAt.
@@ -297,8 +297,8 @@ public final class QuestSerializer implements DataSerializer {
                 beginStructure.encodeSerializableElement(serialDescriptor, 17, QuestProgressSerializer.INSTANCE, quest2.progress);
             }
         }
-        if (beginStructure.shouldEncodeElementDefault() || quest2.editable) {
-            beginStructure.encodeBooleanElement(serialDescriptor, 18, quest2.editable);
+        if (beginStructure.shouldEncodeElementDefault() || quest2.synced) {
+            beginStructure.encodeBooleanElement(serialDescriptor, 18, quest2.synced);
         }
         beginStructure.endStructure();
     }

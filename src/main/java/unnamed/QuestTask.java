@@ -3,13 +3,18 @@ package unnamed;
 import java.util.UUID;
 
 import pro.respawn.app.domain.quests.model.QuestTaskAction;
+import pro.respawn.app.domain.util.sync.SyncedEntityType;
 
 /**
  * Immutable quest task record; equals and hashCode cover all nineteen fields, so adding a field
  * means updating both plus toString.
  */
-public final class QuestTask
+public final class QuestTask extends QuestTask2
 {
+    /** The serialized form's child serializers, shared with QuestTask2 (the same class's other name). */
+    public static final KSerializer[] $childSerializers = QuestTask2.childSerializers;
+
+
     public final UUID id;
     public final QuestTaskAction action;
     public final UUID questId;
@@ -37,6 +42,7 @@ public final class QuestTask
      */
     public QuestTask(int position, int rewardPoints, Timestamp startedAt, Timestamp completedAt, Timestamp createdAt, Timestamp updatedAt, Integer entriesForCompletion, String title, String brightLine, String description, String journalPrompt, UUID id, UUID questId, UUID instanceId, UUID suggestedHabitId, QuestTaskAction action, boolean alwaysAvailable, boolean optional, boolean canSkip)
     {
+        super(position, rewardPoints, startedAt, completedAt, createdAt, updatedAt, entriesForCompletion, title, brightLine, description, journalPrompt, id, questId, instanceId, suggestedHabitId, action, alwaysAvailable, optional, canSkip);
         this.id = id;
         this.action = action;
         this.questId = questId;
@@ -58,6 +64,31 @@ public final class QuestTask
         this.journalPrompt = journalPrompt;
     }
 
+
+    /** The deserializing constructor: bits of seen mark the elements read; QuestTask2 fills the defaults. */
+    public QuestTask(int seen, UUID id, UUID questId, int index, String title, String brightLine, int rewardPoints, QuestTaskAction action, String description, UUID instanceId, UUID suggestedHabitId, Integer entriesForCompletion, String journalPrompt, boolean alwaysAvailable, boolean optional, boolean canSkip, Timestamp startedAt, Timestamp completedAt, Timestamp createdAt, Timestamp updatedAt, SyncedEntityType syncedEntityType, QuestTaskProgress syncMetadata)
+    {
+        super(seen, id, questId, index, title, brightLine, rewardPoints, action, description, instanceId, suggestedHabitId, entriesForCompletion, journalPrompt, alwaysAvailable, optional, canSkip, startedAt, completedAt, createdAt, updatedAt, syncedEntityType, syncMetadata);
+        this.id = super.id;
+        this.action = super.action;
+        this.questId = super.questId;
+        this.position = super.index;
+        this.title = super.title;
+        this.brightLine = super.brightLine;
+        this.description = super.description;
+        this.rewardPoints = super.rewardPoints;
+        this.instanceId = super.instanceId;
+        this.suggestedHabitId = super.suggestedHabitId;
+        this.entriesForCompletion = super.entriesForCompletion;
+        this.alwaysAvailable = super.alwaysAvailable;
+        this.optional = super.optional;
+        this.startedAt = super.startedAt;
+        this.completedAt = super.completedAt;
+        this.createdAt = super.createdAt;
+        this.updatedAt = super.updatedAt;
+        this.canSkip = super.canSkip;
+        this.journalPrompt = super.journalPrompt;
+    }
 
     @Override
     public final boolean equals(Object obj)

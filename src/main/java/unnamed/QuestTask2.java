@@ -11,7 +11,7 @@ import pro.respawn.app.domain.util.sync.SyncedEntityType;
  * completedAt may be null.
  */
 @Serializable2
-public final class QuestTask2 implements Syncable {
+public class QuestTask2 implements Syncable {
     public static final QuestTaskCompanion Companion = new QuestTaskCompanion();
     /**
      * Index positions match field order: 6 is action and 19 is syncedEntityType; the rest need no
@@ -45,7 +45,7 @@ public final class QuestTask2 implements Syncable {
         if (98463 != (i & 98463)) {
             // Bits 0-4, 7, 15 and 16 (mask 98463) are required: id, questId, index, title,
             // brightLine, description, startedAt, completedAt.
-            RespawnUiUtils.throwMissingFields(i, 98463, QuestTaskSerializer.INSTANCE.getDescriptor());
+            SerialUtils.throwMissingFields(i, 98463, QuestTaskSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -172,7 +172,7 @@ public final class QuestTask2 implements Syncable {
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
@@ -185,7 +185,7 @@ public final class QuestTask2 implements Syncable {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         int result = this.id.hashCode() * 31;
         int withQuestId = ComposeHelpers3.hashStep(this.questId, result, 31);
         int withTexts = HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixInt(this.index, withQuestId, 31), 31, this.title), 31, this.brightLine);
@@ -212,7 +212,7 @@ public final class QuestTask2 implements Syncable {
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return ComposeHelpers3.appendAndClose(new StringBuilder("QuestTask(id=").append(this.id).append(", questId=").append(this.questId).append(", index=")
                 .append(this.index).append(", title=").append(this.title).append(", brightLine=").append(this.brightLine).append(", rewardPoints=")
                 .append(this.rewardPoints).append(", action=").append(this.action).append(", description=").append(this.description).append(", instanceId=")

@@ -15,6 +15,8 @@ public final class QuestTaskProgress implements QuestTaskProgressSource {
      * Only the seventh property, type, needs an explicit serializer.
      */
     public static final ValueSerializer[] $childSerializers = {null, null, null, null, null, null, new RealSerializer<>(SyncedEntityType.Companion.serializer())};
+    /** The same table as QuestTaskProgressSerializer reads it. */
+    public static final Serializer[] serializers = {null, null, null, null, null, null, (Serializer) $childSerializers[6]};
 
     public final Timestamp completedAt;
     public final Timestamp createdAt;

@@ -251,13 +251,13 @@ public final class QuestTaskSerializer implements DataSerializer {
         if (beginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(questTask.updatedAt, new Timestamp(Clock.systemUTC().instant()))) {
             beginStructure.encodeSerializableElement(descriptor, 18, TimestampSerializer.INSTANCE, questTask.updatedAt);
         }
-        if (beginStructure.shouldEncodeDefaults() || questTask.entityType != SyncedEntityType.QuestTask) {
-            beginStructure.encodeSerializableElement(descriptor, 19, QuestTask.$childSerializers[19], questTask.entityType);
+        if (beginStructure.shouldEncodeDefaults() || questTask.syncedEntityType != SyncedEntityType.QuestTask) {
+            beginStructure.encodeSerializableElement(descriptor, 19, QuestTask.$childSerializers[19], questTask.syncedEntityType);
         }
         // progress is omitted only when it equals a QuestTaskProgress built from this task's id,
         // instanceId, timestamps, so it must be serialized after those fields' values are final.
-        if (beginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(questTask.progress, new QuestTaskProgress(questTask.id, questTask.instanceId, questTask.startedAt, questTask.completedAt, questTask.createdAt, questTask.updatedAt))) {
-            beginStructure.encodeSerializableElement(descriptor, 20, QuestTaskProgressSerializer.INSTANCE, questTask.progress);
+        if (beginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(questTask.syncMetadata, new QuestTaskProgress(questTask.id, questTask.instanceId, questTask.startedAt, questTask.completedAt, questTask.createdAt, questTask.updatedAt))) {
+            beginStructure.encodeSerializableElement(descriptor, 20, QuestTaskProgressSerializer.INSTANCE, questTask.syncMetadata);
         }
         // Unlike deserialize, endStructure takes no descriptor on this encoder type.
         beginStructure.endStructure();

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+import java.util.UUID;
+
+import pro.respawn.app.domain.quests.model.QuestDifficulty;
+import pro.respawn.app.domain.util.sync.SyncedEntityType;
+
+/** Quest under the name its serializer and mappers give it: every Quest2 is a Quest. */
+public final class Quest2 extends Quest {
+
+    public Quest2(final int seen, final List tasks, final String title, final String description, final String summary, final String imageUri, final int requiredLevel, final UUID requiredQuest, final QuestDifficulty difficulty, final boolean requiresPro, final boolean mustBeSingleActive, final boolean canAbandon, final Timestamp finishedAt, final Timestamp startedAt, final Timestamp createdAt, final Timestamp updatedAt, final UUID id, final SyncedEntityType syncedEntityType, final QuestProgress progress, final boolean synced) {
+        super(seen, tasks, title, description, summary, imageUri, requiredLevel, requiredQuest, difficulty, requiresPro, mustBeSingleActive, canAbandon, finishedAt, startedAt, createdAt, updatedAt, id, syncedEntityType, progress, synced);
+    }
+}
