@@ -31,7 +31,7 @@ import unnamed.SyncRequest
 import unnamed.Timestamp
 import unnamed.toDomain
 
-internal class RespawnApiImpl(
+internal open class RespawnApiImpl(
     private val clientProvider: HttpClientProvider,
     private val json: Json
 ) : RespawnApi, FoundationApi, SyncApi, PresetsApi {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The prepackaged content: habits and quests. */
+interface PresetsApi : HabitsApi, QuestsApi
