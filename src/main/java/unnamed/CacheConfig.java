@@ -11,7 +11,7 @@ public final class CacheConfig {
     public CacheSource directory;
     public final long minSize = 10485760; // 10 MiB
     public final long maxSize = 262144000; // 250 MiB
-    public final CacheStore storageFactory = CacheStores.DEFAULT;
+    public final CacheStores storageFactory = CacheStores.DEFAULT_FILE_SYSTEM;
     public final EmptyValue2 policy = EmptyValue2.DEFAULT;
     public double freeSpaceRatio = 0.02;
     public long fallbackSize;
@@ -62,7 +62,7 @@ public final class CacheConfig {
             actualSize = fallbackSize;
         }
 
-        CacheStore storageFactory = this.storageFactory;
+        CacheStores storageFactory = this.storageFactory;
         EmptyValue2 policy = this.policy;
         return new DiskCache(actualSize, policy, storageFactory, directory);
     }

@@ -27,7 +27,7 @@ public abstract class CacheStores {
         // reads the path class's separator so its statics are set up first
         String separator = CacheSource.SEPARATOR;
         // The temp directory comes from the java.io.tmpdir system property.
-        TEMP_DIRECTORY = ProxyFactory.createRequestSource(System.getProperty("java.io.tmpdir"), false);
+        TEMP_DIRECTORY = CacheSource.of(okio.Path.get(System.getProperty("java.io.tmpdir"), false));
         RESOURCE_LOADER = new okio.internal.aux(okio.internal.aux.class.getClassLoader());
     }
 
