@@ -1,7 +1,7 @@
 // Stands in for the app's backend (https://backend.example/api/), which cannot be reached here: a small
-// server on 127.0.0.1 that does the work of the endpoints the app's API classes call
+// server on this machine's loopback address that does the work of the endpoints the app's API classes call
 // (pro.respawn.app.impl.network.api), in memory. Start it with main() and point the app at it with the
-// system property respawn.api.url=http://127.0.0.1:PORT/api/ (read by ModuleSetup and AuthManager).
+// system property respawn.api.url=http://localhost:PORT/api/ (read by ModuleSetup and AuthManager).
 package pro.respawn.server
 
 import com.sun.net.httpserver.HttpExchange
@@ -63,7 +63,8 @@ class BackendServer(port: Int = 0, private val tokenLifetime: Duration = 15.minu
         createContext("/api/") { ex -> handle(ex) }
     }
 
-    val baseUrl: String get() = "http://127.0.0.1:${http.address.port}/api/"
+    /** The address it listens on: the loopback host by name (no fixed IP) and the port it was given. */
+    val baseUrl: String get() = "http://${http.address.hostName}:${http.address.port}/api/"
 
     fun start() = apply { http.start() }
 
