@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class CompositeEntryQuery extends BaseQuery {
     public final int switchId;
-    public final rl1 source;
+    public final Transacter source;
     public final long createdFrom;
     public final long createdTo;
 
     /**
      * The limit argument is stored in createdTo.
      */
-    public CompositeEntryQuery(rl1 source, long createdFrom, long limit, ComposableAction block, int switchId) {
+    public CompositeEntryQuery(Transacter source, long createdFrom, long limit, Object block, int switchId) {
         super(block);
         this.switchId = switchId;
         this.source = source;
@@ -22,14 +22,14 @@ public final class CompositeEntryQuery extends BaseQuery {
     }
 
     @Override
-    public final hN0 execute(ComposableAction mapper) {
+    public final Query execute(kotlin.jvm.functions.Function1 mapper) {
         switch (switchId) {
         case 0:
             // The query has two parameters, LIMIT and OFFSET, and the binder fills them. The
             // identifier must stay the same as the one registered for this SQL text.
-            app.cash.sqldelight.aux database = (EntryDatabase) this.source;
+            EntryDatabase database = (EntryDatabase) this.source;
             Integer num = -172797512;
-            return ((app.cash.sqldelight.driver.android.Aux) database.a).h(num, "SELECT CompositeEntryView.entryId, CompositeEntryView.entryCreated, CompositeEntryView.entryUpdated, CompositeEntryView.pointsDelta, CompositeEntryView.duration, CompositeEntryView.challengeId, CompositeEntryView.questTaskId, CompositeEntryView.habitId, CompositeEntryView.icon, CompositeEntryView.color, CompositeEntryView.habitName, CompositeEntryView.habitInstanceId, CompositeEntryView.brightLine, CompositeEntryView.reward, CompositeEntryView.penalty, CompositeEntryView.questTaskTitle, CompositeEntryView.questTitle, CompositeEntryView.questId, CompositeEntryView.taskBrightLine FROM CompositeEntryView ORDER BY entryCreated DESC\nLIMIT ? OFFSET ?", mapper, 2, new LambdaDispatcher(20, this));
+            return ((app.cash.sqldelight.driver.android.Aux) database.a).h(num, "SELECT CompositeEntryView.entryId, CompositeEntryView.entryCreated, CompositeEntryView.entryUpdated, CompositeEntryView.pointsDelta, CompositeEntryView.duration, CompositeEntryView.challengeId, CompositeEntryView.questTaskId, CompositeEntryView.habitId, CompositeEntryView.icon, CompositeEntryView.color, CompositeEntryView.habitName, CompositeEntryView.habitInstanceId, CompositeEntryView.brightLine, CompositeEntryView.reward, CompositeEntryView.penalty, CompositeEntryView.questTaskTitle, CompositeEntryView.questTitle, CompositeEntryView.questId, CompositeEntryView.taskBrightLine FROM CompositeEntryView ORDER BY entryCreated DESC\nLIMIT ? OFFSET ?", mapper, 2, new CountMapper(20, this));
         default:
 	        // The query has three parameters: the preview length for SUBSTR, then LIMIT and
 	        // OFFSET. SUBSTR is 1-based, so a value of 50 keeps the first 50 characters.
@@ -49,7 +49,7 @@ public final class CompositeEntryQuery extends BaseQuery {
 	    // step with the tables behind the view.
 	    switch (switchId) {
 	    case 0:
-	        app.cash.sqldelight.aux database = (EntryDatabase) this.source;
+	        EntryDatabase database = (EntryDatabase) this.source;
 	        String[] strArray = new String[5];
 	        strArray[0] = "Entry";
 	        strArray[1] = "Habit";
@@ -80,7 +80,7 @@ public final class CompositeEntryQuery extends BaseQuery {
 	    // removed.
 	    switch (switchId) {
 	    case 0:
-	        app.cash.sqldelight.aux database = (EntryDatabase) this.source;
+	        EntryDatabase database = (EntryDatabase) this.source;
 	        String[] strArray = new String[5];
 	        strArray[0] = "Entry";
 	        strArray[1] = "Habit";

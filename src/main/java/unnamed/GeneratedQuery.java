@@ -2,6 +2,7 @@ package unnamed;
 
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves fifteen queries: queryIndex picks the SQL, the parameter binder and the watched
@@ -36,7 +37,7 @@ public final class GeneratedQuery extends BaseQuery {
      * Each case returns right away, so no case falls through.
      */
     @Override
-    public final Query createQuery(Function1 completion) {
+    public final Query execute(Function1 completion) {
         switch (this.queryIndex) {
             case 0:
                 ChallengeDatabase db = (ChallengeDatabase) queries;
@@ -45,7 +46,7 @@ public final class GeneratedQuery extends BaseQuery {
                         "SELECT Challenge.id, Challenge.title, Challenge.inviteId, Challenge.participantCount, Challenge.maxParticipants, Challenge.allowFeaturing, Challenge.isFeatured, Challenge.repeat, Challenge.penalty, Challenge.reward, Challenge.brightLine, Challenge.description, Challenge.endsAt, Challenge.createdAt, Challenge.updatedAt, Challenge.startsAt FROM Challenge WHERE id = (?)",
                         completion,
                         1,
-                        new ActionDispatcher3(db, 5, this)
+                        new CountMapper(db, this, 6)
                 );
             case 1:
                 EntryDatabase db2 = (EntryDatabase) queries;
@@ -54,7 +55,7 @@ public final class GeneratedQuery extends BaseQuery {
                         "SELECT Entry.id, Entry.pointsDelta, Entry.parentHabitInstanceId, Entry.duration, Entry.challengeId, Entry.createdAt, Entry.updatedAt, Entry.questTaskId FROM Entry WHERE updatedAt > ?",
                         completion,
                         1,
-                        new ActionDispatcher3(db2, 13, this)
+                        new CountMapper(db2, this, 6)
                 );
             case 2:
                 HabitInstanceQueries habitInstanceQueries = (HabitInstanceQueries) queries;
@@ -63,7 +64,7 @@ public final class GeneratedQuery extends BaseQuery {
                         "SELECT HabitInstance.id, HabitInstance.parentRitualId, HabitInstance.parentHabitId, HabitInstance.challengeId, HabitInstance.reward, HabitInstance.penalty, HabitInstance.repeat, HabitInstance.requirement, HabitInstance.duration, HabitInstance.position, HabitInstance.appPackage, HabitInstance.createdAt, HabitInstance.startedAt, HabitInstance.updatedAt FROM HabitInstance WHERE updatedAt > ?",
                         completion,
                         1,
-                        new ActionDispatcher3(habitInstanceQueries, 22, this)
+                        new CountMapper(habitInstanceQueries, this, 6)
                 );
 
             case 3:
@@ -87,7 +88,7 @@ public final class GeneratedQuery extends BaseQuery {
                         "SELECT Habit.id, Habit.editable, Habit.name, Habit.icon, Habit.color, Habit.category, Habit.timeframe, Habit.defaultDuration, Habit.description, Habit.quote, Habit.createdAt, Habit.updatedAt FROM Habit WHERE updatedAt > ? AND editable = ?",
                         completion,
                         2,
-                        new ActionDispatcher3(habitQueries, 26, this)
+                        new CountMapper(habitQueries, this, 26)
                 );
             case 5:
                 habitQueries = (HabitQueries) queries;
@@ -96,7 +97,7 @@ public final class GeneratedQuery extends BaseQuery {
                         "SELECT Habit.id, Habit.editable, Habit.name, Habit.icon, Habit.color, Habit.category, Habit.timeframe, Habit.defaultDuration, Habit.description, Habit.quote, Habit.createdAt, Habit.updatedAt FROM Habit WHERE id = ?",
                         completion,
                         1,
-                        new ActionDispatcher3(habitQueries, 27, this)
+                        new CountMapper(habitQueries, this, 6)
                 );
             case 6:
                 JournalEntryQueries journalEntryQueries = (JournalEntryQueries) queries;
@@ -105,7 +106,7 @@ public final class GeneratedQuery extends BaseQuery {
                         "SELECT JournalEntry.id, JournalEntry.entryId, JournalEntry.text, JournalEntry.prompt, JournalEntry.createdAt, JournalEntry.updatedAt FROM JournalEntry WHERE updatedAt > ?",
                         completion,
                         1,
-                        new DispatchingLambda(journalEntryQueries, 8, this)
+                        new CountMapper(journalEntryQueries, this, 6)
                 );
             case 7:
                 journalEntryQueries = (JournalEntryQueries) queries;
@@ -132,7 +133,7 @@ public final class GeneratedQuery extends BaseQuery {
                         "SELECT Quest.id, Quest.title, Quest.description, Quest.summary, Quest.imageUri, Quest.requiredLevel, Quest.proOnly, Quest.requiredQuest, Quest.difficulty, Quest.mustBeSingleActive, Quest.canAbandon, Quest.editable, Quest.finishedAt, Quest.startedAt, Quest.createdAt, Quest.updatedAt FROM Quest WHERE updatedAt > ?",
                         completion,
                         1,
-                        new DispatchingLambda(questQueries, 22, this)
+                        new CountMapper(questQueries, this, 6)
                 );
             case 10:
                 questQueries = (QuestQueries) queries;
@@ -141,7 +142,7 @@ public final class GeneratedQuery extends BaseQuery {
                         "SELECT Quest.id, Quest.title, Quest.description, Quest.summary, Quest.imageUri, Quest.requiredLevel, Quest.proOnly, Quest.requiredQuest, Quest.difficulty, Quest.mustBeSingleActive, Quest.canAbandon, Quest.editable, Quest.finishedAt, Quest.startedAt, Quest.createdAt, Quest.updatedAt FROM Quest WHERE id = ?",
                         completion,
                         1,
-                        new DispatchingLambda(questQueries, 23, this)
+                        new CountMapper(questQueries, this, 6)
                 );
             case 11:
                 QuestTaskQueries questTaskQueries = (QuestTaskQueries) queries;
@@ -150,7 +151,7 @@ public final class GeneratedQuery extends BaseQuery {
                         "SELECT QuestTask.id, QuestTask.action, QuestTask.questId, QuestTask.position, QuestTask.title, QuestTask.brightLine, QuestTask.description, QuestTask.rewardPoints, QuestTask.instanceId, QuestTask.suggestedHabitId, QuestTask.entriesForCompletion, QuestTask.alwaysAvailable, QuestTask.optional, QuestTask.startedAt, QuestTask.completedAt, QuestTask.createdAt, QuestTask.updatedAt, QuestTask.canSkip, QuestTask.journalPrompt FROM QuestTask WHERE updatedAt > ?",
                         completion,
                         1,
-                        new DispatchingLambda(questTaskQueries, 28, this)
+                        new CountMapper(questTaskQueries, this, 6)
                 );
             case 12:
                 questTaskQueries = (QuestTaskQueries) queries;
@@ -168,7 +169,7 @@ public final class GeneratedQuery extends BaseQuery {
                         "SELECT Ritual.id, Ritual.name, Ritual.time, Ritual.repeat, Ritual.ignoreSilent, Ritual.bgImageUri, Ritual.usesAlarm, Ritual.ringtoneUri, Ritual.createdAt, Ritual.updatedAt, Ritual.startedAt FROM Ritual WHERE updatedAt > ?",
                         completion,
                         1,
-                        new RitualRowMapper(ritualQueries, 6, this)
+                        new CountMapper(ritualQueries, this, 6)
                 );
             default:
                 ritualQueries = (RitualQueries) queries;
@@ -177,7 +178,7 @@ public final class GeneratedQuery extends BaseQuery {
                         "SELECT Ritual.id, Ritual.name, Ritual.time, Ritual.repeat, Ritual.ignoreSilent, Ritual.bgImageUri, Ritual.usesAlarm, Ritual.ringtoneUri, Ritual.createdAt, Ritual.updatedAt, Ritual.startedAt FROM Ritual WHERE id = ?",
                         completion,
                         1,
-                        new RitualRowMapper(ritualQueries, 7, this)
+                        new CountMapper(ritualQueries, this, 6)
                 );
         }
     }

@@ -31,7 +31,7 @@ public final class JournalEntry2 implements SyncedEntity {
         // Bits 0 and 1 (text and entryId) are required; for example a seen value of 2 has no text
         // and throws.
         if (3 != (seen & 3)) {
-            MiscUtils.throwMissingFields(seen, 3, JournalEntrySerializer.INSTANCE.getDescriptor());
+            SerializerChecks.throwMissingFieldException(seen, 3, JournalEntrySerializer.INSTANCE.getDescriptor());
             // Never reached; the call above always throws.
             throw null;
         }
@@ -144,7 +144,7 @@ public final class JournalEntry2 implements SyncedEntity {
 
     @Override
     public final String toString() {
-        return TextHelpers.closeString(new StringBuilder("JournalEntry(text=").append(this.text).append(", entryId=").append(this.entryId)
+        return HashCombiner.closeString(new StringBuilder("JournalEntry(text=").append(this.text).append(", entryId=").append(this.entryId)
                 .append(", prompt=").append(this.prompt).append(", createdAt=").append(this.createdAt).append(", updatedAt=").append(this.updatedAt)
                 .append(", id="), this.id, ')');
     }

@@ -29,4 +29,17 @@ class JournalEntryQueries(
         }
         notifyQueries(-1104637585) { it("JournalEntry") }
     }
+
+    /** Inserts the row unless one with its id exists (updateEntry changes an existing one). */
+    fun updateSummary(entry: JournalEntry) {
+        db.execute(null, "INSERT OR IGNORE INTO JournalEntry(id, entryId, text, prompt, createdAt, updatedAt) VALUES (?, ?, ?, ?, ?, ?)", 6) {
+            bindBytes(0, IdAdapter.INSTANCE.encode(entry.id))
+            bindBytes(1, IdAdapter.INSTANCE.encode(entry.entryId))
+            bindString(2, entry.text)
+            bindString(3, entry.prompt)
+            bindLong(4, TimestampAdapter.INSTANCE.encode(entry.createdAt))
+            bindLong(5, TimestampAdapter.INSTANCE.encode(entry.updatedAt))
+        }
+        notifyQueries(-1104637586) { it("JournalEntry") }
+    }
 }

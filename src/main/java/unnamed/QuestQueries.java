@@ -19,18 +19,18 @@ public final class QuestQueries extends QueriesBase {
         StringBuilder sb = new StringBuilder();
         sb.append("DELETE FROM Quest WHERE id IN ");
         sb.append(app.cash.sqldelight.aux.a(collection.size()));
-        ((app.cash.sqldelight.driver.android.Aux) this.driver).d(null, sb.toString(), new SwitchFunction(collection, 16, this));
+        ((app.cash.sqldelight.driver.android.Aux) this.driver).d(null, sb.toString(), new CountMapper(collection, this, 0));
         // Listeners on the Quest table are notified after the statement runs.
-        notifyQueries(669294550, new KoinModuleDispatcher(27));
+        notifyQueries(669294550, new TableEmitter("Quest", "QuestTask"));
     }
 
     public final void resetTimes(Timestamp timestamp) {
-        ((app.cash.sqldelight.driver.android.Aux) this.driver).d(2071849277, "UPDATE Quest SET\nstartedAt = NULL,\nfinishedAt = NULL,\nupdatedAt = ?", new DispatchingLambda(this, 21, timestamp));
-        notifyQueries(2071849277, new DispatchLambda2(1));
+        ((app.cash.sqldelight.driver.android.Aux) this.driver).d(2071849277, "UPDATE Quest SET\nstartedAt = NULL,\nfinishedAt = NULL,\nupdatedAt = ?", new CountMapper(this, timestamp, 21));
+        notifyQueries(2071849277, new TableEmitter("Quest", "QuestTask"));
     }
 
     public final void updateTimes(Timestamp timestamp, Timestamp timestamp2, Timestamp timestamp3, UUID uuid) {
         ((app.cash.sqldelight.driver.android.Aux) this.driver).d(-327858879, "UPDATE Quest SET\nfinishedAt = ?,\nstartedAt = ?,\nupdatedAt = ?\nWHERE id = ?", new QuestTimesBinder(timestamp, timestamp2, this, timestamp3, uuid, 3));
-        notifyQueries(-327858879, new SchemaLambda(28));
+        notifyQueries(-327858879, new TableEmitter("Quest", "QuestTask"));
     }
 }

@@ -17,7 +17,7 @@ public final class QuestTaskQueries extends Transacter
      * notifies listeners under the same id.
      */
     public final void clearProgress(final Timestamp timestamp) {
-        ((app.cash.sqldelight.driver.android.Aux)this.a).d(-697721630, "UPDATE QuestTask SET\nstartedAt = NULL,\ncompletedAt = NULL,\ninstanceId = NULL,\nupdatedAt = ?", new DispatchingLambda(this, 24, timestamp));
-        this.f(-697721630, new DispatchLambda2(2));
+        ((app.cash.sqldelight.driver.android.Aux)this.a).d(-697721630, "UPDATE QuestTask SET\nstartedAt = NULL,\ncompletedAt = NULL,\ninstanceId = NULL,\nupdatedAt = ?", new CountMapper(this, timestamp, 21));
+        this.f(-697721630, new TableEmitter("QuestTask"));
     }
 }

@@ -5,7 +5,7 @@ import java.time.Instant;
 /**
  * A moment in time; the database keeps it as milliseconds since the epoch.
  */
-public final class Timestamp implements Comparable<Timestamp> {
+public class Timestamp implements Comparable<Timestamp> {
     public static final Object Companion = new Object();
 
     public final Instant value;

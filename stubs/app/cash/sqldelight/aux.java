@@ -1,4 +1,4 @@
-// Stands in for the obfuscated app.cash.sqldelight.aux (the runtime's Query base): a(n) is createArguments(n);
+// Stands in for the obfuscated app.cash.sqldelight.aux (the runtime's Query base): a(n) is createArguments(n) (also under that name);
 // listeners of the real Query type reach the app's addListener/removeListener(QueryListener).
 package app.cash.sqldelight;
 
@@ -18,6 +18,10 @@ public abstract class aux extends Query<Object> {
             sb.append(",?");
         }
         return sb.append(')').toString();
+    }
+
+    public static String createArguments(int count) {
+        return a(count);
     }
 
     public abstract void addListener(unnamed.QueryListener listener);

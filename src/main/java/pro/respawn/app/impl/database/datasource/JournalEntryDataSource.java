@@ -2,15 +2,19 @@ package pro.respawn.app.impl.database.datasource;
 
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 import unnamed.CompositeEntryQuery;
 import unnamed.CountMapper;
-import unnamed.CoroutineContextHolder;
-import unnamed.DispatchingLambda;
 import unnamed.EmptyValue2;
-import unnamed.FK;
 import unnamed.GeneratedQuery;
+import unnamed.JournalEntry;
+import unnamed.JournalEntry2;
 import unnamed.JournalEntryQueries;
 import unnamed.QueryFlow;
+import unnamed.QuestConstants;
 import unnamed.S01;
 import unnamed.Scope3;
 
@@ -33,7 +37,7 @@ public final class JournalEntryDataSource
         // The query is wrapped into a flow of query results; the trailing 3 on QueryFlow selects
         // single-row mapping, unlike 0 for the list queries below.
         final S01 flow = app.cash.sqldelight.coroutines.Aux.a(new GeneratedQuery(database, uuid, new CountMapper(columnMapper, database, 4), 7));
-        final CoroutineContextHolder dispatcher = FK.a;
+        final CoroutineDispatcher dispatcher = Dispatchers.getIO();
         final EmptyValue2 emptyContext = EmptyValue2.INSTANCE;
         return new QueryFlow(flow, 3);
     }
@@ -43,8 +47,8 @@ public final class JournalEntryDataSource
         final JournalEntryQueries database = this.database;
         // Fixed arguments 10 and 1 are passed to the composite query, so this flow does not take
         // paging input from callers.
-        final S01 flow = app.cash.sqldelight.coroutines.Aux.a(new CompositeEntryQuery(database, 10, 1L, new DispatchingLambda(function4, database), 1));
-        final CoroutineContextHolder dispatcher = FK.a;
+        final S01 flow = app.cash.sqldelight.coroutines.Aux.a(new CompositeEntryQuery(database, 10, 1L, new CountMapper(function4, database, 5), 1));
+        final CoroutineDispatcher dispatcher = Dispatchers.getIO();
         final EmptyValue2 emptyContext = EmptyValue2.INSTANCE;
         return new QueryFlow(flow, 0);
     }
@@ -55,8 +59,21 @@ public final class JournalEntryDataSource
         // The search text goes straight into the query as a parameter; an empty string is passed
         // through unchanged.
         final S01 flow = app.cash.sqldelight.coroutines.Aux.a(new GeneratedQuery(database, s, new CountMapper(columnMapper, database, 5), 8));
-        final CoroutineContextHolder dispatcher = FK.a;
+        final CoroutineDispatcher dispatcher = Dispatchers.getIO();
         final EmptyValue2 emptyContext = EmptyValue2.INSTANCE;
         return new QueryFlow(flow, 0);
+    }
+
+    /**
+     * Writes the entry in one transaction (as the data source's inlined save does): its row is updated
+     * when it exists and inserted when it does not. Returns the entry.
+     */
+    public final Object save(final JournalEntry2 entry) {
+        final JournalEntryQueries database = this.database;
+        return QuestConstants.withTransaction(database, (Function1<Object, JournalEntry2>) transaction -> {
+            database.updateEntry(entry.getPrompt(), entry.getText(), entry.getUpdatedAt(), entry.getId());
+            database.updateSummary(new JournalEntry(entry.createdAt, entry.updatedAt, entry.text, entry.prompt, entry.id, entry.entryId));
+            return entry;
+        });
     }
 }

@@ -2,7 +2,7 @@ package pro.respawn.app.impl.database.datasource;
 
 import unnamed.BinaryLambda;
 import unnamed.CompositeEntryQuery;
-import unnamed.DispatchingLambda;
+import unnamed.CountMapper;
 import unnamed.EntryDatabase;
 import unnamed.JournalEntryQueries;
 import unnamed.LambdaDispatcher;
@@ -48,7 +48,7 @@ public final class PagedQueryFunction implements BinaryLambda {
                 final DatabaseJournalEntryDataSource$getCompositePagedOrderByDate$2$1 mapper = DatabaseJournalEntryDataSource$getCompositePagedOrderByDate$2$1.INSTANCE;
                 // The trailing 1 on the shared query class selects the journal variant, as opposed
                 // to 0 for the entries one.
-                return new CompositeEntryQuery(database, limit, offset, new DispatchingLambda(mapper, database), 1);
+                return new CompositeEntryQuery(database, limit, offset, new CountMapper(mapper, database, 5), 1);
             }
         }
     }
