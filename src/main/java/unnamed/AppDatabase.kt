@@ -15,7 +15,7 @@ class AppDatabase(
     questAdapter: EnumColumnAdapter,
     questTaskAdapter: EnumColumnAdapter,
     ritualAdapter: Any?,
-) : AppDatabaseImpl(
+) : AppDatabase2(
     driver, challengeAdapter, deletedRecordAdapter, entryAdapter, habitAdapter, habitInstanceAdapter,
     inAppNotificationAdapter, journalEntryAdapter, questAdapter, questTaskAdapter, ritualAdapter,
 )

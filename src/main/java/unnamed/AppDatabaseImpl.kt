@@ -3,8 +3,7 @@ package unnamed
 /**
  * The generated database: the driver, then each table's adapter in table name order
  * (Challenge, DeletedRecord, Entry, Habit, HabitInstance, InAppNotification, JournalEntry, Quest, QuestTask,
- * Ritual). Ids, times and durations need no table adapter. The Quest and QuestTask queries join here
- * (questQueries, questTaskQueries) once their classes compile.
+ * Ritual). Ids, times and durations need no table adapter.
  */
 open class AppDatabaseImpl(
     driver: app.cash.sqldelight.driver.android.Aux,
@@ -27,4 +26,6 @@ open class AppDatabaseImpl(
     @JvmField val notificationQueries = NotificationQueries(driver, inAppNotificationAdapter)
     @JvmField val journalEntryQueries = JournalEntryQueries(driver, journalEntryAdapter)
     @JvmField val ritualQueries = RitualQueries(driver)
+    @JvmField val questQueries = QuestQueries(driver, questAdapter)
+    @JvmField val questTaskQueries = QuestTaskQueries(driver, questTaskAdapter)
 }

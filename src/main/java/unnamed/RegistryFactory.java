@@ -93,7 +93,7 @@ public final class RegistryFactory implements BinaryLambda {
             case 7:
                 Scope2 scope25 = (Scope2) obj;
                 AppDatabase2 appDatabase23 = (AppDatabase2) scope25.get(TypeReflection.factory.kotlinClass(AppDatabase2.class), null, null);
-                return new DatabaseHabitInstanceDataSource(appDatabase23.habitInstanceDao, appDatabase23.transactor);
+                return new DatabaseHabitInstanceDataSource(appDatabase23.habitInstanceDao, (DispatcherProvider) scope25.get(TypeReflection.factory.kotlinClass(DispatcherProvider.class), null, null));
             case 8:
                 Scope2 scope26 = (Scope2) obj;
                 AppDatabase2 appDatabase24 = (AppDatabase2) scope26.get(TypeReflection.factory.kotlinClass(AppDatabase2.class), null, null);
@@ -109,7 +109,7 @@ public final class RegistryFactory implements BinaryLambda {
             case 11:
                 Scope2 scope29 = (Scope2) obj;
                 AppDatabase2 appDatabase27 = (AppDatabase2) scope29.get(TypeReflection.factory.kotlinClass(AppDatabase2.class), null, null);
-                return new DatabaseQuestsDataSource(appDatabase27.questDao, appDatabase27.questItemDao, appDatabase27.transactor);
+                return new DatabaseQuestsDataSource(appDatabase27.questDao, appDatabase27.questItemDao, (DispatcherProvider) scope29.get(TypeReflection.factory.kotlinClass(DispatcherProvider.class), null, null));
             case 12:
                 Scope2 scope210 = (Scope2) obj;
                 AppDatabase2 appDatabase28 = (AppDatabase2) scope210.get(TypeReflection.factory.kotlinClass(AppDatabase2.class), null, null);

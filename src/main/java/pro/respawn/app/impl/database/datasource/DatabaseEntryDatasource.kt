@@ -17,7 +17,7 @@ import unnamed.EntryWithParent
 /**
  * Entry access; flows re-emit on table changes and run their mapping on the IO dispatcher.
  */
-public class DatabaseEntryDatasource(
+public open class DatabaseEntryDatasource(
     private val database: EntryQueries,
     private val deletedRecords: DeletedRecordQueries,
 ) {

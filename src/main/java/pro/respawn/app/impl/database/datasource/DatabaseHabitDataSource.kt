@@ -15,7 +15,7 @@ import unnamed.HabitQueries
  * Wraps habit queries and moves blocking reads and writes off the caller's thread onto the IO
  * dispatcher.
  */
-public class DatabaseHabitDataSource(
+public open class DatabaseHabitDataSource(
     private val database: HabitQueries,
     private val deletedRecords: DeletedRecordQueries,
 ) {

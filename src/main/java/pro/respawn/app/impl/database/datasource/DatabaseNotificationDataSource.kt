@@ -14,7 +14,7 @@ import unnamed.NotificationQueries
  * Notification storage; writes suspend on IO and reads are flows that re-emit whenever the table
  * changes.
  */
-public class DatabaseNotificationDataSource(private val database: NotificationQueries) {
+public open class DatabaseNotificationDataSource(private val database: NotificationQueries) {
     public suspend fun save(notifications: NotificationEntity) = Dispatchers.IO { database.save(notifications) }
     public suspend fun markAsSeen(ids: Collection<InAppNotificationId>): Unit =
         Dispatchers.IO { database.markAsSeen(ids) }
