@@ -161,8 +161,8 @@ public final class CommentAwareReader extends CharBufferScanner {
                 }
             }
             // Continues past the comment only when the pair flags it as skipped.
-            current = ((Number) pair.b).intValue();
-            if (!(Boolean) pair.c) {
+            current = ((Number) pair.getFirst()).intValue();
+            if (!(Boolean) pair.getSecond()) {
                 break;
             }
         }

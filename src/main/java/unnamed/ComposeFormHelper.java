@@ -834,8 +834,8 @@ public abstract class ComposeFormHelper {
             Iterable fields = inlineClassRepresentation.fields;
             result = new ArrayList<>();
             for (Pair underlying : (Iterable<Pair>) fields) {
-                NameInfo classId = (NameInfo) underlying.b;
-                Iterable name = getUnboxMethodNames((AbstractSimpleType) underlying.c);
+                NameInfo classId = (NameInfo) underlying.getFirst();
+                Iterable name = getUnboxMethodNames((AbstractSimpleType) underlying.getSecond());
                 List properNames;
                 if (name != null) {
                     ArrayList prefixed = new ArrayList<>(CollectionUtils2.sizeOrDefault(name, 10));

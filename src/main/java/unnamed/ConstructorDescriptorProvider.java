@@ -226,7 +226,7 @@ public final class ConstructorDescriptorProvider implements Supplier {
                                         KotlinType type4 = ch.convertType(type2, td);
                                         pair = new Pair<>(type4, null);
                                     }
-                                    auxData.u(constructors, annotationTypeDescriptor, 0, postponedElement, (KotlinType) pair.b, (KotlinType) pair.c);
+                                    auxData.u(constructors, annotationTypeDescriptor, 0, postponedElement, (KotlinType) pair.getFirst(), (KotlinType) pair.getSecond());
                                 }
                                 // Remaining elements are numbered after the value element: with
                                 // value, name and id the indices are 0, 1, 2; without value, name

@@ -599,8 +599,8 @@ public final class ContentRenderer2 implements ComposableFunction4 {
                                     break;
                                 }
                                 Pair pair = (Pair) cursor.next();
-                                arrayList3.add(pair.first);
-                                arrayList4.add(pair.second);
+                                arrayList3.add(pair.getFirst());
+                                arrayList4.add(pair.getSecond());
                             }
                             // Segments and labels stay index-aligned: entry i of each list comes
                             // from the same pair.
@@ -609,8 +609,8 @@ public final class ContentRenderer2 implements ComposableFunction4 {
                         }
                         Pair pair3 = (Pair) Nu21;
                         aUx3.s(false);
-                        List list2 = (List) pair3.first;
-                        List list3 = (List) pair3.second;
+                        List list2 = (List) pair3.getFirst();
+                        List list3 = (List) pair3.getSecond();
                         float f8 = HabitDashboardScreenKt.ContentHeight;
                         ModifierChain m4 = UiUtils.fillWidthWithVerticalPadding(companion, f8);
                         float f9 = Spacing.base;

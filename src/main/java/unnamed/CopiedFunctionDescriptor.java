@@ -76,7 +76,7 @@ public final class CopiedFunctionDescriptor extends FunctionDescriptorImpl {
                         return result;
                     }
                     pair = (Pair) pairIterator.next();
-                } while (Objects2.areEqual((ClassId) pair.b, ((NamedDescriptor) (ValueParameterImpl) pair.c).getName()));
+                } while (Objects2.areEqual((ClassId) pair.getFirst(), ((NamedDescriptor) (ValueParameterImpl) pair.getSecond()).getName()));
             }
             Iterable oldParameters = (Iterable) result.getValueParameters();
             ArrayList newParameters = new ArrayList<>(CollectionUtils2.sizeOrDefault(oldParameters, 10));

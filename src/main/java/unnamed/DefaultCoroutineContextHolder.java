@@ -14,15 +14,15 @@ public abstract class DefaultCoroutineContextHolder {
   public static final dA fallbackContext;
 
   static {
-    dA select = EmptyCoroutineContext.b;
+    dA select = EmptyCoroutineContext.INSTANCE;
     try {
       TaskDispatcher defaultDispatcher = DispatcherRegistry.shared;
       ViewHolderRef immediate = ((ViewHolderRef) mr0.a).immediate;
       select = immediate;
       // Probes the immediate dispatcher; if any step throws, the empty context is kept instead.
-      immediate.isDispatchNeeded(EmptyCoroutineContext.b);
+      immediate.isDispatchNeeded(EmptyCoroutineContext.INSTANCE);
     } catch (Throwable unused) {
-      select = EmptyCoroutineContext.b;
+      select = EmptyCoroutineContext.INSTANCE;
     }
     fallbackContext = select;
   }

@@ -36,7 +36,7 @@ public final class Defaults8 {
         // 7 placeholder, 8 error, 9 fallback, 12 precision, 13 extras. Bits 10 and 11 are never
         // read.
         CacheStores cacheStores = (i & 1) != 0 ? FileSystems.defaultFileSystem() : fileSystem;
-        CoroutineContextRef interceptorContext = (i & 2) != 0 ? EmptyCoroutineContext.b : interceptorCoroutineContext;
+        CoroutineContextRef interceptorContext = (i & 2) != 0 ? EmptyCoroutineContext.INSTANCE : interceptorCoroutineContext;
         CoroutineContextRef fetcherContext;
         if ((i & 4) != 0) {
             // IO is read only after ensureInitialized has run. The decoder branch below does the

@@ -6,7 +6,7 @@ public final class EmptyContinuation implements ResumableHandle {
     /**
      * Completion target with an empty context; resume discards the result.
      */
-    public final EmptyCoroutineContext context = EmptyCoroutineContext.b;
+    public final EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
 
     @Override
     public final CoroutineContext getContext() {

@@ -158,7 +158,7 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
       StoreConfig config = new StoreConfig();
       config.actionStrategy = new DefaultActionStrategy();
       config.onOverflow = BufferOverflow.DROP_OLDEST;
-      config.coroutineContext = EmptyCoroutineContext.b;
+      config.coroutineContext = EmptyCoroutineContext.INSTANCE;
       config.parallelIntents = true;
       this.secondary = config;
       this.tertiary = new LinkedHashSet<>();

@@ -560,7 +560,7 @@ public abstract class FlowBuilder {
         List points = series.points;
         Pair firstPoint = (Pair) kotlin.collections.AUx.L0(points);
         if (firstPoint != null) {
-            float startY = scaleY(((Number) firstPoint.c).floatValue(), bounds.height(), bounds.top, max, min, minY);
+            float startY = scaleY(((Number) firstPoint.getSecond()).floatValue(), bounds.height(), bounds.top, max, min, minY);
             float x = bounds.left;
             path.moveTo(x, startY);
             // Negative smoothing also takes the straight branch.
@@ -568,8 +568,8 @@ public abstract class FlowBuilder {
                 int size = points.size();
                 float currentX = x + step;
                 for (int index = 1; index < size; index++) {
-                    float previousY = scaleY(((Number) ((Pair) points.get(index - 1)).c).floatValue(), bounds.height(), bounds.top, max, min, minY);
-                    float currentY = scaleY(((Number) ((Pair) points.get(index)).c).floatValue(), bounds.height(), bounds.top, max, min, minY);
+                    float previousY = scaleY(((Number) ((Pair) points.get(index - 1)).getSecond()).floatValue(), bounds.height(), bounds.top, max, min, minY);
+                    float currentY = scaleY(((Number) ((Pair) points.get(index)).getSecond()).floatValue(), bounds.height(), bounds.top, max, min, minY);
                     // Both control points keep the y of their end point, so the curve is flat at
                     // every data point. Example: step 10 and smoothing 0.5 put the controls 5 px
                     // in from each end.
@@ -581,7 +581,7 @@ public abstract class FlowBuilder {
                 // This loop also visits the first point, so its first lineTo lands on the moveTo
                 // position. Both branches place point i at bounds.left + i * step.
                 for (Pair point : (List<Pair>) points) {
-                    path.lineTo(x, scaleY(((Number) point.c).floatValue(), bounds.height(), bounds.top, max, min, minY));
+                    path.lineTo(x, scaleY(((Number) point.getSecond()).floatValue(), bounds.height(), bounds.top, max, min, minY));
                     x += step;
                 }
             }

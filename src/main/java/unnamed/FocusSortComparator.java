@@ -98,12 +98,12 @@ public final class FocusSortComparator implements Comparator {
             case 2: {
                 Pair pair = (Pair) a;
                 Pair pair2 = (Pair) b;
-                float top1 = ((TransactionKey) pair.b).top;
-                float top2 = ((TransactionKey) pair2.b).top;
+                float top1 = ((TransactionKey) pair.getFirst()).top;
+                float top2 = ((TransactionKey) pair2.getFirst()).top;
                 int compare3 = Float.compare(top1, top2);
                 if (compare3 == 0) {
-                    float bottom1 = ((TransactionKey) pair.b).bottom;
-                    float bottom2 = ((TransactionKey) pair2.b).bottom;
+                    float bottom1 = ((TransactionKey) pair.getFirst()).bottom;
+                    float bottom2 = ((TransactionKey) pair2.getFirst()).bottom;
                     compare3 = Float.compare(bottom1, bottom2);
                 }
                 return compare3;
@@ -205,11 +205,11 @@ public final class FocusSortComparator implements Comparator {
             case 11: {
                 Pair tA = (Pair) a;
                 Pair tB = (Pair) b;
-                return CollectionUtils.compareValues((Integer) tA.b, (Integer) tB.b);
+                return CollectionUtils.compareValues((Integer) tA.getFirst(), (Integer) tB.getFirst());
             }
             case 12:
                 // b and a are swapped, so the Float in Pair.c sorts in descending order.
-                return CollectionUtils.compareValues((Float) ((Pair) b).c, (Float) ((Pair) a).c);
+                return CollectionUtils.compareValues((Float) ((Pair) b).getSecond(), (Float) ((Pair) a).getSecond());
             case 13:
                 // Descending by metric value.
                 return CollectionUtils.compareValues(((RankedSource) b).metric.getValue(), ((RankedSource) a).metric.getValue());
@@ -255,12 +255,12 @@ public final class FocusSortComparator implements Comparator {
             case 28:
                 Pair pairA = (Pair) a;
                 Pair pairB = (Pair) b;
-                return CollectionUtils.compareValues(((HabitCategory) pairA.b).ordinal(), ((HabitCategory) pairB.b).ordinal());
+                return CollectionUtils.compareValues(((HabitCategory) pairA.getFirst()).ordinal(), ((HabitCategory) pairB.getFirst()).ordinal());
             // Every kind above 28 lands here and expects Pair.b to be a HabitTimeframe.
             default:
                 Pair pairC = (Pair) a;
                 Pair pairD = (Pair) b;
-                return CollectionUtils.compareValues(((HabitTimeframe) pairC.b).ordinal(), ((HabitTimeframe) pairD.b).ordinal());
+                return CollectionUtils.compareValues(((HabitTimeframe) pairC.getFirst()).ordinal(), ((HabitTimeframe) pairD.getFirst()).ordinal());
         }
     }
 

@@ -203,8 +203,8 @@ public final class LambdaDispatcher implements ComposableAction {
         int length = (pair).length;
         for(int i = 0; i < length; i++) {
           Pair pair1 = pair[i];
-          String context = (String)pair1.b;
-          Object value = pair1.c;
+          String context = (String)pair1.getFirst();
+          Object value = pair1.getSecond();
           String str2 = (String)value;
 
           // Pairs whose value is null are skipped rather than stored.

@@ -30,7 +30,7 @@ public final class LambdaFunction implements BinaryLambda {
             case 0:
                 // Kind 0 formats a number as a label for the holder's display type.
                 Pair pair = (Pair) obj;
-                int i = ((Number) pair.b).intValue();
+                int i = ((Number) pair.getFirst()).intValue();
                 DisplayType displayType = ((DisplayHolder) this.target).type;
                 FormatStyle formatStyle = FormatStyle.NARROW;
                 if ((displayType instanceof YearType) || (displayType instanceof NumericType) || (displayType instanceof OrdinalType) || (displayType instanceof EraType) || (displayType instanceof DecadeType)) {

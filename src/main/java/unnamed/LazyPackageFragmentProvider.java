@@ -148,8 +148,8 @@ public final class LazyPackageFragmentProvider implements l10 {
                         String[] strings = header.strings;
                         if (strings != null) {
                             Pair pair = MetadataParser.readPackageData(data, strings);
-                            StringTable stringTable = (StringTable) pair.b;
-                            ProtoBuf$Package packageProto = (ProtoBuf$Package) pair.c;
+                            StringTable stringTable = (StringTable) pair.getFirst();
+                            ProtoBuf$Package packageProto = (ProtoBuf$Package) pair.getSecond();
                             VersionInfo version = header.version;
                             // The triple carries the string table, the package proto and the
                             // metadata version.

@@ -136,7 +136,7 @@ public abstract class MarkdownTreeBuilder implements TreeSource {
         while (i6 < size2) {
             EdgeEvent edgeEvent = (EdgeEvent) arrayList.get(i6);
             ArrayList openMarkers = markerStack.items;
-            onMarker(edgeEvent, openMarkers.isEmpty() ? null : (List) ((Pair) kotlin.collections.CollectionsKt.last(markerStack)).c);
+            onMarker(edgeEvent, openMarkers.isEmpty() ? null : (List) ((Pair) kotlin.collections.CollectionsKt.last(markerStack)).getSecond());
             if (edgeEvent.isOpening()) {
                 markerStack.add(new Pair(edgeEvent, new ArrayList()));
             } else {
@@ -148,10 +148,10 @@ public abstract class MarkdownTreeBuilder implements TreeSource {
                     children = new ArrayList();
                 } else {
                     Pair pair = (Pair) markerStack.pop();
-                    if (!((EdgeEvent) pair.b).span.equals(markdownSpan)) {
-                        throw new MarkdownParsingException("Intersecting parsed nodes detected: " + ((EdgeEvent) pair.b).span + " vs " + markdownSpan);
+                    if (!((EdgeEvent) pair.getFirst()).span.equals(markdownSpan)) {
+                        throw new MarkdownParsingException("Intersecting parsed nodes detected: " + ((EdgeEvent) pair.getFirst()).span + " vs " + markdownSpan);
                     }
-                    children = (List) pair.c;
+                    children = (List) pair.getSecond();
                 }
                 boolean isEmpty = openMarkers.isEmpty();
                 LazyGridPlaceable createNode = createNode(edgeEvent, children, isEmpty);
@@ -164,7 +164,7 @@ public abstract class MarkdownTreeBuilder implements TreeSource {
                     }
                     throw new MarkdownParsingException("");
                 }
-                ((List) ((Pair) kotlin.collections.CollectionsKt.last(markerStack)).c).add(createNode);
+                ((List) ((Pair) kotlin.collections.CollectionsKt.last(markerStack)).getSecond()).add(createNode);
             }
             i6++;
         }

@@ -82,7 +82,7 @@ public final class MultiComparator implements Comparator<Object> {
       case 4:
         return CollectionUtils.compareValues(((Charset)paramT1).name(), ((Charset)paramT2).name());
       case 5:
-        return CollectionUtils.compareValues((Float) ((Pair)paramT2).c, (Float) ((Pair)paramT1).c);
+        return CollectionUtils.compareValues((Float) ((Pair)paramT2).getSecond(), (Float) ((Pair)paramT1).getSecond());
       case 6:
         return CollectionUtils.compareValues(((IndexedLambdaHolder) paramT2).index, ((IndexedLambdaHolder) paramT1).index);
       case 7:
@@ -97,7 +97,7 @@ public final class MultiComparator implements Comparator<Object> {
         // Messages are ordered by scheduled delivery time, earliest first.
         return CollectionUtils.compareValues(((Message)paramT1).getWhen(), ((Message)paramT2).getWhen());
       case 11:
-        return CollectionUtils.compareValues((String) ((Pair)paramT1).b, (String) ((Pair)paramT2).b);
+        return CollectionUtils.compareValues((String) ((Pair)paramT1).getFirst(), (String) ((Pair)paramT2).getFirst());
       default:
         return CollectionUtils.compareValues(((OrderedItem)paramT1).order, ((OrderedItem)paramT2).order);
     }

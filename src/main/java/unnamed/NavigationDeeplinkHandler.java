@@ -234,8 +234,8 @@ public final class NavigationDeeplinkHandler implements ComposableAction {
             default: {
                 // Default case swaps the pair, turning (float, int) into (int, float).
                 Pair pair = (Pair) o;
-                float floatValue = ((Number) pair.first).floatValue();
-                Integer integer = ((Number) pair.second).intValue();
+                float floatValue = ((Number) pair.getFirst()).floatValue();
+                Integer integer = ((Number) pair.getSecond()).intValue();
                 Float boxedFloat = floatValue;
                 return new Pair<>(integer, boxedFloat);
             }

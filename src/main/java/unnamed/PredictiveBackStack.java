@@ -80,7 +80,7 @@ public final class PredictiveBackStack implements ComposableContent {
             Object cachedScope = composer.N();
             if (cachedScope == nameFactory) {
                 // Created only on first use; constantValue is read from it on every pass.
-                cachedScope = HashCombiner.rememberObject(ComposeFunctions.createCompositionScope(EmptyCoroutineContext.b, composer), composer);
+                cachedScope = HashCombiner.rememberObject(ComposeFunctions.createCompositionScope(EmptyCoroutineContext.INSTANCE, composer), composer);
             }
             final ConstantValue constantValue = ((androidx.compose.runtime.AuX) cachedScope).b;
             composer.s(false);

@@ -97,8 +97,8 @@ public final class QueryBlock implements Callback {
                 // comes from its own pair.
                 Timestamp timestamp2 = new Timestamp(Clock.systemUTC().instant());
                 for (Pair pair : (Collection<Pair>) this.items) {
-                    UUID uuid = (UUID) pair.b;
-                    Timestamp timestamp3 = (Timestamp) pair.c;
+                    UUID uuid = (UUID) pair.getFirst();
+                    Timestamp timestamp3 = (Timestamp) pair.getSecond();
                     Integer identifier = -1155054484;
                     // Each pair holds the ritual id (b) and its new startedAt (c); every ritual
                     // gets its own statement, so this issues N updates for N pairs.

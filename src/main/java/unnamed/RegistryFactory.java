@@ -207,7 +207,7 @@ public final class RegistryFactory implements BinaryLambda {
                 ((Integer) obj2).intValue();
                 // Short weekday name in the device's default locale, taken from the pair's second
                 // element.
-                String displayName = ((DayOfWeek) pair.second).getDisplayName(QuestConstants.toTextStyle(FormatStyle.SHORT), Locale.getDefault());
+                String displayName = ((DayOfWeek) pair.getSecond()).getDisplayName(QuestConstants.toTextStyle(FormatStyle.SHORT), Locale.getDefault());
                 return displayName;
             case 24:
                 ((Integer) obj).intValue();

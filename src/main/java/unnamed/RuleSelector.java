@@ -308,9 +308,9 @@ public final class RuleSelector implements ComposableAction {
                 return i == 0 ? "receiver must be a supertype of the return type" : obj2;
             }
             case 19:
-                return (UUID) ((Pair) obj).c;
+                return (UUID) ((Pair) obj).getSecond();
             case 20:
-                return (Entry) ((Pair) obj).b;
+                return (Entry) ((Pair) obj).getFirst();
             case 21: {
                 Class cls = obj.getClass();
                 return TypeReflection.factory.nonNullTypeOf(cls);

@@ -1553,9 +1553,9 @@ public abstract class ScheduleCalculator {
             Object textsSlot = composer.N();
             EmptySlot empty = ConstantsHolder.Empty;
             if (invalid != 0 || textsSlot == empty) {
-                int firstValue = ((Number) triple.b).intValue();
-                int secondValue = ((Number) triple.c).intValue();
-                int thirdValue = ((Number) triple.v).intValue();
+                int firstValue = ((Number) triple.getFirst()).intValue();
+                int secondValue = ((Number) triple.getSecond()).intValue();
+                int thirdValue = ((Number) triple.getThird()).intValue();
                 Triple texts = new Triple<>(buildDigits(firstValue, digits, 4, highlightColor),
                         buildDigits(secondValue, digits, 2, highlightColor),
                         buildDigits(thirdValue, digits, 0, highlightColor));
@@ -1563,9 +1563,9 @@ public abstract class ScheduleCalculator {
                 textsSlot = texts;
             }
             Triple texts = (Triple) textsSlot;
-            AnnotatedString firstText = (AnnotatedString) texts.b;
-            AnnotatedString secondText = (AnnotatedString) texts.c;
-            AnnotatedString thirdText = (AnnotatedString) texts.v;
+            AnnotatedString firstText = (AnnotatedString) texts.getFirst();
+            AnnotatedString secondText = (AnnotatedString) texts.getSecond();
+            AnnotatedString thirdText = (AnnotatedString) texts.getThird();
             TextLayoutCache2 layoutCache = ComposeHelpers2.rememberLayoutInfo(3, composer, 6, 0);
             DensityScale density = (DensityScale) composer.l(androidx.compose.ui.platform.cOn.f);
             // The shared text width is recomputed when the texts, the density or colorScheme
@@ -2562,8 +2562,8 @@ public abstract class ScheduleCalculator {
                             (Iterable) kotlinType.getConstructor().getChildren());
                     newArguments = new ArrayList<>(CollectionUtils2.sizeOrDefault(zipped, 10));
                     for (Pair pair : (ArrayList<Pair>) zipped) {
-                        TypeProjection2 projection = (TypeProjection2) pair.b;
-                        TypeParameterDescriptor parameter = (TypeParameterDescriptor) pair.c;
+                        TypeProjection2 projection = (TypeProjection2) pair.getFirst();
+                        TypeParameterDescriptor parameter = (TypeParameterDescriptor) pair.getSecond();
                         if (projection.getProjectionKind() != invariant) {
                             UnwrappedType lowerType = !projection.isStarProjection()
                                     && projection.getProjectionKind() == Variance.IN_VARIANCE

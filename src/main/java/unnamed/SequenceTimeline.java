@@ -19,23 +19,23 @@ public final class SequenceTimeline implements DurationProvider {
     public final long getDurationNanos(AnimationInfo anchors, AnimationInfo animationInfo, AnimationInfo animationInfo2) {
         // Duration is the pair's start plus its provider's own duration; e.g. 300 + 200 = 500.
         Pair pair = (Pair) kotlin.collections.AUx.S0(this.segments);
-        long longValue = ((Number) pair.b).longValue();
-        return ((DurationProvider) pair.c).getDurationNanos(anchors, animationInfo, animationInfo2) + longValue;
+        long longValue = ((Number) pair.getFirst()).longValue();
+        return ((DurationProvider) pair.getSecond()).getDurationNanos(anchors, animationInfo, animationInfo2) + longValue;
     }
 
     @Override
     public final AnimationInfo getValueFromNanos(long playTimeNanos, AnimationInfo animationInfo, AnimationInfo animationInfo2, AnimationInfo animationInfo3) {
         Pair pair = findSegment(playTimeNanos);
-        long longValue = ((Number) pair.b).longValue();
+        long longValue = ((Number) pair.getFirst()).longValue();
         // The segment sees local time; e.g. 350 in a segment starting at 300 becomes 50.
-        return ((DurationProvider) pair.c).getValueFromNanos(playTimeNanos - longValue, animationInfo, animationInfo2, animationInfo3);
+        return ((DurationProvider) pair.getSecond()).getValueFromNanos(playTimeNanos - longValue, animationInfo, animationInfo2, animationInfo3);
     }
 
     @Override
     public final AnimationInfo getVelocityFromNanos(long playTimeNanos, AnimationInfo animationInfo, AnimationInfo animationInfo2, AnimationInfo animationInfo3) {
         Pair pair = findSegment(playTimeNanos);
-        long longValue = ((Number) pair.b).longValue();
-        return ((DurationProvider) pair.c).getVelocityFromNanos(playTimeNanos - longValue, animationInfo, animationInfo2, animationInfo3);
+        long longValue = ((Number) pair.getFirst()).longValue();
+        return ((DurationProvider) pair.getSecond()).getVelocityFromNanos(playTimeNanos - longValue, animationInfo, animationInfo2, animationInfo3);
     }
 
     /**
@@ -52,7 +52,7 @@ public final class SequenceTimeline implements DurationProvider {
                 break;
             }
             previous = listIterator.previous();
-        } while (((Number) ((Pair) previous).b).longValue() > playTimeNanos);
+        } while (((Number) ((Pair) previous).getFirst()).longValue() > playTimeNanos);
         Pair pair = (Pair) previous;
         return pair == null ? (Pair) kotlin.collections.AUx.J0(arrayList) : pair;
     }

@@ -119,7 +119,7 @@ public final class SwitchableComposable3 implements BinaryLambda {
                     // A new scope is created only when nothing is cached. Either way, the scope
                     // comes from the wrapper's b field.
                     ScopeHandle coroutineScope = ((androidx.compose.runtime.AuX) (cachedScope == empty
-                            ? HashCombiner.wrapScope(ComposeFunctions.createScope(EmptyCoroutineContext.b, composer), composer)
+                            ? HashCombiner.wrapScope(ComposeFunctions.createScope(EmptyCoroutineContext.INSTANCE, composer), composer)
                             : cachedScope)).b;
                     Object cachedScaffoldState = composer.N();
                     // Built once. Later changes to controls, density or scope do not replace a

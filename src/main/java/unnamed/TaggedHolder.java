@@ -802,7 +802,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
       Iterator iterator = parameters.iterator();
 
       while(iterator.hasNext()) {
-         parameterNames.add((String)((Pair)iterator.next()).b);
+         parameterNames.add((String)((Pair)iterator.next()).getFirst());
       }
 
       String returnName = (String)builder.returnType.b;
@@ -822,7 +822,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
       Iterator nodeIterator = parameters.iterator();
 
       while(nodeIterator.hasNext()) {
-         parameterNodes.add((TreeNode)((Pair)nodeIterator.next()).c);
+         parameterNodes.add((TreeNode)((Pair)nodeIterator.next()).getSecond());
       }
 
       entries.put(key, new ExpandableNode(returnNode, parameterNodes, builder.metadata));
@@ -942,7 +942,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
       kotlinx.coroutines.flow.cON flow = (kotlinx.coroutines.flow.cON)this.primary;
       // The read and the write are separate steps, so concurrent callers can both compute the same
       // next counter.
-      Pair next = new Pair(((Number)((Pair)flow.getValue()).b).intValue() + 1, value);
+      Pair next = new Pair(((Number)((Pair)flow.getValue()).getFirst()).intValue() + 1, value);
       flow.getClass();
       flow.k(null, next);
    }

@@ -101,12 +101,12 @@ public final class TypeSubstitutor2 extends SubstitutionBase {
             }
             Pair lowerPair = convertClassType(FlexibleTypes.lowerBound(type), (ClassDescriptorRef) declaration,
                     LOWER_BOUND_ATTRIBUTES);
-            SimpleTypeRef lower = (SimpleTypeRef) lowerPair.b;
-            boolean lowerRaw = (Boolean) lowerPair.c;
+            SimpleTypeRef lower = (SimpleTypeRef) lowerPair.getFirst();
+            boolean lowerRaw = (Boolean) lowerPair.getSecond();
             Pair upperPair = convertClassType(FlexibleTypes.upperBound(type), (ClassDescriptorRef) upperDeclaration,
                     UPPER_BOUND_ATTRIBUTES);
-            SimpleTypeRef upper = (SimpleTypeRef) upperPair.b;
-            boolean upperRaw = (Boolean) upperPair.c;
+            SimpleTypeRef upper = (SimpleTypeRef) upperPair.getFirst();
+            boolean upperRaw = (Boolean) upperPair.getSecond();
             // If either bound was raw the result is a raw flexible type; otherwise it is an
             // ordinary flexible type.
             result = !lowerRaw && !upperRaw ? TypeFactories.flexibleType(lower, upper) : new RawFlexibleType(lower, upper);

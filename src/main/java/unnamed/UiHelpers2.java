@@ -98,7 +98,7 @@ public abstract class UiHelpers2 {
             Pair contentCurrent = (Pair) currentState.getValue();
             composer.X(1079479283);
             long contentInitial;
-            if ((Boolean) contentCurrent.b) {
+            if ((Boolean) contentCurrent.getFirst()) {
                 composer.X(1797758000);
                 contentInitial = ((ThemeColors) composer.l(androidx.compose.material3.CON.a)).onPrimary;
             } else {
@@ -121,7 +121,7 @@ public abstract class UiHelpers2 {
             Pair contentSegment = (Pair) transition.c();
             composer.X(1079479283);
             long contentStartValue;
-            if ((Boolean) contentSegment.b) {
+            if ((Boolean) contentSegment.getFirst()) {
                 composer.X(1797758000);
                 contentStartValue = ((ThemeColors) composer.l(androidx.compose.material3.CON.a)).onPrimary;
             } else {
@@ -134,7 +134,7 @@ public abstract class UiHelpers2 {
             Pair contentTarget = (Pair) currentState.getValue();
             composer.X(1079479283);
             long contentEndValue;
-            if ((Boolean) contentTarget.b) {
+            if ((Boolean) contentTarget.getFirst()) {
                 composer.X(1797758000);
                 contentEndValue = ((ThemeColors) composer.l(androidx.compose.material3.CON.a)).onPrimary;
             } else {
@@ -157,8 +157,8 @@ public abstract class UiHelpers2 {
             // Container color: primary when selected, tinted surface when inactive, transparent otherwise.
             Pair containerCurrent = (Pair) currentState.getValue();
             composer.X(-949746597);
-            boolean containerSelected = (Boolean) containerCurrent.b;
-            boolean containerActive = (Boolean) containerCurrent.c;
+            boolean containerSelected = (Boolean) containerCurrent.getFirst();
+            boolean containerActive = (Boolean) containerCurrent.getSecond();
             long containerInitial;
             // Selected takes priority over the active flag. A selected toggle is primary whether
             // or not it is active.
@@ -191,8 +191,8 @@ public abstract class UiHelpers2 {
             AnimationSpecState containerSpec = (AnimationSpecState) containerConverter;
             Pair containerSegment = (Pair) transition.c();
             composer.X(-949746597);
-            boolean segmentSelected = (Boolean) containerSegment.b;
-            boolean segmentActive = (Boolean) containerSegment.c;
+            boolean segmentSelected = (Boolean) containerSegment.getFirst();
+            boolean segmentActive = (Boolean) containerSegment.getSecond();
             long containerStartValue;
             if (segmentSelected) {
                 composer.X(1797767470);
@@ -214,8 +214,8 @@ public abstract class UiHelpers2 {
             ComposeColor containerStart = new ComposeColor(containerStartValue);
             Pair containerTarget = (Pair) currentState.getValue();
             composer.X(-949746597);
-            boolean targetSelected = (Boolean) containerTarget.b;
-            boolean targetActive = (Boolean) containerTarget.c;
+            boolean targetSelected = (Boolean) containerTarget.getFirst();
+            boolean targetActive = (Boolean) containerTarget.getSecond();
             long containerEndValue;
             if (targetSelected) {
                 composer.X(1797767470);
@@ -245,8 +245,8 @@ public abstract class UiHelpers2 {
             // Border color: faded when neither selected nor active.
             Pair borderCurrent = (Pair) currentState.getValue();
             composer.X(1640250580);
-            boolean borderSelected = (Boolean) borderCurrent.b;
-            boolean borderActive = (Boolean) borderCurrent.c;
+            boolean borderSelected = (Boolean) borderCurrent.getFirst();
+            boolean borderActive = (Boolean) borderCurrent.getSecond();
             long borderInitial;
             // The border fades to onSurface at 38% alpha only when the toggle is neither selected
             // nor active. Both other cases use primary.
@@ -271,8 +271,8 @@ public abstract class UiHelpers2 {
             AnimationSpecState borderSpec = (AnimationSpecState) borderConverter;
             Pair borderSegment = (Pair) transition.c();
             composer.X(1640250580);
-            boolean borderSegmentSelected = (Boolean) borderSegment.b;
-            boolean borderSegmentActive = (Boolean) borderSegment.c;
+            boolean borderSegmentSelected = (Boolean) borderSegment.getFirst();
+            boolean borderSegmentActive = (Boolean) borderSegment.getSecond();
             long borderStartValue;
             if (!borderSegmentSelected && !borderSegmentActive) {
                 composer.X(1797784453);
@@ -288,8 +288,8 @@ public abstract class UiHelpers2 {
             ComposeColor borderStart = new ComposeColor(borderStartValue);
             Pair borderTarget = (Pair) currentState.getValue();
             composer.X(1640250580);
-            boolean borderTargetSelected = (Boolean) borderTarget.b;
-            boolean borderTargetActive = (Boolean) borderTarget.c;
+            boolean borderTargetSelected = (Boolean) borderTarget.getFirst();
+            boolean borderTargetActive = (Boolean) borderTarget.getSecond();
             long borderEndValue;
             if (!borderTargetSelected && !borderTargetActive) {
                 composer.X(1797784453);

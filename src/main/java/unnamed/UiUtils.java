@@ -776,7 +776,7 @@ public abstract class UiUtils {
             Ij0 koin = (Ij0) composer.l(Lj0.a);
             Object rememberedScope = composer.N();
             Gz coroutineScope = ((androidx.compose.runtime.AuX) (rememberedScope == empty
-                    ? HY.o(Ay1.G(EmptyCoroutineContext.b, composer), composer)
+                    ? HY.o(Ay1.G(EmptyCoroutineContext.INSTANCE, composer), composer)
                     : rememberedScope)).b;
             Object rememberedStore = composer.N();
             // The store is built and started once, inside the remembered coroutine scope. It

@@ -1099,8 +1099,8 @@ public abstract class UiUtils2 {
             // match.
             for (Pair pair : (ArrayList<Pair>) kotlin.collections.AUx.w1((Iterable) type.getArguments(),
                     (Iterable) constructor.getParameters())) {
-                TypeProjectionRef argument = (TypeProjectionRef) pair.b;
-                TypeParameterRef parameter = (TypeParameterRef) pair.c;
+                TypeProjectionRef argument = (TypeProjectionRef) pair.getFirst();
+                TypeParameterRef parameter = (TypeParameterRef) pair.getSecond();
                 Variance variance = parameter.getVariance();
                 if (variance == null) {
                     kotlin.reflect.jvm.internal.impl.types.aux.a(35);

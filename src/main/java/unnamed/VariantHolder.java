@@ -356,8 +356,8 @@ public final class VariantHolder implements ServiceLocator {
                     BrushFactory.throwIndexOverflow();
                     throw null;
                 }
-                String name = (String) pair.b;
-                String value = (String) pair.c;
+                String name = (String) pair.getFirst();
+                String value = (String) pair.getSecond();
                 if (i > 0) {
                     sb.append(", ");
                 }
