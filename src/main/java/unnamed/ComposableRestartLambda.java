@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+/**
+ * Restart block of a composable taking two arguments: invoke runs again the composable its kind names, with the
+ * captured arguments and the captured changed flags (bit 0 set). The composable is found by name, so that this
+ * class does not depend on every screen it can restart.
+ */
+public abstract class ComposableRestartLambda implements BinaryFunction, BinaryLambda {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    protected ComposableRestartLambda(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /** "class#method" of the composable that kind names, or null for a kind no caller builds. */
+    protected abstract String target(int kind);
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        String target = target(this.kind);
+        if (target == null) {
+            throw new IllegalStateException("No composable for restart kind " + this.kind);
+        }
+        int hash = target.indexOf('#');
+        String name = target.substring(hash + 1);
+        try {
+            for (Method method : Class.forName(target.substring(0, hash)).getMethods()) {
+                if (method.getName().equals(name) && method.getParameterCount() == 4 && Modifier.isStatic(method.getModifiers())) {
+                    method.invoke(null, this.first, this.second, composer, CoroutineLauncher.updateChangedFlags(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot restart " + target, e);
+        }
+        throw new IllegalStateException("No composable " + target);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.UUID;
+
+/**
+ * Column codec told apart by kind: UUID keeps a UUID as its 16 bytes (as IdAdapter does), FREQUENCY keeps a repeat
+ * trigger (ScheduleTrigger: a challenge's repeat, a habit's frequency) as its int value.
+ */
+public class UuidCodec {
+    public static final int UUID_KIND = 23;
+    public static final int FREQUENCY = 24;
+
+    public static final UuidCodec INSTANCE = new UuidCodec(UUID_KIND);
+    public static final UuidCodec uuid = INSTANCE;
+    public static final UuidCodec uuidCodec = INSTANCE;
+    public static final UuidCodec BYTES = INSTANCE;
+    public static final UuidCodec ADAPTER = INSTANCE;
+    public static final UuidCodec UUID_ADAPTER = INSTANCE;
+
+    public static final UuidCodec frequency = new UuidCodec(FREQUENCY);
+    public static final UuidCodec frequencyCodec = frequency;
+    public static final UuidCodec REPEAT_CODEC = frequency;
+    public static final UuidCodec LONG = frequency;
+
+    public final int kind;
+
+    public UuidCodec(int kind) {
+        this.kind = kind;
+    }
+
+    public Object encode(Object value) {
+        if (this.kind == FREQUENCY) {
+            return Long.valueOf(((ScheduleTrigger) value).getValue());
+        }
+        return IdAdapter.INSTANCE.encode((UUID) value);
+    }
+
+    public Object decode(Object value) {
+        if (this.kind == FREQUENCY) {
+            return FrequencyFactory.fromValue(((Number) value).intValue());
+        }
+        return IdAdapter.INSTANCE.decode((byte[]) value);
+    }
+
+    /** encode under its obfuscated name. */
+    public final Object n(Object value) {
+        return encode(value);
+    }
+}

@@ -1,0 +1,44 @@
+// Stands in for two library pieces met under the renamed name unnamed.Logger3: the base of an activity-result contract
+// (androidx.activity's ActivityResultContract: createIntent, getSynchronousResult, parseResult), and the Kotlin
+// runtime helpers its static callers use (TypeIntrinsics.asMutableSet/asMutableList, kotlin.time toDuration, and
+// protobuf's empty iterable of SmallSortedMap), each forwarding to the real one.
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
+public abstract class Logger3 {
+    public static final Iterable EMPTY_ITERABLE = Collections.emptySet();
+
+    public abstract Intent createIntent(Context context, Object input);
+
+    /** A result known without starting an activity, or null to start it. */
+    public Object getSynchronousResult(Context context, Object input) {
+        return null;
+    }
+
+    public abstract Object parseResult(Intent intent, int resultCode);
+
+    public static Set toMutableSet(Object set) {
+        return TypeIntrinsics.asMutableSet(set);
+    }
+
+    public static List toList(Object list) {
+        return TypeIntrinsics.asMutableList(list);
+    }
+
+    /** kotlin.time.Duration's raw long for value in unit. */
+    public static long toDuration(long value, DurationUnit unit) {
+        return DurationKt.toDuration(value, unit);
+    }
+
+    public static long durationOf(long value, DurationUnit unit) {
+        return DurationKt.toDuration(value, unit);
+    }
+}
