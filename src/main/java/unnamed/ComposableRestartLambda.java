@@ -2,23 +2,22 @@ package unnamed;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.Arrays;
 
 /**
- * Restart block of a composable taking two arguments: invoke runs again the composable its kind names, with the
- * captured arguments and the captured changed flags (bit 0 set). The composable is found by name, so that this
- * class does not depend on every screen it can restart.
+ * Restart block of a composable: invoke runs again the composable its kind names, with the captured arguments, the
+ * composer and the captured changed flags (bit 0 set). The composable is found by name, so that this class does not
+ * depend on every screen it can restart.
  */
 public abstract class ComposableRestartLambda implements BinaryFunction, BinaryLambda {
     public final int changed;
     public final int kind;
-    public final Object first;
-    public final Object second;
+    public final Object[] args;
 
-    protected ComposableRestartLambda(int changed, int kind, Object first, Object second) {
+    protected ComposableRestartLambda(int changed, int kind, Object... args) {
         this.changed = changed;
         this.kind = kind;
-        this.first = first;
-        this.second = second;
+        this.args = args;
     }
 
     /** "class#method" of the composable that kind names, or null for a kind no caller builds. */
@@ -35,8 +34,11 @@ public abstract class ComposableRestartLambda implements BinaryFunction, BinaryL
         String name = target.substring(hash + 1);
         try {
             for (Method method : Class.forName(target.substring(0, hash)).getMethods()) {
-                if (method.getName().equals(name) && method.getParameterCount() == 4 && Modifier.isStatic(method.getModifiers())) {
-                    method.invoke(null, this.first, this.second, composer, CoroutineLauncher.updateChangedFlags(this.changed | 1));
+                if (method.getName().equals(name) && method.getParameterCount() == this.args.length + 2 && Modifier.isStatic(method.getModifiers())) {
+                    Object[] values = Arrays.copyOf(this.args, this.args.length + 2);
+                    values[this.args.length] = composer;
+                    values[this.args.length + 1] = CoroutineLauncher.updateChangedFlags(this.changed | 1);
+                    method.invoke(null, values);
                     return Unit.INSTANCE;
                 }
             }
