@@ -13,10 +13,17 @@ public abstract class ComposableRestartLambda implements BinaryFunction, BinaryL
     public final int changed;
     public final int kind;
     public final Object[] args;
+    /** Ints the composable takes after its changed flags (a default mask, a second flags word), as passed. */
+    public final int[] after;
 
     protected ComposableRestartLambda(int changed, int kind, Object... args) {
+        this(changed, kind, new int[0], args);
+    }
+
+    protected ComposableRestartLambda(int changed, int kind, int[] after, Object... args) {
         this.changed = changed;
         this.kind = kind;
+        this.after = after;
         this.args = args;
     }
 
@@ -34,10 +41,14 @@ public abstract class ComposableRestartLambda implements BinaryFunction, BinaryL
         String name = target.substring(hash + 1);
         try {
             for (Method method : Class.forName(target.substring(0, hash)).getMethods()) {
-                if (method.getName().equals(name) && method.getParameterCount() == this.args.length + 2 && Modifier.isStatic(method.getModifiers())) {
-                    Object[] values = Arrays.copyOf(this.args, this.args.length + 2);
+                int count = this.args.length + 2 + this.after.length;
+                if (method.getName().equals(name) && method.getParameterCount() == count && Modifier.isStatic(method.getModifiers())) {
+                    Object[] values = Arrays.copyOf(this.args, count);
                     values[this.args.length] = composer;
                     values[this.args.length + 1] = CoroutineLauncher.updateChangedFlags(this.changed | 1);
+                    for (int i = 0; i < this.after.length; i++) {
+                        values[this.args.length + 2 + i] = this.after[i];
+                    }
                     method.invoke(null, values);
                     return Unit.INSTANCE;
                 }
