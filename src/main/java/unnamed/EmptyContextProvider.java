@@ -10,6 +10,6 @@ public final class EmptyContextProvider implements CoroutineScope2 {
 
     @Override
     public final CoroutineContext getContext() {
-        return EmptyCoroutineContext.INSTANCE;
+        return CoroutineCtx.of(EmptyCoroutineContext.INSTANCE);
     }
 }

@@ -10,7 +10,7 @@ public final class EmptyContinuation implements ResumableHandle {
 
     @Override
     public final CoroutineContext getContext() {
-        return this.context;
+        return CoroutineCtx.of(this.context);
     }
 
     @Override
