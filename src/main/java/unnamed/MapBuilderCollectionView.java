@@ -4,7 +4,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlin.collections.builders.MapBuilder;
 
 /**
  * A live key or entry view over the builder. Changes made through it, such as clear and remove, go

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Map;
 
-import kotlin.collections.builders.MapBuilder;
 
 /**
  * Live entry for one slot of the builder. Reads and writes go straight to its arrays, so the entry

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import kotlin.collections.builders.MapBuilder;
 
 public final class MapBuilderIterator extends MapIteratorBase implements Iterator, MappedMarker {
     // 0 iterates entries, any other value iterates values
@@ -28,7 +27,7 @@ public final class MapBuilderIterator extends MapIteratorBase implements Iterato
                 index = entryIndex + 1;
                 // lastIndex records the slot just returned so that a later removal targets it.
                 lastIndex = entryIndex;
-                MapEntryRef result = new MapEntryRef(entryMap, entryIndex);
+                MapBuilderEntry result = new MapBuilderEntry(entryMap, entryIndex);
                 // Moves index forward to the next live slot; it must run after lastIndex is set.
                 initNext();
                 return result;

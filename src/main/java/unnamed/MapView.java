@@ -4,7 +4,6 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 
-import kotlin.collections.builders.MapBuilder;
 
 /**
  * Values view of a map: kind 0 wraps a MapBuilder and any other kind wraps a MapStorage. Adding is
