@@ -1,58 +1,63 @@
 package unnamed;
 
 import kotlin.jvm.internal.ReflectionFactory;
-import kotlin.reflect.KClass;
 
 /**
  * Kotlin's reflection factory (kotlin.jvm.internal.ReflectionFactory) with the names the callers
  * use for a class's KClass.
  */
 public class ClassProvider extends ReflectionFactory {
-    public KClass kotlinClass(Class klass) {
-        return getOrCreateKotlinClass(klass);
+    // The callers hold a class's KClass under the name TypeInfo.
+    public TypeInfo kotlinClass(Class klass) {
+        return new TypeInfoClass(super.getOrCreateKotlinClass(klass));
     }
 
-    public final KClass classOf(Class klass) {
+    @Override
+    public TypeInfo getOrCreateKotlinClass(Class klass) {
         return kotlinClass(klass);
     }
 
-    public final KClass typeInfo(Class klass) {
+    public final TypeInfo classOf(Class klass) {
         return kotlinClass(klass);
     }
 
-    public final KClass get(Class klass) {
+    public final TypeInfo typeInfo(Class klass) {
         return kotlinClass(klass);
     }
 
-    public final KClass b(Class klass) {
+    public final TypeInfo get(Class klass) {
         return kotlinClass(klass);
     }
 
-    public final KClass typeOf(Class klass) {
+    public final TypeInfo b(Class klass) {
         return kotlinClass(klass);
     }
 
-    public final KClass getKotlinClass(Class klass) {
+    public final TypeInfo typeOf(Class klass) {
         return kotlinClass(klass);
     }
 
-    public final KClass classRef(Class klass) {
+    public final TypeInfo getKotlinClass(Class klass) {
         return kotlinClass(klass);
     }
 
-    public final KClass getTypeRef(Class klass) {
+    public final TypeInfo classRef(Class klass) {
         return kotlinClass(klass);
     }
 
-    public final KClass nonNullTypeOf(Class klass) {
+    public final TypeInfo getTypeRef(Class klass) {
         return kotlinClass(klass);
     }
 
-    public final KClass getKClass(Class klass) {
+    public final TypeInfo nonNullTypeOf(Class klass) {
         return kotlinClass(klass);
     }
 
-    public final KClass classKey(Class klass) {
+    public final TypeInfo getKClass(Class klass) {
+        return kotlinClass(klass);
+    }
+
+    public final TypeInfo classKey(Class klass) {
         return kotlinClass(klass);
     }
 }

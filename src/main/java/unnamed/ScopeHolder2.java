@@ -5,12 +5,15 @@ package unnamed;
  * (ServiceHolder, an activity class) this way.
  */
 public class ScopeHolder2 implements Qualifier {
-    public final Object a;
+    public final Object type;
     public final String scopeId;
+    // The type's name, as the module files read it when they build an index key by hand.
+    public final String a;
 
     public ScopeHolder2(Object type) {
-        this.a = type;
+        this.type = type;
         this.scopeId = KoinContext.typeName(type);
+        this.a = scopeId;
     }
 
     @Override

@@ -32,7 +32,7 @@ public class SealedSerializer implements Serializer {
         for (KSerializer subclassSerializer : subclassSerializers) {
             serializers.put(subclassSerializer.getDescriptor().getSerialName(), subclassSerializer);
         }
-        this.real = new SealedClassSerializer(serialName, baseClass, subclasses, subclassSerializers, classAnnotations);
+        this.real = new SealedClassSerializer(serialName, TypeInfoClass.unwrap(baseClass), TypeInfoClass.unwrapAll(subclasses), subclassSerializers, classAnnotations);
         this.descriptor = new DescriptorView(real.getDescriptor());
     }
 
