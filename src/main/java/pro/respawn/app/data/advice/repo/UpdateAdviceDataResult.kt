@@ -2,6 +2,7 @@ package pro.respawn.app.data.advice.repo
 
 import java.time.Clock
 import unnamed.AppSettings
+import unnamed.copy
 import unnamed.Timestamp
 
 /**
