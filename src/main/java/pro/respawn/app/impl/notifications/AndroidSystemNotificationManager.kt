@@ -15,8 +15,8 @@ import pro.respawn.app.domain.system.model.Permission
 import pro.respawn.app.domain.system.model.assets.Sound
 import pro.respawn.app.domain.system.util.filterMissingArray
 import pro.respawn.app.domain.util.ApplicationScope
-import pro.respawn.app.impl.notifications.receiver.NotificationReceiver
-import pro.respawn.app.impl.notifications.receiver.RitualAlarmReceiver
+import pro.respawn.app.impl.notifications.receiver.DailyNotificationIntents as NotificationReceiver
+import pro.respawn.app.impl.notifications.receiver.RitualAlarmIntents as RitualAlarmReceiver
 import unnamed.AlarmRequest
 import unnamed.AndroidPermissionsManager
 import unnamed.Logging
@@ -24,7 +24,7 @@ import unnamed.NotificationManagerHolder
 import unnamed.NotificationManagerWrapper
 import unnamed.RitualId
 import unnamed.RitualLocalComponent
-import unnamed.ScheduleCalculator
+import unnamed.NextAlarmTimes as ScheduleCalculator
 import unnamed.ScheduleTrigger
 import unnamed.Timestamp
 import unnamed.ZoneIdWrapper
@@ -33,6 +33,7 @@ import unnamed.carrier
 import unnamed.createDeepLinkIntent
 import unnamed.currentDateTime
 import unnamed.logTag
+import unnamed.logger
 import unnamed.plusDays
 import unnamed.setAlarmClockAt
 import unnamed.soundUri
