@@ -11,6 +11,9 @@ interface Analytics {
     /** The stores' name for onError. */
     fun reportError(e: Exception) = onError(e)
 
+    /** The receivers' name for onError. */
+    fun report(e: Exception) = onError(e)
+
     /** The stores' name for logEvent. */
     fun log(id: String, arguments: Map<String, Any>) = logEvent(id, arguments)
 

@@ -11,7 +11,7 @@ import unnamed.ExactAlarmManager
 import unnamed.KoinComponent
 import unnamed.NotificationManagerHolder
 import unnamed.Reset
-import unnamed.UiUtils
+import unnamed.DeepLinkIntents as UiUtils
 import unnamed.inject
 
 class NotificationReceiver : aux(), KoinComponent {
