@@ -23,6 +23,11 @@ public final class FieldDescriptor {
         return new FieldDescriptor(name, Collections.emptyMap());
     }
 
+    /** The encoders' name for of. */
+    public static FieldDescriptor ofName(String name) {
+        return of(name);
+    }
+
     public boolean equals(Object objComputeIfAbsent) {
         boolean z = true;
         if (this == objComputeIfAbsent) {

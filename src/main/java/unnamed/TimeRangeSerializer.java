@@ -20,7 +20,7 @@ public final class TimeRangeSerializer implements MetricsEncoder {
     }
 
     @Override
-    public final void serialize(Object value, Object context) throws IOException {
+    public final void encode(Object value, Object context) throws IOException {
         TimeRange timeRange = (TimeRange) value;
         EncoderContext encoderContext = (EncoderContext) context;
         long startMs = timeRange.startMs;

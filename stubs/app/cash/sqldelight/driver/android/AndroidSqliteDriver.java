@@ -183,7 +183,7 @@ public class AndroidSqliteDriver implements SqlDriver {
     }
 
     /** Binds into the compiled statement, or collects the values for a query. */
-    static final class Statement implements SqlPreparedStatement {
+    static final class Statement implements unnamed.RowWriter {
         private final Object[] args;
         private final SupportSQLiteStatement statement;
 

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+/**
+ * A habit instance with its habit (an InstanceWithInfo) and the log entries recorded for it. The
+ * screens read the logs under several names (entries, instances); progress counts them against a
+ * goal of one per instance. info is held untyped until InstanceWithInfo and its Habit2 compile;
+ * the instance and habit accessors the screens read (instance, content, habit, header) come then.
+ */
+public final class CompositeInstance {
+    public final Object info;
+    public final List logs;
+    public final List entries;
+    public final List instances;
+    public final int progress;
+    public final int goal;
+
+    public CompositeInstance(Object info, List logs) {
+        this.info = info;
+        this.logs = logs;
+        List list = logs == null ? EmptyList.INSTANCE : logs;
+        this.entries = list;
+        this.instances = list;
+        this.progress = list.size();
+        this.goal = 1;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CompositeInstance)) {
+            return false;
+        }
+        CompositeInstance other = (CompositeInstance) obj;
+        return Objects2.areEqual(this.info, other.info) && Objects2.areEqual(this.logs, other.logs);
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.info == null ? 0 : this.info.hashCode()) * 31 + (this.logs == null ? 0 : this.logs.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "CompositeInstance(info=" + this.info + ", logs=" + this.logs + ")";
+    }
+}

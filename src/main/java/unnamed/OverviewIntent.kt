@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the overview screen sends its store (reduceIntent takes it). */
+interface OverviewIntent

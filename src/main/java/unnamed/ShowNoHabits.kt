@@ -1,0 +1,4 @@
+package unnamed
+
+/** Starting the ritual was asked while it has no instances. */
+object ShowNoHabits : OverviewIntent

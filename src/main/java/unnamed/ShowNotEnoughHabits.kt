@@ -1,0 +1,4 @@
+package unnamed
+
+/** Reordering was asked with fewer than two instances. */
+object ShowNotEnoughHabits : OverviewIntent

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Static helpers the compiled app keeps in one class: the icon caches the settings rows fill on
+ * first use, the short identity tag the loader dumps print, and title capitalisation.
+ */
+public final class SourceRegistry {
+    /** Built by the settings row on its first composition, then reused. */
+    public static ImageVector calendarEditIcon;
+
+    /** Built by the settings row on its first composition, then reused. */
+    public static ImageVector lightbulbIcon;
+
+    private SourceRegistry() {
+    }
+
+    /**
+     * Appends "SimpleName{hexIdentity" (Android's DebugUtils.buildShortClassTag); the caller
+     * closes the brace. A null value appends "null".
+     */
+    public static void appendIdentity(Object value, StringBuilder out) {
+        if (value == null) {
+            out.append("null");
+            return;
+        }
+        String name = value.getClass().getSimpleName();
+        if (name.isEmpty()) {
+            name = value.getClass().getName();
+            int dot = name.lastIndexOf('.');
+            if (dot > 0) {
+                name = name.substring(dot + 1);
+            }
+        }
+        out.append(name);
+        out.append('{');
+        out.append(Integer.toHexString(System.identityHashCode(value)));
+    }
+
+    /** The text with its first character in title case for the locale. */
+    public static String capitalize(String text, Locale locale) {
+        if (text.isEmpty() || !Character.isLowerCase(text.charAt(0))) {
+            return text;
+        }
+        char first = text.charAt(0);
+        char title = Character.toTitleCase(first);
+        if (title != Character.toUpperCase(first)) {
+            return title + text.substring(1);
+        }
+        return text.substring(0, 1).toUpperCase(locale) + text.substring(1);
+    }
+}

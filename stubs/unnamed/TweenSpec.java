@@ -1,0 +1,7 @@
+// Stand-in for Compose animation-core's TweenSpec (a duration-based AnimationSpec: durationMillis,
+// delay, easing) under the name the screens give it. The Compose stand-in animates nothing, so
+// the screens only hand it on to transitions, crossfades and animate*AsState.
+package unnamed;
+
+public final class TweenSpec {
+}
