@@ -38,6 +38,17 @@ public final class SourceRegistry {
         out.append(Integer.toHexString(System.identityHashCode(value)));
     }
 
+    /**
+     * The app's labelled button (ButtonContent recomposes it with the same arguments): the label
+     * in labelStyle and the content colour. The Compose stand-in draws nothing.
+     */
+    public static void render(ButtonColors colors, ModifierChain modifier, boolean enabled, boolean selected, float minWidth,
+            float minHeight, float cornerRadius, float elevation, TextStyle textStyle, TextStyle labelStyle, long containerColor,
+            long contentColor, String label, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        androidx.compose.material3.cOm6.b(label, modifier, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                null, labelStyle, composer, 0, 0, 0);
+    }
+
     /** The text with its first character in title case for the locale. */
     public static String capitalize(String text, Locale locale) {
         if (text.isEmpty() || !Character.isLowerCase(text.charAt(0))) {
