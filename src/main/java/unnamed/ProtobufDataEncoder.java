@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class ProtobufDataEncoder implements DataEncoder {
+public final class ProtobufDataEncoder implements FieldEncoderContext, EncoderContext, ObjectEncoderContext {
    public static final Charset UTF_8;
    public static final FieldDescriptor KEY_DESCRIPTOR;
    public static final FieldDescriptor VALUE_DESCRIPTOR;
