@@ -28,6 +28,10 @@ public final class FieldDescriptor {
         return of(name);
     }
 
+    public static FieldDescriptor a(String name) {
+        return of(name);
+    }
+
     public boolean equals(Object objComputeIfAbsent) {
         boolean z = true;
         if (this == objComputeIfAbsent) {
