@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Crashlytics' report Session; ReportSessionData holds it. */
+public abstract class ReportSession {
+}
