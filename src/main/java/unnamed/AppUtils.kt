@@ -31,10 +31,16 @@ import nl.dionsegijn.konfetti.compose.KonfettiView
 import pro.respawn.apiresult.NotFinishedException
 import pro.respawn.app.common.ui.icons.fontawesome.FontAwesome
 import pro.respawn.app.domain.challenges.model.ChallengeError
+import pro.respawn.app.domain.challenges.model.ChallengeInfo
 import pro.respawn.app.domain.habits.model.CompletionState
 import pro.respawn.app.domain.habits.model.HabitCategory
+import pro.respawn.app.domain.system.model.ChangelogVersion
 import pro.respawn.app.domain.util.model.ApiError
 import pro.respawn.app.feature.challenges.ui.screens.join.JoinChallengeError
+import pro.respawn.app.feature.challenges.ui.screens.join.JoinState
+import pro.respawn.app.feature.challenges.ui.screens.join.JoinState.Error
+import pro.respawn.app.feature.challenges.ui.screens.join.JoinState.Failure
+import pro.respawn.app.feature.challenges.ui.screens.join.JoinState.Idle
 import pro.respawn.kmmutils.compose.resources.StringResources
 
 object AppUtils {
@@ -181,12 +187,12 @@ object AppUtils {
     @JvmStatic
     fun toSummary(model: JournalEntry2): JournalEntry = model.run {
         JournalEntry(
-            date = date,
-            updatedAt = updatedAt,
-            entryId = entryId,
-            content = content,
-            challengeId = challengeId,
-            habitId = habitId
+            createdAt,
+            updatedAt,
+            text,
+            prompt,
+            id,
+            entryId
         )
     }
 
@@ -646,7 +652,7 @@ object AppUtils {
 
     // Builds a stack trace element for a suspended coroutine from its debug metadata annotation.
     @JvmStatic
-    fun getStackTraceElement(continuation: BaseContinuationImpl): StackTraceElement? {
+    internal fun getStackTraceElement(continuation: BaseContinuationImpl): StackTraceElement? {
         // Returns null when the continuation class carries no debug metadata annotation, so
         // callers must handle a missing element.
         val metadata = continuation.javaClass.getAnnotation(DebugInfo::class.java) ?: return null
@@ -688,7 +694,7 @@ object AppUtils {
                 val getName = continuation.javaClass.classLoader
                     .loadClass("java.lang.module.ModuleDescriptor")
                     .getDeclaredMethod("name")
-                ValueHolder(getModule, getDescriptor, getName, 14)
+                Triple(getModule, getDescriptor, getName)
             } catch (e: Exception) {
                 notAvailable
             }

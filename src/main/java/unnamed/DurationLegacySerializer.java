@@ -59,7 +59,7 @@ public final class DurationLegacySerializer implements Serializer {
                 throw new IllegalArgumentException("Couldn't parse time", e);
             }
             // A time of day becomes a duration since midnight, e.g. 07:30 gives 7.5 hours.
-            value = Slot.toDuration(time.localTime.toNanoOfDay(), DurationUnit.NANOSECONDS);
+            value = Slot.toDuration(time.value.toNanoOfDay(), DurationUnit.NANOSECONDS);
         }
         return new Duration2(value);
     }

@@ -174,6 +174,6 @@ implements Entity2 {
     static {
         // Slots follow the constructor field order. Only slots 5, 6 and 12 (category, timeframe
         // and sync type) carry explicit serializers.
-        $childSerializers = new Serializer[]{null, null, null, null, null, HabitCategory.Companion.serializer(), HabitTimeframe.Companion.serializer(), null, null, null, null, null, new RealSerializer<>(SyncedEntityType.Companion.serializer())};
+        $childSerializers = new Serializer[]{null, null, null, null, null, (Serializer) HabitCategory.Companion.serializer(), (Serializer) HabitTimeframe.Companion.serializer(), null, null, null, null, null, new RealSerializer<>(SyncedEntityType.Companion.serializer())};
     }
 }

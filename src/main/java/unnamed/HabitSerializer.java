@@ -48,7 +48,7 @@ public final class HabitSerializer implements GeneratedSerializer {
   public final KSerializer[] childSerializers() {
     // Slots 5, 6 and 12 reuse the serializers Habit declares, so category, timeframe and
     // entityType are encoded the same way here and in Habit.
-    KSerializer[] serializers = Habit.childSerializers;
+    KSerializer[] serializers = Habit2.$childSerializers;
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
     KSerializer categorySerializer = serializers[5];
     KSerializer timeframeSerializer = serializers[6];
@@ -78,7 +78,7 @@ public final class HabitSerializer implements GeneratedSerializer {
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor serialDescriptor = descriptor;
     CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-    KSerializer[] serializers = Habit.childSerializers;
+    KSerializer[] serializers = Habit2.$childSerializers;
     // Bit n of mask is set once element n has been read; element 3, for example, sets bit 8.
     // Habit's constructor receives the mask so it can tell which optional elements were absent.
     int mask = 0;
@@ -90,7 +90,7 @@ public final class HabitSerializer implements GeneratedSerializer {
     int color = 0;
     HabitCategory category = null;
     HabitTimeframe timeframe = null;
-    Duration defaultDuration = null;
+    Duration2 defaultDuration = null;
     String description = null;
     String quote = null;
     Timestamp createdAt = null;
@@ -134,7 +134,7 @@ public final class HabitSerializer implements GeneratedSerializer {
           mask |= 64;
           break;
         case 7:
-          defaultDuration = (Duration) composite.decodeNullableSerializableElement(serialDescriptor, 7, DurationLegacySerializer.INSTANCE, defaultDuration);
+          defaultDuration = (Duration2) composite.decodeNullableSerializableElement(serialDescriptor, 7, DurationLegacySerializer.INSTANCE, defaultDuration);
           mask |= 128;
           break;
         case 8:
@@ -163,7 +163,7 @@ public final class HabitSerializer implements GeneratedSerializer {
       }
     }
     composite.endStructure(serialDescriptor);
-    return new Habit(mask, id, editable, name, icon, color, category, timeframe, defaultDuration, description, quote, createdAt, updatedAt, entityType);
+    return new Habit2(mask, id, editable, name, icon, color, category, timeframe, defaultDuration, description, quote, createdAt, updatedAt, entityType);
   }
 
   @Override
@@ -173,10 +173,10 @@ public final class HabitSerializer implements GeneratedSerializer {
 
   @Override
   public final void serialize(Encoder encoder, Object value) {
-    Habit habit = (Habit) value;
+    Habit2 habit = (Habit2) value;
     SerialDescriptor serialDescriptor = descriptor;
     Encoder composite = encoder.beginStructure(serialDescriptor);
-    HabitCompanion companion = Habit.Companion;
+    SerializerCompanion3 companion = Habit2.Companion;
     // Each optional element is written when the format asks for defaults, or when the value
     // differs from the default it is compared against.
     boolean encodeId = composite.shouldEncodeElementDefault();
@@ -193,13 +193,13 @@ public final class HabitSerializer implements GeneratedSerializer {
     composite.encodeStringElement(serialDescriptor, 3, icon);
     int color = habit.color;
     composite.encodeIntElement(4, color, serialDescriptor);
-    KSerializer[] serializers = Habit.childSerializers;
+    KSerializer[] serializers = Habit2.$childSerializers;
     HabitCategory category = habit.category;
     composite.encodeSerializableElement(serialDescriptor, 5, serializers[5], category);
     HabitTimeframe timeframe = habit.timeframe;
     composite.encodeSerializableElement(serialDescriptor, 6, serializers[6], timeframe);
     boolean encodeDuration = composite.shouldEncodeElementDefault();
-    Duration defaultDuration = habit.defaultDuration;
+    Duration2 defaultDuration = habit.defaultDuration;
     // Nullable optionals are left out only when they are null and defaults are not requested.
     if (encodeDuration || defaultDuration != null) {
       composite.encodeNullableSerializableElement(serialDescriptor, 7, DurationLegacySerializer.INSTANCE, defaultDuration);
@@ -237,7 +237,7 @@ public final class HabitSerializer implements GeneratedSerializer {
       composite.encodeSerializableElement(serialDescriptor, 11, TimestampSerializer.INSTANCE, updatedAt);
     }
     boolean encodeEntityType = composite.shouldEncodeElementDefault();
-    SyncedEntityType entityType = habit.entityType;
+    SyncedEntityType entityType = habit.syncedEntityType;
     // entityType is left out only when it is SyncedEntityType.Habit and defaults are not
     // requested.
     if (encodeEntityType || entityType != SyncedEntityType.Habit) {

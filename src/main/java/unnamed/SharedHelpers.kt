@@ -14,8 +14,8 @@ import java.util.logging.Level
 import java.util.logging.LogRecord
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.`IntrinsicsKt__IntrinsicsJvmKt$createSimpleCoroutineForSuspendFunction$1`
-import kotlin.coroutines.intrinsics.`IntrinsicsKt__IntrinsicsJvmKt$createSimpleCoroutineForSuspendFunction$2`
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 import pro.respawn.app.common.ui.onboarding.OnboardingScope
 import pro.respawn.app.domain.util.Sort
@@ -461,9 +461,9 @@ abstract class SharedHelpers {
                         if (block !is BaseContinuationImpl) {
                             val context = continuation.context()
                             val wrapped: BaseContinuationImpl = if (context === EmptyCoroutineContext.b) {
-                                `IntrinsicsKt__IntrinsicsJvmKt$createSimpleCoroutineForSuspendFunction$1`(continuation)
+                                object : RestrictedContinuationImpl(continuation) { override fun invokeSuspend(result: Result<Any?>) = result.getOrThrow() }
                             } else {
-                                `IntrinsicsKt__IntrinsicsJvmKt$createSimpleCoroutineForSuspendFunction$2`(continuation, context)
+                                object : ContinuationImpl(continuation, context) { override fun invokeSuspend(result: Result<Any?>) = result.getOrThrow() }
                             }
                             block.invoke(scope, value, wrapped)
                         } else {

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 sealed class ChallengeError : RuntimeException() {
 
     @Serializable
-    data class AlreadyJoined(val id: UUID) : ChallengeError()
+    data class AlreadyJoined(@kotlinx.serialization.Contextual val id: UUID) : ChallengeError()
 
     @Serializable
     data object ChallengeEnded : ChallengeError()
