@@ -6,7 +6,7 @@ import java.util.UUID;
  * Immutable challenge record; nullable fields are maxParticipants, penalty, reward, brightLine,
  * description and endsAt.
  */
-public final class Challenge {
+public class Challenge {
     public final UUID challengeId;
     public final String title;
     public final UUID inviteId;

@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.UUID;
+
+/**
+ * The challenge record (Challenge) under the name the Java callers give it: a subclass with the id
+ * field and the getters they read.
+ */
+public final class Challenge2 extends Challenge {
+    public final UUID id;
+
+    public Challenge2(UUID id, String title, UUID inviteId, int participantCount, Integer maxParticipants, boolean allowFeaturing, boolean isFeatured, ScheduleTrigger repeat, String penalty, String reward, String brightLine, String description, Timestamp endsAt, Timestamp createdAt, Timestamp updatedAt, Timestamp startsAt) {
+        super(id, title, inviteId, participantCount, maxParticipants, allowFeaturing, isFeatured, repeat, penalty, reward, brightLine, description, endsAt, createdAt, updatedAt, startsAt);
+        this.id = id;
+    }
+
+    public UUID getId() {
+        return challengeId;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public UUID getInviteId() {
+        return inviteId;
+    }
+
+    public int getParticipantCount() {
+        return participantCount;
+    }
+
+    public Integer getMaxParticipants() {
+        return maxParticipants;
+    }
+
+    public boolean getAllowFeaturing() {
+        return allowFeaturing;
+    }
+
+    public boolean isFeatured() {
+        return isFeatured;
+    }
+
+    public ScheduleTrigger getRepeat() {
+        return repeat;
+    }
+
+    public String getPenalty() {
+        return penalty;
+    }
+
+    public String getReward() {
+        return reward;
+    }
+
+    public String getBrightLine() {
+        return brightLine;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public Timestamp getEndsAt() {
+        return endsAt;
+    }
+
+    public Timestamp getCreatedAt() {
+        return createdAt;
+    }
+
+    public Timestamp getUpdatedAt() {
+        return updatedAt;
+    }
+
+    public Timestamp getStartsAt() {
+        return startsAt;
+    }
+}
