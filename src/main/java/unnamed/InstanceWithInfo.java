@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Habit instance together with its habit and optional quest and challenge info.
  */
-public final class InstanceWithInfo {
+public class InstanceWithInfo {
     public final HabitInstance instance;
     public final Habit2 habit;
     public final QuestTaskInfo questTaskInfo;
