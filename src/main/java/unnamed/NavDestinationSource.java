@@ -49,7 +49,7 @@ public final class NavDestinationSource implements Supplier {
                 // in that enum's order and length; each null means that entry has no annotations.
                 String[] names = { "GOOGLE_PLAY", "APPLE_STORE", "WEB", "PROMO" };
                 final Annotation[][] annotations = { null, null, null, null };
-                return EnumSerializers.annotatedEnumSerializer(
+                return kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(
                         "pro.respawn.app.domain.account.model.sub.SubscriptionSource",
                         sources, names, annotations);
             }
