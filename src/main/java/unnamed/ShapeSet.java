@@ -16,7 +16,7 @@ public final class ShapeSet extends ThemeShapes {
     public final RoundedShape buttonShape;
 
     public ShapeSet(RoundedShape extraSmall, RoundedShape small, RoundedShape medium, RoundedShape large, RoundedShape extraLarge) {
-        super(medium);
+        super(medium, large);
         this.extraSmall = extraSmall;
         this.small = small;
         this.medium = medium;

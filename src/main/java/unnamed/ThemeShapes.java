@@ -1,11 +1,16 @@
 package unnamed;
 
 /** The theme's shapes as some composables read them: the card shape (medium), also read as shapes. */
-public abstract class ThemeShapes {
+public abstract class ThemeShapes extends ShapeScheme {
     public final RoundedShape cardShape;
     public final RoundedShape shapes;
 
     protected ThemeShapes(RoundedShape cardShape) {
+        this(cardShape, cardShape);
+    }
+
+    protected ThemeShapes(RoundedShape cardShape, RoundedShape fabShape) {
+        super(fabShape);
         this.cardShape = cardShape;
         this.shapes = cardShape;
     }

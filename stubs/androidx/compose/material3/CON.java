@@ -4,7 +4,19 @@ package androidx.compose.material3;
 public class CON {
     public CON() { }
     public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(null);
-    @SuppressWarnings("unchecked") public static <T> T b(long p0, Object p1) { androidx.compose.runtime.StandIn.run(p0, p1); return (T) androidx.compose.runtime.StandIn.keep(null); }
+    /** contentColorFor: the scheme's "on" colour for one of its colours, else 0 (unspecified). */
+    public static long b(long color, Object composer) {
+        Object s = composer instanceof androidx.compose.runtime.AUx ? ((androidx.compose.runtime.AUx) composer).l(a) : null;
+        if (!(s instanceof unnamed.ThemeColors)) return 0L;
+        unnamed.ThemeColors c = (unnamed.ThemeColors) s;
+        if (color == c.primary) return c.onPrimary;
+        if (color == c.primaryContainer) return c.onPrimaryContainer;
+        if (color == c.secondary) return c.onSecondary;
+        if (color == c.secondaryContainer) return c.onSecondaryContainer;
+        if (color == c.surface || color == c.background) return c.onSurface;
+        if (color == c.error) return c.onError;
+        return 0L;
+    }
     public static long d(Object p0, Object p1) { androidx.compose.runtime.StandIn.run(p0, p1); return 0L; }
     public static long e(Object p0, Object p1) { androidx.compose.runtime.StandIn.run(p0, p1); return 0L; }
     /** The value behind these constants, under the names callers hold it by. */

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Corner shapes the buttons default to: the FAB's 16 dp rounded corners. */
+public final class CornerShapes {
+    public static final CornerShape DEFAULT = RoundedShapes.of(16.0f);
+
+    private CornerShapes() {
+    }
+}

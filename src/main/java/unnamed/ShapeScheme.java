@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The theme's shapes as the floating action buttons read them: the FAB shape is the large one. */
+public abstract class ShapeScheme {
+    public final CornerShape fabShape;
+
+    protected ShapeScheme(CornerShape fabShape) {
+        this.fabShape = fabShape;
+    }
+}
