@@ -42,6 +42,11 @@ public final class DefinitionHelper {
         return builder.append(value).append(closing).toString();
     }
 
+    /** appendAndClose under the name VerifyIntegrityRequest's toString calls. */
+    public static String appendWithSuffix(StringBuilder builder, Object value, char closing) {
+        return appendAndClose(builder, value, closing);
+    }
+
     /** HabitDatabaseSchema's upgrade loop checks that each pending migration is one before it runs it. */
     public static void check(Object migration) {
         SchemaMigration.class.cast(migration);

@@ -14,7 +14,7 @@ public final class VerifyIntegrityRequest {
         // The token is required. If bit 0 is clear, the missing-fields helper is called and
         // construction never completes.
         if (1 != (mask & 0x1)) {
-            UiUtils.throwMissingFields(mask, 1, SerializerObject.INSTANCE.getDescriptor());
+            SerialUtils.throwMissingFields(mask, 1, SerializerObject.INSTANCE.getDescriptor());
             // This throw is only reached if the helper returns. It ends the constructor so that no
             // object is left with an unset final token.
             throw null;

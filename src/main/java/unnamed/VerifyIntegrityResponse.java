@@ -15,7 +15,7 @@ public final class VerifyIntegrityResponse {
         // For example, seen1 = 5 (binary 101) lacks isUnsafeDevice, so 5 & 7 is not 7 and
         // construction stops.
         if (7 != (seen1 & 7)) {
-            UiUtils.throwMissingFields(seen1, 7, VerifyIntegrityResponseSerializer.INSTANCE.getDescriptor());
+            SerialUtils.throwMissingFields(seen1, 7, VerifyIntegrityResponseSerializer.INSTANCE.getDescriptor());
             // Construction never continues past this point when a field is missing.
             throw null;
         }

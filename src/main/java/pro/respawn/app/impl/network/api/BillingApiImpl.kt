@@ -16,6 +16,11 @@ import unnamed.SubscriptionPurchase
 import unnamed.VerifyIntegrityRequest
 import unnamed.VerifyIntegrityResponse
 import unnamed.VerifySubscriptionsRequest
+import unnamed.errorOnNull
+import unnamed.map
+import unnamed.onError
+import unnamed.onSuccess
+import unnamed.orNull
 import unnamed.toPromoCode
 import unnamed.toSubscription
 import unnamed.toVerifyIntegrity
@@ -64,7 +69,7 @@ internal class BillingApiImpl(private val clientProvider: ApiClient) : BillingAp
     private suspend fun <T> ApiResult<T>.promoCodeErrors(): ApiResult<T> {
         // Only failures whose exception is an ApiError are rewritten; successes and any other
         // error pass through unchanged.
-        val apiError = ((this as? ApiResultError)?.exception as? ApiError) ?: return this
+        val apiError = ((value as? ApiResultError)?.exception as? ApiError) ?: return this
         // The cast and body read run inside ApiResult, so a cause that is not a
         // ClientRequestException, or a body that fails to parse, becomes an error here instead of
         // throwing.
@@ -77,6 +82,6 @@ internal class BillingApiImpl(private val clientProvider: ApiClient) : BillingAp
             .orNull()
         // Falls back to the original ApiError when the body could not be read as a PromoCodeError
         // or was null.
-        return ApiResultError(parsed ?: apiError)
+        return ApiResult.Error(parsed ?: apiError)
     }
 }
