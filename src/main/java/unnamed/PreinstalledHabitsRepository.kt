@@ -4,7 +4,7 @@ package unnamed
  * The habits that come with the app: updating them for a locale, and installing the defaults.
  */
 interface PreinstalledHabitsRepository {
-    suspend fun updatePreinstalled(locale: String): ApiResult<Unit>
+    suspend fun updatePreinstalled(locale: String): ApiResult<kotlin.Unit>
 
-    suspend fun installDefault(): ApiResult<Unit>
+    suspend fun installDefault(): ApiResult<kotlin.Unit>
 }

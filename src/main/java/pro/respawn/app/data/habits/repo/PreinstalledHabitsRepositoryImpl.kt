@@ -43,7 +43,7 @@ internal class PreinstalledHabitsRepositoryImpl(
      * getAllEditable gives. An empty source yields an empty list.
      */
     suspend fun getPreinstalled(): List<*> {
-        val installed = preinstalledSource.getAllSync().toSet()
+        val installed = preinstalledSource.getAllSync().map { it.habitId }.toSet()
         return habitDataSource.getAllEditable()
             .asSequence()
             .map { habit -> habit to (habit.id in installed) }
