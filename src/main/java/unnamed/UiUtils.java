@@ -46,6 +46,11 @@ public abstract class UiUtils {
 
     public static int unsetIndex = -1;
 
+    /** The generated serializers' missing-field check (SerialUtils'), under the name their classes call. */
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        SerialUtils.throwMissingFields(seen, goldenMask, descriptor);
+    }
+
     public static ta0 firstIcon;
     public static ta0 secondIcon;
     public static ta0 thirdIcon;
