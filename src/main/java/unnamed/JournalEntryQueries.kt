@@ -22,6 +22,12 @@ class JournalEntryQueries(
         notifyQueries(-1573478318) { it("JournalEntry") }
     }
 
+    /** The number of journal entries: the total the journal's pages are taken from. */
+    fun countAll(): app.cash.sqldelight.Query<Long> = TableQuery(
+        null, arrayOf("JournalEntry"), db, "JournalEntry.sq:countAll",
+        "SELECT COUNT(*) FROM JournalEntry", 0, null,
+    ) { it.getLong(0)!! }
+
     /** An empty collection deletes nothing. */
     fun deleteJournalEntriesByIds(ids: Collection<UUID>) {
         db.execute(null, "DELETE FROM JournalEntry WHERE id IN " + app.cash.sqldelight.aux.a(ids.size), ids.size) {

@@ -30,6 +30,11 @@ public final class JournalEntryDataSource
         this.database = database;
         this.context = context;
     }
+
+    /** The journal queries, as the paging source factory and the history screen read them. */
+    public final JournalEntryQueries getQueries() {
+        return database;
+    }
     
     public final QueryFlow getById(final UUID uuid) {
         final DatabaseJournalEntryDataSource$get$1 columnMapper = DatabaseJournalEntryDataSource$get$1.INSTANCE;
