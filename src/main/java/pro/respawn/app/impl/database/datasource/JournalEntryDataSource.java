@@ -1,6 +1,9 @@
 package pro.respawn.app.impl.database.datasource;
 
+import java.util.Collection;
 import java.util.UUID;
+
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -17,6 +20,8 @@ import unnamed.QueryFlow;
 import unnamed.QuestConstants;
 import unnamed.S01;
 import unnamed.Scope3;
+
+import pro.respawn.app.domain.util.sync.SyncedEntityType;
 
 /**
  * Exposes journal queries as flows that emit again whenever the underlying tables change.
@@ -79,6 +84,21 @@ public final class JournalEntryDataSource
             database.updateEntry(entry.getPrompt(), entry.getText(), entry.getUpdatedAt(), entry.getId());
             database.updateSummary(new JournalEntry(entry.createdAt, entry.updatedAt, entry.text, entry.prompt, entry.id, entry.entryId));
             return entry;
+        });
+    }
+
+    /**
+     * Deletes the entries and records each one as deleted for sync, in one transaction (the data
+     * source's inlined delete).
+     */
+    public final Object delete(final Collection<UUID> ids) {
+        final JournalEntryQueries database = this.database;
+        return QuestConstants.withTransaction(database, (Function1<Object, Unit>) transaction -> {
+            database.deleteJournalEntriesByIds(ids);
+            for (final UUID id : ids) {
+                context.markDeleted(id, SyncedEntityType.JournalEntry);
+            }
+            return Unit.INSTANCE;
         });
     }
 }

@@ -28,7 +28,7 @@ import unnamed.JournalEntry2
 import unnamed.Timestamp
 import unnamed.TimestampAdapter
 
-/** A journal entry saved through JournalEntryDataSource on Robolectric's SQLite comes back from its flows. */
+/** A journal entry saved through JournalEntryDataSource on Robolectric's SQLite comes back from its flows, and is gone once deleted. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class JournalEntryDataSourceTest {
@@ -56,5 +56,8 @@ class JournalEntryDataSourceTest {
         assertEquals(entry, source.getById(entry.id).first())
         val found = source.search("woke").first() as List<*>
         assertEquals(listOf(entry.id), found.map { (it as CompositeJournalEntry).id })
+
+        source.delete(listOf(entry.id))
+        assertEquals(null, source.getById(entry.id).first())
     }
 }
