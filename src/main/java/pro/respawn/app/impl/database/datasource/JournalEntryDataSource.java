@@ -63,6 +63,11 @@ public final class JournalEntryDataSource
         return new QueryFlow(flow, 0);
     }
     
+    /** A fresh offset paging source over the composite journal entries, newest first. */
+    public final androidx.paging.PagingSource<Integer, ?> getCompositePagedOrderByDate() {
+        return new pro.respawn.app.data.journaling.repo.CompositePagedOrderByDateQuery(this).invoke();
+    }
+
     public final QueryFlow search(final String s) {
         final DatabaseJournalEntryDataSource$search$1 columnMapper = DatabaseJournalEntryDataSource$search$1.INSTANCE;
         final JournalEntryQueries database = this.database;
