@@ -1,6 +1,7 @@
 package pro.respawn.app.impl.database.datasource
 
 import android.app.Application
+import androidx.paging.PagingSource
 import java.util.UUID
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -28,7 +29,7 @@ import unnamed.JournalEntry2
 import unnamed.Timestamp
 import unnamed.TimestampAdapter
 
-/** A journal entry saved through JournalEntryDataSource on Robolectric's SQLite comes back from its flows, and is gone once deleted. */
+/** A journal entry saved through JournalEntryDataSource on Robolectric's SQLite comes back from its flows and its paging source, and is gone once deleted. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class JournalEntryDataSourceTest {
@@ -56,6 +57,9 @@ class JournalEntryDataSourceTest {
         assertEquals(entry, source.getById(entry.id).first())
         val found = source.search("woke").first() as List<*>
         assertEquals(listOf(entry.id), found.map { (it as CompositeJournalEntry).id })
+        val page = source.getCompositePagedOrderByDate()
+            .load(PagingSource.LoadParams.Refresh(null, 10, false)) as PagingSource.LoadResult.Page<*, *>
+        assertEquals(listOf(entry.id), page.data.map { (it as CompositeJournalEntry).id })
 
         source.delete(listOf(entry.id))
         assertEquals(null, source.getById(entry.id).first())
