@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Builds a pager's flow of pages (the journal repository is one).
+ * Builds a pager's flow of pages: the journal repository as JournalEntryPager implements it.
  */
-public interface PagerFactory {
+public interface PagerFactory extends JournalRepository {
     Flow2 createPager();
 }
