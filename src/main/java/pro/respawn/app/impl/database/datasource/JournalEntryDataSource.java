@@ -1,6 +1,9 @@
 package pro.respawn.app.impl.database.datasource;
 
+import java.util.Collection;
 import java.util.UUID;
+
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -18,6 +21,8 @@ import unnamed.QuestConstants;
 import unnamed.S01;
 import unnamed.Scope3;
 
+import pro.respawn.app.domain.util.sync.SyncedEntityType;
+
 /**
  * Exposes journal queries as flows that emit again whenever the underlying tables change.
  */
@@ -29,6 +34,11 @@ public final class JournalEntryDataSource
     public JournalEntryDataSource(final JournalEntryQueries database, final Scope3 context) {
         this.database = database;
         this.context = context;
+    }
+
+    /** The journal queries, as the paging source factory and the history screen read them. */
+    public final JournalEntryQueries getQueries() {
+        return database;
     }
     
     public final QueryFlow getById(final UUID uuid) {
@@ -53,6 +63,11 @@ public final class JournalEntryDataSource
         return new QueryFlow(flow, 0);
     }
     
+    /** A fresh offset paging source over the composite journal entries, newest first. */
+    public final androidx.paging.PagingSource<Integer, ?> getCompositePagedOrderByDate() {
+        return new pro.respawn.app.data.journaling.repo.CompositePagedOrderByDateQuery(this).invoke();
+    }
+
     public final QueryFlow search(final String s) {
         final DatabaseJournalEntryDataSource$search$1 columnMapper = DatabaseJournalEntryDataSource$search$1.INSTANCE;
         final JournalEntryQueries database = this.database;
@@ -74,6 +89,21 @@ public final class JournalEntryDataSource
             database.updateEntry(entry.getPrompt(), entry.getText(), entry.getUpdatedAt(), entry.getId());
             database.updateSummary(new JournalEntry(entry.createdAt, entry.updatedAt, entry.text, entry.prompt, entry.id, entry.entryId));
             return entry;
+        });
+    }
+
+    /**
+     * Deletes the entries and records each one as deleted for sync, in one transaction (the data
+     * source's inlined delete).
+     */
+    public final Object delete(final Collection<UUID> ids) {
+        final JournalEntryQueries database = this.database;
+        return QuestConstants.withTransaction(database, (Function1<Object, Unit>) transaction -> {
+            database.deleteJournalEntriesByIds(ids);
+            for (final UUID id : ids) {
+                context.markDeleted(id, SyncedEntityType.JournalEntry);
+            }
+            return Unit.INSTANCE;
         });
     }
 }
