@@ -22,6 +22,9 @@ interface NotificationManagerHolder : SystemNotificationManager {
     override fun publishSystemNotification(notification: Notification, notificationId: Int) =
         send(notification, notificationId)
 
+    /** send under the name AlarmService (NotificationHelper) calls. */
+    fun show(notification: Notification, notificationId: Int) = send(notification, notificationId)
+
     /** Sets the daily notification's repeating alarm at the requested time in the zone. */
     suspend fun setDaily(reqTime: AlarmRequest, zone: ZoneIdWrapper)
 

@@ -122,7 +122,7 @@ class AlarmService : ContainerService(), ContainerComponent {
         // A failed foreground start is fed back to the store as an action, so no exception reaches
         // the caller.
         if (result is ResultError) {
-            dispatch(NotificationFailed(result.error))
+            dispatch(NotificationFailed(result.exception))
         }
     }
 
