@@ -14,6 +14,12 @@ interface Analytics {
     /** The receivers' name for onError. */
     fun report(e: Exception) = onError(e)
 
+    /** RitualAlarmReceiver's name for onError; a Throwable that is not an Exception is wrapped. */
+    fun recordError(e: Throwable) = onError(e as? Exception ?: RuntimeException(e))
+
+    /** logEvent of an event without properties. */
+    fun logEvent(id: String) = logEvent(id, emptyMap())
+
     /** The stores' name for logEvent. */
     fun log(id: String, arguments: Map<String, Any>) = logEvent(id, arguments)
 

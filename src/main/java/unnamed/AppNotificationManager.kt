@@ -1,5 +1,8 @@
 package unnamed
 
+import java.util.UUID
+import kotlin.time.Duration
+
 /**
  * The app's notifications and alarms (AppNotificationManagerImpl is the one Koin binds to it).
  */
@@ -10,4 +13,10 @@ interface AppNotificationManager {
      * time-zone change, an update or a change of the exact-alarm permission.
      */
     suspend fun rescheduleAllAlarms()
+
+    /** Schedules the ritual's next alarm after the one that has just fired. */
+    suspend fun scheduleNextAlarmFor(ritualId: UUID)
+
+    /** Rings the ritual's alarm again once duration has passed. */
+    suspend fun snoozeAlarm(ritualId: UUID, ritualName: String, duration: Duration)
 }

@@ -18,6 +18,14 @@ import pro.respawn.app.impl.notifications.util.ActionNotFoundException
 import pro.respawn.app.impl.notifications.util.NotificationFactory
 import pro.respawn.kmmutils.system.android.aux
 import unnamed.Res
+import unnamed.Analytics as ErrorReporter
+import unnamed.AppNotificationManager as AlarmScheduler
+import unnamed.AsyncReceiver
+import unnamed.NotificationAction
+import unnamed.NotificationManagerHolder as NotificationManager
+import unnamed.createDeepLinkIntent
+import unnamed.createPendingIntent
+import unnamed.inject
 
 /**
  * Handles ritual alarm, snooze and snooze-restart broadcasts; after a handled alarm it schedules
