@@ -29,3 +29,9 @@ data class AlarmTimedOut(val ritualId: UUID, val ritualName: String) : ServiceAc
 
 /** The alarm could not be shown for a missing permission. */
 data object MissingAlarmPermissions : ServiceAction
+
+/** RingtoneNotFound under the name the alarm store sends it by. */
+typealias RingtoneUnavailable = RingtoneNotFound
+
+/** MissingAlarmPermissions under the name the alarm store sends it by (the overlay permission is missing). */
+typealias NoOverlayPermission = MissingAlarmPermissions
