@@ -6,7 +6,7 @@ import java.util.UUID;
  * Immutable snapshot of a ringing alarm, flattening ritual and habit fields so equality compares
  * plain values.
  */
-public final class DisplayingAlarmState implements AlarmState {
+public final class DisplayingAlarmState implements RingingState {
 
     public final boolean effectsEnabled;
     public final boolean blurEnabled;
@@ -48,6 +48,11 @@ public final class DisplayingAlarmState implements AlarmState {
         // Built from fields already assigned above, so title and ritualId must be set before this
         // line.
         alarmState = new Summary(title, alarmRequest, true, bgImageUri, true, 0, 0, ritualId);
+    }
+
+    @Override
+    public String getTitle() {
+        return title;
     }
 
     /**
