@@ -6,6 +6,7 @@ package unnamed
  */
 class AppContainer(@JvmField val koin: KoinContext) {
     @JvmField val instance: KoinContext = koin
+    @JvmField val registry: KoinContext = koin
 
     @JvmName("getInstanceOf")
     inline fun <reified T : Any> get(): T = koin.get<T>()
@@ -16,6 +17,10 @@ class AppContainer(@JvmField val koin: KoinContext) {
 
         @JvmStatic
         fun get(): AppContainer = current ?: throw IllegalStateException("KoinApplication has not been started")
+
+        /** get() under the name SyncDependencyProvider reads it by. */
+        @JvmStatic
+        fun current(): AppContainer = get()
 
         @JvmStatic
         fun getOrNull(): AppContainer? = current
