@@ -14,13 +14,12 @@ import org.koin.core.logger.Level
  * The dependency container (Koin's `Koin`): the definitions loaded from the modules, the scopes,
  * the extensions and the logger.
  */
-open class KoinContext {
+open class KoinContext : ScopeContainer() {
     /** The loaded definitions by their index key (type:qualifier:scope qualifier). */
     class Definitions {
         @JvmField val instances = ConcurrentHashMap<String, FactoryInstance>()
     }
 
-    @JvmField var logger = KoinLogger(Level.NONE)
     @JvmField val instanceRegistry = Definitions()
     @JvmField val instances = ScopeRegistry(this)
     @JvmField val factories = CompositeFactory(this)
