@@ -17,6 +17,11 @@ public class BrushFactory {
     protected BrushFactory() {
     }
 
+    /** Kotlin's coerceAtMost for a float, under the name LayoutWeightFactory calls. */
+    public static float coerceAtMost(float value, float maximumValue) {
+        return value > maximumValue ? maximumValue : value;
+    }
+
     public static DiParams emptyParams() {
         return new DiParams();
     }

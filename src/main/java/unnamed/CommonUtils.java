@@ -5,6 +5,11 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /** CollectionUtils.immutableMapCopy under the name KeyWithExtras calls. */
+    public static java.util.Map immutableMapCopy(java.util.Map map) {
+        return CollectionUtils.immutableMapCopy(map);
+    }
+
     /** Throws the MissingFieldException that names the required fields absent from seen. */
     public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         SerializationErrors.throwMissingFields(seen, goldenMask, descriptor);

@@ -8,6 +8,11 @@ public final class DefinitionHelper {
     private DefinitionHelper() {
     }
 
+    /** A data class's hash step for a long field (a color): (acc + the long's hash) * mul. */
+    public static int hashStep(int accumulated, int multiplier, long value) {
+        return (accumulated + Long.hashCode(value)) * multiplier;
+    }
+
     public static FactoryInstance createFactory(BeanDefinitionHolder definition, KoinModuleBuilder module) {
         FactoryInstance factory = new FactoryInstance(definition);
         module.indexPrimaryType(factory);

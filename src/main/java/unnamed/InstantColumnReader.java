@@ -8,6 +8,26 @@ public final class InstantColumnReader extends CompositeKeyHelpers {
     private InstantColumnReader() {
     }
 
+    /** The toString tail under the names Interval, PromptGoogleSignIn and StartupTime call. */
+    public static String appendAndBuild(StringBuilder builder, int value, char closing) {
+        return finishWithInt(builder, value, closing);
+    }
+
+    public static String appendValueAndClose(StringBuilder builder, boolean value, char closing) {
+        return closeWith(builder, value, closing);
+    }
+
+    public static String appendLongAndBuild(long value, String closing, StringBuilder builder) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    /** A data class's hash step under the name RelativeCurveTo calls: (value hash + acc) * mul. */
+    public static int combineHash(float value, int accumulated, int multiplier) {
+        return HashingHelpers.combineHash(value, accumulated, multiplier);
+    }
+
     /** The tail of a data class's toString: appends value and closing and returns the text. */
     public static String finishWithInt(StringBuilder builder, int value, char closing) {
         builder.append(value);

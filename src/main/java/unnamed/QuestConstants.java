@@ -12,6 +12,24 @@ public final class QuestConstants {
     private QuestConstants() {
     }
 
+    /** Reads a long system property (the coroutine library's tuning), within the given bounds. */
+    public static long readLongProperty(String propertyName, long defaultValue, long minValue, long maxValue) {
+        String value = System.getProperty(propertyName);
+        if (value == null) {
+            return defaultValue;
+        }
+        long parsed;
+        try {
+            parsed = Long.parseLong(value);
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + propertyName + "' has unrecognized value '" + value + "'");
+        }
+        if (parsed < minValue || parsed > maxValue) {
+            throw new IllegalStateException("System property '" + propertyName + "' should be in range " + minValue + ".." + maxValue + ", but is '" + parsed + "'");
+        }
+        return parsed;
+    }
+
     /** The default locale as a BCP 47 tag, for example "en-US". */
     public static String getLanguageTag() {
         return Locale.getDefault().toLanguageTag();

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The one thing an advice can require before it is shown (the notifications advice lists it).
+ */
+public final class AdvicePrerequisite {
+    public static final AdvicePrerequisite INSTANCE = new AdvicePrerequisite();
+
+    @Override
+    public final String toString() {
+        return "AdvicePrerequisite";
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * WorkManager's tag maker under the name the worker factory uses: Logger4's "WM-" tags.
+ */
+public final class LogTags {
+    private LogTags() {
+    }
+
+    public static String create(String tag) {
+        return Logger4.createTag(tag);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The thread NamedThreadFactory3 makes for each runnable it is given.
+ */
+public final class PoolThread extends Thread {
+    public PoolThread(Runnable runnable) {
+        super(runnable);
+    }
+}

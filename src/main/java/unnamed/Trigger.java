@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker supertype of ViewModelTrigger.
+ */
+public interface Trigger {
+}
