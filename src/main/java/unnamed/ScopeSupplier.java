@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state of the recent-notifications screen (DisplayingNotifications is one).
+ */
+public interface ScopeSupplier {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a Transformer is given to transform.
+ */
+public interface TransformInput {
+}
