@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The overview store's downstream collector under the name its emitting lambda uses.
+ */
+public interface StoreMapCollector extends FlowCollector<Object> {
+}
