@@ -6,7 +6,7 @@ import unnamed.Supplier
 /**
  * Back action that only delegates to the navigator; it returns Unit and does nothing else.
  */
-class BackNavigatorAction(private val navigator: AppNavigator) : Supplier<Unit> {
+class BackNavigatorAction(private val navigator: AppNavigator) : () -> Unit {
     override fun invoke() {
         navigator.onBack()
     }

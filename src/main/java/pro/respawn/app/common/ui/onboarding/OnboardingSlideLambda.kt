@@ -12,7 +12,7 @@ class OnboardingSlideLambda(
     private val delayMillis: Long,
     private val isPageSelected: Boolean,
     private val isPagerSettled: Boolean,
-    private val visibleState: Model,
+    private val visibleState: Model<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // The first slide waits before showing; the other slides set their value at once.

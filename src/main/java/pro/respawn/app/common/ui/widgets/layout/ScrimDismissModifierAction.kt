@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import unnamed.Supplier
 
-private class ScrimDismissModifierAction(private val onDismiss: Supplier<Unit>) : suspend (PointerInputScope) -> Unit {
+private class ScrimDismissModifierAction(private val onDismiss: Supplier) : suspend (PointerInputScope) -> Unit {
     /**
      * Suspends as long as pointer input runs, because detectTapGestures keeps waiting for taps.
      */

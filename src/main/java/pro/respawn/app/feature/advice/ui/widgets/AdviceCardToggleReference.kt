@@ -19,7 +19,7 @@ internal class AdviceCardToggleReference(
     signature,
     flags,
 ),
-    Supplier {
+    () -> Any? {
     /**
      * Toggles the bound receiver, which must be a ToggleState; any other receiver throws a
      * ClassCastException.

@@ -4,7 +4,7 @@ import unnamed.Callback
 import unnamed.HabitItem
 
 // Content type lookup: reads the item at the index and reports no content type.
-private class EditHabitItemsCallback(val c: List<HabitItem>) : unnamed.Callback<Int, Any?> {
+private class EditHabitItemsCallback(val c: List<HabitItem>) : (Int) -> Any? {
     /**
      * Indexing first makes an out-of-range index throw here instead of silently yielding null.
      */

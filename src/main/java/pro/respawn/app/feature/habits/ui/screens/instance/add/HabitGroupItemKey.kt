@@ -6,7 +6,7 @@ import unnamed.Callback
 /**
  * Every index maps to null, so no item gets a key of its own.
  */
-class HabitGroupItemKey(@JvmField val items: List<Any?>) : Lambda<Any?>(1), Callback<Int, Any?> {
+class HabitGroupItemKey(@JvmField val items: List<Any?>) : Lambda<Any?>(1), (Int) -> Any? {
     override operator fun invoke(index: Int): Any? {
         // The item is read, but no per-item value is produced
         items[index]

@@ -5,7 +5,7 @@ import unnamed.Callback
 
 class SearchHabitItemKey(
     @JvmField val items: List<Any?>,
-) : Lambda<Any?>(1), Callback<Int, Any?> {
+) : Lambda<Any?>(1), (Int) -> Any? {
     /**
      * Every index gives null, so no search item gets a key of its own.
      */

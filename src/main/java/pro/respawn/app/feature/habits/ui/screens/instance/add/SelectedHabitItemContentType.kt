@@ -6,7 +6,7 @@ import unnamed.InstanceItem
 
 class SelectedHabitItemContentType(
     @JvmField val items: List<InstanceItem>,
-) : Lambda<Any?>(1), Callback<Int, Any?> {
+) : Lambda<Any?>(1), (Int) -> Any? {
     /**
      * The content type is the item's habit, so rows sharing a habit share a type.
      */

@@ -7,7 +7,7 @@ import unnamed.InstanceItem
 class SelectedHabitItemPlaceholder(
     @JvmField val placeholderFactory: SelectedHabitItemKey,
     @JvmField val items: List<InstanceItem>,
-) : Lambda<Any?>(1), Callback<Int, Any?> {
+) : Lambda<Any?>(1), (Int) -> Any? {
     /**
      * The item at index goes to placeholderFactory, which returns null, so the index only has to
      * lie within items.

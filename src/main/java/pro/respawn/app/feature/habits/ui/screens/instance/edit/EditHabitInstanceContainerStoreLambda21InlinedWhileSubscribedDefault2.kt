@@ -5,7 +5,7 @@ import unnamed.StateStore
 
 class `EditHabitInstanceContainerStoreLambda21InlinedWhileSubscribedDefault2`(
     val plugin: AUx,
-) : suspend StateStore.(Int) -> Unit {
+) : suspend (StateStore, Int) -> Unit {
     /**
      * Only stops work when subscribers drop below one; it never starts anything.
      */
