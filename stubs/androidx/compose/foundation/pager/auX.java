@@ -7,5 +7,7 @@ public class auX {
     public Object j;
     public float j() { return 0f; }
     public auX k() { return null; }
+    /** Scrolls the pager to page at once, as PagerState.scrollToPage does. */
+    public static void g(aux state, int page) { state.setCurrentPage(page); }
     public float m() { return 0f; }
 }

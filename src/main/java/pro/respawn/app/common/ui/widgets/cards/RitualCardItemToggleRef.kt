@@ -11,7 +11,7 @@ internal class RitualCardItemToggleRef(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Supplier<Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
     /**
      * The receiver must be a ToggleState, or invoke throws ClassCastException.

@@ -17,7 +17,7 @@ internal class AboutAppContentFunctionRef(
     name: String,
     owner: String?,
     flags: Int,
-) : FunctionReferenceImpl(parameterCount, receiver, ownerClass, name, owner, flags), ComposableAction<UpdateEvent> {
+) : FunctionReferenceImpl(parameterCount, receiver, ownerClass, name, owner, flags), (UpdateEvent) -> Any? {
 
     /**
      * The receiver must be an UpdateHandler; any other receiver throws ClassCastException on the
