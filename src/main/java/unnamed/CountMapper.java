@@ -9,6 +9,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function19;
 import kotlin.jvm.functions.Function6;
 
 /**
@@ -17,6 +18,9 @@ import kotlin.jvm.functions.Function6;
  * a UUID as its 16 bytes (IdAdapter) and an enum by name (EnumColumnAdapter).
  * <ul>
  * <li>0: a collection of ids (first, or the first query's argument), one parameter each</li>
+ * <li>3: a QuestTask row to the first, a Function19 in QuestTask's constructor order (position, rewardPoints,
+ * startedAt, completedAt, createdAt, updatedAt, entriesForCompletion, title, brightLine, description, journalPrompt,
+ * id, questId, instanceId, suggestedHabitId, action, alwaysAvailable, optional, canSkip)</li>
  * <li>4: a JournalEntry row (id, entryId, text, prompt, createdAt, updatedAt) to the first, a Function6</li>
  * <li>5: a CompositeJournalEntry row (the view's twelve columns and textPreview) to the first, a Function13</li>
  * <li>6, 19: the second's (a GeneratedQuery) argument; 26 adds editable = true</li>
@@ -49,6 +53,30 @@ public final class CountMapper implements Function1 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object input) {
         switch (kind) {
+            case 3: {
+                SqlCursor row = (SqlCursor) input;
+                Long entries = row.getLong(10);
+                return ((Function19) first).invoke(
+                        row.getLong(3).intValue(),
+                        row.getLong(7).intValue(),
+                        timestampOrNull(row.getLong(13)),
+                        timestampOrNull(row.getLong(14)),
+                        TimestampAdapter.INSTANCE.decode(row.getLong(15)),
+                        TimestampAdapter.INSTANCE.decode(row.getLong(16)),
+                        entries == null ? null : entries.intValue(),
+                        row.getString(4),
+                        row.getString(5),
+                        row.getString(6),
+                        row.getString(18),
+                        IdAdapter.INSTANCE.decode(row.getBytes(0)),
+                        IdAdapter.INSTANCE.decode(row.getBytes(2)),
+                        uuidOrNull(row.getBytes(8)),
+                        uuidOrNull(row.getBytes(9)),
+                        pro.respawn.app.domain.quests.model.QuestTaskAction.valueOf(row.getString(1)),
+                        row.getBoolean(11),
+                        row.getBoolean(12),
+                        row.getBoolean(17));
+            }
             case 4: {
                 SqlCursor row = (SqlCursor) input;
                 return ((Function6) first).invoke(
@@ -144,6 +172,10 @@ public final class CountMapper implements Function1 {
         } else {
             statement.bindString(index, (String) value);
         }
+    }
+
+    private static Timestamp timestampOrNull(Long millis) {
+        return millis == null ? null : TimestampAdapter.INSTANCE.decode(millis);
     }
 
     private static UUID uuidOrNull(byte[] bytes) {
