@@ -9,6 +9,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
 import kotlin.jvm.functions.Function19;
 import kotlin.jvm.functions.Function6;
 
@@ -18,6 +19,8 @@ import kotlin.jvm.functions.Function6;
  * a UUID as its 16 bytes (IdAdapter) and an enum by name (EnumColumnAdapter).
  * <ul>
  * <li>0: a collection of ids (first, or the first query's argument), one parameter each</li>
+ * <li>1: a HabitInstance row (id, parentRitualId, parentHabitId, challengeId, reward, penalty, repeat, requirement,
+ * duration, position, appPackage, createdAt, startedAt, updatedAt) to the first, a Function14</li>
  * <li>3: a QuestTask row to the first, a Function19 in QuestTask's constructor order (position, rewardPoints,
  * startedAt, completedAt, createdAt, updatedAt, entriesForCompletion, title, brightLine, description, journalPrompt,
  * id, questId, instanceId, suggestedHabitId, action, alwaysAvailable, optional, canSkip)</li>
@@ -34,6 +37,8 @@ import kotlin.jvm.functions.Function6;
 public final class CountMapper implements Function1 {
     /** The characters of a journal entry's text that the composite and search rows carry. */
     public static final long PREVIEW_LENGTH = 100L;
+
+    private static final DurationAdapter DURATIONS = new DurationAdapter(4);
 
     public final int kind;
     public final Object first;
@@ -53,6 +58,24 @@ public final class CountMapper implements Function1 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object input) {
         switch (kind) {
+            case 1: {
+                SqlCursor row = (SqlCursor) input;
+                return ((Function14) first).invoke(
+                        IdAdapter.INSTANCE.decode(row.getBytes(0)),
+                        IdAdapter.INSTANCE.decode(row.getBytes(1)),
+                        IdAdapter.INSTANCE.decode(row.getBytes(2)),
+                        uuidOrNull(row.getBytes(3)),
+                        row.getLong(4).intValue(),
+                        row.getLong(5).intValue(),
+                        row.getLong(6),
+                        row.getString(7),
+                        DURATIONS.decode(row.getLong(8)),
+                        row.getLong(9).intValue(),
+                        row.getString(10),
+                        TimestampAdapter.INSTANCE.decode(row.getLong(11)),
+                        TimestampAdapter.INSTANCE.decode(row.getLong(12)),
+                        TimestampAdapter.INSTANCE.decode(row.getLong(13)));
+            }
             case 3: {
                 SqlCursor row = (SqlCursor) input;
                 Long entries = row.getLong(10);

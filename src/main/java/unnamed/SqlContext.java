@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The transaction a query block gets from writeQuery (the runtime's transaction, for blocks that nest).
+ */
+public final class SqlContext {
+    public final Object transaction;
+
+    public SqlContext(Object transaction) {
+        this.transaction = transaction;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Runs block in one transaction of these queries on the IO dispatcher and returns what it returns. */
+suspend fun app.cash.sqldelight.Transacter.writeQuery(block: Function1<Any?, Any?>): Any? =
+    withContext(Dispatchers.IO) { transactionWithResult { block(SqlContext(this)) } }
