@@ -15,4 +15,7 @@ interface ConfigRepository {
 
     /** Merges the sources and publishes the result; forceRetrieve fetches from the server even when the local copy is current. */
     suspend fun updateRemoteConfig(forceRetrieve: Boolean): AppSettings?
+
+    /** The release notes for the user's locale. */
+    suspend fun getChangelog(locale: String): ApiResult<List<ChangelogVersion>>
 }

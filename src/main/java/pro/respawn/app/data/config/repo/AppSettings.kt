@@ -1,9 +1,33 @@
 package pro.respawn.app.data.config.repo
 
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+
 /**
  * The remote config values (not the user's unnamed.AppSettings): what the callers read so far.
+ * Stored as remote_config.json; the remote and third-party sources give the same keys as strings.
  */
+@Serializable
 data class AppSettings(
     /** Whether a sync sends everything rather than only what changed since the last one. */
     val syncEverything: Boolean = false,
-)
+) {
+
+    /** These settings with every known key in [values] set to its value; unknown keys and null values are skipped. */
+    fun merge(values: Map<String, String?>): AppSettings {
+        val current = json.encodeToJsonElement(serializer(), this).jsonObject
+        val given = values.filterKeys { it in current }.mapNotNull { (key, value) -> value?.let { key to JsonPrimitive(it) } }
+        return json.decodeFromJsonElement(serializer(), JsonObject(current + given))
+    }
+
+    companion object {
+        // Lenient: the sources give booleans and numbers as strings.
+        private val json = Json { isLenient = true; ignoreUnknownKeys = true }
+
+        /** The settings as they are stored and published (no field needs bringing into range yet). */
+        fun normalize(settings: AppSettings): AppSettings = settings
+    }
+}

@@ -13,6 +13,8 @@ import pro.respawn.apiresult.map
 import pro.respawn.apiresult.or
 import pro.respawn.apiresult.tryRecover
 import pro.respawn.app.impl.system.impl.OkioFileManager
+import unnamed.ConfigDataSource
+import unnamed.logResult
 
 @Suppress("TooManyFunctions")
 class ConfigRepositoryImpl(

@@ -5,10 +5,12 @@ import unnamed.ApiResult
 import unnamed.FileSystem
 import unnamed.JsonCodec
 import unnamed.Path
+import unnamed.RealSerializer
 import unnamed.Serializer
 import unnamed.buffer
 import unnamed.decodeFromBufferedSource
 import unnamed.encodeToBufferedSink
+import kotlinx.serialization.serializer
 
 /**
  * Reads, writes and deletes json files located under [root].
@@ -45,4 +47,10 @@ abstract class OkioFileManager(
             dispatcher.encodeToBufferedSink(serializer, data, it)
         }
     }
+
+    suspend inline fun <reified T : Any> readFileAsJson(path: String): ApiResult<T> =
+        readFileAsJson(path, RealSerializer(serializer<T>()))
+
+    suspend inline fun <reified T : Any> saveFileAsJson(data: T, path: String): ApiResult<Unit> =
+        saveFileAsJson(data, path, RealSerializer(serializer<T>()))
 }
