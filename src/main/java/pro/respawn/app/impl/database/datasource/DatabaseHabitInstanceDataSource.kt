@@ -39,7 +39,7 @@ internal class DatabaseHabitInstanceDataSource(
      * This is the one-shot counterpart of getWithHabitForRitual, read once on the io dispatcher
      * without observing further changes.
      */
-    suspend fun getWithHabitForRitualSync(id: UUID) = withContext(dispatcher.io) {
+    suspend infix fun getWithHabitForRitualSync(id: UUID) = withContext(dispatcher.io) {
         database.getWithHabitForRitual(id) { instance, habit -> instance to habit }.executeAsList()
     }
 
@@ -49,7 +49,7 @@ internal class DatabaseHabitInstanceDataSource(
         database.count(id).executeAsOne()
     }
 
-    suspend fun getSync(ids: Collection<UUID>) = withContext(dispatcher.io) {
+    suspend infix fun getSync(ids: Collection<UUID>) = withContext(dispatcher.io) {
         database.getByIds(ids, habitInstanceMapper).executeAsList()
     }
 

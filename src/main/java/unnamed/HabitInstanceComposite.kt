@@ -1,0 +1,14 @@
+package unnamed
+
+import java.util.UUID
+
+/** A habit instance with its habit and the entries logged for it (in a period, or all of them). */
+class HabitInstanceComposite(
+    val instance: HabitInstance,
+    val habit: Habit,
+    val entries: List<Any>,
+)
+
+/** Each (instance, habit) with the entries keyed by its instance id; an instance without entries gets none. */
+infix fun List<Pair<HabitInstance, Habit>>.calculateComposites(entries: Map<UUID, List<Any>>): List<HabitInstanceComposite> =
+    map { (instance, habit) -> HabitInstanceComposite(instance, habit, entries[instance.id].orEmpty()) }
