@@ -4,7 +4,7 @@ import androidx.paging.Pager
 import pro.respawn.app.impl.database.datasource.EntryDataSource
 import unnamed.Entry
 import unnamed.EntryRepository
-import unnamed.PagingConfig
+import androidx.paging.PagingConfig
 
 internal class EntryRepositoryImpl(
     private val dataSource: EntryDataSource,

@@ -1,5 +1,9 @@
 package pro.respawn.app.impl.database.datasource
 
+import androidx.paging.PagingSource
+import app.cash.sqldelight.paging3.QueryPagingSource
+import kotlinx.coroutines.Dispatchers
+import unnamed.CompositeEntry
 import unnamed.DeletedRecordQueries
 import unnamed.EntryQueries
 
@@ -7,4 +11,9 @@ import unnamed.EntryQueries
 public class EntryDataSource(
     @JvmField public val database: EntryQueries,
     deletedRecords: DeletedRecordQueries,
-) : DatabaseEntryDatasource(database, deletedRecords)
+) : DatabaseEntryDatasource(database, deletedRecords) {
+
+    /** A fresh offset paging source over the entries with their habits and quests, newest first. */
+    internal fun getWithHabitsOrderByCreatedAtPagingSource(): PagingSource<Int, CompositeEntry> =
+        QueryPagingSource(database.countAll(), database, Dispatchers.IO, EntryPageQueryProvider(database))
+}
