@@ -6,11 +6,11 @@ public final class EmptyContinuation implements ResumableHandle {
     /**
      * Completion target with an empty context; resume discards the result.
      */
-    public final EmptyCoroutineContext context = EmptyCoroutineContext.b;
+    public final EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
 
     @Override
     public final CoroutineContext getContext() {
-        return this.context;
+        return CoroutineCtx.of(this.context);
     }
 
     @Override
