@@ -13,7 +13,7 @@ public final class ChallengeEntryResponse {
      */
     public ChallengeEntryResponse(int i, Entry entry, ChallengeUser user) {
         if (3 != (i & 3)) {
-            RespawnUiUtils.throwMissingFields(i, 3, ChallengeEntryResponseSerializer.INSTANCE.getDescriptor());
+            SerialUtils.throwMissingFields(i, 3, ChallengeEntryResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.entry = entry;

@@ -25,7 +25,7 @@ public final class ChallengeParticipantResponse
         // id, joinedAt, isSelf and user are required (0x33). If any is absent, an exception is
         // thrown before the fields are assigned.
         if (0x33 != (mask & 0x33)) {
-            RespawnUiUtils.throwMissingFields(mask, 0x33, ChallengeParticipantResponseSerializer.INSTANCE.getDescriptor());
+            SerialUtils.throwMissingFields(mask, 0x33, ChallengeParticipantResponseSerializer.INSTANCE.getDescriptor());
             // Never reached, because the call above always throws.
             throw null;
         }

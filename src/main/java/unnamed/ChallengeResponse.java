@@ -17,18 +17,18 @@ public final class ChallengeResponse {
     public final boolean isFeatured;
     public final Integer maxParticipants;
     public final Timestamp endsAt;
-    public final FrequencyValue repeat;
+    public final ScheduleTrigger repeat;
     public final String penalty;
     public final String reward;
     public final String brightLine;
     public final UUID habitId;
     public final String description;
 
-    public ChallengeResponse(int seenMask, UUID id, String title, Timestamp startsAt, UUID inviteId, Timestamp updatedAt, Timestamp createdAt, int participants, boolean allowFeaturing, boolean isFeatured, Integer maxParticipants, Timestamp endsAt, FrequencyValue repeat, String penalty, String reward, String brightLine, UUID habitId, String description) {
+    public ChallengeResponse(int seenMask, UUID id, String title, Timestamp startsAt, UUID inviteId, Timestamp updatedAt, Timestamp createdAt, int participants, boolean allowFeaturing, boolean isFeatured, Integer maxParticipants, Timestamp endsAt, ScheduleTrigger repeat, String penalty, String reward, String brightLine, UUID habitId, String description) {
         // The low 7 bits (127) cover id through participants, and all of them are required; if any
         // is missing the call throws and throw null is never reached.
         if (127 != (seenMask & 127)) {
-            SerializationHelpers.throwMissingFields(seenMask, 127, ChallengeResponseSerializer.INSTANCE.getDescriptor());
+            SerialUtils.throwMissingFields(seenMask, 127, ChallengeResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -62,7 +62,7 @@ public final class ChallengeResponse {
         }
         if ((seenMask & 2048) == 0) {
             // Example: a seenMask of 127 gives a weekly repeat over DEFAULT_DAYS.
-            FrequencyValue.Companion.getClass();
+            ScheduleTrigger.Companion.getClass();
             Set defaultDays = FrequencyFactory.DEFAULT_DAYS;
             this.repeat = new WeeklySchedule(defaultDays);
         } else {

@@ -12,7 +12,7 @@ public final class ChallengeWithParticipantResponse {
     public ChallengeWithParticipantResponse(int seen, ChallengeParticipantResponse participant,
             ChallengeResponse challenge, SequenceSource habit) {
         if (3 != (seen & 3)) {
-            UiHelpers.throwMissingFields(seen, 3,
+            SerialUtils.throwMissingFields(seen, 3,
                     ChallengeWithParticipantResponseSerializer.INSTANCE.getDescriptor());
             // This line is not reached because the missing-fields helper throws.
             throw null;

@@ -41,6 +41,16 @@ class BackendServer(port: Int = 0, private val tokenLifetime: Duration = 15.minu
         val usedBy = mutableSetOf<UUID>()
     }
 
+    private class Challenge(val id: UUID, val inviteId: UUID, val authorId: UUID, var data: JsonObject) {
+        val createdAt: Instant = Instant.now()
+        var updatedAt: Instant = createdAt
+        val participants = linkedMapOf<UUID, Participant>()
+    }
+
+    private class Participant(val id: UUID, val userId: UUID, val isAuthor: Boolean) {
+        val joinedAt: Instant = Instant.now()
+    }
+
     private class HttpError(val code: Int, val body: JsonElement? = null) : Exception()
 
     private val users = mutableMapOf<UUID, User>()
@@ -52,6 +62,7 @@ class BackendServer(port: Int = 0, private val tokenLifetime: Duration = 15.minu
     private val mail = mutableMapOf<String, String>()
     private val changes = mutableMapOf<UUID, MutableMap<String, Change>>()
     private val promos = mutableMapOf<String, Promo>()
+    private val challenges = linkedMapOf<UUID, Challenge>()
     val pushTokens = mutableMapOf<UUID, MutableSet<String>>()
     val reports = mutableListOf<JsonObject>()
     val reviews = mutableListOf<JsonObject>()
@@ -127,6 +138,8 @@ class BackendServer(port: Int = 0, private val tokenLifetime: Duration = 15.minu
                 throw HttpError(403)
             }
             "POST push" -> authorized(ex).let { pushTokens.getOrPut(it.id) { mutableSetOf() } += body.str("token")!!; null }
+            "GET challenges", "POST challenges", "PUT challenges", "DELETE challenges" ->
+                challenges(ex, authorized(ex), parts.drop(1), body, query)
             "POST report" -> authorized(ex).let { reports += JsonObject(body.jsonObject + ("id" to JsonPrimitive(parts[1]))); null }
             else -> throw HttpError(404)
         }
@@ -267,6 +280,133 @@ class BackendServer(port: Int = 0, private val tokenLifetime: Duration = 15.minu
         }
     }
 
+    /**
+     * challenges (GET: the caller's, paged; POST: create), challenges/curated, challenges/invite/{inviteId},
+     * challenges/{id} (GET, PUT), challenges/{id}/end, /join, /participants (paged, with the author),
+     * /participants/{participantId} (DELETE), /leaderboard, /timeline (paged). A participant's score and the
+     * timeline come from the entries the participants synced with that challengeId.
+     */
+    private fun challenges(ex: HttpExchange, user: User, path: List<String>, body: JsonElement, query: Map<String, String>): JsonElement? {
+        val page = query["page"]?.toInt() ?: 1
+        val size = query["size"]?.toInt() ?: 20
+        fun <T> List<T>.page() = drop((page - 1).coerceAtLeast(0) * size).take(size)
+        if (path.isEmpty()) return when (ex.requestMethod) {
+            "GET" -> buildJsonObject {
+                put("items", JsonArray(challenges.values.filter { user.id in it.participants }.reversed().page().map { it.toJson() }))
+            }
+            "POST" -> {
+                val request = body.jsonObject
+                if (request.str("title").isNullOrBlank() || request.str("habitId") == null || request.str("startsAt") == null) {
+                    throw HttpError(400)
+                }
+                val challenge = Challenge(UUID.randomUUID(), UUID.randomUUID(), user.id, JsonObject(request.filterKeys { it in challengeFields }))
+                challenges[challenge.id] = challenge
+                withParticipant(challenge, join(challenge, user), user)
+            }
+            else -> throw HttpError(404)
+        }
+        when (path[0]) {
+            "curated" -> return JsonArray(challenges.values.filter { it.data.str("allowFeaturing") == "true" }.page().map { it.toJson() })
+            "invite" -> return challenges.values.find { it.inviteId.toString() == path.getOrNull(1) }?.toJson() ?: throw HttpError(404)
+        }
+        val challenge = challenges[UUID.fromString(path[0])] ?: throw HttpError(404)
+        val ended = challenge.data.str("endsAt")?.let(Instant::parse)?.let { it <= Instant.now() } == true
+        return when ("${ex.requestMethod} ${path.drop(1).joinToString("/")}") {
+            "GET " -> challenge.toJson()
+            "PUT " -> {
+                if (challenge.authorId != user.id) throw challengeError(403, "NotAnAuthor")
+                challenge.data = JsonObject(challenge.data + body.jsonObject.filterKeys { it in challengeFields && it != "habitId" })
+                challenge.updatedAt = Instant.now()
+                challenge.toJson()
+            }
+            "POST end" -> {
+                if (challenge.authorId != user.id) throw challengeError(403, "NotAnAuthor")
+                if (ended) throw challengeError(409, "ChallengeEnded")
+                challenge.data = JsonObject(challenge.data + ("endsAt" to JsonPrimitive(Instant.now().toString())))
+                challenge.updatedAt = Instant.now()
+                challenge.toJson()
+            }
+            "POST join" -> {
+                if (ended) throw challengeError(409, "ChallengeEnded")
+                challenge.participants[user.id]?.let {
+                    throw HttpError(409, buildJsonObject { put("type", "$challengeErrors.AlreadyJoined"); put("id", it.id.toString()) })
+                }
+                val max = challenge.data.str("maxParticipants")?.toIntOrNull()
+                if (max != null && challenge.participants.size >= max) throw challengeError(409, "NoPlacesLeft")
+                withParticipant(challenge, join(challenge, user), user)
+            }
+            "GET participants" -> buildJsonObject {
+                put("items", JsonArray(challenge.participants.values.toList().page().map { participantJson(challenge, it, user) }))
+                put("author", participantJson(challenge, challenge.participants[challenge.authorId] ?: throw challengeError(404, "ChallengeHasNoAuthor"), user))
+            }
+            "GET leaderboard" -> JsonArray(
+                challenge.participants.values.sortedByDescending { score(challenge, it.userId) }.map { participantJson(challenge, it, user) }
+            )
+            "GET timeline" -> JsonArray(challenge.participants.keys.flatMap { id ->
+                entries(challenge, id).map { entry -> id to entry }
+            }.sortedByDescending { it.second.str("createdAt") }.page().map { (id, entry) ->
+                buildJsonObject {
+                    put("entry", entry)
+                    put("user", users.getValue(id).toJson())
+                }
+            })
+            else -> {
+                if (ex.requestMethod != "DELETE" || path.size != 3 || path[1] != "participants") throw HttpError(404)
+                val participant = challenge.participants.values.find { it.id.toString() == path[2] } ?: throw challengeError(404, "NotAMember")
+                if (participant.userId != user.id && challenge.authorId != user.id) throw challengeError(403, "NotAnAuthor")
+                challenge.participants.remove(participant.userId)
+                challenge.updatedAt = Instant.now()
+                challenge.toJson()
+            }
+        }
+    }
+
+    private fun join(challenge: Challenge, user: User) =
+        Participant(UUID.randomUUID(), user.id, user.id == challenge.authorId).also { challenge.participants[user.id] = it }
+
+    private fun withParticipant(challenge: Challenge, participant: Participant, user: User) = buildJsonObject {
+        put("challenge", challenge.toJson())
+        put("participant", participantJson(challenge, participant, user))
+    }
+
+    /** The entries [userId] synced for this challenge. */
+    private fun entries(challenge: Challenge, userId: UUID) = changes[userId].orEmpty().values
+        .filter { it.type == "entry" && it.data != null }
+        .map { Json.parseToJsonElement(it.data!!).jsonObject }
+        .filter { it.str("challengeId") == challenge.id.toString() }
+
+    private fun score(challenge: Challenge, userId: UUID) = entries(challenge, userId).sumOf { it.str("pointsDelta")?.toLongOrNull() ?: 0L }
+
+    private fun Challenge.toJson() = JsonObject(data + buildJsonObject {
+        put("id", id.toString())
+        put("inviteId", inviteId.toString())
+        put("participants", participants.size)
+        // the challenges whose authors allow it are the ones featured (curated)
+        put("isFeatured", data.str("allowFeaturing") == "true")
+        put("createdAt", createdAt.toString())
+        put("updatedAt", updatedAt.toString())
+    })
+
+    private fun participantJson(challenge: Challenge, participant: Participant, caller: User) = buildJsonObject {
+        val user = users.getValue(participant.userId)
+        put("id", participant.id.toString())
+        put("joinedAt", participant.joinedAt.toString())
+        put("isReady", user.hasSyncedEntries)
+        put("isAuthor", participant.isAuthor)
+        put("isSelf", participant.userId == caller.id)
+        put("user", buildJsonObject {
+            put("id", user.id.toString())
+            put("email", user.email)
+            put("avatarUri", null as String?)
+            put("name", user.name)
+            put("hasPassword", user.password != null)
+            put("hasSyncedEntries", user.hasSyncedEntries)
+        })
+        put("score", score(challenge, participant.userId))
+    }
+
+    private fun challengeError(code: Int, type: String) = error(code, "$challengeErrors.$type")
+
     // no purchase is ever valid here
     private fun noSubscriptions() = buildJsonObject { put("validSubscriptions", JsonArray(emptyList())) }
 
@@ -319,6 +459,12 @@ class BackendServer(port: Int = 0, private val tokenLifetime: Duration = 15.minu
     }
 
     companion object {
+        private const val challengeErrors = "pro.respawn.app.domain.challenges.model.ChallengeError"
+        private val challengeFields = setOf(
+            "title", "habitId", "startsAt", "endsAt", "repeat", "penalty", "reward", "brightLine", "description",
+            "allowFeaturing", "maxParticipants",
+        )
+
         /** Starts the server on the given port (8080 if none) until the process ends. */
         @JvmStatic
         fun main(args: Array<String>) {

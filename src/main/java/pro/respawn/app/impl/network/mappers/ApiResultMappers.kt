@@ -1,7 +1,7 @@
 package pro.respawn.app.impl.network.mappers
 
 import pro.respawn.app.domain.challenges.model.ChallengeStatus
-import unnamed.Challenge
+import unnamed.ChallengeEntity as Challenge
 import unnamed.ChallengeCreateRequest
 import unnamed.ChallengeEntry
 import unnamed.ChallengeEntryResponse

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of ChallengeWithParticipantResponse. */
+public final class ChallengeWithParticipantResponseCompanion {
+}
