@@ -108,7 +108,7 @@ public final class ChallengeParticipantResponseSerializer implements DataSeriali
         ChallengeParticipantResponse challengeParticipantResponse = (ChallengeParticipantResponse) obj;
         SerialDescriptor serialDescriptor = descriptor;
         Encoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, UuidSerializer.INSTANCE, challengeParticipantResponse.participantId);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, UuidSerializer.INSTANCE, challengeParticipantResponse.id);
         beginStructure.encodeSerializableElement(serialDescriptor, 1, TimestampSerializer.INSTANCE, challengeParticipantResponse.joinedAt);
         boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault();
         boolean z = challengeParticipantResponse.isReady;

@@ -54,7 +54,7 @@ public final class CreateChallengeRequestSerializer implements DataSerializer {
         UUID habitId = null;
         Timestamp startsAt = null;
         Timestamp endsAt = null;
-        RepeatMode repeat = null;
+        ScheduleTrigger repeat = null;
         Integer maxParticipants = null;
         String title = null;
         String penalty = null;
@@ -93,7 +93,7 @@ public final class CreateChallengeRequestSerializer implements DataSerializer {
                     seenFields |= 8;
                     break;
                 case 4:
-                    repeat = (RepeatMode) composite.decodeSerializableElement(descriptor2, 4, RepeatModeSerializer.INSTANCE, repeat);
+                    repeat = (ScheduleTrigger) composite.decodeSerializableElement(descriptor2, 4, RepeatModeSerializer.INSTANCE, repeat);
                     seenFields |= 16;
                     break;
                 case 5:
@@ -146,7 +146,7 @@ public final class CreateChallengeRequestSerializer implements DataSerializer {
         }
         // The default for repeat is a day-set mode built from RepeatModes.DEFAULT_DAYS, compared
         // by equality, so a mode equal to it is left out.
-        if (beginStructure.shouldEncodeDefaults() || !Objects2.areEqual(request.repeat, new DaySetRepeatMode(RepeatModes.DEFAULT_DAYS))) {
+        if (beginStructure.shouldEncodeDefaults() || !Objects2.areEqual(request.repeat, new WeeklySchedule(FrequencyFactory.DEFAULT_DAYS))) {
             beginStructure.encodeSerializableElement(descriptor2, 4, RepeatModeSerializer.INSTANCE, request.repeat);
         }
         if (beginStructure.shouldEncodeDefaults() || request.penalty != null) {

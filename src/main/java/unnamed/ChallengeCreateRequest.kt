@@ -1,0 +1,4 @@
+package unnamed
+
+/** The name ChallengesRepositoryImpl and ApiResultMappers give the challenge's creation request. */
+typealias ChallengeCreateRequest = CreateChallengeRequest
