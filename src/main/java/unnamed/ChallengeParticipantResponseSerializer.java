@@ -128,8 +128,7 @@ public final class ChallengeParticipantResponseSerializer implements DataSeriali
         long j = challengeParticipantResponse.score;
         // Score is omitted when zero unless defaults are forced.
         if (shouldEncodeElementDefault3 || j != 0) {
-            beginStructure.encodeElement(serialDescriptor, 6);
-            beginStructure.encodeLong(j);
+            beginStructure.encodeLongElement(serialDescriptor, 6, j);
         }
         beginStructure.endStructure();
     }
