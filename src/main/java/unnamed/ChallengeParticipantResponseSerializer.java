@@ -108,7 +108,7 @@ public final class ChallengeParticipantResponseSerializer implements DataSeriali
         ChallengeParticipantResponse challengeParticipantResponse = (ChallengeParticipantResponse) obj;
         SerialDescriptor serialDescriptor = descriptor;
         Encoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, UuidSerializer.INSTANCE, challengeParticipantResponse.participantId);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, UuidSerializer.INSTANCE, challengeParticipantResponse.id);
         beginStructure.encodeSerializableElement(serialDescriptor, 1, TimestampSerializer.INSTANCE, challengeParticipantResponse.joinedAt);
         boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault();
         boolean z = challengeParticipantResponse.isReady;
@@ -128,8 +128,7 @@ public final class ChallengeParticipantResponseSerializer implements DataSeriali
         long j = challengeParticipantResponse.score;
         // Score is omitted when zero unless defaults are forced.
         if (shouldEncodeElementDefault3 || j != 0) {
-            beginStructure.encodeElement(serialDescriptor, 6);
-            beginStructure.encodeLong(j);
+            beginStructure.encodeLongElement(serialDescriptor, 6, j);
         }
         beginStructure.endStructure();
     }
