@@ -83,6 +83,7 @@ class WorkersTest {
         RemoteConfigWorker(context, params, object : ConfigRepository {
             override val configFlow = MutableStateFlow(AppSettings())
             override suspend fun updateRemoteConfig(forceRetrieve: Boolean) = update().also { calls += forceRetrieve }
+            override suspend fun getChangelog(locale: String) = throw UnsupportedOperationException()
         })
     }
 
@@ -123,6 +124,7 @@ class WorkersTest {
         koin.declare(object : ConfigRepository {
             override val configFlow = MutableStateFlow(AppSettings(syncEverything = false))
             override suspend fun updateRemoteConfig(forceRetrieve: Boolean) = null
+            override suspend fun getChangelog(locale: String) = throw UnsupportedOperationException()
         }, ConfigRepository::class.java)
         koin.declare(object : SyncRepository {
             override suspend fun sync(everything: Boolean) = ApiResult(kotlin.Unit).also { calls += everything }
