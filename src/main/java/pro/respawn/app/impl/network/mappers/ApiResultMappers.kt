@@ -3,11 +3,11 @@ package pro.respawn.app.impl.network.mappers
 import pro.respawn.app.domain.challenges.model.ChallengeStatus
 import unnamed.ChallengeEntity as Challenge
 import unnamed.ChallengeCreateRequest
-import unnamed.ChallengeEntry
+import unnamed.ChallengeEntryItem as ChallengeEntry
 import unnamed.ChallengeEntryResponse
 import unnamed.ChallengeList
 import unnamed.ChallengeListResponse
-import unnamed.ChallengeParticipant
+import unnamed.ChallengeParticipantItem as ChallengeParticipant
 import unnamed.ChallengeParticipantResponse
 import unnamed.ChallengeResponse
 import unnamed.ChallengeSummary
@@ -53,7 +53,7 @@ internal fun ChallengeListResponse.toChallengeList() = ChallengeList(
 )
 
 internal fun ChallengeParticipantResponse.toChallengeItem() = ChallengeParticipant(
-    participantId = participantId,
+    participantId = id,
     userId = user.userId,
     avatarUri = user.userAvatarUri,
     userName = user.userName,
