@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a SuspendFunctionBase handler runs in. */
+public interface CallScope {
+}
