@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source a WrappedSource holds. */
+public interface Origin {
+}
