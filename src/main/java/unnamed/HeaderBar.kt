@@ -70,6 +70,10 @@ fun MessageCard(onAction: () -> Unit, title: String, message: String, modifier: 
 class BackdropState {
     @JvmField
     var enabled: Boolean = false
+
+    /** The front layer's drag state (AnchoredDraggableState); the reveal and conceal animations move it. */
+    @JvmField
+    val anchoredState: androidx.compose.foundation.gestures.AUx = androidx.compose.foundation.gestures.AUx()
 }
 
 fun newBackdropState(): BackdropState = BackdropState()
