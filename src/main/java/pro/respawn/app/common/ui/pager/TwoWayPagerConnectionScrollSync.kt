@@ -14,7 +14,7 @@ import unnamed.PagerSnapshotLambda
 internal suspend fun twoWayPagerConnectionScrollSync(
     reverseLayout: Boolean,
     pagerState: aux,
-    scrollCallback: Model,
+    scrollCallback: Model<*>,
 ) {
     snapshotFlow(PagerSnapshotLambda(1, pagerState, reverseLayout))
         .collect(ModelFlowCollector(6, scrollCallback))
