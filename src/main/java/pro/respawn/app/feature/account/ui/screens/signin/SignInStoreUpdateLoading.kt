@@ -2,6 +2,7 @@ package pro.respawn.app.feature.account.ui.screens.signin
 
 import unnamed.SignInFormState
 import unnamed.UiState
+import unnamed.copy
 
 /**
  * Toggles loading, so two calls restore the original value; non-form states are returned as is.
