@@ -27,7 +27,7 @@ public final class ChallengeEntryResponseSerializer implements z20 {
         Iv structure = decoder.B(descriptor);
         boolean decodingCompleted = true;
         int decodingIndex = 0;
-        SelectableItem entry = null;
+        Entry entry = null;
 
         UserResponse user = null;
         // Loops until the decoder returns -1, which ends the structure.
@@ -38,7 +38,7 @@ public final class ChallengeEntryResponseSerializer implements z20 {
                 decodingCompleted = false;
                 break;
             case 0:
-                entry = (SelectableItem)structure.v(descriptor, 0, SelectableItemSerializer.INSTANCE, entry);
+                entry = (Entry)structure.v(descriptor, 0, SelectableItemSerializer.INSTANCE, entry);
                 // Each decoded field sets its bit in decodingIndex, so 3 means both fields were
                 // seen; the constructor receives this mask.
                 decodingIndex |= 1;

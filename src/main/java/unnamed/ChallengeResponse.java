@@ -5,7 +5,7 @@ import java.util.UUID;
 
 @Serializable2
 public final class ChallengeResponse {
-    public static final Companion Companion = new Companion();
+    public static final ChallengeResponseCompanion Companion = new ChallengeResponseCompanion();
     public final UUID id;
     public final String title;
     public final Timestamp startsAt;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.UUID;
 
 @Serializable2
-public final class UserResponse {
+public final class UserResponse implements ChallengeUser {
   public static final UserResponseCompanion Companion = new UserResponseCompanion();
   public final String avatar;
   public final Timestamp createdAt;
@@ -33,6 +33,21 @@ public final class UserResponse {
       this.id = id;
       this.hasSyncedEntries = hasSyncedEntries;
     }
+  }
+
+  @Override
+  public UUID getUserId() {
+    return id;
+  }
+
+  @Override
+  public String getUserAvatarUri() {
+    return avatar;
+  }
+
+  @Override
+  public String getUserName() {
+    return name;
   }
 
   @Override

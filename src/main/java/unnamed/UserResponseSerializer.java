@@ -7,7 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
  * Reads and writes UserResponse (GET/PUT user/self, the user of a sign-in answer) as an object of
  * its eight required elements, in the order of its constructor.
  */
-public final class UserResponseSerializer implements DataSerializer<UserResponse> {
+public final class UserResponseSerializer implements DataSerializer<UserResponse>, Vi0<UserResponse> {
     public static final UserResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
     private static final Serializer nullableString = NullableSerializers.nullable(StringSerializer.INSTANCE);

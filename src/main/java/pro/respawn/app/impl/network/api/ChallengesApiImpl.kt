@@ -1,0 +1,76 @@
+package pro.respawn.app.impl.network.api
+
+import io.ktor.client.request.parameter
+import java.util.UUID
+import pro.respawn.app.impl.network.mappers.toChallengeBundle
+import pro.respawn.app.impl.network.mappers.toChallengeEntity
+import pro.respawn.app.impl.network.mappers.toChallengeItem
+import pro.respawn.app.impl.network.mappers.toChallengeList
+import pro.respawn.app.impl.network.mappers.toChallengeSummary
+import pro.respawn.app.impl.network.mappers.toProfileSummary
+import unnamed.ApiClient
+import unnamed.ApiProvider
+import unnamed.ChallengeCreateRequest
+import unnamed.ChallengeEntity
+import unnamed.ChallengeEntryResponse
+import unnamed.ChallengeListResponse
+import unnamed.ChallengePage
+import unnamed.ChallengeParticipantResponse
+import unnamed.ChallengeResponse
+import unnamed.ChallengeSummary
+import unnamed.ChallengeWithParticipantResponse
+import unnamed.map
+
+/** The challenge endpoints (challenges...), each answer mapped by ApiResultMappers. */
+internal class ChallengesApiImpl(private val client: ApiClient) : ApiProvider {
+
+    /** The page comes as {"items": [...]}. */
+    override suspend fun getChallenges(page: Int, size: Int) = client.get<Map<String, List<ChallengeResponse>>>("/challenges") {
+        parameter("page", page)
+        parameter("size", size)
+    }.map { response -> ChallengePage(response["items"].orEmpty().map { it.toChallengeEntity() }) }
+
+    override suspend fun getCurated(page: Int) = client.get<List<ChallengeResponse>>("/challenges/curated") {
+        parameter("page", page)
+    }.map { list -> list.map { it.toChallengeEntity() } }
+
+    override suspend fun createChallenge(challenge: ChallengeCreateRequest) = client
+        .post<ChallengeCreateRequest, ChallengeWithParticipantResponse>("/challenges", challenge)
+        .map { it.toChallengeBundle() }
+
+    override suspend fun getChallenge(challengeId: UUID) = client
+        .get<ChallengeResponse>("/challenges/$challengeId")
+        .map { it.toChallengeEntity() }
+
+    override suspend fun endChallenge(challengeId: UUID) = client
+        .post<ChallengeResponse>("/challenges/$challengeId/end")
+        .map { it.toChallengeEntity() }
+
+    override suspend fun getLeaderboard(challengeId: UUID) = client
+        .get<List<ChallengeParticipantResponse>>("/challenges/$challengeId/leaderboard")
+        .map { list -> list.map { it.toChallengeItem() } }
+
+    override suspend fun joinChallenge(challengeId: UUID) = client
+        .post<ChallengeWithParticipantResponse>("/challenges/$challengeId/join")
+        .map { it.toChallengeBundle() }
+
+    override suspend fun updateChallenge(challengeId: UUID, challenge: ChallengeEntity) = client
+        .put<ChallengeSummary, ChallengeResponse>("/challenges/$challengeId", challenge.toChallengeSummary())
+        .map { it.toChallengeEntity() }
+
+    override suspend fun removeParticipant(participantId: UUID, challengeId: UUID) = client
+        .delete<ChallengeResponse>("/challenges/$challengeId/participants/$participantId")
+        .map { it.toChallengeEntity() }
+
+    override suspend fun getParticipants(challengeId: UUID, page: Int) = client
+        .get<ChallengeListResponse>("/challenges/$challengeId/participants") { parameter("page", page) }
+        .map { it.toChallengeList() }
+
+    override suspend fun getTimeline(challengeId: UUID, page: Int) = client
+        .get<List<ChallengeEntryResponse>>("/challenges/$challengeId/timeline") { parameter("page", page) }
+        .map { list -> list.map { it.toProfileSummary() } }
+
+    override suspend fun getInvite(invite: UUID) = client
+        .get<ChallengeResponse>("/challenges/invite/$invite")
+        .map { it.toChallengeEntity() }
+}

@@ -1,0 +1,36 @@
+// Stands in for kotlinx.serialization's Encoder / CompositeEncoder under its obfuscated name Gd1 (a =
+// beginStructure, p = encodeSerializableElement, u = endStructure); forwards to the real encoder.
+package unnamed;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+public final class Gd1 {
+    private final kotlinx.serialization.encoding.Encoder encoder;
+    private final CompositeEncoder structure;
+    private final SerialDescriptor descriptor;
+
+    public Gd1(kotlinx.serialization.encoding.Encoder encoder) {
+        this(encoder, null, null);
+    }
+
+    private Gd1(kotlinx.serialization.encoding.Encoder encoder, CompositeEncoder structure, SerialDescriptor descriptor) {
+        this.encoder = encoder;
+        this.structure = structure;
+        this.descriptor = descriptor;
+    }
+
+    public final Gd1 a(SerialDescriptor descriptor) {
+        return new Gd1(encoder, encoder.beginStructure(descriptor), descriptor);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final void p(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        structure.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public final void u() {
+        structure.endStructure(descriptor);
+    }
+}
