@@ -5,7 +5,7 @@ import pro.respawn.app.domain.challenges.model.ChallengeStatus
 
 /**
  * A challenge as the server describes it (ChallengeResponse.toChallengeEntity): the habit it runs and
- * how many take part. The Challenge table keeps its own row (Challenge: challengeId, participantCount).
+ * how many take part. It is the Challenge the repository and the table keep (challengeId, participantCount).
  */
 data class ChallengeEntity(
     val id: UUID,
@@ -25,6 +25,9 @@ data class ChallengeEntity(
     val repeat: ScheduleTrigger,
     val createdAt: Timestamp,
     val updatedAt: Timestamp,
+) : Challenge(
+    id, title, inviteId, participants, maxParticipants, allowFeaturing, isFeatured, repeat, penalty, reward,
+    brightLine, description, endsAt, createdAt, updatedAt, startsAt,
 ) {
     /** Pending before startsAt, Ended from endsAt on, Running between. */
     val status: ChallengeStatus

@@ -1,13 +1,32 @@
 package unnamed
 
+import androidx.paging.PagingData
 import java.util.UUID
+import kotlinx.coroutines.flow.Flow
+import pro.respawn.apiresult.orThrow
 
-/** The challenges the screens show and join. */
+/** The challenges the screens show and join (ChallengesRepositoryImpl). */
 interface ChallengeRepositoryRef {
+    fun getCurated(): Flow<PagingData<ChallengeEntity>>
+    suspend fun createChallenge(challenge: ChallengeCreateRequest): ApiResult<Challenge>
+    suspend fun getRemote(challengeId: UUID): ApiResult<Challenge>
 
-    /** The challenge (a Challenge; typed Any until Challenge compiles). */
-    suspend fun getById(challengeId: UUID): Any
+    /** The saved copy, else the server's. */
+    suspend fun getSync(challengeId: UUID): ApiResult<Challenge?>
+    suspend fun endChallenge(challengeId: UUID): ApiResult<Challenge>
+    fun getLeaderboard(challengeId: UUID): Flow<ApiResult<List<ChallengeParticipantItem>>>
+    suspend fun joinChallenge(challengeId: UUID?): ApiResult<ResponseWrapper<Challenge, ChallengeParticipantItem>>
+    suspend fun updateChallenge(challenge: Challenge): ApiResult<Challenge>
+    suspend fun leaveChallenge(challengeId: UUID, participantId: UUID): ApiResult<Unit>
+    fun getParticipants(challengeId: UUID): Flow<PagingData<ChallengeParticipantItem>>
+    fun getTimeline(challengeId: UUID): Flow<PagingData<ChallengeEntryItem>>
+    suspend fun getInvite(invite: UUID?): ApiResult<Challenge>
+
+    /** The challenge (JoinChallengeContainer's name for getSync); a failure is thrown. */
+    suspend fun getById(challengeId: UUID): Challenge = getSync(challengeId).orThrow()!!
 
     /** Joins the user to challenge, as getById gave it; a failure is thrown. */
-    suspend fun join(challenge: Any)
+    suspend fun join(challenge: Any) {
+        joinChallenge((challenge as Challenge).challengeId).orThrow()
+    }
 }

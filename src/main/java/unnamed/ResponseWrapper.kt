@@ -1,4 +1,7 @@
 package unnamed
 
 /** A mapped value together with a second one the same response carried (a challenge and the caller's participant). */
-data class ResponseWrapper<T, O>(val wrapped: T, val other: O)
+data class ResponseWrapper<out T, out O>(val wrapped: T, val other: O) {
+    /** The challenge of a create or join answer (ChallengesRepositoryImpl's name for wrapped). */
+    val challenge: T get() = wrapped
+}

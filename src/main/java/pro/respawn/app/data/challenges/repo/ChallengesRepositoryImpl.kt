@@ -13,7 +13,7 @@ import unnamed.ChallengeRepositoryRef
 import unnamed.invalidatingRetryableFlow
 import unnamed.pageSourceFactory
 
-public class ChallengesRepositoryImpl(
+internal class ChallengesRepositoryImpl(
     private val api: ApiProvider,
     private val dataSource: DatabaseChallengesDataSource,
 ) : ChallengeRepositoryRef {
@@ -63,7 +63,7 @@ public class ChallengesRepositoryImpl(
         }
 
     override suspend fun updateChallenge(challenge: Challenge): ApiResult<Challenge> = api.updateChallenge(
-        challenge.id,
+        challenge.challengeId,
         challenge
     ).also { if (it.isOk) dataSource.save(it.orThrow()) }
 
@@ -74,7 +74,7 @@ public class ChallengesRepositoryImpl(
         // The local copy is removed using the id carried in the API response, and only after the
         // server accepted the removal; the result is then reduced to Unit so callers never see
         // that payload.
-        if (it.isOk) dataSource.delete(it.orThrow().id)
+        if (it.isOk) dataSource.delete(it.orThrow().challengeId)
     }.map { }
 
     /**

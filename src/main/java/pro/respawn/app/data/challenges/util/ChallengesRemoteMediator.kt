@@ -35,7 +35,7 @@ internal class ChallengesRemoteMediator(
         // saves nothing.
         val challenges = api.getChallenges(page, state.config.pageSize)
             .map { it.items }
-            .onSuccess { dataSource.save(it) }
+            .onSuccess { it.forEach { challenge -> dataSource.save(challenge) } }
         // An empty page ends pagination, and a result still loading is reported as an error rather
         // than success.
         return challenges.fold(

@@ -3,7 +3,7 @@ package pro.respawn.app.domain.util.model
 /**
  * Sealed, so a when over these cases is exhaustive; each wraps the underlying cause.
  */
-sealed class ApiError(exception: Throwable) : RuntimeException(exception) {
+sealed class ApiError(exception: Throwable?) : RuntimeException(exception) {
 
     class SerializationError(exception: Exception) : ApiError(exception)
 
@@ -20,7 +20,7 @@ sealed class ApiError(exception: Throwable) : RuntimeException(exception) {
 
     class Unauthorized(exception: Throwable) : ApiError(exception)
 
-    class NotFound(exception: Throwable) : ApiError(exception)
+    class NotFound(exception: Throwable?) : ApiError(exception)
 
     class PaymentRequired(exception: Throwable) : ApiError(exception)
 

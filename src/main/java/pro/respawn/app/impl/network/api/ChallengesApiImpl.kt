@@ -10,15 +10,19 @@ import pro.respawn.app.impl.network.mappers.toChallengeSummary
 import pro.respawn.app.impl.network.mappers.toProfileSummary
 import unnamed.ApiClient
 import unnamed.ApiProvider
+import unnamed.ApiResult
+import unnamed.Challenge
 import unnamed.ChallengeCreateRequest
 import unnamed.ChallengeEntity
 import unnamed.ChallengeEntryResponse
 import unnamed.ChallengeListResponse
 import unnamed.ChallengePage
+import unnamed.ChallengeParticipantItem
 import unnamed.ChallengeParticipantResponse
 import unnamed.ChallengeResponse
 import unnamed.ChallengeSummary
 import unnamed.ChallengeWithParticipantResponse
+import unnamed.ResponseWrapper
 import unnamed.map
 
 /** The challenge endpoints (challenges...), each answer mapped by ApiResultMappers. */
@@ -34,15 +38,15 @@ internal class ChallengesApiImpl(private val client: ApiClient) : ApiProvider {
         parameter("page", page)
     }.map { list -> list.map { it.toChallengeEntity() } }
 
-    override suspend fun createChallenge(challenge: ChallengeCreateRequest) = client
+    override suspend fun createChallenge(challenge: ChallengeCreateRequest): ApiResult<ResponseWrapper<Challenge, ChallengeParticipantItem>> = client
         .post<ChallengeCreateRequest, ChallengeWithParticipantResponse>("/challenges", challenge)
         .map { it.toChallengeBundle() }
 
-    override suspend fun getChallenge(challengeId: UUID) = client
+    override suspend fun getChallenge(challengeId: UUID): ApiResult<Challenge> = client
         .get<ChallengeResponse>("/challenges/$challengeId")
         .map { it.toChallengeEntity() }
 
-    override suspend fun endChallenge(challengeId: UUID) = client
+    override suspend fun endChallenge(challengeId: UUID): ApiResult<Challenge> = client
         .post<ChallengeResponse>("/challenges/$challengeId/end")
         .map { it.toChallengeEntity() }
 
@@ -50,15 +54,21 @@ internal class ChallengesApiImpl(private val client: ApiClient) : ApiProvider {
         .get<List<ChallengeParticipantResponse>>("/challenges/$challengeId/leaderboard")
         .map { list -> list.map { it.toChallengeItem() } }
 
-    override suspend fun joinChallenge(challengeId: UUID) = client
+    override suspend fun joinChallenge(challengeId: UUID): ApiResult<ResponseWrapper<Challenge, ChallengeParticipantItem>> = client
         .post<ChallengeWithParticipantResponse>("/challenges/$challengeId/join")
         .map { it.toChallengeBundle() }
 
-    override suspend fun updateChallenge(challengeId: UUID, challenge: ChallengeEntity) = client
-        .put<ChallengeSummary, ChallengeResponse>("/challenges/$challengeId", challenge.toChallengeSummary())
+    override suspend fun updateChallenge(challengeId: UUID, challenge: Challenge): ApiResult<Challenge> = client
+        .put<ChallengeSummary, ChallengeResponse>("/challenges/$challengeId", challenge.asEntity().toChallengeSummary())
         .map { it.toChallengeEntity() }
 
-    override suspend fun removeParticipant(participantId: UUID, challengeId: UUID) = client
+    /** A saved row read as the server's challenge (the row keeps no habit). */
+    private fun Challenge.asEntity() = this as? ChallengeEntity ?: ChallengeEntity(
+        challengeId, title, startsAt, null, description, reward, penalty, isFeatured, allowFeaturing, inviteId,
+        participantCount, maxParticipants, brightLine, endsAt, repeat, createdAt, updatedAt,
+    )
+
+    override suspend fun removeParticipant(participantId: UUID, challengeId: UUID): ApiResult<Challenge> = client
         .delete<ChallengeResponse>("/challenges/$challengeId/participants/$participantId")
         .map { it.toChallengeEntity() }
 
@@ -70,7 +80,7 @@ internal class ChallengesApiImpl(private val client: ApiClient) : ApiProvider {
         .get<List<ChallengeEntryResponse>>("/challenges/$challengeId/timeline") { parameter("page", page) }
         .map { list -> list.map { it.toProfileSummary() } }
 
-    override suspend fun getInvite(invite: UUID) = client
+    override suspend fun getInvite(invite: UUID): ApiResult<Challenge> = client
         .get<ChallengeResponse>("/challenges/invite/$invite")
         .map { it.toChallengeEntity() }
 }

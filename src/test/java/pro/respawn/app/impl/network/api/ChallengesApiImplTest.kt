@@ -70,8 +70,8 @@ class ChallengesApiImplTest {
         val created = api.createChallenge(request).orNull()!!
         assertTrue(created.other.isAuthor)
 
-        val challenge = api.getChallenge(created.wrapped.id).orNull()!!
+        val challenge = api.getChallenge(created.wrapped.challengeId).orNull()!!
         assertEquals("Run daily", challenge.title)
-        assertEquals(listOf(created.wrapped.id), api.getChallenges(1, 20).orNull()!!.items.map { it.id })
+        assertEquals(listOf(created.wrapped.challengeId), api.getChallenges(1, 20).orNull()!!.items.map { it.challengeId })
     }
 }
