@@ -17,7 +17,7 @@ interface ChallengeRepositoryRef {
     fun getLeaderboard(challengeId: UUID): Flow<ApiResult<List<ChallengeParticipantItem>>>
     suspend fun joinChallenge(challengeId: UUID?): ApiResult<ResponseWrapper<Challenge, ChallengeParticipantItem>>
     suspend fun updateChallenge(challenge: Challenge): ApiResult<Challenge>
-    suspend fun leaveChallenge(challengeId: UUID, participantId: UUID): ApiResult<Unit>
+    suspend fun leaveChallenge(challengeId: UUID, participantId: UUID): ApiResult<kotlin.Unit>
     fun getParticipants(challengeId: UUID): Flow<PagingData<ChallengeParticipantItem>>
     fun getTimeline(challengeId: UUID): Flow<PagingData<ChallengeEntryItem>>
     suspend fun getInvite(invite: UUID?): ApiResult<Challenge>
@@ -26,7 +26,7 @@ interface ChallengeRepositoryRef {
     suspend fun getById(challengeId: UUID): Challenge = getSync(challengeId).orThrow()!!
 
     /** Joins the user to challenge, as getById gave it; a failure is thrown. */
-    suspend fun join(challenge: Any) {
+    suspend fun join(challenge: Any): kotlin.Unit {
         joinChallenge((challenge as Challenge).challengeId).orThrow()
     }
 }
