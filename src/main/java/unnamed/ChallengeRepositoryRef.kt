@@ -23,7 +23,7 @@ interface ChallengeRepositoryRef {
     suspend fun getInvite(invite: UUID?): ApiResult<Challenge>
 
     /** The challenge (JoinChallengeContainer's name for getSync); a failure is thrown. */
-    suspend fun getById(challengeId: UUID): Challenge = getSync(challengeId).orThrow()!!
+    suspend fun getById(challengeId: UUID): Any = getSync(challengeId).orThrow()!!
 
     /** Joins the user to challenge, as getById gave it; a failure is thrown. */
     suspend fun join(challenge: Any): kotlin.Unit {

@@ -20,8 +20,8 @@ import unnamed.ChallengePage
 import unnamed.ChallengeParticipantItem
 import unnamed.ChallengeParticipantResponse
 import unnamed.ChallengeResponse
-import unnamed.ChallengeSummary
 import unnamed.ChallengeWithParticipantResponse
+import unnamed.EditChallengeRequest
 import unnamed.ResponseWrapper
 import unnamed.map
 
@@ -59,8 +59,16 @@ internal class ChallengesApiImpl(private val client: ApiClient) : ApiProvider {
         .map { it.toChallengeBundle() }
 
     override suspend fun updateChallenge(challengeId: UUID, challenge: Challenge): ApiResult<Challenge> = client
-        .put<ChallengeSummary, ChallengeResponse>("/challenges/$challengeId", challenge.asEntity().toChallengeSummary())
+        .put<EditChallengeRequest, ChallengeResponse>("/challenges/$challengeId", challenge.asEntity().toEditRequest())
         .map { it.toChallengeEntity() }
+
+    /** The edit's body: the editable part (toChallengeSummary: startsAt only while pending) and the description. */
+    private fun ChallengeEntity.toEditRequest() = toChallengeSummary().let {
+        EditChallengeRequest(
+            it.title, it.repeat, it.maxParticipants, it.startsAt, it.endsAt, it.penalty, it.reward, it.brightLine,
+            description, it.inviteId, it.isFeatured,
+        )
+    }
 
     /** A saved row read as the server's challenge (the row keeps no habit). */
     private fun Challenge.asEntity() = this as? ChallengeEntity ?: ChallengeEntity(

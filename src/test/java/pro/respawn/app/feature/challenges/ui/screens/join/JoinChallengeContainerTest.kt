@@ -28,7 +28,7 @@ class JoinChallengeContainerTest {
 
     private fun container(id: UUID, challenge: Any, onJoin: (Any) -> Unit) = JoinChallengeContainer(
         id,
-        object : ChallengeRepositoryRef {
+        object : ChallengeRepositoryRef by unused<ChallengeRepositoryRef>() {
             override suspend fun getById(challengeId: UUID): Any = challenge
             override suspend fun join(challenge: Any) = onJoin(challenge)
         },
