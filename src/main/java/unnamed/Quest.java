@@ -24,7 +24,7 @@ public class Quest implements SyncedEntity {
             null, null, null, new RealSerializer<>(QuestDifficulty.Companion.serializer()), null, null, null, null, null, null, null, null,
             new RealSerializer<>(SyncedEntityType.Companion.serializer()), null, null};
 
-    public final List tasks;
+    public final List<QuestTask> tasks;
     public final String title;
     public final String description;
     public final String summary;
@@ -175,6 +175,11 @@ public class Quest implements SyncedEntity {
      */
     public final boolean isInProgress() {
         return startedAt != null && !this.isFinished();
+    }
+
+    /** Serial element 18 is "editable" (QuestSerializer); this class keeps it in synced. */
+    public final boolean isEditable() {
+        return synced;
     }
 
     public final boolean isFinished() {

@@ -10,9 +10,15 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import unnamed.DispatcherProvider
+import unnamed.Quest
 import unnamed.QuestQueries
 import unnamed.QuestTaskQueries
 import unnamed.QuestsDataSource
+import unnamed.delete
+import unnamed.get
+import unnamed.getActive
+import unnamed.getAll
+import unnamed.save
 import unnamed.toQuest
 import java.util.UUID
 
@@ -71,10 +77,10 @@ internal class DatabaseQuestsDataSource(
                     id = quest.id,
                     title = quest.title,
                     description = quest.description,
-                    imageUri = quest.image?.url,
-                    requiredLevel = quest.requirement.requiredLevel,
-                    proOnly = quest.requirement.proOnly,
-                    requiredQuest = quest.requirement.requiredQuest,
+                    imageUri = quest.imageUri,
+                    requiredLevel = quest.requiredLevel,
+                    proOnly = quest.requiresPro,
+                    requiredQuest = quest.requiredQuestId,
                     difficulty = quest.difficulty,
                     canAbandon = quest.canAbandon,
                     editable = quest.isEditable,
@@ -89,7 +95,7 @@ internal class DatabaseQuestsDataSource(
                 // This runs in the same transaction as the re-insert, so readers never see a quest
                 // without its tasks.
                 taskDatabase.delete(questId = quest.id)
-                quest.tasks.values.forEach(taskDatabase::save)
+                quest.tasks.forEach(taskDatabase::save)
             }
         }
     }

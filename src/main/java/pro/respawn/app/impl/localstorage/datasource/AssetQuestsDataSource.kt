@@ -5,12 +5,12 @@ import pro.respawn.app.domain.system.model.assets.Preinstalled
 import unnamed.LocalStorage
 import unnamed.LocalizedAsset
 import unnamed.Quest
-import unnamed.QuestsDataSource
+import unnamed.LocalQuestsDataSource
 
 /**
  * Reads the preinstalled quests bundled as a localized JSON asset.
  */
-internal class AssetQuestsDataSource(private val system: LocalStorage) : QuestsDataSource {
+internal class AssetQuestsDataSource(private val system: LocalStorage) : LocalQuestsDataSource {
 
     /**
      * The language is read on every call, so a language change takes effect on the next load.

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The quests installed with the app (AssetQuestsDataSource reads them from a localized asset). */
+interface LocalQuestsDataSource {
+    suspend fun getAll(): Result<List<Quest>>
+}
