@@ -131,3 +131,11 @@ fun QuestTaskQueries.save(task: QuestTask) {
     }
     f(0, TableEmitter("QuestTask"))
 }
+
+/** Deletes the tasks with these ids; the placeholder list is sized to the collection. */
+fun QuestTaskQueries.delete(ids: Collection<UUID>) {
+    a.execute(null, "DELETE FROM QuestTask WHERE id IN " + app.cash.sqldelight.aux.a(ids.size), ids.size) { statement ->
+        ids.forEachIndexed { i, id -> CountMapper.bindValue(statement, i, id) }
+    }
+    f(0, TableEmitter("QuestTask"))
+}
