@@ -139,3 +139,14 @@ fun QuestTaskQueries.delete(ids: Collection<UUID>) {
     }
     f(0, TableEmitter("QuestTask"))
 }
+
+/** Completes the tasks with these ids now. */
+fun QuestTaskQueries.markAsCompleted(ids: Collection<UUID>) {
+    val now = Timestamp.now()
+    a.execute(null, "UPDATE QuestTask SET\ncompletedAt = ?,\nupdatedAt = ?\nWHERE id IN " + app.cash.sqldelight.aux.a(ids.size), ids.size + 2) { statement ->
+        CountMapper.bindValue(statement, 0, now)
+        CountMapper.bindValue(statement, 1, now)
+        ids.forEachIndexed { i, id -> CountMapper.bindValue(statement, i + 2, id) }
+    }
+    f(0, TableEmitter("QuestTask"))
+}

@@ -2,11 +2,12 @@ package pro.respawn.app.impl.database.datasource
 
 import java.util.UUID
 
-import unnamed.RitualQueries
+import unnamed.QuestTaskQueries
 import unnamed.invoke
+import unnamed.markAsCompleted
 
 /**
  * The whole collection goes to one member call inside invoke.
  */
-suspend fun RitualQueries.markAsCompleted(ids: Collection<UUID>) =
+suspend fun QuestTaskQueries.markAsCompleted(ids: Collection<UUID>) =
     invoke { markAsCompleted(ids = ids) }
