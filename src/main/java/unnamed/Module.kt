@@ -3,4 +3,10 @@ package unnamed
 /** A screen's container: it builds and holds the screen's store. */
 interface Module {
     val store: Modifier2
+
+    /** The store, as a service's binder reads it. */
+    fun current(): Modifier2 = store
+
+    /** Where a service hands the updates it receives: the store. */
+    fun updateHandler(): UpdateHandler = store
 }

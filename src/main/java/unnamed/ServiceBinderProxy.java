@@ -8,7 +8,7 @@ import pro.respawn.app.common.service.ContainerService;
  * Binder that forwards every call to the delegate. current() is read once at construction, so
  * later changes to it are not seen.
  */
-public final class ServiceBinderProxy extends Binder implements Modifier2 {
+public final class ServiceBinderProxy extends Binder implements Modifier2, ContainerBinder {
     public final Modifier2 delegate;
 
     public ServiceBinderProxy(ContainerService containerService) {
@@ -22,7 +22,7 @@ public final class ServiceBinderProxy extends Binder implements Modifier2 {
 
     @Override
     public final UiState getState() {
-        return this.delegate.getState();
+        return (UiState) this.delegate.getState();
     }
 
     @Override

@@ -30,6 +30,13 @@ import unnamed.StoreConfig
 import unnamed.ScopeProvider
 import unnamed.UpdateHandler
 import unnamed.Intent2
+import unnamed.BinaryLambda
+import unnamed.CoroutineScope2
+import unnamed.JobHandle
+import unnamed.asJobHandle
+import pro.respawn.flowmvi.api.Provider
+import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
@@ -56,7 +63,7 @@ open class Aux(
     private var context: StoreContext? = null
 
     override val name: String? get() = options.name
-    override val states: StateFlow<Any?> get() = stateFlow
+    val states: StateFlow<Any?> get() = stateFlow
     override val state: Any? get() = stateFlow.value
 
     /** How many subscribers collect this store's actions now. */
@@ -67,6 +74,10 @@ open class Aux(
     override fun intent(intent: Any?) {
         intents.trySend(intent)
     }
+
+    override fun intent(intent: Intent2) = intent(intent as Any?)
+
+    override fun start(scope: CoroutineScope2): JobHandle = start(scope as CoroutineScope).asJobHandle()
 
     override fun start(scope: CoroutineScope): Job {
         check(!isActive) { "Store ${options.name} is already started" }
@@ -205,6 +216,20 @@ open class Aux(
             subscribers.update { it - 1 }
         }
     }
+
+    /** Runs block (a suspend function of a Provider of this store's states and actions) as a subscriber while scope lives. */
+    override fun subscribe(scope: CoroutineScope2, block: BinaryLambda): JobHandle = scope.launch {
+        subscribers.update { it + 1 }
+        try {
+            val provider = object : Provider {
+                override val states: StateFlow<Any?> get() = stateFlow
+                override val actions: Flow<Any?> = this@Aux.actions.receiveAsFlow()
+            }
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(provider, cont) }
+        } finally {
+            subscribers.update { it - 1 }
+        }
+    }.asJobHandle()
 
     override fun toString(): String = "Store ${options.name}"
 

@@ -9,7 +9,6 @@ import unnamed.UpdateHandler;
 import unnamed.DispatcherProvider;
 import unnamed.CoroutineContextHolder;
 import unnamed.IndexedFactory;
-import unnamed.ServiceScope;
 import unnamed.CoroutineLauncher;
 import unnamed.LifecycleAwareService;
 import unnamed.ContainerBinder;

@@ -1,0 +1,34 @@
+// Stands in for kotlinx.coroutines' default dispatcher type (DefaultScheduler) under its obfuscated
+// name: a dispatcher that hands its work to Dispatchers.Default.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public class CoroutineContextHolder extends CoroutineDispatcher {
+    private final CoroutineDispatcher delegate;
+
+    public CoroutineContextHolder() {
+        this(Dispatchers.getDefault());
+    }
+
+    public CoroutineContextHolder(CoroutineDispatcher delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return delegate.isDispatchNeeded(context);
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        delegate.dispatch(context, block);
+    }
+
+    @Override
+    public String toString() {
+        return delegate.toString();
+    }
+}
