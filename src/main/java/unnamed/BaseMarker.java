@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Abstract base that declares no members of its own.
  */
-public abstract class BaseMarker {
+public interface BaseMarker {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Empty final class with no members to keep.
  */
-public final class Placeholder {
+public class Placeholder {
 }

@@ -5,7 +5,7 @@ import kotlin.collections.EmptySet;
 /**
  * A slice of a resource file, described by offset and size.
  */
-public final class ResourceFile {
+public class ResourceFile {
     public final EmptySet qualifiers;
     public final String path;
     public final long offset;

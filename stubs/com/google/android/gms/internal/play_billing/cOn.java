@@ -5,7 +5,7 @@ package com.google.android.gms.internal.play_billing;
 import java.util.concurrent.Callable;
 import java.util.concurrent.RunnableFuture;
 
-public final class cOn extends AUX implements RunnableFuture {
+public final class cOn extends AUX implements RunnableFuture, unnamed.ListenableTask {
     private final Callable callable;
 
     public cOn(Callable callable) {

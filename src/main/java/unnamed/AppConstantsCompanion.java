@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AppConstants' companion object. */
+public final class AppConstantsCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The application info a SessionStartEvent reports. */
+public interface ApplicationInfo3 {
+}

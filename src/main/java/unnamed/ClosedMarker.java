@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker value that NullableValue prints by its own toString. */
+public class ClosedMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The controller a ViewModelState holds. */
+public interface Controller {
+}

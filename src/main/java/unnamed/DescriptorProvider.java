@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives descriptors; one side of a CombinedDescriptorProvider. */
+public interface DescriptorProvider {
+}

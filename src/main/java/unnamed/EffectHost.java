@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The host of a container effect. */
+public interface EffectHost {
+    boolean isActive();
+}

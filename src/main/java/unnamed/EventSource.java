@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source side of an EventSink. */
+public interface EventSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The target side of an EventSink. */
+public interface EventTarget {
+}

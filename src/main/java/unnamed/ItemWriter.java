@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Writes one item. */
+public interface ItemWriter {
+    void write(WriteItem item);
+}

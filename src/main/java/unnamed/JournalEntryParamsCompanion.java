@@ -1,0 +1,5 @@
+package unnamed;
+
+/** JournalEntryParams' companion object. */
+public final class JournalEntryParamsCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The label text an AnnotatedLabel shows. */
+public interface LabelText {
+}

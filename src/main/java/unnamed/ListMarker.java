@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A message list (protobuf's ProtobufList role). */
+public interface ListMarker {
+}

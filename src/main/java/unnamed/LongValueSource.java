@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives one long value. */
+public interface LongValueSource {
+    long getValue();
+}

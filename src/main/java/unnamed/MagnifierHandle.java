@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A magnifier made by a MagnifierProvider. */
+public interface MagnifierHandle {
+}

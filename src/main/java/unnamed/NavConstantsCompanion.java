@@ -1,0 +1,6 @@
+package unnamed;
+
+/** NavConstants' companion object. */
+public final class NavConstantsCompanion {
+    public static final NavConstantsCompanion instance = new NavConstantsCompanion();
+}

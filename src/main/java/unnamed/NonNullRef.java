@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A set of annotations (kotlin reflect's Annotations role), as descriptors and RendererProvider return it. */
+public interface NonNullRef {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The operating-system part of a crash report; OperatingSystem holds its values. */
+public abstract class OperatingSystemReport {
+}

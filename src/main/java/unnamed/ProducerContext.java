@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context of a producer that a ScopeReader reads from. */
+public interface ProducerContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives the properties a ViewModelHolder applies. */
+public interface PropertyReceiver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The search query the entries screen shows. */
+public interface QueryHolder {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** kotlin.ranges' coerce helpers as the Java callers name them. */
+public final class RangeUtils {
+    private RangeUtils() {
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : (value > max ? max : value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The session data a SessionStartEvent reports (Firebase sessions' SessionInfo role). */
+public interface SessionData {
+}

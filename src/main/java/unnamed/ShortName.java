@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A short (unqualified) name, as FamilyRepository.contains checks it. */
+public interface ShortName {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Compose Size packed in a long (width in the high 32 bits, height in the low, as float bits). */
+public final class SizeUtils {
+    public static final long UNSPECIFIED = 0x7fc000007fc00000L;
+
+    private SizeUtils() {
+    }
+
+    public static boolean sizeEquals(long size, long other) {
+        return size == other;
+    }
+
+    public static String sizeString(long size) {
+        if (size == UNSPECIFIED) {
+            return "Size.Unspecified";
+        }
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
+        return "Size(" + oneDecimal(width) + ", " + oneDecimal(height) + ')';
+    }
+
+    private static String oneDecimal(float value) {
+        return String.valueOf(Math.round(value * 10.0) / 10.0);
+    }
+}

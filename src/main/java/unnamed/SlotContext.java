@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context a SlotProvider applies in. */
+public interface SlotContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a StatusProvider reports as its Config. */
+public interface StatusConfig {
+}

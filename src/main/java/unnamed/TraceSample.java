@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One sample a TraceRecorder takes at a time. */
+public interface TraceSample {
+}

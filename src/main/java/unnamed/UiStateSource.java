@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of UI state. */
+public interface UiStateSource {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something with a current value. */
+public interface ValueOwner {
+    Object currentValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One item an ItemWriter writes. */
+public interface WriteItem {
+}
