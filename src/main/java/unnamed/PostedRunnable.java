@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The type PostDrawTasks holds or takes; no member of it is called yet.
+ * A task PostDrawTasks posts to the view's handler after a draw: a Runnable.
  */
-public interface PostedRunnable {
+public interface PostedRunnable extends Runnable {
 }
