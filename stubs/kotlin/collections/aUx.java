@@ -18,6 +18,12 @@ public final class aUx {
         return ArraysKt.toSet(elements);
     }
 
+    /** ArraysKt.asSequence: the array's elements as a sequence, in order. */
+    public static <T> unnamed.ElementSequence<T> g0(T[] array) {
+        kotlin.sequences.Sequence<T> sequence = ArraysKt.asSequence(array);
+        return sequence::iterator;
+    }
+
     /** getOrNull(array, index). */
     public static <T> T A0(int index, T[] array) {
         return ArraysKt.getOrNull(array, index);

@@ -12,6 +12,8 @@ import kotlin.collections.EmptyList;
  */
 public final class CompositeInstance {
     public final Object info;
+    // the habit instance of info, when info is an InstanceWithInfo
+    public final HabitInstance instance;
     public final List logs;
     public final List entries;
     public final List instances;
@@ -20,6 +22,7 @@ public final class CompositeInstance {
 
     public CompositeInstance(Object info, List logs) {
         this.info = info;
+        this.instance = info instanceof InstanceWithInfo ? ((InstanceWithInfo) info).instance : null;
         this.logs = logs;
         List list = logs == null ? EmptyList.INSTANCE : logs;
         this.entries = list;

@@ -32,6 +32,10 @@ data class HabitInstance(
     @JvmField
     val brightLine: String? = requirement
 
+    // the place in the ritual, as SortComparator orders instances by it
+    @JvmField
+    val sortKey: Int = position
+
     @JvmField
     val entityType: SyncedEntityType = SyncedEntityType.HabitInstance
 

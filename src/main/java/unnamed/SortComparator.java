@@ -52,7 +52,7 @@ public final class SortComparator implements Comparator {
         Scope scope1 = (Scope) obj1;
         Scope scope2 = (Scope) obj2;
         // Scopes are ordered by their c field, using that field's own compareTo.
-        return scope1.c.compareTo(scope2.c);
+        return scope1.getScopeUri().compareTo(scope2.getScopeUri());
       default:
         return Long.compare(
             ((Long) obj1).longValue(),

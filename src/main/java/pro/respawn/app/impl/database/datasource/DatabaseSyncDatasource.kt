@@ -12,7 +12,7 @@ import unnamed.Timestamp
  * Local side of sync: builds one paging source per synced entity type over the app database and
  * runs sync work inside them.
  */
-class DatabaseSyncDatasource(private val sources: AppDatabase) : LocalSyncDatasource {
+class DatabaseSyncDatasource(internal val sources: AppDatabase) : LocalSyncDatasource {
 
     /**
      * The last-sync calculation is blocking database work, so it runs on the IO dispatcher to keep

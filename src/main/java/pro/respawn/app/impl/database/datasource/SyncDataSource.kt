@@ -1,44 +1,56 @@
 package pro.respawn.app.impl.database.datasource
 
-import kotlinx.datetime.Instant
 import pro.respawn.app.domain.util.sync.SyncedEntityType
-import unnamed.SyncPayload
-import unnamed.SyncRecord
+import unnamed.Timestamp
+import unnamed.Transacter
 
 /**
  * Binds one entity type's sync callbacks to a shared payload and a cursor that bounds which
  * deletions are read.
  */
-internal class SyncDataSource(
-    private val entityType: SyncedEntityType,
-    private val cursor: Instant,
-    private val resetter: suspend (SyncPayload) -> Unit,
-    private val payload: SyncPayload,
-    private val transactions: DatabaseSyncDatasource,
-    private val fetcher: suspend (SyncPayload) -> Unit,
-    private val deleter: suspend (SyncPayload, SyncRecord) -> Unit,
-    private val saver: suspend (SyncPayload, SyncRecord) -> Unit,
+internal class SyncDataSource<Q : Transacter>(
+    private val type: SyncedEntityType,
+    private val since: Timestamp,
+    private val cursor: (SyncRow) -> Timestamp,
+    private val queries: Q,
+    private val datasource: DatabaseSyncDatasource,
+    private val cursorSelector: Q.(Timestamp?, Int) -> List<SyncRow>,
+    private val save: Q.(List<SyncRow>) -> Unit,
+    private val fetch: Q.(SyncRow) -> List<SyncRow>,
 ) {
-    val type: SyncedEntityType = entityType
+    @JvmField val syncedType: SyncedEntityType = type
+
+    val dao: Q get() = queries
+
+    /** The rows changed since the pass's point in time, read page by page from the last row's change. */
+    fun getChanges(dao: Q): List<SyncRow> {
+        val changes = mutableListOf<SyncRow>()
+        var page = cursorSelector(dao, null, 20)
+        while (page.isNotEmpty()) {
+            changes += page
+            page = cursorSelector(dao, cursor(page.last()), 20)
+        }
+        return changes
+    }
 
     /**
      * Runs synchronously on the calling thread, unlike the suspend members, so callers choose the
      * dispatcher.
      */
     fun getDeleted(): List<DeletedRecord> =
-        transactions.database.deletedRecordQueries.getDeleted(cursor, entityType, ::DeletedRecord).executeAsList()
+        datasource.sources.deletedRecordQueries.getDeleted(since, type, ::DeletedRecord).executeAsList()
 
     // also drops the deletion records kept for this entity type
     suspend fun reset() {
-        resetter(payload)
-        transactions.database.deletedRecordQueries.deleteByType(entityType)
+        queries.deleteAllRows()
+        datasource.sources.deletedRecordQueries.deleteByType(type)
     }
 
     /**
      * Records are saved one at a time in list order; an exception stops the remaining records from
      * being saved.
      */
-    suspend fun save(list: List<SyncRecord>) {
-        list.forEach { saver(payload, it) }
+    suspend fun save(list: List<SyncRow>) {
+        save.invoke(queries, list)
     }
 }

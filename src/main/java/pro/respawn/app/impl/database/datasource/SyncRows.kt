@@ -1,0 +1,116 @@
+package pro.respawn.app.impl.database.datasource
+
+import app.cash.sqldelight.db.SqlCursor
+import app.cash.sqldelight.db.SqlDriver
+import java.util.UUID
+import pro.respawn.app.domain.util.sync.SyncedEntityType
+import unnamed.AppDatabase
+import unnamed.EntryQueries
+import unnamed.HabitInstanceQueries
+import unnamed.HabitQueries
+import unnamed.IdAdapter
+import unnamed.JournalEntryQueries
+import unnamed.QuestQueries
+import unnamed.QuestTaskQueries
+import unnamed.RitualQueries
+import unnamed.TableQuery
+import unnamed.Timestamp
+import unnamed.TimestampAdapter
+import unnamed.Transacter
+
+/** One row of a synced table as the sync pages and saves it: its columns by name, in the table's order. */
+class SyncRow(val table: String, val columns: Map<String, Any?>) {
+    val id: UUID get() = IdAdapter.INSTANCE.decode(columns["id"] as ByteArray)
+    val lastModified: Timestamp get() = TimestampAdapter.INSTANCE.decode(columns["updatedAt"] as Long)
+}
+
+/** A DeletedRecord row: a synced record of [type] removed at [deletedAt]. */
+data class DeletedRecord(val id: UUID, val type: SyncedEntityType, val deletedAt: Timestamp)
+
+private val Transacter.syncedTable: String
+    get() = when (this) {
+        is EntryQueries -> "Entry"
+        is HabitQueries -> "Habit"
+        is HabitInstanceQueries -> "HabitInstance"
+        is RitualQueries -> "Ritual"
+        is QuestQueries -> "Quest"
+        is QuestTaskQueries -> "QuestTask"
+        is JournalEntryQueries -> "JournalEntry"
+        else -> error("not a synced table: $this")
+    }
+
+private val Transacter.sqlDriver: SqlDriver get() = a
+
+/** The table's columns and their declared types, in table order. */
+private fun Transacter.columns(table: String): List<Pair<String, String>> =
+    TableQuery(null, arrayOf(table), sqlDriver, "$table.sq:columns", "SELECT name, type FROM pragma_table_info(?)", 1, {
+        bindString(0, table)
+    }) { it.getString(0)!! to it.getString(1).orEmpty() }.executeAsList()
+
+private fun SqlCursor.read(index: Int, type: String): Any? = when {
+    type.contains("BLOB", ignoreCase = true) -> getBytes(index)
+    type.contains("TEXT", ignoreCase = true) -> getString(index)
+    else -> getLong(index)
+}
+
+/** Rows changed after [since] and after [cursor] (when given), oldest change first, at most [limit]. */
+internal fun Transacter.selectAllWithDeleted(since: Timestamp, cursor: Timestamp?, limit: Int): List<SyncRow> {
+    val table = syncedTable
+    val columns = columns(table)
+    val after = TimestampAdapter.INSTANCE.encode(maxOf(since, cursor ?: since))
+    return TableQuery(
+        null, arrayOf(table), sqlDriver, "$table.sq:selectAllWithDeleted",
+        "SELECT ${columns.joinToString { it.first }} FROM $table WHERE updatedAt > ? ORDER BY updatedAt LIMIT ?", 2, {
+            bindLong(0, after)
+            bindLong(1, limit.toLong())
+        },
+    ) { row -> SyncRow(table, columns.withIndex().associate { (i, column) -> column.first to row.read(i, column.second) }) }
+        .executeAsList()
+}
+
+internal fun Transacter.selectAllWithDeleted(since: Timestamp, limit: Int): List<SyncRow> =
+    selectAllWithDeleted(since, null, limit)
+
+/** Saves each row by id: added when absent, its columns updated otherwise (no delete, so no cascades). */
+internal fun Transacter.insertOrReplace(data: Array<SyncRow>) {
+    for (row in data) {
+        val names = row.columns.keys.toList()
+        val sql = "INSERT INTO ${row.table} (${names.joinToString()}) VALUES (${names.joinToString { "?" }}) " +
+            "ON CONFLICT(id) DO UPDATE SET ${names.filter { it != "id" }.joinToString { "$it = excluded.$it" }}"
+        sqlDriver.execute(null, sql, names.size) {
+            names.forEachIndexed { i, name ->
+                when (val value = row.columns[name]) {
+                    null, is ByteArray -> bindBytes(i, value as ByteArray?)
+                    is String -> bindString(i, value)
+                    else -> bindLong(i, (value as Number).toLong())
+                }
+            }
+        }
+    }
+    data.map { it.table }.distinct().forEach { table ->
+        f("$table.sq:insertOrReplace".hashCode(), { emit: (String) -> Unit -> emit(table) })
+    }
+}
+
+/** Deletes every row of the table. */
+internal fun Transacter.deleteAllRows() {
+    val table = syncedTable
+    sqlDriver.execute(null, "DELETE FROM $table", 0, null)
+    f("$table.sq:deleteAll".hashCode(), { emit: (String) -> Unit -> emit(table) })
+}
+
+/** The newest change over every synced table and the deletion records, or null when all are empty. */
+internal fun calculateLastSyncTimeBlock(database: AppDatabase): Timestamp? = listOf(
+    "Entry" to "SELECT MAX(updatedAt) FROM Entry",
+    "Habit" to "SELECT MAX(updatedAt) FROM Habit",
+    "HabitInstance" to "SELECT MAX(updatedAt) FROM HabitInstance",
+    "Ritual" to "SELECT MAX(updatedAt) FROM Ritual",
+    "Quest" to "SELECT MAX(updatedAt) FROM Quest",
+    "QuestTask" to "SELECT MAX(updatedAt) FROM QuestTask",
+    "DeletedRecord" to "SELECT MAX(deletedAt) FROM DeletedRecord",
+    "JournalEntry" to "SELECT MAX(updatedAt) FROM JournalEntry",
+).mapNotNull { (table, sql) ->
+    TableQuery(null, arrayOf(table), database.sqlDriver, "$table.sq:getMaxLastUpdated", sql, 0, null) {
+        listOfNotNull(it.getLong(0))
+    }.executeAsOne().firstOrNull()
+}.maxOrNull()?.let { TimestampAdapter.INSTANCE.decode(it) }
