@@ -23,7 +23,8 @@ internal class SyncDataSource<Q : Transacter>(
     val dao: Q get() = queries
 
     /** The rows changed since the pass's point in time, read page by page from the last row's change. */
-    fun getChanges(dao: Q): List<SyncRow> {
+    fun getChanges(dao: Transacter): List<SyncRow> {
+        @Suppress("UNCHECKED_CAST") val dao = dao as Q
         val changes = mutableListOf<SyncRow>()
         var page = cursorSelector(dao, null, 20)
         while (page.isNotEmpty()) {
