@@ -5,8 +5,8 @@ import unnamed.Timestamp
 import unnamed.Transacter
 
 /**
- * Binds one entity type's sync callbacks to a shared payload and a cursor that bounds which
- * deletions are read.
+ * Binds one entity type's queries and sync callbacks (page, save, fetch) to the pass's since, which
+ * bounds the changes and deletions read.
  */
 internal class SyncDataSource<Q : Transacter>(
     private val type: SyncedEntityType,
