@@ -36,6 +36,9 @@ class KoinSetup(
         val failures = CoroutineExceptionHandler { _, e -> koin.logger.log(Level.ERROR, "ApplicationScope job failed: $e") }
         val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Default + CoroutineName("ApplicationScope") + failures)
         koin.declare(ApplicationScope(appScope), ApplicationScope::class.java)
+        // The data sources' dispatchers (RegistryFactory cases 7 and 11 get them from the root scope);
+        // their module (KoinModuleDeclarer case 25) is not in the build yet.
+        koin.declare(DispatcherProvider(), DispatcherProvider::class.java)
         // WorkManager makes the app's workers through the container (the manifest starts no default initializer).
         WorkManager.initialize(app, Configuration.Builder().setWorkerFactory(ContainerWorkerFactory(koin)).build())
         koin.close()

@@ -44,7 +44,7 @@ import unnamed.TimeOfDay
 import unnamed.UserSession
 import unnamed.ZoneIds
 
-class OngoingRitualContainer(
+class OngoingRitualContainerStore(
     applicationScope: ApplicationScope,
     val habitRepository: EntryRepository,
     val dispatcher: AppSession,
@@ -136,7 +136,7 @@ class OngoingRitualContainer(
     }
 
     suspend fun StateStore.stopRitual(isDragEnd: Boolean) {
-        states.withState(StopRitualLambda(null, this, this@OngoingRitualContainer, isDragEnd))
+        states.withState(StopRitualLambda(null, this, this@OngoingRitualContainerStore, isDragEnd))
     }
 
     companion object {

@@ -9,6 +9,8 @@ import androidx.work.OutOfQuotaPolicy
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.await
+import androidx.work.d
+import androidx.work.e
 import androidx.work.workDataOf
 import java.util.concurrent.TimeUnit
 import kotlin.time.Duration.Companion.days
