@@ -25,6 +25,11 @@ public abstract class ContextUtils {
         return realUiContext.createWindowContext(2038, null);
     }
 
+    /** createOverlayContext under OverlayManager's name for it. */
+    public static Context wrap(Context displayContext) {
+        return createOverlayContext(displayContext);
+    }
+
     public static void doNothing() {
     }
 
