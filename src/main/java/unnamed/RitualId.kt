@@ -26,15 +26,16 @@ fun RitualId.startLink(start: Boolean): Uri = Uri.Builder()
  * Opens the app's launcher activity with the link as the intent's data (MainActivity reads it with
  * toDeeplink); a later intent for the same request code replaces the earlier one's link.
  */
-fun createDeepLinkIntent(context: Context, link: Uri): PendingIntent {
-    val intent = (context.packageManager.getLaunchIntentForPackage(context.packageName)
+fun createDeepLinkIntent(context: Context, link: Uri): PendingIntent = PendingIntent.getActivity(
+    context,
+    RequestCode.MAIN_ACTIVITY.ordinal,
+    deepLinkActivityIntent(context, link),
+    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
+)
+
+/** The launcher activity's intent with the link as its data (the deep links carry no scheme: MainActivity is named explicitly). */
+fun deepLinkActivityIntent(context: Context, link: Uri): Intent =
+    (context.packageManager.getLaunchIntentForPackage(context.packageName)
         ?: Intent(Intent.ACTION_MAIN).setPackage(context.packageName))
         .setData(link)
         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
-    return PendingIntent.getActivity(
-        context,
-        RequestCode.MAIN_ACTIVITY.ordinal,
-        intent,
-        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
-    )
-}

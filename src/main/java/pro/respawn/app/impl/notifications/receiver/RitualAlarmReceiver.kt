@@ -26,6 +26,7 @@ import unnamed.NotificationManagerHolder as NotificationManager
 import unnamed.createDeepLinkIntent
 import unnamed.createPendingIntent
 import unnamed.inject
+import unnamed.IntentFactory
 
 /**
  * Handles ritual alarm, snooze and snooze-restart broadcasts; after a handled alarm it schedules

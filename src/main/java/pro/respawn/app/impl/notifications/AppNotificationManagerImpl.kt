@@ -1,0 +1,51 @@
+package pro.respawn.app.impl.notifications
+
+import java.time.LocalTime
+import java.util.UUID
+import kotlin.time.Duration
+import pro.respawn.app.impl.database.datasource.DatabaseRitualDataSource
+import unnamed.AlarmRequest
+import unnamed.AppNotificationManager
+import unnamed.AppSession
+import unnamed.Custom
+import unnamed.DailyMode
+import unnamed.NotificationManagerHolder
+import unnamed.Ritual
+import unnamed.ZoneIdWrapper
+
+/**
+ * Sets the rituals' alarms and the daily notification through the system notification manager: a
+ * ritual's alarm at its time by its repeat rule, counted from the day it started (its creation
+ * when it never started); the daily notification at the custom time, or for "smart" (DailyMode) at
+ * the time of day of the first daily entry once there is one.
+ */
+internal class AppNotificationManagerImpl(
+    private val rituals: DatabaseRitualDataSource,
+    private val notifications: NotificationManagerHolder,
+    private val settings: AppSession,
+) : AppNotificationManager {
+
+    override suspend fun rescheduleAllAlarms() {
+        rituals.getAllSync().forEach { schedule(it) }
+        val appSettings = settings.getSettings()
+        val zone = ZoneIdWrapper.SystemDefault
+        val dailyTime = when (val mode = appSettings.dailyNotificationMode) {
+            is Custom -> mode.time
+            is DailyMode -> appSettings.firstDailyEntry?.let { AlarmRequest(LocalTime.ofInstant(it.value, zone.zone)) }
+            else -> null
+        } ?: return
+        notifications.setDaily(dailyTime, zone)
+    }
+
+    override suspend fun scheduleNextAlarmFor(ritualId: UUID) {
+        rituals.getSync(ritualId)?.let { schedule(it) }
+    }
+
+    override suspend fun snoozeAlarm(ritualId: UUID, ritualName: String, duration: Duration) =
+        notifications.scheduleAfterDelay(ritualId, duration.inWholeMilliseconds)
+
+    private suspend fun schedule(ritual: Ritual) {
+        val time = ritual.time ?: return
+        notifications.scheduleRitualAlarm(ritual.id, time, ritual.repeat, ritual.startedAt ?: ritual.createdAt)
+    }
+}
