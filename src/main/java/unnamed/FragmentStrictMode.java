@@ -12,7 +12,7 @@ public abstract class FragmentStrictMode {
         // Level 3 is DEBUG; the message string is built only when that level is enabled for the
         // tag.
         if (Log.isLoggable("FragmentManager", 3)) {
-            Log.d("FragmentManager", "StrictMode violation in " + violation.b.getClass().getName(), violation);
+            Log.d("FragmentManager", "StrictMode violation in " + violation.getFragment().getClass().getName(), violation);
         }
     }
 
@@ -21,7 +21,7 @@ public abstract class FragmentStrictMode {
         logViolation(violation);
         // The resolved policy's flags are only touched, so a reuse violation is logged but never
         // thrown.
-        resolvePolicy(fragment).flags.getClass();
+        resolvePolicy(fragment).entries.getClass();
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.paging.LoadType;
+import androidx.paging.PagingState;
 
 /**
  * Pairs a load type with a paging state that can be replaced.

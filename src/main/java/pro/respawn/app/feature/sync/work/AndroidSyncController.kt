@@ -1,6 +1,7 @@
 package pro.respawn.app.feature.sync.work
 
 import android.content.Context
+import androidx.work.BackoffPolicy
 import androidx.work.Constraints
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.ExistingWorkPolicy
@@ -45,8 +46,8 @@ class AndroidSyncController(
         // The request is built from the current config, so its flag is fixed when it is queued,
         // until schedule() is called again.
         val delay = PeriodicWorkRequestBuilder<SyncWorker>(syncInterval.toJavaDuration())
-            .d(10, TimeUnit.MINUTES)
-            .e(syncInterval.toJavaDuration())
+            .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10, TimeUnit.MINUTES)
+            .setInitialDelay(syncInterval.toJavaDuration())
             .setConstraints(
                 Constraints(
                     requiresBatteryNotLow = true,
