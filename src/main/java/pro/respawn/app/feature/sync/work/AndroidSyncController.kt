@@ -1,7 +1,6 @@
 package pro.respawn.app.feature.sync.work
 
 import android.content.Context
-import androidx.work.BackoffPolicy
 import androidx.work.Constraints
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.ExistingWorkPolicy
@@ -48,8 +47,8 @@ class AndroidSyncController(
         // The request is built from the current config, so its flag is fixed when it is queued,
         // until schedule() is called again.
         val delay = PeriodicWorkRequestBuilder<SyncWorker>(syncInterval.toJavaDuration())
-            .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10, TimeUnit.MINUTES)
-            .setInitialDelay(syncInterval.toJavaDuration())
+            .d(10, TimeUnit.MINUTES)
+            .e(syncInterval.toJavaDuration())
             .setConstraints(
                 Constraints(
                     requiresBatteryNotLow = true,
