@@ -145,6 +145,17 @@ class HabitInstanceQueries(
         mapper(map(cursor, ::HabitInstance), habit)
     }
 
+    /** Links the instance to the challenge and stamps updatedAt now. */
+    fun associateToChallenge(habitInstanceId: UUID, challengeId: UUID) {
+        val ids = IdAdapter.INSTANCE
+        db.execute(null, "UPDATE HabitInstance SET challengeId = ?, updatedAt = ? WHERE id = ?", 3) {
+            bindBytes(0, ids.encode(challengeId))
+            bindLong(1, TimestampAdapter.INSTANCE.encode(Timestamp.now()))
+            bindBytes(2, ids.encode(habitInstanceId))
+        }
+        notifyQueries(-1590345130) { it("HabitInstance") }
+    }
+
     fun delete(id: UUID) = deleteInstancesByIds(listOf(id))
 
     /** An empty collection deletes nothing. Entries keep their rows with no parent instance. */

@@ -567,7 +567,7 @@ public final class KoinModuleDeclarer implements Callback {
                         module.addEager(databaseInstance);
                     }
                     ScreenFactory localDataSourceFactory = new ScreenFactory(9);
-                    TypeInfo localDataSourceType = classProvider.typeInfo(pro.respawn.app.impl.database.datasource.DatabaseLocalDataSource.class);
+                    TypeInfo localDataSourceType = classProvider.typeInfo(pro.respawn.app.impl.database.datasource.DatabaseSyncDatasource.class);
                     BeanDefinitionHolder localDataSourceBean = new BeanDefinitionHolder(rootScope, localDataSourceType, null, localDataSourceFactory, kind, emptyList);
                     FactoryInstance localDataSourceInstance = HashCombiner.createSingle(localDataSourceBean, module);
                     if (createdAtStart) {
@@ -575,7 +575,7 @@ public final class KoinModuleDeclarer implements Callback {
                     }
                     // Only the local data source gets an extra lookup type. The other data sources
                     // below resolve only by their own class.
-                    TypeInfo localDataSourceBound = classProvider.typeInfo(LocalDataSource.class);
+                    TypeInfo localDataSourceBound = classProvider.typeInfo(LocalSyncDatasource.class);
                     localDataSourceBean.secondaryTypes = CollectionsKt.plus((Collection) localDataSourceBean.secondaryTypes, localDataSourceBound);
                     module.registerIndex(HashCombiner.keyOf(localDataSourceBound, new StringBuilder(), "::", rootScope), localDataSourceInstance);
                     RegistryFactory ritualDataSourceFactory = new RegistryFactory(5);

@@ -129,7 +129,7 @@ public final class KoinModuleDispatcher implements Callback {
                 if (koinModuleBuilder.a) {
                     koinModuleBuilder.c(n5);
                 }
-                TypeInfo typeInfo5 = TypeReflection.a.b(QuestsDataSource.class);
+                TypeInfo typeInfo5 = TypeReflection.a.b(LocalQuestsDataSource.class);
                 beanDefinitionHolder5.f = AUx.b1((Collection) beanDefinitionHolder5.f, typeInfo5);
                 koinModuleBuilder.d(HashCombiner.t(typeInfo5, new StringBuilder(), "::", qualifier), n5);
                 DiFactory diFactory6 = new DiFactory(19);

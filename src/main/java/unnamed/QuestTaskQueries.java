@@ -42,6 +42,11 @@ public final class QuestTaskQueries extends Transacter
         return select("getTasksForQuest", "\nWHERE questId = ?\nORDER BY position ASC", questId, mapper);
     }
 
+    /** The task with this id. */
+    public final <T> Query<T> getSync(UUID id, Function19<? super Integer, ? super Integer, ? super Timestamp, ? super Timestamp, ? super Timestamp, ? super Timestamp, ? super Integer, ? super String, ? super String, ? super String, ? super String, ? super UUID, ? super UUID, ? super UUID, ? super UUID, ? super QuestTaskAction, ? super Boolean, ? super Boolean, ? super Boolean, ? extends T> mapper) {
+        return select("getSync", "\nWHERE id = ?", id, mapper);
+    }
+
     /** Starts the task now. */
     public final void markAsActive(UUID id) {
         Timestamp now = Timestamp.now();

@@ -167,7 +167,7 @@ public final class ScreenFactory implements BinaryLambda {
                 {
                     DependencyScope scope = (DependencyScope) p1;
                     DefinitionParams params = (DefinitionParams) p2;
-                    AppDatabase database = (AppDatabase) scope.get(TypeKeys.factory.of(AppDatabase.class), null, null);
+                    AppDatabase database = (AppDatabase) scope.get(TypeKeys.factory.of(AppDatabase2.class), null, null);
                     return new DatabaseSyncDatasource(database);
                 }
             case 10:

@@ -12,7 +12,7 @@ import unnamed.Timestamp
  * Row mapper for editable habits. Its arguments map one to one onto Habit2 in constructor order,
  * and null category, timeframe, text or timestamps are passed through.
  */
-internal val GetAllEditableRecordWriter : RecordWriter = { uuid: UUID, completed: Boolean,
+internal val GetAllEditableRecordWriter : RecordWriter = RecordWriter { uuid: UUID, completed: Boolean,
     icon: String, title: String, color: Int,
     category: HabitCategory?, timeframe: HabitTimeframe?, minimumForTimeframe: Duration2,
     description: String?, justification: String?, lastEdited: Timestamp?,

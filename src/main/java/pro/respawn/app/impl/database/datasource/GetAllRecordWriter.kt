@@ -12,7 +12,7 @@ import unnamed.Timestamp
  * Row mapper for the full listing. It keeps the same field order as the other writers, and
  * nullable columns reach Habit2 unchanged.
  */
-internal val GetAllRecordWriter : RecordWriter = { uuid: UUID, completed: Boolean,
+internal val GetAllRecordWriter : RecordWriter = RecordWriter { uuid: UUID, completed: Boolean,
     icon: String, title: String,
     color: Int, category: HabitCategory?,
     timeframe: HabitTimeframe?, minimumForTimeframe: Duration2, description: String?,

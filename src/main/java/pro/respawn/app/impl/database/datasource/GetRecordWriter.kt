@@ -12,7 +12,7 @@ import unnamed.Timestamp
  * Maps one row to Habit2. The positional arguments must follow Habit2's constructor order, because
  * swapping two fields of the same type would compile without complaint.
  */
-internal val GetRecordWriter : RecordWriter = { uuid: UUID, completed: Boolean,
+internal val GetRecordWriter : RecordWriter = RecordWriter { uuid: UUID, completed: Boolean,
     icon: String, title: String,
     color: Int, category: HabitCategory?,
     timeframe: HabitTimeframe?, minimumForTimeframe: Duration2, description: String?,

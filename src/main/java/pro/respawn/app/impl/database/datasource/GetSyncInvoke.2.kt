@@ -3,10 +3,10 @@ package pro.respawn.app.impl.database.datasource
 import java.util.UUID
 
 import unnamed.QuestTask
-import unnamed.RitualQueries
+import unnamed.QuestTaskQueries
 import unnamed.invoke
 
 /**
  * Returns QuestTask rows for one instance, mapped by the constructor reference.
  */
-suspend fun RitualQueries.getSync(instanceId: UUID) = invoke { getSync(instanceId, ::QuestTask) }
+suspend fun QuestTaskQueries.getSync(instanceId: UUID) = invoke { getSync(instanceId, ::QuestTask) }

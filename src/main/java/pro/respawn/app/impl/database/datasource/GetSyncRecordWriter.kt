@@ -12,7 +12,7 @@ import unnamed.Timestamp
  * Row mapper for the single-habit query. The positional order must match Habit2's constructor, and
  * nullable fields are forwarded without defaults.
  */
-internal val GetSyncRecordWriter : RecordWriter = { uuid: UUID, completed: Boolean,
+internal val GetSyncRecordWriter : RecordWriter = RecordWriter { uuid: UUID, completed: Boolean,
     icon: String, title: String, color: Int,
     category: HabitCategory?, timeframe: HabitTimeframe?, minimumForTimeframe: Duration2,
     description: String?, justification: String?, lastEdited: Timestamp?,
