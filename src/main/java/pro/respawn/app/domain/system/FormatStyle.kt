@@ -3,6 +3,6 @@ package pro.respawn.app.domain.system
 /**
  * Each platform supplies the actual enum and must declare all three constants.
  */
-expect enum class FormatStyle {
+enum class FormatStyle {
     NARROW, SHORT, LONG
 }
