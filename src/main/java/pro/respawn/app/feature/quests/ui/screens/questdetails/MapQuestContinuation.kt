@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 import unnamed.QuestMapCollector
 
 // Resumes the mapped collector's emit after a suspension.
-class MapQuestContinuation(
+internal class MapQuestContinuation(
     private val collector: QuestMapCollector,
     continuation: kotlin.coroutines.Continuation<Any?>?
 ) : ContinuationImpl(continuation) {
