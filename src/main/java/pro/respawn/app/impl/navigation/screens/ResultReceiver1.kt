@@ -9,6 +9,8 @@ import pro.respawn.app.domain.util.model.UserGoal
 import pro.respawn.app.impl.navigation.navigator.results
 import unnamed.LogTag
 import unnamed.Logging
+import unnamed.log
+import unnamed.logger
 import unnamed.NavResult
 import unnamed.Navigator
 import unnamed.SelectGoalRoute
