@@ -44,6 +44,11 @@ public final class AnimationSpecs2 {
         return null;
     }
 
+    /** tween with its default arguments (the compiled name of the call that leaves some out). */
+    public static <T> T tween$default(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return tween(durationMillis, delayMillis, easing, defaults);
+    }
+
     public static <T> T tweenSpec(int durationMillis, int delayMillis, Object easing, int defaults) {
         return null;
     }

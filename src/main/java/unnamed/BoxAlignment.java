@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A box's content alignment value (Compose's Alignment); adds no members.
+ */
+public interface BoxAlignment {
+}
