@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Path node: close the current contour.
  */
-public final class CloseNode {
+public final class CloseNode implements PathClose {
     public static final CloseNode INSTANCE = new CloseNode();
 
     private CloseNode() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands for Compose's FontWeight: a weight from 1 to 1000, ordered by that number. */
-public final class FontWeight implements Comparable<FontWeight> {
+public class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight NORMAL = new FontWeight(400);
     /** W600: a weight at or above it counts as bold. */
     public static final FontWeight boldThreshold = new FontWeight(600);

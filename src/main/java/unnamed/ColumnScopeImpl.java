@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Compose's ColumnScopeInstance under the name its callers use: the column scope handed to a
+ * column's content, weighing through LayoutWeightFactory.
+ */
+public class ColumnScopeImpl implements ColumnScope {
+    public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
+    public static final ColumnScopeImpl instance = INSTANCE;
+
+    protected ColumnScopeImpl() {
+    }
+
+    @Override
+    public ModifierChain applyWeight(ModifierChain modifier, float weight, boolean fill) {
+        return LayoutWeightFactory.INSTANCE.applyWeight(modifier, weight, fill);
+    }
+
+    /** weight with its default of 1. */
+    public ModifierChain weight(ModifierChain modifier, boolean fill) {
+        return applyWeight(modifier, 1.0F, fill);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Merged holder: a Spacer (Spacers.spacer), the packed layout constraints' readers (over
+ * ConstraintsMath) and the bounds check of a byte range.
+ */
+public final class Constraints {
+    private Constraints() {
+    }
+
+    public static void spacer(Object modifier, androidx.compose.runtime.AUx composer) {
+        Spacers.spacer(modifier, composer);
+    }
+
+    public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsMath.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static int maxWidth(long constraints) {
+        return ConstraintsMath.maxWidth(constraints);
+    }
+
+    public static int maxHeight(long constraints) {
+        return ConstraintsMath.maxHeight(constraints);
+    }
+
+    public static boolean hasBoundedWidth(long constraints) {
+        return ConstraintsMath.maxWidth(constraints) != Integer.MAX_VALUE;
+    }
+
+    public static boolean hasBoundedHeight(long constraints) {
+        return ConstraintsMath.maxHeight(constraints) != Integer.MAX_VALUE;
+    }
+
+    /** Throws when [offset, offset + byteCount) does not lie inside [0, size). */
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The animation spec a screen's transition is given (Compose's FiniteAnimationSpec); adds no members.
+ */
+public interface TransitionSpec {
+}
