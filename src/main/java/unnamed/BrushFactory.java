@@ -105,6 +105,15 @@ public class BrushFactory {
         return value < min ? min : Math.min(value, max);
     }
 
+    /** coerceIn under the name the tween specs call. */
+    public static long clamp(long value, long min, long max) {
+        return coerceIn(value, min, max);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
+
     public static int clampInt(int value, int min, int max) {
         return coerceIn(value, min, max);
     }

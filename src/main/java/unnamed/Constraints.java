@@ -16,6 +16,10 @@ public final class Constraints {
         return ConstraintsMath.create(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    public static long withDefaults(int minWidth, int maxWidth, int mask) {
+        return ConstraintsFactory.create(minWidth, maxWidth, mask);
+    }
+
     public static int maxWidth(long constraints) {
         return ConstraintsMath.maxWidth(constraints);
     }
