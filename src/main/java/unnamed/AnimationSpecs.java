@@ -21,4 +21,33 @@ public abstract class AnimationSpecs {
         ExitTransitionImpl exit = androidx.compose.animation.AUX.t(spec, new ValueSpec(3, -1.0F));
         return exit;
     }
+
+    /** The animation specs under this holder's name, as AnimationSpecs2 builds them. */
+    public static <T> T tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return AnimationSpecs2.tween(durationMillis, delayMillis, easing, defaults);
+    }
+
+    public static <T> T createTween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return AnimationSpecs2.tween(durationMillis, delayMillis, easing, defaults);
+    }
+
+    public static <T> T createSpec(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return AnimationSpecs2.createSpec(durationMillis, delayMillis, easing, defaults);
+    }
+
+    public static <T> T timed(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return AnimationSpecs2.tween(durationMillis, delayMillis, easing, defaults);
+    }
+
+    public static <T> T spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return AnimationSpecs2.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    public static <T> T infiniteRepeatable(int iterations, long offset, Object animation, Object repeatMode) {
+        return AnimationSpecs2.infiniteRepeatable(iterations, offset, animation, repeatMode);
+    }
+
+    public static <T> T repeatable(int iterations, long offset, Object animation, Object repeatMode) {
+        return AnimationSpecs2.repeatableSpec(iterations, offset, animation, repeatMode);
+    }
 }
