@@ -1,5 +1,6 @@
 // Stands in for kotlinx.serialization's Encoder / CompositeEncoder under its obfuscated name Gd1 (a =
-// beginStructure, p = encodeSerializableElement, u = endStructure); forwards to the real encoder.
+// beginStructure, p = encodeSerializableElement, u = endStructure, l = encodeIntElement, t =
+// encodeStringElement, v = shouldEncodeElementDefault); forwards to the real encoder.
 package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -32,5 +33,18 @@ public final class Gd1 {
 
     public final void u() {
         structure.endStructure(descriptor);
+    }
+
+    public final void l(int index, int value, SerialDescriptor descriptor) {
+        structure.encodeIntElement(descriptor, index, value);
+    }
+
+    public final void t(SerialDescriptor descriptor, int index, String value) {
+        structure.encodeStringElement(descriptor, index, value);
+    }
+
+    /** The call names no element; Json answers from its encodeDefaults setting alone. */
+    public final boolean v() {
+        return structure.shouldEncodeElementDefault(descriptor, 0);
     }
 }

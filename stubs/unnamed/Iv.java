@@ -1,5 +1,6 @@
 // Stands in for kotlinx.serialization's CompositeDecoder under its obfuscated name Iv (h =
-// decodeElementIndex, v = decodeSerializableElement, q = endStructure); forwards to the real one.
+// decodeElementIndex, v = decodeSerializableElement, q = endStructure, w = decodeIntElement, n =
+// decodeStringElement); forwards to the real one.
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -23,5 +24,13 @@ public final class Iv {
 
     public final void q(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         decoder.endStructure(descriptor);
+    }
+
+    public final int w(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+        return decoder.decodeIntElement(descriptor, index);
+    }
+
+    public final String n(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+        return decoder.decodeStringElement(descriptor, index);
     }
 }
