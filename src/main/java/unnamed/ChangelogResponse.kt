@@ -23,9 +23,7 @@ data class ChangelogResponse(
     ) {
         if (seen and 0x1 == 0) throw missing("versionCode")
     }
-
-    private companion object {
-        @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
-        fun missing(field: String) = MissingFieldException(field, "pro.respawn.app.impl.network.model.config.ChangelogResponse")
-    }
 }
+
+@OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+private fun missing(field: String) = MissingFieldException(field, "pro.respawn.app.impl.network.model.config.ChangelogResponse")
