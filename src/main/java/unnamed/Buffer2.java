@@ -3,10 +3,10 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 /**
- * okio's Buffer as the app's copy keeps it: a circular list of segments starting at head, with
+ * okio's Buffer as the app's copy keeps it (a source too): a circular list of segments starting at head, with
  * size bytes in all. Sources and sinks read and move the fields directly.
  */
-public final class Buffer2 {
+public class Buffer2 implements ByteSource {
     public Segment2 head;
     public long size;
 
@@ -60,5 +60,32 @@ public final class Buffer2 {
                 SegmentPool.recycle(segment);
             }
         }
+    }
+
+    /** Moves up to byteCount bytes from the front into sink; -1 when this buffer is empty. */
+    @Override
+    public long read(DataBuffer sink, long byteCount) {
+        if (size == 0L) {
+            return -1L;
+        }
+        long toRead = Math.min(byteCount, size);
+        long remaining = toRead;
+        while (remaining > 0) {
+            Segment2 segment = head;
+            int count = (int) Math.min(remaining, segment.limit - segment.pos);
+            sink.buffer.write(segment.data, segment.pos, count);
+            segment.pos += count;
+            size -= count;
+            remaining -= count;
+            if (segment.pos == segment.limit) {
+                head = segment.pop();
+                SegmentPool.recycle(segment);
+            }
+        }
+        return toRead;
+    }
+
+    @Override
+    public void close() {
     }
 }
