@@ -58,6 +58,13 @@ public abstract class MiscUtils {
         return sb.toString();
     }
 
+    /** Appends a value and a closing character, returning the string (a data class's toString tail). */
+    public static String appendClosing(final StringBuilder sb, final Object value, final char closing) {
+        sb.append(value);
+        sb.append(closing);
+        return sb.toString();
+    }
+
     /** Appends a {@link UUID} and a terminator character, returning the string. */
     public static String appendUuid(final StringBuilder sb, final UUID uuid, final char terminator) {
         // UUID is appended in its standard 36-character hyphenated form.
