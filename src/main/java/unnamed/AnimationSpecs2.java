@@ -100,4 +100,9 @@ public final class AnimationSpecs2 {
     public static <T> T keyframes(Object init) {
         return null;
     }
+
+    /** Throws an IllegalStateException with the message (Compose's throwIllegalStateException), as NodeOwners calls it. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -139,4 +139,9 @@ public class BrushFactory {
         }
         return value;
     }
+
+    /** The default density (density 1, font scale 1) a layout node starts with, as NodeOwners creates it. */
+    public static DensityImpl create() {
+        return new DensityImpl(1f, 1f);
+    }
 }

@@ -98,7 +98,7 @@ public final class IndexedEventDispatcher implements Supplier {
                 this.target.onUpdate(ProfileClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 28:
-                this.target.onUpdate(SignInClicked.instance);
+                this.target.onUpdate(SignInClicked.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 this.target.onUpdate(SyncOnEditChallengeClick.INSTANCE);

@@ -1,0 +1,94 @@
+package unnamed
+
+// Argument-free click intents the screens' event dispatchers (EventDispatcher, IndexedEventDispatcher,
+// SheetActionRunner) send to their store as X.INSTANCE; each is a singleton equal only to itself.
+
+data object CloseClicked : SyncAction
+
+data object ConfirmClicked : SyncAction
+
+data object CancelClicked : SyncAction
+
+data object ChallengeBackClicked : SyncAction
+
+data object ChallengeDeleteClicked : SyncAction
+
+data object ChallengeDialogDismissed : SyncAction
+
+data object ChallengeEndDateClicked : SyncAction
+
+data object ChallengeHabitsClicked : SyncAction
+
+data object ChallengeInfoClicked : SyncAction
+
+data object ChallengeSaveClicked : SyncAction
+
+data object ChallengeStartDateClicked : SyncAction
+
+data object EditInstanceBackClicked : SyncAction
+
+data object EditInstanceDeleteClicked : SyncAction
+
+data object EditInstanceSaveClicked : SyncAction
+
+data object HabitDetailsArchiveClicked : SyncAction
+
+data object HabitDetailsBackClicked : SyncAction
+
+data object HabitDetailsDeleteClicked : SyncAction
+
+data object HabitDetailsDialogDismissed : SyncAction
+
+data object HabitDetailsEditClicked : SyncAction
+
+data object HabitDetailsRestoreClicked : SyncAction
+
+data object HabitDetailsShareClicked : SyncAction
+
+data object ScreenRefreshRequested : SyncAction
+
+data object AddClicked : SyncAction
+
+data object BackClicked : SyncAction
+
+data object CollapseClicked : SyncAction
+
+data object CopyClicked : SyncAction
+
+data object DeleteClicked : SyncAction
+
+data object DismissClicked : SyncAction
+
+data object EditClicked : SyncAction
+
+data object ExpandClicked : SyncAction
+
+data object HelpClicked : SyncAction
+
+data object ProfileClicked : SyncAction
+
+data object RemoveClicked : SyncAction
+
+data object RetryClicked : SyncAction
+
+data object SaveClicked : SyncAction
+
+data object SettingsClicked : SyncAction
+
+data object ShareClicked : SyncAction
+
+data object SyncAccountClicked : SyncAction
+
+data object SyncDetailsClicked : SyncAction
+
+data object SyncDisableClicked : SyncAction
+
+data object SyncEnableClicked : SyncAction
+
+data object SyncHistoryClicked : SyncAction
+
+data object SyncLogoutClicked : SyncAction
+
+data object SyncNowClicked : SyncAction
+
+data object SyncRefreshClicked : SyncAction
