@@ -87,4 +87,15 @@ public final class ComposeHelpers3 extends CompositeKeyHelpers {
 
     /** A toString tail with the value first: the builder gets the value and the closing text. */
     public static String appendLong(long value, String closing, StringBuilder builder) { return builder.append(value).append(closing).toString(); }
+    /**
+     * A Java container's store setup: the configuration names the store on the builder; the plugin
+     * builder returned is the one the container gives its recover hook and installs.
+     */
+    public static pro.respawn.flowmvi.dsl.PluginBuilder configure(pro.respawn.app.common.arch.configuration.StoreConfiguration configuration, StoreBuilder builder, String name, Object saver, boolean analytics) {
+        return StoreConfiguringKt.configureWith((NavigationHost) configuration, builder, name, saver, analytics);
+    }
+
+    public static pro.respawn.flowmvi.dsl.PluginBuilder storeBuilder(pro.respawn.app.common.arch.configuration.StoreConfiguration configuration, StoreBuilder builder, String name, Object saver, boolean analytics) {
+        return configure(configuration, builder, name, saver, analytics);
+    }
 }

@@ -34,7 +34,7 @@ public final class FixAlarmsContainer implements Module {
         this.navigation = navigation;
 
         FixAlarmsState initialState = FixAlarmsState.INITIAL;
-        FirebaseCrashlyticsHelper helper = new FirebaseCrashlyticsHelper(initialState);
+        StoreBuilder helper = new StoreBuilder(initialState);
         // The store is configured under the name "FixAlarms", and recoverToState is attached to
         // this first plugin.
         pro.respawn.flowmvi.dsl.Aux initBuilder = ComposeHelpers3.configure((pro.respawn.app.common.arch.configuration.StoreConfiguration) configuration, helper, "FixAlarms", null, true);

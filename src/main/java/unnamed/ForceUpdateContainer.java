@@ -23,7 +23,7 @@ public final class ForceUpdateContainer implements Module {
         this.$intentHandler = handler;
         this.$stateHolder = clockProvider;
         ForceUpdateState initialState = ForceUpdateState.DEFAULT;
-        FirebaseCrashlyticsHelper helper = new FirebaseCrashlyticsHelper(initialState);
+        StoreBuilder helper = new StoreBuilder(initialState);
         DefaultStoreConfiguration defaultStoreConfiguration = (DefaultStoreConfiguration) navigationHost;
         // The store is registered under the name "ForceUpdate".
         pro.respawn.flowmvi.dsl.Aux pluginBuilder = ComposeHelpers3.configureStore(defaultStoreConfiguration, helper, "ForceUpdate", null, true);

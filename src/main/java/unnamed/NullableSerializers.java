@@ -8,4 +8,14 @@ public class NullableSerializers {
     public static Serializer nullable(Serializer serializer) {
         return serializer.getDescriptor().isNullable() ? serializer : new NullableSerializer2(serializer);
     }
+    /** A store's init step (FlowMVI's init plugin): block runs in the store's pipeline when the store starts. */
+    public static void addInitializer(StoreBuilder builder, Object block) {
+        pro.respawn.flowmvi.dsl.Aux plugin = new pro.respawn.flowmvi.dsl.Aux();
+        plugin.e(block);
+        builder.install(plugin.a());
+    }
+
+    public static void attachTo(StoreBuilder builder, Object block) {
+        addInitializer(builder, block);
+    }
 }

@@ -23,7 +23,7 @@ public final class PrivacyDashboardStore implements Module {
         // into a set, dropping duplicates.
         Set perms = kotlin.sequences.SequencesKt.toSet(kotlin.sequences.SequencesKt.map(new IterableSequence(1, permissionEntries), new CountMapper(17, alarmPermissions)));
         PermissionsLoadedState initialState = new PermissionsLoadedState(perms);
-        FirebaseCrashlyticsHelper filesStore = new FirebaseCrashlyticsHelper(initialState);
+        StoreBuilder filesStore = new StoreBuilder(initialState);
         PluginBuilder storePlugin = ComposeHelpers3.storeBuilder((DefaultStoreConfiguration) navigator, filesStore, "PrivacyDashboard", null, true);
         // Exceptions in the store are recovered into a state rather than propagated.
         storePlugin.onException(new PrivacyDashboardContainer$store$lambda$4$$inlined$recoverToState$1());

@@ -20,7 +20,7 @@ public final class RecentNotificationsStore implements Module {
         RecentNotificationsState initialState = RecentNotificationsState.initial;
         this.scope = scope;
         this.state = state;
-        FirebaseCrashlyticsHelper builder = new FirebaseCrashlyticsHelper(initialState);
+        StoreBuilder builder = new StoreBuilder(initialState);
         // "RecentNotifications" names this store in the configured defaults; the recover-to-state
         // handler is attached to that same plugin.
         pro.respawn.flowmvi.dsl.Aux h = ComposeHelpers3.storePluginBuilder((DefaultStoreConfiguration) configuration, builder, "RecentNotifications", null, true);

@@ -17,7 +17,7 @@ interface BuilderScope<S, I, A> {
     fun build(): Aux
 }
 
-class DslStoreBuilder<S, I, A>(private val initial: S) : BuilderScope<S, I, A> {
+open class DslStoreBuilder<S, I, A>(private val initial: S) : BuilderScope<S, I, A> {
 
     @JvmField
     val config = StoreConfig().apply {

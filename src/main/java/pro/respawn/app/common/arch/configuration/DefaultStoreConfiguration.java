@@ -25,7 +25,7 @@ import unnamed.EmptyValue2;
 import unnamed.NavigationHost2;
 import unnamed.StoreLogger;
 import unnamed.NavigationHost3;
-import unnamed.FirebaseCrashlyticsHelper;
+import unnamed.StoreBuilder;
 import unnamed.ProxyFactory;
 import unnamed.UuidConstants;
 import unnamed.SavedStateContainer;
@@ -47,7 +47,7 @@ public final class DefaultStoreConfiguration implements NavigationHost {
      * plugins; the analytics plugin only when the flag is set, the saved-state plugin only when a
      * container is given.
      */
-    public final void install(final FirebaseCrashlyticsHelper builder, final String id, final SavedStateContainer savedState, final boolean analytics) {
+    public final void install(final StoreBuilder builder, final String id, final SavedStateContainer savedState, final boolean analytics) {
         StoreConfigBuilder config = (StoreConfigBuilder) builder.secondary;
         config.name = id;
         UUID defaultId = UuidConstants.DEFAULT_UUID;

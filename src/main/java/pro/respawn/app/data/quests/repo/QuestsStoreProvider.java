@@ -9,7 +9,7 @@ import pro.respawn.app.domain.util.ApplicationScope;
 import pro.respawn.flowmvi.plugins.aUx;
 
 import unnamed.BackgroundDispatcher;
-import unnamed.FirebaseCrashlyticsHelper;
+import unnamed.StoreBuilder;
 import unnamed.Plugin;
 import unnamed.SharedFlowConfig;
 import unnamed.StoreConfig;
@@ -30,7 +30,7 @@ public final class QuestsStoreProvider implements Supplier {
     @Override // unnamed.Supplier
     public final Object createStore() {
         StoreDefaults storeDefaults = StoreDefaults.INSTANCE;
-        FirebaseCrashlyticsHelper configure = new FirebaseCrashlyticsHelper(storeDefaults);
+        StoreBuilder configure = new StoreBuilder(storeDefaults);
         StoreConfig storeConfig = (StoreConfig) configure.secondary;
         storeConfig.name = "QuestsRepository";
         UUID fixedUuid = UuidConstants.FIXED_UUID;

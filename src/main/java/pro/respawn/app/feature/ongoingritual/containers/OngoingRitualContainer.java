@@ -8,7 +8,7 @@ import unnamed.ByteUtils;
 import unnamed.ConfigHolder;
 import unnamed.CountdownTimer;
 import unnamed.FeedbackController;
-import unnamed.FirebaseCrashlyticsHelper;
+import unnamed.StoreBuilder;
 import unnamed.Plugin;
 import unnamed.RitualStoreSettings;
 import unnamed.SharedFlowConfig;
@@ -33,7 +33,7 @@ public final class OngoingRitualContainer implements Supplier {
     @Override
     public final Object get() {
         RitualStoreSettings defaults = RitualStoreSettings.defaults;
-        FirebaseCrashlyticsHelper builder = new FirebaseCrashlyticsHelper(defaults);
+        StoreBuilder builder = new StoreBuilder(defaults);
         OngoingRitualContainerStore ritualStore = this.dependencies;
         ((DefaultStoreConfiguration) ritualStore.ritualFactory).install(builder, "OngoingRitual", null, true);
         ((ConfigHolder) builder.secondary).sharedFlowConfig = new SharedFlowConfig();

@@ -8,7 +8,7 @@ import unnamed.Analytics;
 import unnamed.ByteUtils;
 import unnamed.ConfigDefaults;
 import unnamed.EntryRepository;
-import unnamed.FirebaseCrashlyticsHelper;
+import unnamed.StoreBuilder;
 import unnamed.Handler2;
 import unnamed.Module;
 import unnamed.Modifier2;
@@ -39,7 +39,7 @@ public final class ConfigureSyncContainer implements Module {
         this.analyticsTracker = analyticsTracker;
         this.appEvents = appEvents;
         ConfigDefaults defaults = ConfigDefaults.INSTANCE;
-        FirebaseCrashlyticsHelper cfgBuilder = new FirebaseCrashlyticsHelper(defaults);
+        StoreBuilder cfgBuilder = new StoreBuilder(defaults);
         ((DefaultStoreConfiguration) configuration).install(cfgBuilder, "ConfigureSync", null, true);
         ByteUtils.configureStore(cfgBuilder, new ConfigureSyncContainer$store$1$1());
         NullableSerializers.onInit(cfgBuilder, new ConfigureSyncContainer$store$1$2(null, this));

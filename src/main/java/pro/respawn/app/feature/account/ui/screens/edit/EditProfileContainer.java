@@ -13,7 +13,7 @@ import unnamed.CommonExtensions;
 import unnamed.ComposeHelpers3;
 import unnamed.EditProfileLoadingState;
 import unnamed.EditingProfile;
-import unnamed.FirebaseCrashlyticsHelper;
+import unnamed.StoreBuilder;
 import unnamed.ImageCompressor;
 import unnamed.Modifier2;
 import unnamed.Module;
@@ -55,7 +55,7 @@ public final class EditProfileContainer implements Module {
         this.clock = questsRepository;
 
         EditProfileLoadingState initialState = EditProfileLoadingState.INSTANCE;
-        FirebaseCrashlyticsHelper storeBuilder = new FirebaseCrashlyticsHelper(initialState);
+        StoreBuilder storeBuilder = new StoreBuilder(initialState);
         // Store options must be configured before plugins are installed, since the build picks
         // them up from the builder.
         ByteUtils.configure(storeBuilder, new EditProfileContainer$store$1$1());

@@ -5,7 +5,7 @@ import pro.respawn.app.domain.util.ApplicationScope;
 import pro.respawn.flowmvi.plugins.AUx;
 
 import unnamed.ComposeHelpers3;
-import unnamed.FirebaseCrashlyticsHelper;
+import unnamed.StoreBuilder;
 import unnamed.NullableSerializers;
 import unnamed.PluginWrapper;
 import unnamed.ScreenStateLoaded;
@@ -30,7 +30,7 @@ public final class AppEventStoreFactory implements Supplier {
     // Builds the overlay store from its plugins and starts it in the application scope
     @Override // unnamed.Supplier
     public final Object get() {
-        FirebaseCrashlyticsHelper builder = new FirebaseCrashlyticsHelper(this.containerState);
+        StoreBuilder builder = new StoreBuilder(this.containerState);
         AppEventContainer appEventContainer = this.container;
         // The navigator field is cast to the store configuration, so the injected NavigationHost
         // must also be a DefaultStoreConfiguration.

@@ -14,7 +14,7 @@ import unnamed.AppSettings2;
 import unnamed.ClockProvider;
 import unnamed.ComposeHelpers3;
 import unnamed.EmptyValue;
-import unnamed.FirebaseCrashlyticsHelper;
+import unnamed.StoreBuilder;
 import unnamed.Module;
 import unnamed.Modifier2;
 import unnamed.NavigationHost;
@@ -45,7 +45,7 @@ public final class ReviewContainer implements Module {
         ReviewContentState initial = new ReviewContentState(
                 ((AppSettings2) ((cON) ((ConfigRepositoryImpl) this.configRepo).config.state).getValue()).reviewConfig,
                 new EmptyValue(""));
-        FirebaseCrashlyticsHelper cont = new FirebaseCrashlyticsHelper(initial);
+        StoreBuilder cont = new StoreBuilder(initial);
         pro.respawn.flowmvi.dsl.Aux pluginBuilder = ComposeHelpers3.configure((DefaultStoreConfiguration) navigator, cont, "AppReview", null, true);
         // Recovery is installed before the other plugins so an exception thrown in later stages
         // resets the state instead of escaping the store.

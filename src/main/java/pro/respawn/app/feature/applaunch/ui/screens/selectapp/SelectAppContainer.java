@@ -11,7 +11,7 @@ import unnamed.AppsFlow;
 import unnamed.AppsRepository;
 import unnamed.ComposeHelpers3;
 import unnamed.ComposeRenderer;
-import unnamed.FirebaseCrashlyticsHelper;
+import unnamed.StoreBuilder;
 import unnamed.LoadingSelectAppState;
 import unnamed.Module;
 import unnamed.Modifier2;
@@ -35,7 +35,7 @@ public final class SelectAppContainer implements Module {
         // The apps flow is shared, so every collector of it reuses a single upstream load.
         this.apps = AppUtils2.shared(new SelectAppContainer$apps$1(this, null));
         LoadingSelectAppState initial = LoadingSelectAppState.INSTANCE;
-        FirebaseCrashlyticsHelper cont = new FirebaseCrashlyticsHelper(initial);
+        StoreBuilder cont = new StoreBuilder(initial);
         pro.respawn.flowmvi.dsl.Aux pluginBuilder = ComposeHelpers3.configure((DefaultStoreConfiguration) navigator, cont, "SelectApp", null, true);
         pluginBuilder.c(new SelectAppContainer$store$lambda$4$$inlined$recoverToState$1());
         cont.install(pluginBuilder.a());

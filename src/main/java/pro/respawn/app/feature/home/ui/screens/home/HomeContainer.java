@@ -7,7 +7,7 @@ import unnamed.AppNotificationManager;
 import unnamed.AppSession;
 import unnamed.ByteUtils;
 import unnamed.ExtendedMarker;
-import unnamed.FirebaseCrashlyticsHelper;
+import unnamed.StoreBuilder;
 import unnamed.Handler2;
 import unnamed.InAppNotificationRepository;
 import unnamed.ItemsSource;
@@ -50,7 +50,7 @@ public final class HomeContainer implements Module {
         // Each container gets its own scope, and the shared state is bound to it.
         this.config = AppContainer.createScope();
         this.navigator = SharedStates.createSharedState(this.config);
-        final FirebaseCrashlyticsHelper builder = new FirebaseCrashlyticsHelper(StoreConfig.DEFAULT);
+        final StoreBuilder builder = new StoreBuilder(StoreConfig.DEFAULT);
         ((DefaultStoreConfiguration) navigationHost).configure(builder, "Home", null, true);
         ByteUtils.configure(builder, new HomeContainer$store$1$1(3, null));
 

@@ -10,7 +10,7 @@ import unnamed.ClockProvider;
 import unnamed.ComposeHelpers3;
 import unnamed.CoroutineLauncher;
 import unnamed.ExtendedMarker;
-import unnamed.FirebaseCrashlyticsHelper;
+import unnamed.StoreBuilder;
 import unnamed.Modifier2;
 import unnamed.Module;
 import unnamed.NavigationHost;
@@ -46,7 +46,7 @@ public final class OnboardingContainer implements Module {
         // All plugins are installed into a single builder. plugins.build() is called only after
         // the last install, so order matters and the store is final.
         StoreOption option = StoreOption.defaultOption;
-        FirebaseCrashlyticsHelper plugins = new FirebaseCrashlyticsHelper(option);
+        StoreBuilder plugins = new StoreBuilder(option);
         pro.respawn.flowmvi.dsl.Aux pluginBuilder = ComposeHelpers3.configurePlugin((DefaultStoreConfiguration) navigationHost, plugins, "Onboarding",
                 null, true);
         // The recover handler is attached to the configured base plugin, so errors map back to a

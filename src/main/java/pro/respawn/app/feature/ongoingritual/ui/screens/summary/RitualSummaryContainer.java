@@ -11,7 +11,7 @@ import unnamed.AppContainer;
 import unnamed.AppScope;
 import unnamed.AppSession;
 import unnamed.ByteUtils;
-import unnamed.FirebaseCrashlyticsHelper;
+import unnamed.StoreBuilder;
 import unnamed.ScopeProvider;
 import unnamed.StoreConfiguration;
 import unnamed.StoreContainer;
@@ -30,7 +30,7 @@ public final class RitualSummaryContainer implements StoreContainer, ScopeProvid
                                   StoreConfiguration configuration, AlarmRepository alarmRepository,
                                   AlarmCoordinator alarmCoordinator, AppSession appSession) {
         SummaryStoreSettings settings = SummaryStoreSettings.defaults;
-        FirebaseCrashlyticsHelper builder = new FirebaseCrashlyticsHelper(settings);
+        StoreBuilder builder = new StoreBuilder(settings);
         ((DefaultStoreConfiguration) configuration).install(builder, "RitualSummary", null, true);
         ByteUtils.configure(builder, new RitualSummaryContainer$store$1$1());
 

@@ -10,7 +10,7 @@ import unnamed.ContainerScope;
 import unnamed.Dispatcher;
 import unnamed.EntryRepository;
 import unnamed.ExtendedMarker;
-import unnamed.FirebaseCrashlyticsHelper;
+import unnamed.StoreBuilder;
 import unnamed.Handler2;
 import unnamed.InitialState;
 import unnamed.Modifier2;
@@ -40,7 +40,7 @@ public final class OverviewContainer implements Module {
         // The store starts from InitialState and recovers to a state on errors via the plugin
         // added below.
         InitialState initialState = InitialState.INSTANCE;
-        FirebaseCrashlyticsHelper firebaseCrashlyticsHelper = new FirebaseCrashlyticsHelper(initialState);
+        StoreBuilder firebaseCrashlyticsHelper = new StoreBuilder(initialState);
         pro.respawn.flowmvi.dsl.Aux configurationPlugin = ComposeHelpers3.configure((DefaultStoreConfiguration) navigationHost,
                 firebaseCrashlyticsHelper, "RitualDetails", null, true);
         configurationPlugin.c(new OverviewContainer$store$lambda$12$$inlined$recoverToState$1());

@@ -11,7 +11,7 @@ import unnamed.UserSession;
 import unnamed.ByteUtils;
 import unnamed.Supplier;
 import unnamed.OverviewScreenViewModel;
-import unnamed.FirebaseCrashlyticsHelper;
+import unnamed.StoreBuilder;
 
 /**
  * Builds the overview page store for one route: shared configuration, recovery,
@@ -33,7 +33,7 @@ public final class OverviewPageStoreProvider implements Supplier {
     @Override
     public final Object get() {
         StoreDefaults defaults = StoreDefaults.DEFAULT;
-        FirebaseCrashlyticsHelper builder = new FirebaseCrashlyticsHelper(defaults);
+        StoreBuilder builder = new StoreBuilder(defaults);
         OverviewScreenViewModel route = this.route;
         // The route id is part of the store name, so stores for different pages get distinct
         // names.

@@ -7,7 +7,7 @@ import unnamed.AppContainer;
 import unnamed.ByteUtils;
 import unnamed.ContentState2;
 import unnamed.Dispatcher;
-import unnamed.FirebaseCrashlyticsHelper;
+import unnamed.StoreBuilder;
 import unnamed.Handler2;
 import unnamed.Modifier2;
 import unnamed.Module;
@@ -36,7 +36,7 @@ public final class RedeemCodeContainer implements Module {
 
         ContentState2 contentState2 = new ContentState2(AppContainer.wrap(str));
 
-        FirebaseCrashlyticsHelper builder = new FirebaseCrashlyticsHelper(contentState2);
+        StoreBuilder builder = new StoreBuilder(contentState2);
         Serializer serializer = ContentState2.Companion.serializer();
         // Saved state is only used when no code was passed in
         Serializer value = str != null ? null : serializer;

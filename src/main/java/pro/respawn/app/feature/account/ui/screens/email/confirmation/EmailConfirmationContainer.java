@@ -7,7 +7,7 @@ import unnamed.AccountRepositoryRef;
 import unnamed.AppContainer;
 import unnamed.ComposeHelpers3;
 import unnamed.ErrorState2;
-import unnamed.FirebaseCrashlyticsHelper;
+import unnamed.StoreBuilder;
 import unnamed.IdleState;
 import unnamed.LinkExpiredEvent;
 import unnamed.Modifier2;
@@ -31,7 +31,7 @@ public final class EmailConfirmationContainer implements Module {
         this.navigator = navigator;
         // Plugins are installed in order: recovery first, then the initializer, then the reducer,
         // and the store is built last so it sees all three.
-        final FirebaseCrashlyticsHelper builder = new FirebaseCrashlyticsHelper(IdleState.INSTANCE);
+        final StoreBuilder builder = new StoreBuilder(IdleState.INSTANCE);
         final pro.respawn.flowmvi.dsl.Aux recoverPlugin = ComposeHelpers3.configure((DefaultStoreConfiguration) host, builder, "EmailConfirmation", null, true);
         // Recovery turns failures into a state instead of ending the store.
         recoverPlugin.c(new EmailConfirmationContainer$store$lambda$5$$inlined$recoverToState$1());

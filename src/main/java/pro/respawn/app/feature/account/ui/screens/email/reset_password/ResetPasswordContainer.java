@@ -5,7 +5,7 @@ import pro.respawn.app.common.arch.configuration.DefaultStoreConfiguration;
 import unnamed.AccountRepositoryRef;
 import unnamed.ComposeHelpers3;
 import unnamed.DisplayingResetForm;
-import unnamed.FirebaseCrashlyticsHelper;
+import unnamed.StoreBuilder;
 import unnamed.Modifier2;
 import unnamed.Module;
 import unnamed.NavigationHost;
@@ -23,7 +23,7 @@ public final class ResetPasswordContainer implements Module {
         this.email = email;
         this.navigator = navigator;
         // Each container builds its own initial form state.
-        final FirebaseCrashlyticsHelper builder = new FirebaseCrashlyticsHelper(new DisplayingResetForm());
+        final StoreBuilder builder = new StoreBuilder(new DisplayingResetForm());
         // The configuration tags this store "ResetPassword"; the host must be a default store
         // configuration or the cast fails.
         final pro.respawn.flowmvi.dsl.Aux recoverPlugin = ComposeHelpers3.configure((DefaultStoreConfiguration) host, builder, "ResetPassword", null, true);
