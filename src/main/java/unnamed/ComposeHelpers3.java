@@ -98,4 +98,19 @@ public final class ComposeHelpers3 extends CompositeKeyHelpers {
     public static pro.respawn.flowmvi.dsl.PluginBuilder storeBuilder(pro.respawn.app.common.arch.configuration.StoreConfiguration configuration, StoreBuilder builder, String name, Object saver, boolean analytics) {
         return configure(configuration, builder, name, saver, analytics);
     }
+    public static pro.respawn.flowmvi.dsl.PluginBuilder configurePlugin(pro.respawn.app.common.arch.configuration.StoreConfiguration configuration, StoreBuilder builder, String name, Object saver, boolean analytics) {
+        return configure(configuration, builder, name, saver, analytics);
+    }
+
+    public static pro.respawn.flowmvi.dsl.PluginBuilder configurationPlugin(pro.respawn.app.common.arch.configuration.StoreConfiguration configuration, StoreBuilder builder, String name, Object saver, boolean analytics) {
+        return configure(configuration, builder, name, saver, analytics);
+    }
+
+    public static pro.respawn.flowmvi.dsl.PluginBuilder configureStore(pro.respawn.app.common.arch.configuration.StoreConfiguration configuration, StoreBuilder builder, String name, Object saver, boolean analytics) {
+        return configure(configuration, builder, name, saver, analytics);
+    }
+
+    public static pro.respawn.flowmvi.dsl.PluginBuilder storePluginBuilder(pro.respawn.app.common.arch.configuration.StoreConfiguration configuration, StoreBuilder builder, String name, Object saver, boolean analytics) {
+        return configure(configuration, builder, name, saver, analytics);
+    }
 }

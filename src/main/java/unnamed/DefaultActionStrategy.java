@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The default way a store delivers actions: each action to one subscriber, once.
  */
-public final class DefaultActionStrategy {
+public class DefaultActionStrategy {
 }

@@ -19,7 +19,7 @@ public final class EditHabitInstanceContainer implements StoreContainer {
             HabitRepository repository, Dispatcher dispatcher, QuestsRepository quests,
             StoreConfiguration configuration) {
         EditHabitInstanceInitialState initial = EditHabitInstanceInitialState.INSTANCE;
-        BuilderHost builder = new BuilderHost(initial);
+        StoreBuilder builder = new StoreBuilder(initial);
         pro.respawn.flowmvi.dsl.Aux configPlugin = AppHelpers.configureStore(
                 (DefaultStoreConfiguration) configuration, builder, "EditHabitInstance", null, true);
         // Recovery turns store errors into a state instead of letting them propagate.

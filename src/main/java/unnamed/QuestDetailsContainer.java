@@ -26,7 +26,7 @@ public final class QuestDetailsContainer implements StoreContainer {
         this.dispatcher = dispatcher;
         this.navigator = navigator;
         QuestDetailsInitialState initial = QuestDetailsInitialState.INSTANCE;
-        BuilderHost builder = new BuilderHost(initial);
+        StoreBuilder builder = new StoreBuilder(initial);
         pro.respawn.flowmvi.dsl.Aux configPlugin = AppHelpers.configureStore(
                 (DefaultStoreConfiguration) configuration, builder, "QuestDetails", null, true);
         // Recovery maps failures to a state, so an exception inside the store does not end it;
