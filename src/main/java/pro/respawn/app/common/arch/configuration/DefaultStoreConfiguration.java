@@ -16,17 +16,17 @@ import unnamed.CoroutineContextHolder;
 import unnamed.FileSystemHolder;
 import unnamed.JsonCodec;
 import unnamed.CacheSource;
-import unnamed.UiHelpers2;
+import pro.respawn.flowmvi.savedstate.plugins.SavedStatePluginKt;
 import unnamed.Analytics;
 import unnamed.Serializer;
 import unnamed.MotionKeyWriter;
-import unnamed.AppUtils;
+import pro.respawn.flowmvi.savedstate.dsl.CompressedFileSaver;
 import unnamed.EmptyValue2;
 import unnamed.NavigationHost2;
 import unnamed.StoreLogger;
 import unnamed.NavigationHost3;
 import unnamed.StoreBuilder;
-import unnamed.ProxyFactory;
+import okio.Path;
 import unnamed.UuidConstants;
 import unnamed.SavedStateContainer;
 
@@ -69,7 +69,7 @@ public final class DefaultStoreConfiguration implements NavigationHost {
             String pluginName = id.concat("SavedStatePlugin");
             CoroutineContextHolder dispatcher = DispatcherProvider.defaultDispatcher;
             EmptyValue2 empty = EmptyValue2.INSTANCE;
-            builder.installPlugin(UiHelpers2.savedStatePlugin(savedState, pluginName));
+            builder.installPlugin(SavedStatePluginKt.savedStatePlugin(savedState, pluginName));
         }
     }
 
@@ -85,8 +85,8 @@ public final class DefaultStoreConfiguration implements NavigationHost {
         // The directory is created before the path is resolved, so the first write does not fail
         // on a missing folder.
         storage.errorHandler.ensureExists(cache);
-        final String path = ProxyFactory.toPath(cache.resolve(name).bytes.utf8(), true).bytes.utf8();
-        final MotionKeyWriter saver = AppUtils.wrapSource(new DefaultStoreConfiguration$saver$1(this, null), path);
+        final String path = Path.get(cache.resolve(name).bytes.utf8(), true).toString();
+        final SavedStateContainer saver = new CompressedFileSaver(path, new DefaultStoreConfiguration$saver$1(this, null));
 
         return pro.respawn.flowmvi.savedstate.dsl.aux.a(this.scope, serializer, saver);
     }

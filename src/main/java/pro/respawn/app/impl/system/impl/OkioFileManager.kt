@@ -2,6 +2,7 @@ package pro.respawn.app.impl.system.impl
 
 import pro.respawn.apiresult.SuspendResult
 import unnamed.ApiResult
+import unnamed.DirectoryMaker
 import unnamed.FileSystem
 import unnamed.JsonCodec
 import unnamed.Path
@@ -20,6 +21,10 @@ abstract class OkioFileManager(
     private val dispatcher: JsonCodec,
 ) {
     protected abstract val root: Path
+
+    /** Makes the directories a path names before a file is written under it. */
+    @JvmField
+    val errorHandler: DirectoryMaker = DirectoryMaker(fileSystem)
 
     /**
      * Paths are resolved against root, so callers pass names relative to it.
