@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The kind DisplayingResetForm belongs to; DisplayingResetForm is one of them.
  */
-public interface ResetFormState {
+public interface ResetFormState extends ResetPasswordState {
 }

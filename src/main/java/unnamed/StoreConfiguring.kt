@@ -1,5 +1,6 @@
 package unnamed
 
+import pro.respawn.app.common.arch.configuration.DefaultStoreConfiguration
 import pro.respawn.flowmvi.dsl.BuilderScope
 import pro.respawn.flowmvi.dsl.DslStoreBuilder
 import pro.respawn.flowmvi.dsl.PluginBuilder
@@ -7,14 +8,22 @@ import pro.respawn.flowmvi.dsl.PluginBuilder
 // The app's store setup as its Kotlin containers call it: configure names the store after its
 // screen; recoverToState() turns any failure inside the store into an ErrorState.
 
-/** Names the store; the container finishes and installs the plugin builder returned. */
+/**
+ * Names the store; with the app's DefaultStoreConfiguration and a Java container's StoreBuilder, its
+ * install also sets the store's settings and installs the analytics and saved-state plugins. The
+ * container finishes and installs the plugin builder returned.
+ */
 fun NavigationHost.configure(
     builder: BuilderScope<*, *, *>,
     name: String,
     saver: Any? = null,
     analytics: Boolean = true,
 ): PluginBuilder {
-    if (builder is DslStoreBuilder<*, *, *>) builder.config.name = name
+    if (this is DefaultStoreConfiguration && builder is StoreBuilder) {
+        install(builder, name, saver as SavedStateContainer?, analytics)
+    } else if (builder is DslStoreBuilder<*, *, *>) {
+        builder.config.name = name
+    }
     return PluginBuilder().apply { this.name = name + "ConfigurationPlugin" }
 }
 

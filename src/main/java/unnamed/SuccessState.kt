@@ -1,6 +1,6 @@
 package unnamed
 
 /** The reset-password screen's state after the password was reset. */
-object SuccessState : ResetPasswordState, UiState {
+object SuccessState : ResetPasswordState {
     override fun toString(): String = "SuccessState"
 }

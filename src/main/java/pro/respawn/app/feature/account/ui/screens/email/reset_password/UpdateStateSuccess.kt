@@ -1,6 +1,6 @@
 package pro.respawn.app.feature.account.ui.screens.email.reset_password
 
-import unnamed.AppContainer
+import pro.respawn.kmmutils.inputforms.dsl.input
 import unnamed.DisplayingResetForm
 import unnamed.UiState
 
@@ -8,12 +8,12 @@ import unnamed.UiState
  * These updates only touch the reset form; any other state passes through unchanged.
  */
 internal fun UiState.updateStateError(error: Any) = when (this) {
-    is DisplayingResetForm -> copy(text = AppContainer.toInput(error))
+    is DisplayingResetForm -> copy(text = input(error as String))
     else -> this
 }
 
 internal fun UiState.updateStateEmailError(error: Any) = when (this) {
-    is DisplayingResetForm -> copy(hint = AppContainer.toInput(error))
+    is DisplayingResetForm -> copy(hint = input(error as String))
     else -> this
 }
 

@@ -1,0 +1,19 @@
+package pro.respawn.app.feature.account.ui.screens.email.reset_password
+
+import unnamed.DisplayingResetForm
+import unnamed.ValueProvider
+
+// The reset form's fields and copy as the screen's Kotlin reducers read them (DisplayingResetForm
+// keeps them as $text, $hint and $showing).
+
+internal val DisplayingResetForm.text: ValueProvider get() = `$text`
+
+internal val DisplayingResetForm.hint: ValueProvider get() = `$hint`
+
+internal val DisplayingResetForm.showing: Boolean get() = `$showing`
+
+internal fun DisplayingResetForm.copy(
+    text: ValueProvider = `$text`,
+    hint: ValueProvider = `$hint`,
+    showing: Boolean = `$showing`,
+) = DisplayingResetForm(text, hint, showing)
