@@ -4,7 +4,7 @@ import androidx.work.impl.WorkDatabase;
 
 public final class WorkProgressUpdater {
     public final WorkTaskRunner mWorkTaskExecutor;
-    public final WorkSpecQueries mWorkDatabase;
+    public final androidx.work.impl.model.WorkSpecDao mWorkDatabase;
     public final androidx.work.impl.aux mProcessor;
 
     static {
@@ -15,6 +15,6 @@ public final class WorkProgressUpdater {
         this.mProcessor = processor;
         this.mWorkTaskExecutor = workTaskExecutor;
         // Only the value from workDatabase.u() is kept; the database object itself is not stored.
-        this.mWorkDatabase = workDatabase.u();
+        this.mWorkDatabase = workDatabase.workSpecDao();
     }
 }

@@ -24,11 +24,11 @@ public final class WorkSpecIdsCollector implements Callable<Object> {
     public Object call() {
         // Both lookups use the same database taken from impl.
         final WorkDatabase workDatabase = impl.e;
-        final RelatedWorkDao relatedWorkDao = (RelatedWorkDao) workDatabase.v();
-        final ArrayList<String> ids = relatedWorkDao.findIds(workSpecId);
+        final androidx.work.impl.model.WorkTagDao relatedWorkDao = workDatabase.workTagDao();
+        final java.util.List<String> ids = relatedWorkDao.getTagsForWorkSpecId(workSpecId);
         // Ids are appended; the list is not cleared first, so earlier contents remain.
         outIds.addAll(ids);
         // The result is the work spec lookup, not the id list.
-        return ((WorkSpecStore) workDatabase.u()).find(workSpecId);
+        return workDatabase.workSpecDao().getWorkSpec(workSpecId);
     }
 }

@@ -118,8 +118,9 @@ public class Aux {
         return false;
     }
 
-    public Object J(String appId) {
-        return null;
+    /** The consent stored for the app: none stored. */
+    public unnamed.ConsentSettings J(String appId) {
+        return unnamed.ConsentSettings.parse(null, 100);
     }
 
     public InstanceId j(zzo app) {

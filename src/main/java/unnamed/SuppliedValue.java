@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value SupplierHolder's supplier hands out.
+ */
+public interface SuppliedValue {
+}
