@@ -69,4 +69,8 @@ public abstract class ArrayBuilderBase {
     public static void c(ArrayBuilderBase builder) {
         ensureCapacityForNext(builder);
     }
+
+    public static void growIfNeeded(ArrayBuilderBase builder) {
+        ensureCapacityForNext(builder);
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.os.CancellationSignal;
 
+import androidx.credentials.CreateCredentialRequest;
+import androidx.credentials.GetCredentialRequest;
+
 import java.util.concurrent.Executor;
 
 /**

@@ -20,4 +20,9 @@ public final class GeneralHelpers {
     public static String mappingKey(Object type, StringBuilder builder, String separator, Object scopeQualifier) {
         return DefinitionHelper.buildKey(type, builder, separator, scopeQualifier);
     }
+
+    /** DefinitionHelper.appendAndClose under the name EmailAppItem's toString calls. */
+    public static String closeWithString(StringBuilder builder, String value, char closing) {
+        return DefinitionHelper.appendAndClose(builder, value, closing);
+    }
 }

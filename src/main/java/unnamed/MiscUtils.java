@@ -66,6 +66,11 @@ public abstract class MiscUtils {
         return sb.toString();
     }
 
+    /** appendUuid under the name the data classes' toString calls. */
+    public static String appendAndClose(final StringBuilder sb, final UUID uuid, final char terminator) {
+        return appendUuid(sb, uuid, terminator);
+    }
+
     /**
      * Returns an immutable single-element list; throws {@link NullPointerException} for a null element.
      */
