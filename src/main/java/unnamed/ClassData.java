@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Class;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 
 /**
  * Immutable holder pairing a class's metadata proto with the resolver and version needed to read
@@ -8,11 +9,11 @@ import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Class;
  */
 public final class ClassData {
     public final NameResolver nameResolver;
-    public final ProtoBuf$Class classProto;
+    public final ProtoBuf.Class classProto;
     public final BinaryVersion metadataVersion;
     public final SourceElement sourceElement;
 
-    public ClassData(NameResolver nameResolver, ProtoBuf$Class protoBuf$Class, BinaryVersion binaryVersion, SourceElement sourceElement) {
+    public ClassData(NameResolver nameResolver, ProtoBuf.Class protoBuf$Class, BinaryVersion binaryVersion, SourceElement sourceElement) {
         this.nameResolver = nameResolver;
         this.classProto = protoBuf$Class;
         this.metadataVersion = binaryVersion;

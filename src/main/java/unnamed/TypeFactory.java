@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 /**
  * Two operations on a MenuBuilder: a check and an active-state setter.
  */
