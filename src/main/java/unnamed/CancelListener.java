@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.CancellationSignal;
 
+import kotlinx.coroutines.Deferred;
+
 public final class CancelListener implements CancellationSignal.OnCancelListener {
     public final int kind;
     public final Object target;

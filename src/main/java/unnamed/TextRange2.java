@@ -15,6 +15,9 @@ public final class TextRange2 {
         ZERO = PackedInts.pack(0, 0);
     }
 
+    /** ZERO under the name CancelListener reads. */
+    public static final long zero = ZERO;
+
     public TextRange2(long packed) {
         this.packed = packed;
     }
