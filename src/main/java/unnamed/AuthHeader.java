@@ -12,7 +12,7 @@ public abstract class AuthHeader {
     public AuthHeader(String authScheme) {
         this.authScheme = authScheme;
         if (!AuthHeaderSyntax.tokenPattern.matches(authScheme)) {
-            throw new ParseException("Invalid authScheme value: it should be token, but instead it is ".concat(authScheme));
+            throw new ParseException("Invalid authScheme value: it should be token, but instead it is ".concat(authScheme), null);
         }
     }
 
