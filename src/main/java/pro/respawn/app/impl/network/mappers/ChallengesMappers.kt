@@ -4,7 +4,7 @@ import co.touchlab.kermit.Logger
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ClientRequestException
 import unnamed.ApiResult
-import pro.respawn.apiresult.errorOnNull
+import unnamed.errorOnNull
 import pro.respawn.apiresult.exceptionOrNull
 import pro.respawn.apiresult.onError
 import pro.respawn.apiresult.onSuccess
