@@ -58,11 +58,9 @@ public abstract class MiscUtils {
         return sb.toString();
     }
 
-    /** Appends a value and a closing character, returning the string (a data class's toString tail). */
+    /** StringBuilders.appendClosing (a data class's toString tail) under the name RitualStarted and GoToTaskDetails call. */
     public static String appendClosing(final StringBuilder sb, final Object value, final char closing) {
-        sb.append(value);
-        sb.append(closing);
-        return sb.toString();
+        return StringBuilders.appendClosing(sb, value, closing);
     }
 
     /** Appends a {@link UUID} and a terminator character, returning the string. */
