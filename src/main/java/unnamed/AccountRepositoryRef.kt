@@ -10,4 +10,11 @@ interface AccountRepositoryRef {
      * Typed Any? until UserResponse compiles.
      */
     val account: Flow<Any?>
+
+    /**
+     * Sets a new password with the reset token from the reset e-mail. Gives the result's value as the
+     * decompiled callers read it: an ApiError2 when it failed, ApiResultEmpty while not finished, else
+     * the success value.
+     */
+    suspend fun resetPassword(token: String, password: String): Any?
 }

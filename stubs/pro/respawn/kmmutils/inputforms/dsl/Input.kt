@@ -3,6 +3,15 @@
 package pro.respawn.kmmutils.inputforms.dsl
 
 import unnamed.EmptyValue
+import unnamed.InvalidValue
+import unnamed.PatternMismatch
 import unnamed.ValueProvider
 
 fun input(value: String = ""): ValueProvider = EmptyValue(value)
+
+/**
+ * Stand-in for kmmutils' mustMatch: this input as it is when its value equals other's, else an invalid input
+ * whose error names the value it had to match.
+ */
+infix fun ValueProvider.mustMatch(other: ValueProvider): ValueProvider =
+    if (value == other.value) this else InvalidValue(value, listOf(PatternMismatch(value, Regex.fromLiteral(other.value))))

@@ -32,7 +32,7 @@ class JoinChallengeContainerTest {
             override suspend fun getById(challengeId: UUID): Any = challenge
             override suspend fun join(challenge: Any) = onJoin(challenge)
         },
-        object : AccountRepositoryRef {
+        object : AccountRepositoryRef by unused<AccountRepositoryRef>() {
             override val account = MutableStateFlow<Any?>("user@example.com")
         },
         unused(), object : SyncRepositoryRef {}, unused(), object : NavigationHost {},

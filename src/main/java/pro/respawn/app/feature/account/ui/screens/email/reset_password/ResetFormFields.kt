@@ -1,5 +1,6 @@
 package pro.respawn.app.feature.account.ui.screens.email.reset_password
 
+import unnamed.AccountRepositoryRef
 import unnamed.DisplayingResetForm
 import unnamed.ValueProvider
 
@@ -17,3 +18,6 @@ internal fun DisplayingResetForm.copy(
     hint: ValueProvider = `$hint`,
     showing: Boolean = `$showing`,
 ) = DisplayingResetForm(text, hint, showing)
+
+/** The container's account repository under the name the reset effect reads (the Java field is navigator). */
+internal val ResetPasswordContainer.repository: AccountRepositoryRef get() = navigator

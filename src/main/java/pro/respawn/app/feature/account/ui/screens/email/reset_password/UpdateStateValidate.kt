@@ -1,7 +1,7 @@
 package pro.respawn.app.feature.account.ui.screens.email.reset_password
 
 import kotlinx.coroutines.launch
-import unnamed.AppContainer
+import pro.respawn.kmmutils.inputforms.dsl.mustMatch
 import unnamed.DisplayingResetForm
 import unnamed.LoadingState
 import unnamed.RuleSets
@@ -18,7 +18,7 @@ internal fun UiState.updateStateValidate(
         val hintVP = RuleSets.password.validate(hint.getValue())
         // The hint is checked against the password, so mismatched entries fail even when each one
         // is valid on its own.
-        val hintValidator = AppContainer.requireMatch(hintVP, textVP)
+        val hintValidator = hintVP.mustMatch(textVP)
         val wrapper = copy(text = textVP, hint = hintValidator)
         // The request is only sent when both fields are valid
         when {
