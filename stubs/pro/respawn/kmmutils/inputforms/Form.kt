@@ -23,4 +23,11 @@ open class Form(
     }
 
     operator fun invoke(value: String): ValueProvider = validate(value)
+
+    // validate under the names the decompiled callers give it (TaggedHolder's resolveMember/resolveDescriptor).
+    fun resolveMember(value: String): ValueProvider = validate(value)
+
+    fun resolveDescriptor(value: String): ValueProvider = validate(value)
+
+    fun resolveAgainst(value: String): ValueProvider = validate(value)
 }
