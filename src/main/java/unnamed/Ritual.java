@@ -93,4 +93,5 @@ public class Ritual {
     public final ScheduleTrigger getFrequencyValue() { return repeat; }
     public final boolean getIgnoreSilentMode() { return ignoreSilent; }
     public final String getBackgroundImageUri() { return bgImageUri; }
+    public final boolean getUseAlarm() { return usesAlarm; }
 }

@@ -8,7 +8,7 @@ import com.nek12.respawn.R
 import java.util.UUID
 import kotlin.LazyThreadSafetyMode
 import pro.respawn.app.common.service.ContainerService
-import pro.respawn.app.feature.notifications.ui.screens.alarm.RitualAlarmContainer
+import pro.respawn.app.feature.notifications.ui.screens.alarm.RitualAlarmContainer2
 import unnamed.ActionMarker
 import unnamed.AlarmAction
 import unnamed.AlarmState
@@ -36,8 +36,8 @@ import unnamed.pendingIntentOf
 import unnamed.startForegroundSafely
 
 class AlarmService : ContainerService(), ContainerComponent {
-    private val lazyScreenModel: RitualAlarmContainer by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        RitualAlarmContainer(this)
+    private val lazyScreenModel: RitualAlarmContainer2 by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        getContainer().get()
     }
     private val lazyIntentFactory: IntentFactory by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getContainer().get()

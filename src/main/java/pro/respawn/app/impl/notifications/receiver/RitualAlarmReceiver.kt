@@ -14,18 +14,22 @@ import pro.respawn.apiresult.onError
 import pro.respawn.app.domain.system.model.Broadcasts
 import pro.respawn.app.domain.system.model.RequestCode
 import pro.respawn.app.feature.notifications.AlarmService
+import pro.respawn.app.impl.database.datasource.DatabaseRitualDataSource
 import pro.respawn.app.impl.notifications.util.ActionNotFoundException
 import pro.respawn.app.impl.notifications.util.NotificationFactory
 import pro.respawn.kmmutils.system.android.aux
 import unnamed.Res
 import unnamed.Analytics as ErrorReporter
 import unnamed.AppNotificationManager as AlarmScheduler
+import unnamed.AppContextProvider as AppContext
 import unnamed.AsyncReceiver
 import unnamed.NotificationAction
 import unnamed.NotificationManagerHolder as NotificationManager
+import unnamed.SettingsRepository
 import unnamed.createDeepLinkIntent
 import unnamed.createPendingIntent
 import unnamed.inject
+import unnamed.prepareServiceIntent
 import unnamed.IntentFactory
 
 /**
@@ -42,7 +46,7 @@ class RitualAlarmReceiver :
     private val errorReporter by inject<ErrorReporter>()
     private val settingsRepository by inject<SettingsRepository>()
     private val appContextHolder by inject<AppContext>()
-    private val ritualRepository by inject<RitualRepository>()
+    private val ritualRepository by inject<DatabaseRitualDataSource>()
 
     override suspend fun receive(context: Context, intent: Intent) {
         SuspendResult(Dispatchers.IO) {
@@ -54,7 +58,7 @@ class RitualAlarmReceiver :
                 else -> extras.getSerializable("pro.respawn.app.extras.ritual.id") as? UUID
             }
             val id: UUID = requireNotNull(serializable) { "Bundle contained no Serializable of type ${UUID::class}" }
-            val ritual = requireNotNull(ritualRepository.ritualDao.getById(id))
+            val ritual = requireNotNull(ritualRepository.getSync(id))
             when (intent.action) {
                 "pro.respawn.app.notification.actions.ritual" -> fireRitualAlarm(context, id, ritual.name, ritual.useAlarm)
                 "pro.respawn.app.notification.actions.ritual.snooze" -> {
