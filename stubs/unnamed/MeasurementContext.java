@@ -1,0 +1,74 @@
+// Stand-in for Google Analytics for Firebase's measurement context (play-services-measurement's
+// obfuscated scion service hub), under the name the app's decompiled measurement copy gives it.
+// Nothing is measured or sent: its log channels write to logcat and its action does nothing.
+package unnamed;
+
+import android.util.Log;
+
+public class MeasurementContext implements ContextProvider {
+    public String appId;
+    public MeasurementLogger logger = new MeasurementLogger();
+
+    /** A log channel: the message and its values. */
+    public static final class Channel {
+        final int priority;
+
+        Channel(int priority) {
+            this.priority = priority;
+        }
+
+        public void log(String message, Object... values) {
+            Log.println(priority, "FA", values.length == 0 ? message : message + " " + java.util.Arrays.toString(values));
+        }
+
+        public void report(String tag, Throwable e) {
+            Log.println(priority, "FA", tag + ": " + e);
+        }
+    }
+
+    public static final class Services {
+        final Channel error = new Channel(Log.ERROR);
+        final Channel debug = new Channel(Log.DEBUG);
+
+        public Channel getErrorLogger() {
+            return error;
+        }
+
+        public Channel getDebugLogger() {
+            return debug;
+        }
+
+        public Services logger() {
+            return this;
+        }
+
+        public void report(String tag, Throwable e) {
+            error.report(tag, e);
+        }
+    }
+
+    public interface Action {
+        void execute();
+    }
+
+    final Services services = new Services();
+
+    public Services getServices() {
+        return services;
+    }
+
+    /** The component that reports uncaught failures (tracker().logger().report). */
+    public Services tracker() {
+        return services;
+    }
+
+    public Action getAction() {
+        return () -> { };
+    }
+
+    public static void requireLogger(MeasurementLogger logger) {
+        if (logger == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+}
