@@ -21,6 +21,10 @@ public class MeasurementContext implements ContextProvider {
             Log.println(priority, "FA", values.length == 0 ? message : message + " " + java.util.Arrays.toString(values));
         }
 
+        public void logWithValue(String message, Object value) {
+            log(message, value);
+        }
+
         public void report(String tag, Throwable e) {
             Log.println(priority, "FA", tag + ": " + e);
         }
@@ -67,7 +71,11 @@ public class MeasurementContext implements ContextProvider {
     }
 
     public static void requireLogger(MeasurementLogger logger) {
-        if (logger == null) {
+        ensureInitialized(logger);
+    }
+
+    public static void ensureInitialized(Object component) {
+        if (component == null) {
             throw new IllegalStateException("Component not created");
         }
     }

@@ -5,6 +5,9 @@ package unnamed;
 import android.util.Log;
 
 public class MeasurementLogger {
+    public final MeasurementContext.Channel error = new MeasurementContext.Channel(Log.ERROR);
+    public final MeasurementContext.Channel warning = new MeasurementContext.Channel(Log.WARN);
+
     public boolean isLoggable(int level) {
         return Log.isLoggable("FA", level);
     }
