@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.datastore.preferences.protobuf.GeneratedMessageLite$MethodToInvoke;
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
 
 /**
  * Kind 0 supports only generated lite message classes; any other kind reports nothing as
@@ -37,7 +37,7 @@ public final class ProtoMessageInfoFactory implements SchemaInfoFactory {
         try {
           return (SchemaInfo)
               androidx.datastore.preferences.protobuf.auX.f(messageType.asSubclass(androidx.datastore.preferences.protobuf.auX.class))
-                  .e(GeneratedMessageLite$MethodToInvoke.BUILD_MESSAGE_INFO);
+                  .e(GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO);
         } catch (Exception e) {
           // Reflection or build failures are wrapped together with the message type name.
           throw new RuntimeException("Unable to get message info for " + messageType.getName(), e);
