@@ -1,5 +1,5 @@
 // Stands in for Compose's RowKt.rowMeasurePolicy (foundation layout), called under the renamed holder unnamed.RowPolicies;
-// the returned policy (androidx.compose.foundation.layout.Nul) measures nothing, as nothing is drawn.
+// it is unnamed.RowLayouts' policy under this name (nothing is measured, as nothing is drawn).
 package unnamed;
 
 import androidx.compose.foundation.layout.Nul;
@@ -8,7 +8,7 @@ public final class RowPolicies {
     private RowPolicies() { }
 
     public static Nul rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
-        return new Nul();
+        return RowLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, (androidx.compose.runtime.AUx) composer, changed);
     }
 
     public static Nul rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {

@@ -37,7 +37,7 @@ public final class AdvicePanelContent implements ComposableFunction4 {
             // The same 4 is used for the row padding and for the spacer after the title.
             float spacing = 4;
             ModifierChain paddedModifier = androidx.compose.foundation.layout.AUx.p(modifier, 0.0F, spacing, 1);
-            androidx.compose.foundation.layout.Con measurePolicy = RowLayouts.measurePolicy(androidx.compose.foundation.layout.aUx.c, alignment, startRestartGroup, 48);
+            androidx.compose.foundation.layout.Nul measurePolicy = RowLayouts.measurePolicy(androidx.compose.foundation.layout.aUx.c, alignment, startRestartGroup, 48);
             int compositeKeyHash = startRestartGroup.P;
             LocalValuesMap localMap = startRestartGroup.n();
             ModifierChain materializedModifier = androidx.compose.ui.Aux.c(paddedModifier, startRestartGroup);

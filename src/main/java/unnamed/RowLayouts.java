@@ -2,15 +2,17 @@ package unnamed;
 
 /**
  * A row's measure policy for a horizontal arrangement and vertical alignment (Compose's
- * rowMeasurePolicy), one for the default pair and one remembered per pair otherwise.
+ * rowMeasurePolicy), one for the default pair and one remembered per pair otherwise. RowLayout,
+ * RowHelper, RowDefaults, MeasureHelper, RowPolicy and y01 are this same policy under the names
+ * their callers use.
  */
-public final class RowLayouts {
-    public static final androidx.compose.foundation.layout.Nul defaultPolicy = new androidx.compose.foundation.layout.Nul();
+public class RowLayouts {
+    public static final androidx.compose.foundation.layout.RowMeasurePolicy defaultPolicy = new androidx.compose.foundation.layout.RowMeasurePolicy();
 
-    private RowLayouts() {
+    protected RowLayouts() {
     }
 
-    public static androidx.compose.foundation.layout.Nul rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.AUx composer, int changed) {
+    public static androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.AUx composer, int changed) {
         if (Objects2.areEqual(arrangement, androidx.compose.foundation.layout.aUx.a) && Objects2.areEqual(alignment, TimestampCodec.top)) {
             composer.X(-1458848136);
             composer.s(false);
@@ -20,14 +22,22 @@ public final class RowLayouts {
         boolean keysChanged = composer.g(arrangement) | composer.g(alignment);
         Object remembered = composer.N();
         if (keysChanged || remembered == ConstantsHolder.defaultValue) {
-            remembered = new androidx.compose.foundation.layout.Nul();
+            remembered = new androidx.compose.foundation.layout.RowMeasurePolicy();
             composer.h0(remembered);
         }
         composer.s(false);
-        return (androidx.compose.foundation.layout.Nul) remembered;
+        return (androidx.compose.foundation.layout.RowMeasurePolicy) remembered;
     }
 
-    public static androidx.compose.foundation.layout.Nul measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.AUx composer, int changed) {
+    public static androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.AUx composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, androidx.compose.runtime.AUx composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static androidx.compose.foundation.layout.RowMeasurePolicy row(Object arrangement, Object alignment, androidx.compose.runtime.AUx composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for Compose's androidx.compose.foundation.layout.RowMeasurePolicy (called members only); nothing is drawn.
+// Stands in for Compose's androidx.compose.foundation.layout.RowMeasurePolicy (called members only; Nul is its obfuscated name); nothing is drawn.
 package androidx.compose.foundation.layout;
 
-public class RowMeasurePolicy {
+public class RowMeasurePolicy extends Nul {
     public RowMeasurePolicy() { }
 }
