@@ -1,0 +1,23 @@
+// Stands in for Compose's InfiniteTransition.TransitionAnimationState (the State that an infinite
+// transition's animateFloat gives), under the name its callers use. Nothing animates: it holds the
+// initial value. Callers read the one value state under three names.
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+public final class AnimationState2 implements AnimatedValue {
+    public final ParcelableSnapshotMutableState animatedValue;
+    public final ParcelableSnapshotMutableState phase;
+    public final ParcelableSnapshotMutableState valueState;
+
+    public AnimationState2(Object initialValue) {
+        animatedValue = new ParcelableSnapshotMutableState(initialValue, null);
+        phase = animatedValue;
+        valueState = animatedValue;
+    }
+
+    @Override
+    public Object getValue() {
+        return animatedValue.getValue();
+    }
+}
