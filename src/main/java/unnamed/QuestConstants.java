@@ -84,4 +84,45 @@ public final class QuestConstants {
     public static Object withTransaction(Object queries, Object block) {
         return runTransaction(queries, block);
     }
+
+    /** The screen scaffold (Scaffolds.screenScaffold) under the names the screens call it by. */
+    public static void scaffold(Object modifier, String title, Object onBack, Object navigationIcon, Object actions, Object bottomBar,
+            Object floatingActionButton, Object snackbarHostState, long containerColor, long contentColor, int insetSides,
+            Object contentInsets, boolean scrollable, Object content, androidx.compose.runtime.AUx composer, int changed, int changed1,
+            int defaults) {
+        Scaffolds.screenScaffold(modifier, title, onBack, navigationIcon, actions, bottomBar, floatingActionButton, snackbarHostState,
+                containerColor, contentColor, insetSides, contentInsets, scrollable, content, composer, changed, changed1, defaults);
+    }
+
+    public static void screen(Object modifier, String title, Object onBack, Object navigationIcon, Object actions, Object bottomBar,
+            Object floatingActionButton, Object snackbarHostState, long containerColor, long contentColor, int insetSides,
+            Object contentInsets, boolean scrollable, Object content, androidx.compose.runtime.AUx composer, int changed, int changed1,
+            int defaults) {
+        Scaffolds.screenScaffold(modifier, title, onBack, navigationIcon, actions, bottomBar, floatingActionButton, snackbarHostState,
+                containerColor, contentColor, insetSides, contentInsets, scrollable, content, composer, changed, changed1, defaults);
+    }
+
+    public static void topAppBar(Object modifier, String title, Object onBack, Object navigationIcon, Object actions, Object bottomBar,
+            Object floatingActionButton, Object snackbarHostState, long containerColor, long contentColor, int insetSides,
+            Object contentInsets, boolean scrollable, Object content, androidx.compose.runtime.AUx composer, int changed, int changed1,
+            int defaults) {
+        Scaffolds.screenScaffold(modifier, title, onBack, navigationIcon, actions, bottomBar, floatingActionButton, snackbarHostState,
+                containerColor, contentColor, insetSides, contentInsets, scrollable, content, composer, changed, changed1, defaults);
+    }
+
+    public static void screenScaffold(Object modifier, String title, Object onBack, Object navigationIcon, Object actions, Object bottomBar,
+            Object floatingActionButton, Object snackbarHostState, long containerColor, long contentColor, int insetSides,
+            Object contentInsets, boolean scrollable, Object content, androidx.compose.runtime.AUx composer, int changed, int changed1,
+            int defaults) {
+        Scaffolds.screenScaffold(modifier, title, onBack, navigationIcon, actions, bottomBar, floatingActionButton, snackbarHostState,
+                containerColor, contentColor, insetSides, contentInsets, scrollable, content, composer, changed, changed1, defaults);
+    }
+
+    public static void ScreenScaffold(Object modifier, String title, Object onBack, Object navigationIcon, Object actions, Object bottomBar,
+            Object floatingActionButton, Object snackbarHostState, long containerColor, long contentColor, int insetSides,
+            Object contentInsets, boolean scrollable, Object content, androidx.compose.runtime.AUx composer, int changed, int changed1,
+            int defaults) {
+        Scaffolds.screenScaffold(modifier, title, onBack, navigationIcon, actions, bottomBar, floatingActionButton, snackbarHostState,
+                containerColor, contentColor, insetSides, contentInsets, scrollable, content, composer, changed, changed1, defaults);
+    }
 }
