@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Compose's AnnotatedString: text with style spans. The stand-in draws nothing, so only the text is
- * kept: annotations is null (no annotation list). AnnotatedText is the same type under the name the
- * text-range helpers use.
+ * kept: annotations is null (no annotation list). AnnotatedText and StyledText are the same type under
+ * the names the text-range helpers and the text builders use; a part of it is a StyledText.
  */
 public class AnnotatedString implements CharSequence {
     public final String text;
@@ -30,8 +30,8 @@ public class AnnotatedString implements CharSequence {
     }
 
     @Override
-    public CharSequence subSequence(int start, int end) {
-        return new AnnotatedString(text.substring(start, end));
+    public StyledText subSequence(int start, int end) {
+        return new StyledText(text.substring(start, end));
     }
 
     @Override

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** AnnotatedString under the name the text builders, parsers and several composables use. */
+public class StyledText extends AnnotatedString {
+    public StyledText(String text) {
+        super(text);
+    }
+
+    /** The compiled default-arguments constructor, as AnnotatedString's. */
+    public StyledText(int mask, String text, Object spanStyles) {
+        super(mask, text, spanStyles);
+    }
+}
