@@ -45,11 +45,11 @@ public class Buffer2 implements ByteSource {
     }
 
     /** Drops byteCount bytes from the front. */
-    public final void skip(long byteCount) throws java.io.EOFException {
+    public final void skip(long byteCount) {
         while (byteCount > 0) {
             Segment2 segment = head;
             if (segment == null) {
-                throw new java.io.EOFException();
+                throw Buffer2.<RuntimeException>sneaky(new java.io.EOFException());
             }
             int toSkip = (int) Math.min(byteCount, segment.limit - segment.pos);
             size -= toSkip;
@@ -63,8 +63,7 @@ public class Buffer2 implements ByteSource {
     }
 
     /** Moves up to byteCount bytes from the front into sink; -1 when this buffer is empty. */
-    @Override
-    public long read(DataBuffer sink, long byteCount) {
+    public long read(Buffer2 sink, long byteCount) {
         if (size == 0L) {
             return -1L;
         }
@@ -73,7 +72,7 @@ public class Buffer2 implements ByteSource {
         while (remaining > 0) {
             Segment2 segment = head;
             int count = (int) Math.min(remaining, segment.limit - segment.pos);
-            sink.buffer.write(segment.data, segment.pos, count);
+            sink.write(segment.data, segment.pos, count);
             segment.pos += count;
             size -= count;
             remaining -= count;
@@ -86,6 +85,180 @@ public class Buffer2 implements ByteSource {
     }
 
     @Override
+    public long read(DataBuffer sink, long byteCount) {
+        return read((Buffer2) sink, byteCount);
+    }
+
+    /** Appends byteCount bytes of source from offset. */
+    public final void write(byte[] source, int offset, int byteCount) {
+        int end = offset + byteCount;
+        while (offset < end) {
+            Segment2 tail = writableSegment(1);
+            int toCopy = Math.min(end - offset, Segment.SIZE - tail.limit);
+            System.arraycopy(source, offset, tail.data, tail.limit, toCopy);
+            offset += toCopy;
+            tail.limit += toCopy;
+        }
+        size += byteCount;
+    }
+
+    public final void writeBytes(okio.ByteString bytes) {
+        byte[] data = bytes.toByteArray();
+        write(data, 0, data.length);
+    }
+
+    /** Moves byteCount bytes from the front of source to the end of this buffer. */
+    public final void writeFrom(Buffer2 source, long byteCount) {
+        if (source.size < byteCount) {
+            throw Buffer2.<RuntimeException>sneaky(new java.io.EOFException());
+        }
+        source.read(this, byteCount);
+    }
+
+    public final boolean exhausted() {
+        return size == 0L;
+    }
+
+    /** The byte at pos, leaving the buffer as it is. */
+    public final byte getByte(long pos) {
+        Constraints.checkOffsetAndCount(size, pos, 1L);
+        Segment2 segment = head;
+        while (pos >= segment.limit - segment.pos) {
+            pos -= segment.limit - segment.pos;
+            segment = segment.next;
+        }
+        return segment.data[(int) (segment.pos + pos)];
+    }
+
+    public final byte byteAt(long pos) {
+        return getByte(pos);
+    }
+
+    /** Copies byteCount bytes from offset into out, leaving this buffer as it is. */
+    public final void copyTo(Buffer2 out, long offset, long byteCount) {
+        Constraints.checkOffsetAndCount(size, offset, byteCount);
+        for (long i = 0; i < byteCount; i++) {
+            out.write(new byte[] {getByte(offset + i)}, 0, 1);
+        }
+    }
+
+    /** True when the bytes from offset on start with bytes. */
+    public final boolean rangeEquals(long offset, okio.ByteString bytes) {
+        int count = bytes.size();
+        if (offset < 0L || offset + count > size) {
+            return false;
+        }
+        for (int i = 0; i < count; i++) {
+            if (getByte(offset + i) != bytes.getByte(i)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The index of the first byte from fromIndex on that is one of targetBytes, or -1. */
+    public final long indexOfAny(long fromIndex, okio.ByteString targetBytes) {
+        for (long i = Math.max(fromIndex, 0L); i < size; i++) {
+            byte b = getByte(i);
+            for (int j = 0; j < targetBytes.size(); j++) {
+                if (targetBytes.getByte(j) == b) {
+                    return i;
+                }
+            }
+        }
+        return -1L;
+    }
+
+    public final byte readByte() {
+        if (size == 0L) {
+            throw new IllegalStateException("size == 0");
+        }
+        byte b = head.data[head.pos];
+        skip(1L);
+        return b;
+    }
+
+    public final short readShort() {
+        Constraints.checkOffsetAndCount(size, 0L, 2L);
+        return (short) (((readByte() & 0xff) << 8) | (readByte() & 0xff));
+    }
+
+    public final short readShortLe() {
+        short s = readShort();
+        return (short) (((s & 0xff) << 8) | ((s & 0xff00) >>> 8));
+    }
+
+    public final int readInt() {
+        Constraints.checkOffsetAndCount(size, 0L, 4L);
+        return ((readByte() & 0xff) << 24) | ((readByte() & 0xff) << 16) | ((readByte() & 0xff) << 8) | (readByte() & 0xff);
+    }
+
+    /** Moves up to byteCount bytes into sink from offset; -1 when this buffer is empty. */
+    public final int read(byte[] sink, int offset, int byteCount) {
+        Constraints.checkOffsetAndCount(sink.length, offset, byteCount);
+        Segment2 segment = head;
+        if (segment == null) {
+            return -1;
+        }
+        int toCopy = Math.min(byteCount, segment.limit - segment.pos);
+        System.arraycopy(segment.data, segment.pos, sink, offset, toCopy);
+        segment.pos += toCopy;
+        size -= toCopy;
+        if (segment.pos == segment.limit) {
+            head = segment.pop();
+            SegmentPool.recycle(segment);
+        }
+        return toCopy;
+    }
+
+    /** Moves as many bytes as fit into sink; -1 when this buffer is empty. */
+    public final int read(ByteBuffer sink) {
+        Segment2 segment = head;
+        if (segment == null) {
+            return -1;
+        }
+        int toCopy = Math.min(sink.remaining(), segment.limit - segment.pos);
+        sink.put(segment.data, segment.pos, toCopy);
+        segment.pos += toCopy;
+        size -= toCopy;
+        if (segment.pos == segment.limit) {
+            head = segment.pop();
+            SegmentPool.recycle(segment);
+        }
+        return toCopy;
+    }
+
+    public final byte[] readByteArray(long byteCount) {
+        if (byteCount < 0L || byteCount > Integer.MAX_VALUE || size < byteCount) {
+            throw new IllegalArgumentException("byteCount: " + byteCount);
+        }
+        byte[] result = new byte[(int) byteCount];
+        int offset = 0;
+        while (offset < result.length) {
+            offset += read(result, offset, result.length - offset);
+        }
+        return result;
+    }
+
+    public final okio.ByteString readByteString(long byteCount) {
+        return okio.ByteString.of(readByteArray(byteCount));
+    }
+
+    public final okio.internal.ByteString readBytes(long byteCount) {
+        return new okio.internal.ByteString(readByteArray(byteCount));
+    }
+
+    public final String readString(long byteCount, java.nio.charset.Charset charset) {
+        return new String(readByteArray(byteCount), charset);
+    }
+
+    @Override
     public void close() {
+    }
+
+    /** Throws the EOFException unchecked, as okio's Kotlin does. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -356,7 +356,7 @@ public final class BufferedSource implements BufferedByteSource {
 			// Only the first 32 buffered bytes are copied for the message, so the buffer itself is
 			// not consumed.
 			buffer2.copyTo(buffer3, 0L, Math.min(32L, buffer2.size));
-			throw new EOFException("\\n not found: limit=" + Math.min(buffer2.size, offset) + " content=" + buffer3.readByteString(buffer3.size).e() + (char) 8230);
+			throw new EOFException("\\n not found: limit=" + Math.min(buffer2.size, offset) + " content=" + buffer3.readByteString(buffer3.size).hex() + (char) 8230);
 		} catch (Throwable th) {
 			throw rethrow(th);
 		}

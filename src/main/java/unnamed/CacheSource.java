@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-import okio.ByteString;
+import okio.internal.ByteString;
 import okio.Path;
 
 /**
@@ -19,7 +19,7 @@ public final class CacheSource implements Comparable<CacheSource> {
     }
 
     public static CacheSource of(Path path) {
-        return new CacheSource(ByteString.encodeUtf8(path.toString()));
+        return new CacheSource(ByteString.of(okio.ByteString.encodeUtf8(path.toString())));
     }
 
     public Path toPath() {

@@ -214,7 +214,7 @@ public abstract class ChipComposables {
         }
         // The point is computed in text-layout coordinates and mapped back into the container's
         // space.
-        return containerNode.distanceTo(textLayoutNode, EnumSerializers.packFloats(x, yCenter));
+        return containerNode.distanceTo(textLayoutNode, PackedOffset.pack(x, yCenter));
     }
 
     public static final NamedElement createSource(ElementSource source, String s) {
@@ -744,8 +744,8 @@ public abstract class ChipComposables {
 
     public static final TextSelection getBoundingBox(final LayoutNode2 layoutNode2) {
         final TextSelection bounds = ComposeFunctions.boundingRect(layoutNode2);
-        long jPackFloats = EnumSerializers.packFloats(bounds.left, bounds.top);
-        long jPackFloats2 = EnumSerializers.packFloats(bounds.right, bounds.bottom);
+        long jPackFloats = PackedOffset.pack(bounds.left, bounds.top);
+        long jPackFloats2 = PackedOffset.pack(bounds.right, bounds.bottom);
         // Both corners are mapped separately into parent coordinates before the rectangle is
         // rebuilt.
         return CollectionUtils.rectFromOffsets(layoutNode2.toParentOffset(jPackFloats), layoutNode2.toParentOffset(jPackFloats2));

@@ -18,6 +18,13 @@ public final class CollectionUtils {
 
     /** Nulls sort first. */
     @SuppressWarnings({"rawtypes", "unchecked"})
+    /** kotlin's addIfNotNull: adds obj unless it is null. */
+    public static void addIfNotNull(Collection collection, Object obj) {
+        if (obj != null) {
+            collection.add(obj);
+        }
+    }
+
     public static int compareValues(Comparable a, Comparable b) {
         if (a == b) {
             return 0;

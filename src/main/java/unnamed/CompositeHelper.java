@@ -116,16 +116,16 @@ public class CompositeHelper implements TypeCheckContext, FlagReader, ScreenLife
         switch (this.kind) {
             case 2:
                 float y = PackedSize.height(position);
-                return EnumSerializers.packOffset(0.0F, y);
+                return PackedOffset.pack(0.0F, y);
             case 3:
                 float x = PackedSize.width(position);
-                return EnumSerializers.packOffset(x, 0.0F);
+                return PackedOffset.pack(x, 0.0F);
             case 4:
                 float x2 = PackedSize.width(position);
-                return EnumSerializers.packOffset(x2, 0.0F);
+                return PackedOffset.pack(x2, 0.0F);
             default:
                 float y2 = PackedSize.height(position);
-                return EnumSerializers.packOffset(0.0F, y2);
+                return PackedOffset.pack(0.0F, y2);
         }
     }
 
@@ -259,7 +259,7 @@ public class CompositeHelper implements TypeCheckContext, FlagReader, ScreenLife
                         int index = id.intValue();
                         TypeAttribute arguments1 = (TypeAttribute) attributes.entries.get(index);
                         TypeAttribute arguments2 = (TypeAttribute) arguments.entries.get(index);
-                        EnumSerializers.addIfNotNull(items, arguments1 == null ? arguments2 != null ? arguments2.union(arguments1) : null : arguments1.union(arguments2));
+                        CollectionUtils.addIfNotNull(items, arguments1 == null ? arguments2 != null ? arguments2.union(arguments1) : null : arguments1.union(arguments2));
                     }
                     unionAnnotations = AttributesFactory.create(items);
                 } else {
@@ -340,7 +340,7 @@ public class CompositeHelper implements TypeCheckContext, FlagReader, ScreenLife
                             int index = id.intValue();
                             TypeAttribute arguments2 = (TypeAttribute) arguments1.entries.get(index);
                             TypeAttribute arguments3 = (TypeAttribute) arguments.entries.get(index);
-                            EnumSerializers.addIfNotNull(items, arguments2 == null ? arguments3 != null ? arguments3.union(arguments2) : null : arguments2.union(arguments3));
+                            CollectionUtils.addIfNotNull(items, arguments2 == null ? arguments3 != null ? arguments3.union(arguments2) : null : arguments2.union(arguments3));
                         }
                         arguments1 = AttributesFactory.create(items);
                     }

@@ -396,7 +396,7 @@ public final class ContentDispatcher implements ComposeLambda {
                     androidx.compose.runtime.internal.aux content = HubTileContents.topRowContent;
                     // The top-row tile takes the full weight of 1.0. It is the only tile that gets
                     // a packed pair (0.1f, 0.13f) and flag value 0x6c30030 with final argument 32.
-                    ChallengeFlowHelper.tile(rowScope, 1.0f, color, painter, onClick, tileModifier, false, EnumSerializers.packPair(0.1f, 0.13f), content, composer, (changed & 14) | 0x6c30030, 32);
+                    ChallengeFlowHelper.tile(rowScope, 1.0f, color, painter, onClick, tileModifier, false, PackedOffset.pack(0.1f, 0.13f), content, composer, (changed & 14) | 0x6c30030, 32);
                 }
                 return uo1.a;
             }

@@ -1,10 +1,5 @@
 package unnamed;
 
-/** A byte buffer that sources read into and sinks write from; its bytes sit in an okio Buffer. */
-public class DataBuffer {
-    public final okio.Buffer buffer = new okio.Buffer();
-
-    public long getSize() {
-        return buffer.size();
-    }
+/** Buffer2 (okio's Buffer as the app's copy keeps it) under the name sources read into and sinks write from. */
+public class DataBuffer extends Buffer2 {
 }

@@ -28,7 +28,7 @@ public final class FadeBrush implements Callback {
    private PackedOffset offset(PixelDensity density) {
       float px = density.toPx(this.size);
       long offset = ComposeUtils.roundOffset(
-         EnumSerializers.offset(0.0F, ((Number)((AnimationState2)this.target).state.getValue()).floatValue() * px)
+         PackedOffset.pack(0.0F, ((Number)((AnimationState2)this.target).state.getValue()).floatValue() * px)
       );
       return new PackedOffset(offset);
    }

@@ -72,7 +72,8 @@ public class JvmFileStore extends CacheStores {
             @Override
             public void write(DataBuffer source, long byteCount) {
                 try {
-                    sink.write(source.buffer, byteCount);
+                    okio.Buffer bytes = new okio.Buffer().write(source.readByteArray(byteCount));
+                    sink.write(bytes, byteCount);
                 } catch (IOException e) {
                     throw new java.io.UncheckedIOException(e);
                 }
@@ -97,7 +98,12 @@ public class JvmFileStore extends CacheStores {
             @Override
             public long read(DataBuffer sink, long byteCount) {
                 try {
-                    return source.read(sink.buffer, byteCount);
+                    okio.Buffer bytes = new okio.Buffer();
+                    long read = source.read(bytes, byteCount);
+                    if (read > 0L) {
+                        sink.write(bytes.readByteArray(), 0, (int) read);
+                    }
+                    return read;
                 } catch (IOException e) {
                     throw new java.io.UncheckedIOException(e);
                 }

@@ -42,7 +42,7 @@ public final class LazyJavaPackageFragmentProvider implements PackageFragmentPro
 
     @Override // unnamed.PackageFragmentProvider
     public final void collectPackageFragments(TypeMapping typeMapping, ArrayList arrayList) {
-        EnumSerializers.addAll(arrayList, getPackageFragment(typeMapping));
+        CollectionUtils.addIfNotNull(arrayList, getPackageFragment(typeMapping));
     }
 
     public final PackageFragment getPackageFragment(TypeMapping typeMapping) {

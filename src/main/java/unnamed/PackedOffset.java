@@ -4,11 +4,21 @@ package unnamed;
  * A 2D offset (Compose's Offset): x in the high 32 bits of the packed long, y in the low 32, each a
  * float's raw bits. Boxed, it is the value of offset states; the statics work on the raw value.
  */
-public final class PackedOffset {
+public class PackedOffset {
     public final long packedValue;
 
     public PackedOffset(long packedValue) {
         this.packedValue = packedValue;
+    }
+
+    /** x and y's raw bits packed: x high, y low. */
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Compose's lerp of two offsets, each coordinate on its own. */
+    public static long lerp(long start, long stop, float fraction) {
+        return pack(TextRangeUtilsLerp.lerp(x(start), x(stop), fraction), TextRangeUtilsLerp.lerp(y(start), y(stop), fraction));
     }
 
     public static float x(long packed) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-import okio.ByteString;
+import okio.internal.ByteString;
 
 public abstract class PathUtil {
    public static final ByteString SLASH_BACKSLASH;

@@ -10,6 +10,6 @@ public final class PointerOffsetReader {
      * count, and packs both floats into one long.
      */
     public final long getPackedPointer(MotionEvent motionEvent, int i) {
-        return EnumSerializers.packFloats(motionEvent.getRawX(i), motionEvent.getRawY(i));
+        return PackedOffset.pack(motionEvent.getRawX(i), motionEvent.getRawY(i));
     }
 }

@@ -23,7 +23,7 @@ public final class ReentrantMutexContextElement implements ContextElement {
 
     @Override
     public final ContextElement get(ContextKey key) {
-        return EnumSerializers.getElement(this, key);
+        return ContextHelpers.elementGet(this, key);
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class ReentrantMutexContextElement implements ContextElement {
 
     @Override
     public final CoroutineContext minusKey(ContextKey key) {
-        return EnumSerializers.minusKey(this, key);
+        return ContextHelpers.elementMinusKey(this, key);
     }
 }

@@ -184,7 +184,7 @@ public final class RenderNodeLayer implements GraphicsLayerBackend {
     public final void setPivotOffset(long pivot) {
         // An infinite pivot means centre. It is computed from the current size and recomputed in
         // setPosition whenever the size changes.
-        if (EnumSerializers.isInfiniteSize(pivot)) {
+        if (OffsetChecks.isUnspecified(pivot)) {
             usePivotCenter = true;
             renderNode.setPivotX(SizeUtils.getWidth(size) / 2.0F);
             renderNode.setPivotY(SizeUtils.getHeight(size) / 2.0F);

@@ -42,7 +42,7 @@ public abstract class RespawnUiUtils {
     public static final boolean[] flags = new boolean[3];
 
     public static final long getDragOffset(final DragEventWrapper $this$dragOffset) {
-        return EnumSerializers.packOffset($this$dragOffset.event.getX(), $this$dragOffset.event.getY());
+        return PackedOffset.pack($this$dragOffset.event.getX(), $this$dragOffset.event.getY());
     }
 
     public static final long getOffsetForPosition(final androidx.compose.foundation.text.Con $this$getOffsetForPosition, final TransactionKey keyMapping, final int offset) {

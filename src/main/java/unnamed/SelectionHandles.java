@@ -14,6 +14,6 @@ public abstract class SelectionHandles {
 
     public static final long adjustHandleOffset(long offset) {
         // Only y changes, moved up by one unit; x is kept as is.
-        return EnumSerializers.pack(PackedOffsets.x(offset), PackedOffsets.y(offset) - 1.0F);
+        return PackedOffset.pack(PackedOffsets.x(offset), PackedOffsets.y(offset) - 1.0F);
     }
 }

@@ -28,10 +28,10 @@ public final class ShaderBrushImpl extends ShaderBrush {
         float height = Size.getHeight(j);
         elementValue = ((Number)animatedValue.getValue()).floatValue();
         float startY = height * elementValue;
-        long startOffset = EnumSerializers.createOffset(startX, startY);
+        long startOffset = PackedOffset.pack(startX, startY);
         float widthPlus = Size.getWidth(j) + startX;
         float heightPlus = Size.getHeight(j) + startY;
-        long endOffset = EnumSerializers.createOffset(widthPlus, heightPlus);
+        long endOffset = PackedOffset.pack(widthPlus, heightPlus);
         List colorsList = this.colors;
         return BrushFactory.linearGradient(startOffset, endOffset, colorsList, null, 2);
     }

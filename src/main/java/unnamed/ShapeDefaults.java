@@ -7,7 +7,7 @@ public abstract class ShapeDefaults {
     // Half of the size's diagonal, enlarged by extraRadius when requested.
     public static final float radius(DensityScope density, boolean z, long j) {
         // Half of the diagonal: a 60 by 80 size gives a diagonal of 100 and a radius of 50.
-        float distance = PackedOffset.distance(EnumSerializers.pack(PackedSize.width(j), PackedSize.height(j))) / 2.0f;
+        float distance = PackedOffset.distance(PackedOffset.pack(PackedSize.width(j), PackedSize.height(j))) / 2.0f;
         if (z) {
             // extraRadius is in density units and is converted to pixels before being added.
             return density.toPx(extraRadius) + distance;

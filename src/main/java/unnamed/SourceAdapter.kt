@@ -4,7 +4,7 @@ package unnamed
 class SourceAdapter(@JvmField val owner: Any?, @JvmField val kind: Int, @JvmField val source: Source)
 
 /** The next [count] bytes of [buffer], taken out of it. */
-fun readBytes(buffer: DataBuffer, count: Int): ByteArray = buffer.buffer.readByteArray(count.toLong())
+fun readBytes(buffer: DataBuffer, count: Int): ByteArray = buffer.readByteArray(count.toLong())
 
 /** Gives each item its sort key: the item itself when comparable, else its text. */
 class OrderingSource {

@@ -586,7 +586,7 @@ public abstract class UiHelpers4 {
                 clampedY = Offsets.y(offset);
             }
         }
-        return EnumSerializers.offsetOf(clampedX, clampedY);
+        return PackedOffset.pack(clampedX, clampedY);
     }
 
     /**

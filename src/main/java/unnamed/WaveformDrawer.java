@@ -87,8 +87,8 @@ public final class WaveformDrawer implements Callback {
       }
 
       // The track starts one pixel after the wave and runs to the full width at centre height.
-      long lineStart = EnumSerializers.packOffset(progressWidth + 1.0F, centerY);
-      long lineEnd = EnumSerializers.packOffset(Size.getWidth(scope.getSize()), centerY);
+      long lineStart = PackedOffset.pack(progressWidth + 1.0F, centerY);
+      long lineEnd = PackedOffset.pack(Size.getWidth(scope.getSize()), centerY);
       DrawScope.drawArcDefaults(scope, color, lineStart, lineEnd, this.strokeWidth, 1, 0, 480);
 
       // samples are grouped by whether they lie at or after the current progress
@@ -112,7 +112,7 @@ public final class WaveformDrawer implements Callback {
             float fraction = number.floatValue();
             // Sample fractions map linearly onto the width; 0.5 on 400px lands at x=200 on the
             // centre line.
-            long point = EnumSerializers.packOffset(PointOffset.getX(EnumSerializers.lerp(EnumSerializers.packOffset(0.0F, centerY), EnumSerializers.packOffset(Size.getWidth(scope.getSize()), centerY), fraction)), PointOffset.getY(scope.getCenter()));
+            long point = PackedOffset.pack(PointOffset.getX(PackedOffset.lerp(PackedOffset.pack(0.0F, centerY), PackedOffset.pack(Size.getWidth(scope.getSize()), centerY), fraction)), PointOffset.getY(scope.getCenter()));
             points.add(new PointOffset(point));
          }
 

@@ -19,12 +19,12 @@ public final class ZeroFloatContext implements FloatContext {
 
     @Override
     public final CoroutineContext minusKey(ContextKey key) {
-        return EnumSerializers.minusElement(this, key);
+        return ContextHelpers.elementMinusKey(this, key);
     }
 
     @Override
     public final ContextElement get(ContextKey key) {
-        return EnumSerializers.getElement(this, key);
+        return ContextHelpers.elementGet(this, key);
     }
 
     @Override

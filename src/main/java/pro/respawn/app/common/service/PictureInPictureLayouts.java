@@ -18,7 +18,6 @@ import unnamed.PackedOffset;
 import unnamed.LocalValues;
 import unnamed.ValueState;
 import unnamed.NameFactory;
-import unnamed.EnumSerializers;
 import unnamed.DispatchingLambda;
 import unnamed.NoOpModifier;
 import unnamed.TimestampCodec;
@@ -100,7 +99,7 @@ public abstract class PictureInPictureLayouts {
             long offset2 = ((PackedOffset) offset.getValue()).packedValue;
             // The spring stops at roughly one pixel relative to the size: for a 200 by 100 size
             // the threshold is 0.005 by 0.01.
-            long visibilityThreshold = EnumSerializers.pack(1.0F / PackedSize.getWidth(customOffset), 1.0F / PackedSize.getHeight(customOffset));
+            long visibilityThreshold = PackedOffset.pack(1.0F / PackedSize.getWidth(customOffset), 1.0F / PackedSize.getHeight(customOffset));
             PackedOffset thresholdOffset = new PackedOffset(visibilityThreshold);
             SpringConfig spring = new SpringConfig(0.5F, 200.0F, thresholdOffset);
             SpringConfig defaultSpring = androidx.compose.animation.core.Aux.a;
@@ -226,6 +225,6 @@ public abstract class PictureInPictureLayouts {
         var y = PackedOffset.getY(scale);
         var height = PackedSize.getHeight(size) * y;
 
-        return EnumSerializers.pack(width, height);
+        return PackedOffset.pack(width, height);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's MutableState under the name the remembered state boxes are cast to. */
+public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T> {
+}

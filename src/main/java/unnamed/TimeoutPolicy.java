@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The sink timeout NullSink returns: NONE never times out. */
+public class TimeoutPolicy extends SinkTimeout {
+    public static final TimeoutPolicy NONE = new TimeoutPolicy();
+}
