@@ -18,6 +18,18 @@ public final class CollectionUtils {
 
     /** Nulls sort first. */
     @SuppressWarnings({"rawtypes", "unchecked"})
+    /** kotlin.random's message for an empty range [from, until). */
+    public static String emptyRangeMessage(Object from, Object until) {
+        return "Random range is empty: [" + from + ", " + until + ").";
+    }
+
+    /** Dagger's check on what a non-nullable provider returns. */
+    public static void checkNonNullProvision(Object obj) {
+        if (obj == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+    }
+
     /** kotlin's addIfNotNull: adds obj unless it is null. */
     public static void addIfNotNull(Collection collection, Object obj) {
         if (obj != null) {

@@ -23,7 +23,7 @@ public final class ProgressPercentContent implements ComposeLambda {
         androidx.compose.runtime.AUx composer = (androidx.compose.runtime.AUx) obj2;
         ((Number) obj3).intValue();
         // A progress that is not a valid float falls back to fallbackProgress before scaling.
-        Float validProgress = EnumSerializers.validOrNull(this.progress);
+        Float validProgress = FloatChecks.takeIfFinite(this.progress);
         // Progress is scaled to a whole percent and clamped into 0..100, for example 0.456 gives
         // 45 and 1.3 gives 100.
         int percent = BrushFactory.coerceIn((int) ((validProgress != null ? validProgress.floatValue() : this.fallbackProgress) * 100.0f), new ColorScheme2(0, 100, 1));

@@ -170,7 +170,7 @@ public final class ProxyFactory implements JsonParser, FontLoader, TypefaceProvi
     @Override
     public Object get() {
         RemoteConfigManager instance = RemoteConfigManager.getInstance();
-        EnumSerializers.checkNonNullProvision(instance);
+        CollectionUtils.checkNonNullProvision(instance);
         return instance;
     }
 

@@ -53,7 +53,7 @@ public abstract class RandomBase {
             }
             return from + max;
         }
-        String message = EnumSerializers.emptyRangeMessage(from, until);
+        String message = CollectionUtils.emptyRangeMessage(from, until);
         throw new IllegalArgumentException(message.toString());
     }
 
@@ -111,7 +111,7 @@ public abstract class RandomBase {
             } while (from > n || n >= until);
             return n;
         }
-        String message = EnumSerializers.emptyRangeMessage(from, until);
+        String message = CollectionUtils.emptyRangeMessage(from, until);
         throw new IllegalArgumentException(message.toString());
     }
 

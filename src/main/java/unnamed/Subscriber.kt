@@ -1,4 +1,4 @@
 package unnamed
 
 /** A subscriber lifecycle under another name. */
-fun interface Subscriber : SubscriberLifecycle
+fun interface Subscriber : LifecycleSubscriber

@@ -22,7 +22,7 @@ import unnamed.ComposeHelpers3;
 import unnamed.ConstantsHolder;
 import unnamed.DensityHolder;
 import unnamed.DrawProgressArcBlock;
-import unnamed.EnumSerializers;
+import unnamed.FloatChecks;
 import unnamed.FiniteSpec;
 import unnamed.FloatRange;
 import unnamed.FloatSpec;
@@ -83,7 +83,7 @@ public abstract class RCircularProgressBarKt {
             composer.t();
             // A NaN or infinite progress yields null here, and the modifier then gets 1.0. A
             // non-finite value never reaches the range-bounded modifier, which accepts 0 to 1.
-            Float alpha = EnumSerializers.finiteOrNull(progress);
+            Float alpha = FloatChecks.takeIfFinite(progress);
             ModifierChain progressModifier = androidx.compose.foundation.aUx.m(modifier,
                     alpha != null ? alpha.floatValue() : 1.0F, new FloatRange(0.0F, 1.0F), 0);
             // The draw action is rebuilt when progress, stroke width or color differ from last
