@@ -1,0 +1,4 @@
+package unnamed
+
+/** PlayBillingDataSource's name for the billing endpoints: DefinitionFactory case 7 passes it the BillingApi. */
+typealias SubscriptionApi = BillingApi
