@@ -22,6 +22,20 @@ public final class PrivateSettings
     public final UUID userId;
     public final String displayName;
     public final Boolean authorized;
+    // The same fields under their serial names (PrivateSettingsSerializer reads these; the
+    // descriptor's element k is field k above).
+    public final String accessToken;
+    public final String refreshToken;
+    public final boolean isRooted;
+    public final boolean hasNoHardBackedRuntime;
+    public final Timestamp lastSubscribedVerificationTime;
+    public final Timestamp subscribedUntil;
+    public final Timestamp lastAttestation;
+    public final String cachedUserEmail;
+    public final String cachedUserAvatar;
+    public final Boolean userHasPassword;
+    public final String cachedUserName;
+    public final Boolean hasSyncedEntries;
     
     static {
         Companion = new PrivateSettingsCompanion();
@@ -101,6 +115,18 @@ public final class PrivateSettings
         else {
             this.authorized = authorized;
         }
+        this.accessToken = this.authToken;
+        this.refreshToken = this.username;
+        this.isRooted = this.notificationsEnabled;
+        this.hasNoHardBackedRuntime = this.analyticsEnabled;
+        this.lastSubscribedVerificationTime = this.primaryColor;
+        this.subscribedUntil = this.secondaryColor;
+        this.lastAttestation = this.accentColor;
+        this.cachedUserEmail = this.language;
+        this.cachedUserAvatar = this.timezone;
+        this.userHasPassword = this.hasPremium;
+        this.cachedUserName = this.displayName;
+        this.hasSyncedEntries = this.authorized;
     }
     
     public PrivateSettings(final String authToken, final String username, final boolean notificationsEnabled, final boolean analyticsEnabled, final Timestamp primaryColor, final Timestamp secondaryColor, final Timestamp accentColor, final String language, final String timezone, final Boolean hasPremium, final UUID userId, final String displayName, final Boolean authorized) {
@@ -117,6 +143,18 @@ public final class PrivateSettings
         this.userId = userId;
         this.displayName = displayName;
         this.authorized = authorized;
+        this.accessToken = this.authToken;
+        this.refreshToken = this.username;
+        this.isRooted = this.notificationsEnabled;
+        this.hasNoHardBackedRuntime = this.analyticsEnabled;
+        this.lastSubscribedVerificationTime = this.primaryColor;
+        this.subscribedUntil = this.secondaryColor;
+        this.lastAttestation = this.accentColor;
+        this.cachedUserEmail = this.language;
+        this.cachedUserAvatar = this.timezone;
+        this.userHasPassword = this.hasPremium;
+        this.cachedUserName = this.displayName;
+        this.hasSyncedEntries = this.authorized;
     }
     
     /**
