@@ -12,27 +12,27 @@ public final class CommonOutlines {
     }
 
     public static String appendAndClose(StringBuilder builder, Object value, char closing) {
-        return builder.append(value).append(closing).toString();
+        return StringBuilders.appendClosing(builder, value, closing);
     }
 
     public static String appendAndClose(StringBuilder builder, Object value, String closing) {
-        return builder.append(value).append(closing).toString();
+        return StringBuilders.appendClosing(builder, value, closing);
     }
 
     public static String appendBooleanAndClose(StringBuilder builder, Object value, char closing) {
-        return builder.append(value).append(closing).toString();
+        return StringBuilders.appendClosing(builder, value, closing);
     }
 
     public static String appendBooleanAndClose(StringBuilder builder, Object value, String closing) {
-        return builder.append(value).append(closing).toString();
+        return StringBuilders.appendClosing(builder, value, closing);
     }
 
     public static String appendIntAndClose(StringBuilder builder, Object value, char closing) {
-        return builder.append(value).append(closing).toString();
+        return StringBuilders.appendClosing(builder, value, closing);
     }
 
     public static String appendIntAndClose(StringBuilder builder, Object value, String closing) {
-        return builder.append(value).append(closing).toString();
+        return StringBuilders.appendClosing(builder, value, closing);
     }
 
     public static String concat(String prefix, Object value, String suffix) {

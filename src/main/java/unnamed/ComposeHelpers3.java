@@ -25,17 +25,17 @@ public final class ComposeHelpers3 extends CompositeKeyHelpers {
 
     /** A data class's toString tail: the boolean value, then the closing character. */
     public static String appendBoolean(StringBuilder builder, boolean value, char closing) {
-        return builder.append(value).append(closing).toString();
+        return StringBuilders.appendClosing(builder, value, closing);
     }
 
     /** toString tail: the last field, then the closing character. */
     public static String closeWithObject(StringBuilder builder, Object value, char closing) {
-        return builder.append(value).append(closing).toString();
+        return StringBuilders.appendClosing(builder, value, closing);
     }
 
     // toString tails under their callers' names: the last field, then the closing text.
     private static String tail(StringBuilder builder, Object value, Object closing) {
-        return builder.append(value).append(closing).toString();
+        return StringBuilders.close(builder, value, closing);
     }
 
     public static String appendAndBuild(StringBuilder b, Object value, Object closing) { return tail(b, value, closing); }
@@ -86,7 +86,7 @@ public final class ComposeHelpers3 extends CompositeKeyHelpers {
     public static String wrapWith(char closing, String opening, String text) { return opening + text + closing; }
 
     /** A toString tail with the value first: the builder gets the value and the closing text. */
-    public static String appendLong(long value, String closing, StringBuilder builder) { return builder.append(value).append(closing).toString(); }
+    public static String appendLong(long value, String closing, StringBuilder builder) { return StringBuilders.appendClosing(builder, value, closing); }
     /**
      * A Java container's store setup: the configuration names the store on the builder; the plugin
      * builder returned is the one the container gives its recover hook and installs.

@@ -8,19 +8,19 @@ public final class DataClassHelpers {
     }
 
     public static String appendAndClose(StringBuilder builder, Object value, char closing) {
-        return builder.append(value).append(closing).toString();
+        return StringBuilders.appendClosing(builder, value, closing);
     }
 
     public static String appendAndClose(StringBuilder builder, Object value, String closing) {
-        return builder.append(value).append(closing).toString();
+        return StringBuilders.appendClosing(builder, value, closing);
     }
 
     public static String closeWith(StringBuilder builder, Object value, char closing) {
-        return builder.append(value).append(closing).toString();
+        return StringBuilders.appendClosing(builder, value, closing);
     }
 
     public static String closeWith(StringBuilder builder, Object value, String closing) {
-        return builder.append(value).append(closing).toString();
+        return StringBuilders.appendClosing(builder, value, closing);
     }
 
     public static int combineBoolean(int accumulated, int multiplier, Object value) {

@@ -8,11 +8,11 @@ public final class DataClassUtils {
     }
 
     public static String appendIntAndClose(StringBuilder builder, Object value, char closing) {
-        return builder.append(value).append(closing).toString();
+        return StringBuilders.appendClosing(builder, value, closing);
     }
 
     public static String appendIntAndClose(StringBuilder builder, Object value, String closing) {
-        return builder.append(value).append(closing).toString();
+        return StringBuilders.appendClosing(builder, value, closing);
     }
 
     public static int hashFloat(Object value, int accumulated, int multiplier) {

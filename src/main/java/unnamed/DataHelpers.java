@@ -8,11 +8,11 @@ public final class DataHelpers {
     }
 
     public static String closeString(StringBuilder builder, Object value, char closing) {
-        return builder.append(value).append(closing).toString();
+        return StringBuilders.appendClosing(builder, value, closing);
     }
 
     public static String closeString(StringBuilder builder, Object value, String closing) {
-        return builder.append(value).append(closing).toString();
+        return StringBuilders.appendClosing(builder, value, closing);
     }
 
     public static int hashBoolean(int accumulated, int multiplier, Object value) {

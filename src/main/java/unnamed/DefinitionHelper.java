@@ -44,7 +44,7 @@ public final class DefinitionHelper {
 
     /** The tail of a generated toString: the last value and the closing character. */
     public static String appendAndClose(StringBuilder builder, Object value, char closing) {
-        return builder.append(value).append(closing).toString();
+        return StringBuilders.appendClosing(builder, value, closing);
     }
 
     /** appendAndClose under the name VerifyIntegrityRequest's toString calls. */

@@ -18,9 +18,7 @@ public final class InstantColumnReader extends CompositeKeyHelpers {
     }
 
     public static String appendLongAndBuild(long value, String closing, StringBuilder builder) {
-        builder.append(value);
-        builder.append(closing);
-        return builder.toString();
+        return StringBuilders.appendClosing(builder, value, closing);
     }
 
     /** A data class's hash step under the name RelativeCurveTo calls: (value hash + acc) * mul. */
@@ -30,16 +28,12 @@ public final class InstantColumnReader extends CompositeKeyHelpers {
 
     /** The tail of a data class's toString: appends value and closing and returns the text. */
     public static String finishWithInt(StringBuilder builder, int value, char closing) {
-        builder.append(value);
-        builder.append(closing);
-        return builder.toString();
+        return StringBuilders.appendClosing(builder, value, closing);
     }
 
     /** The tail of a data class's toString for an object value: appends value and closing. */
     public static String closeWith(StringBuilder builder, Object value, char closing) {
-        builder.append(value);
-        builder.append(closing);
-        return builder.toString();
+        return StringBuilders.appendClosing(builder, value, closing);
     }
 
     /** The parts' string forms joined, as Kotlin's string templates build them. */

@@ -12,10 +12,10 @@ public final class ModelHelpers {
     }
 
     public static String appendClosing(StringBuilder builder, Object value, char closing) {
-        return builder.append(value).append(closing).toString();
+        return StringBuilders.appendClosing(builder, value, closing);
     }
 
     public static String appendClosing(StringBuilder builder, Object value, String closing) {
-        return builder.append(value).append(closing).toString();
+        return StringBuilders.appendClosing(builder, value, closing);
     }
 }

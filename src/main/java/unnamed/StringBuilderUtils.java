@@ -8,26 +8,26 @@ public final class StringBuilderUtils {
     }
 
     public static String appendAndClose(StringBuilder builder, Object value, char closing) {
-        return builder.append(value).append(closing).toString();
+        return StringBuilders.appendClosing(builder, value, closing);
     }
 
     public static String appendAndClose(StringBuilder builder, Object value, String closing) {
-        return builder.append(value).append(closing).toString();
+        return StringBuilders.appendClosing(builder, value, closing);
     }
 
     public static String appendUuid(StringBuilder builder, Object value, char closing) {
-        return builder.append(value).append(closing).toString();
+        return StringBuilders.appendClosing(builder, value, closing);
     }
 
     public static String appendUuid(StringBuilder builder, Object value, String closing) {
-        return builder.append(value).append(closing).toString();
+        return StringBuilders.appendClosing(builder, value, closing);
     }
 
     public static String appendValue(StringBuilder builder, Object value, char closing) {
-        return builder.append(value).append(closing).toString();
+        return StringBuilders.appendClosing(builder, value, closing);
     }
 
     public static String appendValue(StringBuilder builder, Object value, String closing) {
-        return builder.append(value).append(closing).toString();
+        return StringBuilders.appendClosing(builder, value, closing);
     }
 }

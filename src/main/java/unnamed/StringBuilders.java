@@ -5,7 +5,7 @@ public final class StringBuilders {
     private StringBuilders() {
     }
 
-    private static String close(StringBuilder builder, Object value, Object closing) {
+    static String close(StringBuilder builder, Object value, Object closing) {
         return builder.append(value).append(closing).toString();
     }
 

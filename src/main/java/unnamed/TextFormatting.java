@@ -7,8 +7,6 @@ public final class TextFormatting {
 
     /** Appends value and the closing character, and returns the text. */
     public static String closeWith(StringBuilder builder, String value, char close) {
-        builder.append(value);
-        builder.append(close);
-        return builder.toString();
+        return StringBuilders.appendClosing(builder, value, close);
     }
 }
