@@ -142,6 +142,11 @@ public final class PrivateSettings
         value.getClass();
         return new PrivateSettings(authToken, username, notificationsEnabled, analyticsEnabled, primaryColor, secondaryColor, accentColor, language, timezone, hasPremium, userId, displayName, authorized);
     }
+
+    // The same copy under the name the Kotlin callers give it (the data class's copy$default).
+    public static PrivateSettings copyDefault(PrivateSettings value, final String s, final String s2, final boolean b, final boolean b2, final Timestamp timestamp, final Timestamp timestamp2, final Timestamp timestamp3, final String s3, final String s4, final Boolean b3, final UUID uuid, final String s5, final Boolean b4, final int n) {
+        return copy(value, s, s2, b, b2, timestamp, timestamp2, timestamp3, s3, s4, b3, uuid, s5, b4, n);
+    }
     
     @Override
     public final boolean equals(final Object o) {

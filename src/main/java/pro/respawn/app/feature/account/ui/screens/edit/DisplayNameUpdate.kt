@@ -1,5 +1,8 @@
 package pro.respawn.app.feature.account.ui.screens.edit
 
+import unnamed.PrivateSettings
+import unnamed.copy
+
 /**
  * Changes only the display name; every other setting is carried over by copy.
  */
