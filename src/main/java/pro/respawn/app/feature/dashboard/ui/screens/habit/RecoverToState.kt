@@ -1,5 +1,7 @@
 package pro.respawn.app.feature.dashboard.ui.screens.habit
 
+import unnamed.ErrorState
+
 /**
  * Returning null marks the error handled; the store then stays in ErrorState instead of
  * rethrowing.
