@@ -223,12 +223,44 @@ public abstract class CasHelpers {
       nodes.add(new LineTo(x1, y1));
    }
 
+   public static void addMoveAndVerticalLine(float x, float y, ArrayList nodes, float value) {
+      addMoveAndHorizontalLine(x, y, nodes, value);
+   }
+
+   public static void addVerticalLine(float x, float y, ArrayList nodes, float value) {
+      addMoveAndHorizontalLine(x, y, nodes, value);
+   }
+
+   public static void addVerticalSegment(float x, float y, ArrayList nodes, float value) {
+      addMoveAndHorizontalLine(x, y, nodes, value);
+   }
+
+   public static void addLineSegment(float x, float y, ArrayList nodes, float x1, float y1) {
+      addMoveAndCurve(x, y, nodes, x1, y1);
+   }
+
+   public static PathBuilder startWithLine(float x, float y, float x1, float y1) {
+      return newPathWithPair(x, y, x1, y1);
+   }
+
+   public static PathBuilder startWithHorizontal(float x, float y, float x1) {
+      return newPathWithScalar(x, y, x1);
+   }
+
+   public static String appendValueAndClose(StringBuilder builder, Object value, char suffix) {
+      return appendObjectChar(builder, value, suffix);
+   }
+
+   public static String closeWithObject(StringBuilder builder, Object value, char suffix) {
+      return appendObjectChar(builder, value, suffix);
+   }
+
    public static void requireValidIndices(int first, int second, int third, int fourth, int fifth) {
-      ScheduleCalculator.requireValid(first);
-      ScheduleCalculator.requireValid(second);
-      ScheduleCalculator.requireValid(third);
-      ScheduleCalculator.requireValid(fourth);
-      ScheduleCalculator.requireValid(fifth);
+      PlatformCompat.ensureSdkExtension(first);
+      PlatformCompat.ensureSdkExtension(second);
+      PlatformCompat.ensureSdkExtension(third);
+      PlatformCompat.ensureSdkExtension(fourth);
+      PlatformCompat.ensureSdkExtension(fifth);
    }
 
    public static void performGesture(androidx.compose.foundation.text.input.internal.AUX connection, HandwritingGesture gesture, Executor executor, IntConsumer consumer) {

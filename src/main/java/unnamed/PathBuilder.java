@@ -39,4 +39,6 @@ public class PathBuilder {
     public void reflectiveQuadTo(float x, float y) { nodes.add(new float[] {x, y}); }
     public void reflectiveQuadToRelative(float dx, float dy) { nodes.add(new float[] {dx, dy}); }
     public void close() { nodes.add(CloseNode.INSTANCE); }
+    public void addScalar(float x) { horizontalLineTo(x); }
+    public void addPair(float x, float y) { lineTo(x, y); }
 }

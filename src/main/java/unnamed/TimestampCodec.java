@@ -109,6 +109,10 @@ public class TimestampCodec implements ContentAlignment, HorizontalAlignment, Ve
         return Timestamp.fromEpochMillis(value);
     }
 
+    public Object convert(long value) {
+        return fromLong(value);
+    }
+
     @Override
     public long align(long size, long space, Object layoutDirection) {
         return 0L;
