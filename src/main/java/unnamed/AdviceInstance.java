@@ -71,4 +71,7 @@ public final class AdviceInstance implements Advice {
         // hence null.
         $childSerializers = new KSerializer[]{AdviceType.Companion.serializer(), null};
     }
+
+    /** The same child serializers, under the name and type HideActionInstanceSerializer reads them. */
+    public static final Serializer[] childSerializers = {(Serializer) $childSerializers[0], null};
 }

@@ -6,8 +6,8 @@ import android.text.TextUtils;
  * Argument and state checks (the Play services Preconditions under a renamed name); each throws
  * when its check fails and hands the checked value back.
  */
-public final class BaseManager {
-    private BaseManager() {
+public class BaseManager {
+    protected BaseManager() {
     }
 
     public static <T> T checkNotNull(T reference) {

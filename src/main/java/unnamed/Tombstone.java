@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation;
  * Small helpers of unrelated roles merged under one name: a continuation's intercepted form,
  * debug names of objects, flag tests, list pops and float packing.
  */
-public final class Tombstone {
-    private Tombstone() {
+public class Tombstone {
+    protected Tombstone() {
     }
 
     public static <T> Continuation<T> intercepted(Continuation<T> continuation) {
