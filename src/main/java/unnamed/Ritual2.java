@@ -9,6 +9,9 @@ import pro.respawn.app.domain.util.sync.SyncedEntityType;
  * as. title and ringtone are the name and ringtone uri under the names the alarm screen reads.
  */
 public final class Ritual2 extends Ritual {
+    /** Child serializers by descriptor index; only the entity type's (11) is not built in. */
+    public static final Serializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null,
+            new RealSerializer<>(SyncedEntityType.Companion.serializer())};
     public final SyncedEntityType entityType;
     public final String title;
     public final String ringtone;
