@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionMemoryCaptureFrequencyBg extends ComposeFunctions {
+public final class SessionMemoryCaptureFrequencyBg extends ConfigurationFlag {
     public static SessionMemoryCaptureFrequencyBg instance;
 
     /**
@@ -13,7 +13,7 @@ public final class SessionMemoryCaptureFrequencyBg extends ComposeFunctions {
         return instance;
     }
 
-    @Override // unnamed.ComposeFunctions
+    @Override // unnamed.ConfigurationFlag
     public final String getPreferenceKey() {
         // This key names the stored preference and must not change, or values saved earlier are no
         // longer found.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionsCpuCaptureFrequencyFlag extends ComposeFunctions {
+public final class SessionsCpuCaptureFrequencyFlag extends ConfigurationFlag {
     @Override
     public final String getCaptureFrequencyKey() {
         // Key under which the foreground CPU capture frequency, in milliseconds, is looked up.

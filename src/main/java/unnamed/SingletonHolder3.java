@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingletonHolder3 extends ComposeFunctions {
+public final class SingletonHolder3 extends ConfigurationFlag {
 
     /**
      * Static and unsynchronized; null until some code assigns it.
