@@ -4,4 +4,9 @@ package unnamed;
 public interface ValueDecoder extends kotlinx.serialization.encoding.Decoder {
     @Override
     CompositeDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+
+    /** decodeSerializableValue under the name the element loaders call. */
+    default Object decodeValue(Serializer serializer) {
+        return decodeSerializableValue(serializer);
+    }
 }
