@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.lifecycle.Lifecycle$Event;
+import androidx.lifecycle.Lifecycle;
 
 public final class LifecycleDispatcherCallbacks extends BaseActivityCallbacks {
     final ProcessLifecycleTracker dispatcher;
@@ -54,7 +54,7 @@ public final class LifecycleDispatcherCallbacks extends BaseActivityCallbacks {
         int i = tracker.startedCount - 1;
         tracker.startedCount = i;
         if (i == 0 && tracker.pauseSent) {
-            tracker.registry.f(Lifecycle$Event.ON_STOP);
+            tracker.registry.f(Lifecycle.Event.ON_STOP);
             tracker.stopSent = true;
         }
     }

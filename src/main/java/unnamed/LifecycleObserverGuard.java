@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.Lifecycle$Event;
+import androidx.lifecycle.Lifecycle;
 
 import java.io.Closeable;
 
@@ -19,8 +19,8 @@ public final class LifecycleObserverGuard implements LifecycleObserver, Closeabl
     }
 
     @Override // unnamed.LifecycleObserver
-    public final void onStateChanged(Provider provider, Lifecycle$Event lifecycle$Event) {
-        if (lifecycle$Event == Lifecycle$Event.ON_DESTROY) {
+    public final void onStateChanged(Provider provider, Lifecycle.Event lifecycle$Event) {
+        if (lifecycle$Event == Lifecycle.Event.ON_DESTROY) {
             this.observing = false;
             provider.provide().removeObserver(this);
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-import androidx.lifecycle.Lifecycle$Event;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Updates the shared tracker after each activity start or resume.
@@ -28,7 +28,7 @@ public final class ResumedStartedCallbacks extends BaseActivityCallbacks {
         int i = tracker.startedCount + 1;
         tracker.startedCount = i;
         if (i == 1 && tracker.stopSent) {
-            tracker.registry.f(Lifecycle$Event.ON_START);
+            tracker.registry.f(Lifecycle.Event.ON_START);
             tracker.stopSent = false;
         }
     }

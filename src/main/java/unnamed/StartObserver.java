@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.Lifecycle$Event;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Runs an action once, on the first start event.
@@ -17,8 +17,8 @@ public final class StartObserver implements LifecycleObserver {
     }
 
     @Override
-    public final void onStateChanged(Provider provider, Lifecycle$Event lifecycle$Event) {
-        if (lifecycle$Event == Lifecycle$Event.ON_START) {
+    public final void onStateChanged(Provider provider, Lifecycle.Event lifecycle$Event) {
+        if (lifecycle$Event == Lifecycle.Event.ON_START) {
             // Removed before running the action so later start events never run it again.
             this.registry.removeObserver(this);
             this.action.execute();
