@@ -3,6 +3,7 @@
 // Nothing is measured or sent: its log channels write to logcat and its action does nothing.
 package unnamed;
 
+import android.os.Bundle;
 import android.util.Log;
 
 public class MeasurementContext implements ContextProvider {
@@ -49,6 +50,19 @@ public class MeasurementContext implements ContextProvider {
         public void report(String tag, Throwable e) {
             error.report(tag, e);
         }
+    }
+
+    /** Event building: createEvent copies the name's parameters into a new bundle. */
+    public static final class Events {
+        public Bundle createEvent(String name, Bundle params, java.util.List<String> allowed, boolean origin) {
+            return params == null ? new Bundle() : new Bundle(params);
+        }
+    }
+
+    final Events events = new Events();
+
+    public Events getEvents() {
+        return events;
     }
 
     public interface Action {
