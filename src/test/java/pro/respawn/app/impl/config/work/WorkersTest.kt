@@ -131,7 +131,11 @@ class WorkersTest {
             override suspend fun isEnabled() = true
         }, SyncRepository::class.java)
         koin.declare(object : ErrorReporter {
-            override fun report(e: Exception) { calls += e }
+            override fun onError(e: Exception) { calls += e }
+            override fun logEvent(id: String, arguments: Map<String, Any>) = Unit
+            override fun onSessionId(sessionId: java.util.UUID?) = Unit
+            override fun onExecute(intent: Map<String, Any>, id: String, flow: () -> Any?) = Unit
+            override suspend fun <R> handleResult(result: Boolean): R = throw UnsupportedOperationException()
         }, ErrorReporter::class.java)
         val flag = Data.Builder().putBoolean("pro.respawn.app.WorkData.syncEverything", true).build()
         assertEquals(WorkInfo.State.SUCCEEDED, run(SyncWorker::class.java, flag) { context, params -> SyncWorker(context, params) }.state)
