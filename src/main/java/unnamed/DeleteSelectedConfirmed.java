@@ -4,7 +4,7 @@ package unnamed;
  * Stateless singleton; equals accepts any instance of this type and hashCode is constant, so all
  * instances compare equal.
  */
-public final class DeleteSelectedConfirmed implements AddInstanceAction {
+public final class DeleteSelectedConfirmed implements AnalyticsEvent {
     public static final DeleteSelectedConfirmed instance = new DeleteSelectedConfirmed();
 
     @Override

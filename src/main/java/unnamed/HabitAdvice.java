@@ -8,7 +8,7 @@ import pro.respawn.app.domain.advice.model.AdviceType;
  * Advice tied to one habit. Serialized with two fields, type and habitId.
  */
 @Serializable2
-public final class HabitAdvice implements Advice {
+public class HabitAdvice implements Advice {
     public static final HabitAdviceCompanion Companion = new HabitAdviceCompanion();
     public static final Serializer[] $childSerializers = {AdviceType.Companion.serializer(), null};
     public final AdviceType type;
@@ -23,6 +23,11 @@ public final class HabitAdvice implements Advice {
             SerializationUtils.throwMissingFields(i, 3, HideActionHabitSerializer.INSTANCE.getDescriptor());
             throw null;
         }
+        this.type = adviceType;
+        this.habitId = uuid;
+    }
+
+    public HabitAdvice(AdviceType adviceType, UUID uuid) {
         this.type = adviceType;
         this.habitId = uuid;
     }
