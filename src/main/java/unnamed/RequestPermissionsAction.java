@@ -6,7 +6,7 @@ import java.util.Set;
  * Value object whose equality and hash depend only on permissions. The set is kept by reference,
  * so mutating it changes equality.
  */
-public final class RequestPermissionsAction implements Action {
+public final class RequestPermissionsAction implements ActionMarker {
     public final Set permissions;
 
     public RequestPermissionsAction(Set permissions) {
