@@ -1,10 +1,10 @@
 package unnamed;
 
-import com.arkivanov.essenty.backhandler.BackEvent$SwipeEdge;
+import com.arkivanov.essenty.backhandler.BackEvent;
 
 public final class BackEvent2 {
     public final float progress;
-    public final BackEvent$SwipeEdge swipeEdge;
+    public final BackEvent.SwipeEdge swipeEdge;
     public final float touchX;
     public final float touchY;
 
@@ -12,7 +12,7 @@ public final class BackEvent2 {
      * The fields are assigned before the range check, but an invalid progress still throws, so no
      * instance escapes.
      */
-    public BackEvent2(float progress, BackEvent$SwipeEdge swipeEdge, float touchX, float touchY) {
+    public BackEvent2(float progress, BackEvent.SwipeEdge swipeEdge, float touchX, float touchY) {
         this.progress = progress;
         this.swipeEdge = swipeEdge;
         this.touchX = touchX;
