@@ -8,14 +8,14 @@ import android.view.ViewTreeObserver;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class ViewReadyListener implements ViewTreeObserver.OnDrawListener {
-    public final DrawAction action;
+    public final Runnable action;
     /**
      * Posts to the main looper, whichever thread creates this listener.
      */
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final AtomicReference viewRef;
 
-    public ViewReadyListener(View view, DrawAction action) {
+    public ViewReadyListener(View view, Runnable action) {
         this.viewRef = new AtomicReference(view);
         this.action = action;
     }
