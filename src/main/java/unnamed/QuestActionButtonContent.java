@@ -23,7 +23,7 @@ public final class QuestActionButtonContent implements ComposeLambda {
     @Override
     public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
         uo1 unit = uo1.a;
-        EmptyValue empty = CompositionDefaults.EMPTY;
+        NameFactory empty = CompositionDefaults.EMPTY;
         UpdateHandler handler = this.handler;
         SegmentedButtonPosition position = null;
         Tagged2 tagged = this.tagged;

@@ -56,7 +56,7 @@ public final class ScreenLambda4 implements ComposeLambda {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.C()) {
             composer.R();
         } else {
-            Alignment alignment = TimestampCodec.columnAlignment;
+            AlignmentSpec alignment = TimestampCodec.columnAlignment;
             ModifierChain fullWidth = androidx.compose.foundation.layout.nUl.c(NoOpModifier.INSTANCE, 1.0f);
             androidx.compose.foundation.layout.Con columnPolicy = LayoutDefaults.rememberInsets(androidx.compose.foundation.layout.aUx.c, alignment, composer, 48);
             int keyHash = composer.P;

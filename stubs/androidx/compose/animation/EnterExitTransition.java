@@ -5,4 +5,9 @@ public class EnterExitTransition implements unnamed.EnterAnimation, unnamed.Ente
     public EnterExitTransition plus(Object other) {
         return this;
     }
+
+    /** plus under its compiled name. */
+    public EnterExitTransition a(EnterExitTransition other) {
+        return plus(other);
+    }
 }

@@ -8,6 +8,7 @@ public class ComposeUiNode {
     public static final ComposeUiNode Companion = companion;
     public static final ComposeUiNode COMPANION = companion;
     public static final ComposeUiNode INSTANCE = companion;
+    public static final ComposeUiNode instance = companion;
     public static final ComposeUiNode e = companion;
     public static final NodeFn constructor = AUx.b;
     public static final NodeFn Constructor = AUx.b;

@@ -3,7 +3,11 @@ package androidx.compose.ui.platform;
 
 public class cOn {
     public cOn() { }
-    public static final androidx.compose.runtime.ProvidableCompositionLocal f = new androidx.compose.runtime.ProvidableCompositionLocal(null);
+    /** LocalDensity: one pixel per dp and font scale 1 unless provided. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal f = new androidx.compose.runtime.ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new unnamed.DensityConverter() {
+        @Override public float getDensity() { return 1f; }
+        @Override public float getFontScale() { return 1f; }
+    });
     public static final androidx.compose.runtime.ProvidableCompositionLocal g = new androidx.compose.runtime.ProvidableCompositionLocal(null);
     public static final androidx.compose.runtime.ProvidableCompositionLocal i = new androidx.compose.runtime.ProvidableCompositionLocal(null);
     public static final androidx.compose.runtime.ProvidableCompositionLocal j = new androidx.compose.runtime.ProvidableCompositionLocal(null);

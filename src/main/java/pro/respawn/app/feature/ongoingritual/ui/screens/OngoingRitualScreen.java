@@ -87,7 +87,7 @@ public abstract class OngoingRitualScreen {
             $composer.Y(855641119);
             boolean invalid$iv = $composer.g(null) | $composer.g(scope0);
             Object it$iv3 = $composer.N();
-            EmptyValue empty = ConstantsHolder.defaultValue;
+            unnamed.NameFactory empty = ConstantsHolder.defaultValue;
             // The store is resolved once and reused until the scope changes. A null supplier, or
             // one that returns null, falls back to BrushFactory.defaultParams().
             if (invalid$iv || it$iv3 == empty) {

@@ -142,7 +142,7 @@ public abstract class BarChartKt {
             // are left to the effect.
             int stateInvalid = ((flags & 0x70000000) == 536870912 ? 1 : 0) | (barChanged == 4 ? 1 : 0);
             Object remembered = composer.N();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            unnamed.NameFactory empty = ComposerConstants.EMPTY;
             if (stateInvalid != 0 || remembered == empty) {
                 float initial;
                 // When originToZero is set, the bar starts at zero and grows from there. Otherwise
@@ -316,7 +316,7 @@ public abstract class BarChartKt {
             // compared with equals through composer.g.
             int maxInvalid = listChanged == 4 ? 1 : 0;
             Object rememberedMax = composer.N();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            unnamed.NameFactory empty = ComposerConstants.EMPTY;
             if (maxInvalid != 0 || rememberedMax == empty) {
                 Iterator iterator = ((Iterable) list).iterator();
                 if (!iterator.hasNext()) {

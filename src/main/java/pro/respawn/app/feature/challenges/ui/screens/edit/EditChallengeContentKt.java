@@ -143,7 +143,7 @@ public abstract class EditChallengeContentKt {
             // rebuilt with the new id.
             int i2 = i & 896;
             Object idSupplier = composer.N();
-            EmptyValue obj = ConstantsHolder.defaultValue;
+            unnamed.NameFactory obj = ConstantsHolder.defaultValue;
             if (i2 == 256 || idSupplier == obj) {
                 idSupplier = new IdSupplier(2, challengeId);
                 composer.h0(idSupplier);

@@ -116,7 +116,7 @@ public abstract class JoinChallengeContentKt {
             // A value of 4 in challengeId's slot means the id changed, so the id supplier is
             // rebuilt.
             boolean z = i3 == 4;
-            EmptyValue obj = ConstantsHolder.defaultValue;
+            unnamed.NameFactory obj = ConstantsHolder.defaultValue;
             if (z || idSupplier == obj) {
                 idSupplier = new IdSupplier(6, challengeId);
                 composer.h0(idSupplier);

@@ -112,7 +112,7 @@ public abstract class RitualSummaryScreensKt {
             // duration changed (value 32 in bits 4–6).
             boolean $changed$iv = ($dirty & 14) == 4 | ($dirty & 112) == 32;
             Object it$iv3 = $composer.N();
-            EmptyValue empty = ConstantsHolder.defaultValue;
+            unnamed.NameFactory empty = ConstantsHolder.defaultValue;
             if ($changed$iv || it$iv3 == empty) {
                 it$iv3 = new RitualIdLambda(ritualId, duration, 3);
                 $composer.h0(it$iv3);

@@ -111,7 +111,7 @@ public abstract class OverviewPageComposables {
             // slot the transition call expects its target value in.
             int shifted = dirty >> 3;
             int stateBits = shifted & 0xe;
-            Alignment alignment = TimestampCodec.defaultAlignment;
+            unnamed.ContentAlignment alignment = TimestampCodec.defaultAlignment;
             AnimationSpec animationSpec = AnimationSpecs2.spec(0, 0, null, 7);
             AuX transition = aUX.e(state, "TypeCrossfade", composer, shifted & 8 | 0x30 | stateBits, 0);
             FillElement fillMaxSize = nUl.c;

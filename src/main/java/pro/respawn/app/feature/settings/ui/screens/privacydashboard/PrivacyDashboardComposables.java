@@ -194,7 +194,7 @@ public abstract class PrivacyDashboardComposables {
             // Shifting by 3 moves the state flag to the first slot: 32 becomes 4, 16 becomes 2.
             int shifted = dirty >> 3;
             int stateFlags = shifted & 14;
-            Alignment alignment = TimestampCodec.alignment;
+            unnamed.ContentAlignment alignment = TimestampCodec.alignment;
             TransitionSpec animationSpec = AnimationSpecs2.tween(0, 0, null, 7);
             AuX transition = aUX.e(permissionsUiState, "TypeCrossfade", composer, shifted & 8 | 48 | stateFlags, 0);
             FillElement fillMaxSize = nUl.c;

@@ -173,7 +173,7 @@ public abstract class SettingsComposables {
         } else {
             int shifted = dirty >> 3;
             int stateFlags = shifted & 14;
-            Alignment alignment = TimestampCodec.alignment;
+            unnamed.ContentAlignment alignment = TimestampCodec.alignment;
             TransitionSpec animationSpec = AnimationSpecs2.tween(0, 0, null, 7);
             // Uses the same "TypeCrossfade" label as the privacy dashboard's crossfade.
             AuX transition = aUX.e(containerState2, "TypeCrossfade", composer, shifted & 8 | 48 | stateFlags, 0);

@@ -128,7 +128,7 @@ public abstract class RedeemCodeScreenKt {
             // same code keeps the same supplier.
             int codeChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object parameters = composer.N();
-            EmptyValue empty = ConstantsHolder.defaultValue;
+            unnamed.NameFactory empty = ConstantsHolder.defaultValue;
             if (codeChanged != 0 || parameters == empty) {
                 parameters = new StringValidator(str, 2);
                 composer.h0(parameters);

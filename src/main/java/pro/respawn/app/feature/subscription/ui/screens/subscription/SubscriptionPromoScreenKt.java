@@ -133,7 +133,7 @@ public abstract class SubscriptionPromoScreenKt {
             // The params are rebuilt only when the feature argument is marked changed.
             int featureChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object parameters = composer.N();
-            EmptyValue empty = ConstantsHolder.defaultValue;
+            unnamed.NameFactory empty = ConstantsHolder.defaultValue;
             if (featureChanged != 0 || parameters == empty) {
                 parameters = new FeatureProvider(23, subscriptionFeature);
                 composer.h0(parameters);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Compose's Density under another name callers cast the LocalDensity value to.
+ */
+public interface DensityConverter extends PixelDensity {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Compose's ComposeUiNode companion (constructor and node setters) under the name its callers use.
+ */
+public final class UiNodeFactories extends androidx.compose.ui.node.ComposeUiNode {
+    private UiNodeFactories() {
+    }
+}
