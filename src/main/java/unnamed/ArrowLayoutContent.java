@@ -179,7 +179,7 @@ public final class ArrowLayoutContent implements BinaryLambda {
             }
             androidx.compose.runtime.auX.o(androidx.compose.ui.node.AUx.d, aux, modifierChainC);
             VisibilityScope visibilityScope = VisibilityScope.INSTANCE;
-            TextStyleHolder titleWeight = TextStyleHolder.titleWeight;
+            FontWeights titleWeight = FontWeights.titleWeight;
             long titleColor = ((HabitItem) animatedColor3.getValue()).value;
             TextAppearance bodyStyle = ((ThemeStyle) aux.l(androidx.compose.material3.com7.a)).bodyStyle;
             // The title is limited to 3 lines.

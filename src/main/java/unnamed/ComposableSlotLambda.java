@@ -57,7 +57,7 @@ public final class ComposableSlotLambda implements ComposeLambda {
                 RowContentScope rowScope2 = (RowContentScope) obj;
                 androidx.compose.runtime.AUx composer5 = (androidx.compose.runtime.AUx) obj2;
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer5.C()) {
-                    TextAppearance style = ((TextStyleHolder) composer5.l(androidx.compose.material3.com7.a)).labelLarge;
+                    TextAppearance style = ((TypographySet) composer5.l(androidx.compose.material3.com7.a)).labelLarge;
                     FontWeightSpec weight = FontWeightSpec.EMPHASIZED;
                     // Large label style at emphasized weight; 196608 in the changed mask marks the
                     // weight argument as given.
@@ -70,7 +70,7 @@ public final class ComposableSlotLambda implements ComposeLambda {
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
                 androidx.compose.runtime.AUx composer6 = (androidx.compose.runtime.AUx) obj2;
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer6.C()) {
-                    TextAppearance style2 = ((TextStyleHolder) composer6.l(androidx.compose.material3.com7.a)).titleSmall;
+                    TextAppearance style2 = ((TypographySet) composer6.l(androidx.compose.material3.com7.a)).titleSmall;
                     // Fills the width with padding of 8; 48 in the changed mask marks the modifier
                     // as given.
                     UiModifier modifier = androidx.compose.foundation.layout.AUx.n(androidx.compose.foundation.layout.nUl.c(ModifierChain.EMPTY, 1.0f), 8);
@@ -87,7 +87,7 @@ public final class ComposableSlotLambda implements ComposeLambda {
                 String str4 = this.label;
                 // A null label emits nothing, so the slot stays empty.
                 if (str4 != null) {
-                    TextAppearance style3 = ((TextStyleHolder) composer7.l(androidx.compose.material3.com7.a)).labelMedium;
+                    TextAppearance style3 = ((TypographySet) composer7.l(androidx.compose.material3.com7.a)).labelMedium;
                     // Medium label in the content colour at 80% alpha, up to 3 lines.
                     androidx.compose.material3.cOm6.b(str4, null, ComposeColor.withAlpha(0.8f, ((ComposeColor) composer7.l(androidx.compose.material3.NUL.a)).value), 0L, null, null, null, 0L, null, null, 0L, 0, true, 3, 0, null, style3, composer7, 0, 3456, 53242);
                 }
@@ -99,7 +99,7 @@ public final class ComposableSlotLambda implements ComposeLambda {
                 // Null label renders nothing; otherwise body text of at most 2 lines with padding
                 // 4.
                 if (this.label != null) {
-                    TextAppearance style4 = ((TextStyleHolder) composer8.l(androidx.compose.material3.com7.a)).bodyMedium;
+                    TextAppearance style4 = ((TypographySet) composer8.l(androidx.compose.material3.com7.a)).bodyMedium;
                     UiModifier modifier2 = androidx.compose.foundation.layout.AUx.n(ModifierChain.EMPTY, 4);
                     androidx.compose.material3.cOm6.b(this.label, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, style4, composer8, 48, 3072, 57340);
                 }
@@ -118,7 +118,7 @@ public final class ComposableSlotLambda implements ComposeLambda {
                 androidx.compose.runtime.AUx composer10 = (androidx.compose.runtime.AUx) obj2;
                 ((Number) obj3).intValue();
                 long color = ((ThemeColors) composer10.l(androidx.compose.material3.CON.a)).secondary;
-                TextAppearance style5 = ((TextStyleHolder) composer10.l(androidx.compose.material3.com7.a)).labelMedium;
+                TextAppearance style5 = ((TypographySet) composer10.l(androidx.compose.material3.com7.a)).labelMedium;
                 // Only top padding of 4 is set; mask 13 leaves the other three sides at their
                 // defaults.
                 UiModifier modifier3 = androidx.compose.foundation.layout.AUx.r(ModifierChain.EMPTY, 0.0f, 4, 0.0f, 0.0f, 13);
@@ -130,7 +130,7 @@ public final class ComposableSlotLambda implements ComposeLambda {
                 ColumnContentScope columnScope2 = (ColumnContentScope) obj;
                 androidx.compose.runtime.AUx composer11 = (androidx.compose.runtime.AUx) obj2;
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer11.C()) {
-                    TextAppearance style6 = ((TextStyleHolder) composer11.l(androidx.compose.material3.com7.a)).labelSmall;
+                    TextAppearance style6 = ((TypographySet) composer11.l(androidx.compose.material3.com7.a)).labelSmall;
                     // Small label with padding 8 horizontally and 4 vertically, one line.
                     UiModifier modifier4 = androidx.compose.foundation.layout.AUx.o(ModifierChain.EMPTY, 8, 4);
                     androidx.compose.material3.cOm6.b(this.label, modifier4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style6, composer11, 0, 3072, 57340);

@@ -271,7 +271,7 @@ public final class SyncScreenKt {
             // checkbox.
             ModifierChain textModifier = rowScope.applyWeight(NoOpModifier.INSTANCE, 1.0f, true);
             ColorScheme textStyle = ((ThemeStyle) composer.l(com7.a)).bodyStyle;
-            TextStyleHolder fontWeight = TextStyleHolder.medium;
+            unnamed.FontWeights fontWeight = unnamed.FontWeights.MEDIUM;
             ContentBlock textAlign = new ContentBlock(5);
             // Overwritten before the restart lambda is built, so any recomposition restarts with
             // enabled set to true.
