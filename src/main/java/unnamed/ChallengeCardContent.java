@@ -134,7 +134,7 @@ public final class ChallengeCardContent implements ComposableContent {
             }
             androidx.compose.runtime.auX.o(setModifier, composer, detailsMaterialized);
             LocalValueKey colorsKey = androidx.compose.material3.CON.a;
-            long dateColor = ColorUtils.withAlpha(alpha, ((AppColors) composer.l(colorsKey)).primary);
+            long dateColor = ColorUtils.withAlpha(alpha, ((ThemeColors) composer.l(colorsKey)).primary);
             VectorIcon calendarIcon = UiHelpers.calendarIcon();
             DateValue createdDate = challenge.createdAt.toDate();
             Callback resolver = this.resolver;
@@ -142,7 +142,7 @@ public final class ChallengeCardContent implements ComposableContent {
             // the cast fails.
             UiHelpers.iconWithText(dateColor, calendarIcon, (String) resolver.invoke(createdDate), null, 0.0F, false,
                     composer, 0, 56);
-            long usersColor = ColorUtils.withAlpha(alpha, ((AppColors) composer.l(colorsKey)).secondary);
+            long usersColor = ColorUtils.withAlpha(alpha, ((ThemeColors) composer.l(colorsKey)).secondary);
             VectorIcon usersIcon = ComposeRenderer.usersIcon;
             // Builds the users icon once and caches it
             if (usersIcon == null) {

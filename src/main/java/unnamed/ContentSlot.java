@@ -200,7 +200,7 @@ public final class ContentSlot implements ComposeLambda {
                     androidx.compose.runtime.auX.o(androidx.compose.ui.node.AUx.d, composer7, modifier2);
                     LayoutWeightFactory layoutWeightFactory = LayoutWeightFactory.INSTANCE;
                     ImageVector icon = UiHelpers3.getWarningBadgeIcon();
-                    long color = ((AppColors) composer7.l(androidx.compose.material3.CON.a)).accent;
+                    long color = ((ThemeColors) composer7.l(androidx.compose.material3.CON.a)).accent;
                     float spacing = 4;
                     TintedIcon.show(icon, androidx.compose.foundation.layout.AUx.n(emptyModifier, spacing), color,
                             0.0f, 0.0f, 0.0f, 0.0f, composer7, 0x30, 0x78);
@@ -321,7 +321,7 @@ public final class ContentSlot implements ComposeLambda {
                             HabitItem.DEFAULT,
                             ((HabitItem) composer8.l(androidx.compose.material3.NUL.a)).container, composer8, 6, 12);
                     BorderSpec bg = BrushFactory.border(1,
-                            ((AppColors) composer8.l(androidx.compose.material3.CON.a)).accent);
+                            ((ThemeColors) composer8.l(androidx.compose.material3.CON.a)).accent);
                     androidx.compose.material3.cOn.l(null,
                             ((ShapeSet) composer8.l(androidx.compose.material3.COM3.a)).cardShape, colorSet, cOn4, bg,
                             ComposableLambdas2.secondaryLambda, composer8, 196608, 1);
@@ -351,7 +351,7 @@ public final class ContentSlot implements ComposeLambda {
                 if ((n & 17) != 0x10 || !composer10.C()) {
                     UiHelpers4.AnimatedTextRow(
                             SourceRegistry.defaultSource(),
-                            ((AppColors) composer10.l(androidx.compose.material3.CON.a)).primary,
+                            ((ThemeColors) composer10.l(androidx.compose.material3.CON.a)).primary,
                             androidx.compose.foundation.layout.AUx.p(
                                     androidx.compose.foundation.layout.nUl.d(emptyModifier, 200), 0.0f, 16, 1),
                             null, 0.0f, null, false, 0.0f, 0, 0.0f, null, null, composer10, 0x180, 0, 4088);
@@ -432,7 +432,7 @@ public final class ContentSlot implements ComposeLambda {
                 n = ((Number) p3).intValue();
                 if ((n & 17) != 0x10 || !composer15.C()) {
                     ComposeFunctions.InfoBanner(UiHelpers3.getWarningBadgeIcon(),
-                            ((AppColors) composer15.l(androidx.compose.material3.CON.a)).accent,
+                            ((ThemeColors) composer15.l(androidx.compose.material3.CON.a)).accent,
                             pro.respawn.kmmutils.compose.resources.aux.d((StringResource) AppStrings.warningTitle.getValue(),
                                     new Object[0], composer15, 0),
                             null, false,
@@ -462,7 +462,7 @@ public final class ContentSlot implements ComposeLambda {
                 Labels.SimpleLabel(
                         pro.respawn.kmmutils.compose.resources.aux.d((StringResource) AppStrings.infoLabel.getValue(),
                                 new Object[0], composer17, 0),
-                        ((AppColors) composer17.l(androidx.compose.material3.CON.a)).muted, null, null, composer17, 0);
+                        ((ThemeColors) composer17.l(androidx.compose.material3.CON.a)).muted, null, null, composer17, 0);
                 return unit;
             case 17:
                 OnboardingScope onboarding = (OnboardingScope) p1;

@@ -452,7 +452,7 @@ public abstract class HabitUiComponents {
                 long durationColor;
                 if (highlighted) {
                     composer.X(359989110);
-                    durationColor = ((AppColors) composer.l(androidx.compose.material3.CON.a)).primary;
+                    durationColor = ((ThemeColors) composer.l(androidx.compose.material3.CON.a)).primary;
                 } else {
                     composer.X(359990102);
                     durationColor = ((ColorValue) composer.l(androidx.compose.material3.NUL.a)).value;

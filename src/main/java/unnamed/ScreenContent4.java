@@ -201,7 +201,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                 ModifierChain primaryRowModifier = pro.respawn.app.common.ui.util.UiUtils.applyDefaultPadding(modifier);
                 VectorIcon primaryIcon = RowIcons.primary();
                 CompositionKey colorsKey = androidx.compose.material3.CON.a;
-                long primaryColor = ((AppColors) composer.l(colorsKey)).secondary;
+                long primaryColor = ((ThemeColors) composer.l(colorsKey)).secondary;
                 String primaryTitle = pro.respawn.kmmutils.compose.resources.aux.d((StringResource) EditStrings.primaryTitle.getValue(), new Object[0], composer, 0);
                 Selection selection = content.selection;
                 String primarySubtitle;
@@ -285,7 +285,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                     searchIcon = builder.build();
                     IconCache.globalSearch = searchIcon;
                 }
-                long secondaryColor = ((AppColors) composer.l(colorsKey)).accent;
+                long secondaryColor = ((ThemeColors) composer.l(colorsKey)).accent;
                 String secondaryTitle = pro.respawn.kmmutils.compose.resources.aux.d((StringResource) EditStrings.secondaryTitle.getValue(), new Object[0], composer, 0);
                 LinkedItem linked = content.linked;
                 // The secondary row is disabled only while a linked item exists and is active.
@@ -961,7 +961,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                                     toggleIcon = builder.build();
                                     LinearIconCache.toggleOffCircle = toggleIcon;
                                 }
-                                long mutedColor = ((AppColors) composer.l(androidx.compose.material3.CON.a)).muted;
+                                long mutedColor = ((ThemeColors) composer.l(androidx.compose.material3.CON.a)).muted;
                                 String toggleLabel = pro.respawn.kmmutils.compose.resources.aux.d((StringResource) HabitStrings.toggleLabel.getValue(),
                                         new Object[0], composer, 0);
                                 boolean eventChanged = composer.i(onEvent);

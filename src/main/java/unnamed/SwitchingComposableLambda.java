@@ -99,7 +99,7 @@ public final class SwitchingComposableLambda implements ComposableContent {
         String subtitle =
             pro.respawn.kmmutils.compose.resources.aux.d(
                 (TextResource) CardStrings.firstSubtitle.getValue(), new Object[0], composer, 0);
-        long color = ((AppColors) composer.l(androidx.compose.material3.CON.a)).primary;
+        long color = ((ThemeColors) composer.l(androidx.compose.material3.CON.a)).primary;
         VectorIcon shareIcon = UiHelpers4.getShareIcon();
         UiModifier modifierApplyDefaultPadding = UiUtils.applyDefaultPadding(UiModifierCompanion.INSTANCE);
         androidx.compose.runtime.internal.aux trailingContent = CardSingletons.trailingContent;
@@ -121,7 +121,7 @@ public final class SwitchingComposableLambda implements ComposableContent {
         androidx.compose.animation.auX animatedScope = (androidx.compose.animation.auX) obj;
         androidx.compose.runtime.AUx composer = (androidx.compose.runtime.AUx) obj2;
         ((Number) obj3).intValue();
-        long color = ((AppColors) composer.l(androidx.compose.material3.CON.a)).primary;
+        long color = ((ThemeColors) composer.l(androidx.compose.material3.CON.a)).primary;
         ActionCards.ActionCard(
             CardIcons.getIcon(),
             color,
