@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 public final class BundleWrapper {
 
-    public static final AppLogger LOGGER = AppLogger.getInstance();
+    public static final PerfLogger LOGGER = PerfLogger.getInstance();
 
     public final Bundle bundle;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultServiceHolder extends ComposeFunctions {
+public final class DefaultServiceHolder extends ConfigurationFlag {
 
     /**
      * Mutable static with no initializer here. It stays null until something assigns it.

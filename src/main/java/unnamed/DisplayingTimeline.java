@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DisplayingTimeline implements TimelineState {
+public final class DisplayingTimeline implements TimelineHolder {
 
     public final Flow2 data;
 

@@ -56,7 +56,7 @@ public final class EditHabitDestinationSerializer implements DataSerializer {
             }
         }
         composite.endStructure(serialDescriptor);
-        return new EditHabitDestination(i2, uid);
+        return new EditHabit(i2, uid);
     }
 
     @Override
@@ -66,10 +66,10 @@ public final class EditHabitDestinationSerializer implements DataSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        EditHabitDestination value = (EditHabitDestination) obj;
+        EditHabit value = (EditHabit) obj;
         SerialDescriptor serialDescriptor = descriptor;
         Encoder composite = encoder.beginStructure(serialDescriptor);
-        EditHabitDestinationCompanion companion = EditHabitDestination.Companion;
+        EditHabitCompanion companion = EditHabit.Companion;
         composite.encodeNullableSerializableElement(serialDescriptor, 0, UuidSerializer.INSTANCE, value.id);
         composite.endStructure();
     }

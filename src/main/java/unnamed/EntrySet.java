@@ -12,7 +12,7 @@ public final class EntrySet extends AbstractSet {
 
   @Override
   public final Iterator iterator() {
-    return new MapEntryIterator(this.map);
+    return new MapIterator2(this.map, 0);
   }
 
   @Override

@@ -5,7 +5,7 @@ import java.util.UUID;
 /**
  * Navigation action to add a habit to the ritual with the given id.
  */
-public final class GoToAddHabit implements Action {
+public final class GoToAddHabit implements ActionMarker {
   public final UUID ritualId;
 
   @Override

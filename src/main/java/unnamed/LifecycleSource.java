@@ -1,12 +1,12 @@
 package unnamed;
 
-import com.arkivanov.essenty.lifecycle.Lifecycle$State;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 /**
  * Exposes the current lifecycle state and lets observers register and unregister.
  */
 public interface LifecycleSource {
-    Lifecycle$State getState();
+    Lifecycle.State getState();
 
     void subscribe(LifecycleObserver lifecycleObserver);
 
