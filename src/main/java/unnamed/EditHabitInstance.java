@@ -39,7 +39,7 @@ public final class EditHabitInstance implements Flag {
      */
     public EditHabitInstance(int i, UUID uuid) {
         if (1 != (i & 1)) {
-            RespawnUiUtils.throwMissingFields(i, 1, EditHabitInstanceSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(i, 1, EditHabitInstanceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = uuid;
