@@ -92,3 +92,7 @@ data object SyncLogoutClicked : SyncAction
 data object SyncNowClicked : SyncAction
 
 data object SyncRefreshClicked : SyncAction
+
+data object OpenPicker : SyncAction
+
+data object UnknownAction : SyncAction
