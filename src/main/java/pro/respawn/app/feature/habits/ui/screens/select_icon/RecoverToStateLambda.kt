@@ -8,9 +8,9 @@ import unnamed.UiState
 /**
  * The error and store are kept but not used, so recovery never depends on the failure.
  */
-class RecoverToStateLambda(private val scope: StateStore, private val error: Exception) {
+class RecoverToStateLambda(private val scope: StateStore, private val error: Exception) : suspend (UiState) -> UiState {
     /**
      * Any query typed so far is dropped along with the filtered list.
      */
-    operator fun invoke(state: UiState): UiState = DisplayingIcons(IconCatalog.icons)
+    override suspend operator fun invoke(state: UiState): UiState = DisplayingIcons(IconCatalog.icons)
 }

@@ -7,8 +7,8 @@ import unnamed.SearchConfig
 import unnamed.UiState
 import unnamed.ValidatedValue
 
-class UpdateStateLambda {
-    operator fun invoke(state: UiState): UiState {
+class UpdateStateLambda : suspend (UiState) -> UiState {
+    override suspend operator fun invoke(state: UiState): UiState {
         // Any state other than DisplayingIcons passes through unchanged.
         if (state !is DisplayingIcons) return state
         val icons = IconCatalog.icons
