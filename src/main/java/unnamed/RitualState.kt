@@ -22,6 +22,8 @@ data class RitualState(
     val showDelete: Boolean = false,
     val showPickerDialog: Boolean = false,
     val action: String? = null,
+    /** The title field's validation result (EditRitualUpdate5 sets it from each edit). */
+    val title: ValueProvider? = null,
 ) : HomeState
 
 /** The same state under the name the delete and picker reducers use. */
