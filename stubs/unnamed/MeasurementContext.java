@@ -88,6 +88,10 @@ public class MeasurementContext implements ContextProvider {
         ensureInitialized(logger);
     }
 
+    public static void checkInitialized(Object component) {
+        ensureInitialized(component);
+    }
+
     public static void ensureInitialized(Object component) {
         if (component == null) {
             throw new IllegalStateException("Component not created");

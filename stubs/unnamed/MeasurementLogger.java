@@ -4,8 +4,7 @@ package unnamed;
 
 import android.util.Log;
 
-public class MeasurementLogger {
-    public final MeasurementContext.Channel error = new MeasurementContext.Channel(Log.ERROR);
+public class MeasurementLogger extends MeasurementLog {
     public final MeasurementContext.Channel warning = new MeasurementContext.Channel(Log.WARN);
 
     public boolean isLoggable(int level) {

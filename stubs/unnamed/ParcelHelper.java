@@ -18,6 +18,10 @@ public final class ParcelHelper {
         return parcel.readInt() == 0 ? null : (Parcelable) creator.createFromParcel(parcel);
     }
 
+    public static Parcelable readTypedObject(Parcel parcel, Parcelable.Creator creator) {
+        return createParcelable(parcel, creator);
+    }
+
     public static Parcelable readParcelable(Parcel parcel, Parcelable.Creator creator) {
         return createParcelable(parcel, creator);
     }

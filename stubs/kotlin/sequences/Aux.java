@@ -22,4 +22,9 @@ public final class Aux {
     public static <T> ArrayList<T> w(Sequence<? extends T> sequence) {
         return SequencesKt.toCollection(sequence, new ArrayList<T>());
     }
+
+    /** SequencesKt.toSet: the sequence's elements as a read-only set, in order. */
+    public static <T> java.util.Set<T> x(Sequence<? extends T> sequence) {
+        return SequencesKt.toSet((Sequence<T>) sequence);
+    }
 }

@@ -57,7 +57,7 @@ public class Aux {
     private final Worker worker = new Worker();
     private final Log log = new Log();
 
-    public Object v;
+    public unnamed.EventStore v;
     public Object w;
     public Object x;
     public Object y;

@@ -1,0 +1,9 @@
+// Stand-in for play-services-measurement's log component (obfuscated) as the app's decompiled
+// event tasks read it: its error channel writes to logcat.
+package unnamed;
+
+import android.util.Log;
+
+public class MeasurementLog {
+    public final MeasurementContext.Channel error = new MeasurementContext.Channel(Log.ERROR);
+}
