@@ -1,13 +1,15 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The app's stored settings (AppSettings) as the screens, repositories and startup jobs share them:
- * read once (load, getSettings), watched (data, appSettings) or changed by a transform (update).
- * refresh brings the stored state up to date at start (StartupJobScheduler).
+ * read once (load, getSettings), watched (data, appSettings, or the session itself, which is a flow of
+ * them) or changed by a transform (update). refresh brings the stored state up to date at start
+ * (StartupJobScheduler).
  */
-interface AppSession {
+interface AppSession : Flow<AppSettings> {
     suspend fun refresh(): Any?
 
     suspend fun load(): AppSettings
@@ -20,6 +22,9 @@ interface AppSession {
 
     val appSettings: Flow<AppSettings> get() = data
 
-    /** The same repository under the name a reducer reaches it by (session.settings.update). */
+    /** Collecting the session collects its settings (AlarmActivity maps settings.dynamicColors). */
+    override suspend fun collect(collector: FlowCollector<AppSettings>) = data.collect(collector)
+
+    /** The same repository under the name a reducer reaches it by (session.settings.update) or watches it by. */
     val settings: AppSession get() = this
 }

@@ -66,8 +66,8 @@ public class Aux {
     public Object D;
     public Object I;
     public Object b;
-    public Integer K;
-    public Integer L;
+    public int K;
+    public int L;
     public boolean F;
 
     /** Fails when a component was not set up. */

@@ -1,0 +1,20 @@
+// Stand-in for play-services-basement's parcel writer helpers (obfuscated): a parcelable is written
+// behind a marker int (0 for null), as ParcelHelper.createParcelable reads it back.
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcel;
+
+public final class ParcelUtils {
+    private ParcelUtils() {
+    }
+
+    public static void writeBundle(Parcel parcel, Bundle bundle) {
+        if (bundle == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            bundle.writeToParcel(parcel, 0);
+        }
+    }
+}

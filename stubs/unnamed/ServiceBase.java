@@ -1,0 +1,11 @@
+// Stand-in for play-services-measurement's service component base (obfuscated), as the app's decompiled
+// measurement services extend it: it holds the service core they count themselves on.
+package unnamed;
+
+public abstract class ServiceBase {
+    public final com.google.android.gms.measurement.internal.Aux context;
+
+    public ServiceBase(com.google.android.gms.measurement.internal.Aux context) {
+        this.context = context;
+    }
+}
