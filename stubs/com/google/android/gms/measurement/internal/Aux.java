@@ -57,7 +57,7 @@ public class Aux {
     private final Worker worker = new Worker();
     private final Log log = new Log();
 
-    public Object v;
+    public unnamed.EventStore v;
     public Object w;
     public Object x;
     public Object y;
@@ -66,8 +66,8 @@ public class Aux {
     public Object D;
     public Object I;
     public Object b;
-    public Integer K;
-    public Integer L;
+    public int K;
+    public int L;
     public boolean F;
 
     /** Fails when a component was not set up. */
