@@ -17,4 +17,13 @@ interface AccountRepositoryRef {
      * the success value.
      */
     suspend fun resetPassword(token: String, password: String): Any?
+
+    /** Confirms the e-mail address with the token from the confirmation link. */
+    suspend fun confirmEmail(email: String): ApiResult<Unit>
+
+    /** Sends a new confirmation e-mail to the address. */
+    suspend fun resendEmailVerification(email: String): ApiResult<Unit>
+
+    /** The signed-in user, from the server when forceRemote, else the stored copy. */
+    suspend fun getUser(forceRemote: Boolean): ApiResult<*>
 }

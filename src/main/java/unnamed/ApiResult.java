@@ -56,6 +56,22 @@ public final class ApiResult<T> {
     return new ApiResult(ApiResultLoading.INSTANCE);
   }
 
+  // The result's kind and failure as members, for the Kotlin callers that read them without the
+  // pro.respawn.apiresult imports.
+  public final boolean isError() {
+    return value instanceof ApiResultError;
+  }
+
+  public final boolean isLoading() {
+    return value instanceof ApiResultLoading;
+  }
+
+  /** The exception of an error result; NotFinishedException for a loading one; else null. */
+  public final Exception getException() {
+    return value instanceof ApiResultError ? ((ApiResultError) value).exception
+        : value instanceof ApiResultLoading ? new pro.respawn.apiresult.NotFinishedException() : null;
+  }
+
   /** Runs block; a thrown exception becomes an error result. */
   public static <T> ApiResult<T> catching(kotlin.jvm.functions.Function0<? extends T> block) {
     try {

@@ -18,6 +18,14 @@ class AppContainer(@JvmField val koin: KoinContext) {
         @JvmStatic
         fun get(): AppContainer = current ?: throw IllegalStateException("KoinApplication has not been started")
 
+        /** The starting state SelectGoalContainer reports as its initial one. */
+        @JvmStatic
+        fun initialState(): InitialState = InitialState
+
+        /** A text as a form input: empty when it is, else taken as valid (e.g. the address on the expired-link screen). */
+        @JvmStatic
+        fun from(text: String): ValueProvider = if (text.isEmpty()) EmptyValue(text) else ValidatedValue(text)
+
         /** get() under the name SyncDependencyProvider reads it by. */
         @JvmStatic
         fun current(): AppContainer = get()

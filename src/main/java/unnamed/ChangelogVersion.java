@@ -19,6 +19,23 @@ public final class ChangelogVersion {
         this.locale = locale;
     }
 
+    // The fields under the names the changelog store reads them by.
+    public final String getVersion() {
+        return name;
+    }
+
+    public final String getChanges() {
+        return changelog;
+    }
+
+    public final int getId() {
+        return code;
+    }
+
+    public final Timestamp getReleasedAt() {
+        return createdAt;
+    }
+
     @Override // java.lang.Object
     public final boolean equals(Object other) {
         if (this == other) {

@@ -16,6 +16,11 @@ public final class DateTimeValue implements Comparable<DateTimeValue> {
     }
 
     /** The time of day. */
+    /** The day part, as the app's date. */
+    public CalendarDate getDate() {
+        return new CalendarDate(kotlinx.datetime.ConvertersKt.toKotlinLocalDate(value.toLocalDate()));
+    }
+
     public AlarmRequest getTime() {
         return new AlarmRequest(value.toLocalTime());
     }

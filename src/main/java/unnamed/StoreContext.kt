@@ -76,7 +76,10 @@ abstract class StoreContext : CoroutineScope, TypedStateStore<Any, Any, Any> {
 
     suspend fun post(action: Any) = owner.action(this, action)
 
-    suspend fun dispatch(action: Any) = owner.action(this, action)
+    /** An action to the subscriber; a screen intent (Intent2) goes back into the store as an intent instead. */
+    suspend fun dispatch(action: Any) {
+        if (action is Intent2) owner.intent(action) else owner.action(this, action)
+    }
 
     suspend fun dispatchAction(action: Any) = owner.action(this, action)
 

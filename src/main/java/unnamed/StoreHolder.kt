@@ -3,4 +3,7 @@ package unnamed
 /** A screen's container under another name. */
 interface StoreHolder {
     val store: Modifier2
+
+    /** The state the container's store starts from, for a holder that reports it (none by default). */
+    val initialState: Any? get() = null
 }

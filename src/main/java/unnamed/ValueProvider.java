@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ValueProvider {
     String getValue();
+
+    /** The value when it passed its form's rules (a ValidatedValue), else null. */
+    default String validate() {
+        return this instanceof ValidatedValue ? getValue() : null;
+    }
 }

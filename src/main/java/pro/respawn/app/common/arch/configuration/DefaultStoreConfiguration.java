@@ -73,6 +73,11 @@ public final class DefaultStoreConfiguration implements NavigationHost {
         }
     }
 
+    /** install under the name SelectGoalContainer calls it by. */
+    public final void configure(final StoreBuilder builder, final String id, final SavedStateContainer savedState, final boolean analytics) {
+        install(builder, id, savedState, analytics);
+    }
+
     /**
      * Returns a saver writing under the cache directory "state", in a file named after the given
      * name plus ".gz"; "session" becomes "session.gz".

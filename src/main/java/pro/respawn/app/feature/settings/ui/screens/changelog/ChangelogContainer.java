@@ -4,7 +4,7 @@ import pro.respawn.app.common.arch.configuration.StoreConfiguration;
 
 import unnamed.ClockProvider;
 import unnamed.ComposeHelpers3;
-import unnamed.DispatcherHolder;
+import unnamed.ChangelogLoading;
 import unnamed.Modifier2;
 import unnamed.Module;
 import unnamed.NavigationHost;
@@ -22,7 +22,7 @@ public final class ChangelogContainer implements Module {
 
     public ChangelogContainer(ClockProvider scope, NavigationHost configuration) {
         this.scope = scope;
-        DispatcherHolder dispatcher = DispatcherHolder.INSTANCE;
+        ChangelogLoading dispatcher = ChangelogLoading.INSTANCE;
         StoreBuilder storeBuilder2 = new StoreBuilder(dispatcher);
         // The base configuration is named "Changelog"; the recover handler is installed before
         // other plugins, so failures turn into a state rather than a crash.

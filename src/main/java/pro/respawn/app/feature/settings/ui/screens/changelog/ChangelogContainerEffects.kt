@@ -10,7 +10,7 @@ import unnamed.ChangelogError
 import unnamed.ChangelogItem
 import unnamed.ChangelogLoading
 import unnamed.ChangelogVersion
-import unnamed.Failure3
+import unnamed.ApiResultError as Failure3
 import unnamed.Intent2
 import unnamed.QuestConstants
 import unnamed.ReloadChangelog
@@ -66,7 +66,7 @@ internal fun ChangelogContainer.storeChangelogLoad(y: StateStore): ChangelogLoad
     return ChangelogLoading
 }
 
-private suspend fun recoverToState(
+internal suspend fun recoverToState(
     state: StateStore,
     e: Exception,
 ): Nothing? {
@@ -76,7 +76,7 @@ private suspend fun recoverToState(
     return null
 }
 
-private suspend fun ChangelogContainer.onIntent(
+internal suspend fun ChangelogContainer.onIntent(
     action: Intent2,
     state: StateStore,
 ): Nothing? {

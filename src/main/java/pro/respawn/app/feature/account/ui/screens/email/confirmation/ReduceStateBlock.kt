@@ -7,7 +7,7 @@ import unnamed.ConfirmCompleted
 import unnamed.ConfirmRequested
 import unnamed.Idle
 import unnamed.IdleState
-import unnamed.Intent
+import unnamed.EmailConfirmationIntent as Intent
 import unnamed.LinkExpiredEvent
 import unnamed.LoadFailed
 import unnamed.LoadRequested

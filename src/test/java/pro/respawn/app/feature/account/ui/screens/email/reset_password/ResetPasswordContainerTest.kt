@@ -39,6 +39,9 @@ class ResetPasswordContainerTest {
         val sent = CompletableDeferred<Pair<String, String>>()
         val repository = object : AccountRepositoryRef {
             override val account get() = error("not expected")
+            override suspend fun confirmEmail(email: String) = error("not expected")
+            override suspend fun resendEmailVerification(email: String) = error("not expected")
+            override suspend fun getUser(forceRemote: Boolean) = error("not expected")
             override suspend fun resetPassword(token: String, password: String): Any? {
                 sent.complete(token to password)
                 return ApiError2(refusal)

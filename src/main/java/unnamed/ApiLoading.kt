@@ -1,0 +1,4 @@
+package unnamed
+
+/** A result's not-finished value under the name the changelog store compares it by. */
+typealias ApiLoading = ApiResultEmpty
