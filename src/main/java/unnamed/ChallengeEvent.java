@@ -6,5 +6,5 @@ package unnamed;
 public interface ChallengeEvent {
     String getName();
 
-    void dispatch(Handler2 handler);
+    void dispatch(StatementBinder handler);
 }

@@ -15,6 +15,7 @@ import pro.respawn.app.impl.network.di.HttpClientProvider;
 import pro.respawn.app.impl.network.util.AuthTokenManager;
 import pro.respawn.app.impl.subscription.startup.BillingStartupJob;
 import pro.respawn.app.impl.system.impl.AndroidAppUpdateManager;
+import pro.respawn.app.impl.system.impl.AndroidAssetManager;
 import pro.respawn.app.impl.system.impl.AndroidDeviceInteractionManager;
 import pro.respawn.app.impl.system.impl.ContextHelper;
 import pro.respawn.app.impl.system.impl.ContextJsonHolder;
@@ -79,7 +80,7 @@ public final class DiFactory implements BinaryLambda {
                 return new ContextProvider(
                     (Context) scope.resolve(KotlinClasses.factory.classOf(Context.class), null, null));
             case 8:
-                return new AndroidAssetManager(
+                return new ContextJsonHolder(
                     (Context) scope.resolve(KotlinClasses.factory.classOf(Context.class), null, null),
                     (JsonCodec) scope.resolve(KotlinClasses.factory.classOf(JsonCodec.class), null, null));
             case 9:
@@ -96,7 +97,7 @@ public final class DiFactory implements BinaryLambda {
                     (Context) scope.resolve(KotlinClasses.factory.classOf(Context.class), null, null),
                     (Analytics) scope.resolve(KotlinClasses.factory.classOf(Analytics.class), null, null));
             case 13:
-                return new ContextJsonHolder(
+                return new AndroidAssetManager(
                     (Context) scope.resolve(KotlinClasses.factory.classOf(Context.class), null, null),
                     (JsonCodec) scope.resolve(KotlinClasses.factory.classOf(JsonCodec.class), null, null));
             case 14:

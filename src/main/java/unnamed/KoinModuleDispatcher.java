@@ -156,7 +156,7 @@ public final class KoinModuleDispatcher implements Callback {
                 beanDefinitionHolder7.f = AUx.b1((Collection) beanDefinitionHolder7.f, typeInfo7);
                 koinModuleBuilder2.d(HashCombiner.t(typeInfo7, new StringBuilder(), "::", qualifier2), n7);
                 DiFactory diFactory8 = new DiFactory(21);
-                BeanDefinitionHolder beanDefinitionHolder8 = new BeanDefinitionHolder(qualifier2, TypeReflection.a.b(DefaultStateHolder.class), null, diFactory8, kind2, EmptyList.INSTANCE);
+                BeanDefinitionHolder beanDefinitionHolder8 = new BeanDefinitionHolder(qualifier2, TypeReflection.a.b(ContextStoreHolder2.class), null, diFactory8, kind2, EmptyList.INSTANCE);
                 FactoryInstance n8 = HashCombiner.n(beanDefinitionHolder8, koinModuleBuilder2);
                 if (koinModuleBuilder2.a) {
                     koinModuleBuilder2.c(n8);

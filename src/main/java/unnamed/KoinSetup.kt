@@ -11,8 +11,13 @@ import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import org.koin.core.definition.Kind
 import org.koin.core.logger.Level
 import pro.respawn.app.domain.util.ApplicationScope
+import pro.respawn.app.impl.network.di.HttpClientProvider
+import pro.respawn.app.impl.network.util.AuthTokenManager
+import pro.respawn.app.impl.system.impl.ContextJsonHolder
+import pro.respawn.app.impl.system.impl.OkioFileManager
 
 /**
  * What startKoin runs on the new container (the start lambda, DispatchFunction.java case 0): a
@@ -39,8 +44,59 @@ class KoinSetup(
         // The data sources' dispatchers (RegistryFactory cases 7 and 11 get them from the root scope);
         // their module (KoinModuleDeclarer case 25) is not in the build yet.
         koin.declare(DispatcherProvider(), DispatcherProvider::class.java)
+        // The network client and what it needs; their modules (KoinModuleDispatcher cases 2, 3, 7,
+        // 10 and 11, ModuleSetup's OkioFileManager) are not in the build yet: each single below
+        // builds as the case named beside it.
+        // KoinModuleDispatcher 7 (ModuleProvider 6): Json(Json.Default) { KoinModuleDispatcher 10 }.
+        koin.single(JsonCodec::class.java) {
+            JsonConfigBuilder.json(JsonCodec.DEFAULT) { builder ->
+                builder as JsonConfigBuilder
+                builder.b = false
+                builder.c = true
+                builder.g = true
+                builder.a = true
+                builder.e = false
+                builder.j = false
+                builder.k = true
+                builder.l = true
+                val modules = kotlinx.serialization.modules.aux()
+                SerializersRegistry.b.a(modules)
+                SerializersRegistry.a.a(modules)
+                builder.q = modules.f()
+                Unit
+            }
+        }
+        // KoinModuleDispatcher 3 (DiFactory 21), declared there as DefaultStateHolder.
+        koin.single(ContextStoreHolder2::class.java, StateHolder2::class.java) {
+            ContextStoreHolder2(it.get(Context::class.java), it.get(JsonCodec::class.java), it.get(ApplicationScope::class.java))
+        }
+        // KoinModuleDispatcher 2 (DiFactory 16).
+        koin.single(StateHolderWrapper::class.java, CompatibilityMarker::class.java) {
+            StateHolderWrapper(it.get(StateHolder2::class.java))
+        }
+        // KoinModuleDispatcher 7 (DiFactory 24).
+        koin.single(AuthTokenManager::class.java) { AuthTokenManager(it.get(CompatibilityMarker::class.java)) }
+        // KoinModuleDispatcher 11 (DiFactory 27).
+        koin.single(HttpClientProvider::class.java, ApiClient::class.java) {
+            HttpClientProvider(it.get(Context::class.java), it.get(JsonCodec::class.java), it.get(AuthTokenManager::class.java))
+        }
+        // ModuleSetup's OkioFileManager binding (DiFactory 8).
+        koin.single(ContextJsonHolder::class.java, OkioFileManager::class.java) {
+            ContextJsonHolder(it.get(Context::class.java), it.get(JsonCodec::class.java))
+        }
         // WorkManager makes the app's workers through the container (the manifest starts no default initializer).
         WorkManager.initialize(app, Configuration.Builder().setWorkerFactory(ContainerWorkerFactory(koin)).build())
         koin.close()
     }
 }
+
+/** A singleton built on first use from the root scope, under its type and the types it is bound as. */
+private fun KoinContext.single(type: Class<*>, vararg binds: Class<*>, build: (Scope2) -> Any) {
+    val definition = BeanDefinitionHolder(Qualifiers.ROOT, type, null, { scope: Any?, _: Any? -> build(scope as Scope2) },
+        Kind.Singleton, binds.toList())
+    val factory = FactoryInstance(definition)
+    for (key in listOf(type, *binds)) instanceRegistry.instances[KoinContext.indexKey(key, null, Qualifiers.ROOT)] = factory
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> Scope2.get(type: Class<T>): T = get(type, null, null) as T

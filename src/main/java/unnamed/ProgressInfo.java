@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Exposes a timestamp and a count on top of Handler2.
+ * Exposes a timestamp and a count on top of StatementBinder.
  */
-public interface ProgressInfo extends Handler2 {
+public interface ProgressInfo extends StatementBinder {
     long getTimestamp();
 
     int getCount();

@@ -28,7 +28,7 @@ public final class SqlStatementBinder implements RowWriter {
 
     @Override
     public final void bindString(String value, int index) {
-        Handler2 target = this.statement;
+        StatementBinder target = this.statement;
         // A null value binds SQL NULL at the shifted index instead of the string.
         if (value == null) {
             index = index + 1;
@@ -47,7 +47,7 @@ public final class SqlStatementBinder implements RowWriter {
 
     @Override
     public final void bindLong(int index, Long value) {
-        Handler2 target = this.statement;
+        StatementBinder target = this.statement;
         if (value == null) {
             index = index + 1;
             target.bindNull(index);
@@ -59,7 +59,7 @@ public final class SqlStatementBinder implements RowWriter {
 
     @Override
     public final void bindBlob(int index, byte[] value) {
-        Handler2 target = this.statement;
+        StatementBinder target = this.statement;
         if (value == null) {
             index = index + 1;
             target.bindNull(index);
@@ -71,7 +71,7 @@ public final class SqlStatementBinder implements RowWriter {
 
     @Override
     public final void bindBoolean(int index, Boolean value) {
-        Handler2 target = this.statement;
+        StatementBinder target = this.statement;
         int position = index + 1;
         if (value == null) {
             target.bindNull(position);

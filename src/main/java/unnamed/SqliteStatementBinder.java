@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteProgram;
  * Passes binds straight to the SQLite program, swapping the argument order so the index comes
  * first.
  */
-public class SqliteStatementBinder implements Handler2 {
+public class SqliteStatementBinder implements StatementBinder {
     public final SQLiteProgram program;
 
     public SqliteStatementBinder(SQLiteProgram program) {

@@ -38,7 +38,7 @@ suspend fun buildSupportRequestBody(message: String?, error: Exception?) = build
  * Subject, body and a single support recipient, in that order.
  */
 suspend fun createSupportEmail(message: String?, error: Exception?) = Resource(
-    getString(AppStrings.supportEmailSubject.value),
-    buildSupportRequestBody(message, error),
-    listOf("support@app.example")
+    subject = getString(AppStrings.supportEmailSubject.value),
+    body = buildSupportRequestBody(message, error),
+    recipients = listOf("support@app.example")
 )

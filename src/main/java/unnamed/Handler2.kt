@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * What the app asks of the device outside itself (AndroidDeviceInteractionManager, which ModuleSetup
+ * binds as Handler2): the store page, links, email and sharing. Each call answers whether a handler
+ * was found.
+ */
+interface Handler2 {
+    suspend fun openAppAppStorePage(): ApiResult<kotlin.Unit>
+
+    suspend fun String.openUrl(): ApiResult<kotlin.Unit>
+
+    suspend fun Resource.sendEmail(): ApiResult<kotlin.Unit>
+
+    suspend fun shareText(text: String): ApiResult<kotlin.Unit>
+}
