@@ -1,4 +1,4 @@
 package unnamed
 
 /** PlayBillingDataSource's name for the device interaction manager (it only opens links with it). */
-typealias ExternalLauncher = DeviceInteractionManager
+typealias ExternalLauncher = Handler2
