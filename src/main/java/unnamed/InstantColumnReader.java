@@ -8,6 +8,11 @@ public final class InstantColumnReader extends CompositeKeyHelpers {
     private InstantColumnReader() {
     }
 
+    /** The toString tail under the name PlatformPointerIcon calls. */
+    public static String appendIntAndClose(StringBuilder builder, int value, char closing) {
+        return StringBuilders.appendClosing(builder, value, closing);
+    }
+
     /** The toString tail under the names Interval, PromptGoogleSignIn and StartupTime call. */
     public static String appendAndBuild(StringBuilder builder, int value, char closing) {
         return finishWithInt(builder, value, closing);

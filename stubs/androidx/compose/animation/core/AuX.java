@@ -2,7 +2,8 @@
 package androidx.compose.animation.core;
 
 public class AuX {
-    public Object d;
+    /** The target state, as the MutableState its callers read with getValue(). */
+    public androidx.compose.runtime.MutableState d;
     public final Object target;
 
     public AuX() {
@@ -11,7 +12,7 @@ public class AuX {
 
     public AuX(Object target) {
         this.target = target;
-        this.d = target;
+        this.d = new androidx.compose.runtime.ParcelableSnapshotMutableState<>(target, null);
     }
 
     /** The current state, which is the target. */
