@@ -11,4 +11,12 @@ public final class RangeUtils {
         }
         return value < min ? min : (value > max ? max : value);
     }
+
+    public static float coerceAtMost(float value, float max) {
+        return value > max ? max : value;
+    }
+
+    public static float coerceAtLeast(float value, float min) {
+        return value < min ? min : value;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text unit's type: the tag in a packed TextUnit's upper bits (0 Unspecified, 1L << 32 Sp, 2L << 32 Em). */
-public final class TextUnitType {
+public class TextUnitType {
     public final long value;
 
     public TextUnitType(long value) {
