@@ -1,7 +1,7 @@
 // Stands in for Compose's androidx.compose.ui.node.CoN (called members only); nothing is drawn.
 package androidx.compose.ui.node;
 
-public class CoN {
+public class CoN implements unnamed.Coordinates {
     public CoN() { }
     public static final androidx.compose.ui.node.NodeFn Z = new androidx.compose.ui.node.NodeFn();
     public static Object f0 = new Object();
