@@ -31,6 +31,11 @@ public final class InstantColumnReader extends CompositeKeyHelpers {
         return HashingHelpers.combineHash(value, accumulated, multiplier);
     }
 
+    /** The same hash step under the name VerticalPosition calls. */
+    public static int hashWithFloat(float value, int accumulated, int multiplier) {
+        return combineHash(value, accumulated, multiplier);
+    }
+
     /** The tail of a data class's toString: appends value and closing and returns the text. */
     public static String finishWithInt(StringBuilder builder, int value, char closing) {
         return StringBuilders.appendClosing(builder, value, closing);
