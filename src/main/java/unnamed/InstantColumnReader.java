@@ -8,6 +8,11 @@ public final class InstantColumnReader extends CompositeKeyHelpers {
     private InstantColumnReader() {
     }
 
+    /** The toString tail under the name PlatformPointerIcon calls. */
+    public static String appendIntAndClose(StringBuilder builder, int value, char closing) {
+        return StringBuilders.appendClosing(builder, value, closing);
+    }
+
     /** The toString tail under the names Interval, PromptGoogleSignIn and StartupTime call. */
     public static String appendAndBuild(StringBuilder builder, int value, char closing) {
         return finishWithInt(builder, value, closing);
@@ -24,6 +29,11 @@ public final class InstantColumnReader extends CompositeKeyHelpers {
     /** A data class's hash step under the name RelativeCurveTo calls: (value hash + acc) * mul. */
     public static int combineHash(float value, int accumulated, int multiplier) {
         return HashingHelpers.combineHash(value, accumulated, multiplier);
+    }
+
+    /** The same hash step under the name VerticalPosition calls. */
+    public static int hashWithFloat(float value, int accumulated, int multiplier) {
+        return combineHash(value, accumulated, multiplier);
     }
 
     /** The tail of a data class's toString: appends value and closing and returns the text. */
