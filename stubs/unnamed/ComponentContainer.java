@@ -1,5 +1,6 @@
 // Stand-in for the default FirebaseApp's component container (renamed ComponentContainer here;
-// Firebase is not served): it holds the Crashlytics component, over a core that sends nothing.
+// Firebase is not served): it holds the Crashlytics component, over a core that sends nothing, and the
+// remote-config component.
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -10,6 +11,7 @@ public final class ComponentContainer {
 
     private ComponentContainer() {
         components.put(CrashlyticsComponent.class, new CrashlyticsComponent(new ComponentRef()));
+        components.put(NamespaceComponent.class, new NamespaceComponent());
     }
 
     public static ComponentContainer getDefault() {

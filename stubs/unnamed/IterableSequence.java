@@ -1,5 +1,6 @@
 // Stand-in for the stdlib's sequence wrappers: kind 1 is Iterable.asSequence (or a sequence passed on as it is),
-// kind 3 Iterator.asSequence, and the one-argument form the sequence { } builder.
+// kind 3 Iterator.asSequence, and the one-argument form the sequence { } builder (a suspend block) or
+// Sequence { } (a block giving the iterator).
 package unnamed;
 
 import java.util.Iterator;
@@ -19,6 +20,10 @@ public final class IterableSequence implements IterableSource {
         this(0, block);
     }
 
+    public IterableSequence(kotlin.jvm.functions.Function0 block) {
+        this(4, block);
+    }
+
     @Override
     public Iterator iterator() {
         switch (kind) {
@@ -26,6 +31,8 @@ public final class IterableSequence implements IterableSource {
                 return SequencesKt.iterator((Function2) source);
             case 3:
                 return (Iterator) source;
+            case 4:
+                return (Iterator) ((kotlin.jvm.functions.Function0) source).invoke();
             default:
                 return source instanceof Iterable
                         ? ((Iterable) source).iterator()

@@ -267,7 +267,7 @@ public final class FactoryLambda implements BinaryLambda {
                 // Takes one element of the list; anything that is not a Component becomes a null
                 // child, so an empty slot is allowed.
                 Object ChildConfig = kotlin.collections.AUx.L0(list);
-                Component child = ChildConfig instanceof Component ? (Component) ChildConfig : null;
+                ChildConfig child = ChildConfig instanceof ChildConfig ? (ChildConfig) ChildConfig : null;
                 return new ChildSlot(child);
             case 15:
                 ListHolder listHolder = (ListHolder) scope;
@@ -281,7 +281,7 @@ public final class FactoryLambda implements BinaryLambda {
                 List list1 = (List) params;
                 // The picked element becomes the active child and the remaining list becomes the
                 // back stack; the cast requires it to be a Component.
-                Component lastChild = (Component) kotlin.collections.AUx.S0(list1);
+                ChildConfig lastChild = (ChildConfig) kotlin.collections.AUx.S0(list1);
                 List list2 = kotlin.collections.AUx.E0(list1);
                 return new StackState(lastChild, (List) list2);
             case 17:

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.ServiceLoader;
 
 import kotlinx.coroutines.internal.MainDispatcherFactory;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Holds the Main coroutine dispatcher chosen once, when the class is first initialized.

@@ -87,7 +87,7 @@ public final class ResourceFactory implements Supplier {
             case 24:
                 // The registry is queried on every call for the component registered under the
                 // "firebase" namespace.
-                return ((NamespaceComponent) ComponentRegistry.getInstance().get(NamespaceComponent.class)).get("firebase");
+                return ((NamespaceComponent) ComponentContainer.getDefault().getComponent(NamespaceComponent.class)).get("firebase");
             case 25:
                 // The serial name is the enum's fully qualified class name, with all constants in
                 // declaration order.

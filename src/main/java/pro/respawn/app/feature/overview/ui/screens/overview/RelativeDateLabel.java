@@ -61,7 +61,7 @@ public final class RelativeDateLabel implements ComposableContent {
         Timestamp now = new Timestamp(Clock.systemUTC().instant());
         Timestamp dayStart = AppContainer.startOfDay(calendarDate, timeZone);
         TimeSpanUnits.Companion.getClass();
-        DaysDuration dayUnit = TimeSpanUnits.day;
+        DaysDuration dayUnit = TimeSpanUnits.dayUnit;
         // Whole days from the start of the given date until now; saturates on overflow
         long j = 0;
         try {

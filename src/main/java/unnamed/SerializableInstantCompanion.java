@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of SerializableInstant (kotlinx-datetime's DateTimeUnit.DateBased.Companion). */
+public final class SerializableInstantCompanion {
+}
