@@ -4,6 +4,9 @@ package unnamed
 interface Module {
     val store: Modifier2
 
+    /** The store, as the Java screens ask for it. */
+    fun store(): Modifier2 = store
+
     /** The store, as a service's binder reads it. */
     fun current(): Modifier2 = store
 

@@ -35,7 +35,7 @@ import unnamed.SelectInstanceStore;
 import unnamed.ServiceHolder;
 import unnamed.SettingsTypeUpdater;
 import unnamed.StateHolder;
-import unnamed.StoreContainer;
+import unnamed.Modifier2;
 import unnamed.StringResource;
 import unnamed.Strings;
 import unnamed.SubscriberLifecycleProvider;
@@ -132,7 +132,7 @@ public abstract class SelectInstanceScreenKt {
             composer.s(false);
             composer.s(false);
             Module module = (Module) N;
-            StoreContainer store = module.store();
+            Modifier2 store = module.store();
             LifecycleSubscriber lifecycle = SubscriberLifecycleProvider.rememberLifecycle(composer);
             int i2 = changed & 14;
             // The value 4 means the result sender changed, so the state-handling lambda is rebuilt
