@@ -2,6 +2,7 @@ package pro.respawn.app.feature.challenges.ui.screens.discover
 
 import androidx.paging.cachedIn
 
+import pro.respawn.flowmvi.dsl.store
 import pro.respawn.flowmvi.plugins.cache
 
 import unnamed.AppContainer

@@ -41,7 +41,7 @@ import unnamed.init
 import unnamed.map
 import unnamed.recoverToState
 import unnamed.reduce
-import unnamed.store
+import pro.respawn.flowmvi.dsl.store
 import unnamed.whileSubscribed
 
 class SubscriptionPromoContainer(
