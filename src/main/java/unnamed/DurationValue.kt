@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlin.time.Duration
-import kotlin.time.Duration.Companion.milliseconds
-import kotlin.time.Duration.Companion.nanoseconds
 import kotlin.time.DurationUnit
 
 /**
@@ -36,8 +34,7 @@ class DurationValue(@JvmField val rawValue: Long) {
         @JvmField val marker: Int = 0
         @JvmField val classInit: Int = 0
 
-        private fun decode(raw: Long): Duration =
-            if (raw and 1L == 0L) (raw shr 1).nanoseconds else (raw shr 1).milliseconds
+        private fun decode(raw: Long): Duration = unpackDuration(raw)
 
         @JvmStatic
         fun isNegative(raw: Long): Boolean = raw < 0

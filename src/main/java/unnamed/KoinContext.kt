@@ -75,10 +75,14 @@ open class KoinContext : ScopeContainer() {
     fun createEagerInstances() = close()
 
     /** Makes an existing object resolvable by its type (Koin's declare). */
-    fun declare(instance: Any, type: Any) {
-        val definition = BeanDefinitionHolder(Qualifiers.ROOT, type, null, { _: Any?, _: Any? -> instance },
-            org.koin.core.definition.Kind.Singleton, emptyList<Any>())
-        instanceRegistry.instances[indexKey(type, null, Qualifiers.ROOT)] = FactoryInstance(definition)
+    fun declare(instance: Any, type: Any) = single(type) { instance }
+
+    /** A root-scope singleton built on first use, resolvable under its type and the types it is bound as. */
+    fun single(type: Any, vararg binds: Any, build: (Scope2) -> Any) {
+        val definition = BeanDefinitionHolder(Qualifiers.ROOT, type, null, { scope: Any?, _: Any? -> build(scope as Scope2) },
+            org.koin.core.definition.Kind.Singleton, binds.toList())
+        val factory = FactoryInstance(definition)
+        for (key in listOf(type, *binds)) instanceRegistry.instances[indexKey(key, null, Qualifiers.ROOT)] = factory
     }
 
     fun createScope(id: String, qualifier: Qualifier, source: Any?): Scope2 {

@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import org.koin.core.definition.Kind
 import org.koin.core.logger.Level
 import pro.respawn.app.domain.util.ApplicationScope
 import pro.respawn.app.impl.network.di.HttpClientProvider
@@ -88,14 +87,6 @@ class KoinSetup(
         WorkManager.initialize(app, Configuration.Builder().setWorkerFactory(ContainerWorkerFactory(koin)).build())
         koin.close()
     }
-}
-
-/** A singleton built on first use from the root scope, under its type and the types it is bound as. */
-private fun KoinContext.single(type: Class<*>, vararg binds: Class<*>, build: (Scope2) -> Any) {
-    val definition = BeanDefinitionHolder(Qualifiers.ROOT, type, null, { scope: Any?, _: Any? -> build(scope as Scope2) },
-        Kind.Singleton, binds.toList())
-    val factory = FactoryInstance(definition)
-    for (key in listOf(type, *binds)) instanceRegistry.instances[KoinContext.indexKey(key, null, Qualifiers.ROOT)] = factory
 }
 
 @Suppress("UNCHECKED_CAST")
