@@ -1,7 +1,16 @@
 package unnamed
 
 import co.touchlab.kermit.Logger
-import pro.respawn.apiresult.SuspendResult
+import kotlinx.coroutines.CoroutineScope
+import pro.respawn.apiresult.runCancellingCatching
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import pro.respawn.apiresult.SuspendResult as SuspendResultOp
+import pro.respawn.apiresult.errorIf as errorIfOp
+import pro.respawn.apiresult.isError as isErrorOp
+import pro.respawn.apiresult.orThrow as orThrowOp
+import pro.respawn.apiresult.then as thenOp
+import pro.respawn.apiresult.unit as unitOp
 import pro.respawn.apiresult.errorOnNull as errorOnNullOp
 import pro.respawn.apiresult.map as mapOp
 import pro.respawn.apiresult.mapError as mapErrorOp
@@ -26,7 +35,29 @@ inline fun <T, R> ApiResult<T>.map(block: (T) -> R): ApiResult<R> = mapOp(block)
 fun <T> ApiResult<T>.orNull(): T? = orNullOp()
 
 /** Runs block as an ApiResult: a thrown exception becomes the error, cancellation is rethrown. */
-suspend inline fun <T> invoke(crossinline block: () -> T): ApiResult<T> = SuspendResult { block() }
+suspend inline fun <T> invoke(crossinline block: () -> T): ApiResult<T> = SuspendResultOp { block() }
+
+suspend inline fun <T> SuspendResult(
+    context: CoroutineContext = EmptyCoroutineContext,
+    crossinline block: suspend CoroutineScope.() -> T,
+): ApiResult<T> = SuspendResultOp(context) { block() }
+
+suspend inline fun <T> runCatch(crossinline block: suspend () -> T): ApiResult<T> = runCancellingCatching { block() }
+
+val ApiResult<*>.isError: Boolean get() = isErrorOp
+
+fun <T> ApiResult<T>.orThrow(): T = orThrowOp()
+
+fun <T> ApiResult<T>.unit(): ApiResult<kotlin.Unit> = unitOp()
+
+inline fun <T> ApiResult<T>.errorIf(predicate: (T) -> Boolean): ApiResult<T> = errorIfOp(predicate = predicate)
+
+inline fun <T, R> ApiResult<T>.then(block: (T) -> ApiResult<R>): ApiResult<R> = thenOp(block)
+
+inline fun <T, R> ApiResult<T>.flatMap(block: (T) -> ApiResult<R>): ApiResult<R> = thenOp(block)
+
+/** Runs block on the value and keeps the value, or gives block's error. */
+inline fun <T> ApiResult<T>.chain(block: (T) -> ApiResult<*>): ApiResult<T> = thenOp { v -> block(v).map { v } }
 
 /** The app's logger. */
 val log: Logger get() = Logger
