@@ -54,6 +54,19 @@ public final class AboutAppContainer implements StoreHolder {
         store = assembler.build();
     }
 
+    // The dependencies under the names the Kotlin reducer and subscription hook read them by.
+    public final AccountRepositoryRef getUserRepository() {
+        return state;
+    }
+
+    public final AppSession getSettings() {
+        return dispatcher;
+    }
+
+    public final Analytics getAnalytics() {
+        return reducer;
+    }
+
     @Override
     public final Modifier2 getStore() {
         return store;

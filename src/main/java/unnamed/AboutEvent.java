@@ -1,9 +1,12 @@
 package unnamed;
 
 /**
- * An about-screen intent with an analytics name; by default none.
+ * An about-screen intent with an analytics name; by default none. Sealed over the seven intents
+ * AboutAppContainer's reducer handles (AboutAppIntent in Kotlin), so its when needs no else.
  */
-public interface AboutEvent extends Intent2 {
+public sealed interface AboutEvent extends Intent2
+        permits RefreshEvent, SendSupportEmailEvent, OpenLinkEvent, PrivacyPolicyClickEvent,
+        ArtworkCreditsClickEvent, ShareAppEvent, AnalyticsToggleEvent {
     default String getEventName() {
         return null;
     }

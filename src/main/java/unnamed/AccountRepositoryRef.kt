@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /** The signed-in user's account as the screens read it. */
 interface AccountRepositoryRef {
@@ -10,6 +11,9 @@ interface AccountRepositoryRef {
      * Typed Any? until UserResponse compiles.
      */
     val account: Flow<Any?>
+
+    /** The current user under the name the screens read it by, typed. */
+    val userFlow: Flow<UserResponse?> get() = account.map { it as UserResponse? }
 
     /**
      * Sets a new password with the reset token from the reset e-mail. Gives the result's value as the

@@ -33,4 +33,7 @@ interface Analytics {
      * The caller chooses R, which is not derived from the Boolean argument.
      */
     suspend fun <R> handleResult(result: Boolean): R
+
+    /** Turns collection on or off (the about screen's switch; CrashlyticsAnalytics' form). */
+    suspend fun setEnabled(enabled: Boolean)
 }

@@ -22,6 +22,9 @@ interface AppSession : Flow<AppSettings> {
 
     val appSettings: Flow<AppSettings> get() = data
 
+    /** The settings as the about screen's subscription collects them. */
+    val value: Flow<AppSettings> get() = data
+
     /** Collecting the session collects its settings (AlarmActivity maps settings.dynamicColors). */
     override suspend fun collect(collector: FlowCollector<AppSettings>) = data.collect(collector)
 

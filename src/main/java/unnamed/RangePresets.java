@@ -13,4 +13,5 @@ public abstract class RangePresets {
     public static final ColorScheme2 urlRange = new ColorScheme2(1, 2048, 1);
     public static final ColorScheme2 cityRange = new ColorScheme2(1, 256, 1);
     public static final ColorScheme2 countryRange = new ColorScheme2(1, 256, 1);
+    public static final ColorScheme2 nameRange = new ColorScheme2(1, 256, 1);
 }

@@ -8,6 +8,7 @@ public abstract class RuleSets {
     public static final Form cityRules;
     public static final Form countryRules;
     public static final Form emailRules;
+    public static final Form nameRules;
     public static final Form passwordRules;
     public static final Form phoneRules;
     public static final Form urlRules;
@@ -37,6 +38,8 @@ public abstract class RuleSets {
         cityRules = new Form(spec, 15, new InputRule[]{CommonRules.notEmpty, new ValueRule(1, rangeI), CommonRules.lettersOnly, CommonRules.singleLine, CommonRules.printable});
         ColorScheme2 rangeJ = RangePresets.countryRange;
         countryRules = new Form(spec, 15, new InputRule[]{new ValueRule(1, rangeJ), CommonRules.trimmed});
+        ColorScheme2 rangeN = RangePresets.nameRange;
+        nameRules = new Form(spec, 15, new InputRule[]{CommonRules.notEmpty, new ValueRule(1, rangeN), CommonRules.singleLine});
     }
 
     /** The password form under the names its other callers use. */
@@ -44,6 +47,11 @@ public abstract class RuleSets {
 
     public static Form passwordRules() {
         return passwordRules;
+    }
+
+    /** A display name or a title (EditProfileContainer, the ritual editor). */
+    public static Form nameRules() {
+        return nameRules;
     }
 
     public static Form getUsernameRules() {

@@ -14,32 +14,36 @@ import unnamed.RefreshEvent
 import unnamed.SendSupportEmailEvent
 import unnamed.ShareAppEvent
 import unnamed.StateStore
+import unnamed.onError
+import unnamed.openUrl
+import unnamed.sendEmail
+import unnamed.shareApp
 
 /**
  * Every branch reports its failure as an ErrorState, except the analytics toggle.
  */
-private suspend fun StateStore.reduceIntent(container: AboutAppContainer, intent: AboutAppIntent) = with(container) {
+internal suspend fun StateStore.reduceIntent(container: AboutAppContainer, intent: AboutAppIntent) = with(container) {
     // Refresh only shows loading; data returns through the settings subscription, not here.
     when (intent) {
         is RefreshEvent -> emit(LoadingState)
 
         is SendSupportEmailEvent ->
             with(userRepository.userFlow.first()) { ContactSupportUtils.createSupportEmail(email = this?.email) }
-                .let(intents::sendEmail)
-                .onError { emit(ErrorState(it.exception)) }
+                .let { intents.sendEmail(it) }
+                .onError { emit(ErrorState(it)) }
 
         is OpenLinkEvent -> intents.openUrl(intent.url)
-            .onError { emit(ErrorState(it.exception)) }
+            .onError { emit(ErrorState(it)) }
 
         is PrivacyPolicyClickEvent -> intents.openUrl("https://vendor.example/privacy")
-            .onError { emit(ErrorState(it.exception)) }
+            .onError { emit(ErrorState(it)) }
 
         is ArtworkCreditsClickEvent -> intents.openUrl("https://www.artstation.com/example-artist")
-            .onError { emit(ErrorState(it.exception)) }
+            .onError { emit(ErrorState(it)) }
 
         is ShareAppEvent -> intents.shareApp()
-            .onError { emit(ErrorState(it.exception)) }
+            .onError { emit(ErrorState(it)) }
 
-        is AnalyticsToggleEvent -> with(settings.getSettings()) { !analyticsAllowed }.let(analytics::setEnabled)
+        is AnalyticsToggleEvent -> with(settings.getSettings()) { !analyticsAllowed }.let { analytics.setEnabled(it) }
     }
 }

@@ -22,7 +22,7 @@ internal class EditRitualUpdate2(
         // The title is validated up front, but an unchanged ritual skips validation and saving and
         // just resets the flow.
         val ritual = state as? RitualState ?: return state
-        val validated = RuleSets.passwordRules.resolveMember(ritual.title.value)
+        val validated = RuleSets.nameRules.resolveMember(ritual.title.value)
         if (!ritual.isDirty) {
             ritualFlow.update(RitualStateAction.Default)
             return ritual
