@@ -34,6 +34,14 @@ interface Analytics {
      */
     suspend fun <R> handleResult(result: Boolean): R
 
-    /** Turns collection on or off (the about screen's switch; CrashlyticsAnalytics' form). */
-    suspend fun setEnabled(enabled: Boolean)
+    /**
+     * Turns collection on or off: handleResult under the name the app's Kotlin calls it by (the five
+     * members are CrashlyticsAnalytics' logException, logEvent, setUserId, logMessage and setEnabled).
+     */
+    suspend fun setEnabled(enabled: Boolean) {
+        handleResult<Any?>(enabled)
+    }
+
+    /** onSessionId under the name SignInContainer and AnalyticsStartupJob call it by. */
+    fun setUserId(userId: UUID) = onSessionId(userId)
 }

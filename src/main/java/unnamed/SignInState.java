@@ -8,4 +8,9 @@ public interface SignInState extends UiState {
     default boolean isSyncEnabled() {
         return true;
     }
+
+    /** The sync flag under the name the sent-e-mail reducers read it by (scope.isActive). */
+    default boolean isActive() {
+        return isSyncEnabled();
+    }
 }

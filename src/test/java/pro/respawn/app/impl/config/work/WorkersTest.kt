@@ -111,7 +111,6 @@ class WorkersTest {
                 override fun onSessionId(sessionId: UUID?) = Unit
                 override fun onExecute(intent: Map<String, Any>, id: String, flow: () -> Any?) = Unit
                 override suspend fun <R> handleResult(result: Boolean): R = throw UnsupportedOperationException()
-                override suspend fun setEnabled(enabled: Boolean) = Unit
             })
         }
         assertEquals(WorkInfo.State.ENQUEUED, info.state)

@@ -2,7 +2,7 @@ package pro.respawn.app.feature.account.ui.screens.signin
 
 import pro.respawn.app.common.ui.util.createSupportEmail
 import unnamed.ApiError
-import unnamed.ResetPasswordState
+import unnamed.EmailSentState
 import unnamed.ShowErrorMessage
 import unnamed.SignInUiResult
 import unnamed.StateStore
@@ -16,7 +16,7 @@ internal class SignInStoreUpdateReset(
     override suspend fun invoke(
         dataState: UiState,
     ): UiState {
-        val passwordState = dataState as? ResetPasswordState ?: return dataState
+        val passwordState = dataState as? EmailSentState ?: return dataState
         return when {
             // When not loading, either resend path is launched and the screen becomes a visible
             // result.

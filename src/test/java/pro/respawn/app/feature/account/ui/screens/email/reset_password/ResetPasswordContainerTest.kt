@@ -31,7 +31,6 @@ class ResetPasswordContainerTest {
         override fun onSessionId(sessionId: UUID?) = Unit
         override fun onExecute(intent: Map<String, Any>, id: String, flow: () -> Any?) = Unit
         override suspend fun <R> handleResult(result: Boolean): R = error("not expected")
-        override suspend fun setEnabled(enabled: Boolean) = Unit
     }
 
     @Test
