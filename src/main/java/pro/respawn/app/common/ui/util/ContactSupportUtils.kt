@@ -36,9 +36,11 @@ suspend fun buildSupportRequestBody(message: String?, error: Exception?) = build
 
 /**
  * Subject, body and a single support recipient, in that order.
+ * email is the user's own address (every caller passes it first): it ends the body as the address to
+ * answer (chosen); none when unknown.
  */
-suspend fun createSupportEmail(message: String?, error: Exception?) = Resource(
+suspend fun createSupportEmail(email: String?, exception: Exception? = null, message: String? = null) = Resource(
     subject = getString(AppStrings.supportEmailSubject.value),
-    body = buildSupportRequestBody(message, error),
+    body = buildSupportRequestBody(message, exception) + (email?.let { "\n$it" } ?: ""),
     recipients = listOf("support@app.example")
 )
