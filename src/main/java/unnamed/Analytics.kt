@@ -33,4 +33,15 @@ interface Analytics {
      * The caller chooses R, which is not derived from the Boolean argument.
      */
     suspend fun <R> handleResult(result: Boolean): R
+
+    /**
+     * Turns collection on or off: handleResult under the name the app's Kotlin calls it by (the five
+     * members are CrashlyticsAnalytics' logException, logEvent, setUserId, logMessage and setEnabled).
+     */
+    suspend fun setEnabled(enabled: Boolean) {
+        handleResult<Any?>(enabled)
+    }
+
+    /** onSessionId under the name SignInContainer and AnalyticsStartupJob call it by. */
+    fun setUserId(userId: UUID) = onSessionId(userId)
 }
