@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * The rituals with their habit instances' composites for a period (RitualRepositoryImpl is the one
  * Koin binds to it). The flows emit anew on every change of the ritual, its habits or their entries.
- * Until Subscription and InstanceEntry compile, the flows are typed Flow<*> and the entry Any?.
+ * Until Subscription compiles, the flows are typed Flow<*>.
  */
 interface AlarmRepository {
 
@@ -17,5 +17,5 @@ interface AlarmRepository {
     fun getWithComposites(ritualId: UUID, start: Timestamp, end: Timestamp): Flow<*>
 
     /** As getWithComposites, read once; null when the ritual is gone. */
-    suspend fun getWithCompositesSync(ritualId: UUID, start: Timestamp, end: Timestamp): Any?
+    suspend fun getWithCompositesSync(ritualId: UUID, start: Timestamp, end: Timestamp): InstanceEntry?
 }

@@ -309,7 +309,7 @@ public final class DispatchLambda4 implements Callback {
             }
             case 28: {
                 Throwable cause = (Throwable) obj;
-                ((PendingTask) this.captured).cancel(null);
+                ((kotlinx.coroutines.Job) this.captured).cancel(null);
                 return unit;
             }
             // Cancels every active job and then empties the map, so the map is empty once this

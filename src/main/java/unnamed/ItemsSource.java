@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.LocalTime;
 import java.time.Month;
 
 /**
@@ -13,12 +14,15 @@ public final class ItemsSource implements Comparable<ItemsSource> {
     public final LocalDateTime dateTime;
     public final LocalDateTime localDateTime;
     public final LocalDate date;
+    // the time of day, as the ongoing ritual's state reads it
+    public final LocalTime items;
 
     public ItemsSource(LocalDateTime value) {
         this.value = value;
         this.dateTime = value;
         this.localDateTime = value;
         this.date = value.toLocalDate();
+        this.items = value.toLocalTime();
     }
 
     public ItemsSource(int year, Month month, int dayOfMonth, int hour, int minute, int second, int nanosecond) {

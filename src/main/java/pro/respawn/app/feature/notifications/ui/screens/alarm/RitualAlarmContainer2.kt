@@ -33,9 +33,10 @@ import unnamed.ReentryGuard
 import unnamed.ReminderStore
 import unnamed.RingtoneUnavailable
 import unnamed.RitualRepository
-import unnamed.SoundPlayer
+import unnamed.AlarmSoundPlayer
 import unnamed.StateStore
 import unnamed.TimeZoneProvider
+import unnamed.alarm
 import unnamed.computeEffectiveActiveDayMeta
 import unnamed.determineDisplayWindow
 import unnamed.determineFirstActiveInstance
@@ -43,6 +44,7 @@ import unnamed.isInstanceActiveAt
 import unnamed.log
 import unnamed.nowIn
 import unnamed.plusDays
+import unnamed.ringtone
 import unnamed.toLocal
 import unnamed.toTimestamp
 
@@ -53,7 +55,7 @@ class RitualAlarmContainer2 (
     private val alarmScheduler: AppSession,
     private val preferences: RitualRepository,
     private val alarmState: ReminderStore,
-    private val ringtoneProvider: SoundPlayer,
+    private val ringtoneProvider: AlarmSoundPlayer,
     private val permissionChecker: AlarmPermissions,
     navigationHost: NavigationHost,
 ) : Module {
@@ -66,7 +68,7 @@ class RitualAlarmContainer2 (
     private val debouncer = CountdownTimer(1.seconds)
     private val runGuard = ReentryGuard()
 
-    override val state: Modifier2 by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    override val store: Modifier2 by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         scope.alarmStore(navigationHost, this)
     }
 
@@ -83,7 +85,7 @@ class RitualAlarmContainer2 (
         // dismisses the alarm instead of stacking a second one.
         require(id != (current as? DisplayingRituals)?.ritualId) { "Already running" }
         val (ritual, instances) = requireNotNull(
-            repository.getWithComposites(
+            repository.getWithCompositesSync(
                 id,
                 today.toTimestamp(defaultTimezone),
                 plusDays(1, today, defaultTimezone).toTimestamp(defaultTimezone),
@@ -109,10 +111,10 @@ class RitualAlarmContainer2 (
         // the first active instance, which exists because active was required non-empty above.
         val firstActive = active[determineFirstActiveInstance(active, today, defaultTimezone) ?: 0]
 
-        val currentAlarmState = alarmScheduler.currentState()
+        val currentAlarmState = alarmScheduler.load()
         // Sound plays unless the current session state is silent; a false result means the
         // ringtone could not be played.
-        if (!preferences.play(ritual.ringtone, !currentAlarmState.silent)) {
+        if (!preferences.play(ritual.ringtone, ritual.ignoreSilent)) {
             state.action(RingtoneUnavailable(id))
             throw IllegalArgumentException("Ringtone not found")
         }
