@@ -40,6 +40,10 @@ public interface AnalyticsEvent extends Intent2 {
         return Collections.emptyMap();
     }
 
+    default Map getParameters() {
+        return Collections.emptyMap();
+    }
+
     default Map parameters() {
         return Collections.emptyMap();
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The source side of an EventSink. */
-public interface EventSource {
+/** The source side of an EventSink: an event reported to analytics (PermissionResultAction). */
+public interface EventSource extends AnalyticsEvent {
 }

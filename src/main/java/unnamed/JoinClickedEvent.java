@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless event; all instances compare equal, so the shared INSTANCE is enough.
  */
-public final class JoinClickedEvent implements ChallengeEvent {
+public final class JoinClickedEvent implements AnalyticsEvent {
 
     public static final JoinClickedEvent INSTANCE = new JoinClickedEvent();
 
