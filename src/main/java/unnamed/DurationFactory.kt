@@ -31,6 +31,10 @@ open class DurationFactory {
         @JvmName("V")
         fun V(value: Int, unit: DurationUnit): Duration = value.durationOf(unit)
 
+        /** Kotlin's Char.isWhitespace, as StringValidator's no-whitespace check calls it. */
+        @JvmStatic
+        fun isAllowedChar(c: Char): Boolean = c.isWhitespace()
+
         @JvmStatic
         fun uuidFrom(text: String): UUID = UUID.fromString(text)
 

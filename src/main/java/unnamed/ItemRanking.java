@@ -12,7 +12,7 @@ public abstract class ItemRanking {
         mapBuilder.put(Tokens.MIDDLE, 1);
         mapBuilder.put(Tokens.MIDDLE_SECONDARY, 1);
         mapBuilder.put(Tokens.HIGHEST, 2);
-        rankMap = mapBuilder.b();
+        rankMap = (MapBuilder) mapBuilder.build();
     }
 
     // Returns null when either item has no rank or both share the same rank.

@@ -25,4 +25,9 @@ public final class Objects {
     public static int hash(Object... values) {
         return java.util.Arrays.hashCode(values);
     }
+
+    /** Koin's parametersOf(value): the parameters StringValidator's kinds 0, 2 and 3 hand to a screen's container. */
+    public static DiParams validate(String value) {
+        return new DiParams(value);
+    }
 }
