@@ -11,9 +11,9 @@ import android.view.ViewParent;
  */
 public final class LongPressCheck implements Runnable {
     public final int mode;
-    public final TouchForwarder helper;
+    public final ForwardingTouchListener helper;
 
-    public LongPressCheck(TouchForwarder helper, int mode) {
+    public LongPressCheck(ForwardingTouchListener helper, int mode) {
         this.mode = mode;
         this.helper = helper;
     }
@@ -23,18 +23,18 @@ public final class LongPressCheck implements Runnable {
         switch (this.mode) {
             case 0:
                 // A detached view has no parent, so the null check is needed.
-                ViewParent parent = this.helper.sourceView.getParent();
+                ViewParent parent = this.helper.view.getParent();
                 if (parent != null) {
                     parent.requestDisallowInterceptTouchEvent(true);
                 }
                 break;
             default:
-                TouchForwarder helper = this.helper;
-                helper.clearCallbacks();
-                View view = helper.sourceView;
+                ForwardingTouchListener helper = this.helper;
+                helper.cancelPendingPress();
+                View view = helper.view;
                 // Forwarding starts only for an enabled view with no long-click handler of its
                 // own, and only if startForwarding succeeds.
-                if (view.isEnabled() && !view.isLongClickable() && helper.startForwarding()) {
+                if (view.isEnabled() && !view.isLongClickable() && helper.performForwardedLongPress()) {
                     view.getParent().requestDisallowInterceptTouchEvent(true);
                     long now = SystemClock.uptimeMillis();
                     // Action 3 is ACTION_CANCEL: ends the touch sequence on the source view.
