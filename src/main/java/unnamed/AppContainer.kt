@@ -33,6 +33,11 @@ class AppContainer(@JvmField val koin: KoinContext) {
         @JvmStatic
         fun getOrNull(): AppContainer? = current
 
+        /** The moment as a date and time in the system's zone (Instant.toLocalDateTime(TimeZone.currentSystemDefault())). */
+        @JvmStatic
+        fun toDateTime(instant: Timestamp): DateTimeValue =
+            DateTimeValue(java.time.LocalDateTime.ofInstant(instant.value, java.time.ZoneId.systemDefault()))
+
         @JvmStatic
         @Synchronized
         fun start(koin: KoinContext): AppContainer {

@@ -154,7 +154,7 @@ public final class SelectorValueFactory implements Supplier {
                         // Each fetcher gets a fresh factory backed by selector 8, so every entry
                         // builds its own client.
                         coil3.network.aux factory = new coil3.network.aux(new SelectorValueFactory(8));
-                        TypeToken type = ReflectionSupport.factory.getKotlinClass(ImageUri.class);
+                        TypeInfo type = ReflectionSupport.factory.getKotlinClass(coil3.Uri.class);
                         // A fetcher is kept only when the ImageUri type resolves. A null type
                         // skips it.
                         Pair pair = type == null ? null : new Pair(factory, type);
