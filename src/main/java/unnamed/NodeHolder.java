@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The composition locals in force at a node, under this name; adds no members.
+ * The composition locals in force at a node, under this name; adds no members. Its companion is
+ * Compose's ComposeUiNode companion, as the node-emitting callers read it before a setter.
  */
 public interface NodeHolder {
+    androidx.compose.ui.node.ComposeUiNode companion = androidx.compose.ui.node.ComposeUiNode.companion;
 }
