@@ -33,11 +33,6 @@ class AppContainer(@JvmField val koin: KoinContext) {
         @JvmStatic
         fun getOrNull(): AppContainer? = current
 
-        /** The moment as a date and time in the system's zone (Instant.toLocalDateTime(TimeZone.currentSystemDefault())). */
-        @JvmStatic
-        fun toDateTime(instant: Timestamp): DateTimeValue =
-            DateTimeValue(java.time.LocalDateTime.ofInstant(instant.value, java.time.ZoneId.systemDefault()))
-
         @JvmStatic
         @Synchronized
         fun start(koin: KoinContext): AppContainer {
@@ -51,5 +46,10 @@ class AppContainer(@JvmField val koin: KoinContext) {
             current?.koin?.dropAll()
             current = null
         }
+
+        /** The moment as a date and time in the system's zone (Instant.toLocalDateTime(TimeZone.currentSystemDefault())). */
+        @JvmStatic
+        fun toDateTime(instant: Timestamp): DateTimeValue =
+            DateTimeValue(java.time.LocalDateTime.ofInstant(instant.value, java.time.ZoneId.systemDefault()))
     }
 }
