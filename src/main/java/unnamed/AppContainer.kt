@@ -46,5 +46,10 @@ class AppContainer(@JvmField val koin: KoinContext) {
             current?.koin?.dropAll()
             current = null
         }
+
+        /** The moment as a date and time in the system's zone (Instant.toLocalDateTime(TimeZone.currentSystemDefault())). */
+        @JvmStatic
+        fun toDateTime(instant: Timestamp): DateTimeValue =
+            DateTimeValue(java.time.LocalDateTime.ofInstant(instant.value, java.time.ZoneId.systemDefault()))
     }
 }
