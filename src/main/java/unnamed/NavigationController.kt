@@ -13,7 +13,7 @@ import pro.respawn.app.impl.navigation.navigator.AppNavigator as AppNavigatorBas
 /**
  * The root navigator: a Decompose stack of destinations, each with its DestinationComponent.
  */
-class NavigationController(context: NavigationContext) : AppNavigator, AppNavigatorBase, RootNavigator {
+class NavigationController(context: NavigationContext) : NavigationScope, AppNavigatorBase, RootNavigator {
     private val navigation = StackNavigation<Any>()
 
     val stack: Value<ChildStack<Any, DestinationComponent>> = context.childStack(

@@ -1,12 +1,7 @@
 package unnamed
 
 /**
- * What screens navigate with: open a destination, go back.
+ * The app's navigator as the screens hold it: the same navigator as Navigator and AppNavigator
+ * (NavigationController implements it), so a screen passes it wherever either is expected.
  */
-interface NavigationScope {
-    fun navigate(destination: Any)
-
-    fun back()
-
-    fun navigateUp() = back()
-}
+interface NavigationScope : AppNavigator

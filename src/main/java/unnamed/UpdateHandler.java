@@ -1,13 +1,7 @@
 package unnamed;
 
-public interface UpdateHandler {
-    /**
-     * Receives each update as an Intent2.
-     */
-    void onUpdate(Intent2 intent2);
-
-    /** The same, under the name IndexedCallback calls. */
-    default void handle(Intent2 intent) {
-        onUpdate(intent);
-    }
+/**
+ * The screen's intent receiver (ActionCallbacks) under the name the stores and Kotlin screens use.
+ */
+public interface UpdateHandler extends ActionCallbacks {
 }

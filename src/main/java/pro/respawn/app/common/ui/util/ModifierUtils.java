@@ -20,26 +20,12 @@ public abstract class ModifierUtils extends UiUtils {
         return (T) androidx.compose.foundation.layout.AUx.m(modifier, padding);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T extends ModifierChain> T contentWidth(ModifierChain modifier) {
-        return (T) fillMaxWidthUpToDefault(modifier);
-    }
-
-    public static <T extends ModifierChain> T styled(ModifierChain modifier) {
-        return contentWidth(modifier);
-    }
-
     public static <T extends ModifierChain> T cardStyle(ModifierChain modifier) {
         return contentWidth(modifier);
     }
 
     public static <T extends ModifierChain> T c(ModifierChain modifier) {
         return contentWidth(modifier);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T extends ModifierChain> T fillWidthWithVerticalPadding(ModifierChain modifier, float maxWidth) {
-        return (T) fillMaxWidthUpTo(modifier, maxWidth);
     }
 
     @SuppressWarnings("unchecked")

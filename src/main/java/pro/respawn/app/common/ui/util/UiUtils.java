@@ -118,6 +118,15 @@ public abstract class UiUtils {
         return callbacks;
     }
 
+    /** rememberFocusCallbacks under the names the text fields call. */
+    public static final KeyboardActionSet defaultInputActions(ComposableAction onAction, AUx composer, int defaults) {
+        return rememberFocusCallbacks(onAction, composer, defaults);
+    }
+
+    public static final KeyboardActionSet rememberKeyboardActions(ComposableAction onAction, AUx composer, int defaults) {
+        return rememberFocusCallbacks(onAction, composer, defaults);
+    }
+
     public static final Spacing rememberNavBarPadding(InsetsSpec insets, float extra, AUx composer) {
         InsetsPaddingValues insetsPadding = ByteUtils.insetsPadding(insets, composer);
         Object cached = composer.N();
@@ -136,6 +145,40 @@ public abstract class UiUtils {
     @SuppressWarnings("unchecked")
     public static <T extends ModifierChain> T applyDefaultPadding(ModifierChain modifier) {
         return (T) androidx.compose.foundation.layout.AUx.o(modifier, 12, 0.0f);
+    }
+
+    /** The default width cap (fillMaxWidthUpToDefault) under the names other callers give it. */
+    @SuppressWarnings("unchecked")
+    public static <T extends ModifierChain> T contentWidth(ModifierChain modifier) {
+        return (T) fillMaxWidthUpToDefault(modifier);
+    }
+
+    public static <T extends ModifierChain> T styled(ModifierChain modifier) {
+        return contentWidth(modifier);
+    }
+
+    public static <T extends ModifierChain> T withDefaults(ModifierChain modifier) {
+        return contentWidth(modifier);
+    }
+
+    public static <T extends ModifierChain> T applyDefaults(ModifierChain modifier) {
+        return contentWidth(modifier);
+    }
+
+    /** fillMaxWidthUpTo under the names other callers give it. */
+    @SuppressWarnings("unchecked")
+    public static <T extends ModifierChain> T fillWidthWithVerticalPadding(ModifierChain modifier, float maxWidth) {
+        return (T) fillMaxWidthUpTo(modifier, maxWidth);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends ModifierChain> T limitWidth(Object modifier, int maxWidth) {
+        return (T) fillMaxWidthUpTo((ModifierChain) modifier, maxWidth);
+    }
+
+    /** applyDefaultPadding under a second name. */
+    public static <T extends ModifierChain> T applyEdgePadding(ModifierChain modifier) {
+        return applyDefaultPadding(modifier);
     }
 
     public static final ModifierChain minimumInteractiveSize(ModifierChain modifier) {
@@ -159,6 +202,23 @@ public abstract class UiUtils {
         }
         cOM4 snackbarState = (cOM4) cached;
         return snackbarState;
+    }
+
+    /** rememberSnackbarState under the names other screens call it. */
+    public static final cOM4 rememberHostState(AUx composer) {
+        return rememberSnackbarState(composer);
+    }
+
+    public static final cOM4 rememberScreenState(AUx composer) {
+        return rememberSnackbarState(composer);
+    }
+
+    public static final cOM4 rememberSnackBarHost(AUx composer) {
+        return rememberSnackbarState(composer);
+    }
+
+    public static final cOM4 rememberScrollBehavior(AUx composer) {
+        return rememberSnackbarState(composer);
     }
 
     public static ModifierChain borderedSurface(ModifierChain modifier, float strokeWidth, boolean enabled, SemanticRole shape, CoroutineScope color, Supplier interactionSource, int mask) {

@@ -3,7 +3,6 @@ package pro.respawn.app.impl.navigation.navigator
 import androidx.compose.runtime.State
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.NavResult
-import unnamed.NavigationScope
 import unnamed.Navigator
 
 /**
@@ -24,14 +23,14 @@ interface AppNavigator : Navigator {
 
     companion object {
         @JvmStatic
-        fun getStackValue(navigator: NavigationScope): MutableStateFlow<Set<NavResult>> = results(navigator)
+        fun getStackValue(navigator: Navigator): MutableStateFlow<Set<NavResult>> = results(navigator)
 
         @JvmStatic
         fun navigate(navigator: AppNavigator, destination: Any) = navigator.navigate(destination)
     }
 }
 
-/** The pending results of the navigator (screens hold it as a NavigationScope). */
-fun results(navigator: NavigationScope): MutableStateFlow<Set<NavResult>> = (navigator as AppNavigator).results
+/** The pending results of the navigator (screens hold it as a Navigator or NavigationScope). */
+fun results(navigator: Navigator): MutableStateFlow<Set<NavResult>> = (navigator as AppNavigator).results
 
-fun NavigationScope.getStackValue(): MutableStateFlow<Set<NavResult>> = results(this)
+fun Navigator.getStackValue(): MutableStateFlow<Set<NavResult>> = results(this)
