@@ -139,7 +139,7 @@ public final class ActionButtonsContent implements TwoArgAction {
                     boolean callbacksChanged = composer2.i(actionCallbacks);
                     Object remembered = composer2.N();
                     if (callbacksChanged || remembered == Equality.INSTANCE) {
-                        remembered = new EventDispatcher(4, actionCallbacks);
+                        remembered = new EventDispatcher(4, (UpdateHandler) actionCallbacks);
                         composer2.h0(remembered);
                     }
                     UiHelpers3.drawCheckState(checked, (ComposableContent2) remembered, null, 0.0f, 0.0f, false, null, composer2, 0, 124);
@@ -162,7 +162,7 @@ public final class ActionButtonsContent implements TwoArgAction {
                     boolean callbacksChanged = composer3.i(actionCallbacks2);
                     Object remembered = composer3.N();
                     if (callbacksChanged || remembered == Equality.INSTANCE) {
-                        remembered = new EventDispatcher(12, actionCallbacks2);
+                        remembered = new EventDispatcher(12, (UpdateHandler) actionCallbacks2);
                         composer3.h0(remembered);
                     }
                     UiHelpers3.drawCheckState(checked, (ComposableContent2) remembered, null, 0.0f, 0.0f, enabled, null, composer3, 0, 92);

@@ -33,7 +33,7 @@ public final class ComposableLambda3 implements BinaryLambda {
                 // OR-ing 1 always sets the lowest bit of needsAnimation before updateChangedFlags
                 // sees it. For example, 4 becomes 5.
                 int flags = ComposeUtils.updateChangedFlags(needsAnimation | 1);
-                pro.respawn.app.feature.appevents.ui.screens.overlay.AppEventOverlayKt.AnimatedOverlay((ActionCallbacks) modifier, (CompletionState3) argument, composer, flags);
+                pro.respawn.app.feature.appevents.ui.screens.overlay.AppEventOverlayKt.AnimatedOverlay((UpdateHandler) modifier, (CompletionState3) argument, composer, flags);
                 return UnitValue.INSTANCE;
             }
             case 1: {

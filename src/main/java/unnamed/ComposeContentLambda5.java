@@ -41,7 +41,7 @@ public final class ComposeContentLambda5 implements TwoArgAction {
             default: {
                 androidx.compose.runtime.AUx composer = (androidx.compose.runtime.AUx) o;
                 int flags = ComposeFlags.updateChangedFlags(this.changed | 1);
-                EditHabitInstanceScreenKt.EditHabitInstanceScreen(this.id, this.navigation, this.firstContent,
+                EditHabitInstanceScreenKt.EditHabitInstanceScreen(this.id, (NavigationController) this.navigation, this.firstContent,
                         this.secondContent, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -96,7 +96,7 @@ public final class ContentRenderer2 implements ComposableFunction4 {
                         if (i || Nu == absent) {
                             // The leading integer selects which action the shared dispatcher class
                             // invokes; 8 and 9 here must stay distinct from each other.
-                            Nu = new IndexedEventDispatcher(8, actionCallbacks);
+                            Nu = new IndexedEventDispatcher(8, (UpdateHandler) actionCallbacks);
                             aUx.h0(Nu);
                         }
                         SourceRegistry.register(0, (Supplier) Nu, null, aUx);
@@ -106,7 +106,7 @@ public final class ContentRenderer2 implements ComposableFunction4 {
                         boolean i2 = aUx.i(actionCallbacks);
                         Object Nu2 = aUx.N();
                         if (i2 || Nu2 == absent) {
-                            Nu2 = new IndexedEventDispatcher(9, actionCallbacks);
+                            Nu2 = new IndexedEventDispatcher(9, (UpdateHandler) actionCallbacks);
                             aUx.h0(Nu2);
                         }
                         ResponseMapper.map(0, (Supplier) Nu2, null, aUx);
@@ -334,7 +334,7 @@ public final class ContentRenderer2 implements ComposableFunction4 {
                         boolean i9 = aUx2.i(actionCallbacks);
                         Object Nu15 = aUx2.N();
                         if (i9 || Nu15 == absent) {
-                            Nu15 = new EventDispatcher(16, actionCallbacks);
+                            Nu15 = new EventDispatcher(16, (UpdateHandler) actionCallbacks);
                             aUx2.h0(Nu15);
                         }
                         ComposeFunctions.labeledIcon(n4, j, stringResource3, c5, false, stringResource4, (Supplier) Nu15, null, aUx2, 3072, 144);
@@ -357,7 +357,7 @@ public final class ContentRenderer2 implements ComposableFunction4 {
                         }
                         String str3 = formatDuration;
                         ModifierChain c6 = androidx.compose.foundation.layout.nUl.c(companion, 1.0f);
-                        androidx.compose.runtime.internal.aux composableLambda = ByteUtils.composableLambda(642824029, new ComposeLambda3(2, actionCallbacks), aUx2);
+                        androidx.compose.runtime.internal.aux composableLambda = ByteUtils.composableLambda(642824029, new ComposeLambda3(2, (UpdateHandler) actionCallbacks), aUx2);
                         // The action slot is built every time but passed only when
                         // showDurationAction is true; otherwise the row gets no trailing action.
                         if (!editingInstance.showDurationAction) {
@@ -366,7 +366,7 @@ public final class ContentRenderer2 implements ComposableFunction4 {
                         boolean i10 = aUx2.i(actionCallbacks);
                         Object Nu16 = aUx2.N();
                         if (i10 || Nu16 == absent) {
-                            Nu16 = new EventDispatcher(13, actionCallbacks);
+                            Nu16 = new EventDispatcher(13, (UpdateHandler) actionCallbacks);
                             aUx2.h0(Nu16);
                         }
                         ComposeFunctions.labeledIcon(u, j2, stringResource5, c6, false, str3, (Supplier) Nu16, composableLambda, aUx2, 3072, 16);
@@ -432,7 +432,7 @@ public final class ContentRenderer2 implements ComposableFunction4 {
                         boolean i11 = aUx2.i(actionCallbacks);
                         Object Nu17 = aUx2.N();
                         if (i11 || Nu17 == absent) {
-                            Nu17 = new EventDispatcher(14, actionCallbacks);
+                            Nu17 = new EventDispatcher(14, (UpdateHandler) actionCallbacks);
                             aUx2.h0(Nu17);
                         }
                         ComposeFunctions.labeledIcon(imageVector, j3, stringResource6, c7, false, null, (Supplier) Nu17, null, aUx2, 3072, 176);
@@ -445,7 +445,7 @@ public final class ContentRenderer2 implements ComposableFunction4 {
                         boolean i12 = aUx2.i(actionCallbacks);
                         Object Nu18 = aUx2.N();
                         if (i12 || Nu18 == absent) {
-                            Nu18 = new EventDispatcher(15, actionCallbacks);
+                            Nu18 = new EventDispatcher(15, (UpdateHandler) actionCallbacks);
                             aUx2.h0(Nu18);
                         }
                         ComposeFunctions.labeledText(editingInstance.optionIcon, editingInstance.optionTint, stringResource7, c8, editingInstance.optionEnabled, str4, (Supplier) Nu18, null, aUx2, 3072, 128);

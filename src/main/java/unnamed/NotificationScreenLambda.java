@@ -45,7 +45,7 @@ public final class NotificationScreenLambda implements TriFunction {
             ((Number) object3).intValue();
             // Only DisplayingAlarmState shows the leading slot. Any other state emits nothing.
             if (this.state instanceof DisplayingAlarmState) {
-                ChunkIterator.show(ComposableSlots.LEADING, null, null, ByteUtils.composableLambda(-68657455, new ContentDispatcher(29, this.content), composer), composer, 3078);
+                ChunkIterator.show(ComposableSlots.LEADING, null, null, ByteUtils.composableLambda(-68657455, new ContentDispatcher(29, (UpdateHandler) this.content), composer), composer, 3078);
             }
             return UnitValue.INSTANCE;
         }

@@ -20,7 +20,7 @@ public final class OverviewPageContent implements BinaryLambda {
         // If the low bits equal 2 and the composer can skip, rendering is skipped; otherwise the
         // screen is drawn.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
-            OverviewPageComposables.OverviewPageScreen(this.state, this.pageIndex, composer, 0);
+            OverviewPageComposables.OverviewPageScreen((NavigationController) this.state, this.pageIndex, composer, 0);
         } else {
             composer.R();
         }

@@ -229,7 +229,7 @@ public final class PromoStateContent implements ComposableFunction4 {
                 aUx.X(440079901);
                 aUx.s(false);
             }
-            ErrorScreenComposables.AnimatedMessage(painter, null, title, text, 0.0f, false, 0.0f, 0.0f, 0, null, null, null, ComposableLambdas.remember(1578355458, new ContentDispatcher(27, this.actions), aUx), aUx, 0, 384, 4082);
+            ErrorScreenComposables.AnimatedMessage(painter, null, title, text, 0.0f, false, 0.0f, 0.0f, 0, null, null, null, ComposableLambdas.remember(1578355458, new ContentDispatcher(27, (UpdateHandler) this.actions), aUx), aUx, 0, 384, 4082);
             aUx.s(false);
         } else if (typedMarker instanceof ContentState2) {
             EmptyMarker empty = Composers.empty;

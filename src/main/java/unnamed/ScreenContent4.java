@@ -228,7 +228,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                 boolean primaryEventChanged = composer.i(onEvent);
                 Object primaryCached = composer.N();
                 if (primaryEventChanged || primaryCached == empty) {
-                    primaryCached = new EventDispatcher(10, onEvent);
+                    primaryCached = new EventDispatcher(10, (UpdateHandler) onEvent);
                     composer.h0(primaryCached);
                 }
                 RowItems.ActionRow(primaryIcon, primaryColor, primaryTitle, primaryRowModifier, false, primarySubtitle, (Action) primaryCached, shownTrailing, composer, 0, 16);
@@ -296,7 +296,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                 boolean secondaryEventChanged = composer.i(onEvent);
                 Object secondaryCached = composer.N();
                 if (secondaryEventChanged || secondaryCached == empty) {
-                    secondaryCached = new EventDispatcher(11, onEvent);
+                    secondaryCached = new EventDispatcher(11, (UpdateHandler) onEvent);
                     composer.h0(secondaryCached);
                 }
                 RowItems.ActionRow(searchIcon, secondaryColor, secondaryTitle, secondaryRowModifier, secondaryEnabled, secondarySubtitle, (Action) secondaryCached, ComposeLambda3.composable(-1811203397, new ActionButtonsContent(state, onEvent, 2), composer), composer, 12582912, 0);
@@ -1080,7 +1080,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                             boolean iconEventChanged = composer.i(onEvent);
                             Object iconCached = composer.N();
                             if (iconEventChanged || iconCached == empty) {
-                                iconCached = new EventDispatcher(18, onEvent);
+                                iconCached = new EventDispatcher(18, (UpdateHandler) onEvent);
                                 composer.h0(iconCached);
                             }
                             Action onIconClick = (Action) iconCached;

@@ -176,8 +176,12 @@ public abstract class UiUtils {
         return (T) fillMaxWidthUpTo((ModifierChain) modifier, maxWidth);
     }
 
-    /** applyDefaultPadding under a second name. */
+    /** applyDefaultPadding under the names other callers give it. */
     public static <T extends ModifierChain> T applyEdgePadding(ModifierChain modifier) {
+        return applyDefaultPadding(modifier);
+    }
+
+    public static <T extends ModifierChain> T itemModifier(ModifierChain modifier) {
         return applyDefaultPadding(modifier);
     }
 
@@ -248,5 +252,10 @@ public abstract class UiUtils {
         // The returned job is dropped, so callers of this overload cannot cancel the snackbar on
         // their own.
         showSnackbar(scope, message, snackbarHostState, duration);
+    }
+
+    /** showShortSnackbar under the name the advice screen calls. */
+    public static void showMessage(CoroutineScope2 scope, String message, cOM4 snackbarHostState) {
+        showShortSnackbar(scope, message, snackbarHostState);
     }
 }
