@@ -34,3 +34,6 @@ interface AppNavigator : Navigator {
 fun results(navigator: Navigator): MutableStateFlow<Set<NavResult>> = (navigator as AppNavigator).results
 
 fun Navigator.getStackValue(): MutableStateFlow<Set<NavResult>> = results(this)
+
+/** The same pending results read as a property of any navigator (the result receivers' form). */
+val Navigator.results: MutableStateFlow<Set<NavResult>> get() = results(this)
