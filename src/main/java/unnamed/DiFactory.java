@@ -101,7 +101,7 @@ public final class DiFactory implements BinaryLambda {
                     (Context) scope.resolve(KotlinClasses.factory.classOf(Context.class), null, null),
                     (JsonCodec) scope.resolve(KotlinClasses.factory.classOf(JsonCodec.class), null, null));
             case 14:
-                return new AppDatabase(
+                return new AppSettingsStore(
                     (ApiAuthProvider) scope.resolve(KotlinClasses.factory.classOf(ApiAuthProvider.class), null, null));
             case 15:
                 return new OnboardingSettingsStore(

@@ -80,7 +80,7 @@ public final class KoinModuleDispatcher implements Callback {
                 Kind kind = Kind.Singleton;
                 // Every definition in this variant is a Singleton under the shared Qualifiers.y
                 // qualifier, with an empty secondary-type list that the following steps extend.
-                BeanDefinitionHolder beanDefinitionHolder = new BeanDefinitionHolder(qualifier, TypeReflection.a.b(AppDatabase.class), null, diFactory, kind, EmptyList.INSTANCE);
+                BeanDefinitionHolder beanDefinitionHolder = new BeanDefinitionHolder(qualifier, TypeReflection.a.b(AppSettingsStore.class), null, diFactory, kind, EmptyList.INSTANCE);
                 FactoryInstance n = HashCombiner.n(beanDefinitionHolder, koinModuleBuilder);
                 // This flag-guarded step follows every singleton registration in this file. Keep
                 // it directly after HashCombiner.n so each definition sees the same module state.

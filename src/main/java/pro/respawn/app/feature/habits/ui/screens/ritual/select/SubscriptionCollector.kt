@@ -3,7 +3,7 @@ package pro.respawn.app.feature.habits.ui.screens.ritual.select
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.cOn
 import pro.respawn.app.data.habits.repo.RitualRepositoryImpl
-import unnamed.AppDatabase
+import unnamed.AppSettingsStore
 import unnamed.AppDispatchers
 import unnamed.AppSettings
 import unnamed.MappedFlow
@@ -19,7 +19,7 @@ class SubscriptionCollector(
 
     override suspend fun invoke() {
         // The settings and items flows are combined, so a change in either reloads the content.
-        val activeRitual: Flow<AppSettings> = (store.database as AppDatabase).activeRitual
+        val activeRitual: Flow<AppSettings> = (store.database as AppSettingsStore).activeRitual
         val onRitualChanged = cOn(
             activeRitual,
             MappedFlow(7, (store.repository as RitualRepositoryImpl).dao.observeAll()),

@@ -1,0 +1,49 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+/**
+ * The app's settings (AppSettings) as one persisted store, "settings.json", made by the store
+ * maker: DiFactory 14 builds it and KoinModuleDispatcher case 2 binds it as AppSession.
+ */
+class AppSettingsStore(storeProvider: ApiAuthProvider) : AppSession {
+    // No field present: every value takes its default.
+    private val store: FlowSource = storeProvider.createStore(
+        "settings.json",
+        AppSettings(
+            0, false, null, false, null, false, false, false, false, false, false, false, false, false, false,
+            false, false, null, null, null, false, null, false, null, null, null, null, null, null, null, null, 0, null,
+        ),
+        settingsSerializer(),
+    )
+
+    @Suppress("UNCHECKED_CAST")
+    override val data: Flow<AppSettings> get() = store.value as Flow<AppSettings>
+
+    /** The settings the ritual selection watches (SubscriptionCollector). */
+    val activeRitual: Flow<AppSettings> get() = data
+
+    override suspend fun load(): AppSettings = data.first()
+
+    /** Reads the stored settings once, so the store exists from the start. */
+    override suspend fun refresh(): Any? = load()
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun update(transform: suspend (AppSettings) -> AppSettings) {
+        val step = BinaryLambda { current, continuation ->
+            transform.startCoroutineUninterceptedOrReturn(current as AppSettings, continuation as Continuation<AppSettings>)
+        }
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> store.collectWith(step, handle(continuation)) }
+    }
+}
+
+/**
+ * AppSettingsSerializer.INSTANCE, looked up by name: that first-commit serializer is not in the
+ * build yet (name it directly once it compiles).
+ */
+private fun settingsSerializer(): Serializer<*> =
+    Class.forName("unnamed.AppSettingsSerializer").getField("INSTANCE").get(null) as Serializer<*>
