@@ -110,4 +110,21 @@ public final class AnimationSpecs2 {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Koin's module { } as LazyHolder2 (create), SharedDefinitions (buildModule), LazyHolder3 (of) and the shared defaults holders (lazyOf) call it. */
+    public static KoinModuleBuilder create(Object declaration) {
+        return KoinModules.module(declaration);
+    }
+
+    public static KoinModuleBuilder buildModule(Object declaration) {
+        return KoinModules.module(declaration);
+    }
+
+    public static KoinModuleBuilder lazyOf(Object declaration) {
+        return KoinModules.module(declaration);
+    }
+
+    public static KoinModuleBuilder of(Object declaration) {
+        return KoinModules.module(declaration);
+    }
 }

@@ -93,6 +93,16 @@ abstract class CoroutineLauncher {
         suspend fun withContext(context: Any, block: Any): Any? =
             kotlinx.coroutines.withContext(context as CoroutineContext, block as suspend CoroutineScope.() -> Any?)
 
+        /** Koin's lazyModule { } as the lazy module holders call it (SharedHolder, Lazies, SharedRepository...). */
+        @JvmStatic
+        fun createLazy(declaration: Any): LazyModule = LazyModule(declaration)
+
+        @JvmStatic
+        fun lazy(declaration: Any): LazyModule = LazyModule(declaration)
+
+        @JvmStatic
+        fun create(declaration: Any): LazyModule = LazyModule(declaration)
+
         @JvmStatic
         fun toObjectArray(list: List<*>): Array<Any?> = list.toTypedArray()
 

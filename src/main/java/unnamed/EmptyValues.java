@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Koin's module { } under the names ColorSpaceHolder and SharedValues call it.
+ * Koin's module { } under the names ColorSpaceHolder and SharedValues call it, and lazyModule { } as
+ * LazyHolder4 calls it (createLazy).
  */
 public final class EmptyValues {
     private EmptyValues() {
@@ -13,5 +14,9 @@ public final class EmptyValues {
 
     public static KoinModuleBuilder build(Object declaration) {
         return KoinModules.module(declaration);
+    }
+
+    public static LazyModule createLazy(Object declaration) {
+        return new LazyModule(declaration);
     }
 }

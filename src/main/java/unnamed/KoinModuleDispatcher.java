@@ -262,7 +262,7 @@ public final class KoinModuleDispatcher implements Callback {
                 BeanDefinitionHolder beanDefinitionHolder13 = (BeanDefinitionHolder) obj;
                 // Runs as the callback for the UserApiImpl definition in variant 7, adding UserApi
                 // and then ProfileApi to its bound types.
-                beanDefinitionHolder13.f = AUx.b1(AUx.b1((Collection) beanDefinitionHolder13.f, TypeReflection.a.b(UserApi.class)), TypeReflection.a.b(ProfileApi.class));
+                beanDefinitionHolder13.f = AUx.b1(AUx.b1((Collection) beanDefinitionHolder13.f, TypeReflection.a.b(UserApi.class)), TypeReflection.a.b(AuthApi.class));
                 return unit;
             case 10:
                 JsonConfigBuilder jsonConfigBuilder2 = (JsonConfigBuilder) obj;
@@ -300,7 +300,7 @@ public final class KoinModuleDispatcher implements Callback {
                 return Long.valueOf(((CursorReader) obj).c(0));
             case 13:
                 KoinModuleBuilder koinModuleBuilder6 = (KoinModuleBuilder) obj;
-                koinModuleBuilder6.a(KoinModuleHolder.module);
+                koinModuleBuilder6.a(KoinModuleHolder.koinModule);
                 DiFactory diFactory15 = new DiFactory(28);
                 Qualifier qualifier6 = Qualifiers.y;
                 Kind kind6 = Kind.Factory;

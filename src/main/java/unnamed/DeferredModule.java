@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LazyModule under the name SharedRepository gives it. */
+public interface DeferredModule extends LazyValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LazyModule under the name SharedDefaults gives it. */
+public interface LazyInstance extends LazyValue {
+}

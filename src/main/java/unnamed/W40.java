@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Koin's lazyModule { } under the name LazyValueHolder calls it. */
+public final class W40 {
+    private W40() {
+    }
+
+    public static LazyModule p0(Object declaration) {
+        return new LazyModule(declaration);
+    }
+}
