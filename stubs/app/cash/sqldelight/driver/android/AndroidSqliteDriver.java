@@ -234,7 +234,7 @@ public class AndroidSqliteDriver implements SqlDriver {
         }
     }
 
-    static final class Rows implements SqlCursor {
+    static final class Rows implements unnamed.CursorReader {
         private final Cursor cursor;
 
         Rows(Cursor cursor) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LinkProvider's second bound type (KoinModuleDispatcher case 6), as containers take it. */
+public interface AlarmStore {
+}
