@@ -12,4 +12,7 @@ interface Module {
 
     /** Where a service hands the updates it receives: the store. */
     fun updateHandler(): UpdateHandler = store
+
+    /** The store, as the DI definition lambdas start it in the scope's coroutine scope (DefinitionLambda). */
+    fun getContainer(): Modifier2 = store
 }
