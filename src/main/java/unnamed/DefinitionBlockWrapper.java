@@ -1,25 +1,8 @@
 package unnamed;
 
-/**
- * A screen container's definition (FlowMVI's Koin container { }) under the name SelectAppModule gives it:
- * the delegate builds the container from the scope and parameters, and its store is started in the
- * scope's CoroutineScope2 before the container is returned (DefinitionLambda's role). The variant
- * names the definition.
- */
-public final class DefinitionBlockWrapper implements BinaryLambda {
-    public final int variant;
-    public final Object delegate;
-
+/** ScopedProviderAdapter (a screen container's definition) under the name SelectAppModule gives it. */
+public final class DefinitionBlockWrapper extends ScopedProviderAdapter {
     public DefinitionBlockWrapper(int variant, Object delegate) {
-        this.variant = variant;
-        this.delegate = delegate;
-    }
-
-    @Override
-    public final Object invoke(Object first, Object second) {
-        Scope2 scope = (Scope2) first;
-        Module module = (Module) ((BinaryLambda) this.delegate).invoke(scope, second);
-        module.getContainer().start((CoroutineScope2) scope.get(TypeReflection.factory.nonNullTypeOf(CoroutineScope2.class), null, null));
-        return module;
+        super(variant, delegate);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A qualifier named by a string. The root scope's qualifier is "_root_"; the module files read it
  * under several names, all the same object.
  */
-public final class Qualifiers implements ScopeQualifier {
+public final class Qualifiers implements NamedQualifier {
     public static final Qualifiers ROOT = new Qualifiers("_root_");
     public static final Qualifiers DEFAULT = ROOT;
     public static final Qualifiers rootScope = ROOT;

@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * A screen container's definition (FlowMVI's Koin container { }) under the name ModuleSetup gives it:
+ * A screen container's definition (FlowMVI's Koin container { }) under the name ModuleSetup gives it
+ * (DefinitionBlockWrapper and ScopedLambdaAdapter are its other names):
  * the delegate builds the container from the scope and parameters, and its store is started in the
  * scope's CoroutineScope2 before the container is returned (DefinitionLambda's role). The variant
  * names the definition.
  */
-public final class ScopedProviderAdapter implements BinaryLambda {
+public class ScopedProviderAdapter implements BinaryLambda {
     public final int variant;
     public final Object delegate;
 
