@@ -103,7 +103,7 @@ public final class DefinitionBlock implements ComposableAction {
                     EmptyList noTypes = EmptyList.INSTANCE;
                     Definition workerBean = new Definition(root, reflection.classOf(UpdateQuestsWorker.class), workerQualifier, workerDefinition, kind, noTypes);
                     FactoryInstance workerFactory = GeneralHelpers.declareFactory(workerBean, module);
-                    ClassReference workerType = reflection.classOf(BackgroundWorker.class);
+                    ClassReference workerType = reflection.classOf(BaseWorker.class);
                     // The secondary type must be added before lookup so the worker can be resolved
                     // as BackgroundWorker as well as by its own class.
                     workerBean.secondaryTypes = kotlin.collections.AUx.b1((Collection) workerBean.secondaryTypes, workerType);
@@ -318,7 +318,7 @@ public final class DefinitionBlock implements ComposableAction {
                     EmptyList noTypes = EmptyList.INSTANCE;
                     Definition workerBean = new Definition(root, reflection.classOf(SyncWorker.class), workerQualifier, workerDefinition, kind, noTypes);
                     FactoryInstance workerFactory = GeneralHelpers.declareFactory(workerBean, module);
-                    ClassReference workerType = reflection.classOf(BackgroundWorker.class);
+                    ClassReference workerType = reflection.classOf(BaseWorker.class);
                     workerBean.secondaryTypes = kotlin.collections.AUx.b1((Collection) workerBean.secondaryTypes, workerType);
                     StringBuilder builder = new StringBuilder().append(ClassNames.fullName(workerType)).append(':');
                     String qualifierValue = workerQualifier.value;
