@@ -7,4 +7,4 @@ import unnamed.StateStore
  * Wraps the exception unchanged into an error result.
  */
 suspend inline fun StateStore.recoverToStateError(exception: Exception) =
-    ErrorResult(exception = exception)
+    ErrorResult(exception)
