@@ -24,6 +24,8 @@ data class RitualState(
     val action: String? = null,
     /** The title field's validation result (EditRitualUpdate5 sets it from each edit). */
     val title: ValueProvider? = null,
+    /** When the ritual repeats (EditRitualUpdate10/12 change its interval and first day). */
+    val schedule: Schedule,
 ) : HomeState
 
 /** The same state under the name the delete and picker reducers use. */
