@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Day-of-month click on the ritual editor; two clicks are equal when the day is the same.
  */
-public final class MonthDayClicked implements EditRitualAction {
+public final class MonthDayClicked implements SyncAction {
     public final int day;
 
     public MonthDayClicked(int day) {
