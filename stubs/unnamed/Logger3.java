@@ -1,7 +1,7 @@
 // Stands in for two library pieces met under the renamed name unnamed.Logger3: the base of an activity-result contract
 // (androidx.activity's ActivityResultContract: createIntent, getSynchronousResult, parseResult), and the Kotlin
 // runtime helpers its static callers use (TypeIntrinsics.asMutableSet/asMutableList, kotlin.time toDuration, and
-// protobuf's empty iterable of SmallSortedMap), each forwarding to the real one.
+// protobuf's empty iterable of SmallSortedMap, ktor's ByteReadChannel.cancel), each forwarding to the real one.
 package unnamed;
 
 import android.content.Context;
@@ -40,5 +40,10 @@ public abstract class Logger3 {
 
     public static long durationOf(long value, DurationUnit unit) {
         return DurationKt.toDuration(value, unit);
+    }
+
+    /** ktor's ByteReadChannel.cancel(), as coil's KtorNetworkResponseBody.close calls it. */
+    public static void closeChannel(io.ktor.utils.io.ByteReadChannel channel) {
+        io.ktor.utils.io.ByteReadChannelKt.cancel(channel);
     }
 }

@@ -30,6 +30,14 @@ class AppContainer(@JvmField val koin: KoinContext) {
         @JvmStatic
         fun current(): AppContainer = get()
 
+        /** kotlinx.coroutines' Channel(capacity) with the default overflow and no undelivered handler (mask 6). */
+        @JvmStatic
+        fun createChannel(capacity: Int, mask: Int, marker: Any?): kotlinx.coroutines.channels.aux<Any?> =
+            kotlinx.coroutines.channels.aux(capacity)
+
+        @JvmStatic
+        fun newChannel(capacity: Int, mask: Int, marker: Any?): kotlinx.coroutines.channels.aux<Any?> = createChannel(capacity, mask, marker)
+
         @JvmStatic
         fun getOrNull(): AppContainer? = current
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.paging.AccessorState$BlockState;
+import androidx.paging.AccessorStateBlockState;
 import androidx.paging.LoadType;
 
 /**
@@ -17,7 +17,7 @@ public abstract class LoadTypeSwitchMap {
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$androidx$paging$LoadType = loadTypes;
         // The block-state table is filled in but never stored in a field.
-        int[] blockStates = new int[AccessorState$BlockState.values().length];
+        int[] blockStates = new int[AccessorStateBlockState.values().length];
         try {
             blockStates[1] = 1;
         } catch (NoSuchFieldError ignored) {}

@@ -1,5 +1,16 @@
 // Stands in for kotlinx.coroutines' obfuscated BufferedChannel (kotlinx.coroutines.channels.aux):
 // a Channel that forwards to a real one of the same capacity.
+@file:Suppress("UNCHECKED_CAST")
+
 package kotlinx.coroutines.channels
 
-open class aux<E>(capacity: Int) : Channel<E> by Channel(capacity)
+open class aux<E>(capacity: Int) : Channel<E> by Channel(capacity), unnamed.Channel {
+    /** trySend, under the one-argument name the Java callers use. */
+    override fun send(value: Any?) {
+        trySend(value as E)
+    }
+
+    override fun emit(value: Any?) {
+        trySend(value as E)
+    }
+}

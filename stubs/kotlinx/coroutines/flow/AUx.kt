@@ -16,6 +16,10 @@ object AUx {
             (flow as Flow<Any?>).transformLatest(transform as suspend FlowCollector<Any?>.(Any?) -> Unit),
         )
 
+    /** receiveAsFlow */
+    @JvmStatic
+    fun s(channel: Any): Flow<Any?> = (channel as kotlinx.coroutines.channels.ReceiveChannel<Any?>).receiveAsFlow()
+
     /** collect() with no action, called with an explicit continuation. */
     @JvmStatic
     fun n(flow: Any, continuation: Continuation<*>): Any? = collectAll(flow, continuation)
