@@ -37,4 +37,33 @@ public interface CompositeDecoder extends StructureDecoder, StructDecoder {
    void skipField(Descriptor descriptor);
 
    SerialModule getSchema();
+
+   // The structure calls under their obfuscated names, as some serializers make them.
+
+   /** decodeElementIndex */
+   default int h(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+      return decodeElementIndex(descriptor);
+   }
+
+   /** decodeStringElement */
+   default String n(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+      return decodeStringElement(descriptor, index);
+   }
+
+   /** decodeSerializableElement */
+   @SuppressWarnings("unchecked")
+   default Object v(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy deserializer, Object oldValue) {
+      return decodeSerializableElement(descriptor, index, deserializer, oldValue);
+   }
+
+   /** decodeNullableSerializableElement */
+   @SuppressWarnings("unchecked")
+   default Object g(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy deserializer, Object oldValue) {
+      return decodeNullableSerializableElement(descriptor, index, deserializer, oldValue);
+   }
+
+   /** endStructure */
+   default void q(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+      endStructure(descriptor);
+   }
 }

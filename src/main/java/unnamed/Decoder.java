@@ -4,4 +4,9 @@ package unnamed;
 public interface Decoder extends kotlinx.serialization.encoding.Decoder, ValueDecoder {
     @Override
     CompositeDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+
+    /** beginStructure under its obfuscated name, as some serializers call it. */
+    default CompositeDecoder B(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
 }

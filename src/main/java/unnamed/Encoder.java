@@ -7,4 +7,33 @@ package unnamed;
 public interface Encoder extends kotlinx.serialization.encoding.Encoder, CompositeEncoder {
     @Override
     Encoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+
+    // The structure calls under their obfuscated names, as some serializers make them.
+
+    /** beginStructure */
+    default Encoder a(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    /** encodeStringElement */
+    default void t(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    /** encodeSerializableElement */
+    @SuppressWarnings("unchecked")
+    default void p(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** encodeNullableSerializableElement */
+    @SuppressWarnings("unchecked")
+    default void o(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** endStructure of the structure beginStructure began */
+    default void u() {
+        endStructure();
+    }
 }
