@@ -1,0 +1,4 @@
+package unnamed
+
+/** The user picked this ritual's card on the select-ritual screen. */
+data class RitualSelected(val ritual: Summary) : SelectRitualIntent
