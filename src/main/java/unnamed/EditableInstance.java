@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EditInstanceState under the name EditingInstance implements. */
+public interface EditableInstance extends EditInstanceState {
+}
