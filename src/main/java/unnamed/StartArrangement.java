@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class StartArrangement implements TypeRelations {
     @Override
     public final void arrange(
-        Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection,
+        DensityScale density, int totalSize, int[] sizes, LayoutDirection layoutDirection,
         int[] outPositions
     ) {
         // Only the non-Ltr path needs totalSize. Left-to-right placement is computed from sizes
