@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
  * back the one instance. The same name stands for kotlinx.serialization's EnumSerializer (serial
  * name and constants): an enum is written as its constant's name.
  */
-public final class EnumDescriptorHelper implements Serializer {
+public class EnumDescriptorHelper implements Serializer {
     private KSerializer<Object> real;
     private SerialDescriptor descriptor;
     private Enum[] values;

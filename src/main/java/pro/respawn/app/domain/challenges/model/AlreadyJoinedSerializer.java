@@ -72,7 +72,7 @@ public final class AlreadyJoinedSerializer implements DataSerializer {
         composite.endStructure(descriptor2);
         // The seen-mask and the possibly null UUID go to the constructor, which handles a missing
         // field.
-        return new ChallengeError.AlreadyJoined(i2, uuid);
+        return new ChallengeError.AlreadyJoined(uuid);
     }
 
     @Override
@@ -85,9 +85,9 @@ public final class AlreadyJoinedSerializer implements DataSerializer {
         ChallengeError.AlreadyJoined alreadyJoined = (ChallengeError.AlreadyJoined) obj;
         SerialDescriptor descriptor2 = descriptor;
         Encoder composite = encoder.beginStructure(descriptor2);
-        AlreadyJoinedCompanion alreadyJoinedCompanion = ChallengeError.AlreadyJoined.Companion;
+        ChallengeError.AlreadyJoined.Companion alreadyJoinedCompanion = ChallengeError.AlreadyJoined.Companion;
         // Only challengeId is written, at index 0, matching the single descriptor element.
-        composite.encodeSerializableElement(descriptor2, 0, UuidSerializer.INSTANCE, alreadyJoined.challengeId);
+        composite.encodeSerializableElement(descriptor2, 0, UuidSerializer.INSTANCE, alreadyJoined.getId());
         composite.endStructure();
     }
 }
