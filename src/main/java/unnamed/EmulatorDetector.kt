@@ -5,10 +5,10 @@ import android.os.Build
 /**
  * All marker checks ignore case; one match is enough to treat the device as an emulator.
  */
-object EmulatorDetector : ProviderFactory2 {
+object EmulatorDetector : Attestation {
 
     // True only when none of the known emulator markers match
-    override suspend fun isPhysicalDevice() =
+    override suspend fun invoke() =
         !(Build.BRAND.startsWith("generic", true) ||
             Build.DEVICE.startsWith("generic", true) ||
             Build.FINGERPRINT.startsWith("generic", true) ||

@@ -25,6 +25,9 @@ interface NotificationManagerHolder : SystemNotificationManager {
     /** send under the name AlarmService (NotificationHelper) calls. */
     fun show(notification: Notification, notificationId: Int) = send(notification, notificationId)
 
+    /** Takes down the notification shown for this ritual id (posted under the id's hash). */
+    fun cancel(ritualId: String)
+
     /** Sets the daily notification's repeating alarm at the requested time in the zone. */
     suspend fun setDaily(reqTime: AlarmRequest, zone: ZoneIdWrapper)
 

@@ -122,6 +122,9 @@ internal class AndroidSystemNotificationManager(
         }
     }
 
+    override fun cancel(ritualId: String) =
+        notificationManager.manager.cancel(UUID.fromString(ritualId).hashCode())
+
     suspend fun setAlarmClock(trigger: PendingIntent, showIntent: PendingIntent, triggerAtUtcMs: Timestamp) {
         // An empty result from filterMissingArray means the Alarms permission is granted, so the
         // exact alarm-clock API is used; otherwise a plain RTC alarm is set, which does not wake
