@@ -393,7 +393,7 @@ public final class ScreenContentRouter implements ComposeLambda {
                 if ((((Number) obj3).intValue() & 0x11) == 16 && composer.C()) {
                     composer.R();
                 } else {
-                    SettingsState value = (SettingsState) this.state.getValue();
+                    ContainerState2 value = (ContainerState2) this.state.getValue();
                     // Every branch passes flags 0 to the screen content.
                     SettingsScreen.SettingsContent(this.receiver, value, composer, 0);
                 }

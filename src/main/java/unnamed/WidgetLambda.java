@@ -11,14 +11,14 @@ public final class WidgetLambda implements TwoArgAction {
     public final long checked;
     public final boolean enabled;
     public final float padding;
-    public final BarStyle shape;
+    public final TextAppearance shape;
     public final long elevation;
     public final float borderWidth;
-    public final ComposableContent2 onClick;
+    public final Supplier onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public WidgetLambda(float f, ModifierChain modifierChain, long j, boolean z, float f2, BarStyle barStyle, long j2, float f3, ComposableContent2 composableContent2, int i, int i2) {
+    public WidgetLambda(float f, ModifierChain modifierChain, long j, boolean z, float f2, TextAppearance barStyle, long j2, float f3, Supplier composableContent2, int i, int i2) {
         this.width = f;
         this.modifier = modifierChain;
         this.checked = j;

@@ -13,14 +13,14 @@ import unnamed.AnimationSpecs2;
 import unnamed.ArcDrawAction;
 import unnamed.BinaryLambda;
 import unnamed.ByteUtils;
-import unnamed.ColorHolder;
+import unnamed.TextAppearance;
 import unnamed.ColorScheme;
 import unnamed.ColorState;
 import unnamed.ComposableAction;
 import unnamed.ComposeFunctions;
 import unnamed.ComposeHelpers3;
 import unnamed.ConstantsHolder;
-import unnamed.DensityHolder;
+import unnamed.CompositionLocals;
 import unnamed.DrawProgressArcBlock;
 import unnamed.FloatChecks;
 import unnamed.FiniteSpec;
@@ -109,7 +109,7 @@ public abstract class RCircularProgressBarKt {
     }
 
     public static final void RCircularProgressBar(float progress, ModifierChain modifier, long color, boolean showLabel,
-            float strokeWidth, ColorScheme colorScheme, long trackColor, float startProgress, Supplier supplier,
+            float strokeWidth, TextAppearance colorScheme, long trackColor, float startProgress, Supplier supplier,
             androidx.compose.runtime.AUx composer, int changed, int defaults) {
         composer.Z(872111591);
         int dirty;
@@ -136,7 +136,7 @@ public abstract class RCircularProgressBarKt {
         } else if ((changed & 0x6000) == 0) {
             dirty |= composer.d(strokeWidth) ? 16384 : 8192;
         }
-        ColorScheme scheme;
+        TextAppearance scheme;
         if ((0x30000 & changed) == 0) {
             int schemeBits;
             if ((defaults & 0x20) == 0) {
@@ -197,7 +197,7 @@ public abstract class RCircularProgressBarKt {
                 if ((defaults & 4) != 0) {
                     // The default color and color scheme are read from composition locals at this
                     // call site. A theme change therefore recomposes this widget.
-                    color = ((ColorHolder) composer.l(CON.a)).value;
+                    color = ((ColorScheme) composer.l(CON.a)).primary;
                     flags &= ~0x380;
                 }
                 showLabel = showLabelDefault != 0 ? false : showLabel;
@@ -205,13 +205,13 @@ public abstract class RCircularProgressBarKt {
                     strokeWidth = 12;
                 }
                 if ((defaults & 0x20) != 0) {
-                    scheme = (ColorScheme) composer.l(cOm6.a);
+                    scheme = (TextAppearance) composer.l(cOm6.a);
                     flags &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
                     // The track color default depends on scheme, so it must be resolved after the
                     // scheme default above.
-                    trackColor = scheme.colors.track;
+                    trackColor = ((unnamed.TextStyleSpec) scheme).color;
                     flags &= ~0x380000;
                 }
                 if (supplierDefault != 0) {
@@ -251,11 +251,11 @@ public abstract class RCircularProgressBarKt {
             float targetValue = ((Number) transition.d.getValue()).floatValue();
             composer.X(2083729755);
             composer.s(false);
-            TransitionState animatedState = aUX.c(transition, current, targetValue,
+            unnamed.AnimationState2 animatedState = aUX.c(transition, current, targetValue,
                     (FiniteSpec) enterTransition.invoke(transition.f(), composer, 0), animationSpecState, composer, 196608);
             composer.X(-1620198769);
             // 16 marks an unspecified color
-            long arcColor = color != 16L ? color : ((ColorHolder) composer.l(CON.a)).value;
+            long arcColor = color != 16L ? color : ((ColorScheme) composer.l(CON.a)).primary;
             composer.s(false);
             ColorState animatedColor = Con.a(arcColor, null, null, composer, 0, 14);
             Float progressKey = progress;
@@ -275,7 +275,7 @@ public abstract class RCircularProgressBarKt {
             ModifierChain boxModifier = androidx.compose.foundation.layout.AUx.f(nUl.a(modifier, size, size), false);
             MeasurePolicy2 measurePolicy = androidx.compose.foundation.layout.aUX.e(TimestampCodec.center, false);
             int compositeKeyHash = composer.P;
-            DensityHolder density = composer.n();
+            CompositionLocals density = composer.n();
             ModifierChain materialized = androidx.compose.ui.Aux.c(boxModifier, composer);
             NodeHolder.companion.getClass();
             Supplier nodeFactory = androidx.compose.ui.node.AUx.b;

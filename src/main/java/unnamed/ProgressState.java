@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * A progress value's transition state (a MutableTransitionState of Float); progress is its current
+ * value's state.
+ */
+public class ProgressState extends TransitionState {
+    public final ParcelableSnapshotMutableState progress;
+
+    public ProgressState(float initialProgress) {
+        super(initialProgress);
+        this.progress = current;
+    }
+}

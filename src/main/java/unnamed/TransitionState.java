@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Compose's MutableTransitionState: the state a transition starts in (current) and the one it heads
+ * for (target), which apply sets.
+ */
+public class TransitionState {
+    public final ParcelableSnapshotMutableState current;
+    public Object target;
+
+    public TransitionState(Object initialState) {
+        this.current = new ParcelableSnapshotMutableState(initialState, null);
+        this.target = initialState;
+    }
+
+    /** targetState = target. */
+    public void apply(Object target) {
+        this.target = target;
+    }
+}
