@@ -9,7 +9,6 @@ import java.util.concurrent.Executor;
  * executor once the task is done, at once if it already is.
  */
 public class PendingTask {
-    static final Executor DIRECT = Runnable::run;
 
     private final Object lock = new Object();
     private final ArrayList<Runnable> listeners = new ArrayList<>();
