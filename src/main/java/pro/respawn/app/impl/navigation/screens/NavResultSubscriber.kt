@@ -18,7 +18,7 @@ import unnamed.NullableSerializers
 
 class NavResultSubscriber(
     private val navigator: NavigationScope,
-    private val model: Model
+    private val model: Model<*>
 ) {
     suspend fun subscribe() {
         // The model's value must be a Function1, or this cast throws. It becomes the callback each

@@ -9,7 +9,7 @@ import unnamed.Logging
 import unnamed.Model
 import unnamed.NavigationScope
 
-private suspend fun NavigationScope.resultReceiverBooleanCollector(model: Model) {
+private suspend fun NavigationScope.resultReceiverBooleanCollector(model: Model<*>) {
     val callback = model.value as ComposableAction
     val rpr = getStackValue()
     Logging.logger.i { "${LeaveChallenge::class.simpleName} is collecting results of type ${Boolean::class.simpleName}" }

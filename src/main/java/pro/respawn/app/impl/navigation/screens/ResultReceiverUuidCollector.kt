@@ -10,7 +10,7 @@ import unnamed.Model
 import unnamed.NavigationScope
 import unnamed.UuidResultCollector
 
-private suspend fun NavigationScope.resultReceiverUuidCollector(model: Model) {
+private suspend fun NavigationScope.resultReceiverUuidCollector(model: Model<*>) {
     val callback = model.value as ComposableAction
     val rpr = getStackValue()
     Logging.logger.i { "${UuidResultCollector::class.simpleName} is collecting results of type ${UUID::class.simpleName}" }

@@ -8,7 +8,7 @@ import unnamed.LogTag
 import unnamed.Logging
 import unnamed.NavigationScope
 import unnamed.StringResultScreen
-import unnamed.ValueHolder
+import unnamed.ValueState as ValueHolder
 
 public suspend fun stackDestinationResultReceiver6(scope: NavigationScope, callback: ValueHolder<(String) -> Unit>) {
     val onResult = callback.value

@@ -8,7 +8,7 @@ import unnamed.LogTag
 import unnamed.Logging
 import unnamed.NavigationScope
 import unnamed.TextResultScreen
-import unnamed.ValueHolder
+import unnamed.ValueState as ValueHolder
 
 public suspend fun stackDestinationResultReceiver7(scope: NavigationScope, callback: ValueHolder<(String) -> Unit>) {
     val onResult = callback.value

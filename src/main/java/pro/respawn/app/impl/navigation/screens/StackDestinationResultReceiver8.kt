@@ -9,7 +9,7 @@ import unnamed.LogTag
 import unnamed.Logging
 import unnamed.NavigationScope
 import unnamed.UuidResultScreen
-import unnamed.ValueHolder
+import unnamed.ValueState as ValueHolder
 
 public suspend fun stackDestinationResultReceiver8(scope: NavigationScope, callback: ValueHolder<(UUID) -> Unit>) {
     val onResult = callback.value

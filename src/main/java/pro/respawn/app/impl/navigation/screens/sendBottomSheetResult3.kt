@@ -5,7 +5,7 @@ import unnamed.ResultKey
 import unnamed.SequenceIterator
 
 @JvmName("sendBottomSheetResult3")
-private suspend fun SequenceIterator<NavResult>.sendBottomSheetResult(
+private suspend fun SequenceIterator.sendBottomSheetResult(
     result: Any?,
     bottomSheet: ResultKey,
     activeChildren: Set<Any>,

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of the LeaveChallenge sheet (its serializer lives in ChallengeSerializerDescriptor). */
+public final class ChallengeCompanion {
+}
