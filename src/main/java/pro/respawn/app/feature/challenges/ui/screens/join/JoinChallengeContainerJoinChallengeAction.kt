@@ -4,7 +4,7 @@ import java.util.UUID
 import kotlinx.coroutines.launch
 import pro.respawn.app.domain.challenges.model.ChallengeError
 
-private class JoinChallengeContainerJoinChallengeAction(
+internal class JoinChallengeContainerJoinChallengeAction(
     private val challengeRepo: ChallengeRepositoryRef,
     private val challengeId: UUID,
     private val onboarding: OnboardingSettingsStore,

@@ -1,6 +1,6 @@
 package pro.respawn.app.feature.challenges.ui.screens.join
 
-private class JoinChallengeContainerJoinStateUpdate {
+internal class JoinChallengeContainerJoinStateUpdate {
     /**
      * Sets only challengeJoined to true and keeps every other settings field unchanged.
      */

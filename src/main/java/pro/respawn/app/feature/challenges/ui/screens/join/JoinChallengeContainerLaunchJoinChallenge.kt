@@ -1,6 +1,6 @@
 package pro.respawn.app.feature.challenges.ui.screens.join
 
-private class JoinChallengeContainerLaunchJoinChallenge(
+internal class JoinChallengeContainerLaunchJoinChallenge(
     private val store: StateStore,
     private val container: JoinChallengeContainer,
 ) {

@@ -3,7 +3,7 @@ package pro.respawn.app.feature.challenges.ui.screens.join
 import unnamed.ErrorState
 import unnamed.UiState
 
-private class JoinChallengeContainerRecoverError(private val error: Exception) {
+internal class JoinChallengeContainerRecoverError(private val error: Exception) {
     /**
      * The previous state is dropped and fully replaced by the error.
      */

@@ -1,6 +1,6 @@
 package pro.respawn.app.feature.challenges.ui.screens.join
 
-private class JoinChallengeContainerStoreAccountRefresh(
+internal class JoinChallengeContainerStoreAccountRefresh(
     private val accountRepo: AccountRepositoryRef,
 ) {
     /**

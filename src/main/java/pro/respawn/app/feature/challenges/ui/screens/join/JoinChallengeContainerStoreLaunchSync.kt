@@ -2,7 +2,7 @@ package pro.respawn.app.feature.challenges.ui.screens.join
 
 import kotlinx.coroutines.launch
 
-private class JoinChallengeContainerStoreLaunchSync(
+internal class JoinChallengeContainerStoreLaunchSync(
     private val provider: FlowProvider,
     private val scope: StateStore,
     private val container: JoinChallengeContainer,

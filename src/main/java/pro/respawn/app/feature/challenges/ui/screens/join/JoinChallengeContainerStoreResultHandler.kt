@@ -2,7 +2,7 @@ package pro.respawn.app.feature.challenges.ui.screens.join
 
 import pro.respawn.app.domain.challenges.model.ChallengeError
 
-private class JoinChallengeContainerStoreResultHandler(
+internal class JoinChallengeContainerStoreResultHandler(
     private val value: JoinChallengeResult,
     private val entity: Entity,
     private val companion: ChallengeCompanion,

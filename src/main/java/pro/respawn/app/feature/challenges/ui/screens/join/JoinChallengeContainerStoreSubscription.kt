@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.combine
 
 @Suppress("LongMethod")
-private class JoinChallengeContainerStoreSubscription(
+internal class JoinChallengeContainerStoreSubscription(
     private val provider: FlowProvider,
     private val container: JoinChallengeContainer,
     private val store: StateStore,

@@ -2,7 +2,7 @@ package pro.respawn.app.feature.challenges.ui.screens.join
 
 import kotlinx.coroutines.launch
 
-private class JoinChallengeContainerStoreUpdateState(
+internal class JoinChallengeContainerStoreUpdateState(
     private val store: StateStore,
     private val container: JoinChallengeContainer,
 ) {

@@ -1,0 +1,12 @@
+package pro.respawn.app.feature.challenges.ui.screens.join
+
+/** The container's dependencies under the short names the store's split pieces read them by. */
+internal val JoinChallengeContainer.challengeRepo get() = challengeRepository
+internal val JoinChallengeContainer.accountRepo get() = accountRepository
+internal val JoinChallengeContainer.questsRepo get() = questsRepository
+internal val JoinChallengeContainer.syncRepo get() = syncRepository
+
+/** The app types this package's split pieces name without an import. */
+typealias ChallengeRepositoryRef = unnamed.ChallengeRepositoryRef
+typealias AccountRepositoryRef = unnamed.AccountRepositoryRef
+typealias QuestsRepository = unnamed.QuestsRepository
