@@ -63,7 +63,7 @@ public final class DiFactory implements BinaryLambda {
                     (UserRepository) scope.resolve(KotlinClasses.factory.classOf(UserRepository.class), null, null)
                 );
             case 3:
-                return new SoundPlayer(
+                return new SoundPlayer2(
                     (Context) scope.resolve(KotlinClasses.factory.classOf(Context.class), null, null),
                     (Analytics) scope.resolve(KotlinClasses.factory.classOf(Analytics.class), null, null));
             case 4:
