@@ -71,4 +71,9 @@ public final class Objects2 {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** The real serializer of the type in the module, under the Serializer name the settings stores take. */
+    public static Serializer serializerFor(kotlinx.serialization.modules.SerializersModule module, kotlin.reflect.KType type) {
+        return new RealSerializer(kotlinx.serialization.SerializersKt.serializer(module, type));
+    }
 }

@@ -9,7 +9,7 @@ public final class OnboardingSettingsStore implements ExtendedMarker, FlowSource
 
     public OnboardingSettingsStore(ApiAuthProvider storeProvider) {
         OnboardingSettingsSerializer serializer = new OnboardingSettingsSerializer();
-        KTypeInfo typeInfo = TypeReflection.nonNullTypeOf(OnboardingSettingsSerializer.class);
+        kotlin.reflect.KType typeInfo = TypeReflection.nonNullTypeOf(OnboardingSettingsSerializer.class);
         // The file name is the store's identity; renaming it starts from an empty store and leaves
         // the old data unread.
         this.settings = storeProvider.createStore("onboarding_settings.json", serializer, Objects2.serializerFor(SerializersModules.DEFAULT, typeInfo));
