@@ -4,7 +4,7 @@ package unnamed;
  * Compose's BiasAlignment.Vertical under the name VerticalPosition uses: bias -1 is the top, 0 the
  * center and 1 the bottom of the space.
  */
-public final class Alignment2 {
+public class Alignment2 {
     public final float bias;
 
     public Alignment2(float bias) {

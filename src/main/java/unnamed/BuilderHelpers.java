@@ -9,4 +9,15 @@ public final class BuilderHelpers {
     public static String appendAndClose(StringBuilder builder, float value, char close) {
         return StringBuilders.appendClosing(builder, value, close);
     }
+
+    /** Appends the Kotlin class of type (Reflection.getOrCreateKotlinClass) and returns the text. */
+    public static String appendClassName(ClassProvider factory, Class<?> type, StringBuilder builder) {
+        builder.append(factory.getOrCreateKotlinClass(type));
+        return builder.toString();
+    }
+
+    /** PathHelpers.addHorizontalSegment under the name HabitRow's logout icon calls. */
+    public static void addMoveThenHorizontal(float x, float y, java.util.List nodes, float x2) {
+        PathHelpers.addHorizontalSegment(x, y, nodes, x2);
+    }
 }

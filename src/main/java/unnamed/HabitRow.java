@@ -258,7 +258,7 @@ public abstract class HabitRow {
                     StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                             .append(constructor).append(", ");
                     Class constructorClass = constructor.getClass();
-                    String message = BuilderHelpers.appendClassName(ReflectionHolder.factory, constructorClass, builder)
+                    String message = BuilderHelpers.appendClassName(TypeReflection.factory, constructorClass, builder)
                             .toString();
                     throw new IllegalArgumentException(message);
                 }
@@ -307,7 +307,7 @@ public abstract class HabitRow {
                                 .append(constructor).append(", ");
                         Class constructorClass = constructor.getClass();
                         String message = BuilderHelpers
-                                .appendClassName(ReflectionHolder.factory, constructorClass, builder).toString();
+                                .appendClassName(TypeReflection.factory, constructorClass, builder).toString();
                         throw new IllegalArgumentException(message);
                     }
                     PrimitiveType arrayElementType = BuiltInTypes.getPrimitiveArrayType(
@@ -328,7 +328,7 @@ public abstract class HabitRow {
                                     .append(constructor).append(", ");
                             Class constructorClass = constructor.getClass();
                             String message = BuilderHelpers
-                                    .appendClassName(ReflectionHolder.factory, constructorClass, builder).toString();
+                                    .appendClassName(TypeReflection.factory, constructorClass, builder).toString();
                             throw new IllegalArgumentException(message);
                         }
                         ClassifierDescriptorRef classifier = ((TypeConstructorRef) constructor).getDeclarationDescriptor();
@@ -338,7 +338,7 @@ public abstract class HabitRow {
                                         .append(constructor).append(", ");
                                 Class constructorClass = constructor.getClass();
                                 String message = BuilderHelpers
-                                        .appendClassName(ReflectionHolder.factory, constructorClass, builder)
+                                        .appendClassName(TypeReflection.factory, constructorClass, builder)
                                         .toString();
                                 throw new IllegalArgumentException(message);
                             }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Horizontal move target; super gets a fixed kind of 3.
  */
-public final class HorizontalTo extends AbstractPosition {
+public class HorizontalTo extends AbstractPosition {
     public final float horizontalPosition;
 
     public HorizontalTo(float f) {

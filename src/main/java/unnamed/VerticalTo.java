@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Path segment going vertically to the given y coordinate.
  */
-public final class VerticalTo extends PathSegment {
+public class VerticalTo extends PathSegment {
 
     public final float y;
 

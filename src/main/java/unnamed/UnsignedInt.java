@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Kotlin's UInt box as ObfuscatedHelpers.parseUnsignedInt returns it: the 32 bits are read
+ * unsigned.
+ */
+public final class UnsignedInt {
+    public final int data;
+
+    public UnsignedInt(int data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Kotlin's ULong box as ObfuscatedHelpers.parseUnsignedLong returns it: the 64 bits are read
+ * unsigned.
+ */
+public final class UnsignedLong {
+    public final long data;
+
+    public UnsignedLong(long data) {
+        this.data = data;
+    }
+}
