@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Compose's AnnotatedString.Builder. The stand-in's AnnotatedString keeps only the text, so the
+ * pushed styles only keep the push/pop stack balanced.
+ */
+public final class AnnotatedStringBuilder {
+    private final StringBuilder text = new StringBuilder(16);
+    private final ArrayList<Object> styleStack = new ArrayList<>();
+
+    public final void append(String value) {
+        text.append(value);
+    }
+
+    /** Returns the index pop takes to close this style and every one pushed after it. */
+    public final int pushStyle(SpanStyleData style) {
+        styleStack.add(style);
+        return styleStack.size() - 1;
+    }
+
+    public final void pop(int index) {
+        if (index >= styleStack.size()) {
+            throw new IllegalStateException(index + " should be less than " + styleStack.size());
+        }
+        while (styleStack.size() > index) {
+            styleStack.remove(styleStack.size() - 1);
+        }
+    }
+
+    public final AnnotatedText toAnnotatedString() {
+        return new AnnotatedText(text.toString());
+    }
+}

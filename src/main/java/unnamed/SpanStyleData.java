@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Compose's SpanStyle: a text span's character styling. Unset colours are Color.Unspecified (16)
+ * and unset sizes TextUnit.Unspecified (0).
+ */
+public class SpanStyleData {
+    public final long color;
+    public final long fontSize;
+    public final Object fontWeight;
+    public final Object fontStyle;
+    public final Object fontSynthesis;
+    public final Object fontFamily;
+    public final String fontFeatureSettings;
+    public final long letterSpacing;
+    public final Object baselineShift;
+    public final Object textGeometricTransform;
+    public final Object localeList;
+    public final long background;
+    public final Object textDecoration;
+    public final Object shadow;
+
+    /** The compiled default-arguments constructor: each set bit of mask leaves its argument at its default. */
+    public SpanStyleData(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
+            Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
+            Object textGeometricTransform, Object localeList, long background, Object textDecoration,
+            Object shadow, int mask) {
+        this.color = (mask & 1) != 0 ? 16L : color;
+        this.fontSize = (mask & 2) != 0 ? 0L : fontSize;
+        this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
+        this.fontStyle = (mask & 8) != 0 ? null : fontStyle;
+        this.fontSynthesis = (mask & 0x10) != 0 ? null : fontSynthesis;
+        this.fontFamily = (mask & 0x20) != 0 ? null : fontFamily;
+        this.fontFeatureSettings = (mask & 0x40) != 0 ? null : fontFeatureSettings;
+        this.letterSpacing = (mask & 0x80) != 0 ? 0L : letterSpacing;
+        this.baselineShift = (mask & 0x100) != 0 ? null : baselineShift;
+        this.textGeometricTransform = (mask & 0x200) != 0 ? null : textGeometricTransform;
+        this.localeList = (mask & 0x400) != 0 ? null : localeList;
+        this.background = (mask & 0x800) != 0 ? 16L : background;
+        this.textDecoration = (mask & 0x1000) != 0 ? null : textDecoration;
+        this.shadow = (mask & 0x2000) != 0 ? null : shadow;
+    }
+}
