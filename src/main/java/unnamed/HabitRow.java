@@ -719,7 +719,7 @@ public abstract class HabitRow {
                                     } catch (NumberFormatException error) {
                                         try {
                                             // Out-of-range integers are clamped instead of rejected.
-                                            if (!new Regex("-?\\d+").b(attributeValue)) {
+                                            if (!new Regex("-?\\d+").matches(attributeValue)) {
                                                 throw error;
                                             }
                                             // An all-digit value too large for a long saturates:
