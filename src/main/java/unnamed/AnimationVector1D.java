@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands for Compose's AnimationVector1D: 1 float components. */
-public final class AnimationVector1D extends AnimationInfo {
+public class AnimationVector1D extends AnimationInfo {
     public float v1;
 
     public AnimationVector1D(float v1) {

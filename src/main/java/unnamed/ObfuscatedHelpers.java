@@ -993,7 +993,7 @@ public abstract class ObfuscatedHelpers {
         }
 
         if ((2 & mask) != 0) {
-            velocity = ((FloatVector) state.velocityVector).value;
+            velocity = ((FloatVector) state.velocityVector).v1;
         }
         long lastFrameTime = state.lastFrameTime;
         long finishedTime = state.finishedTime;
