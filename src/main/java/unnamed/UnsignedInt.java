@@ -5,9 +5,9 @@ package unnamed;
  * unsigned.
  */
 public final class UnsignedInt {
-    public final int data;
+    public final int value;
 
-    public UnsignedInt(int data) {
-        this.data = data;
+    public UnsignedInt(int value) {
+        this.value = value;
     }
 }

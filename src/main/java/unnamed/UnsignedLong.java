@@ -5,9 +5,9 @@ package unnamed;
  * unsigned.
  */
 public final class UnsignedLong {
-    public final long data;
+    public final long value;
 
-    public UnsignedLong(long data) {
-        this.data = data;
+    public UnsignedLong(long value) {
+        this.value = value;
     }
 }
