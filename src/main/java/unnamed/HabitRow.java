@@ -258,7 +258,7 @@ public abstract class HabitRow {
                     StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                             .append(constructor).append(", ");
                     Class constructorClass = constructor.getClass();
-                    String message = BuilderHelpers.appendClassName(ReflectionHolder.factory, constructorClass, builder)
+                    String message = BuilderHelpers.appendClassName(TypeReflection.factory, constructorClass, builder)
                             .toString();
                     throw new IllegalArgumentException(message);
                 }
@@ -307,7 +307,7 @@ public abstract class HabitRow {
                                 .append(constructor).append(", ");
                         Class constructorClass = constructor.getClass();
                         String message = BuilderHelpers
-                                .appendClassName(ReflectionHolder.factory, constructorClass, builder).toString();
+                                .appendClassName(TypeReflection.factory, constructorClass, builder).toString();
                         throw new IllegalArgumentException(message);
                     }
                     PrimitiveType arrayElementType = BuiltInTypes.getPrimitiveArrayType(
@@ -328,7 +328,7 @@ public abstract class HabitRow {
                                     .append(constructor).append(", ");
                             Class constructorClass = constructor.getClass();
                             String message = BuilderHelpers
-                                    .appendClassName(ReflectionHolder.factory, constructorClass, builder).toString();
+                                    .appendClassName(TypeReflection.factory, constructorClass, builder).toString();
                             throw new IllegalArgumentException(message);
                         }
                         ClassifierDescriptorRef classifier = ((TypeConstructorRef) constructor).getDeclarationDescriptor();
@@ -338,7 +338,7 @@ public abstract class HabitRow {
                                         .append(constructor).append(", ");
                                 Class constructorClass = constructor.getClass();
                                 String message = BuilderHelpers
-                                        .appendClassName(ReflectionHolder.factory, constructorClass, builder)
+                                        .appendClassName(TypeReflection.factory, constructorClass, builder)
                                         .toString();
                                 throw new IllegalArgumentException(message);
                             }
@@ -719,7 +719,7 @@ public abstract class HabitRow {
                                     } catch (NumberFormatException error) {
                                         try {
                                             // Out-of-range integers are clamped instead of rejected.
-                                            if (!new Regex("-?\\d+").b(attributeValue)) {
+                                            if (!new Regex("-?\\d+").matches(attributeValue)) {
                                                 throw error;
                                             }
                                             // An all-digit value too large for a long saturates:
