@@ -2,8 +2,18 @@ package unnamed
 
 import java.util.UUID
 
+/**
+ * The app's analytics sink. CrashlyticsAnalytics and RespawnAnalyticsImpl implement it under their names
+ * (logException, logEvent, setUserId, logMessage, setEnabled); the callers' names (onError, onSessionId,
+ * onExecute, handleResult) forward to those.
+ */
 interface Analytics {
-    fun onError(e: Exception)
+    fun logException(exception: Exception?)
+    fun setUserId(userId: UUID)
+    fun logMessage(params: Map<String, Any?>, message: String, formatter: Any?.(String) -> String)
+    suspend fun setEnabled(enabled: Boolean)
+
+    fun onError(e: Exception) = logException(e)
 
     /** Logs a failure the caller handled (the workers' errors); it goes where onError sends it. */
     fun logError(e: Exception) = onError(e)
@@ -25,23 +35,19 @@ interface Analytics {
 
     /** Logs an event of the given type with its properties, from the store named source. */
     fun track(properties: Map<String, Any>, source: String?, type: () -> Any?) = onExecute(properties, source ?: "", type)
-    fun logEvent(id: String, arguments: Map<String, Any>)
-    fun onSessionId(sessionId: UUID?)
-    fun onExecute(intent: Map<String, Any>, id: String, flow: () -> Any?)
+    fun logEvent(id: String, arguments: Map<String, Any?>)
+
+    /** setUserId; no session id sets nothing. */
+    fun onSessionId(sessionId: UUID?) {
+        if (sessionId != null) setUserId(sessionId)
+    }
+
+    /** logMessage of the store id and the event type flow gives, each property as key=value (chosen). */
+    fun onExecute(intent: Map<String, Any>, id: String, flow: () -> Any?) = logMessage(intent, "$id: ${flow()}") { "$it=$this" }
 
     /**
      * The caller chooses R, which is not derived from the Boolean argument.
      */
-    suspend fun <R> handleResult(result: Boolean): R
-
-    /**
-     * Turns collection on or off: handleResult under the name the app's Kotlin calls it by (the five
-     * members are CrashlyticsAnalytics' logException, logEvent, setUserId, logMessage and setEnabled).
-     */
-    suspend fun setEnabled(enabled: Boolean) {
-        handleResult<Any?>(enabled)
-    }
-
-    /** onSessionId under the name SignInContainer and AnalyticsStartupJob call it by. */
-    fun setUserId(userId: UUID) = onSessionId(userId)
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <R> handleResult(result: Boolean): R = setEnabled(result) as R
 }

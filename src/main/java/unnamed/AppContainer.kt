@@ -26,6 +26,10 @@ class AppContainer(@JvmField val koin: KoinContext) {
         @JvmStatic
         fun from(text: String): ValueProvider = if (text.isEmpty()) EmptyValue(text) else ValidatedValue(text)
 
+        /** from(text) for text that may be missing: no text is an empty input. */
+        @JvmStatic
+        fun inputOf(text: String?): ValueProvider = from(text ?: "")
+
         /** get() under the name SyncDependencyProvider reads it by. */
         @JvmStatic
         fun current(): AppContainer = get()

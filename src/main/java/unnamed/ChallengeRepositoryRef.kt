@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import pro.respawn.apiresult.orThrow
 
 /** The challenges the screens show and join (ChallengesRepositoryImpl). */
-interface ChallengeRepositoryRef {
+interface ChallengeRepositoryRef : ProfileNavigator {
     fun getCurated(): Flow<PagingData<ChallengeEntity>>
     suspend fun createChallenge(challenge: ChallengeCreateRequest): ApiResult<Challenge>
     suspend fun getRemote(challengeId: UUID): ApiResult<Challenge>

@@ -53,6 +53,11 @@ public final class EditingProfile implements EditingState {
         return new EditingProfile(editingProfile.email, name, editingProfile.hasPassword, oldPassword, newPassword, newPasswordConfirm, editingProfile.avatarUri, isPasswordVisible, hasBeenChanged);
     }
 
+    /** copy under the name EditProfileContainer calls it by (the same mask). */
+    public static EditingProfile copy$default(EditingProfile editingProfile, ValueProvider name, ValueProvider oldPassword, ValueProvider newPassword, ValueProvider newPasswordConfirm, boolean isPasswordVisible, boolean hasBeenChanged, int mask) {
+        return copy(editingProfile, name, oldPassword, newPassword, newPasswordConfirm, isPasswordVisible, hasBeenChanged, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Logged entries: the paged list with their habits, saving one, and the running points total.
  */
-interface EntryRepository {
+interface EntryRepository : ImageCompressor {
     val withHabitsOrderByCreatedAt: Flow<PagingData<*>>
 
     suspend fun save(entry: Entry): Entry

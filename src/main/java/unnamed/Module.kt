@@ -7,6 +7,9 @@ interface Module {
     /** The store, as the Java screens ask for it. */
     fun store(): Modifier2 = store
 
+    /** The store, as the review screen asks its container for it. */
+    fun getState(): Modifier2 = store
+
     /** The store, as a service's binder reads it. */
     fun current(): Modifier2 = store
 

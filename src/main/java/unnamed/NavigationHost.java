@@ -4,5 +4,5 @@ package unnamed;
  * The store configuration the containers are given: the default one installs the shared plugins
  * on a store builder.
  */
-public interface NavigationHost extends pro.respawn.app.common.arch.configuration.StoreConfiguration {
+public interface NavigationHost extends StoreConfigurationSource {
 }

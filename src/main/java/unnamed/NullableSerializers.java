@@ -18,4 +18,13 @@ public class NullableSerializers {
     public static void attachTo(StoreBuilder builder, Object block) {
         addInitializer(builder, block);
     }
+
+    /** addInitializer under the names EditProfileContainer and ReviewContainer call it by. */
+    public static void init(StoreBuilder builder, Object block) {
+        addInitializer(builder, block);
+    }
+
+    public static void addInitAction(StoreBuilder builder, Object block) {
+        addInitializer(builder, block);
+    }
 }

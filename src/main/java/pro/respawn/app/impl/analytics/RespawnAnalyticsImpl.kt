@@ -3,6 +3,7 @@ package pro.respawn.app.impl.analytics
 import java.util.UUID
 import unnamed.Analytics
 import unnamed.AppSession
+import unnamed.copy
 
 /**
  * Fans every call out to each tracker in the order given; with no trackers, calls do nothing

@@ -4,6 +4,7 @@ import unnamed.Analytics
 import unnamed.ApiResult
 import unnamed.AppSession
 import unnamed.CompatibilityMarker
+import unnamed.current
 import unnamed.StartupJob
 
 class AnalyticsStartupJob(

@@ -106,11 +106,11 @@ class WorkersTest {
                 override fun dispatch(intent: QuestIntent) = Unit
                 override suspend fun updatePreinstalled(sync: String) = ApiResult.Error<unnamed.Unit>(ApiError.NoInternet(IOException("offline")))
             }, object : Analytics {
-                override fun onError(e: Exception) { calls += e }
-                override fun logEvent(id: String, arguments: Map<String, Any>) = Unit
-                override fun onSessionId(sessionId: UUID?) = Unit
-                override fun onExecute(intent: Map<String, Any>, id: String, flow: () -> Any?) = Unit
-                override suspend fun <R> handleResult(result: Boolean): R = throw UnsupportedOperationException()
+                override fun logException(exception: Exception?) { if (exception != null) calls += exception }
+                override fun logEvent(id: String, arguments: Map<String, Any?>) = Unit
+                override fun setUserId(userId: UUID) = Unit
+                override fun logMessage(params: Map<String, Any?>, message: String, formatter: Any?.(String) -> String) = Unit
+                override suspend fun setEnabled(enabled: Boolean) = throw UnsupportedOperationException()
             })
         }
         assertEquals(WorkInfo.State.ENQUEUED, info.state)

@@ -23,9 +23,9 @@ import unnamed.ProfileNavigator;
 import unnamed.ProfileValidator;
 import unnamed.QuestsRepository;
 import unnamed.RuleSets;
-import unnamed.SettingsRepository;
 import unnamed.StoreConfigurationSource;
 import unnamed.SubscriptionCallback;
+import unnamed.SyncRepositoryRef;
 import unnamed.ValueProvider;
 
 /**
@@ -33,7 +33,7 @@ import unnamed.ValueProvider;
  */
 public final class EditProfileContainer implements Module {
     public final AccountRepositoryRef profileRepository;
-    public final SettingsRepository settingsRepository;
+    public final SyncRepositoryRef settingsRepository;
     public final AppContainer avatarUploader;
     public final ProfileValidator validator;
     public final ProfileNavigator navigator;
@@ -43,7 +43,7 @@ public final class EditProfileContainer implements Module {
     public final QuestsRepository clock;
     public final pro.respawn.flowmvi.Aux store;
 
-    public EditProfileContainer(AccountRepositoryRef profileRepository, SettingsRepository settingsRepository, AppContainer avatarUploader, ProfileValidator validator, ProfileNavigator navigator, AnalyticsService analytics, ImageCompressor imageCompressor, Analytics analyticsLogger, QuestsRepository questsRepository, ApplicationScope scope, StoreConfigurationSource configuration) {
+    public EditProfileContainer(AccountRepositoryRef profileRepository, SyncRepositoryRef settingsRepository, AppContainer avatarUploader, ProfileValidator validator, ProfileNavigator navigator, AnalyticsService analytics, ImageCompressor imageCompressor, Analytics analyticsLogger, QuestsRepository questsRepository, ApplicationScope scope, StoreConfigurationSource configuration) {
         this.profileRepository = profileRepository;
         this.settingsRepository = settingsRepository;
         this.avatarUploader = avatarUploader;
@@ -132,6 +132,27 @@ public final class EditProfileContainer implements Module {
         ValueProvider oldPasswordProvider = str != null ? RuleSets.passwordRules().validate(str) : editingProfile.getOldPassword();
         // 197 is the default mask for the copy fields left as they are.
         return EditingProfile.copy$default(editingProfile, str4 != null ? RuleSets.nameRules().validate(str4) : editingProfile.getName(), oldPasswordProvider, passwordProvider, confirmProvider, false, z2, 197);
+    }
+
+    // The dependencies under the names the Kotlin reducers read them by.
+    public final SyncRepositoryRef getSyncRepository() {
+        return settingsRepository;
+    }
+
+    public final SyncRepositoryRef getTransactor() {
+        return settingsRepository;
+    }
+
+    public final ProfileNavigator getChallengeRepository() {
+        return navigator;
+    }
+
+    public final ImageCompressor getEntryRepository() {
+        return imageCompressor;
+    }
+
+    public final QuestsRepository getQuestsRepository() {
+        return clock;
     }
 
     @Override

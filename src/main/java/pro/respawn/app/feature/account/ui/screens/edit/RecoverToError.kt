@@ -1,5 +1,7 @@
 package pro.respawn.app.feature.account.ui.screens.edit
 
+import unnamed.Error
+
 /**
  * Wraps the exception unchanged in an Error state.
  */

@@ -4,6 +4,7 @@ import java.time.Clock
 import kotlinx.coroutines.launch
 import unnamed.StateStore
 import unnamed.Timestamp
+import unnamed.copy
 
 /**
  * Records the last-opened time in UTC without suspending the caller; the update runs in the

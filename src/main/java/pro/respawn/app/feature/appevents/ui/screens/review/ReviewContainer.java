@@ -71,7 +71,7 @@ public final class ReviewContainer implements Module {
     }
 
     @Override
-    public final Modifier2 getState() {
+    public final Modifier2 getStore() {
         return this.store;
     }
 }

@@ -26,11 +26,11 @@ class ResetPasswordContainerTest {
 
     // Koin hands in the app's analytics sink; nothing implements it in the first commit.
     private val analytics = object : Analytics {
-        override fun onError(e: Exception) = Unit
-        override fun logEvent(id: String, arguments: Map<String, Any>) = Unit
-        override fun onSessionId(sessionId: UUID?) = Unit
-        override fun onExecute(intent: Map<String, Any>, id: String, flow: () -> Any?) = Unit
-        override suspend fun <R> handleResult(result: Boolean): R = error("not expected")
+        override fun logException(exception: Exception?) = Unit
+        override fun logEvent(id: String, arguments: Map<String, Any?>) = Unit
+        override fun setUserId(userId: UUID) = Unit
+        override fun logMessage(params: Map<String, Any?>, message: String, formatter: Any?.(String) -> String) = Unit
+        override suspend fun setEnabled(enabled: Boolean) = error("not expected")
     }
 
     @Test
