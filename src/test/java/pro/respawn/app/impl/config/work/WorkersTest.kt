@@ -131,11 +131,11 @@ class WorkersTest {
             override suspend fun isEnabled() = true
         }, SyncRepository::class.java)
         koin.declare(object : ErrorReporter {
-            override fun onError(e: Exception) { calls += e }
-            override fun logEvent(id: String, arguments: Map<String, Any>) = Unit
-            override fun onSessionId(sessionId: java.util.UUID?) = Unit
-            override fun onExecute(intent: Map<String, Any>, id: String, flow: () -> Any?) = Unit
-            override suspend fun <R> handleResult(result: Boolean): R = throw UnsupportedOperationException()
+            override fun logException(exception: Exception?) { if (exception != null) calls += exception }
+            override fun logEvent(id: String, arguments: Map<String, Any?>) = Unit
+            override fun setUserId(userId: java.util.UUID) = Unit
+            override fun logMessage(params: Map<String, Any?>, message: String, formatter: Any?.(String) -> String) = Unit
+            override suspend fun setEnabled(enabled: Boolean) = throw UnsupportedOperationException()
         }, ErrorReporter::class.java)
         val flag = Data.Builder().putBoolean("pro.respawn.app.WorkData.syncEverything", true).build()
         assertEquals(WorkInfo.State.SUCCEEDED, run(SyncWorker::class.java, flag) { context, params -> SyncWorker(context, params) }.state)
