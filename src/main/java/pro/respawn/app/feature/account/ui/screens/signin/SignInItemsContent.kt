@@ -44,7 +44,7 @@ private class SignInItemsContent(
             composer.X(-1089521290)
             val modifier = Aux.c(
                 scope,
-                androidx.compose.foundation.layout.AUx.n(UiUtils.itemModifier(NoOpModifier.instance), 8),
+                androidx.compose.foundation.layout.AUx.n(UiUtils.itemModifier<unnamed.ModifierChain>(NoOpModifier.instance), 8),
                 AnimationUtils2.createStaggeredSpec(index),
                 null,
                 6,

@@ -61,7 +61,7 @@ class QuestItemContent(
                 onCardClick = SupplierLambda(handler, 20, quest)
                 currentComposer.h0(onCardClick)
             }
-            val modifier = UiUtils.applyDefaultPadding(
+            val modifier = UiUtils.applyDefaultPadding<unnamed.ModifierChain>(
                 androidx.compose.foundation.layout.AUx.o(NoOpModifier.instance, 12, 8)
             )
             // This callback captures only the handler, so only a handler change invalidates it.

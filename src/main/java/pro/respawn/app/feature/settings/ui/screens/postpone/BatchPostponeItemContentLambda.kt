@@ -46,7 +46,7 @@ class BatchPostponeItemContentLambda(
       composer.X(-1322916578)
       val modifier: ModifierChain = androidx.compose.foundation.lazy.Aux.c(
         itemScope,
-        UiUtils.applyDefaultPadding(androidx.compose.foundation.layout.AUx.n(NoOpModifier.instance, 12)),
+        UiUtils.applyDefaultPadding<ModifierChain>(androidx.compose.foundation.layout.AUx.n(NoOpModifier.instance, 12)),
         AnimationUtils.createStaggeredSpec(index),
         null,
         6,

@@ -57,7 +57,7 @@ class ItemContent(
                 onClick as NoArgAction,
                 Aux.c(
                     scope,
-                    UiUtils.applyDefaultPadding(
+                    UiUtils.applyDefaultPadding<unnamed.ModifierChain>(
                         androidx.compose.foundation.layout.AUx.r(NoOpModifier, 8f, 0.0f, 0.0f, 0.0f, 14),
                     ),
                     null,
