@@ -128,7 +128,7 @@ public abstract class ChangelogScreenUi {
         if ($changed != 0 || !composer.C()) {
             ServiceHolder it = (ServiceHolder) composer.l(ServiceLocals.localServiceHolder);
             Scope2 scope = it.getScope();
-            StateHolder params = ComposeHelpers3.rememberStateHolder(composer, 414512006, null, composer, 855641119);
+            unnamed.ValueState params = ComposeHelpers3.rememberStateHolder(composer, 414512006, null, composer, 855641119);
             boolean z = composer.g(null) | composer.g(scope);
             Object value$iv = composer.N();
             EmptyMarker empty = ConstantsHolder.defaultValue;
@@ -154,7 +154,7 @@ public abstract class ChangelogScreenUi {
             // step with the helper-based lookup above.
             composer.Y( 414512006);
             Scope2 scope2 = ScopeHelper.rememberScope(composer);
-            StateHolder params2 = auX.n(null, composer);
+            unnamed.ValueState params2 = auX.n(null, composer);
             composer.Y( 855641119);
             boolean z2 = composer.g(null) | composer.g(scope2);
             Object value$iv2 = composer.N();
