@@ -28,6 +28,15 @@ interface AccountRepositoryRef {
     /** Sends a new confirmation e-mail to the address. */
     suspend fun resendEmailVerification(email: String): ApiResult<Unit>
 
+    /** Signs in with the credential, the request signed with the device's attestation. */
+    suspend fun signIn(credentials: Credential, integrity: IntegrityStatus): ApiResult<Entity>
+
+    /** Sends the password-reset e-mail to the address. */
+    suspend fun sendResetPasswordEmail(email: String): ApiResult<kotlin.Unit>
+
+    /** Creates an account; a confirmation e-mail goes to the address. */
+    suspend fun emailSignUp(email: String, password: String, username: String, collectionId: String): ApiResult<kotlin.Unit>
+
     /** The signed-in user, from the server when forceRemote, else the stored copy. */
     suspend fun getUser(forceRemote: Boolean): ApiResult<*>
 }

@@ -26,6 +26,13 @@ class AppContainer(@JvmField val koin: KoinContext) {
         @JvmStatic
         fun from(text: String): ValueProvider = if (text.isEmpty()) EmptyValue(text) else ValidatedValue(text)
 
+        /** A text as a form input not yet checked (kmmutils' input): a saved field, or a field as the user types it. */
+        @JvmStatic
+        fun parseInput(text: String): ValueProvider = EmptyValue(text)
+
+        @JvmStatic
+        fun wrap(text: String): ValueProvider = parseInput(text)
+
         /** get() under the name SyncDependencyProvider reads it by. */
         @JvmStatic
         fun current(): AppContainer = get()

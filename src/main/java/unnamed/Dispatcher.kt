@@ -3,4 +3,10 @@ package unnamed
 import pro.respawn.app.data.subscription.repo.BillingRepository
 
 /** The billing repository under the name the module and container files give it. */
-interface Dispatcher : BillingRepository
+interface Dispatcher : BillingRepository {
+    /** The subscription data source, read by the sign-in and promo-code containers. */
+    val subscriptionDataSource: SubscriptionDataSource
+
+    /** The device attestation source the sign-in request is signed with. */
+    val localSource: IntegrityDataSource
+}

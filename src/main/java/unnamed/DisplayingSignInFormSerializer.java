@@ -85,22 +85,22 @@ public final class DisplayingSignInFormSerializer implements StructSerializer {
         InputSerializer inputSerializer = InputSerializer.INSTANCE;
         ValueProvider email = state.email;
         // Empty text is treated as the default, so it is skipped unless defaults must be encoded.
-        if (encodeDefaults || !Equality.areEqual(email, new ImmutableValueProvider(""))) {
+        if (encodeDefaults || !Equality.areEqual(email, new EmptyValue(""))) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, inputSerializer, email);
         }
         boolean encodeDefaults1 = beginStructure.shouldEncodeElementDefault();
         ValueProvider name = state.name;
-        if (encodeDefaults1 || !Equality.areEqual(name, new ImmutableValueProvider(""))) {
+        if (encodeDefaults1 || !Equality.areEqual(name, new EmptyValue(""))) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, inputSerializer, name);
         }
         boolean encodeDefaults2 = beginStructure.shouldEncodeElementDefault();
-        boolean isSigningUp = state.isSigningUp;
+        boolean isSigningUp = state.rememberMe;
         // false is the default for isSigningUp, so only true is written.
         if (encodeDefaults2 || isSigningUp) {
             beginStructure.encodeBooleanElement(descriptor2, 2, isSigningUp);
         }
         boolean encodeDefaults3 = beginStructure.shouldEncodeElementDefault();
-        boolean enableSync = state.enableSync;
+        boolean enableSync = state.visible;
         // The default for enableSync is true, so only false is written unless defaults are forced.
         if (encodeDefaults3 || !enableSync) {
             beginStructure.encodeBooleanElement(descriptor2, 3, enableSync);

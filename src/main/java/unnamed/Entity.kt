@@ -18,4 +18,6 @@ data class Entity(
     val timezone: String? = null,
     val hasPremium: Boolean = false,
     val authorized: Boolean = false,
-)
+) : MaybeNullId {
+    override val userId: UUID get() = id
+}

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Error state that keeps the state held before the error.
  */
-public final class ErrorState4 implements ErrorState {
+public final class ErrorState4 implements SignInState {
    public final Exception exception;
    public final String userEmail;
-   public final ErrorState lastState;
+   public final SignInState lastState;
 
-   public ErrorState4(Exception exception, String str, ErrorState errorState) {
+   public ErrorState4(Exception exception, String str, SignInState errorState) {
       super();
       this.exception = exception;
       this.userEmail = str;
@@ -19,7 +19,7 @@ public final class ErrorState4 implements ErrorState {
    public final boolean isRecoverable() {
       // Recoverability comes from the previous state. A previous ErrorState4, or no previous
       // state, counts as recoverable, so nested errors never recurse.
-      ErrorState previous = this.lastState;
+      SignInState previous = this.lastState;
       if (previous != null) {
          if (previous instanceof ErrorState4) {
             previous = null;

@@ -5,4 +5,8 @@ package unnamed;
  * on a store builder.
  */
 public interface NavigationHost extends pro.respawn.app.common.arch.configuration.StoreConfiguration {
+    /** The saved-state saver for a store's state, as SignInContainer asks its configuration for it. */
+    default SavedStateSaver createSaver(Serializer serializer, String name) {
+        return ((pro.respawn.app.common.arch.configuration.DefaultStoreConfiguration) this).createSavedStatePlugin(serializer, name);
+    }
 }

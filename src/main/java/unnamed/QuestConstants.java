@@ -48,6 +48,11 @@ public final class QuestConstants {
         return getLanguageTag();
     }
 
+    /** The quest collection a new account starts with: its language's (sign-up sends it). */
+    public static String userCollectionId() {
+        return getLanguageTag();
+    }
+
     /** An integer size: width in the high 32 bits, height in the low. */
     public static long packSize(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);

@@ -54,6 +54,16 @@ public final class SignInFormState implements FormState {
         this.visible = z3;
     }
 
+    /** The form's serializer (the saved state keeps email, name, isSigningUp and enableSync). */
+    public static DisplayingSignInFormSerializer serializer() {
+        return DisplayingSignInFormSerializer.INSTANCE;
+    }
+
+    /** rememberMe under its real meaning: the form signs up a new account (isSigningUp). */
+    public final boolean isRegistering() {
+        return this.rememberMe;
+    }
+
     @Override // unnamed.FormState
     public final boolean getVisible() {
         return this.visible;

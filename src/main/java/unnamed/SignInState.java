@@ -9,6 +9,11 @@ public interface SignInState extends UiState {
         return true;
     }
 
+    /** Whether the screen can go back to this state after an error (ErrorState4 asks its last state). */
+    default boolean isRecoverable() {
+        return true;
+    }
+
     /** The sync flag under the name the sent-e-mail reducers read it by (scope.isActive). */
     default boolean isActive() {
         return isSyncEnabled();

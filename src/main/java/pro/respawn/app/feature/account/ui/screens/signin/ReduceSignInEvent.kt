@@ -12,7 +12,7 @@ import unnamed.DismissError
 import unnamed.EmailChanged
 import unnamed.EmailNotReceivedClick
 import unnamed.ErrorDismissed
-import unnamed.ErrorState
+import unnamed.SignInErrorState as ErrorState
 import unnamed.Event
 import unnamed.ForgotPassword
 import unnamed.ForwardedEvent
@@ -72,7 +72,7 @@ internal suspend fun StateStore.reduceSignInEvent(container: SignInContainer, ev
 
     SyncSignInRequested -> updateState(updateState4(container))
     is SignInResultReceived -> updateState(updateState5(container))
-    EmailNotReceivedClick -> updateState(updateState6(container))
+    is EmailNotReceivedClick -> updateState(updateState6(container))
     is CredentialsFilled -> updateState(updateState7(container))
     is RememberMeChanged -> updateState {
         // RememberMeChanged stores the inverse of forget as visibility, and leaves other states
@@ -103,4 +103,5 @@ internal suspend fun StateStore.reduceSignInEvent(container: SignInContainer, ev
             }
         }
     }
+    else -> Unit
 }

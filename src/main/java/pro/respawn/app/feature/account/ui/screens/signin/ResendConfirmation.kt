@@ -13,5 +13,5 @@ import unnamed.SignInState
 internal suspend fun SignInContainer.resendConfirmation(lastState: EmailSentState): SignInState =
     repository.resendEmailVerification(lastState.email).fold(
         onSuccess = { lastState.copy(autoConfirmed = true) },
-        onError = { ErrorState4(it, repository.getEntity(false).orNull()?.id, lastState) }
+        onError = { ErrorState4(it, repository.getEntity(false).orNull()?.email, lastState) }
     )

@@ -23,9 +23,10 @@ import unnamed.StoreInit
 import unnamed.StoreSetup
 import unnamed.SyncRepositoryRef
 import unnamed.ValidationRules
+import unnamed.configure
 
 internal class SignInContainer(
-    val arguments: AccountRepositoryRef,
+    val accountRepository: AccountRepositoryRef,
     val navigator: Navigator,
     val subscriptionRepository: Dispatcher,
     val syncRepository: SyncRepositoryRef,
@@ -36,7 +37,7 @@ internal class SignInContainer(
 
     val emailApps = FlowFactory.fromBlock(`SignInContainer$emailApps$1`(null, this))
 
-    val store = run {
+    override val store = run {
         val builder = StoreSetup(SignInInitialState())
         val serializer = SignInFormState.serializer()
         // state is persisted only when a serializer is available
@@ -94,7 +95,7 @@ internal class SignInContainer(
     /**
      * Launches the exit delay coroutine on the receiving Cred and returns without waiting for it.
      */
-    private fun Cred.launchExitDelay() =
+    fun Cred.launchExitDelay() =
         CoroutineLauncher.launch(this, null, null, `SignInContainer$launchExitDelay$1`(null, this), 3)
 
     // Re-runs the validation of every field; confirmation and name are only checked while registering
@@ -118,5 +119,5 @@ internal class SignInContainer(
         )
     }
 
-    override fun module(): StateStore = store
+    fun module() = store
 }

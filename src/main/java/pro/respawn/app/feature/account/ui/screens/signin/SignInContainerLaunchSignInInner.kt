@@ -6,7 +6,7 @@ import pro.respawn.apiresult.fold
 import pro.respawn.apiresult.then
 import pro.respawn.app.domain.account.model.user.SignInError
 import unnamed.ConfirmationPendingState
-import unnamed.EmailConfirmationState
+import unnamed.EmailSentState
 import unnamed.EmailCredentials
 import unnamed.SaveCredentialsAction
 import unnamed.ShowErrorAction
@@ -29,7 +29,7 @@ internal suspend fun StoreContext.launchSignInInner(
 
     // An unverified e-mail leads to the confirmation flow instead of an error
     if (result.exceptionOrNull() is SignInError.EmailNotVerified && credentials is EmailCredentials) {
-        val confirmation = EmailConfirmationState(
+        val confirmation = EmailSentState(
             credentials.email,
             false,
             verifiedOnly,

@@ -9,6 +9,6 @@ internal suspend fun SignInContainer.storeLaunchExit(
     state: SignInState,
 ): SignedInState {
     // The exit delay finishes before the signed-in state is returned.
-    launchExitDelay(store)
+    store.launchExitDelay()
     return SignedInState(syncRepository.isEnabled(), false)
 }

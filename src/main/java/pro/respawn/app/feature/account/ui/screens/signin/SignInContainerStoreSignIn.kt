@@ -5,7 +5,7 @@ import unnamed.InitFinishedAction
 import unnamed.NotSignedInAction
 import unnamed.StoreContext
 
-private suspend fun SignInContainer.storeSignIn(store: StoreContext) {
+internal suspend fun SignInContainer.storeSignIn(store: StoreContext) {
     // Any getUser failure counts as not signed in; both actions are emitted so initialization
     // still finishes.
     accountRepository.getUser(false).fold(

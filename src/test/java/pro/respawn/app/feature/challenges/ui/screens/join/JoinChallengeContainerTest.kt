@@ -35,7 +35,7 @@ class JoinChallengeContainerTest {
         object : AccountRepositoryRef by unused<AccountRepositoryRef>() {
             override val account = MutableStateFlow<Any?>("user@example.com")
         },
-        unused(), object : SyncRepositoryRef {}, unused(), object : NavigationHost {},
+        unused(), object : SyncRepositoryRef by unused<SyncRepositoryRef>() {}, unused(), object : NavigationHost {},
     )
 
     @Test

@@ -10,6 +10,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import pro.respawn.app.common.arch.configuration.DefaultStoreConfiguration
 import unnamed.AccountRepositoryRef
+import unnamed.Credential
+import unnamed.IntegrityStatus
 import unnamed.Analytics
 import unnamed.ApiError2
 import unnamed.DisplayingResetForm
@@ -42,6 +44,10 @@ class ResetPasswordContainerTest {
             override suspend fun confirmEmail(email: String) = error("not expected")
             override suspend fun resendEmailVerification(email: String) = error("not expected")
             override suspend fun getUser(forceRemote: Boolean) = error("not expected")
+            override suspend fun signIn(credentials: Credential, integrity: IntegrityStatus) = error("not expected")
+            override suspend fun sendResetPasswordEmail(email: String) = error("not expected")
+            override suspend fun emailSignUp(email: String, password: String, username: String, collectionId: String) =
+                error("not expected")
             override suspend fun resetPassword(token: String, password: String): Any? {
                 sent.complete(token to password)
                 return ApiError2(refusal)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The store's pipeline (StoreContext) under the name SignInContainer launches its exit delay in. */
+typealias Cred = StoreContext

@@ -1,0 +1,43 @@
+package unnamed
+
+// The sign-in store's intents, as its reducer (ReduceSignInEvent) matches them. Each is an Event.
+
+object AppleSignInClick : Event
+
+object GoogleSignInClick : Event
+
+object DismissError : Event
+
+/** Retry: leaves the error state for the state it replaced. */
+object SignInStarted : Event
+
+object ForgotPassword : Event
+
+object SignInDisplayToggled : Event
+
+object SyncSignInRequested : Event
+
+object NavigateSignUp : Event
+
+/** The e-mail field's new text (the sign-in form and the edit-profile form send it). */
+data class EmailChanged(@JvmField val value: String) : Event
+
+/** Opens the chosen e-mail app. */
+data class LaunchApp(val app: EmailAppItem) : Event
+
+object SyncOptionChanged : Event
+
+object SignInResultReceived : Event
+
+object CredentialsFilled : Event
+
+/** The sync option toggled: forget = sync off. */
+data class RememberMeChanged(val forget: Boolean) : Event
+
+object SignInErrorCleared : Event
+
+/** A third-party sign-in's result (payload: the ApiResult's value), and whether the user asked for it. */
+data class CredentialsSignIn(val payload: Any?, val userRequested: Boolean) : Event
+
+/** CredentialsSignIn under the name the sign-in screen sends it by. */
+typealias SignInResultIntent = CredentialsSignIn
