@@ -7,6 +7,7 @@ import java.time.LocalDateTime;
  * value is the java.time one, and dateTime the same under the name other callers read.
  */
 public final class DateTimeValue implements Comparable<DateTimeValue> {
+    public static final DateTimeValueCompanion Companion = new DateTimeValueCompanion();
     public final LocalDateTime value;
     public final LocalDateTime dateTime;
 

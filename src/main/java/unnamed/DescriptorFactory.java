@@ -17,6 +17,11 @@ public final class DescriptorFactory {
         return new PrimitiveDescriptor(serialName, kind);
     }
 
+    /** The same, under the name and type LocalDateTimeSerializer gives it. */
+    public static LocalDateTimeDescriptor primitiveDescriptor(String serialName, PrimitiveKind kind) {
+        return new LocalDateTimeDescriptor(serialName, kind);
+    }
+
     public static PrimitiveDescriptor createPrimitive(String serialName, PrimitiveKind kind) {
         return new PrimitiveDescriptor(serialName, kind);
     }

@@ -54,5 +54,12 @@ class DurationValue(@JvmField val rawValue: Long) {
         // The ISO-like text of Duration.toString, e.g. "1h 30m".
         @JvmStatic
         fun format(raw: Long): String = decode(raw).toString()
+
+        /** The ISO-8601 text kotlinx's DurationSerializer writes, and its reading back as a raw long. */
+        @JvmStatic
+        fun toIsoString(raw: Long): String = decode(raw).toIsoString()
+
+        @JvmStatic
+        fun parseIsoString(text: String): Long = packDuration(Duration.parseIsoString(text))
     }
 }

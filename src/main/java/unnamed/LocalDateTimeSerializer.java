@@ -10,7 +10,7 @@ public final class LocalDateTimeSerializer implements Serializer {
     public static final LocalDateTimeDescriptor descriptor = DescriptorFactory.primitiveDescriptor("kotlinx.datetime.LocalDateTime", ValueKind.STRING);
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

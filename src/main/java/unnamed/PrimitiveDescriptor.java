@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /** Stands for kotlinx.serialization's PrimitiveSerialDescriptor: forwards to a real one. */
-public final class PrimitiveDescriptor implements SerialDescriptor, SerialLayout {
+public class PrimitiveDescriptor implements SerialDescriptor, SerialLayout {
     private final kotlinx.serialization.descriptors.SerialDescriptor real;
 
     public PrimitiveDescriptor(String serialName, PrimitiveKind kind) {

@@ -6,9 +6,8 @@ package unnamed;
 public interface Serializer<T> extends ValueSerializer<T> {
     SerialDescriptor getDescriptor();
 
-    Object deserialize(Decoder decoder);
-
-    void serialize(Encoder encoder, Object o);
+    // deserialize(Decoder) and serialize(Encoder, Object) are ValueSerializer's: a serializer may give
+    // them in the ValueDecoder / ValueEncoder form instead (LocalDateTimeSerializer).
 
     // The real library calls these; they hand its decoder and encoder to the methods above.
     @Override

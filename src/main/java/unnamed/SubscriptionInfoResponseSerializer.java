@@ -33,7 +33,7 @@ public final class SubscriptionInfoResponseSerializer implements DataSerializer 
     public final Serializer[] childSerializers() {
         // The source serializer comes from the model's shared array, so encoding and decoding use
         // the same instance.
-        Serializer[] serializerArr = Subscription2.childSerializers;
+        Serializer[] serializerArr = SubscriptionInfoResponse.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new Serializer[]{serializerArr[0], TimestampSerializer.INSTANCE, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
     }
@@ -42,7 +42,7 @@ public final class SubscriptionInfoResponseSerializer implements DataSerializer 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.B(serialDescriptor);
-        Serializer[] serializerArr = Subscription2.childSerializers;
+        Serializer[] serializerArr = SubscriptionInfoResponse.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         SubscriptionSource subscriptionSource = null;
         Timestamp timestamp = null;
@@ -78,7 +78,7 @@ public final class SubscriptionInfoResponseSerializer implements DataSerializer 
             }
         }
         composite.q(serialDescriptor);
-        return new Subscription2(seen, subscriptionSource, timestamp, purchaseToken, orderId);
+        return new SubscriptionInfoResponse(seen, subscriptionSource, timestamp, purchaseToken, orderId);
     }
 
     @Override
@@ -88,10 +88,10 @@ public final class SubscriptionInfoResponseSerializer implements DataSerializer 
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Subscription2 subscription2 = (Subscription2) obj;
+        SubscriptionInfoResponse subscription2 = (SubscriptionInfoResponse) obj;
         SerialDescriptor serialDescriptor = descriptor;
         Encoder structure = encoder.a(serialDescriptor);
-        structure.p(serialDescriptor, 0, Subscription2.childSerializers[0], subscription2.source);
+        structure.p(serialDescriptor, 0, SubscriptionInfoResponse.childSerializers[0], subscription2.source);
         structure.p(serialDescriptor, 1, TimestampSerializer.INSTANCE, subscription2.subscribedUntil);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Indices 2 and 3 use the nullable write, so null values are encoded rather than rejected.

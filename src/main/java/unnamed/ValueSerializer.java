@@ -10,7 +10,7 @@ import java.io.IOException;
  * of the renamed serializer types: every Serializer is one; read and write take okio's own types
  * and are left to implementers.)
  */
-public interface ValueSerializer<T> extends KSerializer<T> {
+public interface ValueSerializer<T> extends KSerializer<T>, TypeSerializer<T> {
     default Object read(okio.BufferedSource bufferedSource) { throw new UnsupportedOperationException("read"); }
 
     SerialDescriptor getDescriptor();
