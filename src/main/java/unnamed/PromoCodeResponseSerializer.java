@@ -15,7 +15,7 @@ public final class PromoCodeResponseSerializer implements GeneratedSerializer {
     public final Serializer[] childSerializers() {
         // One serializer per element index, in descriptor order. Nullable wrappers mark expiresAt
         // and subscription as elements that may hold null.
-        return new Serializer[] {StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, NullableSerializers.nullable(TimestampSerializer.INSTANCE), LongSerializer.INSTANCE, TimestampSerializer.INSTANCE, NullableSerializers.nullable(SubscriptionInfoResponseSerializer.INSTANCE)};
+        return new Serializer[] {StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, NullableSerializers.nullable(TimestampSerializer.INSTANCE), DurationValueSerializer.INSTANCE, TimestampSerializer.INSTANCE, NullableSerializers.nullable(SubscriptionInfoResponseSerializer.INSTANCE)};
     }
 
     @Override
@@ -23,9 +23,9 @@ public final class PromoCodeResponseSerializer implements GeneratedSerializer {
         String code=null;
         int uses=0;
         int usages=0;
-        Timestamp2 expiresAt=null;
+        Timestamp expiresAt=null;
         Duration2 duration=null;
-        Timestamp2 createdAt=null;
+        Timestamp createdAt=null;
         SubscriptionInfoResponse subscription;
         // Bit i is set when element i has been read, so the constructor can tell which fields
         // arrived. For example, 0b0111111 (63) means everything except subscription was read.
@@ -61,17 +61,17 @@ public final class PromoCodeResponseSerializer implements GeneratedSerializer {
                 case 3: {
                     // The previous value is passed in so that a repeated key can be merged with
                     // it; it is null on the first read.
-                    expiresAt = ((Timestamp2) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, TimestampSerializer.INSTANCE, expiresAt));
+                    expiresAt = ((Timestamp) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, TimestampSerializer.INSTANCE, expiresAt));
                     bitMask0 |= 8;
                     continue;
                 }
                 case 4: {
-                    duration = ((Duration2) compositeDecoder.decodeSerializableElement(descriptor, 4, LongSerializer.INSTANCE, duration));
+                    duration = ((Duration2) compositeDecoder.decodeSerializableElement(descriptor, 4, DurationValueSerializer.INSTANCE, duration));
                     bitMask0 |= 16;
                     continue;
                 }
                 case 5: {
-                    createdAt = ((Timestamp2) compositeDecoder.decodeSerializableElement(descriptor, 5, TimestampSerializer.INSTANCE, createdAt));
+                    createdAt = ((Timestamp) compositeDecoder.decodeSerializableElement(descriptor, 5, TimestampSerializer.INSTANCE, createdAt));
                     bitMask0 |= 32;
                     continue;
                 }
@@ -114,7 +114,7 @@ public final class PromoCodeResponseSerializer implements GeneratedSerializer {
         output.encodeNullableSerializableElement(descriptor, 3, TimestampSerializer.INSTANCE, promoCodeResponse.expiresAt);
         // duration is wrapped back into Duration2 before writing because deserialize reads the
         // same slot as a Duration2.
-        output.encodeSerializableElement(descriptor, 4, LongSerializer.INSTANCE, new Duration2(promoCodeResponse.duration));
+        output.encodeSerializableElement(descriptor, 4, DurationValueSerializer.INSTANCE, new Duration2(promoCodeResponse.durationRaw()));
         output.encodeSerializableElement(descriptor, 5, TimestampSerializer.INSTANCE, promoCodeResponse.createdAt);
         // subscription is optional in the descriptor. It is left out when it is null, unless the
         // format asks for defaults to be written.
