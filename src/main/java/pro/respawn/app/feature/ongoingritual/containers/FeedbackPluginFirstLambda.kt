@@ -4,6 +4,7 @@ import unnamed.Duration2
 import unnamed.ReminderStore
 import unnamed.RitualAction
 import unnamed.StateStore
+import unnamed.UiState
 import unnamed.UserSession
 
 /**
@@ -15,6 +16,7 @@ internal fun feedbackOnAction(
     soundPlayer: UserSession,
     vibrator: ReminderStore,
 ): suspend StateStore.(RitualAction) -> RitualAction = { action ->
-    states.withState(feedbackWithState(action, timeout, this, soundPlayer, vibrator))
+    val feedback = feedbackWithState(action, timeout, this, soundPlayer, vibrator)
+    withState { feedback(it as UiState) }
     action
 }
