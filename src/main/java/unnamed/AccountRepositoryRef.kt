@@ -37,6 +37,9 @@ interface AccountRepositoryRef {
     /** Creates an account; a confirmation e-mail goes to the address. */
     suspend fun emailSignUp(email: String, password: String, username: String, collectionId: String): ApiResult<kotlin.Unit>
 
+    /** Sends the user's review; the account is marked as having reviewed when it succeeds. */
+    suspend fun submitReview(review: ReviewInput): ApiResult<kotlin.Unit>
+
     /** The signed-in user, from the server when forceRemote, else the stored copy. */
     suspend fun getUser(forceRemote: Boolean): ApiResult<*>
 }

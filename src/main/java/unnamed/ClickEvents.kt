@@ -3,7 +3,7 @@ package unnamed
 // Argument-free click intents the screens' event dispatchers (EventDispatcher, IndexedEventDispatcher,
 // SheetActionRunner) send to their store as X.INSTANCE; each is a singleton equal only to itself.
 
-data object CloseClicked : SyncAction
+data object CloseClicked : SyncAction, ReviewAction
 
 data object ConfirmClicked : SyncAction
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Survey event whose identity and hash depend only on the question text.
  */
-public final class SurveySubmitEvent implements SurveyEvent {
+public final class SurveySubmitEvent implements SurveyEvent, ReviewAction {
 
     public final String question;
 

@@ -8,6 +8,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object AUx {
+    /** distinctUntilChanged */
+    @JvmStatic
+    fun <T> j(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+
     /** flatMapLatest / transformLatest: transform is a suspend FlowCollector.(value) -> Unit. */
     @JvmStatic
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)

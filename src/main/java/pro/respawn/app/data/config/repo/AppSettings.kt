@@ -14,6 +14,8 @@ import kotlinx.serialization.json.jsonObject
 data class AppSettings(
     /** Whether a sync sends everything rather than only what changed since the last one. */
     val syncEverything: Boolean = false,
+    /** The question the review screen asks. */
+    val reviewMessage: String = "",
 ) {
 
     /** These settings with every known key in [values] set to its value; unknown keys and null values are skipped. */

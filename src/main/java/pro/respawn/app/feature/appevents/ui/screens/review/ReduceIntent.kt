@@ -24,12 +24,12 @@ internal suspend fun StateStore.reduceIntent(container: ReviewContainer, action:
     is SurveySubmitEvent -> updateState {
         (this as? MessageState)?.let {
             when (it.input) {
-                is ValidatedValue<*> -> {
+                is ValidatedValue -> {
                     // Submission runs in the application scope so it completes even if this
                     // screen's store is cancelled after SubmittedState.
-                    container.applicationScope.doAsync {
+                    container.reviewUtils.doAsync {
                         ByteUtils.handleResult(
-                            container.reviewManager.submitReview(ReviewRequest(it.input.value, action.question)),
+                            container.appsSettings.submitReview(ReviewRequest(it.input.value, action.question)),
                             container.analytics
                         )
                     }
@@ -51,4 +51,5 @@ internal suspend fun StateStore.reduceIntent(container: ReviewContainer, action:
         } ?: this
     }
     is StateUpdateAction -> dispatch(StateUpdate(1, action))
+    else -> Unit
 }

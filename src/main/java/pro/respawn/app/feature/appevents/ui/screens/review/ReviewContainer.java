@@ -10,7 +10,6 @@ import pro.respawn.flowmvi.plugins.AUx;
 import unnamed.AccountRepositoryRef;
 import unnamed.Analytics;
 import unnamed.AppSession;
-import unnamed.AppSettings2;
 import unnamed.ClockProvider;
 import unnamed.ComposeHelpers3;
 import unnamed.EmptyValue;
@@ -19,7 +18,7 @@ import unnamed.Module;
 import unnamed.Modifier2;
 import unnamed.NavigationHost;
 import unnamed.NullableSerializers;
-import unnamed.ReviewContentState;
+import unnamed.MessageState;
 import unnamed.TrackerCallback;
 
 /**
@@ -42,8 +41,8 @@ public final class ReviewContainer implements Module {
         this.preferences = preferences;
         // The initial state reads the current config value synchronously, so whatever review
         // config is loaded at construction time is what the screen starts with.
-        ReviewContentState initial = new ReviewContentState(
-                ((AppSettings2) ((cON) ((ConfigRepositoryImpl) this.configRepo).config.state).getValue()).reviewConfig,
+        MessageState initial = new MessageState(
+                this.configRepo.getConfig().getValue().getReviewMessage(),
                 new EmptyValue(""));
         StoreBuilder cont = new StoreBuilder(initial);
         pro.respawn.flowmvi.dsl.Aux pluginBuilder = ComposeHelpers3.configure((DefaultStoreConfiguration) navigator, cont, "AppReview", null, true);

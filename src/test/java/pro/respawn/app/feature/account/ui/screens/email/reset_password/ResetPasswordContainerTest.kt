@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import pro.respawn.app.common.arch.configuration.DefaultStoreConfiguration
 import unnamed.AccountRepositoryRef
+import unnamed.ReviewInput
 import unnamed.Credential
 import unnamed.IntegrityStatus
 import unnamed.Analytics
@@ -44,6 +45,7 @@ class ResetPasswordContainerTest {
             override suspend fun confirmEmail(email: String) = error("not expected")
             override suspend fun resendEmailVerification(email: String) = error("not expected")
             override suspend fun getUser(forceRemote: Boolean) = error("not expected")
+            override suspend fun submitReview(review: ReviewInput) = error("not expected")
             override suspend fun signIn(credentials: Credential, integrity: IntegrityStatus) = error("not expected")
             override suspend fun sendResetPasswordEmail(email: String) = error("not expected")
             override suspend fun emailSignUp(email: String, password: String, username: String, collectionId: String) =
