@@ -19,7 +19,3 @@ internal val Logger.logger: Logger get() = this
 /** Kermit's processLog with the message before the throwable, as NavResultSubscriber passes them. */
 internal fun Logger.processLog(severity: Severity, tag: String, message: String, throwable: Throwable?) =
     processLog(severity, tag, throwable, message)
-
-/** Kermit's log with the message before the throwable, as the stack result receivers pass them. */
-internal fun Logger.log(severity: Severity, tag: String, message: String, throwable: Throwable?) =
-    log(severity, tag, throwable, message)

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.update
 import pro.respawn.app.impl.navigation.navigator.AppNavigator
 import unnamed.LogTag
 import unnamed.Logging
+import unnamed.log
 import unnamed.NavigationScope
 import unnamed.UuidResultScreen
 import unnamed.ValueState as ValueHolder
