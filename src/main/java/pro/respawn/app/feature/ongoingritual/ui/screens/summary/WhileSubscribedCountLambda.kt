@@ -3,7 +3,7 @@ package pro.respawn.app.feature.ongoingritual.ui.screens.summary
 import pro.respawn.flowmvi.plugins.AUx
 
 internal class WhileSubscribedCountLambda(private val plugin: AUx) :
-    suspend Store<State, Intent, Action>.(Int) -> Unit {
+    suspend (Store<State, Intent, Action>, Int) -> Unit {
     /**
      * Only the no-subscriber case does anything here; any positive count is ignored.
      */

@@ -12,6 +12,7 @@ import kotlinx.datetime.atStartOfDayIn
 import pro.respawn.app.data.habits.repo.HabitInstanceRepositoryImpl
 import pro.respawn.app.data.habits.repo.RitualRepositoryImpl
 import pro.respawn.flowmvi.plugins.AUx
+import unnamed.AppSession
 
 internal class WhileSubscribedLambda(
     private val plugin: AUx,
@@ -20,7 +21,7 @@ internal class WhileSubscribedLambda(
     private val repository: HabitInstanceRepositoryImpl,
     private val stateHolder: AppSession,
     private val timeout: Duration,
-) : suspend Store<State, Intent, Action>.(Int) -> Unit {
+) : suspend (Store<State, Intent, Action>, Int) -> Unit {
     override suspend fun invoke(store: Store<State, Intent, Action>, count: Int) = when {
         // No subscribers yet: wait for the first one
         count < 1 -> plugin.b()

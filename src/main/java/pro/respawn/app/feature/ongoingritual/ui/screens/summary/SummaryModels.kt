@@ -1,0 +1,41 @@
+package pro.respawn.app.feature.ongoingritual.ui.screens.summary
+
+import java.util.UUID
+import kotlin.time.Duration
+import unnamed.Intent2
+import unnamed.ObservableSettings
+import unnamed.UiEvent2
+
+// The ritual summary store's types, as this package's plugin lambdas name them without an import.
+
+/** The summary state: ExceptionResult (the error), CardState or RitualSummaryResult.Empty. */
+typealias State = ObservableSettings
+
+typealias Intent = SummaryIntent
+
+typealias Action = SummaryAction
+
+/** An intent of the summary screen; each one only makes the store send SummaryAction.Start. */
+interface SummaryIntent : Intent2
+
+/** The summary store's action; the screen (RitualSummaryEventHandler, as SummaryEvent) navigates up on it. */
+sealed interface SummaryAction : UiEvent2 {
+    data object Start : SummaryAction
+}
+
+/** The ritual's day: its score sums (negative as a negative number), habits done of all, the ritual's timeout. */
+data class CardState(
+    val ritualId: UUID,
+    val name: String,
+    val positive: Int,
+    val negative: Int,
+    val timeout: Duration,
+    val doneHabits: Int,
+    val totalHabits: Int,
+    val effectsEnabled: Boolean,
+) : State
+
+sealed interface RitualSummaryResult : State {
+    /** The ritual is gone. */
+    data object Empty : RitualSummaryResult
+}
