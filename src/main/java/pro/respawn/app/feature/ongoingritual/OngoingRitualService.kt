@@ -21,6 +21,7 @@ import pro.respawn.app.common.service.ContainerService
 import pro.respawn.app.feature.ongoingritual.containers.OngoingRitualContainerStore
 import pro.respawn.app.impl.notifications.AndroidSystemNotificationManager
 
+import unnamed.ActionMarker
 import unnamed.AndroidExtensions
 import unnamed.ColorConversions
 import unnamed.CompleteNextHabitClicked
@@ -36,7 +37,7 @@ import unnamed.IconLoader
 import unnamed.IntentFactory
 import unnamed.LinkIntentFactory
 import unnamed.LoadingRitualState
-import unnamed.MviAction
+import unnamed.Module
 import unnamed.MviState
 import unnamed.NotificationAction
 import unnamed.NotificationBuilder
@@ -55,7 +56,6 @@ import unnamed.RitualServiceContract
 import unnamed.RitualStateController
 import unnamed.RitualStateRegistry
 import unnamed.ScopeProvider
-import unnamed.StoreContainer
 import unnamed.SystemNotificationManager
 import unnamed.Timestamp
 
@@ -84,11 +84,12 @@ class OngoingRitualService :
 
     private var startTime: Long = 0L
 
-    override val scope: DependencyScope get() = DependencyRegistry.current()
+    override fun getScope(): DependencyScope = DependencyRegistry.current()
 
-    override val delegate: StoreContainer by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    private val delegate: Module by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         OngoingRitualContainerStore(this)
     }
+    override fun getDelegate(): Module = delegate
 
     private val notificationManager: SystemNotificationManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         AndroidSystemNotificationManager(this)
@@ -132,7 +133,7 @@ class OngoingRitualService :
         }
     }
 
-    override fun onEvent(event: MviAction) {
+    override fun onEvent(event: ActionMarker) {
         // The cast assumes the store only emits RitualAction; any other action type throws
         // ClassCastException.
         when (val action = event as RitualAction) {

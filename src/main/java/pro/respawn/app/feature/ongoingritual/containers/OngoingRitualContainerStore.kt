@@ -136,7 +136,7 @@ class OngoingRitualContainerStore(
     }
 
     suspend fun StateStore.stopRitual(isDragEnd: Boolean) {
-        states.withState(StopRitualLambda(null, this, this@OngoingRitualContainerStore, isDragEnd))
+        withState(StopRitualLambda(null, this, this@OngoingRitualContainerStore, isDragEnd))
     }
 
     companion object {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A store's state as a container service's onCommand receives it. */
+typealias MviState = UiState
