@@ -64,7 +64,7 @@ class OngoingRitualContainerStore(
     /**
      * The store is built once on first access, even if several threads read it at the same moment.
      */
-    override val stateFlow: ContainerStore by lazy(
+    override val store: ContainerStore by lazy(
         LazyThreadSafetyMode.SYNCHRONIZED,
         RitualStoreProvider(applicationScope, this)
     )
