@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Makes class references from Java classes (Kotlin's ReflectionFactory.getOrCreateKotlinClass).
+ */
+public class ClassRefFactory {
+    public ClassProvider2 classRef(Class type) {
+        return new ClassReferenceImpl(type);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * A class reference as the serializer lookup reads it (Kotlin's ClassReference): the Java class it
+ * stands for, under jClass().
+ */
+public final class ClassReferenceImpl implements ClassProvider2 {
+    public final Class type;
+
+    public ClassReferenceImpl(Class type) {
+        this.type = type;
+    }
+
+    public final Class jClass() {
+        return this.type;
+    }
+
+    @Override
+    public final Class getType() {
+        return this.type;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof ClassReferenceImpl && Objects2.areEqual(this.type, ((ClassReferenceImpl) other).type);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.type.hashCode();
+    }
+}
