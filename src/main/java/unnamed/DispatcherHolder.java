@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The IO dispatcher (Dispatchers.IO) the data stores run on.
+ */
+public final class DispatcherHolder {
+    public static final DispatcherHandle instance = new DispatcherHandle(Dispatchers.getIO());
+
+    private DispatcherHolder() {
+    }
+}
