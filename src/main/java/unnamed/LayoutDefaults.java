@@ -27,6 +27,11 @@ public abstract class LayoutDefaults {
     return (androidx.compose.foundation.layout.Con) rememberedValue;
   }
 
+  /** rememberInsets under the name the row layouts call (Compose's rowMeasurePolicy). */
+  public static final androidx.compose.foundation.layout.Con rowMeasurePolicy(ArrangementSpec start, VerticalAlignment top, androidx.compose.runtime.AUx composer, int i) {
+    return rememberInsets(start, (AlignmentSpec) top, composer, i);
+  }
+
   public static final long packConstraints(int mainMin, int mainMax, int crossMax, boolean capped) {
     if (!capped) {
       return ConstraintsMath.create(0, crossMax, mainMin, mainMax);

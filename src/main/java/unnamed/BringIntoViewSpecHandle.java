@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A bring-into-view spec (Compose's BringIntoViewSpec) as the scroll modifier takes it.
+ */
+public interface BringIntoViewSpecHandle {
+}

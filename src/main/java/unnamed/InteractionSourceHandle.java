@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An interaction source (Compose's MutableInteractionSource) as the scroll modifier takes it.
+ */
+public interface InteractionSourceHandle {
+}

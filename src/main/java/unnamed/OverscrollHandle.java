@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An overscroll effect (Compose's OverscrollEffect): the modifier that draws it.
+ */
+public interface OverscrollHandle {
+    ModifierChain effectModifier();
+}
