@@ -648,8 +648,8 @@ public abstract class ObfuscatedHelpers {
         composer.X(-1668919686);
         DensityScale density = (DensityScale) composer.l(androidx.compose.ui.platform.cOn.f);
         Configuration c = (Configuration) composer.l(AndroidCompositionLocals_androidKt.a);
-        int w = density.toPx(c.screenWidthDp);
-        int h = density.toPx(c.screenHeightDp);
+        int w = density.roundDpToPx(c.screenWidthDp);
+        int h = density.roundDpToPx(c.screenHeightDp);
         long size = SplineMath.packInts(w, h);
         composer.s(false);
         return size;
