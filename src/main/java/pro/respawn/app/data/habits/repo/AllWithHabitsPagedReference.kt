@@ -16,7 +16,7 @@ internal class AllWithHabitsPagedReference(
     "getAllWithHabitsPaged",
     "getAllWithHabitsPaged()Landroidx/paging/PagingSource;",
     0,
-), () -> PagingSource<Int, *> {
+), () -> Any? {
 
     /**
      * Calling invoke always makes a new PagingSource, and each source can only be used once.

@@ -2,7 +2,7 @@
 
 package pro.respawn.app.data.habits.repo
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendLambda
 import unnamed.ComposeLambda
 import unnamed.CompositeInstance
 import unnamed.InstanceWithInfo

@@ -10,7 +10,6 @@ import pro.respawn.app.impl.database.datasource.EntryDataSource
 
 import unnamed.AlarmRepository
 import unnamed.InstanceEntry
-import unnamed.Subscription
 import unnamed.Timestamp
 import unnamed.calculateComposites
 
@@ -30,7 +29,7 @@ internal class RitualRepositoryImpl(
     ): Subscription = combine(
         ritualDao.getAll(),
         habitDao.observeAllWithHabit().groupValuesBy { (habit, _) -> habit.ritual },
-        instanceDao.getForPeriodWithParent(start, end).groupValuesBy { it.instance },
+        instanceDao.getForPeriodWithParent(start, end).groupValuesBy { it.parentRitualId },
     ) { rituals, ritualHabits, ritualComposites ->
         List(rituals.size) { index ->
             val ritual = rituals[index]

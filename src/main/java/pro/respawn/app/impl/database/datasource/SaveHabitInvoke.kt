@@ -2,7 +2,7 @@
 
 package pro.respawn.app.impl.database.datasource
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.ResultSuspendLambda as SuspendLambda
 import unnamed.ActionDispatcher
 import unnamed.BinaryLambda
 import unnamed.CoroutineScope2
