@@ -15,7 +15,7 @@ import kotlin.collections.EmptyList;
 
 import org.koin.core.definition.Kind;
 
-import pro.respawn.app.feature.habits.startup.HabitsWorkStartupJob;
+import pro.respawn.app.feature.habits.startup.ScheduleUpdateHabitsStartupJob;
 import pro.respawn.app.feature.habits.startup.InstallHabitsFirstStartJob;
 import pro.respawn.app.feature.habits.startup.UpdateHabitsStartupJob;
 import pro.respawn.app.feature.habits.ui.screens.ritual.edit.EditRitualContainerImpl;
@@ -117,7 +117,7 @@ public final class ModuleSetup implements ComposableAction {
 				// "<type>::<qualifier>".
 				final BeanDefinitionHolder params = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(InstallHabitsFirstStartJob.class), null, definition, Kind.Factory, EmptyList.INSTANCE);
 				final FactoryInstance binder = DefinitionHelper.createFactory(params, module);
-				final TypeKey type = TypeReflection.factory.get(SingleRunJob.class);
+				final TypeInfo type = TypeReflection.factory.get(SingleRunJob.class);
 				// secondaryTypes is replaced with a new list rather than changed in place, so the
 				// new value must be stored back on the holder before registering.
 				params.secondaryTypes = kotlin.collections.AUx.b1((Collection)params.secondaryTypes, type);
@@ -125,7 +125,7 @@ public final class ModuleSetup implements ComposableAction {
 				final HabitsFactory definition2 = new HabitsFactory(27);
 				final BeanDefinitionHolder params2 = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(UpdateHabitsStartupJob.class), null, definition2, Kind.Factory, EmptyList.INSTANCE);
 				final FactoryInstance binder2 = DefinitionHelper.createFactory(params2, module);
-				final TypeKey type2 = TypeReflection.factory.get(StartupJob.class);
+				final TypeInfo type2 = TypeReflection.factory.get(StartupJob.class);
 				params2.secondaryTypes = kotlin.collections.AUx.b1((Collection)params2.secondaryTypes, type2);
 				module.register(DefinitionHelper.buildKey(type2, new StringBuilder(), "::", Qualifiers.DEFAULT), binder2);
 				// Each scoped store pairs a provider with its own ScopeHolder2 for ServiceHolder,
@@ -183,7 +183,7 @@ public final class ModuleSetup implements ComposableAction {
 				final ScopeHolder2 workerQualifier = new ScopeHolder2(TypeReflection.factory.get(UpdatePreinstalledHabitsWorker.class));
 				final BeanDefinitionHolder params = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(UpdatePreinstalledHabitsWorker.class), workerQualifier, definition, Kind.Factory, EmptyList.INSTANCE);
 				final FactoryInstance binder = DefinitionHelper.createFactory(params, module);
-				final TypeKey type = TypeReflection.factory.get(BaseWorker.class);
+				final TypeInfo type = TypeReflection.factory.get(BaseWorker.class);
 				params.secondaryTypes = kotlin.collections.AUx.b1((Collection)params.secondaryTypes, type);
 				// key is "<type>:<qualifier>:<scope>", with an empty qualifier when none is set
 				final StringBuilder sb = new StringBuilder().append(JvmNameCache.getCachedName(type)).append(':');
@@ -192,9 +192,9 @@ public final class ModuleSetup implements ComposableAction {
 				// null scopeId gives "<name>::<default>", the same form as the unqualified keys.
 				module.register(sb.append(scopeId == null ? "" : scopeId).append(':').append(Qualifiers.DEFAULT).toString(), binder);
 				final HabitsFactory definition2 = new HabitsFactory(28);
-				final BeanDefinitionHolder params2 = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(HabitsWorkStartupJob.class), null, definition2, Kind.Factory, EmptyList.INSTANCE);
+				final BeanDefinitionHolder params2 = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(ScheduleUpdateHabitsStartupJob.class), null, definition2, Kind.Factory, EmptyList.INSTANCE);
 				final FactoryInstance binder2 = DefinitionHelper.createFactory(params2, module);
-				final TypeKey type2 = TypeReflection.factory.get(StartupJob.class);
+				final TypeInfo type2 = TypeReflection.factory.get(StartupJob.class);
 				params2.secondaryTypes = kotlin.collections.AUx.b1((Collection)params2.secondaryTypes, type2);
 				module.register(DefinitionHelper.buildKey(type2, new StringBuilder(), "::", Qualifiers.DEFAULT), binder2);
 				return unit;
@@ -302,7 +302,7 @@ public final class ModuleSetup implements ComposableAction {
 				final DiFactory definition = new DiFactory(0);
 				final BeanDefinitionHolder params = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(UpdateRemoteConfigStartupJob.class), null, definition, Kind.Factory, EmptyList.INSTANCE);
 				final FactoryInstance binder = DefinitionHelper.createFactory(params, module);
-				final TypeKey type = TypeReflection.factory.get(StartupJob.class);
+				final TypeInfo type = TypeReflection.factory.get(StartupJob.class);
 				params.secondaryTypes = kotlin.collections.AUx.b1((Collection)params.secondaryTypes, type);
 				module.register(DefinitionHelper.buildKey(type, new StringBuilder(), "::", Qualifiers.DEFAULT), binder);
 				return unit;
@@ -313,7 +313,7 @@ public final class ModuleSetup implements ComposableAction {
 				final ScreenFactory definition = new ScreenFactory(10);
 				final BeanDefinitionHolder params = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(UpdateFirebaseTokenStartupJob.class), null, definition, Kind.Factory, EmptyList.INSTANCE);
 				final FactoryInstance binder = DefinitionHelper.createFactory(params, module);
-				final TypeKey type = TypeReflection.factory.get(StartupJob.class);
+				final TypeInfo type = TypeReflection.factory.get(StartupJob.class);
 				params.secondaryTypes = kotlin.collections.AUx.b1((Collection)params.secondaryTypes, type);
 				module.register(DefinitionHelper.buildKey(type, new StringBuilder(), "::", Qualifiers.DEFAULT), binder);
 				final ScreenFactory definition2 = new ScreenFactory(13);
@@ -325,19 +325,19 @@ public final class ModuleSetup implements ComposableAction {
 				if (eager) {
 					module.addEager(binder2);
 				}
-				final TypeKey type2 = TypeReflection.factory.get(AppNotificationManager.class);
+				final TypeInfo type2 = TypeReflection.factory.get(AppNotificationManager.class);
 				params2.secondaryTypes = kotlin.collections.AUx.b1((Collection)params2.secondaryTypes, type2);
 				module.register(DefinitionHelper.buildKey(type2, new StringBuilder(), "::", Qualifiers.DEFAULT), binder2);
 				final ScreenFactory definition3 = new ScreenFactory(11);
 				final BeanDefinitionHolder params3 = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(NotificationChannelStartupJob.class), null, definition3, Kind.Factory, EmptyList.INSTANCE);
 				final FactoryInstance binder3 = DefinitionHelper.createFactory(params3, module);
-				final TypeKey type3 = TypeReflection.factory.get(StartupJob.class);
+				final TypeInfo type3 = TypeReflection.factory.get(StartupJob.class);
 				params3.secondaryTypes = kotlin.collections.AUx.b1((Collection)params3.secondaryTypes, type3);
 				module.register(DefinitionHelper.buildKey(type3, new StringBuilder(), "::", Qualifiers.DEFAULT), binder3);
 				final ScreenFactory definition4 = new ScreenFactory(12);
 				final BeanDefinitionHolder params4 = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(AppUpdateNotificationStartupJob.class), null, definition4, Kind.Factory, EmptyList.INSTANCE);
 				final FactoryInstance binder4 = DefinitionHelper.createFactory(params4, module);
-				final TypeKey type4 = TypeReflection.factory.get(StartupJob.class);
+				final TypeInfo type4 = TypeReflection.factory.get(StartupJob.class);
 				params4.secondaryTypes = kotlin.collections.AUx.b1((Collection)params4.secondaryTypes, type4);
 				module.register(DefinitionHelper.buildKey(type4, new StringBuilder(), "::", Qualifiers.DEFAULT), binder4);
 				final ScreenFactory definition5 = new ScreenFactory(14);
@@ -346,7 +346,7 @@ public final class ModuleSetup implements ComposableAction {
 				if (eager) {
 					module.addEager(binder5);
 				}
-				final TypeKey type5 = TypeReflection.factory.get(NotificationFactory.class);
+				final TypeInfo type5 = TypeReflection.factory.get(NotificationFactory.class);
 				params5.secondaryTypes = kotlin.collections.AUx.b1((Collection)params5.secondaryTypes, type5);
 				module.register(DefinitionHelper.buildKey(type5, new StringBuilder(), "::", Qualifiers.DEFAULT), binder5);
 				return unit;
@@ -357,7 +357,7 @@ public final class ModuleSetup implements ComposableAction {
 				final DiFactory definition = new DiFactory(1);
 				final BeanDefinitionHolder params = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(BillingStartupJob.class), null, definition, Kind.Factory, EmptyList.INSTANCE);
 				final FactoryInstance binder = DefinitionHelper.createFactory(params, module);
-				final TypeKey type = TypeReflection.factory.get(StartupJob.class);
+				final TypeInfo type = TypeReflection.factory.get(StartupJob.class);
 				params.secondaryTypes = kotlin.collections.AUx.b1((Collection)params.secondaryTypes, type);
 				module.register(DefinitionHelper.buildKey(type, new StringBuilder(), "::", Qualifiers.DEFAULT), binder);
 				return unit;
@@ -393,7 +393,7 @@ public final class ModuleSetup implements ComposableAction {
 				}
 				// AndroidDeviceAppManager is looked up through AppInfoProvider; each singleton
 				// here is registered under one added type besides its own.
-				final TypeKey type = TypeReflection.factory.get(AppInfoProvider.class);
+				final TypeInfo type = TypeReflection.factory.get(AppInfoProvider.class);
 				params.secondaryTypes = kotlin.collections.AUx.b1((Collection)params.secondaryTypes, type);
 				module.register(DefinitionHelper.buildKey(type, new StringBuilder(), "::", Qualifiers.DEFAULT), binder);
 				final DiFactory definition2 = new DiFactory(7);
@@ -402,7 +402,7 @@ public final class ModuleSetup implements ComposableAction {
 				if (eager) {
 					module.addEager(binder2);
 				}
-				final TypeKey type2 = TypeReflection.factory.get(ClockSource.class);
+				final TypeInfo type2 = TypeReflection.factory.get(ClockSource.class);
 				params2.secondaryTypes = kotlin.collections.AUx.b1((Collection)params2.secondaryTypes, type2);
 				module.register(DefinitionHelper.buildKey(type2, new StringBuilder(), "::", Qualifiers.DEFAULT), binder2);
 				final DiFactory definition3 = new DiFactory(8);
@@ -411,7 +411,7 @@ public final class ModuleSetup implements ComposableAction {
 				if (eager) {
 					module.addEager(binder3);
 				}
-				final TypeKey type3 = TypeReflection.factory.get(OkioFileManager.class);
+				final TypeInfo type3 = TypeReflection.factory.get(OkioFileManager.class);
 				params3.secondaryTypes = kotlin.collections.AUx.b1((Collection)params3.secondaryTypes, type3);
 				module.register(DefinitionHelper.buildKey(type3, new StringBuilder(), "::", Qualifiers.DEFAULT), binder3);
 				final DiFactory definition4 = new DiFactory(9);
@@ -420,7 +420,7 @@ public final class ModuleSetup implements ComposableAction {
 				if (eager) {
 					module.addEager(binder4);
 				}
-				final TypeKey type4 = TypeReflection.factory.get(AlarmPermissions.class);
+				final TypeInfo type4 = TypeReflection.factory.get(AlarmPermissions.class);
 				params4.secondaryTypes = kotlin.collections.AUx.b1((Collection)params4.secondaryTypes, type4);
 				module.register(DefinitionHelper.buildKey(type4, new StringBuilder(), "::", Qualifiers.DEFAULT), binder4);
 				final DiFactory definition5 = new DiFactory(10);
@@ -429,7 +429,7 @@ public final class ModuleSetup implements ComposableAction {
 				if (eager) {
 					module.addEager(binder5);
 				}
-				final TypeKey type5 = TypeReflection.factory.get(UserRepository.class);
+				final TypeInfo type5 = TypeReflection.factory.get(UserRepository.class);
 				params5.secondaryTypes = kotlin.collections.AUx.b1((Collection)params5.secondaryTypes, type5);
 				module.register(DefinitionHelper.buildKey(type5, new StringBuilder(), "::", Qualifiers.DEFAULT), binder5);
 				final DiFactory definition6 = new DiFactory(11);
@@ -438,7 +438,7 @@ public final class ModuleSetup implements ComposableAction {
 				if (eager) {
 					module.addEager(binder6);
 				}
-				final TypeKey type6 = TypeReflection.factory.get(ReminderStore.class);
+				final TypeInfo type6 = TypeReflection.factory.get(ReminderStore.class);
 				params6.secondaryTypes = kotlin.collections.AUx.b1((Collection)params6.secondaryTypes, type6);
 				module.register(DefinitionHelper.buildKey(type6, new StringBuilder(), "::", Qualifiers.DEFAULT), binder6);
 				final DiFactory definition7 = new DiFactory(12);
@@ -447,7 +447,7 @@ public final class ModuleSetup implements ComposableAction {
 				if (eager) {
 					module.addEager(binder7);
 				}
-				final TypeKey type7 = TypeReflection.factory.get(Handler2.class);
+				final TypeInfo type7 = TypeReflection.factory.get(Handler2.class);
 				params7.secondaryTypes = kotlin.collections.AUx.b1((Collection)params7.secondaryTypes, type7);
 				module.register(DefinitionHelper.buildKey(type7, new StringBuilder(), "::", Qualifiers.DEFAULT), binder7);
 				final DiFactory definition8 = new DiFactory(13);
@@ -456,7 +456,7 @@ public final class ModuleSetup implements ComposableAction {
 				if (eager) {
 					module.addEager(binder8);
 				}
-				final TypeKey type8 = TypeReflection.factory.get(LocalStorage.class);
+				final TypeInfo type8 = TypeReflection.factory.get(LocalStorage.class);
 				params8.secondaryTypes = kotlin.collections.AUx.b1((Collection)params8.secondaryTypes, type8);
 				module.register(DefinitionHelper.buildKey(type8, new StringBuilder(), "::", Qualifiers.DEFAULT), binder8);
 				// Case 26 makes the sound player eager, adds UserSession as a bound type and
