@@ -393,7 +393,7 @@ public final class ModuleSetup implements ComposableAction {
 				}
 				// AndroidDeviceAppManager is looked up through AppInfoProvider; each singleton
 				// here is registered under one added type besides its own.
-				final TypeInfo type = TypeReflection.factory.get(AppInfoProvider.class);
+				final TypeInfo type = TypeReflection.factory.get(AppManager.class);
 				params.secondaryTypes = kotlin.collections.AUx.b1((Collection)params.secondaryTypes, type);
 				module.register(DefinitionHelper.buildKey(type, new StringBuilder(), "::", Qualifiers.DEFAULT), binder);
 				final DiFactory definition2 = new DiFactory(7);
