@@ -18,4 +18,9 @@ public final class ErrorTypes {
         ErrorScope scope = new ErrorScope(ErrorScopeKind.ERROR_TYPE_SCOPE, formatParams);
         return new ErrorSimpleType(constructor, scope, kind, Collections.emptyList(), false, formatParams);
     }
+
+    /** kotlin-reflect's ErrorUtils.isError: whether the descriptor stands for an unresolved class. */
+    public static boolean isError(kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor descriptor) {
+        return kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils.isError(descriptor);
+    }
 }

@@ -21,9 +21,31 @@ import java.util.regex.Pattern;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.name.SpecialNames;
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
+import kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 import kotlin.text.Regex;
 
@@ -216,45 +238,45 @@ public abstract class HabitRow {
      * arrays, inline classes, type parameters and aliases. writer is invoked with the mapped type
      * for built-in and class results, but not for error types or for array results themselves.
      */
-    public static final Object toSignatureType(KotlinTypeRef type, MappingMode mode, Lambda3 writer) {
+    public static final Object toSignatureType(KotlinType type, MappingMode mode, Lambda3 writer) {
         MappingMode originalMode = mode;
         MergedSingletons configuration = MergedSingletons.typeMappingConfiguration;
         // The rewritten function type returns nullable Any, and makeNullableAsSpecified keeps the
         // original type's nullability.
         if (FunctionTypes.isSuspendFunctionType(type)) {
-            DescriptorStub continuationInterface = ContinuationTypes.continuationInterface;
+            ClassDescriptor continuationInterface = ContinuationTypes.continuationInterface;
             FunctionTypes.isSuspendFunctionType(type);
-            BuiltInTypes builtIns = type.getConstructor().getBuiltIns();
-            AnnotationsRef annotations = type.getAnnotations();
-            KotlinTypeRef receiverType = FunctionTypes.getReceiverType(type);
+            KotlinBuiltIns builtIns = type.getConstructor().getBuiltIns();
+            Annotations annotations = type.getAnnotations();
+            KotlinType receiverType = FunctionTypes.getReceiverType(type);
             List contextReceiverTypes = FunctionTypes.getContextReceiverTypes(type);
             Iterable parameterProjections = (Iterable) FunctionTypes.getValueParameterTypes(type);
             int capacity = CollectionUtils.collectionSizeOrDefault(parameterProjections, 10);
             ArrayList parameterTypes = new ArrayList<>(capacity);
-            for (TypeProjectionRef projection : (Iterable<TypeProjectionRef>) parameterProjections) {
+            for (TypeProjection projection : (Iterable<TypeProjection>) parameterProjections) {
                 parameterTypes.add(projection.getType());
             }
-            TypeAttributesRef.COMPANION.getClass();
-            TypeAttributesRef emptyAttributes = TypeAttributesRef.EMPTY;
-            TypeConstructorRef continuationConstructor = ContinuationTypes.continuationInterface.getTypeConstructor();
-            KotlinTypeRef returnType = FunctionTypes.getReturnType(type);
+            TypeAttributes.Companion.getClass();
+            TypeAttributes emptyAttributes = TypeAttributes.Companion.getEmpty();
+            TypeConstructor continuationConstructor = ContinuationTypes.continuationInterface.getTypeConstructor();
+            KotlinType returnType = FunctionTypes.getReturnType(type);
             // A suspend function is mapped as a plain function with a trailing continuation parameter.
             return toSignatureType(FunctionTypes.createFunctionType(builtIns, annotations, receiverType,
                     contextReceiverTypes,
                     kotlin.collections.AUx.b1(parameterTypes, KotlinTypes.simpleType(emptyAttributes,
-                            continuationConstructor, Collections.singletonList(new TypeProjectionValue(returnType)),
+                            continuationConstructor, Collections.singletonList(new TypeProjectionImpl(returnType)),
                             false)),
                     type.getConstructor().getBuiltIns().getNullableAnyType(), false)
                     .makeNullableAsSpecified(type.isMarkedNullable()), mode, writer);
         }
         MergedSingletons typeSystem = MergedSingletons.typeSystemContext;
-        TypeConstructorRef constructor = typeSystem.typeConstructor(type);
+        TypeConstructor constructor = typeSystem.typeConstructor(type);
         boolean isClassConstructor = TypeChecks.isClassTypeConstructor(constructor);
-        SimpleTypeRef missingType = null;
+        SimpleType missingType = null;
         Object builtInType;
         builtIn: {
             if (isClassConstructor) {
-                if (!(constructor instanceof TypeConstructorRef)) {
+                if (!(constructor instanceof TypeConstructor)) {
                     StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                             .append(constructor).append(", ");
                     Class constructorClass = constructor.getClass();
@@ -263,9 +285,9 @@ public abstract class HabitRow {
                     throw new IllegalArgumentException(message);
                 }
                 PrimitiveType primitiveType = BuiltInTypes.getPrimitiveType(
-                        (ClassDescriptorRef) ((TypeConstructorRef) constructor).getDeclarationDescriptor());
+                        (ClassDescriptor) ((TypeConstructor) constructor).getDeclarationDescriptor());
                 if (primitiveType != null) {
-                    JvmPrimitive primitive;
+                    JvmType primitive;
                     // The mapping depends on the declaration order of PrimitiveType. Reordering
                     // that enum silently swaps JVM primitives, and any new constant ends up in the
                     // default branch and throws.
@@ -302,7 +324,7 @@ public abstract class HabitRow {
                     builtInType = TypeBoxing.boxIfNeeded(primitive, TypeChecks.isNullableType(type)
                             || typeSystem.hasAnnotation(type, JvmAnnotationNames.ENHANCED_NULLABILITY));
                 } else {
-                    if (!(constructor instanceof TypeConstructorRef)) {
+                    if (!(constructor instanceof TypeConstructor)) {
                         StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                                 .append(constructor).append(", ");
                         Class constructorClass = constructor.getClass();
@@ -311,19 +333,19 @@ public abstract class HabitRow {
                         throw new IllegalArgumentException(message);
                     }
                     PrimitiveType arrayElementType = BuiltInTypes.getPrimitiveArrayType(
-                            (ClassDescriptorRef) ((TypeConstructorRef) constructor).getDeclarationDescriptor());
+                            (ClassDescriptor) ((TypeConstructor) constructor).getDeclarationDescriptor());
                     if (arrayElementType != null) {
                         // A primitive array maps to "[" followed by its element's string. A
                         // primitive with no JVM entry throws here.
                         StringBuilder builder = new StringBuilder("[");
-                        JvmPrimitiveType jvmPrimitiveType = (JvmPrimitiveType) JvmPrimitiveType.G.get(arrayElementType);
+                        JvmPrimitiveType jvmPrimitiveType = JvmPrimitiveType.get(arrayElementType);
                         if (jvmPrimitiveType == null) {
-                            JvmPrimitiveType.a(6);
+                            // JvmPrimitiveType.get reports a null result before this throw.
                             throw null;
                         }
-                        builtInType = JvmTypeFactory.createFromString(builder.append(jvmPrimitiveType.c()).toString());
+                        builtInType = JvmTypeFactory.createFromString(builder.append(jvmPrimitiveType.getDesc()).toString());
                     } else {
-                        if (!(constructor instanceof TypeConstructorRef)) {
+                        if (!(constructor instanceof TypeConstructor)) {
                             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                                     .append(constructor).append(", ");
                             Class constructorClass = constructor.getClass();
@@ -331,9 +353,9 @@ public abstract class HabitRow {
                                     .appendClassName(TypeReflection.factory, constructorClass, builder).toString();
                             throw new IllegalArgumentException(message);
                         }
-                        ClassifierDescriptorRef classifier = ((TypeConstructorRef) constructor).getDeclarationDescriptor();
+                        ClassifierDescriptor classifier = ((TypeConstructor) constructor).getDeclarationDescriptor();
                         if ((classifier != null && BuiltInTypes.isUnderKotlinPackage(classifier) ? 1 : 0) != 0) {
-                            if (!(constructor instanceof TypeConstructorRef)) {
+                            if (!(constructor instanceof TypeConstructor)) {
                                 StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                                         .append(constructor).append(", ");
                                 Class constructorClass = constructor.getClass();
@@ -342,12 +364,12 @@ public abstract class HabitRow {
                                         .toString();
                                 throw new IllegalArgumentException(message);
                             }
-                            ClassDescriptorRef classDescriptor = (ClassDescriptorRef) ((TypeConstructorRef) constructor)
+                            ClassDescriptor classDescriptor = (ClassDescriptor) ((TypeConstructor) constructor)
                                     .getDeclarationDescriptor();
                             int descriptorUtilsValue = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.a;
-                            FqNameUnsafeRef fqName = DescriptorNames.fqNameUnsafe(classDescriptor);
+                            FqNameUnsafe fqName = DescriptorNames.fqNameUnsafe(classDescriptor);
                             String namePrefix = JavaToKotlinMap.namePrefix;
-                            ClassIdRef javaClassId = JavaToKotlinMap.mapKotlinToJava(fqName);
+                            ClassId javaClassId = JavaToKotlinMap.mapKotlinToJava(fqName);
                             if (javaClassId != null) {
                                 mutabilityCheck: {
                                     // Unless the mode maps Kotlin collections to Java collections,
@@ -362,7 +384,7 @@ public abstract class HabitRow {
                                                 if (!iterator.hasNext()) {
                                                     break mutabilityCheck;
                                                 }
-                                            } while (!((MutabilityMapping) iterator.next()).javaClass
+                                            } while (!((JavaToKotlinClassMap.PlatformMutabilityMapping) iterator.next()).getJavaClass()
                                                     .equals(javaClassId));
                                             builtInType = null;
                                             break builtIn;
@@ -370,7 +392,7 @@ public abstract class HabitRow {
                                     }
                                 }
                                 String internalName = ClassNames.internalNameOf(javaClassId);
-                                builtInType = new JvmObjectType(internalName);
+                                builtInType = new JvmType.Object(internalName);
                             } else {
                                 builtInType = null;
                             }
@@ -390,20 +412,20 @@ public abstract class HabitRow {
             writer.invoke(type, boxed, mode);
             return boxed;
         }
-        TypeConstructorRef typeConstructor = type.getConstructor();
-        if (typeConstructor instanceof IntersectionConstructor) {
-            IntersectionConstructor intersection = (IntersectionConstructor) typeConstructor;
-            KotlinTypeRef alternativeType = intersection.alternativeType;
+        TypeConstructor typeConstructor = type.getConstructor();
+        if (typeConstructor instanceof IntersectionTypeConstructor) {
+            IntersectionTypeConstructor intersection = (IntersectionTypeConstructor) typeConstructor;
+            KotlinType alternativeType = intersection.getAlternativeType();
             // An intersection type is mapped through its alternative type with star projections.
             // Without an alternative type the input is considered invalid.
             if (alternativeType == null) {
                 String message = "There should be no intersection type in existing descriptors, but found: "
-                        .concat(kotlin.collections.AUx.Q0(intersection.supertypes, null, null, null, null, 63));
+                        .concat(kotlin.collections.AUx.Q0(intersection.getSupertypes(), null, null, null, null, 63));
                 throw new AssertionError(message);
             }
             return toSignatureType(TypeUtilities.replaceArgumentsWithStarProjections(alternativeType), mode, writer);
         }
-        ClassifierDescriptorRef descriptor = typeConstructor.getDeclarationDescriptor();
+        ClassifierDescriptor descriptor = typeConstructor.getDeclarationDescriptor();
         if (descriptor == null) {
             String message = "no descriptor for type constructor of " + type;
             throw new UnsupportedOperationException(message);
@@ -411,11 +433,11 @@ public abstract class HabitRow {
         // Unresolved classes all map to the placeholder internal name "error/NonExistentClass",
         // and the writer is not called.
         if (ErrorTypes.isError(descriptor)) {
-            JvmObjectType errorType = new JvmObjectType("error/NonExistentClass");
-            ClassDescriptorRef errorClass = (ClassDescriptorRef) descriptor;
+            JvmType.Object errorType = new JvmType.Object("error/NonExistentClass");
+            ClassDescriptor errorClass = (ClassDescriptor) descriptor;
             return errorType;
         }
-        boolean isClass = descriptor instanceof ClassDescriptorRef;
+        boolean isClass = descriptor instanceof ClassDescriptor;
         boolean forAnnotationParameter = mode.isForAnnotationParameter;
         // Arrays need exactly one type argument. An in-projected element maps to Object, so
         // Array<in T> becomes "[Ljava/lang/Object;".
@@ -423,11 +445,11 @@ public abstract class HabitRow {
             if (type.getArguments().size() != 1) {
                 throw new UnsupportedOperationException("arrays must have one type argument");
             }
-            TypeProjectionRef elementProjection = (TypeProjectionRef) type.getArguments().get(0);
-            KotlinTypeRef elementType = elementProjection.getType();
+            TypeProjection elementProjection = (TypeProjection) type.getArguments().get(0);
+            KotlinType elementType = elementProjection.getType();
             Object elementJvmType;
             if (elementProjection.getProjectionKind() == Variance.IN_VARIANCE) {
-                elementJvmType = new JvmObjectType("java/lang/Object");
+                elementJvmType = new JvmType.Object("java/lang/Object");
             } else {
                 Variance variance = elementProjection.getProjectionKind();
                 MappingMode argumentMode;
@@ -460,14 +482,14 @@ public abstract class HabitRow {
             }
             // The element's descriptor is prefixed with "[". For example, an element mapped to
             // java/lang/String gives "[Ljava/lang/String;".
-            return JvmTypeFactory.createFromString("[" + JvmTypeFactory.toDescriptorString((JvmTypeValue) elementJvmType));
+            return JvmTypeFactory.createFromString("[" + JvmTypeFactory.toDescriptorString((JvmType) elementJvmType));
         }
         if (isClass) {
             // An inline class is mapped as its expanded type, unless the mode asks for wrapping.
             // The recursive call uses a copy of the mode with true in the second constructor
             // position. When expansion returns null, the class is mapped by its own name.
             if (InlineClassChecks.isInlineClass(descriptor) && !mode.needInlineClassWrapping) {
-                KotlinTypeRef expandedType = (KotlinTypeRef) InlineClasses.computeExpandedType(type, new HashSet<>());
+                KotlinType expandedType = (KotlinType) InlineClasses.computeExpandedType(type, new HashSet<>());
                 if (expandedType != null) {
                     Object modeCompanion = MappingMode.COMPANION;
                     MappingMode contravariantMode = mode.genericContravariantArgumentMode;
@@ -485,40 +507,40 @@ public abstract class HabitRow {
                             writer);
                 }
             }
-            JvmObjectType classType;
+            JvmType.Object classType;
             // In annotation parameters, KClass maps to java/lang/Class.
             if (forAnnotationParameter) {
-                ClassDescriptorRef classDescriptor = (ClassDescriptorRef) descriptor;
-                NameRef builtInsPackageName = BuiltInTypes.packageName;
+                ClassDescriptor classDescriptor = (ClassDescriptor) descriptor;
+                Name builtInsPackageName = BuiltInTypes.packageName;
                 if (BuiltInTypes.classFqNameEquals(classDescriptor, StandardFqNames.kClass)) {
-                    classType = new JvmObjectType("java/lang/Class");
+                    classType = new JvmType.Object("java/lang/Class");
                     writer.invoke(type, classType, mode);
                     return classType;
                 }
             }
-            ClassDescriptorRef classDescriptor = (ClassDescriptorRef) descriptor;
+            ClassDescriptor classDescriptor = (ClassDescriptor) descriptor;
             classDescriptor.getOriginal();
             // An enum entry uses the internal name of its containing enum class.
             String internalName = computeInternalName((classDescriptor.getKind() == ClassKind.ENUM_ENTRY
-                    ? (ClassDescriptorRef) classDescriptor.getContainingDeclaration()
+                    ? (ClassDescriptor) classDescriptor.getContainingDeclaration()
                     : classDescriptor).getOriginal(), configuration);
-            classType = new JvmObjectType(internalName);
+            classType = new JvmType.Object(internalName);
             writer.invoke(type, classType, mode);
             return classType;
         }
         // A type parameter maps to its representative upper bound, made nullable if the usage is.
         // NoOpCallbacks.IGNORE keeps the writer from seeing the bound.
-        if (descriptor instanceof TypeParameterDescriptorRef) {
-            KotlinTypeRef upperBound = TypeUtilities.representativeUpperBound((TypeParameterDescriptorRef) descriptor);
+        if (descriptor instanceof TypeParameterDescriptor) {
+            KotlinType upperBound = TypeUtilities.representativeUpperBound((TypeParameterDescriptor) descriptor);
             return toSignatureType(type.isMarkedNullable() ? TypeNullability.makeNullable(upperBound, true) : upperBound,
                     mode, NoOpCallbacks.IGNORE);
         }
         // Aliases are expanded only when the mode allows it. Every other descriptor kind throws.
-        if (!(descriptor instanceof TypeAliasDescriptorRef) || !mode.mapTypeAliases) {
+        if (!(descriptor instanceof TypeAliasDescriptor) || !mode.mapTypeAliases) {
             String message = "Unknown type " + type;
             throw new UnsupportedOperationException(message);
         }
-        SimpleTypeRef expandedAliasType = ((TypeAliasImpl) (TypeAliasDescriptorRef) descriptor).expandedType;
+        SimpleType expandedAliasType = ((TypeAliasDescriptor) descriptor).getExpandedType();
         return toSignatureType(expandedAliasType != null ? expandedAliasType : missingType, mode, writer);
     }
 
@@ -1388,27 +1410,27 @@ public abstract class HabitRow {
      * Inner nested in Outer in package a.b gives "a/b/Outer$Inner". In the root package the result
      * is just the simple name.
      */
-    public static final String computeInternalName(ClassDescriptorRef descriptor, MergedSingletons configuration) {
-        DeclarationRef container = descriptor.getContainingDeclaration();
-        NameRef name = descriptor.getName();
+    public static final String computeInternalName(ClassDescriptor descriptor, MergedSingletons configuration) {
+        DeclarationDescriptor container = descriptor.getContainingDeclaration();
+        Name name = descriptor.getName();
         if (name != null) {
-            NameRef noNameProvided = SpecialNames.NO_NAME_PROVIDED;
+            Name noNameProvided = SpecialNames.NO_NAME_PROVIDED;
             // Special names are replaced with a safe identifier so the internal name never
             // contains them.
-            if (name.isSpecial) {
+            if (name.isSpecial()) {
                 name = SpecialNames.SAFE_IDENTIFIER_FOR_NO_NAME;
             }
         } else {
             name = SpecialNames.SAFE_IDENTIFIER_FOR_NO_NAME;
         }
         String simpleName = name.asString();
-        if (container instanceof PackageFragmentRef) {
-            FqNameRef packageName = ((PackageFragmentImpl) (PackageFragmentRef) container).fqName;
+        if (container instanceof PackageFragmentDescriptor) {
+            FqName packageName = ((PackageFragmentDescriptor) container).getFqName();
             return !packageName.isRoot() ? packageName.asString().replace('.', '/') + "/" + simpleName : simpleName;
         }
-        ClassDescriptorRef outerClass;
-        if (container instanceof ClassDescriptorRef) {
-            outerClass = (ClassDescriptorRef) container;
+        ClassDescriptor outerClass;
+        if (container instanceof ClassDescriptor) {
+            outerClass = (ClassDescriptor) container;
         } else {
             outerClass = null;
         }

@@ -17,4 +17,15 @@ public final class TypeChecks {
     public static boolean isSpecialType(KotlinType type) {
         return SPECIAL_TYPES.contains(type);
     }
+
+    /** kotlin-reflect's check that a constructor stands for a class (HabitRow's type mapping). */
+    public static boolean isClassTypeConstructor(kotlin.reflect.jvm.internal.impl.types.TypeConstructor constructor) {
+        return kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext.INSTANCE
+                .isClassTypeConstructor(constructor);
+    }
+
+    /** kotlin-reflect's TypeUtils.isNullableType. */
+    public static boolean isNullableType(kotlin.reflect.jvm.internal.impl.types.KotlinType type) {
+        return kotlin.reflect.jvm.internal.impl.types.TypeUtils.isNullableType(type);
+    }
 }

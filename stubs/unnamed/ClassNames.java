@@ -1,0 +1,14 @@
+// Stands in for kotlin-reflect's JvmClassName.byClassId(...).internalName under the name HabitRow calls.
+package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName;
+
+public final class ClassNames {
+    private ClassNames() {
+    }
+
+    public static String internalNameOf(ClassId classId) {
+        return JvmClassName.byClassId(classId).getInternalName();
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for R8-merged kotlin-reflect singletons as HabitRow's type mapping reads them: the JVM
+// type mapping configuration (TypeMappingConfigurationImpl, passed along only) and the classic type
+// system context, whose calls forward to SimpleClassicTypeSystemContext.
+package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext;
+
+public final class MergedSingletons {
+    public static final MergedSingletons typeMappingConfiguration = new MergedSingletons();
+    public static final MergedSingletons typeSystemContext = new MergedSingletons();
+
+    private MergedSingletons() {
+    }
+
+    public TypeConstructor typeConstructor(KotlinType type) {
+        return (TypeConstructor) SimpleClassicTypeSystemContext.INSTANCE.typeConstructor(type);
+    }
+
+    public boolean hasAnnotation(KotlinType type, FqName name) {
+        return SimpleClassicTypeSystemContext.INSTANCE.hasAnnotation(type, name);
+    }
+}
