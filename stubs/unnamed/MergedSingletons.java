@@ -1,6 +1,7 @@
-// Stands in for R8-merged kotlin-reflect singletons as HabitRow's type mapping reads them: the JVM
-// type mapping configuration (TypeMappingConfigurationImpl, passed along only) and the classic type
-// system context, whose calls forward to SimpleClassicTypeSystemContext.
+// Stands in for R8-merged singletons as HabitRow reads them: kotlin-reflect's JVM type mapping
+// configuration (TypeMappingConfigurationImpl, passed along only) and classic type system context,
+// whose calls forward to SimpleClassicTypeSystemContext, and Compose's SnapPosition.Center, which
+// HabitRow's snap fling behaviour hands to its layout info provider.
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.name.FqName;
@@ -11,6 +12,7 @@ import kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemCon
 public final class MergedSingletons {
     public static final MergedSingletons typeMappingConfiguration = new MergedSingletons();
     public static final MergedSingletons typeSystemContext = new MergedSingletons();
+    public static final MergedSingletons snapPosition = new MergedSingletons();
 
     private MergedSingletons() {
     }

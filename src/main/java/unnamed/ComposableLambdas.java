@@ -5,4 +5,13 @@ public abstract class ComposableLambdas {
      * The number is the lambda's fixed key; changing it can upset saved composition state.
      */
     public static final androidx.compose.runtime.internal.aux composableLambda = new androidx.compose.runtime.internal.aux(1575255875, ContentSlot.SLOT_1, false);
+
+    /** rememberComposableLambda under the names its callers use (ByteUtils.composableLambda). */
+    public static androidx.compose.runtime.internal.aux remember(int key, Object block, Object composer) {
+        return ByteUtils.composableLambda(key, block, composer);
+    }
+
+    public static androidx.compose.runtime.internal.aux rememberLambda(int key, Object block, Object composer) {
+        return ByteUtils.composableLambda(key, block, composer);
+    }
 }

@@ -1115,7 +1115,7 @@ public abstract class HabitRow {
                             (StringResourceRef) ChallengeStrings.sampleCategoryName.getValue(), new Object[0],
                             composer, 0),
                     FontAwesome.Icon.faw_dumbbell,
-                    ((ColorSchemeRef) composer.l(androidx.compose.material3.CON.a)).tertiary);
+                    ((ColorScheme) composer.l(androidx.compose.material3.CON.a)).tertiary);
             ChallengeModel challenge = new ChallengeModel(challengeId, title, 15, null, status, today, linkedId,
                     category, false);
             // The click lambda is created once and reused from the composer afterwards.
