@@ -91,6 +91,14 @@ public class BrushFactory {
         return value < min ? min : Math.min(value, max);
     }
 
+    /** coerceIn(range): the range's first and last are the bounds. */
+    public static int coerceIn(int value, unnamed.IntRange range) {
+        if (range.isEmpty()) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
+        }
+        return value < range.first ? range.first : Math.min(value, range.last);
+    }
+
     public static long coerceIn(long value, long min, long max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");

@@ -349,7 +349,7 @@ class SwitchFunction : Callback {
                 return Unit
             }
             13 -> {
-                val config = p1 as EngineConfig
+                val config = p1 as SettingsState
                 (first as Callback).invoke(config)
                 (second as NetworkClientConfigurer).invoke(config)
                 return Unit

@@ -1,5 +1,22 @@
 // Stands in for ktor's HttpClient under its obfuscated name (io.ktor.client.aux). HttpClient is final, so this
-// holds the real client (built on the Kotlin side, HttpClientProvider) and hands it on where a library takes one.
+// holds the real client (built on the Kotlin side, HttpClientProvider, or from the engine and config stand-ins,
+// HttpClientFactory) and hands it on where a library takes one.
 package io.ktor.client
 
-class aux(@JvmField val real: HttpClient)
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
+import unnamed.ClientConfig
+import unnamed.LifecycleJob
+import unnamed.TimestampCodec
+
+class aux(@JvmField val real: HttpClient) {
+    constructor(engine: io.ktor.client.engine.okhttp.aux, config: ClientConfig) : this(HttpClient(engine.real, config.real))
+
+    /** The client's coroutine context. */
+    @JvmField val w: Context = Context(real.coroutineContext)
+
+    /** A coroutine context; a0 is get(key), where the app's Job key is TimestampCodec.JOB_KEY. */
+    class Context(@JvmField val real: CoroutineContext) {
+        fun a0(key: Any?): Any? = if (key === TimestampCodec.JOB_KEY) real[Job]?.let { LifecycleJob(it) } else null
+    }
+}
