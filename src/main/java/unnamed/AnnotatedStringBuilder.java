@@ -6,8 +6,8 @@ import java.util.ArrayList;
  * Compose's AnnotatedString.Builder. The stand-in's AnnotatedString keeps only the text, so the
  * pushed styles only keep the push/pop stack balanced.
  */
-public final class AnnotatedStringBuilder {
-    private final StringBuilder text = new StringBuilder(16);
+public class AnnotatedStringBuilder {
+    protected final StringBuilder text = new StringBuilder(16);
     private final ArrayList<Object> styleStack = new ArrayList<>();
 
     public final void append(String value) {

@@ -18,4 +18,9 @@ public final class ColorOps {
     public static boolean isUnspecified(long color) {
         return color == 16L;
     }
+
+    /** Color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return ComposeColor.withAlpha(alpha, color);
+    }
 }
