@@ -16,6 +16,7 @@ import pro.respawn.app.impl.network.util.AuthTokenManager;
 import pro.respawn.app.impl.subscription.startup.BillingStartupJob;
 import pro.respawn.app.impl.system.impl.AndroidAppUpdateManager;
 import pro.respawn.app.impl.system.impl.AndroidAssetManager;
+import pro.respawn.app.impl.system.impl.AndroidDeviceAppManager;
 import pro.respawn.app.impl.system.impl.AndroidDeviceInteractionManager;
 import pro.respawn.app.impl.system.impl.ContextHelper;
 import pro.respawn.app.impl.system.impl.ContextJsonHolder;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Values passed to a definition when it is resolved (parametersOf).
  */
-public class DiParams {
+public class DiParams implements DefinitionParams {
     public final ArrayList values;
 
     public DiParams(Object... values) {

@@ -137,6 +137,7 @@ open class KoinContext : ScopeContainer() {
             is ClassBasedDeclarationContainer -> type.jClass
             is KClass<*> -> type.java
             is KType -> javaClass(type.classifier)
+            is TypeKey -> type.type
             else -> type?.javaClass?.methods?.firstOrNull { it.name == "getType" && it.parameterCount == 0 && it.returnType == Class::class.java }
                 ?.invoke(type) as Class<*>?
         }
