@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.time.format.TextStyle;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 
@@ -10,6 +11,18 @@ import kotlin.jvm.functions.Function1;
  */
 public final class QuestConstants {
     private QuestConstants() {
+    }
+
+    /** The java.time text style of a format style (the Android actual): LONG is the full name. */
+    public static TextStyle toTextStyle(pro.respawn.app.domain.system.FormatStyle style) {
+        switch (style) {
+            case NARROW:
+                return TextStyle.NARROW;
+            case SHORT:
+                return TextStyle.SHORT;
+            default:
+                return TextStyle.FULL;
+        }
     }
 
     /** Reads a long system property (the coroutine library's tuning), within the given bounds. */

@@ -153,7 +153,7 @@ public final class RegistryFactory implements BinaryLambda {
                 String str4 = (String) obj2;
                 // Difference of the leading numbers of two colon-separated strings, e.g. "10:30"
                 // and "7:45" give 10 - 7 = 3.
-                List parts1 = new Regex(":").e(str3);
+                List parts1 = new Regex(":").split(str3, 0);
                 List list1;
                 trimmed:
                 {
@@ -172,7 +172,7 @@ public final class RegistryFactory implements BinaryLambda {
                 // Only the first piece is parsed; a non-numeric piece makes parseInt throw
                 // NumberFormatException.
                 int parseInt = Integer.parseInt(((String[]) ((Collection) list1).toArray(new String[0]))[0]);
-                List parts2 = new Regex(":").e(str4);
+                List parts2 = new Regex(":").split(str4, 0);
                 List list3;
                 // Same trimming for the second string; the subtraction is returned from inside the
                 // loop as soon as a non-empty piece is found.
