@@ -100,7 +100,7 @@ public interface DensityScale {
       if (size != 9205357640488583168L) {
          float first = this.pxToDp(I81.d(size));
          float second = this.pxToDp(I81.b(size));
-         result = SizePacker.pack(first, second);
+         result = ObfuscatedHelpers.packFloatPairAlt(first, second);
       } else {
          result = 9205357640488583168L;
       }
