@@ -170,6 +170,12 @@ public final class EventDispatcher implements Supplier {
         }
     }
 
+    /** Sends the screen's own event to the handler (the content's event callback). */
+    public final Object dispatch(Intent2 event) {
+        this.navigator.onUpdate(event);
+        return Unit.INSTANCE;
+    }
+
     public EventDispatcher(int eventType, UpdateHandler navigator) {
         this.eventType = eventType;
         this.navigator = navigator;

@@ -6,5 +6,5 @@ internal class JoinChallengeContainerStoreAccountRefresh(
     /**
      * force = false lets the repository return a cached user instead of refetching.
      */
-    suspend operator fun invoke() = accountRepo.getUser(force = false)
+    suspend operator fun invoke() = accountRepo.getUser(forceRemote = false)
 }
