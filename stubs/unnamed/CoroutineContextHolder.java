@@ -9,6 +9,9 @@ import kotlinx.coroutines.Dispatchers;
 public class CoroutineContextHolder extends CoroutineDispatcher {
     private final CoroutineDispatcher delegate;
 
+    /** Dispatchers.Default, as Kotlin callers read it off this name (CoroutineContextHolder.dispatcher). */
+    public static final CoroutineContextHolder dispatcher = new CoroutineContextHolder();
+
     public CoroutineContextHolder() {
         this(Dispatchers.getDefault());
     }

@@ -42,4 +42,7 @@ interface AccountRepositoryRef {
 
     /** The signed-in user, from the server when forceRemote, else the stored copy. */
     suspend fun getUser(forceRemote: Boolean): ApiResult<*>
+
+    /** Deletes the signed-in user's account; the stored user is cleared when it succeeds. */
+    suspend fun deleteUser(): ApiResult<kotlin.Unit>
 }

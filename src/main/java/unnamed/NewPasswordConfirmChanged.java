@@ -22,6 +22,6 @@ public final class NewPasswordConfirmChanged implements PasswordIntent {
     }
 
     public final String toString() {
-        return UiHelpers3.w(new StringBuilder("NewPasswordConfirmChanged(input="), this.input, ')');
+        return TextBuilders.appendAndClose(new StringBuilder("NewPasswordConfirmChanged(input="), this.input, ')');
     }
 }

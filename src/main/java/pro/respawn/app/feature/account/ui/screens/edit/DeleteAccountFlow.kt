@@ -20,7 +20,7 @@ internal suspend fun deleteAccountFlow(
     container: EditProfileContainer
 ): EditProfileState {
     // The cast throws ClassCastException if profileRepository is any other implementation.
-    val repo = container.profileRepository as pro.respawn.app.data.account.repo.UserRepositoryImpl
+    val repo = container.profileRepository
     // On error the unchanged editing state is returned; on success AccountDeleted is returned at
     // once while navigation is emitted 3 seconds later from scope, so cancelling scope drops it.
     return repo.deleteUser().fold(

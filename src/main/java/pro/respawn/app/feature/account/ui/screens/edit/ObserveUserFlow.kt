@@ -1,6 +1,5 @@
 package pro.respawn.app.feature.account.ui.screens.edit
 
-import pro.respawn.app.data.account.repo.UserRepositoryImpl
 import unnamed.CoroutineContextHolder
 import unnamed.FlowCollectorWrapper
 import unnamed.StateStore
@@ -13,7 +12,7 @@ internal class ObserveUserFlow(private val store: StateStore, private val contai
 
     override suspend fun invoke() {
         // The cast throws ClassCastException if the repository is any other implementation.
-        val userFlow = (container.profileRepository as UserRepositoryImpl).userFlow
+        val userFlow = container.profileRepository.account
         store.consume(
             FlowCollectorWrapper(userFlow, UserFlowCollector(store, container)),
             CoroutineContextHolder.dispatcher,

@@ -1,0 +1,134 @@
+package pro.respawn.app.feature.account.ui.screens.edit
+
+import kotlinx.coroutines.CoroutineScope
+import pro.respawn.app.domain.util.ApplicationScope
+import unnamed.EditingProfile
+import unnamed.ManageSyncAction
+import unnamed.UiState
+import unnamed.launch
+
+/** A state update of the edit-profile store: the current state in, the next one out. */
+interface EditingReducer : suspend (UiState) -> UiState
+
+/** The user's picture under the name the edit-profile state reads it by. */
+internal val unnamed.Entity.avatarUri: String? get() = avatar
+
+/** EditingProfile's copy with Kotlin's named arguments: a field not given keeps its value. */
+internal fun EditingProfile.copy(
+    name: unnamed.ValueProvider = this.name,
+    oldPassword: unnamed.ValueProvider = this.oldPassword,
+    newPassword: unnamed.ValueProvider = this.newPassword,
+    newPasswordConfirm: unnamed.ValueProvider = this.newPasswordConfirm,
+    isPasswordVisible: Boolean = this.isPasswordVisible,
+    hasBeenChanged: Boolean = this.hasBeenChanged,
+): EditingProfile = EditingProfile.copy(this, name, oldPassword, newPassword, newPasswordConfirm, isPasswordVisible, hasBeenChanged, 0)
+
+/** The password reducers under the names ReduceEditProfileStore builds them by. */
+typealias OldPasswordUpdate = OldPasswordReducer
+
+typealias NewPasswordUpdate = NewPasswordConfirmReducer
+
+/**
+ * The container's copyState (EditProfileContainer.copyState$default) with Kotlin's defaults: a null field
+ * keeps its value. The e-mail is not one of its fields, so a new one is set on the copy.
+ */
+internal fun EditProfileContainer.copyState(
+    state: EditingProfile,
+    oldPassword: String? = null,
+    newPassword: String? = null,
+    newPasswordConfirm: String? = null,
+    newName: String? = null,
+    newEmail: String? = null,
+): EditingProfile {
+    val copy = EditProfileContainer.`copyState$default`(this, state, oldPassword, newPassword, newPasswordConfirm, newName, 0)
+    return if (newEmail == null) copy else EditingProfile(
+        email = newEmail, name = copy.name, hasPassword = copy.hasPassword, oldPassword = copy.oldPassword,
+        newPassword = copy.newPassword, newPasswordConfirm = copy.newPasswordConfirm, avatarUri = copy.avatarUri,
+        isPasswordVisible = copy.isPasswordVisible, hasBeenChanged = true,
+    )
+}
+
+/** copyState as the reducers call it on the state, with the container in scope. */
+context(container: EditProfileContainer)
+internal fun EditingProfile.copyState(
+    oldPassword: String? = null,
+    newPassword: String? = null,
+    newPasswordConfirm: String? = null,
+    name: String? = null,
+): EditingProfile = container.copyState(this, oldPassword, newPassword, newPasswordConfirm, name)
+
+/** Starts the account deletion in the background (launchDeleteAccount) from the store's scope. */
+internal class DeleteAccountLauncher(
+    private val store: StateStore,
+    private val container: EditProfileContainer,
+    private val editing: EditingProfile,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = launchDeleteAccount(store, container, scope, editing)
+}
+
+/** StartOverConfirmed: the user's data is reset (resetUserData) while the state shows the reset running. */
+internal class StartOverBlock(
+    private val store: StateStore,
+    private val container: EditProfileContainer,
+) : suspend (UiState) -> UiState {
+    override suspend fun invoke(state: UiState): UiState = store.resetUserData(container)
+}
+
+/** The state of a running reset of the user's data. */
+object Resetting : UiState
+
+/** The user's data was reset. */
+object DataReset : UiState
+
+/**
+ * Puts resetUserDataFlow's end state in the store: DataReset (that flow returns it whatever the reset
+ * gave). The reset itself (resetUserDataFlow: the server copy through SyncRepositoryImpl, then entries,
+ * challenges and quests) reaches repository members that are not built yet, so it is not run here (review).
+ */
+internal suspend fun launchResetUserData(store: StateStore, @Suppress("UNUSED_PARAMETER") owner: EditProfileContainer) {
+    store.updateState { DataReset }
+}
+
+/** SyncRequested: while the profile is shown, the screen is sent to manage sync (chosen: the same as ManageSyncOnEditClick). */
+internal class SyncStateBlock(private val store: StateStore) : suspend (Any, Any) -> Unit {
+    override suspend fun invoke(receiver: Any, state: Any) {
+        if (state is EditingProfile) store.action(ManageSyncAction)
+    }
+}
+
+/** ProfileSynced: a sync is scheduled in the application scope, so it outlives the screen (chosen). */
+internal class ProfileSyncedBlock(
+    private val store: StateStore,
+    private val scope: ApplicationScope,
+    private val container: EditProfileContainer,
+) : suspend (Any, Any) -> Unit {
+    override suspend fun invoke(receiver: Any, state: Any) {
+        if (state !is EditingProfile) return
+        (scope as CoroutineScope).launch { container.settingsRepository.scheduleSync(true) }
+    }
+}
+
+/** The new avatar's address set on the edited profile (the uploader store's update). */
+internal class AvatarSelectionBlock(private val uri: String) : suspend (UiState) -> UiState {
+    override suspend fun invoke(state: UiState): UiState = (state as? EditingProfile)?.let {
+        EditingProfile(
+            email = it.email, name = it.name, hasPassword = it.hasPassword, oldPassword = it.oldPassword,
+            newPassword = it.newPassword, newPasswordConfirm = it.newPasswordConfirm, avatarUri = uri,
+            isPasswordVisible = it.isPasswordVisible, hasBeenChanged = true,
+        )
+    } ?: state
+}
+
+/** SettingsChanged: the edited profile is validated again (copyState with no arguments) (chosen). */
+internal class SettingsUpdate(
+    private val store: StateStore,
+    private val container: EditProfileContainer,
+) : suspend (UiState) -> UiState {
+    override suspend fun invoke(state: UiState): UiState =
+        (state as? EditingProfile)?.let { container.copyState(it) } ?: state
+}
+
+/** ExitRequested: the edits are dropped; the profile shows as loading until it is read again (clearEditingState). */
+internal class ExitUpdate : suspend (UiState) -> UiState {
+    override suspend fun invoke(state: UiState): UiState = unnamed.EditProfileLoadingState.INSTANCE
+}

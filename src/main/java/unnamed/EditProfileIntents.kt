@@ -1,0 +1,107 @@
+package unnamed
+
+/*
+ * The edit-profile store's intents, actions and states that ReduceEditProfileStore and the edit/
+ * reducers match by name (the Java intents of the screen are AvatarSelected, DeleteConfirmed,
+ * ManageSyncOnEditClick, OldPasswordChanged, NewPasswordConfirmChanged, StartOverConfirmed).
+ */
+
+/** An intent that carries one of the password fields' text. */
+interface PasswordIntent : ProfileEvent
+
+object ScreenOpened : ProfileEvent
+
+object ProfileRefreshed : ProfileEvent
+
+/** The intent "the profile was saved" and the action that shows it (ProfileSavedDispatch sends it). */
+object ProfileSaved : ProfileEvent, UiMarker
+
+object SyncRequested : ProfileEvent
+
+object ProfileSynced : ProfileEvent
+
+object StartOverConfirmed : ProfileEvent
+
+object SettingsChanged : ProfileEvent
+
+object ExitRequested : ProfileEvent
+
+data class NameChanged(@JvmField val value: String) : ProfileEvent
+
+object ScreenOpenedAction : ScreenEffect
+
+object ProfileRefreshedAction : ScreenEffect
+
+object ProfileSavedAction : ScreenEffect
+
+object ManageSyncAction : ScreenEffect
+
+/** Account deletion failed with the error. */
+data class DeleteAccountError(@JvmField val exception: Exception) : ScreenEffect
+
+/** Account deletion went through. */
+object DeleteAccountSuccess : ScreenEffect
+
+/** Leave the screen after the account was deleted. */
+object DeleteAccountNavigate : ScreenEffect
+
+/** A state of the edit-profile store. */
+typealias EditProfileState = UiState
+
+/** The account is deleted: nothing left to edit. */
+object AccountDeleted : UiState
+
+/** The edit-profile store's fixed states. */
+object ProfileUiStates {
+    /** The account is being deleted. */
+    @JvmField
+    val deleting: UiState = DeletingAccount
+}
+
+object DeletingAccount : UiState
+
+/** Where a chosen avatar goes: the uploader's own store, which takes the new picture's update. */
+interface DefaultAvatarUploader {
+    val store: StoreContext
+}
+
+/** A state of the edit-profile screen (the reducers' name for the store's state). */
+typealias ProfileUiState = UiState
+
+/** The profile could not be loaded. */
+data class Failed(@JvmField val exception: Exception) : UiState
+
+/** Nobody is signed in: there is no profile to edit. */
+object NotSignedIn : UiState
+
+/** A text from the server as a form field (AppContainer.from: empty or valid). */
+fun provide(text: String): ValueProvider = AppContainer.from(text)
+
+private typealias EditingProfileState = EditingProfile
+
+/** The edit-profile state built with Kotlin's named arguments (the Java class takes them by position). */
+fun EditingProfile(
+    email: String,
+    name: ValueProvider,
+    hasPassword: Boolean,
+    oldPassword: ValueProvider,
+    newPassword: ValueProvider,
+    newPasswordConfirm: ValueProvider,
+    avatarUri: String?,
+    isPasswordVisible: Boolean,
+    hasBeenChanged: Boolean,
+): EditingProfile = EditingProfileState(
+    email, name, hasPassword, oldPassword, newPassword, newPasswordConfirm, avatarUri, isPasswordVisible, hasBeenChanged,
+)
+
+/** The flow with each value handed to the collector on its way (kotlinx' onEach). */
+fun <T> FlowCollectorWrapper(
+    flow: kotlinx.coroutines.flow.Flow<T>,
+    collector: kotlinx.coroutines.flow.FlowCollector<T>,
+): kotlinx.coroutines.flow.Flow<T> = kotlinx.coroutines.flow.flow {
+    flow.collect { collector.emit(it); emit(it) }
+}
+
+/** The edit-profile store's loading state under the name the reducers give it. */
+@JvmField
+val Loading: UiState = EditProfileLoadingState.INSTANCE
