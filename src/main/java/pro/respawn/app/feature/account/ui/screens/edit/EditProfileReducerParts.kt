@@ -23,6 +23,9 @@ internal fun EditingProfile.copy(
     hasBeenChanged: Boolean = this.hasBeenChanged,
 ): EditingProfile = EditingProfile.copy(this, name, oldPassword, newPassword, newPasswordConfirm, isPasswordVisible, hasBeenChanged, 0)
 
+/** A side effect of the edit-profile store, run with the state it saw. */
+interface EditingEffect : suspend (UiState) -> Unit
+
 /** The password reducers under the names ReduceEditProfileStore builds them by. */
 typealias OldPasswordUpdate = OldPasswordReducer
 
