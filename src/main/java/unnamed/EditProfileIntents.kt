@@ -77,23 +77,6 @@ object NotSignedIn : UiState
 /** A text from the server as a form field (AppContainer.from: empty or valid). */
 fun provide(text: String): ValueProvider = AppContainer.from(text)
 
-private typealias EditingProfileState = EditingProfile
-
-/** The edit-profile state built with Kotlin's named arguments (the Java class takes them by position). */
-fun EditingProfile(
-    email: String,
-    name: ValueProvider,
-    hasPassword: Boolean,
-    oldPassword: ValueProvider,
-    newPassword: ValueProvider,
-    newPasswordConfirm: ValueProvider,
-    avatarUri: String?,
-    isPasswordVisible: Boolean,
-    hasBeenChanged: Boolean,
-): EditingProfile = EditingProfileState(
-    email, name, hasPassword, oldPassword, newPassword, newPasswordConfirm, avatarUri, isPasswordVisible, hasBeenChanged,
-)
-
 /** The flow with each value handed to the collector on its way (kotlinx' onEach). */
 fun <T> FlowCollectorWrapper(
     flow: kotlinx.coroutines.flow.Flow<T>,

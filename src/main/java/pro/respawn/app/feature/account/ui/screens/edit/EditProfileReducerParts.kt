@@ -26,6 +26,23 @@ internal fun EditingProfile.copy(
 /** A side effect of the edit-profile store, run with the state it saw. */
 interface EditingEffect : suspend (UiState) -> Unit
 
+private typealias EditingProfileState = EditingProfile
+
+/** The edit-profile state built with Kotlin's named arguments (the Java class takes them by position). */
+internal fun EditingProfile(
+    email: String,
+    name: unnamed.ValueProvider,
+    hasPassword: Boolean,
+    oldPassword: unnamed.ValueProvider,
+    newPassword: unnamed.ValueProvider,
+    newPasswordConfirm: unnamed.ValueProvider,
+    avatarUri: String?,
+    isPasswordVisible: Boolean,
+    hasBeenChanged: Boolean,
+): EditingProfile = EditingProfileState(
+    email, name, hasPassword, oldPassword, newPassword, newPasswordConfirm, avatarUri, isPasswordVisible, hasBeenChanged,
+)
+
 /** The password reducers under the names ReduceEditProfileStore builds them by. */
 typealias OldPasswordUpdate = OldPasswordReducer
 
