@@ -22,14 +22,14 @@ import unnamed.ClickedStartQuestIntent
 import unnamed.DismissedNotificationIntent
 import unnamed.EditQuestAction
 import unnamed.ErrorAction
-import unnamed.Failure
+import unnamed.ApiError2 as Failure
 import unnamed.HomeIntent
 import unnamed.OpenHistoryAction
 import unnamed.OpenLinkedQuestAction
 import unnamed.OpenProfileAction
 import unnamed.OpenQuestAction
 import unnamed.OpenSettingsAction
-import unnamed.Pending
+import unnamed.ApiResultLoading as Pending
 import unnamed.PipelineScope
 import unnamed.QuestDialogAction
 import unnamed.ShowPromptAction

@@ -43,7 +43,7 @@ internal suspend fun reduceIntent(store: StateStore, intent: OverviewIntent, con
         is ClickedUpgrade -> store.intent(GoToUpgrade)
         is ClickedToggleCompact -> store.updateState { updateStateDeleted(it) }
         is SelectedDay -> store.updateState { updateStateCount(it, intent) }
-        is ClickedDeleteHabits -> store.states.withState { withState(it, container) }
+        is ClickedDeleteHabits -> store.withState { withState(it as unnamed.OverviewState, container) }
         is ClickedStartRitual -> store.updateState { updateStateRitual(store, it) }
         is ClickedCompleteAll -> store.updateState { updateStateAll(it, container) }
         is ClickedReorder -> store.updateState { updateStateRecalc(store, it) }
