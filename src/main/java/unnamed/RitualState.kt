@@ -26,6 +26,12 @@ data class RitualState(
     val title: ValueProvider? = null,
     /** When the ritual repeats (EditRitualUpdate10/12 change its interval and first day). */
     val schedule: Schedule,
+    /** The reminder's time of day, null when none is set (EditRitualStoreUpdateState7 clears it). */
+    val time: kotlinx.datetime.LocalTime? = null,
+    /** The alarm's ringtone, null for none (EditRitualStoreUpdateState8 clears it). */
+    val ringtone: RingtoneItem? = null,
+    /** The alarm's time as last picked (EditRitualUpdate4 sets it). */
+    val alarmRequest: AlarmRequest? = null,
 ) : HomeState
 
 /** The same state under the name the delete and picker reducers use. */

@@ -1,6 +1,6 @@
 package pro.respawn.app.feature.habits.ui.screens.ritual.edit
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendLambda
 import unnamed.BinaryLambda
 import unnamed.ResumableHandle
 import unnamed.RitualState

@@ -2,7 +2,7 @@ package pro.respawn.app.feature.habits.ui.screens.ritual.edit
 
 import android.media.RingtoneManager
 import android.net.Uri
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendLambda
 import unnamed.BinaryLambda
 import unnamed.ResumableHandle
 import unnamed.RingtoneAction

@@ -1,6 +1,6 @@
 package pro.respawn.app.feature.habits.ui.screens.ritual.edit
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendLambda
 import pro.respawn.app.domain.system.model.Permission
 import pro.respawn.app.domain.system.util.filterMissing
 import unnamed.BinaryLambda

@@ -8,7 +8,7 @@ import android.os.PersistableBundle
 import android.text.TextUtils
 import androidx.core.graphics.drawable.IconCompat
 import com.nek12.respawn.R
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendLambda
 import unnamed.BinaryLambda
 import unnamed.CompatApi
 import unnamed.LinkProvider
