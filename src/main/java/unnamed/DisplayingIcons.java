@@ -7,9 +7,9 @@ import java.util.List;
  */
 public final class DisplayingIcons implements UiState {
     public final List icons;
-    public final InputValue query;
+    public final ValueProvider query;
 
-    public DisplayingIcons(List list, InputValue inputValue) {
+    public DisplayingIcons(List list, ValueProvider inputValue) {
         this.icons = list;
         this.query = inputValue;
     }
