@@ -27,6 +27,10 @@ public final class FixAlarmsContainer implements Module {
         oemBrands = BrushFactory.listOf(new String[]{"Xiaomi", "Samsung", "OnePlus"});
     }
 
+    /** The same two lists under the names the Kotlin state producer reads. */
+    public static final List<String> manufacturers = oemAlarmPackages;
+    public static final List<String> brands = oemBrands;
+
     public FixAlarmsContainer(AppNotificationManager dependencies, AccountRepositoryRef permissionsRepo, AlarmPermissions alarmsRepo, Handler2 navigation, NavigationHost configuration) {
         this.dependencies = dependencies;
         this.permissionsRepo = permissionsRepo;
@@ -50,7 +54,7 @@ public final class FixAlarmsContainer implements Module {
 
         whileSubscribedBuilder.h(new FixAlarmsContainer$store$lambda$7$$inlined$whileSubscribed$default$1(tracker, null, this));
         whileSubscribedBuilder.i(new FixAlarmsContainer$store$lambda$7$$inlined$whileSubscribed$default$2(tracker, null));
-        whileSubscribedBuilder.g(new IndexedAction(tracker, 13));
+        whileSubscribedBuilder.g(new SubscriberHook(tracker, 13));
 
         helper.install(whileSubscribedBuilder.a());
 

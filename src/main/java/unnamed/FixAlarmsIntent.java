@@ -1,6 +1,8 @@
 package unnamed;
 
 /** An intent of the fix-alarms screen; each one has a name for analytics. */
-public interface FixAlarmsIntent extends Intent2 {
+public sealed interface FixAlarmsIntent extends Intent2
+        permits ClickedGrantAlarms, ClickedGrantNotifications, ClickedDisableBatteryOptimization, ClickedGrantScreenOverlays,
+        ClickedOpenDontKillMyApp, OpenSettingsAction, ClickedContactSupport, ClickedRescheduleAlarms {
     String getName();
 }

@@ -3,6 +3,7 @@ package pro.respawn.app.impl.system.impl
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.provider.Settings
 import unnamed.Analytics
 import unnamed.DeviceInteractionManager
 import unnamed.Filled
@@ -51,5 +52,12 @@ public class AndroidDeviceInteractionManager(
             type = "text/plain"
         }.let { Intent.createChooser(it, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) }
             .catchNotFound(errorReporter, "Share") { context.startActivity(it) }
+    }
+
+    /** Opens this app's page in the system settings (where its permissions and battery use are set). */
+    suspend fun openAppDetails() = catching {
+        Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            .catchNotFound(errorReporter, "Settings") { context.startActivity(it) }
     }
 }

@@ -2,7 +2,7 @@ package pro.respawn.app.feature.settings.ui.screens.fixalarms
 
 import pro.respawn.flowmvi.plugins.AUx
 
-private class AwaitSubscribersHandler(private val tracker: AUx) {
+internal class AwaitSubscribersHandler(private val tracker: AUx) {
 
     suspend operator fun StateStore.invoke(subscribers: Int) {
         // Only a count of zero or below acts; any positive count does nothing.

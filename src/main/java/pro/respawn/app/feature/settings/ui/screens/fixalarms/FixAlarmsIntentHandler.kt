@@ -1,9 +1,12 @@
 package pro.respawn.app.feature.settings.ui.screens.fixalarms
 
 import kotlinx.coroutines.flow.first
+import pro.respawn.app.common.ui.util.createSupportEmail
 import pro.respawn.app.domain.system.model.Permission
+import unnamed.openUrl
+import unnamed.sendEmail
 
-private class FixAlarmsIntentHandler(private val container: FixAlarmsContainer) {
+internal class FixAlarmsIntentHandler(private val container: FixAlarmsContainer) {
 
     /**
      * Each grant intent requests a one-element set holding only its own permission.
@@ -36,7 +39,7 @@ private class FixAlarmsIntentHandler(private val container: FixAlarmsContainer) 
 
         is ClickedRescheduleAlarms -> updateState {
             // Rescheduling runs inside updateState, so the builder sees the store's current state.
-            with(FixAlarmsStateUpdate(container, this@invoke)) { invoke() }
+            with(FixAlarmsStateUpdate(container, this@invoke)) { UpdateBuilder<FixAlarmsState>(this@updateState).invoke() }
         }
     }
 }

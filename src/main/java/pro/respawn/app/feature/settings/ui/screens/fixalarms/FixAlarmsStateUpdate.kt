@@ -1,6 +1,6 @@
 package pro.respawn.app.feature.settings.ui.screens.fixalarms
 
-private class FixAlarmsStateUpdate(private val container: FixAlarmsContainer, private val store: StateStore) {
+internal class FixAlarmsStateUpdate(private val container: FixAlarmsContainer, private val store: StateStore) {
     suspend operator fun UpdateBuilder<FixAlarmsState>.invoke(): FixAlarmsState {
         // If the state is not FixAlarmsState, it is returned unchanged and nothing is rescheduled
         // or sent.

@@ -2,7 +2,7 @@ package pro.respawn.app.feature.settings.ui.screens.fixalarms
 
 import unnamed.ErrorOutcome
 
-private class RecoverToStateHandler {
+internal class RecoverToStateHandler {
     /**
      * Returning null means nothing is rethrown to the caller.
      */

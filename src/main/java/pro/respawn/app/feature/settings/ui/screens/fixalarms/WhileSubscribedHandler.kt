@@ -2,7 +2,7 @@ package pro.respawn.app.feature.settings.ui.screens.fixalarms
 
 import pro.respawn.flowmvi.plugins.AUx
 
-private class WhileSubscribedHandler(
+internal class WhileSubscribedHandler(
     private val tracker: AUx,
     private val container: FixAlarmsContainer,
 ) {
