@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton analytics event; all instances compare equal.
  */
-public final class ReportToggledOnLeaveEvent implements TrackedEvent {
+public final class ReportToggledOnLeaveEvent implements TrackedEvent, LeaveEvent {
     public static final ReportToggledOnLeaveEvent INSTANCE = new ReportToggledOnLeaveEvent();
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality compares e; a null e hashes to 0.
  */
-public final class ShowError implements ScreenEffect {
+public final class ShowError implements ScreenEffect, EditChallengeIntent {
    public final Exception e;
 
    public ShowError(Exception e) {

@@ -7,11 +7,13 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import pro.respawn.apiresult.NotFinishedException
+import pro.respawn.apiresult.flatMap
+import pro.respawn.apiresult.map
 import pro.respawn.app.domain.account.model.UserReportTarget
 import unnamed.ApiError2
 import unnamed.ApiResultEmpty
 import unnamed.CompletedState
-import unnamed.DefinitionHelper
+import unnamed.LoadingState
 import unnamed.DismissEffect
 import unnamed.DismissEvent
 import unnamed.IdleState
@@ -44,7 +46,7 @@ internal suspend fun StateStore.reduceLeaveChallenge(
             delay(2000L)
             sendEffect(DismissEffect())
         }
-        DefinitionHelper
+        LoadingState
     }
 }
 
@@ -68,7 +70,7 @@ private suspend fun CoroutineScope.leaveAndReport(
 private suspend fun leaveChallengeStep(state: LeaveChallengeState, id: UUID) = state.accountRepository.getUser(false)
     .map { it.id } // get the user id
     .flatMap { state.challengeRepository.leaveChallenge(it, id) } // leave the challenge
-    .run {
+    .value.run {
         // An empty result counts as unfinished and is thrown as NotFinishedException, so only a
         // success returns normally.
         when (this) {
@@ -84,7 +86,7 @@ private suspend fun reportStep(
     report: ReportState
 ) = when (report.selected) {
     true -> state.accountRepository.submitReport(id, UserReportTarget.Challenge, report.text.toText())
-        .run {
+        .value.run {
             when (this) {
                 is ApiError2 -> throw exception
                 is ApiResultEmpty -> throw NotFinishedException()
