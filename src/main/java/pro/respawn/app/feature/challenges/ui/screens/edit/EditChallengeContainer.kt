@@ -42,8 +42,8 @@ import unnamed.launch
 import unnamed.updateChallenge
 
 class EditChallengeContainer(
-    private val challengeId: UUID?,
-    private val remoteSource: ChallengeRepository,
+    internal val challengeId: UUID?,
+    internal val remoteSource: ChallengeRepository,
     private val syncRepository: SyncRepository,
     accountRepo: AccountRepository,
     private val analytics: ClockProvider,
@@ -123,7 +123,7 @@ class EditChallengeContainer(
         // The result goes through two passes: an ApiError is mapped first, and whatever comes out
         // is then checked for a ChallengeError.
         var recovered = result
-        val apiError = (recovered.value as? ApiResult.Error)?.e as? ApiError
+        val apiError = (recovered.value as? unnamed.ApiResultError)?.exception as? ApiError
         if (apiError != null) {
             // Invalid input and no-internet errors keep the current state and only emit a message;
             // any ApiError not listed is rethrown.
@@ -144,7 +144,7 @@ class EditChallengeContainer(
             }
         }
         // When the result holds no ChallengeError, it is returned exactly as the API pass left it.
-        val challengeError = (recovered.value as? ApiResult.Error)?.e as? ChallengeError ?: return recovered
+        val challengeError = (recovered.value as? unnamed.ApiResultError)?.exception as? ChallengeError ?: return recovered
         return ApiResult {
             when (challengeError) {
                 is ChallengeError.NotSynced -> SyncEnabled(syncRepository.isEnabled())
