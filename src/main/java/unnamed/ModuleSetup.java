@@ -248,7 +248,7 @@ public final class ModuleSetup implements ComposableAction {
 				final BackoffConfig backoff = (BackoffConfig)object;
 				// One retry at most; the exponential delay is built from 500 ms and 1000 ms and
 				// takes the backoff config it belongs to.
-				final RetryPolicy policy = new RetryPolicy(2);
+				final RetryCondition policy = new RetryCondition(2);
 				backoff.maxRetries = 1;
 				backoff.retryCondition = policy;
 				final ExponentialDelay delay = new ExponentialDelay(500L, backoff, 1000L);

@@ -15,14 +15,23 @@ class SoundPlayer2(
 
     var volume: Float = 1f
 
+    private var current: MediaPlayer? = null
+
     fun play(sound: Sound) {
         try {
             val player = MediaPlayer.create(context, context.soundUri(sound.carrier())) ?: return
             player.setVolume(volume, volume)
             player.setOnCompletionListener { it.release() }
             player.start()
+            current = player
         } catch (e: Exception) {
             analytics.onError(e)
         }
+    }
+
+    /** Releases the sound still playing (ModuleSetup 26: the definition's onClose). */
+    fun close() {
+        current?.release()
+        current = null
     }
 }

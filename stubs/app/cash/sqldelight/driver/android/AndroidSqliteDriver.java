@@ -234,11 +234,9 @@ public class AndroidSqliteDriver implements SqlDriver {
         }
     }
 
-    static final class Rows implements unnamed.CursorReader {
-        private final Cursor cursor;
-
+    static final class Rows extends unnamed.CursorReader {
         Rows(Cursor cursor) {
-            this.cursor = cursor;
+            super(cursor);
         }
 
         @Override

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Koin's definition Callbacks under the name ModuleSetup gives it: the onClose a definition runs
+ * with its instance when the definition is closed (ModuleSetup 26: close the sound player; 28:
+ * dispose the ritual repository's disposable through KoinModuleDispatcher 0).
+ */
+public final class CallbackWrapper {
+    public final Callback onClose;
+
+    public CallbackWrapper(Callback onClose) {
+        this.onClose = onClose;
+    }
+}
