@@ -3,8 +3,14 @@ package unnamed;
 /**
  * Failure result holding the exception; a null exception is allowed.
  */
-public final class ErrorResult8 implements Result2 {
+public final class ErrorResult8 implements Result2, pro.respawn.app.impl.subscription.startup.SubscriptionState.Error {
     public final Exception exception;
+
+    /** The exception under the name BillingStartupJob reads (SubscriptionState.Error.e). */
+    @Override
+    public final Exception getE() {
+        return exception;
+    }
 
     public ErrorResult8(Exception exception) {
         this.exception = exception;

@@ -14,7 +14,7 @@ public data object Empty : Result2
 public data object Expired : Result2
 
 /** Nothing known yet, e.g. on the first app start. */
-public data object Failure2 : Result2
+public data object Failure2 : Result2, pro.respawn.app.impl.subscription.startup.SubscriptionState.Unknown
 
 /** A valid subscription until [until]; [fromGracePeriod] when it comes from the stored grace period data. */
 public data class Success(
@@ -22,4 +22,4 @@ public data class Success(
     val until: Timestamp,
     val purchaseToken: String?,
     val source: pro.respawn.app.domain.account.model.sub.SubscriptionSource?,
-) : Result2
+) : Result2, pro.respawn.app.impl.subscription.startup.SubscriptionState.Active
