@@ -101,6 +101,13 @@ inline fun <reified E : Exception, T> ApiResult<out T>.tryRecover(block: (E) -> 
 inline fun <T> ApiResult<T>.mapError(block: (Exception) -> Exception): ApiResult<T> =
     if (isError) ApiResult.Error(block((value as ApiResultError).exception)) else this
 
+/** Maps only an error of type [E]; other errors pass through (the library's reified form). */
+@JvmName("mapErrorOf")
+inline fun <reified E : Exception, T> ApiResult<T>.mapError(block: (E) -> Exception): ApiResult<T> {
+    val e = (value as? ApiResultError)?.exception
+    return if (e is E) ApiResult.Error(block(e)) else this
+}
+
 inline fun <T> ApiResult<T?>.errorOnNull(
     exception: () -> Exception = { ConditionNotSatisfiedException("Value was null") },
 ): ApiResult<T & Any> = (if (isSuccess && value == null) ApiResult.Error(exception()) else this) as ApiResult<T & Any>

@@ -16,6 +16,10 @@ data class AppSettings(
     val syncEverything: Boolean = false,
     /** The question the review screen asks. */
     val reviewMessage: String = "",
+    /** The version code the app asks the user to update to (AndroidAppUpdateManager). */
+    val updateVersionCode: Int = 0,
+    /** The lowest version code still supported (AndroidAppUpdateManager). */
+    val minVersionCode: Int = 0,
 ) {
 
     /** These settings with every known key in [values] set to its value; unknown keys and null values are skipped. */
