@@ -23,4 +23,14 @@ public final class ColorOps {
     public static long withAlpha(float alpha, long color) {
         return ComposeColor.withAlpha(alpha, color);
     }
+
+    /** The text colour's last fallback when neither the call nor the styles set one: black (guess at the argument). */
+    public static long paletteColor(int mask) {
+        return ComposeColor.BLACK;
+    }
+
+    /** Color boxing (Color(value)) as the shrunk code calls it before use; the value is kept as is. */
+    public static long validate(long color) {
+        return color;
+    }
 }
