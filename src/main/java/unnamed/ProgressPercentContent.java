@@ -61,16 +61,16 @@ public final class ProgressPercentContent implements ComposeLambda {
         Callback transitionSpec = (Callback) remembered;
         long color = this.color;
         TextAppearance colors = this.colors;
-        androidx.compose.animation.aux.b(targetPercent, null, transitionSpec, null, null, null, ComposableLambdas.remember(1849949939, new TextComposable2(color, colors), composer), composer, 1573248, 58);
+        androidx.compose.animation.aux.b(targetPercent, null, transitionSpec, null, null, null, ByteUtils.composableLambda(1849949939, new TextComposable2(color, colors), composer), composer, 1573248, 58);
         // Resolve the percent sign colour: explicit colour, then the given style, then the local style, then a palette fallback
         long resolved;
         if (!ColorOps.isUnspecified(color)) {
             resolved = color;
         } else {
-            resolved = colors.spanStyle.color;
+            resolved = ((TextStyleSpec) colors).color;
         }
         if (ColorOps.isUnspecified(resolved)) {
-            resolved = ((TextAppearance) composer.l(androidx.compose.material3.cOm6.a)).spanStyle.color;
+            resolved = ((TextStyleSpec) composer.l(androidx.compose.material3.cOm6.a)).color;
         }
         if (ColorOps.isUnspecified(resolved)) {
             resolved = ColorOps.paletteColor(16);
