@@ -25,7 +25,7 @@ open class AppDatabaseImpl(
     @JvmField val habitInstanceQueries = HabitInstanceQueries(driver, habitInstanceAdapter)
     @JvmField val notificationQueries = NotificationQueries(driver, inAppNotificationAdapter)
     @JvmField val journalEntryQueries = JournalEntryQueries(driver, journalEntryAdapter)
-    @JvmField val ritualQueries = RitualQueries(driver)
+    @JvmField val ritualQueries = RitualStateQueries(driver)
     @JvmField val questQueries = QuestQueries(driver, questAdapter)
     @JvmField val questTaskQueries = QuestTaskQueries(driver, questTaskAdapter)
 }

@@ -16,7 +16,7 @@ public final class DatabaseTask implements ComposableAction {
         switch (this.kind) {
             case 0:
                 {
-                    app.cash.sqldelight.aux challengeQueries = (ChallengeQueries) this.database;
+                    ChallengeQueries challengeQueries = (ChallengeQueries) this.database;
                     Integer identifier = 1429247370;
                     CommonFunctions.execute((app.cash.sqldelight.driver.android.Aux) challengeQueries.a, identifier, "DELETE FROM Challenge");
                     // Notifies listeners of this query key so observers of Challenge re-run after
@@ -26,7 +26,7 @@ public final class DatabaseTask implements ComposableAction {
                 }
             case 1:
                 {
-                    app.cash.sqldelight.aux entryQueries = (EntryQueries) this.database;
+                    EntryQueries entryQueries = (EntryQueries) this.database;
                     Integer identifier = 1104094299;
                     CommonFunctions.execute((app.cash.sqldelight.driver.android.Aux) entryQueries.a, identifier, "DELETE FROM Entry");
                     // Same notification for Entry; skipping it would leave observers showing

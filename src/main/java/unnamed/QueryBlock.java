@@ -91,7 +91,7 @@ public final class QueryBlock implements Callback {
             }
             default: {
                 SessionScope scope = (SessionScope) obj;
-                app.cash.sqldelight.aux ritualQueries = (RitualStateQueries) this.queries;
+                RitualStateQueries ritualQueries = (RitualStateQueries) this.queries;
                 Timestamp.Companion.getClass();
                 // One shared updatedAt for every ritual in the batch; each ritual's startedAt
                 // comes from its own pair.

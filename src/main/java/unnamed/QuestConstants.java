@@ -88,11 +88,12 @@ public final class QuestConstants {
 
     /**
      * Runs block in one transaction of queries (a generated query class on the SQLDelight runtime)
-     * and returns what it returns; the block gets the transaction.
+     * and returns what it returns; the block gets the transaction as a SqlContext (as writeQuery gives it).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object runTransaction(Object queries, Object block) {
-        return ((app.cash.sqldelight.Transacter) queries).transactionWithResult(false, (Function1) block);
+        return ((app.cash.sqldelight.Transacter) queries).transactionWithResult(false,
+                (Function1) transaction -> ((Function1) block).invoke(new SqlContext(transaction)));
     }
 
     public static Object runQuery(Object queries, Object block) {

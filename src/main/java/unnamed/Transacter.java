@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another name of BaseQueries. */
-public abstract class Transacter extends BaseQueries {
+public abstract class Transacter extends RitualQueries {
     public Transacter(app.cash.sqldelight.driver.android.Aux driver) {
         super(driver);
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
 import unnamed.Ritual
-import unnamed.RitualQueries
+import unnamed.RitualStateQueries
 import unnamed.SyncRowSource
 
 /**
@@ -18,7 +18,7 @@ import unnamed.SyncRowSource
  * writes, all run on the IO dispatcher.
  */
 internal class DatabaseRitualDataSource(
-    private val queries: RitualQueries,
+    private val queries: RitualStateQueries,
     private val source: SyncRowSource,
 ) {
 

@@ -12,7 +12,7 @@ import unnamed.IdAdapter
 import unnamed.JournalEntryQueries
 import unnamed.QuestQueries
 import unnamed.QuestTaskQueries
-import unnamed.RitualQueries
+import unnamed.RitualStateQueries
 import unnamed.TableQuery
 import unnamed.Timestamp
 import unnamed.TimestampAdapter
@@ -32,7 +32,7 @@ private val Transacter.syncedTable: String
         is EntryQueries -> "Entry"
         is HabitQueries -> "Habit"
         is HabitInstanceQueries -> "HabitInstance"
-        is RitualQueries -> "Ritual"
+        is RitualStateQueries -> "Ritual"
         is QuestQueries -> "Quest"
         is QuestTaskQueries -> "QuestTask"
         is JournalEntryQueries -> "JournalEntry"

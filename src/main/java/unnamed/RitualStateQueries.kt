@@ -6,9 +6,9 @@ import app.cash.sqldelight.db.SqlDriver
 import java.util.UUID
 
 /**
- * Ritual.sq. The time column keeps the time of day in seconds, repeat the trigger's int value.
+ * Ritual.sq (QueryBlock's RitualStateQueries; RitualQueries is the base the query pieces take). The time column keeps the time of day in seconds, repeat the trigger's int value.
  */
-class RitualQueries(driver: app.cash.sqldelight.driver.android.Aux) : QueriesBase(driver) {
+class RitualStateQueries(driver: app.cash.sqldelight.driver.android.Aux) : QueriesBase(driver) {
     private val db: SqlDriver = driver
 
     fun <T : Any> get(
