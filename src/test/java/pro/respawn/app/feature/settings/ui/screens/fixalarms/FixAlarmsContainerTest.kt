@@ -45,6 +45,7 @@ class FixAlarmsContainerTest {
         override suspend fun confirmEmail(email: String) = error("not expected")
         override suspend fun resendEmailVerification(email: String) = error("not expected")
         override suspend fun getUser(forceRemote: Boolean) = error("not expected")
+        override suspend fun deleteUser() = error("not expected")
         override suspend fun submitReview(review: ReviewInput) = error("not expected")
         override suspend fun signIn(credentials: Credential, integrity: IntegrityStatus) = error("not expected")
         override suspend fun sendResetPasswordEmail(email: String) = error("not expected")
