@@ -15,13 +15,17 @@ internal val unnamed.Entity.avatarUri: String? get() = avatar
 
 /** EditingProfile's copy with Kotlin's named arguments: a field not given keeps its value. */
 internal fun EditingProfile.copy(
+    email: String = this.email,
     name: unnamed.ValueProvider = this.name,
     oldPassword: unnamed.ValueProvider = this.oldPassword,
     newPassword: unnamed.ValueProvider = this.newPassword,
     newPasswordConfirm: unnamed.ValueProvider = this.newPasswordConfirm,
+    avatarUri: String? = this.avatarUri,
     isPasswordVisible: Boolean = this.isPasswordVisible,
     hasBeenChanged: Boolean = this.hasBeenChanged,
-): EditingProfile = EditingProfile.copy(this, name, oldPassword, newPassword, newPasswordConfirm, isPasswordVisible, hasBeenChanged, 0)
+): EditingProfile = EditingProfileState(
+    email, name, hasPassword, oldPassword, newPassword, newPasswordConfirm, avatarUri, isPasswordVisible, hasBeenChanged,
+)
 
 /** A side effect of the edit-profile store, run with the state it saw. */
 interface EditingEffect : suspend (UiState) -> Unit
@@ -61,11 +65,7 @@ internal fun EditProfileContainer.copyState(
     newEmail: String? = null,
 ): EditingProfile {
     val copy = EditProfileContainer.`copyState$default`(this, state, oldPassword, newPassword, newPasswordConfirm, newName, 0)
-    return if (newEmail == null) copy else EditingProfile(
-        email = newEmail, name = copy.name, hasPassword = copy.hasPassword, oldPassword = copy.oldPassword,
-        newPassword = copy.newPassword, newPasswordConfirm = copy.newPasswordConfirm, avatarUri = copy.avatarUri,
-        isPasswordVisible = copy.isPasswordVisible, hasBeenChanged = true,
-    )
+    return if (newEmail == null) copy else copy.copy(email = newEmail, hasBeenChanged = true)
 }
 
 /** copyState as the reducers call it on the state, with the container in scope. */
@@ -130,13 +130,8 @@ internal class ProfileSyncedBlock(
 
 /** The new avatar's address set on the edited profile (the uploader store's update). */
 internal class AvatarSelectionBlock(private val uri: String) : suspend (UiState) -> UiState {
-    override suspend fun invoke(state: UiState): UiState = (state as? EditingProfile)?.let {
-        EditingProfile(
-            email = it.email, name = it.name, hasPassword = it.hasPassword, oldPassword = it.oldPassword,
-            newPassword = it.newPassword, newPasswordConfirm = it.newPasswordConfirm, avatarUri = uri,
-            isPasswordVisible = it.isPasswordVisible, hasBeenChanged = true,
-        )
-    } ?: state
+    override suspend fun invoke(state: UiState): UiState =
+        (state as? EditingProfile)?.copy(avatarUri = uri, hasBeenChanged = true) ?: state
 }
 
 /** SettingsChanged: the edited profile is validated again (copyState with no arguments) (chosen). */
