@@ -11,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import pro.respawn.app.common.arch.configuration.DefaultStoreConfiguration
 import pro.respawn.app.domain.util.ApplicationScope
+import testing.unused
 import unnamed.AccountRepositoryRef
 import unnamed.Analytics
 import unnamed.ApiResult
@@ -26,10 +27,6 @@ import unnamed.ValidatedValue
  * signed-in user's profile; a new name is validated into the edited profile, which counts as changed.
  */
 class EditProfileContainerTest {
-
-    private inline fun <reified T> unused(): T = Proxy.newProxyInstance(
-        T::class.java.classLoader, arrayOf(T::class.java),
-    ) { _, method, _ -> error("${method.name} is not expected") } as T
 
     @Test
     fun subscribedItShowsTheUserAndANewNameIsEdited() = runBlocking {

@@ -1,6 +1,5 @@
 package pro.respawn.app.feature.challenges.ui.screens.edit
 
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
@@ -8,6 +7,7 @@ import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
+import testing.unused
 import unnamed.AccountRepositoryRef
 import unnamed.GoalRequiredMessage
 import unnamed.LoadingState
@@ -15,10 +15,6 @@ import unnamed.NavigationHost
 
 /** The edit-challenge store's submit: an untouched new form is not saved; the screen is asked for the goal. */
 class EditChallengeContainerTest {
-
-    private inline fun <reified T> unused(): T = Proxy.newProxyInstance(
-        T::class.java.classLoader, arrayOf(T::class.java),
-    ) { _, method, _ -> error("${method.name} is not expected") } as T
 
     @Test
     fun submittingAnUntouchedFormAsksForTheGoal() = runBlocking {

@@ -1,6 +1,5 @@
 package pro.respawn.app.feature.challenges.ui.screens.join
 
-import java.lang.reflect.Proxy
 import java.util.UUID
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.channels.Channel
@@ -11,6 +10,7 @@ import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
+import testing.unused
 import unnamed.AccountRepositoryRef
 import unnamed.ChallengeRepositoryRef
 import unnamed.ErrorState
@@ -21,10 +21,6 @@ import unnamed.SyncRepositoryRef
 
 /** The join-challenge store, built as its Koin factory builds it: subscribed, it shows the challenge; an intent joins it and opens it. */
 class JoinChallengeContainerTest {
-
-    private inline fun <reified T> unused(): T = Proxy.newProxyInstance(
-        T::class.java.classLoader, arrayOf(T::class.java),
-    ) { _, method, _ -> error("${method.name} is not expected") } as T
 
     private fun container(id: UUID, challenge: Any, onJoin: (Any) -> Unit) = JoinChallengeContainer(
         id,

@@ -13,16 +13,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import pro.respawn.app.common.arch.configuration.DefaultStoreConfiguration
 import pro.respawn.app.domain.system.model.Permission
+import testing.unused
 import unnamed.AccountRepositoryRef
 import unnamed.AlarmPermissions
 import unnamed.Analytics
 import unnamed.AppNotificationManager
 import unnamed.ClickedRescheduleAlarms
-import unnamed.Credential
 import unnamed.FixAlarmsMessage
 import unnamed.Handler2
-import unnamed.IntegrityStatus
-import unnamed.ReviewInput
 
 /**
  * The fix-alarms store, built as its Koin factory builds it: Reschedule runs every alarm again,
@@ -40,19 +38,7 @@ class FixAlarmsContainerTest {
         override suspend fun setEnabled(enabled: Boolean) = error("not expected")
     }
 
-    private val accounts = object : AccountRepositoryRef {
-        override val account get() = error("not expected")
-        override suspend fun confirmEmail(email: String) = error("not expected")
-        override suspend fun resendEmailVerification(email: String) = error("not expected")
-        override suspend fun getUser(forceRemote: Boolean) = error("not expected")
-        override suspend fun deleteUser() = error("not expected")
-        override suspend fun submitReview(review: ReviewInput) = error("not expected")
-        override suspend fun signIn(credentials: Credential, integrity: IntegrityStatus) = error("not expected")
-        override suspend fun sendResetPasswordEmail(email: String) = error("not expected")
-        override suspend fun emailSignUp(email: String, password: String, username: String, collectionId: String) =
-            error("not expected")
-        override suspend fun resetPassword(token: String, password: String): Any? = error("not expected")
-    }
+    private val accounts = unused<AccountRepositoryRef>()
 
     private val device = object : Handler2 {
         override suspend fun openAppAppStorePage() = error("not expected")

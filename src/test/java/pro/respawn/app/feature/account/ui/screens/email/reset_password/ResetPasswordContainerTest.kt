@@ -9,10 +9,8 @@ import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import pro.respawn.app.common.arch.configuration.DefaultStoreConfiguration
+import testing.unused
 import unnamed.AccountRepositoryRef
-import unnamed.ReviewInput
-import unnamed.Credential
-import unnamed.IntegrityStatus
 import unnamed.Analytics
 import unnamed.ApiError2
 import unnamed.DisplayingResetForm
@@ -40,17 +38,7 @@ class ResetPasswordContainerTest {
     fun validateSendsTheResetAndARefusalEmitsErrorAction() = runBlocking {
         val refusal = IllegalStateException("token expired")
         val sent = CompletableDeferred<Pair<String, String>>()
-        val repository = object : AccountRepositoryRef {
-            override val account get() = error("not expected")
-            override suspend fun confirmEmail(email: String) = error("not expected")
-            override suspend fun resendEmailVerification(email: String) = error("not expected")
-            override suspend fun getUser(forceRemote: Boolean) = error("not expected")
-            override suspend fun deleteUser() = error("not expected")
-            override suspend fun submitReview(review: ReviewInput) = error("not expected")
-            override suspend fun signIn(credentials: Credential, integrity: IntegrityStatus) = error("not expected")
-            override suspend fun sendResetPasswordEmail(email: String) = error("not expected")
-            override suspend fun emailSignUp(email: String, password: String, username: String, collectionId: String) =
-                error("not expected")
+        val repository = object : AccountRepositoryRef by unused<AccountRepositoryRef>() {
             override suspend fun resetPassword(token: String, password: String): Any? {
                 sent.complete(token to password)
                 return ApiError2(refusal)
