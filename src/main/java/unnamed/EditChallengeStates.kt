@@ -2,6 +2,9 @@ package unnamed
 
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.toJavaInstant
 import pro.respawn.apiresult.orThrow
 
 /** The account and challenge repositories and the container type under the names the edit-challenge store uses. */
@@ -28,47 +31,68 @@ data object SavedMessage : EditChallengeMessage
 /** The challenge's invite link was reset. */
 data object LinkReset : EditChallengeIntent
 
-/** Where saving the form stands. */
+/** How far the form is toward being saved: idle until it has a goal, ready until it also has a name. */
 sealed interface SubmitState
 
 data object SubmitIdle : SubmitState
+
+data object SubmitReady : SubmitState
 
 data object SubmitDone : SubmitState
 
 data class Submission(val state: SubmitState = SubmitIdle)
 
 /**
- * The edit-challenge form: the challenge being edited (null while one is created), the fields a new
- * challenge is created from, the password of a private challenge, and how far saving it got.
+ * The edit-challenge form: the challenge being edited (null while one is created), the fields the
+ * form events set (ApplyFormEventLambda), the password of a private challenge, and whether the
+ * invite link is being reset.
  */
 data class EditChallengeState(
     val challenge: Challenge? = null,
-    val title: String = "",
-    val description: String = "",
-    val reward: String = "",
-    val penalty: String = "",
-    val brightLine: String = "",
-    val habitId: UUID? = null,
-    val startsAt: Timestamp? = null,
-    val endsAt: Timestamp? = null,
-    val repeat: ScheduleTrigger? = null,
-    val maxParticipants: Int? = null,
-    val allowFeaturing: Boolean = false,
+    val challengeName: ValueProvider = EmptyValue(""),
+    val title: ValueProvider = EmptyValue(""),
+    val description: ValueProvider = EmptyValue(""),
+    val showRewardEdit: Boolean = false,
+    val startDate: LocalDate = todayIn(currentTimeZone()),
+    val endDate: LocalDate? = null,
+    val duration: ChallengeDuration = ChallengeDuration(),
+    val count: Int? = null,
+    val isUnlimited: Boolean = false,
+    val maxUsers: ValueProvider = EmptyValue(""),
+    val limit: ValueProvider = EmptyValue(""),
+    val shouldArchive: Boolean = false,
+    val isChallengePrivate: Boolean = false,
     val passwordField: ValueProvider = EmptyValue(""),
-    val submission: Submission = Submission(),
     val isEditing: Boolean = challenge != null,
     val resetLink: Boolean = false,
 ) : UiState {
     fun isValid() = passwordField !is InvalidValue
 
-    fun submission() = submission
+    /** Idle without a goal (title), ready with a goal but no name, done with both. */
+    fun submission() = Submission(
+        when {
+            title !is ValidatedValue -> SubmitIdle
+            challengeName !is ValidatedValue -> SubmitReady
+            else -> SubmitDone
+        },
+    )
 
-    fun isSaved() = submission.state == SubmitDone
+    /** The form holds everything saving needs. */
+    fun isSaved() = submission().state == SubmitDone
 
     fun isNew() = challenge == null
 
-    fun existingChallenge() = challenge
+    /** What saving writes: the challenge being edited, or the request a new one is created from. */
+    fun existingChallenge(): Any? = challenge ?: toRequest()
+
+    /** The request a new challenge is created from: name, goal (as its bright line), dates, schedule and places. */
+    fun toRequest() = CreateChallengeRequest(
+        challengeName.value, null, startDate.toTimestamp(), endDate?.toTimestamp(), duration.repeatType, null, null,
+        title.value, description.value.ifBlank { null }, !isChallengePrivate, maxUsers.value.toIntOrNull(),
+    )
 }
+
+private fun LocalDate.toTimestamp() = Timestamp(atStartOfDayIn(currentTimeZone()).toJavaInstant())
 
 /** The challenge can't be edited: it is gone, ended, or not the user's. */
 data object UnavailableState : UiState
@@ -94,12 +118,7 @@ suspend fun challengeProvider(config: ClockProvider, repository: ChallengeReposi
 /** Creates the challenge the form describes; a failure is thrown to the store. */
 @Suppress("UNUSED_PARAMETER")
 suspend fun createChallenge(state: EditChallengeState, repository: ChallengeRepositoryRef, challengeId: UUID?, host: NavigationHost) =
-    repository.createChallenge(
-        CreateChallengeRequest(
-            state.title, state.habitId, state.startsAt, state.endsAt, state.repeat, state.penalty, state.reward,
-            state.brightLine, state.description, state.allowFeaturing, state.maxParticipants,
-        ),
-    ).orThrow()
+    repository.createChallenge(state.toRequest()).orThrow()
 
 /** Saves the challenge being edited; a failure is thrown to the store. */
 @Suppress("UNUSED_PARAMETER")

@@ -3,24 +3,24 @@ package pro.respawn.app.feature.challenges.ui.screens.edit
 import unnamed.ArchiveChanged
 import unnamed.CountChanged
 import unnamed.DateRejected
-import unnamed.DescriptionChanged
-import unnamed.EditChallengeIntent
+import unnamed.ChallengeDescriptionChanged as DescriptionChanged
+import unnamed.ChallengeFormEvent as EditChallengeIntent
 import unnamed.EditChallengeLimits
 import unnamed.EditChallengeState
 import unnamed.EndDateCleared
 import unnamed.EndDateSelected
 import unnamed.InputType
-import unnamed.IntervalChanged
+import unnamed.ChallengeIntervalChanged as IntervalChanged
 import unnamed.LimitChanged
-import unnamed.NameChanged
+import unnamed.ChallengeNameChanged as NameChanged
 import unnamed.ParticipantsChanged
 import unnamed.PrivacyChanged
 import unnamed.RepeatChanged
-import unnamed.RewardChanged
-import unnamed.StartDateSelected
+import unnamed.ChallengeRewardChanged as RewardChanged
+import unnamed.ChallengeStartDateSelected as StartDateSelected
 import unnamed.StateStoreOf as StateStore
 import unnamed.SubmitClicked
-import unnamed.TitleChanged
+import unnamed.ChallengeTitleChanged as TitleChanged
 import unnamed.ToggleChanged
 import unnamed.UiState
 import unnamed.UnlimitedToggled

@@ -66,7 +66,7 @@ class EditChallengeContainer(
                 .launchIn(this)
             challenge.dataFlow.record("challenge")
         }
-        reduce { submitForm(challenge.data) }
+        reduce { if (!challenge.applyForm(it, this)) submitForm(challenge.data) }
     }.build()
 
     /**

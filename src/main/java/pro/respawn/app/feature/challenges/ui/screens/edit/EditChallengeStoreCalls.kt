@@ -10,6 +10,11 @@ import unnamed.StoreContext
 import unnamed.AccountRepositoryRef
 import unnamed.EditChallengeMessage
 import unnamed.StorePipeline
+import unnamed.ChallengeFormEvent
+import unnamed.EditChallengeSource
+import unnamed.StateStoreOf
+import unnamed.SubmitClicked
+import unnamed.UiState
 
 /** The signed-in account's changes, as the edit store names them. */
 internal val AccountRepositoryRef.accountInfoFlow get() = account
@@ -32,4 +37,15 @@ internal val Challenge.id: UUID get() = challengeId
 internal suspend fun EditChallengeContainer.finishChallenge(store: StoreContext, id: UUID, state: EditChallengeState) {
     val ended = remoteSource.endChallenge(id).orThrow()
     store.updateState { state.copy(challenge = ended) }
+}
+
+/**
+ * Applies a form change (any ChallengeFormEvent but SubmitClicked) to the form; false for any other
+ * intent, which the store submits.
+ */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun EditChallengeSource.applyForm(intent: Any?, store: StoreContext): Boolean {
+    if (intent !is ChallengeFormEvent || intent == SubmitClicked) return false
+    dataFlow.value = ApplyFormEventLambda(intent, store as StateStoreOf<UiState>)(data) as EditChallengeState
+    return true
 }

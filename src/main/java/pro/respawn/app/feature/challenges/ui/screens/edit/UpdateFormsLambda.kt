@@ -1,6 +1,6 @@
 package pro.respawn.app.feature.challenges.ui.screens.edit
 
-import unnamed.EditChallengeIntent
+import unnamed.ChallengeFormEvent as EditChallengeIntent
 import unnamed.StateStoreOf as StateStore
 import unnamed.UiState
 
