@@ -5,6 +5,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.toJavaInstant
+import kotlinx.datetime.toKotlinInstant
+import kotlinx.datetime.toLocalDateTime
 import pro.respawn.apiresult.orThrow
 
 /** The account and challenge repositories and the container type under the names the edit-challenge store uses. */
@@ -113,14 +115,38 @@ class EditChallengeSource(initial: EditChallengeState) {
 /** Loads the challenge to edit (none for a new one) into a fresh form. */
 @Suppress("UNUSED_PARAMETER")
 suspend fun challengeProvider(config: ClockProvider, repository: ChallengeRepositoryRef, challengeId: UUID?) =
-    EditChallengeSource(EditChallengeState(challenge = challengeId?.let { repository.getRemote(it).orThrow() }))
+    EditChallengeSource(challengeId?.let { formOf(repository.getRemote(it).orThrow()) } ?: EditChallengeState())
+
+/** The form filled from the challenge being edited. */
+fun formOf(challenge: Challenge) = EditChallengeState(
+    challenge = challenge,
+    challengeName = InputType.Text.toInput(challenge.title),
+    title = InputType.Title.toInput(challenge.brightLine.orEmpty()),
+    description = InputType.Text.toInput(challenge.description.orEmpty()),
+    startDate = challenge.startsAt?.toLocalDate() ?: todayIn(currentTimeZone()),
+    endDate = challenge.endsAt?.toLocalDate(),
+    duration = ChallengeDuration(repeatType = challenge.repeat),
+    maxUsers = InputType.Text.toInput(challenge.maxParticipants?.toString().orEmpty()),
+    isChallengePrivate = !challenge.allowFeaturing,
+)
+
+private fun Timestamp.toLocalDate() = value.toKotlinInstant().toLocalDateTime(currentTimeZone()).date
 
 /** Creates the challenge the form describes; a failure is thrown to the store. */
 @Suppress("UNUSED_PARAMETER")
 suspend fun createChallenge(state: EditChallengeState, repository: ChallengeRepositoryRef, challengeId: UUID?, host: NavigationHost) =
     repository.createChallenge(state.toRequest()).orThrow()
 
-/** Saves the challenge being edited; a failure is thrown to the store. */
+/** Saves the challenge being edited with the form's fields; a failure is thrown to the store. */
 @Suppress("UNUSED_PARAMETER")
 suspend fun updateChallenge(state: EditChallengeState, repository: ChallengeRepositoryRef, challengeId: UUID?, host: NavigationHost) =
-    repository.updateChallenge(requireNotNull(state.challenge) { "No challenge $challengeId to update" }).orThrow()
+    requireNotNull(state.challenge) { "No challenge $challengeId to update" }.let { old ->
+        repository.updateChallenge(
+            Challenge(
+                old.challengeId, state.challengeName.value, old.inviteId, old.participantCount, state.maxUsers.value.toIntOrNull(),
+                !state.isChallengePrivate, old.isFeatured, state.duration.repeatType, old.penalty, old.reward, state.title.value,
+                state.description.value.ifBlank { null }, state.endDate?.toTimestamp(), old.createdAt, old.updatedAt,
+                state.startDate.toTimestamp(),
+            ),
+        ).orThrow()
+    }
