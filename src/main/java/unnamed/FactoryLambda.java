@@ -113,7 +113,7 @@ public final class FactoryLambda implements BinaryLambda {
                 Scope2 scope24 = (Scope2) scope;
                 DiParams diParams4 = (DiParams) params;
                 ClassProvider types4 = TypeReflection.factory;
-                Object adviceRepositoryObject = scope24.get(types4.typeOf(AdviceRepository.class), null, null);
+                Object adviceRepositoryObject = scope24.get(types4.typeOf(AppScope.class), null, null);
                 Object dispatcherObject2 = scope24.get(types4.typeOf(Dispatcher.class), null, null);
                 Object alarmRepositoryObject = scope24.get(types4.typeOf(AlarmRepository.class), null, null);
                 Object alarmCoordinatorObject = scope24.get(types4.typeOf(AlarmCoordinator.class), null, null);
@@ -129,7 +129,7 @@ public final class FactoryLambda implements BinaryLambda {
                 AlarmCoordinator alarmCoordinator = (AlarmCoordinator) alarmCoordinatorObject;
                 AlarmRepository alarmRepository = (AlarmRepository) alarmRepositoryObject;
                 Dispatcher dispatcher2 = (Dispatcher) dispatcherObject2;
-                AdviceRepository adviceRepository = (AdviceRepository) adviceRepositoryObject;
+                AppScope adviceRepository = (AppScope) adviceRepositoryObject;
                 NavigationHost navigationHost4 = (NavigationHost) navigationHostObject2;
                 return new pro.respawn.app.feature.advice.ui.screens.advice.AdviceContainer(adviceRepository, dispatcher2, alarmRepository, alarmCoordinator, analytics2, entryRepository1, alarmPermissions, quests1, navigationHost4);
             case 5:
@@ -238,7 +238,7 @@ public final class FactoryLambda implements BinaryLambda {
                 HabitRepository habitRepository = (HabitRepository) scope211.get(types11.typeOf(HabitRepository.class), null, null);
                 ClockProvider clockProvider = (ClockProvider) scope211.get(types11.typeOf(ClockProvider.class), null, null);
                 NavigationHost navigationHost8 = (NavigationHost) scope211.get(types11.typeOf(NavigationHost.class), null, null);
-                return new pro.respawn.app.feature.challenges.ui.screens.edit.EditChallengeContainer(uuid2, challengeRepositoryRef5, syncRepositoryRef3, accountRepositoryRef5, habitRepository, clockProvider, navigationHost8);
+                return new pro.respawn.app.feature.challenges.ui.screens.edit.EditChallengeContainer(uuid2, challengeRepositoryRef5, syncRepositoryRef3, accountRepositoryRef5, clockProvider, navigationHost8, navigationHost8);
             case 12:
                 Scope2 scope212 = (Scope2) scope;
                 DiParams diParams12 = (DiParams) params;
@@ -313,13 +313,13 @@ public final class FactoryLambda implements BinaryLambda {
                 DiParams diParams13 = (DiParams) params;
                 ClassProvider types13 = TypeReflection.factory;
                 Object entryRepositoryObject3 = scope213.get(types13.typeOf(EntryRepository.class), null, null);
-                Object habitRepositoryObject = scope213.get(types13.typeOf(HabitRepository.class), null, null);
+                Object habitRepositoryObject = scope213.get(types13.typeOf(PeriodSource.class), null, null);
                 Object alarmCoordinatorObject1 = scope213.get(types13.typeOf(AlarmCoordinator.class), null, null);
                 Object dispatcherObject4 = scope213.get(types13.typeOf(Dispatcher.class), null, null);
                 Object navigationHostObject7 = scope213.get(types13.typeOf(NavigationHost.class), null, null);
                 Dispatcher dispatcher4 = (Dispatcher) dispatcherObject4;
                 AlarmCoordinator alarmCoordinator2 = (AlarmCoordinator) alarmCoordinatorObject1;
-                HabitRepository habitRepository1 = (HabitRepository) habitRepositoryObject;
+                PeriodSource habitRepository1 = (PeriodSource) habitRepositoryObject;
                 EntryRepository entryRepository4 = (EntryRepository) entryRepositoryObject3;
                 return new pro.respawn.app.feature.dashboard.ui.screens.dashboard.DashboardContainer(entryRepository4, habitRepository1, alarmCoordinator2, dispatcher4, (NavigationHost) navigationHostObject7);
             case 22:

@@ -18,10 +18,10 @@ import pro.respawn.app.data.notifications.repo.InAppNotificationRepositoryImpl;
 import pro.respawn.app.data.quests.job.InstallQuestsStartupJob;
 import pro.respawn.app.data.quests.job.UpdateQuestsStartupJob;
 import pro.respawn.app.data.quests.repo.QuestsRepositoryImpl;
-import pro.respawn.app.data.subscription.repo.BillingRepository;
+import pro.respawn.app.data.subscription.repo.BillingRepositoryImpl;
 import pro.respawn.app.data.sync.repo.SyncRepositoryImpl;
 import pro.respawn.app.domain.util.ApplicationScope;
-import pro.respawn.app.feature.account.thirdparty.GoogleCredentialManager;
+import pro.respawn.app.feature.account.thirdparty.AndroidGoogleCredentialManager;
 import pro.respawn.app.feature.habits.startup.InstallHabitsFirstStartJob;
 import pro.respawn.app.feature.habits.startup.ScheduleUpdateHabitsStartupJob;
 import pro.respawn.app.feature.habits.startup.UpdateHabitsStartupJob;
@@ -151,7 +151,7 @@ public final class ModuleDefinitionFactory implements BinaryLambda {
                 // The receiver is named as a factory scope, so a new GoogleCredentialManager is
                 // built on every resolution. Cases 21 and 26 also use a factory scope.
                 final Scope $this$factory = (Scope) receiver;
-                return new GoogleCredentialManager((Context)$this$factory.get(TypeReflection.factory.typeOf(Context.class), null, null));
+                return new AndroidGoogleCredentialManager((Context)$this$factory.get(TypeReflection.factory.typeOf(Context.class), null, null));
             }
             case 9: {
                 final Scope $this$factory = (Scope) receiver;
@@ -183,7 +183,7 @@ public final class ModuleDefinitionFactory implements BinaryLambda {
             case 14: {
                 final Scope $this$single = (Scope) receiver;
                 final ClassProvider factory = TypeReflection.factory;
-                return new ConfigRepositoryImpl((ConfigApi)$this$single.get(factory.typeOf(ConfigApi.class), null, null), (OkioFileManager)$this$single.get(factory.typeOf(OkioFileManager.class), null, null), (ConfigDataSource)$this$single.get(factory.typeOf(ConfigDataSource.class), null, null));
+                return new ConfigRepositoryImpl((FoundationApi)$this$single.get(factory.typeOf(FoundationApi.class), null, null), (OkioFileManager)$this$single.get(factory.typeOf(OkioFileManager.class), null, null), (ConfigDataSource)$this$single.get(factory.typeOf(ConfigDataSource.class), null, null));
             }
             // Every dependency lookup passes null for both the qualifier and the parameters, so
             // only the type is used to resolve it.
@@ -213,7 +213,7 @@ public final class ModuleDefinitionFactory implements BinaryLambda {
             case 20: {
                 final Scope $this$single = (Scope) receiver;
                 final ClassProvider factory = TypeReflection.factory;
-                return new InAppNotificationRepositoryImpl((AlarmScheduler)$this$single.get(factory.typeOf(AlarmScheduler.class), null, null), (NotificationDataSource)$this$single.get(factory.typeOf(NotificationDataSource.class), null, null), (NotificationStore)$this$single.get(factory.typeOf(NotificationStore.class), null, null));
+                return new InAppNotificationRepositoryImpl((AlarmScheduler2)$this$single.get(factory.typeOf(AlarmScheduler2.class), null, null), (NotificationDataSource)$this$single.get(factory.typeOf(NotificationDataSource.class), null, null), (UserApi)$this$single.get(factory.typeOf(UserApi.class), null, null));
             }
             case 21: {
                 final Scope $this$factory = (Scope) receiver;
@@ -228,12 +228,12 @@ public final class ModuleDefinitionFactory implements BinaryLambda {
                 final ClassProvider factory = TypeReflection.factory;
                 // The nine constructor arguments are positional. The lookup order must match the
                 // QuestsRepositoryImpl constructor, because each lookup is cast to its own type.
-                return new QuestsRepositoryImpl((QuestsDataSource)$this$single.get(factory.typeOf(QuestsDataSource.class), null, null), (TasksDataSource)$this$single.get(factory.typeOf(TasksDataSource.class), null, null), (RemoteDataSource)$this$single.get(factory.typeOf(RemoteDataSource.class), null, null), (LocalQuestsDataSource)$this$single.get(factory.typeOf(LocalQuestsDataSource.class), null, null), (EntryRepository)$this$single.get(factory.typeOf(EntryRepository.class), null, null), (AppNotificationManager)$this$single.get(factory.typeOf(AppNotificationManager.class), null, null), (AppSession)$this$single.get(factory.typeOf(AppSession.class), null, null), (ClockProvider)$this$single.get(factory.typeOf(ClockProvider.class), null, null), (ApplicationScope)$this$single.get(factory.typeOf(ApplicationScope.class), null, null));
+                return new QuestsRepositoryImpl((QuestsDataSource)$this$single.get(factory.typeOf(QuestsDataSource.class), null, null), (TasksDataSource)$this$single.get(factory.typeOf(TasksDataSource.class), null, null), (RespawnApi)$this$single.get(factory.typeOf(RespawnApi.class), null, null), (LocalQuestsDataSource)$this$single.get(factory.typeOf(LocalQuestsDataSource.class), null, null), (EntryRepository)$this$single.get(factory.typeOf(EntryRepository.class), null, null), (AppNotificationManager)$this$single.get(factory.typeOf(AppNotificationManager.class), null, null), (AppSession)$this$single.get(factory.typeOf(AppSession.class), null, null), (ClockProvider)$this$single.get(factory.typeOf(ClockProvider.class), null, null), (ApplicationScope)$this$single.get(factory.typeOf(ApplicationScope.class), null, null));
             }
             case 24: {
                 final Scope $this$single = (Scope) receiver;
                 final ClassProvider factory = TypeReflection.factory;
-                return new BillingRepository((AccountRepositoryRef)$this$single.get(factory.typeOf(AccountRepositoryRef.class), null, null), (CompatibilityMarker)$this$single.get(factory.typeOf(CompatibilityMarker.class), null, null), (ClockProvider)$this$single.get(factory.typeOf(ClockProvider.class), null, null), (ConfigRepository)$this$single.get(factory.typeOf(ConfigRepository.class), null, null), (BillingApi)$this$single.get(factory.typeOf(BillingApi.class), null, null), (SubscriptionDataSource)$this$single.get(factory.typeOf(SubscriptionDataSource.class), null, null));
+                return new BillingRepositoryImpl((AccountRepositoryRef)$this$single.get(factory.typeOf(AccountRepositoryRef.class), null, null), (CompatibilityMarker)$this$single.get(factory.typeOf(CompatibilityMarker.class), null, null), (ClockProvider)$this$single.get(factory.typeOf(ClockProvider.class), null, null), (ConfigRepository)$this$single.get(factory.typeOf(ConfigRepository.class), null, null), (BillingApi)$this$single.get(factory.typeOf(BillingApi.class), null, null), (SubscriptionDataSource)$this$single.get(factory.typeOf(SubscriptionDataSource.class), null, null));
             }
             case 25: {
                 final Scope $this$single = (Scope) receiver;

@@ -107,7 +107,7 @@ public final class SchemaLambda implements ComposeAction {
                     ClassProvider classProvider;
                     // Registers the repository as a singleton in the root scope with no secondary
                     // types yet.
-                    BeanDefinitionHolder definitionHolder = new BeanDefinitionHolder(qualifier, (classProvider = TypeReflection.factory).classOf(pro.respawn.app.data.journaling.repo.DefaultJournalRepository.class), null, factory, kind,
+                    BeanDefinitionHolder definitionHolder = new BeanDefinitionHolder(qualifier, (classProvider = TypeReflection.factory).classOf(pro.respawn.app.data.journaling.repo.JournalEntryPager.class), null, factory, kind,
                             emptyList);
                     FactoryInstance instance = HashCombiner.createSingleFactory(definitionHolder, moduleBuilder);
                     // Modules flagged createdAtStart must queue the instance for eager creation

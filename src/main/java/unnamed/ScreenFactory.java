@@ -64,7 +64,7 @@ public final class ScreenFactory implements BinaryLambda {
             case 1:
                 {
                     ((Number) p1).intValue();
-                    return ((Descriptor) p2).id;
+                    return ((EventHolder) p2).packageName;
                 }
             case 2:
                 {
@@ -76,7 +76,7 @@ public final class ScreenFactory implements BinaryLambda {
             case 3:
                 {
                     ((Number) p1).intValue();
-                    return ((EmailAppItem) p2).id;
+                    return ((EmailAppItem) p2).packageName;
                 }
             case 4:
                 {
@@ -86,21 +86,21 @@ public final class ScreenFactory implements BinaryLambda {
                     DefinitionParams params = (DefinitionParams) p2;
                     TypeKeyFactory keys = TypeKeys.factory;
                     Object applicationScopeDep = scope.get(keys.of(ApplicationScope.class), null, null);
-                    Object preferencesDep = scope.get(keys.of(PreferencesStore.class), null, null);
-                    Object eventsDep = scope.get(keys.of(EventRepository.class), null, null);
-                    Object accountDep = scope.get(keys.of(AccountRepository.class), null, null);
-                    Object subscriptionDep = scope.get(keys.of(SubscriptionRepository.class), null, null);
-                    Object progressDep = scope.get(keys.of(ProgressRepository.class), null, null);
-                    Object crashReporterDep = scope.get(keys.of(CrashReporter.class), null, null);
-                    Object userDep = scope.get(keys.of(UserRepository.class), null, null);
-                    AnalyticsTracker analytics = (AnalyticsTracker) scope.get(keys.of(AnalyticsTracker.class), null, null);
-                    UserRepository users = (UserRepository) userDep;
-                    CrashReporter crashReporter = (CrashReporter) crashReporterDep;
-                    ProgressRepository progress = (ProgressRepository) progressDep;
-                    SubscriptionRepository subscriptions = (SubscriptionRepository) subscriptionDep;
-                    AccountRepository account = (AccountRepository) accountDep;
-                    EventRepository events = (EventRepository) eventsDep;
-                    PreferencesStore preferences = (PreferencesStore) preferencesDep;
+                    Object preferencesDep = scope.get(keys.of(QuestsRepository.class), null, null);
+                    Object eventsDep = scope.get(keys.of(EntryRepository.class), null, null);
+                    Object accountDep = scope.get(keys.of(AppSession.class), null, null);
+                    Object subscriptionDep = scope.get(keys.of(UserSession.class), null, null);
+                    Object progressDep = scope.get(keys.of(ExtendedMarker.class), null, null);
+                    Object crashReporterDep = scope.get(keys.of(ClockProvider.class), null, null);
+                    Object userDep = scope.get(keys.of(NavigationHost.class), null, null);
+                    Analytics analytics = (Analytics) scope.get(keys.of(Analytics.class), null, null);
+                    NavigationHost users = (NavigationHost) userDep;
+                    ClockProvider crashReporter = (ClockProvider) crashReporterDep;
+                    ExtendedMarker progress = (ExtendedMarker) progressDep;
+                    UserSession subscriptions = (UserSession) subscriptionDep;
+                    AppSession account = (AppSession) accountDep;
+                    EntryRepository events = (EntryRepository) eventsDep;
+                    QuestsRepository preferences = (QuestsRepository) preferencesDep;
                     ApplicationScope applicationScope = (ApplicationScope) applicationScopeDep;
                     // Constructor argument order differs from lookup order; keep the casts matched
                     // to parameter positions when editing.
@@ -175,19 +175,19 @@ public final class ScreenFactory implements BinaryLambda {
                     DependencyScope scope = (DependencyScope) p1;
                     DefinitionParams params = (DefinitionParams) p2;
                     TypeKeyFactory keys = TypeKeys.factory;
-                    Object preferencesDep = scope.get(keys.of(NotificationPreferences.class), null, null);
-                    Object sessionDep = scope.get(keys.of(SessionRepository.class), null, null);
+                    Object preferencesDep = scope.get(keys.of(InAppNotificationRepository.class), null, null);
+                    Object sessionDep = scope.get(keys.of(AccountRepositoryRef.class), null, null);
                     TokenRequester tokenRequester = (TokenRequester) scope.get(keys.of(TokenRequester.class), null, null);
-                    SessionRepository session = (SessionRepository) sessionDep;
-                    NotificationPreferences preferences = (NotificationPreferences) preferencesDep;
+                    AccountRepositoryRef session = (AccountRepositoryRef) sessionDep;
+                    InAppNotificationRepository preferences = (InAppNotificationRepository) preferencesDep;
                     return new UpdateFirebaseTokenStartupJob(preferences, session, tokenRequester);
                 }
             case 11:
                 {
                     DependencyScope scope = (DependencyScope) p1;
                     DefinitionParams params = (DefinitionParams) p2;
-                    SystemNotifications notifications = (SystemNotifications) scope.get(
-                            TypeKeys.factory.of(SystemNotifications.class), null, null);
+                    SystemNotificationManager notifications = (SystemNotificationManager) scope.get(
+                            TypeKeys.factory.of(SystemNotificationManager.class), null, null);
                     return new NotificationChannelStartupJob(notifications);
                 }
             case 12:
@@ -195,13 +195,13 @@ public final class ScreenFactory implements BinaryLambda {
                     DependencyScope scope = (DependencyScope) p1;
                     DefinitionParams params = (DefinitionParams) p2;
                     TypeKeyFactory keys = TypeKeys.factory;
-                    Object preferencesDep = scope.get(keys.of(NotificationPreferences.class), null, null);
-                    Object versionDep = scope.get(keys.of(AppVersionProvider.class), null, null);
-                    Object accountDep = scope.get(keys.of(AccountRepository.class), null, null);
-                    UpdateChecker updateChecker = (UpdateChecker) scope.get(keys.of(UpdateChecker.class), null, null);
-                    AccountRepository account = (AccountRepository) accountDep;
-                    AppVersionProvider versionProvider = (AppVersionProvider) versionDep;
-                    NotificationPreferences preferences = (NotificationPreferences) preferencesDep;
+                    Object preferencesDep = scope.get(keys.of(InAppNotificationRepository.class), null, null);
+                    Object versionDep = scope.get(keys.of(AppUpdater.class), null, null);
+                    Object accountDep = scope.get(keys.of(AppSession.class), null, null);
+                    NotificationFactory updateChecker = (NotificationFactory) scope.get(keys.of(NotificationFactory.class), null, null);
+                    AppSession account = (AppSession) accountDep;
+                    AppUpdater versionProvider = (AppUpdater) versionDep;
+                    InAppNotificationRepository preferences = (InAppNotificationRepository) preferencesDep;
                     return new AppUpdateNotificationStartupJob(preferences, versionProvider, account, updateChecker);
                 }
             case 13:
@@ -211,9 +211,9 @@ public final class ScreenFactory implements BinaryLambda {
                     TypeKeyFactory keys = TypeKeys.factory;
                     Object factoryDep = scope.get(keys.of(NotificationFactory.class), null, null);
                     Object schedulerDep = scope.get(keys.of(NotificationScheduler.class), null, null);
-                    Object notificationsDep = scope.get(keys.of(SystemNotifications.class), null, null);
-                    AccountRepository account = (AccountRepository) scope.get(keys.of(AccountRepository.class), null, null);
-                    SystemNotifications notifications = (SystemNotifications) notificationsDep;
+                    Object notificationsDep = scope.get(keys.of(SystemNotificationManager.class), null, null);
+                    AppSession account = (AppSession) scope.get(keys.of(AppSession.class), null, null);
+                    SystemNotificationManager notifications = (SystemNotificationManager) notificationsDep;
                     NotificationScheduler scheduler = (NotificationScheduler) schedulerDep;
                     NotificationFactory factory = (NotificationFactory) factoryDep;
                     return new AppNotificationManagerImpl(factory, scheduler, notifications, account);
@@ -223,11 +223,11 @@ public final class ScreenFactory implements BinaryLambda {
                     DependencyScope scope = (DependencyScope) p1;
                     DefinitionParams params = (DefinitionParams) p2;
                     TypeKeyFactory keys = TypeKeys.factory;
-                    Object stringsDep = scope.get(keys.of(StringResources.class), null, null);
-                    Object iconsDep = scope.get(keys.of(IconResources.class), null, null);
-                    CrashReporter crashReporter = (CrashReporter) scope.get(keys.of(CrashReporter.class), null, null);
-                    IconResources icons = (IconResources) iconsDep;
-                    StringResources strings = (StringResources) stringsDep;
+                    Object stringsDep = scope.get(keys.of(LinkProvider.class), null, null);
+                    Object iconsDep = scope.get(keys.of(ChallengeRepositoryRef.class), null, null);
+                    ClockProvider crashReporter = (ClockProvider) scope.get(keys.of(ClockProvider.class), null, null);
+                    ChallengeRepositoryRef icons = (ChallengeRepositoryRef) iconsDep;
+                    LinkProvider strings = (LinkProvider) stringsDep;
                     return new ResourcesNotificationFactory(strings, icons, crashReporter);
                 }
             case 15:
@@ -253,12 +253,12 @@ public final class ScreenFactory implements BinaryLambda {
                     DefinitionParams params = (DefinitionParams) p2;
                     TypeKeyFactory keys = TypeKeys.factory;
                     Object contextDep = scope.get(keys.of(Context.class), null, null);
-                    Object stringsDep = scope.get(keys.of(StringResources.class), null, null);
-                    Object permissionsDep = scope.get(keys.of(PermissionChecker.class), null, null);
+                    Object stringsDep = scope.get(keys.of(RitualLocalComponent.class), null, null);
+                    Object permissionsDep = scope.get(keys.of(AlarmPermissions.class), null, null);
                     ApplicationScope applicationScope = (ApplicationScope) scope.get(keys.of(ApplicationScope.class),
                             null, null);
-                    PermissionChecker permissions = (PermissionChecker) permissionsDep;
-                    StringResources strings = (StringResources) stringsDep;
+                    AlarmPermissions permissions = (AlarmPermissions) permissionsDep;
+                    RitualLocalComponent strings = (RitualLocalComponent) stringsDep;
                     Context context = (Context) contextDep;
                     return new AndroidSystemNotificationManager(context, strings, permissions, applicationScope);
                 }
