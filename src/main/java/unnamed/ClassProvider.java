@@ -6,7 +6,7 @@ import kotlin.jvm.internal.ReflectionFactory;
  * Kotlin's reflection factory (kotlin.jvm.internal.ReflectionFactory) with the names the callers
  * use for a class's KClass.
  */
-public class ClassProvider extends ReflectionFactory implements TypeReflectionFactory {
+public class ClassProvider extends ReflectionFactory implements TypeReflectionFactory, TypeResolver {
     // The callers hold a class's KClass under the name TypeInfo.
     public TypeInfo kotlinClass(Class klass) {
         return new TypeInfoClass(super.getOrCreateKotlinClass(klass));
@@ -59,5 +59,11 @@ public class ClassProvider extends ReflectionFactory implements TypeReflectionFa
 
     public final TypeInfo classKey(Class klass) {
         return kotlinClass(klass);
+    }
+
+    /** A class's KClass text, as MiscUtils.appendClassName appends it (SchemaLambda 23 passes this factory). */
+    @Override
+    public String nameOf(Class<?> type) {
+        return String.valueOf(kotlinClass(type));
     }
 }

@@ -9,7 +9,7 @@ import unnamed.copy
  * Fans every call out to each tracker in the order given; with no trackers, calls do nothing
  * except setEnabled, which still saves the choice.
  */
-class RespawnAnalyticsImpl(
+open class RespawnAnalyticsImpl(
     private val database: AppSession,
     vararg val trackers: Analytics,
 ) : Analytics {
