@@ -78,7 +78,7 @@ public final class DiFactory implements BinaryLambda {
                 return new ContextHelper(
                     (Context) scope.resolve(KotlinClasses.factory.classOf(Context.class), null, null));
             case 7:
-                return new ContextProvider(
+                return new TimeProvider(
                     (Context) scope.resolve(KotlinClasses.factory.classOf(Context.class), null, null));
             case 8:
                 return new ContextJsonHolder(

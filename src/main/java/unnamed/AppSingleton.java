@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type KoinModuleHolder registers DefinitionFactory 8 (AndroidIntegrityDataSource) under; no member of it is called. */
+public interface AppSingleton {
+}
