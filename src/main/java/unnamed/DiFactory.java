@@ -72,7 +72,7 @@ public final class DiFactory implements BinaryLambda {
                     (ClockProvider) scope.resolve(KotlinClasses.factory.classOf(ClockProvider.class), null, null),
                     (Context) scope.resolve(KotlinClasses.factory.classOf(Context.class), null, null));
             case 5:
-                return new AndroidDeviceAppManager(
+                return new DisposableService(
                     (Context) scope.resolve(KotlinClasses.factory.classOf(Context.class), null, null));
             case 6:
                 return new ContextHelper(
