@@ -72,13 +72,13 @@ public final class DiFactory implements BinaryLambda {
                     (ClockProvider) scope.resolve(KotlinClasses.factory.classOf(ClockProvider.class), null, null),
                     (Context) scope.resolve(KotlinClasses.factory.classOf(Context.class), null, null));
             case 5:
-                return new AndroidDeviceAppManager(
+                return new DisposableService(
                     (Context) scope.resolve(KotlinClasses.factory.classOf(Context.class), null, null));
             case 6:
                 return new ContextHelper(
                     (Context) scope.resolve(KotlinClasses.factory.classOf(Context.class), null, null));
             case 7:
-                return new ContextProvider(
+                return new TimeProvider(
                     (Context) scope.resolve(KotlinClasses.factory.classOf(Context.class), null, null));
             case 8:
                 return new ContextJsonHolder(
