@@ -161,4 +161,14 @@ public class BrushFactory {
     public static DensityImpl create() {
         return new DensityImpl(1f, 1f);
     }
+
+    /** BorderStroke(width.dp, color): a solid border. */
+    public static BorderSpec border(int width, long color) {
+        return new BorderSpec(width, new androidx.compose.ui.graphics.SolidColor(color));
+    }
+
+    /** BorderStroke(width.dp, color) under the name RespawnUiUtils calls. */
+    public static BorderSpec of(int width, long color) {
+        return border(width, color);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Font style held as an int: 0 is normal, 1 is italic.
  */
-public final class FontStyle {
+public class FontStyle {
     public final int style;
 
     public static final boolean isSame(int v1, int v2) {

@@ -10,6 +10,8 @@ public class HabitItem {
     public static final long transparent = 0L;
     public static final long defaultColor = unspecified;
     public static final long f = unspecified;
+    /** The default container colour of cards and icon buttons (transparent, as FlowBuilder passes it). */
+    public static final long DEFAULT = transparent;
     /** Read only to start the class (under each name its callers read); no caller uses the value. */
     public static final int stable = 0;
     public static final int hashSeed = stable;

@@ -9,4 +9,13 @@ public final class TextFormatting {
     public static String closeWith(StringBuilder builder, String value, char close) {
         return StringBuilders.appendClosing(builder, value, close);
     }
+
+    /**
+     * A string as annotated text for Text; defaults bit 1 leaves the link colour unset. The callers'
+     * texts carry no markup, so the text stands as one plain run.
+     */
+    public static AnnotatedText toAnnotatedText(String text, long linkColor, androidx.compose.runtime.AUx composer,
+            int defaults) {
+        return new AnnotatedText(6, text, null);
+    }
 }

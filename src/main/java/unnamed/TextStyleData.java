@@ -1,7 +1,18 @@
 package unnamed;
 
-/** Compose's TextStyle under the name these callers use; the styles themselves are TextStyleSpec. */
-public interface TextStyleData {
+/**
+ * Compose's TextStyle as its span style and paragraph style (TextStyle(spanStyle, paragraphStyle));
+ * the theme's styles are the flat TextStyleSpec, which fills both from its values.
+ */
+public class TextStyleData extends androidx.compose.ui.text.TextStyle {
+    public final SpanStyleData spanStyle;
+    public final ParagraphStyleData paragraphStyle;
+
+    public TextStyleData(SpanStyleData spanStyle, ParagraphStyleData paragraphStyle) {
+        this.spanStyle = spanStyle;
+        this.paragraphStyle = paragraphStyle;
+    }
+
     /** TextStyle.copy$default (see TextStyleSpec.copy). */
     static TextStyleSpec copy(Object source, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, long background, Object textDecoration, int textAlign, long lineHeight,

@@ -4,7 +4,7 @@ package unnamed;
  * A text style (Compose TextStyle as the shrunk code builds and copies it). Nothing is laid out, so it
  * only carries the values it was given; the three-number form is the inline placeholder of a text.
  */
-public class TextStyleSpec extends androidx.compose.ui.text.TextStyle implements TextAppearance, TextStyleData, TextStyle {
+public class TextStyleSpec extends TextStyleData implements TextAppearance, TextStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
@@ -34,6 +34,9 @@ public class TextStyleSpec extends androidx.compose.ui.text.TextStyle implements
     private TextStyleSpec(long color, long fontSize, Object fontWeight, Object fontFamily, String fontFeatureSettings,
             long letterSpacing, int textAlign, long lineHeight, int lineHeightStyle, int lineBreak, Object textMotion,
             int placeholderAlign, long width, long height) {
+        super(new SpanStyleData(color, fontSize, fontWeight, null, null, fontFamily, fontFeatureSettings, letterSpacing,
+                null, null, null, 0L, null, null, 0x800), new ParagraphStyleData(textAlign, lineHeight, lineHeightStyle,
+                lineBreak));
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The font weights under the names ContentSlot reads: a title is bold, an emphasis semi-bold (as FontWeights). */
+public class FontWeightValue extends FontWeights {
+    public static final FontWeightValue TITLE = new FontWeightValue(700);
+    public static final FontWeightValue EMPHASIS = new FontWeightValue(600);
+
+    protected FontWeightValue(int weight) {
+        super(weight);
+    }
+}
