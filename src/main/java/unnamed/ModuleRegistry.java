@@ -15,4 +15,18 @@ public final class ModuleRegistry {
     public static ModuleOwner G(ModuleOwner owner, Object options) {
         return addOwner(owner, options);
     }
+
+    /** The onboarding page's title (OnboardingPages.PageTitle) under the name ContentSlot calls. */
+    public static void PageTitle(pro.respawn.app.common.ui.onboarding.OnboardingScope scope, String title,
+            Object modifier, androidx.compose.runtime.AUx composer, int changed) {
+        OnboardingPages.PageTitle(scope, title, modifier, composer, changed);
+    }
+
+    /** An onboarding page's column (OnboardingPages.PageContent) under the name ContentSlot calls. */
+    public static void PageContent(pro.respawn.app.common.ui.onboarding.OnboardingScope scope, Object modifier,
+            boolean scrollable, float spacing, Object horizontalAlignment, Object verticalArrangement,
+            androidx.compose.runtime.internal.aux content, androidx.compose.runtime.AUx composer, int changed) {
+        OnboardingPages.PageContent(scope, modifier, scrollable, spacing, horizontalAlignment, verticalArrangement,
+                content, composer, changed);
+    }
 }

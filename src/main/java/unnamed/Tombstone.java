@@ -40,4 +40,17 @@ public class Tombstone {
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
+
+    /** The onboarding page's picture (OnboardingPages.PageImage) under the name ContentSlot calls. */
+    public static void PageImage(pro.respawn.app.common.ui.onboarding.OnboardingScope scope, Object painter,
+            Object modifier, boolean animate, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        OnboardingPages.PageImage(scope, painter, modifier, animate, composer, changed, defaults);
+    }
+
+    /** The onboarding page's text (OnboardingPages.PageText) under the name ContentSlot calls. */
+    public static void PageText(pro.respawn.app.common.ui.onboarding.OnboardingScope scope, String text,
+            Object modifier, Object style, int changed1, int defaults, androidx.compose.runtime.AUx composer,
+            int changed) {
+        OnboardingPages.PageText(scope, text, modifier, style, changed1, defaults, composer, changed);
+    }
 }
