@@ -184,6 +184,15 @@ class UiHelpers5(@JvmField val kind: Int) {
             )
         }
 
+        /**
+         * ShimmerBox in the compiled form the Java screens call: (cornerRadius, changed, defaults,
+         * modifier, composer); bit 1 of defaults leaves the modifier at its default.
+         */
+        @JvmStatic
+        fun ShimmerBox(cornerRadius: Float, changed: Int, defaults: Int, modifier: Modifier?, composer: androidx.compose.runtime.AUx) {
+            ShimmerBox(if (defaults and 1 != 0 || modifier == null) Modifier else modifier, cornerRadius.dp)
+        }
+
         @Composable
         @JvmStatic
         fun ShimmerBox(modifier: Modifier = Modifier, cornerRadius: Dp = IconSizes.regular) {
