@@ -4,12 +4,13 @@ import java.time.LocalTime;
 
 /**
  * A time of day (kotlinx.datetime's LocalTime under the app's name): value is the java.time one. A
- * ritual's time column keeps it as seconds of the day.
+ * ritual's time column keeps it as seconds of the day. The same value as TimeOfDay (its other name).
  */
-public final class AlarmRequest implements Comparable<AlarmRequest> {
+public final class AlarmRequest extends TimeOfDay implements Comparable<AlarmRequest> {
     public final LocalTime value;
 
     public AlarmRequest(LocalTime value) {
+        super(value);
         this.value = value;
     }
 
@@ -33,7 +34,7 @@ public final class AlarmRequest implements Comparable<AlarmRequest> {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof AlarmRequest && ((AlarmRequest) o).value.equals(value);
+        return o instanceof TimeOfDay && ((TimeOfDay) o).time.equals(value);
     }
 
     @Override

@@ -4,9 +4,10 @@ import kotlin.time.DurationUnit;
 
 /**
  * A boxed kotlin.time.Duration: value (also rawValue) is the duration's raw long. The static
- * helpers work on raw longs, through DurationValue; the int markers carry no value.
+ * helpers work on raw longs, through DurationValue (format, toLong and isPositive are its own statics); the int markers carry no value. The same thing
+ * as DurationValue (its other name), so it is a subtype of it.
  */
-public final class Duration2 {
+public final class Duration2 extends DurationValue {
     public static final int MARKER = 0;
     public static final int INDEX = 0;
     public static final int INIT = 0;
@@ -16,12 +17,8 @@ public final class Duration2 {
     public static final int defaultValue = 0;
     public static final int initMarker = 0;
 
-    public final long value;
-    public final long rawValue;
-
     public Duration2(long value) {
-        this.value = value;
-        rawValue = value;
+        super(value);
     }
 
     // Two durations are equal when their raw longs are.
@@ -37,21 +34,12 @@ public final class Duration2 {
         return first == second;
     }
 
-    public static String format(long raw) {
-        return DurationValue.format(raw);
-    }
-
     public static String toDurationString(long raw) {
         return DurationValue.format(raw);
     }
 
     public static String toStringImpl(long raw) {
         return DurationValue.format(raw);
-    }
-
-    // Whole units, rounded toward zero.
-    public static long toLong(long raw, DurationUnit unit) {
-        return DurationValue.toLong(raw, unit);
     }
 
     public static long inUnit(long raw, DurationUnit unit) {
@@ -62,17 +50,4 @@ public final class Duration2 {
         return DurationValue.toLong(raw, unit);
     }
 
-    public static boolean isPositive(long raw) {
-        return DurationValue.isPositive(raw);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Duration2 && ((Duration2) o).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
-    }
 }

@@ -8,7 +8,7 @@ import kotlin.time.DurationUnit
  * amount shifted left by one, with the low bit set when the amount is in milliseconds and clear
  * when in nanoseconds. The static helpers work on that raw long.
  */
-class DurationValue(@JvmField val rawValue: Long) {
+open class DurationValue(@JvmField val rawValue: Long) {
 
     @JvmField
     val value: Long = rawValue

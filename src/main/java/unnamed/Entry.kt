@@ -10,15 +10,19 @@ import kotlinx.datetime.toJavaInstant
  * and quest task it belongs to.
  */
 class Entry(
-    val pointsDelta: Int,
+    @JvmField val pointsDelta: Int,
     val duration: Duration?,
     val createdAt: Instant,
     val updatedAt: Instant,
-    val instanceId: UUID,
-    val challengeId: UUID?,
-    val questTaskId: UUID?,
-    val id: UUID,
+    @JvmField val instanceId: UUID,
+    @JvmField val challengeId: UUID?,
+    @JvmField val questTaskId: UUID?,
+    @JvmField val id: UUID,
 ) {
+    /** The habit instance id under its column's name, as the Java upsert (ObfuscatedHelpers.saveEntry) reads it. */
+    @JvmField
+    val parentHabitInstanceId: UUID = instanceId
+
     /** The habit instance this entry was logged for. */
     val habitId: UUID get() = instanceId
 

@@ -11,7 +11,8 @@ import pro.respawn.app.domain.habits.model.HabitCategory
 import pro.respawn.app.domain.habits.model.HabitTimeframe
 
 /**
- * HabitInstance.sq. The repeat column is given and read as its stored number; durations are milliseconds.
+ * HabitInstance.sq. The repeat column is stored as its number (ScheduleTrigger.value); durations are milliseconds, held as
+ * kotlin.time.Duration's raw long.
  */
 class HabitInstanceQueries(
     driver: app.cash.sqldelight.driver.android.Aux,
@@ -45,8 +46,8 @@ class HabitInstanceQueries(
         reward: Int,
         penalty: Int,
         requirement: String?,
-        repeat: Long,
-        duration: Duration2,
+        repeat: ScheduleTrigger,
+        duration: Long,
         position: Int,
         app: String?,
         createdAt: Timestamp,
@@ -64,10 +65,10 @@ class HabitInstanceQueries(
             bindBytes(0, ids.encode(parentRitualId))
             bindBytes(1, ids.encode(parentHabitId))
             bindLong(2, reward.toLong())
-            bindLong(3, repeat)
+            bindLong(3, repeat.value.toLong())
             bindLong(4, penalty.toLong())
             bindString(5, requirement)
-            bindLong(6, DURATIONS.encode(duration))
+            bindLong(6, DURATIONS.encode(Duration2(duration)))
             bindLong(7, position.toLong())
             bindString(8, app)
             bindLong(9, times.encode(startedAt))
@@ -87,9 +88,9 @@ class HabitInstanceQueries(
             bindBytes(3, challengeId?.let(ids::encode))
             bindLong(4, reward.toLong())
             bindLong(5, penalty.toLong())
-            bindLong(6, repeat)
+            bindLong(6, repeat.value.toLong())
             bindString(7, requirement)
-            bindLong(8, DURATIONS.encode(duration))
+            bindLong(8, DURATIONS.encode(Duration2(duration)))
             bindLong(9, position.toLong())
             bindString(10, app)
             bindLong(11, times.encode(createdAt))
@@ -193,9 +194,9 @@ class HabitInstanceQueries(
             cursor.getBytes(3)?.let(ids::decode),
             cursor.getLong(4)!!.toInt(),
             cursor.getLong(5)!!.toInt(),
-            cursor.getLong(6)!!,
+            FrequencyFactory.fromValue(cursor.getLong(6)!!.toInt()),
             cursor.getString(7),
-            DURATIONS.decode(cursor.getLong(8)!!),
+            DURATIONS.decode(cursor.getLong(8)!!).rawValue,
             cursor.getLong(9)!!.toInt(),
             cursor.getString(10),
             times.decode(cursor.getLong(11)!!),
@@ -211,4 +212,4 @@ class HabitInstanceQueries(
 
 /** id, parentRitualId, parentHabitId, challengeId, reward, penalty, repeat, requirement, duration, position, appPackage, createdAt, startedAt, updatedAt. */
 typealias HabitInstanceMapper<T> =
-    (UUID, UUID, UUID, UUID?, Int, Int, Long, String?, Duration2, Int, String?, Timestamp, Timestamp, Timestamp) -> T
+    (UUID, UUID, UUID, UUID?, Int, Int, ScheduleTrigger, String?, Long, Int, String?, Timestamp, Timestamp, Timestamp) -> T

@@ -346,7 +346,7 @@ public abstract class ObfuscatedHelpers {
         HabitTimeframe timeframe = habit.timeframe;
         String quote = habit.quote;
         Timestamp createdAt = habit.createdAt;
-        HabitRow habitRow = new HabitRow(name, icon, queries, color, category, description, defaultDuration, editable, timeframe, quote, createdAt, updatedAt, id);
+        HabitUpdateBinder habitRow = new HabitUpdateBinder(name, icon, queries, color, category, description, defaultDuration, editable, timeframe, quote, createdAt, updatedAt, id);
         ((app.cash.sqldelight.driver.android.Aux) (queries.driver)).d(
                 integer,
                 "UPDATE Habit SET\nname = ?,\nicon = ?,\ncolor = ?,\ncategory = ?,\ndescription = ?,\ndefaultDuration = ?,\neditable = ?,\ntimeframe = ?,\nquote = ?,\ncreatedAt = ?,\nupdatedAt = ?\nWHERE id = ?",

@@ -29,7 +29,7 @@ public final class QueryBlock implements Callback {
                 SessionScope scope = (SessionScope) obj;
                 EntryQueries entryQueries = (EntryQueries) this.queries;
                 // Saves each entry one at a time, in the collection's iteration order.
-                for (SelectableItem selectableItem : (Collection<SelectableItem>) this.items) {
+                for (Entry selectableItem : (Collection<Entry>) this.items) {
                     ObfuscatedHelpers.saveEntry(entryQueries, selectableItem);
                 }
                 return Unit.INSTANCE;
@@ -37,7 +37,7 @@ public final class QueryBlock implements Callback {
             case 1: {
                 SessionScope scope = (SessionScope) obj;
                 HabitQueries habitQueries = (HabitQueries) this.queries;
-                for (SequenceSource sequenceSource : (Collection<SequenceSource>) this.items) {
+                for (Habit2 sequenceSource : (Collection<Habit2>) this.items) {
                     ObfuscatedHelpers.saveHabit(habitQueries, sequenceSource);
                 }
                 return Unit.INSTANCE;

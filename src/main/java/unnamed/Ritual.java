@@ -19,6 +19,13 @@ public class Ritual {
     public final Timestamp updatedAt;
     public final Timestamp startedAt;
 
+    /** The same ritual with its time as the row binders carry it (TimeOfDay: the same time of day). */
+    public Ritual(UUID id, String name, TimeOfDay time, ScheduleTrigger repeat, boolean ignoreSilent, String bgImageUri,
+                  boolean usesAlarm, String ringtoneUri, Timestamp createdAt, Timestamp updatedAt, Timestamp startedAt) {
+        this(id, name, time == null ? null : new AlarmRequest(time.time), repeat, ignoreSilent, bgImageUri, usesAlarm, ringtoneUri,
+                createdAt, updatedAt, startedAt);
+    }
+
     public Ritual(UUID id, String name, AlarmRequest time, ScheduleTrigger repeat,
                       boolean ignoreSilent, String bgImageUri, boolean usesAlarm,
                       String ringtoneUri,

@@ -46,6 +46,14 @@ public abstract class UiUtils {
 
     public static int unsetIndex = -1;
 
+    /** ContextCompat's non-null argument check (Preconditions.checkNotNull) as checkPermissionCompat calls it. */
+    public static Object checkArgument(Object value) {
+        if (value == null) {
+            throw new NullPointerException("permission must be non-null");
+        }
+        return value;
+    }
+
     /** The generated serializers' missing-field check (SerialUtils'), under the name their classes call. */
     public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         SerialUtils.throwMissingFields(seen, goldenMask, descriptor);
