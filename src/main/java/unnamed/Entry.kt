@@ -11,9 +11,9 @@ import kotlinx.datetime.toJavaInstant
  */
 class Entry(
     @JvmField val pointsDelta: Int,
-    val duration: Duration?,
-    val createdAt: Instant,
-    val updatedAt: Instant,
+    duration: Duration?,
+    createdAt: Instant,
+    updatedAt: Instant,
     @JvmField val instanceId: UUID,
     @JvmField val challengeId: UUID?,
     @JvmField val questTaskId: UUID?,
@@ -23,9 +23,20 @@ class Entry(
     @JvmField
     val parentHabitInstanceId: UUID = instanceId
 
+    /** How long it took, boxed as the Java side holds a Duration (DurationValue: its raw long). */
+    @JvmField
+    val duration: DurationValue? = duration?.let { DurationValue(packDuration(it)) }
+
+    /** When it was logged and last changed, as the Java side holds an Instant (Timestamp). */
+    @JvmField
+    val createdAt: Timestamp = Timestamp(createdAt.toJavaInstant())
+
+    @JvmField
+    val updatedAt: Timestamp = Timestamp(updatedAt.toJavaInstant())
+
     /** The habit instance this entry was logged for. */
     val habitId: UUID get() = instanceId
 
     /** When the entry was logged. */
-    val timestamp: Timestamp get() = Timestamp(createdAt.toJavaInstant())
+    val timestamp: Timestamp get() = createdAt
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.time.DurationUnit
+
 
 import kotlin.Unit
 import app.cash.sqldelight.Query
@@ -88,10 +90,10 @@ class EntryQueries(driver: app.cash.sqldelight.driver.android.Aux, adapter: Any?
                 bindBytes(0, ids.encode(entry.id))
                 bindLong(1, entry.pointsDelta.toLong())
                 bindBytes(2, ids.encode(entry.instanceId))
-                bindLong(3, entry.duration?.inWholeMilliseconds)
+                bindLong(3, entry.duration?.toLong(DurationUnit.MILLISECONDS))
                 bindBytes(4, entry.challengeId?.let(ids::encode))
-                bindLong(5, entry.createdAt.toEpochMilliseconds())
-                bindLong(6, entry.updatedAt.toEpochMilliseconds())
+                bindLong(5, TimestampAdapter.INSTANCE.encode(entry.createdAt))
+                bindLong(6, TimestampAdapter.INSTANCE.encode(entry.updatedAt))
                 bindBytes(7, entry.questTaskId?.let(ids::encode))
             }
         }

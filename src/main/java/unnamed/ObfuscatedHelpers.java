@@ -432,6 +432,9 @@ public abstract class ObfuscatedHelpers {
     public static final boolean isSameKind(int a, int b) {
         return a == b;
     }
+    public static final boolean isEqual(int a, int b) {
+        return a == b;
+    }
 
     /**
      * Maps 0 to 3 to tile mode names. Any other value yields "Unknown" rather than throwing.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.datetime.toKotlinInstant
+
 import java.util.UUID
 import kotlin.time.Duration
 import kotlinx.datetime.Instant
@@ -39,8 +41,8 @@ object SelectableItemSerializer : Vi0<Entry> {
         Wire.serializer(),
         with(value) {
             Wire(
-                pointsDelta, instanceId.toString(), duration, challengeId?.toString(), questTaskId?.toString(),
-                createdAt, updatedAt, id.toString(),
+                pointsDelta, instanceId.toString(), duration?.duration, challengeId?.toString(), questTaskId?.toString(),
+                createdAt.value.toKotlinInstant(), updatedAt.value.toKotlinInstant(), id.toString(),
             )
         },
     )
