@@ -7,14 +7,14 @@ import pro.respawn.flowmvi.plugins.AUx;
 import unnamed.ByteUtils;
 import unnamed.ConfigHolder;
 import unnamed.CountdownTimer;
-import unnamed.FeedbackController;
+import unnamed.ReminderStore;
 import unnamed.StoreBuilder;
-import unnamed.Plugin;
+import unnamed.StorePlugin;
 import unnamed.RitualStoreSettings;
 import unnamed.SharedFlowConfig;
-import unnamed.SoundPlayer;
 import unnamed.StopCallback;
 import unnamed.Supplier;
+import unnamed.UserSession;
 import unnamed.ZeroTime;
 
 /**
@@ -35,19 +35,19 @@ public final class OngoingRitualContainer implements Supplier {
         RitualStoreSettings defaults = RitualStoreSettings.defaults;
         StoreBuilder builder = new StoreBuilder(defaults);
         OngoingRitualContainerStore ritualStore = this.dependencies;
-        ((DefaultStoreConfiguration) ritualStore.ritualFactory).install(builder, "OngoingRitual", null, true);
-        ((ConfigHolder) builder.secondary).sharedFlowConfig = new SharedFlowConfig();
+        ((DefaultStoreConfiguration) ritualStore.getRitualFactory()).install(builder, "OngoingRitual", null, true);
+        builder.secondary.actionStrategy = new SharedFlowConfig();
         ByteUtils.configure(builder, new OngoingRitualContainer$store$2$2(null, ritualStore));
 
         // Sound and haptic feedback while the ritual runs
         long feedbackPeriod = OngoingRitualContainerStore.FEEDBACK_PERIOD;
         pro.respawn.flowmvi.dsl.Aux feedbackBuilder = new pro.respawn.flowmvi.dsl.Aux();
         feedbackBuilder.i = "FeebackPlugin";
-        SoundPlayer soundPlayer = ritualStore.soundPlayer;
-        FeedbackController feedbackController = ritualStore.feedbackController;
+        UserSession soundPlayer = ritualStore.getSoundPlayer();
+        ReminderStore feedbackController = ritualStore.getVibrator();
         feedbackBuilder.d(new FeedbackPluginKt$feedbackPlugin$1$1(feedbackPeriod, feedbackController, soundPlayer, null));
         feedbackBuilder.f(new FeedbackPluginKt$feedbackPlugin$1$2(feedbackController, null));
-        Plugin feedbackPlugin = feedbackBuilder.a();
+        StorePlugin feedbackPlugin = feedbackBuilder.a();
 
         // Timer plugin, both timers start at zero
         pro.respawn.flowmvi.dsl.Aux timerBuilder = new pro.respawn.flowmvi.dsl.Aux();
@@ -60,7 +60,7 @@ public final class OngoingRitualContainer implements Supplier {
         timerBuilder.d(new TimerPluginKt$timerPlugin$1$1(savedTimer, timer, null));
         timerBuilder.e(new TimerPluginKt$timerPlugin$1$2(timer, savedTimer, null));
         timerBuilder.f(new TimerPluginKt$timerPlugin$1$3(timer, savedTimer, null));
-        Plugin timerPlugin = timerBuilder.a();
+        StorePlugin timerPlugin = timerBuilder.a();
 
         pro.respawn.flowmvi.dsl.Aux lifecycleBuilder = new pro.respawn.flowmvi.dsl.Aux();
         lifecycleBuilder.f(new OngoingRitualContainer$store_delegate$lambda$21$$inlined$ritualLifecyclePlugin$1(null, ritualStore));

@@ -7,8 +7,6 @@ import kotlin.time.DurationUnit
 import kotlinx.coroutines.flow.cON
 
 import pro.respawn.apiresult.ConditionNotSatisfiedException
-import pro.respawn.app.data.habits.repo.EntryRepositoryImpl
-import pro.respawn.app.data.quests.repo.QuestsRepositoryImpl
 import pro.respawn.app.domain.habits.model.CompletionState
 import pro.respawn.app.domain.util.ApplicationScope
 
@@ -104,19 +102,19 @@ class OngoingRitualContainerStore(
         // a created entry is saved; a failure while saving becomes an error result
         val saved: Any? = if (created !is ApiError2 && created !== ApiResultEmpty) {
             val stored: Any? = try {
-                (created as Entry?)?.let { (habitRepository as EntryRepositoryImpl).addEntry(it) }
+                (created as Entry?)?.let { habitRepository.save(it) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                ApiResults.error(ApiResult, e)
+                ApiResults.error(ApiResult.Companion, e)
             }
-            ApiResults.wrap(stored, ApiResult)
+            ApiResults.wrap(stored, ApiResult.Companion)
         } else {
             created
         }
         // An error or empty result is wrapped again before its value is read, so an error arrives
         // here as an ApiError2 value.
-        var outcome: Any? = (if (saved is ApiError2 || saved is ApiResultEmpty) ApiResult(saved) else saved as ApiResult).value
+        var outcome: Any? = (if (saved is ApiError2 || saved is ApiResultEmpty) ApiResult(saved) else saved as ApiResult<*>).value
         // A failed create or save stops the ritual before the result is normalised.
         if (outcome is ApiError2) {
             stopRitual(false)
@@ -131,7 +129,7 @@ class OngoingRitualContainerStore(
         // Quests hear about the entry only after it has been saved.
         if (outcome !is ApiError2 && outcome !== ApiResultEmpty) {
             val entry = outcome as Entry
-            (questRepository as QuestsRepositoryImpl).onEntryAdded(EntryAdded(entry.id, entry.uuid, ritualItem.id))
+            questRepository.dispatch(EntryAdded(entry.pointsDelta, entry.id, ritualItem.id))
         }
     }
 
@@ -144,6 +142,7 @@ class OngoingRitualContainerStore(
          * Ten minutes; passed on as the ritual timeout.
          */
         val RITUAL_TIMEOUT = DurationFactory.of(10, DurationUnit.MINUTES)
+        @JvmField val FEEDBACK_PERIOD: Long = unnamed.packDuration(RITUAL_TIMEOUT)
         const val initialIndex = 0
     }
 }

@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * The raw ApiResult values the ongoing ritual store builds by hand: an exception as the error
+ * value, and a value wrapped as a result.
+ */
+object ApiResults {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun error(companion: ApiResultBase, e: Exception): Any = ApiError2(e)
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun wrap(value: Any?, companion: ApiResultBase): ApiResult<Any?> = ApiResult(value)
+}
