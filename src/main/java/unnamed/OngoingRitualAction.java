@@ -13,6 +13,6 @@ public final class OngoingRitualAction implements SoundPlayer {
      * Sends the singleton intent to the container's state holder.
      */
     public final void performAction() {
-        this.container.getState().z0(OngoingRitualIntent.INSTANCE);
+        this.container.getStore().z0(OngoingRitualIntent.INSTANCE);
     }
 }
