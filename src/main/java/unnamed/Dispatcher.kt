@@ -3,7 +3,7 @@ package unnamed
 import pro.respawn.app.data.subscription.repo.BillingRepository
 
 /** The billing repository under the name the module and container files give it. */
-interface Dispatcher : BillingRepository, ProfileValidator {
+interface Dispatcher : BillingRepository, ProfileValidator, SubscriptionRepository {
     /** The subscription data source, read by the sign-in and promo-code containers. */
     val subscriptionDataSource: SubscriptionDataSource
 
