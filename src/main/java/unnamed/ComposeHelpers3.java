@@ -95,6 +95,11 @@ public final class ComposeHelpers3 extends CompositeKeyHelpers {
         return StoreConfiguringKt.configureWith((NavigationHost) configuration, builder, name, saver, analytics);
     }
 
+    /** configure for the containers that pass the app's DefaultStoreConfiguration (a NavigationHost). */
+    public static pro.respawn.flowmvi.dsl.PluginBuilder configure(NavigationHost configuration, StoreBuilder builder, String name, Object saver, boolean analytics) {
+        return StoreConfiguringKt.configureWith(configuration, builder, name, saver, analytics);
+    }
+
     public static pro.respawn.flowmvi.dsl.PluginBuilder storeBuilder(pro.respawn.app.common.arch.configuration.StoreConfiguration configuration, StoreBuilder builder, String name, Object saver, boolean analytics) {
         return configure(configuration, builder, name, saver, analytics);
     }
