@@ -18,4 +18,7 @@ interface AlarmRepository {
 
     /** As getWithComposites, read once; null when the ritual is gone. */
     suspend fun getWithCompositesSync(ritualId: UUID, start: Timestamp, end: Timestamp): InstanceEntry?
+
+    /** The ritual itself; null while it is not saved or after it is deleted. */
+    fun observeRitual(id: UUID): Flow<Ritual?>
 }

@@ -7,7 +7,7 @@ import java.util.Set;
  * and holds the default days of a weekly schedule. Callers name each under several names.
  */
 public final class FrequencyFactory {
-    public static final Set ALL_DAYS = SetPolicy.DEFAULT_SET;
+    public static final Set<java.time.DayOfWeek> ALL_DAYS = SetPolicy.DEFAULT_SET;
     public static final Set DEFAULT_DAYS = ALL_DAYS;
     public static final Set defaultDays = ALL_DAYS;
 

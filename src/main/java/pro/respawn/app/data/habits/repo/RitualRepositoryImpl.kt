@@ -68,4 +68,6 @@ internal class RitualRepositoryImpl(
         val instances = habits calculateComposites composites
         return InstanceEntry(ritual, instances)
     }
+
+    override fun observeRitual(id: UUID) = ritualDao.get(id)
 }

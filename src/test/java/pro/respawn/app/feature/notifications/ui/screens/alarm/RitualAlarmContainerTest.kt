@@ -58,6 +58,7 @@ class RitualAlarmContainerTest {
             override fun getWithComposites(ritualId: UUID, start: Timestamp, end: Timestamp) = error("not expected")
             override suspend fun getWithCompositesSync(ritualId: UUID, start: Timestamp, end: Timestamp) =
                 InstanceEntry(ritual, emptyList()).takeIf { ritualId == id }
+            override fun observeRitual(id: UUID) = error("not expected")
         }
         val notifications = object : AppNotificationManager {
             override suspend fun rescheduleAllAlarms() = Unit

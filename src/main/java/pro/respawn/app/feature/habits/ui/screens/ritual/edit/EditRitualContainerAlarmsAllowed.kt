@@ -1,6 +1,6 @@
 package pro.respawn.app.feature.habits.ui.screens.ritual.edit
 
-import unnamed.AlarmPermissions
+import unnamed.PermissionStatus
 import unnamed.Granted
 import unnamed.NotRequired
 
@@ -8,5 +8,5 @@ import unnamed.NotRequired
  * Alarms count as allowed when permission is granted or not required; any other status disables
  * reminders.
  */
-internal suspend fun EditRitualContainerImpl.alarmsAllowed(permissionStatus: AlarmPermissions) =
+internal suspend fun EditRitualContainerImpl.alarmsAllowed(permissionStatus: PermissionStatus) =
     permissionStatus is Granted || permissionStatus is NotRequired

@@ -20,22 +20,24 @@ import unnamed.PermissionUnavailable
 import unnamed.Result2
 import unnamed.RitualDefaults
 import unnamed.RitualItemsProvider
-import unnamed.RitualRepository
+import unnamed.AlarmRepository
 import unnamed.RitualScheduler
 import unnamed.RitualSettingsRepository
 import unnamed.RitualStateMapper
+import unnamed.toEditState
+import unnamed.configure
 
-internal class EditRitualContainerImpl(
-    private val ritualId: UUID,
-    private val ritualRepository: RitualRepository,
-    private val ritualMapper: RitualStateMapper,
+class EditRitualContainerImpl(
+    internal val ritualId: UUID,
+    internal val ritualRepository: AlarmRepository,
+    internal val ritualMapper: RitualStateMapper,
     private val ritualSettings: RitualSettingsRepository,
-    private val ritualScheduler: RitualScheduler,
-    private val ritualAnalytics: HabitAnalytics,
+    internal val ritualScheduler: RitualScheduler,
+    internal val ritualAnalytics: HabitAnalytics,
     private val ritualNavigator: HabitSerializers,
-    private val ritualDispatcher: AlarmDispatcher,
-    private val permissionChecker: AlarmPermissions,
-    private val ritualStateMapper: RitualItemsProvider,
+    internal val ritualDispatcher: AlarmDispatcher,
+    internal val permissionChecker: AlarmPermissions,
+    internal val ritualStateMapper: RitualItemsProvider,
     navigationHost: NavigationHost,
 ) : Container {
     /**
@@ -51,7 +53,7 @@ internal class EditRitualContainerImpl(
         whileSubscribed {
             ritualRepository.observeRitual(ritualId)
                 .collect { ritual ->
-                    updateState { ritualMapper.mapFrom(ritual) }
+                    updateState { ritual.toEditState() }
                 }
         }
         // Intents not listed here are ignored rather than failing.

@@ -1,0 +1,53 @@
+package pro.respawn.app.feature.habits.ui.screens.ritual.edit
+
+import java.lang.reflect.Proxy
+import java.time.LocalTime
+import java.util.UUID
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import pro.respawn.app.common.arch.configuration.DefaultStoreConfiguration
+import unnamed.AlarmRequest
+import unnamed.EveryNDays
+import unnamed.RingtoneItem
+import unnamed.Ritual
+import unnamed.RitualState
+import unnamed.Timestamp
+
+/**
+ * The edit-ritual store, built with the arguments its Koin factory (FactoryLambda 26) resolves: while
+ * subscribed it shows the saved ritual as the form, and a text change marks the form for deletion's
+ * dialog with that text.
+ */
+class EditRitualContainerImplTest {
+
+    private inline fun <reified T> fake(noinline answer: (String) -> Any? = { error("not expected: $it") }): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> answer(m.name) } as T
+
+    @Test
+    fun theSavedRitualBecomesTheFormAndEditsChangeIt() = runBlocking {
+        val id = UUID.randomUUID()
+        val now = Timestamp(java.time.Instant.now())
+        val ritual = Ritual(id, "Morning", AlarmRequest(LocalTime.of(7, 0)), EveryNDays(2), false, null, true, "content://tone", now, now, now)
+        val container = EditRitualContainerImpl(
+            id, fake { if (it == "observeRitual") flowOf(ritual) else error(it) }, fake(), fake(), fake(), fake(), fake(),
+            fake(), fake(), fake(), DefaultStoreConfiguration(null, fake(), null),
+        )
+        val store = container.store as pro.respawn.flowmvi.Aux
+        val job = store.start(this)
+        val subscription = store.subscribe(this) { }
+        withTimeout(5000) {
+            val loaded = store.states.first { (it as RitualState).id == id } as RitualState
+            assertEquals(listOf(true, 2, LocalTime.of(7, 0), RingtoneItem("content://tone", null)),
+                listOf(loaded.useAlarm, loaded.schedule.interval, loaded.alarmRequest?.value, loaded.ringtone))
+            store.intent(TextChanged("Evening"))
+            val edited = store.states.first { (it as RitualState).action != null } as RitualState
+            assertEquals(listOf(true, "Evening", id), listOf(edited.showDelete, edited.action, edited.id))
+        }
+        subscription.cancel()
+        job.cancel()
+    }
+}
