@@ -32,7 +32,11 @@ data class RitualState(
     val ringtone: RingtoneItem? = null,
     /** The alarm's time as last picked (EditRitualUpdate4 sets it). */
     val alarmRequest: AlarmRequest? = null,
-) : HomeState
+) : HomeState {
+    /** The id and the validated title under the names the shortcut block reads. */
+    val ritualId: UUID? get() = id
+    val name: ValueProvider? get() = title
+}
 
 /** The same state under the name the delete and picker reducers use. */
 typealias EditRitualState = RitualState

@@ -88,7 +88,7 @@ class EditRitualStoreWithState3(
                     }
                     // With a null callback no confirmation arrives, and the boolean result is
                     // ignored, so a refused pin goes unnoticed here.
-                    shortcutManager.requestPinShortcut(builder.build(), null)
+                    shortcutManager!!.requestPinShortcut(builder.build(), null)
                 }
             }
         }
