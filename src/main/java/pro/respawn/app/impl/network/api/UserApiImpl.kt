@@ -46,7 +46,7 @@ import unnamed.map
 internal class UserApiImpl(
     private val injector: ApiClient,
     private val tokenManager: AuthTokenManager,
-    private val settings: JsonCodec,
+    internal val settings: JsonCodec,
 ) : UserApi, AuthApi {
 
     override suspend fun getUser() = injector.get<UserResponse>("/user/self")

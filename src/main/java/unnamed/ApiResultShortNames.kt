@@ -1,0 +1,12 @@
+package unnamed
+
+/** The short names some Kotlin files use for ApiResult (n7), its error value (l7) and its loading value (m7). */
+typealias n7 = ApiResult<Any?>
+
+typealias l7 = ApiResultError
+
+/** The one loading value (type and instance). */
+typealias m7 = ApiResultEmpty
+
+/** The wrapped value (the short name of ApiResult.value). */
+val ApiResult<*>.a: Any? get() = value
