@@ -29,7 +29,7 @@ import unnamed.installDefaults
 class TimelineContainer(
     repository: EntryRepository,
     navigationHost: NavigationHost
-) : ContainerField {
+) : ContainerField, TimelineStore {
 
     override val store: StateStore
 
