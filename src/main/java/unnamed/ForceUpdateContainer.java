@@ -36,7 +36,7 @@ public final class ForceUpdateContainer implements Module {
         pro.respawn.flowmvi.plugins.AUx subscriptionTracker = new pro.respawn.flowmvi.plugins.AUx();
         b.h(new ForceUpdateContainer$store$lambda$8$$inlined$whileSubscribed$default$1(subscriptionTracker, null, this));
         b.i(new ForceUpdateContainer$store$lambda$8$$inlined$whileSubscribed$default$2(subscriptionTracker, null));
-        b.g(new IndexedLambda(subscriptionTracker, 14));
+        b.g(new SubscriberHook(subscriptionTracker, 14));
         // Install these before the reduce plugin, so the plugin order described above holds.
         helper.install(b.a());
         pro.respawn.flowmvi.dsl.Aux reduceContext = new pro.respawn.flowmvi.dsl.Aux();
