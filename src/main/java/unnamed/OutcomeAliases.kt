@@ -1,7 +1,7 @@
 package unnamed
 
 /** An outcome is an ApiResult: the value, an error or pending. */
-fun Outcome(value: Any?): ApiResult<Any?> = ApiResult(value)
+fun <T> Outcome(value: T): ApiResult<T> = ApiResult(value)
 
 typealias OutcomeError = ApiResultError
 

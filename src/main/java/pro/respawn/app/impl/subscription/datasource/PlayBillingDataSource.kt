@@ -155,7 +155,7 @@ internal class PlayBillingDataSource(
 
     override suspend fun startSubscriptionManagementFlow() =
         "https://play.google.com/store/account/subscriptions?sku=respawn.pro.sub&package=${context.packageName}"
-            .run { externalLauncher.openUrl(this) }
+            .run { with(externalLauncher) { openUrl() } }
 
     override fun updateSubscriptionNow() {
         OneTimeWorkRequestBuilder<UpdateSubscriptionWorker>()
@@ -176,7 +176,7 @@ internal class PlayBillingDataSource(
      * subscriptions never reaches the backend.
      */
     override suspend fun validateSubscriptions(activeSubscriptions: List<Any>) = if (activeSubscriptions.isEmpty()) {
-        Outcome(emptyList())
+        Outcome(emptyList<unnamed.SubscriptionInfo>())
     } else {
         networkApi.validatePurchases(
             activeSubscriptions.mapNotNull {
