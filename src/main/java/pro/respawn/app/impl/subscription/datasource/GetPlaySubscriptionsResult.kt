@@ -7,10 +7,10 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 
 // Suspends until the billing client delivers the purchases for the requested product type.
-suspend fun CoroutineScope.getPlaySubscriptionsResult(
+internal suspend fun CoroutineScope.getPlaySubscriptionsResult(
     outer: PlayBillingDataSource,
     productRequest: QueryPurchasesParams
-): PurchasesResult = with(outer.getBillingClient()) {
+): PurchasesResult = with(outer.billingClient) {
     // The deferred carries the callback result back into the suspending call; it can be completed
     // only once.
     val completable = CompletableDeferred<PurchasesResult>()

@@ -64,7 +64,7 @@ internal class PlayBillingDataSource(
     private val billingClientLazy = lazy {
         PlayBillingClient.newBuilder(context).enablePendingPurchases { }.build()
     }
-    private val billingClient
+    internal val billingClient
         get() = billingClientLazy.value
 
     private suspend fun getPlaySubscriptions() = Outcome {

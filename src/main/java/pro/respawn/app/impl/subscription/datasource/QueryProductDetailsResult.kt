@@ -7,10 +7,10 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 
 // Suspends until the billing client delivers the details for the requested products.
-suspend fun CoroutineScope.queryProductDetailsResult(
+internal suspend fun CoroutineScope.queryProductDetailsResult(
     outer: PlayBillingDataSource,
     productDetailsParams: QueryProductDetailsParams
-): ProductDetailsResult = with(outer.getBillingClient()) {
+): ProductDetailsResult = with(outer.billingClient) {
     // The deferred carries the callback result back into this coroutine; any later completion
     // after the first one is ignored.
     val completable = CompletableDeferred<ProductDetailsResult>()
