@@ -18,6 +18,9 @@ interface AppSession : Flow<AppSettings> {
 
     suspend fun update(transform: suspend (AppSettings) -> AppSettings)
 
+    /** update with the settings as the transform's receiver (AppUpdateNotificationStartupJob, RunAllJobs). */
+    suspend fun updateSettings(transform: AppSettings.() -> AppSettings) = update { it.transform() }
+
     val data: Flow<AppSettings>
 
     val appSettings: Flow<AppSettings> get() = data

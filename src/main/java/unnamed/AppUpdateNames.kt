@@ -5,6 +5,9 @@ import android.app.Activity
 /** The config repository under the name AndroidAppUpdateManager takes it (DiFactory 4 resolves ClockProvider). */
 typealias AppSettingsRepository = ClockProvider
 
+/** AppUpdater under the name AppUpdateNotificationStartupJob takes it by. */
+typealias AppUpdateManager = AppUpdater
+
 /** The in-app update source (AndroidAppUpdateManager). */
 interface AppUpdater {
     /** The store's version code when an update is available, else null. */
@@ -12,6 +15,9 @@ interface AppUpdater {
 
     /** The highest of the store's and the config's version codes. */
     suspend fun getLastAppVersionCode(): Int
+
+    /** getLastAppVersionCode under the name AppUpdateNotificationStartupJob calls. */
+    suspend fun lastAppVersionCode(): Int = getLastAppVersionCode()
 
     suspend fun launchAppUpdateFlow(activity: Activity, immediate: Boolean): ApiResult<kotlin.Unit>
 }

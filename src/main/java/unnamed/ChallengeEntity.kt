@@ -29,6 +29,9 @@ data class ChallengeEntity(
     id, title, inviteId, participants, maxParticipants, allowFeaturing, isFeatured, repeat, penalty, reward,
     brightLine, description, endsAt, createdAt, updatedAt, startsAt,
 ) {
+    /** The title under the name the notification factory reads. */
+    val name: String get() = title
+
     /** Pending before startsAt, Ended from endsAt on, Running between. */
     val status: ChallengeStatus
         get() {

@@ -22,6 +22,9 @@ interface ChallengeRepositoryRef : ProfileNavigator {
     fun getTimeline(challengeId: UUID): Flow<PagingData<ChallengeEntryItem>>
     suspend fun getInvite(invite: UUID?): ApiResult<Challenge>
 
+    /** The saved challenge (else the server's) as the notification factory reads it: the table's ChallengeEntity. */
+    suspend fun getSyncedChallenge(challengeId: UUID): ApiResult<ChallengeEntity> = getSync(challengeId).map { it as ChallengeEntity }
+
     /** The challenge (JoinChallengeContainer's name for getSync); a failure is thrown. */
     suspend fun getById(challengeId: UUID): Any = getSync(challengeId).orThrow()!!
 

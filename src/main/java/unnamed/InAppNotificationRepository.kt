@@ -4,7 +4,7 @@ import pro.respawn.app.domain.notifications.model.PushNotificationTokenSource
 
 /**
  * The in-app notifications and the push token (InAppNotificationRepositoryImpl is the one Koin
- * binds to it). Until n7 and InAppNotificationEntity compile, the results are typed Any?.
+ * binds to it). Until n7 and InAppNotificationEntity compile, remoteFromData and send are typed Any?.
  */
 interface InAppNotificationRepository {
 
@@ -15,5 +15,5 @@ interface InAppNotificationRepository {
     suspend fun send(message: InAppNotificationRequest): Any?
 
     /** Sends the push token to the backend. */
-    suspend fun updateToken(token: String, source: PushNotificationTokenSource): Any?
+    suspend fun updateToken(token: String, source: PushNotificationTokenSource): ApiResult<kotlin.Unit>
 }

@@ -1,22 +1,24 @@
 package unnamed
 
 import android.app.Notification
-import java.util.UUID
 
 /**
  * The system side of notifications and alarms (AndroidSystemNotificationManager): the channels,
  * posting a notification, and the alarms for rituals and the daily notification.
  */
-interface NotificationManagerHolder : SystemNotificationManager {
+interface NotificationManagerHolder : SystemNotificationManager, NotificationScheduler, NotificationManagerHolder2 {
 
     /** Creates every NotificationChannel entry's system channel. */
     override suspend fun createNotificationChannels()
 
-    /** Sets the ritual's next alarm by its trigger and time, unless no further alarm is due. */
-    suspend fun scheduleRitualAlarm(ritualId: UUID, time: AlarmRequest, policy: ScheduleTrigger, repeatsLeft: Timestamp)
-
     /** Posts the notification under its id, replacing one already shown with that id. */
     fun send(notification: Notification, notificationId: Int)
+
+    /**
+     * Shows a stored in-app notification on its system channel, under the stored id's hash; one
+     * without a channel is not shown by the system.
+     */
+    fun send(id: String, request: InAppNotificationRequest)
 
     /** send under the name SystemNotificationManager's callers use. */
     override fun publishSystemNotification(notification: Notification, notificationId: Int) =
@@ -27,10 +29,4 @@ interface NotificationManagerHolder : SystemNotificationManager {
 
     /** Takes down the notification shown for this ritual id (posted under the id's hash). */
     fun cancel(ritualId: String)
-
-    /** Sets the daily notification's repeating alarm at the requested time in the zone. */
-    suspend fun setDaily(reqTime: AlarmRequest, zone: ZoneIdWrapper)
-
-    /** Sets the ritual's alarm delayMillis from now (a snooze). */
-    suspend fun scheduleAfterDelay(ritualId: UUID, delayMillis: Long)
 }

@@ -5,6 +5,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
+import android.net.Uri
 import android.provider.Settings
 import java.time.Clock
 import java.util.UUID
@@ -17,8 +18,10 @@ import pro.respawn.app.domain.system.util.filterMissingArray
 import pro.respawn.app.domain.util.ApplicationScope
 import pro.respawn.app.impl.notifications.receiver.DailyNotificationIntents as NotificationReceiver
 import pro.respawn.app.impl.notifications.receiver.RitualAlarmIntents as RitualAlarmReceiver
+import pro.respawn.app.impl.notifications.util.buildNotification
 import unnamed.AlarmRequest
 import unnamed.AndroidPermissionsManager
+import unnamed.InAppNotificationRequest
 import unnamed.Logging
 import unnamed.NotificationManagerHolder
 import unnamed.NotificationManagerWrapper
@@ -120,6 +123,12 @@ internal class AndroidSystemNotificationManager(
         appScope.launch {
             notificationManager.notify(notificationId, notification)
         }
+    }
+
+    override fun send(id: String, request: InAppNotificationRequest) {
+        val channel = request.systemChannel ?: return
+        val intent = createDeepLinkIntent(context, Uri.parse(request.uri.orEmpty()))
+        send(buildNotification(context, request, channel, intent), UUID.fromString(id).hashCode())
     }
 
     override fun cancel(ritualId: String) =

@@ -94,13 +94,14 @@ class ResourcesNotificationFactory(
                     deepLink = linkProvider.createLink(UuidWrapper(challenge.id), false),
                 )
             }
+            else -> error("No request for $request") // the Java sources (UserJoined) are no sealed subtypes
         }
     }
 
     /**
      * Sets no remoteMessageId and no channel, because it is not built from a remote target.
      */
-    suspend fun appUpdate(
+    override suspend fun appUpdate(
     ) = InAppNotificationRequest(
         channel = null, // not tied to any notification channel
         title = getString(NotificationFlows.appUpdateTitle),

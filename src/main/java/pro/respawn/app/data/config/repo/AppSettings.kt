@@ -20,6 +20,8 @@ data class AppSettings(
     val updateVersionCode: Int = 0,
     /** The lowest version code still supported (AndroidAppUpdateManager). */
     val minVersionCode: Int = 0,
+    /** The offer the premium notification names (ResourcesNotificationFactory). */
+    val premiumPromoValue: String = "",
 ) {
 
     /** These settings with every known key in [values] set to its value; unknown keys and null values are skipped. */

@@ -11,4 +11,7 @@ internal object TokenRequester {
      * result instead of throwing to the caller.
      */
     suspend fun requestToken() = ApiResult { FirebaseMessaging.getInstance().token.await() }
+
+    /** requestToken as UpdateFirebaseTokenStartupJob calls it. */
+    suspend operator fun invoke() = requestToken()
 }

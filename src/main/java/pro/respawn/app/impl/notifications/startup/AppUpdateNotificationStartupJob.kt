@@ -2,10 +2,11 @@ package pro.respawn.app.impl.notifications.startup
 
 import unnamed.ApiResult
 import unnamed.AppUpdateManager
-import unnamed.DispatcherProvider
+import unnamed.AppSession as DispatcherProvider
 import unnamed.InAppNotificationRepository
 import unnamed.NotificationFactory
 import unnamed.StartupJob
+import unnamed.copy
 
 /**
  * Startup job that announces an app update at most once per version code, with failures captured

@@ -21,7 +21,7 @@ internal class UpdateFirebaseTokenStartupJob(
     override suspend fun invoke() = tokenProvider()
         // Blank tokens and the literal "null" count as missing
         .errorIf { it.isNullOrBlank() || it.equals("null", ignoreCase = true) }
-        .chain { accountRepo.getUser(force = false) }
+        .chain { accountRepo.getUser(forceRemote = false) }
         .chain { notificationRepo.updateToken(it, PushNotificationTokenSource.Firebase) }
         .unit()
 }
