@@ -1,6 +1,6 @@
 package unnamed
 
 /** The action that sends the screen back (the reset-password, quest-details and discover screens emit it). */
-object NavigateBack : ActionMessage {
+object NavigateBack : ActionMessage, Intent2 {
     override fun toString(): String = "NavigateBack"
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash code depend only on the wrapped exception; hashCode throws if e is null.
  */
-public final class ShowErrorMessage implements UiEffect {
+public final class ShowErrorMessage implements UiEffect, Intent2 {
    public final Exception e;
 
    public ShowErrorMessage(Exception e) {

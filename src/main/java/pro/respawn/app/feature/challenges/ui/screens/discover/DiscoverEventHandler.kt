@@ -12,6 +12,7 @@ import unnamed.NavigateToChallenge
 import unnamed.NavigationScope
 import unnamed.ScreenEvent
 import unnamed.ShowErrorMessage
+import unnamed.toErrorMessage
 
 /**
  * Runs one-off screen events; each event type maps to exactly one navigation or snackbar call.
@@ -28,9 +29,10 @@ class DiscoverEventHandler(
     suspend operator fun invoke(scope: CoroutineScope, event: ScreenEvent) = when (event) {
         is NavigateToChallenge -> navigator.navigate(JoinChallengeDeeplink(event.id))
         is ShowErrorMessage -> scope.showShortSnackbar(
-            message = event.cause.toErrorMessage(),
-            state = snackbarHostState,
+            message = event.e.toErrorMessage(),
+            snackbarHostState = snackbarHostState,
         )
         is NavigateBack -> navigator.onBack()
+        else -> Unit
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The text a snackbar shows for a failure: the exception's own message, else its class name. */
+fun Throwable.toErrorMessage(): String = localizedMessage ?: javaClass.simpleName
