@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DefaultConfigCompanion under the name RedeemCodeDeeplink reads DefaultConfig.FACTORY by. */
+public final class ConfigFactory extends DefaultConfigCompanion {
+}

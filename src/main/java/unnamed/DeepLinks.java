@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Reads a deep link's arguments from its route state. */
+public final class DeepLinks {
+    public static final DeepLinks INSTANCE = new DeepLinks();
+
+    private DeepLinks() {
+    }
+
+    /** The named argument of the route state, or null when the link has none. */
+    public static String argument(DefaultConfig config, String name) {
+        return config.get(name);
+    }
+}
