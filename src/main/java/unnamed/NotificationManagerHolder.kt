@@ -6,7 +6,7 @@ import android.app.Notification
  * The system side of notifications and alarms (AndroidSystemNotificationManager): the channels,
  * posting a notification, and the alarms for rituals and the daily notification.
  */
-interface NotificationManagerHolder : SystemNotificationManager, NotificationScheduler, NotificationManagerHolder2 {
+interface NotificationManagerHolder : SystemNotificationManager, NotificationScheduler, NotificationManagerHolder2, AlarmScheduler2 {
 
     /** Creates every NotificationChannel entry's system channel. */
     override suspend fun createNotificationChannels()
@@ -18,7 +18,7 @@ interface NotificationManagerHolder : SystemNotificationManager, NotificationSch
      * Shows a stored in-app notification on its system channel, under the stored id's hash; one
      * without a channel is not shown by the system.
      */
-    fun send(id: String, request: InAppNotificationRequest)
+    override fun send(id: String, request: InAppNotificationRequest)
 
     /** send under the name SystemNotificationManager's callers use. */
     override fun publishSystemNotification(notification: Notification, notificationId: Int) =
