@@ -21,4 +21,7 @@ interface AlarmRepository {
 
     /** The ritual itself; null while it is not saved or after it is deleted. */
     fun observeRitual(id: UUID): Flow<Ritual?>
+
+    /** Writes the ritual (new or edited, by its id) and gives back the ritual as saved. */
+    suspend fun save(ritual: Ritual): Ritual
 }

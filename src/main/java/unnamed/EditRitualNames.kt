@@ -55,5 +55,8 @@ fun Ritual?.toEditState(): RitualState {
         time = timeOfDay,
         ringtone = ringtoneUri?.let { RingtoneItem(it, null) },
         alarmRequest = time,
+        ignoreSilent = ignoreSilent,
+        bgImageUri = bgImageUri,
+        startedAt = startedAt,
     )
 }

@@ -32,6 +32,10 @@ data class RitualState(
     val ringtone: RingtoneItem? = null,
     /** The alarm's time as last picked (EditRitualUpdate4 sets it). */
     val alarmRequest: AlarmRequest? = null,
+    /** The saved ritual's values the form does not show, kept so saving writes them back. */
+    val ignoreSilent: Boolean = false,
+    val bgImageUri: String? = null,
+    val startedAt: Timestamp? = null,
 ) : HomeState {
     /** The id and the validated title under the names the shortcut block reads. */
     val ritualId: UUID? get() = id

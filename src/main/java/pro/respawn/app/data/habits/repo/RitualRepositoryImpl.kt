@@ -10,6 +10,7 @@ import pro.respawn.app.impl.database.datasource.EntryDataSource
 
 import unnamed.AlarmRepository
 import unnamed.InstanceEntry
+import unnamed.Ritual
 import unnamed.Timestamp
 import unnamed.calculateComposites
 
@@ -70,4 +71,6 @@ internal class RitualRepositoryImpl(
     }
 
     override fun observeRitual(id: UUID) = ritualDao.get(id)
+
+    override suspend fun save(ritual: Ritual): Ritual = ritual.also { ritualDao.save(it) }
 }

@@ -59,6 +59,7 @@ class RitualAlarmContainerTest {
             override suspend fun getWithCompositesSync(ritualId: UUID, start: Timestamp, end: Timestamp) =
                 InstanceEntry(ritual, emptyList()).takeIf { ritualId == id }
             override fun observeRitual(id: UUID) = error("not expected")
+            override suspend fun save(ritual: Ritual) = error("not expected")
         }
         val notifications = object : AppNotificationManager {
             override suspend fun rescheduleAllAlarms() = Unit

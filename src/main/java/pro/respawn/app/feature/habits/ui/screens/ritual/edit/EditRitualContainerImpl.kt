@@ -28,7 +28,7 @@ import unnamed.toEditState
 import unnamed.configure
 
 class EditRitualContainerImpl(
-    internal val ritualId: UUID,
+    internal val ritualId: UUID?,
     internal val ritualRepository: AlarmRepository,
     internal val ritualMapper: RitualStateMapper,
     private val ritualSettings: RitualSettingsRepository,
@@ -51,7 +51,7 @@ class EditRitualContainerImpl(
         // The ritual is observed only while the store has subscribers, and each emission replaces
         // the whole state.
         whileSubscribed {
-            ritualRepository.observeRitual(ritualId)
+            ritualRepository.observeRitual(ritualId ?: return@whileSubscribed)
                 .collect { ritual ->
                     updateState { ritual.toEditState() }
                 }

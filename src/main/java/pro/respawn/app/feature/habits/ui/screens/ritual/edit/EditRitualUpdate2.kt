@@ -2,7 +2,6 @@ package pro.respawn.app.feature.habits.ui.screens.ritual.edit
 
 import java.time.Clock
 import java.util.UUID
-import unnamed.AppContainer
 import unnamed.Ritual
 import unnamed.RitualQuestEvent
 import unnamed.RuleSets
@@ -22,9 +21,9 @@ internal class EditRitualUpdate2(
         // The title is validated up front, but an unchanged ritual skips validation and saving and
         // just resets the flow.
         val ritual = state as? RitualState ?: return state
-        val validated = RuleSets.nameRules.resolveMember(ritual.title.value)
+        val validated = RuleSets.nameRules.resolveMember(ritual.title?.value.orEmpty())
         if (!ritual.isDirty) {
-            ritualFlow.update(RitualStateAction.Default)
+            ritualFlow.action(RitualStateAction.Default)
             return ritual
         }
         // An invalid title is returned in the state without saving, so the form can show the
@@ -36,25 +35,24 @@ internal class EditRitualUpdate2(
             .ritualRepository
             .save(
                 Ritual(
-                    uuid = ritual.id ?: UUID.randomUUID(),
-                    name = ritual.title.value,
-                    alarm = ritual.alarmRequest,
-                    trigger = ritual.schedule.trigger(),
-                    isSynced = false,
-                    description = ritual.description,
-                    color = ritual.color,
-                    location = ritual.location?.name,
-                    created = ritual.startTime?.let { AppContainer.toTimestamp(it, ritual.zone) }
-                        ?: Timestamp(Clock.systemUTC().instant()),
-                    modified = Timestamp(Clock.systemUTC().instant()),
-                    endDate = AppContainer.startOfDayTimestamp(ritual.schedule.startDate, ritual.zone),
+                    ritual.id ?: UUID.randomUUID(),
+                    validated.value,
+                    ritual.alarmRequest,
+                    ritual.schedule.frequency,
+                    ritual.ignoreSilent,
+                    ritual.bgImageUri,
+                    ritual.useAlarm,
+                    ritual.ringtone?.url,
+                    Timestamp(Clock.systemUTC().instant()),
+                    Timestamp(Clock.systemUTC().instant()),
+                    ritual.startedAt,
                 ),
             )
         // Runs after the save so the alarm is scheduled from the uuid the repository returned.
         dependencies.ritualMapper.scheduleNextAlarmFor(result.uuid)
         // newly created rituals also report a quest event
         if (ritual.id == null) dependencies.ritualDispatcher.dispatch(RitualQuestEvent(result.uuid))
-        ritualFlow.update(RitualStateAction.Default)
+        ritualFlow.action(RitualStateAction.Default)
         return ritual
     }
 }
