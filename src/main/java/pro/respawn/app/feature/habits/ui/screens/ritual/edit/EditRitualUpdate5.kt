@@ -14,7 +14,7 @@ internal class EditRitualUpdate5(val action: SyncAction) : suspend (UiState) -> 
     override suspend fun invoke(state: UiState): UiState {
         return (state as? RitualState)?.run {
             copy(
-                title = RuleSets.nameRules.resolveMember((action as TitleChanged).title),
+                title = RuleSets.nameRules.resolveMember((this@EditRitualUpdate5.action as TitleChanged).title),
                 isDirty = true,
             )
         } ?: state
