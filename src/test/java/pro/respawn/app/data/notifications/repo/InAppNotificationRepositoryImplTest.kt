@@ -1,6 +1,7 @@
 package pro.respawn.app.data.notifications.repo
 
 import android.app.Application
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -27,6 +28,7 @@ import unnamed.DurationAdapter
 import unnamed.EnumAdapter
 import unnamed.EnumColumnAdapter
 import unnamed.FallbackTarget
+import unnamed.Flow2
 import unnamed.HabitAdapter
 import unnamed.IdAdapter
 import unnamed.InAppNotificationRequest
@@ -53,7 +55,9 @@ class InAppNotificationRepositoryImplTest {
         )
         // No network call is made on this path: the settings store is never read.
         val store = object : CompatibilityMarker {
-            override fun getValue() = error("not read")
+            override fun getValue(): Flow2 = object : Flow2 {
+                override suspend fun collect(collector: FlowCollector<Any>) = error("not read")
+            }
             override fun collectWith(collector: BinaryLambda, continuation: ResumableHandle): Any? = error("not read")
         }
         val tokens = AuthTokenManager(store)

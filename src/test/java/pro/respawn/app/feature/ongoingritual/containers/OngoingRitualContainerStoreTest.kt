@@ -82,7 +82,7 @@ class OngoingRitualContainerStoreTest {
         val entry = saved.single()
         assertEquals(3, entry.pointsDelta)
         assertEquals(instanceId, entry.instanceId)
-        assertEquals(4.minutes, entry.duration)
+        assertEquals(4.minutes, entry.duration?.duration)
         assertEquals(listOf<QuestIntent>(EntryAdded(3, entry.id, instanceId)), events)
         pipelineScope.cancel()
         store.close()

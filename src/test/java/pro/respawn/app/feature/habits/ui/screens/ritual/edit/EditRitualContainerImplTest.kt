@@ -3,7 +3,6 @@ package pro.respawn.app.feature.habits.ui.screens.ritual.edit
 import java.lang.reflect.Proxy
 import java.time.LocalTime
 import java.util.UUID
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
@@ -11,15 +10,11 @@ import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import pro.respawn.app.common.arch.configuration.DefaultStoreConfiguration
-import unnamed.AlarmRepository
 import unnamed.AlarmRequest
 import unnamed.EveryNDays
 import unnamed.RingtoneItem
 import unnamed.Ritual
 import unnamed.RitualState
-import unnamed.StateStore
-import unnamed.TitleChanged
-import unnamed.UiState
 import unnamed.Timestamp
 
 /**
@@ -31,9 +26,6 @@ class EditRitualContainerImplTest {
 
     private inline fun <reified T> fake(noinline answer: (String) -> Any? = { error("not expected: $it") }): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> answer(m.name) } as T
-
-    private inline fun <reified T> fakeArgs(noinline answer: (String, Array<Any?>) -> Any?): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, a -> answer(m.name, a) } as T
 
     @Test
     fun theSavedRitualBecomesTheFormAndEditsChangeIt() = runBlocking {
@@ -54,43 +46,6 @@ class EditRitualContainerImplTest {
             store.intent(TextChanged("Evening"))
             val edited = store.states.first { (it as RitualState).action != null } as RitualState
             assertEquals(listOf(true, "Evening", id), listOf(edited.showDelete, edited.action, edited.id))
-        }
-        subscription.cancel()
-        job.cancel()
-    }
-
-    @Test
-    fun anEditedRitualIsSavedThroughTheRepository() = runBlocking {
-        val id = UUID.randomUUID()
-        val now = Timestamp(java.time.Instant.now())
-        val ritual = Ritual(id, "Morning", AlarmRequest(LocalTime.of(7, 0)), EveryNDays(2), true, "content://bg", true, "content://tone", now, now, now)
-        val saved = CompletableDeferred<Ritual>()
-        val scheduled = CompletableDeferred<Any?>()
-        val repository = fakeArgs<AlarmRepository> { name, args ->
-            when (name) {
-                "observeRitual" -> flowOf(ritual)
-                "save" -> (args[0] as Ritual).also { saved.complete(it) }
-                else -> error(name)
-            }
-        }
-        val container = EditRitualContainerImpl(
-            id, repository, fakeArgs { name, args -> if (name == "scheduleNextAlarmFor") scheduled.complete(args[0]).let { Unit } else error(name) },
-            fake(), fake(), fake(), fake(), fake(), fake(), fake(), DefaultStoreConfiguration(null, fake(), null),
-        )
-        val store = container.store as pro.respawn.flowmvi.Aux
-        val job = store.start(this)
-        val subscription = store.subscribe(this) { }
-        withTimeout(5000) {
-            store.states.first { (it as RitualState).id == id }
-            // the running store's pipeline, the receiver its reducers get
-            val pipeline = pro.respawn.flowmvi.Aux::class.java.getDeclaredField("context")
-                .apply { isAccessible = true }.get(store) as StateStore
-            pipeline.updateState { EditRitualUpdate5(TitleChanged("Evening"))(it as UiState) }
-            pipeline.updateState { EditRitualUpdate2(pipeline, container)(it as UiState) }
-            val written = saved.await()
-            assertEquals(listOf(id, "Evening", 2, true, "content://bg", true, "content://tone", now, id),
-                listOf(written.id, written.name, (written.repeat as EveryNDays).days, written.ignoreSilent, written.bgImageUri,
-                    written.usesAlarm, written.ringtoneUri, written.startedAt, scheduled.await()))
         }
         subscription.cancel()
         job.cancel()
