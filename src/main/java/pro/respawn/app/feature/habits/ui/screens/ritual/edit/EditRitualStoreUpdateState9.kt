@@ -12,7 +12,7 @@ import unnamed.RitualState
 import unnamed.SyncAction
 import unnamed.UiState
 
-class EditRitualStoreUpdateState9(
+internal class EditRitualStoreUpdateState9(
     completion: ResumableHandle?,
     val action: SyncAction,
     val container: EditRitualContainerImpl,
@@ -35,8 +35,8 @@ class EditRitualStoreUpdateState9(
                 val context = (container.ritualStateMapper as RingtoneNameProvider).context
                 val ringtone = RingtoneManager.getRingtone(context, Uri.parse(uri))
                 RingtoneItem(
-                    url = uri,
-                    title = ringtone.getTitle(context)
+                    uri,
+                    ringtone.getTitle(context)
                 )
             } else {
                 null

@@ -1,6 +1,6 @@
 package pro.respawn.app.feature.habits.ui.screens.ritual.edit
 
-import unnamed.RepeatChanged
+import unnamed.RitualRepeatChanged as RepeatChanged
 import unnamed.RitualState
 import unnamed.SyncAction
 import unnamed.UiState
@@ -12,8 +12,8 @@ internal class EditRitualUpdate11(private val action: SyncAction) : suspend (UiS
         // Dirty is judged against currentRepeatType(), not the stored repeatType field, and stays
         // set once raised.
         copy(
-            schedule = schedule.copy(repeatType = repeat),
-            isDirty = schedule.currentRepeatType() != repeat || isDirty,
+            schedule = schedule.copy(frequency = repeat),
+            isDirty = schedule.frequency != repeat || isDirty,
         )
     } ?: state
 }
