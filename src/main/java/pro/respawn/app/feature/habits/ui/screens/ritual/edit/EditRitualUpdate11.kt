@@ -9,8 +9,7 @@ internal class EditRitualUpdate11(private val action: SyncAction) : suspend (UiS
     override suspend fun invoke(state: UiState) = (state as? RitualState)?.run {
         // The cast throws if this is built with any action other than RepeatChanged.
         val repeat = (action as RepeatChanged).repeatType
-        // Dirty is judged against currentRepeatType(), not the stored repeatType field, and stays
-        // set once raised.
+        // Dirty is judged against the schedule's current frequency, and stays set once raised.
         copy(
             schedule = schedule.copy(frequency = repeat),
             isDirty = schedule.frequency != repeat || isDirty,
