@@ -7,6 +7,10 @@ import kotlin.NoWhenBranchMatchedException
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
 object HashCombiner {
+    /** An exception as the raw error value (ApiResults.error), under the name ScheduleUpdateHabitsStartupJob calls. */
+    @JvmStatic
+    fun error(companion: ApiResultBase, e: Exception): Any = ApiResults.error(companion, e)
+
     @JvmStatic
     fun createFloatVector(value1: Float, value2: Float, value3: Float): PathBuilder =
         PathBuilder(3, false).apply {

@@ -7,6 +7,20 @@ public final class ModuleRegistry {
     private ModuleRegistry() {
     }
 
+    /**
+     * Schedules the daily update of the preinstalled habits (ScheduleUpdateHabitsStartupJob): one
+     * unique periodic request that needs a network; a request already scheduled is kept.
+     */
+    public static WorkOperation get(android.content.Context context) {
+        androidx.work.PeriodicWorkRequest request = new androidx.work.PeriodicWorkRequest.Builder(
+                pro.respawn.app.feature.habits.work.UpdatePreinstalledHabitsWorker.class, 1, java.util.concurrent.TimeUnit.DAYS)
+                .setConstraints(new androidx.work.Constraints.Builder()
+                        .setRequiredNetworkType(androidx.work.NetworkType.CONNECTED).build())
+                .build();
+        return new WorkOperation(androidx.work.WorkManager.getInstance(context).enqueueUniquePeriodicWork(
+                "update_preinstalled_habits_work", androidx.work.ExistingPeriodicWorkPolicy.KEEP, request));
+    }
+
     public static ModuleOwner addOwner(ModuleOwner owner, Object options) {
         DefinitionOptions.apply(owner.module, owner.factory, options);
         return owner;

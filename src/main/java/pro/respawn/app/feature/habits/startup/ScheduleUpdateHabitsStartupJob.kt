@@ -25,7 +25,7 @@ class ScheduleUpdateHabitsStartupJob(private val context: Context) : StartupJob 
                 // as an error result.
                 throw e
             } catch (e: Exception) {
-                HashCombiner.error(ApiResult, e)
+                HashCombiner.error(ApiResult.Companion, e)
             }
             // Errors and the empty marker pass through, a success becomes Unit
             if (result !is ApiError2 && result != ApiResultEmpty) Unit else result
