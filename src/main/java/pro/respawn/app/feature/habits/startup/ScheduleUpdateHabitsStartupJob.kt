@@ -19,7 +19,7 @@ class ScheduleUpdateHabitsStartupJob(private val context: Context) : StartupJob 
             // Any failure other than cancellation becomes an error value instead of propagating
             // out of the startup job.
             val result: Any? = try {
-                (ModuleRegistry.get(context).future as ListenableFuture<*>).await() as OperationResult
+                (ModuleRegistry.get(context).future as ListenableFuture<*>).await() as androidx.work.Operation.State.SUCCESS
             } catch (e: CancellationException) {
                 // Rethrown so coroutine cancellation still propagates rather than being reported
                 // as an error result.
