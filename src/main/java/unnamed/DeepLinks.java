@@ -11,4 +11,11 @@ public final class DeepLinks {
     public static String argument(DefaultConfig config, String name) {
         return config.get(name);
     }
+
+    /** Sets the named parameter; a null value is left out of the link. */
+    public static void putParam(MutableValues params, String name, String value) {
+        if (value != null) {
+            params.setValue(name, value);
+        }
+    }
 }

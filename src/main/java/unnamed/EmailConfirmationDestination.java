@@ -2,7 +2,7 @@ package unnamed;
 
 /** The email confirmation route (StackDestination.EmailConfirmation): the token to confirm. */
 @Serializable2
-public final class EmailConfirmationDestination implements Flag {
+public class EmailConfirmationDestination implements Flag {
     public final String token;
 
     /** Deserialization constructor: bit 0 of seen says token was present. */
@@ -11,6 +11,10 @@ public final class EmailConfirmationDestination implements Flag {
             SerializationErrors.throwMissingFields(seen, 1, EmailConfirmationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
+        this.token = token;
+    }
+
+    public EmailConfirmationDestination(String token) {
         this.token = token;
     }
 

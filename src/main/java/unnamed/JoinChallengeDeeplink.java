@@ -51,8 +51,8 @@ public final class JoinChallengeDeeplink implements Flag, DeeplinkProvider {
     @Override
     public final DefaultConfig getRouteState() {
         LambdaDispatcher fill = new LambdaDispatcher(10, new Pair[]{new Pair<>("invite", inviteId.toString())});
-        Logger2 bundle = ComposeRenderer.render();
-        fill.dispatch(bundle);
+        MutableValues bundle = new MutableValues();
+        fill.invoke(bundle);
         return new DeeplinkRouteState((Map) bundle.values);
     }
 

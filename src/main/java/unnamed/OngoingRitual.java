@@ -68,7 +68,7 @@ public final class OngoingRitual implements Destination, DeeplinkProvider {
     @Override
     public final DefaultConfig getRouteState() {
         DefaultConfigCompanion companion = DefaultConfig.Companion;
-        ComposeRenderer g = ComposeRenderers.create();
+        MutableValues g = new MutableValues();
         UUID uuid = this.ritualId;
         // Null ids are passed through as null parameters instead of the text "null".
         DeepLinks.putParam(g, "ritualId", uuid != null ? uuid.toString() : null);
@@ -76,7 +76,7 @@ public final class OngoingRitual implements Destination, DeeplinkProvider {
         // The deeplink key is startHabitInstanceId while the field is startInstanceId; whatever
         // parses the link must use the key.
         DeepLinks.putParam(g, "startHabitInstanceId", uuid2 != null ? uuid2.toString() : null);
-        return new MapConfig((Map) g.params);
+        return new MapConfig((Map) g.values);
     }
 
     @Override

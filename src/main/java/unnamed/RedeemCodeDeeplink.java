@@ -59,9 +59,9 @@ public final class RedeemCodeDeeplink implements ResultData, DeeplinkProvider {
         Object obj = DeepLinks.INSTANCE;
         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(10, pairArr);
         ConfigFactory factory = DefaultConfig.FACTORY;
-        NameFactory builder = ComposeRenderer.newBuilder();
+        MutableValues builder = new MutableValues();
         lambdaDispatcher.invoke(builder);
-        return new MapConfig((Map) builder.map);
+        return new MapConfig((Map) builder.values);
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The reset-password route (StackDestination.ResetPassword): the reset token from the email link. */
 @Serializable2
-public final class ResetPassword implements Flag {
+public class ResetPassword implements Flag {
     public final String token;
 
     /** Deserialization constructor: bit 0 of seen says token was present. */
@@ -11,6 +11,10 @@ public final class ResetPassword implements Flag {
             SerializationErrors.throwMissingFields(seen, 1, ResetPasswordSerializer.INSTANCE.getDescriptor());
             throw null;
         }
+        this.token = token;
+    }
+
+    public ResetPassword(String token) {
         this.token = token;
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of OngoingRitual (its serializer lives in OngoingRitualSerializer). */
+public final class OngoingRitualCompanion {
+}
