@@ -127,4 +127,18 @@ public final class AnimationSpecs2 {
     public static KoinModuleBuilder of(Object declaration) {
         return KoinModules.module(declaration);
     }
+
+    /** A parameter set's forEach: each name with its values, in the set's order. */
+    public static void forEachEntry(DefaultConfig values, BinaryLambda action) {
+        for (Object e : values.entries()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) e;
+            action.invoke(entry.getKey(), entry.getValue());
+        }
+    }
+
+    /** A parameter set's get: the name's first value, or null. */
+    public static String firstValue(DefaultConfig values, String name) {
+        java.util.List all = values.getAll(name);
+        return all == null || all.isEmpty() ? null : (String) all.get(0);
+    }
 }

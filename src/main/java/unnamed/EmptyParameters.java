@@ -8,9 +8,10 @@ import kotlin.collections.EmptySet;
 /**
  * Empty, case-insensitive parameter set, equal to any DefaultConfig that reports itself empty.
  */
-public final class EmptyParameters implements DefaultConfig
+public final class EmptyParameters implements RouteParameters
 {
     public static final EmptyParameters instance = new EmptyParameters();
+    public static final EmptyParameters INSTANCE = instance;
 
 
     @Override

@@ -12,7 +12,7 @@ public final class SubscriptionPromo implements Flag, DeeplinkProvider {
     public static final SerializerProvider5 Companion = new SerializerProvider5();
     public static final Serializer[] childSerializers = new Serializer[]{SubscriptionFeature.Companion.serializer()};
     public final SubscriptionFeature feature;
-    public final EnumValuesFactory deeplinkDelegate;
+    public final DeeplinkHandler deeplinkDelegate;
 
     /**
      * Deserialization constructor: bit 0 of i must be set, meaning feature was present in the
@@ -31,14 +31,14 @@ public final class SubscriptionPromo implements Flag, DeeplinkProvider {
         // creating this object build different deeplink sources.
         NavDestinationSource source = new NavDestinationSource(3);
         Object deepLinks = DeepLinks.INSTANCE;
-        deeplinkDelegate = new EnumValuesFactory(20, source);
+        deeplinkDelegate = new DeeplinkHandler(20, source);
     }
 
     public SubscriptionPromo(SubscriptionFeature subscriptionFeature) {
 
         NavDestinationSource source = new NavDestinationSource(2);
         Object deepLinks = DeepLinks.INSTANCE;
-        deeplinkDelegate = new EnumValuesFactory(20, source);
+        deeplinkDelegate = new DeeplinkHandler(20, source);
         feature = subscriptionFeature;
     }
 

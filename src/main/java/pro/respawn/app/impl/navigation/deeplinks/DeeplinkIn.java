@@ -10,7 +10,8 @@ public enum DeeplinkIn {
     SubscriptionPromo,
     RedeemCode,
     JoinChallenge,
-    OngoingRitual;
+    OngoingRitual,
+    Notifications;
 
     public static final DeeplinkInCompanion Companion = new DeeplinkInCompanion();
 }
