@@ -5,7 +5,7 @@ import pro.respawn.app.domain.habits.model.UnlockableFeature
 import pro.respawn.flowmvi.dsl.Aux
 import pro.respawn.flowmvi.plugins.AUx
 import pro.respawn.flowmvi.plugins.aux
-import unnamed.Callbacks
+import unnamed.SubscriberHook
 import unnamed.ContainerField
 import unnamed.DefaultCollectors
 import unnamed.DisplayingState
@@ -31,7 +31,7 @@ class TimelineContainer(
     navigationHost: NavigationHost
 ) : ContainerField, TimelineStore {
 
-    override val store: StateStore
+    override val store: pro.respawn.flowmvi.Aux
 
     init {
         val builder = StateStoreBuilder(LoadingState)
@@ -76,7 +76,7 @@ class TimelineContainer(
                 tracker.b()
             }
         }
-        subscriptionPlugin.g(Callbacks(tracker, 9))
+        subscriptionPlugin.g(SubscriberHook(tracker, 9))
         builder.install(subscriptionPlugin.a())
         installDefaults(builder)
         store = builder.build()

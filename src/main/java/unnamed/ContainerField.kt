@@ -1,0 +1,4 @@
+package unnamed
+
+/** A screen's container (StoreContainer) under the name the timeline container implements. */
+interface ContainerField : StoreContainer

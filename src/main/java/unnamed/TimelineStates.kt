@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.paging.PagingData
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/** The timeline while the user's level is below the one it unlocks at. */
+data class LockedState(@JvmField val requiredLevel: Int, @JvmField val level: Int) : TimelineHolder
+
+/** The timeline showing its paged items: DisplayingTimeline over the items flow. */
+fun DisplayingState(items: Flow<*>): DisplayingTimeline = DisplayingTimeline(object : Flow2 {
+    override suspend fun collect(collector: FlowCollector<Any?>) = items.collect(collector)
+})
+
+/** The timeline's mappings of the entry flows. */
+object TimelineMappers {
+    /** The timeline's items are the paged entries with their habits, as they come. */
+    @JvmField
+    val ITEMS: (Any?) -> Any? = { page -> page as PagingData<*> }
+}
