@@ -11,3 +11,7 @@ object auX {
     @JvmStatic
     fun a(flow: Flow<*>, scope: CoroutineScope): Flow<PagingData<Any>> = (flow as Flow<PagingData<Any>>).cachedIn(scope)
 }
+
+/** cachedIn on a flow of pages typed as Flow<Any?> (the app's mapped flows). */
+@JvmName("cachedInAny")
+fun Flow<Any?>.cachedIn(scope: CoroutineScope): Flow<PagingData<Any>> = (this as Flow<PagingData<Any>>).cachedIn(scope)

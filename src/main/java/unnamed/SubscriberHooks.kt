@@ -24,3 +24,5 @@ class WhileSubscribedCallback(tracker: AUx, kind: Int) : SubscriberHook(tracker,
 class TrackerLambda(tracker: AUx, kind: Int) : SubscriberHook(tracker, kind)
 
 class SharedLambda(tracker: AUx, kind: Int) : SubscriberHook(tracker, kind)
+
+class PluginHook(tracker: AUx, kind: Int) : SubscriberHook(tracker, kind)

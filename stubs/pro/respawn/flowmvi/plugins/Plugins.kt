@@ -73,5 +73,8 @@ class CachedValue<T> {
 
     operator fun getValue(thisRef: Any?, property: KProperty<*>): T = value_
 
+    /** The value, as a decompiled caller reads the delegate (no property). */
+    fun getValue(thisRef: Any?): T = value_
+
     private object Unset
 }

@@ -68,6 +68,16 @@ public final class JournalEntryDataSource
         return new pro.respawn.app.data.journaling.repo.CompositePagedOrderByDateQuery(this).invoke();
     }
 
+    /** The newest entries as the journal history shows them to a free user (getCompositeOrderByDate). */
+    public final QueryFlow allEntries() {
+        return getCompositeOrderByDate();
+    }
+
+    /** search under the name the journal history calls it by. */
+    public final QueryFlow searchEntries(final String query) {
+        return search(query);
+    }
+
     public final QueryFlow search(final String s) {
         final DatabaseJournalEntryDataSource$search$1 columnMapper = DatabaseJournalEntryDataSource$search$1.INSTANCE;
         final JournalEntryQueries database = this.database;

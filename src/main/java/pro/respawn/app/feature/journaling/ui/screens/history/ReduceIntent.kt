@@ -1,15 +1,16 @@
 package pro.respawn.app.feature.journaling.ui.screens.history
 
-import unnamed.ActionDispatcher
 import unnamed.BackgroundIntent
 import unnamed.CreateJournalEntryClicked
-import unnamed.ItemClicked
+import unnamed.ItemClicked2 as ItemClicked
 import unnamed.JournalHistoryIntent
 import unnamed.JournalHistoryState
+import unnamed.PagedEntries
 import unnamed.SelectEntry
 import unnamed.ShowSubscription
 import unnamed.StateStoreOf as StateStore
 import unnamed.SubscribeClickedEvent
+import unnamed.searchInput
 
 class ReduceIntent(private val container: JournalHistoryContainer) {
     /**
@@ -20,6 +21,8 @@ class ReduceIntent(private val container: JournalHistoryContainer) {
         is ItemClicked -> store.action(SelectEntry(intent.item.id))
         is CreateJournalEntryClicked -> store.action(SelectEntry(null))
         is SubscribeClickedEvent -> store.action(ShowSubscription())
-        is BackgroundIntent -> store.launch(ActionDispatcher(container, 19, intent))
+        // A search only applies to the paged entries: the query follows it and the field shows it.
+        is BackgroundIntent -> store.updateState { (this as? PagedEntries)?.let { container.query.value = intent.value; it.copy(search = searchInput(intent.value)) } ?: this }
+        else -> Unit
     }
 }

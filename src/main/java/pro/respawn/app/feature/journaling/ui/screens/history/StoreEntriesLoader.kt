@@ -1,7 +1,7 @@
 package pro.respawn.app.feature.journaling.ui.screens.history
 
 import unnamed.JournalHistoryState
-import unnamed.PagerFactory
+import unnamed.CachedItems as PagerFactory
 import unnamed.StateStoreOf as StateStore
 
 internal class StoreEntriesLoader(

@@ -4,7 +4,7 @@ import unnamed.DisplayingFreeEntries
 import unnamed.EmptyEntries
 import unnamed.JournalHistoryState
 import unnamed.PagedEntries
-import unnamed.PagerFactory
+import unnamed.CachedItems as PagerFactory
 import unnamed.searchInput
 
 /**

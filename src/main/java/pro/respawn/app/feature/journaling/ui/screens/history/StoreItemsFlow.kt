@@ -4,7 +4,6 @@ import androidx.paging.cachedIn
 import pro.respawn.app.data.journaling.repo.JournalEntryPager
 import unnamed.JournalHistoryState
 import unnamed.MappedFlow
-import unnamed.MultiStepFunction
 import unnamed.StateStoreOf as StateStore
 
 /**
@@ -15,6 +14,6 @@ internal class StoreItemsFlow(private val container: JournalHistoryContainer) {
         MappedFlow(
             (container.repository as JournalEntryPager).createPager(),
             5,
-            MultiStepFunction(16, container),
+            container,
         ).cachedIn(scope)
 }

@@ -5,9 +5,9 @@ import app.cash.sqldelight.coroutines.mapToOne
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.combine
 import pro.respawn.app.data.journaling.repo.JournalEntryPager
-import unnamed.EmptyValue
+import unnamed.EmptyValue2
 import unnamed.JournalHistoryState
-import unnamed.PagerFactory
+import unnamed.CachedItems as PagerFactory
 import unnamed.StateStoreOf as StateStore
 
 class WhileSubscribedCollect(
@@ -24,16 +24,16 @@ class WhileSubscribedCollect(
         // inserts and deletes.
         store.collectIn(
             combine(
-                flow = container.freeEntries,
-                flow2 = container.searchResults,
+                flow = container.subscription,
+                flow2 = container.results,
                 flow3 = container.query,
                 flow4 = (container.repository as JournalEntryPager).dataSource.queries
                     .countAll()
                     .asFlow()
                     .mapToOne(Dispatchers.IO),
-                transform = StoreEntriesLoader(store, factory)::invoke,
+                transform = { entries, list, query, count -> StoreEntriesLoader(store, factory)(entries as List<*>?, list as List<*>?, query as String?, count) },
             ),
-            EmptyValue,
+            EmptyValue2.INSTANCE,
         )
     }
 }

@@ -2,7 +2,7 @@ package pro.respawn.app.feature.journaling.ui.screens.history
 
 import pro.respawn.flowmvi.plugins.AUx
 import unnamed.JournalHistoryState
-import unnamed.PagerFactory
+import unnamed.CachedItems as PagerFactory
 import unnamed.StateStoreOf as StateStore
 
 class WhileSubscribedLoop(

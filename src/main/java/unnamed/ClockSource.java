@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A source of the current time in milliseconds. */
-public interface ClockSource {
-    long currentTime();
-}
