@@ -55,9 +55,8 @@ public final class JournalEntryDataSource
     public final QueryFlow getCompositeOrderByDate() {
         final DatabaseJournalEntryDataSource$getCompositeOrderByDate$1 function4 = DatabaseJournalEntryDataSource$getCompositeOrderByDate$1.INSTANCE;
         final JournalEntryQueries database = this.database;
-        // Fixed arguments 10 and 1 are passed to the composite query, so this flow does not take
-        // paging input from callers.
-        final S01 flow = app.cash.sqldelight.coroutines.Aux.a(new CompositeEntryQuery(database, 10, 1L, new CountMapper(function4, database, 5), 1));
+        // The ten newest entries (LIMIT 10 OFFSET 0): this flow does not take paging input from callers.
+        final S01 flow = app.cash.sqldelight.coroutines.Aux.a(new CompositeEntryQuery(database, 10, 0L, new CountMapper(function4, database, 5), 1));
         final CoroutineDispatcher dispatcher = Dispatchers.getIO();
         final EmptyValue2 emptyContext = EmptyValue2.INSTANCE;
         return new QueryFlow(flow, 0);

@@ -38,8 +38,7 @@ import unnamed.TimestampAdapter
 
 /**
  * The journal history store, built as its Koin factory builds it: for a free user it shows the free
- * entries with the count of the entries saved through JournalEntryDataSource. (Which entries the free
- * list holds is the data source's fixed LIMIT 10 OFFSET 1: not checked here.)
+ * newest entries saved through JournalEntryDataSource, with their count.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -84,6 +83,7 @@ class JournalHistoryContainerTest {
         withTimeout(5000) {
             val shown = store.states.first { it is DisplayingFreeEntries } as DisplayingFreeEntries
             assertEquals(1L, shown.totalEntries)
+            assertEquals(1, shown.entries.size)
         }
         subscription.cancel()
         job.cancel()
