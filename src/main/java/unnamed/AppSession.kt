@@ -16,6 +16,9 @@ interface AppSession : Flow<AppSettings> {
 
     suspend fun getSettings(): AppSettings = load()
 
+    /** The settings as SyncRepositoryImpl reads them. */
+    suspend fun get(): AppSettings = load()
+
     suspend fun update(transform: suspend (AppSettings) -> AppSettings)
 
     /** update with the settings as the transform's receiver (AppUpdateNotificationStartupJob, RunAllJobs). */

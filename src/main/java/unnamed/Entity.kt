@@ -20,4 +20,7 @@ data class Entity(
     val authorized: Boolean = false,
 ) : MaybeNullId {
     override val userId: UUID get() = id
+
+    /** hasSyncedEntries under the name the sync repository reads it by: the server holds synced data. */
+    val hasRemoteData: Boolean get() = hasSyncedEntries
 }

@@ -238,7 +238,7 @@ public final class ModuleDefinitionFactory implements BinaryLambda {
             case 25: {
                 final Scope $this$single = (Scope) receiver;
                 final ClassProvider factory = TypeReflection.factory;
-                return new SyncRepositoryImpl((AppScope)$this$single.get(factory.typeOf(AppScope.class), null, null), (SyncApi)$this$single.get(factory.typeOf(SyncApi.class), null, null), (SyncWorker)$this$single.get(factory.typeOf(SyncWorker.class), null, null), (AccountRepositoryRef)$this$single.get(factory.typeOf(AccountRepositoryRef.class), null, null), (EntryRepository)$this$single.get(factory.typeOf(EntryRepository.class), null, null), (AppSession)$this$single.get(factory.typeOf(AppSession.class), null, null), (ClockProvider)$this$single.get(factory.typeOf(ClockProvider.class), null, null));
+                return new SyncRepositoryImpl((AppScope)$this$single.get(factory.typeOf(AppScope.class), null, null), (SyncApi)$this$single.get(factory.typeOf(SyncApi.class), null, null), (SyncController)$this$single.get(factory.typeOf(SyncController.class), null, null), (AccountRepositoryRef)$this$single.get(factory.typeOf(AccountRepositoryRef.class), null, null), (LocalSyncDatasource)$this$single.get(factory.typeOf(LocalSyncDatasource.class), null, null), (AppSession)$this$single.get(factory.typeOf(AppSession.class), null, null), (ClockProvider)$this$single.get(factory.typeOf(ClockProvider.class), null, null));
             }
             case 26: {
                 final Scope $this$factory = (Scope) receiver;

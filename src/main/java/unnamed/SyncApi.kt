@@ -5,4 +5,7 @@ interface SyncApi {
     suspend fun sync(token: Map<String, String>, since: Timestamp): ApiResult<List<SyncChange<SyncEntity>>>
 
     suspend fun resetSync(): ApiResult<kotlin.Unit>
+
+    /** resetSync under the name SyncRepositoryImpl calls it by. */
+    suspend fun deleteSyncData(): ApiResult<kotlin.Unit> = resetSync()
 }

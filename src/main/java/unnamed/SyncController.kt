@@ -15,4 +15,10 @@ interface SyncController : SyncScheduler {
     suspend fun cancelScheduledSync()
 
     suspend fun schedule()
+
+    /** Starts the periodic sync once sync is turned on (SyncRepositoryImpl.enable). */
+    suspend fun start() = schedule()
+
+    /** A sync at once (of the changes only) when now, else the periodic one (SyncRepositoryImpl.scheduleSync). */
+    suspend fun schedule(now: Boolean) = if (now) launchNow(false) else schedule()
 }

@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import pro.respawn.app.domain.util.sync.SyncMode
+import pro.respawn.app.domain.util.sync.SyncStatus
 
 /** The sync of the user's data with the server, as the screens hold it. */
 interface SyncRepositoryRef {
@@ -14,4 +16,19 @@ interface SyncRepositoryRef {
     suspend fun isEnabled(): Boolean
 
     suspend fun scheduleSync(force: Boolean): kotlin.Unit
+
+    /** Whether a sync runs, the settings and the last failure; a new value on each change. */
+    val syncStatus: Flow<SyncStatus>
+
+    /** One sync now; forced, it sends everything rather than the changes since the last one. */
+    suspend fun attemptSync(force: Boolean): ApiResult<kotlin.Unit>
+
+    /** A sync as attemptSync, tried once more (forced) when the server failed and the config allows it. */
+    suspend fun awaitSync(force: Boolean): ApiResult<kotlin.Unit>
+
+    /** Drops the synced data on this device. */
+    suspend fun resetLocal(): ApiResult<kotlin.Unit>
+
+    /** Drops the server's copy of the synced data; sync is turned off when it succeeds. */
+    suspend fun resetRemote(): ApiResult<kotlin.Unit>
 }

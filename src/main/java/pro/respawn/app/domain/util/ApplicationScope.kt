@@ -9,7 +9,7 @@ import kotlinx.coroutines.withTimeout
  * Delegates every CoroutineScope member to the given scope, so jobs launched here share its
  * context and cancellation.
  */
-class ApplicationScope(scope: CoroutineScope) : CoroutineScope by scope {
+class ApplicationScope(scope: CoroutineScope) : unnamed.AppScope, CoroutineScope by scope {
 
     // Launches the block in this scope and cancels it once the timeout elapses
     fun runJob(

@@ -22,6 +22,8 @@ data class AppSettings(
     val minVersionCode: Int = 0,
     /** The offer the premium notification names (ResourcesNotificationFactory). */
     val premiumPromoValue: String = "",
+    /** Whether a sync that the server failed (500) is tried once more, forced (SyncRepositoryImpl.awaitSync). */
+    val retryOnServerError: Boolean = false,
 ) {
 
     /** These settings with every known key in [values] set to its value; unknown keys and null values are skipped. */

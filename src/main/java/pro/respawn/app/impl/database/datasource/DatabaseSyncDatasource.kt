@@ -1,5 +1,7 @@
 package pro.respawn.app.impl.database.datasource
 
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToOne
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import pro.respawn.app.domain.util.sync.SyncedEntityType
@@ -21,6 +23,8 @@ class DatabaseSyncDatasource(internal val sources: AppDatabase) : LocalSyncDatas
     override suspend fun calculateLastSyncTime() = withContext(Dispatchers.IO) {
         calculateLastSyncTimeBlock(sources)
     }
+
+    override fun observeCount() = countSynced(sources).asFlow().mapToOne(Dispatchers.IO)
 
     /**
      * Every source in the scope shares the same since, so a pass reads all entity types from one

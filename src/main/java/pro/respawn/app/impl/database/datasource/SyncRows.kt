@@ -1,8 +1,14 @@
 package pro.respawn.app.impl.database.datasource
 
+import app.cash.sqldelight.Query
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
 import java.util.UUID
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.long
 import pro.respawn.app.domain.util.sync.SyncedEntityType
 import unnamed.AppDatabase
 import unnamed.EntryQueries
@@ -13,6 +19,7 @@ import unnamed.JournalEntryQueries
 import unnamed.QuestQueries
 import unnamed.QuestTaskQueries
 import unnamed.RitualStateQueries
+import unnamed.SyncEntity
 import unnamed.TableQuery
 import unnamed.Timestamp
 import unnamed.TimestampAdapter
@@ -114,3 +121,55 @@ internal fun calculateLastSyncTimeBlock(database: AppDatabase): Timestamp? = lis
         listOfNotNull(it.getLong(0))
     }.executeAsOne().firstOrNull()
 }.maxOrNull()?.let { TimestampAdapter.INSTANCE.decode(it) }
+
+/** The row as the record it syncs as: BLOB columns (ids) as UUID strings, text and numbers as they are. */
+internal fun SyncRow.toJson() = JsonObject(columns.mapValues { (_, value) ->
+    when (value) {
+        null -> JsonNull
+        is ByteArray -> JsonPrimitive(IdAdapter.INSTANCE.decode(value).toString())
+        is String -> JsonPrimitive(value)
+        else -> JsonPrimitive(value as Number)
+    }
+})
+
+/** A synced record as a row of this table: the columns it names, read by their declared types. */
+private fun Transacter.row(record: JsonObject): SyncRow {
+    val table = syncedTable
+    return SyncRow(table, columns(table).filter { it.first in record }.associate { (name, type) ->
+        val value = record[name] as? JsonPrimitive
+        name to when {
+            value == null || value is JsonNull -> null
+            type.contains("BLOB", ignoreCase = true) -> IdAdapter.INSTANCE.encode(UUID.fromString(value.content))
+            type.contains("TEXT", ignoreCase = true) -> value.content
+            else -> value.long
+        }
+    })
+}
+
+/** This source's changes since the pass's point in time as the server takes them: {"updated": [records], "deleted": [ids]}. */
+internal fun SyncDataSource<*>.changesJson() = JsonObject(
+    mapOf(
+        "updated" to JsonArray(getChanges(dao).map { it.toJson() }),
+        "deleted" to JsonArray(getDeleted().map { JsonPrimitive(it.id.toString()) }),
+    ),
+).toString()
+
+/** Saves the records the server sent for this source's type. */
+internal suspend fun SyncDataSource<*>.upsert(records: List<SyncEntity>) = save(records.map { dao.row(it.json) })
+
+/** Deletes the rows the server reports deleted; nothing is recorded as a local deletion. */
+internal fun SyncDataSource<*>.delete(dao: Transacter, ids: List<String>) {
+    val table = dao.syncedTable
+    for (id in ids) {
+        dao.sqlDriver.execute(null, "DELETE FROM $table WHERE id = ?", 1) { bindBytes(0, IdAdapter.INSTANCE.encode(UUID.fromString(id))) }
+    }
+    if (ids.isNotEmpty()) dao.f("$table.sq:delete".hashCode(), { emit: (String) -> Unit -> emit(table) })
+}
+
+/** How many records the synced tables hold, told again on each change of them. */
+internal fun countSynced(database: AppDatabase): Query<Long> {
+    val tables = arrayOf("Ritual", "Habit", "HabitInstance", "Quest", "QuestTask", "Entry", "JournalEntry")
+    return TableQuery(null, tables, database.sqlDriver, "Sync.sq:count", tables.joinToString(" + ", "SELECT ") { "(SELECT COUNT(*) FROM $it)" }, 0, null) {
+        it.getLong(0)!!
+    }
+}
