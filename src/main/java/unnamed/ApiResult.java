@@ -44,6 +44,11 @@ public final class ApiResult<T> {
 
   public static final ApiResultBase Companion = new ApiResultBase();
 
+  /** The wrapped value under its short name (InstallQuestsStartupJob reads installDefault().a). */
+  public final Object getA() {
+    return value;
+  }
+
   public static <T> ApiResult<T> Success(T value) {
     return new ApiResult<>(value);
   }

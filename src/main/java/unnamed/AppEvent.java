@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * An app-event overlay intent with an analytics name and parameters; by default none.
  */
-public interface AppEvent extends Intent2 {
+public interface AppEvent extends Event {
     default String getName() {
         return null;
     }

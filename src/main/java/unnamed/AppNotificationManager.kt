@@ -19,4 +19,7 @@ interface AppNotificationManager {
 
     /** Rings the ritual's alarm again once duration has passed. */
     suspend fun snoozeAlarm(ritualId: UUID, ritualName: String, duration: Duration)
+
+    /** After an entry is logged: the daily reminder is scheduled again, from the day's entries so far. */
+    suspend fun updateSmartReminderTime() = rescheduleAllAlarms()
 }

@@ -16,6 +16,9 @@ interface ConfigRepository {
     /** The same flow under the name the notification factory reads. */
     val settings: StateFlow<AppSettings> get() = configFlow
 
+    /** The same flow under the name the quests' feedback plugin reads. */
+    val mappings: StateFlow<AppSettings> get() = configFlow
+
     /** Merges the sources and publishes the result; forceRetrieve fetches from the server even when the local copy is current. */
     suspend fun updateRemoteConfig(forceRetrieve: Boolean): AppSettings?
 

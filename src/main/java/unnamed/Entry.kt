@@ -39,4 +39,7 @@ class Entry(
 
     /** When the entry was logged. */
     val timestamp: Timestamp get() = createdAt
+
+    /** The quest task the entry was logged for, under the name the quests plugin reads. */
+    val taskId: UUID? get() = questTaskId
 }

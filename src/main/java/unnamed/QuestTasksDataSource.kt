@@ -2,12 +2,22 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import pro.respawn.app.domain.quests.model.QuestTaskAction
 import java.util.UUID
 
-/** The quest tasks' data source as the quests repository reads it (QuestItemDataSource). */
+/** The quest tasks' data source as the quests repository and its plugins read it (QuestItemDataSource). */
 interface QuestTasksDataSource {
     suspend fun resetAll()
     suspend fun delete(ids: Collection<UUID>)
+    suspend fun getSync(id: UUID): QuestTask?
+    suspend fun getTasksForQuestSync(questId: UUID): List<QuestTask>
+    suspend fun getIncompleteForAction(action: QuestTaskAction): List<QuestTask>
+    suspend fun getIncompleteForInstance(instanceId: UUID): List<QuestTask>
+    suspend fun markAsActive(id: UUID)
+    suspend fun markAsCompleted(ids: Collection<UUID>)
+
+    /** The tasks waiting for the action, as the quests plugin asks for them. */
+    suspend fun getActiveForAction(action: QuestTaskAction) = getIncompleteForAction(action)
 }
 
 /** QuestTasksDataSource under the name the quests repository's definition asks for. */
@@ -21,7 +31,23 @@ class QuestItemDataSource(
     @JvmField val database: QuestTaskQueries,
     @JvmField val transactor: DeletedRecordQueries,
 ) : CacheDataSource {
-    override suspend fun resetAll() = withContext(Dispatchers.IO) { database.resetAll() }
+    override suspend fun resetAll() = io { database.resetAll() }
 
-    override suspend fun delete(ids: Collection<UUID>) = withContext(Dispatchers.IO) { database.delete(ids = ids) }
+    override suspend fun delete(ids: Collection<UUID>) = io { database.delete(ids = ids) }
+
+    override suspend fun getSync(id: UUID) = io { database.getSync(id, ::QuestTask).executeAsOneOrNull() }
+
+    override suspend fun getTasksForQuestSync(questId: UUID) = io { database.getTasksForQuestSync(questId, ::QuestTask).executeAsList() }
+
+    override suspend fun getIncompleteForAction(action: QuestTaskAction) =
+        io { database.getIncompleteForAction(action, ::QuestTask).executeAsList() }
+
+    override suspend fun getIncompleteForInstance(instanceId: UUID) =
+        io { database.getIncompleteForInstance(instanceId, ::QuestTask).executeAsList() }
+
+    override suspend fun markAsActive(id: UUID) = io { database.markAsActive(id) }
+
+    override suspend fun markAsCompleted(ids: Collection<UUID>) = io { database.markAsCompleted(ids = ids) }
+
+    private suspend fun <T> io(block: () -> T) = withContext(Dispatchers.IO) { block() }
 }

@@ -13,6 +13,18 @@ interface QuestsDataSource {
     suspend fun delete(ids: Collection<UUID>)
     suspend fun save(items: Collection<Quest>)
 
+    /** Clears every quest's start and finish. */
+    suspend fun resetAll()
+
+    /** Starts the quest now. */
+    suspend fun markAsActive(id: UUID)
+
+    /** Finishes the quest now (its start stays). */
+    suspend fun markAsCompleted(id: UUID)
+
+    /** Clears the quest's start and finish. */
+    suspend fun reset(id: UUID)
+
     /** get under the name the quests repository reads. */
     fun observeById(id: UUID): Flow<Quest?> = get(id)
 }

@@ -8,5 +8,8 @@ interface QuestsRepository {
 
     infix fun dispatch(intent: QuestIntent)
 
-    suspend fun updatePreinstalled(sync: String): ApiResult<Unit>
+    suspend fun updatePreinstalled(sync: String): ApiResult<kotlin.Unit>
+
+    /** Saves the quests installed with the app (InstallQuestsStartupJob); a failed read is the result. */
+    suspend fun installDefault(): ApiResult<*>
 }

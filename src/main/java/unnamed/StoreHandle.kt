@@ -20,6 +20,9 @@ interface StoreHandle : UpdateHandler, AutoCloseable {
 
     fun intent(intent: Any?) = intent(intent as Intent2)
 
+    /** intent under the name the quests repository sends its events with. */
+    fun dispatch(intent: Any?) = intent(intent)
+
     fun start(scope: CoroutineScope2): JobHandle
 
     fun start(scope: CoroutineScope): Job = start(scope.asScope2())

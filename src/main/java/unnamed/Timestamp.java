@@ -37,6 +37,11 @@ public class Timestamp implements Comparable<Timestamp> {
         return fromEpochMillis(millis);
     }
 
+    /** This moment plus the given milliseconds. */
+    public Timestamp plus(long millis) {
+        return new Timestamp(value.plusMillis(millis));
+    }
+
     @Override
     public int compareTo(Timestamp other) {
         return value.compareTo(other.value);

@@ -22,6 +22,10 @@ data class AppSettings(
     val minVersionCode: Int = 0,
     /** The offer the premium notification names (ResourcesNotificationFactory). */
     val premiumPromoValue: String = "",
+    /** Whether a completed ritual may ask for feedback (FeedbackPluginHandler). */
+    val reportErrors: Boolean = true,
+    /** How long after a feedback answer the next feedback prompt waits, in milliseconds. */
+    val feedback: Long = 30 * 24 * 60 * 60 * 1000L,
 ) {
 
     /** These settings with every known key in [values] set to its value; unknown keys and null values are skipped. */

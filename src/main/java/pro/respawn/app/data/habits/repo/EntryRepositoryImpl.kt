@@ -7,7 +7,7 @@ import unnamed.EntryRepository
 import androidx.paging.PagingConfig
 
 internal class EntryRepositoryImpl(
-    private val dataSource: EntryDataSource,
+    val dataSource: EntryDataSource,
 ) : EntryRepository {
 
     /**

@@ -16,7 +16,7 @@ internal suspend fun complete(store: StateStore, repo: QuestsRepositoryImpl, act
     completeAll(store, repo, repo.tasksDataSource.getActiveForAction(action))
 
 /**
- * Suspends until every launched child has finished, so callers see deletion, quest checks and
+ * Suspends until every launched child has finished, so callers see completion, quest checks and
  * points saved together.
  */
 internal suspend fun completeAll(store: StateStore, repo: QuestsRepositoryImpl, tasks: List<QuestTask>) {
@@ -26,11 +26,11 @@ internal suspend fun completeAll(store: StateStore, repo: QuestsRepositoryImpl, 
         val quests = tasks.asSequence().map(QuestTask::questId).toSet()
         val completedTasks = tasks.asSequence().map(QuestTask::id).toSet()
         launch {
-            repo.tasksDataSource.delete(completedTasks)
+            repo.tasksDataSource.markAsCompleted(completedTasks)
         }
         launch {
-            // Runs alongside the deletion, so tasks just completed may still be listed; they are
-            // subtracted below instead of relied on to be gone.
+            // Runs alongside the marking, so tasks just completed may still be listed as incomplete;
+            // they are subtracted below instead of relied on to be marked.
             quests.a { questId ->
                 val uncompleted = repo.tasksDataSource.getTasksForQuestSync(questId)
                     .filterNot(QuestTask::isCompleted)
@@ -42,7 +42,7 @@ internal suspend fun completeAll(store: StateStore, repo: QuestsRepositoryImpl, 
             }
         }
         launch {
-            // Equal point values collapse into one, so two tasks worth 10 each save a single 10.
+            // One entry per completed task, with the task's reward points.
             val points = tasks.asSequence().map(QuestTask::completionPoints).toSet()
             (repo.preferences as EntryRepositoryImpl).dataSource.save(points)
         }

@@ -14,6 +14,7 @@ import unnamed.QuestCompletedEvent
 import unnamed.RitualCompleted
 import unnamed.StateStore
 import unnamed.Timestamp
+import unnamed.copy
 
 internal class FeedbackPluginHandler(
     private val config: ClockProvider,
@@ -21,7 +22,7 @@ internal class FeedbackPluginHandler(
 ) : suspend (StateStore, AppEvent) -> AppEvent? {
     override suspend fun invoke(state: StateStore, event: AppEvent): AppEvent? {
         when (event) {
-            is AppOpenedEvent -> questRepo.taskStore.updateSettings {
+            is AppOpenedEvent -> questRepo.taskStore.update {
                 it.copy(lastStoreRating = Timestamp(Clock.systemUTC().instant()))
             }
             is QuestCompletedEvent -> state.launch {

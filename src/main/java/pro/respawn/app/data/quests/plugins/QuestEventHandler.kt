@@ -141,4 +141,6 @@ internal suspend fun handleQuestEvent(store: StateStore, repo: QuestsRepositoryI
             completeAll(store, repo, completed)
         }
     }
+
+    else -> event
 }

@@ -1,3 +1,5 @@
+@file:JvmName("QuestPlugins")
+
 package pro.respawn.app.data.quests.plugins
 
 import kotlinx.coroutines.coroutineScope

@@ -22,15 +22,15 @@ import unnamed.getMergedWith
 import unnamed.w
 import java.util.UUID
 
-internal class QuestsRepositoryImpl(
-    private val questsDataSource: QuestsDataSource,
-    private val tasksDataSource: QuestTasksDataSource,
+class QuestsRepositoryImpl(
+    val questsDataSource: QuestsDataSource,
+    val tasksDataSource: QuestTasksDataSource,
     private val remoteDataSource: RespawnApi,
     private val localDataSource: LocalQuestsDataSource,
-    private val preferences: EntryRepository,
-    private val analytics: AppNotificationManager,
-    private val taskStore: AppSession,
-    private val clock: ClockProvider,
+    val preferences: EntryRepository,
+    val analytics: AppNotificationManager,
+    val taskStore: AppSession,
+    val clock: ClockProvider,
     applicationScope: ApplicationScope,
 ) : QuestsRepository {
 
@@ -51,7 +51,7 @@ internal class QuestsRepositoryImpl(
     /**
      * If reading the local defaults fails, save is skipped and that failure is returned.
      */
-    suspend fun installDefault() = localDataSource.getAll().tryChain {
+    override suspend fun installDefault() = localDataSource.getAll().tryChain {
         questsDataSource.save(it)
     }
 

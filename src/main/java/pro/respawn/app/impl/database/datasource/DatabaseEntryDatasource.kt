@@ -75,10 +75,8 @@ public open class DatabaseEntryDatasource(
     public fun getByQuestTaskSince(cursor: Instant, id: UUID): Flow<List<Entry>> =
         database.getByQuestTaskSince(id, cursor, ::Entry).asFlow().mapToList(Dispatchers.IO)
 
-    /**
-     * Runs on IO and returns whatever the generated query object gives, without executing it here.
-     */
+    /** The entry with this id, or null; read on IO. */
     public suspend fun getSync(id: UUID) = Dispatchers.IO {
-        database.getSync(id)
+        database.getSync(id).executeAsOneOrNull()
     }
 }

@@ -14,6 +14,7 @@ import unnamed.Quest
 import unnamed.QuestQueries
 import unnamed.QuestTaskQueries
 import unnamed.QuestsDataSource
+import unnamed.Timestamp
 import unnamed.delete
 import unnamed.get
 import unnamed.getActive
@@ -99,4 +100,20 @@ internal class DatabaseQuestsDataSource(
             }
         }
     }
+
+    override suspend fun resetAll() = withContext(dispatcher.io) { database.resetTimes(Timestamp.now()) }
+
+    override suspend fun markAsActive(id: UUID) = withContext(dispatcher.io) {
+        val now = Timestamp.now()
+        database.updateTimes(null, now, now, id)
+    }
+
+    override suspend fun markAsCompleted(id: UUID) = withContext(dispatcher.io) {
+        val now = Timestamp.now()
+        database.transaction {
+            database.get(id).executeAsOneOrNull()?.let { database.updateTimes(now, it.startedAt ?: now, now, id) }
+        }
+    }
+
+    override suspend fun reset(id: UUID) = withContext(dispatcher.io) { database.updateTimes(null, null, Timestamp.now(), id) }
 }

@@ -104,7 +104,8 @@ class WorkersTest {
             UpdateQuestsWorker(context, params, object : QuestsRepository {
                 override val store: Any = Unit
                 override fun dispatch(intent: QuestIntent) = Unit
-                override suspend fun updatePreinstalled(sync: String) = ApiResult.Error<unnamed.Unit>(ApiError.NoInternet(IOException("offline")))
+                override suspend fun updatePreinstalled(sync: String) = ApiResult.Error<Unit>(ApiError.NoInternet(IOException("offline")))
+                override suspend fun installDefault() = throw UnsupportedOperationException()
             }, object : Analytics {
                 override fun logException(exception: Exception?) { if (exception != null) calls += exception }
                 override fun logEvent(id: String, arguments: Map<String, Any?>) = Unit
