@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -33,6 +34,7 @@ import unnamed.HabitAdapter
 import unnamed.IdAdapter
 import unnamed.LocalQuestsDataSource
 import unnamed.Quest
+import unnamed.QuestActivationRequested
 import unnamed.QuestItemDataSource
 import unnamed.QuestTask
 import unnamed.RespawnApi
@@ -107,5 +109,17 @@ class QuestsRepositoryImplTest {
         assertEquals(created, kept.startedAt)
         assertEquals(done, kept.tasks.single().completedAt)
         assertNull(repository.getQuestByUuid(goneId).first())
+    }
+
+    @Test
+    fun activationSentToTheStoreStartsTheQuest() = runBlocking {
+        val id = UUID.randomUUID()
+        val repository = repository(local = listOf(quest(id, "Move", UUID.randomUUID())))
+        repository.installDefault()
+
+        repository.dispatch(QuestActivationRequested(id))
+
+        withTimeout(5_000) { repository.getQuestByUuid(id).first { it?.startedAt != null } }
+        Unit
     }
 }
