@@ -18,6 +18,8 @@ interface ConfigRepository {
 
     /** The config in force now (SyncRepositoryImpl). */
     val value: AppSettings get() = configFlow.value
+    /** The same flow under the name the quests' feedback plugin reads. */
+    val mappings: StateFlow<AppSettings> get() = configFlow
 
     /** Merges the sources and publishes the result; forceRetrieve fetches from the server even when the local copy is current. */
     suspend fun updateRemoteConfig(forceRetrieve: Boolean): AppSettings?

@@ -24,6 +24,10 @@ data class AppSettings(
     val premiumPromoValue: String = "",
     /** Whether a sync that the server failed (500) is tried once more, forced (SyncRepositoryImpl.awaitSync). */
     val retryOnServerError: Boolean = false,
+    /** Whether a completed ritual may ask for feedback (FeedbackPluginHandler). */
+    val reportErrors: Boolean = true,
+    /** How long after a feedback answer the next feedback prompt waits, in milliseconds. */
+    val feedback: Long = 30 * 24 * 60 * 60 * 1000L,
 ) {
 
     /** These settings with every known key in [values] set to its value; unknown keys and null values are skipped. */
