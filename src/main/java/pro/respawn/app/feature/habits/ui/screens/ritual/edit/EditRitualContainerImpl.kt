@@ -24,6 +24,9 @@ import unnamed.AlarmRepository
 import unnamed.RitualScheduler
 import unnamed.RitualSettingsRepository
 import unnamed.RitualStateMapper
+import unnamed.SaveClicked
+import unnamed.StateStore
+import unnamed.TitleChanged
 import unnamed.toEditState
 import unnamed.configure
 
@@ -62,6 +65,8 @@ class EditRitualContainerImpl(
                 is TextChanged -> updateState(UpdateStateBlock2(intent.value))
                 TemplatePickerRequested -> updateState(UpdateStateBlock3())
                 is DeleteRequested -> updateState(UpdateStateBlock1())
+                is TitleChanged -> updateState(EditRitualUpdate5(intent))
+                SaveClicked -> updateState(EditRitualUpdate2(this as StateStore, this@EditRitualContainerImpl))
                 else -> Unit
             }
         }

@@ -3,6 +3,7 @@ package pro.respawn.app.feature.habits.ui.screens.ritual.edit
 import java.lang.reflect.Proxy
 import java.time.LocalTime
 import java.util.UUID
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
@@ -10,12 +11,17 @@ import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import pro.respawn.app.common.arch.configuration.DefaultStoreConfiguration
+import unnamed.AlarmRepository
 import unnamed.AlarmRequest
+import unnamed.AppNotificationManager
 import unnamed.EveryNDays
 import unnamed.RingtoneItem
 import unnamed.Ritual
 import unnamed.RitualState
+import unnamed.SaveClicked
+import unnamed.TitleChanged
 import unnamed.Timestamp
+import testing.unused
 
 /**
  * The edit-ritual store, built with the arguments its Koin factory (FactoryLambda 26) resolves: while
@@ -46,6 +52,39 @@ class EditRitualContainerImplTest {
             store.intent(TextChanged("Evening"))
             val edited = store.states.first { (it as RitualState).action != null } as RitualState
             assertEquals(listOf(true, "Evening", id), listOf(edited.showDelete, edited.action, edited.id))
+        }
+        subscription.cancel()
+        job.cancel()
+    }
+
+    @Test
+    fun aRenamedRitualIsSavedOnSaveClicked() = runBlocking {
+        val id = UUID.randomUUID()
+        val now = Timestamp(java.time.Instant.now())
+        val ritual = Ritual(id, "Morning", AlarmRequest(LocalTime.of(7, 0)), EveryNDays(2), true, "content://bg", true, "content://tone", now, now, now)
+        val saved = CompletableDeferred<Ritual>()
+        val scheduled = CompletableDeferred<UUID>()
+        val repository = object : AlarmRepository by unused<AlarmRepository>() {
+            override fun observeRitual(id: UUID) = flowOf(ritual)
+            override suspend fun save(ritual: Ritual) = ritual.also { saved.complete(it) }
+        }
+        val alarms = object : AppNotificationManager by unused<AppNotificationManager>() {
+            override suspend fun scheduleNextAlarmFor(ritualId: UUID) { scheduled.complete(ritualId) }
+        }
+        val container = EditRitualContainerImpl(
+            id, repository, alarms, fake(), fake(), fake(), fake(), fake(), fake(), fake(), DefaultStoreConfiguration(null, fake(), null),
+        )
+        val store = container.store as pro.respawn.flowmvi.Aux
+        val job = store.start(this)
+        val subscription = store.subscribe(this) { }
+        withTimeout(5000) {
+            store.states.first { (it as RitualState).id == id }
+            store.intent(TitleChanged("Evening"))
+            store.intent(SaveClicked)
+            val written = saved.await()
+            assertEquals(listOf(id, "Evening", 2, true, "content://bg", true, "content://tone", now, id),
+                listOf(written.id, written.name, (written.repeat as EveryNDays).days, written.ignoreSilent, written.bgImageUri,
+                    written.usesAlarm, written.ringtoneUri, written.startedAt, scheduled.await()))
         }
         subscription.cancel()
         job.cancel()
