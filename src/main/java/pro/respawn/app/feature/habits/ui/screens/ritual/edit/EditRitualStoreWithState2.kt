@@ -24,7 +24,7 @@ class EditRitualStoreWithState2(
             val uri = state.ringtone?.url
             // Re-sends the current ringtone uri, which may be null, as a RingtoneChanged intent.
             // Non-ritual states send nothing.
-            store.sendIntent(RingtoneChanged(RingtoneUri(uri = uri)))
+            store.intent(RingtoneChanged(RingtoneUri(uri = uri)))
         }
         return Unit
     }
