@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOn
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * What a store's plugins and reducers run in while the store is started: its coroutine scope, its
@@ -63,6 +64,11 @@ abstract class StoreContext : CoroutineScope, TypedStateStore<Any, Any, Any> {
     }
 
     suspend fun execute(transform: Function<*>) = updateState(transform)
+
+    /** updateState with a split-out coroutine lambda (SuspendLambda): called with the state and the continuation. */
+    suspend fun updateState(transform: BinaryLambda) = owner.updateState(this) { state ->
+        suspendCoroutineUninterceptedOrReturn { cont -> transform.invoke(state, handle(cont)) }
+    }
 
     /** Runs block with the current state. */
     override suspend fun withState(block: suspend Any.(Any) -> kotlin.Unit) = owner.withState(block)

@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The coroutine lambda base (kotlin.coroutines.jvm.internal.SuspendLambda) as the split pieces see it:
@@ -27,6 +28,9 @@ abstract class SuspendLambda(@JvmField val arity: Int, @JvmField val completion:
         }
         if (outcome !== COROUTINE_SUSPENDED) completion!!.resumeWith(Result.success(outcome))
     }
+
+    /** Runs a body that suspends as this lambda's coroutine: its result, or COROUTINE_SUSPENDED until it resumes the completion. */
+    protected fun suspending(body: suspend () -> Any?): Any? = body.startCoroutineUninterceptedOrReturn(completion!!)
 
     /** Rethrows the exception a failed resumption carries. */
     protected fun Any?.throwOnFailure() {

@@ -28,7 +28,7 @@ class EditRitualStoreWithState1(
      * Switching the alarm off needs no checks. Switching it on requires a subscription first, then
      * all three permissions.
      */
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? = suspending {
         val state = state as UiState
         if (state is RitualState) {
             val checked = (action as UseAlarmSwitchedEvent).checked
@@ -36,7 +36,7 @@ class EditRitualStoreWithState1(
                 // Sets useAlarm to false and always marks the form changed.
                 store.updateState(EditRitualStoreLambda23UpdateState1(null))
             } else if (!state.isSubscribed) {
-                store.sendIntent(GoToSubscriptionAction())
+                store.intent(GoToSubscriptionAction())
             } else {
                 val missing = container.permissionChecker
                     .filterMissing(Permission.Alarms, Permission.ScreenOverlays, Permission.BatteryOptimization)
@@ -45,12 +45,12 @@ class EditRitualStoreWithState1(
                 if (missing.isEmpty()) {
                     store.updateState(EditRitualStoreLambda23Lambda22UpdateState1(null))
                 } else {
-                    store.sendIntent(MissingPermissionsAction(missing))
+                    store.intent(MissingPermissionsAction(missing))
                 }
             }
         }
         // Non-ritual states are ignored, and the block always returns Unit.
-        return Unit
+        Unit
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
