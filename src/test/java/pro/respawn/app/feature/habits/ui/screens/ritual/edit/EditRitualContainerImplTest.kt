@@ -4,6 +4,7 @@ import java.lang.reflect.Proxy
 import java.time.LocalTime
 import java.util.UUID
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
@@ -16,7 +17,11 @@ import unnamed.AlarmRequest
 import unnamed.AppNotificationManager
 import unnamed.EveryNDays
 import unnamed.RingtoneItem
+import unnamed.QuestIntent
+import unnamed.QuestsRepository
 import unnamed.Ritual
+import unnamed.RitualQuestEvent
+import unnamed.RitualStateAction
 import unnamed.RitualState
 import unnamed.SaveClicked
 import unnamed.TitleChanged
@@ -57,36 +62,59 @@ class EditRitualContainerImplTest {
         job.cancel()
     }
 
+    /** What the store handed on after a title edit and SaveClicked: the saved ritual, the alarm scheduled, a quest event, the screen's action. */
+    private class Outcome {
+        val saved = CompletableDeferred<Ritual>()
+        val scheduled = CompletableDeferred<UUID>()
+        val quest = CompletableDeferred<Any>()
+        val action = CompletableDeferred<Any?>()
+    }
+
+    private suspend fun CoroutineScope.renameAndSave(id: UUID?, ritual: Ritual?, title: String): Outcome {
+        val out = Outcome()
+        val repository = object : AlarmRepository by unused<AlarmRepository>() {
+            override fun observeRitual(id: UUID) = flowOf(ritual)
+            override suspend fun save(ritual: Ritual) = ritual.also { out.saved.complete(it) }
+        }
+        val alarms = object : AppNotificationManager by unused<AppNotificationManager>() {
+            override suspend fun scheduleNextAlarmFor(ritualId: UUID) { out.scheduled.complete(ritualId) }
+        }
+        val quests = object : QuestsRepository by unused<QuestsRepository>() {
+            override fun dispatch(intent: QuestIntent) { out.quest.complete(intent) }
+        }
+        val container = EditRitualContainerImpl(
+            id, repository, alarms, fake(), fake(), fake(), fake(), quests, fake(), fake(), DefaultStoreConfiguration(null, fake(), null),
+        )
+        val store = container.store as pro.respawn.flowmvi.Aux
+        val job = store.start(this)
+        val subscription = store.subscribe(this) { out.action.complete(it) }
+        withTimeout(5000) {
+            store.states.first { (it as RitualState).id == id }
+            store.intent(TitleChanged(title))
+            store.intent(SaveClicked)
+            out.action.await()
+        }
+        subscription.cancel()
+        job.cancel()
+        return out
+    }
+
     @Test
     fun aRenamedRitualIsSavedOnSaveClicked() = runBlocking {
         val id = UUID.randomUUID()
         val now = Timestamp(java.time.Instant.now())
         val ritual = Ritual(id, "Morning", AlarmRequest(LocalTime.of(7, 0)), EveryNDays(2), true, "content://bg", true, "content://tone", now, now, now)
-        val saved = CompletableDeferred<Ritual>()
-        val scheduled = CompletableDeferred<UUID>()
-        val repository = object : AlarmRepository by unused<AlarmRepository>() {
-            override fun observeRitual(id: UUID) = flowOf(ritual)
-            override suspend fun save(ritual: Ritual) = ritual.also { saved.complete(it) }
-        }
-        val alarms = object : AppNotificationManager by unused<AppNotificationManager>() {
-            override suspend fun scheduleNextAlarmFor(ritualId: UUID) { scheduled.complete(ritualId) }
-        }
-        val container = EditRitualContainerImpl(
-            id, repository, alarms, fake(), fake(), fake(), fake(), fake(), fake(), fake(), DefaultStoreConfiguration(null, fake(), null),
-        )
-        val store = container.store as pro.respawn.flowmvi.Aux
-        val job = store.start(this)
-        val subscription = store.subscribe(this) { }
-        withTimeout(5000) {
-            store.states.first { (it as RitualState).id == id }
-            store.intent(TitleChanged("Evening"))
-            store.intent(SaveClicked)
-            val written = saved.await()
-            assertEquals(listOf(id, "Evening", 2, true, "content://bg", true, "content://tone", now, id),
-                listOf(written.id, written.name, (written.repeat as EveryNDays).days, written.ignoreSilent, written.bgImageUri,
-                    written.usesAlarm, written.ringtoneUri, written.startedAt, scheduled.await()))
-        }
-        subscription.cancel()
-        job.cancel()
+        val out = renameAndSave(id, ritual, "Evening")
+        val written = out.saved.await()
+        assertEquals(listOf(id, "Evening", 2, true, "content://bg", true, "content://tone", now, id, RitualStateAction.Default, false),
+            listOf(written.id, written.name, (written.repeat as EveryNDays).days, written.ignoreSilent, written.bgImageUri,
+                written.usesAlarm, written.ringtoneUri, written.startedAt, out.scheduled.await(), out.action.await(), out.quest.isCompleted))
+    }
+
+    @Test
+    fun aNewRitualGetsAnIdAndReportsItsQuestEvent() = runBlocking {
+        val out = renameAndSave(null, null, "Walk")
+        val written = out.saved.await()
+        assertEquals(listOf("Walk", written.id, RitualQuestEvent(written.id)), listOf(written.name, out.scheduled.await(), out.quest.await()))
     }
 }
