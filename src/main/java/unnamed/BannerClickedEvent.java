@@ -9,7 +9,7 @@ import pro.respawn.app.domain.ongoingritual.model.OngoingRitualBanner;
 /**
  * Analytics event sent when an ongoing ritual banner is clicked; the banner is its only parameter.
  */
-public final class BannerClickedEvent implements AnalyticsEvent {
+public final class BannerClickedEvent implements AnalyticsEvent, OngoingRitualIntent {
     public final OngoingRitualBanner banner;
     public final Map params;
 

@@ -49,7 +49,7 @@ data object ScreenRefreshRequested : SyncAction
 
 data object AddClicked : SyncAction
 
-data object BackClicked : SyncAction
+data object BackClicked : SyncAction, OngoingRitualIntent
 
 data object CollapseClicked : SyncAction
 

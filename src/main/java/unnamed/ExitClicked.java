@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A stateless event; every instance compares equal, so the singleton is the only one needed.
  */
-public final class ExitClicked implements AnalyticsEvent2 {
+public final class ExitClicked implements AnalyticsEvent2, OngoingRitualIntent {
     public static final ExitClicked INSTANCE = new ExitClicked();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageChangedEvent implements AnalyticsEvent2 {
+public final class PageChangedEvent implements AnalyticsEvent2, OngoingRitualIntent {
 
     public final int page;
 

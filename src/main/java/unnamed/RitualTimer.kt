@@ -1,6 +1,9 @@
 package unnamed
 
-/** The ongoing ritual's timer: isDone once the ritual's time is up. */
+import pro.respawn.app.domain.system.model.Permission
+
+/** The ongoing ritual's timer: isDone once the ritual's time is up; actions are the permissions what it does needs. */
 interface RitualTimer {
     val isDone: Boolean
+    val actions: List<Permission>
 }

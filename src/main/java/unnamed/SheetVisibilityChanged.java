@@ -2,7 +2,7 @@ package unnamed;
 
 import pro.respawn.app.feature.ongoingritual.containers.models.SheetVisibility;
 
-public final class SheetVisibilityChanged implements CombinedObserver {
+public final class SheetVisibilityChanged implements CombinedObserver, OngoingRitualIntent {
     public final SheetVisibility visibility;
 
     public SheetVisibilityChanged(SheetVisibility sheetVisibility) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The [SkipClicked] instance represents the event sent when a habit is skipped during an ongoing ritual.
  */
-public final class SkipHabit implements AnalyticsEvent2 {
+public final class SkipHabit implements AnalyticsEvent2, OngoingRitualIntent {
 
     /**
      * The only instance; equals and hashCode treat every SkipHabit as equal, so a second instance

@@ -2,7 +2,20 @@ package pro.respawn.app.feature.ongoingritual.containers
 
 import kotlin.coroutines.Continuation
 import pro.respawn.flowmvi.plugins.AUx
+import unnamed.OngoingRitualIntent
+import unnamed.OngoingRitualState
+import unnamed.StateStore
 import unnamed.StoreContext
+
+/** The reducer's shape: it handles an intent with the store's pipeline as receiver. */
+internal interface OngoingRitualStoreReducerScope {
+    suspend fun StateStore.invoke(intent: OngoingRitualIntent)
+}
+
+/** The onState plugins' shape: the state to set for a change from previous to current. */
+internal interface OngoingRitualStorePluginScope {
+    suspend fun StateStore.invoke(previous: OngoingRitualState, current: OngoingRitualState): OngoingRitualState?
+}
 
 // The hooks OngoingRitualContainer installs on the ongoing ritual store, by the names it gives them.
 
@@ -17,15 +30,15 @@ class `OngoingRitualContainer$store$2$2`(
     override fun invoke(config: Any?) = Unit
 }
 
-/**
- * The ritual lifecycle plugin's onState hook. The state it reacts to (a ritual shown, a ritual
- * stopped: OngoingRitualLifecyclePlugin) is not in the build yet, so every new state is kept as it is.
- */
+/** The ritual lifecycle plugin's onState hook: OngoingRitualLifecyclePlugin, for changes between ritual screen states. */
 class `OngoingRitualContainer$store_delegate$lambda$21$$inlined$ritualLifecyclePlugin$1`(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") container: OngoingRitualContainerStore,
+    container: OngoingRitualContainerStore,
 ) : suspend (StoreContext, Any, Any) -> Any? {
-    override suspend fun invoke(pipeline: StoreContext, old: Any, new: Any): Any? = new
+    private val plugin = OngoingRitualLifecyclePlugin(container)
+
+    override suspend fun invoke(pipeline: StoreContext, old: Any, new: Any): Any? =
+        if (old is OngoingRitualState && new is OngoingRitualState) with(plugin) { (pipeline as StateStore).invoke(old, new) } else new
 }
 
 /**
@@ -50,13 +63,15 @@ class `OngoingRitualContainer$store_delegate$lambda$21$$inlined$whileSubscribed$
     }
 }
 
-/**
- * The reduce plugin's onIntent: every intent is consumed here. The ritual's intents and their
- * reducer (OngoingRitualContainerReducer) are not in the build yet, so none changes the state.
- */
+/** The reduce plugin's onIntent: OngoingRitualContainerReducer handles the ritual's intents; every intent is consumed here. */
 class `OngoingRitualContainer$store_delegate$lambda$21$$inlined$reduce$default$1`(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") container: OngoingRitualContainerStore,
+    container: OngoingRitualContainerStore,
 ) : suspend (StoreContext, Any) -> Any? {
-    override suspend fun invoke(pipeline: StoreContext, intent: Any): Any? = null
+    private val reducer = OngoingRitualContainerReducer(container)
+
+    override suspend fun invoke(pipeline: StoreContext, intent: Any): Any? {
+        if (intent is OngoingRitualIntent) with(reducer) { (pipeline as StateStore).invoke(intent) }
+        return null
+    }
 }

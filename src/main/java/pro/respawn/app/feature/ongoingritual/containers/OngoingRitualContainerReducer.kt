@@ -36,11 +36,13 @@ import unnamed.ShowExitConfirmation
 import unnamed.ShowNotificationPermission
 import unnamed.ShowPermissionSettings
 import unnamed.SkipHabit
-import unnamed.StartRitual
+import unnamed.StartRitualRequested as StartRitual
 import unnamed.StartRitualIntent
 import unnamed.StateStore
 import unnamed.ToggleKeepScreenOn
 import unnamed.ToggleSounds
+import unnamed.Loaded
+import unnamed.copy
 
 internal class OngoingRitualContainerReducer(
     private val aux: OngoingRitualContainerStore,
@@ -56,8 +58,8 @@ internal class OngoingRitualContainerReducer(
             is ExitClicked -> aux.stopRitual(this, false)
             is NavigateToCustomization -> action(GoToCustomization)
             is SheetCloseClicked, is SheetDismissed -> intent(SheetVisibilityChanged(SheetVisibility.Collapsed))
-            is ToggleSounds -> aux.settings.update { it.copy(sounds = !it.sounds) }
-            is ToggleKeepScreenOn -> aux.settings.update { it.copy(keepScreenOn = !it.keepScreenOn) }
+            is ToggleSounds -> aux.settings.update { it.copy(soundsEnabled = !it.soundsEnabled) }
+            is ToggleKeepScreenOn -> aux.settings.update { it.copy(keepScreenOnOnOngoingRitual = !it.keepScreenOnOnOngoingRitual) }
             is LaunchAppClicked -> {
                 // Only a launch failure is surfaced; a successful launch emits no action.
                 if (aux.device.launchApp(intent.packageName) is LaunchFailure) action(AppLaunchFailed)
@@ -79,13 +81,13 @@ internal class OngoingRitualContainerReducer(
             is AutoStartingFailed -> withState { action(ShowAutoStartError) }
             is RitualWasStopped -> updateState {
                 // Marks that a ritual was tried and resets the single-habit flag.
-                copy(
+                (this as? Loaded)?.copy(
                     ritualWasAttempted = true,
                     onlyOneHabitCompleted = false
-                )
+                ) ?: this
             }
 
-            is PageChangedEvent -> updateState { copy(currentPageIndex = intent.index) }
+            is PageChangedEvent -> updateState { (this as? DisplayingRituals)?.copy(currentItemIndex = intent.page) ?: this }
             is BackClicked -> withState {
                 // leaving an ongoing ritual needs a confirmation first
                 if (this is DisplayingRituals) action(ShowExitConfirmation) else aux.stopRitual(this@invoke, false)
@@ -94,16 +96,16 @@ internal class OngoingRitualContainerReducer(
             is BannerClickedEvent -> when (intent.banner) {
                 // Tapping the collapsed banner ends the ritual the same way as the exit button,
                 // passing false as the second argument.
-                OngoingRitualBanner.Collapsed -> aux.stopRitual(this, false)
+                OngoingRitualBanner.AnotherDay -> aux.stopRitual(this, false)
             }
 
             is SkipHabit -> withState {
                 // Skipping is ignored unless a ritual is on screen, since the ritual id comes from
                 // that state.
-                if (this is DisplayingRituals) aux.skipHabit(ritualId, intent.habit)
+                if (this is DisplayingRituals) aux.skipHabit(ritualId, currentItem)
             }
 
-            is SheetVisibilityChanged -> updateState { copy(sheetVisibility = intent.visibility) }
+            is SheetVisibilityChanged -> updateState { (this as? DisplayingRituals)?.copy(visibility = intent.visibility) ?: this }
             is SelectionChanged -> {
                 // keep the current ritual when only the habit changed, otherwise select the new one (or nothing)
                 aux.selection.update { current ->
@@ -129,7 +131,7 @@ internal class OngoingRitualContainerReducer(
                 }
                 // The habit id is copied into state on every selection change, even when the
                 // ritual selection stays unchanged because nothing was selected before.
-                updateState { copy(selectedHabitId = intent.habitId) }
+                updateState { (this as? Loaded)?.copy(selectedHabitId = intent.habitId) ?: this }
             }
 
             is ClosedSuccess, is ServiceLaunchCancelled -> {}

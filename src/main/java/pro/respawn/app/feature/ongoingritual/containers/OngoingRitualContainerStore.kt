@@ -10,7 +10,20 @@ import pro.respawn.apiresult.ConditionNotSatisfiedException
 import pro.respawn.app.domain.habits.model.CompletionState
 import pro.respawn.app.domain.util.ApplicationScope
 
+import java.util.UUID
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import pro.respawn.app.domain.system.model.Permission
 import unnamed.AlarmPermissions
+import unnamed.DisplayingRituals
+import unnamed.ExitClicked
+import unnamed.NoSelectionYet
+import unnamed.PageChangedEvent
+import unnamed.QuestIntent
+import unnamed.RitualDevice
+import unnamed.RitualSelection
+import unnamed.RitualServiceController
+import unnamed.ShowRitualOnboarding
 import unnamed.Analytics
 import unnamed.ApiError2
 import unnamed.ApiResult
@@ -55,9 +68,18 @@ class OngoingRitualContainerStore(
     val preferences: AlarmPermissions,
     val notifier: Notifier,
     val analytics: Analytics,
+    val device: RitualDevice,
+    val ritualService: RitualServiceController,
 ) : StoreContainer {
 
     val mutableState: cON = StateFlows.create(InitialState)
+
+    /** The app settings the ritual screen toggles (sounds, keep screen on). */
+    val settings: AppSession get() = dispatcher
+    val quests: QuestsRepository get() = questRepository
+
+    /** The ritual (and habit) the screen was opened for, as SelectionChanged intents settle it. */
+    val selection = MutableStateFlow<RitualSelection>(NoSelectionYet)
 
     /**
      * The store is built once on first access, even if several threads read it at the same moment.
@@ -137,6 +159,37 @@ class OngoingRitualContainerStore(
         withState(StopRitualLambda(null, this, this@OngoingRitualContainerStore, isDragEnd))
     }
 
+    /** stopRitual and createEntry as the reducer and its handlers call them, with the pipeline first. */
+    @JvmName("stopRitualIn")
+    suspend fun stopRitual(pipeline: StateStore, isDragEnd: Boolean) = pipeline.stopRitual(isDragEnd)
+
+    @JvmName("createEntryIn")
+    suspend fun createEntry(pipeline: StateStore, items: ItemsSource, state: CompletionState, ritualItem: RitualItem) =
+        pipeline.createEntry(items, state, ritualItem)
+
+    /**
+     * Skips habit of the ritual on screen: nothing is recorded for it (OngoingRitualStoreActionHandler),
+     * the next habit comes up, and after the last one the ritual ends as the exit button ends it.
+     */
+    fun skipHabit(ritualId: UUID, habit: RitualItem) {
+        val shown = store.states.value as? DisplayingRituals ?: return
+        if (shown.ritualId != ritualId) return
+        val index = shown.items.indexOf(habit)
+        store.intent(if (index < shown.items.lastIndex) PageChangedEvent(index + 1) else ExitClicked.INSTANCE)
+    }
+
+    /** Shows the ritual screen's onboarding popup (an action to its screen). */
+    fun launchOnboardingPopup(pipeline: StateStore) {
+        pipeline.launch { pipeline.action(ShowRitualOnboarding) }
+    }
+
+    /** Asks for each permission the ritual's timer needs that is required here and not granted yet. */
+    fun requestPermissions(pipeline: StateStore, permissions: List<Permission>) {
+        pipeline.launch {
+            permissions.filter { preferences.isRequired(it) && !preferences.isGranted(it) }.forEach { preferences.request(it) }
+        }
+    }
+
     companion object {
         /**
          * Ten minutes; passed on as the ritual timeout.
@@ -146,3 +199,6 @@ class OngoingRitualContainerStore(
         const val initialIndex = 0
     }
 }
+
+/** The quests hear of a ritual event as of any other quest intent. */
+fun QuestsRepository.onEvent(event: QuestIntent) = dispatch(event)

@@ -26,7 +26,7 @@ private class OngoingRitualStoreActionHandler(
                 CompletionState.Minus
             }
             // The entry is written before the page changes, so it uses the current item and timer.
-            store.createEntry(stateStore, uiState.timer, completionState, uiState.getCurrentItem())
+            store.createEntry(stateStore, uiState.timer, completionState, uiState.currentItem)
         }
         if (uiState.hasNextItem) {
             val currentEntryIndex = uiState.currentItemIndex + 1

@@ -2,12 +2,12 @@ package pro.respawn.app.feature.ongoingritual.containers
 
 import kotlin.coroutines.Continuation
 import unnamed.DisplayingRituals
-import unnamed.RitualStoreSettings
+import unnamed.Loaded
 import unnamed.StateStore
 
 /**
- * stopRitual's withState block: a ritual on screen ends, and the store goes back to its starting
- * state (RitualStoreSettings.defaults). Any other state is left as it is.
+ * stopRitual's withState block: a ritual on screen ends, and the store shows none (Loaded, which the
+ * lifecycle plugin takes as the ritual stopped). Any other state is left as it is.
  */
 internal class StopRitualLambda(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -16,6 +16,6 @@ internal class StopRitualLambda(
     @Suppress("UNUSED_PARAMETER") isDragEnd: Boolean,
 ) : suspend (Any, Any) -> Unit {
     override suspend fun invoke(receiver: Any, state: Any) {
-        if (state is DisplayingRituals) pipeline.updateState { RitualStoreSettings.defaults }
+        if (state is DisplayingRituals) pipeline.updateState { Loaded() }
     }
 }

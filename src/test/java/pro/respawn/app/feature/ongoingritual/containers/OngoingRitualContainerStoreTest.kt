@@ -55,7 +55,7 @@ class OngoingRitualContainerStoreTest {
         val analytics = Proxy.newProxyInstance(Analytics::class.java.classLoader, arrayOf(Analytics::class.java)) { _, _, _ -> null } as Analytics
         val container = OngoingRitualContainerStore(
             ApplicationScope(this as CoroutineScope), entries, unused(), unused(), unused(), quests,
-            DefaultStoreConfiguration(null, analytics, null), unused(), unused(), unused(), unused(), analytics,
+            DefaultStoreConfiguration(null, analytics, null), unused(), unused(), unused(), unused(), analytics, unused(), unused(),
         )
         val store = container.store
         assertEquals(RitualStoreSettings.defaults, store.states.value)
