@@ -8,6 +8,9 @@ import pro.respawn.apiresult.orThrow
 /** The challenges the screens show and join (ChallengesRepositoryImpl). */
 interface ChallengeRepositoryRef : ProfileNavigator {
     fun getCurated(): Flow<PagingData<ChallengeEntity>>
+
+    /** The curated challenges under the discover screen's name. */
+    fun getCuratedChallenges() = getCurated()
     suspend fun createChallenge(challenge: ChallengeCreateRequest): ApiResult<Challenge>
     suspend fun getRemote(challengeId: UUID): ApiResult<Challenge>
 
@@ -21,6 +24,9 @@ interface ChallengeRepositoryRef : ProfileNavigator {
     fun getParticipants(challengeId: UUID): Flow<PagingData<ChallengeParticipantItem>>
     fun getTimeline(challengeId: UUID): Flow<PagingData<ChallengeEntryItem>>
     suspend fun getInvite(invite: UUID?): ApiResult<Challenge>
+
+    /** Every challenge the user takes part in, from the server (saved as they come); a failure is thrown. */
+    suspend fun getAll(): List<ChallengeEntity>
 
     /** The saved challenge (else the server's) as the notification factory reads it: the table's ChallengeEntity. */
     suspend fun getSyncedChallenge(challengeId: UUID): ApiResult<ChallengeEntity> = getSync(challengeId).map { it as ChallengeEntity }

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlin.math.sqrt
 
 /**
  * Logged entries: the paged list with their habits, saving one, and the running points total.
@@ -12,4 +14,10 @@ interface EntryRepository : ImageCompressor {
     suspend fun save(entry: Entry): Entry
 
     fun observeAll(): Flow<Int>
+
+    /** The paged entries with their habits, newest first, as the timeline reads them. */
+    fun observeEntries(): Flow<PagingData<*>> = withHabitsOrderByCreatedAt
+
+    /** The user's level from the points total (FlowBuilder.levelOf: level n starts at (n - 1)^2 points). */
+    fun observeLevel(): Flow<Int> = observeAll().map { sqrt(it.coerceAtLeast(0).toDouble()).toInt() + 1 }
 }

@@ -8,7 +8,8 @@ package unnamed
 data class ErrorState(
     @JvmField val error: Exception?,
     @JvmField val from: Any? = null,
-) : UiState, TypedMarker, JournalHistoryState, SelectRitualState {
+) : UiState, TypedMarker, JournalHistoryState, SelectRitualState,
+    pro.respawn.app.feature.challenges.ui.screens.discover.DiscoverChallengesState {
 
     @JvmField
     val exception: Exception? = error

@@ -9,6 +9,7 @@ import pro.respawn.app.impl.database.datasource.DatabaseChallengesDataSource
 import unnamed.ApiProvider
 import unnamed.Challenge
 import unnamed.ChallengeCreateRequest
+import unnamed.ChallengeEntity
 import unnamed.ChallengeRepositoryRef
 import unnamed.invalidatingRetryableFlow
 import unnamed.pageSourceFactory
@@ -95,4 +96,13 @@ internal class ChallengesRepositoryImpl(
     override suspend fun getInvite(invite: UUID?) = invite
         .ensureNotNull { ApiError.NotFound(null) }
         .flatMap { api.getInvite(it) }
+
+    /** Page by page (50 a page) until a page comes back short; each challenge is saved, as the remote mediator does. */
+    override suspend fun getAll(): List<ChallengeEntity> = buildList {
+        var page = 1
+        do {
+            val items = api.getChallenges(page++, 50).orThrow().items.onEach { dataSource.save(it) }
+            addAll(items)
+        } while (items.size == 50)
+    }
 }

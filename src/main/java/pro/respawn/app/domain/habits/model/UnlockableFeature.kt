@@ -8,6 +8,9 @@ enum class UnlockableFeature(val threshold: Int) {
     Dashboard(8),
     History(3);
 
+    /** The level a feature unlocks at. */
+    val requiredLevel: Int get() = threshold
+
     /**
      * Each entry's threshold is validated once when the enum is first loaded.
      */

@@ -6,9 +6,11 @@ import pro.respawn.flowmvi.dsl.store
 import pro.respawn.flowmvi.plugins.cache
 import pro.respawn.flowmvi.plugins.reduce
 import pro.respawn.flowmvi.plugins.whileSubscribed
+import unnamed.ChallengeRepositoryRef
+import unnamed.ChallengesAction
+import unnamed.ChallengesIntent
 import unnamed.ChallengesState
 import unnamed.Dispatcher
-import unnamed.EndChallenge
 import unnamed.EntryRepository
 import unnamed.ExtendedMarker
 import unnamed.NavigationHost
@@ -17,17 +19,17 @@ import unnamed.configure
 import unnamed.recoverToState
 
 class ChallengesContainer(
-    repository: EntryRepository,
+    repository: ChallengeRepositoryRef,
     ch: Dispatcher,
     ui: ExtendedMarker,
-    drv: EndChallenge,
+    drv: EntryRepository,
     configuration: NavigationHost,
 ) : StoreContainer {
 
     /**
      * The state starts as Loading until the first update arrives from the observer below.
      */
-    override val store = store(ChallengesState.Loading) {
+    override val store = store<ChallengesState, ChallengesIntent, ChallengesAction>(ChallengesState.Loading) {
         // The cast fails at runtime if the injected configuration is not a
         // DefaultStoreConfiguration; recoverToState is applied before build so it takes effect.
         install(

@@ -4,8 +4,10 @@ import androidx.paging.cachedIn
 
 import pro.respawn.flowmvi.dsl.store
 import pro.respawn.flowmvi.plugins.cache
+import pro.respawn.flowmvi.plugins.init
+import pro.respawn.flowmvi.plugins.recoverToState
+import pro.respawn.flowmvi.plugins.reduce
 
-import unnamed.AppContainer
 import unnamed.BackPressed
 import unnamed.ChallengeClickedEvent
 import unnamed.ChallengeItem
@@ -17,6 +19,10 @@ import unnamed.JoinDiscordClicked
 import unnamed.NavigateBack
 import unnamed.NavigateToChallenge
 import unnamed.ShowErrorMessage
+import unnamed.ApiResultError
+import unnamed.StoreContainer
+import unnamed.configure
+import unnamed.openUrl
 import unnamed.StoreConfiguration
 
 /**
@@ -27,9 +33,9 @@ class DiscoverChallengesContainer(
     repositoryRef: ChallengeRepositoryRef,
     private val urlOpener: DeviceInteractionHandler,
     configuration: StoreConfiguration,
-) : AppContainer<DiscoverChallengesState, DiscoverChallengesIntent, DiscoverChallengesAction> {
+) : StoreContainer {
 
-    override val store = store(DiscoverChallengesState.Loading) {
+    override val store = store<DiscoverChallengesState>(DiscoverChallengesState.Loading) {
         configure(configuration, "DiscoverChallenges")
         // Any exception thrown inside the store replaces the current state with an error state
         // instead of crashing.
@@ -45,11 +51,11 @@ class DiscoverChallengesContainer(
         init { updateState { ChallengesLoaded(challenges) } }
         reduce {
             when (it) {
-                is JoinDiscordClicked -> when (val res = urlOpener.openUrl("https://app.example/discord")) {
-                    is Success -> Unit
-                    is Error -> sendAction(ShowErrorMessage(res.exception))
+                is JoinDiscordClicked -> when (val res = urlOpener.openUrl("https://app.example/discord").value) {
+                    !is ApiResultError -> Unit
+                    is ApiResultError -> sendAction(ShowErrorMessage(res.exception))
                 }
-                is ChallengeClickedEvent -> sendAction(NavigateToChallenge(it.item.id))
+                is ChallengeClickedEvent -> sendAction(NavigateToChallenge(it.challenge.id))
                 is BackPressed -> sendAction(NavigateBack)
             }
         }
