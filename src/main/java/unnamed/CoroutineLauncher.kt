@@ -86,7 +86,7 @@ abstract class CoroutineLauncher {
         @JvmName("launch")
         @Suppress("UNCHECKED_CAST")
         fun <T> launchAs(scope: Any, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): T =
-            launch(scope, context, start, block, mask) as T
+            LaunchedAs(launch(scope, context, start, block, mask)) as T
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
@@ -119,3 +119,6 @@ abstract class CoroutineLauncher {
         }
     }
 }
+
+/** A launched job under the names its Java callers keep it by. */
+private class LaunchedAs(job: Job) : Job by job, LaunchedJob, AppEventOverLays

@@ -2,7 +2,8 @@ package unnamed
 
 /** A screen's container: it builds and holds the screen's store. */
 interface Module {
-    val store: Modifier2
+    /** The store; a container gives it here or as store() (AppEventContainer). */
+    val store: Modifier2 get() = store()
 
     /** The store, as the Java screens ask for it. */
     fun store(): Modifier2 = store

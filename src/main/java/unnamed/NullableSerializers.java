@@ -27,4 +27,8 @@ public class NullableSerializers {
     public static void addInitAction(StoreBuilder builder, Object block) {
         addInitializer(builder, block);
     }
+
+    public static void installInit(StoreBuilder builder, Object block) {
+        addInitializer(builder, block);
+    }
 }

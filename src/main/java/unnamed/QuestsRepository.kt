@@ -8,5 +8,8 @@ interface QuestsRepository {
 
     infix fun dispatch(intent: QuestIntent)
 
+    /** The stored quest of that id, or null (the app-event overlay shows a completed quest by it). */
+    suspend fun getQuest(id: java.util.UUID): Quest?
+
     suspend fun updatePreinstalled(sync: String): ApiResult<Unit>
 }
