@@ -101,7 +101,7 @@ class WorkersTest {
     @Test
     fun questsUpdateWithoutInternetIsRetriedAndNotLogged() {
         val info = run(UpdateQuestsWorker::class.java) { context, params ->
-            UpdateQuestsWorker(context, params, object : QuestsRepository {
+            UpdateQuestsWorker(context, params, object : QuestsRepository by testing.unused<QuestsRepository>() {
                 override val store: Any = Unit
                 override fun dispatch(intent: QuestIntent) = Unit
                 override suspend fun updatePreinstalled(sync: String) = ApiResult.Error<unnamed.Unit>(ApiError.NoInternet(IOException("offline")))
