@@ -12,4 +12,7 @@ interface QuestsRepository {
 
     /** Saves the quests installed with the app (InstallQuestsStartupJob); a failed read is the result. */
     suspend fun installDefault(): ApiResult<*>
+
+    /** The stored quest of that id, or null (the app-event overlay shows a completed quest by it). */
+    suspend fun getQuest(id: java.util.UUID): Quest?
 }

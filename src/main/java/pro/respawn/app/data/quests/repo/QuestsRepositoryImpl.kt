@@ -2,6 +2,7 @@ package pro.respawn.app.data.quests.repo
 
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import unnamed.ApiResult
 import pro.respawn.apiresult.getOrThrow
@@ -47,6 +48,8 @@ class QuestsRepositoryImpl(
      */
     fun getQuestByUuid(uuid: UUID?) = uuid
         ?.let { questsDataSource.observeById(it) } ?: flowOf(null)
+
+    override suspend fun getQuest(id: UUID) = getQuestByUuid(id).first()
 
     /**
      * If reading the local defaults fails, save is skipped and that failure is returned.
