@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /** The signed-in user's account as the screens read it. */
-interface AccountRepositoryRef {
+interface AccountRepositoryRef : Repository.User {
 
     /**
      * The current user (a UserResponse), null when nobody is signed in; a new value on each change.
@@ -40,8 +40,7 @@ interface AccountRepositoryRef {
     /** Sends the user's review; the account is marked as having reviewed when it succeeds. */
     suspend fun submitReview(review: ReviewInput): ApiResult<kotlin.Unit>
 
-    /** The signed-in user, from the server when forceRemote, else the stored copy. */
-    suspend fun getUser(forceRemote: Boolean): ApiResult<*>
+    override suspend fun getUser(forceRemote: Boolean): ApiResult<*>
 
     /** Deletes the signed-in user's account; the stored user is cleared when it succeeds. */
     suspend fun deleteUser(): ApiResult<kotlin.Unit>

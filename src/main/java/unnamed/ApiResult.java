@@ -8,7 +8,7 @@ public final class ApiResult<T> {
   public final Object value;
 
   public static String describe(Object value) {
-    return !(value instanceof ApiResultError) && value != ApiResultLoading.INSTANCE ? "ApiResult.Success: " + value : value.toString();
+    return !(value instanceof ApiError2) && value != ApiResultLoading.INSTANCE ? "ApiResult.Success: " + value : value.toString();
   }
 
   @Override
@@ -49,7 +49,7 @@ public final class ApiResult<T> {
   }
 
   public static <T> ApiResult<T> Error(Exception exception) {
-    return new ApiResult(new ApiResultError(exception));
+    return new ApiResult(new ApiError2(exception));
   }
 
   public static <T> ApiResult<T> Loading() {
@@ -59,7 +59,7 @@ public final class ApiResult<T> {
   // The result's kind and failure as members, for the Kotlin callers that read them without the
   // pro.respawn.apiresult imports.
   public final boolean isError() {
-    return value instanceof ApiResultError;
+    return value instanceof ApiError2;
   }
 
   public final boolean isLoading() {
@@ -68,16 +68,26 @@ public final class ApiResult<T> {
 
   /** The exception of an error result; NotFinishedException for a loading one; else null. */
   public final Exception getException() {
-    return value instanceof ApiResultError ? ((ApiResultError) value).exception
+    return value instanceof ApiError2 ? ((ApiError2) value).exception
         : value instanceof ApiResultLoading ? new pro.respawn.apiresult.NotFinishedException() : null;
   }
 
-  /** Runs block; a thrown exception becomes an error result. */
-  public static <T> ApiResult<T> catching(kotlin.jvm.functions.Function0<? extends T> block) {
-    try {
-      return new ApiResult<>(block.invoke());
-    } catch (Exception e) {
-      return Error(e);
-    }
+  /** ApiResult.catching { block }: a thrown exception becomes an error result (the block may suspend). */
+  public static final ApiResultCatching catching = ApiResultCatching.INSTANCE;
+
+  /** The success value, or null. */
+  public final T getOrNull() {
+    return isError() || isLoading() ? null : (T) value;
+  }
+
+  /** The success value, or fallback for an error or a result not finished. */
+  public final T isEmptyOrError(T fallback) {
+    return isError() || isLoading() ? fallback : (T) value;
+  }
+
+  /** Gives an error result's exception to block; the result passes on unchanged. */
+  public final ApiResult<T> peekError(kotlin.jvm.functions.Function1<? super Exception, ?> block) {
+    if (isError()) block.invoke(((ApiError2) value).exception);
+    return this;
   }
 }

@@ -10,3 +10,12 @@ inline fun <T> ApiResult(block: () -> T): ApiResult<T> = try {
 } catch (e: Exception) {
     ApiResult.Error(e)
 }
+
+/** ApiResult.catching's receiver: every exception the block throws (a cancellation too) becomes the error. */
+object ApiResultCatching {
+    inline operator fun <T> invoke(block: () -> T): ApiResult<T> = try {
+        ApiResult(block())
+    } catch (e: Exception) {
+        ApiResult.Error(e)
+    }
+}

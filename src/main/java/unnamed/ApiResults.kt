@@ -13,3 +13,7 @@ object ApiResults {
     @Suppress("UNUSED_PARAMETER")
     fun wrap(value: Any?, companion: ApiResultBase): ApiResult<Any?> = ApiResult(value)
 }
+
+/** A result boxed again, as the compiled value class was (BillingRepositoryImpl): here it is one already. */
+@Suppress("UNUSED_PARAMETER")
+fun <T> wrapResult(result: ApiResult<T>, companion: ApiResultBase): ApiResult<T> = result

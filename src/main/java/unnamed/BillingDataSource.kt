@@ -5,25 +5,16 @@ import java.util.UUID
 
 /**
  * The store's billing as the app reaches it (PlayBillingDataSource; KoinModuleDispatcher 24 binds it
- * under this name): the device's active subscriptions checked by the server, the subscription
- * offered, the purchase flow and the store's management page.
+ * under this name and as SubscriptionDataSource): besides the subscriptions, the purchase flow and
+ * the server's check of purchases.
  */
-interface BillingDataSource {
-    suspend fun getActiveSubscriptions(): ApiResult<List<SubscriptionInfo>>
-
-    suspend fun getSubscription(): ApiResult<Subscription>
-
+interface BillingDataSource : SubscriptionDataSource {
     suspend fun launchBillingFlow(
         activity: Activity,
         subscription: Subscription,
         plan: SubscriptionPlan,
         profileId: UUID,
     ): ApiResult<kotlin.Unit>
-
-    suspend fun startSubscriptionManagementFlow(): ApiResult<kotlin.Unit>
-
-    /** Asks for the subscription to be checked again now (a unique one-time work). */
-    fun updateSubscriptionNow()
 
     suspend fun validateSubscriptions(activeSubscriptions: List<Any>): ApiResult<List<SubscriptionInfo>>
 }

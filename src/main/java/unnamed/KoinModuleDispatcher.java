@@ -506,7 +506,7 @@ public final class KoinModuleDispatcher implements Callback {
                 // two bound types are added in two separate assignments, and the second one reads
                 // the result of the first.
                 beanDefinitionHolder27.f = AUx.b1((Collection) beanDefinitionHolder27.f, TypeReflection.a.b(BillingDataSource.class));
-                beanDefinitionHolder27.f = AUx.b1((Collection) beanDefinitionHolder27.f, TypeReflection.a.b(PurchasesDataSource.class));
+                beanDefinitionHolder27.f = AUx.b1((Collection) beanDefinitionHolder27.f, TypeReflection.a.b(SubscriptionDataSource.class));
                 return unit;
             case 25:
                 ScreenState screenState = (ScreenState) obj;

@@ -233,7 +233,7 @@ public final class ModuleDefinitionFactory implements BinaryLambda {
             case 24: {
                 final Scope $this$single = (Scope) receiver;
                 final ClassProvider factory = TypeReflection.factory;
-                return new BillingRepositoryImpl((AccountRepositoryRef)$this$single.get(factory.typeOf(AccountRepositoryRef.class), null, null), (CompatibilityMarker)$this$single.get(factory.typeOf(CompatibilityMarker.class), null, null), (ClockProvider)$this$single.get(factory.typeOf(ClockProvider.class), null, null), (ConfigRepository)$this$single.get(factory.typeOf(ConfigRepository.class), null, null), (BillingApi)$this$single.get(factory.typeOf(BillingApi.class), null, null), (SubscriptionDataSource)$this$single.get(factory.typeOf(SubscriptionDataSource.class), null, null));
+                return new BillingRepositoryImpl((AccountRepositoryRef)$this$single.get(factory.typeOf(AccountRepositoryRef.class), null, null), (CompatibilityMarker)$this$single.get(factory.typeOf(CompatibilityMarker.class), null, null), (ClockProvider)$this$single.get(factory.typeOf(ClockProvider.class), null, null), (IntegrityDataSource)$this$single.get(factory.typeOf(IntegrityDataSource.class), null, null), (BillingApi)$this$single.get(factory.typeOf(BillingApi.class), null, null), (SubscriptionDataSource)$this$single.get(factory.typeOf(SubscriptionDataSource.class), null, null));
             }
             case 25: {
                 final Scope $this$single = (Scope) receiver;

@@ -33,6 +33,11 @@ public final class SubscriptionInfo {
         return this.subscribedUntil;
     }
 
+    /** The same end under the name the billing repository reads it by. */
+    public final InstantValue getExpiresAt() {
+        return this.subscribedUntil;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

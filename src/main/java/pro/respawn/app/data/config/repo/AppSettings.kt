@@ -22,6 +22,8 @@ data class AppSettings(
     val minVersionCode: Int = 0,
     /** The offer the premium notification names (ResourcesNotificationFactory). */
     val premiumPromoValue: String = "",
+    /** Whether a device whose integrity is unknown (and not rooted) skips the subscription check (BillingRepositoryImpl). */
+    val allowUnknownIntegrity: Boolean = false,
 ) {
 
     /** These settings with every known key in [values] set to its value; unknown keys and null values are skipped. */

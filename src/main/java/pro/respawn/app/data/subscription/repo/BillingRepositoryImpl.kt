@@ -22,6 +22,7 @@ import unnamed.Expired
 import unnamed.ErrorResult8 as Failure
 import unnamed.Failure2
 import unnamed.IntegrityDataSource
+import unnamed.PromoCodeWithSubscription
 import unnamed.Repository
 import unnamed.Result2
 import unnamed.SubscriptionDataSource
@@ -48,9 +49,9 @@ public class BillingRepositoryImpl(
     private val accountRepository: Repository.User,
     private val billingQueryClient: CompatibilityMarker,
     private val configRepository: ClockProvider,
-    private val localSource: IntegrityDataSource,
+    override val localSource: IntegrityDataSource,
     private val apiService: BillingApi,
-    private val subscriptionDataSource: SubscriptionDataSource,
+    override val subscriptionDataSource: SubscriptionDataSource,
 ) : Dispatcher {
 
     private val mutex = Mutex()
@@ -61,7 +62,7 @@ public class BillingRepositoryImpl(
     /**
      * Retrieve local subscription information from the device
      */
-    public suspend fun getSubscription(): ApiResult = mutex.withLock {
+    public suspend fun getSubscription(): ApiResult<*> = mutex.withLock {
         when (val result = subscriptionDataSource.getSubscription().value) {
             is ApiError2 -> ApiResult(ApiError2(result.exception))
             is ApiResultEmpty -> ApiResult(ApiResultEmpty)
@@ -74,16 +75,16 @@ public class BillingRepositoryImpl(
 
     public suspend fun getPromoCode(
         code: String
-    ): ApiResult = apiService.getPromoCode(code)
+    ): ApiResult<PromoCodeWithSubscription> = apiService.getPromoCode(code)
 
     public suspend fun redeemPromoCode(
         code: String
-    ): ApiResult = apiService.redeemPromoCode(code)
+    ): ApiResult<PromoCodeWithSubscription> = apiService.redeemPromoCode(code)
 
     /**
      * Open a UI to manage subscriptions for this device.
      */
-    public suspend fun startSubscriptionManagementFlow(): ApiResult =
+    public suspend fun startSubscriptionManagementFlow(): ApiResult<Unit> =
         subscriptionDataSource.startSubscriptionManagementFlow()
 
     /**
@@ -102,7 +103,7 @@ public class BillingRepositoryImpl(
         var subscriptions = if (user === ApiResultEmpty) {
             user
         } else {
-            wrapResult(apiService.getSubscriptions(), ApiResult).value
+            wrapResult(apiService.getSubscriptions(), ApiResult.Companion).value
         }
         // an empty list from the server counts as an error
         if (subscriptions !is ApiError2 && subscriptions !== ApiResultEmpty && (subscriptions as Iterable<*>).none()) {
