@@ -57,7 +57,7 @@ public class BillingRepositoryImpl(
     private val mutex = Mutex()
 
     private val subscriptionState = MutableStateFlow<Result2>(Failure2)
-    private val exposedSubscriptionState = subscriptionState.asStateFlow()
+    override val exposedSubscriptionState = subscriptionState.asStateFlow()
 
     /**
      * Retrieve local subscription information from the device
