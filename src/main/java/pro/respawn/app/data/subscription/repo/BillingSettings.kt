@@ -23,4 +23,9 @@ internal val PrivateSettings.subscriptionEnd: Timestamp? get() = subscribedUntil
 internal fun PrivateSettings.copy(lastOnlineCheck: Timestamp?, subscriptionEnd: Timestamp?) =
     copy(primaryColor = lastOnlineCheck, secondaryColor = subscriptionEnd)
 
+/** The same two fields under updateGracePeriod's names. */
+@JvmName("copyGracePeriod")
+internal fun PrivateSettings.copy(lastActiveOn: Timestamp, grandfatherUntil: Timestamp) =
+    copy(lastOnlineCheck = lastActiveOn, subscriptionEnd = grandfatherUntil)
+
 internal operator fun Timestamp.plus(duration: Duration) = Timestamp(value.plusNanos(duration.inWholeNanoseconds))
