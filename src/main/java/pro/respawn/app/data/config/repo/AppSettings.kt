@@ -24,6 +24,8 @@ data class AppSettings(
     val premiumPromoValue: String = "",
     /** Whether a device whose integrity is unknown (and not rooted) skips the subscription check (BillingRepositoryImpl). */
     val allowUnknownIntegrity: Boolean = false,
+    /** Whether a sync that the server failed (500) is tried once more, forced (SyncRepositoryImpl.awaitSync). */
+    val retryOnServerError: Boolean = false,
 ) {
 
     /** These settings with every known key in [values] set to its value; unknown keys and null values are skipped. */
