@@ -22,6 +22,8 @@ data class AppSettings(
     val minVersionCode: Int = 0,
     /** The offer the premium notification names (ResourcesNotificationFactory). */
     val premiumPromoValue: String = "",
+    /** Whether a device whose integrity is unknown (and not rooted) skips the subscription check (BillingRepositoryImpl). */
+    val allowUnknownIntegrity: Boolean = false,
     /** Whether a sync that the server failed (500) is tried once more, forced (SyncRepositoryImpl.awaitSync). */
     val retryOnServerError: Boolean = false,
     /** Whether a completed ritual may ask for feedback (FeedbackPluginHandler). */
