@@ -23,7 +23,7 @@ public final class OngoingRitual implements Destination, DeeplinkProvider {
         } else {
             // This call is expected to throw; the throw after it only satisfies the compiler that
             // nothing falls through.
-            RespawnUiUtils.throwMissingFields(i, 3, OngoingRitualSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(i, 3, OngoingRitualSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -5,6 +5,6 @@ public final class SerializerProvider5 {
      * Always returns the same shared holder instance.
      */
     public final Serializer serializer() {
-        return SerializerHolder.instance;
+        return SubscriptionPromoSerializer.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class SubscriptionPromo implements Flag, DeeplinkProvider {
      */
     public SubscriptionPromo(int i, SubscriptionFeature subscriptionFeature) {
         if (1 != (i & 1)) {
-            RespawnUiUtils.throwMissingFields(i, 1, SubscriptionPromoSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(i, 1, SubscriptionPromoSerializer.INSTANCE.getDescriptor());
             // Never reached, since throwMissingFields always throws; it lets the compiler see that
             // the method ends here.
             throw null;
