@@ -122,12 +122,12 @@ public final class ScreenFactory implements BinaryLambda {
                     TypeKeyFactory keys = TypeKeys.factory;
                     // Context is resolved through the holder's own scope rather than the calling
                     // scope.
-                    ScopeHolder holder = (ScopeHolder) scope.get(keys.of(ScopeHolder.class), null, null);
+                    KoinContext holder = ((Scope2) scope).koin;
                     // Throws NullPointerException early if no holder was resolved.
                     holder.getClass();
                     keys.of(AppDatabase.class);
                     TypeKey contextKey = keys.of(Context.class);
-                    Context context = (Context) holder.scope.get(contextKey, null, null);
+                    Context context = (Context) holder.rootScope.get(contextKey, null, null);
                     DatabaseSchemaCallback callback = new DatabaseSchemaCallback();
                     // Database file name is fixed; changing it opens a different, empty database.
                     androidx.sqlite.db.framework.aUx openHelper = new androidx.sqlite.db.framework.aUx(context,
@@ -241,8 +241,8 @@ public final class ScreenFactory implements BinaryLambda {
             case 16:
                 {
                     // Pairs the two dates in argument order, first then second.
-                    DateValue first = (DateValue) p1;
-                    DateValue second = (DateValue) p2;
+                    CalendarDate first = (CalendarDate) p1;
+                    CalendarDate second = (CalendarDate) p2;
                     return new Pair<>(first, second);
                 }
             // Any kind not listed, including out-of-range values, builds the system notification
