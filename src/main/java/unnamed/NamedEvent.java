@@ -1,14 +1,8 @@
 package unnamed;
 
 /**
- * An intent with an analytics name; by default none.
+ * An intent with an analytics name (a SyncAction under the name some events implement); by default
+ * none.
  */
-public interface NamedEvent extends Intent2 {
-    default String eventName() {
-        return null;
-    }
-
-    default String getName() {
-        return null;
-    }
+public interface NamedEvent extends SyncAction {
 }

@@ -15,4 +15,7 @@ data class Schedule(
     val time: LocalTime,
     val interval: Int = (frequency as? EveryNDays)?.days ?: 1,
     val startDate: CalendarDate = CalendarDate(Clock.System.todayIn(TimeZone.currentSystemDefault())),
-)
+) {
+    /** What is saved: an EveryNDays frequency repeats every interval days (the interval picker sets them). */
+    fun trigger(): ScheduleTrigger = if (frequency is EveryNDays) EveryNDays(interval) else frequency
+}

@@ -73,6 +73,11 @@ abstract class StoreContext : CoroutineScope, TypedStateStore<Any, Any, Any> {
     /** Runs block with the current state. */
     override suspend fun withState(block: suspend Any.(Any) -> kotlin.Unit) = owner.withState(block)
 
+    /** withState with a split-out coroutine lambda (SuspendLambda): called with the state and the continuation. */
+    suspend fun withState(block: BinaryLambda) = owner.withState { state ->
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(state, handle(cont)) }
+    }
+
     /** Emits a one-shot action to the store's subscriber. */
     override suspend fun action(action: Any) = owner.action(this, action)
 

@@ -10,23 +10,31 @@ import pro.respawn.flowmvi.plugins.reduce
 import pro.respawn.flowmvi.plugins.whileSubscribed
 
 import unnamed.AlarmDispatcher
+import unnamed.AlarmRequestChanged
 import unnamed.AlarmPermissions
 import unnamed.Container
 import unnamed.HabitAnalytics
 import unnamed.HabitSerializers
+import unnamed.IntervalChanged
+import unnamed.MonthDayClicked
 import unnamed.NavigationHost
 import unnamed.PermissionDenied
 import unnamed.PermissionUnavailable
+import unnamed.RemoveTimeClicked
 import unnamed.Result2
+import unnamed.RingtoneAction
 import unnamed.RitualDefaults
 import unnamed.RitualItemsProvider
+import unnamed.RitualRepeatChanged
 import unnamed.AlarmRepository
 import unnamed.RitualScheduler
 import unnamed.RitualSettingsRepository
 import unnamed.RitualStateMapper
 import unnamed.SaveClicked
+import unnamed.StartDateSelectedEvent
 import unnamed.StateStore
 import unnamed.TitleChanged
+import unnamed.UseAlarmSwitchedEvent
 import unnamed.toEditState
 import unnamed.configure
 
@@ -67,6 +75,14 @@ class EditRitualContainerImpl(
                 is DeleteRequested -> updateState(UpdateStateBlock1())
                 is TitleChanged -> updateState(EditRitualUpdate5(intent))
                 SaveClicked -> updateState(EditRitualUpdate2(this as StateStore, this@EditRitualContainerImpl))
+                is AlarmRequestChanged -> updateState(EditRitualUpdate4(intent))
+                is IntervalChanged -> updateState(EditRitualUpdate10(intent))
+                is RitualRepeatChanged -> updateState(EditRitualUpdate11(intent))
+                is StartDateSelectedEvent -> updateState(EditRitualUpdate12(intent))
+                is MonthDayClicked -> updateState(EditRitualUpdate13(intent))
+                is RemoveTimeClicked -> updateState(EditRitualStoreUpdateState7(null))
+                is RingtoneAction -> updateState(EditRitualStoreUpdateState9(null, intent, this@EditRitualContainerImpl))
+                is UseAlarmSwitchedEvent -> withState(EditRitualStoreWithState1(null, intent, this as StateStore, this@EditRitualContainerImpl))
                 else -> Unit
             }
         }

@@ -22,7 +22,7 @@ internal class EditRitualUpdate2(
         // just resets the flow.
         val ritual = state as? RitualState ?: return state
         val validated = RuleSets.nameRules.resolveMember(ritual.title?.value.orEmpty())
-        if (!ritual.isDirty) {
+        if (!ritual.isDirty && !ritual.hasChanges) {
             ritualFlow.action(RitualStateAction.Default)
             return ritual
         }
@@ -38,7 +38,7 @@ internal class EditRitualUpdate2(
                     ritual.id ?: UUID.randomUUID(),
                     validated.value,
                     ritual.alarmRequest,
-                    ritual.schedule.frequency,
+                    ritual.schedule.trigger(),
                     ritual.ignoreSilent,
                     ritual.bgImageUri,
                     ritual.useAlarm,
