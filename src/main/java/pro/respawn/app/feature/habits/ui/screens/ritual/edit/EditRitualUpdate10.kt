@@ -11,8 +11,8 @@ internal class EditRitualUpdate10(val action: SyncAction) : suspend (UiState) ->
         // if the interval is set back.
         return (state as? RitualState)?.run {
             copy(
-                schedule = schedule.copy(interval = (action as IntervalChanged).interval),
-                isDirty = schedule.interval != action.interval || isDirty,
+                schedule = schedule.copy(interval = (this@EditRitualUpdate10.action as IntervalChanged).interval),
+                isDirty = schedule.interval != this@EditRitualUpdate10.action.interval || isDirty,
             )
         } ?: state
     }

@@ -9,7 +9,7 @@ internal class EditRitualUpdate12(private val action: SyncAction) : suspend (UiS
     override suspend fun invoke(state: UiState) = (state as? RitualState)?.run {
         // The action must be a StartDateSelectedEvent or the cast throws; a non-RitualState passes
         // through untouched.
-        val date = (action as StartDateSelectedEvent).date
+        val date = (this@EditRitualUpdate12.action as StartDateSelectedEvent).date
         // Choosing the same start date again leaves isDirty as it was.
         copy(
             schedule = schedule.copy(startDate = date),

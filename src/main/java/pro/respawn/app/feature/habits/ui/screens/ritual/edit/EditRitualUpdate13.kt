@@ -10,7 +10,7 @@ internal class EditRitualUpdate13(private val action: SyncAction) : suspend (UiS
     override suspend fun invoke(state: UiState) = (state as? RitualState)?.run {
         // Only the day of month changes; year and month come from the current start date.
         val date = schedule.startDate.date
-        val day = (action as MonthDayClicked).day
+        val day = (this@EditRitualUpdate13.action as MonthDayClicked).day
         // The day is passed to CalendarDate unchecked, so a day beyond the month's length depends
         // on that constructor. Picking the current day keeps isDirty unchanged.
         copy(

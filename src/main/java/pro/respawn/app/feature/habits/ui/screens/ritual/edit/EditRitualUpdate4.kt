@@ -11,8 +11,8 @@ internal class EditRitualUpdate4(val action: SyncAction) : suspend (UiState) -> 
             // Compares the previous alarm request before replacing it, and clears hasBeenRemoved
             // whenever an alarm request arrives.
             copy(
-                alarmRequest = (action as AlarmRequestChanged).request,
-                isDirty = alarmRequest != action.request || isDirty,
+                alarmRequest = (this@EditRitualUpdate4.action as AlarmRequestChanged).request,
+                isDirty = alarmRequest != this@EditRitualUpdate4.action.request || isDirty,
                 hasBeenRemoved = false,
             )
         } ?: state

@@ -16,6 +16,7 @@ import unnamed.AlarmRepository
 import unnamed.AlarmRequest
 import unnamed.AppNotificationManager
 import unnamed.EveryNDays
+import unnamed.IntervalChanged
 import unnamed.RingtoneItem
 import unnamed.QuestIntent
 import unnamed.QuestsRepository
@@ -25,6 +26,7 @@ import unnamed.RitualStateAction
 import unnamed.RitualState
 import unnamed.SaveClicked
 import unnamed.TitleChanged
+import unnamed.UseAlarmSwitchedEvent
 import unnamed.Timestamp
 import testing.unused
 
@@ -62,7 +64,7 @@ class EditRitualContainerImplTest {
         job.cancel()
     }
 
-    /** What the store handed on after a title edit and SaveClicked: the saved ritual, the alarm scheduled, a quest event, the screen's action. */
+    /** What the store handed on after an edit and SaveClicked: the saved ritual, the alarm scheduled, a quest event, the screen's action. */
     private class Outcome {
         val saved = CompletableDeferred<Ritual>()
         val scheduled = CompletableDeferred<UUID>()
@@ -70,7 +72,10 @@ class EditRitualContainerImplTest {
         val action = CompletableDeferred<Any?>()
     }
 
-    private suspend fun CoroutineScope.renameAndSave(id: UUID?, ritual: Ritual?, title: String): Outcome {
+    /** Sends edit, waits until the form shows it (applied), then SaveClicked. */
+    private suspend fun CoroutineScope.editAndSave(
+        id: UUID?, ritual: Ritual?, edit: Any, applied: (RitualState) -> Boolean = { it.isDirty },
+    ): Outcome {
         val out = Outcome()
         val repository = object : AlarmRepository by unused<AlarmRepository>() {
             override fun observeRitual(id: UUID) = flowOf(ritual)
@@ -90,7 +95,8 @@ class EditRitualContainerImplTest {
         val subscription = store.subscribe(this) { out.action.complete(it) }
         withTimeout(5000) {
             store.states.first { (it as RitualState).id == id }
-            store.intent(TitleChanged(title))
+            store.intent(edit)
+            store.states.first { applied(it as RitualState) }
             store.intent(SaveClicked)
             out.action.await()
         }
@@ -104,7 +110,7 @@ class EditRitualContainerImplTest {
         val id = UUID.randomUUID()
         val now = Timestamp(java.time.Instant.now())
         val ritual = Ritual(id, "Morning", AlarmRequest(LocalTime.of(7, 0)), EveryNDays(2), true, "content://bg", true, "content://tone", now, now, now)
-        val out = renameAndSave(id, ritual, "Evening")
+        val out = editAndSave(id, ritual, TitleChanged("Evening"))
         val written = out.saved.await()
         assertEquals(listOf(id, "Evening", 2, true, "content://bg", true, "content://tone", now, id, RitualStateAction.Default, false),
             listOf(written.id, written.name, (written.repeat as EveryNDays).days, written.ignoreSilent, written.bgImageUri,
@@ -113,8 +119,19 @@ class EditRitualContainerImplTest {
 
     @Test
     fun aNewRitualGetsAnIdAndReportsItsQuestEvent() = runBlocking {
-        val out = renameAndSave(null, null, "Walk")
+        val out = editAndSave(null, null, TitleChanged("Walk"))
         val written = out.saved.await()
         assertEquals(listOf("Walk", written.id, RitualQuestEvent(written.id)), listOf(written.name, out.scheduled.await(), out.quest.await()))
+    }
+
+    @Test
+    fun aPickedIntervalOrASwitchedOffAlarmIsWhatSaveWrites() = runBlocking {
+        val id = UUID.randomUUID()
+        val now = Timestamp(java.time.Instant.now())
+        val ritual = Ritual(id, "Morning", AlarmRequest(LocalTime.of(7, 0)), EveryNDays(2), false, null, true, null, now, now, now)
+        val interval = editAndSave(id, ritual, IntervalChanged(5)).saved.await()
+        val alarmOff = editAndSave(id, ritual, UseAlarmSwitchedEvent(false)) { !it.useAlarm }.saved.await()
+        assertEquals(listOf(5, true, 2, false), listOf((interval.repeat as EveryNDays).days, interval.usesAlarm,
+            (alarmOff.repeat as EveryNDays).days, alarmOff.usesAlarm))
     }
 }
