@@ -3,6 +3,7 @@ package unnamed
 import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import java.util.UUID
 import kotlin.math.sqrt
 
 /**
@@ -12,6 +13,9 @@ interface EntryRepository : ImageCompressor {
     val withHabitsOrderByCreatedAt: Flow<PagingData<*>>
 
     suspend fun save(entry: Entry): Entry
+
+    /** Saves the stored entries with these ids again; an id with no entry is passed over. */
+    suspend fun save(ids: Set<UUID>)
 
     fun observeAll(): Flow<Int>
 

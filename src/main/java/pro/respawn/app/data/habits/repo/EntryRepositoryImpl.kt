@@ -5,6 +5,7 @@ import pro.respawn.app.impl.database.datasource.EntryDataSource
 import unnamed.Entry
 import unnamed.EntryRepository
 import androidx.paging.PagingConfig
+import java.util.UUID
 
 internal class EntryRepositoryImpl(
     val dataSource: EntryDataSource,
@@ -23,6 +24,8 @@ internal class EntryRepositoryImpl(
      * Returns the given entry, not whatever save returns.
      */
     override suspend fun save(entry: Entry) = dataSource.save(setOf(entry)).let { entry }
+
+    override suspend fun save(ids: Set<UUID>) = dataSource.save(ids.mapNotNull { dataSource.getSync(it) })
 
     override fun observeAll() = dataSource.sumAllPoints()
 }
