@@ -18,21 +18,21 @@ public final class AdviceData {
   static {
     ValueSerializer typeSerializer = AdviceType.Companion.serializer();
     SetOfSerializer typesSerializer = new SetOfSerializer(typeSerializer, 1);
-    ClassReferenceFactory factory = ReflectionHolder.factory;
-    TypeRef baseClass = factory.classReference(HideAction.class);
+    ClassProvider factory = TypeReflection.factory;
+    TypeInfo baseClass = factory.classOf(Advice.class);
     // The subclasses and subclassSerializers arrays must line up index by index, so both have to
     // be extended together.
-    TypeRef[] subclasses = {
-      factory.classReference(FirstHideAction.class),
-      factory.classReference(SecondHideAction.class),
-      factory.classReference(ThirdHideAction.class),
-      factory.classReference(FourthHideAction.class)
+    TypeInfo[] subclasses = {
+      factory.classOf(HideActionHabitData.class),
+      factory.classOf(AdviceInstance.class),
+      factory.classOf(IgnoredScore.class),
+      factory.classOf(TypeAdvice.class)
     };
     ValueSerializer[] subclassSerializers = {
-      FirstHideActionSerializer.INSTANCE,
-      SecondHideActionSerializer.INSTANCE,
-      ThirdHideActionSerializer.INSTANCE,
-      FourthHideActionSerializer.INSTANCE
+      HideActionHabitSerializer.INSTANCE,
+      HideActionInstanceSerializer.INSTANCE,
+      IgnoredScoreSerializer.INSTANCE,
+      TypeAdviceSerializer.INSTANCE
     };
     Annotation[] annotations = new Annotation[0];
     SealedSerializer hideActionSerializer =
@@ -45,7 +45,7 @@ public final class AdviceData {
     $childSerializers = new ValueSerializer[] {typesSerializer, new SetOfSerializer(hideActionSerializer, 1)};
   }
 
-  public AdviceData(Set types, Set ignoredAdvice) {
+  public AdviceData(Set<Object> types, Set<Object> ignoredAdvice) {
     this.types = types;
     this.ignoredAdvice = ignoredAdvice;
   }

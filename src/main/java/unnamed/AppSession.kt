@@ -16,6 +16,9 @@ interface AppSession : Flow<AppSettings> {
 
     suspend fun getSettings(): AppSettings = load()
 
+    /** The current settings, as AdviceRepositoryImpl reads them. */
+    suspend fun getState(): AppSettings = load()
+
     /** The settings as SyncRepositoryImpl reads them. */
     suspend fun get(): AppSettings = load()
 

@@ -13,9 +13,13 @@ import unnamed.AdviceData
 import unnamed.AdviceRepository
 import unnamed.AppSession
 import unnamed.CalendarDate
+import unnamed.DateTimeValue
+import unnamed.Timestamp
+import unnamed.copy
 import unnamed.GenericAdvice
 import unnamed.ItemsSource
 import unnamed.ZoneIdWrapper
+import unnamed.asZonedDateTime
 import unnamed.handleErrors
 
 private const val ADVICE_PATH = "advice.json"
@@ -50,10 +54,10 @@ class AdviceRepositoryImpl(
     }
 
     suspend fun updateAdviceData(advice: ItemsSource, timezone: ZoneIdWrapper) = with(getCurrentData()) {
-        (if (shouldUpdateAdvice(advice.date, timezone)) {
+        (if (shouldUpdateAdvice(DateTimeValue(advice.value).date, timezone)) {
             // Recording the current instant makes later calls for the same date in this timezone
             // skip the refresh.
-            dataSource.update { it.copy(lastUpdatedAdvice = Clock.System.now()) }
+            dataSource.update { it.copy(lastUpdatedAdvice = Timestamp.now()) }
             copy(advice = getAdviceTypes())
         } else this)
             .also { saveAdviceData(it) }
