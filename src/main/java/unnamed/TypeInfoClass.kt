@@ -33,7 +33,8 @@ class TypeInfoClass(val kclass: KClass<Any>) : TypeInfo, KClass<Any> by kclass, 
 
     companion object {
         @JvmStatic
-        fun unwrap(type: KClass<*>?): KClass<*>? = if (type is TypeInfoClass) type.kclass else type
+        // The class as value::class gives it (kotlin-reflect's when present), so a sealed serializer finds its subclasses.
+        fun unwrap(type: KClass<*>?): KClass<*>? = if (type is TypeInfoClass) type.kclass.java.kotlin else type
 
         @JvmStatic
         fun unwrapAll(types: Array<KClass<*>>): Array<KClass<*>> = Array(types.size) { unwrap(types[it])!! }

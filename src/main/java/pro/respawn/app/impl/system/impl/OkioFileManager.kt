@@ -12,6 +12,8 @@ import unnamed.buffer
 import unnamed.decodeFromBufferedSource
 import unnamed.encodeToBufferedSink
 import kotlinx.serialization.serializer
+import kotlinx.serialization.KSerializer
+import kotlin.reflect.typeOf
 
 /**
  * Reads, writes and deletes json files located under [root].
@@ -54,8 +56,8 @@ abstract class OkioFileManager(
     }
 
     suspend inline fun <reified T : Any> readFileAsJson(path: String): ApiResult<T> =
-        readFileAsJson(path, RealSerializer(serializer<T>()))
+        readFileAsJson(path, RealSerializer(serializer(typeOf<T>()) as KSerializer<T>))
 
     suspend inline fun <reified T : Any> saveFileAsJson(data: T, path: String): ApiResult<Unit> =
-        saveFileAsJson(data, path, RealSerializer(serializer<T>()))
+        saveFileAsJson(data, path, RealSerializer(serializer(typeOf<T>()) as KSerializer<T>))
 }
