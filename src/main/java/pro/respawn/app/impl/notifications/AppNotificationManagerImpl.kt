@@ -9,21 +9,31 @@ import unnamed.AppNotificationManager
 import unnamed.AppSession
 import unnamed.Custom
 import unnamed.DailyMode
-import unnamed.NotificationManagerHolder
+import unnamed.KoinComponent
+import unnamed.NotificationFactory
+import unnamed.NotificationScheduler
 import unnamed.Ritual
+import unnamed.SystemNotificationManager
 import unnamed.ZoneIdWrapper
+import unnamed.inject
 
 /**
- * Sets the rituals' alarms and the daily notification through the system notification manager: a
- * ritual's alarm at its time by its repeat rule, counted from the day it started (its creation
- * when it never started); the daily notification at the custom time, or for "smart" (DailyMode) at
- * the time of day of the first daily entry once there is one.
+ * Sets the rituals' alarms and the daily notification through the scheduler: a ritual's alarm at
+ * its time by its repeat rule, counted from the day it started (its creation when it never
+ * started); the daily notification at the custom time, or for "smart" (DailyMode) at the time of
+ * day of the first daily entry once there is one.
+ *
+ * Koin gives it these four (ScreenFactory 13); none of them reads rituals, so the rituals are read
+ * from the container's DatabaseRitualDataSource, as RitualAlarmReceiver reads them.
  */
 internal class AppNotificationManagerImpl(
-    private val rituals: DatabaseRitualDataSource,
-    private val notifications: NotificationManagerHolder,
+    private val factory: NotificationFactory,
+    private val scheduler: NotificationScheduler,
+    private val notifications: SystemNotificationManager,
     private val settings: AppSession,
-) : AppNotificationManager {
+) : AppNotificationManager, KoinComponent {
+
+    private val rituals by inject<DatabaseRitualDataSource>()
 
     override suspend fun rescheduleAllAlarms() {
         rituals.getAllSync().forEach { schedule(it) }
@@ -34,7 +44,7 @@ internal class AppNotificationManagerImpl(
             is DailyMode -> appSettings.firstDailyEntry?.let { AlarmRequest(LocalTime.ofInstant(it.value, zone.zone)) }
             else -> null
         } ?: return
-        notifications.setDaily(dailyTime, zone)
+        scheduler.setDaily(dailyTime, zone)
     }
 
     override suspend fun scheduleNextAlarmFor(ritualId: UUID) {
@@ -42,10 +52,10 @@ internal class AppNotificationManagerImpl(
     }
 
     override suspend fun snoozeAlarm(ritualId: UUID, ritualName: String, duration: Duration) =
-        notifications.scheduleAfterDelay(ritualId, duration.inWholeMilliseconds)
+        scheduler.scheduleAfterDelay(ritualId, duration.inWholeMilliseconds)
 
     private suspend fun schedule(ritual: Ritual) {
         val time = ritual.time ?: return
-        notifications.scheduleRitualAlarm(ritual.id, time, ritual.repeat, ritual.startedAt ?: ritual.createdAt)
+        scheduler.scheduleRitualAlarm(ritual.id, time, ritual.repeat, ritual.startedAt ?: ritual.createdAt)
     }
 }
