@@ -27,7 +27,7 @@ private const val ADVICE_PATH = "advice.json"
 class AdviceRepositoryImpl(
     private val dataSource: AppSession,
     private val fileStorage: OkioFileManager,
-) : AdviceRepository {
+) : unnamed.AdviceRepositoryRef {
 
     /**
      * Null means nothing has been loaded yet.
