@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.LinkedHashMap
+import java.time.Instant
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
 
@@ -24,4 +25,12 @@ interface AlarmCoordinator {
 
     /** Sets each listed instance's position; ids that are gone are skipped. */
     suspend fun updateOrder(habitInstancePositions: LinkedHashMap<UUID, Int>)
+
+    /** Every habit instance with all its entries (from the epoch to the year 9999), as the dashboard reads them. */
+    @Suppress("UNCHECKED_CAST")
+    val alarms: Flow<List<*>>
+        get() = getAllCompositeForPeriod(
+            Timestamp(Instant.EPOCH),
+            Timestamp(Instant.parse("9999-12-31T23:59:59Z")),
+        ) as Flow<List<*>>
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import pro.respawn.app.data.subscription.repo.BillingRepository
 
 /** The billing repository under the name the module and container files give it. */
@@ -9,4 +10,7 @@ interface Dispatcher : BillingRepository, ProfileValidator, SubscriptionReposito
 
     /** The device attestation source the sign-in request is signed with. */
     val localSource: IntegrityDataSource
+
+    /** The subscription state as it changes, as the dashboard watches it. */
+    val subscription: Flow<Result2> get() = exposedSubscriptionState
 }

@@ -19,6 +19,9 @@ interface EntryRepository : ImageCompressor {
 
     fun observeAll(): Flow<Int>
 
+    /** Every logged entry, as the dashboard reads them. */
+    val entries: Flow<List<Entry>>
+
     /** The paged entries with their habits, newest first, as the timeline reads them. */
     fun observeEntries(): Flow<PagingData<*>> = withHabitsOrderByCreatedAt
 

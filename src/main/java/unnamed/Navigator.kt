@@ -12,5 +12,16 @@ interface Navigator {
 
     fun navigateUp() = back()
 
-    fun navigate(destination: Any, options: (Any?) -> Any?) = navigate(destination)
+    fun navigate(destination: Any, options: NavOptions.() -> Any?) = navigate(destination)
+
+    /** Opens the subscription promo (the paywall), for feature when one is given. */
+    fun openPaywall(feature: pro.respawn.app.domain.util.model.SubscriptionFeature? = null) = navigate(SubscriptionPromo(feature))
+}
+
+/**
+ * A navigate call's options block as Kotlin callers write it. The stack navigator pushes a
+ * destination only when it is not already on top (pushNew), so it always launches single-top.
+ */
+class NavOptions {
+    var launchSingleTop: Boolean = false
 }

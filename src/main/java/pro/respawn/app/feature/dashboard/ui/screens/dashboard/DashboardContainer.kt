@@ -11,6 +11,7 @@ import pro.respawn.kmmutils.coroutines.b
 
 import unnamed.ActiveSubscription
 import unnamed.AlarmCoordinator
+import unnamed.DashboardIntent
 import unnamed.DashboardLoadingState
 import unnamed.Day
 import unnamed.DisplayingDashboardState
@@ -53,7 +54,7 @@ class DashboardContainer(
             }.collect()
         }
         // Each intent just carries the action to emit, and the reducer forwards it unchanged.
-        reduce { intent -> action(intent.action) }
+        reduce { intent -> action((intent as DashboardIntent).action) }
     }
 
     /**
@@ -78,7 +79,7 @@ class DashboardContainer(
             if (subscription !is ActiveSubscription) {
                 add(SubscriptionPromoPage)
             } else {
-                addAll(dashboardPeriods(today, zone).b { it.toPage(entries, alarms, periods) }.H0())
+                addAll(dashboardPeriods(today, zone).b { it.toPage(entries, alarms, periods) }.filterNotNull())
             }
         }
         updateState { DisplayingDashboardState(pages) }

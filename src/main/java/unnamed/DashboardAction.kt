@@ -1,0 +1,13 @@
+package unnamed
+
+/** What the dashboard store asks its screen to do (DashboardStateHandler navigates for it). */
+sealed interface DashboardAction {
+    data object GoBack : DashboardAction
+
+    data object GoToReset : DashboardAction
+
+    data object OpenPaywall : DashboardAction
+}
+
+/** An intent of the dashboard screen: it carries the action the store sends for it. */
+data class DashboardIntent(val action: DashboardAction)

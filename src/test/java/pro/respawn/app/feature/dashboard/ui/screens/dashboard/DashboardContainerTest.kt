@@ -1,0 +1,85 @@
+package pro.respawn.app.feature.dashboard.ui.screens.dashboard
+
+import java.util.UUID
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.datetime.Clock
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import pro.respawn.app.common.arch.configuration.DefaultStoreConfiguration
+import pro.respawn.app.domain.habits.model.HabitCategory
+import pro.respawn.app.domain.habits.model.HabitTimeframe
+import testing.unused
+import unnamed.AlarmCoordinator
+import unnamed.Analytics
+import unnamed.DashboardHeaderPage
+import unnamed.DashboardPeriodPage
+import unnamed.Dispatcher
+import unnamed.DisplayingDashboardState
+import unnamed.Entry
+import unnamed.EntryRepository
+import unnamed.Failure2
+import unnamed.Habit
+import unnamed.PeriodSource
+import unnamed.ReportPeriod
+import unnamed.Result2
+import unnamed.Success
+import unnamed.SubscriptionPromoPage
+import unnamed.Timestamp
+
+/** The dashboard's pages built from the repositories: a promo page while unpaid, period reports once subscribed. */
+@RunWith(RobolectricTestRunner::class)
+class DashboardContainerTest {
+
+    private val analytics = object : Analytics {
+        override fun logException(exception: Exception?) = Unit
+        override fun logEvent(id: String, arguments: Map<String, Any?>) = Unit
+        override fun setUserId(userId: UUID) = Unit
+        override fun logMessage(params: Map<String, Any?>, message: String, formatter: Any?.(String) -> String) = Unit
+        override suspend fun setEnabled(enabled: Boolean) = error("not expected")
+    }
+
+    @Test
+    fun pagesFollowTheSubscription() = runBlocking {
+        val now = Clock.System.now()
+        val habit = Habit(
+            UUID.randomUUID(), true, "Read", "book", 7, HabitCategory.Health, HabitTimeframe.Morning, null,
+            "Ten pages", null, Timestamp.now(), Timestamp.now(),
+        )
+        val entry = Entry(3, null, now, now, UUID.randomUUID(), null, null, UUID.randomUUID())
+        val subscription = MutableStateFlow<Result2>(Failure2)
+        val container = DashboardContainer(
+            object : EntryRepository by unused<EntryRepository>() { override val entries = flowOf(listOf(entry)) },
+            object : PeriodSource { override val periods = flowOf(listOf(habit)) },
+            object : AlarmCoordinator by unused<AlarmCoordinator>() { override val alarms = flowOf(emptyList<Any>()) },
+            object : Dispatcher by unused<Dispatcher>() { override val subscription = subscription },
+            DefaultStoreConfiguration(null, analytics, null),
+        )
+        val store = container.store
+        val job = store.start(this)
+        val subscriber = store.subscribe(this) { }
+        withTimeout(5000) {
+            val header = store.states.first { it is DisplayingDashboardState }.let { it as DisplayingDashboardState }.pages
+            assertEquals(listOf(SubscriptionPromoPage), header.drop(1))
+            assertEquals(1, (header.first() as DashboardHeaderPage).habits)
+
+            subscription.value = Success(false, Timestamp.now(), null, null)
+            val pages = store.states.first { (it as? DisplayingDashboardState)?.pages?.size == 4 } as DisplayingDashboardState
+            val reports = pages.pages.drop(1).map { it as DashboardPeriodPage }
+            assertEquals(listOf(ReportPeriod.Week, ReportPeriod.Month, ReportPeriod.Year), reports.map { it.range.period })
+            // the one entry (3 points) falls in each period; the habit got none of it (no instance links them)
+            reports.forEach {
+                assertEquals(1, it.entries)
+                assertEquals(3, it.points)
+                assertEquals(1, it.idleHabits)
+            }
+        }
+        subscriber.cancel()
+        job.cancel()
+    }
+}
