@@ -8,10 +8,15 @@ import java.util.UUID;
  */
 public final class Challenge2 extends Challenge {
     public final UUID id;
+    /** startsAt and endsAt under the names ComposeUiHelpers.computeProgress reads. */
+    public final Timestamp startDate;
+    public final Timestamp endDate;
 
     public Challenge2(UUID id, String title, UUID inviteId, int participantCount, Integer maxParticipants, boolean allowFeaturing, boolean isFeatured, ScheduleTrigger repeat, String penalty, String reward, String brightLine, String description, Timestamp endsAt, Timestamp createdAt, Timestamp updatedAt, Timestamp startsAt) {
         super(id, title, inviteId, participantCount, maxParticipants, allowFeaturing, isFeatured, repeat, penalty, reward, brightLine, description, endsAt, createdAt, updatedAt, startsAt);
         this.id = id;
+        this.startDate = startsAt;
+        this.endDate = endsAt;
     }
 
     public UUID getId() {

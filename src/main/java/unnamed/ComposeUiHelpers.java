@@ -340,7 +340,7 @@ public abstract class ComposeUiHelpers {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.composition = new AnimatedClickableRestartLambda(supplier, modifierChain, usedShape, z, f, content, i);
+            scope.composition = new ComposableWrapper3(supplier, modifierChain, usedShape, z, f, content, i);
         }
     }
 
