@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Shader;
 
+import androidx.credentials.exceptions.domerrors.DomError;
 import androidx.credentials.exceptions.publickeycredential.CreatePublicKeyCredentialDomException;
 import androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialDomException;
 import androidx.credentials.internal.FrameworkClassParsingException;

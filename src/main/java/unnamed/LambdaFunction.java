@@ -88,7 +88,7 @@ public final class LambdaFunction implements BinaryLambda {
                         windowManager.removeViewImmediate(con);
                     }
                 }
-                androidx.compose.ui.platform.Con con2 = new androidx.compose.ui.platform.Con(current.context);
+                androidx.compose.ui.platform.Con con2 = new androidx.compose.ui.platform.Con(current.windowContext);
                 ongoingRitualService.overlayView = con2;
                 con2.setLayoutParams((WindowManager.LayoutParams) ongoingRitualService.resources.getValue());
                 // Lifecycle and saved-state owners must be attached before addView, or Compose

@@ -1,12 +1,13 @@
-// Stands in for Compose's androidx.compose.ui.platform.Con (called members only); nothing is drawn.
+// Stands in for Compose's androidx.compose.ui.platform.Con (ComposeView, called members only): a plain view
+// (ComposeView is a ViewGroup) whose content runs once through the Compose stand-in; nothing is drawn.
 package androidx.compose.ui.platform;
 
-public class Con {
-    public Con() { }
-    public Con(Object p0) { }
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class Con extends FrameLayout {
+    public Con(Context context) { super(context); }
+    /** disposeComposition: the stand-in keeps no composition. */
     public void d() { }
-    public boolean isAttachedToWindow() { return false; }
-    public void setContent(Object p0) { androidx.compose.runtime.StandIn.run(p0); }
-    public void setLayoutParams(Object p0) { androidx.compose.runtime.StandIn.run(p0); }
-    public void setVisibility(int p0) { androidx.compose.runtime.StandIn.run(p0); }
+    public void setContent(Object content) { androidx.compose.runtime.StandIn.run(content); }
 }
