@@ -114,6 +114,16 @@ public class BrushFactory {
     }
 
     /** coerceIn under the name the tween specs call. */
+    /** value.coerceAtLeast(min), boxed. */
+    public static Long atLeast(long value, long min) {
+        return Math.max(value, min);
+    }
+
+    /** value.coerceIn(range) for a floating-point range. */
+    public static Comparable clamp(Comparable value, kotlin.ranges.ClosedFloatingPointRange range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, range);
+    }
+
     public static long clamp(long value, long min, long max) {
         return coerceIn(value, min, max);
     }

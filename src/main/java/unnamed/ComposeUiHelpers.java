@@ -522,7 +522,7 @@ public abstract class ComposeUiHelpers {
 
     public static StackTraceElement createCoroutineTrace() {
         Throwable exception = new Exception();
-        String simpleName = CoroutineBoundary.class.getSimpleName();
+        String simpleName = _COROUTINE._BOUNDARY.class.getSimpleName();
         // Frame 0 is this method itself, so the synthetic element carries this file name and line
         // under a _COROUTINE class name.
         StackTraceElement callerFrame = exception.getStackTrace()[0];
@@ -784,14 +784,14 @@ public abstract class ComposeUiHelpers {
         int pos2 = pos + 1;
         // The upper bound comes from the length of x, while the entries compared are read from y,
         // so y must hold at least that many offsets.
-        int search = segmentedByteString.x.length - 1;
+        int search = segmentedByteString.getSegments$okio().length - 1;
         int loop = 0;
         while (true) {
             if (loop <= search) {
                 // The unsigned shift keeps the midpoint from turning negative if loop + search
                 // overflows int.
                 int i = (loop + search) >>> 1;
-                int i2 = segmentedByteString.y[i];
+                int i2 = segmentedByteString.getDirectory$okio()[i];
                 if (i2 < pos2) {
                     loop = i + 1;
                 } else {

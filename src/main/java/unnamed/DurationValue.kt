@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
+import kotlin.time.toKotlinDuration
 
 /**
  * A kotlin.time.Duration boxed for the Java callers, which hold a Duration as its raw long: the
@@ -35,6 +36,11 @@ open class DurationValue(@JvmField val rawValue: Long) {
         @JvmField val classInit: Int = 0
 
         private fun decode(raw: Long): Duration = unpackDuration(raw)
+
+        /** The raw duration from start to end (Kotlin's Instant.minus), for Timestamp.minus. */
+        @JvmStatic
+        fun between(start: java.time.Instant, end: java.time.Instant): Long =
+            packDuration(java.time.Duration.between(start, end).toKotlinDuration())
 
         @JvmStatic
         fun isNegative(raw: Long): Boolean = raw < 0

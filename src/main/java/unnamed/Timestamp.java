@@ -42,6 +42,11 @@ public class Timestamp implements Comparable<Timestamp> {
         return new Timestamp(value.plusMillis(millis));
     }
 
+    /** The time from other to this moment, as a raw Kotlin Duration (Instant.minus). */
+    public long minus(Timestamp other) {
+        return DurationValue.between(other.value, this.value);
+    }
+
     @Override
     public int compareTo(Timestamp other) {
         return value.compareTo(other.value);
