@@ -522,7 +522,7 @@ public abstract class ComposeUiHelpers {
 
     public static StackTraceElement createCoroutineTrace() {
         Throwable exception = new Exception();
-        String simpleName = _COROUTINE._BOUNDARY.class.getSimpleName();
+        String simpleName = CoroutineBoundary.class.getSimpleName();
         // Frame 0 is this method itself, so the synthetic element carries this file name and line
         // under a _COROUTINE class name.
         StackTraceElement callerFrame = exception.getStackTrace()[0];
