@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Shader;
 
+import androidx.credentials.exceptions.domerrors.DomError;
 import androidx.credentials.exceptions.publickeycredential.CreatePublicKeyCredentialDomException;
 import androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialDomException;
 import androidx.credentials.internal.FrameworkClassParsingException;
@@ -340,7 +341,7 @@ public abstract class ComposeUiHelpers {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.composition = new AnimatedClickableRestartLambda(supplier, modifierChain, usedShape, z, f, content, i);
+            scope.composition = new ComposableWrapper3(supplier, modifierChain, usedShape, z, f, content, i);
         }
     }
 
@@ -783,14 +784,14 @@ public abstract class ComposeUiHelpers {
         int pos2 = pos + 1;
         // The upper bound comes from the length of x, while the entries compared are read from y,
         // so y must hold at least that many offsets.
-        int search = segmentedByteString.x.length - 1;
+        int search = segmentedByteString.getSegments$okio().length - 1;
         int loop = 0;
         while (true) {
             if (loop <= search) {
                 // The unsigned shift keeps the midpoint from turning negative if loop + search
                 // overflows int.
                 int i = (loop + search) >>> 1;
-                int i2 = segmentedByteString.y[i];
+                int i2 = segmentedByteString.getDirectory$okio()[i];
                 if (i2 < pos2) {
                     loop = i + 1;
                 } else {
