@@ -18,7 +18,7 @@ sealed class ApiError(exception: Throwable?) : RuntimeException(exception) {
 
     class UnderMaintenance(exception: Exception) : ApiError(exception)
 
-    class Unauthorized(exception: Throwable) : ApiError(exception)
+    class Unauthorized(exception: Throwable?) : ApiError(exception)
 
     class NotFound(exception: Throwable?) : ApiError(exception)
 
