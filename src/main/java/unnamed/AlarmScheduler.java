@@ -1,9 +1,14 @@
 package unnamed;
 
-/** Helpers the decompiled code calls under this name; so far Compose's throwIllegalStateException. */
+/** Helpers the decompiled code calls under this name; Compose's throwIllegalStateException, the Google ID token parser. */
 public interface AlarmScheduler {
 
     static void illegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** The Google ID token credential a credential provider handed back in its data bundle. */
+    static com.google.android.libraries.identity.googleid.GoogleIdTokenCredential parseGoogleCredential(android.os.Bundle data) {
+        return com.google.android.libraries.identity.googleid.GoogleIdTokenCredential.createFrom(data);
     }
 }

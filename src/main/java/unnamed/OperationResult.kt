@@ -14,4 +14,7 @@ interface OperationResult : UiState {
     fun sheetValue(): SheetVisibility = visibility
 
     fun isVisible(): Boolean = sheetValue() != SheetVisibility.Hidden
+
+    /** Holds failure (OperationResults.kt), under the name the credential manager calls it by. */
+    companion object
 }
