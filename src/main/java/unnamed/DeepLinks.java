@@ -1,8 +1,16 @@
 package unnamed;
 
-/** Reads a deep link's arguments from its route state. */
+import android.net.Uri;
+
+import java.util.List;
+import java.util.Map;
+
+/** Reads a deep link's arguments from its route state, and builds the link of a route. */
 public final class DeepLinks {
     public static final DeepLinks INSTANCE = new DeepLinks();
+
+    /** The app link the manifest's filter takes (https://respawn.pro/app); a link's DeeplinkIn name follows it. */
+    public static final String APP_LINK = "https://respawn.pro/app";
 
     private DeepLinks() {
     }
@@ -17,5 +25,22 @@ public final class DeepLinks {
         if (value != null) {
             params.setValue(name, value);
         }
+    }
+
+    /**
+     * The link that opens the route: its DeeplinkIn name as the path and its route state as the
+     * query. external gives the app link (APP_LINK/name, as a notification or another app opens
+     * it); else the bare name, as the app's own explicit intents carry it (IntentFactory).
+     */
+    public static String build(DeeplinkProvider route, boolean external) {
+        Uri.Builder builder = external ? Uri.parse(APP_LINK).buildUpon() : new Uri.Builder();
+        builder.appendPath(route.getDeeplink().name());
+        for (Object o : route.getRouteState().entries()) {
+            Map.Entry entry = (Map.Entry) o;
+            for (Object value : (List) entry.getValue()) {
+                builder.appendQueryParameter((String) entry.getKey(), (String) value);
+            }
+        }
+        return builder.build().toString();
     }
 }

@@ -1,5 +1,54 @@
 package unnamed;
 
-/** DeeplinkIn's companion, which the deeplink parsers read before they build a screen. */
+import android.net.Uri;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import pro.respawn.app.impl.navigation.deeplinks.DeeplinkIn;
+
+/**
+ * DeeplinkIn's companion, which the deeplink parsers read before they build a screen: it turns a
+ * link (DeepLinks.build's form) back into the route it opens.
+ */
 public final class DeeplinkInCompanion {
+
+    /**
+     * The route the link opens: the DeeplinkIn its last path segment names, built from its query
+     * (the route state); null for a link that names no DeeplinkIn, such as the bare app link.
+     */
+    public Object destinationOf(Uri link) {
+        String name = link.getLastPathSegment();
+        if (name == null) {
+            return null;
+        }
+        DeeplinkIn deeplink = null;
+        for (DeeplinkIn entry : DeeplinkIn.values()) {
+            if (entry.name().equals(name)) {
+                deeplink = entry;
+            }
+        }
+        if (deeplink == null) {
+            return null;
+        }
+        Map<String, List<String>> values = new LinkedHashMap<>();
+        for (String key : link.getQueryParameterNames()) {
+            values.put(key, link.getQueryParameters(key));
+        }
+        return parse(deeplink, new DeeplinkRouteState(values));
+    }
+
+    /**
+     * The route of a deep link from its arguments. Only the links whose routes compile are read
+     * yet: OngoingRitual (NavigationDeeplinkHandler 2), JoinChallenge ("invite") and RedeemCode
+     * ("code") wait on NavigationDeeplinkHandler and LambdaDispatcher; SubscriptionPromo's link
+     * carries no feature.
+     */
+    public Object parse(DeeplinkIn deeplink, DefaultConfig arguments) {
+        if (deeplink == DeeplinkIn.Notifications) {
+            return NotificationsRoute.INSTANCE;
+        }
+        return null;
+    }
 }

@@ -8,6 +8,7 @@ import com.arkivanov.decompose.router.stack.pushNew
 import com.arkivanov.decompose.value.Value
 import androidx.compose.runtime.State
 import kotlinx.coroutines.flow.MutableStateFlow
+import pro.respawn.app.impl.navigation.deeplinks.DeeplinkIn
 import pro.respawn.app.impl.navigation.navigator.AppNavigator as AppNavigatorBase
 
 /**
@@ -41,11 +42,12 @@ class NavigationController(context: NavigationContext) : NavigationScope, AppNav
     override fun back() = navigation.pop()
 
     /**
-     * A destination given as the deep link is opened; a bare URI names no destination the stack
-     * knows, so it is left as it is.
+     * A destination given as the deep link is opened; a link (the intent's URI) opens the route
+     * its DeeplinkIn name and arguments give, and one that names no route is left as it is.
      */
     override fun handleDeeplink(deeplink: Any?) {
-        if (deeplink != null && deeplink !is android.net.Uri) navigate(deeplink)
+        val destination = if (deeplink is android.net.Uri) DeeplinkIn.Companion.destinationOf(deeplink) else deeplink
+        if (destination != null) navigate(destination)
     }
 
     companion object {
