@@ -7,6 +7,17 @@ public final class ComposeHelpers3 extends CompositeKeyHelpers {
     private ComposeHelpers3() {
     }
 
+    /** A nullable column of milliseconds since the epoch, as the moment it stands for (null for SQL NULL). */
+    public static InstantValue readTimestamp(CursorReader cursor, int index) {
+        Long millis = cursor.getLong(index);
+        return millis == null ? null : InstantFactory.fromEpochMillis(millis);
+    }
+
+    /** readTimestamp under the name LambdaDispatcher's row mapper (case 15) calls it by. */
+    public static InstantValue createHour(CursorReader cursor, int index) {
+        return readTimestamp(cursor, index);
+    }
+
     public static ScopedFactory y(BeanDefinitionHolder definition, KoinModuleBuilder module) {
         return DefinitionHelper.createScoped(definition, module);
     }

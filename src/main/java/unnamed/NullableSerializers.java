@@ -8,6 +8,11 @@ public class NullableSerializers {
     public static Serializer nullable(Serializer serializer) {
         return serializer.getDescriptor().isNullable() ? serializer : new NullableSerializer2(serializer);
     }
+
+    /** nullable under the name RedeemCodeSerializer calls it by. */
+    public static Serializer getNullable(Serializer serializer) {
+        return nullable(serializer);
+    }
     /** A store's init step (FlowMVI's init plugin): block runs in the store's pipeline when the store starts. */
     public static void addInitializer(StoreBuilder builder, Object block) {
         pro.respawn.flowmvi.dsl.Aux plugin = new pro.respawn.flowmvi.dsl.Aux();

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Another name of Transacter. */
-public abstract class QueriesBase extends Transacter {
+/** Another name of Transacter (LambdaDispatcher's constructors take it as LambdaMarker). */
+public abstract class QueriesBase extends Transacter implements LambdaMarker {
     public QueriesBase(app.cash.sqldelight.driver.android.Aux driver) {
         super(driver);
     }

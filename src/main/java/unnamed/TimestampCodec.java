@@ -100,6 +100,11 @@ public class TimestampCodec implements ContentAlignment, AlignmentOption, Horizo
         return instant.toEpochMilli();
     }
 
+    /** encode under the name the statement binders (LambdaDispatcher) call it by. */
+    public Object toEpochValue(Timestamp value) {
+        return encode(value);
+    }
+
     /** Milliseconds since the epoch to a Timestamp. */
     public Object decode(Object value) {
         return value == null ? null : Timestamp.fromEpochMillis(((Number) value).longValue());

@@ -43,7 +43,7 @@ internal open class AndroidDeviceAppManager(private val context: Context) : AppM
      * Declared after queryActivities but lazy, so it is resolved on first use rather than in
      * constructor order.
      */
-    private val packageManager by lazy { context.packageManager }
+    val packageManager by lazy { context.packageManager }
 
     override suspend fun getLaunchableApps() = withContext(Dispatchers.IO) {
         // A plain ACTION_MAIN intent matches every activity that declares it, and each match is
