@@ -9,6 +9,9 @@ public final class CompositeEntryQuery extends BaseQuery {
     public final Transacter source;
     public final long createdFrom;
     public final long createdTo;
+    /** createdFrom and createdTo under the names LambdaDispatcher's binder (case 20) reads: LIMIT, then OFFSET. */
+    public final long limit;
+    public final long offset;
 
     /**
      * The limit argument is stored in createdTo.
@@ -19,6 +22,8 @@ public final class CompositeEntryQuery extends BaseQuery {
         this.source = source;
         this.createdFrom = createdFrom;
         this.createdTo = limit;
+        this.limit = createdFrom;
+        this.offset = limit;
     }
 
     @Override

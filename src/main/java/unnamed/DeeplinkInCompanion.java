@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import pro.respawn.app.domain.util.model.SubscriptionFeature;
 import pro.respawn.app.impl.navigation.deeplinks.DeeplinkIn;
 
 /**
@@ -42,13 +43,18 @@ public final class DeeplinkInCompanion {
     /**
      * The route of a deep link from its arguments. Only the links whose routes compile are read
      * yet: OngoingRitual (NavigationDeeplinkHandler 2), JoinChallenge ("invite") and RedeemCode
-     * ("code") wait on NavigationDeeplinkHandler and LambdaDispatcher; SubscriptionPromo's link
-     * carries no feature.
+     * ("code") wait on NavigationDeeplinkHandler and LambdaDispatcher.
      */
     public Object parse(DeeplinkIn deeplink, DefaultConfig arguments) {
-        if (deeplink == DeeplinkIn.Notifications) {
-            return NotificationsRoute.INSTANCE;
+        switch (deeplink) {
+            case Notifications:
+                return NotificationsRoute.INSTANCE;
+            case SubscriptionPromo:
+                // Its route state is empty: the link opens the promo for no one feature, as the
+                // premium notification links it (SubscriptionPromo(null)).
+                return new SubscriptionPromo((SubscriptionFeature) null);
+            default:
+                return null;
         }
-        return null;
     }
 }
