@@ -16,6 +16,11 @@ public final class ChallengeInfo {
         this.endsAt = endsAt;
     }
 
+    /** The challenge's id, start and end. */
+    public ChallengeInfo(Challenge challenge) {
+        this(challenge.challengeId, challenge.startsAt, challenge.endsAt);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

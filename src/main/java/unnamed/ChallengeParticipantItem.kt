@@ -13,4 +13,7 @@ data class ChallengeParticipantItem(
     val isReady: Boolean,
     val isSelf: Boolean,
     val score: Long,
-)
+) {
+    /** The participant's user, as the challenge details collect the members' ids. */
+    fun id(): UUID = userId
+}

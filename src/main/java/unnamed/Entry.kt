@@ -42,4 +42,7 @@ class Entry(
 
     /** The quest task the entry was logged for, under the name the quests plugin reads. */
     val taskId: UUID? get() = questTaskId
+
+    /** Whether the entry completed its habit (gave points) rather than skipped it, as the challenge details count them. */
+    fun isSelected(): Boolean = pointsDelta > 0
 }

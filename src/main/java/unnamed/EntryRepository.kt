@@ -19,6 +19,9 @@ interface EntryRepository : ImageCompressor {
 
     fun observeAll(): Flow<Int>
 
+    /** The entries logged for a challenge; a new list on each change. */
+    fun observeByChallenge(challengeId: UUID): Flow<List<Entry>>
+
     /** The paged entries with their habits, newest first, as the timeline reads them. */
     fun observeEntries(): Flow<PagingData<*>> = withHabitsOrderByCreatedAt
 

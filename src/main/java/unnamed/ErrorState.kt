@@ -8,7 +8,7 @@ package unnamed
 data class ErrorState(
     @JvmField val error: Exception?,
     @JvmField val from: Any? = null,
-) : UiState, TypedMarker, JournalHistoryState, SelectRitualState,
+) : UiState, ChallengeDetailsState, TypedMarker, JournalHistoryState, SelectRitualState,
     pro.respawn.app.feature.challenges.ui.screens.discover.DiscoverChallengesState {
 
     @JvmField

@@ -42,6 +42,10 @@ public final class InstantColumnReader extends CompositeKeyHelpers {
     }
 
     /** The tail of a data class's toString for an object value: appends value and closing. */
+    public static String appendAndClose(StringBuilder builder, Object value, char closing) {
+        return closeWith(builder, value, closing);
+    }
+
     public static String closeWith(StringBuilder builder, Object value, char closing) {
         return StringBuilders.appendClosing(builder, value, closing);
     }

@@ -28,4 +28,6 @@ internal class EntryRepositoryImpl(
     override suspend fun save(ids: Set<UUID>) = dataSource.save(ids.mapNotNull { dataSource.getSync(it) })
 
     override fun observeAll() = dataSource.sumAllPoints()
+
+    override fun observeByChallenge(challengeId: UUID) = dataSource.getByChallenge(challengeId)
 }

@@ -16,7 +16,7 @@ import unnamed.ApiError2
 import unnamed.ApiResultEmpty
 import unnamed.AppSession
 import unnamed.ChallengeInfo
-import unnamed.ChallengeModel
+import unnamed.Challenge
 import unnamed.ChallengeRepositoryRef
 import unnamed.ChallengeSource
 import unnamed.Container
@@ -30,7 +30,7 @@ import unnamed.ManualSync
 import unnamed.QuestsRepository
 import unnamed.Ranking
 import unnamed.Rankings
-import unnamed.Resource
+import unnamed.ChallengeResource
 import unnamed.ResourceError
 import unnamed.ScheduledSync
 import unnamed.SelectionCount
@@ -134,7 +134,7 @@ class ChallengeDetailsContainer(
      */
     suspend fun produceState(
         stateStore: StateStore,
-        resource: Resource,
+        resource: ChallengeResource,
         items: List<*>,
         leaderboard: Any?,
         refreshing: Boolean,
@@ -157,7 +157,7 @@ class ChallengeDetailsContainer(
             }
             // Throws IllegalStateException when the resource carries no model, so a present entity
             // requires a loaded model.
-            val value = checkNotNull(resource.value as ChallengeModel?)
+            val value = checkNotNull(resource.value as Challenge?)
             val timestamp = Timestamp(Clock.systemUTC().instant())
             val zone = SystemClockSource.zone()
 
