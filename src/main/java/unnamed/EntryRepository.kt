@@ -12,15 +12,15 @@ import kotlin.math.sqrt
 interface EntryRepository : ImageCompressor {
     val withHabitsOrderByCreatedAt: Flow<PagingData<*>>
 
+    /** The entries logged for a challenge; a new list on each change. */
+    fun observeByChallenge(challengeId: UUID): Flow<List<Entry>>
+
     suspend fun save(entry: Entry): Entry
 
     /** Saves the stored entries with these ids again; an id with no entry is passed over. */
     suspend fun save(ids: Set<UUID>)
 
     fun observeAll(): Flow<Int>
-
-    /** The entries logged for a challenge; a new list on each change. */
-    fun observeByChallenge(challengeId: UUID): Flow<List<Entry>>
 
     /** The paged entries with their habits, newest first, as the timeline reads them. */
     fun observeEntries(): Flow<PagingData<*>> = withHabitsOrderByCreatedAt

@@ -20,6 +20,8 @@ internal class EntryRepositoryImpl(
             dataSource.getWithHabitsOrderByCreatedAtPagingSource()
         }, config = PagingConfig(100, enablePlaceholders = false)).flow
 
+    override fun observeByChallenge(challengeId: UUID) = dataSource.getByChallenge(challengeId)
+
     /**
      * Returns the given entry, not whatever save returns.
      */
@@ -28,6 +30,4 @@ internal class EntryRepositoryImpl(
     override suspend fun save(ids: Set<UUID>) = dataSource.save(ids.mapNotNull { dataSource.getSync(it) })
 
     override fun observeAll() = dataSource.sumAllPoints()
-
-    override fun observeByChallenge(challengeId: UUID) = dataSource.getByChallenge(challengeId)
 }
