@@ -12,6 +12,9 @@ import kotlin.math.sqrt
 interface EntryRepository : ImageCompressor {
     val withHabitsOrderByCreatedAt: Flow<PagingData<*>>
 
+    /** The entries logged for a challenge; a new list on each change. */
+    fun observeByChallenge(challengeId: UUID): Flow<List<Entry>>
+
     suspend fun save(entry: Entry): Entry
 
     /** Saves the stored entries with these ids again; an id with no entry is passed over. */

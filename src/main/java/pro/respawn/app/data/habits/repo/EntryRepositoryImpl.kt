@@ -20,6 +20,8 @@ internal class EntryRepositoryImpl(
             dataSource.getWithHabitsOrderByCreatedAtPagingSource()
         }, config = PagingConfig(100, enablePlaceholders = false)).flow
 
+    override fun observeByChallenge(challengeId: UUID) = dataSource.getByChallenge(challengeId)
+
     /**
      * Returns the given entry, not whatever save returns.
      */
