@@ -1,9 +1,9 @@
 package unnamed
 
 /** The installed apps as the app asks about them (AndroidDeviceAppManager). */
-interface AppManager {
+interface AppManager : AppsRepository {
     /** The apps that can be launched, one entry per package, by label. */
-    suspend fun getLaunchableApps(): ApiResult<List<AppInfo>>
+    override suspend fun getLaunchableApps(): ApiResult<List<AppInfo>>
 
     /** The app of the package when it is installed and launchable, else null. */
     suspend fun getOrNull(packageName: String): AppInfo?

@@ -56,4 +56,18 @@ public class ComposeRenderer {
         float b = (bg & 0xFF) / 255f;
         return Math.round((f * fa + b * ba * (1f - fa)) / a * 255f);
     }
+
+    /**
+     * Installs a job manager plugin (FlowMVI's manageJobs) on the store builder and gives the manager:
+     * the jobs it keeps are cancelled when the store stops. A null name takes the plugin's own name;
+     * defaults is the default-arguments mask of the compiled call.
+     */
+    public static pro.respawn.flowmvi.plugins.Aux addPlugin(StoreBuilder builder, String name, int defaults) {
+        pro.respawn.flowmvi.plugins.Aux manager = new pro.respawn.flowmvi.plugins.Aux();
+        pro.respawn.flowmvi.dsl.Aux plugin = new pro.respawn.flowmvi.dsl.Aux();
+        plugin.i = name != null ? name : "JobManagerPlugin";
+        plugin.g(new PluginWrapper(0, manager));
+        builder.install(plugin.a());
+        return manager;
+    }
 }

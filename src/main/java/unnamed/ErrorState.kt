@@ -3,12 +3,12 @@ package unnamed
 /**
  * A screen's state after a failure: the exception, and the state it replaced when the screen can
  * go back to it. The Java screens read the exception as error, cause, exception or message. It is
- * a state of each screen that shows it (redeem code, journal history, select ritual).
+ * a state of each screen that shows it (redeem code, journal history, select ritual, select app).
  */
 data class ErrorState(
     @JvmField val error: Exception?,
     @JvmField val from: Any? = null,
-) : UiState, TypedMarker, JournalHistoryState, SelectRitualState,
+) : UiState, TypedMarker, JournalHistoryState, SelectRitualState, SelectAppState,
     pro.respawn.app.feature.challenges.ui.screens.discover.DiscoverChallengesState {
 
     @JvmField

@@ -5,10 +5,10 @@ interface Module {
     /** The store; a container gives it here or as store() (AppEventContainer). */
     val store: Modifier2 get() = store()
 
-    /** The store, as the Java screens ask for it. */
-    fun store(): Modifier2 = store
+    /** The store, as the Java screens ask for it (a container that gives it as getState() gives it here too). */
+    fun store(): Modifier2 = getState()
 
-    /** The store, as the review screen asks its container for it. */
+    /** The store, as the review and select-app screens ask their containers for it. */
     fun getState(): Modifier2 = store
 
     /** The store, as a service's binder reads it. */
