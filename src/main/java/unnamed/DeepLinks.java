@@ -5,8 +5,11 @@ import android.net.Uri;
 import java.util.List;
 import java.util.Map;
 
-/** Reads a deep link's arguments from its route state, and builds the link of a route. */
-public final class DeepLinks {
+/**
+ * Reads a deep link's arguments from its route state, and builds the link of a route; it is the
+ * LinkProvider (createLink) the notification factory takes.
+ */
+public final class DeepLinks implements LinkProvider {
     public static final DeepLinks INSTANCE = new DeepLinks();
 
     /** The app link the manifest's filter takes (https://respawn.pro/app); a link's DeeplinkIn name follows it. */
@@ -42,5 +45,11 @@ public final class DeepLinks {
             }
         }
         return builder.build().toString();
+    }
+
+    /** LinkProvider's name for build: the destination's link, the app link when external is true. */
+    @Override
+    public String createLink(Object destination, Boolean external) {
+        return build((DeeplinkProvider) destination, Boolean.TRUE.equals(external));
     }
 }

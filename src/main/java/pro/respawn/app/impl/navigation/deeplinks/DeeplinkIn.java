@@ -11,7 +11,8 @@ public enum DeeplinkIn {
     RedeemCode,
     JoinChallenge,
     OngoingRitual,
-    Notifications;
+    Notifications,
+    ChallengeDetails;
 
     public static final DeeplinkInCompanion Companion = new DeeplinkInCompanion();
 }
