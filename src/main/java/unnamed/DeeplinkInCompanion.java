@@ -5,7 +5,6 @@ import android.net.Uri;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 import pro.respawn.app.domain.util.model.SubscriptionFeature;
 import pro.respawn.app.impl.navigation.deeplinks.DeeplinkIn;
@@ -54,10 +53,6 @@ public final class DeeplinkInCompanion {
                 // Its route state is empty: the link opens the promo for no one feature, as the
                 // premium notification links it (SubscriptionPromo(null)).
                 return new SubscriptionPromo((SubscriptionFeature) null);
-            case ChallengeDetails:
-                // The challenge notifications' link (ResourcesNotificationFactory): the challenge by its id.
-                String id = arguments.get("id");
-                return id == null ? null : new ChallengeDetails(UUID.fromString(id));
             default:
                 return null;
         }

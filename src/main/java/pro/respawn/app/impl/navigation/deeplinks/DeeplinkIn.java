@@ -11,8 +11,7 @@ public enum DeeplinkIn {
     RedeemCode,
     JoinChallenge,
     OngoingRitual,
-    Notifications,
-    ChallengeDetails;
+    Notifications;
 
     public static final DeeplinkInCompanion Companion = new DeeplinkInCompanion();
 }
