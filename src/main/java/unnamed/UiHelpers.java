@@ -374,7 +374,7 @@ public abstract class UiHelpers {
      * Builds a 24x24 vector icon on first use, then returns the cached instance. Unsynchronized
      * concurrent first calls may each build one, and the last build is the one that stays cached.
      */
-    public static final Drawable2 textIcon() {
+    public static final Drawable2 getLinearTextIcon() {
         Drawable2 cached = UiHelpers.linearTextIconCache;
         if (cached != null) {
             return cached;

@@ -8,7 +8,6 @@ import unnamed.CompositeDecoder;
 import unnamed.Decoder;
 import unnamed.DataSerializer;
 import unnamed.Encoder;
-import unnamed.HabitRow;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.Serializer;
