@@ -47,7 +47,7 @@ abstract class StoreContext : CoroutineScope, TypedStateStore<Any, Any, Any> {
 
     suspend fun process(transform: suspend Any.(Any) -> Any) = owner.updateState(this, transform)
 
-    suspend fun update(transform: suspend Any.(Any) -> Any) = owner.updateState(this, transform)
+    override suspend fun update(transform: suspend Any.(Any) -> Any) = owner.updateState(this, transform)
 
     suspend fun launchPipeline(transform: suspend Any.(Any) -> Any) = owner.updateState(this, transform)
 

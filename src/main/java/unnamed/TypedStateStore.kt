@@ -22,6 +22,8 @@ interface TypedStateStore<S, I, A> : CoroutineScope {
 
     suspend fun setState(transform: suspend S.(S) -> S)
 
+    suspend fun update(transform: suspend S.(S) -> S)
+
     /** updateState with the transform as a plain function of the state. */
     suspend fun updateStateSync(transform: suspend (S) -> S)
 

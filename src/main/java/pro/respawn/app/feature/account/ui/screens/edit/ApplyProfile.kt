@@ -5,7 +5,7 @@ import unnamed.Entity
 import unnamed.StateStore
 
 private suspend fun EditProfileContainer.applyProfile(
-    scope: StateStore,
+    scope: unnamed.StateStoreOf<unnamed.ProfileUiState>,
     profile: Entity?,
 ) {
     // A null profile is treated as signed out, not as an empty profile.
