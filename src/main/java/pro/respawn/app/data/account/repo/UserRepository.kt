@@ -2,38 +2,43 @@ package pro.respawn.app.data.account.repo
 
 import java.util.UUID
 import pro.respawn.app.domain.account.model.UserReportTarget
-import unnamed.Repository
+import kotlinx.coroutines.flow.Flow
+import unnamed.AccountRepositoryRef
 
 /**
  * The account repository as UserRepositoryImpl implements it: the signed-in user's session (sign-up,
  * sign-in, logout), the cached user and the account's requests. It is the user repository that
- * BillingRepositoryImpl reads too (Repository.User, getUser).
+ * BillingRepositoryImpl reads too (Repository.User, getUser), and the AccountRepositoryRef the screens
+ * take (the DI binds UserRepositoryImpl as one).
  */
-interface UserRepository : Repository.User {
-    suspend fun sendResetPasswordEmail(email: String): DataResult<Unit>
+interface UserRepository : AccountRepositoryRef {
+    /** The cached user, as the screens read it (userFlow). */
+    override val account: Flow<Any?> get() = userFlow
 
-    suspend fun confirmEmail(email: String): DataResult<Unit>
+    override suspend fun sendResetPasswordEmail(email: String): DataResult<Unit>
 
-    suspend fun resetPassword(oldPassword: String, newPassword: String): DataResult<Unit>
+    override suspend fun confirmEmail(email: String): DataResult<Unit>
 
-    suspend fun emailSignUp(firstName: String, lastName: String, email: String, password: String): DataResult<Unit>
+    override suspend fun resetPassword(oldPassword: String, newPassword: String): DataResult<Unit>
+
+    override suspend fun emailSignUp(firstName: String, lastName: String, email: String, password: String): DataResult<Unit>
 
     suspend fun logout(): DataResult<Unit>
 
     suspend fun submitReport(dismissed: UUID, reason: UserReportTarget, message: String): DataResult<Unit>
 
-    suspend fun submitReview(review: SubmitReview): DataResult<Unit>
+    override suspend fun submitReview(review: SubmitReview): DataResult<Unit>
 
-    suspend fun resendEmailVerification(email: String): DataResult<Unit>
+    override suspend fun resendEmailVerification(email: String): DataResult<Unit>
 
     /** The cached user, or the server's copy (then cached) when forceRemote. */
     override suspend fun getUser(forceRemote: Boolean): DataResult<UserEntity>
 
     suspend fun saveUser(user: UserEntity?): DataResult<Unit>
 
-    suspend fun signIn(credentials: Credentials, integrity: IntegrityStatus): DataResult<UserEntity>
+    override suspend fun signIn(credentials: Credentials, integrity: IntegrityStatus): DataResult<UserEntity>
 
     suspend fun updateUser(update: UserUpdate, picture: Picture?): DataResult<UserEntity>
 
-    suspend fun deleteUser(): DataResult<Unit>
+    override suspend fun deleteUser(): DataResult<Unit>
 }

@@ -12,7 +12,7 @@ internal class UserRepositoryImpl(
     private val transactor: Transactor,
 ) : UserRepository {
 
-    private val userFlow = store.value.map { it.user }
+    override val userFlow = store.value.map { it.user }
 
     override suspend fun sendResetPasswordEmail(email: String) = api.sendResetPasswordEmail(email)
 

@@ -24,6 +24,9 @@ import unnamed.current
 
 typealias UserApi = unnamed.UserApi
 
+/** The account repository as the home screen casts it: UserRepositoryImpl, which the DI binds as AccountRepositoryRef. */
+internal typealias AccountRepositoryImpl = UserRepositoryImpl
+
 /** The private settings store (CompatibilityMarker), as UserRepositoryImpl names it. */
 typealias AppSession = unnamed.CompatibilityMarker
 

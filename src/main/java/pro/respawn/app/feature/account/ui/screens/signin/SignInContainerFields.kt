@@ -29,6 +29,15 @@ import unnamed.Resource
 internal val SignInContainer.repository: AccountRepositoryRef get() = accountRepository
 
 /**
+ * Sign-up from the sign-in form: the username is the account's name (its first name, no last name);
+ * the collection id is the language tag, which the sign-up request already sends as the new
+ * account's locale.
+ */
+@Suppress("UNUSED_PARAMETER")
+internal suspend fun AccountRepositoryRef.emailSignUp(email: String, password: String, username: String, collectionId: String) =
+    emailSignUp(firstName = username, lastName = "", email = email, password = password)
+
+/**
  * The container's second dependency is the device's app manager (the Koin definition looks it up
  * under the navigator's type); the e-mail apps and the app launch go to it.
  */

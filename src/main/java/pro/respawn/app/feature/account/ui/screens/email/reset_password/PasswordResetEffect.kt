@@ -15,7 +15,7 @@ internal suspend fun StateStore.passwordResetEffect(
 ): ResetPasswordState {
     // The email serves as the reset token, so a null email fails here before any request is made.
     val token = container.email ?: throw IllegalArgumentException("Token is missing")
-    val response = container.repository.resetPassword(token, form.text.getValue())
+    val response = container.repository.resetPassword(token, form.text.getValue()).value
     // On failure the form stays as it was; on success the screen moves to the success state
     return when (response) {
         is ApiError2 -> {

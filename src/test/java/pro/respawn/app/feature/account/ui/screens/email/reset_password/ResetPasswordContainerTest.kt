@@ -12,7 +12,7 @@ import pro.respawn.app.common.arch.configuration.DefaultStoreConfiguration
 import testing.unused
 import unnamed.AccountRepositoryRef
 import unnamed.Analytics
-import unnamed.ApiError2
+import unnamed.ApiResult
 import unnamed.DisplayingResetForm
 import unnamed.ErrorAction
 import unnamed.ResetPasswordIntent
@@ -39,9 +39,9 @@ class ResetPasswordContainerTest {
         val refusal = IllegalStateException("token expired")
         val sent = CompletableDeferred<Pair<String, String>>()
         val repository = object : AccountRepositoryRef by unused<AccountRepositoryRef>() {
-            override suspend fun resetPassword(token: String, password: String): Any? {
+            override suspend fun resetPassword(token: String, password: String): ApiResult<Unit> {
                 sent.complete(token to password)
-                return ApiError2(refusal)
+                return ApiResult.Error(refusal)
             }
         }
         // The file manager and codec only serve saved state, which this container does not ask for.
