@@ -6,7 +6,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
@@ -42,7 +42,8 @@ class AppEventContainerTest {
     @Test
     fun risingPointsShowALevelUpAndAClickedItemGoesToTheScreen() = runBlocking {
         val app = CoroutineScope(SupervisorJob())
-        val points = MutableStateFlow(0)
+        // a replayed shared flow: a total sent once the store has subscribed reaches it after the first (dropped) one
+        val points = MutableSharedFlow<Int>(replay = 1).apply { tryEmit(0) }
         val settings = AppSettings(
             0, false, null, false, null, false, false, false, false, false, false, false, false, false, false, false,
             false, null, null, null, false, null, false, null, null, null, null, null, null, null, null, 0, null,
@@ -71,9 +72,9 @@ class AppEventContainerTest {
         store.subscribe(app) { actions.send(it) }
         withTimeout(10_000) {
             points.subscriptionCount.first { it == 1 }
-            points.value = 5
+            points.emit(5)
             store.states.first { it == ScreenStateLoaded(5) }
-            points.value = 8
+            points.emit(8)
             store.states.first { it == ScreenStateUpdated(5, 8) }
             store.states.first { it == ScreenStateLoaded(8) }
             store.intent(ItemClickIntent("quest"))
