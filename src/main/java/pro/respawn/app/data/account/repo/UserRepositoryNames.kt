@@ -27,6 +27,9 @@ typealias UserApi = unnamed.UserApi
 /** The account repository as the home screen casts it: UserRepositoryImpl, which the DI binds as AccountRepositoryRef. */
 internal typealias AccountRepositoryImpl = UserRepositoryImpl
 
+/** getUser as the home screen calls it: the cached user unless forced. */
+internal suspend fun AccountRepositoryImpl.fetchAccount(force: Boolean) = getUser(force)
+
 /** The private settings store (CompatibilityMarker), as UserRepositoryImpl names it. */
 typealias AppSession = unnamed.CompatibilityMarker
 
