@@ -8,6 +8,11 @@ import pro.respawn.flowmvi.dsl.Aux
 import pro.respawn.flowmvi.dsl.BuilderScope
 import pro.respawn.flowmvi.plugins.`ConsumeIntentsPluginKt$consumeIntents$$inlined$reduce$1`
 
+/** This flow as the app's Flow2, each value passed on as it comes. */
+fun Flow<*>.asFlow2(): Flow2 = object : Flow2 {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = this@asFlow2.collect(collector)
+}
+
 /** upstream with each value replaced by what transform returns for it (kind: the decompiled lambda's case number). */
 class MappingFlow(upstream: Flow<*>, @Suppress("UNUSED_PARAMETER") kind: Int, transform: (Any?) -> Any?) :
     Flow<Any?> by upstream.map(transform)

@@ -2,15 +2,12 @@ package unnamed
 
 import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 
 /** The timeline while the user's level is below the one it unlocks at. */
 data class LockedState(@JvmField val requiredLevel: Int, @JvmField val level: Int) : TimelineHolder
 
 /** The timeline showing its paged items: DisplayingTimeline over the items flow. */
-fun DisplayingState(items: Flow<*>): DisplayingTimeline = DisplayingTimeline(object : Flow2 {
-    override suspend fun collect(collector: FlowCollector<Any?>) = items.collect(collector)
-})
+fun DisplayingState(items: Flow<*>): DisplayingTimeline = DisplayingTimeline(items.asFlow2())
 
 /** The timeline's mappings of the entry flows. */
 object TimelineMappers {

@@ -3,7 +3,6 @@ package pro.respawn.app.feature.challenges.ui.screens.details
 import androidx.paging.cachedIn
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
@@ -29,6 +28,7 @@ import unnamed.Entity
 import unnamed.Entry
 import unnamed.ErrorState
 import unnamed.Flow2
+import unnamed.asFlow2
 import unnamed.LoadingState
 import unnamed.ManualSync
 import unnamed.QuestsRepository
@@ -114,10 +114,6 @@ internal class ParticipantsLoader(
 ) : suspend (StoreContext) -> Flow2 {
     override suspend fun invoke(pipeline: StoreContext): Flow2 =
         container.challengeRepository.getParticipants(container.challengeId).cachedIn(pipeline).asFlow2()
-}
-
-private fun Flow<*>.asFlow2(): Flow2 = object : Flow2 {
-    override suspend fun collect(collector: FlowCollector<Any>) = this@asFlow2.collect { collector.emit(it as Any) }
 }
 
 /**
