@@ -10,7 +10,7 @@ public final class CompositeChallengeQuery extends BaseQuery {
     public final long now;
     public final long startOfDay;
 
-    public CompositeChallengeQuery(ChallengeDatabase challengeDatabase, Timestamp mapper, long now, long startOfDay, ActionDispatcher3 actionDispatcher3) {
+    public CompositeChallengeQuery(ChallengeDatabase challengeDatabase, Timestamp mapper, long now, long startOfDay, Object actionDispatcher3) {
         super(actionDispatcher3);
         this.database = challengeDatabase;
         this.mapper = mapper;
@@ -19,7 +19,7 @@ public final class CompositeChallengeQuery extends BaseQuery {
     }
 
     @Override
-    public final Query execute(ComposableAction composableAction) {
+    public final Query execute(kotlin.jvm.functions.Function1 composableAction) {
         ChallengeDatabase database = this.database;
         // A fixed identifier the driver uses to recognize this statement across executions. It
         // must stay unique per SQL text.
@@ -49,7 +49,7 @@ public final class CompositeChallengeQuery extends BaseQuery {
      */
     @Override
     public final void addListener(QueryListener queryListener) {
-        app.cash.sqldelight.aux auxVar = this.database;
+        ChallengeDatabase auxVar = this.database;
         String[] strArr = {"Challenge", "HabitInstance", "Habit"};
         ((app.cash.sqldelight.driver.android.Aux) auxVar.a).b(strArr, queryListener);
     }

@@ -22,7 +22,7 @@ public final class HabitInstanceQuery extends BaseQuery {
     }
 
     @Override
-    public final ExecutionResult execute(ComposableAction mapper) {
+    public final Query execute(kotlin.jvm.functions.Function1 mapper) {
         switch (this.kind) {
             case 0: {
                 HabitInstanceQueries database = this.database;

@@ -135,14 +135,14 @@ public final class LambdaDispatcher implements ComposableAction {
       case 6: {
         RowWriter cursor = (RowWriter)obj;
         long userStatus = ((Number)TimestampCodec
-            .INSTANCE.toEpochValue(((CompositeChallengeQuery)captured).timestamp))
+            .INSTANCE.toEpochValue(((CompositeChallengeQuery)captured).mapper))
             .longValue();
         // The same timestamp fills three placeholders, followed by limit and offset.
         cursor.bindLong(0, userStatus);
         cursor.bindLong(1, userStatus);
         cursor.bindLong(2, userStatus);
-        cursor.bindLong(3, ((CompositeChallengeQuery)captured).limit);
-        cursor.bindLong(4, ((CompositeChallengeQuery)captured).offset);
+        cursor.bindLong(3, ((CompositeChallengeQuery)captured).now);
+        cursor.bindLong(4, ((CompositeChallengeQuery)captured).startOfDay);
         break;
       }
       case 7: {
@@ -195,7 +195,7 @@ public final class LambdaDispatcher implements ComposableAction {
       case 9: {
         CorruptionException corruption = (CorruptionException)obj;
         // On corruption, the stored fallback value replaces the unreadable data.
-        return ((Logger2) captured).fallback;
+        return ((StateHolderLogger) captured).getDefaultValue();
       }
       case 10: {
         MultiValueStore mw2 = (MutableValues)obj;
@@ -224,9 +224,9 @@ public final class LambdaDispatcher implements ComposableAction {
         RowWriter cursor3 = (RowWriter)obj;
         TimestampCodec timestampCodec = TimestampCodec.INSTANCE;
         SyncQuery syncQuery1 = (SyncQuery)captured;
-        cursor3.bindLong(0, (Long)timestampCodec.toEpochValue(syncQuery1.timestamp));
+        cursor3.bindLong(0, (Long)timestampCodec.toEpochValue(syncQuery1.since));
 
-        SyncedEntityType syncedEntityType1 = (SyncedEntityType)syncQuery1.argument;
+        SyncedEntityType syncedEntityType1 = (SyncedEntityType)syncQuery1.key;
         cursor3.bindString(syncedEntityType1.name(), 1);
 
         break;
@@ -293,8 +293,8 @@ public final class LambdaDispatcher implements ComposableAction {
         UUID id2 = uuid6 == null ? null : (UUID) uuidCodec1.decode(uuid6);
         String uu = cursor2.getString(18);
 
-        ModelFactory modelFactory = (ModelFactory)captured;
-        return modelFactory.create(id1, createdAt1, createdAt, status, duratio2, habitId, challengeId2, uuidinviteId, inviteId, participantCount2, participantCount, participantCount1, maxParticipants, cons, i1, challengeIname, ch, id2, uu);
+        kotlin.jvm.functions.Function19 modelFactory = (kotlin.jvm.functions.Function19)captured;
+        return modelFactory.invoke(id1, createdAt1, createdAt, status, duratio2, habitId, challengeId2, uuidinviteId, inviteId, participantCount2, participantCount, participantCount1, maxParticipants, cons, i1, challengeIname, ch, id2, uu);
       }
       case 16: {
         RowWriter cursor5 = (RowWriter)obj;
@@ -341,9 +341,9 @@ public final class LambdaDispatcher implements ComposableAction {
         TimestampCodec timestampCodec = TimestampCodec.INSTANCE;
         SyncQuery syncQuery11 = (SyncQuery)captured;
         long syncQuery12 = ((Number)timestampCodec
-            .toEpochValue(syncQuery11.timestamp)).longValue();
+            .toEpochValue(syncQuery11.since)).longValue();
         long syncId = syncQuery12;
-        UUID syncQUERY23 = (UUID)syncQuery11.argument;
+        UUID syncQUERY23 = (UUID)syncQuery11.key;
 
         byte[] userStatus1 = syncQUERY23 == null
             ? null
@@ -400,7 +400,7 @@ public final class LambdaDispatcher implements ComposableAction {
         DateRangeHolder dateRangeHolder = (DateRangeHolder)(DateRange)captured;
         ItemsSource yp = dateRangeHolder.start;
         ItemsSource entryDate = AppContainer.toDate
-            (entry1.timestamp,
+            (entry1.getTimestamp(),
                 dateRangeHolder.zone);
 
         // Both bounds are inclusive; the timestamp is converted to a date in the range's zone

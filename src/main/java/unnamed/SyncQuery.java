@@ -20,7 +20,7 @@ public final class SyncQuery
      * Sets id 0, so every switch below takes the DeletedRecord branch and queries must be a
      * Scope3.
      */
-    public SyncQuery(final Scope3 queries, final Timestamp since, final SyncedEntityType type, final CursorMapper cursorMapper) {
+    public SyncQuery(final Scope3 queries, final Timestamp since, final SyncedEntityType type, final Object cursorMapper) {
         super(cursorMapper);
         this.id = 0;
         this.queries = queries;
@@ -32,7 +32,7 @@ public final class SyncQuery
      * Sets id 1, which falls to the default branch; queries must be an EntryDatabase or the casts
      * below fail.
      */
-    public SyncQuery(final EntryDatabase queries, final UUID questTaskId, final Timestamp since, final ExecutionContext executionContext) {
+    public SyncQuery(final EntryDatabase queries, final UUID questTaskId, final Timestamp since, final Object executionContext) {
         super(executionContext);
         this.id = 1;
         this.queries = queries;
@@ -41,7 +41,7 @@ public final class SyncQuery
     }
     
     @Override
-    public final Query b(final ComposableAction composableAction) {
+    public final Query execute(final kotlin.jvm.functions.Function1 composableAction) {
         switch (this.id) {
             default: {
                 // A null quest task id switches the SQL to "IS ?", since "= NULL" never matches a
