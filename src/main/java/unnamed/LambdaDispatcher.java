@@ -76,7 +76,7 @@ public final class LambdaDispatcher implements ComposableAction {
       case 3: {
         Throwable th0 = (Throwable)obj;
         ((ProviderFactory2)captured)
-            .get2();
+            .get();
         break;
       }
       case 4: {
