@@ -181,4 +181,9 @@ public class BrushFactory {
     public static BorderSpec of(int width, long color) {
         return border(width, color);
     }
+
+    /** BorderStroke(width.dp, color) under the name AnimatedClickable calls. */
+    public static BorderSpec stroke(int width, long color) {
+        return border(width, color);
+    }
 }

@@ -6,9 +6,9 @@ package unnamed;
 public final class ComposableLabel implements ComposeLambda {
 
     public final int number;
-    public final ColorScheme style;
+    public final TextStyleSpec style;
 
-    public ComposableLabel(int number, ColorScheme style) {
+    public ComposableLabel(int number, TextStyleSpec style) {
         this.number = number;
         this.style = style;
     }

@@ -129,4 +129,11 @@ public final class ComposeHelpers3 extends CompositeKeyHelpers {
     public static pro.respawn.flowmvi.dsl.PluginBuilder storePluginBuilder(pro.respawn.app.common.arch.configuration.StoreConfiguration configuration, StoreBuilder builder, String name, Object saver, boolean analytics) {
         return configure(configuration, builder, name, saver, analytics);
     }
+
+    /** remember { MutableInteractionSource() }: a new interaction source, remembered in the composer. */
+    public static InteractionSource newInteractionSource(androidx.compose.runtime.AUx composer) {
+        InteractionSource source = new androidx.compose.foundation.interaction.MutableInteractionSource();
+        composer.h0(source);
+        return source;
+    }
 }

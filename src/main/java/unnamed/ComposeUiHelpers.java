@@ -74,7 +74,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void StyledContainer(final int labelResId, final Supplier supplier, ModifierChain modifierChain, ColorScheme colorScheme, boolean z, float f, androidx.compose.runtime.AUx composer, int i, int i2) {
+    public static final void StyledContainer(final int labelResId, final Supplier supplier, ModifierChain modifierChain, TextStyleSpec colorScheme, boolean z, float f, androidx.compose.runtime.AUx composer, int i, int i2) {
         composer.Z(-991516639);
         int i5;
         if ((i & 6) == 0) {
@@ -200,7 +200,7 @@ public abstract class ComposeUiHelpers {
                 // Converting milliseconds to milliseconds leaves 600 unchanged, so the emission
                 // timestamp is 600 ms.
                 measurement.timestampMillis = timeUnit.convert(600L, timeUnit);
-                measurement.rate = 1.0f / 100;
+                measurement.ratio = 1.0f / 100;
                 ConfettiParty party = new ConfettiParty(80, 10.0f, 30.0f, arrayList, 0L, position, 200, measurement, 5040);
                 // The second party copies the first but is placed at the right edge (x = 1.0) with
                 // an angle of 315 - 90 = 225, so the two bursts face each other.
@@ -337,7 +337,7 @@ public abstract class ComposeUiHelpers {
                 layerBlock = new ScaleLayerBlock(scale, 1);
                 composer.h0(layerBlock);
             }
-            androidx.compose.material3.com5.c(supplier, androidx.compose.ui.graphics.Aux.a(modifierChain, (ComposableAction) layerBlock), z, usedShape, HabitItem.DEFAULT, ((HabitItem) composer.l(androidx.compose.material3.NUL.a)).value, 0.0f, 0.0f, border, interactionSource, ComposeSupport.composableLambda(294135922, new AnimatedClickableContent(f, content), composer), composer, (i2 & 14) | 805330944 | ((i2 >> 3) & 896), 192);
+            androidx.compose.material3.com5.c(supplier, androidx.compose.ui.graphics.Aux.a(modifierChain, (ComposableAction) layerBlock), z, usedShape, HabitItem.DEFAULT, ((HabitItem) composer.l(androidx.compose.material3.NUL.a)).value, 0.0f, 0.0f, border, interactionSource, ComposeSupport.composableLambda(294135922, new PaddedContentLambda(f, content), composer), composer, (i2 & 14) | 805330944 | ((i2 >> 3) & 896), 192);
         }
         RestartScope scope = composer.u();
         if (scope != null) {

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Modifier chain under this name.
  */
-public interface UiModifier extends ModifierChain {
+public interface UiModifier extends LayoutModifier {
 }

@@ -1,0 +1,16 @@
+// Stands in for the State that Compose's animate*AsState (animateFloatAsState) returns: nothing animates,
+// so its value is the target at once.
+package androidx.compose.animation.core;
+
+public final class TargetValueState implements unnamed.AnimatedState<Object>, unnamed.ValueState<Object> {
+    private final Object value;
+
+    public TargetValueState(Object target) {
+        this.value = target;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+}
