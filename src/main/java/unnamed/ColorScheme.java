@@ -5,6 +5,9 @@ package unnamed;
  * so a scheme read from the theme casts to either name.
  */
 public final class ColorScheme extends ThemeColors {
+    /** The switch colours built once from this scheme (Material's defaultSwitchColorsCached). */
+    public SwitchColorSet defaultSwitchColors;
+
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long
             inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long
             tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long

@@ -8,6 +8,8 @@ package unnamed;
 public class HabitItem {
     public static final long unspecified = 16L;
     public static final long transparent = 0L;
+    /** Transparent under the name UiHelpers' switch colours read it by. */
+    public static final long clear = transparent;
     public static final long defaultColor = unspecified;
     public static final long f = unspecified;
     /** The default container colour of cards and icon buttons (transparent, as FlowBuilder passes it). */

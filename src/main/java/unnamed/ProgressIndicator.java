@@ -368,6 +368,27 @@ public final class ProgressIndicator {
         }
     }
 
+    /**
+     * ColoredIcon under the names its callers use (draw, drawIcon): same parameters, and the same
+     * default bits (2 modifier, 4 tint, 8 size). Drawable2, ImageVector and VectorIcon name one
+     * vector image type (the stand-in's ImageVector is all three).
+     */
+    public static final void draw(Drawable2 imageVector, ModifierChain modifierChain, long tint, float size,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        ColoredIcon((VectorIcon) imageVector, modifierChain, tint, size, composer, changed, defaults);
+    }
+
+    public static final void drawIcon(Drawable2 imageVector, ModifierChain modifierChain, long tint, float size,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        ColoredIcon((VectorIcon) imageVector, modifierChain, tint, size, composer, changed, defaults);
+    }
+
+    /** FontAwesomeIcon under the name ContentLambda3 calls it by (size before tint, bits 2, 4, 8 alike). */
+    public static final void drawIcon(IconHolder iconHolder, ModifierChain modifierChain, float size, long tint,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        FontAwesomeIcon(iconHolder, modifierChain, size, tint, composer, changed, defaults);
+    }
+
     public static final void ToggleIconButton(VectorIcon icon, ClickCallback content, ModifierChain modifierChain,
             boolean enabled, long tint, float size, InteractionTracker interactionSource,
             androidx.compose.runtime.AUx composer, int changed, int defaults) {
