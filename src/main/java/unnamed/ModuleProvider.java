@@ -1,0 +1,38 @@
+package unnamed;
+
+import pro.respawn.app.feature.timeline.ui.screens.timeline.TimelineContainer;
+
+/**
+ * One definition lambda for many module definitions (the modules' single { } and container { }
+ * blocks): the case given at construction picks what invoke builds from the scope. The module that
+ * registers each instance names the type it is bound to.
+ */
+public final class ModuleProvider implements BinaryLambda {
+    public final int kind;
+
+    public ModuleProvider(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * The receiver is the Scope2 the definition is resolved in; each dependency is looked up in it
+     * by its type, with no qualifier and no parameters.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object params) {
+        Scope2 scope = (Scope2) receiver;
+        ClassProvider types = TypeReflection.factory;
+        switch (this.kind) {
+            case 5:
+                // KoinModuleDispatcher 6: the LinkProvider single, also bound as AlarmStore.
+                return DeepLinks.INSTANCE;
+            case 27:
+                // TimelineModule: the timeline container, scoped, under TimelineStore.
+                return new TimelineContainer(
+                    (EntryRepository) scope.get(types.typeOf(EntryRepository.class), null, null),
+                    (NavigationHost) scope.get(types.typeOf(NavigationHost.class), null, null));
+            default:
+                throw new IllegalArgumentException("ModuleProvider: no definition for case " + this.kind);
+        }
+    }
+}
