@@ -6,6 +6,16 @@ import pro.respawn.app.feature.timeline.ui.screens.timeline.TimelineContainer;
  * One definition lambda for many module definitions (the modules' single { } and container { }
  * blocks): the case given at construction picks what invoke builds from the scope. The module that
  * registers each instance names the type it is bound to.
+ *
+ * Cases the modules name whose targets are not in the build yet (target, registered as, by):
+ * 0 SelectInstanceStore(AlarmRepository, NavigationHost) (ModuleSetup 7, scoped);
+ * 1 SelectReminderStore, 3 HomeStore (ModuleSetup 7 and 9: no class holds these names);
+ * 2 HomeContainer (ModuleSetup 9, scoped); 6 JsonCodec: JsonConfigBuilder.json(JsonCodec.DEFAULT,
+ * new KoinModuleDispatcher(10)) (KoinModuleDispatcher 7); 7 AlarmScreenContainer (KoinModuleDispatcher
+ * 13, scoped; no class holds the name); 10 RitualSummaryContainer(ritual id and duration from the
+ * parameters, ...), 11 OverviewContainer(id from the parameters, ...) and 12 OverviewScreenViewModel
+ * (page from the parameters, ...) (KoinModuleDispatcher 18 and 20); 16 UtilService (AppModule; no
+ * class holds the name). No file in the tree names cases 4, 8, 9, 13-15 or 17-26.
  */
 public final class ModuleProvider implements BinaryLambda {
     public final int kind;

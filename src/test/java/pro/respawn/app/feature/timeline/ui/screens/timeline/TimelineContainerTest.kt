@@ -14,9 +14,15 @@ import pro.respawn.app.common.arch.configuration.DefaultStoreConfiguration
 import testing.unused
 import unnamed.Analytics
 import unnamed.EntryRepository
+import unnamed.KoinContext
 import unnamed.LockedState
+import unnamed.NavigationHost
+import unnamed.ScopeHolder2
+import unnamed.ServiceHolder
+import unnamed.TimelineModule
+import unnamed.TypeReflection
 
-/** The timeline store, built as its Koin factory builds it: with 2 points (level 2) history stays locked until level 3. */
+/** The timeline store, built by its Koin module (TimelineModule) in a screen scope: with 2 points (level 2) history stays locked until level 3. */
 @RunWith(RobolectricTestRunner::class)
 class TimelineContainerTest {
 
@@ -37,7 +43,12 @@ class TimelineContainerTest {
 
     @Test
     fun lowLevelLocksTheTimeline() = runBlocking {
-        val store = TimelineContainer(entries, DefaultStoreConfiguration(null, analytics, null)).store
+        val koin = KoinContext()
+        koin.loadModules(listOf(TimelineModule.module), true, false)
+        koin.declare(entries, EntryRepository::class.java)
+        koin.declare(DefaultStoreConfiguration(null, analytics, null), NavigationHost::class.java)
+        val scope = koin.createScope("timeline", ScopeHolder2(TypeReflection.factory.classOf(ServiceHolder::class.java)), null)
+        val store = (scope.get(TimelineStore::class.java, null, null) as TimelineContainer).store
         val job = store.start(this)
         val subscription = store.subscribe(this) { }
         withTimeout(5000) {
