@@ -66,6 +66,10 @@ class AppContainer(@JvmField val koin: KoinContext) {
             current = null
         }
 
+        /** The system's time zone (TimeZone.currentSystemDefault()), under the name HomeContainer takes its zone by. */
+        @JvmStatic
+        fun createScope(): ZoneIdWrapper = ZoneIdWrapper.currentSystemDefault()
+
         /** The moment as a date and time in the system's zone (Instant.toLocalDateTime(TimeZone.currentSystemDefault())). */
         @JvmStatic
         fun toDateTime(instant: Timestamp): DateTimeValue =

@@ -6,4 +6,7 @@ package unnamed;
 public class StoreConfig extends StoreConfigBuilder {
     /** Whether the store keeps running with no subscribers (the quests store does). */
     public boolean keepAlive;
+
+    /** The home store's initial state (the shared loading state), under the name HomeContainer builds its store from. */
+    public static final LoadingState DEFAULT = LoadingState.INSTANCE;
 }

@@ -19,7 +19,7 @@ import unnamed.toDomain
 
 class InAppNotificationRepositoryImpl(
     private val notifications: AlarmScheduler2,
-    private val dataSource: pro.respawn.app.impl.database.datasource.NotificationDataSource,
+    internal val dataSource: pro.respawn.app.impl.database.datasource.NotificationDataSource,
     private val api: UserApi
 ) : InAppNotificationRepository {
 

@@ -1,7 +1,7 @@
 package pro.respawn.app.feature.home.ui.screens.home
 
 import unnamed.HomeProfile
-import unnamed.SyncStatus
+import pro.respawn.app.domain.util.sync.SyncStatus
 
 /**
  * Puts the three profile parts into the argument order HomeProfile expects: name, sync status,

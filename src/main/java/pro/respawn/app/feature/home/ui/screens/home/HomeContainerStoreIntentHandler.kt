@@ -54,7 +54,7 @@ internal suspend fun PipelineScope.storeIntentHandler(
         } else {
             action(EditQuestAction.of(intent.link.id))
         }
-        is ClickedSettingsIntent -> action(OpenSettingsAction)
+        is ClickedSettingsIntent -> action(OpenSettingsAction.instance)
         is ClickedNewQuestIntent -> action(QuestDialogAction(null))
         is ClickedQuestMenuIntent -> action(QuestDialogAction(intent.quest))
         is SwipedQuestIntent -> action(QuestDialogAction(intent.quest))
