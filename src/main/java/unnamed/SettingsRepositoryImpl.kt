@@ -1,4 +1,4 @@
 package unnamed
 
-/** The app's settings (AppSession: value, update) under the name the home store casts its settings to. */
-typealias SettingsRepositoryImpl = AppSession
+/** The app's settings store (AppSettingsStore, bound as AppSession) under the name the home store casts its settings to. */
+typealias SettingsRepositoryImpl = AppSettingsStore
