@@ -33,5 +33,5 @@ fun pendingIntentOf(context: Context, intent: Intent): PendingIntent = PendingIn
     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
 )
 
-/** The system notifications under the name AlarmService fetches them by. */
-typealias NotificationHelper = NotificationManagerHolder
+/** The system notifications under the name AlarmService fetches them by (bound as NotificationManagerHolder2). */
+typealias NotificationHelper = NotificationManagerHolder2

@@ -4,12 +4,12 @@ import pro.respawn.app.domain.notifications.model.PushNotificationTokenSource
 
 /**
  * The in-app notifications and the push token (InAppNotificationRepositoryImpl is the one Koin
- * binds to it). Until n7 and InAppNotificationEntity compile, remoteFromData and send are typed Any?.
+ * binds to it). Until InAppNotificationEntity compiles, send is typed Any?.
  */
 interface InAppNotificationRepository {
 
     /** Parses a push message's "json" payload into a notification, or an error result. */
-    suspend fun remoteFromData(data: Map<String, String>): Any?
+    suspend fun remoteFromData(data: Map<String, String>): ApiResult<NotificationTarget>
 
     /** Stores the notification and hands it to the system side; gives the stored entity. */
     suspend fun send(message: InAppNotificationRequest): Any?

@@ -22,6 +22,8 @@ open class KoinContext : ScopeContainer() {
 
     @JvmField val instanceRegistry = Definitions()
     @JvmField val instances = ScopeRegistry(this)
+    /** instances under Koin's name (AlarmServiceResolver, CurveBase read its rootScope). */
+    @JvmField val scopeRegistry = instances
     @JvmField val factories = CompositeFactory(this)
     @JvmField val eagerInstances = LinkedHashSet<FactoryInstance>()
     @JvmField val rootScope: Scope2 = instances.scopes

@@ -6,7 +6,7 @@ import android.app.Notification
  * The system side of notifications and alarms (AndroidSystemNotificationManager): the channels,
  * posting a notification, and the alarms for rituals and the daily notification.
  */
-interface NotificationManagerHolder : SystemNotificationManager, NotificationScheduler, NotificationManagerHolder2, AlarmScheduler2 {
+interface NotificationManagerHolder : NotificationManagerHolder2, NotificationScheduler {
 
     /** Creates every NotificationChannel entry's system channel. */
     override suspend fun createNotificationChannels()
@@ -23,9 +23,6 @@ interface NotificationManagerHolder : SystemNotificationManager, NotificationSch
     /** send under the name SystemNotificationManager's callers use. */
     override fun publishSystemNotification(notification: Notification, notificationId: Int) =
         send(notification, notificationId)
-
-    /** send under the name AlarmService (NotificationHelper) calls. */
-    fun show(notification: Notification, notificationId: Int) = send(notification, notificationId)
 
     /** Takes down the notification shown for this ritual id (posted under the id's hash). */
     fun cancel(ritualId: String)

@@ -4,9 +4,10 @@ import java.util.UUID
 
 /**
  * The alarm side of the system notifications (AndroidSystemNotificationManager), as
- * AppNotificationManagerImpl takes it (ScreenFactory 13): the rituals' alarms and the daily one.
+ * AppNotificationManagerImpl takes it (ScreenFactory 13): the rituals' alarms and the daily one,
+ * and (AlarmScheduler2, the name it is bound and looked up by) a stored in-app notification shown.
  */
-interface NotificationScheduler {
+interface NotificationScheduler : AlarmScheduler2 {
 
     /** Sets the ritual's next alarm by its trigger and time, unless no further alarm is due. */
     suspend fun scheduleRitualAlarm(ritualId: UUID, time: AlarmRequest, policy: ScheduleTrigger, repeatsLeft: Timestamp)

@@ -9,9 +9,12 @@ public final class ScopeRegistry {
     public static final Qualifiers rootQualifier = Qualifiers.ROOT;
     public final Scope2 scopes;
     public final ConcurrentHashMap byId = new ConcurrentHashMap<>();
+    /** scopes under Koin's name. */
+    public final Scope2 rootScope;
 
     public ScopeRegistry(KoinContext koin) {
         this.scopes = new Scope2(rootQualifier, "_root_", true, koin);
+        this.rootScope = scopes;
         byId.put(scopes.id, scopes);
     }
 }

@@ -187,7 +187,7 @@ public final class ScreenFactory implements BinaryLambda {
                     DependencyScope scope = (DependencyScope) p1;
                     DefinitionParams params = (DefinitionParams) p2;
                     SystemNotificationManager notifications = (SystemNotificationManager) scope.get(
-                            TypeKeys.factory.of(SystemNotificationManager.class), null, null);
+                            TypeKeys.factory.of(NotificationManagerHolder2.class), null, null);
                     return new NotificationChannelStartupJob(notifications);
                 }
             case 12:
@@ -210,8 +210,8 @@ public final class ScreenFactory implements BinaryLambda {
                     DefinitionParams params = (DefinitionParams) p2;
                     TypeKeyFactory keys = TypeKeys.factory;
                     Object factoryDep = scope.get(keys.of(NotificationFactory.class), null, null);
-                    Object schedulerDep = scope.get(keys.of(NotificationScheduler.class), null, null);
-                    Object notificationsDep = scope.get(keys.of(SystemNotificationManager.class), null, null);
+                    Object schedulerDep = scope.get(keys.of(AlarmScheduler2.class), null, null);
+                    Object notificationsDep = scope.get(keys.of(NotificationManagerHolder2.class), null, null);
                     AppSession account = (AppSession) scope.get(keys.of(AppSession.class), null, null);
                     SystemNotificationManager notifications = (SystemNotificationManager) notificationsDep;
                     NotificationScheduler scheduler = (NotificationScheduler) schedulerDep;

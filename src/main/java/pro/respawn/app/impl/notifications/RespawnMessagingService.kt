@@ -11,6 +11,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import unnamed.ApiResult
 import pro.respawn.apiresult.errorOnNull
+import pro.respawn.apiresult.isSuccess
 import pro.respawn.apiresult.onError
 import pro.respawn.apiresult.recover
 import pro.respawn.apiresult.tryMap

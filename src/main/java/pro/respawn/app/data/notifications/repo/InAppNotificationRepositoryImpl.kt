@@ -6,9 +6,11 @@ import java.util.concurrent.CancellationException
 import pro.respawn.app.domain.notifications.model.PushNotificationTokenSource
 import pro.respawn.app.impl.network.api.UserApiImpl
 import unnamed.AlarmScheduler2
+import unnamed.ApiResult
 import unnamed.InAppNotificationEntity
 import unnamed.InAppNotificationRepository
 import unnamed.InAppNotificationRequest
+import unnamed.NotificationTarget
 import unnamed.RemoteInAppNotification
 import unnamed.Timestamp
 import unnamed.UserApi
@@ -23,7 +25,7 @@ class InAppNotificationRepositoryImpl(
     private val api: UserApi
 ) : InAppNotificationRepository {
 
-    override suspend fun remoteFromData(data: Map<String, String>): n7 {
+    override suspend fun remoteFromData(data: Map<String, String>): ApiResult<NotificationTarget> {
         val userApi = api as UserApiImpl
         // Parse failures become an error result; cancellation is still propagated
         val result: Any = try {
@@ -37,7 +39,7 @@ class InAppNotificationRepositoryImpl(
         }
         // l7 and m7 are left as they are; any other result is the decoded notification, mapped to
         // its domain form.
-        return n7(if (result !is l7 && result !== m7) (result as RemoteInAppNotification).toDomain() else result)
+        return n7(if (result !is l7 && result !== m7) (result as RemoteInAppNotification).toDomain() else result) as ApiResult<NotificationTarget>
     }
 
     override suspend fun send(message: InAppNotificationRequest): InAppNotificationEntity {

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Koin's global context (GlobalContext) under the name AlarmServiceResolver reads it by: the
+ * started container's Koin.
+ */
+public final class DependencyContext {
+    private DependencyContext() {
+    }
+
+    public static KoinContext get() {
+        return AppContainer.get().koin;
+    }
+}
