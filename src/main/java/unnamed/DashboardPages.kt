@@ -3,15 +3,12 @@ package unnamed
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.temporal.TemporalAdjusters
-import kotlinx.coroutines.flow.Flow
 
 // The dashboard (statistics) screen's data as its container reads it: the habits it reports over,
 // the report periods around today, the pages built for them and the screen's states.
 
-/** The habits the dashboard reports over (the DI resolves it where the habit repository stands). */
-interface PeriodSource {
-    val periods: Flow<List<*>>
-}
+/** The habit repository, as the dashboard takes it: the habits it reports over. */
+typealias PeriodSource = HabitRepository
 
 /** The device's time zone, read when asked (so a change of zone shows on the next read). */
 object Zone {

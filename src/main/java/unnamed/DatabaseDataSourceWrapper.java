@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+
 import pro.respawn.app.impl.database.datasource.HabitDataSource;
 
 /**
@@ -11,5 +15,11 @@ public final class DatabaseDataSourceWrapper implements DatabaseSource
 
     public DatabaseDataSourceWrapper(final HabitDataSource dataSource) {
         this.dataSource = dataSource;
+    }
+
+    /** The habits, as the dashboard reads them (HabitRepository.periods). */
+    @Override
+    public final Flow<List<?>> getPeriods() {
+        return (Flow) dataSource.getAll();
     }
 }

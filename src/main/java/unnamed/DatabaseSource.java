@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * DatabaseDataSourceRef under the name DatabaseDataSourceWrapper implements.
+ * The habit repository (HabitRepository) under the name DatabaseDataSourceWrapper implements.
  */
-public interface DatabaseSource extends DatabaseDataSourceRef
+public interface DatabaseSource extends HabitRepository
 {
 }

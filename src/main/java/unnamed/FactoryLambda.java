@@ -313,13 +313,13 @@ public final class FactoryLambda implements BinaryLambda {
                 DiParams diParams13 = (DiParams) params;
                 ClassProvider types13 = TypeReflection.factory;
                 Object entryRepositoryObject3 = scope213.get(types13.typeOf(EntryRepository.class), null, null);
-                Object habitRepositoryObject = scope213.get(types13.typeOf(PeriodSource.class), null, null);
+                Object habitRepositoryObject = scope213.get(types13.typeOf(HabitRepository.class), null, null);
                 Object alarmCoordinatorObject1 = scope213.get(types13.typeOf(AlarmCoordinator.class), null, null);
                 Object dispatcherObject4 = scope213.get(types13.typeOf(Dispatcher.class), null, null);
                 Object navigationHostObject7 = scope213.get(types13.typeOf(NavigationHost.class), null, null);
                 Dispatcher dispatcher4 = (Dispatcher) dispatcherObject4;
                 AlarmCoordinator alarmCoordinator2 = (AlarmCoordinator) alarmCoordinatorObject1;
-                PeriodSource habitRepository1 = (PeriodSource) habitRepositoryObject;
+                HabitRepository habitRepository1 = (HabitRepository) habitRepositoryObject;
                 EntryRepository entryRepository4 = (EntryRepository) entryRepositoryObject3;
                 return new pro.respawn.app.feature.dashboard.ui.screens.dashboard.DashboardContainer(entryRepository4, habitRepository1, alarmCoordinator2, dispatcher4, (NavigationHost) navigationHostObject7);
             case 22:

@@ -227,7 +227,7 @@ public final class KoinModuleDeclarer implements Callback {
                     TypeInfo scopeTypeInfo3 = classProvider.typeInfo(ServiceHolder.class);
                     ScopeHolder2 scope3 = new ScopeHolder2(scopeTypeInfo3);
                     DefinitionLambda challengesScreenDefinition = new DefinitionLambda(9, challengesScreenFactory);
-                    TypeInfo challengesScreenType = classProvider.typeInfo(ChallengesScreenContainer.class);
+                    TypeInfo challengesScreenType = classProvider.typeInfo(ChallengeViewModel.class);
                     BeanDefinitionHolder challengesScreenBean = new BeanDefinitionHolder(scope3, challengesScreenType, null, challengesScreenDefinition, kind, emptyList);
                     module.addScope(new InstanceScope(challengesScreenBean));
                     definitions.add(scope3);
@@ -416,7 +416,7 @@ public final class KoinModuleDeclarer implements Callback {
                     if (createdAtStart) {
                         module.addEager(dataSourceInstance);
                     }
-                    TypeInfo dataSourceBound = classProvider.typeInfo(DatabaseDataSourceRef.class);
+                    TypeInfo dataSourceBound = classProvider.typeInfo(HabitRepository.class);
                     dataSourceBean.secondaryTypes = CollectionsKt.plus((Collection) dataSourceBean.secondaryTypes, dataSourceBound);
                     module.registerIndex(HashCombiner.keyOf(dataSourceBound, new StringBuilder(), "::", rootScope), dataSourceInstance);
                     ModuleDefinitionFactory ritualRepositoryFactory = new ModuleDefinitionFactory(17);

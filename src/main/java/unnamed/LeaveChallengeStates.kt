@@ -9,9 +9,12 @@ class LeaveChallengeState(
     val challengeRepository: ChallengeRepositoryRef,
 )
 
-/** The account calls that leaving a challenge makes: the signed-in user, and a report about the challenge. */
+/**
+ * The account calls that leaving a challenge makes: the signed-in user, and a report about the
+ * challenge. The user repository (UserRepository) is one.
+ */
 interface LeaveAccountRepository {
-    suspend fun getUser(force: Boolean): ApiResult<UserResponse>
+    suspend fun getUser(force: Boolean): ApiResult<Entity>
 
     suspend fun submitReport(target: UUID, reason: UserReportTarget, message: String): ApiResult<kotlin.Unit>
 }

@@ -4,14 +4,15 @@ import java.util.UUID
 import pro.respawn.app.domain.account.model.UserReportTarget
 import kotlinx.coroutines.flow.Flow
 import unnamed.AccountRepositoryRef
+import unnamed.LeaveAccountRepository
 
 /**
  * The account repository as UserRepositoryImpl implements it: the signed-in user's session (sign-up,
  * sign-in, logout), the cached user and the account's requests. It is the user repository that
  * BillingRepositoryImpl reads too (Repository.User, getUser), and the AccountRepositoryRef the screens
- * take (the DI binds UserRepositoryImpl as one).
+ * take (the DI binds UserRepositoryImpl as one); the leave-challenge store reads it as a LeaveAccountRepository.
  */
-interface UserRepository : AccountRepositoryRef {
+interface UserRepository : AccountRepositoryRef, LeaveAccountRepository {
     /** The cached user, as the screens read it (userFlow). */
     override val account: Flow<Any?> get() = userFlow
 
@@ -25,7 +26,7 @@ interface UserRepository : AccountRepositoryRef {
 
     suspend fun logout(): DataResult<Unit>
 
-    suspend fun submitReport(dismissed: UUID, reason: UserReportTarget, message: String): DataResult<Unit>
+    override suspend fun submitReport(dismissed: UUID, reason: UserReportTarget, message: String): DataResult<Unit>
 
     override suspend fun submitReview(review: SubmitReview): DataResult<Unit>
 

@@ -7,7 +7,7 @@ import pro.respawn.flowmvi.plugins.AUx;
 import unnamed.AccountRepositoryRef;
 import unnamed.Analytics;
 import unnamed.AnalyticsService;
-import unnamed.AppContainer;
+import unnamed.CompatibilityMarker;
 import unnamed.ByteUtils;
 import unnamed.CommonExtensions;
 import unnamed.ComposeHelpers3;
@@ -34,7 +34,7 @@ import unnamed.ValueProvider;
 public final class EditProfileContainer implements Module {
     public final AccountRepositoryRef profileRepository;
     public final SyncRepositoryRef settingsRepository;
-    public final AppContainer avatarUploader;
+    public final CompatibilityMarker avatarUploader;
     public final ProfileValidator validator;
     public final ProfileNavigator navigator;
     public final AnalyticsService analytics;
@@ -43,7 +43,7 @@ public final class EditProfileContainer implements Module {
     public final QuestsRepository clock;
     public final pro.respawn.flowmvi.Aux store;
 
-    public EditProfileContainer(AccountRepositoryRef profileRepository, SyncRepositoryRef settingsRepository, AppContainer avatarUploader, ProfileValidator validator, ProfileNavigator navigator, AnalyticsService analytics, ImageCompressor imageCompressor, Analytics analyticsLogger, QuestsRepository questsRepository, ApplicationScope scope, StoreConfigurationSource configuration) {
+    public EditProfileContainer(AccountRepositoryRef profileRepository, SyncRepositoryRef settingsRepository, CompatibilityMarker avatarUploader, ProfileValidator validator, ProfileNavigator navigator, AnalyticsService analytics, ImageCompressor imageCompressor, Analytics analyticsLogger, QuestsRepository questsRepository, ApplicationScope scope, StoreConfigurationSource configuration) {
         this.profileRepository = profileRepository;
         this.settingsRepository = settingsRepository;
         this.avatarUploader = avatarUploader;

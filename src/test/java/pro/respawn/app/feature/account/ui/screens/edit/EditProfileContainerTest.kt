@@ -15,10 +15,8 @@ import testing.unused
 import unnamed.AccountRepositoryRef
 import unnamed.Analytics
 import unnamed.ApiResult
-import unnamed.AppContainer
 import unnamed.EditingProfile
 import unnamed.Entity
-import unnamed.KoinContext
 import unnamed.NameChanged
 import unnamed.ValidatedValue
 
@@ -37,7 +35,7 @@ class EditProfileContainerTest {
         }
         val analytics = Proxy.newProxyInstance(Analytics::class.java.classLoader, arrayOf(Analytics::class.java)) { _, _, _ -> null } as Analytics
         val container = EditProfileContainer(
-            repository, unused(), AppContainer(KoinContext()), unused(), unused(), unused(), unused(),
+            repository, unused(), unused(), unused(), unused(), unused(), unused(),
             analytics, unused(), ApplicationScope(this as CoroutineScope), DefaultStoreConfiguration(null, analytics, null),
         )
         val store = container.store

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The habit data source holder as the habit module binds it (DatabaseDataSourceWrapper).
- */
-public interface DatabaseDataSourceRef
-{
-}
