@@ -4,8 +4,11 @@ import kotlinx.coroutines.flow.Flow
 import pro.respawn.app.domain.util.sync.SyncMode
 import pro.respawn.app.domain.util.sync.SyncStatus
 
-/** The sync of the user's data with the server, as the screens hold it. */
-interface SyncRepositoryRef {
+/**
+ * The sync of the user's data with the server, as the screens hold it; the sync worker's and the
+ * challenge editor's SyncRepository is the same repository (sync = attemptSync).
+ */
+interface SyncRepositoryRef : SyncRepository {
     /** The sync mode the signed-in account allows, null when none can be derived. */
     suspend fun deriveSyncMode(): SyncMode?
 
@@ -13,7 +16,7 @@ interface SyncRepositoryRef {
 
     suspend fun disable(): ApiResult<kotlin.Unit>
 
-    suspend fun isEnabled(): Boolean
+    override suspend fun isEnabled(): Boolean
 
     suspend fun scheduleSync(force: Boolean): kotlin.Unit
 
@@ -22,6 +25,9 @@ interface SyncRepositoryRef {
 
     /** One sync now; forced, it sends everything rather than the changes since the last one. */
     suspend fun attemptSync(force: Boolean): ApiResult<kotlin.Unit>
+
+    /** SyncRepository's name for attemptSync: everything sends all local data, not only the changes. */
+    override suspend fun sync(everything: Boolean): ApiResult<kotlin.Unit> = attemptSync(everything)
 
     /** A sync as attemptSync, tried once more (forced) when the server failed and the config allows it. */
     suspend fun awaitSync(force: Boolean): ApiResult<kotlin.Unit>

@@ -69,7 +69,7 @@ private suspend fun CoroutineScope.leaveAndReport(
 
 private suspend fun leaveChallengeStep(state: LeaveChallengeState, id: UUID) = state.accountRepository.getUser(false)
     .map { it.id } // get the user id
-    .flatMap { state.challengeRepository.leaveChallenge(it, id) } // leave the challenge
+    .flatMap { state.challengeRepository.leaveChallenge(id, it) } // leave the challenge
     .value.run {
         // An empty result counts as unfinished and is thrown as NotFinishedException, so only a
         // success returns normally.
