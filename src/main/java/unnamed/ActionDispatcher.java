@@ -18,7 +18,7 @@ import java.util.UUID;
 
 import kotlin.collections.builders.ListBuilder;
 import kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$EnumEntry;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 import pro.respawn.app.feature.advice.ui.screens.advice.AdviceScreenKt$AdviceContent$1$3$2$1$1$invoke$$inlined$items$default$1;
 import pro.respawn.app.feature.advice.ui.screens.advice.AdviceScreenKt$AdviceContent$1$3$2$1$1$invoke$$inlined$items$default$3;
@@ -395,7 +395,7 @@ public final class ActionDispatcher implements ComposableAction {
                     DeclarationName name = (DeclarationName) input;
                     Qualifiers qualifiers = (Qualifiers) target;
                     // A name with no enum entry returns null, because result is never assigned.
-                    ProtoBuf$EnumEntry entry = (ProtoBuf$EnumEntry) ((LinkedHashMap) qualifiers.entriesByName).get(name);
+                    ProtoBuf.EnumEntry entry = (ProtoBuf.EnumEntry) ((LinkedHashMap) qualifiers.entriesByName).get(name);
                     if (entry != null) {
                         kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.Aux classDescriptor = (kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.Aux) payload;
                         result = ClassDescriptors.create(((DescriptorStorage) classDescriptor.E.a).storage, classDescriptor, name, (TypeSource) qualifiers.memberNames,

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Property;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotatedCallableKind;
 
 /**
@@ -36,7 +36,7 @@ public final class AnnotationArgumentLoader extends kotlin.reflect.jvm.internal.
         return constant == null ? ErrorValues.create("Unsupported annotation argument: " + name) : constant;
     }
 
-    public final Object loadAnnotationValue(ProtoOwner container, ProtoBuf$Property proto, AnnotatedCallableKind kind, KotlinTypeRef expectedType, Func2 transform) {
+    public final Object loadAnnotationValue(ProtoOwner container, ProtoBuf.Property proto, AnnotatedCallableKind kind, KotlinTypeRef expectedType, Func2 transform) {
         Boolean isConst = ProtoFlags.IS_CONST.get(proto.w);
         boolean isExternal = ProtoHelpers.isExternal(proto);
         VersionInfo metadataVersion = this.metadataVersion;
@@ -100,12 +100,12 @@ public final class AnnotationArgumentLoader extends kotlin.reflect.jvm.internal.
     }
 
     @Override
-    public final Object loadPropertyConstant(ProtoOwner container, ProtoBuf$Property proto, KotlinTypeRef expectedType) {
+    public final Object loadPropertyConstant(ProtoOwner container, ProtoBuf.Property proto, KotlinTypeRef expectedType) {
         return loadAnnotationValue(container, proto, AnnotatedCallableKind.PROPERTY, expectedType, ConstantTransforms.PROPERTY);
     }
 
     @Override
-    public final Object loadGetterConstant(ProtoOwner container, ProtoBuf$Property proto, KotlinTypeRef expectedType) {
+    public final Object loadGetterConstant(ProtoOwner container, ProtoBuf.Property proto, KotlinTypeRef expectedType) {
         return loadAnnotationValue(container, proto, AnnotatedCallableKind.PROPERTY_GETTER, expectedType, ConstantTransforms.GETTER);
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Constructor;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
@@ -31,7 +31,7 @@ public final class ConstructorBuilder extends kotlin.reflect.jvm.internal.impl.p
     
     @Override
     public final ProtoMessage c() {
-        final ProtoBuf$Constructor protoBuf$Constructor = this.buildPartial();
+        final ProtoBuf.Constructor protoBuf$Constructor = this.buildPartial();
         // Rejects messages that are missing required content.
         if (!protoBuf$Constructor.a()) {
             throw new UninitializedMessageException();
@@ -51,9 +51,9 @@ public final class ConstructorBuilder extends kotlin.reflect.jvm.internal.impl.p
         return constructorBuilder;
     }
     
-    public final void mergeFrom(final ProtoBuf$Constructor protoBuf$Constructor) {
+    public final void mergeFrom(final ProtoBuf.Constructor protoBuf$Constructor) {
         // Merging the default instance changes nothing.
-        if (protoBuf$Constructor == ProtoBuf$Constructor.B) {
+        if (protoBuf$Constructor == ProtoBuf.Constructor.B) {
             return;
         }
         if ((protoBuf$Constructor.v & 0x1) == 0x1) {
@@ -95,8 +95,8 @@ public final class ConstructorBuilder extends kotlin.reflect.jvm.internal.impl.p
         this.b = this.b.f(protoBuf$Constructor.c);
     }
     
-    public final ProtoBuf$Constructor buildPartial() {
-        final ProtoBuf$Constructor protoBuf$Constructor = new ProtoBuf$Constructor(this);
+    public final ProtoBuf.Constructor buildPartial() {
+        final ProtoBuf.Constructor protoBuf$Constructor = new ProtoBuf.Constructor(this);
         final int bitField0 = this.bitField0;
         int n = 1;
         if ((bitField0 & 0x1) != 0x1) {
@@ -122,25 +122,25 @@ public final class ConstructorBuilder extends kotlin.reflect.jvm.internal.impl.p
     
     @Override
     public final ProtoBuilder e(final GeneratedMessageLite generatedMessageLite) {
-        this.mergeFrom((ProtoBuf$Constructor)generatedMessageLite);
+        this.mergeFrom((ProtoBuf.Constructor)generatedMessageLite);
         return this;
     }
     
     @Override
     public final ProtoBuilder d(final CodedInput input, final ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        ProtoBuf$Constructor protoBuf$Constructor = null;
-        ProtoBuf$Constructor protoBuf$Constructor2;
+        ProtoBuf.Constructor protoBuf$Constructor = null;
+        ProtoBuf.Constructor protoBuf$Constructor2;
         try {
             try {
                 if (false) {
                     throw (InvalidProtocolBufferException)null;
                 }
-                ProtoBuf$Constructor.C.getClass();
-                protoBuf$Constructor2 = new ProtoBuf$Constructor(input, extensionRegistry);
+                ProtoBuf.Constructor.C.getClass();
+                protoBuf$Constructor2 = new ProtoBuf.Constructor(input, extensionRegistry);
             }
             catch (final InvalidProtocolBufferException ex) {
                 // keep whatever was parsed before the failure so it can still be merged
-                protoBuf$Constructor = (ProtoBuf$Constructor)ex.b;
+                protoBuf$Constructor = (ProtoBuf.Constructor)ex.b;
                 throw ex;
             }
         }

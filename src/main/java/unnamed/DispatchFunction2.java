@@ -4,7 +4,7 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Type;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 public final class DispatchFunction2 implements Callback {
 
@@ -43,7 +43,7 @@ public final class DispatchFunction2 implements Callback {
             case 3:
                 return ((VariableMember) (ValueParameterImpl) ((CallableMember) obj).getValueParameters().get(((ValueParameterImpl) this.source).getIndex())).getType();
             case 4:
-                return ProtoTypeUtil.resolveType((ProtoBuf$Type) obj, (ProtoTypeTable) ((kotlin.reflect.jvm.internal.impl.serialization.deserialization.aux) this.source).a.d);
+                return ProtoTypeUtil.resolveType((ProtoBuf.Type) obj, (ProtoTypeTable) ((kotlin.reflect.jvm.internal.impl.serialization.deserialization.aux) this.source).a.d);
             case 5: {
                 String str = (String) obj;
                 // The string is ignored. getAndIncrement hands out the counter's value before

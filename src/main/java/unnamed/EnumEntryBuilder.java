@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$EnumEntry;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
 
 /**
- * Builder for ProtoBuf$EnumEntry with one optional field, nameId; its presence is bit 0 of
+ * Builder for ProtoBuf.EnumEntry with one optional field, nameId; its presence is bit 0 of
  * bitField0.
  */
 public final class EnumEntryBuilder extends kotlin.reflect.jvm.internal.impl.protobuf.aux {
@@ -23,7 +23,7 @@ public final class EnumEntryBuilder extends kotlin.reflect.jvm.internal.impl.pro
      */
     @Override
     public final ProtoMessage c() {
-        ProtoBuf$EnumEntry entry = new ProtoBuf$EnumEntry(this);
+        ProtoBuf.EnumEntry entry = new ProtoBuf.EnumEntry(this);
         int bitField0 = (this.bitField0 & 1) == 1 ? 1 : 0;
         entry.w = this.nameId;
         entry.v = bitField0;
@@ -40,7 +40,7 @@ public final class EnumEntryBuilder extends kotlin.reflect.jvm.internal.impl.pro
     @Override
     public final Object clone() {
         EnumEntryBuilder builder = new EnumEntryBuilder();
-        ProtoBuf$EnumEntry entry = new ProtoBuf$EnumEntry(this);
+        ProtoBuf.EnumEntry entry = new ProtoBuf.EnumEntry(this);
         int bitField0 = (this.bitField0 & 1) == 1 ? 1 : 0;
         entry.w = this.nameId;
         entry.v = bitField0;
@@ -54,15 +54,15 @@ public final class EnumEntryBuilder extends kotlin.reflect.jvm.internal.impl.pro
      */
     @Override
     public final ProtoBuilder d(ProtoInputStream input, ProtoExtensionRegistry registry) throws InvalidProtocolBufferException {
-        ProtoBuf$EnumEntry entry = null;
-        ProtoBuf$EnumEntry parsed;
+        ProtoBuf.EnumEntry entry = null;
+        ProtoBuf.EnumEntry parsed;
         try {
             try {
-                ProtoBuf$EnumEntry.A.getClass();
-                parsed = new ProtoBuf$EnumEntry(input, registry);
+                ProtoBuf.EnumEntry.A.getClass();
+                parsed = new ProtoBuf.EnumEntry(input, registry);
             } catch (InvalidProtocolBufferException e) {
                 // keep the partially parsed message so it can still be merged
-                entry = (ProtoBuf$EnumEntry) e.b;
+                entry = (ProtoBuf.EnumEntry) e.b;
                 throw e;
             }
         } catch (Throwable th) {
@@ -77,13 +77,13 @@ public final class EnumEntryBuilder extends kotlin.reflect.jvm.internal.impl.pro
 
     @Override
     public final ProtoBuilder e(GeneratedMessageLite generatedMessageLite) {
-        mergeEntry((ProtoBuf$EnumEntry) generatedMessageLite);
+        mergeEntry((ProtoBuf.EnumEntry) generatedMessageLite);
         return this;
     }
 
-    public final void mergeEntry(ProtoBuf$EnumEntry entry) {
+    public final void mergeEntry(ProtoBuf.EnumEntry entry) {
         // The instance z is skipped and adds nothing.
-        if (entry == ProtoBuf$EnumEntry.z) {
+        if (entry == ProtoBuf.EnumEntry.z) {
             return;
         }
         // nameId is overwritten only when the incoming entry has its bit set; otherwise the

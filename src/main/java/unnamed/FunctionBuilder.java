@@ -4,16 +4,16 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Contract;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Function;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Type;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$TypeTable;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
 
 /**
- * Builder for ProtoBuf$Function. bitField records which fields were set; its bit positions differ
+ * Builder for ProtoBuf.Function. bitField records which fields were set; its bit positions differ
  * from the built message's presence bits, because list fields take builder bits (32, 256, 512,
  * 1024, 4096) that the message does not use for presence.
  */
@@ -22,17 +22,17 @@ public final class FunctionBuilder extends kotlin.reflect.jvm.internal.impl.prot
     public int flags;
     public int name;
     public int typeIdOffset;
-    public ProtoBuf$Type returnType;
+    public ProtoBuf.Type returnType;
     public int returnTypeId;
     public List typeParameters;
-    public ProtoBuf$Type receiverType;
+    public ProtoBuf.Type receiverType;
     public int receiverTypeId;
     public List valueParameters;
     public List versionRequirements;
     public List annotations;
-    public ProtoBuf$TypeTable typeTable;
+    public ProtoBuf.TypeTable typeTable;
     public List contextTypes;
-    public ProtoBuf$Contract contract;
+    public ProtoBuf.Contract contract;
 
     public static FunctionBuilder create() {
         return createDefault();
@@ -46,7 +46,7 @@ public final class FunctionBuilder extends kotlin.reflect.jvm.internal.impl.prot
         FunctionBuilder builder = new FunctionBuilder();
         builder.flags = 6;
         builder.name = 6;
-        ProtoBuf$Type returnType = ProtoBuf$Type.M;
+        ProtoBuf.Type returnType = ProtoBuf.Type.M;
         builder.returnType = returnType;
         builder.typeParameters = Collections.emptyList();
         // Receiver and return type share the same default instance; mergeFrom compares against it
@@ -55,9 +55,9 @@ public final class FunctionBuilder extends kotlin.reflect.jvm.internal.impl.prot
         builder.valueParameters = Collections.emptyList();
         builder.versionRequirements = Collections.emptyList();
         builder.annotations = Collections.emptyList();
-        builder.typeTable = ProtoBuf$TypeTable.z;
+        builder.typeTable = ProtoBuf.TypeTable.z;
         builder.contextTypes = Collections.emptyList();
-        builder.contract = ProtoBuf$Contract.x;
+        builder.contract = ProtoBuf.Contract.x;
         return builder;
     }
 
@@ -67,7 +67,7 @@ public final class FunctionBuilder extends kotlin.reflect.jvm.internal.impl.prot
      */
     @Override
     public final ProtoMessage c() {
-        ProtoBuf$Function instance = buildPartial();
+        ProtoBuf.Function instance = buildPartial();
         if (instance.a()) {
             return instance;
         }
@@ -87,20 +87,20 @@ public final class FunctionBuilder extends kotlin.reflect.jvm.internal.impl.prot
 
     @Override
     public final ProtoMessageBuilder d(ProtoInput input, ExtensionRegistry registry) throws InvalidProtocolBufferException {
-        ProtoBuf$Function parsedFn = null;
+        ProtoBuf.Function parsedFn = null;
         try {
             try {
                 if (false) {
                     throw (InvalidProtocolBufferException) null;
                 }
-                ProtoBuf$Function.O.getClass();
-                ProtoBuf$Function parsed = new ProtoBuf$Function(input, registry);
+                ProtoBuf.Function.O.getClass();
+                ProtoBuf.Function parsed = new ProtoBuf.Function(input, registry);
                 mergeFrom(parsed);
                 return this;
             } catch (InvalidProtocolBufferException e) {
                 // The exception carries the partly parsed message; it is kept so the outer handler
                 // can merge it.
-                parsedFn = (ProtoBuf$Function) e.b;
+                parsedFn = (ProtoBuf.Function) e.b;
                 throw e;
             }
         } catch (Throwable th) {
@@ -113,7 +113,7 @@ public final class FunctionBuilder extends kotlin.reflect.jvm.internal.impl.prot
 
     @Override
     public final ProtoMessageBuilder e(GeneratedMessageLite fn) {
-        mergeFrom((ProtoBuf$Function) fn);
+        mergeFrom((ProtoBuf.Function) fn);
         return this;
     }
 
@@ -121,8 +121,8 @@ public final class FunctionBuilder extends kotlin.reflect.jvm.internal.impl.prot
      * Translates builder bits to message presence bits: 1, 2, 4, 8, 16 map directly, 64 becomes
      * 32, 128 becomes 64, 2048 becomes 128, and 8192 becomes 256.
      */
-    public final ProtoBuf$Function buildPartial() {
-        ProtoBuf$Function func = new ProtoBuf$Function(this);
+    public final ProtoBuf.Function buildPartial() {
+        ProtoBuf.Function func = new ProtoBuf.Function(this);
         int bits = this.bitField;
         int presentBits = 1;
         if ((bits & 1) != 1) {
@@ -143,7 +143,7 @@ public final class FunctionBuilder extends kotlin.reflect.jvm.internal.impl.prot
         if ((bits & 8) == 8) {
             presentBits |= 8;
         }
-        ProtoBuf$Type returnType = this.returnType;
+        ProtoBuf.Type returnType = this.returnType;
         func.z = returnType;
         if ((bits & 16) == 16) {
             presentBits |= 16;
@@ -160,7 +160,7 @@ public final class FunctionBuilder extends kotlin.reflect.jvm.internal.impl.prot
         if ((bits & 64) == 64) {
             presentBits |= 32;
         }
-        ProtoBuf$Type receiverType = this.receiverType;
+        ProtoBuf.Type receiverType = this.receiverType;
         func.C = receiverType;
         if ((bits & 128) == 128) {
             presentBits |= 64;
@@ -185,7 +185,7 @@ public final class FunctionBuilder extends kotlin.reflect.jvm.internal.impl.prot
         if ((bits & 2048) == 2048) {
             presentBits |= 128;
         }
-        ProtoBuf$TypeTable typeTable = this.typeTable;
+        ProtoBuf.TypeTable typeTable = this.typeTable;
         func.I = typeTable;
         if ((bits & 4096) == 4096) {
             this.contextTypes = Collections.unmodifiableList(this.contextTypes);
@@ -195,7 +195,7 @@ public final class FunctionBuilder extends kotlin.reflect.jvm.internal.impl.prot
         if ((bits & 8192) == 8192) {
             presentBits |= 256;
         }
-        ProtoBuf$Contract contract = this.contract;
+        ProtoBuf.Contract contract = this.contract;
         func.K = contract;
         func.v = presentBits;
         return func;
@@ -205,8 +205,8 @@ public final class FunctionBuilder extends kotlin.reflect.jvm.internal.impl.prot
      * Merging the default instance is a no-op. Scalars are overwritten, sub-messages are merged
      * field by field, and lists are appended.
      */
-    public final void mergeFrom(ProtoBuf$Function other) {
-        if (other == ProtoBuf$Function.N) {
+    public final void mergeFrom(ProtoBuf.Function other) {
+        if (other == ProtoBuf.Function.N) {
             return;
         }
         int bits = other.v;
@@ -226,14 +226,14 @@ public final class FunctionBuilder extends kotlin.reflect.jvm.internal.impl.prot
             this.typeIdOffset = otherOffset;
         }
         if ((bits & 8) == 8) {
-            ProtoBuf$Type otherRetType = other.z;
-            ProtoBuf$Type selfRetType;
+            ProtoBuf.Type otherRetType = other.z;
+            ProtoBuf.Type selfRetType;
             // With no value set yet, or still the default instance, the incoming type is taken as
             // is instead of being merged.
-            if ((this.bitField & 8) != 8 || (selfRetType = this.returnType) == ProtoBuf$Type.M) {
+            if ((this.bitField & 8) != 8 || (selfRetType = this.returnType) == ProtoBuf.Type.M) {
                 this.returnType = otherRetType;
             } else {
-                kotlin.reflect.jvm.internal.impl.metadata.coN n = ProtoBuf$Type.r(selfRetType);
+                kotlin.reflect.jvm.internal.impl.metadata.coN n = ProtoBuf.Type.r(selfRetType);
                 n.i(otherRetType);
                 this.returnType = n.g();
             }
@@ -263,12 +263,12 @@ public final class FunctionBuilder extends kotlin.reflect.jvm.internal.impl.prot
         // Receiver-type presence is checked through other.p(), while the other fields test other.v
         // directly.
         if (other.p()) {
-            ProtoBuf$Type otherRcvr = other.C;
-            ProtoBuf$Type selfRcvr;
-            if ((this.bitField & 64) != 64 || (selfRcvr = this.receiverType) == ProtoBuf$Type.M) {
+            ProtoBuf.Type otherRcvr = other.C;
+            ProtoBuf.Type selfRcvr;
+            if ((this.bitField & 64) != 64 || (selfRcvr = this.receiverType) == ProtoBuf.Type.M) {
                 this.receiverType = otherRcvr;
             } else {
-                kotlin.reflect.jvm.internal.impl.metadata.coN n2 = ProtoBuf$Type.r(selfRcvr);
+                kotlin.reflect.jvm.internal.impl.metadata.coN n2 = ProtoBuf.Type.r(selfRcvr);
                 n2.i(otherRcvr);
                 this.receiverType = n2.g();
             }
@@ -317,12 +317,12 @@ public final class FunctionBuilder extends kotlin.reflect.jvm.internal.impl.prot
             }
         }
         if ((other.v & 128) == 128) {
-            ProtoBuf$TypeTable otherTable = other.I;
-            ProtoBuf$TypeTable selfTable;
-            if ((this.bitField & 2048) != 2048 || (selfTable = this.typeTable) == ProtoBuf$TypeTable.z) {
+            ProtoBuf.TypeTable otherTable = other.I;
+            ProtoBuf.TypeTable selfTable;
+            if ((this.bitField & 2048) != 2048 || (selfTable = this.typeTable) == ProtoBuf.TypeTable.z) {
                 this.typeTable = otherTable;
             } else {
-                TypeTableBuilder builder = ProtoBuf$TypeTable.i(selfTable);
+                TypeTableBuilder builder = ProtoBuf.TypeTable.i(selfTable);
                 builder.mergeFrom(otherTable);
                 this.typeTable = builder.buildPartial();
             }
@@ -341,9 +341,9 @@ public final class FunctionBuilder extends kotlin.reflect.jvm.internal.impl.prot
             }
         }
         if ((other.v & 256) == 256) {
-            ProtoBuf$Contract otherContract = other.K;
-            ProtoBuf$Contract selfContract;
-            if ((this.bitField & 8192) != 8192 || (selfContract = this.contract) == ProtoBuf$Contract.x) {
+            ProtoBuf.Contract otherContract = other.K;
+            ProtoBuf.Contract selfContract;
+            if ((this.bitField & 8192) != 8192 || (selfContract = this.contract) == ProtoBuf.Contract.x) {
                 this.contract = otherContract;
             } else {
                 ContractBuilder builder2 = ContractBuilder.create();

@@ -39,8 +39,8 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.builders.SetBuilder;
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
-import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf$JvmMethodSignature;
-import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf$JvmPropertySignature;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
 
 import pro.respawn.app.domain.habits.model.CompletionState;
 
@@ -142,9 +142,9 @@ public abstract class HabitsUtils {
             Aj aj;
             if (signature instanceof jh0) {
                 jh0 kotlinProperty = (jh0) signature;
-                JvmProtoBuf$JvmPropertySignature propertySignature = kotlinProperty.Z;
+                JvmProtoBuf.JvmPropertySignature propertySignature = kotlinProperty.Z;
                 Method method = null;
-                JvmProtoBuf$JvmMethodSignature accessorSignature;
+                JvmProtoBuf.JvmMethodSignature accessorSignature;
                 if (isGetter) {
                     // Bit 4 of the signature flags marks an explicit getter signature, and bit 8
                     // marks a setter. Without the bit the accessor is treated as absent, and the

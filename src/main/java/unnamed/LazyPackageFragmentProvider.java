@@ -9,8 +9,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.EmptyList;
-import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader$Kind;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Package;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 /**
  * One instance per lazily computed value of PackageData; index selects which value c() produces.
@@ -48,9 +48,9 @@ public final class LazyPackageFragmentProvider implements l10 {
                     if (cached == null) {
                         ClassKey classKey = ClassKeys.of(klass);
                         ClassHeader header = kotlinClass.header;
-                        KotlinClassHeader$Kind multifileKind = KotlinClassHeader$Kind.MULTIFILE_CLASS;
+                        KotlinClassHeader.Kind multifileKind = KotlinClassHeader.Kind.MULTIFILE_CLASS;
                         PartResolver resolver = (PartResolver) registry.c;
-                        KotlinClassHeader$Kind kind = header.kind;
+                        KotlinClassHeader.Kind kind = header.kind;
                         List parts;
                         // A multifile facade lists its part class names in header data; each part
                         // is resolved on its own. Any other kind uses the class itself as its only
@@ -149,7 +149,7 @@ public final class LazyPackageFragmentProvider implements l10 {
                         if (strings != null) {
                             Pair pair = MetadataParser.readPackageData(data, strings);
                             StringTable stringTable = (StringTable) pair.getFirst();
-                            ProtoBuf$Package packageProto = (ProtoBuf$Package) pair.getSecond();
+                            ProtoBuf.Package packageProto = (ProtoBuf.Package) pair.getSecond();
                             VersionInfo version = header.version;
                             // The triple carries the string table, the package proto and the
                             // metadata version.

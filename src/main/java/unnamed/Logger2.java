@@ -17,14 +17,14 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Annotation;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Constructor;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$EnumEntry;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Function;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Property;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Type;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$TypeParameter;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$ValueParameter;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotatedCallableKind;
 
@@ -281,11 +281,11 @@ public abstract class Logger2 implements ValueSource, Renderable, KeyValueStore,
     public void bind(CallbackKey key, CallbackArgs args) {}
 
     @Override
-    public List loadFieldAnnotations(DeclarationContainer container, ProtoBuf$Property property) {
+    public List loadFieldAnnotations(DeclarationContainer container, ProtoBuf.Property property) {
         // The source is always empty, so this returns a new empty list on every call.
         Iterable annotations = (Iterable) EmptyList.INSTANCE;
         ArrayList list = new ArrayList<>(IterableSizes.sizeOrDefault(annotations, 10));
-        for (ProtoBuf$Annotation annotation : (Iterable<ProtoBuf$Annotation>) annotations) {
+        for (ProtoBuf.Annotation annotation : (Iterable<ProtoBuf.Annotation>) annotations) {
             list.add(((AnnotationLoader) this).deserializer.deserialize(annotation, (NameTable) container.nameResolver));
         }
         return list;
@@ -307,13 +307,13 @@ public abstract class Logger2 implements ValueSource, Renderable, KeyValueStore,
     }
 
     @Override
-    public ArrayList loadTypeAnnotations(ProtoBuf$Type type, NameTable names) {
+    public ArrayList loadTypeAnnotations(ProtoBuf.Type type, NameTable names) {
         List list = (List) type.getExtension(((AnnotationProtocol) target).typeAnnotation);
         // A missing extension is treated as no annotations.
         Iterable annotations = (Iterable) (list == null ? EmptyList.INSTANCE : list);
         // Presizes the result to the source size, or to 10 when the size is not known.
         ArrayList result = new ArrayList<>(IterableSizes.sizeOrDefault(annotations, 10));
-        for (ProtoBuf$Annotation annotation : (Iterable<ProtoBuf$Annotation>) annotations) {
+        for (ProtoBuf.Annotation annotation : (Iterable<ProtoBuf.Annotation>) annotations) {
             result.add(((AnnotationLoader) this).deserializer.deserialize(annotation, names));
         }
         return result;
@@ -321,11 +321,11 @@ public abstract class Logger2 implements ValueSource, Renderable, KeyValueStore,
 
     @Override
     public List loadValueParameterAnnotations(DeclarationContainer container, GeneratedMessageLite.ExtendableMessage message,
-            AnnotatedCallableKind kind, int index, ProtoBuf$ValueParameter parameter) {
+            AnnotatedCallableKind kind, int index, ProtoBuf.ValueParameter parameter) {
         List list = (List) parameter.getExtension(((AnnotationProtocol) target).parameterAnnotation);
         Iterable annotations = (Iterable) (list == null ? EmptyList.INSTANCE : list);
         ArrayList result = new ArrayList<>(IterableSizes.sizeOrDefault(annotations, 10));
-        for (ProtoBuf$Annotation annotation : (Iterable<ProtoBuf$Annotation>) annotations) {
+        for (ProtoBuf.Annotation annotation : (Iterable<ProtoBuf.Annotation>) annotations) {
             result.add(((AnnotationLoader) this).deserializer.deserialize(annotation, (NameTable) container.nameResolver));
         }
         return result;
@@ -337,7 +337,7 @@ public abstract class Logger2 implements ValueSource, Renderable, KeyValueStore,
         List list = (List) container.classProto.getExtension(extension);
         Iterable annotations = (Iterable) (list == null ? EmptyList.INSTANCE : list);
         ArrayList result = new ArrayList<>(IterableSizes.sizeOrDefault(annotations, 10));
-        for (ProtoBuf$Annotation annotation : (Iterable<ProtoBuf$Annotation>) annotations) {
+        for (ProtoBuf.Annotation annotation : (Iterable<ProtoBuf.Annotation>) annotations) {
             result.add(((AnnotationLoader) this).deserializer.deserialize(annotation, (NameTable) container.nameResolver));
         }
         return result;
@@ -348,8 +348,8 @@ public abstract class Logger2 implements ValueSource, Renderable, KeyValueStore,
             AnnotatedCallableKind kind) {
         // Only function and property messages are accepted, and for properties only kinds with
         // ordinal 1 to 3. Anything else throws before the empty result is built.
-        if (!(message instanceof ProtoBuf$Function)) {
-            if (!(message instanceof ProtoBuf$Property)) {
+        if (!(message instanceof ProtoBuf.Function)) {
+            if (!(message instanceof ProtoBuf.Property)) {
                 throw new IllegalStateException(("Unknown message: " + message).toString());
             }
             int ordinal = kind.ordinal();
@@ -361,7 +361,7 @@ public abstract class Logger2 implements ValueSource, Renderable, KeyValueStore,
         // After validation the result is always empty.
         Iterable annotations = (Iterable) EmptyList.INSTANCE;
         ArrayList list = new ArrayList<>(IterableSizes.sizeOrDefault(annotations, 10));
-        for (ProtoBuf$Annotation annotation : (Iterable<ProtoBuf$Annotation>) annotations) {
+        for (ProtoBuf.Annotation annotation : (Iterable<ProtoBuf.Annotation>) annotations) {
             list.add(((AnnotationLoader) this).deserializer.deserialize(annotation, (NameTable) container.nameResolver));
         }
         return list;
@@ -373,11 +373,11 @@ public abstract class Logger2 implements ValueSource, Renderable, KeyValueStore,
     }
 
     @Override
-    public List loadEnumEntryAnnotations(DeclarationContainer container, ProtoBuf$EnumEntry entry) {
+    public List loadEnumEntryAnnotations(DeclarationContainer container, ProtoBuf.EnumEntry entry) {
         List list = (List) entry.getExtension(((AnnotationProtocol) target).enumEntryAnnotation);
         Iterable annotations = (Iterable) (list == null ? EmptyList.INSTANCE : list);
         ArrayList result = new ArrayList<>(IterableSizes.sizeOrDefault(annotations, 10));
-        for (ProtoBuf$Annotation annotation : (Iterable<ProtoBuf$Annotation>) annotations) {
+        for (ProtoBuf.Annotation annotation : (Iterable<ProtoBuf.Annotation>) annotations) {
             result.add(((AnnotationLoader) this).deserializer.deserialize(annotation, (NameTable) container.nameResolver));
         }
         return result;
@@ -395,15 +395,15 @@ public abstract class Logger2 implements ValueSource, Renderable, KeyValueStore,
     public List loadCallableAnnotations(DeclarationContainer container, GeneratedMessageLite.ExtendableMessage message,
             AnnotatedCallableKind kind) {
         // Constructors are checked first, then functions, then properties.
-        boolean isConstructor = message instanceof ProtoBuf$Constructor;
+        boolean isConstructor = message instanceof ProtoBuf.Constructor;
         ExtensionProtocol protocol = (AnnotationProtocol) this.target;
         List list;
         if (isConstructor) {
-            list = (List) ((ProtoBuf$Constructor) message).getExtension(protocol.constructorAnnotation);
-        } else if (message instanceof ProtoBuf$Function) {
-            list = (List) ((ProtoBuf$Function) message).getExtension(protocol.functionAnnotation);
+            list = (List) ((ProtoBuf.Constructor) message).getExtension(protocol.constructorAnnotation);
+        } else if (message instanceof ProtoBuf.Function) {
+            list = (List) ((ProtoBuf.Function) message).getExtension(protocol.functionAnnotation);
         } else {
-            if (!(message instanceof ProtoBuf$Property)) {
+            if (!(message instanceof ProtoBuf.Property)) {
                 throw new IllegalStateException(("Unknown message: " + message).toString());
             }
             // For properties, ordinal 1 selects property annotations, 2 getter annotations and 3
@@ -414,39 +414,39 @@ public abstract class Logger2 implements ValueSource, Renderable, KeyValueStore,
                     if (ordinal != 3) {
                         throw new IllegalStateException("Unsupported callable kind with property proto");
                     }
-                    list = (List) ((ProtoBuf$Property) message).getExtension(protocol.propertySetterAnnotation);
+                    list = (List) ((ProtoBuf.Property) message).getExtension(protocol.propertySetterAnnotation);
                 } else {
-                    list = (List) ((ProtoBuf$Property) message).getExtension(protocol.propertyGetterAnnotation);
+                    list = (List) ((ProtoBuf.Property) message).getExtension(protocol.propertyGetterAnnotation);
                 }
             } else {
-                list = (List) ((ProtoBuf$Property) message).getExtension(protocol.propertyAnnotation);
+                list = (List) ((ProtoBuf.Property) message).getExtension(protocol.propertyAnnotation);
             }
         }
         Iterable annotations = (Iterable) (list == null ? EmptyList.INSTANCE : list);
         ArrayList result = new ArrayList<>(IterableSizes.sizeOrDefault(annotations, 10));
-        for (ProtoBuf$Annotation annotation : (Iterable<ProtoBuf$Annotation>) annotations) {
+        for (ProtoBuf.Annotation annotation : (Iterable<ProtoBuf.Annotation>) annotations) {
             result.add(((AnnotationLoader) this).deserializer.deserialize(annotation, (NameTable) container.nameResolver));
         }
         return result;
     }
 
     @Override
-    public ArrayList loadTypeParameterAnnotations(ProtoBuf$TypeParameter parameter, NameTable names) {
+    public ArrayList loadTypeParameterAnnotations(ProtoBuf.TypeParameter parameter, NameTable names) {
         List list = (List) parameter.getExtension(((AnnotationProtocol) target).typeParameterAnnotation);
         Iterable annotations = (Iterable) (list == null ? EmptyList.INSTANCE : list);
         ArrayList result = new ArrayList<>(IterableSizes.sizeOrDefault(annotations, 10));
-        for (ProtoBuf$Annotation annotation : (Iterable<ProtoBuf$Annotation>) annotations) {
+        for (ProtoBuf.Annotation annotation : (Iterable<ProtoBuf.Annotation>) annotations) {
             result.add(((AnnotationLoader) this).deserializer.deserialize(annotation, names));
         }
         return result;
     }
 
     @Override
-    public List loadDelegateFieldAnnotations(DeclarationContainer container, ProtoBuf$Property property) {
+    public List loadDelegateFieldAnnotations(DeclarationContainer container, ProtoBuf.Property property) {
         // The source is always empty, so this returns a new empty list on every call.
         Iterable annotations = (Iterable) EmptyList.INSTANCE;
         ArrayList list = new ArrayList<>(IterableSizes.sizeOrDefault(annotations, 10));
-        for (ProtoBuf$Annotation annotation : (Iterable<ProtoBuf$Annotation>) annotations) {
+        for (ProtoBuf.Annotation annotation : (Iterable<ProtoBuf.Annotation>) annotations) {
             list.add(((AnnotationLoader) this).deserializer.deserialize(annotation, (NameTable) container.nameResolver));
         }
         return list;

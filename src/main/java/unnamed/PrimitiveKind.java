@@ -8,7 +8,7 @@ import java.io.Serializable;
 import java.time.LocalTime;
 import java.util.concurrent.Executor;
 
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Type;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
 import kotlin.time.DurationUnit;
 
@@ -69,7 +69,7 @@ public final class PrimitiveKind implements FlexibleTypeFactory, IndexResolver, 
     }
 
     @Override
-    public TypeModel deserializeFlexibleType(ProtoBuf$Type type, String id, SimpleTypeModel lower, SimpleTypeModel upper) {
+    public TypeModel deserializeFlexibleType(ProtoBuf.Type type, String id, SimpleTypeModel lower, SimpleTypeModel upper) {
         // Only the platform-type id gives a real flexible type; any other id yields an error type
         // carrying the id and both bounds as text.
         if (!id.equals("kotlin.jvm.PlatformType")) {

@@ -13,8 +13,8 @@ import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Class;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Type;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 import pro.respawn.app.common.ui.icons.fontawesome.FontAwesome;
 import pro.respawn.app.domain.account.model.sub.PricingPeriodDuration;
@@ -885,7 +885,7 @@ public final class ProgressIndicator {
         return new SelectionLayoutInfo(startHandle, 1, 1, selectionRange, metrics);
     }
 
-    public static final Matcher2 loadValueClassRepresentation(ProtoBuf$Class protoBuf$Class, NameTable nameTable,
+    public static final Matcher2 loadValueClassRepresentation(ProtoBuf.Class protoBuf$Class, NameTable nameTable,
             TypeIndex typeIndex, Callback topTypeHandler, Callback callback2) {
         int size = protoBuf$Class.S.size();
         int zero = 0;
@@ -933,7 +933,7 @@ public final class ProgressIndicator {
         // With S empty, bit 8 of v selects the single-property form; without that bit the result
         // is null.
         int hasUnderlyingProperty = (protoBuf$Class.v & 8) == 8 ? 1 : zero;
-        ProtoBuf$Type protoBuf$Type = null;
+        ProtoBuf.Type protoBuf$Type = null;
         if (hasUnderlyingProperty != 0) {
             IdentifierName propertyName = ModuleRegistry.nameOf(nameTable, protoBuf$Class.P);
             int flags = protoBuf$Class.v;

@@ -4,27 +4,27 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Property;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Type;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$ValueParameter;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
 
 /**
- * Mutable builder for ProtoBuf$Property. bitField has its own bit layout. Some bits mark a field
+ * Mutable builder for ProtoBuf.Property. bitField has its own bit layout. Some bits mark a field
  * as set. Bits 32, 256, 512 and 8192 instead mark a repeated list as a private mutable copy that
  * this builder may append to.
  */
 public final class PropertyBuilder extends kotlin.reflect.jvm.internal.impl.protobuf.aux {
-    public ProtoBuf$Type returnType;
+    public ProtoBuf.Type returnType;
     public int returnTypeId;
     public List typeParameters;
-    public ProtoBuf$Type receiverType;
+    public ProtoBuf.Type receiverType;
     public int receiverTypeId;
     public List contextReceiverTypes;
     public List contextReceiverTypeIds;
-    public ProtoBuf$ValueParameter setterValueParameter;
+    public ProtoBuf.ValueParameter setterValueParameter;
     public int getterFlags;
     public int setterFlags;
     public List versionRequirements;
@@ -45,13 +45,13 @@ public final class PropertyBuilder extends kotlin.reflect.jvm.internal.impl.prot
         PropertyBuilder propertyBuilder = new PropertyBuilder();
         propertyBuilder.flags = 518;
         propertyBuilder.oldFlags = 2054;
-        ProtoBuf$Type protoBuf$Type = ProtoBuf$Type.M;
+        ProtoBuf.Type protoBuf$Type = ProtoBuf.Type.M;
         propertyBuilder.returnType = protoBuf$Type;
         propertyBuilder.typeParameters = Collections.emptyList();
         propertyBuilder.receiverType = protoBuf$Type;
         propertyBuilder.contextReceiverTypes = Collections.emptyList();
         propertyBuilder.contextReceiverTypeIds = Collections.emptyList();
-        propertyBuilder.setterValueParameter = ProtoBuf$ValueParameter.E;
+        propertyBuilder.setterValueParameter = ProtoBuf.ValueParameter.E;
         propertyBuilder.versionRequirements = Collections.emptyList();
         return propertyBuilder;
     }
@@ -60,7 +60,7 @@ public final class PropertyBuilder extends kotlin.reflect.jvm.internal.impl.prot
     public final ProtoMessage c() {
         // Throws UninitializedMessageException when a() rejects the built message; buildPartial
         // itself never checks.
-        ProtoBuf$Property build = buildPartial();
+        ProtoBuf.Property build = buildPartial();
         if (build.a()) {
             return build;
         }
@@ -78,19 +78,19 @@ public final class PropertyBuilder extends kotlin.reflect.jvm.internal.impl.prot
 
     @Override
     public final MessageBuilder d(CodedInput input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        ProtoBuf$Property unfinished = null;
-        ProtoBuf$Property parsed;
+        ProtoBuf.Property unfinished = null;
+        ProtoBuf.Property parsed;
         try {
             try {
                 if (false) {
                     throw (InvalidProtocolBufferException) null;
                 }
-                ProtoBuf$Property.O.getClass();
-                parsed = new ProtoBuf$Property(input, extensionRegistry);
+                ProtoBuf.Property.O.getClass();
+                parsed = new ProtoBuf.Property(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // The partially read message is taken from the exception before rethrowing, so the
                 // outer handler can merge it into this builder.
-                unfinished = (ProtoBuf$Property) e.b;
+                unfinished = (ProtoBuf.Property) e.b;
                 throw e;
             }
         } catch (Throwable e) {
@@ -107,12 +107,12 @@ public final class PropertyBuilder extends kotlin.reflect.jvm.internal.impl.prot
 
     @Override
     public final MessageBuilder e(GeneratedMessageLite generatedMessageLite) {
-        mergeProperty((ProtoBuf$Property) generatedMessageLite);
+        mergeProperty((ProtoBuf.Property) generatedMessageLite);
         return this;
     }
 
-    public final ProtoBuf$Property buildPartial() {
-        ProtoBuf$Property protoBuf$Property = new ProtoBuf$Property(this);
+    public final ProtoBuf.Property buildPartial() {
+        ProtoBuf.Property protoBuf$Property = new ProtoBuf.Property(this);
         // Builder and message bits diverge from bit 32 on, because the list bits have no message
         // counterpart. Example: receiverType is builder bit 64 but message bit 32; setterFlags is
         // builder bit 4096 but message bit 512.
@@ -181,9 +181,9 @@ public final class PropertyBuilder extends kotlin.reflect.jvm.internal.impl.prot
         return protoBuf$Property;
     }
 
-    public final void mergeProperty(ProtoBuf$Property protoBuf$Property) {
-        // Merging ProtoBuf$Property.N changes nothing, so it is skipped outright.
-        if (protoBuf$Property == ProtoBuf$Property.N) {
+    public final void mergeProperty(ProtoBuf.Property protoBuf$Property) {
+        // Merging ProtoBuf.Property.N changes nothing, so it is skipped outright.
+        if (protoBuf$Property == ProtoBuf.Property.N) {
             return;
         }
         // A scalar in the incoming message overwrites this builder's value whenever its presence
@@ -205,15 +205,15 @@ public final class PropertyBuilder extends kotlin.reflect.jvm.internal.impl.prot
             this.name = nameValue;
         }
         if ((presentBits & 8) == 8) {
-            ProtoBuf$Type protoBuf$Type = protoBuf$Property.z;
-            ProtoBuf$Type currentReturnType;
+            ProtoBuf.Type protoBuf$Type = protoBuf$Property.z;
+            ProtoBuf.Type currentReturnType;
             // A nested type is replaced when none is set yet or the current one is still the
-            // starting value ProtoBuf$Type.M. Otherwise the two are merged field by field through
+            // starting value ProtoBuf.Type.M. Otherwise the two are merged field by field through
             // a type builder.
-            if ((this.bitField & 8) != 8 || (currentReturnType = this.returnType) == ProtoBuf$Type.M) {
+            if ((this.bitField & 8) != 8 || (currentReturnType = this.returnType) == ProtoBuf.Type.M) {
                 this.returnType = protoBuf$Type;
             } else {
-                kotlin.reflect.jvm.internal.impl.metadata.coN typeBuilder = ProtoBuf$Type.r(currentReturnType);
+                kotlin.reflect.jvm.internal.impl.metadata.coN typeBuilder = ProtoBuf.Type.r(currentReturnType);
                 typeBuilder.i(protoBuf$Type);
                 this.returnType = typeBuilder.g();
             }
@@ -240,12 +240,12 @@ public final class PropertyBuilder extends kotlin.reflect.jvm.internal.impl.prot
             }
         }
         if (protoBuf$Property.p()) {
-            ProtoBuf$Type protoBuf$Type3 = protoBuf$Property.C;
-            ProtoBuf$Type currentReceiverType;
-            if ((this.bitField & 64) != 64 || (currentReceiverType = this.receiverType) == ProtoBuf$Type.M) {
+            ProtoBuf.Type protoBuf$Type3 = protoBuf$Property.C;
+            ProtoBuf.Type currentReceiverType;
+            if ((this.bitField & 64) != 64 || (currentReceiverType = this.receiverType) == ProtoBuf.Type.M) {
                 this.receiverType = protoBuf$Type3;
             } else {
-                kotlin.reflect.jvm.internal.impl.metadata.coN typeBuilder = ProtoBuf$Type.r(currentReceiverType);
+                kotlin.reflect.jvm.internal.impl.metadata.coN typeBuilder = ProtoBuf.Type.r(currentReceiverType);
                 typeBuilder.i(protoBuf$Type3);
                 this.receiverType = typeBuilder.g();
             }
@@ -282,12 +282,12 @@ public final class PropertyBuilder extends kotlin.reflect.jvm.internal.impl.prot
             }
         }
         if ((protoBuf$Property.v & 128) == 128) {
-            ProtoBuf$ValueParameter protoBuf$ValueParameter = protoBuf$Property.H;
-            ProtoBuf$ValueParameter currentParameter;
+            ProtoBuf.ValueParameter protoBuf$ValueParameter = protoBuf$Property.H;
+            ProtoBuf.ValueParameter currentParameter;
             // Same rule for the setter parameter: replace it when unset or still
-            // ProtoBuf$ValueParameter.E. Otherwise merge the current value and then the incoming
+            // ProtoBuf.ValueParameter.E. Otherwise merge the current value and then the incoming
             // one through a ValueParameterBuilder.
-            if ((this.bitField & 1024) != 1024 || (currentParameter = this.setterValueParameter) == ProtoBuf$ValueParameter.E) {
+            if ((this.bitField & 1024) != 1024 || (currentParameter = this.setterValueParameter) == ProtoBuf.ValueParameter.E) {
                 this.setterValueParameter = protoBuf$ValueParameter;
             } else {
                 ValueParameterBuilder parameterBuilder = ValueParameterBuilder.create();

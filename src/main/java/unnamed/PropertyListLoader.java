@@ -3,14 +3,14 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Property;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 public final class PropertyListLoader implements l10 {
     public final PropertyOwner owner;
     public final boolean isDelegate;
-    public final ProtoBuf$Property property;
+    public final ProtoBuf.Property property;
 
-    public PropertyListLoader(PropertyOwner propertyOwner, boolean z, ProtoBuf$Property protoBuf$Property) {
+    public PropertyListLoader(PropertyOwner propertyOwner, boolean z, ProtoBuf.Property protoBuf$Property) {
         this.owner = propertyOwner;
         this.isDelegate = z;
         this.property = protoBuf$Property;
@@ -26,7 +26,7 @@ public final class PropertyListLoader implements l10 {
         if (valueStack != null) {
             PropertyOwner propertyOwner2 = this.owner;
             boolean z = this.isDelegate;
-            ProtoBuf$Property protoBuf$Property = this.property;
+            ProtoBuf.Property protoBuf$Property = this.property;
             Vc context = propertyOwner2.context;
             // Delegate and non-delegate properties are read through different loader calls; both
             // results are turned into a list.

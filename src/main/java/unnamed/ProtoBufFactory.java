@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Effect;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Expression;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$TypeAlias;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$VersionRequirement;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 public final class ProtoBufFactory extends ByteStreamParser {
    public final int kind;
@@ -20,13 +20,13 @@ public final class ProtoBufFactory extends ByteStreamParser {
    public final Object parse(ProtoInput stream, ProtoExtensions registry) {
       switch(this.kind) {
       case 0:
-         return new ProtoBuf$Effect(stream, registry);
+         return new ProtoBuf.Effect(stream, registry);
       case 1:
-         return new ProtoBuf$Expression(stream, registry);
+         return new ProtoBuf.Expression(stream, registry);
       case 2:
-         return new ProtoBuf$TypeAlias(stream, registry);
+         return new ProtoBuf.TypeAlias(stream, registry);
       default:
-         return new ProtoBuf$VersionRequirement(stream);
+         return new ProtoBuf.VersionRequirement(stream);
       }
    }
 }

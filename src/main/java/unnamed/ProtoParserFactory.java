@@ -1,25 +1,25 @@
 package unnamed;
 
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Annotation;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Class;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Constructor;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Contract;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$EnumEntry;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Function;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Package;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$PackageFragment;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Property;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$QualifiedNameTable;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$StringTable;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Type;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$TypeParameter;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$TypeTable;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$ValueParameter;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$VersionRequirementTable;
-import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf$JvmFieldSignature;
-import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf$JvmMethodSignature;
-import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf$JvmPropertySignature;
-import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf$StringTableTypes;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
 
 /**
  * One parser object serves many Kotlin metadata message classes; the type code fixed at
@@ -42,45 +42,45 @@ public final class ProtoParserFactory extends ByteStreamParser {
             case 0:
                 // The field signature, method signature and string table messages are built
                 // without the extension registry, so extensions are not handed to them.
-                return new JvmProtoBuf$JvmFieldSignature(input);
+                return new JvmProtoBuf.JvmFieldSignature(input);
             case 1:
-                return new JvmProtoBuf$JvmMethodSignature(input);
+                return new JvmProtoBuf.JvmMethodSignature(input);
             case 2:
-                return new JvmProtoBuf$JvmPropertySignature(input, extensions);
+                return new JvmProtoBuf.JvmPropertySignature(input, extensions);
             case 3:
-                return new JvmProtoBuf$StringTableTypes(input, extensions);
+                return new JvmProtoBuf.StringTableTypes(input, extensions);
             case 4:
-                return new ProtoBuf$Annotation(input, extensions);
+                return new ProtoBuf.Annotation(input, extensions);
             case 5:
-                return new ProtoBuf$Class(input, extensions);
+                return new ProtoBuf.Class(input, extensions);
             case 6:
-                return new ProtoBuf$Constructor(input, extensions);
+                return new ProtoBuf.Constructor(input, extensions);
             case 7:
-                return new ProtoBuf$Contract(input, extensions);
+                return new ProtoBuf.Contract(input, extensions);
             case 8:
-                return new ProtoBuf$EnumEntry(input, extensions);
+                return new ProtoBuf.EnumEntry(input, extensions);
             case 9:
-                return new ProtoBuf$Function(input, extensions);
+                return new ProtoBuf.Function(input, extensions);
             case 10:
-                return new ProtoBuf$Package(input, extensions);
+                return new ProtoBuf.Package(input, extensions);
             case 11:
-                return new ProtoBuf$PackageFragment(input, extensions);
+                return new ProtoBuf.PackageFragment(input, extensions);
             case 12:
-                return new ProtoBuf$Property(input, extensions);
+                return new ProtoBuf.Property(input, extensions);
             case 13:
-                return new ProtoBuf$QualifiedNameTable(input, extensions);
+                return new ProtoBuf.QualifiedNameTable(input, extensions);
             case 14:
-                return new ProtoBuf$StringTable(input);
+                return new ProtoBuf.StringTable(input);
             case 15:
-                return new ProtoBuf$Type(input, extensions);
+                return new ProtoBuf.Type(input, extensions);
             case 16:
-                return new ProtoBuf$TypeParameter(input, extensions);
+                return new ProtoBuf.TypeParameter(input, extensions);
             case 17:
-                return new ProtoBuf$TypeTable(input, extensions);
+                return new ProtoBuf.TypeTable(input, extensions);
             case 18:
-                return new ProtoBuf$ValueParameter(input, extensions);
+                return new ProtoBuf.ValueParameter(input, extensions);
             default:
-                return new ProtoBuf$VersionRequirementTable(input, extensions);
+                return new ProtoBuf.VersionRequirementTable(input, extensions);
         }
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.UUID;
 
-import kotlin.reflect.jvm.internal.impl.load.java.SpecialGenericSignatures$SpecialSignatureInfo;
-import kotlin.reflect.jvm.internal.impl.load.java.SpecialGenericSignatures$TypeSafeBarrierDescription;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Type;
+import kotlin.reflect.jvm.internal.impl.load.java.SpecialGenericSignatures;
+import kotlin.reflect.jvm.internal.impl.load.java.SpecialGenericSignatures;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 import pro.respawn.app.domain.util.model.UserGoal;
 import pro.respawn.app.feature.quests.ui.screens.taskdetails.TaskDetailsCta;
@@ -110,7 +110,7 @@ public final class TypeCheckKind implements ComposableAction {
                     int marker = SignatureOverrides.marker;
                     DescriptorName name = descriptor.getName();
                     boolean contains = SpecialSignatures.names.contains(name);
-                    SpecialGenericSignatures$SpecialSignatureInfo info = null;
+                    SpecialGenericSignatures.SpecialSignatureInfo info = null;
                     if (contains) {
                         // Which category info gets does not change the result. The check matches
                         // once a listed name has an overridden member with a non-null signature.
@@ -119,11 +119,11 @@ public final class TypeCheckKind implements ComposableAction {
                             String signature = SignatureUtils.signatureOf(overridden);
                             if (signature != null) {
                                 info = SpecialSignatures.collectionSignatures.contains(signature)
-                                        ? SpecialGenericSignatures$SpecialSignatureInfo.ONE_COLLECTION_PARAMETER
-                                        : (SpecialGenericSignatures$TypeSafeBarrierDescription) kotlin.collections.auX.V(signature,
-                                        SpecialSignatures.barrierDescriptions) == SpecialGenericSignatures$TypeSafeBarrierDescription.NULL
-                                        ? SpecialGenericSignatures$SpecialSignatureInfo.OBJECT_PARAMETER_GENERIC
-                                        : SpecialGenericSignatures$SpecialSignatureInfo.OBJECT_PARAMETER_NON_GENERIC;
+                                        ? SpecialGenericSignatures.SpecialSignatureInfo.ONE_COLLECTION_PARAMETER
+                                        : (SpecialGenericSignatures.TypeSafeBarrierDescription) kotlin.collections.auX.V(signature,
+                                        SpecialSignatures.barrierDescriptions) == SpecialGenericSignatures.TypeSafeBarrierDescription.NULL
+                                        ? SpecialGenericSignatures.SpecialSignatureInfo.OBJECT_PARAMETER_GENERIC
+                                        : SpecialGenericSignatures.SpecialSignatureInfo.OBJECT_PARAMETER_NON_GENERIC;
                             }
                         }
                     }
@@ -203,7 +203,7 @@ public final class TypeCheckKind implements ComposableAction {
                 return ((Checkable) value).check();
             case 28:
                 // Returns the number of entries in the type's w list.
-                return ((ProtoBuf$Type) value).w.size();
+                return ((ProtoBuf.Type) value).w.size();
             default:
                 // Ordinal 29 and any unknown ordinal return value cast unchanged. A
                 // non-FunctionDescriptor throws ClassCastException.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$ValueParameter;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotatedCallableKind;
 
@@ -13,9 +13,9 @@ public final class ValueParameterProvider implements Supplier {
     public final GeneratedMessageLite.ExtendableMessage proto;
     public final AnnotatedCallableKind callableKind;
     public final int index;
-    public final ProtoBuf$ValueParameter valueParameter;
+    public final ProtoBuf.ValueParameter valueParameter;
 
-    public ValueParameterProvider(ContextHolder contextHolder, ValueStack valueStack, GeneratedMessageLite.ExtendableMessage extendableMessage, AnnotatedCallableKind annotatedCallableKind, int i, ProtoBuf$ValueParameter protoBuf$ValueParameter) {
+    public ValueParameterProvider(ContextHolder contextHolder, ValueStack valueStack, GeneratedMessageLite.ExtendableMessage extendableMessage, AnnotatedCallableKind annotatedCallableKind, int i, ProtoBuf.ValueParameter protoBuf$ValueParameter) {
         this.container = contextHolder;
         this.protoContainer = valueStack;
         this.proto = extendableMessage;
