@@ -34,6 +34,8 @@ public final class PrimitiveKind implements FlexibleTypeFactory, IndexResolver, 
     public static final PrimitiveKind KIND_FOURTEEN = new PrimitiveKind(14);
     public static final PrimitiveKind KIND_FIFTEEN = new PrimitiveKind(15);
     public static final PrimitiveKind KIND_SIXTEEN = new PrimitiveKind(16);
+    /** The Int-to-Long column adapter (kind 16) under the name the challenge query calls. */
+    public static final PrimitiveKind INT_TO_LONG = KIND_SIXTEEN;
     public static final PrimitiveKind KIND_SEVENTEEN = new PrimitiveKind(17);
     public static final PrimitiveKind KIND_EIGHTEEN = new PrimitiveKind(18);
     public static final PrimitiveKind KIND_TWENTY = new PrimitiveKind(20);
@@ -76,7 +78,7 @@ public final class PrimitiveKind implements FlexibleTypeFactory, IndexResolver, 
             return ErrorTypes.createType(ErrorTypeKind.ERROR_FLEXIBLE_TYPE, id, lower.toString(), upper.toString());
         }
         // The raw marker takes precedence and gives a raw flexible type with the same bounds.
-        if (type.l(TypeExtensions.rawMarker)) {
+        if (type.hasExtension(TypeExtensions.rawMarker)) {
             return new RawFlexibleType(lower, upper);
         }
         return SharedUtils.flexibleType(lower, upper);
@@ -163,6 +165,11 @@ public final class PrimitiveKind implements FlexibleTypeFactory, IndexResolver, 
                 return (long) (time.getSecond() + minutes);
             }
         }
+    }
+
+    /** encode under the name the column-adapter callers use (kind 16: an Int widened to a Long). */
+    public Object toSeconds(Object obj) {
+        return encode(obj);
     }
 
     /**

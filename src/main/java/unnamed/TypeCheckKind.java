@@ -202,8 +202,8 @@ public final class TypeCheckKind implements ComposableAction {
             case 27:
                 return ((Checkable) value).check();
             case 28:
-                // Returns the number of entries in the type's w list.
-                return ((ProtoBuf.Type) value).w.size();
+                // Returns the number of entries in the type's argument list.
+                return ((ProtoBuf.Type) value).getArgumentList().size();
             default:
                 // Ordinal 29 and any unknown ordinal return value cast unchanged. A
                 // non-FunctionDescriptor throws ClassCastException.
