@@ -67,6 +67,10 @@ class AppContainer(@JvmField val koin: KoinContext) {
         }
 
         /** The moment as a date and time in the system's zone (Instant.toLocalDateTime(TimeZone.currentSystemDefault())). */
+        /** The moment as a date and time in the given zone (CommonExtensions.toLocalDateTime). */
+        @JvmStatic
+        fun toDate(instant: Timestamp, zone: ZoneIdWrapper): ItemsSource = CommonExtensions.toLocalDateTime(instant, zone)
+
         @JvmStatic
         fun toDateTime(instant: Timestamp): DateTimeValue =
             DateTimeValue(java.time.LocalDateTime.ofInstant(instant.value, java.time.ZoneId.systemDefault()))

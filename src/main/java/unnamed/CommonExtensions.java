@@ -10,6 +10,16 @@ public final class CommonExtensions {
     private CommonExtensions() {
     }
 
+    /** kotlinx-datetime's Instant.toLocalDateTime(zone): the moment as a date and time in that zone. */
+    public static ItemsSource toLocalDateTime(Timestamp instant, ZoneIdWrapper zone) {
+        return new ItemsSource(java.time.LocalDateTime.ofInstant(instant.value, zone.zone));
+    }
+
+    /** kotlinx-datetime's LocalDateTime.toInstant(zone): the moment this date and time is in that zone. */
+    public static Timestamp toInstant(ItemsSource dateTime, ZoneIdWrapper zone) {
+        return new Timestamp(dateTime.value.atZone(zone.zone).toInstant());
+    }
+
     public static ValueProvider requireMatches(ValueProvider input, ValueProvider other) {
         return InputKt.mustMatch(input, other);
     }
