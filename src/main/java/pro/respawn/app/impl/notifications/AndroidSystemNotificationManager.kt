@@ -45,7 +45,7 @@ import unnamed.toTimestamp
 import unnamed.withTime
 
 internal class AndroidSystemNotificationManager(
-    val context: Context,
+    @JvmField val context: Context,
     val ritualComponent: RitualLocalComponent,
     val permissionRepository: AndroidPermissionsManager,
     val appScope: ApplicationScope

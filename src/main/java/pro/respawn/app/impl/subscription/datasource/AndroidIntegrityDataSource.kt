@@ -30,9 +30,9 @@ import unnamed.Timestamp
 import unnamed.TrustedPackages
 
 class AndroidIntegrityDataSource internal constructor(
-    private val context: Context,
+    @JvmField val context: Context,
     private val repository: CompatibilityMarker,
-    private val errorLogger: Analytics,
+    @JvmField val errorLogger: Analytics,
     private val billingApi: BillingApi,
 ) : IntegrityDataSource {
 

@@ -23,7 +23,7 @@ import unnamed.ReminderScheduler
 @Suppress("DEPRECATION", "TooGenericExceptionCaught")
 internal class AndroidAppUpdateManager(
     private val appUpdateRepository: AppSettingsRepository,
-    private val context: Context,
+    @JvmField val context: Context,
 ) : AppUpdater, ReminderScheduler {
 
     private val appUpdateManager by lazy { AppUpdateManagerFactory.create(context) }

@@ -14,7 +14,7 @@ import pro.respawn.apiresult.tryMap
 import unnamed.AppInfo
 import unnamed.AppManager
 
-internal open class AndroidDeviceAppManager(private val context: Context) : AppManager {
+internal open class AndroidDeviceAppManager(@JvmField val context: Context) : AppManager {
 
     /**
      * Resolves activities for the intent, drops entries without activity info, keeps one entry per
