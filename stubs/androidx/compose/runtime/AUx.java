@@ -9,6 +9,9 @@ public class AUx {
     public boolean O;
     /** compoundKeyHash. */
     public int P;
+    /** The slot reader and writer: no slot table is kept, so their parent group is always 0. */
+    public final Reader F = new Reader();
+    public final Writer H = new Writer();
     private final ArrayList<ProvidedValue> provided = new ArrayList<>();
 
     public boolean B() { return false; }
@@ -85,4 +88,9 @@ public class AUx {
     public void startDefaults() { }
     public boolean getDefaultsInvalid() { return false; }
     public void endDefaults() { }
+
+    /** SlotReader's parent group (i). */
+    public static final class Reader { public int i; }
+    /** SlotWriter's parent group (u). */
+    public static final class Writer { public int u; }
 }

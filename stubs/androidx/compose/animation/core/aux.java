@@ -3,5 +3,10 @@ package androidx.compose.animation.core;
 
 public class aux {
     public aux() { }
+    public float value;
+    public Object converter;
+    public Object threshold;
+    /** (value, type converter, visibility threshold, defaults mask): nothing animates, the value stays. */
+    public aux(float value, Object converter, Object threshold, int mask) { this.value = value; this.converter = converter; this.threshold = threshold; }
     @SuppressWarnings("unchecked") public <T> T d() { return (T) androidx.compose.runtime.StandIn.keep(null); }
 }

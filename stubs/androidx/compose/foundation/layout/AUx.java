@@ -34,4 +34,6 @@ public class AUx {
     @SuppressWarnings("unchecked") public static <T> T q(Object p0, float p1, int p2, float p3, int p4) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3, p4); return (T) androidx.compose.runtime.StandIn.keep(p0); }
     @SuppressWarnings("unchecked") public static <T> T r(Object p0, Object p1, float p2, float p3, Object p4, int p5) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3, p4, p5); return (T) androidx.compose.runtime.StandIn.keep(p0); }
     @SuppressWarnings("unchecked") public static <T> T s(Object p0, Object p1) { androidx.compose.runtime.StandIn.run(p0, p1); return (T) androidx.compose.runtime.StandIn.keep(p0); }
+    /** o with a whole-number last padding (Kotlin callers pass an Int): the same padding. */
+    public static <T> T o(Object p0, Object p1, int p2) { return o(p0, p1, (float) p2); }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.asModifier
 import unnamed.ModifierChain
 
 interface LazyItemScope {
-    fun ModifierChain.animateItem(fadeInSpec: Any? = null, placementSpec: Any? = null, fadeOutSpec: Any? = null): androidx.compose.ui.Modifier = asModifier()
+    fun ModifierChain.animateItem(fadeInSpec: Any? = null, placementSpec: androidx.compose.animation.core.SpringSpec<out Any?>? = null, fadeOutSpec: Any? = null): androidx.compose.ui.Modifier = asModifier()
     fun ModifierChain.fillParentMaxWidth(fraction: Float = 1f): androidx.compose.ui.Modifier = asModifier()
     fun ModifierChain.fillParentMaxSize(fraction: Float = 1f): androidx.compose.ui.Modifier = asModifier()
 

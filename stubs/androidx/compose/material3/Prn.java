@@ -1,0 +1,7 @@
+// Stands in for Compose's androidx.compose.material3.Prn (DatePickerDialog, called members only); nothing is drawn.
+package androidx.compose.material3;
+
+public class Prn {
+    public Prn() { }
+    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Object p7, Object p8, Object p9, int p10) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10); }
+}
