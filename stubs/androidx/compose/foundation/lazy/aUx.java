@@ -14,9 +14,8 @@ public class aUx {
     private final ArrayList<Object[]> items = new ArrayList<>();
 
     /** item(content). */
-    public static <T> T l(Object scope, Object content, int defaults) {
+    public static void l(Object scope, Object content, int defaults) {
         ((aUx) scope).items.add(new Object[] {content, -1});
-        return null;
     }
 
     /** items(count, key, contentType, itemContent). */
@@ -30,9 +29,8 @@ public class aUx {
     }
 
     /** items(count, key, contentType, itemContent). */
-    public <T> T m(Object count, Object key, Object contentType, Object content) {
+    public void m(Object count, Object key, Object contentType, Object content) {
         items.add(new Object[] {content, ((Number) count).intValue()});
-        return null;
     }
 
     /** Runs every item's content once, in order. */
