@@ -70,11 +70,11 @@ class AppContainer(@JvmField val koin: KoinContext) {
         @JvmStatic
         fun createScope(): ZoneIdWrapper = ZoneIdWrapper.currentSystemDefault()
 
-        /** The moment as a date and time in the system's zone (Instant.toLocalDateTime(TimeZone.currentSystemDefault())). */
         /** The moment as a date and time in the given zone (CommonExtensions.toLocalDateTime). */
         @JvmStatic
         fun toDate(instant: Timestamp, zone: ZoneIdWrapper): ItemsSource = CommonExtensions.toLocalDateTime(instant, zone)
 
+        /** The moment as a date and time in the system's zone (Instant.toLocalDateTime(TimeZone.currentSystemDefault())). */
         @JvmStatic
         fun toDateTime(instant: Timestamp): DateTimeValue =
             DateTimeValue(java.time.LocalDateTime.ofInstant(instant.value, java.time.ZoneId.systemDefault()))

@@ -14,7 +14,6 @@ import java.util.NoSuchElementException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 import pro.respawn.app.common.ui.icons.fontawesome.FontAwesome;
 import pro.respawn.app.domain.account.model.sub.PricingPeriodDuration;

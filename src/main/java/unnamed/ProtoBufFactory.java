@@ -1,9 +1,6 @@
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 public final class ProtoBufFactory extends ByteStreamParser {
    public final int kind;

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.UUID;
 
 import kotlin.reflect.jvm.internal.impl.load.java.SpecialGenericSignatures;
-import kotlin.reflect.jvm.internal.impl.load.java.SpecialGenericSignatures;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 import pro.respawn.app.domain.util.model.UserGoal;
