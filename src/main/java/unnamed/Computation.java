@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface Computation {
     Object compute();
+
+    /** The computation applied to arguments (FactoryLambda 19, 20): one that takes none computes as it is. */
+    default Object apply(Object args) {
+        return compute();
+    }
 }

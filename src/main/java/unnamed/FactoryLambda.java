@@ -169,9 +169,9 @@ public final class FactoryLambda implements BinaryLambda {
                 Scope2 scope26 = (Scope2) scope;
                 DiParams diParams6 = (DiParams) params;
                 ClassProvider types6 = TypeReflection.factory;
-                Object navigatorObject1 = scope26.get(types6.typeOf(Navigator.class), null, null);
+                Object navigatorObject1 = scope26.get(types6.typeOf(AppManager.class), null, null);
                 Object navigationHostObject3 = scope26.get(types6.typeOf(NavigationHost.class), null, null);
-                Navigator navigator1 = (Navigator) navigatorObject1;
+                AppManager navigator1 = (AppManager) navigatorObject1;
                 return new pro.respawn.app.feature.applaunch.ui.screens.selectapp.SelectAppContainer(navigator1, (NavigationHost) navigationHostObject3);
             case 7:
                 Scope2 scope27 = (Scope2) scope;
@@ -258,8 +258,8 @@ public final class FactoryLambda implements BinaryLambda {
                 // Rebuilds a holder by resolving its key through the resolver; the new holder
                 // wraps only the resolved value.
                 Holder holder = (Holder) scope;
-                Resolver resolver = (Resolver) params;
-                Object object = resolver.resolver.resolve(holder.key);
+                ListResolver resolver = (ListResolver) params;
+                Object object = resolver.resolver.resolve(holder.value);
                 return new Holder(object);
             case 14:
                 Holder holder1 = (Holder) scope;
