@@ -78,6 +78,11 @@ public final class AnnotationKey {
         return fqName.substring(0, dot < 0 ? fqName.length() : dot).equals(segment.asString());
     }
 
+    /** The name in its unsafe form (FqName.toUnsafe), the key the Java-to-Kotlin class map is read by. */
+    public kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe lookupKey() {
+        return new kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe(fqName);
+    }
+
     @Override
     public boolean equals(Object other) {
         return this == other || (other instanceof AnnotationKey && fqName.equals(((AnnotationKey) other).fqName));

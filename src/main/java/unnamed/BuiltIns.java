@@ -11,6 +11,9 @@ public abstract class BuiltIns {
     /** The type of a primitive class, such as Short for PrimitiveType.SHORT. */
     public abstract AbstractSimpleType getPrimitiveKotlinType(PrimitiveType type);
 
+    /** The built-in class of a name, such as kotlin.collections.List (KotlinBuiltIns.getBuiltInClassByFqName). */
+    public abstract ClassEntry findClass(AnnotationKey fqName);
+
     /** The default supertype of a captured type: the nullable Any type. */
     public AbstractSimpleType getDefaultType() {
         return getNullableAnyType();

@@ -19,6 +19,11 @@ public final class ErrorTypes {
         return new ErrorSimpleType(constructor, scope, kind, Collections.emptyList(), false, formatParams);
     }
 
+    /** createErrorType under the name the flexible-type deserializer (PrimitiveKind) calls. */
+    public static ErrorSimpleType createType(ErrorTypeKind kind, String... formatParams) {
+        return createErrorType(kind, formatParams);
+    }
+
     /** kotlin-reflect's ErrorUtils.isError: whether the descriptor stands for an unresolved class. */
     public static boolean isError(kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor descriptor) {
         return kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils.isError(descriptor);

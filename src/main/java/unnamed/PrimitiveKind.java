@@ -71,7 +71,7 @@ public final class PrimitiveKind implements FlexibleTypeFactory, IndexResolver, 
     }
 
     @Override
-    public TypeModel deserializeFlexibleType(ProtoBuf.Type type, String id, SimpleTypeModel lower, SimpleTypeModel upper) {
+    public KotlinType deserializeFlexibleType(ProtoBuf.Type type, String id, AbstractSimpleType lower, AbstractSimpleType upper) {
         // Only the platform-type id gives a real flexible type; any other id yields an error type
         // carrying the id and both bounds as text.
         if (!id.equals("kotlin.jvm.PlatformType")) {

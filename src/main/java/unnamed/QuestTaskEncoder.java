@@ -48,7 +48,7 @@ public final class QuestTaskEncoder implements ComposableAction {
         rw.writeString(this.subtitle, 3);
         rw.writeString(this.details, 4);
         rw.writeLong(5, (Long) TimestampCodec.INSTANCE.encode(this.deadline));
-        NewMemoryLayoutSerializer converter = NewMemoryLayoutSerializer.KIND_SIXTEEN;
+        PrimitiveKind converter = PrimitiveKind.KIND_SIXTEEN;
         Number count = this.count;
         Long countValue;
         if (count != null) {

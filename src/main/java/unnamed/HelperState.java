@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Collections;
+
+/** The class of an empty annotation set (kotlin-reflect's Annotations.EMPTY): it holds none. */
+public final class HelperState extends Annotations {
+    public HelperState() {
+        super(Collections.emptyList());
+    }
+}
