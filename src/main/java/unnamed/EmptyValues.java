@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Koin's module { } under the names ColorSpaceHolder and SharedValues call it, and lazyModule { } as
- * LazyHolder4 calls it (createLazy).
+ * LazyHolder4 and SharedLazyHolder call it (createLazy).
  */
 public final class EmptyValues {
     private EmptyValues() {

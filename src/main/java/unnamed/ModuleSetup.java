@@ -468,7 +468,7 @@ public final class ModuleSetup implements ComposableAction {
 					module.addEager(instance);
 				}
 				ModuleRegistry.addOwner(new ModuleOwner(module, instance), options);
-				// Case 27 binds the update manager under both ReminderScheduler and AlarmSettings.
+				// Case 27 binds the update manager under both ReminderScheduler and AppUpdater.
 				final ModuleSetup options2 = new ModuleSetup(27);
 				final DiFactory definition10 = new DiFactory(4);
 				final SingleInstanceBinding instance2 = DefinitionHelper.createSingleInstance(new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(AndroidAppUpdateManager.class), null, definition10, Kind.Singleton, EmptyList.INSTANCE), module);
@@ -505,7 +505,7 @@ public final class ModuleSetup implements ComposableAction {
 				// original types, or the first added type is lost.
 				final ArrayList list = kotlin.collections.AUx.b1(types, TypeReflection.factory.get(ReminderScheduler.class));
 				holder.secondaryTypes = list;
-				holder.secondaryTypes = kotlin.collections.AUx.b1(list, TypeReflection.factory.get(AlarmSettings.class));
+				holder.secondaryTypes = kotlin.collections.AUx.b1(list, TypeReflection.factory.get(AppUpdater.class));
 				return unit;
 			}
 			case 28: {

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class SharedLazyHolder {
     /**
-     * Shared lazily created value, built from ValueFactories variant 25.
+     * Shared lazily created value, built from ModuleSetup variant 25.
      */
-    public static final SharedValue sharedLazy = SharedValues.of(new ValueFactories(25));
+    public static final SharedValue sharedLazy = EmptyValues.createLazy(new ModuleSetup(25));
 }

@@ -8,9 +8,4 @@ public abstract class SharedValues {
         // Built once at class load and shared by every reader.
         values = EmptyValues.build(new DispatchLambda4(0, new FactoryLambda(5)));
     }
-
-    /** Koin's lazyModule { } as SharedLazyHolder calls it. */
-    public static SharedValue of(Object declaration) {
-        return new LazyModule(declaration);
-    }
 }
