@@ -9,7 +9,8 @@ import pro.respawn.app.feature.timeline.ui.screens.timeline.TimelineContainer;
  *
  * Cases the modules name whose targets are not in the build yet (target, registered as, by):
  * 0 SelectInstanceStore(AlarmRepository, NavigationHost) (ModuleSetup 7, scoped);
- * 1 SelectReminderStore, 3 HomeStore (ModuleSetup 7 and 9: no class holds these names);
+ * 1 SelectRitualStore (ModuleSetup 7, scoped; SelectRitualScreenKt resolves it, no class holds the
+ * name), 3 HomeStore (ModuleSetup 9: no class holds the name);
  * 2 HomeContainer (ModuleSetup 9, scoped); 6 JsonCodec: JsonConfigBuilder.json(JsonCodec.DEFAULT,
  * new KoinModuleDispatcher(10)) (KoinModuleDispatcher 7); 7 AlarmScreenContainer (KoinModuleDispatcher
  * 13, scoped; no class holds the name); 10 RitualSummaryContainer(ritual id and duration from the

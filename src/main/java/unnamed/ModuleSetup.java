@@ -151,7 +151,7 @@ public final class ModuleSetup implements ComposableAction {
 				final ScopedProvider provider4 = new ScopedProvider(27);
 				final ScopeHolder2 scopeHolder4 = new ScopeHolder2(TypeReflection.factory.get(ServiceHolder.class));
 				final ScopedProviderAdapter definition6 = new ScopedProviderAdapter(19, provider4);
-				module.addScope(new InstanceScope(new BeanDefinitionHolder(scopeHolder4, TypeReflection.factory.get(EditStore.class), null, definition6, Kind.Scoped, EmptyList.INSTANCE)));
+				module.addScope(new InstanceScope(new BeanDefinitionHolder(scopeHolder4, TypeReflection.factory.get(AddInstanceContainer.class), null, definition6, Kind.Scoped, EmptyList.INSTANCE)));
 				module.scopeHolders.add(scopeHolder4);
 				final ScopedProvider provider5 = new ScopedProvider(28);
 				final ScopeHolder2 scopeHolder5 = new ScopeHolder2(TypeReflection.factory.get(ServiceHolder.class));
@@ -161,7 +161,7 @@ public final class ModuleSetup implements ComposableAction {
 				final ScopedProvider provider6 = new ScopedProvider(29);
 				final ScopeHolder2 scopeHolder6 = new ScopeHolder2(TypeReflection.factory.get(ServiceHolder.class));
 				final ScopedProviderAdapter definition8 = new ScopedProviderAdapter(21, provider6);
-				module.addScope(new InstanceScope(new BeanDefinitionHolder(scopeHolder6, TypeReflection.factory.get(ScheduleStore.class), null, definition8, Kind.Scoped, EmptyList.INSTANCE)));
+				module.addScope(new InstanceScope(new BeanDefinitionHolder(scopeHolder6, TypeReflection.factory.get(SelectHabitContainer.class), null, definition8, Kind.Scoped, EmptyList.INSTANCE)));
 				module.scopeHolders.add(scopeHolder6);
 				final ModuleProvider provider7 = new ModuleProvider(0);
 				final ScopeHolder2 scopeHolder7 = new ScopeHolder2(TypeReflection.factory.get(ServiceHolder.class));
@@ -171,7 +171,7 @@ public final class ModuleSetup implements ComposableAction {
 				final ModuleProvider provider8 = new ModuleProvider(1);
 				final ScopeHolder2 scopeHolder8 = new ScopeHolder2(TypeReflection.factory.get(ServiceHolder.class));
 				final ScopedProviderAdapter definition10 = new ScopedProviderAdapter(23, provider8);
-				module.addScope(new InstanceScope(new BeanDefinitionHolder(scopeHolder8, TypeReflection.factory.get(SelectReminderStore.class), null, definition10, Kind.Scoped, EmptyList.INSTANCE)));
+				module.addScope(new InstanceScope(new BeanDefinitionHolder(scopeHolder8, TypeReflection.factory.get(SelectRitualStore.class), null, definition10, Kind.Scoped, EmptyList.INSTANCE)));
 				module.scopeHolders.add(scopeHolder8);
 				return unit;
 			}
