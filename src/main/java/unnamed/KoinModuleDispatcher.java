@@ -315,7 +315,7 @@ public final class KoinModuleDispatcher implements Callback {
                 ScopeHolder2 scopeHolder2 = new ScopeHolder2(TypeReflection.a.b(ServiceHolder.class));
                 DefinitionLambda definitionLambda = new DefinitionLambda(26, moduleProvider3);
                 Kind kind7 = Kind.Scoped;
-                ComposeHelpers3.y(new BeanDefinitionHolder(scopeHolder2, TypeReflection.a.b(AlarmScreenContainer.class), null, definitionLambda, kind7, EmptyList.INSTANCE), koinModuleBuilder6);
+                ComposeHelpers3.y(new BeanDefinitionHolder(scopeHolder2, TypeReflection.a.b(NotificationsContainer.class), null, definitionLambda, kind7, EmptyList.INSTANCE), koinModuleBuilder6);
                 // Must run after the scoped definition is built: it records the scope that the
                 // definition at line 266 belongs to.
                 koinModuleBuilder6.e.add(scopeHolder2);

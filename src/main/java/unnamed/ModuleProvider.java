@@ -12,8 +12,9 @@ import pro.respawn.app.feature.timeline.ui.screens.timeline.TimelineContainer;
  * 1 SelectRitualStore (ModuleSetup 7, scoped; SelectRitualScreenKt resolves it, no class holds the
  * name), 3 HomeStore (ModuleSetup 9: no class holds the name);
  * 2 HomeContainer (ModuleSetup 9, scoped); 6 JsonCodec: JsonConfigBuilder.json(JsonCodec.DEFAULT,
- * new KoinModuleDispatcher(10)) (KoinModuleDispatcher 7); 7 AlarmScreenContainer (KoinModuleDispatcher
- * 13, scoped; no class holds the name); 10 RitualSummaryContainer(ritual id and duration from the
+ * new KoinModuleDispatcher(10)) (KoinModuleDispatcher 7); 7 NotificationsContainer (KoinModuleDispatcher
+ * 13, scoped; the recent notifications screen resolves it: RecentNotificationsStore, left out, is the
+ * class); 10 RitualSummaryContainer(ritual id and duration from the
  * parameters, ...), 11 OverviewContainer(id from the parameters, ...) and 12 OverviewScreenViewModel
  * (page from the parameters, ...) (KoinModuleDispatcher 18 and 20); 16 UtilService (AppModule; no
  * class holds the name). No file in the tree names cases 4, 8, 9, 13-15 or 17-26.
