@@ -151,7 +151,7 @@ public final class ModuleSetup implements ComposableAction {
 				final ScopedProvider provider4 = new ScopedProvider(27);
 				final ScopeHolder2 scopeHolder4 = new ScopeHolder2(TypeReflection.factory.get(ServiceHolder.class));
 				final ScopedProviderAdapter definition6 = new ScopedProviderAdapter(19, provider4);
-				module.addScope(new InstanceScope(new BeanDefinitionHolder(scopeHolder4, TypeReflection.factory.get(EditStore.class), null, definition6, Kind.Scoped, EmptyList.INSTANCE)));
+				module.addScope(new InstanceScope(new BeanDefinitionHolder(scopeHolder4, TypeReflection.factory.get(AddInstanceContainer.class), null, definition6, Kind.Scoped, EmptyList.INSTANCE)));
 				module.scopeHolders.add(scopeHolder4);
 				final ScopedProvider provider5 = new ScopedProvider(28);
 				final ScopeHolder2 scopeHolder5 = new ScopeHolder2(TypeReflection.factory.get(ServiceHolder.class));
@@ -161,7 +161,7 @@ public final class ModuleSetup implements ComposableAction {
 				final ScopedProvider provider6 = new ScopedProvider(29);
 				final ScopeHolder2 scopeHolder6 = new ScopeHolder2(TypeReflection.factory.get(ServiceHolder.class));
 				final ScopedProviderAdapter definition8 = new ScopedProviderAdapter(21, provider6);
-				module.addScope(new InstanceScope(new BeanDefinitionHolder(scopeHolder6, TypeReflection.factory.get(ScheduleStore.class), null, definition8, Kind.Scoped, EmptyList.INSTANCE)));
+				module.addScope(new InstanceScope(new BeanDefinitionHolder(scopeHolder6, TypeReflection.factory.get(SelectHabitContainer.class), null, definition8, Kind.Scoped, EmptyList.INSTANCE)));
 				module.scopeHolders.add(scopeHolder6);
 				final ModuleProvider provider7 = new ModuleProvider(0);
 				final ScopeHolder2 scopeHolder7 = new ScopeHolder2(TypeReflection.factory.get(ServiceHolder.class));
@@ -171,7 +171,7 @@ public final class ModuleSetup implements ComposableAction {
 				final ModuleProvider provider8 = new ModuleProvider(1);
 				final ScopeHolder2 scopeHolder8 = new ScopeHolder2(TypeReflection.factory.get(ServiceHolder.class));
 				final ScopedProviderAdapter definition10 = new ScopedProviderAdapter(23, provider8);
-				module.addScope(new InstanceScope(new BeanDefinitionHolder(scopeHolder8, TypeReflection.factory.get(SelectReminderStore.class), null, definition10, Kind.Scoped, EmptyList.INSTANCE)));
+				module.addScope(new InstanceScope(new BeanDefinitionHolder(scopeHolder8, TypeReflection.factory.get(SelectRitualStore.class), null, definition10, Kind.Scoped, EmptyList.INSTANCE)));
 				module.scopeHolders.add(scopeHolder8);
 				return unit;
 			}
@@ -468,7 +468,7 @@ public final class ModuleSetup implements ComposableAction {
 					module.addEager(instance);
 				}
 				ModuleRegistry.addOwner(new ModuleOwner(module, instance), options);
-				// Case 27 binds the update manager under both ReminderScheduler and AlarmSettings.
+				// Case 27 binds the update manager under both ReminderScheduler and AppUpdater.
 				final ModuleSetup options2 = new ModuleSetup(27);
 				final DiFactory definition10 = new DiFactory(4);
 				final SingleInstanceBinding instance2 = DefinitionHelper.createSingleInstance(new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(AndroidAppUpdateManager.class), null, definition10, Kind.Singleton, EmptyList.INSTANCE), module);
@@ -505,7 +505,7 @@ public final class ModuleSetup implements ComposableAction {
 				// original types, or the first added type is lost.
 				final ArrayList list = kotlin.collections.AUx.b1(types, TypeReflection.factory.get(ReminderScheduler.class));
 				holder.secondaryTypes = list;
-				holder.secondaryTypes = kotlin.collections.AUx.b1(list, TypeReflection.factory.get(AlarmSettings.class));
+				holder.secondaryTypes = kotlin.collections.AUx.b1(list, TypeReflection.factory.get(AppUpdater.class));
 				return unit;
 			}
 			case 28: {
