@@ -11,6 +11,8 @@ import okio.Path;
  */
 public final class CacheSource implements Comparable<CacheSource> {
     public static final String SEPARATOR = Path.DIRECTORY_SEPARATOR;
+    /** SEPARATOR under the name ProviderFactory2 case 11 loads it by. */
+    public static final String NAME = SEPARATOR;
 
     public final ByteString bytes;
 

@@ -20,4 +20,9 @@ public abstract class CursorReader implements SqlCursor {
     public long c(int index) {
         return getLong(index);
     }
+
+    /** getBytes under the name the row mappers (ActionDispatcher3) read a BLOB column by. */
+    public byte[] getBlob(int index) {
+        return getBytes(index);
+    }
 }

@@ -11,4 +11,10 @@ public final class DependencyContext {
     public static KoinContext get() {
         return AppContainer.get().koin;
     }
+
+    /** The started container's Koin, or null before startKoin (GlobalContext.getOrNull). */
+    public static KoinContext getOrNull() {
+        AppContainer container = AppContainer.getOrNull();
+        return container == null ? null : container.koin;
+    }
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import pro.respawn.app.impl.system.impl.OkioFileManager
-
 /**
  * The app's file manager with its directories: files under [AppDirectories.filesRoot] (its root),
  * and named cache directories (the stores' saved state goes in cacheDir("state")).
@@ -10,7 +8,7 @@ abstract class FileSystemHolder(
     fileSystem: FileSystem,
     codec: JsonCodec,
     @JvmField val paths: AppDirectories,
-) : OkioFileManager(fileSystem, codec) {
+) : FileManagerBase(fileSystem, codec, CacheSource.of(paths.cacheRoot)) {
 
     override val root: Path get() = paths.filesRoot
 }

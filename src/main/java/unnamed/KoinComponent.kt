@@ -5,8 +5,8 @@ import kotlin.Lazy
 /**
  * A class that reads its dependencies from the global container.
  */
-interface KoinComponent {
-    fun getKoin(): KoinContext = AppContainer.get().koin
+interface KoinComponent : KoinProvider {
+    override fun getKoin(): KoinContext = AppContainer.get().koin
 }
 
 inline fun <reified T : Any> KoinComponent.inject(

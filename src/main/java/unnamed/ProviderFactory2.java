@@ -127,13 +127,13 @@ public final class ProviderFactory2 implements Supplier {
                 // The Koin scope is created once and kept in the activity-retained view model, so
                 // it survives configuration changes.
                 if (viewModel.getScope() == null) {
-                    KoinRuntime koin;
+                    KoinContext koin;
                     if (activity instanceof KoinProvider) {
                         koin = ((KoinProvider) activity).getKoin();
                     } else {
                         // Falls back to the global Koin instance when the activity does not
                         // provide its own; it must already be started.
-                        koin = PrimitiveKind.sRegistry;
+                        koin = DependencyContext.getOrNull();
                         if (koin == null) {
                             throw new IllegalStateException("KoinApplication has not been started");
                         }
@@ -206,7 +206,7 @@ public final class ProviderFactory2 implements Supplier {
                 // gets its onClose callback, then is removed for this scope id.
                 scope.closed = true;
                 Qualifiers qualifiers = scope.koin.registry;
-                Iterable iterable = (Iterable) ((ConcurrentHashMap) ((KoinRuntime) qualifiers.koin).instanceRegistry.instances).values();
+                Iterable iterable = (Iterable) ((ConcurrentHashMap) ((KoinContext) qualifiers.koin).instanceRegistry.instances).values();
                 ArrayList list = new ArrayList<>();
                 for (Object item : iterable) {
                     if (item instanceof InstanceScope) {
