@@ -151,7 +151,7 @@ public final class ProviderFactory2 implements Supplier {
             case 16:
                 return ((io.ktor.client.plugins.internal.aux) this.source).a();
             case 17:
-                Context context2 = (Context) ((ContextRef) this.source).value;
+                Context context2 = (Context) ((VariantHolder) this.source).primary;
                 // Memory cache takes 20% of memory, or 15% on low-RAM devices; if that check
                 // throws, 20% is kept.
                 double percent = 0.2;
