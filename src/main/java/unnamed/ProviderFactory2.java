@@ -127,13 +127,13 @@ public final class ProviderFactory2 implements Supplier {
                 // The Koin scope is created once and kept in the activity-retained view model, so
                 // it survives configuration changes.
                 if (viewModel.getScope() == null) {
-                    KoinRuntime koin;
+                    KoinContext koin;
                     if (activity instanceof KoinProvider) {
                         koin = ((KoinProvider) activity).getKoin();
                     } else {
                         // Falls back to the global Koin instance when the activity does not
                         // provide its own; it must already be started.
-                        koin = PrimitiveKind.sRegistry;
+                        koin = DependencyContext.getOrNull();
                         if (koin == null) {
                             throw new IllegalStateException("KoinApplication has not been started");
                         }
@@ -151,7 +151,7 @@ public final class ProviderFactory2 implements Supplier {
             case 16:
                 return ((io.ktor.client.plugins.internal.aux) this.source).a();
             case 17:
-                Context context2 = (Context) ((ContextRef) this.source).value;
+                Context context2 = (Context) ((VariantHolder) this.source).primary;
                 // Memory cache takes 20% of memory, or 15% on low-RAM devices; if that check
                 // throws, 20% is kept.
                 double percent = 0.2;
@@ -206,7 +206,7 @@ public final class ProviderFactory2 implements Supplier {
                 // gets its onClose callback, then is removed for this scope id.
                 scope.closed = true;
                 Qualifiers qualifiers = scope.koin.registry;
-                Iterable iterable = (Iterable) ((ConcurrentHashMap) ((KoinRuntime) qualifiers.koin).instanceRegistry.instances).values();
+                Iterable iterable = (Iterable) ((ConcurrentHashMap) ((KoinContext) qualifiers.koin).instanceRegistry.instances).values();
                 ArrayList list = new ArrayList<>();
                 for (Object item : iterable) {
                     if (item instanceof InstanceScope) {
