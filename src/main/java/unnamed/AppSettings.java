@@ -77,6 +77,15 @@ public final class AppSettings {
 
     public final Timestamp lastOpened;
 
+    // The home store's flags (HomeContainer): storeImportDone is set once the home screen's import
+    // has run; the home state shows autoStartNotifications only while startedDone is set too.
+    // Elements 32 to 34 of the serialized form; each is false when absent.
+    public final boolean storeImportDone;
+
+    public final boolean autoStartNotifications;
+
+    public final boolean startedDone;
+
     // Deserialization constructor: a cleared bit in seen0 means the field was absent and gets its default.
     public AppSettings(int seen0, boolean dynamicColors, ColorTheme colorTheme, boolean analyticsAllowed, DayOfWeek firstDayOfWeek, boolean soundsEnabled, boolean vibrateOnAlarm, boolean snoozeEnabled, boolean syncEnabled, boolean advancedEffectsEnabled, boolean keepScreenOnOnOngoingRitual, boolean displayRitualCelebration, boolean blurRitualCardBackgrounds, boolean enableRitualChimeSound, boolean enableRitualChimeVibration, boolean enableRitualOverlays, boolean enableXpPopup, DailyNotificationMode dailyNotificationMode, Integer lastVersionCode, Timestamp firstDailyEntry, boolean hasSeenChangelog, Timestamp lastSynced, boolean firstStart, Integer lastUpdateNotificationVersionCode, Timestamp lastUpdated, Timestamp installTime, Timestamp lastUpdatedAdvice, Timestamp lastStoreRating, Timestamp lastFeedbackPrompt, Timestamp lastFeedbackResponse, UserGoal userGoal, int version, Timestamp lastOpened) {
         if ((seen0 & 1) == 0) {
@@ -260,6 +269,9 @@ public final class AppSettings {
             lastOpenedValue = lastOpened;
         }
         this.lastOpened = lastOpenedValue;
+        this.storeImportDone = false;
+        this.autoStartNotifications = false;
+        this.startedDone = false;
     }
 
     /**
@@ -300,6 +312,48 @@ public final class AppSettings {
         this.userGoal = userGoal;
         this.version = version;
         this.lastOpened = lastOpened;
+        this.storeImportDone = false;
+        this.autoStartNotifications = false;
+        this.startedDone = false;
+    }
+
+    /** These settings with the home store's three flags as given. */
+    public AppSettings(AppSettings settings, boolean storeImportDone, boolean autoStartNotifications, boolean startedDone) {
+        this.dynamicColors = settings.dynamicColors;
+        this.colorTheme = settings.colorTheme;
+        this.analyticsAllowed = settings.analyticsAllowed;
+        this.firstDayOfWeek = settings.firstDayOfWeek;
+        this.soundsEnabled = settings.soundsEnabled;
+        this.vibrateOnAlarm = settings.vibrateOnAlarm;
+        this.snoozeEnabled = settings.snoozeEnabled;
+        this.syncEnabled = settings.syncEnabled;
+        this.advancedEffectsEnabled = settings.advancedEffectsEnabled;
+        this.keepScreenOnOnOngoingRitual = settings.keepScreenOnOnOngoingRitual;
+        this.displayRitualCelebration = settings.displayRitualCelebration;
+        this.blurRitualCardBackgrounds = settings.blurRitualCardBackgrounds;
+        this.enableRitualChimeSound = settings.enableRitualChimeSound;
+        this.enableRitualChimeVibration = settings.enableRitualChimeVibration;
+        this.enableRitualOverlays = settings.enableRitualOverlays;
+        this.enableXpPopup = settings.enableXpPopup;
+        this.dailyNotificationMode = settings.dailyNotificationMode;
+        this.lastVersionCode = settings.lastVersionCode;
+        this.firstDailyEntry = settings.firstDailyEntry;
+        this.hasSeenChangelog = settings.hasSeenChangelog;
+        this.lastSynced = settings.lastSynced;
+        this.firstStart = settings.firstStart;
+        this.lastUpdateNotificationVersionCode = settings.lastUpdateNotificationVersionCode;
+        this.lastUpdated = settings.lastUpdated;
+        this.installTime = settings.installTime;
+        this.lastUpdatedAdvice = settings.lastUpdatedAdvice;
+        this.lastStoreRating = settings.lastStoreRating;
+        this.lastFeedbackPrompt = settings.lastFeedbackPrompt;
+        this.lastFeedbackResponse = settings.lastFeedbackResponse;
+        this.userGoal = settings.userGoal;
+        this.version = settings.version;
+        this.lastOpened = settings.lastOpened;
+        this.storeImportDone = storeImportDone;
+        this.autoStartNotifications = autoStartNotifications;
+        this.startedDone = startedDone;
     }
 
     // A set bit in $changed keeps the value from settings instead of the matching argument;
@@ -342,7 +396,7 @@ public final class AppSettings {
         // Bit 31 is tested with the negative literal, because 1 << 31 is Integer.MIN_VALUE.
         Timestamp newLastOpened = ($changed & -2147483648) != 0 ? settings.lastOpened : lastOpened;
 
-        return new AppSettings(newDynamicColors, newColorTheme, newAnalyticsAllowed, newFirstDayOfWeek, newSoundsEnabled, newVibrateOnAlarm, newSnoozeEnabled, newSyncEnabled, newAdvancedEffectsEnabled, newKeepScreenOn, newDisplayCelebration, newBlurBackgrounds, newChimeSound, newChimeVibration, newRitualOverlays, newXpPopup, newNotificationMode, newLastVersionCode, newFirstDailyEntry, newHasSeenChangelog, newLastSynced, newFirstStart, newNotificationVersionCode, newLastUpdated, newInstallTime, newLastUpdatedAdvice, newLastStoreRating, newLastFeedbackPrompt, newLastFeedbackResponse, newUserGoal, newVersion, newLastOpened);
+        return new AppSettings(new AppSettings(newDynamicColors, newColorTheme, newAnalyticsAllowed, newFirstDayOfWeek, newSoundsEnabled, newVibrateOnAlarm, newSnoozeEnabled, newSyncEnabled, newAdvancedEffectsEnabled, newKeepScreenOn, newDisplayCelebration, newBlurBackgrounds, newChimeSound, newChimeVibration, newRitualOverlays, newXpPopup, newNotificationMode, newLastVersionCode, newFirstDailyEntry, newHasSeenChangelog, newLastSynced, newFirstStart, newNotificationVersionCode, newLastUpdated, newInstallTime, newLastUpdatedAdvice, newLastStoreRating, newLastFeedbackPrompt, newLastFeedbackResponse, newUserGoal, newVersion, newLastOpened), settings.storeImportDone, settings.autoStartNotifications, settings.startedDone);
     }
 
     @Override
@@ -450,6 +504,9 @@ public final class AppSettings {
         if (!(this.version == other.version)) {
             return false;
         }
+        if (this.storeImportDone != other.storeImportDone || this.autoStartNotifications != other.autoStartNotifications || this.startedDone != other.startedDone) {
+            return false;
+        }
         return Objects2.areEqual(this.lastOpened, other.lastOpened);
     }
 
@@ -503,6 +560,8 @@ public final class AppSettings {
 
     public static final AppSettingsCompanion Companion;
     public static final Serializer[] $childSerializers;
+    // $childSerializers under the name AppSettingsSerializer reads.
+    public static final Serializer[] childSerializers;
 
     static {
         Companion = new AppSettingsCompanion();
@@ -511,5 +570,6 @@ public final class AppSettings {
         // and "smart", plus a serializer for Custom.
         $childSerializers = new Serializer[]{null, ColorTheme.Companion.serializer(), null, new EnumDescriptorHelper("java.time.DayOfWeek", DayOfWeek.values()), null, null, null, null, null, null, null, null, null, null, null, null,
                 new SealedSerializer("pro.respawn.app.domain.util.model.DailyNotificationMode", TypeReflection.factory.getKotlinClass(DailyNotificationMode.class), new TypeInfo[]{TypeReflection.factory.getKotlinClass(CancelMode.class), TypeReflection.factory.getKotlinClass(DailyMode.class), TypeReflection.factory.getKotlinClass(Custom.class)}, new Serializer[]{new EnumDescriptorHelper("disabled", CancelMode.INSTANCE, new Annotation[0]), new EnumDescriptorHelper("smart", DailyMode.INSTANCE, new Annotation[0]), TimeWrapperSerializer.instance}, new Annotation[0]), null, null, null, null, null, null, null, null, null, null, null, null, UserGoal.Companion.serializer(), null, null};
+        childSerializers = $childSerializers;
     }
 }

@@ -41,7 +41,10 @@ fun AppSettings.copy(
     userGoal: UserGoal? = this.userGoal,
     version: Int = this.version,
     lastOpened: Timestamp? = this.lastOpened,
-): AppSettings = AppSettings(
+    storeImportDone: Boolean = this.storeImportDone,
+    autoStartNotifications: Boolean = this.autoStartNotifications,
+    startedDone: Boolean = this.startedDone,
+): AppSettings = AppSettings(AppSettings(
     dynamicColors, colorTheme, analyticsAllowed, firstDayOfWeek, soundsEnabled, vibrateOnAlarm,
     snoozeEnabled, syncEnabled, advancedEffectsEnabled, keepScreenOnOnOngoingRitual,
     displayRitualCelebration, blurRitualCardBackgrounds, enableRitualChimeSound,
@@ -49,4 +52,4 @@ fun AppSettings.copy(
     lastVersionCode, firstDailyEntry, hasSeenChangelog, lastSynced, firstStart,
     lastUpdateNotificationVersionCode, lastUpdated, installTime, lastUpdatedAdvice, lastStoreRating,
     lastFeedbackPrompt, lastFeedbackResponse, userGoal, version, lastOpened,
-)
+), storeImportDone, autoStartNotifications, startedDone)

@@ -9,9 +9,9 @@ import pro.respawn.app.domain.util.model.ColorTheme;
 import pro.respawn.app.domain.util.model.UserGoal;
 
 /**
- * Serializer for AppSettings with 32 elements; element indices 0 to 31 must stay in the same order
+ * Serializer for AppSettings with 35 elements; element indices 0 to 34 must stay in the same order
  * in the descriptor, childSerializers, deserialize and serialize, because each element's index is
- * also its bit in the presence mask.
+ * also its bit in the presence mask (32 to 34 have none).
  */
 public final class AppSettingsSerializer implements GeneratedSerializer {
     public static final AppSettingsSerializer INSTANCE = new AppSettingsSerializer();
@@ -21,9 +21,9 @@ public final class AppSettingsSerializer implements GeneratedSerializer {
     }
 
     static {
-        // The serial name and the element count of 32 must match the AppSettings class; changing
+        // The serial name and the element count of 35 must match the AppSettings class; changing
         // the count without adding or removing an element breaks index lookups.
-        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("pro.respawn.app.domain.config.model.AppSettings", INSTANCE, 32);
+        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("pro.respawn.app.domain.config.model.AppSettings", INSTANCE, 35);
         // Every element is added as optional (true), so a payload may leave out any field and the
         // AppSettings constructor fills in the default for each bit not set.
         d.addElement("dynamicColors", true);
@@ -58,13 +58,16 @@ public final class AppSettingsSerializer implements GeneratedSerializer {
         d.addElement("userGoal", true);
         d.addElement("version", true);
         d.addElement("lastOpened", true);
+        d.addElement("storeImportDone", true);
+        d.addElement("autoStartNotifications", true);
+        d.addElement("startedDone", true);
         descriptor = d;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] kSerializerArr = AppSettings.childSerializers;
-        return new KSerializer[]{BooleanSerializer.INSTANCE, kSerializerArr[1], BooleanSerializer.INSTANCE, NullableSerializers.nullable(kSerializerArr[3]), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, kSerializerArr[16], NullableSerializers.nullable(IntSerializer.INSTANCE), TimestampSerializer.INSTANCE, BooleanSerializer.INSTANCE, NullableSerializers.nullable(TimestampSerializer.INSTANCE), BooleanSerializer.INSTANCE, NullableSerializers.nullable(IntSerializer.INSTANCE), TimestampSerializer.INSTANCE, TimestampSerializer.INSTANCE, NullableSerializers.nullable(TimestampSerializer.INSTANCE), NullableSerializers.nullable(TimestampSerializer.INSTANCE), NullableSerializers.nullable(TimestampSerializer.INSTANCE), NullableSerializers.nullable(TimestampSerializer.INSTANCE), NullableSerializers.nullable(kSerializerArr[29]), IntSerializer.INSTANCE, TimestampSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, kSerializerArr[1], BooleanSerializer.INSTANCE, NullableSerializers.nullable(kSerializerArr[3]), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, kSerializerArr[16], NullableSerializers.nullable(IntSerializer.INSTANCE), TimestampSerializer.INSTANCE, BooleanSerializer.INSTANCE, NullableSerializers.nullable(TimestampSerializer.INSTANCE), BooleanSerializer.INSTANCE, NullableSerializers.nullable(IntSerializer.INSTANCE), TimestampSerializer.INSTANCE, TimestampSerializer.INSTANCE, NullableSerializers.nullable(TimestampSerializer.INSTANCE), NullableSerializers.nullable(TimestampSerializer.INSTANCE), NullableSerializers.nullable(TimestampSerializer.INSTANCE), NullableSerializers.nullable(TimestampSerializer.INSTANCE), NullableSerializers.nullable(kSerializerArr[29]), IntSerializer.INSTANCE, TimestampSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -116,6 +119,10 @@ public final class AppSettingsSerializer implements GeneratedSerializer {
         boolean soundsEnabled = false;
         boolean analyticsAllowed = false;
         boolean dynamicColors = false;
+        // Elements 32 to 34 need no presence mask: each one absent keeps its default, false.
+        boolean storeImportDone = false;
+        boolean autoStartNotifications = false;
+        boolean startedDone = false;
         boolean decoding = true;
         int version = 0;
         // Runs until decodeElementIndex returns -1; an index the descriptor does not know raises
@@ -264,6 +271,15 @@ public final class AppSettingsSerializer implements GeneratedSerializer {
                     // all 32 fields present reads as -1.
                     i3 |= 0x80000000;
                     continue;
+                case 32:
+                    storeImportDone = beginStructure.decodeBooleanElement(descriptor2, 32);
+                    continue;
+                case 33:
+                    autoStartNotifications = beginStructure.decodeBooleanElement(descriptor2, 33);
+                    continue;
+                case 34:
+                    startedDone = beginStructure.decodeBooleanElement(descriptor2, 34);
+                    continue;
                 default:
                     throw new UnknownFieldException(decodeElementIndex);
             }
@@ -274,13 +290,13 @@ public final class AppSettingsSerializer implements GeneratedSerializer {
         // it is built.
         beginStructure.endStructure(descriptor2);
 
-        return new AppSettings(i3, dynamicColors, colorTheme, analyticsAllowed, firstDayOfWeek, soundsEnabled,
+        return new AppSettings(new AppSettings(i3, dynamicColors, colorTheme, analyticsAllowed, firstDayOfWeek, soundsEnabled,
                 vibrateOnAlarm, snoozeEnabled, syncEnabled, advancedEffectsEnabled, keepScreenOnOnOngoingRitual,
                 displayRitualCelebration, blurRitualCardBackgrounds, enableRitualChimeSound,
                 enableRitualChimeVibration, enableRitualOverlays, enableXpPopup, dailyNotificationMode,
                 lastVersionCode, firstDailyEntry, hasSeenChangelog, lastSynced, firstStart,
                 lastUpdateNotificationVersionCode, lastUpdated, installTime, lastUpdatedAdvice, lastStoreRating,
-                lastFeedbackPrompt, lastFeedbackResponse, userGoal, version, lastOpened);
+                lastFeedbackPrompt, lastFeedbackResponse, userGoal, version, lastOpened), storeImportDone, autoStartNotifications, startedDone);
     }
 
     @Override
@@ -389,6 +405,15 @@ public final class AppSettingsSerializer implements GeneratedSerializer {
         }
         if (beginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(appSettings.lastOpened, new Timestamp(Clock.systemUTC().instant()))) {
             beginStructure.encodeSerializableElement(descriptor2, 31, TimestampSerializer.INSTANCE, appSettings.lastOpened);
+        }
+        if (beginStructure.shouldEncodeDefaults() || appSettings.storeImportDone) {
+            beginStructure.encodeBooleanElement(descriptor2, 32, appSettings.storeImportDone);
+        }
+        if (beginStructure.shouldEncodeDefaults() || appSettings.autoStartNotifications) {
+            beginStructure.encodeBooleanElement(descriptor2, 33, appSettings.autoStartNotifications);
+        }
+        if (beginStructure.shouldEncodeDefaults() || appSettings.startedDone) {
+            beginStructure.encodeBooleanElement(descriptor2, 34, appSettings.startedDone);
         }
         beginStructure.endStructure();
     }

@@ -9,6 +9,11 @@ public class NullableSerializers {
         return serializer.getDescriptor().isNullable() ? serializer : new NullableSerializer2(serializer);
     }
 
+    /** The nullable form of a serializer held as a KSerializer (AppSettingsSerializer's child serializers). */
+    public static Serializer nullable(KSerializer serializer) {
+        return nullable(serializer instanceof Serializer ? (Serializer) serializer : new RealSerializer<>(serializer));
+    }
+
     /** nullable under the name RedeemCodeSerializer calls it by. */
     public static Serializer getNullable(Serializer serializer) {
         return nullable(serializer);
