@@ -18,7 +18,7 @@ class AppSettingsStore(storeProvider: ApiAuthProvider) : AppSession {
             0, false, null, false, null, false, false, false, false, false, false, false, false, false, false,
             false, false, null, null, null, false, null, false, null, null, null, null, null, null, null, null, 0, null,
         ),
-        settingsSerializer(),
+        AppSettingsSerializer.INSTANCE,
     )
 
     @Suppress("UNCHECKED_CAST")
@@ -40,10 +40,3 @@ class AppSettingsStore(storeProvider: ApiAuthProvider) : AppSession {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> store.collectWith(step, handle(continuation)) }
     }
 }
-
-/**
- * AppSettingsSerializer.INSTANCE, looked up by name: that first-commit serializer is not in the
- * build yet (name it directly once it compiles).
- */
-private fun settingsSerializer(): Serializer<*> =
-    Class.forName("unnamed.AppSettingsSerializer").getField("INSTANCE").get(null) as Serializer<*>
