@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 /**
  * Restart block of a composable: invoke runs again the composable its kind names, with the captured arguments, the
- * composer and the captured changed flags (bit 0 set). The composable is found by name, so that this class does not
+ * composer and the captured changed flags (bit 0 set); a member composable is called on the first captured argument. The composable is found by name, so that this class does not
  * depend on every screen it can restart.
  */
 public abstract class ComposableRestartLambda implements BinaryFunction, BinaryLambda {
@@ -41,15 +41,22 @@ public abstract class ComposableRestartLambda implements BinaryFunction, BinaryL
         String name = target.substring(hash + 1);
         try {
             for (Method method : Class.forName(target.substring(0, hash)).getMethods()) {
-                int count = this.args.length + 2 + this.after.length;
-                if (method.getName().equals(name) && method.getParameterCount() == count && Modifier.isStatic(method.getModifiers())) {
-                    Object[] values = Arrays.copyOf(this.args, count);
-                    values[this.args.length] = composer;
-                    values[this.args.length + 1] = CoroutineLauncher.updateChangedFlags(this.changed | 1);
+                // A member composable (PredictiveBackStack.Content) is called on its first captured argument.
+                boolean member = !Modifier.isStatic(method.getModifiers());
+                if (member && (this.args.length == 0 || !method.getDeclaringClass().isInstance(this.args[0]))) {
+                    continue;
+                }
+                int skip = member ? 1 : 0;
+                int passed = this.args.length - skip;
+                int count = passed + 2 + this.after.length;
+                if (method.getName().equals(name) && method.getParameterCount() == count) {
+                    Object[] values = Arrays.copyOfRange(this.args, skip, skip + count);
+                    values[passed] = composer;
+                    values[passed + 1] = CoroutineLauncher.updateChangedFlags(this.changed | 1);
                     for (int i = 0; i < this.after.length; i++) {
-                        values[this.args.length + 2 + i] = this.after[i];
+                        values[passed + 2 + i] = this.after[i];
                     }
-                    method.invoke(null, values);
+                    method.invoke(member ? this.args[0] : null, values);
                     return Unit.INSTANCE;
                 }
             }

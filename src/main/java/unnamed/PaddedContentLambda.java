@@ -21,7 +21,7 @@ public final class PaddedContentLambda implements BinaryLambda {
             composerImpl.R();
         } else {
             LayoutModifier modifier = androidx.compose.foundation.layout.nUl.m(NoOpModifier.INSTANCE, padding);
-            LayoutMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.aUX.e(TimestampCodec.CENTER, false);
+            MeasurePolicy2 boxMeasurePolicy = androidx.compose.foundation.layout.aUX.e(TimestampCodec.CENTER, false);
             // The hash is read before the node opens and compared below.
             int localCompositionHash = composerImpl.P;
             LocalValueMap localCompositionMap = composerImpl.n();

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Compose's PaddingValues as the padding helpers read them: top and bottom directly. */
 public interface Spacing extends ListContentPadding {
+    /** The theme's medium spacing step (DimensionConstants.MediumSpacing, 16 dp). */
+    float medium = DimensionConstants.MediumSpacing;
+
     default float top() {
         return calculateTopPadding();
     }
