@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A navigator's pending results as the Java result senders hold them: the object is also a
- * kotlinx.coroutines.flow.cON (a MutableStateFlow of the set of NavResult), which they cast it to.
+ * A MutableStateFlow as the repo's Java holds it: every kotlinx.coroutines.flow.cON is one (the
+ * navigator's pending results, the state a read-only StateFlowAdapter wraps), and the holders
+ * cast it back to cON.
  */
 public interface StateValue2 {
 }

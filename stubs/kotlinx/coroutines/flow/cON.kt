@@ -5,7 +5,7 @@ package kotlinx.coroutines.flow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-open class cON(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
+open class cON(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial), unnamed.StateValue2 {
     /** replayCache */
     fun a(): List<Any?> = replayCache
 

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A box holding one value that may be absent (null); ResourceProviderFactory case 6 makes an empty
+ * one.
+ */
+public final class OptionalBox {
+    public Object value;
+
+    public OptionalBox(Object value) {
+        this.value = value;
+    }
+}
