@@ -7,15 +7,16 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * Habit instances with their entries as composites (HabitInstanceRepositoryImpl is the one Koin
- * binds to it). Until HabitInstanceComposite compiles, the composites are typed Flow<*> / List<*>.
+ * binds to it). The habit dashboard's HabitInstanceRepository. getComposite gives HabitInstanceComposite; the
+ * lists are still typed Flow<*> / List<*>.
  */
 interface AlarmCoordinator {
 
     /** Every habit instance with its entries between from and to. */
     fun getAllCompositeForPeriod(from: Timestamp, to: Timestamp): Flow<*>
 
-    /** One habit instance with all its entries. */
-    fun getComposite(instanceId: UUID): Flow<*>
+    /** One habit instance with all its entries; null while the instance is missing. */
+    fun getComposite(instanceId: UUID): Flow<HabitInstanceComposite?>
 
     /** A ritual's habit instances with their entries between from and to. */
     fun getCompositesByRitualForPeriod(ritualId: UUID, from: Timestamp, to: Timestamp): Flow<*>

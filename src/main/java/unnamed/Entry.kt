@@ -45,4 +45,17 @@ class Entry(
 
     /** Whether the entry completed its habit (gave points) rather than skipped it, as the challenge details count them. */
     fun isSelected(): Boolean = pointsDelta > 0
+
+    /** isSelected as the dashboards' counts and the streaks (isFinished) read it. */
+    val isCompleted: Boolean get() = isSelected()
+
+    val isFinished: Boolean get() = isCompleted
+
+    /** The entry skipped its habit (gave no points); a skipped day ends a streak (isFailed). */
+    val isSkipped: Boolean get() = !isCompleted
+
+    val isFailed: Boolean get() = isSkipped
+
+    /** How many completions the entry stands for in the dashboards' counts: one. */
+    val count: Int get() = 1
 }

@@ -333,7 +333,7 @@ public final class FactoryLambda implements BinaryLambda {
                 NavigationHost challengeHost = (NavigationHost) scope214.get(types14.typeOf(NavigationHost.class), null, null);
                 AlarmCoordinator instance = (AlarmCoordinator) alarmCoordinatorObject2;
                 UUID id = (UUID) uuidObject1;
-                return new ChallengeHandler(id, instance, (NavigationHost) challengeHost);
+                return new HabitDashboardStore(id, instance, (NavigationHost) challengeHost);
             case 23:
                 Scope2 scope215 = (Scope2) scope;
                 DiParams diParams15 = (DiParams) params;

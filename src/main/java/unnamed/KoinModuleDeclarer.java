@@ -307,7 +307,7 @@ public final class KoinModuleDeclarer implements Callback {
                     TypeInfo scopeTypeInfo2 = classProvider.typeInfo(ServiceHolder.class);
                     ScopeHolder2 scope2 = new ScopeHolder2(scopeTypeInfo2);
                     DefinitionLambda dashboardHostDefinition = new DefinitionLambda(14, dashboardHostFactory);
-                    TypeInfo dashboardHostType = classProvider.typeInfo(DashboardHost.class);
+                    TypeInfo dashboardHostType = classProvider.typeInfo(HabitDashboardStore.class);
                     BeanDefinitionHolder dashboardHostBean = new BeanDefinitionHolder(scope2, dashboardHostType, null, dashboardHostDefinition, kind, emptyList);
                     module.addScope(new InstanceScope(dashboardHostBean));
                     definitions.add(scope2);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A stateless analytics event; all instances are equal and share one fixed hash.
  */
-public final class PreviousMonthClicked implements AnalyticsEvent {
+public final class PreviousMonthClicked implements pro.respawn.app.feature.dashboard.ui.screens.habit.DashboardIntent {
     public static final PreviousMonthClicked INSTANCE = new PreviousMonthClicked();
 
     @Override

@@ -106,4 +106,6 @@ abstract class StoreContext : CoroutineScope, TypedStateStore<Any, Any, Any> {
     override suspend fun collectIn(flow: Flow<*>, context: Any?) = collectFlow(flow, context)
 
     suspend fun consume(flow: Flow<*>, context: Any?) = collectFlow(flow, context)
+
+    suspend fun collectWith(flow: Flow<*>, context: Any?) = collectFlow(flow, context)
 }

@@ -24,6 +24,10 @@ class OnEachFlow<T>(upstream: Flow<T>, action: suspend (T) -> kotlin.Unit) : Flo
 object DefaultCollectors {
     @JvmField
     val DEFAULT: CoroutineContext = EmptyValue2.DEFAULT
+
+    /** DEFAULT under the name the habit dashboard collects by (CollectContext.Default). */
+    @JvmField
+    val Default: CoroutineContext = DEFAULT
 }
 
 /** Installs the plugin that consumes every intent, for a store without intents (UiUtils.installConsumeIntents). */

@@ -26,4 +26,7 @@ public abstract class TimeSpanUnits {
         // Adds the count only when it is not 1: ("DAY", 3) gives "3-DAY", ("DAY", 1) gives "DAY".
         return i != 1 ? i + "-" + str : str;
     }
+
+    /** The one-month unit under the name the habit dashboard steps its months by. */
+    public static final MonthUnit MONTH = monthUnit;
 }

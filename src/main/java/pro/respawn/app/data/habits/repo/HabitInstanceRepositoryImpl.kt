@@ -36,7 +36,7 @@ internal class HabitInstanceRepositoryImpl(
     ) = combine(
         habitDao.observeWithHabit(instanceId),
         instanceDao.getByInstance(instanceId),
-    ) { habit, composite -> listOf(habit calculateComposite composite) }
+    ) { habit, composite -> habit calculateComposite composite }
 
     override fun getCompositesByRitualForPeriod(
         ritualId: UUID,

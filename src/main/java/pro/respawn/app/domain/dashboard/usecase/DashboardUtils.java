@@ -7,12 +7,17 @@ import java.util.Map;
 
 import unnamed.CompositeInstance;
 import unnamed.CoroutineUtils;
+import unnamed.EmptyResult;
+import unnamed.HabitDashboard;
 import unnamed.ItemsSource;
 import unnamed.ResumableHandle;
 import unnamed.SelectableItem;
 import unnamed.ZoneIdWrapper;
 
 public final class DashboardUtils {
+    /** The dashboard of a habit with no entries. */
+    public static final HabitDashboard emptyOverview = EmptyResult.INSTANCE;
+
     /**
      * Counts the selected items across every list in the map; an empty map or empty lists give 0.
      */

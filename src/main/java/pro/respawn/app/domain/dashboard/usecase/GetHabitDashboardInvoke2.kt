@@ -19,7 +19,7 @@ import unnamed.toPairList
 import unnamed.toSummary
 import unnamed.toTimestamp
 
-private class GetHabitDashboardInvoke2(
+internal class GetHabitDashboardInvoke2(
     private val input: DashboardTimeQuery,
     private val end: DateTime,
     private val zone: ZoneId,

@@ -33,7 +33,7 @@ internal suspend fun whileSubscribed(
                                 when (this) {
                                     is EmptyResult -> EmptyState
                                     is DataResult -> ContentState(
-                                        instance = composite.habit.instance,
+                                        instance = composite.instance,
                                         result = this,
                                         index = items.lastIndex,
                                     )

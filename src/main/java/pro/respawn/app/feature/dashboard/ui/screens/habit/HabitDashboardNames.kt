@@ -1,0 +1,42 @@
+package pro.respawn.app.feature.dashboard.ui.screens.habit
+
+import kotlinx.datetime.Clock
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.todayIn
+import unnamed.AnalyticsEvent
+import unnamed.HabitInstance
+
+// The names the habit dashboard's reducer and subscription (ReduceIntent, WhileSubscribed) read
+// from their own package.
+
+/** An intent of the habit dashboard (unnamed.HabitDashboardStore's reducer takes them). */
+interface DashboardIntent : AnalyticsEvent
+
+/** Shows the next month of the dashboard. */
+data object NextMonthClicked : DashboardIntent
+
+/** Shows the previous month of the dashboard. */
+typealias PreviousMonthClicked = unnamed.PreviousMonthClicked
+
+/** Shows the month at index value. */
+data class ValueChanged(val value: Int) : DashboardIntent
+
+/** The habit instance has nothing to show: it is gone. */
+data object EmptyState
+
+/** The dashboard of instance (result), showing the month at index of result.items. */
+data class ContentState(val instance: HabitInstance, val result: DataResult, val index: Int)
+
+typealias EmptyResult = unnamed.EmptyResult
+
+typealias DataResult = unnamed.DataResult
+
+typealias HabitInstanceRepository = unnamed.AlarmCoordinator
+
+typealias ActionFlow<T> = unnamed.OnEachFlow<T>
+
+typealias CollectContext = unnamed.DefaultCollectors
+
+/** Today's date in zone. */
+internal fun LocalDate.Companion.today(zone: TimeZone): LocalDate = Clock.System.todayIn(zone)
