@@ -4,5 +4,5 @@ package androidx.compose.animation;
 
 public class Con {
     public Con() { }
-    @SuppressWarnings("unchecked") public static <T> T a(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3, p4, p5); return (T) new ColorAnimationState(p0); }
+    public static ColorAnimationState a(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3, p4, p5); return new ColorAnimationState(p0); }
 }

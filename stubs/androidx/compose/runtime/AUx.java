@@ -40,7 +40,16 @@ public class AUx {
     public LocalsSnapshot n() { return LocalsSnapshot.EMPTY; }
     public void s(boolean node) { }
     public void t() { }
-    public <T> T u() { return null; }
+    /**
+     * endRestartGroup: nothing recomposes here, so there is no restart scope. The Java callers take the
+     * result under several scope names (hence the generic form); Kotlin callers see the typed form,
+     * unnamed.ComposerRestartScopes's AUx.u() (extensions in the package
+     * of those callers), and this one is hidden from them.
+     */
+    @kotlin.Deprecated(message = "Java callers' form; Kotlin uses the typed AUx.u()", level = kotlin.DeprecationLevel.HIDDEN)
+    @SuppressWarnings("unchecked") public <T> T u() { return (T) restartScope(); }
+    /** The restart scope that endRestartGroup gives: none. */
+    public unnamed.RestartScope restartScope() { return null; }
     public void x(int key) { }
 
     /** Pushes provided values for the duration of a content call; pop with {@link #pop}. */
@@ -68,7 +77,8 @@ public class AUx {
     public void startReplaceGroup(int key) { }
     public void end(boolean node) { }
     public AUx startRestartGroup(int key) { return this; }
-    public <T> T endRestartGroup() { return null; }
+    @kotlin.Deprecated(message = "Java callers' form; Kotlin uses the typed AUx.endRestartGroup()", level = kotlin.DeprecationLevel.HIDDEN)
+    @SuppressWarnings("unchecked") public <T> T endRestartGroup() { return (T) restartScope(); }
     public Object rememberedValue() { return N(); }
     public void updateRememberedValue(Object value) { }
     public boolean getInserting() { return O; }

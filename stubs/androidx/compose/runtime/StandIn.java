@@ -98,6 +98,13 @@ public final class StandIn {
         return null;
     }
 
+    /** A modifier function of the typed form: the modifier it was handed as Compose's Modifier (the callers' unnamed.Modifier), or null. */
+    public static unnamed.Modifier modifier(Object first) {
+        if (first instanceof unnamed.Modifier) return (unnamed.Modifier) first;
+        if (first instanceof unnamed.ModifierChain) return new androidx.compose.ui.ChainModifier((unnamed.ModifierChain) first);
+        return null;
+    }
+
     /** Runs each composable content argument (those taking composer and flags) once. */
     public static void content(AUx composer, Object... args) {
         for (Object a : args) {

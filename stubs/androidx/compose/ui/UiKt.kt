@@ -16,8 +16,8 @@ interface Modifier : unnamed.UiModifier {
     }
 }
 
-/** A modifier chain seen as a Modifier. */
-class ChainModifier(val chain: ModifierChain) : Modifier, ModifierChain by chain
+/** A modifier chain seen as a Modifier (under the name the compiled callers use). */
+class ChainModifier(val chain: ModifierChain) : unnamed.Modifier, ModifierChain by chain
 
 fun ModifierChain.asModifier(): Modifier = this as? Modifier ?: ChainModifier(this)
 
