@@ -5,10 +5,32 @@ public class auX extends androidx.compose.foundation.lazy.LazyListState {
     public auX() { }
     public static final V x = new V();
     public Object f;
-    public Object i;
+    /** scrollPosition: the first visible item's index (b) and its scroll offset (c), as int states. */
+    public final ScrollPosition d = new ScrollPosition();
+    /** The scrollable state behind the list: nothing scrolls by itself here, so it is never in progress. */
+    public final Scrolling i = new Scrolling();
     public boolean d() { return false; }
+    /** scrollToItem (no animation, offset 0): the item at index becomes the first visible one. */
+    public Object f(int index) {
+        j(index, 0);
+        return kotlin.Unit.INSTANCE;
+    }
     @SuppressWarnings("unchecked") public <T> T h() { return (T) androidx.compose.runtime.StandIn.keep(null); }
-    public void j(int p0, int p1) { androidx.compose.runtime.StandIn.run(p0, p1); }
+    /** requestScrollToItem: the item at index becomes the first visible one, scrolled by offset. */
+    public void j(int index, int offset) {
+        d.b.setIntValue(index);
+        d.c.setIntValue(offset);
+        setFirstVisibleItemIndex(index);
+        setFirstVisibleItemScrollOffset(offset);
+    }
+    public static final class ScrollPosition {
+        public final androidx.compose.runtime.ParcelableSnapshotMutableIntState b = new androidx.compose.runtime.ParcelableSnapshotMutableIntState(0);
+        public final androidx.compose.runtime.ParcelableSnapshotMutableIntState c = new androidx.compose.runtime.ParcelableSnapshotMutableIntState(0);
+    }
+    public static final class Scrolling {
+        /** isScrollInProgress. */
+        public boolean b() { return false; }
+    }
     /** The value behind these constants, under the names callers hold it by. */
     public static class V implements unnamed.ScrollConfig { }
 }

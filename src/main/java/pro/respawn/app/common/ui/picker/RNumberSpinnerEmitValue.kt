@@ -13,7 +13,7 @@ internal suspend fun rNumberSpinnerEmitValue(
     // Nothing is emitted while the list is still scrolling, only once it settles.
     if (listState.i.b()) return
     val firstVisibleItemIndex = (listState.d.b as ParcelableSnapshotMutableIntState).f()
-    val actualFirstItemIndex = spinnerState.b
+    val actualFirstItemIndex = spinnerState.first
     // Maps the visible position back to an absolute value, e.g. position 2 with offset 10 emits
     // 12.
     val emittedIndex = firstVisibleItemIndex + actualFirstItemIndex

@@ -11,7 +11,7 @@ internal suspend fun rNumberSpinnerScrollToIndex(
 ) {
     // Index is relative to spinnerState.b; values below it clamp to the first item, e.g. 3 - 5
     // gives 0.
-    val relativeIndex = index - spinnerState.b
+    val relativeIndex = index - spinnerState.first
     val coercedIndex = relativeIndex.coerceAtLeast(0)
     listState.f(coercedIndex)
 }
