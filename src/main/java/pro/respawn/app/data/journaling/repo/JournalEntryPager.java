@@ -26,4 +26,16 @@ public final class JournalEntryPager implements PagerFactory {
         // every invalidation; the key to start at is 1.
         return (Flow2) new Con(config, Integer.valueOf(1), null, new JournalEntryRepositoryImpl$getCompositePagedOrderByDate$1(0, journalEntryDataSource, JournalEntryDataSource.class, "getCompositePagedOrderByDate", "getCompositePagedOrderByDate()Landroidx/paging/PagingSource;", 0)).a;
     }
+
+    public final kotlinx.coroutines.flow.Flow<?> observe(java.util.UUID id) {
+        return this.dataSource.getById(id);
+    }
+
+    public final unnamed.JournalEntry2 save(unnamed.JournalEntry2 entry) {
+        return (unnamed.JournalEntry2) this.dataSource.save(entry);
+    }
+
+    public final void delete(java.util.UUID id) {
+        this.dataSource.delete(java.util.Collections.singleton(id));
+    }
 }
