@@ -9,9 +9,9 @@ import java.util.List;
  * from items.
  */
 public final class DisplayingHabits implements StateMarker2 {
-   public final List allItems;
+   public final List<InstanceItem> allItems;
    public final ValueProvider searchQuery;
-   public final List items;
+   public final List<InstanceItem> items;
    public final boolean hasSelectedItem;
 
    public DisplayingHabits(List allItems, ValueProvider searchQuery, List items) {

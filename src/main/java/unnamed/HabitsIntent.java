@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The kind SearchQueryChanged belongs to; SearchQueryChanged is one of them.
  */
-public interface HabitsIntent {
+public interface HabitsIntent extends Intent2 {
 }

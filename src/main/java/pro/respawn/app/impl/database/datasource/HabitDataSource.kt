@@ -1,10 +1,16 @@
 package pro.respawn.app.impl.database.datasource
 
+import kotlinx.coroutines.flow.Flow
 import unnamed.DeletedRecordQueries
+import unnamed.Habit
 import unnamed.HabitQueries
 
 /** DatabaseHabitDataSource under the name its definition and the habit repositories take. */
 public class HabitDataSource(
     database: HabitQueries,
     deletedRecords: DeletedRecordQueries,
-) : DatabaseHabitDataSource(database, deletedRecords)
+) : DatabaseHabitDataSource(database, deletedRecords) {
+
+    /** Every habit, again on each change (getAll under the name the select-habit store reads). */
+    public fun query(): Flow<List<Habit>> = getAll()
+}

@@ -27,7 +27,7 @@ internal suspend fun StateStore.reduceIntent(
     is HabitAdded -> launchPipeline {
         (this as? DisplayingHabits)?.run {
             copy(
-                allItems = allItems.map { it.copy(selected = it.habit == intent.habitId) },
+                allItems = allItems.map { it.copy(selected = it.habit.id == intent.habitId) },
                 items = allItems.search(searchQuery),
             )
         } ?: this
@@ -42,7 +42,7 @@ internal suspend fun StateStore.reduceIntent(
         } ?: this
     }
 
-    is BackClicked -> sendIntent(SelectEventBack)
+    is BackClicked -> action(SelectEventBack)
 
     is SearchQueryChanged -> launchPipeline {
         (this as? DisplayingHabits)?.let { state ->
@@ -61,10 +61,12 @@ internal suspend fun StateStore.reduceIntent(
         } ?: this
     }
 
-    is ConfirmSelection -> storeRefB.subscribe {
+    is ConfirmSelection -> withState {
         (this as? DisplayingHabits)?.let {
             // single throws if no item, or more than one item, is selected.
-            sendIntent(SelectEventHabit(it.allItems.single(InstanceItem::selected).habit))
+            action(SelectEventHabit(it.allItems.single(InstanceItem::selected).habit))
         }
     }
+
+    else -> Unit
 }
