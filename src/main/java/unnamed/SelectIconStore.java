@@ -28,7 +28,7 @@ public final class SelectIconStore implements StoreContainer {
     }
 
     @Override
-    public final StoreHandle store() {
+    public final Modifier2 store() {
         return this.store;
     }
 }
