@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An intent sent from a screen's UI to its store.
+ * An intent sent from a screen's UI to its store (so an Intent2, as the store's analytics plugin reads it).
  */
-public interface UiIntent {
+public interface UiIntent extends Intent2 {
 }
