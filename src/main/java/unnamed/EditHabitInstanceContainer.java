@@ -3,7 +3,6 @@ package unnamed;
 import java.util.UUID;
 
 import pro.respawn.app.common.arch.configuration.DefaultStoreConfiguration;
-import pro.respawn.app.common.arch.configuration.StoreConfiguration;
 import pro.respawn.app.feature.habits.ui.screens.instance.edit.EditHabitInstanceContainer$store$lambda$21$$inlined$recoverToState$1;
 import pro.respawn.app.feature.habits.ui.screens.instance.edit.EditHabitInstanceContainer$store$lambda$21$$inlined$reduce$default$1;
 import pro.respawn.app.feature.habits.ui.screens.instance.edit.EditHabitInstanceContainer$store$lambda$21$$inlined$whileSubscribed$default$1;
