@@ -299,7 +299,7 @@ public final class LambdaDispatcher implements ComposableAction {
       case 16: {
         RowWriter cursor5 = (RowWriter)obj;
         TimestampCodec timestampCodec = TimestampCodec.INSTANCE;
-        EntityRecord entityRecord = (EntityRecord)captured;
+        EntitySinceParams entityRecord = (EntitySinceParams)captured;
         long dirtyTimestamp = ((Number)timestampCodec.toEpochValue(entityRecord.timestamp))
             .longValue();
         UuidCodec uuidCodec = UuidCodec.INSTANCE;
