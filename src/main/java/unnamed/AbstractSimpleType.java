@@ -64,6 +64,11 @@ public abstract class AbstractSimpleType extends UnwrappedType {
         return replaceAnnotationsCopy(annotations);
     }
 
+    /** withAnnotations under the name the flexible types call (replaceAttributes). */
+    public AbstractSimpleType withAttributes(Annotations annotations) {
+        return withAnnotations(annotations);
+    }
+
     /** Annotations, then the constructor, then the arguments in angle brackets, then "?" if nullable. */
     @Override
     public String toString() {

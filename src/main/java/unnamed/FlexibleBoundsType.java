@@ -74,6 +74,14 @@ public abstract class FlexibleBoundsType extends UnwrappedType {
         return replaceAttributesOf(kotlinTypeRefiner);
     }
 
+    /**
+     * The type as text (FlexibleType.render): the renderer's flexible form of the two bounds. A
+     * subclass may print its own form.
+     */
+    public String render(TypeRenderer renderer, TypeRenderer options) {
+        return renderer.renderFlexibleType(renderer.renderType(this.lowerBound), renderer.renderType(this.upperBound), getConstructor().getBuiltIns());
+    }
+
     @Override
     public String toString() {
         return "(" + this.lowerBound + ".." + this.upperBound + ")";

@@ -51,6 +51,11 @@ public abstract class KotlinType {
         return I();
     }
 
+    /** unwrap under the name the enhanced simple type calls. */
+    public UnwrappedType self() {
+        return unwrap();
+    }
+
     public KotlinType E(KotlinTypeRefiner kotlinTypeRefiner) {
         return refine(kotlinTypeRefiner);
     }

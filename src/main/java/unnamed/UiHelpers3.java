@@ -609,7 +609,7 @@ public abstract class UiHelpers3 {
 		return value;
 	}
 
-	public static final TypeModel enhancementOf(TypeModel type) {
+	public static final KotlinType enhancementOf(KotlinType type) {
 		// The result is null for any type that is not enhanced.
 		return type instanceof EnhancedType ? ((EnhancedType) type).getEnhancement() : null;
 	}
@@ -765,14 +765,19 @@ public abstract class UiHelpers3 {
 		return UiHelpers3.warningBadgeIcon = builder.build();
 	}
 
-	public static final UnwrappedTypeModel withEnhancementOf(UnwrappedTypeModel type, TypeModel source) {
+	public static final UnwrappedType withEnhancementOf(UnwrappedType type, KotlinType source) {
 		return wrapWithEnhancement(type, enhancementOf(source));
 	}
 
-	public static final UnwrappedTypeModel withTransformedEnhancementOf(UnwrappedTypeModel type, UnwrappedTypeModel source, TypeTransform transform) {
-		TypeModel enhancement = enhancementOf(source);
+	/** withEnhancementOf under the name the flexible type's substitution calls (inheritEnhancement). */
+	public static final UnwrappedType withBoundOf(UnwrappedType type, KotlinType source) {
+		return withEnhancementOf(type, source);
+	}
+
+	public static final UnwrappedType withTransformedEnhancementOf(UnwrappedType type, UnwrappedType source, kotlin.jvm.functions.Function1 transform) {
+		KotlinType enhancement = enhancementOf(source);
 		// The transform runs only when the source carries an enhancement.
-		return wrapWithEnhancement(type, enhancement != null ? (TypeModel) transform.invoke(enhancement) : null);
+		return wrapWithEnhancement(type, enhancement != null ? (KotlinType) transform.invoke(enhancement) : null);
 	}
 
 	public static String methodDescriptor(Method method) {
@@ -808,26 +813,31 @@ public abstract class UiHelpers3 {
 		return result;
 	}
 
-	public static final UnwrappedTypeModel wrapWithEnhancement(UnwrappedTypeModel type, TypeModel enhancement) {
+	public static final UnwrappedType wrapWithEnhancement(UnwrappedType type, KotlinType enhancement) {
 		// An already enhanced type is unwrapped to its origin first, so enhancements never nest.
 		if (type instanceof EnhancedType) {
 			return wrapWithEnhancement(((EnhancedType) type).getOrigin(), enhancement);
 		}
 		// A null enhancement, or one equal to the type, returns the type unwrapped.
 		if (enhancement != null && !enhancement.equals(type)) {
-			UnwrappedTypeModel result;
-			if (type instanceof SimpleTypeModel) {
-				result = new EnhancedSimpleType((SimpleTypeModel) type, enhancement);
+			UnwrappedType result;
+			if (type instanceof AbstractSimpleType) {
+				result = new EnhancedForWarningsType((AbstractSimpleType) type, enhancement);
 			} else {
 				// Only simple and flexible types can be wrapped. Any other unwrapped type throws.
-				if (!(type instanceof FlexibleTypeModel)) {
+				if (!(type instanceof FlexibleBoundsType)) {
 					throw new NoWhenBranchMatchedException();
 				}
-				result = new EnhancedFlexibleType((FlexibleTypeModel) type, enhancement);
+				result = new EnhancedFlexibleType((FlexibleBoundsType) type, enhancement);
 			}
 			return result;
 		}
 		return type;
+	}
+
+	/** wrapWithEnhancement under the name the simple enhanced type calls (wrapEnhancement). */
+	public static final UnwrappedType withBound(UnwrappedType type, KotlinType enhancement) {
+		return wrapWithEnhancement(type, enhancement);
 	}
 
 	// Decodes a four-byte UTF-8 sequence into a surrogate pair
