@@ -58,4 +58,14 @@ public final class InstantColumnReader extends CompositeKeyHelpers {
         }
         return sb.toString();
     }
+
+    /** A data class's hash step for an object field, under the name EditingInstance calls: (hash or 0 + acc) * mul. */
+    public static int mixHash(Object value, int accumulated, int multiplier) {
+        return HashingHelpers.combineHash(value, accumulated, multiplier);
+    }
+
+    /** The same hash step for a float field, under the name EditingInstance calls. */
+    public static int mixFloatHash(float value, int accumulated, int multiplier) {
+        return HashingHelpers.combineHash(value, accumulated, multiplier);
+    }
 }
