@@ -14,6 +14,12 @@ open class DurationValue(@JvmField val rawValue: Long) {
     @JvmField
     val value: Long = rawValue
 
+    /**
+     * The raw long under the name the edit-instance reducers read: they compare it with
+     * PickedDurationEvent.durationMillis, which carries the same raw long (the picker's Duration).
+     */
+    val millis: Long get() = rawValue
+
     val duration: Duration get() = decode(rawValue)
 
     fun toLong(unit: DurationUnit): Long = duration.toLong(unit)
