@@ -21,4 +21,9 @@ public final class ComponentContainer {
     public Object getComponent(Class<?> type) {
         return components.get(type);
     }
+
+    /** FirebaseApp.get(Class): the component registered under type, or null. */
+    public Object get(Class<?> type) {
+        return getComponent(type);
+    }
 }
