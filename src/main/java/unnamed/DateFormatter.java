@@ -41,6 +41,16 @@ public final class DateFormatter {
                 .format(ConvertersKt.toJavaLocalDateTime(dateTime));
     }
 
+    /** shortDate of a calendar day, as the habit dashboard's shortDate reference calls it. */
+    public final String onCalendarDate(CalendarDate date) {
+        return shortDate(date.date);
+    }
+
+    /** createdDate of a date-time, as the habit dashboard's createdDate reference calls it. */
+    public final String onItemsSource(ItemsSource dateTime) {
+        return createdDate(ConvertersKt.toKotlinLocalDateTime(dateTime.value));
+    }
+
     /** Weekday, month and day, for example Sunday, December 13. */
     public final String monthdayMonthWeekday(LocalDate date) {
         String pattern = DateFormat.getBestDateTimePattern(locale, "EEEEMMMMd");

@@ -27,7 +27,7 @@ data class DataResult(
     val ratios: DashboardRatios,
     val longestStreak: SuggestedBrushFactory?,
     val activeStreak: SuggestedBrushFactory?,
-) : HabitDashboard
+) : HabitDashboard, HabitDetails(counts, items, ratios, bestH, bestM, period)
 
 /** The dashboard with its figures, under the name the use case builds it by. */
 fun HabitDashboard(
@@ -42,7 +42,8 @@ fun HabitDashboard(
 ): HabitDashboard = DataResult(period, counts, monthlyEntries, bestH, bestM, ratios, longestStreak, activeStreak)
 
 /** The share of days with a completed entry, with a skipped one, and with none. */
-data class DashboardRatios(val complete: Float, val skipped: Float, val none: Float)
+data class DashboardRatios(val complete: Float, val skipped: Float, val none: Float) :
+    CompletionWeights(complete, skipped, none)
 
 /**
  * A streak: its first day, its last (null while it still runs), its length (a raw Kotlin Duration,

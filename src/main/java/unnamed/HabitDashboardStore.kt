@@ -24,7 +24,7 @@ class HabitDashboardStore(
     configuration: NavigationHost,
 ) : Module {
 
-    override val store = store(LoadingState) {
+    override val store = store(HabitLoadingState) {
         configure(configuration, "HabitDashboard")
         install(PluginBuilder().apply {
             name = "HabitDashboardRecover"

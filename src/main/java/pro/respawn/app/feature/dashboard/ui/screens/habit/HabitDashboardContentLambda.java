@@ -2,6 +2,7 @@ package pro.respawn.app.feature.dashboard.ui.screens.habit;
 
 import androidx.compose.runtime.AUx;
 
+import unnamed.Callback;
 import unnamed.ComposableAction;
 import unnamed.ComposableContent;
 import unnamed.ConstantsHolder;
@@ -47,22 +48,22 @@ public final class HabitDashboardContentLambda implements ComposableContent {
             if (shortDateChanged || shortDate == empty) {
                 // This wraps the formatter's shortDate method as a callable reference. The string
                 // carries the JVM signature of that method.
-                shortDate = new HabitDashboardScreenKt$HabitDashboardScreen$2$1$1$1(1, shortDateFormatter,
+                shortDate = new HabitDashboardCalendarReference(1, shortDateFormatter,
                         DateFormatter.class, "shortDate", "shortDate(Lkotlinx/datetime/LocalDate;)Ljava/lang/String;",
                         0);
                 composer.h0(shortDate);
             }
-            ComposableAction formatShortDate = (ComposableAction) shortDate;
+            Callback formatShortDate = (Callback) shortDate;
             DateFormatter createdDateFormatter = this.formatter;
             boolean createdDateChanged = composer.g(createdDateFormatter);
             Object createdDate = composer.N();
             if (createdDateChanged || createdDate == empty) {
-                createdDate = new HabitDashboardScreenKt$HabitDashboardScreen$2$1$2$1(1, createdDateFormatter,
+                createdDate = new HabitDashboardItemsReference(1, createdDateFormatter,
                         DateFormatter.class, "createdDate",
                         "createdDate(Lkotlinx/datetime/LocalDateTime;)Ljava/lang/String;", 0);
                 composer.h0(createdDate);
             }
-            ComposableAction formatCreatedDate = (ComposableAction) createdDate;
+            Callback formatCreatedDate = (Callback) createdDate;
             // Passing 0 for changed makes the crossfade compare every argument itself.
             HabitDashboardScreenKt.HabitTypeCrossfade(this.store, value, formatShortDate, formatCreatedDate, composer,
                     0);

@@ -5,7 +5,6 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.todayIn
 import unnamed.AnalyticsEvent
-import unnamed.HabitInstance
 
 // The names the habit dashboard's reducer and subscription (ReduceIntent, WhileSubscribed) read
 // from their own package.
@@ -23,10 +22,13 @@ typealias PreviousMonthClicked = unnamed.PreviousMonthClicked
 data class ValueChanged(val value: Int) : DashboardIntent
 
 /** The habit instance has nothing to show: it is gone. */
-data object EmptyState
+typealias EmptyState = unnamed.HabitEmptyState
 
 /** The dashboard of instance (result), showing the month at index of result.items. */
-data class ContentState(val instance: HabitInstance, val result: DataResult, val index: Int)
+typealias ContentState = unnamed.HabitContentState
+
+/** Loading failed (RecoverToState). */
+typealias ErrorState = unnamed.HabitErrorState
 
 typealias EmptyResult = unnamed.EmptyResult
 

@@ -15,6 +15,7 @@ import unnamed.AnimationSpecification;
 import unnamed.AnimationSpecs2;
 import unnamed.BrushFactory;
 import unnamed.ByteUtils;
+import unnamed.Callback;
 import unnamed.ComposableAction;
 import unnamed.ComposableContent;
 import unnamed.ComposeHelpers3;
@@ -139,7 +140,7 @@ public abstract class HabitDashboardScreenKt {
             Supplier parametersSupplier = (Supplier) parameters;
             // Resolve the dashboard store from the DI scope, parameterized by the habit id
             Scope2 storeScope = ((ServiceHolder) composer.l(ServiceLocals.serviceHolder)).scope();
-            ValueHolder storeParameters = ComposeHelpers3.rememberParametersState(composer, 414512006,
+            Model storeParameters = ComposeHelpers3.rememberParametersState(composer, 414512006,
                     parametersSupplier, composer, 855641119);
             // Passing null to g() still consumes a comparison slot. Keeping it preserves the slot
             // order that the remembered container depends on.
@@ -167,7 +168,7 @@ public abstract class HabitDashboardScreenKt {
             // matched by the s(false) pairs below.
             composer.Y(414512006);
             Scope2 formatterScope = ScopeProvider.currentScope(composer);
-            ValueHolder formatterParameters = auX.n(null, composer);
+            Model formatterParameters = auX.n(null, composer);
             composer.Y(855641119);
             boolean formatterScopeChanged = composer.g(null) | composer.g(formatterScope);
             Object formatterInstance = composer.N();
@@ -190,10 +191,10 @@ public abstract class HabitDashboardScreenKt {
             boolean supplierChanged = (dirty & 0xe) == 4;
             Object consume = composer.N();
             if (supplierChanged || consume == empty) {
-                consume = new HabitDashboardScreenKt$HabitDashboardScreen$2$state$2$1(supplier, null);
+                consume = new HabitDashboardStateSuspendLambda(supplier, null);
                 composer.h0(consume);
             }
-            Model state = pro.respawn.flowmvi.compose.dsl.aux.b(store, lifecycle, null, (ComposableContent) consume,
+            Model state = pro.respawn.flowmvi.compose.dsl.aux.b(store, lifecycle, null, consume,
                     composer, 0, 2);
             HabitDashboardState value = (HabitDashboardState) state.getValue();
             HabitDashboardLoadedState loaded;
@@ -221,7 +222,7 @@ public abstract class HabitDashboardScreenKt {
      * through to the inner renderer.
      */
     public static final void HabitTypeCrossfade(UpdateHandler updateHandler, HabitDashboardState state,
-            ComposableAction formatShortDate, ComposableAction formatCreatedDate, AUx composer, int changed) {
+            Callback formatShortDate, Callback formatCreatedDate, AUx composer, int changed) {
         composer.Z(-457901114);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,6 +1,6 @@
 package pro.respawn.app.feature.dashboard.ui.screens.habit
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendLambda
 import unnamed.ComposeLambda
 import unnamed.CoroutineScope2
 import unnamed.ResumableHandle
@@ -26,7 +26,7 @@ internal class HabitDashboardStateSuspendLambda(
         if (p2 == null) {
             // A fresh instance per call keeps each invocation's continuation separate from this
             // one.
-            return HabitDashboardStateSuspendLambda(source, p3 as ResumableHandle).invokeSuspend(Unit)
+            return HabitDashboardStateSuspendLambda(source, p3 as ResumableHandle).invokeSuspend(Unit.INSTANCE)
         }
         throw ClassCastException()
     }

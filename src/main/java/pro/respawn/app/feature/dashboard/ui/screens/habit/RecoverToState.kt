@@ -1,7 +1,5 @@
 package pro.respawn.app.feature.dashboard.ui.screens.habit
 
-import unnamed.ErrorState
-
 /**
  * Returning null marks the error handled; the store then stays in ErrorState instead of
  * rethrowing.
