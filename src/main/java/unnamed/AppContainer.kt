@@ -12,6 +12,11 @@ class AppContainer(@JvmField val koin: KoinContext) {
     inline fun <reified T : Any> get(): T = koin.get<T>()
 
     companion object {
+        /** kotlin-reflect's upperIfFlexible: a flexible type's upper bound, any other type as it is. */
+        @JvmStatic
+        fun upperIfFlexible(type: UnwrappedType): AbstractSimpleType =
+            if (type is FlexibleBoundsType) type.upperBound else type as AbstractSimpleType
+
         @Volatile
         private var current: AppContainer? = null
 

@@ -186,4 +186,30 @@ public class BrushFactory {
     public static BorderSpec stroke(int width, long color) {
         return border(width, color);
     }
+
+    /**
+     * LinearGradientShader(from, to, colors, colorStops, tileMode): from and to are packed Offsets, colors packed
+     * Compose colours (HabitItem or Long), stops null for even spacing; tileMode 0 clamp, 1 repeat, 2 mirror, 3 decal.
+     */
+    public static android.graphics.Shader linearGradient(long from, long to, List colors, List stops, int tileMode) {
+        int[] argb = new int[colors.size()];
+        for (int i = 0; i < argb.length; i++) {
+            Object c = colors.get(i);
+            argb[i] = ComposeRenderer.toArgb(c instanceof HabitItem ? ((HabitItem) c).value : ((Number) c).longValue());
+        }
+        float[] positions = null;
+        if (stops != null) {
+            positions = new float[stops.size()];
+            for (int i = 0; i < positions.length; i++) {
+                positions[i] = ((Number) stops.get(i)).floatValue();
+            }
+        }
+        android.graphics.Shader.TileMode mode = tileMode == 1 ? android.graphics.Shader.TileMode.REPEAT
+                : tileMode == 2 ? android.graphics.Shader.TileMode.MIRROR
+                : tileMode == 3 && android.os.Build.VERSION.SDK_INT >= 31 ? android.graphics.Shader.TileMode.DECAL
+                : android.graphics.Shader.TileMode.CLAMP;
+        return new android.graphics.LinearGradient(Float.intBitsToFloat((int) (from >> 32)),
+                Float.intBitsToFloat((int) from), Float.intBitsToFloat((int) (to >> 32)),
+                Float.intBitsToFloat((int) to), argb, positions, mode);
+    }
 }

@@ -16,4 +16,12 @@ public class ComposeSupport extends CompositeKeyHelpers {
     public static void setCompositeHash(int keyHash, AUx composer, int hash, Object setter) {
         updateCompositeKeyHash(keyHash, composer, hash, setter);
     }
+
+    /** RectangleShape, the shape Modifier.background draws with when none is given. */
+    public static final Shape defaultShape = RectShape.INSTANCE;
+
+    /** A duration as text (Kotlin's Duration.toString, e.g. "1h 30m"), or null when there is none. */
+    public static String formatOrNull(Duration2 duration) {
+        return duration == null ? null : DurationValue.format(duration.value);
+    }
 }

@@ -474,7 +474,7 @@ public abstract class ComposeUiHelpers {
     }
 
     public static final ShaderBrush createShaderBrush(Shader shader) {
-        return new ShaderBrush(shader);
+        return new FixedShaderBrush(shader);
     }
 
     /**
@@ -714,10 +714,10 @@ public abstract class ComposeUiHelpers {
                     unwrappedType = (AbstractSimpleType) thing;
                 } else {
                     // Only simple and flexible types are expected. Anything else throws.
-                    if (!(thing instanceof FlexibleTypeBase)) {
+                    if (!(thing instanceof FlexibleBoundsType)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    unwrappedType = ((FlexibleTypeBase) thing).lowerBound;
+                    unwrappedType = ((FlexibleBoundsType) thing).lowerBound;
                     hasFlexible = true;
                 }
 

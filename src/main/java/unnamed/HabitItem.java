@@ -14,6 +14,8 @@ public class HabitItem {
     public static final long f = unspecified;
     /** The default container colour of cards and icon buttons (transparent, as FlowBuilder passes it). */
     public static final long DEFAULT = transparent;
+    /** Color.Black. */
+    public static final long black = 0xFF000000L << 32;
     /** Read only to start the class (under each name its callers read); no caller uses the value. */
     public static final int stable = 0;
     public static final int hashSeed = stable;

@@ -43,4 +43,15 @@ public final class ModuleRegistry {
         OnboardingPages.PageContent(scope, modifier, scrollable, spacing, horizontalAlignment, verticalArrangement,
                 content, composer, changed);
     }
+
+    /**
+     * kotlin-reflect's KotlinType.isError under the name ComposeUiHelpers.intersectTypes calls: an error type, or a
+     * flexible type whose delegate is one.
+     */
+    public static boolean isError(UnwrappedType type) {
+        if (type instanceof ErrorSimpleType) {
+            return true;
+        }
+        return type instanceof FlexibleBoundsType && ((FlexibleBoundsType) type).getDelegate() instanceof ErrorSimpleType;
+    }
 }

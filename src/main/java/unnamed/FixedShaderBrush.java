@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.graphics.Shader;
+
+/**
+ * Compose's ShaderBrush(shader) function: a ShaderBrush that draws every size with the one shader it was given.
+ */
+public final class FixedShaderBrush extends ShaderBrush {
+    public final Shader fixed;
+
+    public FixedShaderBrush(Shader shader) {
+        this.fixed = shader;
+    }
+
+    @Override
+    public Shader createShader(long size) {
+        return fixed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof FixedShaderBrush && fixed.equals(((FixedShaderBrush) other).fixed);
+    }
+
+    @Override
+    public int hashCode() {
+        return fixed.hashCode();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Compose's RectangleShape: a plain rectangle the size of what it shapes (Modifier.background's default shape).
+ */
+public final class RectShape implements Shape {
+    public static final RectShape INSTANCE = new RectShape();
+
+    private RectShape() {
+    }
+
+    @Override
+    public String toString() {
+        return "RectangleShape";
+    }
+}
