@@ -16,14 +16,4 @@ public final class FixedShaderBrush extends ShaderBrush {
     public Shader createShader(long size) {
         return fixed;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return this == other || other instanceof FixedShaderBrush && fixed.equals(((FixedShaderBrush) other).fixed);
-    }
-
-    @Override
-    public int hashCode() {
-        return fixed.hashCode();
-    }
 }
