@@ -144,4 +144,9 @@ public final class QuestConstants {
         Scaffolds.screenScaffold(modifier, title, onBack, navigationIcon, actions, bottomBar, floatingActionButton, snackbarHostState,
                 containerColor, contentColor, insetSides, contentInsets, scrollable, content, composer, changed, changed1, defaults);
     }
+
+    /** Compose's Modifier.alpha(alpha): the stand-in draws nothing, so the modifier is returned as it is. */
+    public static ModifierChain alpha(ModifierChain modifier, float alpha) {
+        return modifier;
+    }
 }

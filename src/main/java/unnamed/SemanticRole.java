@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's semantics Role (button, checkbox, tab...), as a clickable's role. */
-public final class SemanticRole {
+public class SemanticRole {
     public final int value;
 
     public SemanticRole(int value) {

@@ -7,9 +7,12 @@ package unnamed;
 public class TextStyleData extends androidx.compose.ui.text.TextStyle {
     public final SpanStyleData spanStyle;
     public final ParagraphStyleData paragraphStyle;
+    /** spanStyle under the name UiHelpers3 reads. */
+    public final SpanStyleData span;
 
     public TextStyleData(SpanStyleData spanStyle, ParagraphStyleData paragraphStyle) {
         this.spanStyle = spanStyle;
+        this.span = spanStyle;
         this.paragraphStyle = paragraphStyle;
     }
 

@@ -11,4 +11,21 @@ public final class TextUnits {
     public static long sp(int value) {
         return AnimationSpecs2.sp(value);
     }
+
+    /** TextUnit.value: the float in the low 32 bits of a packed text unit. */
+    public static float valueOf(long packed) {
+        return TextUnit.getValue(packed);
+    }
+
+    /** Compose's checkArithmetic: arithmetic on an unspecified text unit is refused. */
+    public static void checkTextUnit(long packed) {
+        if (TextUnitType.areEqual(TextUnit.getType(packed), 0L)) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** A text unit of value in the given unit type (the upper bits of a packed text unit). */
+    public static long textUnitOf(float value, long unitType) {
+        return TextUnitKt.pack(value, unitType);
+    }
 }

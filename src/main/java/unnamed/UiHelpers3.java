@@ -202,17 +202,17 @@ public abstract class UiHelpers3 {
 					}
 					contentColor = colors1.negativeContent;
 				} else {
-					contentColor = colors1.uncheckedForeground;
+					contentColor = colors1.uncheckedBackground;
 				}
 			} else {
 				contentColor = colors1.checkedBackground;
 			}
 			EasingCurve easing = AnimationEasings.defaultEasing;
-			AnimatedState animatedContent = androidx.compose.animation.Con.a(contentColor, ComposeUtils.tween(300, 0, easing, 2), null, composer, 0, 12);
+			AnimatedState animatedContent = androidx.compose.animation.Con.a(contentColor, AnimationSpecs2.tween(300, 0, easing, 2), null, composer, 0, 12);
 			// Only CompletionState.Plus gets the checked container color. Every other state uses
 			// the unchecked one.
 			AnimatedState animatedContainer = androidx.compose.animation.Con.a(state == CompletionState.Plus ? colors1.checkedContent : colors1.uncheckedContent,
-					ComposeUtils.tween(300, 0, ContainerEasings.easing, 2), null, composer, 0, 12);
+					AnimationSpecs2.tween(300, 0, ContainerEasings.easing, 2), null, composer, 0, 12);
 			int outlineOrdinal = state.ordinal();
 			long outlineColor;
 			if (outlineOrdinal != 0) {
@@ -227,7 +227,7 @@ public abstract class UiHelpers3 {
 			} else {
 				outlineColor = colors1.checkedOutline;
 			}
-			AnimatedState animatedOutline = androidx.compose.animation.Con.a(outlineColor, ComposeUtils.tween(300, 0, easing, 2), null, composer, 0, 12);
+			AnimatedState animatedOutline = androidx.compose.animation.Con.a(outlineColor, AnimationSpecs2.tween(300, 0, easing, 2), null, composer, 0, 12);
 			// The ripple and click handling are added only when onClick is non-null. Without a
 			// handler the box is not clickable.
 			ModifierChain boxModifier = modifier1.then((onClick != null ? 1 : 0) != 0
@@ -273,7 +273,7 @@ public abstract class UiHelpers3 {
 		}
 	}
 
-	public static final void DeltaText(DeltaValue value, DeltaFormat format, ModifierChain modifier, TextStyleSpec style, float scale,
+	public static final void DeltaText(SelectionCount value, DeltaFormat format, ModifierChain modifier, TextStyleSpec style, float scale,
 			androidx.compose.runtime.AUx composer, int changed, int defaults) {
 		composer.Z(-1552558642);
 		int dirty;
@@ -461,7 +461,7 @@ public abstract class UiHelpers3 {
 	}
 
 	// Builds "-minus/+plus" with per-format colors and font sizes
-	public static final RichText buildDeltaString(DeltaValue value, TextStyleSpec style, DeltaFormat format, float scale,
+	public static final RichText buildDeltaString(SelectionCount value, TextStyleSpec style, DeltaFormat format, float scale,
 			androidx.compose.runtime.AUx composer) {
 		long fontSize = style.span.fontSize;
 		int ordinal = format.ordinal();
@@ -476,15 +476,15 @@ public abstract class UiHelpers3 {
 					if (ordinal != 3) {
 						throw new NoWhenBranchMatchedException();
 					}
-					ComposeUtils.checkTextUnit(fontSize);
+					TextUnits.checkTextUnit(fontSize);
 					// Masking with 0xff00000000L keeps the unit-type bits of the packed text unit,
 					// so the scaled value keeps the same unit. checkTextUnit runs first because
 					// valueOf on a packed text unit needs one with a set unit.
-					plusSize = ComposeUtils.textUnitOf(TextUnits.valueOf(fontSize) * scale, fontSize & 0xff00000000L);
+					plusSize = TextUnits.textUnitOf(TextUnits.valueOf(fontSize) * scale, fontSize & 0xff00000000L);
 				}
 			} else {
-				ComposeUtils.checkTextUnit(fontSize);
-				plusSize = ComposeUtils.textUnitOf(TextUnits.valueOf(fontSize) * scale, fontSize & 0xff00000000L);
+				TextUnits.checkTextUnit(fontSize);
+				plusSize = TextUnits.textUnitOf(TextUnits.valueOf(fontSize) * scale, fontSize & 0xff00000000L);
 			}
 		} else {
 			plusSize = fontSize;
@@ -495,8 +495,8 @@ public abstract class UiHelpers3 {
 			if (sizeOrdinal != 2 && sizeOrdinal != 3) {
 				throw new NoWhenBranchMatchedException();
 			}
-			ComposeUtils.checkTextUnit(fontSize);
-			fontSize = ComposeUtils.textUnitOf(TextUnits.valueOf(fontSize) * scale, 0xff00000000L & fontSize);
+			TextUnits.checkTextUnit(fontSize);
+			fontSize = TextUnits.textUnitOf(TextUnits.valueOf(fontSize) * scale, 0xff00000000L & fontSize);
 		}
 		int plusColorOrdinal = format.ordinal();
 		long plusColor;
@@ -550,9 +550,9 @@ public abstract class UiHelpers3 {
 		RichTextBuilder builder = new RichTextBuilder();
 		// The minus count is forced non-positive, so it prints as "-n" or "0" whatever sign it is
 		// stored with. For minus 3 and plus 5 the result is "-3/+5".
-		builder.append(signedValueString(-Math.abs(value.minusCount), minusColor, fontSize));
+		builder.append(signedValueString(-Math.abs(value.getUnselected()), minusColor, fontSize));
 		builder.appendText("/");
-		builder.append(signedValueString(value.plusCount, plusColor, plusSize));
+		builder.append(signedValueString(value.getSelected(), plusColor, plusSize));
 		return builder.build();
 	}
 
@@ -629,7 +629,7 @@ public abstract class UiHelpers3 {
 		return member instanceof Method ? (Method) member : method;
 	}
 
-	public static final Type javaTypeOf(TypeRef typeRef) {
+	public static final Type javaTypeOf(ReflectType typeRef) {
 		Type type = null;
 		TypeSupplier supplier = typeRef.supplier;
 		Type result;
@@ -915,5 +915,11 @@ public abstract class UiHelpers3 {
 	 */
 	public static boolean isOneByte(byte b) {
 		return b >= 0;
+	}
+
+	/** CompletionCheckbox under the name its restart lambda (CompletionStateLambda kind 1) calls. */
+	public static final void drawCompletionCircle(CompletionState state, ComposableContent2 onClick, ModifierChain modifier, float size,
+			float iconSize, boolean enabled, SelectionColors colors, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+		CompletionCheckbox(state, onClick, modifier, size, iconSize, enabled, colors, composer, changed, defaults);
 	}
 }
