@@ -18,4 +18,11 @@ interface RitualItem {
     val end: Instant?
     val comment: String?
     val quest: QuestTask?
+
+    /** The habit's name as the ongoing ritual's notification shows it. */
+    val title: String get() = name
+
+    /** The habit's colour (ARGB) and its icon's name (a FontAwesome icon), as the ritual's cards and notification draw it. */
+    val color: Int
+    val iconName: String
 }

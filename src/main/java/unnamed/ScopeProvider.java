@@ -14,6 +14,14 @@ public interface ScopeProvider {
         return CoroutineCtx.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 
+    /**
+     * The provider's dependency scope: the root scope unless the class gives its own (a service's
+     * Koin scope, a container's AppScope, ScopedDependencies' lifecycle source narrow the type).
+     */
+    default Object getScope() {
+        return currentScope(null);
+    }
+
     static Scope2 currentScope(Object composer) {
         return AppContainer.get().koin.rootScope;
     }

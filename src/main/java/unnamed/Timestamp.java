@@ -37,6 +37,11 @@ public class Timestamp implements Comparable<Timestamp> {
         return fromEpochMillis(millis);
     }
 
+    /** Milliseconds since the epoch (a notification's when). */
+    public long toEpochMillis() {
+        return value.toEpochMilli();
+    }
+
     /** This moment plus the given milliseconds. */
     public Timestamp plus(long millis) {
         return new Timestamp(value.plusMillis(millis));

@@ -9,5 +9,7 @@ public class Con extends FrameLayout {
     public Con(Context context) { super(context); }
     /** disposeComposition: the stand-in keeps no composition. */
     public void d() { }
+    /** disposeComposition under its real name (d). */
+    public void disposeComposition() { d(); }
     public void setContent(Object content) { androidx.compose.runtime.StandIn.run(content); }
 }

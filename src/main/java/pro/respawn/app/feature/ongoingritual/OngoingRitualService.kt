@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.provider.Settings
 import android.view.View
 
-import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.Con
 import androidx.core.graphics.drawable.IconCompat
 import androidx.lifecycle.lifecycleScope
 
@@ -19,7 +19,6 @@ import kotlinx.coroutines.launch
 
 import pro.respawn.app.common.service.ContainerService
 import pro.respawn.app.feature.ongoingritual.containers.OngoingRitualContainerStore
-import pro.respawn.app.impl.notifications.AndroidSystemNotificationManager
 
 import unnamed.ActionMarker
 import unnamed.AndroidExtensions
@@ -58,6 +57,18 @@ import unnamed.RitualStateRegistry
 import unnamed.ScopeProvider
 import unnamed.SystemNotificationManager
 import unnamed.Timestamp
+import unnamed.LambdaFunction
+import unnamed.completedCount
+import unnamed.create
+import unnamed.currentHabit
+import unnamed.get
+import unnamed.habits
+import unnamed.link
+import unnamed.name
+import unnamed.plus
+import unnamed.restore
+import unnamed.state
+import android.view.WindowManager
 
 class OngoingRitualService :
     ContainerService(),
@@ -68,7 +79,7 @@ class OngoingRitualService :
         private const val CompleteHabitKey = "pro.respawn.app.service.RitualService.completeHabit"
     }
 
-    private var overlayView: ComposeView? = null
+    @JvmField var overlayView: Con? = null
 
     private val serviceState by lazy(LazyThreadSafetyMode.NONE) { RitualStateController(this) }
     override val ritualState: RitualStateRegistry get() = serviceState.state
@@ -76,23 +87,23 @@ class OngoingRitualService :
     private val component by lazy(LazyThreadSafetyMode.NONE) { RitualComponent() }
     override val ritualComponent: RitualComponent get() = component
 
-    private val ritualResources by lazy(LazyThreadSafetyMode.NONE) { RitualResources() }
+    @JvmField val resources: Lazy<WindowManager.LayoutParams> = lazy(LazyThreadSafetyMode.NONE) { RitualResources() }
 
     private val overlayManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        OverlayManager(this)
+        getScope().get<OverlayManager>()
     }
 
-    private var startTime: Long = 0L
+    @JvmField var startTime: Long = 0L
 
     override fun getScope(): DependencyScope = DependencyRegistry.current()
 
     private val delegate: Module by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        OngoingRitualContainerStore(this)
+        getScope().get<OngoingRitualContainerStore>()
     }
     override fun getDelegate(): Module = delegate
 
     private val notificationManager: SystemNotificationManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        AndroidSystemNotificationManager(this)
+        getScope().get<SystemNotificationManager>()
     }
 
     private val intentFactory: IntentFactory by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
@@ -269,16 +280,11 @@ class OngoingRitualService :
         super.onCreate()
         serviceState.restore(null)
         val manager = overlayManager
-        val attach: (OverlayWindow?, OverlayWindow) -> Unit = { _, window ->
-            val view = overlayView ?: ComposeView(this).also { overlayView = it }
-            if (!view.isAttachedToWindow) {
-                window.windowManager.addView(view, window.layoutParams)
-            }
-        }
-        val current = manager.window
+        val attach = LambdaFunction(1, this)
+        val current = manager.currentWindow
         // With no existing window and none created, the overlay is skipped entirely and
         // onWindowReady is never set.
-        val window = current ?: manager.createWindow() ?: return
+        val window = current ?: manager.createOverlayWindow() ?: return
         if (Settings.canDrawOverlays(manager.context)) {
             try {
                 // Attaches at once only when overlay permission is already granted; the same
@@ -287,9 +293,9 @@ class OngoingRitualService :
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                manager.errorHandler.onError(e)
+                manager.prefs.onError(e)
             }
-            manager.onWindowReady = attach
+            manager.overlayWindow = attach
         }
     }
 
@@ -298,8 +304,8 @@ class OngoingRitualService :
         val manager = overlayManager
         // Cleared first so a late window callback cannot re-attach the view while it is being torn
         // down.
-        manager.onWindowReady = null
-        val window = manager.window
+        manager.overlayWindow = null
+        val window = manager.currentWindow
         if (window != null) {
             try {
                 val view = overlayView
@@ -316,7 +322,7 @@ class OngoingRitualService :
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                manager.errorHandler.onError(e)
+                manager.prefs.onError(e)
             }
         }
     }

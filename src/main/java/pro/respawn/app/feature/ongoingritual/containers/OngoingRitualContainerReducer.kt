@@ -8,6 +8,8 @@ import unnamed.AutoStartingFailed
 import unnamed.BackClicked
 import unnamed.BannerClickedEvent
 import unnamed.ClosedSuccess
+import unnamed.CompleteNextHabitClicked
+import pro.respawn.app.domain.habits.model.CompletionState
 import unnamed.DisplayingRituals
 import unnamed.ErrorOccurred
 import unnamed.ExitClicked
@@ -132,6 +134,15 @@ internal class OngoingRitualContainerReducer(
                 // The habit id is copied into state on every selection change, even when the
                 // ritual selection stays unchanged because nothing was selected before.
                 updateState { (this as? Loaded)?.copy(selectedHabitId = intent.habitId) ?: this }
+            }
+
+            is CompleteNextHabitClicked -> withState {
+                // The notification's complete action: the habit on screen is recorded as done, then
+                // the next habit comes up, or past the last one the ritual ends.
+                if (this is DisplayingRituals) {
+                    aux.createEntry(this@invoke, timer, CompletionState.Plus, currentItem)
+                    if (hasNextItem) intent(PageChangedEvent(currentItemIndex + 1)) else aux.stopRitual(this@invoke, true)
+                }
             }
 
             is ClosedSuccess, is ServiceLaunchCancelled -> {}

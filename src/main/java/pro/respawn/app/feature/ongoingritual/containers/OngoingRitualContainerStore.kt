@@ -54,6 +54,8 @@ import unnamed.StoreContainer
 import unnamed.TimeOfDay
 import unnamed.UserSession
 import unnamed.ZoneIds
+import unnamed.Module
+import unnamed.Modifier2
 
 class OngoingRitualContainerStore(
     applicationScope: ApplicationScope,
@@ -70,7 +72,7 @@ class OngoingRitualContainerStore(
     val analytics: Analytics,
     val device: RitualDevice,
     val ritualService: RitualServiceController,
-) : StoreContainer {
+) : StoreContainer, Module {
 
     val mutableState: cON = StateFlows.create(InitialState)
 
@@ -88,6 +90,9 @@ class OngoingRitualContainerStore(
         LazyThreadSafetyMode.SYNCHRONIZED,
         RitualStoreProvider(applicationScope, this)
     )
+
+    /** The store, as the ritual service (a container service, whose delegate is a Module) reads it. */
+    override fun store(): Modifier2 = store
 
     suspend fun StateStore.createEntry(
         items: ItemsSource,

@@ -1,0 +1,12 @@
+package unnamed
+
+/** Colour conversions (ColorUtils') under the name the ongoing ritual service and the drawing helpers call them by. */
+object ColorConversions {
+    /** A 32-bit ARGB value (held in a long) as a Compose colour value. */
+    @JvmStatic
+    fun fromArgb(argb: Long): Long = ColorUtils.fromArgb(argb)
+
+    /** A habit's ARGB colour (an int) as a Compose colour value. */
+    @JvmStatic
+    fun fromArgb(argb: Int): Long = fromArgb(argb.toLong() and 0xFFFFFFFFL)
+}
