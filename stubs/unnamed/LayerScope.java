@@ -1,12 +1,23 @@
 // Stands in for Compose's GraphicsLayerScope under the name the app's graphics-layer blocks cast their
-// argument to (AnimatedClickable's pressed scale, the fading pickers): the layer properties they set.
-// Nothing is drawn.
+// argument to (AnimatedClickable's pressed scale, the fading pickers): the layer properties they set,
+// kept in fields as Compose's reusable scope keeps them (baseAlpha is its alpha field, which a block
+// reads back). Nothing is drawn.
 package unnamed;
 
-public interface LayerScope {
-    void setScaleX(float scaleX);
+public abstract class LayerScope {
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+    public float baseAlpha = 1f;
 
-    void setScaleY(float scaleY);
+    public void setScaleX(float scaleX) {
+        this.scaleX = scaleX;
+    }
 
-    void setAlpha(float alpha);
+    public void setScaleY(float scaleY) {
+        this.scaleY = scaleY;
+    }
+
+    public void setAlpha(float alpha) {
+        this.baseAlpha = alpha;
+    }
 }

@@ -119,6 +119,24 @@ public class BrushFactory {
         return Math.max(value, min);
     }
 
+    /** start until endExclusive (Matcher.range()): empty when endExclusive is Int.MIN_VALUE. */
+    public static IndexRange rangeOf(int start, int endExclusive) {
+        if (endExclusive <= Integer.MIN_VALUE) {
+            return new IndexRange(1, 0, 1);
+        }
+        return new IndexRange(start, endExclusive - 1, 1);
+    }
+
+    /** value.coerceAtLeast(min) for boxed durations: the longer of the two (value when equal). */
+    public static DurationValue atLeast(DurationValue value, DurationValue min) {
+        int c = Long.compare(value.toLong(kotlin.time.DurationUnit.NANOSECONDS), min.toLong(kotlin.time.DurationUnit.NANOSECONDS));
+        // Beyond the nanosecond range both saturate, so the milliseconds decide.
+        if (c == 0) {
+            c = Long.compare(value.toLong(kotlin.time.DurationUnit.MILLISECONDS), min.toLong(kotlin.time.DurationUnit.MILLISECONDS));
+        }
+        return c < 0 ? min : value;
+    }
+
     /** value.coerceIn(range) for a floating-point range. */
     public static Comparable clamp(Comparable value, kotlin.ranges.ClosedFloatingPointRange range) {
         return kotlin.ranges.RangesKt.coerceIn(value, range);

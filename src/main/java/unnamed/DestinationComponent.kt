@@ -7,7 +7,7 @@ import com.arkivanov.essenty.lifecycle.doOnDestroy
  * One entry of the navigation stack: its destination and its own dependency scope (declared under
  * ServiceHolder's type), closed when the entry leaves the stack.
  */
-class DestinationComponent(context: Any, val destination: Any) : ServiceHolder {
+open class DestinationComponent(context: Any, val destination: Any) : ServiceHolder {
     val componentContext = context as ComponentContext
     private val destinationScope: Scope2 = AppContainer.get().koin.let { koin ->
         koin.createScope(koin.newScopeId(), ScopeHolder2(ServiceHolder::class), this)

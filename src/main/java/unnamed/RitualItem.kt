@@ -18,4 +18,10 @@ interface RitualItem {
     val end: Instant?
     val comment: String?
     val quest: QuestTask?
+
+    companion object {
+        /** The item's duration boxed, as the Java callers read it (SchemaLambda 19). */
+        @JvmStatic
+        fun boxedDuration(item: RitualItem): Duration2 = Duration2(packDuration(item.duration))
+    }
 }

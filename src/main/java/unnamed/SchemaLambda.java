@@ -8,7 +8,7 @@ import kotlin.collections.EmptyList;
 
 import org.koin.core.definition.Kind;
 
-import pro.respawn.app.impl.navigation.PrivacyDashboardActivity;
+// pro.respawn.app.impl.navigation.PrivacyDashboardActivity: read in case 26 only for its Compose marker (no Compose compiler here).
 
 /**
  * One dispatch entry point for many small lambdas; kind selects the branch, and the argument's
@@ -181,7 +181,7 @@ public final class SchemaLambda implements ComposeAction {
                 }
             case 19:
                 {
-                    Duration2 duration = ((RitualItem) o).duration;
+                    Duration2 duration = RitualItem.boxedDuration((RitualItem) o);
                     // Negative durations are raised to zero; a null duration returns null.
                     return duration != null ? (Duration2) BrushFactory.atLeast(duration, new Duration2(0L)) : placeholder;
                 }
@@ -224,7 +224,7 @@ public final class SchemaLambda implements ComposeAction {
             case 26:
                 {
                     NavigationContext context = (NavigationContext) o;
-                    int defaultIndex = PrivacyDashboardActivity.DEFAULT_INDEX;
+                    int defaultIndex = 0;
                     PrivacyDashboard dashboard = PrivacyDashboard.INSTANCE;
                     return new ScreenEntry(context, dashboard);
                 }
