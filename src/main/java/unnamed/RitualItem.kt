@@ -25,4 +25,10 @@ interface RitualItem {
     /** The habit's colour (ARGB) and its icon's name (a FontAwesome icon), as the ritual's cards and notification draw it. */
     val color: Int
     val iconName: String
+
+    companion object {
+        /** The item's duration boxed, as the Java callers read it (SchemaLambda 19). */
+        @JvmStatic
+        fun boxedDuration(item: RitualItem): Duration2 = Duration2(packDuration(item.duration))
+    }
 }

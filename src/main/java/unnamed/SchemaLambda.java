@@ -181,7 +181,7 @@ public final class SchemaLambda implements ComposeAction {
                 }
             case 19:
                 {
-                    Duration2 duration = ((RitualItem) o).duration;
+                    Duration2 duration = RitualItem.boxedDuration((RitualItem) o);
                     // Negative durations are raised to zero; a null duration returns null.
                     return duration != null ? (Duration2) BrushFactory.atLeast(duration, new Duration2(0L)) : placeholder;
                 }
