@@ -22,10 +22,6 @@ interface RitualItem {
     /** The habit's name as the ongoing ritual's notification shows it. */
     val title: String get() = name
 
-    /** The habit's colour (ARGB) and its icon's name (a FontAwesome icon), as the ritual's cards and notification draw it. */
-    val color: Int
-    val iconName: String
-
     companion object {
         /** The item's duration boxed, as the Java callers read it (SchemaLambda 19). */
         @JvmStatic
