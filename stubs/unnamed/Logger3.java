@@ -1,7 +1,8 @@
 // Stands in for two library pieces met under the renamed name unnamed.Logger3: the base of an activity-result contract
 // (androidx.activity's ActivityResultContract: createIntent, getSynchronousResult, parseResult), and the Kotlin
 // runtime helpers its static callers use (TypeIntrinsics.asMutableSet/asMutableList, kotlin.time toDuration, and
-// protobuf's empty iterable of SmallSortedMap, ktor's ByteReadChannel.cancel), each forwarding to the real one.
+// protobuf's empty iterable of SmallSortedMap, ktor's ByteReadChannel.cancel), each forwarding to the real one, and
+// the result logging a serializer's outcome goes through (logOutput: a failure is logged to Kermit under the tag).
 package unnamed;
 
 import android.content.Context;
@@ -45,5 +46,13 @@ public abstract class Logger3 {
     /** ktor's ByteReadChannel.cancel(), as coil's KtorNetworkResponseBody.close calls it. */
     public static void closeChannel(io.ktor.utils.io.ByteReadChannel channel) {
         io.ktor.utils.io.ByteReadChannelKt.cancel(channel);
+    }
+
+    /** Logs a result under tag: a failure (ApiError2) goes to the app's Kermit log as an error; a value is not logged. */
+    public static void logOutput(String tag, Object result) {
+        if (result instanceof ApiError2) {
+            Exception e = ((ApiError2) result).exception;
+            co.touchlab.kermit.Logger.Companion.e(String.valueOf(e != null && e.getMessage() != null ? e.getMessage() : e), e, tag);
+        }
     }
 }

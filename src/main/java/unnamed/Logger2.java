@@ -68,7 +68,7 @@ public abstract class Logger2 implements ValueSource, Renderable, KeyValueStore,
      * The kind argument is ignored; this instance always starts from a fresh InitialState.
      */
     public Logger2(int kind) {
-        target = new InitialState();
+        target = InitialState.INSTANCE;
     }
 
     // Code 1 reports a null return value, any other code a null argument; always throws.
@@ -274,7 +274,7 @@ public abstract class Logger2 implements ValueSource, Renderable, KeyValueStore,
     public void bind(CallbackKey key, CallbackArgs args) {}
 
     @Override
-    public List loadFieldAnnotations(DeclarationContainer container, ProtoBuf.Property property) {
+    public List loadFieldAnnotations(ProtoOwner container, ProtoBuf.Property property) {
         // The source is always empty, so this returns a new empty list on every call.
         Iterable annotations = (Iterable) EmptyList.INSTANCE;
         ArrayList list = new ArrayList<>(IterableSizes.sizeOrDefault(annotations, 10));
@@ -313,7 +313,7 @@ public abstract class Logger2 implements ValueSource, Renderable, KeyValueStore,
     }
 
     @Override
-    public List loadValueParameterAnnotations(DeclarationContainer container, GeneratedMessageLite.ExtendableMessage message,
+    public List loadValueParameterAnnotations(ProtoOwner container, GeneratedMessageLite.ExtendableMessage message,
             AnnotatedCallableKind kind, int index, ProtoBuf.ValueParameter parameter) {
         List list = (List) parameter.getExtension(((AnnotationProtocol) target).parameterAnnotation);
         Iterable annotations = (Iterable) (list == null ? EmptyList.INSTANCE : list);
@@ -337,7 +337,7 @@ public abstract class Logger2 implements ValueSource, Renderable, KeyValueStore,
     }
 
     @Override
-    public List loadReceiverAnnotations(DeclarationContainer container, GeneratedMessageLite.ExtendableMessage message,
+    public List loadReceiverAnnotations(ProtoOwner container, GeneratedMessageLite.ExtendableMessage message,
             AnnotatedCallableKind kind) {
         // Only function and property messages are accepted, and for properties only kinds with
         // ordinal 1 to 3. Anything else throws before the empty result is built.
@@ -366,7 +366,7 @@ public abstract class Logger2 implements ValueSource, Renderable, KeyValueStore,
     }
 
     @Override
-    public List loadEnumEntryAnnotations(DeclarationContainer container, ProtoBuf.EnumEntry entry) {
+    public List loadEnumEntryAnnotations(ProtoOwner container, ProtoBuf.EnumEntry entry) {
         List list = (List) entry.getExtension(((AnnotationProtocol) target).enumEntryAnnotation);
         Iterable annotations = (Iterable) (list == null ? EmptyList.INSTANCE : list);
         ArrayList result = new ArrayList<>(IterableSizes.sizeOrDefault(annotations, 10));
@@ -385,7 +385,7 @@ public abstract class Logger2 implements ValueSource, Renderable, KeyValueStore,
     }
 
     @Override
-    public List loadCallableAnnotations(DeclarationContainer container, GeneratedMessageLite.ExtendableMessage message,
+    public List loadCallableAnnotations(ProtoOwner container, GeneratedMessageLite.ExtendableMessage message,
             AnnotatedCallableKind kind) {
         // Constructors are checked first, then functions, then properties.
         boolean isConstructor = message instanceof ProtoBuf.Constructor;
@@ -435,7 +435,7 @@ public abstract class Logger2 implements ValueSource, Renderable, KeyValueStore,
     }
 
     @Override
-    public List loadDelegateFieldAnnotations(DeclarationContainer container, ProtoBuf.Property property) {
+    public List loadDelegateFieldAnnotations(ProtoOwner container, ProtoBuf.Property property) {
         // The source is always empty, so this returns a new empty list on every call.
         Iterable annotations = (Iterable) EmptyList.INSTANCE;
         ArrayList list = new ArrayList<>(IterableSizes.sizeOrDefault(annotations, 10));

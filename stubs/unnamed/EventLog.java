@@ -1,0 +1,6 @@
+// Stand-in for a Google Analytics for Firebase measurement component that Logger2's service getters hand out
+// (getEventLog) and nothing calls a member on.
+package unnamed;
+
+public class EventLog {
+}

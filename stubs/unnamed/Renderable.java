@@ -1,0 +1,44 @@
+// Stand-in for two library interfaces Logger2 implements under this one name: kotlin-reflect's annotation loader
+// (AnnotationLoader: the annotations of a class, a callable, a property's field or delegate, a value or receiver
+// parameter, an enum entry, a type and a type parameter, read from metadata) with Annotated (getAnnotations), and
+// Google Analytics for Firebase's measurement component provider (the context and the shared components).
+package unnamed;
+
+import android.content.Context;
+import java.util.List;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotatedCallableKind;
+
+public interface Renderable {
+    List loadClassAnnotations(ClassContainer container);
+
+    List loadCallableAnnotations(ProtoOwner container, GeneratedMessageLite.ExtendableMessage message, AnnotatedCallableKind kind);
+
+    List loadFieldAnnotations(ProtoOwner container, ProtoBuf.Property property);
+
+    List loadDelegateFieldAnnotations(ProtoOwner container, ProtoBuf.Property property);
+
+    List loadEnumEntryAnnotations(ProtoOwner container, ProtoBuf.EnumEntry entry);
+
+    List loadValueParameterAnnotations(ProtoOwner container, GeneratedMessageLite.ExtendableMessage message,
+            AnnotatedCallableKind kind, int index, ProtoBuf.ValueParameter parameter);
+
+    List loadReceiverAnnotations(ProtoOwner container, GeneratedMessageLite.ExtendableMessage message, AnnotatedCallableKind kind);
+
+    List loadTypeAnnotations(ProtoBuf.Type type, NameTable names);
+
+    List loadTypeParameterAnnotations(ProtoBuf.TypeParameter parameter, NameTable names);
+
+    AnnotationSet getAnnotations();
+
+    Context getContext();
+
+    TimeProvider getTimeSource();
+
+    TaskScheduler getScheduler();
+
+    HealthMonitor getMonitor();
+
+    EventLog getEventLog();
+}
