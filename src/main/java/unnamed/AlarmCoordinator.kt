@@ -21,6 +21,21 @@ interface AlarmCoordinator {
     /** A ritual's habit instances with their entries between from and to. */
     fun getCompositesByRitualForPeriod(ritualId: UUID, from: Timestamp, to: Timestamp): Flow<*>
 
+    /**
+     * getCompositesByRitualForPeriod between two kotlinx-datetime instants (the ritual summary's day), with the
+     * composites typed.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun getByRitualForPeriod(
+        ritualId: UUID,
+        from: kotlinx.datetime.Instant,
+        to: kotlinx.datetime.Instant,
+    ): Flow<List<HabitInstanceComposite>> = getCompositesByRitualForPeriod(
+        ritualId,
+        Timestamp(Instant.ofEpochSecond(from.epochSeconds, from.nanosecondsOfSecond.toLong())),
+        Timestamp(Instant.ofEpochSecond(to.epochSeconds, to.nanosecondsOfSecond.toLong())),
+    ) as Flow<List<HabitInstanceComposite>>
+
     /** As getCompositesByRitualForPeriod, read once. */
     suspend fun getCompositesByRitualForPeriodSync(ritualId: UUID, from: Timestamp, to: Timestamp): List<*>
 

@@ -22,6 +22,9 @@ interface AlarmRepository {
     /** The ritual itself; null while it is not saved or after it is deleted. */
     fun observeRitual(id: UUID): Flow<Ritual?>
 
+    /** observeRitual under the name the ritual summary's subscription reads it by. */
+    fun get(id: UUID): Flow<Ritual?> = observeRitual(id)
+
     /** Writes the ritual (new or edited, by its id) and gives back the ritual as saved. */
     suspend fun save(ritual: Ritual): Ritual
 }

@@ -18,6 +18,10 @@ class AppContainer(@JvmField val koin: KoinContext) {
         @JvmStatic
         fun get(): AppContainer = current ?: throw IllegalStateException("KoinApplication has not been started")
 
+        /** The app-wide coroutine scope the started container holds (KoinSetup binds it as AppScope), as RitualSummaryContainer asks for it. */
+        @JvmStatic
+        fun scope(): AppScope = get().get<AppScope>()
+
         /** The starting state SelectGoalContainer reports as its initial one. */
         @JvmStatic
         fun initialState(): InitialState = InitialState

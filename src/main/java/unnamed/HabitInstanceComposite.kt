@@ -7,7 +7,10 @@ class HabitInstanceComposite(
     val instance: HabitInstance,
     val habit: Habit,
     val entries: List<Any>,
-)
+) {
+    /** The points its entries gave (each entry's pointsDelta; a penalty is negative), zero when none is logged. */
+    val score: Int get() = entries.sumOf { (it as Entry).pointsDelta }
+}
 
 /** Each (instance, habit) with the entries keyed by its instance id; an instance without entries gets none. */
 infix fun List<Pair<HabitInstance, Habit>>.calculateComposites(entries: Map<UUID, List<Any>>): List<HabitInstanceComposite> =

@@ -40,6 +40,9 @@ interface TypedStateStore<S, I, A> : CoroutineScope {
     suspend fun collectOn(flow: Flow<*>, context: Any?)
 
     suspend fun collectIn(flow: Flow<*>, context: Any?)
+
+    /** Collects this flow in the store (FlowMVI's consume), on context when given, as `flow.subscribe(context)` inside `with(store)`. */
+    suspend fun Flow<*>.subscribe(context: Any?) = collectOn(this, context)
 }
 
 /** `StateStore<S>` of the reducers that name only the state type. */

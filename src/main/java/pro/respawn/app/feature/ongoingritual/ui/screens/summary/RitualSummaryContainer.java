@@ -13,7 +13,7 @@ import unnamed.AppSession;
 import unnamed.ByteUtils;
 import unnamed.StoreBuilder;
 import unnamed.ScopeProvider;
-import unnamed.StoreConfiguration;
+import pro.respawn.app.common.arch.configuration.StoreConfiguration;
 import unnamed.StoreContainer;
 import unnamed.StoreHandle;
 import unnamed.SummaryStopCallback;
@@ -57,7 +57,6 @@ public final class RitualSummaryContainer implements StoreContainer, ScopeProvid
         return this.store;
     }
 
-    @Override
     public final AppScope getScope() {
         // The scope is fetched from AppContainer on every call rather than held in a field.
         return AppContainer.scope();

@@ -9,16 +9,17 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
-import pro.respawn.app.data.habits.repo.HabitInstanceRepositoryImpl
-import pro.respawn.app.data.habits.repo.RitualRepositoryImpl
+import pro.respawn.app.feature.dashboard.ui.screens.habit.today
+import unnamed.AlarmCoordinator
+import unnamed.AlarmRepository
 import pro.respawn.flowmvi.plugins.AUx
 import unnamed.AppSession
 
 internal class WhileSubscribedLambda(
     private val plugin: AUx,
-    private val handler: RitualRepositoryImpl,
+    private val handler: AlarmRepository,
     private val ritualId: UUID,
-    private val repository: HabitInstanceRepositoryImpl,
+    private val repository: AlarmCoordinator,
     private val stateHolder: AppSession,
     private val timeout: Duration,
 ) : suspend (Store<State, Intent, Action>, Int) -> Unit {
