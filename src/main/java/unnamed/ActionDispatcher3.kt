@@ -502,10 +502,10 @@ class ActionDispatcher3(
      * SelectionCount(done, active)), or null when no key survives the filter or no entry in
      * argument has a matching id.
      */
-    private fun invoke_16(source: SequenceSource): Any? {
+    private fun invoke_16(source: Habit2): Any? {
         val list = target as Iterable<*>
         val filtered = list.asSequence()
-            .filter(LambdaDispatcher(24, source))
+            .filter(LambdaDispatcher(24, source) as (Any?) -> Boolean)
         val keyExtractor = KeyExtractor(3)
         val keys = filtered.map(keyExtractor)
         // Turning the keys into a set makes an id that appears twice in the target count only
@@ -517,7 +517,7 @@ class ActionDispatcher3(
             val destination = ArrayList<Any?>()
             // Only entries of argument whose id is among the keys are kept, in argument order.
             for (obj in iterable) {
-                if ((obj as Entry).id in set2) {
+                if ((obj as Entry).parentHabitInstanceId in set2) {
                     destination.add(obj)
                 }
             }
@@ -852,9 +852,9 @@ class ActionDispatcher3(
         val raw4 = cursor.getLong(4)!!
         val col4 = raw4.toInt()
         val raw5 = cursor.getString(5)
-        val col5 = (enumAdapters.categoryResolver as EnumAdapter).parse(raw5)
+        val col5 = (enumAdapters.categoryResolver as EnumAdapter).parse(raw5) as HabitCategory
         val raw6 = cursor.getString(6)
-        val col6 = (enumAdapters.timeframeResolver as EnumAdapter).parse(raw6)
+        val col6 = (enumAdapters.timeframeResolver as EnumAdapter).parse(raw6) as HabitTimeframe
         val raw7 = cursor.getLong(7)
         val col7 = if (raw7 != null) Duration2(DurationFactory.fromMillis(raw7, DurationUnit.MILLISECONDS)) else null
         val col8 = cursor.getString(8)
@@ -958,7 +958,7 @@ class ActionDispatcher3(
             13 -> this.invoke_13((input as RowWriter))
             14 -> this.invoke_14((input as RowWriter))
             15 -> this.invoke_15((input as CompositeInstance))
-            16 -> this.invoke_16((input as SequenceSource))
+            16 -> this.invoke_16((input as Habit2))
             17 -> this.invoke_17((input as ScopeHolder))
             18 -> this.invoke_18((input as RowWriter))
             19 -> this.invoke_19((input as CursorReader))

@@ -18,11 +18,11 @@ open class AppDatabaseImpl(
     questTaskAdapter: EnumColumnAdapter,
     ritualAdapter: Any?,
 ) : QueriesBase(driver) {
-    @JvmField val challengeQueries = ChallengeQueries(driver, challengeAdapter)
+    @JvmField val challengeQueries = ChallengeQueries(driver, challengeAdapter, habitAdapter)
     @JvmField val deletedRecordQueries = DeletedRecordQueries(driver, deletedRecordAdapter)
     @JvmField val entryQueries = EntryQueries(driver, entryAdapter)
     @JvmField val habitQueries = HabitQueries(driver, habitAdapter)
-    @JvmField val habitInstanceQueries = HabitInstanceQueries(driver, habitInstanceAdapter)
+    @JvmField val habitInstanceQueries = HabitInstanceQueries(driver, habitInstanceAdapter, habitAdapter)
     @JvmField val notificationQueries = NotificationQueries(driver, inAppNotificationAdapter)
     @JvmField val journalEntryQueries = JournalEntryQueries(driver, journalEntryAdapter)
     @JvmField val ritualQueries = RitualStateQueries(driver)

@@ -6,4 +6,9 @@ package unnamed
 abstract class ChallengeDatabase(
     driver: app.cash.sqldelight.driver.android.Aux,
     @JvmField val adapter: Any?,
-) : QueriesBase(driver)
+    /** The Habit table's adapter: the composite challenge rows join each challenge's habit (category, timeframe). */
+    @JvmField val profileTypes: HabitAdapter,
+) : QueriesBase(driver) {
+    /** The Challenge table's adapter, under the name the challenge row mappers read it by. */
+    val nameFactory: Any? get() = adapter
+}

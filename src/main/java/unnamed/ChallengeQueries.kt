@@ -7,7 +7,11 @@ import java.util.UUID
 /**
  * Challenge.sq. The repeat column keeps the trigger's int value (SetPolicy.create reads it back).
  */
-class ChallengeQueries(driver: app.cash.sqldelight.driver.android.Aux, adapter: Any?) : ChallengeDatabase(driver, adapter) {
+class ChallengeQueries(
+    driver: app.cash.sqldelight.driver.android.Aux,
+    adapter: Any?,
+    habitAdapter: HabitAdapter,
+) : ChallengeDatabase(driver, adapter, habitAdapter) {
     private val db: SqlDriver = driver
 
     fun <T : Any> getChallenge(

@@ -31,6 +31,16 @@ public final class CompositeInstance {
         this.goal = 1;
     }
 
+    /** The habit instance, as the add-instance advice reads it. */
+    public final HabitInstance getContent() {
+        return this.instance;
+    }
+
+    /** The instance's habit, when info is an InstanceWithInfo. */
+    public final Habit2 getHeader() {
+        return this.info instanceof InstanceWithInfo ? ((InstanceWithInfo) this.info).habit : null;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

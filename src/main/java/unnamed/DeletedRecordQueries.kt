@@ -12,6 +12,8 @@ class DeletedRecordQueries(
     @JvmField val adapter: EnumColumnAdapter,
 ) : SyncRowSource(driver) {
 
+    override fun getDatabase(): EnumColumnAdapter = adapter
+
     /** The records of [type] deleted after [since] (getAllByTypeSince). */
     fun <T : Any> getDeleted(since: Timestamp, type: SyncedEntityType, mapper: (UUID, SyncedEntityType, Timestamp) -> T): Query<T> =
         TableQuery(

@@ -35,6 +35,10 @@ open class DurationFactory {
         @JvmStatic
         fun isAllowedChar(c: Char): Boolean = c.isWhitespace()
 
+        /** A count of [unit] as a Duration's raw long (the row mappers box it in Duration2). */
+        @JvmStatic
+        fun fromMillis(value: Long, unit: DurationUnit): Long = packDuration(value.durationOf(unit))
+
         @JvmStatic
         fun uuidFrom(text: String): UUID = UUID.fromString(text)
 

@@ -56,6 +56,12 @@ class Entry(
 
     val isFailed: Boolean get() = isSkipped
 
+    /** isCompleted as the challenge habits' counts read it (SelectionCount's selected side). */
+    fun isDone(): Boolean = isCompleted
+
+    /** isSkipped as the challenge habits' counts read it (SelectionCount's unselected side). */
+    fun isActive(): Boolean = isSkipped
+
     /** How many completions the entry stands for in the dashboards' counts: one. */
     val count: Int get() = 1
 }

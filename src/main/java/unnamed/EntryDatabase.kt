@@ -6,4 +6,7 @@ package unnamed
 abstract class EntryDatabase(
     driver: app.cash.sqldelight.driver.android.Aux,
     @JvmField val adapter: Any?,
-) : QueriesBase(driver)
+) : QueriesBase(driver) {
+    /** The Entry table's adapter, under the name the getForPeriodByRitual binder reads it by. */
+    val table: Any? get() = adapter
+}

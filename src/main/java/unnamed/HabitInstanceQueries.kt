@@ -17,6 +17,8 @@ import pro.respawn.app.domain.habits.model.HabitTimeframe
 class HabitInstanceQueries(
     driver: app.cash.sqldelight.driver.android.Aux,
     @JvmField val adapter: Any?,
+    /** The Habit table's adapter: the InstanceWithHabit rows carry the habit's category and timeframe. */
+    @JvmField val profileTypes: HabitAdapter,
 ) : QueriesBase(driver) {
     private val db: SqlDriver = driver
 

@@ -126,7 +126,7 @@ public final class PrimitiveKind implements FlexibleTypeFactory, IndexResolver, 
                 long longValue = ((Number) serializable).longValue();
                 int initFlag = DurationValue.initFlag;
                 long raw = SharedUtils.toDuration(longValue, DurationUnit.MILLISECONDS);
-                return new DurationValue(raw);
+                return new Duration2(raw);
             }
             default:
                 return (int) ((Number) serializable).longValue();
@@ -165,6 +165,16 @@ public final class PrimitiveKind implements FlexibleTypeFactory, IndexResolver, 
                 return (long) (time.getSecond() + minutes);
             }
         }
+    }
+
+    /** decode under the name the row mappers read a column with (ActionDispatcher3: kind 16 an Int, kind 9 a Duration2). */
+    public Object convertNumber(Object value) {
+        return decode((Serializable) value);
+    }
+
+    /** encode under the name the row binders write a column with (ActionDispatcher3). */
+    public Object toPrimitive(Object value) {
+        return encode(value);
     }
 
     /** encode under the name the column-adapter callers use (kind 16: an Int widened to a Long). */

@@ -19,6 +19,9 @@ public abstract class Scope3 extends QueriesBase {
         super(driver);
     }
 
+    /** The DeletedRecord table's adapter (its type column), as the DeletedRecord row mapper reads it. */
+    public abstract EnumColumnAdapter getDatabase();
+
     /**
      * Records a synced row as deleted, stamped now: the UPDATE, then the INSERT OR IGNORE, that the
      * data sources' deletes run, so there is one row per id.
