@@ -149,4 +149,9 @@ public final class QuestConstants {
     public static ModifierChain alpha(ModifierChain modifier, float alpha) {
         return modifier;
     }
+
+    /** alpha under the name ScreenContentLambda3 calls it by (a modifier with a factor applied; nothing is drawn). */
+    public static ModifierChain withFactor(ModifierChain modifier, float factor) {
+        return alpha(modifier, factor);
+    }
 }

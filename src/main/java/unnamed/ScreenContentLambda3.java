@@ -83,11 +83,11 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
         NoOpModifier modifier = NoOpModifier.INSTANCE;
         float padding = SubscriptionPromoScreenKt.horizontalPadding;
         ModifierChain paddedModifier = androidx.compose.foundation.layout.AUx.r(modifier, 0.0f, 0.0f, 0.0f, padding, 7);
-        measurePolicy measurePolicy = androidx.compose.foundation.layout.aUX.e(LayoutConstants.BOX_CONTENT_ALIGNMENT, false);
+        MeasurePolicy2 measurePolicy = androidx.compose.foundation.layout.aUX.e(LayoutConstants.BOX_CONTENT_ALIGNMENT, false);
         // compositionKey is read from P before b0(). The key-hash check below compares N() with
         // this earlier value.
         int compositionKey = composerValue.P;
-        localMap localMap = composerValue.n();
+        LocalMap localMap = composerValue.n();
         ModifierChain composedModifier = androidx.compose.ui.Aux.c(paddedModifier, composerValue);
         Supplier nodeConstructor = androidx.compose.ui.node.AUx.b;
         composerValue.b0();
@@ -165,7 +165,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 ModifierChain paddedModifier = androidx.compose.foundation.layout.AUx.n(rootModifier, spacing);
                 androidx.compose.foundation.layout.Con columnPolicy = ColumnLayouts.columnMeasurePolicy(androidx.compose.foundation.layout.aUx.c, LayoutConstants.COLUMN_ALIGNMENT, composerValue, 0);
                 int compositionKey = composerValue.P;
-                localMap localMap = composerValue.n();
+                LocalMap localMap = composerValue.n();
                 ModifierChain composedModifier = androidx.compose.ui.Aux.c(paddedModifier, composerValue);
                 Supplier nodeConstructor = androidx.compose.ui.node.AUx.b;
                 composerValue.b0();
@@ -197,7 +197,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 Spacers.spacer(androidx.compose.foundation.layout.nUl.d(rootModifier, spacing), composerValue);
                 androidx.compose.foundation.layout.Nul rowPolicy = RowLayouts.rowMeasurePolicy(androidx.compose.foundation.layout.aUx.g, LayoutConstants.ROW_ALIGNMENT, composerValue, 54);
                 int compositionKey1 = composerValue.P;
-                localMap localMap1 = composerValue.n();
+                LocalMap localMap1 = composerValue.n();
                 ModifierChain composedModifier1 = androidx.compose.ui.Aux.c(rootModifier, composerValue);
                 composerValue.b0();
                 if (composerValue.O) {
@@ -282,9 +282,9 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     composerValue.R();
                     return unit;
                 }
-                measurePolicy measurePolicy = androidx.compose.foundation.layout.aUX.e(LayoutConstants.BOX_CONTENT_ALIGNMENT, false);
+                MeasurePolicy2 measurePolicy = androidx.compose.foundation.layout.aUX.e(LayoutConstants.BOX_CONTENT_ALIGNMENT, false);
                 int compositionKey = composerValue.P;
-                localMap localMap = composerValue.n();
+                LocalMap localMap = composerValue.n();
                 ModifierChain composedModifier = androidx.compose.ui.Aux.c(modifier, composerValue);
                 Supplier nodeConstructor = androidx.compose.ui.node.AUx.b;
                 composerValue.b0();
@@ -315,7 +315,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 }
                 Supplier contentSupplier = (Supplier) cachedCallback;
                 RCircularProgressBarKt.RCircularProgressBar(ritualItem.progress, contentModifier, titleColor, false, spacing, null, 0L, 0.0f, contentSupplier, composerValue, 100690944, 224);
-                animationSpec animationSpec = AnimationSpecs2.createSpec(0, 0, null, 7);
+                AnimationSpec animationSpec = AnimationSpecs2.createSpec(0, 0, null, 7);
                 // This padding is twice the stroke width used for the progress bar. With a
                 // strokeWidth of 4 it is 8.
                 ModifierChain spacerModifier = androidx.compose.foundation.layout.AUx.n(androidx.compose.foundation.layout.nUl.c, spacing * 2);
@@ -562,9 +562,9 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 }
                 BoxAlignment alignmentY = LayoutConstants.BADGE_ALIGNMENT;
                 ModifierChain sizedModifier = androidx.compose.foundation.layout.nUl.a(modifier, 120, 36);
-                measurePolicy measurePolicy = androidx.compose.foundation.layout.aUX.e(alignmentY, false);
+                MeasurePolicy2 measurePolicy = androidx.compose.foundation.layout.aUX.e(alignmentY, false);
                 int compositionKey = composerValue.P;
-                localMap localMap = composerValue.n();
+                LocalMap localMap = composerValue.n();
                 ModifierChain composedModifier = androidx.compose.ui.Aux.c(sizedModifier, composerValue);
                 Supplier nodeConstructor = androidx.compose.ui.node.AUx.b;
                 composerValue.b0();
@@ -604,9 +604,9 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     composerValue.h0(cached);
                 }
                 ModifierChain layerModifier = androidx.compose.ui.graphics.Aux.a(modifier, (ComposableAction) cached);
-                measurePolicy measurePolicy = androidx.compose.foundation.layout.aUX.e(LayoutConstants.BOX_CONTENT_ALIGNMENT, false);
+                MeasurePolicy2 measurePolicy = androidx.compose.foundation.layout.aUX.e(LayoutConstants.BOX_CONTENT_ALIGNMENT, false);
                 int compositionKey = composerValue.P;
-                localMap localMap = composerValue.n();
+                LocalMap localMap = composerValue.n();
                 ModifierChain composedModifier = androidx.compose.ui.Aux.c(layerModifier, composerValue);
                 Supplier nodeConstructor = androidx.compose.ui.node.AUx.b;
                 composerValue.b0();

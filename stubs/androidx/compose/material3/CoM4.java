@@ -3,5 +3,6 @@ package androidx.compose.material3;
 
 public class CoM4 {
     public CoM4() { }
-    public Object d;
+    /** The scope's animated float (its f() read by ScreenContentLambda3 case 14); the stand-in holds 0. */
+    public androidx.compose.runtime.ParcelableSnapshotMutableFloatState d = new androidx.compose.runtime.ParcelableSnapshotMutableFloatState(0f);
 }
