@@ -136,7 +136,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
             cachedIndicatorCallback = new SubscriptionPagerLambda(subscription, 1);
             composerValue.h0(cachedIndicatorCallback);
         }
-        UiUtils2.PagerIndicator(pagerState, pageCount, indicatorModifier, (ComposableAction) cachedIndicatorCallback, 0L, 0L, 0.0f, 0.0f, 0.0f, null, composerValue, 0);
+        UiUtils2.pageIndicator(pagerState, pageCount, indicatorModifier, (ComposableAction) cachedIndicatorCallback, 0L, 0L, 0.0f, 0.0f, 0.0f, null, composerValue, 0);
         // Balances the single b0() in this method. Every branch that calls b0() ends with one
         // s(true) per call.
         composerValue.s(true);
@@ -193,7 +193,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 ThemeLocal themeStyleLocal = androidx.compose.material3.com7.a;
                 TextAppearance previewStyle = ((ThemeStyle) composerValue.l(themeStyleLocal)).previewStyle;
                 ModifierChain fadingModifier = ChipComposables.applyFadingEdge(QuestConstants.withFactor(androidx.compose.foundation.layout.nUl.d(rootModifier, 48), 0.8f), FadingEdge.Bottom, 18);
-                MarkdownUi.MarkdownText(item.textPreview, fadingModifier, previewStyle, composerValue, 0, 0);
+                RespawnUiUtils.MarkdownText(item.textPreview, fadingModifier, previewStyle, composerValue, 0, 0);
                 Spacers.spacer(androidx.compose.foundation.layout.nUl.d(rootModifier, spacing), composerValue);
                 androidx.compose.foundation.layout.Nul rowPolicy = RowLayouts.rowMeasurePolicy(androidx.compose.foundation.layout.aUx.g, LayoutConstants.ROW_ALIGNMENT, composerValue, 54);
                 int compositionKey1 = composerValue.P;
@@ -246,7 +246,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     cached = new ScreenEventHandler(9, handler);
                     composerValue.h0(cached);
                 }
-                TextFieldComponents.TextFieldWithFocus(valueProvider, (ComposableAction) cached, paddedModifier, label1, null, null, colorScheme, label, null, false, false, false, null, 0, 0, null, null, null, ComposableSingletons2.composableLambda, null, null, composerValue, 805306368, 100663296, 0, 1834288);
+                TextFieldComponents.RTextField(valueProvider, (ComposableAction) cached, paddedModifier, label1, null, null, colorScheme, label, null, false, false, false, null, 0, 0, null, null, null, ComposableSingletons2.composableLambda, null, null, composerValue, 805306368, 100663296, 0, 1834288);
                 return unit;
             }
             case 2: {
@@ -404,7 +404,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         cached = new SwitchAction(handler, 9, banner);
                         composerValue.h0(cached);
                     }
-                    ClickableSurfaces.surface((Supplier) cached, bannerColor, null, false, null, null, null, null, null, ByteUtils.rememberContent(-1210798087, new ComposeLambda4(9, banner), composerValue), composerValue, 805306368, 508);
+                    FlowBuilder.StyledButton((Supplier) cached, bannerColor, null, false, null, null, null, null, null, ByteUtils.rememberContent(-1210798087, new ComposeLambda4(9, banner), composerValue), composerValue, 805306368, 508);
                 }
                 return unit;
             }
@@ -493,7 +493,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     cached = new LazyInitializer(22, visibleState);
                     composerValue.h0(cached);
                 }
-                AnimatedColumns.AnimatedFadingColumn(booleanValue, size, (Supplier) cached, columnModifier, 0.0f, null, ByteUtils.rememberContent(-1449216746, new ComposeLambdaDispatcher(11, (ActionFlowListener) first), composerValue), composerValue, 1573296, 48);
+                unnamed.UiUtils.AnimatedFadingColumn(booleanValue, size, (Supplier) cached, columnModifier, 0.0f, null, ByteUtils.rememberContent(-1449216746, new ComposeLambdaDispatcher(11, (ActionFlowListener) first), composerValue), composerValue, 1573296, 48);
                 return unit;
             }
             case 9: {
@@ -508,8 +508,8 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 // enabled is true if either flag is set, so an option that is active but not
                 // available still gets enabled = true.
                 boolean enabled = option.isAvailable || option.isActive;
-                CheckColors selectionColors = AppUiUtils.getTextColors(((HabitItem) ((StateValue) first).getValue()).color, composerValue, 0, 191);
-                UiHelpers3.drawCheckState(option.isCompleted, null, null, size, 0.0f, enabled, selectionColors, composerValue, 3120, 20);
+                SelectionColors selectionColors = AppUiUtils.getTextColors(((HabitItem) ((StateValue) first).getValue()).color, composerValue, 0, 191);
+                UiHelpers3.BooleanCheckbox(option.isCompleted, null, null, size, 0.0f, enabled, selectionColors, composerValue, 3120, 20);
                 return unit;
             }
             case 10: {
@@ -550,7 +550,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     cached = new GraphicsLayerLambda(state, 3);
                     composerValue.h0(cached);
                 }
-                ProgressIndicator.icon(icon, androidx.compose.ui.graphics.Aux.a(modifier, (ComposableAction) cached), tint, 0.0f, composerValue, 0, 8);
+                ProgressIndicator.drawIcon(icon, androidx.compose.ui.graphics.Aux.a(modifier, (ComposableAction) cached), tint, 0.0f, composerValue, 0, 8);
                 return unit;
             }
             case 13: {
@@ -803,7 +803,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     cached = new ToggleLambda(9, handler);
                     composerValue.h0(cached);
                 }
-                AnimatedColumns.AnimatedFadingColumn(expanded, size, (Supplier) cached, columnModifier, 0.0f, null, ComposableSingletons3.composableLambda, composerValue, 1572912, 48);
+                unnamed.UiUtils.AnimatedFadingColumn(expanded, size, (Supplier) cached, columnModifier, 0.0f, null, ComposableSingletons3.composableLambda, composerValue, 1572912, 48);
                 return unit;
             }
             // Any kind outside 0 to 23, negative values included, reaches this timeline branch.
@@ -815,14 +815,14 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     return unit;
                 }
                 PaywallState paywall = (PaywallState) (SubscriptionScreenState) second;
-                Timeline timeline = paywall.timeline;
+                TrialDates timeline = paywall.timeline;
                 ModifierChain paddedModifier = UiUtils.applyDefaultPadding(modifier);
                 float padding = SubscriptionPromoScreenKt.horizontalPadding;
                 ModifierChain timelineModifier = androidx.compose.foundation.layout.AUx.r(paddedModifier, padding, 0.0f, padding, padding, 2);
                 // hasTrial is true only when paywall.trial is non-null.
                 boolean hasTrial = paywall.trial != null;
                 ComposableAction action = (ComposableAction) first;
-                TrialWidgets.TrialTimeline(timeline, paywall.timelineInfo, hasTrial, action, timelineModifier, composerValue, 0);
+                TrialWidgets.TimelineComposable(timeline, paywall.timelineInfo, hasTrial, action, timelineModifier, composerValue, 0);
                 return unit;
             }
         }
