@@ -185,7 +185,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 BinaryLambda setModifier = androidx.compose.ui.node.AUx.d;
                 androidx.compose.runtime.auX.o(setModifier, composerValue, composedModifier);
                 ColumnItemScope columnScope = ColumnItemScope.INSTANCE;
-                WeekItem item = (WeekItem) second;
+                JournalEntryItem item = (JournalEntryItem) second;
                 // The boolean passed here is whether item.info is non-null. The block at the end
                 // of the row uses item.pointsDelta the same way.
                 androidx.compose.animation.aux.d(columnScope, item.info != null, androidx.compose.foundation.layout.AUx.r(rootModifier, 0.0f, 0.0f, 8, 0.0f, 11), null, null, null, ByteUtils.rememberContent(-216661079, new WeekItemContent(item, 0), composerValue), composerValue, 1573254, 28);
