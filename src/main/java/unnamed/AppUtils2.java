@@ -633,9 +633,9 @@ public abstract class AppUtils2 {
      * the rest of the offset.
      */
     public static final DateRangeResult dateRange(InstanceSchedule item, CalendarDate minDate) {
-        PeriodFactoryCompanion companion = PeriodFactory.Companion;
+        PeriodFactory companion = TimeSpanUnits.Companion;
         companion.getClass();
-        TimeSpanUnits timeUnit = PeriodFactory.dayUnit;
+        TimeSpanUnits timeUnit = TimeSpanUnits.dayUnit;
         long days = 365;
         CalendarDate maxDate = CalendarMath.addUnits(minDate, days, timeUnit);
         DateRangeResult result = new DateRangeResult(minDate, maxDate);

@@ -31,6 +31,12 @@ public class ImageVectorBuilder {
         builder.paths.add(nodes instanceof List ? (List<?>) nodes : new ArrayList<>());
     }
 
+    /** addPath with its defaults filled in (the compiled addPath$default the icon builders call). */
+    public static void addPath$default(ImageVectorBuilder builder, Object nodes, Object fill, Object stroke, float strokeWidth,
+            int strokeCap, int strokeJoin, float strokeMiter) {
+        addPath(builder, nodes, fill, stroke, strokeWidth, strokeCap, strokeJoin, strokeMiter);
+    }
+
     public androidx.compose.ui.graphics.vector.ImageVector build() {
         List<List<float[]>> converted = new ArrayList<>();
         return new androidx.compose.ui.graphics.vector.ImageVector(name, converted);

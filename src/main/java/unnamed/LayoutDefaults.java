@@ -32,6 +32,11 @@ public abstract class LayoutDefaults {
     return rememberInsets(start, (AlignmentSpec) top, composer, i);
   }
 
+  /** rememberInsets under the name the column layouts call (Compose's columnMeasurePolicy). */
+  public static final androidx.compose.foundation.layout.Con columnPolicy(ArrangementSpec arrangement, HorizontalAlignment alignment, androidx.compose.runtime.AUx composer, int i) {
+    return rememberInsets(arrangement, (AlignmentSpec) alignment, composer, i);
+  }
+
   public static final long packConstraints(int mainMin, int mainMax, int crossMax, boolean capped) {
     if (!capped) {
       return ConstraintsMath.create(0, crossMax, mainMin, mainMax);

@@ -43,6 +43,16 @@ public final class TextRange2 {
         return start <= end ? end : start;
     }
 
+    /** max under the name the text-field helpers read (TextRange.max). */
+    public static final int getMax(long packed) {
+        return max(packed);
+    }
+
+    /** min under the name the text-field helpers read (TextRange.min). */
+    public static final int getMin(long packed) {
+        return min(packed);
+    }
+
     public static final int min(long packed) {
         int start = (int) (packed >> 32);
         int end = (int) (4294967295L & packed);

@@ -3,7 +3,8 @@ package androidx.compose.ui.text.input;
 
 public class AUx {
     public AUx() { }
-    public Object a;
+    /** The value's text (TextFieldValue.annotatedString). */
+    public unnamed.AnnotatedString a;
     public long b;
     public Object c;
 }
