@@ -6,7 +6,7 @@ import java.util.UUID;
  * The challenge record (Challenge) under the name the Java callers give it: a subclass with the id
  * field and the getters they read.
  */
-public final class Challenge2 extends Challenge {
+public final class Challenge2 extends Challenge implements ChallengeItem {
     public final UUID id;
     /** startsAt and endsAt under the names ComposeUiHelpers.computeProgress reads. */
     public final Timestamp startDate;

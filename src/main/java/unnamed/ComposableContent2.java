@@ -141,7 +141,7 @@ public final class ComposableContent2 implements ComposableFunction4 {
                         TextResource label = selected.booleanValue()
                                 ? (TextResource) FeatureStrings.selectedFeature.getValue()
                                 : (TextResource) FeatureStrings.lockedFeature.getValue();
-                        HabitItem color = (HabitItem) payload;
+                        StateValue color = (StateValue) payload;
                         long tint = ((ColorValue) color.getValue()).value;
                         float spacing = 8;
                         IconView.icon(icon, androidx.compose.foundation.layout.AUx.n(baseModifier, spacing), tint, 20, composer,
@@ -214,7 +214,7 @@ public final class ComposableContent2 implements ComposableFunction4 {
                         if (subscribed) {
                             title = (TextResource) GoalStrings.subscribedTitle.getValue();
                         } else if (goal != null) {
-                            title = UiHelpers2.goalTitleResource(goal);
+                            title = UiHelpers2.goalTitle(goal);
                             if (title == null) {
                                 title = (TextResource) GoalStrings.defaultTitle.getValue();
                             }

@@ -20,9 +20,6 @@ typealias Day = CalendarDate
 
 fun CalendarDate.Companion.today(zone: ZoneIdWrapper): CalendarDate = todayIn(zone)
 
-/** The billing repository's subscription state; only an active one opens the period pages. */
-typealias SubscriptionState = Result2
-
 typealias ActiveSubscription = pro.respawn.app.impl.subscription.startup.SubscriptionState.Active
 
 /** Until the four sources have given their first values. */

@@ -14,4 +14,9 @@ public final class InlineTextUtils {
     public static String appendInlineContent(StringBuilder builder, Object value, String closing) {
         return StringBuilders.appendClosing(builder, value, closing);
     }
+
+    /** Compose's AnnotatedString.Builder.appendInlineContent(id, alternateText) as a static call. */
+    public static void appendInlineContent(AnnotatedTextBuilder builder, String id, String alternateText) {
+        builder.appendInlineContent(id, alternateText);
+    }
 }

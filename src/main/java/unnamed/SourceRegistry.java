@@ -61,4 +61,9 @@ public final class SourceRegistry {
         }
         return text.substring(0, 1).toUpperCase(locale) + text.substring(1);
     }
+
+    /** capitalize for a Compose text locale (String.capitalize(intl.Locale)): its platform locale's rules. */
+    public static String capitalize(String text, TextLocale locale) {
+        return capitalize(text, locale.platformLocale);
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 
-open class ImageVector(val name: String, val paths: List<List<FloatArray>>) : unnamed.VectorIcon {
+open class ImageVector(val name: String, val paths: List<List<FloatArray>>) : unnamed.IconImage {
     class Builder(
         val name: String = "",
         val defaultWidth: Float,

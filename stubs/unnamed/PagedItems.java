@@ -1,0 +1,31 @@
+// Stands in for paging-compose's LazyPagingItems (renamed unnamed.PagedItems): the items loaded so far,
+// read by index (get, and itemAt as ComposableContent2 calls it) and counted (itemCount).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class PagedItems {
+    /** The items loaded so far, in list order (LazyPagingItems.itemSnapshotList.items). */
+    public final List<Object> items;
+
+    public PagedItems(List<?> items) {
+        this.items = Collections.unmodifiableList(new ArrayList<Object>(items));
+    }
+
+    /** The number of items loaded so far. */
+    public int itemCount() {
+        return items.size();
+    }
+
+    /** The item at index; null where no item is loaded there (a placeholder). */
+    public Object get(int index) {
+        return items.get(index);
+    }
+
+    /** get under the name ComposableContent2 reads the item by. */
+    public Object itemAt(int index) {
+        return get(index);
+    }
+}
