@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.constraintlayout.core.state.State$Chain;
-import androidx.constraintlayout.core.state.State$Helper;
+import androidx.constraintlayout.core.state.State;
+import androidx.constraintlayout.core.state.State;
 
 import java.util.HashMap;
 
@@ -15,16 +15,16 @@ public abstract class ConstraintChainState extends HelperWidgetContainer {
     public final HashMap dimensions;
     public final HashMap topPadding;
     public final HashMap bottomPadding;
-    public State$Chain chainStyle;
+    public State.Chain chainStyle;
 
-    public ConstraintChainState(final ConstraintLayoutState state, final State$Helper type) {
+    public ConstraintChainState(final ConstraintLayoutState state, final State.Helper type) {
         super(state, type);
         // 0.5 centers the chain until a bias is set.
         this.bias = 0.5f;
         this.dimensions = new HashMap();
         this.topPadding = new HashMap();
         this.bottomPadding = new HashMap();
-        this.chainStyle = State$Chain.SPREAD;
+        this.chainStyle = State.Chain.SPREAD;
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.arkivanov.essenty.backhandler.BackEvent$SwipeEdge;
+import com.arkivanov.essenty.backhandler.BackEvent;
 
 /**
  * Turns back-gesture progress into corner radii. Kind 0 shrinks the corners that are not fixed,
@@ -21,7 +21,7 @@ public final class CornerRadiusInterpolator implements BinaryLambda {
         int kind = this.kind;
         // The progress is unboxed from Float, so a null argument throws.
         float floatValue = (Float) obj;
-        BackEvent$SwipeEdge edge = (BackEvent$SwipeEdge) obj2;
+        BackEvent.SwipeEdge edge = (BackEvent.SwipeEdge) obj2;
         switch (kind) {
             case 0: {
                 // Corners that are not fixed shrink as the progress grows.

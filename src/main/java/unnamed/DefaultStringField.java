@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.protobuf.WireFormat$FieldType;
+import com.google.protobuf.WireFormat;
 
 public abstract class DefaultStringField {
     /**
@@ -9,7 +9,7 @@ public abstract class DefaultStringField {
     public static final MapEntryDescriptor STRING_ENTRY;
 
     static {
-        WireFormat$FieldType type = WireFormat$FieldType.STRING;
+        WireFormat.FieldType type = WireFormat.FieldType.STRING;
         STRING_ENTRY = new MapEntryDescriptor(type, type, "");
     }
 }

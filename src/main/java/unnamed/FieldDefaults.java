@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.protobuf.WireFormat$FieldType;
+import com.google.protobuf.WireFormat;
 
 /**
  * String-to-string entry descriptor with an empty default value.
@@ -10,5 +10,5 @@ public abstract class FieldDefaults {
      * Shared static descriptor: string key, string value, empty default.
      */
     public static final MapEntryDescriptor DEFAULT_STRING_FIELD = new MapEntryDescriptor(
-            WireFormat$FieldType.STRING, WireFormat$FieldType.STRING, "");
+            WireFormat.FieldType.STRING, WireFormat.FieldType.STRING, "");
 }

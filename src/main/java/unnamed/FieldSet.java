@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.datastore.preferences.protobuf.ByteString;
-import androidx.datastore.preferences.protobuf.WireFormat$FieldType;
+import androidx.datastore.preferences.protobuf.WireFormat;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -31,10 +31,10 @@ public final class FieldSet {
       this.makeImmutable();
    }
 
-   public static void writeField(androidx.datastore.preferences.protobuf.AUx output, WireFormat$FieldType type, int number, Object value) throws IOException {
+   public static void writeField(androidx.datastore.preferences.protobuf.AUx output, WireFormat.FieldType type, int number, Object value) throws IOException {
       // Groups are written between a start tag (wire type 3) and an end tag (wire type 4) instead
       // of being length-prefixed.
-      if (type == WireFormat$FieldType.GROUP) {
+      if (type == WireFormat.FieldType.GROUP) {
          WritableMessage group = (WritableMessage)value;
          output.Y0(number, 3);
          group.writeTo(output);

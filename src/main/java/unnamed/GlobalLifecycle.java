@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Lifecycle that is always RESUMED. attach runs an observer straight through create, start and
@@ -27,8 +27,8 @@ public final class GlobalLifecycle extends LifecycleOwner2 {
     }
 
     @Override
-    public Lifecycle$State getState() {
-        return Lifecycle$State.RESUMED;
+    public Lifecycle.State getState() {
+        return Lifecycle.State.RESUMED;
     }
 
     /**

@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.constraintlayout.core.widgets.ConstraintAnchor$Type;
-import androidx.constraintlayout.core.widgets.ConstraintWidget$DimensionBehaviour;
+import androidx.constraintlayout.core.widgets.ConstraintAnchor;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -22,16 +22,16 @@ public final class GuidelineWidget extends ConstraintBase {
     public final void addToSolver(SolverSystem system, boolean isMin) {
         ConstraintBase constraintBase = this.parent;
         if (constraintBase != null) {
-            LayoutAnchor anchor2 = constraintBase.getAnchor(ConstraintAnchor$Type.LEFT);
-            LayoutAnchor anchor3 = constraintBase.getAnchor(ConstraintAnchor$Type.RIGHT);
+            LayoutAnchor anchor2 = constraintBase.getAnchor(ConstraintAnchor.Type.LEFT);
+            LayoutAnchor anchor3 = constraintBase.getAnchor(ConstraintAnchor.Type.RIGHT);
             ConstraintBase constraintBase2 = this.parent;
-            ConstraintWidget$DimensionBehaviour behaviour = ConstraintWidget$DimensionBehaviour.WRAP_CONTENT;
+            ConstraintWidget.DimensionBehaviour behaviour = ConstraintWidget.DimensionBehaviour.WRAP_CONTENT;
             // z is true when the parent wraps content along this axis. Only then are greater-than
             // constraints added to keep the guideline inside the parent.
             boolean z = constraintBase2 != null && constraintBase2.dimensionBehaviours[0] == behaviour;
             if (this.orientation == 0) {
-                anchor2 = constraintBase.getAnchor(ConstraintAnchor$Type.TOP);
-                anchor3 = constraintBase.getAnchor(ConstraintAnchor$Type.BOTTOM);
+                anchor2 = constraintBase.getAnchor(ConstraintAnchor.Type.TOP);
+                anchor3 = constraintBase.getAnchor(ConstraintAnchor.Type.BOTTOM);
                 ConstraintBase constraintBase3 = this.parent;
                 z = constraintBase3 != null && constraintBase3.dimensionBehaviours[1] == behaviour;
             }
@@ -90,7 +90,7 @@ public final class GuidelineWidget extends ConstraintBase {
     }
 
     @Override
-    public final LayoutAnchor getAnchor(ConstraintAnchor$Type constraintAnchor$Type) {
+    public final LayoutAnchor getAnchor(ConstraintAnchor.Type constraintAnchor$Type) {
         // Only the single anchor is exposed, and only on the sides matching the orientation.
         // Ordinals 1 and 3 are for vertical, 2 and 4 for horizontal, and the rest return null.
         switch (constraintAnchor$Type.ordinal()) {

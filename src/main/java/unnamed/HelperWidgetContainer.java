@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.constraintlayout.core.state.State$Helper;
+import androidx.constraintlayout.core.state.State;
 
 import java.util.ArrayList;
 
@@ -8,11 +8,11 @@ import java.util.ArrayList;
  * Helper widget that collects referenced widgets and builds no layout node of its own.
  */
 public class HelperWidgetContainer extends WidgetBase implements LayoutContract {
-    public final State$Helper helper;
+    public final State.Helper helper;
     public final ConstraintLayoutState state;
     public final ArrayList helperWidgets = new ArrayList();
 
-    public HelperWidgetContainer(ConstraintLayoutState constraintLayoutState, State$Helper state$Helper) {
+    public HelperWidgetContainer(ConstraintLayoutState constraintLayoutState, State.Helper state$Helper) {
         super(constraintLayoutState);
         this.state = constraintLayoutState;
         this.helper = state$Helper;

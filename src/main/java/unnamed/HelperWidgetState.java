@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.constraintlayout.core.state.State$Helper;
+import androidx.constraintlayout.core.state.State;
 
 import java.util.HashSet;
 
@@ -28,11 +28,11 @@ public final class HelperWidgetState extends HelperWidgetContainer {
      * ROW and COLUMN helpers start with one row or one column. Other types leave both counts at 0,
      * which reset skips.
      */
-    public HelperWidgetState(ConstraintLayoutState helperState, State$Helper type) {
+    public HelperWidgetState(ConstraintLayoutState helperState, State.Helper type) {
         super(helperState, type);
-        if (type == State$Helper.ROW) {
+        if (type == State.Helper.ROW) {
             this.rowCount = 1;
-        } else if (type == State$Helper.COLUMN) {
+        } else if (type == State.Helper.COLUMN) {
             this.columnCount = 1;
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.constraintlayout.core.SolverVariable$Type;
-import androidx.constraintlayout.core.widgets.ConstraintAnchor$Type;
+import androidx.constraintlayout.core.SolverVariable;
+import androidx.constraintlayout.core.widgets.ConstraintAnchor;
 
 import java.util.HashSet;
 
@@ -11,7 +11,7 @@ public final class LayoutAnchor {
 
     public LayoutAnchor target;
     public final LayoutWidget owner;
-    public final ConstraintAnchor$Type type;
+    public final ConstraintAnchor.Type type;
     public int offset;
     public int goneMargin;
     public int margin;
@@ -19,7 +19,7 @@ public final class LayoutAnchor {
     public Variable solverVariable;
     public boolean marginSet;
 
-    public LayoutAnchor(LayoutWidget owner, final ConstraintAnchor$Type type) {
+    public LayoutAnchor(LayoutWidget owner, final ConstraintAnchor.Type type) {
         // MIN_VALUE means no gone margin is set; getFinalValue ignores goneMargin while it holds
         // this value.
         this.goneMargin = Integer.MIN_VALUE;
@@ -129,12 +129,12 @@ public final class LayoutAnchor {
             return false;
         }
         final LayoutWidget owner = layoutAnchor.owner;
-        final ConstraintAnchor$Type type = layoutAnchor.type;
-        final ConstraintAnchor$Type type2 = this.type;
+        final ConstraintAnchor.Type type = layoutAnchor.type;
+        final ConstraintAnchor.Type type2 = this.type;
         // Anchors of the same type always connect, except BASELINE, which needs a baseline on both
         // owners.
         if (type == type2) {
-            if (type2 == ConstraintAnchor$Type.BASELINE) {
+            if (type2 == ConstraintAnchor.Type.BASELINE) {
                 return owner.hasBaseline && this.owner.hasBaseline;
             }
             return true;
@@ -148,26 +148,26 @@ public final class LayoutAnchor {
             case 3: {
                 // Ordinals 1 and 3 accept LEFT or RIGHT targets, plus CENTER_X when the target's
                 // owner is a guideline.
-                final boolean b7 = (type == ConstraintAnchor$Type.LEFT || type == ConstraintAnchor$Type.RIGHT);
+                final boolean b7 = (type == ConstraintAnchor.Type.LEFT || type == ConstraintAnchor.Type.RIGHT);
                 if (owner instanceof GuidelineWidget) {
-                    return b7 || type == ConstraintAnchor$Type.CENTER_X;
+                    return b7 || type == ConstraintAnchor.Type.CENTER_X;
                 }
                 return b7;
             }
             case 2:
             case 4: {
                 // Ordinals 2 and 4 accept TOP or BOTTOM targets, plus CENTER_Y on a guideline.
-                final boolean b7 = (type == ConstraintAnchor$Type.TOP || type == ConstraintAnchor$Type.BOTTOM);
+                final boolean b7 = (type == ConstraintAnchor.Type.TOP || type == ConstraintAnchor.Type.BOTTOM);
                 if (owner instanceof GuidelineWidget) {
-                    return b7 || type == ConstraintAnchor$Type.CENTER_Y;
+                    return b7 || type == ConstraintAnchor.Type.CENTER_Y;
                 }
                 return b7;
             }
             case 5:
-                return type != ConstraintAnchor$Type.LEFT && type != ConstraintAnchor$Type.RIGHT;
+                return type != ConstraintAnchor.Type.LEFT && type != ConstraintAnchor.Type.RIGHT;
             case 6:
-                return type != ConstraintAnchor$Type.BASELINE && type != ConstraintAnchor$Type.CENTER_X
-                        && type != ConstraintAnchor$Type.CENTER_Y;
+                return type != ConstraintAnchor.Type.BASELINE && type != ConstraintAnchor.Type.CENTER_X
+                        && type != ConstraintAnchor.Type.CENTER_Y;
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -196,7 +196,7 @@ public final class LayoutAnchor {
     public final void createSolverVariable() {
         // An existing variable is reset and reused instead of being reallocated.
         if (this.solverVariable == null) {
-            this.solverVariable = new Variable(SolverVariable$Type.UNRESTRICTED);
+            this.solverVariable = new Variable(SolverVariable.Type.UNRESTRICTED);
             return;
         }
         this.solverVariable.reset();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.arkivanov.essenty.lifecycle.Lifecycle$State;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -71,7 +71,7 @@ public final class LifecycleDispatcher implements LifecycleListener {
                 break;
             default:
                 {
-                    Lifecycle$State state = Lifecycle$State.CREATED;
+                    Lifecycle.State state = Lifecycle.State.CREATED;
                     ((Callback) this.target).invoke(state);
                     break;
                 }
@@ -121,7 +121,7 @@ public final class LifecycleDispatcher implements LifecycleListener {
                 return;
             default:
                 {
-                    Lifecycle$State state = Lifecycle$State.DESTROYED;
+                    Lifecycle.State state = Lifecycle.State.DESTROYED;
                     ((Callback) this.target).invoke(state);
                     return;
                 }
@@ -138,7 +138,7 @@ public final class LifecycleDispatcher implements LifecycleListener {
                 break;
             default:
                 {
-                    Lifecycle$State state = Lifecycle$State.CREATED;
+                    Lifecycle.State state = Lifecycle.State.CREATED;
                     ((Callback) this.target).invoke(state);
                     break;
                 }
@@ -155,7 +155,7 @@ public final class LifecycleDispatcher implements LifecycleListener {
                 break;
             default:
                 {
-                    Lifecycle$State state = Lifecycle$State.RESUMED;
+                    Lifecycle.State state = Lifecycle.State.RESUMED;
                     ((Callback) this.target).invoke(state);
                     break;
                 }
@@ -172,7 +172,7 @@ public final class LifecycleDispatcher implements LifecycleListener {
                 break;
             default:
                 {
-                    Lifecycle$State state = Lifecycle$State.STARTED;
+                    Lifecycle.State state = Lifecycle.State.STARTED;
                     ((Callback) this.target).invoke(state);
                     break;
                 }
@@ -191,7 +191,7 @@ public final class LifecycleDispatcher implements LifecycleListener {
                 {
                     // Restart reports STARTED, since the state after restarting equals the state
                     // after start.
-                    Lifecycle$State state = Lifecycle$State.STARTED;
+                    Lifecycle.State state = Lifecycle.State.STARTED;
                     ((Callback) this.target).invoke(state);
                     break;
                 }

@@ -10,7 +10,7 @@ import android.view.animation.AnimationUtils;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.SearchView$SearchAutoComplete;
+import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.common.ConnectionResult;
@@ -160,7 +160,7 @@ public final class TaskRunnable2 implements Runnable {
                 ((androidx.fragment.app.AUx) this.target).A(true);
                 break;
             case 6:
-                SearchView$SearchAutoComplete autoComplete = (SearchView$SearchAutoComplete) this.target;
+                SearchView.SearchAutoComplete autoComplete = (SearchView.SearchAutoComplete) this.target;
                 if (autoComplete.y) {
                     ((InputMethodManager) autoComplete.getContext().getSystemService("input_method")).showSoftInput(autoComplete, 0);
                     // The flag is cleared only after the keyboard request, so the request runs

@@ -32,6 +32,23 @@ object AUx {
     @JvmStatic
     fun e(flow: Any, continuation: Continuation<*>): Any? = collectAll(flow, continuation)
 
+    /** map: transform is a suspend (value) -> result. */
+    @JvmStatic
+    fun r(flow: Any, transform: Any): Flow<Any?> =
+        (flow as Flow<Any?>).map(transform as suspend (Any?) -> Any?)
+
+    /** collect(action): action is a suspend (value) -> Unit. */
+    @JvmStatic
+    suspend fun f(flow: Any, action: Any) {
+        val act = action as suspend (Any?) -> Unit
+        (flow as Flow<Any?>).collect { act(it) }
+    }
+
+    /** shareIn(scope, started, replay) */
+    @JvmStatic
+    fun t(flow: Any, scope: kotlinx.coroutines.CoroutineScope, started: SharingStarted, replay: Int): SharedFlow<Any?> =
+        (flow as Flow<Any?>).shareIn(scope, started, replay)
+
     private fun collectAll(flow: Any, continuation: Continuation<*>): Any? {
         val block: suspend () -> Unit = { (flow as Flow<Any?>).collect() }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

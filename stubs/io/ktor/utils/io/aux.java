@@ -1,6 +1,7 @@
 // Stand-in for io.ktor.utils.io.aux, the obfuscated name of ktor's ByteChannel: CasHelpers names it as
 // the owner of the channel's close cause (ChannelCause), set once through a field updater. A writer
-// job's completion callback (LambdaDispatcher case 2) asks e() (isClosedForRead) and calls a() (cancel).
+// job's completion callback (LambdaDispatcher case 2) asks e() (isClosedForRead) and calls a() (cancel);
+// DispatchLambda4 case 2 asks l() (isClosedForWrite).
 package io.ktor.utils.io;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -13,6 +14,11 @@ public class aux {
 
     /** isClosedForRead: the channel was closed (no bytes are kept here). */
     public boolean e() {
+        return closeCause != null;
+    }
+
+    /** isClosedForWrite: the channel was closed or cancelled (one close cause serves both ends). */
+    public boolean l() {
         return closeCause != null;
     }
 

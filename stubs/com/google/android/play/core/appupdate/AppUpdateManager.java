@@ -10,7 +10,7 @@ import com.google.android.play.core.install.InstallException;
 import com.google.android.play.core.install.model.InstallErrorCode;
 import com.google.android.play.core.install.model.UpdateAvailability;
 
-public final class AppUpdateManager {
+public class AppUpdateManager {
     private final String packageName;
 
     AppUpdateManager(String packageName) {
