@@ -18,6 +18,15 @@ open class cON(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initi
     /** compareAndSet */
     fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 
+    /** updateState(expected, new): a null expected state sets the value unconditionally; otherwise compareAndSet. */
+    fun k(expect: Any?, update: Any?): Boolean {
+        if (expect == null) {
+            value = update
+            return true
+        }
+        return compareAndSet(expect, update)
+    }
+
     /** value = */
     fun j(value: Any?) {
         this.value = value
