@@ -16,4 +16,94 @@ public final class TypeUtilities {
     public static KotlinType representativeUpperBound(TypeParameterDescriptor descriptor) {
         return TypeUtilsKt.getRepresentativeUpperBound(descriptor);
     }
+
+    // The same helpers on the project's own copy of kotlin-reflect's types (package unnamed), as the
+    // type alias expansion (CompositeHelper) calls them: kotlin-reflect's TypeUtils.
+
+    /** The type with the given nullability (TypeUtils.makeNullableAsSpecified). */
+    public static unnamed.AbstractSimpleType makeNullableAsSpecified(unnamed.AbstractSimpleType type, boolean nullable) {
+        return type.withNullability(nullable);
+    }
+
+    /** The type made nullable when asked, else as it is (TypeUtils.makeNullableIfNeeded). */
+    public static unnamed.KotlinType makeNullableIfNeeded(unnamed.KotlinType type, boolean nullable) {
+        return nullable ? type.unwrap().K(true) : type;
+    }
+
+    /**
+     * A star projection for the parameter (TypeUtils.makeStarProjection / StarProjectionImpl): out of
+     * the parameter's first upper bound, read when first asked.
+     */
+    public static unnamed.TypeProjection2 starProjection(unnamed.TypeParameterDescriptor parameter) {
+        return new ParameterStarProjection(parameter);
+    }
+
+    /**
+     * True when the type, a bound of it if flexible, or any of its non-star arguments, deeply,
+     * matches the predicate (TypeUtils.contains); visited may be null.
+     */
+    public static boolean contains(unnamed.KotlinType type, kotlin.jvm.functions.Function1 predicate, java.util.Set visited) {
+        if (type == null) {
+            return false;
+        }
+        if (visited == null) {
+            visited = new java.util.HashSet();
+        }
+        if (!visited.add(type)) {
+            return false;
+        }
+        unnamed.UnwrappedType unwrapped = type.unwrap();
+        if (Boolean.TRUE.equals(predicate.invoke(unwrapped))) {
+            return true;
+        }
+        if (unwrapped instanceof unnamed.FlexibleBoundsType) {
+            unnamed.FlexibleBoundsType flexible = (unnamed.FlexibleBoundsType) unwrapped;
+            if (contains(flexible.lowerBound, predicate, visited) || contains(flexible.upperBound, predicate, visited)) {
+                return true;
+            }
+        }
+        if (unwrapped instanceof unnamed.EnhancedType
+                && contains(((unnamed.EnhancedType) unwrapped).getEnhancement(), predicate, visited)) {
+            return true;
+        }
+        for (Object argument : unwrapped.getArguments()) {
+            unnamed.TypeProjection2 projection = (unnamed.TypeProjection2) argument;
+            if (!projection.isStarProjection() && contains(projection.getType(), predicate, visited)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static final class ParameterStarProjection extends unnamed.TypeProjection2 {
+        private final unnamed.TypeParameterDescriptor parameter;
+        private unnamed.KotlinType type;
+
+        ParameterStarProjection(unnamed.TypeParameterDescriptor parameter) {
+            this.parameter = parameter;
+        }
+
+        @Override
+        public synchronized unnamed.KotlinType getType() {
+            if (type == null) {
+                type = (unnamed.KotlinType) parameter.getUpperBounds().get(0);
+            }
+            return type;
+        }
+
+        @Override
+        public kotlin.reflect.jvm.internal.impl.types.Variance getVariance() {
+            return kotlin.reflect.jvm.internal.impl.types.Variance.OUT_VARIANCE;
+        }
+
+        @Override
+        public boolean isStarProjection() {
+            return true;
+        }
+
+        @Override
+        public unnamed.TypeProjection2 refine(unnamed.KotlinTypeRefiner kotlinTypeRefiner) {
+            return this;
+        }
+    }
 }

@@ -202,7 +202,7 @@ public class CompositeHelper implements TypeCheckContext, FlagReader, ScreenLife
     }
 
     @Override
-    public Object getComponent(ComponentRegistry registry) {
+    public Object getComponent(ComponentLookup registry) {
         return AnalyticsConnectorRegistrar._lambda$getComponents$0(registry);
     }
 
@@ -226,9 +226,9 @@ public class CompositeHelper implements TypeCheckContext, FlagReader, ScreenLife
      * attributes into the result, applies the requested nullability and can attach the alias as an
      * abbreviation.
      */
-    public AbstractSimpleType expandTypeAlias(JsExecutionContext context, Annotations attributes, boolean isMarkedNullable, int depth, boolean withAbbreviation) {
+    public AbstractSimpleType expandTypeAlias(TypeAliasExpansion context, TypeAttributeSet attributes, boolean isMarkedNullable, int depth, boolean withAbbreviation) {
 
-        TypeAliasDescriptor original = (TypeAliasDescriptor) context.descriptor;
+        TypeAlias original = (TypeAlias) context.descriptor;
         TypeProjectionImpl proposedArguments = new TypeProjectionImpl(
                 ((AbstractTypeAliasDescriptor) original).underlyingType,
                 Variance.INVARIANT
@@ -243,7 +243,7 @@ public class CompositeHelper implements TypeCheckContext, FlagReader, ScreenLife
         expandedProjection.getVariance();
         this.checkIdsMatch(expandedType.getAnnotations(), AnnotationConverter.fromAttributes(attributes));
         if (!ModuleRegistry.isError(expandedType)) {
-            Annotations unionAnnotations;
+            TypeAttributeSet unionAnnotations;
             if (ModuleRegistry.isError(expandedType)) {
                 unionAnnotations = expandedType.getAttributes();
             } else {
@@ -255,10 +255,10 @@ public class CompositeHelper implements TypeCheckContext, FlagReader, ScreenLife
                     // Every registered attribute id is visited. Where only one side has an
                     // attribute, that side's union is called with null; where neither does,
                     // nothing is added.
-                    for (Number id : (Collection<Number>) ((ConcurrentHashMap) Annotations.REGISTRY.ids).values()) {
+                    for (Number id : (Collection<Number>) ((ConcurrentHashMap) TypeAttributeSet.REGISTRY.ids).values()) {
                         int index = id.intValue();
                         TypeAttribute arguments1 = (TypeAttribute) attributes.entries.get(index);
-                        TypeAttribute arguments2 = (TypeAttribute) arguments.entries.get(index);
+                        TypeAttribute arguments2 = (TypeAttribute) arguments.items.get(index);
                         CollectionUtils.addIfNotNull(items, arguments1 == null ? arguments2 != null ? arguments2.union(arguments1) : null : arguments1.union(arguments2));
                     }
                     unionAnnotations = AttributesFactory.create(items);
@@ -272,7 +272,7 @@ public class CompositeHelper implements TypeCheckContext, FlagReader, ScreenLife
         // The abbreviation records the alias as written, with the caller's arguments and
         // nullability.
         if (withAbbreviation) {
-            AliasTypeConstructor descriptor = ((AbstractTypeAliasDescriptor) original).typeConstructor;
+            TypeAliasDescriptor descriptor = ((AbstractTypeAliasDescriptor) original).typeConstructor;
             AbstractSimpleType abbreviation = DurationFactory.simpleType(AttributeTranslators.DEFAULT, attributes, descriptor, (List) context.arguments, isMarkedNullable);
             result = Objects2.withAbbreviation(result, abbreviation);
         }
@@ -283,11 +283,11 @@ public class CompositeHelper implements TypeCheckContext, FlagReader, ScreenLife
      * Substitutes alias parameters inside one projection and recursively expands any nested
      * aliases. Depth grows by one per nesting level.
      */
-    public TypeProjection2 expandProjection(TypeProjection2 projection, JsExecutionContext context, TypeParameterDescriptor descriptor, int depth) {
+    public TypeProjection2 expandProjection(TypeProjection2 projection, TypeAliasExpansion context, TypeParameterDescriptor descriptor, int depth) {
         // Throw exception if the expansion goes too deep.
         if (depth > 100) {
             throw new AssertionError(
-                    "Too deep recursion while expanding type alias " + ((NamedDescriptor) (TypeAliasDescriptor) context.descriptor).getName()
+                    "Too deep recursion while expanding type alias " + ((NamedDescriptor) (TypeAlias) context.descriptor).getName()
             );
         }
         if (projection.isStarProjection()) return TypeUtilities.starProjection(descriptor);
@@ -326,7 +326,7 @@ public class CompositeHelper implements TypeCheckContext, FlagReader, ScreenLife
 
             // Nullability from the use site is applied to the substituted argument.
             AbstractSimpleType expandedType = TypeUtilities.makeNullableAsSpecified(SimpleTypes.asSimpleType(typeInA2), type.isMarkedNullable());
-            Annotations arguments1 = type.getAttributes();
+            TypeAttributeSet arguments1 = type.getAttributes();
 
             AbstractSimpleType r = expandedType;
             if (!ModuleRegistry.isError(r)) {
@@ -336,10 +336,10 @@ public class CompositeHelper implements TypeCheckContext, FlagReader, ScreenLife
                     CollectionWrapper arguments = expandedType.getAttributes();
                     if (!arguments1.isEmpty() || !arguments.isEmpty()) {
                         ArrayList items = new ArrayList<>();
-                        for (Number id : (Collection<Number>) ((ConcurrentHashMap) Annotations.REGISTRY.ids).values()) {
+                        for (Number id : (Collection<Number>) ((ConcurrentHashMap) TypeAttributeSet.REGISTRY.ids).values()) {
                             int index = id.intValue();
                             TypeAttribute arguments2 = (TypeAttribute) arguments1.entries.get(index);
-                            TypeAttribute arguments3 = (TypeAttribute) arguments.entries.get(index);
+                            TypeAttribute arguments3 = (TypeAttribute) arguments.items.get(index);
                             CollectionUtils.addIfNotNull(items, arguments2 == null ? arguments3 != null ? arguments3.union(arguments2) : null : arguments2.union(arguments3));
                         }
                         arguments1 = AttributesFactory.create(items);
@@ -362,13 +362,13 @@ public class CompositeHelper implements TypeCheckContext, FlagReader, ScreenLife
                 simpleType.getArguments().size();
                 if (header instanceof TypeParameterDescriptor) {
                     return projection;
-                } else if (header instanceof TypeAliasDescriptor) {
-                    TypeAliasDescriptor alias = (TypeAliasDescriptor) header;
+                } else if (header instanceof TypeAlias) {
+                    TypeAlias alias = (TypeAlias) header;
                     // An alias already being expanded higher up the chain produces a
                     // recursive-alias error type instead of looping.
                     if (context.isRecursive(alias)) {
                         ErrorTypeKind errorType = ErrorTypeKind.RECURSIVE_TYPE_ALIAS;
-                        return new TypeProjectionImpl(KeyChecks.createErrorType(errorType, ((NamedDescriptor) alias).getName().identifier), Variance.INVARIANT);
+                        return new TypeProjectionImpl(KeyChecks.createErrorType(errorType, ((NamedDescriptor) alias).getName().getIdentifier()), Variance.INVARIANT);
                     } else {
                         Iterable arguments = (Iterable) simpleType.getArguments();
                         ArrayList expandedArguments = new ArrayList<>(CollectionUtils2.sizeOrDefault(arguments, 10));
@@ -384,7 +384,7 @@ public class CompositeHelper implements TypeCheckContext, FlagReader, ScreenLife
                             expandedArguments.add(this.expandProjection((TypeProjection2) argument, context, (TypeParameterDescriptor) constructor.getChildren().get(index), depth + 1));
                             index = next;
                         }
-                        Iterable parameters = (Iterable) ((AbstractTypeAliasDescriptor) alias).typeConstructor.getParameters();
+                        Iterable parameters = (Iterable) ((AbstractTypeAliasDescriptor) alias).typeConstructor.getChildren();
                         ArrayList originals = new ArrayList<>(CollectionUtils2.sizeOrDefault(parameters, 10));
                         for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) parameters) {
                             originals.add(parameter.getOriginal());
@@ -394,7 +394,7 @@ public class CompositeHelper implements TypeCheckContext, FlagReader, ScreenLife
                         Map mapping = kotlin.collections.auX.d0(kotlin.collections.AUx.w1(originals, expandedArguments));
                         AbstractSimpleType expanded = Objects2.withAbbreviation(
                                 this.expandTypeAlias(
-                                        new JsExecutionContext(context, alias, expandedArguments, mapping, 9),
+                                        new TypeAliasExpansion(context, alias, expandedArguments, mapping, 9),
                                         simpleType.getAttributes(),
                                         simpleType.isMarkedNullable(),
                                         depth + 1,
@@ -434,7 +434,7 @@ public class CompositeHelper implements TypeCheckContext, FlagReader, ScreenLife
      * Expands each type argument against its matching constructor parameter and keeps the
      * argument's original nullability.
      */
-    public AbstractSimpleType expandArguments(AbstractSimpleType type, JsExecutionContext context, int depth) {
+    public AbstractSimpleType expandArguments(AbstractSimpleType type, TypeAliasExpansion context, int depth) {
         ListState constructor = type.getConstructor();
 
         Iterable<TypeProjection2> arguments = type.getArguments();

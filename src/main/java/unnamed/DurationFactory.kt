@@ -53,5 +53,19 @@ open class DurationFactory {
             }
             if (fromIndex > toIndex) throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
         }
+
+        /**
+         * kotlin-reflect's KotlinTypeFactory.simpleTypeWithNonTrivialMemberScope, as the type alias
+         * expansion makes an alias's abbreviation: a simple type of the constructor and arguments with
+         * the attributes' annotations, over the given member scope.
+         */
+        @JvmStatic
+        fun simpleType(
+            memberScope: MemberScopeProvider,
+            attributes: TypeAttributeSet,
+            constructor: ListState,
+            arguments: List<*>,
+            nullable: Boolean,
+        ): AbstractSimpleType = ConstructedSimpleType(constructor, arguments, nullable, attributes.annotations, memberScope)
     }
 }

@@ -37,6 +37,11 @@ public abstract class KotlinType {
         return Annotations.EMPTY;
     }
 
+    /** The type's attributes (kotlin-reflect's KotlinType.attributes): here made from its annotations. */
+    public TypeAttributeSet getAttributes() {
+        return TypeAttributeSet.fromAnnotations(getAnnotations());
+    }
+
     public MemberScopeProvider T0() {
         return getMemberScope();
     }

@@ -76,4 +76,12 @@ public final class Objects2 {
     public static Serializer serializerFor(kotlinx.serialization.modules.SerializersModule module, kotlin.reflect.KType type) {
         return new RealSerializer(kotlinx.serialization.SerializersKt.serializer(module, type));
     }
+
+    /**
+     * The type with the alias it was written as (kotlin-reflect's SpecialTypesKt.withAbbreviation):
+     * an error type stays as it is.
+     */
+    public static AbstractSimpleType withAbbreviation(AbstractSimpleType type, AbstractSimpleType abbreviation) {
+        return ModuleRegistry.isError(type) ? type : new AbbreviatedType(type, abbreviation);
+    }
 }

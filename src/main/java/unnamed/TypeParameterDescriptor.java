@@ -7,4 +7,13 @@ import java.util.List;
  */
 public interface TypeParameterDescriptor {
     List getUpperBounds();
+
+    /** The variance the parameter is declared with (in, out or invariant). */
+    kotlin.reflect.jvm.internal.impl.types.Variance getVariance();
+
+    /** The declaration this one was substituted from, or itself. */
+    TypeParameterDescriptor getOriginal();
+
+    /** The declaration that declares the parameter (a class, function or type alias). */
+    Object getContainingDeclaration();
 }

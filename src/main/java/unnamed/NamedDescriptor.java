@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A declaration with a name (kotlin-reflect's Named / DeclarationDescriptor.getName). */
+public interface NamedDescriptor {
+    ClassId getName();
+}
