@@ -12,6 +12,12 @@ public final class ComposeFunctions {
     private ComposeFunctions() {
     }
 
+    /**
+     * The in-app update component, made once per process under this class's lock
+     * (ProviderFactory2 kind 0, AppUpdateManagerFactory's shared component).
+     */
+    public static LazyValue component;
+
     /** rememberCoroutineScope's scope on the given context. */
     public static CoroutineScope createCompositionScope(Object context, Object composer) {
         return CoroutineScopeKt.CoroutineScope((CoroutineContext) context);

@@ -76,7 +76,7 @@ public final class ProviderFactory2 implements Supplier {
                 // integrity result is returned.
                 return (IntegrityResult) (!(result instanceof ApiError2) && !(result instanceof ApiResultEmpty) ? result : nullValue);
             case 3:
-                return (AudioManager) ComposeUiHelpers.getSystemServiceOf(((Disposable) this.source).context, AudioManager.class);
+                return (AudioManager) ComposeUiHelpers.getSystemServiceOf(((DisposableService) this.source).context, AudioManager.class);
             case 4:
                 return androidx.work.impl.Aux.b((Context) this.source);
             case 5:
@@ -189,7 +189,7 @@ public final class ProviderFactory2 implements Supplier {
                 return ((Number) ((ProgressState) this.source).progress.getValue()).floatValue();
             case 26:
                 Scope2 scope = (Scope2) this.source;
-                Logger2 logger = scope.koin.logger;
+                KoinLogger logger = scope.koin.logger;
                 String scopeId = scope.id;
                 logger.debug("|- (-) Scope - id:'" + scopeId + "'");
                 LinkedHashSet pending = scope.callbacks;
@@ -205,7 +205,7 @@ public final class ProviderFactory2 implements Supplier {
                 // The scope is marked closed before instances are dropped; each scoped instance
                 // gets its onClose callback, then is removed for this scope id.
                 scope.closed = true;
-                Qualifiers qualifiers = scope.koin.registry;
+                ScopeRegistry qualifiers = scope.koin.instances;
                 Iterable iterable = (Iterable) ((ConcurrentHashMap) ((KoinContext) qualifiers.koin).instanceRegistry.instances).values();
                 ArrayList list = new ArrayList<>();
                 for (Object item : iterable) {
@@ -214,15 +214,15 @@ public final class ProviderFactory2 implements Supplier {
                     }
                 }
                 for (InstanceScope instance : (ArrayList<InstanceScope>) list) {
-                    ScopeCallbacks holder = instance.definition.callbacks;
+                    CallbackWrapper holder = (CallbackWrapper) instance.definition.callback;
                     HashMap instances = instance.scopedInstances;
-                    ComposableAction callback = holder.onClose;
+                    kotlin.jvm.functions.Function1 callback = holder != null ? holder.onClose : null;
                     if (callback != null) {
                         callback.invoke(instances.get(scopeId));
                     }
                     instances.remove(scopeId);
                 }
-                ((ConcurrentHashMap) qualifiers.scopes).remove(scopeId);
+                ((ConcurrentHashMap) qualifiers.byId).remove(scopeId);
                 return Unit.INSTANCE;
             case 27:
                 IconHolder holder = (IconHolder) this.source;

@@ -11,8 +11,11 @@ public final class ScopeRegistry {
     public final ConcurrentHashMap byId = new ConcurrentHashMap<>();
     /** scopes under Koin's name. */
     public final Scope2 rootScope;
+    /** The container these scopes belong to. */
+    public final KoinContext koin;
 
     public ScopeRegistry(KoinContext koin) {
+        this.koin = koin;
         this.scopes = new Scope2(rootQualifier, "_root_", true, koin);
         this.rootScope = scopes;
         byId.put(scopes.id, scopes);

@@ -1,0 +1,8 @@
+// Stands in for emoji2's EmojiCompat.MetadataRepoLoader under its renamed name (the loader
+// EmojiCompatInitializer2 is): onResult starts loading the emoji metadata and reports to the
+// callback it is given (EmojiCompat's MetadataRepoLoaderCallback, named QuestConstants here).
+package unnamed;
+
+public interface ResultCallback2 {
+    void onResult(QuestConstants callback);
+}
