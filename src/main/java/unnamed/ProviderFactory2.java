@@ -189,7 +189,7 @@ public final class ProviderFactory2 implements Supplier {
                 return ((Number) ((ProgressState) this.source).progress.getValue()).floatValue();
             case 26:
                 Scope2 scope = (Scope2) this.source;
-                KoinLogger logger = scope.koin.logger;
+                Logger2 logger = scope.koin.logger;
                 String scopeId = scope.id;
                 logger.debug("|- (-) Scope - id:'" + scopeId + "'");
                 LinkedHashSet pending = scope.callbacks;
