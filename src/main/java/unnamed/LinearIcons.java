@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public abstract class LinearIcons {
 
@@ -150,7 +151,7 @@ public abstract class LinearIcons {
                     ((ColorValue) composer.l(androidx.compose.material3.NUL.a)).value), null, null, composer, 0, 14);
             ColorSet colors = ComponentDefaults.colors(((ColorValue) animatedContainer.getValue()).value, ((ColorValue) animatedContent.getValue()).value, composer, 0, 12);
             androidx.compose.material3.COn elevation = ComponentDefaults.elevation(63, 0.0f);
-            Brush border = BrushFactory.create(1, ((ColorValue) animatedBorder.getValue()).value);
+            BorderSpec border = BrushFactory.border(1, ((ColorValue) animatedBorder.getValue()).value);
             androidx.compose.runtime.internal.aux innerContent = ComposableLambdas.remember(-752904340, new ToggleContent(leadingIcon1, textStyle1, trailingIcon1, content, 2), composer);
             // shifted & 112 places the modifier slot (bits 10-12) into callee slot 1, and shifted
             // & 896 places enabled (bits 13-15) into slot 2. onClick comes from dirty1 >> 3 & 14
@@ -210,7 +211,7 @@ public abstract class LinearIcons {
             ModifierChain animatedModifier = androidx.compose.animation.AuX.a(modifier, null, 3);
             ShapeValue shape = ((ShapeHolder) composer.l(androidx.compose.material3.COM3.a)).shape;
             ColorSet colors = ComponentDefaults.colors(ColorValue.TRANSPARENT, ((ColorValue) composer.l(androidx.compose.material3.NUL.a)).value, composer, 6, 12);
-            Brush border = BrushFactory.create(1, ((ColorValue) animatedBorder.getValue()).value);
+            BorderSpec border = BrushFactory.border(1, ((ColorValue) animatedBorder.getValue()).value);
             // dirty1 >> 3 & 14 moves the onClick slot (bits 4-5) into slot 0 of the callee's
             // flags. Only that slot is forwarded; the rest is the fixed 0x6000000.
             androidx.compose.material3.cOn.k(onClick, animatedModifier, false, shape, colors, ComponentDefaults.defaultElevation(62, 0), border, null,
@@ -229,7 +230,7 @@ public abstract class LinearIcons {
      * rowCount and spacing are reset to true, Integer.MAX_VALUE, 5 and 10 whatever the caller
      * passed, and mode stays 2.
      */
-    public static final void ContentColumn(ColumnScope text, ModifierChain modifier, TextStyle textStyle, int mode, boolean wrap, int maxLines, int rowCount, Map content, int spacing, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+    public static final void ContentColumn(AnnotatedString text, ModifierChain modifier, TextStyle textStyle, int mode, boolean wrap, int maxLines, int rowCount, Map content, int spacing, androidx.compose.runtime.AUx composer, int changed, int defaults) {
         composer.Z(423864666);
         int mode1 = 2;
         int dirty;
@@ -531,21 +532,21 @@ public abstract class LinearIcons {
     public static final int hashDescriptor(SerialDescriptor d, SerialDescriptor[] descriptorArr) {
         int result;
         int result2;
-        int result3 = d.getName().hashCode();
+        int result3 = d.getSerialName().hashCode();
         result = 31 * result3 + Arrays.hashCode(descriptorArr);
         int i = 1;
         // The loop counts down, but index runs 0..n-1 in order. With n=2 it visits index 0 and
         // then index 1, so order affects the hash.
         for (int i6 = d.getElementsCount(); i6 > 0; --i6) {
             int index = d.getElementsCount() - i6;
-            String name = d.getElement(index).getName();
+            String name = d.getElementDescriptor(index).getSerialName();
             i = 31 * i + (name != null ? name.hashCode() : 0);
         }
         result2 = 1;
         for (int i8 = d.getElementsCount(); i8 > 0; --i8) {
             int index2 = d.getElementsCount() - i8;
             int result4 = 0;
-            SerialKind kind = d.getElement(index2).getKind();
+            SerialKind kind = d.getElementDescriptor(index2).getKind();
             if (kind != null) {
                 result4 = kind.hashCode();
             }

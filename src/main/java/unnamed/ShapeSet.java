@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Material 3 Shapes (extra small to extra large), also read under the names the app's composables
- * give them: menus and fields take the extra small, buttons the small, cards the medium shape.
+ * give them: menus and fields take the extra small, buttons, toggles and checkboxes the small, cards the medium shape.
  */
 public final class ShapeSet extends ThemeShapes {
     public final RoundedShape extraSmall;
@@ -26,5 +26,6 @@ public final class ShapeSet extends ThemeShapes {
         this.menuShape = extraSmall;
         this.fieldShape = extraSmall;
         this.buttonShape = small;
+        this.shape = small;
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public final class SurfaceContentLambda implements BinaryLambda {
 
-    public final ComposableLambda $content;
+    public final androidx.compose.runtime.internal.aux $content;
     public final Supplier $onClick;
     public final boolean $enabled;
     public final ModifierChain $modifier;
@@ -17,13 +17,13 @@ public final class SurfaceContentLambda implements BinaryLambda {
     public final ComposeLambda $trailing;
     public final long $color;
     public final Shape $shape;
-    public final ToggleColors $colors;
+    public final TextStyle $colors;
     public final int $$changed;
     public final int $$default;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        androidx.compose.runtime.AUx composer = (androidx.compose.runtime.AUx) composerArg;
         // Bit 1 is forced on before updating the flags so the re-invocation is treated as a forced
         // recomposition.
         int changedFlags = CoroutineLauncher.updateChangedFlags($$changed | 1);
@@ -31,7 +31,7 @@ public final class SurfaceContentLambda implements BinaryLambda {
         return Unit.INSTANCE;
     }
 
-    public SurfaceContentLambda(ComposableLambda content, Supplier onClick, boolean enabled, ModifierChain modifier, boolean checked, ComposeLambda leading, ComposeLambda trailing, long color, Shape shape, ToggleColors colors, int changed, int defaults) {
+    public SurfaceContentLambda(androidx.compose.runtime.internal.aux content, Supplier onClick, boolean enabled, ModifierChain modifier, boolean checked, ComposeLambda leading, ComposeLambda trailing, long color, Shape shape, TextStyle colors, int changed, int defaults) {
         this.$content = content;
         this.$onClick = onClick;
         this.$enabled = enabled;
