@@ -9,9 +9,9 @@ import pro.respawn.app.common.ui.util.UiUtils;
  */
 public final class SwitchingComposableLambda implements ComposableContent {
   public final int mode;
-  public final Callback content;
+  public final Supplier content;
 
-  public SwitchingComposableLambda(int i, Callback content) {
+  public SwitchingComposableLambda(int i, Supplier content) {
     this.mode = i;
     this.content = content;
   }
@@ -75,7 +75,7 @@ public final class SwitchingComposableLambda implements ComposableContent {
           ErrorScreenComposables.ErrorText(
               androidx.compose.foundation.layout.nUl.c(
                   ((LazyAnimateItemModifier) itemScope).animateItem(
-                      UiModifierCompanion.INSTANCE, null, ComposeUiHelpers.placementSpec(), null),
+                      UiModifierCompanion.INSTANCE, null, ComposeUiHelpers.createSpringSpec(), null),
                   1.0f),
               pro.respawn.kmmutils.compose.resources.aux.d(
                   (TextResource) ScreenStrings.emptyTitle.getValue(), new Object[0], composer, 0),
@@ -216,7 +216,7 @@ public final class SwitchingComposableLambda implements ComposableContent {
         } else {
           // The wrapper is rebuilt only when the callback changed or nothing was stored yet, so
           // recompositions reuse the same instance.
-          Callback callback = this.content;
+          Supplier callback = this.content;
           boolean changed = composer.g(callback);
           Object remembered = composer.N();
           if (changed || remembered == ConstantsHolder.defaultValue) {
@@ -256,7 +256,7 @@ public final class SwitchingComposableLambda implements ComposableContent {
           VectorIcon playIcon =
               checked ? HabitsUtils.getPlayIcon() : AppUtils.getPauseIcon();
           float size = IconSizes.size;
-          ProgressIndicator.IconAction(playIcon, this.content, null, false, 0L, size, null, composer, 0, 92);
+          ProgressIndicator.ToggleIconButton(playIcon, this.content, null, false, 0L, size, null, composer, 0, 92);
         }
         return VoidResult.INSTANCE;
       }
@@ -271,7 +271,7 @@ public final class SwitchingComposableLambda implements ComposableContent {
         if (((flags & 19) == 18) && composer.C()) {
           composer.R();
         } else {
-          ProgressIndicator.IconAction(icon, this.content, null, false, 0L, 0.0f, null, composer, flags & 14, 124);
+          ProgressIndicator.ToggleIconButton(icon, this.content, null, false, 0L, 0.0f, null, composer, flags & 14, 124);
         }
         return VoidResult.INSTANCE;
       }
