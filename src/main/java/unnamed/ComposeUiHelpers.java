@@ -810,7 +810,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final AnimationSpec createSpringSpec() {
+    public static final ItemAnimationSpec createSpringSpec() {
         Object converter = IntOffsetConverters.INSTANCE;
         // A spring with stiffness 400, animating integer offsets with a visibility threshold of
         // one pixel on each axis.
