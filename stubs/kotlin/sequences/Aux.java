@@ -27,4 +27,11 @@ public final class Aux {
     public static <T> java.util.Set<T> x(Sequence<? extends T> sequence) {
         return SequencesKt.toSet((Sequence<T>) sequence);
     }
+
+    /** SequencesKt.iterator(block): an iterator that runs block as its values are read. */
+    public static unnamed.SequenceIterator m(
+            kotlin.jvm.functions.Function2<? super unnamed.SequenceIterator, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> block) {
+        return unnamed.SequenceIterator.iterate(
+                (kotlin.jvm.functions.Function2<unnamed.SequenceIterator, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block);
+    }
 }

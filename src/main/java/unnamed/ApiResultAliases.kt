@@ -61,6 +61,3 @@ inline fun <T> ApiResult<T>.chain(block: (T) -> ApiResult<*>): ApiResult<T> = th
 
 /** The app's logger. */
 val log: Logger get() = Logger
-
-/** The app's logger, under the name BillingApiImpl uses. */
-val Logging: Logger get() = Logger

@@ -33,8 +33,12 @@ public abstract class Logger2 implements ValueSource, Renderable, KeyValueStore,
      */
     public final Object target;
 
+    /** Kermit's name for the target of the logger kind: its config (null for the other kinds). */
+    public KLogConfig config;
+
     public Logger2(Object target) {
         this.target = target;
+        this.config = target instanceof KLogConfig ? (KLogConfig) target : null;
     }
 
     public Logger2(ServiceHub hub) {
@@ -260,6 +264,11 @@ public abstract class Logger2 implements ValueSource, Renderable, KeyValueStore,
                 writer.log(severity, message, tag, throwable);
             }
         }
+    }
+
+    /** Kermit's log(severity, tag, message, throwable), the form the result senders call. */
+    public void log(Severity severity, String tag, String message, Throwable throwable) {
+        dispatchLog(severity, tag, message, throwable);
     }
 
     public void debug(String string) {

@@ -25,6 +25,11 @@ interface AppNavigator : Navigator {
         @JvmStatic
         fun getStackValue(navigator: Navigator): MutableStateFlow<Set<NavResult>> = results(navigator)
 
+        /** The same pending results as the Java result senders hold them: a cON (see unnamed.StateValue2). */
+        @JvmStatic
+        @JvmName("getStackValue")
+        fun stackValueOf(navigator: AppNavigator): unnamed.StateValue2 = results(navigator) as unnamed.StateValue2
+
         @JvmStatic
         fun navigate(navigator: AppNavigator, destination: Any) = navigator.navigate(destination)
     }
