@@ -3,6 +3,7 @@ package unnamed;
 import co.touchlab.kermit.Logger;
 import co.touchlab.kermit.Severity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -30,5 +31,13 @@ public final class AppLogConfig extends LoggerConfig implements LogConfig {
     @Override
     public Severity minSeverity() {
         return getMinSeverity();
+    }
+
+    /** Adds the writers after the ones already there; every logger on this config writes to them too. */
+    @Override
+    public void addTargets(List<? extends co.touchlab.kermit.LogWriter> targets) {
+        List<co.touchlab.kermit.LogWriter> writers = new ArrayList<>(getLogWriterList());
+        writers.addAll(targets);
+        Logger.Companion.setLogWriters(writers);
     }
 }

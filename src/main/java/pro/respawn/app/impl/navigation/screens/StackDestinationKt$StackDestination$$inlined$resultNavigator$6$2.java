@@ -1,0 +1,21 @@
+package pro.respawn.app.impl.navigation.screens;
+
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import unnamed.ResultKey;
+import unnamed.SequenceIterator;
+
+/** Result navigator 6's sequence block 2 (see ResultNavigatorBlock). */
+public final class StackDestinationKt$StackDestination$$inlined$resultNavigator$6$2 extends ResultNavigatorBlock {
+    public StackDestinationKt$StackDestination$$inlined$resultNavigator$6$2(ResultKey key, Object result, Set values, Continuation<?> completion) {
+        super(key, result, values, completion);
+    }
+
+    @Override
+    public Object invoke(SequenceIterator iterator, Continuation<? super Unit> completion) {
+        return StackDestinationResult6_2Kt.stackDestinationResult6_2(key, result, values).invoke(iterator, completion);
+    }
+}
