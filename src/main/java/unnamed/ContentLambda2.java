@@ -7,11 +7,11 @@ public final class ContentLambda2 implements BinaryLambda {
     public final boolean enabled;
     public final long color;
     public final float elevation;
-    public final CoroutineScope shape;
+    public final InteractionTracker shape;
     public final int flags;
     public final int changeFlags;
 
-    public ContentLambda2(Drawable2 content, Supplier factory, ModifierChain modifier, boolean enabled, long color, float elevation, CoroutineScope shape, int flags, int changeFlags) {
+    public ContentLambda2(Drawable2 content, Supplier factory, ModifierChain modifier, boolean enabled, long color, float elevation, InteractionTracker shape, int flags, int changeFlags) {
         this.content = content;
         this.factory = factory;
         this.modifier = modifier;
@@ -30,7 +30,7 @@ public final class ContentLambda2 implements BinaryLambda {
         // Bit 1 is forced on in the captured flags before they are passed on as the changed mask,
         // so the call is marked as forced on re-entry.
         int i = CoroutineLauncher.updateChangedFlags(this.flags | 1);
-        CoroutineScope shape = this.shape;
+        InteractionTracker shape = this.shape;
         int i2 = this.changeFlags;
         // Re-invokes the same composable with the arguments captured at construction, which lets
         // the runtime restart this group on its own.

@@ -4,7 +4,7 @@ package unnamed;
  * Compose's CornerBasedShape: a shape given by its four corner sizes (dp values or percents), top
  * start, top end, bottom end and bottom start.
  */
-public class CornerShape implements Shape {
+public class CornerShape implements Shape, ShapeSpec {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

@@ -56,4 +56,20 @@ public final class DefinitionHelper {
     public static void check(Object migration) {
         SchemaMigration.class.cast(migration);
     }
+
+    /**
+     * A composable's exhaustive when that matched no branch: the replace group the compiled code
+     * opened under key is closed, and the error is returned for the caller to throw.
+     */
+    public static kotlin.NoWhenBranchMatchedException newNoWhenBranchError(int key, androidx.compose.runtime.AUx composer,
+            boolean node) {
+        composer.X(key);
+        composer.s(node);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** String concatenation as the compiled callers call it. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

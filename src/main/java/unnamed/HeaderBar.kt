@@ -97,6 +97,10 @@ object Elevations {
 object IconSizes {
     @JvmField
     val regular: Dp = 24.dp
+
+    /** The same default icon size under the name the Java icon composables read. */
+    @JvmField
+    val standard: Dp = regular
 }
 
 /** A row of statistics: a count with its detail, an amount, and its change from the previous value. */

@@ -5,8 +5,12 @@ package unnamed;
  * whole, so two names are equal across both types.
  */
 public class IdentifierName extends ClassId {
+    /** special under the name the reflection helpers read. */
+    public final boolean isSpecial;
+
     public IdentifierName(String name, boolean special) {
         super(name, special);
+        this.isSpecial = special;
     }
 
     public static IdentifierName identifier(String name) {

@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 /**
  * Walks a progression from first to last by step.
  */
-public final class IntRangeIterator extends kotlin.collections.IntIterator {
+public class IntRangeIterator extends kotlin.collections.IntIterator {
     public final int step;
     public final int finalElement;
     public boolean hasNext;

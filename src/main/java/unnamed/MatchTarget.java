@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The type Matcher2 holds or takes; no member of it is called yet.
+ * The type Matcher2 holds or takes: a declaration's simple name (Kotlin's Name, ClassId), which a
+ * value class representation is asked about.
  */
 public interface MatchTarget {
 }

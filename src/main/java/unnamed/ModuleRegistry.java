@@ -8,6 +8,14 @@ public final class ModuleRegistry {
     }
 
     /**
+     * kotlin-reflect's NameResolver.getName: the name at index in the metadata's string table, special
+     * when it starts with '<'.
+     */
+    public static IdentifierName nameOf(NameTable nameTable, int index) {
+        return IdentifierName.of(nameTable.getString(index));
+    }
+
+    /**
      * Schedules the daily update of the preinstalled habits (ScheduleUpdateHabitsStartupJob): one
      * unique periodic request that needs a network; a request already scheduled is kept.
      */

@@ -176,7 +176,7 @@ public final class ProgressIndicator {
         throw new IllegalArgumentException(String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", objArr));
     }
 
-    public static final void IconWithBackground(IconHolder icon, ClickCallback content, ModifierChain modifier, float size,
+    public static final void IconWithBackground(IconHolder icon, Supplier content, ModifierChain modifier, float size,
             long tint, boolean enabled, InteractionTracker interactionSource, androidx.compose.runtime.AUx composer,
             int changed) {
         composer.Z(-1045037604);
@@ -388,7 +388,29 @@ public final class ProgressIndicator {
         FontAwesomeIcon(iconHolder, modifierChain, size, tint, composer, changed, defaults);
     }
 
-    public static final void ToggleIconButton(VectorIcon icon, ClickCallback content, ModifierChain modifierChain,
+    /** ColoredIcon under the name ContentSlot calls it by (same parameters and default bits). */
+    public static final void show(Drawable2 imageVector, ModifierChain modifierChain, long tint, float size,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        ColoredIcon((VectorIcon) imageVector, modifierChain, tint, size, composer, changed, defaults);
+    }
+
+    /** ToggleIconButton under the name its restart block (ContentLambda2) calls it by. */
+    public static final void show(Drawable2 icon, Supplier content, ModifierChain modifierChain, boolean enabled,
+            long tint, float size, InteractionTracker interactionSource, androidx.compose.runtime.AUx composer,
+            int changed, int defaults) {
+        ToggleIconButton((VectorIcon) icon, content, modifierChain, enabled, tint, size, interactionSource, composer,
+                changed, defaults);
+    }
+
+    /** ToggleIconButton under the name the screens call it by (same parameters and default bits). */
+    public static final void iconButton(Drawable2 icon, Supplier content, ModifierChain modifierChain, boolean enabled,
+            long tint, float size, InteractionTracker interactionSource, androidx.compose.runtime.AUx composer,
+            int changed, int defaults) {
+        ToggleIconButton((VectorIcon) icon, content, modifierChain, enabled, tint, size, interactionSource, composer,
+                changed, defaults);
+    }
+
+    public static final void ToggleIconButton(VectorIcon icon, Supplier content, ModifierChain modifierChain,
             boolean enabled, long tint, float size, InteractionTracker interactionSource,
             androidx.compose.runtime.AUx composer, int changed, int defaults) {
         composer.Z(1808041382);
@@ -695,6 +717,23 @@ public final class ProgressIndicator {
         }
     }
 
+    /** LabeledIconRow under the name its restart block (ComposeInvoker kind 0) calls it by. */
+    public static final void renderText(String title, String subtitle, Drawable2 icon, long iconTint,
+            ModifierChain modifierChain, ShapeSpec shapeSpec, long containerColor, androidx.compose.runtime.AUx composer,
+            int changed, int defaults) {
+        LabeledIconRow(title, subtitle, (VectorIcon) icon, iconTint, modifierChain, shapeSpec, containerColor, composer,
+                changed, defaults);
+    }
+
+    /** ContentCard under the name its restart block (ComposeInvoker kind 1) calls it by. */
+    public static final void renderTextWithContent(String text, Drawable2 icon, long iconTint,
+            ModifierChain modifierChain, ShapeSpec shapeSpec, long containerColor,
+            androidx.compose.runtime.internal.aux content, androidx.compose.runtime.AUx composer, int changed,
+            int defaults) {
+        ContentCard(text, (VectorIcon) icon, iconTint, modifierChain, shapeSpec, containerColor, content, composer,
+                changed, defaults);
+    }
+
     public static final void TitleText(String text, ModifierChain modifier, androidx.compose.runtime.AUx composer,
             int changed) {
         composer.Z(1228954153);
@@ -707,7 +746,7 @@ public final class ProgressIndicator {
         } else {
             NoOpModifier base = NoOpModifier.INSTANCE;
             ModifierChain padded = androidx.compose.foundation.layout.AUx.n(base, 4);
-            TypographyStyle textStyle = ((TypeScale) composer.l(androidx.compose.material3.com7.a)).titleStyle;
+            TypographyStyle textStyle = ((ThemeStyle) composer.l(androidx.compose.material3.com7.a)).titleStyle;
             androidx.compose.material3.cOm6.b(text, padded, 0L, 0L, null, FontWeights.emphasized, null, 0L, null,
                     new ContentBlock(3), 0L, 0, false, 2, 0, null, textStyle, composer, dirty & 0xe | 0x30000, 3072, 56796);
             modifier2 = base;
@@ -907,16 +946,16 @@ public final class ProgressIndicator {
 
     public static final Matcher2 loadValueClassRepresentation(ProtoBuf.Class protoBuf$Class, NameTable nameTable,
             TypeIndex typeIndex, Callback topTypeHandler, Callback callback2) {
-        int size = protoBuf$Class.S.size();
+        int size = protoBuf$Class.getMultiFieldValueClassUnderlyingNameList().size();
         int zero = 0;
         if (size > 0) {
-            Iterable nameIds = (Iterable) protoBuf$Class.S;
+            Iterable nameIds = (Iterable) protoBuf$Class.getMultiFieldValueClassUnderlyingNameList();
             ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(nameIds, 10));
             for (Integer num : (Iterable<Integer>) nameIds) {
                 arrayList.add(ModuleRegistry.nameOf(nameTable, num.intValue()));
             }
-            int typeIdCount = protoBuf$Class.V.size();
-            int typeCount = protoBuf$Class.U.size();
+            int typeIdCount = protoBuf$Class.getMultiFieldValueClassUnderlyingTypeIdList().size();
+            int typeCount = protoBuf$Class.getMultiFieldValueClassUnderlyingTypeList().size();
             Integer typeIdCountBoxed = typeIdCount;
             Integer typeCountBoxed = typeCount;
             Pair pair = new Pair<>(typeIdCountBoxed, typeCountBoxed);
@@ -928,7 +967,7 @@ public final class ProgressIndicator {
             // example, 2 names with V of size 2 and U empty take the first form. Any other pair
             // throws.
             if (pair.equals(new Pair<>(nameCount, none))) {
-                Iterable typeIds = (Iterable) protoBuf$Class.V;
+                Iterable typeIds = (Iterable) protoBuf$Class.getMultiFieldValueClassUnderlyingTypeIdList();
                 ArrayList types = new ArrayList<>(CollectionUtils2.sizeOrDefault(typeIds, 10));
                 listW = types;
                 for (Integer num2 : (Iterable<Integer>) typeIds) {
@@ -938,10 +977,10 @@ public final class ProgressIndicator {
                 Integer noneFirst = 0;
                 Integer nameCountSecond = arrayList.size();
                 if (!pair.equals(new Pair<>(noneFirst, nameCountSecond))) {
-                    throw new IllegalStateException(("class " + ModuleRegistry.nameOf(nameTable, protoBuf$Class.x)
+                    throw new IllegalStateException(("class " + ModuleRegistry.nameOf(nameTable, protoBuf$Class.getFqName())
                             + " has illegal multi-field value class representation").toString());
                 }
-                listW = protoBuf$Class.U;
+                listW = protoBuf$Class.getMultiFieldValueClassUnderlyingTypeList();
             }
             Iterable iterable = (Iterable) listW;
             ArrayList arrayList2 = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
@@ -952,25 +991,25 @@ public final class ProgressIndicator {
         }
         // With S empty, bit 8 of v selects the single-property form; without that bit the result
         // is null.
-        int hasUnderlyingProperty = (protoBuf$Class.v & 8) == 8 ? 1 : zero;
+        int hasUnderlyingProperty = protoBuf$Class.hasInlineClassUnderlyingPropertyName() ? 1 : zero;
         ProtoBuf.Type protoBuf$Type = null;
         if (hasUnderlyingProperty != 0) {
-            IdentifierName propertyName = ModuleRegistry.nameOf(nameTable, protoBuf$Class.P);
-            int flags = protoBuf$Class.v;
+            IdentifierName propertyName = ModuleRegistry.nameOf(nameTable, protoBuf$Class.getInlineClassUnderlyingPropertyName());
+            int flags = (protoBuf$Class.hasInlineClassUnderlyingType() ? 0x10 : 0) | (protoBuf$Class.hasInlineClassUnderlyingTypeId() ? 0x20 : 0);
             // Bit 0x10 uses Q directly; otherwise bit 0x20 passes R to typeIndex.typeAt. If
             // neither bit is set, or topTypeHandler returns null, callback2 is asked with the
             // property name, and a null from it throws.
             if ((flags & 0x10) == 16) {
-                protoBuf$Type = protoBuf$Class.Q;
+                protoBuf$Type = protoBuf$Class.getInlineClassUnderlyingType();
             } else if ((flags & 0x20) == 32) {
-                protoBuf$Type = typeIndex.typeAt(protoBuf$Class.R);
+                protoBuf$Type = typeIndex.typeAt(protoBuf$Class.getInlineClassUnderlyingTypeId());
             }
             UnderlyingType underlyingTypeInvoke;
             if (protoBuf$Type == null || (underlyingTypeInvoke = (UnderlyingType) topTypeHandler.invoke(protoBuf$Type)) == null) {
                 underlyingTypeInvoke = (UnderlyingType) callback2.invoke(propertyName);
                 if (underlyingTypeInvoke == null) {
                     throw new IllegalStateException(("cannot determine underlying type for value class "
-                            + ModuleRegistry.nameOf(nameTable, protoBuf$Class.x) + " with property " + propertyName).toString());
+                            + ModuleRegistry.nameOf(nameTable, protoBuf$Class.getFqName()) + " with property " + propertyName).toString());
                 }
             }
             return new UnderlyingTypeValue(propertyName, underlyingTypeInvoke);

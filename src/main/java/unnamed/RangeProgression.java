@@ -30,7 +30,7 @@ public class RangeProgression implements Iterable<Integer> {
     }
 
     @Override
-    public IntRangeIterator iterator() {
-        return new IntRangeIterator(first, last, step);
+    public IntProgressionIter iterator() {
+        return new IntProgressionIter(first, last, step);
     }
 }

@@ -9,6 +9,8 @@ public class auX {
     public long c;
     @SuppressWarnings("unchecked") public static <T> T f(Object p0, int p1) { androidx.compose.runtime.StandIn.run(p0, p1); return (T) androidx.compose.runtime.StandIn.keep(p0); }
     public boolean a(Object p0) { androidx.compose.runtime.StandIn.run(p0); return false; }
+    /** getBidiRunDirection(offset): no text is laid out here, so every offset reads left to right. */
+    public androidx.compose.ui.text.style.ResolvedTextDirection a(int p0) { return androidx.compose.ui.text.style.ResolvedTextDirection.Ltr; }
     @SuppressWarnings("unchecked") public <T> T c(int p0) { androidx.compose.runtime.StandIn.run(p0); return (T) androidx.compose.runtime.StandIn.keep(null); }
     public boolean d() { return false; }
     public float e(int p0, Object p1) { androidx.compose.runtime.StandIn.run(p0, p1); return 0f; }
