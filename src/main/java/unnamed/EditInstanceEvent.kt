@@ -14,8 +14,8 @@ data class OpenHabit(@JvmField val habit: UUID) : EditInstanceEvent
 /** Tells the user the instance's habit cannot be edited from here. */
 data object ShowHabitNotEditable : EditInstanceEvent
 
-/** Opens the settings screen. */
-data object OpenSettings : EditInstanceEvent
+/** Opens the settings screen; also the recent-notifications intent that opens the system's notification settings. */
+data object OpenSettings : EditInstanceEvent, Intent2
 
 /** Opens the paywall. */
 class OpenPaywall : EditInstanceEvent {

@@ -25,7 +25,8 @@ data object ConfirmRequested : EmailConfirmationIntent
 /** The e-mail confirmation screen's actions after the account reload: done (leave) or not yet (show loading). */
 sealed interface ConfirmationState
 
-data object Idle2 : ConfirmationState
+/** Also the recent-notifications screen's state when there is nothing to show. */
+data object Idle2 : ConfirmationState, RecentNotificationsState
 
 data object Busy : ConfirmationState
 

@@ -13,4 +13,7 @@ interface Handler2 {
     suspend fun Resource.sendEmail(): ApiResult<kotlin.Unit>
 
     suspend fun shareText(text: String): ApiResult<kotlin.Unit>
+
+    /** Opens the system's notification settings for this app. */
+    suspend fun openNotificationSettings(): ApiResult<kotlin.Unit>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import java.util.UUID
+import kotlinx.coroutines.flow.Flow
 import pro.respawn.app.domain.notifications.model.PushNotificationTokenSource
 
 /**
@@ -16,4 +18,13 @@ interface InAppNotificationRepository {
 
     /** Sends the push token to the backend. */
     suspend fun updateToken(token: String, source: PushNotificationTokenSource): ApiResult<kotlin.Unit>
+
+    /** The stored notifications not yet dismissed, newest first; emits again whenever they change. */
+    val observeAll: Flow<List<ReadableUserNotification>>
+
+    /** Dismisses (acknowledges) the notifications with these ids: observeAll no longer lists them. */
+    suspend fun dismiss(ids: Collection<UUID>)
+
+    /** Marks the notifications with these ids as read (seen). */
+    suspend fun markAsRead(ids: Collection<UUID>)
 }

@@ -1,4 +1,7 @@
 package unnamed
 
-/** The pipeline receiver under the name the recent-notifications handlers use. */
-typealias NotificationsScope = StoreContext
+/**
+ * The pipeline receiver (a StoreContext) under the name the recent-notifications handlers use, typed
+ * with that screen's state and intent types (the handlers read the state as a UiState).
+ */
+typealias NotificationsScope = TypedStateStore<UiState, Intent2, Any>

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The state of the recent-notifications screen (DisplayingNotifications is one).
  */
-public interface ScopeSupplier {
+public interface ScopeSupplier extends RecentNotificationsState {
 }

@@ -3,10 +3,13 @@ package pro.respawn.app.data.notifications.repo
 import java.time.Clock
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import pro.respawn.app.domain.notifications.model.PushNotificationTokenSource
 import pro.respawn.app.impl.network.api.UserApiImpl
 import unnamed.AlarmScheduler2
 import unnamed.ApiResult
+import unnamed.InAppNotification
 import unnamed.InAppNotificationEntity
 import unnamed.InAppNotificationRepository
 import unnamed.InAppNotificationRequest
@@ -69,4 +72,18 @@ class InAppNotificationRepositoryImpl(
      */
     override suspend fun updateToken(token: String, source: PushNotificationTokenSource) =
         (api as UserApiImpl).updateMessagingToken(token, source)
+
+    override val observeAll: Flow<List<InAppNotification>>
+        get() = dataSource.getAllUnacknowledged().map { rows ->
+            rows.map {
+                InAppNotification(
+                    it.id, it.title, it.content, it.remoteId, it.uri, it.seen, it.important,
+                    it.beenNotified, it.beenAcknowledged, it.createdAt,
+                )
+            }
+        }
+
+    override suspend fun dismiss(ids: Collection<UUID>) = dataSource.acknowledge(ids)
+
+    override suspend fun markAsRead(ids: Collection<UUID>) = dataSource.markAsSeen(ids)
 }

@@ -60,4 +60,12 @@ public class AndroidDeviceInteractionManager(
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             .catchNotFound(errorReporter, "Settings") { context.startActivity(it) }
     }
+
+    /** Opens this app's notification settings page in the system settings. */
+    override suspend fun openNotificationSettings() = catching {
+        Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+            .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            .catchNotFound(errorReporter, "Settings") { context.startActivity(it) }
+    }
 }

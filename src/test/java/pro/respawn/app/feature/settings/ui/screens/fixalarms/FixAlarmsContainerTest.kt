@@ -45,6 +45,7 @@ class FixAlarmsContainerTest {
         override suspend fun String.openUrl() = error("not expected")
         override suspend fun unnamed.Resource.sendEmail() = error("not expected")
         override suspend fun shareText(text: String) = error("not expected")
+        override suspend fun openNotificationSettings() = error("not expected")
     }
 
     // Every permission applies; only the exact-alarm one is not granted.
