@@ -12,9 +12,7 @@ import pro.respawn.app.feature.timeline.ui.screens.timeline.TimelineContainer;
  * 1 SelectRitualStore (ModuleSetup 7, scoped; SelectRitualScreenKt resolves it, no class holds the
  * name), 3 HomeStore (ModuleSetup 9: no class holds the name);
  * 2 HomeContainer (ModuleSetup 9, scoped); 6 JsonCodec: JsonConfigBuilder.json(JsonCodec.DEFAULT,
- * new KoinModuleDispatcher(10)) (KoinModuleDispatcher 7); 7 NotificationsContainer (KoinModuleDispatcher
- * 13, scoped; the recent notifications screen resolves it: RecentNotificationsStore, left out, is the
- * class); 10 RitualSummaryContainer(ritual id and duration from the
+ * new KoinModuleDispatcher(10)) (KoinModuleDispatcher 7); 10 RitualSummaryContainer(ritual id and duration from the
  * parameters, ...), 11 OverviewContainer(id from the parameters, ...) and 12 OverviewScreenViewModel
  * (page from the parameters, ...) (KoinModuleDispatcher 18 and 20); 16 UtilService (AppModule; no
  * class holds the name). No file in the tree names cases 4, 8, 9, 13-15 or 17-26.
@@ -38,6 +36,13 @@ public final class ModuleProvider implements BinaryLambda {
             case 5:
                 // KoinModuleDispatcher 6: the LinkProvider single, also bound as AlarmStore.
                 return DeepLinks.INSTANCE;
+            case 7:
+                // KoinModuleDispatcher 13: the recent notifications store, scoped, under
+                // NotificationsContainer (the screen resolves it by that type).
+                return new RecentNotificationsStore(
+                    (InAppNotificationRepository) scope.get(types.typeOf(InAppNotificationRepository.class), null, null),
+                    (Handler2) scope.get(types.typeOf(Handler2.class), null, null),
+                    (NavigationHost) scope.get(types.typeOf(NavigationHost.class), null, null));
             case 27:
                 // TimelineModule: the timeline container, scoped, under TimelineStore.
                 return new TimelineContainer(

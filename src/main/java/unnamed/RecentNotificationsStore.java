@@ -10,7 +10,7 @@ import pro.respawn.app.feature.notifications.ui.screens.recent.RecentNotificatio
  * Store for recent notifications, starting from RecentNotificationsState.initial; plugins are
  * installed in order: configured defaults, the subscription plugin, then the reducer.
  */
-public final class RecentNotificationsStore implements Module {
+public final class RecentNotificationsStore implements Module, NotificationsContainer {
     public final InAppNotificationRepository scope;
     public final Handler2 state;
     public final ZoneIdWrapper storage = SystemClockSource.current();
