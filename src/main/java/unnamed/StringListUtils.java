@@ -47,7 +47,7 @@ public abstract class StringListUtils {
         return true;
       }
       return false;
-    } else if (Tombstone.hasFlag(((FlaggedEntry) entry).flags, 5) || Tombstone.hasFlag(((FlaggedEntry) entry).flags, 3)) {
+    } else if (Tombstone.isSame(((FlaggedEntry) entry).flags, 5) || Tombstone.isSame(((FlaggedEntry) entry).flags, 3)) {
       return true;
     } else {
       return false;

@@ -128,7 +128,7 @@ public final class AppLaunchPromoContent implements ComposeLambda {
                 // one onto the icon's units.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Linear.ArrowRight", defaultWidth, defaultHeight, 24.0f, 24.0f, 0L, 0, false, 224);
                 SolidFill fill = new SolidFill(ComposeRenderer.color(4280888626L));
-                EmptyList emptyPath = StringListUtils.emptyPath;
+                EmptyList emptyPath = StringListUtils.empty;
                 ArrayList arrayList = new ArrayList<>(32);
                 // Chevron head: from (14.43, 5.93) to the tip (20.5, 12) and back to (14.43,
                 // 18.07), symmetric about y = 12.
