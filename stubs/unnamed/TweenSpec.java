@@ -4,4 +4,17 @@
 package unnamed;
 
 public final class TweenSpec {
+    public final int durationMillis;
+    public final int delay;
+    public final Object easing;
+
+    public TweenSpec() {
+        this(300, 0, null);
+    }
+
+    public TweenSpec(int durationMillis, int delay, Object easing) {
+        this.durationMillis = durationMillis;
+        this.delay = delay;
+        this.easing = easing;
+    }
 }

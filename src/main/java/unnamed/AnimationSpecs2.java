@@ -141,4 +141,23 @@ public final class AnimationSpecs2 {
         java.util.List all = values.getAll(name);
         return all == null || all.isEmpty() ? null : (String) all.get(0);
     }
+
+    /**
+     * The window's size class (material3's calculateWindowSizeClass): for width and for height, the largest class whose
+     * breakpoint (WidthBreakpoints) the screen's size in dp reaches, read from the resources' configuration.
+     */
+    public static WindowSizeClass windowSizeClass(Object composer) {
+        android.content.res.Configuration config = android.content.res.Resources.getSystem().getConfiguration();
+        int width = 0;
+        int height = 0;
+        for (int sizeClass = 1; sizeClass <= 2; sizeClass++) {
+            if (config.screenWidthDp >= WidthBreakpoints.widthDp(sizeClass)) {
+                width = sizeClass;
+            }
+            if (config.screenHeightDp >= WidthBreakpoints.heightDp(sizeClass)) {
+                height = sizeClass;
+            }
+        }
+        return new WindowSizeClass(width, height);
+    }
 }

@@ -8,13 +8,13 @@ public final class ContentRenderer implements BinaryLambda {
   public final int $tooltipTitle;
   public final int $tooltipContent;
   public final String $subtitle;
-  public final ContentColors $colors;
-  public final Modifier $modifier;
+  public final IconPainter $colors;
+  public final ModifierChain $modifier;
   public final String $title;
   public final int $$changed;
   public final int $$default;
 
-  public ContentRenderer(int tooltipTitle, int tooltipContent, String title, String subtitle, Modifier modifier, ContentColors colors, int changed, int defaults) {
+  public ContentRenderer(int tooltipTitle, int tooltipContent, String title, String subtitle, ModifierChain modifier, IconPainter colors, int changed, int defaults) {
     this.$tooltipTitle = tooltipTitle;
     this.$tooltipContent = tooltipContent;
     this.$title = title;
@@ -32,7 +32,7 @@ public final class ContentRenderer implements BinaryLambda {
     // OR-ing 1 into the changed mask forces the recomposed call to re-evaluate rather than reuse
     // stale parameter state.
     int changed = CoroutineLauncher.updateChangedFlags(this.$$changed | 1);
-    ContentColors colors = this.$colors;
+    IconPainter colors = this.$colors;
     int defaults = this.$$default;
     ErrorScreenComposables.ErrorCountMessage(this.$tooltipTitle, this.$tooltipContent, this.$title, this.$subtitle, this.$modifier, colors, composer, changed, defaults);
     return Unit.a;

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import pro.respawn.app.common.ui.animation.AnimationUtils;
+import pro.respawn.app.common.ui.animation.AnimationUtils2;
 import pro.respawn.app.domain.system.exception.AppNotFoundException;
 import pro.respawn.app.domain.util.model.ApiError;
 
@@ -14,12 +14,12 @@ public abstract class ErrorScreenComposables {
 	 * Fade used for the message's enter and exit transitions: a 450 ms tween with the standard
 	 * easing and no delay.
 	 */
-	public static final TimedAnimationSpec fadeSpec;
+	public static final TweenSpec fadeSpec;
 	/**
 	 * Same 450 ms fade, but it starts after a 500 ms delay, so it finishes 950 ms after the
 	 * transition begins.
 	 */
-	public static final TimedAnimationSpec delayedFadeSpec;
+	public static final TweenSpec delayedFadeSpec;
 	/**
 	 * Pool of subtitles that ErrorText picks from at random when the caller gives no subtitle.
 	 */
@@ -28,7 +28,7 @@ public abstract class ErrorScreenComposables {
 	static {
 		EasingCurve easing = Easings.standard;
 		fadeSpec = AnimationSpecs2.tween(450, 0, easing, 2);
-		delayedFadeSpec = new TimedAnimationSpec(450, 500, easing);
+		delayedFadeSpec = new TweenSpec(450, 500, easing);
 		emptySubtitles = CollectionUtils.listOf(new TextResource[] {(TextResource) AppStrings.emptySubtitle1.getValue(),
 				(TextResource) AppStrings.emptySubtitle2.getValue(), (TextResource) AppStrings.emptySubtitle3.getValue(),
 				(TextResource) AppStrings.emptySubtitle4.getValue()});
@@ -71,7 +71,7 @@ public abstract class ErrorScreenComposables {
 			if (modifierDefault != 0) {
 				currentModifier = NoOpModifier.INSTANCE;
 			}
-			FlatButtons.flatButton(action, androidx.compose.foundation.layout.AUx.n(currentModifier, 12), false, null, null,
+			androidx.compose.material3.cOn.k(action, androidx.compose.foundation.layout.AUx.n(currentModifier, 12), false, null, null,
 					null, null, null, ComposableLambdas.rememberLambda(679140131, new TextSlotLambda(title, 1), composer),
 					composer, dirty >> 6 & 0xe | 0x6000000, 252);
 		}
@@ -149,7 +149,7 @@ public abstract class ErrorScreenComposables {
 			}
 			composer.t();
 			LayoutPolicy alignment = Alignments.centerHorizontally;
-			androidx.compose.foundation.layout.Con measurePolicy = ColumnMeasure
+			androidx.compose.foundation.layout.Con measurePolicy = ColumnPolicies
 					.columnPolicy(androidx.compose.foundation.layout.aUx.e, alignment, composer, 54);
 			int keyHash = composer.P;
 			LocalsMap locals = composer.n();
@@ -170,7 +170,7 @@ public abstract class ErrorScreenComposables {
 			// The key hash is written only on insert or when it differs from the stored one, which
 			// avoids redundant writes.
 			if (composer.O || !Objects2.areEqual(composer.N(), keyHash)) {
-				CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+				NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
 			}
 			androidx.compose.runtime.auX.o(androidx.compose.ui.node.AUx.d, composer, materialized);
 			AnimatedMessage(currentResource, null,
@@ -181,14 +181,14 @@ public abstract class ErrorScreenComposables {
 			// The counter shows how far the normalized state is past the goal, with a floor of 1.
 			// For example, a normalized value of 3 and a goal of 5 gives -2, which is shown as 1.
 			int remaining = CountMath.normalize(state) - goal;
-			ProgressCounters.counterWithProgress(remaining < 1 ? 1 : remaining, goal, null, 500, null, 0.0F, composer,
+			UiComposables.counterWithProgress(remaining < 1 ? 1 : remaining, goal, null, 500, null, 0.0F, composer,
 					dirty1 & 0x70 | 0xc00, 52);
 			String hint = pro.respawn.kmmutils.compose.resources.aux.d((TextResource) AppStrings.countHint.getValue(),
 					new Object[0], composer, 0);
 			TextStyleSpec style = ((ThemeStyle) composer.l(androidx.compose.material3.com7.a)).captionStyle;
 			// Hint in caption style at 80% opacity, with 4 padding above it.
 			androidx.compose.material3.cOm6.b(hint,
-					androidx.compose.foundation.layout.AUx.p(DrawModifiers.withAlpha(emptyModifier, 0.8F), 0.0F, 4, 1),
+					androidx.compose.foundation.layout.AUx.p(QuestConstants.alpha(emptyModifier, 0.8F), 0.0F, 4, 1),
 					0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
 			composer.s(true);
 		}
@@ -219,7 +219,7 @@ public abstract class ErrorScreenComposables {
 			currentModifier = modifier;
 		} else {
 			NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
-			ActionButtons.actionButton(dirty1 >> 6 & 0xe | 0x30000000, 508, null, null, null, action,
+			androidx.compose.material3.cOn.n(dirty1 >> 6 & 0xe | 0x30000000, 508, null, null, null, action,
 					androidx.compose.foundation.layout.AUx.o(emptyModifier, 12, 8), null, null, null, composer,
 					ComposableLambdas.rememberLambda(593485220, new LabelSlotLambda(info, 11), composer), false);
 			currentModifier = emptyModifier;
@@ -361,11 +361,11 @@ public abstract class ErrorScreenComposables {
 					dirty1 &= ~0x380;
 				}
 				if ((defaults & 0x10) != 0) {
-					WindowSize windowSize = AnimationSpecs2.windowSize(composer);
-					Set widthClasses = WidthClasses.ALL;
+					WindowSizeClass windowSize = AnimationSpecs2.windowSizeClass(composer);
+					Set widthClasses = WindowWidthSizeClass.allSizeClasses;
 					// Widths above the smallest width class get a height of 248; the smallest
 					// class gets 180.
-					maxHeight = WidthClasses.compare(windowSize.widthClass, 0) > 0 ? 248 : 180;
+					maxHeight = WindowWidthSizeClass.compare(windowSize.widthSizeClass, 0) > 0 ? 248 : 180;
 					dirty1 &= ~0xe000;
 				}
 				if ((defaults & 0x20) != 0) {
@@ -469,7 +469,7 @@ public abstract class ErrorScreenComposables {
 				composer.X(1222028304);
 				text = pro.respawn.kmmutils.compose.resources.aux.d(
 						(TextResource) AppStrings.invalidRequestMessage.getValue(),
-						new Object[] {TextLimits.truncate(String.valueOf(exception.getMessage()), 256)}, composer, 0);
+						new Object[] {StringUtils.take(String.valueOf(exception.getMessage()), 256)}, composer, 0);
 				composer.s(false);
 			} else if (exception instanceof ApiError.Unauthorized) {
 				composer.X(1222032004);
@@ -503,7 +503,7 @@ public abstract class ErrorScreenComposables {
 				TextResource value = (TextResource) AppStrings.genericErrorMessage.getValue();
 				Object detail = exception.getMessage();
 				text = pro.respawn.kmmutils.compose.resources.aux.d(value,
-						new Object[] {TextLimits.truncate((detail == null ? original : detail).toString(), 256)},
+						new Object[] {StringUtils.take((detail == null ? original : detail).toString(), 256)},
 						composer, 0);
 				composer.s(false);
 			} else {
@@ -511,7 +511,7 @@ public abstract class ErrorScreenComposables {
 				TextResource value = (TextResource) AppStrings.internalErrorMessage.getValue();
 				Object detail = exception.getMessage();
 				text = pro.respawn.kmmutils.compose.resources.aux.d(value,
-						new Object[] {TextLimits.truncate((detail == null ? original : detail).toString(), 256)},
+						new Object[] {StringUtils.take((detail == null ? original : detail).toString(), 256)},
 						composer, 0);
 				composer.s(false);
 			}
@@ -675,18 +675,18 @@ public abstract class ErrorScreenComposables {
 					visible = true;
 				}
 				if ((defaults & 0x40) != 0) {
-					WindowSize windowSize = AnimationSpecs2.windowSize(composer);
-					Set widthClasses = WidthClasses.ALL;
+					WindowSizeClass windowSize = AnimationSpecs2.windowSizeClass(composer);
+					Set widthClasses = WindowWidthSizeClass.allSizeClasses;
 					// The same width rule as in ErrorText: 248 above the smallest width class, 180
 					// otherwise.
-					maxHeight = WidthClasses.compare(windowSize.widthClass, 0) > 0 ? 248 : 180;
+					maxHeight = WindowWidthSizeClass.compare(windowSize.widthSizeClass, 0) > 0 ? 248 : 180;
 					dirty &= ~0x380000;
 				}
 				finalDirty = dirty & 0xfe3fffff;
 				if (durationDefault != 0) {
 					durationMillis = 1500;
 				}
-				TimedAnimationSpec spec = ErrorScreenComposables.fadeSpec;
+				TweenSpec spec = ErrorScreenComposables.fadeSpec;
 				if (enterDefault != 0) {
 					// Default entrance is a fade plus a scale using fadeSpec.
 					currentEnter = androidx.compose.animation.AUX.f(spec, 0.0F, 2)
@@ -715,7 +715,7 @@ public abstract class ErrorScreenComposables {
 			composer.t();
 			// The visibility state is remembered with visible as the target and starts from the
 			// already-visible state.
-			androidx.compose.animation.aux.f(AnimationUtils.rememberVisibilityState(visible, true, new Object[0], composer,
+			androidx.compose.animation.aux.f(AnimationUtils2.rememberVisibilityState(visible, true, new Object[0], composer,
 					finalDirty >> 15 & 0xe | 0x30, 0), currentModifier, currentEnter, currentExit, null,
 					ComposableLambdas.rememberLambda(1754041574, new AnimatedMessageContent(customPadding, minHeight,
 							maxHeight, durationMillis, currentItem, icon, currentTitle, currentSubtitle, currentExtra),

@@ -422,7 +422,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 return unit;
             }
             case 6: {
-                ErrorContentScope errorScope = (ErrorContentScope) scope;
+                LayoutScope errorScope = (LayoutScope) scope;
                 androidx.compose.runtime.AUx composerValue = (androidx.compose.runtime.AUx) composer;
                 int intValue = ((Number) changed).intValue();
                 // If bits 0x2 and 0x4 of changed are both clear, one of them is set from
@@ -653,7 +653,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 return unit;
             }
             case 16: {
-                ErrorContentScope errorScope = (ErrorContentScope) scope;
+                LayoutScope errorScope = (LayoutScope) scope;
                 androidx.compose.runtime.AUx composerValue = (androidx.compose.runtime.AUx) composer;
                 int intValue = ((Number) changed).intValue();
                 // Same bit handling as kind 6: bits 0x2 and 0x4 are filled from g(errorScope) only

@@ -29,13 +29,13 @@ public final class SwitchingComposableLambda implements ComposableContent {
         } else {
           UiModifier modifier = androidx.compose.foundation.layout.AUx.n(UiModifierCompanion.INSTANCE, 8);
           androidx.compose.runtime.internal.aux buttonContent = ItemSpec.itemContent;
-          ButtonComposables.Button(
+          androidx.compose.material3.cOn.k(
               this.content, modifier, false, null, null, null, null, null, buttonContent, composer, 100663344, 252);
         }
         return VoidResult.INSTANCE;
       }
       case 1: {
-        ActionScope scope = (ActionScope) obj;
+        LayoutScope scope = (LayoutScope) obj;
         androidx.compose.runtime.AUx composer = (androidx.compose.runtime.AUx) obj2;
         int flags = ((Number) obj3).intValue();
         // When the caller left the low bits for the scope unset, they are filled in as 4 if it
@@ -139,7 +139,7 @@ public final class SwitchingComposableLambda implements ComposableContent {
         return VoidResult.INSTANCE;
       }
       case 5: {
-        ActionScope scope = (ActionScope) obj;
+        LayoutScope scope = (LayoutScope) obj;
         androidx.compose.runtime.AUx composer = (androidx.compose.runtime.AUx) obj2;
         int flags = ((Number) obj3).intValue();
         if ((flags & 6) == 0) {
@@ -161,7 +161,7 @@ public final class SwitchingComposableLambda implements ComposableContent {
         return VoidResult.INSTANCE;
       }
       case 6: {
-        ActionScope scope = (ActionScope) obj;
+        LayoutScope scope = (LayoutScope) obj;
         androidx.compose.runtime.AUx composer = (androidx.compose.runtime.AUx) obj2;
         int flags = ((Number) obj3).intValue();
         if ((flags & 6) == 0) {
@@ -183,7 +183,7 @@ public final class SwitchingComposableLambda implements ComposableContent {
         return VoidResult.INSTANCE;
       }
       case 7: {
-        ActionScope scope = (ActionScope) obj;
+        LayoutScope scope = (LayoutScope) obj;
         androidx.compose.runtime.AUx composer = (androidx.compose.runtime.AUx) obj2;
         int flags = ((Number) obj3).intValue();
         if ((flags & 6) == 0) {

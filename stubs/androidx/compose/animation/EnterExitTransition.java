@@ -10,4 +10,9 @@ public class EnterExitTransition implements unnamed.EnterAnimation, unnamed.Ente
     public EnterExitTransition a(EnterExitTransition other) {
         return plus(other);
     }
+
+    /** plus under the name ErrorScreenComposables calls it by. */
+    public EnterExitTransition combine(EnterExitTransition other) {
+        return plus(other);
+    }
 }
