@@ -335,7 +335,7 @@ public final class ContentSlot implements ComposeLambda {
                 n = ((Number) p3).intValue();
                 if ((n & 17) != 0x10 || !composer9.C()) {
                     Modifier imageModifier = androidx.compose.foundation.layout.AUx.n(emptyModifier, 8);
-                    MessageViews.AnimatedMessage(
+                    ErrorScreenComposables.AnimatedMessage(
                             pro.respawn.kmmutils.compose.resources.aux.b((DrawableResource) Drawables.banner.getValue(),
                                     composer9, 0),
                             imageModifier, null, null, 12, false, 180, 0.0f,
