@@ -19,6 +19,9 @@ internal class HabitInstanceRepositoryImpl(
     private val instanceDao: EntryDataSource,
 ) : AlarmCoordinator {
 
+    /** The instances' data source, as the overview's store reaches it (deleteByRitualId). */
+    val dataSource: DatabaseHabitInstanceDataSource get() = habitDao
+
     /**
      * Habit instances that have no entries in the period are still part of the input to
      * calculateComposites.

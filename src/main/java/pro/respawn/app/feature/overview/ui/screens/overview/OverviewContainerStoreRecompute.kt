@@ -17,7 +17,7 @@ internal suspend fun storeRecompute(
     // An empty instance list or a missing ritual both show EmptyOverview, discarding any prior
     // flags.
     if (instances.isEmpty() || ritual == null) {
-        store.updateState { storeNoOp(it) }
+        store.updateState { storeNoOp(it as unnamed.OverviewState) }
         return
     }
     // The previous state is passed in so day offset, reordering and compact mode are kept.
@@ -29,7 +29,7 @@ internal suspend fun storeRecompute(
             graphPoints = graphPoints,
             date = date,
             isSubscribed = isSubscribed,
-            previous = it,
+            previous = it as unnamed.OverviewState,
         )
     }
 }
