@@ -10,6 +10,11 @@ public final class ApiError2 {
         this.exception = exception;
     }
 
+    /** The exception, under the name the overview's report sending reads it by (result.error). */
+    public final Exception getError() {
+        return exception;
+    }
+
     @Override
     public final boolean equals(Object o) {
         boolean sameType = o instanceof ApiError2;

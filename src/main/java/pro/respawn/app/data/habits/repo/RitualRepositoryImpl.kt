@@ -20,6 +20,9 @@ internal class RitualRepositoryImpl(
     private val instanceDao: EntryDataSource,
 ) : AlarmRepository {
 
+    /** The rituals' data source, as the overview's store reaches it (observeById). */
+    val dataSource: DatabaseRitualDataSource get() = ritualDao
+
     /**
      * combine emits again whenever any of the three sources changes, and only after each one has
      * emitted at least once.

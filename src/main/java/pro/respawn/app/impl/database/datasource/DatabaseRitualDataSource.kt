@@ -27,6 +27,9 @@ internal class DatabaseRitualDataSource(
      */
     fun get(uuid: UUID): Flow<Ritual?> = queries.get(uuid, ::Ritual).asFlow().mapToOneOrNull(Dispatchers.IO)
 
+    /** get under the name the overview's store watches its ritual by. */
+    fun observeById(uuid: UUID): Flow<Ritual?> = get(uuid)
+
     fun getAll(): Flow<List<Ritual>> = queries.getAll(::Ritual).asFlow().mapToList(Dispatchers.IO)
 
     suspend fun getSync(uuid: UUID) = withContext(Dispatchers.IO) {

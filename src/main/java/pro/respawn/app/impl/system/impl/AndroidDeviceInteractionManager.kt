@@ -42,6 +42,9 @@ public class AndroidDeviceInteractionManager(
         }.catchNotFound(errorReporter, "Email") { context.startActivity(it) }
     }
 
+    /** Sends a report (a support email) as the overview sends it (SystemReportSender.send). */
+    suspend fun send(report: Resource) = report.sendEmail()
+
     /**
      * A failure to find a handler is passed to catchNotFound with the "Share" label instead of
      * being thrown to the caller.
