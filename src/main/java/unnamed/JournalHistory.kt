@@ -65,7 +65,7 @@ class ValueFlow(@Suppress("UNUSED_PARAMETER") kind: Int, value: Any?) : Flow<Any
 
 /** Whether the subscription state (a Result2) makes the user pro. */
 class DerivedFlow(upstream: Flow<*>, @Suppress("UNUSED_PARAMETER") kind: Int) :
-    Flow<Any?> by upstream.map({ (it as Result2?)?.isProUser() == true })
+    Flow<Boolean> by upstream.map({ (it as Result2?)?.isProUser() == true })
 
 /** upstream's journal entries (a list or pages of CompositeJournalEntry) as the history's items. */
 class MappedFlow(

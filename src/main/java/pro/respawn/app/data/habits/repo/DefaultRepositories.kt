@@ -5,3 +5,7 @@ package pro.respawn.app.data.habits.repo
 internal typealias DefaultHabitInstanceRepository = HabitInstanceRepositoryImpl
 
 internal typealias DefaultRitualRepository = RitualRepositoryImpl
+
+// The entry repository under the name the overview reads its day records by: OverviewContainer holds it as
+// deps (its only EntryRepository), and the records the overview inserts, updates and graphs are entries.
+internal typealias DefaultRecordRepository = EntryRepositoryImpl

@@ -13,6 +13,10 @@ public class EntryDataSource(
     deletedRecords: DeletedRecordQueries,
 ) : DatabaseEntryDatasource(database, deletedRecords) {
 
+    /** A ritual's entries between from and to (getForPeriodByRitual), as the overview's history graph watches them. */
+    fun observeInRange(ritualId: java.util.UUID, from: kotlinx.datetime.Instant, to: kotlinx.datetime.Instant) =
+        getForPeriodByRitual(ritualId, from, to)
+
     /** A fresh offset paging source over the entries with their habits and quests, newest first. */
     internal fun getWithHabitsOrderByCreatedAtPagingSource(): PagingSource<Int, CompositeEntry> =
         QueryPagingSource(database.countAll(), database, Dispatchers.IO, EntryPageQueryProvider(database))

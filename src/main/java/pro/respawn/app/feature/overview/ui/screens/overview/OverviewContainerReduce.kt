@@ -28,24 +28,24 @@ import unnamed.StateStore
 
 internal suspend fun reduceIntent(store: StateStore, intent: OverviewIntent, container: OverviewContainer) {
     when (intent) {
-        is ClickedEdit -> store.intent(GoToEditRitual(container.containerId))
-        is ClickedHistory -> store.intent(GoToRitualHistory(container.containerId))
+        is ClickedEdit -> store.action(GoToEditRitual(container.containerId))
+        is ClickedHistory -> store.action(GoToRitualHistory(container.containerId))
         is ClickedReportError -> {
             // The report is built with a null first argument and the intent's error.
             val report = createReport(null, intent.error)
-            val result = (container.reportSender as SystemReportSender).send(report).value
+            val result = (container.dispatcher as SystemReportSender).send(report).value
             // Only a failed send is surfaced; a successful send emits nothing.
-            if (result is OutcomeFailure) store.intent(ShowReportFailed(result.error))
+            if (result is OutcomeFailure) store.action(ShowReportFailed(result.error))
         }
-        is ClickedBack -> store.intent(GoBack)
-        is ClickedSettings -> store.intent(GoToSettings)
-        is ClickedHint -> store.intent(ShowHint)
-        is ClickedUpgrade -> store.intent(GoToUpgrade)
-        is ClickedToggleCompact -> store.updateState { updateStateDeleted(it) }
-        is SelectedDay -> store.updateState { updateStateCount(it, intent) }
+        is ClickedBack -> store.action(GoBack)
+        is ClickedSettings -> store.action(GoToSettings)
+        is ClickedHint -> store.action(ShowHint)
+        is ClickedUpgrade -> store.action(GoToUpgrade)
+        is ClickedToggleCompact -> store.updateState { updateStateDeleted(it as unnamed.OverviewState) }
+        is SelectedDay -> store.updateState { updateStateCount(it as unnamed.OverviewState, intent) }
         is ClickedDeleteHabits -> store.withState { withState(it as unnamed.OverviewState, container) }
-        is ClickedStartRitual -> store.updateState { updateStateRitual(store, it) }
-        is ClickedCompleteAll -> store.updateState { updateStateAll(it, container) }
-        is ClickedReorder -> store.updateState { updateStateRecalc(store, it) }
+        is ClickedStartRitual -> store.updateState { updateStateRitual(store, it as unnamed.OverviewState) }
+        is ClickedCompleteAll -> store.updateState { updateStateAll(it as unnamed.OverviewState, container) }
+        is ClickedReorder -> store.updateState { updateStateRecalc(store, it as unnamed.OverviewState) }
     }
 }

@@ -15,5 +15,5 @@ internal suspend fun storeCollect(
     if (state.isLoading) return
     (repository as DefaultSettingsRepository).settings.update { storeTransform(it) }
     // The hint is sent only after the flag is written.
-    store.intent(ShowHint)
+    store.action(ShowHint)
 }

@@ -56,12 +56,12 @@ internal suspend fun updateStateAll(
         }
     }
 
-    (container.recordRepository as DefaultRecordRepository).dataSource.insertAll(
+    (container.deps as DefaultRecordRepository).dataSource.insertAll(
         kotlin.sequences.Aux.x(
             kotlin.sequences.Aux.o(IterableSequence(1, missing), RecordMappers.toInserted),
         ) as Collection<*>,
     )
-    (container.recordRepository as DefaultRecordRepository).dataSource.updateAll(
+    (container.deps as DefaultRecordRepository).dataSource.updateAll(
         kotlin.sequences.Aux.v(
             kotlin.sequences.Aux.o(IterableSequence(1, existing), RecordMappers.toUpdated),
         ) as Collection<*>,

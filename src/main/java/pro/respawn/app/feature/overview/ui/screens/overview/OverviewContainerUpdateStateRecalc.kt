@@ -9,12 +9,12 @@ import unnamed.StateStore
 internal suspend fun updateStateRecalc(store: StateStore, state: OverviewState): OverviewState {
     val current = state as? Filterable ?: return state
     // Haptic feedback fires even when reordering is refused.
-    store.intent(PerformHaptic())
+    store.action(PerformHaptic())
     // Reordering needs at least two instances.
     return if (current.instanceCount > 1) {
         current.copy(isReordering = !current.isReordering)
     } else {
-        store.intent(ShowNotEnoughHabits)
+        store.action(ShowNotEnoughHabits)
         current
     }
 }

@@ -14,9 +14,9 @@ internal suspend fun updateStateRitual(store: StateStore, state: OverviewState):
     } else {
         // Starting needs at least one instance; otherwise a no-habits message is sent.
         if (current.instanceCount > 0) {
-            store.intent(GoToRitualRun(current.ritualId))
+            store.action(GoToRitualRun(current.ritualId))
         } else {
-            store.intent(ShowNoHabits)
+            store.action(ShowNoHabits)
         }
         current
     }

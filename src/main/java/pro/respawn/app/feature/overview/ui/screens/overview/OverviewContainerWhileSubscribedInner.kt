@@ -9,7 +9,7 @@ import pro.respawn.app.data.subscription.repo.DefaultSubscriptionRepository
 import unnamed.CalendarUnit
 import unnamed.FlowSinks
 import unnamed.GraphPointsFlow
-import unnamed.MappedFlow
+import unnamed.DerivedFlow
 import unnamed.StateStore
 import unnamed.SubscriptionRepository
 import unnamed.currentZone
@@ -27,16 +27,16 @@ internal suspend fun whileSubscribedInner(
     // day.
     val zone = currentZone()
     val today = todayIn(zone)
-    val subscribedFlow = MappedFlow((subscriptions as DefaultSubscriptionRepository).subscriptionState, 3)
+    val subscribedFlow = DerivedFlow((subscriptions as DefaultSubscriptionRepository).state, 3)
     val id = container.containerId
     val instancesFlow = (container.stateMapper as DefaultHabitInstanceRepository).dataSource.observeByRitualId(id)
-    val ritualFlow = (container.ritualRepository as DefaultRitualRepository).dataSource.observeById(id)
+    val ritualFlow = (container.scope as DefaultRitualRepository).dataSource.observeById(id)
     // History covers the last seven days up to the end of today.
     val from = startOfDayIn(shiftDate(today, -7L, CalendarUnit.DAY), zone)
     // Twenty-four hours after today's start; on a daylight-saving day this may differ from the
     // next midnight.
     val to = startOfDayIn(today, zone).plus(durationOf(24, DurationUnit.HOURS))
-    val historyFlow = (container.recordRepository as DefaultRecordRepository).dataSource.observeInRange(id, from, to)
+    val historyFlow = (container.deps as DefaultRecordRepository).dataSource.observeInRange(id, from, to)
 
     // Emits only after every flow has produced a value, then recomputes on any change.
     val combined = combine(
