@@ -335,7 +335,7 @@ public final class ContentSlot implements ComposeLambda {
                 n = ((Number) p3).intValue();
                 if ((n & 17) != 0x10 || !composer9.C()) {
                     Modifier imageModifier = androidx.compose.foundation.layout.AUx.n(emptyModifier, 8);
-                    MessageViews.AnimatedMessage(
+                    ErrorScreenComposables.AnimatedMessage(
                             pro.respawn.kmmutils.compose.resources.aux.b((DrawableResource) Drawables.banner.getValue(),
                                     composer9, 0),
                             imageModifier, null, null, 12, false, 180, 0.0f,
@@ -449,7 +449,7 @@ public final class ContentSlot implements ComposeLambda {
                 androidx.compose.runtime.AUx composer16 = (androidx.compose.runtime.AUx) p2;
                 n = ((Number) p3).intValue();
                 // Label always emitted; it uses the highlight colour, while index 16 uses muted.
-                Labels.SimpleLabel(
+                AppUtils2.SimpleLabel(
                         pro.respawn.kmmutils.compose.resources.aux.d((StringResource) AppStrings.errorLabel.getValue(),
                                 new Object[0], composer16, 0),
                         ((AppColors) composer16.l(androidx.compose.material3.CON.a)).highlight, null, null, composer16,
@@ -459,7 +459,7 @@ public final class ContentSlot implements ComposeLambda {
                 androidx.compose.animation.auX animatedVisibilityScope2 = (androidx.compose.animation.auX) p1;
                 androidx.compose.runtime.AUx composer17 = (androidx.compose.runtime.AUx) p2;
                 n = ((Number) p3).intValue();
-                Labels.SimpleLabel(
+                AppUtils2.SimpleLabel(
                         pro.respawn.kmmutils.compose.resources.aux.d((StringResource) AppStrings.infoLabel.getValue(),
                                 new Object[0], composer17, 0),
                         ((ThemeColors) composer17.l(androidx.compose.material3.CON.a)).muted, null, null, composer17, 0);

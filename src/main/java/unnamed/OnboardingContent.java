@@ -9,9 +9,9 @@ import pro.respawn.app.common.ui.onboarding.OnboardingScope;
 public final class OnboardingContent implements ComposeLambda {
 
     public final int kind;
-    public final OnboardingAction action;
+    public final OnboardingScope action;
 
-    public OnboardingContent(OnboardingAction onboardingAction, int i) {
+    public OnboardingContent(OnboardingScope onboardingAction, int i) {
         this.kind = i;
         this.action = onboardingAction;
     }
@@ -36,7 +36,7 @@ public final class OnboardingContent implements ComposeLambda {
                 } else {
                     // Only the scope's own change bits (mask 14) are forwarded; the rest of the
                     // flags argument is fixed.
-                    OnboardingLayout.page(scope, null, true, null, null, ComposableLambdas.remember(-199465963, new ScopedContent(scope, 25, this.action), composer), composer, (intValue & 14) | 196992, 13);
+                    SharedHelpers.drawOnboardingLayout(scope, null, true, null, null, ComposableLambdas.remember(-199465963, new ScopedContent(scope, 25, this.action), composer), composer, (intValue & 14) | 196992, 13);
                 }
                 return Unit.INSTANCE;
             default:
