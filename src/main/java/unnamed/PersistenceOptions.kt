@@ -5,7 +5,7 @@ package unnamed
  * restorer, recover to recoverer (the container passes one saver for all three). version is kept
  * as given.
  */
-class PersistenceOptions(
+open class PersistenceOptions(
     private val saver: SavedStateContainer,
     private val restorer: SavedStateContainer,
     private val recoverer: SavedStateContainer,
