@@ -13,4 +13,10 @@ interface Dispatcher : BillingRepository, ProfileValidator, SubscriptionReposito
 
     /** The subscription state as it changes, as the dashboard watches it. */
     val subscription: Flow<Result2> get() = exposedSubscriptionState
+
+    /** The promo code's details and the subscription it would change, from the backend (the redeem-code preview). */
+    suspend fun getPromoCode(code: String): ApiResult<PromoCodeWithSubscription>
+
+    /** Redeems the promo code on the backend; the answer is the code and the subscription it changed. */
+    suspend fun redeemPromoCode(code: String): ApiResult<PromoCodeWithSubscription>
 }

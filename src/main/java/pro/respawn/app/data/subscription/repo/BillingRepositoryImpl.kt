@@ -73,11 +73,11 @@ public class BillingRepositoryImpl(
         }
     }
 
-    public suspend fun getPromoCode(
+    override suspend fun getPromoCode(
         code: String
     ): ApiResult<PromoCodeWithSubscription> = apiService.getPromoCode(code)
 
-    public suspend fun redeemPromoCode(
+    override suspend fun redeemPromoCode(
         code: String
     ): ApiResult<PromoCodeWithSubscription> = apiService.redeemPromoCode(code)
 
