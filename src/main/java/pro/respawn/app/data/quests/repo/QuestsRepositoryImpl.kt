@@ -43,6 +43,9 @@ class QuestsRepositoryImpl(
 
     override val store get() = lazyStore.value
 
+    /** The task source under the name the task-details store reads it by (as DefaultQuestsRepository). */
+    val taskDao: QuestTasksDataSource get() = tasksDataSource
+
     /**
      * A null uuid yields a flow that emits a single null instead of querying the data source.
      */

@@ -35,7 +35,7 @@ internal class StoreTaskStateBuilder(
         // Null when no entries were loaded, which differs from zero loaded entries.
         val entryCount = checklist?.size
         val unlocked = task.isUnlockedIn(questState.tasks)
-        val expanded = current?.expanded ?: false
+        val expanded = current?.descriptionExpanded ?: false
         val timeZone = TimeZoneInfo.current()
         // An attached instance takes priority over a bare habit; with neither, the task shows no
         // data.
@@ -64,25 +64,25 @@ internal class StoreTaskStateBuilder(
         }
         // Times are converted in the device's current zone, read once per rebuild so start and end
         // agree.
-        val start = task.startsAt?.toLocalTime(timeZone)
-        val end = task.endsAt?.toLocalTime(timeZone)
+        val start = task.startedAt?.toLocalTime(timeZone)
+        val end = task.completedAt?.toLocalTime(timeZone)
         return DisplayingTask(
             task.id,
             task.questId,
             task.title,
+            task.brightLine,
             task.description,
-            task.hint,
-            task.order,
+            task.rewardPoints,
             task.action,
             data,
-            task.isOptional,
+            task.optional,
             start,
             end,
-            task.targetCount,
+            task.entriesForCompletion,
             entryCount,
-            task.link,
+            task.journalPrompt,
             unlocked,
-            task.isFeatured,
+            task.canSkip,
             expanded,
         )
     }
