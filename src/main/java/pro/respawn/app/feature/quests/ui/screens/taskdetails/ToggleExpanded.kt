@@ -9,23 +9,23 @@ class ToggleExpanded : suspend (UiState) -> UiState {
      */
     override suspend fun invoke(it: UiState): UiState = when (it) {
         is DisplayingTask -> DisplayingTask(
-            it.id,
+            it.taskId,
             it.questId,
             it.title,
+            it.brightLine,
             it.description,
-            it.hint,
-            it.order,
+            it.rewardPoints,
             it.action,
-            it.data,
-            it.isOptional,
-            it.startTime,
-            it.endTime,
-            it.targetCount,
-            it.entryCount,
-            it.link,
-            it.unlocked,
-            it.isFeatured,
-            !it.expanded,
+            it.habit,
+            it.optional,
+            it.startedAt,
+            it.completedAt,
+            it.entriesForCompletion,
+            it.createdEntries,
+            it.journalPrompt,
+            it.isAvailable,
+            it.canSkip,
+            !it.descriptionExpanded,
         )
         else -> it
     }
