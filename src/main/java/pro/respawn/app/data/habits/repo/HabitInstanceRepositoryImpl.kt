@@ -19,7 +19,7 @@ internal class HabitInstanceRepositoryImpl(
     private val instanceDao: EntryDataSource,
 ) : AlarmCoordinator {
 
-    /** The instances' data source, as the overview's store reaches it (deleteByRitualId). */
+    /** The instances' data source, under the name the overview's store reads. */
     val dataSource: DatabaseHabitInstanceDataSource get() = habitDao
 
     /**

@@ -113,13 +113,6 @@ internal class DatabaseHabitInstanceDataSource(
         }
     }
 
-    /** Deletes every habit instance of the ritual with this id, in one transaction (the overview's delete-habits). */
-    suspend fun deleteByRitualId(ritualId: UUID) = withContext(dispatcher.io) {
-        database.transaction {
-            database.deleteInstancesByIds(database.getForRitual(ritualId, habitInstanceMapper).executeAsList().map { it.id })
-        }
-    }
-
     fun getByChallengeWithHabit(challengeId: UUID) = database.getByChallengeWithHabit(challengeId) { instance, habit ->
         instance to habit
     }.asFlow().mapToList(dispatcher.io)

@@ -57,6 +57,7 @@ public final class RitualSummaryContainer implements StoreContainer, ScopeProvid
         return this.store;
     }
 
+    @Override
     public final AppScope getScope() {
         // The scope is fetched from AppContainer on every call rather than held in a field.
         return AppContainer.scope();
