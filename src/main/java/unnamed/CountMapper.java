@@ -129,6 +129,12 @@ public final class CountMapper implements Function1 {
                         uuidOrNull(row.getBytes(11)),
                         row.getString(12));
             }
+            case 17: {
+                // PrivacyDashboardStore's Permission.entries mapper: a permission that applies on this
+                // device (AlarmPermissions.isRequired) stays, any other becomes null.
+                pro.respawn.app.domain.system.model.Permission permission = (pro.respawn.app.domain.system.model.Permission) input;
+                return ((AlarmPermissions) first).isRequired(permission) ? permission : null;
+            }
             default:
                 bind((SqlPreparedStatement) input);
                 return Unit.INSTANCE;

@@ -6,7 +6,6 @@ import pro.respawn.app.common.arch.configuration.DefaultStoreConfiguration;
 import pro.respawn.app.domain.system.model.Permission;
 import pro.respawn.app.feature.settings.ui.screens.privacydashboard.PrivacyDashboardContainer$store$lambda$4$$inlined$recoverToState$1;
 import pro.respawn.app.feature.settings.ui.screens.privacydashboard.PrivacyDashboardContainer$store$lambda$4$$inlined$reduce$default$1;
-import pro.respawn.flowmvi.StoreImpl;
 import pro.respawn.flowmvi.dsl.PluginBuilder;
 
 /**
@@ -43,5 +42,5 @@ public final class PrivacyDashboardStore implements Module {
         return this.store;
     }
 
-    public final StoreImpl store;
+    public final pro.respawn.flowmvi.Aux store;
 }

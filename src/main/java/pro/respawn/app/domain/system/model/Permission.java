@@ -2,6 +2,7 @@ package pro.respawn.app.domain.system.model;
 
 import java.util.List;
 
+import unnamed.EnumEntryList;
 import unnamed.PermissionCompanion;
 
 /**
@@ -15,6 +16,8 @@ public enum Permission {
 
     public static final PermissionCompanion Companion = new PermissionCompanion();
     public static final List<Permission> allPermissions = List.of(values());
+    /** The constants in declaration order (Kotlin's entries), as PrivacyDashboardStore reads them. */
+    public static final EnumEntryList entries = EnumEntryList.of(values());
 
     public static final Permission NOTIFICATION = Notifications;
     public static final Permission ALARM = Alarms;

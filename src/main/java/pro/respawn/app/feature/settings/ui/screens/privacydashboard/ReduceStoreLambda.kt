@@ -1,5 +1,6 @@
 package pro.respawn.app.feature.settings.ui.screens.privacydashboard
 
+import pro.respawn.apiresult.onError
 import pro.respawn.app.impl.system.impl.AndroidDeviceInteractionManager
 import unnamed.ErrorEvent
 import unnamed.Intent2
@@ -26,7 +27,7 @@ class ReduceStoreLambda(private val reducer: PrivacyDashboardStore) :
     ) {
         // The cast throws ClassCastException unless deviceManager is an
         // AndroidDeviceInteractionManager.
-        val result = (reducer.deviceManager as AndroidDeviceInteractionManager).openUrl("https://respawn.pro/privacy")
+        val result = with(reducer.parentScope as AndroidDeviceInteractionManager) { "https://respawn.pro/privacy".openUrl() }
         // A failed open is reported as an ErrorEvent rather than thrown, so the store keeps
         // running.
         result.onError {
