@@ -4,7 +4,7 @@ package unnamed;
  * Holds an error as a state value; equality and hash depend only on the exception, and a null
  * exception hashes to 0.
  */
-public final class ErrorResult implements UiState, MVIState {
+public final class ErrorResult implements UiState, MVIState, PermissionsUiState {
 
     public final Exception error;
 

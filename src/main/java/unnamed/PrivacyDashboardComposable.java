@@ -56,9 +56,9 @@ public final class PrivacyDashboardComposable implements QuadFunction {
             // Each branch opens with its own composer.X key and ends with composer.s(false), so
             // the calls stay paired whichever state type arrives.
             composer.X(32337576);
-            if (state instanceof PermissionsErrorState) {
+            if (state instanceof ErrorResult) {
                 composer.X(-553148291);
-                ErrorScreenComposables.ExceptionMessage(((PermissionsErrorState) state).exception, null, false, null, composer, 0, 14);
+                ErrorScreenComposables.ExceptionMessage(((ErrorResult) state).error, null, false, null, composer, 0, 14);
                 composer.s(false);
             } else {
                 if (!(state instanceof PermissionsLoadedState)) {
