@@ -2,7 +2,7 @@ package pro.respawn.app.feature.quests.ui.screens.taskdetails
 
 import unnamed.ClickedData
 import unnamed.DisplayingTask
-import unnamed.HabitData
+import unnamed.MissingInstanceHabit as HabitData
 import unnamed.InstanceData
 import unnamed.OpenHabit
 import unnamed.PickHabit
