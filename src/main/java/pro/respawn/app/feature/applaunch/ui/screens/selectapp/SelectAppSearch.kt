@@ -12,7 +12,7 @@ import unnamed.matches
 /**
  * Filters apps by a case-insensitive match on name or package name, only for a validated query.
  */
-private suspend fun search(scope: CoroutineScope, queryState: ValueProvider, apps: List<EventHolder>): List<EventHolder> =
+internal suspend fun search(scope: CoroutineScope, queryState: ValueProvider, apps: List<EventHolder>): List<EventHolder> =
     if (queryState is ValidatedValue && matches(queryState.value, AppSearchDefaults.ALL)) {
         apps.filter {
             // Checked per item so a cancelled search stops partway through a long list.
