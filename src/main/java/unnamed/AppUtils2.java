@@ -902,9 +902,4 @@ public abstract class AppUtils2 {
             pendingFlag.flag = false;
         }
     }
-
-    /** The select-app screen's installed apps: loaded once, by the first caller, and shared by every later one. */
-    public static AppsFlow shared(kotlin.jvm.functions.Function1 loader) {
-        return new AppsFlow((SuspendLazy) SuspendLazyKt.createSuspendLazy(loader));
-    }
 }

@@ -7,4 +7,10 @@ interface AppsRepository {
 }
 
 /** The installed apps, read once by the first caller and shared by every later one. */
-class AppsFlow(apps: SuspendLazy<List<EventHolder>>) : SuspendLazy<List<EventHolder>> by apps
+class AppsFlow(apps: SuspendLazy<List<EventHolder>>) : SuspendLazy<List<EventHolder>> by apps {
+    companion object {
+        /** Loads the apps once, on the first caller's demand, and shares them with every later one. */
+        @JvmStatic
+        fun shared(loader: suspend () -> List<EventHolder>) = AppsFlow(createSuspendLazy(loader))
+    }
+}

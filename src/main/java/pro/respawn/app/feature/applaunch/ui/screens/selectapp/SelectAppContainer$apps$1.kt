@@ -5,7 +5,7 @@ import unnamed.EventHolder
 import unnamed.orThrow
 
 /**
- * The select-app container's app list loader (AppUtils2.shared makes it a shared SuspendLazy): the
+ * The select-app container's app list loader (AppsFlow.shared makes it a shared SuspendLazy): the
  * launchable apps the apps repository lists; a failed read throws, so the store recovers to its error state.
  */
 class `SelectAppContainer$apps$1`(

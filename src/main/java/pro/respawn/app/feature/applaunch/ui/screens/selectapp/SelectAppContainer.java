@@ -6,7 +6,6 @@ import java.util.Set;
 import pro.respawn.app.common.arch.configuration.DefaultStoreConfiguration;
 import pro.respawn.flowmvi.plugins.AUx;
 
-import unnamed.AppUtils2;
 import unnamed.AppsFlow;
 import unnamed.AppsRepository;
 import unnamed.ComposeHelpers3;
@@ -33,7 +32,7 @@ public final class SelectAppContainer implements Module {
     public SelectAppContainer(AppsRepository appsRepo, NavigationHost navigator) {
         this.appsRepo = appsRepo;
         // The apps flow is shared, so every collector of it reuses a single upstream load.
-        this.apps = AppUtils2.shared(new SelectAppContainer$apps$1(this, null));
+        this.apps = AppsFlow.shared(new SelectAppContainer$apps$1(this, null));
         LoadingSelectAppState initial = LoadingSelectAppState.INSTANCE;
         StoreBuilder cont = new StoreBuilder(initial);
         pro.respawn.flowmvi.dsl.Aux pluginBuilder = ComposeHelpers3.configure((DefaultStoreConfiguration) navigator, cont, "SelectApp", null, true);
