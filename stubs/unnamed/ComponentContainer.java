@@ -1,6 +1,6 @@
 // Stand-in for the default FirebaseApp's component container (renamed ComponentContainer here;
 // Firebase is not served): it holds the Crashlytics component, over a core that sends nothing, and the
-// remote-config component.
+// remote-config component and the remote logger (FactoryLambda 5).
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -12,6 +12,7 @@ public final class ComponentContainer {
     private ComponentContainer() {
         components.put(CrashlyticsComponent.class, new CrashlyticsComponent(new ComponentRef()));
         components.put(NamespaceComponent.class, new NamespaceComponent());
+        components.put(RemoteLogger.class, new RemoteLogger());
     }
 
     public static ComponentContainer getDefault() {
