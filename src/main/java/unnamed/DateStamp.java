@@ -24,6 +24,11 @@ public final class DateStamp implements Comparable<DateStamp> {
         return new Timestamp(value.atZone(zone).toInstant());
     }
 
+    /** The calendar day of this date and time. */
+    public CalendarDate toCalendarDate() {
+        return new CalendarDate(kotlinx.datetime.ConvertersKt.toKotlinLocalDate(value.toLocalDate()));
+    }
+
     @Override
     public int compareTo(DateStamp other) {
         return value.compareTo(other.value);

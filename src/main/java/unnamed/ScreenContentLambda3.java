@@ -343,14 +343,14 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 Model subtitleState = (Model) cachedState2;
                 Object cachedLayout = HashCombiner.readFromSlot(212078283, composerValue, false);
                 if (cachedLayout == defaultValue) {
-                    BooleanHolder layoutState0 = new BooleanHolder();
+                    BooleanRef layoutState0 = new BooleanRef();
                     cachedLayout = layoutState0;
                     // value is set to true before the holder goes to h0, so the stored holder
                     // already reads true the first time it is used.
                     layoutState0.value = true;
                     composerValue.h0(cachedLayout);
                 }
-                BooleanHolder layoutState = (BooleanHolder) cachedLayout;
+                BooleanRef layoutState = (BooleanRef) cachedLayout;
                 Object cachedProgress = HashCombiner.readFromSlot(212081466, composerValue, false);
                 if (cachedProgress == defaultValue) {
                     LayoutConstants trackerPolicy = LayoutConstants.TRACKER_POLICY;
@@ -362,12 +362,12 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 Model progressState = (Model) cachedProgress;
                 Object cachedSource = HashCombiner.readFromSlot(212084266, composerValue, false);
                 if (cachedSource == defaultValue) {
-                    SourceHolder holder = new SourceHolder();
+                    CompositionSourceHolder holder = new CompositionSourceHolder();
                     cachedSource = holder;
                     holder.source = CompositionSource.Unknown;
                     composerValue.h0(cachedSource);
                 }
-                SourceHolder sourceHolder = (SourceHolder) cachedSource;
+                CompositionSourceHolder sourceHolder = (CompositionSourceHolder) cachedSource;
                 Object cachedChannel = HashCombiner.readFromSlot(212088187, composerValue, false);
                 if (cachedChannel == defaultValue) {
                     // Like the other holders here, the channel is created once, when the slot

@@ -2,7 +2,7 @@ package unnamed;
 
 import pro.respawn.app.domain.account.model.sub.SubscriptionSource;
 
-public final class Subscribed implements SubscriptionState {
+public final class Subscribed implements SubscriptionState, SubscriptionStatus {
     /**
      * Subscription active until the given date. source may be null.
      */
