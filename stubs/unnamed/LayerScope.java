@@ -8,6 +8,7 @@ public abstract class LayerScope {
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float baseAlpha = 1f;
+    public float rotationZ = 0f;
 
     public void setScaleX(float scaleX) {
         this.scaleX = scaleX;
@@ -19,5 +20,9 @@ public abstract class LayerScope {
 
     public void setAlpha(float alpha) {
         this.baseAlpha = alpha;
+    }
+
+    public void setRotationZ(float rotationZ) {
+        this.rotationZ = rotationZ;
     }
 }
