@@ -701,7 +701,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 androidx.compose.runtime.AUx composerValue = (androidx.compose.runtime.AUx) composer;
                 ((Number) changed).intValue();
                 RoundedShape fieldShape = ((ShapeSet) composerValue.l(androidx.compose.material3.COM3.a)).fieldShape;
-                NameFactory zeroCorner = CornerSizes.ZERO;
+                PercentCorner zeroCorner = CornerSizes.ZERO;
                 RoundedShape topShape = RoundedShape.copyWith(fieldShape, null, null, zeroCorner, zeroCorner, 3);
                 WeakHashMap weakMap = InsetsHolder.viewMap;
                 InsetsHolder insetsHolder = androidx.compose.foundation.layout.NUL.c(composerValue);
