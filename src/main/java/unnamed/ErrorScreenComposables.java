@@ -221,7 +221,7 @@ public abstract class ErrorScreenComposables {
 			NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
 			androidx.compose.material3.cOn.n(dirty1 >> 6 & 0xe | 0x30000000, 508, null, null, null, action,
 					androidx.compose.foundation.layout.AUx.o(emptyModifier, 12, 8), null, null, null, composer,
-					ComposableLambdas.rememberLambda(593485220, new LabelSlotLambda(info, 11), composer), false);
+					ComposableLambdas.rememberLambda(593485220, new ComposableSlotLambda(info, 11), composer), false);
 			currentModifier = emptyModifier;
 		}
 		RestartScope restartScope = composer.u();
@@ -236,7 +236,7 @@ public abstract class ErrorScreenComposables {
 	 * height depends on window width.
 	 */
 	public static final void ErrorText(ModifierChain modifier, String title, String subtitle, boolean visible,
-			float maxHeight, IconPainter resource, ContentSlot extra, androidx.compose.runtime.AUx composer,
+			float maxHeight, IconPainter resource, ComposeLambda extra, androidx.compose.runtime.AUx composer,
 			int changed, int defaults) {
 		composer.Z(207749042);
 		int modifierDefault = defaults & 1;
@@ -310,7 +310,7 @@ public abstract class ErrorScreenComposables {
 			currentResource = resource;
 		}
 		int extraDefault = defaults & 0x40;
-		ContentSlot currentExtra;
+		ComposeLambda currentExtra;
 		if (extraDefault != 0) {
 			dirty1 |= 0x180000;
 			currentExtra = extra;
@@ -402,7 +402,7 @@ public abstract class ErrorScreenComposables {
 	 * Builds an error screen whose icon and message depend on the type of the given exception.
 	 */
 	public static final void ExceptionMessage(Exception exception, ModifierChain modifier, boolean visible,
-			ContentSlot extra, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+			ComposeLambda extra, androidx.compose.runtime.AUx composer, int changed, int defaults) {
 		// Kept so the exception itself can be used as the detail text when it has no message.
 		Exception original = exception;
 		composer.Z(13319309);
@@ -425,7 +425,7 @@ public abstract class ErrorScreenComposables {
 		}
 		int dirty1 = dirty | 0x180;
 		int extraDefault = defaults & 8;
-		ContentSlot currentExtra;
+		ComposeLambda currentExtra;
 		if (extraDefault != 0) {
 			dirty1 = dirty | 0xd80;
 			currentExtra = extra;
@@ -543,7 +543,7 @@ public abstract class ErrorScreenComposables {
 	 */
 	public static final void AnimatedMessage(IconPainter icon, ModifierChain modifier, String title, String subtitle,
 			float customPadding, boolean visible, float maxHeight, float minHeight, int durationMillis,
-			EnterAnimation enter, ExitAnimation exit, ItemSlot customItem, ContentSlot extra,
+			EnterAnimation enter, ExitAnimation exit, ItemSlot customItem, ComposeLambda extra,
 			androidx.compose.runtime.AUx composer, int changed, int changed1, int defaults) {
 		composer.Z(-132143602);
 		int dirty;
@@ -627,7 +627,7 @@ public abstract class ErrorScreenComposables {
 		String currentSubtitle;
 		EnterAnimation currentEnter;
 		ExitAnimation currentExit;
-		ContentSlot currentExtra;
+		ComposeLambda currentExtra;
 		ItemSlot currentItem;
 		// Every checked group must report "same" and skipping must be allowed; a single change in
 		// either mask forces a rebuild.

@@ -1,6 +1,9 @@
 package unnamed;
 
 public interface ModifierChain {
+    /** The empty modifier (NoOpModifier) under the name ComposableSlotLambda reads. */
+    ModifierChain EMPTY = NoOpModifier.INSTANCE;
+
     /*
      * Some elements spell any/foldIn as evaluate/transform; each default passes the call on to the
      * other spelling, so the one an element implements is the one that runs.

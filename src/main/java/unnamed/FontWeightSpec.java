@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The font weights under the name ComposableSlotLambda, AppHelpersKt and ResourceFont use (as FontWeights). */
+public class FontWeightSpec extends FontWeights {
+    public static final FontWeightSpec EMPHASIZED = new FontWeightSpec(600);
+
+    public FontWeightSpec(int weight) {
+        super(weight);
+    }
+}
