@@ -27,6 +27,9 @@ interface Analytics {
     /** RitualAlarmReceiver's name for onError; a Throwable that is not an Exception is wrapped. */
     fun recordError(e: Throwable) = onError(e as? Exception ?: RuntimeException(e))
 
+    /** A debug line (logMessage without properties); a null message is logged as "null". */
+    fun debug(message: String?) = logMessage(emptyMap(), message.toString()) { "$it=$this" }
+
     /** logEvent of an event without properties. */
     fun logEvent(id: String) = logEvent(id, emptyMap())
 

@@ -60,6 +60,9 @@ object ProfileUiStates {
 
 object DeletingAccount : UiState
 
+/** The user's data was reset (the edit-profile reset flow's end state). */
+object DataReset : UiState
+
 /** Where a chosen avatar goes: the uploader's own store, which takes the new picture's update. */
 interface DefaultAvatarUploader {
     val store: StoreContext

@@ -110,6 +110,15 @@ class EntryQueries(driver: app.cash.sqldelight.driver.android.Aux, adapter: Any?
 
     fun deleteById(ids: Collection<UUID>) = deleteEntriesByIds(ids)
 
+    /**
+     * Entry.sq:deleteAllNoSyncTracking (as DatabaseTask kind 1 runs it): every entry goes, and no
+     * deleted-record rows are written, so the deletion is not synced.
+     */
+    fun deleteAllNoSyncTracking() {
+        db.execute(1104094299, "DELETE FROM Entry", 0, null)
+        notifyQueries(1104094299) { it("Entry") }
+    }
+
     /** An empty collection deletes nothing. */
     fun deleteEntriesByIds(ids: Collection<UUID>) {
         db.execute(null, "DELETE FROM Entry WHERE id IN " + app.cash.sqldelight.aux.a(ids.size), ids.size) {

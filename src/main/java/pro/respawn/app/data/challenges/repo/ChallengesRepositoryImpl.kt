@@ -16,7 +16,7 @@ import unnamed.pageSourceFactory
 
 internal class ChallengesRepositoryImpl(
     private val api: ApiProvider,
-    private val dataSource: DatabaseChallengesDataSource,
+    val dataSource: DatabaseChallengesDataSource,
 ) : ChallengeRepositoryRef {
 
     /**

@@ -20,4 +20,9 @@ public class EntryDataSource(
     /** A fresh offset paging source over the entries with their habits and quests, newest first. */
     internal fun getWithHabitsOrderByCreatedAtPagingSource(): PagingSource<Int, CompositeEntry> =
         QueryPagingSource(database.countAll(), database, Dispatchers.IO, EntryPageQueryProvider(database))
+
+    /** Deletes every entry without recording the deletions for sync (the user-data reset clears them so). */
+    suspend fun deleteAllNoSyncTracking(): Unit = kotlinx.coroutines.withContext(Dispatchers.IO) {
+        database.deleteAllNoSyncTracking()
+    }
 }

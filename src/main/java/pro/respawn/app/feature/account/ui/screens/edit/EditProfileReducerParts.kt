@@ -97,16 +97,12 @@ internal class StartOverBlock(
 /** The state of a running reset of the user's data. */
 object Resetting : UiState
 
-/** The user's data was reset. */
-object DataReset : UiState
-
 /**
- * Puts resetUserDataFlow's end state in the store: DataReset (that flow returns it whatever the reset
- * gave). The reset itself (resetUserDataFlow: the server copy through SyncRepositoryImpl, then entries,
- * challenges and quests) reaches repository members that are not built yet, so it is not run here (review).
+ * Runs the reset (resetUserDataFlow: the server copy through SyncRepositoryImpl, then the local
+ * entries, challenges and quests) and puts its end state in the store: DataReset, whatever the reset gave.
  */
-internal suspend fun launchResetUserData(store: StateStore, @Suppress("UNUSED_PARAMETER") owner: EditProfileContainer) {
-    store.updateState { DataReset }
+internal suspend fun launchResetUserData(store: StateStore, owner: EditProfileContainer) {
+    store.updateState { resetUserDataFlow(owner) }
 }
 
 /** SyncRequested: while the profile is shown, the screen is sent to manage sync (chosen: the same as ManageSyncOnEditClick). */

@@ -31,6 +31,6 @@ private suspend fun CoroutineScope.resetUserData(container: EditProfileContainer
     // These launches run only after resetRemote succeeded; their failures are not reported, and a
     // loading result stops the reset before any local clearing.
     launch { (container.entryRepository as EntryRepositoryImpl).dataSource.deleteAllNoSyncTracking() } // ignore result
-    launch { (container.challengeRepository as ChallengeRepositoryImpl).api.run() } // ignore result
-    launch { (container.questsRepository as QuestsRepositoryImpl).sync() } // ignore result
+    launch { (container.challengeRepository as ChallengeRepositoryImpl).dataSource.deleteAll() } // ignore result
+    launch { (container.questsRepository as QuestsRepositoryImpl).resetAll() } // ignore result
 }

@@ -1,0 +1,4 @@
+package pro.respawn.app.data.challenges.repo
+
+/** ChallengesRepositoryImpl under the name the edit-profile reset flow casts the challenge repository to. */
+internal typealias ChallengeRepositoryImpl = ChallengesRepositoryImpl
