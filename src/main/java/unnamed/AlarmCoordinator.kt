@@ -39,6 +39,12 @@ interface AlarmCoordinator {
     /** As getCompositesByRitualForPeriod, read once. */
     suspend fun getCompositesByRitualForPeriodSync(ritualId: UUID, from: Timestamp, to: Timestamp): List<*>
 
+    /** Writes the habit instance (new or edited, by its id) and gives it back as saved. */
+    suspend fun saveInstance(instance: HabitInstance): HabitInstance
+
+    /** Deletes the habit instance. */
+    suspend fun delete(id: UUID)
+
     /** Sets each listed instance's position; ids that are gone are skipped. */
     suspend fun updateOrder(habitInstancePositions: LinkedHashMap<UUID, Int>)
 

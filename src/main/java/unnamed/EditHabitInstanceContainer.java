@@ -3,6 +3,7 @@ package unnamed;
 import java.util.UUID;
 
 import pro.respawn.app.common.arch.configuration.DefaultStoreConfiguration;
+import pro.respawn.app.common.arch.configuration.StoreConfiguration;
 import pro.respawn.app.feature.habits.ui.screens.instance.edit.EditHabitInstanceContainer$store$lambda$21$$inlined$recoverToState$1;
 import pro.respawn.app.feature.habits.ui.screens.instance.edit.EditHabitInstanceContainer$store$lambda$21$$inlined$reduce$default$1;
 import pro.respawn.app.feature.habits.ui.screens.instance.edit.EditHabitInstanceContainer$store$lambda$21$$inlined$whileSubscribed$default$1;
@@ -16,7 +17,7 @@ public final class EditHabitInstanceContainer implements StoreContainer {
     public final pro.respawn.flowmvi.Aux store;
 
     public EditHabitInstanceContainer(UUID instanceId, AlarmCoordinator alarm, AlarmRepository alarmRepository,
-            HabitRepository repository, Dispatcher dispatcher, QuestsRepository quests,
+            AppManager repository, Dispatcher dispatcher, QuestsRepository quests,
             StoreConfiguration configuration) {
         EditHabitInstanceInitialState initial = EditHabitInstanceInitialState.INSTANCE;
         StoreBuilder builder = new StoreBuilder(initial);

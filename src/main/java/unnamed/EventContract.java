@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The kind InstanceEditedEvent belongs to; InstanceEditedEvent is one of them.
  */
-public interface EventContract {
+public interface EventContract extends QuestIntent {
 }

@@ -363,7 +363,7 @@ public final class FactoryLambda implements BinaryLambda {
                 UUID nonNullId = (UUID) nullId;
                 AlarmCoordinator alarmCoordinator3 = (AlarmCoordinator) scope217.get(types16.typeOf(AlarmCoordinator.class), null, null);
                 AlarmRepository alarmRepository1 = (AlarmRepository) scope217.get(types16.typeOf(AlarmRepository.class), null, null);
-                HabitRepository navigator2 = (HabitRepository) scope217.get(types16.typeOf(HabitRepository.class), null, null);
+                AppManager navigator2 = (AppManager) scope217.get(types16.typeOf(AppManager.class), null, null);
                 Dispatcher dispatcher5 = (Dispatcher) scope217.get(types16.typeOf(Dispatcher.class), null, null);
                 QuestsRepository quests5 = (QuestsRepository) scope217.get(types16.typeOf(QuestsRepository.class), null, null);
                 NavigationHost navigationHost11 = (NavigationHost) scope217.get(types16.typeOf(NavigationHost.class), null, null);

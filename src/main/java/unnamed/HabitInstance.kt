@@ -29,6 +29,9 @@ data class HabitInstance(
     @JvmField
     val ritualId: UUID = parentRitualId
 
+    /** The parent habit's id, as the instance editor's loader reads it. */
+    val habit: UUID get() = parentHabitId
+
     @JvmField
     val brightLine: String? = requirement
 

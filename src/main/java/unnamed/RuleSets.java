@@ -42,6 +42,17 @@ public abstract class RuleSets {
         nameRules = new Form(spec, 15, new InputRule[]{CommonRules.notEmpty, new ValueRule(1, rangeN), CommonRules.singleLine});
     }
 
+    /**
+     * The edit-instance bright line (the instance's requirement text), as UpdateInstance1 and
+     * UpdateInstance3 check it: a valid input (ValidatedValue) or an ErrorValue, both HabitData.
+     * No rule of its own is known from the first commit, so the form has none and every text passes.
+     */
+    public static final Form brightLineRules = new Form(RuleSpec.INSTANCE, 15, new InputRule[0]);
+
+    public static HabitData validate(String value) {
+        return (HabitData) brightLineRules.validate(value);
+    }
+
     /** The password form under the names its other callers use. */
     public static final Form password = passwordRules;
 

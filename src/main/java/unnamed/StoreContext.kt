@@ -81,7 +81,7 @@ abstract class StoreContext : CoroutineScope, TypedStateStore<Any, Any, Any> {
     /** Emits a one-shot action to the store's subscriber. */
     override suspend fun action(action: Any) = owner.action(this, action)
 
-    suspend fun emit(action: Any) = owner.action(this, action)
+    suspend infix fun emit(action: Any) = owner.action(this, action)
 
     override suspend fun send(action: Any) = owner.action(this, action)
 
@@ -106,6 +106,8 @@ abstract class StoreContext : CoroutineScope, TypedStateStore<Any, Any, Any> {
     override suspend fun collectIn(flow: Flow<*>, context: Any?) = collectFlow(flow, context)
 
     suspend fun consume(flow: Flow<*>, context: Any?) = collectFlow(flow, context)
+
+    suspend fun collect(flow: Flow<*>, context: Any?) = collectFlow(flow, context)
 
     suspend fun collectWith(flow: Flow<*>, context: Any?) = collectFlow(flow, context)
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValidatedValue implements ValueProvider {
+public final class ValidatedValue implements ValueProvider, HabitData {
 
     public final String value;
 

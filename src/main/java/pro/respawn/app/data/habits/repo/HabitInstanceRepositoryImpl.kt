@@ -10,6 +10,7 @@ import pro.respawn.app.impl.database.datasource.DatabaseHabitInstanceDataSource
 import pro.respawn.app.impl.database.datasource.EntryDataSource
 
 import unnamed.AlarmCoordinator
+import unnamed.HabitInstance
 import unnamed.HabitInstanceComposite
 import unnamed.Timestamp
 import unnamed.calculateComposites
@@ -21,6 +22,20 @@ internal class HabitInstanceRepositoryImpl(
 
     /** The instances' data source, under the name the overview's store reads. */
     val dataSource: DatabaseHabitInstanceDataSource get() = habitDao
+
+    /** The instances' data source, under the name the instance editor's store reads (getWithInfo). */
+    val dao: DatabaseHabitInstanceDataSource get() = habitDao
+
+    /** Saves the edited instance (the instance editor's commit) and gives it back as saved. */
+    override suspend fun saveInstance(instance: HabitInstance): HabitInstance {
+        habitDao.save(instance)
+        return instance
+    }
+
+    /** Deletes the instance (the instance editor's confirmed delete). */
+    override suspend fun delete(id: UUID) {
+        habitDao.delete(listOf(id))
+    }
 
     /**
      * Habit instances that have no entries in the period are still part of the input to

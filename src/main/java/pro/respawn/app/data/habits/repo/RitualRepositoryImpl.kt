@@ -16,7 +16,7 @@ import unnamed.calculateComposites
 
 internal class RitualRepositoryImpl(
     private val ritualDao: DatabaseRitualDataSource,
-    private val habitDao: DatabaseHabitInstanceDataSource,
+    val habitDao: DatabaseHabitInstanceDataSource,
     private val instanceDao: EntryDataSource,
 ) : AlarmRepository {
 

@@ -3,10 +3,13 @@ package pro.respawn.app.impl.database.datasource
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import app.cash.sqldelight.coroutines.mapToOneOrNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import unnamed.DispatcherProvider
 import unnamed.HabitInstance
 import unnamed.HabitInstanceQueries
+import unnamed.Habit2
+import unnamed.InstanceWithInfo
 import java.util.UUID
 
 internal class DatabaseHabitInstanceDataSource(
@@ -120,4 +123,25 @@ internal class DatabaseHabitInstanceDataSource(
     fun getAllWithHabit() = database.getAllWithHabit { instance, habit -> instance to habit }
         .asFlow()
         .mapToList(dispatcher.io)
+
+    /**
+     * The instance with its habit, as the instance editor loads it; null while no instance has this id.
+     * Its quest task and challenge info are not read here (no query for them is known), so both are null.
+     */
+    fun getWithInfo(id: UUID) = getWithHabit(id).map { row ->
+        row?.let { (instance, habit) ->
+            InstanceWithInfo(
+                instance,
+                Habit2(
+                    habit.id, habit.editable, habit.name, habit.icon, habit.color, habit.category, habit.timeframe,
+                    habit.defaultDuration, habit.description, habit.quote, habit.createdAt, habit.updatedAt,
+                ),
+                null,
+                null,
+            )
+        }
+    }
+
+    /** The instances of the habit (in every ritual) with the habit, anew on each change (the instance editor combines it). */
+    fun getWithComposites(habitId: UUID) = getAllWithHabit().map { rows -> rows.filter { (_, habit) -> habit.id == habitId } }
 }

@@ -23,7 +23,7 @@ import unnamed.ClickedSave
 import unnamed.ConfirmedDelete
 import unnamed.DismissedDialog
 import unnamed.DismissedPicker
-import unnamed.Dispatcher
+import unnamed.AppManager
 import unnamed.GoBack
 import unnamed.Intent2
 import unnamed.OpenInstance
@@ -41,8 +41,8 @@ class `EditHabitInstanceContainerStoreLambda21InlinedReduceDefault1`(
     val `$instanceId`: UUID,
     val `$receiver`: AlarmCoordinator,
     val `$repo`: QuestsRepository,
-    val `$viewModelScope`: Dispatcher,
-) : suspend StateStore.(Intent2) -> Unit {
+    val `$viewModelScope`: AppManager,
+) : suspend (StateStore, Intent2) -> Unit {
     /**
      * ClickedSave and ClickedComplete only read state through withState, so the handler decides
      * from a consistent snapshot without replacing it.

@@ -4,7 +4,7 @@ import java.util.UUID
 import pro.respawn.flowmvi.plugins.AUx
 import unnamed.AlarmCoordinator
 import unnamed.AlarmRepository
-import unnamed.Dispatcher
+import unnamed.AppManager
 import unnamed.StateStore
 import unnamed.SubscriptionRepository
 
@@ -14,8 +14,8 @@ class `EditHabitInstanceContainerStoreLambda21InlinedWhileSubscribedDefault1`(
     val instanceId: UUID,
     val repo: AlarmRepository,
     val subscriptions: SubscriptionRepository,
-    val c: Dispatcher,
-) : suspend StateStore.(Int) -> Unit {
+    val c: AppManager,
+) : suspend (StateStore, Int) -> Unit {
     /**
      * Called with the current subscriber count; starts collection on the first subscriber and
      * stops it when none remain.

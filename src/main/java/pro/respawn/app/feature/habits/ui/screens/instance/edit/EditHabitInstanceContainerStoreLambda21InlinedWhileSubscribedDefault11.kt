@@ -6,7 +6,7 @@ import pro.respawn.app.data.habits.repo.HabitInstanceRepositoryImpl
 import unnamed.AlarmCoordinator
 import unnamed.AlarmRepository
 import unnamed.CoroutineContextHolder
-import unnamed.Dispatcher
+import unnamed.AppManager
 import unnamed.StateStore
 import unnamed.SubscriptionRepository
 
@@ -16,7 +16,7 @@ class `EditHabitInstanceContainerStoreLambda21InlinedWhileSubscribedDefault11`(
     val `$instanceId`: UUID,
     val `$repo`: AlarmRepository,
     val `$subscriptions`: SubscriptionRepository,
-    val `$c`: Dispatcher,
+    val `$c`: AppManager,
 ) : suspend () -> Unit {
     /**
      * Collects the instance flow for as long as the subscription job runs; cancelling that job
@@ -36,7 +36,7 @@ class `EditHabitInstanceContainerStoreLambda21InlinedWhileSubscribedDefault11`(
                         `$c`
                     ),
                 ),
-            CoroutineContextHolder.default,
+            CoroutineContextHolder.dispatcher,
         )
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.emitAll
 import pro.respawn.app.data.habits.repo.RitualRepositoryImpl
 import pro.respawn.app.data.subscription.repo.SubscriptionRepositoryImpl
 import unnamed.AlarmRepository
-import unnamed.Dispatcher
+import unnamed.AppManager
 import unnamed.InstanceWithInfo
 import unnamed.NoHabitFlow
 import unnamed.StateStore
@@ -17,8 +17,8 @@ class `EditHabitInstanceContainerStoreLambda21Lambda2InlinedFlatMapLatest1`(
     val `$repo`: AlarmRepository,
     val `$subscriptions`: SubscriptionRepository,
     val `$this$whileSubscribed`: StateStore,
-    val `$c`: Dispatcher,
-) : suspend FlowCollector<Any?>.(InstanceWithInfo?) -> Unit {
+    val `$c`: AppManager,
+) : suspend (FlowCollector<Any?>, InstanceWithInfo?) -> Unit {
     /**
      * Runs once per emitted instance; a null instance or a missing habit id still emits, through
      * the placeholder flow.

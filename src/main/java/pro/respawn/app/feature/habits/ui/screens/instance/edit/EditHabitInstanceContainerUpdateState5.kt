@@ -7,7 +7,7 @@ import unnamed.UiState
 /**
  * Events arriving outside the editing state are dropped, and the state is returned unchanged.
  */
-private fun updateState(
+internal fun updateState5(
     state: UiState,
     event: ImpactChanged,
 ): UiState = when (state) {

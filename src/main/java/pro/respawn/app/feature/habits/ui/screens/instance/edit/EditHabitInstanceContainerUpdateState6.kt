@@ -4,7 +4,7 @@ import unnamed.EditingInstance
 import unnamed.ToggleEvent
 import unnamed.UiState
 
-private fun updateState(
+internal fun updateState6(
     state: UiState,
     event: ToggleEvent,
 ): UiState = when (state) {

@@ -9,7 +9,7 @@ import unnamed.UiState
  * Non-editing states pass through unchanged. A package the app manager cannot resolve sets both
  * package and name to null, clearing any earlier selection.
  */
-private suspend fun updateState(
+internal suspend fun updateState7(
     state: UiState,
     appManager: AppManager,
     event: AppSelected,

@@ -6,7 +6,7 @@ import unnamed.UiState
 /**
  * Clearing counts as a change only if an app was selected before.
  */
-private fun updateState(state: UiState): UiState = when (state) {
+internal fun updateState8(state: UiState): UiState = when (state) {
     !is EditingInstance -> state
     else -> state.copy(
         appPackage = null,

@@ -6,7 +6,7 @@ import unnamed.UiState
 /**
  * Clearing the duration marks a change only when one was set.
  */
-private fun updateState(state: UiState): UiState = when (state) {
+internal fun updateState9(state: UiState): UiState = when (state) {
     !is EditingInstance -> state
     else -> state.copy(
         duration = null,

@@ -10,7 +10,7 @@ import unnamed.UiState
  * Only an editing state emits an action: the habit opens if editable, otherwise a not-editable
  * message is shown.
  */
-private suspend fun withState(state: UiState, store: StateStore) {
+internal suspend fun withState1(state: UiState, store: StateStore) {
     when (state) {
         !is EditingInstance -> Unit
         else -> store.action(if (state.canEditHabit) OpenHabit(state.habitId) else ShowHabitNotEditable)

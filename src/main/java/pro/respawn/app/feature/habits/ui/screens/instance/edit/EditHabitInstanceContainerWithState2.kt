@@ -10,7 +10,7 @@ import unnamed.UiState
  * Subscribers are sent to settings and everyone else to the paywall. Non-editing states emit
  * nothing.
  */
-private suspend fun withState(state: UiState, store: StateStore) {
+internal suspend fun withState2(state: UiState, store: StateStore) {
     when (state) {
         !is EditingInstance -> Unit
         else -> store.action(if (state.isSubscribed) OpenSettings else OpenPaywall())
