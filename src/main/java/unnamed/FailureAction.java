@@ -6,7 +6,7 @@ import kotlin.Pair;
 
 import pro.respawn.app.domain.system.model.Permission;
 
-public final class FailureAction implements FailureDetails {
+public final class FailureAction implements FailureDetails, Intent {
     public final Permission permission;
     public final Exception error;
 

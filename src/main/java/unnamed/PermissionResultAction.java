@@ -9,7 +9,7 @@ import pro.respawn.app.domain.system.model.Permission;
 /**
  * Reports a failed permission request. The event name differs from the toString label.
  */
-public final class PermissionResultAction implements EventSink
+public final class PermissionResultAction implements EventSink, Intent
 {
     public final Exception exception;
     public final Map parameters;

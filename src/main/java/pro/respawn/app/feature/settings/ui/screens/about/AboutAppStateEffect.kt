@@ -5,9 +5,9 @@ import androidx.compose.material3.cOM4
 import pro.respawn.app.common.ui.util.showShortSnackbar
 
 import unnamed.CoroutineScope2
-import unnamed.ErrorAction
+import unnamed.ErrorState as ErrorAction
 import unnamed.KoinModuleScanner
-import unnamed.NavigateAction
+import unnamed.OpenPrivacyDashboard as NavigateAction
 import unnamed.NavigationOptions
 import unnamed.NavigationScope
 import unnamed.PrivacyDashboard
@@ -25,7 +25,7 @@ private suspend fun AboutAppStateEffect(
     // Navigation uses NavigationOptions(4), and an error is shown as a short snackbar in the given
     // scope, so this function does not wait for the snackbar.
     when (state) {
-        is NavigateAction -> navigator.navigate(PrivacyDashboard, NavigationOptions(4))
+        is NavigateAction -> navigator.navigate(PrivacyDashboard.INSTANCE, NavigationOptions(4))
         // turns the failure into a readable message before showing it
         is ErrorAction -> scope.showShortSnackbar(describeError(state.exception), snackbarHostState)
     }

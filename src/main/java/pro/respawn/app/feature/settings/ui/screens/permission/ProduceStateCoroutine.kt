@@ -5,7 +5,7 @@ import pro.respawn.app.domain.system.util.filterMissing
 import unnamed.EmptyState
 import unnamed.LoadedState
 import unnamed.StateStore
-import unnamed.StoreContext
+import unnamed.PermissionViewModel as StoreContext
 import unnamed.UiState
 
 context(store: StoreContext)

@@ -13,7 +13,7 @@ import unnamed.ReadStateAction
 import unnamed.RequestPermissionIntent
 import unnamed.ShowRationaleIntent
 import unnamed.StateStore
-import unnamed.StoreContext
+import unnamed.PermissionViewModel as StoreContext
 
 context(store: StoreContext)
 suspend fun StateStore.reduceCoroutine(
@@ -31,10 +31,10 @@ suspend fun StateStore.reduceCoroutine(
     is PermissionResultAction -> {
         // Rechecks the permission before passing the raw result to the callback.
         send(CheckPermissionIntent(intent.permission))
-        store.resultCallback.onResult(intent.result)
+        store.resultCallback.onResult(intent.exception)
     }
 
-    is FailureAction -> throw intent.exception
+    is FailureAction -> throw intent.error
 
     is OpenSettingsIntent -> send(RequestPermissionIntent(success = false))
     is CompletedAction -> send(ShowRationaleIntent)

@@ -2,7 +2,7 @@ package pro.respawn.app.feature.settings.ui.screens.permission
 
 import pro.respawn.flowmvi.plugins.AUx
 import unnamed.StateStore
-import unnamed.StoreContext
+import unnamed.PermissionViewModel as StoreContext
 
 context(tracker: AUx, _: StoreContext)
 suspend fun StateStore.whileSubscribedCoroutine(

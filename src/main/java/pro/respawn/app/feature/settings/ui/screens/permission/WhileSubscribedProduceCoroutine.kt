@@ -1,7 +1,7 @@
 package pro.respawn.app.feature.settings.ui.screens.permission
 
 import unnamed.StateStore
-import unnamed.StoreContext
+import unnamed.PermissionViewModel as StoreContext
 
 context(_: StoreContext)
 /**

@@ -1,6 +1,6 @@
 package pro.respawn.app.feature.settings.ui.screens.usergoal
 
-import unnamed.ResultSender
+import unnamed.ComposableAction as ResultSender
 import unnamed.SelectedGoal
 import unnamed.SubscriberScope
 

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * The about store's actions as its screen's effect (AboutAppStateEffect) takes them: the reducer
+ * (ReduceIntent) emits the shared LoadingState and ErrorState objects, so the type is open.
+ */
+typealias KoinModuleScanner = Any
+
+/** Open the privacy dashboard (AboutAppStateEffect navigates to PrivacyDashboard). */
+data object OpenPrivacyDashboard

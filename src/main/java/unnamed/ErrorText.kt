@@ -1,0 +1,7 @@
+package unnamed
+
+/** The snackbar text for an error a store reported, as the fix-alarms effect calls it (the same text as messageFor). */
+fun errorMessage(exception: Throwable): String = exception.toErrorMessage()
+
+/** The same text as the about effect calls it, for an ErrorState's exception; a state without one has no text. */
+fun describeError(exception: Throwable?): String = exception?.toErrorMessage().orEmpty()

@@ -1,0 +1,12 @@
+package unnamed
+
+import pro.respawn.app.domain.system.model.Permission
+
+/** The permission screen's state while some permissions are missing, and whether their rationale was shown. */
+data class LoadedState(val permissions: Set<Permission>, val hasRationale: Boolean = false) : UiState
+
+/** The permission store asks the screen to request these missing permissions, the first one first. */
+data class PermissionRequestedIntent(val permissions: Set<Permission>) : ActionMarker
+
+/** The permission store asks the screen to show the rationale. */
+data object ShowRationaleIntent : ActionMarker
