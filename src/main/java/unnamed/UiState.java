@@ -8,7 +8,7 @@ public interface UiState {
     /**
      * The state of a screen whose store recovered from an exception.
      */
-    final class Error implements RecentNotificationsState {
+    final class Error implements RecentNotificationsState, QuestsState {
         public final Exception exception;
 
         public Error(Exception exception) {
