@@ -9,8 +9,7 @@ import pro.respawn.app.feature.timeline.ui.screens.timeline.TimelineContainer;
  *
  * Cases the modules name whose targets are not in the build yet (target, registered as, by):
  * 0 SelectInstanceStore(AlarmRepository, NavigationHost) (ModuleSetup 7, scoped);
- * 1 SelectRitualStore (ModuleSetup 7, scoped; SelectRitualScreenKt resolves it, no class holds the
- * name), 3 HomeStore (ModuleSetup 9: no class holds the name);
+ * 3 HomeStore (ModuleSetup 9: no class holds the name);
  * 2 HomeContainer (ModuleSetup 9, scoped); 6 JsonCodec: JsonConfigBuilder.json(JsonCodec.DEFAULT,
  * new KoinModuleDispatcher(10)) (KoinModuleDispatcher 7); 10 RitualSummaryContainer(ritual id and duration from the
  * parameters, ...), 11 OverviewContainer(id from the parameters, ...) and 12 OverviewScreenViewModel
@@ -33,6 +32,13 @@ public final class ModuleProvider implements BinaryLambda {
         Scope2 scope = (Scope2) receiver;
         ClassProvider types = TypeReflection.factory;
         switch (this.kind) {
+            case 1:
+                // ModuleSetup 7: the select-ritual store, scoped, under its own name (the screen
+                // resolves it by that type, with no parameters).
+                return new SelectRitualStore(
+                    (AppSession) scope.get(types.typeOf(AppSession.class), null, null),
+                    (AlarmRepository) scope.get(types.typeOf(AlarmRepository.class), null, null),
+                    (NavigationHost) scope.get(types.typeOf(NavigationHost.class), null, null));
             case 5:
                 // KoinModuleDispatcher 6: the LinkProvider single, also bound as AlarmStore.
                 return DeepLinks.INSTANCE;

@@ -23,6 +23,9 @@ internal class RitualRepositoryImpl(
     /** The rituals' data source, as the overview's store reaches it (observeById). */
     val dataSource: DatabaseRitualDataSource get() = ritualDao
 
+    /** The rituals' data source, as the select-ritual store reaches it (observeAll). */
+    val dao: DatabaseRitualDataSource get() = ritualDao
+
     /**
      * combine emits again whenever any of the three sources changes, and only after each one has
      * emitted at least once.

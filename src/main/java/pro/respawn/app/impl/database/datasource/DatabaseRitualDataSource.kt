@@ -32,6 +32,9 @@ internal class DatabaseRitualDataSource(
 
     fun getAll(): Flow<List<Ritual>> = queries.getAll(::Ritual).asFlow().mapToList(Dispatchers.IO)
 
+    /** Every ritual, again on each change (the select-ritual list). */
+    fun observeAll(): Flow<List<Ritual>> = getAll()
+
     suspend fun getSync(uuid: UUID) = withContext(Dispatchers.IO) {
         queries.transactionWithResult { queries.get(uuid, ::Ritual).executeAsOneOrNull() }
     }
