@@ -13,7 +13,6 @@ import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import pro.respawn.app.data.habits.repo.RitualRepositoryImpl
@@ -26,9 +25,10 @@ import pro.respawn.app.domain.util.sync.SyncedEntityType
 import pro.respawn.app.impl.database.datasource.DatabaseHabitInstanceDataSource
 import pro.respawn.app.impl.database.datasource.DatabaseRitualDataSource
 import pro.respawn.app.impl.database.datasource.EntryDataSource
+import testing.SandboxedStubsRunner
 
 /** The select-ritual store over a saved ritual: the list shows it, and picking it sends its id back. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(SandboxedStubsRunner::class)
 @Config(application = Application::class)
 class SelectRitualStoreTest {
 
