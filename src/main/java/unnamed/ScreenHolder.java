@@ -7,6 +7,12 @@ package unnamed;
  */
 public final class ScreenHolder {
     public final FloatMapper mapper;
+    /**
+     * The front layer's anchored drag state (AnchoredDraggableState): its settled value is the
+     * backdrop's, Concealed at first (ActionDispatcher3 kind 2 offers expand or collapse by it).
+     */
+    public final androidx.compose.foundation.gestures.AUx state =
+            new androidx.compose.foundation.gestures.AUx(pro.respawn.app.common.ui.widgets.layout.BackdropValue.Concealed);
 
     public ScreenHolder(DensityScope density) {
         this.mapper = density::toPx;

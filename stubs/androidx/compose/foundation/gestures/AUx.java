@@ -7,7 +7,13 @@ public class AUx {
     /** The current offset. */
     public final androidx.compose.runtime.ParcelableSnapshotMutableFloatState j = new androidx.compose.runtime.ParcelableSnapshotMutableFloatState(0f);
 
+    /** The settled value (currentValue's state); the backdrop's callers read it as backdropValue. */
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState<Object> currentValue = new androidx.compose.runtime.ParcelableSnapshotMutableState<>(null, null);
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState<Object> backdropValue = currentValue;
+
     public AUx() { }
+    /** Starts settled at initialValue. */
+    public AUx(Object initialValue) { currentValue.setValue(initialValue); }
     public AUx(Object p0, Object p1, Object p2, Object p3, Object p4) { }
     public AUx(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { }
 

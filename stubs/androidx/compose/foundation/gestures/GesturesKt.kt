@@ -4,11 +4,13 @@ package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-/** AnchoredDraggableState.animateTo: the state is left where it is. */
-suspend fun Any?.animateTo(targetValue: Any?) {}
+/** AnchoredDraggableState.animateTo: nothing is animated; the state settles at targetValue at once. */
+suspend fun Any?.animateTo(targetValue: Any?) {
+    (this as? AUx)?.currentValue?.setValue(targetValue)
+}
 
 /** The compiled form of animateTo. */
-suspend fun Any?.e(targetValue: Any?) {}
+suspend fun Any?.e(targetValue: Any?) = animateTo(targetValue)
 
 /** No pointer events arrive, so no tap is ever detected. */
 suspend fun PointerInputScope.detectTapGestures(
