@@ -34,7 +34,7 @@ class ActionDispatcher3(
      * empty-result row when nothing matched a real query.
      */
     private fun invoke_0(listScope: androidx.compose.foundation.lazy.aUx): Any {
-        val state = target as ListState
+        val state = target as AddInstanceState
         val empty = state.selectedHabits.isEmpty()
         val callbacks = argument as ActionCallbacks
         if (!empty) {

@@ -46,6 +46,10 @@ class AppContainer(@JvmField val koin: KoinContext) {
         @JvmStatic
         fun wrap(text: String): ValueProvider = parseInput(text)
 
+        /** A form input's text (kmmutils' input value); no input has none. The search tab reads its query by it. */
+        @JvmStatic
+        fun format(input: ValueProvider?): String? = input?.getValue()
+
         /** get() under the name SyncDependencyProvider reads it by. */
         @JvmStatic
         fun current(): AppContainer = get()
