@@ -1,10 +1,7 @@
 package pro.respawn.app.feature.challenges.ui.screens.challenges
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
-import pro.respawn.flowmvi.dsl.PluginBuilder
-import unnamed.BinaryLambda
 import unnamed.ChallengeEntity
 import unnamed.ChallengesState
 import unnamed.Dispatcher
@@ -12,7 +9,6 @@ import unnamed.EntryRepository
 import unnamed.ExtendedMarker
 import unnamed.OnboardingSettingsSerializer
 import unnamed.StorePlugin
-import unnamed.handle
 
 /**
  * The challenges screen's state as ChallengesContainer keeps it while subscribed: locked while the user's
@@ -34,16 +30,7 @@ internal fun Dispatcher.observe(
 }
 
 /**
- * The state hook over the onboarding settings (ChallengesStoreFactory installs it with builder.f): once the
- * user's challenges are shown and one exists, the settings record that a challenge was joined, as joining does.
+ * The state hook over the onboarding settings, as the store installs it: ChallengesStoreFactory, the lazy
+ * plugin whose builder gets the hook (ChallengesJoinedHook) once the store provides its configuration.
  */
-internal fun ChallengesPlugin(settings: ExtendedMarker): StorePlugin = PluginBuilder().apply {
-    name = "ChallengesPlugin"
-    f { _, new ->
-        if (new is ChallengesState.Displaying && !new.challengeJoined && new.challenges.isNotEmpty()) {
-            val step = BinaryLambda { current, _ -> (current as OnboardingSettingsSerializer).copy(challengeJoined = true) }
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> settings.collectWith(step, handle(continuation)) }
-        }
-        new
-    }
-}.build()
+internal fun ChallengesPlugin(settings: ExtendedMarker): StorePlugin = ChallengesStoreFactory(settings)

@@ -2,15 +2,14 @@ package pro.respawn.app.feature.challenges.ui.screens.challenges;
 
 import unnamed.ContainerStoreBuilder;
 import unnamed.ExtendedMarker;
-import unnamed.ResultProvider;
-import unnamed.StoreDefinition;
-import unnamed.StoreInput;
+import unnamed.StoreConfig;
+import unnamed.StorePlugin;
 
 /**
  * Builds the challenges store from the given input, with one plugin that closes over the
  * repository.
  */
-public final class ChallengesStoreFactory implements ResultProvider {
+public final class ChallengesStoreFactory implements StorePlugin {
     public final ExtendedMarker repository;
 
     public ChallengesStoreFactory(ExtendedMarker repository) {
@@ -18,11 +17,11 @@ public final class ChallengesStoreFactory implements ResultProvider {
     }
 
     @Override
-    public final StoreDefinition create(StoreInput input) {
+    public final Object provide(StoreConfig input) {
         pro.respawn.flowmvi.dsl.Aux builder = new ContainerStoreBuilder(input);
         // The plugin runs inside the store builder, so the repository is captured before a()
         // finalises the definition.
-        builder.f(new ChallengesContainer$store$1$2$1(repository, null));
+        builder.f(new ChallengesJoinedHook(repository, null));
         return builder.a();
     }
 }

@@ -73,7 +73,7 @@ class EditChallengeContainer(
      * Decides what a submit does; the checks run in order and the first match wins, so reordering
      * them changes which message shows.
      */
-    private suspend fun StorePipeline.submitForm(
+    internal suspend fun StorePipeline.submitForm(
         state: EditChallengeState,
     ) = when {
         // An invalid form skips every branch below and only re-runs the password rules.

@@ -49,3 +49,10 @@ internal suspend fun EditChallengeSource.applyForm(intent: Any?, store: StoreCon
     dataFlow.value = ApplyFormEventLambda(intent, store as StateStoreOf<UiState>)(data) as EditChallengeState
     return true
 }
+
+/**
+ * The container's submit as the split pieces call it (SubmitStateLambda): the form's submit run on
+ * the given store, which is the store's own pipeline context.
+ */
+internal suspend fun EditChallengeContainer.submitForm(store: StateStoreOf<UiState>, state: EditChallengeState) =
+    with(this) { (store as StorePipeline).submitForm(state) }
