@@ -34,6 +34,11 @@ public class NullableSerializers {
         addInitializer(builder, block);
     }
 
+    /** addInitializer under the name ConfigureSyncContainer calls it by. */
+    public static void onInit(StoreBuilder builder, Object block) {
+        addInitializer(builder, block);
+    }
+
     public static void addInitAction(StoreBuilder builder, Object block) {
         addInitializer(builder, block);
     }

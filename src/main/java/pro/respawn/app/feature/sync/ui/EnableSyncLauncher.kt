@@ -18,8 +18,8 @@ internal class EnableSyncLauncher(
      * enabling. Otherwise the mode falls back from state, to the derived mode, to Merge.
      */
     suspend operator fun invoke() = with(container) {
-        if (state.mode == null && state.enabled) scope.action(RequestModeSelection) else {
-            val mode = state.mode ?: settingsRepository.deriveSyncMode() ?: SyncMode.Merge
+        if (this@EnableSyncLauncher.state.mode == null && this@EnableSyncLauncher.state.enabled) scope.action(RequestModeSelection) else {
+            val mode = this@EnableSyncLauncher.state.mode ?: settingsRepository.deriveSyncMode() ?: SyncMode.Merge
             val result = settingsRepository.enable(mode).value
             // An error or pending result aborts before scheduling, so a sync is only scheduled
             // after enable succeeded.

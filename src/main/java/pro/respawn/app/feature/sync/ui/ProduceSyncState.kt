@@ -8,9 +8,9 @@ import unnamed.RepoSyncIdle
 import unnamed.RepoSyncOff
 import unnamed.RepoSyncRunning
 import unnamed.RepoSyncState
-import unnamed.StoreContext
+import unnamed.ConfigureSyncState as StoreContext
 import unnamed.SyncState
-import unnamed.SyncStatus
+import unnamed.SyncStatusState as SyncStatus
 import unnamed.SystemClockSource
 import unnamed.Timestamp
 import unnamed.formatTimestamp

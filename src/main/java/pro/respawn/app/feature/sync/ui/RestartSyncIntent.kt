@@ -3,7 +3,7 @@ package pro.respawn.app.feature.sync.ui
 import kotlinx.coroutines.launch
 import unnamed.Done
 import unnamed.StateStore
-import unnamed.StoreContext
+import unnamed.ConfigureSyncState as StoreContext
 
 internal class RestartSyncIntent(
     private val container: ConfigureSyncContainer,

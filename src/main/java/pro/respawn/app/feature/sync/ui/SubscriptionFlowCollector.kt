@@ -12,13 +12,13 @@ internal class SubscriptionFlowCollector(
         with(container) {
             // Any of the three flows emitting recomputes state from the latest values of all
             // three.
-            store.subscribe(
+            this@SubscriptionFlowCollector.store.subscribe(
                 combine(
                     settingsRepository.syncStatus,
                     syncRepository.userFlow,
                     analyticsTracker.dataSource.getWithHabitsOrderByCreatedAt(),
                 ) { status, user, habits ->
-                    SyncFlowCombiner(container, store)(status, user, habits)
+                    SyncFlowCombiner(this@SubscriptionFlowCollector.container, this@SubscriptionFlowCollector.store)(status, user, habits)
                 },
                 DefaultCollector,
             )

@@ -2,7 +2,7 @@ package pro.respawn.app.feature.sync.ui
 
 import pro.respawn.app.domain.util.model.ApiError
 import unnamed.Ignored
-import unnamed.StoreContext
+import unnamed.ConfigureSyncState as StoreContext
 import unnamed.SyncFailure
 
 internal class SyncErrorStateUpdate(

@@ -5,7 +5,7 @@ import pro.respawn.app.domain.util.model.ApiError
 import unnamed.CallError
 import unnamed.ShowErrorMessage
 import unnamed.StateStore
-import unnamed.StoreContext
+import unnamed.ConfigureSyncState as StoreContext
 import unnamed.SyncFailed
 
 internal class SyncFailureHandler(
@@ -20,7 +20,7 @@ internal class SyncFailureHandler(
             // is then sent to backupService unless it is NoInternet or null.
             val error = reportError(label, failure.exception)
             when (val api = interactionManager.sendEmail(error).value) {
-                is CallError -> store.action(ShowErrorMessage(api.error))
+                is CallError -> this@SyncFailureHandler.store.action(ShowErrorMessage(api.error))
                 else -> {}
             }
             when (val e = failure.exception) {

@@ -1,7 +1,7 @@
 package pro.respawn.app.feature.sync.ui
 
 import pro.respawn.app.domain.util.sync.SyncMode
-import unnamed.StoreContext
+import unnamed.ConfigureSyncState as StoreContext
 import unnamed.SyncState
 
 internal class SyncModeUpdater(

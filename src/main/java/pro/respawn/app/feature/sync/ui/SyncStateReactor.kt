@@ -4,7 +4,7 @@ import unnamed.EnableRequested
 import unnamed.RequestConfirmation
 import unnamed.RequestModeSelection
 import unnamed.StateStore
-import unnamed.StoreContext
+import unnamed.ConfigureSyncState as StoreContext
 import unnamed.SyncState
 
 internal class SyncStateReactor(

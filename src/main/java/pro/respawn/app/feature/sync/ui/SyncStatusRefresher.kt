@@ -1,7 +1,7 @@
 package pro.respawn.app.feature.sync.ui
 
-import unnamed.StoreContext
-import unnamed.SyncStatus
+import unnamed.ConfigureSyncState as StoreContext
+import unnamed.SyncStatusState as SyncStatus
 
 internal class SyncStatusRefresher(
     private val container: ConfigureSyncContainer,

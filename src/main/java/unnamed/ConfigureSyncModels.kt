@@ -1,0 +1,121 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import pro.respawn.app.domain.util.sync.SyncMode
+import kotlin.time.Duration.Companion.days
+
+// The sync settings screen's store (ConfigureSyncContainer): its states, intents and actions, and the
+// repository's sync status as its reducers read it.
+
+/** What the sync settings screen shows. */
+sealed interface ConfigureSyncState {
+    /** The user's e-mail the state carries, null when it carries none. */
+    fun label(): String? = when (this) {
+        is SyncState -> label
+        is SyncStatusState -> label
+        is SyncFailure -> label
+        ConfigDefaults, Ignored -> null
+    }
+}
+
+/** The first state, and the state while an operation the screen asked for runs (Done). */
+object ConfigDefaults : ConfigureSyncState
+
+/** The state returned while the user fetch, enabling or restarting started by an intent runs: the loading state. */
+val Done: ConfigureSyncState get() = ConfigDefaults
+
+/** Nobody is signed in (no user, or the session is no longer authorized): sync can't be configured. */
+object Ignored : ConfigureSyncState
+
+/**
+ * Sync is off. enabled: both this device and the account hold data, so turning sync on asks which
+ * side wins (mode null) or to confirm the mode; label is the user's e-mail.
+ */
+data class SyncState(val enabled: Boolean, val label: String?, val mode: SyncMode?) : ConfigureSyncState
+
+/** Sync is on: whether a sync runs (synced), the last one (local date and time), and a failure. */
+data class SyncStatusState(
+    val connectionError: Boolean,
+    val synced: Boolean,
+    val label: String?,
+    val lastSync: DateTimeValue?,
+    val error: Exception?,
+) : ConfigureSyncState
+
+/** The store failed with error. */
+data class SyncFailure(val error: Exception, val label: String?) : ConfigureSyncState
+
+/** What the sync settings screen sends to its store: its intents are the app's intents (Intent2), as SyncModeChanged (SyncModeChangedEvent) and SyncRequested are. */
+typealias SyncIntent = Intent2
+
+object UiEventStart : SyncIntent
+
+object UiEventStop : SyncIntent
+
+/** The user picked a sync mode: the screen sends SyncModeChangedEvent (its toString names it SyncModeChanged). */
+typealias SyncModeChanged = SyncModeChangedEvent
+
+object ResetRequested : SyncIntent
+
+object ResetConfirmed : SyncIntent
+
+object ResetFinished : SyncIntent
+
+data class SyncFailed(val exception: Exception?) : SyncIntent
+
+object EnableRequested : SyncIntent
+
+object RestartRequested : SyncIntent
+
+/** What the store asks of the sync settings screen. */
+sealed interface ConfigureSyncAction
+
+object RequestSyncStart : ConfigureSyncAction
+
+object RequestSyncStop : ConfigureSyncAction
+
+/** Both sides hold data: the user picks which one wins. */
+object RequestModeSelection : ConfigureSyncAction
+
+/** The user confirms the chosen mode before sync is turned on. */
+object RequestConfirmation : ConfigureSyncAction
+
+/**
+ * The repository's sync status (SyncRepositoryRef.syncStatus) as the screen's reducers tell it
+ * apart: an error first, then a running sync, then sync off, else idle since the last sync.
+ */
+sealed interface RepoSyncState
+
+object RepoSyncOff : RepoSyncState
+
+object RepoSyncRunning : RepoSyncState
+
+data class RepoSyncError(val error: Exception) : RepoSyncState
+
+data class RepoSyncIdle(val lastSync: Timestamp?) : RepoSyncState {
+    /**
+     * The last sync is older than one period of the scheduled sync (AndroidSyncController's
+     * syncInterval, a day), so a scheduled sync did not get through.
+     */
+    fun isStale(now: Timestamp): Boolean =
+        lastSync != null && now.toEpochMillis() - lastSync.toEpochMillis() > 1.days.inWholeMilliseconds
+}
+
+fun pro.respawn.app.domain.util.sync.SyncStatus.toRepoSyncState(): RepoSyncState = when {
+    error != null -> RepoSyncError(error)
+    syncing -> RepoSyncRunning
+    !settings.syncEnabled -> RepoSyncOff
+    else -> RepoSyncIdle(settings.lastSynced)
+}
+
+/** A failed result's value. */
+typealias CallError = ApiError2
+
+/** A not finished result's value. */
+typealias CallPending = ApiResultLoading
+
+/** The dispatcher the screens' stores collect their combined flows on. */
+val DefaultCollector get() = Dispatchers.Default
+
+/** A moment as local date and time in zone. */
+fun formatTimestamp(timestamp: Timestamp, zone: ZoneIdWrapper): DateTimeValue = timestamp.toLocalDateTime(zone)
