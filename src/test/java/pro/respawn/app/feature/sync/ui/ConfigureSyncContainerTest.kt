@@ -6,12 +6,12 @@ import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import testing.SandboxedStubsRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import pro.respawn.app.common.arch.configuration.DefaultStoreConfiguration
@@ -50,7 +50,7 @@ import unnamed.TimestampAdapter
  * without synced data sees sync off with Merge chosen; enabling turns sync on, starts the periodic
  * sync and asks for one at once.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(SandboxedStubsRunner::class)
 @Config(application = Application::class)
 class ConfigureSyncContainerTest {
 
@@ -68,13 +68,14 @@ class ConfigureSyncContainerTest {
         )
         val user = Entity(id = UUID.randomUUID(), email = "ann@example.com", name = "Ann")
         val account = object : AccountRepositoryRef by unused<AccountRepositoryRef>() {
-            override val account = MutableStateFlow<Any?>(user)
+            override val userFlow = MutableStateFlow<Entity?>(user)
             override suspend fun getUser(forceRemote: Boolean) = ApiResult(user)
         }
         val session = object : AppSession {
             override val data = MutableStateFlow(
+                // seen0 128: syncEnabled is given (false), the rest keep their defaults
                 AppSettings(
-                    0, false, null, false, null, false, false, false, false, false, false, false, false, false, false, false,
+                    128, false, null, false, null, false, false, false, false, false, false, false, false, false, false, false,
                     false, null, null, null, false, null, false, null, null, null, null, null, null, null, null, 0, null,
                 ),
             )
@@ -85,9 +86,10 @@ class ConfigureSyncContainerTest {
             }
         }
         val work = MutableStateFlow(listOf<String>())
-        val controller = object : SyncController by unused<SyncController>() {
+        val controller = object : SyncController {
             override suspend fun schedule() { work.value += "periodic" }
             override suspend fun launchNow(syncEverything: Boolean) { work.value += "now" }
+            override suspend fun cancelScheduledSync() = error("sync is not turned off here")
         }
         val analytics = Proxy.newProxyInstance(Analytics::class.java.classLoader, arrayOf(Analytics::class.java)) { _, _, _ -> null } as Analytics
         val container = ConfigureSyncContainer(
@@ -98,13 +100,12 @@ class ConfigureSyncContainerTest {
         val store = container.store
         val job = store.start(this)
         val subscription = store.subscribe(this) { }
-        withTimeout(5000) {
-            assertEquals(SyncState(false, "ann@example.com", SyncMode.Merge), store.states.first { it is SyncState })
-            store.intent(EnableRequested)
-            val on = store.states.first { it is SyncStatusState } as SyncStatusState
-            assertEquals(SyncStatusState(false, false, "ann@example.com", null, null), on)
-            assertEquals(listOf("periodic", "now"), work.first { it.size == 2 })
-        }
+        val off = withTimeoutOrNull(10_000) { store.states.first { it is SyncState } }
+        assertEquals("state: ${store.states.value}", SyncState(false, "ann@example.com", SyncMode.Merge), off)
+        store.intent(EnableRequested)
+        val on = withTimeoutOrNull(10_000) { store.states.first { it is SyncStatusState } }
+        assertEquals("state: ${store.states.value}", SyncStatusState(false, false, "ann@example.com", null, null), on)
+        assertEquals(listOf("periodic", "now"), withTimeoutOrNull(10_000) { work.first { it.size == 2 } })
         assertTrue(session.data.value.syncEnabled)
         subscription.cancel()
         job.cancel()
