@@ -7,4 +7,9 @@ public final class Helpers {
     public static String concat(String prefix, long value) {
         return HashCombiner.concatStringLong(prefix, value);
     }
+
+    /** Folds value's hash (0 for null) into accumulated, then multiplies: the data-class hash step. */
+    public static int mixHash(int accumulated, int multiplier, Object value) {
+        return DataClassHelpers.mixHashString(accumulated, multiplier, value);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import pro.respawn.app.domain.advice.model.AdviceType;
 
-public final class LowCompletionRateAdvice implements HabitAdvice {
+public final class LowCompletionRateAdvice implements Advisor {
 
 	public final HabitInstance instance;
 	public final String habitName;
