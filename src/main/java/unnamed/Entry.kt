@@ -18,7 +18,7 @@ class Entry(
     @JvmField val challengeId: UUID?,
     @JvmField val questTaskId: UUID?,
     @JvmField val id: UUID,
-) {
+) : SelectableItem {
     /** The habit instance id under its column's name, as the Java upsert (ObfuscatedHelpers.saveEntry) reads it. */
     @JvmField
     val parentHabitInstanceId: UUID = instanceId
@@ -44,7 +44,13 @@ class Entry(
     val taskId: UUID? get() = questTaskId
 
     /** Whether the entry completed its habit (gave points) rather than skipped it, as the challenge details count them. */
-    fun isSelected(): Boolean = pointsDelta > 0
+    override fun isSelected(): Boolean = pointsDelta > 0
+
+    /** The points the entry gave, as the dashboard overview sums them (SelectableItem's priority). */
+    override fun getPriority(): Int = pointsDelta
+
+    /** A skipped entry (isFailed), as the dashboard overview reads it. */
+    override fun isPenalized(): Boolean = isFailed
 
     /** isSelected as the dashboards' counts and the streaks (isFinished) read it. */
     val isCompleted: Boolean get() = isSelected()

@@ -29,6 +29,19 @@ public final class ItemsSource implements Comparable<ItemsSource> {
         this(LocalDateTime.of(year, month, dayOfMonth, hour, minute, second, nanosecond));
     }
 
+    /** The month, year and day of month of the date, as the dashboard overview groups days by them. */
+    public Month getMonth() {
+        return value.getMonth();
+    }
+
+    public int getYear() {
+        return value.getYear();
+    }
+
+    public int getDayOfMonth() {
+        return value.getDayOfMonth();
+    }
+
     @Override
     public int compareTo(ItemsSource other) {
         return value.compareTo(other.value);
