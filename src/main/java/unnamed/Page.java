@@ -7,7 +7,7 @@ import java.util.List;
 public final class Page<T> {
     public static final PageCompanion Companion = new PageCompanion();
     public static final PluginGeneratedSerialDescriptor descriptor;
-    public final List items;
+    public final List<T> items;
     public final long total;
     public final int page;
 

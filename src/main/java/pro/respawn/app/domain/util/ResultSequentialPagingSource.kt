@@ -13,7 +13,7 @@ import unnamed.Page
  * A paging source that handles sequentially-loaded pages of data.
  * @param loader Loads a page by its number and the requested page size.
  */
-class ResultSequentialPagingSource(private val loader: suspend (Int, Int) -> ApiResult<Page>) : PagingSource<Int, Any>() {
+class ResultSequentialPagingSource(private val loader: suspend (Int, Int) -> ApiResult<Page<Any>>) : PagingSource<Int, Any>() {
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
         // A null key means the initial load, which starts at page 1, so page numbers are
