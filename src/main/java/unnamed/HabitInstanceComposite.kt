@@ -12,6 +12,10 @@ class HabitInstanceComposite(
     val score: Int get() = entries.sumOf { (it as Entry).pointsDelta }
 }
 
-/** Each (instance, habit) with the entries keyed by its instance id; an instance without entries gets none. */
+/**
+ * Each (instance, habit) with the entries keyed by its instance id; an instance without entries gets none.
+ * ScheduleCalculator.produceComposites (CompositesCalculator), the function the repository's composites
+ * producers adapt as their combine transform.
+ */
 infix fun List<Pair<HabitInstance, Habit>>.calculateComposites(entries: Map<UUID, List<Any>>): List<HabitInstanceComposite> =
-    map { (instance, habit) -> HabitInstanceComposite(instance, habit, entries[instance.id].orEmpty()) }
+    CompositesCalculator.produceComposites(this, entries)

@@ -2,7 +2,7 @@ package pro.respawn.app.data.habits.repo
 
 import kotlin.jvm.internal.AdaptedFunctionReference
 import unnamed.ComposeLambda
-import unnamed.ScheduleCalculator
+import unnamed.CompositesCalculator as ScheduleCalculator
 
 // Adapts the plain produceComposites function for use as a suspending combine transform
 internal object AllCompositesProducer : AdaptedFunctionReference(

@@ -5,7 +5,7 @@ import unnamed.Entry
 import unnamed.InstanceEntry
 import unnamed.InstanceWithInfo
 import unnamed.Ritual2
-import unnamed.ScheduleCalculator
+import unnamed.CompositesCalculator as ScheduleCalculator
 
 internal class RitualCompositeLambda : suspend (
         Ritual2?,

@@ -5,7 +5,7 @@ import unnamed.InstanceEntry
 import unnamed.InstanceWithInfo
 import unnamed.Entry
 import unnamed.Ritual2
-import unnamed.ScheduleCalculator
+import unnamed.CompositesCalculator as ScheduleCalculator
 
 internal class RitualCompositesLambda : suspend (List<Ritual2>, Map<UUID, List<InstanceWithInfo>>, Map<UUID, List<Entry>>) -> List<InstanceEntry> {
     override suspend operator fun invoke(
