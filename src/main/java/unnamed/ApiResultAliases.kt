@@ -22,6 +22,11 @@ import pro.respawn.apiresult.orNull as orNullOp
 @Suppress("UNCHECKED_CAST")
 fun <T> ApiResult<out T?>.errorOnNull(): ApiResult<T & Any> = (this as ApiResult<T?>).errorOnNullOp()
 
+/** errorOnNull with the exception a null value becomes. */
+@Suppress("UNCHECKED_CAST")
+inline fun <T> ApiResult<out T?>.errorOnNull(exception: () -> Exception): ApiResult<T & Any> =
+    (this as ApiResult<T?>).errorOnNullOp(exception)
+
 inline fun <T> ApiResult<T>.mapError(block: (Exception) -> Exception): ApiResult<T> = mapErrorOp(block)
 
 inline fun <T> ApiResult<T>.onError(block: (Exception) -> kotlin.Unit): ApiResult<T> = onErrorOp(block)

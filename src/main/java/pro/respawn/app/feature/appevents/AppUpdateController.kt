@@ -23,6 +23,6 @@ class AppUpdateController(
     suspend fun startUpdate(force: Boolean) = runCatch { context.findActivity() }
         .errorOnNull { IllegalStateException("Activity not found") }
         .flatMap { activity ->
-            (updateManager as AndroidAppUpdateManager).launchAppUpdateFlow(activity = activity, force = force)
+            (updateManager as AndroidAppUpdateManager).launchAppUpdateFlow(activity = activity, immediate = force)
         }
 }
