@@ -35,6 +35,11 @@ public final class DateFormatter {
                 .format(ConvertersKt.toJavaLocalDateTime(dateTime));
     }
 
+    /** shortDateTime under the name the timeline's reference (TimelineScreenFunctionReference) calls it by: its value is a LocalDateTime. */
+    public final String handle(Object value) {
+        return shortDateTime((LocalDateTime) value);
+    }
+
     /** The day an entry was created, for example Dec 13, 2026. */
     public final String createdDate(LocalDateTime dateTime) {
         return DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale)

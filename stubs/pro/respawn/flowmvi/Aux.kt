@@ -19,6 +19,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import unnamed.FlowState
 import unnamed.LocalStore
+import unnamed.IntentReceiver
 import unnamed.Plugin2
 import unnamed.Store
 import unnamed.StoreApi
@@ -47,7 +48,7 @@ internal fun <T> Any?.unsafeCast(): T = this as T
 open class Aux(
     @JvmField val options: StoreOptions,
     @JvmField val flowState: FlowState,
-) : StoreHandle, Store, StoreApi, LocalStore, UpdateHandler {
+) : StoreHandle, Store, StoreApi, LocalStore, IntentReceiver, UpdateHandler {
 
     private val plugins: List<Plugin2> = (flowState.intentPlugins ?: emptyList<Any?>()).filterIsInstance<Plugin2>()
     private val stateFlow = MutableStateFlow(options.initial)

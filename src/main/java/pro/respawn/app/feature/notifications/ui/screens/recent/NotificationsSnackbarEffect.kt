@@ -3,7 +3,7 @@ package pro.respawn.app.feature.notifications.ui.screens.recent
 import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 import pro.respawn.app.common.ui.util.showShortSnackbar
-import unnamed.Outcome
+import unnamed.ShowError as Outcome
 import unnamed.toMessage
 
 /**
