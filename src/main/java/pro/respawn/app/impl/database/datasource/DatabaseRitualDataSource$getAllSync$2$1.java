@@ -1,18 +1,10 @@
 package pro.respawn.app.impl.database.datasource;
 
-import java.util.UUID;
-
 import kotlin.jvm.functions.Function11;
-import unnamed.AlarmRequest;
-import unnamed.Ritual;
-import unnamed.ScheduleTrigger;
-import unnamed.TimeOfDay;
-import unnamed.Timestamp;
 
 /**
- * The row mapper DatabaseRitualDataSource.getAllSync passes (::Ritual): the 11 Ritual columns (id, name, time,
- * repeat, ignoreSilent, bgImageUri, usesAlarm, ringtoneUri, createdAt, updatedAt, startedAt) in their
- * SELECT order. The time comes as either of the two forms Ritual takes.
+ * The row mapper DatabaseRitualDataSource.getAllSync passes (::Ritual): the same 11 Ritual columns as getSync's,
+ * mapped by getSync's mapper.
  */
 @SuppressWarnings("rawtypes")
 public final class DatabaseRitualDataSource$getAllSync$2$1 implements Function11 {
@@ -21,13 +13,7 @@ public final class DatabaseRitualDataSource$getAllSync$2$1 implements Function11
     @Override
     public Object invoke(Object id, Object name, Object time, Object repeat, Object ignoreSilent, Object bgImageUri,
             Object usesAlarm, Object ringtoneUri, Object createdAt, Object updatedAt, Object startedAt) {
-        if (time instanceof TimeOfDay) {
-            return new Ritual((UUID) id, (String) name, (TimeOfDay) time, (ScheduleTrigger) repeat, (Boolean) ignoreSilent,
-                    (String) bgImageUri, (Boolean) usesAlarm, (String) ringtoneUri, (Timestamp) createdAt, (Timestamp) updatedAt,
-                    (Timestamp) startedAt);
-        }
-        return new Ritual((UUID) id, (String) name, (AlarmRequest) time, (ScheduleTrigger) repeat, (Boolean) ignoreSilent,
-                (String) bgImageUri, (Boolean) usesAlarm, (String) ringtoneUri, (Timestamp) createdAt, (Timestamp) updatedAt,
-                (Timestamp) startedAt);
+        return DatabaseRitualDataSource$getSync$2$1.INSTANCE.invoke(id, name, time, repeat, ignoreSilent, bgImageUri,
+                usesAlarm, ringtoneUri, createdAt, updatedAt, startedAt);
     }
 }
