@@ -27,4 +27,10 @@ interface QuestsDataSource {
 
     /** get under the name the quests repository reads. */
     fun observeById(id: UUID): Flow<Quest?> = get(id)
+
+    /**
+     * Every stored quest, a new list on each change: getAll under the name the quests list reads
+     * (it sorts all of them into active, available, unavailable and completed).
+     */
+    fun observeLatestActive(): Flow<List<Quest>> = getAll()
 }

@@ -6,6 +6,9 @@ package unnamed
 interface QuestsRepository {
     val store: Any
 
+    /** The stored quests (QuestsRepositoryImpl's data source), as the quests list follows them. */
+    val questsDataSource: QuestsDataSource
+
     infix fun dispatch(intent: QuestIntent)
 
     suspend fun updatePreinstalled(sync: String): ApiResult<kotlin.Unit>

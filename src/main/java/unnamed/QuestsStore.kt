@@ -1,8 +1,13 @@
 package unnamed
 
+import pro.respawn.app.data.subscription.repo.BillingRepository
 import pro.respawn.app.feature.quests.ui.screens.quests.recoverToStateError
 import pro.respawn.app.feature.quests.ui.screens.quests.reduceIntents
+import pro.respawn.app.feature.quests.ui.screens.quests.whileSubscribedPluginCounter
+import pro.respawn.app.feature.quests.ui.screens.quests.whileSubscribedTracker
+import pro.respawn.flowmvi.dsl.Aux
 import pro.respawn.flowmvi.dsl.store
+import pro.respawn.flowmvi.plugins.AUx
 import pro.respawn.flowmvi.plugins.reduce
 
 /**
@@ -10,10 +15,16 @@ import pro.respawn.flowmvi.plugins.reduce
  * loading, turns a failure into UiState.Error (recoverToStateError) and answers each intent with
  * one action (reduceIntents).
  *
- * The quests themselves are not loaded here yet: whileSubscribedQuestsCollector builds the state
- * with produceQuestsState, which is left out of the build (see the quests notes).
+ * While the screen is subscribed it follows the stored quests, the subscription and the user's
+ * level, and shows them as produceQuestsState builds them (whileSubscribedTracker starts that at the
+ * first subscriber; whileSubscribedPluginCounter and the store's stop end it).
  */
-class QuestsStore(configuration: NavigationHost) : StoreContainer {
+class QuestsStore(
+    configuration: NavigationHost,
+    questsRepository: QuestsRepository,
+    habits: EntryRepository,
+    subscription: BillingRepository,
+) : StoreContainer {
 
     override val store = store<QuestsState, Quests.Intents, Quests.Action>(QuestsLoading.INSTANCE) {
         install(
@@ -21,6 +32,14 @@ class QuestsStore(configuration: NavigationHost) : StoreContainer {
                 .apply { c { e -> recoverToStateError(this as StateStore, e) } }
                 .build()
         )
+        // one job, started at the first subscriber and cancelled when the last one leaves or the store stops
+        val tracker = AUx()
+        install(Aux().apply {
+            i = null
+            h { count -> tracker.whileSubscribedTracker(this as StateStore, count, questsRepository, habits, subscription) }
+            i { count -> tracker.whileSubscribedPluginCounter(count) }
+            g { _: Exception -> tracker.b() }
+        }.a())
         reduce { intent -> reduceIntents(this as StateStore, intent) }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -43,6 +44,9 @@ interface TypedStateStore<S, I, A> : CoroutineScope {
 
     /** Collects this flow in the store (FlowMVI's consume), on context when given, as `flow.subscribe(context)` inside `with(store)`. */
     suspend fun Flow<*>.subscribe(context: Any?) = collectOn(this, context)
+
+    /** collectIn with this flow as the receiver, as `flow.collectIn(context)` inside the store's functions. */
+    suspend fun Flow<*>.collectIn(context: CoroutineContext) = collectIn(this, context)
 }
 
 /** `StateStore<S>` of the reducers that name only the state type. */

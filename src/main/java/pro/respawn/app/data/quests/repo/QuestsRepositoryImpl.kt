@@ -24,7 +24,7 @@ import unnamed.w
 import java.util.UUID
 
 class QuestsRepositoryImpl(
-    val questsDataSource: QuestsDataSource,
+    override val questsDataSource: QuestsDataSource,
     val tasksDataSource: QuestTasksDataSource,
     private val remoteDataSource: RespawnApi,
     private val localDataSource: LocalQuestsDataSource,

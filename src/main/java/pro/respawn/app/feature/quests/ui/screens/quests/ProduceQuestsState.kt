@@ -36,9 +36,9 @@ public fun produceQuestsState(
                 QuestItem(
                     quest.id,
                     quest.title,
-                    quest.subtitle,
+                    quest.summary,
                     quest.description,
-                    quest.details,
+                    quest.imageUri,
                     quest.tasks.toUi(),
                     quest.isInProgress,
                     quest.isFinished,

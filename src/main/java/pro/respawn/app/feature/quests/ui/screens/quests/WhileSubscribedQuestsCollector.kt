@@ -17,7 +17,7 @@ public suspend fun StateStore.whileSubscribedQuestsCollector(
     combine(
         questsRepository.questsDataSource.observeLatestActive(),
         subscription.exposedSubscriptionState.map { it.isProUser },
-        habits.observeAll().map { it.size },
+        habits.observeLevel(),
     ) { quests, isPro, level -> QuestsStoreCollector(this, quests, isPro, level) }
         .collectIn(AppDispatchers.background)
 }

@@ -6,7 +6,7 @@ import pro.respawn.app.data.subscription.repo.BillingRepository
 import pro.respawn.flowmvi.plugins.SubscriptionTracker
 import unnamed.StateStore
 
-private suspend fun SubscriptionTracker.whileSubscribedTracker(
+internal suspend fun SubscriptionTracker.whileSubscribedTracker(
     store: StateStore,
     subscribers: Int,
     questsRepository: QuestsRepository,
