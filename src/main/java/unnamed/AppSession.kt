@@ -16,6 +16,9 @@ interface AppSession : Flow<AppSettings> {
 
     suspend fun getSettings(): AppSettings = load()
 
+    /** The settings as the startup jobs' run reads them at its start (RunAllJobs). */
+    suspend fun settings(): AppSettings = load()
+
     /** The current settings, as AdviceRepositoryImpl reads them. */
     suspend fun getState(): AppSettings = load()
 

@@ -1,4 +1,7 @@
 package unnamed
 
-/** StartupJobScheduler's unused retry bounds, DelayRange(0, 500): a plain int range. */
-typealias DelayRange = kotlin.ranges.IntRange
+/**
+ * StartupJobScheduler's start-delay bounds in milliseconds, DelayRange(0, 500): a plain long range, so a
+ * random pick is a delay (RunAllJobs: delay(JobStartDelay.random())).
+ */
+typealias DelayRange = kotlin.ranges.LongRange

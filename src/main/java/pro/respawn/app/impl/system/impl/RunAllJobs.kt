@@ -7,6 +7,7 @@ import pro.respawn.apiresult.SuspendResult
 import pro.respawn.kmmutils.coroutines.a
 import unnamed.StartupJobScope
 import unnamed.Timestamp
+import unnamed.copy
 
 /**
  * Runs the startup jobs in chunks of 8, each job after a random delay and with a 15 s timeout,
@@ -15,15 +16,15 @@ import unnamed.Timestamp
 internal suspend fun StartupJobScheduler.runAll() = SuspendResult {
     val settings = jobRepository.settings()
     val lifecycle = StartupJobScope(
-        firstStart = settings.firstStart,
-        isFirstStart = settings.isStartupComplete,
-        appLaunches = settings.lastOpened
+        settings.firstStart,
+        settings.isStartupComplete,
+        settings.lastOpened
     )
     // Lazy, so the job lists are built when the log message or the chunking first reads them, and
     // only once.
     val allJobs by lazy { jobs(settings).runOnStartup() }
     val viewModelJobs by lazy { viewModelJobs().runOnStartup() }
-    Logger.i(tag = "StartupJob") {
+    Logger.i(null, "StartupJob") {
         "Running jobs:\n" + sequenceOf(allJobs, viewModelJobs).flatten().map { it.name }.joinToString(",\n")
     }
 

@@ -19,7 +19,7 @@ import unnamed.globalContainer
 @Suppress("MagicNumber")
 public class StartupJobScheduler(
     applicationScope: ApplicationScope,
-    private val jobRepository: AppSession,
+    internal val jobRepository: AppSession,
     private val errorReporter: Analytics,
     private val dispatcherProvider: UserRepository,
 ) : ContainerComponent {
@@ -36,7 +36,7 @@ public class StartupJobScheduler(
         dispatcherProvider.refresh()
     }.also { reportFailure(it) }
 
-    private fun reportFailure(result: ApiResult<*>) {
+    internal fun reportFailure(result: ApiResult<*>) {
         result.onError { exception ->
             // expected errors are not reported
             when (exception) {
@@ -53,7 +53,7 @@ public class StartupJobScheduler(
 
     override fun getContainer(): AppContainer = globalContainer()
 
-    private companion object {
+    internal companion object {
         val startupTimeout: Duration = 45.seconds
 
         // Declared here with bounds 0 and 500 but not referenced by any code in this class.
