@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ItemClicked2 implements JournalEvent {
-    public final JournalEntry item;
+    public final JournalEntryItem item;
 
-    public ItemClicked2(JournalEntry item) {
+    public ItemClicked2(JournalEntryItem item) {
         this.item = item;
     }
 

@@ -16,6 +16,9 @@ interface Navigator {
 
     /** Opens the subscription promo (the paywall), for feature when one is given. */
     fun openPaywall(feature: pro.respawn.app.domain.util.model.SubscriptionFeature? = null) = navigate(SubscriptionPromo(feature))
+
+    /** openPaywall under the name the journal history's action handler calls it by. */
+    fun showPaywall(feature: pro.respawn.app.domain.util.model.SubscriptionFeature? = null) = openPaywall(feature)
 }
 
 /**

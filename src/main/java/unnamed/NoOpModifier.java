@@ -32,4 +32,7 @@ public final class NoOpModifier implements ModifierChain, EmptyModifier {
     static {
         INSTANCE = new NoOpModifier();
     }
+
+    /** The same empty modifier under the name Kotlin callers read it by (Modifier's companion). */
+    public static final NoOpModifier Default = INSTANCE;
 }

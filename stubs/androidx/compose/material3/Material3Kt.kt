@@ -89,6 +89,22 @@ fun Surface(
     content()
 }
 
+/** A clickable surface: its content runs at once; nothing is drawn, so onClick is never called here. */
+fun Surface(
+    onClick: () -> Unit,
+    modifier: ModifierChain = androidx.compose.ui.Modifier,
+    enabled: Boolean = true,
+    shape: Any? = null,
+    color: Long = 0L,
+    contentColor: Long = 0L,
+    tonalElevation: Float = 0f,
+    shadowElevation: Float = 0f,
+    border: Any? = null,
+    content: () -> Unit,
+) {
+    content()
+}
+
 fun Text(
     text: String,
     modifier: ModifierChain = androidx.compose.ui.Modifier,
