@@ -9,8 +9,8 @@ import kotlinx.datetime.toKotlinLocalDateTime
 typealias IntentSink = IntentReceiver
 
 /**
- * A history row's click (kind: the decompiled lambda's case number; the free entries' section
- * is 1, the paged section 2): both tell the store the entry was clicked, which opens it.
+ * A history row's click (kind: the decompiled lambda's case number; JournalHistoryItems passes 1,
+ * JournalHistoryAltItems 2): both tell the store the entry was clicked, which opens it.
  */
 class EntryClickCallback(
     private val sink: IntentSink,
