@@ -32,6 +32,9 @@ open class DurationValue(@JvmField val rawValue: Long) {
 
     override fun hashCode(): Int = rawValue.hashCode()
 
+    /** Orders two durations as kotlin.time.Duration does (MappingCollector: a Duration2 at or above ZeroTime). */
+    operator fun compareTo(other: DurationValue): Int = duration.compareTo(other.duration)
+
     override fun toString(): String = duration.toString()
 
     companion object {

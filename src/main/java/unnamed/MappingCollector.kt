@@ -1,7 +1,12 @@
 package unnamed
 
 import androidx.lifecycle.Lifecycle
-import pro.respawn.app.feature.api.quests.mappers.QuestMappers
+import pro.respawn.app.feature.api.quests.mappers.toUi
+import pro.respawn.app.data.config.repo.AppSettings as AppSettings2
+import unnamed.FlowCollector2 as FlowCollector
+import unnamed.QuestItem as Quest
+import unnamed.ReadFinal as Idle
+import unnamed.ReadValue as SuccessResult
 
 /**
  * Applies one of several fixed transforms, picked by kind, to each value before passing it to
@@ -18,7 +23,7 @@ class MappingCollector(
                 // A bare return leaves emit without calling downstream, so false values are
                 // dropped rather than sent.
                 1 -> if (value as Boolean) value else return
-                2 -> 659 < (value as AppSettings2).b
+                2 -> 659 < (value as AppSettings2).minVersionCode
                 3 -> (value as AppSettings).enableXpPopup
                 4 -> if (value as Boolean) value else return
                 5 -> (value as PrivateSettings).run {
@@ -40,12 +45,12 @@ class MappingCollector(
                         description = description,
                         summary = summary,
                         imageUrl = imageUri,
-                        tasks = tasks.let(QuestMappers::toUiTasks),
+                        tasks = tasks.toUi(),
                         isInProgress = isInProgress(),
                         isCompleted = isFinished(),
                         rewards = setOf(),
                     )
-                }?.of()
+                }
                 // Zero and negative counts both map to false.
                 8 -> (value as Number).toLong() > 0
                 9 -> (value as Entity?)?.timezone

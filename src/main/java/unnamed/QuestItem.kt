@@ -3,17 +3,28 @@ package unnamed
 import java.util.UUID
 
 /**
- * One quest of the quests list, in the order produceQuestsState builds it; the intents of the list
- * carry it (Quests.Intents).
+ * A quest as the quest screens show it: the quests list (produceQuestsState builds it in this
+ * order; the list's intents carry it, Quests.Intents) and MappingCollector kind 7, which names the
+ * fields (the UI quest model).
  */
 data class QuestItem(
     val id: UUID,
     val title: String,
-    val subtitle: String,
+    val summary: String,
     val description: String,
-    val details: String?,
+    val imageUrl: String?,
     val tasks: List<OptionHolder>,
     val isInProgress: Boolean,
-    val isFinished: Boolean,
-    val restrictions: Set<Any>,
-)
+    val isCompleted: Boolean,
+    val rewards: Set<Any>,
+) {
+    /** imageUrl under the name reduceIntents passes to OpenQuestDetails. */
+    val details: String? get() = imageUrl
+
+    /** isCompleted under the name reduceIntents reads. */
+    val isFinished: Boolean get() = isCompleted
+
+    /** summary and rewards under the names the quests list's first version of this class gave them. */
+    val subtitle: String get() = summary
+    val restrictions: Set<Any> get() = rewards
+}

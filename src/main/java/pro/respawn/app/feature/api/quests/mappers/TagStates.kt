@@ -4,7 +4,7 @@ import unnamed.DifficultyTag
 import unnamed.LevelTag
 import unnamed.ProTag
 import unnamed.ProgressTag
-import unnamed.Quest2
+import unnamed.Quest
 import unnamed.SequenceIterator
 import unnamed.SingleActiveTag
 
@@ -12,7 +12,7 @@ import unnamed.SingleActiveTag
  * Yields the tag states of [quest] into this sequence.
  */
 internal suspend fun SequenceIterator.emitTagStates(
-    quest: Quest2,
+    quest: Quest,
     totalLevelCount: Int,
     proRequested: Boolean,
     singleActive: Boolean,
