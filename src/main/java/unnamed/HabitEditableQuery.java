@@ -12,26 +12,26 @@ public final class HabitEditableQuery extends BaseQuery {
    public final HabitQueries database;
 
    public HabitEditableQuery(HabitQueries database, Callback mapper, int kind) {
+      super(mapper);
       this.kind = kind;
       this.database = database;
-      super(mapper);
    }
 
    @Override
-   public final Query createQuery(Callback mapper) {
+   public final Query execute(kotlin.jvm.functions.Function1 mapper) {
       Query result;
       // Both branches bind exactly one parameter, the editable flag, through the binder; the
       // integer identifier keys the prepared statement, so each query keeps its own.
       switch (kind) {
          case 0: {
-            aux queries = this.database;
+            HabitQueries queries = this.database;
             Integer identifier = -1022017098;
             ParamLambda binder = new ParamLambda(19, this);
             result = ((Aux)queries.a).h(identifier, "SELECT COUNT(*) FROM Habit WHERE editable = ?", mapper, 1, binder);
             break;
          }
          default: {
-            aux queries = this.database;
+            HabitQueries queries = this.database;
             Integer identifier = -408262356;
             ParamLambda binder = new ParamLambda(20, this);
             result = ((Aux)queries.a)
@@ -54,13 +54,13 @@ public final class HabitEditableQuery extends BaseQuery {
       // to Habit re-notifies either query.
       switch (kind) {
          case 0: {
-            aux queries = this.database;
+            HabitQueries queries = this.database;
             String[] tables = new String[]{"Habit"};
             ((Aux)queries.a).b(tables, listener);
             break;
          }
          default: {
-            aux queries = this.database;
+            HabitQueries queries = this.database;
             String[] tables = new String[]{"Habit"};
             ((Aux)queries.a).b(tables, listener);
          }
