@@ -82,7 +82,7 @@ public final class HabitEditableQuery extends BaseQuery {
    @Override
    public final String toString() {
       // Kind 0 names the count query; every other kind falls back to the list query, matching
-      // createQuery.
+      // execute.
       switch (kind) {
          case 0:
             return "Habit.sq:countEditable";

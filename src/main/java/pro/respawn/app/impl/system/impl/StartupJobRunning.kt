@@ -17,25 +17,19 @@ internal val StartupJobScheduler.Companion.JobStartDelay get() = retryPolicy
 internal fun StartupJobScheduler.handleJobResult(result: ApiResult<*>) = reportFailure(result)
 
 /**
- * Every startup job bound in the root scope (allStartupJobs, ProviderFactory2's default case),
- * less the single-run jobs, which run after them (viewModelJobs). The settings are those the run starts with;
- * the lookup reads none of them.
+ * Every job bound as a StartupJob in the root scope (ProviderFactory2's default case, getAll<StartupJob>()).
+ * The settings are those the run starts with; the lookup reads none of them.
  */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-internal fun StartupJobScheduler.jobs(settings: AppSettings): Sequence<StartupJob> =
-    allStartupJobs().filterNot { it is SingleRunJob }
+@Suppress("UNUSED_PARAMETER")
+internal fun StartupJobScheduler.jobs(settings: AppSettings): Sequence<StartupJob> = boundJobs(StartupJob::class)
 
-/** The single-run jobs of the same lookup; RunAllJobs runs them after the other jobs. */
-internal fun StartupJobScheduler.viewModelJobs(): Sequence<StartupJob> =
-    allStartupJobs().filter { it is SingleRunJob }
+/** The jobs bound as SingleRunJob (ModuleSetup, KoinModuleDeclarer bind the first-start installs so); RunAllJobs runs them after the others. */
+internal fun StartupJobScheduler.viewModelJobs(): Sequence<StartupJob> = boundJobs(SingleRunJob::class)
 
-/**
- * getAll<StartupJob>() from the root scope of the scheduler's container, as a sequence: ProviderFactory2's
- * default case (its lazy job list) does the same lookup, and the scheduler reads it here until that file compiles.
- */
+/** getAll of the given type from the root scope of the scheduler's container, as a sequence. */
 @Suppress("UNCHECKED_CAST")
-private fun StartupJobScheduler.allStartupJobs(): Sequence<StartupJob> =
-    (getContainer().koin.rootScope as Scope2).getAll(StartupJob::class).asSequence() as Sequence<StartupJob>
+private fun StartupJobScheduler.boundJobs(type: kotlin.reflect.KClass<out StartupJob>): Sequence<StartupJob> =
+    (getContainer().koin.rootScope as Scope2).getAll(type).asSequence() as Sequence<StartupJob>
 
 /** The jobs that run at this start: a disabled single-run job does not run. */
 internal fun Sequence<StartupJob>.runOnStartup(): List<StartupJob> =

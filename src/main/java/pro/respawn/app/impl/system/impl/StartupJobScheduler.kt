@@ -56,7 +56,7 @@ public class StartupJobScheduler(
     internal companion object {
         val startupTimeout: Duration = 45.seconds
 
-        // Declared here with bounds 0 and 500 but not referenced by any code in this class.
+        // Bounds 0 and 500 ms: the random delay before each startup job (RunAllJobs reads it as JobStartDelay).
         val retryPolicy = DelayRange(0, 500)
     }
 }

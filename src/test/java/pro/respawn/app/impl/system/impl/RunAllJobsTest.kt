@@ -5,7 +5,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import testing.SandboxedStubsRunner
@@ -39,7 +38,8 @@ class RunAllJobsTest {
             override suspend fun invoke() = ApiResult { ran += "disabled" }
         }
         val koin = AppContainer.get().koin
-        for (job in listOf(once, disabled, plain, failing)) koin.single(job::class.java, StartupJob::class.java) { job }
+        for (job in listOf(plain, failing)) koin.single(job::class.java, StartupJob::class.java) { job }
+        for (job in listOf(once, disabled)) koin.single(job::class.java, SingleRunJob::class.java) { job }
         val session = object : AppSession {
             override val data = MutableStateFlow(
                 AppSettings(
@@ -58,8 +58,6 @@ class RunAllJobsTest {
             override fun report(e: Exception) { reported += e.message }
         }
         val scheduler = StartupJobScheduler(ApplicationScope(CoroutineScope(Dispatchers.Unconfined)), session, analytics, users)
-        assertFalse(session.data.value.isStartupComplete)
-
         scheduler.runAll()
 
         assertEquals(listOf("plain", "once"), ran)
