@@ -48,4 +48,4 @@ data class OpenChallengeDetails(val id: UUID) : ChallengesAction
 
 data object OpenPastChallenges : ChallengesAction
 
-data object OpenSubscription : ChallengesAction
+data object OpenSubscription : ChallengesAction, Quests.Action

@@ -17,6 +17,11 @@ public final class QuestDetails implements Flag {
         this.id = id;
     }
 
+    /** The route to the quest id's details. */
+    public QuestDetails(UUID id) {
+        this.id = id;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         return this == obj || (obj instanceof QuestDetails && Objects2.areEqual(this.id, ((QuestDetails) obj).id));

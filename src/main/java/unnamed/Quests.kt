@@ -16,7 +16,7 @@ object Quests {
         data class Stop(override val quest: QuestItem) : Intents
     }
 
-    /** The store's one-off actions. */
+    /** The store's one-off actions (QuestsScreenEffectHandler reads them; OpenSubscription, the paywall action every screen shares, is one too). */
     sealed interface Action {
         data class GoToQuest(val id: UUID) : Action
 

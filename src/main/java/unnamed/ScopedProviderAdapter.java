@@ -19,8 +19,10 @@ public class ScopedProviderAdapter implements BinaryLambda {
     @Override
     public final Object invoke(Object first, Object second) {
         Scope2 scope = (Scope2) first;
-        Module module = (Module) ((BinaryLambda) this.delegate).invoke(scope, second);
-        module.getContainer().start((CoroutineScope2) scope.get(TypeReflection.factory.nonNullTypeOf(CoroutineScope2.class), null, null));
-        return module;
+        Object container = ((BinaryLambda) this.delegate).invoke(scope, second);
+        // A container is a Module or (QuestsStore, QuestDetailsContainer) a StoreContainer; either gives its store.
+        StoreHandle store = container instanceof StoreContainer ? ((StoreContainer) container).store() : ((Module) container).getContainer();
+        store.start((CoroutineScope2) scope.get(TypeReflection.factory.nonNullTypeOf(CoroutineScope2.class), null, null));
+        return container;
     }
 }

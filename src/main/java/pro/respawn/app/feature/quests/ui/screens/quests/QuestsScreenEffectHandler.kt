@@ -3,9 +3,7 @@ package pro.respawn.app.feature.quests.ui.screens.quests
 import pro.respawn.app.domain.util.model.SubscriptionFeature
 import unnamed.AppNavigator
 import unnamed.CoroutineScope2
-import unnamed.EditHabitEffect
-import unnamed.NavigateToQuest
-import unnamed.OpenQuest
+import unnamed.Quests
 import unnamed.OpenSubscription
 import unnamed.OptionsLambda
 import unnamed.QuestRoute
@@ -15,16 +13,16 @@ import unnamed.QuestRoute
  */
 public class QuestsScreenEffectHandler(
     private val viewModel: AppNavigator,
-) : suspend (CoroutineScope2, EditHabitEffect) -> Unit {
+) : suspend (CoroutineScope2, Quests.Action) -> Unit {
     /**
      * Each effect maps to exactly one navigator call, and the when has no else branch.
      */
     override suspend fun invoke(
         scope: CoroutineScope2,
-        action: EditHabitEffect,
+        action: Quests.Action,
     ) = when (action) {
-        is OpenQuest -> viewModel.openQuest(action.quest)
+        is Quests.Action.GoToQuest -> viewModel.openQuest(action.id)
         is OpenSubscription -> viewModel.openSubscription(SubscriptionFeature.Quests)
-        is NavigateToQuest -> viewModel.navigate(QuestRoute(action.id, action.extra), OptionsLambda(4))
+        is Quests.Action.OpenQuestDetails -> viewModel.navigate(QuestRoute(action.id, action.details), OptionsLambda(4))
     }
 }
