@@ -1,8 +1,10 @@
 // Stand-in for lifecycle-process's ProcessLifecycleOwner as the repo's lifecycle copy's activity
 // callbacks drive it: the started and resumed activity counts, and the process lifecycle they move
-// (ON_PAUSE and ON_STOP 700 ms after the last activity pauses).
+// (ON_PAUSE and ON_STOP 700 ms after the last activity pauses); get and init as ProcessLifecycleOwner's.
 package unnamed;
 
+import android.app.Application;
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -21,6 +23,28 @@ public class ProcessLifecycleTracker implements LifecycleOwner {
         public void f(Lifecycle.Event event) {
             handleLifecycleEvent(event);
         }
+    }
+
+    private static volatile ProcessLifecycleTracker instance = new ProcessLifecycleTracker();
+
+    /** The process's lifecycle owner (ProcessLifecycleOwner.get). */
+    public static ProcessLifecycleTracker get() {
+        return instance;
+    }
+
+    /**
+     * ProcessLifecycleOwner.init, which the library's startup initializer runs once per process: the
+     * lifecycle is created and the application's activities drive it. Each application start here is a
+     * new process, so it gets a new owner.
+     */
+    public static void init(Context context) {
+        instance = new ProcessLifecycleTracker();
+        instance.attach(context);
+    }
+
+    void attach(Context context) {
+        registry.f(Lifecycle.Event.ON_CREATE);
+        ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new LifecycleDispatcherCallbacks(this));
     }
 
     public int startedCount;

@@ -84,6 +84,9 @@ class KoinSetup(
         koin.single(ContextJsonHolder::class.java, OkioFileManager::class.java) {
             ContextJsonHolder(it.get(Context::class.java), it.get(JsonCodec::class.java))
         }
+        // The process lifecycle (ProcessLifecycleOwner) follows the app's activities; the manifest starts no
+        // androidx.startup initializer, so it is attached here (DefaultHolder's app-visible signal reads it).
+        ProcessLifecycleTracker.init(app)
         // WorkManager makes the app's workers through the container (the manifest starts no default initializer).
         WorkManager.initialize(app, Configuration.Builder().setWorkerFactory(ContainerWorkerFactory(koin)).build())
         koin.close()

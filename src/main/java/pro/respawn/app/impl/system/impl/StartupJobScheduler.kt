@@ -3,6 +3,7 @@ package pro.respawn.app.impl.system.impl
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import unnamed.ApiResult
 import pro.respawn.apiresult.SuspendResult
 import pro.respawn.apiresult.onError
@@ -21,12 +22,13 @@ public class StartupJobScheduler(
     applicationScope: ApplicationScope,
     internal val jobRepository: AppSession,
     private val errorReporter: Analytics,
-    private val dispatcherProvider: UserRepository,
+    internal val dispatcherProvider: UserRepository,
 ) : ContainerComponent {
 
     init {
         // Both refreshes run once at construction, bounded by a 45 second timeout.
         applicationScope.runJob(startupTimeout) { runAll() }
+        applicationScope.launch { runWhenVisible() }
     }
 
     private suspend fun runAll() = SuspendResult(Dispatchers.Default) {

@@ -8,6 +8,6 @@ import co.touchlab.kermit.Logger
 internal suspend fun StartupJobScheduler.runWhenVisible() {
     // Suspends until the first value arrives on lazyFlow, so no job starts before that signal.
     dispatcherProvider.lazyFlow.awaitFirstUnit()
-    Logger.i(tag = "StartupJob") { "App is visible, running startup jobs" }
+    Logger.i(null, "StartupJob") { "App is visible, running startup jobs" }
     runAll()
 }

@@ -2,6 +2,7 @@ package pro.respawn.app.impl.system.impl
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -53,7 +54,11 @@ class RunAllJobsTest {
                 data.value = transform(data.value)
             }
         }
-        val users = object : UserRepository { override suspend fun refresh() = Unit }
+        val users = object : UserRepository {
+            override suspend fun refresh() = Unit
+            // Never visible here: the scheduler's own wait for the app-visible signal does not run the jobs.
+            override val lazyFlow = MutableSharedFlow<Any?>()
+        }
         val analytics = object : Analytics by unused<Analytics>() {
             override fun report(e: Exception) { reported += e.message }
         }
