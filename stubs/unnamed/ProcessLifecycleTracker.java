@@ -3,8 +3,11 @@
 // (ON_PAUSE and ON_STOP 700 ms after the last activity pauses); get and init as ProcessLifecycleOwner's.
 package unnamed;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -44,7 +47,17 @@ public class ProcessLifecycleTracker implements LifecycleOwner {
 
     void attach(Context context) {
         registry.f(Lifecycle.Event.ON_CREATE);
-        ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new LifecycleDispatcherCallbacks(this));
+        Application application = (Application) context.getApplicationContext();
+        if (Build.VERSION.SDK_INT < 29) {
+            // Registered first, as LifecycleDispatcher is: the report fragment is added before the callbacks below read it.
+            application.registerActivityLifecycleCallbacks(new BaseActivityCallbacks() {
+                @Override
+                public void onActivityCreated(Activity activity, Bundle bundle) {
+                    LifecycleReportFragment.addTo(activity);
+                }
+            });
+        }
+        application.registerActivityLifecycleCallbacks(new LifecycleDispatcherCallbacks(this));
     }
 
     public int startedCount;

@@ -20,7 +20,8 @@ import kotlin.jvm.functions.Function6;
  * <ul>
  * <li>0: a collection of ids (first, or the first query's argument), one parameter each</li>
  * <li>1: a HabitInstance row (id, parentRitualId, parentHabitId, challengeId, reward, penalty, repeat, requirement,
- * duration, position, appPackage, createdAt, startedAt, updatedAt) to the first, a Function14</li>
+ * duration, position, appPackage, createdAt, startedAt, updatedAt) to the first, a Function14, in HabitInstance's
+ * types (repeat a ScheduleTrigger, duration the raw long of a Duration)</li>
  * <li>3: a QuestTask row to the first, a Function19 in QuestTask's constructor order (position, rewardPoints,
  * startedAt, completedAt, createdAt, updatedAt, entriesForCompletion, title, brightLine, description, journalPrompt,
  * id, questId, instanceId, suggestedHabitId, action, alwaysAvailable, optional, canSkip)</li>
@@ -67,9 +68,9 @@ public final class CountMapper implements Function1 {
                         uuidOrNull(row.getBytes(3)),
                         row.getLong(4).intValue(),
                         row.getLong(5).intValue(),
-                        row.getLong(6),
+                        FrequencyFactory.fromValue(row.getLong(6).intValue()),
                         row.getString(7),
-                        DURATIONS.decode(row.getLong(8)),
+                        DURATIONS.decode(row.getLong(8)).value,
                         row.getLong(9).intValue(),
                         row.getString(10),
                         TimestampAdapter.INSTANCE.decode(row.getLong(11)),

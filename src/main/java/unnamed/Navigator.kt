@@ -19,6 +19,12 @@ interface Navigator {
 
     /** openPaywall under the name the journal history's action handler calls it by. */
     fun showPaywall(feature: pro.respawn.app.domain.util.model.SubscriptionFeature? = null) = openPaywall(feature)
+
+    /** openPaywall under the name the quests and advice handlers call it by. */
+    fun openSubscription(feature: pro.respawn.app.domain.util.model.SubscriptionFeature) = openPaywall(feature)
+
+    /** Opens a quest: the quest details destination for its id. */
+    fun openQuest(id: java.util.UUID) = navigate(QuestDetails(id))
 }
 
 /**

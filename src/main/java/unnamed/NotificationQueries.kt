@@ -48,13 +48,14 @@ class NotificationQueries(
         notifyQueries(1341048872) { it("InAppNotification") }
     }
 
-    fun markAsSeen(ids: Collection<UUID>) = update("seen", ids)
+    fun markAsSeen(ids: Collection<UUID>) = update("seen = 1", ids)
 
-    fun acknowledge(ids: Collection<UUID>) = update("beenAcknowledged", ids)
+    /** An acknowledged notification is also seen, as QueryBlock kind 2's statement sets both. */
+    fun acknowledge(ids: Collection<UUID>) = update("beenAcknowledged = 1, seen = 1", ids)
 
     /** An empty collection changes nothing. */
-    private fun update(column: String, ids: Collection<UUID>) {
-        db.execute(null, "UPDATE InAppNotification SET $column = 1 WHERE id IN " + app.cash.sqldelight.aux.a(ids.size), ids.size) {
+    private fun update(assignments: String, ids: Collection<UUID>) {
+        db.execute(null, "UPDATE InAppNotification SET $assignments WHERE id IN " + app.cash.sqldelight.aux.a(ids.size), ids.size) {
             ids.forEachIndexed { index, id -> bindBytes(index, IdAdapter.INSTANCE.encode(id)) }
         }
         notifyQueries(1341048871) { it("InAppNotification") }

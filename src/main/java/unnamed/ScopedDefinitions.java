@@ -3,10 +3,10 @@ package unnamed;
 import pro.respawn.app.data.subscription.repo.BillingRepository;
 
 /**
- * The screen containers' definition lambdas that DefinitionBlock case 3 (the quests module) wraps in
- * ScopedLambdaAdapter: each kind builds one container from the scope. Kind 13 is the quests list
- * (QuestsStore). Kinds 14 (QuestDetailsContainer) and 15 (ContainerField) are not written: where
- * their arguments come from is not known.
+ * The screen containers' definition lambdas that DefinitionBlock wraps in ScopedLambdaAdapter: each
+ * kind builds one container from the scope. Kind 13 is the quests list (QuestsStore, case 3). Kinds 14
+ * (QuestDetailsContainer) and 15 (ContainerField) of case 3, and 21-23 of cases 17/18, are not written:
+ * where their arguments come from is not known.
  */
 public final class ScopedDefinitions implements BinaryLambda {
     public final int kind;

@@ -67,6 +67,8 @@ class RecentNotificationsStoreTest {
             store.intent(Dismiss(items.first()))
             val left = store.states.first { it is DisplayingNotifications && it.notifications.size == 1 } as DisplayingNotifications
             assertEquals(older.id, (left.notifications.single() as NotificationItem).id)
+            // a dismissed notification is seen too: only the other still counts as unseen
+            assertEquals(1L, db.notificationDao.countNotSeen().executeAsOne())
         }
         subscription.cancel()
         job.cancel()
