@@ -94,6 +94,8 @@ abstract class StoreContext : CoroutineScope, TypedStateStore<Any, Any, Any> {
 
     suspend fun dispatchAction(action: Any) = owner.action(this, action)
 
+    suspend fun emitAction(action: Any) = owner.action(this, action)
+
     /** Queues another intent to the store. */
     override fun intent(intent: Any) = owner.intent(intent)
 

@@ -1,0 +1,45 @@
+package unnamed
+
+import java.util.UUID
+
+/**
+ * The habit-instance picker's state (SelectInstanceStore; SelectInstanceScreenKt crossfades on it): loading
+ * ([SelectInstanceConfig]), nothing to pick ([EmptyState], which produceSelectState gives for an empty list)
+ * or the loaded rows ([LoadedState2]).
+ */
+interface ContainerState : UiState
+
+/** The picker's initial (loading) state, which SelectInstanceStore starts from as SelectInstanceConfig.DEFAULT. */
+class SelectInstanceConfig private constructor() : ContainerState {
+    override fun toString(): String = "SelectInstanceConfig"
+
+    companion object {
+        @JvmField
+        val DEFAULT = SelectInstanceConfig()
+    }
+}
+
+/**
+ * One row of the picker: the picked item's id, its name and its alarm, as SelectInstanceMapper builds it
+ * from an entry's header. It keys [LoadedState2.items].
+ */
+data class InstanceId(
+    @JvmField val id: UUID,
+    @JvmField val name: String,
+    @JvmField val alarmRequest: AlarmRequest?,
+)
+
+/**
+ * The picker's rows in their sorted order, each with its toggle (the row's entries and whether it is
+ * selected); SelectInstanceReducer flips a row's toggle on ToggleIntent.
+ */
+data class LoadedState2(@JvmField val items: Map<InstanceId, InstanceToggle>) : ContainerState
+
+/** An intent of the habit-instance picker (SelectInstanceReducer casts every intent to it). */
+sealed interface Intent3 : Intent2
+
+/** The row was picked: the reducer sends its id back as an Action. */
+data class LoadIntent(@JvmField val instance: InstanceId) : Intent3
+
+/** The row's selection is flipped. */
+data class ToggleIntent(@JvmField val id: InstanceId) : Intent3
