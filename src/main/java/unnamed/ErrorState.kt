@@ -8,7 +8,7 @@ package unnamed
 data class ErrorState(
     @JvmField val error: Exception?,
     @JvmField val from: Any? = null,
-) : UiState, ChallengeDetailsState, TypedMarker, JournalHistoryState, SelectRitualState, SelectAppState,
+) : UiState, ChallengeDetailsState, TypedMarker, JournalHistoryState, SelectRitualState, SelectAppState, ContainerState,
     pro.respawn.app.feature.challenges.ui.screens.discover.DiscoverChallengesState {
 
     @JvmField

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.onEach
  */
 class FlowCollectorWrapper2(
     private val upstream: Flow<*>,
-    private val block: suspend (List<InstanceEntry>) -> Unit,
+    private val block: suspend (List<InstanceEntry>) -> kotlin.Unit,
 ) : Flow<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) =

@@ -14,7 +14,7 @@ public final class SelectInstanceStore implements Module {
 
     public SelectInstanceStore(AlarmRepository repository, NavigationHost host) {
         SelectInstanceConfig defaultConfig = SelectInstanceConfig.DEFAULT;
-        ComposableSingletons4 serializer = new ComposableSingletons4(defaultConfig);
+        StoreBuilder serializer = new StoreBuilder(defaultConfig);
 
         // Base configuration comes from the host, named "SelectInstance" and starting from the
         // default state.

@@ -10,5 +10,5 @@ internal suspend fun loadSelectedInstances(
     instances: List<InstanceEntry>,
 ) {
     // The whole state is rebuilt from the new list on every emission.
-    stateStore.updateState { state -> produceSelectState(state, instances) }
+    stateStore.updateState { state -> produceSelectState(state as unnamed.ContainerState, instances) }
 }
