@@ -8,5 +8,5 @@ public interface TypeCapturer {
     /**
      * Turns one JsonElement into an object; parsing may fail with IOException or JSONException.
      */
-    Object parseJson(JsonElement jsonElement) throws IOException, JSONException;
+    Object parseJson(PendingTask jsonElement) throws IOException, JSONException;
 }
