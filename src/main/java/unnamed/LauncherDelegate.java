@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LauncherDelegate extends ComposeFunctions {
+public final class LauncherDelegate {
     public final LauncherRef launcher;
 
     public LauncherDelegate(LauncherRef launcher) {
