@@ -1,6 +1,7 @@
 // Stands in for an R8-merged library class: Play Billing's QueryPurchasesParams (kind 0, built by
 // ProductTypeBuilder.build, holding the product type) and Play Core's logger (tag and kind, as
-// VerificationUtils.LOG builds it). Constructors only; it queries nothing and logs nothing.
+// VerificationUtils.LOG builds it). Constructors only; it queries nothing and logs nothing (the billing path queries through
+// the com.android.billingclient QueryPurchasesParams stand-in).
 package unnamed;
 
 public final class ProductRequest {

@@ -20,12 +20,12 @@ class SelectInstanceConfig private constructor() : ContainerState {
 }
 
 /**
- * One row of the picker: the picked item's id, its name and its alarm, as SelectInstanceMapper builds it
+ * One row of the picker: the picked item's id, its name (value, the label ComposeLambda4 shows) and its alarm, as SelectInstanceMapper builds it
  * from an entry's header. It keys [LoadedState2.items].
  */
 data class InstanceId(
     @JvmField val id: UUID,
-    @JvmField val name: String,
+    @JvmField val value: String,
     @JvmField val alarmRequest: AlarmRequest?,
 )
 

@@ -6,7 +6,7 @@ import org.json.JSONException;
 
 public interface TypeCapturer {
     /**
-     * Turns one JsonElement into an object; parsing may fail with IOException or JSONException.
+     * Runs on the finished task; its return value is the result (or, chained, the next task). It may fail with IOException or JSONException.
      */
-    Object parseJson(PendingTask jsonElement) throws IOException, JSONException;
+    Object parseJson(PendingTask task) throws IOException, JSONException;
 }
