@@ -17,10 +17,6 @@ class DefaultHolder : SessionProvider, UserRepository {
      * true through. It emits true each time the app comes to the front.
      */
     override val lazyFlow: Flow<Any?> = flow {
-        val downstream = this
-        val visible = object : FlowCollector2 {
-            override suspend fun emit(value: Any?) = downstream.emit(value)
-        }
-        ProcessLifecycleTracker.get().lifecycle.currentStateFlow.collect(MappingCollector(MappingCollector(visible, 1), 0))
+        ProcessLifecycleTracker.get().lifecycle.currentStateFlow.collect(MappingCollector(MappingCollector(collector(this), 1), 0))
     }
 }
