@@ -80,8 +80,13 @@ public class BrushFactory {
         return list.size() - 1;
     }
 
-    public static ArrayList createListBuilder() {
-        return new ArrayList<>();
+    /** kotlin's createListBuilder (buildList's builder); buildList(builder) gives the finished list. */
+    public static kotlin.collections.builders.ListBuilder createListBuilder() {
+        return new kotlin.collections.builders.ListBuilder(10);
+    }
+
+    public static List buildList(kotlin.collections.builders.ListBuilder builder) {
+        return builder.build();
     }
 
     public static int coerceIn(int value, int min, int max) {

@@ -62,4 +62,9 @@ public final class ComposeFunctions {
     /** BackHandler(enabled, onBack): no back press arrives. */
     public static void registerBackHandler(Object enabled, Object onBack, Object composer) {
     }
+
+    /** kotlinx-datetime's Instant.plus(value, DateTimeUnit.DayBased, zone): value times unit's days later on zone's calendar. */
+    public static Timestamp plus(Timestamp instant, long value, DaysDuration unit, ZoneIdWrapper zone) {
+        return new Timestamp(instant.value.atZone(zone.zone).plusDays(Math.multiplyExact(value, (long) unit.days)).toInstant());
+    }
 }

@@ -1,8 +1,9 @@
 package unnamed
 
-import java.time.DayOfWeek
-import java.time.LocalDate
-import java.time.temporal.TemporalAdjusters
+import java.time.LocalTime
+import java.util.UUID
+import pro.respawn.app.domain.dashboard.usecase.getDashboardPeriodReport
+import pro.respawn.app.domain.habits.model.HabitCategory
 
 // The dashboard (statistics) screen's data as its container reads it: the habits it reports over,
 // the report periods around today, the pages built for them and the screen's states.
@@ -38,59 +39,43 @@ data object SubscriptionPromoPage : DashboardPage
 data class DashboardHeaderPage(val habits: Int, val since: CalendarDate, val daysTracked: Long) : DashboardPage
 
 /**
- * One period's report: the entries logged in it and the points they gave, the habits logged most
- * (name to entry count, at most five, most first) and how many habits got no entry in it.
+ * One period's report as GetDashboardPeriodReportInvoke2 builds it: the completed and skipped entries
+ * (counts), the habit categories logged (tags; null unless two or more), the running count over the
+ * period's chart points (progress; null unless three or more) with its highest (top) and lowest
+ * (down) value, the chart's scale (periodRatio: 0 day, 1 week or quarter, 3 month, 2 year), the best
+ * and worst logged labels and the share of completed entries against the rest (ratios).
  */
-data class DashboardPeriodPage(
-    val range: ReportRange,
-    val entries: Int,
-    val points: Int,
-    val topHabits: List<Pair<String, Int>>,
-    val idleHabits: Int,
+data class PeriodReport(
+    val period: DashboardPeriod,
+    val counts: SelectionCount,
+    val tags: List<Pair<HabitCategory, Int>>?,
+    val progress: List<Pair<Any, Float>>?,
+    val top: Float,
+    val down: Float,
+    val periodRatio: Int,
+    val topLabels: List<EntryLabel>,
+    val downLabels: List<EntryLabel>,
+    val ratios: Pair<Float, Float>,
 ) : DashboardPage
 
-/** The report periods, each starting on its first day. */
-enum class ReportPeriod { Week, Month, Year }
+/** A completed entry as the report lists it: the habit instance it was logged for and the completions it counts (Entry.count). */
+data class EntryLabel(val instanceId: UUID, val count: Int)
 
-/** A report period: the moments from [from] (included) to [to] (excluded). */
-data class ReportRange(val period: ReportPeriod, val from: Timestamp, val to: Timestamp) {
-    operator fun contains(moment: Timestamp): Boolean = moment >= from && moment < to
-}
-
-/** The week (from Monday), the month and the year that hold today, in zone. */
-fun dashboardPeriods(today: CalendarDate, zone: ZoneIdWrapper): List<ReportRange> {
-    val day = today.value
-    fun range(period: ReportPeriod, first: LocalDate, next: LocalDate) = ReportRange(
-        period,
-        Timestamp(first.atStartOfDay(zone.zone).toInstant()),
-        Timestamp(next.atStartOfDay(zone.zone).toInstant()),
-    )
-    val week = day.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
-    val month = day.withDayOfMonth(1)
-    val year = day.withDayOfYear(1)
-    return listOf(
-        range(ReportPeriod.Week, week, week.plusWeeks(1)),
-        range(ReportPeriod.Month, month, month.plusMonths(1)),
-        range(ReportPeriod.Year, year, year.plusYears(1)),
-    )
+/** The week (from Monday), the month and the year that hold today, each up to the end of today in zone. */
+fun dashboardPeriods(today: CalendarDate, zone: ZoneIdWrapper): List<DashboardPeriod> {
+    val end = ItemsSource(today.value.atTime(LocalTime.MAX))
+    return listOf(ThisWeekPeriod(end, zone), ThisMonthPeriod(end, zone), ThisYearPeriod(end, zone))
 }
 
 /**
- * This period's page from the entries (Entry), the habit instances with their habits
- * (HabitInstanceComposite) and the habits (Habit); null when nothing was logged in the period.
+ * This period's report (getDashboardPeriodReport) from the entries (Entry), the habit instances with
+ * their entries (HabitInstanceComposite: the logs) and the habits (Habit); null when nothing was
+ * logged in the period.
  */
-fun ReportRange.toPage(entries: List<*>, alarms: List<*>, periods: List<*>): DashboardPeriodPage? {
-    val logged = entries.filterIsInstance<Entry>().filter { it.createdAt in this }
-    if (logged.isEmpty()) return null
-    val habitOf = alarms.filterIsInstance<HabitInstanceComposite>().associate { it.instance.id to it.habit }
-    val perHabit = logged.mapNotNull { habitOf[it.instanceId] }.groupingBy { it.id }.eachCount()
-    val habits = periods.filterIsInstance<Habit>()
-    val names = habitOf.values.associate { it.id to it.name }
-    return DashboardPeriodPage(
-        range = this,
-        entries = logged.size,
-        points = logged.sumOf { it.pointsDelta },
-        topHabits = perHabit.entries.sortedByDescending { it.value }.take(5).map { names.getValue(it.key) to it.value },
-        idleHabits = habits.count { it.id !in perHabit },
+suspend fun DashboardPeriod.toPage(entries: List<*>, alarms: List<*>, periods: List<*>): PeriodReport? =
+    getDashboardPeriodReport(
+        period = this,
+        entries = entries.filterIsInstance<Entry>(),
+        logs = alarms.filterIsInstance<HabitInstanceComposite>().flatMap { it.entries }.filterIsInstance<Entry>(),
+        habits = periods.filterIsInstance<Habit>(),
     )
-}

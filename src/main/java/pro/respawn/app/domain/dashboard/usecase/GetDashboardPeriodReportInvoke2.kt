@@ -30,7 +30,7 @@ import unnamed.isSameWeek
 /**
  * Builds the report for one dashboard period from the entries and the habits' tags and logs.
  */
-private class GetDashboardPeriodReportInvoke2(
+internal class GetDashboardPeriodReportInvoke2(
     private val period: DashboardPeriod,
     private val entries: List<Entry>,
     private val habits: List<Habit>,
@@ -68,7 +68,7 @@ private class GetDashboardPeriodReportInvoke2(
         scope.ensureActive()
         // Counts in the whole entry list that are not completed ones inside the period, used as
         // the starting level of the period's running total.
-        val rest = total - counts.selected()
+        val rest = total - counts.selected
         val mostlyCompleted = when (period) {
             is ChartPeriod -> {
                 // Picks how an entry is matched to a chart point by period length: months for

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlin.time.Duration.Companion.days
 import kotlinx.datetime.Clock
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,21 +19,24 @@ import testing.unused
 import unnamed.AlarmCoordinator
 import unnamed.Analytics
 import unnamed.DashboardHeaderPage
-import unnamed.DashboardPeriodPage
 import unnamed.Dispatcher
 import unnamed.DisplayingDashboardState
 import unnamed.Entry
 import unnamed.EntryRepository
 import unnamed.Failure2
 import unnamed.Habit
+import unnamed.PeriodReport
 import unnamed.PeriodSource
-import unnamed.ReportPeriod
 import unnamed.Result2
+import unnamed.SelectionCount
 import unnamed.Success
 import unnamed.SubscriptionPromoPage
+import unnamed.ThisMonthPeriod
+import unnamed.ThisWeekPeriod
+import unnamed.ThisYearPeriod
 import unnamed.Timestamp
 
-/** The dashboard's pages built from the repositories: a promo page while unpaid, period reports once subscribed. */
+/** The dashboard's pages built from the repositories: a promo page while unpaid, the period reports (getDashboardPeriodReport) once subscribed. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardContainerTest {
 
@@ -52,9 +56,11 @@ class DashboardContainerTest {
             "Ten pages", null, Timestamp.now(), Timestamp.now(),
         )
         val entry = Entry(3, null, now, now, UUID.randomUUID(), null, null, UUID.randomUUID())
+        val skipped = Entry(-1, null, now, now, UUID.randomUUID(), null, null, UUID.randomUUID())
+        val old = (now - 400.days).let { Entry(2, null, it, it, UUID.randomUUID(), null, null, UUID.randomUUID()) }
         val subscription = MutableStateFlow<Result2>(Failure2)
         val container = DashboardContainer(
-            object : EntryRepository by unused<EntryRepository>() { override val entries = flowOf(listOf(entry)) },
+            object : EntryRepository by unused<EntryRepository>() { override val entries = flowOf(listOf(entry, skipped, old)) },
             object : PeriodSource { override val periods = flowOf(listOf(habit)) },
             object : AlarmCoordinator by unused<AlarmCoordinator>() { override val alarms = flowOf(emptyList<Any>()) },
             object : Dispatcher by unused<Dispatcher>() { override val subscription = subscription },
@@ -70,14 +76,19 @@ class DashboardContainerTest {
 
             subscription.value = Success(false, Timestamp.now(), null, null)
             val pages = store.states.first { (it as? DisplayingDashboardState)?.pages?.size == 4 } as DisplayingDashboardState
-            val reports = pages.pages.drop(1).map { it as DashboardPeriodPage }
-            assertEquals(listOf(ReportPeriod.Week, ReportPeriod.Month, ReportPeriod.Year), reports.map { it.range.period })
-            // the one entry (3 points) falls in each period; the habit got none of it (no instance links them)
+            val reports = pages.pages.drop(1).map { it as PeriodReport }
+            assertEquals(listOf(ThisWeekPeriod::class, ThisMonthPeriod::class, ThisYearPeriod::class), reports.map { it.period::class })
+            assertEquals(listOf(1, 3, 2), reports.map { it.periodRatio })
+            // today's completed and skipped entries fall in each period, the one from 400 days ago in none
             reports.forEach {
-                assertEquals(1, it.entries)
-                assertEquals(3, it.points)
-                assertEquals(1, it.idleHabits)
+                assertEquals(SelectionCount(1, 1), it.counts)
+                assertEquals(0.5f to 0.5f, it.ratios)
             }
+            // the year's running count by month starts from the 2 counted outside its completed ones and ends with today's 2
+            val year = reports.last()
+            assertEquals(12, year.progress?.size)
+            assertEquals(4f, year.top)
+            assertEquals(2f, year.down)
         }
         subscriber.cancel()
         job.cancel()
