@@ -13,10 +13,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import org.koin.core.logger.Level
 import pro.respawn.app.domain.util.ApplicationScope
+import pro.respawn.app.impl.analytics.MultiAnalyticsTracker
+import pro.respawn.app.impl.analytics.firebase.CrashlyticsAnalytics
 import pro.respawn.app.impl.network.di.HttpClientProvider
 import pro.respawn.app.impl.network.util.AuthTokenManager
 import pro.respawn.app.impl.system.impl.ContextJsonHolder
 import pro.respawn.app.impl.system.impl.OkioFileManager
+import pro.respawn.app.impl.system.impl.StartupJobScheduler
 
 /**
  * What startKoin runs on the new container (the start lambda, DispatchFunction.java case 0): a
@@ -84,12 +87,40 @@ class KoinSetup(
         koin.single(ContextJsonHolder::class.java, OkioFileManager::class.java) {
             ContextJsonHolder(it.get(Context::class.java), it.get(JsonCodec::class.java))
         }
+        // The start module's settings and the scheduler of the startup jobs: ModuleSetup 23 (the root's
+        // InitialStateModule) binds StartupJobScheduler (DiFactory 2) as created at start (ModuleSetup 24) and
+        // includes ModuleSetup 25 (SessionProvider, UserRepository: DiFactory 10); the scheduler also takes
+        // AppSession (KoinModuleDispatcher 2: AppSettingsStore, DiFactory 14, over the store maker
+        // KoinModuleDispatcher 3 binds as ApiAuthProvider, DiFactory 20) and Analytics (DispatchLambda4 0:
+        // MultiAnalyticsTracker, built as FactoryLambda 5, created at start). Those modules are not in the
+        // build yet: each single below is the definition named beside it.
+        koin.single(DefaultApiAuthProvider::class.java, ApiAuthProvider::class.java) { DiFactory(20).invoke(it, null) }
+        koin.single(AppSettingsStore::class.java, AppSession::class.java) { DiFactory(14).invoke(it, null) }
+        koin.single(DefaultHolder::class.java, SessionProvider::class.java, UserRepository::class.java) { DiFactory(10).invoke(it, null) }
+        koin.single(MultiAnalyticsTracker::class.java, Analytics::class.java) {
+            // FactoryLambda 5: the log, Firebase, Crashlytics and remote sinks; the log sink joins the app logger.
+            val session = it.get(AppSession::class.java)
+            val logSink = LogSink()
+            (Logging.instance.config as LogConfig).addTargets(listOf(SinkTarget(0, logSink)))
+            MultiAnalyticsTracker(
+                session,
+                LogAnalytics(),
+                FirebaseAnalyticsAdapter(FirebaseSource.getAnalytics()),
+                CrashlyticsAnalytics(CrashlyticsComponent.getInstance(), session),
+                RemoteLoggerAnalytics(ComponentHolder.getComponent().get(RemoteLogger::class.java) as RemoteLogger),
+            )
+        }
+        koin.single(StartupJobScheduler::class.java) { DiFactory(2).invoke(it, null) }
         // The process lifecycle (ProcessLifecycleOwner) follows the app's activities; the manifest starts no
         // androidx.startup initializer, so it is attached here (DefaultHolder's app-visible signal reads it).
         ProcessLifecycleTracker.init(app)
         // WorkManager makes the app's workers through the container (the manifest starts no default initializer).
         WorkManager.initialize(app, Configuration.Builder().setWorkerFactory(ContainerWorkerFactory(koin)).build())
         koin.close()
+        // Created at start (DispatchLambda4 0, ModuleSetup 24): the tracker, then the scheduler, which refreshes
+        // the session and runs the startup jobs once the app is visible.
+        koin.get(Analytics::class.java, null, null)
+        koin.get(StartupJobScheduler::class.java, null, null)
     }
 }
 

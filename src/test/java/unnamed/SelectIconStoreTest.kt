@@ -8,12 +8,12 @@ import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import testing.SandboxedStubsRunner
 import pro.respawn.app.common.arch.configuration.DefaultStoreConfiguration
 import pro.respawn.app.common.ui.icons.fontawesome.FontAwesome
 
 /** The icon picker's store as its Koin definition builds it: a typed query narrows the icons, a picked icon goes back by name. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(SandboxedStubsRunner::class)
 class SelectIconStoreTest {
 
     private val analytics = object : Analytics {

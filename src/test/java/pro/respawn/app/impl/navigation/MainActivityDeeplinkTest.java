@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.StartKoinKt;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import testing.SandboxedStubsRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.DeepLinks;
@@ -21,7 +21,7 @@ import unnamed.NotificationsRoute;
  * A route's app link (DeepLinks.build from its DeeplinkIn and route state), given to MainActivity as
  * its intent's data, opens that route in the root navigator.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SandboxedStubsRunner.class)
 public class MainActivityDeeplinkTest {
     @After
     public void stop() {

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.StartKoinKt;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import testing.SandboxedStubsRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.Hub;
@@ -19,7 +19,7 @@ import unnamed.NavigationController;
  * RespawnApplication (the manifest's application) starts the container, MainActivity reaches
  * RESUMED and its root navigator holds the first screen.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SandboxedStubsRunner.class)
 public class MainActivityStartTest {
     @After
     public void stop() {

@@ -4,7 +4,7 @@ import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import testing.SandboxedStubsRunner
 import testing.unused
 import unnamed.Analytics
 import unnamed.ApiResult
@@ -19,7 +19,7 @@ import unnamed.NotificationTarget
  * A push message reaching RespawnMessagingService (through the app's container) is sent as an in-app
  * notification: its own title, text and link, else (no title) its data payload as the repository parses it.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(SandboxedStubsRunner::class)
 class RespawnMessagingServiceTest {
     @Test
     fun pushMessagesAreSentAsInAppNotifications() {

@@ -10,7 +10,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import testing.SandboxedStubsRunner
 import org.robolectric.RuntimeEnvironment
 import pro.respawn.apiresult.exceptionOrNull
 import pro.respawn.app.domain.util.model.ApiError
@@ -29,7 +29,7 @@ import unnamed.ResumableHandle
 import unnamed.orNull
 
 /** Signs up, signs in and logs out through UserRepositoryImpl, built as the DI builds it, against BackendServer. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(SandboxedStubsRunner::class)
 class UserRepositoryImplTest {
 
     private val server = BackendServer().start()

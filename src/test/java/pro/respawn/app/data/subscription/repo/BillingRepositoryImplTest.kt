@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import testing.SandboxedStubsRunner
 import org.robolectric.RuntimeEnvironment
 import pro.respawn.app.data.config.repo.AppSettings
 import pro.respawn.app.domain.util.ApplicationScope
@@ -29,7 +29,7 @@ import unnamed.OnlineAttestationResult
 import unnamed.StateHolderWrapper
 import unnamed.SubscriptionInfo
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(SandboxedStubsRunner::class)
 class BillingRepositoryImplTest {
 
     /** A signed-in user whose server account holds no subscription, on a device whose Play account holds none. */

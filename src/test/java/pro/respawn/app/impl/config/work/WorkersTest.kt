@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.koin.core.definition.Kind
-import org.robolectric.RobolectricTestRunner
+import testing.SandboxedStubsRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import pro.respawn.app.data.config.repo.AppSettings
@@ -43,7 +43,7 @@ import unnamed.SyncRepository
  * RespawnApplication starts the container and WorkManager with ContainerWorkerFactory; a worker
  * enqueued through WorkManager is made by the container and runs to its result.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(SandboxedStubsRunner::class)
 class WorkersTest {
     private val calls = mutableListOf<Any>()
 

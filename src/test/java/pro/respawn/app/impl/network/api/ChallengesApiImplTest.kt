@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import testing.SandboxedStubsRunner
 import org.robolectric.RuntimeEnvironment
 import pro.respawn.app.impl.network.di.HttpClientProvider
 import pro.respawn.app.impl.network.util.AuthTokenManager
@@ -31,7 +31,7 @@ import unnamed.WeeklySchedule
 import unnamed.orNull
 
 /** Creates a challenge through ChallengesApiImpl (built as DiFactory builds it) against BackendServer and reads it back. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(SandboxedStubsRunner::class)
 class ChallengesApiImplTest {
 
     private val server = BackendServer().start()

@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import testing.SandboxedStubsRunner
 import org.robolectric.RuntimeEnvironment
 import pro.respawn.app.domain.util.sync.SyncedEntityType
 import pro.respawn.app.impl.network.di.HttpClientProvider
@@ -28,7 +28,7 @@ import unnamed.Timestamp
 import unnamed.orNull
 
 /** Signs in, then uploads one habit through the main API (RespawnApiImpl as DiFactory builds it) and reads it back from the answer. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(SandboxedStubsRunner::class)
 class RespawnApiImplSyncTest {
 
     private val server = BackendServer().start()

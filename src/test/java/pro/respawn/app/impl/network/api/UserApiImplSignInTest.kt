@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import testing.SandboxedStubsRunner
 import org.robolectric.RuntimeEnvironment
 import pro.respawn.app.impl.network.di.HttpClientProvider
 import pro.respawn.app.impl.network.util.AuthTokenManager
@@ -27,7 +27,7 @@ import unnamed.ResumableHandle
 import unnamed.orNull
 
 /** Signs up, confirms the e-mail and signs in through UserApiImpl, built as DiFactory builds it, against BackendServer. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(SandboxedStubsRunner::class)
 class UserApiImplSignInTest {
 
     private val server = BackendServer().start()

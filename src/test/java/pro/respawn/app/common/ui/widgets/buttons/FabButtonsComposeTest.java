@@ -6,7 +6,7 @@ import androidx.compose.runtime.AUx;
 import androidx.compose.runtime.StandIn;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import testing.SandboxedStubsRunner;
 import unnamed.BinaryLambda;
 import unnamed.ColorScheme;
 import unnamed.Drawable2;
@@ -14,7 +14,7 @@ import unnamed.Supplier;
 import unnamed.Unit;
 
 /** The auto-collapsing FAB, given its icon and label, composes top to bottom through the Compose stand-in's root entry. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SandboxedStubsRunner.class)
 public class FabButtonsComposeTest {
     @Test
     public void autoCollapsingFabComposes() {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import testing.SandboxedStubsRunner
 import pro.respawn.app.common.arch.configuration.DefaultStoreConfiguration
 import testing.unused
 import unnamed.Analytics
@@ -16,7 +16,7 @@ import unnamed.ForceUpdateContainer
 import unnamed.UpdateErrorEvent
 
 /** The force-update store, built as its Koin factory builds it: a failed in-app update comes back to the screen as FailedCommand. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(SandboxedStubsRunner::class)
 class ForceUpdateContainerTest {
 
     private val analytics = object : Analytics {

@@ -10,7 +10,7 @@ import kotlinx.datetime.Clock
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import testing.SandboxedStubsRunner
 import pro.respawn.app.common.arch.configuration.DefaultStoreConfiguration
 import pro.respawn.app.domain.habits.model.HabitCategory
 import pro.respawn.app.domain.habits.model.HabitTimeframe
@@ -33,7 +33,7 @@ import unnamed.SubscriptionPromoPage
 import unnamed.Timestamp
 
 /** The dashboard's pages built from the repositories: a promo page while unpaid, period reports once subscribed. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(SandboxedStubsRunner::class)
 class DashboardContainerTest {
 
     private val analytics = object : Analytics {

@@ -11,7 +11,7 @@ import kotlinx.datetime.toKotlinInstant
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import testing.SandboxedStubsRunner
 import pro.respawn.app.common.arch.configuration.DefaultStoreConfiguration
 import pro.respawn.app.domain.habits.model.HabitCategory
 import pro.respawn.app.domain.habits.model.HabitTimeframe
@@ -28,7 +28,7 @@ import unnamed.SelectionCount
 import unnamed.Timestamp
 
 /** The habit dashboard's container loads an instance's dashboard from its entries once subscribed, and steps its months. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(SandboxedStubsRunner::class)
 class HabitDashboardStoreTest {
 
     private val analytics = object : Analytics {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import testing.SandboxedStubsRunner
 import pro.respawn.app.common.arch.configuration.DefaultStoreConfiguration
 import pro.respawn.app.domain.system.model.Permission
 import testing.unused
@@ -27,7 +27,7 @@ import unnamed.Handler2
  * reports it with FixAlarmsMessage and marks the vendor hint shown (Robolectric: the vendor names come
  * from android.os.Build).
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(SandboxedStubsRunner::class)
 class FixAlarmsContainerTest {
 
     private val analytics = object : Analytics {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import testing.SandboxedStubsRunner
 import pro.respawn.app.common.arch.configuration.DefaultStoreConfiguration
 import pro.respawn.app.domain.system.model.Permission
 import unnamed.AlarmPermissions
@@ -24,7 +24,7 @@ import unnamed.ReadStateAction
  * The permission screen's store: once subscribed it shows the permissions still missing; a request
  * asks the screen for exactly those, and a denied permission sends the screen to its settings page.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(SandboxedStubsRunner::class)
 class PermissionViewModelTest {
 
     private val analytics = object : Analytics {

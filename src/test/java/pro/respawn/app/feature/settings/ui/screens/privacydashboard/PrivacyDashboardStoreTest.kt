@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import testing.SandboxedStubsRunner
 import org.robolectric.RuntimeEnvironment
 import pro.respawn.app.common.arch.configuration.DefaultStoreConfiguration
 import pro.respawn.app.domain.system.model.Permission
@@ -26,7 +26,7 @@ import unnamed.PrivacyDashboardStore
  * The privacy dashboard store, built as its Koin factory builds it: OpenPolicyIntent opens the privacy
  * policy in a browser, and when no browser can open it the failure goes to the screen as an ErrorEvent.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(SandboxedStubsRunner::class)
 class PrivacyDashboardStoreTest {
 
     private val analytics = object : Analytics {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import testing.SandboxedStubsRunner
 import pro.respawn.app.common.arch.configuration.DefaultStoreConfiguration
 import testing.unused
 import unnamed.Analytics
@@ -23,7 +23,7 @@ import unnamed.TimelineModule
 import unnamed.TypeReflection
 
 /** The timeline store, built by its Koin module (TimelineModule) in a screen scope: with 2 points (level 2) history stays locked until level 3. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(SandboxedStubsRunner::class)
 class TimelineContainerTest {
 
     private val analytics = object : Analytics {

@@ -1,0 +1,41 @@
+package pro.respawn.app.impl.system.impl
+
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import pro.respawn.app.impl.navigation.MainActivity
+import testing.SandboxedStubsRunner
+import unnamed.AppContainer
+import unnamed.AppSession
+
+/**
+ * The app's own start (RespawnApplication's container) makes the startup-job scheduler: nothing runs while no
+ * activity is shown; once MainActivity is resumed the startup run completes and records it in the stored
+ * settings.
+ */
+@RunWith(SandboxedStubsRunner::class)
+class StartupJobsOnStartTest {
+    @After
+    fun stop() {
+        stopKoin()
+    }
+
+    @Test
+    fun theStartRunsTheStartupJobsOnceMainActivityIsShown() {
+        val session = AppContainer.get().koin.get(AppSession::class.java, null, null) as AppSession
+        Thread.sleep(1000)
+        assertNotEquals(659, runBlocking { session.load() }.lastUpdateNotificationVersionCode)
+
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val deadline = System.currentTimeMillis() + 15000
+        while (runBlocking { session.load() }.lastUpdateNotificationVersionCode != 659 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+        }
+        assertEquals(659, runBlocking { session.load() }.lastUpdateNotificationVersionCode)
+    }
+}
