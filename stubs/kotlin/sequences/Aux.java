@@ -34,4 +34,21 @@ public final class Aux {
         return unnamed.SequenceIterator.iterate(
                 (kotlin.jvm.functions.Function2<unnamed.SequenceIterator, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block);
     }
+
+    /** SequencesKt.filterNotNull: the sequence without its null elements. */
+    public static <T> Sequence<T> e(Sequence<? extends T> sequence) {
+        return SequencesKt.filterNotNull((Sequence<T>) sequence);
+    }
+
+    /** SequencesKt.maxOrNull over comparable elements: the largest, or null for an empty sequence. */
+    public static <T extends Comparable<? super T>> T p(Sequence<? extends T> sequence) {
+        T max = null;
+        for (java.util.Iterator<? extends T> it = sequence.iterator(); it.hasNext(); ) {
+            T value = it.next();
+            if (max == null || value.compareTo(max) > 0) {
+                max = value;
+            }
+        }
+        return max;
+    }
 }

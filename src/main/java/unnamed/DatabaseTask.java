@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DatabaseTask implements ComposableAction {
     public final int kind;
-    public final QueriesBase database;
+    public final RitualQueries database;
 
-    public DatabaseTask(QueriesBase queries, int i) {
+    public DatabaseTask(RitualQueries queries, int i) {
         this.kind = i;
         this.database = queries;
     }

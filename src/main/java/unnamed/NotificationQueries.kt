@@ -6,12 +6,13 @@ import app.cash.sqldelight.db.SqlDriver
 import java.util.UUID
 
 /**
- * Notification.sq, over the InAppNotification table; newest first.
+ * Notification.sq, over the InAppNotification table; newest first. ValueWrapper2 is its name where the
+ * Java query pieces cast to it (QueryBlock kinds 2/3, ActionDispatcher kind 13).
  */
 class NotificationQueries(
     driver: app.cash.sqldelight.driver.android.Aux,
     @JvmField val adapter: Any?,
-) : QueriesBase(driver) {
+) : ValueWrapper2(driver) {
     private val db: SqlDriver = driver
 
     fun <T : Any> getUnacknowledged(

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueWrapper2 extends Transacter {
+public class ValueWrapper2 extends Transacter {
     /**
      * Passes the value straight to the base class.
      */
