@@ -5,8 +5,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Small lambdas picked by kind. Kind 2 names the table QueryBlock's ritual start-time updates
  * changed (handed the emitter by notifyQueries). The kinds other callers build (11 the navigate
- * options of ResetPasswordStateEffect/HubScreenStateHandler, 12-14 SelectInstanceStateProducer's
- * filter/map steps, 29 WaveSliderKt) are not written yet and fail when called.
+ * options of ResetPasswordStateEffect/HubScreenStateHandler, 29 WaveSliderKt) are not written yet and
+ * fail when called. Kinds 12-14 are SelectInstanceStateProducer's steps: 12 keeps a selected row (a
+ * Map.Entry of InstanceId to InstanceToggle), 13 gives a row's id, 14 keeps a ritual (InstanceEntry)
+ * that has habit instances.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class AuthStore implements Function1 {
@@ -22,6 +24,15 @@ public final class AuthStore implements Function1 {
             case 2:
                 ((Function1) value).invoke("Ritual");
                 return kotlin.Unit.INSTANCE;
+            case 12:
+                // The select-instance state producer keeps the rows the user left selected (open).
+                return ((InstanceToggle) ((java.util.Map.Entry) value).getValue()).selected;
+            case 13:
+                // ... and takes each kept row's id (its ritual's).
+                return ((InstanceId) ((java.util.Map.Entry) value).getKey()).id;
+            case 14:
+                // Only rituals that have habit instances are listed: an empty one has nothing to pick.
+                return !((InstanceEntry) value).getInstances().isEmpty();
             default:
                 throw new IllegalStateException("AuthStore kind " + kind);
         }

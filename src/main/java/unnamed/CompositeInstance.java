@@ -31,6 +31,20 @@ public final class CompositeInstance {
         this.goal = 1;
     }
 
+    /**
+     * The repository's composite (its instance, habit and entries) as the select-instance list reads it
+     * (InstanceEntry.entries): info is the composite, the logs its entries.
+     */
+    public CompositeInstance(HabitInstanceComposite composite) {
+        this.info = composite;
+        this.instance = composite.getInstance();
+        this.logs = composite.getEntries();
+        this.entries = this.logs;
+        this.instances = this.logs;
+        this.progress = this.logs.size();
+        this.goal = 1;
+    }
+
     /** The habit instance, as the add-instance advice reads it. */
     public final HabitInstance getContent() {
         return this.instance;

@@ -38,8 +38,16 @@ data class LoadedState2(@JvmField val items: Map<InstanceId, InstanceToggle>) : 
 /** An intent of the habit-instance picker (SelectInstanceReducer casts every intent to it). */
 sealed interface Intent3 : Intent2
 
-/** The row was picked: the reducer sends its id back as an Action. */
-data class LoadIntent(@JvmField val instance: InstanceId) : Intent3
+/**
+ * A habit instance of a ritual's list was picked (its row, CompositeInstanceItem): the reducer sends its id back as
+ * an Action, which the screen hands to its result sender.
+ */
+data class LoadIntent(@JvmField val instance: CompositeInstanceItem) : Intent3
 
-/** The row's selection is flipped. */
+/** A ritual's row was clicked: its selection (whether its instances show) is flipped. */
 data class ToggleIntent(@JvmField val id: InstanceId) : Intent3
+
+/** The picker's intents under the names its list's click handlers (DispatchLambda5 kinds 29 and 28) send them by. */
+typealias CompositeItemSelectedEvent = LoadIntent
+
+typealias InstanceSelectedEvent = ToggleIntent

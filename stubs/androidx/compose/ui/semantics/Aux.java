@@ -4,7 +4,9 @@ package androidx.compose.ui.semantics;
 public class Aux {
     public Aux() { }
     public unnamed.SemanticsOwner d;
-    public Object g;
+    // c: the node's layout node (NodeComparator's tie-break); g: its id, an int as in Compose (SemanticsNode.id)
+    public Object c;
+    public int g;
     @SuppressWarnings("unchecked") public static <T> T h(Object p0, boolean p1, int p2) { androidx.compose.runtime.StandIn.run(p0, p1, p2); return (T) androidx.compose.runtime.StandIn.keep(p0); }
     public Aux e() { return null; }
     @SuppressWarnings("unchecked") public <T> T f() { return (T) androidx.compose.runtime.StandIn.keep(null); }

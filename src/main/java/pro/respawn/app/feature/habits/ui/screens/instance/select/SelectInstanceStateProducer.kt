@@ -34,7 +34,7 @@ internal suspend fun produceSelectState(
     val items = instances.asSequence()
         .filter(AuthStore(14))
         .sortedWith(ComparatorWrapper(3, ComparatorHolder(ComparatorFunction(), 2)))
-        .map(SelectInstanceMapper(selectedIds = set))
+        .map(SelectInstanceMapper(set))
         .toMap()
     return LoadedState2(items)
 }
