@@ -8,7 +8,6 @@ import pro.respawn.app.feature.timeline.ui.screens.timeline.TimelineContainer;
  * registers each instance names the type it is bound to.
  *
  * Cases the modules name whose targets are not in the build yet (target, registered as, by):
- * 0 SelectInstanceStore(AlarmRepository, NavigationHost) (ModuleSetup 7, scoped);
  * 3 HomeStore (ModuleSetup 9: no class holds the name);
  * 2 HomeContainer (ModuleSetup 9, scoped); 6 JsonCodec: JsonConfigBuilder.json(JsonCodec.DEFAULT,
  * new KoinModuleDispatcher(10)) (KoinModuleDispatcher 7); 10 RitualSummaryContainer(ritual id and duration from the
@@ -32,6 +31,12 @@ public final class ModuleProvider implements BinaryLambda {
         Scope2 scope = (Scope2) receiver;
         ClassProvider types = TypeReflection.factory;
         switch (this.kind) {
+            case 0:
+                // ModuleSetup 7: the select-instance store, scoped, under its own name (the screen
+                // resolves it by that type, with no parameters).
+                return new SelectInstanceStore(
+                    (AlarmRepository) scope.get(types.typeOf(AlarmRepository.class), null, null),
+                    (NavigationHost) scope.get(types.typeOf(NavigationHost.class), null, null));
             case 1:
                 // ModuleSetup 7: the select-ritual store, scoped, under its own name (the screen
                 // resolves it by that type, with no parameters).
