@@ -15,4 +15,4 @@ fun AppUi() {
 
 /** The destination AppUi last composed. */
 var shownScreen: Any? = null
-    private set
+    internal set

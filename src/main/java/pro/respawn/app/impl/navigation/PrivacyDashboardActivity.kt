@@ -41,4 +41,10 @@ class PrivacyDashboardActivity : ComponentActivity(), ScopeComponent {
             }
         }
     }
+
+    // The Compose compiler's stability marker ($stable; 8 = unstable) that SchemaLambda 26 reads; no
+    // Compose compiler runs here, so it is written out.
+    companion object {
+        const val DEFAULT_INDEX: Int = 8
+    }
 }

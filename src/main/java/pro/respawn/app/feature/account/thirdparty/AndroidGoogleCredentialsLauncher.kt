@@ -21,11 +21,11 @@ public class AndroidGoogleCredentialsLauncher(
     /**
      * If the credential manager failed, no prompt is shown.
      */
-    public suspend fun saveCredentals(username: String, password: String): ApiResultEmpty = credentialManager
+    public suspend fun saveCredentals(username: String, password: String): Any? = credentialManager
         .ifSuccess { c -> launcher.promptSaveCredentials(c, username, password) }
         .toApiResultEmpty()
 
-    public suspend fun signIn(useAutoSelect: Boolean): ApiResultEmpty = credentialManager
+    public suspend fun signIn(useAutoSelect: Boolean): Any? = credentialManager
         .ifSuccess { c -> launcher.signIn(c, useAutoSelect) }
         .toApiResultEmpty()
 }

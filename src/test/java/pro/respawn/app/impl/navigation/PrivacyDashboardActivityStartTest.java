@@ -1,0 +1,35 @@
+package pro.respawn.app.impl.navigation;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.lifecycle.Lifecycle;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.StartKoinKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.PrivacyDashboard;
+
+/**
+ * PrivacyDashboardActivity reaches RESUMED with its own navigation entry, the privacy dashboard,
+ * hosted as the screen it shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PrivacyDashboardActivityStartTest {
+    @After
+    public void stop() {
+        StartKoinKt.stopKoin();
+    }
+
+    @Test
+    public void privacyDashboardActivityShowsTheDashboard() {
+        ActivityController<PrivacyDashboardActivity> controller = Robolectric.buildActivity(PrivacyDashboardActivity.class).setup();
+
+        assertEquals(Lifecycle.State.RESUMED, controller.get().getLifecycle().getCurrentState());
+        assertEquals(PrivacyDashboard.INSTANCE, AppUiKt.getShownScreen());
+    }
+}
