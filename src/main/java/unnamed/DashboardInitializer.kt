@@ -14,15 +14,12 @@ import com.arkivanov.essenty.lifecycle.stop
 
 /**
  * What PrivacyDashboardActivity builds lazily, chosen by kind: 0 the privacy dashboard's own
- * navigation entry (SchemaLambda 26: a ScreenEntry for PrivacyDashboard in a navigation context that
- * starts there), in a Decompose context whose lifecycle follows the activity's.
+ * navigation entry, made by SchemaLambda 26 (a ScreenEntry for PrivacyDashboard) from a navigation
+ * context that starts there, in a Decompose context whose lifecycle follows the activity's.
  */
 class DashboardInitializer(private val activity: ComponentActivity, private val kind: Int) : () -> Any {
     override fun invoke(): Any = when (kind) {
-        0 -> {
-            val context = NavigationContext(DefaultComponentContext(activityLifecycle()), PrivacyDashboard.INSTANCE)
-            ScreenEntry(context, PrivacyDashboard.INSTANCE)
-        }
+        0 -> SchemaLambda(26).dispatch(NavigationContext(DefaultComponentContext(activityLifecycle()), PrivacyDashboard.INSTANCE))
         else -> throw IllegalArgumentException("No dashboard value of kind $kind")
     }
 
