@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.StartKoinKt;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import testing.SandboxedStubsRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.PrivacyDashboard;
@@ -18,7 +18,7 @@ import unnamed.PrivacyDashboard;
  * PrivacyDashboardActivity reaches RESUMED with its own navigation entry, the privacy dashboard,
  * hosted as the screen it shows.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(SandboxedStubsRunner.class)
 public class PrivacyDashboardActivityStartTest {
     @After
     public void stop() {

@@ -24,7 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import testing.SandboxedStubsRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
@@ -38,7 +38,7 @@ import unnamed.GoogleSignInResult
  * library, down to the device's credential service: it has no credential to give until the test
  * hands it a Google account, which then comes back as the sign-in result.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(SandboxedStubsRunner::class)
 @Config(shadows = [DeviceCredentialService::class])
 class AndroidGoogleCredentialsLauncherTest {
     @After
