@@ -1,13 +1,13 @@
 package unnamed;
 
-import kotlin.random.Random$Default;
+import kotlin.random.Random;
 
 /**
  * Base for random sources; subclasses supply nextBits, nextInt and nextLong, and the range methods
  * here build on them.
  */
 public abstract class RandomBase {
-    public static final Random$Default seeded = new Random$Default(0);
+    public static final Random.Default seeded = Random.Default;
     public static final PlatformRandom impl;
 
     public abstract int nextBits(int bitCount);
