@@ -23,21 +23,21 @@ public final class QuestTaskResponse {
     public final String journalPrompt;
     public final boolean alwaysAvailable;
     public final boolean optional;
-    public final DateTimeInstant createdAt;
-    public final DateTimeInstant updatedAt;
+    public final Timestamp createdAt;
+    public final Timestamp updatedAt;
     public final boolean canSkip;
 
     /**
      * One entry per field, in declaration order. Only index 6, action, has a serializer; the other
      * 15 are null.
      */
-    public static final TypeSerializer[] childSerializers = new TypeSerializer[]{null, null, null, null, null, null, QuestTaskAction.Companion.serializer(), null, null, null, null, null, null, null, null, null};
+    public static final Serializer[] serializers = new Serializer[]{null, null, null, null, null, null, new RealSerializer<>(QuestTaskAction.Companion.serializer()), null, null, null, null, null, null, null, null, null};
 
     /**
      * seen has bit n set when field n was supplied.
      */
     public QuestTaskResponse(int seen,
-                             UUID id, UUID questId, int index, String title, String brightLine, int rewardPoints, QuestTaskAction action, String description, UUID suggestedHabitId, Integer entriesForCompletion, String journalPrompt, boolean alwaysAvailable, boolean optional, DateTimeInstant createdAt, DateTimeInstant updatedAt, boolean canSkip) {
+                             UUID id, UUID questId, int index, String title, String brightLine, int rewardPoints, QuestTaskAction action, String description, UUID suggestedHabitId, Integer entriesForCompletion, String journalPrompt, boolean alwaysAvailable, boolean optional, Timestamp createdAt, Timestamp updatedAt, boolean canSkip) {
         // 63615 is 0xF87F. Bits 0–6 (id to action) and bits 11–15 (alwaysAvailable to canSkip) are
         // required, and any missing one throws. Bits 7–10 are the optional fields. Example: seen =
         // 63615 passes with description, suggestedHabitId, entriesForCompletion and journalPrompt

@@ -174,7 +174,7 @@ public final class QuestTaskResponseSerializer implements GeneratedModelSerializ
         QuestTaskResponse self = (QuestTaskResponse) obj;
         Ack descriptor2 = descriptor;
         Encoder output = encoder.beginStructure(descriptor2);
-        QuestTaskResponseCompanion companion = QuestTaskResponse.Companion;
+        SerializerHolder5 companion = QuestTaskResponse.Companion;
         QuestTaskResponse questTaskResponse = (QuestTaskResponse) self;
         output.encodeSerializableElement(descriptor2, 0, UuidSerializer.INSTANCE, questTaskResponse.id);
         output.encodeSerializableElement(descriptor2, 1, UuidSerializer.INSTANCE, questTaskResponse.questId);
