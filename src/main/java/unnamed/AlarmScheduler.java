@@ -3,6 +3,11 @@ package unnamed;
 /** Helpers the decompiled code calls under this name; Compose's throwIllegalStateException, the Google ID token parser. */
 public interface AlarmScheduler {
 
+    /** Compose's PathOperation.equals-impl0 (an Int value class): two operations are the same when their ints are. */
+    static boolean matches(int operation, int other) {
+        return operation == other;
+    }
+
     static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

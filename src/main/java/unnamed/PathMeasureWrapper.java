@@ -16,10 +16,10 @@ public final class PathMeasureWrapper {
      * startWithMoveTo is passed as true.
      */
     public final void extractSegment(float startDistance, float stopDistance, PathShape destination) {
-        if (!(destination instanceof AndroidPathShape)) {
+        if (!(destination instanceof PathShape)) {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
         }
-        Path path = ((AndroidPathShape) destination).path;
+        Path path = ((PathShape) destination).path;
         this.pathMeasure.getSegment(startDistance, stopDistance, path, true);
     }
 }
