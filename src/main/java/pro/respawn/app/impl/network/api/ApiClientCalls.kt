@@ -3,9 +3,7 @@ package pro.respawn.app.impl.network.api
 import io.ktor.client.HttpClient
 import io.ktor.client.call.NoTransformationFoundException
 import io.ktor.client.call.body
-import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.ResponseException
-import io.ktor.client.plugins.ServerResponseException
 import io.ktor.client.plugins.expectSuccess
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.request
@@ -16,7 +14,11 @@ import io.ktor.http.contentType
 import io.ktor.serialization.ContentConvertException
 import io.ktor.util.reflect.TypeInfo
 import java.io.IOException
+import java.nio.channels.UnresolvedAddressException
+import java.util.concurrent.CancellationException
 import kotlin.Unit
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.channels.ClosedReceiveChannelException
 import kotlinx.serialization.SerializationException
 import pro.respawn.apiresult.mapError
 import pro.respawn.app.domain.util.model.ApiError
@@ -80,19 +82,26 @@ internal suspend inline fun <reified R> ApiClient.call(
     }.body<R>()
 }.mapError(::toApiError)
 
+/**
+ * The app's error mapping (the first commit's ErrorMapper.toApiError): status codes to typed errors
+ * (400 Invalid, 401/403 Unauthorized, 404 NotFound, 402 PaymentRequired, 503/504 UnderMaintenance,
+ * any other code ResponseError), serialization failures, timeouts and unreachable hosts as NoInternet;
+ * other cancellations stay as they are.
+ */
 @PublishedApi
 internal fun toApiError(e: Exception): Exception = when (e) {
     is ApiError -> e
-    is ClientRequestException -> when (e.response.status.value) {
+    is ResponseException -> when (val code = e.response.status.value) {
+        400 -> ApiError.Invalid(e)
         401, 403 -> ApiError.Unauthorized(e)
-        402 -> ApiError.PaymentRequired(e)
         404 -> ApiError.NotFound(e)
-        else -> ApiError.Invalid(e)
+        402 -> ApiError.PaymentRequired(e)
+        503, 504 -> ApiError.UnderMaintenance(e)
+        else -> ApiError.ResponseError(code, e)
     }
-    is ServerResponseException ->
-        if (e.response.status.value == 503) ApiError.UnderMaintenance(e) else ApiError.ResponseError(e.response.status.value, e)
-    is ResponseException -> ApiError.ResponseError(e.response.status.value, e)
     is ContentConvertException, is SerializationException, is NoTransformationFoundException -> ApiError.SerializationError(e)
-    is IOException -> ApiError.NoInternet(e)
+    is TimeoutCancellationException, is UnresolvedAddressException, is ClosedReceiveChannelException, is IOException ->
+        ApiError.NoInternet(e)
+    is CancellationException -> e
     else -> ApiError.Unknown(e)
 }
