@@ -12,7 +12,7 @@ import kotlinx.datetime.LocalDateTime;
  * Formats dates for the screens in the user's locale (the screens pass its methods on as function
  * references: shortDate, shortDateTime, createdDate, monthdayMonthWeekday).
  */
-public final class DateFormatter {
+public final class DateFormatter implements n00 {
     private final Locale locale;
 
     public DateFormatter() {
@@ -27,6 +27,12 @@ public final class DateFormatter {
     public final String shortDate(LocalDate date) {
         return DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT).withLocale(locale)
                 .format(ConvertersKt.toJavaLocalDate(date));
+    }
+
+    /** shortDate under its renamed name (n00.b), as the date function references call it. */
+    @Override
+    public final String b(LocalDate date) {
+        return shortDate(date);
     }
 
     /** For example 12/13/26, 3:04 PM. */

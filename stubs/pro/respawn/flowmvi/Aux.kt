@@ -20,6 +20,7 @@ import kotlinx.coroutines.withContext
 import unnamed.FlowState
 import unnamed.LocalStore
 import unnamed.IntentReceiver
+import unnamed.Ec0
 import unnamed.Plugin2
 import unnamed.Store
 import unnamed.StoreApi
@@ -48,7 +49,7 @@ internal fun <T> Any?.unsafeCast(): T = this as T
 open class Aux(
     @JvmField val options: StoreOptions,
     @JvmField val flowState: FlowState,
-) : StoreHandle, Store, StoreApi, LocalStore, IntentReceiver, UpdateHandler {
+) : StoreHandle, Store, StoreApi, LocalStore, IntentReceiver, Ec0, UpdateHandler {
 
     private val plugins: List<Plugin2> = (flowState.intentPlugins ?: emptyList<Any?>()).filterIsInstance<Plugin2>()
     private val stateFlow = MutableStateFlow(options.initial)
