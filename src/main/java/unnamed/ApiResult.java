@@ -57,6 +57,11 @@ public final class ApiResult<T> {
     return new ApiResult(new ApiError2(exception));
   }
 
+  /** Error under its short name (BillingController: n7.h(e)). */
+  public static <T> ApiResult<T> h(Exception exception) {
+    return Error(exception);
+  }
+
   public static <T> ApiResult<T> Loading() {
     return new ApiResult(ApiResultLoading.INSTANCE);
   }

@@ -10,3 +10,6 @@ typealias m7 = ApiResultEmpty
 
 /** The wrapped value (the short name of ApiResult.value). */
 val ApiResult<*>.a: Any? get() = value
+
+/** The error result of an exception under its short name (ApiResult.Error; BillingController imports it). */
+fun h(exception: Exception): n7 = ApiResult.Error(exception)

@@ -9,6 +9,7 @@ import unnamed.ProductId
 import unnamed.findActivity
 import unnamed.h
 import unnamed.n7
+import unnamed.orThrow
 
 class BillingController(
     private val dataSource: BillingDataSource,
@@ -23,7 +24,7 @@ class BillingController(
         with(context.findActivity() ?: throw IllegalArgumentException("kotlin.Unit")) {
             // The found activity is passed as the receiver, since the flow needs an activity
             // rather than any context.
-            dataSource.launchBillingFlow(this, product, productId, offerToken)
+            dataSource.launchBillingFlow(this, product, productId, offerToken).orThrow()
         }
         n7(Unit)
     } catch (e: CancellationException) {
