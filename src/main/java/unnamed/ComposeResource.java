@@ -8,10 +8,13 @@ import java.util.Set;
 public class ComposeResource {
     public final String key;
     public final Set items;
+    /** The key under the name Comparison's hash reads it by. */
+    public final String value;
 
     public ComposeResource(String key, Set items) {
         this.key = key;
         this.items = items;
+        this.value = key;
     }
 
     public final String getKey() {

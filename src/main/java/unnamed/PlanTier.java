@@ -5,7 +5,7 @@ package unnamed;
  * that each tier answers under its own name: getLevel, getKind or getTierLevel. The other two names
  * read it round the cycle, so a tier must define one of them.
  */
-public interface PlanTier {
+public interface PlanTier extends SortableWrapper.Keyed {
     default int getLevel() {
         return getTierLevel();
     }
@@ -15,6 +15,12 @@ public interface PlanTier {
     }
 
     default int getKind() {
+        return getLevel();
+    }
+
+    /** The number orders the comparison rows (SortComparator kind 2). */
+    @Override
+    default Comparable sortKey() {
         return getLevel();
     }
 }

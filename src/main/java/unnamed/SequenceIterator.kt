@@ -62,6 +62,21 @@ class SequenceIterator : Iterator<Any?>, Continuation<Unit> {
         }
     }
 
+    /** yield under the name the feature comparison's block calls it by (IteratorSequence.emit). */
+    suspend fun emit(value: Any?) = yield(value)
+
+    /**
+     * yield in its compiled form, as Java callers (SubscriptionFeatureUtil.observeFeature) call it:
+     * the value is handed out and step resumes the block when the next value is asked for.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun subscribe(step: Continuation<*>, value: Any?): Any? {
+        nextValue = value
+        state = READY
+        nextStep = step as Continuation<Unit>
+        return COROUTINE_SUSPENDED
+    }
+
     suspend fun yieldAll(values: Iterable<*>) {
         val iterator = values.iterator()
         if (!iterator.hasNext()) return

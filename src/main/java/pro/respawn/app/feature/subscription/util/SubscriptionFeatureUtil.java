@@ -26,7 +26,7 @@ public abstract class SubscriptionFeatureUtil {
 
     static {
         // Collects the generated comparison rows, sorts them and keeps them as a list.
-        SubscriptionComparisonKt$FeatureComparison$1 block = new SubscriptionComparisonKt$FeatureComparison$1(2, null);
+        FeatureComparisonBlock block = new FeatureComparisonBlock(2, null);
         SortComparator comparator = new SortComparator(2);
         ArrayList list = new ArrayList<>();
         // The block is consumed as a lazy sequence; every element is pulled eagerly here so the
