@@ -86,7 +86,8 @@ internal suspend inline fun <reified R> ApiClient.call(
  * The app's error mapping (the first commit's ErrorMapper.toApiError): status codes to typed errors
  * (400 Invalid, 401/403 Unauthorized, 404 NotFound, 402 PaymentRequired, 503/504 UnderMaintenance,
  * any other code ResponseError), serialization failures, timeouts and unreachable hosts as NoInternet;
- * other cancellations stay as they are.
+ * other cancellations stay as they are. The first commit hands any other exception to ErrorMapperImpl.map,
+ * which is not in the tree: here other I/O failures are NoInternet and the rest Unknown.
  */
 @PublishedApi
 internal fun toApiError(e: Exception): Exception = when (e) {

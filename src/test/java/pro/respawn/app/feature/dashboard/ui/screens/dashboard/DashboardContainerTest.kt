@@ -1,5 +1,6 @@
 package pro.respawn.app.feature.dashboard.ui.screens.dashboard
 
+import java.time.LocalDate
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -9,6 +10,7 @@ import kotlinx.coroutines.withTimeout
 import kotlin.time.Duration.Companion.days
 import kotlinx.datetime.Clock
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import testing.SandboxedStubsRunner
@@ -84,11 +86,17 @@ class DashboardContainerTest {
                 assertEquals(SelectionCount(1, 1), it.counts)
                 assertEquals(0.5f to 0.5f, it.ratios)
             }
-            // the year's running count by month starts from the 2 counted outside its completed ones and ends with today's 2
+            // the year's running count has one point per month up to this one (none below three points); it starts
+            // from the 2 counted outside its completed ones and ends with today's 2
             val year = reports.last()
-            assertEquals(12, year.progress?.size)
-            assertEquals(4f, year.top)
-            assertEquals(2f, year.down)
+            val month = LocalDate.now().monthValue
+            if (month < 3) {
+                assertNull(year.progress)
+            } else {
+                assertEquals(month, year.progress?.size)
+                assertEquals(4f, year.top)
+                assertEquals(2f, year.down)
+            }
         }
         subscriber.cancel()
         job.cancel()
