@@ -1,19 +1,21 @@
 package pro.respawn.app.feature.overview.ui.screens.overview
 
-import unnamed.DefaultSettingsRepository
-import unnamed.SettingsRepository
+import kotlinx.coroutines.flow.first
+import unnamed.ExtendedMarker
+import unnamed.OnboardingSettingsSerializer
 import unnamed.ShowHint
 import unnamed.StateStore
+import unnamed.update
 
 internal suspend fun storeCollect(
-    repository: SettingsRepository,
+    repository: ExtendedMarker,
     store: StateStore,
 ) {
     // Reads only the first settings value; later updates do not re-run this check.
-    val state = (repository as DefaultSettingsRepository).settings.first()
+    val state = repository.value.first() as OnboardingSettingsSerializer
     // Once loading is set, the hint is never shown again, so it appears at most once.
-    if (state.isLoading) return
-    (repository as DefaultSettingsRepository).settings.update { storeTransform(it) }
+    if (state.overviewHintShown) return
+    repository.update<OnboardingSettingsSerializer> { storeTransform(it) }
     // The hint is sent only after the flag is written.
     store.action(ShowHint)
 }

@@ -1,8 +1,8 @@
 package pro.respawn.app.feature.overview.ui.screens.overview
 
-import unnamed.AppSettings
+import unnamed.OnboardingSettingsSerializer
 
 /**
  * Marks settings as loading, copying every other field of the given state unchanged.
  */
-internal fun storeTransform(state: AppSettings): AppSettings = state.copy(isLoading = true)
+internal fun storeTransform(state: OnboardingSettingsSerializer): OnboardingSettingsSerializer = state.copy(overviewHintShown = true)
