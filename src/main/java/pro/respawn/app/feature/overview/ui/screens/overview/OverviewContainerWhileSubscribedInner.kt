@@ -29,7 +29,7 @@ internal suspend fun whileSubscribedInner(
     val today = todayIn(zone)
     val subscribedFlow = DerivedFlow((subscriptions as DefaultSubscriptionRepository).state, 3)
     val id = container.containerId
-    val instancesFlow = (container.stateMapper as DefaultHabitInstanceRepository).dataSource.observeByRitualId(id)
+    val instancesFlow = (container.stateMapper as DefaultHabitInstanceRepository).observeByRitualId(id)
     val ritualFlow = (container.scope as DefaultRitualRepository).dataSource.observeById(id)
     // History covers the last seven days up to the end of today.
     val from = startOfDayIn(shiftDate(today, -7L, CalendarUnit.DAY), zone)
