@@ -13,12 +13,13 @@ import unnamed.InstanceEntry
 import unnamed.Ritual
 import unnamed.Timestamp
 import unnamed.calculateComposites
+import unnamed.ContainerScope
 
 internal class RitualRepositoryImpl(
     private val ritualDao: DatabaseRitualDataSource,
     val habitDao: DatabaseHabitInstanceDataSource,
     private val instanceDao: EntryDataSource,
-) : AlarmRepository {
+) : AlarmRepository, ContainerScope {
 
     /** The rituals' data source, as the overview's store reaches it (observeById). */
     val dataSource: DatabaseRitualDataSource get() = ritualDao
