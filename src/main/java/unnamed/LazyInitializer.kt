@@ -3,17 +3,9 @@ package unnamed
 
 import kotlin.Unit
 import androidx.activity.ComponentActivity
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelProvider
-import com.arkivanov.decompose.DefaultComponentContext
-import com.arkivanov.essenty.lifecycle.LifecycleRegistry
-import com.arkivanov.essenty.lifecycle.create
-import com.arkivanov.essenty.lifecycle.destroy
-import com.arkivanov.essenty.lifecycle.pause
-import com.arkivanov.essenty.lifecycle.resume
-import com.arkivanov.essenty.lifecycle.start
-import com.arkivanov.essenty.lifecycle.stop
+import com.arkivanov.decompose.Aux
+import com.arkivanov.decompose.ComponentContext
 
 /**
  * What an activity builds lazily, chosen by kind: 12 its activity-retained dependency scope, 20
@@ -36,26 +28,11 @@ class LazyInitializer(private val kind: Int, private val activity: ComponentActi
             .also { holder.scope = it }
     }
 
-    /** The navigator's Decompose lifecycle follows the activity's. */
-    private fun rootNavigator(): NavigationScope {
-        val lifecycle = LifecycleRegistry()
-        activity.lifecycle.addObserver(
-            LifecycleEventObserver { _, event ->
-                when (event) {
-                    Lifecycle.Event.ON_CREATE -> lifecycle.create()
-                    Lifecycle.Event.ON_START -> lifecycle.start()
-                    Lifecycle.Event.ON_RESUME -> lifecycle.resume()
-                    Lifecycle.Event.ON_PAUSE -> lifecycle.pause()
-                    Lifecycle.Event.ON_STOP -> lifecycle.stop()
-                    Lifecycle.Event.ON_DESTROY -> lifecycle.destroy()
-                    else -> Unit
-                }
-            },
-        )
-        val navigator = NavigationController(NavigationContext(DefaultComponentContext(lifecycle), startDestination()))
-        NavigationController.current = navigator
-        return navigator
-    }
+    /** The navigator's Decompose lifecycle follows the activity's (decompose's retainedComponent, Aux.a). */
+    private fun rootNavigator(): NavigationScope =
+        Aux.a(activity) { context -> NavigationController(NavigationContext(context as ComponentContext, startDestination())) }
+            .let { it as NavigationController }
+            .also { NavigationController.current = it }
 
     /** The stack starts at the Hub destination. */
     private fun startDestination(): Any = Hub.INSTANCE
