@@ -53,6 +53,12 @@ public abstract class RuleSets {
         return (HabitData) brightLineRules.validate(value);
     }
 
+    /**
+     * The redeem-code field, as ApplyPromoCodeState checks it before asking the server (RuleSets.promoCode(text)).
+     * No rule of its own is known from the first commit beyond a code being there, so it must not be empty.
+     */
+    public static final Form promoCode = new Form(RuleSpec.INSTANCE, 15, new InputRule[]{CommonRules.notEmpty});
+
     /** The password form under the names its other callers use. */
     public static final Form password = passwordRules;
 

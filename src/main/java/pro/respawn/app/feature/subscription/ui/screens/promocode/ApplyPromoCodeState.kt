@@ -1,7 +1,7 @@
 package pro.respawn.app.feature.subscription.ui.screens.promocode
 
 import pro.respawn.apiresult.orNull
-import unnamed.ContentState
+import unnamed.ContentState2 as ContentState
 import unnamed.LoadingState
 import unnamed.NotSignedInAction
 import unnamed.RedeemCodeState

@@ -1,7 +1,7 @@
 package pro.respawn.app.feature.subscription.ui.screens.promocode
 
 import kotlinx.coroutines.launch
-import unnamed.ContentState
+import unnamed.ContentState2 as ContentState
 import unnamed.RedeemCodeState
 import unnamed.StateStoreOf as StateStore
 

@@ -6,7 +6,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import pro.respawn.apiresult.fold
 import unnamed.ApplyingCode
-import unnamed.ContentState
+import unnamed.ContentState2 as ContentState
 import unnamed.ErrorState
 import unnamed.RedeemCodeState
 import unnamed.SubEffect

@@ -36,3 +36,44 @@ internal fun SubEffect.copy(
 
 /** The typed code, as the reducer reads CodeChanged. */
 internal val unnamed.CodeChanged.newValue: String get() = value
+
+/*
+ * The container's dependencies under the names the reducers read them by: its Java fields hold the
+ * billing repository (scope, a Dispatcher), the account repository (router) and the device
+ * interaction manager (dependencies).
+ */
+
+internal val RedeemCodeContainer.billingRepository: unnamed.Dispatcher get() = scope
+
+internal val RedeemCodeContainer.accountRepository: unnamed.AccountRepositoryRef get() = router
+
+internal val RedeemCodeContainer.deviceInteractionManager: unnamed.Handler2 get() = dependencies
+
+/** Sends the support email (Handler2 declares it on the email as receiver). */
+internal suspend fun unnamed.Handler2.sendEmail(email: unnamed.Resource) = email.sendEmail()
+
+/** The fetched code and the subscription it would change, as the reducers read and destructure them. */
+internal val unnamed.PromoCodeWithSubscription.promoCode: unnamed.PromoCode get() = code
+
+internal operator fun unnamed.PromoCodeWithSubscription.component1(): unnamed.PromoCode = code
+
+internal operator fun unnamed.PromoCodeWithSubscription.component2(): unnamed.SubscriptionInfo? = subscription
+
+/**
+ * The code's usage limit as the preview counts the uses left from it (PromoCode's usages; its maxUses
+ * holds the server's uses, the times it was redeemed, as BillingMappers fills it).
+ */
+internal val unnamed.PromoCode.durationInMonths: Int get() = usages
+
+/** When the code's time would begin: the end of the running subscription. */
+internal val unnamed.SubscriptionInfo.startTime: kotlinx.datetime.Instant
+    get() = kotlinx.datetime.Instant.fromEpochMilliseconds(subscribedUntil.value.toEpochMilli())
+
+/** Typing replaces the code field's text with an input not yet checked; other states keep theirs. */
+internal fun unnamed.RedeemCodeState.copy(code: String): unnamed.RedeemCodeState =
+    (this as? unnamed.ContentState2)?.copy(code = unnamed.AppContainer.parseInput(code)) ?: this
+
+/** The signed-in user (the stored copy unless forceRefresh), typed as the reducers read it. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun unnamed.AccountRepositoryRef.fetchUser(forceRefresh: Boolean): unnamed.ApiResult<unnamed.Entity> =
+    getUser(forceRefresh) as unnamed.ApiResult<unnamed.Entity>
