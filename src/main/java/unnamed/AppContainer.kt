@@ -44,7 +44,7 @@ class AppContainer(@JvmField val koin: KoinContext) {
         fun parseInput(text: String): ValueProvider = EmptyValue(text)
 
         @JvmStatic
-        fun wrap(text: String): ValueProvider = parseInput(text)
+        fun wrap(text: String?): ValueProvider = parseInput(text.orEmpty())
 
         /** A form input's text (kmmutils' input value); no input has none. The search tab reads its query by it. */
         @JvmStatic

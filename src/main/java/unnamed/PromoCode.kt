@@ -2,7 +2,10 @@ package unnamed
 
 import kotlin.time.Duration
 
-/** A promo code as the app shows it: how many times it may be used, how often it was, and the time it grants. */
+/**
+ * A promo code as the app shows it: maxUses and usages are the server's "uses" (times redeemed) and "usages" (the
+ * limit), as BillingMappers fills them; the redeem preview counts the uses left as usages - maxUses. Then the time it grants.
+ */
 data class PromoCode(
     val code: String,
     val maxUses: Int,

@@ -83,7 +83,7 @@ class RedeemCodeContainerTest {
     @Test
     fun redeemsACodeOnceThroughTheServer() = runBlocking {
         System.setProperty("respawn.api.url", server.baseUrl)
-        server.addPromoCode("WELCOME30", usages = 1)
+        server.addPromoCode("WELCOME30", usages = 3)
         val settings = MemoryStore()
         val tokens = AuthTokenManager(settings)
         val client = HttpClientProvider(RuntimeEnvironment.getApplication(), JsonCodec.DEFAULT, tokens)
@@ -107,7 +107,7 @@ class RedeemCodeContainerTest {
                     store.intent(RedeemCodeClicked("WELCOME30"))
                     val preview = store.states.first { it is ApplyingCode } as ApplyingCode
                     assertEquals("WELCOME30", preview.code)
-                    assertEquals(1, preview.usesLeft)
+                    assertEquals(3, preview.usesLeft)
                     assertEquals(30.days, unpackDuration(preview.duration))
                     assertNull(preview.sub)
                     store.intent(RedeemAppliedEvent)
