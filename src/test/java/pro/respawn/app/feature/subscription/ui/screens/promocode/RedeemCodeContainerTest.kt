@@ -98,7 +98,7 @@ class RedeemCodeContainerTest {
         }
         val billing = BillingRepositoryImpl(users, unused(), unused(), unused(), BillingApiImpl(client), subscriptions)
 
-        suspend fun redeem(): Any? {
+        suspend fun redeem(usesLeft: Int): Any? {
             // The file manager and codec only serve saved state, which a container opened with a code does not use.
             val store = RedeemCodeContainer("WELCOME30", billing, users, unused(), DefaultStoreConfiguration(null, analytics, null)).store
             val job = store.start(this)
@@ -107,7 +107,7 @@ class RedeemCodeContainerTest {
                     store.intent(RedeemCodeClicked("WELCOME30"))
                     val preview = store.states.first { it is ApplyingCode } as ApplyingCode
                     assertEquals("WELCOME30", preview.code)
-                    assertEquals(3, preview.usesLeft)
+                    assertEquals(usesLeft, preview.usesLeft)
                     assertEquals(30.days, unpackDuration(preview.duration))
                     assertNull(preview.sub)
                     store.intent(RedeemAppliedEvent)
@@ -118,9 +118,9 @@ class RedeemCodeContainerTest {
             }
         }
 
-        assertEquals(EmptyState3(updateSubscriptionInGooglePlay = false, redeemedPromoCode = 30.days), redeem())
+        assertEquals(EmptyState3(updateSubscriptionInGooglePlay = false, redeemedPromoCode = 30.days), redeem(usesLeft = 3))
         assertEquals(1, checks)
-        val again = redeem() as ErrorState
+        val again = redeem(usesLeft = 2) as ErrorState
         assertTrue(again.error is PromoCodeError.AlreadyUsed)
         assertTrue(again.from is ApplyingCode)
         assertEquals(1, checks)
