@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
@@ -32,11 +29,5 @@ class AppSettingsStore(storeProvider: ApiAuthProvider) : AppSession {
     /** Reads the stored settings once, so the store exists from the start. */
     override suspend fun refresh(): Any? = load()
 
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun update(transform: suspend (AppSettings) -> AppSettings) {
-        val step = BinaryLambda { current, continuation ->
-            transform.startCoroutineUninterceptedOrReturn(current as AppSettings, continuation as Continuation<AppSettings>)
-        }
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> store.collectWith(step, handle(continuation)) }
-    }
+    override suspend fun update(transform: suspend (AppSettings) -> AppSettings) = store.update(transform)
 }

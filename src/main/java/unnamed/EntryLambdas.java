@@ -46,7 +46,7 @@ public final class EntryLambdas implements Function1 {
         }
     }
 
-    /** Column 0 of the row as a timestamp (stored in milliseconds), null when the column is NULL. */
+    /** Column 0 of the row as a timestamp (stored in milliseconds), null when the column is NULL; the other *Lambdas read their rows by it too. */
     static Timestamp timestampAt0(Object cursor) {
         Long millis = ((SqlCursor) cursor).getLong(0);
         return millis == null ? null : TimestampAdapter.INSTANCE.decode(millis);

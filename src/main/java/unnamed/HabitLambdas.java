@@ -1,6 +1,5 @@
 package unnamed;
 
-import app.cash.sqldelight.db.SqlCursor;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -37,15 +36,9 @@ public final class HabitLambdas implements Function1 {
                 return new MaxHabitInstanceResult((Timestamp) value);
             case 28:
             case 19:
-                return mapper.invoke(timestampAt0(value));
+                return mapper.invoke(EntryLambdas.timestampAt0(value));
             default:
                 throw new IllegalStateException("HabitLambdas kind " + kind);
         }
-    }
-
-    /** Column 0 of the row as a timestamp (stored in milliseconds), null when the column is NULL. */
-    static Timestamp timestampAt0(Object cursor) {
-        Long millis = ((SqlCursor) cursor).getLong(0);
-        return millis == null ? null : TimestampAdapter.INSTANCE.decode(millis);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import app.cash.sqldelight.db.SqlCursor;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -34,15 +33,9 @@ public final class JournalLambdas implements Function1 {
                 return new MaxJournalEntryResult((Timestamp) value);
             case 4:
             case 27:
-                return mapper.invoke(timestampAt0(value));
+                return mapper.invoke(EntryLambdas.timestampAt0(value));
             default:
                 throw new IllegalStateException("JournalLambdas kind " + kind);
         }
-    }
-
-    /** Column 0 of the row as a timestamp (stored in milliseconds), null when the column is NULL. */
-    static Timestamp timestampAt0(Object cursor) {
-        Long millis = ((SqlCursor) cursor).getLong(0);
-        return millis == null ? null : TimestampAdapter.INSTANCE.decode(millis);
     }
 }

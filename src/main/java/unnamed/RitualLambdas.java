@@ -1,6 +1,5 @@
 package unnamed;
 
-import app.cash.sqldelight.db.SqlCursor;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -40,15 +39,9 @@ public final class RitualLambdas implements Function1 {
             case 7:
                 return new MaxRitualResult((Timestamp) value);
             case CURSOR:
-                return mapper.invoke(timestampAt0(value));
+                return mapper.invoke(EntryLambdas.timestampAt0(value));
             default:
                 throw new IllegalStateException("RitualLambdas kind " + kind);
         }
-    }
-
-    /** Column 0 of the row as a timestamp (stored in milliseconds), null when the column is NULL. */
-    static Timestamp timestampAt0(Object cursor) {
-        Long millis = ((SqlCursor) cursor).getLong(0);
-        return millis == null ? null : TimestampAdapter.INSTANCE.decode(millis);
     }
 }
