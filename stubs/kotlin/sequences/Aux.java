@@ -51,4 +51,14 @@ public final class Aux {
         }
         return max;
     }
+
+    /** SequencesKt.filter: the elements predicate accepts, read lazily. */
+    public static <T> Sequence<T> c(Sequence<? extends T> sequence, kotlin.jvm.functions.Function1<? super T, Boolean> predicate) {
+        return SequencesKt.filter((Sequence<T>) sequence, (kotlin.jvm.functions.Function1<T, Boolean>) predicate);
+    }
+
+    /** SequencesKt.map: each element through transform, read lazily. */
+    public static <T, R> Sequence<R> o(Sequence<? extends T> sequence, kotlin.jvm.functions.Function1<? super T, ? extends R> transform) {
+        return SequencesKt.map((Sequence<T>) sequence, (kotlin.jvm.functions.Function1<T, R>) transform);
+    }
 }

@@ -47,4 +47,7 @@ data class HabitInstance(
     val expPenalty: Int get() = penalty
 
     val associatedApp: String? get() = appPackage
+
+    /** The repeat under the name the overview's complete-all reads it by (its due check). */
+    val schedule: ScheduleTrigger get() = repeat
 }

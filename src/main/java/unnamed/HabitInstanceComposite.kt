@@ -10,6 +10,9 @@ class HabitInstanceComposite(
 ) {
     /** The points its entries gave (each entry's pointsDelta; a penalty is negative), zero when none is logged. */
     val score: Int get() = entries.sumOf { (it as Entry).pointsDelta }
+
+    /** The entries under the name the overview's complete-all reads them by (its day's records). */
+    val records: List<Any> get() = entries
 }
 
 /**

@@ -8,4 +8,9 @@ public interface ScheduleTrigger {
     FrequencyFactory Companion = new FrequencyFactory();
 
     int getValue();
+
+    /** Whether date is one of this repeat's days for something that started on start (OverviewCompleteAll.isDue). */
+    default boolean isDue(kotlinx.datetime.LocalDate start, CalendarDate date) {
+        return OverviewCompleteAll.isDue(this, start, date);
+    }
 }

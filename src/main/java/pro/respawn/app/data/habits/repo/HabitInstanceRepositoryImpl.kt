@@ -4,16 +4,25 @@ import java.time.Clock
 import java.util.LinkedHashMap
 import java.util.UUID
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.datetime.toJavaInstant
 
 import pro.respawn.app.impl.database.datasource.DatabaseHabitInstanceDataSource
 import pro.respawn.app.impl.database.datasource.EntryDataSource
 
 import unnamed.AlarmCoordinator
+import unnamed.CalendarUnit
+import unnamed.CompositeInstance
 import unnamed.HabitInstance
 import unnamed.HabitInstanceComposite
 import unnamed.Timestamp
 import unnamed.calculateComposites
+import unnamed.currentZone
+import unnamed.shiftDate
+import unnamed.startOfDayIn
+import unnamed.todayIn
 
 internal class HabitInstanceRepositoryImpl(
     private val habitDao: DatabaseHabitInstanceDataSource,
@@ -64,6 +73,30 @@ internal class HabitInstanceRepositoryImpl(
         habitDao.observeWithHabitForRitual(ritualId),
         instanceDao.getForPeriodByRitual(ritualId, from, to).groupValuesBy { it.parent },
     ) { habits, composites -> habits calculateComposites composites }
+
+    /**
+     * The ritual's instances with their habits and today's entries (the overview's day: today in the
+     * device's zone when the overview starts watching), anew on each change of either.
+     */
+    fun observeByRitualId(ritualId: UUID): Flow<List<CompositeInstance>> {
+        val zone = currentZone()
+        val today = todayIn(zone)
+        val from = startOfDayIn(today, zone)
+        val to = startOfDayIn(shiftDate(today, 1L, CalendarUnit.DAY), zone)
+        return getCompositesByRitualForPeriod(ritualId, Timestamp(from.toJavaInstant()), Timestamp(to.toJavaInstant()))
+            .map { composites -> composites.map(::CompositeInstance) }
+    }
+
+    /**
+     * The ritual's instances with their habits and their entries between from and to, read once
+     * (getCompositesByRitualForPeriodSync), as the overview's complete-all reads its selected day.
+     */
+    suspend fun getInstances(
+        ritualId: UUID,
+        from: kotlinx.datetime.Instant,
+        to: kotlinx.datetime.Instant,
+    ): List<HabitInstanceComposite> =
+        getCompositesByRitualForPeriodSync(ritualId, Timestamp(from.toJavaInstant()), Timestamp(to.toJavaInstant()))
 
     /**
      * Both reads are separate calls, so a write that lands between them can leave the two results

@@ -116,6 +116,16 @@ internal class DatabaseHabitInstanceDataSource(
         }
     }
 
+    /**
+     * Deletes every instance of the ritual (the overview's delete-habits), read and removed in one
+     * transaction, as delete removes them.
+     */
+    suspend fun deleteByRitualId(ritualId: UUID) = withContext(dispatcher.io) {
+        database.transaction {
+            database.getForRitual(ritualId, habitInstanceMapper).executeAsList().forEach { database.delete(it.id) }
+        }
+    }
+
     fun getByChallengeWithHabit(challengeId: UUID) = database.getByChallengeWithHabit(challengeId) { instance, habit ->
         instance to habit
     }.asFlow().mapToList(dispatcher.io)

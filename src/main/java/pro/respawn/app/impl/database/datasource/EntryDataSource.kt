@@ -5,6 +5,7 @@ import app.cash.sqldelight.paging3.QueryPagingSource
 import kotlinx.coroutines.Dispatchers
 import unnamed.CompositeEntry
 import unnamed.DeletedRecordQueries
+import unnamed.Entry
 import unnamed.EntryQueries
 
 /** DatabaseEntryDatasource under the name its definition and the entry pager take; the pager reads its queries. */
@@ -20,6 +21,15 @@ public class EntryDataSource(
     /** A fresh offset paging source over the entries with their habits and quests, newest first. */
     internal fun getWithHabitsOrderByCreatedAtPagingSource(): PagingSource<Int, CompositeEntry> =
         QueryPagingSource(database.countAll(), database, Dispatchers.IO, EntryPageQueryProvider(database))
+
+    /**
+     * Writes the overview's complete-all entries for instances without a record of the day; save's
+     * INSERT OR REPLACE adds them in one transaction.
+     */
+    suspend fun insertAll(entries: Collection<*>): Unit = save(entries.map { it as Entry })
+
+    /** Writes the complete-all's changed records: save's INSERT OR REPLACE puts each over the row of its id. */
+    suspend fun updateAll(entries: Collection<*>): Unit = save(entries.map { it as Entry })
 
     /** Deletes every entry without recording the deletions for sync (the user-data reset clears them so). */
     suspend fun deleteAllNoSyncTracking(): Unit = kotlinx.coroutines.withContext(Dispatchers.IO) {

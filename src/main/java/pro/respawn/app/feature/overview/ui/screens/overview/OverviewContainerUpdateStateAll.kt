@@ -6,8 +6,8 @@ import unnamed.CalendarUnit
 import unnamed.DayRecord
 import unnamed.EntryMapper
 import unnamed.Filterable
-import unnamed.InstanceEntry
-import unnamed.InstanceItem
+import unnamed.HabitInstanceComposite
+import unnamed.InstanceDayItem
 import unnamed.IterableSequence
 import unnamed.OverviewState
 import unnamed.RecordMappers
@@ -39,12 +39,12 @@ internal suspend fun updateStateAll(
     val missing = ArrayList<Pair<DayRecord?, Any?>>()
     val existing = ArrayList<Pair<DayRecord?, Any?>>()
     for (item in entries) {
-        val entry = item as InstanceEntry
+        val entry = item as HabitInstanceComposite
         val instance = entry.instance
         // Due depends on the creation date in the zone and the selected day.
         val isDue = instance.schedule.isDue(toDateTimeIn(instance.createdAt, zone).date, date) && isToday
         val lastRecord = kotlin.collections.AUx.L0(entry.records) as DayRecord?
-        val dayItem = InstanceItem(entry, isDue, lastRecord, true, zone)
+        val dayItem = InstanceDayItem(entry, isDue, lastRecord, true, zone)
         // Null means no record exists for the selected day, so one is inserted; otherwise it is
         // updated.
         val record = findRecord(current.dayOffset, dayItem)
