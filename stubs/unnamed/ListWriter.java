@@ -9,4 +9,8 @@ public class ListWriter {
     /** placeRelative(placeable, x, y): the child would sit at (x, y), mirrored in right-to-left layouts. */
     public static void addItem(ListWriter scope, Object placeable, int x, int y) {
     }
+
+    /** place(placeable, x, y, zIndex): the child would sit at (x, y) on layer zIndex. */
+    public void writeNode(Object placeable, int x, int y, float zIndex) {
+    }
 }

@@ -43,6 +43,16 @@ public final class ConstraintsMath {
         return (1 << (31 - bits)) - 2;
     }
 
+    public static int minWidth(long constraints) {
+        int focus = (int) (constraints & 3);
+        return (int) (constraints >> 2) & WIDTH_MASK[focus];
+    }
+
+    public static int minHeight(long constraints) {
+        int focus = (int) (constraints & 3);
+        return (int) (constraints >> MIN_HEIGHT_OFFSETS[focus]) & HEIGHT_MASK[focus];
+    }
+
     public static int maxHeight(long constraints) {
         int focus = (int) (constraints & 3);
         int height = (int) (constraints >> (MIN_HEIGHT_OFFSETS[focus] + 31)) & HEIGHT_MASK[focus];

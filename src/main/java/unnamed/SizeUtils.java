@@ -11,6 +11,11 @@ public final class SizeUtils {
         return size == other;
     }
 
+    /** IntSize.equals-impl0 under the name a Placeable (LayoutNode.setSize) compares its size by. */
+    public static boolean equal(long size, long other) {
+        return size == other;
+    }
+
     public static String sizeString(long size) {
         if (size == UNSPECIFIED) {
             return "Size.Unspecified";
