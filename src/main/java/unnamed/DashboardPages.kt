@@ -68,14 +68,17 @@ fun dashboardPeriods(today: CalendarDate, zone: ZoneIdWrapper): List<DashboardPe
 }
 
 /**
- * This period's report (getDashboardPeriodReport) from the entries (Entry), the habit instances with
- * their entries (HabitInstanceComposite: the logs) and the habits (Habit); null when nothing was
- * logged in the period.
+ * This period's report (getDashboardPeriodReport) from the entries (Entry) and the habit instances with
+ * their habit and entries (HabitInstanceComposite: the habits it reports over, and their entries the
+ * logs); null when nothing was logged in the period. The habits themselves (Habit, periods) are the
+ * header's (headerPage): an entry names only its instance, so the report joins through the instances.
  */
-suspend fun DashboardPeriod.toPage(entries: List<*>, alarms: List<*>, periods: List<*>): PeriodReport? =
-    getDashboardPeriodReport(
+suspend fun DashboardPeriod.toPage(entries: List<*>, alarms: List<*>, @Suppress("UNUSED_PARAMETER") periods: List<*>): PeriodReport? {
+    val instances = alarms.filterIsInstance<HabitInstanceComposite>()
+    return getDashboardPeriodReport(
         period = this,
         entries = entries.filterIsInstance<Entry>(),
-        logs = alarms.filterIsInstance<HabitInstanceComposite>().flatMap { it.entries }.filterIsInstance<Entry>(),
-        habits = periods.filterIsInstance<Habit>(),
+        logs = instances.flatMap { it.entries }.filterIsInstance<Entry>(),
+        habits = instances,
     )
+}

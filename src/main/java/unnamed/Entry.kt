@@ -70,4 +70,14 @@ class Entry(
 
     /** How many completions the entry stands for in the dashboards' counts: one. */
     val count: Int get() = 1
+
+    /**
+     * Equal when every column is equal, so the same row read by two queries is the same entry (the
+     * dashboard report looks the instances' entries up among all entries; CompositeEntry compares its entry).
+     */
+    override fun equals(other: Any?): Boolean = other is Entry && pointsDelta == other.pointsDelta &&
+        duration == other.duration && createdAt == other.createdAt && updatedAt == other.updatedAt &&
+        instanceId == other.instanceId && challengeId == other.challengeId && questTaskId == other.questTaskId && id == other.id
+
+    override fun hashCode(): Int = id.hashCode()
 }

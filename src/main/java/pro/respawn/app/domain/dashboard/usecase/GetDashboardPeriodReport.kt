@@ -3,6 +3,7 @@ package pro.respawn.app.domain.dashboard.usecase
 import java.time.DayOfWeek
 import java.time.LocalDateTime
 import java.time.temporal.TemporalAdjusters
+import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import pro.respawn.app.domain.habits.model.HabitCategory
@@ -10,7 +11,7 @@ import unnamed.ChartPeriod
 import unnamed.DashboardPeriod
 import unnamed.Entry
 import unnamed.EntryLabel
-import unnamed.Habit
+import unnamed.HabitInstanceComposite
 import unnamed.LastMonthPeriod
 import unnamed.LastQuarterPeriod
 import unnamed.LastWeekPeriod
@@ -25,13 +26,15 @@ import unnamed.Timestamp
 
 /**
  * The report of one dashboard period (GetDashboardPeriodReportInvoke2) from the entries, the logs (the
- * habit instances' entries) and the habits; null when nothing was logged in it.
+ * habit instances' entries) and the habits it reports over: the habit instances with their habit
+ * (HabitInstanceComposite), since an entry holds only its instance (Entry.habitId, the Entry row's
+ * parentHabitInstanceId) and reaches its habit through the instance; null when nothing was logged in it.
  */
 suspend fun getDashboardPeriodReport(
     period: DashboardPeriod,
     entries: List<Entry>,
     logs: List<Entry>,
-    habits: List<Habit>,
+    habits: List<HabitInstanceComposite>,
 ): PeriodReport? = coroutineScope { GetDashboardPeriodReportInvoke2(period, entries, habits, logs).invoke(this) }
 
 /** The use case's body under the name DashboardPeriods.getDashboardPeriodReport runs it by. */
@@ -44,7 +47,7 @@ class `GetDashboardPeriodReport$invoke$2`(
 ) : suspend (CoroutineScope) -> PeriodReport? by GetDashboardPeriodReportInvoke2(
     when (selection) { is DashboardPeriod -> selection },
     entries.filterIsInstance<Entry>(),
-    habits.filterIsInstance<Habit>(),
+    habits.filterIsInstance<HabitInstanceComposite>(),
     logs.filterIsInstance<Entry>(),
 )
 
@@ -70,8 +73,11 @@ internal fun timePoints(period: ChartPeriod): List<Timestamp> {
         .toList()
 }
 
-/** A habit's tags as the report counts them: its category. */
-internal val Habit.tags: Set<HabitCategory> get() = setOf(category)
+/** A habit instance as the report matches entries to it: by its id, which entries hold as Entry.habitId. */
+internal val HabitInstanceComposite.id: UUID get() = instance.id
+
+/** A habit instance's tags as the report counts them: its habit's category. */
+internal val HabitInstanceComposite.tags: Set<HabitCategory> get() = setOf(habit.category)
 
 /** A completed entry as the report lists it: its habit instance and the completions it counts. */
 internal val Entry.label: EntryLabel get() = EntryLabel(habitId, count)

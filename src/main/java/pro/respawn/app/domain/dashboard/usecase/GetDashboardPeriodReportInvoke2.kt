@@ -10,7 +10,7 @@ import unnamed.ChartPeriod
 import unnamed.DashboardPeriod
 import unnamed.DayPeriod
 import unnamed.Entry
-import unnamed.Habit
+import unnamed.HabitInstanceComposite
 import unnamed.LastMonthPeriod
 import unnamed.LastQuarterPeriod
 import unnamed.LastWeekPeriod
@@ -33,7 +33,7 @@ import unnamed.isSameWeek
 internal class GetDashboardPeriodReportInvoke2(
     private val period: DashboardPeriod,
     private val entries: List<Entry>,
-    private val habits: List<Habit>,
+    private val habits: List<HabitInstanceComposite>,
     private val logs: List<Entry>,
 ) : suspend (CoroutineScope) -> PeriodReport? {
     override suspend fun invoke(scope: CoroutineScope): PeriodReport? {

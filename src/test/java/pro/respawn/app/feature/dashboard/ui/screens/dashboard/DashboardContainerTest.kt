@@ -24,12 +24,16 @@ import unnamed.DashboardHeaderPage
 import unnamed.Dispatcher
 import unnamed.DisplayingDashboardState
 import unnamed.Entry
+import unnamed.EntryLabel
 import unnamed.EntryRepository
 import unnamed.Failure2
 import unnamed.Habit
+import unnamed.HabitInstance
+import unnamed.HabitInstanceComposite
 import unnamed.PeriodReport
 import unnamed.PeriodSource
 import unnamed.Result2
+import unnamed.SetPolicy
 import unnamed.SelectionCount
 import unnamed.Success
 import unnamed.SubscriptionPromoPage
@@ -57,14 +61,25 @@ class DashboardContainerTest {
             UUID.randomUUID(), true, "Read", "book", 7, HabitCategory.Health, HabitTimeframe.Morning, null,
             "Ten pages", null, Timestamp.now(), Timestamp.now(),
         )
-        val entry = Entry(3, null, now, now, UUID.randomUUID(), null, null, UUID.randomUUID())
-        val skipped = Entry(-1, null, now, now, UUID.randomUUID(), null, null, UUID.randomUUID())
+        val other = Habit(
+            UUID.randomUUID(), true, "Breathe", "leaf", 3, HabitCategory.Mindfulness, HabitTimeframe.Evening, null,
+            null, null, Timestamp.now(), Timestamp.now(),
+        )
+        val (read, breathe) = listOf(habit, other).map {
+            HabitInstance(UUID.randomUUID(), UUID.randomUUID(), it.id, null, 3, 2, SetPolicy.create(-2), null, 0L, 0, null, Timestamp.now(), Timestamp.now(), Timestamp.now())
+        }
+        val entry = Entry(3, null, now, now, read.id, null, null, UUID.randomUUID())
+        val skipped = Entry(-1, null, now, now, breathe.id, null, null, UUID.randomUUID())
+        // the instances' entries as their own query reads them: equal rows, other objects
+        fun Entry.again() = Entry(pointsDelta, null, now, now, instanceId, challengeId, questTaskId, id)
         val old = (now - 400.days).let { Entry(2, null, it, it, UUID.randomUUID(), null, null, UUID.randomUUID()) }
         val subscription = MutableStateFlow<Result2>(Failure2)
         val container = DashboardContainer(
             object : EntryRepository by unused<EntryRepository>() { override val entries = flowOf(listOf(entry, skipped, old)) },
-            object : PeriodSource { override val periods = flowOf(listOf(habit)) },
-            object : AlarmCoordinator by unused<AlarmCoordinator>() { override val alarms = flowOf(emptyList<Any>()) },
+            object : PeriodSource { override val periods = flowOf(listOf(habit, other)) },
+            object : AlarmCoordinator by unused<AlarmCoordinator>() {
+                override val alarms = flowOf(listOf(HabitInstanceComposite(read, habit, listOf(entry.again())), HabitInstanceComposite(breathe, other, listOf(skipped.again()))))
+            },
             object : Dispatcher by unused<Dispatcher>() { override val subscription = subscription },
             DefaultStoreConfiguration(null, analytics, null),
         )
@@ -74,7 +89,7 @@ class DashboardContainerTest {
         withTimeout(5000) {
             val header = store.states.first { it is DisplayingDashboardState }.let { it as DisplayingDashboardState }.pages
             assertEquals(listOf(SubscriptionPromoPage), header.drop(1))
-            assertEquals(1, (header.first() as DashboardHeaderPage).habits)
+            assertEquals(2, (header.first() as DashboardHeaderPage).habits)
 
             subscription.value = Success(false, Timestamp.now(), null, null)
             val pages = store.states.first { (it as? DisplayingDashboardState)?.pages?.size == 4 } as DisplayingDashboardState
@@ -85,6 +100,9 @@ class DashboardContainerTest {
             reports.forEach {
                 assertEquals(SelectionCount(1, 1), it.counts)
                 assertEquals(0.5f to 0.5f, it.ratios)
+                // categories and best/worst reach the habits through the instances the entries were logged for
+                assertEquals(listOf(HabitCategory.Health to 1, HabitCategory.Mindfulness to 1), it.tags)
+                assertEquals(listOf(EntryLabel(read.id, 1)) to emptyList<EntryLabel>(), it.topLabels to it.downLabels)
             }
             // the year's running count has one point per month up to this one (none below three points); it starts
             // from the 2 counted outside its completed ones and ends with today's 2
