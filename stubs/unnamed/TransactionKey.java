@@ -13,6 +13,9 @@ public final class TransactionKey {
     public final float xEnd;
     public final float yStart;
     public final float yEnd;
+    /** Top and bottom again as CursorAnchorUtil reads them (the first and last visible line's vertical positions). */
+    public final float start;
+    public final float end;
 
     public TransactionKey(float left, float top, float right, float bottom) {
         this.left = left;
@@ -23,6 +26,13 @@ public final class TransactionKey {
         this.xEnd = right;
         this.yStart = top;
         this.yEnd = bottom;
+        this.start = top;
+        this.end = bottom;
+    }
+
+    /** Rect.isEmpty: no area (CursorAnchorInfoFiller adds no line bounds then). */
+    public boolean isEmpty() {
+        return left >= right || top >= bottom;
     }
 
     /** The centre, as a packed offset (Rect.center). */

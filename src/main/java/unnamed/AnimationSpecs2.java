@@ -160,4 +160,9 @@ public final class AnimationSpecs2 {
         }
         return new WindowSizeClass(width, height);
     }
+
+    /** Firebase messaging's own preferences (ProxyNotificationPreferences.getPreference), where ProxyRetentionSetter keeps "proxy_retention". */
+    public static android.content.SharedPreferences sharedPreferences(android.content.Context context) {
+        return context.getSharedPreferences("com.google.firebase.messaging", android.content.Context.MODE_PRIVATE);
+    }
 }

@@ -11,7 +11,7 @@ public final class CharsWrapper {
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;
-        TypeFactory factory = TypeReflection.factory;
+        TypeReflectionFactory factory = TypeReflection.factory;
         // Classes are compared through the type factory, so subclasses are never equal to this
         // class; a null argument fails the comparison and so is never cast.
         if (!Objects2.equal(factory.classOf(CharsWrapper.class), o != null ? factory.classOf(o.getClass()) : null)) return false;

@@ -20,7 +20,7 @@ public final class ProxyRetentionSetter implements ValueCallback
 
 
     @Override
-    public final void accept2(Object obj)
+    public final void accept(Object obj)
     {
         // The argument carries no data; the cast only documents the expected Void payload.
         Void argument = (Void) obj;
