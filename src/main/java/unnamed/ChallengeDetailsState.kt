@@ -4,7 +4,10 @@ import java.util.UUID
 import pro.respawn.app.domain.challenges.model.ChallengeStatus
 
 /** The challenge details screen's state: loading, an error, or the challenge displayed (DisplayingDetails). */
-interface ChallengeDetailsState
+interface ChallengeDetailsState : EventOwner
+
+/** The details state under the name the tab-row callbacks hold it by (DispatchEventRunnable casts it to DisplayingDetails). */
+interface EventOwner
 
 /** The challenge details' overview tab: the challenge with its status, dates, the user's entries and whether they await a sync. */
 data class ChallengeOverview(

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ClientSession {
     public final io.ktor.client.aux client;
-    public final SessionToken token;
+    public final io.ktor.client.plugins.auth.providers.BearerTokens token;
 
-    public ClientSession(io.ktor.client.aux client, SessionToken token) {
+    public ClientSession(io.ktor.client.aux client, io.ktor.client.plugins.auth.providers.BearerTokens token) {
         this.client = client;
         this.token = token;
     }

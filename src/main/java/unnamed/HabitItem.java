@@ -22,6 +22,7 @@ public class HabitItem {
     public static final int initMarker = stable;
     public static final int seed = stable;
     public static final int BASE = stable;
+    public static final int BASE_HASH = stable;
 
     public final long value;
     public final long color;

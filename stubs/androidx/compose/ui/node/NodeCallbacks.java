@@ -3,9 +3,10 @@ package androidx.compose.ui.node;
 
 public class NodeCallbacks {
     public NodeCallbacks() { }
-    public static Object constructor = new Object();
-    public static Object setCompositeKeyHash = new Object();
-    public static Object setMeasurePolicy = new Object();
-    public static Object setModifier = new Object();
-    public static Object setResolvedCompositionLocals = new Object();
+    /** ComposeUiNode.Constructor and the setters, the same do-nothing functions as AUx's (no node is built). */
+    public static final NodeFn constructor = AUx.b;
+    public static final NodeFn setCompositeKeyHash = AUx.g;
+    public static final NodeFn setMeasurePolicy = AUx.d;
+    public static final NodeFn setModifier = AUx.f;
+    public static final NodeFn setResolvedCompositionLocals = AUx.e;
 }

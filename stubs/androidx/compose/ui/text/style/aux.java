@@ -4,5 +4,6 @@ package androidx.compose.ui.text.style;
 public interface aux {
     default long b() { return 0L; }
     default float c() { return 1f; }
-    default <T> T d() { return (T) androidx.compose.runtime.StandIn.keep(null); }
+    /** TextForegroundStyle.brush: the brush of a brush fill, null for a solid colour. */
+    default androidx.compose.ui.graphics.Brush d() { return null; }
 }
