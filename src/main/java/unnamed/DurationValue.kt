@@ -24,6 +24,9 @@ open class DurationValue(@JvmField val rawValue: Long) {
 
     fun toLong(unit: DurationUnit): Long = duration.toLong(unit)
 
+    /** Duration.isFinite: false for the infinite duration (a popup shown with it stays until dismissed). */
+    fun isFinite(): Boolean = duration.isFinite()
+
     val minutesComponent: Int get() = duration.toComponents { _, minutes, _, _ -> minutes }
 
     val secondsComponent: Int get() = duration.toComponents { _, _, seconds, _ -> seconds }

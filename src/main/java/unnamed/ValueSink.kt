@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * A state that takes new values through update (the tooltip's shown flag, which RTooltipDelay
+ * sets while the anchor is hovered and clears after the delay).
+ */
+fun interface ValueSink<T> {
+    fun update(value: T)
+}
