@@ -121,4 +121,4 @@ abstract class CoroutineLauncher {
 }
 
 /** A launched job under the names its Java callers keep it by. */
-private class LaunchedAs(job: Job) : Job by job, LaunchedJob, AppEventOverLays
+private class LaunchedAs(job: Job) : Job by job, LaunchedJob, AppEventOverLays, Deferred

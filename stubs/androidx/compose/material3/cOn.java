@@ -15,6 +15,7 @@ public class cOn {
     @SuppressWarnings("unchecked") public static <T> T l(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3, p4, p5, p6, p7, p8); return (T) androidx.compose.runtime.StandIn.keep(p0); }
     @SuppressWarnings("unchecked") public static <T> T m(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3, p4, p5); return (T) androidx.compose.runtime.StandIn.keep(p0); }
     @SuppressWarnings("unchecked") public static <T> T o(int p0, int p1, long p2, Object p3, Object p4) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3, p4); return (T) androidx.compose.runtime.StandIn.keep(null); }
-    public static androidx.compose.material3.Com4 q(Object p0, Object p1, Object p2, int p3, int p4) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3, p4); return new androidx.compose.material3.Com4(); }
+    /** rememberStandardBottomSheetState(initialValue, confirmValueChange; composer, changed, defaults): a sheet settled at initialValue (PartiallyExpanded, Compose's default, when left out). */
+    public static androidx.compose.material3.Com4 q(Object p0, Object p1, Object p2, int p3, int p4) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3, p4); return new androidx.compose.material3.Com4((p4 & 1) == 0 && p0 instanceof SheetValue ? (SheetValue) p0 : SheetValue.PartiallyExpanded); }
     public static void n(int p0, int p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, boolean p12) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12); }
 }

@@ -46,6 +46,11 @@ public final class DynamicSheetScaffoldState {
         return deferred;
     }
 
+    /** animateTo on this state, as the Kotlin callers (launchSheetAnimation) call it. */
+    public final Deferred animateTo(SheetValue target) {
+        return animateTo(this, target);
+    }
+
     public DynamicSheetScaffoldState(ScaffoldState scaffoldState, AnimationConfig animationSpec, ConstantValue scope) {
         this.scaffoldState = scaffoldState;
         this.animationSpec = animationSpec;
