@@ -12,12 +12,12 @@ import unnamed.Supplier
  */
 internal class RSwipeSliderDragCheck(
     private val draggableState: AUx,
-    private val isEnabled: Supplier<Boolean>,
+    private val isEnabled: Supplier,
     private val scope: CoroutineScope,
 ) {
     operator fun invoke() {
         when {
-            !draggableState.h.value || !isEnabled.get() -> scope.launch { draggableState.e(false) }
+            !draggableState.h.value || !(isEnabled.get() as Boolean) -> scope.launch { draggableState.e(false) }
         }
     }
 }
