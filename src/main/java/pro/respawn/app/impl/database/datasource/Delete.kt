@@ -1,6 +1,6 @@
 package pro.respawn.app.impl.database.datasource
 
-import unnamed.Entry
+import java.util.UUID
 import unnamed.LazyItemsBuilder
 import unnamed.QuestConstants
 import unnamed.RitualQueries
@@ -10,5 +10,5 @@ import unnamed.RitualQueries
  */
 internal suspend fun EntryDataSource.delete(
   queries: RitualQueries,
-  entities: Collection<Entry>,
+  entities: Collection<UUID>,
 ) = QuestConstants.runTransaction(queries, LazyItemsBuilder(queries, entities, this, 2))
