@@ -54,7 +54,7 @@ class SelectInstanceStoreTest {
             EnumColumnAdapter(EnumAdapter(28, QuestTaskAction.values())), DurationAdapter(4),
         )
         val rituals = DatabaseRitualDataSource(db.ritualQueries, db.deletedRecordQueries)
-        val instances = DatabaseHabitInstanceDataSource(db.habitInstanceQueries, DispatcherProvider(Dispatchers.IO))
+        val instances = DatabaseHabitInstanceDataSource(db.habitInstanceQueries, DispatcherProvider(Dispatchers.IO), db.deletedRecordQueries)
         val repository = RitualRepositoryImpl(rituals, instances, EntryDataSource(db.entryQueries, db.deletedRecordQueries))
         val created = Timestamp.of(1_700_000_000)
         val ritual = Ritual(

@@ -13,6 +13,7 @@ import unnamed.DeletedRecordQueries
 import unnamed.Entry
 import unnamed.EntryQueries
 import unnamed.EntryWithParent
+import pro.respawn.app.domain.util.sync.SyncedEntityType
 
 /**
  * Entry access; flows re-emit on table changes and run their mapping on the IO dispatcher.
@@ -37,7 +38,10 @@ public open class DatabaseEntryDatasource(
     }
 
     public suspend fun delete(ids: Collection<UUID>): Unit = Dispatchers.IO {
-        database.deleteById(ids)
+        database.transaction {
+            database.deleteById(ids)
+            ids.forEach { deletedRecords.markDeleted(it, SyncedEntityType.Entry) }
+        }
     }
 
     public fun getForPeriodByRitual(

@@ -10,6 +10,7 @@ import kotlinx.coroutines.invoke
 import unnamed.DeletedRecordQueries
 import unnamed.Habit
 import unnamed.HabitQueries
+import pro.respawn.app.domain.util.sync.SyncedEntityType
 
 /**
  * Wraps habit queries and moves blocking reads and writes off the caller's thread onto the IO
@@ -49,6 +50,9 @@ public open class DatabaseHabitDataSource(
     }
 
     public suspend fun delete(ids: Collection<UUID>): Unit = Dispatchers.IO {
-        database.deleteHabits(ids)
+        database.transaction {
+            database.deleteHabits(ids)
+            ids.forEach { deletedRecords.markDeleted(it, SyncedEntityType.Habit) }
+        }
     }
 }

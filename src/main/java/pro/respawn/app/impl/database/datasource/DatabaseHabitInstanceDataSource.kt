@@ -10,11 +10,15 @@ import unnamed.HabitInstance
 import unnamed.HabitInstanceQueries
 import unnamed.Habit2
 import unnamed.InstanceWithInfo
+import unnamed.Scope3
+import pro.respawn.app.domain.util.sync.SyncedEntityType
 import java.util.UUID
 
 internal class DatabaseHabitInstanceDataSource(
     private val database: HabitInstanceQueries,
     private val dispatcher: DispatcherProvider,
+    /** The DeletedRecord queries that each deleted instance is recorded in for sync (as LazyItemsBuilder kind 4 marks them). */
+    private val deletedRecords: Scope3,
 ) {
 
     /**
@@ -108,11 +112,12 @@ internal class DatabaseHabitInstanceDataSource(
 
     /**
      * Deletes by id inside one transaction, so a failure part way leaves none of the given
-     * instances removed.
+     * instances removed; each one is recorded as deleted for sync.
      */
     suspend fun delete(ids: Collection<UUID>) = withContext(dispatcher.io) {
         database.transaction {
             ids.forEach { database.delete(it) }
+            ids.forEach { deletedRecords.markDeleted(it, SyncedEntityType.HabitInstance) }
         }
     }
 

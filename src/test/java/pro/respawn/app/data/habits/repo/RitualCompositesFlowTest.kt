@@ -61,7 +61,7 @@ class RitualCompositesFlowTest {
             EnumColumnAdapter(EnumAdapter(28, QuestTaskAction.values())), DurationAdapter(4),
         )
         val rituals = DatabaseRitualDataSource(db.ritualQueries, db.deletedRecordQueries)
-        val instances = DatabaseHabitInstanceDataSource(db.habitInstanceQueries, DispatcherProvider(Dispatchers.IO))
+        val instances = DatabaseHabitInstanceDataSource(db.habitInstanceQueries, DispatcherProvider(Dispatchers.IO), db.deletedRecordQueries)
         val entries = EntryDataSource(db.entryQueries, db.deletedRecordQueries)
         val repository = RitualRepositoryImpl(rituals, instances, entries)
         val then = Timestamp.of(1_700_000_000)

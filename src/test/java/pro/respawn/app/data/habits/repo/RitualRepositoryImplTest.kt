@@ -52,7 +52,7 @@ class RitualRepositoryImplTest {
         val rituals = DatabaseRitualDataSource(db.ritualQueries, db.deletedRecordQueries)
         val repository = RitualRepositoryImpl(
             rituals,
-            DatabaseHabitInstanceDataSource(db.habitInstanceQueries, DispatcherProvider(Dispatchers.IO)),
+            DatabaseHabitInstanceDataSource(db.habitInstanceQueries, DispatcherProvider(Dispatchers.IO), db.deletedRecordQueries),
             EntryDataSource(db.entryQueries, db.deletedRecordQueries),
         )
         val ritual = Ritual(

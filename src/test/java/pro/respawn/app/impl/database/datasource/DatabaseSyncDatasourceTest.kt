@@ -32,16 +32,7 @@ import unnamed.TimestampAdapter
 class DatabaseSyncDatasourceTest {
     @Test
     fun savedHabitIsPendingUntilSynced() = runBlocking {
-        val helper = androidx.sqlite.db.framework.aUx(
-            RuntimeEnvironment.getApplication(), "RespawnDatabase", DatabaseSchemaCallback(), false, false,
-        )
-        val db = AppDatabase(
-            app.cash.sqldelight.driver.android.Aux(helper, null, 20, null), IdAdapter(23),
-            EnumColumnAdapter(EnumAdapter(28, SyncedEntityType.values())), null,
-            HabitAdapter(EnumAdapter(28, HabitCategory.values()), EnumAdapter(28, HabitTimeframe.values())), null, null,
-            TimestampAdapter(0), EnumColumnAdapter(EnumAdapter(28, QuestDifficulty.values())),
-            EnumColumnAdapter(EnumAdapter(28, QuestTaskAction.values())), DurationAdapter(4),
-        )
+        val db = database()
         val habits = DatabaseHabitDataSource(db.habitQueries, db.deletedRecordQueries)
         val sync = DatabaseSyncDatasource(db)
         val habit = Habit(
@@ -61,5 +52,36 @@ class DatabaseSyncDatasourceTest {
         habits.delete(listOf(habit.id))
         sync.withTransaction(synced) { habitContext.save(pending) }
         assertEquals(habit, habits.get(habit.id).first())
+    }
+
+    /** A habit deleted through DatabaseHabitDataSource is among the sync source's deletions of habits. */
+    @Test
+    fun deletedHabitIsSyncedDeletion() = runBlocking {
+        val db = database()
+        val habits = DatabaseHabitDataSource(db.habitQueries, db.deletedRecordQueries)
+        val habit = Habit(
+            UUID.randomUUID(), true, "Run", "shoe", 3, HabitCategory.Health, HabitTimeframe.Morning, null,
+            "Five km", null, Timestamp.of(1_700_000_000), Timestamp.of(1_700_000_100),
+        )
+        habits.save(listOf(habit))
+
+        habits.delete(listOf(habit.id))
+
+        val deleted = DatabaseSyncDatasource(db).withTransaction(Timestamp.of(0)) { habitContext.getDeleted() }
+        assertEquals(listOf(habit.id), (deleted as List<*>).map { (it as DeletedRecord).id })
+        assertEquals(null, habits.get(habit.id).first())
+    }
+
+    private fun database(): AppDatabase {
+        val helper = androidx.sqlite.db.framework.aUx(
+            RuntimeEnvironment.getApplication(), "RespawnDatabase", DatabaseSchemaCallback(), false, false,
+        )
+        return AppDatabase(
+            app.cash.sqldelight.driver.android.Aux(helper, null, 20, null), IdAdapter(23),
+            EnumColumnAdapter(EnumAdapter(28, SyncedEntityType.values())), null,
+            HabitAdapter(EnumAdapter(28, HabitCategory.values()), EnumAdapter(28, HabitTimeframe.values())), null, null,
+            TimestampAdapter(0), EnumColumnAdapter(EnumAdapter(28, QuestDifficulty.values())),
+            EnumColumnAdapter(EnumAdapter(28, QuestTaskAction.values())), DurationAdapter(4),
+        )
     }
 }

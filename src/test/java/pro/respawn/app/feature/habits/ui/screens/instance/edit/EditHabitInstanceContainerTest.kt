@@ -84,7 +84,7 @@ class EditHabitInstanceContainerTest {
             TimestampAdapter(0), EnumColumnAdapter(EnumAdapter(28, QuestDifficulty.values())),
             EnumColumnAdapter(EnumAdapter(28, QuestTaskAction.values())), DurationAdapter(4),
         )
-        val instances = DatabaseHabitInstanceDataSource(db.habitInstanceQueries, DispatcherProvider(Dispatchers.IO))
+        val instances = DatabaseHabitInstanceDataSource(db.habitInstanceQueries, DispatcherProvider(Dispatchers.IO), db.deletedRecordQueries)
         val entries = EntryDataSource(db.entryQueries, db.deletedRecordQueries)
         val rituals = DatabaseRitualDataSource(db.ritualQueries, db.deletedRecordQueries)
         val now = Timestamp.of(1_700_000_000)
