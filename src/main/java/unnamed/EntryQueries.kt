@@ -78,13 +78,35 @@ class EntryQueries(driver: app.cash.sqldelight.driver.android.Aux, adapter: Any?
     fun getSync(id: UUID): Query<Entry> =
         select("getSync", " WHERE id = ?", 1, { bindBytes(0, IdAdapter.INSTANCE.encode(id)) }, ::Entry)
 
-    /** Inserts each entry, or replaces the row with its id. */
+    /**
+     * Each entry is updated by id, or added when there is none (Entry.sq:save as the first commit's
+     * saveEntry runs it: UPDATE, then INSERT OR IGNORE, so an existing row is never deleted and
+     * replaced), in one transaction. The update also tells the journal's queries (JournalEntry).
+     */
     fun save(entries: Collection<Entry>) = transaction {
         val ids = IdAdapter.INSTANCE
         for (entry in entries) {
             db.execute(
-                null,
-                "INSERT OR REPLACE INTO Entry(id, pointsDelta, parentHabitInstanceId, duration, challengeId, createdAt, updatedAt, questTaskId) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+                -1130885500,
+                "UPDATE Entry SET\nparentHabitInstanceId = ?,\npointsDelta = ?,\nduration = ?,\nchallengeId = ?,\nquestTaskId = ?,\ncreatedAt = ?,\nupdatedAt = ?\nWHERE id = ?",
+                8,
+            ) {
+                bindBytes(0, ids.encode(entry.instanceId))
+                bindLong(1, entry.pointsDelta.toLong())
+                bindLong(2, entry.duration?.toLong(DurationUnit.MILLISECONDS))
+                bindBytes(3, entry.challengeId?.let(ids::encode))
+                bindBytes(4, entry.questTaskId?.let(ids::encode))
+                bindLong(5, TimestampAdapter.INSTANCE.encode(entry.createdAt))
+                bindLong(6, TimestampAdapter.INSTANCE.encode(entry.updatedAt))
+                bindBytes(7, ids.encode(entry.id))
+            }
+            notifyQueries(-1130885500) {
+                it("Entry")
+                it("JournalEntry")
+            }
+            db.execute(
+                578352326,
+                "INSERT OR IGNORE INTO Entry (id, pointsDelta, parentHabitInstanceId, duration, challengeId, createdAt, updatedAt, questTaskId) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
                 8,
             ) {
                 bindBytes(0, ids.encode(entry.id))
@@ -96,8 +118,8 @@ class EntryQueries(driver: app.cash.sqldelight.driver.android.Aux, adapter: Any?
                 bindLong(6, TimestampAdapter.INSTANCE.encode(entry.updatedAt))
                 bindBytes(7, entry.questTaskId?.let(ids::encode))
             }
+            notifyQueries(578352326) { it("Entry") }
         }
-        notifyQueries(-1307521736) { it("Entry") }
     }
 
     fun sumAllPoints(): Query<Long> =

@@ -71,7 +71,7 @@ public final class HabitQueries extends Transacter {
   public final void save(Collection<Habit> habits) {
     transaction(false, transaction -> {
       for (Habit habit : habits) {
-        driver.execute(null, "UPDATE Habit SET\nname = ?,\nicon = ?,\ncolor = ?,\ncategory = ?,\ndescription = ?,\ndefaultDuration = ?,\neditable = ?,\ntimeframe = ?,\nquote = ?,\ncreatedAt = ?,\nupdatedAt = ?\nWHERE id = ?", 12, statement -> {
+        driver.execute(1593462022, "UPDATE Habit SET\nname = ?,\nicon = ?,\ncolor = ?,\ncategory = ?,\ndescription = ?,\ndefaultDuration = ?,\neditable = ?,\ntimeframe = ?,\nquote = ?,\ncreatedAt = ?,\nupdatedAt = ?\nWHERE id = ?", 12, statement -> {
           statement.bindString(0, habit.name);
           statement.bindString(1, habit.icon);
           statement.bindLong(2, (long) habit.color);
@@ -84,6 +84,12 @@ public final class HabitQueries extends Transacter {
           statement.bindLong(9, TimestampAdapter.INSTANCE.encode(habit.createdAt));
           statement.bindLong(10, TimestampAdapter.INSTANCE.encode(habit.updatedAt));
           statement.bindBytes(11, IdAdapter.INSTANCE.encode(habit.id));
+          return Unit.INSTANCE;
+        });
+        // As the first commit's saveHabit: the update also tells the instance queries (their rows join the habit).
+        notifyQueries(1593462022, (Function1<Function1<? super String, Unit>, Unit>) emit -> {
+          emit.invoke("Habit");
+          emit.invoke("HabitInstance");
           return Unit.INSTANCE;
         });
         driver.execute(1056511364, "INSERT OR IGNORE INTO Habit (id, editable, name, icon, color, category, timeframe, defaultDuration, description, quote, createdAt, updatedAt) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 12, statement -> {
