@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import pro.respawn.app.domain.quests.model.QuestTaskAction
 import java.util.UUID
+import pro.respawn.app.domain.util.sync.SyncedEntityType
 
 /** The quest tasks' data source as the quests repository and its plugins read it (QuestItemDataSource). */
 interface QuestTasksDataSource {
@@ -33,7 +34,13 @@ class QuestItemDataSource(
 ) : CacheDataSource {
     override suspend fun resetAll() = io { database.resetAll() }
 
-    override suspend fun delete(ids: Collection<UUID>) = io { database.delete(ids = ids) }
+    /** Deletes the tasks and records each one as deleted for sync, in one transaction (as LazyItemsBuilder kind 7 does). */
+    override suspend fun delete(ids: Collection<UUID>) = io {
+        database.transaction {
+            database.delete(ids = ids)
+            ids.forEach { transactor.markDeleted(it, SyncedEntityType.QuestTask) }
+        }
+    }
 
     override suspend fun getSync(id: UUID) = io { database.getSync(id, ::QuestTask).executeAsOneOrNull() }
 

@@ -12,6 +12,7 @@ import kotlinx.coroutines.withContext
 import unnamed.Ritual
 import unnamed.RitualStateQueries
 import unnamed.SyncRowSource
+import pro.respawn.app.domain.util.sync.SyncedEntityType
 
 /**
  * Wraps the ritual queries in flows for observation and suspend functions for one-off reads and
@@ -78,11 +79,12 @@ internal class DatabaseRitualDataSource(
     }
 
     /**
-     * Each id is deleted on its own inside one transaction.
+     * Each id is deleted on its own inside one transaction, and recorded as deleted for sync.
      */
     suspend fun delete(ids: Collection<UUID>): Unit = withContext(Dispatchers.IO) {
         queries.transactionWithResult {
             ids.forEach { queries.delete(it) }
+            ids.forEach { source.markDeleted(it, SyncedEntityType.Ritual) }
         }
     }
 
