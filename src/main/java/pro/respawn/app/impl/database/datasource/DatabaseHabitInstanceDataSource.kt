@@ -123,11 +123,14 @@ internal class DatabaseHabitInstanceDataSource(
 
     /**
      * Deletes every instance of the ritual (the overview's delete-habits), read and removed in one
-     * transaction, as delete removes them.
+     * transaction and each recorded as deleted for sync, as delete removes them.
      */
     suspend fun deleteByRitualId(ritualId: UUID) = withContext(dispatcher.io) {
         database.transaction {
-            database.getForRitual(ritualId, habitInstanceMapper).executeAsList().forEach { database.delete(it.id) }
+            database.getForRitual(ritualId, habitInstanceMapper).executeAsList().forEach {
+                database.delete(it.id)
+                deletedRecords.markDeleted(it.id, SyncedEntityType.HabitInstance)
+            }
         }
     }
 

@@ -71,7 +71,7 @@ class OverviewContainerTest {
             EnumColumnAdapter(EnumAdapter(28, QuestTaskAction.values())), DurationAdapter(4),
         )
         val rituals = DatabaseRitualDataSource(db.ritualQueries, db.deletedRecordQueries)
-        val instances = DatabaseHabitInstanceDataSource(db.habitInstanceQueries, DispatcherProvider(Dispatchers.IO))
+        val instances = DatabaseHabitInstanceDataSource(db.habitInstanceQueries, DispatcherProvider(Dispatchers.IO), db.deletedRecordQueries)
         val entries = EntryDataSource(db.entryQueries, db.deletedRecordQueries)
         val created = Timestamp.of(1_700_000_000)
         val ritual = Ritual(
