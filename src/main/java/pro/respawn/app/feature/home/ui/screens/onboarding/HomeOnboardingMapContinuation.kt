@@ -6,9 +6,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 import unnamed.MappingCollector
+import unnamed.handle
 
 // Resumes the mapping collector's emit after it suspended
-public class HomeOnboardingMapContinuation(
+internal class HomeOnboardingMapContinuation(
     private val collector: MappingCollector,
     continuation: Continuation<Any?>?,
 ) : ContinuationImpl(continuation) {
@@ -25,6 +26,6 @@ public class HomeOnboardingMapContinuation(
         // first call and continue from the saved label.
         this.label = this.label or Int.MIN_VALUE
         // Emit gets no new value here because it resumes with the state it saved itself.
-        return collector.emit(null, this)
+        return collector.emit(null, handle(this))
     }
 }
