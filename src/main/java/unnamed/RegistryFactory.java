@@ -93,7 +93,7 @@ public final class RegistryFactory implements BinaryLambda {
             case 7:
                 Scope2 scope25 = (Scope2) obj;
                 AppDatabase2 appDatabase23 = (AppDatabase2) scope25.get(TypeReflection.factory.kotlinClass(AppDatabase2.class), null, null);
-                return new DatabaseHabitInstanceDataSource(appDatabase23.habitInstanceDao, (DispatcherProvider) scope25.get(TypeReflection.factory.kotlinClass(DispatcherProvider.class), null, null));
+                return new DatabaseHabitInstanceDataSource(appDatabase23.habitInstanceDao, (DispatcherProvider) scope25.get(TypeReflection.factory.kotlinClass(DispatcherProvider.class), null, null), appDatabase23.transactor);
             case 8:
                 Scope2 scope26 = (Scope2) obj;
                 AppDatabase2 appDatabase24 = (AppDatabase2) scope26.get(TypeReflection.factory.kotlinClass(AppDatabase2.class), null, null);

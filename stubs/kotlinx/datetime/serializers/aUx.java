@@ -9,23 +9,30 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import unnamed.DataSerializer;
 import unnamed.DaysDuration;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.Serializer;
 
-public final class aUx implements Serializer<DaysDuration> {
+public final class aUx implements DataSerializer<DaysDuration> {
     public static final aUx a = new aUx();
 
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("kotlinx.datetime.DayBased", null, 1);
+        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("kotlinx.datetime.DayBased", a, 1);
         d.addElement("days", false);
         descriptor = d;
     }
 
     private aUx() {
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] childSerializers() {
+        return new kotlinx.serialization.KSerializer<?>[]{IntSerializer.INSTANCE};
     }
 
     @Override

@@ -23,12 +23,12 @@ public class EntryDataSource(
         QueryPagingSource(database.countAll(), database, Dispatchers.IO, EntryPageQueryProvider(database))
 
     /**
-     * Writes the overview's complete-all entries for instances without a record of the day; save's
-     * INSERT OR REPLACE adds them in one transaction.
+     * Writes the overview's complete-all entries for instances without a record of the day; save
+     * (UPDATE, then INSERT OR IGNORE) adds them in one transaction.
      */
     suspend fun insertAll(entries: Collection<*>): Unit = save(entries.map { it as Entry })
 
-    /** Writes the complete-all's changed records: save's INSERT OR REPLACE puts each over the row of its id. */
+    /** Writes the complete-all's changed records: save's UPDATE rewrites the row of each id. */
     suspend fun updateAll(entries: Collection<*>): Unit = save(entries.map { it as Entry })
 
     /** Deletes every entry without recording the deletions for sync (the user-data reset clears them so). */
