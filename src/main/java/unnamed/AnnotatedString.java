@@ -7,10 +7,13 @@ package unnamed;
  */
 public class AnnotatedString implements CharSequence {
     public final String text;
+    /** text under the name TextLayoutInput's readers use (ProgressIndicator: layout input's text.value). */
+    public final String value;
     public final java.util.List<AnnotationRange> annotations;
 
     public AnnotatedString(String text) {
         this.text = text;
+        this.value = text;
         this.annotations = null;
     }
 

@@ -3,8 +3,10 @@ package androidx.compose.ui.text;
 
 public class auX {
     public auX() { }
-    public auX(Object p0, Object p1, long p2) { }
-    public Object a;
+    /** TextLayoutResult(layoutInput, multiParagraph, size): a layout input handed in is kept as a. */
+    public auX(Object p0, Object p1, long p2) { if (p0 instanceof unnamed.LayoutInput) a = (unnamed.LayoutInput) p0; }
+    /** layoutInput. */
+    public unnamed.LayoutInput a;
     public androidx.compose.ui.text.Aux b;
     public long c;
     @SuppressWarnings("unchecked") public static <T> T f(Object p0, int p1) { androidx.compose.runtime.StandIn.run(p0, p1); return (T) androidx.compose.runtime.StandIn.keep(p0); }
