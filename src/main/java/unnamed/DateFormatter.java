@@ -12,7 +12,7 @@ import kotlinx.datetime.LocalDateTime;
  * Formats dates for the screens in the user's locale (the screens pass its methods on as function
  * references: shortDate, shortDateTime, createdDate, monthdayMonthWeekday).
  */
-public final class DateFormatter {
+public final class DateFormatter implements n00 {
     private final Locale locale;
 
     public DateFormatter() {
@@ -29,10 +29,21 @@ public final class DateFormatter {
                 .format(ConvertersKt.toJavaLocalDate(date));
     }
 
+    /** shortDate under its renamed name (n00.b), as the date function references call it. */
+    @Override
+    public final String b(LocalDate date) {
+        return shortDate(date);
+    }
+
     /** For example 12/13/26, 3:04 PM. */
     public final String shortDateTime(LocalDateTime dateTime) {
         return DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT).withLocale(locale)
                 .format(ConvertersKt.toJavaLocalDateTime(dateTime));
+    }
+
+    /** shortDateTime under the name the timeline's reference (TimelineScreenFunctionReference) calls it by: its value is a LocalDateTime. */
+    public final String handle(Object value) {
+        return shortDateTime((LocalDateTime) value);
     }
 
     /** The day an entry was created, for example Dec 13, 2026. */

@@ -81,7 +81,7 @@ abstract class StoreContext : CoroutineScope, TypedStateStore<Any, Any, Any> {
     /** Emits a one-shot action to the store's subscriber. */
     override suspend fun action(action: Any) = owner.action(this, action)
 
-    suspend fun emit(action: Any) = owner.action(this, action)
+    suspend infix fun emit(action: Any) = owner.action(this, action)
 
     override suspend fun send(action: Any) = owner.action(this, action)
 
@@ -93,6 +93,8 @@ abstract class StoreContext : CoroutineScope, TypedStateStore<Any, Any, Any> {
     }
 
     suspend fun dispatchAction(action: Any) = owner.action(this, action)
+
+    suspend fun emitAction(action: Any) = owner.action(this, action)
 
     /** Queues another intent to the store. */
     override fun intent(intent: Any) = owner.intent(intent)
@@ -106,6 +108,8 @@ abstract class StoreContext : CoroutineScope, TypedStateStore<Any, Any, Any> {
     override suspend fun collectIn(flow: Flow<*>, context: Any?) = collectFlow(flow, context)
 
     suspend fun consume(flow: Flow<*>, context: Any?) = collectFlow(flow, context)
+
+    suspend fun collect(flow: Flow<*>, context: Any?) = collectFlow(flow, context)
 
     suspend fun collectWith(flow: Flow<*>, context: Any?) = collectFlow(flow, context)
 }

@@ -13,15 +13,19 @@ import unnamed.InstanceEntry
 import unnamed.Ritual
 import unnamed.Timestamp
 import unnamed.calculateComposites
+import unnamed.ContainerScope
 
 internal class RitualRepositoryImpl(
     private val ritualDao: DatabaseRitualDataSource,
-    private val habitDao: DatabaseHabitInstanceDataSource,
+    val habitDao: DatabaseHabitInstanceDataSource,
     private val instanceDao: EntryDataSource,
-) : AlarmRepository {
+) : AlarmRepository, ContainerScope {
 
     /** The rituals' data source, as the overview's store reaches it (observeById). */
     val dataSource: DatabaseRitualDataSource get() = ritualDao
+
+    /** The rituals' data source, as the select-ritual store reaches it (observeAll). */
+    val dao: DatabaseRitualDataSource get() = ritualDao
 
     /**
      * combine emits again whenever any of the three sources changes, and only after each one has

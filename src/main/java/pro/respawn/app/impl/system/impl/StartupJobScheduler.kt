@@ -3,6 +3,7 @@ package pro.respawn.app.impl.system.impl
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import unnamed.ApiResult
 import pro.respawn.apiresult.SuspendResult
 import pro.respawn.apiresult.onError
@@ -19,14 +20,15 @@ import unnamed.globalContainer
 @Suppress("MagicNumber")
 public class StartupJobScheduler(
     applicationScope: ApplicationScope,
-    private val jobRepository: AppSession,
+    internal val jobRepository: AppSession,
     private val errorReporter: Analytics,
-    private val dispatcherProvider: UserRepository,
+    internal val dispatcherProvider: UserRepository,
 ) : ContainerComponent {
 
     init {
         // Both refreshes run once at construction, bounded by a 45 second timeout.
         applicationScope.runJob(startupTimeout) { runAll() }
+        applicationScope.launch { runWhenVisible() }
     }
 
     private suspend fun runAll() = SuspendResult(Dispatchers.Default) {
@@ -36,7 +38,7 @@ public class StartupJobScheduler(
         dispatcherProvider.refresh()
     }.also { reportFailure(it) }
 
-    private fun reportFailure(result: ApiResult<*>) {
+    internal fun reportFailure(result: ApiResult<*>) {
         result.onError { exception ->
             // expected errors are not reported
             when (exception) {
@@ -53,10 +55,10 @@ public class StartupJobScheduler(
 
     override fun getContainer(): AppContainer = globalContainer()
 
-    private companion object {
+    internal companion object {
         val startupTimeout: Duration = 45.seconds
 
-        // Declared here with bounds 0 and 500 but not referenced by any code in this class.
+        // Bounds 0 and 500 ms: the random delay before each startup job (RunAllJobs reads it as JobStartDelay).
         val retryPolicy = DelayRange(0, 500)
     }
 }
