@@ -130,16 +130,6 @@ public abstract class DescriptorRegistry {
    public static final Lazy factory97;
    public static final Lazy factory98;
    public static final Lazy factory99;
-   /**
-    * The pricing-period labels ProgressIndicator.pricingPeriodLabel reads by PricingPeriodDuration's
-    * ordinal. None of the numbered fields above is known to hold them, so each is a resource whose
-    * key is its field's name, as in the other string holders.
-    */
-   public static final Lazy firstPeriodLabel = ResourceLazy.string("firstPeriodLabel");
-   public static final Lazy secondPeriodLabel = ResourceLazy.string("secondPeriodLabel");
-   public static final Lazy thirdPeriodLabel = ResourceLazy.string("thirdPeriodLabel");
-   public static final Lazy fourthPeriodLabel = ResourceLazy.string("fourthPeriodLabel");
-   public static final Lazy fifthPeriodLabel = ResourceLazy.string("fifthPeriodLabel");
 
    static {
       // Most factory classes appear several times with different integer arguments. No

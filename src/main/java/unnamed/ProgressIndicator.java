@@ -23,6 +23,8 @@ public final class ProgressIndicator {
     public static VectorIcon firstCachedIcon;
     public static VectorIcon secondCachedIcon;
     public static VectorIcon thirdCachedIcon;
+    /** TimerSnoozeCardContent's TimerSnooze vector, built on first use and kept here. */
+    public static Drawable2 cachedIcon;
 
     public static void countInstruction(InterpreterScope scope) {
         // The counter passes through toInt32, so at most 1000000 is ever stored. The call that
@@ -396,6 +398,14 @@ public final class ProgressIndicator {
 
     /** ToggleIconButton under the name its restart block (ContentLambda2) calls it by. */
     public static final void show(Drawable2 icon, Supplier content, ModifierChain modifierChain, boolean enabled,
+            long tint, float size, InteractionTracker interactionSource, androidx.compose.runtime.AUx composer,
+            int changed, int defaults) {
+        ToggleIconButton((VectorIcon) icon, content, modifierChain, enabled, tint, size, interactionSource, composer,
+                changed, defaults);
+    }
+
+    /** ToggleIconButton under the name DropDownMenuItemAction calls it by (same parameters and default bits). */
+    public static final void dropDownItem(Drawable2 icon, Supplier content, ModifierChain modifierChain, boolean enabled,
             long tint, float size, InteractionTracker interactionSource, androidx.compose.runtime.AUx composer,
             int changed, int defaults) {
         ToggleIconButton((VectorIcon) icon, content, modifierChain, enabled, tint, size, interactionSource, composer,
@@ -839,19 +849,19 @@ public final class ProgressIndicator {
         // a sixth constant throws NoWhenBranchMatchedException.
         switch (pricingPeriodDuration.ordinal()) {
             case 0:
-                stringResource = (TextResource) DescriptorRegistry.firstPeriodLabel.getValue();
+                stringResource = (TextResource) PeriodLabels.firstPeriodLabel.getValue();
                 break;
             case 1:
-                stringResource = (TextResource) DescriptorRegistry.secondPeriodLabel.getValue();
+                stringResource = (TextResource) PeriodLabels.secondPeriodLabel.getValue();
                 break;
             case 2:
-                stringResource = (TextResource) DescriptorRegistry.thirdPeriodLabel.getValue();
+                stringResource = (TextResource) PeriodLabels.thirdPeriodLabel.getValue();
                 break;
             case 3:
-                stringResource = (TextResource) DescriptorRegistry.fourthPeriodLabel.getValue();
+                stringResource = (TextResource) PeriodLabels.fourthPeriodLabel.getValue();
                 break;
             case 4:
-                stringResource = (TextResource) DescriptorRegistry.fifthPeriodLabel.getValue();
+                stringResource = (TextResource) PeriodLabels.fifthPeriodLabel.getValue();
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -1045,8 +1055,8 @@ public final class ProgressIndicator {
                         return name;
                     }
                     String rest = kotlin.text.aUx.z(identifier, prefix);
-                    if (rest.length() != 0 && UiUtils.isUpperCaseAt(rest, 0)) {
-                        if (rest.length() != 1 && UiUtils.isUpperCaseAt(rest, 1)) {
+                    if (rest.length() != 0 && AsciiCase.isUpperCaseAt(rest, 0)) {
+                        if (rest.length() != 1 && AsciiCase.isUpperCaseAt(rest, 1)) {
                             // With two or more uppercase characters at the front, all but the last
                             // of that run are lowered, so the last one starts the next word. For
                             // "URLValue" the scan first fails at index 4, split is 3, and the
@@ -1060,13 +1070,13 @@ public final class ProgressIndicator {
                                     break;
                                 }
                                 found = it.next();
-                            } while (UiUtils.isUpperCaseAt(rest, ((Number) found).intValue()));
+                            } while (AsciiCase.isUpperCaseAt(rest, ((Number) found).intValue()));
                             Integer num = (Integer) found;
                             if (num != null) {
                                 int split = num.intValue() - 1;
-                                rest = UiUtils.toLowerCaseAscii(rest.substring(0, split)).concat(rest.substring(split));
+                                rest = AsciiCase.toLowerCaseAscii(rest.substring(0, split)).concat(rest.substring(split));
                             } else {
-                                rest = UiUtils.toLowerCaseAscii(rest);
+                                rest = AsciiCase.toLowerCaseAscii(rest);
                             }
                         } else if (rest.length() != 0) {
                             // Only 'A' to 'Z' is lowered here, since '[' follows 'Z'. For example,

@@ -78,16 +78,6 @@ public abstract class UiUtils {
         return 'A' <= charAt && charAt < '[';
     }
 
-    /** isUpperLetterAt under the name ProgressIndicator.deriveClassName calls. */
-    public static final boolean isUpperCaseAt(String str, int i) {
-        return isUpperLetterAt(str, i);
-    }
-
-    /** toAsciiLowerCase under the name ProgressIndicator.deriveClassName calls. */
-    public static final String toLowerCaseAscii(String str) {
-        return toAsciiLowerCase(str);
-    }
-
     public static void applyZero(qy applier, ry input) {
         applier.a(input, 0, 0);
     }
