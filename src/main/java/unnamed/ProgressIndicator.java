@@ -40,6 +40,11 @@ public final class ProgressIndicator {
         assertExactParamCount(command.name(), i, params);
     }
 
+    /** assertExactParamCount under the name RequireFunction calls it by. */
+    public static void checkArgCount(String name, int count, List params) {
+        assertExactParamCount(name, count, params);
+    }
+
     /**
      * Throws when the size differs in either direction.
      */
@@ -384,6 +389,23 @@ public final class ProgressIndicator {
         ColoredIcon((VectorIcon) imageVector, modifierChain, tint, size, composer, changed, defaults);
     }
 
+    /** FontAwesomeIcon under the names CrownIconContent (Icon) and ContentLambda3 (drawSizedIcon) call it by. */
+    public static final void Icon(IconHolder iconHolder, ModifierChain modifierChain, float size, long tint,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        FontAwesomeIcon(iconHolder, modifierChain, size, tint, composer, changed, defaults);
+    }
+
+    public static final void drawSizedIcon(IconHolder iconHolder, ModifierChain modifierChain, float size, long tint,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        FontAwesomeIcon(iconHolder, modifierChain, size, tint, composer, changed, defaults);
+    }
+
+    /** ColoredIcon under the name TrialWidgets calls it by (tint before size, bits 2, 4, 8 alike). */
+    public static final void Icon(Drawable2 imageVector, ModifierChain modifierChain, long tint, float size,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        ColoredIcon((VectorIcon) imageVector, modifierChain, tint, size, composer, changed, defaults);
+    }
+
     /** FontAwesomeIcon under the name ContentLambda3 calls it by (size before tint, bits 2, 4, 8 alike). */
     public static final void drawIcon(IconHolder iconHolder, ModifierChain modifierChain, float size, long tint,
             androidx.compose.runtime.AUx composer, int changed, int defaults) {
@@ -406,6 +428,30 @@ public final class ProgressIndicator {
 
     /** ToggleIconButton under the name DropDownMenuItemAction calls it by (same parameters and default bits). */
     public static final void dropDownItem(Drawable2 icon, Supplier content, ModifierChain modifierChain, boolean enabled,
+            long tint, float size, InteractionTracker interactionSource, androidx.compose.runtime.AUx composer,
+            int changed, int defaults) {
+        ToggleIconButton((VectorIcon) icon, content, modifierChain, enabled, tint, size, interactionSource, composer,
+                changed, defaults);
+    }
+
+    /** ToggleIconButton under the name ComposeLambda3 and NavigationButtonContent call it by (same parameters and default bits). */
+    public static final void render(Drawable2 icon, Supplier content, ModifierChain modifierChain, boolean enabled,
+            long tint, float size, InteractionTracker interactionSource, androidx.compose.runtime.AUx composer,
+            int changed, int defaults) {
+        ToggleIconButton((VectorIcon) icon, content, modifierChain, enabled, tint, size, interactionSource, composer,
+                changed, defaults);
+    }
+
+    /** ToggleIconButton under the name AdviceToggleButton calls it by (same parameters and default bits). */
+    public static final void e(Drawable2 icon, Supplier content, ModifierChain modifierChain, boolean enabled,
+            long tint, float size, InteractionTracker interactionSource, androidx.compose.runtime.AUx composer,
+            int changed, int defaults) {
+        ToggleIconButton((VectorIcon) icon, content, modifierChain, enabled, tint, size, interactionSource, composer,
+                changed, defaults);
+    }
+
+    /** ToggleIconButton under the name ComposeLambdaContent calls it by (same parameters and default bits). */
+    public static final void IconButton(Drawable2 icon, Supplier content, ModifierChain modifierChain, boolean enabled,
             long tint, float size, InteractionTracker interactionSource, androidx.compose.runtime.AUx composer,
             int changed, int defaults) {
         ToggleIconButton((VectorIcon) icon, content, modifierChain, enabled, tint, size, interactionSource, composer,
@@ -867,6 +913,16 @@ public final class ProgressIndicator {
                 throw new NoWhenBranchMatchedException();
         }
         return pro.respawn.kmmutils.compose.resources.aux.d(stringResource, new Object[0], composer, 0);
+    }
+
+    /** challengeStatusLabel under the name ChallengeCardContent calls it by. */
+    public static final String statusLabel(ChallengeStatus challengeStatus, androidx.compose.runtime.AUx composer) {
+        return challengeStatusLabel(challengeStatus, composer);
+    }
+
+    /** challengeStatusColor under the name ChallengeCardContent calls it by. */
+    public static final long statusColor(ChallengeStatus challengeStatus, androidx.compose.runtime.AUx composer) {
+        return challengeStatusColor(challengeStatus, composer);
     }
 
     public static final long challengeStatusColor(ChallengeStatus challengeStatus, androidx.compose.runtime.AUx composer) {
