@@ -4,7 +4,8 @@ import java.util.ArrayList;
 
 /**
  * The vector path builder under its obfuscated name: g curveTo, l lineTo, j horizontalLineTo,
- * u verticalLineTo, f close; b is its node list.
+ * u verticalLineTo, f close; b is its node list. R8 merged kotlin's SpreadBuilder into the same
+ * class: W8(size) makes one, b(e) is add, d(container) is addSpread, and b is its list.
  */
 public class W8 extends PathBuilder {
     public final ArrayList<Object> b;
@@ -12,6 +13,41 @@ public class W8 extends PathBuilder {
     public W8() {
         super(32);
         this.b = nodes;
+    }
+
+    public W8(int size) {
+        super(size);
+        this.b = nodes;
+    }
+
+    public void b(Object element) {
+        b.add(element);
+    }
+
+    public void d(Object container) {
+        if (container == null) {
+            return;
+        }
+        if (container instanceof Object[]) {
+            Object[] array = (Object[]) container;
+            if (array.length > 0) {
+                b.ensureCapacity(b.size() + array.length);
+                java.util.Collections.addAll(b, array);
+            }
+        } else if (container instanceof java.util.Collection) {
+            b.addAll((java.util.Collection) container);
+        } else if (container instanceof Iterable) {
+            for (Object element : (Iterable) container) {
+                b.add(element);
+            }
+        } else if (container instanceof java.util.Iterator) {
+            java.util.Iterator iterator = (java.util.Iterator) container;
+            while (iterator.hasNext()) {
+                b.add(iterator.next());
+            }
+        } else {
+            throw new UnsupportedOperationException("Don't know how to spread " + container.getClass());
+        }
     }
 
     public void f() {

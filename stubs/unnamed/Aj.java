@@ -1,0 +1,15 @@
+// Stands in for kotlin-reflect's Caller (kotlin.reflect.jvm.internal.calls.Caller) under its obfuscated
+// name, as ReflectedMember (CallerImpl) implements it: a parameterTypes, b member, y returnType.
+package unnamed;
+
+import java.lang.reflect.Member;
+import java.lang.reflect.Type;
+import java.util.List;
+
+public interface Aj {
+    List a();
+
+    Member b();
+
+    Type y();
+}

@@ -1,0 +1,14 @@
+// Stands in for the Kotlin standard library's CollectionsKt under its obfuscated name xq: V is
+// listOf(vararg), as ReflectedMember calls it.
+package unnamed;
+
+import java.util.List;
+
+public final class xq {
+    private xq() {
+    }
+
+    public static List V(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}
