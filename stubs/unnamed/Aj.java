@@ -1,5 +1,6 @@
 // Stands in for kotlin-reflect's Caller (kotlin.reflect.jvm.internal.calls.Caller) under its obfuscated
-// name, as ReflectedMember (CallerImpl) implements it: a parameterTypes, b member, y returnType.
+// name, as ReflectedMember (CallerImpl) implements it: a parameterTypes, b member, y returnType; call
+// (FieldSetter's name) calls the member with the arguments.
 package unnamed;
 
 import java.lang.reflect.Member;
@@ -12,4 +13,6 @@ public interface Aj {
     Member b();
 
     Type y();
+
+    Object call(Object[] args) throws Exception;
 }

@@ -24,7 +24,7 @@ public final class EmptyHeaders implements RouteKeys {
 
   @Override
   public final String getFirst(String str) {
-    return AnimationSpecs2.getFirstValue(this, str);
+    return AnimationSpecs2.firstValue(this, str);
   }
 
   @Override

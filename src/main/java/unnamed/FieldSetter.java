@@ -19,13 +19,13 @@ public abstract class FieldSetter extends ReflectedMember {
     public Object call(Object[] objArr) throws IllegalAccessException {
         // Argument count and null checks run before the field is written, so a rejected call
         // changes nothing.
-        invoke2(objArr);
+        d(objArr);
         ((Field) this.member).set(this.ownerClass != null ? kotlin.collections.aUx.x0(objArr) : null, kotlin.collections.aUx.G0(objArr));
         return Unit.INSTANCE;
     }
 
     @Override
-    public void invoke2(Object[] objArr) {
+    public void d(Object[] objArr) {
         CallerChecks.checkArgumentCount(this, objArr);
         // Only the last argument, the new value, is null-checked.
         if (this.notNull && kotlin.collections.aUx.G0(objArr) == null) {
