@@ -27,7 +27,7 @@ public final class GeneratedMessageInfoFactory implements ServiceRegistry3 {
                     // The message info is built by the class's default instance. Any failure is
                     // wrapped with the class name.
                     return (MessageInfo) GeneratedMessageLite.getDefaultInstance(clazz.asSubclass(GeneratedMessageLite.class))
-                            .dynamicMethod(GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO);
+                            .dynamicMethod(com.google.protobuf.GeneratedMessageLite$MethodToInvoke.BUILD_MESSAGE_INFO);
                 }
                 catch (Exception exception) {
                     throw new RuntimeException("Unable to get message info for ".concat(clazz.getName()), exception);

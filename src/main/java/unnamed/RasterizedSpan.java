@@ -76,7 +76,7 @@ public final class RasterizedSpan extends ReplacementSpan {
             paint = textPaint;
         }
         EmojiMetadata emojiMetadata = this.rasterizer;
-        GlyphSource glyphSource = emojiMetadata.metadata;
+        TableHolder glyphSource = emojiMetadata.tableHolder;
         Typeface typeface = glyphSource.typeface;
         Typeface origTypeface = paint.getTypeface();
         paint.setTypeface(typeface);
