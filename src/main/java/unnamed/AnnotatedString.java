@@ -7,10 +7,13 @@ package unnamed;
  */
 public class AnnotatedString implements CharSequence {
     public final String text;
+    /** The text under its obfuscated name (TextUndoStack reads TextFieldValue.a.b). */
+    public final String b;
     public final java.util.List<AnnotationRange> annotations;
 
     public AnnotatedString(String text) {
         this.text = text;
+        this.b = text;
         this.annotations = null;
     }
 

@@ -1,9 +1,12 @@
-// Stands in for Compose's androidx.compose.runtime.saveable.aUx (called members only); nothing is drawn.
+// Stands in for Compose's androidx.compose.runtime.saveable.aUx (SaveableStateHolderImpl.RegistryHolder; called members only); nothing is drawn.
 package androidx.compose.runtime.saveable;
 
 public class aUx {
     public aUx() { }
+    /** The key whose content this entry saves. */
     public Object a;
-    public Object b;
-    public Object c;
+    /** shouldSave: whether the values are kept when the content leaves. */
+    public boolean b = true;
+    /** The entry's registry. */
+    public SaveableStateRegistry c = new SaveableStateRegistry();
 }

@@ -1,10 +1,16 @@
-// Stands in for Compose's androidx.compose.ui.graphics.vector.aux (called members only); nothing is drawn.
+// Stands in for Compose's androidx.compose.ui.graphics.vector.aux (GroupComponent, a vector group; called members only); nothing is drawn.
 package androidx.compose.ui.graphics.vector;
 
-public class aux {
+import java.util.ArrayList;
+
+public class aux implements unnamed.VectorNode {
     public aux() { }
-    public Object c;
-    @SuppressWarnings("unchecked") public <T> T c() { return (T) androidx.compose.runtime.StandIn.keep(null); }
-    public void e(int p0, Object p1) { androidx.compose.runtime.StandIn.run(p0, p1); }
-    public void h(int p0, int p1) { androidx.compose.runtime.StandIn.run(p0, p1); }
+    /** The group's children, in drawing order. */
+    public final ArrayList<Object> c = new ArrayList<>();
+    /** invalidate: nothing is drawn, so there is nothing to redraw. */
+    @SuppressWarnings("unchecked") public <T> T c() { return null; }
+    /** insertAt(index, child). */
+    public void e(int index, Object child) { if (index < c.size()) c.add(index, child); else c.add(child); }
+    /** remove(index, count). */
+    public void h(int index, int count) { for (int k = 0; k < count && index < c.size(); k++) c.remove(index); }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Compose's Anchor: a slot-table group location that survives edits. A negative location counts from
+ * the end of the table (location + table size).
+ */
+public final class SlotAnchor {
+    public int location;
+
+    public SlotAnchor(int location) {
+        this.location = location;
+    }
+
+    public boolean getValid() {
+        return location != Integer.MIN_VALUE;
+    }
+}
