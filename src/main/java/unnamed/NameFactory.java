@@ -23,7 +23,7 @@ public interface NameFactory {
     /**
      * A policy: 0 structural equality, 1 referential equality, 2 never equal.
      */
-    final class Policy implements NameFactory {
+    final class Policy implements SharedObject {
         public final int kind;
 
         public Policy(int kind) {

@@ -3,8 +3,10 @@ package androidx.compose.foundation.gestures;
 
 public class NuL {
     public NuL() { }
-    public Object a;
-    public Object b;
+    /** scrollableState. */
+    public ScrollableState a = new ScrollableState();
+    /** overscrollEffect, null when there is none. */
+    public unnamed.OverscrollHandler b;
     public Object g;
     public Object h;
     public Object j;
