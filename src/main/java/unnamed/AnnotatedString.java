@@ -9,11 +9,14 @@ public class AnnotatedString implements CharSequence {
     public final String text;
     /** text under the name TextLayoutInput's readers use (ProgressIndicator: layout input's text.value). */
     public final String value;
+    /** The text under its obfuscated name (TextUndoStack reads TextFieldValue.a.b). */
+    public final String b;
     public final java.util.List<AnnotationRange> annotations;
 
     public AnnotatedString(String text) {
         this.text = text;
         this.value = text;
+        this.b = text;
         this.annotations = null;
     }
 
