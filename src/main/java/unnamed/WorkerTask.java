@@ -59,7 +59,7 @@ public final class WorkerTask implements Callable {
                 // leaves the store unchanged.
                 if (store.getState(id) == WorkInfo.State.ENQUEUED) {
                     store.setState(WorkInfo.State.RUNNING, id);
-                    Database database = store.database;
+                    androidx.room.RoomDatabase database = store.database;
                     database.assertNotSuspendingTransaction();
                     Aux statementHolder = store.runAttemptCountStatement;
                     SqlStatement statement = statementHolder.a();
