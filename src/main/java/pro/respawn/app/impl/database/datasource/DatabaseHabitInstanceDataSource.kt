@@ -115,10 +115,12 @@ internal class DatabaseHabitInstanceDataSource(
      * instances removed; each one is recorded as deleted for sync.
      */
     suspend fun delete(ids: Collection<UUID>) = withContext(dispatcher.io) {
-        database.transaction {
-            ids.forEach { database.delete(it) }
-            ids.forEach { deletedRecords.markDeleted(it, SyncedEntityType.HabitInstance) }
-        }
+        database.transaction { deleteAndMark(ids) }
+    }
+
+    private fun deleteAndMark(ids: Collection<UUID>) {
+        ids.forEach { database.delete(it) }
+        ids.forEach { deletedRecords.markDeleted(it, SyncedEntityType.HabitInstance) }
     }
 
     /**
@@ -127,10 +129,7 @@ internal class DatabaseHabitInstanceDataSource(
      */
     suspend fun deleteByRitualId(ritualId: UUID) = withContext(dispatcher.io) {
         database.transaction {
-            database.getForRitual(ritualId, habitInstanceMapper).executeAsList().forEach {
-                database.delete(it.id)
-                deletedRecords.markDeleted(it.id, SyncedEntityType.HabitInstance)
-            }
+            deleteAndMark(database.getForRitual(ritualId, habitInstanceMapper).executeAsList().map { it.id })
         }
     }
 
