@@ -242,7 +242,7 @@ class DispatchLambda5(
             }
 
             15 -> {
-                val entry = (argument as LazyHolder).source.invoke() as TypeEntry
+                val entry = (argument as DeferredComputation).source.invoke() as TypeEntry
                 receiver as TypeScope
                 entry as ClassTypeEntry
             }

@@ -189,7 +189,7 @@ public final class FocusSortComparator implements Comparator {
                 return nameA.c.compareTo(nameB.c);
             }
             case 6:
-                return CollectionUtils.compareValues(((KeyedItem) a).sortKey, ((KeyedItem) b).sortKey);
+                return CollectionUtils.compareValues(((SortKeyedItem) a).sortKey, ((SortKeyedItem) b).sortKey);
             case 7:
                 return CollectionUtils.compareValues(((KeyedRecord) a).sortKey, ((KeyedRecord) b).sortKey);
             case 8:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class LazyHolder {
+abstract class LazyInitHolder {
     /**
      * The value is created lazily on first access.
      */

@@ -14,4 +14,9 @@ public final class Outlines {
     public static int addHash(Object value, int accumulated, int multiplier) {
         return CommonOutlines.addHash(value, accumulated, multiplier);
     }
+
+    /** Outlined string concatenation: prefix, then value, then the closing character. */
+    public static String concat(String prefix, String value, char suffix) {
+        return prefix + value + suffix;
+    }
 }

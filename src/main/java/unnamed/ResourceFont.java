@@ -22,7 +22,7 @@ public final class ResourceFont {
         this.style = style;
         this.assetManager = assetManager;
         this.path = path;
-        this.typeface = TypefaceLoader.INSTANCE.load(assetManager, path, null, fontFamily);
+        this.typeface = TypefaceBuilderCompat.INSTANCE.load(assetManager, path, null, fontFamily);
     }
 
     @Override

@@ -281,7 +281,7 @@ public final class SelectorFunction implements ComposableAction {
             case 26:
                 return TextParsing.parse((String) p0);
             default: {
-                return ((LazyHolder) p0).source.compute();
+                return ((DeferredComputation) p0).source.compute();
             }
         }
     }

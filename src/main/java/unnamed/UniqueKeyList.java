@@ -14,10 +14,10 @@ public final class UniqueKeyList {
     public final ArrayList items;
     public final boolean valid;
 
-    public UniqueKeyList(KeyedItem... keyedItems) {
+    public UniqueKeyList(FontVariationSetting... keyedItems) {
         // Checks that all items in the set have unique keys.
         LinkedHashMap seen = new LinkedHashMap<>();
-        for (KeyedItem item : keyedItems) {
+        for (FontVariationSetting item : keyedItems) {
             String key = item.getKey();
             Object group = seen.get(key);
             if (group == null) {
@@ -34,7 +34,7 @@ public final class UniqueKeyList {
             // clashing item. Empty input gives an empty list.
             if (probablySingleKeyList.size() != 1) {
                 String message = Outlines.concat(CommonOutlines.concat("'", key, "' must be unique. Actual [ ["),
-                        kotlin.collections.CollectionsKt.joinToString((Iterable) probablySingleKeyList, null, null, null, null, 63), ']');
+                        kotlin.collections.AUx.Q0((Iterable) probablySingleKeyList, null, null, null, null, 63), ']');
                 throw new IllegalArgumentException(message.toString());
             }
             kotlin.collections.CollectionsKt.addAll(uniqueItems, (Iterable) probablySingleKeyList);
