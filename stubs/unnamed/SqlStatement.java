@@ -15,6 +15,10 @@ public final class SqlStatement {
         statement.bindString(index, value);
     }
 
+    public void execute() {
+        statement.execute();
+    }
+
     public int executeUpdateDelete() {
         return statement.executeUpdateDelete();
     }

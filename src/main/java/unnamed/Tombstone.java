@@ -53,4 +53,14 @@ public class Tombstone {
             int changed) {
         OnboardingPages.PageText(scope, text, modifier, style, changed1, defaults, composer, changed);
     }
+
+    /**
+     * WorkManager's wrapping of a WorkSpec before it is stored (EnqueueUtils.wrapWorkSpecIfNeeded, with no scheduler
+     * list: the one-argument form the WorkManager copy calls): a remote worker goes through its delegate, and on
+     * API 23-25 a worker with battery or storage constraints through ConstraintTrackingWorker.
+     */
+    public static WorkSpec normalize(WorkSpec workSpec) {
+        return new WorkSpec(androidx.work.impl.utils.EnqueueUtilsKt.wrapWorkSpecIfNeeded(
+                java.util.Collections.emptyList(), workSpec.toWorkSpec()));
+    }
 }

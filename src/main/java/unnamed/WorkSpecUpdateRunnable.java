@@ -39,8 +39,8 @@ public final class WorkSpecUpdateRunnable
 
     @Override
     public final void run() {
-        final WorkSpecDao workSpecDao = workDatabase.u();
-        final WorkTagDao workTagDao = workDatabase.v();
+        final WorkSpecDao workSpecDao = new WorkSpecDaoImpl(workDatabase);
+        final WorkTagDao workTagDao = new WorkDaoImpl(workDatabase);
         final WorkInfo.State state = workSpec.state;
         final long periodStartTime = workSpec.periodStartTime;
         // The run attempt count is one more than the stored value.
@@ -72,14 +72,14 @@ public final class WorkSpecUpdateRunnable
 
         // Store the updated spec
         final WorkSpecDaoImpl workSpecDaoImpl = (WorkSpecDaoImpl) workSpecDao;
-        final BaseDatabase specDatabase = workSpecDaoImpl.database;
+        final WorkDatabase specDatabase = workSpecDaoImpl.database;
         // checkThread runs before the transaction begins. The statement is released in finally
         // even if execute throws.
-        specDatabase.checkThread();
+        specDatabase.assertNotSuspendingTransaction();
         specDatabase.beginTransaction();
         try {
-            final SqlStatement insertStatement = workSpecDaoImpl.insertStatement;
-            final CompiledStatement insertQuery = insertStatement.a();
+            final WorkStatement insertStatement = workSpecDaoImpl.insertStatement;
+            final SqlStatement insertQuery = insertStatement.a();
             try {
                 insertStatement.bind(insertQuery, normalizedWorkSpec);
                 insertQuery.execute();
@@ -93,10 +93,10 @@ public final class WorkSpecUpdateRunnable
 
         // Delete the existing tags of the spec
         final WorkDaoImpl tagDaoImpl = (WorkDaoImpl) workTagDao;
-        final BaseDatabase tagDatabase = (WorkDatabase_Impl) tagDaoImpl.database;
-        tagDatabase.checkThread();
-        final androidx.room.Aux deleteStatement = (SqlStatement) tagDaoImpl.deleteStatement;
-        final CompiledStatement deleteQuery = deleteStatement.a();
+        final WorkDatabase tagDatabase = (WorkDatabase_Impl) tagDaoImpl.database;
+        tagDatabase.assertNotSuspendingTransaction();
+        final androidx.room.Aux deleteStatement = (WorkStatement) tagDaoImpl.deleteStatement;
+        final SqlStatement deleteQuery = deleteStatement.a();
         // The statement has one parameter, so workSpecId binds to index 1.
         deleteQuery.bindString(workSpecId, 1);
         try {
@@ -119,7 +119,7 @@ public final class WorkSpecUpdateRunnable
             // A period start of -1 is written for a disabled spec, and rows tied to workSpecId are
             // removed.
             workSpecDaoImpl.setPeriodStartTime(workSpecId, -1L);
-            ((WorkDaoImpl) workDatabase.t()).deleteByWorkSpecId(workSpecId);
+            workDatabase.workProgressDao().delete(workSpecId);
         }
     }
 }
