@@ -13,6 +13,8 @@ public final class DefaultModules {
             {"unnamed.SharedCoroutineScope", "scope"},
             {"unnamed.LazyHolder2", "lazyValue"},
             {"unnamed.TimelineModule", "module"},
+            // KoinModuleDispatcher 20's overview container, which LazyHolder2 declares once it compiles.
+            {"unnamed.OverviewDefinitions", "module"},
     };
 
     public static final KoinModuleBuilder ALL = build();

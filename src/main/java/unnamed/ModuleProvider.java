@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.util.UUID;
+
+import org.koin.core.error.DefinitionParameterException;
+
+import pro.respawn.app.feature.overview.ui.screens.overview.OverviewContainer;
 import pro.respawn.app.feature.timeline.ui.screens.timeline.TimelineContainer;
 
 /**
@@ -11,8 +16,8 @@ import pro.respawn.app.feature.timeline.ui.screens.timeline.TimelineContainer;
  * 3 HomeStore (ModuleSetup 9: no class holds the name);
  * 2 HomeContainer (ModuleSetup 9, scoped); 6 JsonCodec: JsonConfigBuilder.json(JsonCodec.DEFAULT,
  * new KoinModuleDispatcher(10)) (KoinModuleDispatcher 7); 10 RitualSummaryContainer(ritual id and duration from the
- * parameters, ...), 11 OverviewContainer(id from the parameters, ...) and 12 OverviewScreenViewModel
- * (page from the parameters, ...) (KoinModuleDispatcher 18 and 20); 16 UtilService (AppModule; no
+ * parameters, ...) and 12 OverviewScreenViewModel (page from the parameters, ...) (KoinModuleDispatcher
+ * 18 and 20); 16 UtilService (AppModule; no
  * class holds the name). No file in the tree names cases 4, 8, 9, 13-15 or 17-26.
  */
 public final class ModuleProvider implements BinaryLambda {
@@ -54,6 +59,24 @@ public final class ModuleProvider implements BinaryLambda {
                     (InAppNotificationRepository) scope.get(types.typeOf(InAppNotificationRepository.class), null, null),
                     (Handler2) scope.get(types.typeOf(Handler2.class), null, null),
                     (NavigationHost) scope.get(types.typeOf(NavigationHost.class), null, null));
+            case 11: {
+                // KoinModuleDispatcher 20: the overview container, scoped, under its own name; the
+                // ritual id is the UUID the screen passes as parameter (OverviewComponents'
+                // ParametersLambda(8, id)) and must be there.
+                Object id = DiParams.of(params).getOrNull(types.typeOf(UUID.class));
+                if (id == null) {
+                    throw new DefinitionParameterException("No value found for type '" + TypeNames.nameOf(types.typeOf(UUID.class)) + "'");
+                }
+                return new OverviewContainer(
+                    (UUID) id,
+                    (ContainerScope) scope.get(types.typeOf(ContainerScope.class), null, null),
+                    (EntryRepository) scope.get(types.typeOf(EntryRepository.class), null, null),
+                    (AlarmCoordinator) scope.get(types.typeOf(AlarmCoordinator.class), null, null),
+                    (Handler2) scope.get(types.typeOf(Handler2.class), null, null),
+                    (Dispatcher) scope.get(types.typeOf(Dispatcher.class), null, null),
+                    (ExtendedMarker) scope.get(types.typeOf(ExtendedMarker.class), null, null),
+                    (NavigationHost) scope.get(types.typeOf(NavigationHost.class), null, null));
+            }
             case 27:
                 // TimelineModule: the timeline container, scoped, under TimelineStore.
                 return new TimelineContainer(

@@ -4,6 +4,7 @@ import android.app.Application
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
@@ -38,7 +39,7 @@ import unnamed.*
 /**
  * The overview store over a saved ritual: with one habit instance logged once today it shows the ritual with
  * today's progress, shows the hint on its first start, toggles compact mode and opens the ritual's editor; its
- * complete-all logs the selected day's instances as completed.
+ * complete-all logs the selected day's instances as completed; the app's graph builds it for the ritual id it is given.
  */
 @RunWith(SandboxedStubsRunner::class)
 @Config(application = Application::class)
@@ -58,6 +59,7 @@ class OverviewContainerTest {
     private suspend fun CoroutineScope.overview(
         repeat: ScheduleTrigger,
         rewards: List<Int>,
+        viaGraph: Boolean = false,
         block: suspend Overview.(List<HabitInstance>) -> Unit,
     ) {
         val helper = androidx.sqlite.db.framework.aUx(
@@ -96,27 +98,45 @@ class OverviewContainerTest {
         )
         val subscription = MutableStateFlow<Result2>(Failure2)
 
-        val store = OverviewContainer(
-            ritual.id,
-            RitualRepositoryImpl(rituals, instances, entries),
-            EntryRepositoryImpl(entries),
-            HabitInstanceRepositoryImpl(instances, entries),
-            unused<Handler2>(),
-            object : Dispatcher by unused<Dispatcher>() {
-                override val subscription = subscription
-                override val state = subscription
-            },
-            onboarding,
-            DefaultStoreConfiguration(null, analytics, null),
-        ).store
-        val job = store.start(this)
+        val dispatcher = object : Dispatcher by unused<Dispatcher>() {
+            override val subscription = subscription
+            override val state = subscription
+        }
+        // Through the app's graph (DefaultModules.ALL): the screen scope's definition takes the ritual id from the
+        // parameters and starts the store in the scope's CoroutineScope2.
+        val storeScope = CoroutineScope(coroutineContext + Job(coroutineContext[Job]))
+        val store = if (viaGraph) {
+            val koin = KoinContext()
+            koin.loadModules(listOf(DefaultModules.ALL), true, false)
+            koin.declare(RitualRepositoryImpl(rituals, instances, entries), ContainerScope::class.java)
+            koin.declare(EntryRepositoryImpl(entries), EntryRepository::class.java)
+            koin.declare(HabitInstanceRepositoryImpl(instances, entries), AlarmCoordinator::class.java)
+            koin.declare(unused<Handler2>(), Handler2::class.java)
+            koin.declare(dispatcher, Dispatcher::class.java)
+            koin.declare(onboarding, ExtendedMarker::class.java)
+            koin.declare(DefaultStoreConfiguration(null, analytics, null), NavigationHost::class.java)
+            koin.declare(storeScope.asScope2(), CoroutineScope2::class.java)
+            val scope = koin.createScope("overview", ScopeHolder2(TypeReflection.factory.classOf(ServiceHolder::class.java)), null)
+            (scope.get(OverviewContainer::class.java, DiParams(ritual.id), null) as OverviewContainer).store
+        } else {
+            OverviewContainer(
+                ritual.id,
+                RitualRepositoryImpl(rituals, instances, entries),
+                EntryRepositoryImpl(entries),
+                HabitInstanceRepositoryImpl(instances, entries),
+                unused<Handler2>(),
+                dispatcher,
+                onboarding,
+                DefaultStoreConfiguration(null, analytics, null),
+            ).store.also { it.start(storeScope) }
+        }
         val actions = Channel<Any?>(Channel.UNLIMITED)
         val subscriber = store.subscribe(this) { actions.send(it) }
         try {
             withTimeout(10_000) { Overview(ritual, entries, store, actions).block(saved) }
         } finally {
             subscriber.cancel()
-            job.cancel()
+            storeScope.cancel()
             settingsScope.cancel()
         }
     }
@@ -133,6 +153,16 @@ class OverviewContainerTest {
             store.states.first { (it as? Filterable)?.isCompact == true }
             store.intent(ClickedEdit)
             assertEquals(GoToEditRitual(ritual.id), actions.receive())
+        }
+    }
+
+    /** The app's own graph builds the overview of the ritual whose id the screen passes, and starts its store. */
+    @Test
+    fun appGraphBuildsTheOverviewOfTheGivenRitual() = runBlocking {
+        overview(SetPolicy.create(-2), listOf(10), viaGraph = true) {
+            val shown = store.states.first { it is Filterable } as Filterable
+            assertEquals(listOf(ritual.id, "Evening", 1), listOf(shown.ritualId, shown.title, shown.instanceCount))
+            assertEquals(ShowHint, actions.receive())
         }
     }
 
