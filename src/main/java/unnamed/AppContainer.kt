@@ -46,6 +46,17 @@ class AppContainer(@JvmField val koin: KoinContext) {
         @JvmStatic
         fun wrap(text: String?): ValueProvider = parseInput(text.orEmpty())
 
+        /**
+         * Whether a form input holds no text. A text field's clear button (TextFieldComponents.InputActionButton)
+         * is shown only while its input has text, and is enabled only then: isActive is the name its content
+         * (FocusDismissContent) reads the same check by.
+         */
+        @JvmStatic
+        fun isEmpty(input: ValueProvider): Boolean = input.value.isEmpty()
+
+        @JvmStatic
+        fun isActive(input: ValueProvider): Boolean = isEmpty(input)
+
         /** A form input's text (kmmutils' input value); no input has none. The search tab reads its query by it. */
         @JvmStatic
         fun format(input: ValueProvider?): String? = input?.getValue()

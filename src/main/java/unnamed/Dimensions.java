@@ -5,4 +5,10 @@ public abstract class Dimensions {
      * A plain float constant; any unit is applied where it is used.
      */
     public static final float DefaultWidth = 140.0f;
+
+    /**
+     * The standard icon size (IconSizes.standard, 24) under the name the text field's clear button
+     * (FocusDismissContent) and the overview's scaled icon read it by.
+     */
+    public static final float iconSize = IconSizes.standard;
 }

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * The dismiss icon of a text field's clear button (FocusDismissContent): the app's Close cross, the same
+ * two white 1.5-wide strokes SharedHelpers.getCloseIcon draws (SharedHelpers.kt is left out of the build).
+ * Built on first use and then served from the cache.
+ */
+public final class AppIcons {
+    private static IconImage dismissIcon;
+
+    private AppIcons() {
+    }
+
+    public static IconImage dismissIcon() {
+        IconImage cached = dismissIcon;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+        SolidColor stroke = new SolidColor(ComposeRenderer.colorOf(4294967295L));
+        ArrayList<Object> nodes = new ArrayList<>(32);
+        nodes.add(new MoveTo(4.852f, 19.15f));
+        nodes.add(new LineTo(19.15f, 4.852f));
+        PathHelpers.appendMoveLine(19.045f, 19.046f, nodes, 4.954f, 4.955f);
+        ImageVectorBuilder.addPath(builder, nodes, null, stroke, 1.5f, 1, 1, 4.0f);
+        IconImage icon = builder.build();
+        dismissIcon = icon;
+        return icon;
+    }
+}
