@@ -10,8 +10,8 @@ public final class CoroutineErrorHandler extends ContextElementBase implements C
    public final int kind;
 
    public CoroutineErrorHandler(ContextKey key, int kind) {
-      this.kind = kind;
       super(key);
+      this.kind = kind;
    }
 
    private final void ignoreError(ExecutionContext context, Throwable exception) {
@@ -24,7 +24,7 @@ public final class CoroutineErrorHandler extends ContextElementBase implements C
    }
 
    @Override
-   public final void handleException(ExecutionContext context, Throwable exception) {
+   public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
       int kind = this.kind;
    }
 }

@@ -275,7 +275,7 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
     * headers; returns the status code and the whole body, or a null body when the connection
     * yields no input stream.
     */
-   public HttpResponse httpGet() throws IOException {
+   public CrashlyticsHttpResponse httpGet() throws IOException {
       com.google.firebase.crashlytics.internal.concurrency.aux.b();
       HttpsURLConnection connection = null;
       InputStream inputStream = null;
@@ -302,7 +302,7 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
 
          connection.connect();
          int responseCode = connection.getResponseCode();
-         HttpResponse result;
+         CrashlyticsHttpResponse result;
          try {
             inputStream = connection.getInputStream();
             if (inputStream != null) {
@@ -324,7 +324,7 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
             }
          }
 
-         result = new HttpResponse();
+         result = new CrashlyticsHttpResponse();
          result.code = responseCode;
          result.body = body;
          return result;

@@ -11,7 +11,7 @@ import unnamed.ComposableAction;
 import unnamed.Entry;
 import unnamed.EntryByIdQuery;
 import unnamed.EntryDatabase;
-import unnamed.ExecutionContext;
+import unnamed.EntryRowReader;
 import unnamed.GeneratedQuery;
 import unnamed.Habit2;
 import unnamed.HabitInstanceQueries;
@@ -60,7 +60,7 @@ public final class SyncQueryFunction implements ComposableAction {
                 final SqlContext context = (SqlContext)transaction;
                 final EntryDatabase database = (EntryDatabase)this.queries;
                 final DatabaseEntryDatasource$getSync$2$1 mapper = DatabaseEntryDatasource$getSync$2$1.INSTANCE;
-                final ExecutionContext rowMapper = new ExecutionContext(mapper, database, 3);
+                final EntryRowReader rowMapper = new EntryRowReader(mapper, database, 3);
                 final UUID id = this.id;
                 return (Entry)new EntryByIdQuery(database, id, rowMapper, 1).executeAsOne();
             }
