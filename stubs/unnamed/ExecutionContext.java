@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface ExecutionContext extends CoroutineContext {
+public interface ExecutionContext extends unnamed.CoroutineContext {
 
     /** The context itself when it already has this name, else one that forwards to it. */
     static ExecutionContext of(CoroutineContext context) {
