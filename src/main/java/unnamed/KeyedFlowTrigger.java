@@ -11,12 +11,12 @@ import kotlin.collections.builders.SetBuilder;
  */
 public final class KeyedFlowTrigger {
 
-    public final CompositeFactory sink;
+    public final ChannelInvalidationObserver sink;
     public final int[] ids;
     public final String[] tags;
     public final Set firstTagSet;
 
-    public KeyedFlowTrigger(CompositeFactory sharedWhileSubscribed, int[] ids, String[] tags) {
+    public KeyedFlowTrigger(ChannelInvalidationObserver sharedWhileSubscribed, int[] ids, String[] tags) {
         sink = sharedWhileSubscribed;
         this.ids = ids;
         this.tags = tags;
@@ -63,9 +63,9 @@ public final class KeyedFlowTrigger {
         // forwarded.
         if (!matched.isEmpty()) {
             Unit unit = Unit.INSTANCE;
-            CompositeFactory compositeFactory = sink;
+            ChannelInvalidationObserver compositeFactory = sink;
 
-            ((kotlinx.coroutines.channels.BufferedChannel) compositeFactory.channel).trySend(unit);
+            ChannelSends.trySend((kotlinx.coroutines.channels.BufferedChannel) compositeFactory.channel, unit);
         }
     }
 }
