@@ -105,4 +105,20 @@ public final class CollectionUtils {
     public static boolean isInstantApp(android.content.Context context) {
         return context.getPackageManager().isInstantApp();
     }
+
+    /**
+     * Compose's removeCurrentGroup (the RemoveCurrentGroup operation, DefaultSizeBehavior): every
+     * remembered observer in the writer's current group is forgotten and every recompose scope in it
+     * released, then the group is removed.
+     */
+    public static void connect(SlotWriter slots, RememberTracker rememberManager) {
+        slots.forEachData(slots.getCurrentGroup(), slot -> {
+            if (slot instanceof WU0Observer) {
+                rememberManager.forgetting((WU0Observer) slot);
+            } else if (slot instanceof RecomposeScope) {
+                ((RecomposeScope) slot).release();
+            }
+        });
+        slots.removeGroup();
+    }
 }

@@ -21,7 +21,7 @@ public abstract class ComposeNodeBase {
 
     public abstract boolean isPlaced();
 
-    public NodeState getDefaultState() {
+    public LocalValueMap getDefaultState() {
         // The default state is the shared dispatcher from DefaultsHolder.
         return DefaultsHolder.dispatcher;
     }

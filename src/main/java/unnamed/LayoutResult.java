@@ -13,6 +13,11 @@ public interface LayoutResult extends MeasureOutput {
 
     void place();
 
+    /** Compose's placeChildren under the name LookaheadPlaceable calls. */
+    default void placeChildren() {
+        place();
+    }
+
     Map getAlignmentLines();
 
     Callback getParentData();

@@ -4,14 +4,14 @@ import androidx.compose.animation.core.RepeatMode;
 
 public final class RepeatableSpecFactory implements SpecFactory {
 
-    public final Spec spec;
+    public final DurationBasedSpec spec;
     public final RepeatMode repeatMode;
     public final long startOffset;
 
     /**
      * startOffset is passed through unchanged to every animation this factory creates.
      */
-    public RepeatableSpecFactory(final Spec spec, final RepeatMode repeatMode, final long startOffset) {
+    public RepeatableSpecFactory(final DurationBasedSpec spec, final RepeatMode repeatMode, final long startOffset) {
         this.spec = spec;
         this.repeatMode = repeatMode;
         this.startOffset = startOffset;

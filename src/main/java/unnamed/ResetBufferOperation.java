@@ -4,7 +4,7 @@ public final class ResetBufferOperation extends Spec {
     public static final ResetBufferOperation DEFAULT = new ResetBufferOperation(0, 0, 3);
 
     @Override
-    public final void reset(OperationContext operationContext, Marker marker, Buffer buffer, Options options) {
+    public final void reset(OperationContext operationContext, Marker marker, Buffer buffer, RememberTracker options) {
         // A reset during an open insert would leave the gap inconsistent, so it is refused.
         if (buffer.insertCount != 0) {
             CollectionUtils.fail("Cannot reset when inserting");

@@ -5,10 +5,21 @@ public class CoN implements unnamed.Coordinates {
     public CoN() { }
     public static final androidx.compose.ui.node.NodeFn Z = new androidx.compose.ui.node.NodeFn();
     public static Object f0 = new Object();
-    public Object F;
+    /** layoutNode */
+    public con F;
+    /** wrapped */
+    public CoN G;
+    /** wrappedBy */
+    public CoN H;
+    /** lookaheadDelegate */
+    public coN lookaheadDelegate;
     public CoN F0() { return null; }
     public long T0(boolean p0, long p1) { androidx.compose.runtime.StandIn.run(p0, p1); return 0L; }
-    public CoN U0() { return null; }
+    @SuppressWarnings("unchecked") public <T extends coN> T U0() { return (T) lookaheadDelegate; }
+    /** density, fontScale and parentData come from the layout node. */
+    public float b() { return F.density; }
+    public float o() { return F.fontScale; }
+    public Object h() { return F.parentData; }
     @SuppressWarnings("unchecked") public <T> T c0(Object p0) { androidx.compose.runtime.StandIn.run(p0); return (T) androidx.compose.runtime.StandIn.keep(p0); }
     @SuppressWarnings("unchecked") public <T> T o1(boolean p0, long p1) { androidx.compose.runtime.StandIn.run(p0, p1); return (T) androidx.compose.runtime.StandIn.keep(null); }
 }

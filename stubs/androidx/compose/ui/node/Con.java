@@ -3,5 +3,7 @@ package androidx.compose.ui.node;
 
 public class Con {
     public Con() { }
+    /** alignmentLines */
+    public AlignmentLines K = new AlignmentLines();
     public void C0() { }
 }

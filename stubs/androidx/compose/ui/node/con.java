@@ -6,7 +6,15 @@ public class con {
     public androidx.compose.ui.platform.Aux B;
     public Object C;
     public Object Q;
-    public Object R;
+    /** layoutDelegate */
+    public LayoutNodeLayoutDelegate R = new LayoutNodeLayoutDelegate();
+    /** layoutDirection */
+    public androidx.compose.ui.unit.LayoutDirection K = androidx.compose.ui.unit.LayoutDirection.Ltr;
+    /** density.density and density.fontScale */
+    public float density = 1f;
+    public float fontScale = 1f;
+    /** parentData of the node's outermost coordinator */
+    public Object parentData;
     public Object kindSet;
     public static void R(Object p0, boolean p1, int p2) { androidx.compose.runtime.StandIn.run(p0, p1, p2); }
     public void Q(boolean p0) { androidx.compose.runtime.StandIn.run(p0); }

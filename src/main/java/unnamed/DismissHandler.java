@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RememberTracker under the name DefaultSizeBehavior gives it. */
+public interface DismissHandler extends RememberTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** OperationArgs under the name DefaultSizeBehavior gives it. */
+public interface HostNode extends OperationArgs {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's ValueHolder: what a composition-local map (EmptyImmutableMap) holds for each local. */
+public interface LocalValue {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose's OperationArgsContainer: the int and object arguments pushed with an operation (Spec). */
+public interface OperationArgs {
+    int getInt(int parameter);
+
+    Object getObject(int parameter);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** OperationArgs under the name ResetBufferOperation gives it. */
+public interface OperationContext extends OperationArgs {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** NodeApplier under the name ZeroStep gives it. */
+public interface ParentList extends NodeApplier {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SlotWriter under the name DefaultSizeBehavior gives it. */
+public interface TargetState extends SlotWriter {
+}
