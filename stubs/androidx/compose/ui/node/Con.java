@@ -4,6 +4,6 @@ package androidx.compose.ui.node;
 public class Con {
     public Con() { }
     /** alignmentLines */
-    public AlignmentLines K = new AlignmentLines();
+    public aux K = new aux();
     public void C0() { }
 }
