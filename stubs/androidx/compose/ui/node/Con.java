@@ -3,5 +3,7 @@ package androidx.compose.ui.node;
 
 public class Con {
     public Con() { }
+    /** alignmentLines */
+    public aux K = new aux();
     public void C0() { }
 }
