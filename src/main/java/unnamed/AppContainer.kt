@@ -91,5 +91,9 @@ class AppContainer(@JvmField val koin: KoinContext) {
         @JvmStatic
         fun toDateTime(instant: Timestamp): DateTimeValue =
             DateTimeValue(java.time.LocalDateTime.ofInstant(instant.value, java.time.ZoneId.systemDefault()))
+
+        /** Context.findActivity (ContextActivity.kt) under the name WindowSecureFlagEffect calls it by. */
+        @JvmStatic
+        fun findActivity(context: android.content.Context): android.app.Activity? = context.findActivity()
     }
 }
