@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class ActivityResultLauncherImpl extends ComposeFunctions {
+public final class ActivityResultLauncherImpl extends ResultLauncherBase {
     public final ResultContract contract;
     public final String key;
     public final LauncherRegistry registry;

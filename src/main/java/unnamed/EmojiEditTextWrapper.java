@@ -6,7 +6,7 @@ import android.text.InputFilter;
  * Each operation goes through EmojiTextHelper only while EmojiSupport reports it is enabled.
  * Otherwise filters and all-caps pass through unchanged.
  */
-public final class EmojiEditTextWrapper extends ChallengeFlowHelper {
+public final class EmojiEditTextWrapper extends EmojiTextHelperBase {
 
     public final EmojiTextHelper helper;
 

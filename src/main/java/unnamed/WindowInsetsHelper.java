@@ -3,7 +3,7 @@ package unnamed;
 import android.view.Window;
 
 public final class WindowInsetsHelper extends WindowInsetsControllerImpl {
-    public WindowInsetsHelper(Window window, ScopeOwner scopeOwner) {
+    public WindowInsetsHelper(Window window, ImeController scopeOwner) {
         super(window, scopeOwner);
     }
 
