@@ -1,0 +1,53 @@
+// Stands in for appcompat's CascadingMenuPopup as PopupMenuHelper builds it and PopupLayoutListener reads it
+// (showingMenus, anchorView): the menu is shown in its own window, kept as the first shown entry; submenus are
+// opened by the menu itself (MenuBuilder's sub-menu dispatch), not cascaded beside it.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.ArrayList;
+
+public final class CascadingPopup extends CascadingMenuPopup {
+    public final int popupStyle;
+    public final boolean overflowOnly;
+    public final ArrayList<PopupEntry> showingMenus = new ArrayList<>();
+
+    public CascadingPopup(Context context, View anchorView, int popupStyle, boolean overflowOnly) {
+        super(context, anchorView);
+        this.popupStyle = popupStyle;
+        this.overflowOnly = overflowOnly;
+    }
+
+    @Override
+    public boolean isShowing() {
+        return !showingMenus.isEmpty() && showingMenus.get(0).window.isShowing();
+    }
+
+    @Override
+    public void show() {
+        if (isShowing() || menu == null) {
+            return;
+        }
+        showingMenus.add(new PopupEntry(openWindow(menu), menu, 0));
+    }
+
+    @Override
+    public void dismiss() {
+        for (int i = showingMenus.size() - 1; i >= 0; i--) {
+            MenuWindow window = showingMenus.get(i).window;
+            if (window.isShowing()) {
+                window.dismiss();
+            }
+        }
+    }
+
+    @Override
+    protected void onWindowDismissed() {
+        boolean wasShowing = !showingMenus.isEmpty();
+        showingMenus.clear();
+        if (wasShowing) {
+            notifyDismissed();
+        }
+    }
+}
