@@ -6,6 +6,6 @@ package unnamed;
 public interface FontVariationSetting {
     String getKey();
 
-    /** The axis value; density (the display's metrics, or null without a context) for settings in dp or sp. */
+    /** The axis value; density (the display's metrics) for settings in dp or sp. */
     float toVariationValue(Object density);
 }

@@ -16,22 +16,18 @@ public final class TypefaceBuilderCompat {
     private TypefaceBuilderCompat() {
     }
 
+    /** As Compose's createFromAssets: without a context there is none yet (it is loaded later with one). */
     public Typeface load(AssetManager assetManager, String path, Context context, UniqueKeyList variationSettings) {
+        if (context == null) {
+            return null;
+        }
         return new Typeface.Builder(assetManager, path)
                 .setFontVariationSettings(toVariationAxes(variationSettings, context))
                 .build();
     }
 
-    /** Settings whose value depends on density (UniqueKeyList.valid) need a context to give it. */
     private static FontVariationAxis[] toVariationAxes(UniqueKeyList settings, Context context) {
-        Object density;
-        if (context != null) {
-            density = context.getResources().getDisplayMetrics();
-        } else if (!settings.valid) {
-            density = null;
-        } else {
-            throw new IllegalStateException("Required density, but not provided");
-        }
+        Object density = context.getResources().getDisplayMetrics();
         List items = settings.items;
         FontVariationAxis[] axes = new FontVariationAxis[items.size()];
         for (int i = 0; i < axes.length; i++) {
