@@ -164,7 +164,7 @@ public final class NavigationDeeplinkHandler implements ComposableAction {
             case 18:
                 return ((RitualItem) o).reminder;
             case 19: {
-                long duration = ((RitualItem) o).duration;
+                long duration = ((RitualItem) o).getDuration();
                 return new TAMPersistor(duration);
             }
             case 20: {

@@ -5,19 +5,58 @@ import kotlin.time.Duration
 import kotlinx.datetime.Instant
 
 /**
- * One habit of the ongoing ritual as its screen state lists it: how long it takes, and what the
- * ritual store records for it when it is done (its instance id, points, when it ran, its quest task).
+ * One habit of the ongoing ritual as its screen state lists it and its cards draw it: the habit
+ * instance (id) and its habit, name, colour (ARGB) and icon (a FontAwesome icon's name), what the
+ * ritual store records for it when it is done (amount against goal, when it ran, a comment, its
+ * quest task), the ritual it belongs to, its reminder and duration, and whether it is completed or
+ * skipped.
+ *
+ * The properties follow the order the Java callers construct it in (ComposeHelpers2.timerCard's
+ * sample item: ids, name, colour, amount 1 of goal 1, icon, no times/comment/quest, a 15-minute
+ * reminder, a 5-minute duration, neither completed nor skipped). Java reads the fields
+ * (ContentLambda3 iconName, NavigationDeeplinkHandler reminder); duration is a Kotlin Duration, read
+ * from Java through [getDuration] as its packed long.
  */
-interface RitualItem {
-    val duration: Duration
-    val id: UUID
-    val name: String
-    val amount: Int
-    val goal: Int
-    val start: Instant?
-    val end: Instant?
-    val comment: String?
-    val quest: QuestTask?
+data class RitualItem(
+    @JvmField val id: UUID,
+    @JvmField val habitId: UUID,
+    @JvmField val name: String,
+    @JvmField val color: Int,
+    @JvmField val amount: Int,
+    @JvmField val goal: Int,
+    @JvmField val iconName: String,
+    @JvmField val start: Instant?,
+    @JvmField val end: Instant?,
+    @JvmField val comment: String?,
+    @JvmField val ritualId: UUID,
+    @JvmField val quest: QuestTask?,
+    @JvmField val reminder: DurationValue?,
+    @get:JvmName("getDuration") val duration: Duration,
+    @JvmField val completed: Boolean,
+    @JvmField val skipped: Boolean,
+) {
+    /** The constructor in the form Java calls it: the reminder boxed, the duration as its packed long. */
+    constructor(
+        id: UUID,
+        habitId: UUID,
+        name: String,
+        color: Int,
+        amount: Int,
+        goal: Int,
+        iconName: String,
+        start: Instant?,
+        end: Instant?,
+        comment: String?,
+        ritualId: UUID,
+        quest: QuestTask?,
+        reminder: Duration2?,
+        duration: Long,
+        completed: Boolean,
+        skipped: Boolean,
+    ) : this(
+        id, habitId, name, color, amount, goal, iconName, start, end, comment, ritualId, quest,
+        reminder as DurationValue?, unpackDuration(duration), completed, skipped,
+    )
 
     /** The habit's name as the ongoing ritual's notification shows it. */
     val title: String get() = name

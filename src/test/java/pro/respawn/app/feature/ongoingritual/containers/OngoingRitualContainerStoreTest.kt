@@ -20,7 +20,6 @@ import unnamed.Entry
 import unnamed.EntryAdded
 import unnamed.EntryRepository
 import unnamed.QuestIntent
-import unnamed.QuestTask
 import unnamed.QuestsRepository
 import unnamed.RitualItem
 import unnamed.RitualStoreSettings
@@ -62,17 +61,11 @@ class OngoingRitualContainerStoreTest {
 
         val instanceId = UUID.randomUUID()
         val end = Clock.System.now()
-        val item = object : RitualItem {
-            override val duration = 5.minutes
-            override val id = instanceId
-            override val name = "Stretch"
-            override val amount = 3
-            override val goal = 1
-            override val start = end - 4.minutes
-            override val end = end
-            override val comment: String? = null
-            override val quest: QuestTask? = null
-        }
+        val item = RitualItem(
+            id = instanceId, habitId = UUID.randomUUID(), name = "Stretch", color = 0, amount = 3, goal = 1,
+            iconName = "faw_dumbbell", start = end - 4.minutes, end = end, comment = null, ritualId = UUID.randomUUID(),
+            quest = null, reminder = null, duration = 5.minutes, completed = false, skipped = false,
+        )
         val pipelineScope = CoroutineScope(SupervisorJob())
         val pipeline = StateStore(store, object : ScopeProvider, CoroutineScope by pipelineScope {},
             StoreConfig().apply { coroutineContext = EmptyCoroutineContext }, store,

@@ -25,7 +25,6 @@ import unnamed.DisplayingRituals
 import unnamed.ItemsSource
 import unnamed.Loaded
 import unnamed.QuestIntent
-import unnamed.QuestTask
 import unnamed.QuestsRepository
 import unnamed.RitualItem
 import unnamed.RitualServiceController
@@ -65,17 +64,11 @@ class OngoingRitualLifecyclePluginTest {
                 override fun stop() { service += "stop" }
             },
         )
-        val item = object : RitualItem {
-            override val duration = 5.minutes
-            override val id = UUID.randomUUID()
-            override val name = "Stretch"
-            override val amount = 1
-            override val goal = 1
-            override val start = null
-            override val end = null
-            override val comment: String? = null
-            override val quest: QuestTask? = null
-        }
+        val item = RitualItem(
+            id = UUID.randomUUID(), habitId = UUID.randomUUID(), name = "Stretch", color = 0, amount = 1, goal = 1,
+            iconName = "faw_dumbbell", start = null, end = null, comment = null, ritualId = UUID.randomUUID(),
+            quest = null, reminder = null, duration = 5.minutes, completed = false, skipped = false,
+        )
         val ritualId = UUID.randomUUID()
         val shown = DisplayingRituals(
             listOf(item), false, 0, ritualId, "Morning", AlarmRequest(LocalTime.NOON), ItemsSource(LocalDateTime.now()),
