@@ -3,7 +3,7 @@
 // bounds); called members only, nothing is drawn.
 package unnamed;
 
-public final class TransactionKey {
+public class TransactionKey {
     public final float left;
     public final float top;
     public final float right;

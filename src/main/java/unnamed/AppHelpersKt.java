@@ -16,7 +16,7 @@ import android.os.Build;
 import android.view.inputmethod.CursorAnchorInfo;
 
 import androidx.compose.ui.text.style.ResolvedTextDirection;
-import androidx.constraintlayout.core.widgets.ConstraintWidget$DimensionBehaviour;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
@@ -356,10 +356,10 @@ public abstract class AppHelpersKt {
         // Pick the font whose weight is closest to 400
         Object closest = iter.next();
         if (iter.hasNext()) {
-            int bestDistance = Math.abs(((ResourceFont) closest).weight.value - 400);
+            int bestDistance = Math.abs(((ResourceFont) closest).weight.weight - 400);
             do {
                 Object candidate = iter.next();
-                int distance = Math.abs(((ResourceFont) candidate).weight.value - 400);
+                int distance = Math.abs(((ResourceFont) candidate).weight.weight - 400);
                 if (bestDistance > distance) {
                     closest = candidate;
                     bestDistance = distance;
@@ -369,7 +369,7 @@ public abstract class AppHelpersKt {
         ResourceFont font = (ResourceFont) closest;
         if (!(font instanceof ResourceFont)) {
             Class fontClass = font.getClass();
-            String message = "Unknown font type " + TypeReflection.INSTANCE.classOf(fontClass).simpleName();
+            String message = "Unknown font type " + TypeReflection.INSTANCE.classOf(fontClass).getSimpleName();
             throw new IllegalStateException(message);
         }
         Typeface typeface = UiDefaults.fontLoader.load(context, font);
@@ -485,8 +485,8 @@ public abstract class AppHelpersKt {
         }
         if (includeCharacterBounds) {
             TextRange2 composition = textFieldValue.c;
-            int compositionStart = composition != null ? TextRange2.min(composition.packedValue) : -1;
-            int compositionEnd = composition != null ? TextRange2.max(composition.packedValue) : -1;
+            int compositionStart = composition != null ? TextRange2.min(composition.packed) : -1;
+            int compositionEnd = composition != null ? TextRange2.max(composition.packed) : -1;
             // Character bounds are sent only for a non-empty composition. With no composition both
             // ends are -1, so this block is skipped.
             if (compositionStart >= 0 && compositionStart < compositionEnd) {
@@ -533,7 +533,7 @@ public abstract class AppHelpersKt {
             ApiHelper33.setEditorBounds(builder, editorBounds);
         }
         if (sdk >= 34 && includeLineBounds) {
-            CursorAnchorInfoFiller.addLineBounds(builder, layoutResult, visibleBounds);
+            CursorAnchorInfoFiller.fillCursorAnchorInfo(builder, layoutResult, visibleBounds);
         }
         return builder.build();
     }
@@ -571,10 +571,10 @@ public abstract class AppHelpersKt {
     public static void applyMatchParentConstraints(ConstraintWidgetContainer container, LinearSystem system, ConstraintWidget widget) {
         widget.horizontalResolution = -1;
         widget.verticalResolution = -1;
-        final ConstraintWidget$DimensionBehaviour[] parentBehaviours = container.dimensionBehaviour;
-        final ConstraintWidget$DimensionBehaviour wrapContent = ConstraintWidget$DimensionBehaviour.WRAP_CONTENT;
-        final ConstraintWidget$DimensionBehaviour matchParent = ConstraintWidget$DimensionBehaviour.MATCH_PARENT;
-        ConstraintWidget$DimensionBehaviour[] widgetBehaviours = widget.dimensionBehaviour;
+        final androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour[] parentBehaviours = container.dimensionBehaviour;
+        final androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour wrapContent = androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour.WRAP_CONTENT;
+        final androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour matchParent = androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour.MATCH_PARENT;
+        androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour[] widgetBehaviours = widget.dimensionBehaviour;
         if (parentBehaviours[0] != wrapContent && widgetBehaviours[0] == matchParent) {
             final LayoutAnchor left = widget.leftAnchor;
             final int leftMargin = left.margin;
@@ -700,7 +700,7 @@ public abstract class AppHelpersKt {
      * they are. Each tone value is shade 600 of the same palette with its Lab lightness replaced.
      * ColorScheme takes its arguments by position, so their order must match its parameters.
      */
-    public static final ColorScheme buildDynamicColorScheme(Context context) {
+    public static final TonalPalette buildDynamicColorScheme(Context context) {
         ColorResourceHelper colors = ColorResourceHelper.INSTANCE;
         colors.getColor(context, android.R.color.system_neutral1_0);
         colors.getColor(context, android.R.color.system_neutral1_10);
@@ -789,7 +789,7 @@ public abstract class AppHelpersKt {
         long accent3Shade800 = colors.getColor(context, android.R.color.system_accent3_800);
         long accent3Shade900 = colors.getColor(context, android.R.color.system_accent3_900);
         colors.getColor(context, android.R.color.system_accent3_1000);
-        return new ColorScheme(neutral2Shade0, neutral2Tone98, neutral2Tone96, neutral2Shade50, neutral2Tone94, neutral2Tone92, neutral2Shade100, neutral2Tone87, neutral2Shade200, neutral2Shade400, neutral2Shade500, neutral2Shade700, neutral2Tone24, neutral2Tone22, neutral2Shade800, neutral2Tone17, neutral2Tone12, neutral2Shade900, neutral2Tone6,
+        return new TonalPalette(neutral2Shade0, neutral2Tone98, neutral2Tone96, neutral2Shade50, neutral2Tone94, neutral2Tone92, neutral2Shade100, neutral2Tone87, neutral2Shade200, neutral2Shade400, neutral2Shade500, neutral2Shade700, neutral2Tone24, neutral2Tone22, neutral2Shade800, neutral2Tone17, neutral2Tone12, neutral2Shade900, neutral2Tone6,
                 neutral2Tone4, neutral2Shade1000, accent1Shade0, accent1Shade100, accent1Shade200, accent1Shade600, accent1Shade700, accent1Shade800, accent1Shade900, accent2Shade0, accent2Shade100, accent2Shade200, accent2Shade600, accent2Shade700, accent2Shade800, accent2Shade900, accent3Shade0, accent3Shade100, accent3Shade200, accent3Shade600, accent3Shade700,
                 accent3Shade800, accent3Shade900);
     }
@@ -800,10 +800,10 @@ public abstract class AppHelpersKt {
      * relative name "Outer.Inner" give "a.b.Outer$Inner". In the root package the prefix is
      * dropped. Returns null when findClass finds nothing.
      */
-    public static final HabitItem resolveDescriptor(TypeResolver2 typeResolver2, ClassId2 classId2, Callback callback) {
-        String relativeName = classId2.relativeName.asString().replace('.', '$');
-        PackageName packageName = classId2.packageName;
-        ConfigValue descriptor = typeResolver2.findClass(!packageName.isRoot() ? packageName + "." + relativeName : relativeName);
+    public static final HabitItem resolveDescriptor(KotlinClassFinder typeResolver2, ClassId2 classId2, Callback callback) {
+        String relativeName = classId2.relativeClassName.asString().replace('.', '$');
+        AnnotationKey packageName = classId2.packageFqName;
+        KotlinClassFinder.Result descriptor = typeResolver2.findClass(!packageName.isRoot() ? packageName + "." + relativeName : relativeName);
         Object obj = descriptor != null ? descriptor.value : null;
         return (HabitItem) obj;
     }
@@ -912,7 +912,7 @@ public abstract class AppHelpersKt {
         leftDot.add(new CurveTo(3.0f, 13.1f, 3.9f, 14.0f, 5.0f, 14.0f));
         leftDot.add(new CurveTo(6.1f, 14.0f, 7.0f, 13.1f, 7.0f, 12.0f));
         leftDot.add(new CurveTo(7.0f, 10.9f, 6.1f, 10.0f, 5.0f, 10.0f));
-        ClosePath close = ClosePath.INSTANCE;
+        CloseNode close = ClosePath.INSTANCE;
         leftDot.add(close);
         ImageVectorBuilder.addPath(builder, leftDot, null, leftStroke, 1.5f, 0, 0, 4.0f);
         SolidColor rightStroke = new SolidColor(ComposeRenderer.colorOf(4280888626L));

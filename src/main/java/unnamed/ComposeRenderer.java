@@ -35,6 +35,11 @@ public class ComposeRenderer {
         return high == 0 ? (int) color : high;
     }
 
+    /** Color(red, green, blue): opaque, each channel 0..255. */
+    public static long rgb(int red, int green, int blue) {
+        return colorOf(0xFF000000L | ((red & 0xFF) << 16) | ((green & 0xFF) << 8) | (blue & 0xFF));
+    }
+
     /** The color drawn over background, blended by its alpha. */
     public static long compositeOver(long color, long background) {
         int fg = toArgb(color);

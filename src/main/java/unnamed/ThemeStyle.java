@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Material 3 typography: the fifteen text styles, also read under the names the app's composables use.
  */
-public final class ThemeStyle extends TextStyles {
+public final class ThemeStyle extends AppTypography {
     public final TextStyleSpec displayLarge;
     public final TextStyleSpec displayMedium;
     public final TextStyleSpec displaySmall;

@@ -8,6 +8,8 @@ public class Aux {
     public float e;
     public Object f;
     public Object h;
+    /** MultiParagraph.fillBoundingBoxes: no text is laid out here, so the boxes stay 0. */
+    public void a(long range, float[] bounds) { androidx.compose.runtime.StandIn.run(range, bounds); }
     public float b(int p0) { androidx.compose.runtime.StandIn.run(p0); return 0f; }
     @SuppressWarnings("unchecked") public <T> T c(int p0, boolean p1) { androidx.compose.runtime.StandIn.run(p0, p1); return (T) androidx.compose.runtime.StandIn.keep(null); }
     public int d(Object p0) { androidx.compose.runtime.StandIn.run(p0); return 0; }

@@ -6,5 +6,6 @@ public class AUx {
     /** The value's text (TextFieldValue.annotatedString). */
     public unnamed.AnnotatedString a;
     public long b;
-    public Object c;
+    /** The composition range (TextFieldValue.composition), null when none. */
+    public unnamed.TextRange2 c;
 }

@@ -1,0 +1,16 @@
+// Stands in for material3's Button (ButtonKt.Button, R8 form with changed/default flags first) under
+// the holder name AppHelpersKt.ContentSection calls; nothing is drawn, the content runs once.
+package unnamed;
+
+import androidx.compose.runtime.AUx;
+import androidx.compose.runtime.StandIn;
+
+public final class Buttons {
+    private Buttons() { }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void button(int changed, int defaults, Object shape, Object colors, Object elevation, Object onClick, Object modifier,
+            Object border, Object contentPadding, Object interactionSource, AUx composer, Object content, boolean enabled) {
+        StandIn.run(onClick, modifier, contentPadding, composer, content);
+    }
+}
