@@ -834,7 +834,7 @@ public abstract class AppHelpersKt {
     }
 
     public static PrefixedNumberParser getEmptyConfig() {
-        return PrefixedNumberParser.EMPTY;
+        return PrefixedNumberParser.DEFAULT;
     }
 
     public static final Uri playStoreUri(Context context) {
