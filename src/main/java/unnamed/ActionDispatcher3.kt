@@ -571,7 +571,7 @@ class ActionDispatcher3(
      * Adds the key and client inside the session and marks the holder successful. The session ends
      * only after that, so the change is committed.
      */
-    private fun invoke_17(holder: ScopeHolder) {
+    private fun invoke_17(holder: LayoutNodeDrawScope) {
         val session = holder.openHelper().session()
         session.add(target as TransactionKey, argument as MessengerIpcClient)
         holder.markSuccessful()
@@ -959,7 +959,7 @@ class ActionDispatcher3(
             14 -> this.invoke_14((input as RowWriter))
             15 -> this.invoke_15((input as CompositeInstance))
             16 -> this.invoke_16((input as Habit2))
-            17 -> this.invoke_17((input as ScopeHolder))
+            17 -> this.invoke_17((input as LayoutNodeDrawScope))
             18 -> this.invoke_18((input as RowWriter))
             19 -> this.invoke_19((input as CursorReader))
             20 -> this.invoke_20((input as RowWriter))

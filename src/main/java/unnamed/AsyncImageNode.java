@@ -93,7 +93,7 @@ public final class AsyncImageNode extends ListNode implements MeasureModifierNod
     }
 
     @Override
-    public final void e(ScopeHolder scopeHolder) {
+    public final void e(LayoutNodeDrawScope scopeHolder) {
         CanvasScope canvas = scopeHolder.drawScope;
         long scaledSize = computeScaledSize(canvas.getSize());
         ContentAlignment o2 = this.alignment;

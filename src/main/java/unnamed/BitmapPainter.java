@@ -60,7 +60,7 @@ public final class BitmapPainter extends BasePainter {
     }
 
     @Override
-    public final void draw(ScopeHolder sk) {
+    public final void draw(LayoutNodeDrawScope sk) {
         DrawScope drawScope = sk.drawScope;
         // The destination is the draw scope's size rounded to whole pixels, so a 99.6 by 50.4
         // scope draws into 100 by 50.

@@ -217,7 +217,7 @@ public final class DispatchLambda4 implements Callback {
             }
             // The content is drawn first so the asset is painted over it.
             case 18: {
-                ScopeHolder scopeHolder = (ScopeHolder) obj;
+                LayoutNodeDrawScope scopeHolder = (LayoutNodeDrawScope) obj;
                 scopeHolder.drawContent();
                 DrawHelpers.drawAsset(scopeHolder, (CanvasAsset) this.captured, 0L, 0L, 0.0f, null, 6, 62);
                 return unit;

@@ -25,7 +25,7 @@ class DispatchLambda5(
     /**
      * This constructor fixes kind 14 and stores scope as receiver; owner is not kept.
      */
-    constructor(scope: ScopeHolder, owner: OwnerDescriptor, field: Ref.ObjectRef<*>) : this(scope, 14, field)
+    constructor(scope: JavaResolverScope, owner: OwnerDescriptor, field: Ref.ObjectRef<*>) : this(scope, 14, field)
 
     /**
      * This constructor fixes kind 10, with the substitutor as receiver and the descriptor as
@@ -236,7 +236,7 @@ class DispatchLambda5(
             }
 
             14 -> {
-                val components = (receiver as ScopeHolder).context.components as ResolverComponents
+                val components = (receiver as JavaResolverScope).context.components as ResolverComponents
                 val field = (argument as Ref.ObjectRef<*>).element as ResolvedField
                 null
             }

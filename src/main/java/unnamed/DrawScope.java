@@ -39,7 +39,7 @@ public interface DrawScope extends DensityScope {
     }
 
     // In the *Defaults helpers, each set bit of the mask selects the default for one argument.
-    static void drawImageDefaults(ScopeHolder scope, SolidColor brush, long topLeft, long size, long cornerRadius, PaintStyle style, int mask) {
+    static void drawImageDefaults(LayoutNodeDrawScope scope, SolidColor brush, long topLeft, long size, long cornerRadius, PaintStyle style, int mask) {
         // A defaulted top-left is offset zero, and a defaulted size then covers the rest of the
         // canvas.
         if ((mask & 2) != 0) {
@@ -82,7 +82,7 @@ public interface DrawScope extends DensityScope {
         scope.drawCircle(color, radius, center, 1.0F, ((defaultsMask & 16) != 0) ? FillStyle.INSTANCE : style, null, (defaultsMask & 64) != 0 ? 3 : blendMode);
     }
 
-    static void drawImageWithPaint(ScopeHolder scope, BitmapConfigMapper image, TintFilter colorFilter) {
+    static void drawImageWithPaint(LayoutNodeDrawScope scope, BitmapConfigMapper image, TintFilter colorFilter) {
         FillStyle iconPaint = FillStyle.INSTANCE;
         PaintingCanvas canvas = scope.canvasScope;
         // The image is drawn at offset zero with paint configured for fill style, full alpha, the
