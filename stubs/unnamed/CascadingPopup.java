@@ -1,6 +1,6 @@
 // Stands in for appcompat's CascadingMenuPopup as PopupMenuHelper builds it and PopupLayoutListener reads it
 // (showingMenus, anchorView): the menu is shown in its own window, kept as the first shown entry; submenus are
-// opened by the menu itself (MenuBuilder's sub-menu dispatch), not cascaded beside it.
+// not shown (the copied popup is no presenter of the real menu, so no sub-menu dispatch reaches it).
 package unnamed;
 
 import android.content.Context;

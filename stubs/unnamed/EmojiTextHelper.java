@@ -28,10 +28,12 @@ public class EmojiTextHelper extends EmojiTextHelperBase {
         for (InputFilter filter : filters) {
             if (filter != emojiFilter) {
                 result.add(filter);
+            } else if (enabled) {
+                return filters;
             }
         }
         if (enabled) {
-            result.add(0, emojiFilter);
+            result.add(emojiFilter);
         }
         return result.toArray(new InputFilter[0]);
     }

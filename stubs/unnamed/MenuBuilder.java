@@ -1,7 +1,8 @@
 // Stands in for appcompat's MenuBuilder under the name MenuPopupBase and MenuSubListView read: it is the real
 // androidx.appcompat.view.menu.MenuBuilder; items is a live view of its items (the private mItems the copy
 // reads), and performItemAction with a copied popup as presenter is the real performItemAction(item, flags);
-// the copied popup is no registered presenter of the real menu, so it is closed here as the menu's close would.
+// the copied popup is no registered presenter of the real menu, so it is closed here as the menu's close would:
+// after a plain item, or after an item with a submenu that its own click did not handle (no submenu is shown).
 package unnamed;
 
 import android.content.Context;
@@ -29,7 +30,7 @@ public class MenuBuilder extends androidx.appcompat.view.menu.MenuBuilder {
 
     public boolean performItemAction(MenuItem item, MenuPresenterCallbacks presenter, int flags) {
         boolean invoked = performItemAction(item, flags);
-        if (presenter instanceof ShowableMenuPopup && !item.hasSubMenu() && (flags & android.view.Menu.FLAG_PERFORM_NO_CLOSE) == 0) {
+        if (presenter instanceof ShowableMenuPopup && (!item.hasSubMenu() || !invoked) && (flags & android.view.Menu.FLAG_PERFORM_NO_CLOSE) == 0) {
             ((ShowableMenuPopup) presenter).dismiss();
         }
         return invoked;

@@ -109,7 +109,7 @@ public final class CollectionUtils {
     /**
      * Compose's removeCurrentGroup (the RemoveCurrentGroup operation, DefaultSizeBehavior): every
      * remembered observer in the writer's current group is forgotten and every recompose scope in it
-     * released, then the group is removed.
+     * released, then the group is removed (the release of nodes, Compose's releasing, is not done here).
      */
     public static void connect(SlotWriter slots, RememberTracker rememberManager) {
         slots.forEachData(slots.getCurrentGroup(), slot -> {

@@ -59,7 +59,7 @@ public final class RepeatableAnimation implements SignedArithmetic {
     /** After the first round each round starts with the velocity the first one ended with. */
     private SignedValue repetitionStartVelocity(long playTimeNanos, SignedValue start, SignedValue startVelocity, SignedValue end) {
         if (playTimeNanos + initialOffsetNanos > durationNanos) {
-            return select(durationNanos - initialOffsetNanos, start, startVelocity, end);
+            return select(durationNanos - initialOffsetNanos, start, end, startVelocity);
         }
         return startVelocity;
     }

@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 public interface SlotWriter {
     int getCurrentGroup();
 
-    /** Each data slot of the group at index, in order. */
+    /** Each data slot of the group at index and of all the groups nested in it, in order. */
     void forEachData(int group, Consumer<Object> action);
 
     /** Removes the current group and moves past it; true when anchors were removed with it. */
