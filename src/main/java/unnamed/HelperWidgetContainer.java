@@ -19,7 +19,7 @@ public class HelperWidgetContainer extends WidgetBase implements LayoutContract 
     }
 
     @Override // unnamed.LayoutContract
-    public final LayoutNode createLayout() {
+    public final Element createLayout() {
         return createDefaultLayout();
     }
 
@@ -42,7 +42,7 @@ public class HelperWidgetContainer extends WidgetBase implements LayoutContract 
     /**
      * Returns null here; createLayout passes that result through unchanged.
      */
-    public HelperNode createDefaultLayout() {
+    public ParentNode createDefaultLayout() {
         return null;
     }
 
