@@ -118,13 +118,13 @@ public final class DispatchLambda4 implements Callback {
                 return unit;
             }
             case 3: {
-                Object value = ((ValueHolder) obj).value;
+                Object value = ((OptionalBox) obj).value;
                 return (StateValue) ((ValueMapper) this.captured).invoke(value);
             }
             case 4: {
                 StateValue stateValue = (StateValue) obj;
                 Object mapped = ((ValueMapper) this.captured).invoke(stateValue);
-                return new ValueHolder(mapped);
+                return new OptionalBox(mapped);
             }
             // When the back-stack lookup for the index gives null, the active child is returned
             // instead.

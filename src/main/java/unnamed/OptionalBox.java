@@ -7,6 +7,10 @@ package unnamed;
 public final class OptionalBox {
     public Object value;
 
+    /** Starts empty (null); Compose's Ref, as PredictiveBackStack remembers one. */
+    public OptionalBox() {
+    }
+
     public OptionalBox(Object value) {
         this.value = value;
     }

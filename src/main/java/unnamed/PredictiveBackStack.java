@@ -100,11 +100,11 @@ public final class PredictiveBackStack implements ComposableContent {
             Object cachedHolder = composer.N();
             if (cachedHolder == nameFactory) {
                 // Starts as null, so the first call of the action receives null.
-                cachedHolder = new ValueHolder();
-                ((ValueHolder) cachedHolder).value = null;
+                cachedHolder = new OptionalBox();
+                ((OptionalBox) cachedHolder).value = null;
                 composer.h0(cachedHolder);
             }
-            ValueHolder holder = (ValueHolder) cachedHolder;
+            OptionalBox holder = (OptionalBox) cachedHolder;
             composer.s(false);
             composer.X(722346190);
             boolean stackChanged = composer.g(stack);

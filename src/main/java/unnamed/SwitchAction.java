@@ -185,8 +185,8 @@ public final class SwitchAction implements Supplier {
             case 19:
                 // The receiver's value is divided by the argument's value in thousandths. For
                 // example, 30 and 2000 give 30 / 2.0 = 15.0.
-                return ((Number) ((Supplier) ((ValueHolder) receiver).getValue()).get()).floatValue()
-                        / (((Number) ((ValueHolder) argument).getValue()).floatValue() / 1000.0F);
+                return ((Number) ((Supplier) ((androidx.compose.runtime.State) receiver).getValue()).get()).floatValue()
+                        / (((Number) ((androidx.compose.runtime.State) argument).getValue()).floatValue() / 1000.0F);
             case 20:
                 {
                     GoalClickedEvent event = new GoalClickedEvent(((GoalState) argument).goal);

@@ -46,7 +46,7 @@ import unnamed.TimestampCodec;
 import unnamed.TypeInfo;
 import unnamed.TypeReflection;
 import unnamed.UpdateHandler;
-import unnamed.ValueHolder;
+import androidx.compose.runtime.State;
 import unnamed.Wy;
 import unnamed.l10;
 import unnamed.xT0;
@@ -151,7 +151,7 @@ public abstract class ChallengesScreenContent {
             // The scope comes from a composition local, so a provider for that scope must exist
             // higher in the tree.
             Scope2 scope = ((ServiceHolder) composer.l(ScopeLocals.LOCAL_SCOPE)).getScope();
-            ValueHolder parameters = ComposeHelpers3.rememberParameters(composer, 414512006, null, composer,
+            State parameters = ComposeHelpers3.rememberParameters(composer, 414512006, null, composer,
                     855641119);
             // Comparing against null keeps the slot layout the same as that of a qualified lookup,
             // which here has no qualifier.
@@ -180,7 +180,7 @@ public abstract class ChallengesScreenContent {
             // second resolution follows the same slot layout.
             composer.Y(414512006);
             Scope2 currentScope = ScopeProvider.currentScope(composer);
-            ValueHolder currentParameters = auX.n(null, composer);
+            State currentParameters = auX.n(null, composer);
             composer.Y(855641119);
             boolean currentScopeChanged = composer.g(null) | composer.g(currentScope);
             Object formatterValue = composer.N();

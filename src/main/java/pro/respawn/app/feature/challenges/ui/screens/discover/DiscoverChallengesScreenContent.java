@@ -41,7 +41,7 @@ import unnamed.TimestampCodec;
 import unnamed.TypeInfo;
 import unnamed.TypeReflection;
 import unnamed.UpdateHandler;
-import unnamed.ValueHolder;
+import androidx.compose.runtime.State;
 import unnamed.Wy;
 import unnamed.l10;
 import unnamed.xT0;
@@ -111,7 +111,7 @@ public abstract class DiscoverChallengesScreenContent {
             composer.R();
         } else {
             Scope2 scope = ((ServiceHolder) composer.l(ScopeLocals.LOCAL_SCOPE)).getScope();
-            ValueHolder parameters = ComposeHelpers3.rememberParameters(composer, 414512006, null, composer,
+            State parameters = ComposeHelpers3.rememberParameters(composer, 414512006, null, composer,
                     855641119);
             // Comparing against null stands in for the absent qualifier, so the slot layout stays
             // aligned with a qualified lookup.
@@ -139,7 +139,7 @@ public abstract class DiscoverChallengesScreenContent {
             // layout as the container lookup.
             composer.Y(414512006);
             Scope2 currentScope = ScopeProvider.currentScope(composer);
-            ValueHolder currentParameters = auX.n(null, composer);
+            State currentParameters = auX.n(null, composer);
             composer.Y(855641119);
             boolean currentScopeChanged = composer.g(null) | composer.g(currentScope);
             Object formatterValue = composer.N();

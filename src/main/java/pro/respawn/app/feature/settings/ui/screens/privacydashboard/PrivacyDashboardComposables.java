@@ -48,7 +48,7 @@ import unnamed.TransitionSpec;
 import unnamed.TypeInfo;
 import unnamed.TypeReflection;
 import unnamed.UpdateHandler;
-import unnamed.ValueHolder;
+import androidx.compose.runtime.State;
 
 /**
  * Screens of the privacy dashboard. Each function packs three flag bits per parameter into
@@ -75,7 +75,7 @@ public abstract class PrivacyDashboardComposables {
             composer.R();
         } else {
             final Scope2 scope = ((ServiceHolder) composer.l(ConfigHolder2.module)).getScope();
-            ValueHolder parameters = ComposeHelpers3.rememberParameters(composer, 414512006, null, composer, 855641119);
+            State parameters = ComposeHelpers3.rememberParameters(composer, 414512006, null, composer, 855641119);
             // Non-short-circuit | runs both checks on every pass; switching to || would skip the
             // second call.
             boolean scopeChanged = composer.g(null) | composer.g(scope);

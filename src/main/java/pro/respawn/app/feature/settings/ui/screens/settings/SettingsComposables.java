@@ -54,7 +54,7 @@ import unnamed.TransitionSpec;
 import unnamed.TypeInfo;
 import unnamed.TypeReflection;
 import unnamed.UpdateHandler;
-import unnamed.ValueHolder;
+import androidx.compose.runtime.State;
 
 /**
  * Settings screen and its crossfade, built on the same flag scheme as the privacy dashboard.
@@ -79,7 +79,7 @@ public abstract class SettingsComposables {
             composer.R();
         } else {
             final Scope2 scope = ((ServiceHolder) composer.l(ConfigHolder2.module)).getScope();
-            ValueHolder parameters = ComposeHelpers3.rememberParameters(composer, 414512006, null, composer, 855641119);
+            State parameters = ComposeHelpers3.rememberParameters(composer, 414512006, null, composer, 855641119);
             boolean scopeChanged = composer.g(null) | composer.g(scope);
             Object container = composer.N();
             // The container is resolved again only when the scope changed or nothing was stored
@@ -104,7 +104,7 @@ public abstract class SettingsComposables {
             // used for the store.
             composer.Y(414512006);
             Scope2 handlerScope = ScopeProvider.currentScope(composer);
-            ValueHolder handlerParameters = auX.n(null, composer);
+            State handlerParameters = auX.n(null, composer);
             composer.Y(855641119);
             boolean handlerScopeChanged = composer.g(null) | composer.g(handlerScope);
             Object handlerValue = composer.N();

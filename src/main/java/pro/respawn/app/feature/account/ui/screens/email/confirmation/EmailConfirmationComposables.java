@@ -42,7 +42,7 @@ import unnamed.TimestampCodec;
 import unnamed.TypeInfo;
 import unnamed.TypeReflection;
 import unnamed.UpdateHandler;
-import unnamed.ValueHolder;
+import androidx.compose.runtime.State;
 
 /**
  * Compose entry points for the email confirmation screen; each takes the composer and a
@@ -121,7 +121,7 @@ public abstract class EmailConfirmationComposables {
             }
             Supplier supplier = (Supplier) validator;
             Scope2 scope = ((ServiceHolder) $composer.l(ServiceLocals.serviceKey)).getScope();
-            ValueHolder valueHolder = ComposeHelpers3.rememberCurrent($composer, 414512006, supplier, $composer, 855641119);
+            State valueHolder = ComposeHelpers3.rememberCurrent($composer, 414512006, supplier, $composer, 855641119);
             // Passing null alongside the scope keeps the slot layout fixed; the container is
             // rebuilt only when the scope changes.
             boolean scopeChanged = $composer.g(null) | $composer.g(scope);

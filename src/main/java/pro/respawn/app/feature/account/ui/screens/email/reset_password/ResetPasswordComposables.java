@@ -46,7 +46,7 @@ import unnamed.TimestampCodec;
 import unnamed.TypeInfo;
 import unnamed.TypeReflection;
 import unnamed.UpdateHandler;
-import unnamed.ValueHolder;
+import androidx.compose.runtime.State;
 
 /**
  * Compose entry points for the reset password screen; same mask layout as the confirmation screen.
@@ -120,7 +120,7 @@ public abstract class ResetPasswordComposables {
             }
             Supplier supplier = (Supplier) validator;
             Scope2 scope = ((ServiceHolder) $composer.l(ServiceLocals.serviceKey)).getScope();
-            ValueHolder valueHolder = ComposeHelpers3.rememberCurrent($composer, 414512006, supplier, $composer, 855641119);
+            State valueHolder = ComposeHelpers3.rememberCurrent($composer, 414512006, supplier, $composer, 855641119);
             // The container is resolved again only when the scope changes; default parameters are
             // used when the supplier gives none.
             boolean scopeChanged = $composer.g(null) | $composer.g(scope);

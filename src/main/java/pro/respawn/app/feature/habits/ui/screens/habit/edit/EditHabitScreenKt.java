@@ -62,7 +62,7 @@ import unnamed.TypeInfo;
 import unnamed.TypeReflection;
 import unnamed.UpdateHandler;
 import unnamed.UuidParametersLambda;
-import unnamed.ValueHolder;
+import androidx.compose.runtime.State;
 
 /**
  * Composable pieces of the create/edit habit screen, built on the same change-bit protocol as the
@@ -228,7 +228,7 @@ public abstract class EditHabitScreenKt {
             Supplier parametersSupplier = (Supplier) parameters;
             // Resolve the edit store from the DI scope, parameterized by the habit id
             Scope2 storeScope = ((ServiceHolder) composer.l(ServiceLocals.serviceHolder)).scope();
-            ValueHolder storeParameters = ComposeHelpers3.rememberParametersState(composer, 414512006,
+            State storeParameters = ComposeHelpers3.rememberParametersState(composer, 414512006,
                     parametersSupplier, composer, 855641119);
             boolean storeScopeChanged = composer.g(null) | composer.g(storeScope);
             Object container = composer.N();
@@ -261,7 +261,7 @@ public abstract class EditHabitScreenKt {
                     confirmationMessage, null, (Supplier) confirmAction, composer, 12);
             composer.Y(414512006);
             Scope2 formatterScope = ScopeProvider.currentScope(composer);
-            ValueHolder formatterParameters = auX.n(null, composer);
+            State formatterParameters = auX.n(null, composer);
             composer.Y(855641119);
             boolean formatterScopeChanged = composer.g(null) | composer.g(formatterScope);
             Object formatterInstance = composer.N();
