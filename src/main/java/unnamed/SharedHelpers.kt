@@ -61,22 +61,22 @@ abstract class SharedHelpers {
         var cachedIconO: VectorIcon? = null
 
         @JvmField
-        val tildeType = TokenType(1, "~", true)
+        val tildeType = MarkerType(1, "~", true)
 
         @JvmField
-        val tableSeparatorType = TokenType(1, "TABLE_SEPARATOR", true)
+        val tableSeparatorType = MarkerType(1, "TABLE_SEPARATOR", true)
 
         @JvmField
-        val gfmAutolinkType = TokenType(1, "GFM_AUTOLINK", true)
+        val gfmAutolinkType = MarkerType(1, "GFM_AUTOLINK", true)
 
         @JvmField
-        val checkBoxType = TokenType(1, "CHECK_BOX", true)
+        val checkBoxType = MarkerType(1, "CHECK_BOX", true)
 
         @JvmField
-        val cellType = TokenType(1, "CELL", true)
+        val cellType = MarkerType(1, "CELL", true)
 
         @JvmField
-        val dollarType = TokenType(1, "DOLLAR", true)
+        val dollarType = MarkerType(1, "DOLLAR", true)
 
         @JvmField
         val defaultVariant = VariantHolder(13)
@@ -155,7 +155,7 @@ abstract class SharedHelpers {
                 androidx.compose.runtime.auX.o(androidx.compose.ui.node.AUx.e, composer, locals)
                 val setKeyHash = androidx.compose.ui.node.AUx.g
                 if (composer.O || composer.N() != keyHash) {
-                    ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    CompositeKeyHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 androidx.compose.runtime.auX.o(androidx.compose.ui.node.AUx.d, composer, materialized)
                 content.o(RowContentScope.instance, composer, ((contentDirty shr 6) and 0x70) or 6)
@@ -255,10 +255,10 @@ abstract class SharedHelpers {
          * [args] must have the same size as the list of [MemberSignature.parameterTypes]
          */
         @JvmStatic
-        fun MemberSignature.checkArgumentCount(args: Array<Any?>) {
+        fun Aj.checkArgumentCount(args: Array<Any?>) {
             // The message names both sizes so a mismatch can be traced to its call site.
-            require(parameterTypes().size == args.size) {
-                "Callable expects ${parameterTypes().size} arguments, but ${args.size} were provided."
+            require(a().size == args.size) {
+                "Callable expects ${a().size} arguments, but ${args.size} were provided."
             }
         }
 
