@@ -505,7 +505,7 @@ abstract class SharedHelpers {
             }
             // 8 is the gone visibility; such widgets, guides and barriers take no space and are
             // never passed to the measurer.
-            if (widget.visibility == 8 || widget is GuideWidget || widget is BarrierWidget) {
+            if (widget.visibility == 8 || widget is GuidelineWidget || widget is BarrierWidget) {
                 measurer.measuredWidth = 0
                 measurer.measuredHeight = 0
                 return
