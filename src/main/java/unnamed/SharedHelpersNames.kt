@@ -20,3 +20,13 @@ object Formatting {
     fun formatMessage(template: String?, vararg args: Any?): String =
         com.google.common.base.Strings.lenientFormat(template, *args)
 }
+
+/** The kind of media the photo picker offers (activity's PickVisualMedia.VisualMediaType). */
+typealias MediaTypeFilter = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType
+
+/** SDK extension levels under the name SharedHelpers.createPickerRequest reads them by. */
+object SdkLevels {
+    /** The R (API 30) extension level, which decides whether the photo picker is there before API 33. */
+    @JvmStatic
+    fun extensionVersion(): Int = ContextUtils.getExtensionVersionR()
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.activity.result.contract.ActivityResultContracts;
+
+/**
+ * What the photo picker is asked for (activity's PickVisualMediaRequest, with the default tab of
+ * newer activity versions): the kind of media and the tab it opens on. SharedHelpers.createPickerRequest
+ * builds it; images and videos on the photos tab until set.
+ */
+public final class PickerRequest {
+    public ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType = DefaultMediaType.instance;
+    public PickerMode mode = PickerMode.defaultMode;
+}
