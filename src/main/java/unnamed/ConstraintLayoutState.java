@@ -169,7 +169,7 @@ public final class ConstraintLayoutState {
     }
 
     public final int toIntPixels(Float f) {
-        return ChipComposables.toPixels(f.floatValue());
+        return kotlin.math.MathKt.roundToInt(f.floatValue());
     }
 
     /**

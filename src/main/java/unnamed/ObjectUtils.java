@@ -14,4 +14,11 @@ public final class ObjectUtils {
     public static boolean equalsSafe(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** The gms Tasks.forResult: a task already completed with the value. */
+    public static PendingTask forResult(Object value) {
+        PendingTask task = new PendingTask();
+        task.setResult(value);
+        return task;
+    }
 }

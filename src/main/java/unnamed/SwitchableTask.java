@@ -9,8 +9,8 @@ import com.google.android.datatransport.runtime.firebase.transport.LogEventDropp
 /**
  * One class that serves several callback roles; mode selects which behavior the delegate has.
  */
-public final class SwitchableTask implements TypeCapturer, IntentHandler,
-    ProgressListener {
+public final class SwitchableTask implements TaskContinuation, TaskCompleteListener,
+    CriticalSection {
   public final Object delegate;
   public final int mode;
 
@@ -35,7 +35,7 @@ public final class SwitchableTask implements TypeCapturer, IntentHandler,
       // Deletes events older than cleanUpAge, first recording per transport how many are dropped
       // as too old.
       case 5: {
-        EventStore store = (EventStore) (EventStoreHolder) delegate;
+        TransportEventStore store = (TransportEventStore) (EventStoreHolder) delegate;
         long cutoff = store.clock.getTime() - store.config.cleanUpAge;
         SQLiteDatabase database = store.getDatabase();
         // Counting and deleting share one transaction, so the recorded drops match the rows
@@ -66,7 +66,7 @@ public final class SwitchableTask implements TypeCapturer, IntentHandler,
       default: {
         SwitchableTaskHolder holder = (SwitchableTaskHolder) delegate;
         // Reschedules every target returned by the store, with attempt number 1.
-        for (TransportTarget target : (Iterable<TransportTarget>) ((EventStore) holder.store).inTransaction(new StoreFunction(3))) {
+        for (TransportTarget target : (Iterable<TransportTarget>) ((TransportEventStore) holder.store).inTransaction(new StoreFunction(3))) {
           holder.scheduler.schedule(target, 1, false);
         }
         return null;

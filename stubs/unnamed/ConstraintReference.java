@@ -1,0 +1,51 @@
+// Stands in for ConstraintLayout core's state ConstraintReference under the name ConstraintLayoutState
+// uses: its key, facade (c), width and height rules (e0, f0), its state, and the Reference calls
+// (c() the widget, made on first use; d() the facade; a() apply).
+package unnamed;
+
+public class ConstraintReference implements Reference {
+    public final ConstraintLayoutState layoutState;
+    public Object key;
+    /** facade */
+    public Object c;
+    /** horizontal dimension */
+    public final ReferenceDimension e0 = new ReferenceDimension();
+    /** vertical dimension */
+    public final ReferenceDimension f0 = new ReferenceDimension();
+    private Element widget;
+
+    public ConstraintReference(ConstraintLayoutState state) {
+        this.layoutState = state;
+    }
+
+    @Override
+    public Element c() {
+        if (widget == null) {
+            widget = new ConstraintBase();
+        }
+        return widget;
+    }
+
+    @Override
+    public void setConstraintWidget(Element widget) {
+        this.widget = widget;
+    }
+
+    @Override
+    public Object d() {
+        return c;
+    }
+
+    @Override
+    public Object getKey() {
+        return key;
+    }
+
+    /** apply: the width and height rules go onto the widget. */
+    @Override
+    public void a() {
+        Element target = c();
+        e0.a(target, 0);
+        f0.a(target, 1);
+    }
+}

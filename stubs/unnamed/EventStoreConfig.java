@@ -1,0 +1,15 @@
+// Stands in for datatransport's EventStoreConfig (not served): how old a stored event may grow
+// before the store's clean-up drops it (the library's default, seven days).
+package unnamed;
+
+public final class EventStoreConfig {
+    public final long cleanUpAge;
+
+    public EventStoreConfig(long cleanUpAge) {
+        this.cleanUpAge = cleanUpAge;
+    }
+
+    public EventStoreConfig() {
+        this(7L * 24 * 60 * 60 * 1000);
+    }
+}

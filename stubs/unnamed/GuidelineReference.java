@@ -1,0 +1,30 @@
+// Stands in for ConstraintLayout core's state GuidelineReference under the name ConstraintLayoutState
+// uses: orientation (b), key (g) and its guideline widget (c(), made on first use).
+package unnamed;
+
+public class GuidelineReference {
+    public final ConstraintLayoutState state;
+    /** orientation: 0 horizontal, 1 vertical */
+    public int b;
+    /** key */
+    public Object g;
+    private GuidelineWidget guideline;
+
+    public GuidelineReference(ConstraintLayoutState state) {
+        this.state = state;
+    }
+
+    /** getConstraintWidget */
+    public GuidelineWidget c() {
+        if (guideline == null) {
+            GuidelineWidget widget = new GuidelineWidget();
+            widget.begin = -1;
+            widget.end = -1;
+            widget.percent = -1.0f;
+            widget.orientation = b;
+            widget.anchor = b == 1 ? widget.leftAnchor : widget.topAnchor;
+            guideline = widget;
+        }
+        return guideline;
+    }
+}
