@@ -34,7 +34,7 @@ public final class HelperReference extends HelperWidgetContainer {
     public float startBias;
     public float endBias;
     public int orientation;
-    public HelperReference(LayoutState state, State.Helper type) {
+    public HelperReference(ConstraintLayoutState state, State.Helper type) {
         super(state, type);
         this.startAnchor = -1;
         this.endAnchor = -1;
