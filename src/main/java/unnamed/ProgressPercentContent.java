@@ -61,7 +61,7 @@ public final class ProgressPercentContent implements ComposeLambda {
         Callback transitionSpec = (Callback) remembered;
         long color = this.color;
         TextAppearance colors = this.colors;
-        androidx.compose.animation.aux.b(targetPercent, null, transitionSpec, null, null, null, ComposableLambdas.remember(1849949939, new TextComposable2(color, colors), composer), composer, 1573248, 58);
+        androidx.compose.animation.aux.b(targetPercent, null, transitionSpec, null, null, null, ByteUtils.composableLambda(1849949939, new TextComposable2(color, colors), composer), composer, 1573248, 58);
         // Resolve the percent sign colour: explicit colour, then the given style, then the local style, then a palette fallback
         long resolved;
         if (!ColorOps.isUnspecified(color)) {
