@@ -6,12 +6,28 @@ public abstract class ComposableLambdas {
      */
     public static final androidx.compose.runtime.internal.aux composableLambda = new androidx.compose.runtime.internal.aux(1575255875, ContentSlot.SLOT_1, false);
 
-    /** rememberComposableLambda under the names its callers use (ByteUtils.composableLambda). */
+    /**
+     * rememberComposableLambda under the names its callers use (ByteUtils.composableLambda): remember,
+     * rememberLambda, composableLambda (AppHelpersKt), composable (ContentScreens), create (ComposeLambda4,
+     * NavigationButtonContent).
+     */
     public static androidx.compose.runtime.internal.aux remember(int key, Object block, Object composer) {
         return ByteUtils.composableLambda(key, block, composer);
     }
 
     public static androidx.compose.runtime.internal.aux rememberLambda(int key, Object block, Object composer) {
+        return ByteUtils.composableLambda(key, block, composer);
+    }
+
+    public static androidx.compose.runtime.internal.aux composableLambda(int key, Object block, Object composer) {
+        return ByteUtils.composableLambda(key, block, composer);
+    }
+
+    public static androidx.compose.runtime.internal.aux composable(int key, Object block, Object composer) {
+        return ByteUtils.composableLambda(key, block, composer);
+    }
+
+    public static androidx.compose.runtime.internal.aux create(int key, Object block, Object composer) {
         return ByteUtils.composableLambda(key, block, composer);
     }
 }

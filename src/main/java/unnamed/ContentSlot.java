@@ -452,7 +452,7 @@ public final class ContentSlot implements ComposeLambda {
                 AppUtils2.SimpleLabel(
                         pro.respawn.kmmutils.compose.resources.aux.d((StringResource) AppStrings.errorLabel.getValue(),
                                 new Object[0], composer16, 0),
-                        ((AppColors) composer16.l(androidx.compose.material3.CON.a)).highlight, null, null, composer16,
+                        ((ThemeColors) composer16.l(androidx.compose.material3.CON.a)).highlight, null, null, composer16,
                         0);
                 return unit;
             case 16:

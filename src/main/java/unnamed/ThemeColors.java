@@ -86,6 +86,8 @@ public class ThemeColors {
     public final long scaffoldContentColor;
     public final long container;
     public final long sheetContainerColor;
+    /** The error label's colour (ContentSlot index 15; index 16's info label reads muted). */
+    public final long highlight;
 
     public ThemeColors(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long
             inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long
@@ -162,6 +164,7 @@ public class ThemeColors {
         this.scaffoldContentColor = onBackground;
         this.container = surfaceContainer;
         this.sheetContainerColor = surfaceContainerLow;
+        this.highlight = error;
     }
 
     public static int getThemeAttrColor(Context context, int attr) {
