@@ -7,7 +7,8 @@ import androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviou
 
 public class ConstraintBase extends LayoutWidget {
     public ConstraintBase parent;
-    public final DimensionBehaviour[] dimensionBehaviours = {DimensionBehaviour.FIXED, DimensionBehaviour.FIXED};
+    /** The dimension behaviours under the name GuidelineWidget reads: the same array as dimensionBehaviour. */
+    public final DimensionBehaviour[] dimensionBehaviours = dimensionBehaviour;
     public int leftOffset;
     public int topOffset;
 
@@ -22,6 +23,8 @@ public class ConstraintBase extends LayoutWidget {
                 return rightAnchor;
             case BOTTOM:
                 return bottomAnchor;
+            case BASELINE:
+                return baselineAnchor;
             default:
                 return null;
         }
@@ -46,6 +49,7 @@ public class ConstraintBase extends LayoutWidget {
         topAnchor.reset();
         rightAnchor.reset();
         bottomAnchor.reset();
+        baselineAnchor.reset();
         dimensionBehaviours[0] = DimensionBehaviour.FIXED;
         dimensionBehaviours[1] = DimensionBehaviour.FIXED;
         parent = null;

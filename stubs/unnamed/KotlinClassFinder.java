@@ -1,5 +1,5 @@
-// Stands in for kotlin-reflect's KotlinClassFinder (the reflect class finder that looks a class up by
-// its binary name through a class loader); AppHelpersKt.resolveDescriptor calls findClass.
+// Stands in for kotlin-reflect's KotlinClassFinder (ReflectKotlinClassFinder: looks a class up by its
+// binary name through a class loader); AppHelpersKt.resolveDescriptor calls findClass.
 package unnamed;
 
 public class KotlinClassFinder {
@@ -9,21 +9,55 @@ public class KotlinClassFinder {
         this.classLoader = classLoader;
     }
 
-    /** The class of that binary name ("a.b.Outer$Inner"), or null when the loader has none. */
+    /**
+     * findKotlinClassOrContent: the Kotlin binary class of that binary name ("a.b.Outer$Inner"), or
+     * null when the loader has no such class or the class carries no kotlin.Metadata (a Java class).
+     */
     public Result findClass(String binaryName) {
+        Class<?> klass;
         try {
-            return new Result(Class.forName(binaryName, false, classLoader));
+            klass = Class.forName(binaryName, false, classLoader);
         } catch (ClassNotFoundException | LinkageError e) {
             return null;
         }
+        return klass.isAnnotationPresent(kotlin.Metadata.class) ? new Result(new BinaryClass(klass)) : null;
     }
 
-    /** KotlinClassFinder.Result: the class found. */
+    /** KotlinClassFinder.Result.KotlinClass: the binary class found. */
     public static final class Result {
-        public final Object value;
+        public final BinaryClass value;
 
-        public Result(Object value) {
+        public Result(BinaryClass value) {
             this.value = value;
+        }
+    }
+
+    /**
+     * kotlin-reflect's ReflectKotlinClass (a KotlinJvmBinaryClass), which AppHelpersKt.resolveDescriptor
+     * returns under the renamed name HabitItem; it holds the class and its kotlin.Metadata header.
+     */
+    public static final class BinaryClass extends HabitItem {
+        public final Class<?> klass;
+        public final kotlin.Metadata classHeader;
+
+        public BinaryClass(Class<?> klass) {
+            this.klass = klass;
+            this.classHeader = klass.getAnnotation(kotlin.Metadata.class);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof BinaryClass && ((BinaryClass) other).klass == klass;
+        }
+
+        @Override
+        public int hashCode() {
+            return klass.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "ReflectKotlinClass: " + klass;
         }
     }
 }

@@ -568,7 +568,7 @@ public abstract class AppHelpersKt {
      * WRAP_CONTENT in that direction. Index 0 is horizontal and 1 is vertical. Both resolutions
      * start at -1, and 2 marks a dimension fixed here.
      */
-    public static void applyMatchParentConstraints(ConstraintWidgetContainer container, LinearSystem system, ConstraintWidget widget) {
+    public static void applyMatchParentConstraints(ConstraintWidgetContainer container, SolverSystem system, ConstraintBase widget) {
         widget.horizontalResolution = -1;
         widget.verticalResolution = -1;
         final androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour[] parentBehaviours = container.dimensionBehaviour;
@@ -589,12 +589,12 @@ public abstract class AppHelpersKt {
             system.addEquality(left.solverVariable, leftMargin);
             system.addEquality(right.solverVariable, rightEdge);
             widget.horizontalResolution = 2;
-            widget.x = leftMargin;
+            widget.leftOffset = leftMargin;
             final int width = rightEdge - leftMargin;
-            widget.width = width;
+            widget.M = width;
             final int minWidth = widget.minWidth;
             if (width < minWidth) {
-                widget.width = minWidth;
+                widget.M = minWidth;
             }
         }
         if (parentBehaviours[1] != wrapContent && widgetBehaviours[1] == matchParent) {
@@ -615,12 +615,12 @@ public abstract class AppHelpersKt {
                 system.addEquality(baseline.solverVariable, widget.baselineDistance + topMargin);
             }
             widget.verticalResolution = 2;
-            widget.y = topMargin;
+            widget.topOffset = topMargin;
             final int height = bottomEdge - topMargin;
-            widget.height = height;
+            widget.N = height;
             final int minHeight = widget.minHeight;
             if (height < minHeight) {
-                widget.height = minHeight;
+                widget.N = minHeight;
             }
         }
     }

@@ -29,12 +29,23 @@ public class ComposeColor extends HabitItem {
         return ComposeRenderer.colorOf(argb);
     }
 
+    /** The second component (green in RGB spaces, a in Lab). */
     public static float green(long color) {
-        return ((ComposeRenderer.toArgb(color) >> 8) & 0xFF) / 255f;
+        return HabitItem.green(color);
     }
 
+    /** The third component (blue in RGB spaces, b in Lab). */
     public static float blue(long color) {
-        return (ComposeRenderer.toArgb(color) & 0xFF) / 255f;
+        return HabitItem.blue(color);
+    }
+
+    /**
+     * Color.convert(colorSpace): the color in that space. The packed form is the platform's own
+     * (sRGB ARGB in the high 32 bits, else half-float components, 10-bit alpha and the space id),
+     * so the platform converts it.
+     */
+    public static long convert(long color, ColorSpaceModel colorSpace) {
+        return android.graphics.Color.convert(color, colorSpace.platform);
     }
 
     /** Color's toString. */

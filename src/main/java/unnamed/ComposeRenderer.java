@@ -40,6 +40,20 @@ public class ComposeRenderer {
         return colorOf(0xFF000000L | ((red & 0xFF) << 16) | ((green & 0xFF) << 8) | (blue & 0xFF));
     }
 
+    /**
+     * Color(x, y, z, alpha, colorSpace): packs the components in that space. As in Compose, each
+     * component must lie within the space's range (Lab: L 0..100, a and b -128..128).
+     */
+    public static long lab(float x, float y, float z, float alpha, ColorSpaceModel colorSpace) {
+        float[] components = {x, y, z};
+        for (int i = 0; i < 3; i++) {
+            if (!(components[i] >= colorSpace.getMinValue(i) && components[i] <= colorSpace.getMaxValue(i))) {
+                throw new IllegalArgumentException("Component " + i + " (" + components[i] + ") is out of range for " + colorSpace);
+            }
+        }
+        return android.graphics.Color.pack(x, y, z, Math.max(0.0f, Math.min(1.0f, alpha)), colorSpace.platform);
+    }
+
     /** The color drawn over background, blended by its alpha. */
     public static long compositeOver(long color, long background) {
         int fg = toArgb(color);

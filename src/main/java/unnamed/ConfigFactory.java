@@ -2,4 +2,17 @@ package unnamed;
 
 /** DefaultConfigCompanion under the name RedeemCodeDeeplink reads DefaultConfig.FACTORY by. */
 public final class ConfigFactory extends DefaultConfigCompanion {
+    /**
+     * The kind of this instance: 0 is the fresh layout id AppHelpersKt.applyLayoutItems gives a
+     * measurable that has none (ConstraintLayout's createId(), an object equal only to itself).
+     */
+    public final int kind;
+
+    public ConfigFactory() {
+        this(-1);
+    }
+
+    public ConfigFactory(int kind) {
+        this.kind = kind;
+    }
 }

@@ -1,0 +1,41 @@
+// Stands in for Compose's androidx.compose.ui.graphics.colorspace.ColorSpace under the name
+// AppHelpersKt.labToColor gives it; it forwards to the platform's android.graphics.ColorSpace, whose ids
+// match Compose's for the named spaces (sRGB 0 ... CIE Lab 15).
+package unnamed;
+
+import android.graphics.ColorSpace;
+
+public final class ColorSpaceModel {
+    public final ColorSpace platform;
+    public final String name;
+    public final int id;
+
+    public ColorSpaceModel(ColorSpace platform) {
+        this.platform = platform;
+        this.name = platform.getName();
+        this.id = platform.getId();
+    }
+
+    public float getMinValue(int component) {
+        return platform.getMinValue(component);
+    }
+
+    public float getMaxValue(int component) {
+        return platform.getMaxValue(component);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorSpaceModel && ((ColorSpaceModel) other).platform.equals(platform);
+    }
+
+    @Override
+    public int hashCode() {
+        return platform.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return name + " (id=" + id + ", model=" + platform.getModel() + ')';
+    }
+}
