@@ -1,5 +1,5 @@
 // Stands in for datatransport's EventStore interface (transport-runtime, not served); its SQLite
-// implementation is TransportEventStore.
+// implementation is LocalEventStore.
 package unnamed;
 
 public interface EventStoreHolder {

@@ -1,15 +1,16 @@
 // Stands in for ConstraintLayout core's LinearSystem under the name GuidelineWidget and ConstraintBase
 // use; it is the real LinearSystem, with the calls they make under their names: a LayoutAnchor's
-// variable, equality with margin, a Goal row, and an anchor's solved value.
+// variable (entered in the real tables as for a ConstraintAnchor), equality with margin, a Goal row,
+// and an anchor's solved value.
 package unnamed;
 
 import androidx.constraintlayout.core.LinearSystem;
+import androidx.constraintlayout.core.VariableRegistry;
 
 public class SolverSystem extends LinearSystem {
     /**
-     * createObjectVariable for the tree's own anchor copy: its variable, made on first use. The real
-     * system registers ConstraintAnchor variables in tables closed to other packages, so a LayoutAnchor's
-     * variable is not entered there.
+     * createObjectVariable for the tree's own anchor copy: its variable, made on first use and entered in
+     * the system's tables (id, column, indexed variable) as the real method does for a ConstraintAnchor.
      */
     public Variable createObjectVariable(LayoutAnchor anchor) {
         if (anchor == null) {
@@ -18,7 +19,7 @@ public class SolverSystem extends LinearSystem {
         if (anchor.solverVariable == null) {
             anchor.createSolverVariable();
         }
-        return anchor.solverVariable;
+        return (Variable) VariableRegistry.register(this, anchor.solverVariable);
     }
 
     /** addEquality(a, b, margin, strength) */

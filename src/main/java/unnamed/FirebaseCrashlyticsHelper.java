@@ -1259,7 +1259,7 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
    public Object get() {
       switch (this.kind) {
          case 19:
-            return new WorkScheduler((Context) ((ContextModule) this.primary).context, (TransportEventStore) ((EventStoreProvider) this.secondary).get(), (WallClock) ((InitFactory) this.tertiary).get());
+            return new WorkScheduler((Context) ((ContextModule) this.primary).context, (LocalEventStore) ((EventStoreProvider) this.secondary).get(), (WallClock) ((InitFactory) this.tertiary).get());
          default:
             return new TransportRuntime(new InitFactory(15), new InitFactory(14), (TransportScheduler) ((ContextHolder) this.primary).get(), (UploadRunner) ((FileStore) this.secondary).get(), (WorkInitRunner) ((Qualifiers) this.tertiary).get());
       }

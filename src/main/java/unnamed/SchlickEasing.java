@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * A transition's "Schlick(s, t)" easing (ConstraintLayout core's Schlick): Schlick's bias/gain curve
- * with slope s and threshold t, which SharedHelpers.parseEasing reads into x and y.
+ * A transition's "Schlick(s, t)" easing (ConstraintLayout core's Schlick): slope s and threshold t,
+ * which SharedHelpers.parseEasing reads into x and y; transform is core 1.0.4's Schlick.get, term for term.
  */
 public final class SchlickEasing implements EasingCurve {
-    private static final double EPS = 1e-10;
     public final int kind;
     public String definition;
     /** The slope s. */
@@ -23,9 +22,9 @@ public final class SchlickEasing implements EasingCurve {
         double t = y;
         double f = fraction;
         if (f < t) {
-            return (float) (t * f / (f + s * (t - f) + EPS));
+            return (float) (t * f / (f + s * (t - f)));
         }
-        return (float) (((1 - t) * (f - 1)) / (1 - f - s * (t - f) + EPS) + 1);
+        return (float) (((1 - t) * (f - 1)) / (1 - f - s * (t - f)));
     }
 
     @Override

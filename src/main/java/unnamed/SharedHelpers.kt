@@ -61,22 +61,22 @@ abstract class SharedHelpers {
         var cachedIconO: VectorIcon? = null
 
         @JvmField
-        val tildeType = MarkerType(1, "~", true)
+        val tildeType = TokenType(1, "~", true)
 
         @JvmField
-        val tableSeparatorType = MarkerType(1, "TABLE_SEPARATOR", true)
+        val tableSeparatorType = TokenType(1, "TABLE_SEPARATOR", true)
 
         @JvmField
-        val gfmAutolinkType = MarkerType(1, "GFM_AUTOLINK", true)
+        val gfmAutolinkType = TokenType(1, "GFM_AUTOLINK", true)
 
         @JvmField
-        val checkBoxType = MarkerType(1, "CHECK_BOX", true)
+        val checkBoxType = TokenType(1, "CHECK_BOX", true)
 
         @JvmField
-        val cellType = MarkerType(1, "CELL", true)
+        val cellType = TokenType(1, "CELL", true)
 
         @JvmField
-        val dollarType = MarkerType(1, "DOLLAR", true)
+        val dollarType = TokenType(1, "DOLLAR", true)
 
         @JvmField
         val defaultVariant = VariantHolder(13)
@@ -155,7 +155,7 @@ abstract class SharedHelpers {
                 androidx.compose.runtime.auX.o(androidx.compose.ui.node.AUx.e, composer, locals)
                 val setKeyHash = androidx.compose.ui.node.AUx.g
                 if (composer.O || composer.N() != keyHash) {
-                    CompositeKeyHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 androidx.compose.runtime.auX.o(androidx.compose.ui.node.AUx.d, composer, materialized)
                 content.o(RowContentScope.instance, composer, ((contentDirty shr 6) and 0x70) or 6)

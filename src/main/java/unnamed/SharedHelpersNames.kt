@@ -30,3 +30,9 @@ object SdkLevels {
     @JvmStatic
     fun extensionVersion(): Int = ContextUtils.getExtensionVersionR()
 }
+
+/** The markdown element/token type under the name SharedHelpers' GFM types are made by. */
+typealias TokenType = MarkerType
+
+/** The composite-key helpers under the name SharedHelpers' row content calls updateKeyHash by. */
+typealias ComposerHelpers = CompositeKeyHelpers

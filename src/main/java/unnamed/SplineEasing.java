@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A transition's "spline(v0, v1, ...)" easing (ConstraintLayout core's StepCurve): the values spread
- * evenly over 0..1 and joined by a linear curve, which SharedHelpers.parseEasing builds and sets.
+ * evenly over 0..1 and joined by a monotonic curve fit (LinearCurve), which SharedHelpers.parseEasing
+ * builds and sets.
  */
 public final class SplineEasing implements EasingCurve {
     public final int kind;

@@ -35,7 +35,7 @@ public final class SwitchableTask implements TaskContinuation, TaskCompleteListe
       // Deletes events older than cleanUpAge, first recording per transport how many are dropped
       // as too old.
       case 5: {
-        TransportEventStore store = (TransportEventStore) (EventStoreHolder) delegate;
+        LocalEventStore store = (LocalEventStore) (EventStoreHolder) delegate;
         long cutoff = store.clock.getTime() - store.config.cleanUpAge;
         SQLiteDatabase database = store.getDatabase();
         // Counting and deleting share one transaction, so the recorded drops match the rows
@@ -66,7 +66,7 @@ public final class SwitchableTask implements TaskContinuation, TaskCompleteListe
       default: {
         SwitchableTaskHolder holder = (SwitchableTaskHolder) delegate;
         // Reschedules every target returned by the store, with attempt number 1.
-        for (TransportTarget target : (Iterable<TransportTarget>) ((TransportEventStore) holder.store).inTransaction(new StoreFunction(3))) {
+        for (TransportTarget target : (Iterable<TransportTarget>) ((LocalEventStore) holder.store).inTransaction(new StoreFunction(3))) {
           holder.scheduler.schedule(target, 1, false);
         }
         return null;

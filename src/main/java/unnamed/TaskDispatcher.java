@@ -88,11 +88,11 @@ public final class TaskDispatcher implements DispatchTarget, TypeAccessor, TypeC
     public Object flushEvents() {
         switch (this.kind) {
             case 9:
-                TransportEventStore eventStore = (TransportEventStore) ((Uploader) this.first).eventStore;
+                LocalEventStore eventStore = (LocalEventStore) ((Uploader) this.first).eventStore;
                 Iterable iterable = (Iterable) this.second;
                 // With an empty iterable no statement is compiled or run.
                 if (iterable.iterator().hasNext()) {
-                    String ids = TransportEventStore.toIdList(iterable);
+                    String ids = LocalEventStore.toIdList(iterable);
                     eventStore.getDatabase().compileStatement("DELETE FROM events WHERE _id in " + ids).execute();
                 }
                 return null;
@@ -104,7 +104,7 @@ public final class TaskDispatcher implements DispatchTarget, TypeAccessor, TypeC
                     int intValue = ((Integer) entry.getValue()).intValue();
                     LogEventDropped$Reason reason = LogEventDropped$Reason.INVALID_PAYLOD;
                     String logSource = (String) entry.getKey();
-                    TransportEventStore metricsStore = (TransportEventStore) uploader.metricsStore;
+                    LocalEventStore metricsStore = (LocalEventStore) uploader.metricsStore;
                     metricsStore.recordDroppedEvent((long) intValue, reason, logSource);
                 }
                 return null;
@@ -117,7 +117,7 @@ public final class TaskDispatcher implements DispatchTarget, TypeAccessor, TypeC
         // from the other priorities in enum order and stops once the batch is full. Example: with
         // a batch of 100 and 70 loaded, the next priority may add at most 30.
         SQLiteDatabase database = (SQLiteDatabase) obj;
-        TransportEventStore eventStore = (TransportEventStore) this.first;
+        LocalEventStore eventStore = (LocalEventStore) this.first;
         EventStoreConfig config = eventStore.config;
         int batchSize = config.loadBatchSize;
         TransportContext transportContext = (TransportContext) this.second;

@@ -1,7 +1,7 @@
 // Stands in for datatransport's SQLiteEventStore (firebase transport-runtime, not served), under the
-// name SwitchableTask, TaskDispatcher and FirebaseCrashlyticsHelper give it (EventStore there is the
-// measurement store). Firebase's transports are not served here: no event is ever logged, so no
-// event database is kept and there is nothing to count as dropped.
+// name the first commit gives it (MultiTask) and SwitchableTask, TaskDispatcher and
+// FirebaseCrashlyticsHelper use (EventStore there is the measurement store). Firebase's transports are
+// not served here: no event database is kept, so every call that needs it fails as getDatabase does.
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteException;
 
 import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped$Reason;
 
-public class TransportEventStore implements EventStoreHolder {
+public class LocalEventStore implements EventStoreHolder {
     /** datatransport's Clock: the time in milliseconds. */
     public interface Clock {
         long getTime();
@@ -18,12 +18,12 @@ public class TransportEventStore implements EventStoreHolder {
     public final Clock clock;
     public final EventStoreConfig config;
 
-    public TransportEventStore(Clock clock, EventStoreConfig config) {
+    public LocalEventStore(Clock clock, EventStoreConfig config) {
         this.clock = clock;
         this.config = config;
     }
 
-    public TransportEventStore() {
+    public LocalEventStore() {
         this(System::currentTimeMillis, new EventStoreConfig());
     }
 
@@ -31,8 +31,9 @@ public class TransportEventStore implements EventStoreHolder {
         throw new SQLiteException("The transport event database is not kept");
     }
 
-    /** Adds count to the events dropped for the reason from the transport; none are kept here. */
+    /** Adds count to the events dropped for the reason from the transport; with no database kept, it fails as getDatabase does. */
     public void recordDroppedEvents(int count, LogEventDropped$Reason reason, String transportName) {
+        throw new SQLiteException("The transport event database is not kept");
     }
 
     /** Runs the function on the database in one transaction; with no database kept, it fails as getDatabase does. */
