@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's Decoder under its obfuscated name DF (B = beginStructure);
+// Stands in for kotlinx.serialization's Decoder under its obfuscated name DF (B = beginStructure, o = decodeInt);
 // forwards to the real decoder.
 package unnamed;
 
@@ -11,5 +11,9 @@ public final class DF {
 
     public final Iv B(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return new Iv(decoder.beginStructure(descriptor));
+    }
+
+    public final int o() {
+        return decoder.decodeInt();
     }
 }

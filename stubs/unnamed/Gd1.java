@@ -1,6 +1,7 @@
 // Stands in for kotlinx.serialization's Encoder / CompositeEncoder under its obfuscated name Gd1 (a =
 // beginStructure, p = encodeSerializableElement, u = endStructure, l = encodeIntElement, t =
-// encodeStringElement, v = shouldEncodeElementDefault); forwards to the real encoder.
+// encodeStringElement, v = shouldEncodeElementDefault, j =
+// encodeInlineElement, k = encodeInt); forwards to the real encoder.
 package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -14,6 +15,11 @@ public final class Gd1 {
 
     public Gd1(kotlinx.serialization.encoding.Encoder encoder) {
         this(encoder, null, null);
+    }
+
+    /** A structure's encoder alone, as a PrimitiveArraySerializer's writeContent gets it. */
+    public static Gd1 ofStructure(CompositeEncoder structure) {
+        return new Gd1(null, structure, null);
     }
 
     private Gd1(kotlinx.serialization.encoding.Encoder encoder, CompositeEncoder structure, SerialDescriptor descriptor) {
@@ -46,5 +52,13 @@ public final class Gd1 {
     /** The call names no element; Json answers from its encodeDefaults setting alone. */
     public final boolean v() {
         return structure.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    public final Gd1 j(SerialDescriptor descriptor, int index) {
+        return new Gd1(structure.encodeInlineElement(descriptor, index));
+    }
+
+    public final void k(int value) {
+        encoder.encodeInt(value);
     }
 }

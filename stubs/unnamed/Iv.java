@@ -1,6 +1,6 @@
 // Stands in for kotlinx.serialization's CompositeDecoder under its obfuscated name Iv (h =
 // decodeElementIndex, v = decodeSerializableElement, q = endStructure, w = decodeIntElement, n =
-// decodeStringElement); forwards to the real one.
+// decodeStringElement, b = decodeInlineElement); forwards to the real one.
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -32,5 +32,9 @@ public final class Iv {
 
     public final String n(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         return decoder.decodeStringElement(descriptor, index);
+    }
+
+    public final DF b(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+        return new DF(decoder.decodeInlineElement(descriptor, index));
     }
 }

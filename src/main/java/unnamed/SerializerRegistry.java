@@ -87,6 +87,6 @@ public abstract class SerializerRegistry {
 
         // The builder is frozen into the published map, so no entries can be added after this
         // point.
-        serializers = builder.b();
+        serializers = (MapBuilder) builder.build();
     }
 }
