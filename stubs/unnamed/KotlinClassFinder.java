@@ -34,9 +34,9 @@ public class KotlinClassFinder {
 
     /**
      * kotlin-reflect's ReflectKotlinClass (a KotlinJvmBinaryClass), which AppHelpersKt.resolveDescriptor
-     * returns under the renamed name HabitItem; it holds the class and its kotlin.Metadata header.
+     * returns (there the first commit named it HabitItem, which elsewhere is a Compose colour); it holds the class and its kotlin.Metadata header.
      */
-    public static final class BinaryClass extends HabitItem {
+    public static final class BinaryClass {
         public final Class<?> klass;
         public final kotlin.Metadata classHeader;
 

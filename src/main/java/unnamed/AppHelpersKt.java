@@ -800,12 +800,12 @@ public abstract class AppHelpersKt {
      * relative name "Outer.Inner" give "a.b.Outer$Inner". In the root package the prefix is
      * dropped. Returns null when findClass finds nothing.
      */
-    public static final HabitItem resolveDescriptor(KotlinClassFinder typeResolver2, ClassId2 classId2, Callback callback) {
+    public static final KotlinClassFinder.BinaryClass resolveDescriptor(KotlinClassFinder typeResolver2, ClassId2 classId2, Callback callback) {
         String relativeName = classId2.relativeClassName.asString().replace('.', '$');
         AnnotationKey packageName = classId2.packageFqName;
         KotlinClassFinder.Result descriptor = typeResolver2.findClass(!packageName.isRoot() ? packageName + "." + relativeName : relativeName);
         Object obj = descriptor != null ? descriptor.value : null;
-        return (HabitItem) obj;
+        return (KotlinClassFinder.BinaryClass) obj;
     }
 
     /**
