@@ -50,9 +50,7 @@ public class ComposeColor extends HabitItem {
 
     /** Color's toString. */
     public static String describe(long color) {
-        int argb = ComposeRenderer.toArgb(color);
-        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + green(color) + ", " + blue(color) + ", "
-                + ((argb >>> 24) / 255f) + ", sRGB IEC61966-2.1)";
+        return HabitItem.describe(color);
     }
 
     @Override

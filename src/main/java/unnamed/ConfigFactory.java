@@ -5,6 +5,8 @@ public final class ConfigFactory extends DefaultConfigCompanion {
     /**
      * The kind of this instance: 0 is the fresh layout id AppHelpersKt.applyLayoutItems gives a
      * measurable that has none (ConstraintLayout's createId(), an object equal only to itself).
+     * ContentRenderer2:550 (left out) also builds kind 0, as the pager's page size (SpecType), which
+     * this class does not implement yet.
      */
     public final int kind;
 
