@@ -9,7 +9,8 @@ data class ErrorState(
     @JvmField val error: Exception?,
     @JvmField val from: Any? = null,
 ) : UiState, ChallengeDetailsState, TypedMarker, JournalHistoryState, SelectRitualState, SelectAppState, ContainerState,
-    pro.respawn.app.feature.challenges.ui.screens.discover.DiscoverChallengesState {
+    pro.respawn.app.feature.challenges.ui.screens.discover.DiscoverChallengesState,
+    HabitListState {
 
     @JvmField
     val exception: Exception? = error

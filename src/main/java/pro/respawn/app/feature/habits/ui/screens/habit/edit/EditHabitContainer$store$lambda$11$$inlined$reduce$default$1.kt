@@ -1,0 +1,59 @@
+package pro.respawn.app.feature.habits.ui.screens.habit.edit
+
+import kotlin.coroutines.Continuation
+import pro.respawn.app.impl.database.datasource.HabitDataSource
+import unnamed.CategorySelectedEvent
+import unnamed.ColorClicked
+import unnamed.DatabaseDataSourceWrapper
+import unnamed.DeleteConfirmed2
+import unnamed.DescriptionChanged
+import unnamed.EditHabitStore
+import unnamed.EventHabitSaved
+import unnamed.HabitCreated
+import unnamed.SaveClickedAction
+import unnamed.SelectionState
+import unnamed.StoreContext
+import unnamed.Timestamp
+
+/**
+ * The edit-habit store's reduce hook: each edit replaces its field in the SelectionState; save writes
+ * the habit (a new one also counts for the create-a-habit quest) and sends EventHabitSaved with its
+ * id; a confirmed delete removes the stored habit and sends EventHabitSaved without an id (the
+ * action is the screen's Dismiss: it closes with the added habit, if any). Intents
+ * that come before the habit has loaded, and other intents, are ignored. Every intent is consumed.
+ */
+class `EditHabitContainer$store$lambda$11$$inlined$reduce$default$1`(
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val container: EditHabitStore,
+) : suspend (StoreContext, Any) -> Any? {
+
+    private val source: HabitDataSource
+        get() = (container.repository as DatabaseDataSourceWrapper).dataSource
+
+    override suspend fun invoke(pipeline: StoreContext, intent: Any): Any? {
+        when (intent) {
+            is DescriptionChanged -> edit(pipeline) { it.copy(description = intent.description) }
+            is ColorClicked -> edit(pipeline) { it.copy(color = colorArgb(intent.color)) }
+            is CategorySelectedEvent -> edit(pipeline) { it.copy(category = intent.category) }
+            is SaveClickedAction -> pipeline.withState { state ->
+                val current = state as? SelectionState ?: return@withState
+                if (!current.visible) return@withState
+                source.save(listOf(current.toHabit(Timestamp.now())))
+                if (current.existing == null) container.router.dispatch(HabitCreated)
+                pipeline.send(EventHabitSaved(current.id))
+            }
+            is DeleteConfirmed2 -> pipeline.withState { state ->
+                val existing = (state as? SelectionState)?.existing
+                if (existing != null) source.delete(listOf(existing.id))
+                pipeline.send(EventHabitSaved(null))
+            }
+        }
+        return null
+    }
+
+    private suspend fun edit(pipeline: StoreContext, change: (SelectionState) -> SelectionState) =
+        pipeline.updateState { state -> if (state is SelectionState) change(state) else state }
+
+    /** A Compose colour value (ARGB in its top 32 bits for sRGB) as the ARGB int a habit stores. */
+    private fun colorArgb(color: Long): Int = (color ushr 32).toInt()
+}
