@@ -64,7 +64,8 @@ class HabitProgressContainer(
 
     /**
      * Saves an instance of habit as the last one of the ritual, starting now, with the habit's
-     * default duration, no repeat, reward or penalty yet (the instance editor opened next sets them).
+     * default duration, no repeat, reward or penalty yet (the instance editor opened next sets them);
+     * the quests count it as an instance added to a ritual.
      */
     private suspend fun addInstance(habit: Habit): HabitInstance {
         val now = Timestamp.now()
@@ -87,7 +88,7 @@ class HabitProgressContainer(
                 updatedAt = now,
             ),
         )
-        quests dispatch InstanceEditedEvent(saved.id)
+        quests dispatch InstancesAdded(ritualId, setOf(saved.id))
         return saved
     }
 
