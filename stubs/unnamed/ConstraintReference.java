@@ -1,6 +1,7 @@
 // Stands in for ConstraintLayout core's state ConstraintReference under the name ConstraintLayoutState
 // uses: its key, facade (c), width and height rules (e0, f0), its state, and the Reference calls
-// (c() the widget, made on first use; d() the facade; a() apply).
+// (c() the widget, made on first use; d() the facade; a() apply); mView and mConstraintWidget as
+// AppHelpersKt.applyLayoutItems (State.map) reads them: measurable and widget.
 package unnamed;
 
 public class ConstraintReference implements Reference {
@@ -12,7 +13,10 @@ public class ConstraintReference implements Reference {
     public final ReferenceDimension e0 = new ReferenceDimension();
     /** vertical dimension */
     public final ReferenceDimension f0 = new ReferenceDimension();
-    private Element widget;
+    /** mView: the Compose measurable this reference lays out (set by State.map). */
+    public Object measurable;
+    /** mConstraintWidget: null until c() makes it or setConstraintWidget gives one. */
+    public Element widget;
 
     public ConstraintReference(ConstraintLayoutState state) {
         this.layoutState = state;

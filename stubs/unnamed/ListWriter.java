@@ -13,4 +13,15 @@ public class ListWriter {
     /** place(placeable, x, y, zIndex): the child would sit at (x, y) on layer zIndex. */
     public void writeNode(Object placeable, int x, int y, float zIndex) {
     }
+
+    /** place(placeable, position): the child would sit at the packed IntOffset position. */
+    public static void placeItem(ListWriter scope, Object placeable, long position) {
+    }
+
+    /**
+     * handleMotionFrameOfReferencePlacement(placeable), which placeWithLayer runs before placing:
+     * marks whether the child is placed in the motion frame of reference; nothing to mark here.
+     */
+    public static void prepareItem(ListWriter scope, Object placeable) {
+    }
 }

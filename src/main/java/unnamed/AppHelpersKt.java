@@ -66,7 +66,7 @@ public abstract class AppHelpersKt {
             long position = CoroutineDispatcher.packOffset(x, y);
             ListWriter.prepareItem(writer, listItem);
             // The item's own offset is added to the widget position.
-            listItem.placeWithLayer(IntOffsets.plus(position, listItem.offset), zIndex, layerBlock);
+            listItem.placeWithLayer(IntOffsets.plus(position, listItem.centerOffset), zIndex, layerBlock);
         }
     }
 
@@ -540,7 +540,7 @@ public abstract class AppHelpersKt {
 
     /**
      * Links each measurable to the constraint reference whose key equals its id's toString(), and
-     * to that reference's widget when there is one. Ids that match no reference are left unlinked.
+     * to that reference's widget when there is one. An id with no reference gets a new one.
      */
     public static final void applyLayoutItems(ConstraintLayoutState layoutState, List list) {
         int size = list.size();

@@ -168,6 +168,14 @@ public final class ConstraintLayoutState {
         return reference instanceof ConstraintReference ? (ConstraintReference) reference : null;
     }
 
+    /**
+     * State.constraints(key) as State.map calls it (AppHelpersKt.applyLayoutItems): the reference
+     * under key, made if there is none; null only when key holds a reference of another kind.
+     */
+    public final ConstraintReference findReference(Object key) {
+        return getOrCreateReference(key);
+    }
+
     public final int toIntPixels(Float f) {
         return kotlin.math.MathKt.roundToInt(f.floatValue());
     }

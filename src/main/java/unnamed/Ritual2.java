@@ -6,7 +6,9 @@ import pro.respawn.app.domain.util.sync.SyncedEntityType;
 
 /**
  * A ritual as its serializer builds it: the same values as Ritual, plus the entity type it syncs
- * as. title and ringtone are the name and ringtone uri under the names the alarm screen reads.
+ * as. title and ringtone are the name and ringtone uri under the names the alarm screen reads;
+ * details, note and active are the time, background image uri and usesAlarm under the names
+ * AppHelpersKt.copyWithParams reads for a Summary card (as DisplayingAlarmState fills one).
  */
 public final class Ritual2 extends Ritual {
     /** Child serializers by descriptor index; only the entity type's (11) is not built in. */
@@ -15,6 +17,9 @@ public final class Ritual2 extends Ritual {
     public final SyncedEntityType entityType;
     public final String title;
     public final String ringtone;
+    public final AlarmRequest details;
+    public final String note;
+    public final boolean active;
 
     /**
      * Bit 0 of seenMask tells whether an id was read; without one the ritual gets a fresh random
@@ -28,5 +33,8 @@ public final class Ritual2 extends Ritual {
         this.entityType = (seenMask & 2048) == 0 ? SyncedEntityType.Ritual : entityType;
         title = name;
         ringtone = ringtoneUri;
+        details = this.time;
+        note = bgImageUri;
+        active = usesAlarm;
     }
 }
