@@ -1,5 +1,5 @@
 // Stands in for OkHttp's Headers under the name HabitRow's cookie parser reads; values forwards to
-// the real headers.
+// the real headers. encode is ktor-http's encodeURLParameter, under the same name in ChipComposables.
 package unnamed;
 
 import java.util.List;
@@ -13,5 +13,13 @@ public final class HeaderValues {
 
     public List<String> values(String name) {
         return headers.values(name);
+    }
+
+    /**
+     * ktor-http's encodeURLParameter under the name ChipComposables.addHeader (HttpRequestBuilder.parameter)
+     * encodes a query parameter's name (spaceToPlus false) and value (spaceToPlus true) by.
+     */
+    public static String encode(String text, boolean spaceToPlus) {
+        return io.ktor.http.CodecsKt.encodeURLParameter(text, spaceToPlus);
     }
 }

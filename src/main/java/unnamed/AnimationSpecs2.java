@@ -165,4 +165,9 @@ public final class AnimationSpecs2 {
     public static android.content.SharedPreferences sharedPreferences(android.content.Context context) {
         return context.getSharedPreferences("com.google.firebase.messaging", android.content.Context.MODE_PRIVATE);
     }
+
+    /** sharedPreferences under the name the proxy-notification setup (ChipComposables) reads its flag by. */
+    public static android.content.SharedPreferences getPreferences(android.content.Context context) {
+        return sharedPreferences(context);
+    }
 }

@@ -155,6 +155,11 @@ public class BrushFactory {
         return coerceIn(value, min, max);
     }
 
+    /** value.coerceIn(min, max) for floats, as ChipComposables.findTextOffset holds a handle inside a line. */
+    public static float clampFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static int clampInt(int value, int min, int max) {
         return coerceIn(value, min, max);
     }

@@ -217,8 +217,8 @@ public abstract class ChipComposables {
         return containerNode.distanceTo(textLayoutNode, PackedOffset.pack(x, yCenter));
     }
 
-    public static final NamedElement createSource(ElementSource source, String s) {
-        return new NamedElement(s, new ElementSourceWrapper(source));
+    public static final InlineClassDescriptor createSource(ElementSource source, String s) {
+        return new InlineClassDescriptor(s, new ElementSourceWrapper(source));
     }
 
     public static final boolean isOneOrTwo(int i) {
@@ -309,7 +309,7 @@ public abstract class ChipComposables {
                 int mid = low + high >>> 1;
                 // A negative location counts back from i2. For example, -3 with i2 = 100 is
                 // compared as 97.
-                int location = ((AnchorEntry) list.get(mid)).location;
+                int location = ((SlotAnchor) list.get(mid)).location;
                 if (location < 0) {
                     location += i2;
                 }
@@ -473,7 +473,7 @@ public abstract class ChipComposables {
         }
         ArrayList names = new ArrayList(CollectionUtils2.sizeOrDefault(filtered, 10));
         for (Protocol protocol : (ArrayList<Protocol>) filtered) {
-            names.add(protocol.b);
+            names.add(protocol.toString());
         }
         return names;
     }
@@ -652,7 +652,7 @@ public abstract class ChipComposables {
                 out.append(path);
                 // "?" is written when there are parameters or when trailingQuery is set, so an
                 // empty query can still end in "?".
-                if (!((Map) parameters.values).isEmpty() || trailingQuery) {
+                if (!((Map) parameters.target).isEmpty() || trailingQuery) {
                     out.append("?");
                 }
                 Iterable entries = (Iterable) parameters.entries();

@@ -9,4 +9,14 @@ public interface Decoder extends kotlinx.serialization.encoding.Decoder, ValueDe
     default CompositeDecoder B(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return beginStructure(descriptor);
     }
+
+    /** decodeInline under its obfuscated name: the decoder for an inline class's one value (ULongSerializer). */
+    default Decoder u(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return SerializationBridges.decoder(decodeInline(descriptor));
+    }
+
+    /** decodeLong under its obfuscated name, as ULongSerializer reads an inline value. */
+    default long a() {
+        return decodeLong();
+    }
 }

@@ -36,4 +36,14 @@ public interface Encoder extends kotlinx.serialization.encoding.Encoder, Composi
     default void u() {
         endStructure();
     }
+
+    /** encodeInline under its obfuscated name: the encoder for an inline class's one value (ULongSerializer). */
+    default Encoder i(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return SerializationBridges.encoder(encodeInline(descriptor));
+    }
+
+    /** encodeLong under its obfuscated name, as ULongSerializer writes an inline value. */
+    default void m(long value) {
+        encodeLong(value);
+    }
 }

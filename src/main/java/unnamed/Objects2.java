@@ -84,4 +84,9 @@ public final class Objects2 {
     public static AbstractSimpleType withAbbreviation(AbstractSimpleType type, AbstractSimpleType abbreviation) {
         return ModuleRegistry.isError(type) ? type : new AbbreviatedType(type, abbreviation);
     }
+
+    /** play-services-tasks' Tasks.forResult, as firebase messaging's proxy-notification setup answers below API 29. */
+    public static com.google.android.gms.tasks.Task forResult(Object result) {
+        return com.google.android.gms.tasks.Tasks.forResult(result);
+    }
 }

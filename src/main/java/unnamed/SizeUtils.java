@@ -16,6 +16,11 @@ public final class SizeUtils {
         return size == other;
     }
 
+    /** IntSize.equals-impl0 under the name the selection magnifier (ChipComposables.findTextOffset) compares by. */
+    public static boolean isEqual(long size, long other) {
+        return size == other;
+    }
+
     public static String sizeString(long size) {
         if (size == UNSPECIFIED) {
             return "Size.Unspecified";

@@ -15,6 +15,9 @@ public final class TextRange2 {
         ZERO = PackedInts.pack(0, 0);
     }
 
+    /** ZERO_OFFSET under the name ChipComposables' range packers read (to load this class first). */
+    public static final int ZERO_INT = ZERO_OFFSET;
+
     /** ZERO under the name CancelListener reads. */
     public static final long zero = ZERO;
 

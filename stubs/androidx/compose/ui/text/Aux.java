@@ -6,7 +6,7 @@ public class Aux {
     public Aux(Object p0, long p1, int p2, boolean p3) { }
     public float d;
     public float e;
-    public Object f;
+    public int f; // MultiParagraph.lineCount: line indexes below it are valid (ChipComposables, ComposableRenderer2)
     public Object h;
     /** MultiParagraph.fillBoundingBoxes: no text is laid out here, so the boxes stay 0. */
     public void a(long range, float[] bounds) { androidx.compose.runtime.StandIn.run(range, bounds); }
