@@ -155,6 +155,15 @@ public class BrushFactory {
         return coerceIn(value, min, max);
     }
 
+    /**
+     * kotlinx.coroutines' updateUndispatchedCompletion: the UndispatchedCoroutine in the continuation's
+     * frames that is to restore oldValue itself, or null (ChipComposables.dispatchResume).
+     */
+    public static UndispatchedHandle updateUndispatchedCompletion(ResumableHandle continuation, ContextHandle context, Object oldValue) {
+        kotlinx.coroutines.UndispatchedCoroutine<?> coroutine = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
+        return coroutine == null ? null : new UndispatchedHandle(coroutine);
+    }
+
     /** value.coerceIn(min, max) for floats, as ChipComposables.findTextOffset holds a handle inside a line. */
     public static float clampFloat(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

@@ -121,4 +121,10 @@ public final class CollectionUtils {
         });
         slots.removeGroup();
     }
+
+    /** Compose's Rect(topLeft, bottomRight) of two packed offsets (ChipComposables.getBoundingBox). */
+    public static TextSelection rectFromOffsets(long topLeft, long bottomRight) {
+        return new TextSelection(PackedOffset.getX(topLeft), PackedOffset.getY(topLeft),
+                PackedOffset.getX(bottomRight), PackedOffset.getY(bottomRight));
+    }
 }

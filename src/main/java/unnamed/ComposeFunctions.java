@@ -67,4 +67,38 @@ public final class ComposeFunctions {
     public static Timestamp plus(Timestamp instant, long value, DaysDuration unit, ZoneIdWrapper zone) {
         return new Timestamp(instant.value.atZone(zone.zone).plusDays(Math.multiplyExact(value, (long) unit.days)).toInstant());
     }
+
+    /**
+     * Compose's LayoutCoordinates.boundsInWindow, as text selection's visibleBounds
+     * (ChipComposables.getBoundingBox) reads it: the node's bounds in its root (root.findPathTo =
+     * localBoundingBoxOf, clipped), held inside the root's size (getDepth = the packed IntSize), then
+     * its four corners mapped to the window; an empty box gives the zero rect.
+     */
+    public static TextSelection boundingRect(LayoutNode2 node) {
+        LayoutNode2 root = node.getRoot();
+        long rootSize = root.getDepth();
+        float rootWidth = (int) (rootSize >> 32);
+        float rootHeight = (int) (rootSize & 0xffffffffL);
+        TextSelection bounds = root.findPathTo(node, true);
+        float left = Math.max(0f, Math.min(bounds.left, rootWidth));
+        float top = Math.max(0f, Math.min(bounds.top, rootHeight));
+        float right = Math.max(0f, Math.min(bounds.right, rootWidth));
+        float bottom = Math.max(0f, Math.min(bounds.bottom, rootHeight));
+        if (left == right || top == bottom) {
+            return new TextSelection(0f, 0f, 0f, 0f);
+        }
+        long topLeft = root.toWindowOffset(PackedOffset.pack(left, top));
+        long topRight = root.toWindowOffset(PackedOffset.pack(right, top));
+        long bottomRight = root.toWindowOffset(PackedOffset.pack(right, bottom));
+        long bottomLeft = root.toWindowOffset(PackedOffset.pack(left, bottom));
+        float x1 = PackedOffset.getX(topLeft), x2 = PackedOffset.getX(topRight);
+        float x3 = PackedOffset.getX(bottomLeft), x4 = PackedOffset.getX(bottomRight);
+        float y1 = PackedOffset.getY(topLeft), y2 = PackedOffset.getY(topRight);
+        float y3 = PackedOffset.getY(bottomLeft), y4 = PackedOffset.getY(bottomRight);
+        return new TextSelection(
+                Math.min(Math.min(x1, x2), Math.min(x3, x4)),
+                Math.min(Math.min(y1, y2), Math.min(y3, y4)),
+                Math.max(Math.max(x1, x2), Math.max(x3, x4)),
+                Math.max(Math.max(y1, y2), Math.max(y3, y4)));
+    }
 }

@@ -7,9 +7,15 @@ import kotlin.jvm.functions.Function0;
  * (get, invoke, create, run, provide...); each implementer overrides one of them, and every other
  * name reaches it: each default passes the call on to the next name, round to invoke.
  */
-public interface Supplier extends Function0<Object>, Invocable {
+public interface Supplier extends Function0<Object>, Invocable, TextLayoutSupplier {
     default Object get() {
         return create();
+    }
+
+    /** get under the name text selection reads a selectable's layout result by (ChipComposables.findTextOffset). */
+    @Override
+    default Object getLayout() {
+        return get();
     }
 
     default Object create() {
