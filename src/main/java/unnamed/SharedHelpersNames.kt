@@ -36,3 +36,26 @@ typealias TokenType = MarkerType
 
 /** The composite-key helpers under the name SharedHelpers' row content calls updateKeyHash by. */
 typealias ComposerHelpers = CompositeKeyHelpers
+
+/** Markdown token types (MarkdownTokenTypes, here PendingIntentFactory) under the names SharedHelpers' link parsers read. */
+object TokenTypes {
+    @JvmField
+    val leftBracket: MarkerType = PendingIntentFactory.OPEN_BRACKET
+
+    @JvmField
+    val rightBracket: MarkerType = PendingIntentFactory.CLOSE_BRACKET
+}
+
+/** A parsed node (SequentialParser.Node, here SegmentRequest) under the name SharedHelpers' link parsers make it by. */
+typealias TypedSpan = SegmentRequest
+
+/**
+ * What a link label or link text parse gives (SequentialParserUtil's LocalParsingResult): the token
+ * position it stopped at (on the closing bracket), the nodes it found, and the index ranges inside
+ * the brackets left to parse further.
+ */
+class RangeMatch(
+    @JvmField val position: ProductionHolder,
+    @JvmField val nodes: List<SegmentRequest>,
+    @JvmField val ranges: List<IntRange>,
+)
