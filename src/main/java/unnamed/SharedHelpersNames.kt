@@ -59,3 +59,16 @@ class RangeMatch(
     @JvmField val nodes: List<SegmentRequest>,
     @JvmField val ranges: List<IntRange>,
 )
+
+/** A suspend block taking a scope and a value (compiled with its continuation), as SharedHelpers.runSuspend runs it. */
+typealias SuspendCall = Function3<Any?, Any?, Any?, Any?>
+
+/** EmptyCoroutineContext itself, under the obfuscated name (b, its INSTANCE) SharedHelpers.runSuspend compares with. */
+val kotlin.coroutines.EmptyCoroutineContext.b: kotlin.coroutines.EmptyCoroutineContext
+    get() = kotlin.coroutines.EmptyCoroutineContext
+
+/** The property a kotlinx-datetime PropertyAccessor (MapPutIfAbsent) reads and writes, under the name SharedHelpers.getFieldValue reads it by. */
+val MapPutIfAbsent.field: BindableTarget get() = map
+
+/** The property's name: a BindableTarget is a Kotlin mutable property reference (HashCombiner.createPropertyReference). */
+val BindableTarget.name: String get() = (this as? kotlin.reflect.KCallable<*>)?.name ?: toString()

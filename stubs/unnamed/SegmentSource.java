@@ -1,0 +1,11 @@
+// Stands in for the Kotlin standard library's DeepRecursiveFunction under the name SharedHelpers.runSuspend
+// takes it by: it holds the suspend block (scope, value, continuation) the call loop runs.
+package unnamed;
+
+public class SegmentSource {
+    public final Object block;
+
+    public SegmentSource(Object block) {
+        this.block = block;
+    }
+}
