@@ -36,3 +36,39 @@ typealias TokenType = MarkerType
 
 /** The composite-key helpers under the name SharedHelpers' row content calls updateKeyHash by. */
 typealias ComposerHelpers = CompositeKeyHelpers
+
+/** Markdown token types (MarkdownTokenTypes, here PendingIntentFactory) under the names SharedHelpers' link parsers read. */
+object TokenTypes {
+    @JvmField
+    val leftBracket: MarkerType = PendingIntentFactory.OPEN_BRACKET
+
+    @JvmField
+    val rightBracket: MarkerType = PendingIntentFactory.CLOSE_BRACKET
+}
+
+/** A parsed node (SequentialParser.Node, here SegmentRequest) under the name SharedHelpers' link parsers make it by. */
+typealias TypedSpan = SegmentRequest
+
+/**
+ * What a link label or link text parse gives (SequentialParserUtil's LocalParsingResult): the token
+ * position it stopped at (on the closing bracket), the nodes it found, and the index ranges inside
+ * the brackets left to parse further.
+ */
+class RangeMatch(
+    @JvmField val position: ProductionHolder,
+    @JvmField val nodes: List<SegmentRequest>,
+    @JvmField val ranges: List<IntRange>,
+)
+
+/** A suspend block taking a scope and a value (compiled with its continuation), as SharedHelpers.runSuspend runs it. */
+typealias SuspendCall = Function3<Any?, Any?, Any?, Any?>
+
+/** EmptyCoroutineContext itself, under the obfuscated name (b, its INSTANCE) SharedHelpers.runSuspend compares with. */
+val kotlin.coroutines.EmptyCoroutineContext.b: kotlin.coroutines.EmptyCoroutineContext
+    get() = kotlin.coroutines.EmptyCoroutineContext
+
+/** The property a kotlinx-datetime PropertyAccessor (MapPutIfAbsent) reads and writes, under the name SharedHelpers.getFieldValue reads it by. */
+val MapPutIfAbsent.field: BindableTarget get() = map
+
+/** The property's name: a BindableTarget is a Kotlin mutable property reference (HashCombiner.createPropertyReference). */
+val BindableTarget.name: String get() = (this as? kotlin.reflect.KCallable<*>)?.name ?: toString()
