@@ -1,11 +1,10 @@
 // Stands in for ConstraintLayout core's state ConstraintReference under the name ConstraintLayoutState
-// uses: its key, facade (c), width and height rules (e0, f0), its state, and the Reference calls
+// uses: its key and constraints (Constraint), facade (c), width and height rules (e0, f0), its state, and the Reference calls
 // (c() the widget, made on first use; d() the facade; a() apply).
 package unnamed;
 
-public class ConstraintReference implements Reference {
+public class ConstraintReference extends Constraint implements Reference {
     public final ConstraintLayoutState layoutState;
-    public Object key;
     /** facade */
     public Object c;
     /** horizontal dimension */

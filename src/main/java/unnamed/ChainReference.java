@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class ChainReference extends ConstraintChainState {
+public class ChainReference extends ConstraintChainState {
     @Override // unnamed.ConstraintChainState
     public final void applyConstraints() {
         // Every element's constraints are reset before any linking, so links left by an earlier

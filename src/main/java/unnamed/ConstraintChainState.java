@@ -3,6 +3,7 @@ package unnamed;
 import androidx.constraintlayout.core.state.State;
 import androidx.constraintlayout.core.state.State;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
@@ -16,6 +17,18 @@ public abstract class ConstraintChainState extends HelperWidgetContainer {
     public final HashMap topPadding;
     public final HashMap bottomPadding;
     public State.Chain chainStyle;
+    /** The chain's members in order: the same list as helperWidgets, which addReferences fills. */
+    public final ArrayList elements = helperWidgets;
+    /** The chain's own ends: topToTop / topToBottom targets of its first member, with margin and gone margin. */
+    public Object firstObject;
+    public Object firstKey;
+    public int startSide;
+    public int startTarget;
+    /** bottomToTop / bottomToBottom targets of its last member, with margin and gone margin. */
+    public Object lastObject;
+    public Object lastKey;
+    public int endKey;
+    public int endTarget;
 
     public ConstraintChainState(final ConstraintLayoutState state, final State.Helper type) {
         super(state, type);
@@ -25,6 +38,16 @@ public abstract class ConstraintChainState extends HelperWidgetContainer {
         this.topPadding = new HashMap();
         this.bottomPadding = new HashMap();
         this.chainStyle = State.Chain.SPREAD;
+    }
+
+    /** The chain's apply: it links its members; a chain kind without its own does nothing. */
+    public void applyConstraints() {
+    }
+
+    /** ConstraintLayoutState.applyTo applies each helper through reset(). */
+    @Override
+    public void reset() {
+        applyConstraints();
     }
 
     /**
