@@ -22,4 +22,9 @@ public final class MessageFormatter {
     public static String appendIntChar(StringBuilder builder, Object value, String closing) {
         return StringBuilders.appendClosing(builder, value, closing);
     }
+
+    /** (value - origin) * scale + offset, as CasHelpers has it (ArcMotion's table lerp). */
+    public static float scaleOffset(float value, float origin, float scale, float offset) {
+        return CasHelpers.scaleOffset(value, origin, scale, offset);
+    }
 }
