@@ -1,11 +1,11 @@
 // Stands in for ConstraintLayout compose's grid (GridReference, GRID / ROW / COLUMN) helper reference under the name
-// ConstraintLayoutState.getOrCreateHelper makes; it keeps the referenced keys (HelperWidgetContainer)
-// and has no widget of its own here.
+// ConstraintLayoutState.getOrCreateHelper makes: the repo's HelperWidgetState is that class (it copies
+// its settings onto a GridLayoutWidget), so this is only its other name.
 package unnamed;
 
 import androidx.constraintlayout.core.state.State;
 
-public class FlowHelper extends HelperWidgetContainer {
+public class FlowHelper extends HelperWidgetState {
     public FlowHelper(ConstraintLayoutState state, State.Helper type) {
         super(state, type);
     }

@@ -1,13 +1,28 @@
 // Stands in for ConstraintLayout core's ConstraintReference as the helper references (HelperReference
-// copy HelperWidgetContainer) extend it; reset() is the base apply their own reset ends with.
+// copy HelperWidgetContainer) extend it; reset() is the base apply their own reset ends with
+// (applyReferences, as the flow reference calls it), bindWidget its setConstraintWidget, and
+// baseHorizontalBias / baseVerticalBias its horizontal and vertical bias as the flow reference reads them.
 package unnamed;
 
 public class WidgetBase extends ConstraintReference {
+    public float baseHorizontalBias = 0.5f;
+    public float baseVerticalBias = 0.5f;
+
     public WidgetBase(ConstraintLayoutState state) {
         super(state);
     }
 
     public void reset() {
         a();
+    }
+
+    /** applyBase: the reference's own apply. */
+    public final void applyReferences() {
+        a();
+    }
+
+    /** setConstraintWidget */
+    public final void bindWidget(Element widget) {
+        setConstraintWidget(widget);
     }
 }

@@ -8,7 +8,7 @@ import java.util.HashMap;
  * Holds flow settings and copies them onto one FlowWidget on reset. Sentinels mean not set: -1 for
  * anchors and wrap mode, 0 for gaps, paddings and margins, 2 for alignments, 0.5 for biases.
  */
-public final class HelperReference extends HelperWidgetContainer {
+public class HelperReference extends HelperWidgetContainer {
     public int verticalGap;
     public int horizontalGap;
     public int startPadding;
@@ -161,7 +161,7 @@ public final class HelperReference extends HelperWidgetContainer {
     }
 
     @Override
-    public final ParentNode createLayout() {
+    public final ParentNode createDefaultLayout() {
         // Created once and reused, so values copied on earlier resets stay on the widget.
         if(this.helperWidget == null) {
             this.helperWidget = new FlowWidget();

@@ -8,7 +8,7 @@ import java.util.HashSet;
  * Holds grid settings and copies them into a lazily created GridLayoutWidget on reset. Counts,
  * gaps and strings that are 0, null or empty leave the widget's current value in place.
  */
-public final class HelperWidgetState extends HelperWidgetContainer {
+public class HelperWidgetState extends HelperWidgetContainer {
     public int bottomPadding;
     public float horizontalBias = 0.0F;
     public int horizontalPadding;
