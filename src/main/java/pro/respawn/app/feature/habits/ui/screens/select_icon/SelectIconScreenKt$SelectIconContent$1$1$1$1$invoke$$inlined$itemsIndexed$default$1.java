@@ -1,0 +1,22 @@
+package pro.respawn.app.feature.habits.ui.screens.select_icon;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The name the Kotlin compiler gives the key lambda that SelectIconContent's icon grid
+ * (LazyGridScope.itemsIndexed) inlines (index -> key(index, items[index])); ActionDispatcher hands
+ * it to the lazy list. Its logic is SelectIconItems1's; this class forwards to one.
+ */
+public final class SelectIconScreenKt$SelectIconContent$1$1$1$1$invoke$$inlined$itemsIndexed$default$1 implements Function1<Integer, Object> {
+    private final SelectIconItems1 delegate;
+
+    public SelectIconScreenKt$SelectIconContent$1$1$1$1$invoke$$inlined$itemsIndexed$default$1(List items) {
+        this.delegate = new SelectIconItems1(items);
+    }
+
+    @Override
+    public Object invoke(Integer index) {
+        return delegate.invoke(((Number) index).intValue());
+    }
+}
