@@ -13,6 +13,11 @@ public final class DefinitionHelper {
         return (accumulated + Long.hashCode(value)) * multiplier;
     }
 
+    /** A data class's hash step for a nullable String field (AccountState): (acc + its hash, 0 for null) * mul. */
+    public static int combineHash(int accumulated, int multiplier, String value) {
+        return (accumulated + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
     public static FactoryInstance createFactory(BeanDefinitionHolder definition, KoinModuleBuilder module) {
         FactoryInstance factory = new FactoryInstance(definition);
         module.indexPrimaryType(factory);
@@ -45,6 +50,11 @@ public final class DefinitionHelper {
     /** The tail of a generated toString: the last value and the closing character. */
     public static String appendAndClose(StringBuilder builder, Object value, char closing) {
         return StringBuilders.appendClosing(builder, value, closing);
+    }
+
+    /** appendAndClose under the name AccountState's toString calls. */
+    public static String appendClosing(StringBuilder builder, Object value, char closing) {
+        return appendAndClose(builder, value, closing);
     }
 
     /** appendAndClose under the name VerifyIntegrityRequest's toString calls. */

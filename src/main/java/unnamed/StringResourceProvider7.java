@@ -9,7 +9,7 @@ import kotlin.collections.EmptySet;
  * Builds one string resource entry chosen by index. The index is fixed at construction, and every
  * get call creates new objects, so nothing is cached between calls.
  */
-public final class StringResourceProvider7 implements ValueFactory {
+public final class StringResourceProvider7 implements Supplier {
     public final int index;
 
     @Override
