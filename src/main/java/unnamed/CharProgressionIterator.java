@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class CharProgressionIterator implements Iterator, MappedMarker {
+public class CharProgressionIterator implements Iterator, MappedMarker {
     public final int step;
     public final int last;
     public boolean hasMore;
