@@ -29,6 +29,11 @@ public class ComposeRenderer {
         return colorOf(argb & 0xFFFFFFFFL);
     }
 
+    /** Compose's Color(Int) under the name DisplayingAlarmState calls with a habit's stored ARGB colour. */
+    public static long parseColor(int argb) {
+        return toColor(argb);
+    }
+
     /** The 32-bit ARGB value of a packed color (a value never packed is taken as plain ARGB). */
     public static int toArgb(long color) {
         int high = (int) (color >>> 32);

@@ -14,6 +14,8 @@ public final class CompositeInstance {
     public final Object info;
     // the habit instance of info, when info is an InstanceWithInfo
     public final HabitInstance instance;
+    // the habit of info, when info is an InstanceWithInfo (the ringing alarm reads it)
+    public final Habit2 habit;
     public final List logs;
     public final List entries;
     public final List instances;
@@ -23,6 +25,7 @@ public final class CompositeInstance {
     public CompositeInstance(Object info, List logs) {
         this.info = info;
         this.instance = info instanceof InstanceWithInfo ? ((InstanceWithInfo) info).instance : null;
+        this.habit = info instanceof InstanceWithInfo ? ((InstanceWithInfo) info).habit : null;
         this.logs = logs;
         List list = logs == null ? EmptyList.INSTANCE : logs;
         this.entries = list;
@@ -38,6 +41,8 @@ public final class CompositeInstance {
     public CompositeInstance(HabitInstanceComposite composite) {
         this.info = composite;
         this.instance = composite.getInstance();
+        // the composite holds the repository's Habit, not the Habit2 an InstanceWithInfo carries
+        this.habit = null;
         this.logs = composite.getEntries();
         this.entries = this.logs;
         this.instances = this.logs;
@@ -52,7 +57,7 @@ public final class CompositeInstance {
 
     /** The instance's habit, when info is an InstanceWithInfo. */
     public final Habit2 getHeader() {
-        return this.info instanceof InstanceWithInfo ? ((InstanceWithInfo) this.info).habit : null;
+        return this.habit;
     }
 
     @Override

@@ -4,9 +4,9 @@ package unnamed;
  * The Font Awesome icon set as a value (a Kotlin object): stored icon names are parsed against
  * it (see UiHelpers5.parseFontAwesomeIcon and FontAwesome).
  */
-public final class IconPack {
+public class IconPack {
     public static final IconPack INSTANCE = new IconPack();
 
-    private IconPack() {
+    protected IconPack() {
     }
 }

@@ -31,6 +31,11 @@ public final class InstantColumnReader extends CompositeKeyHelpers {
         return HashingHelpers.combineHash(value, accumulated, multiplier);
     }
 
+    /** A data class's hash step for an object field under the name DisplayingAlarmState calls: (hash + acc) * mul. */
+    public static int mixObject(Object value, int accumulated, int multiplier) {
+        return HashCombiner.mixObject(value, accumulated, multiplier);
+    }
+
     /** The same hash step under the name VerticalPosition calls. */
     public static int hashWithFloat(float value, int accumulated, int multiplier) {
         return combineHash(value, accumulated, multiplier);
