@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Material 3 colour scheme as ColorPalette and the dynamic colours build it; its colours are ThemeColors',
- * so a scheme read from the theme casts to either name.
+ * so a scheme read from the theme casts to either name (or to Oq, the scheme's shrunk name).
  */
-public final class ColorScheme extends ThemeColors {
+public final class ColorScheme extends Oq {
     /** The switch colours built once from this scheme (Material's defaultSwitchColorsCached). */
     public SwitchColorSet defaultSwitchColors;
 

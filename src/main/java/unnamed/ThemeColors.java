@@ -53,10 +53,19 @@ public class ThemeColors {
     public final long surfaceContainerLowest;
     public final long surfaceDim;
 
-    // shrunk names of slots 0, 5 and 22
+    // shrunk names of slots 0, 5 and 22; below them those of slots 2, 3, 9, 13, 14, 16, 27 and 34
+    // (one letter a slot in constructor order, a-z then A-Z), which Oq's readers use
     public final long a;
     public final long f;
     public final long w;
+    public final long c;
+    public final long d;
+    public final long j;
+    public final long n;
+    public final long o;
+    public final long q;
+    public final long B;
+    public final long I;
     // names the app's composables read
     public final long accent;
     public final long accentColor;
@@ -136,6 +145,14 @@ public class ThemeColors {
         this.a = primary;
         this.f = secondary;
         this.w = error;
+        this.c = primaryContainer;
+        this.d = onPrimaryContainer;
+        this.j = tertiary;
+        this.n = background;
+        this.o = onBackground;
+        this.q = onSurface;
+        this.B = outlineVariant;
+        this.I = surfaceContainerLowest;
         this.accent = primary;
         this.accentColor = primary;
         this.activeColor = primary;
