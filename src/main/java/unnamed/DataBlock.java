@@ -22,6 +22,6 @@ public final class DataBlock {
 		this.offset = offset;
 		this.length = length;
 
-		this.header = Flow2.defaultShape();
+		this.header = new PathShape(new android.graphics.Path());
 	}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorResult10 implements LoadResult {
+public final class ErrorResult10 implements LoadOutcome {
     public final Exception exception;
 
     public ErrorResult10(Exception exception) {

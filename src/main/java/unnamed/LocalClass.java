@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value holder for one KotlinType; equality and hash come only from that type.
  */
-public final class LocalClass extends TypeSource {
+public final class LocalClass extends ClassValueKind {
     public final KotlinType type;
 
     public LocalClass(KotlinType kotlinType) {

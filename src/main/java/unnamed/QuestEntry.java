@@ -4,7 +4,7 @@ package unnamed;
  * Boxes a Quest so it can be used as a QuestItem; equality and hash follow the wrapped quest.
  */
 public final class QuestEntry
-    implements QuestItem {
+    implements QuestItemKind {
   public final Quest item;
 
   public static final QuestEntry box(Quest item) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShareChallenge implements ChallengeEvent {
+public final class ShareChallenge implements ChallengeIntent {
     public final String name;
 
     public final String url;
