@@ -12,6 +12,10 @@ class AppContainer(@JvmField val koin: KoinContext) {
     inline fun <reified T : Any> get(): T = koin.get<T>()
 
     companion object {
+        /** The empty iterator (DurationFactory.INSTANCE) under the name IteratorSource returns for kind 0. */
+        @JvmField
+        val INSTANCE: Iterator<Nothing> = DurationFactory.INSTANCE
+
         /** kotlin-reflect's upperIfFlexible: a flexible type's upper bound, any other type as it is. */
         @JvmStatic
         fun upperIfFlexible(type: UnwrappedType): AbstractSimpleType =

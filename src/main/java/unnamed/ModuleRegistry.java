@@ -4,6 +4,9 @@ package unnamed;
  * Definition options under the names some module files call them.
  */
 public final class ModuleRegistry {
+    /** The empty iterator (DurationFactory.INSTANCE) under the name IteratorSource returns for its other kinds. */
+    public static final java.util.Iterator INSTANCE = DurationFactory.INSTANCE;
+
     private ModuleRegistry() {
     }
 

@@ -10,6 +10,5 @@ public interface OverriddenDescriptor extends ScreenStateProvider, Descriptor {
     boolean isInline();
     boolean isInfix();
     Modality getModality();
-    @Override
     TypeParameters getTypeParameters();
 }

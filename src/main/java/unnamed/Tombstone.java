@@ -47,6 +47,15 @@ public class Tombstone {
         OnboardingPages.PageImage(scope, painter, modifier, animate, composer, changed, defaults);
     }
 
+    /**
+     * PageImage under the name its restart lambda (OnboardingScreenContent) calls it by: the same
+     * (scope, painter, modifier, animate, composer, changed, defaults) shape ContentSlot passes.
+     */
+    public static void render(pro.respawn.app.common.ui.onboarding.OnboardingScope scope, Object painter,
+            Object modifier, boolean animate, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        PageImage(scope, painter, modifier, animate, composer, changed, defaults);
+    }
+
     /** The onboarding page's text (OnboardingPages.PageText) under the name ContentSlot calls. */
     public static void PageText(pro.respawn.app.common.ui.onboarding.OnboardingScope scope, String text,
             Object modifier, Object style, int changed1, int defaults, androidx.compose.runtime.AUx composer,
