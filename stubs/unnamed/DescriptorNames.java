@@ -13,4 +13,9 @@ public final class DescriptorNames {
     public static FqNameUnsafe fqNameUnsafe(DeclarationDescriptor descriptor) {
         return DescriptorUtils.getFqName(descriptor);
     }
+
+    /** The same name under the call CurveBase's function-kind lookup makes. */
+    public static FqNameUnsafe fqNameOf(DeclarationDescriptor descriptor) {
+        return DescriptorUtils.getFqName(descriptor);
+    }
 }

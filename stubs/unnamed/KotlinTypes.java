@@ -1,4 +1,5 @@
-// Stands in for kotlin-reflect's KotlinTypeFactory.simpleType under the name HabitRow calls.
+// Stands in for kotlin-reflect's KotlinTypeFactory.simpleType under the names HabitRow and CurveBase
+// (simpleNotNullType, with the nullability given) call.
 package unnamed;
 
 import java.util.List;
@@ -15,5 +16,10 @@ public final class KotlinTypes {
     public static SimpleType simpleType(TypeAttributes attributes, TypeConstructor constructor, List arguments,
             boolean nullable) {
         return KotlinTypeFactory.simpleType(attributes, constructor, arguments, nullable);
+    }
+
+    public static SimpleType simpleNotNullType(TypeAttributes attributes, TypeConstructor constructor, List arguments,
+            boolean nullable) {
+        return simpleType(attributes, constructor, arguments, nullable);
     }
 }

@@ -9,4 +9,8 @@ object ColorConversions {
     /** A habit's ARGB colour (an int) as a Compose colour value. */
     @JvmStatic
     fun fromArgb(argb: Int): Long = fromArgb(argb.toLong() and 0xFFFFFFFFL)
+
+    /** Color(argb) as CurveBase's icon builders call it: the same packing as fromArgb. */
+    @JvmStatic
+    fun colorOf(argb: Long): Long = fromArgb(argb)
 }

@@ -20,10 +20,30 @@ import java.util.Arrays
 import java.util.Locale
 import java.util.concurrent.CancellationException
 
+import kotlin.coroutines.CoroutineContext as CoroutineContextRef
+import kotlin.reflect.KTypeProjection as ClassTypeArgument
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns as BuiltInTypes
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames as AnnotationKeys
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKind as FunctionKind
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as ClassRef
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor as ClassifierRef
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations as AnnotationSet
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationsImpl as AnnotationList
+import kotlin.reflect.jvm.internal.impl.resolve.constants.IntValue as IntConstant
+import kotlin.reflect.jvm.internal.impl.resolve.constants.StringValue as StringConstant
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as ResolvedType
+import unnamed.KotlinTypes as TypeFactory
+import kotlin.reflect.jvm.internal.impl.types.SimpleType as SimpleResolvedType
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection as TypeArgument
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl as TypeProjectionBase
 
 import org.koin.android.error.MissingAndroidContextException
 import org.koin.core.error.NoDefinitionFoundException
+import unnamed.KoinProvider as KoinComponentProvider
+import unnamed.Scope2 as KoinScope
+import unnamed.ScopeComponent as AndroidScopeProvider
+import unnamed.ScopeComponent as ScopeComponentProvider
 
 abstract class CurveBase {
 
@@ -57,8 +77,8 @@ abstract class CurveBase {
         fun firstArgumentTypeInfo(typeInfo: TypeInfo2): TypeInfo2 {
             // Throws when the type has no arguments, when the first argument is not a
             // ClassTypeArgument, or when its classifier is not a TypeInfo.
-            val argumentType = (typeInfo.type.arguments()[0] as ClassTypeArgument).type
-            return TypeInfo2(argumentType.classifier() as TypeInfo, argumentType)
+            val argumentType = (typeInfo.kotlinType.arguments[0] as ClassTypeArgument).type!!
+            return TypeInfo2(argumentType.classifier as Ch0, argumentType as Wi0)
         }
 
         @JvmStatic
@@ -150,7 +170,7 @@ abstract class CurveBase {
             var result = false
             if (declaration != null) {
                 val kind = getClassIdentifier(declaration)
-                if (kind == FunctionClass.FUNCTION || kind == SuspendFunctionClass.SUSPEND_FUNCTION) {
+                if (kind == FunctionKind.Function.INSTANCE || kind == FunctionKind.SuspendFunction.INSTANCE) {
                     result = true
                 }
             }
@@ -201,14 +221,14 @@ abstract class CurveBase {
         fun isKotlinFunctionType(type: SimpleResolvedType): Boolean {
             val declaration = type.typeConstructor().declaration()
             val kind = if (declaration != null) getClassIdentifier(declaration) else null
-            return kind == FunctionClass.FUNCTION
+            return kind == FunctionKind.Function.INSTANCE
         }
 
         @JvmStatic
         fun isSuspendFunctionType(type: ResolvedType): Boolean {
             val declaration = type.typeConstructor().declaration()
             val kind = if (declaration != null) getClassIdentifier(declaration) else null
-            return kind == SuspendFunctionClass.SUSPEND_FUNCTION
+            return kind == FunctionKind.SuspendFunction.INSTANCE
         }
 
         @JvmStatic
@@ -262,7 +282,7 @@ abstract class CurveBase {
                     val combined = annotationsMod.plus(BuiltInAnnotation(builtIns, key, emptyMap()))
                     // An empty combined set maps to the shared empty instance rather than a new
                     // list.
-                    annotationsMod = if (combined.isEmpty()) SharedState.emptyAnnotations else AnnotationList(0, combined)
+                    annotationsMod = if (combined.isEmpty()) SharedState.emptyAnnotations else AnnotationList(combined)
                 }
             }
             // The context marker records the context receiver count, which getArity later uses to
@@ -274,7 +294,7 @@ abstract class CurveBase {
                 if (!annotationsMod.has(key)) {
                     val values = mapOf(FunctionTypeArgumentNames.count to IntConstant(count))
                     val combined = annotationsMod.plus(BuiltInAnnotation(builtIns, key, values))
-                    annotationsMod = if (!combined.isEmpty()) AnnotationList(0, combined) else SharedState.emptyAnnotations
+                    annotationsMod = if (!combined.isEmpty()) AnnotationList(combined) else SharedState.emptyAnnotations
                 }
             }
 
@@ -1835,8 +1855,8 @@ abstract class CurveBase {
             extractedText.partialEndOffset = text.length
             extractedText.partialStartOffset = -1
             val selection = value.b
-            extractedText.selectionStart = TextRanges.min(selection)
-            extractedText.selectionEnd = TextRanges.max(selection)
+            extractedText.selectionStart = TextRange2.min(selection)
+            extractedText.selectionEnd = TextRange2.max(selection)
             extractedText.flags = if (!value.a.b.contains('\n')) 1 else 0
             return extractedText
         }
@@ -2238,11 +2258,11 @@ abstract class CurveBase {
         fun getKoinScope(callbacks: ComponentCallbacks): KoinScope {
             val scope: KoinScope
             if (callbacks is AndroidScopeProvider) {
-                scope = callbacks.scope()
+                scope = callbacks.scope
             } else if (callbacks is ScopeComponentProvider) {
-                scope = callbacks.scope()
+                scope = callbacks.scope
             } else if (callbacks is KoinComponentProvider) {
-                scope = callbacks.getKoinInstance().scopeRegistry.rootScope as KoinScope
+                scope = callbacks.getKoin().scopeRegistry.rootScope as KoinScope
             } else {
                 val koin = SharedState.koinInstance ?: throw IllegalStateException("KoinApplication has not been started")
                 scope = koin.scopeRegistry.rootScope as KoinScope

@@ -10,4 +10,9 @@ public final class LogTags {
     public static String create(String tag) {
         return Logger4.createTag(tag);
     }
+
+    /** The app logger's default tag (Kermit's Logger.tag), as CurveBase's foreground-start logging reads it. */
+    public static String defaultTag() {
+        return Logging.logger.getTag();
+    }
 }
