@@ -325,6 +325,10 @@ abstract class CurveBase {
         @JvmField
         val strikethroughToken = MarkerType(1, "STRIKETHROUGH", false)
 
+        /** strikethroughToken under the name the markdown range finder (WordRangeFinder) reads. */
+        @JvmField
+        val STRIKE = strikethroughToken
+
         @JvmField
         val tableToken = MarkerType(1, "TABLE", false)
 
@@ -1810,6 +1814,10 @@ abstract class CurveBase {
             }
             return false
         }
+
+        /** isProcessCanceledException under the name WrappedValuesUtil calls. */
+        @JvmStatic
+        fun isProcessCanceled(e: Throwable): Boolean = isProcessCanceledException(e)
 
         @JvmStatic
         fun getValueParameterTypes(type: ResolvedType): List<*> {
