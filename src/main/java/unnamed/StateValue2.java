@@ -5,5 +5,5 @@ package unnamed;
  * navigator's pending results, the state a read-only StateFlowAdapter wraps), and the holders
  * cast it back to cON.
  */
-public interface StateValue2 {
+public interface StateValue2 extends StateFlowHolder {
 }
