@@ -25,13 +25,18 @@ public class ConstraintReference extends Constraint implements Reference {
     public Element c() {
         if (widget == null) {
             widget = new ConstraintBase();
+            widget.companionMeasurable = measurable;
         }
         return widget;
     }
 
     @Override
     public void setConstraintWidget(Element widget) {
+        if (widget == null) {
+            return;
+        }
         this.widget = widget;
+        widget.companionMeasurable = measurable;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class AccountState {
 
    public AccountState(Entity entity) {
       super();
-      this.email = entity.getEmail();
-      this.firstName = entity.getName();
-      this.avatarUrl = entity.getAvatar();
+      this.email = entity.email;
+      this.firstName = entity.firstName;
+      this.avatarUrl = entity.avatarUrl;
    }
 
    @Override

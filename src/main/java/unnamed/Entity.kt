@@ -9,7 +9,7 @@ import java.util.UUID
  */
 data class Entity(
     val id: UUID,
-    val email: String = "",
+    @JvmField val email: String = "",
     val avatar: String? = null,
     val name: String,
     val hasPassword: Boolean = false,
@@ -23,4 +23,9 @@ data class Entity(
 
     /** hasSyncedEntries under the name the sync repository reads it by: the server holds synced data. */
     val hasRemoteData: Boolean get() = hasSyncedEntries
+
+    /** name and avatar under the names the account screen's state (AccountState) reads them by. */
+    @JvmField val firstName: String = name
+
+    @JvmField val avatarUrl: String? = avatar
 }
