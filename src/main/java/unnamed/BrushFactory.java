@@ -22,6 +22,11 @@ public class BrushFactory {
         return value > maximumValue ? maximumValue : value;
     }
 
+    /** coerceAtMost under the name PageOffsetProvider calls. */
+    public static float limit(float value, float maximumValue) {
+        return coerceAtMost(value, maximumValue);
+    }
+
     public static DiParams emptyParams() {
         return new DiParams();
     }

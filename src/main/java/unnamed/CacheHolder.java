@@ -6,6 +6,9 @@ package unnamed;
 public abstract class CacheHolder {
     public static final BoundedCache cache;
 
+    /** The holder's own entries, which MemoryTrimCallbacks drops on every callback. */
+    public final java.util.HashMap store = new java.util.HashMap();
+
     static {
         cache = new BoundedCache(128);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.ColorSpace;
 
-public final class ColorSpaceTransfer implements TransferFunction {
+public final class ColorSpaceTransfer implements ColorTransferFunction {
 
 	// Mode 0 applies the OETF, any other mode the EOTF
 	@Override

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Definition options under the names some module files call them.
  */
-public final class ModuleRegistry {
-    private ModuleRegistry() {
+public class ModuleRegistry {
+    protected ModuleRegistry() {
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.datetime.format.Padding;
 import kotlinx.datetime.internal.format.UnsignedIntFieldFormatDirective;
 
-public final class PaddedFormat extends UnsignedIntFieldFormatDirective {
+public final class PaddedFormat extends kotlinx.datetime.internal.format.AuX {
 
 	@Override
 	public final boolean equals(Object other) {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.pager.aux;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
-public final class PageOffsetProvider implements ValueProvider {
+public final class PageOffsetProvider implements ValueProvider4 {
     public final aux pagerState;
     public final float velocityScale;
     public final float maxOffset;

@@ -3,7 +3,8 @@ package androidx.compose.foundation.pager;
 
 public class aux extends androidx.compose.foundation.pager.PagerState {
     public aux() { }
-    public Object c;
+    /** The scroll position (PagerScrollPosition); its offset fraction stays 0, as the stand-in never scrolls. */
+    public final PagerScrollPosition c = new PagerScrollPosition();
     public Object t;
     /** The current page. */
     public int j() { return getCurrentPage(); }
