@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Definition options under the names some module files call them.
  */
-public final class ModuleRegistry {
+public class ModuleRegistry {
     /** The empty iterator (DurationFactory.INSTANCE) under the name IteratorSource returns for its other kinds. */
     public static final java.util.Iterator INSTANCE = DurationFactory.INSTANCE;
 
-    private ModuleRegistry() {
+    protected ModuleRegistry() {
     }
 
     /**
