@@ -8,6 +8,7 @@ import unnamed.DatabaseDataSourceWrapper
 import unnamed.DeleteConfirmed2
 import unnamed.DescriptionChanged
 import unnamed.EditHabitStore
+import unnamed.EventBack
 import unnamed.EventHabitSaved
 import unnamed.HabitCreated
 import unnamed.SaveClickedAction
@@ -16,11 +17,12 @@ import unnamed.StoreContext
 import unnamed.Timestamp
 
 /**
- * The edit-habit store's reduce hook: each edit replaces its field in the SelectionState; save writes
- * the habit (a new one also counts for the create-a-habit quest) and sends EventHabitSaved with its
- * id; a confirmed delete removes the stored habit and sends EventHabitSaved without an id (the
- * action is the screen's Dismiss: it closes with the added habit, if any). Intents
- * that come before the habit has loaded, and other intents, are ignored. Every intent is consumed.
+ * The edit-habit store's reduce hook: each edit replaces its field in the SelectionState (a colour
+ * click picks the swatch with that colour); save writes the habit (a new one also counts for the
+ * create-a-habit quest) and sends EventHabitSaved with the added habit's id, null when an existing
+ * habit was saved; a confirmed delete removes the stored habit and sends EventBack, leaving the
+ * screen. Intents that come before the habit has loaded, and other intents, are ignored. Every
+ * intent is consumed.
  */
 class `EditHabitContainer$store$lambda$11$$inlined$reduce$default$1`(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -33,19 +35,19 @@ class `EditHabitContainer$store$lambda$11$$inlined$reduce$default$1`(
     override suspend fun invoke(pipeline: StoreContext, intent: Any): Any? {
         when (intent) {
             is DescriptionChanged -> edit(pipeline) { it.copy(description = intent.description) }
-            is ColorClicked -> edit(pipeline) { it.copy(color = colorArgb(intent.color)) }
+            is ColorClicked -> edit(pipeline) { it.pick(intent.color) }
             is CategorySelectedEvent -> edit(pipeline) { it.copy(category = intent.category) }
             is SaveClickedAction -> pipeline.withState { state ->
                 val current = state as? SelectionState ?: return@withState
                 if (!current.visible) return@withState
                 source.save(listOf(current.toHabit(Timestamp.now())))
                 if (current.existing == null) container.router.dispatch(HabitCreated)
-                pipeline.send(EventHabitSaved(current.id))
+                pipeline.send(EventHabitSaved(current.id.takeIf { current.existing == null }))
             }
             is DeleteConfirmed2 -> pipeline.withState { state ->
                 val existing = (state as? SelectionState)?.existing
                 if (existing != null) source.delete(listOf(existing.id))
-                pipeline.send(EventHabitSaved(null))
+                pipeline.send(EventBack)
             }
         }
         return null
@@ -53,7 +55,4 @@ class `EditHabitContainer$store$lambda$11$$inlined$reduce$default$1`(
 
     private suspend fun edit(pipeline: StoreContext, change: (SelectionState) -> SelectionState) =
         pipeline.updateState { state -> if (state is SelectionState) change(state) else state }
-
-    /** A Compose colour value (ARGB in its top 32 bits for sRGB) as the ARGB int a habit stores. */
-    private fun colorArgb(color: Long): Int = (color ushr 32).toInt()
 }
