@@ -97,4 +97,16 @@ public class MeasurementContext implements ContextProvider {
             throw new IllegalStateException("Component not created");
         }
     }
+
+    /** Components made with the registering constructor, and how many of them finished initialize. */
+    public int registeredComponents;
+    public final java.util.concurrent.atomic.AtomicInteger initializedComponents = new java.util.concurrent.atomic.AtomicInteger();
+
+    public void registerComponent() {
+        registeredComponents++;
+    }
+
+    public void markComponentInitialized() {
+        initializedComponents.incrementAndGet();
+    }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class HorizontalMenuPosition implements HorizontalPositionProvider {
-    public final HorizontalAlignment menuAlignment;
-    public final HorizontalAlignment anchorAlignment;
+    public final HorizontalBias menuAlignment;
+    public final HorizontalBias anchorAlignment;
     public final int offset;
 
-    public HorizontalMenuPosition(HorizontalAlignment menuAlignment, HorizontalAlignment anchorAlignment, int offset) {
+    public HorizontalMenuPosition(HorizontalBias menuAlignment, HorizontalBias anchorAlignment, int offset) {
         super();
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;

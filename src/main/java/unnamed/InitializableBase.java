@@ -12,7 +12,7 @@ public abstract class InitializableBase extends Logger2 {
      */
     public InitializableBase(MeasurementContext manager) {
         super(manager);
-        ((MeasurementContext) this.context).registerComponent();
+        ((MeasurementContext) this.target).registerComponent();
     }
 
     public abstract boolean onInitialize();
@@ -30,7 +30,7 @@ public abstract class InitializableBase extends Logger2 {
             throw new IllegalStateException("Can't initialize twice");
         }
         if (!onInitialize()) {
-            ((MeasurementContext) this.context).markComponentInitialized();
+            ((MeasurementContext) this.target).markComponentInitialized();
             initialized = true;
         }
     }
