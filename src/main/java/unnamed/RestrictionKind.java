@@ -25,12 +25,12 @@ public final class RestrictionKind extends RestrictionBase {
         boolean bl = false;
         switch (this.kind) {
             default: {
-                return function.dispatchReceiverParameter != null || function.extensionReceiverParameter != null;
+                return function.getDispatchReceiverParameter() != null || function.getExtensionReceiverParameter() != null;
             }
             // Falls through to the dispatch-receiver-only check below.
             case 0:
         }
-        if (function.dispatchReceiverParameter != null) {
+        if (function.getDispatchReceiverParameter() != null) {
             bl = true;
         }
         return bl;
