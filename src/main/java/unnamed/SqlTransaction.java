@@ -45,11 +45,11 @@ public final class SqlTransaction implements TransactionScope {
             if (success) {
                 // A successful end first marks the outer transaction successful and then ends it;
                 // any other outcome ends it without marking.
-                driver.i().m0();
-                driver.i().m();
+                driver.i().setTransactionSuccessful();
+                driver.i().endTransaction();
             }
             else {
-                driver.i().m();
+                driver.i().endTransaction();
             }
         }
         // The enclosing transaction, or null at the top level, becomes the current one again.

@@ -23,7 +23,9 @@ import kotlin.jvm.functions.Function1;
 public class AndroidSqliteDriver implements SqlDriver {
     private final SupportSQLiteOpenHelper openHelper;
     private SupportSQLiteDatabase database;
-    public final ThreadLocal<Transacter.Transaction> v = new ThreadLocal<>();
+    // The thread's current transaction: this driver's own Transaction, or the app's copy of it
+    // (unnamed.SqlTransaction), which restores its enclosing one here when it ends.
+    public final ThreadLocal<Object> v = new ThreadLocal<>();
     private final LinkedHashMap<String, Set<Query.Listener>> listeners = new LinkedHashMap<>();
 
     public AndroidSqliteDriver(SupportSQLiteOpenHelper openHelper) {
@@ -86,7 +88,7 @@ public class AndroidSqliteDriver implements SqlDriver {
 
     @Override
     public unnamed.Query<Transacter.Transaction> newTransaction() {
-        Transacter.Transaction enclosing = v.get();
+        Transacter.Transaction enclosing = (Transacter.Transaction) v.get();
         Transaction transaction = new Transaction(enclosing);
         v.set(transaction);
         if (enclosing == null) {
@@ -97,7 +99,7 @@ public class AndroidSqliteDriver implements SqlDriver {
 
     @Override
     public Transacter.Transaction currentTransaction() {
-        return v.get();
+        return (Transacter.Transaction) v.get();
     }
 
     @Override
