@@ -5,6 +5,8 @@ public class AuX {
     /** The target state, as the MutableState its callers read with getValue(). */
     public androidx.compose.runtime.MutableState d;
     public final Object target;
+    /** The transition's state holder (a): the target state's MutableState. */
+    public final Object a;
 
     public AuX() {
         this(null);
@@ -13,6 +15,11 @@ public class AuX {
     public AuX(Object target) {
         this.target = target;
         this.d = new androidx.compose.runtime.ParcelableSnapshotMutableState<>(target, null);
+        this.a = this.d;
+    }
+
+    /** onDisposed (i): the transition leaves the composition; it runs no animations to stop. */
+    public void i() {
     }
 
     /** The current state, which is the target. */
