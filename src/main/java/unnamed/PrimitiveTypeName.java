@@ -22,12 +22,12 @@ public final class PrimitiveTypeName implements Supplier {
         PrimitiveType primitiveType = this.primitiveType;
         switch (this.kind) {
             case 0: {
-                Set types = PrimitiveType.x;
-                return BuiltinNames.builtinsPackage.child(primitiveType.b);
+                Set types = PrimitiveType.NUMBER_TYPES;
+                return BuiltinNames.builtinsPackage.child(primitiveType.getTypeName());
             }
             default: {
-                Set types = PrimitiveType.x;
-                return BuiltinNames.builtinsPackage.child(primitiveType.c);
+                Set types = PrimitiveType.NUMBER_TYPES;
+                return BuiltinNames.builtinsPackage.child(primitiveType.getArrayTypeName());
             }
         }
     }

@@ -1,11 +1,9 @@
+// Stands in for Compose material3's MenuPosition.Horizontal under the name HorizontalMenuPosition
+// implements: position gives a dropdown menu's x beside its anchor's bounds.
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-/**
- * Compose material3's MenuPosition.Horizontal: the x position of a dropdown menu of the given
- * width beside its anchor's bounds.
- */
 public interface HorizontalPositionProvider {
     int position(WindowContext anchorBounds, long windowSize, int menuWidth, LayoutDirection layoutDirection);
 }

@@ -1,11 +1,9 @@
+// Stands in for kotlin-reflect's modifier Check (MemberKindCheck's base) under the name RestrictionKind
+// extends: a description and check(function).
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaMethodDescriptor;
 
-/**
- * A check on a function declaration (Kotlin's modifier checks, e.g. MemberKindCheck): its
- * description says what the function must be, and check tells whether it is.
- */
 public abstract class RestrictionBase {
     public final String description;
     public final int flags;
