@@ -3,4 +3,6 @@ package androidx.compose.foundation.gestures;
 
 public class aUX {
     public aUX() { }
+    /** DefaultDraggableState's onDelta (a): the action its drag scope hands each delta to. */
+    public Object a;
 }
