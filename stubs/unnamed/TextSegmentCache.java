@@ -1,5 +1,6 @@
 // Stands in for emoji2's EmojiCompat under the name RasterizedSpan and InputFilterReapplier use:
-// getInstance is EmojiCompat.get() (which throws until EmojiCompat is configured); called members only.
+// getInstance is EmojiCompat.get() (which throws until EmojiCompat is configured), isEnabled is
+// EmojiCompat.isConfigured() (as SharedInstances reads it); called members only.
 package unnamed;
 
 import androidx.emoji2.text.EmojiCompat;
@@ -9,6 +10,11 @@ public final class TextSegmentCache {
 
     private TextSegmentCache(EmojiCompat emojiCompat) {
         this.emojiCompat = emojiCompat;
+    }
+
+    /** EmojiCompat.isConfigured(): whether the app set EmojiCompat up (get() throws until then). */
+    public static boolean isEnabled() {
+        return EmojiCompat.isConfigured();
     }
 
     public static TextSegmentCache getInstance() {
