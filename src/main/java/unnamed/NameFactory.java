@@ -34,4 +34,92 @@ public interface NameFactory {
             return kind == 0 ? java.util.Objects.equals(a, b) : kind == 1 && a == b;
         }
     }
+
+    /**
+     * okio's AsyncTimeout.scheduleTimeout, as QueuedPoolNode.enter calls it under this name (call
+     * with QueuedPoolNode.LOCK held): queues the node by the time it is due (waitTime, in
+     * System.nanoTime terms), the sooner of its timeout and its deadline, starting the watchdog
+     * with the queue's head the first time; the watchdog is woken when the node goes first.
+     */
+    static void scheduleTimeout(QueuedPoolNode node, long timeoutNanos, boolean hasDeadline) {
+        if (QueuedPoolNode.head == null) {
+            QueuedPoolNode.head = new QueuedPoolNode();
+            TimeoutWatchdog watchdog = new TimeoutWatchdog();
+            watchdog.start();
+        }
+        long now = System.nanoTime();
+        if (timeoutNanos != 0 && hasDeadline) {
+            node.waitTime = now + Math.min(timeoutNanos, node.b - now);
+        } else if (timeoutNanos != 0) {
+            node.waitTime = now + timeoutNanos;
+        } else if (hasDeadline) {
+            node.waitTime = node.b;
+        } else {
+            throw new AssertionError();
+        }
+        long remaining = node.waitTime - now;
+        QueuedPoolNode prev = QueuedPoolNode.head;
+        while (prev.next != null && remaining >= prev.next.waitTime - now) {
+            prev = prev.next;
+        }
+        node.next = prev.next;
+        prev.next = node;
+        if (prev == QueuedPoolNode.head) {
+            QueuedPoolNode.CONDITION.signal();
+        }
+    }
+
+    /**
+     * okio's AsyncTimeout watchdog: takes each node off the queue when it is due, marks it timed
+     * out (state 2) and calls its onTimeout; after TIMEOUT_NANOS with an empty queue it drops the
+     * head and ends.
+     */
+    final class TimeoutWatchdog extends Thread {
+        TimeoutWatchdog() {
+            super("Okio Watchdog");
+            setDaemon(true);
+        }
+
+        @Override
+        public void run() {
+            while (true) {
+                QueuedPoolNode timedOut;
+                QueuedPoolNode.LOCK.lock();
+                try {
+                    timedOut = awaitTimeout();
+                    if (timedOut == QueuedPoolNode.head) {
+                        QueuedPoolNode.head = null;
+                        return;
+                    }
+                } catch (InterruptedException ignored) {
+                    timedOut = null;
+                } finally {
+                    QueuedPoolNode.LOCK.unlock();
+                }
+                if (timedOut != null) {
+                    timedOut.onTimeout();
+                }
+            }
+        }
+
+        /** The due node taken off the queue, the head when idle long enough, or null to look again. */
+        private static QueuedPoolNode awaitTimeout() throws InterruptedException {
+            QueuedPoolNode node = QueuedPoolNode.head.next;
+            if (node == null) {
+                long start = System.nanoTime();
+                QueuedPoolNode.CONDITION.await(QueuedPoolNode.TIMEOUT_MILLIS, java.util.concurrent.TimeUnit.MILLISECONDS);
+                return QueuedPoolNode.head.next == null && System.nanoTime() - start >= QueuedPoolNode.TIMEOUT_NANOS
+                        ? QueuedPoolNode.head : null;
+            }
+            long waitNanos = node.waitTime - System.nanoTime();
+            if (waitNanos > 0) {
+                QueuedPoolNode.CONDITION.await(waitNanos, java.util.concurrent.TimeUnit.NANOSECONDS);
+                return null;
+            }
+            QueuedPoolNode.head.next = node.next;
+            node.next = null;
+            node.state = 2;
+            return node;
+        }
+    }
 }
