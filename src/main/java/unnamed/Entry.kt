@@ -4,6 +4,9 @@ import java.util.UUID
 import kotlin.time.Duration
 import kotlinx.datetime.Instant
 import kotlinx.datetime.toJavaInstant
+import kotlinx.datetime.toKotlinInstant
+import kotlinx.serialization.MissingFieldException
+import pro.respawn.app.domain.util.sync.SyncedEntityType
 
 /**
  * One logged completion: the points it gave, how long it took, and the habit instance, challenge
@@ -19,6 +22,32 @@ class Entry(
     @JvmField val questTaskId: UUID?,
     @JvmField val id: UUID,
 ) : SelectableItem {
+    /**
+     * Entry as SyncedEntrySerializer reads a synced one: bit n of [seen] marks element n as read.
+     * pointsDelta and the instance id (bits 0 and 1) are required, as every entry row has an instance; an
+     * absent time is now, an absent id a fresh one and an absent kind an entry, the values the serializer
+     * leaves out.
+     */
+    constructor(
+        seen: Int, pointsDelta: Int, instanceId: UUID?, duration: DurationValue?, challengeId: UUID?,
+        questTaskId: UUID?, createdAt: Timestamp?, updatedAt: Timestamp?, id: UUID?, entityType: SyncedEntityType?,
+    ) : this(
+        requireRead(seen, instanceId).let { pointsDelta },
+        duration?.duration,
+        (createdAt?.takeIf { (seen and 32) != 0 }?.value ?: java.time.Instant.now()).toKotlinInstant(),
+        (updatedAt?.takeIf { (seen and 64) != 0 }?.value ?: java.time.Instant.now()).toKotlinInstant(),
+        instanceId!!,
+        challengeId,
+        questTaskId,
+        id?.takeIf { (seen and 128) != 0 } ?: UUID.randomUUID(),
+    ) {
+        if ((seen and 256) != 0 && entityType != null) this.entityType = entityType
+    }
+
+    /** What kind of synced row this is (SyncedEntrySerializer's element 8): an entry. */
+    @JvmField
+    var entityType: SyncedEntityType = SyncedEntityType.Entry
+
     /** The habit instance id under its column's name, as the Java upsert (ObfuscatedHelpers.saveEntry) reads it. */
     @JvmField
     val parentHabitInstanceId: UUID = instanceId
@@ -80,4 +109,17 @@ class Entry(
         instanceId == other.instanceId && challengeId == other.challengeId && questTaskId == other.questTaskId && id == other.id
 
     override fun hashCode(): Int = id.hashCode()
+
+    companion object {
+        /** SyncedEntrySerializer's per-element serializers: only entityType (8) needs one of its own. */
+        @JvmField
+        val CHILD_SERIALIZERS: Array<Serializer<*>?> =
+            arrayOf(null, null, null, null, null, null, null, null, RealSerializer(SyncedEntityType.serializer()))
+
+        private fun requireRead(seen: Int, instanceId: UUID?) {
+            val missing = listOfNotNull("pointsDelta".takeIf { (seen and 1) == 0 },
+                "instanceId".takeIf { (seen and 2) == 0 || instanceId == null })
+            if (missing.isNotEmpty()) throw MissingFieldException(missing, "entry")
+        }
+    }
 }
