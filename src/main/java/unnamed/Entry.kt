@@ -113,8 +113,9 @@ class Entry(
     companion object {
         /** SyncedEntrySerializer's per-element serializers: only entityType (8) needs one of its own. */
         @JvmField
-        val CHILD_SERIALIZERS: Array<Serializer<*>?> =
-            arrayOf(null, null, null, null, null, null, null, null, RealSerializer(SyncedEntityType.serializer()))
+        @Suppress("UNCHECKED_CAST")
+        val CHILD_SERIALIZERS: Array<Serializer<Any?>?> =
+            arrayOf(null, null, null, null, null, null, null, null, RealSerializer(SyncedEntityType.serializer()) as Serializer<Any?>)
 
         private fun requireRead(seen: Int, instanceId: UUID?) {
             val missing = listOfNotNull("pointsDelta".takeIf { (seen and 1) == 0 },
