@@ -10,12 +10,15 @@ import java.util.List;
  */
 public final class StackState {
     public final ChildConfig active;
+    /** The active child under the name the stack animations read it by (content(stack.active)). */
+    public final ChildConfig value;
     public final List backStack;
     public final List items;
     public final List depth;
 
     public StackState(ChildConfig active, List backStack) {
         this.active = active;
+        this.value = active;
         this.backStack = backStack;
         this.items = backStack;
         ArrayList all = new ArrayList(backStack);

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Packed layout constraints given by their maxima (Compose's Constraints$default as Defaults7
+ * calls it, e.g. the lazy-list prefetch's Constraints(maxWidth = 0, maxHeight = 0) is
+ * pack(0, 0, 5)): the mins are 0; mask bit 2 leaves maxWidth and bit 8 maxHeight unbounded.
+ */
+public final class PackedValues {
+    private PackedValues() {
+    }
+
+    public static long pack(int maxWidth, int maxHeight, int mask) {
+        return ConstraintsMath.create(0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
+}
