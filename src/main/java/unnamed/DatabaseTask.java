@@ -38,7 +38,7 @@ public final class DatabaseTask implements ComposableAction {
                 {
                     HabitQueries habitQueries = (HabitQueries) this.database;
                     // executeAsOne expects exactly one row; the count query always returns one.
-                    return ((Number) new HabitEditableQuery(habitQueries, new ModuleSetup(3), 0).executeAsOne()).longValue();
+                    return habitQueries.countAllEditable().executeAsOne();
                 }
             default:
                 {

@@ -30,7 +30,7 @@ public final class QueryBlock implements Callback {
                 EntryQueries entryQueries = (EntryQueries) this.queries;
                 // Saves each entry one at a time, in the collection's iteration order.
                 for (Entry selectableItem : (Collection<Entry>) this.items) {
-                    ObfuscatedHelpers.saveEntry(entryQueries, selectableItem);
+                    entryQueries.save(java.util.Collections.singletonList(selectableItem));
                 }
                 return Unit.INSTANCE;
             }
@@ -38,7 +38,7 @@ public final class QueryBlock implements Callback {
                 SessionScope scope = (SessionScope) obj;
                 HabitQueries habitQueries = (HabitQueries) this.queries;
                 for (Habit2 sequenceSource : (Collection<Habit2>) this.items) {
-                    ObfuscatedHelpers.saveHabit(habitQueries, sequenceSource);
+                    habitQueries.save(java.util.Collections.singletonList(new Habit(sequenceSource.id, sequenceSource.editable, sequenceSource.name, sequenceSource.icon, sequenceSource.color, sequenceSource.category, sequenceSource.timeframe, sequenceSource.defaultDuration, sequenceSource.description, sequenceSource.quote, sequenceSource.createdAt, sequenceSource.updatedAt)));
                 }
                 return Unit.INSTANCE;
             }
@@ -86,7 +86,7 @@ public final class QueryBlock implements Callback {
                 collection.size();
                 TaskCompletionBinder binder = new TaskCompletionBinder(timestamp, collection, questTaskQueries);
                 ((app.cash.sqldelight.driver.android.Aux) questTaskQueries.a).d(null, str3, binder);
-                questTaskQueries.f(-2059603940, new DispatchLambda2(11));
+                questTaskQueries.f(-2059603940, new TableEmitter("QuestTask"));
                 return Unit.INSTANCE;
             }
             default: {

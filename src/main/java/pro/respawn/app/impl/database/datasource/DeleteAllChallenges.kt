@@ -2,6 +2,7 @@ package pro.respawn.app.impl.database.datasource
 
 import unnamed.DatabaseTask
 import unnamed.RitualQueries
+import unnamed.invoke
 import unnamed.runQuery
 
 /**
