@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.protobuf.WireFormat;
+import androidx.datastore.preferences.protobuf.WireFormat;
 
 public abstract class DefaultStringField {
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.protobuf.WireFormat;
+import androidx.datastore.preferences.protobuf.WireFormat;
 
 /**
  * String-to-string entry descriptor with an empty default value.

@@ -122,6 +122,11 @@ public final class SignInFormState implements FormState {
         return new SignInFormState(valueProvider, valueProvider2, valueProvider3, valueProvider4, z4, z5, z6);
     }
 
+    /** copy$default under the name ModifierMapper calls it by. */
+    public static SignInFormState copy(SignInFormState signInFormState, ValueProvider email, ValueProvider password, ValueProvider confirmPassword, ValueProvider name, boolean loading, boolean rememberMe, boolean visible, int mask) {
+        return copy$default(signInFormState, email, password, confirmPassword, name, loading, rememberMe, visible, mask);
+    }
+
     public final ValueProvider component1() {
         return this.email;
     }
