@@ -24,6 +24,11 @@ class AppContainer(@JvmField val koin: KoinContext) {
         @Volatile
         private var current: AppContainer? = null
 
+        /** The first moment of date in zone, as the overview's date labels count days from it (LocalDate.atStartOfDayIn). */
+        @JvmStatic
+        fun startOfDay(date: CalendarDate, zone: ZoneIdWrapper): Timestamp =
+            Timestamp(java.time.Instant.ofEpochMilli(startOfDayIn(date, zone).toEpochMilliseconds()))
+
         @JvmStatic
         fun get(): AppContainer = current ?: throw IllegalStateException("KoinApplication has not been started")
 

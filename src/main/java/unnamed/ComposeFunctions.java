@@ -101,4 +101,9 @@ public final class ComposeFunctions {
                 Math.max(Math.max(x1, x2), Math.max(x3, x4)),
                 Math.max(Math.max(y1, y2), Math.max(y3, y4)));
     }
+
+    /** kotlinx-datetime's Instant.atZone: the moment as a zoned date-time in zone (RelativeDateLabel counts days with it). */
+    public static java.time.ZonedDateTime toZonedDateTime(Timestamp moment, ZoneIdWrapper zone) {
+        return moment.instant.atZone(zone.zone);
+    }
 }

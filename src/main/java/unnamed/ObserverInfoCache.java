@@ -92,7 +92,7 @@ public abstract class ObserverInfoCache {
             booleanValue = false;
             for (Method method : declaredMethods) {
                 // One annotated method is enough, so the scan stops at the first.
-                if (method.getAnnotation(LifecycleEventAnnotation.class) != null) {
+                if (method.getAnnotation(androidx.lifecycle.OnLifecycleEvent.class) != null) {
                     cache.createInfo(klass, declaredMethods);
                     booleanValue = true;
                     break;

@@ -6,7 +6,11 @@ import java.time.Instant;
  * A moment in time; the database keeps it as milliseconds since the epoch.
  */
 public class Timestamp implements Comparable<Timestamp> {
-    public static final Object Companion = new Object();
+    public static final Companion Companion = new Companion();
+
+    /** kotlinx-datetime's Instant.Companion under the name callers read it by; callers call none of its members. */
+    public static final class Companion {
+    }
 
     public final Instant value;
     /** The same moment, under the name some callers read. */
