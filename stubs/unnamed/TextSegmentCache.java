@@ -20,4 +20,9 @@ public final class TextSegmentCache {
     public static TextSegmentCache getInstance() {
         return new TextSegmentCache(EmojiCompat.get());
     }
+
+    /** EmojiCompat.process(text, start, end, Integer.MAX_VALUE, replaceStrategy): text with its emoji as spans. */
+    public CharSequence process(int start, int end, int replaceStrategy, CharSequence text) {
+        return emojiCompat.process(text, start, end, Integer.MAX_VALUE, replaceStrategy);
+    }
 }
