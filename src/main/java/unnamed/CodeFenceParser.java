@@ -51,7 +51,7 @@ public final class CodeFenceParser implements ContentVisitor {
         }
         // Matching runs on the text from the current offset, so the anchor "^" refers to the line
         // content start.
-        RegexMatchResult match = Regex.a(parserContext.text.substring(parserContext.pos), FENCE_REGEX);
+        RegexMatchResult match = RegexFind.a(parserContext.text.substring(parserContext.pos), FENCE_REGEX);
         if (match == null) {
             return null;
         }

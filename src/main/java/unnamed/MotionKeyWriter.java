@@ -55,6 +55,11 @@ public final class MotionKeyWriter {
         ((Map) primary).put(id, value);
     }
 
+    /** setValue under the name IndexedFloatSetter (a spline writing one value by id) calls. */
+    public void write(int id, float value) {
+        setValue(id, value);
+    }
+
     static {
         // The actions are the markdown library's own enums, looked up by name so that this class
         // builds on its own.
