@@ -2,13 +2,13 @@ package unnamed;
 
 public abstract class ConfigHolder2 {
     /**
-     * Static composition local whose default, used when no value is provided, comes from
-     * LocalDefaultFactory(2).
+     * Static composition local of the dependency scope; it is the one local the host provides
+     * (ServiceLocals.holder), so the screens reading it here get the provided scope.
      */
     public static final StaticCompositionLocal module;
 
     static {
-        LocalDefaultFactory factory = new LocalDefaultFactory(2);
-        module = new StaticCompositionLocal(factory);
+        // The dependency scope local the host provides (ServiceLocals.holder), read here by the settings screens.
+        module = ServiceLocals.holder;
     }
 }
