@@ -12,6 +12,16 @@ public final class EnumSerializer implements Serializer {
         descriptor = new DescriptorView(real.getDescriptor());
     }
 
+    /**
+     * A collection's serializer under this name (SyncResult, MultiSyncValueSerializer): the same as
+     * CollectionSerializer's, kind 1 a set, any other a list of element's values.
+     */
+    public EnumSerializer(Serializer element, int kind) {
+        real = kind == 1 ? kotlinx.serialization.builtins.BuiltinSerializersKt.SetSerializer(element)
+                : kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element);
+        descriptor = new DescriptorView(real.getDescriptor());
+    }
+
     @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;

@@ -1,5 +1,6 @@
 package unnamed
 
+import java.time.Clock
 import java.util.UUID
 import pro.respawn.app.domain.util.sync.SyncedEntityType
 
@@ -50,4 +51,69 @@ data class HabitInstance(
 
     /** The repeat under the name the overview's complete-all reads it by (its due check). */
     val schedule: ScheduleTrigger get() = repeat
+
+    companion object {
+        /** The serializers of the elements HabitInstanceSerializer takes from here: entityType's (element 14). */
+        @JvmField
+        @Suppress("UNCHECKED_CAST")
+        val childSerializers: Array<Serializer<Any?>?> =
+            arrayOfNulls<Serializer<Any?>>(15).also {
+                it[14] = RealSerializer(SyncedEntityType.serializer()) as Serializer<Any?>
+            }
+
+        /**
+         * The instance HabitInstanceSerializer reads (the plugin's deserialization constructor, a
+         * factory so that `::HabitInstance` keeps one constructor): bit n of seen marks element n as
+         * read. ritualId and habitId (bits 1 and 2) are required; an element not read takes the
+         * default the serializer leaves out (a new id, reward 1, penalty -reward, weekly on the
+         * default days, no duration, position -1, created now, started and updated when created).
+         * entityType is always HabitInstance.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+        fun fromSerialized(
+            seen: Int,
+            id: UUID?,
+            ritualId: UUID?,
+            habitId: UUID?,
+            challengeId: UUID?,
+            reward: Int,
+            penalty: Int,
+            repeat: RepeatMode?,
+            brightLine: String?,
+            duration: Duration2?,
+            position: Int,
+            appPackage: String?,
+            createdAt: Timestamp?,
+            startedAt: Timestamp?,
+            updatedAt: Timestamp?,
+            entityType: SyncedEntityType?,
+        ): HabitInstance {
+            if (6 != seen and 6) {
+                SerializationErrors.throwMissingFields(seen, 6, HabitInstanceSerializer.INSTANCE.descriptor)
+            }
+            val created = if (seen and 0x800 != 0) createdAt!! else Timestamp(Clock.systemUTC().instant())
+            val expReward = if (seen and 0x10 != 0) reward else 1
+            return HabitInstance(
+                id = if (seen and 1 != 0) id!! else UUID.randomUUID(),
+                parentRitualId = ritualId!!,
+                parentHabitId = habitId!!,
+                challengeId = if (seen and 8 != 0) challengeId else null,
+                reward = expReward,
+                penalty = if (seen and 0x20 != 0) penalty else -expReward,
+                repeat = if (seen and 0x40 != 0) {
+                    repeat as ScheduleTrigger
+                } else {
+                    WeeklySchedule(FrequencyFactory.defaultDays as Set<java.time.DayOfWeek>)
+                },
+                requirement = if (seen and 0x80 != 0) brightLine else null,
+                duration = if (seen and 0x100 != 0) duration!!.rawValue else 0L,
+                position = if (seen and 0x200 != 0) position else -1,
+                appPackage = if (seen and 0x400 != 0) appPackage else null,
+                createdAt = created,
+                startedAt = if (seen and 0x1000 != 0) startedAt!! else created,
+                updatedAt = if (seen and 0x2000 != 0) updatedAt!! else created,
+            )
+        }
+    }
 }

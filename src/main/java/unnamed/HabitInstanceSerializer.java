@@ -80,7 +80,7 @@ public final class HabitInstanceSerializer implements DataSerializer {
       SerialDescriptor descriptor = HabitInstanceSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       Serializer[] serializers = HabitInstance.childSerializers;
-      Duration duration = null;
+      Duration2 duration = null;
       Timestamp startedAt = null;
       Timestamp createdAt = null;
       String appPackage = null;
@@ -139,7 +139,7 @@ public final class HabitInstanceSerializer implements DataSerializer {
             presentMask |= 0x80;
             break;
          case 8:
-            duration = (Duration) composite.decodeSerializableElement(descriptor, 8, DurationLegacySerializer.INSTANCE, duration);
+            duration = (Duration2) composite.decodeSerializableElement(descriptor, 8, DurationLegacySerializer.INSTANCE, duration);
             presentMask |= 0x100;
             break;
          case 9:
@@ -175,7 +175,7 @@ public final class HabitInstanceSerializer implements DataSerializer {
       composite.endStructure(descriptor);
       // The mask goes first so the constructor can tell fields that were read from fields left at
       // their zero or null placeholders.
-      return new HabitInstance(presentMask, id, ritualId, habitId, challengeId, reward, penalty, repeat, brightLine, duration, position, appPackage, createdAt, startedAt, updatedAt, entityType);
+      return HabitInstance.fromSerialized(presentMask, id, ritualId, habitId, challengeId, reward, penalty, repeat, brightLine, duration, position, appPackage, createdAt, startedAt, updatedAt, entityType);
    }
 
    @Override
@@ -237,8 +237,8 @@ public final class HabitInstanceSerializer implements DataSerializer {
 
       long duration = value.duration;
       // A zero duration is left out.
-      if (composite.shouldEncodeDefaults() || !Duration.isEqual(duration, 0L)) {
-         composite.encodeSerializableElement(descriptor, 8, DurationLegacySerializer.INSTANCE, new Duration(duration));
+      if (composite.shouldEncodeDefaults() || !Duration2.areEqual(duration, 0L)) {
+         composite.encodeSerializableElement(descriptor, 8, DurationLegacySerializer.INSTANCE, new Duration2(duration));
       }
 
       int position = value.position;

@@ -9,6 +9,6 @@ public final class HideActionSerializerHolder {
         ClassProvider classProvider = TypeReflection.factory;
         // Subclass types and serializers are matched by array position, so both arrays must list
         // the four variants in the same order.
-        return new SealedSerializer("pro.respawn.app.domain.advice.model.Advice.HideAction", classProvider.classOf(Advice.class), new TypeInfo[]{classProvider.classOf(HideActionHabit.class), classProvider.classOf(HideActionQuest.class), classProvider.classOf(Ritual.class), classProvider.classOf(HideActionTemporary.class)}, new Serializer[]{HideActionHabitSerializer.INSTANCE, HideActionQuestSerializer.INSTANCE, RitualSerializer.INSTANCE, HideActionTemporarySerializer.INSTANCE}, new Annotation[0]);
+        return new SealedSerializer("pro.respawn.app.domain.advice.model.Advice.HideAction", classProvider.classOf(Advice.class), new TypeInfo[]{classProvider.classOf(HideActionHabitData.class), classProvider.classOf(AdviceInstance.class), classProvider.classOf(IgnoredScore.class), classProvider.classOf(TypeAdvice.class)}, new Serializer[]{HideActionHabitSerializer.INSTANCE, HideActionInstanceSerializer.INSTANCE, IgnoredScoreSerializer.INSTANCE, TypeAdviceSerializer.INSTANCE}, new Annotation[0]);
     }
 }

@@ -8,7 +8,7 @@ import pro.respawn.app.domain.util.sync.SyncedEntityType;
 @Serializable2
 public final class SyncResult<T extends SyncedEntity> {
     public static final Companion Companion = new Companion();
-    public static final Serializer[] childSerializers = {new RealSerializer<>(SyncedEntityType.Companion.serializer()), null, new EnumSerializer(ElementSerializer.instance, 1)};
+    public static final Serializer[] childSerializers = {new RealSerializer<>(SyncedEntityType.Companion.serializer()), null, new EnumSerializer(UuidSerializer.INSTANCE, 1)};
     public static final PluginGeneratedSerialDescriptor descriptor;
     public final SyncedEntityType type;
     public final List toSave;
