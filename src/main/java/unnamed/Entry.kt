@@ -63,6 +63,10 @@ class Entry(
     @JvmField
     val updatedAt: Timestamp = Timestamp(updatedAt.toJavaInstant())
 
+    /** The entry's value as a float sum adds it up (RegistryFactory case 16 folds entries this way): its points. */
+    @JvmField
+    val value: Float = pointsDelta.toFloat()
+
     /** The habit instance this entry was logged for. */
     val habitId: UUID get() = instanceId
 

@@ -27,6 +27,8 @@ public final class OptionHolder {
     public final boolean unlocked;
     public final boolean isActive;
     public final boolean isHighlighted;
+    /** The task's list key (RegistryFactory kind 26, TaskRowIndexedLambda): its id. */
+    public final UUID option;
 
     public OptionHolder(UUID id, UUID questId, String title, String brightLine, int rewardPoints, QuestTaskAction action, UUID instanceId,
                         Integer entriesForCompletion, boolean optional, boolean isInProgress, boolean isCompleted, boolean isAvailable) {
@@ -47,6 +49,7 @@ public final class OptionHolder {
         unlocked = isAvailable;
         isActive = isInProgress;
         isHighlighted = isInProgress;
+        option = id;
     }
 
     @Override

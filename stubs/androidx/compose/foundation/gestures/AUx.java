@@ -10,6 +10,8 @@ public class AUx {
     /** The settled value (currentValue's state); the backdrop's callers read it as backdropValue. */
     public final androidx.compose.runtime.ParcelableSnapshotMutableState<Object> currentValue = new androidx.compose.runtime.ParcelableSnapshotMutableState<>(null, null);
     public final androidx.compose.runtime.ParcelableSnapshotMutableState<Object> backdropValue = currentValue;
+    /** The same state under the name RegistryFactory kind 2 and BackdropAnchorFunction read it by. */
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState<Object> currentValueState = currentValue;
 
     public AUx() { }
     /** Starts settled at initialValue. */
