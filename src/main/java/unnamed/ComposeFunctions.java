@@ -106,4 +106,12 @@ public final class ComposeFunctions {
     public static java.time.ZonedDateTime toZonedDateTime(Timestamp moment, ZoneIdWrapper zone) {
         return moment.instant.atZone(zone.zone);
     }
+
+    /**
+     * A plain text in the given colour (ScreenRenderer kind 17): Material's Text with its other
+     * parameters at their defaults; bits 1 and 2 of defaults leave the modifier and colour to theirs.
+     */
+    public static void text(String text, Object modifier, long color, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        androidx.compose.material3.cOm6.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 1022, 0, 131064 | (defaults & 6));
+    }
 }

@@ -19,6 +19,7 @@ public abstract class LinearIcons {
     public static Drawable2 secondIcon;
     public static Drawable2 fourthIcon;
     public static Drawable2 sixthIcon;
+    public static VectorIcon textBlockIcon;
 
     /**
      * Renders a selectable toggle surface. Changing selected animates the container fill in and

@@ -12,6 +12,11 @@ public final class PathNodeHelpers {
         PathHelpers.addVerticalLine(x, y, nodes, y2);
     }
 
+    /** Adds MoveTo(x, y) then HorizontalTo(x2) (ScreenRenderer's message icon dots). */
+    public static void addMoveThenHorizontal(float x, float y, List nodes, float x2) {
+        PathHelpers.addHorizontalSegment(x, y, nodes, x2);
+    }
+
     /** Adds MoveTo(x, y) then LineTo(x2, y2). */
     public static void addLine(float x, float y, List nodes, float x2, float y2) {
         PathHelpers.addLine(x, y, nodes, x2, y2);

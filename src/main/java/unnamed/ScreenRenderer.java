@@ -45,6 +45,13 @@ public final class ScreenRenderer implements TwoArgAction {
     public static final ScreenRenderer GAP = new ScreenRenderer(27);
     public static final ScreenRenderer MENU_ICON = new ScreenRenderer(28);
     public static final ScreenRenderer PLAIN_CONTENT = new ScreenRenderer(29);
+    /** The same instances under the names their callers use: the list keys (SearchHabitItemContent, BatchPostponeItemKeyLambda) and the bodies the composable-lambda holders wrap by kind number. */
+    public static final ScreenRenderer TitledScreenItem = ITEM_VALUE;
+    public static final ScreenRenderer itemKey = SLOT_VALUE;
+    public static final ScreenRenderer renderer20 = HINT_LABEL;
+    public static final ScreenRenderer renderer21 = LOREM_IPSUM_TEXT;
+    public static final ScreenRenderer renderer26 = NOOP_CONTENT;
+    public static final ScreenRenderer renderer27 = GAP;
     /**
      * Selects the switch branch in invoke; values 0 to 28 have their own case and anything else
      * falls to the default, which behaves like the empty content cases.

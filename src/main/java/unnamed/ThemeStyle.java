@@ -30,6 +30,7 @@ public final class ThemeStyle extends AppTypography {
     public final TextStyleSpec descriptionStyle;
     public final TextStyleSpec phaseBody;
     public final TextStyleSpec colorScheme;
+    public final TextStyleSpec contentColor;
     public final TextStyleSpec defaultTextStyle;
     public final TextStyleSpec inputStyle;
     public final TextStyleSpec caption;
@@ -78,6 +79,7 @@ public final class ThemeStyle extends AppTypography {
         this.descriptionStyle = bodyMedium;
         this.phaseBody = bodyMedium;
         this.colorScheme = bodyMedium;
+        this.contentColor = bodyMedium;
         this.defaultTextStyle = bodyLarge;
         this.inputStyle = bodyLarge;
         this.caption = bodySmall;

@@ -1078,6 +1078,11 @@ public abstract class UiUtils {
         return UiUtils.flagIcon = builder.e();
     }
 
+    /** The menu grid icon under the name ScreenRenderer kind 6 and ComposeContentLambda4 draw it by. */
+    public static final ta0 menuGridIconCache() {
+        return getMenuGridIcon();
+    }
+
     public static final ta0 getMenuGridIcon() {
         ta0 cached = UiUtils.menuGridIcon;
         if (cached != null) {
