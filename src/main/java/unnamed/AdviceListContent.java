@@ -44,7 +44,7 @@ public final class AdviceListContent implements ComposableAction {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                AdviceActionReceiver receiver = (AdviceActionReceiver) action;
+                AdviceAction receiver = (AdviceAction) action;
                 ActionCallbacks viewModel = scope;
                 // Click branches assume the state is DisplayingFreeAdvice; others throw on cast.
                 DisplayingFreeAdvice adviceState = (DisplayingFreeAdvice) this.adviceState;

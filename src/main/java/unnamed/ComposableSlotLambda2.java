@@ -51,16 +51,16 @@ public final class ComposableSlotLambda2 implements ComposeLambda {
                     // holds the default marker. Otherwise the stored action is reused across
                     // recompositions.
                     if (i || N == nameFactory) {
-                        // The ids 1 and 2 make the two AdviceAction instances distinct callbacks
-                        // for the badge.
-                        N = new AdviceAction(1, screenState, updateHandler);
+                        // The ids 1 and 2 make the two AdviceListContent instances distinct callbacks
+                        // for the badge (1: action clicked, 2: hide action clicked).
+                        N = new AdviceListContent(1, screenState, updateHandler);
                         aux3.h0(N);
                     }
                     ComposableAction composableAction = (ComposableAction) N;
                     boolean i3 = aux3.i(updateHandler) | aux3.g(screenState);
                     Object N2 = aux3.N();
                     if (i3 || N2 == nameFactory) {
-                        N2 = new AdviceAction(2, screenState, updateHandler);
+                        N2 = new AdviceListContent(2, screenState, updateHandler);
                         aux3.h0(N2);
                     }
                     HabitsUtils.CompletionStateBadge(advisor, composableAction, (ComposableAction) N2, o, false, aux3, 27648, 0);

@@ -4,7 +4,7 @@ package unnamed;
  * The advice target that edits one ritual (TooManyHabitsInRitual's trigger). Equality and hash come
  * only from the ritual; toString labels it EditRitual.
  */
-public final class RitualTrigger {
+public class RitualTrigger {
     public final Ritual2 ritual;
 
     public RitualTrigger(Ritual2 ritual) {
