@@ -8,8 +8,11 @@ import java.time.Instant;
 public class Timestamp implements Comparable<Timestamp> {
     public static final Companion Companion = new Companion();
 
-    /** kotlinx-datetime's Instant.Companion under the name callers read it by; callers call none of its members. */
-    public static final class Companion {
+    /**
+     * kotlinx-datetime's Instant.Companion under the name callers read it by (also typed TimestampCompanion);
+     * callers call none of its members.
+     */
+    public static final class Companion extends TimestampCompanion {
     }
 
     public final Instant value;
