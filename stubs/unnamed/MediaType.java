@@ -7,7 +7,7 @@ import io.ktor.http.ContentType;
 import java.util.Collections;
 import java.util.List;
 
-public final class MediaType {
+public class MediaType {
     public final ContentType type;
     public final String contentType;
     public final String contentSubtype;
