@@ -6,6 +6,8 @@ package unnamed;
 public final class AnimationSpecs2 {
     /** Packed unit type of a size in sp. */
     private static final long UNIT_SP = 0x100000000L;
+    /** The shared empty key array of an unallocated hash map (ObjectLongMap); the same array as ArrayHelpers.EMPTY_OBJECTS. */
+    public static final Object[] emptyKeys = ArrayHelpers.EMPTY_OBJECTS;
 
     private AnimationSpecs2() {
     }

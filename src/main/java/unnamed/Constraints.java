@@ -42,4 +42,17 @@ public final class Constraints {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    /** Moves the parser to the first start tag (Compose's seekToStartTag); a document without one fails. */
+    public static android.content.res.XmlResourceParser seekStartTag(android.content.res.XmlResourceParser parser)
+            throws java.io.IOException, org.xmlpull.v1.XmlPullParserException {
+        int type = parser.next();
+        while (type != org.xmlpull.v1.XmlPullParser.START_TAG && type != org.xmlpull.v1.XmlPullParser.END_DOCUMENT) {
+            type = parser.next();
+        }
+        if (type != org.xmlpull.v1.XmlPullParser.START_TAG) {
+            throw new org.xmlpull.v1.XmlPullParserException("No start tag found");
+        }
+        return parser;
+    }
 }

@@ -2,8 +2,7 @@ package unnamed;
 
 import kotlin.collections.builders.ListBuilder;
 
-import org.intellij.markdown.parser.markerblocks.MarkerBlock$ClosingAction;
-import org.intellij.markdown.parser.markerblocks.MarkerBlock$EventAction;
+import org.intellij.markdown.parser.markerblocks.MarkerBlock;
 
 /**
  * Parser state for an emphasis delimiter run. It emits the open, inner and trailing events and
@@ -27,8 +26,8 @@ public final class EmphasisDelimiterBlock extends ParserState {
         int ch = productionHolder.position;
         // Node bounds are relative to the holder's position. Example: position 10 with range 2..4
         // gives 12..14.
-        int startOfNode = ch + nodeRange.start;
-        int endOfNode = ch + nodeRange.end;
+        int startOfNode = ch + nodeRange.first;
+        int endOfNode = ch + nodeRange.last;
 
         ListBuilder newProduction = BrushFactory.createListBuilder();
 
@@ -87,9 +86,9 @@ public final class EmphasisDelimiterBlock extends ParserState {
         // At end of input the block is dropped and marked done, and the event propagates.
         if ( pos.index == -1 ) {
             return new MotionKeyWriter(
-                MarkerBlock$ClosingAction.DROP,
-                MarkerBlock$ClosingAction.DONE,
-                MarkerBlock$EventAction.PROPAGATE,
+                MarkerBlock.ClosingAction.DROP,
+                MarkerBlock.ClosingAction.DONE,
+                MarkerBlock.EventAction.PROPAGATE,
                 1
             );
         } else {

@@ -10,7 +10,7 @@ import java.util.TimeZone;
 public abstract class GmtDateConverter {
    public static final TimeZone GMT = TimeZone.getTimeZone("GMT");
 
-   public static final DateTime toGmtDate(Long timestamp) {
+   public static final io.ktor.util.date.GMTDate toGmtDate(Long timestamp) {
       Calendar calendar = Calendar.getInstance(GMT, Locale.ROOT);
       // A null timestamp leaves the calendar at the current time.
       if (timestamp != null) {
@@ -25,20 +25,20 @@ public abstract class GmtDateConverter {
       // Example: Sunday is 1, giving (1 + 5) % 7 = 6; Monday is 2, giving 0.
       int dayOfWeekField = calendar.get(7);
       WeekDay dayOfWeek;
-      WeekDay.b.getClass();
+      WeekDay.Companion.getClass();
       // Calendar counts from Sunday = 1, WeekDay from Monday = 0
-      dayOfWeek = (WeekDay)WeekDay.v.get((dayOfWeekField + 5) % 7);
+      dayOfWeek = WeekDay.Companion.from((dayOfWeekField + 5) % 7);
       int dayOfMonth = calendar.get(5);
       int dayOfYear = calendar.get(6);
       Month month;
-      MonthCompanion monthCompanion = Month.b;
+      Month.Companion monthCompanion = Month.Companion;
       int monthIndex = calendar.get(2);
       monthCompanion.getClass();
-      month = (Month)Month.v.get(monthIndex);
+      month = monthCompanion.from(monthIndex);
       int year = calendar.get(1);
       long millis = calendar.getTimeInMillis();
       // Both offsets are zero in GMT, so millis stays the instant itself.
       millis += (long)(dstOffset + zoneOffset);
-      return new DateTime(seconds, minutes, hours, dayOfWeek, dayOfMonth, dayOfYear, month, year, millis);
+      return new io.ktor.util.date.GMTDate(seconds, minutes, hours, dayOfWeek, dayOfMonth, dayOfYear, month, year, millis);
    }
 }

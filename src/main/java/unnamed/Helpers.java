@@ -12,4 +12,9 @@ public final class Helpers {
     public static int mixHash(int accumulated, int multiplier, Object value) {
         return DataClassHelpers.mixHashString(accumulated, multiplier, value);
     }
+
+    /** Throws ClassCastException unless the value is null (HashCombiner.requireNull under the name MultiComparator calls). */
+    public static void requireNull(Object value) {
+        HashCombiner.requireNull(value);
+    }
 }

@@ -4,7 +4,8 @@ package androidx.compose.ui.node;
 public class con {
     public con() { }
     public androidx.compose.ui.platform.Aux B;
-    public Object C;
+    /** depth (the node's distance from the root; MultiComparator sorts nodes by it) */
+    public int C;
     public Object Q;
     /** layoutDelegate */
     public LayoutNodeLayoutDelegate R = new LayoutNodeLayoutDelegate();
