@@ -62,5 +62,6 @@ public final class ImeVisibilityController extends ImeControllerBase {
 
     public ImeVisibilityController(Object obj) {
         super(obj);
+        this.view = (View) obj;
     }
 }

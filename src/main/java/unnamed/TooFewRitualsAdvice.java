@@ -15,7 +15,7 @@ public final class TooFewRitualsAdvice implements Advisor {
         ritualCount = n;
         type = AdviceType.TooFewRituals;
         relatedItems = Collections.singleton(RitualsTopic.INSTANCE);
-        actions = Collections.singleton(new TypeAdvice(type));
+        actions = Collections.singleton(new AdviceTypeAction(type));
     }
 
     @Override
