@@ -15,7 +15,11 @@ public class auX extends androidx.compose.foundation.lazy.LazyListState {
         j(index, 0);
         return kotlin.Unit.INSTANCE;
     }
-    @SuppressWarnings("unchecked") public <T> T h() { return (T) androidx.compose.runtime.StandIn.keep(null); }
+    /** layoutInfo: what the last layout pass placed; nothing is laid out here, so no item is visible and the count is 0. */
+    public LayoutInfo h() { return layoutInfo; }
+    public final LayoutInfo layoutInfo = new LayoutInfo();
+    /** remeasurement: the layout node that remeasures the list; set once the list is laid out, which never happens here. */
+    public androidx.compose.ui.node.con k;
     /** requestScrollToItem: the item at index becomes the first visible one, scrolled by offset. */
     public void j(int index, int offset) {
         d.b.setIntValue(index);
@@ -30,6 +34,11 @@ public class auX extends androidx.compose.foundation.lazy.LazyListState {
     public static final class Scrolling {
         /** isScrollInProgress. */
         public boolean b() { return false; }
+    }
+    /** Compose's LazyListLayoutInfo: j the visible items (unnamed.VisibleItem), m the total item count. */
+    public static final class LayoutInfo {
+        public Object j = java.util.Collections.emptyList();
+        public int m;
     }
     /** The value behind these constants, under the names callers hold it by. */
     public static class V implements unnamed.ScrollConfig { }
