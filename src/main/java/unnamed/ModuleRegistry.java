@@ -65,4 +65,20 @@ public class ModuleRegistry {
         }
         return type instanceof FlexibleBoundsType && ((FlexibleBoundsType) type).getDelegate() instanceof ErrorSimpleType;
     }
+    /**
+     * kotlin's joinToString under the name TranslationHelper.requestTranslation calls it by: the
+     * items joined by separator, each mapped by transform when one is given (else its string);
+     * mask 62 leaves prefix, postfix, limit, truncated and transform at their defaults.
+     */
+    public static String joinToString(java.util.List list, String separator, kotlin.jvm.functions.Function1 transform, int mask) {
+        StringBuilder sb = new StringBuilder();
+        int count = 0;
+        for (Object item : list) {
+            if (count++ > 0) {
+                sb.append(separator);
+            }
+            sb.append(String.valueOf(transform != null && (mask & 32) == 0 ? transform.invoke(item) : item));
+        }
+        return sb.toString();
+    }
 }

@@ -57,7 +57,7 @@ public final class TranslationHelper
                 if (semantics == null) {
                     continue;
                 }
-                final LabeledAction labeledAction = (LabeledAction)androidx.compose.ui.semantics.aux.a(semantics.d, SemanticsActionKeys.TEXT_SUBSTITUTION);
+                final AccessibilityAction labeledAction = (AccessibilityAction)androidx.compose.ui.semantics.aux.a(semantics.d, SemanticsActionKeys.TEXT_SUBSTITUTION);
                 if (labeledAction == null) {
                     continue;
                 }
