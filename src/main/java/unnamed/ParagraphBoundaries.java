@@ -71,4 +71,16 @@ public final class ParagraphBoundaries extends TextRangeBase {
     public final boolean isStartOfParagraph(int index) {
         return text.charAt(index) != '\n' && (index == 0 || text.charAt(index - 1) == '\n');
     }
+
+    /** following under the name TextRangeBase gives it. */
+    @Override
+    public final int[] createNode(int offset) {
+        return following(offset);
+    }
+
+    /** preceding under the name TextRangeBase gives it. */
+    @Override
+    public final int[] createRange(int offset) {
+        return preceding(offset);
+    }
 }
