@@ -96,3 +96,31 @@ data object SyncRefreshClicked : SyncAction
 data object OpenPicker : SyncAction
 
 data object UnknownAction : SyncAction
+
+// The onboarding, about, paywall, sign-in and list-screen clicks EventDispatchLambda sends (kinds 4, 6,
+// 8, 10-13, 21, 22, 24, 25, 27 and 28). UpgradeClicked is also the edit-ritual screen's action
+// (EditRitualEventHandler opens the paywall on it).
+
+data object OpenHabitsClicked : SyncAction
+
+data object RateAppClicked : SyncAction
+
+data object PrivacyPolicyClicked : SyncAction
+
+data object NextStepClicked : SyncAction
+
+data object PreviousStepClicked : SyncAction
+
+data object FinishClicked : SyncAction
+
+data object ClearSearchClicked : SyncAction
+
+data object FilterClicked : SyncAction
+
+data object UpgradeClicked : SyncAction, LoggingSink
+
+data object RestorePurchasesClicked : SyncAction
+
+data object SignUpClicked : SyncAction
+
+data object ForgotPasswordClicked : SyncAction

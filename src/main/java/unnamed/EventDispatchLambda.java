@@ -15,7 +15,7 @@ public final class EventDispatchLambda implements Supplier {
 
     @Override
     public final Object get() {
-        Object event;
+        Intent2 event;
         switch (this.index) {
             case 0: {
                 event = ReportToggledOnLeaveEvent.INSTANCE;
