@@ -1,8 +1,27 @@
 package unnamed;
 
+import android.os.Handler;
 import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /** A Play services client (BaseGmsClient's role); keeps its listener registrations, guarded by that list. */
 public abstract class ServiceClient {
     public final ArrayList registrations = new ArrayList();
+
+    // BaseGmsClient's connection state, which GmsServiceConnection reads and reports through the handler.
+
+    /** Guards connectionState (BaseGmsClient's mLock). */
+    public final Object stateLock = new Object();
+    /** BaseGmsClient's connect state: 1 disconnected, 2 connecting, 3 connecting on the service's side, 4 connected. */
+    public int connectionState = 1;
+    /** Set when the binding came back empty while connecting (state 3). */
+    public boolean failedWhileConnecting;
+    /** Receives the connection messages (4-7); set by the client that binds (BaseGmsClient's mHandler). */
+    public Handler handler;
+    /** Counts connection attempts; messages carry it so stale ones can be dropped. */
+    public final AtomicInteger connectionCounter = new AtomicInteger(0);
+    /** Guards serviceBroker (BaseGmsClient's mServiceBrokerLock). */
+    public final Object serviceBrokerLock = new Object();
+    /** The bound IGmsServiceBroker, or null while unbound. */
+    public ServiceBroker serviceBroker;
 }
