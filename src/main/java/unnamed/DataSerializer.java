@@ -60,6 +60,10 @@ public interface DataSerializer<T> extends Serializer<T>, kotlinx.serialization.
     }
 
     default void serialize(ValueEncoder encoder, Object o) {
+        serialize((ValueWriter) encoder, o);
+    }
+
+    default void serialize(ValueWriter encoder, Object o) {
         throw new AbstractMethodError(getClass().getName() + " gives no serialize");
     }
 
@@ -70,6 +74,10 @@ public interface DataSerializer<T> extends Serializer<T>, kotlinx.serialization.
     }
 
     default Object deserialize(ValueDecoder decoder) {
+        return deserialize((ValueReader) decoder);
+    }
+
+    default Object deserialize(ValueReader decoder) {
         throw new AbstractMethodError(getClass().getName() + " gives no deserialize");
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands for kotlinx.serialization's CompositeDecoder under the name these serializers use. */
-public interface StructureDecoder extends kotlinx.serialization.encoding.CompositeDecoder {
+public interface StructureDecoder extends kotlinx.serialization.encoding.CompositeDecoder, StructureReader {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** kotlinx.serialization's Decoder under the name some serializers take it by (see Decoder). */
-public interface ValueDecoder extends kotlinx.serialization.encoding.Decoder {
+public interface ValueDecoder extends kotlinx.serialization.encoding.Decoder, ValueReader {
     @Override
     CompositeDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 

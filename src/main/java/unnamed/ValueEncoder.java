@@ -4,7 +4,7 @@ package unnamed;
  * Stands for kotlinx.serialization's CompositeEncoder as the Java serializers use it: the structure
  * encoder beginStructure returns, ended without naming its descriptor again.
  */
-public interface ValueEncoder extends kotlinx.serialization.encoding.CompositeEncoder {
+public interface ValueEncoder extends kotlinx.serialization.encoding.CompositeEncoder, ValueWriter {
     /** Serializers that take the encoder itself as a ValueEncoder begin their structure on it. */
     ValueEncoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 
