@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's LinkInteractionListener: told when a link annotation is clicked. */
+public interface LinkListener {
+    void onClick(LinkAnnotationValue link);
+}
