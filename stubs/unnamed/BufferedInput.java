@@ -1,8 +1,6 @@
+// Stands in for okio's BufferedSource under the name the app's copy gives it: a ByteSource that
+// keeps a buffer (FileHandleImpl caches one and closes it).
 package unnamed;
 
-/**
- * Stands in for okio's BufferedSource under the name the app's copy gives it: a ByteSource that
- * keeps a buffer (FileHandleImpl caches one and closes it).
- */
 public interface BufferedInput extends ByteSource {
 }

@@ -1,9 +1,7 @@
+// Stands in for coil's ImageSource under the name the app's copy gives it: a closeable source of
+// image bytes on a file system, with its path and metadata (FileHandleImpl is the one kind).
 package unnamed;
 
-/**
- * Stands in for coil's ImageSource under the name the app's copy gives it: a closeable source of
- * image bytes on a file system, with its path and metadata (FileHandleImpl is the one kind).
- */
 public interface FileHandle2 extends AutoCloseable {
     BufferedInput source();
 

@@ -1,9 +1,7 @@
+// Stands in for okio's RealBufferedSource under the name the app's copy gives it: reads from its
+// source through an internal DataBuffer, a segment at a time.
 package unnamed;
 
-/**
- * Stands in for okio's RealBufferedSource under the name the app's copy gives it: reads from its
- * source through an internal DataBuffer, a segment at a time.
- */
 public final class RealBufferedInput implements BufferedInput {
     public final ByteSource source;
     public final DataBuffer buffer = new DataBuffer();
@@ -22,6 +20,9 @@ public final class RealBufferedInput implements BufferedInput {
             throw new IllegalStateException("closed");
         }
         if (buffer.size == 0L) {
+            if (byteCount == 0L) {
+                return 0L;
+            }
             if (source.read(buffer, Segment.SIZE) == -1L) {
                 return -1L;
             }

@@ -1,9 +1,7 @@
+// Stands in for kotlinx.coroutines' EventLoopImplBase.DelayedTask, a ThreadSafeHeapNode kept in
+// NodeHeap (ThreadSafeHeap): c is its index in the heap, d sets the heap it belongs to.
 package unnamed;
 
-/**
- * Stands in for kotlinx.coroutines' EventLoopImplBase.DelayedTask, a ThreadSafeHeapNode kept in
- * NodeHeap (ThreadSafeHeap): c is its index in the heap, d sets the heap it belongs to.
- */
 public abstract class dU implements Comparable<dU> {
     public int c = -1;
     public eU heap;

@@ -14,6 +14,7 @@ public abstract class TextRangeBase {
 
     public TextRangeBase(String label, Bundle bundle) {
         this.label = label;
+        this.text = label;
         this.buffer = bundle;
     }
 
