@@ -3,7 +3,7 @@ package pro.respawn.app.feature.advice.ui.screens.advice
 import pro.respawn.app.common.arch.configuration.DefaultStoreConfiguration
 import pro.respawn.app.data.quests.repo.QuestsRepositoryImpl
 import pro.respawn.flowmvi.plugins.AUx
-import unnamed.ActionScope
+import unnamed.StoreContext as ActionScope
 import unnamed.AdviceAction
 import unnamed.AdviceActionMapper
 import unnamed.AlarmCoordinator

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The advice screen starts loading (as the journal history's InitialJournalHistoryState). */
+typealias InitialAdviceState = LoadingState
