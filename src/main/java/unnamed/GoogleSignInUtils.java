@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 public abstract class GoogleSignInUtils {
-    public static final SplineData signInLogger = new SplineData("GoogleSignInCommon", new String[0]);
+    public static final com.google.android.gms.common.logging.Logger signInLogger = new com.google.android.gms.common.logging.Logger("GoogleSignInCommon", new String[0]);
 
     /**
      * Clears the stored account first. If any listener is registered, this throws before the final

@@ -34,19 +34,19 @@ public final class PendingResultListener {
                 return;
             default:
                 // A status code of 0 or less counts as success.
-                boolean succeeded = status.b <= 0;
+                boolean succeeded = status.getStatusCode() <= 0;
                 BasePendingResult basePendingResult = this.pendingResult;
                 StatusCallback statusCallback = (StatusCallback) this.target;
                 if (succeeded) {
                     // On success Q is called with milliseconds before the callback gets a null
                     // result.
-                    basePendingResult.Q(TimeUnit.MILLISECONDS);
+                    basePendingResult.await(0L, TimeUnit.MILLISECONDS);
                     statusCallback.setResult(null);
                     return;
                 } else {
                     // A status that carries v produces a resolvable exception, otherwise a plain
                     // ApiException is used.
-                    ApiException exception = status.v != null ? new ResolvableApiException(status) : new ApiException(status);
+                    ApiException exception = status.getResolution() != null ? new ResolvableApiException(status) : new ApiException(status);
                     statusCallback.task.setException(exception);
                     return;
                 }
