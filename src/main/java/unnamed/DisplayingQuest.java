@@ -11,7 +11,7 @@ import pro.respawn.app.feature.quests.ui.screens.questdetails.QuestDetailCta;
  * View model for a quest. Every derived field and the call to action are computed once in the
  * constructor, from the inputs alone.
  */
-public final class DisplayingQuest implements ActionFlowListener {
+public final class DisplayingQuest implements ActionFlowListener, QuestDetailsState {
     public final int userXp;
     public final boolean isSubscribed;
     public final boolean isCompleted;
@@ -59,7 +59,7 @@ public final class DisplayingQuest implements ActionFlowListener {
         this.completedAt = completedAt;
         this.startedAt = startedAt;
         // The level comes from XP, not from a stored value, so meetsLevel follows userXp.
-        this.userLevel = FlowBuilder.levelFromXp(userXp);
+        this.userLevel = FlowBuilder.levelOf(userXp);
         int counter = 0;
         if(!this.tasks.isEmpty()) {
             for(Object task : tasks) {

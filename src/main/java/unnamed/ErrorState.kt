@@ -3,14 +3,15 @@ package unnamed
 /**
  * A screen's state after a failure: the exception, and the state it replaced when the screen can
  * go back to it. The Java screens read the exception as error, cause, exception or message. It is
- * a state of each screen that shows it (redeem code, journal history, select ritual, select app).
+ * a state of each screen that shows it (redeem code, journal history, select ritual, select app,
+ * quest details).
  */
 data class ErrorState(
     @JvmField val error: Exception?,
     @JvmField val from: Any? = null,
 ) : UiState, ChallengeDetailsState, TypedMarker, JournalHistoryState, SelectRitualState, SelectAppState, ContainerState,
     pro.respawn.app.feature.challenges.ui.screens.discover.DiscoverChallengesState,
-    HabitListState {
+    HabitListState, QuestDetailsState {
 
     @JvmField
     val exception: Exception? = error

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.UUID;
 
 import pro.respawn.app.common.arch.configuration.DefaultStoreConfiguration;
+import pro.respawn.app.common.arch.configuration.StoreConfiguration;
 import pro.respawn.app.feature.quests.ui.screens.questdetails.QuestDetailsContainer$store$lambda$12$$inlined$recoverToState$1;
 import pro.respawn.app.feature.quests.ui.screens.questdetails.QuestDetailsContainer$store$lambda$12$$inlined$reduce$default$1;
 import pro.respawn.app.feature.quests.ui.screens.questdetails.QuestDetailsContainer$store$lambda$12$$inlined$whileSubscribed$default$1;

@@ -73,6 +73,16 @@ abstract class StoreContext : CoroutineScope, TypedStateStore<Any, Any, Any> {
     /** Runs block with the current state. */
     override suspend fun withState(block: suspend Any.(Any) -> kotlin.Unit) = owner.withState(block)
 
+    /**
+     * withState with a block written as a class: a suspend function of the state, or of the state as
+     * receiver and argument (the quest details WithState* blocks). A lambda goes to the overload above.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun withState(block: Function<*>) = owner.withState { state ->
+        if (block is Function3<*, *, *, *>) (block as suspend (Any, Any) -> kotlin.Unit)(state, state)
+        else (block as suspend (Any) -> kotlin.Unit)(state)
+    }
+
     /** withState with a split-out coroutine lambda (SuspendLambda): called with the state and the continuation. */
     suspend fun withState(block: BinaryLambda) = owner.withState { state ->
         suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(state, handle(cont)) }

@@ -26,44 +26,32 @@ internal class DisplayingQuestMapper(
         val data = requireNotNull(quest) { "This quest is no longer available" }
         // One zone is read per build so both timestamps below are converted with the same offset.
         val zone = SystemClockSource.currentZone()
-        // Only built when an original quest exists; its fourth-to-last set is always empty here.
-        val originalModel = originalQuest?.let { q ->
-            Quest(
-                q.id,
-                q.title,
-                q.description,
-                q.category,
-                q.tags,
-                QuestMappers.mapTasks(q.tasks),
-                q.isCreated(),
-                q.isModified(),
-                emptySet(),
-            )
-        }
+        // The prerequisite quest (requiredQuestId, loaded by FlatMapLatestQuestFlow), null when there is none.
+        val originalModel: Quest? = originalQuest
         // Argument order must match the DisplayingQuest constructor exactly; several are
         // same-typed booleans.
         return DisplayingQuest(
             mode,
             canEdit,
             data.id,
-            QuestMappers.mapTasks(data.tasks),
+            QuestMappers.toUiTasks(data.tasks),
             data.title,
             data.description,
-            data.priority,
+            data.requiredLevel,
             data.difficulty,
-            data.hasProgress,
-            data.hasNextRun,
-            data.hasLastRun,
-            QuestMappers.mapRecurrence(
+            data.requiresPro,
+            data.mustBeSingleActive,
+            data.canAbandon,
+            QuestMappers.getTags(
                 data,
                 true,
                 canEdit,
-                FlowBuilder.resolveMode(mode),
+                FlowBuilder.levelOf(mode),
             ),
-            data.tags,
+            data.imageUri,
             originalModel,
-            data.completedAt?.let { AppContainer.toDateTime(it, zone) },
-            data.startedAt?.let { AppContainer.toDateTime(it, zone) },
+            data.finishedAt?.let { AppContainer.toDate(it, zone) },
+            data.startedAt?.let { AppContainer.toDate(it, zone) },
         )
     }
 }

@@ -28,7 +28,7 @@ class FlatMapLatestQuestFlow(
         combine(
             flow = MappedFlow(container.dispatcher.exposedSubscriptionState, 6),
             flow2 = container.store.observeAll(),
-            flow3 = container.repository.getQuestByUuid(quest?.originalQuestId),
+            flow3 = container.repository.getQuestByUuid(quest?.requiredQuestId),
             transform = QuestDetailsLoader(stateStore, quest),
         )
     )
