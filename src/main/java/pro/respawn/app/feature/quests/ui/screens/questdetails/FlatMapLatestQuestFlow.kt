@@ -3,7 +3,7 @@ package pro.respawn.app.feature.quests.ui.screens.questdetails
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
-import unnamed.MappedFlow
+import unnamed.DerivedFlow
 import unnamed.Quest2
 import unnamed.QuestDetailsContainer
 import unnamed.StateStore
@@ -26,8 +26,8 @@ class FlatMapLatestQuestFlow(
         quest: Quest2?,
     ) = collector.emitAll(
         combine(
-            flow = MappedFlow(container.dispatcher.exposedSubscriptionState, 6),
-            flow2 = container.store.observeAll(),
+            flow = DerivedFlow(container.dispatcher.exposedSubscriptionState, 6),
+            flow2 = container.navigator.observeAll(),
             flow3 = container.repository.getQuestByUuid(quest?.requiredQuestId),
             transform = QuestDetailsLoader(stateStore, quest),
         )
