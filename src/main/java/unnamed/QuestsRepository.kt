@@ -18,4 +18,7 @@ interface QuestsRepository {
 
     /** The stored quest of that id, or null (the app-event overlay shows a completed quest by it). */
     suspend fun getQuest(id: java.util.UUID): Quest?
+
+    /** The stored quest of that id as it changes; a null id is one null (the quest details screen follows its quest and the quest it requires). */
+    fun getQuestByUuid(uuid: java.util.UUID?): kotlinx.coroutines.flow.Flow<Quest?>
 }

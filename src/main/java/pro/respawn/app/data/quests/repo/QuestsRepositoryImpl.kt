@@ -49,7 +49,7 @@ class QuestsRepositoryImpl(
     /**
      * A null uuid yields a flow that emits a single null instead of querying the data source.
      */
-    fun getQuestByUuid(uuid: UUID?) = uuid
+    override fun getQuestByUuid(uuid: UUID?) = uuid
         ?.let { questsDataSource.observeById(it) } ?: flowOf(null)
 
     override suspend fun getQuest(id: UUID) = getQuestByUuid(id).first()
