@@ -187,6 +187,14 @@ public class Quest implements SyncedEntity {
     }
 
     /**
+     * The entity type under the name the quest list's content-type lambda reads
+     * (QuestItemContentType): every quest gives the same one, so all rows share one content type.
+     */
+    public final SyncedEntityType getType() {
+        return syncedEntityType;
+    }
+
+    /**
      * Equality leaves out syncedEntityType, progress and synced, so two quests that differ only in
      * sync state compare equal.
      */
