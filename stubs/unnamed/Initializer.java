@@ -1,6 +1,8 @@
 // Stands in for androidx.lifecycle.DefaultLifecycleObserver under the name GlobalLifecycle and
 // EmojiDelayedInit use: onCreate/onStart/onResume without the owner, o() is onResume as emoji2's
 // delayed loader overrides it. The real callbacks forward to these, so a real Lifecycle drives it.
+// start/stop are coil's RequestDelegate start and complete (empty by default there too), which
+// LifecycleTask, coil's LifecycleRequestDelegate, overrides.
 package unnamed;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
@@ -19,6 +21,14 @@ public interface Initializer extends LifecycleObserver2, DefaultLifecycleObserve
     }
 
     default void o() {
+    }
+
+    /** coil's RequestDelegate.start. */
+    default void start() {
+    }
+
+    /** coil's RequestDelegate.complete. */
+    default void stop() {
     }
 
     @Override

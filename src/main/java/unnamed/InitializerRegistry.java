@@ -9,4 +9,14 @@ public abstract class InitializerRegistry extends Lifecycle {
     public final void c(LifecycleObserver observer) {
         removeObserver(observer);
     }
+
+    /** addObserver, as LifecycleTask (coil's LifecycleRequestDelegate) starts with it. */
+    public final void register(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
+    /** removeObserver, as LifecycleTask (coil's LifecycleRequestDelegate) completes with it. */
+    public final void unregister(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
 }

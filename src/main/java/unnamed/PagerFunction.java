@@ -40,7 +40,7 @@ public final class PagerFunction implements ComposableAction {
                 return matches;
             default:
                 ScrollScope scope = (ScrollScope) obj;
-                androidx.compose.foundation.pager.auX state = (androidx.compose.foundation.pager.aux) this.target;
+                androidx.compose.foundation.pager.aux state = (androidx.compose.foundation.pager.aux) this.target;
                 float offset = state.j() - this.pageOffset;
                 // distance of this page from the current position, limited to one page either way
                 float clamped = MathUtils.coerceIn((((ParcelableSnapshotMutableFloatState) state.c.e).f() + offset) * -1, -1.0F, 1.0F);
