@@ -3,10 +3,10 @@ package unnamed;
 public final class IntRangeField extends NumberFieldParser {
     public final Integer min;
     public final Integer max;
-    public final FieldSetter codec;
+    public final KeyValueMerger codec;
     public final boolean signed;
 
-    public IntRangeField(Integer min, Integer max, FieldSetter codec, String name, boolean signed) {
+    public IntRangeField(Integer min, Integer max, KeyValueMerger codec, String name, boolean signed) {
         // The parent is given a fixed length only when min equals max; min must not be null or
         // this throws.
         super(min.equals(max) ? min : null, name);
