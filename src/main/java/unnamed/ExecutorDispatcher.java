@@ -123,7 +123,7 @@ public final class ExecutorDispatcher extends AbstractExecutorDispatcher impleme
             if (job != null) {
                 job.cancel(cancellation);
             }
-            BaseDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
+            CoroutineContextHolder defaultDispatcher = DispatcherDefaults.DEFAULT;
             FallbackDispatcher.INSTANCE.dispatch(context, block);
         }
     }

@@ -2,12 +2,7 @@ package unnamed;
 
 /** The key a job is found by in a context (kotlinx.coroutines' Job.Key under its renamed name). */
 public final class Jobs {
-    public static final ContextKey KEY = new ContextKey() {
-        @Override
-        public String toString() {
-            return "Job";
-        }
-    };
+    public static final ContextKey KEY = JobKey.KEY;
 
     private Jobs() {
     }

@@ -1,0 +1,16 @@
+// Stands in for kotlinx.coroutines' CancellationException(message, cause) factory under the name
+// ExecutorDispatcher calls it by.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class Utilities {
+    private Utilities() {
+    }
+
+    public static CancellationException cancellationException(String message, Throwable cause) {
+        CancellationException exception = new CancellationException(message);
+        exception.initCause(cause);
+        return exception;
+    }
+}
