@@ -14,6 +14,19 @@ public abstract class BuiltIns {
     /** The built-in class of a name, such as kotlin.collections.List (KotlinBuiltIns.getBuiltInClassByFqName). */
     public abstract ClassEntry findClass(AnnotationKey fqName);
 
+    /** The Any type (KotlinBuiltIns.getAnyType): the nullable Any type made not-null. */
+    public AbstractSimpleType anyType() {
+        return getNullableAnyType().withNullability(false);
+    }
+
+    /**
+     * KotlinBuiltIns' $$$reportNull$$$0 as ConditionalNode calls it: a @NotNull method returned
+     * null (the code names the method in the generated table); always throws.
+     */
+    public static void reportNull(int code) {
+        throw new IllegalStateException("@NotNull method must not return null (code " + code + ")");
+    }
+
     /** The default supertype of a captured type: the nullable Any type. */
     public AbstractSimpleType getDefaultType() {
         return getNullableAnyType();
