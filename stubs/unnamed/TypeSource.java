@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface TypeSource {
-    KotlinType getTypeInfo();
+    TypeModel getTypeInfo();
 }

@@ -64,6 +64,16 @@ public abstract class AbstractSimpleType extends UnwrappedType implements Underl
         return replaceAnnotationsCopy(annotations);
     }
 
+    /** withNullability under the name ValuePair2 (a copy of AbbreviatedType) calls on its bounds. */
+    public AbstractSimpleType withFlag(boolean nullable) {
+        return withNullability(nullable);
+    }
+
+    /** withAnnotations under the name ValuePair2 (a copy of AbbreviatedType) calls on its delegate. */
+    public AbstractSimpleType mapFirst(TypeAnnotations annotations) {
+        return withAnnotations(annotations);
+    }
+
     /** withAnnotations under the name the flexible types call (replaceAttributes). */
     public AbstractSimpleType withAttributes(Annotations annotations) {
         return withAnnotations(annotations);

@@ -16,8 +16,8 @@ public final class ClassRef implements TypeSource {
     }
 
     @Override
-    public final KotlinType getTypeInfo() {
-        KotlinType type = this.classRef.getDefaultType();
+    public final TypeModel getTypeInfo() {
+        TypeModel type = this.classRef.getDefaultType();
         return type;
     }
 
@@ -38,7 +38,7 @@ public final class ClassRef implements TypeSource {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        KotlinType type = this.classRef.getDefaultType();
+        TypeModel type = this.classRef.getDefaultType();
         return builder.append("Class{" + type + "}").toString();
     }
 }
