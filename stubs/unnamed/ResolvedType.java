@@ -1,0 +1,7 @@
+// kotlin-reflect's KotlinType as an interface name, the one Resolver4 returns and UriFlagConfig,
+// ActionDispatcher and DispatchFunction2 cast to (CurveBase.kt imports the real KotlinType under it);
+// KotlinType implements it. No member is called through it yet.
+package unnamed;
+
+public interface ResolvedType extends TypeModel {
+}
