@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A line a layout reports its position of to its parent (first baseline, last baseline...). */
-public abstract class AlignmentKey {
+public abstract class AlignmentKey implements AlignmentAnchor {
 }

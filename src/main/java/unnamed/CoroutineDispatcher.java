@@ -27,4 +27,13 @@ public class CoroutineDispatcher {
     public static long packOffset(int x, int y) {
         return pack(x, y);
     }
+
+    /**
+     * coil-compose's Content composable (AsyncImage's body: the painter laid out with its
+     * alignment, scale, alpha and colour filter); nothing is drawn here, so it emits nothing.
+     */
+    public static void asyncImage(Object modifier, Object painter, String contentDescription, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, boolean clipToBounds,
+            androidx.compose.runtime.AUx composer, int changed) {
+    }
 }
