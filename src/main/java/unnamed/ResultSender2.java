@@ -35,6 +35,19 @@ public final class ResultSender2 implements ComposableAction {
         this.host = navigationScope;
     }
 
+    /** Sends a result back to the screen that opened this one (invoke under the screens' names). */
+    public final Object send(Object result) {
+        return invoke(result);
+    }
+
+    public final Object sendResult(Object result) {
+        return invoke(result);
+    }
+
+    public final Object sendIconName(Object iconName) {
+        return invoke(iconName);
+    }
+
     @Override // unnamed.ComposableAction
     public final Object invoke(Object obj) {
         SlotConfig slotConfig;
