@@ -66,4 +66,22 @@ public interface CompositeDecoder extends StructureDecoder, StructDecoder {
    default void q(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
       endStructure(descriptor);
    }
+
+   // The structure calls under the names MultiSyncValueSerializer makes them by.
+
+   /** decodeElementIndex */
+   default int nextIndex(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+      return decodeElementIndex(descriptor);
+   }
+
+   /** decodeSerializableElement */
+   @SuppressWarnings("unchecked")
+   default Object readValue(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy deserializer, Object oldValue) {
+      return decodeSerializableElement(descriptor, index, deserializer, oldValue);
+   }
+
+   /** endStructure */
+   default void closeStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+      endStructure(descriptor);
+   }
 }

@@ -19,4 +19,9 @@ public interface Decoder extends kotlinx.serialization.encoding.Decoder, ValueDe
     default long a() {
         return decodeLong();
     }
+
+    /** beginStructure under the name MultiSyncValueSerializer calls it by. */
+    default CompositeDecoder openStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
 }

@@ -46,4 +46,22 @@ public interface Encoder extends kotlinx.serialization.encoding.Encoder, Composi
     default void m(long value) {
         encodeLong(value);
     }
+
+    // The structure calls under the names MultiSyncValueSerializer makes them by.
+
+    /** beginStructure */
+    default Encoder openStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    /** encodeSerializableElement */
+    @SuppressWarnings("unchecked")
+    default void writeValue(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** endStructure of the structure openStructure began */
+    default void closeStructure() {
+        endStructure();
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * strategy.
  */
 public abstract class FieldAccessStrategy {
-    public static final UnsafeFieldAccessStrategy unsafeStrategy = new UnsafeFieldAccessStrategy();
+    public static final ListFieldSchema2 unsafeStrategy = new ListFieldSchema2();
     public static final ReflectionFieldAccessStrategy reflectionStrategy = new ReflectionFieldAccessStrategy();
 
     /**

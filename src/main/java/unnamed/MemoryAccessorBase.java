@@ -29,6 +29,15 @@ public abstract class MemoryAccessorBase {
         unsafe.putLong(target, offset, value);
     }
 
+    /** A reference field (protobuf's getObject), read by the list-field schema through UnsafeUtil.strategy. */
+    public final Object getObject(long offset, Object target) {
+        return unsafe.getObject(target, offset);
+    }
+
+    public final void putObject(Object target, long offset, Object value) {
+        unsafe.putObject(target, offset, value);
+    }
+
     public abstract boolean getBoolean(long offset, Object target);
 
     public abstract byte getByte(long offset, Object target);

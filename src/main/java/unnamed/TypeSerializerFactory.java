@@ -5,6 +5,6 @@ public final class TypeSerializerFactory {
      * Wraps the element serializer; the type parameter is unused.
      */
     public final <R> KSerializer serializer(KSerializer serializer) {
-        return new MultiSyncValueSerializer(serializer);
+        return new MultiSyncValueSerializer(new RealSerializer<>(serializer));
     }
 }

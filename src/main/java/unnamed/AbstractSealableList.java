@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.AbstractList;
+
+/**
+ * protobuf's AbstractProtobufList under the name ListFieldSchema2 casts to: a list that starts
+ * mutable and is frozen in place by makeImmutable (isMutable is its isModifiable).
+ */
+public abstract class AbstractSealableList extends AbstractList implements MutableSealableList {
+    private boolean mutable = true;
+
+    public final boolean isMutable() {
+        return mutable;
+    }
+
+    @Override
+    public final boolean isModifiable() {
+        return mutable;
+    }
+
+    @Override
+    public final void makeImmutable() {
+        mutable = false;
+    }
+
+    /** Every change first checks this: a frozen list throws. */
+    protected final void ensureIsMutable() {
+        if (!mutable) {
+            throw new UnsupportedOperationException();
+        }
+    }
+}
