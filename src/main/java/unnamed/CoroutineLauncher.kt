@@ -117,6 +117,16 @@ abstract class CoroutineLauncher {
             if (out.size > list.size) out[list.size] = null
             return out
         }
+
+        /**
+         * kotlinx-serialization-json's JsonDecodingException(offset, message, input), as the copied
+         * JSON serializers throw it: a negative offset names no position; the input follows the message.
+         */
+        @JvmStatic
+        fun decodingError(offset: Int, message: String, input: String): kotlinx.serialization.SerializationException =
+            kotlinx.serialization.SerializationException(
+                (if (offset >= 0) "Unexpected JSON token at offset $offset: " else "") + message + "\nJSON input: " + input
+            )
     }
 }
 

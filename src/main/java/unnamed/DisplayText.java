@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable2(with = JsonPrimitiveSerializer.class)
-public abstract class DisplayText extends ElementBase {
+public abstract class DisplayText extends ElementBase implements JsonPrimitiveNode {
     /**
      * Companion holder through which the serializer is reached.
      */

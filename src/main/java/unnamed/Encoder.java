@@ -47,6 +47,12 @@ public interface Encoder extends kotlinx.serialization.encoding.Encoder, Composi
         encodeLong(value);
     }
 
+    /** encodeSerializableValue, as the copied JsonPrimitiveSerializer calls it. */
+    @SuppressWarnings("unchecked")
+    default void encodeWith(kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        encodeSerializableValue(serializer, value);
+    }
+
     // The structure calls under the names MultiSyncValueSerializer makes them by.
 
     /** beginStructure */

@@ -9,4 +9,6 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Serializable2 {
+    /** The serializer class, as @Serializable(with = ...) names it (DisplayText's JsonPrimitiveSerializer). */
+    Class<?> with() default Void.class;
 }
