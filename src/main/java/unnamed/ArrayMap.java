@@ -11,15 +11,15 @@ import java.util.Set;
  * are created lazily and cached in the public fields.
  */
 public final class ArrayMap extends HashBase implements Map {
-    public EntrySet entries;
+    public ArrayMapEntrySet entries;
     public KeySet keys;
     public ListCollection values;
 
     @Override
     public final Set entrySet() {
-        EntrySet entrySet = this.entries;
+        ArrayMapEntrySet entrySet = this.entries;
         if (entrySet == null) {
-            entrySet = new EntrySet(this);
+            entrySet = new ArrayMapEntrySet(this);
             this.entries = entrySet;
         }
         return entrySet;
