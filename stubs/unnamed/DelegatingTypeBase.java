@@ -31,4 +31,16 @@ public abstract class DelegatingTypeBase extends DelegatingType implements Unwra
     public AbstractSimpleType withNullability(boolean nullable) {
         return withFlags(nullable);
     }
+
+    /** The refine ring of KotlinType ends in ValuePair2's refineSimple. */
+    @Override
+    public KotlinType refineType(KotlinTypeRefiner refiner) {
+        return refineSimple(refiner instanceof TypeRefiner ? (TypeRefiner) refiner : new TypeRefiner());
+    }
+
+    /** The annotation ring of AbstractSimpleType ends in ValuePair2's mapFirst. */
+    @Override
+    public AbstractSimpleType replaceAnnotationsCopy(Annotations annotations) {
+        return mapFirst(annotations instanceof TypeAnnotations ? (TypeAnnotations) annotations : new TypeAnnotations(annotations.items));
+    }
 }

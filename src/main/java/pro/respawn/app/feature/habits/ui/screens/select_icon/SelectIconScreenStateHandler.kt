@@ -7,6 +7,6 @@ import unnamed.SelectedIconEvent
 internal class SelectIconScreenStateHandler(private val onIconSelected: ResultSender2) {
     suspend operator fun invoke(scope: CoroutineScope2, state: SelectedIconEvent) {
         // Passes the chosen icon name back to whoever opened the screen.
-        onIconSelected.invoke(state.iconName)
+        onIconSelected.sendIconName(state.iconName)
     }
 }

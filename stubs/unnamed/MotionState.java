@@ -1,11 +1,9 @@
+// Stands in for essenty's InstanceKeeper as a component's context (LayoutStateSource) hands it out:
+// the kept instances by key, read through entries and added by put.
 package unnamed;
 
 import java.util.HashMap;
 
-/**
- * A component's instance keeper (essenty's InstanceKeeper) as LayoutStateSource.getTransitionState
- * returns it: the kept instances by key, read through entries and added by put.
- */
 public class MotionState {
     public final HashMap entries = new HashMap();
 

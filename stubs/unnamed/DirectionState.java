@@ -1,0 +1,6 @@
+// Stands in for a part of essenty's ComponentContext (LayoutStateSource.getDirectionState); which part
+// is not pinned: no member of it is called.
+package unnamed;
+
+public interface DirectionState {
+}
