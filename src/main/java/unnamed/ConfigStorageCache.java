@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.HashMap;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -17,7 +19,7 @@ public final class ConfigStorageCache {
     public static final DispatchingExecutor lock = new DispatchingExecutor(1);
     public final Executor executor;
     public final ConfigStorage storage;
-    public JsonElement task;
+    public Task task;
 
     public ConfigStorageCache(Executor executor, ConfigStorage storage) {
         this.executor = executor;
@@ -25,7 +27,7 @@ public final class ConfigStorageCache {
         this.task = null;
     }
 
-    public static Object awaitTask(JsonElement task, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
+    public static Object awaitTask(Task task, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
         DispatchingExecutor executor = lock;
         LatchCallback listener = new LatchCallback(0);
         task.addOnSuccessListener(executor, listener);
@@ -44,8 +46,8 @@ public final class ConfigStorageCache {
         throw new TimeoutException("Task await timed out.");
     }
 
-    public final synchronized JsonElement loadTask() {
-        JsonElement jsonElement = task;
+    public final synchronized Task loadTask() {
+        Task jsonElement = task;
         // A task that is still running is returned as it is, so concurrent callers share one load.
         if (jsonElement == null || (jsonElement.isComplete() && !task.isSuccessful())) {
             task = Objects2.callAsync(executor, new LoadTask(0, storage));

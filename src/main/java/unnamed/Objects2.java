@@ -89,4 +89,9 @@ public final class Objects2 {
     public static com.google.android.gms.tasks.Task forResult(Object result) {
         return com.google.android.gms.tasks.Tasks.forResult(result);
     }
+
+    /** play-services-tasks' Tasks.call: runs the callable on the executor, the task completing with its result or failure. */
+    public static com.google.android.gms.tasks.Task callAsync(java.util.concurrent.Executor executor, java.util.concurrent.Callable callable) {
+        return com.google.android.gms.tasks.Tasks.call(executor, callable);
+    }
 }
