@@ -10,9 +10,12 @@ import unnamed.StoreContext
  * repository (Dispatcher): the last subscriber's leaving stops the job.
  *
  * Not written, for want of what pins it: the job the first subscriber starts (tracker.d), which picks
- * the advice (GetAdviceForTypes over GetAdviceByType/AdviceSource, none in the tree) from the
- * container's rituals, habit instances, entries and permissions and shows it as DisplayingAdvice, or
- * DisplayingFreeAdvice without a subscription. Until it is, the store stays in its initial state.
+ * the advice and shows it as DisplayingAdvice, or DisplayingFreeAdvice without a subscription.
+ * GetAdviceForTypes (domain.advice.usecase) is in the build, but nothing the container holds gives
+ * its inputs: the AdviceData (the advice repository's dataFlow: no AdviceRepository is handed to
+ * the container; its first argument is the app scope), the AdviceSource, the habit instances' points
+ * scores (HabitInstanceScore) or a GetAdviceByType (no per-type lookup is in the first commit).
+ * Until they are, the store stays in its initial state.
  */
 class `AdviceContainer$store$lambda$4$$inlined$whileSubscribed$default$1`(
     private val tracker: AUx,
