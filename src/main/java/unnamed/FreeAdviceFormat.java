@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * How DisplayingFreeAdvice.toString writes its free advice: the advice's own text.
+ */
+public final class FreeAdviceFormat {
+    private FreeAdviceFormat() {
+    }
+
+    public static String format(FreeAdvice advice) {
+        return String.valueOf(advice);
+    }
+}
