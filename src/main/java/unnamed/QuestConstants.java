@@ -145,6 +145,39 @@ public final class QuestConstants {
                 containerColor, contentColor, insetSides, contentInsets, scrollable, content, composer, changed, changed1, defaults);
     }
 
+    /** The app scaffold (Scaffolds.appScaffold) under the names its callers use. */
+    public static void AppScaffold(Object modifier, Object topBar, Object bottomBar, Object floatingActionButton,
+            Object snackbarHostState, long containerColor, long contentColor, int floatingActionButtonPosition,
+            Dt1 contentInsets, rw0 option, boolean flag, Object content, androidx.compose.runtime.AUx composer,
+            int changed, int changed1, int defaults) {
+        Scaffolds.appScaffold(modifier, topBar, bottomBar, floatingActionButton, snackbarHostState, containerColor, contentColor,
+                floatingActionButtonPosition, contentInsets, option, flag, content, composer, changed, changed1, defaults);
+    }
+
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object floatingActionButton,
+            Object snackbarHostState, long containerColor, long contentColor, int floatingActionButtonPosition,
+            Dt1 contentInsets, rw0 option, boolean flag, Object content, androidx.compose.runtime.AUx composer,
+            int changed, int changed1, int defaults) {
+        Scaffolds.appScaffold(modifier, topBar, bottomBar, floatingActionButton, snackbarHostState, containerColor, contentColor,
+                floatingActionButtonPosition, contentInsets, option, flag, content, composer, changed, changed1, defaults);
+    }
+
+    public static void layout(Object modifier, Object topBar, Object bottomBar, Object floatingActionButton,
+            Object snackbarHostState, long containerColor, long contentColor, int floatingActionButtonPosition,
+            Dt1 contentInsets, rw0 option, boolean flag, Object content, androidx.compose.runtime.AUx composer,
+            int changed, int changed1, int defaults) {
+        Scaffolds.appScaffold(modifier, topBar, bottomBar, floatingActionButton, snackbarHostState, containerColor, contentColor,
+                floatingActionButtonPosition, contentInsets, option, flag, content, composer, changed, changed1, defaults);
+    }
+
+    public static void renderComponent(Object modifier, Object topBar, Object bottomBar, Object floatingActionButton,
+            Object snackbarHostState, long containerColor, long contentColor, int floatingActionButtonPosition,
+            Dt1 contentInsets, rw0 option, boolean flag, Object content, androidx.compose.runtime.AUx composer,
+            int changed, int changed1, int defaults) {
+        Scaffolds.appScaffold(modifier, topBar, bottomBar, floatingActionButton, snackbarHostState, containerColor, contentColor,
+                floatingActionButtonPosition, contentInsets, option, flag, content, composer, changed, changed1, defaults);
+    }
+
     /** Compose's Modifier.alpha(alpha): the stand-in draws nothing, so the modifier is returned as it is. */
     public static ModifierChain alpha(ModifierChain modifier, float alpha) {
         return modifier;

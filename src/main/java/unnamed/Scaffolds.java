@@ -27,6 +27,23 @@ public class Scaffolds {
         slot(content, composer);
     }
 
+    /**
+     * The app scaffold the screens without a title bar call (QuestConstants.AppScaffold, scaffold, layout and
+     * renderComponent reach it): the modifier, three composable slots (the bars and the floating button, as
+     * the callers fill them), the snackbar host state, container and content colours, the floating button's
+     * position, the content insets, the argument after them, a flag, then the content (given its padding).
+     */
+    public static void appScaffold(Object modifier, Object topBar, Object bottomBar, Object floatingActionButton,
+            Object snackbarHostState, long containerColor, long contentColor, int floatingActionButtonPosition,
+            Dt1 contentInsets, rw0 option, boolean flag, Object content, androidx.compose.runtime.AUx composer,
+            int changed, int changed1, int defaults) {
+        // The slots in order, then the content, each composed only when given; nothing is drawn.
+        slot(topBar, composer);
+        slot(bottomBar, composer);
+        slot(floatingActionButton, composer);
+        slot(content, composer);
+    }
+
     /** Composes a slot once: with a scope when its block takes one, else with the composer alone. */
     private static void slot(Object slot, androidx.compose.runtime.AUx composer) {
         if (slot == null) {
