@@ -1,19 +1,17 @@
 // Stands in for Compose's androidx.compose.ui.graphics.colorspace.ColorSpace under the name
 // AppHelpersKt.labToColor gives it; it forwards to the platform's android.graphics.ColorSpace, whose ids
-// match Compose's for the named spaces (sRGB 0 ... CIE Lab 15).
+// match Compose's for the named spaces (sRGB 0 ... CIE Lab 15). Its name and id sit in ColorSpaceSpec
+// (ColorSpaceConverter's name for the same Compose class).
 package unnamed;
 
 import android.graphics.ColorSpace;
 
-public final class ColorSpaceModel {
+public final class ColorSpaceModel extends ColorSpaceSpec {
     public final ColorSpace platform;
-    public final String name;
-    public final int id;
 
     public ColorSpaceModel(ColorSpace platform) {
+        super(platform.getName(), platform.getId());
         this.platform = platform;
-        this.name = platform.getName();
-        this.id = platform.getId();
     }
 
     public float getMinValue(int component) {

@@ -7,7 +7,16 @@ import java.util.AbstractList;
  * mutable and is frozen in place by makeImmutable (isMutable is its isModifiable).
  */
 public abstract class AbstractSealableList extends AbstractList implements MutableSealableList {
-    private boolean mutable = true;
+    private boolean mutable;
+
+    protected AbstractSealableList() {
+        this(true);
+    }
+
+    /** The list starts frozen when mutable is false (the shared empty lists). */
+    protected AbstractSealableList(boolean mutable) {
+        this.mutable = mutable;
+    }
 
     public final boolean isMutable() {
         return mutable;

@@ -1,18 +1,45 @@
-// Stands in for Compose's androidx.compose.ui.graphics.colorspace.Rgb (called members only); nothing is drawn.
+// Stands in for Compose's androidx.compose.ui.graphics.colorspace.Rgb (called members only): an RGB
+// colour space as ColorSpaceConverter builds and reads it. d is the white point, h the primaries,
+// l and o the OETF and EOTF (clamped to the component range e..f as Compose's are), g the parametric
+// curve when there is one; nothing is drawn.
 package androidx.compose.ui.graphics.colorspace;
 
-public class Rgb {
-    public Rgb() { }
-    public Rgb(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { }
-    public Object d;
-    public Object g;
-    public Object h;
-    public Object l;
-    public Object o;
-    @SuppressWarnings("unchecked") public <T> T getId() { return (T) androidx.compose.runtime.StandIn.keep(null); }
-    @SuppressWarnings("unchecked") public <T> T getName() { return (T) androidx.compose.runtime.StandIn.keep(null); }
-    @SuppressWarnings("unchecked") public <T> T getPrimaries() { return (T) androidx.compose.runtime.StandIn.keep(null); }
-    @SuppressWarnings("unchecked") public <T> T getTransferParameters() { return (T) androidx.compose.runtime.StandIn.keep(null); }
-    @SuppressWarnings("unchecked") public <T> T getTransform() { return (T) androidx.compose.runtime.StandIn.keep(null); }
-    public float getWhitePoint() { return 0f; }
+import unnamed.ColorSpaceSpec;
+import unnamed.ColorTransferFunction;
+import unnamed.ComposableAction;
+import unnamed.TransferParamsRecord;
+import unnamed.WhitePoint;
+
+public class Rgb extends ColorSpaceSpec {
+    public final WhitePoint d;
+    public final TransferParamsRecord g;
+    public final float[] h;
+    public final ComposableAction l;
+    public final ComposableAction o;
+    public final float e;
+    public final float f;
+
+    public Rgb(String name, float[] primaries, WhitePoint whitePoint, float[] transform, ColorTransferFunction oetf,
+            ColorTransferFunction eotf, float min, float max, TransferParamsRecord transferParameters, int id) {
+        super(name, id);
+        this.h = primaries;
+        this.d = whitePoint;
+        this.e = min;
+        this.f = max;
+        this.g = transferParameters;
+        this.l = new ComposableAction() {
+            @Override
+            public Object invoke(Object x) {
+                double v = oetf.transfer(((Number) x).doubleValue());
+                return Math.min(Math.max(v, (double) min), (double) max);
+            }
+        };
+        this.o = new ComposableAction() {
+            @Override
+            public Object invoke(Object x) {
+                double v = Math.min(Math.max(((Number) x).doubleValue(), (double) min), (double) max);
+                return eotf.transfer(v);
+            }
+        };
+    }
 }
