@@ -1,8 +1,10 @@
 // Stand-in for play-services-basement's parcel writer helpers (obfuscated): a parcelable is written
-// behind a marker int (0 for null), as ParcelHelper.createParcelable reads it back.
+// behind a marker int (0 for null), as ParcelHelper.createParcelable reads it back; an interface goes
+// as its strong binder (null for null).
 package unnamed;
 
 import android.os.Bundle;
+import android.os.IInterface;
 import android.os.Parcel;
 
 public final class ParcelUtils {
@@ -16,5 +18,9 @@ public final class ParcelUtils {
             parcel.writeInt(1);
             bundle.writeToParcel(parcel, 0);
         }
+    }
+
+    public static void writeWrapper(Parcel parcel, IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
 }

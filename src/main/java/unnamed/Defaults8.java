@@ -4,6 +4,7 @@ import coil3.request.CachePolicy;
 import coil3.size.Precision;
 import coil3.size.Scale;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
@@ -16,9 +17,9 @@ public final class Defaults8 {
      */
     public static final Defaults8 DEFAULT = new Defaults8(null, null, null, null, null, null, null, null, null, null, null, null, 16383);
     public final CacheStores fileSystem;
-    public final CoroutineContextRef interceptorCoroutineContext;
-    public final CoroutineContextRef fetcherCoroutineContext;
-    public final CoroutineContextRef decoderCoroutineContext;
+    public final CoroutineContext interceptorCoroutineContext;
+    public final CoroutineContext fetcherCoroutineContext;
+    public final CoroutineContext decoderCoroutineContext;
     public final CachePolicy memoryCachePolicy;
     public final CachePolicy diskCachePolicy;
     public final CachePolicy networkCachePolicy;
@@ -31,13 +32,13 @@ public final class Defaults8 {
     public final Extras extras;
 
     // each set bit of i selects the default for the matching argument
-    public Defaults8(CacheStores fileSystem, CoroutineContextRef interceptorCoroutineContext, CoroutineContextRef fetcherCoroutineContext, CoroutineContextRef decoderCoroutineContext, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, ImageFactory placeholderFactory, ImageFactory errorFactory, ImageFactory fallbackFactory, Precision precision, Extras extras, int i) {
+    public Defaults8(CacheStores fileSystem, CoroutineContext interceptorCoroutineContext, CoroutineContext fetcherCoroutineContext, CoroutineContext decoderCoroutineContext, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, ImageFactory placeholderFactory, ImageFactory errorFactory, ImageFactory fallbackFactory, Precision precision, Extras extras, int i) {
         // Bit map: 0 fileSystem, 1 interceptor, 2 fetcher, 3 decoder, 4 memory, 5 disk, 6 network,
         // 7 placeholder, 8 error, 9 fallback, 12 precision, 13 extras. Bits 10 and 11 are never
         // read.
         CacheStores cacheStores = (i & 1) != 0 ? FileSystems.defaultFileSystem() : fileSystem;
-        CoroutineContextRef interceptorContext = (i & 2) != 0 ? EmptyCoroutineContext.INSTANCE : interceptorCoroutineContext;
-        CoroutineContextRef fetcherContext;
+        CoroutineContext interceptorContext = (i & 2) != 0 ? EmptyCoroutineContext.INSTANCE : interceptorCoroutineContext;
+        CoroutineContext fetcherContext;
         if ((i & 4) != 0) {
             // IO is read only after ensureInitialized has run. The decoder branch below does the
             // same.
@@ -46,7 +47,7 @@ public final class Defaults8 {
         } else {
             fetcherContext = fetcherCoroutineContext;
         }
-        CoroutineContextRef decoderContext;
+        CoroutineContext decoderContext;
         if ((i & 8) != 0) {
             DispatcherSupport.ensureInitialized();
             decoderContext = EmptyValue2.IO;
@@ -83,9 +84,9 @@ public final class Defaults8 {
      */
     public static Defaults8 copy(Defaults8 defaults, CachePolicy memoryCachePolicy, CachePolicy networkCachePolicy, Extras extras, int i) {
         CacheStores cacheStores = defaults.fileSystem;
-        CoroutineContextRef interceptorContext = defaults.interceptorCoroutineContext;
-        CoroutineContextRef fetcherContext = defaults.fetcherCoroutineContext;
-        CoroutineContextRef decoderContext = defaults.decoderCoroutineContext;
+        CoroutineContext interceptorContext = defaults.interceptorCoroutineContext;
+        CoroutineContext fetcherContext = defaults.fetcherCoroutineContext;
+        CoroutineContext decoderContext = defaults.decoderCoroutineContext;
         CachePolicy memoryPolicy = (i & 16) != 0 ? defaults.memoryCachePolicy : memoryCachePolicy;
         CachePolicy diskPolicy = defaults.diskCachePolicy;
         CachePolicy networkPolicy = (i & 64) != 0 ? defaults.networkCachePolicy : networkCachePolicy;
@@ -116,7 +117,7 @@ public final class Defaults8 {
      */
     public int hashCode() {
         int result = this.fileSystem.hashCode();
-        return (((((((((((((((((((((((((result * 31) + this.interceptorCoroutineContext.hashCode()) * 31) + this.fetcherCoroutineContext.hashCode()) * 31) + this.decoderCoroutineContext.hashCode()) * 31) + this.memoryCachePolicy.hashCode()) * 31) + this.diskCachePolicy.hashCode()) * 31) + this.networkCachePolicy.hashCode()) * 31) + this.placeholderFactory.hashCode()) * 31) + this.errorFactory.hashCode()) * 31) + this.fallbackFactory.hashCode()) * 31) + this.sizeResolver.hashCode()) * 31) + this.scale.hashCode()) * 31) + this.precision.hashCode()) * 31) + this.extras.values.hashCode();
+        return (((((((((((((((((((((((((result * 31) + this.interceptorCoroutineContext.hashCode()) * 31) + this.fetcherCoroutineContext.hashCode()) * 31) + this.decoderCoroutineContext.hashCode()) * 31) + this.memoryCachePolicy.hashCode()) * 31) + this.diskCachePolicy.hashCode()) * 31) + this.networkCachePolicy.hashCode()) * 31) + this.placeholderFactory.hashCode()) * 31) + this.errorFactory.hashCode()) * 31) + this.fallbackFactory.hashCode()) * 31) + this.sizeResolver.hashCode()) * 31) + this.scale.hashCode()) * 31) + this.precision.hashCode()) * 31) + this.extras.data.hashCode();
     }
 
     public String toString() {

@@ -10,4 +10,9 @@ public final class FileSystems {
 
     private FileSystems() {
     }
+
+    /** The platform's default file system, as coil's request defaults read it. */
+    public static CacheStores defaultFileSystem() {
+        return CacheStores.DEFAULT_FILE_SYSTEM;
+    }
 }

@@ -73,4 +73,16 @@ public final class InstantColumnReader extends CompositeKeyHelpers {
     public static int mixFloatHash(float value, int accumulated, int multiplier) {
         return HashingHelpers.combineHash(value, accumulated, multiplier);
     }
+
+    /** A field descriptor's property map holding one annotation under its type, as its builder's withProperty puts it. */
+    public static java.util.HashMap withAnnotation(Class type, java.lang.annotation.Annotation annotation) {
+        java.util.HashMap properties = new java.util.HashMap();
+        properties.put(type, annotation);
+        return properties;
+    }
+
+    /** The descriptor builder's build step: an unmodifiable copy of the property map. */
+    public static java.util.Map toFieldMap(java.util.HashMap properties) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
+    }
 }
