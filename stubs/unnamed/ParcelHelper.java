@@ -8,6 +8,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelHelper {
+    /** This class's loader, read where the decompiled proxies write a boolean. */
+    public static final ClassLoader classLoader = ParcelHelper.class.getClassLoader();
+
     /** The flags a parcelable is written with (0: no PARCELABLE_WRITE_RETURN_VALUE). */
     public static final int DEFAULT_FLAG = 0;
 
@@ -37,5 +40,15 @@ public final class ParcelHelper {
     /** Writes an interface's binder, or a null binder for null. */
     public static void writeInterface(Parcel parcel, IInterface iface) {
         parcel.writeStrongBinder(iface == null ? null : iface.asBinder());
+    }
+
+    /** Writes a parcelable behind a marker int (1), or 0 for null, as createParcelable reads it back. */
+    public static void writeParcelable(Parcel parcel, Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, DEFAULT_FLAG);
+        }
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
  * Binder client for the measurement service; every call writes its arguments in a fixed order and
  * sends a fixed transaction code.
  */
-public final class MeasurementServiceProxy extends RemoteProxy implements MeasurementService {
+public final class MeasurementServiceProxy extends RemoteProxyBase implements MeasurementService {
     public MeasurementServiceProxy(IBinder iBinder) {
         // The interface descriptor must match the remote side exactly or calls are rejected.
         super(iBinder, "com.google.android.gms.measurement.internal.IMeasurementService", 1);

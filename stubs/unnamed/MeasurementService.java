@@ -1,0 +1,37 @@
+// Stands in for play-services-measurement's IMeasurementService (obfuscated), the binder interface
+// of the measurement service that MeasurementServiceProxy calls: the calls the proxy sends, each
+// with its arguments in wire order.
+package unnamed;
+
+import android.os.Bundle;
+
+import com.google.android.gms.measurement.internal.zzae;
+import com.google.android.gms.measurement.internal.zzaj;
+import com.google.android.gms.measurement.internal.zzbf;
+import com.google.android.gms.measurement.internal.zzo;
+import com.google.android.gms.measurement.internal.zzon;
+
+import java.util.List;
+
+public interface MeasurementService {
+    List fetchBundledEvents(Bundle bundle, zzo appInfo);
+    void setDefaultEventParams(Bundle bundle, zzo appInfo);
+    void recordEventTimestamp(long j, String str, String str2, String str3);
+    void resetMeasurementData(zzo appInfo);
+    List getConditionalUserProperties(String str, String str2, String str3);
+    void clearUserData(zzo appInfo);
+    void logEvent(zzbf event, zzo appInfo);
+    List getConditionalUserPropertiesFor(String str, String str2, zzo appInfo);
+    void initialize(zzo appInfo);
+    void setConsentSettings(zzo appInfo);
+    zzaj getAppInstanceId(zzo appInfo);
+    List getUserProperties(String str, String str2, String str3, boolean z);
+    void endSession(zzo appInfo);
+    void beginSession(zzo appInfo);
+    void setUserProperty(zzon property, zzo appInfo);
+    List getUserPropertiesFor(String str, String str2, boolean z, zzo appInfo);
+    String getCurrentScreenName(zzo appInfo);
+    void clearMeasurements(zzo appInfo);
+    byte[] getBatchedEventBytes(zzbf event, String str);
+    void setConditionalUserProperty(zzae conditionalProperty, zzo appInfo);
+}
