@@ -7,7 +7,7 @@ import unnamed.StoreContext
 
 /**
  * The advice store's onSubscribe hook (whileSubscribed), handed the container and the subscription
- * repository (Dispatcher): the last subscriber's leaving stops the job.
+ * repository (Dispatcher).
  *
  * Not written, for want of what pins it: the job the first subscriber starts (tracker.d), which picks
  * the advice and shows it as DisplayingAdvice, or DisplayingFreeAdvice without a subscription.
@@ -18,12 +18,11 @@ import unnamed.StoreContext
  * Until they are, the store stays in its initial state.
  */
 class `AdviceContainer$store$lambda$4$$inlined$whileSubscribed$default$1`(
-    private val tracker: AUx,
+    @Suppress("unused") private val tracker: AUx,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("unused") private val container: AdviceContainer,
     @Suppress("unused") private val subscriptions: Dispatcher,
 ) : suspend (StoreContext, Int) -> Unit {
     override suspend fun invoke(pipeline: StoreContext, count: Int) {
-        if (count < 1) tracker.b()
     }
 }
