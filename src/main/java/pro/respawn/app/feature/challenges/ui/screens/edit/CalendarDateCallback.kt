@@ -17,7 +17,7 @@ private class CalendarDateCallback(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, javaClass, name, signature, flags), ComposableAction<CalendarDate> {
+) : FunctionReferenceImpl(arity, receiver, javaClass, name, signature, flags), (CalendarDate) -> Any? {
     /**
      * Throws ClassCastException if the receiver passed to the constructor is not a DateSelector.
      */

@@ -7,7 +7,7 @@ import unnamed.HabitGroupsListItemContent
 class HabitGroupItemContent(
     @JvmField val itemContent: HabitGroupsListItemContent,
     @JvmField val items: List<Any?>,
-) : Lambda<Any?>(1), Callback<Int, Any?> {
+) : Lambda<Any?>(1), (Int) -> Any? {
     /**
      * The index must lie within items, or the list lookup throws before itemContent is called.
      */

@@ -16,8 +16,8 @@ import unnamed.UpdateHandler
  */
 private fun LazyListScope.SearchHabitItem(
     items: ImmutableList<InstanceItem>,
-    onAddClick: UpdateHandler,
-    onRemoveClick: UpdateHandler,
+    onAddClick: (InstanceItem) -> Unit,
+    onRemoveClick: (InstanceItem) -> Unit,
 ) = itemsIndexed(
     items = items,
     key = { _, model -> model.hashCode() },

@@ -16,8 +16,8 @@ import unnamed.UpdateHandler
  */
 private fun LazyListScope.SelectedHabitItem(
     items: ImmutableList<InstanceItem>,
-    onSelectClick: UpdateHandler,
-    onDeselectClick: UpdateHandler,
+    onSelectClick: (InstanceItem) -> Unit,
+    onDeselectClick: (InstanceItem) -> Unit,
 ) = itemsIndexed(
     items = items,
     key = { _, model -> model.hashCode() },
