@@ -21,6 +21,6 @@ public final class ParcelUtils {
     }
 
     public static void writeWrapper(Parcel parcel, IInterface value) {
-        parcel.writeStrongBinder(value == null ? null : value.asBinder());
+        ParcelHelper.writeInterface(parcel, value);
     }
 }

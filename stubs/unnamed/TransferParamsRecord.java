@@ -1,7 +1,6 @@
 // Stands in for Compose's androidx.compose.ui.graphics.colorspace.TransferParameters (the ICC
-// parametric curve of an Rgb space) under the name ColorSpaceConverter gives it; the fields carry
-// the platform ColorSpace.Rgb.TransferParameters names (g is the gamma), in its constructor order
-// (gamma, a, b, c, d, e, f).
+// parametric curve of an Rgb space) under the name ColorSpaceConverter gives it, in Compose's shrunk
+// field order: a is the gamma, b..g are the curve's a..f (the platform TransferParameters(b..g, a)).
 package unnamed;
 
 public final class TransferParamsRecord {
@@ -13,14 +12,14 @@ public final class TransferParamsRecord {
     public final double e;
     public final double f;
 
-    public TransferParamsRecord(double g, double a, double b, double c, double d, double e, double f) {
-        this.g = g;
+    public TransferParamsRecord(double a, double b, double c, double d, double e, double f, double g) {
         this.a = a;
         this.b = b;
         this.c = c;
         this.d = d;
         this.e = e;
         this.f = f;
+        this.g = g;
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class CornerRadiusInterpolator implements BinaryLambda {
                 float f3 = !bottomEnd.fixed ? bottomEnd.value * f : bottomEnd.value;
                 CornerValue bottomStart = corners.bottomStart;
                 float f4 = !bottomStart.fixed ? bottomStart.value * f : bottomStart.value;
-                CornerShape defaultShape = CornerShapes.DEFAULT;
+                CornerRadii defaultShape = CornerShapes.DEFAULT;
                 // Arguments follow the order topStart, topEnd, bottomEnd, bottomStart.
                 return new CornerRadii(new FixedCorner(f1), new FixedCorner(f2), new FixedCorner(f3), new FixedCorner(f4));
             }
@@ -51,7 +51,7 @@ public final class CornerRadiusInterpolator implements BinaryLambda {
                 float f2 = !bottomEnd.fixed ? bottomEnd.value * floatValue : bottomEnd.value;
                 CornerValue bottomStart = corners.bottomStart;
                 float f3 = !bottomStart.fixed ? bottomStart.value * floatValue : bottomStart.value;
-                CornerShape defaultShape = CornerShapes.DEFAULT;
+                CornerRadii defaultShape = CornerShapes.DEFAULT;
                 return new CornerRadii(new FixedCorner(f), new FixedCorner(f1), new FixedCorner(f2), new FixedCorner(f3));
             }
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Corner shapes the buttons default to: the FAB's 16 dp rounded corners. */
 public final class CornerShapes {
-    public static final CornerShape DEFAULT = RoundedShapes.of(16.0f);
+    public static final CornerRadii DEFAULT = new CornerRadii(16.0f, 16.0f, 16.0f, 16.0f);
 
     private CornerShapes() {
     }

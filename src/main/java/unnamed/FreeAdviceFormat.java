@@ -8,6 +8,6 @@ public final class FreeAdviceFormat {
     }
 
     public static String format(FreeAdvice advice) {
-        return String.valueOf(advice);
+        return AdvisorFormatter.format(advice);
     }
 }
