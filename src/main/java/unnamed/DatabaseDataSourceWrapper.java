@@ -17,6 +17,11 @@ public final class DatabaseDataSourceWrapper implements DatabaseSource
         this.dataSource = dataSource;
     }
 
+    /** The habit data source, under the name the task-details store reads (dao.observeHabit). */
+    public final HabitDataSource getDao() {
+        return dataSource;
+    }
+
     /** The habits, as the dashboard reads them (HabitRepository.periods). */
     @Override
     public final Flow<List<?>> getPeriods() {

@@ -32,4 +32,7 @@ internal class EntryRepositoryImpl(
     override fun observeAll() = dataSource.sumAllPoints()
 
     override val entries get() = dataSource.getAll()
+
+    /** The entries' data source, under the name the task-details store reads (observeEntries). */
+    val dao: EntryDataSource get() = dataSource
 }

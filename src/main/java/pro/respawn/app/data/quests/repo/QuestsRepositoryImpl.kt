@@ -54,6 +54,9 @@ class QuestsRepositoryImpl(
 
     override suspend fun getQuest(id: UUID) = getQuestByUuid(id).first()
 
+    /** The quest, anew on each change (getQuestByUuid under the name the task-details store reads). */
+    fun observeQuest(id: UUID) = getQuestByUuid(id)
+
     /**
      * If reading the local defaults fails, save is skipped and that failure is returned.
      */

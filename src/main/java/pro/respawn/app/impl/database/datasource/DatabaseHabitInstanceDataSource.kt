@@ -159,6 +159,11 @@ internal class DatabaseHabitInstanceDataSource(
         }
     }
 
+    /** The instance with its habit as the task-details store reads a task's linked instance; null while none has this id. */
+    fun observeInstance(id: UUID) = getWithInfo(id).map { info ->
+        info?.let { unnamed.InstanceWithHabit(it.instance, it.habit, it.questTaskInfo, it.challengeInfo) }
+    }
+
     /** The instances of the habit (in every ritual) with the habit, anew on each change (the instance editor combines it). */
     fun getWithComposites(habitId: UUID) = getAllWithHabit().map { rows -> rows.filter { (_, habit) -> habit.id == habitId } }
 }

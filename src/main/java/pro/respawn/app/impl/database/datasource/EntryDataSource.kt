@@ -3,6 +3,7 @@ package pro.respawn.app.impl.database.datasource
 import androidx.paging.PagingSource
 import app.cash.sqldelight.paging3.QueryPagingSource
 import kotlinx.coroutines.Dispatchers
+import kotlinx.datetime.toKotlinInstant
 import unnamed.CompositeEntry
 import unnamed.DeletedRecordQueries
 import unnamed.Entry
@@ -17,6 +18,10 @@ public class EntryDataSource(
     /** A ritual's entries between from and to (getForPeriodByRitual), as the overview's history graph watches them. */
     fun observeInRange(ritualId: java.util.UUID, from: kotlinx.datetime.Instant, to: kotlinx.datetime.Instant) =
         getForPeriodByRitual(ritualId, from, to)
+
+    /** The quest task's entries created since the moment (the task's start), anew on each change: the task-details count. */
+    fun observeEntries(since: unnamed.Timestamp, taskId: java.util.UUID) =
+        getByQuestTaskSince(since.value.toKotlinInstant(), taskId)
 
     /** A fresh offset paging source over the entries with their habits and quests, newest first. */
     internal fun getWithHabitsOrderByCreatedAtPagingSource(): PagingSource<Int, CompositeEntry> =

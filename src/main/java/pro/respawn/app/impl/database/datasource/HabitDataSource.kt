@@ -13,4 +13,7 @@ public class HabitDataSource(
 
     /** Every habit, again on each change (getAll under the name the select-habit store reads). */
     public fun query(): Flow<List<Habit>> = getAll()
+
+    /** The habit with this id, null while none has it (get under the name the task-details store reads). */
+    public fun observeHabit(id: java.util.UUID): Flow<Habit?> = get(id)
 }

@@ -40,14 +40,14 @@ class QuestTaskFlatMap(
         } else {
             flowOf(null)
         }
-        val habitId = task.habitId
+        val habitId = task.suggestedHabitId
         val habits = if (habitId != null) {
             (tracker as DefaultHabitsSource).dao.observeHabit(habitId)
         } else {
             flowOf(null)
         }
         // entries are only loaded for tasks that create entries
-        val since = if (task.action == QuestTaskAction.CreateEntry) task.startsAt else null
+        val since = if (task.action == QuestTaskAction.CreateEntry) task.startedAt else null
         val entries = if (since != null) {
             (store as DefaultEntriesRepository).dao.observeEntries(since, task.id)
         } else {
