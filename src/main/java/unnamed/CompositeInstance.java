@@ -50,6 +50,11 @@ public final class CompositeInstance {
         this.goal = 1;
     }
 
+    /** The entries logged for the instance, as the overview's pending count reads them (a composite's records). */
+    public final List getRecords() {
+        return this.logs == null ? EmptyList.INSTANCE : this.logs;
+    }
+
     /** The habit instance, as the add-instance advice reads it. */
     public final HabitInstance getContent() {
         return this.instance;

@@ -16,4 +16,7 @@ data class InstanceEntry(val ritual: Ritual, val instances: List<HabitInstanceCo
 
     /** The instances under the name the select-instance state producer counts them by. */
     val composites: List<HabitInstanceComposite> get() = instances
+
+    /** The ritual under the name the overview's pending count checks it by (OverviewCountLambda: habit.isActiveOn). */
+    val habit: Ritual get() = ritual
 }
