@@ -55,4 +55,10 @@ inline fun <T> LazyListScope.itemsIndexed(
 ) = items(items.size) { itemContent(it, items[it]) }
 
 /** Scroll state of a lazy list: always at the top. */
-open class LazyListState(var firstVisibleItemIndex: Int = 0, var firstVisibleItemScrollOffset: Int = 0)
+open class LazyListState(var firstVisibleItemIndex: Int = 0, var firstVisibleItemScrollOffset: Int = 0) {
+    /** Scrolls to index at once (nothing is drawn, so nothing animates). */
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
+        firstVisibleItemIndex = index
+        firstVisibleItemScrollOffset = scrollOffset
+    }
+}

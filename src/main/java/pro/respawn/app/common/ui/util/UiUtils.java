@@ -254,6 +254,11 @@ public abstract class UiUtils {
         showSnackbar(scope, message, snackbarHostState, duration);
     }
 
+    /** showShortSnackbar for a plain coroutine scope and snackbar host (the add-instance screen's action handler). */
+    public static void showShortSnackbar(kotlinx.coroutines.CoroutineScope scope, String message, androidx.compose.material3.SnackbarHostState snackbarHostState) {
+        ComposeExtKt.showShortSnackbarIn(scope, message, snackbarHostState);
+    }
+
     /** showShortSnackbar under the name the advice screen calls. */
     public static void showMessage(CoroutineScope2 scope, String message, cOM4 snackbarHostState) {
         showShortSnackbar(scope, message, snackbarHostState);

@@ -4,7 +4,7 @@ import unnamed.Callback
 import unnamed.HabitEditorHolder
 import unnamed.HabitEditorIntent
 
-private class EditHabitSourceRef(val receiver: HabitEditorHolder) : Callback<HabitEditorIntent, Any?> {
+private class EditHabitSourceRef(val receiver: HabitEditorHolder) : (HabitEditorIntent) -> Any? {
     /**
      * Forwards each intent unchanged and returns whatever dispatch returns.
      */
