@@ -4,9 +4,9 @@ package unnamed
 // one-day window (OverviewWhileSubscribedLambda), measured as the complete-all measures an instance's
 // due day (OverviewContainerUpdateStateAll: schedule.isDue from its creation date in the zone).
 
-/** Whether the ritual repeats on date, counted from the day it was created in zone. */
+/** Whether the ritual repeats on date, counted from the day its cycle started in zone (as the alarm check counts). */
 fun Ritual.isActiveOn(date: CalendarDate, zone: ZoneIdWrapper): Boolean =
-    isDue(repeat, toDateTimeIn(createdAt, zone).date, date)
+    isDue(repeat, toDateTimeIn(startedAt, zone).date, date)
 
 /** Whether the instance is due on date, counted from the day it was created in zone; false without an instance. */
 fun CompositeInstance.isDueOn(date: CalendarDate, zone: ZoneIdWrapper): Boolean {

@@ -2,7 +2,7 @@ package pro.respawn.app.feature.overview.ui.screens.overview
 
 import kotlin.time.Duration
 import unnamed.Timestamp
+import unnamed.plus as plusDuration
 
-/** The instant duration after this one: the end of the overview tab's one-day window (OverviewWhileSubscribedLambda). */
-internal operator fun Timestamp.plus(duration: Duration): Timestamp =
-    Timestamp(value.plusNanos(duration.inWholeNanoseconds))
+/** The end of the overview tab's one-day window (OverviewWhileSubscribedLambda): unnamed's Timestamp.plus(Duration) seen from this package. */
+internal operator fun Timestamp.plus(duration: Duration): Timestamp = plusDuration(duration)
