@@ -5,11 +5,11 @@ import android.graphics.Rect
 import androidx.compose.ui.node.CoN
 
 class RectangleRequester(val layoutNode: Listener) : ComposeNodeHandler {
-    override suspend fun bringChildIntoView(node: CoN, boundsSource: ValueSource) {
+    override suspend fun bringChildIntoView(node: CoN, boundsSource: (() -> Any?)?): Boolean {
         val view = NodeViews.requireView(layoutNode)
         val offset = node.Q(0L)
         // Null bounds means no rectangle is requested.
-        val bounds = boundsSource.invoke() as FloatRect?
+        val bounds = boundsSource?.invoke() as FloatRect?
         val translated = if (bounds != null) {
             bounds.translate(offset)
         } else {
@@ -28,5 +28,6 @@ class RectangleRequester(val layoutNode: Listener) : ComposeNodeHandler {
                 false
             )
         }
+        return translated != null
     }
 }

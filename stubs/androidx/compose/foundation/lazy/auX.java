@@ -30,6 +30,8 @@ public class auX extends androidx.compose.foundation.lazy.LazyListState {
     public static final class ScrollPosition {
         public final androidx.compose.runtime.ParcelableSnapshotMutableIntState b = new androidx.compose.runtime.ParcelableSnapshotMutableIntState(0);
         public final androidx.compose.runtime.ParcelableSnapshotMutableIntState c = new androidx.compose.runtime.ParcelableSnapshotMutableIntState(0);
+        /** The first visible item's index state (b) under the name StateCollector reads. */
+        public final androidx.compose.runtime.ParcelableSnapshotMutableIntState indexState = b;
     }
     public static final class Scrolling {
         /** isScrollInProgress. */

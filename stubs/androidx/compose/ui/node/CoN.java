@@ -14,6 +14,8 @@ public class CoN implements unnamed.Coordinates {
     /** lookaheadDelegate */
     public coN lookaheadDelegate;
     public CoN F0() { return null; }
+    /** localToRoot(relativeToLocal): nothing is laid out here, so every node sits at the root's origin and the offset comes back as it is. */
+    public long Q(long relativeToLocal) { return relativeToLocal; }
     public long T0(boolean p0, long p1) { androidx.compose.runtime.StandIn.run(p0, p1); return 0L; }
     @SuppressWarnings("unchecked") public <T extends coN> T U0() { return (T) lookaheadDelegate; }
     /** density, fontScale and parentData come from the layout node. */
