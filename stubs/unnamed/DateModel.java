@@ -8,15 +8,11 @@ import java.time.ZoneOffset;
 public abstract class DateModel {
     public abstract Month toDay(LocalDate date);
 
-    /** Material3's CalendarMonth: its year and month (1-12) and the UTC millis of its first day. */
+    /** Material3's CalendarMonth, given its year and month (1-12): the UTC millis of its first day. */
     public static final class Month {
-        public final int year;
-        public final int month;
         public final long epochMillis;
 
         public Month(int year, int month) {
-            this.year = year;
-            this.month = month;
             this.epochMillis = LocalDate.of(year, month, 1).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
         }
     }

@@ -1,13 +1,11 @@
-// Stands in for Material3's date picker year range (an IntRange, yearRange.first) under its renamed
-// name: the first and last years the picker pages through.
+// Stands in for Material3's date picker year range (an IntRange; StateCollector reads its first year,
+// yearRange.first) under its renamed name.
 package unnamed;
 
 public final class YearBounds {
     public final int startYear;
-    public final int endYear;
 
-    public YearBounds(int startYear, int endYear) {
+    public YearBounds(int startYear) {
         this.startYear = startYear;
-        this.endYear = endYear;
     }
 }
