@@ -43,4 +43,9 @@ public interface ComposableAction extends Function1<Object, Object> {
     default Object createEffect(Object value) {
         return RenamedInvoke.call(this, NAMES, value);
     }
+
+    /** The picture-in-picture size callback (PipSizeUpdater): the function itself. */
+    default Object onSizeChanged(Object size) {
+        return invoke(size);
+    }
 }

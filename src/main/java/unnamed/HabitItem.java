@@ -16,6 +16,11 @@ public class HabitItem {
     public static final long DEFAULT = transparent;
     /** Color.Black. */
     public static final long black = 0xFF000000L << 32;
+    /**
+     * The scrim drawn under translucent system bars (EnableEdgeToEdge): the default scrim colour (black)
+     * at alpha 0.5, as UiUtils.EnableEdgeToEdge takes the theme's scrim.
+     */
+    public static final long TranslucentSystemScrim = withAlpha(0.5f, black);
     /** Read only to start the class (under each name its callers read); no caller uses the value. */
     public static final int stable = 0;
     public static final int hashSeed = stable;

@@ -13,7 +13,7 @@ import unnamed.HabitItem
 import unnamed.getActivity
 
 @Composable
-actual fun EnableEdgeToEdge(useNavigationBarColor: Boolean, navigationBarColor: Color, isDarkTheme: Boolean) {
+fun EnableEdgeToEdge(useNavigationBarColor: Boolean, navigationBarColor: Color, isDarkTheme: Boolean) {
     val context = LocalContext.current
     // Re-applies the bar styles whenever any of the three inputs changes.
     LaunchedEffect(useNavigationBarColor, navigationBarColor, isDarkTheme) {
