@@ -8,5 +8,7 @@ public abstract class MotionDefaults
     public static final BezierEasing enterColor = new BezierEasing(0.4F, 0.0F, 0.2F, 1.0F);
     public static final BezierEasing exitColor = new BezierEasing(0.0F, 0.0F, 0.2F, 1.0F);
     public static final BezierEasing activeColor = new BezierEasing(0.4F, 0.0F, 1.0F, 1.0F);
+    /** The easing the onboarding slides fade in with: FastOutSlowInEasing (enterColor's curve, tween's default). */
+    public static final BezierEasing easing = enterColor;
     public static final MotionSpec springSpec = new MotionSpec(4);
 }

@@ -18,7 +18,7 @@ import unnamed.NoOpModifier
 class OnboardingSlideItemContent(
     private val items: ArrayList<*>,
     private val scope: OnboardingScope,
-) : ComposableFunction4<LazyItemScope, Int, ComposerImpl, Int, Unit> {
+) : (LazyItemScope, Int, ComposerImpl, Int) -> Unit {
     override fun invoke(
         `$this$itemsIndexed`: LazyItemScope,
         index: Int,
@@ -41,7 +41,7 @@ class OnboardingSlideItemContent(
             `$composer`.skipToGroupEnd()
         } else {
             @Suppress("UNCHECKED_CAST")
-            val item = items[index] as ComposeLambda<OnboardingScope, ComposerImpl, Int, Any?>
+            val item = items[index] as (OnboardingScope, ComposerImpl, Int) -> Any?
             `$composer`.startReplaceGroup(1635476856)
             // Inline Box around the slide; its item animation is delayed by index * 240.
             val itemModifier = with(`$this$itemsIndexed`) {
