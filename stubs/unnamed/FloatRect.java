@@ -1,18 +1,11 @@
-// Stands in for Compose's androidx.compose.ui.geometry.Rect under its renamed name: a rectangle of
-// float edges; translate moves it by a packed Offset (x in the high 32 bits, y in the low, as floats).
+// Stands in for Compose's androidx.compose.ui.geometry.Rect under the name RectangleRequester gives it:
+// the Rect stand-in TransactionKey, with translate by a packed Offset (x in the high 32 bits, y in the
+// low, as floats).
 package unnamed;
 
-public final class FloatRect {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public final class FloatRect extends TransactionKey {
     public FloatRect(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     public FloatRect translate(long offset) {
