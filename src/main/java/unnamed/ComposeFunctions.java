@@ -16,7 +16,7 @@ public final class ComposeFunctions {
      * The in-app update component, made once per process under this class's lock
      * (ProviderFactory2 kind 0, AppUpdateManagerFactory's shared component).
      */
-    public static LazyValue component;
+    public static AppUpdateComponent component;
 
     /** rememberCoroutineScope's scope on the given context. */
     public static CoroutineScope createCompositionScope(Object context, Object composer) {

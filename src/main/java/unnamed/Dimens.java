@@ -3,6 +3,8 @@ package unnamed;
 public abstract class Dimens {
     public static final float defaultPadding;
     public static final float smallPadding;
+    /** The theme's large spacing step under the name ContentSlot reads (DimensionConstants.LargeSpacing). */
+    public static final float largeSpacing = DimensionConstants.LargeSpacing;
 
     static {
         // Both are padding values held as floats; no unit is attached here.

@@ -44,7 +44,7 @@ public final class ProviderFactory2 implements Supplier {
         switch (this.kind) {
             case 0:
                 Context context = ((pro.respawn.app.impl.system.impl.AndroidAppUpdateManager) this.source).context;
-                LazyValue lazyValue;
+                AppUpdateComponent lazyValue;
                 // The update-manager component is created once per process under the class lock,
                 // so concurrent first calls share one instance.
                 synchronized (ComposeFunctions.class) {
@@ -54,7 +54,7 @@ public final class ProviderFactory2 implements Supplier {
                         // hold on to a short-lived context; the given context is used only when
                         // that is null.
                         EmojiCompatInitializer2 initializer = new EmojiCompatInitializer2((applicationContext = context.getApplicationContext()) != null ? applicationContext : context, (byte) 0);
-                        ComposeFunctions.component = new LazyValue(initializer);
+                        ComposeFunctions.component = new AppUpdateComponent(initializer);
                     }
                     lazyValue = ComposeFunctions.component;
                 }
@@ -189,7 +189,7 @@ public final class ProviderFactory2 implements Supplier {
                 return ((Number) ((ProgressState) this.source).progress.getValue()).floatValue();
             case 26:
                 Scope2 scope = (Scope2) this.source;
-                Logger2 logger = scope.koin.logger;
+                KoinLogger logger = scope.koin.logger;
                 String scopeId = scope.id;
                 logger.debug("|- (-) Scope - id:'" + scopeId + "'");
                 LinkedHashSet pending = scope.callbacks;
