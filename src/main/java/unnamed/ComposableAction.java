@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  */
 public interface ComposableAction extends Function1<Object, Object> {
     List<String> NAMES = RenamedInvoke.names(
-            "invoke", "apply", "select", "write", "encode", "bind", "test", "createEffect");
+            "invoke", "apply", "select", "write", "encode", "bind", "test", "createEffect", "call");
 
     @Override
     default Object invoke(Object value) {
@@ -41,6 +41,10 @@ public interface ComposableAction extends Function1<Object, Object> {
     }
 
     default Object createEffect(Object value) {
+        return RenamedInvoke.call(this, NAMES, value);
+    }
+
+    default Object call(Object value) {
         return RenamedInvoke.call(this, NAMES, value);
     }
 }

@@ -395,6 +395,12 @@ public final class ProgressIndicator {
         FontAwesomeIcon(iconHolder, modifierChain, size, tint, composer, changed, defaults);
     }
 
+    /** FontAwesomeIcon under the name ComposeLambdaDispatcher 15 (the alarm's habit icon) calls it by. */
+    public static final void icon(IconHolder iconHolder, ModifierChain modifierChain, float size, long tint,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        FontAwesomeIcon(iconHolder, modifierChain, size, tint, composer, changed, defaults);
+    }
+
     public static final void drawSizedIcon(IconHolder iconHolder, ModifierChain modifierChain, float size, long tint,
             androidx.compose.runtime.AUx composer, int changed, int defaults) {
         FontAwesomeIcon(iconHolder, modifierChain, size, tint, composer, changed, defaults);

@@ -13,6 +13,11 @@ public final class QuestConstants {
     private QuestConstants() {
     }
 
+    /** toTextStyle under the name ComposeLambdaDispatcher 13 (a weekday's narrow name) calls it by. */
+    public static TextStyle textStyleOf(pro.respawn.app.domain.system.FormatStyle style) {
+        return toTextStyle(style);
+    }
+
     /** The java.time text style of a format style (the Android actual): LONG is the full name. */
     public static TextStyle toTextStyle(pro.respawn.app.domain.system.FormatStyle style) {
         switch (style) {
