@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  */
 public interface ComposableAction extends Function1<Object, Object> {
     List<String> NAMES = RenamedInvoke.names(
-            "invoke", "apply", "select", "write", "encode", "bind", "test", "createEffect");
+            "invoke", "apply", "select", "write", "encode", "bind", "test", "createEffect", "call");
 
     @Override
     default Object invoke(Object value) {
@@ -47,5 +47,9 @@ public interface ComposableAction extends Function1<Object, Object> {
     /** The picture-in-picture size callback (PipSizeUpdater): the function itself. */
     default Object onSizeChanged(Object size) {
         return invoke(size);
+    }
+
+    default Object call(Object value) {
+        return RenamedInvoke.call(this, NAMES, value);
     }
 }
