@@ -1,6 +1,6 @@
 // Stands in for Compose's InfiniteTransition.TransitionAnimationState (the State that an infinite
 // transition's animateFloat gives), under the name its callers use. Nothing animates: it holds the
-// initial value. Callers read the one value state under four names.
+// initial value. Callers read the one value state under five names (state: FadeBrush's offset).
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -10,12 +10,14 @@ public final class AnimationState2 implements AnimatedValue {
     public final ParcelableSnapshotMutableState phase;
     public final ParcelableSnapshotMutableState valueState;
     public final ParcelableSnapshotMutableState animatedProgress;
+    public final ParcelableSnapshotMutableState state;
 
     public AnimationState2(Object initialValue) {
         animatedValue = new ParcelableSnapshotMutableState(initialValue, null);
         phase = animatedValue;
         valueState = animatedValue;
         animatedProgress = animatedValue;
+        state = animatedValue;
     }
 
     @Override

@@ -109,6 +109,11 @@ public class BrushFactory {
         return value < range.first ? range.first : Math.min(value, range.last);
     }
 
+    /** coerceIn(range) for the library's IntRange, as indices gives it (OnboardingPageContent clamps an index). */
+    public static int coerceIn(int value, IntRange range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, (kotlin.ranges.ClosedRange<Integer>) range);
+    }
+
     public static long coerceIn(long value, long min, long max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");

@@ -8,4 +8,9 @@ public final class Colors extends ComposeRenderer {
     public static long fromLong(long argb) {
         return colorOf(argb);
     }
+
+    /** listOf(colors...) under the name FadeBrush calls it by: the colours as a fixed-size list, in order. */
+    public static java.util.List toList(Object[] colors) {
+        return java.util.Arrays.asList(colors);
+    }
 }

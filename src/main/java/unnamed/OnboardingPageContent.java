@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-import pro.respawn.app.common.ui.onboarding.OnboardingCallbacks;
+import pro.respawn.app.common.ui.onboarding.OnboardingScope;
 import pro.respawn.app.common.ui.onboarding.OnboardingSlideContent;
 
 /**
@@ -11,14 +11,14 @@ import pro.respawn.app.common.ui.onboarding.OnboardingSlideContent;
  * are fixed at construction.
  */
 public final class OnboardingPageContent implements ComposeLambda {
-    public final OnboardingCallbacks callbacks;
+    public final OnboardingScope callbacks;
     public final long contentColor;
     public final List items;
     public final androidx.compose.foundation.pager.aux pagerState;
     public final int selectedIndex;
     public final Callback selectionState;
 
-    public OnboardingPageContent(List items, int selectedIndex, androidx.compose.foundation.pager.aux pagerState, Callback selectionState, OnboardingCallbacks callbacks, long contentColor) {
+    public OnboardingPageContent(List items, int selectedIndex, androidx.compose.foundation.pager.aux pagerState, Callback selectionState, OnboardingScope callbacks, long contentColor) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.pagerState = pagerState;

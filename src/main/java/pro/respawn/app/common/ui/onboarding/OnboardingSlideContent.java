@@ -131,7 +131,7 @@ public abstract class OnboardingSlideContent {
             // The indicator is shown while the list reports it can still scroll.
             boolean indicatorVisible = listState.d();
             EnterAnimation enter = AUX.h(null, 0.0F, 7);
-            Model exit = AUX.i(null, 7);
+            unnamed.ExitAnimation exit = AUX.i(null, 7);
             androidx.compose.animation.aux.h(indicatorVisible, androidx.compose.foundation.layout.AUx.n(boxScope.a(modifierCompanion, ItemHolder.indicatorAlignment), 16), enter, exit,
                     null, SlideContents.indicatorContent, composer, 200064, 16);
             boolean overlayVisible = (Boolean) overlayState.getValue();

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.map
 import unnamed.StoreContext
 
 /** The discover screen's state: Loading, then ChallengesLoaded, or an ErrorState. */
-interface DiscoverChallengesState {
+interface DiscoverChallengesState : unnamed.DiscoverState {
     data object Loading : DiscoverChallengesState
 }
 

@@ -120,7 +120,7 @@ public abstract class AboutAppComposables {
             // The container is resolved once per DI scope and cached in the slot table after that.
             if(scopeChanged || object0 == empty) {
                 TypeInfo type = TypeReflection.factory.getTypeRef(AboutAppContainer.class);
-                ValueProvider value = (ValueProvider)parametersState.getValue();
+                unnamed.Supplier value = (unnamed.Supplier)parametersState.getValue();
                 DiParams params;
                 if(value == null || (params = (DiParams)value.get()) == null) {
                     params = BrushFactory.emptyParams();
@@ -145,7 +145,7 @@ public abstract class AboutAppComposables {
                 aUx0.h0(object1);
             }
             Model state = pro.respawn.flowmvi.compose.dsl.aux.b(store, lifecycle, null, ((ComposeLambda)object1), aUx0, 0, 2);
-            ValueProvider onBack = BackNavigationUtils.rememberBackAction(nav, aUx0, navBits);
+            ComposableAction onBack = BackNavigationUtils.rememberBackAction(nav, aUx0, navBits);
             // Unlike the task screen, this one passes snackbarState to the scaffold and uses a
             // fixed string-resource title.
             QuestConstants.screen(null, pro.respawn.kmmutils.compose.resources.aux.d((StringRes)AboutStrings.titleAboutApp.getValue(), new Object[0], aUx0, 0), onBack, null, null, null, null, snackbarState, 0L, 0L, 0, null, false, ByteUtils.composableLambda(483770822, new ScreenContentRouter(store, state, 0), aUx0), aUx0, 0, 3072, 8057);

@@ -16,7 +16,7 @@ import unnamed.describeError
 /**
  * Maps one effect to its side effect; effects of other types are ignored.
  */
-private suspend fun AboutAppStateEffect(
+internal suspend fun AboutAppStateEffect(
     navigator: NavigationScope,
     snackbarHostState: cOM4,
     scope: CoroutineScope2,

@@ -1,0 +1,6 @@
+// Stands in for Compose's PagerScope (the receiver a HorizontalPager hands each page's content)
+// under the name RepeatPickerContent casts it to. It has no members.
+package unnamed;
+
+public interface PageScope {
+}
