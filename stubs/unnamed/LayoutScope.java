@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface LayoutScope {
+    /** The one row scope (RowScopeInstance), under the name AnimatedVisibilityContent reads. */
+    LayoutScope INSTANCE = RowContentScope.INSTANCE;
 }

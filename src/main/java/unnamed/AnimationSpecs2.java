@@ -172,4 +172,18 @@ public final class AnimationSpecs2 {
     public static android.content.SharedPreferences getPreferences(android.content.Context context) {
         return sharedPreferences(context);
     }
+
+    /**
+     * Orders two packed hit keys of NullableSerializers.pack (DistanceAndInLayer.compareTo): a hit
+     * in the layer comes before one that is not; otherwise the smaller distance comes first.
+     */
+    public static int compare(long key, long other) {
+        boolean inLayer = (int) (key & 0xFFFFFFFFL) != 0;
+        boolean otherInLayer = (int) (other & 0xFFFFFFFFL) != 0;
+        if (inLayer != otherInLayer) {
+            return inLayer ? -1 : 1;
+        }
+        float diff = Float.intBitsToFloat((int) (key >> 32)) - Float.intBitsToFloat((int) (other >> 32));
+        return (int) Math.signum(diff);
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.AUx;
  * The outlined tail of an inline Layout: after the node is made or reused, the composite key hash
  * is remembered and handed to the node's setter. The composer stands in for Compose and emits no
  * nodes, so only the remembered value is recorded. The holders that call it under other names
- * (ComposeHelpers3) extend this class.
+ * (ComposeHelpers3, CommonHelpers) extend this class.
  */
 public class CompositeKeyHelpers extends RememberedParameters {
     public static void updateCompositeKeyHash(int keyHash, AUx composer, int hash, Object setter) {
@@ -14,6 +14,10 @@ public class CompositeKeyHelpers extends RememberedParameters {
     }
 
     public static void applyCompositeKeyHash(int keyHash, AUx composer, int hash, Object setter) {
+        updateCompositeKeyHash(keyHash, composer, hash, setter);
+    }
+
+    public static void applyCompoundKeyHash(int keyHash, AUx composer, int hash, Object setter) {
         updateCompositeKeyHash(keyHash, composer, hash, setter);
     }
 

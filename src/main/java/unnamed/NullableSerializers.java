@@ -46,4 +46,14 @@ public class NullableSerializers {
     public static void installInit(StoreBuilder builder, Object block) {
         addInitializer(builder, block);
     }
+
+    /**
+     * Packs a hit distance and whether the hit was in the node's layer into one long (Compose's
+     * HitTestResult DistanceAndInLayer): the float bits of the distance in the high word, 1 or 0
+     * in the low word.
+     */
+    public static long pack(float distance, boolean inLayer) {
+        long bits = Float.floatToRawIntBits(distance);
+        return (bits << 32) | ((inLayer ? 1L : 0L) & 0xFFFFFFFFL);
+    }
 }
