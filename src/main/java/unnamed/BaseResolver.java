@@ -12,5 +12,5 @@ public abstract class BaseResolver extends Resolver3 {
         return resolveFor(KotlinType.getConstructor());
     }
 
-    public abstract TypeProjection2 resolveFor(TypeConstructor constructor);
+    public abstract TypeProjection2 resolveFor(ListState constructor);
 }

@@ -42,5 +42,5 @@ public final class LazyItemsNode extends ValueParameterImpl {
 		this.items = kotlin.LazyKt.lazy(supplier);
 	}
 
-	public final Lazy items;
+	public final kotlin.Lazy items;
 }

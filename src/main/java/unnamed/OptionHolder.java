@@ -29,6 +29,13 @@ public final class OptionHolder {
     public final boolean isHighlighted;
     /** The task's list key (RegistryFactory kind 26, TaskRowIndexedLambda): its id. */
     public final UUID option;
+    /**
+     * The row's check box, as ColumnContentLambda hands the two to UiHelpers3's BooleanCheckbox:
+     * enabled goes to its checked slot (the task is completed), checked to its enabled slot (the
+     * task is available or in progress, as ScreenContentLambda3's task row computes it).
+     */
+    public final boolean enabled;
+    public final boolean checked;
 
     public OptionHolder(UUID id, UUID questId, String title, String brightLine, int rewardPoints, QuestTaskAction action, UUID instanceId,
                         Integer entriesForCompletion, boolean optional, boolean isInProgress, boolean isCompleted, boolean isAvailable) {
@@ -50,6 +57,8 @@ public final class OptionHolder {
         isActive = isInProgress;
         isHighlighted = isInProgress;
         option = id;
+        enabled = isCompleted;
+        checked = isAvailable || isInProgress;
     }
 
     @Override

@@ -358,6 +358,12 @@ public abstract class UiHelpers3 {
 		}
 	}
 
+	/** BooleanCheckbox under the name ColumnContentLambda and ActionButtonsContent call it by. */
+	public static final void drawCheckState(boolean checked, ComposableContent2 onClick, ModifierChain modifier, float size, float iconSize,
+			boolean enabled, SelectionColors colors, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+		BooleanCheckbox(checked, onClick, modifier, size, iconSize, enabled, colors, composer, changed, defaults);
+	}
+
 	public static final void BooleanCheckbox(boolean checked, ComposableContent2 onClick, ModifierChain modifier, float size, float iconSize,
 			boolean enabled, SelectionColors colors, androidx.compose.runtime.AUx composer, int changed, int defaults) {
 		composer.Z(-1928889168);

@@ -7,7 +7,7 @@ import unnamed.ComposableAction
 import unnamed.DateFormatter
 
 /** The bound reference formatter::shortDate that ChangelogScreen hands ChangelogContent to date each entry. */
-class `ChangelogScreenKt$ChangelogScreen$1$1$1`(
+open class `ChangelogScreenKt$ChangelogScreen$1$1$1`(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), ComposableAction, Callback {
     override fun invoke(value: Any?): Any? = (receiver as DateFormatter).shortDate(value as LocalDate)

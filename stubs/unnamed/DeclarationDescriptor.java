@@ -1,0 +1,6 @@
+// Stands in for kotlin-reflect's DeclarationDescriptor (kotlin.reflect.jvm.internal.impl.descriptors) under the
+// renamed name the descriptor code declares owners by; it is a Descriptor, the type the descriptor bases take.
+package unnamed;
+
+public interface DeclarationDescriptor extends Descriptor {
+}
