@@ -8,15 +8,10 @@ import com.arkivanov.decompose.Aux
 import com.arkivanov.decompose.ComponentContext
 
 /**
- * What an owner builds lazily, chosen by kind: 12 an activity's activity-retained dependency
- * scope, 20 its root navigator. The compiled callers also hand it other owners under other kinds
- * (24: a LazyItemsNode, whose copy's items are the node's own items; that class is not in the
- * build yet).
+ * What an activity builds lazily, chosen by kind: 12 its activity-retained dependency scope, 20
+ * its root navigator.
  */
-class LazyInitializer(private val kind: Int, private val owner: Any) : Supplier {
-    /** The owner of kinds 12 and 20. */
-    private val activity: ComponentActivity get() = owner as ComponentActivity
-
+class LazyInitializer(private val kind: Int, private val activity: ComponentActivity) : () -> Any {
     override fun invoke(): Any = when (kind) {
         12 -> retainedScope()
         20 -> rootNavigator()

@@ -27,14 +27,7 @@ public final class AboutAppScreenKt$AboutAppScreen$1$state$2$1 implements Compos
     public final Object invoke(Object scope, Object action, Object continuation) {
         // The subscription's scope is a plain kotlinx CoroutineScope; the effect takes it under its
         // renamed type, with the same context.
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        CoroutineScope2 renamedScope = coroutineScope instanceof CoroutineScope2
-                ? (CoroutineScope2) coroutineScope : new CoroutineScope2() {
-                    @Override
-                    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-                        return coroutineScope.getCoroutineContext();
-                    }
-                };
+        CoroutineScope2 renamedScope = unnamed.StoreHandleKt.asScope2((kotlinx.coroutines.CoroutineScope) scope);
         return AboutAppStateEffectKt.AboutAppStateEffect(this.navigator, this.snackbarHostState, renamedScope,
                 action, (Continuation) continuation);
     }
