@@ -1,32 +1,9 @@
 // Stands in for Compose's Modifier.Companion under the name RepeatPickerContent, ContentLambda,
-// StackAnimationContent (INSTANCE) and LigatureDefaults (empty) read it by: the empty modifier, as
-// Ut0.b is; combining gives the other modifier back and folding gives the initial value back.
+// StackAnimationContent (INSTANCE) and LigatureDefaults (empty) read it by: the same empty modifier
+// as Ut0.b.
 package unnamed;
 
-public final class ModifierRoot implements Modifier {
-    public static final ModifierRoot INSTANCE = new ModifierRoot();
-    public static final ModifierRoot empty = INSTANCE;
-
-    private ModifierRoot() {
-    }
-
-    @Override
-    public boolean any(ComposableAction predicate) {
-        return androidx.compose.ui.Modifier.Companion.any(predicate);
-    }
-
-    @Override
-    public Object foldIn(Object initial, BinaryLambda operation) {
-        return androidx.compose.ui.Modifier.Companion.foldIn(initial, operation);
-    }
-
-    @Override
-    public ModifierChain then(ModifierChain other) {
-        return androidx.compose.ui.Modifier.Companion.then(other);
-    }
-
-    @Override
-    public String toString() {
-        return "Modifier";
-    }
+public interface ModifierRoot extends Modifier {
+    ModifierRoot INSTANCE = Ut0.b;
+    ModifierRoot empty = INSTANCE;
 }

@@ -4,17 +4,24 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /**
- * androidx.collection's ArrayMap value iterator (an IndexBasedArrayIterator over valueAt) for the
- * app's ArrayMap copy: walks the slots in order; remove drops the last value returned from the map.
+ * androidx.collection's ArrayMap key or value iterator (an IndexBasedArrayIterator over keyAt or
+ * valueAt) for the app's ArrayMap copy: walks the slots in order; remove drops the last entry
+ * returned from the map.
  */
 public final class ArrayMapIterator implements Iterator {
     private final ArrayMap map;
+    private final boolean keys;
     private int size;
     private int index;
     private boolean canRemove;
 
     public ArrayMapIterator(ArrayMap map) {
+        this(map, false);
+    }
+
+    public ArrayMapIterator(ArrayMap map, boolean keys) {
         this.map = map;
+        this.keys = keys;
         this.size = map.size;
     }
 
@@ -28,7 +35,7 @@ public final class ArrayMapIterator implements Iterator {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        Object value = map.elementAt(index);
+        Object value = keys ? map.keyAt(index) : map.elementAt(index);
         index++;
         canRemove = true;
         return value;

@@ -36,7 +36,7 @@ public class HashBase {
         if (n == 0) {
             return ~0;
         }
-        int index = binarySearch(hashes, n, hash);
+        int index = java.util.Arrays.binarySearch(hashes, 0, n, hash);
         if (index < 0 || key.equals(array[index << 1])) {
             return index;
         }
@@ -59,7 +59,7 @@ public class HashBase {
         if (n == 0) {
             return ~0;
         }
-        int index = binarySearch(hashes, n, 0);
+        int index = java.util.Arrays.binarySearch(hashes, 0, n, 0);
         if (index < 0 || array[index << 1] == null) {
             return index;
         }
@@ -75,23 +75,6 @@ public class HashBase {
             }
         }
         return ~end;
-    }
-
-    private static int binarySearch(int[] values, int n, int value) {
-        int lo = 0;
-        int hi = n - 1;
-        while (lo <= hi) {
-            int mid = (lo + hi) >>> 1;
-            int midVal = values[mid];
-            if (midVal < value) {
-                lo = mid + 1;
-            } else if (midVal > value) {
-                hi = mid - 1;
-            } else {
-                return mid;
-            }
-        }
-        return ~lo;
     }
 
     public int indexOfKey(Object key) {

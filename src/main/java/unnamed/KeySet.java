@@ -3,7 +3,6 @@ package unnamed;
 import java.util.AbstractSet;
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 /**
  * androidx.collection's ArrayMap key set for the app's ArrayMap copy: a view of the keys; removals
@@ -18,38 +17,7 @@ public final class KeySet extends AbstractSet {
 
     @Override
     public Iterator iterator() {
-        return new Iterator() {
-            private int size = map.size;
-            private int index;
-            private boolean canRemove;
-
-            @Override
-            public boolean hasNext() {
-                return index < size;
-            }
-
-            @Override
-            public Object next() {
-                if (!hasNext()) {
-                    throw new NoSuchElementException();
-                }
-                Object key = map.keyAt(index);
-                index++;
-                canRemove = true;
-                return key;
-            }
-
-            @Override
-            public void remove() {
-                if (!canRemove) {
-                    throw new IllegalStateException("Call next() before removing an element.");
-                }
-                index--;
-                size--;
-                canRemove = false;
-                map.removeAt(index);
-            }
-        };
+        return new ArrayMapIterator(map, true);
     }
 
     @Override
