@@ -38,7 +38,7 @@ public final class AxisLabelsComposable implements ComposeLambda {
         float offset = this.offset;
         // Bottom padding of length plus offset, combined with the top offset, lines up the column
         // with the plotted area; the column height is capped at the axis extent.
-        Modifier modifier = androidx.compose.foundation.layout.nUl.s(androidx.compose.foundation.layout.AUx.r(noOpModifier,
+        Modifier modifier = androidx.compose.foundation.layout.nUl.s(androidx.compose.foundation.layout.AUx.<Modifier>r(noOpModifier,
             0.0f, 0.0f, offset, length + offset, 3).then(androidx.compose.foundation.layout.nUl.b), 0.0f, axisConfig.extent, 1);
         androidx.compose.foundation.layout.Con con = ColumnLayouts.measurePolicy(arrangement, axisConfig.alignment, composer, 6);
         int nodeId = composer.P;

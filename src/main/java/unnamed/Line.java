@@ -6,11 +6,16 @@ public final class Line {
     public final List points;
     public final float minValue;
     public final float maxValue;
+    /** minValue and maxValue under the names the axis labels read (AxisLabelsComposable): the range's two ends. */
+    public final float start;
+    public final float end;
 
     public Line(List points, float minValue, float maxValue) {
         this.points = points;
         this.minValue = minValue;
         this.maxValue = maxValue;
+        this.start = minValue;
+        this.end = maxValue;
     }
 
     @Override // java.lang.Object

@@ -8,7 +8,7 @@ import pro.respawn.app.feature.overview.ui.screens.overviewpage.OverviewPageStor
 /**
  * Per-page overview screen model whose store is built lazily on first access.
  */
-public final class OverviewScreenViewModel implements Module, DispatcherProvider {
+public final class OverviewScreenViewModel implements Module, KoinComponent {
     public final int page;
     public final Dispatcher dispatcher;
     public final Store store;
@@ -37,8 +37,7 @@ public final class OverviewScreenViewModel implements Module, DispatcherProvider
         return (Modifier2) ((Lazy) this.state).getValue();
     }
 
-    @Override
-    public final ScopedDispatcher getDispatcher() {
+    public final AppContainer getDispatcher() {
         // Ignores the dispatcher passed in and returns the app-wide one.
         return AppContainer.current();
     }

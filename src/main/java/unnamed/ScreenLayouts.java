@@ -52,7 +52,7 @@ public abstract class ScreenLayouts {
             // timer is running; every other state hides it.
             if (state instanceof DisplayingRituals) {
                 DisplayingRituals rituals = (DisplayingRituals) state;
-                visible = !rituals.flagged && rituals.ritualTimer.running;
+                visible = !rituals.getFlagged() && rituals.getRitualTimer().getRunning();
             } else {
                 visible = false;
             }

@@ -66,4 +66,19 @@ public final class SourceRegistry {
     public static String capitalize(String text, TextLocale locale) {
         return capitalize(text, locale.platformLocale);
     }
+
+    /**
+     * remember { AppReviewManager(LocalContext.current) }: the review flow's manager for the screen's context,
+     * made again only when that context changes (AppEventOverlay hands it to its action handler).
+     */
+    public static pro.respawn.app.feature.appevents.AppReviewManager rememberReviewManager(androidx.compose.runtime.AUx composer) {
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean changed = composer.g(context);
+        Object cached = composer.N();
+        if (changed || cached == ConstantsHolder.defaultValue) {
+            cached = new pro.respawn.app.feature.appevents.AppReviewManager(context);
+            composer.h0(cached);
+        }
+        return (pro.respawn.app.feature.appevents.AppReviewManager) cached;
+    }
 }
