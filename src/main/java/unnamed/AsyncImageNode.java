@@ -122,11 +122,11 @@ public final class AsyncImageNode extends ListNode implements MeasureModifierNod
     }
 
     @Override
-    public final MeasureOutcome measure(LayoutScope scope, MeasurableItem measurable, long constraints) {
+    public final MeasureOutcome measure(MeasureContext scope, MeasurableItem measurable, long constraints) {
         LayoutNode placeable = measurable.measure(computeConstraints(constraints));
         int width = placeable.measuredWidth;
         int height = placeable.measuredHeight;
-        return LayoutScope.layout(scope, width, height, new IndexedAction(9, placeable));
+        return MeasureContext.layout(scope, width, height, new IndexedAction(9, placeable));
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * implements it: the layout node (d0), density (b), font scale (o), layout direction and whether it
  * measures ahead (s).
  */
-public interface MeasureScopeNode {
+public interface MeasureScopeNode extends MeasureContext {
     androidx.compose.ui.node.con d0();
 
     float b();
