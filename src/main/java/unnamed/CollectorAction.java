@@ -7,10 +7,10 @@ import java.util.List;
  * about behaviour.
  */
 public final class CollectorAction implements ComposableAction {
-  public final LazyProviders2 owner;
+  public final LayoutAlgorithm owner;
   public final List items;
 
-  public CollectorAction(LazyProviders2 delegate, List parent, int switchIndex) {
+  public CollectorAction(LayoutAlgorithm delegate, List parent, int switchIndex) {
     owner = delegate;
     this.items = parent;
     this.index = switchIndex;
