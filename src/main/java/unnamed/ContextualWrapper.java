@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContextualWrapper extends PendingIntentFactory {
+public final class ContextualWrapper extends ContextPendingIntentFactory {
     /**
      * Adds nothing to the base factory.
      */

@@ -106,7 +106,7 @@ public final class SingleCurve extends CurveBase {
           lastX = x;
           lastY = y;
         }
-        arc.baseValue = total;
+        arc.arcLength = total;
         // After this, lut[s] is the fraction of total length reached at s degrees.
         for (int k = 0; k < 91; k++) {
           double[] lut = ArcTracker.lookupTable;
@@ -135,7 +135,7 @@ public final class SingleCurve extends CurveBase {
           }
         }
         // Arc length per unit of position.
-        arc.normalizer = arc.baseValue * arc.scale;
+        arc.normalizer = arc.arcLength * arc.scale;
       } else {
         // Straight segment: offsetX and offsetY become the slopes per unit position, and baseValue
         // the chord length.
@@ -145,7 +145,7 @@ public final class SingleCurve extends CurveBase {
         arc.startY = x2p;
         arc.endY = y2p;
         double h = Math.hypot(dy, dx);
-        arc.baseValue = h;
+        arc.arcLength = h;
         arc.normalizer = h * arc.scale;
         arc.offsetX = dx / dp;
         arc.offsetY = dy / dp;

@@ -33,10 +33,12 @@ public class AUX implements Future {
     }
 
     private static final Object NULL = new Object();
-    private static final Object CANCELLED = new Object();
+    /** The stored value of a cancelled future (the library's Cancellation). */
+    private static final Object CANCELLED = new unnamed.CancelledValue(false, null);
     public static final Helper v = new Helper();
 
-    volatile Object value;
+    /** Public: the billing library's SafeFuture (unnamed.WeakListenableFuture) reads it to tell a cancellation. */
+    public volatile Object value;
     volatile ExecutorListenerNode listeners;
     volatile aUX waiters;
 
