@@ -136,4 +136,13 @@ public final class ComposeHelpers3 extends CompositeKeyHelpers {
         composer.h0(source);
         return source;
     }
+    /** A field descriptor's property map of one annotation (InstantColumnReader.withAnnotation), under the name the messaging encoder calls. */
+    public static java.util.HashMap createEncoderMap(Class type, java.lang.annotation.Annotation annotation) {
+        return InstantColumnReader.withAnnotation(type, annotation);
+    }
+
+    /** The descriptor builder's unmodifiable property map (InstantColumnReader.toFieldMap), under the name the messaging encoder calls. */
+    public static java.util.Map unmodifiableMap(java.util.HashMap properties) {
+        return InstantColumnReader.toFieldMap(properties);
+    }
 }

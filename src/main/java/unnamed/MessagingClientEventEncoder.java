@@ -5,15 +5,15 @@ import java.util.HashMap;
 
 public final class MessagingClientEventEncoder implements MetricsEncoder {
     public static final MessagingClientEventEncoder INSTANCE;
-    public static final EncoderFieldDescriptor DESCRIPTOR;
+    public static final FieldDescriptor DESCRIPTOR;
 
     static {
         MessagingClientEventEncoder instance = new MessagingClientEventEncoder();
         INSTANCE = instance;
 
         // The field is tagged with protobuf field number 1.
-        HashMap encoderMap = ComposeHelpers3.createEncoderMap(MessagingEventType.class, new ProtoEncoder(1));
-        DESCRIPTOR = new EncoderFieldDescriptor(
+        HashMap encoderMap = ComposeHelpers3.createEncoderMap(ProtobufAnnotation.class, new ProtobufTagConfig(1));
+        DESCRIPTOR = new FieldDescriptor(
             "messagingClientEvent", ComposeHelpers3.unmodifiableMap(encoderMap)
         );
     }

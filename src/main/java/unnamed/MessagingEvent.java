@@ -5,7 +5,7 @@ import com.google.firebase.messaging.reporting.MessagingClientEvent$MessageType;
 import com.google.firebase.messaging.reporting.MessagingClientEvent$SDKPlatform;
 
 /** One messaging client event (FCM's MessagingClientEvent) as MessagingEventBuilder builds it. */
-public final class MessagingEvent {
+public final class MessagingEvent implements MessagingEventPayload {
     public final long projectNumber;
     public final String messageId;
     public final String instanceId;
