@@ -106,7 +106,7 @@ public final class SingleCurve extends CurveBase {
           lastX = x;
           lastY = y;
         }
-        arc.arcLength = total;
+        arc.baseValue = total;
         // After this, lut[s] is the fraction of total length reached at s degrees.
         for (int k = 0; k < 91; k++) {
           double[] lut = ArcTracker.lookupTable;
@@ -135,7 +135,7 @@ public final class SingleCurve extends CurveBase {
           }
         }
         // Arc length per unit of position.
-        arc.normalizer = arc.arcLength * arc.scale;
+        arc.normalizer = arc.baseValue * arc.scale;
       } else {
         // Straight segment: offsetX and offsetY become the slopes per unit position, and baseValue
         // the chord length.
@@ -145,7 +145,7 @@ public final class SingleCurve extends CurveBase {
         arc.startY = x2p;
         arc.endY = y2p;
         double h = Math.hypot(dy, dx);
-        arc.arcLength = h;
+        arc.baseValue = h;
         arc.normalizer = h * arc.scale;
         arc.offsetX = dx / dp;
         arc.offsetY = dy / dp;
