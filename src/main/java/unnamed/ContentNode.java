@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Combines the Node and ComposableAction contracts without adding members.
  */
-public interface ContentNode extends Node, ComposableAction {
+public interface ContentNode extends NodeContract, ComposableAction {
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class EmptyTypeSubstitution extends Resolver3 {
     @Override
-    public final TypeProjection2 substitute(TypeKey key) {
+    public final TypeProjection2 resolve(KotlinType key) {
         return null;
     }
 

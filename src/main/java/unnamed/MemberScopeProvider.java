@@ -1,7 +1,27 @@
 package unnamed;
 
+import java.util.Collection;
+import java.util.Collections;
+
+import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
+
 /**
  * The members a type or class offers (kotlin-reflect's MemberScope, read as a resolution scope).
  */
 public interface MemberScopeProvider {
+    /**
+     * getContributedFunctions(name, location) under the name the built-ins lookup calls: the functions
+     * of that name the scope contributes. No scope of this copy holds members, so it gives none.
+     */
+    default Collection findClass(LookupKey name, NoLookupLocation location) {
+        return Collections.emptyList();
+    }
+
+    /**
+     * getContributedVariables(name, location) under the name the supertypes' static-scope lookup calls:
+     * the properties of that name the scope contributes; none, as above.
+     */
+    default Collection findSuperClass(LookupKey name, NoLookupLocation location) {
+        return Collections.emptyList();
+    }
 }

@@ -42,7 +42,7 @@ public final class UserUnlockReceiver extends BroadcastReceiver {
         // Every known app instance is initialized under the shared lock, then this receiver
         // removes itself since the broadcast is needed once.
         synchronized (AppInstance.LOCK) {
-            for (AppInstance app : (Iterable<AppInstance>) (MapValues) AppInstance.INSTANCES.values()) {
+            for (AppInstance app : (Iterable<AppInstance>) (ListCollection) AppInstance.INSTANCES.values()) {
                 app.initializeAll();
             }
         }
