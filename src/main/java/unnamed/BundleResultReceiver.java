@@ -82,4 +82,9 @@ public final class BundleResultReceiver extends BinderStub implements IBundleRec
             }
         }
     }
+
+    /** receiveBundle under the name the measurement tasks answer their receiver by. */
+    public final void onResult(Bundle bundle) {
+        receiveBundle(bundle);
+    }
 }
