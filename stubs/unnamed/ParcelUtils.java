@@ -6,6 +6,7 @@ package unnamed;
 import android.os.Bundle;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 
 public final class ParcelUtils {
     private ParcelUtils() {
@@ -22,5 +23,10 @@ public final class ParcelUtils {
 
     public static void writeWrapper(Parcel parcel, IInterface value) {
         ParcelHelper.writeInterface(parcel, value);
+    }
+
+    /** Reads a parcelable written behind its marker int (ParcelHelper.createParcelable under this name). */
+    public static Parcelable createParcelable(Parcel parcel, Parcelable.Creator creator) {
+        return ParcelHelper.createParcelable(parcel, creator);
     }
 }

@@ -21,7 +21,7 @@ public final class CellSizeComposable implements ComposeLambda
         // creation.
         aux.X(390234113);
         // For example, 3 rows by 4 columns gives a duration of 12, with a delay of 0.
-        final TimedAnimation result = AnimationSpecs.timed(0, this.rows * this.columns, FinancialPlanCombinedViewModel.easing, 1);
+        final TweenSpec result = AnimationSpecs.timed(0, this.rows * this.columns, MotionDefaults.easing, 1);
         aux.s(false);
         return result;
     }

@@ -4,9 +4,9 @@ import android.hardware.display.DisplayManager;
 
 public final class DisplayChangeListener implements DisplayManager.DisplayListener
 {
-    public final LazyInitializer2 target;
+    public final DisplayRefreshTarget target;
 
-    public DisplayChangeListener(final LazyInitializer2 target) {
+    public DisplayChangeListener(final DisplayRefreshTarget target) {
         this.target = target;
     }
 

@@ -37,4 +37,29 @@ public abstract class LazyItemRenderer {
         } catch (Exception ignored) {
         }
     }
+
+    /** The advice card's toggle icon (AdviceToggleButton), built once and kept here. */
+    public static Drawable2 adviceToggleIcon;
+
+    /**
+     * The advice card's toggle icon. Its art is not in the tree, so a plain placeholder stands in:
+     * a 24x24 icon with one solid filled square, built on the first call and cached.
+     */
+    public static final Drawable2 u() {
+        Drawable2 icon = adviceToggleIcon;
+        if (icon != null) {
+            return icon;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Placeholder.AdviceToggle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+        SolidColor fill = new SolidColor(ComposeRenderer.color(4280888626L));
+        PathBuilder path = CasHelpers.newPathMoveTo(4.0f, 4.0f);
+        path.horizontalLineTo(20.0f);
+        path.verticalLineTo(20.0f);
+        path.horizontalLineTo(4.0f);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, fill, null, 0.0f, 0, 0, 4.0f);
+        icon = builder.build();
+        adviceToggleIcon = icon;
+        return icon;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SingletonHolder implements ValueProvider4 {
     public static final SingletonHolder instance = new SingletonHolder();
-    public final ValueProvider4 supplier = com.google.common.base.Aux.b(new InstanceFactory());
+    public final ValueProvider4 supplier = com.google.common.base.Aux.b(new SingletonValueFactory());
 
     /**
      * Forces the lazy value to be created now; the result itself is discarded.
