@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExternalPRequestContext extends RequestContext {
+public final class ExternalPRequestContext extends ExternalRequestContextBase {
     public final Integer originAssociatedProductId;
 
     public ExternalPRequestContext(Integer originAssociatedProductId) {
@@ -14,9 +14,9 @@ public final class ExternalPRequestContext extends RequestContext {
         }
         // Accepts any RequestContext but then casts to this class, so another subclass throws
         // ClassCastException instead of returning false.
-        if (obj instanceof RequestContext) {
+        if (obj instanceof ExternalRequestContextBase) {
             Integer productId = this.originAssociatedProductId;
-            ExternalPRequestContext other = (ExternalPRequestContext) ((RequestContext) obj);
+            ExternalPRequestContext other = (ExternalPRequestContext) ((ExternalRequestContextBase) obj);
             if (productId != null) {
                 return productId.equals(other.originAssociatedProductId);
             }
