@@ -13,6 +13,12 @@ public final class SourceRegistry {
     /** Built by the settings row on its first composition, then reused. */
     public static ImageVector lightbulbIcon;
 
+    /**
+     * The emoji font's failed load state (Compose ui-text's Falsey, a fixed false state) that the
+     * emoji init callback (SwitchListener) stores when EmojiCompat fails.
+     */
+    public static final FlagState empty = new FlagState(false);
+
     private SourceRegistry() {
     }
 

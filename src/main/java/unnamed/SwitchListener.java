@@ -4,9 +4,9 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 public final class SwitchListener extends ToggleCallback {
     public final ParcelableSnapshotMutableState<Boolean> flag;
-    public final EnumValuesFactory holder;
+    public final EmojiLoadStatus holder;
 
-    public SwitchListener(ParcelableSnapshotMutableState<Boolean> parcelableSnapshotMutableState, EnumValuesFactory enumValuesFactory) {
+    public SwitchListener(ParcelableSnapshotMutableState<Boolean> parcelableSnapshotMutableState, EmojiLoadStatus enumValuesFactory) {
         this.flag = parcelableSnapshotMutableState;
         this.holder = enumValuesFactory;
     }
@@ -14,7 +14,7 @@ public final class SwitchListener extends ToggleCallback {
     @Override
     public final void reset() {
         FlagState empty;
-        EnumValuesFactory enumValuesFactory = this.holder;
+        EmojiLoadStatus enumValuesFactory = this.holder;
         empty = SourceRegistry.empty;
         enumValuesFactory.current = empty;
     }
@@ -23,7 +23,7 @@ public final class SwitchListener extends ToggleCallback {
     public final void activate() {
         ParcelableSnapshotMutableState<Boolean> parcelableSnapshotMutableState = this.flag;
         parcelableSnapshotMutableState.setValue(true);
-        EnumValuesFactory enumValuesFactory = this.holder;
+        EmojiLoadStatus enumValuesFactory = this.holder;
         enumValuesFactory.current = new FlagState(true);
     }
 }
