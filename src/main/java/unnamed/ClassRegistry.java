@@ -6,5 +6,5 @@ package unnamed;
 public interface ClassRegistry {
     boolean hasMapping(Class<?> accessPoint);
 
-    ClassDescriptor findDescriptor(Class<?> accessPoint);
+    MessageDescriptor findDescriptor(Class<?> accessPoint);
 }

@@ -25,7 +25,7 @@ public abstract class ErrorMapper {
         // to ResponseError with its value.
         if (input instanceof ApiError2 && (throwable = ((ApiError2)input).exception) != null) {
             if (throwable instanceof ResponseException) {
-                HttpStatus status = ((ResponseException)throwable).a().g();
+                io.ktor.http.HttpStatusCode status = ((ResponseException)throwable).getResponse().getStatus();
                 if (Objects2.equal(status, HttpStatus.BAD_REQUEST)) {
                     throwable = new ApiError.Invalid(throwable);
                 } else if (Objects2.equal(status, HttpStatus.UNAUTHORIZED) || Objects2.equal(status, HttpStatus.FORBIDDEN)) {
@@ -37,7 +37,7 @@ public abstract class ErrorMapper {
                 } else if (Objects2.equal(status, HttpStatus.SERVICE_UNAVAILABLE) || Objects2.equal(status, HttpStatus.GATEWAY_TIMEOUT)) {
                     throwable = new ApiError.UnderMaintenance(throwable);
                 } else {
-                    throwable = new ApiError.ResponseError(((ResponseException)throwable).a().g().value, throwable);
+                    throwable = new ApiError.ResponseError(((ResponseException)throwable).getResponse().getStatus().getValue(), throwable);
                 }
             } else if (throwable instanceof SerializationException) {
                 throwable = new ApiError.SerializationError(throwable);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoConstructorVisitor extends SegmentSource {
+public final class NoConstructorVisitor extends DescriptorVisitor {
     public NoConstructorVisitor(DeclarationContainer container) {
         super(container);
     }

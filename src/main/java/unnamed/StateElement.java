@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * A parent type of ContentState.
+ * A parent type of ContentState: a classifier (kotlin-reflect's ClassifierDescriptor), which has a
+ * default type.
  */
 public interface StateElement {
+    AbstractSimpleType getDefaultType();
 }

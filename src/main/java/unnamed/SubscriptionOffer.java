@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An offer item of the subscription promo screen (FreeTrial is one): a scaled label under the name
+ * the promo screen and its offer list use.
+ */
+public interface SubscriptionOffer extends ScaledLabel {
+}

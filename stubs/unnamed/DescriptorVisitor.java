@@ -1,0 +1,16 @@
+// Stands in for kotlin-reflect's DeclarationDescriptorVisitorEmptyBodies, the base of KDeclarationContainerImpl's
+// member-creating visitor (NoConstructorVisitor): it keeps the container the visited members belong to, and a
+// visit it does not override does nothing and returns null, as the empty bodies do.
+package unnamed;
+
+public class DescriptorVisitor {
+    public final DeclarationContainer container;
+
+    public DescriptorVisitor(DeclarationContainer container) {
+        this.container = container;
+    }
+
+    public Object visitConstructor(ConstructorDescriptor constructor, Object data) {
+        return null;
+    }
+}

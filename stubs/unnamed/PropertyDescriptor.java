@@ -1,0 +1,6 @@
+// Stands in for kotlin-reflect's PropertyDescriptor (kotlin.reflect.jvm.internal.impl.descriptors) under the
+// renamed name ClassDescriptor names it by: a property declaration (a class's companion object property).
+package unnamed;
+
+public interface PropertyDescriptor extends DeclarationDescriptor {
+}
