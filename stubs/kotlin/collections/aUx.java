@@ -81,4 +81,14 @@ public final class aUx {
     public static <T> T y0(T[] array) {
         return ArraysKt.firstOrNull(array);
     }
+
+    /** ArraysKt.indexOf: the first index of element in the array, or -1. */
+    public static <T> int B0(T element, T[] array) {
+        return ArraysKt.indexOf(array, element);
+    }
+
+    /** ArraysKt.lastIndexOf: the last index of element in the array, or -1. */
+    public static <T> int H0(T element, T[] array) {
+        return ArraysKt.lastIndexOf(array, element);
+    }
 }

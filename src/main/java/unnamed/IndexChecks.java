@@ -32,4 +32,18 @@ public final class IndexChecks {
         }
         return what + " (" + index + ") must not be greater than size (" + size + ")";
     }
+
+    /** A list's element index must be in 0 until size (kotlin's AbstractList.checkElementIndex). */
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** A list's position index must be in 0..size (kotlin's AbstractList.checkPositionIndex). */
+    public static void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
 }

@@ -8,7 +8,7 @@ public final class SingletonProvider implements InstanceProvider {
     private volatile Object instance;
     private volatile InstanceProvider provider;
 
-    public static InstanceProvider of(SourceProvider provider) {
+    public static InstanceProvider of(InstanceProvider provider) {
         SingletonProvider singletonProvider = new SingletonProvider();
         singletonProvider.instance = UNINITIALIZED;
         singletonProvider.provider = provider;
