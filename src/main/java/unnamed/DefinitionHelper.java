@@ -18,6 +18,11 @@ public final class DefinitionHelper {
         return (accumulated + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    /** A data class's toString tail for a String field: appends the value and the closing char (HashCombiner.appendStringChar). */
+    public static String appendStringAndClose(StringBuilder builder, String value, char closing) {
+        return HashCombiner.appendStringChar(builder, value, closing);
+    }
+
     public static FactoryInstance createFactory(BeanDefinitionHolder definition, KoinModuleBuilder module) {
         FactoryInstance factory = new FactoryInstance(definition);
         module.indexPrimaryType(factory);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class ExtrasMap extends Logger2 {
+public final class ExtrasMap extends CreationExtras {
     /**
      * Begins with the base state from super(3, false) and then copies every entry of the other
      * map, so the source is left unchanged.

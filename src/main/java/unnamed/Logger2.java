@@ -56,6 +56,9 @@ public abstract class Logger2 implements ValueSource, Renderable, KeyValueStore,
         this.target = annotations;
     }
 
+    /** lifecycle's CreationExtras.map: the extras of a creation-extras kind (ExtrasMap), the same map as target. */
+    public Object map;
+
     // Kind 6 keeps a list of keys; every other kind keeps a map of values per key.
     public Logger2(int kind, boolean flag) {
         switch (kind) {
@@ -64,6 +67,7 @@ public abstract class Logger2 implements ValueSource, Renderable, KeyValueStore,
                 return;
             default:
                 target = new LinkedHashMap<>();
+                map = target;
                 return;
         }
     }

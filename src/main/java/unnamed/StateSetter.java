@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class StateSetter implements FlowCollector2 {
     public final int kind;
-    public final StateHolder state;
+    public final MutableValue state;
 
-    public StateSetter(StateHolder stateHolder, int i2) {
+    public StateSetter(MutableValue stateHolder, int i2) {
         this.kind = i2;
         this.state = stateHolder;
     }

@@ -4,9 +4,10 @@ import java.util.UUID;
 
 /**
  * Column codec told apart by kind: UUID keeps a UUID as its 16 bytes (as IdAdapter does), FREQUENCY keeps a repeat
- * trigger (ScheduleTrigger: a challenge's repeat, a habit's frequency) as its int value.
+ * trigger (ScheduleTrigger: a challenge's repeat, a habit's frequency) as its int value. Kind 29 is no codec: it is
+ * kotlinx's CoroutineName.Key (CoroutineNameContext.KEY), the key a coroutine's name is found by in its context.
  */
-public class UuidCodec {
+public class UuidCodec implements ContextKey {
     public static final int UUID_KIND = 23;
     public static final int FREQUENCY = 24;
 
