@@ -31,11 +31,11 @@ public final class TypeUtilities {
     }
 
     /**
-     * A star projection for the parameter (TypeUtils.makeStarProjection / StarProjectionImpl): out of
-     * the parameter's first upper bound, read when first asked.
+     * A star projection for the parameter (TypeUtils.makeStarProjection): StarProjectionImpl is
+     * unnamed.TypeProjection, out of the parameter's first upper bound, read when first asked.
      */
     public static unnamed.TypeProjection2 starProjection(unnamed.TypeParameterDescriptor parameter) {
-        return new ParameterStarProjection(parameter);
+        return new unnamed.TypeProjection(parameter);
     }
 
     /**
@@ -73,37 +73,5 @@ public final class TypeUtilities {
             }
         }
         return false;
-    }
-
-    private static final class ParameterStarProjection extends unnamed.TypeProjection2 {
-        private final unnamed.TypeParameterDescriptor parameter;
-        private unnamed.KotlinType type;
-
-        ParameterStarProjection(unnamed.TypeParameterDescriptor parameter) {
-            this.parameter = parameter;
-        }
-
-        @Override
-        public synchronized unnamed.KotlinType getType() {
-            if (type == null) {
-                type = (unnamed.KotlinType) parameter.getUpperBounds().get(0);
-            }
-            return type;
-        }
-
-        @Override
-        public kotlin.reflect.jvm.internal.impl.types.Variance getVariance() {
-            return kotlin.reflect.jvm.internal.impl.types.Variance.OUT_VARIANCE;
-        }
-
-        @Override
-        public boolean isStarProjection() {
-            return true;
-        }
-
-        @Override
-        public unnamed.TypeProjection2 refine(unnamed.KotlinTypeRefiner kotlinTypeRefiner) {
-            return this;
-        }
     }
 }

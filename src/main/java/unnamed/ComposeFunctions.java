@@ -114,4 +114,13 @@ public final class ComposeFunctions {
     public static void text(String text, Object modifier, long color, androidx.compose.runtime.AUx composer, int changed, int defaults) {
         androidx.compose.material3.cOm6.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 1022, 0, 131064 | (defaults & 6));
     }
+
+    /**
+     * A font icon in the given tint at the standard size and no modifier (ComposeLambda5 restarts
+     * it): ProgressIndicator.FontAwesomeIcon with its modifier and size defaulted, the tint's
+     * changed bits moved from the second slot to the fourth.
+     */
+    public static void drawIcon(IconHolder icon, long tint, androidx.compose.runtime.AUx composer, int changed) {
+        ProgressIndicator.FontAwesomeIcon(icon, null, 0.0f, tint, composer, (changed & 14) | ((changed & 112) << 6), 6);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import coil3.size.Precision;
 import coil3.size.Scale;
+import coil3.size.SizeResolver;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 

@@ -15,7 +15,7 @@ public final class TypeProjection extends TypeProjection2 {
         this.typeParameter = typeParameterDescriptor;
         // PUBLICATION mode lets racing threads each compute the bound, but all of them see the
         // first published value.
-        this.upperBoundLazy = kotlin.aux.b(mode, new LazyInitializer(23, this));
+        this.upperBoundLazy = kotlin.aux.b(mode, new StarProjectionType(this));
     }
 
     @Override
