@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SetSelectionCommand implements Command {
+public final class SetSelectionCommand implements EditCommand {
 
     public final int start;
     public final int end;
@@ -15,7 +15,7 @@ public final class SetSelectionCommand implements Command {
      * 12, end -2 on a buffer of length 10 clamps to 10 and 0, and selects 0..10.
      */
     @Override
-    public final void apply(SelectionState state) {
+    public final void apply(EditingBuffer state) {
         int clampedStart = BrushFactory.clamp(start, 0, state.buffer.length());
         int clampedEnd = BrushFactory.clamp(end, 0, state.buffer.length());
 
