@@ -8,6 +8,7 @@ public class Aux {
     public Object c;
     public int g;
     @SuppressWarnings("unchecked") public static <T> T h(Object p0, boolean p1, int p2) { androidx.compose.runtime.StandIn.run(p0, p1, p2); return (T) androidx.compose.runtime.StandIn.keep(p0); }
-    public Aux e() { return null; }
+    /** boundsInRoot: nothing is laid out here, so every node's bounds are the empty rect. */
+    public unnamed.NodeBounds e() { return unnamed.NodeBounds.ZERO; }
     @SuppressWarnings("unchecked") public <T> T f() { return (T) androidx.compose.runtime.StandIn.keep(null); }
 }

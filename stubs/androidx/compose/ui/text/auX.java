@@ -9,7 +9,8 @@ public class auX {
     public unnamed.LayoutInput a;
     public androidx.compose.ui.text.Aux b;
     public long c;
-    @SuppressWarnings("unchecked") public static <T> T f(Object p0, int p1) { androidx.compose.runtime.StandIn.run(p0, p1); return (T) androidx.compose.runtime.StandIn.keep(p0); }
+    /** getLineEnd(layout, line) with its default visibleEnd: no text is laid out here, so every line ends at 0, as j gives every line's start. */
+    public static int f(Object p0, int p1) { androidx.compose.runtime.StandIn.run(p0, p1); return 0; }
     public boolean a(Object p0) { androidx.compose.runtime.StandIn.run(p0); return false; }
     /** getBidiRunDirection(offset): no text is laid out here, so every offset reads left to right. */
     public androidx.compose.ui.text.style.ResolvedTextDirection a(int p0) { return androidx.compose.ui.text.style.ResolvedTextDirection.Ltr; }
