@@ -8,6 +8,11 @@ public class aux extends androidx.compose.foundation.pager.PagerState {
     public Object t;
     /** The current page. */
     public int j() { return getCurrentPage(); }
-    public aux k() { return null; }
+    /** layoutInfo: nothing is laid out, so no page is visible. */
+    public PagerLayoutInfo k() { return PagerLayoutInfo.EMPTY; }
+    /** The remeasurement the pager's layout gives (Remeasurement, unnamed.UU0): none until laid out. */
+    public final androidx.compose.runtime.MutableState<unnamed.UU0> x = new androidx.compose.runtime.ParcelableSnapshotMutableState<>(null, null);
+    /** firstVisiblePage: the stand-in never scrolls, so the first visible page is the current one (read once made). */
+    public int d = getCurrentPage();
     public int l() { return getCurrentPage(); }
 }
