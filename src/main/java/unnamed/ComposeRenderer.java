@@ -29,6 +29,37 @@ public class ComposeRenderer {
         return colorOf(argb & 0xFFFFFFFFL);
     }
 
+    /**
+     * Compose's Color(red, green, blue, alpha, colorSpace), as XyzColorSpace makes a colour from its
+     * components: an sRGB colour packs its ARGB bytes in the high 32 bits; any other three-component
+     * space packs the components as half floats, alpha in 10 bits and the space's id in the low 6.
+     */
+    public static long toColor(float red, float green, float blue, float alpha, AnimatedColorKey colorSpace) {
+        if (colorSpace.isSrgb()) {
+            int argb = ((int) (clamp01(alpha) * 255.0f + 0.5f) << 24)
+                    | ((int) (clamp01(red) * 255.0f + 0.5f) << 16)
+                    | ((int) (clamp01(green) * 255.0f + 0.5f) << 8)
+                    | (int) (clamp01(blue) * 255.0f + 0.5f);
+            return colorOf(argb & 0xFFFFFFFFL);
+        }
+        if (colorSpace.getComponentCount() != 3) {
+            throw new IllegalArgumentException("Color only works with ColorSpaces with 3 components");
+        }
+        int id = colorSpace.id;
+        if (id == -1) {
+            throw new IllegalArgumentException("Unknown color space, please use a color space in ColorSpaces");
+        }
+        long r = android.util.Half.toHalf(red) & 0xFFFFL;
+        long g = android.util.Half.toHalf(green) & 0xFFFFL;
+        long b = android.util.Half.toHalf(blue) & 0xFFFFL;
+        long a = (long) (clamp01(alpha) * 1023.0f + 0.5f) & 0x3FFL;
+        return (r << 48) | (g << 32) | (b << 16) | (a << 6) | (id & 0x3FL);
+    }
+
+    private static float clamp01(float v) {
+        return Math.max(0.0f, Math.min(v, 1.0f));
+    }
+
     /** Compose's Color(Int) under the name DisplayingAlarmState calls with a habit's stored ARGB colour. */
     public static long parseColor(int argb) {
         return toColor(argb);

@@ -112,7 +112,7 @@ public final class XyzColorSpace extends AnimatedColorKey {
     static {
         // The LMS matrix is combined with a chromatic adaptation between the two white points
         // given here. Both inverse matrices depend on it, so it has to be computed first.
-        toLmsMatrix = ColorMatrixMath.multiply(new float[]{0.818933f, 0.032984544f, 0.0482003f, 0.36186674f, 0.9293119f, 0.26436627f, -0.12885971f, 0.03614564f, 0.6338517f}, ColorMatrixMath.chromaticAdaptation((float[])EnumValuesFactory.shared.value, new float[]{0.964212f, 1.0f, 0.8251883f}, new float[]{0.95042855f, 1.0f, 1.0889004f}));
+        toLmsMatrix = ColorMatrixMath.multiply(new float[]{0.818933f, 0.032984544f, 0.0482003f, 0.36186674f, 0.9293119f, 0.26436627f, -0.12885971f, 0.03614564f, 0.6338517f}, ColorMatrixMath.chromaticAdaptation((float[])ChromaticAdaptation.shared.value, new float[]{0.964212f, 1.0f, 0.8251883f}, new float[]{0.95042855f, 1.0f, 1.0889004f}));
         fromLmsMatrix = new float[]{0.21045426f, 1.9779985f, 0.025904037f, 0.7936178f, -2.4285922f, 0.78277177f, -0.004072047f, 0.4505937f, -0.80867577f};
         inverseToLmsMatrix = ColorMatrixMath.invert(toLmsMatrix);
         inverseFromLmsMatrix = ColorMatrixMath.invert(fromLmsMatrix);
