@@ -136,4 +136,14 @@ public final class ComposeHelpers3 extends CompositeKeyHelpers {
         composer.h0(source);
         return source;
     }
+
+    /** A field descriptor's property map holding one annotation (InstantColumnReader.withAnnotation, under LogEventEncoder's name). */
+    public static java.util.HashMap annotationMap(Class type, java.lang.annotation.Annotation annotation) {
+        return InstantColumnReader.withAnnotation(type, annotation);
+    }
+
+    /** The read-only copy a field descriptor keeps (InstantColumnReader.toFieldMap, under LogEventEncoder's name). */
+    public static java.util.Map toAnnotations(java.util.HashMap properties) {
+        return InstantColumnReader.toFieldMap(properties);
+    }
 }
