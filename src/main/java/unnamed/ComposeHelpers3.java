@@ -136,6 +136,7 @@ public final class ComposeHelpers3 extends CompositeKeyHelpers {
         composer.h0(source);
         return source;
     }
+
     /** A field descriptor's property map of one annotation (InstantColumnReader.withAnnotation), under the name the messaging encoder calls. */
     public static java.util.HashMap createEncoderMap(Class type, java.lang.annotation.Annotation annotation) {
         return InstantColumnReader.withAnnotation(type, annotation);
@@ -143,6 +144,16 @@ public final class ComposeHelpers3 extends CompositeKeyHelpers {
 
     /** The descriptor builder's unmodifiable property map (InstantColumnReader.toFieldMap), under the name the messaging encoder calls. */
     public static java.util.Map unmodifiableMap(java.util.HashMap properties) {
+        return InstantColumnReader.toFieldMap(properties);
+    }
+
+    /** A field descriptor's property map holding one annotation (InstantColumnReader.withAnnotation, under LogEventEncoder's name). */
+    public static java.util.HashMap annotationMap(Class type, java.lang.annotation.Annotation annotation) {
+        return InstantColumnReader.withAnnotation(type, annotation);
+    }
+
+    /** The read-only copy a field descriptor keeps (InstantColumnReader.toFieldMap, under LogEventEncoder's name). */
+    public static java.util.Map toAnnotations(java.util.HashMap properties) {
         return InstantColumnReader.toFieldMap(properties);
     }
 }
