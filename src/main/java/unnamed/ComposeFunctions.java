@@ -114,4 +114,9 @@ public final class ComposeFunctions {
     public static void text(String text, Object modifier, long color, androidx.compose.runtime.AUx composer, int changed, int defaults) {
         androidx.compose.material3.cOm6.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 1022, 0, 131064 | (defaults & 6));
     }
+
+    /** text under the name ComposeLambdaContent 0 calls it by (same parameters and default bits). */
+    public static void SimpleText(String text, Object modifier, long color, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        text(text, modifier, color, composer, changed, defaults);
+    }
 }

@@ -50,4 +50,9 @@ public abstract class LayoutDefaults {
       return ConstraintsMath.create(Math.min(limit, 0), upper, cappedMin, cappedMax);
     }
   }
+
+  /** rememberInsets under the name ComposeLambdaContent 7 calls for its column (as ColumnPolicies.columnMeasurePolicy). */
+  public static final androidx.compose.foundation.layout.Con columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.AUx composer, int i) {
+    return rememberInsets((ArrangementSpec) arrangement, (AlignmentSpec) alignment, composer, i);
+  }
 }

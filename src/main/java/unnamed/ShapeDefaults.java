@@ -17,4 +17,8 @@ public abstract class ShapeDefaults {
         }
         return distance;
     }
+
+    /** Material 3's menu container shape token (MenuTokens.ContainerShape, extra small corners). */
+    public static final androidx.compose.material3.tokens.ShapeKeyTokens containerShape =
+            androidx.compose.material3.tokens.ShapeKeyTokens.CornerExtraSmall;
 }

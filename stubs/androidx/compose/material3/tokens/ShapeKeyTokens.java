@@ -2,5 +2,5 @@
 package androidx.compose.material3.tokens;
 
 public enum ShapeKeyTokens {
-    CornerExtraLarge, CornerFull;
+    CornerExtraLarge, CornerExtraSmall, CornerFull;
 }
