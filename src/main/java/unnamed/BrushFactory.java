@@ -259,4 +259,14 @@ public class BrushFactory {
                 Float.intBitsToFloat((int) from), Float.intBitsToFloat((int) (to >> 32)),
                 Float.intBitsToFloat((int) to), argb, positions, mode);
     }
+
+    /**
+     * The display font family (ComposableContent2's display styles and headlineLarge): the display font
+     * resource Fonts.rememberDisplayFont holds (FontHolders.lazyFont), as a FontList, loaded as
+     * ComposableContent2 loads its primary font.
+     */
+    public static FontList defaultFontList(androidx.compose.runtime.AUx composer) {
+        return new FontList(Collections.singletonList(
+                LoopManager.loadFont((FontResource) FontHolders.lazyFont.getValue(), null, composer, 0, 6)));
+    }
 }

@@ -50,7 +50,7 @@ public final class ComposeLambdaContent implements BinaryLambda {
                     } else {
                         // The second value must carry a source; the first action maps it to the
                         // String shown as text.
-                        ItemsSource source = ((SourceHolder) second).source;
+                        ItemsSource source = ((ItemsSourceHolder) second).source;
                         ComposeFunctions.SimpleText((String) ((ComposableAction) first).invoke(source), null, 0L,
                                 composer, 0, 6);
                     }

@@ -9,6 +9,16 @@ class IconList(items: List<FontAwesome.Icon>) : List<FontAwesome.Icon> by items
 object IconCatalog {
     @JvmStatic
     val icons: IconList = IconList(FontAwesome.Icon.values().toList())
+
+    private var actionIconCache: VectorIcon? = null
+
+    /**
+     * The icon of ComposeLambdaContent 1's action button. Its art is not in the tree: a plain placeholder
+     * (MissingArtIcons), built once and cached.
+     */
+    @JvmStatic
+    fun actionIcon(): VectorIcon =
+        actionIconCache ?: MissingArtIcons.square("Placeholder.ActionIcon").also { actionIconCache = it }
 }
 
 /** The icon search's checks: which queries narrow the list and which icons a query keeps. */

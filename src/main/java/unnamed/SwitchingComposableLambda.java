@@ -220,7 +220,7 @@ public final class SwitchingComposableLambda implements ComposableContent {
           boolean changed = composer.g(callback);
           Object remembered = composer.N();
           if (changed || remembered == ConstantsHolder.defaultValue) {
-            remembered = new CallbackWrapper(0, callback);
+            remembered = new SupplierCallback(0, callback);
             composer.h0(remembered);
           }
           OnboardingComposables.Content(

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The trailing icon of ComposeLambdaContent 6's title row (an icon button beside the title). Its art is
+ * not in the tree: a plain placeholder (MissingArtIcons), built once and cached as the first commit's
+ * icons are.
+ */
+public final class IconLibrary {
+    private static VectorIcon trailingIcon;
+
+    private IconLibrary() {
+    }
+
+    public static VectorIcon trailingIcon() {
+        if (trailingIcon == null) {
+            trailingIcon = MissingArtIcons.square("Placeholder.TrailingIcon");
+        }
+        return trailingIcon;
+    }
+}
