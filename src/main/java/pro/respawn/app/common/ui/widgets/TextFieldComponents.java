@@ -122,6 +122,11 @@ public abstract class TextFieldComponents {
         }
     }
 
+    /** InputActionButton under the name ComposeLambdaContent 12 (RTextField's default trailing icon) calls it by. */
+    public static final void AnimatedMessage(ValueProvider input, Supplier onClick, boolean enabled, boolean clickable, androidx.compose.runtime.AUx ctx, int changed) {
+        InputActionButton(input, onClick, enabled, clickable, ctx, changed);
+    }
+
     /**
      * Row under a field: supporting text on the left, counter on the right.
      */
