@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * (get, invoke, create, run, provide...); each implementer overrides one of them, and every other
  * name reaches it: each default passes the call on to the next name, round to invoke.
  */
-public interface Supplier extends Function0<Object>, Invocable, TextLayoutSupplier {
+public interface Supplier extends Function0<Object>, Invocable, TextLayoutSupplier, UnitCallback {
     default Object get() {
         return create();
     }
