@@ -296,6 +296,19 @@ public abstract class ComposableRenderer2 {
         return simpleType;
     }
 
+    private static androidx.compose.ui.graphics.vector.ImageVector selectedIconCache;
+
+    /**
+     * The icon of a feature the plan includes (ComposableContent2 2; a locked one shows UiHelpers5's lock
+     * icon). Its art is not in the tree: a plain placeholder (MissingArtIcons), built once and cached.
+     */
+    public static final androidx.compose.ui.graphics.vector.ImageVector selectedIcon() {
+        if (selectedIconCache == null) {
+            selectedIconCache = MissingArtIcons.square("Placeholder.SelectedFeature");
+        }
+        return selectedIconCache;
+    }
+
     /**
      * Built on the first call and cached in questionCircleIcon; later calls return that instance.
      * Coordinates use a 24 x 24 viewport drawn at size 24 x 24.

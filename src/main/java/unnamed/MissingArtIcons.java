@@ -10,7 +10,7 @@ public final class MissingArtIcons {
     private MissingArtIcons() {
     }
 
-    public static VectorIcon square(String name) {
+    public static androidx.compose.ui.graphics.vector.ImageVector square(String name) {
         ImageVectorBuilder builder = new ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
         ArrayList<Object> square = new ArrayList<>(8);
         square.add(new MoveTo(4.0F, 4.0F));
