@@ -123,4 +123,9 @@ public final class ComposeFunctions {
     public static void drawIcon(IconHolder icon, long tint, androidx.compose.runtime.AUx composer, int changed) {
         ProgressIndicator.FontAwesomeIcon(icon, null, 0.0f, tint, composer, (changed & 14) | ((changed & 112) << 6), 6);
     }
+
+    /** text under the name ComposeLambdaContent 0 calls it by (same parameters and default bits). */
+    public static void SimpleText(String text, Object modifier, long color, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        text(text, modifier, color, composer, changed, defaults);
+    }
 }
