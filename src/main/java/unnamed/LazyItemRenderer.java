@@ -50,15 +50,7 @@ public abstract class LazyItemRenderer {
         if (icon != null) {
             return icon;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Placeholder.AdviceToggle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-        SolidColor fill = new SolidColor(ComposeRenderer.color(4280888626L));
-        PathBuilder path = CasHelpers.newPathMoveTo(4.0f, 4.0f);
-        path.horizontalLineTo(20.0f);
-        path.verticalLineTo(20.0f);
-        path.horizontalLineTo(4.0f);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill, null, 0.0f, 0, 0, 4.0f);
-        icon = builder.build();
+        icon = MissingArtIcons.square("Placeholder.AdviceToggle");
         adviceToggleIcon = icon;
         return icon;
     }
