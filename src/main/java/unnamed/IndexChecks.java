@@ -35,9 +35,7 @@ public final class IndexChecks {
 
     /** A list's element index must be in 0 until size (kotlin's AbstractList.checkElementIndex). */
     public static void checkElementIndex(int index, int size) {
-        if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
-        }
+        MarkerTypes.checkElementIndex(index, size);
     }
 
     /** A list's position index must be in 0..size (kotlin's AbstractList.checkPositionIndex). */

@@ -30,4 +30,15 @@ public abstract class JsonElement extends CharBase {
     public int asInt() {
         return 0;
     }
+
+    /** Two elements are equal when they hold the same characters (CLElement compares its content). */
+    @Override
+    public boolean equals(Object o) {
+        return this == o || (o instanceof JsonElement && java.util.Arrays.equals(this.chars, ((JsonElement) o).chars));
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(this.chars);
+    }
 }
