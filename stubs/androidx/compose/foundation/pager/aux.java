@@ -2,7 +2,13 @@
 package androidx.compose.foundation.pager;
 
 public class aux extends androidx.compose.foundation.pager.PagerState {
-    public aux() { }
+    /** The page count lambda rememberPagerState is given. */
+    private final kotlin.jvm.functions.Function0<?> pageCount;
+
+    public aux(int initialPage, kotlin.jvm.functions.Function0<?> pageCount) {
+        super(initialPage);
+        this.pageCount = pageCount;
+    }
     /** The scroll position (PagerScrollPosition); its offset fraction stays 0, as the stand-in never scrolls. */
     public final PagerScrollPosition c = new PagerScrollPosition();
     public Object t;
@@ -14,5 +20,6 @@ public class aux extends androidx.compose.foundation.pager.PagerState {
     public final androidx.compose.runtime.MutableState<unnamed.UU0> x = new androidx.compose.runtime.ParcelableSnapshotMutableState<>(null, null);
     /** firstVisiblePage: the stand-in never scrolls, so the first visible page is the current one (read once made). */
     public int d = getCurrentPage();
-    public int l() { return getCurrentPage(); }
+    /** pageCount: what the lambda gives now. */
+    public int l() { return ((Number) pageCount.invoke()).intValue(); }
 }
