@@ -16,7 +16,8 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class OverlayManager {
     public WindowContextHolder currentWindow;
-    public LambdaFunction overlayWindow;
+    /** The window-ready callback OngoingRitualService sets (its LambdaFunction kind 1), a two-argument lambda. */
+    public BinaryLambda overlayWindow;
     public final Context context;
     public final Analytics prefs;
 
