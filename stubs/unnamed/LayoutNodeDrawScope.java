@@ -15,6 +15,8 @@ public class LayoutNodeDrawScope implements ContentDrawScope {
     public LayoutDirection layoutDirection;
     /** Draws what this node wraps: the next draw node, or the node's children. */
     private final Runnable content;
+    /** DrawScope.drawContext: the canvas this scope draws on. */
+    private final LayerDrawContext drawContext = new LayerDrawContext();
 
     public LayoutNodeDrawScope(LayoutDirection layoutDirection, Runnable content) {
         this.layoutDirection = layoutDirection;
@@ -28,6 +30,11 @@ public class LayoutNodeDrawScope implements ContentDrawScope {
     @Override
     public void drawContent() {
         content.run();
+    }
+
+    /** DrawScope.drawContext under the name ActionDispatcher3 17 reads it by. */
+    public LayerDrawContext openHelper() {
+        return drawContext;
     }
 
     /** drawContent under the name ActionDispatcher3 17 calls it by, between its saveLayer and restore. */

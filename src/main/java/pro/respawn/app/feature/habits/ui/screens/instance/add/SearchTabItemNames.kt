@@ -14,3 +14,6 @@ typealias SelectedHabitItems3 = SelectedHabitItemPlaceholder
 
 /** The search results' contentType lambda (itemsIndexed's default: null for every index). */
 typealias SearchHabitItemsIndexed2 = SearchHabitItemKey
+
+/** The search results' key lambda (index -> items[index].hashCode()). */
+typealias SearchHabitItemsIndexed1 = SearchHabitItemHashKey
