@@ -142,7 +142,7 @@ public final class ActionButtonsContent implements TwoArgAction {
                         remembered = new EventDispatcher(4, (UpdateHandler) actionCallbacks);
                         composer2.h0(remembered);
                     }
-                    UiHelpers3.drawCheckState(checked, (ComposableContent2) remembered, null, 0.0f, 0.0f, false, null, composer2, 0, 124);
+                    UiHelpers3.drawCheckState(checked, (Supplier) remembered, null, 0.0f, 0.0f, false, null, composer2, 0, 124);
                 } else {
                     composer2.R();
                 }
@@ -165,7 +165,7 @@ public final class ActionButtonsContent implements TwoArgAction {
                         remembered = new EventDispatcher(12, (UpdateHandler) actionCallbacks2);
                         composer3.h0(remembered);
                     }
-                    UiHelpers3.drawCheckState(checked, (ComposableContent2) remembered, null, 0.0f, 0.0f, enabled, null, composer3, 0, 92);
+                    UiHelpers3.drawCheckState(checked, (Supplier) remembered, null, 0.0f, 0.0f, enabled, null, composer3, 0, 92);
                 } else {
                     composer3.R();
                 }

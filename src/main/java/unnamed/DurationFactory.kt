@@ -71,5 +71,13 @@ open class DurationFactory {
             arguments: List<*>,
             nullable: Boolean,
         ): AbstractSimpleType = ConstructedSimpleType(constructor, arguments, nullable, attributes.annotations, memberScope)
+
+        /**
+         * kotlin-reflect's KotlinTypeFactory.flexibleType: the lower bound itself when both bounds
+         * are the same type, else the flexible type between them.
+         */
+        @JvmStatic
+        fun flexibleType(lowerBound: AbstractSimpleType, upperBound: AbstractSimpleType): UnwrappedType =
+            if (lowerBound == upperBound) lowerBound else FlexibleTypeRange(lowerBound, upperBound)
     }
 }

@@ -30,13 +30,13 @@ public final class EnhancedForWarningsType extends DelegatingType implements Bou
     public final AbstractSimpleType makeNullable(boolean newNullability) {
         // Applies the nullability change to both the delegate and the enhancement so the two stay
         // in step.
-        return (AbstractSimpleType) UiHelpers3.withBound(delegate.makeNullable(newNullability), this.annotations.self().withEnabled(newNullability));
+        return (AbstractSimpleType) TypeEnhancements.wrapEnhancement(delegate.makeNullable(newNullability), this.annotations.self().withEnabled(newNullability));
     }
 
     @Override
     public final AbstractSimpleType replaceAnnotations(Annotations newAnnotations) {
         // Only the delegate receives the new annotations; the enhancement is kept unchanged.
-        return (AbstractSimpleType) UiHelpers3.withBound(delegate.replaceAnnotations(newAnnotations), this.annotations);
+        return (AbstractSimpleType) TypeEnhancements.wrapEnhancement(delegate.replaceAnnotations(newAnnotations), this.annotations);
     }
 
     @Override

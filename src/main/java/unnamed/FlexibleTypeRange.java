@@ -74,7 +74,7 @@ public final class FlexibleTypeRange extends FlexibleBoundsType implements Subst
             AbstractSimpleType abstractSimpleType = (AbstractSimpleType) unwrapped;
             B = DurationFactory.flexibleType(abstractSimpleType, abstractSimpleType.withNullability(true));
         }
-        return UiHelpers3.withBoundOf(B, unwrapped);
+        return TypeEnhancements.inheritEnhancement(B, unwrapped);
     }
 
     @Override

@@ -107,7 +107,7 @@ public abstract class UiHelpers3 {
 		}
 	}
 
-	public static final void CompletionCheckbox(CompletionState state, ComposableContent2 onClick, ModifierChain modifier, float size,
+	public static final void CompletionCheckbox(CompletionState state, kotlin.jvm.functions.Function0 onClick, ModifierChain modifier, float size,
 			float iconSize, boolean enabled, SelectionColors colors, androidx.compose.runtime.AUx composer, int changed, int defaults) {
 		composer.Z(-437604728);
 		int dirty;
@@ -359,12 +359,12 @@ public abstract class UiHelpers3 {
 	}
 
 	/** BooleanCheckbox under the name ColumnContentLambda and ActionButtonsContent call it by. */
-	public static final void drawCheckState(boolean checked, ComposableContent2 onClick, ModifierChain modifier, float size, float iconSize,
+	public static final void drawCheckState(boolean checked, kotlin.jvm.functions.Function0 onClick, ModifierChain modifier, float size, float iconSize,
 			boolean enabled, SelectionColors colors, androidx.compose.runtime.AUx composer, int changed, int defaults) {
 		BooleanCheckbox(checked, onClick, modifier, size, iconSize, enabled, colors, composer, changed, defaults);
 	}
 
-	public static final void BooleanCheckbox(boolean checked, ComposableContent2 onClick, ModifierChain modifier, float size, float iconSize,
+	public static final void BooleanCheckbox(boolean checked, kotlin.jvm.functions.Function0 onClick, ModifierChain modifier, float size, float iconSize,
 			boolean enabled, SelectionColors colors, androidx.compose.runtime.AUx composer, int changed, int defaults) {
 		composer.Z(-1928889168);
 		int dirty;
@@ -775,11 +775,6 @@ public abstract class UiHelpers3 {
 		return wrapWithEnhancement(type, enhancementOf(source));
 	}
 
-	/** withEnhancementOf under the name the flexible type's substitution calls (inheritEnhancement). */
-	public static final UnwrappedType withBoundOf(UnwrappedType type, KotlinType source) {
-		return withEnhancementOf(type, source);
-	}
-
 	public static final UnwrappedType withTransformedEnhancementOf(UnwrappedType type, UnwrappedType source, kotlin.jvm.functions.Function1 transform) {
 		KotlinType enhancement = enhancementOf(source);
 		// The transform runs only when the source carries an enhancement.
@@ -839,11 +834,6 @@ public abstract class UiHelpers3 {
 			return result;
 		}
 		return type;
-	}
-
-	/** wrapWithEnhancement under the name the simple enhanced type calls (wrapEnhancement). */
-	public static final UnwrappedType withBound(UnwrappedType type, KotlinType enhancement) {
-		return wrapWithEnhancement(type, enhancement);
 	}
 
 	// Decodes a four-byte UTF-8 sequence into a surrogate pair
@@ -924,7 +914,7 @@ public abstract class UiHelpers3 {
 	}
 
 	/** CompletionCheckbox under the name its restart lambda (CompletionStateLambda kind 1) calls. */
-	public static final void drawCompletionCircle(CompletionState state, ComposableContent2 onClick, ModifierChain modifier, float size,
+	public static final void drawCompletionCircle(CompletionState state, kotlin.jvm.functions.Function0 onClick, ModifierChain modifier, float size,
 			float iconSize, boolean enabled, SelectionColors colors, androidx.compose.runtime.AUx composer, int changed, int defaults) {
 		CompletionCheckbox(state, onClick, modifier, size, iconSize, enabled, colors, composer, changed, defaults);
 	}
