@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Icons whose art is not in the tree, each a plain placeholder (MissingArtIcons), built once and
+ * cached as the first commit's icons are: getIcon is ComposableSlotLambda 1's error-coloured status
+ * badge icon, fallbackIcon the one ContentSlot 11 shows at avatar size when it has no image address.
+ */
+public final class IconSet {
+    private static VectorIcon icon;
+    private static VectorIcon fallbackIcon;
+
+    private IconSet() {
+    }
+
+    public static VectorIcon getIcon() {
+        if (icon == null) {
+            icon = MissingArtIcons.square("Placeholder.ErrorStatusIcon");
+        }
+        return icon;
+    }
+
+    public static VectorIcon fallbackIcon() {
+        if (fallbackIcon == null) {
+            fallbackIcon = MissingArtIcons.square("Placeholder.AvatarFallbackIcon");
+        }
+        return fallbackIcon;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The icon of ComposableSlotLambda 0's status badge (the primary-coloured one, with the primary
+ * label). Its art is not in the tree: a plain placeholder (MissingArtIcons), built once and cached as
+ * the first commit's icons are.
+ */
+public final class ResponseMapper {
+    private static VectorIcon icon;
+
+    private ResponseMapper() {
+    }
+
+    public static VectorIcon getIcon() {
+        if (icon == null) {
+            icon = MissingArtIcons.square("Placeholder.PrimaryStatusIcon");
+        }
+        return icon;
+    }
+}
