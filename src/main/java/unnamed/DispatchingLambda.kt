@@ -11,9 +11,10 @@ import io.ktor.http.auth.HeaderValueEncoding
 
 import java.util.UUID
 
-import pro.respawn.app.common.ui.onboarding.OnboardingItemsIndexed2
-import pro.respawn.app.common.ui.onboarding.OnboardingItemsIndexed3
+import pro.respawn.app.common.ui.onboarding.OnboardingSlideItemContentType as OnboardingItemsIndexed2
+import pro.respawn.app.common.ui.onboarding.OnboardingSlideItemContent as OnboardingItemsIndexed3
 import pro.respawn.app.common.ui.onboarding.OnboardingScope
+import unnamed.RowWriter as StatementBinder
 
 /**
  * Replaces a bunch of lambdas; [kind] selects which one runs.
@@ -132,11 +133,11 @@ class DispatchingLambda(val owner: Any?, val kind: Int, val payload: Any?) : Cal
             val uuids = UuidAdapter.INSTANCE
             val entry = payload as JournalEntry
             binder.bindBytes(0, uuids.encode(entry.id) as ByteArray)
-            binder.bindBytes(1, uuids.encode(entry.refId) as ByteArray)
+            binder.bindBytes(1, uuids.encode(entry.entryId) as ByteArray)
             // bindString takes the value first and the index second, unlike bindBytes and
             // bindLong.
-            binder.bindString(entry.title, 2)
-            binder.bindString(entry.content, 3)
+            binder.bindString(entry.text, 2)
+            binder.bindString(entry.prompt, 3)
             val timestamps = TimestampAdapter.INSTANCE
             binder.bindLong(4, timestamps.encode(entry.createdAt) as Long)
             binder.bindLong(5, timestamps.encode(entry.updatedAt) as Long)
@@ -195,7 +196,7 @@ class DispatchingLambda(val owner: Any?, val kind: Int, val payload: Any?) : Cal
         8 -> {
             val binder = input as StatementBinder
             val database = (owner as JournalEntryQueries).database
-            val query = payload as GeneratedQuery<*>
+            val query = payload as GeneratedQuery
             // The query's single timestamp argument fills parameter 0.
             binder.bindLong(0, TimestampAdapter.INSTANCE.encode(query.argument as Timestamp) as Long)
             Unit
@@ -218,7 +219,7 @@ class DispatchingLambda(val owner: Any?, val kind: Int, val payload: Any?) : Cal
             val x = positionOnScreen[0].toFloat()
             val y = positionOnScreen[1].toFloat()
             val boundsOnScreen = FloatRect(bounds.left + x, bounds.top + y, x + bounds.right, y + bounds.bottom)
-            (payload as MutableValue).value = boundsOnScreen
+            (payload as MutableValue<Any?>).value = boundsOnScreen
             Unit
         }
 
@@ -229,7 +230,7 @@ class DispatchingLambda(val owner: Any?, val kind: Int, val payload: Any?) : Cal
                 // A null owner yields null. An index with no item yields Placeholders.MISSING
                 // instead of calling the callback.
                 val item = ((payload as LazyItemsHolder).items.value as IndexedItems).get(index)
-                if (item == null) Placeholders.MISSING else callback.invoke(item)
+                if (item == null) PagingPlaceholder.MISSING else callback.invoke(item)
             } else {
                 null
             }
@@ -259,7 +260,7 @@ class DispatchingLambda(val owner: Any?, val kind: Int, val payload: Any?) : Cal
         }
 
         14 -> {
-            val lockOwner = (payload as LockRequest).lockOwner
+            val lockOwner = (payload as MutexCancellableDelegate).owner
             (owner as kotlinx.coroutines.sync.aux).g(lockOwner)
             Unit
         }
@@ -408,7 +409,7 @@ class DispatchingLambda(val owner: Any?, val kind: Int, val payload: Any?) : Cal
         22 -> {
             val binder = input as StatementBinder
             val database = (owner as QuestQueries).database
-            val query = payload as GeneratedQuery<*>
+            val query = payload as GeneratedQuery
             binder.bindLong(0, TimestampAdapter.INSTANCE.encode(query.argument as Timestamp) as Long)
             Unit
         }
@@ -416,7 +417,7 @@ class DispatchingLambda(val owner: Any?, val kind: Int, val payload: Any?) : Cal
         23 -> {
             val binder = input as StatementBinder
             val database = (owner as QuestQueries).database
-            val query = payload as GeneratedQuery<*>
+            val query = payload as GeneratedQuery
             // The query's UUID argument fills parameter 0 as a blob.
             binder.bindBytes(0, UuidAdapter.INSTANCE.encode(query.argument as UUID) as ByteArray)
             Unit
@@ -467,7 +468,7 @@ class DispatchingLambda(val owner: Any?, val kind: Int, val payload: Any?) : Cal
             val updatedAt = RowReaders.getTimestamp(row, 16)
             val thirdFlag = row.getBoolean(17)
             val fourthText = row.getString(18)
-            (owner as QuestTaskMapper).map(
+            (owner as QuestTaskFunction).invoke(
                 id,
                 type,
                 questId,
@@ -542,7 +543,7 @@ class DispatchingLambda(val owner: Any?, val kind: Int, val payload: Any?) : Cal
         28 -> {
             val binder = input as StatementBinder
             val database = (owner as QuestTaskQueries).database
-            val query = payload as GeneratedQuery<*>
+            val query = payload as GeneratedQuery
             binder.bindLong(0, TimestampAdapter.INSTANCE.encode(query.argument as Timestamp) as Long)
             Unit
         }
@@ -551,7 +552,7 @@ class DispatchingLambda(val owner: Any?, val kind: Int, val payload: Any?) : Cal
             // Reached by any kind not listed above, and the payload must be a QuestTaskRef.
             val binder = input as StatementBinder
             val database = (owner as QuestTaskQueries).database
-            binder.bindBytes(0, UuidAdapter.INSTANCE.encode((payload as QuestTaskRef).id) as ByteArray)
+            binder.bindBytes(0, UuidAdapter.INSTANCE.encode((payload as QuestTaskQuery).id) as ByteArray)
             Unit
         }
     }

@@ -28,6 +28,11 @@ public final class ElementRegistry {
         registry.register(name, desc, EmptyList.INSTANCE, false);
     }
 
+    /** registerDefault under the name the map-entry descriptor builder calls (element with its defaults). */
+    public static void element(ElementRegistry registry, String name, ElementDescriptor desc) {
+        registerDefault(registry, name, desc);
+    }
+
     /**
      * The set check runs first, so a duplicate name throws before any list is changed and the
      * lists stay aligned.

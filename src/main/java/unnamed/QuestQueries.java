@@ -5,10 +5,13 @@ import java.util.UUID;
 
 public final class QuestQueries extends QueriesBase {
     public final Database queries;
+    /** The same adapters under the name the row mappers read. */
+    public final Database database;
 
     public QuestQueries(app.cash.sqldelight.driver.android.Aux driver, Database database) {
         super(driver);
         this.queries = database;
+        this.database = database;
     }
 
     /**

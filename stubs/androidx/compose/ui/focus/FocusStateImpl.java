@@ -2,5 +2,13 @@
 package androidx.compose.ui.focus;
 
 public class FocusStateImpl {
+    /** Whether the node holds focus (Active or Captured); nothing takes focus under the stand-in. */
+    public boolean focused;
+
     public FocusStateImpl() { }
+
+    /** isFocused. */
+    public boolean a() {
+        return focused;
+    }
 }
