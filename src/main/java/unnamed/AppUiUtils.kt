@@ -95,7 +95,7 @@ object AppUiUtils {
                 null,
                 ComposeHelpers.composableLambda(
                     214195985,
-                    RefreshIndicatorContent(colorValue, indicatorOffsetValue, state),
+                    PullRefreshContent(colorValue, indicatorOffsetValue, state),
                     composer,
                 ),
                 composer,
@@ -106,7 +106,7 @@ object AppUiUtils {
         if (scope != null) {
             // On invalidation this re-runs the indicator with the resolved values and the original
             // changed flags.
-            scope.block = RefreshIndicatorRestart(
+            scope.block = ContentSlot3(
                 state,
                 isRefreshing,
                 modifier,
@@ -329,7 +329,7 @@ object AppUiUtils {
             circle.add(CurveToNode(22.0f, 6.5f, 17.5f, 2.0f, 12.0f, 2.0f))
             circle.add(CurveToNode(6.5f, 2.0f, 2.0f, 6.5f, 2.0f, 12.0f))
             circle.add(CurveToNode(2.0f, 17.5f, 6.5f, 22.0f, 12.0f, 22.0f))
-            circle.add(CloseNode.instance)
+            circle.add(CloseNode.INSTANCE)
             VectorIconBuilder.addPath(builder, circle, null, circleStroke, 1.5f, 1, 1, 4.0f)
             val tickStroke = SolidBrush(ColorConversions.fromArgb(4280888626L))
             val tick = ArrayList<Any>(32)
@@ -376,11 +376,11 @@ object AppUiUtils {
             VectorIconBuilder.addPath(builder, body, null, bodyStroke, 1.5f, 1, 1, 4.0f)
             val lowerLineStroke = SolidBrush(ColorConversions.fromArgb(4280888626L))
             val lowerLine = ArrayList<Any>(32)
-            PathNodes.addHorizontalLine(10.33f, 16.5f, lowerLine, 13.66f)
+            BuilderHelpers.addMoveThenHorizontal(10.33f, 16.5f, lowerLine, 13.66f)
             VectorIconBuilder.addPath(builder, lowerLine, null, lowerLineStroke, 1.5f, 1, 1, 4.0f)
             val upperLineStroke = SolidBrush(ColorConversions.fromArgb(4280888626L))
             val upperLine = ArrayList<Any>(32)
-            PathNodes.addHorizontalLine(9.5f, 12.5f, upperLine, 14.5f)
+            BuilderHelpers.addMoveThenHorizontal(9.5f, 12.5f, upperLine, 14.5f)
             VectorIconBuilder.addPath(builder, upperLine, null, upperLineStroke, 1.5f, 1, 1, 4.0f)
             trashIcon = builder.build()
             return trashIcon!!
@@ -412,7 +412,7 @@ object AppUiUtils {
     }
 
     fun isMarkedSpecialType(type: AbstractSimpleType): Boolean =
-        type is ErrorSimpleType && type.errorKind.isNullable
+        type is ErrorSimpleType && type.errorKind.isUnresolved
 
     fun toNotNullType(type: KotlinType): UnwrappedType = TypeNullability.makeNullableAsSpecified(type, true)
 
@@ -464,20 +464,20 @@ object AppUiUtils {
         }
 
         // Enhancement from the unwrapped input is carried over to the expanded type.
-        return TypeEnhancement.inheritEnhancement(expandedType, unwrappedType)
+        return UiHelpers3.withBoundOf(expandedType, unwrappedType)
     }
 
-    fun Status.completeTask(value: Any?, statusCallback: TaskCompletion<Any?>) {
+    @JvmStatic fun Status.completeTask(value: Any?, statusCallback: StatusCallback) {
         // Any status code of zero or below completes with the value. With a resolution present,
         // the failure is a ResolvableApiException, so a caller can start that resolution.
         if (statusCode <= 0) {
-            statusCallback.completeWithResult(value)
+            statusCallback.setResult(value)
         } else {
             val e = when (resolution) {
                 null -> ApiException(this)
                 else -> ResolvableApiException(this)
             }
-            statusCallback.task.completeExceptionally(e)
+            statusCallback.task.setException(e)
         }
     }
 
@@ -503,7 +503,7 @@ object AppUiUtils {
 
         is CredentialSignInError.NoCredentialsAvailable -> getString(Res.string.sign_in_credentials_error_no_credentials)
         is CredentialSignInError.Misconfigured -> getString(Res.string.sign_in_credentials_error_misconfigured)
-        else -> ErrorMessages.fallbackMessage(error)
+        else -> error.toErrorMessage()
     }
 
     fun defaultSurfaceColors(color: Long, composer: Composer, defaultMask: Int): SelectionColors {

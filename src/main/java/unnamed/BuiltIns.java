@@ -27,6 +27,19 @@ public abstract class BuiltIns {
         throw new IllegalStateException("@NotNull method must not return null (code " + code + ")");
     }
 
+    /**
+     * True for Any? (KotlinBuiltIns.isNullableAny): a nullable type whose constructor is the one of
+     * its built-ins' Any.
+     */
+    public static boolean isNullableAny(KotlinType type) {
+        if (!type.isMarkedNullable()) {
+            return false;
+        }
+        TypeConstructor constructor = type.getConstructor();
+        BuiltIns builtIns = constructor == null ? null : constructor.getBuiltIns();
+        return builtIns != null && constructor.equals(builtIns.getNullableAnyType().getConstructor());
+    }
+
     /** The default supertype of a captured type: the nullable Any type. */
     public AbstractSimpleType getDefaultType() {
         return getNullableAnyType();

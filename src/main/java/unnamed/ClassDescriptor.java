@@ -53,6 +53,16 @@ public interface ClassDescriptor extends DeclarationDescriptor, ContentState {
    @Override
    AbstractSimpleType getDefaultType();
 
+   /** The declaration this one was substituted from; an unsubstituted class is its own original. */
+   default ClassDescriptor original() {
+      return this;
+   }
+
+   /** The class's type constructor: the constructor of its default type. */
+   default TypeConstructor constructor() {
+      return getDefaultType().getConstructor();
+   }
+
    MemberScopeProvider getUnsubstitutedInnerClassesScope();
 
    /**

@@ -17,6 +17,11 @@ public abstract class KotlinType implements TypeModel, ResolvedType {
         return (ListState) B();
     }
 
+    /** getConstructor in the call form the type helpers (AppUiUtils) use. */
+    public TypeConstructor constructor() {
+        return getConstructor();
+    }
+
     public boolean C() {
         return isMarkedNullable();
     }
@@ -29,7 +34,7 @@ public abstract class KotlinType implements TypeModel, ResolvedType {
         return getArguments();
     }
 
-    public List getArguments() {
+    public List<TypeProjection2> getArguments() {
         return t();
     }
 

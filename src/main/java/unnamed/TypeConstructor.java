@@ -10,9 +10,9 @@ import java.util.List;
 public interface TypeConstructor {
     boolean isDenotable();
 
-    Collection getSupertypes();
+    Collection<KotlinType> getSupertypes();
 
-    List getParameters();
+    List<TypeParameterDescriptor> getParameters();
 
     IntentStore getDeclaration();
 

@@ -6,7 +6,7 @@ import java.util.List;
  * A type parameter of a class or function (kotlin-reflect's TypeParameterDescriptor).
  */
 public interface TypeParameterDescriptor {
-    List getUpperBounds();
+    List<KotlinType> getUpperBounds();
 
     /** The variance the parameter is declared with (in, out or invariant). */
     kotlin.reflect.jvm.internal.impl.types.Variance getVariance();
@@ -16,4 +16,17 @@ public interface TypeParameterDescriptor {
 
     /** The declaration that declares the parameter (a class, function or type alias). */
     Object getContainingDeclaration();
+
+    /** The constructor of the type this parameter stands for (T as a type). */
+    TypeConstructor getTypeConstructor();
+
+    /** getOriginal in the call form the type helpers (AppUiUtils) use. */
+    default TypeParameterDescriptor original() {
+        return getOriginal();
+    }
+
+    /** getTypeConstructor in the call form the type helpers (AppUiUtils) use. */
+    default TypeConstructor constructor() {
+        return getTypeConstructor();
+    }
 }

@@ -3,7 +3,7 @@ package androidx.compose.material3;
 
 public class CON {
     public CON() { }
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<unnamed.ThemeColors> a = new androidx.compose.runtime.ProvidableCompositionLocal<>(null);
     /** contentColorFor: the scheme's "on" colour for one of its colours, else 0 (unspecified). */
     public static long b(long color, Object composer) {
         Object s = composer instanceof androidx.compose.runtime.AUx ? ((androidx.compose.runtime.AUx) composer).l(a) : null;

@@ -4,5 +4,5 @@ package androidx.compose.material3;
 public class NUL {
     public NUL() { }
     /** LocalContentColor: black unless provided. */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new unnamed.ColorValue(unnamed.ComposeColor.BLACK));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<unnamed.ColorValue> a = new androidx.compose.runtime.ProvidableCompositionLocal<>((kotlin.jvm.functions.Function0<Object>) () -> new unnamed.ColorValue(unnamed.ComposeColor.BLACK));
 }

@@ -90,6 +90,8 @@ public class AUx {
         }
         return local instanceof CompositionLocal ? ((CompositionLocal<?>) local).defaultValue() : null;
     }
+    /** consume typed by the local, as Kotlin callers read the value's members (MaterialTheme.colorScheme.primary). */
+    @SuppressWarnings("unchecked") public <T> T consume(CompositionLocal<T> local) { return (T) consume((Object) local); }
     public LocalsSnapshot currentCompositionLocalMap() { return n(); }
     public LocalsSnapshot getCurrentCompositionLocalMap() { return n(); }
     public void startReusableNode() { }
