@@ -59,6 +59,14 @@ public final class ClassId2 {
         return new ClassId2(this.packageFqName, child, z);
     }
 
+    /** The class's full name, package and relative name joined (ClassId.asSingleFqName). */
+    public final AnnotationKey asSingleFqName() {
+        if (this.packageFqName.isRoot()) {
+            return this.relativeClassName;
+        }
+        return new AnnotationKey(this.packageFqName.asString() + "." + this.relativeClassName.asString());
+    }
+
     public final ClassId2 getOuterClassId() {
         AnnotationKey parent = this.relativeClassName.parent();
         if (!parent.isRoot()) {

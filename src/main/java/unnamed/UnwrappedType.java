@@ -16,4 +16,12 @@ public abstract class UnwrappedType extends KotlinType {
     public abstract UnwrappedType M(KotlinTypeRefiner kotlinTypeRefiner);
 
     public abstract UnwrappedType N(Annotations annotations);
+
+    /**
+     * The type with new attributes (UnwrappedType.replaceAttributes): the types here keep their
+     * attributes as annotations, so the annotations among them replace the type's own.
+     */
+    public UnwrappedType withOptions(TypeAttributeSet attributes) {
+        return N(AnnotationConverter.fromAttributes(attributes));
+    }
 }

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Class ids of Java classes (kotlin-reflect's ReflectClassUtilKt.classId), as the annotation lookup
+ * in AppUiUtils reads them.
+ */
+public final class ClassIds {
+    private ClassIds() {
+    }
+
+    /**
+     * The id of a class: local and anonymous classes are marked local under their package, nested
+     * classes hang under their declaring class's id, others are top-level in their package.
+     * Primitive and array classes have none and throw.
+     */
+    public static ClassId2 classIdOf(Class<?> klass) {
+        if (klass.isPrimitive()) {
+            throw new IllegalArgumentException("Can't compute ClassId for primitive type: " + klass);
+        }
+        if (klass.isArray()) {
+            throw new IllegalArgumentException("Can't compute ClassId for array type: " + klass);
+        }
+        if (klass.getEnclosingMethod() != null || klass.getEnclosingConstructor() != null || klass.getSimpleName().isEmpty()) {
+            AnnotationKey fqName = new AnnotationKey(klass.getName());
+            return new ClassId2(fqName.parent(), AnnotationKey.topLevel(fqName.shortName()), true);
+        }
+        Class<?> declaringClass = klass.getDeclaringClass();
+        if (declaringClass != null) {
+            return classIdOf(declaringClass).createNestedClassId(ClassId.identifier(klass.getSimpleName()));
+        }
+        AnnotationKey fqName = new AnnotationKey(klass.getName());
+        return new ClassId2(fqName.parent(), fqName.shortName());
+    }
+}
