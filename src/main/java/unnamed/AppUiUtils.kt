@@ -29,10 +29,10 @@ object AppUiUtils {
     var trashIcon: VectorIcon? = null
     var tertiaryIconCache: VectorIcon? = null
 
-    fun PullToRefreshIndicator(
+    @JvmStatic fun PullToRefreshIndicator(
         state: PullToRefreshState,
         isRefreshing: Boolean,
-        modifier: Modifier,
+        modifier: ModifierChain,
         containerColor: Long,
         color: Long,
         refreshingOffset: Float,
@@ -82,7 +82,7 @@ object AppUiUtils {
                 indicatorOffsetValue = 20f
             }
             composer.endDefaults()
-            ComposeHelpers.crossfade(
+            androidx.compose.animation.aux.k<Unit>(
                 isRefreshing,
                 androidx.compose.material3.pulltorefresh.aux.b(
                     modifier,
@@ -93,13 +93,13 @@ object AppUiUtils {
                 ),
                 null,
                 null,
-                ComposeHelpers.composableLambda(
+                ByteUtils.composableLambda(
                     214195985,
                     PullRefreshContent(colorValue, indicatorOffsetValue, state),
                     composer,
                 ),
                 composer,
-                ((contentDirty shr 3) and 0xe) or 0x30030,
+                ((contentDirty shr 3) and 0xe) or 0x30030, 12,
             )
         }
         val scope = composer.endRestartGroup()
@@ -154,16 +154,16 @@ object AppUiUtils {
         val pairs = newValueParameterTypes.zip(originalParameters)
         return pairs.mapTo(ArrayList(pairs.size)) { (newType, oldParameter) ->
             ValueParameterImpl(
-                containingDeclaration = newOwner,
-                original = null,
-                index = oldParameter.index,
-                annotations = oldParameter.annotations,
-                name = oldParameter.name,
-                outType = newType,
-                declaresDefaultValue = oldParameter.declaresDefaultValue(),
-                isCrossinline = oldParameter.isCrossinline,
-                isNoinline = oldParameter.isNoinline,
-                varargElementType = if (oldParameter.varargElementType != null) {
+                newOwner,
+                null,
+                oldParameter.index,
+                oldParameter.annotations,
+                oldParameter.name,
+                newType,
+                oldParameter.declaresDefaultValue(),
+                oldParameter.isCrossinline,
+                oldParameter.isNoinline,
+                if (oldParameter.varargElementType != null) {
                     val descriptorUtils = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.a
                     // The vararg element type is recomputed from the new array type, not copied
                     // from the old parameter.
@@ -171,7 +171,7 @@ object AppUiUtils {
                 } else {
                     null
                 },
-                source = oldParameter.source,
+                oldParameter.source,
             )
         }
     }
@@ -400,7 +400,7 @@ object AppUiUtils {
     }
 
     // Bit 2 of the mask marks the supertype argument as omitted.
-    fun TypeParameterDescriptor.hasUpperBoundSatisfyingWithDefaults(
+    @JvmStatic @JvmName("hasUpperBoundSatisfying") fun TypeParameterDescriptor.hasUpperBoundSatisfyingWithDefaults(
         supertype: StacktraceElementsAuxKt?,
         defaultMask: Int,
     ): Boolean {
@@ -426,7 +426,7 @@ object AppUiUtils {
     }
 
     // Replaces the arguments of each simple part with star projections of the declared type parameters.
-    fun expandAbbreviation(type: KotlinType): UnwrappedType {
+    @JvmStatic fun expandAbbreviation(type: KotlinType): UnwrappedType {
         val unwrappedType = type.unwrap()
         val expandedType = when (unwrappedType) {
             is FlexibleType -> {
@@ -531,7 +531,7 @@ object AppUiUtils {
         )
     }
 
-    fun getTextColors(color: Long, composer: Composer, changed: Int, defaultMask: Int): SelectionColors {
+    @JvmStatic fun getTextColors(color: Long, composer: Composer, changed: Int, defaultMask: Int): SelectionColors {
         val primaryColor = composer.consume(CON.a).primary
         val transparent = ColorValue.transparent
         val onPrimaryColor = CON.b(primaryColor, composer)
