@@ -464,7 +464,7 @@ object AppUiUtils {
         }
 
         // Enhancement from the unwrapped input is carried over to the expanded type.
-        return UiHelpers3.withBoundOf(expandedType, unwrappedType)
+        return TypeEnhancements.inheritEnhancement(expandedType, unwrappedType)
     }
 
     @JvmStatic fun Status.completeTask(value: Any?, statusCallback: StatusCallback) {
