@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /** A one-argument Kotlin function (Function1) under its renamed name; implementors name the body differently. */
 public interface Callback extends Function1<Object, Object> {
     List<String> NAMES = RenamedInvoke.names(
-            "invoke", "transform", "map", "draw", "applyVersion", "accept", "process", "format");
+            "invoke", "transform", "map", "draw", "applyVersion", "accept", "process", "format", "resolve");
 
     @Override
     default Object invoke(Object value) {
@@ -38,6 +38,11 @@ public interface Callback extends Function1<Object, Object> {
     }
 
     default Object format(Object value) {
+        return RenamedInvoke.call(this, NAMES, value);
+    }
+
+    /** As SharedHelpers.topologicalSort reads a handle's descriptor (OverridingUtil's descriptorByHandle). */
+    default Object resolve(Object value) {
         return RenamedInvoke.call(this, NAMES, value);
     }
 }

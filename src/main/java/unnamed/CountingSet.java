@@ -3,7 +3,7 @@ package unnamed;
 import java.util.AbstractSet;
 import java.util.Set;
 
-public abstract class CountingSet extends AbstractSet implements Set, Sized {
+public abstract class CountingSet<E> extends AbstractSet<E> implements Set<E>, Sized {
 
     public abstract int count();
 

@@ -21,4 +21,7 @@ public interface ParentDescriptor {
 
     /** True while the descriptor is a placeholder that must be looked up again by name. */
     boolean needsResolution();
+
+    /** The type parameters the class itself declares, not those of outer classes (ClassifierDescriptorWithTypeParameters). */
+    java.util.List<TypeParameterDescriptor> getDeclaredTypeParameters();
 }

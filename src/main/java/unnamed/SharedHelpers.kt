@@ -629,7 +629,7 @@ abstract class SharedHelpers {
         )
 
         @JvmStatic
-        fun matchRangeForward(me: ProductionHolder): RangeMatch? {
+        fun matchRangeForward(me: TokensIterator): RangeMatch? {
             val start = me.type()
             if (start != TokenTypes.leftBracket) return null
             val concatRanges = ArrayList<IndexRange>()
@@ -663,7 +663,7 @@ abstract class SharedHelpers {
             if (visited == me.index + 1) return null
             val span = IndexRange(me.index, visited + 1, 1)
 
-            val spans = Collections.singletonList(TypedSpan(span, SpanTypes.labelSpan))
+            val spans = Collections.singletonList(TypedSpan(span, UiUtils2.LINK_LABEL))
 
             if (end2 != -0xef) {
                 concatRanges.add(IndexRange(end2, start2, 1))
@@ -672,7 +672,7 @@ abstract class SharedHelpers {
         }
 
         @JvmStatic
-        fun matchRangeBackward(me: ProductionHolder): RangeMatch? {
+        fun matchRangeBackward(me: TokensIterator): RangeMatch? {
             val start = me.type()
             if (start != TokenTypes.leftBracket) return null
             val concatRanges = ArrayList<IndexRange>()
@@ -710,7 +710,7 @@ abstract class SharedHelpers {
             if (ptr.type() != TokenTypes.rightBracket) return null
 
             val span = IndexRange(me.index, visited + 1, 1)
-            val spans = Collections.singletonList(TypedSpan(span, SpanTypes.textSpan))
+            val spans = Collections.singletonList(TypedSpan(span, UiUtils2.LINK_TEXT))
 
             if (end2 != -0xef) {
                 concatRanges.add(IndexRange(end2, start2, 1))
@@ -755,7 +755,7 @@ abstract class SharedHelpers {
                         val loopSet = SmallSet<Any?>()
                         // extractGroup removes the group's members from queue, so each element is
                         // handled once.
-                        val sequence = ScopeUtils.extractGroup(e, queue, w, IndexedCallback(23, loopSet))
+                        val sequence = ScopeUtils.extractGroup(e, queue, w, ConflictCollector(loopSet))
 
                         // A lone element with no conflicts needs no head selection.
                         if (sequence.size == 1 && loopSet.isEmpty()) {

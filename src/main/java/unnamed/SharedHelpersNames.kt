@@ -55,10 +55,22 @@ typealias TypedSpan = SegmentRequest
  * the brackets left to parse further.
  */
 class RangeMatch(
-    @JvmField val position: ProductionHolder,
+    @JvmField val position: TokensIterator,
     @JvmField val nodes: List<SegmentRequest>,
     @JvmField val ranges: List<IntRange>,
 )
+
+/**
+ * A position in a lexed markdown token list (markdown's TokensCache.Iterator), as SharedHelpers' link
+ * parsers walk it: [type] is the token's type at [index] (null past either end) and [advance] moves
+ * one token on. ProductionHolder, the name the first commit gives it there, is the parser's
+ * production list, a second role.
+ */
+class TokensIterator(@JvmField val tokens: List<MarkerType?>, @JvmField val index: Int) {
+    fun type(): MarkerType? = tokens.getOrNull(index)
+
+    fun advance(): TokensIterator = TokensIterator(tokens, index + 1)
+}
 
 /** A suspend block taking a scope and a value (compiled with its continuation), as SharedHelpers.runSuspend runs it. */
 typealias SuspendCall = Function3<Any?, Any?, Any?, Any?>
@@ -72,3 +84,32 @@ val MapPutIfAbsent.field: BindableTarget get() = map
 
 /** The property's name: a BindableTarget is a Kotlin mutable property reference (HashCombiner.createPropertyReference). */
 val BindableTarget.name: String get() = (this as? kotlin.reflect.KCallable<*>)?.name ?: toString()
+
+/** A class's own type parameters (ClassDescriptor.declaredTypeParameters), under the name SharedHelpers.mergeSpecs reads them by. */
+fun ParentDescriptor.declaredParameters(): List<TypeParameterDescriptor> = getDeclaredTypeParameters()
+
+/** A type parameter's type constructor, the key SharedHelpers.mergeSpecs maps from. */
+fun TypeParameterDescriptor.constructorKey(): ListState = getTypeConstructor()
+
+/** A type parameter used as a type, under the name SharedHelpers.mergeSpecs reads it by. */
+fun TypeParameterDescriptor.defaultType(): AbstractSimpleType = getDefaultType()
+
+/** An invariant type argument (kotlin-reflect's TypeProjectionImpl), under the name SharedHelpers.mergeSpecs makes it by. */
+typealias TypeArgument = TypeProjectionImpl
+
+/**
+ * A user joined a challenge: the first commit's UserJoined, which takes the user's name first and the
+ * challenge id second, as SharedHelpers.convertRequest passes them (label text, then id).
+ */
+typealias LabeledTarget = UserJoined
+
+/**
+ * The onConflict callback SharedHelpers.topologicalSort hands to the group extraction
+ * (OverridingUtil.extractMembersOverridableInBothWays): each conflicting handle goes into [conflicts].
+ * IndexedCallback, the name the first commit gives it there, is the click-handler family, a second role.
+ */
+class ConflictCollector(@JvmField val conflicts: MutableCollection<Any?>) : (Any?) -> kotlin.Unit {
+    override fun invoke(handle: Any?): kotlin.Unit {
+        conflicts.add(handle)
+    }
+}

@@ -11,7 +11,7 @@ import java.util.Set;
  * LinkedHashSet from the fifth. Every method picks the shape from count, so count must stay in
  * step.
  */
-public final class SmallSet extends CountingSet {
+public final class SmallSet<T> extends CountingSet<T> {
 
     public static final int ZERO = 0;
     public Object elements;

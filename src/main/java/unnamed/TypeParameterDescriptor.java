@@ -16,4 +16,10 @@ public interface TypeParameterDescriptor {
 
     /** The declaration that declares the parameter (a class, function or type alias). */
     Object getContainingDeclaration();
+
+    /** The parameter's type constructor (kotlin-reflect's ClassifierDescriptor.getTypeConstructor). */
+    ListState getTypeConstructor();
+
+    /** The parameter used as a type, e.g. T in class Box<T> (ClassifierDescriptor.getDefaultType). */
+    AbstractSimpleType getDefaultType();
 }

@@ -12,6 +12,11 @@ public final class TypeProjectionImpl extends TypeProjection2 {
         this.variance = variance;
     }
 
+    /** An invariant argument, as kotlin-reflect's one-argument TypeProjectionImpl(type). */
+    public TypeProjectionImpl(KotlinType type) {
+        this(type, Variance.INVARIANT);
+    }
+
     @Override
     public KotlinType getType() {
         return type;
