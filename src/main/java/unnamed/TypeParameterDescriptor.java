@@ -29,4 +29,7 @@ public interface TypeParameterDescriptor {
     default TypeConstructor constructor() {
         return getTypeConstructor();
     }
+
+    /** The parameter used as a type, e.g. T in class Box<T> (ClassifierDescriptor.getDefaultType). */
+    AbstractSimpleType getDefaultType();
 }
