@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface DeclarationDescriptor extends Descriptor {
+    /** The declaration this one is declared in (a class, a package fragment...), or null for the module. */
+    DeclarationDescriptor getContainingDeclaration();
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin-reflect's DescriptorUtils.getFqName (a descriptor's unsafe qualified name)
-// under the name HabitRow calls.
+// under the name HabitRow calls, and its fqNameSafe of a class (qualifiedName).
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
@@ -17,5 +17,17 @@ public final class DescriptorNames {
     /** The same name under the call CurveBase's function-kind lookup makes. */
     public static FqNameUnsafe fqNameOf(DeclarationDescriptor descriptor) {
         return DescriptorUtils.getFqName(descriptor);
+    }
+
+    /**
+     * fqNameSafe under the name AppUtils' mangling check calls: the container's name (an enclosing
+     * class's, or the package fragment's) followed by the class's own.
+     */
+    public static AnnotationKey qualifiedName(ParentDescriptor descriptor) {
+        Object container = descriptor.getContainingDeclaration();
+        AnnotationKey parent = container instanceof ParentDescriptor
+                ? qualifiedName((ParentDescriptor) container)
+                : container instanceof DebugDescriptor ? ((DebugDescriptor) container).getFqName() : AnnotationKey.ROOT;
+        return parent.child(descriptor.getName());
     }
 }

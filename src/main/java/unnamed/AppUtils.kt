@@ -24,7 +24,6 @@ import java.util.concurrent.TimeUnit
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation
-import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorNames
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import nl.dionsegijn.konfetti.compose.KonfettiView
@@ -748,7 +747,7 @@ object AppUtils {
             !TypeChecks.isSpecial(type)
         ) {
             val parameter = type.typeConstructor().declaration() as? TypeParameterDescriptor
-            if (parameter == null || !hasSealedOwner(TypeBounds.representative(parameter))) {
+            if (parameter == null || !hasSealedOwner(UpperBounds.representative(parameter))) {
                 return false
             }
         }
@@ -761,7 +760,7 @@ object AppUtils {
         classId: AnnotationKey
     ): ParentDescriptor? {
         // Local classes cannot be found by id, so null is returned.
-        if (classId.isLocal()) return null
+        if (classId.isRoot()) return null
         val topLevel = (module.packageOf(classId.parent()) as ModulePackage).scope
             .findClassifier(classId.shortName(), NoLookupLocation.FROM_BUILTINS) as? ParentDescriptor
         if (topLevel != null) return topLevel

@@ -18,4 +18,9 @@ public interface ConfigResolver extends DescriptorNode {
     BuiltIns builtIns();
 
     Descriptor describe(final AnnotationKey key);
+
+    /** describe under the name findClassByClassId calls: the package of that name as the module sees it. */
+    default Object packageOf(AnnotationKey fqName) {
+        return describe(fqName);
+    }
 }

@@ -17,6 +17,11 @@ public abstract class KotlinType implements TypeModel, ResolvedType {
         return (ListState) B();
     }
 
+    /** B under the name the descriptor checks call: the type's constructor. */
+    public TypeConstructor typeConstructor() {
+        return B();
+    }
+
     public boolean C() {
         return isMarkedNullable();
     }

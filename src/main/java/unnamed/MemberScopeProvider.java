@@ -24,4 +24,20 @@ public interface MemberScopeProvider {
     default Collection findSuperClass(LookupKey name, NoLookupLocation location) {
         return Collections.emptyList();
     }
+
+    /**
+     * getContributedDescriptors(kindFilter): the declarations of the kinds asked for that the scope
+     * contributes; none, as above.
+     */
+    default Collection contributedDescriptors(KindFilters kindFilter) {
+        return Collections.emptyList();
+    }
+
+    /**
+     * getContributedClassifier(name, location): the class or type alias of that name, or null; none,
+     * as above.
+     */
+    default Object findClassifier(ClassId name, NoLookupLocation location) {
+        return null;
+    }
 }

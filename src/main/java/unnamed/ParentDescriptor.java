@@ -7,7 +7,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
  * A class declaration (kotlin-reflect's ClassDescriptor, the parent of its members) with the
  * members its callers read; ClassDescriptor is the same thing under its own name.
  */
-public interface ParentDescriptor {
+public interface ParentDescriptor extends DeclarationDescriptor {
     ClassId getName();
 
     ClassKind getKind();
@@ -21,4 +21,14 @@ public interface ParentDescriptor {
 
     /** True while the descriptor is a placeholder that must be looked up again by name. */
     boolean needsResolution();
+
+    /** The class's type constructor: the one its default type is built on. */
+    default TypeConstructor typeConstructor() {
+        return getDefaultType().B();
+    }
+
+    /** The class's default type, as a KotlinType. */
+    default KotlinType asType() {
+        return getDefaultType();
+    }
 }

@@ -28,4 +28,19 @@ public final class TypeChecks {
     public static boolean isNullableType(kotlin.reflect.jvm.internal.impl.types.KotlinType type) {
         return kotlin.reflect.jvm.internal.impl.types.TypeUtils.isNullableType(type);
     }
+
+    /** True when the declaration is a class (a ParentDescriptor). */
+    public static boolean isClass(Object declaration) {
+        return declaration instanceof ParentDescriptor;
+    }
+
+    /** True when the declaration is a value (inline) class (kotlin-reflect's isValueClass). */
+    public static boolean isValueClass(Object declaration) {
+        return declaration instanceof ClassDescriptor && ((ClassDescriptor) declaration).isInline();
+    }
+
+    /** isSpecialType under the name the mangling check calls. */
+    public static boolean isSpecial(KotlinType type) {
+        return isSpecialType(type);
+    }
 }

@@ -25,4 +25,14 @@ public interface TypeConstructor {
     default BuiltIns getBuiltIns() {
         return getMemberScope();
     }
+
+    /** getSupertypes under the name the sealed-subclass lookup calls. */
+    default Collection supertypes() {
+        return getSupertypes();
+    }
+
+    /** getDeclaration under the name the descriptor checks call. */
+    default IntentStore declaration() {
+        return getDeclaration();
+    }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Checks on descriptors' keys (kotlin-reflect's DescriptorUtils).
+ */
+public final class KeyUtils {
+    private KeyUtils() {
+    }
+
+    /**
+     * isSameClass: true when the supertype is a type of the same class declaration as the given
+     * type.
+     */
+    public static boolean matches(Object supertype, KotlinType type) {
+        if (!(supertype instanceof KotlinType)) {
+            return false;
+        }
+        Object declaration = ((KotlinType) supertype).typeConstructor().declaration();
+        return declaration != null && declaration.equals(type.typeConstructor().declaration());
+    }
+}
