@@ -4,7 +4,7 @@ package unnamed;
  * The key of one capability a module carries (kotlin-reflect's ModuleCapability), named for
  * debugging; keys compare by identity.
  */
-public final class CapabilityKey {
+public class CapabilityKey {
     public final String name;
 
     public CapabilityKey(String name) {

@@ -88,6 +88,9 @@ class Entry(
     /** isSelected as the dashboards' counts and the streaks (isFinished) read it. */
     val isCompleted: Boolean get() = isSelected()
 
+    /** isSelected as AppUtils.toCompletionState reads it: an accomplished entry is a Plus, another a Minus. */
+    val isAccomplished: Boolean get() = isSelected()
+
     val isFinished: Boolean get() = isCompleted
 
     /** The entry skipped its habit (gave no points); a skipped day ends a streak (isFailed). */
