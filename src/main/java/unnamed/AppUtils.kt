@@ -77,8 +77,8 @@ object AppUtils {
      */
     @JvmStatic
     fun shouldUpdateState(
-        loadState: LoadState,
-        previous: LoadState?,
+        loadState: ViewportHint,
+        previous: ViewportHint?,
         loadType: LoadType
     ): Boolean = previous == null ||
         (previous is Terminal && loadState is Active) ||
