@@ -22,6 +22,11 @@ public abstract class KotlinType implements TypeModel, ResolvedType {
         return getConstructor();
     }
 
+    /** B under the name the descriptor checks call: the type's constructor. */
+    public TypeConstructor typeConstructor() {
+        return B();
+    }
+
     public boolean C() {
         return isMarkedNullable();
     }

@@ -7,7 +7,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
  * A class declaration (kotlin-reflect's ClassDescriptor, the parent of its members) with the
  * members its callers read; ClassDescriptor is the same thing under its own name.
  */
-public interface ParentDescriptor {
+public interface ParentDescriptor extends DeclarationDescriptor {
     ClassId getName();
 
     ClassKind getKind();
@@ -24,4 +24,14 @@ public interface ParentDescriptor {
 
     /** The type parameters the class itself declares, not those of outer classes (ClassifierDescriptorWithTypeParameters). */
     java.util.List<TypeParameterDescriptor> getDeclaredTypeParameters();
+
+    /** The class's type constructor: the one its default type is built on. */
+    default TypeConstructor typeConstructor() {
+        return getDefaultType().B();
+    }
+
+    /** The class's default type, as a KotlinType. */
+    default KotlinType asType() {
+        return getDefaultType();
+    }
 }
