@@ -7,9 +7,6 @@ public final class MathHelpers {
 
     /** Kotlin's Float.roundToInt: half rounds up, NaN throws, out-of-range values saturate. */
     public static int roundToInt(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class PagedItems {
+public final class PagedItems implements LazyItemsHolder {
     /** The items loaded so far, in list order (LazyPagingItems.itemSnapshotList.items). */
     public final List<Object> items;
 
@@ -27,5 +27,11 @@ public final class PagedItems {
     /** get under the name ComposableContent2 reads the item by. */
     public Object itemAt(int index) {
         return get(index);
+    }
+
+    /** The loaded items as a snapshot state (itemSnapshotList), under the name the paging content-type lambda reads. */
+    @Override
+    public androidx.compose.runtime.State<IndexedItems> getItems() {
+        return new androidx.compose.runtime.ParcelableSnapshotMutableState<IndexedItems>(this::get, null);
     }
 }

@@ -53,9 +53,9 @@ public interface ClassDescriptor extends DeclarationDescriptor, ContentState {
    @Override
    AbstractSimpleType getDefaultType();
 
-   /** The declaration this one was substituted from; an unsubstituted class is its own original. */
+   /** getOriginal in the call form the type helpers (AppUiUtils) use: the declaration this one was substituted from. */
    default ClassDescriptor original() {
-      return this;
+      return getOriginal();
    }
 
    /** The class's type constructor: the constructor of its default type. */

@@ -61,10 +61,7 @@ public final class ClassId2 {
 
     /** The class's full name, package and relative name joined (ClassId.asSingleFqName). */
     public final AnnotationKey asSingleFqName() {
-        if (this.packageFqName.isRoot()) {
-            return this.relativeClassName;
-        }
-        return new AnnotationKey(this.packageFqName.asString() + "." + this.relativeClassName.asString());
+        return getOuterFqName();
     }
 
     public final ClassId2 getOuterClassId() {
