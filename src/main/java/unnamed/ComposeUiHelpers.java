@@ -388,16 +388,18 @@ public abstract class ComposeUiHelpers {
             HorizontalAlignment horizontalAlignment = TimestampCodec.horizontalAlignment;
             VerticalArrangement verticalArrangement = androidx.compose.foundation.layout.aUx.c;
 
+            // ui.draw.aux.a is Modifier.blur(radius, edgeTreatment): the preview list is blurred behind the
+            // paywall, with the app's blur radius and the rectangle edge treatment (RectangleShape).
             ModifierChain listModifier = androidx.compose.ui.draw.aux.a(
                     androidx.compose.foundation.Con.b(androidx.compose.foundation.layout.nUl.c, 2),
-                    AppColors.background,
+                    BlurDefaults.radius,
                     ComposeSupport.defaultShape
             );
 
             androidx.compose.foundation.lazy.auX listState = androidx.compose.foundation.lazy.AuX.a(0, composer, 0, 3);
 
-            WeakHashMap insetsCache = WindowInsetsHolder.cache;
-            WindowInsetsHolder insets = androidx.compose.foundation.layout.NUL.c(composer);
+            WeakHashMap insetsCache = PaddingCache.cache;
+            PaddingCache insets = androidx.compose.foundation.layout.NUL.c(composer);
             float padding = Spacing.medium;
             ListContentPadding contentPadding = UiUtils.rememberNavBarPadding(
                     insets.navigationBars,

@@ -54,4 +54,18 @@ public abstract class LazyItemRenderer {
         adviceToggleIcon = icon;
         return icon;
     }
+
+    /**
+     * A call to action as the paywall (ComposeUiHelpers.ContentScreen) shows it: a filled button (Material
+     * Button) that runs onClick, its content the title over the subtitle. The one caller leaves the last four
+     * parameters (bits 4 to 7 of defaults: a dp, two colours and one more value) at their defaults, which
+     * nothing in the tree gives, so Button's own defaults stand for them.
+     */
+    public static final void actionButton(Supplier onClick, String title, String subtitle, ModifierChain modifier,
+            float f, long color, long color2, Object obj, androidx.compose.runtime.AUx composer, int changed,
+            int defaults) {
+        CommonComponents.actionButton(changed & 0xe, 0, null, null, null, onClick, modifier, null, null, null,
+                composer, new androidx.compose.runtime.internal.aux(-1180912587, new ActionButtonTexts(title, subtitle),
+                        true), true);
+    }
 }

@@ -1,0 +1,42 @@
+// Stands in for Compose foundation's WindowInsetsHolder (what foundation.layout.NUL.c, i.e.
+// WindowInsetsHolder.Companion.current(composer), hands the screens), under the name ScreenRenderer gives it;
+// ComposeUiHelpers called it WindowInsetsHolder, but unnamed.WindowInsetsHolder is AndroidX core's
+// WindowInsetsCompat.Impl. Called members only: cache is the
+// holder's per-view map (viewMap) and navigationBars the navigation bars' insets. Nothing is laid out on a
+// device here, so the insets are those of no view: 0 on every side.
+package unnamed;
+
+import java.util.WeakHashMap;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class PaddingCache {
+    /** The holder of each view, as Compose keeps it (WindowInsetsHolder.Companion.viewMap). */
+    public static final WeakHashMap cache = new WeakHashMap();
+
+    /** WindowInsets.navigationBars. */
+    public final InsetsSpec navigationBars = new NoInsets();
+
+    /** Insets of no view: 0 px on each side (Compose's WindowInsets(0, 0, 0, 0)). */
+    static final class NoInsets implements InsetsSpec {
+        @Override
+        public int calculateTop(Density density) {
+            return 0;
+        }
+
+        @Override
+        public int calculateLeft(Density density, LayoutDirection layoutDirection) {
+            return 0;
+        }
+
+        @Override
+        public int calculateBottom(Density density) {
+            return 0;
+        }
+
+        @Override
+        public int calculateRight(Density density, LayoutDirection layoutDirection) {
+            return 0;
+        }
+    }
+}
