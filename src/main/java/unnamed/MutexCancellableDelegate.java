@@ -54,7 +54,7 @@ public final class MutexCancellableDelegate implements CancellableWaiter, Waiter
     
     @Override
     public ResumeToken tryResume(final Object o, final CancellationCallback onCancellation) {
-        final ResumeToken token = this.delegate.tryResumeWithHandler((Unit) o, new CallbackLambda(this.mutex, 1, this));
+        final ResumeToken token = this.delegate.tryResumeWithHandler((Unit) o, new DispatchLambda3(this.mutex, 1, this));
         // The owner is recorded only when the resume succeeds. A null token means the waiter was
         // already cancelled, so the owner stays untouched.
         if (token != null) {
