@@ -28,6 +28,15 @@ object AppUiUtils {
     var tickCircleIcon: VectorIcon? = null
     var trashIcon: VectorIcon? = null
     var tertiaryIconCache: VectorIcon? = null
+    private var actionIconCache: VectorIcon? = null
+
+    /**
+     * The icon of the promo banner's action chip (ScreenContentLambda3 kind 15, beside the
+     * bannerActionLabel text). Its art is not in the tree: a plain placeholder (MissingArtIcons),
+     * built on first access and cached like the icons below.
+     */
+    @JvmStatic fun actionIcon(): VectorIcon =
+        actionIconCache ?: MissingArtIcons.square("Placeholder.BannerAction").also { actionIconCache = it }
 
     @JvmStatic fun PullToRefreshIndicator(
         state: PullToRefreshState,
@@ -531,7 +540,7 @@ object AppUiUtils {
         )
     }
 
-    @JvmStatic fun getTextColors(color: Long, composer: Composer, changed: Int, defaultMask: Int): SelectionColors {
+    @JvmStatic fun getTextColors(color: Long, composer: androidx.compose.runtime.AUx, changed: Int, defaultMask: Int): SelectionColors {
         val primaryColor = composer.consume(CON.a).primary
         val transparent = ColorValue.transparent
         val onPrimaryColor = CON.b(primaryColor, composer)
