@@ -13,7 +13,7 @@ import pro.respawn.app.feature.timeline.ui.screens.timeline.TimelineContainer;
  * registers each instance names the type it is bound to.
  *
  * Cases the modules name whose targets are not in the build yet (target, registered as, by):
- * 3 HomeStore (ModuleSetup 9: no class holds the name);
+ * 3 HomeStore (ModuleSetup 9; the interface has no implementation in the tree);
  * 2 HomeContainer (ModuleSetup 9, scoped); 6 JsonCodec: JsonConfigBuilder.json(JsonCodec.DEFAULT,
  * new KoinModuleDispatcher(10)) (KoinModuleDispatcher 7); 10 RitualSummaryContainer(ritual id and duration from the
  * parameters, ...) and 12 OverviewScreenViewModel (page from the parameters, ...) (KoinModuleDispatcher
