@@ -2,5 +2,5 @@
 // under the name RepeatPickerContent casts it to. It has no members.
 package unnamed;
 
-public interface PageScope {
+public interface PageScope extends PagerItemScope {
 }

@@ -269,4 +269,14 @@ public class BrushFactory {
         return new FontList(Collections.singletonList(
                 LoopManager.loadFont((FontResource) FontHolders.lazyFont.getValue(), null, composer, 0, 6)));
     }
+
+    /** The display font family (Fonts.rememberDisplayFont) under the name ScreenLambda2 asks for it by. */
+    public static FontFamilyRef defaultFont(androidx.compose.runtime.AUx composer) {
+        return Fonts.rememberDisplayFont(composer);
+    }
+
+    /** listOf(colors) for an array of Color values (HabitItem), under the name ScreenLambda2 uses. */
+    public static List colorList(HabitItem[] colors) {
+        return listOf(colors);
+    }
 }

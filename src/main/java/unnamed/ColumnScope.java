@@ -4,7 +4,7 @@ package unnamed;
  * Compose's ColumnScope/RowScope (LayoutWeightFactory is the instance): weight shares the remaining
  * space. The content-scope names the lambdas cast it to are its supertypes.
  */
-public interface ColumnScope extends ContentScope, ColumnContentScope {
+public interface ColumnScope extends ContentScope, ColumnContentScope, ColumnReceiver {
     ModifierChain applyWeight(ModifierChain modifier, float weight, boolean fill);
 
     default ModifierChain weight(ModifierChain modifier, float weight, boolean fill) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * One-argument function, as the callers hand it around (Kotlin's Function1). Implementors name the
  * body differently (invoke, apply, write...); every name reaches the one the class defines.
  */
-public interface ComposableAction extends Function1<Object, Object> {
+public interface ComposableAction extends Function1<Object, Object>, UnaryLambda {
     List<String> NAMES = RenamedInvoke.names(
             "invoke", "apply", "select", "write", "encode", "bind", "test", "createEffect", "call");
 

@@ -28,6 +28,8 @@ import pro.respawn.app.domain.system.model.RingerMode;
 
 public abstract class ComposeUiHelpers {
     public static ImageVector chevronDownIcon;
+    /** The built "Linear.Cloud" icon, cached by ScreenLambda2 on first use. */
+    public static VectorIcon cloudIcon;
     public static ImageVector cachedIconC;
     public static ImageVector editIcon;
     public static ImageVector cachedIconE;

@@ -19,6 +19,11 @@ public abstract class MiscUtils {
         CompositeKeyHelpers.updateCompositeKeyHash(keyHash, composer, hash, setter);
     }
 
+    /** Adds a move to (x, y) and a horizontal line to x2 (PathHelpers.addHorizontalLine) under the name ScreenLambda2 uses. */
+    public static void addLineSegment(float x, float y, List nodes, float x2) {
+        PathHelpers.addHorizontalLine(x, y, nodes, x2);
+    }
+
     /** Adds a move to (x, y) and a horizontal line to x2 (PathHelpers.addHorizontalLine) under this name. */
     public static void moveAndHorizontalLine(float x, float y, List nodes, float x2) {
         PathHelpers.addHorizontalLine(x, y, nodes, x2);

@@ -216,7 +216,7 @@ public final class ScreenLambda2 implements ComposableFunction4 {
                                     0L, 0, false, 224);
                             ColorFill fill = new ColorFill(ComposeRenderer.color(4280888626L));
                             EmptyList emptyPath = StringListUtils.empty;
-                            VectorPathBuilder outline = HashCombiner.startPath(17.0F, 6.0F, 16.0F);
+                            PathBuilder outline = HashCombiner.startPath(17.0F, 6.0F, 16.0F);
                             outline.curveTo(17.0F, 20.0F, 16.0F, 21.0F, 12.0F, 21.0F);
                             outline.horizontalLineTo(6.0F);
                             outline.curveTo(2.0F, 21.0F, 1.0F, 20.0F, 1.0F, 16.0F);
@@ -270,7 +270,7 @@ public final class ScreenLambda2 implements ComposableFunction4 {
                             pathData2.add(new CurveTo(6.74F, 12.75F, 6.17F, 12.61F, 5.59F, 12.6F));
                             ImageVectorBuilder.addPath(builder, pathData2, null, fill2, 1.5F, 1, 1, 4.0F);
                             ColorFill fill3 = new ColorFill(ComposeRenderer.color(4280888626L));
-                            VectorPathBuilder dot = CasHelpers.newPathMoveTo(21.97F, 8.5F);
+                            PathBuilder dot = CasHelpers.newPathMoveTo(21.97F, 8.5F);
                             dot.curveTo(21.97F, 9.6F, 21.46F, 10.59F, 20.65F, 11.23F);
                             dot.curveTo(20.06F, 11.71F, 19.29F, 12.0F, 18.47F, 12.0F);
                             dot.curveTo(16.54F, 12.0F, 14.97F, 10.43F, 14.97F, 8.5F);
@@ -442,7 +442,7 @@ public final class ScreenLambda2 implements ComposableFunction4 {
                             DisplayingAlarmState displayingAlarmState = (DisplayingAlarmState) state;
                             // The shader background needs both the state flag and platform
                             // support; otherwise an empty group with the same key is emitted.
-                            if (displayingAlarmState.shadersEnabled) {
+                            if (displayingAlarmState.effectsEnabled) {
                                 PlatformFeature feature = PlatformFeature.Shaders;
                                 if (PlatformFeatureChecker.supportedFeatures().contains(feature)) {
                                     composer.X(651117945);
@@ -451,7 +451,7 @@ public final class ScreenLambda2 implements ComposableFunction4 {
                                             LambdaFactory.defaultBlend);
                                     long highlight = HabitItem.highlight;
                                     pro.respawn.app.common.ui.widgets.ShaderBackgrounds.gradient(background,
-                                            displayingAlarmState.accentColor, highlight, 0L, composer, 384, 8);
+                                            displayingAlarmState.habitColor, highlight, 0L, composer, 384, 8);
                                     composer.s(false);
                                 } else {
                                     composer.X(-1289931284);
@@ -487,7 +487,7 @@ public final class ScreenLambda2 implements ComposableFunction4 {
                             }
                             BinaryLambda setModifier = androidx.compose.ui.node.AUx.d;
                             androidx.compose.runtime.auX.o(setModifier, composer, modifier);
-                            WeightScope weightScope = WeightScope.INSTANCE;
+                            ColumnScopeImpl weightScope = ColumnScopeImpl.INSTANCE;
                             UpdateHandler updateHandler = (UpdateHandler) primary;
                             boolean invalid = composer.i(updateHandler);
                             Object onBack = composer.N();
@@ -501,7 +501,7 @@ public final class ScreenLambda2 implements ComposableFunction4 {
                                     null, null, null, null, null, composer, 24960, 233);
                             // The clock column and the title column each take weight 1, so they
                             // split the space that remains below the header.
-                            UiModifier weighted = weightScope.weight(noOpModifier, true);
+                            ModifierChain weighted = weightScope.weight(noOpModifier, true);
                             LayoutArrangement arrangement = androidx.compose.foundation.layout.aUx.e;
                             AlignmentValue centerAlignment = TimestampCodec.horizontalCenter;
                             androidx.compose.foundation.layout.Con clockPolicy = ColumnPolicies.columnPolicy(arrangement,
@@ -525,9 +525,9 @@ public final class ScreenLambda2 implements ComposableFunction4 {
                                     androidx.compose.foundation.layout.nUl.c(noOpModifier, 1.0F), 0.0F, 64, 1);
                             LocalKey typographyKey = androidx.compose.material3.com7.a;
                             TypeStyle displayStyle = ((ThemeStyle) composer.l(typographyKey)).displayStyle;
-                            ScreenComposables.fancyClock(displayingAlarmState.clockTime, clockPadding, false, false,
-                                    displayStyle, displayingAlarmState.accentColor, null, composer, 432, 72);
-                            UiModifier pulse = pro.respawn.app.common.ui.animation.AnimationUtils2.pulseModifier(
+                            ScreenComposables.fancyClock(displayingAlarmState.time, clockPadding, false, false,
+                                    displayStyle, displayingAlarmState.habitColor, null, composer, 432, 72);
+                            ModifierChain pulse = pro.respawn.app.common.ui.animation.AnimationUtils2.pulseModifier(
                                     noOpModifier, 12, 2);
                             boolean invalid2 = composer.i(updateHandler);
                             Object onDismiss = composer.N();
@@ -567,7 +567,7 @@ public final class ScreenLambda2 implements ComposableFunction4 {
                                     pulse, composer, 113470848, 0);
                             // Closes the clock column node.
                             composer.s(true);
-                            UiModifier weighted2 = weightScope.weight(noOpModifier, true);
+                            ModifierChain weighted2 = weightScope.weight(noOpModifier, true);
                             androidx.compose.foundation.layout.Con titlePolicy = ColumnPolicies.columnPolicy(arrangement,
                                     centerAlignment, composer, 6);
                             int titleHash = composer.P;
@@ -589,7 +589,7 @@ public final class ScreenLambda2 implements ComposableFunction4 {
                             long accentColor;
                             TypeStyle animatedStyle = pro.respawn.app.common.ui.animation.AnimationUtils2.animateTextStyle(
                                     ((ThemeStyle) composer.l(typographyKey)).bodyStyle,
-                                    BrushFactory.colorList(new HabitItem[]{new HabitItem(accentColor = displayingAlarmState.accentColor),
+                                    BrushFactory.colorList(new HabitItem[]{new HabitItem(accentColor = displayingAlarmState.habitColor),
                                     (HabitItem) composer.l(androidx.compose.material3.NUL.a), new HabitItem(accentColor)}),
                                     composer, 2);
                             FontFamilyRef font = BrushFactory.defaultFont(composer);
@@ -607,7 +607,7 @@ public final class ScreenLambda2 implements ComposableFunction4 {
                             }
                             ButtonComposables.primaryButton((Callback) onConfirm, buttonModifier, 0.0F,
                                     LambdaFactory.rememberLambda(1761932627, new LabelLambda(15, state), composer), 0L,
-                                    displayingAlarmState.accentColor, composer, 3120, 20);
+                                    displayingAlarmState.habitColor, composer, 3120, 20);
                             // These three closes end the title column, the outer column, and the
                             // displaying-state group, in that order.
                             composer.s(true);

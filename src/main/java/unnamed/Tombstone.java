@@ -56,6 +56,27 @@ public class Tombstone {
         PageImage(scope, painter, modifier, animate, composer, changed, defaults);
     }
 
+    /**
+     * Material3's tab indicator (TabRowDefaults.SecondaryIndicator(modifier, height, color)) in its
+     * compiled order: height (0 = default), changed, defaults, color (0 = default), modifier,
+     * composer. Compose is not run for real here, so it draws nothing.
+     */
+    public static void indicator(float height, int changed, int defaults, long color, Object modifier,
+            androidx.compose.runtime.AUx composer) {
+    }
+
+    /** The tab indicator (indicator) under the name ComposeLambda4 calls it by. */
+    public static void tabIndicator(float height, int changed, int defaults, long color, Object modifier,
+            androidx.compose.runtime.AUx composer) {
+        indicator(height, changed, defaults, color, modifier, composer);
+    }
+
+    /** The tab indicator (indicator) under the name ThemedContentLambda's restart calls it by. */
+    public static void render(float height, int changed, int defaults, long color, Object modifier,
+            androidx.compose.runtime.AUx composer) {
+        indicator(height, changed, defaults, color, modifier, composer);
+    }
+
     /** The onboarding page's text (OnboardingPages.PageText) under the name ContentSlot calls. */
     public static void PageText(pro.respawn.app.common.ui.onboarding.OnboardingScope scope, String text,
             Object modifier, Object style, int changed1, int defaults, androidx.compose.runtime.AUx composer,

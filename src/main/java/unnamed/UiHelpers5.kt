@@ -65,6 +65,10 @@ class UiHelpers5(@JvmField val kind: Int) {
 
     companion object {
 
+        /** The built "Linear.CloudNotification" icon, cached by ScreenLambda2 on first use. */
+        @JvmField
+        var cloudNotificationIcon: VectorIcon? = null
+
         @JvmField
         var cachedState: CachedState? = null
 

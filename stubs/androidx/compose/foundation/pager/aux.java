@@ -11,7 +11,8 @@ public class aux extends androidx.compose.foundation.pager.PagerState {
     }
     /** The scroll position (PagerScrollPosition); its offset fraction stays 0, as the stand-in never scrolls. */
     public final PagerScrollPosition c = new PagerScrollPosition();
-    public Object t;
+    /** The current page as a State (read by ScreenLambda2's page indicator). */
+    public final androidx.compose.runtime.State<Integer> t = this::getCurrentPage;
     /** The current page. */
     public int j() { return getCurrentPage(); }
     /** layoutInfo: nothing is laid out, so no page is visible. */
