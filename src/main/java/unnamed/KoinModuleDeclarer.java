@@ -47,10 +47,10 @@ public final class KoinModuleDeclarer implements Callback {
                     Kind kind = Kind.Scoped;
                     EmptyList emptyList = EmptyList.INSTANCE;
                     TypeInfo signInType = classProvider.typeInfo(pro.respawn.app.feature.account.ui.screens.signin.SignInContainer.class);
-                    // The first scoped definition goes through ComposeHelpers3.register, while the
+                    // The first scoped definition goes through ComposeHelpers.register, while the
                     // others use module.addScope directly. Each scope holder is added to
                     // module.definitions only after its definition has been registered.
-                    ComposeHelpers3.register(new BeanDefinitionHolder(scope, signInType, null, signInDefinition, kind, emptyList), module);
+                    ComposeHelpers.register(new BeanDefinitionHolder(scope, signInType, null, signInDefinition, kind, emptyList), module);
                     AbstractCollection definitions = module.definitions;
                     // Adding the scope holder is separate from registering the bean. Leaving it
                     // out would keep the definition but drop its scope from the module's
@@ -129,7 +129,7 @@ public final class KoinModuleDeclarer implements Callback {
                     Kind kind = Kind.Scoped;
                     EmptyList emptyList = EmptyList.INSTANCE;
                     TypeInfo forceUpdateType = classProvider.typeInfo(ForceUpdateContainer.class);
-                    ComposeHelpers3.register(new BeanDefinitionHolder(scope, forceUpdateType, null, forceUpdateDefinition, kind, emptyList), module);
+                    ComposeHelpers.register(new BeanDefinitionHolder(scope, forceUpdateType, null, forceUpdateDefinition, kind, emptyList), module);
                     AbstractCollection definitions = module.definitions;
                     definitions.add(scope);
                     RegistryFactory reviewFactory = new RegistryFactory(1);
@@ -212,7 +212,7 @@ public final class KoinModuleDeclarer implements Callback {
                     Kind kind = Kind.Scoped;
                     EmptyList emptyList = EmptyList.INSTANCE;
                     TypeInfo challengesType = classProvider.typeInfo(pro.respawn.app.feature.challenges.ui.screens.challenges.ChallengesContainer.class);
-                    ComposeHelpers3.register(new BeanDefinitionHolder(scope, challengesType, null, challengesDefinition, kind, emptyList), module);
+                    ComposeHelpers.register(new BeanDefinitionHolder(scope, challengesType, null, challengesDefinition, kind, emptyList), module);
                     AbstractCollection definitions = module.definitions;
                     definitions.add(scope);
                     FactoryLambda discoverFactory = new FactoryLambda(8);
@@ -252,9 +252,9 @@ public final class KoinModuleDeclarer implements Callback {
                     ScopeHolder2 scope6 = new ScopeHolder2(scopeTypeInfo6);
                     DefinitionLambda challengeDetailsDefinition = new DefinitionLambda(12, challengeDetailsFactory);
                     TypeInfo challengeDetailsType = classProvider.typeInfo(pro.respawn.app.feature.challenges.ui.screens.details.ChallengeDetailsContainer.class);
-                    // The last challenges screen is registered through ComposeHelpers3.register,
+                    // The last challenges screen is registered through ComposeHelpers.register,
                     // like the first one, rather than through addScope.
-                    ComposeHelpers3.register(new BeanDefinitionHolder(scope6, challengeDetailsType, null, challengeDetailsDefinition, kind, emptyList), module);
+                    ComposeHelpers.register(new BeanDefinitionHolder(scope6, challengeDetailsType, null, challengeDetailsDefinition, kind, emptyList), module);
                     definitions.add(scope6);
                     return Unit.INSTANCE;
                 }
@@ -300,7 +300,7 @@ public final class KoinModuleDeclarer implements Callback {
                     Kind kind = Kind.Scoped;
                     EmptyList emptyList = EmptyList.INSTANCE;
                     TypeInfo dashboardType = classProvider.typeInfo(pro.respawn.app.feature.dashboard.ui.screens.dashboard.DashboardContainer.class);
-                    ComposeHelpers3.register(new BeanDefinitionHolder(scope, dashboardType, null, dashboardDefinition, kind, emptyList), module);
+                    ComposeHelpers.register(new BeanDefinitionHolder(scope, dashboardType, null, dashboardDefinition, kind, emptyList), module);
                     AbstractCollection definitions = module.definitions;
                     definitions.add(scope);
                     FactoryLambda dashboardHostFactory = new FactoryLambda(22);

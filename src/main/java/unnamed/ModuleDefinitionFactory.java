@@ -124,7 +124,7 @@ public final class ModuleDefinitionFactory implements BinaryLambda {
                     $composer.R();
                 }
                 else {
-                    final Drawable2 icon = FabIcons.getIcon();
+                    final Drawable2 icon = ScheduleCalculator.getIcon();
                     // Remembered click handler, created once per composition
                     Object onClick = $composer.N();
                     // Companion.defaultValue marks an empty slot. The handler is created and

@@ -66,6 +66,17 @@ public abstract class ScheduleCalculator {
     public static Drawable2 cachedIconFirst;
     public static Drawable2 forwardIcon;
     public static Drawable2 cachedIconSecond;
+
+    /**
+     * The icon of ModuleDefinitionFactory 6's floating action button. Its art is not in the tree: a
+     * plain placeholder (MissingArtIcons), built once and kept in cachedIconFirst.
+     */
+    public static final Drawable2 getIcon() {
+        if (cachedIconFirst == null) {
+            cachedIconFirst = MissingArtIcons.square("Placeholder.FabIcon");
+        }
+        return cachedIconFirst;
+    }
     public static Drawable2 levelIcon;
     public static Drawable2 magicPenIcon;
     public static final Singleton uiInstance = new Singleton();

@@ -59,10 +59,11 @@ public class Tombstone {
     /**
      * Material3's tab indicator (TabRowDefaults.SecondaryIndicator(modifier, height, color)) in its
      * compiled order: height (0 = default), changed, defaults, color (0 = default), modifier,
-     * composer. Compose is not run for real here, so it draws nothing.
+     * composer, passed on to TabIndicators.secondaryIndicator.
      */
     public static void indicator(float height, int changed, int defaults, long color, Object modifier,
             androidx.compose.runtime.AUx composer) {
+        TabIndicators.secondaryIndicator(modifier, height, color, composer);
     }
 
     /** The tab indicator (indicator) under the name ComposeLambda4 calls it by. */
