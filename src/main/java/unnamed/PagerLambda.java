@@ -48,9 +48,9 @@ public final class PagerLambda implements ComposableAction {
          }
          default:
             DelegatingNodeState builder = (DelegatingNodeState) p1;
-            ChipComposables.put(builder, "version", page);
+            ChipComposables.addHeader(builder, "version", page);
             // Only the first two characters of the payload string go in as the locale.
-            ChipComposables.put(builder, "locale", LocaleUtils.prefix((String) this.payload, 2));
+            ChipComposables.addHeader(builder, "locale", LocaleUtils.prefix((String) this.payload, 2));
             return UnitValue.INSTANCE;
       }
    }
