@@ -30,7 +30,7 @@ public final class PagerLambda implements ComposableAction {
       switch (this.kind) {
          case 0: {
             CompositeInstance instance = (CompositeInstance) p1;
-            return new ListItemBinding(instance.value, instance.meta.label, this.page, ((List) this.payload).size());
+            return new AddInstanceReward(instance.instance, instance.habit.name, this.page, ((List) this.payload).size());
          }
          case 1: {
             PagerScroller scope = (PagerScroller) p1;
