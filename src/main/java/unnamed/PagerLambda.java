@@ -30,7 +30,7 @@ public final class PagerLambda implements ComposableAction {
       switch (this.kind) {
          case 0: {
             CompositeInstance instance = (CompositeInstance) p1;
-            return new ListItemBinding(instance.value, instance.meta.label, this.page, ((List) this.payload).size());
+            return new AddInstanceReward(instance.instance, instance.habit.name, this.page, ((List) this.payload).size());
          }
          case 1: {
             PagerScroller scope = (PagerScroller) p1;
@@ -48,9 +48,9 @@ public final class PagerLambda implements ComposableAction {
          }
          default:
             DelegatingNodeState builder = (DelegatingNodeState) p1;
-            ChipComposables.put(builder, "version", page);
+            ChipComposables.addHeader(builder, "version", page);
             // Only the first two characters of the payload string go in as the locale.
-            ChipComposables.put(builder, "locale", LocaleUtils.prefix((String) this.payload, 2));
+            ChipComposables.addHeader(builder, "locale", LocaleUtils.prefix((String) this.payload, 2));
             return UnitValue.INSTANCE;
       }
    }
