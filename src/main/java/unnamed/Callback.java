@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** A one-argument Kotlin function (Function1) under its renamed name; implementors name the body differently. */
-public interface Callback extends Function1<Object, Object> {
+public interface Callback extends Function1<Object, Object>, Lambda1 {
     List<String> NAMES = RenamedInvoke.names(
             "invoke", "transform", "map", "draw", "applyVersion", "accept", "process", "format", "resolve");
 

@@ -92,6 +92,10 @@ object BlurDefaults {
 object Elevations {
     @JvmField
     val surface: Dp = 1.dp
+
+    /** The small shadow elevation of UiHelpers.valueSurface's surface: the same 1 dp as [surface]. */
+    @JvmField
+    val small: Dp = surface
 }
 
 object IconSizes {

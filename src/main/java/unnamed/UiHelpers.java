@@ -176,7 +176,7 @@ public abstract class UiHelpers {
             androidx.compose.runtime.internal.aux leading = ListComposables.leadingContent;
             androidx.compose.runtime.internal.aux trailing = ListComposables.trailingContent;
             SpacingSpec spacing = androidx.compose.foundation.layout.aUx.e;
-            BackHandler.renderList(list, leading, callbackValue, modifierChain, null, trailing, null, spacing,
+            HabitRow.ItemFlow(list, leading, callbackValue, modifierChain, null, trailing, null, spacing,
                     spacing, 0, composer,
                     dirtyAll & 0xe | 0x6c30030 | dirtyAll & 0x380 | dirtyAll << 6 & 0x1c00, 592);
         }
@@ -367,7 +367,7 @@ public abstract class UiHelpers {
     }
 
     public static final InnerValue unwrap(ValueSource source) {
-        return ((WrappedValue) source.get()).inner;
+        return (InnerValue) ((WrappedValue) source.get()).value;
     }
 
     /**
