@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Shared widgets of the screens (unnamed callers; not pro.respawn.app.common.ui.widgets.CommonWidgets): the loading view, also called loadingIndicator. */
+/** Shared widgets of the screens (unnamed callers; not pro.respawn.app.common.ui.widgets.CommonWidgets): the loading view (also called loadingIndicator) and a spacer. */
 public final class CommonWidgets {
     private CommonWidgets() {
     }
@@ -13,5 +13,10 @@ public final class CommonWidgets {
     /** The loading state: LoadingIndicators.spinner under this name. */
     public static final void loadingIndicator(int $changed, int $default, ModifierChain modifier, androidx.compose.runtime.AUx $composer, Object second, Object third) {
         LoadingIndicators.spinner($changed, $default, modifier, $composer, second, third);
+    }
+
+    /** Compose's Spacer: Spacers.spacer under this name. */
+    public static void spacer(Object modifier, androidx.compose.runtime.AUx composer) {
+        Spacers.spacer(modifier, composer);
     }
 }

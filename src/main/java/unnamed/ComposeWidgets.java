@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Shared widgets of the screens: the loading indicator. */
+/** Shared widgets of the screens: the loading indicator and a spacer. */
 public final class ComposeWidgets {
     private ComposeWidgets() {
     }
@@ -8,5 +8,10 @@ public final class ComposeWidgets {
     /** The loading state: LoadingIndicators.spinner under this name. */
     public static final void loadingIndicator(int $changed, int $default, ModifierChain modifier, androidx.compose.runtime.AUx $composer, Object second, Object third) {
         LoadingIndicators.spinner($changed, $default, modifier, $composer, second, third);
+    }
+
+    /** Compose's Spacer: Spacers.spacer under this name. */
+    public static void spacer(Object modifier, androidx.compose.runtime.AUx composer) {
+        Spacers.spacer(modifier, composer);
     }
 }
