@@ -1,9 +1,10 @@
-// Stands in for kotlin-reflect's Caller.DefaultImpls under its obfuscated name: h is checkArguments,
-// as ReflectedMember.d calls it.
+// Stands in for two kotlin-reflect classes R8 gave one obfuscated name: Caller.DefaultImpls (h is
+// checkArguments, as ReflectedMember.d calls it) and DFS.AbstractNodeHandler (g beforeChildren, f
+// afterChildren, w result), the handler UiUtils.dfs walks with and TreeCollector and pC extend.
 package unnamed;
 
-public final class NK0 {
-    private NK0() {
+public abstract class NK0 {
+    protected NK0() {
     }
 
     public static void h(Aj caller, Object[] args) {
@@ -12,4 +13,16 @@ public final class NK0 {
             throw new IllegalArgumentException("Callable expects " + arity + " arguments, but " + args.length + " were provided.");
         }
     }
+
+    /** beforeChildren: whether the walk goes on into this node's neighbours. */
+    public boolean g(Object current) {
+        return true;
+    }
+
+    /** afterChildren: called once the node's neighbours are done. */
+    public void f(Object current) {
+    }
+
+    /** result: what the walk gives back. */
+    public abstract Object w();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ComposableContent extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ComposableContent extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, B10 {
    /**
     * The changed bitmask follows the Compose convention for parameter changes.
     */
@@ -12,5 +12,11 @@ public interface ComposableContent extends kotlin.jvm.functions.Function3<Object
    @Override
    default Object invoke(Object scope, Object composer, Object changed) {
       throw new UnsupportedOperationException("not a composable lambda: " + getClass().getName());
+   }
+
+   /** Function3 under its renamed name B10 (as UiUtils.AnimatedFadingColumn takes it): the same invoke. */
+   @Override
+   default Object o(Object first, Object second, Object third) {
+      return invoke(first, second, third);
    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Compose's Density under another name callers cast the LocalDensity value to.
  */
-public interface DensityConverter extends PixelDensity {
+public interface DensityConverter extends PixelDensity, iI {
 }

@@ -29,7 +29,7 @@ import pro.respawn.app.common.ui.navigation.BackNavigationUtils;
 import pro.respawn.app.common.ui.pager.PagerEffectsKt;
 import pro.respawn.app.common.ui.widgets.PagerTabsKt;
 import pro.respawn.app.feature.appevents.ui.screens.review.ReviewScreenKt;
-import pro.respawn.app.feature.challenges.ui.screens.leave.LeaveChallengeScreenKt;
+import pro.respawn.app.feature.challenges.ui.screens.leave.LeaveChallengeLayoutKt;
 import pro.respawn.app.feature.journaling.ui.screens.entry.JournalEntryScreenKt;
 import pro.respawn.app.feature.overview.ui.screens.overview.OverviewCallbacks;
 import pro.respawn.app.feature.overview.ui.screens.overview.OverviewTabContainer$store$lambda$2$$inlined$whileSubscribed$default$1;
@@ -242,7 +242,7 @@ public abstract class UiUtils {
         throw new IllegalArgumentException(String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", args));
     }
 
-    public static final void ScreenContent(Challenge challenge, NavigationController navController,
+    public static final void ScreenContent(ResultData challenge, NavigationScope navController,
             androidx.compose.runtime.AUx composer, int changed) {
         composer.Z(363230938);
         int dirty;
@@ -263,17 +263,17 @@ public abstract class UiUtils {
         } else if (challenge instanceof LeaveChallenge) {
             composer.X(-1649278360);
             LeaveChallenge leaveChallenge = (LeaveChallenge) challenge;
-            Dg onResult = new Dg(navController, 0);
-            LeaveChallengeScreenKt.LeaveChallengeScreen(leaveChallenge.challengeId, onResult, composer, 0);
+            ResultSender2 onResult = new ResultSender2(navController, 0);
+            LeaveChallengeLayoutKt.LeaveChallengeScreen(leaveChallenge.challengeId, onResult, composer, 0);
             composer.s(false);
-        } else if (challenge instanceof ReviewChallenge) {
+        } else if (challenge instanceof ReviewDestination) {
             composer.X(-1649274545);
             ReviewScreenKt.ReviewScreen(BackNavigationUtils.rememberBackAction(navController, composer,
                     dirty >> 3 & 14), composer, 0);
             composer.s(false);
         } else if (challenge instanceof PermissionChallenge) {
             composer.X(-1649272069);
-            RequestPermissionScreenKt.RequestPermissionScreen(new Dg(navController, 1),
+            RequestPermissionScreenKt.RequestPermissionScreen(new ResultSender2(navController, 1),
                     ((PermissionChallenge) challenge).permissions, composer, 0);
             composer.s(false);
         } else if (challenge instanceof RedeemCodeDeeplink) {
@@ -281,7 +281,7 @@ public abstract class UiUtils {
             RedeemCodeScreenKt.RedeemCodeScreen(navController, ((RedeemCodeDeeplink) challenge).code, composer,
                     dirty >> 3 & 14);
             composer.s(false);
-        } else if (challenge instanceof ChangelogChallenge) {
+        } else if (challenge instanceof ChangelogDestination) {
             composer.X(-1649265038);
             ChangelogScreenUi.ChangelogScreen(0, composer);
             composer.s(false);
@@ -916,6 +916,11 @@ public abstract class UiUtils {
         return str;
     }
 
+    /** capitalizeAscii under the name AccessorNames builds getter and setter names with. */
+    public static final String capitalize(String str) {
+        return capitalizeAscii(str);
+    }
+
     public static final int ceilToInt(float value) {
         // Values round up toward positive infinity: 2.1 gives 3 and -2.1 gives -2.
         return (int) (float) Math.ceil(value);
@@ -1076,6 +1081,27 @@ public abstract class UiUtils {
         nodes2.add(new UG0(5.15F));
         sa0.d(builder, nodes2, null, fill2, 1.5F, 1, 1, 4.0F);
         return UiUtils.flagIcon = builder.e();
+    }
+
+    public static ta0 placeholderIcon;
+
+    /**
+     * The icon RitualAlarmToggleContent's button shows. Its art is not in the tree, so it is a plain
+     * placeholder: one filled 24x24 square, cached like the other icons.
+     */
+    public static final ta0 icon() {
+        ta0 cached = UiUtils.placeholderIcon;
+        if (cached != null) {
+            return cached;
+        }
+        sa0 builder = new sa0("Placeholder.AlarmToggle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        Y91 fill = new Y91(nT.d(4280888626L));
+        W8 path = aUX.c(4.0F, 4.0F, 20.0F);
+        path.u(20.0F);
+        path.j(4.0F);
+        path.f();
+        sa0.d(builder, path.b, fill, null, 0.0F, 0, 0, 4.0F);
+        return UiUtils.placeholderIcon = builder.e();
     }
 
     /** The menu grid icon under the name ScreenRenderer kind 6 and ComposeContentLambda4 draw it by. */

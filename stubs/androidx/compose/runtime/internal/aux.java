@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class aux implements Function2<Object, Object, Object>, unnamed.ComposeLambda, unnamed.ComposableFunction4, unnamed.BinaryLambda, ComposableLambda,
-        unnamed.A10, unnamed.ComposableFunction2 {
+        unnamed.A10, unnamed.ComposableFunction2, unnamed.B10 {
     public final int key;
     public Object block;
 
@@ -18,6 +18,8 @@ public class aux implements Function2<Object, Object, Object>, unnamed.ComposeLa
 
     public Object p(Object composer, int changed) { return StandIn.call(block, composer, changed); }
     @Override public Object p(Object composer, Object changed) { return StandIn.call(block, composer, changed); }
+    /** The three-argument invoke as a B10 (Function3) call hands it, the changed flags boxed. */
+    public Object o(Object a, Object composer, Object changed) { return o(a, composer, ((Number) changed).intValue()); }
     public Object o(Object a, Object composer, int changed) { return StandIn.call(block, a, composer, changed); }
     public Object A(Object a, Object b, Object composer, int changed) { return StandIn.call(block, a, b, composer, changed); }
 
