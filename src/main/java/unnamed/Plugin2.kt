@@ -5,7 +5,7 @@ package unnamed
  * a subscribe, onStopped the count after an unsubscribe, onException the reason the store stopped.
  * A null from a transform hook ends that chain (the value is consumed).
  */
-interface Plugin2 : StorePlugin {
+interface Plugin2 : StorePlugin, Rv {
 
     val name: String?
 
