@@ -31,7 +31,7 @@ public final class CompletionStateLambda implements TwoArgAction {
     /**
      * The animated-column form; it sets kind 0 and stores the column content in state.
      */
-    public CompletionStateLambda(boolean z, float f, kotlin.jvm.functions.Function0 content, ModifierChain modifier, float f2, ComposableContent composableContent, androidx.compose.runtime.internal.aux auxVar, int i, int i2) {
+    public CompletionStateLambda(boolean z, float f, kotlin.jvm.functions.Function0 content, ModifierChain modifier, float f2, B10 composableContent, androidx.compose.runtime.internal.aux auxVar, int i, int i2) {
         this.kind = 0;
         this.enabled = z;
         this.paddingStart = f;
@@ -68,7 +68,7 @@ public final class CompletionStateLambda implements TwoArgAction {
                 int flags = CoroutineLauncher.updateChangedFlags(this.changed | 1);
                 androidx.compose.runtime.internal.aux auxVar = (androidx.compose.runtime.internal.aux) this.extra;
                 int extraFlags = this.changedExtra;
-                UiUtils.AnimatedFadingColumn(this.enabled, this.paddingStart, this.content, this.modifier, this.paddingTop, (ComposableContent) this.state, auxVar, aUx, flags, extraFlags);
+                UiUtils.AnimatedFadingColumn(this.enabled, this.paddingStart, this.content, this.modifier, this.paddingTop, (B10) this.state, auxVar, aUx, flags, extraFlags);
                 return Unit.a;
             }
             // Any kind other than 0 is treated as the completion circle.

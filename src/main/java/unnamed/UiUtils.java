@@ -415,8 +415,8 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void AnimatedFadingColumn(boolean startFade, float scrollTopThresholdPx, l10 content,
-            Xt0 modifier, float spacing, B10 otherContent, androidx.compose.runtime.internal.aux contentAlignment,
+    public static final void AnimatedFadingColumn(boolean startFade, float scrollTopThresholdPx, kotlin.jvm.functions.Function0 content,
+            ModifierChain modifier, float spacing, B10 otherContent, androidx.compose.runtime.internal.aux contentAlignment,
             androidx.compose.runtime.AUx composer, int changed, int defaults) {
         composer.Z(662189556);
         int dirty;
@@ -434,7 +434,7 @@ public abstract class UiUtils {
         // Default bit 8 marks the modifier as defaulted. Its bits are then forced to "unchanged",
         // and the empty modifier is substituted below.
         int modifierDefault = defaults & 8;
-        Xt0 resolvedModifier;
+        ModifierChain resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 3072;
             resolvedModifier = modifier;
@@ -526,7 +526,7 @@ public abstract class UiUtils {
         }
         xT0 scope = composer.u();
         if (scope != null) {
-            scope.d = new RU(startFade, scrollTopThresholdPx, content, resolvedModifier, spacing, resolvedOtherContent,
+            scope.d = new CompletionStateLambda(startFade, scrollTopThresholdPx, content, resolvedModifier, spacing, resolvedOtherContent,
                     contentAlignment, changed, defaults);
         }
     }
