@@ -35,6 +35,22 @@ public interface NameFactory {
         }
     }
 
+    /** kotlin-reflect's ClassId.topLevel, as AccessorNames calls it: the class named by a top-level fq name. */
+    static ClassId2 classIdOf(AnnotationKey topLevelFqName) {
+        return new ClassId2(topLevelFqName.parent(), topLevelFqName.shortName());
+    }
+
+    /**
+     * kotlin-reflect's ClassId.fromString, as AccessorNames calls it: "a/b/C.D" is package a.b, relative
+     * name C.D.
+     */
+    static ClassId2 parseClassId(String string, boolean isLocal) {
+        int slash = string.lastIndexOf('/');
+        String packageName = slash < 0 ? "" : string.substring(0, slash).replace('/', '.');
+        String className = string.substring(slash + 1);
+        return new ClassId2(new AnnotationKey(packageName), new AnnotationKey(className), isLocal);
+    }
+
     /**
      * okio's AsyncTimeout.scheduleTimeout, as QueuedPoolNode.enter calls it under this name (call
      * with QueuedPoolNode.LOCK held): queues the node by the time it is due (waitTime, in

@@ -1,16 +1,16 @@
+// Stands in for a shrunk holder R8 merged Compose members into, as the compiled composables call
+// them: t is material3's CardDefaults.cardColors (ComponentDefaults.colors) and y is
+// Alignment.TopStart (Crossfade's default content alignment). j0 is Compose's neverEqualPolicy (the
+// policy UiUtils' content tracker state is made with); C, E, G, H and I are the alignments UiUtils
+// reads, each the project's one alignment object, TimestampCodec.INSTANCE, as in Alignments.
 package unnamed;
 
-/**
- * Compose's neverEqualPolicy (j0 is its one instance, which UiUtils' content tracker state is made
- * with) and, merged into the same shrunk name, the Alignment constants UiUtils reads. Every
- * alignment is the project's one alignment object, TimestampCodec.INSTANCE, as in Alignments.
- */
 public final class V50 {
+    public static final nf y = androidx.compose.ui.Alignment.Companion.getTopStart();
+
     public static final V50 j0 = new V50();
 
-    /** The overview pager box's alignment. */
-    public static final TimestampCodec y = TimestampCodec.INSTANCE;
-    /** The alignment the overview's floating button is placed at inside the box. */
+    /** The alignment the overview's floating button is placed at inside its box. */
     public static final TimestampCodec C = TimestampCodec.INSTANCE;
     /** Alignment.CenterVertically. */
     public static final TimestampCodec E = TimestampCodec.INSTANCE;
