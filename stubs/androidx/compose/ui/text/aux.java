@@ -12,4 +12,8 @@ public class aux {
         this.intrinsics = intrinsics; this.maxLines = maxLines; this.ellipsis = ellipsis; this.constraints = constraints;
     }
     public float b() { return 0f; }
+    /** The paragraph's width: nothing is laid out, so 0. */
+    public float d() { return 0f; }
+    /** Paints the paragraph on the canvas with the brush: nothing is drawn. */
+    public void g(unnamed.dk canvas, unnamed.dh brush, float alpha, unnamed.C61 shadow, unnamed.Ni1 decoration, unnamed.OL drawStyle, int blendMode) { }
 }
