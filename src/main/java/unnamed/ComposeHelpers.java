@@ -430,7 +430,7 @@ public abstract class ComposeHelpers {
     public static String escapeBytes(final ByteString byteString) {
         final StringBuilder builder = new StringBuilder(byteString.size());
         for (int i = 0; i < byteString.size(); ++i) {
-            final byte d = byteString.d(i);
+            final byte d = byteString.byteAt(i);
             if (d != 34) {
                 if (d != 39) {
                     if (d != 92) {

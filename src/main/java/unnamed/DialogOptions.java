@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands for Compose's DialogProperties. */
-public final class DialogOptions {
+public final class DialogOptions implements KJ {
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;
     public final boolean usePlatformDefaultWidth;

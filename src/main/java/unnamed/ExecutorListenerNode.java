@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * A link in a singly linked list of runnable and executor pairs. EMPTY has no runnable and serves
  * as a sentinel.
  */
-public final class ExecutorListenerNode {
+public final class ExecutorListenerNode implements EA1 {
     public static final ExecutorListenerNode EMPTY = new ExecutorListenerNode();
 
     public ExecutorListenerNode next;

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The store under another name. */
-interface MviStore : StoreHandle
+interface MviStore : StoreHandle, yd1

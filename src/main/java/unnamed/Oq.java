@@ -7,6 +7,9 @@ package unnamed;
  * theme's scheme (ColorScheme) is one.
  */
 public class Oq extends ThemeColors {
+    /** The segmented buttons' default colours, built from this scheme on first use and kept on it. */
+    public A21 Y;
+
     public Oq(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long
             inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long
             tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Compose's CornerSize(percent): a corner of that percent of the shape's smaller side. */
-public final class PercentCorner {
+/**
+ * Compose's CornerSize(percent): a corner of that percent of the shape's smaller side. Also an Ry0,
+ * the shrunk type segmentedButtonShape holds the zero corner (aA.a) by.
+ */
+public final class PercentCorner implements Ry0 {
     public final int percent;
 
     public PercentCorner(int percent) {

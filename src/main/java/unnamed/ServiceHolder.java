@@ -4,8 +4,14 @@ package unnamed;
  * Owner of a dependency scope (a screen, an activity, a service). Scoped definitions are declared
  * under ServiceHolder's type, and composables read the current holder from a composition local.
  */
-public interface ServiceHolder {
+public interface ServiceHolder extends lJ {
     Scope2 getScope();
+
+    /** The scope, under the shrunk name the compiled screens read it by (lJ.b). */
+    @Override
+    default R11 b() {
+        return getScope();
+    }
 
     default Scope2 scope() {
         return getScope();

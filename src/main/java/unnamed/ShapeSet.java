@@ -4,7 +4,7 @@ package unnamed;
  * Material 3 Shapes (extra small to extra large), also read under the names the app's composables
  * give them: menus and fields take the extra small, buttons, toggles and checkboxes the small, cards the medium shape.
  */
-public final class ShapeSet extends ShapesHolder {
+public class ShapeSet extends ShapesHolder {
     public final RoundedShape extraSmall;
     public final RoundedShape small;
     public final RoundedShape medium;

@@ -53,7 +53,7 @@ public class ThemeColors {
     public final long surfaceContainerLowest;
     public final long surfaceDim;
 
-    // shrunk names of slots 0, 5 and 22; below them those of slots 2, 3, 9, 13, 14, 16, 27 and 34
+    // shrunk names of slots 0, 5 and 22; below them those of slots 2, 3, 9, 13, 14, 15, 16, 27 and 34
     // (one letter a slot in constructor order, a-z then A-Z), which Oq's readers use
     public final long a;
     public final long f;
@@ -63,6 +63,7 @@ public class ThemeColors {
     public final long j;
     public final long n;
     public final long o;
+    public final long p;
     public final long q;
     public final long B;
     public final long I;
@@ -150,6 +151,7 @@ public class ThemeColors {
         this.j = tertiary;
         this.n = background;
         this.o = onBackground;
+        this.p = surface;
         this.q = onSurface;
         this.B = outlineVariant;
         this.I = surfaceContainerLowest;

@@ -4,7 +4,7 @@ import kotlin.collections.EmptyList;
 
 import org.koin.core.definition.Kind;
 
-import pro.respawn.app.feature.timeline.ui.screens.timeline.TimelineStore;
+import pro.respawn.app.feature.timeline.ui.screens.timeline.TimelineViewModel;
 
 /**
  * Holds the Koin module that provides the timeline store.
@@ -25,7 +25,7 @@ public abstract class TimelineModule {
 
         BeanDefinitionHolder viewModelDefinition = new BeanDefinitionHolder(
             scopeQualifier,
-            factory.classOf(TimelineStore.class),
+            factory.classOf(TimelineViewModel.class),
             null,
             viewModelFactory,
             Kind.Scoped,

@@ -6,7 +6,7 @@ import java.util.List;
  * A type alias declaration (kotlin-reflect's TypeAliasDescriptor): its name, declared type
  * parameters and the type it expands to; its type constructor is TypeAliasDescriptor.
  */
-public abstract class TypeAlias implements IntentStore, NamedDescriptor, DescriptorNode {
+public abstract class TypeAlias implements IntentStore, NamedDescriptor, DescriptorNode, Cm1 {
     public final ClassId name;
     public final List typeParameters;
     /** The right-hand side with nested aliases expanded. */

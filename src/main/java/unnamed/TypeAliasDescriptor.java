@@ -34,6 +34,11 @@ public final class TypeAliasDescriptor implements ListState {
         return kotlinType.getConstructor().getItems();
     }
 
+    /** The alias's type parameters (getChildren) under the shrunk name createExpansion calls. */
+    public final List e() {
+        return getChildren();
+    }
+
     @Override // unnamed.ListState
     public final List getChildren() {
         List list = this.typeAlias.typeParameters;

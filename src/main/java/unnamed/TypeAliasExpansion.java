@@ -7,7 +7,7 @@ import java.util.Map;
  * One level of a type alias being expanded (kotlin-reflect's TypeAliasExpansion): the alias, the
  * arguments it is applied to, its parameters mapped to them, and the expansion it is nested in.
  */
-public final class TypeAliasExpansion {
+public class TypeAliasExpansion {
     public final TypeAliasExpansion parent;
     public final TypeAlias descriptor;
     public final List arguments;

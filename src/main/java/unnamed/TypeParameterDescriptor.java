@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A type parameter of a class or function (kotlin-reflect's TypeParameterDescriptor).
  */
-public interface TypeParameterDescriptor {
+public interface TypeParameterDescriptor extends Wm1 {
     List<KotlinType> getUpperBounds();
 
     /** The variance the parameter is declared with (in, out or invariant). */
@@ -19,6 +19,12 @@ public interface TypeParameterDescriptor {
 
     /** The constructor of the type this parameter stands for (T as a type). */
     TypeConstructor getTypeConstructor();
+
+    /** getOriginal under its shrunk name (Wm1.b), as createExpansion calls it. */
+    @Override
+    default TypeParameterDescriptor b() {
+        return getOriginal();
+    }
 
     /** getOriginal in the call form the type helpers (AppUiUtils) use. */
     default TypeParameterDescriptor original() {

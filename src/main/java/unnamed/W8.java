@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * The vector path builder under its obfuscated name: g curveTo, l lineTo, j horizontalLineTo,
+ * The vector path builder under its obfuscated name: g curveTo, l lineTo, n moveTo, j horizontalLineTo,
  * u verticalLineTo, f close; b is its node list. R8 merged kotlin's SpreadBuilder into the same
  * class: W8(size) makes one, b(e) is add, d(container) is addSpread, and b is its list.
  */
@@ -52,6 +52,11 @@ public class W8 extends PathBuilder {
 
     public void f() {
         close();
+    }
+
+    /** moveTo: starts a new contour at (x, y). */
+    public void n(float x, float y) {
+        moveTo(x, y);
     }
 
     public void j(float x) {

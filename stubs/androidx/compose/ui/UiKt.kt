@@ -23,7 +23,7 @@ fun ModifierChain.asModifier(): Modifier = this as? Modifier ?: ChainModifier(th
 
 fun materializeModifier(modifier: ModifierChain, composer: Any?): ModifierChain = modifier
 
-interface Alignment {
+interface Alignment : unnamed.nf {
     companion object {
         val TopStart: Alignment = object : Alignment {}
         val TopCenter: Alignment = object : Alignment {}

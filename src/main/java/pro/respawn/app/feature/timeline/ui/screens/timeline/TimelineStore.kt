@@ -1,4 +1,4 @@
 package pro.respawn.app.feature.timeline.ui.screens.timeline
 
-/** The key TimelineModule registers the timeline container under. */
-interface TimelineStore
+/** The timeline container under the name TimelineContainer declares; it is the key the screen resolves (TimelineViewModel). */
+interface TimelineStore : TimelineViewModel

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Koin's Scope under its shrunk name, as the compiled screens resolve their dependencies from it;
+ * Scope2 is one. f is get(type, parameters, qualifier).
+ */
+public interface R11 {
+    Object resolve(Object type, Object parameters, Object qualifier);
+
+    default Object f(Object type, Object parameters, Object qualifier) {
+        return resolve(type, parameters, qualifier);
+    }
+}

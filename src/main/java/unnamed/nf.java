@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Alignment under its shrunk name, as the compiled composables declare it; every Alignment (the stand-in's) is one. */
+public interface nf {
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose animation-core's AnimationSpecKt under its shrunk name oO0: a0 is
+// tween$default(durationMillis, delayMillis, easing, mask) - a set mask bit (1 duration, 2 delay,
+// 4 easing) takes that argument's default (300 ms, no delay, the TweenSpec stand-in's easing).
+package unnamed;
+
+public final class oO0 {
+    private oO0() {
+    }
+
+    public static xm1 a0(int durationMillis, int delayMillis, Object easing, int mask) {
+        TweenSpec defaults = new TweenSpec();
+        return new TweenSpec((mask & 1) != 0 ? defaults.durationMillis : durationMillis,
+                (mask & 2) != 0 ? defaults.delay : delayMillis, (mask & 4) != 0 ? defaults.easing : easing);
+    }
+}
