@@ -28,4 +28,10 @@ public final class V50 {
     public String toString() {
         return "NeverEqualPolicy";
     }
+
+    /** cardColors(containerColor, contentColor): composer, changed flags, default mask follow. */
+    public static uk t(long containerColor, long contentColor, androidx.compose.runtime.AUx composer, int changed,
+            int defaults) {
+        return ComponentDefaults.colors(containerColor, contentColor, composer, changed, defaults);
+    }
 }
