@@ -5,9 +5,4 @@ package pro.respawn.app.common.arch.configuration;
  * unnamed.NavigationHost (the same configuration under its other name) is one.
  */
 public interface StoreConfiguration {
-    /**
-     * Configures a store builder under the given name (DefaultStoreConfiguration.configure): the store's
-     * name, its saved state (null for none) and whether analytics are installed.
-     */
-    void configure(unnamed.StoreBuilder builder, String id, unnamed.SavedStateContainer savedState, boolean analytics);
 }
