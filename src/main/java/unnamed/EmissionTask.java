@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Click callback that sends one singleton intent to the store, chosen by kind.
  */
-public final class EmissionTask implements NullaryLambda {
+public final class EmissionTask implements Supplier {
     public final int kind;
     public final StoreHandle store;
 
@@ -24,7 +24,7 @@ public final class EmissionTask implements NullaryLambda {
                 this.store.intent(firstIntent);
                 return UnitValue.INSTANCE;
             case 1:
-                SecondIntent secondIntent = SecondIntent.INSTANCE;
+                ClearHiddenOnAdvice secondIntent = ClearHiddenOnAdvice.INSTANCE;
                 this.store.intent(secondIntent);
                 return UnitValue.INSTANCE;
             case 2:
@@ -44,7 +44,7 @@ public final class EmissionTask implements NullaryLambda {
                 this.store.intent(sixthIntent);
                 return UnitValue.INSTANCE;
             case 6:
-                SeventhIntent seventhIntent = SeventhIntent.INSTANCE;
+                ChangesConfirmedChallenge seventhIntent = ChangesConfirmedChallenge.INSTANCE;
                 this.store.intent(seventhIntent);
                 return UnitValue.INSTANCE;
             case 7:
@@ -58,7 +58,7 @@ public final class EmissionTask implements NullaryLambda {
                 this.store.intent(deleteConfirmedState);
                 return UnitValue.INSTANCE;
             case 9:
-                TenthIntent tenthIntent = TenthIntent.INSTANCE;
+                DeleteConfirmed2 tenthIntent = DeleteConfirmed2.INSTANCE;
                 this.store.intent(tenthIntent);
                 return UnitValue.INSTANCE;
             case 10:
