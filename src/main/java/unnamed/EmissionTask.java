@@ -115,11 +115,11 @@ public final class EmissionTask implements Supplier {
                 this.store.intent(twentyThirdIntent);
                 return UnitValue.INSTANCE;
             case 23:
-                TwentyFourthIntent twentyFourthIntent = TwentyFourthIntent.INSTANCE;
+                SignInDisplayToggled twentyFourthIntent = SignInDisplayToggled.INSTANCE;
                 this.store.intent(twentyFourthIntent);
                 return UnitValue.INSTANCE;
             case 24:
-                TwentyFourthIntent twentyFourthIntent2 = TwentyFourthIntent.INSTANCE;
+                SignInDisplayToggled twentyFourthIntent2 = SignInDisplayToggled.INSTANCE;
                 this.store.intent(twentyFourthIntent2);
                 return UnitValue.INSTANCE;
             default:

@@ -1,9 +1,10 @@
 package unnamed
 
 /*
- * The one-off intents EmissionTask sends, under the names it gives them (kind number in brackets),
- * each for the button of the screen that builds EmissionTask with that kind. No reducer in the tree
- * matches these by another name, so each is its own singleton intent; the screens' stores take them
+ * The one-off intents EmissionTask sends, under the names it gives them (each comment names its kind),
+ * each for the button of the screen that builds EmissionTask with that kind (kinds 1, 6, 9, 23 and 24
+ * send intents the reducers know by their own names). No reducer in the tree matches these by
+ * another name, so each is its own singleton intent; the screens' stores take them
  * as Intent2, as StoreHandle.intent does. Kinds with no sender in the tree (0, 3, 12, 16, 17) keep
  * only their name.
  */
@@ -52,9 +53,6 @@ data object TwentySecondIntent : Intent2
 
 /** Kind 22: the sign-in screen's prompt (ComponentTokens.dialogTitle/dialogMessage) was confirmed. */
 data object TwentyThirdIntent : Intent2
-
-/** Kinds 23 and 24: back pressed, or the navigate-up button, on the sign-in screen. */
-data object TwentyFourthIntent : Intent2
 
 /** Kind 25 and up: the task-details screen's confirm dialog (AppStrings.dialogTitle/dialogMessage) was confirmed. */
 data object LastIntent : Intent2
