@@ -21,6 +21,7 @@ import pro.respawn.app.common.ui.util.UiUtils;
 import pro.respawn.app.common.ui.widgets.buttons.SegmentedButtonPosition;
 import pro.respawn.app.feature.timeline.ui.screens.timeline.TimelineScaffoldContent;
 import pro.respawn.app.feature.timeline.ui.screens.timeline.TimelineViewModel;
+import pro.respawn.app.feature.timeline.ui.screens.timeline.TimelineStore;
 
 public abstract class ComposeHelpers {
     // The composite-key-hash tail of a Layout under the names these callers use (see CompositeKeyHelpers).
@@ -320,7 +321,7 @@ public abstract class ComposeHelpers {
             Object viewModel = composer.N();
             Ry0 empty = vv.a;
             if (invalid || viewModel == empty) {
-                Ch0 viewModelClass = KU0.a.b(TimelineViewModel.class);
+                Ch0 viewModelClass = KU0.a.b(TimelineStore.class);
                 l10 parameters = (l10) parametersState.getValue();
                 tG0 holder;
                 // With no parameters supplied, or a provider that returns null, a default holder

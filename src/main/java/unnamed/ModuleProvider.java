@@ -78,7 +78,7 @@ public final class ModuleProvider implements BinaryLambda {
                     (NavigationHost) scope.get(types.typeOf(NavigationHost.class), null, null));
             }
             case 27:
-                // TimelineModule: the timeline container, scoped, under TimelineViewModel (the key the screen resolves).
+                // TimelineModule: the timeline container, scoped, under TimelineStore (the key the screen resolves).
                 return new TimelineContainer(
                     (EntryRepository) scope.get(types.typeOf(EntryRepository.class), null, null),
                     (NavigationHost) scope.get(types.typeOf(NavigationHost.class), null, null));

@@ -4,7 +4,7 @@ import kotlin.collections.EmptyList;
 
 import org.koin.core.definition.Kind;
 
-import pro.respawn.app.feature.timeline.ui.screens.timeline.TimelineViewModel;
+import pro.respawn.app.feature.timeline.ui.screens.timeline.TimelineStore;
 
 /**
  * Holds the Koin module that provides the timeline store.
@@ -25,7 +25,7 @@ public abstract class TimelineModule {
 
         BeanDefinitionHolder viewModelDefinition = new BeanDefinitionHolder(
             scopeQualifier,
-            factory.classOf(TimelineViewModel.class),
+            factory.classOf(TimelineStore.class),
             null,
             viewModelFactory,
             Kind.Scoped,

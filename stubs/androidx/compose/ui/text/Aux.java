@@ -8,7 +8,7 @@ public class Aux {
     public float e;
     public int f; // MultiParagraph.lineCount: line indexes below it are valid (ChipComposables, ComposableRenderer2)
     /** The paragraph infos (hG0), one per paragraph, as MultiParagraph.paint walks them. */
-    public java.util.ArrayList h;
+    public java.util.ArrayList h = new java.util.ArrayList();
     /** MultiParagraph.fillBoundingBoxes: no text is laid out here, so the boxes stay 0. */
     public void a(long range, float[] bounds) { androidx.compose.runtime.StandIn.run(range, bounds); }
     public float b(int p0) { androidx.compose.runtime.StandIn.run(p0); return 0f; }

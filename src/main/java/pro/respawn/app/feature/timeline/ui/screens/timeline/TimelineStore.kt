@@ -1,4 +1,4 @@
 package pro.respawn.app.feature.timeline.ui.screens.timeline
 
-/** The timeline container under the name TimelineContainer declares; it is the key the screen resolves (TimelineViewModel). */
+/** The key TimelineModule registers the timeline container under and the screen resolves; it is the screen's TimelineViewModel. */
 interface TimelineStore : TimelineViewModel
