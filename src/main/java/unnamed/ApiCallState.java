@@ -13,6 +13,8 @@ public final class ApiCallState {
     public static final ApiCallState DELETE = new ApiCallState("DELETE");
     public static final ApiCallState HEAD = new ApiCallState("HEAD");
     public static final ApiCallState OPTIONS = new ApiCallState("OPTIONS");
+    /** A request builder's method until one is set (ktor's HttpRequestBuilder starts with GET). */
+    public static final ApiCallState DEFAULT = GET;
     public final String value;
 
     static {

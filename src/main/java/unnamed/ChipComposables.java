@@ -803,7 +803,7 @@ public abstract class ChipComposables {
     public static final void addHeader(final DelegatingNodeState request, final String str, Object obj) {
         // A null value adds no header.
         if (obj != null) {
-            PreferencesWrapper headers = request.builder.headers;
+            PreferencesWrapper headers = request.layoutState.parametersList;
             String value = obj.toString();
             String registrationId = HeaderValues.encode(str, false);
             String name = HeaderValues.encode(value, true);

@@ -128,4 +128,9 @@ public final class ComposeFunctions {
     public static void SimpleText(String text, Object modifier, long color, androidx.compose.runtime.AUx composer, int changed, int defaults) {
         text(text, modifier, color, composer, changed, defaults);
     }
+
+    /** A new supervisor job: a request builder's execution context until one is set (ktor's SupervisorJob()). */
+    public static JobHandle createJob() {
+        return new SupervisorJobHandle();
+    }
 }

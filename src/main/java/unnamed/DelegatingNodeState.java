@@ -8,13 +8,13 @@ import java.util.List;
 public final class DelegatingNodeState implements StoreOwner {
     public final UrlBuilder2 layoutState = new UrlBuilder2();
     public ApiCallState transitionState = ApiCallState.DEFAULT;
-    public final StateStore scrollState = new StateStore();
-    public Object stateValue = EmptyValue.INSTANCE;
+    public final io.ktor.http.HeadersBuilder scrollState = new io.ktor.http.HeadersBuilder();
+    public Object stateValue = io.ktor.client.utils.EmptyContent.INSTANCE;
     public JobHandle nodeStateHolder = ComposeFunctions.createJob();
     public final AttributeMap attributes = new AttributeMap();
 
     @Override
-    public final StateStore getStore() {
+    public final io.ktor.http.HeadersBuilder getStore() {
         return this.scrollState;
     }
 

@@ -1309,4 +1309,9 @@ public abstract class ObfuscatedHelpers {
             throw rethrowUnchecked(throwable);
         }
     }
+
+    /** Appends every header of source to target (ktor's HeadersBuilder.appendAll(builder)); existing values are kept. */
+    public static void copyStore(io.ktor.http.HeadersBuilder target, io.ktor.http.HeadersBuilder source) {
+        io.ktor.util.StringValuesKt.appendAll(target, source);
+    }
 }
