@@ -125,4 +125,9 @@ public class ComposeRenderer {
         builder.install(plugin.a());
         return manager;
     }
+
+    /** Ktor's ParametersBuilder(): an empty builder for a URL's query parameters. */
+    public static ParamsBuilder newParamsBuilder() {
+        return new ParamsBuilder();
+    }
 }

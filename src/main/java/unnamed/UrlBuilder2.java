@@ -101,7 +101,7 @@ public final class UrlBuilder2 {
         while (it.hasNext()) {
             arrayList.add(UrlCodec.decodeSegment(it.next()));
         }
-        UrlParameters parameters = ParamsUtil.build(this.parametersList.builder);
+        UrlParameters parameters = ParamsUtil.build(this.parametersList.delegate);
         // Checks encodedPath decodes; the result is discarded.
         UrlCodec.decodePart(this.encodedPath, 0, 0, false, 15);
         String str = this.user;
@@ -132,7 +132,7 @@ public final class UrlBuilder2 {
     public final String buildString() {
         applyDefaults();
         StringBuilder builder = new StringBuilder(256);
-        UrlFormatter.appendTo(this, builder);
+        ChipComposables.appendUrl(this, builder);
         return builder.toString();
     }
 
@@ -157,7 +157,7 @@ public final class UrlBuilder2 {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder(256);
-        UrlFormatter.appendTo(this, builder);
+        ChipComposables.appendUrl(this, builder);
         return builder.toString();
     }
 }
