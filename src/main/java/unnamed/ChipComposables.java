@@ -565,7 +565,7 @@ public abstract class ChipComposables {
         return result.toString();
     }
 
-    public static final InsetsValue convertInsets(MutableInsets workInsets) {
+    public static final InsetsValue convertInsets(android.graphics.Insets workInsets) {
         final int top = workInsets.top;
         final int bottom = workInsets.bottom;
         final int left = workInsets.left;
@@ -609,9 +609,9 @@ public abstract class ChipComposables {
 
     public static final void appendUrl(final UrlBuilder2 urlBuilder, StringBuilder out) {
         try {
-            String scheme = urlBuilder.getProtocol().name;
+            String scheme = urlBuilder.getProtocolOrDefault().name;
             out.append(scheme);
-            String authority = urlBuilder.getProtocol().name;
+            String authority = urlBuilder.getProtocolOrDefault().name;
             // The scheme name picks one of three layouts. "file" writes "://" and the host, and
             // "mailto" writes ":" with no "//".
             if (Objects2.areEqual(authority, "file")) {
@@ -710,7 +710,7 @@ public abstract class ChipComposables {
         int i = urlBuilder.port;
         // The port is omitted when it is 0 or equals the protocol's default. With default 443,
         // port 8080 gives "host:8080".
-        if (i != 0 && i != urlBuilder.getProtocol().defaultPort) {
+        if (i != 0 && i != urlBuilder.getProtocolOrDefault().defaultPort) {
             out.append(":");
             out.append(String.valueOf(urlBuilder.port));
         }

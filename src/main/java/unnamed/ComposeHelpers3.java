@@ -7,6 +7,11 @@ public final class ComposeHelpers3 extends CompositeKeyHelpers {
     private ComposeHelpers3() {
     }
 
+    /** rememberComposableLambda (ByteUtils.composableLambda) under the name ChipComposables.ShowComposable calls it by. */
+    public static androidx.compose.runtime.internal.aux composableLambda(int key, Object block, Object composer) {
+        return ByteUtils.composableLambda(key, block, composer);
+    }
+
     /** A nullable column of milliseconds since the epoch, as the moment it stands for (null for SQL NULL). */
     public static InstantValue readTimestamp(CursorReader cursor, int index) {
         Long millis = cursor.getLong(index);
