@@ -2,7 +2,8 @@
 // (androidx.activity's ActivityResultContract: createIntent, getSynchronousResult, parseResult), and the Kotlin
 // runtime helpers its static callers use (TypeIntrinsics.asMutableSet/asMutableList, kotlin.time toDuration, and
 // protobuf's empty iterable of SmallSortedMap, ktor's ByteReadChannel.cancel), each forwarding to the real one, and
-// the result logging a serializer's outcome goes through (logOutput: a failure is logged to Kermit under the tag).
+// the result logging a serializer's outcome goes through (logOutput: a failure is logged to Kermit under the tag),
+// and kotlin-reflect's KotlinTypeFactory.simpleType (createSimpleType) over the repo's copy of its types.
 package unnamed;
 
 import android.content.Context;
@@ -54,5 +55,12 @@ public abstract class Logger3 {
             Exception e = ((ApiError2) result).exception;
             co.touchlab.kermit.Logger.Companion.e(String.valueOf(e != null && e.getMessage() != null ? e.getMessage() : e), e, tag);
         }
+    }
+    /**
+     * kotlin-reflect's KotlinTypeFactory.simpleType as KClassifier.createType calls it: the type of the
+     * constructor with the arguments, over an empty member scope (no scope of this copy holds members).
+     */
+    public static AbstractSimpleType createSimpleType(TypeAttributeSet attributes, ListState constructor, List arguments, boolean nullable) {
+        return DurationFactory.simpleType(AttributeTranslators.DEFAULT, attributes, constructor, arguments, nullable);
     }
 }

@@ -15,7 +15,7 @@ public final class BooleanArgComposable implements BinaryLambda {
         ((Integer) equal).getClass();
         // OR-ing 1 into the captured changed flags forces this call to recompose instead of being
         // skipped.
-        ChipComposables.toggleChip(CoroutineLauncher.updateChangedFlags(this.$$changed | 1), $composer, this.$enabled);
+        ChipComposables.BooleanComposable(CoroutineLauncher.updateChangedFlags(this.$$changed | 1), $composer, this.$enabled);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface ChangeListener extends BaseListener {
     /**
-     * Receives the link each time its value changes.
+     * Receives each format structure a date-time format builder adds (kotlinx-datetime's addFormatStructure).
      */
-    void onChanged(ColorOverriderLink argbIntColorOverriderLink);
+    void onChanged(kotlinx.datetime.internal.format.FormatStructure argbIntColorOverriderLink);
 }

@@ -22,11 +22,13 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.collections.EmptyList;
+import kotlin.reflect.KTypeProjection;
 import kotlin.reflect.KVariance;
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 import kotlinx.datetime.format.Padding;
+import kotlinx.datetime.internal.format.BasicFormatStructure;
 
 import okhttp3.Protocol;
 
@@ -53,7 +55,7 @@ public abstract class ChipComposables {
 
     public abstract List loadCookies(String url, List headers);
 
-    public static final ReflectType createKType(ClassifierImpl classifier, List list, boolean z, List list2) {
+    public static final ReflectType createKType(kotlin.reflect.KClassifier classifier, List list, boolean z, List list2) {
         DescriptorClassifier descriptorClassifier = classifier instanceof DescriptorClassifier ? (DescriptorClassifier) classifier : null;
         IntentStore intentStore = descriptorClassifier != null ? descriptorClassifier.getDescriptor() : null;
         if (intentStore != null) {
@@ -82,22 +84,22 @@ public abstract class ChipComposables {
                     BrushFactory.throwIndexOverflow();
                     throw null;
                 }
-                TypeProjectionArg argument = (TypeProjectionArg) obj2;
-                ReflectType argumentType = (ReflectType) argument.type;
-                AbstractType type = argumentType != null ? argumentType.type : null;
-                KVariance kVariance = argument.variance;
+                KTypeProjection argument = (KTypeProjection) obj2;
+                ReflectType argumentType = (ReflectType) argument.getType();
+                KotlinType type = argumentType != null ? argumentType.type : null;
+                KVariance kVariance = argument.getVariance();
                 int ordinal = kVariance == null ? -1 : KVarianceSwitchMap.$SwitchMap$kotlin$reflect$KVariance[kVariance.ordinal()];
                 TypeProjection2 typeProjection;
                 if (ordinal == -1) {
                     // No variance means a star projection of the matching type parameter
-                    typeProjection = new StarTypeProjection((TypeParameterInfo) parameters.get(i));
+                    typeProjection = new TypeProjection((TypeParameterDescriptor) parameters.get(i));
                 } else if (ordinal == 1) {
                     // Ordinals 1, 2 and 3 map to invariant, in and out. Any other value throws.
-                    typeProjection = new VariantProjection(type, Variance.INVARIANT);
+                    typeProjection = new TypeProjectionImpl(type, Variance.INVARIANT);
                 } else if (ordinal == 2) {
-                    typeProjection = new VariantProjection(type, Variance.IN_VARIANCE);
+                    typeProjection = new TypeProjectionImpl(type, Variance.IN_VARIANCE);
                 } else if (ordinal == 3) {
-                    typeProjection = new VariantProjection(type, Variance.OUT_VARIANCE);
+                    typeProjection = new TypeProjectionImpl(type, Variance.OUT_VARIANCE);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -752,15 +754,15 @@ public abstract class ChipComposables {
     }
 
     public static void applyPadding(ChangeListener pt, Padding padding) {
-        pt.onChanged(new PaddedFormatStructure(new PaddingFormat1(padding)));
+        pt.onChanged(new BasicFormatStructure(new PaddingFormat1(padding)));
     }
 
     public static void applyPaddingFormat2(ChangeListener pt, Padding padding) {
-        pt.onChanged(new PaddedFormatStructure(new PaddingFormat2(padding)));
+        pt.onChanged(new BasicFormatStructure(new PaddingFormat2(padding)));
     }
 
     public static void applyPaddingFormat3(ChangeListener pt, Padding padding) {
-        pt.onChanged(new PaddedFormatStructure(new PaddingFormat3(padding)));
+        pt.onChanged(new BasicFormatStructure(new PaddingFormat3(padding)));
     }
 
     public static ModifierChain applyFadingEdge(ModifierChain xt, FadingEdge edge, float bottom) {

@@ -14,6 +14,9 @@ public final class TypeAttributeSet extends CollectionWrapper {
     /** Gives each attribute class its index (TypeAttributes' TypeRegistry). */
     public static final Registry REGISTRY = new Registry();
 
+    /** TypeAttributes' companion object, which is that registry. */
+    public static final Registry companion = REGISTRY;
+
     public static final TypeAttributeSet EMPTY = new TypeAttributeSet(new ArrayList<>());
 
     /** The attributes by their class's index (the owner's array map). */
