@@ -8,7 +8,7 @@ import kotlin.time.Duration.Companion.days
 // repository's sync status as its reducers read it.
 
 /** What the sync settings screen shows. */
-sealed interface ConfigureSyncState {
+sealed interface ConfigureSyncState : SyncScreenState {
     /** The user's e-mail the state carries, null when it carries none. */
     fun label(): String? = when (this) {
         is SyncState -> label
@@ -31,7 +31,7 @@ object Ignored : ConfigureSyncState
  * Sync is off. enabled: both this device and the account hold data, so turning sync on asks which
  * side wins (mode null) or to confirm the mode; label is the user's e-mail.
  */
-data class SyncState(val enabled: Boolean, val label: String?, val mode: SyncMode?) : ConfigureSyncState
+data class SyncState(val enabled: Boolean, val label: String?, val mode: SyncMode?) : SyncScreenStateData(mode), ConfigureSyncState
 
 /** Sync is on: whether a sync runs (synced), the last one (local date and time), and a failure. */
 data class SyncStatusState(

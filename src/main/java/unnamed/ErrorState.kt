@@ -9,7 +9,7 @@ package unnamed
 data class ErrorState(
     @JvmField val error: Exception?,
     @JvmField val from: Any? = null,
-) : UiState, ChallengeDetailsState, TypedMarker, JournalHistoryState, SelectRitualState, SelectAppState, ContainerState,
+) : AlarmErrorState(error), UiState, ChallengeDetailsState, TypedMarker, JournalHistoryState, SelectRitualState, SelectAppState, ContainerState,
     pro.respawn.app.feature.challenges.ui.screens.discover.DiscoverChallengesState,
     HabitListState, QuestDetailsState {
 

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The alarm screen's error state under the name ScreenLambda2 tests for: the base of ErrorState
+ * (the screens' shared error state), holding its exception. Not an AlarmState: the alarm store
+ * never fails into it, so AlarmService's notification states stay as they are.
+ */
+public abstract class AlarmErrorState implements AlarmScreenState {
+    public final Exception error;
+
+    protected AlarmErrorState(Exception error) {
+        this.error = error;
+    }
+}
