@@ -169,7 +169,7 @@ object AppUiUtils {
                 oldParameter.annotations,
                 oldParameter.name,
                 newType,
-                oldParameter.declaresDefaultValue(),
+                oldParameter.isRealDeclaration(),
                 oldParameter.isCrossinline,
                 oldParameter.isNoinline,
                 if (oldParameter.varargElementType != null) {
@@ -455,7 +455,7 @@ object AppUiUtils {
                     val arguments = upperBound.constructor().parameters.map { StarProjection(it) }
                     upperBound = TypeReplacement.replace(upperBound, arguments, null, 2)
                 }
-                TypeFactory.flexibleType(lowerBound, upperBound)
+                DurationFactory.flexibleType(lowerBound, upperBound)
             }
 
             is AbstractSimpleType -> {
