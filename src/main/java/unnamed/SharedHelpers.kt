@@ -288,6 +288,20 @@ abstract class SharedHelpers {
         @JvmStatic
         fun valuesEqual(first: Int, second: Int): Boolean = first == second
 
+        /**
+         * Ktor's decodeParameters: the encoded query builder's names and values decoded (a value's
+         * '+' reads as a space, a name's does not) into a new, built parameter set.
+         */
+        @JvmStatic
+        fun decodedView(encoded: ValuesBuilderImpl): UrlParameters {
+            val decoded = ParamsBuilder()
+            @Suppress("UNCHECKED_CAST")
+            for ((name, values) in encoded.values as Map<String, List<String>>) {
+                decoded.putAll(UrlCodec.decode(name, 0, 0, false, 15), values.map { UrlCodec.decode(it, 0, 0, true, 11) })
+            }
+            return ParamsUtil.build(decoded)
+        }
+
         @JvmStatic
         fun getCloseIcon(): VectorIcon {
             // The icon is built on first use and then served from closeIcon.
