@@ -16,7 +16,7 @@ public final class UrlBuilder2 {
     public UrlProtocol protocol;
     public String user;
     public String password;
-    public String encodedPath;
+    public String fragment;
     public List pathSegments;
     public ParamsBuilder parametersBuilder;
     public PreferencesWrapper parametersList;
@@ -44,7 +44,7 @@ public final class UrlBuilder2 {
         StringBuilder sb = new StringBuilder();
         charset.newEncoder();
         ByteQueue source = new ByteQueue();
-        // The source queue is new and empty, so this loop never runs and encodedPath starts empty.
+        // The source queue is new and empty, so this loop never runs and fragment starts empty.
         while (!source.isExhausted()) {
             while (!source.isExhausted()) {
                 byte readByte = source.readByte();
@@ -62,7 +62,7 @@ public final class UrlBuilder2 {
                 sb.append((char) readByte);
             }
         }
-        this.encodedPath = sb.toString();
+        this.fragment = sb.toString();
         ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(pathSegments, 10));
         for (String segment : (Iterable<String>) pathSegments) {
             arrayList.add(UrlCodec.encodePart(2, segment, true));
@@ -102,8 +102,8 @@ public final class UrlBuilder2 {
             arrayList.add(UrlCodec.decodeSegment(it.next()));
         }
         UrlParameters parameters = ParamsUtil.build(this.parametersList.delegate);
-        // Checks encodedPath decodes; the result is discarded.
-        UrlCodec.decodePart(this.encodedPath, 0, 0, false, 15);
+        // Checks fragment decodes; the result is discarded.
+        UrlCodec.decodePart(this.fragment, 0, 0, false, 15);
         String str = this.user;
         String decodedUser;
         if (str != null) {
