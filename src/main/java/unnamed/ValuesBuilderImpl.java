@@ -32,4 +32,9 @@ public abstract class ValuesBuilderImpl extends MapRoleBase {
     public void putValue(String name, String value) {
         addEntry(name, value);
     }
+
+    /** putValue under Ktor's name, append, as the request's parameter helper calls it. */
+    public void append(String name, String value) {
+        addEntry(name, value);
+    }
 }
