@@ -32,6 +32,14 @@ class InstanceItem(
     @JvmField
     val primaryValue = habit.defaultDuration
 
+    /** The row's second line (ComposeUiHelpers.TitledItem): the habit's quote. */
+    @JvmField
+    val subtitle = habit.quote
+
+    /** The duration TitledItem shows when primaryValue gives none: the habit holds only its default one. */
+    @JvmField
+    val fallbackValue = habit.defaultDuration
+
     /** The habit's name, which the search matches. */
     val name: String get() = habit.name
 
