@@ -9,19 +9,19 @@ import java.util.HashMap;
  */
 public final class TimeRangeSerializer implements MetricsEncoder {
     public static final TimeRangeSerializer INSTANCE = new TimeRangeSerializer();
-    public static final EncoderField startMsDescriptor;
-    public static final EncoderField endMsDescriptor;
+    public static final FieldDescriptor startMsDescriptor;
+    public static final FieldDescriptor endMsDescriptor;
 
     static {
-        HashMap startMap = MapBuilders.hashMapOf(FieldTag.class, new FieldTagValue(1));
-        startMsDescriptor = new EncoderField("startMs", MapBuilders.unmodifiable(startMap));
-        HashMap endMap = MapBuilders.hashMapOf(FieldTag.class, new FieldTagValue(2));
-        endMsDescriptor = new EncoderField("endMs", MapBuilders.unmodifiable(endMap));
+        HashMap startMap = ComposeHelpers3.annotationMap(ProtobufAnnotation.class, new ProtobufTagConfig(1));
+        startMsDescriptor = new FieldDescriptor("startMs", ComposeHelpers3.toAnnotations(startMap));
+        HashMap endMap = ComposeHelpers3.annotationMap(ProtobufAnnotation.class, new ProtobufTagConfig(2));
+        endMsDescriptor = new FieldDescriptor("endMs", ComposeHelpers3.toAnnotations(endMap));
     }
 
     @Override
     public final void encode(Object value, Object context) throws IOException {
-        TimeRange timeRange = (TimeRange) value;
+        TimeWindow timeRange = (TimeWindow) value;
         EncoderContext encoderContext = (EncoderContext) context;
         long startMs = timeRange.startMs;
         encoderContext.add(startMsDescriptor, startMs);
