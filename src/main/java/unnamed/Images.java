@@ -56,4 +56,20 @@ public abstract class Images {
         lazy13 = kotlin.aux.a(new ImageFactory(13));
     }
 
+    /**
+     * The image resources of ids 10 to 28 are ResourceProviderFactory's cases of those numbers; in this
+     * class ImageFactory names that factory (elsewhere it is coil's image factory type).
+     */
+    private static final class ImageFactory implements Supplier {
+        private final ResourceProviderFactory factory;
+
+        ImageFactory(int id) {
+            this.factory = new ResourceProviderFactory(id);
+        }
+
+        @Override
+        public Object create() {
+            return factory.create();
+        }
+    }
 }
