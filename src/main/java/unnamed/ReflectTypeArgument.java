@@ -12,12 +12,12 @@ import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
  * Resolves one type argument of the Java type held by typeHolder, by position, for reflection
  * callers.
  */
-public final class ReflectTypeArgument implements ValueProvider {
-    public final TypeHolder typeHolder;
+public final class ReflectTypeArgument implements TypeArgumentSource {
+    public final ReflectType typeHolder;
     public final int index;
     public final Object argumentsProvider;
 
-    public ReflectTypeArgument(TypeHolder typeHolder, int i, LazyHolder lazy) {
+    public ReflectTypeArgument(ReflectType typeHolder, int i, LazyHolder lazy) {
         this.typeHolder = typeHolder;
         this.index = i;
         this.argumentsProvider = lazy;
@@ -26,7 +26,7 @@ public final class ReflectTypeArgument implements ValueProvider {
     @Override
     public final Object resolveTypeArgument() {
         Type type;
-        TypeSupplier typeSupplier = this.typeHolder.javaTypeSupplier;
+        TypeSupplier typeSupplier = this.typeHolder.supplier;
         if (typeSupplier != null) {
             type = (Type) typeSupplier.get();
         } else {
@@ -48,10 +48,10 @@ public final class ReflectTypeArgument implements ValueProvider {
                 if (i == 0) {
                     return ((GenericArrayType) type).getGenericComponentType();
                 }
-                throw new KotlinReflectionInternalError("Array type has been queried for a non-0th argument: " + this.typeHolder, 0);
+                throw new KotlinReflectionInternalError("Array type has been queried for a non-0th argument: " + this.typeHolder);
             }
             if (!(type instanceof ParameterizedType)) {
-                throw new KotlinReflectionInternalError("Non-generic type has been queried for arguments: " + this.typeHolder, 0);
+                throw new KotlinReflectionInternalError("Non-generic type has been queried for arguments: " + this.typeHolder);
             }
             // Index is not bounds-checked here; an index past the argument list throws from
             // List.get.
