@@ -4,7 +4,7 @@ import pro.respawn.app.common.ui.picker.RepeatType;
 
 /**
  * Turns a raw picker value into an update event. kind chooses the event type, and any value of 4
- * or more yields ToggleState.
+ * or more yields ToggleEvent (a week day toggled).
  */
 public final class PickerValueCallback implements ComposableAction {
     public final int kind;
@@ -33,11 +33,11 @@ public final class PickerValueCallback implements ComposableAction {
                 this.callbackTarget.onUpdate(searchQueryChanged);
                 return Unit.INSTANCE;
             case 3:
-                RepeatTypeSelected repeatTypeSelected = new RepeatTypeSelected((RepeatType) obj);
+                RepeatTypeChangedEvent repeatTypeSelected = new RepeatTypeChangedEvent((RepeatType) obj);
                 this.callbackTarget.onUpdate(repeatTypeSelected);
                 return Unit.INSTANCE;
             default:
-                ToggleState toggleState = new ToggleState((ToggleValue) obj);
+                ToggleEvent toggleState = new ToggleEvent((ScheduleItem) obj);
                 this.callbackTarget.onUpdate(toggleState);
                 return Unit.INSTANCE;
         }
