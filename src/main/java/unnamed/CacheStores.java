@@ -84,6 +84,9 @@ public abstract class CacheStores {
 
     public abstract ByteSource source(CacheSource cacheSource);
 
+    /** okio's atomicMove: source takes target's place in one step. */
+    public abstract void replaceKey(CacheSource source, CacheSource target);
+
     // throws a checked exception without declaring it
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -9,9 +9,9 @@ import java.util.Map;
  */
 public abstract class DelegatingDao extends CacheStores {
 
-  public final DelegateStore delegate;
+  public final CacheStores delegate;
 
-  public DelegatingDao(DelegateStore depth2) {
+  public DelegatingDao(CacheStores depth2) {
     this.delegate = depth2;
   }
 
@@ -41,14 +41,14 @@ public abstract class DelegatingDao extends CacheStores {
   }
 
   @Override
-  public final PathMetadata metadataOrNull(CacheSource fileHandle) {
-    PathMetadata aDVar = delegate.metadataOrNull(fileHandle);
+  public final FileMetadata metadataOrNull(CacheSource fileHandle) {
+    FileMetadata aDVar = delegate.metadataOrNull(fileHandle);
     // A null from the delegate is passed through unchanged, meaning there is no metadata.
     if (aDVar == null) return null;
     // Metadata without a symlink target is returned as is; otherwise a new PathMetadata is built
     // with the same field values.
     if (aDVar.symlinkTarget == null) return aDVar;
-    return new PathMetadata(
+    return new FileMetadata(
       aDVar.isRegularFile,
       aDVar.isDirectory,
       (CacheSource) aDVar.symlinkTarget,
@@ -61,12 +61,12 @@ public abstract class DelegatingDao extends CacheStores {
   }
 
   @Override
-  public final FileHandle source(CacheSource fileHandle) {
+  public final ByteSource source(CacheSource fileHandle) {
     return delegate.source(fileHandle);
   }
 
   @Override
-  public final Source openReadOnly(CacheSource fileHandle) {
+  public final RandomAccessHandle openReadOnly(CacheSource fileHandle) {
     return delegate.openReadOnly(fileHandle);
   }
 

@@ -115,4 +115,13 @@ public class JvmFileStore extends CacheStores {
             }
         };
     }
+
+    @Override
+    public void replaceKey(CacheSource source, CacheSource target) {
+        try {
+            FileSystem.SYSTEM.atomicMove(source.toPath(), target.toPath());
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }
