@@ -18,7 +18,7 @@ import unnamed.TitledItem
  */
 private fun LazyListScope.CategoriesHabitGroupItem(
     items: ImmutableList<InstanceItem>,
-    onHabitClick: ComposableAction,
+    onHabitClick: (InstanceItem, LazyListState, Int) -> Unit,
     lazyListState: LazyListState,
     onHabitLongClick: ComposableAction,
 ) = itemsIndexed(
@@ -31,7 +31,7 @@ private fun LazyListScope.CategoriesHabitGroupItem(
     // Keyed on the callback and item only, so the bound long-click handler survives index or
     // scroll-state changes.
     val longClicker = remember(onHabitLongClick, item) {
-        onHabitLongClick.bind(item)
+        { onHabitLongClick(item); Unit }
     }
     // Placement uses a low-stiffness spring while fade in and out are disabled, so only reordering
     // is animated.
