@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl
+import kotlin.reflect.KProperty
 
 object CrashlyticsCallsHolder {
     /**
@@ -8,9 +9,9 @@ object CrashlyticsCallsHolder {
      * implementationDelegate.
      */
     @JvmField
-    val factory: Array<PropertyRef> = arrayOf<PropertyRef>(TypeResolverHolder.factory.mutableProperty(MutablePropertyReference1Impl(CrashlyticsCallsHolder::class.java,
+    val factory: Array<KProperty<*>> = arrayOf<KProperty<*>>(TypeResolverHolder.factory.mutableProperty1(MutablePropertyReference1Impl(CrashlyticsCallsHolder::class.java,
         "implementation", "getImplementation()Lco/touchlab/crashkios/crashlytics/CrashlyticsCalls;", 0)))
 
     @JvmField
-    val implementationDelegate = ValueHolder()
+    val implementationDelegate = VarDelegate()
 }
