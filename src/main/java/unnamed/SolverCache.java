@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Solver state shared by rows: variables by id. */
+public class SolverCache {
+    public EquationVariable[] indexedVariables;
+}
