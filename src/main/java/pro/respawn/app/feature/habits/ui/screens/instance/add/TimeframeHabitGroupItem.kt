@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import kotlinx.collections.immutable.ImmutableList
-import unnamed.ComposableAction
+import unnamed.bind
 import unnamed.InstanceItem
 import unnamed.TitledItem
 
@@ -18,9 +18,9 @@ import unnamed.TitledItem
  */
 private fun LazyListScope.TimeframeHabitGroupItem(
     items: ImmutableList<InstanceItem>,
-    onHabitClick: ComposableAction,
+    onHabitClick: (InstanceItem, LazyListState, Int) -> Unit,
     lazyListState: LazyListState,
-    onHabitLongClick: ComposableAction,
+    onHabitLongClick: (InstanceItem) -> Unit,
 ) = itemsIndexed(
     items = items,
     key = { _, model -> model.hashCode() },
