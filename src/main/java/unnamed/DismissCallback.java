@@ -48,4 +48,8 @@ public final class DismissCallback {
     public final void onDismiss(boolean visible) {
         setVisible(visible);
     }
+
+    public final void invoke(boolean visible) {
+        setVisible(visible);
+    }
 }

@@ -8,7 +8,7 @@ import pro.respawn.kmmutils.compose.resources.a
 import unnamed.CoroutineScope2
 import unnamed.DismissCallback
 import unnamed.NavigationScope
-import unnamed.SyncStatus
+import unnamed.SyncOutcome as SyncStatus
 import unnamed.toErrorMessage
 import unnamed.Res
 
