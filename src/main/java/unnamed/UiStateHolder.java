@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The home screen's state as its content and list builder take it; every form of it (Empty among
+ * them) carries the user's profile.
+ */
+public interface UiStateHolder extends UiState {
+    UiModel getProfile();
+}
