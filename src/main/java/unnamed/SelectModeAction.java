@@ -5,7 +5,8 @@ import pro.respawn.app.domain.util.sync.SyncMode;
 /**
  * The sync settings screen's click callbacks that hand the screen's UpdateHandler one intent; kind
  * picks it. Kind 5 (ScreenLambda2's sync-mode rows): the user picked the row's mode, so
- * SyncModeChanged (SyncModeChangedEvent) with that mode.
+ * SyncModeChanged (SyncModeChangedEvent) with that mode. Kind 25 (SelectAppItemContent's app rows): the
+ * row's app was tapped, so HolderSelectedEvent with that app.
  */
 public final class SelectModeAction implements Callback, Supplier {
     public final UpdateHandler handler;
@@ -24,6 +25,9 @@ public final class SelectModeAction implements Callback, Supplier {
         switch (this.kind) {
             case 5:
                 this.handler.onUpdate(new SyncModeChangedEvent((SyncMode) this.value));
+                return UnitValue.INSTANCE;
+            case 25:
+                this.handler.onUpdate(new HolderSelectedEvent((EventHolder) this.value));
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("SelectModeAction kind " + this.kind);

@@ -6,9 +6,10 @@ import androidx.compose.runtime.AUx
 import pro.respawn.app.common.ui.animation.createStaggeredSpec
 import unnamed.ConstantsHolder
 import unnamed.EventHolder
-import unnamed.EventHolderItem
-import unnamed.ItemClickHandler
+import unnamed.AppHelpersKt
+import unnamed.SelectModeAction
 import unnamed.NoOpModifier
+import unnamed.Supplier
 import unnamed.UpdateHandler
 
 class SelectAppItemContent(
@@ -44,13 +45,13 @@ class SelectAppItemContent(
             val changed: Boolean = composer.i(receiver) or composer.g(pair)
             var onClick: Any? = composer.N()
             if (changed || onClick == ConstantsHolder.defaultValue) {
-                onClick = ItemClickHandler(receiver, 25, pair)
+                onClick = SelectModeAction(receiver, 25, pair)
                 composer.h0(onClick)
             }
-            EventHolderItem(
+            AppHelpersKt.IconLayer(
                 pair,
-                onClick as () -> Unit,
-                Aux.c(lazyItem, nUl.c(NoOpModifier, 1.0f), createStaggeredSpec(index), null, 6),
+                onClick as Supplier,
+                Aux.c(lazyItem, nUl.c(NoOpModifier.INSTANCE, 1.0f), createStaggeredSpec(index), null, 6),
                 composer,
                 0,
             )
