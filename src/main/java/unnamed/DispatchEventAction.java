@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Click action that dispatches a ColorClicked event carrying the stored long value.
  */
-public final class DispatchEventAction implements Supplier {
+public final class DispatchEventAction implements Supplier, Lambda0 {
     public final UpdateHandler dispatcher;
     public final long delayMs;
 

@@ -3,11 +3,10 @@ package pro.respawn.app.feature.habits.ui.screens.habit.edit
 import androidx.compose.foundation.lazy.Aux
 import androidx.compose.runtime.AUx
 
-import unnamed.Action
-import unnamed.ColorClickHandler
-import unnamed.ColorSwatches
-import unnamed.ComposableFunction4
-import unnamed.ComposerSlots
+import unnamed.HabitRow
+import unnamed.Lambda0
+import unnamed.DispatchEventAction
+import unnamed.ConstantsHolder
 import unnamed.HabitItem
 import unnamed.HabitListState
 import unnamed.NoOpModifier
@@ -17,7 +16,7 @@ private class EditHabitItemContent(
     private val c: List<HabitItem>,
     private val v: HabitListState,
     private val w: UpdateHandler
-) : ComposableFunction4<Aux, Int, AUx, Int, Unit> {
+) : (Aux, Int, AUx, Int) -> Unit {
 
     override fun invoke(p1: Aux, p2: Int, p3: AUx, p4: Int) {
         var dirty = p4
@@ -38,18 +37,18 @@ private class EditHabitItemContent(
             val color = c[p2].value
             p3.X(1667821329)
             val isSelected = p2 == v.selectedIndex
-            val modifier = Aux.c(p1, NoOpModifier, null, null, 7)
+            val modifier = Aux.c(p1, NoOpModifier.INSTANCE, null, null, 7)
             val handler = w
             // The click handler is rebuilt only when the handler or the color changed, so
             // recompositions reuse the cached lambda.
             val changed = p3.i(handler) or p3.f(color)
             var onClick = p3.N()
             // EMPTY marks a slot never written, so the first composition always stores a handler.
-            if (changed || onClick === ComposerSlots.EMPTY) {
-                onClick = ColorClickHandler(handler, color)
+            if (changed || onClick === ConstantsHolder.defaultValue) {
+                onClick = DispatchEventAction(handler, color)
                 p3.h0(onClick)
             }
-            ColorSwatches.swatch(color, isSelected, onClick as Action, modifier, 0.0f, p3, 0, 16)
+            HabitRow.ColorSwatch(color, isSelected, onClick as Lambda0, modifier, 0.0f, p3, 0, 16)
             p3.s(false)
         }
     }
