@@ -1,6 +1,6 @@
 // Stands in for Compose UI's Constraints helpers under the obfuscated name the tree calls: d is
 // Constraints(minWidth, maxWidth, minHeight, maxHeight) with the defaults mask (bits 1,2,4,8 take
-// 0, Infinity, 0, Infinity).
+// 0, Infinity, 0, Infinity). h is essenty's SerializableContainer(value, strategy), held in a P41.
 package unnamed;
 
 public final class Ux {
@@ -11,5 +11,9 @@ public final class Ux {
         int minW = (defaultsMask & 1) != 0 ? 0 : minWidth;
         int minH = (defaultsMask & 4) != 0 ? 0 : minHeight;
         return ConstraintsMath.create(minW, Integer.MAX_VALUE, minH, Integer.MAX_VALUE);
+    }
+
+    public static P41 h(kotlinx.serialization.SerializationStrategy strategy, Object value) {
+        return new P41(com.arkivanov.essenty.statekeeper.SerializableContainerKt.SerializableContainer(value, strategy));
     }
 }
