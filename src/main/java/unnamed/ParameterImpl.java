@@ -6,7 +6,7 @@ import java.util.Collection;
 /**
  * A reflected method parameter; the name may be null, and then getName returns null too.
  */
-public final class ParameterImpl extends ReflectJavaElement implements ResultProvider2 {
+public final class ParameterImpl extends JavaElement implements ResultProvider2 {
   public final Annotation[] annotations;
   public final String name;
   public final BoundedType type;
@@ -20,7 +20,7 @@ public final class ParameterImpl extends ReflectJavaElement implements ResultPro
   }
 
   @Override
-  public final ReflectAnnotation resolve(AnnotationKey key) {
+  public final AnnotationWrapper resolve(AnnotationKey key) {
     return AnnotationUtils.findAnnotation(this.annotations, key);
   }
 
