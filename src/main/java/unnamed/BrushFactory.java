@@ -69,6 +69,11 @@ public class BrushFactory {
         return CollectionsKt.toList(elements);
     }
 
+    /** An array's toList (Kotlin's ArraysKt.toList): a list of its elements. */
+    public static List toList(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
+
     public static IntRange indices(Collection collection) {
         return new IntRange(0, collection.size() - 1);
     }
