@@ -17,7 +17,7 @@ public final class LazyListItemCollector {
     public final void addLazyItem(int start) {
         long timeMarkSource = Defaults7.defaultDuration;
         ItemOwner owner = this.owner;
-        tA handle = owner.handle;
+        Object handle = owner.handle;
         if (handle != null) {
             this.items.add(new androidx.compose.foundation.lazy.layout.coN(handle, start, timeMarkSource, owner.config));
         }
