@@ -8,6 +8,9 @@ public abstract class CanvasUtils {
      */
     public static final Canvas placeholderCanvas = new Canvas();
 
+    /** placeholderCanvas under the name ComposeDragShadowBuilder reads. */
+    public static final Canvas EMPTY_CANVAS = placeholderCanvas;
+
     public static final Canvas getCanvas(DrawTarget target) {
         // Assumes every DrawTarget passed in is a CanvasTarget; any other type throws
         // ClassCastException.

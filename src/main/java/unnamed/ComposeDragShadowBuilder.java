@@ -30,9 +30,9 @@ public final class ComposeDragShadowBuilder extends View.DragShadowBuilder {
       target.canvas = canvas;
       DrawParams params = scope.drawParams;
       // Draw parameters are saved and restored so the shared scope is left as found after drawing.
-      DensitySource previousDensity = params.density;
+      DensityProvider previousDensity = params.density;
       LayoutDirection previousDirection = params.layoutDirection;
-      TransactionBuilder previousCanvas = params.canvas;
+      DrawTarget previousCanvas = params.canvas;
       long previousSize = params.size;
       params.density = this.density;
       // Shadow always draws left to right.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** {@link DensityProvider} holding a density and a font scale. */
-public final class DensityImpl implements DensityProvider {
+public final class DensityImpl implements DensityScope {
 
     /**
      * Both fields take part in equality, so equal density with a different font scale is a
