@@ -9,4 +9,9 @@ public final class BackedHolder implements SourceProvider {
     public BackedHolder(DataSource source) {
         this.source = source;
     }
+
+    @Override
+    public rg1 getSource() {
+        return this.source;
+    }
 }
