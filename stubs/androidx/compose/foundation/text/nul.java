@@ -3,5 +3,5 @@ package androidx.compose.foundation.text;
 
 public class nul {
     public nul() { }
-    public Object d;
+    public final java.util.List d = new java.util.ArrayList();
 }
