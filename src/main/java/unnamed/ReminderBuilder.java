@@ -19,7 +19,7 @@ public final class ReminderBuilder
         Reminder.setConditionInternal((Reminder) instance, value);
     }
 
-    public final void setAction(ActionMessage value) {
+    public final void setAction(ReminderAction value) {
         ensureMutable();
         Reminder.setActionInternal((Reminder) instance, value);
     }

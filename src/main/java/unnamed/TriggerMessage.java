@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Reminder's trigger field. */
+public interface TriggerMessage {
+}
