@@ -1,8 +1,8 @@
-// Stands in for Decompose's predictive-back callback (extensions-compose, stack.animation.predictiveback):
-// the BackCallback its back handler registers; only the type is called so far.
+// Stands in for Decompose's predictive-back callback of the animated child stack (extensions-compose, not
+// on the class path) under its obfuscated name. The Java callers only cast to it and hand it to the back
+// handler (essenty's BackHandler, so it is a BackCallback); its constructor and state come with its Kotlin
+// caller (ReadOrBackStackFunction).
 package com.arkivanov.decompose.extensions.compose.stack.animation.predictiveback;
 
-import com.arkivanov.essenty.backhandler.BackCallback;
-
-public abstract class Aux extends BackCallback {
+public abstract class Aux extends com.arkivanov.essenty.backhandler.BackCallback {
 }
