@@ -16,10 +16,10 @@ public final class CommentAwareReader extends CharBufferScanner {
         int i = skipWhitespace();
         CharBuffer charBuffer = this.window;
         // Index -1 or beyond the window length means input is exhausted.
-        if (i >= charBuffer.length || i == -1) {
+        if (i >= charBuffer.size || i == -1) {
             return false;
         }
-        return JsonChars.isValueStart(charBuffer.chars[i]);
+        return CharUtils.isValidValueStart(charBuffer.chars[i]);
     }
 
     @Override
@@ -27,13 +27,13 @@ public final class CommentAwareReader extends CharBufferScanner {
         ensureBuffered();
         int i = skipWhitespace();
         CharBuffer charBuffer = this.window;
-        if (i >= charBuffer.length || i == -1) {
+        if (i >= charBuffer.size || i == -1) {
             // Token class 10 is returned at end of input by both this and peek.
             return (byte) 10;
         }
         // Consumes the token character, unlike peek which leaves the position on it.
         position = i + 1;
-        return ByteUtils.tokenClass(charBuffer.chars[i]);
+        return ByteUtils.charToTokenClass(charBuffer.chars[i]);
     }
 
     @Override
@@ -41,32 +41,32 @@ public final class CommentAwareReader extends CharBufferScanner {
         ensureBuffered();
         int i = skipWhitespace();
         CharBuffer charBuffer = this.window;
-        if (i >= charBuffer.length || i == -1) {
+        if (i >= charBuffer.size || i == -1) {
             // Position is set to -1 before failing so the error reflects end of input.
             position = -1;
-            failExpected(expected);
+            unexpectedToken(expected);
             // failExpected is expected to throw; this throw only ends the method for the compiler.
             throw null;
         }
         char actual = charBuffer.chars[i];
         position = i + 1;
         if (actual != expected) {
-            failExpected(expected);
+            unexpectedToken(expected);
             throw null;
         }
     }
 
     @Override
-    public final byte peek() {
+    public final byte peekNextToken() {
         ensureBuffered();
         int i = skipWhitespace();
         CharBuffer charBuffer = this.window;
-        if (i >= charBuffer.length || i == -1) {
+        if (i >= charBuffer.size || i == -1) {
             return (byte) 10;
         }
         // Position stops at the token so the next read sees the same character.
         position = i;
-        return ByteUtils.tokenClass(charBuffer.chars[i]);
+        return ByteUtils.charToTokenClass(charBuffer.chars[i]);
     }
 
     // Skips whitespace as well as block and line comments; returns the next index or -1 at end of input.
@@ -91,7 +91,7 @@ public final class CommentAwareReader extends CharBufferScanner {
             // A slash as the final buffered character is left for the caller, not treated as a
             // comment.
             int next = current + 1;
-            if (next >= charBuffer.length) {
+            if (next >= charBuffer.size) {
                 break;
             }
             int start = current + 2;
@@ -110,7 +110,7 @@ public final class CommentAwareReader extends CharBufferScanner {
                                 pair = new Pair<>(end, Boolean.TRUE);
                                 break;
                             }
-                            int length = charBuffer.length;
+                            int length = charBuffer.size;
                             // A trailing star may be the first half of a terminator split across
                             // buffer refills, so the scan restarts from it.
                             start = length - 1;
@@ -119,10 +119,10 @@ public final class CommentAwareReader extends CharBufferScanner {
                                 current = start;
                                 continue;
                             }
-                            if (length - start <= bufferThreshold) {
+                            if (length - start <= minFill) {
                                 this.position = start;
                                 ensureBuffered();
-                                if (this.position == 0 && charBuffer.length != 0) {
+                                if (this.position == 0 && charBuffer.size != 0) {
                                     start = 0;
                                 } else {
                                     start = -1;
@@ -136,8 +136,8 @@ public final class CommentAwareReader extends CharBufferScanner {
                                 continue;
                             }
                         }
-                        this.position = charBuffer.length;
-                        JsonChars.fail(this, "Expected end of the block comment: \"*/\", but had EOF instead", 0, null, 6);
+                        this.position = charBuffer.size;
+                        CharUtils.fail(this, "Expected end of the block comment: \"*/\", but had EOF instead", 0, null, 6);
                         throw null;
                     }
                 } else if (marker == '/') {
@@ -146,7 +146,7 @@ public final class CommentAwareReader extends CharBufferScanner {
                         if (end == -1) {
                             // No newline yet: refill and keep searching; at true end the line
                             // comment closes at end of input with -1.
-                            start = ensureIndex(charBuffer.length);
+                            start = ensureIndex(charBuffer.size);
                             current = start;
                             continue;
                         }
