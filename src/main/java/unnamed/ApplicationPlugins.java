@@ -1,18 +1,18 @@
 package unnamed;
 
 public abstract class ApplicationPlugins {
-  public static final PluginRegistry registry;
+  public static final RegistryKey registry;
 
   static {
     // Type info for the registry; the Kotlin type may be null when reflection cannot resolve it.
-    KotlinClassRef type = TypeReflection.factory.getOrCreateKotlinClass(PluginRegistryHolder.class);
-    KotlinTypeRef kotlinType = null;
+    TypeInfo type = TypeReflection.factory.getOrCreateKotlinClass(InstanceRegistry.class);
+    Wi0 kotlinType = null;
     try {
-      kotlinType = TypeReflection.typeOf(PluginRegistryHolder.class);
+      kotlinType = TypeReflection.typeOf(InstanceRegistry.class);
     } catch (Throwable e) {
       // the Kotlin type stays null when it cannot be resolved
     }
-    TypeInfo typeInfo = new TypeInfo(type, kotlinType);
-    registry = new PluginRegistry("ApplicationPluginRegistry", typeInfo);
+    TypeInfo2 typeInfo = new TypeInfo2(type, kotlinType);
+    registry = new RegistryKey("ApplicationPluginRegistry", typeInfo);
   }
 }

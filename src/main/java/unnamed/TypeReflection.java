@@ -70,6 +70,15 @@ public abstract class TypeReflection
     }
 
 
+    /**
+     * Non-null type with no type arguments, as ktor's TypeInfo2 keeps it.
+     */
+    public static Wi0 typeOf(Class klass)
+    {
+        return new KTypeRef(nonNullTypeOf(klass));
+    }
+
+
     public static kotlin.reflect.KType typeOfWithArgument(Class klass, kotlin.reflect.KTypeProjection argument)
     {
         ClassProvider provider = TypeReflection.factory;
