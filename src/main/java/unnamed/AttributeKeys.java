@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.content.ProgressListener;
+
 /**
  * Static attribute keys, all built once in the static initializer below.
  */
@@ -10,12 +12,12 @@ public abstract class AttributeKeys {
     public static final MotionKeyWriter bodyProgressKey;
 
     static {
-        KotlinClass uploadClass = TypeReflection.factory.getOrCreateKotlinClass(TransferProgressListener.class);
-        KTypeInfo downloadType = null;
-        KTypeInfo uploadType = null;
+        TypeInfo uploadClass = TypeReflection.factory.getOrCreateKotlinClass(ProgressListener.class);
+        Wi0 downloadType = null;
+        Wi0 uploadType = null;
         // the full type may not be resolvable at runtime; it is then left out
         try {
-            uploadType = TypeReflection.typeOf(TransferProgressListener.class);
+            uploadType = TypeReflection.typeOf(ProgressListener.class);
         } catch (Throwable e) {
         }
         uploadProgressKey = new RegistryKey(
@@ -24,10 +26,10 @@ public abstract class AttributeKeys {
         );
         // The download key uses the same listener type as the upload key, so only the key name
         // tells the two apart.
-        KotlinClass downloadClass = TypeReflection.factory.getOrCreateKotlinClass(TransferProgressListener.class);
+        TypeInfo downloadClass = TypeReflection.factory.getOrCreateKotlinClass(ProgressListener.class);
         try {
             // As with upload, a failed typeOf leaves downloadType null.
-            downloadType = TypeReflection.typeOf(TransferProgressListener.class);
+            downloadType = TypeReflection.typeOf(ProgressListener.class);
         } catch (Throwable e) {
         }
         downloadProgressKey = new RegistryKey(
