@@ -7,9 +7,9 @@ import com.arkivanov.essenty.backhandler.BackHandler;
  * unregisters the callback from it.
  */
 public final class BackHandlerHolder {
-    public final BackHandler handler;
+    public final BackHandler backDispatcher;
 
     public BackHandlerHolder(BackHandler handler) {
-        this.handler = handler;
+        this.backDispatcher = handler;
     }
 }

@@ -45,7 +45,7 @@ public final class CommentAwareReader extends CharBufferScanner {
             // Position is set to -1 before failing so the error reflects end of input.
             position = -1;
             unexpectedToken(expected);
-            // failExpected is expected to throw; this throw only ends the method for the compiler.
+            // unexpectedToken is expected to throw; this throw only ends the method for the compiler.
             throw null;
         }
         char actual = charBuffer.chars[i];

@@ -45,7 +45,7 @@ public abstract class DelegatingDao extends CacheStores {
     FileMetadata aDVar = delegate.metadataOrNull(fileHandle);
     // A null from the delegate is passed through unchanged, meaning there is no metadata.
     if (aDVar == null) return null;
-    // Metadata without a symlink target is returned as is; otherwise a new PathMetadata is built
+    // Metadata without a symlink target is returned as is; otherwise a new FileMetadata is built
     // with the same field values.
     if (aDVar.symlinkTarget == null) return aDVar;
     return new FileMetadata(

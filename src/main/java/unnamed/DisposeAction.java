@@ -41,7 +41,7 @@ public final class DisposeAction implements DisposeHandle {
                 return;
             case 3:
                 BackHandlerHolder holder = (BackHandlerHolder) target;
-                holder.handler.unregister(
+                holder.backDispatcher.unregister(
                         (com.arkivanov.decompose.extensions.compose.stack.animation.predictiveback.Aux) argument);
                 return;
             default: {

@@ -355,7 +355,7 @@ class SwitchFunction : Callback {
                 return Unit
             }
             14 -> {
-                val stack = first as PredictiveBackStack
+                val stack = first as BackHandlerHolder
                 val dispatcher = stack.backDispatcher
                 val callback = second as Aux
                 // Registration happens here. The returned DisposeAction holds the stack and this

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.HashMap;
 
 /**
- * Encodes a TimeRange as two fields: startMs with tag 1 and endMs with tag 2. The tags identify
+ * Encodes a TimeWindow as two fields: startMs with tag 1 and endMs with tag 2. The tags identify
  * the fields in the encoded output.
  */
 public final class TimeRangeSerializer implements MetricsEncoder {

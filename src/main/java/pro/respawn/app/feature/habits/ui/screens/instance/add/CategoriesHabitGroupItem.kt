@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import kotlinx.collections.immutable.ImmutableList
-import unnamed.ComposableAction
+import unnamed.bind
 import unnamed.InstanceItem
 import unnamed.TitledItem
 
@@ -20,7 +20,7 @@ private fun LazyListScope.CategoriesHabitGroupItem(
     items: ImmutableList<InstanceItem>,
     onHabitClick: (InstanceItem, LazyListState, Int) -> Unit,
     lazyListState: LazyListState,
-    onHabitLongClick: ComposableAction,
+    onHabitLongClick: (InstanceItem) -> Unit,
 ) = itemsIndexed(
     items = items,
     key = { _, model -> model.hashCode() },
@@ -31,7 +31,7 @@ private fun LazyListScope.CategoriesHabitGroupItem(
     // Keyed on the callback and item only, so the bound long-click handler survives index or
     // scroll-state changes.
     val longClicker = remember(onHabitLongClick, item) {
-        { onHabitLongClick(item); Unit }
+        onHabitLongClick.bind(item)
     }
     // Placement uses a low-stiffness spring while fade in and out are disabled, so only reordering
     // is animated.
