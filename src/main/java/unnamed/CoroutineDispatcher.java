@@ -36,4 +36,15 @@ public class CoroutineDispatcher {
             Object contentScale, float alpha, Object colorFilter, boolean clipToBounds,
             androidx.compose.runtime.AUx composer, int changed) {
     }
+
+    /**
+     * coil-compose's AsyncImage(model, contentDescription, modifier, transform, onState, alignment,
+     * contentScale, alpha, colorFilter, filterQuality, clipToBounds): loads model and draws it through
+     * asyncImage; nothing is drawn here, so it emits nothing.
+     */
+    public static void render(Object model, String contentDescription, Object modifier, Object transform,
+            Object onState, Object alignment, Object contentScale, float alpha, Object colorFilter,
+            int filterQuality, boolean clipToBounds, androidx.compose.runtime.AUx composer, int changed,
+            int changed1) {
+    }
 }
