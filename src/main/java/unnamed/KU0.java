@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kotlin's reflection facade (kotlin.jvm.internal.Reflection) under its obfuscated name: a is the
- * factory, b a class's KClass.
+ * factory, b a class's type (Reflection.typeOf).
  */
 public final class KU0 {
     public static final ClassProvider a = TypeReflection.factory;
@@ -10,7 +10,7 @@ public final class KU0 {
     private KU0() {
     }
 
-    public static kotlin.reflect.KClass b(Class klass) {
-        return a.kotlinClass(klass);
+    public static Wi0 b(Class klass) {
+        return Wi0.of(TypeReflection.nonNullTypeOf(klass));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ValidationPluginHolder {
-    public static final Ba validateMarkPlugin;
+    public static final RegistryKey validateMarkPlugin;
     public static final xq0 defaultResponseValidationPlugin;
 
     static {
@@ -13,8 +13,8 @@ public abstract class ValidationPluginHolder {
             unitType = KU0.b(uo1.class);
         } catch (Throwable e) {
         }
-        Rm1 typeInfo = new Rm1(unitClass, unitType);
-        validateMarkPlugin = new Ba("ValidateMark", typeInfo);
+        TypeInfo2 typeInfo = new TypeInfo2(unitClass, unitType);
+        validateMarkPlugin = new RegistryKey("ValidateMark", typeInfo);
         defaultResponseValidationPlugin = Aq0.b("io.ktor.client.plugins.DefaultResponseValidation");
     }
 }
