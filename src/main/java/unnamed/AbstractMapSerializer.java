@@ -53,7 +53,7 @@ public abstract class AbstractMapSerializer extends CollectionSerializerBase {
       Serializer valueSerializer = this.valueSerializer;
       Object value;
       // An existing non-primitive value is passed on so the new one can be merged into it
-      if (!containsKey || valueSerializer.getDescriptor().getKind() instanceof PrimitiveValueKind) {
+      if (!containsKey || valueSerializer.getDescriptor().getKind() instanceof kotlinx.serialization.descriptors.PrimitiveKind) {
          value = compositeDecoder.readMapEntry(this.getDescriptor(), i1, valueSerializer, null);
       } else {
          value = compositeDecoder.readMapEntry(this.getDescriptor(), i1, valueSerializer, kotlin.collections.auX.V(key, map));
