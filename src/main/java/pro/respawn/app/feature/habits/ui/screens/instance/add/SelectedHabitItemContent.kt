@@ -2,19 +2,17 @@ package pro.respawn.app.feature.habits.ui.screens.instance.add
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
-import unnamed.Callback
-import unnamed.ComposableFunction4
 import unnamed.InstanceItem
-import unnamed.NoOpModifier
 import unnamed.TitledItem
 import unnamed.itemPlacementSpec
 
 class SelectedHabitItemContent(
     @JvmField val items: List<InstanceItem>,
-    @JvmField val leadingContent: Callback<InstanceItem, Unit>,
-    @JvmField val trailingContent: Callback<InstanceItem, Unit>,
-) : Lambda<Unit>(4), ComposableFunction4<LazyItemScope, Int> {
+    @JvmField val leadingContent: (InstanceItem) -> Unit,
+    @JvmField val trailingContent: (InstanceItem) -> Unit,
+) : Lambda<Unit>(2), (LazyItemScope, Int) -> Unit {
 
     @Composable
     override operator fun invoke(
@@ -24,11 +22,10 @@ class SelectedHabitItemContent(
         // The item is read once, so both click lambdas act on the same item.
         val item = items[index]
         with(scope) {
-            TitledItem(
-                item = item,
+            item.TitledItem(
                 onClick = { leadingContent(item) },
-                onLongClick = { trailingContent(item) },
-                modifier = NoOpModifier.animateItem(
+                action = { trailingContent(item) },
+                modifier = Modifier.animateItem(
                     fadeInSpec = null,
                     placementSpec = itemPlacementSpec(),
                     fadeOutSpec = null,
