@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 
-public final class TypeIndex {
+public class TypeIndex {
     public final TypeTable table;
 
     public TypeIndex(TypeTable table) {

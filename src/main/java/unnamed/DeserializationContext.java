@@ -17,7 +17,7 @@ public final class DeserializationContext {
     public Object annotationDeserializer;
     public Object memberDeserializer;
 
-    public DeserializationContext(ComponentRegistry registry, NameResolver nameResolver, DeclarationNode containingDeclaration, TypeLookupTable typeTable, VersionRequirements versionRequirementTable, VersionInfo metadataVersion, ContainerSourceInfo containerSource, kotlin.reflect.jvm.internal.impl.serialization.deserialization.aux components, List typeParameters) {
+    public DeserializationContext(DeserializationComponents registry, NameResolver nameResolver, DeclarationNode containingDeclaration, TypeLookupTable typeTable, VersionRequirements versionRequirementTable, VersionInfo metadataVersion, ContainerSourceInfo containerSource, kotlin.reflect.jvm.internal.impl.serialization.deserialization.aux components, List typeParameters) {
         String str;
         this.components = registry;
         this.nameResolver = nameResolver;
@@ -53,7 +53,7 @@ public final class DeserializationContext {
         }
         kotlin.reflect.jvm.internal.impl.serialization.deserialization.aux deserializer = (kotlin.reflect.jvm.internal.impl.serialization.deserialization.aux) this.annotationDeserializer;
         // The parent's annotation deserializer is passed in as the child's parent.
-        DeserializationContext b0 = new DeserializationContext((ComponentRegistry) this.components, nameResolver, descriptor, typeTable, versionRequirementTable2, metadataVersion, (ContainerSourceInfo) this.containerSource, deserializer, typeParameterProtos);
+        DeserializationContext b0 = new DeserializationContext((DeserializationComponents) this.components, nameResolver, descriptor, typeTable, versionRequirementTable2, metadataVersion, (ContainerSourceInfo) this.containerSource, deserializer, typeParameterProtos);
         return b0;
     }
 
