@@ -23,7 +23,7 @@ public final class ClassTypeImpl extends ReflectedType implements BoundedType {
         if (type2 instanceof Class) {
             resolved = new kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.aux((Class) type2);
         } else if (type2 instanceof TypeVariable) {
-            resolved = new TypeVariableImpl((TypeVariable) type2);
+            resolved = new ReflectTypeParameter((TypeVariable) type2);
         } else if (type2 instanceof ParameterizedType) {
             // A parameterized type resolves to its raw class. Its type arguments come from
             // getTypeArguments.

@@ -6,7 +6,7 @@ import java.lang.reflect.Member;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 
-public final class ReflectedField extends ReflectedMember {
+public final class ReflectedField extends JavaMemberImpl {
     public final Field field;
 
     public ReflectedField(Field field) {
