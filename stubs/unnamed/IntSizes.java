@@ -20,4 +20,14 @@ public final class IntSizes {
     public static long toSize(long intSize) {
         return QuestConstants.toFloatSize(intSize);
     }
+
+    /** IntSize.width: the high 32 bits. */
+    public static int width(long intSize) {
+        return (int) (intSize >> 32);
+    }
+
+    /** IntSize.height: the low 32 bits. */
+    public static int height(long intSize) {
+        return (int) intSize;
+    }
 }

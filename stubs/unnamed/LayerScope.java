@@ -1,5 +1,5 @@
 // Stands in for Compose's GraphicsLayerScope under the name the app's graphics-layer blocks cast their
-// argument to (AnimatedClickable's pressed scale, the fading pickers): the layer properties they set,
+// argument to (AnimatedClickable's pressed scale, the fading pickers, the falling particles): the layer properties they set,
 // kept in fields as Compose's reusable scope keeps them (baseAlpha is its alpha field, which a block
 // reads back). Nothing is drawn.
 package unnamed;
@@ -9,6 +9,8 @@ public abstract class LayerScope {
     public float scaleY = 1f;
     public float baseAlpha = 1f;
     public float rotationZ = 0f;
+    public float translationX = 0f;
+    public float translationY = 0f;
 
     public void setScaleX(float scaleX) {
         this.scaleX = scaleX;
@@ -24,5 +26,13 @@ public abstract class LayerScope {
 
     public void setRotationZ(float rotationZ) {
         this.rotationZ = rotationZ;
+    }
+
+    public void setTranslationX(float translationX) {
+        this.translationX = translationX;
+    }
+
+    public void setTranslationY(float translationY) {
+        this.translationY = translationY;
     }
 }

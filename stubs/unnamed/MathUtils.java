@@ -1,6 +1,6 @@
-// Stands in for the Kotlin standard library's coerceIn (kotlin.ranges) and Compose's lerp
-// (androidx.compose.ui.util) on floats, under the name PagerFunction calls them by; each forwards to
-// the helper already written under another name.
+// Stands in for the Kotlin standard library's coerceIn (kotlin.ranges) and roundToInt (kotlin.math), and
+// Compose's lerp and toRadians (androidx.compose.ui.util), under the name PagerFunction and
+// ParticleBurstContent call them by; each forwards to the helper already written under another name.
 package unnamed;
 
 public final class MathUtils {
@@ -13,5 +13,20 @@ public final class MathUtils {
 
     public static float lerp(float start, float stop, float fraction) {
         return TextRangeUtilsLerp.lerp(start, stop, fraction);
+    }
+
+    /** kotlin.math's Float.roundToInt. */
+    public static int roundToInt(float value) {
+        return MathHelpers.roundToInt(value);
+    }
+
+    /** Degrees to radians (Compose's ui-util toRadians). */
+    public static double toRadians(double degrees) {
+        return Math.toRadians(degrees);
+    }
+
+    /** kotlin.math's Double.roundToInt. */
+    public static int roundDoubleToInt(double value) {
+        return NumberUtils.roundToInt(value);
     }
 }

@@ -1,8 +1,17 @@
-// Stands in for kotlin.random.Random's companion (Random.Default) under the name the app's files give it.
+// Stands in for kotlin.random.Random's companion (Random.Default) and the platform random behind it
+// (kotlin.internal's PlatformThreadLocalRandom) under the name the app's files give them.
 package unnamed;
 
 public final class RandomSource {
     public static final kotlin.random.Random DEFAULT = kotlin.random.Random.Default;
+
+    /** The platform random Random.Default draws from: the calling thread's ThreadLocalRandom. */
+    public static final PlatformRandom platform = new PlatformRandom() {
+        @Override
+        public java.util.Random random() {
+            return java.util.concurrent.ThreadLocalRandom.current();
+        }
+    };
 
     private RandomSource() {
     }

@@ -37,7 +37,7 @@ public final class ParticleBurstContent implements ComposeLambda {
             LocalKey densityLocal = androidx.compose.ui.platform.cOn.f;
             PixelDensity density = (PixelDensity) composer.l(densityLocal);
             long packedSize = canvasSize.packedSize;
-            int height = IntSizeUtils.height(packedSize);
+            int height = IntSizes.height(packedSize);
             float startRadius = this.startRadius;
             // one animation cycle in milliseconds
             int duration = height / density.roundToPx(startRadius) * 1000;
@@ -47,7 +47,7 @@ public final class ParticleBurstContent implements ComposeLambda {
             PixelDensity offsetDensity = (PixelDensity) composer.l(densityLocal);
             float offsetY = this.offsetY;
             // A NaN offsetY means no explicit end, so particles fall the full canvas height.
-            int endY = !Float.isNaN(offsetY) ? offsetDensity.roundToPx(offsetY) : IntSizeUtils.height(packedSize);
+            int endY = !Float.isNaN(offsetY) ? offsetDensity.roundToPx(offsetY) : IntSizes.height(packedSize);
             // Every remembered slot below is read in the same order each pass; reordering or
             // conditionally skipping a read would shift the slot positions.
             for (int index = 0; index < this.particleCount; index++) {
@@ -57,7 +57,7 @@ public final class ParticleBurstContent implements ComposeLambda {
                 if (sizeChanged || startXValue == empty) {
                     // Keeps the whole particle inside the canvas width; it is re-rolled only when
                     // particleSize changes.
-                    startXValue = MathUtils.roundToInt(RandomSource.DEFAULT.g() * (IntSizeUtils.width(packedSize) - particleSizePx));
+                    startXValue = MathUtils.roundToInt(RandomSource.DEFAULT.nextFloat() * (IntSizes.width(packedSize) - particleSizePx));
                     composer.h0(startXValue);
                 }
                 int startX = ((Number) startXValue).intValue();
@@ -65,7 +65,7 @@ public final class ParticleBurstContent implements ComposeLambda {
                 if (alphaValue == empty) {
                     // The +0.1 floor keeps a particle from being fully transparent; it is capped
                     // at 1.
-                    alphaValue = RangeUtils.coerceAtMost(RandomSource.DEFAULT.g() + 0.1F, 1.0F);
+                    alphaValue = RangeUtils.coerceAtMost(RandomSource.DEFAULT.nextFloat() + 0.1F, 1.0F);
                     composer.h0(alphaValue);
                 }
                 float alpha = ((Number) alphaValue).floatValue();
@@ -75,19 +75,19 @@ public final class ParticleBurstContent implements ComposeLambda {
                     float durationFloat = duration;
                     // The delay falls within one cycle and is re-rolled when startRadius, and so
                     // the duration, changes.
-                    delayValue = MathUtils.roundToInt(RandomSource.DEFAULT.g() * durationFloat);
+                    delayValue = MathUtils.roundToInt(RandomSource.DEFAULT.nextFloat() * durationFloat);
                     composer.h0(delayValue);
                 }
                 int delay = ((Number) delayValue).intValue();
                 Object angleValue = composer.N();
                 if (angleValue == empty) {
-                    ValueRange angleRange = this.range;
-                    double start = ((Number) angleRange.start()).doubleValue();
-                    double end = ((Number) angleRange.endInclusive()).doubleValue();
+                    ClosedFloatRange angleRange = this.range;
+                    double start = ((Number) angleRange.getStart()).doubleValue();
+                    double end = ((Number) angleRange.getEndInclusive()).doubleValue();
                     PlatformRandom platformRandom = RandomSource.platform;
                     // An empty or reversed angle range throws before any random value is drawn.
                     if (!(end > start)) {
-                        String message = CommonFunctions.rangeMessage(start, end);
+                        String message = CollectionUtils.emptyRangeMessage(start, end);
                         throw new IllegalArgumentException(message.toString());
                     }
                     double span = end - start;
@@ -95,12 +95,12 @@ public final class ParticleBurstContent implements ComposeLambda {
                     if (Double.isInfinite(span) && !Double.isInfinite(start) && !Double.isNaN(start)
                             && !Double.isInfinite(end) && !Double.isNaN(end)) {
                         // halve both bounds so the span does not overflow
-                        double nextDouble = platformRandom.impl().nextDouble();
+                        double nextDouble = platformRandom.random().nextDouble();
                         double two = 2;
                         double halfStep = (end / two - start / two) * nextDouble;
                         randomAngle = start + halfStep + halfStep;
                     } else {
-                        randomAngle = platformRandom.impl().nextDouble() * span + start;
+                        randomAngle = platformRandom.random().nextDouble() * span + start;
                     }
                     // Rounding can land on the exclusive end, so the value is pulled just below
                     // it.
@@ -116,20 +116,20 @@ public final class ParticleBurstContent implements ComposeLambda {
                 if (angleChanged || driftValue == empty) {
                     // The horizontal drift over the full height at this angle: 45 degrees on a
                     // 1000 px canvas drifts 1000 px.
-                    driftValue = MathUtils.roundDoubleToInt(Math.tan(MathUtils.toRadians(angle)) * IntSizeUtils.height(packedSize));
+                    driftValue = MathUtils.roundDoubleToInt(Math.tan(MathUtils.toRadians(angle)) * IntSizes.height(packedSize));
                     composer.h0(driftValue);
                 }
                 int drift = ((Number) driftValue).intValue();
                 EasingCurve easing = EasingPresets.DEFAULT;
                 AnimatedValue alphaAnimation = androidx.compose.animation.core.AUx.f(transition, 1.0F, 0.0F,
-                        AnimationSpecs.repeatable(6, 0L, new ShimmerEasing(duration, delay, easing), null), null, composer, 4536, 8);
+                        AnimationSpecs.repeatable(6, 0L, new TweenSpec(duration, delay, easing), null), null, composer, 4536, 8);
                 // Starts 1.25 particle heights above the top, so each particle enters from
                 // off-screen.
-                long startOffset = IntOffsetUtils.pack(startX, MathUtils.roundToInt(particleSizePx * -1.25F));
+                long startOffset = IntOffsets.pack(startX, MathUtils.roundToInt(particleSizePx * -1.25F));
                 IntOffsetValue from = new IntOffsetValue(startOffset);
-                long endOffset = IntOffsetUtils.pack(startX + drift, endY);
+                long endOffset = IntOffsets.pack(startX + drift, endY);
                 AnimatedValue offsetAnimation = androidx.compose.animation.core.AUx.i(transition, from, new IntOffsetValue(endOffset),
-                        androidx.compose.animation.core.AUX.g, AnimationSpecs.repeatable(6, 0L, new ShimmerEasing(duration, delay, easing), null), null, composer,
+                        androidx.compose.animation.core.AUX.g, AnimationSpecs.repeatable(6, 0L, new TweenSpec(duration, delay, easing), null), null, composer,
                         32776, 16);
                 EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
                 boolean animationsChanged = composer.g(offsetAnimation) | composer.g(alphaAnimation);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Compose's RectangleShape: a plain rectangle the size of what it shapes (Modifier.background's default shape).
  */
-public final class RectShape implements Shape {
+public final class RectShape implements Shape, ShapeSpec {
     public static final RectShape INSTANCE = new RectShape();
 
     private RectShape() {
