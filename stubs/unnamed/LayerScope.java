@@ -9,8 +9,6 @@ public abstract class LayerScope {
     public float scaleY = 1f;
     public float baseAlpha = 1f;
     public float rotationZ = 0f;
-    public float translationX = 0f;
-    public float translationY = 0f;
 
     public void setScaleX(float scaleX) {
         this.scaleX = scaleX;
@@ -27,6 +25,9 @@ public abstract class LayerScope {
     public void setRotationZ(float rotationZ) {
         this.rotationZ = rotationZ;
     }
+
+    public float translationX = 0f;
+    public float translationY = 0f;
 
     public void setTranslationX(float translationX) {
         this.translationX = translationX;
