@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Lazily builds one element descriptor per name, with paths like "prefix.name".
  */
-public final class FieldPathArray implements LazyValue {
+public final class FieldPathArray implements Supplier {
     public final int count;
     public final String prefix;
     public final LazyEnumEntry source;
@@ -17,10 +17,10 @@ public final class FieldPathArray implements LazyValue {
     @Override
     public final Object compute() {
         int count = this.count;
-        SerialDescriptorRef[] descriptors = new SerialDescriptorRef[count];
+        SerialDescriptor[] descriptors = new SerialDescriptor[count];
         // Reads source.names up to count entries, so names must hold at least count of them.
         for (int i = 0; i < count; i++) {
-            descriptors[i] = DescriptorBuilders.build(prefix + "." + source.names[i], StructureKinds.ELEMENT, new SerialDescriptorRef[0]);
+            descriptors[i] = DescriptorBuilders.build(prefix + "." + source.getElementName(i), StructureKinds.ELEMENT, new SerialDescriptor[0]);
         }
         return descriptors;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
 /**
  * Enum serial descriptor whose element descriptors are created lazily on first access.
  */
 public final class LazyEnumEntry extends GeneratedDescriptorBase {
-    public final BasicKind kind = BasicKind.ENUM;
+    public final SerialKind kind = DescriptorKind.ENUM;
     public final LazyValue elementDescriptors;
 
     public LazyEnumEntry(String name, int elementsCount) {
         super(name, null, elementsCount);
-        elementDescriptors = kotlin.aux.a(new EnumElementsInitializer(elementsCount, name, this));
+        elementDescriptors = kotlin.aux.a(new FieldPathArray(elementsCount, name, this));
     }
 
     @Override
@@ -20,13 +23,13 @@ public final class LazyEnumEntry extends GeneratedDescriptorBase {
         if (o == null) {
             return false;
         }
-        if (!(o instanceof Descriptor)) {
+        if (!(o instanceof SerialDescriptor)) {
             return false;
         }
-        Descriptor descriptor = (Descriptor) o;
+        SerialDescriptor descriptor = (SerialDescriptor) o;
         // Equal to any enum descriptor with the same serial name and type parameters, even of
         // another class.
-        if (descriptor.getKind() != BasicKind.ENUM) {
+        if (descriptor.getKind() != DescriptorKind.ENUM) {
             return false;
         }
         String name = descriptor.getSerialName();
@@ -40,9 +43,9 @@ public final class LazyEnumEntry extends GeneratedDescriptorBase {
     }
 
     @Override
-    public final Descriptor getElementDescriptor(int index) {
+    public final SerialDescriptor getElementDescriptor(int index) {
         // An index out of range throws from the array access.
-        return ((Descriptor[]) elementDescriptors.getValue())[index];
+        return ((SerialDescriptor[]) elementDescriptors.getValue())[index];
     }
 
     @Override
@@ -60,7 +63,7 @@ public final class LazyEnumEntry extends GeneratedDescriptorBase {
     }
 
     @Override
-    public final DescriptorKind getKind() {
+    public final SerialKind getKind() {
         return kind;
     }
 

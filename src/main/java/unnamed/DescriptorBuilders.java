@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
+/** buildSerialDescriptor(name, kind, typeParameters) with no elements. */
+public final class DescriptorBuilders {
+    private DescriptorBuilders() {
+    }
+
+    public static SerialDescriptor build(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return new DescriptorView(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
+    }
+}
