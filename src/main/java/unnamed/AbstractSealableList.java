@@ -1,14 +1,10 @@
 package unnamed;
 
-import java.util.AbstractList;
-
 /**
  * protobuf's AbstractProtobufList under the name ListFieldSchema2 casts to: a list that starts
  * mutable and is frozen in place by makeImmutable (isMutable is its isModifiable).
  */
-public abstract class AbstractSealableList extends AbstractList implements MutableSealableList {
-    private boolean mutable;
-
+public abstract class AbstractSealableList extends ProtoArrayList implements MutableSealableList {
     protected AbstractSealableList() {
         this(true);
     }

@@ -52,7 +52,7 @@ public final class LazyStringList extends AbstractList implements RandomAccess, 
     }
 
     @Override
-    public RawItem getRawItem(int index) {
+    public androidx.datastore.preferences.protobuf.ByteString getRawItem(int index) {
         return this.delegate.getRawItem(index);
     }
 

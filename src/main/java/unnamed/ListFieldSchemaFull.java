@@ -17,7 +17,7 @@ public final class ListFieldSchemaFull extends ListFieldSchema {
         // The same offset j is used for every read and write of the field in obj.
         List list = (List) UnsafeUtil.unsafe.getObject(j, obj);
         if (list instanceof LazyStringList) {
-            unModifiableView = ((LazyStringList) list).getUnmodifiableView();
+            unModifiableView = ((LazyStringList) list).unwrap();
         } else {
             Class<?> cls = list.getClass();
             // A list that is already unmodifiable is left alone, so it is not wrapped twice.
@@ -43,7 +43,7 @@ public final class ListFieldSchemaFull extends ListFieldSchema {
     @Override
     public final void mergeListsAt(long j, Object obj, Object obj2) {
         List unmodifiableView;
-        UnsafeProxy unsafeProxy = UnsafeUtil.unsafe;
+        MemoryAccessorBase unsafeProxy = UnsafeUtil.unsafe;
         List list = (List) unsafeProxy.getObject(j, obj2);
         int size = list.size();
         List list2 = (List) unsafeProxy.getObject(j, obj);
@@ -70,7 +70,7 @@ public final class ListFieldSchemaFull extends ListFieldSchema {
                 arrayList.addAll(list2);
                 UnsafeUtil.putObject(j, obj, abstractList);
                 list2 = abstractList;
-            } else if (!(list2 instanceof LazyStringCollection)) {
+            } else if (!(list2 instanceof LazyStringList)) {
                 if ((list2 instanceof MutabilityMarker) && (list2 instanceof ProtoMutableList)) {
                     ProtoMutableList protoMutableList = (ProtoMutableList) list2;
                     if (!((ProtoArrayList) protoMutableList).mutable) {
@@ -81,7 +81,7 @@ public final class ListFieldSchemaFull extends ListFieldSchema {
             } else {
                 com.google.protobuf.aUx aux = new com.google.protobuf.aUx(list2.size() + size);
                 abstractList = aux;
-                aux.addAll((LazyStringCollection) list2);
+                aux.addAll((LazyStringList) list2);
                 UnsafeUtil.putObject(j, obj, abstractList);
                 list2 = abstractList;
             }

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 public interface MutableItemList extends List {
-    LazyStringList getItems();
+    MutableItemList unwrap();
 
-    List getSnapshot();
+    List asUnmodifiableList();
 
-    ItemHolder getItem(int item);
+    androidx.datastore.preferences.protobuf.ByteString getRawItem(int index);
 
-    void addListener(Listener listener);
+    void setAll(RawItemSource source);
 }

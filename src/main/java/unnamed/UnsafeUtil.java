@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class UnsafeUtil {
     public static final MemoryAccessorBase strategy = new UnsafeMemoryAccessor(UnsafeMemoryHelper.UNSAFE);
+    /** strategy under the name ListFieldSchemaFull reads. */
+    public static final MemoryAccessorBase unsafe = strategy;
 
     private UnsafeUtil() {
     }
