@@ -1,22 +1,28 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
 
-/** Iterates a LazyStringList's strings; remove is not supported. */
+/** Iterates a read-only string list (LazyStringList) by index; remove is not supported. */
 public final class LazyStringIterator implements Iterator<Object> {
-    private final Iterator<?> iterator;
+    private final List<?> list;
+    private int index;
 
-    public LazyStringIterator(LazyStringList list) {
-        this.iterator = list.delegate.iterator();
+    public LazyStringIterator(List<?> list) {
+        this.list = list;
     }
 
     @Override
     public boolean hasNext() {
-        return iterator.hasNext();
+        return index < list.size();
     }
 
     @Override
     public Object next() {
-        return iterator.next();
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        return list.get(index++);
     }
 }

@@ -57,7 +57,7 @@ public final class LazyStringList extends AbstractList implements RandomAccess, 
     }
 
     @Override
-    public void setAll(RawItemSource source) {
+    public void setAll(MutableItemList source) {
         // Always throws; this list cannot be refilled from a raw source.
         throw new UnsupportedOperationException();
     }

@@ -1,43 +1,53 @@
 package unnamed;
 
+import java.util.List;
 import java.util.ListIterator;
+import java.util.NoSuchElementException;
 
-/** A read-only ListIterator over a LazyStringList from index; every change throws. */
+/** A read-only ListIterator over a string list (LazyStringList) from index; every change throws. */
 public final class LazyStringListIterator implements ListIterator<Object> {
-    private final ListIterator<?> iterator;
+    private final List<?> list;
+    private int index;
 
-    public LazyStringListIterator(LazyStringList list, int index) {
-        this.iterator = list.delegate.listIterator(index);
+    public LazyStringListIterator(List<?> list, int index) {
+        this.list = list;
+        this.index = index;
     }
 
     @Override
     public boolean hasNext() {
-        return iterator.hasNext();
+        return index < list.size();
     }
 
     @Override
     public Object next() {
-        return iterator.next();
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        return list.get(index++);
     }
 
     @Override
     public boolean hasPrevious() {
-        return iterator.hasPrevious();
+        return index > 0;
     }
 
     @Override
     public Object previous() {
-        return iterator.previous();
+        if (!hasPrevious()) {
+            throw new NoSuchElementException();
+        }
+        return list.get(--index);
     }
 
     @Override
     public int nextIndex() {
-        return iterator.nextIndex();
+        return index;
     }
 
     @Override
     public int previousIndex() {
-        return iterator.previousIndex();
+        return index - 1;
     }
 
     @Override

@@ -9,5 +9,5 @@ public interface MutableItemList extends List {
 
     androidx.datastore.preferences.protobuf.ByteString getRawItem(int index);
 
-    void setAll(RawItemSource source);
+    void setAll(MutableItemList source);
 }
