@@ -21,3 +21,7 @@ internal suspend fun List<InstanceItem>.search(filter: ValueProvider) = coroutin
         this@search
     }
 }
+
+/** search under the named-argument form the add-instance state builder calls. */
+@JvmName("searchItems")
+internal suspend fun search(items: List<InstanceItem>, query: ValueProvider) = items.search(query)

@@ -21,7 +21,7 @@ private suspend inline fun createAddInstanceState(
 ) = run {
     // Splits by isTemplate; a missing side becomes an empty list, so templates or existing may be
     // empty.
-    val default = instances.groupBy { it.isTemplate }
+    val default = instances.groupBy { it.selected }
     val templates = default[true].orEmpty()
     val existing = default[false].orEmpty()
     // Only keys whose group is selected survive, so selection carries over from the previous
@@ -32,7 +32,7 @@ private suspend inline fun createAddInstanceState(
     val selectedTimeFrames =
         state?.timeframeGroups?.groups.orEmpty()
             .filterValues { it.isSelected }.keys
-    val categories = state?.selected
+    val categories = state?.instance
     val categorySelection = KeySelection(selectedCategories, 0)
     // Groups only non-template instances; templates never appear in the grouped views.
     val newInstanceGroups = existing
