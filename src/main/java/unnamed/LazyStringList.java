@@ -52,12 +52,12 @@ public final class LazyStringList extends AbstractList implements RandomAccess, 
     }
 
     @Override
-    public RawItem getRawItem(int index) {
+    public androidx.datastore.preferences.protobuf.ByteString getRawItem(int index) {
         return this.delegate.getRawItem(index);
     }
 
     @Override
-    public void setAll(RawItemSource source) {
+    public void setAll(MutableItemList source) {
         // Always throws; this list cannot be refilled from a raw source.
         throw new UnsupportedOperationException();
     }
