@@ -1,6 +1,6 @@
 // Stand-in for fragment 1.8.5's obfuscated Fragment (androidx.fragment.app.Aux) as the repo's fragment
-// copies use it: P is the parent fragment, b0 the view, k() the view lifecycle owner, r()/o() the
-// strict-mode policy checks. The app hosts no fragments, so nothing here is ever set.
+// copies use it: P is the parent fragment, b0 the view, k() the view lifecycle owner, r() isAdded, o() the
+// parent fragment manager. The app hosts no fragments, so nothing here is ever set.
 package androidx.fragment.app;
 
 public class Aux extends Fragment {
@@ -15,6 +15,8 @@ public class Aux extends Fragment {
         return isAdded();
     }
 
-    public void o() {
+    /** getParentFragmentManager: no fragment manager is ever attached here, so this fails as the real one does. */
+    public AUx o() {
+        throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
     }
 }
