@@ -23,5 +23,7 @@ public class con {
     @SuppressWarnings("unchecked") public <T> T m() { return (T) androidx.compose.runtime.StandIn.keep(null); }
     @SuppressWarnings("unchecked") public <T> T o() { return (T) androidx.compose.runtime.StandIn.keep(null); }
     @SuppressWarnings("unchecked") public <T> T s() { return (T) androidx.compose.runtime.StandIn.keep(null); }
+    /** placeOrder: nothing is placed here, so every node keeps NotPlacedPlaceOrder. */
+    public int t() { return Integer.MAX_VALUE; }
     public void w(long p0, Object p1, boolean p2, boolean p3) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3); }
 }
