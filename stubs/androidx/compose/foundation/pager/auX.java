@@ -6,7 +6,8 @@ public class auX {
     public Object c;
     public Object j;
     public float j() { return 0f; }
-    public auX k() { return null; }
+    /** layoutInfo: nothing is laid out, so no page is visible. */
+    public PagerLayoutInfo k() { return PagerLayoutInfo.EMPTY; }
     /** Scrolls the pager to page at once, as PagerState.scrollToPage does. */
     public static void g(aux state, int page) { state.setCurrentPage(page); }
     public float m() { return 0f; }
