@@ -8,5 +8,6 @@ public class aux {
     public Object threshold;
     /** (value, type converter, visibility threshold, defaults mask): nothing animates, the value stays. */
     public aux(float value, Object converter, Object threshold, int mask) { this.value = value; this.converter = converter; this.threshold = threshold; }
-    @SuppressWarnings("unchecked") public <T> T d() { return (T) androidx.compose.runtime.StandIn.keep(null); }
+    /** value (Animatable.value): what it holds, as nothing animates. */
+    @SuppressWarnings("unchecked") public <T> T d() { return (T) Float.valueOf(value); }
 }
