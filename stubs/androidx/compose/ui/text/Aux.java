@@ -1,9 +1,14 @@
-// Stands in for Compose's androidx.compose.ui.text.Aux (called members only); nothing is drawn.
+// Stands in for Compose's androidx.compose.ui.text.Aux (MultiParagraph; called members only); nothing is drawn.
 package androidx.compose.ui.text;
 
 public class Aux {
     public Aux() { }
-    public Aux(Object p0, long p1, int p2, boolean p3) { }
+    /** MultiParagraph(intrinsics, constraints, maxLines, ellipsis): the intrinsics are kept as a. */
+    public Aux(Object p0, long p1, int p2, boolean p3) { if (p0 instanceof aUx) a = (aUx) p0; }
+    /** intrinsics */
+    public aUx a;
+    /** didExceedMaxLines: nothing is laid out, so no line limit is exceeded. */
+    public boolean c;
     public float d;
     public float e;
     public int f; // MultiParagraph.lineCount: line indexes below it are valid (ChipComposables, ComposableRenderer2)
