@@ -104,6 +104,10 @@ public class Aux {
     public void F() {
     }
 
+    /** After the upload components are set up: would start the first upload pass; analytics is off. */
+    public void G() {
+    }
+
     public void S(zzo app) {
     }
 
