@@ -1,7 +1,8 @@
 // Stands in for Compose's androidx.compose.ui.graphics.colorspace.Rgb (called members only): an RGB
 // colour space as ColorSpaceConverter builds and reads it. d is the white point, h the primaries,
 // l and o the OETF and EOTF (clamped to the component range e..f as Compose's are), g the parametric
-// curve when there is one; nothing is drawn.
+// curve when there is one; nothing is drawn. It is the obfuscated aux (Rgb's compiled name), which
+// holds d.
 package androidx.compose.ui.graphics.colorspace;
 
 import unnamed.ColorSpaceSpec;
@@ -10,8 +11,7 @@ import unnamed.ComposableAction;
 import unnamed.TransferParamsRecord;
 import unnamed.WhitePoint;
 
-public class Rgb extends ColorSpaceSpec {
-    public final WhitePoint d;
+public class Rgb extends aux {
     public final TransferParamsRecord g;
     public final float[] h;
     public final ComposableAction l;
@@ -21,9 +21,8 @@ public class Rgb extends ColorSpaceSpec {
 
     public Rgb(String name, float[] primaries, WhitePoint whitePoint, float[] transform, ColorTransferFunction oetf,
             ColorTransferFunction eotf, float min, float max, TransferParamsRecord transferParameters, int id) {
-        super(name, id);
+        super(name, id, whitePoint);
         this.h = primaries;
-        this.d = whitePoint;
         this.e = min;
         this.f = max;
         this.g = transferParameters;

@@ -1,7 +1,13 @@
-// Stands in for Compose's androidx.compose.ui.graphics.colorspace.aux (called members only); nothing is drawn.
+// Stands in for Compose's androidx.compose.ui.graphics.colorspace.aux: Rgb under its compiled name, as
+// ColorTransform casts a colour space to it to read the white point d. Rgb (the stand-in) extends it.
 package androidx.compose.ui.graphics.colorspace;
 
-public class aux {
-    public aux() { }
-    public Object d;
+public abstract class aux extends unnamed.ColorSpaceSpec {
+    /** whitePoint */
+    public final unnamed.WhitePoint d;
+
+    protected aux(String name, int id, unnamed.WhitePoint whitePoint) {
+        super(name, id);
+        this.d = whitePoint;
+    }
 }
