@@ -1,7 +1,7 @@
-// Stands in for Compose's androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.aux (called members only); nothing is drawn.
+// Stands in for Compose's androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.aux
+// (its shaded AbstractPersistentList): an immutable list, over the repo's AbstractImmutableList copy
+// (unnamed.ChannelList), as ImmutableSubList views it; nothing is drawn.
 package androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList;
 
-public class aux {
-    public aux() { }
-    @SuppressWarnings("unchecked") public <T> T getSize() { return (T) androidx.compose.runtime.StandIn.keep(null); }
+public abstract class aux extends unnamed.ChannelList {
 }
