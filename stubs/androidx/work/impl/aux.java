@@ -22,7 +22,10 @@ public class aux extends Processor {
     /** mOuterListeners: the ExecutionListeners told when a work finishes. */
     public final ArrayList j = new ArrayList();
 
-    /** mEnqueuedWorkMap: the WorkerWrappers (compiled name AUx) by work spec id. */
+    /**
+     * mEnqueuedWorkMap as the copied Processor code reads it: WorkerWrappers (compiled name AUx) by work
+     * spec id. The real Processor keeps its own wrappers privately, so nothing is put here.
+     */
     private final HashMap<String, AUx> wrappers = new HashMap<>();
 
     public aux(Context appContext, Configuration configuration, TaskExecutor workTaskExecutor, WorkDatabase workDatabase) {
