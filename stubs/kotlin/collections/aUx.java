@@ -91,4 +91,13 @@ public final class aUx {
     public static <T> int H0(T element, T[] array) {
         return ArraysKt.lastIndexOf(array, element);
     }
+    /** ArraysKt.toList: the doubles as a list, in order. */
+    public static List<Double> K0(double[] array) {
+        return ArraysKt.toList(array);
+    }
+
+    /** ArraysKt.fill with the hash tables' all-empty metadata word (ScatterMap.clear's AllEmpty). */
+    public static void u0(long[] array) {
+        ArraysKt.fill(array, 0x8080808080808080L, 0, array.length);
+    }
 }
