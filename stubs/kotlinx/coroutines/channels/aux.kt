@@ -13,4 +13,9 @@ open class aux<E>(capacity: Int) : Channel<E> by Channel(capacity), unnamed.Chan
     override fun emit(value: Any?) {
         trySend(value as E)
     }
+
+    /** trySend under its obfuscated name (the result is dropped by the callers). */
+    fun l(value: Any?) {
+        trySend(value as E)
+    }
 }
