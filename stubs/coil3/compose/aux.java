@@ -7,4 +7,13 @@ import kotlin.jvm.functions.Function1;
 public class aux {
     /** DefaultTransform: state -> state */
     public static final Function1<Object, Object> N = state -> state;
+
+    /** Compose's Size.Unspecified, the packed pair of NaN floats. */
+    private static final long UNSPECIFIED_SIZE =
+            ((long) Float.floatToRawIntBits(Float.NaN) << 32) | Float.floatToRawIntBits(Float.NaN);
+
+    /** intrinsicSize: with no image loaded the painter has no size of its own. */
+    public long h() {
+        return UNSPECIFIED_SIZE;
+    }
 }
