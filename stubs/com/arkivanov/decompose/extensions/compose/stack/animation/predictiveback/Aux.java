@@ -1,0 +1,7 @@
+// Stands in for Decompose's predictive-back callback of the animated child stack (extensions-compose, not
+// on the class path) under its obfuscated name. The Java callers only cast to it and hand it to the back
+// handler; its constructor and state come with its Kotlin caller (ReadOrBackStackFunction).
+package com.arkivanov.decompose.extensions.compose.stack.animation.predictiveback;
+
+public class Aux {
+}
