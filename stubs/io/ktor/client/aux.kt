@@ -12,6 +12,9 @@ import unnamed.TimestampCodec
 class aux(@JvmField val real: HttpClient) {
     constructor(engine: io.ktor.client.engine.okhttp.aux, config: ClientConfig) : this(HttpClient(engine.real, config.real))
 
+    /** The engine; the client cancels it when its own job fails (ClientCloseCallback kind 0). */
+    @JvmField val b: io.ktor.client.engine.HttpClientEngine = real.engine
+
     /** The client's coroutine context. */
     @JvmField val w: Context = Context(real.coroutineContext)
 
