@@ -1,0 +1,17 @@
+// Stands in for ktor-client-core's HttpTimeoutKt under its obfuscated name (io.ktor.client.plugins.cOn):
+// the method a is SocketTimeoutException(request, cause), forwarding to the real one. Its static field a
+// (the HttpTimeout plugin, typed by the Java caller as the renamed unnamed.ClientPluginKey) is not here yet.
+package io.ktor.client.plugins;
+
+import io.ktor.client.request.HttpRequestData;
+import java.net.SocketTimeoutException;
+
+public final class cOn {
+    private cOn() {
+    }
+
+    /** The socket-timeout error for request, naming its URL and socket timeout, with cause. */
+    public static SocketTimeoutException a(HttpRequestData request, Throwable cause) {
+        return HttpTimeoutKt.SocketTimeoutException(request, cause);
+    }
+}
