@@ -1,7 +1,13 @@
 // Stands in for Decompose's predictive-back callback of the animated child stack (extensions-compose, not
-// on the class path) under its obfuscated name. The Java callers only cast to it and hand it to the back
-// handler; its constructor and state come with its Kotlin caller (ReadOrBackStackFunction).
+// on the class path) under its obfuscated name: an essenty BackCallback, which the stack registers with its
+// back dispatcher and unregisters on dispose. The Java callers only cast to it and hand it on; its
+// constructor, item state (k) and back handling come with its Kotlin caller (ReadOrBackStackFunction).
 package com.arkivanov.decompose.extensions.compose.stack.animation.predictiveback;
 
-public class Aux {
+import com.arkivanov.essenty.backhandler.BackCallback;
+
+public abstract class Aux extends BackCallback {
+    protected Aux() {
+        super(true, 0);
+    }
 }
