@@ -91,6 +91,7 @@ public final class aUx {
     public static <T> int H0(T element, T[] array) {
         return ArraysKt.lastIndexOf(array, element);
     }
+
     /** ArraysKt.toList: the doubles as a list, in order. */
     public static List<Double> K0(double[] array) {
         return ArraysKt.toList(array);

@@ -61,6 +61,7 @@ public final class Aux {
     public static <T, R> Sequence<R> o(Sequence<? extends T> sequence, kotlin.jvm.functions.Function1<? super T, ? extends R> transform) {
         return SequencesKt.map((Sequence<T>) sequence, (kotlin.jvm.functions.Function1<T, R>) transform);
     }
+
     /** SequencesKt.plus(sequence, elements): the sequence's elements, then the iterable's (a flattening sequence). */
     public static unnamed.CombinedIterable r(Sequence<?> sequence, Iterable<?> elements) {
         Sequence<Sequence<?>> parts = SequencesKt.sequenceOf(sequence, kotlin.collections.CollectionsKt.asSequence(elements));
