@@ -9,6 +9,8 @@ public abstract class LayerScope {
     public float scaleY = 1f;
     public float baseAlpha = 1f;
     public float rotationZ = 0f;
+    /** CompositingStrategy: 0 Auto, 1 Offscreen (the layer is drawn to its own buffer first), 2 ModulateAlpha. */
+    public int compositingStrategy = 0;
 
     public void setScaleX(float scaleX) {
         this.scaleX = scaleX;
@@ -20,6 +22,10 @@ public abstract class LayerScope {
 
     public void setAlpha(float alpha) {
         this.baseAlpha = alpha;
+    }
+
+    public void setCompositingStrategy(int compositingStrategy) {
+        this.compositingStrategy = compositingStrategy;
     }
 
     public void setRotationZ(float rotationZ) {

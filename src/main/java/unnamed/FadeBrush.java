@@ -27,7 +27,7 @@ public final class FadeBrush implements Callback {
     */
    private PackedOffset offset(PixelDensity density) {
       float px = density.toPx(this.size);
-      long offset = ComposeUtils.roundOffset(
+      long offset = PackedOffset.round(
          PackedOffset.pack(0.0F, ((Number)((AnimationState2)this.target).state.getValue()).floatValue() * px)
       );
       return new PackedOffset(offset);

@@ -56,7 +56,7 @@ public final class FadingEdgeModifier implements TernaryFunction {
             edge = end;
         }
         Object layerBlock = composer.N();
-        GraphicsObject empty = ComposerConstants.EMPTY;
+        vv empty = ComposerConstants.EMPTY;
         // The layer block does not depend on any input, so it is created once and remembered.
         if (layerBlock == empty) {
             layerBlock = new LayerConfigLambda(2);
@@ -68,7 +68,7 @@ public final class FadingEdgeModifier implements TernaryFunction {
         boolean changed = composer.d(length) | composer.g(edge);
         Object drawBlock = composer.N();
         if (changed || drawBlock == empty) {
-            drawBlock = new FadeDrawLambda(length, edge, 1);
+            drawBlock = new FadeBrush(length, edge, 1);
             composer.h0(drawBlock);
         }
         ModifierChain drawn = androidx.compose.ui.draw.aux.c(layered, (UnaryFunction) drawBlock);

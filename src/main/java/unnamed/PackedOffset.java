@@ -21,6 +21,11 @@ public class PackedOffset {
         return pack(TextRangeUtilsLerp.lerp(x(start), x(stop), fraction), TextRangeUtilsLerp.lerp(y(start), y(stop), fraction));
     }
 
+    /** Compose's Offset.round: each coordinate rounded to an int, packed as an IntOffset (x high, y low). */
+    public static long round(long packed) {
+        return PackedInts.pack(Math.round(x(packed)), Math.round(y(packed)));
+    }
+
     public static float x(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
