@@ -64,7 +64,7 @@ public final class DispatchTask implements Runnable {
                 }
                 // Runs after the cursor is closed; an empty result means no calls at all.
                 for (String workSpecId : workSpecIds) {
-                    androidx.work.impl.utils.aux.a((androidx.work.impl.Aux) this.callback, workSpecId);
+                    androidx.work.impl.utils.aux.a((androidx.work.impl.WorkManagerImpl) this.callback, workSpecId);
                 }
                 return;
             case 1:

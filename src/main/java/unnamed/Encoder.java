@@ -32,13 +32,13 @@ public interface Encoder extends kotlinx.serialization.encoding.Encoder, Composi
         encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
-    /** endStructure of the structure beginStructure began */
     /** encodeSerializableElement under the name map serializers call. */
     @SuppressWarnings("unchecked")
     default void encodeElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.SerializationStrategy serializer, Object value) {
         encodeSerializableElement(descriptor, index, serializer, value);
     }
 
+    /** endStructure of the structure beginStructure began */
     default void u() {
         endStructure();
     }

@@ -27,7 +27,7 @@ public final class LazyEnumEntry extends GeneratedDescriptorBase {
             return false;
         }
         SerialDescriptor descriptor = (SerialDescriptor) o;
-        // Equal to any enum descriptor with the same serial name and type parameters, even of
+        // Equal to any enum descriptor with the same serial name and element names, even of
         // another class.
         if (descriptor.getKind() != DescriptorKind.ENUM) {
             return false;
@@ -36,7 +36,7 @@ public final class LazyEnumEntry extends GeneratedDescriptorBase {
         if (!Equality.areEqual(serialName, name)) {
             return false;
         }
-        if (!Equality.areEqual(KotlinHelpers.cachedTypeParams(this), KotlinHelpers.cachedTypeParams(descriptor))) {
+        if (!Equality.areEqual(KotlinHelpers.cachedSerialNames(this), KotlinHelpers.cachedSerialNames(descriptor))) {
             return false;
         }
         return true;

@@ -4,10 +4,10 @@ public abstract class ShapeDefaults {
 
     public static final float extraRadius = 10;
 
-    /** The theme's medium rounded shape (16 dp corners, as LigatureDefaults' shape set builds it). */
     /** RectangleShape (a particle's square). */
     public static final ShapeSpec RECTANGLE = RectShape.INSTANCE;
 
+    /** The theme's medium rounded shape (16 dp corners, as LigatureDefaults' shape set builds it). */
     public static final RoundedShape ROUNDED = RoundedShapes.of(DimensionConstants.MediumSpacing);
 
     // Half of the size's diagonal, enlarged by extraRadius when requested.

@@ -1,6 +1,6 @@
 // Stand-in for WorkManager 2.10.0's obfuscated CancelWorkRunnable helpers (androidx.work.impl.utils.aux):
-// a is cancel(workManagerImpl, workSpecId). The caller hands the WorkManagerImpl under its compiled
-// name; the cancel goes through the real WorkManagerImpl, which runs the real CancelWorkRunnable.
+// a is cancel(workManagerImpl, workSpecId); the cancel goes through the real WorkManagerImpl, which runs
+// the real CancelWorkRunnable.
 package androidx.work.impl.utils;
 
 import androidx.work.impl.WorkManagerImpl;
@@ -11,7 +11,7 @@ public final class aux {
     }
 
     /** cancel(workManagerImpl, workSpecId): cancels the work with that id (a UUID string). */
-    public static void a(Object workManagerImpl, String workSpecId) {
-        ((WorkManagerImpl) workManagerImpl).cancelWorkById(UUID.fromString(workSpecId));
+    public static void a(WorkManagerImpl workManagerImpl, String workSpecId) {
+        workManagerImpl.cancelWorkById(UUID.fromString(workSpecId));
     }
 }

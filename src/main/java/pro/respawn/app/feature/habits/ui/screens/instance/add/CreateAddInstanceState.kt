@@ -19,7 +19,7 @@ private suspend inline fun createAddInstanceState(
     state: AddInstanceState?,
     uuid: UUID
 ) = run {
-    // Splits by isTemplate; a missing side becomes an empty list, so templates or existing may be
+    // Splits by selected; a missing side becomes an empty list, so templates or existing may be
     // empty.
     val default = instances.groupBy { it.selected }
     val templates = default[true].orEmpty()
@@ -34,7 +34,7 @@ private suspend inline fun createAddInstanceState(
             .filterValues { it.isSelected }.keys
     val categories = state?.instance
     val categorySelection = KeySelection(selectedCategories, 0)
-    // Groups only non-template instances; templates never appear in the grouped views.
+    // Groups only unselected instances; selected ones never appear in the grouped views.
     val newInstanceGroups = existing
         .groupBy { it.category }
         .asSequence()
