@@ -1,0 +1,18 @@
+// Stands in for OkHttp's SocketAdapter (okhttp3.internal.platform.android) under the renamed name and
+// member names BouncyCastleSocketAdapter implements: getSelectedProtocol, matchesSocket, isSupported,
+// configureTlsExtensions.
+package unnamed;
+
+import java.util.List;
+
+import javax.net.ssl.SSLSocket;
+
+public interface SocketAdapter {
+    String getApplicationProtocol2(SSLSocket sslSocket);
+
+    boolean supportsAlpn(SSLSocket sslSocket);
+
+    boolean isSupported();
+
+    void setApplicationProtocols(SSLSocket sslSocket, String hostname, List protocols);
+}
