@@ -10,6 +10,14 @@ public class ColorTransform {
     public final ColorSpaceSpec transform;
 
     public ColorTransform(ColorSpaceSpec colorSpaceSpec, ColorSpaceSpec colorSpaceSpec2, int i) {
+        this(create(colorSpaceSpec, colorSpaceSpec2, i));
+    }
+
+    private ColorTransform(ColorTransform t) {
+        this(t.source, t.destination, t.transform, t.adaptationMatrix);
+    }
+
+    private static ColorTransform create(ColorSpaceSpec colorSpaceSpec, ColorSpaceSpec colorSpaceSpec2, int i) {
         long xyzModel = ColorModels.XYZ;
         // A space with the XYZ model is replaced by its adapted form. The first argument ends up
         // in destination, which transformColor converts from; the second ends up in source, which
@@ -41,7 +49,7 @@ public class ColorTransform {
                 fArr = new float[]{adaptedWhitePoint[0] / sourceWhitePoint[0], adaptedWhitePoint[1] / sourceWhitePoint[1], adaptedWhitePoint[2] / sourceWhitePoint[2]};
             }
         }
-        this(colorSpaceSpec2, destColorSpaceNonNull, colorSpaceSpec3, fArr);
+        return new ColorTransform(colorSpaceSpec2, destColorSpaceNonNull, colorSpaceSpec3, fArr);
     }
 
     public ColorTransform(ColorSpaceSpec colorSpaceSpec, ColorSpaceSpec colorSpaceSpec2, ColorSpaceSpec colorSpaceSpec3, float[] fArr) {
