@@ -20,7 +20,7 @@ class OverviewTabItemRenderer(
     private val lazyItems: LazyItems,
     private val modifier: Modifier2,
     private val reorderState: ReorderState,
-) : @Composable LazyItemScope.(Int) -> Unit by { index ->
+) : @Composable (LazyItemScope, Int) -> Unit by { _, index ->
     val item = items[index]
     /**
      * The item id is used as the key so a card keeps its identity while it moves. Reordering is
