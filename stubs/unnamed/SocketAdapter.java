@@ -3,6 +3,7 @@
 // configureTlsExtensions.
 package unnamed;
 
+import java.io.IOException;
 import java.util.List;
 
 import javax.net.ssl.SSLSocket;
@@ -14,5 +15,5 @@ public interface SocketAdapter {
 
     boolean isSupported();
 
-    void setApplicationProtocols(SSLSocket sslSocket, String hostname, List protocols);
+    void setApplicationProtocols(SSLSocket sslSocket, String hostname, List protocols) throws IOException;
 }

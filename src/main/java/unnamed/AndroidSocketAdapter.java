@@ -10,6 +10,8 @@ import java.util.logging.Logger;
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 
+import okhttp3.internal.platform.Platform;
+
 public final class AndroidSocketAdapter
         implements T91 {
     @Override
@@ -37,7 +39,7 @@ public final class AndroidSocketAdapter
     public final boolean isSupported() {
         Logger logger = LoggerHolder.logger;
         // Needs API 29 or higher, where these socket calls exist.
-        return ChipComposables.isAvailable() && Build.VERSION.SDK_INT >= 29;
+        return Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29;
     }
 
     @Override
@@ -46,7 +48,7 @@ public final class AndroidSocketAdapter
             SocketTuning.configure(sslSocket);
             SSLParameters sslParameters = sslSocket.getSSLParameters();
             Logger logger = LoggerHolder.logger;
-            Object[] names = ChipComposables.protocolNames(protocols).toArray(new String[0]);
+            Object[] names = ProtocolNames.alpnProtocolNames(protocols).toArray(new String[0]);
             sslParameters.setApplicationProtocols((String[]) names);
             sslSocket.setSSLParameters(sslParameters);
         } catch (IllegalArgumentException error) {
