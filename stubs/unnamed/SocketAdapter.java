@@ -1,6 +1,6 @@
 // Stands in for OkHttp's SocketAdapter (okhttp3.internal.platform.android) under the renamed name and
-// member names BouncyCastleSocketAdapter implements: getSelectedProtocol, matchesSocket, isSupported,
-// configureTlsExtensions.
+// member names BouncyCastleSocketAdapter implements (OkHttp's getSelectedProtocol, matchesSocket,
+// isSupported, configureTlsExtensions, in that order). T91 is the same interface under other names.
 package unnamed;
 
 import java.io.IOException;
