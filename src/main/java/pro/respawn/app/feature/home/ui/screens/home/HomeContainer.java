@@ -26,30 +26,30 @@ import unnamed.ZoneIdWrapper;
  * Builds the home store: base configuration, three subscription-scoped plugins, then a reducer.
  */
 public final class HomeContainer implements Module {
-    public final AppSession habitRepository;
-    public final InAppNotificationRepository ritualRepository;
-    public final AppNotificationManager scope;
-    public final QuestsRepository sharedState;
-    public final SyncRepositoryRef statsRepository;
-    public final AccountRepositoryRef settingsRepository;
-    public final ExtendedMarker notificationsRepository;
-    public final Handler2 permissionsRepository;
-    public final ZoneIdWrapper config;
-    public final ItemsSource navigator;
+    public final AppSession appSettings;
+    public final InAppNotificationRepository notificationsRepository;
+    public final AppNotificationManager notificationScheduler;
+    public final QuestsRepository questsRepository;
+    public final SyncRepositoryRef syncRepository;
+    public final AccountRepositoryRef accountRepository;
+    public final ExtendedMarker promptRepository;
+    public final Handler2 systemActions;
+    public final ZoneIdWrapper timeZone;
+    public final ItemsSource clock;
     public final pro.respawn.flowmvi.Aux store;
 
     public HomeContainer(final Navigator navigationScope, final AppSession appSession, final InAppNotificationRepository inAppNotificationRepository, final AppNotificationManager appNotificationManager, final QuestsRepository questsRepository, final SyncRepositoryRef syncRepositoryRef, final AccountRepositoryRef accountRepositoryRef, final ExtendedMarker extendedMarker, final Handler2 handler2, final NavigationHost navigationHost) {
-        this.habitRepository = appSession;
-        this.ritualRepository = inAppNotificationRepository;
-        this.scope = appNotificationManager;
-        this.sharedState = questsRepository;
-        this.statsRepository = syncRepositoryRef;
-        this.settingsRepository = accountRepositoryRef;
-        this.notificationsRepository = extendedMarker;
-        this.permissionsRepository = handler2;
+        this.appSettings = appSession;
+        this.notificationsRepository = inAppNotificationRepository;
+        this.notificationScheduler = appNotificationManager;
+        this.questsRepository = questsRepository;
+        this.syncRepository = syncRepositoryRef;
+        this.accountRepository = accountRepositoryRef;
+        this.promptRepository = extendedMarker;
+        this.systemActions = handler2;
         // Each container gets its own scope, and the shared state is bound to it.
-        this.config = AppContainer.createScope();
-        this.navigator = SharedStates.createSharedState(this.config);
+        this.timeZone = AppContainer.createScope();
+        this.clock = SharedStates.createSharedState(this.timeZone);
         final StoreBuilder builder = new StoreBuilder(StoreConfig.DEFAULT);
         ((DefaultStoreConfiguration) navigationHost).configure(builder, "Home", null, true);
         ByteUtils.configure(builder, new HomeContainer$store$1$1(3, null));

@@ -1,0 +1,19 @@
+package pro.respawn.app.feature.home.ui.screens.home
+
+import kotlin.coroutines.Continuation
+import pro.respawn.flowmvi.plugins.AUx
+import unnamed.PipelineScope
+
+/** The home store's onSubscribe hook of whileSubscribed job 2: while watched, each settings value records the import (storeLoadSettings). */
+class `HomeContainer$store$lambda$12$$inlined$whileSubscribed$default$4`(
+    private val tracker: AUx,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val container: HomeContainer,
+) : suspend (PipelineScope, Int) -> Unit {
+    override suspend fun invoke(pipeline: PipelineScope, count: Int) {
+        when {
+            count < 1 -> tracker.b()
+            !tracker.c() -> tracker.d(pipeline) { pipeline.storeLoadSettings(container) }
+        }
+    }
+}
