@@ -11,4 +11,9 @@ public final class FloatUtils {
     public static Float validOrNull(Float value) {
         return value == null || value.isNaN() || value.isInfinite() ? null : value;
     }
+
+    /** validOrNull under the name the home store's progress banner calls it by. */
+    public static Float finiteOrNull(Float value) {
+        return validOrNull(value);
+    }
 }

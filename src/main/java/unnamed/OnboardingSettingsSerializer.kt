@@ -5,10 +5,12 @@ import kotlinx.serialization.Serializable
 /**
  * The onboarding settings OnboardingSettingsStore keeps in "onboarding_settings.json" (its default
  * value and its serialized type): whether the user has joined a challenge yet, and whether the
- * overview's one-time hint has been shown (the overview store's start sets it as it shows the hint).
+ * overview's one-time hint has been shown (the overview store's start sets it as it shows the hint),
+ * and the home prompt's flags (the home store's first subscriber reads and sets them).
  */
 @Serializable
 data class OnboardingSettingsSerializer(
     val challengeJoined: Boolean = false,
     val overviewHintShown: Boolean = false,
+    val homePrompt: PromptState = PromptState(),
 )
