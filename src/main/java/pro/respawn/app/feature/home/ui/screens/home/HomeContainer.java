@@ -14,7 +14,7 @@ import unnamed.ItemsSource;
 import unnamed.Modifier2;
 import unnamed.Module;
 import unnamed.NavigationHost;
-import unnamed.Navigator;
+import unnamed.AlarmCoordinator;
 import unnamed.QuestsRepository;
 import unnamed.SharedStates;
 import unnamed.StoreConfig;
@@ -38,7 +38,7 @@ public final class HomeContainer implements Module {
     public final ItemsSource clock;
     public final pro.respawn.flowmvi.Aux store;
 
-    public HomeContainer(final Navigator navigationScope, final AppSession appSession, final InAppNotificationRepository inAppNotificationRepository, final AppNotificationManager appNotificationManager, final QuestsRepository questsRepository, final SyncRepositoryRef syncRepositoryRef, final AccountRepositoryRef accountRepositoryRef, final ExtendedMarker extendedMarker, final Handler2 handler2, final NavigationHost navigationHost) {
+    public HomeContainer(final AlarmCoordinator habitsRepository, final AppSession appSession, final InAppNotificationRepository inAppNotificationRepository, final AppNotificationManager appNotificationManager, final QuestsRepository questsRepository, final SyncRepositoryRef syncRepositoryRef, final AccountRepositoryRef accountRepositoryRef, final ExtendedMarker extendedMarker, final Handler2 handler2, final NavigationHost navigationHost) {
         this.appSettings = appSession;
         this.notificationsRepository = inAppNotificationRepository;
         this.notificationScheduler = appNotificationManager;
@@ -75,8 +75,8 @@ public final class HomeContainer implements Module {
         final pro.respawn.flowmvi.dsl.Aux pluginBuilder3 = new pro.respawn.flowmvi.dsl.Aux();
         pluginBuilder3.i = null;
         final pro.respawn.flowmvi.plugins.AUx subscriptionTracker3 = new pro.respawn.flowmvi.plugins.AUx();
-        // Only the third job gets the navigator.
-        pluginBuilder3.h(new HomeContainer$store$lambda$12$$inlined$whileSubscribed$default$7(subscriptionTracker3, null, this, navigationScope));
+        // Only the third job gets the habits repository.
+        pluginBuilder3.h(new HomeContainer$store$lambda$12$$inlined$whileSubscribed$default$7(subscriptionTracker3, null, this, habitsRepository));
         pluginBuilder3.i(new HomeContainer$store$lambda$12$$inlined$whileSubscribed$default$8(subscriptionTracker3, null));
         pluginBuilder3.g(new TrackerCallback(subscriptionTracker3, 3));
         builder.install(pluginBuilder3.a());

@@ -17,5 +17,5 @@ internal fun HomeContainer.produceBannerMessageFlatMapLatest(
 ): Flow<BannerMessage?> = if (it != null) {
     MappedFlow(3, FlowBuilders.single(it))
 } else {
-    MappedFlow(4, ((questsRepository as QuestsRepositoryImpl).dataSource as DatabaseQuestsDataSource).observeLatestActive())
+    MappedFlow(4, ((questsRepository as QuestsRepositoryImpl).questsDataSource as DatabaseQuestsDataSource).observeLatestActive())
 }

@@ -3,6 +3,8 @@ package pro.respawn.app.feature.home.ui.screens.home
 import unnamed.PipelineScope
 import unnamed.PromptRepositoryImpl
 import unnamed.ShowPromptAction
+import unnamed.current
+import unnamed.update
 
 /**
  * Shows the prompt once. It is skipped if already shown or not allowed.
