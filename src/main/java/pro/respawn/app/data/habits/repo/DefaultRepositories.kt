@@ -15,3 +15,6 @@ internal typealias DefaultRecordRepository = EntryRepositoryImpl
 internal typealias DefaultHabitsRepository = HabitInstanceRepositoryImpl
 
 internal typealias DefaultEntriesRepository = EntryRepositoryImpl
+
+// The home store's name for the instance repository it reads today's instances from.
+internal typealias HabitsRepositoryImpl = HabitInstanceRepositoryImpl

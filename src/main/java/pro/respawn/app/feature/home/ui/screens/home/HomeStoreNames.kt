@@ -3,12 +3,14 @@ package pro.respawn.app.feature.home.ui.screens.home
 import java.util.UUID
 import kotlin.time.Duration
 import pro.respawn.app.data.account.repo.AccountRepositoryImpl
+import pro.respawn.app.data.habits.repo.HabitsRepositoryImpl
 import pro.respawn.app.data.account.repo.fetchAccount as fetchUser
 import pro.respawn.app.impl.database.datasource.NotificationDataSource
 import pro.respawn.app.impl.notifications.NotificationSchedulerImpl
 import pro.respawn.app.impl.system.impl.SystemActionsImpl
 import unnamed.InAppNotification
 import unnamed.Resource
+import unnamed.Timestamp
 
 /* The members the home store's handlers call, under the names they call them by. */
 
@@ -32,3 +34,6 @@ internal suspend fun NotificationDataSource.delete(ids: Set<UUID>) = acknowledge
 
 /** The link a notification opens (its uri), none when it has none. */
 internal val InAppNotification.link: String? get() = uri
+
+/** The instances with their habits between from and to (getAllCompositeForPeriod). */
+internal fun HabitsRepositoryImpl.observeBetween(from: Timestamp, to: Timestamp) = getAllCompositeForPeriod(from, to)
