@@ -7,6 +7,7 @@ import pro.respawn.app.data.habits.repo.HabitsRepositoryImpl
 import pro.respawn.app.data.account.repo.fetchAccount as fetchUser
 import pro.respawn.app.impl.database.datasource.NotificationDataSource
 import pro.respawn.app.impl.notifications.NotificationSchedulerImpl
+import pro.respawn.app.data.sync.repo.SyncRepositoryImpl
 import pro.respawn.app.impl.system.impl.SystemActionsImpl
 import unnamed.InAppNotification
 import unnamed.Resource
@@ -37,3 +38,6 @@ internal val InAppNotification.link: String? get() = uri
 
 /** The instances with their habits between from and to (getAllCompositeForPeriod). */
 internal fun HabitsRepositoryImpl.observeBetween(from: Timestamp, to: Timestamp) = getAllCompositeForPeriod(from, to)
+
+/** Where sync stands (syncStatus), under the name the home profile reads it by. */
+internal val SyncRepositoryImpl.status get() = syncStatus
