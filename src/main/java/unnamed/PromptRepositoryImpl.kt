@@ -3,10 +3,10 @@ package unnamed
 import kotlinx.coroutines.flow.first
 
 /**
- * The onboarding settings store (OnboardingSettingsStore, the ExtendedMarker the DI binds) under the
+ * The onboarding settings store (the ExtendedMarker the DI binds: OnboardingSettingsStore) under the
  * name the home store casts its prompt repository to; the home prompt's flags are kept in it.
  */
-typealias PromptRepositoryImpl = OnboardingSettingsStore
+typealias PromptRepositoryImpl = ExtendedMarker
 
 /** The home prompt's current flags. */
 suspend fun PromptRepositoryImpl.current(): PromptState = (value.first() as OnboardingSettingsSerializer).homePrompt
