@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.datetime.daysUntil
 
-/** Calendar-day helpers under the name the home store and HabitRow call them by. */
+/** Calendar-day helpers under the name the home store calls them by. */
 object DateUtils {
     /** Today's date in zone (todayIn). */
     @JvmStatic

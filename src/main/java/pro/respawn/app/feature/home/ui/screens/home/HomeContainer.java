@@ -47,7 +47,7 @@ public final class HomeContainer implements Module {
         this.accountRepository = accountRepositoryRef;
         this.promptRepository = extendedMarker;
         this.systemActions = handler2;
-        // Each container gets its own scope, and the shared state is bound to it.
+        // The zone and the current date-time in it are taken once, when the container is made.
         this.timeZone = AppContainer.createScope();
         this.clock = SharedStates.createSharedState(this.timeZone);
         final StoreBuilder builder = new StoreBuilder(StoreConfig.DEFAULT);
