@@ -691,7 +691,7 @@ public abstract class AppHelpersKt {
         return x <= textSelection.right && left <= x && y <= textSelection.bottom && textSelection.top <= y;
     }
 
-    public static Object decodeWith(ComposeUtils decoder, Serializer serializer) {
+    public static Object decodeWith(Decoder decoder, Serializer serializer) {
         return serializer.deserialize(decoder);
     }
 
