@@ -7,7 +7,7 @@ import kotlinx.datetime.toJavaLocalDate
 /**
  * A day on the calendar, without a time or a zone; value is the same day as a java.time date.
  */
-data class CalendarDate(@JvmField val date: LocalDate) : Comparable<CalendarDate> {
+data class CalendarDate(@JvmField val date: LocalDate) : Comparable<CalendarDate>, LocalDateValue {
     constructor(year: Int, month: Month, dayOfMonth: Int) : this(LocalDate(year, month, dayOfMonth))
 
     @JvmField

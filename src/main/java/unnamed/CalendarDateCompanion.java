@@ -3,5 +3,5 @@ package unnamed;
 /**
  * CalendarDate's companion object, as Java callers name it.
  */
-public class CalendarDateCompanion {
+public class CalendarDateCompanion implements DateCompanion {
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The system's current time zone (TimeZone.currentSystemDefault) under the name HabitRow calls. */
+public final class SystemZones {
+    private SystemZones() {
+    }
+
+    public static ZoneIdWrapper current() {
+        return ZoneIdWrapper.currentSystemDefault();
+    }
+}
