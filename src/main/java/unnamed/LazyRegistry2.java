@@ -13,7 +13,7 @@ public abstract class LazyRegistry2 {
      * block-assigned field through the class name would see null.
      */
     public static final Lazy lazyA = kotlin.aux.a(new ValueFactoryTr(1));
-    public static final Lazy lazyB = kotlin.aux.a(new LazyValueProvider(22));
+    public static final Lazy lazyB = kotlin.aux.a(new LazyValueProviderStrings(22));
     public static final Lazy lazyC = kotlin.aux.a(new StringResourceProvider7(15));
     public static final Lazy lazyD = kotlin.aux.a(new ValueFactoryNr(11));
     public static final Lazy lazyE = kotlin.aux.a(new ValueFactoryQr(20));
@@ -38,8 +38,8 @@ public abstract class LazyRegistry2 {
     public static final Lazy lazyP = kotlin.aux.a(new LazyValueSource(20));
     public static final Lazy lazyQ = kotlin.aux.a(new LazyValueFactory(4));
     public static final Lazy lazyR = kotlin.aux.a(new LazyValueFactory(20));
-    public static final Lazy lazyS = kotlin.aux.a(new LazyValueProvider(2));
-    public static final Lazy lazyT = kotlin.aux.a(new LazyValueProvider(11));
+    public static final Lazy lazyS = kotlin.aux.a(new LazyValueProviderStrings(2));
+    public static final Lazy lazyT = kotlin.aux.a(new LazyValueProviderStrings(11));
     public static final Lazy lazyU = kotlin.aux.a(new ValueFactoryEr(3));
     public static final Lazy lazyV = kotlin.aux.a(new ValueFactoryEr(14));
     public static final Lazy lazyW = kotlin.aux.a(new ValueFactoryEr(25));
