@@ -186,4 +186,9 @@ public final class AnimationSpecs2 {
         float diff = Float.intBitsToFloat((int) (key >> 32)) - Float.intBitsToFloat((int) (other >> 32));
         return (int) Math.signum(diff);
     }
+
+    /** The int-keyed sparse array's key search (ListenerList.put): ArrayHelpers.binarySearch with size first. */
+    public static int binarySearch(int size, int key, int[] keys) {
+        return ArrayHelpers.binarySearch(keys, size, key);
+    }
 }

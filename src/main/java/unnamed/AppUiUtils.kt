@@ -46,7 +46,7 @@ object AppUiUtils {
         color: Long,
         refreshingOffset: Float,
         indicatorOffset: Float,
-        composer: Composer,
+        composer: androidx.compose.runtime.AUx,
         changed: Int,
     ) {
         var containerColorValue = containerColor

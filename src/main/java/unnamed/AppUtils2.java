@@ -351,7 +351,7 @@ public abstract class AppUtils2 {
             }
             androidx.compose.runtime.auX.o(androidx.compose.ui.node.AUx.d, composer, c);
             Objects2.render(pagerState.j(), null, null, 0L, 0L, ComposableLambdas.rememberLambda(-17559798, new RepeatPickerContent(pagerState, z2, callback, 2), composer), composer, 196608, 30);
-            androidx.compose.foundation.pager.Aux.a(pagerState, null, null, null, 0, 0.0f, null, null, false, false, null, null, null, ComposableLambdas.rememberLambda(-396878577, new RepeatPickerContent2(instanceSchedule, callback2, z, twoArgAction2, str, colorScheme2, callback4, callback3), composer), composer, 100687872, 3072, 7918);
+            androidx.compose.foundation.pager.Aux.a(pagerState, null, null, null, 0, 0.0f, null, null, false, false, null, null, null, ComposableLambdas.rememberLambda(-396878577, new RepeatPickerContent(instanceSchedule, callback2, z, twoArgAction2, str, colorScheme2, callback4, callback3), composer), composer, 100687872, 3072, 7918);
             // Closes the column node opened by b0 above. Every opened node needs exactly one
             // matching s(true).
             composer.s(true);

@@ -28,4 +28,22 @@ public final class ArrayHelpers {
         }
         return ~lo;
     }
+
+    /** The index of value among the first size sorted int keys, or the bitwise complement of where it would go. */
+    public static int binarySearch(int[] keys, int size, int value) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            int midVal = keys[mid];
+            if (midVal < value) {
+                lo = mid + 1;
+            } else if (midVal > value) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
+    }
 }

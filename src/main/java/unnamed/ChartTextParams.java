@@ -4,7 +4,7 @@ package unnamed;
  * Holds the arguments of one subtitle draw, so that Compose can replay it on recomposition.
  */
 public final class ChartTextParams implements BinaryLambda {
-    public final ColorScheme colorScheme;
+    public final TextAppearance colorScheme;
     public final float fontSize;
     public final float padding;
     public final long primaryColor;
@@ -14,7 +14,7 @@ public final class ChartTextParams implements BinaryLambda {
     public final String title;
     public final int areWeBroken;
 
-    public ChartTextParams(String title, ModifierChain modifier, ColorScheme colorScheme, long primaryColor, long secondaryColor, float fontSize, Shape shape, float padding, int areWeBroken) {
+    public ChartTextParams(String title, ModifierChain modifier, TextAppearance colorScheme, long primaryColor, long secondaryColor, float fontSize, Shape shape, float padding, int areWeBroken) {
         this.title = title;
         this.modifier = modifier;
         this.colorScheme = colorScheme;

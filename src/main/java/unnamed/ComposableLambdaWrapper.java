@@ -9,14 +9,14 @@ public final class ComposableLambdaWrapper implements BinaryLambda {
     public final int count;
     public final ModifierChain modifier;
     public final int value;
-    public final ColorPalette colors;
+    public final TextStyle colors;
     public final int changed;
     public final boolean animate;
     public final float progress;
     public final long duration;
     public final int changedDefault;
 
-    public ComposableLambdaWrapper(int value, ModifierChain modifier, float progress, long duration, ColorPalette colors, boolean animate, int count, int changed, int changedDefault) {
+    public ComposableLambdaWrapper(int value, ModifierChain modifier, float progress, long duration, TextStyle colors, boolean animate, int count, int changed, int changedDefault) {
         this.value = value;
         this.modifier = modifier;
         this.progress = progress;

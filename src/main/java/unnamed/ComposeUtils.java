@@ -691,4 +691,9 @@ public abstract class ComposeUtils {
         }
         return annotations;
     }
+
+    /** Compose's updateChangedFlags under this name (see CoroutineLauncher). */
+    public static int updateChangedFlags(int flags) {
+        return CoroutineLauncher.updateChangedFlags(flags);
+    }
 }

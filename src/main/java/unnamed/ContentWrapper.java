@@ -5,29 +5,29 @@ package unnamed;
  * elevation, border and interaction source.
  */
 public final class ContentWrapper implements BinaryLambda {
-    public final NoArgFunction content;
+    public final Supplier content;
     public final long color;
     public final ModifierChain modifier;
     public final boolean enabled;
-    public final ButtonShape shape;
+    public final CoroutineScope shape;
     public final ColorSet colors;
     public final androidx.compose.material3.COn elevation;
-    public final InteractionHolder interactionSource;
-    public final BorderSpec border;
+    public final ShapeSpec interactionSource;
+    public final TextStyleSpec border;
     public final androidx.compose.runtime.internal.aux contentLambda;
     public final int changed;
     public final int defaultFlags;
 
     public ContentWrapper(
-            NoArgFunction content,
+            Supplier content,
             long color,
             ModifierChain modifier,
             boolean enabled,
-            ButtonShape shape,
+            CoroutineScope shape,
             ColorSet colors,
             androidx.compose.material3.COn elevation,
-            InteractionHolder interactionSource,
-            BorderSpec border,
+            ShapeSpec interactionSource,
+            TextStyleSpec border,
             androidx.compose.runtime.internal.aux contentLambda,
             int changed,
             int defaultFlags) {

@@ -13,7 +13,7 @@ public final class GridCellsCalculator implements ItemListProvider {
         float density = SelectIconScreenKt.IconSize;
         // Adding gap to both sides counts one fewer gap than cells; for example 100px total, 30px
         // cells and 5px gap gives 105/35 = 3 cells.
-        int sum = ((totalSize + gap) / (dpiSupplier.toPx(density) + gap));
+        int sum = ((totalSize + gap) / (dpiSupplier.roundToPx(density) + gap));
         if (sum < 1) {
             sum = 1;
         }

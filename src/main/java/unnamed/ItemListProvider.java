@@ -3,8 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * offset and limit select the slice of items that source returns.
+ * Compose's GridCells (GridCellsCalculator): the cross-axis cell sizes for the density, the available
+ * size and the spacing.
  */
 public interface ItemListProvider {
-   ArrayList provideItems(ItemSource source, int offset, int limit);
+   ArrayList provideItems(DensityConverter source, int offset, int limit);
 }

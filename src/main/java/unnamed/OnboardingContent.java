@@ -49,7 +49,7 @@ public final class OnboardingContent implements ComposeLambda {
                 if ((intValue2 & 19) == 18 && composer2.C()) {
                     composer2.R();
                 } else {
-                    OnboardingButtons.primaryButton(scope2, pro.respawn.kmmutils.compose.resources.aux.d((StringResource) OnboardingStrings.buttonLabel.getValue(), new Object[0], composer2, 0), this.action, null, false, null, composer2, intValue2 & 14);
+                    AppHelpersKt.OnboardingButton(scope2, pro.respawn.kmmutils.compose.resources.aux.d((StringResource) OnboardingStrings.buttonLabel.getValue(), new Object[0], composer2, 0), this.action, null, false, null, composer2, intValue2 & 14);
                 }
                 return Unit.INSTANCE;
         }

@@ -9,9 +9,9 @@ import pro.respawn.app.common.ui.onboarding.OnboardingScope;
  */
 public final class OnboardingContentLambda implements ComposeLambda {
    public final int kind;
-   public final ContentAction content;
+   public final OnboardingScope content;
 
-   public OnboardingContentLambda(ContentAction content, int kind) {
+   public OnboardingContentLambda(OnboardingScope content, int kind) {
       this.kind = kind;
       this.content = content;
    }

@@ -44,7 +44,7 @@ public final class PagerItemLambda implements BinaryLambda {
         androidx.compose.foundation.pager.aux pagerState = this.pagerState;
         androidx.compose.runtime.internal.aux content = this.content;
 
-        WidgetsKt.PagerTabRow(pagerState, this.pageSizing, this.pageCount, this.enabled, this.verticalAlignment, this.horizontalAlignment, this.flingBehavior, content, composer, flags);
+        WidgetsKt.LazyTabRow(pagerState, this.pageSizing, this.pageCount, this.enabled, this.verticalAlignment, this.horizontalAlignment, this.flingBehavior, content, composer, flags);
         return Unit.INSTANCE;
     }
 }

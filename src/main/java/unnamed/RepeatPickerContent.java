@@ -13,10 +13,10 @@ public final class RepeatPickerContent implements ComposableFunction4 {
     public final InstanceSchedule schedule;
     public final boolean enabled;
     public final BinaryLambda placeholder;
-    public final ComposableAction itemsContent;
+    public final Callback itemsContent;
     public final String label;
-    public final ComposableAction onSelect;
-    public final ComposableAction onConfirm;
+    public final Callback onSelect;
+    public final Callback onConfirm;
     public final ColorScheme2 icon;
 
     /**
@@ -24,7 +24,7 @@ public final class RepeatPickerContent implements ComposableFunction4 {
      * header to placeholder, the colour scheme to icon, and the last two actions to onSelect and
      * onConfirm.
      */
-    public RepeatPickerContent(InstanceSchedule instanceSchedule, ComposableAction composable, boolean z, BinaryLambda header, String str, ColorScheme2 colorScheme, ComposableAction composable2, ComposableAction composable3) {
+    public RepeatPickerContent(InstanceSchedule instanceSchedule, Callback composable, boolean z, BinaryLambda header, String str, ColorScheme2 colorScheme, Callback composable2, Callback composable3) {
         this.schedule = instanceSchedule;
         this.itemsContent = composable;
         this.enabled = z;
@@ -57,8 +57,8 @@ public final class RepeatPickerContent implements ComposableFunction4 {
                 composer.X(-1705283312);
                 String text = pro.respawn.kmmutils.compose.resources.aux.d((StringResource) AppStrings.calendarLabel.getValue(), new Object[0], composer, 0);
                 ModifierChain modifier2 = androidx.compose.foundation.layout.nUl.c(ModifierRoot.INSTANCE, 1.0f);
-                ComposableAction composable = this.onSelect;
-                ComposableAction composable2 = this.onConfirm;
+                Callback composable = this.onSelect;
+                Callback composable2 = this.onConfirm;
                 // The calendar card takes the shared schedule plus the localized calendar label.
                 // The flags 1572864 are passed unchanged.
                 AppUtils2.CalendarCard(this.schedule, text, this.label, this.icon, composable, composable2, modifier2, composer, 1572864);

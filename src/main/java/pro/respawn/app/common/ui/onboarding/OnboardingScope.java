@@ -6,7 +6,7 @@ import unnamed.CoroutineLauncher;
 /**
  * Holds the pager and coroutine scope that slides use to move between pages.
  */
-public final class OnboardingScope implements OnboardingAction {
+public final class OnboardingScope implements OnboardingAction, unnamed.Supplier {
     public final androidx.compose.foundation.pager.aux pagerState;
     public final ConstantValue scope;
 
@@ -27,5 +27,15 @@ public final class OnboardingScope implements OnboardingAction {
         }
         OnboardingDslKt$rememberOnboardingScope$1$1$toNextSlide$1 o = new OnboardingDslKt$rememberOnboardingScope$1$1$toNextSlide$1(pagerState, null);
         CoroutineLauncher.launch(this.scope, null, null, o, 3);
+    }
+
+    /**
+     * The scope as a button's onClick (OnboardingContent and OnboardingContentLambda pass it where
+     * AppHelpersKt.OnboardingButton takes its Supplier): moves to the next slide.
+     */
+    @Override
+    public final Object invoke() {
+        toNextSlide();
+        return kotlin.Unit.INSTANCE;
     }
 }

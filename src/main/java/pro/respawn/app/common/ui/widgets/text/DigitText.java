@@ -283,6 +283,11 @@ public abstract class DigitText {
         }
     }
 
+    /** SlidingDigits under the name its restart block (ComposableLambdaWrapper) and ScreenLambda4 call it by. */
+    public static final void Counter(int count, ModifierChain modifier, float size, long color, TextStyle textStyle, boolean animate, int durationMillis, AUx composer, int $changed, int $default) {
+        SlidingDigits(count, modifier, size, color, textStyle, animate, durationMillis, composer, $changed, $default);
+    }
+
     /**
      * Shows an icon, a 4-unit spacer and count as a row of digits. When animate is true, count is
      * tweened over durationMillis, so the digits roll through the intermediate values.
