@@ -61,7 +61,7 @@ public final class ComposableCall implements BinaryLambda {
 				androidx.compose.runtime.AUx composer6 = (androidx.compose.runtime.AUx) o;
 				((Integer) o2).getClass();
 				int updateChangedFlags6 = CoroutineLauncher.updateChangedFlags(this.$$changed | 1);
-				FlowBuilder.Content(this.modifier, composer6, updateChangedFlags6);
+				FlowBuilder.EmptyStateContent(this.modifier, composer6, updateChangedFlags6);
 				return UnitValue.INSTANCE;
 			}
 			// Any kind outside 0 to 5 falls through to ComposeHelpers.Content.

@@ -55,10 +55,10 @@ public final class DrawableManager {
             cachedDrawable = null;
             LongArrayMap longSparseArray = (LongArrayMap) drawableCaches.get(context);
             if (longSparseArray != null) {
-                int index = ArraySearch.binarySearch(longSparseArray.keys, longSparseArray.size, j);
+                int index = ArrayHelpers.binarySearch(longSparseArray.keys, longSparseArray.size, j);
                 Object value;
                 // A negative search index or the DELETED sentinel both mean there is no entry.
-                if (index < 0 || (value = longSparseArray.values[index]) == MapSentinels.DELETED) {
+                if (index < 0 || (value = longSparseArray.values[index]) == SparseMarkers.DELETED) {
                     value = null;
                 }
                 Reference weakReference = (WeakReference) value;

@@ -85,6 +85,18 @@ public abstract class ScheduleCalculator {
      */
     public static final Object sentinel = new Object();
 
+    /** getValue for the int-keyed sparse array under its other name (ListenerList), as DrawableManager reads its tint lists. */
+    public static final Object lookupValue(ListenerList array, int key) {
+        int index = ArrayHelpers.binarySearch(array.keys, array.size, key);
+        if (index >= 0) {
+            Object value = array.values[index];
+            if (value != ScheduleCalculator.sentinel) {
+                return value;
+            }
+        }
+        return null;
+    }
+
     /**
      * Binary search over the first size keys, which must be sorted ascending. Returns null both
      * when the key is absent and when its slot holds the sentinel left by a removal.
@@ -526,6 +538,11 @@ public abstract class ScheduleCalculator {
             throw new IllegalArgumentException(message.toString());
         }
         return (TypeProjection2) ((KotlinType) typeBase).getArguments().get(index);
+    }
+
+    /** getColorStateList under the name the tint helper (DrawableTintHelper) calls it by. */
+    public static ColorStateList loadColorStateList(Context context, int id) {
+        return getColorStateList(context, id);
     }
 
     /**
