@@ -3,6 +3,10 @@ package unnamed;
 // Shared values, each created on first use by an indexed factory.
 public abstract class ServiceRegistry2 {
 
+    /** The titles ComposeUiHelpers' action card names; each key is its field's name. */
+    public static final dl0 actionTitle = ResourceLazy.string("actionTitle");
+    public static final dl0 actionSubtitle = ResourceLazy.string("actionSubtitle");
+
     /**
      * Each field holds a Lazy built by kotlin.aux.a from a factory and an int index; the factory
      * is stored, not run, when the class loads.

@@ -17,7 +17,7 @@ public final class WrapperComposable implements BinaryLambda {
     public final Object extra;
     public final int flags;
 
-    public WrapperComposable(boolean z, ComposableAction action, ModifierChain modifier, BinaryLambda content, boolean z7, SwitchOptions options, int i) {
+    public WrapperComposable(boolean z, Callback action, ModifierChain modifier, TwoArgAction content, boolean z7, CoroutineScope options, int i) {
         this.kind = 0;
         this.enabled = z;
         this.firstArg = action;
@@ -48,7 +48,7 @@ public final class WrapperComposable implements BinaryLambda {
                 // Bit 1 in the updated flags forces recomposition on restart instead of skipping.
                 i = CoroutineLauncher.updateChangedFlags(this.flags | 1);
                 ((Integer) obj2).getClass();
-                UiHelpers.themedSwitch(this.enabled, (ComposableAction) this.firstArg, this.modifier, (BinaryLambda) this.secondArg, this.selected, (SwitchOptions) this.extra, aux, i);
+                UiHelpers.themedSwitch(this.enabled, (Callback) this.firstArg, this.modifier, (TwoArgAction) this.secondArg, this.selected, (CoroutineScope) this.extra, aux, i);
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.AUx aux2 = (androidx.compose.runtime.AUx) obj;
