@@ -8,6 +8,9 @@ public class ComposeRenderer {
     protected ComposeRenderer() {
     }
 
+    /** The users icon ChallengeCardContent builds on first use and keeps here. */
+    public static VectorIcon usersIcon;
+
     /** Color(argb): packs a 32-bit ARGB value. */
     public static long colorOf(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

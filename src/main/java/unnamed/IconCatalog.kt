@@ -19,6 +19,13 @@ object IconCatalog {
     @JvmStatic
     fun actionIcon(): VectorIcon =
         actionIconCache ?: MissingArtIcons.square("Placeholder.ActionIcon").also { actionIconCache = it }
+
+    private var defaultIconCache: VectorIcon? = null
+
+    /** The icon of ComposeLambda3 1 to 3's icon buttons. Its art is not in the tree: a plain placeholder, cached. */
+    @JvmStatic
+    fun defaultIcon(): VectorIcon =
+        defaultIconCache ?: MissingArtIcons.square("Placeholder.DefaultActionIcon").also { defaultIconCache = it }
 }
 
 /** The icon search's checks: which queries narrow the list and which icons a query keeps. */

@@ -17,4 +17,14 @@ public final class IconLibrary {
         }
         return trailingIcon;
     }
+
+    private static VectorIcon icon;
+
+    /** The icon of ComposeLambda3 0's icon button. Its art is not in the tree: a plain placeholder, cached. */
+    public static VectorIcon icon() {
+        if (icon == null) {
+            icon = MissingArtIcons.square("Placeholder.ActionButtonIcon");
+        }
+        return icon;
+    }
 }

@@ -75,4 +75,14 @@ public final class PendingIntentFactory {
     public static boolean extendsConstraints(aux next, aux prev) {
         return extendsPrevious(next, prev);
     }
+
+    private static VectorIcon xpIcon;
+
+    /** The XP reward's icon (QuestDetailsComposable). Its art is not in the tree: a plain placeholder, cached. */
+    public static VectorIcon xpIcon() {
+        if (xpIcon == null) {
+            xpIcon = MissingArtIcons.square("Placeholder.XpIcon");
+        }
+        return xpIcon;
+    }
 }

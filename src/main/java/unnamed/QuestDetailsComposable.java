@@ -130,7 +130,7 @@ public final class QuestDetailsComposable implements ComposeLambda {
           progressArgs[1] = tasks.size();
           String progressText = ComposeResources.getString(progressFormat, progressArgs, composer, 0);
           long selectedColor = UiComposables.selectedColor(completedTaskCount, tasks.size(), composer);
-          Drawable2 tasksIcon = ComposableRenderer2.tasksIcon();
+          Drawable2 tasksIcon = ComposableRenderer2.getTask();
           ProgressIndicator.infoItem(progressText, ComposeResources.getString((StringResource) QuestStrings.tasksLabel.getValue(),
               new Object[0], composer, 0), tasksIcon, selectedColor, layoutWeightFactory.applyWeight(base, 1.0f, true), null,
               labelColor, composer, 0, 32);

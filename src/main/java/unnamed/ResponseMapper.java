@@ -17,4 +17,14 @@ public final class ResponseMapper {
         }
         return icon;
     }
+
+    private static VectorIcon secondaryIcon;
+
+    /** The secondary input's icon (ActionButtonsContent). Its art is not in the tree: a plain placeholder, cached. */
+    public static VectorIcon secondaryIcon() {
+        if (secondaryIcon == null) {
+            secondaryIcon = MissingArtIcons.square("Placeholder.SecondaryInputIcon");
+        }
+        return secondaryIcon;
+    }
 }

@@ -482,4 +482,14 @@ public abstract class UiHelpers {
     }
 
     public abstract TransformResult transform(TransformInput input, TransformContext context);
+
+    private static VectorIcon calendarIconCache;
+
+    /** The created date's icon (ChallengeCardContent). Its art is not in the tree: a plain placeholder, cached. */
+    public static VectorIcon calendarIcon() {
+        if (calendarIconCache == null) {
+            calendarIconCache = MissingArtIcons.square("Placeholder.CalendarIcon");
+        }
+        return calendarIconCache;
+    }
 }
