@@ -263,7 +263,7 @@ public abstract class ComposeHelpers4 {
         }
         RecomposeScope scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new ItemListRestarter(list, onItemClick, i, modifier, changed);
+            scope.updateBlock = new ComposeLambdaWrapper(list, onItemClick, i, modifier, changed);
         }
     }
 

@@ -58,9 +58,9 @@ public final class ComposeLambdaWrapper implements BinaryLambda {
             case 1: {
                 androidx.compose.runtime.AUx composer = (androidx.compose.runtime.AUx) p1;
                 updated = CoroutineLauncher.updateChangedFlags(this.changed | 0x1);
-                ColorScheme mValue = (ColorScheme) this.second;
+                TextAppearance mValue = (TextAppearance) this.second;
                 int part1 = this.changedFlags;
-                MarkdownComposables.MarkdownText((String) this.first, this.modifier, mValue, composer, updated, part1);
+                RespawnUiUtils.MarkdownText((String) this.first, this.modifier, mValue, composer, updated, part1);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -70,7 +70,7 @@ public final class ComposeLambdaWrapper implements BinaryLambda {
                 int part1 = this.changedFlags;
                 UpdateHandler mValue2 = (UpdateHandler) this.first;
                 DisplayingRituals mValue1 = (DisplayingRituals) this.second;
-                ScheduleCalculator.renderRituals(mValue2, mValue1, mValue, composer, updated, part1);
+                ScheduleCalculator.SliderCardContent(mValue2, mValue1, mValue, composer, updated, part1);
                 return Unit.INSTANCE;
             }
             default: {
@@ -82,7 +82,7 @@ public final class ComposeLambdaWrapper implements BinaryLambda {
                 ModifierChain mValue = this.modifier;
                 List mValue2 = (List) this.first;
                 ComposableAction mValue1 = (ComposableAction) this.second;
-                ListComposables.renderList(mValue2, mValue1, part1, mValue, composer, updated);
+                ComposeHelpers4.showLazyList(mValue2, mValue1, part1, mValue, composer, updated);
                 return Unit.INSTANCE;
             }
         }

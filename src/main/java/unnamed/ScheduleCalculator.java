@@ -2086,7 +2086,7 @@ public abstract class ScheduleCalculator {
         }
         RecomposeScope scope = composer.u();
         if (scope != null) {
-            scope.composition = new SliderCardRestart(updateHandler, displayingRituals, usedModifier, changed, defaults);
+            scope.composition = new ComposeLambdaWrapper(updateHandler, displayingRituals, usedModifier, changed, defaults);
         }
     }
 
