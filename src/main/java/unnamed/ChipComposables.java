@@ -442,6 +442,11 @@ public abstract class ChipComposables {
         }
     }
 
+    /** roundFloatToInt (Kotlin's roundToInt) under the name OnboardingComposables calls. */
+    public static int round(float f) {
+        return roundFloatToInt(f);
+    }
+
     public static int roundFloatToInt(float f) {
         if (Float.isNaN(f)) {
             throw new IllegalArgumentException("Cannot round NaN value.");

@@ -76,14 +76,14 @@ public final class ContentLambda implements ComposeLambda {
                     androidx.compose.foundation.layout.con boxScope = androidx.compose.foundation.layout.con.a;
                     UpdateHandler updateHandler3 = this.content;
                     DisplayingRituals displayingRituals3 = this.state;
-                    ScheduleCalculator.renderTop(updateHandler3, displayingRituals3, true, boxScope.b(modifier), composer, 384);
-                    ScheduleCalculator.renderBanner(this.content, this.state.banner, boxScope.a(modifier, TimestampCodec.ALIGN_END), composer, 0);
+                    ScheduleCalculator.RitualPager(updateHandler3, displayingRituals3, true, boxScope.b(modifier), composer, 384);
+                    ScheduleCalculator.OngoingBannerContainer(this.content, this.state.getBanner(), boxScope.a(modifier, TimestampCodec.ALIGN_END), composer, 0);
                     // Closes the box node opened above, before the spacers that follow it.
                     composer.s(true);
                     Spacers.spacer(androidx.compose.foundation.layout.nUl.d(modifier, 12), composer);
                     UpdateHandler updateHandler4 = this.content;
                     DisplayingRituals displayingRituals4 = this.state;
-                    ScheduleCalculator.renderFooter(updateHandler4, displayingRituals4, null, composer, 0, 2);
+                    ScheduleCalculator.SliderCardContent(updateHandler4, displayingRituals4, null, composer, 0, 2);
                     Spacers.spacer(androidx.compose.foundation.layout.AUx.r(modifier, 0.0f, 0.0f, 0.0f, 16, 7), composer);
                 } else {
                     composer.R();

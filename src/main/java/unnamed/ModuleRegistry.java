@@ -47,6 +47,20 @@ public class ModuleRegistry {
         OnboardingPages.PageTitle(scope, title, modifier, composer, changed);
     }
 
+    /** PageTitle under the name OnboardingComposables calls. */
+    public static void showText(pro.respawn.app.common.ui.onboarding.OnboardingScope scope, String title,
+            Object modifier, androidx.compose.runtime.AUx composer, int changed) {
+        OnboardingPages.PageTitle(scope, title, modifier, composer, changed);
+    }
+
+    /** PageContent under the name OnboardingComposables calls. */
+    public static void showContent(pro.respawn.app.common.ui.onboarding.OnboardingScope scope, Object modifier,
+            boolean scrollable, float spacing, Object horizontalAlignment, Object verticalArrangement,
+            androidx.compose.runtime.internal.aux content, androidx.compose.runtime.AUx composer, int changed) {
+        OnboardingPages.PageContent(scope, modifier, scrollable, spacing, horizontalAlignment, verticalArrangement,
+                content, composer, changed);
+    }
+
     /** An onboarding page's column (OnboardingPages.PageContent) under the name ContentSlot calls. */
     public static void PageContent(pro.respawn.app.common.ui.onboarding.OnboardingScope scope, Object modifier,
             boolean scrollable, float spacing, Object horizontalAlignment, Object verticalArrangement,

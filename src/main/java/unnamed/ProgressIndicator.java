@@ -787,6 +787,14 @@ public final class ProgressIndicator {
                 changed, defaults);
     }
 
+    /** LabeledIconRow under the name QuestDetailsComposable's info row calls it by. */
+    public static final void infoItem(String title, String subtitle, Drawable2 icon, long iconTint,
+            ModifierChain modifierChain, ShapeSpec shapeSpec, long containerColor, androidx.compose.runtime.AUx composer,
+            int changed, int defaults) {
+        LabeledIconRow(title, subtitle, (VectorIcon) icon, iconTint, modifierChain, shapeSpec, containerColor, composer,
+                changed, defaults);
+    }
+
     /** ContentCard under the name its restart block (ComposeInvoker kind 1) calls it by. */
     public static final void renderTextWithContent(String text, Drawable2 icon, long iconTint,
             ModifierChain modifierChain, ShapeSpec shapeSpec, long containerColor,

@@ -364,6 +364,12 @@ public abstract class UiHelpers3 {
 		BooleanCheckbox(checked, onClick, modifier, size, iconSize, enabled, colors, composer, changed, defaults);
 	}
 
+	/** BooleanCheckbox under the name ComposeLambdaContent's toggles call it by. */
+	public static final void Toggle(boolean checked, kotlin.jvm.functions.Function0 onClick, ModifierChain modifier, float size, float iconSize,
+			boolean enabled, SelectionColors colors, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+		BooleanCheckbox(checked, onClick, modifier, size, iconSize, enabled, colors, composer, changed, defaults);
+	}
+
 	public static final void BooleanCheckbox(boolean checked, kotlin.jvm.functions.Function0 onClick, ModifierChain modifier, float size, float iconSize,
 			boolean enabled, SelectionColors colors, androidx.compose.runtime.AUx composer, int changed, int defaults) {
 		composer.Z(-1928889168);
