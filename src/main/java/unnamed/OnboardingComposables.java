@@ -265,7 +265,7 @@ public final class OnboardingComposables implements ComposeLambda {
                 int i = ((Number) obj3).intValue();
                 int i2 = (i & 6) == 0 ? i | (aUx.g(dayOfWeek) ? 4 : 2) : i;
                 if ((i2 & 19) != 18 || !aUx.C()) {
-                    OnboardingPickers.dayOfWeekText(dayOfWeek, aUx, i2 & 14);
+                    ComposeHelpers4.showDayOfWeekLabel(dayOfWeek, aUx, i2 & 14);
                 } else {
                     aUx.R();
                 }
@@ -291,7 +291,7 @@ public final class OnboardingComposables implements ComposeLambda {
                 // change check.
                 int i3 = (i2 & 6) == 0 ? i2 | (aUx.e(i) ? 4 : 2) : i2;
                 if ((i3 & 19) != 18 || !aUx.C()) {
-                    OnboardingPickers.coloredNumberText(i, 0L, null, aUx, i3 & 14, 6);
+                    ComposeHelpers4.showTintedInteger(i, 0L, null, aUx, i3 & 14, 6);
                 } else {
                     aUx.R();
                 }
@@ -327,7 +327,7 @@ public final class OnboardingComposables implements ComposeLambda {
                 int i = ((Number) obj3).intValue();
                 int i2 = (i & 6) == 0 ? i | (aUx.g(num) ? 4 : 2) : i;
                 if ((i2 & 19) != 18 || !aUx.C()) {
-                    OnboardingPickers.coloredNumberText(num, 0L, null, aUx, i2 & 14, 6);
+                    ComposeHelpers4.showTintedInteger(num, 0L, null, aUx, i2 & 14, 6);
                 } else {
                     aUx.R();
                 }
