@@ -492,4 +492,10 @@ public abstract class UiHelpers {
         }
         return calendarIconCache;
     }
+
+    /** RespawnUiUtils.IconTextRow under the name ChallengeCardContent's date and participant rows call it by. */
+    public static final void iconWithText(long tint, Drawable2 icon, String text, ModifierChain modifier, float iconSize,
+            boolean mirrored, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        RespawnUiUtils.IconTextRow(tint, icon, text, modifier, iconSize, mirrored, composer, changed, defaults);
+    }
 }
