@@ -16,6 +16,10 @@ data class InstanceSchedule(
     @JvmField
     val range: CalendarDate = startDate
 
+    /** The picker page under the name the pager screen (AppUtils2.PagerScreen) reads. */
+    @JvmField
+    val type: RepeatType = repeatType
+
     /**
      * What is saved for the chosen page: the toggled-on week days, every interval days, or no repeat.
      * Week days with none toggled on save as no repeat (a weekly trigger needs a day).
