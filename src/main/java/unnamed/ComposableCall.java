@@ -27,7 +27,7 @@ public final class ComposableCall implements BinaryLambda {
 				// of 0 becomes 1.
 				int updateChangedFlags = CoroutineLauncher.updateChangedFlags(this.$$changed | 1);
 				ModifierChain modifier = this.modifier;
-				HabitRow.Content(modifier, composer, updateChangedFlags);
+				HabitRow.AboutFooter(modifier, composer, updateChangedFlags);
 				return UnitValue.INSTANCE;
 			}
 			case 1: {
@@ -41,7 +41,7 @@ public final class ComposableCall implements BinaryLambda {
 				androidx.compose.runtime.AUx composer3 = (androidx.compose.runtime.AUx) o;
 				((Integer) o2).getClass();
 				int updateChangedFlags3 = CoroutineLauncher.updateChangedFlags(this.$$changed | 1);
-				ComposeUiHelpers.Content(this.modifier, composer3, updateChangedFlags3);
+				ComposeUiHelpers.ConfettiEffect(this.modifier, composer3, updateChangedFlags3);
 				return UnitValue.INSTANCE;
 			}
 			case 3: {
@@ -69,7 +69,7 @@ public final class ComposableCall implements BinaryLambda {
 				androidx.compose.runtime.AUx composer7 = (androidx.compose.runtime.AUx) o;
 				((Integer) o2).getClass();
 				int updateChangedFlags7 = CoroutineLauncher.updateChangedFlags(this.$$changed | 1);
-				ComposeHelpers.Content(this.modifier, composer7, updateChangedFlags7);
+				ComposeHelpers.borderedCard(this.modifier, composer7, updateChangedFlags7);
 				return UnitValue.INSTANCE;
 			}
 		}

@@ -68,7 +68,7 @@ public final class SettingsContentUpdater implements BinaryLambda {
                 final int changedFlags = CoroutineLauncher.updateChangedFlags(this.changed | 0x1);
                 // Id 3 calls into ScheduleCalculator rather than a feature package, unlike its
                 // neighbours.
-                ScheduleCalculator.OnboardingScreen(this.state, composer, changedFlags);
+                ScheduleCalculator.ChallengesOnboardingScreen(this.state, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
