@@ -166,6 +166,24 @@ class UiHelpers5(@JvmField val kind: Int) {
             ) { }
         }
 
+        /**
+         * ColoredDivider in the lowered form its Java callers use (OnboardingComposables, ScreenLambda):
+         * thickness, changed flags, default mask (2 the modifier, 4 the thickness), color, modifier, composer.
+         */
+        @JvmStatic
+        fun ColoredDivider(
+            thickness: Float,
+            changed: Int,
+            defaults: Int,
+            color: Long,
+            modifier: unnamed.ModifierChain?,
+            composer: androidx.compose.runtime.AUx,
+        ) = ColoredDivider(
+            color,
+            if (defaults and 2 != 0 || modifier == null) Modifier else androidx.compose.ui.ChainModifier(modifier),
+            if (defaults and 4 != 0) 8.dp else thickness,
+        )
+
         @Composable
         @JvmStatic
         fun StatsRow(stats: StatsEntry, modifier: Modifier) = Box(modifier) {
