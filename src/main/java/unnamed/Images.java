@@ -7,6 +7,15 @@ public abstract class Images {
 
     public static final LazyHolder lazy10 = kotlin.aux.a(new ImageFactory(10));
 
+    /** The images the error and onboarding screens name (ErrorScreenComposables, OnboardingLambda); each key is its field's name. */
+    public static final dl0 countIcon = ResourceLazy.image("countIcon");
+    public static final dl0 notFoundIcon = ResourceLazy.image("notFoundIcon");
+    public static final dl0 noInternetIcon = ResourceLazy.image("noInternetIcon");
+    public static final dl0 maintenanceIcon = ResourceLazy.image("maintenanceIcon");
+    public static final dl0 errorIcon = ResourceLazy.image("errorIcon");
+    public static final dl0 accessDeniedIcon = ResourceLazy.image("accessDeniedIcon");
+    public static final dl0 onboardingImage = ResourceLazy.image("onboardingImage");
+
     public static final LazyHolder lazy11;
 
     public static final LazyHolder lazy12;
@@ -40,15 +49,6 @@ public abstract class Images {
     public static final LazyHolder lazy27;
 
     public static final LazyHolder lazy28;
-
-    /** The images the error and onboarding screens name (ErrorScreenComposables, OnboardingLambda); each key is its field's name. */
-    public static final dl0 countIcon = ResourceLazy.image("countIcon");
-    public static final dl0 notFoundIcon = ResourceLazy.image("notFoundIcon");
-    public static final dl0 noInternetIcon = ResourceLazy.image("noInternetIcon");
-    public static final dl0 maintenanceIcon = ResourceLazy.image("maintenanceIcon");
-    public static final dl0 errorIcon = ResourceLazy.image("errorIcon");
-    public static final dl0 accessDeniedIcon = ResourceLazy.image("accessDeniedIcon");
-    public static final dl0 onboardingImage = ResourceLazy.image("onboardingImage");
 
     static {
         // Id 23 gets a factory instance but no lazy holder, so no field exposes it.

@@ -6,6 +6,16 @@ import org.intellij.markdown.parser.constraints.aux;
  * Markdown token types and the helpers over list/quote constraints that the block parsers share.
  */
 public final class PendingIntentFactory {
+    private static VectorIcon xpIcon;
+
+    /** The XP reward's icon (QuestDetailsComposable). Its art is not in the tree: a plain placeholder, cached. */
+    public static VectorIcon xpIcon() {
+        if (xpIcon == null) {
+            xpIcon = MissingArtIcons.square("Placeholder.XpIcon");
+        }
+        return xpIcon;
+    }
+
     public static final MarkerType CODE_FENCE_START = new MarkerType(1, "CODE_FENCE_START", true);
     public static final MarkerType FENCE_LANG = new MarkerType(1, "FENCE_LANG", true);
     public static final MarkerType FENCE_CONTENT = new MarkerType(1, "CODE_FENCE_CONTENT", true);
@@ -74,15 +84,5 @@ public final class PendingIntentFactory {
 
     public static boolean extendsConstraints(aux next, aux prev) {
         return extendsPrevious(next, prev);
-    }
-
-    private static VectorIcon xpIcon;
-
-    /** The XP reward's icon (QuestDetailsComposable). Its art is not in the tree: a plain placeholder, cached. */
-    public static VectorIcon xpIcon() {
-        if (xpIcon == null) {
-            xpIcon = MissingArtIcons.square("Placeholder.XpIcon");
-        }
-        return xpIcon;
     }
 }
