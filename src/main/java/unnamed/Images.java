@@ -7,15 +7,6 @@ public abstract class Images {
 
     public static final LazyHolder lazy10 = kotlin.aux.a(new ImageFactory(10));
 
-    /** The images the error and onboarding screens name (ErrorScreenComposables, OnboardingLambda); each key is its field's name. */
-    public static final dl0 countIcon = ResourceLazy.image("countIcon");
-    public static final dl0 notFoundIcon = ResourceLazy.image("notFoundIcon");
-    public static final dl0 noInternetIcon = ResourceLazy.image("noInternetIcon");
-    public static final dl0 maintenanceIcon = ResourceLazy.image("maintenanceIcon");
-    public static final dl0 errorIcon = ResourceLazy.image("errorIcon");
-    public static final dl0 accessDeniedIcon = ResourceLazy.image("accessDeniedIcon");
-    public static final dl0 onboardingImage = ResourceLazy.image("onboardingImage");
-
     public static final LazyHolder lazy11;
 
     public static final LazyHolder lazy12;
@@ -81,4 +72,13 @@ public abstract class Images {
             return factory.create();
         }
     }
+
+    /** The images the error and onboarding screens name (ErrorScreenComposables, OnboardingLambda); each key is its field's name. */
+    public static final dl0 countIcon = ResourceLazy.image("countIcon");
+    public static final dl0 notFoundIcon = ResourceLazy.image("notFoundIcon");
+    public static final dl0 noInternetIcon = ResourceLazy.image("noInternetIcon");
+    public static final dl0 maintenanceIcon = ResourceLazy.image("maintenanceIcon");
+    public static final dl0 errorIcon = ResourceLazy.image("errorIcon");
+    public static final dl0 accessDeniedIcon = ResourceLazy.image("accessDeniedIcon");
+    public static final dl0 onboardingImage = ResourceLazy.image("onboardingImage");
 }
