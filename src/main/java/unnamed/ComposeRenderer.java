@@ -8,9 +8,6 @@ public class ComposeRenderer {
     protected ComposeRenderer() {
     }
 
-    /** The users icon ChallengeCardContent builds on first use and keeps here. */
-    public static VectorIcon usersIcon;
-
     /** Color(argb): packs a 32-bit ARGB value. */
     public static long colorOf(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
@@ -133,4 +130,8 @@ public class ComposeRenderer {
     public static ParamsBuilder newParamsBuilder() {
         return new ParamsBuilder();
     }
+
+
+    /** The users icon ChallengeCardContent builds on first use and keeps here. */
+    public static VectorIcon usersIcon;
 }
