@@ -130,4 +130,8 @@ public class ComposeRenderer {
     public static ParamsBuilder newParamsBuilder() {
         return new ParamsBuilder();
     }
+
+
+    /** The users icon ChallengeCardContent builds on first use and keeps here. */
+    public static VectorIcon usersIcon;
 }

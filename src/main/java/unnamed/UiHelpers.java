@@ -482,4 +482,20 @@ public abstract class UiHelpers {
     }
 
     public abstract TransformResult transform(TransformInput input, TransformContext context);
+
+    private static VectorIcon calendarIconCache;
+
+    /** The created date's icon (ChallengeCardContent). Its art is not in the tree: a plain placeholder, cached. */
+    public static VectorIcon calendarIcon() {
+        if (calendarIconCache == null) {
+            calendarIconCache = MissingArtIcons.square("Placeholder.CalendarIcon");
+        }
+        return calendarIconCache;
+    }
+
+    /** RespawnUiUtils.IconTextRow under the name ChallengeCardContent's date and participant rows call it by. */
+    public static final void iconWithText(long tint, Drawable2 icon, String text, ModifierChain modifier, float iconSize,
+            boolean mirrored, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        RespawnUiUtils.IconTextRow(tint, icon, text, modifier, iconSize, mirrored, composer, changed, defaults);
+    }
 }
