@@ -26,6 +26,15 @@ public final class DateTimeValue implements Comparable<DateTimeValue> {
         return new AlarmRequest(value.toLocalTime());
     }
 
+    /** getDate and getTime under the names the schedule helpers call (LocalDateTime.date, .time). */
+    public CalendarDate date() {
+        return getDate();
+    }
+
+    public AlarmRequest time() {
+        return getTime();
+    }
+
     @Override
     public int compareTo(DateTimeValue other) {
         return value.compareTo(other.value);

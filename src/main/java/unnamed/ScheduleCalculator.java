@@ -384,7 +384,7 @@ public abstract class ScheduleCalculator {
                     values = new float[0];
                 }
                 char type = command.charAt(0);
-                segments.add(new PathSegment(type, values));
+                segments.add(new PathDataNode(type, values));
             }
             start = end;
         }
@@ -395,11 +395,11 @@ public abstract class ScheduleCalculator {
         if (end - start == 1 && start < pathData.length()) {
             char type = pathData.charAt(start);
             float[] values = new float[0];
-            segments.add(new PathSegment(type, values));
+            segments.add(new PathDataNode(type, values));
         }
-        PathSegment[] segmentArray = (PathSegment[]) segments.toArray(new PathSegment[0]);
+        PathDataNode[] segmentArray = (PathDataNode[]) segments.toArray(new PathDataNode[0]);
         try {
-            PathSegment.addToPath(segmentArray, path);
+            PathDataNode.addToPath(segmentArray, path);
             return path;
         } catch (RuntimeException e) {
             throw new RuntimeException("Error in parsing ".concat(pathData), e);
@@ -517,7 +517,7 @@ public abstract class ScheduleCalculator {
     /**
      * index must lie within the argument list; List.get throws otherwise.
      */
-    public static TypeProjection2 getTypeArgument(TypeBase typeBase, int index) {
+    public static TypeProjection2 getTypeArgument(TypeRef typeBase, int index) {
         if (!(typeBase instanceof KotlinType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeBase)
                     .append(", ");
@@ -537,7 +537,7 @@ public abstract class ScheduleCalculator {
     public static ColorStateList getColorStateList(Context context, int id) {
         Resources resources = context.getResources();
         Resources.Theme theme = context.getTheme();
-        CacheKey key = new CacheKey(resources, theme);
+        ColorStateListCacheKey key = new ColorStateListCacheKey(resources, theme);
         Object lock;
         lock = ColorStateListCache.lock;
         ColorStateList inflated;
@@ -547,7 +547,7 @@ public abstract class ScheduleCalculator {
                 SparseArray entries = (SparseArray) ColorStateListCache.cache.get(key);
                 inflated = null;
                 if (entries != null && entries.size() > 0) {
-                    CacheEntry entry = (CacheEntry) entries.get(id);
+                    ColorStateListCacheEntry entry = (ColorStateListCacheEntry) entries.get(id);
                     if (entry != null) {
                         if (entry.configuration.equals(resources.getConfiguration())
                                 && (theme == null && entry.themeHash == 0
@@ -594,7 +594,7 @@ public abstract class ScheduleCalculator {
                         entries = new SparseArray<>();
                         cache.put(key, entries);
                     }
-                    entries.append(id, new CacheEntry(inflated, key.resources.getConfiguration(), theme));
+                    entries.append(id, new ColorStateListCacheEntry(inflated, key.resources.getConfiguration(), theme));
                     result = inflated;
                 }
             } else {
@@ -613,7 +613,7 @@ public abstract class ScheduleCalculator {
     }
 
     public static Drawable getDrawable(Context context, int id) {
-        return DrawableManager.get().getDrawable(context, id);
+        return DrawableManager.getInstance().getDrawable(context, id);
     }
 
     /**
@@ -676,7 +676,7 @@ public abstract class ScheduleCalculator {
      * Identical references are equal; two simple types compare via areEqualTypes; two flexible
      * types must match on both bounds; a simple type never equals a flexible one.
      */
-    public static boolean areEquivalentTypes(TypeContextBase context, TypeBase first, TypeBase second) {
+    public static boolean areEquivalentTypes(TypeContextBase context, TypeRef first, TypeRef second) {
         boolean equal = true;
         if (first == second) {
             return true;
@@ -686,8 +686,8 @@ public abstract class ScheduleCalculator {
         if (firstSimple != null && secondSimple != null) {
             return areEqualTypes(context, firstSimple, secondSimple);
         }
-        FlexibleType firstFlexible = context.asFlexibleType(first);
-        FlexibleType secondFlexible = context.asFlexibleType(second);
+        FlexibleBoundsType firstFlexible = context.asFlexibleType(first);
+        FlexibleBoundsType secondFlexible = context.asFlexibleType(second);
         if (firstFlexible != null && secondFlexible != null) {
             return !areEqualTypes(context, context.lowerBound(firstFlexible), context.lowerBound(secondFlexible))
                     || !areEqualTypes(context, context.upperBound(firstFlexible), context.upperBound(secondFlexible))
@@ -941,7 +941,7 @@ public abstract class ScheduleCalculator {
         return ScheduleCalculator.levelIcon = builder.build();
     }
 
-    public static Collection getSupertypesOf(TypeConstructorBase typeConstructorBase) {
+    public static Collection getSupertypesOf(TypeConstructorRef typeConstructorBase) {
         if (!(typeConstructorBase instanceof ListState)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeConstructorBase).append(", ");
@@ -1050,7 +1050,7 @@ public abstract class ScheduleCalculator {
         return ((AbstractSimpleType) type).getConstructor();
     }
 
-    public static TypeParameterDescriptor getTypeParameter(TypeConstructorBase typeConstructorBase, int index) {
+    public static TypeParameterDescriptor getTypeParameter(TypeConstructorRef typeConstructorBase, int index) {
         if (!(typeConstructorBase instanceof ListState)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeConstructorBase).append(", ");
@@ -1061,8 +1061,8 @@ public abstract class ScheduleCalculator {
         return (TypeParameterDescriptor) ((ListState) typeConstructorBase).getChildren().get(index);
     }
 
-    public static AbstractSimpleType getFlexibleDelegate(FlexibleType flexibleType) {
-        if (!(flexibleType instanceof FlexibleType)) {
+    public static AbstractSimpleType getFlexibleDelegate(FlexibleBoundsType flexibleType) {
+        if (!(flexibleType instanceof FlexibleBoundsType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(flexibleType)
                     .append(", ");
             Class typeClass = flexibleType.getClass();
@@ -1072,7 +1072,7 @@ public abstract class ScheduleCalculator {
         return flexibleType.upperBound;
     }
 
-    public static List getParameters(TypeConstructorBase typeConstructorBase) {
+    public static List getParameters(TypeConstructorRef typeConstructorBase) {
         if (!(typeConstructorBase instanceof ListState)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeConstructorBase).append(", ");
@@ -1087,15 +1087,15 @@ public abstract class ScheduleCalculator {
      * Makes the type nullable; for a flexible type both bounds are made nullable. Any other
      * TypeBase fails with "sealed".
      */
-    public static TypeBase approximateType(TypeContextBase context, TypeBase typeBase) {
+    public static TypeRef approximateType(TypeContextBase context, TypeRef typeBase) {
         UnwrappedType result;
         if (typeBase instanceof UnderlyingType) {
             result = context.withNullability((UnderlyingType) typeBase, true);
         } else {
-            if (!(typeBase instanceof FlexibleType)) {
+            if (!(typeBase instanceof FlexibleBoundsType)) {
                 throw new IllegalStateException("sealed");
             }
-            FlexibleType flexibleType = (FlexibleType) typeBase;
+            FlexibleBoundsType flexibleType = (FlexibleBoundsType) typeBase;
             result = context.flexibleType(context.withNullability(context.lowerBound(flexibleType), true),
                     context.withNullability(context.upperBound(flexibleType), true));
         }
@@ -1124,7 +1124,7 @@ public abstract class ScheduleCalculator {
         return ((AbstractSimpleType) type).makeNullableAsSpecified(nullable);
     }
 
-    public static TypeParameterDescriptor getTypeParameterDescriptor(TypeConstructorBase typeConstructorBase) {
+    public static TypeParameterDescriptor getTypeParameterDescriptor(TypeConstructorRef typeConstructorBase) {
         if (!(typeConstructorBase instanceof ListState)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeConstructorBase).append(", ");
@@ -1203,7 +1203,7 @@ public abstract class ScheduleCalculator {
      * A null constructor passes the check and is handed on as null.
      */
     public static boolean isTypeParameterSubtypeOf(TypeParameterDescriptor typeParameterDescriptor,
-            TypeConstructorBase typeConstructorBase) {
+            TypeConstructorRef typeConstructorBase) {
         if (typeConstructorBase == null ? false : !(typeConstructorBase instanceof ListState)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeParameterDescriptor).append(", ");
@@ -1296,7 +1296,7 @@ public abstract class ScheduleCalculator {
             Object instance = iterator.next();
             // Guards against the int position counter wrapping negative.
             if (index < 0) {
-                CollectionsHelper.throwIndexOverflow();
+                CollectionHelpers.throwIndexOverflow();
                 throw null;
             }
             if (findEntryOnDate((CompositeInstance) instance, dateTime, zone) == null) {
@@ -1367,19 +1367,19 @@ public abstract class ScheduleCalculator {
             composer.R();
         } else {
             composer.Y(414512006);
-            KoinScope scope = KoinScopes.current(composer);
+            Scope2 scope = CurrentScopeProvider.current(composer);
             StateRef parameters = androidx.compose.runtime.auX.n(null, composer);
             composer.Y(855641119);
             boolean invalid = composer.g(null) | composer.g(scope);
             Object viewModelSlot = composer.N();
             EmptySlot empty = ConstantsHolder.Empty;
             if (invalid || viewModelSlot == empty) {
-                ClassRef viewModelClass = TypeReflection.factory.kotlinClass(OnboardingViewModel.class);
+                TypeInfo viewModelClass = TypeReflection.factory.kotlinClass(OnboardingViewModel.class);
                 scope.getClass();
                 Supplier value = (Supplier) parameters.getValue();
-                ParametersHolder holder;
-                if (value == null || (holder = (ParametersHolder) value.invoke()) == null) {
-                    holder = CollectionsHelper.emptyParameters();
+                DiParams holder;
+                if (value == null || (holder = (DiParams) value.invoke()) == null) {
+                    holder = BrushFactory.emptyParameters();
                 }
                 viewModelSlot = scope.get(viewModelClass, holder, null);
                 composer.h0(viewModelSlot);
@@ -1389,18 +1389,18 @@ public abstract class ScheduleCalculator {
             composer.s(false);
             OnboardingViewModel viewModel = (OnboardingViewModel) viewModelSlot;
             composer.Y(414512006);
-            KoinScope scope1 = KoinScopes.current(composer);
+            Scope2 scope1 = CurrentScopeProvider.current(composer);
             StateRef parameters1 = androidx.compose.runtime.auX.n(null, composer);
             composer.Y(855641119);
             boolean invalid1 = composer.g(null) | composer.g(scope1);
             Object repositorySlot = composer.N();
             if (invalid1 || repositorySlot == empty) {
-                ClassRef repositoryClass = TypeReflection.factory.kotlinClass(AccountRepository.class);
+                TypeInfo repositoryClass = TypeReflection.factory.kotlinClass(AccountRepositoryRef.class);
                 scope1.getClass();
                 Supplier value = (Supplier) parameters1.getValue();
-                ParametersHolder holder;
-                if (value == null || (holder = (ParametersHolder) value.invoke()) == null) {
-                    holder = CollectionsHelper.emptyParameters();
+                DiParams holder;
+                if (value == null || (holder = (DiParams) value.invoke()) == null) {
+                    holder = BrushFactory.emptyParameters();
                 }
                 repositorySlot = scope1.get(repositoryClass, holder, null);
                 composer.h0(repositorySlot);
@@ -1408,7 +1408,7 @@ public abstract class ScheduleCalculator {
             composer.s(false);
             composer.s(false);
             StateValue user = androidx.compose.runtime.auX.c(
-                    ((pro.respawn.app.data.account.repo.DefaultAccountRepository) (AccountRepository) repositorySlot).currentUser,
+                    ((AccountRepositoryRef) repositorySlot).getUserFlow(),
                     null, null, composer, 48, 2);
             int entryChanged = dirty & 0xe;
             Supplier back = pro.respawn.app.common.ui.navigation.NavActions.backAction(entry, composer, entryChanged);
@@ -1469,7 +1469,7 @@ public abstract class ScheduleCalculator {
         }
     }
 
-    public static boolean matchesTypeCheck(TypeConstructorBase typeConstructorBase) {
+    public static boolean matchesTypeCheck(TypeConstructorRef typeConstructorBase) {
         if (!(typeConstructorBase instanceof ListState)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeConstructorBase).append(", ");
@@ -1669,7 +1669,7 @@ public abstract class ScheduleCalculator {
         }
     }
 
-    public static boolean isClassifierConstructor(TypeConstructorBase typeConstructorBase) {
+    public static boolean isClassifierConstructor(TypeConstructorRef typeConstructorBase) {
         if (!(typeConstructorBase instanceof ListState)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeConstructorBase).append(", ");
@@ -1689,7 +1689,7 @@ public abstract class ScheduleCalculator {
         return (long) value << 32 | 0 & 0xffffffffL;
     }
 
-    public static boolean isRegularClass(TypeConstructorBase typeConstructorBase) {
+    public static boolean isRegularClass(TypeConstructorRef typeConstructorBase) {
         if (!(typeConstructorBase instanceof ListState)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeConstructorBase).append(", ");
@@ -1747,7 +1747,7 @@ public abstract class ScheduleCalculator {
                     TimeOfDay startTime = startDateTime.time();
                     // isLater stays 1 only when that moment's time of day is strictly after the
                     // start's time of day.
-                    if (latestTime.localTime.compareTo(startTime.localTime) <= 0) {
+                    if (latestTime.time.compareTo(startTime.time) <= 0) {
                         isLater = 0;
                     }
                     Iterable dayList = (Iterable) days;
@@ -1802,7 +1802,7 @@ public abstract class ScheduleCalculator {
         return null;
     }
 
-    public static boolean isMarkedNullableType(TypeConstructorBase typeConstructorBase) {
+    public static boolean isMarkedNullableType(TypeConstructorRef typeConstructorBase) {
         if (!(typeConstructorBase instanceof ListState)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeConstructorBase).append(", ");
@@ -1837,7 +1837,7 @@ public abstract class ScheduleCalculator {
         }
     }
 
-    public static boolean isDefinitelyNotNullType(TypeBase typeBase) {
+    public static boolean isDefinitelyNotNullType(TypeRef typeBase) {
         if (!(typeBase instanceof KotlinType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeBase)
                     .append(", ");
@@ -1892,7 +1892,7 @@ public abstract class ScheduleCalculator {
         }
     }
 
-    public static boolean isInlineClassType(TypeConstructorBase typeConstructorBase) {
+    public static boolean isInlineClassType(TypeConstructorRef typeConstructorBase) {
         if (!(typeConstructorBase instanceof ListState)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeConstructorBase).append(", ");
@@ -2073,7 +2073,7 @@ public abstract class ScheduleCalculator {
         }
     }
 
-    public static boolean isRawTypeMarker(TypeConstructorBase typeConstructorBase) {
+    public static boolean isRawTypeMarker(TypeConstructorRef typeConstructorBase) {
         if (!(typeConstructorBase instanceof ListState)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeConstructorBase).append(", ");
@@ -2152,7 +2152,7 @@ public abstract class ScheduleCalculator {
         }
     }
 
-    public static boolean isIntersectionType(TypeConstructorBase typeConstructorBase) {
+    public static boolean isIntersectionType(TypeConstructorRef typeConstructorBase) {
         if (!(typeConstructorBase instanceof ListState)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeConstructorBase).append(", ");
@@ -2264,7 +2264,7 @@ public abstract class ScheduleCalculator {
         return found;
     }
 
-    public static boolean isSubtypeOfNothing(TypeConstructorBase typeConstructorBase) {
+    public static boolean isSubtypeOfNothing(TypeConstructorRef typeConstructorBase) {
         if (!(typeConstructorBase instanceof ListState)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeConstructorBase).append(", ");
@@ -2275,7 +2275,7 @@ public abstract class ScheduleCalculator {
         return BuiltIns.isConstructorOf((ListState) typeConstructorBase, RitualStateFilter.secondary);
     }
 
-    public static boolean isCapturedFromNothing(TypeBase typeBase) {
+    public static boolean isCapturedFromNothing(TypeRef typeBase) {
         if (!(typeBase instanceof KotlinType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeBase)
                     .append(", ");
@@ -2329,8 +2329,8 @@ public abstract class ScheduleCalculator {
         return BuiltIns.isNothing((KotlinType) type);
     }
 
-    public static boolean areEqualTypeConstructors(TypeConstructorBase typeConstructorBase,
-            TypeConstructorBase typeConstructorBase2) {
+    public static boolean areEqualTypeConstructors(TypeConstructorRef typeConstructorBase,
+            TypeConstructorRef typeConstructorBase2) {
         if (!(typeConstructorBase instanceof ListState)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeConstructorBase).append(", ");
@@ -2359,7 +2359,7 @@ public abstract class ScheduleCalculator {
         return ((CapturedType) viewModelTrigger).isMarked;
     }
 
-    public static int getArgumentCount(TypeBase typeBase) {
+    public static int getArgumentCount(TypeRef typeBase) {
         if (!(typeBase instanceof KotlinType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeBase)
                     .append(", ");
@@ -2370,7 +2370,7 @@ public abstract class ScheduleCalculator {
         return ((KotlinType) typeBase).getArguments().size();
     }
 
-    public static boolean isDynamicType(TypeBase typeBase) {
+    public static boolean isDynamicType(TypeRef typeBase) {
         if (!(typeBase instanceof KotlinType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeBase)
                     .append(", ");
@@ -2450,7 +2450,7 @@ public abstract class ScheduleCalculator {
         boolean captured = (KotlinType) type instanceof CapturedDelegateType;
     }
 
-    public static FlexibleType asFlexibleType(TypeBase typeBase) {
+    public static FlexibleBoundsType asFlexibleType(TypeRef typeBase) {
         if (!(typeBase instanceof KotlinType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeBase)
                     .append(", ");
@@ -2459,11 +2459,11 @@ public abstract class ScheduleCalculator {
             throw new IllegalArgumentException(message.toString());
         }
         UnwrappedType unwrapped = ((KotlinType) typeBase).unwrap();
-        return unwrapped instanceof FlexibleType ? (FlexibleType) unwrapped : null;
+        return unwrapped instanceof FlexibleBoundsType ? (FlexibleBoundsType) unwrapped : null;
     }
 
-    public static AbstractSimpleType getLowerBoundDelegate(FlexibleType flexibleType) {
-        if (!(flexibleType instanceof FlexibleType)) {
+    public static AbstractSimpleType getLowerBoundDelegate(FlexibleBoundsType flexibleType) {
+        if (!(flexibleType instanceof FlexibleBoundsType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(flexibleType)
                     .append(", ");
             Class typeClass = flexibleType.getClass();
@@ -2473,7 +2473,7 @@ public abstract class ScheduleCalculator {
         return flexibleType.lowerBound;
     }
 
-    public static AbstractSimpleType asSimpleTypeOrNull(TypeBase typeBase) {
+    public static AbstractSimpleType asSimpleTypeOrNull(TypeRef typeBase) {
         if (!(typeBase instanceof KotlinType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeBase)
                     .append(", ");
@@ -2496,7 +2496,7 @@ public abstract class ScheduleCalculator {
         return ((CapturedType) viewModelTrigger).lowerType;
     }
 
-    public static TypeProjectionImpl wrapInTypeProjection(TypeBase typeBase) {
+    public static TypeProjectionImpl wrapInTypeProjection(TypeRef typeBase) {
         if (!(typeBase instanceof KotlinType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeBase)
                     .append(", ");
@@ -2508,7 +2508,7 @@ public abstract class ScheduleCalculator {
         return new TypeProjectionImpl(kotlinType);
     }
 
-    public static UnwrappedType makeNotNullable(TypeBase typeBase) {
+    public static UnwrappedType makeNotNullable(TypeRef typeBase) {
         if (!(typeBase instanceof UnwrappedType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeBase)
                     .append(", ");
@@ -2642,7 +2642,7 @@ public abstract class ScheduleCalculator {
         return ((CapturedType) viewModelTrigger).status;
     }
 
-    public static int getParameterCount(TypeConstructorBase typeConstructorBase) {
+    public static int getParameterCount(TypeConstructorRef typeConstructorBase) {
         if (!(typeConstructorBase instanceof ListState)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeConstructorBase).append(", ");
