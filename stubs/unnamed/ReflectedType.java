@@ -1,11 +1,12 @@
 // Stands in for kotlin-reflect's ReflectJavaType (descriptors.runtime.structure), the base of the Java types the
 // runtime wraps, under the renamed name its subclasses extend. getReflectType and getType are its one member,
 // reflectType, under the two names the subclasses give it: each subclass overrides one, the other reaches it.
+// It is a JavaType, as ReflectJavaType is.
 package unnamed;
 
 import java.lang.reflect.Type;
 
-public abstract class ReflectedType {
+public abstract class ReflectedType implements JavaType {
     public Type getReflectType() {
         return getType();
     }

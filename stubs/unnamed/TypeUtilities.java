@@ -39,6 +39,15 @@ public final class TypeUtilities {
     }
 
     /**
+     * TypeUtils.makeStarProjection(parameter, attributes): a star projection, except in a supertype,
+     * where the type a star stands for is used as an invariant argument.
+     */
+    public static unnamed.TypeProjection2 makeStarProjection(unnamed.TypeParameterDescriptor parameter, unnamed.TypeAttrs attributes) {
+        return attributes.getUsage() == kotlin.reflect.jvm.internal.impl.types.TypeUsage.SUPERTYPE
+                ? new unnamed.TypeProjectionImpl(starProjection(parameter).getType()) : starProjection(parameter);
+    }
+
+    /**
      * True when the type, a bound of it if flexible, or any of its non-star arguments, deeply,
      * matches the predicate (TypeUtils.contains); visited may be null.
      */

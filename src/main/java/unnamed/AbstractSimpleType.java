@@ -22,6 +22,11 @@ public abstract class AbstractSimpleType extends UnwrappedType implements Underl
         return makeNullable(nullable);
     }
 
+    /** withNullability under kotlin-reflect's name (SimpleType.makeNullableAsSpecified). */
+    public AbstractSimpleType makeNullableAsSpecified(boolean nullable) {
+        return withNullability(nullable);
+    }
+
     public AbstractSimpleType makeNullable(boolean nullable) {
         return P_2(nullable);
     }

@@ -768,7 +768,7 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
     * upper bound.
     */
    public UnwrappedType computeFlexibleType(GenericArrayImpl genericArrayImpl, TypeAttrs attrs, boolean bl) {
-      JavaTypeImpl componentType = genericArrayImpl.getComponentType();
+      ReflectedType componentType = genericArrayImpl.getComponentType();
       PrimitiveTypeImpl primitiveComponent;
       if (componentType instanceof PrimitiveTypeImpl) {
          primitiveComponent = (PrimitiveTypeImpl) componentType;
@@ -788,7 +788,7 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
          KotlinType arrayType = typeContext.module.builtIns.primitiveArrayType(primitiveType);
          Annotations[] annotationsArray = {arrayType.getAnnotations(), annotations};
          AbstractSimpleType simpleType = (AbstractSimpleType) TypeUtils.withBoundOf(arrayType, new CompositeAnnotations(annotationsArray));
-         return !attrs.isForAnnotation() ? DurationFactory.flexible(simpleType, simpleType.withNullability(true)) : simpleType;
+         return !attrs.isForAnnotation() ? DurationFactory.flexibleType(simpleType, simpleType.withNullability(true)) : simpleType;
       }
       KotlinType componentKotlinType = convertType(componentType, JavaAttributes.toAttributes(TypeUsage.COMMON, attrs.isForAnnotation(), false, null, 6));
       boolean forAnnotation = attrs.isForAnnotation();
@@ -799,7 +799,7 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
          Variance variance = bl ? outVariance : invariant;
          return typeContext.module.builtIns.arrayType(variance, componentKotlinType, annotations);
       }
-      return DurationFactory.flexible(typeContext.module.builtIns.arrayType(invariant, componentKotlinType, annotations), typeContext.module.builtIns.arrayType(outVariance, componentKotlinType, annotations).withNullability(true));
+      return DurationFactory.flexibleType(typeContext.module.builtIns.arrayType(invariant, componentKotlinType, annotations), typeContext.module.builtIns.arrayType(outVariance, componentKotlinType, annotations).withNullability(true));
    }
 
    /**
@@ -818,35 +818,35 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
          } else {
             result = ((JavaTypeContext) holder.components).module.builtIns.unitType();
          }
-      } else if (javaType instanceof JavaClassifierTypeImpl) {
-         JavaClassifierTypeImpl classifierType = (JavaClassifierTypeImpl) javaType;
+      } else if (javaType instanceof ClassTypeImpl) {
+         ClassTypeImpl classifierType = (ClassTypeImpl) javaType;
          boolean flexible = !attrs.isForAnnotation() && attrs.getUsage() != TypeUsage.SUPERTYPE;
          boolean isRaw = classifierType.isRaw();
          ErrorTypeKind kind = ErrorTypeKind.UNRESOLVED_JAVA_CLASS;
          if (!isRaw && !flexible) {
             AbstractSimpleType simpleType = computeSimpleType(classifierType, attrs, null);
-            result = simpleType == null ? ErrorUtils.createErrorType(kind, classifierType.getPresentableText()) : simpleType;
+            result = simpleType == null ? ErrorTypes.createErrorType(kind, classifierType.getPresentableText()) : simpleType;
          } else {
             // The upper bound is computed with the lower one passed in so it can reuse the lower
             // result's constructor and attributes.
             AbstractSimpleType lower = computeSimpleType(classifierType, attrs.withFlexibility(JavaTypeFlexibility.FLEXIBLE_LOWER_BOUND), null);
             if (lower == null) {
-               result = ErrorUtils.createErrorType(kind, classifierType.getPresentableText());
+               result = ErrorTypes.createErrorType(kind, classifierType.getPresentableText());
             } else {
                AbstractSimpleType upper = computeSimpleType(classifierType, attrs.withFlexibility(JavaTypeFlexibility.FLEXIBLE_UPPER_BOUND), lower);
                if (upper == null) {
-                  result = ErrorUtils.createErrorType(kind, classifierType.getPresentableText());
+                  result = ErrorTypes.createErrorType(kind, classifierType.getPresentableText());
                } else if (isRaw) {
-                  result = new RawTypeImpl(lower, upper);
+                  result = new RawFlexibleType(lower, upper);
                } else {
-                  result = DurationFactory.flexible(lower, upper);
+                  result = DurationFactory.flexibleType(lower, upper);
                }
             }
          }
       } else if (javaType instanceof GenericArrayImpl) {
          result = computeFlexibleType((GenericArrayImpl) javaType, attrs, false);
-      } else if (javaType instanceof JavaWildcardTypeImpl) {
-         JavaTypeImpl bound = ((JavaWildcardTypeImpl) javaType).getBound();
+      } else if (javaType instanceof WildcardTypeImpl) {
+         ReflectedType bound = ((WildcardTypeImpl) javaType).resolveLowerOrUpper();
          if (bound != null) {
             // A wildcard is replaced by its bound; a wildcard with no bound becomes the default
             // bound.
@@ -876,73 +876,73 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
       Iterator iterator = bounds.iterator();
       if (iterator.hasNext()) {
          KotlinType bound = (KotlinType) iterator.next();
-         Classifier descriptor = bound.getConstructor().getDescriptor();
-         if (descriptor instanceof ClassDescriptorBase) {
+         IntentStore descriptor = bound.getConstructor().getHeader();
+         if (descriptor instanceof ClassDescriptor) {
             Set visited = attrs.getVisitedParameters();
             UnwrappedType unwrapped = bound.unwrap();
             UnwrappedType replaced;
-            if (unwrapped instanceof FlexibleTypeImpl) {
-               FlexibleTypeImpl flexibleType = (FlexibleTypeImpl) unwrapped;
+            if (unwrapped instanceof FlexibleBoundsType) {
+               FlexibleBoundsType flexibleType = (FlexibleBoundsType) unwrapped;
                AbstractSimpleType lower = flexibleType.lowerBound;
-               if (!lower.getConstructor().getParameters().isEmpty() && lower.getConstructor().getDescriptor() != null) {
+               if (!lower.getConstructor().getParameters().isEmpty() && lower.getConstructor().getHeader() != null) {
                   Iterable parameters = (Iterable) lower.getConstructor().getParameters();
                   ArrayList arguments = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(parameters, 10));
-                  for (TypeParam parameter : (Iterable<TypeParam>) parameters) {
+                  for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) parameters) {
                      List boundArguments = bound.getArguments();
-                     TypeArgument argument = (TypeArgument) kotlin.collections.AUx.M0(parameter.getIndex(), boundArguments);
+                     TypeProjection2 argument = (TypeProjection2) kotlin.collections.AUx.M0(parameter.getIndex(), boundArguments);
                      boolean isVisited = visited != null && visited.contains(parameter);
-                     if (argument == null || isVisited || substitutor.f().d(argument.getProjectedType()) == null) {
-                        argument = new StarProjectionArgument(parameter);
+                     if (argument == null || isVisited || substitutor.f().d(argument.getType()) == null) {
+                        argument = new TypeProjection(parameter);
                      }
                      arguments.add(argument);
                   }
-                  lower = TypeSubstitutions.replaceArguments(lower, arguments, null, 2);
+                  lower = SimpleTypes.replace(lower, arguments, null, 2);
                }
                AbstractSimpleType upper = flexibleType.upperBound;
-               if (!upper.getConstructor().getParameters().isEmpty() && upper.getConstructor().getDescriptor() != null) {
+               if (!upper.getConstructor().getParameters().isEmpty() && upper.getConstructor().getHeader() != null) {
                   Iterable parameters = (Iterable) upper.getConstructor().getParameters();
                   ArrayList arguments = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(parameters, 10));
-                  for (TypeParam parameter : (Iterable<TypeParam>) parameters) {
+                  for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) parameters) {
                      List boundArguments = bound.getArguments();
-                     TypeArgument argument = (TypeArgument) kotlin.collections.AUx.M0(parameter.getIndex(), boundArguments);
+                     TypeProjection2 argument = (TypeProjection2) kotlin.collections.AUx.M0(parameter.getIndex(), boundArguments);
                      boolean isVisited = visited != null && visited.contains(parameter);
-                     if (argument == null || isVisited || substitutor.f().d(argument.getProjectedType()) == null) {
-                        argument = new StarProjectionArgument(parameter);
+                     if (argument == null || isVisited || substitutor.f().d(argument.getType()) == null) {
+                        argument = new TypeProjection(parameter);
                      }
                      arguments.add(argument);
                   }
-                  upper = TypeSubstitutions.replaceArguments(upper, arguments, null, 2);
+                  upper = SimpleTypes.replace(upper, arguments, null, 2);
                }
-               replaced = DurationFactory.flexible(lower, upper);
+               replaced = DurationFactory.flexibleType(lower, upper);
             } else {
                if (!(unwrapped instanceof AbstractSimpleType)) {
                   throw new NoWhenBranchMatchedException();
                }
                AbstractSimpleType simpleType = (AbstractSimpleType) unwrapped;
-               if (!simpleType.getConstructor().getParameters().isEmpty() && simpleType.getConstructor().getDescriptor() != null) {
+               if (!simpleType.getConstructor().getParameters().isEmpty() && simpleType.getConstructor().getHeader() != null) {
                   Iterable parameters = (Iterable) simpleType.getConstructor().getParameters();
                   ArrayList arguments = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(parameters, 10));
-                  for (TypeParam parameter : (Iterable<TypeParam>) parameters) {
+                  for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) parameters) {
                      List boundArguments = bound.getArguments();
-                     TypeArgument argument = (TypeArgument) kotlin.collections.AUx.M0(parameter.getIndex(), boundArguments);
+                     TypeProjection2 argument = (TypeProjection2) kotlin.collections.AUx.M0(parameter.getIndex(), boundArguments);
                      boolean isVisited = visited != null && visited.contains(parameter);
-                     if (argument == null || isVisited || substitutor.f().d(argument.getProjectedType()) == null) {
-                        argument = new StarProjectionArgument(parameter);
+                     if (argument == null || isVisited || substitutor.f().d(argument.getType()) == null) {
+                        argument = new TypeProjection(parameter);
                      }
                      arguments.add(argument);
                   }
-                  replaced = TypeSubstitutions.replaceArguments(simpleType, arguments, null, 2);
+                  replaced = SimpleTypes.replace(simpleType, arguments, null, 2);
                } else {
                   replaced = simpleType;
                }
             }
             builder.add(substitutor.g(TypeEnhancements.inheritEnhancement(replaced, unwrapped), Variance.OUT_VARIANCE));
-         } else if (descriptor instanceof TypeParam) {
+         } else if (descriptor instanceof TypeParameterDescriptor) {
             Set visited = attrs.getVisitedParameters();
             if (visited != null && visited.contains(descriptor)) {
                builder.add(getDefaultType(attrs));
             } else {
-               builder.addAll(eraseUpperBounds(substitutor, ((TypeParam) descriptor).getUpperBounds(), attrs));
+               builder.addAll(eraseUpperBounds(substitutor, ((TypeParameterDescriptor) descriptor).getUpperBounds(), attrs));
             }
          }
       }
@@ -953,7 +953,7 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
     * Results are cached, so the same parameter and attributes always return the same computed
     * type.
     */
-   public KotlinType getErasedUpperBound(TypeParam parameter, TypeAttrs attrs) {
+   public KotlinType getErasedUpperBound(TypeParameterDescriptor parameter, TypeAttrs attrs) {
       ErasureKey key = new ErasureKey(parameter, attrs);
       return (KotlinType) ((MemoizedFunction) this.tertiary).invoke(key);
    }
@@ -962,31 +962,31 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
     * Returns null when the classifier cannot be resolved to a type constructor; argument count
     * mismatches give error arguments rather than null.
     */
-   public AbstractSimpleType computeSimpleType(JavaClassifierTypeImpl javaType, TypeAttrs attrs, AbstractSimpleType lowerResult) {
+   public AbstractSimpleType computeSimpleType(ClassTypeImpl javaType, TypeAttrs attrs, AbstractSimpleType lowerResult) {
       ContextHolder holder = (ContextHolder) this.primary;
       TypeAttributes attributes;
       if (lowerResult == null || (attributes = lowerResult.getAttributes()) == null) {
          attributes = AttributeFactory.fromAnnotations(new JavaTypeAnnotations(holder, javaType, false));
       }
-      JavaClassifierImpl classifier = javaType.getClassifier();
+      Cd0 classifier = javaType.getClassifier();
       if (classifier == null) {
          Object root = QualifiedName.ROOT;
          javaType.getQualifiedName();
          throw null;
       }
-      boolean isClass = classifier instanceof JavaClassImpl;
+      boolean isClass = classifier instanceof kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.aux;
       Variance outVariance = Variance.OUT_VARIANCE;
       TypeUsage supertypeUsage = TypeUsage.SUPERTYPE;
       JavaTypeFlexibility lowerBoundFlexibility = JavaTypeFlexibility.FLEXIBLE_LOWER_BOUND;
       TypeConstructorImpl constructor;
       if (isClass) {
-         JavaClassImpl javaClass = (JavaClassImpl) classifier;
+         kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.aux javaClass = (kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.aux) classifier;
          QualifiedName fqName = ((kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.aux) javaClass).e();
          if (fqName == null) {
             String message = "Class type should have a FQ name: " + classifier;
             throw new AssertionError(message);
          }
-         Classifier descriptor;
+         IntentStore descriptor;
          mapped: {
             // In annotations java.lang.Class maps to the reflection class type, created as a
             // not-found class when the scope lacks it.
@@ -994,9 +994,9 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
                ReflectionTypes reflectionTypes = ((JavaTypeContext) holder.components).reflectionTypes;
                PropertyRef property = ReflectionTypes.PROPERTIES[0];
                IdentifierName className = IdentifierName.identifier(StringCase.capitalize(property.getName()));
-               Classifier found = ((ClassifierScope) ((Supplier2) reflectionTypes.scope).getValue()).getContributedClassifier(className, NoLookupLocation.FROM_REFLECTION);
-               if (found instanceof ClassDescriptorBase) {
-                  descriptor = (ClassDescriptorBase) found;
+               IntentStore found = ((ClassifierScope) ((Supplier2) reflectionTypes.scope).getValue()).getContributedClassifier(className, NoLookupLocation.FROM_REFLECTION);
+               if (found instanceof ClassDescriptor) {
+                  descriptor = (ClassDescriptor) found;
                } else {
                   descriptor = null;
                }
@@ -1029,7 +1029,7 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
                            String message = "Given class " + descriptor + " is not a read-only collection";
                            throw new IllegalArgumentException(message);
                         }
-                        TypeParam lastParameter = (TypeParam) kotlin.collections.AUx.U0(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.e(descriptor)
+                        TypeParameterDescriptor lastParameter = (TypeParameterDescriptor) kotlin.collections.AUx.U0(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.e(descriptor)
                               .i(readOnlyName).getTypeConstructor().getParameters());
                         if (lastParameter == null) {
                            break mapped;
@@ -1059,11 +1059,11 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
             throw null;
          }
       } else {
-         if (!(classifier instanceof JavaTypeParameterImpl)) {
+         if (!(classifier instanceof ReflectTypeParameter)) {
             String message = "Unknown classifier kind: " + classifier;
             throw new IllegalStateException(message);
          }
-         Classifier descriptor = ((TypeParameterResolver) this.secondary).resolveTypeParameter((JavaTypeParameterImpl) classifier);
+         IntentStore descriptor = ((TypeParameterResolver) this.secondary).resolveTypeParameter((ReflectTypeParameter) classifier);
          if (descriptor != null) {
             constructor = descriptor.getTypeConstructor();
          } else {
@@ -1094,17 +1094,17 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
          Iterable iterable = (Iterable) parameters;
          ArrayList list2 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
          arguments = list2;
-         for (TypeParam parameter : (Iterable<TypeParam>) iterable) {
-            TypeArgument argument;
+         for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) iterable) {
+            TypeProjection2 argument;
             // A parameter depending on one already being erased becomes a star projection, which
             // stops infinite recursion on self-referential bounds.
             if (TypeUtils.dependsOnVisited(parameter, null, attrs.getVisitedParameters())) {
-               argument = TypeArgumentFactory.makeStarProjection(parameter, attrs);
+               argument = TypeUtilities.makeStarProjection(parameter, attrs);
             } else {
                LockBasedStorage storage = ((JavaTypeContext) holder.components).storage;
                ErasedBoundComputation computation = new ErasedBoundComputation(this, parameter, attrs, constructor, javaType);
                LazyWrappedType lazyType = new LazyWrappedType(storage, computation);
-               argument = InitFactory.computeProjection(parameter, attrs.withRaw(javaType.isRaw()), lazyType);
+               argument = InitFactory.createTypeProjection(parameter, attrs.withRaw(javaType.isRaw()), lazyType);
             }
             list2.add(argument);
          }
@@ -1120,14 +1120,14 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
             IndexedItem item = (IndexedItem) indexing.next();
             JavaType argumentType = (JavaType) item.value;
             parameters.size();
-            TypeParam parameter = (TypeParam) parameters.get(item.index);
+            TypeParameterDescriptor parameter = (TypeParameterDescriptor) parameters.get(item.index);
             TypeUsage commonUsage = TypeUsage.COMMON;
             TypeAttrs commonAttrs = JavaAttributes.toAttributes(commonUsage, false, false, null, 7);
             Variance invariant = Variance.INVARIANT;
-            TypeArgument argument;
-            if (argumentType instanceof JavaWildcardTypeImpl) {
-               JavaWildcardTypeImpl wildcard = (JavaWildcardTypeImpl) argumentType;
-               JavaTypeImpl bound = wildcard.getBound();
+            TypeProjection2 argument;
+            if (argumentType instanceof WildcardTypeImpl) {
+               WildcardTypeImpl wildcard = (WildcardTypeImpl) argumentType;
+               ReflectedType bound = wildcard.resolveLowerOrUpper();
                Variance projectionKind;
                if (wildcard.isExtends()) {
                   projectionKind = outVariance;
@@ -1145,11 +1145,11 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
                   }
                   argument = TypeUtils.createProjection(boundType, projectionKind, parameter);
                } else {
-                  argument = TypeArgumentFactory.makeStarProjection(parameter, commonAttrs);
+                  argument = TypeUtilities.makeStarProjection(parameter, commonAttrs);
                }
             } else {
                KotlinType converted = convertType(argumentType, commonAttrs);
-               argument = new TypeArgumentImpl(converted, invariant);
+               argument = new TypeProjectionImpl(converted, invariant);
             }
             list2.add(argument);
          }
@@ -1159,12 +1159,12 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
          ArrayList list2 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
          Iterator iterator = iterable.iterator();
          while (iterator.hasNext()) {
-            Named parameter = (TypeParam) iterator.next();
+            Named parameter = (TypeParameterDescriptor) iterator.next();
             String[] names = new String[1];
             ErrorTypeKind kind = ErrorTypeKind.MISSED_TYPE_ARGUMENT_FOR_TYPE_PARAMETER;
             names[0] = parameter.getName().asString();
-            ErrorType errorType = ErrorUtils.createErrorType(kind, names);
-            list2.add(new TypeArgumentImpl(errorType));
+            ErrorType errorType = ErrorTypes.createErrorType(kind, names);
+            list2.add(new TypeProjectionImpl(errorType));
          }
          arguments = kotlin.collections.AUx.r1(list2);
       }

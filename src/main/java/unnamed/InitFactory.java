@@ -36,8 +36,8 @@ public final class InitFactory implements FlagValueSource, InstanceFactory, Conf
      * JavaTypeFlexibility, so reordering its constants changes the mapping. Any ordinal above 2
      * throws NoWhenBranchMatchedException.
      */
-    public static TypeProjection2 createTypeProjection(TypeParameterDescriptor typeParameter, TypeAttributes c, KotlinType containerApplicabilityType) {
-        if (!c.hasFlexibility()) {
+    public static TypeProjection2 createTypeProjection(TypeParameterDescriptor typeParameter, TypeAttrs c, KotlinType containerApplicabilityType) {
+        if (!c.isRaw()) {
             c = c.withFlexibility(JavaTypeFlexibility.INFLEXIBLE);
         }
         int ordinal = c.getFlexibility().ordinal();
@@ -45,20 +45,20 @@ public final class InitFactory implements FlagValueSource, InstanceFactory, Conf
         if (ordinal == 0 || ordinal == 1) {
             // When the variance flag c is false, the projection comes from the type parameter
             // alone and the container type is ignored.
-            if (!typeParameter.getVariance().c) {
-                return new SimpleTypeProjection(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.e(typeParameter).m(), variance);
+            if (!typeParameter.getVariance().getAllowsOutPosition()) {
+                return new TypeProjectionImpl(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.e(typeParameter).m(), variance);
             }
             // A container type with parameters is projected as OUT. One without parameters falls
             // back to a star projection.
             if (!((Collection) containerApplicabilityType.getConstructor().getParameters()).isEmpty()) {
-                return new SimpleTypeProjection(containerApplicabilityType, Variance.OUT_VARIANCE);
+                return new TypeProjectionImpl(containerApplicabilityType, Variance.OUT_VARIANCE);
             }
-            return TypeProjections.starProjection(typeParameter, c);
+            return TypeUtilities.makeStarProjection(typeParameter, c);
         } else if (ordinal != 2) {
             throw new NoWhenBranchMatchedException();
         } else {
             // Ordinal 2 keeps the container type invariant.
-            return new SimpleTypeProjection(containerApplicabilityType, variance);
+            return new TypeProjectionImpl(containerApplicabilityType, variance);
         }
     }
 

@@ -59,6 +59,10 @@ public class ModuleRegistry {
      * kotlin-reflect's KotlinType.isError under the name ComposeUiHelpers.intersectTypes calls: an error type, or a
      * flexible type whose delegate is one.
      */
+    public static boolean isError(KotlinType type) {
+        return isError(type.unwrap());
+    }
+
     public static boolean isError(UnwrappedType type) {
         if (type instanceof ErrorSimpleType) {
             return true;

@@ -858,7 +858,7 @@ public abstract class ScheduleCalculator {
                             "Type parameter descriptor is already initialized: " + substituted.describe());
                 }
                 // Error-typed bounds are left out rather than failing the substitution.
-                if (ChunkIterator.isError(substitutedBound)) {
+                if (ModuleRegistry.isError(substitutedBound)) {
                     continue;
                 }
                 substituted.upperBounds.add(substitutedBound);
@@ -1845,7 +1845,7 @@ public abstract class ScheduleCalculator {
             String message = ErrorMessages.appendClassName(TypeReflection.factory, typeClass, builder);
             throw new IllegalArgumentException(message.toString());
         }
-        return ChunkIterator.isError((KotlinType) typeBase);
+        return ModuleRegistry.isError((KotlinType) typeBase);
     }
 
     /**
@@ -2245,7 +2245,7 @@ public abstract class ScheduleCalculator {
             String message = ErrorMessages.appendClassName(TypeReflection.factory, typeClass, builder);
             throw new IllegalArgumentException(message.toString());
         }
-        return ((AbstractSimpleType) type).isNullable();
+        return ((AbstractSimpleType) type).isMarkedNullable();
     }
 
     /**
@@ -2413,7 +2413,7 @@ public abstract class ScheduleCalculator {
         }
         // A type enhanced for warnings is unwrapped to its origin before the captured-type check.
         return type instanceof EnhancedForWarningsType
-                ? context.asCapturedType(((EnhancedForWarningsType) type).origin)
+                ? context.asCapturedType(((EnhancedForWarningsType) type).delegate)
                 : type instanceof CapturedType ? (CapturedType) type : null;
     }
 
@@ -2621,14 +2621,14 @@ public abstract class ScheduleCalculator {
                         }
                     }
                     return newArguments != null ? Logger3.simpleType(kotlinType.getAttributes(),
-                            kotlinType.getConstructor(), newArguments, kotlinType.isNullable()) : missing;
+                            kotlinType.getConstructor(), newArguments, kotlinType.isMarkedNullable()) : missing;
                 }
             }
         }
         // Reached only when no capture was needed, so the result is null.
         newArguments = null;
         return newArguments != null ? Logger3.simpleType(kotlinType.getAttributes(), kotlinType.getConstructor(),
-                newArguments, kotlinType.isNullable()) : missing;
+                newArguments, kotlinType.isMarkedNullable()) : missing;
     }
 
     public static CaptureStatus getCaptureStatus(ViewModelTrigger viewModelTrigger) {

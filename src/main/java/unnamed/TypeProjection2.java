@@ -8,6 +8,11 @@ public abstract class TypeProjection2 {
 
     public abstract Variance getVariance();
 
+    /** getVariance under kotlin-reflect's name for it (TypeProjection.getProjectionKind). */
+    public Variance getProjectionKind() {
+        return getVariance();
+    }
+
     public abstract boolean isStarProjection();
 
     public abstract TypeProjection2 refine(KotlinTypeRefiner kotlinTypeRefiner);

@@ -73,6 +73,12 @@ public final class WildcardTypeImpl extends ReflectedType implements BoundedType
         return resolved;
     }
 
+    /** True unless the first upper bound is Object, as for ? extends T (ReflectJavaWildcardType.isExtends). */
+    public final boolean isExtends() {
+        Type[] upperBounds = this.wildcardType.getUpperBounds();
+        return upperBounds.length == 0 || !Objects2.areEqual(upperBounds[0], Object.class);
+    }
+
     @Override
     public final Collection getBounds() {
         return this.bounds;
