@@ -971,7 +971,7 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
       Cd0 classifier = javaType.getClassifier();
       if (classifier == null) {
          Object root = QualifiedName.ROOT;
-         javaType.getQualifiedName();
+         javaType.getClassifierQualifiedName();
          throw null;
       }
       boolean isClass = classifier instanceof kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.aux;
@@ -1055,7 +1055,7 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
          }
          if (descriptor == null || (constructor = descriptor.getTypeConstructor()) == null) {
             Object root = QualifiedName.ROOT;
-            javaType.getQualifiedName();
+            javaType.getClassifierQualifiedName();
             throw null;
          }
       } else {

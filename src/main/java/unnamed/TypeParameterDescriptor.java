@@ -8,6 +8,9 @@ import java.util.List;
 public interface TypeParameterDescriptor extends Wm1 {
     List<KotlinType> getUpperBounds();
 
+    /** The parameter's position in its declaration's type parameter list. */
+    int getIndex();
+
     /** The variance the parameter is declared with (in, out or invariant). */
     kotlin.reflect.jvm.internal.impl.types.Variance getVariance();
 
