@@ -1021,14 +1021,14 @@ public abstract class ScheduleCalculator {
     }
 
     public static CapturedProjection getProjectionDelegate(ViewModelTrigger viewModelTrigger) {
-        if (!(viewModelTrigger instanceof CapturedType)) {
+        if (!(viewModelTrigger instanceof NewCapturedType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(viewModelTrigger).append(", ");
             Class typeClass = viewModelTrigger.getClass();
             String message = ErrorMessages.appendClassName(TypeReflection.factory, typeClass, builder);
             throw new IllegalArgumentException(message.toString());
         }
-        return ((CapturedType) viewModelTrigger).projection;
+        return ((NewCapturedType) viewModelTrigger).projection;
     }
 
     /**
@@ -2349,14 +2349,14 @@ public abstract class ScheduleCalculator {
     }
 
     public static boolean isCapturedFlag(ViewModelTrigger viewModelTrigger) {
-        if (!(viewModelTrigger instanceof CapturedType)) {
+        if (!(viewModelTrigger instanceof NewCapturedType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(viewModelTrigger).append(", ");
             Class typeClass = viewModelTrigger.getClass();
             String message = ErrorMessages.appendClassName(TypeReflection.factory, typeClass, builder);
             throw new IllegalArgumentException(message.toString());
         }
-        return ((CapturedType) viewModelTrigger).isMarked;
+        return ((NewCapturedType) viewModelTrigger).isMarked;
     }
 
     public static int getArgumentCount(TypeRef typeBase) {
@@ -2381,7 +2381,7 @@ public abstract class ScheduleCalculator {
         return typeBase instanceof DynamicMarker;
     }
 
-    public static ErrorType asSimpleType(UnderlyingType type) {
+    public static kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker asArgumentList(UnderlyingType type) {
         if (!(type instanceof AbstractSimpleType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type)
                     .append(", ");
@@ -2389,7 +2389,7 @@ public abstract class ScheduleCalculator {
             String message = ErrorMessages.appendClassName(TypeReflection.factory, typeClass, builder);
             throw new IllegalArgumentException(message.toString());
         }
-        return (ErrorType) type;
+        return (kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker) type;
     }
 
     public static boolean isStarProjection(TypeProjection2 typeProjection) {
@@ -2403,7 +2403,7 @@ public abstract class ScheduleCalculator {
         return typeProjection.isStarProjection();
     }
 
-    public static ViewModelTrigger asCapturedTypeOrNull(TypeContextBase context, UnderlyingType type) {
+    public static ViewModelTrigger asCapturedType(TypeContextBase context, UnderlyingType type) {
         if (!(type instanceof AbstractSimpleType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type)
                     .append(", ");
@@ -2414,7 +2414,7 @@ public abstract class ScheduleCalculator {
         // A type enhanced for warnings is unwrapped to its origin before the captured-type check.
         return type instanceof EnhancedForWarningsType
                 ? context.asCapturedType(((EnhancedForWarningsType) type).delegate)
-                : type instanceof CapturedType ? (CapturedType) type : null;
+                : type instanceof NewCapturedType ? (NewCapturedType) type : null;
     }
 
     public static void assertSimpleMarker(UnderlyingType type) {
@@ -2425,10 +2425,10 @@ public abstract class ScheduleCalculator {
             String message = ErrorMessages.appendClassName(TypeReflection.factory, typeClass, builder);
             throw new IllegalArgumentException(message.toString());
         }
-        boolean captured = (KotlinType) type instanceof CapturedDelegateType;
+        boolean captured = (KotlinType) type instanceof DefinitelyNotNullType;
     }
 
-    public static CapturedDelegateType asCapturedType(UnderlyingType type) {
+    public static DefinitelyNotNullType asDefinitelyNotNullType(UnderlyingType type) {
         if (!(type instanceof AbstractSimpleType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type)
                     .append(", ");
@@ -2436,7 +2436,7 @@ public abstract class ScheduleCalculator {
             String message = ErrorMessages.appendClassName(TypeReflection.factory, typeClass, builder);
             throw new IllegalArgumentException(message.toString());
         }
-        return type instanceof CapturedDelegateType ? (CapturedDelegateType) type : null;
+        return type instanceof DefinitelyNotNullType ? (DefinitelyNotNullType) type : null;
     }
 
     public static void assertNotCaptured(UnderlyingType type) {
@@ -2447,7 +2447,7 @@ public abstract class ScheduleCalculator {
             String message = ErrorMessages.appendClassName(TypeReflection.factory, typeClass, builder);
             throw new IllegalArgumentException(message.toString());
         }
-        boolean captured = (KotlinType) type instanceof CapturedDelegateType;
+        boolean captured = (KotlinType) type instanceof DefinitelyNotNullType;
     }
 
     public static FlexibleBoundsType asFlexibleType(TypeRef typeBase) {
@@ -2473,7 +2473,7 @@ public abstract class ScheduleCalculator {
         return flexibleType.lowerBound;
     }
 
-    public static AbstractSimpleType asSimpleTypeOrNull(TypeRef typeBase) {
+    public static AbstractSimpleType asSimpleType(TypeRef typeBase) {
         if (!(typeBase instanceof KotlinType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeBase)
                     .append(", ");
@@ -2486,14 +2486,14 @@ public abstract class ScheduleCalculator {
     }
 
     public static UnwrappedType getTypeConstructorDelegate(ViewModelTrigger viewModelTrigger) {
-        if (!(viewModelTrigger instanceof CapturedType)) {
+        if (!(viewModelTrigger instanceof NewCapturedType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(viewModelTrigger).append(", ");
             Class typeClass = viewModelTrigger.getClass();
             String message = ErrorMessages.appendClassName(TypeReflection.factory, typeClass, builder);
             throw new IllegalArgumentException(message.toString());
         }
-        return ((CapturedType) viewModelTrigger).lowerType;
+        return ((NewCapturedType) viewModelTrigger).lowerType;
     }
 
     public static TypeProjectionImpl wrapInTypeProjection(TypeRef typeBase) {
@@ -2526,8 +2526,8 @@ public abstract class ScheduleCalculator {
         return OptionalCache.enabled ? new OptionalCache() : null;
     }
 
-    public static AbstractSimpleType getCapturedDelegate(CapturedDelegateType capturedDelegateType) {
-        if (!(capturedDelegateType instanceof CapturedDelegateType)) {
+    public static AbstractSimpleType getCapturedDelegate(DefinitelyNotNullType capturedDelegateType) {
+        if (!(capturedDelegateType instanceof DefinitelyNotNullType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(capturedDelegateType).append(", ");
             Class typeClass = capturedDelegateType.getClass();
@@ -2579,7 +2579,7 @@ public abstract class ScheduleCalculator {
                             UnwrappedType lowerType = !projection.isStarProjection()
                                     && projection.getProjectionKind() == Variance.IN_VARIANCE
                                             ? projection.getType().unwrap() : null;
-                            CapturedType capturedType = new CapturedType(captureStatus,
+                            NewCapturedType capturedType = new NewCapturedType(captureStatus,
                                     new CapturedProjection(projection, null, null, parameter, 6), lowerType, null,
                                     false, 56);
                             projection = new TypeProjectionImpl(capturedType);
@@ -2615,7 +2615,7 @@ public abstract class ScheduleCalculator {
                                     && oldProjection.getProjectionKind() == Variance.OUT_VARIANCE) {
                                 supertypes.add(checker.a(oldProjection.getType().unwrap()));
                             }
-                            CapturedProjection capturedProjection = ((CapturedType) newProjection.getType()).projection;
+                            CapturedProjection capturedProjection = ((NewCapturedType) newProjection.getType()).projection;
                             capturedProjection.getClass();
                             capturedProjection.supertypes = new SubtypeBounds(1, supertypes);
                         }
@@ -2632,14 +2632,14 @@ public abstract class ScheduleCalculator {
     }
 
     public static CaptureStatus getCaptureStatus(ViewModelTrigger viewModelTrigger) {
-        if (!(viewModelTrigger instanceof CapturedType)) {
+        if (!(viewModelTrigger instanceof NewCapturedType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(viewModelTrigger).append(", ");
             Class typeClass = viewModelTrigger.getClass();
             String message = ErrorMessages.appendClassName(TypeReflection.factory, typeClass, builder);
             throw new IllegalArgumentException(message.toString());
         }
-        return ((CapturedType) viewModelTrigger).status;
+        return ((NewCapturedType) viewModelTrigger).status;
     }
 
     public static int getParameterCount(TypeConstructorRef typeConstructorBase) {
