@@ -188,9 +188,9 @@ public final class AUx {
         return lastIndex - index;
     }
 
-    /** zip(iterable, other). */
-    public static <T, R> List<kotlin.Pair<T, R>> w1(Iterable<? extends T> iterable, Iterable<? extends R> other) {
-        return CollectionsKt.zip(iterable, other);
+    /** zip(iterable, other), the ArrayList it builds. */
+    public static <T, R> java.util.ArrayList<kotlin.Pair<T, R>> w1(Iterable<? extends T> iterable, Iterable<? extends R> other) {
+        return (java.util.ArrayList) CollectionsKt.zip(iterable, other);
     }
 
     /** addAll(collection, elements). */

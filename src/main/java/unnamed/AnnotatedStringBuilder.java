@@ -14,6 +14,11 @@ public class AnnotatedStringBuilder {
         text.append(value);
     }
 
+    /** append(Char). */
+    public final void append(char value) {
+        text.append(value);
+    }
+
     /** Returns the index pop takes to close this style and every one pushed after it. */
     public final int pushStyle(SpanStyleData style) {
         styleStack.add(style);

@@ -331,7 +331,7 @@ public final class RuleSelector implements ComposableAction {
             }
             // Maps a CTA to its enabled flag.
             case 26:
-                return ((QuestDetailCta) obj).enabled;
+                return ((QuestDetailCta) obj).getEnabled();
             case 27: {
                 Class cls = obj.getClass();
                 return TypeReflection.factory.nonNullTypeOf(cls);

@@ -2516,7 +2516,7 @@ public abstract class ScheduleCalculator {
             String message = ErrorMessages.appendClassName(TypeReflection.factory, typeClass, builder);
             throw new IllegalArgumentException(message.toString());
         }
-        return Objects2.makeNullableAs((UnwrappedType) typeBase, false);
+        return TypeNullability.makeNullableAsSpecified((UnwrappedType) typeBase, false);
     }
 
     /**
@@ -2620,14 +2620,14 @@ public abstract class ScheduleCalculator {
                             capturedProjection.supertypes = new SubtypeBounds(1, supertypes);
                         }
                     }
-                    return newArguments != null ? Logger3.simpleType(kotlinType.getAttributes(),
+                    return newArguments != null ? Logger3.createSimpleType(kotlinType.getAttributes(),
                             kotlinType.getConstructor(), newArguments, kotlinType.isMarkedNullable()) : missing;
                 }
             }
         }
         // Reached only when no capture was needed, so the result is null.
         newArguments = null;
-        return newArguments != null ? Logger3.simpleType(kotlinType.getAttributes(), kotlinType.getConstructor(),
+        return newArguments != null ? Logger3.createSimpleType(kotlinType.getAttributes(), kotlinType.getConstructor(),
                 newArguments, kotlinType.isMarkedNullable()) : missing;
     }
 
@@ -2658,7 +2658,7 @@ public abstract class ScheduleCalculator {
     public abstract PendingOperation handleUri(Uri uri);
 
     public void applyOverridden(CallableDescriptor callableDescriptor, Collection collection) {
-        callableDescriptor.setOverriddenDescriptors(collection);
+        callableDescriptor.setOverridden(collection);
     }
 
     public abstract PendingOperation createPending();
