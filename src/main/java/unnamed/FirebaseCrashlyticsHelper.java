@@ -195,7 +195,7 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
       this.primary = fileStore;
    }
 
-   public FirebaseCrashlyticsHelper(CanvasScope scope) {
+   public FirebaseCrashlyticsHelper(PaintingCanvas scope) {
       this.kind = 5;
       this.tertiary = scope;
       this.primary = new IndexedRunnable(12, this);
@@ -677,31 +677,31 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
    }
 
    public void setLayoutDirection(LayoutDirection b) {
-      ((CanvasScope) this.tertiary).drawParams.layoutDirection = (LayoutDirection) b;
+      ((PaintingCanvas) this.tertiary).drawParams.layoutDirection = (LayoutDirection) b;
    }
 
    public void setLayer(androidx.compose.ui.graphics.layer.aux v) {
       ((FirebaseCrashlyticsHelper) this).secondary = (Object) v;
    }
 
-   public void setCanvas(DrawCanvas canvas) {
-      ((CanvasScope) this.tertiary).drawParams.canvas = canvas;
+   public void setCanvas(DrawTarget canvas) {
+      ((PaintingCanvas) this.tertiary).drawParams.canvas = canvas;
    }
 
-   public void setDensity(DrawDensity density) {
-      ((CanvasScope) this.tertiary).drawParams.density = density;
+   public void setDensity(DensityProvider density) {
+      ((PaintingCanvas) this.tertiary).drawParams.density = density;
    }
 
    public void setSize(long size) {
-      ((CanvasScope) this.tertiary).drawParams.size = size;
+      ((PaintingCanvas) this.tertiary).drawParams.size = size;
    }
 
-   public DrawCanvas getCanvas() {
-      return ((CanvasScope) this.tertiary).drawParams.canvas;
+   public DrawTarget getCanvas() {
+      return ((PaintingCanvas) this.tertiary).drawParams.canvas;
    }
 
-   public DrawDensity getDensity() {
-      return ((CanvasScope) this.tertiary).drawParams.density;
+   public DensityProvider getDensity() {
+      return ((PaintingCanvas) this.tertiary).drawParams.density;
    }
 
    public androidx.compose.ui.graphics.layer.aux getLayer() {
@@ -709,11 +709,11 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
    }
 
    public LayoutDirection getLayoutDirection() {
-      return ((CanvasScope) this.tertiary).drawParams.layoutDirection;
+      return ((PaintingCanvas) this.tertiary).drawParams.layoutDirection;
    }
 
    public long getSize() {
-      return ((CanvasScope) this.tertiary).drawParams.size;
+      return ((PaintingCanvas) this.tertiary).drawParams.size;
    }
 
    /**
