@@ -124,7 +124,7 @@ public final class InitFactory implements FlagValueSource, InstanceFactory, Conf
         KotlinType kotlinType = (KotlinType) callback.applyVersion(member);
         Iterable overridden = (Iterable) member.getOverriddenDescriptors();
         // Presized from the source when its size is known, otherwise for 10 entries.
-        ArrayList overriddenTypes = new ArrayList(CollectionSizes.sizeOrDefault(overridden, 10));
+        ArrayList overriddenTypes = new ArrayList(CollectionUtils2.sizeOrDefault(overridden, 10));
         for (CallableDescriptor2 overriddenDescriptor : (Iterable<CallableDescriptor2>) overridden) {
             overriddenTypes.add((KotlinType) callback.applyVersion(overriddenDescriptor));
         }
@@ -139,7 +139,7 @@ public final class InitFactory implements FlagValueSource, InstanceFactory, Conf
      */
     public ArrayList mapValueParameters(TypeResolutionContext typeParameterResolver, Collection valueParameters) {
         Iterable iterable = (Iterable) valueParameters;
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
         for (CallableDescriptor2 callableDescriptor : (Iterable<CallableDescriptor2>) iterable) {
             if (callableDescriptor instanceof JavaCallableMember) {
                 CallableMemberDescriptor.Kind kind = callableDescriptor.getKind();
@@ -157,7 +157,7 @@ public final class InitFactory implements FlagValueSource, InstanceFactory, Conf
                         Collection collection = (Collection) javaAnnotations;
                         if (collection != null && !collection.isEmpty()) {
                             Iterable annotationRefs = (Iterable) javaAnnotations;
-                            ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(annotationRefs, 10));
+                            ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(annotationRefs, 10));
                             for (JavaAnnotationRef annotationRef : (Iterable<JavaAnnotationRef>) annotationRefs) {
                                 arrayList2.add(new LazyAnnotation(typeParameterResolver, annotationRef, true));
                             }
@@ -238,7 +238,7 @@ public final class InitFactory implements FlagValueSource, InstanceFactory, Conf
                         headTypeOnly = false;
                     }
                     Iterable parameters = (Iterable) descriptor.getValueParameters();
-                    ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeOrDefault(parameters, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionUtils2.sizeOrDefault(parameters, 10));
                     for (ValueParameterImpl valueParameter : (Iterable<ValueParameterImpl>) parameters) {
                         TreeNode treeNode;
                         if (predefined != null) {
@@ -261,16 +261,16 @@ public final class InitFactory implements FlagValueSource, InstanceFactory, Conf
                     boolean usesDefaultObject;
                     // The default-object marker is added when the return, receiver or any value
                     // parameter type contains IS_DEFAULT_OBJECT_ARG.
-                    if (TypeProjections.contains(returnType, typeCheckKind2, null)) {
+                    if (TypeUtilities.contains(returnType, typeCheckKind2, null)) {
                         usesDefaultObject = true;
                     } else {
                         ReceiverParameter receiver = callableDescriptor.getReceiverParameter();
-                        if (receiver != null ? !TypeProjections.contains(((ParameterWithType) receiver).getType(), typeCheckKind2, null) : true) {
+                        if (receiver != null ? !TypeUtilities.contains(((ParameterWithType) receiver).getType(), typeCheckKind2, null) : true) {
                             usesDefaultObject = false;
                             Iterable ownParameters = (Iterable) callableDescriptor.getValueParameters();
                             if (!(ownParameters instanceof Collection) || !((Collection) ownParameters).isEmpty()) {
                                 for (Object parameter : ownParameters) {
-                                    if (TypeProjections.contains(((ValueParameterBase) parameter).getType(), typeCheckKind2, null)) {
+                                    if (TypeUtilities.contains(((ValueDescriptorBase) parameter).getType(), typeCheckKind2, null)) {
                                         usesDefaultObject = true;
                                         break;
                                     }
@@ -300,7 +300,7 @@ public final class InitFactory implements FlagValueSource, InstanceFactory, Conf
                             ReceiverParameter receiver = callableDescriptor.getReceiverParameter();
                             kotlinType = receiver != null ? ((ParameterWithType) receiver).getType() : null;
                         }
-                        ArrayList arrayList4 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList3, 10));
+                        ArrayList arrayList4 = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList3, 10));
                         int index = 0;
                         for (Object enhanced : arrayList3) {
                             int nextIndex = index + 1;
@@ -313,7 +313,7 @@ public final class InitFactory implements FlagValueSource, InstanceFactory, Conf
                             KotlinType parameterType = (KotlinType) enhanced;
                             if (parameterType == null) {
                                 // Unenhanced parameters are matched to the original by position.
-                                parameterType = ((ValueParameterBase) callableDescriptor.getValueParameters().get(index)).getType();
+                                parameterType = ((ValueDescriptorBase) callableDescriptor.getValueParameters().get(index)).getType();
                             }
                             arrayList4.add(parameterType);
                             index = nextIndex;
