@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A value in density-independent pixels.
+ * A value in density-independent pixels (Compose's Dp); DpValue is its other name.
  */
-public final class Dp implements Comparable {
+public class Dp implements Comparable {
 
     public final float value;
 

@@ -2007,7 +2007,7 @@ public abstract class ScheduleCalculator {
             }
             UnaryLambda onSeek = (UnaryLambda) onSeekSlot;
             androidx.compose.runtime.internal.aux thumb = SliderSlots.thumb;
-            pro.respawn.app.common.ui.widgets.waveslider.WaveSliderKt.WaveSlider(displayingRituals.progress, onSeek,
+            pro.respawn.app.common.ui.widgets.waveslider.WaveSliderKt.WaveSlider(displayingRituals.getProgress(), onSeek,
                     sliderModifier, null, null, null, null, true, thumb, 0, composer, 113246208, 632);
             String durationText = TimeFormatting.format(
                     TimeFormatting.normalized(TimeFormatting.fromDuration(displayingRituals.totalDuration)), false, 3);
