@@ -105,7 +105,7 @@ public final class InitFactory implements FlagValueSource, InstanceFactory, Conf
      * The subscription count is ignored: sharing always starts with a single START command.
      */
     @Override
-    public Flow2 startSharing(SubscriptionCountFlow subscriptionCount) {
+    public Flow2 startSharing(kotlinx.coroutines.flow.StateFlow subscriptionCount) {
         SharingCommand sharingCommand = SharingCommand.START;
         return new ConstantFlow(3, sharingCommand);
     }
