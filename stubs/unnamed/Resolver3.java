@@ -7,6 +7,11 @@ public abstract class Resolver3 {
     /** The projection that replaces the type, or null to keep it. */
     public abstract TypeProjection2 resolve(KotlinType type);
 
+    /** resolve under its shrunk name (TypeSubstitution.get), as the upper bound eraser calls it. */
+    public final TypeProjection2 d(KotlinType type) {
+        return resolve(type);
+    }
+
     public boolean isEmpty() {
         return false;
     }

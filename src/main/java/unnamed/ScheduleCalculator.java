@@ -741,7 +741,7 @@ public abstract class ScheduleCalculator {
      * an AssertionError instead of null.
      */
     public static kotlin.reflect.jvm.internal.impl.types.aux substituteWithChecks(List typeParameters,
-            ResolverWrapper3 originalSubstitution, DeclarationDescriptor newContainingDeclaration, ArrayList result) {
+            Resolver3 originalSubstitution, DeclarationDescriptor newContainingDeclaration, ArrayList result) {
         // Indices 1 to 3 select this method's parameter names in reportNullArgument.
         if (originalSubstitution == null) {
             reportNullArgument(1);
@@ -796,7 +796,7 @@ public abstract class ScheduleCalculator {
      * Returns that combined substitutor, or null when a bound cannot be substituted.
      */
     public static kotlin.reflect.jvm.internal.impl.types.aux substituteTypeParameters(List typeParameters,
-            ResolverWrapper3 originalSubstitution, DeclarationDescriptor newContainingDeclaration, ArrayList result,
+            Resolver3 originalSubstitution, DeclarationDescriptor newContainingDeclaration, ArrayList result,
             boolean[] wereChanges) {
         // Indices 6 to 8 name the same parameters as 1 to 3.
         if (originalSubstitution == null) {
@@ -829,7 +829,7 @@ public abstract class ScheduleCalculator {
             result.add(substituted);
             index++;
         }
-        MapSubstitution substitution = new MapSubstitution(mutableSubstitution, false);
+        MapBackedResolver substitution = new MapBackedResolver(mutableSubstitution, false);
         kotlin.reflect.jvm.internal.impl.types.aux substitutor = kotlin.reflect.jvm.internal.impl.types.aux
                 .e(originalSubstitution, substitution);
         kotlin.reflect.jvm.internal.impl.types.aux wrappedSubstitutor = kotlin.reflect.jvm.internal.impl.types.aux
@@ -896,10 +896,10 @@ public abstract class ScheduleCalculator {
             String message = ErrorMessages.appendClassName(TypeReflection.factory, typeClass, builder);
             throw new IllegalArgumentException(message.toString());
         }
-        ResolverFactory factory = BaseResolver.DEFAULT;
+        MultiTypeHandler factory = BaseResolver.DEFAULT;
         KotlinType kotlinType = (KotlinType) type;
         // The substitution is built from the type's own constructor and arguments.
-        ResolverWrapper3 resolver = factory.create(kotlinType.getConstructor(), kotlinType.getArguments());
+        Resolver3 resolver = factory.buildResponse(kotlinType.getConstructor(), kotlinType.getArguments());
         kotlin.reflect.jvm.internal.impl.types.aux substitutor = new kotlin.reflect.jvm.internal.impl.types.aux(resolver);
         return new VarianceSubstitution(context, substitutor);
     }
@@ -2588,7 +2588,7 @@ public abstract class ScheduleCalculator {
                     }
                     // The substitutor is built only after all arguments are captured, because a
                     // parameter's bounds may refer to any other argument.
-                    ResolverWrapper3 resolver = BaseResolver.DEFAULT.create(kotlinType.getConstructor(), newArguments);
+                    Resolver3 resolver = BaseResolver.DEFAULT.buildResponse(kotlinType.getConstructor(), newArguments);
                     kotlin.reflect.jvm.internal.impl.types.aux substitutor = new kotlin.reflect.jvm.internal.impl.types.aux(
                             resolver);
                     int size = ((Collection) arguments).size();
