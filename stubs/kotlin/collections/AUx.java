@@ -188,6 +188,11 @@ public final class AUx {
         return lastIndex - index;
     }
 
+    /** withIndex(iterable). */
+    public static unnamed.IndexedIterable v1(Iterable<?> iterable) {
+        return new unnamed.IndexedIterable(iterable);
+    }
+
     /** zip(iterable, other), the ArrayList it builds. */
     public static <T, R> java.util.ArrayList<kotlin.Pair<T, R>> w1(Iterable<? extends T> iterable, Iterable<? extends R> other) {
         return (java.util.ArrayList) CollectionsKt.zip(iterable, other);

@@ -580,12 +580,12 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
    public UnwrappedType getDefaultType(TypeAttrs attrs) {
       AbstractSimpleType p = attrs.getDefaultType();
       if (p == null) {
-         return (ErrorType) ((Supplier2) this.secondary).getValue();
+         return (ErrorSimpleType) ((dl0) this.secondary).getValue();
       }
-      UnwrappedType abbreviatedType = TypeUtils.getAbbreviatedType(p);
+      UnwrappedType abbreviatedType = AppUiUtils.expandAbbreviation(p);
       UnwrappedType instance = abbreviatedType;
       if (abbreviatedType == null) {
-         instance = (ErrorType) ((Supplier2) this.secondary).getValue();
+         instance = (ErrorSimpleType) ((dl0) this.secondary).getValue();
       }
       return instance;
    }
@@ -787,7 +787,7 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
       if (primitiveType != null) {
          KotlinType arrayType = typeContext.module.builtIns.primitiveArrayType(primitiveType);
          Annotations[] annotationsArray = {arrayType.getAnnotations(), annotations};
-         AbstractSimpleType simpleType = (AbstractSimpleType) TypeUtils.withBoundOf(arrayType, new CompositeAnnotations(annotationsArray));
+         AbstractSimpleType simpleType = (AbstractSimpleType) AppUiUtils.INSTANCE.withSubstitutedAnnotations(arrayType, new CompositeAnnotations(annotationsArray));
          return !attrs.isForAnnotation() ? DurationFactory.flexibleType(simpleType, simpleType.withNullability(true)) : simpleType;
       }
       KotlinType componentKotlinType = convertType(componentType, JavaAttributes.toAttributes(TypeUsage.COMMON, attrs.isForAnnotation(), false, null, 6));
@@ -970,7 +970,7 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
       }
       Cd0 classifier = javaType.getClassifier();
       if (classifier == null) {
-         Object root = QualifiedName.ROOT;
+         Object root = AnnotationKey.ROOT;
          javaType.getClassifierQualifiedName();
          throw null;
       }
@@ -981,7 +981,7 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
       TypeConstructorImpl constructor;
       if (isClass) {
          kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.aux javaClass = (kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.aux) classifier;
-         QualifiedName fqName = ((kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.aux) javaClass).e();
+         AnnotationKey fqName = ((kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.aux) javaClass).e();
          if (fqName == null) {
             String message = "Class type should have a FQ name: " + classifier;
             throw new AssertionError(message);
@@ -1001,7 +1001,7 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
                   descriptor = null;
                }
                if (descriptor == null) {
-                  QualifiedName reflectPackage = ReflectPackages.KOTLIN_REFLECT;
+                  AnnotationKey reflectPackage = ReflectPackages.KOTLIN_REFLECT;
                   ClassIdentifier classId = new ClassIdentifier(reflectPackage, className);
                   List list = Collections.singletonList(1);
                   descriptor = reflectionTypes.notFoundClasses.createClass(classId, list);
@@ -1012,7 +1012,7 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
                   descriptor = null;
                } else {
                   String mapName = JavaToKotlinMap.NAME;
-                  UnsafeQualifiedName unsafeName = DescriptorNames.fqNameUnsafe(descriptor);
+                  kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe unsafeName = DescriptorNames.fqNameUnsafe(descriptor);
                   HashMap mutableToReadOnly = JavaToKotlinMap.MUTABLE_TO_READ_ONLY;
                   // Mutable collection types are switched to their read-only counterparts, except
                   // outside lower-bound and supertype uses when the last type argument and the
@@ -1022,9 +1022,9 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
                         if (!JavaTypeChecks.isNonInvariant((JavaType) kotlin.collections.AUx.U0(javaType.getTypeArguments()))) {
                            break mapped;
                         }
-                        UnsafeQualifiedName unsafeName1 = DescriptorNames.fqNameUnsafe(descriptor);
+                        kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe unsafeName1 = DescriptorNames.fqNameUnsafe(descriptor);
                         String mapName1 = JavaToKotlinMap.NAME;
-                        QualifiedName readOnlyName = (QualifiedName) mutableToReadOnly.get(unsafeName1);
+                        AnnotationKey readOnlyName = (AnnotationKey) mutableToReadOnly.get(unsafeName1);
                         if (readOnlyName == null) {
                            String message = "Given class " + descriptor + " is not a read-only collection";
                            throw new IllegalArgumentException(message);
@@ -1039,7 +1039,7 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
                            break mapped;
                         }
                      }
-                     QualifiedName readOnlyName = (QualifiedName) mutableToReadOnly.get(DescriptorNames.fqNameUnsafe(descriptor));
+                     AnnotationKey readOnlyName = (AnnotationKey) mutableToReadOnly.get(DescriptorNames.fqNameUnsafe(descriptor));
                      if (readOnlyName == null) {
                         String message = "Given class " + descriptor + " is not a read-only collection";
                         throw new IllegalArgumentException(message);
@@ -1054,7 +1054,7 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
             descriptor = resolver.resolveClass(javaClass);
          }
          if (descriptor == null || (constructor = descriptor.getTypeConstructor()) == null) {
-            Object root = QualifiedName.ROOT;
+            Object root = AnnotationKey.ROOT;
             javaType.getClassifierQualifiedName();
             throw null;
          }
@@ -1098,7 +1098,7 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
             TypeProjection2 argument;
             // A parameter depending on one already being erased becomes a star projection, which
             // stops infinite recursion on self-referential bounds.
-            if (TypeUtils.dependsOnVisited(parameter, null, attrs.getVisitedParameters())) {
+            if (AppUiUtils.INSTANCE.hasUpperBoundSatisfying(parameter, null, attrs.getVisitedParameters())) {
                argument = TypeUtilities.makeStarProjection(parameter, attrs);
             } else {
                LockBasedStorage storage = ((JavaTypeContext) holder.components).storage;
@@ -1141,9 +1141,9 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
                   KotlinType boundType = convertType(bound, JavaAttributes.toAttributes(commonUsage, false, false, null, 7));
                   if (nullabilityAnnotation != null) {
                      ArrayList merged = kotlin.collections.AUx.Z0(boundType.getAnnotations(), nullabilityAnnotation);
-                     boundType = TypeUtils.withBoundOf(boundType, merged.isEmpty() ? JavaMappings.EMPTY_ANNOTATIONS : new CompositeAnnotations(0, merged));
+                     boundType = AppUiUtils.INSTANCE.withSubstitutedAnnotations(boundType, merged.isEmpty() ? Annotations.EMPTY : new CompositeAnnotations(0, merged));
                   }
-                  argument = TypeUtils.createProjection(boundType, projectionKind, parameter);
+                  argument = AppUiUtils.INSTANCE.createTypeProjection(boundType, projectionKind, parameter);
                } else {
                   argument = TypeUtilities.makeStarProjection(parameter, commonAttrs);
                }
@@ -1163,7 +1163,7 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
             String[] names = new String[1];
             ErrorTypeKind kind = ErrorTypeKind.MISSED_TYPE_ARGUMENT_FOR_TYPE_PARAMETER;
             names[0] = parameter.getName().asString();
-            ErrorType errorType = ErrorTypes.createErrorType(kind, names);
+            ErrorSimpleType errorType = ErrorTypes.createErrorType(kind, names);
             list2.add(new TypeProjectionImpl(errorType));
          }
          arguments = kotlin.collections.AUx.r1(list2);
