@@ -1,5 +1,6 @@
 // Stands in for kotlin-reflect's computeExpandedTypeForInlineClass (ExpandedTypeUtilsKt) over the
-// classic type system; the real one keeps its own set of visited type parameters.
+// classic type system; the real one keeps its own set of visited type parameters. isInlineClass is
+// InlineClassesUtilsKt.isInlineClass over the project's own descriptors (RuleSelector's equals check).
 package unnamed;
 
 import java.util.Set;
@@ -10,6 +11,11 @@ import kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemCon
 
 public final class InlineClasses {
     private InlineClasses() {
+    }
+
+    /** True for a value class (a ClassDescriptor that is inline), else false. */
+    public static boolean isInlineClass(Object declaration) {
+        return TypeChecks.isValueClass(declaration);
     }
 
     public static Object computeExpandedType(KotlinType type, Set visited) {

@@ -89,7 +89,7 @@ public abstract class ScheduleCalculator {
      * Binary search over the first size keys, which must be sorted ascending. Returns null both
      * when the key is absent and when its slot holds the sentinel left by a removal.
      */
-    public static final Object getValue(IntKeyedArray array, int key) {
+    public static final Object getValue(ListenerList array, int key) {
         int[] keys = array.keys;
         int index = CommonHelpers.binarySearch(array.size, key, keys);
         if (index >= 0) {
