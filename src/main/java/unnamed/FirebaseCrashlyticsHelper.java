@@ -59,7 +59,7 @@ import org.koin.core.logger.Level;
  * mean different things per kind, so every method assumes the constructor that set its kind was
  * used and casts the slots accordingly.
  */
-public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Creator, pro.respawn.flowmvi.dsl.BuilderScope {
+public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Binder, Creator, pro.respawn.flowmvi.dsl.BuilderScope {
    public static final PrefixFilenameFilter defaultFactory = new PrefixFilenameFilter(0);
    public static final ExecutorFactory fallbackFactory = new ExecutorFactory(1);
    public final int kind;
@@ -1259,7 +1259,7 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
    public Object get() {
       switch (this.kind) {
          case 19:
-            return new WorkScheduler((Context) ((ContextModule) this.primary).context, (LocalEventStore) ((EventStoreProvider) this.secondary).get(), (WallClock) ((InitFactory) this.tertiary).get());
+            return new WorkScheduler((Context) ((ContextModule) this.primary).context, (LocalEventStore) ((EventStoreProvider) this.secondary).get(), (SchedulerSettings) ((InitFactory) this.tertiary).get());
          default:
             return new TransportRuntime(new InitFactory(15), new InitFactory(14), (TransportScheduler) ((ContextHolder) this.primary).get(), (UploadRunner) ((FileStore) this.secondary).get(), (WorkInitRunner) ((Qualifiers) this.tertiary).get());
       }
