@@ -1259,9 +1259,9 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
    public Object get() {
       switch (this.kind) {
          case 19:
-            return new WorkScheduler((Context) ((ContextModule) this.primary).context, (LocalEventStore) ((EventStoreProvider) this.secondary).get(), (SchedulerSettings) ((InitFactory) this.tertiary).get());
+            return new WorkScheduler((Context) ((ContextModule) this.primary).context, (LocalEventStore) ((ConfigProvider) this.secondary).get(), (SchedulerSettings) ((InitFactory) this.tertiary).get());
          default:
-            return new TransportRuntime(new InitFactory(15), new InitFactory(14), (TransportScheduler) ((ContextHolder) this.primary).get(), (UploadRunner) ((FileStore) this.secondary).get(), (WorkInitRunner) ((Qualifiers) this.tertiary).get());
+            return new TransportRuntime(new InitFactory(15), new InitFactory(14), (TransportScheduler) ((ConfigProvider) this.primary).get(), (UploadRunner) ((ConfigProvider) this.secondary).get(), (WorkInitRunner) ((ConfigProvider) this.tertiary).get());
       }
    }
 
