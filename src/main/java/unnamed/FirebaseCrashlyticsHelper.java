@@ -119,7 +119,7 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
       this.secondary = "firebase-settings.crashlytics.com";
    }
 
-   public FirebaseCrashlyticsHelper(DiContainer container) {
+   public FirebaseCrashlyticsHelper(KoinContext container) {
       this.kind = 8;
       this.primary = container;
       this.secondary = new ConcurrentHashMap<>();
@@ -245,17 +245,17 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
     * Registers factory under key. An existing entry is an error unless allowOverride is true, in
     * which case it is replaced and a warning logged when the logger level admits WARNING.
     */
-   public static void saveMapping(FirebaseCrashlyticsHelper registry, boolean allowOverride, String key, DefinitionFactory factory) {
+   public static void saveMapping(FirebaseCrashlyticsHelper registry, boolean allowOverride, String key, FactoryInstance factory) {
       try {
          ConcurrentHashMap mappings = (ConcurrentHashMap) registry.secondary;
-         DefinitionFactory existing = (DefinitionFactory) mappings.get(key);
-         DefinitionInfo definition = factory.definition;
-         DiContainer container = (DiContainer) registry.primary;
+         FactoryInstance existing = (FactoryInstance) mappings.get(key);
+         BeanDefinitionHolder definition = factory.definition;
+         KoinContext container = (KoinContext) registry.primary;
          if (existing != null) {
             if (!allowOverride) {
                throw new DefinitionOverrideException("Already existing definition for " + definition + " at " + key);
             }
-            Logger2 logger = container.logger;
+            KoinLogger logger = container.logger;
             String message = "(+) override index '" + key + "' -> '" + definition + "'";
             Level level = Level.WARNING;
             if (((Level) logger.level).compareTo(level) <= 0) {
