@@ -1599,7 +1599,7 @@ public abstract class ScheduleCalculator {
             }
             float textWidth = ((DpValue) widthSlot).value;
             StatsContent contentLambda;
-            androidx.compose.runtime.internal.aux content = androidx.compose.runtime.auX.k(ComposeLayouts.composableLambda(
+            androidx.compose.runtime.internal.aux content = androidx.compose.runtime.auX.k(ComposeHelpers3.composableLambda(
                     382985290, contentLambda = new StatsContent(spacing, textWidth, firstText, colorScheme, usedFirstLabel,
                             unit, colorScheme2, secondText, usedSecondLabel, thirdText, usedThirdLabel),
                     composer));
@@ -1609,7 +1609,7 @@ public abstract class ScheduleCalculator {
             if (vertical) {
                 composer.X(1297059730);
                 SpacedArrangement arrangement = androidx.compose.foundation.layout.aUx.a;
-                androidx.compose.foundation.layout.Con column = ColumnPolicy
+                androidx.compose.foundation.layout.Con column = ColumnPolicies
                         .column(androidx.compose.foundation.layout.aUx.h(spacing), alignment, composer, 48);
                 int compositeKeyHash = composer.P;
                 CompositionLocals locals = composer.n();
@@ -1827,7 +1827,7 @@ public abstract class ScheduleCalculator {
             composer.R();
         } else {
             androidx.compose.animation.aux.h(operationResult instanceof DisplayingRituals, null, null, null, null,
-                    ComposeLayouts.composableLambda(2035399788, new AnimatedContentLambda(operationResult, updateHandler, 3),
+                    ComposeHelpers3.composableLambda(2035399788, new AnimatedContentLambda(operationResult, updateHandler, 3),
                             composer),
                     composer, 196608, 30);
         }
@@ -1868,11 +1868,11 @@ public abstract class ScheduleCalculator {
                 && composer.C()) {
             composer.R();
         } else {
-            WindowSizeInfo windowSize = CommonHelpers.windowSizeInfo(composer);
-            Set allClasses = WidthClasses.all;
-            int widthClass = windowSize.widthClass;
+            WindowSizeClass windowSize = AnimationSpecs2.windowSizeClass(composer);
+            Set allClasses = WindowWidthSizeClass.allSizeClasses;
+            int widthClass = windowSize.widthSizeClass;
             boolean visible = false;
-            int isWide = WidthClasses.compare(widthClass, 0) > 0 ? 1 : 0;
+            int isWide = WindowWidthSizeClass.compare(widthClass, 0) > 0 ? 1 : 0;
             ModifierChain insetsModifier = NoOpModifier.INSTANCE;
             if (isWide != 0) {
                 int unused = androidx.compose.ui.platform.CoN.a;
@@ -1882,7 +1882,7 @@ public abstract class ScheduleCalculator {
             androidx.compose.animation.aux.h(ongoingRitualBanner != null ? true : visible,
                     androidx.compose.foundation.layout.AUx.p(modifier.then(insetsModifier), 12, 0.0F, 2),
                     androidx.compose.animation.AUX.q(3, null), androidx.compose.animation.AUX.u(3, null), null,
-                    ComposeLayouts.composableLambda(1241900161, new BannerContent(ongoingRitualBanner, 4, updateHandler),
+                    ComposeHelpers3.composableLambda(1241900161, new BannerContent(ongoingRitualBanner, 4, updateHandler),
                             composer),
                     composer, 200064, 16);
         }
@@ -1948,7 +1948,7 @@ public abstract class ScheduleCalculator {
                 usedModifier = empty;
             }
             StateHolder6 stateHolder = (StateHolder6) composer.l(androidx.compose.ui.platform.cOn.j);
-            androidx.compose.foundation.layout.Con column = ColumnPolicy.column(androidx.compose.foundation.layout.aUx.e,
+            androidx.compose.foundation.layout.Con column = ColumnPolicies.column(androidx.compose.foundation.layout.aUx.e,
                     Alignments.columnAlignment, composer, 54);
             int compositeKeyHash = composer.P;
             CompositionLocals locals = composer.n();
@@ -1988,7 +1988,7 @@ public abstract class ScheduleCalculator {
                 ComposeHelpers3.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.auX.o(setModifier, composer, rowModifier);
-            RowScopeHolder rowScope = RowScopeHolder.instance;
+            RowContentScope rowScope = RowContentScope.instance;
             String elapsedText = TimeFormatting.format(displayingRituals.elapsedTime,
                     !UiHelpers.is24HourFormat(composer), 2);
             LocalKey typographyKey = androidx.compose.material3.com7.a;
@@ -2126,9 +2126,9 @@ public abstract class ScheduleCalculator {
             VerticalAlignment verticalAlignment = Alignments.centeredVertically;
             ArrangementSpec horizontalArrangement = androidx.compose.foundation.layout.aUx.f;
             SwipeCards.dismissible(
-                    ComposeLayouts.composableLambda(916714652,
+                    ComposeHelpers3.composableLambda(916714652,
                             new CardBody(updateHandler, displayingRituals, displayingRituals, 5), composer),
-                    ComposeLayouts.composableLambda(1905340485, new CardActions(updateHandler, displayingRituals, 2),
+                    ComposeHelpers3.composableLambda(1905340485, new CardActions(updateHandler, displayingRituals, 2),
                             composer),
                     animated, verticalAlignment, horizontalArrangement, horizontalAlignment, verticalArrangement,
                     composer, 1797174, 0);
@@ -2226,7 +2226,7 @@ public abstract class ScheduleCalculator {
             }
             androidx.compose.foundation.pager.Aux.a(pagerState, modifier, padding, pageSize, 2, vertical, null, null,
                     true, false, (UnaryLambda) keySlot, null, null,
-                    ComposeLayouts.composableLambda(1103053312,
+                    ComposeHelpers3.composableLambda(1103053312,
                             new PageContent(displayingRituals, expanded, pagerState, stateHolder, updateHandler),
                             composer),
                     composer, dirty1 >> 6 & 0x70 | 0x6036d80, 3072, 6848);
