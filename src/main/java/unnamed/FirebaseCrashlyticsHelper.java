@@ -140,7 +140,7 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
       this.tertiary = new LongObjectMap(10);
    }
 
-   public FirebaseCrashlyticsHelper(ContextHolder holder, TypeParameterResolver resolver) {
+   public FirebaseCrashlyticsHelper(TypeResolutionContext holder, TypeParameterResolver resolver) {
       this.kind = 9;
       this.primary = holder;
       this.secondary = resolver;
@@ -781,7 +781,7 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
       } else {
          primitiveType = null;
       }
-      ContextHolder holder = (ContextHolder) this.primary;
+      TypeResolutionContext holder = (TypeResolutionContext) this.primary;
       JavaTypeAnnotations annotations = new JavaTypeAnnotations(holder, genericArrayImpl, true);
       JavaTypeContext typeContext = (JavaTypeContext) holder.components;
       if (primitiveType != null) {
@@ -809,7 +809,7 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
     */
    public KotlinType convertType(JavaType javaType, TypeAttrs attrs) {
       boolean isPrimitive = javaType instanceof PrimitiveTypeImpl;
-      ContextHolder holder = (ContextHolder) this.primary;
+      TypeResolutionContext holder = (TypeResolutionContext) this.primary;
       KotlinType result;
       if (isPrimitive) {
          PrimitiveType type = ((PrimitiveTypeImpl) javaType).getPrimitiveType();
@@ -963,7 +963,7 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
     * mismatches give error arguments rather than null.
     */
    public AbstractSimpleType computeSimpleType(ClassTypeImpl javaType, TypeAttrs attrs, AbstractSimpleType lowerResult) {
-      ContextHolder holder = (ContextHolder) this.primary;
+      TypeResolutionContext holder = (TypeResolutionContext) this.primary;
       TypeAttributes attributes;
       if (lowerResult == null || (attributes = lowerResult.getAttributes()) == null) {
          attributes = AttributeFactory.fromAnnotations(new JavaTypeAnnotations(holder, javaType, false));
