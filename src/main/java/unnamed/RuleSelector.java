@@ -320,7 +320,7 @@ public final class RuleSelector implements ComposableAction {
                 return TypeReflection.factory.nonNullTypeOf(cls);
             }
             case 23:
-                return ((PackageFragment) (PackageFragmentView) obj).fqName;
+                return ((PackageFragment) obj).fqName;
             case 24: {
                 Class cls = obj.getClass();
                 return TypeReflection.factory.nonNullTypeOf(cls);
