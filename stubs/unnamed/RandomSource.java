@@ -13,6 +13,10 @@ public final class RandomSource {
         }
     };
 
+    /** Random.Default as the companion and the platform random under the names ScheduleCalculator reads. */
+    public static final kotlin.random.Random.Default companion = kotlin.random.Random.Default;
+    public static final PlatformRandom defaultSource = platform;
+
     private RandomSource() {
     }
 }

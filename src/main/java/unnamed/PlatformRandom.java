@@ -9,6 +9,11 @@ import java.util.Random;
 public abstract class PlatformRandom extends RandomBase {
     public abstract Random random();
 
+    /** random() under kotlin's name for it (AbstractPlatformRandom.impl, as asJavaRandom reads it). */
+    public Random asJavaRandom() {
+        return random();
+    }
+
     @Override
     public int nextBits(int bitCount) {
         // The upper bitCount bits of one int; 0 bits gives 0.

@@ -770,8 +770,8 @@ public abstract class ScheduleCalculator {
     public static final Habit2 createSampleHabit() {
         String name = kotlin.text.aUx.B("Habit ", 10);
         HabitCategory habitCategory = HabitCategory.Health;
-        String description = TextUtils2.truncate(kotlin.text.aUx.B("Description ", 20), 128);
-        String quote = TextUtils2.truncate(kotlin.text.aUx.B("Quote ", 20), 128);
+        String description = StringUtils.take(kotlin.text.aUx.B("Description ", 20), 128);
+        String quote = StringUtils.take(kotlin.text.aUx.B("Quote ", 20), 128);
         UUID randomUUID = UUID.randomUUID();
         int marker = Duration2.defaultMarker;
         TimestampCompanion companion = Timestamp.Companion;
@@ -878,7 +878,7 @@ public abstract class ScheduleCalculator {
      * Four fresh random UUIDs per call, so no two sample requirements share an id.
      */
     public static final HabitInstance createSampleRequirement() {
-        String name = TextUtils2.truncate(kotlin.text.aUx.B("Requirement ", 20), 128);
+        String name = StringUtils.take(kotlin.text.aUx.B("Requirement ", 20), 128);
         int marker = Duration2.defaultMarker;
         long duration = Logger3.durationOf(20, DurationUnit.MINUTES);
         UUID randomUUID = UUID.randomUUID();
