@@ -64,7 +64,8 @@ public final class NewCapturedType extends AbstractSimpleType implements ViewMod
 
     @Override
     public AbstractSimpleType withNullability(boolean nullable) {
-        return new NewCapturedType(status, projection, lowerType, attributes, nullable, isMarked);
+        // As in the library, a copy with new nullability no longer marks the projection not-null.
+        return new NewCapturedType(status, projection, lowerType, attributes, nullable, false);
     }
 
     @Override
