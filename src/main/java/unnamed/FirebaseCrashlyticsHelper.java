@@ -1159,7 +1159,7 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
          ArrayList list2 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
          Iterator iterator = iterable.iterator();
          while (iterator.hasNext()) {
-            Named parameter = (TypeParameterDescriptor) iterator.next();
+            TypeParameterDescriptor parameter = (TypeParameterDescriptor) iterator.next();
             String[] names = new String[1];
             ErrorTypeKind kind = ErrorTypeKind.MISSED_TYPE_ARGUMENT_FOR_TYPE_PARAMETER;
             names[0] = parameter.getName().asString();

@@ -11,6 +11,9 @@ public interface TypeParameterDescriptor extends Wm1 {
     /** The parameter's position in its declaration's type parameter list. */
     int getIndex();
 
+    /** The parameter's name (Named.getName). */
+    ClassId getName();
+
     /** The variance the parameter is declared with (in, out or invariant). */
     kotlin.reflect.jvm.internal.impl.types.Variance getVariance();
 
