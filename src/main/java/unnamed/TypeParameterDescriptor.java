@@ -14,6 +14,15 @@ public interface TypeParameterDescriptor extends Wm1 {
     /** The parameter's name (Named.getName). */
     ClassId getName();
 
+    /** Whether it is declared reified. */
+    boolean isReified();
+
+    /** Its annotations (Annotated.getAnnotations). */
+    Annotations getAnnotations();
+
+    /** Where it is declared (DeclarationDescriptorWithSource.getSource). */
+    SourceElement getSource();
+
     /** The variance the parameter is declared with (in, out or invariant). */
     kotlin.reflect.jvm.internal.impl.types.Variance getVariance();
 
