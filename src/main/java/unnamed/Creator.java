@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Something that makes an object on request (a dagger Factory's create), as the app update manager's parts are made. */
+/**
+ * Something that makes an object on request (create), as FirebaseCrashlyticsHelper's app update
+ * manager factory reads its service and context parts and is one itself.
+ */
 public interface Creator {
     Object create();
 }
