@@ -125,7 +125,7 @@ public final class InitFactory implements FlagValueSource, DefaultInstanceFactor
         Iterable overridden = (Iterable) member.getOverriddenDescriptors();
         // Presized from the source when its size is known, otherwise for 10 entries.
         ArrayList overriddenTypes = new ArrayList(CollectionUtils2.sizeOrDefault(overridden, 10));
-        for (CallableDescriptor2 overriddenDescriptor : (Iterable<CallableDescriptor2>) overridden) {
+        for (CallableDescriptor overriddenDescriptor : (Iterable<CallableDescriptor>) overridden) {
             overriddenTypes.add((KotlinType) callback.applyVersion(overriddenDescriptor));
         }
         TypeQualifiers qualifiers = uriFlagConfig.enhance(kotlinType, overriddenTypes, treeNode, headTypeOnly);
@@ -140,7 +140,7 @@ public final class InitFactory implements FlagValueSource, DefaultInstanceFactor
     public ArrayList mapValueParameters(TypeResolutionContext typeParameterResolver, Collection valueParameters) {
         Iterable iterable = (Iterable) valueParameters;
         ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
-        for (CallableDescriptor2 callableDescriptor : (Iterable<CallableDescriptor2>) iterable) {
+        for (CallableDescriptor callableDescriptor : (Iterable<CallableDescriptor>) iterable) {
             if (callableDescriptor instanceof JavaCallableMember) {
                 CallableMemberDescriptor.Kind kind = callableDescriptor.getKind();
                 // a fake override of exactly one member is passed through unchanged

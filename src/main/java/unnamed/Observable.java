@@ -1,11 +1,23 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.List;
 
 /**
  * A callable declaration (kotlin-reflect's CallableDescriptor) as CallableDescriptor extends it:
- * the descriptors it overrides.
+ * the descriptors it overrides, its value and type parameters and its return type.
  */
 public interface Observable {
     Collection getOverridden();
+
+    /** getOverridden under kotlin-reflect's name (getOverriddenDescriptors). */
+    default Collection getOverriddenDescriptors() {
+        return getOverridden();
+    }
+
+    List getValueParameters();
+
+    List getTypeParameters();
+
+    KotlinType getReturnType();
 }
