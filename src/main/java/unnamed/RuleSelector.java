@@ -146,7 +146,7 @@ public final class RuleSelector implements ComposableAction {
             // when the helper check on the last parameter holds, or when that parameter is a
             // vararg.
             case 16: {
-                Descriptor descriptor = (FunctionDescriptor) obj;
+                Observable descriptor = (FunctionDescriptor) obj;
                 List checks = ModifierChecks.CHECKS;
                 ListEntry lastParameter = (ListEntry) kotlin.collections.AUx.U0(descriptor.getValueParameters());
                 return lastParameter == null
@@ -247,7 +247,7 @@ public final class RuleSelector implements ComposableAction {
             // The dispatch receiver is checked first, falling back to the extension receiver. With
             // no receiver at all, i stays 0 and the message is returned.
             case 18: {
-                Descriptor descriptor = (FunctionDescriptor) obj;
+                Observable descriptor = (FunctionDescriptor) obj;
                 List checks = ModifierChecks.CHECKS;
                 GlobalPrintContext receiver = descriptor.getDispatchReceiver();
                 if (receiver == null) {
