@@ -148,7 +148,7 @@ public final class RuleSelector implements ComposableAction {
             case 16: {
                 Observable descriptor = (FunctionDescriptor) obj;
                 List checks = ModifierChecks.CHECKS;
-                ListEntry lastParameter = (ListEntry) kotlin.collections.AUx.U0(descriptor.getValueParameters());
+                ValueParameterImpl lastParameter = (ValueParameterImpl) kotlin.collections.AUx.U0(descriptor.getValueParameters());
                 return lastParameter == null
                         || kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.a(lastParameter)
                         || lastParameter.varargElementType != null
@@ -220,7 +220,7 @@ public final class RuleSelector implements ComposableAction {
                                         if ((BuiltIns.isType(returnType, FqNames.BOOLEAN) || BuiltIns.isBooleanLike(returnType))
                                                 && function.getValueParameters().size() == 1
                                                 && Objects2.areEqual(AppUiUtils.expandAbbreviation(
-                                                        ((VariableDescriptor) (ListEntry) function.getValueParameters().get(0)).getType()),
+                                                        ((ValueDescriptorBase) (ValueParameterImpl) function.getValueParameters().get(0)).getType()),
                                                         expandAbbreviation)
                                                 && function.getTypeParameters().isEmpty()
                                                 && function.getExtensionReceiver() == null) {
