@@ -209,7 +209,7 @@ public final class RuleSelector implements ComposableAction {
                             inlineClass = null;
                         }
                         if (inlineClass != null) {
-                            Type defaultType = inlineClass.getDefaultType();
+                            AbstractSimpleType defaultType = inlineClass.getDefaultType();
                             if (defaultType != null) {
                                 UnwrappedType expandAbbreviation = AppUiUtils.expandAbbreviation(defaultType);
                                 if (expandAbbreviation != null) {
@@ -275,16 +275,16 @@ public final class RuleSelector implements ComposableAction {
                                 if (classId != null) {
                                     IntentStore classifier = kotlin.reflect.jvm.internal.impl.descriptors.aux.b(
                                             DescriptorModules.moduleOf(ownerDescriptor), classId);
-                                    AliasDescriptor alias;
-                                    if (classifier instanceof AliasDescriptor) {
-                                        alias = (AliasDescriptor) classifier;
+                                    AliasClassifier alias;
+                                    if (classifier instanceof AliasClassifier) {
+                                        alias = (AliasClassifier) classifier;
                                     } else {
                                         alias = null;
                                     }
                                     KotlinType ownReturnType;
                                     if (alias != null && (ownReturnType = descriptor.getReturnType()) != null) {
-                                        Type expanded = ((AbstractAlias) alias).expandedType;
-                                        Type expandedType = expanded == null ? null : expanded;
+                                        KotlinType expanded = alias.getExpandedType();
+                                        KotlinType expandedType = expanded == null ? null : expanded;
                                         companionMatches = TypeChecker.DEFAULT.isSubtype(ownReturnType, expandedType);
                                     } else {
                                         companionMatches = false;
