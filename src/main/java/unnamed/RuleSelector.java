@@ -164,7 +164,7 @@ public final class RuleSelector implements ComposableAction {
                 if (container instanceof ClassDescriptor) {
                     ClassDescriptor classDescriptor = (ClassDescriptor) container;
                     if (classDescriptor == null) {
-                        BuiltIns.throwNullArgument(109);
+                        BuiltIns.reportNull(109);
                         throw null;
                     }
                     ClassId builtInsPackage = BuiltIns.PACKAGE;
@@ -184,7 +184,7 @@ public final class RuleSelector implements ComposableAction {
                             if (overriddenContainer instanceof ClassDescriptor) {
                                 ClassDescriptor classDescriptor = (ClassDescriptor) overriddenContainer;
                                 if (classDescriptor == null) {
-                                    BuiltIns.throwNullArgument(109);
+                                    BuiltIns.reportNull(109);
                                     throw null;
                                 }
                                 ClassId builtInsPackage = BuiltIns.PACKAGE;
@@ -215,7 +215,7 @@ public final class RuleSelector implements ComposableAction {
                                 if (expandAbbreviation != null) {
                                     KotlinType returnType = function.getReturnType();
                                     if (returnType != null
-                                            && Objects2.areEqual(((NamedDeclaration) function).getName(), OperatorNames.EQUALS)) {
+                                            && Objects2.areEqual(((NamedDescriptor) function).getName(), OperatorNames.EQUALS)) {
                                         ClassId builtInsPackage = BuiltIns.PACKAGE;
                                         if ((BuiltIns.isType(returnType, FqNames.BOOLEAN) || BuiltIns.isBooleanLike(returnType))
                                                 && function.getValueParameters().size() == 1
