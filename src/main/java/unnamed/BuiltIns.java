@@ -6,6 +6,9 @@ import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
  * The built-in types of a module (kotlin-reflect's KotlinBuiltIns).
  */
 public abstract class BuiltIns {
+    /** The built-ins' package name, kotlin (KotlinBuiltIns.BUILT_INS_PACKAGE_NAME). */
+    public static final ClassId PACKAGE = ClassId.identifier("kotlin");
+
     public abstract AbstractSimpleType getNullableAnyType();
 
     /** The type of a primitive class, such as Short for PrimitiveType.SHORT. */
