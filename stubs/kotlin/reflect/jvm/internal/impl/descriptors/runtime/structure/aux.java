@@ -1,5 +1,5 @@
 // Stands in for kotlin-reflect's ReflectJavaClass (this package) under its obfuscated name: a Java class as
-// the loaded-Java structure sees it, the classifier of a class type.
+// the loaded-Java structure sees it, the classifier of a class type. e is its getFqName.
 package kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure;
 
 public final class aux implements unnamed.ClassifierType {
@@ -7,6 +7,11 @@ public final class aux implements unnamed.ClassifierType {
 
     public aux(Class<?> klass) {
         this.klass = klass;
+    }
+
+    /** The class's qualified name (getFqName: its class id as one name). */
+    public final unnamed.AnnotationKey e() {
+        return unnamed.ClassIds.classIdOf(this.klass).asSingleFqName();
     }
 
     @Override
