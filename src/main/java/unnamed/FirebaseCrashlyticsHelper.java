@@ -978,7 +978,7 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
       Variance outVariance = Variance.OUT_VARIANCE;
       TypeUsage supertypeUsage = TypeUsage.SUPERTYPE;
       JavaTypeFlexibility lowerBoundFlexibility = JavaTypeFlexibility.FLEXIBLE_LOWER_BOUND;
-      TypeConstructorImpl constructor;
+      ListState constructor;
       if (isClass) {
          kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.aux javaClass = (kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.aux) classifier;
          AnnotationKey fqName = ((kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.aux) javaClass).e();
@@ -1053,7 +1053,7 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
             JavaClassResolver resolver = (JavaClassResolver) ((JavaTypeContext) holder.components).classResolver.resolver;
             descriptor = resolver.resolveClass(javaClass);
          }
-         if (descriptor == null || (constructor = descriptor.getTypeConstructor()) == null) {
+         if (descriptor == null || (constructor = descriptor.getKey()) == null) {
             Object root = AnnotationKey.ROOT;
             javaType.getClassifierQualifiedName();
             throw null;
@@ -1065,7 +1065,7 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
          }
          IntentStore descriptor = ((TypeParameterResolver) this.secondary).resolveTypeParameter((ReflectTypeParameter) classifier);
          if (descriptor != null) {
-            constructor = descriptor.getTypeConstructor();
+            constructor = descriptor.getKey();
          } else {
             constructor = null;
          }
