@@ -38,6 +38,16 @@ public final class DefinitelyNotNullType extends DelegatingType {
     }
 
     @Override
+    public KotlinType refineType(KotlinTypeRefiner kotlinTypeRefiner) {
+        return this;
+    }
+
+    @Override
+    public UnwrappedType refineUnwrapped(KotlinTypeRefiner kotlinTypeRefiner) {
+        return this;
+    }
+
+    @Override
     public String toString() {
         return original + " & Any";
     }
