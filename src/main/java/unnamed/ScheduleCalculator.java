@@ -2216,7 +2216,7 @@ public abstract class ScheduleCalculator {
                     composer, 384, 0);
             float horizontal = 24;
             float vertical = 12;
-            PaddingValues2 padding = new PaddingValues2(horizontal, vertical, horizontal, vertical);
+            Padding2 padding = new Padding2(horizontal, vertical, horizontal, vertical);
             PageSizing pageSize = PageSizing.fill;
             boolean ritualsChanged2 = composer.g(displayingRituals);
             Object keySlot = composer.N();
