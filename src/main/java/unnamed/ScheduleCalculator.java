@@ -1347,7 +1347,7 @@ public abstract class ScheduleCalculator {
      * values are not kept.
      */
     public static final void initializeDefaults() {
-        CoroutineContextHolder dispatcher = Dispatchers.dispatcher;
+        CoroutineContextHolder dispatcher = DispatcherProvider.defaultDispatcher;
         EmptyValue2 emptyValue = EmptyValue2.INSTANCE;
     }
 
