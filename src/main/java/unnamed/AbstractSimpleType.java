@@ -7,7 +7,8 @@ import java.util.List;
  * here under the names the simple types override (withNullability, refineUnwrapped,
  * replaceAnnotations ...); each alias reads the next, and a subclass overrides one of them.
  */
-public abstract class AbstractSimpleType extends UnwrappedType implements UnderlyingType {
+public abstract class AbstractSimpleType extends UnwrappedType implements UnderlyingType,
+        kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker {
 
     @Override
     public UnwrappedType K(boolean nullable) {
@@ -20,6 +21,11 @@ public abstract class AbstractSimpleType extends UnwrappedType implements Underl
 
     public AbstractSimpleType withNullability(boolean nullable) {
         return makeNullable(nullable);
+    }
+
+    /** withNullability under kotlin-reflect's name (SimpleType.makeNullableAsSpecified). */
+    public AbstractSimpleType makeNullableAsSpecified(boolean nullable) {
+        return withNullability(nullable);
     }
 
     public AbstractSimpleType makeNullable(boolean nullable) {

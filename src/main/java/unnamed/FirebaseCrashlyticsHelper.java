@@ -59,7 +59,7 @@ import org.koin.core.logger.Level;
  * mean different things per kind, so every method assumes the constructor that set its kind was
  * used and casts the slots accordingly.
  */
-public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Creator, pro.respawn.flowmvi.dsl.BuilderScope {
+public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Binder, Creator, pro.respawn.flowmvi.dsl.BuilderScope {
    public static final PrefixFilenameFilter defaultFactory = new PrefixFilenameFilter(0);
    public static final ExecutorFactory fallbackFactory = new ExecutorFactory(1);
    public final int kind;
@@ -119,7 +119,7 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
       this.secondary = "firebase-settings.crashlytics.com";
    }
 
-   public FirebaseCrashlyticsHelper(DiContainer container) {
+   public FirebaseCrashlyticsHelper(KoinContext container) {
       this.kind = 8;
       this.primary = container;
       this.secondary = new ConcurrentHashMap<>();
@@ -140,7 +140,7 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
       this.tertiary = new LongObjectMap(10);
    }
 
-   public FirebaseCrashlyticsHelper(ContextHolder holder, TypeParameterResolver resolver) {
+   public FirebaseCrashlyticsHelper(TypeResolutionContext holder, TypeParameterResolver resolver) {
       this.kind = 9;
       this.primary = holder;
       this.secondary = resolver;
@@ -195,7 +195,7 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
       this.primary = fileStore;
    }
 
-   public FirebaseCrashlyticsHelper(CanvasScope scope) {
+   public FirebaseCrashlyticsHelper(PaintingCanvas scope) {
       this.kind = 5;
       this.tertiary = scope;
       this.primary = new IndexedRunnable(12, this);
@@ -245,17 +245,17 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
     * Registers factory under key. An existing entry is an error unless allowOverride is true, in
     * which case it is replaced and a warning logged when the logger level admits WARNING.
     */
-   public static void saveMapping(FirebaseCrashlyticsHelper registry, boolean allowOverride, String key, DefinitionFactory factory) {
+   public static void saveMapping(FirebaseCrashlyticsHelper registry, boolean allowOverride, String key, FactoryInstance factory) {
       try {
          ConcurrentHashMap mappings = (ConcurrentHashMap) registry.secondary;
-         DefinitionFactory existing = (DefinitionFactory) mappings.get(key);
-         DefinitionInfo definition = factory.definition;
-         DiContainer container = (DiContainer) registry.primary;
+         FactoryInstance existing = (FactoryInstance) mappings.get(key);
+         BeanDefinitionHolder definition = factory.definition;
+         KoinContext container = (KoinContext) registry.primary;
          if (existing != null) {
             if (!allowOverride) {
                throw new DefinitionOverrideException("Already existing definition for " + definition + " at " + key);
             }
-            Logger2 logger = container.logger;
+            KoinLogger logger = container.logger;
             String message = "(+) override index '" + key + "' -> '" + definition + "'";
             Level level = Level.WARNING;
             if (((Level) logger.level).compareTo(level) <= 0) {
@@ -580,12 +580,12 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
    public UnwrappedType getDefaultType(TypeAttrs attrs) {
       AbstractSimpleType p = attrs.getDefaultType();
       if (p == null) {
-         return (ErrorType) ((Supplier2) this.secondary).getValue();
+         return (ErrorSimpleType) ((dl0) this.secondary).getValue();
       }
-      UnwrappedType abbreviatedType = TypeUtils.getAbbreviatedType(p);
+      UnwrappedType abbreviatedType = AppUiUtils.expandAbbreviation(p);
       UnwrappedType instance = abbreviatedType;
       if (abbreviatedType == null) {
-         instance = (ErrorType) ((Supplier2) this.secondary).getValue();
+         instance = (ErrorSimpleType) ((dl0) this.secondary).getValue();
       }
       return instance;
    }
@@ -677,31 +677,31 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
    }
 
    public void setLayoutDirection(LayoutDirection b) {
-      ((CanvasScope) this.tertiary).drawParams.layoutDirection = (LayoutDirection) b;
+      ((PaintingCanvas) this.tertiary).drawParams.layoutDirection = (LayoutDirection) b;
    }
 
    public void setLayer(androidx.compose.ui.graphics.layer.aux v) {
       ((FirebaseCrashlyticsHelper) this).secondary = (Object) v;
    }
 
-   public void setCanvas(DrawCanvas canvas) {
-      ((CanvasScope) this.tertiary).drawParams.canvas = canvas;
+   public void setCanvas(DrawTarget canvas) {
+      ((PaintingCanvas) this.tertiary).drawParams.canvas = canvas;
    }
 
-   public void setDensity(DrawDensity density) {
-      ((CanvasScope) this.tertiary).drawParams.density = density;
+   public void setDensity(DensityProvider density) {
+      ((PaintingCanvas) this.tertiary).drawParams.density = density;
    }
 
    public void setSize(long size) {
-      ((CanvasScope) this.tertiary).drawParams.size = size;
+      ((PaintingCanvas) this.tertiary).drawParams.size = size;
    }
 
-   public DrawCanvas getCanvas() {
-      return ((CanvasScope) this.tertiary).drawParams.canvas;
+   public DrawTarget getCanvas() {
+      return ((PaintingCanvas) this.tertiary).drawParams.canvas;
    }
 
-   public DrawDensity getDensity() {
-      return ((CanvasScope) this.tertiary).drawParams.density;
+   public DensityProvider getDensity() {
+      return ((PaintingCanvas) this.tertiary).drawParams.density;
    }
 
    public androidx.compose.ui.graphics.layer.aux getLayer() {
@@ -709,11 +709,11 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
    }
 
    public LayoutDirection getLayoutDirection() {
-      return ((CanvasScope) this.tertiary).drawParams.layoutDirection;
+      return ((PaintingCanvas) this.tertiary).drawParams.layoutDirection;
    }
 
    public long getSize() {
-      return ((CanvasScope) this.tertiary).drawParams.size;
+      return ((PaintingCanvas) this.tertiary).drawParams.size;
    }
 
    /**
@@ -768,7 +768,7 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
     * upper bound.
     */
    public UnwrappedType computeFlexibleType(GenericArrayImpl genericArrayImpl, TypeAttrs attrs, boolean bl) {
-      JavaTypeImpl componentType = genericArrayImpl.getComponentType();
+      ReflectedType componentType = genericArrayImpl.getComponentType();
       PrimitiveTypeImpl primitiveComponent;
       if (componentType instanceof PrimitiveTypeImpl) {
          primitiveComponent = (PrimitiveTypeImpl) componentType;
@@ -781,14 +781,14 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
       } else {
          primitiveType = null;
       }
-      ContextHolder holder = (ContextHolder) this.primary;
+      TypeResolutionContext holder = (TypeResolutionContext) this.primary;
       JavaTypeAnnotations annotations = new JavaTypeAnnotations(holder, genericArrayImpl, true);
       JavaTypeContext typeContext = (JavaTypeContext) holder.components;
       if (primitiveType != null) {
          KotlinType arrayType = typeContext.module.builtIns.primitiveArrayType(primitiveType);
          Annotations[] annotationsArray = {arrayType.getAnnotations(), annotations};
-         AbstractSimpleType simpleType = (AbstractSimpleType) TypeUtils.withBoundOf(arrayType, new CompositeAnnotations(annotationsArray));
-         return !attrs.isForAnnotation() ? DurationFactory.flexible(simpleType, simpleType.withNullability(true)) : simpleType;
+         AbstractSimpleType simpleType = (AbstractSimpleType) AppUiUtils.INSTANCE.withSubstitutedAnnotations(arrayType, new CompositeAnnotations(annotationsArray));
+         return !attrs.isForAnnotation() ? DurationFactory.flexibleType(simpleType, simpleType.withNullability(true)) : simpleType;
       }
       KotlinType componentKotlinType = convertType(componentType, JavaAttributes.toAttributes(TypeUsage.COMMON, attrs.isForAnnotation(), false, null, 6));
       boolean forAnnotation = attrs.isForAnnotation();
@@ -799,7 +799,7 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
          Variance variance = bl ? outVariance : invariant;
          return typeContext.module.builtIns.arrayType(variance, componentKotlinType, annotations);
       }
-      return DurationFactory.flexible(typeContext.module.builtIns.arrayType(invariant, componentKotlinType, annotations), typeContext.module.builtIns.arrayType(outVariance, componentKotlinType, annotations).withNullability(true));
+      return DurationFactory.flexibleType(typeContext.module.builtIns.arrayType(invariant, componentKotlinType, annotations), typeContext.module.builtIns.arrayType(outVariance, componentKotlinType, annotations).withNullability(true));
    }
 
    /**
@@ -809,7 +809,7 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
     */
    public KotlinType convertType(JavaType javaType, TypeAttrs attrs) {
       boolean isPrimitive = javaType instanceof PrimitiveTypeImpl;
-      ContextHolder holder = (ContextHolder) this.primary;
+      TypeResolutionContext holder = (TypeResolutionContext) this.primary;
       KotlinType result;
       if (isPrimitive) {
          PrimitiveType type = ((PrimitiveTypeImpl) javaType).getPrimitiveType();
@@ -818,35 +818,35 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
          } else {
             result = ((JavaTypeContext) holder.components).module.builtIns.unitType();
          }
-      } else if (javaType instanceof JavaClassifierTypeImpl) {
-         JavaClassifierTypeImpl classifierType = (JavaClassifierTypeImpl) javaType;
+      } else if (javaType instanceof ClassTypeImpl) {
+         ClassTypeImpl classifierType = (ClassTypeImpl) javaType;
          boolean flexible = !attrs.isForAnnotation() && attrs.getUsage() != TypeUsage.SUPERTYPE;
          boolean isRaw = classifierType.isRaw();
          ErrorTypeKind kind = ErrorTypeKind.UNRESOLVED_JAVA_CLASS;
          if (!isRaw && !flexible) {
             AbstractSimpleType simpleType = computeSimpleType(classifierType, attrs, null);
-            result = simpleType == null ? ErrorUtils.createErrorType(kind, classifierType.getPresentableText()) : simpleType;
+            result = simpleType == null ? ErrorTypes.createErrorType(kind, classifierType.getPresentableText()) : simpleType;
          } else {
             // The upper bound is computed with the lower one passed in so it can reuse the lower
             // result's constructor and attributes.
             AbstractSimpleType lower = computeSimpleType(classifierType, attrs.withFlexibility(JavaTypeFlexibility.FLEXIBLE_LOWER_BOUND), null);
             if (lower == null) {
-               result = ErrorUtils.createErrorType(kind, classifierType.getPresentableText());
+               result = ErrorTypes.createErrorType(kind, classifierType.getPresentableText());
             } else {
                AbstractSimpleType upper = computeSimpleType(classifierType, attrs.withFlexibility(JavaTypeFlexibility.FLEXIBLE_UPPER_BOUND), lower);
                if (upper == null) {
-                  result = ErrorUtils.createErrorType(kind, classifierType.getPresentableText());
+                  result = ErrorTypes.createErrorType(kind, classifierType.getPresentableText());
                } else if (isRaw) {
-                  result = new RawTypeImpl(lower, upper);
+                  result = new RawFlexibleType(lower, upper);
                } else {
-                  result = DurationFactory.flexible(lower, upper);
+                  result = DurationFactory.flexibleType(lower, upper);
                }
             }
          }
       } else if (javaType instanceof GenericArrayImpl) {
          result = computeFlexibleType((GenericArrayImpl) javaType, attrs, false);
-      } else if (javaType instanceof JavaWildcardTypeImpl) {
-         JavaTypeImpl bound = ((JavaWildcardTypeImpl) javaType).getBound();
+      } else if (javaType instanceof WildcardTypeImpl) {
+         ReflectedType bound = ((WildcardTypeImpl) javaType).resolveLowerOrUpper();
          if (bound != null) {
             // A wildcard is replaced by its bound; a wildcard with no bound becomes the default
             // bound.
@@ -876,73 +876,73 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
       Iterator iterator = bounds.iterator();
       if (iterator.hasNext()) {
          KotlinType bound = (KotlinType) iterator.next();
-         Classifier descriptor = bound.getConstructor().getDescriptor();
-         if (descriptor instanceof ClassDescriptorBase) {
+         IntentStore descriptor = bound.getConstructor().getHeader();
+         if (descriptor instanceof ClassDescriptor) {
             Set visited = attrs.getVisitedParameters();
             UnwrappedType unwrapped = bound.unwrap();
             UnwrappedType replaced;
-            if (unwrapped instanceof FlexibleTypeImpl) {
-               FlexibleTypeImpl flexibleType = (FlexibleTypeImpl) unwrapped;
+            if (unwrapped instanceof FlexibleBoundsType) {
+               FlexibleBoundsType flexibleType = (FlexibleBoundsType) unwrapped;
                AbstractSimpleType lower = flexibleType.lowerBound;
-               if (!lower.getConstructor().getParameters().isEmpty() && lower.getConstructor().getDescriptor() != null) {
+               if (!lower.getConstructor().getParameters().isEmpty() && lower.getConstructor().getHeader() != null) {
                   Iterable parameters = (Iterable) lower.getConstructor().getParameters();
                   ArrayList arguments = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(parameters, 10));
-                  for (TypeParam parameter : (Iterable<TypeParam>) parameters) {
+                  for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) parameters) {
                      List boundArguments = bound.getArguments();
-                     TypeArgument argument = (TypeArgument) kotlin.collections.AUx.M0(parameter.getIndex(), boundArguments);
+                     TypeProjection2 argument = (TypeProjection2) kotlin.collections.AUx.M0(parameter.getIndex(), boundArguments);
                      boolean isVisited = visited != null && visited.contains(parameter);
-                     if (argument == null || isVisited || substitutor.f().d(argument.getProjectedType()) == null) {
-                        argument = new StarProjectionArgument(parameter);
+                     if (argument == null || isVisited || substitutor.f().d(argument.getType()) == null) {
+                        argument = new TypeProjection(parameter);
                      }
                      arguments.add(argument);
                   }
-                  lower = TypeSubstitutions.replaceArguments(lower, arguments, null, 2);
+                  lower = SimpleTypes.replace(lower, arguments, null, 2);
                }
                AbstractSimpleType upper = flexibleType.upperBound;
-               if (!upper.getConstructor().getParameters().isEmpty() && upper.getConstructor().getDescriptor() != null) {
+               if (!upper.getConstructor().getParameters().isEmpty() && upper.getConstructor().getHeader() != null) {
                   Iterable parameters = (Iterable) upper.getConstructor().getParameters();
                   ArrayList arguments = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(parameters, 10));
-                  for (TypeParam parameter : (Iterable<TypeParam>) parameters) {
+                  for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) parameters) {
                      List boundArguments = bound.getArguments();
-                     TypeArgument argument = (TypeArgument) kotlin.collections.AUx.M0(parameter.getIndex(), boundArguments);
+                     TypeProjection2 argument = (TypeProjection2) kotlin.collections.AUx.M0(parameter.getIndex(), boundArguments);
                      boolean isVisited = visited != null && visited.contains(parameter);
-                     if (argument == null || isVisited || substitutor.f().d(argument.getProjectedType()) == null) {
-                        argument = new StarProjectionArgument(parameter);
+                     if (argument == null || isVisited || substitutor.f().d(argument.getType()) == null) {
+                        argument = new TypeProjection(parameter);
                      }
                      arguments.add(argument);
                   }
-                  upper = TypeSubstitutions.replaceArguments(upper, arguments, null, 2);
+                  upper = SimpleTypes.replace(upper, arguments, null, 2);
                }
-               replaced = DurationFactory.flexible(lower, upper);
+               replaced = DurationFactory.flexibleType(lower, upper);
             } else {
                if (!(unwrapped instanceof AbstractSimpleType)) {
                   throw new NoWhenBranchMatchedException();
                }
                AbstractSimpleType simpleType = (AbstractSimpleType) unwrapped;
-               if (!simpleType.getConstructor().getParameters().isEmpty() && simpleType.getConstructor().getDescriptor() != null) {
+               if (!simpleType.getConstructor().getParameters().isEmpty() && simpleType.getConstructor().getHeader() != null) {
                   Iterable parameters = (Iterable) simpleType.getConstructor().getParameters();
                   ArrayList arguments = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(parameters, 10));
-                  for (TypeParam parameter : (Iterable<TypeParam>) parameters) {
+                  for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) parameters) {
                      List boundArguments = bound.getArguments();
-                     TypeArgument argument = (TypeArgument) kotlin.collections.AUx.M0(parameter.getIndex(), boundArguments);
+                     TypeProjection2 argument = (TypeProjection2) kotlin.collections.AUx.M0(parameter.getIndex(), boundArguments);
                      boolean isVisited = visited != null && visited.contains(parameter);
-                     if (argument == null || isVisited || substitutor.f().d(argument.getProjectedType()) == null) {
-                        argument = new StarProjectionArgument(parameter);
+                     if (argument == null || isVisited || substitutor.f().d(argument.getType()) == null) {
+                        argument = new TypeProjection(parameter);
                      }
                      arguments.add(argument);
                   }
-                  replaced = TypeSubstitutions.replaceArguments(simpleType, arguments, null, 2);
+                  replaced = SimpleTypes.replace(simpleType, arguments, null, 2);
                } else {
                   replaced = simpleType;
                }
             }
             builder.add(substitutor.g(TypeEnhancements.inheritEnhancement(replaced, unwrapped), Variance.OUT_VARIANCE));
-         } else if (descriptor instanceof TypeParam) {
+         } else if (descriptor instanceof TypeParameterDescriptor) {
             Set visited = attrs.getVisitedParameters();
             if (visited != null && visited.contains(descriptor)) {
                builder.add(getDefaultType(attrs));
             } else {
-               builder.addAll(eraseUpperBounds(substitutor, ((TypeParam) descriptor).getUpperBounds(), attrs));
+               builder.addAll(eraseUpperBounds(substitutor, ((TypeParameterDescriptor) descriptor).getUpperBounds(), attrs));
             }
          }
       }
@@ -953,7 +953,7 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
     * Results are cached, so the same parameter and attributes always return the same computed
     * type.
     */
-   public KotlinType getErasedUpperBound(TypeParam parameter, TypeAttrs attrs) {
+   public KotlinType getErasedUpperBound(TypeParameterDescriptor parameter, TypeAttrs attrs) {
       ErasureKey key = new ErasureKey(parameter, attrs);
       return (KotlinType) ((MemoizedFunction) this.tertiary).invoke(key);
    }
@@ -962,31 +962,31 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
     * Returns null when the classifier cannot be resolved to a type constructor; argument count
     * mismatches give error arguments rather than null.
     */
-   public AbstractSimpleType computeSimpleType(JavaClassifierTypeImpl javaType, TypeAttrs attrs, AbstractSimpleType lowerResult) {
-      ContextHolder holder = (ContextHolder) this.primary;
+   public AbstractSimpleType computeSimpleType(ClassTypeImpl javaType, TypeAttrs attrs, AbstractSimpleType lowerResult) {
+      TypeResolutionContext holder = (TypeResolutionContext) this.primary;
       TypeAttributes attributes;
       if (lowerResult == null || (attributes = lowerResult.getAttributes()) == null) {
          attributes = AttributeFactory.fromAnnotations(new JavaTypeAnnotations(holder, javaType, false));
       }
-      JavaClassifierImpl classifier = javaType.getClassifier();
+      Cd0 classifier = javaType.getClassifier();
       if (classifier == null) {
-         Object root = QualifiedName.ROOT;
-         javaType.getQualifiedName();
+         Object root = AnnotationKey.ROOT;
+         javaType.getClassifierQualifiedName();
          throw null;
       }
-      boolean isClass = classifier instanceof JavaClassImpl;
+      boolean isClass = classifier instanceof kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.aux;
       Variance outVariance = Variance.OUT_VARIANCE;
       TypeUsage supertypeUsage = TypeUsage.SUPERTYPE;
       JavaTypeFlexibility lowerBoundFlexibility = JavaTypeFlexibility.FLEXIBLE_LOWER_BOUND;
-      TypeConstructorImpl constructor;
+      ListState constructor;
       if (isClass) {
-         JavaClassImpl javaClass = (JavaClassImpl) classifier;
-         QualifiedName fqName = ((kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.aux) javaClass).e();
+         kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.aux javaClass = (kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.aux) classifier;
+         AnnotationKey fqName = ((kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.aux) javaClass).e();
          if (fqName == null) {
             String message = "Class type should have a FQ name: " + classifier;
             throw new AssertionError(message);
          }
-         Classifier descriptor;
+         IntentStore descriptor;
          mapped: {
             // In annotations java.lang.Class maps to the reflection class type, created as a
             // not-found class when the scope lacks it.
@@ -994,14 +994,14 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
                ReflectionTypes reflectionTypes = ((JavaTypeContext) holder.components).reflectionTypes;
                PropertyRef property = ReflectionTypes.PROPERTIES[0];
                IdentifierName className = IdentifierName.identifier(StringCase.capitalize(property.getName()));
-               Classifier found = ((ClassifierScope) ((Supplier2) reflectionTypes.scope).getValue()).getContributedClassifier(className, NoLookupLocation.FROM_REFLECTION);
-               if (found instanceof ClassDescriptorBase) {
-                  descriptor = (ClassDescriptorBase) found;
+               IntentStore found = ((ClassifierScope) ((Supplier2) reflectionTypes.scope).getValue()).getContributedClassifier(className, NoLookupLocation.FROM_REFLECTION);
+               if (found instanceof ClassDescriptor) {
+                  descriptor = (ClassDescriptor) found;
                } else {
                   descriptor = null;
                }
                if (descriptor == null) {
-                  QualifiedName reflectPackage = ReflectPackages.KOTLIN_REFLECT;
+                  AnnotationKey reflectPackage = ReflectPackages.KOTLIN_REFLECT;
                   ClassIdentifier classId = new ClassIdentifier(reflectPackage, className);
                   List list = Collections.singletonList(1);
                   descriptor = reflectionTypes.notFoundClasses.createClass(classId, list);
@@ -1012,7 +1012,7 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
                   descriptor = null;
                } else {
                   String mapName = JavaToKotlinMap.NAME;
-                  UnsafeQualifiedName unsafeName = DescriptorNames.fqNameUnsafe(descriptor);
+                  kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe unsafeName = DescriptorNames.fqNameUnsafe(descriptor);
                   HashMap mutableToReadOnly = JavaToKotlinMap.MUTABLE_TO_READ_ONLY;
                   // Mutable collection types are switched to their read-only counterparts, except
                   // outside lower-bound and supertype uses when the last type argument and the
@@ -1022,14 +1022,14 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
                         if (!JavaTypeChecks.isNonInvariant((JavaType) kotlin.collections.AUx.U0(javaType.getTypeArguments()))) {
                            break mapped;
                         }
-                        UnsafeQualifiedName unsafeName1 = DescriptorNames.fqNameUnsafe(descriptor);
+                        kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe unsafeName1 = DescriptorNames.fqNameUnsafe(descriptor);
                         String mapName1 = JavaToKotlinMap.NAME;
-                        QualifiedName readOnlyName = (QualifiedName) mutableToReadOnly.get(unsafeName1);
+                        AnnotationKey readOnlyName = (AnnotationKey) mutableToReadOnly.get(unsafeName1);
                         if (readOnlyName == null) {
                            String message = "Given class " + descriptor + " is not a read-only collection";
                            throw new IllegalArgumentException(message);
                         }
-                        TypeParam lastParameter = (TypeParam) kotlin.collections.AUx.U0(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.e(descriptor)
+                        TypeParameterDescriptor lastParameter = (TypeParameterDescriptor) kotlin.collections.AUx.U0(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.e(descriptor)
                               .i(readOnlyName).getTypeConstructor().getParameters());
                         if (lastParameter == null) {
                            break mapped;
@@ -1039,7 +1039,7 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
                            break mapped;
                         }
                      }
-                     QualifiedName readOnlyName = (QualifiedName) mutableToReadOnly.get(DescriptorNames.fqNameUnsafe(descriptor));
+                     AnnotationKey readOnlyName = (AnnotationKey) mutableToReadOnly.get(DescriptorNames.fqNameUnsafe(descriptor));
                      if (readOnlyName == null) {
                         String message = "Given class " + descriptor + " is not a read-only collection";
                         throw new IllegalArgumentException(message);
@@ -1053,19 +1053,19 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
             JavaClassResolver resolver = (JavaClassResolver) ((JavaTypeContext) holder.components).classResolver.resolver;
             descriptor = resolver.resolveClass(javaClass);
          }
-         if (descriptor == null || (constructor = descriptor.getTypeConstructor()) == null) {
-            Object root = QualifiedName.ROOT;
-            javaType.getQualifiedName();
+         if (descriptor == null || (constructor = descriptor.getKey()) == null) {
+            Object root = AnnotationKey.ROOT;
+            javaType.getClassifierQualifiedName();
             throw null;
          }
       } else {
-         if (!(classifier instanceof JavaTypeParameterImpl)) {
+         if (!(classifier instanceof ReflectTypeParameter)) {
             String message = "Unknown classifier kind: " + classifier;
             throw new IllegalStateException(message);
          }
-         Classifier descriptor = ((TypeParameterResolver) this.secondary).resolveTypeParameter((JavaTypeParameterImpl) classifier);
+         IntentStore descriptor = ((TypeParameterResolver) this.secondary).resolveTypeParameter((ReflectTypeParameter) classifier);
          if (descriptor != null) {
-            constructor = descriptor.getTypeConstructor();
+            constructor = descriptor.getKey();
          } else {
             constructor = null;
          }
@@ -1094,17 +1094,17 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
          Iterable iterable = (Iterable) parameters;
          ArrayList list2 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
          arguments = list2;
-         for (TypeParam parameter : (Iterable<TypeParam>) iterable) {
-            TypeArgument argument;
+         for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) iterable) {
+            TypeProjection2 argument;
             // A parameter depending on one already being erased becomes a star projection, which
             // stops infinite recursion on self-referential bounds.
-            if (TypeUtils.dependsOnVisited(parameter, null, attrs.getVisitedParameters())) {
-               argument = TypeArgumentFactory.makeStarProjection(parameter, attrs);
+            if (AppUiUtils.INSTANCE.hasUpperBoundSatisfying(parameter, null, attrs.getVisitedParameters())) {
+               argument = TypeUtilities.makeStarProjection(parameter, attrs);
             } else {
                LockBasedStorage storage = ((JavaTypeContext) holder.components).storage;
                ErasedBoundComputation computation = new ErasedBoundComputation(this, parameter, attrs, constructor, javaType);
                LazyWrappedType lazyType = new LazyWrappedType(storage, computation);
-               argument = InitFactory.computeProjection(parameter, attrs.withRaw(javaType.isRaw()), lazyType);
+               argument = InitFactory.createTypeProjection(parameter, attrs.withRaw(javaType.isRaw()), lazyType);
             }
             list2.add(argument);
          }
@@ -1120,14 +1120,14 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
             IndexedItem item = (IndexedItem) indexing.next();
             JavaType argumentType = (JavaType) item.value;
             parameters.size();
-            TypeParam parameter = (TypeParam) parameters.get(item.index);
+            TypeParameterDescriptor parameter = (TypeParameterDescriptor) parameters.get(item.index);
             TypeUsage commonUsage = TypeUsage.COMMON;
             TypeAttrs commonAttrs = JavaAttributes.toAttributes(commonUsage, false, false, null, 7);
             Variance invariant = Variance.INVARIANT;
-            TypeArgument argument;
-            if (argumentType instanceof JavaWildcardTypeImpl) {
-               JavaWildcardTypeImpl wildcard = (JavaWildcardTypeImpl) argumentType;
-               JavaTypeImpl bound = wildcard.getBound();
+            TypeProjection2 argument;
+            if (argumentType instanceof WildcardTypeImpl) {
+               WildcardTypeImpl wildcard = (WildcardTypeImpl) argumentType;
+               ReflectedType bound = wildcard.resolveLowerOrUpper();
                Variance projectionKind;
                if (wildcard.isExtends()) {
                   projectionKind = outVariance;
@@ -1141,15 +1141,15 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
                   KotlinType boundType = convertType(bound, JavaAttributes.toAttributes(commonUsage, false, false, null, 7));
                   if (nullabilityAnnotation != null) {
                      ArrayList merged = kotlin.collections.AUx.Z0(boundType.getAnnotations(), nullabilityAnnotation);
-                     boundType = TypeUtils.withBoundOf(boundType, merged.isEmpty() ? JavaMappings.EMPTY_ANNOTATIONS : new CompositeAnnotations(0, merged));
+                     boundType = AppUiUtils.INSTANCE.withSubstitutedAnnotations(boundType, merged.isEmpty() ? Annotations.EMPTY : new CompositeAnnotations(0, merged));
                   }
-                  argument = TypeUtils.createProjection(boundType, projectionKind, parameter);
+                  argument = AppUiUtils.INSTANCE.createTypeProjection(boundType, projectionKind, parameter);
                } else {
-                  argument = TypeArgumentFactory.makeStarProjection(parameter, commonAttrs);
+                  argument = TypeUtilities.makeStarProjection(parameter, commonAttrs);
                }
             } else {
                KotlinType converted = convertType(argumentType, commonAttrs);
-               argument = new TypeArgumentImpl(converted, invariant);
+               argument = new TypeProjectionImpl(converted, invariant);
             }
             list2.add(argument);
          }
@@ -1159,12 +1159,12 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
          ArrayList list2 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
          Iterator iterator = iterable.iterator();
          while (iterator.hasNext()) {
-            Named parameter = (TypeParam) iterator.next();
+            TypeParameterDescriptor parameter = (TypeParameterDescriptor) iterator.next();
             String[] names = new String[1];
             ErrorTypeKind kind = ErrorTypeKind.MISSED_TYPE_ARGUMENT_FOR_TYPE_PARAMETER;
             names[0] = parameter.getName().asString();
-            ErrorType errorType = ErrorUtils.createErrorType(kind, names);
-            list2.add(new TypeArgumentImpl(errorType));
+            ErrorSimpleType errorType = ErrorTypes.createErrorType(kind, names);
+            list2.add(new TypeProjectionImpl(errorType));
          }
          arguments = kotlin.collections.AUx.r1(list2);
       }
@@ -1259,9 +1259,9 @@ public class FirebaseCrashlyticsHelper implements Provider, Resolver, Binder, Cr
    public Object get() {
       switch (this.kind) {
          case 19:
-            return new WorkScheduler((Context) ((ContextModule) this.primary).context, (LocalEventStore) ((EventStoreProvider) this.secondary).get(), (WallClock) ((InitFactory) this.tertiary).get());
+            return new WorkScheduler((Context) ((ContextModule) this.primary).context, (LocalEventStore) ((ConfigProvider) this.secondary).get(), (SchedulerSettings) ((InitFactory) this.tertiary).get());
          default:
-            return new TransportRuntime(new InitFactory(15), new InitFactory(14), (TransportScheduler) ((ContextHolder) this.primary).get(), (UploadRunner) ((FileStore) this.secondary).get(), (WorkInitRunner) ((Qualifiers) this.tertiary).get());
+            return new TransportRuntime(new InitFactory(15), new InitFactory(14), (TransportScheduler) ((ConfigProvider) this.primary).get(), (UploadRunner) ((ConfigProvider) this.secondary).get(), (WorkInitRunner) ((ConfigProvider) this.tertiary).get());
       }
    }
 

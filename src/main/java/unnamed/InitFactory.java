@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.SharingCommand;
  * One class serving several interfaces; the mode fixed at construction picks the branch taken in
  * resolve, currentTime and toString.
  */
-public final class InitFactory implements FlagValueSource, InstanceFactory, ConfigProvider, ClockSource, SharingStrategy, StackTraceTrimmer
+public final class InitFactory implements FlagValueSource, DefaultInstanceFactory, ConfigProvider, ClockSource, SharingStrategy, StackTraceTrimmer
 {
     public final int mode;
 
@@ -36,8 +36,8 @@ public final class InitFactory implements FlagValueSource, InstanceFactory, Conf
      * JavaTypeFlexibility, so reordering its constants changes the mapping. Any ordinal above 2
      * throws NoWhenBranchMatchedException.
      */
-    public static TypeProjection2 createTypeProjection(TypeParameterDescriptor typeParameter, TypeAttributes c, KotlinType containerApplicabilityType) {
-        if (!c.hasFlexibility()) {
+    public static TypeProjection2 createTypeProjection(TypeParameterDescriptor typeParameter, TypeAttrs c, KotlinType containerApplicabilityType) {
+        if (!c.isRaw()) {
             c = c.withFlexibility(JavaTypeFlexibility.INFLEXIBLE);
         }
         int ordinal = c.getFlexibility().ordinal();
@@ -45,20 +45,20 @@ public final class InitFactory implements FlagValueSource, InstanceFactory, Conf
         if (ordinal == 0 || ordinal == 1) {
             // When the variance flag c is false, the projection comes from the type parameter
             // alone and the container type is ignored.
-            if (!typeParameter.getVariance().c) {
-                return new SimpleTypeProjection(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.e(typeParameter).m(), variance);
+            if (!typeParameter.getVariance().getAllowsOutPosition()) {
+                return new TypeProjectionImpl(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.e(typeParameter).m(), variance);
             }
             // A container type with parameters is projected as OUT. One without parameters falls
             // back to a star projection.
             if (!((Collection) containerApplicabilityType.getConstructor().getParameters()).isEmpty()) {
-                return new SimpleTypeProjection(containerApplicabilityType, Variance.OUT_VARIANCE);
+                return new TypeProjectionImpl(containerApplicabilityType, Variance.OUT_VARIANCE);
             }
-            return TypeProjections.starProjection(typeParameter, c);
+            return TypeUtilities.makeStarProjection(typeParameter, c);
         } else if (ordinal != 2) {
             throw new NoWhenBranchMatchedException();
         } else {
             // Ordinal 2 keeps the container type invariant.
-            return new SimpleTypeProjection(containerApplicabilityType, variance);
+            return new TypeProjectionImpl(containerApplicabilityType, variance);
         }
     }
 
@@ -105,7 +105,7 @@ public final class InitFactory implements FlagValueSource, InstanceFactory, Conf
      * The subscription count is ignored: sharing always starts with a single START command.
      */
     @Override
-    public Flow2 startSharing(SubscriptionCountFlow subscriptionCount) {
+    public Flow2 startSharing(kotlinx.coroutines.flow.StateFlow subscriptionCount) {
         SharingCommand sharingCommand = SharingCommand.START;
         return new ConstantFlow(3, sharingCommand);
     }
@@ -124,8 +124,8 @@ public final class InitFactory implements FlagValueSource, InstanceFactory, Conf
         KotlinType kotlinType = (KotlinType) callback.applyVersion(member);
         Iterable overridden = (Iterable) member.getOverriddenDescriptors();
         // Presized from the source when its size is known, otherwise for 10 entries.
-        ArrayList overriddenTypes = new ArrayList(CollectionSizes.sizeOrDefault(overridden, 10));
-        for (CallableDescriptor2 overriddenDescriptor : (Iterable<CallableDescriptor2>) overridden) {
+        ArrayList overriddenTypes = new ArrayList(CollectionUtils2.sizeOrDefault(overridden, 10));
+        for (CallableDescriptor overriddenDescriptor : (Iterable<CallableDescriptor>) overridden) {
             overriddenTypes.add((KotlinType) callback.applyVersion(overriddenDescriptor));
         }
         TypeQualifiers qualifiers = uriFlagConfig.enhance(kotlinType, overriddenTypes, treeNode, headTypeOnly);
@@ -139,8 +139,8 @@ public final class InitFactory implements FlagValueSource, InstanceFactory, Conf
      */
     public ArrayList mapValueParameters(TypeResolutionContext typeParameterResolver, Collection valueParameters) {
         Iterable iterable = (Iterable) valueParameters;
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
-        for (CallableDescriptor2 callableDescriptor : (Iterable<CallableDescriptor2>) iterable) {
+        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
+        for (CallableDescriptor callableDescriptor : (Iterable<CallableDescriptor>) iterable) {
             if (callableDescriptor instanceof JavaCallableMember) {
                 CallableMemberDescriptor.Kind kind = callableDescriptor.getKind();
                 // a fake override of exactly one member is passed through unchanged
@@ -157,7 +157,7 @@ public final class InitFactory implements FlagValueSource, InstanceFactory, Conf
                         Collection collection = (Collection) javaAnnotations;
                         if (collection != null && !collection.isEmpty()) {
                             Iterable annotationRefs = (Iterable) javaAnnotations;
-                            ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(annotationRefs, 10));
+                            ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(annotationRefs, 10));
                             for (JavaAnnotationRef annotationRef : (Iterable<JavaAnnotationRef>) annotationRefs) {
                                 arrayList2.add(new LazyAnnotation(typeParameterResolver, annotationRef, true));
                             }
@@ -238,7 +238,7 @@ public final class InitFactory implements FlagValueSource, InstanceFactory, Conf
                         headTypeOnly = false;
                     }
                     Iterable parameters = (Iterable) descriptor.getValueParameters();
-                    ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeOrDefault(parameters, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionUtils2.sizeOrDefault(parameters, 10));
                     for (ValueParameterImpl valueParameter : (Iterable<ValueParameterImpl>) parameters) {
                         TreeNode treeNode;
                         if (predefined != null) {
@@ -261,16 +261,16 @@ public final class InitFactory implements FlagValueSource, InstanceFactory, Conf
                     boolean usesDefaultObject;
                     // The default-object marker is added when the return, receiver or any value
                     // parameter type contains IS_DEFAULT_OBJECT_ARG.
-                    if (TypeProjections.contains(returnType, typeCheckKind2, null)) {
+                    if (TypeUtilities.contains(returnType, typeCheckKind2, null)) {
                         usesDefaultObject = true;
                     } else {
                         ReceiverParameter receiver = callableDescriptor.getReceiverParameter();
-                        if (receiver != null ? !TypeProjections.contains(((ParameterWithType) receiver).getType(), typeCheckKind2, null) : true) {
+                        if (receiver != null ? !TypeUtilities.contains(((ParameterWithType) receiver).getType(), typeCheckKind2, null) : true) {
                             usesDefaultObject = false;
                             Iterable ownParameters = (Iterable) callableDescriptor.getValueParameters();
                             if (!(ownParameters instanceof Collection) || !((Collection) ownParameters).isEmpty()) {
                                 for (Object parameter : ownParameters) {
-                                    if (TypeProjections.contains(((ValueParameterBase) parameter).getType(), typeCheckKind2, null)) {
+                                    if (TypeUtilities.contains(((ValueDescriptorBase) parameter).getType(), typeCheckKind2, null)) {
                                         usesDefaultObject = true;
                                         break;
                                     }
@@ -300,7 +300,7 @@ public final class InitFactory implements FlagValueSource, InstanceFactory, Conf
                             ReceiverParameter receiver = callableDescriptor.getReceiverParameter();
                             kotlinType = receiver != null ? ((ParameterWithType) receiver).getType() : null;
                         }
-                        ArrayList arrayList4 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList3, 10));
+                        ArrayList arrayList4 = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList3, 10));
                         int index = 0;
                         for (Object enhanced : arrayList3) {
                             int nextIndex = index + 1;
@@ -313,7 +313,7 @@ public final class InitFactory implements FlagValueSource, InstanceFactory, Conf
                             KotlinType parameterType = (KotlinType) enhanced;
                             if (parameterType == null) {
                                 // Unenhanced parameters are matched to the original by position.
-                                parameterType = ((ValueParameterBase) callableDescriptor.getValueParameters().get(index)).getType();
+                                parameterType = ((ValueDescriptorBase) callableDescriptor.getValueParameters().get(index)).getType();
                             }
                             arrayList4.add(parameterType);
                             index = nextIndex;

@@ -146,9 +146,9 @@ public final class RuleSelector implements ComposableAction {
             // when the helper check on the last parameter holds, or when that parameter is a
             // vararg.
             case 16: {
-                Descriptor descriptor = (FunctionDescriptor) obj;
+                Observable descriptor = (FunctionDescriptor) obj;
                 List checks = ModifierChecks.CHECKS;
-                ListEntry lastParameter = (ListEntry) kotlin.collections.AUx.U0(descriptor.getValueParameters());
+                ValueParameterImpl lastParameter = (ValueParameterImpl) kotlin.collections.AUx.U0(descriptor.getValueParameters());
                 return lastParameter == null
                         || kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.a(lastParameter)
                         || lastParameter.varargElementType != null
@@ -164,7 +164,7 @@ public final class RuleSelector implements ComposableAction {
                 if (container instanceof ClassDescriptor) {
                     ClassDescriptor classDescriptor = (ClassDescriptor) container;
                     if (classDescriptor == null) {
-                        BuiltIns.throwNullArgument(109);
+                        BuiltIns.reportNull(109);
                         throw null;
                     }
                     ClassId builtInsPackage = BuiltIns.PACKAGE;
@@ -184,7 +184,7 @@ public final class RuleSelector implements ComposableAction {
                             if (overriddenContainer instanceof ClassDescriptor) {
                                 ClassDescriptor classDescriptor = (ClassDescriptor) overriddenContainer;
                                 if (classDescriptor == null) {
-                                    BuiltIns.throwNullArgument(109);
+                                    BuiltIns.reportNull(109);
                                     throw null;
                                 }
                                 ClassId builtInsPackage = BuiltIns.PACKAGE;
@@ -209,18 +209,18 @@ public final class RuleSelector implements ComposableAction {
                             inlineClass = null;
                         }
                         if (inlineClass != null) {
-                            Type defaultType = inlineClass.getDefaultType();
+                            AbstractSimpleType defaultType = inlineClass.getDefaultType();
                             if (defaultType != null) {
                                 UnwrappedType expandAbbreviation = AppUiUtils.expandAbbreviation(defaultType);
                                 if (expandAbbreviation != null) {
                                     KotlinType returnType = function.getReturnType();
                                     if (returnType != null
-                                            && Objects2.areEqual(((NamedDeclaration) function).getName(), OperatorNames.EQUALS)) {
+                                            && Objects2.areEqual(((NamedDescriptor) function).getName(), OperatorNames.EQUALS)) {
                                         ClassId builtInsPackage = BuiltIns.PACKAGE;
                                         if ((BuiltIns.isType(returnType, FqNames.BOOLEAN) || BuiltIns.isBooleanLike(returnType))
                                                 && function.getValueParameters().size() == 1
                                                 && Objects2.areEqual(AppUiUtils.expandAbbreviation(
-                                                        ((VariableDescriptor) (ListEntry) function.getValueParameters().get(0)).getType()),
+                                                        ((ValueDescriptorBase) (ValueParameterImpl) function.getValueParameters().get(0)).getType()),
                                                         expandAbbreviation)
                                                 && function.getTypeParameters().isEmpty()
                                                 && function.getExtensionReceiver() == null) {
@@ -247,7 +247,7 @@ public final class RuleSelector implements ComposableAction {
             // The dispatch receiver is checked first, falling back to the extension receiver. With
             // no receiver at all, i stays 0 and the message is returned.
             case 18: {
-                Descriptor descriptor = (FunctionDescriptor) obj;
+                Observable descriptor = (FunctionDescriptor) obj;
                 List checks = ModifierChecks.CHECKS;
                 GlobalPrintContext receiver = descriptor.getDispatchReceiver();
                 if (receiver == null) {
@@ -275,16 +275,16 @@ public final class RuleSelector implements ComposableAction {
                                 if (classId != null) {
                                     IntentStore classifier = kotlin.reflect.jvm.internal.impl.descriptors.aux.b(
                                             DescriptorModules.moduleOf(ownerDescriptor), classId);
-                                    AliasDescriptor alias;
-                                    if (classifier instanceof AliasDescriptor) {
-                                        alias = (AliasDescriptor) classifier;
+                                    AliasClassifier alias;
+                                    if (classifier instanceof AliasClassifier) {
+                                        alias = (AliasClassifier) classifier;
                                     } else {
                                         alias = null;
                                     }
                                     KotlinType ownReturnType;
                                     if (alias != null && (ownReturnType = descriptor.getReturnType()) != null) {
-                                        Type expanded = ((AbstractAlias) alias).expandedType;
-                                        Type expandedType = expanded == null ? null : expanded;
+                                        KotlinType expanded = alias.getExpandedType();
+                                        KotlinType expandedType = expanded == null ? null : expanded;
                                         companionMatches = TypeChecker.DEFAULT.isSubtype(ownReturnType, expandedType);
                                     } else {
                                         companionMatches = false;
@@ -320,7 +320,7 @@ public final class RuleSelector implements ComposableAction {
                 return TypeReflection.factory.nonNullTypeOf(cls);
             }
             case 23:
-                return ((PackageFragment) (PackageFragmentView) obj).fqName;
+                return ((PackageFragment) obj).fqName;
             case 24: {
                 Class cls = obj.getClass();
                 return TypeReflection.factory.nonNullTypeOf(cls);
@@ -331,7 +331,7 @@ public final class RuleSelector implements ComposableAction {
             }
             // Maps a CTA to its enabled flag.
             case 26:
-                return ((QuestDetailCta) obj).enabled;
+                return ((QuestDetailCta) obj).getEnabled();
             case 27: {
                 Class cls = obj.getClass();
                 return TypeReflection.factory.nonNullTypeOf(cls);

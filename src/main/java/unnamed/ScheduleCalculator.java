@@ -101,7 +101,7 @@ public abstract class ScheduleCalculator {
      * Binary search over the first size keys, which must be sorted ascending. Returns null both
      * when the key is absent and when its slot holds the sentinel left by a removal.
      */
-    public static final Object getValue(IntKeyedArray array, int key) {
+    public static final Object getValue(ListenerList array, int key) {
         int[] keys = array.keys;
         int index = CommonHelpers.binarySearch(array.size, key, keys);
         if (index >= 0) {
@@ -396,7 +396,7 @@ public abstract class ScheduleCalculator {
                     values = new float[0];
                 }
                 char type = command.charAt(0);
-                segments.add(new PathSegment(type, values));
+                segments.add(new PathDataNode(type, values));
             }
             start = end;
         }
@@ -407,11 +407,11 @@ public abstract class ScheduleCalculator {
         if (end - start == 1 && start < pathData.length()) {
             char type = pathData.charAt(start);
             float[] values = new float[0];
-            segments.add(new PathSegment(type, values));
+            segments.add(new PathDataNode(type, values));
         }
-        PathSegment[] segmentArray = (PathSegment[]) segments.toArray(new PathSegment[0]);
+        PathDataNode[] segmentArray = (PathDataNode[]) segments.toArray(new PathDataNode[0]);
         try {
-            PathSegment.addToPath(segmentArray, path);
+            PathDataNode.addToPath(segmentArray, path);
             return path;
         } catch (RuntimeException e) {
             throw new RuntimeException("Error in parsing ".concat(pathData), e);
@@ -529,7 +529,7 @@ public abstract class ScheduleCalculator {
     /**
      * index must lie within the argument list; List.get throws otherwise.
      */
-    public static TypeProjection2 getTypeArgument(TypeBase typeBase, int index) {
+    public static TypeProjection2 getTypeArgument(TypeRef typeBase, int index) {
         if (!(typeBase instanceof KotlinType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeBase)
                     .append(", ");
@@ -554,7 +554,7 @@ public abstract class ScheduleCalculator {
     public static ColorStateList getColorStateList(Context context, int id) {
         Resources resources = context.getResources();
         Resources.Theme theme = context.getTheme();
-        CacheKey key = new CacheKey(resources, theme);
+        ColorStateListCacheKey key = new ColorStateListCacheKey(resources, theme);
         Object lock;
         lock = ColorStateListCache.lock;
         ColorStateList inflated;
@@ -564,7 +564,7 @@ public abstract class ScheduleCalculator {
                 SparseArray entries = (SparseArray) ColorStateListCache.cache.get(key);
                 inflated = null;
                 if (entries != null && entries.size() > 0) {
-                    CacheEntry entry = (CacheEntry) entries.get(id);
+                    ColorStateListCacheEntry entry = (ColorStateListCacheEntry) entries.get(id);
                     if (entry != null) {
                         if (entry.configuration.equals(resources.getConfiguration())
                                 && (theme == null && entry.themeHash == 0
@@ -611,7 +611,7 @@ public abstract class ScheduleCalculator {
                         entries = new SparseArray<>();
                         cache.put(key, entries);
                     }
-                    entries.append(id, new CacheEntry(inflated, key.resources.getConfiguration(), theme));
+                    entries.append(id, new ColorStateListCacheEntry(inflated, key.resources.getConfiguration(), theme));
                     result = inflated;
                 }
             } else {
@@ -630,7 +630,7 @@ public abstract class ScheduleCalculator {
     }
 
     public static Drawable getDrawable(Context context, int id) {
-        return DrawableManager.get().getDrawable(context, id);
+        return DrawableManager.getInstance().getDrawable(context, id);
     }
 
     /**
@@ -693,7 +693,7 @@ public abstract class ScheduleCalculator {
      * Identical references are equal; two simple types compare via areEqualTypes; two flexible
      * types must match on both bounds; a simple type never equals a flexible one.
      */
-    public static boolean areEquivalentTypes(TypeContextBase context, TypeBase first, TypeBase second) {
+    public static boolean areEquivalentTypes(TypeContextBase context, TypeRef first, TypeRef second) {
         boolean equal = true;
         if (first == second) {
             return true;
@@ -703,8 +703,8 @@ public abstract class ScheduleCalculator {
         if (firstSimple != null && secondSimple != null) {
             return areEqualTypes(context, firstSimple, secondSimple);
         }
-        FlexibleType firstFlexible = context.asFlexibleType(first);
-        FlexibleType secondFlexible = context.asFlexibleType(second);
+        FlexibleBoundsType firstFlexible = context.asFlexibleType(first);
+        FlexibleBoundsType secondFlexible = context.asFlexibleType(second);
         if (firstFlexible != null && secondFlexible != null) {
             return !areEqualTypes(context, context.lowerBound(firstFlexible), context.lowerBound(secondFlexible))
                     || !areEqualTypes(context, context.upperBound(firstFlexible), context.upperBound(secondFlexible))
@@ -758,7 +758,7 @@ public abstract class ScheduleCalculator {
      * an AssertionError instead of null.
      */
     public static kotlin.reflect.jvm.internal.impl.types.aux substituteWithChecks(List typeParameters,
-            ResolverWrapper3 originalSubstitution, DeclarationDescriptor newContainingDeclaration, ArrayList result) {
+            Resolver3 originalSubstitution, DeclarationDescriptor newContainingDeclaration, ArrayList result) {
         // Indices 1 to 3 select this method's parameter names in reportNullArgument.
         if (originalSubstitution == null) {
             reportNullArgument(1);
@@ -787,8 +787,8 @@ public abstract class ScheduleCalculator {
     public static final Habit2 createSampleHabit() {
         String name = kotlin.text.aUx.B("Habit ", 10);
         HabitCategory habitCategory = HabitCategory.Health;
-        String description = TextUtils2.truncate(kotlin.text.aUx.B("Description ", 20), 128);
-        String quote = TextUtils2.truncate(kotlin.text.aUx.B("Quote ", 20), 128);
+        String description = StringUtils.take(kotlin.text.aUx.B("Description ", 20), 128);
+        String quote = StringUtils.take(kotlin.text.aUx.B("Quote ", 20), 128);
         UUID randomUUID = UUID.randomUUID();
         int marker = Duration2.defaultMarker;
         TimestampCompanion companion = Timestamp.Companion;
@@ -813,7 +813,7 @@ public abstract class ScheduleCalculator {
      * Returns that combined substitutor, or null when a bound cannot be substituted.
      */
     public static kotlin.reflect.jvm.internal.impl.types.aux substituteTypeParameters(List typeParameters,
-            ResolverWrapper3 originalSubstitution, DeclarationDescriptor newContainingDeclaration, ArrayList result,
+            Resolver3 originalSubstitution, DeclarationDescriptor newContainingDeclaration, ArrayList result,
             boolean[] wereChanges) {
         // Indices 6 to 8 name the same parameters as 1 to 3.
         if (originalSubstitution == null) {
@@ -846,7 +846,7 @@ public abstract class ScheduleCalculator {
             result.add(substituted);
             index++;
         }
-        MapSubstitution substitution = new MapSubstitution(mutableSubstitution, false);
+        MapBackedResolver substitution = new MapBackedResolver(mutableSubstitution, false);
         kotlin.reflect.jvm.internal.impl.types.aux substitutor = kotlin.reflect.jvm.internal.impl.types.aux
                 .e(originalSubstitution, substitution);
         kotlin.reflect.jvm.internal.impl.types.aux wrappedSubstitutor = kotlin.reflect.jvm.internal.impl.types.aux
@@ -875,7 +875,7 @@ public abstract class ScheduleCalculator {
                             "Type parameter descriptor is already initialized: " + substituted.describe());
                 }
                 // Error-typed bounds are left out rather than failing the substitution.
-                if (ChunkIterator.isError(substitutedBound)) {
+                if (ModuleRegistry.isError(substitutedBound)) {
                     continue;
                 }
                 substituted.upperBounds.add(substitutedBound);
@@ -895,7 +895,7 @@ public abstract class ScheduleCalculator {
      * Four fresh random UUIDs per call, so no two sample requirements share an id.
      */
     public static final HabitInstance createSampleRequirement() {
-        String name = TextUtils2.truncate(kotlin.text.aUx.B("Requirement ", 20), 128);
+        String name = StringUtils.take(kotlin.text.aUx.B("Requirement ", 20), 128);
         int marker = Duration2.defaultMarker;
         long duration = Logger3.durationOf(20, DurationUnit.MINUTES);
         UUID randomUUID = UUID.randomUUID();
@@ -913,10 +913,10 @@ public abstract class ScheduleCalculator {
             String message = ErrorMessages.appendClassName(TypeReflection.factory, typeClass, builder);
             throw new IllegalArgumentException(message.toString());
         }
-        ResolverFactory factory = BaseResolver.DEFAULT;
+        MultiTypeHandler factory = BaseResolver.DEFAULT;
         KotlinType kotlinType = (KotlinType) type;
         // The substitution is built from the type's own constructor and arguments.
-        ResolverWrapper3 resolver = factory.create(kotlinType.getConstructor(), kotlinType.getArguments());
+        Resolver3 resolver = factory.buildResponse(kotlinType.getConstructor(), kotlinType.getArguments());
         kotlin.reflect.jvm.internal.impl.types.aux substitutor = new kotlin.reflect.jvm.internal.impl.types.aux(resolver);
         return new VarianceSubstitution(context, substitutor);
     }
@@ -958,7 +958,7 @@ public abstract class ScheduleCalculator {
         return ScheduleCalculator.levelIcon = builder.build();
     }
 
-    public static Collection getSupertypesOf(TypeConstructorBase typeConstructorBase) {
+    public static Collection getSupertypesOf(TypeConstructorRef typeConstructorBase) {
         if (!(typeConstructorBase instanceof ListState)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeConstructorBase).append(", ");
@@ -1038,14 +1038,14 @@ public abstract class ScheduleCalculator {
     }
 
     public static CapturedProjection getProjectionDelegate(ViewModelTrigger viewModelTrigger) {
-        if (!(viewModelTrigger instanceof CapturedType)) {
+        if (!(viewModelTrigger instanceof NewCapturedType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(viewModelTrigger).append(", ");
             Class typeClass = viewModelTrigger.getClass();
             String message = ErrorMessages.appendClassName(TypeReflection.factory, typeClass, builder);
             throw new IllegalArgumentException(message.toString());
         }
-        return ((CapturedType) viewModelTrigger).projection;
+        return ((NewCapturedType) viewModelTrigger).projection;
     }
 
     /**
@@ -1067,7 +1067,7 @@ public abstract class ScheduleCalculator {
         return ((AbstractSimpleType) type).getConstructor();
     }
 
-    public static TypeParameterDescriptor getTypeParameter(TypeConstructorBase typeConstructorBase, int index) {
+    public static TypeParameterDescriptor getTypeParameter(TypeConstructorRef typeConstructorBase, int index) {
         if (!(typeConstructorBase instanceof ListState)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeConstructorBase).append(", ");
@@ -1078,8 +1078,8 @@ public abstract class ScheduleCalculator {
         return (TypeParameterDescriptor) ((ListState) typeConstructorBase).getChildren().get(index);
     }
 
-    public static AbstractSimpleType getFlexibleDelegate(FlexibleType flexibleType) {
-        if (!(flexibleType instanceof FlexibleType)) {
+    public static AbstractSimpleType getFlexibleDelegate(FlexibleBoundsType flexibleType) {
+        if (!(flexibleType instanceof FlexibleBoundsType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(flexibleType)
                     .append(", ");
             Class typeClass = flexibleType.getClass();
@@ -1089,7 +1089,7 @@ public abstract class ScheduleCalculator {
         return flexibleType.upperBound;
     }
 
-    public static List getParameters(TypeConstructorBase typeConstructorBase) {
+    public static List getParameters(TypeConstructorRef typeConstructorBase) {
         if (!(typeConstructorBase instanceof ListState)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeConstructorBase).append(", ");
@@ -1104,15 +1104,15 @@ public abstract class ScheduleCalculator {
      * Makes the type nullable; for a flexible type both bounds are made nullable. Any other
      * TypeBase fails with "sealed".
      */
-    public static TypeBase approximateType(TypeContextBase context, TypeBase typeBase) {
+    public static TypeRef approximateType(TypeContextBase context, TypeRef typeBase) {
         UnwrappedType result;
         if (typeBase instanceof UnderlyingType) {
             result = context.withNullability((UnderlyingType) typeBase, true);
         } else {
-            if (!(typeBase instanceof FlexibleType)) {
+            if (!(typeBase instanceof FlexibleBoundsType)) {
                 throw new IllegalStateException("sealed");
             }
-            FlexibleType flexibleType = (FlexibleType) typeBase;
+            FlexibleBoundsType flexibleType = (FlexibleBoundsType) typeBase;
             result = context.flexibleType(context.withNullability(context.lowerBound(flexibleType), true),
                     context.withNullability(context.upperBound(flexibleType), true));
         }
@@ -1141,7 +1141,7 @@ public abstract class ScheduleCalculator {
         return ((AbstractSimpleType) type).makeNullableAsSpecified(nullable);
     }
 
-    public static TypeParameterDescriptor getTypeParameterDescriptor(TypeConstructorBase typeConstructorBase) {
+    public static TypeParameterDescriptor getTypeParameterDescriptor(TypeConstructorRef typeConstructorBase) {
         if (!(typeConstructorBase instanceof ListState)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeConstructorBase).append(", ");
@@ -1220,7 +1220,7 @@ public abstract class ScheduleCalculator {
      * A null constructor passes the check and is handed on as null.
      */
     public static boolean isTypeParameterSubtypeOf(TypeParameterDescriptor typeParameterDescriptor,
-            TypeConstructorBase typeConstructorBase) {
+            TypeConstructorRef typeConstructorBase) {
         if (typeConstructorBase == null ? false : !(typeConstructorBase instanceof ListState)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeParameterDescriptor).append(", ");
@@ -1313,7 +1313,7 @@ public abstract class ScheduleCalculator {
             Object instance = iterator.next();
             // Guards against the int position counter wrapping negative.
             if (index < 0) {
-                CollectionsHelper.throwIndexOverflow();
+                CollectionHelpers.throwIndexOverflow();
                 throw null;
             }
             if (findEntryOnDate((CompositeInstance) instance, dateTime, zone) == null) {
@@ -1364,7 +1364,7 @@ public abstract class ScheduleCalculator {
      * values are not kept.
      */
     public static final void initializeDefaults() {
-        CoroutineContextHolder dispatcher = Dispatchers.dispatcher;
+        CoroutineContextHolder dispatcher = DispatcherProvider.defaultDispatcher;
         EmptyValue2 emptyValue = EmptyValue2.INSTANCE;
     }
 
@@ -1384,19 +1384,19 @@ public abstract class ScheduleCalculator {
             composer.R();
         } else {
             composer.Y(414512006);
-            KoinScope scope = KoinScopes.current(composer);
+            Scope2 scope = CurrentScopeProvider.current(composer);
             StateRef parameters = androidx.compose.runtime.auX.n(null, composer);
             composer.Y(855641119);
             boolean invalid = composer.g(null) | composer.g(scope);
             Object viewModelSlot = composer.N();
             EmptySlot empty = ConstantsHolder.Empty;
             if (invalid || viewModelSlot == empty) {
-                ClassRef viewModelClass = TypeReflection.factory.kotlinClass(OnboardingViewModel.class);
+                TypeInfo viewModelClass = TypeReflection.factory.kotlinClass(OnboardingViewModel.class);
                 scope.getClass();
                 Supplier value = (Supplier) parameters.getValue();
-                ParametersHolder holder;
-                if (value == null || (holder = (ParametersHolder) value.invoke()) == null) {
-                    holder = CollectionsHelper.emptyParameters();
+                DiParams holder;
+                if (value == null || (holder = (DiParams) value.invoke()) == null) {
+                    holder = BrushFactory.emptyParameters();
                 }
                 viewModelSlot = scope.get(viewModelClass, holder, null);
                 composer.h0(viewModelSlot);
@@ -1406,18 +1406,18 @@ public abstract class ScheduleCalculator {
             composer.s(false);
             OnboardingViewModel viewModel = (OnboardingViewModel) viewModelSlot;
             composer.Y(414512006);
-            KoinScope scope1 = KoinScopes.current(composer);
+            Scope2 scope1 = CurrentScopeProvider.current(composer);
             StateRef parameters1 = androidx.compose.runtime.auX.n(null, composer);
             composer.Y(855641119);
             boolean invalid1 = composer.g(null) | composer.g(scope1);
             Object repositorySlot = composer.N();
             if (invalid1 || repositorySlot == empty) {
-                ClassRef repositoryClass = TypeReflection.factory.kotlinClass(AccountRepository.class);
+                TypeInfo repositoryClass = TypeReflection.factory.kotlinClass(AccountRepositoryRef.class);
                 scope1.getClass();
                 Supplier value = (Supplier) parameters1.getValue();
-                ParametersHolder holder;
-                if (value == null || (holder = (ParametersHolder) value.invoke()) == null) {
-                    holder = CollectionsHelper.emptyParameters();
+                DiParams holder;
+                if (value == null || (holder = (DiParams) value.invoke()) == null) {
+                    holder = BrushFactory.emptyParameters();
                 }
                 repositorySlot = scope1.get(repositoryClass, holder, null);
                 composer.h0(repositorySlot);
@@ -1425,7 +1425,7 @@ public abstract class ScheduleCalculator {
             composer.s(false);
             composer.s(false);
             StateValue user = androidx.compose.runtime.auX.c(
-                    ((pro.respawn.app.data.account.repo.DefaultAccountRepository) (AccountRepository) repositorySlot).currentUser,
+                    ((AccountRepositoryRef) repositorySlot).getUserFlow(),
                     null, null, composer, 48, 2);
             int entryChanged = dirty & 0xe;
             Supplier back = pro.respawn.app.common.ui.navigation.NavActions.backAction(entry, composer, entryChanged);
@@ -1486,7 +1486,7 @@ public abstract class ScheduleCalculator {
         }
     }
 
-    public static boolean matchesTypeCheck(TypeConstructorBase typeConstructorBase) {
+    public static boolean matchesTypeCheck(TypeConstructorRef typeConstructorBase) {
         if (!(typeConstructorBase instanceof ListState)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeConstructorBase).append(", ");
@@ -1616,7 +1616,7 @@ public abstract class ScheduleCalculator {
             }
             float textWidth = ((DpValue) widthSlot).value;
             StatsContent contentLambda;
-            androidx.compose.runtime.internal.aux content = androidx.compose.runtime.auX.k(ComposeLayouts.composableLambda(
+            androidx.compose.runtime.internal.aux content = androidx.compose.runtime.auX.k(ComposeHelpers3.composableLambda(
                     382985290, contentLambda = new StatsContent(spacing, textWidth, firstText, colorScheme, usedFirstLabel,
                             unit, colorScheme2, secondText, usedSecondLabel, thirdText, usedThirdLabel),
                     composer));
@@ -1626,7 +1626,7 @@ public abstract class ScheduleCalculator {
             if (vertical) {
                 composer.X(1297059730);
                 SpacedArrangement arrangement = androidx.compose.foundation.layout.aUx.a;
-                androidx.compose.foundation.layout.Con column = ColumnPolicy
+                androidx.compose.foundation.layout.Con column = ColumnPolicies
                         .column(androidx.compose.foundation.layout.aUx.h(spacing), alignment, composer, 48);
                 int compositeKeyHash = composer.P;
                 CompositionLocals locals = composer.n();
@@ -1686,7 +1686,7 @@ public abstract class ScheduleCalculator {
         }
     }
 
-    public static boolean isClassifierConstructor(TypeConstructorBase typeConstructorBase) {
+    public static boolean isClassifierConstructor(TypeConstructorRef typeConstructorBase) {
         if (!(typeConstructorBase instanceof ListState)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeConstructorBase).append(", ");
@@ -1706,7 +1706,7 @@ public abstract class ScheduleCalculator {
         return (long) value << 32 | 0 & 0xffffffffL;
     }
 
-    public static boolean isRegularClass(TypeConstructorBase typeConstructorBase) {
+    public static boolean isRegularClass(TypeConstructorRef typeConstructorBase) {
         if (!(typeConstructorBase instanceof ListState)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeConstructorBase).append(", ");
@@ -1764,7 +1764,7 @@ public abstract class ScheduleCalculator {
                     TimeOfDay startTime = startDateTime.time();
                     // isLater stays 1 only when that moment's time of day is strictly after the
                     // start's time of day.
-                    if (latestTime.localTime.compareTo(startTime.localTime) <= 0) {
+                    if (latestTime.time.compareTo(startTime.time) <= 0) {
                         isLater = 0;
                     }
                     Iterable dayList = (Iterable) days;
@@ -1819,7 +1819,7 @@ public abstract class ScheduleCalculator {
         return null;
     }
 
-    public static boolean isMarkedNullableType(TypeConstructorBase typeConstructorBase) {
+    public static boolean isMarkedNullableType(TypeConstructorRef typeConstructorBase) {
         if (!(typeConstructorBase instanceof ListState)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeConstructorBase).append(", ");
@@ -1844,7 +1844,7 @@ public abstract class ScheduleCalculator {
             composer.R();
         } else {
             androidx.compose.animation.aux.h(operationResult instanceof DisplayingRituals, null, null, null, null,
-                    ComposeLayouts.composableLambda(2035399788, new AnimatedContentLambda(operationResult, updateHandler, 3),
+                    ComposeHelpers3.composableLambda(2035399788, new AnimatedContentLambda(operationResult, updateHandler, 3),
                             composer),
                     composer, 196608, 30);
         }
@@ -1854,7 +1854,7 @@ public abstract class ScheduleCalculator {
         }
     }
 
-    public static boolean isDefinitelyNotNullType(TypeBase typeBase) {
+    public static boolean isDefinitelyNotNullType(TypeRef typeBase) {
         if (!(typeBase instanceof KotlinType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeBase)
                     .append(", ");
@@ -1862,7 +1862,7 @@ public abstract class ScheduleCalculator {
             String message = ErrorMessages.appendClassName(TypeReflection.factory, typeClass, builder);
             throw new IllegalArgumentException(message.toString());
         }
-        return ChunkIterator.isError((KotlinType) typeBase);
+        return ModuleRegistry.isError((KotlinType) typeBase);
     }
 
     /**
@@ -1885,11 +1885,11 @@ public abstract class ScheduleCalculator {
                 && composer.C()) {
             composer.R();
         } else {
-            WindowSizeInfo windowSize = CommonHelpers.windowSizeInfo(composer);
-            Set allClasses = WidthClasses.all;
-            int widthClass = windowSize.widthClass;
+            WindowSizeClass windowSize = AnimationSpecs2.windowSizeClass(composer);
+            Set allClasses = WindowWidthSizeClass.allSizeClasses;
+            int widthClass = windowSize.widthSizeClass;
             boolean visible = false;
-            int isWide = WidthClasses.compare(widthClass, 0) > 0 ? 1 : 0;
+            int isWide = WindowWidthSizeClass.compare(widthClass, 0) > 0 ? 1 : 0;
             ModifierChain insetsModifier = NoOpModifier.INSTANCE;
             if (isWide != 0) {
                 int unused = androidx.compose.ui.platform.CoN.a;
@@ -1899,7 +1899,7 @@ public abstract class ScheduleCalculator {
             androidx.compose.animation.aux.h(ongoingRitualBanner != null ? true : visible,
                     androidx.compose.foundation.layout.AUx.p(modifier.then(insetsModifier), 12, 0.0F, 2),
                     androidx.compose.animation.AUX.q(3, null), androidx.compose.animation.AUX.u(3, null), null,
-                    ComposeLayouts.composableLambda(1241900161, new BannerContent(ongoingRitualBanner, 4, updateHandler),
+                    ComposeHelpers3.composableLambda(1241900161, new BannerContent(ongoingRitualBanner, 4, updateHandler),
                             composer),
                     composer, 200064, 16);
         }
@@ -1909,7 +1909,7 @@ public abstract class ScheduleCalculator {
         }
     }
 
-    public static boolean isInlineClassType(TypeConstructorBase typeConstructorBase) {
+    public static boolean isInlineClassType(TypeConstructorRef typeConstructorBase) {
         if (!(typeConstructorBase instanceof ListState)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeConstructorBase).append(", ");
@@ -1965,7 +1965,7 @@ public abstract class ScheduleCalculator {
                 usedModifier = empty;
             }
             StateHolder6 stateHolder = (StateHolder6) composer.l(androidx.compose.ui.platform.cOn.j);
-            androidx.compose.foundation.layout.Con column = ColumnPolicy.column(androidx.compose.foundation.layout.aUx.e,
+            androidx.compose.foundation.layout.Con column = ColumnPolicies.column(androidx.compose.foundation.layout.aUx.e,
                     Alignments.columnAlignment, composer, 54);
             int compositeKeyHash = composer.P;
             CompositionLocals locals = composer.n();
@@ -2005,7 +2005,7 @@ public abstract class ScheduleCalculator {
                 ComposeHelpers3.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.auX.o(setModifier, composer, rowModifier);
-            RowScopeHolder rowScope = RowScopeHolder.instance;
+            RowContentScope rowScope = RowContentScope.instance;
             String elapsedText = TimeFormatting.format(displayingRituals.elapsedTime,
                     !UiHelpers.is24HourFormat(composer), 2);
             LocalKey typographyKey = androidx.compose.material3.com7.a;
@@ -2024,7 +2024,7 @@ public abstract class ScheduleCalculator {
             }
             UnaryLambda onSeek = (UnaryLambda) onSeekSlot;
             androidx.compose.runtime.internal.aux thumb = SliderSlots.thumb;
-            pro.respawn.app.common.ui.widgets.waveslider.WaveSliderKt.WaveSlider(displayingRituals.progress, onSeek,
+            pro.respawn.app.common.ui.widgets.waveslider.WaveSliderKt.WaveSlider(displayingRituals.getProgress(), onSeek,
                     sliderModifier, null, null, null, null, true, thumb, 0, composer, 113246208, 632);
             String durationText = TimeFormatting.format(
                     TimeFormatting.normalized(TimeFormatting.fromDuration(displayingRituals.totalDuration)), false, 3);
@@ -2090,7 +2090,7 @@ public abstract class ScheduleCalculator {
         }
     }
 
-    public static boolean isRawTypeMarker(TypeConstructorBase typeConstructorBase) {
+    public static boolean isRawTypeMarker(TypeConstructorRef typeConstructorBase) {
         if (!(typeConstructorBase instanceof ListState)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeConstructorBase).append(", ");
@@ -2143,9 +2143,9 @@ public abstract class ScheduleCalculator {
             VerticalAlignment verticalAlignment = Alignments.centeredVertically;
             ArrangementSpec horizontalArrangement = androidx.compose.foundation.layout.aUx.f;
             SwipeCards.dismissible(
-                    ComposeLayouts.composableLambda(916714652,
+                    ComposeHelpers3.composableLambda(916714652,
                             new CardBody(updateHandler, displayingRituals, displayingRituals, 5), composer),
-                    ComposeLayouts.composableLambda(1905340485, new CardActions(updateHandler, displayingRituals, 2),
+                    ComposeHelpers3.composableLambda(1905340485, new CardActions(updateHandler, displayingRituals, 2),
                             composer),
                     animated, verticalAlignment, horizontalArrangement, horizontalAlignment, verticalArrangement,
                     composer, 1797174, 0);
@@ -2169,7 +2169,7 @@ public abstract class ScheduleCalculator {
         }
     }
 
-    public static boolean isIntersectionType(TypeConstructorBase typeConstructorBase) {
+    public static boolean isIntersectionType(TypeConstructorRef typeConstructorBase) {
         if (!(typeConstructorBase instanceof ListState)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeConstructorBase).append(", ");
@@ -2233,7 +2233,7 @@ public abstract class ScheduleCalculator {
                     composer, 384, 0);
             float horizontal = 24;
             float vertical = 12;
-            PaddingValues2 padding = new PaddingValues2(horizontal, vertical, horizontal, vertical);
+            Padding2 padding = new Padding2(horizontal, vertical, horizontal, vertical);
             PageSizing pageSize = PageSizing.fill;
             boolean ritualsChanged2 = composer.g(displayingRituals);
             Object keySlot = composer.N();
@@ -2243,7 +2243,7 @@ public abstract class ScheduleCalculator {
             }
             androidx.compose.foundation.pager.Aux.a(pagerState, modifier, padding, pageSize, 2, vertical, null, null,
                     true, false, (UnaryLambda) keySlot, null, null,
-                    ComposeLayouts.composableLambda(1103053312,
+                    ComposeHelpers3.composableLambda(1103053312,
                             new PageContent(displayingRituals, expanded, pagerState, stateHolder, updateHandler),
                             composer),
                     composer, dirty1 >> 6 & 0x70 | 0x6036d80, 3072, 6848);
@@ -2262,7 +2262,7 @@ public abstract class ScheduleCalculator {
             String message = ErrorMessages.appendClassName(TypeReflection.factory, typeClass, builder);
             throw new IllegalArgumentException(message.toString());
         }
-        return ((AbstractSimpleType) type).isNullable();
+        return ((AbstractSimpleType) type).isMarkedNullable();
     }
 
     /**
@@ -2281,7 +2281,7 @@ public abstract class ScheduleCalculator {
         return found;
     }
 
-    public static boolean isSubtypeOfNothing(TypeConstructorBase typeConstructorBase) {
+    public static boolean isSubtypeOfNothing(TypeConstructorRef typeConstructorBase) {
         if (!(typeConstructorBase instanceof ListState)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeConstructorBase).append(", ");
@@ -2292,7 +2292,7 @@ public abstract class ScheduleCalculator {
         return BuiltIns.isConstructorOf((ListState) typeConstructorBase, RitualStateFilter.secondary);
     }
 
-    public static boolean isCapturedFromNothing(TypeBase typeBase) {
+    public static boolean isCapturedFromNothing(TypeRef typeBase) {
         if (!(typeBase instanceof KotlinType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeBase)
                     .append(", ");
@@ -2346,8 +2346,8 @@ public abstract class ScheduleCalculator {
         return BuiltIns.isNothing((KotlinType) type);
     }
 
-    public static boolean areEqualTypeConstructors(TypeConstructorBase typeConstructorBase,
-            TypeConstructorBase typeConstructorBase2) {
+    public static boolean areEqualTypeConstructors(TypeConstructorRef typeConstructorBase,
+            TypeConstructorRef typeConstructorBase2) {
         if (!(typeConstructorBase instanceof ListState)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeConstructorBase).append(", ");
@@ -2366,17 +2366,17 @@ public abstract class ScheduleCalculator {
     }
 
     public static boolean isCapturedFlag(ViewModelTrigger viewModelTrigger) {
-        if (!(viewModelTrigger instanceof CapturedType)) {
+        if (!(viewModelTrigger instanceof NewCapturedType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(viewModelTrigger).append(", ");
             Class typeClass = viewModelTrigger.getClass();
             String message = ErrorMessages.appendClassName(TypeReflection.factory, typeClass, builder);
             throw new IllegalArgumentException(message.toString());
         }
-        return ((CapturedType) viewModelTrigger).isMarked;
+        return ((NewCapturedType) viewModelTrigger).isMarked;
     }
 
-    public static int getArgumentCount(TypeBase typeBase) {
+    public static int getArgumentCount(TypeRef typeBase) {
         if (!(typeBase instanceof KotlinType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeBase)
                     .append(", ");
@@ -2387,7 +2387,7 @@ public abstract class ScheduleCalculator {
         return ((KotlinType) typeBase).getArguments().size();
     }
 
-    public static boolean isDynamicType(TypeBase typeBase) {
+    public static boolean isDynamicType(TypeRef typeBase) {
         if (!(typeBase instanceof KotlinType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeBase)
                     .append(", ");
@@ -2398,7 +2398,7 @@ public abstract class ScheduleCalculator {
         return typeBase instanceof DynamicMarker;
     }
 
-    public static ErrorType asSimpleType(UnderlyingType type) {
+    public static kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker asArgumentList(UnderlyingType type) {
         if (!(type instanceof AbstractSimpleType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type)
                     .append(", ");
@@ -2406,7 +2406,7 @@ public abstract class ScheduleCalculator {
             String message = ErrorMessages.appendClassName(TypeReflection.factory, typeClass, builder);
             throw new IllegalArgumentException(message.toString());
         }
-        return (ErrorType) type;
+        return (kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker) type;
     }
 
     public static boolean isStarProjection(TypeProjection2 typeProjection) {
@@ -2420,7 +2420,7 @@ public abstract class ScheduleCalculator {
         return typeProjection.isStarProjection();
     }
 
-    public static ViewModelTrigger asCapturedTypeOrNull(TypeContextBase context, UnderlyingType type) {
+    public static ViewModelTrigger asCapturedType(TypeContextBase context, UnderlyingType type) {
         if (!(type instanceof AbstractSimpleType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type)
                     .append(", ");
@@ -2430,8 +2430,8 @@ public abstract class ScheduleCalculator {
         }
         // A type enhanced for warnings is unwrapped to its origin before the captured-type check.
         return type instanceof EnhancedForWarningsType
-                ? context.asCapturedType(((EnhancedForWarningsType) type).origin)
-                : type instanceof CapturedType ? (CapturedType) type : null;
+                ? context.asCapturedType(((EnhancedForWarningsType) type).delegate)
+                : type instanceof NewCapturedType ? (NewCapturedType) type : null;
     }
 
     public static void assertSimpleMarker(UnderlyingType type) {
@@ -2442,10 +2442,10 @@ public abstract class ScheduleCalculator {
             String message = ErrorMessages.appendClassName(TypeReflection.factory, typeClass, builder);
             throw new IllegalArgumentException(message.toString());
         }
-        boolean captured = (KotlinType) type instanceof CapturedDelegateType;
+        boolean captured = (KotlinType) type instanceof DefinitelyNotNullType;
     }
 
-    public static CapturedDelegateType asCapturedType(UnderlyingType type) {
+    public static DefinitelyNotNullType asDefinitelyNotNullType(UnderlyingType type) {
         if (!(type instanceof AbstractSimpleType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type)
                     .append(", ");
@@ -2453,7 +2453,7 @@ public abstract class ScheduleCalculator {
             String message = ErrorMessages.appendClassName(TypeReflection.factory, typeClass, builder);
             throw new IllegalArgumentException(message.toString());
         }
-        return type instanceof CapturedDelegateType ? (CapturedDelegateType) type : null;
+        return type instanceof DefinitelyNotNullType ? (DefinitelyNotNullType) type : null;
     }
 
     public static void assertNotCaptured(UnderlyingType type) {
@@ -2464,10 +2464,10 @@ public abstract class ScheduleCalculator {
             String message = ErrorMessages.appendClassName(TypeReflection.factory, typeClass, builder);
             throw new IllegalArgumentException(message.toString());
         }
-        boolean captured = (KotlinType) type instanceof CapturedDelegateType;
+        boolean captured = (KotlinType) type instanceof DefinitelyNotNullType;
     }
 
-    public static FlexibleType asFlexibleType(TypeBase typeBase) {
+    public static FlexibleBoundsType asFlexibleType(TypeRef typeBase) {
         if (!(typeBase instanceof KotlinType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeBase)
                     .append(", ");
@@ -2476,11 +2476,11 @@ public abstract class ScheduleCalculator {
             throw new IllegalArgumentException(message.toString());
         }
         UnwrappedType unwrapped = ((KotlinType) typeBase).unwrap();
-        return unwrapped instanceof FlexibleType ? (FlexibleType) unwrapped : null;
+        return unwrapped instanceof FlexibleBoundsType ? (FlexibleBoundsType) unwrapped : null;
     }
 
-    public static AbstractSimpleType getLowerBoundDelegate(FlexibleType flexibleType) {
-        if (!(flexibleType instanceof FlexibleType)) {
+    public static AbstractSimpleType getLowerBoundDelegate(FlexibleBoundsType flexibleType) {
+        if (!(flexibleType instanceof FlexibleBoundsType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(flexibleType)
                     .append(", ");
             Class typeClass = flexibleType.getClass();
@@ -2490,7 +2490,7 @@ public abstract class ScheduleCalculator {
         return flexibleType.lowerBound;
     }
 
-    public static AbstractSimpleType asSimpleTypeOrNull(TypeBase typeBase) {
+    public static AbstractSimpleType asSimpleType(TypeRef typeBase) {
         if (!(typeBase instanceof KotlinType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeBase)
                     .append(", ");
@@ -2503,17 +2503,17 @@ public abstract class ScheduleCalculator {
     }
 
     public static UnwrappedType getTypeConstructorDelegate(ViewModelTrigger viewModelTrigger) {
-        if (!(viewModelTrigger instanceof CapturedType)) {
+        if (!(viewModelTrigger instanceof NewCapturedType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(viewModelTrigger).append(", ");
             Class typeClass = viewModelTrigger.getClass();
             String message = ErrorMessages.appendClassName(TypeReflection.factory, typeClass, builder);
             throw new IllegalArgumentException(message.toString());
         }
-        return ((CapturedType) viewModelTrigger).lowerType;
+        return ((NewCapturedType) viewModelTrigger).lowerType;
     }
 
-    public static TypeProjectionImpl wrapInTypeProjection(TypeBase typeBase) {
+    public static TypeProjectionImpl wrapInTypeProjection(TypeRef typeBase) {
         if (!(typeBase instanceof KotlinType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeBase)
                     .append(", ");
@@ -2525,7 +2525,7 @@ public abstract class ScheduleCalculator {
         return new TypeProjectionImpl(kotlinType);
     }
 
-    public static UnwrappedType makeNotNullable(TypeBase typeBase) {
+    public static UnwrappedType makeNotNullable(TypeRef typeBase) {
         if (!(typeBase instanceof UnwrappedType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeBase)
                     .append(", ");
@@ -2533,7 +2533,7 @@ public abstract class ScheduleCalculator {
             String message = ErrorMessages.appendClassName(TypeReflection.factory, typeClass, builder);
             throw new IllegalArgumentException(message.toString());
         }
-        return Objects2.makeNullableAs((UnwrappedType) typeBase, false);
+        return TypeNullability.makeNullableAsSpecified((UnwrappedType) typeBase, false);
     }
 
     /**
@@ -2543,8 +2543,8 @@ public abstract class ScheduleCalculator {
         return OptionalCache.enabled ? new OptionalCache() : null;
     }
 
-    public static AbstractSimpleType getCapturedDelegate(CapturedDelegateType capturedDelegateType) {
-        if (!(capturedDelegateType instanceof CapturedDelegateType)) {
+    public static AbstractSimpleType getCapturedDelegate(DefinitelyNotNullType capturedDelegateType) {
+        if (!(capturedDelegateType instanceof DefinitelyNotNullType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(capturedDelegateType).append(", ");
             Class typeClass = capturedDelegateType.getClass();
@@ -2596,7 +2596,7 @@ public abstract class ScheduleCalculator {
                             UnwrappedType lowerType = !projection.isStarProjection()
                                     && projection.getProjectionKind() == Variance.IN_VARIANCE
                                             ? projection.getType().unwrap() : null;
-                            CapturedType capturedType = new CapturedType(captureStatus,
+                            NewCapturedType capturedType = new NewCapturedType(captureStatus,
                                     new CapturedProjection(projection, null, null, parameter, 6), lowerType, null,
                                     false, 56);
                             projection = new TypeProjectionImpl(capturedType);
@@ -2605,7 +2605,7 @@ public abstract class ScheduleCalculator {
                     }
                     // The substitutor is built only after all arguments are captured, because a
                     // parameter's bounds may refer to any other argument.
-                    ResolverWrapper3 resolver = BaseResolver.DEFAULT.create(kotlinType.getConstructor(), newArguments);
+                    Resolver3 resolver = BaseResolver.DEFAULT.buildResponse(kotlinType.getConstructor(), newArguments);
                     kotlin.reflect.jvm.internal.impl.types.aux substitutor = new kotlin.reflect.jvm.internal.impl.types.aux(
                             resolver);
                     int size = ((Collection) arguments).size();
@@ -2632,34 +2632,34 @@ public abstract class ScheduleCalculator {
                                     && oldProjection.getProjectionKind() == Variance.OUT_VARIANCE) {
                                 supertypes.add(checker.a(oldProjection.getType().unwrap()));
                             }
-                            CapturedProjection capturedProjection = ((CapturedType) newProjection.getType()).projection;
+                            CapturedProjection capturedProjection = ((NewCapturedType) newProjection.getType()).projection;
                             capturedProjection.getClass();
                             capturedProjection.supertypes = new SubtypeBounds(1, supertypes);
                         }
                     }
-                    return newArguments != null ? Logger3.simpleType(kotlinType.getAttributes(),
-                            kotlinType.getConstructor(), newArguments, kotlinType.isNullable()) : missing;
+                    return newArguments != null ? Logger3.createSimpleType(kotlinType.getAttributes(),
+                            kotlinType.getConstructor(), newArguments, kotlinType.isMarkedNullable()) : missing;
                 }
             }
         }
         // Reached only when no capture was needed, so the result is null.
         newArguments = null;
-        return newArguments != null ? Logger3.simpleType(kotlinType.getAttributes(), kotlinType.getConstructor(),
-                newArguments, kotlinType.isNullable()) : missing;
+        return newArguments != null ? Logger3.createSimpleType(kotlinType.getAttributes(), kotlinType.getConstructor(),
+                newArguments, kotlinType.isMarkedNullable()) : missing;
     }
 
     public static CaptureStatus getCaptureStatus(ViewModelTrigger viewModelTrigger) {
-        if (!(viewModelTrigger instanceof CapturedType)) {
+        if (!(viewModelTrigger instanceof NewCapturedType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(viewModelTrigger).append(", ");
             Class typeClass = viewModelTrigger.getClass();
             String message = ErrorMessages.appendClassName(TypeReflection.factory, typeClass, builder);
             throw new IllegalArgumentException(message.toString());
         }
-        return ((CapturedType) viewModelTrigger).status;
+        return ((NewCapturedType) viewModelTrigger).status;
     }
 
-    public static int getParameterCount(TypeConstructorBase typeConstructorBase) {
+    public static int getParameterCount(TypeConstructorRef typeConstructorBase) {
         if (!(typeConstructorBase instanceof ListState)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(typeConstructorBase).append(", ");
@@ -2675,7 +2675,7 @@ public abstract class ScheduleCalculator {
     public abstract PendingOperation handleUri(Uri uri);
 
     public void applyOverridden(CallableDescriptor callableDescriptor, Collection collection) {
-        callableDescriptor.setOverriddenDescriptors(collection);
+        callableDescriptor.setOverridden(collection);
     }
 
     public abstract PendingOperation createPending();
