@@ -6,7 +6,7 @@ package unnamed;
  * whether it is always available (Hub) and whether it must be shown (ForceUpdate); neither by
  * default.
  */
-public interface Flag extends ResultKey {
+public interface Flag extends StackConfig {
     default boolean isAvailable() {
         return false;
     }

@@ -43,6 +43,9 @@ public final class FunctionDispatcher implements ComposableAction {
     public static final FunctionDispatcher KIND_28 = new FunctionDispatcher(28);
     public static final FunctionDispatcher KIND_29 = new FunctionDispatcher(29);
 
+    /** The slot navigator's dismiss (any configuration to none): kind 9, as ResultSender2 passes it. */
+    public static final FunctionDispatcher DEFAULT = KIND_9;
+
     public final int kind;
 
     public FunctionDispatcher(int kind) {

@@ -34,8 +34,9 @@ import pro.respawn.app.impl.navigation.screens.StackDestinationKt$StackDestinati
  * Even branches send when the second argument is non-null; odd branches send when
  * the second list is longer than the first and then notify the bottom sheet navigator.
  * The pending set is replaced with a compare-and-set retry loop.
+ * It is the onComplete (new, old) a slot or stack navigation runs (ResultSender2).
  */
-public final class ResultSender implements BinaryLambda {
+public final class ResultSender implements BinaryLambda, kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Selects which of the branches invoke runs. 0 to 16 are handled explicitly; any other value,
      * negative ones included, falls to the default branch.

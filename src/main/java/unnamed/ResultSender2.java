@@ -24,13 +24,13 @@ import pro.respawn.app.impl.navigation.screens.StackDestinationKt$StackDestinati
  */
 public final class ResultSender2 implements ComposableAction {
     public final int index;
-    public final NavigationScope host;
+    public final StackSlotNavigator host;
 
     /**
      * The index is fixed at construction, so one instance always takes the same branch; any value
      * above 7 falls through to the default branch.
      */
-    public ResultSender2(NavigationScope navigationScope, int i) {
+    public ResultSender2(StackSlotNavigator navigationScope, int i) {
         this.index = i;
         this.host = navigationScope;
     }
@@ -55,7 +55,7 @@ public final class ResultSender2 implements ComposableAction {
             case 0: {
                 // The key is the open slot child's configuration when one exists; otherwise it is
                 // the active stack entry's configuration.
-                ResultData resultData = ((ChildSlot) this.host.slot.getValue()).child;
+                ChildConfig resultData = ((ChildSlot) this.host.slot.getValue()).child;
                 // A slot child whose configuration is null still falls back to the stack key here,
                 // but the check below routes it to the slot navigator anyway.
                 ResultKey resultKey = (resultData == null || (slotConfig = (SlotConfig) resultData.configuration) == null) ? (ResultKey) UiHelpers.unwrapState(this.host.stack).configuration : slotConfig;
@@ -122,7 +122,7 @@ public final class ResultSender2 implements ComposableAction {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ResultData resultData2 = ((ChildSlot) this.host.slot.getValue()).child;
+                ChildConfig resultData2 = ((ChildSlot) this.host.slot.getValue()).child;
                 ResultKey resultKey2 = (resultData2 == null || (slotConfig = (SlotConfig) resultData2.configuration) == null) ? (ResultKey) UiHelpers.unwrapState(this.host.stack).configuration : slotConfig;
                 if (((ChildSlot) this.host.slot.getValue()).child != null) {
                     this.host.slotNavigation.navigate(FunctionDispatcher.DEFAULT, new ResultSender(this.host, resultKey2, obj, 2));
@@ -167,7 +167,7 @@ public final class ResultSender2 implements ComposableAction {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                ResultData resultData3 = ((ChildSlot) this.host.slot.getValue()).child;
+                ChildConfig resultData3 = ((ChildSlot) this.host.slot.getValue()).child;
                 ResultKey resultKey3 = (resultData3 == null || (slotConfig = (SlotConfig) resultData3.configuration) == null) ? (ResultKey) UiHelpers.unwrapState(this.host.stack).configuration : slotConfig;
                 if (((ChildSlot) this.host.slot.getValue()).child != null) {
                     this.host.slotNavigation.navigate(FunctionDispatcher.DEFAULT, new ResultSender(this.host, resultKey3, obj, 4));
@@ -212,7 +212,7 @@ public final class ResultSender2 implements ComposableAction {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                ResultData resultData4 = ((ChildSlot) this.host.slot.getValue()).child;
+                ChildConfig resultData4 = ((ChildSlot) this.host.slot.getValue()).child;
                 ResultKey resultKey4 = (resultData4 == null || (slotConfig = (SlotConfig) resultData4.configuration) == null) ? (ResultKey) UiHelpers.unwrapState(this.host.stack).configuration : slotConfig;
                 if (((ChildSlot) this.host.slot.getValue()).child != null) {
                     this.host.slotNavigation.navigate(FunctionDispatcher.DEFAULT, new ResultSender(this.host, resultKey4, obj, 6));
@@ -257,7 +257,7 @@ public final class ResultSender2 implements ComposableAction {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                ResultData resultData5 = ((ChildSlot) this.host.slot.getValue()).child;
+                ChildConfig resultData5 = ((ChildSlot) this.host.slot.getValue()).child;
                 ResultKey resultKey5 = (resultData5 == null || (slotConfig = (SlotConfig) resultData5.configuration) == null) ? (ResultKey) UiHelpers.unwrapState(this.host.stack).configuration : slotConfig;
                 if (((ChildSlot) this.host.slot.getValue()).child != null) {
                     this.host.slotNavigation.navigate(FunctionDispatcher.DEFAULT, new ResultSender(this.host, resultKey5, obj, 8));
@@ -302,7 +302,7 @@ public final class ResultSender2 implements ComposableAction {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                ResultData resultData6 = ((ChildSlot) this.host.slot.getValue()).child;
+                ChildConfig resultData6 = ((ChildSlot) this.host.slot.getValue()).child;
                 ResultKey resultKey6 = (resultData6 == null || (slotConfig = (SlotConfig) resultData6.configuration) == null) ? (ResultKey) UiHelpers.unwrapState(this.host.stack).configuration : slotConfig;
                 if (((ChildSlot) this.host.slot.getValue()).child != null) {
                     this.host.slotNavigation.navigate(FunctionDispatcher.DEFAULT, new ResultSender(this.host, resultKey6, obj, 10));
@@ -347,7 +347,7 @@ public final class ResultSender2 implements ComposableAction {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                ResultData resultData7 = ((ChildSlot) this.host.slot.getValue()).child;
+                ChildConfig resultData7 = ((ChildSlot) this.host.slot.getValue()).child;
                 ResultKey resultKey7 = (resultData7 == null || (slotConfig = (SlotConfig) resultData7.configuration) == null) ? (ResultKey) UiHelpers.unwrapState(this.host.stack).configuration : slotConfig;
                 if (((ChildSlot) this.host.slot.getValue()).child != null) {
                     this.host.slotNavigation.navigate(FunctionDispatcher.DEFAULT, new ResultSender(this.host, resultKey7, obj, 12));
@@ -392,7 +392,7 @@ public final class ResultSender2 implements ComposableAction {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                ResultData resultData8 = ((ChildSlot) this.host.slot.getValue()).child;
+                ChildConfig resultData8 = ((ChildSlot) this.host.slot.getValue()).child;
                 ResultKey resultKey8 = (resultData8 == null || (slotConfig = (SlotConfig) resultData8.configuration) == null) ? (ResultKey) UiHelpers.unwrapState(this.host.stack).configuration : slotConfig;
                 if (((ChildSlot) this.host.slot.getValue()).child != null) {
                     this.host.slotNavigation.navigate(FunctionDispatcher.DEFAULT, new ResultSender(this.host, resultKey8, obj, 14));
@@ -438,7 +438,7 @@ public final class ResultSender2 implements ComposableAction {
             }
             // Any index other than 0 to 7 lands here and forwards 16 and 17.
             default: {
-                ResultData resultData9 = ((ChildSlot) this.host.slot.getValue()).child;
+                ChildConfig resultData9 = ((ChildSlot) this.host.slot.getValue()).child;
                 ResultKey resultKey9 = (resultData9 == null || (slotConfig = (SlotConfig) resultData9.configuration) == null) ? (ResultKey) UiHelpers.unwrapState(this.host.stack).configuration : slotConfig;
                 if (((ChildSlot) this.host.slot.getValue()).child != null) {
                     this.host.slotNavigation.navigate(FunctionDispatcher.DEFAULT, new ResultSender(this.host, resultKey9, obj, 16));

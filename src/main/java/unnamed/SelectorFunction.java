@@ -20,6 +20,9 @@ public final class SelectorFunction implements ComposableAction {
 
     public static final SelectorFunction OP_1 = new SelectorFunction(1);
 
+    /** The stack navigator's pop (the last entry dropped while more than one is left): kind 1, as ResultSender2 passes it. */
+    public static final SelectorFunction DEFAULT = OP_1;
+
     public static final SelectorFunction OP_2 = new SelectorFunction(2);
 
     public static final SelectorFunction OP_3 = new SelectorFunction(3);

@@ -481,5 +481,10 @@ public abstract class UiHelpers {
         return DateFormat.is24HourFormat((Context) composer.l(AndroidCompositionLocals_androidKt.b));
     }
 
+    /** A stack's active child: the StackState a Decompose stack value holds, unwrapped (ResultSender2). */
+    public static final ChildConfig unwrapState(com.arkivanov.decompose.value.Value stack) {
+        return ((StackState) stack.getValue()).active;
+    }
+
     public abstract TransformResult transform(TransformInput input, TransformContext context);
 }

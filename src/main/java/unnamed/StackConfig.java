@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A stack destination under the name ResultSender2 casts it to (Flag extends it): whether it is
+ * a root of the stack, which no destination says so far.
+ */
+public interface StackConfig extends ResultKey {
+    default boolean isRoot() {
+        return false;
+    }
+}
