@@ -3,7 +3,7 @@ package unnamed
 import java.util.UUID
 
 /** The ritual alarm's state, which AlarmService turns into its foreground notification. */
-sealed interface AlarmState : UiState, AlarmScreenState
+sealed interface AlarmState : UiState, AlarmScreenState, RitualAlarmState
 
 /** An alarm is ringing for the ritual titled title. */
 interface RingingState : AlarmState {

@@ -1,32 +1,32 @@
 package unnamed;
 
-import pro.respawn.app.feature.account.ui.screens.edit.EditAccountScreen;
-import pro.respawn.app.feature.account.ui.screens.email.confirmation.EmailConfirmationScreen;
-import pro.respawn.app.feature.account.ui.screens.email.reset_password.ResetPasswordScreen;
-import pro.respawn.app.feature.advice.ui.screens.advice.AdviceScreen;
-import pro.respawn.app.feature.appevents.ui.screens.forceupdate.ForceUpdateScreen;
-import pro.respawn.app.feature.applaunch.ui.screens.selectapp.SelectAppScreen;
+import pro.respawn.app.feature.account.ui.screens.edit.EditProfileScreenUiKt;
+import pro.respawn.app.feature.account.ui.screens.email.confirmation.EmailConfirmationComposables;
+import pro.respawn.app.feature.account.ui.screens.email.reset_password.ResetPasswordComposables;
+import pro.respawn.app.feature.advice.ui.screens.advice.AdviceScreenKt;
+import pro.respawn.app.feature.appevents.ui.screens.forceupdate.ForceUpdateScreenKt;
+import pro.respawn.app.feature.applaunch.ui.screens.selectapp.SelectAppScreenKt;
 import pro.respawn.app.feature.challenges.ui.screens.details.ChallengeDetailsScreen;
-import pro.respawn.app.feature.dashboard.ui.screens.dashboard.DashboardScreen;
-import pro.respawn.app.feature.habits.ui.screens.habit.edit.EditHabitScreen;
-import pro.respawn.app.feature.habits.ui.screens.habit.select.SelectHabitScreen;
-import pro.respawn.app.feature.habits.ui.screens.instance.add.AddInstanceScreen;
-import pro.respawn.app.feature.habits.ui.screens.instance.edit.EditInstanceScreen;
-import pro.respawn.app.feature.habits.ui.screens.instance.select.SelectInstanceScreen;
-import pro.respawn.app.feature.habits.ui.screens.ritual.select.SelectRitualScreen;
-import pro.respawn.app.feature.habits.ui.screens.select_icon.SelectIconScreen;
+import pro.respawn.app.feature.dashboard.ui.screens.dashboard.DashboardScreenLayoutKt;
+import pro.respawn.app.feature.habits.ui.screens.habit.edit.EditHabitScreenKt;
+import pro.respawn.app.feature.habits.ui.screens.habit.select.SelectHabitContentKt;
+import pro.respawn.app.feature.habits.ui.screens.instance.add.AddInstanceContentKt;
+import pro.respawn.app.feature.habits.ui.screens.instance.edit.EditHabitInstanceScreenKt;
+import pro.respawn.app.feature.habits.ui.screens.instance.select.SelectInstanceScreenKt;
+import pro.respawn.app.feature.habits.ui.screens.ritual.select.SelectRitualScreenKt;
+import pro.respawn.app.feature.habits.ui.screens.select_icon.SelectIconScreenKt;
 import pro.respawn.app.feature.home.ui.screens.hub.HubScreen;
-import pro.respawn.app.feature.notifications.ui.screens.alarm.AlarmScreen;
-import pro.respawn.app.feature.notifications.ui.screens.recent.RecentNotificationsScreen;
-import pro.respawn.app.feature.onboarding.ui.screens.onboarding.OnboardingScreen;
-import pro.respawn.app.feature.quests.ui.screens.questdetails.QuestDetailsScreen;
-import pro.respawn.app.feature.quests.ui.screens.quests.QuestsScreen;
-import pro.respawn.app.feature.settings.ui.screens.about.AboutScreen;
-import pro.respawn.app.feature.settings.ui.screens.debug.DebugScreen;
-import pro.respawn.app.feature.settings.ui.screens.fixalarms.FixAlarmsScreen;
-import pro.respawn.app.feature.settings.ui.screens.privacydashboard.PrivacyDashboardScreen;
-import pro.respawn.app.feature.settings.ui.screens.settings.SettingsScreen;
-import pro.respawn.app.feature.settings.ui.screens.usergoal.UserGoalScreen;
+import pro.respawn.app.feature.notifications.ui.screens.alarm.RitualAlarmScreenKt;
+import pro.respawn.app.feature.notifications.ui.screens.recent.NotificationsScreenContent;
+import pro.respawn.app.feature.onboarding.ui.screens.onboarding.OnboardingScreenContent;
+import pro.respawn.app.feature.quests.ui.screens.questdetails.QuestDetailsScreenContent;
+import pro.respawn.app.feature.quests.ui.screens.quests.QuestsScreenContent;
+import pro.respawn.app.feature.settings.ui.screens.about.AboutAppComposables;
+import pro.respawn.app.feature.settings.ui.screens.debug.DebugScreenUi;
+import pro.respawn.app.feature.settings.ui.screens.fixalarms.FixAlarmsScreenUi;
+import pro.respawn.app.feature.settings.ui.screens.privacydashboard.PrivacyDashboardComposables;
+import pro.respawn.app.feature.settings.ui.screens.settings.SettingsComposables;
+import pro.respawn.app.feature.settings.ui.screens.usergoal.SelectGoalScreenKt;
 
 /** Renders one screen's content, chosen by kind, with the current state. */
 public final class ScreenContentRouter implements ComposeLambda {
@@ -68,8 +68,8 @@ public final class ScreenContentRouter implements ComposeLambda {
                 } else {
                     // The state is read only on the path that renders, so a skipped pass never
                     // reads the model.
-                    AboutState value = (AboutState) this.state.getValue();
-                    AboutScreen.AboutContent(this.receiver, value, composer, 0);
+                    StoreBinding value = (StoreBinding) this.state.getValue();
+                    AboutAppComposables.AboutAppTypeCrossfade(this.receiver, value, composer, 0);
                 }
                 break;
             }
@@ -82,7 +82,7 @@ public final class ScreenContentRouter implements ComposeLambda {
                     composer.R();
                 } else {
                     AddInstanceState value = (AddInstanceState) this.state.getValue();
-                    AddInstanceScreen.AddInstanceContent(this.receiver, value, composer, 0);
+                    AddInstanceContentKt.ShowInstanceDetails(this.receiver, value, composer, 0);
                 }
                 break;
             }
@@ -95,7 +95,7 @@ public final class ScreenContentRouter implements ComposeLambda {
                     composer.R();
                 } else {
                     AdviceState value = (AdviceState) this.state.getValue();
-                    AdviceScreen.AdviceColumnContent(this.receiver, value, composer, 0);
+                    AdviceScreenKt.AdviceContentVisibility(this.receiver, value, composer, 0);
                 }
                 break;
             }
@@ -107,7 +107,7 @@ public final class ScreenContentRouter implements ComposeLambda {
                     composer.R();
                 } else {
                     AdviceState value = (AdviceState) this.state.getValue();
-                    AdviceScreen.AdviceContent(this.receiver, value, composer, 0);
+                    AdviceScreenKt.AdviceTypeCrossfade(this.receiver, value, composer, 0);
                 }
                 break;
             }
@@ -130,7 +130,7 @@ public final class ScreenContentRouter implements ComposeLambda {
                     composer.R();
                 } else {
                     DashboardState value = (DashboardState) this.state.getValue();
-                    DashboardScreen.DashboardContent(this.receiver, value, composer, 0);
+                    DashboardScreenLayoutKt.AnimatedDashboardContent(this.receiver, value, composer, 0);
                 }
                 break;
             }
@@ -142,7 +142,7 @@ public final class ScreenContentRouter implements ComposeLambda {
                     composer.R();
                 } else {
                     DebugState value = (DebugState) this.state.getValue();
-                    DebugScreen.DebugContent(this.receiver, value, composer, 0);
+                    DebugScreenUi.DebugContent(this.receiver, value, composer, 0);
                 }
                 break;
             }
@@ -154,7 +154,7 @@ public final class ScreenContentRouter implements ComposeLambda {
                     composer.R();
                 } else {
                     EditInstanceState value = (EditInstanceState) this.state.getValue();
-                    EditInstanceScreen.EditInstanceContent(this.receiver, value, composer, 0);
+                    EditHabitInstanceScreenKt.AnimatedVisibilityContent(this.receiver, value, composer, 0);
                 }
                 break;
             }
@@ -164,8 +164,8 @@ public final class ScreenContentRouter implements ComposeLambda {
                 if ((((Number) obj3).intValue() & 0x11) == 16 && composer.C()) {
                     composer.R();
                 } else {
-                    EditHabitState value = (EditHabitState) this.state.getValue();
-                    EditHabitScreen.EditHabitContent(this.receiver, value, composer, 0);
+                    HabitListState value = (HabitListState) this.state.getValue();
+                    EditHabitScreenKt.EditHabitContent(this.receiver, value, composer, 0);
                 }
                 break;
             }
@@ -175,8 +175,8 @@ public final class ScreenContentRouter implements ComposeLambda {
                 if ((((Number) obj3).intValue() & 0x11) == 16 && composer.C()) {
                     composer.R();
                 } else {
-                    EditAccountState value = (EditAccountState) this.state.getValue();
-                    EditAccountScreen.EditAccountContent(this.receiver, value, composer, 0);
+                    EditProfileState value = (EditProfileState) this.state.getValue();
+                    EditProfileScreenUiKt.TypeCrossfadeSection(this.receiver, value, composer, 0);
                 }
                 break;
             }
@@ -187,8 +187,8 @@ public final class ScreenContentRouter implements ComposeLambda {
                 if ((((Number) obj3).intValue() & 0x11) == 16 && composer.C()) {
                     composer.R();
                 } else {
-                    EmailConfirmationState value = (EmailConfirmationState) this.state.getValue();
-                    EmailConfirmationScreen.EmailConfirmationContent(this.receiver, value, composer, 0);
+                    ResultState value = (ResultState) this.state.getValue();
+                    EmailConfirmationComposables.TypeCrossfade(this.receiver, value, composer, 0);
                 }
                 break;
             }
@@ -198,8 +198,8 @@ public final class ScreenContentRouter implements ComposeLambda {
                 if ((((Number) obj3).intValue() & 0x11) == 16 && composer.C()) {
                     composer.R();
                 } else {
-                    FixAlarmsState value = (FixAlarmsState) this.state.getValue();
-                    FixAlarmsScreen.FixAlarmsContent(this.receiver, value, composer, 0);
+                    LifecycleCallback value = (LifecycleCallback) this.state.getValue();
+                    FixAlarmsScreenUi.FixAlarmsContent(this.receiver, value, composer, 0);
                 }
                 break;
             }
@@ -212,7 +212,7 @@ public final class ScreenContentRouter implements ComposeLambda {
                     composer.R();
                 } else {
                     ForceUpdateState value = (ForceUpdateState) this.state.getValue();
-                    ForceUpdateScreen.ForceUpdateContent(this.receiver, value, composer, 0);
+                    ForceUpdateScreenKt.typeCrossfade(this.receiver, value, composer, 0);
                 }
                 break;
             }
@@ -234,8 +234,8 @@ public final class ScreenContentRouter implements ComposeLambda {
                 if ((((Number) obj3).intValue() & 0x11) == 16 && composer.C()) {
                     composer.R();
                 } else {
-                    RecentNotificationsState value = (RecentNotificationsState) this.state.getValue();
-                    RecentNotificationsScreen.RecentNotificationsContent(this.receiver, value, composer, 0);
+                    ScopeSupplier value = (ScopeSupplier) this.state.getValue();
+                    NotificationsScreenContent.NotificationsActions(this.receiver, value, composer, 0);
                 }
                 break;
             }
@@ -246,7 +246,7 @@ public final class ScreenContentRouter implements ComposeLambda {
                     composer.R();
                 } else {
                     OnboardingState value = (OnboardingState) this.state.getValue();
-                    OnboardingScreen.OnboardingContent(this.receiver, value, composer, 0);
+                    OnboardingScreenContent.OnboardingContent(this.receiver, value, composer, 0);
                 }
                 break;
             }
@@ -256,8 +256,8 @@ public final class ScreenContentRouter implements ComposeLambda {
                 if ((((Number) obj3).intValue() & 0x11) == 16 && composer.C()) {
                     composer.R();
                 } else {
-                    PrivacyDashboardState value = (PrivacyDashboardState) this.state.getValue();
-                    PrivacyDashboardScreen.PrivacyDashboardContent(this.receiver, value, composer, 0);
+                    PermissionsUiState value = (PermissionsUiState) this.state.getValue();
+                    PrivacyDashboardComposables.AnimatedTypeCrossfade(this.receiver, value, composer, 0);
                 }
                 break;
             }
@@ -270,7 +270,7 @@ public final class ScreenContentRouter implements ComposeLambda {
                     composer.R();
                 } else {
                     QuestDetailsState value = (QuestDetailsState) this.state.getValue();
-                    QuestDetailsScreen.QuestDetailsColumnContent(this.receiver, value, composer, 0);
+                    QuestDetailsScreenContent.QuestDetailsOverlay(this.receiver, value, composer, 0);
                 }
                 break;
             }
@@ -281,7 +281,7 @@ public final class ScreenContentRouter implements ComposeLambda {
                     composer.R();
                 } else {
                     QuestDetailsState value = (QuestDetailsState) this.state.getValue();
-                    QuestDetailsScreen.QuestDetailsContent(this.receiver, value, composer, 0);
+                    QuestDetailsScreenContent.QuestDetailsTypeCrossfade(this.receiver, value, composer, 0);
                 }
                 break;
             }
@@ -292,7 +292,7 @@ public final class ScreenContentRouter implements ComposeLambda {
                     composer.R();
                 } else {
                     QuestsState value = (QuestsState) this.state.getValue();
-                    QuestsScreen.QuestsContent(this.receiver, value, composer, 0);
+                    QuestsScreenContent.QuestsTypeCrossfade(this.receiver, value, composer, 0);
                 }
                 break;
             }
@@ -303,7 +303,7 @@ public final class ScreenContentRouter implements ComposeLambda {
                     composer.R();
                 } else {
                     ResetPasswordState value = (ResetPasswordState) this.state.getValue();
-                    ResetPasswordScreen.ResetPasswordContent(this.receiver, value, composer, 0);
+                    ResetPasswordComposables.TypeCrossfade(this.receiver, value, composer, 0);
                 }
                 break;
             }
@@ -314,7 +314,7 @@ public final class ScreenContentRouter implements ComposeLambda {
                     composer.R();
                 } else {
                     AlarmState value = (AlarmState) this.state.getValue();
-                    AlarmScreen.AlarmContent(this.receiver, value, composer, 0);
+                    RitualAlarmScreenKt.AlarmStateCrossfade(this.receiver, value, composer, 0);
                 }
                 break;
             }
@@ -326,7 +326,7 @@ public final class ScreenContentRouter implements ComposeLambda {
                     composer.R();
                 } else {
                     SelectAppState value = (SelectAppState) this.state.getValue();
-                    SelectAppScreen.SelectAppContent(this.receiver, value, composer, 0);
+                    SelectAppScreenKt.SelectAppCrossfade(this.receiver, value, composer, 0);
                 }
                 break;
             }
@@ -336,8 +336,8 @@ public final class ScreenContentRouter implements ComposeLambda {
                 if ((((Number) obj3).intValue() & 0x11) == 16 && composer.C()) {
                     composer.R();
                 } else {
-                    UserGoalState value = (UserGoalState) this.state.getValue();
-                    UserGoalScreen.UserGoalContent(this.receiver, value, composer, 0);
+                    GoalState value = (GoalState) this.state.getValue();
+                    SelectGoalScreenKt.GoalTypeCrossfade(this.receiver, value, composer, 0);
                 }
                 break;
             }
@@ -348,7 +348,7 @@ public final class ScreenContentRouter implements ComposeLambda {
                     composer.R();
                 } else {
                     SelectHabitState value = (SelectHabitState) this.state.getValue();
-                    SelectHabitScreen.SelectHabitContent(this.receiver, value, composer, 0);
+                    SelectHabitContentKt.TypeCrossfadeContent(this.receiver, value, composer, 0);
                 }
                 break;
             }
@@ -358,8 +358,8 @@ public final class ScreenContentRouter implements ComposeLambda {
                 if ((((Number) obj3).intValue() & 0x11) == 16 && composer.C()) {
                     composer.R();
                 } else {
-                    SelectIconState value = (SelectIconState) this.state.getValue();
-                    SelectIconScreen.SelectIconContent(this.receiver, value, composer, 0);
+                    DisplayingIcons value = (DisplayingIcons) this.state.getValue();
+                    SelectIconScreenKt.IconTypeCrossfade(this.receiver, value, composer, 0);
                 }
                 break;
             }
@@ -369,8 +369,8 @@ public final class ScreenContentRouter implements ComposeLambda {
                 if ((((Number) obj3).intValue() & 0x11) == 16 && composer.C()) {
                     composer.R();
                 } else {
-                    SelectInstanceState value = (SelectInstanceState) this.state.getValue();
-                    SelectInstanceScreen.SelectInstanceContent(this.receiver, value, composer, 0);
+                    ContainerState value = (ContainerState) this.state.getValue();
+                    SelectInstanceScreenKt.SelectInstanceTypeCrossfade(this.receiver, value, composer, 0);
                 }
                 break;
             }
@@ -381,7 +381,7 @@ public final class ScreenContentRouter implements ComposeLambda {
                     composer.R();
                 } else {
                     SelectRitualState value = (SelectRitualState) this.state.getValue();
-                    SelectRitualScreen.SelectRitualContent(this.receiver, value, composer, 0);
+                    SelectRitualScreenKt.RitualTypeCrossfade(this.receiver, value, composer, 0);
                 }
                 break;
             }
@@ -395,7 +395,7 @@ public final class ScreenContentRouter implements ComposeLambda {
                 } else {
                     ContainerState2 value = (ContainerState2) this.state.getValue();
                     // Every branch passes flags 0 to the screen content.
-                    SettingsScreen.SettingsContent(this.receiver, value, composer, 0);
+                    SettingsComposables.AnimatedSettingsCrossfade(this.receiver, value, composer, 0);
                 }
                 break;
             }
