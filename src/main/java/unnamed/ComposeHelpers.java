@@ -24,6 +24,15 @@ import pro.respawn.app.feature.timeline.ui.screens.timeline.TimelineViewModel;
 import pro.respawn.app.feature.timeline.ui.screens.timeline.TimelineStore;
 
 public abstract class ComposeHelpers {
+    // rememberComposableLambda and the nav-bar insets as padding, as ScreenContent3 calls them (see ByteUtils).
+    public static androidx.compose.runtime.internal.aux rememberComposableLambda(int key, Object block, Object composer) {
+        return ByteUtils.composableLambda(key, block, composer);
+    }
+
+    public static InsetsPaddingValues rememberInsetsPadding(InsetsSource insets, androidx.compose.runtime.AUx composer) {
+        return ByteUtils.insetsPadding(insets, composer);
+    }
+
     // The composite-key-hash tail of a Layout under the names these callers use (see CompositeKeyHelpers).
     public static void updateCompositeKeyHash(int keyHash, androidx.compose.runtime.AUx composer, int hash, Object setter) {
         CompositeKeyHelpers.updateCompositeKeyHash(keyHash, composer, hash, setter);

@@ -83,6 +83,11 @@ public final class DefinitionHelper {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** newNoWhenBranchError under the name ScreenContent4 calls. */
+    public static kotlin.NoWhenBranchMatchedException unexpected(int key, androidx.compose.runtime.AUx composer, boolean node) {
+        return newNoWhenBranchError(key, composer, node);
+    }
+
     /** String concatenation as the compiled callers call it. */
     public static String concat(String first, String second) {
         return first + second;

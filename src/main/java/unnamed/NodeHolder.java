@@ -6,4 +6,7 @@ package unnamed;
  */
 public interface NodeHolder {
     androidx.compose.ui.node.ComposeUiNode companion = androidx.compose.ui.node.ComposeUiNode.companion;
+
+    /** The same companion, as ScreenContent3's inline layouts read it. */
+    androidx.compose.ui.node.ComposeUiNode nodeApplier = companion;
 }

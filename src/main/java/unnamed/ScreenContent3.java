@@ -79,9 +79,9 @@ public final class ScreenContent3 implements ComposableFunction4 {
                     HorizontalAlignment horizontalAlignment = androidx.compose.foundation.layout.aUx.c;
                     VerticalAlignment verticalAlignment = TimestampCodec.centerAlignment;
                     FillElement fillElement = androidx.compose.foundation.layout.nUl.c;
-                    WeakHashMap insetsCache = WindowInsetsHolder.cache;
-                    WindowInsetsHolder insets = androidx.compose.foundation.layout.NUL.c(composer);
-                    InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(new InsetsPadding(insets.navigationBars, 32), composer);
+                    WeakHashMap insetsCache = PaddingCache.cache;
+                    PaddingCache insets = androidx.compose.foundation.layout.NUL.c(composer);
+                    InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(new LimitedInsets(insets.navigationBars, 32), composer);
                     // This is the rebuild test used throughout the file. stateFlags 4 (bit 0x20
                     // was set) rebuilds, because 6 & 4 == 4. stateFlags 2 (bit 0x10) skips it,
                     // because 2 ^ 6 = 4 is not > 4 and 6 & 2 = 2. stateFlags 0 asks g(state),
@@ -150,8 +150,8 @@ public final class ScreenContent3 implements ComposableFunction4 {
                 }
                 composer.X(-1015230543);
                 FillElement fillElement = androidx.compose.foundation.layout.nUl.c;
-                WeakHashMap insetsCache = WindowInsetsHolder.cache;
-                InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(androidx.compose.foundation.layout.NUL.c(composer).navigationBars, composer);
+                WeakHashMap insetsCache = PaddingCache.cache;
+                InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(androidx.compose.foundation.layout.NUL.<PaddingCache>c(composer).navigationBars, composer);
                 // A rebuild happens when bit 0x20 is set, or when no bit is set and g(filter) is
                 // true. If only bit 0x10 is set, the filter state is treated as unchanged.
                 boolean stateChanged = (stateFlags & 0xe ^ 6) > 4 && composer.g(filter) || (stateFlags & 6) == 4;
@@ -203,8 +203,8 @@ public final class ScreenContent3 implements ComposableFunction4 {
                 FillElement fillElement = androidx.compose.foundation.layout.nUl.c;
                 VerticalAlignment verticalAlignment = TimestampCodec.centerAlignment;
                 HorizontalAlignment horizontalAlignment = androidx.compose.foundation.layout.aUx.c;
-                WeakHashMap insetsCache = WindowInsetsHolder.cache;
-                InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(androidx.compose.foundation.layout.NUL.c(composer).navigationBars, composer);
+                WeakHashMap insetsCache = PaddingCache.cache;
+                InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(androidx.compose.foundation.layout.NUL.<PaddingCache>c(composer).navigationBars, composer);
                 boolean stateChanged = (stateFlags & 0xe ^ 6) > 4 && composer.g(lifecycle) || (stateFlags & 6) == 4;
                 UpdateHandler onAction = this.onAction;
                 boolean invalid = stateChanged | composer.i(onAction);
@@ -286,9 +286,9 @@ public final class ScreenContent3 implements ComposableFunction4 {
                 Model expanded = (Model) cached;
                 FillElement fillElement = androidx.compose.foundation.layout.nUl.c;
                 VerticalAlignment verticalAlignment = TimestampCodec.centerAlignment;
-                WeakHashMap insetsCache = WindowInsetsHolder.cache;
-                WindowInsetsHolder insets = androidx.compose.foundation.layout.NUL.c(composer);
-                InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(new InsetsPadding(insets.navigationBars, 32), composer);
+                WeakHashMap insetsCache = PaddingCache.cache;
+                PaddingCache insets = androidx.compose.foundation.layout.NUL.c(composer);
+                InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(new LimitedInsets(insets.navigationBars, 32), composer);
                 float spacing = LayoutTokens.spacingSmall;
                 // The bottom padding adds room for the details panel, which is 2 * spacingLarge +
                 // spacingSmall on top of the navigation-bar inset. Only the fourth padding value
@@ -368,9 +368,9 @@ public final class ScreenContent3 implements ComposableFunction4 {
                 composer.X(-530542669);
                 androidx.compose.foundation.lazy.auX lazyState = androidx.compose.foundation.lazy.AuX.a(0, composer, 0, 3);
                 FillElement fillElement = androidx.compose.foundation.layout.nUl.c;
-                WeakHashMap insetsCache = WindowInsetsHolder.cache;
-                WindowInsetsHolder insets = androidx.compose.foundation.layout.NUL.c(composer);
-                InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(new InsetsPadding(insets.navigationBars, 32), composer);
+                WeakHashMap insetsCache = PaddingCache.cache;
+                PaddingCache insets = androidx.compose.foundation.layout.NUL.c(composer);
+                InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(new LimitedInsets(insets.navigationBars, 32), composer);
                 VerticalAlignment verticalAlignment = TimestampCodec.centerAlignment;
                 boolean stateChanged = (stateFlags & 0xe ^ 6) > 4 && composer.g(status) || (stateFlags & 6) == 4;
                 UpdateHandler onAction = this.onAction;
@@ -444,11 +444,11 @@ public final class ScreenContent3 implements ComposableFunction4 {
                 androidx.compose.foundation.layout.con boxScope = androidx.compose.foundation.layout.con.a;
                 androidx.compose.foundation.lazy.auX lazyState = androidx.compose.foundation.lazy.AuX.a(0, composer, 0, 3);
                 FillElement fillElement = androidx.compose.foundation.layout.nUl.c;
-                WeakHashMap insetsCache = WindowInsetsHolder.cache;
-                WindowInsetsHolder insets = androidx.compose.foundation.layout.NUL.c(composer);
+                WeakHashMap insetsCache = PaddingCache.cache;
+                PaddingCache insets = androidx.compose.foundation.layout.NUL.c(composer);
                 // The bottom padding is the navigation-bar inset plus navBarHeight, which keeps
                 // the last items clear of the search field aligned at bottomCenter.
-                Padding2 paddingValues = pro.respawn.app.common.ui.util.UiUtils.addPaddingValues(ComposeHelpers.rememberInsetsPadding(new InsetsPadding(insets.navigationBars, 32), composer),
+                Padding2 paddingValues = pro.respawn.app.common.ui.util.UiUtils.addPaddingValues(ComposeHelpers.rememberInsetsPadding(new LimitedInsets(insets.navigationBars, 32), composer),
                         androidx.compose.foundation.layout.AUx.e(0.0F, 0.0F, 0.0F, Dimens.navBarHeight, 7), composer);
                 boolean stateChanged = (stateFlags & 0xe ^ 6) > 4 && composer.g(action) || (stateFlags & 6) == 4;
                 UpdateHandler onAction = this.onAction;
@@ -464,8 +464,8 @@ public final class ScreenContent3 implements ComposableFunction4 {
                 // The search field stacks IME padding on the bottom alignment, so it moves above
                 // the keyboard when the keyboard is open.
                 ModifierChain fieldModifier = ModifierExtensions.withImePadding(boxScope.a(modifier, TimestampCodec.bottomCenter));
-                WindowInsetsHolder fieldInsets = androidx.compose.foundation.layout.NUL.c(composer);
-                InsetsPadding insetsPadding = new InsetsPadding(fieldInsets.navigationBars, 32);
+                PaddingCache fieldInsets = androidx.compose.foundation.layout.NUL.c(composer);
+                LimitedInsets insetsPadding = new LimitedInsets(fieldInsets.navigationBars, 32);
                 TextStyleHolder style = ((ThemeValues) composer.l(androidx.compose.material3.COM3.a)).textStyle;
                 NameFactory defaultSpec = Defaults4.DEFAULT_SPEC;
                 // Both spec slots take DEFAULT_SPEC. The last argument, 3, is passed on unchanged.
@@ -539,9 +539,9 @@ public final class ScreenContent3 implements ComposableFunction4 {
                 androidx.compose.runtime.auX.o(androidx.compose.ui.node.AUx.d, composer, contentModifier);
                 androidx.compose.foundation.layout.con boxScope = androidx.compose.foundation.layout.con.a;
                 androidx.compose.foundation.lazy.auX lazyState = androidx.compose.foundation.lazy.AuX.a(0, composer, 0, 3);
-                WeakHashMap insetsCache = WindowInsetsHolder.cache;
-                WindowInsetsHolder insets = androidx.compose.foundation.layout.NUL.c(composer);
-                InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(new InsetsPadding(insets.navigationBars, 32), composer);
+                WeakHashMap insetsCache = PaddingCache.cache;
+                PaddingCache insets = androidx.compose.foundation.layout.NUL.c(composer);
+                InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(new LimitedInsets(insets.navigationBars, 32), composer);
                 HorizontalAlignment horizontalAlignment = androidx.compose.foundation.layout.aUx.c;
                 VerticalAlignment verticalAlignment = TimestampCodec.centerAlignment;
                 boolean stateChanged = (stateFlags & 0xe ^ 6) > 4 && composer.g(progress) || (stateFlags & 6) == 4;
@@ -664,9 +664,9 @@ public final class ScreenContent3 implements ComposableFunction4 {
             NameFactory spec = defaultSpec = Defaults4.DEFAULT_SPEC;
             TextStyleHolder textStyle = TextStyleHolder.copyWith(style, null, null, defaultSpec, spec, 3);
             ModifierChain fieldModifier = ModifierExtensions.withImePadding(androidx.compose.foundation.layout.nUl.c(modifier, 1.0F));
-            WeakHashMap insetsCache = WindowInsetsHolder.cache;
-            NavBarInsets navInsets = androidx.compose.foundation.layout.NUL.c(composer).navigationBars;
-            InsetsPadding insetsPadding = new InsetsPadding(navInsets, 32);
+            WeakHashMap insetsCache = PaddingCache.cache;
+            InsetsSpec navInsets = androidx.compose.foundation.layout.NUL.<PaddingCache>c(composer).navigationBars;
+            LimitedInsets insetsPadding = new LimitedInsets(navInsets, 32);
             boolean onActionChanged = composer.i(onAction);
             Object cached2 = composer.N();
             if (onActionChanged || cached2 == empty) {
@@ -714,9 +714,9 @@ public final class ScreenContent3 implements ComposableFunction4 {
                 }
                 composer.X(1260727013);
                 androidx.compose.foundation.lazy.auX lazyState = androidx.compose.foundation.lazy.AuX.a(0, composer, 0, 3);
-                WeakHashMap insetsCache = WindowInsetsHolder.cache;
-                WindowInsetsHolder insets = androidx.compose.foundation.layout.NUL.c(composer);
-                InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(new InsetsPadding(insets.navigationBars, 32), composer);
+                WeakHashMap insetsCache = PaddingCache.cache;
+                PaddingCache insets = androidx.compose.foundation.layout.NUL.c(composer);
+                InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(new LimitedInsets(insets.navigationBars, 32), composer);
                 HorizontalAlignment horizontalAlignment = androidx.compose.foundation.layout.aUx.c;
                 VerticalAlignment verticalAlignment = TimestampCodec.centerAlignment;
                 FillElement fillElement = androidx.compose.foundation.layout.nUl.c;
@@ -793,9 +793,9 @@ public final class ScreenContent3 implements ComposableFunction4 {
                 }
                 composer.X(668728261);
                 FillElement fillElement = androidx.compose.foundation.layout.nUl.c;
-                WeakHashMap insetsCache = WindowInsetsHolder.cache;
-                WindowInsetsHolder insets = androidx.compose.foundation.layout.NUL.c(composer);
-                InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(new InsetsPadding(insets.navigationBars, 32), composer);
+                WeakHashMap insetsCache = PaddingCache.cache;
+                PaddingCache insets = androidx.compose.foundation.layout.NUL.c(composer);
+                InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(new LimitedInsets(insets.navigationBars, 32), composer);
                 VerticalAlignment verticalAlignment = TimestampCodec.centerAlignment;
                 boolean stateChanged = (stateFlags & 0xe ^ 6) > 4 && composer.g(step) || (stateFlags & 6) == 4;
                 UpdateHandler onAction = this.onAction;
@@ -855,9 +855,9 @@ public final class ScreenContent3 implements ComposableFunction4 {
                             composer.X(-2015616254);
                             HorizontalAlignment horizontalAlignment = androidx.compose.foundation.layout.aUx.c;
                             VerticalAlignment verticalAlignment = TimestampCodec.centerAlignment;
-                            WeakHashMap insetsCache = WindowInsetsHolder.cache;
-                            WindowInsetsHolder insets = androidx.compose.foundation.layout.NUL.c(composer);
-                            InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(new InsetsPadding(insets.navigationBars, 32), composer);
+                            WeakHashMap insetsCache = PaddingCache.cache;
+                            PaddingCache insets = androidx.compose.foundation.layout.NUL.c(composer);
+                            InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(new LimitedInsets(insets.navigationBars, 32), composer);
                             FillElement fillElement = androidx.compose.foundation.layout.nUl.c;
                             // onAction is checked first here. Because `|` is not short-circuit,
                             // the state test still runs either way.
@@ -923,9 +923,9 @@ public final class ScreenContent3 implements ComposableFunction4 {
                             if (isAdvice) {
                                 composer.X(1529702249);
                                 FillElement fillElement = androidx.compose.foundation.layout.nUl.c;
-                                WeakHashMap insetsCache = WindowInsetsHolder.cache;
-                                WindowInsetsHolder insets = androidx.compose.foundation.layout.NUL.c(composer);
-                                InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(new InsetsPadding(insets.navigationBars, 32), composer);
+                                WeakHashMap insetsCache = PaddingCache.cache;
+                                PaddingCache insets = androidx.compose.foundation.layout.NUL.c(composer);
+                                InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(new LimitedInsets(insets.navigationBars, 32), composer);
                                 boolean stateChanged = (stateFlags & 0xe ^ 6) > 4 && composer.g(habits) || (stateFlags & 6) == 4;
                                 boolean invalid = composer.i(onAction) | stateChanged;
                                 Object cached = composer.N();
@@ -1025,8 +1025,8 @@ public final class ScreenContent3 implements ComposableFunction4 {
                                 // matches.
                                 if (PlatformFeatureChecker.supportedFeatures().contains(feature)) {
                                     composer.X(-1239513139);
-                                    WeakHashMap insetsCache = WindowInsetsHolder.cache;
-                                    InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(androidx.compose.foundation.layout.NUL.c(composer).navigationBars, composer);
+                                    WeakHashMap insetsCache = PaddingCache.cache;
+                                    InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(androidx.compose.foundation.layout.NUL.<PaddingCache>c(composer).navigationBars, composer);
                                     boolean onActionChanged = composer.i(onAction);
                                     Object cached2 = composer.N();
                                     if (onActionChanged || cached2 == empty) {
@@ -1264,9 +1264,9 @@ public final class ScreenContent3 implements ComposableFunction4 {
                                         0, 3);
                                 FillElement fillElement = androidx.compose.foundation.layout.nUl.c;
                                 ArrangementSpec arrangement = androidx.compose.foundation.layout.aUx.e;
-                                WeakHashMap insetsCache = WindowInsetsHolder.cache;
-                                WindowInsetsHolder insets = androidx.compose.foundation.layout.NUL.c(composer);
-                                InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(new InsetsPadding(insets.navigationBars, 32), composer);
+                                WeakHashMap insetsCache = PaddingCache.cache;
+                                PaddingCache insets = androidx.compose.foundation.layout.NUL.c(composer);
+                                InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(new LimitedInsets(insets.navigationBars, 32), composer);
                                 // This is written as the inverse of the shared rebuild test, but
                                 // it gives the same result: rebuild on bit 0x20, or on no bit with
                                 // g(screen) true.

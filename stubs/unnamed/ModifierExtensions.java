@@ -1,0 +1,16 @@
+// Stands in for Compose foundation's window-insets modifiers (Modifier.imePadding, Modifier.navigationBarsPadding)
+// under the name ScreenContent3 calls them by. Nothing is laid out here, so each gives back the modifier it was handed.
+package unnamed;
+
+public final class ModifierExtensions {
+    private ModifierExtensions() {
+    }
+
+    public static ModifierChain withImePadding(ModifierChain modifier) {
+        return modifier;
+    }
+
+    public static ModifierChain withNavBarPadding(ModifierChain modifier) {
+        return modifier;
+    }
+}
