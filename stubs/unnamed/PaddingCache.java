@@ -2,7 +2,7 @@
 // WindowInsetsHolder.Companion.current(composer), hands the screens), under the name ScreenRenderer gives it;
 // ComposeUiHelpers called it WindowInsetsHolder, but unnamed.WindowInsetsHolder is AndroidX core's
 // WindowInsetsCompat.Impl. Called members only: cache is the
-// holder's per-view map (viewMap) and navigationBars the navigation bars' insets. Nothing is laid out on a
+// holder's per-view map (viewMap), navigationBars and systemBars the bars' insets. Nothing is laid out on a
 // device here, so the insets are those of no view: 0 on every side.
 package unnamed;
 
@@ -16,6 +16,9 @@ public final class PaddingCache {
 
     /** WindowInsets.navigationBars. */
     public final InsetsSpec navigationBars = new NoInsets();
+
+    /** WindowInsets.systemBars. */
+    public final InsetsSpec systemBars = new NoInsets();
 
     /** Insets of no view: 0 px on each side (Compose's WindowInsets(0, 0, 0, 0)). */
     static final class NoInsets implements InsetsSpec {

@@ -17,6 +17,15 @@ public final class ComposeLambda3 implements BinaryLambda {
         this.content = content;
     }
 
+    /** rememberComposableLambda and the insets as padding, under the names ScreenContent4 calls (see ByteUtils). */
+    public static androidx.compose.runtime.internal.aux composable(int key, Object block, Object composer) {
+        return ByteUtils.composableLambda(key, block, composer);
+    }
+
+    public static InsetsPaddingValues asPadding(InsetsSource insets, androidx.compose.runtime.AUx composer) {
+        return ByteUtils.insetsPadding(insets, composer);
+    }
+
     @Override
     public Object invoke(final Object p1, final Object p2) {
         switch (id) {

@@ -8,6 +8,9 @@ public class ComposeRenderer {
     protected ComposeRenderer() {
     }
 
+    /** The ComposeUiNode companion, as ScreenContent4's inline layouts read it before a node. */
+    public static final androidx.compose.ui.node.ComposeUiNode companion = NodeHolder.companion;
+
     /** Color(argb): packs a 32-bit ARGB value. */
     public static long colorOf(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Padding values read live from an inset source, converting pixel insets into dp through the held
  * density on every call.
  */
-public final class InsetsPaddingValues implements ListContentPadding {
+public final class InsetsPaddingValues implements InsetsPadding {
     public final InsetsSource insets;
     public final Density density;
 

@@ -432,9 +432,9 @@ public final class ScreenContent4 implements ComposableFunction4 {
                         // be rebuilt whenever these items change as well as the state.
                         PagingItems pagingItems = androidx.paging.compose.Aux.a(paged.pages, composer);
                         FillElement fillMax = androidx.compose.foundation.layout.nUl.c;
-                        WeakHashMap viewHolders = InsetsHolder.viewHolders;
-                        InsetsHolder insets = androidx.compose.foundation.layout.NUL.c(composer);
-                        Padding2 listPadding = pro.respawn.app.common.ui.util.UiUtils.addPaddingValues(ComposeLambda3.asPadding(new InsetsPaddingValues(insets.systemBars, 32), composer),
+                        WeakHashMap viewHolders = PaddingCache.cache;
+                        PaddingCache insets = androidx.compose.foundation.layout.NUL.c(composer);
+                        Padding2 listPadding = pro.respawn.app.common.ui.util.UiUtils.addPaddingValues(ComposeLambda3.asPadding(new LimitedInsets(insets.systemBars, 32), composer),
                                 pro.respawn.app.feature.journaling.ui.screens.history.HistoryComponents.listPadding, composer);
                         SpacedArrangement arrangement = androidx.compose.foundation.layout.aUx.g(12);
                         // The paged list content depends on four keys: the state, the paging
@@ -489,9 +489,9 @@ public final class ScreenContent4 implements ComposableFunction4 {
                         }
                         composer.X(-354975320);
                         FillElement fillMax = androidx.compose.foundation.layout.nUl.c;
-                        WeakHashMap viewHolders = InsetsHolder.viewHolders;
-                        InsetsHolder insets = androidx.compose.foundation.layout.NUL.c(composer);
-                        InsetsPadding insetsPadding = ComposeLambda3.asPadding(new InsetsPaddingValues(insets.systemBars, 32), composer);
+                        WeakHashMap viewHolders = PaddingCache.cache;
+                        PaddingCache insets = androidx.compose.foundation.layout.NUL.c(composer);
+                        InsetsPadding insetsPadding = ComposeLambda3.asPadding(new LimitedInsets(insets.systemBars, 32), composer);
                         float contentPadding = Dimens.contentPadding;
                         Padding2 listPadding = pro.respawn.app.common.ui.util.UiUtils.addPaddingValues(insetsPadding, new Padding2(contentPadding, contentPadding, contentPadding, contentPadding), composer);
                         SpacedArrangement arrangement = androidx.compose.foundation.layout.aUx.g(12);
@@ -551,9 +551,9 @@ public final class ScreenContent4 implements ComposableFunction4 {
                 FillElement fillMax = androidx.compose.foundation.layout.nUl.c;
                 VerticalArrangement arrangement = androidx.compose.foundation.layout.aUx.c;
                 HorizontalAlign centerHorizontally = AlignmentDefaults.centerHorizontally;
-                WeakHashMap viewHolders = InsetsHolder.viewHolders;
-                InsetsHolder insets = androidx.compose.foundation.layout.NUL.c(composer);
-                InsetsPadding insetsPadding = ComposeLambda3.asPadding(new InsetsPaddingValues(insets.systemBars, 32), composer);
+                WeakHashMap viewHolders = PaddingCache.cache;
+                PaddingCache insets = androidx.compose.foundation.layout.NUL.c(composer);
+                InsetsPadding insetsPadding = ComposeLambda3.asPadding(new LimitedInsets(insets.systemBars, 32), composer);
                 boolean stateChanged = (dirty & 0xe ^ 6) > 4 && composer.g(state) || (dirty & 6) == 4;
                 ActionCallbacks onEvent = this.onEvent;
                 boolean eventChanged = stateChanged | composer.i(onEvent);
@@ -647,9 +647,9 @@ public final class ScreenContent4 implements ComposableFunction4 {
                             composer, 384);
                     VerticalArrangement arrangement = androidx.compose.foundation.layout.aUx.c;
                     HorizontalAlign centerHorizontally = AlignmentDefaults.centerHorizontally;
-                    WeakHashMap viewHolders = InsetsHolder.viewHolders;
-                    InsetsHolder insets = androidx.compose.foundation.layout.NUL.c(composer);
-                    Padding2 listPadding = pro.respawn.app.common.ui.util.UiUtils.addPaddingValues(ComposeLambda3.asPadding(new InsetsPaddingValues(insets.systemBars, 32), composer),
+                    WeakHashMap viewHolders = PaddingCache.cache;
+                    PaddingCache insets = androidx.compose.foundation.layout.NUL.c(composer);
+                    Padding2 listPadding = pro.respawn.app.common.ui.util.UiUtils.addPaddingValues(ComposeLambda3.asPadding(new LimitedInsets(insets.systemBars, 32), composer),
                             pro.respawn.app.feature.subscription.ui.screens.subscription.SubscriptionPromoScreenKt.contentPadding, composer);
                     // The list content is rebuilt when the state, the pager state, the callbacks
                     // or the resolver changes. Because the pager state is a key, the content
@@ -751,11 +751,11 @@ public final class ScreenContent4 implements ComposableFunction4 {
                             androidx.compose.foundation.lazy.auX listState = androidx.compose.foundation.lazy.AuX.a(0, composer, 0, 3);
                             FillElement fillMax = androidx.compose.foundation.layout.nUl.c;
                             HorizontalAlign centerHorizontally = AlignmentDefaults.centerHorizontally;
-                            WeakHashMap viewHolders = InsetsHolder.viewHolders;
-                            InsetsHolder insets = androidx.compose.foundation.layout.NUL.c(composer);
+                            WeakHashMap viewHolders = PaddingCache.cache;
+                            PaddingCache insets = androidx.compose.foundation.layout.NUL.c(composer);
                             // The system-bar insets are added to an extra bottom padding, so the
                             // last item clears both.
-                            Padding2 listPadding = pro.respawn.app.common.ui.util.UiUtils.addPaddingValues(ComposeLambda3.asPadding(new InsetsPaddingValues(insets.systemBars, 32), composer),
+                            Padding2 listPadding = pro.respawn.app.common.ui.util.UiUtils.addPaddingValues(ComposeLambda3.asPadding(new LimitedInsets(insets.systemBars, 32), composer),
                                     androidx.compose.foundation.layout.AUx.e(0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7), composer);
                             boolean stateChanged = (0xe & dirty ^ 6) > 4 && composer.g(state) || (dirty & 6) == 4;
                             boolean itemsChanged = composer.i(onEvent) | stateChanged | composer.g(resolver);
@@ -1224,9 +1224,9 @@ public final class ScreenContent4 implements ComposableFunction4 {
                             composer.X(-351043004);
                             HorizontalAlign centerHorizontally = AlignmentDefaults.centerHorizontally;
                             VerticalArrangement arrangement = androidx.compose.foundation.layout.aUx.c;
-                            WeakHashMap viewHolders = InsetsHolder.viewHolders;
-                            InsetsHolder insets = androidx.compose.foundation.layout.NUL.c(composer);
-                            InsetsPadding insetsPadding = ComposeLambda3.asPadding(new InsetsPaddingValues(insets.systemBars, 32), composer);
+                            WeakHashMap viewHolders = PaddingCache.cache;
+                            PaddingCache insets = androidx.compose.foundation.layout.NUL.c(composer);
+                            InsetsPadding insetsPadding = ComposeLambda3.asPadding(new LimitedInsets(insets.systemBars, 32), composer);
                             ModifierChain listModifier = androidx.compose.foundation.layout.AUx.p(modifier, 10, 0.0F, 2);
                             // The state counts as changed in two cases. Either its bits are not
                             // the "known unchanged" pattern and the composer reports a difference,
