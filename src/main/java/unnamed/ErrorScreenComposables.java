@@ -729,4 +729,35 @@ public abstract class ErrorScreenComposables {
 					currentExtra, changed, changed1, defaults);
 		}
 	}
+
+	// The composables above under the names the screens' state crossfades call (ScreenContent3, ScreenContent4).
+	public static final void exceptionMessage(Exception exception, ModifierChain modifier, boolean visible,
+			ComposeLambda extra, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+		ExceptionMessage(exception, modifier, visible, extra, composer, changed, defaults);
+	}
+
+	public static final void ErrorScreen(Exception exception, ModifierChain modifier, boolean visible,
+			ComposeLambda extra, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+		ExceptionMessage(exception, modifier, visible, extra, composer, changed, defaults);
+	}
+
+	public static final void errorText(ModifierChain modifier, String title, String subtitle, boolean visible,
+			float maxHeight, IconPainter resource, ComposeLambda extra, androidx.compose.runtime.AUx composer,
+			int changed, int defaults) {
+		ErrorText(modifier, title, subtitle, visible, maxHeight, resource, extra, composer, changed, defaults);
+	}
+
+	public static final void InfoMessage(ModifierChain modifier, String title, String subtitle, boolean visible,
+			float maxHeight, IconPainter resource, ComposeLambda extra, androidx.compose.runtime.AUx composer,
+			int changed, int defaults) {
+		ErrorText(modifier, title, subtitle, visible, maxHeight, resource, extra, composer, changed, defaults);
+	}
+
+	public static final void IllustratedMessage(IconPainter icon, ModifierChain modifier, String title, String subtitle,
+			float customPadding, boolean visible, float maxHeight, float minHeight, int durationMillis,
+			EnterAnimation enter, ExitAnimation exit, ItemSlot customItem, ComposeLambda extra,
+			androidx.compose.runtime.AUx composer, int changed, int changed1, int defaults) {
+		AnimatedMessage(icon, modifier, title, subtitle, customPadding, visible, maxHeight, minHeight, durationMillis,
+				enter, exit, customItem, extra, composer, changed, changed1, defaults);
+	}
 }

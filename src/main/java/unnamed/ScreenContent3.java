@@ -232,13 +232,13 @@ public final class ScreenContent3 implements ComposableFunction4 {
             composer.R();
         } else {
             int stateFlags = changed >> 3 & 0xe | this.flags & 8;
-            ActionFlowListener action = (ActionFlowListener) state;
+            QuestDetailsState action = (QuestDetailsState) state;
             composer.X(326542263);
-            if (action instanceof QuestError) {
+            if (action instanceof ErrorState) {
                 composer.X(-1374943925);
-                ErrorScreenComposables.exceptionMessage(((QuestError) action).exception, null, false, null, composer, 0, 14);
+                ErrorScreenComposables.exceptionMessage(((ErrorState) action).exception, null, false, null, composer, 0, 14);
                 composer.s(false);
-            } else if (action instanceof QuestLoading) {
+            } else if (action instanceof QuestDetailsInitialState) {
                 composer.X(-1374942648);
                 ComposeWidgets.loadingIndicator(0, 7, null, composer, null, null);
                 composer.s(false);
@@ -345,24 +345,24 @@ public final class ScreenContent3 implements ComposableFunction4 {
             composer.R();
         } else {
             int stateFlags = changed >> 3 & 0xe | this.flags & 8;
-            ErrorState5Holder status = (ErrorState5Holder) state;
+            QuestsState status = (QuestsState) state;
             composer.X(-530821172);
-            if (status instanceof ErrorState5) {
+            if (status instanceof UiState.Error) {
                 composer.X(-1402597557);
-                ErrorScreenComposables.exceptionMessage(((ErrorState5) status).exception, null, false, null, composer, 0, 14);
+                ErrorScreenComposables.exceptionMessage(((UiState.Error) status).exception, null, false, null, composer, 0, 14);
                 composer.s(false);
             } else if (status instanceof QuestsLoading) {
                 composer.X(-1402596280);
                 ComposeWidgets.loadingIndicator(0, 7, null, composer, null, null);
                 composer.s(false);
-            } else if (status instanceof QuestsEmpty) {
+            } else if (status instanceof UiState.NoQuests) {
                 composer.X(-1402595025);
                 ErrorScreenComposables.errorText(null, pro.respawn.kmmutils.compose.resources.aux.d((TextResource) ProgressStrings.emptyTitle.getValue(), new Object[0], composer, 0),
                         pro.respawn.kmmutils.compose.resources.aux.d((TextResource) ProgressStrings.emptyMessage.getValue(), new Object[0], composer, 0),
                         false, 0.0F, null, null, composer, 0, 121);
                 composer.s(false);
             } else {
-                if (!(status instanceof QuestsUiState)) {
+                if (!(status instanceof UiState.DisplayingQuests)) {
                     throw StateErrors.unknownStateError(-1402596585, composer, false);
                 }
                 composer.X(-530542669);
@@ -399,13 +399,13 @@ public final class ScreenContent3 implements ComposableFunction4 {
             composer.R();
         } else {
             int stateFlags = changed >> 3 & 0xe | this.flags & 8;
-            ActionState action = (ActionState) state;
+            SelectAppState action = (SelectAppState) state;
             composer.X(1149008120);
-            if (action instanceof ActionError) {
+            if (action instanceof ErrorState) {
                 composer.X(1145442408);
-                ErrorScreenComposables.exceptionMessage(((ActionError) action).exception, null, false, null, composer, 0, 14);
+                ErrorScreenComposables.exceptionMessage(((ErrorState) action).exception, null, false, null, composer, 0, 14);
                 composer.s(false);
-            } else if (action instanceof ActionLoading) {
+            } else if (action instanceof LoadingSelectAppState) {
                 composer.X(1145443685);
                 ComposeWidgets.loadingIndicator(0, 7, null, composer, null, null);
                 composer.s(false);
@@ -417,7 +417,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                         false, 0.0F, null, null, composer, 0, 123);
                 composer.s(false);
             } else {
-                if (!(action instanceof ActionLoaded)) {
+                if (!(action instanceof AppListState)) {
                     throw StateErrors.unknownStateError(1145443435, composer, false);
                 }
                 composer.X(1145450187);
@@ -460,7 +460,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                     composer.h0(cached);
                 }
                 androidx.compose.foundation.lazy.aux.a(fillElement, lazyState, paddingValues, false, null, null, null, false, (ComposableAction) cached, composer, 6, 248);
-                ActionLoaded loaded = (ActionLoaded) action;
+                AppListState loaded = (AppListState) action;
                 // The search field stacks IME padding on the bottom alignment, so it moves above
                 // the keyboard when the keyboard is open.
                 ModifierChain fieldModifier = ModifierExtensions.withImePadding(boxScope.a(modifier, TimestampCodec.bottomCenter));
@@ -698,7 +698,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                 composer.X(-236437471);
                 ErrorScreenComposables.exceptionMessage(((ErrorState) alarm).exception, null, false, null, composer, 0, 14);
                 composer.s(false);
-            } else if (alarm instanceof EmptyState2Loading) {
+            } else if (alarm instanceof SelectInstanceConfig) {
                 composer.X(-236436194);
                 ComposeWidgets.loadingIndicator(0, 7, null, composer, null, null);
                 composer.s(false);
@@ -1080,7 +1080,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                         composer.R();
                     } else {
                         int stateFlags = changed >> 3 & 0xe | flags & 8;
-                        HabitsState2 habitsState = (HabitsState2) state;
+                        DashboardState habitsState = (DashboardState) state;
                         composer.X(1068585352);
                         if (habitsState instanceof RequiresLevel3) {
                             composer.X(-104077922);
@@ -1099,16 +1099,16 @@ public final class ScreenContent3 implements ComposableFunction4 {
                                     pro.respawn.kmmutils.compose.resources.aux.d((TextResource) TabStrings.emptyMessage.getValue(), new Object[0],
                                     composer, 0), false, 0.0F, null, null, composer, 6, 122);
                             composer.s(false);
-                        } else if (habitsState instanceof FailedMessage) {
+                        } else if (habitsState instanceof ErrorState) {
                             composer.X(-104064758);
-                            ErrorScreenComposables.exceptionMessage(((FailedMessage) habitsState).exception, null, false, null, composer, 0, 14);
+                            ErrorScreenComposables.exceptionMessage(((ErrorState) habitsState).exception, null, false, null, composer, 0, 14);
                             composer.s(false);
-                        } else if (habitsState instanceof LoadingResult2) {
+                        } else if (habitsState instanceof DashboardLoadingState) {
                             composer.X(-104063481);
                             ComposeWidgets.loadingIndicator(0, 7, null, composer, null, null);
                             composer.s(false);
                         } else {
-                            if (!(habitsState instanceof PagerContent)) {
+                            if (!(habitsState instanceof DisplayingDashboardState)) {
                                 throw StateErrors.unknownStateError(-104076837, composer, false);
                             }
                             composer.X(-104059948);
