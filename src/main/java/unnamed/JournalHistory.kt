@@ -27,7 +27,11 @@ data class PagedEntries(
     @JvmField val searchResults: List<*>?,
     @JvmField val totalEntries: Long,
     @JvmField val search: ValueProvider,
-) : DisplayState
+) : DisplayState {
+    /** The pages under the name the history list collects them by. */
+    @JvmField
+    val pages: Flow<*> = items
+}
 
 /** The search field for a query: empty without one. */
 fun searchInput(query: String?): ValueProvider = AppContainer.inputOf(query)

@@ -379,25 +379,25 @@ public final class ScreenContent4 implements ComposableFunction4 {
             composer.R();
         } else {
             int dirty = changed >> 3 & 0xe | this.flags & 8;
-            HistoryState state = (HistoryState) item;
+            JournalHistoryState state = (JournalHistoryState) item;
             composer.X(1877744756);
-            if (state instanceof HistoryError) {
+            if (state instanceof ErrorState) {
                 composer.X(-355072440);
-                ErrorScreenComposables.ErrorScreen(((HistoryError) state).error, null, false, null, composer, 0, 14);
+                ErrorScreenComposables.ErrorScreen(((ErrorState) state).error, null, false, null, composer, 0, 14);
                 composer.s(false);
-            } else if (state instanceof HistoryLoading) {
+            } else if (state instanceof LoadingState) {
                 composer.X(-355071163);
                 SpinnerComposables.Spinner(0, 7, null, composer, null, null);
                 composer.s(false);
             } else {
-                boolean isEmpty = state instanceof HistoryEmpty;
+                boolean isEmpty = state instanceof EmptyEntries;
                 ActionCallbacks onEvent = this.onEvent;
                 if (isEmpty) {
                     composer.X(-355070044);
                     pro.respawn.app.feature.journaling.ui.screens.history.HistoryComponents.EmptyHistory(onEvent, null, composer, 0);
                     composer.s(false);
                 } else {
-                    boolean isPaged = state instanceof HistoryPaged;
+                    boolean isPaged = state instanceof PagedEntries;
                     EmptyMarker empty = ConstantsHolder.defaultValue;
                     Callback resolver = this.resolver;
                     if (isPaged) {
@@ -427,7 +427,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                         BinaryLambda setModifier = androidx.compose.ui.node.AUx.d;
                         androidx.compose.runtime.auX.o(setModifier, composer, boxMaterialized);
                         androidx.compose.foundation.layout.con box = androidx.compose.foundation.layout.con.a;
-                        HistoryPaged paged = (HistoryPaged) state;
+                        PagedEntries paged = (PagedEntries) state;
                         // The paging flow is collected into items here, so the list content must
                         // be rebuilt whenever these items change as well as the state.
                         PagingItems pagingItems = androidx.paging.compose.Aux.a(paged.pages, composer);
@@ -484,7 +484,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                         composer.s(true);
                         composer.s(false);
                     } else {
-                        if (!(state instanceof HistoryList)) {
+                        if (!(state instanceof DisplayingFreeEntries)) {
                             throw DefinitionHelper.unexpected(-355069585, composer, false);
                         }
                         composer.X(-354975320);
@@ -1000,18 +1000,18 @@ public final class ScreenContent4 implements ComposableFunction4 {
                         composer.R();
                     } else {
                         int dirty = changed >> 3 & 0xe | flags & 8;
-                        FormState formState = (FormState) item;
+                        HabitListState formState = (HabitListState) item;
                         composer.X(-370804427);
-                        if (formState instanceof FormLoading) {
+                        if (formState instanceof InitialState) {
                             composer.X(-843250200);
                             SpinnerComposables.Spinner(0, 7, null, composer, null, null);
                             composer.s(false);
-                        } else if (formState instanceof FormError) {
+                        } else if (formState instanceof ErrorState) {
                             composer.X(-843249077);
-                            ErrorScreenComposables.ErrorScreen(((FormError) formState).error, null, false, null, composer, 0, 14);
+                            ErrorScreenComposables.ErrorScreen(((ErrorState) formState).error, null, false, null, composer, 0, 14);
                             composer.s(false);
                         } else {
-                            if (!(formState instanceof FormContent)) {
+                            if (!(formState instanceof SelectionState)) {
                                 throw DefinitionHelper.unexpected(-843245426, composer, false);
                             }
                             composer.X(-843241836);
@@ -1071,7 +1071,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                                 NodeHelpers.updateKeyHash(rowKey, composer, rowKey, setKeyHash);
                             }
                             androidx.compose.runtime.auX.o(setModifier, composer, rowMaterialized);
-                            FormContent content = (FormContent) formState;
+                            SelectionState content = (SelectionState) formState;
                             // The colour index must be a valid index into colors, or the lookup
                             // throws IndexOutOfBoundsException.
                             long iconColor = ((ColorHolder) content.colors.get(content.colorIndex)).value;
