@@ -528,23 +528,23 @@ public final class ScreenContent4 implements ComposableFunction4 {
             composer.R();
         } else {
             int dirty = changed >> 3 & 0xe | this.flags & 8;
-            OverviewState state = (OverviewState) item;
+            RecentNotificationsState state = (RecentNotificationsState) item;
             composer.X(1838049421);
-            if (state instanceof OverviewEmpty) {
+            if (state instanceof Idle2) {
                 composer.X(1444765198);
                 ErrorScreenComposables.InfoMessage(null, pro.respawn.kmmutils.compose.resources.aux.d((StringResource) OverviewStrings.emptyTitle.getValue(), new Object[0], composer, 0),
                         null, false, 0.0F, null, null, composer, 0, 125);
                 composer.s(false);
-            } else if (state instanceof OverviewError) {
+            } else if (state instanceof UiState.Error) {
                 composer.X(1444767840);
-                ErrorScreenComposables.ErrorScreen(((OverviewError) state).error, null, false, null, composer, 0, 14);
+                ErrorScreenComposables.ErrorScreen(((UiState.Error) state).exception, null, false, null, composer, 0, 14);
                 composer.s(false);
-            } else if (state instanceof OverviewLoading) {
+            } else if (state instanceof LoadingState) {
                 composer.X(1444769117);
                 SpinnerComposables.Spinner(0, 7, null, composer, null, null);
                 composer.s(false);
             } else {
-                if (!(state instanceof OverviewContent)) {
+                if (!(state instanceof DisplayingNotifications)) {
                     throw DefinitionHelper.unexpected(1444765238, composer, false);
                 }
                 composer.X(1838252005);
