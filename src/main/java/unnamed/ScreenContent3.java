@@ -232,7 +232,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
             composer.R();
         } else {
             int stateFlags = changed >> 3 & 0xe | this.flags & 8;
-            QuestDetailsState action = (QuestDetailsState) state;
+            ActionFlowListener action = (ActionFlowListener) state;
             composer.X(326542263);
             if (action instanceof ErrorState) {
                 composer.X(-1374943925);
@@ -1208,7 +1208,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                         composer.R();
                     } else {
                         int stateFlags = dirty >> 3 & 0xe | flags & 8;
-                        SignInScreenState screen = (SignInScreenState) state;
+                        SignInState screen = (SignInState) state;
                         composer.X(1813147407);
                         if (screen instanceof ErrorState4) {
                             composer.X(-2019729973);
