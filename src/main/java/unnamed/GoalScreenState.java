@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The kind SelectingGoal belongs to; SelectingGoal is one of them.
  */
-public interface GoalScreenState extends UiState {
+public interface GoalScreenState extends GoalState {
 }

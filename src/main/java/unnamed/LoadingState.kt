@@ -1,6 +1,7 @@
 package unnamed
 
 /** The state of a screen while its content loads; it is a state of each screen that shows it. */
-object LoadingState : UiState, SummaryStoreSettings, ChallengeDetailsState, AlarmState, AlarmLoadingState, HomeState, TypedMarker, JournalHistoryState, SelectRitualState, RecentNotificationsState {
+object LoadingState : UiState, SummaryStoreSettings, ChallengeDetailsState, AlarmState, AlarmLoadingState, HomeState, TypedMarker, JournalHistoryState, SelectRitualState, RecentNotificationsState,
+    SelectHabitState {
     override fun toString(): String = "LoadingState"
 }

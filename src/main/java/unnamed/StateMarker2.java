@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker interface that adds nothing beyond the members it inherits from UiState.
  */
-public interface StateMarker2 extends UiState {
+public interface StateMarker2 extends SelectHabitState {
 }
