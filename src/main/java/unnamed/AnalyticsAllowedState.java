@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Whether the user allows analytics, as the about screen reads it from the settings.
  */
-public final class AnalyticsAllowedState {
+public final class AnalyticsAllowedState implements StoreBinding {
     public final boolean analyticsAllowed;
 
     public AnalyticsAllowedState(boolean analyticsAllowed) {

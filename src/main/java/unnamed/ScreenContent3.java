@@ -844,12 +844,12 @@ public final class ScreenContent3 implements ComposableFunction4 {
                             composer.X(-896308014);
                             ErrorScreenComposables.exceptionMessage(((ErrorResult7) store).exception, null, false, null, composer, 0, 14);
                             composer.s(false);
-                        } else if (store instanceof LoadingResult) {
+                        } else if (store instanceof AboutAppState) {
                             composer.X(-896306737);
                             ComposeWidgets.loadingIndicator(0, 7, null, composer, null, null);
                             composer.s(false);
                         } else {
-                            if (!(store instanceof ContentResult)) {
+                            if (!(store instanceof AnalyticsAllowedState)) {
                                 throw StateErrors.unknownStateError(-896307555, composer, false);
                             }
                             composer.X(-2015616254);
