@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The add-instance screen's state (AddInstanceState) under the name its content takes it by.
+ * The add-instance screen's state (AddInstanceState) under the name its content takes it by; the
+ * names its other composables hold it by (ScreenState, DoneCallback) extend it.
  */
 public interface AddInstanceScreenState {
 }

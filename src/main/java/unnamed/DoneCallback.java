@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The type InstanceAddLambda holds or takes; no member of it is called yet.
  */
-public interface DoneCallback {
+public interface DoneCallback extends AddInstanceScreenState {
 }

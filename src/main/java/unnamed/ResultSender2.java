@@ -30,9 +30,9 @@ public final class ResultSender2 implements ComposableAction {
      * The index is fixed at construction, so one instance always takes the same branch; any value
      * above 7 falls through to the default branch.
      */
-    public ResultSender2(StackSlotNavigator navigationScope, int i) {
+    public ResultSender2(NavigationScope navigationScope, int i) {
         this.index = i;
-        this.host = navigationScope;
+        this.host = (StackSlotNavigator) navigationScope;
     }
 
     /** Sends a result back to the screen that opened this one (invoke under the screens' names). */
