@@ -1194,31 +1194,31 @@ public final class ScreenContent4 implements ComposableFunction4 {
                         // of the constructor flags. For example, changed = 0x20 gives 0x20 >> 3 =
                         // 4, and 4 & 0xe = 4. With flags = 8, dirty becomes 12.
                         int dirty = flags & 8 | changed >> 3 & 0xe;
-                        ArchiveState archiveState = (ArchiveState) item;
+                        ChangelogState archiveState = (ChangelogState) item;
                         composer.X(-351624098);
-                        if (archiveState instanceof ArchiveEmpty) {
+                        if (archiveState instanceof ChangelogEmpty) {
                             composer.X(-351635042);
                             String emptyText = pro.respawn.kmmutils.compose.resources.aux.d((StringResource) ChallengeStrings.archiveEmpty.getValue(),
                                     new Object[0], composer, 0);
                             ErrorScreenComposables.InfoMessage(InsetModifiers.navigationBarHeight(modifier), null, emptyText, false, 0.0F, null, null, composer, 0, 122);
                             composer.s(false);
-                        } else if (archiveState instanceof ArchiveError) {
+                        } else if (archiveState instanceof ChangelogError) {
                             composer.X(2066873114);
-                            ArchiveError archiveError = (ArchiveError) archiveState;
+                            ChangelogError archiveError = (ChangelogError) archiveState;
                             ModifierChain errorModifier = InsetModifiers.navigationBarHeight(modifier);
                             // This cast holds because the only constructor that reaches this
                             // branch (kind 7) takes a StoreActionCallbacks. An instance built with
                             // the four-argument constructor and a kind outside 0..6 would fail
                             // here with ClassCastException.
                             androidx.compose.runtime.internal.aux retryContent = ComposeLambda3.composable(2080924287, new ErrorRetryContent((StoreActionCallbacks) onEvent, 1), composer);
-                            ErrorScreenComposables.ErrorScreen(archiveError.error, errorModifier, false, retryContent, composer, 3072, 4);
+                            ErrorScreenComposables.ErrorScreen(archiveError.getException(), errorModifier, false, retryContent, composer, 3072, 4);
                             composer.s(false);
-                        } else if (archiveState instanceof ArchiveLoading) {
+                        } else if (archiveState instanceof ChangelogLoading) {
                             composer.X(2066882765);
                             SpinnerComposables.Spinner(0, 7, null, composer, null, null);
                             composer.s(false);
                         } else {
-                            if (!(archiveState instanceof ArchiveContent)) {
+                            if (!(archiveState instanceof ChangelogContent)) {
                                 throw DefinitionHelper.unexpected(2066867269, composer, false);
                             }
                             composer.X(-351043004);
