@@ -553,7 +553,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                     composer.h0(cached);
                 }
                 androidx.compose.foundation.lazy.aux.a(fillElement, lazyState, padding, false, horizontalAlignment, verticalAlignment, null, false, (ComposableAction) cached, composer, 221190, 200);
-                SizeClassInfo sizeClass = AnimationSpecs2.windowSizeClass(composer);
+                WindowSizeClass sizeClass = AnimationSpecs2.windowSizeClass(composer);
                 Set heightClasses = HeightSizeClass.values;
                 boolean tallEnough;
                 // tallEnough is true only when the height class compares above 0. It drives both
@@ -624,8 +624,8 @@ public final class ScreenContent3 implements ComposableFunction4 {
                 NodeSetters.setNodeValue(keyHash, composer, keyHash, keyHashSetter);
             }
             androidx.compose.runtime.auX.o(androidx.compose.ui.node.AUx.d, composer, contentModifier);
-            ScopeInstance columnScope = ScopeInstance.INSTANCE;
-            SizeClassInfo sizeClass = AnimationSpecs2.windowSizeClass(composer);
+            LayoutWeightFactory columnScope = LayoutWeightFactory.INSTANCE;
+            WindowSizeClass sizeClass = AnimationSpecs2.windowSizeClass(composer);
             Set widthClasses = WidthSizeClass.values;
             GridCellsCalculator cells;
             // wide windows use adaptive cells, narrow ones a fixed four columns
@@ -988,7 +988,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                                 }
                                 BinaryLambda modifierSetter = androidx.compose.ui.node.AUx.d;
                                 androidx.compose.runtime.auX.o(modifierSetter, composer, contentModifier);
-                                ScopeInstance columnScope = ScopeInstance.INSTANCE;
+                                LayoutWeightFactory columnScope = LayoutWeightFactory.INSTANCE;
                                 DisplayingFreeAdvice freeAdvice = (DisplayingFreeAdvice) habits;
                                 long trackColor = ((ThemeColors) composer.l(androidx.compose.material3.CON.a)).trackColor;
                                 ModifierChain progressModifier = androidx.compose.foundation.layout.nUl.c(modifier, 1.0F);
@@ -1222,7 +1222,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                             composer.s(false);
                         } else {
                             boolean isSuccess = screen instanceof SignInSuccess;
-                            ScopeInstance columnScope = ScopeInstance.INSTANCE;
+                            LayoutWeightFactory columnScope = LayoutWeightFactory.INSTANCE;
                             VerticalAlignment verticalAlignment = TimestampCodec.centerAlignment;
                             if (isSuccess) {
                                 composer.X(-2019719554);

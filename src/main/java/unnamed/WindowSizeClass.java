@@ -8,10 +8,15 @@ import java.util.Set;
 public final class WindowSizeClass {
    public final int widthSizeClass;
    public final int heightSizeClass;
+   /** The same classes under the names ScreenContent3 reads them by. */
+   public final int width;
+   public final int height;
 
    public WindowSizeClass(int widthSizeClass, int heightSizeClass) {
       this.widthSizeClass = widthSizeClass;
       this.heightSizeClass = heightSizeClass;
+      this.width = widthSizeClass;
+      this.height = heightSizeClass;
    }
 
    @Override
