@@ -34,6 +34,37 @@ public abstract class ErrorScreenComposables {
 				(TextResource) AppStrings.emptySubtitle4.getValue()});
 	}
 
+	// The composables below under the names the screens' state crossfades call (ScreenContent3, ScreenContent4).
+	public static final void exceptionMessage(Exception exception, ModifierChain modifier, boolean visible,
+			ComposeLambda extra, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+		ExceptionMessage(exception, modifier, visible, extra, composer, changed, defaults);
+	}
+
+	public static final void ErrorScreen(Exception exception, ModifierChain modifier, boolean visible,
+			ComposeLambda extra, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+		ExceptionMessage(exception, modifier, visible, extra, composer, changed, defaults);
+	}
+
+	public static final void errorText(ModifierChain modifier, String title, String subtitle, boolean visible,
+			float maxHeight, IconPainter resource, ComposeLambda extra, androidx.compose.runtime.AUx composer,
+			int changed, int defaults) {
+		ErrorText(modifier, title, subtitle, visible, maxHeight, resource, extra, composer, changed, defaults);
+	}
+
+	public static final void InfoMessage(ModifierChain modifier, String title, String subtitle, boolean visible,
+			float maxHeight, IconPainter resource, ComposeLambda extra, androidx.compose.runtime.AUx composer,
+			int changed, int defaults) {
+		ErrorText(modifier, title, subtitle, visible, maxHeight, resource, extra, composer, changed, defaults);
+	}
+
+	public static final void IllustratedMessage(IconPainter icon, ModifierChain modifier, String title, String subtitle,
+			float customPadding, boolean visible, float maxHeight, float minHeight, int durationMillis,
+			EnterAnimation enter, ExitAnimation exit, ItemSlot customItem, ComposeLambda extra,
+			androidx.compose.runtime.AUx composer, int changed, int changed1, int defaults) {
+		AnimatedMessage(icon, modifier, title, subtitle, customPadding, visible, maxHeight, minHeight, durationMillis,
+				enter, exit, customItem, extra, composer, changed, changed1, defaults);
+	}
+
 	/**
 	 * Flat button showing the given title. When no modifier is passed it falls back to the empty
 	 * modifier, and 12 padding is always added around it.
@@ -728,36 +759,5 @@ public abstract class ErrorScreenComposables {
 					customPadding, visible, maxHeight, minHeight, durationMillis, currentEnter, currentExit, currentItem,
 					currentExtra, changed, changed1, defaults);
 		}
-	}
-
-	// The composables above under the names the screens' state crossfades call (ScreenContent3, ScreenContent4).
-	public static final void exceptionMessage(Exception exception, ModifierChain modifier, boolean visible,
-			ComposeLambda extra, androidx.compose.runtime.AUx composer, int changed, int defaults) {
-		ExceptionMessage(exception, modifier, visible, extra, composer, changed, defaults);
-	}
-
-	public static final void ErrorScreen(Exception exception, ModifierChain modifier, boolean visible,
-			ComposeLambda extra, androidx.compose.runtime.AUx composer, int changed, int defaults) {
-		ExceptionMessage(exception, modifier, visible, extra, composer, changed, defaults);
-	}
-
-	public static final void errorText(ModifierChain modifier, String title, String subtitle, boolean visible,
-			float maxHeight, IconPainter resource, ComposeLambda extra, androidx.compose.runtime.AUx composer,
-			int changed, int defaults) {
-		ErrorText(modifier, title, subtitle, visible, maxHeight, resource, extra, composer, changed, defaults);
-	}
-
-	public static final void InfoMessage(ModifierChain modifier, String title, String subtitle, boolean visible,
-			float maxHeight, IconPainter resource, ComposeLambda extra, androidx.compose.runtime.AUx composer,
-			int changed, int defaults) {
-		ErrorText(modifier, title, subtitle, visible, maxHeight, resource, extra, composer, changed, defaults);
-	}
-
-	public static final void IllustratedMessage(IconPainter icon, ModifierChain modifier, String title, String subtitle,
-			float customPadding, boolean visible, float maxHeight, float minHeight, int durationMillis,
-			EnterAnimation enter, ExitAnimation exit, ItemSlot customItem, ComposeLambda extra,
-			androidx.compose.runtime.AUx composer, int changed, int changed1, int defaults) {
-		AnimatedMessage(icon, modifier, title, subtitle, customPadding, visible, maxHeight, minHeight, durationMillis,
-				enter, exit, customItem, extra, composer, changed, changed1, defaults);
 	}
 }

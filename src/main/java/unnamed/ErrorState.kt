@@ -9,9 +9,9 @@ package unnamed
 data class ErrorState(
     @JvmField val error: Exception?,
     @JvmField val from: Any? = null,
-) : AlarmErrorState(error), UiState, ChallengeDetailsState, TypedMarker, JournalHistoryState, SelectRitualState, SelectAppState, ContainerState,
+) : AlarmErrorState(error), UiState, ChallengeDetailsState, TypedMarker, JournalHistoryState, SelectRitualState, SelectAppState, ContainerState, DashboardState, SelectHabitState,
     pro.respawn.app.feature.challenges.ui.screens.discover.DiscoverChallengesState,
-    HabitListState, QuestDetailsState, DashboardState, SelectHabitState {
+    HabitListState, QuestDetailsState {
 
     @JvmField
     val exception: Exception? = error
