@@ -1216,12 +1216,12 @@ public final class ScreenContent3 implements ComposableFunction4 {
                             androidx.compose.runtime.internal.aux retryContent = ComposeHelpers.rememberComposableLambda(-1267614651, new ScreenContentLambda(7, onAction), composer);
                             ErrorScreenComposables.exceptionMessage(errorState.exception, null, false, retryContent, composer, 3072, 6);
                             composer.s(false);
-                        } else if (screen instanceof SignInLoading) {
+                        } else if (screen instanceof SignInUiResult) {
                             composer.X(-2019721876);
                             ComposeWidgets.loadingIndicator(0, 7, null, composer, null, null);
                             composer.s(false);
                         } else {
-                            boolean isSuccess = screen instanceof SignInSuccess;
+                            boolean isSuccess = screen instanceof SignedInState;
                             LayoutWeightFactory columnScope = LayoutWeightFactory.INSTANCE;
                             VerticalAlignment verticalAlignment = TimestampCodec.centerAlignment;
                             if (isSuccess) {
@@ -1251,7 +1251,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                                         pro.respawn.kmmutils.compose.resources.aux.d((TextResource) SignInStrings.signedInTitle.getValue(),
                                         new Object[0], composer, 0), null, false, 120, ComposeHelpers.rememberComposableLambda(-485865041, new ScreenContentLambda(8, onAction), composer),
                                         composer, 221184, 13);
-                                SignInSuccess success = (SignInSuccess) screen;
+                                SignedInState success = (SignedInState) screen;
                                 androidx.compose.runtime.internal.aux progressContent = ComposeHelpers.rememberComposableLambda(-1331798694, new ScreenContentLambda(9, onAction), composer);
                                 // The progress content is shown only while success.showProgress is
                                 // true.
