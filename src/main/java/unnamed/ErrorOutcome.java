@@ -7,9 +7,12 @@ package unnamed;
 public final class ErrorOutcome implements LifecycleCallback {
 
     public final Exception error;
+    /** The same exception, as the fix-alarms crossfade reads it. */
+    public final Exception exception;
 
     public ErrorOutcome(Exception exc) {
         this.error = exc;
+        this.exception = exc;
     }
 
     @Override

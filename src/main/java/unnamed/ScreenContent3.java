@@ -196,7 +196,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
             } else {
                 // Only LifecycleLoading, ErrorOutcome and LifecycleLoaded are handled. Any other
                 // lifecycle value throws.
-                if (!(lifecycle instanceof LifecycleLoaded)) {
+                if (!(lifecycle instanceof FixAlarmsState)) {
                     throw StateErrors.unknownStateError(14148512, composer, false);
                 }
                 composer.X(438731377);
