@@ -28,4 +28,9 @@ public interface ModifierChain {
         // Chaining NoOpModifier returns this unchanged, so no new chain is allocated.
         return modifierChain == NoOpModifier.INSTANCE ? this : new androidx.compose.ui.aux(this, modifierChain);
     }
+
+    /** then under its shrunk name (ScreenContent4's inline layouts chain a size element by it). */
+    default ModifierChain l(ModifierChain modifierChain) {
+        return then(modifierChain);
+    }
 }
