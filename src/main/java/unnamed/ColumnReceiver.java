@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface ColumnReceiver {
     ColumnScope INSTANCE = ColumnScopeImpl.INSTANCE;
+
+    /** weight(1f, fill): a gap taking the rest of the column (ScreenContent4's pushed-down section). */
+    default ModifierChain weightFill(ModifierChain modifier, boolean fill) {
+        return INSTANCE.weight(modifier, 1.0f, fill);
+    }
 }

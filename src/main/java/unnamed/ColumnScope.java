@@ -10,4 +10,9 @@ public interface ColumnScope extends ContentScope, ColumnContentScope, ColumnRec
     default ModifierChain weight(ModifierChain modifier, float weight, boolean fill) {
         return applyWeight(modifier, weight, fill);
     }
+
+    /** weight(1f, fill): the rest of the column's height (ScreenContent3's grid and form), on either modifier kind. */
+    default ModifierChain fillRemaining(Object modifier, boolean fill) {
+        return applyWeight((ModifierChain) modifier, 1.0f, fill);
+    }
 }
