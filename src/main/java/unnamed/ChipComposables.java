@@ -765,6 +765,11 @@ public abstract class ChipComposables {
         pt.onChanged(new BasicFormatStructure(new PaddingFormat3(padding)));
     }
 
+    /** applyFadingEdge under the name ScreenContent3 and ScreenContent4 call it by. */
+    public static ModifierChain fadingEdge(ModifierChain modifier, FadingEdge edge, float length) {
+        return applyFadingEdge(modifier, edge, length);
+    }
+
     public static ModifierChain applyFadingEdge(ModifierChain xt, FadingEdge edge, float bottom) {
         FadingEdgeModifier fadingEdgeModifier = new FadingEdgeModifier(false, edge, bottom);
         int i = androidx.compose.ui.platform.CoN.a;

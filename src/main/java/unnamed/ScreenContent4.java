@@ -1142,7 +1142,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                             float edge = 8;
                             Padding2 rowPadding = new Padding2(edge, edge, edge, edge);
                             HorizontalArrangement itemsArrangement = androidx.compose.foundation.layout.aUx.f;
-                            ModifierChain listModifier = FadingEdgeModifiers.fadingEdge(FadingEdgeModifiers.fadingEdge(pro.respawn.app.common.ui.util.UiUtils.applyDefaultPadding(modifier), FadingEdge.Start, edge),
+                            ModifierChain listModifier = ChipComposables.fadingEdge(ChipComposables.fadingEdge(pro.respawn.app.common.ui.util.UiUtils.applyDefaultPadding(modifier), FadingEdge.Start, edge),
                                     FadingEdge.End, edge);
                             // The horizontal items list is rebuilt when the form state or the
                             // callbacks change.
