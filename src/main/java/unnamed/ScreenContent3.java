@@ -79,9 +79,9 @@ public final class ScreenContent3 implements ComposableFunction4 {
                     HorizontalAlignment horizontalAlignment = androidx.compose.foundation.layout.aUx.c;
                     VerticalAlignment verticalAlignment = TimestampCodec.centerAlignment;
                     FillElement fillElement = androidx.compose.foundation.layout.nUl.c;
-                    WeakHashMap insetsCache = WindowInsetsHolder.cache;
-                    WindowInsetsHolder insets = androidx.compose.foundation.layout.NUL.c(composer);
-                    InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(new InsetsPadding(insets.navigationBars, 32), composer);
+                    WeakHashMap insetsCache = PaddingCache.cache;
+                    PaddingCache insets = androidx.compose.foundation.layout.NUL.c(composer);
+                    InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(new LimitedInsets(insets.navigationBars, 32), composer);
                     // This is the rebuild test used throughout the file. stateFlags 4 (bit 0x20
                     // was set) rebuilds, because 6 & 4 == 4. stateFlags 2 (bit 0x10) skips it,
                     // because 2 ^ 6 = 4 is not > 4 and 6 & 2 = 2. stateFlags 0 asks g(state),
@@ -150,8 +150,8 @@ public final class ScreenContent3 implements ComposableFunction4 {
                 }
                 composer.X(-1015230543);
                 FillElement fillElement = androidx.compose.foundation.layout.nUl.c;
-                WeakHashMap insetsCache = WindowInsetsHolder.cache;
-                InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(androidx.compose.foundation.layout.NUL.c(composer).navigationBars, composer);
+                WeakHashMap insetsCache = PaddingCache.cache;
+                InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(androidx.compose.foundation.layout.NUL.<PaddingCache>c(composer).navigationBars, composer);
                 // A rebuild happens when bit 0x20 is set, or when no bit is set and g(filter) is
                 // true. If only bit 0x10 is set, the filter state is treated as unchanged.
                 boolean stateChanged = (stateFlags & 0xe ^ 6) > 4 && composer.g(filter) || (stateFlags & 6) == 4;
@@ -196,15 +196,15 @@ public final class ScreenContent3 implements ComposableFunction4 {
             } else {
                 // Only LifecycleLoading, ErrorOutcome and LifecycleLoaded are handled. Any other
                 // lifecycle value throws.
-                if (!(lifecycle instanceof LifecycleLoaded)) {
+                if (!(lifecycle instanceof FixAlarmsState)) {
                     throw StateErrors.unknownStateError(14148512, composer, false);
                 }
                 composer.X(438731377);
                 FillElement fillElement = androidx.compose.foundation.layout.nUl.c;
                 VerticalAlignment verticalAlignment = TimestampCodec.centerAlignment;
                 HorizontalAlignment horizontalAlignment = androidx.compose.foundation.layout.aUx.c;
-                WeakHashMap insetsCache = WindowInsetsHolder.cache;
-                InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(androidx.compose.foundation.layout.NUL.c(composer).navigationBars, composer);
+                WeakHashMap insetsCache = PaddingCache.cache;
+                InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(androidx.compose.foundation.layout.NUL.<PaddingCache>c(composer).navigationBars, composer);
                 boolean stateChanged = (stateFlags & 0xe ^ 6) > 4 && composer.g(lifecycle) || (stateFlags & 6) == 4;
                 UpdateHandler onAction = this.onAction;
                 boolean invalid = stateChanged | composer.i(onAction);
@@ -234,11 +234,11 @@ public final class ScreenContent3 implements ComposableFunction4 {
             int stateFlags = changed >> 3 & 0xe | this.flags & 8;
             ActionFlowListener action = (ActionFlowListener) state;
             composer.X(326542263);
-            if (action instanceof QuestError) {
+            if (action instanceof ErrorState) {
                 composer.X(-1374943925);
-                ErrorScreenComposables.exceptionMessage(((QuestError) action).exception, null, false, null, composer, 0, 14);
+                ErrorScreenComposables.exceptionMessage(((ErrorState) action).exception, null, false, null, composer, 0, 14);
                 composer.s(false);
-            } else if (action instanceof QuestLoading) {
+            } else if (action instanceof QuestDetailsInitialState) {
                 composer.X(-1374942648);
                 ComposeWidgets.loadingIndicator(0, 7, null, composer, null, null);
                 composer.s(false);
@@ -286,9 +286,9 @@ public final class ScreenContent3 implements ComposableFunction4 {
                 Model expanded = (Model) cached;
                 FillElement fillElement = androidx.compose.foundation.layout.nUl.c;
                 VerticalAlignment verticalAlignment = TimestampCodec.centerAlignment;
-                WeakHashMap insetsCache = WindowInsetsHolder.cache;
-                WindowInsetsHolder insets = androidx.compose.foundation.layout.NUL.c(composer);
-                InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(new InsetsPadding(insets.navigationBars, 32), composer);
+                WeakHashMap insetsCache = PaddingCache.cache;
+                PaddingCache insets = androidx.compose.foundation.layout.NUL.c(composer);
+                InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(new LimitedInsets(insets.navigationBars, 32), composer);
                 float spacing = LayoutTokens.spacingSmall;
                 // The bottom padding adds room for the details panel, which is 2 * spacingLarge +
                 // spacingSmall on top of the navigation-bar inset. Only the fourth padding value
@@ -345,32 +345,32 @@ public final class ScreenContent3 implements ComposableFunction4 {
             composer.R();
         } else {
             int stateFlags = changed >> 3 & 0xe | this.flags & 8;
-            ErrorState5Holder status = (ErrorState5Holder) state;
+            QuestsState status = (QuestsState) state;
             composer.X(-530821172);
-            if (status instanceof ErrorState5) {
+            if (status instanceof UiState.Error) {
                 composer.X(-1402597557);
-                ErrorScreenComposables.exceptionMessage(((ErrorState5) status).exception, null, false, null, composer, 0, 14);
+                ErrorScreenComposables.exceptionMessage(((UiState.Error) status).exception, null, false, null, composer, 0, 14);
                 composer.s(false);
             } else if (status instanceof QuestsLoading) {
                 composer.X(-1402596280);
                 ComposeWidgets.loadingIndicator(0, 7, null, composer, null, null);
                 composer.s(false);
-            } else if (status instanceof QuestsEmpty) {
+            } else if (status instanceof UiState.NoQuests) {
                 composer.X(-1402595025);
                 ErrorScreenComposables.errorText(null, pro.respawn.kmmutils.compose.resources.aux.d((TextResource) ProgressStrings.emptyTitle.getValue(), new Object[0], composer, 0),
                         pro.respawn.kmmutils.compose.resources.aux.d((TextResource) ProgressStrings.emptyMessage.getValue(), new Object[0], composer, 0),
                         false, 0.0F, null, null, composer, 0, 121);
                 composer.s(false);
             } else {
-                if (!(status instanceof QuestsUiState)) {
+                if (!(status instanceof UiState.DisplayingQuests)) {
                     throw StateErrors.unknownStateError(-1402596585, composer, false);
                 }
                 composer.X(-530542669);
                 androidx.compose.foundation.lazy.auX lazyState = androidx.compose.foundation.lazy.AuX.a(0, composer, 0, 3);
                 FillElement fillElement = androidx.compose.foundation.layout.nUl.c;
-                WeakHashMap insetsCache = WindowInsetsHolder.cache;
-                WindowInsetsHolder insets = androidx.compose.foundation.layout.NUL.c(composer);
-                InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(new InsetsPadding(insets.navigationBars, 32), composer);
+                WeakHashMap insetsCache = PaddingCache.cache;
+                PaddingCache insets = androidx.compose.foundation.layout.NUL.c(composer);
+                InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(new LimitedInsets(insets.navigationBars, 32), composer);
                 VerticalAlignment verticalAlignment = TimestampCodec.centerAlignment;
                 boolean stateChanged = (stateFlags & 0xe ^ 6) > 4 && composer.g(status) || (stateFlags & 6) == 4;
                 UpdateHandler onAction = this.onAction;
@@ -399,13 +399,13 @@ public final class ScreenContent3 implements ComposableFunction4 {
             composer.R();
         } else {
             int stateFlags = changed >> 3 & 0xe | this.flags & 8;
-            ActionState action = (ActionState) state;
+            SelectAppState action = (SelectAppState) state;
             composer.X(1149008120);
-            if (action instanceof ActionError) {
+            if (action instanceof ErrorState) {
                 composer.X(1145442408);
-                ErrorScreenComposables.exceptionMessage(((ActionError) action).exception, null, false, null, composer, 0, 14);
+                ErrorScreenComposables.exceptionMessage(((ErrorState) action).exception, null, false, null, composer, 0, 14);
                 composer.s(false);
-            } else if (action instanceof ActionLoading) {
+            } else if (action instanceof LoadingSelectAppState) {
                 composer.X(1145443685);
                 ComposeWidgets.loadingIndicator(0, 7, null, composer, null, null);
                 composer.s(false);
@@ -417,7 +417,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                         false, 0.0F, null, null, composer, 0, 123);
                 composer.s(false);
             } else {
-                if (!(action instanceof ActionLoaded)) {
+                if (!(action instanceof AppListState)) {
                     throw StateErrors.unknownStateError(1145443435, composer, false);
                 }
                 composer.X(1145450187);
@@ -444,11 +444,11 @@ public final class ScreenContent3 implements ComposableFunction4 {
                 androidx.compose.foundation.layout.con boxScope = androidx.compose.foundation.layout.con.a;
                 androidx.compose.foundation.lazy.auX lazyState = androidx.compose.foundation.lazy.AuX.a(0, composer, 0, 3);
                 FillElement fillElement = androidx.compose.foundation.layout.nUl.c;
-                WeakHashMap insetsCache = WindowInsetsHolder.cache;
-                WindowInsetsHolder insets = androidx.compose.foundation.layout.NUL.c(composer);
+                WeakHashMap insetsCache = PaddingCache.cache;
+                PaddingCache insets = androidx.compose.foundation.layout.NUL.c(composer);
                 // The bottom padding is the navigation-bar inset plus navBarHeight, which keeps
                 // the last items clear of the search field aligned at bottomCenter.
-                Padding2 paddingValues = pro.respawn.app.common.ui.util.UiUtils.addPaddingValues(ComposeHelpers.rememberInsetsPadding(new InsetsPadding(insets.navigationBars, 32), composer),
+                Padding2 paddingValues = pro.respawn.app.common.ui.util.UiUtils.addPaddingValues(ComposeHelpers.rememberInsetsPadding(new LimitedInsets(insets.navigationBars, 32), composer),
                         androidx.compose.foundation.layout.AUx.e(0.0F, 0.0F, 0.0F, Dimens.navBarHeight, 7), composer);
                 boolean stateChanged = (stateFlags & 0xe ^ 6) > 4 && composer.g(action) || (stateFlags & 6) == 4;
                 UpdateHandler onAction = this.onAction;
@@ -460,12 +460,12 @@ public final class ScreenContent3 implements ComposableFunction4 {
                     composer.h0(cached);
                 }
                 androidx.compose.foundation.lazy.aux.a(fillElement, lazyState, paddingValues, false, null, null, null, false, (ComposableAction) cached, composer, 6, 248);
-                ActionLoaded loaded = (ActionLoaded) action;
+                AppListState loaded = (AppListState) action;
                 // The search field stacks IME padding on the bottom alignment, so it moves above
                 // the keyboard when the keyboard is open.
                 ModifierChain fieldModifier = ModifierExtensions.withImePadding(boxScope.a(modifier, TimestampCodec.bottomCenter));
-                WindowInsetsHolder fieldInsets = androidx.compose.foundation.layout.NUL.c(composer);
-                InsetsPadding insetsPadding = new InsetsPadding(fieldInsets.navigationBars, 32);
+                PaddingCache fieldInsets = androidx.compose.foundation.layout.NUL.c(composer);
+                LimitedInsets insetsPadding = new LimitedInsets(fieldInsets.navigationBars, 32);
                 TextStyleHolder style = ((ThemeValues) composer.l(androidx.compose.material3.COM3.a)).textStyle;
                 NameFactory defaultSpec = Defaults4.DEFAULT_SPEC;
                 // Both spec slots take DEFAULT_SPEC. The last argument, 3, is passed on unchanged.
@@ -539,9 +539,9 @@ public final class ScreenContent3 implements ComposableFunction4 {
                 androidx.compose.runtime.auX.o(androidx.compose.ui.node.AUx.d, composer, contentModifier);
                 androidx.compose.foundation.layout.con boxScope = androidx.compose.foundation.layout.con.a;
                 androidx.compose.foundation.lazy.auX lazyState = androidx.compose.foundation.lazy.AuX.a(0, composer, 0, 3);
-                WeakHashMap insetsCache = WindowInsetsHolder.cache;
-                WindowInsetsHolder insets = androidx.compose.foundation.layout.NUL.c(composer);
-                InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(new InsetsPadding(insets.navigationBars, 32), composer);
+                WeakHashMap insetsCache = PaddingCache.cache;
+                PaddingCache insets = androidx.compose.foundation.layout.NUL.c(composer);
+                InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(new LimitedInsets(insets.navigationBars, 32), composer);
                 HorizontalAlignment horizontalAlignment = androidx.compose.foundation.layout.aUx.c;
                 VerticalAlignment verticalAlignment = TimestampCodec.centerAlignment;
                 boolean stateChanged = (stateFlags & 0xe ^ 6) > 4 && composer.g(progress) || (stateFlags & 6) == 4;
@@ -553,7 +553,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                     composer.h0(cached);
                 }
                 androidx.compose.foundation.lazy.aux.a(fillElement, lazyState, padding, false, horizontalAlignment, verticalAlignment, null, false, (ComposableAction) cached, composer, 221190, 200);
-                SizeClassInfo sizeClass = AnimationSpecs2.windowSizeClass(composer);
+                WindowSizeClass sizeClass = AnimationSpecs2.windowSizeClass(composer);
                 Set heightClasses = HeightSizeClass.values;
                 boolean tallEnough;
                 // tallEnough is true only when the height class compares above 0. It drives both
@@ -624,8 +624,8 @@ public final class ScreenContent3 implements ComposableFunction4 {
                 NodeSetters.setNodeValue(keyHash, composer, keyHash, keyHashSetter);
             }
             androidx.compose.runtime.auX.o(androidx.compose.ui.node.AUx.d, composer, contentModifier);
-            ScopeInstance columnScope = ScopeInstance.INSTANCE;
-            SizeClassInfo sizeClass = AnimationSpecs2.windowSizeClass(composer);
+            LayoutWeightFactory columnScope = LayoutWeightFactory.INSTANCE;
+            WindowSizeClass sizeClass = AnimationSpecs2.windowSizeClass(composer);
             Set widthClasses = WidthSizeClass.values;
             GridCellsCalculator cells;
             // wide windows use adaptive cells, narrow ones a fixed four columns
@@ -664,9 +664,9 @@ public final class ScreenContent3 implements ComposableFunction4 {
             NameFactory spec = defaultSpec = Defaults4.DEFAULT_SPEC;
             TextStyleHolder textStyle = TextStyleHolder.copyWith(style, null, null, defaultSpec, spec, 3);
             ModifierChain fieldModifier = ModifierExtensions.withImePadding(androidx.compose.foundation.layout.nUl.c(modifier, 1.0F));
-            WeakHashMap insetsCache = WindowInsetsHolder.cache;
-            NavBarInsets navInsets = androidx.compose.foundation.layout.NUL.c(composer).navigationBars;
-            InsetsPadding insetsPadding = new InsetsPadding(navInsets, 32);
+            WeakHashMap insetsCache = PaddingCache.cache;
+            InsetsSpec navInsets = androidx.compose.foundation.layout.NUL.<PaddingCache>c(composer).navigationBars;
+            LimitedInsets insetsPadding = new LimitedInsets(navInsets, 32);
             boolean onActionChanged = composer.i(onAction);
             Object cached2 = composer.N();
             if (onActionChanged || cached2 == empty) {
@@ -698,7 +698,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                 composer.X(-236437471);
                 ErrorScreenComposables.exceptionMessage(((ErrorState) alarm).exception, null, false, null, composer, 0, 14);
                 composer.s(false);
-            } else if (alarm instanceof EmptyState2Loading) {
+            } else if (alarm instanceof SelectInstanceConfig) {
                 composer.X(-236436194);
                 ComposeWidgets.loadingIndicator(0, 7, null, composer, null, null);
                 composer.s(false);
@@ -714,9 +714,9 @@ public final class ScreenContent3 implements ComposableFunction4 {
                 }
                 composer.X(1260727013);
                 androidx.compose.foundation.lazy.auX lazyState = androidx.compose.foundation.lazy.AuX.a(0, composer, 0, 3);
-                WeakHashMap insetsCache = WindowInsetsHolder.cache;
-                WindowInsetsHolder insets = androidx.compose.foundation.layout.NUL.c(composer);
-                InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(new InsetsPadding(insets.navigationBars, 32), composer);
+                WeakHashMap insetsCache = PaddingCache.cache;
+                PaddingCache insets = androidx.compose.foundation.layout.NUL.c(composer);
+                InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(new LimitedInsets(insets.navigationBars, 32), composer);
                 HorizontalAlignment horizontalAlignment = androidx.compose.foundation.layout.aUx.c;
                 VerticalAlignment verticalAlignment = TimestampCodec.centerAlignment;
                 FillElement fillElement = androidx.compose.foundation.layout.nUl.c;
@@ -793,9 +793,9 @@ public final class ScreenContent3 implements ComposableFunction4 {
                 }
                 composer.X(668728261);
                 FillElement fillElement = androidx.compose.foundation.layout.nUl.c;
-                WeakHashMap insetsCache = WindowInsetsHolder.cache;
-                WindowInsetsHolder insets = androidx.compose.foundation.layout.NUL.c(composer);
-                InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(new InsetsPadding(insets.navigationBars, 32), composer);
+                WeakHashMap insetsCache = PaddingCache.cache;
+                PaddingCache insets = androidx.compose.foundation.layout.NUL.c(composer);
+                InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(new LimitedInsets(insets.navigationBars, 32), composer);
                 VerticalAlignment verticalAlignment = TimestampCodec.centerAlignment;
                 boolean stateChanged = (stateFlags & 0xe ^ 6) > 4 && composer.g(step) || (stateFlags & 6) == 4;
                 UpdateHandler onAction = this.onAction;
@@ -844,20 +844,20 @@ public final class ScreenContent3 implements ComposableFunction4 {
                             composer.X(-896308014);
                             ErrorScreenComposables.exceptionMessage(((ErrorResult7) store).exception, null, false, null, composer, 0, 14);
                             composer.s(false);
-                        } else if (store instanceof LoadingResult) {
+                        } else if (store instanceof AboutAppState) {
                             composer.X(-896306737);
                             ComposeWidgets.loadingIndicator(0, 7, null, composer, null, null);
                             composer.s(false);
                         } else {
-                            if (!(store instanceof ContentResult)) {
+                            if (!(store instanceof AnalyticsAllowedState)) {
                                 throw StateErrors.unknownStateError(-896307555, composer, false);
                             }
                             composer.X(-2015616254);
                             HorizontalAlignment horizontalAlignment = androidx.compose.foundation.layout.aUx.c;
                             VerticalAlignment verticalAlignment = TimestampCodec.centerAlignment;
-                            WeakHashMap insetsCache = WindowInsetsHolder.cache;
-                            WindowInsetsHolder insets = androidx.compose.foundation.layout.NUL.c(composer);
-                            InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(new InsetsPadding(insets.navigationBars, 32), composer);
+                            WeakHashMap insetsCache = PaddingCache.cache;
+                            PaddingCache insets = androidx.compose.foundation.layout.NUL.c(composer);
+                            InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(new LimitedInsets(insets.navigationBars, 32), composer);
                             FillElement fillElement = androidx.compose.foundation.layout.nUl.c;
                             // onAction is checked first here. Because `|` is not short-circuit,
                             // the state test still runs either way.
@@ -923,9 +923,9 @@ public final class ScreenContent3 implements ComposableFunction4 {
                             if (isAdvice) {
                                 composer.X(1529702249);
                                 FillElement fillElement = androidx.compose.foundation.layout.nUl.c;
-                                WeakHashMap insetsCache = WindowInsetsHolder.cache;
-                                WindowInsetsHolder insets = androidx.compose.foundation.layout.NUL.c(composer);
-                                InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(new InsetsPadding(insets.navigationBars, 32), composer);
+                                WeakHashMap insetsCache = PaddingCache.cache;
+                                PaddingCache insets = androidx.compose.foundation.layout.NUL.c(composer);
+                                InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(new LimitedInsets(insets.navigationBars, 32), composer);
                                 boolean stateChanged = (stateFlags & 0xe ^ 6) > 4 && composer.g(habits) || (stateFlags & 6) == 4;
                                 boolean invalid = composer.i(onAction) | stateChanged;
                                 Object cached = composer.N();
@@ -988,7 +988,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                                 }
                                 BinaryLambda modifierSetter = androidx.compose.ui.node.AUx.d;
                                 androidx.compose.runtime.auX.o(modifierSetter, composer, contentModifier);
-                                ScopeInstance columnScope = ScopeInstance.INSTANCE;
+                                LayoutWeightFactory columnScope = LayoutWeightFactory.INSTANCE;
                                 DisplayingFreeAdvice freeAdvice = (DisplayingFreeAdvice) habits;
                                 long trackColor = ((ThemeColors) composer.l(androidx.compose.material3.CON.a)).trackColor;
                                 ModifierChain progressModifier = androidx.compose.foundation.layout.nUl.c(modifier, 1.0F);
@@ -1025,8 +1025,8 @@ public final class ScreenContent3 implements ComposableFunction4 {
                                 // matches.
                                 if (PlatformFeatureChecker.supportedFeatures().contains(feature)) {
                                     composer.X(-1239513139);
-                                    WeakHashMap insetsCache = WindowInsetsHolder.cache;
-                                    InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(androidx.compose.foundation.layout.NUL.c(composer).navigationBars, composer);
+                                    WeakHashMap insetsCache = PaddingCache.cache;
+                                    InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(androidx.compose.foundation.layout.NUL.<PaddingCache>c(composer).navigationBars, composer);
                                     boolean onActionChanged = composer.i(onAction);
                                     Object cached2 = composer.N();
                                     if (onActionChanged || cached2 == empty) {
@@ -1080,7 +1080,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                         composer.R();
                     } else {
                         int stateFlags = changed >> 3 & 0xe | flags & 8;
-                        HabitsState2 habitsState = (HabitsState2) state;
+                        DashboardState habitsState = (DashboardState) state;
                         composer.X(1068585352);
                         if (habitsState instanceof RequiresLevel3) {
                             composer.X(-104077922);
@@ -1099,16 +1099,16 @@ public final class ScreenContent3 implements ComposableFunction4 {
                                     pro.respawn.kmmutils.compose.resources.aux.d((TextResource) TabStrings.emptyMessage.getValue(), new Object[0],
                                     composer, 0), false, 0.0F, null, null, composer, 6, 122);
                             composer.s(false);
-                        } else if (habitsState instanceof FailedMessage) {
+                        } else if (habitsState instanceof ErrorState) {
                             composer.X(-104064758);
-                            ErrorScreenComposables.exceptionMessage(((FailedMessage) habitsState).exception, null, false, null, composer, 0, 14);
+                            ErrorScreenComposables.exceptionMessage(((ErrorState) habitsState).exception, null, false, null, composer, 0, 14);
                             composer.s(false);
-                        } else if (habitsState instanceof LoadingResult2) {
+                        } else if (habitsState instanceof DashboardLoadingState) {
                             composer.X(-104063481);
                             ComposeWidgets.loadingIndicator(0, 7, null, composer, null, null);
                             composer.s(false);
                         } else {
-                            if (!(habitsState instanceof PagerContent)) {
+                            if (!(habitsState instanceof DisplayingDashboardState)) {
                                 throw StateErrors.unknownStateError(-104076837, composer, false);
                             }
                             composer.X(-104059948);
@@ -1208,7 +1208,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                         composer.R();
                     } else {
                         int stateFlags = dirty >> 3 & 0xe | flags & 8;
-                        SignInScreenState screen = (SignInScreenState) state;
+                        SignInState screen = (SignInState) state;
                         composer.X(1813147407);
                         if (screen instanceof ErrorState4) {
                             composer.X(-2019729973);
@@ -1216,13 +1216,13 @@ public final class ScreenContent3 implements ComposableFunction4 {
                             androidx.compose.runtime.internal.aux retryContent = ComposeHelpers.rememberComposableLambda(-1267614651, new ScreenContentLambda(7, onAction), composer);
                             ErrorScreenComposables.exceptionMessage(errorState.exception, null, false, retryContent, composer, 3072, 6);
                             composer.s(false);
-                        } else if (screen instanceof SignInLoading) {
+                        } else if (screen instanceof SignInUiResult) {
                             composer.X(-2019721876);
                             ComposeWidgets.loadingIndicator(0, 7, null, composer, null, null);
                             composer.s(false);
                         } else {
-                            boolean isSuccess = screen instanceof SignInSuccess;
-                            ScopeInstance columnScope = ScopeInstance.INSTANCE;
+                            boolean isSuccess = screen instanceof SignedInState;
+                            LayoutWeightFactory columnScope = LayoutWeightFactory.INSTANCE;
                             VerticalAlignment verticalAlignment = TimestampCodec.centerAlignment;
                             if (isSuccess) {
                                 composer.X(-2019719554);
@@ -1251,7 +1251,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                                         pro.respawn.kmmutils.compose.resources.aux.d((TextResource) SignInStrings.signedInTitle.getValue(),
                                         new Object[0], composer, 0), null, false, 120, ComposeHelpers.rememberComposableLambda(-485865041, new ScreenContentLambda(8, onAction), composer),
                                         composer, 221184, 13);
-                                SignInSuccess success = (SignInSuccess) screen;
+                                SignedInState success = (SignedInState) screen;
                                 androidx.compose.runtime.internal.aux progressContent = ComposeHelpers.rememberComposableLambda(-1331798694, new ScreenContentLambda(9, onAction), composer);
                                 // The progress content is shown only while success.showProgress is
                                 // true.
@@ -1264,9 +1264,9 @@ public final class ScreenContent3 implements ComposableFunction4 {
                                         0, 3);
                                 FillElement fillElement = androidx.compose.foundation.layout.nUl.c;
                                 ArrangementSpec arrangement = androidx.compose.foundation.layout.aUx.e;
-                                WeakHashMap insetsCache = WindowInsetsHolder.cache;
-                                WindowInsetsHolder insets = androidx.compose.foundation.layout.NUL.c(composer);
-                                InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(new InsetsPadding(insets.navigationBars, 32), composer);
+                                WeakHashMap insetsCache = PaddingCache.cache;
+                                PaddingCache insets = androidx.compose.foundation.layout.NUL.c(composer);
+                                InsetsPaddingValues padding = ComposeHelpers.rememberInsetsPadding(new LimitedInsets(insets.navigationBars, 32), composer);
                                 // This is written as the inverse of the shared rebuild test, but
                                 // it gives the same result: rebuild on bit 0x20, or on no bit with
                                 // g(screen) true.

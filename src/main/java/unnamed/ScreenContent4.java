@@ -379,25 +379,25 @@ public final class ScreenContent4 implements ComposableFunction4 {
             composer.R();
         } else {
             int dirty = changed >> 3 & 0xe | this.flags & 8;
-            HistoryState state = (HistoryState) item;
+            JournalHistoryState state = (JournalHistoryState) item;
             composer.X(1877744756);
-            if (state instanceof HistoryError) {
+            if (state instanceof ErrorState) {
                 composer.X(-355072440);
-                ErrorScreenComposables.ErrorScreen(((HistoryError) state).error, null, false, null, composer, 0, 14);
+                ErrorScreenComposables.ErrorScreen(((ErrorState) state).error, null, false, null, composer, 0, 14);
                 composer.s(false);
-            } else if (state instanceof HistoryLoading) {
+            } else if (state instanceof LoadingState) {
                 composer.X(-355071163);
                 SpinnerComposables.Spinner(0, 7, null, composer, null, null);
                 composer.s(false);
             } else {
-                boolean isEmpty = state instanceof HistoryEmpty;
+                boolean isEmpty = state instanceof EmptyEntries;
                 ActionCallbacks onEvent = this.onEvent;
                 if (isEmpty) {
                     composer.X(-355070044);
                     pro.respawn.app.feature.journaling.ui.screens.history.HistoryComponents.EmptyHistory(onEvent, null, composer, 0);
                     composer.s(false);
                 } else {
-                    boolean isPaged = state instanceof HistoryPaged;
+                    boolean isPaged = state instanceof PagedEntries;
                     EmptyMarker empty = ConstantsHolder.defaultValue;
                     Callback resolver = this.resolver;
                     if (isPaged) {
@@ -427,14 +427,14 @@ public final class ScreenContent4 implements ComposableFunction4 {
                         BinaryLambda setModifier = androidx.compose.ui.node.AUx.d;
                         androidx.compose.runtime.auX.o(setModifier, composer, boxMaterialized);
                         androidx.compose.foundation.layout.con box = androidx.compose.foundation.layout.con.a;
-                        HistoryPaged paged = (HistoryPaged) state;
+                        PagedEntries paged = (PagedEntries) state;
                         // The paging flow is collected into items here, so the list content must
                         // be rebuilt whenever these items change as well as the state.
                         PagingItems pagingItems = androidx.paging.compose.Aux.a(paged.pages, composer);
                         FillElement fillMax = androidx.compose.foundation.layout.nUl.c;
-                        WeakHashMap viewHolders = InsetsHolder.viewHolders;
-                        InsetsHolder insets = androidx.compose.foundation.layout.NUL.c(composer);
-                        Padding2 listPadding = pro.respawn.app.common.ui.util.UiUtils.addPaddingValues(ComposeLambda3.asPadding(new InsetsPaddingValues(insets.systemBars, 32), composer),
+                        WeakHashMap viewHolders = PaddingCache.cache;
+                        PaddingCache insets = androidx.compose.foundation.layout.NUL.c(composer);
+                        Padding2 listPadding = pro.respawn.app.common.ui.util.UiUtils.addPaddingValues(ComposeLambda3.asPadding(new LimitedInsets(insets.systemBars, 32), composer),
                                 pro.respawn.app.feature.journaling.ui.screens.history.HistoryComponents.listPadding, composer);
                         SpacedArrangement arrangement = androidx.compose.foundation.layout.aUx.g(12);
                         // The paged list content depends on four keys: the state, the paging
@@ -484,14 +484,14 @@ public final class ScreenContent4 implements ComposableFunction4 {
                         composer.s(true);
                         composer.s(false);
                     } else {
-                        if (!(state instanceof HistoryList)) {
+                        if (!(state instanceof DisplayingFreeEntries)) {
                             throw DefinitionHelper.unexpected(-355069585, composer, false);
                         }
                         composer.X(-354975320);
                         FillElement fillMax = androidx.compose.foundation.layout.nUl.c;
-                        WeakHashMap viewHolders = InsetsHolder.viewHolders;
-                        InsetsHolder insets = androidx.compose.foundation.layout.NUL.c(composer);
-                        InsetsPadding insetsPadding = ComposeLambda3.asPadding(new InsetsPaddingValues(insets.systemBars, 32), composer);
+                        WeakHashMap viewHolders = PaddingCache.cache;
+                        PaddingCache insets = androidx.compose.foundation.layout.NUL.c(composer);
+                        InsetsPadding insetsPadding = ComposeLambda3.asPadding(new LimitedInsets(insets.systemBars, 32), composer);
                         float contentPadding = Dimens.contentPadding;
                         Padding2 listPadding = pro.respawn.app.common.ui.util.UiUtils.addPaddingValues(insetsPadding, new Padding2(contentPadding, contentPadding, contentPadding, contentPadding), composer);
                         SpacedArrangement arrangement = androidx.compose.foundation.layout.aUx.g(12);
@@ -528,32 +528,32 @@ public final class ScreenContent4 implements ComposableFunction4 {
             composer.R();
         } else {
             int dirty = changed >> 3 & 0xe | this.flags & 8;
-            OverviewState state = (OverviewState) item;
+            RecentNotificationsState state = (RecentNotificationsState) item;
             composer.X(1838049421);
-            if (state instanceof OverviewEmpty) {
+            if (state instanceof Idle2) {
                 composer.X(1444765198);
                 ErrorScreenComposables.InfoMessage(null, pro.respawn.kmmutils.compose.resources.aux.d((StringResource) OverviewStrings.emptyTitle.getValue(), new Object[0], composer, 0),
                         null, false, 0.0F, null, null, composer, 0, 125);
                 composer.s(false);
-            } else if (state instanceof OverviewError) {
+            } else if (state instanceof UiState.Error) {
                 composer.X(1444767840);
-                ErrorScreenComposables.ErrorScreen(((OverviewError) state).error, null, false, null, composer, 0, 14);
+                ErrorScreenComposables.ErrorScreen(((UiState.Error) state).exception, null, false, null, composer, 0, 14);
                 composer.s(false);
-            } else if (state instanceof OverviewLoading) {
+            } else if (state instanceof LoadingState) {
                 composer.X(1444769117);
                 SpinnerComposables.Spinner(0, 7, null, composer, null, null);
                 composer.s(false);
             } else {
-                if (!(state instanceof OverviewContent)) {
+                if (!(state instanceof DisplayingNotifications)) {
                     throw DefinitionHelper.unexpected(1444765238, composer, false);
                 }
                 composer.X(1838252005);
                 FillElement fillMax = androidx.compose.foundation.layout.nUl.c;
                 VerticalArrangement arrangement = androidx.compose.foundation.layout.aUx.c;
                 HorizontalAlign centerHorizontally = AlignmentDefaults.centerHorizontally;
-                WeakHashMap viewHolders = InsetsHolder.viewHolders;
-                InsetsHolder insets = androidx.compose.foundation.layout.NUL.c(composer);
-                InsetsPadding insetsPadding = ComposeLambda3.asPadding(new InsetsPaddingValues(insets.systemBars, 32), composer);
+                WeakHashMap viewHolders = PaddingCache.cache;
+                PaddingCache insets = androidx.compose.foundation.layout.NUL.c(composer);
+                InsetsPadding insetsPadding = ComposeLambda3.asPadding(new LimitedInsets(insets.systemBars, 32), composer);
                 boolean stateChanged = (dirty & 0xe ^ 6) > 4 && composer.g(state) || (dirty & 6) == 4;
                 ActionCallbacks onEvent = this.onEvent;
                 boolean eventChanged = stateChanged | composer.i(onEvent);
@@ -647,9 +647,9 @@ public final class ScreenContent4 implements ComposableFunction4 {
                             composer, 384);
                     VerticalArrangement arrangement = androidx.compose.foundation.layout.aUx.c;
                     HorizontalAlign centerHorizontally = AlignmentDefaults.centerHorizontally;
-                    WeakHashMap viewHolders = InsetsHolder.viewHolders;
-                    InsetsHolder insets = androidx.compose.foundation.layout.NUL.c(composer);
-                    Padding2 listPadding = pro.respawn.app.common.ui.util.UiUtils.addPaddingValues(ComposeLambda3.asPadding(new InsetsPaddingValues(insets.systemBars, 32), composer),
+                    WeakHashMap viewHolders = PaddingCache.cache;
+                    PaddingCache insets = androidx.compose.foundation.layout.NUL.c(composer);
+                    Padding2 listPadding = pro.respawn.app.common.ui.util.UiUtils.addPaddingValues(ComposeLambda3.asPadding(new LimitedInsets(insets.systemBars, 32), composer),
                             pro.respawn.app.feature.subscription.ui.screens.subscription.SubscriptionPromoScreenKt.contentPadding, composer);
                     // The list content is rebuilt when the state, the pager state, the callbacks
                     // or the resolver changes. Because the pager state is a key, the content
@@ -751,11 +751,11 @@ public final class ScreenContent4 implements ComposableFunction4 {
                             androidx.compose.foundation.lazy.auX listState = androidx.compose.foundation.lazy.AuX.a(0, composer, 0, 3);
                             FillElement fillMax = androidx.compose.foundation.layout.nUl.c;
                             HorizontalAlign centerHorizontally = AlignmentDefaults.centerHorizontally;
-                            WeakHashMap viewHolders = InsetsHolder.viewHolders;
-                            InsetsHolder insets = androidx.compose.foundation.layout.NUL.c(composer);
+                            WeakHashMap viewHolders = PaddingCache.cache;
+                            PaddingCache insets = androidx.compose.foundation.layout.NUL.c(composer);
                             // The system-bar insets are added to an extra bottom padding, so the
                             // last item clears both.
-                            Padding2 listPadding = pro.respawn.app.common.ui.util.UiUtils.addPaddingValues(ComposeLambda3.asPadding(new InsetsPaddingValues(insets.systemBars, 32), composer),
+                            Padding2 listPadding = pro.respawn.app.common.ui.util.UiUtils.addPaddingValues(ComposeLambda3.asPadding(new LimitedInsets(insets.systemBars, 32), composer),
                                     androidx.compose.foundation.layout.AUx.e(0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7), composer);
                             boolean stateChanged = (0xe & dirty ^ 6) > 4 && composer.g(state) || (dirty & 6) == 4;
                             boolean itemsChanged = composer.i(onEvent) | stateChanged | composer.g(resolver);
@@ -1000,18 +1000,18 @@ public final class ScreenContent4 implements ComposableFunction4 {
                         composer.R();
                     } else {
                         int dirty = changed >> 3 & 0xe | flags & 8;
-                        FormState formState = (FormState) item;
+                        HabitListState formState = (HabitListState) item;
                         composer.X(-370804427);
-                        if (formState instanceof FormLoading) {
+                        if (formState instanceof InitialState) {
                             composer.X(-843250200);
                             SpinnerComposables.Spinner(0, 7, null, composer, null, null);
                             composer.s(false);
-                        } else if (formState instanceof FormError) {
+                        } else if (formState instanceof ErrorState) {
                             composer.X(-843249077);
-                            ErrorScreenComposables.ErrorScreen(((FormError) formState).error, null, false, null, composer, 0, 14);
+                            ErrorScreenComposables.ErrorScreen(((ErrorState) formState).error, null, false, null, composer, 0, 14);
                             composer.s(false);
                         } else {
-                            if (!(formState instanceof FormContent)) {
+                            if (!(formState instanceof SelectionState)) {
                                 throw DefinitionHelper.unexpected(-843245426, composer, false);
                             }
                             composer.X(-843241836);
@@ -1071,7 +1071,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                                 NodeHelpers.updateKeyHash(rowKey, composer, rowKey, setKeyHash);
                             }
                             androidx.compose.runtime.auX.o(setModifier, composer, rowMaterialized);
-                            FormContent content = (FormContent) formState;
+                            SelectionState content = (SelectionState) formState;
                             // The colour index must be a valid index into colors, or the lookup
                             // throws IndexOutOfBoundsException.
                             long iconColor = ((ColorHolder) content.colors.get(content.colorIndex)).value;
@@ -1142,7 +1142,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                             float edge = 8;
                             Padding2 rowPadding = new Padding2(edge, edge, edge, edge);
                             HorizontalArrangement itemsArrangement = androidx.compose.foundation.layout.aUx.f;
-                            ModifierChain listModifier = FadingEdgeModifiers.fadingEdge(FadingEdgeModifiers.fadingEdge(pro.respawn.app.common.ui.util.UiUtils.applyDefaultPadding(modifier), FadingEdge.Start, edge),
+                            ModifierChain listModifier = ChipComposables.fadingEdge(ChipComposables.fadingEdge(pro.respawn.app.common.ui.util.UiUtils.applyDefaultPadding(modifier), FadingEdge.Start, edge),
                                     FadingEdge.End, edge);
                             // The horizontal items list is rebuilt when the form state or the
                             // callbacks change.
@@ -1194,39 +1194,39 @@ public final class ScreenContent4 implements ComposableFunction4 {
                         // of the constructor flags. For example, changed = 0x20 gives 0x20 >> 3 =
                         // 4, and 4 & 0xe = 4. With flags = 8, dirty becomes 12.
                         int dirty = flags & 8 | changed >> 3 & 0xe;
-                        ArchiveState archiveState = (ArchiveState) item;
+                        ChangelogState archiveState = (ChangelogState) item;
                         composer.X(-351624098);
-                        if (archiveState instanceof ArchiveEmpty) {
+                        if (archiveState instanceof ChangelogEmpty) {
                             composer.X(-351635042);
                             String emptyText = pro.respawn.kmmutils.compose.resources.aux.d((StringResource) ChallengeStrings.archiveEmpty.getValue(),
                                     new Object[0], composer, 0);
                             ErrorScreenComposables.InfoMessage(InsetModifiers.navigationBarHeight(modifier), null, emptyText, false, 0.0F, null, null, composer, 0, 122);
                             composer.s(false);
-                        } else if (archiveState instanceof ArchiveError) {
+                        } else if (archiveState instanceof ChangelogError) {
                             composer.X(2066873114);
-                            ArchiveError archiveError = (ArchiveError) archiveState;
+                            ChangelogError archiveError = (ChangelogError) archiveState;
                             ModifierChain errorModifier = InsetModifiers.navigationBarHeight(modifier);
                             // This cast holds because the only constructor that reaches this
                             // branch (kind 7) takes a StoreActionCallbacks. An instance built with
                             // the four-argument constructor and a kind outside 0..6 would fail
                             // here with ClassCastException.
                             androidx.compose.runtime.internal.aux retryContent = ComposeLambda3.composable(2080924287, new ErrorRetryContent((StoreActionCallbacks) onEvent, 1), composer);
-                            ErrorScreenComposables.ErrorScreen(archiveError.error, errorModifier, false, retryContent, composer, 3072, 4);
+                            ErrorScreenComposables.ErrorScreen(archiveError.getException(), errorModifier, false, retryContent, composer, 3072, 4);
                             composer.s(false);
-                        } else if (archiveState instanceof ArchiveLoading) {
+                        } else if (archiveState instanceof ChangelogLoading) {
                             composer.X(2066882765);
                             SpinnerComposables.Spinner(0, 7, null, composer, null, null);
                             composer.s(false);
                         } else {
-                            if (!(archiveState instanceof ArchiveContent)) {
+                            if (!(archiveState instanceof ChangelogContent)) {
                                 throw DefinitionHelper.unexpected(2066867269, composer, false);
                             }
                             composer.X(-351043004);
                             HorizontalAlign centerHorizontally = AlignmentDefaults.centerHorizontally;
                             VerticalArrangement arrangement = androidx.compose.foundation.layout.aUx.c;
-                            WeakHashMap viewHolders = InsetsHolder.viewHolders;
-                            InsetsHolder insets = androidx.compose.foundation.layout.NUL.c(composer);
-                            InsetsPadding insetsPadding = ComposeLambda3.asPadding(new InsetsPaddingValues(insets.systemBars, 32), composer);
+                            WeakHashMap viewHolders = PaddingCache.cache;
+                            PaddingCache insets = androidx.compose.foundation.layout.NUL.c(composer);
+                            InsetsPadding insetsPadding = ComposeLambda3.asPadding(new LimitedInsets(insets.systemBars, 32), composer);
                             ModifierChain listModifier = androidx.compose.foundation.layout.AUx.p(modifier, 10, 0.0F, 2);
                             // The state counts as changed in two cases. Either its bits are not
                             // the "known unchanged" pattern and the composer reports a difference,
