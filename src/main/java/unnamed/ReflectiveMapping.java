@@ -45,6 +45,10 @@ public final class ReflectiveMapping implements ComposableAction {
     public static final ReflectiveMapping CLASS_SEALED = new ReflectiveMapping(28);
     public static final ReflectiveMapping CLASS_PERMITTED = new ReflectiveMapping(29);
 
+    /** Crossfade content keys (the state's class) under the names the screens read; kinds 1 and 8 share one body. */
+    public static final ReflectiveMapping selectAppContentKey = CLASS_KOTLIN_MAPPER;
+    public static final ReflectiveMapping reviewContentKey = CLASS_FQ_NAME;
+
     public ReflectiveMapping(int i) {
         this.kind = i;
     }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** A state of the app-review screen's store. */
-interface ReviewState : UiState
+interface ReviewState : UiState, ReviewUiState
 
 /**
  * The review screen showing the config's review message, with what the user has typed so far

@@ -11,9 +11,10 @@ import unnamed.Navigator;
 public abstract class BackNavigationUtils {
     /**
      * Returns a back action only while the navigator can go back, otherwise null so callers can
-     * hide the button.
+     * hide the button. The screens hold the action as the no-argument function type their scaffold
+     * takes (Supplier, NoArgFunction, l10, ComposableAction), hence the generic return.
      */
-    public static final ComposableAction rememberBackAction(Navigator appBarState, AUx composer, int changed) {
+    public static final <T> T rememberBackAction(Navigator appBarState, AUx composer, int changed) {
         int i2 = 0xE & changed;
         ComposableAction composableAction;
         boolean invalid;
@@ -39,6 +40,6 @@ public abstract class BackNavigationUtils {
             composer.s(false);
             composableAction = null;
         }
-        return composableAction;
+        return (T) composableAction;
     }
 }

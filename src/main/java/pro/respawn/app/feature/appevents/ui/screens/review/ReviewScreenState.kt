@@ -12,7 +12,7 @@ import unnamed.ReviewResult
 /**
  * A finished review calls onFinished when one is given; a null callback makes it a no-op.
  */
-private suspend fun reviewScreenState(
+internal suspend fun reviewScreenState(
     result: ReviewResult,
     onFinished: (() -> Unit)?,
     snackbarState: cOM4,

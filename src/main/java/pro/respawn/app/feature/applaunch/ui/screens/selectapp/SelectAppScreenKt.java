@@ -21,7 +21,7 @@ import unnamed.Model;
 import unnamed.Module;
 import unnamed.Modifier2;
 import unnamed.NameFactory;
-import unnamed.NavigationAction;
+import unnamed.IconNavigation;
 import unnamed.ParametersState;
 import unnamed.QuestConstants;
 import unnamed.RecomposeScope;
@@ -138,7 +138,7 @@ public abstract class SelectAppScreenKt {
             int navigatorChangedAgain = navigatorFlags == 4 ? 1 : unchanged;
             Object onBack = composer.N();
             if (navigatorChangedAgain != 0 || onBack == empty) {
-                onBack = new NavigationAction(18, onNavigate);
+                onBack = new IconNavigation(18, onNavigate);
                 composer.h0(onBack);
             }
             // The trailing integers are change and default masks for the scaffold's many optional

@@ -80,7 +80,7 @@ public abstract class DashboardScreenLayoutKt {
             // Remembers the key selector once, so the crossfade is not reset by a new lambda
             // instance.
             if (value == compositionInitializer) {
-                value = FunctionDispatcher.DEFAULT;
+                value = FunctionDispatcher.dashboardContentKey;
                 ux.h0(value);
             }
             ByteUtils.Crossfade(transition, easing, half, animationSpec, (ComposableAction) value, ByteUtils.rememberComposableLambda(-1548288267, new ScreenContent3(i3, 2, container), ux), ux, 221184, 0);
