@@ -10,6 +10,12 @@ public final class ContentKeys {
         }
     };
 
+    /** The same key (the state's kind) under the names other screens' type crossfades read. */
+    public static final ComposableAction CONTENT_KEY = dashboardContentKey;
+    public static final ComposableAction editContentKey = dashboardContentKey;
+    public static final ComposableAction questsKey = dashboardContentKey;
+    public static final ComposableAction NO_OP_SECOND = dashboardContentKey;
+
     private ContentKeys() {
     }
 }
