@@ -33,14 +33,14 @@ import unnamed.SelectIconStore;
 import unnamed.SelectIconUpdater;
 import unnamed.ServiceHolder;
 import unnamed.SettingsTypeUpdater;
-import unnamed.StoreScreenContent;
+import unnamed.ScreenContentRouter;
 import unnamed.StringResource;
 import unnamed.SubscribedState;
 import unnamed.Subscriber;
 import unnamed.SubscriberLifecycleProvider;
 import unnamed.Supplier;
 import unnamed.TimestampCodec;
-import unnamed.TypeCrossfadeContent;
+import unnamed.ScreenContent3;
 import unnamed.TypeInfo;
 import unnamed.TypeReflection;
 import unnamed.UpdateHandler;
@@ -86,7 +86,7 @@ public abstract class SelectIconScreenKt {
                 composer.h0(contentKey);
             }
             ByteUtils.Crossfade(transition, transformSpec, c, animationSpec, (ComposableAction) contentKey,
-                    ByteUtils.composableLambda(-1548288267, new TypeCrossfadeContent(n2, 9, intent), composer),
+                    ByteUtils.composableLambda(-1548288267, new ScreenContent3(n2, 9, intent), composer),
                     composer, 221184, 0);
         }
         final RecomposeScope endRestartGroup = composer.u();
@@ -152,7 +152,7 @@ public abstract class SelectIconScreenKt {
                 composer.h0(o4);
             }
             QuestConstants.ScreenScaffold(null, title, (Supplier) o4, null, null, null, null, null, 0L, 0L, 0, null, false,
-                    ByteUtils.composableLambda(-534529992, new StoreScreenContent(store, state, 25), composer),
+                    ByteUtils.composableLambda(-534529992, new ScreenContentRouter(store, state, 25), composer),
                     composer, 0, 3072, 8185);
         }
         final RecomposeScope endRestartGroup = composer.u();

@@ -11,7 +11,7 @@ import unnamed.UpdateHandler
  * event an item builds goes to the store as an intent. The items take it as a Callback (SettingsIconLambda) or a
  * ComposableAction (SettingsIcons), so it is both.
  */
-class `SettingsScreenKt$SettingsContent$1$2$1$1`(
+open class `SettingsScreenKt$SettingsContent$1$2$1$1`(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), ComposableAction, Callback {
     override fun invoke(value: Any?): Any? {
