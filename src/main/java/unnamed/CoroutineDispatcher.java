@@ -47,4 +47,30 @@ public class CoroutineDispatcher {
             int filterQuality, boolean clipToBounds, androidx.compose.runtime.AUx composer, int changed,
             int changed1) {
     }
+
+    /**
+     * The app's confirmation dialog: the remembered dialog state (hidden at first) that the screen's
+     * handlers show; while shown, the dialog offers title and message and its confirm button runs
+     * onConfirm. Nothing is drawn here, so only the state is remembered.
+     */
+    public static DismissCallback rememberConfirmation(String title, String message, Object icon, Object onConfirm,
+            androidx.compose.runtime.AUx composer, int changed) {
+        Object dialog = composer.N();
+        if (dialog == ConstantsHolder.defaultValue) {
+            dialog = new DismissCallback(false);
+            composer.h0(dialog);
+        }
+        return (DismissCallback) dialog;
+    }
+
+    /** rememberConfirmation under the names the sign-in, overview and edit-habit screens call it by. */
+    public static DismissCallback rememberPrompt(String title, String message, Object icon, Object onConfirm,
+            androidx.compose.runtime.AUx composer, int changed) {
+        return rememberConfirmation(title, message, icon, onConfirm, composer, changed);
+    }
+
+    public static DismissCallback rememberCallback(String title, String message, Object icon, Object onConfirm,
+            androidx.compose.runtime.AUx composer, int changed) {
+        return rememberConfirmation(title, message, icon, onConfirm, composer, changed);
+    }
 }

@@ -8,12 +8,12 @@ import unnamed.HabitEvent
 import unnamed.NavigationOptions
 import unnamed.NavigationScope
 import unnamed.ResultSender2
-import unnamed.ToggleAction
+import unnamed.DismissCallback
 
-private suspend fun handleEditHabitEvent(
+internal suspend fun handleEditHabitEvent(
     event: HabitEvent,
     send: ResultSender2,
-    toggle: ToggleAction,
+    toggle: DismissCallback,
     navigator: NavigationScope
 ) {
     // Saving reports the id back to the caller, dismiss toggles with true, and back navigates to
