@@ -29,6 +29,9 @@ import pro.respawn.app.domain.util.model.SubscriptionFeature;
 import pro.respawn.app.domain.util.model.UserGoal;
 
 public abstract class ComposableRenderer2 {
+    /** Where the quest mappers cache the first difficulty icon (TrailLengthShort), built on first use. */
+    public static Drawable2 icon;
+
     public static IconVector questionCircleIcon;
     public static IconVector cachedIconSlot2;
     public static IconVector rocketLaunchIcon;

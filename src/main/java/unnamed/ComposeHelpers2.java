@@ -25,6 +25,9 @@ import pro.respawn.app.common.ui.icons.fontawesome.FontAwesome;
 import pro.respawn.app.common.ui.onboarding.OnboardingScope;
 
 public abstract class ComposeHelpers2 {
+    /** Where the quest mappers cache the third difficulty icon (TrailLength), built on first use. */
+    public static Drawable2 spareIcon;
+
    public static Drawable2 shieldIcon;
    public static Drawable2 cachedIcon;
    public static Drawable2 userRoundIcon;

@@ -44,4 +44,9 @@ public final class IndexChecks {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
     }
+
+    /** kotlin's throwIndexOverflow, as the quest mappers call it. */
+    public static void throwIndexOverflow() {
+        CollectionHelpers.throwIndexOverflow();
+    }
 }
