@@ -35,6 +35,10 @@ public class BrushFactory {
         return new DiParams();
     }
 
+    public static DiParams empty() {
+        return new DiParams();
+    }
+
     public static DiParams defaultParams() {
         return new DiParams();
     }

@@ -35,6 +35,11 @@ public interface NameFactory {
         }
     }
 
+    /** Koin's emptyParametersHolder (BrushFactory.emptyParameters), as the settings screens call it. */
+    static DiParams emptyParameters() {
+        return BrushFactory.emptyParameters();
+    }
+
     /** kotlin-reflect's ClassId.topLevel, as AccessorNames calls it: the class named by a top-level fq name. */
     static ClassId2 classIdOf(AnnotationKey topLevelFqName) {
         return new ClassId2(topLevelFqName.parent(), topLevelFqName.shortName());

@@ -45,6 +45,9 @@ public final class RuleSelector implements ComposableAction {
     public static final RuleSelector CLASS_OF_OBJECT_EIGHT = new RuleSelector(27);
     public static final RuleSelector CLASS_TO_RETURN_SELF = new RuleSelector(28);
     public static final RuleSelector CLASS_OF_OBJECT_NINE = new RuleSelector(29);
+
+    /** The crossfade content key (the state's class) the privacy dashboard and overview screens read; kind 10. */
+    public static final RuleSelector contentKey = CLASS_OF_OBJECT;
     public final int kind;
 
     public RuleSelector(int i) {

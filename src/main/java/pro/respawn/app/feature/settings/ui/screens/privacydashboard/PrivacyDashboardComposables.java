@@ -41,7 +41,7 @@ import unnamed.Scope2;
 import unnamed.ScreenContentRouter;
 import unnamed.ServiceHolder;
 import unnamed.SubscriberLifecycleProvider;
-import unnamed.SubscriberScope;
+import unnamed.Subscriber;
 import unnamed.Supplier;
 import unnamed.TimestampCodec;
 import unnamed.TransitionSpec;
@@ -100,7 +100,7 @@ public abstract class PrivacyDashboardComposables {
             final Module module = (Module) container;
             Modifier2 store = module.getStore();
             final cOM4 rememberSnackbarState = UiUtils.rememberSnackbarState(composer);
-            SubscriberScope requireSubscriber = SubscriberLifecycleProvider.requireSubscriber(composer);
+            Subscriber requireSubscriber = SubscriberLifecycleProvider.requireSubscriber(composer);
             // The state lambda is rebuilt only when the supplier flag is exactly 4 or the snackbar
             // state changed; otherwise the stored one is reused.
             boolean invalid = (dirty & 14) == 4 | composer.g(rememberSnackbarState);

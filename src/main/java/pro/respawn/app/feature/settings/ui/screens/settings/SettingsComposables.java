@@ -47,7 +47,7 @@ import unnamed.SettingsTypeUpdater;
 import unnamed.StoreContext;
 import unnamed.StringResource;
 import unnamed.SubscriberLifecycleProvider;
-import unnamed.SubscriberScope;
+import unnamed.Subscriber;
 import unnamed.Supplier;
 import unnamed.TimestampCodec;
 import unnamed.TransitionSpec;
@@ -124,7 +124,7 @@ public abstract class SettingsComposables {
             composer.s(false);
             composer.s(false);
             Handler2 handler2 = (Handler2) handlerValue;
-            SubscriberScope requireSubscriber = SubscriberLifecycleProvider.requireSubscriber(composer);
+            Subscriber requireSubscriber = SubscriberLifecycleProvider.requireSubscriber(composer);
             int navigationFlags = dirty & 14;
             // The state lambda is rebuilt when navigationScope's flag is 4, or the snackbar state
             // or handler changed; | runs all three checks.
