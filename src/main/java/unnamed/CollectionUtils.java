@@ -127,4 +127,30 @@ public final class CollectionUtils {
         return new TextSelection(PackedOffset.getX(topLeft), PackedOffset.getY(topLeft),
                 PackedOffset.getX(bottomRight), PackedOffset.getY(bottomRight));
     }
+
+    /*
+     * Compose layout modifiers (content size and alignment, insets) as the promo-code, add-instance and
+     * leave-challenge screens call them here: the stand-in lays nothing out, so each keeps the modifier
+     * as foundation.layout.nUl's modifiers do.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T sized(Object modifier) {
+        return (T) androidx.compose.runtime.StandIn.keep(modifier);
+    }
+
+    public static <T> T centered(Object modifier) {
+        return sized(modifier);
+    }
+
+    public static <T> T decorate(Object modifier) {
+        return sized(modifier);
+    }
+
+    public static <T> T decorateInner(Object modifier) {
+        return sized(modifier);
+    }
+
+    public static <T> T decorateOuter(Object modifier) {
+        return sized(modifier);
+    }
 }

@@ -20,10 +20,10 @@ interface LeaveAccountRepository {
 }
 
 /** The leave dialog asking whether to report the challenge too, with the report's text. */
-data class ReportState(val selected: Boolean = false, val text: ValueProvider = EmptyValue("")) : UiState
+data class ReportState(val selected: Boolean = false, val text: ValueProvider = EmptyValue("")) : UiState, ResourceMarker
 
 /** The challenge was left (and reported when asked). */
-data object CompletedState : UiState
+data object CompletedState : UiState, ResourceMarker
 
 /** The leave-challenge store's actions. */
 sealed interface LeaveChallengeAction

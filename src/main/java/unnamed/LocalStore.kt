@@ -1,4 +1,4 @@
 package unnamed
 
 /** The store under another name. */
-interface LocalStore : Modifier2
+interface LocalStore : ScreenStore

@@ -17,6 +17,9 @@ interface Module {
     /** Where a service hands the updates it receives: the store. */
     fun updateHandler(): UpdateHandler = store
 
+    /** The store, as the dashboard and leave-challenge screens ask their containers for it. */
+    fun getComponent(): ScreenStore = store as ScreenStore
+
     /** The store, as the DI definition lambdas start it in the scope's coroutine scope (DefinitionLambda). */
     fun getContainer(): Modifier2 = store
 }

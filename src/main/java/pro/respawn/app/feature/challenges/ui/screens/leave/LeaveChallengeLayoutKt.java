@@ -15,7 +15,7 @@ import unnamed.ChallengeViewModel;
 import unnamed.CollectionUtils;
 import unnamed.ComposableAction;
 import unnamed.ComposeHelpers3;
-import unnamed.ComposeLambda;
+import unnamed.Supplier;
 import unnamed.ConstantsHolder;
 import unnamed.DiParams;
 import unnamed.EasingHolder;
@@ -25,6 +25,7 @@ import unnamed.Modifier2;
 import unnamed.ModifierChain;
 import unnamed.Module;
 import unnamed.NameFactory;
+import unnamed.NoOpModifier;
 import unnamed.PrivacyDashboardComposable;
 import unnamed.PrivacyTypeUpdater;
 import unnamed.ProvidedState;
@@ -41,7 +42,7 @@ import unnamed.TimestampCodec;
 import unnamed.TypeInfo;
 import unnamed.TypeReflection;
 import unnamed.UpdateHandler;
-import unnamed.UuidLambda;
+import unnamed.UuidParametersLambda;
 
 public abstract class LeaveChallengeLayoutKt {
     /**
@@ -67,7 +68,7 @@ public abstract class LeaveChallengeLayoutKt {
         if ((i2 & 19) == 18 && ux.C()) {
             ux.R();
         } else {
-            Modifier2 companion = Modifier2.INSTANCE;
+            NoOpModifier companion = Modifier2.INSTANCE;
             ModifierChain modifier = nUl.f(CollectionUtils.centered(CollectionUtils.sized(nUl.c(companion, 1.0f))), 320, 0.0f, 2);
             // Shifts the state's change bits down to positions 0-2 so they match the first
             // parameter of the transition call. 384 marks the next parameter as static.
@@ -81,7 +82,7 @@ public abstract class LeaveChallengeLayoutKt {
             Object value = ux.N();
             NameFactory composer = ConstantsHolder.defaultValue;
             if (value == composer) {
-                value = RuleSelector.DEFAULT;
+                value = RuleSelector.contentKey;
                 ux.h0(value);
             }
             ByteUtils.Crossfade(transition, easing, chained, animationSpec, (ComposableAction) value, ByteUtils.rememberComposableLambda(-1548288267, new PrivacyDashboardComposable(i4, 4, container), ux), ux, 221184, 0);
@@ -118,10 +119,10 @@ public abstract class LeaveChallengeLayoutKt {
             Object value = ux.N();
             NameFactory composer = ConstantsHolder.defaultValue;
             if (changed || value == composer) {
-                value = new UuidLambda(7, id);
+                value = new UuidParametersLambda(7, id);
                 ux.h0(value);
             }
-            ComposeLambda composable = (ComposeLambda) value;
+            Supplier composable = (Supplier) value;
             Scope2 scope = ((ServiceHolder) ux.l(LocalServiceHolder.provider)).getScope();
             ProvidedState rememberedParameters = ComposeHelpers3.rememberParameters(ux, 414512006, composable, ux, 855641119);
             // Resolves again whenever the scope identity changes. Otherwise the previously
@@ -133,7 +134,7 @@ public abstract class LeaveChallengeLayoutKt {
                 TypeInfo type = TypeReflection.factory.nonNullTypeOf(ChallengeViewModel.class);
                 // Fails fast with a NullPointerException if no scope was provided.
                 scope.getClass();
-                ComposeLambda supplier = (ComposeLambda) rememberedParameters.getValue();
+                Supplier supplier = (Supplier) rememberedParameters.getValue();
                 DiParams parameters = supplier != null ? (DiParams) supplier.invoke() : null;
                 // With no supplier, or a supplier that returns null, the resolve call still
                 // receives a non-null empty parameter set.

@@ -15,7 +15,7 @@ import unnamed.BrushFactory;
 import unnamed.ByteUtils;
 import unnamed.ComposableAction;
 import unnamed.ComposeHelpers3;
-import unnamed.ComposeLambda;
+import unnamed.Supplier;
 import unnamed.ConstantsHolder;
 import unnamed.DiParams;
 import unnamed.EasingHolder;
@@ -119,7 +119,7 @@ public abstract class DashboardScreenLayoutKt {
                 TypeInfo type = TypeReflection.factory.nonNullTypeOf(DashboardContainer.class);
                 // Throws a NullPointerException before resolving if the scope is null.
                 scope.getClass();
-                ComposeLambda supplier = (ComposeLambda) rememberProvidedOrNull.getValue();
+                Supplier supplier = (Supplier) rememberProvidedOrNull.getValue();
                 DiParams parameters = supplier != null ? (DiParams) supplier.invoke() : null;
                 // Substitutes empty parameters when no supplier is available or when it returns
                 // null.
@@ -148,7 +148,7 @@ public abstract class DashboardScreenLayoutKt {
             ProvidedStateHolder state = pro.respawn.flowmvi.compose.dsl.aux.b(store, subscriber, null, (ActionConsumer) value2, ux, 0, 2);
             // Reuses the navigator's change bits (i3), so the back action updates together with
             // the navigator.
-            ComposeLambda onBack = BackNavigationUtils.rememberBackAction(navigator, ux, i3);
+            Supplier onBack = BackNavigationUtils.rememberBackAction(navigator, ux, i3);
             QuestConstants.scaffold(null, pro.respawn.kmmutils.compose.resources.aux.d((StringResource) LazyTable.lazyStatisticsTitle.getValue(), new Object[0], ux, 0), onBack,
                     null, null, null, null, snackbar, 0L, 0L, 0, null, false, ByteUtils.rememberComposableLambda(1528710349, new ScreenContentRouter(store, state, 5), ux), ux,
                     0, 3072, 8057);
