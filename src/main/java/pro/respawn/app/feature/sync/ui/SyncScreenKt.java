@@ -13,9 +13,8 @@ import androidx.compose.runtime.AUx;
 import androidx.compose.runtime.auX;
 
 import pro.respawn.app.common.ui.navigation.BackNavigationUtils;
-import pro.respawn.app.common.ui.util.SnackbarUtil;
 
-import unnamed.AlertDialogs;
+import unnamed.CoroutineDispatcher;
 import unnamed.AnimationSpec;
 import unnamed.AnimationSpecs2;
 import unnamed.BinaryLambda;
@@ -45,7 +44,7 @@ import unnamed.NameFactory;
 import unnamed.NavigationScope;
 import unnamed.NoOpModifier;
 import unnamed.Objects2;
-import unnamed.ParametersFactory;
+import unnamed.BrushFactory;
 import unnamed.QuestConstants;
 import unnamed.RecomposeAction;
 import unnamed.RecomposeScope;
@@ -63,7 +62,6 @@ import unnamed.SyncState;
 import unnamed.TextCrossfadeCallback;
 import unnamed.TextStyleHolder;
 import unnamed.ThemeStyle;
-import unnamed.TimeCodec;
 import unnamed.TimestampCodec;
 import unnamed.TypeInfo;
 import unnamed.TypeReflection;
@@ -94,7 +92,7 @@ public final class SyncScreenKt {
             // Shifting by 3 moves the state's flag bits into the low positions that the callees
             // expect for their first parameter.
             int i3 = i2 >> 3;
-            TimeCodec alignment = TimestampCodec.crossfadeAlignment;
+            TimestampCodec alignment = TimestampCodec.crossfadeAlignment;
             AnimationSpec spec = AnimationSpecs2.tween(0, 0, null, 7);
             AuX transition = aUX.e(state, "TypeCrossfade", composer, (i3 & 8) | 48 | (i3 & 14), 0);
             FillElement fillElement = nUl.c;
@@ -141,7 +139,7 @@ public final class SyncScreenKt {
                 // A null supplier, or one that returns null, falls back to empty parameters
                 // instead of failing.
                 if (value == null || (parameters = (DiParams) value.invoke()) == null) {
-                    parameters = ParametersFactory.emptyParameters();
+                    parameters = BrushFactory.emptyParameters();
                 }
                 rememberedValue = rootScope.get(type, parameters, null);
                 composer.h0(rememberedValue);
@@ -151,7 +149,7 @@ public final class SyncScreenKt {
             composer.s(false);
             composer.s(false);
             MviStore store = ((Module) rememberedValue).getStore();
-            cOM4 snackbarState = SnackbarUtil.rememberSnackbarHostState(composer);
+            cOM4 snackbarState = pro.respawn.app.common.ui.util.UiUtils.rememberSnackbarState(composer);
             composer.Y(414512006);
             // The formatter is resolved from the nearest scope, unlike the container, which uses
             // the root scope.
@@ -166,7 +164,7 @@ public final class SyncScreenKt {
                 Supplier value2 = (Supplier) parametersState2.getValue();
                 DiParams parameters2;
                 if (value2 == null || (parameters2 = (DiParams) value2.invoke()) == null) {
-                    parameters2 = ParametersFactory.emptyParameters();
+                    parameters2 = BrushFactory.emptyParameters();
                 }
                 rememberedValue2 = currentScope.get(type2, parameters2, null);
                 composer.h0(rememberedValue2);
@@ -184,7 +182,7 @@ public final class SyncScreenKt {
                 rememberedValue3 = new EmissionTask(store, 4);
                 composer.h0(rememberedValue3);
             }
-            DismissCallback cancelAlert = AlertDialogs.rememberAlert(title, message, null, (Supplier) rememberedValue3, composer, 12);
+            DismissCallback cancelAlert = CoroutineDispatcher.rememberConfirmation(title, message, null, (Supplier) rememberedValue3, composer, 12);
             String title2 = pro.respawn.kmmutils.compose.resources.aux.d((StringResource) Strings.restoreAlertTitle.getValue(), new Object[0], composer, 0);
             String message2 = pro.respawn.kmmutils.compose.resources.aux.d((StringResource) Strings.restoreAlertMessage.getValue(), new Object[0], composer, 0);
             boolean changed4 = composer.g(store);
@@ -193,7 +191,7 @@ public final class SyncScreenKt {
                 rememberedValue4 = new EmissionTask(store, 5);
                 composer.h0(rememberedValue4);
             }
-            DismissCallback restoreAlert = AlertDialogs.rememberAlert(title2, message2, null, (Supplier) rememberedValue4, composer, 12);
+            DismissCallback restoreAlert = CoroutineDispatcher.rememberConfirmation(title2, message2, null, (Supplier) rememberedValue4, composer, 12);
             LifecycleSubscriber lifecycle = SubscriberLifecycleProvider.rememberLifecycle(composer);
             int destinationFlags = i2 & 14;
             // destinationFlags == 4 means the destination argument was reported as changed, so the
@@ -208,7 +206,7 @@ public final class SyncScreenKt {
             Model state = pro.respawn.flowmvi.compose.dsl.aux.b(store, lifecycle, null, (ComposeLambda) rememberedValue5, composer, 0, 2);
             // The same destination flags are forwarded so the back handler shares this function's
             // change tracking.
-            Supplier onNavigateBack = BackNavigationUtils.rememberNavigateBack(destination, composer, destinationFlags);
+            Supplier onNavigateBack = BackNavigationUtils.rememberBackAction(destination, composer, destinationFlags);
             QuestConstants.screenScaffold(null, pro.respawn.kmmutils.compose.resources.aux.d((StringResource) Strings.configureSyncTitle.getValue(), new Object[0], composer, 0), onNavigateBack, null, null, null, null, snackbarState, 0L, 0L, 1, null, false, ByteUtils.composableLambda(2138168944, new SyncScreenBody(store, formatter, state), composer), composer, 0, 3072, 7033);
         } else {
             composer.R();
