@@ -21,7 +21,7 @@ import unnamed.ConstantsHolder;
 import unnamed.DiParams;
 import unnamed.DiParamsFactory;
 import unnamed.EmptyMarker;
-import unnamed.FixAlarmsModule;
+import unnamed.FixAlarmsContainer;
 import unnamed.FixAlarmsStrings;
 import unnamed.LambdaHolder;
 import unnamed.LifecycleCallback;
@@ -105,7 +105,7 @@ public abstract class FixAlarmsScreenUi {
             Object value$iv = composer.N();
             EmptyMarker empty = ConstantsHolder.defaultValue;
             if (z || value$iv == empty) {
-                TypeInfo kType = TypeReflection.factory.nonNullTypeOf(FixAlarmsModule.class);
+                TypeInfo kType = TypeReflection.factory.nonNullTypeOf(FixAlarmsContainer.class);
                 Supplier supplier = (Supplier) params.getValue();
                 DiParams parameters;
                 // Fall back to empty parameters when none were supplied
