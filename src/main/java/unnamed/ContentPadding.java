@@ -15,4 +15,12 @@ public abstract class ContentPadding {
         float zero = 0;
         padding = new Padding2(verticalSpacing, zero, verticalSpacing, zero);
     }
+
+    /**
+     * foundation's Modifier.clickable(enabled, onClick) as the sync screen's checkbox row calls it (defaults
+     * leave label and role unset): the stand-in draws nothing and takes no input, so it keeps the modifier.
+     */
+    public static ModifierChain clickable(int defaults, Supplier onClick, ModifierChain modifier, boolean enabled) {
+        return modifier;
+    }
 }

@@ -20,7 +20,7 @@ import unnamed.AnimationSpecs2;
 import unnamed.BinaryLambda;
 import unnamed.ByteUtils;
 import unnamed.Callback;
-import unnamed.ColorScheme;
+import unnamed.TextStyleSpec;
 import unnamed.ColumnHelper;
 import unnamed.ComposeHelpers3;
 import unnamed.ComposeLambda;
@@ -268,7 +268,7 @@ public final class SyncScreenKt {
             // A weight of 1 with fill makes the text take all remaining row width after the
             // checkbox.
             ModifierChain textModifier = rowScope.applyWeight(NoOpModifier.INSTANCE, 1.0f, true);
-            ColorScheme textStyle = ((ThemeStyle) composer.l(com7.a)).bodyStyle;
+            TextStyleSpec textStyle = ((ThemeStyle) composer.l(com7.a)).bodyStyle;
             unnamed.FontWeights fontWeight = unnamed.FontWeights.MEDIUM;
             ContentBlock textAlign = new ContentBlock(5);
             // Overwritten before the restart lambda is built, so any recomposition restarts with
