@@ -24,10 +24,10 @@ fun CalendarDate.Companion.today(zone: ZoneIdWrapper): CalendarDate = todayIn(zo
 typealias ActiveSubscription = pro.respawn.app.impl.subscription.startup.SubscriptionState.Active
 
 /** Until the four sources have given their first values. */
-data object DashboardLoadingState : TransitionTarget
+data object DashboardLoadingState
 
 /** The pages of the dashboard, in the order shown. */
-data class DisplayingDashboardState(val pages: List<DashboardPage>) : TransitionTarget
+data class DisplayingDashboardState(val pages: List<DashboardPage>)
 
 /** One page of the dashboard. */
 sealed interface DashboardPage

@@ -41,7 +41,7 @@ import unnamed.StringResource;
 import unnamed.Subscriber;
 import unnamed.SubscriberLifecycleProvider;
 import unnamed.TimestampCodec;
-import unnamed.TransitionTarget;
+import unnamed.DashboardState;
 import unnamed.TypeInfo;
 import unnamed.TypeReflection;
 import unnamed.UpdateHandler;
@@ -51,7 +51,7 @@ public abstract class DashboardScreenLayoutKt {
      * Crossfades dashboard content on state changes. The container is passed through so that the
      * content can emit intents.
      */
-    public static final void AnimatedDashboardContent(UpdateHandler container, TransitionTarget state, AUx ux, int i) {
+    public static final void AnimatedDashboardContent(UpdateHandler container, DashboardState state, AUx ux, int i) {
         int i2;
         ux.Z(829857696);
         // Bit pair 0-1 holds the container's change state (4 changed, 2 unchanged). It is computed
