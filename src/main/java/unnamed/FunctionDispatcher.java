@@ -43,18 +43,18 @@ public final class FunctionDispatcher implements ComposableAction {
     public static final FunctionDispatcher KIND_28 = new FunctionDispatcher(28);
     public static final FunctionDispatcher KIND_29 = new FunctionDispatcher(29);
 
+    public final int kind;
+
+    public FunctionDispatcher(int kind) {
+        this.kind = kind;
+    }
+
     /** Crossfade content keys (the state's class) under the names the screens read; kinds 0, 4, 6, 8 and 12 share one body. */
     public static final FunctionDispatcher stateTypeKey = KIND_0;
     public static final FunctionDispatcher crossfadeKey = KIND_4;
     public static final FunctionDispatcher CONTENT_KEY = KIND_6;
     public static final FunctionDispatcher contentTransform = KIND_8;
     public static final FunctionDispatcher dashboardContentKey = KIND_12;
-
-    public final int kind;
-
-    public FunctionDispatcher(int kind) {
-        this.kind = kind;
-    }
 
     @Override
     public final Object invoke(Object p1) {
