@@ -52,7 +52,7 @@ import unnamed.SettingsTypeUpdater;
 import unnamed.SharedServices;
 import unnamed.SignInFormState;
 import unnamed.SignInState;
-import unnamed.StateHolder;
+import unnamed.ParametersState;
 import unnamed.StoreContentLambda;
 import unnamed.StoreLifecycle;
 import unnamed.StringResource;
@@ -137,7 +137,7 @@ public abstract class SignInScreenKt {
             composer.R();
         } else {
             Scope2 rootScope = ((ServiceHolder) composer.l(DiLocals.localDi)).rootScope();
-            StateHolder parameters = ComposeHelpers3.rememberParameterState(composer, 414512006, null, composer,
+            ParametersState parameters = ComposeHelpers3.rememberParameterState(composer, 414512006, null, composer,
                     855641119);
             boolean containerChanged = composer.g(null) | composer.g(rootScope);
             Object container = composer.N();
@@ -181,7 +181,7 @@ public abstract class SignInScreenKt {
             // must stay paired with the two s(false) calls that follow.
             composer.Y(414512006);
             Scope2 currentScope = CurrentScopeProvider.current(composer);
-            StateHolder authParameters = auX.n(null, composer);
+            ParametersState authParameters = auX.n(null, composer);
             composer.Y(855641119);
             boolean providerChanged = composer.g(null) | composer.g(currentScope);
             Object provider = composer.N();

@@ -49,7 +49,7 @@ import unnamed.ResultSender2;
 import unnamed.Scope2;
 import unnamed.ServiceHolder;
 import unnamed.SettingsTypeUpdater;
-import unnamed.StateHolder;
+import unnamed.ParametersState;
 import unnamed.StateValue;
 import unnamed.StoreContext2;
 import unnamed.StringResource;
@@ -139,7 +139,7 @@ public abstract class RequestPermissionScreenKt {
             Supplier permissionsGetter = (Supplier) remembered;
             ServiceHolder holder = (ServiceHolder) composer.l(ConfigHolder2.module);
             Scope2 serviceScope = holder.getScope();
-            StateHolder params = ComposeHelpers3.rememberServiceKoinParams(composer, 414512006, permissionsGetter, composer, 855641119);
+            ParametersState params = ComposeHelpers3.rememberServiceKoinParams(composer, 414512006, permissionsGetter, composer, 855641119);
             // The non-short-circuit | makes every g call run on each pass, so the call sequence
             // stays the same whether or not an earlier check differs.
             boolean invalidate$iv = composer.g(null) | composer.g(serviceScope);
@@ -199,7 +199,7 @@ public abstract class RequestPermissionScreenKt {
                 composer.h0(init$iv);
                 rememberedInit = init$iv;
             }
-            StateHolder renderState = pro.respawn.flowmvi.compose.dsl.aux.b(store, subscriber, mode$iv, (ComposeLambda) rememberedInit, composer, 384, 0);
+            Model renderState = pro.respawn.flowmvi.compose.dsl.aux.b(store, subscriber, mode$iv, (ComposeLambda) rememberedInit, composer, 384, 0);
             String subtitle = pro.respawn.kmmutils.compose.resources.aux.d((StringResource) Strings.permissionTitle.getValue(), new Object[0], composer, 0);
             StateValue stateValue = (StateValue) renderState.getValue();
             // Any state other than LoadedState3 leaves permission null, which means no status
