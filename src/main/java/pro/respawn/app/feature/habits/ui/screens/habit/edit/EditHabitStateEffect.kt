@@ -19,7 +19,7 @@ internal suspend fun handleEditHabitEvent(
     // Saving reports the id back to the caller, dismiss toggles with true, and back navigates to
     // the exit destination.
     when (event) {
-        is EventHabitSaved -> send.sendResult(event.id)
+        is EventHabitSaved -> send.sendResult(event.addedHabitId)
         is EventDismiss -> toggle(true)
         is EventBack -> navigator.navigate(ExitDestination, NavigationOptions(4))
     }
