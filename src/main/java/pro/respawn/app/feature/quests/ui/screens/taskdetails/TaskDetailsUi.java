@@ -22,7 +22,7 @@ import unnamed.ComposableRestarter;
 import unnamed.ComposeHelpers3;
 import unnamed.ComposeLambda;
 import unnamed.ComposeSectionLambda;
-import unnamed.ConfirmDialogs;
+import unnamed.CoroutineDispatcher;
 import unnamed.ConstantsHolder;
 import unnamed.ContentAlignment;
 import unnamed.CrossfadeSpec;
@@ -279,7 +279,7 @@ public abstract class TaskDetailsUi {
                 composer.h0(onConfirm);
             }
 
-            DismissCallback dialog = ConfirmDialogs.rememberDialog(dialogTitle, dialogMessage, null, (ValueProvider) onConfirm, composer, 12);
+            DismissCallback dialog = CoroutineDispatcher.rememberConfirmation(dialogTitle, dialogMessage, null, (ValueProvider) onConfirm, composer, 12);
             SubscriberLifecycle lifecycle = SubscriberLifecycleProvider.requireSubscriber(composer);
             int navBits = allDirty & 0xe;
             // navBits equal to 4 means nav changed, so the consumer lambda that captures nav is

@@ -27,7 +27,7 @@ import unnamed.ContentSlot;
 import unnamed.DateFormatter;
 import unnamed.DiParams;
 import unnamed.DismissCallback;
-import unnamed.DismissDialogs;
+import unnamed.CoroutineDispatcher;
 import unnamed.Easing;
 import unnamed.EmissionTask;
 import unnamed.LocalScopeProvider;
@@ -52,7 +52,7 @@ import unnamed.ScreenContent4;
 import unnamed.ServiceHolder;
 import unnamed.SettingsContentLambda;
 import unnamed.SettingsContentUpdater;
-import unnamed.StateHolder;
+import unnamed.ParametersState;
 import unnamed.StoreContext2;
 import unnamed.StringResource;
 import unnamed.Strings;
@@ -203,7 +203,7 @@ public abstract class BatchPostponeScreenKt {
         } else {
             ServiceHolder koinScope = (ServiceHolder) composer.l(ConfigHolder2.module);
             Scope2 bindingCodecs = koinScope.getScope();
-            StateHolder forwardingReceiver = ComposeHelpers3.rememberKoinParams(composer, 414512006, null, composer, 855641119);
+            ParametersState forwardingReceiver = ComposeHelpers3.rememberKoinParams(composer, 414512006, null, composer, 855641119);
             // The non-short-circuit | makes both g calls run on every pass.
             boolean topBar$iv = composer.g(null) | composer.g(bindingCodecs);
             Object hostListener$iv = composer.N();
@@ -230,12 +230,12 @@ public abstract class BatchPostponeScreenKt {
                 dismissCallback$iv = new EmissionTask(scope, 2);
                 composer.h0(dismissCallback$iv);
             }
-            DismissCallback onBack$iv = DismissDialogs.rememberDismissCallbackWith(title, subtitle, null, (Supplier) dismissCallback$iv, composer, 12);
+            DismissCallback onBack$iv = CoroutineDispatcher.rememberConfirmation(title, subtitle, null, (Supplier) dismissCallback$iv, composer, 12);
             // Y(414512006) and Y(855641119) match the two s(false) calls after the DateFormatter
             // lookup.
             composer.Y(414512006);
             Scope2 bindingCodecs2 = LocalScopeProvider.currentScope(composer);
-            StateHolder forwardingReceiver2 = auX.n(null, composer);
+            ParametersState forwardingReceiver2 = auX.n(null, composer);
             composer.Y(855641119);
             boolean topBar$iv2 = composer.g(null) | composer.g(bindingCodecs2);
             Object hostListener$iv2 = composer.N();
