@@ -56,7 +56,7 @@ import unnamed.TimestampCodec;
 import unnamed.TypeInfo;
 import unnamed.TypeReflection;
 import unnamed.UpdateHandler;
-import unnamed.ValueProvider;
+import unnamed.Supplier;
 import unnamed.ValueState;
 
 /**
@@ -226,7 +226,7 @@ public abstract class TaskDetailsUi {
                 composer.h0(parametersValue);
             }
 
-            ValueProvider parameters = (ValueProvider) parametersValue;
+            Supplier parameters = (Supplier) parametersValue;
             Scope2 scope = ((ServiceHolder) composer.l(DiLocals.current)).scope();
             ValueState parametersState = ComposeHelpers3.rememberParameters(composer, 414512006, parameters, composer, 855641119);
             // The container is resolved again only when the DI scope changes. Changes to the
@@ -235,7 +235,7 @@ public abstract class TaskDetailsUi {
             Object containerValue = composer.N();
             if (scopeChanged || containerValue == empty) {
                 TypeInfo type = TypeReflection.factory.getTypeRef(TaskDetailsContainer.class);
-                ValueProvider value = (ValueProvider) parametersState.getValue();
+                Supplier value = (Supplier) parametersState.getValue();
                 DiParams params;
                 // Falls back to empty params when the provider or the value it produces is null,
                 // so scope.get always receives a non-null argument.
@@ -279,7 +279,7 @@ public abstract class TaskDetailsUi {
                 composer.h0(onConfirm);
             }
 
-            DismissCallback dialog = CoroutineDispatcher.rememberConfirmation(dialogTitle, dialogMessage, null, (ValueProvider) onConfirm, composer, 12);
+            DismissCallback dialog = CoroutineDispatcher.rememberConfirmation(dialogTitle, dialogMessage, null, (Supplier) onConfirm, composer, 12);
             SubscriberLifecycle lifecycle = SubscriberLifecycleProvider.requireSubscriber(composer);
             int navBits = allDirty & 0xe;
             // navBits equal to 4 means nav changed, so the consumer lambda that captures nav is
@@ -295,7 +295,7 @@ public abstract class TaskDetailsUi {
             // Subscribes to the store for as long as the lifecycle lasts. The consumer receives
             // the store's actions and can show the dialog or snackbar, or navigate.
             Model state = pro.respawn.flowmvi.compose.dsl.aux.b(store, lifecycle, null, (ComposeLambda) consumer, composer, 0, 2);
-            ValueProvider onBack = BackNavigationUtils.rememberBackAction(nav, composer, navBits);
+            Supplier onBack = BackNavigationUtils.rememberBackAction(nav, composer, navBits);
             Tagged2 current = (Tagged2) state.getValue();
             // The title is shown only while a task is being displayed. Every other state passes a
             // null title.
