@@ -42,4 +42,9 @@ public abstract class BackNavigationUtils {
         }
         return (T) composableAction;
     }
+
+    /** rememberBackAction under the name the overview screen calls it by. */
+    public static final <T> T backAction(Navigator appBarState, AUx composer, int changed) {
+        return rememberBackAction(appBarState, composer, changed);
+    }
 }

@@ -19,6 +19,7 @@ import pro.respawn.app.common.ui.widgets.layout.LayoutUtils;
 import unnamed.AnimationSpecs2;
 import unnamed.AnimationTiming;
 import unnamed.ButtonRestartLambda;
+import unnamed.BrushFactory;
 import unnamed.ByteUtils;
 import unnamed.ChComposeTypeInfo;
 import unnamed.ComposableAction;
