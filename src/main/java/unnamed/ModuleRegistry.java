@@ -81,4 +81,14 @@ public class ModuleRegistry {
         }
         return sb.toString();
     }
+
+    /** A remembered toggle, off at first (a drop-down settings row's menu starts closed). */
+    public static ToggleState rememberToggle(androidx.compose.runtime.AUx composer) {
+        Object toggle = composer.N();
+        if (toggle == ConstantsHolder.defaultValue) {
+            toggle = new ToggleState(false);
+            composer.h0(toggle);
+        }
+        return (ToggleState) toggle;
+    }
 }
