@@ -48,7 +48,7 @@ import unnamed.TimestampCodec;
 import unnamed.TypeInfo;
 import unnamed.TypeReflection;
 import unnamed.UpdateHandler;
-import unnamed.UpdateUseCase;
+import unnamed.AppUpdater;
 
 /**
  * Composable screens for the force-update flow, written against the Compose runtime's composer
@@ -145,7 +145,7 @@ public abstract class ForceUpdateScreenKt {
             boolean useCaseInvalid = composer.g(null) | composer.g(navigationScope);
             Object useCase = composer.N();
             if (useCaseInvalid || useCase == empty) {
-                TypeInfo useCaseType = TypeReflection.factory.nonNullTypeOf(UpdateUseCase.class);
+                TypeInfo useCaseType = TypeReflection.factory.nonNullTypeOf(AppUpdater.class);
                 Supplier useCaseSupplier = (Supplier) useCaseParameters.getValue();
                 DiParams params;
                 if (useCaseSupplier == null || (params = (DiParams) useCaseSupplier.get()) == null) {
@@ -156,7 +156,7 @@ public abstract class ForceUpdateScreenKt {
             }
             composer.s(false);
             composer.s(false);
-            UpdateUseCase updateUseCase = (UpdateUseCase) useCase;
+            AppUpdater updateUseCase = (AppUpdater) useCase;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             boolean contextChanged = composer.g(context);
             Object controller = composer.N();
