@@ -22,7 +22,7 @@ import unnamed.toUserMessage
  * Routes one in-app update command to its effect: a snackbar, a navigation, or starting the update
  * flow.
  */
-private suspend fun ForceUpdateState(
+internal suspend fun ForceUpdateState(
     scope: CoroutineScope,
     command: InAppUpdateCommand,
     snackbarState: cOM4,
