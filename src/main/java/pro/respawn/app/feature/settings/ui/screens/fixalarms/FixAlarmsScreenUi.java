@@ -21,7 +21,7 @@ import unnamed.ConstantsHolder;
 import unnamed.DiParams;
 import unnamed.DiParamsFactory;
 import unnamed.EmptyMarker;
-import unnamed.FixAlarmsModule;
+import unnamed.FixAlarmsContainer;
 import unnamed.FixAlarmsStrings;
 import unnamed.LambdaHolder;
 import unnamed.LifecycleCallback;
@@ -40,7 +40,7 @@ import unnamed.ScreenContentRouter;
 import unnamed.ServiceHolder;
 import unnamed.ServiceLocals;
 import unnamed.SettingsContentUpdater;
-import unnamed.StateHolder;
+import unnamed.ParametersState;
 import unnamed.StringResource;
 import unnamed.Subscriber;
 import unnamed.SubscriberLifecycleProvider;
@@ -100,12 +100,12 @@ public abstract class FixAlarmsScreenUi {
         if (($dirty & 3) != 2 || !composer.C()) {
             ServiceHolder it = (ServiceHolder) composer.l(ServiceLocals.localServiceHolder);
             Scope2 scope = it.getScope();
-            StateHolder params = ComposeHelpers3.rememberStateHolder(composer, 414512006, null, composer, 855641119);
+            ParametersState params = ComposeHelpers3.rememberStateHolder(composer, 414512006, null, composer, 855641119);
             boolean z = composer.g(null) | composer.g(scope);
             Object value$iv = composer.N();
             EmptyMarker empty = ConstantsHolder.defaultValue;
             if (z || value$iv == empty) {
-                TypeInfo kType = TypeReflection.factory.nonNullTypeOf(FixAlarmsModule.class);
+                TypeInfo kType = TypeReflection.factory.nonNullTypeOf(FixAlarmsContainer.class);
                 Supplier supplier = (Supplier) params.getValue();
                 DiParams parameters;
                 // Fall back to empty parameters when none were supplied

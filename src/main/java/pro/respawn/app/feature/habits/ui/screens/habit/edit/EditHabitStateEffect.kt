@@ -8,18 +8,18 @@ import unnamed.HabitEvent
 import unnamed.NavigationOptions
 import unnamed.NavigationScope
 import unnamed.ResultSender2
-import unnamed.ToggleAction
+import unnamed.DismissCallback
 
-private suspend fun handleEditHabitEvent(
+internal suspend fun handleEditHabitEvent(
     event: HabitEvent,
     send: ResultSender2,
-    toggle: ToggleAction,
+    toggle: DismissCallback,
     navigator: NavigationScope
 ) {
     // Saving reports the id back to the caller, dismiss toggles with true, and back navigates to
     // the exit destination.
     when (event) {
-        is EventHabitSaved -> send.sendResult(event.id)
+        is EventHabitSaved -> send.sendResult(event.addedHabitId)
         is EventDismiss -> toggle(true)
         is EventBack -> navigator.navigate(ExitDestination, NavigationOptions(4))
     }
