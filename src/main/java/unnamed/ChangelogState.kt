@@ -7,7 +7,7 @@ data object ChangelogLoading : ChangelogState
 
 data object ChangelogEmpty : ChangelogState
 
-data class ChangelogError(val exception: Exception) : ChangelogState
+data class ChangelogError(@JvmField val error: Exception) : ChangelogState
 
 data class ChangelogContent(val items: List<ChangelogItem>) : ChangelogState
 

@@ -194,7 +194,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                 ErrorScreenComposables.exceptionMessage(((ErrorOutcome) lifecycle).exception, null, false, null, composer, 0, 14);
                 composer.s(false);
             } else {
-                // Only LifecycleLoading, ErrorOutcome and LifecycleLoaded are handled. Any other
+                // Only LifecycleLoading, ErrorOutcome and FixAlarmsState are handled. Any other
                 // lifecycle value throws.
                 if (!(lifecycle instanceof FixAlarmsState)) {
                     throw StateErrors.unknownStateError(14148512, composer, false);

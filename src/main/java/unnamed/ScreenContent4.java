@@ -1211,7 +1211,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                             // the four-argument constructor and a kind outside 0..6 would fail
                             // here with ClassCastException.
                             androidx.compose.runtime.internal.aux retryContent = ComposeLambda3.composable(2080924287, new ErrorRetryContent((StoreActionCallbacks) onEvent, 1), composer);
-                            ErrorScreenComposables.ErrorScreen(archiveError.getException(), errorModifier, false, retryContent, composer, 3072, 4);
+                            ErrorScreenComposables.ErrorScreen(archiveError.error, errorModifier, false, retryContent, composer, 3072, 4);
                             composer.s(false);
                         } else if (archiveState instanceof ChangelogLoading) {
                             composer.X(2066882765);
