@@ -1,19 +1,8 @@
 package unnamed;
 
-/**
- * The string-resource factory LazyProviders2 builds as ContentFactory(11): the same index-to-resource table as
- * StringResourceProvider8 (index 11 is settings_privacy_menu_item_description, the one key that lands in the holder's sorted place and
- * that no other holder reads), so this lazy initializer hands its get() on.
- */
-public final class ContentFactory implements Supplier {
-    public final int index;
-
+/** A string-resource table the holders build as ContentFactory(index); its keys are not in the tree (see LostStringTable). */
+public final class ContentFactory extends LostStringTable {
     public ContentFactory(int index) {
-        this.index = index;
-    }
-
-    @Override
-    public final Object provide() {
-        return new StringResourceProvider8(this.index).get();
+        super("ContentFactory", index);
     }
 }
