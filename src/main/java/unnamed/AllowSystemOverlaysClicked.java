@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A stateless singleton event, so all instances are equal to each other.
  */
-public final class AllowSystemOverlaysClicked implements OverlayAction {
+public final class AllowSystemOverlaysClicked implements OverlayAction, Intent2 {
     public static final AllowSystemOverlaysClicked INSTANCE = new AllowSystemOverlaysClicked();
 
     @Override

@@ -1515,4 +1515,17 @@ public abstract class HabitRow {
     public static long getYellow() {
         return NamedColors.YELLOW;
     }
+
+    private static ImageVector artworkCreditsIcon;
+
+    /**
+     * Not this class's own: the artwork credits row's icon (SettingsIconLambda kind 3), which the first commit reads under this class's name. Its art
+     * is not in the tree: a plain placeholder (MissingArtIcons), built once and cached.
+     */
+    public static ImageVector getIcon() {
+        if (artworkCreditsIcon == null) {
+            artworkCreditsIcon = MissingArtIcons.square("Placeholder.ArtworkCreditsIcon");
+        }
+        return artworkCreditsIcon;
+    }
 }

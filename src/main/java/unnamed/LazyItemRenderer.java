@@ -68,4 +68,17 @@ public abstract class LazyItemRenderer {
                 composer, new androidx.compose.runtime.internal.aux(-1180912587, new ActionButtonTexts(title, subtitle),
                         true), true);
     }
+
+    private static ImageVector resetIcon;
+
+    /**
+     * Not this class's own: the reset row's icon (SettingsIconLambda kind 9), which the first commit reads under this class's name. Its art
+     * is not in the tree: a plain placeholder (MissingArtIcons), built once and cached.
+     */
+    public static ImageVector getIcon() {
+        if (resetIcon == null) {
+            resetIcon = MissingArtIcons.square("Placeholder.ResetIcon");
+        }
+        return resetIcon;
+    }
 }

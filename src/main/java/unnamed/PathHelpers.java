@@ -6,8 +6,8 @@ import java.util.List;
  * Path-building steps that the compiler inlined into the icons: each starts a contour at (x, y) with a
  * move and adds one line, either to a node list or to a new path builder.
  */
-public final class PathHelpers {
-    private PathHelpers() {
+public class PathHelpers {
+    protected PathHelpers() {
     }
 
     @SuppressWarnings("unchecked")
@@ -90,5 +90,11 @@ public final class PathHelpers {
 
     public static <T extends PathBuilder> T moveThenHorizontal(float x, float y, float x2) {
         return startWithHorizontalLine(x, y, x2);
+    }
+
+    public static <T extends PathBuilder> T startWithVertical(float x, float y, float y2) {
+        T path = startAt(x, y);
+        path.verticalLineTo(y2);
+        return path;
     }
 }

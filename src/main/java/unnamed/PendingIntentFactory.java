@@ -75,4 +75,17 @@ public final class PendingIntentFactory {
     public static boolean extendsConstraints(aux next, aux prev) {
         return extendsPrevious(next, prev);
     }
+
+    private static ImageVector intentActionIcon;
+
+    /**
+     * Not this class's own: the icon of SettingsIconLambda's intent action button (kind 17), which the first commit reads under this class's name. Its art
+     * is not in the tree: a plain placeholder (MissingArtIcons), built once and cached.
+     */
+    public static ImageVector getIcon() {
+        if (intentActionIcon == null) {
+            intentActionIcon = MissingArtIcons.square("Placeholder.IntentActionIcon");
+        }
+        return intentActionIcon;
+    }
 }

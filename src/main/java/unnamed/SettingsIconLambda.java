@@ -156,7 +156,7 @@ public final class SettingsIconLambda implements ComposeLambda {
             composer.skipToGroupEnd();
         } else {
             String string = aux.d((StringResource) SettingsStrings.menuBoardLabel.getValue(), new Object[0], composer, 0);
-            ImageVector icon = NameFactory.menuBoardIcon;
+            ImageVector icon = SourceRegistry.menuBoardIcon;
             // Build the icon once and cache it.
             if (icon == null) {
                 float width;
@@ -203,7 +203,7 @@ public final class SettingsIconLambda implements ComposeLambda {
                 icon = builder.build();
                 // The icon is stored only after the build finishes, so a failed build leaves the
                 // cache null and the next render tries again.
-                NameFactory.menuBoardIcon = icon;
+                SourceRegistry.menuBoardIcon = icon;
             }
             long color = IconColors.secondaryVariant;
             ClickAction clickAction = new ClickAction(MenuBoardClickEvent.INSTANCE);

@@ -13,6 +13,9 @@ public final class SourceRegistry {
     /** Built by the settings row on its first composition, then reused. */
     public static ImageVector lightbulbIcon;
 
+    /** Built by the settings row on its first composition, then reused. */
+    public static ImageVector menuBoardIcon;
+
     /**
      * The emoji font's failed load state (Compose ui-text's Falsey, a fixed false state) that the
      * emoji init callback (SwitchListener) stores when EmojiCompat fails.
