@@ -1,11 +1,8 @@
 package unnamed;
 
-/**
- * SettingsItemModel under the name SettingsIconLambda builds its rows' state with
- * ({@code new ClickAction(event)}).
- */
-public final class ClickAction extends SettingsItemModel {
-    public ClickAction(final Intent2 value) {
-        super(value);
+/** NoIconSource under the name SettingsIconLambda builds its plain rows' state with. */
+public final class ClickAction extends NoIconSource {
+    public ClickAction(final Intent2 intent) {
+        super(intent);
     }
 }

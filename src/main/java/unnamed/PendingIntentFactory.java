@@ -88,4 +88,20 @@ public final class PendingIntentFactory {
         }
         return intentActionIcon;
     }
+
+    /** Not this class's own: the music row's icon ("Linear.Music"), built by SettingsIcons on first use. */
+    public static ta0 musicIcon;
+
+    private static IconImage themeIcon;
+
+    /**
+     * Not this class's own: the theme row's icon (SettingsIcons row 7). Its art is not in the
+     * tree: a plain placeholder (MissingArtIcons), built once and cached.
+     */
+    public static IconImage getThemeIcon() {
+        if (themeIcon == null) {
+            themeIcon = MissingArtIcons.square("Placeholder.ThemeIcon");
+        }
+        return themeIcon;
+    }
 }

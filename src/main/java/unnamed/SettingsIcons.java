@@ -342,7 +342,7 @@ public final class SettingsIcons implements B10 {
                     long j6 = SettingsColors.tint5;
                     // This row is an action, not a switch, so it carries only the event and no
                     // enabled flag.
-                    ActionState itemState6 = new ActionState(GoalSelectedEvent.INSTANCE);
+                    ClickAction itemState6 = new ClickAction(GoalSelectedEvent.INSTANCE);
 
                     UserGoal goal = loadedState.goal;
                     Qd1 goalTitleResource;
@@ -458,7 +458,7 @@ public final class SettingsIcons implements B10 {
                         // The icon is chosen by ordinal again, with the same three-way mapping and
                         // the same exception for an unknown ordinal.
                         int iconOrdinal = theme.ordinal();
-                        ta0 themeIcon;
+                        Drawable2 themeIcon;
                         if (iconOrdinal != 0) {
                             if (iconOrdinal != 1) {
                                 if (iconOrdinal != 2) {

@@ -1,13 +1,16 @@
 package unnamed;
 
 /**
- * A plain clickable settings row: clicking it sends {@code value}. SettingsMenuItemKt.toItemState
- * keeps it for unlocked items and wraps its intent in an AppIcon (lock icon) for locked ones.
+ * A settings row with a switch: {@code checked} is the switch, {@code value} the intent a click
+ * sends. SettingsMenuItemKt.toItemState keeps it for unlocked items and wraps its intent in an
+ * AppIcon (lock icon) for locked ones.
  */
 public class SettingsItemModel implements IconSource {
+    public final boolean checked;
     public final Intent2 value;
 
-    public SettingsItemModel(final Intent2 value) {
+    public SettingsItemModel(final boolean checked, final Intent2 value) {
+        this.checked = checked;
         this.value = value;
     }
 
@@ -18,16 +21,23 @@ public class SettingsItemModel implements IconSource {
 
     @Override
     public boolean equals(final Object o) {
-        return this == o || (o instanceof SettingsItemModel && Objects2.areEqual(this.value, ((SettingsItemModel) o).value));
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof SettingsItemModel)) {
+            return false;
+        }
+        SettingsItemModel other = (SettingsItemModel) o;
+        return this.checked == other.checked && Objects2.areEqual(this.value, other.value);
     }
 
     @Override
     public int hashCode() {
-        return this.value.hashCode();
+        return Boolean.hashCode(this.checked) * 31 + this.value.hashCode();
     }
 
     @Override
     public String toString() {
-        return "SettingsItemModel(value=" + this.value + ')';
+        return "SettingsItemModel(checked=" + this.checked + ", value=" + this.value + ')';
     }
 }
