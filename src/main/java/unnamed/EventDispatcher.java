@@ -5,7 +5,7 @@ package unnamed;
  * event.
  */
 public final class EventDispatcher implements Supplier {
-    public final UpdateHandler navigator;
+    public final ActionReceiver navigator;
     public final int eventType;
 
     @Override
@@ -176,7 +176,7 @@ public final class EventDispatcher implements Supplier {
         return Unit.INSTANCE;
     }
 
-    public EventDispatcher(int eventType, UpdateHandler navigator) {
+    public EventDispatcher(int eventType, ActionReceiver navigator) {
         this.eventType = eventType;
         this.navigator = navigator;
     }

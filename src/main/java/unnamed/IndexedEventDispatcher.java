@@ -2,9 +2,9 @@ package unnamed;
 
 public final class IndexedEventDispatcher implements Supplier {
     public final int caseIndex;
-    public final UpdateHandler target;
+    public final ActionReceiver target;
 
-    public IndexedEventDispatcher(int i, UpdateHandler updateHandler) {
+    public IndexedEventDispatcher(int i, ActionReceiver updateHandler) {
         this.caseIndex = i;
         this.target = updateHandler;
     }

@@ -24,13 +24,13 @@ public final class SettingsIconLambda implements ComposeLambda {
      * Shared by every branch as the handler for the rendered row, the remembered click lambdas, or
      * the label function in kinds 6 and 19.
      */
-    public final Callback handler;
+    public final ComposableAction handler;
 
     /**
      * The handler is stored as given, with no null check; branches that call handler.invoke
      * directly need it to be non-null.
      */
-    public SettingsIconLambda(final Callback handler, final int kind) {
+    public SettingsIconLambda(final ComposableAction handler, final int kind) {
         this.kind = kind;
         this.handler = handler;
     }
@@ -281,7 +281,7 @@ public final class SettingsIconLambda implements ComposeLambda {
         // Value ORed into the flags when the argument is found unchanged. 4 means it changed, and
         // these bits drive the skip test.
         int sameBit = 2;
-        Callback handler = this.handler;
+        ComposableAction handler = this.handler;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -791,7 +791,7 @@ public final class SettingsIconLambda implements ComposeLambda {
             default: {
                 // Every unlisted kind lands here. A scope that is not an ErrorState makes the cast
                 // throw ClassCastException.
-                ErrorState errorState = (ErrorState) scope;
+                LayoutScope errorState = (LayoutScope) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 6) == 0) {
