@@ -11,4 +11,14 @@ public final class ChallengeFlowHelper {
             Object third, Object fourth, androidx.compose.runtime.AUx composer, int changed) {
         // No glyph is painted: the Compose stand-in has no canvas, and the call takes no content to run.
     }
+
+    private static IconImage challengeIcon;
+
+    /** Not this class's own: the challenge button icon of SettingsContentLambda (variant 10), read under this class's name. Art not in the tree: a plain placeholder (MissingArtIcons), built once and cached. */
+    public static IconImage getChallengeIcon() {
+        if (challengeIcon == null) {
+            challengeIcon = MissingArtIcons.square("Placeholder.ChallengeIcon");
+        }
+        return challengeIcon;
+    }
 }

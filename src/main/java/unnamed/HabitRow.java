@@ -1528,4 +1528,24 @@ public abstract class HabitRow {
         }
         return artworkCreditsIcon;
     }
+
+    private static IconImage habitIcon;
+
+    /** Not this class's own: the habit row icon of SettingsContentLambda (variant 2), read under this class's name. Art not in the tree: a plain placeholder (MissingArtIcons), built once and cached. */
+    public static IconImage getHabitIcon() {
+        if (habitIcon == null) {
+            habitIcon = MissingArtIcons.square("Placeholder.HabitIcon");
+        }
+        return habitIcon;
+    }
+
+    private static IconImage rowIcon;
+
+    /** Not this class's own: the row icon of SettingsContentLambda (variant 3), read under this class's name. Art not in the tree: a plain placeholder (MissingArtIcons), built once and cached. */
+    public static IconImage getRowIcon() {
+        if (rowIcon == null) {
+            rowIcon = MissingArtIcons.square("Placeholder.RowIcon");
+        }
+        return rowIcon;
+    }
 }

@@ -81,4 +81,14 @@ public abstract class LazyItemRenderer {
         }
         return resetIcon;
     }
+
+    private static IconImage fabIcon;
+
+    /** Not this class's own: the FAB icon of SettingsContentLambda's action buttons, read under this class's name. Art not in the tree: a plain placeholder (MissingArtIcons), built once and cached. */
+    public static IconImage getFabIcon() {
+        if (fabIcon == null) {
+            fabIcon = MissingArtIcons.square("Placeholder.FabIcon");
+        }
+        return fabIcon;
+    }
 }

@@ -854,4 +854,24 @@ public final class SettingsIcons implements B10 {
         // Every case except 12 breaks to here and returns the same unit value.
         return unit;
     }
+
+    private static IconImage listIcon;
+
+    /** Not this class's own: the list row icon of SettingsContentLambda (variant 3), read under this class's name. Art not in the tree: a plain placeholder (MissingArtIcons), built once and cached. */
+    public static IconImage getListIcon() {
+        if (listIcon == null) {
+            listIcon = MissingArtIcons.square("Placeholder.ListIcon");
+        }
+        return listIcon;
+    }
+
+    private static IconImage itemIcon;
+
+    /** Not this class's own: the item row icon of SettingsContentLambda (variant 16), read under this class's name. Art not in the tree: a plain placeholder (MissingArtIcons), built once and cached. */
+    public static IconImage getItemIcon() {
+        if (itemIcon == null) {
+            itemIcon = MissingArtIcons.square("Placeholder.ItemIcon");
+        }
+        return itemIcon;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Material 3 typography as these callers read it: the fifteen text styles and the names their
  * composables give some of them. ThemeStyle is the one in use.
  */
-public abstract class TypographySet {
+public abstract class TypographySet extends Fn1 {
     public final TextStyleSpec displayLarge;
     public final TextStyleSpec displayMedium;
     public final TextStyleSpec displaySmall;
@@ -36,6 +36,7 @@ public abstract class TypographySet {
             TextStyleSpec titleLarge, TextStyleSpec titleMedium, TextStyleSpec titleSmall, TextStyleSpec bodyLarge,
             TextStyleSpec bodyMedium, TextStyleSpec bodySmall, TextStyleSpec labelLarge, TextStyleSpec labelMedium,
             TextStyleSpec labelSmall) {
+        super(titleSmall);
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;
         this.displaySmall = displaySmall;

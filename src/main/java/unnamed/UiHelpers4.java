@@ -28,6 +28,8 @@ public abstract class UiHelpers4 {
     public static VectorImage shareIcon;
     public static VectorImage starIcon;
     public static VectorImage cachedIcon;
+    /** The user-remove row's icon, built by SettingsContentLambda (variant 4) on first use. */
+    public static ta0 userRoundDelete;
 
     public static final void AnimatedIndicator(IndicatorItem item, Supplier onClick, ModifierChain modifier, ComposableAction action, boolean showDetails, boolean enabled, TextStyleValue textStyle, float disabledAlpha, TextStyleValue secondaryStyle, boolean showIcon, androidx.compose.runtime.AUx composer, int changed, int defaults) {
         composer.Z(-2106263107);
