@@ -36,6 +36,7 @@ public class PathBuilder {
     public void g(float x1, float y1, float x2, float y2, float x3, float y3) { curveTo(x1, y1, x2, y2, x3, y3); }
     public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { nodes.add(new float[] {dx1, dy1, dx2, dy2, dx3, dy3}); }
     public void quadToRelative(float dx1, float dy1, float dx2, float dy2) { nodes.add(new float[] {dx1, dy1, dx2, dy2}); }
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { nodes.add(new float[] {dx1, dy1, dx2, dy2}); }
     public void reflectiveQuadTo(float x, float y) { nodes.add(new float[] {x, y}); }
     public void reflectiveQuadToRelative(float dx, float dy) { nodes.add(new float[] {dx, dy}); }
     public void close() { nodes.add(CloseNode.INSTANCE); }

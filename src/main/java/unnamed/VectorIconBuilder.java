@@ -13,4 +13,13 @@ public class VectorIconBuilder extends ImageVectorBuilder {
             int strokeCap, int strokeJoin, float strokeMiter) {
         ImageVectorBuilder.addPath(builder, nodes, fill, stroke, strokeWidth, strokeCap, strokeJoin, strokeMiter);
     }
+
+    /** Opens a vector group (transform and clip of the paths in it). Nothing is drawn here, so only the paths are kept. */
+    public void addGroup(String name, float rotate, float pivotX, float pivotY, float scaleX, float scaleY, float translationX,
+            float translationY, java.util.List clipPathData) {
+    }
+
+    /** Closes the group addGroup opened. */
+    public void clearGroup() {
+    }
 }
