@@ -2,7 +2,7 @@
 // the target colour at once, boxed as the callers cast it (ColorValue, a Color).
 package androidx.compose.animation;
 
-public final class ColorAnimationState implements unnamed.ColorState<Object>, unnamed.ObservedState<Object>, unnamed.ValueState<Object>, unnamed.AnimatedState<Object> {
+public final class ColorAnimationState implements unnamed.AnimatedColor, unnamed.ObservedState<Object>, unnamed.ValueState<Object>, unnamed.AnimatedState<Object> {
     private final Object value;
 
     ColorAnimationState(Object target) {

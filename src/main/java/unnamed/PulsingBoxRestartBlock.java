@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Restart block of pulsingBox. */
+public final class PulsingBoxRestartBlock extends ComposableRestartLambda {
+    public PulsingBoxRestartBlock(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, int changed, int defaults) {
+        super(changed, 0, new int[] {defaults}, a0, a1, a2, a3, a4, a5, a6, a7);
+    }
+
+    @Override
+    protected String target(int kind) {
+        return "unnamed.UiComposables#pulsingBox";
+    }
+}
