@@ -1,6 +1,6 @@
 package unnamed
 
 /** The state of a screen while its content loads; it is a state of each screen that shows it. */
-object LoadingState : UiState, SummaryStoreSettings, ChallengeDetailsState, AlarmState, AlarmLoadingState, HomeState, TypedMarker, JournalHistoryState, SelectRitualState, RecentNotificationsState {
+object LoadingState : UiState, ContainerState2, SummaryStoreSettings, ChallengeDetailsState, AlarmState, AlarmLoadingState, HomeState, TypedMarker, JournalHistoryState, SelectRitualState, RecentNotificationsState {
     override fun toString(): String = "LoadingState"
 }

@@ -14,10 +14,10 @@ import pro.respawn.kmmutils.compose.resources.aux;
 // Composable content of the settings list items; index selects the item.
 public final class SettingsIcons implements B10 {
     public final int index;
-    public final LoadedState state;
+    public final SettingsLoadedState state;
     public final ComposableAction callback;
 
-    public SettingsIcons(LoadedState state, ComposableAction callback, int index) {
+    public SettingsIcons(SettingsLoadedState state, ComposableAction callback, int index) {
 
         this.index = index;
         this.state = state;
@@ -100,7 +100,7 @@ public final class SettingsIcons implements B10 {
     @Override
     public final Object o(Object obj, Object obj2, Object obj3) {
         final uo1 unit = uo1.a;
-        LoadedState loadedState = this.state;
+        SettingsLoadedState loadedState = this.state;
         switch (this.index) {
             case 0: {
                 androidx.compose.foundation.lazy.Aux lazyItemScope = (androidx.compose.foundation.lazy.Aux) obj;
