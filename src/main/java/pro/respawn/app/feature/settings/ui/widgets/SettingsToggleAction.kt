@@ -12,4 +12,7 @@ internal class SettingsToggleAction(arity: Int, receiver: Any?, owner: Class<*>,
     override fun c() {
         (receiver as ToggleState).toggle()
     }
+
+    // l10 is a Supplier, whose compute() meets the reference's own: the reference's stays.
+    public override fun compute(): kotlin.reflect.KCallable<*> = super<FunctionReferenceImpl>.compute()
 }
