@@ -729,4 +729,16 @@ public abstract class ErrorScreenComposables {
 					currentExtra, changed, changed1, defaults);
 		}
 	}
+
+	/** ErrorIcon (a text button in the scope's row) under the name ContentDispatcher calls for its menu actions. */
+	public static final void menuItem(LayoutScope scope, String title, UnitCallback action, ModifierChain modifier,
+			androidx.compose.runtime.AUx composer, int changed, int defaults) {
+		ErrorIcon(scope, title, action, modifier, composer, changed, defaults);
+	}
+
+	/** ErrorButton (a padded text button) under the name ContentDispatcher calls for its second menu action. */
+	public static final void secondaryMenuItem(LayoutScope scope, String title, UnitCallback action, ModifierChain modifier,
+			androidx.compose.runtime.AUx composer, int changed) {
+		ErrorButton(scope, title, action, modifier, composer, changed);
+	}
 }
