@@ -159,8 +159,8 @@ public abstract class CasHelpers {
       return builder;
    }
 
-   public static PathBuilder newPathWithPair(float x, float y, float x1, float y1) {
-      PathBuilder builder = new PathBuilder(3, false);
+   public static W8 newPathWithPair(float x, float y, float x1, float y1) {
+      W8 builder = new W8();
       builder.moveTo(x, y);
       builder.addPair(x1, y1);
       return builder;

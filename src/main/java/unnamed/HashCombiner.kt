@@ -12,8 +12,8 @@ object HashCombiner {
     fun error(companion: ApiResultBase, e: Exception): Any = ApiResults.error(companion, e)
 
     @JvmStatic
-    fun createFloatVector(value1: Float, value2: Float, value3: Float): PathBuilder =
-        PathBuilder(3, false).apply {
+    fun createFloatVector(value1: Float, value2: Float, value3: Float): W8 =
+        W8().apply {
             setPoint(value1, value2)
             setValue(value3)
         }
@@ -310,11 +310,11 @@ object HashCombiner {
     @JvmStatic fun rememberAndStore(scope: Any?, composer: androidx.compose.runtime.AUx) = rememberScope(scope, composer)
 
     // A path that starts at (x, y) with a vertical line to y2, as createFloatVector makes it.
-    @JvmStatic fun startPath(x: Float, y: Float, y2: Float): PathBuilder = createFloatVector(x, y, y2)
-    @JvmStatic fun newPath(x: Float, y: Float, y2: Float): PathBuilder = createFloatVector(x, y, y2)
-    @JvmStatic fun newPathAt(x: Float, y: Float, y2: Float): PathBuilder = createFloatVector(x, y, y2)
-    @JvmStatic fun newPathWithVerticalLine(x: Float, y: Float, y2: Float): PathBuilder = createFloatVector(x, y, y2)
-    @JvmStatic fun startVerticalPath(x: Float, y: Float, y2: Float): PathBuilder = createFloatVector(x, y, y2)
+    @JvmStatic fun startPath(x: Float, y: Float, y2: Float): W8 = createFloatVector(x, y, y2)
+    @JvmStatic fun newPath(x: Float, y: Float, y2: Float): W8 = createFloatVector(x, y, y2)
+    @JvmStatic fun newPathAt(x: Float, y: Float, y2: Float): W8 = createFloatVector(x, y, y2)
+    @JvmStatic fun newPathWithVerticalLine(x: Float, y: Float, y2: Float): W8 = createFloatVector(x, y, y2)
+    @JvmStatic fun startVerticalPath(x: Float, y: Float, y2: Float): W8 = createFloatVector(x, y, y2)
 
     /** A color provided for a local, as wrapLongValue. */
     @JvmStatic fun provide(value: Long, local: FutureFactory): FutureResult = wrapLongValue(value, local)
