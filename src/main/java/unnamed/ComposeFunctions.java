@@ -133,4 +133,36 @@ public final class ComposeFunctions {
     public static JobHandle createJob() {
         return new SupervisorJobHandle();
     }
+
+    /**
+     * A settings row (SettingsContentLambda's rows; SettingsMenuItemKt's through renderItem): the icon in
+     * iconColor, the title over the subtitle (left out when null), then the trailing content, the whole row
+     * clicking through onClick. Defaults bits: 8 modifier, 16 the flag, 32 subtitle, 128 trailing. Nothing is
+     * drawn here, so the row is never clicked: the texts and the trailing content are composed in order.
+     */
+    public static void settingsItem(Drawable2 icon, long iconColor, String title, Object modifier, boolean flag,
+            String subtitle, Supplier onClick, androidx.compose.runtime.internal.aux trailing,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        composer.Z(-1873295041);
+        Object rowModifier = (defaults & 8) != 0 || modifier == null ? NoOpModifier.INSTANCE : modifier;
+        TypographySet typography = (TypographySet) composer.l(androidx.compose.material3.com7.a);
+        androidx.compose.material3.com1.a(icon, null, NoOpModifier.INSTANCE, iconColor, composer, 0x30, 0);
+        androidx.compose.material3.cOm6.b(title, rowModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, typography.titleMedium, composer, 0, 0, 65532);
+        if ((defaults & 32) == 0 && subtitle != null) {
+            androidx.compose.material3.cOm6.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, typography.bodyMedium, composer, 0, 0, 65534);
+        }
+        if ((defaults & 128) == 0 && trailing != null) {
+            trailing.p(composer, 6);
+        }
+        composer.u();
+    }
+
+    /** settingsItem under the name SettingsMenuItemKt.SettingsMenuItem calls (the same parameters and bits). */
+    public static void renderItem(Drawable2 icon, long iconColor, String title, Object modifier, boolean flag,
+            String subtitle, Supplier onClick, androidx.compose.runtime.internal.aux trailing,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        settingsItem(icon, iconColor, title, modifier, flag, subtitle, onClick, trailing, composer, changed, defaults);
+    }
 }
