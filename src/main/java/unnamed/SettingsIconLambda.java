@@ -465,7 +465,7 @@ public final class SettingsIconLambda implements ComposeLambda {
                         }
                         // Only the state's bits (mask 0xe) are passed on, so the option item gets
                         // the changed information for its first argument only.
-                        ModuleRegistry.optionItem(state, label, (Action) rememberedValue, null, null, false, 0L, composer, flags & 0xe, 60);
+                        ModuleRegistry.optionItem(state, label, (UnitCallback) rememberedValue, null, null, false, 0L, composer, flags & 0xe, 60);
                         destination.add(unit);
                     }
                 }
@@ -507,7 +507,7 @@ public final class SettingsIconLambda implements ComposeLambda {
                         rememberedValue = new HandlerLambda(handler, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonComposables.actionButton(label, (Action) rememberedValue, icon, false, null, composer, 0, 24);
+                    ButtonComposables.actionButton(label, (UnitCallback) rememberedValue, icon, false, null, composer, 0, 24);
                 }
                 return unit;
             }
@@ -524,7 +524,7 @@ public final class SettingsIconLambda implements ComposeLambda {
                         rememberedValue = new HandlerLambda(handler, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonComposables.actionButton(label, (Action) rememberedValue, icon, false, null, composer, 0, 24);
+                    ButtonComposables.actionButton(label, (UnitCallback) rememberedValue, icon, false, null, composer, 0, 24);
                 }
                 return unit;
             }
@@ -541,7 +541,7 @@ public final class SettingsIconLambda implements ComposeLambda {
                         rememberedValue = new HandlerLambda(handler, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonComposables.actionButton(label, (Action) rememberedValue, icon, false, null, composer, 0, 24);
+                    ButtonComposables.actionButton(label, (UnitCallback) rememberedValue, icon, false, null, composer, 0, 24);
                 }
                 return unit;
             }
@@ -558,7 +558,7 @@ public final class SettingsIconLambda implements ComposeLambda {
                         rememberedValue = new HandlerLambda(handler, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonComposables.actionButton(label, (Action) rememberedValue, icon, false, null, composer, 0, 24);
+                    ButtonComposables.actionButton(label, (UnitCallback) rememberedValue, icon, false, null, composer, 0, 24);
                 }
                 return unit;
             }
@@ -811,7 +811,7 @@ public final class SettingsIconLambda implements ComposeLambda {
                     }
                     // The label reuses the category string resource, and only the error state's
                     // bits are forwarded.
-                    ErrorScreenComposables.ErrorIcon(errorState, label, (Action) rememberedValue, null, composer, flags & 0xe, 4);
+                    ErrorScreenComposables.ErrorIcon(errorState, label, (UnitCallback) rememberedValue, null, composer, flags & 0xe, 4);
                 }
                 return unit;
             }

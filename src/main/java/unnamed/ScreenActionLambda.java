@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A screen's click action (ContentDispatcher's menu entries and hub tiles, ScreenContentLambda's): sends one fixed intent, chosen by kind, to the receiver. Which intent each kind sends is not in the tree yet: no kind has a body, and running one
+ * throws.
+ */
+public final class ScreenActionLambda implements l10 {
+    public final int kind;
+    public final ActionReceiver receiver;
+
+    public ScreenActionLambda(int kind, ActionReceiver receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object c() {
+        switch (this.kind) {
+            default:
+                throw new IllegalStateException("ScreenActionLambda kind " + this.kind + " has no body yet");
+        }
+    }
+}
