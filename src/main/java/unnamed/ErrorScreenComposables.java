@@ -741,4 +741,13 @@ public abstract class ErrorScreenComposables {
 			androidx.compose.runtime.AUx composer, int changed) {
 		ErrorButton(scope, title, action, modifier, composer, changed);
 	}
+
+	/** AnimatedMessage (the illustrated empty or error message) under the name ContentDispatcher calls. */
+	public static final void emptyState(IconPainter icon, ModifierChain modifier, String title, String subtitle,
+			float customPadding, boolean visible, float maxHeight, float minHeight, int durationMillis,
+			EnterAnimation enter, ExitAnimation exit, ItemSlot customItem, ComposeLambda extra,
+			androidx.compose.runtime.AUx composer, int changed, int changed1, int defaults) {
+		AnimatedMessage(icon, modifier, title, subtitle, customPadding, visible, maxHeight, minHeight, durationMillis, enter,
+				exit, customItem, extra, composer, changed, changed1, defaults);
+	}
 }

@@ -3,6 +3,8 @@ package unnamed;
 public interface ModifierChain {
     /** The empty modifier (NoOpModifier) under the name ComposableSlotLambda reads. */
     ModifierChain EMPTY = NoOpModifier.INSTANCE;
+    /** The empty modifier under the name ContentDispatcher reads. */
+    ModifierChain empty = EMPTY;
 
     /*
      * Some elements spell any/foldIn as evaluate/transform; each default passes the call on to the
