@@ -24,6 +24,8 @@ import pro.respawn.kmmutils.compose.modifier.FadingEdge;
 public abstract class ComposeUtils {
     public static Drawable2 styleFirst;
     public static Drawable2 styleSecond;
+    /** The sound-wave circle row's icon, built by SettingsIcons on first use. */
+    public static ta0 soundWaveCircleIcon;
 
     /**
      * Throws every time and never returns normally, so callers can use it as a guard.

@@ -3,10 +3,16 @@ package unnamed;
 /**
  * One click callback shared by several buttons; index selects which event goes to the handler.
  */
-public final class DispatchEventLambda implements Supplier {
+public final class DispatchEventLambda implements l10 {
 
     public final int index;
     public final UpdateHandler $navigator;
+
+    /** The l10 body: invoke's. */
+    @Override
+    public final Object c() {
+        return invoke();
+    }
 
     @Override
     public final Object invoke() {

@@ -20,6 +20,8 @@ public abstract class LinearIcons {
     public static Drawable2 fourthIcon;
     public static Drawable2 sixthIcon;
     public static VectorIcon textBlockIcon;
+    /** The stopwatch-pause row's icon, built by SettingsIcons on first use. */
+    public static ta0 stopwatchPauseIcon;
 
     /**
      * Renders a selectable toggle surface. Changing selected animates the container fill in and

@@ -601,7 +601,7 @@ public final class SettingsContentLambda implements B10 {
                 androidx.compose.animation.auX animatedScope9 = (androidx.compose.animation.auX) obj;
                 androidx.compose.runtime.AUx composer9 = (androidx.compose.runtime.AUx) obj2;
                 ((Number) obj3).intValue();
-                ta0 editIcon = ComposeUiHelpers.getEditIcon();
+                Drawable2 editIcon = ComposeUiHelpers.getEditIcon();
                 boolean changed9 = composer9.i(receiver);
                 Object onClick9 = composer9.N();
                 if (changed9 || onClick9 == empty) {

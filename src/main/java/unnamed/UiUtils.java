@@ -1255,4 +1255,24 @@ public abstract class UiUtils {
     }
 
     public abstract String describe();
+
+    private static IconImage moonIcon;
+
+    /** Not this class's own: the dark theme option's icon (SettingsIcons row 7), read under this class's name. Art not in the tree: a plain placeholder (MissingArtIcons), built once and cached. */
+    public static IconImage moonIconCache() {
+        if (moonIcon == null) {
+            moonIcon = MissingArtIcons.square("Placeholder.MoonIcon");
+        }
+        return moonIcon;
+    }
+
+    private static IconImage notificationIcon;
+
+    /** Not this class's own: the notification-time row's icon (SettingsIcons row 8), read under this class's name. Art not in the tree: a plain placeholder (MissingArtIcons), built once and cached. */
+    public static IconImage notificationIconCache() {
+        if (notificationIcon == null) {
+            notificationIcon = MissingArtIcons.square("Placeholder.NotificationIcon");
+        }
+        return notificationIcon;
+    }
 }
