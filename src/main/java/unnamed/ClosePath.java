@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The close-contour path node under the name UiHelpers3's icons add it by; INSTANCE is CloseNode's one node. */
-public final class ClosePath {
-    public static final CloseNode INSTANCE = CloseNode.INSTANCE;
-
-    private ClosePath() {
-    }
+/**
+ * The close-contour path node under the name UiHelpers3's and UiComposables' icons add (and hold) it by;
+ * INSTANCE is CloseNode's one node.
+ */
+public interface ClosePath {
+    CloseNode INSTANCE = CloseNode.INSTANCE;
 }

@@ -32,7 +32,7 @@ public abstract class ComposeUiHelpers {
     public static VectorIcon cloudIcon;
     public static ImageVector cachedIconC;
     public static ImageVector editIcon;
-    public static ImageVector cachedIconE;
+    public static VectorIcon cachedIconE;
     public static ImageVector cachedIconF;
     public static ImageVector cachedIconG;
     public static ImageVector messageQuestionIcon;

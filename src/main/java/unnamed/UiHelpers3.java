@@ -27,6 +27,9 @@ public abstract class UiHelpers3 {
 	public static ImageVector tickIcon;
 	public static ImageVector replyIcon;
 	public static ImageVector warningBadgeIcon;
+	/** Goal icons UiComposables.userGoalIcon builds on first use (goals 4 and 5) and keeps here. */
+	public static VectorIcon spareIconC;
+	public static VectorIcon spareIconE;
 
 	// True unless the byte is a UTF-8 continuation byte (0x80..0xBF)
 	public static boolean isNotTrailingByte(byte b) {
