@@ -81,4 +81,24 @@ public class ModuleRegistry {
         }
         return sb.toString();
     }
+
+    /**
+     * One option of a drop-down menu whose open state is state (SettingsIconLambda's reminder options,
+     * ContentDispatcher's duration options): its label; a click runs onClick and closes the menu. Defaults
+     * bits: 8 and 16 the two icon slots (null), 32 the flag, 64 the colour. Nothing is drawn here, so it is
+     * never clicked: the label is composed.
+     */
+    public static void optionItem(ToggleState state, String label, UnitCallback onClick, Object leadingIcon,
+            Object trailingIcon, boolean flag, long color, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        composer.Z(-1195406817);
+        androidx.compose.material3.cOm6.b(label, null, (defaults & 64) != 0 ? 0L : color, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.u();
+    }
+
+    /** optionItem under the name ContentDispatcher calls. */
+    public static void option(ToggleState state, String label, UnitCallback onClick, Object leadingIcon,
+            Object trailingIcon, boolean flag, long color, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        optionItem(state, label, onClick, leadingIcon, trailingIcon, flag, color, composer, changed, defaults);
+    }
 }
