@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 /**
  * One level of a possibly nested transaction, bound to the thread that created it.
  */
-public final class SqlTransaction implements TransactionScope {
+public final class SqlTransaction implements vl1 {
     public final app.cash.sqldelight.driver.android.Aux driver;
     public final SqlTransaction enclosing;
     public final ArrayList afterRollback;
