@@ -5,19 +5,22 @@ package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-public final class AnimationState2 implements AnimatedValue {
+public final class AnimationState2 extends TransitionValue implements AnimatedValue {
     public final ParcelableSnapshotMutableState animatedValue;
     public final ParcelableSnapshotMutableState phase;
-    public final ParcelableSnapshotMutableState valueState;
     public final ParcelableSnapshotMutableState animatedProgress;
     public final ParcelableSnapshotMutableState state;
 
     public AnimationState2(Object initialValue) {
-        animatedValue = new ParcelableSnapshotMutableState(initialValue, null);
-        phase = animatedValue;
-        valueState = animatedValue;
-        animatedProgress = animatedValue;
-        state = animatedValue;
+        this(new ParcelableSnapshotMutableState(initialValue, null));
+    }
+
+    private AnimationState2(ParcelableSnapshotMutableState value) {
+        super(value);
+        animatedValue = value;
+        phase = value;
+        animatedProgress = value;
+        state = value;
     }
 
     @Override
