@@ -42,4 +42,11 @@ public abstract class LayerScope {
     public void setTranslationY(float translationY) {
         this.translationY = translationY;
     }
+
+    /** The layer's outline shape (UiComposables' pulse layer). */
+    public Object shape;
+
+    public void setShape(Object shape) {
+        this.shape = shape;
+    }
 }
