@@ -8,10 +8,13 @@ import java.time.LocalTime;
  */
 public final class AlarmRequest extends TimeOfDay implements Comparable<AlarmRequest> {
     public final LocalTime value;
+    /** The same time under the name UiComposables.clockDisplay and ScheduleCalculator read. */
+    public final LocalTime localTime;
 
     public AlarmRequest(LocalTime value) {
         super(value);
         this.value = value;
+        this.localTime = value;
     }
 
     /** The defaults constructor as the callers call it: mask 8 leaves the nanosecond 0. */
