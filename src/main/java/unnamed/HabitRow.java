@@ -1548,4 +1548,10 @@ public abstract class HabitRow {
         }
         return rowIcon;
     }
+
+    /** SampleChallengeCard under the name SettingsIconLambda (kind 5) calls, its onClick the row's handler. */
+    public static final void renderRow(OnboardingScope onboarding, ComposableAction onClick, ModifierRef modifier,
+            androidx.compose.runtime.AUx composer, int changed) {
+        SampleChallengeCard(onboarding, onClick::invoke, modifier, composer, changed);
+    }
 }
