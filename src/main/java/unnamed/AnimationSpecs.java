@@ -50,4 +50,10 @@ public abstract class AnimationSpecs {
     public static <T> T repeatable(int iterations, long offset, Object animation, Object repeatMode) {
         return AnimationSpecs2.repeatableSpec(iterations, offset, animation, repeatMode);
     }
+
+    /** The window's size class (AnimationSpecs2.windowSizeClass) as UiComposables.conditionalLayout reads it. */
+    public static WindowSize currentWindowSize(androidx.compose.runtime.AUx composer) {
+        WindowSizeClass sizeClass = AnimationSpecs2.windowSizeClass(composer);
+        return new WindowSize(sizeClass.widthSizeClass, sizeClass.heightSizeClass);
+    }
 }

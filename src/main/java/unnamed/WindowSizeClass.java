@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Pair of width and height size classes, compared by class.
  */
-public final class WindowSizeClass {
+public class WindowSizeClass {
    public final int widthSizeClass;
    public final int heightSizeClass;
 
