@@ -2,6 +2,9 @@ package unnamed;
 
 /** Compose's TextStyle under the name these callers use; the styles themselves are TextStyleSpec. */
 public interface TextAppearance extends TextStyle {
+    /** The text colour (TextStyle.color). */
+    long getColor();
+
     /** TextStyle.copy$default (see TextStyleSpec.copy). */
     static TextStyleSpec copy(Object source, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, long background, Object textDecoration, int textAlign, long lineHeight,

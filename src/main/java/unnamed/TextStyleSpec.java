@@ -57,6 +57,12 @@ public class TextStyleSpec extends TextStyleData implements TextAppearance, Text
         return color;
     }
 
+    /** The colour under the name UiComposables reads off a TextAppearance. */
+    @Override
+    public long getColor() {
+        return color;
+    }
+
     /** This style with the other's set values laid over it (an unset value is 0 or null). */
     public TextStyleSpec merge(TextStyleSpec other) {
         if (other == null) {
