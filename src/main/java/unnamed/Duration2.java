@@ -7,7 +7,7 @@ import kotlin.time.DurationUnit;
  * helpers work on raw longs, through DurationValue (format, toLong and isPositive are its own statics); the int markers carry no value. The same thing
  * as DurationValue (its other name), so it is a subtype of it.
  */
-public final class Duration2 extends DurationValue {
+public final class Duration2 extends Duration {
     public static final int MARKER = 0;
     public static final int INDEX = 0;
     public static final int INIT = 0;
