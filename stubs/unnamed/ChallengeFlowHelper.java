@@ -21,4 +21,20 @@ public final class ChallengeFlowHelper {
         }
         return challengeIcon;
     }
+
+    /**
+     * Not the icon font's: the hub's tile (ContentDispatcher kinds 10 to 14) under the name the first commit
+     * calls it by: a card of the given row weight and colour with the painter's image and its content,
+     * clicking through onClick; the packed offset places the image. Defaults bits: 64 the flag, 128 the
+     * offset. Nothing is drawn here, so it is never clicked: its content is composed.
+     */
+    public static void tile(Object rowScope, float weight, long color, IconPainter painter, Supplier onClick,
+            Object modifier, boolean flag, long imageOffset, androidx.compose.runtime.internal.aux content,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        composer.Z(-1460807009);
+        if (content != null) {
+            content.p(composer, 6);
+        }
+        composer.u();
+    }
 }
