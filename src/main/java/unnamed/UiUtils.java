@@ -1256,23 +1256,14 @@ public abstract class UiUtils {
 
     public abstract String describe();
 
-    private static IconImage moonIcon;
 
-    /** Not this class's own: the dark theme option's icon (SettingsIcons row 7), read under this class's name. Art not in the tree: a plain placeholder (MissingArtIcons), built once and cached. */
-    public static IconImage moonIconCache() {
-        if (moonIcon == null) {
-            moonIcon = MissingArtIcons.square("Placeholder.MoonIcon");
-        }
-        return moonIcon;
+    /** getMoonIcon under the name SettingsIcons' theme options call. */
+    public static final ta0 moonIconCache() {
+        return getMoonIcon();
     }
 
-    private static IconImage notificationIcon;
-
-    /** Not this class's own: the notification-time row's icon (SettingsIcons row 8), read under this class's name. Art not in the tree: a plain placeholder (MissingArtIcons), built once and cached. */
-    public static IconImage notificationIconCache() {
-        if (notificationIcon == null) {
-            notificationIcon = MissingArtIcons.square("Placeholder.NotificationIcon");
-        }
-        return notificationIcon;
+    /** getNotificationIcon under the name SettingsIcons' notification-time row calls. */
+    public static final ta0 notificationIconCache() {
+        return getNotificationIcon();
     }
 }
