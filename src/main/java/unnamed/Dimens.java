@@ -5,6 +5,8 @@ public abstract class Dimens {
     public static final float smallPadding;
     /** The theme's large spacing step under the name ContentSlot reads (DimensionConstants.LargeSpacing). */
     public static final float largeSpacing = DimensionConstants.LargeSpacing;
+    /** The FAB's icon size (FabDimens.iconSize) under the name ContentDispatcher's FAB row reads. */
+    public static final float fabIconSize = FabDimens.iconSize;
 
     static {
         // Both are padding values held as floats; no unit is attached here.
