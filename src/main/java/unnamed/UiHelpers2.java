@@ -146,7 +146,7 @@ public abstract class UiHelpers2 {
             ComposeColor contentEnd = new ComposeColor(contentEndValue);
             transition.f();
             composer.X(-225536257);
-            CubicEasing easing = MotionDefaults.enterColor;
+            BezierEasing easing = MotionDefaults.enterColor;
             // Content, container and border colors all use the same 500 ms tween and easing, so
             // the three colors move in step.
             TweenSpec contentTween = AnimationSpecs2.tween(500, 0, easing, 2);
