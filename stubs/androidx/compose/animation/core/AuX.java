@@ -3,7 +3,7 @@ package androidx.compose.animation.core;
 
 public class AuX {
     /** The target state, as the MutableState its callers read with getValue(). */
-    public androidx.compose.runtime.MutableState d;
+    public androidx.compose.runtime.ParcelableSnapshotMutableState d;
     public final Object target;
     /** The transition's state holder (a): the target state's MutableState. */
     public final Object a;
