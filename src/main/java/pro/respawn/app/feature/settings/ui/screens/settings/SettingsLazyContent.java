@@ -6,7 +6,7 @@ import pro.respawn.app.domain.util.model.PlatformFeature;
 
 import unnamed.ComposableAction;
 import unnamed.ContainerState2;
-import unnamed.LoadedState;
+import unnamed.SettingsLoadedState;
 import unnamed.PlatformFeatureChecker;
 import unnamed.SettingsIconLambda;
 import unnamed.SettingsIcons;
@@ -31,7 +31,7 @@ public final class SettingsLazyContent implements ComposableAction {
         // A receiver of any other type makes this cast throw ClassCastException.
         aUx lz = (aUx) receiver;
         // Any ContainerState2 that is not LoadedState throws ClassCastException here.
-        LoadedState state = (LoadedState) this.state;
+        SettingsLoadedState state = (SettingsLoadedState) this.state;
         // One intent wrapper is shared by every item added below.
         SettingsScreenKt$SettingsContent$1$2$1$1 onIntent =
             new SettingsScreenKt$SettingsContent$1$2$1$1(1, this.onIntent, UpdateHandler.class, "intent", "intent(Lpro/respawn/flowmvi/api/MVIIntent;)V", 0);
