@@ -4,7 +4,8 @@ import pro.respawn.app.domain.util.model.ColorTheme;
 import pro.respawn.app.domain.util.model.UserGoal;
 
 /**
- * The settings screen once loaded, as its rows (SettingsIcons) read it: the switches' values, the
+ * The settings screen once loaded, as its list (SettingsLazyContent: blurEnabled, showExtraItem) and rows
+ * (SettingsIcons) read it: the switches' values, the
  * chosen goal, theme and daily notification mode, and isLoaded, which unlocks the paid rows
  * (SettingsMenuItemKt.toItemState shows a lock while it is false).
  */
@@ -21,13 +22,15 @@ public final class SettingsLoadedState implements ContainerState2 {
     public final boolean enabled11;
     public final boolean enabled12;
     public final boolean isLoaded;
+    public final boolean blurEnabled;
+    public final boolean showExtraItem;
     public final UserGoal goal;
     public final ColorTheme selectedTheme;
     public final DailyNotificationMode notificationMode;
 
     public SettingsLoadedState(boolean chimeEnabled, boolean enabled0, boolean enabled1, boolean enabled2, boolean enabled3,
             boolean enabled4, boolean enabled6, boolean enabled9, boolean enabled10, boolean enabled11, boolean enabled12,
-            boolean isLoaded, UserGoal goal, ColorTheme selectedTheme, DailyNotificationMode notificationMode) {
+            boolean isLoaded, boolean blurEnabled, boolean showExtraItem, UserGoal goal, ColorTheme selectedTheme, DailyNotificationMode notificationMode) {
         this.chimeEnabled = chimeEnabled;
         this.enabled0 = enabled0;
         this.enabled1 = enabled1;
@@ -40,6 +43,8 @@ public final class SettingsLoadedState implements ContainerState2 {
         this.enabled11 = enabled11;
         this.enabled12 = enabled12;
         this.isLoaded = isLoaded;
+        this.blurEnabled = blurEnabled;
+        this.showExtraItem = showExtraItem;
         this.goal = goal;
         this.selectedTheme = selectedTheme;
         this.notificationMode = notificationMode;
