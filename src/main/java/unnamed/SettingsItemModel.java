@@ -5,12 +5,11 @@ package unnamed;
  * sends. SettingsMenuItemKt.toItemState keeps it for unlocked items and wraps its intent in an
  * AppIcon (lock icon) for locked ones.
  */
-public class SettingsItemModel implements IconSource {
-    public final boolean checked;
+public class SettingsItemModel extends SwitchState implements IconSource {
     public final Intent2 value;
 
     public SettingsItemModel(final boolean checked, final Intent2 value) {
-        this.checked = checked;
+        super(checked);
         this.value = value;
     }
 
