@@ -101,4 +101,14 @@ public class ModuleRegistry {
             Object trailingIcon, boolean flag, long color, androidx.compose.runtime.AUx composer, int changed, int defaults) {
         optionItem(state, label, onClick, leadingIcon, trailingIcon, flag, color, composer, changed, defaults);
     }
+
+    /** A remembered drop-down open state (SettingsMenuItemKt's drop-down rows), closed at first. */
+    public static ToggleState rememberToggle(androidx.compose.runtime.AUx composer) {
+        Object remembered = composer.N();
+        if (remembered == ConstantsHolder.defaultValue) {
+            remembered = new ToggleState(false);
+            composer.h0(remembered);
+        }
+        return (ToggleState) remembered;
+    }
 }
