@@ -7,7 +7,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequencesKt;
 
-public final class IterableSequence implements IterableSource {
+public class IterableSequence implements IterableSource {
     public final int kind;
     public final Object source;
 

@@ -52,9 +52,9 @@ public final class Aux {
         return max;
     }
 
-    /** SequencesKt.filter: the elements predicate accepts, read lazily. */
-    public static <T> Sequence<T> c(Sequence<? extends T> sequence, kotlin.jvm.functions.Function1<? super T, Boolean> predicate) {
-        return SequencesKt.filter((Sequence<T>) sequence, (kotlin.jvm.functions.Function1<T, Boolean>) predicate);
+    /** SequencesKt.filter: the elements predicate accepts, read lazily (a FilteringSequence: unnamed.sW, as callers hold it). */
+    public static <T> unnamed.sW c(Sequence<? extends T> sequence, kotlin.jvm.functions.Function1<? super T, Boolean> predicate) {
+        return new unnamed.sW(sequence, true, predicate);
     }
 
     /** SequencesKt.map: each element through transform, read lazily. */
