@@ -47,6 +47,10 @@ object AppUtils {
     @JvmField
     var cachedIcon: ImageVector? = null
 
+    /** The medal-star row's icon, built by SettingsIcons on first use. */
+    @JvmField
+    var medalStarIcon: ta0? = null
+
     @JvmField
     var cachedVector: ImageVector? = null
 
