@@ -273,4 +273,9 @@ public abstract class OverviewComponents {
             scope.block = new ButtonRestartLambda(changed, 1, updateHandler);
         }
     }
+
+    /** LoadingIndicator (the overview's progress icon button) under the name ContentDispatcher kind 25 calls. */
+    public static final void overviewContent(UpdateHandler updateHandler, AUx aUx, int changed) {
+        LoadingIndicator(updateHandler, aUx, changed);
+    }
 }
