@@ -11,4 +11,30 @@ public final class ChallengeFlowHelper {
             Object third, Object fourth, androidx.compose.runtime.AUx composer, int changed) {
         // No glyph is painted: the Compose stand-in has no canvas, and the call takes no content to run.
     }
+
+    private static IconImage challengeIcon;
+
+    /** Not this class's own: the challenge button icon of SettingsContentLambda (variant 10), read under this class's name. Art not in the tree: a plain placeholder (MissingArtIcons), built once and cached. */
+    public static IconImage getChallengeIcon() {
+        if (challengeIcon == null) {
+            challengeIcon = MissingArtIcons.square("Placeholder.ChallengeIcon");
+        }
+        return challengeIcon;
+    }
+
+    /**
+     * Not the icon font's: the hub's tile (ContentDispatcher kinds 10 to 14) under the name the first commit
+     * calls it by: a card of the given row weight and colour with the painter's image and its content,
+     * clicking through onClick; the packed offset places the image. Defaults bits: 64 the flag, 128 the
+     * offset. Nothing is drawn here, so it is never clicked: its content is composed.
+     */
+    public static void tile(Object rowScope, float weight, long color, IconPainter painter, Supplier onClick,
+            Object modifier, boolean flag, long imageOffset, androidx.compose.runtime.internal.aux content,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        composer.Z(-1460807009);
+        if (content != null) {
+            content.p(composer, 6);
+        }
+        composer.u();
+    }
 }

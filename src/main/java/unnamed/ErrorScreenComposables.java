@@ -760,4 +760,25 @@ public abstract class ErrorScreenComposables {
 					currentExtra, changed, changed1, defaults);
 		}
 	}
+
+	/** ErrorIcon (a text button in the scope's row) under the name ContentDispatcher calls for its menu actions. */
+	public static final void menuItem(LayoutScope scope, String title, UnitCallback action, ModifierChain modifier,
+			androidx.compose.runtime.AUx composer, int changed, int defaults) {
+		ErrorIcon(scope, title, action, modifier, composer, changed, defaults);
+	}
+
+	/** ErrorButton (a padded text button) under the name ContentDispatcher calls for its second menu action. */
+	public static final void secondaryMenuItem(LayoutScope scope, String title, UnitCallback action, ModifierChain modifier,
+			androidx.compose.runtime.AUx composer, int changed) {
+		ErrorButton(scope, title, action, modifier, composer, changed);
+	}
+
+	/** AnimatedMessage (the illustrated empty or error message) under the name ContentDispatcher calls. */
+	public static final void emptyState(IconPainter icon, ModifierChain modifier, String title, String subtitle,
+			float customPadding, boolean visible, float maxHeight, float minHeight, int durationMillis,
+			EnterAnimation enter, ExitAnimation exit, ItemSlot customItem, ComposeLambda extra,
+			androidx.compose.runtime.AUx composer, int changed, int changed1, int defaults) {
+		AnimatedMessage(icon, modifier, title, subtitle, customPadding, visible, maxHeight, minHeight, durationMillis, enter,
+				exit, customItem, extra, composer, changed, changed1, defaults);
+	}
 }

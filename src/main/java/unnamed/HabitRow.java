@@ -1515,4 +1515,43 @@ public abstract class HabitRow {
     public static long getYellow() {
         return NamedColors.YELLOW;
     }
+
+    private static ImageVector artworkCreditsIcon;
+
+    /**
+     * Not this class's own: the artwork credits row's icon (SettingsIconLambda kind 3), which the first commit reads under this class's name. Its art
+     * is not in the tree: a plain placeholder (MissingArtIcons), built once and cached.
+     */
+    public static ImageVector getIcon() {
+        if (artworkCreditsIcon == null) {
+            artworkCreditsIcon = MissingArtIcons.square("Placeholder.ArtworkCreditsIcon");
+        }
+        return artworkCreditsIcon;
+    }
+
+    private static IconImage habitIcon;
+
+    /** Not this class's own: the habit row icon of SettingsContentLambda (variant 2), read under this class's name. Art not in the tree: a plain placeholder (MissingArtIcons), built once and cached. */
+    public static IconImage getHabitIcon() {
+        if (habitIcon == null) {
+            habitIcon = MissingArtIcons.square("Placeholder.HabitIcon");
+        }
+        return habitIcon;
+    }
+
+    private static IconImage rowIcon;
+
+    /** Not this class's own: the row icon of SettingsContentLambda (variant 3), read under this class's name. Art not in the tree: a plain placeholder (MissingArtIcons), built once and cached. */
+    public static IconImage getRowIcon() {
+        if (rowIcon == null) {
+            rowIcon = MissingArtIcons.square("Placeholder.RowIcon");
+        }
+        return rowIcon;
+    }
+
+    /** SampleChallengeCard under the name SettingsIconLambda (kind 5) calls, its onClick the row's handler. */
+    public static final void renderRow(OnboardingScope onboarding, ComposableAction onClick, ModifierRef modifier,
+            androidx.compose.runtime.AUx composer, int changed) {
+        SampleChallengeCard(onboarding, onClick::invoke, modifier, composer, changed);
+    }
 }

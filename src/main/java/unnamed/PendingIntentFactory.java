@@ -85,4 +85,33 @@ public final class PendingIntentFactory {
     public static boolean extendsConstraints(aux next, aux prev) {
         return extendsPrevious(next, prev);
     }
+
+    private static ImageVector intentActionIcon;
+
+    /**
+     * Not this class's own: the icon of SettingsIconLambda's intent action button (kind 17), which the first commit reads under this class's name. Its art
+     * is not in the tree: a plain placeholder (MissingArtIcons), built once and cached.
+     */
+    public static ImageVector getIcon() {
+        if (intentActionIcon == null) {
+            intentActionIcon = MissingArtIcons.square("Placeholder.IntentActionIcon");
+        }
+        return intentActionIcon;
+    }
+
+    /** Not this class's own: the music row's icon ("Linear.Music"), built by SettingsIcons on first use. */
+    public static ta0 musicIcon;
+
+    private static IconImage themeIcon;
+
+    /**
+     * Not this class's own: the theme row's icon (SettingsIcons row 7). Its art is not in the
+     * tree: a plain placeholder (MissingArtIcons), built once and cached.
+     */
+    public static IconImage getThemeIcon() {
+        if (themeIcon == null) {
+            themeIcon = MissingArtIcons.square("Placeholder.ThemeIcon");
+        }
+        return themeIcon;
+    }
 }

@@ -24,13 +24,13 @@ public final class SettingsIconLambda implements ComposeLambda {
      * Shared by every branch as the handler for the rendered row, the remembered click lambdas, or
      * the label function in kinds 6 and 19.
      */
-    public final Callback handler;
+    public final ComposableAction handler;
 
     /**
      * The handler is stored as given, with no null check; branches that call handler.invoke
      * directly need it to be non-null.
      */
-    public SettingsIconLambda(final Callback handler, final int kind) {
+    public SettingsIconLambda(final ComposableAction handler, final int kind) {
         this.kind = kind;
         this.handler = handler;
     }
@@ -156,7 +156,7 @@ public final class SettingsIconLambda implements ComposeLambda {
             composer.skipToGroupEnd();
         } else {
             String string = aux.d((StringResource) SettingsStrings.menuBoardLabel.getValue(), new Object[0], composer, 0);
-            ImageVector icon = NameFactory.menuBoardIcon;
+            ImageVector icon = SourceRegistry.menuBoardIcon;
             // Build the icon once and cache it.
             if (icon == null) {
                 float width;
@@ -203,7 +203,7 @@ public final class SettingsIconLambda implements ComposeLambda {
                 icon = builder.build();
                 // The icon is stored only after the build finishes, so a failed build leaves the
                 // cache null and the next render tries again.
-                NameFactory.menuBoardIcon = icon;
+                SourceRegistry.menuBoardIcon = icon;
             }
             long color = IconColors.secondaryVariant;
             ClickAction clickAction = new ClickAction(MenuBoardClickEvent.INSTANCE);
@@ -281,7 +281,7 @@ public final class SettingsIconLambda implements ComposeLambda {
         // Value ORed into the flags when the argument is found unchanged. 4 means it changed, and
         // these bits drive the skip test.
         int sameBit = 2;
-        Callback handler = this.handler;
+        ComposableAction handler = this.handler;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -465,7 +465,7 @@ public final class SettingsIconLambda implements ComposeLambda {
                         }
                         // Only the state's bits (mask 0xe) are passed on, so the option item gets
                         // the changed information for its first argument only.
-                        ModuleRegistry.optionItem(state, label, (Action) rememberedValue, null, null, false, 0L, composer, flags & 0xe, 60);
+                        ModuleRegistry.optionItem(state, label, (UnitCallback) rememberedValue, null, null, false, 0L, composer, flags & 0xe, 60);
                         destination.add(unit);
                     }
                 }
@@ -507,7 +507,7 @@ public final class SettingsIconLambda implements ComposeLambda {
                         rememberedValue = new HandlerLambda(handler, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonComposables.actionButton(label, (Action) rememberedValue, icon, false, null, composer, 0, 24);
+                    ButtonComposables.actionButton(label, (UnitCallback) rememberedValue, icon, false, null, composer, 0, 24);
                 }
                 return unit;
             }
@@ -524,7 +524,7 @@ public final class SettingsIconLambda implements ComposeLambda {
                         rememberedValue = new HandlerLambda(handler, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonComposables.actionButton(label, (Action) rememberedValue, icon, false, null, composer, 0, 24);
+                    ButtonComposables.actionButton(label, (UnitCallback) rememberedValue, icon, false, null, composer, 0, 24);
                 }
                 return unit;
             }
@@ -541,7 +541,7 @@ public final class SettingsIconLambda implements ComposeLambda {
                         rememberedValue = new HandlerLambda(handler, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonComposables.actionButton(label, (Action) rememberedValue, icon, false, null, composer, 0, 24);
+                    ButtonComposables.actionButton(label, (UnitCallback) rememberedValue, icon, false, null, composer, 0, 24);
                 }
                 return unit;
             }
@@ -558,7 +558,7 @@ public final class SettingsIconLambda implements ComposeLambda {
                         rememberedValue = new HandlerLambda(handler, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonComposables.actionButton(label, (Action) rememberedValue, icon, false, null, composer, 0, 24);
+                    ButtonComposables.actionButton(label, (UnitCallback) rememberedValue, icon, false, null, composer, 0, 24);
                 }
                 return unit;
             }
@@ -791,7 +791,7 @@ public final class SettingsIconLambda implements ComposeLambda {
             default: {
                 // Every unlisted kind lands here. A scope that is not an ErrorState makes the cast
                 // throw ClassCastException.
-                ErrorState errorState = (ErrorState) scope;
+                LayoutScope errorState = (LayoutScope) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 6) == 0) {
@@ -811,7 +811,7 @@ public final class SettingsIconLambda implements ComposeLambda {
                     }
                     // The label reuses the category string resource, and only the error state's
                     // bits are forwarded.
-                    ErrorScreenComposables.ErrorIcon(errorState, label, (Action) rememberedValue, null, composer, flags & 0xe, 4);
+                    ErrorScreenComposables.ErrorIcon(errorState, label, (UnitCallback) rememberedValue, null, composer, flags & 0xe, 4);
                 }
                 return unit;
             }

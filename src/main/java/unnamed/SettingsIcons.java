@@ -14,10 +14,10 @@ import pro.respawn.kmmutils.compose.resources.aux;
 // Composable content of the settings list items; index selects the item.
 public final class SettingsIcons implements B10 {
     public final int index;
-    public final LoadedState state;
+    public final SettingsLoadedState state;
     public final ComposableAction callback;
 
-    public SettingsIcons(LoadedState state, ComposableAction callback, int index) {
+    public SettingsIcons(SettingsLoadedState state, ComposableAction callback, int index) {
 
         this.index = index;
         this.state = state;
@@ -100,7 +100,7 @@ public final class SettingsIcons implements B10 {
     @Override
     public final Object o(Object obj, Object obj2, Object obj3) {
         final uo1 unit = uo1.a;
-        LoadedState loadedState = this.state;
+        SettingsLoadedState loadedState = this.state;
         switch (this.index) {
             case 0: {
                 androidx.compose.foundation.lazy.Aux lazyItemScope = (androidx.compose.foundation.lazy.Aux) obj;
@@ -342,7 +342,7 @@ public final class SettingsIcons implements B10 {
                     long j6 = SettingsColors.tint5;
                     // This row is an action, not a switch, so it carries only the event and no
                     // enabled flag.
-                    ActionState itemState6 = new ActionState(GoalSelectedEvent.INSTANCE);
+                    ClickAction itemState6 = new ClickAction(GoalSelectedEvent.INSTANCE);
 
                     UserGoal goal = loadedState.goal;
                     Qd1 goalTitleResource;
@@ -458,7 +458,7 @@ public final class SettingsIcons implements B10 {
                         // The icon is chosen by ordinal again, with the same three-way mapping and
                         // the same exception for an unknown ordinal.
                         int iconOrdinal = theme.ordinal();
-                        ta0 themeIcon;
+                        Drawable2 themeIcon;
                         if (iconOrdinal != 0) {
                             if (iconOrdinal != 1) {
                                 if (iconOrdinal != 2) {
@@ -853,5 +853,25 @@ public final class SettingsIcons implements B10 {
         }
         // Every case except 12 breaks to here and returns the same unit value.
         return unit;
+    }
+
+    private static IconImage listIcon;
+
+    /** Not this class's own: the list row icon of SettingsContentLambda (variant 3), read under this class's name. Art not in the tree: a plain placeholder (MissingArtIcons), built once and cached. */
+    public static IconImage getListIcon() {
+        if (listIcon == null) {
+            listIcon = MissingArtIcons.square("Placeholder.ListIcon");
+        }
+        return listIcon;
+    }
+
+    private static IconImage itemIcon;
+
+    /** Not this class's own: the item row icon of SettingsContentLambda (variant 16), read under this class's name. Art not in the tree: a plain placeholder (MissingArtIcons), built once and cached. */
+    public static IconImage getItemIcon() {
+        if (itemIcon == null) {
+            itemIcon = MissingArtIcons.square("Placeholder.ItemIcon");
+        }
+        return itemIcon;
     }
 }

@@ -1255,4 +1255,15 @@ public abstract class UiUtils {
     }
 
     public abstract String describe();
+
+
+    /** getMoonIcon under the name SettingsIcons' theme options call. */
+    public static final ta0 moonIconCache() {
+        return getMoonIcon();
+    }
+
+    /** getNotificationIcon under the name SettingsIcons' notification-time row calls. */
+    public static final ta0 notificationIconCache() {
+        return getNotificationIcon();
+    }
 }
