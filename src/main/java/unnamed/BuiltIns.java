@@ -40,6 +40,19 @@ public abstract class BuiltIns {
         return builtIns != null && constructor.equals(builtIns.getNullableAnyType().getConstructor());
     }
 
+    /**
+     * KotlinBuiltIns.isBuiltIn: true when the callable is declared, at any depth, in a built-ins
+     * package fragment.
+     */
+    public static boolean isBuiltIn(CallableDescriptor descriptor) {
+        for (DeclarationDescriptor owner = descriptor.getOwner(); owner != null; owner = owner.getContainingDeclaration()) {
+            if (owner instanceof BuiltInsPackageFragment) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The default supertype of a captured type: the nullable Any type. */
     public AbstractSimpleType getDefaultType() {
         return getNullableAnyType();

@@ -20,4 +20,11 @@ public interface CallableDescriptor extends Descriptor, Observable {
     CallableDescriptor copy(ParentDescriptor owner, Modality modality, TypeParameters typeParameters);
 
     CallableMemberDescriptor.Kind getKind();
+
+    /** The declaration the callable is declared in (its containing declaration). */
+    DeclarationDescriptor getOwner();
+
+    KotlinType getReturnType();
+
+    ClassId getName();
 }

@@ -92,6 +92,11 @@ public abstract class ComposeHelpers2 {
       }
    }
 
+   /** The text between an opening string and a closing character (ComposeHelpers3.wrap). */
+   public static String wrap(char closing, String opening, String text) {
+      return ComposeHelpers3.wrap(closing, opening, text);
+   }
+
    public static final void onboardingRow(OnboardingScope $this$onboardingRow, ModifierChain modifier, androidx.compose.runtime.AUx $composer, int $changed) {
       $composer.Z(827472785);
       ModifierChain usedModifier;

@@ -8,7 +8,7 @@ import java.util.List;
  * annotations and scope are its delegate's. UnwrappedType's K, M and N are read here under the
  * names the flexible types override.
  */
-public abstract class FlexibleBoundsType extends UnwrappedType {
+public abstract class FlexibleBoundsType extends UnwrappedType implements FlexibleMarker {
     public final AbstractSimpleType lowerBound;
     public final AbstractSimpleType upperBound;
 

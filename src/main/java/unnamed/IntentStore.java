@@ -9,4 +9,7 @@ public interface IntentStore extends ScreenStateProvider {
   ListState getKey();
 
   IntentStore copy();
+
+  /** The classifier's name, as the descriptor checks (TypeCheckKind) read it. */
+  ClassId getName();
 }

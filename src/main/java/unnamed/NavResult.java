@@ -47,5 +47,11 @@ public final class NavResult {
     public NavResult(ResultKey from, Object value) {
         this.from = from;
         this.value = value;
+        this.requestKey = from;
+        this.result = value;
     }
+
+    /** from and value under the names the result filters (TypeCheckKind) read. */
+    public final ResultKey requestKey;
+    public final Object result;
 }

@@ -78,7 +78,7 @@ public final class TypeCheckKind implements ComposableAction {
             case 5:
                 return value instanceof FlexibleMarker;
             case 6: {
-                ClassifierDescriptor classifier = ((UnwrappedType) value).getConstructor().getDeclarationDescriptor();
+                IntentStore classifier = ((UnwrappedType) value).constructor().getDeclarationDescriptor();
                 Boolean result;
                 // A type without a declaration descriptor never matches.
                 if (classifier == null) {
@@ -101,7 +101,7 @@ public final class TypeCheckKind implements ComposableAction {
                 FunctionDescriptor function = (FunctionDescriptor) descriptor;
                 // True only for a built-in function that also has a member accepted by the filter.
                 return BuiltIns.isBuiltIn(function) && kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.b(function,
-                        new DescriptorLambda(7, function)) != null ? true : matched;
+                        new MultiStepFunction(7, function)) != null ? true : matched;
             }
             case 9: {
                 CallableDescriptor descriptor = (CallableDescriptor) value;
@@ -135,47 +135,47 @@ public final class TypeCheckKind implements ComposableAction {
             case 10: {
                 // Cases 10–20 accept a pair only if both the request key and the result have the
                 // expected types. Cases 11/14, 12/19 and 13/20 perform the same checks.
-                ResultPair pair = (ResultPair) value;
+                NavResult pair = (NavResult) value;
                 return pair.requestKey instanceof SelectGoalRoute && pair.result instanceof UserGoal ? true : matched;
             }
             case 11: {
-                ResultPair pair = (ResultPair) value;
+                NavResult pair = (NavResult) value;
                 return pair.requestKey instanceof UuidResultCollector && pair.result instanceof UUID ? true : matched;
             }
             case 12: {
-                ResultPair pair = (ResultPair) value;
+                NavResult pair = (NavResult) value;
                 return pair.requestKey instanceof UuidResultDestination && pair.result instanceof UUID ? true : matched;
             }
             case 13: {
-                ResultPair pair = (ResultPair) value;
+                NavResult pair = (NavResult) value;
                 return pair.requestKey instanceof UuidResultSource && pair.result instanceof UUID ? true : matched;
             }
             case 14: {
-                ResultPair pair = (ResultPair) value;
+                NavResult pair = (NavResult) value;
                 return pair.requestKey instanceof UuidResultCollector && pair.result instanceof UUID ? true : matched;
             }
             case 15: {
-                ResultPair pair = (ResultPair) value;
-                return pair.requestKey instanceof BooleanResultRoute && pair.result instanceof Boolean ? true : matched;
+                NavResult pair = (NavResult) value;
+                return pair.requestKey instanceof LeaveChallenge && pair.result instanceof Boolean ? true : matched;
             }
             case 16: {
-                ResultPair pair = (ResultPair) value;
+                NavResult pair = (NavResult) value;
                 return pair.requestKey instanceof UuidResultTarget && pair.result instanceof UUID ? true : matched;
             }
             case 17: {
-                ResultPair pair = (ResultPair) value;
-                return pair.requestKey instanceof TextResultRoute && pair.result instanceof String ? true : matched;
+                NavResult pair = (NavResult) value;
+                return pair.requestKey instanceof TextResultScreen && pair.result instanceof String ? true : matched;
             }
             case 18: {
-                ResultPair pair = (ResultPair) value;
-                return pair.requestKey instanceof StringResultRoute && pair.result instanceof String ? true : matched;
+                NavResult pair = (NavResult) value;
+                return pair.requestKey instanceof StringResultScreen && pair.result instanceof String ? true : matched;
             }
             case 19: {
-                ResultPair pair = (ResultPair) value;
+                NavResult pair = (NavResult) value;
                 return pair.requestKey instanceof UuidResultDestination && pair.result instanceof UUID ? true : matched;
             }
             case 20: {
-                ResultPair pair = (ResultPair) value;
+                NavResult pair = (NavResult) value;
                 return pair.requestKey instanceof UuidResultSource && pair.result instanceof UUID ? true : matched;
             }
             case 21: {

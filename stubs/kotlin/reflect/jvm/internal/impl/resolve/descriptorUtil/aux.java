@@ -11,6 +11,36 @@ public final class aux {
         return descriptor.getBuiltIns();
     }
 
+    /**
+     * DescriptorUtilsKt.firstOverridden: depth first through the descriptors a callable overrides,
+     * the first one (children before their parent, the callable itself last) that predicate
+     * accepts, or null.
+     */
+    public static unnamed.CallableDescriptor b(unnamed.CallableDescriptor descriptor, kotlin.jvm.functions.Function1 predicate) {
+        return firstOverridden(descriptor, predicate, new java.util.HashSet<Object>());
+    }
+
+    private static unnamed.CallableDescriptor firstOverridden(unnamed.CallableDescriptor current, kotlin.jvm.functions.Function1 predicate, java.util.Set<Object> visited) {
+        if (!visited.add(current)) {
+            return null;
+        }
+        for (Object overridden : current.getOverridden()) {
+            unnamed.CallableDescriptor found = firstOverridden((unnamed.CallableDescriptor) overridden, predicate, visited);
+            if (found != null) {
+                return found;
+            }
+        }
+        return Boolean.TRUE.equals(predicate.invoke(current)) ? current : null;
+    }
+
+    /**
+     * DescriptorUtilsKt.fqNameOrNull of a classifier: a class's qualified name
+     * (DescriptorNames.qualifiedName); null for any other classifier.
+     */
+    public static unnamed.AnnotationKey c(unnamed.IntentStore classifier) {
+        return classifier instanceof unnamed.ParentDescriptor ? unnamed.DescriptorNames.qualifiedName((unnamed.ParentDescriptor) classifier) : null;
+    }
+
     private aux() {
     }
 }
