@@ -68,6 +68,11 @@ public abstract class MiscUtils {
         return sb.toString();
     }
 
+    /** A prefix followed by an int, as the index checks (ComposeHelpers2) build their message. */
+    public static String concat(final String prefix, final int value) {
+        return prefix + value;
+    }
+
     /** StringBuilders.appendClosing (a data class's toString tail) under the name RitualStarted and GoToTaskDetails call. */
     public static String appendClosing(final StringBuilder sb, final Object value, final char closing) {
         return StringBuilders.appendClosing(sb, value, closing);
