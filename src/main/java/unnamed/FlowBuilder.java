@@ -739,7 +739,7 @@ public abstract class FlowBuilder {
                                         if (!iterator.hasNext()) {
                                             break allInvariant;
                                         }
-                                    } while (((TypeProjection) iterator.next()).projectionKind() == variance);
+                                    } while (((TypeProjection2) iterator.next()).getVariance() == variance);
                                     TypeSubstitution substitution = Substitutions.wrapCapturing(substitutionFactory.create(previousType.typeConstructor(), previousType.arguments()));
                                     type = (KotlinType) Approximations.approximate(new kotlin.reflect.jvm.internal.impl.types.aux(substitution).g(type, variance)).upper;
                                     break substituted;

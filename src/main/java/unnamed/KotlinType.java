@@ -52,6 +52,16 @@ public abstract class KotlinType implements TypeModel, ResolvedType {
         return TypeAttributeSet.fromAnnotations(getAnnotations());
     }
 
+    /** getArguments under the name the supertype search (FlowBuilder) calls. */
+    public List<TypeProjection2> arguments() {
+        return getArguments();
+    }
+
+    /** getAttributes under the name the read-only mapping (ComposeHelpers2) calls. */
+    public TypeAttributeSet attributes() {
+        return getAttributes();
+    }
+
     public MemberScopeProvider T0() {
         return getMemberScope();
     }

@@ -1272,4 +1272,12 @@ public final class ProgressIndicator {
         }
         return hashmap1;
     }
+
+    /**
+     * The $$$reportNull$$$0 of the supertype search FlowBuilder holds (a @NotNull parameter got
+     * null), as BuiltIns.reportNull: always throws.
+     */
+    public static void reportNull(int code) {
+        BuiltIns.reportNull(code);
+    }
 }

@@ -94,4 +94,14 @@ public class Tombstone {
         return new WorkSpec(androidx.work.impl.utils.EnqueueUtilsKt.wrapWorkSpecIfNeeded(
                 java.util.Collections.emptyList(), workSpec.toWorkSpec()));
     }
+
+    /** MaterialTheme.colorScheme: the colour scheme the composition provides (CON.a). */
+    public static ThemeColors colorScheme(androidx.compose.runtime.AUx composer) {
+        return (ThemeColors) composer.l(androidx.compose.material3.CON.a);
+    }
+
+    /** MaterialTheme.typography: the typography the composition provides (com7.a). */
+    public static ThemeStyle typography(androidx.compose.runtime.AUx composer) {
+        return (ThemeStyle) composer.l(androidx.compose.material3.com7.a);
+    }
 }

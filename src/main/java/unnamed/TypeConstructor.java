@@ -31,6 +31,11 @@ public interface TypeConstructor {
         return getSupertypes();
     }
 
+    /** getDeclaration under the name the read-only mapping (ComposeHelpers2) calls. */
+    default IntentStore declarationDescriptor() {
+        return getDeclaration();
+    }
+
     /** getDeclaration under the name the descriptor checks call. */
     default IntentStore declaration() {
         return getDeclaration();

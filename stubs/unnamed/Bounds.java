@@ -1,0 +1,9 @@
+// Stands in for Compose's geometry Rect (TransactionKey) under the name the chart clamp
+// (FlowBuilder.clampToBounds) takes it by.
+package unnamed;
+
+public class Bounds extends TransactionKey {
+    public Bounds(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+    }
+}
