@@ -9,4 +9,9 @@ public final class Sizes {
     public static final CompositeHelper ScaleLarge = new CompositeHelper(5);
     public static final CompositeHelper ScaleMedium = new CompositeHelper(4);
     public static final CompositeHelper ScaleXSmall = new CompositeHelper(2);
+
+    /** The stdlib's collectionSizeOrDefault: a collection's size, or the default for any other iterable. */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

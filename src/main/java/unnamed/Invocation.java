@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The transaction as ActionDispatcher's query bodies take it (they get a SqlContext). */
+public interface Invocation {
+}
