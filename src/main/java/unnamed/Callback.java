@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 /** A one-argument Kotlin function (Function1) under its renamed name; implementors name the body differently. */
 public interface Callback extends Function1<Object, Object>, Lambda1 {
+    /** The composer's empty-slot sentinel (vv.a) under this name, as FlowBuilder compares remembered values with it. */
+    vv EMPTY = vv.a;
+
     List<String> NAMES = RenamedInvoke.names(
             "invoke", "transform", "map", "draw", "applyVersion", "accept", "process", "format", "resolve");
 

@@ -85,4 +85,14 @@ public final class InstantColumnReader extends CompositeKeyHelpers {
     public static java.util.Map toFieldMap(java.util.HashMap properties) {
         return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
     }
+
+    /**
+     * rememberCoroutineScope's first run, as FlowBuilder's card calls it when nothing is
+     * remembered yet: a scope on the empty context, remembered in the composer's slot.
+     */
+    public static kotlinx.coroutines.CoroutineScope createAndRemember(androidx.compose.runtime.AUx composer) {
+        kotlinx.coroutines.CoroutineScope scope = ComposeFunctions.createCompositionScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+        composer.h0(scope);
+        return scope;
+    }
 }
