@@ -6,4 +6,9 @@ public class Bounds extends TransactionKey {
     public Bounds(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
     }
+
+    /** Rect.height. */
+    public float height() {
+        return bottom - top;
+    }
 }

@@ -8,9 +8,15 @@ public final class Comparison implements PlanTier {
     public final StringResource free;
     public final StringResource pro;
 
+    /** free and pro under the names the plan comparison row (FlowBuilder) reads: from the free text to the pro one. */
+    public final StringResource from;
+    public final StringResource to;
+
     public Comparison(StringResource free, StringResource pro) {
         this.free = free;
         this.pro = pro;
+        this.from = free;
+        this.to = pro;
     }
 
     @Override

@@ -70,6 +70,11 @@ public abstract class HabitRow {
      */
     public static final SerializerRef[] EMPTY_SERIALIZERS = new SerializerRef[0];
 
+    /** linearEyeIcon under the name the password field (ComposeFormHelper) calls. */
+    public static final ImageVector eyeIcon() {
+        return linearEyeIcon();
+    }
+
     /**
      * The first call builds the vector and stores it in linearEyeCache, and later calls return
      * that same instance. The 24 x 24 viewport is drawn with a 1.5 stroke.

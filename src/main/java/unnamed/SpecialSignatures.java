@@ -17,6 +17,12 @@ public final class SpecialSignatures {
     /** ERASED_VALUE_PARAMETERS_SHORT_NAMES: the names a special-signature member can have. */
     public static final Set<ClassId> names = names(TABLES.getERASED_VALUE_PARAMETERS_SHORT_NAMES());
 
+    /** names as the erased-parameter check (getSameAsBuiltinMethodWithErasedValueParameters) reads them. */
+    public static final Set<ClassId> erasedNames = names;
+
+    /** ORIGINAL_SHORT_NAMES: the built-in names a JVM method is renamed from (removeAt...). */
+    public static final Set<ClassId> originalNames = names(TABLES.getORIGINAL_SHORT_NAMES());
+
     /** ERASED_COLLECTION_PARAMETER_SIGNATURES: the members taking a collection (containsAll...). */
     public static final List<String> collectionSignatures = TABLES.getERASED_COLLECTION_PARAMETER_SIGNATURES();
 
