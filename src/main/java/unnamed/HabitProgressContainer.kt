@@ -50,6 +50,9 @@ class HabitProgressContainer(
                 is TimeframeClickedEvent -> updateState { state ->
                     (state as? AddInstanceState)?.toggleGroup(intent.timeframe) ?: state
                 }
+                is TabSelected -> updateState { state ->
+                    (state as? AddInstanceState)?.let { AddInstanceState.copy(it, null, null, null, intent.tab, null, 0x9c) } ?: state
+                }
                 is DeleteSelectedConfirmed -> withState { state ->
                     val current = state as? AddInstanceState ?: return@withState
                     val ids = current.habits.filterIsInstance<InstanceItem>()
