@@ -1255,4 +1255,9 @@ public abstract class UiUtils {
     }
 
     public abstract String describe();
+
+    /** BrushFactory.coerceIn under the name the chart's y scale (FlowBuilder.scaleY) calls. */
+    public static float coerceIn(float value, float min, float max) {
+        return BrushFactory.coerceIn(value, min, max);
+    }
 }
