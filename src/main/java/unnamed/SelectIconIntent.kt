@@ -9,3 +9,6 @@ data class ChangedQuery(val query: String?) : SelectIconIntent
 
 /** The picker's action: hand the picked icon's name back. */
 data class SelectedIconEvent(val iconName: String)
+
+/** SelectedIcon under the name the icon grid's click (DispatchLambda5 kind 27) sends it by. */
+typealias IconSelectedEvent = SelectedIcon
