@@ -3,8 +3,7 @@ package unnamed;
 /**
  * Icons built on first use and kept for later passes (each a lazily built ImageVector, null until
  * its first caller builds it): the credit card and arrow-right icons of the subscription widgets,
- * the money, Discord and Instagram icons and the global-search icon; eyeSlash is the password
- * field's eye-slash icon (ComposeFormHelper builds it).
+ * the money, Discord and Instagram icons and the global-search icon.
  */
 public final class IconCache {
     public static ImageVector creditCard;
@@ -13,8 +12,10 @@ public final class IconCache {
     public static VectorIcon discord;
     public static VectorIcon instagram;
     public static VectorIcon globalSearch;
-    public static Drawable2 eyeSlash;
 
     private IconCache() {
     }
+
+    /** The password field's eye-slash icon (ComposeFormHelper builds it on first use). */
+    public static Drawable2 eyeSlash;
 }
