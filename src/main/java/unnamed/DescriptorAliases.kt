@@ -26,3 +26,6 @@ typealias DescriptorBuilder = ElementRegistry
 
 /** A serializer with its descriptor (Serializer) under the name the map-entry descriptor lambda gives it. */
 typealias ElementSerializer = Serializer<*>
+
+/** The quest-completion screen's state (DisplayingQuestCompletion is one) under the name its quest click (DispatchLambda5 kind 4) casts to. */
+typealias QuestCompletionState = CompletionState
