@@ -45,7 +45,7 @@ public abstract class BuiltIns {
      * package fragment.
      */
     public static boolean isBuiltIn(CallableDescriptor descriptor) {
-        for (DeclarationDescriptor owner = descriptor.getOwner(); owner != null; owner = owner.getContainingDeclaration()) {
+        for (DeclarationDescriptor owner = descriptor.getContainingDeclaration(); owner != null; owner = owner.getContainingDeclaration()) {
             if (owner instanceof BuiltInsPackageFragment) {
                 return true;
             }

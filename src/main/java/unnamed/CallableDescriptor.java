@@ -21,8 +21,14 @@ public interface CallableDescriptor extends Descriptor, Observable {
 
     CallableMemberDescriptor.Kind getKind();
 
-    /** The declaration the callable is declared in (its containing declaration). */
-    DeclarationDescriptor getOwner();
+    /**
+     * The extension receiver parameter (getExtensionReceiverParameter), as the signature
+     * enhancement's receiver lambda (TypeCheckKind.MEMBER_OWNER_DESCRIPTOR) reads it.
+     */
+    StackRewriteScope getOwner();
+
+    /** The declaration the callable is declared in (a class, a package fragment...). */
+    DeclarationDescriptor getContainingDeclaration();
 
     KotlinType getReturnType();
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The owner of a callable as TypeCheckKind's owner lambda reads it: the descriptor it stands for. */
+/**
+ * A callable's extension receiver parameter (kotlin-reflect's ReceiverParameterDescriptor) as the
+ * signature enhancement's receiver lambda (TypeCheckKind kind 3) reads it: getDescriptor is its type.
+ */
 public interface StackRewriteScope {
-    Object getDescriptor();
+    KotlinType getDescriptor();
 }
