@@ -47,6 +47,11 @@ public abstract class UiUtils {
     public static int unsetIndex = -1;
 
     /** ContextCompat's non-null argument check (Preconditions.checkNotNull) as checkPermissionCompat calls it. */
+    /** BrushFactory.coerceIn under the name the chart's y scale (FlowBuilder.scaleY) calls. */
+    public static float coerceIn(float value, float min, float max) {
+        return BrushFactory.coerceIn(value, min, max);
+    }
+
     public static Object checkArgument(Object value) {
         if (value == null) {
             throw new NullPointerException("permission must be non-null");
@@ -1255,9 +1260,4 @@ public abstract class UiUtils {
     }
 
     public abstract String describe();
-
-    /** BrushFactory.coerceIn under the name the chart's y scale (FlowBuilder.scaleY) calls. */
-    public static float coerceIn(float value, float min, float max) {
-        return BrushFactory.coerceIn(value, min, max);
-    }
 }
