@@ -213,7 +213,7 @@ public abstract class ComposeHelpers2 {
 
          androidx.compose.runtime.auX.o(androidx.compose.ui.node.AUx.d, $composer, materialized);
          float iconSize = Dimens.value;
-         FutureFactory localColor = androidx.compose.material3.NUL.a;
+         androidx.compose.runtime.ProvidableCompositionLocal localColor = androidx.compose.material3.NUL.a;
          ProgressIndicator.draw(icon, null, HabitItem.withAlpha(0.8F, ((HabitItem) $composer.l(localColor)).value), iconSize, $composer, dirty1 & 0xe, 2);
          Layouts.spacer(androidx.compose.foundation.layout.nUl.q(EmptyModifier.INSTANCE, 10), $composer);
          TypographyStyle textStyle = ((ThemeStyle) $composer.l(androidx.compose.material3.com7.a)).bodyStyle;
