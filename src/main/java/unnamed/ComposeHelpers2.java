@@ -427,7 +427,7 @@ public abstract class ComposeHelpers2 {
          Object cached3 = ComposeGroups.nextRememberedValue(212081466, $composer, false);
          if (cached3 == emptyMarker) {
             UnitValue unit = UnitValue.INSTANCE;
-            Alignments statePolicy = Alignments.statePolicy;
+            TimestampCodec statePolicy = Alignments.statePolicy;
             int runtimeMarker = androidx.compose.runtime.aux.b;
             ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(unit, statePolicy);
             $composer.h0(state);
