@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A feature comparison row (SortableWrapper) as SubscriptionFeatureUtil builds it: its name and tier. */
-public final class FeatureCollector extends SortableWrapper {
+public final class FeatureCollector extends StatusInfo {
     public FeatureCollector(StringResource nameRes, PlanTier tier) {
         super(nameRes, tier);
     }
