@@ -12,3 +12,6 @@ data class SelectedIconEvent(val iconName: String)
 
 /** SelectedIcon under the name the icon grid's click (DispatchLambda5 kind 27) sends it by. */
 typealias IconSelectedEvent = SelectedIcon
+
+/** The icon grid's click receiver (SelectIconItems4): the screen's intent receiver, as DispatchLambda5 kind 27 casts it. */
+typealias IconClickListener = UpdateHandler
