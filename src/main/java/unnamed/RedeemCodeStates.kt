@@ -79,3 +79,6 @@ fun ApplyingCode(
  */
 fun SubEffect(isTrial: Boolean, beginDate: LocalDateTime, endDate: LocalDateTime): SubEffect =
     SubEffect(isTrial, ItemsSource(beginDate.toJavaLocalDateTime()), ItemsSource(endDate.toJavaLocalDateTime()))
+
+/** The redeem-code state (TypedMarker; ApplyingCode is one) under the name the apply button (DispatchLambda5 kind 22) casts to. */
+typealias CodeState = TypedMarker
