@@ -1,7 +1,10 @@
 package unnamed;
 
-/** AnnotatedString under the name the text-range helpers and several composables use. */
-public class AnnotatedText extends AnnotatedString {
+/**
+ * AnnotatedString under the name the text-range helpers and several composables use; a RichText, as
+ * the label composables (ComposeFormHelper.IconLabel) take a plain text as one.
+ */
+public class AnnotatedText extends RichText {
     public AnnotatedText(String text) {
         super(text);
     }
