@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * name reaches it: each default passes the call on to the next name, round to invoke. It is a
  * NoArgFunction, the same Function0 under the name FlowBuilder's card content is passed as.
  */
-public interface Supplier extends Function0<Object>, Invocable, TextLayoutSupplier, UnitCallback, NoArgFunction {
+public interface Supplier extends Function0<Object>, Invocable, TextLayoutSupplier, UnitCallback, NoArgFunction, MemberScopeProviderHolder {
     default Object get() {
         return create();
     }
