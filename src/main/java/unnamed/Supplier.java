@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
  * No-argument factory (Kotlin's Function0). The compiled callers name its one method in many ways
  * (get, invoke, create, run, provide...); each implementer overrides one of them, and every other
  * name reaches it: each default passes the call on to the next name, round to invoke. It is a
- * NoArgFunction, the same Function0 under the name FlowBuilder's card content is passed as.
+ * NoArgFunction and a MemberScopeProviderHolder, the same Function0 under the names FlowBuilder's
+ * card content and ComposeFormHelper's callbacks are passed as.
  */
 public interface Supplier extends Function0<Object>, Invocable, TextLayoutSupplier, UnitCallback, NoArgFunction, MemberScopeProviderHolder {
     default Object get() {
