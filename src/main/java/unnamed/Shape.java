@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's Shape: the outline a surface, clip or border takes. */
-public interface Shape extends G61 {
+public interface Shape extends G61, SurfaceShape {
 }
