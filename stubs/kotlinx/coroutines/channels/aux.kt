@@ -4,7 +4,7 @@
 
 package kotlinx.coroutines.channels
 
-open class aux<E>(capacity: Int) : Channel<E> by Channel(capacity), unnamed.Channel {
+open class aux<E>(capacity: Int) : Channel<E> by Channel(capacity), unnamed.EventChannel {
     /** trySend, under the one-argument name the Java callers use. */
     override fun send(value: Any?) {
         trySend(value as E)
