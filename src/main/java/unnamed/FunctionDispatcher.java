@@ -42,6 +42,11 @@ public final class FunctionDispatcher implements ComposableAction {
     public static final FunctionDispatcher KIND_27 = new FunctionDispatcher(27);
     public static final FunctionDispatcher KIND_28 = new FunctionDispatcher(28);
     public static final FunctionDispatcher KIND_29 = new FunctionDispatcher(29);
+    /**
+     * Kind 14 (a constructor-or-function test plus the erased-signature lookup) under the name the
+     * special-signature check (TypeCheckKind kind 9, getSpecialSignatureInfo's firstOverridden) takes it by.
+     */
+    public static final FunctionDispatcher SPECIAL_SIGNATURE_FILTER = KIND_14;
 
     public final int kind;
 
