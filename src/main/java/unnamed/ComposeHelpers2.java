@@ -112,42 +112,42 @@ public abstract class ComposeHelpers2 {
          Object cached = $composer.N();
          NameFactory emptyMarker = ConstantsHolder.defaultValue;
          if (cached == emptyMarker) {
-            cached = new ComposeLambda3(7);
+            cached = new PreviewCallback(7);
             $composer.h0(cached);
          }
 
          Supplier onStart = (Supplier) cached;
          Object cached1 = $composer.N();
          if (cached1 == emptyMarker) {
-            cached1 = new ComposeLambda3(7);
+            cached1 = new PreviewCallback(7);
             $composer.h0(cached1);
          }
 
          Supplier onContinue = (Supplier) cached1;
          Object cached2 = $composer.N();
          if (cached2 == emptyMarker) {
-            cached2 = new ComposeLambda3(7);
+            cached2 = new PreviewCallback(7);
             $composer.h0(cached2);
          }
 
          Supplier onLogin = (Supplier) cached2;
          Object cached3 = $composer.N();
          if (cached3 == emptyMarker) {
-            cached3 = new ComposeLambda3(7);
+            cached3 = new PreviewCallback(7);
             $composer.h0(cached3);
          }
 
          Supplier onASDbug = (Supplier) cached3;
          Object cached4 = $composer.N();
          if (cached4 == emptyMarker) {
-            cached4 = new ComposeLambda3(7);
+            cached4 = new PreviewCallback(7);
             $composer.h0(cached4);
          }
 
          Supplier onOCD = (Supplier) cached4;
          Object cached5 = $composer.N();
          if (cached5 == emptyMarker) {
-            cached5 = new ComposeLambda3(7);
+            cached5 = new PreviewCallback(7);
             $composer.h0(cached5);
          }
 
