@@ -18,6 +18,9 @@ public class UuidCodec implements ContextKey {
     public static final UuidCodec ADAPTER = INSTANCE;
     public static final UuidCodec UUID_ADAPTER = INSTANCE;
 
+    /** Compose's VisualTransformation.None (the text shown as it is), as the password field reads it under this class's name. */
+    public static final TextTransformation IDENTITY = text -> new TransformedText(text, OffsetMappings.identity);
+
     public static final UuidCodec frequency = new UuidCodec(FREQUENCY);
     public static final UuidCodec frequencyCodec = frequency;
     public static final UuidCodec REPEAT_CODEC = frequency;
