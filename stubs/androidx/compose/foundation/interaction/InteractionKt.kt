@@ -4,7 +4,7 @@ package androidx.compose.foundation.interaction
 
 import androidx.compose.runtime.State
 
-open class MutableInteractionSource : unnamed.InteractionSource, unnamed.InteractionHolder, unnamed.InteractionSourceRef
+open class MutableInteractionSource : unnamed.InteractionSource, unnamed.InteractionHolder, unnamed.InteractionSourceRef, unnamed.InteractionState
 
 private class FixedState<T>(private val v: T) : State<T> {
     override fun getValue(): T = v
