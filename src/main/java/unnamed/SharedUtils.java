@@ -9,4 +9,9 @@ public class SharedUtils extends DurationFactory {
     public static StringBuilder concat(int value, String prefix, String suffix) {
         return StringsAndHashes.messageWithInt(value, prefix, suffix);
     }
+
+    /** Objects2.areEqual (Kotlin's Intrinsics.areEqual) under the name ActionDispatcher's name checks call. */
+    public static boolean areEqual(Object a, Object b) {
+        return Objects2.areEqual(a, b);
+    }
 }
