@@ -426,7 +426,7 @@ public final class ActionDispatcher implements ComposableAction {
                     HistoryState history = (HistoryState) (state instanceof HistoryState ? state : result);
                     if (history != null) {
                         kotlinx.coroutines.flow.cON query = ((JournalHistoryContainer) target).query;
-                        JournalEventWrapper event = (JournalEventWrapper) (JournalEvent) payload;
+                        BackgroundIntent event = (BackgroundIntent) (JournalEvent) payload;
                         query.j(event.value);
                         HabitData habitData = AppContainer.toHabitData(event.value);
                         long timestamp = history.timestamp;
