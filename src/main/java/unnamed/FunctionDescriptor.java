@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlin-reflect's FunctionDescriptor: a callable that is a function. */
-public interface FunctionDescriptor extends CallableDescriptor {
+public interface FunctionDescriptor extends FunctionMember {
 }
