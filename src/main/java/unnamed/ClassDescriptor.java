@@ -72,4 +72,9 @@ public interface ClassDescriptor extends DeclarationDescriptor, ContentState {
 
    @Override
    DescriptorVisibility getVisibility();
+
+   /** getDefaultType under the name the supertype search (FlowBuilder.hasMatchingSupertype) calls. */
+   default AbstractSimpleType defaultType() {
+      return getDefaultType();
+   }
 }
