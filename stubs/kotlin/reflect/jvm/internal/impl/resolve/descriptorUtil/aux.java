@@ -20,6 +20,11 @@ public final class aux {
         return firstOverridden(descriptor, predicate, new java.util.HashSet<Object>());
     }
 
+    /** firstOverridden for a descriptor held as a Descriptor (FlowBuilder's special-member checks): it is a callable. */
+    public static unnamed.Descriptor b(unnamed.Descriptor descriptor, kotlin.jvm.functions.Function1 predicate) {
+        return b((unnamed.CallableDescriptor) descriptor, predicate);
+    }
+
     private static unnamed.CallableDescriptor firstOverridden(unnamed.CallableDescriptor current, kotlin.jvm.functions.Function1 predicate, java.util.Set<Object> visited) {
         if (!visited.add(current)) {
             return null;
