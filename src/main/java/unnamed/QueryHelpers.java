@@ -14,4 +14,13 @@ public final class QueryHelpers {
                 instance.requirement, instance.repeat, instance.duration, instance.position, instance.appPackage, instance.createdAt,
                 instance.updatedAt, instance.startedAt, instance.id);
     }
+
+    /**
+     * Updates the habit with this id, or adds it when there is none (HabitQueries.save, which joins
+     * the caller's transaction): the synced habit's columns, as a Habit row.
+     */
+    public static void upsertHabit(HabitQueries queries, Habit2 habit) {
+        queries.save(java.util.Collections.singletonList(new Habit(habit.id, habit.editable, habit.name, habit.icon, habit.color, habit.category,
+                habit.timeframe, habit.defaultDuration, habit.description, habit.quote, habit.createdAt, habit.updatedAt)));
+    }
 }
