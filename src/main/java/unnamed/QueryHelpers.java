@@ -23,4 +23,12 @@ public final class QueryHelpers {
         queries.save(java.util.Collections.singletonList(new Habit(habit.id, habit.editable, habit.name, habit.icon, habit.color, habit.category,
                 habit.timeframe, habit.defaultDuration, habit.description, habit.quote, habit.createdAt, habit.updatedAt)));
     }
+
+    /**
+     * Updates the challenge with this id, or adds it when there is none: ChallengeQueries.saveChallenge,
+     * the challenge queries' statements (the one ChallengeDatabase there is).
+     */
+    public static void upsertChallenge(ChallengeDatabase queries, Challenge2 challenge) {
+        ((ChallengeQueries) queries).saveChallenge(challenge);
+    }
 }
