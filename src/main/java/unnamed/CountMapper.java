@@ -180,6 +180,21 @@ public final class CountMapper implements Function1 {
             case 21:
                 bindValue(statement, 0, second);
                 return;
+            case 11: {
+                // The in-app notification row, in the columns ActionDispatcher kind 13's INSERT names.
+                InAppNotification row = (InAppNotification) second;
+                bindValue(statement, 0, row.id);
+                statement.bindString(1, row.title);
+                statement.bindString(2, row.content);
+                statement.bindString(3, row.remoteId);
+                statement.bindString(4, row.uri);
+                statement.bindBoolean(5, row.seen);
+                statement.bindBoolean(6, row.important);
+                statement.bindBoolean(7, row.beenNotified);
+                statement.bindBoolean(8, row.beenAcknowledged);
+                bindValue(statement, 9, row.createdAt);
+                return;
+            }
             default:
                 throw new IllegalStateException("CountMapper kind " + kind + " is not a database binder");
         }
