@@ -314,7 +314,7 @@ public final class ActionDispatcher implements ComposableAction {
                     Invocation transaction = (Invocation) input;
                     ValueWrapper2 queries = (ValueWrapper2) (RitualQueries) target;
                     Integer queryId = 1341048871;
-                    NotificationData notification = (NotificationData) payload;
+                    NotificationEntity notification = (NotificationEntity) payload;
                     Timestamp createdAt = notification.createdAt;
                     UUID id = notification.id;
                     String title = notification.title;

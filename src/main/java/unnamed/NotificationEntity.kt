@@ -3,17 +3,18 @@ package unnamed
 import java.util.UUID
 
 /**
- * A row of InAppNotification, in column order.
+ * A row of InAppNotification, in column order; its fields are what ActionDispatcher kind 13's
+ * upsert reads (it names the row NotificationData).
  */
 data class NotificationEntity(
-    val id: UUID,
-    val title: String,
-    val content: String,
-    val remoteId: String?,
-    val uri: String?,
-    val seen: Boolean,
-    val important: Boolean,
-    val beenNotified: Boolean,
-    val beenAcknowledged: Boolean,
-    val createdAt: Timestamp,
+    @JvmField val id: UUID,
+    @JvmField val title: String,
+    @JvmField val content: String,
+    @JvmField val remoteId: String?,
+    @JvmField val uri: String?,
+    @JvmField val seen: Boolean,
+    @JvmField val important: Boolean,
+    @JvmField val beenNotified: Boolean,
+    @JvmField val beenAcknowledged: Boolean,
+    @JvmField val createdAt: Timestamp,
 )
