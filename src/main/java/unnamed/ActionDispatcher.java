@@ -314,7 +314,7 @@ public final class ActionDispatcher implements ComposableAction {
                     Invocation transaction = (Invocation) input;
                     ValueWrapper2 queries = (ValueWrapper2) (RitualQueries) target;
                     Integer queryId = 1341048871;
-                    NotificationData notification = (NotificationData) payload;
+                    NotificationEntity notification = (NotificationEntity) payload;
                     Timestamp createdAt = notification.createdAt;
                     UUID id = notification.id;
                     String title = notification.title;
@@ -426,7 +426,7 @@ public final class ActionDispatcher implements ComposableAction {
                     HistoryState history = (HistoryState) (state instanceof HistoryState ? state : result);
                     if (history != null) {
                         kotlinx.coroutines.flow.cON query = ((JournalHistoryContainer) target).query;
-                        JournalEventWrapper event = (JournalEventWrapper) (JournalEvent) payload;
+                        BackgroundIntent event = (BackgroundIntent) (JournalEvent) payload;
                         query.j(event.value);
                         HabitData habitData = AppContainer.toHabitData(event.value);
                         long timestamp = history.timestamp;

@@ -20,4 +20,17 @@ public interface CallableDescriptor extends Descriptor, Observable {
     CallableDescriptor copy(ParentDescriptor owner, Modality modality, TypeParameters typeParameters);
 
     CallableMemberDescriptor.Kind getKind();
+
+    /**
+     * The extension receiver parameter (getExtensionReceiverParameter), as the signature
+     * enhancement's receiver lambda (TypeCheckKind.MEMBER_OWNER_DESCRIPTOR) reads it.
+     */
+    StackRewriteScope getOwner();
+
+    /** The declaration the callable is declared in (a class, a package fragment...). */
+    DeclarationDescriptor getContainingDeclaration();
+
+    KotlinType getReturnType();
+
+    ClassId getName();
 }

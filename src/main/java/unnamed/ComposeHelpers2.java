@@ -95,6 +95,11 @@ public abstract class ComposeHelpers2 {
       }
    }
 
+   /** The text between an opening string and a closing character (ComposeHelpers3.wrap). */
+   public static String wrap(char closing, String opening, String text) {
+      return ComposeHelpers3.wrap(closing, opening, text);
+   }
+
    public static final void onboardingRow(OnboardingScope $this$onboardingRow, ModifierChain modifier, androidx.compose.runtime.AUx $composer, int $changed) {
       $composer.Z(827472785);
       ModifierChain usedModifier;
@@ -110,42 +115,42 @@ public abstract class ComposeHelpers2 {
          Object cached = $composer.N();
          NameFactory emptyMarker = ConstantsHolder.defaultValue;
          if (cached == emptyMarker) {
-            cached = new ComposeLambda3(7);
+            cached = new PreviewCallback(7);
             $composer.h0(cached);
          }
 
          Supplier onStart = (Supplier) cached;
          Object cached1 = $composer.N();
          if (cached1 == emptyMarker) {
-            cached1 = new ComposeLambda3(7);
+            cached1 = new PreviewCallback(7);
             $composer.h0(cached1);
          }
 
          Supplier onContinue = (Supplier) cached1;
          Object cached2 = $composer.N();
          if (cached2 == emptyMarker) {
-            cached2 = new ComposeLambda3(7);
+            cached2 = new PreviewCallback(7);
             $composer.h0(cached2);
          }
 
          Supplier onLogin = (Supplier) cached2;
          Object cached3 = $composer.N();
          if (cached3 == emptyMarker) {
-            cached3 = new ComposeLambda3(7);
+            cached3 = new PreviewCallback(7);
             $composer.h0(cached3);
          }
 
          Supplier onASDbug = (Supplier) cached3;
          Object cached4 = $composer.N();
          if (cached4 == emptyMarker) {
-            cached4 = new ComposeLambda3(7);
+            cached4 = new PreviewCallback(7);
             $composer.h0(cached4);
          }
 
          Supplier onOCD = (Supplier) cached4;
          Object cached5 = $composer.N();
          if (cached5 == emptyMarker) {
-            cached5 = new ComposeLambda3(7);
+            cached5 = new PreviewCallback(7);
             $composer.h0(cached5);
          }
 
@@ -211,7 +216,7 @@ public abstract class ComposeHelpers2 {
 
          androidx.compose.runtime.auX.o(androidx.compose.ui.node.AUx.d, $composer, materialized);
          float iconSize = Dimens.value;
-         FutureFactory localColor = androidx.compose.material3.NUL.a;
+         androidx.compose.runtime.ProvidableCompositionLocal localColor = androidx.compose.material3.NUL.a;
          ProgressIndicator.draw(icon, null, HabitItem.withAlpha(0.8F, ((HabitItem) $composer.l(localColor)).value), iconSize, $composer, dirty1 & 0xe, 2);
          Layouts.spacer(androidx.compose.foundation.layout.nUl.q(EmptyModifier.INSTANCE, 10), $composer);
          TypographyStyle textStyle = ((ThemeStyle) $composer.l(androidx.compose.material3.com7.a)).bodyStyle;
@@ -425,7 +430,7 @@ public abstract class ComposeHelpers2 {
          Object cached3 = ComposeGroups.nextRememberedValue(212081466, $composer, false);
          if (cached3 == emptyMarker) {
             UnitValue unit = UnitValue.INSTANCE;
-            Alignments statePolicy = Alignments.statePolicy;
+            TimestampCodec statePolicy = Alignments.statePolicy;
             int runtimeMarker = androidx.compose.runtime.aux.b;
             ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(unit, statePolicy);
             $composer.h0(state);

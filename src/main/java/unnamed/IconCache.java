@@ -15,4 +15,7 @@ public final class IconCache {
 
     private IconCache() {
     }
+
+    /** The password field's eye-slash icon (ComposeFormHelper builds it on first use). */
+    public static Drawable2 eyeSlash;
 }
