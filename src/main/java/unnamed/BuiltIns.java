@@ -11,6 +11,14 @@ public abstract class BuiltIns {
     /** The type of a primitive class, such as Short for PrimitiveType.SHORT. */
     public abstract AbstractSimpleType getPrimitiveKotlinType(PrimitiveType type);
 
+    /** getPrimitiveKotlinType under the name the type lambdas call (booleanType, intType...). */
+    public AbstractSimpleType getPrimitiveType(PrimitiveType type) {
+        return getPrimitiveKotlinType(type);
+    }
+
+    /** The Unit type (KotlinBuiltIns.getUnitType). */
+    public abstract AbstractSimpleType getUnitType();
+
     /** The built-in class of a name, such as kotlin.collections.List (KotlinBuiltIns.getBuiltInClassByFqName). */
     public abstract ClassEntry findClass(AnnotationKey fqName);
 

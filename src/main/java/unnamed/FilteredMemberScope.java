@@ -30,7 +30,7 @@ public final class FilteredMemberScope extends DelegatingScope {
         while (it.hasNext()) {
             Object next = it.next();
             // callable descriptors are filtered separately from the rest
-            if ((Declaration) next instanceof Descriptor) {
+            if ((DeclarationDescriptor) next instanceof CallableDescriptor) {
                 arrayList.add(next);
             } else {
                 arrayList2.add(next);

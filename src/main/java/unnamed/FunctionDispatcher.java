@@ -136,7 +136,7 @@ public final class FunctionDispatcher implements ComposableAction {
             }
             case 15:
                 // True only when the unwrapped type is a SimpleType.
-                return Boolean.valueOf(((UnwrappedType) p1).unwrap() instanceof SimpleType);
+                return Boolean.valueOf(((UnwrappedType) p1).unwrap() instanceof AbstractSimpleType);
             case 16:
                 return TypeReflection.factory.nonNullTypeOf(((Object) p1).getClass());
             case 17: {
@@ -154,7 +154,7 @@ public final class FunctionDispatcher implements ComposableAction {
             case 19:
                 return ((Challenge2) p1).id;
             case 20:
-                return ((ChangelogItem) p1).key;
+                return ((ChangelogItem) p1).versionCode;
             case 21:
                 return TypeReflection.factory.nonNullTypeOf(((Object) p1).getClass());
             case 22: {

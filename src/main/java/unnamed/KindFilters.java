@@ -4,7 +4,7 @@ package unnamed;
  * Which kinds of declarations a scope lookup asks for (kotlin-reflect's DescriptorKindFilter), as a
  * bit mask of kinds.
  */
-public final class KindFilters {
+public class KindFilters {
     public static final int NON_SINGLETON_CLASSIFIERS_MASK = 1;
     public static final int SINGLETON_CLASSIFIERS_MASK = 2;
     public static final int TYPE_ALIASES_MASK = 4;

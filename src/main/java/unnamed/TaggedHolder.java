@@ -966,7 +966,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
    }
 
    @Override
-   public Object updateData(BinaryLambda transform, ResumableHandle continuation) {
+   public Object collectWith(BinaryLambda transform, ResumableHandle continuation) {
       return ((androidx.datastore.core.AUx)this.primary).a(transform, continuation);
    }
 

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * What UiHelpers' abstract transform is given beside its input (kotlin-reflect's type-checker state).
+ * The type UiHelpers' abstract transform is given after the checker state (kotlin-reflect's
+ * SupertypesPolicy.transformType(state, type): a KotlinTypeMarker); KotlinType is one.
  */
-public interface TransformContext {
+public interface TransformContext extends TypeRef {
 }

@@ -16,7 +16,7 @@ public final class VarianceSubstitution extends UiHelpers
     }
     
     @Override
-    public final SimpleTypeValue createRequest(final TypeSource source, final TypeInput input) {
+    public final SimpleTypeValue transform(final TransformInput source, final TransformContext input) {
         final TypeContextBase owner = this.owner;
         final TypeValue resolved = owner.resolveType(input);
         final Variance invariant = Variance.INVARIANT;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The constructor of a captured type (kotlin-reflect's CapturedTypeConstructorMarker): it knows the
+ * projection it captured.
+ */
+public interface CapturedTypeConstructorRef extends TypeConstructorRef {
+}

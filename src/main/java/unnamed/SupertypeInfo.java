@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How the type checker walks a type's supertypes (kotlin-reflect's TypeCheckerState.SupertypesPolicy), as
+ * substitutionSupertypePolicy returns it: UiHelpers' subclasses (ScopeMode, VarianceSubstitution) are the policies.
+ */
+public interface SupertypeInfo {
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin-reflect's SyntheticJavaPartsProvider.Companion.getEMPTY() under the name JavaTypeContext
+// reads it by: DEFAULT is the provider that adds no synthetic members (EMPTY).
+package unnamed;
+
+public final class SourcePositions {
+    public static final SourcePosition DEFAULT = new SourcePosition() {
+    };
+
+    private SourcePositions() {
+    }
+}
