@@ -410,9 +410,9 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
                   // Frame counts are the difference between the snapshot now and the one taken at
                   // resume. Example: 120 total, 5 slow at resume and 300 total, 9 slow now give
                   // 180 total, 4 slow.
-                  int totalFrames = endCounts.totalFrames - startCounts.totalFrames;
-                  int slowFrames = endCounts.slowFrames - startCounts.slowFrames;
-                  int frozenFrames = endCounts.frozenFrames - startCounts.frozenFrames;
+                  int totalFrames = endCounts.total - startCounts.total;
+                  int slowFrames = endCounts.slow - startCounts.slow;
+                  int frozenFrames = endCounts.frozen - startCounts.frozen;
                   result = new OptionalResult(new FrameCounts(totalFrames, slowFrames, frozenFrames));
                }
             }

@@ -5,11 +5,16 @@ import java.util.List;
 /**
  * A type parameter of a class or function (kotlin-reflect's TypeParameterDescriptor).
  */
-public interface TypeParameterDescriptor extends Wm1 {
+public interface TypeParameterDescriptor extends Wm1, TypeParameterRef {
     List<KotlinType> getUpperBounds();
 
     /** The variance the parameter is declared with (in, out or invariant). */
     kotlin.reflect.jvm.internal.impl.types.Variance getVariance();
+
+    /** getVariance under the name the type system context reads it by. */
+    default kotlin.reflect.jvm.internal.impl.types.Variance getDeclaredVariance() {
+        return getVariance();
+    }
 
     /** The declaration this one was substituted from, or itself. */
     TypeParameterDescriptor getOriginal();

@@ -88,7 +88,7 @@ public final class UriFlagConfig {
             return null;
         }
 
-        List paramBounds = ((BoundedTypeParameter) type).getUpperBounds();
+        List paramBounds = ((TypeParameterDescriptor) type).getUpperBounds();
 
         Iterable paramBoundsIterable = paramBounds;
         // A non-Collection Iterable skips this check; if it is empty, the error-bound scan below
@@ -203,7 +203,7 @@ public final class UriFlagConfig {
                 TypeRef next = (TypeRef) overrideIterator.next();
                 JavaTypeContext b = (JavaTypeContext) context.components;
                 ResolvedType parameter2 = (ResolvedType) next;
-                if (!b.typeChecker.isEqual(parameter, parameter2)) {
+                if (!b.annotationTypeQualifierResolver.isEqual(parameter, parameter2)) {
                     nullabilityQualifiersLength = 1;
                     break;
                 }
@@ -352,9 +352,9 @@ public final class UriFlagConfig {
                             : applicability;
 
                     DefaultQualifiers afterTypeParameterBound = qualifiers.defaultQualifiers;
-                    DefaultQualifierEntry nullabilityA__;
+                    QualifierConfig nullabilityA__;
                     if (afterTypeParameterBound != null) {
-                        nullabilityA__ = (DefaultQualifierEntry) afterTypeParameterBound.byApplicability.get(currentAnnotationTypeQualifierApplicabilityType);
+                        nullabilityA__ = (QualifierConfig) afterTypeParameterBound.byApplicability.get(currentAnnotationTypeQualifierApplicabilityType);
                     } else {
                         nullabilityA__ = null;
                     }
@@ -372,7 +372,7 @@ public final class UriFlagConfig {
                     if (entryFromTypeParameters != null) {
                         aa = QualifierOptions.copy(entryFromTypeParameters, otherNullabilityQualifier, false, 2);
                     } else if (nullabilityA__ != null) {
-                        aa = nullabilityA__.qualifiers;
+                        aa = nullabilityA__.nullabilityQualifier;
                     } else {
                         aa = null;
                     }

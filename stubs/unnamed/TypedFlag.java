@@ -1,0 +1,18 @@
+// Stands in for play-services-measurement's PhenotypeFlag (a long or string flag; kind 0 is long, 2 string) as
+// UriFlagConfig (its PhenotypeFlag.Factory) makes one: the factory it came from, its name and its default value.
+// Nothing reads a flag's value here.
+package unnamed;
+
+public final class TypedFlag {
+    public final Object factory;
+    public final String name;
+    public final Object defaultValue;
+    public final int kind;
+
+    public TypedFlag(Object factory, String name, Object defaultValue, int kind) {
+        this.factory = factory;
+        this.name = name;
+        this.defaultValue = defaultValue;
+        this.kind = kind;
+    }
+}
