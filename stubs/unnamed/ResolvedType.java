@@ -1,7 +1,11 @@
 // kotlin-reflect's KotlinType as an interface name, the one Resolver4 returns and UriFlagConfig,
 // ActionDispatcher and DispatchFunction2 cast to (CurveBase.kt imports the real KotlinType under it);
-// KotlinType implements it. No member is called through it yet.
+// KotlinType implements it. unwrap and annotations are KotlinType's, as the signature enhancement
+// (UriFlagConfig) reads them.
 package unnamed;
 
 public interface ResolvedType extends TypeModel {
+    UnwrappedType unwrap();
+
+    Annotations annotations();
 }

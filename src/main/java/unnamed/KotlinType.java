@@ -47,6 +47,11 @@ public abstract class KotlinType implements TypeModel, ResolvedType, TypeValue, 
         return Annotations.EMPTY;
     }
 
+    /** getAnnotations under the name the signature enhancement calls. */
+    public Annotations annotations() {
+        return getAnnotations();
+    }
+
     /** The type's attributes (kotlin-reflect's KotlinType.attributes): here made from its annotations. */
     public TypeAttributeSet getAttributes() {
         return TypeAttributeSet.fromAnnotations(getAnnotations());

@@ -8,7 +8,7 @@ import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQua
  * nullability and mutability (null when none), whether it is definitely not null, and whether the
  * nullability only warns. NONE has none of them.
  */
-public final class ValueParameter {
+public final class ValueParameter implements Resolution {
     public static final ValueParameter NONE = new ValueParameter(null, null, false, false);
 
     public final NullabilityQualifier nullability;
