@@ -374,7 +374,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
     }
 
     @Override
-    public Object parseNotification(ResultTask task) {
+    public Object parseJson(PendingTask task) {
         // Assumes the task result is a Bundle. A missing "notification_data" entry yields null
         // instead of a message.
         Intent intent = (Intent) ((Bundle) task.getResult()).getParcelable("notification_data");
@@ -506,7 +506,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
     }
 
     @Override
-    public void arrangeHorizontal(ArrangementScope horizontalArrangement, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+    public void arrange(DensityScale horizontalArrangement, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         // Kind 24, the left absolute arrangement according to toString, packs items from the
         // start. Every other kind uses the size-aware variant that takes totalSize into account.
         switch (this.kind) {

@@ -1551,18 +1551,18 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
     * List containers and list items get dedicated node types; all other markers become plain
     * composite nodes.
     */
-   public CompositeNode createNode(MarkerType type, ArrayList children) {
+   public ChildNodeList createNode(MarkerType type, ArrayList children) {
       ((MarkdownSettings)this.secondary).getClass();
-      if (type.equals(ListElementTypes.UNORDERED_LIST) || type.equals(ListElementTypes.ORDERED_LIST)) {
+      if (type.equals(UiUtils2.UNORDERED_LIST) || type.equals(UiUtils2.ORDERED_LIST)) {
          return new org.intellij.markdown.ast.impl.aux(type, children);
       }
 
-      MarkerType listItem = ListElementTypes.LIST_ITEM;
+      MarkerType listItem = UiUtils2.LIST_ITEM;
       if (type.equals(listItem)) {
          return new ListItemNode(listItem, children);
       }
 
-      return new CompositeNode(type, children);
+      return new ChildNodeList(type, children);
    }
 
    @Override
