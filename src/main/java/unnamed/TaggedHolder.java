@@ -1002,7 +1002,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
       Iterator iterator = arguments.iterator();
 
       while(iterator.hasNext()) {
-         keys.add(new TypeKey((KTypeInfo)iterator.next()));
+         keys.add(new KTypeWrapper((KTypeInfo)iterator.next()));
       }
 
       ConcurrentHashMap entries = typeCache.entries;
