@@ -261,7 +261,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public TypeVariance getParameterVariance(TypeParameterDescriptor typeParameterDescriptor) {
-        return VarianceConverter.convert(typeParameterDescriptor.getDeclaredVariance());
+        return VarianceMapper.convert(typeParameterDescriptor.getDeclaredVariance());
     }
 
     @Override
