@@ -4,7 +4,7 @@
 // (UriFlagConfig) reads them.
 package unnamed;
 
-public interface ResolvedType extends TypeModel {
+public interface ResolvedType extends TypeModel, TypeRef {
     UnwrappedType unwrap();
 
     Annotations annotations();
