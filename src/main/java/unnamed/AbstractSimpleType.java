@@ -7,7 +7,7 @@ import java.util.List;
  * here under the names the simple types override (withNullability, refineUnwrapped,
  * replaceAnnotations ...); each alias reads the next, and a subclass overrides one of them.
  */
-public abstract class AbstractSimpleType extends UnwrappedType implements UnderlyingType, SimpleTypeValue {
+public abstract class AbstractSimpleType extends UnwrappedType implements UnderlyingType {
 
     @Override
     public UnwrappedType K(boolean nullable) {

@@ -4,5 +4,5 @@ package unnamed;
  * kotlin-reflect's SimpleTypeMarker under the name value class loading holds the underlying type
  * by; AbstractSimpleType (SimpleType) implements it.
  */
-public interface UnderlyingType extends SimpleTypeRef, SimpleTypeHandle {
+public interface UnderlyingType extends SimpleTypeHandle, SimpleTypeValue {
 }
