@@ -106,15 +106,15 @@ public final class ReflectiveMapping implements ComposableAction {
                 }
             }
             case 6: {
-                TypeCarrier carrier = (TypeCarrier) obj;
+                KotlinDescriptor carrier = (KotlinDescriptor) obj;
                 TypeMapper mapper = TypeMappers.INSTANCE;
-                KotlinType kotlinType = ((TypeCarrierImpl) carrier).getType();
+                KotlinType kotlinType = ((ValueDescriptorBase) carrier).getType();
                 return TypeMappers.INSTANCE.map(kotlinType);
             }
             case 7: {
-                TypeCarrier carrier = (TypeCarrier) obj;
+                KotlinDescriptor carrier = (KotlinDescriptor) obj;
                 TypeMapper lookup = TypeMappers.INSTANCE;
-                KotlinType kotlinType = ((TypeCarrierImpl) carrier).getType();
+                KotlinType kotlinType = ((ValueDescriptorBase) carrier).getType();
                 return TypeMappers.INSTANCE.map(kotlinType);
             }
             case 8:
