@@ -138,7 +138,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
       this.kind = 20;
       this.primary = owner;
       ViewModelFactory factory = ListenerRegistry.DEFAULT_FACTORY;
-      EmptyExtras extras = EmptyExtras.INSTANCE;
+      DefaultExtras extras = DefaultExtras.instance;
       FirebaseCrashlyticsHelper helper = new FirebaseCrashlyticsHelper(store, factory, extras, 24);
       TypeInfo type = TypeReflection.factory.nonNullTypeOf(ListenerRegistry.class);
       String qualifiedName = type.getQualifiedName();
@@ -1015,7 +1015,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
             value = new Result.Failure(e);
          }
 
-         Result result = new Result(value);
+         Object result = value;
          cached = entries.putIfAbsent(keys, result);
          if (cached == null) {
             cached = result;
@@ -1024,7 +1024,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
       // Returns the raw stored value, which for a cached failure is the Result.Failure wrapper
       // rather than a serializer.
-      return ((Result)cached).b;
+      return cached;
    }
 
    @Override
