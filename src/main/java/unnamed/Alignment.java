@@ -764,7 +764,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public UnwrappedType createIntersection(ArrayList list) {
-        return ComposeUiHelpers.travel_values(list);
+        return ComposeUiHelpers.intersectTypes(list);
     }
 
     @Override

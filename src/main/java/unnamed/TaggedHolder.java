@@ -1152,10 +1152,10 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
    }
 
    public WindowInsetsAnimation.Bounds unionBounds() {
-      ContextUtils.ensureApi();
+      ContextUtils.doNothing();
       android.graphics.Insets lower = ((InsetsValue)this.primary).toPlatform();
       android.graphics.Insets upper = ((InsetsValue)this.secondary).toPlatform();
-      return ContextUtils.createBounds(lower, upper);
+      return ContextUtils.createAnimationBounds(lower, upper);
    }
 
    @Override
@@ -1544,7 +1544,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public UnwrappedTypeRef intersectTypes(ArrayList types) {
-      return ComposeUiHelpers.intersect(types);
+      return ComposeUiHelpers.intersectTypes(types);
    }
 
    /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class UnwrappedType extends KotlinType {
+public abstract class UnwrappedType extends KotlinType implements UnwrappedTypeRef {
     @Override
     public final UnwrappedType I() {
         return this;
