@@ -284,7 +284,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(kotlinType)
                     .append(", ");
             Class cls = kotlinType.getClass();
-            String message = MessageBuilder.appendClassName(ReflectionSupport.factory, cls, builder);
+            String message = BuilderHelpers.appendClassName(ReflectionSupport.factory, cls, builder);
             throw new IllegalArgumentException(message.toString());
         }
         return kotlinType.getAnnotations().hasAnnotation(annotationKey);

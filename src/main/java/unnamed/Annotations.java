@@ -23,6 +23,16 @@ public class Annotations implements AnnotationList, NonNullRef {
         return items.isEmpty();
     }
 
+    /** Whether an annotation of that class is among these (Annotations.hasAnnotation). */
+    public boolean hasAnnotation(AnnotationKey fqName) {
+        for (Object item : items) {
+            if (fqName.equals(((AnnotationEntry) item).fqName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Override
     public Iterator<Object> iterator() {
         return items.iterator();
