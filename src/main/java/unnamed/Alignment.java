@@ -226,10 +226,10 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
      * threads racing on the first call may each get a different array.
      */
     public static final float[] getSharedFloatBuffer() {
-        float[] table = ArcMotion.sharedTable;
+        float[] table = ArcMotion.sLineLookup;
         if (table == null) {
             table = new float[91];
-            ArcMotion.sharedTable = table;
+            ArcMotion.sLineLookup = table;
         }
         return table;
     }
