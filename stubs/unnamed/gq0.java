@@ -1,6 +1,8 @@
-// Stands in for kotlin-reflect's StorageManager (storage, obfuscated) under the name JavaTypeContext (its JavaResolverComponents) holds it by.
-// No member is called through it.
+// Stands in for kotlin-reflect's StorageManager (storage, obfuscated) under the name JavaTypeContext (its
+// JavaResolverComponents) holds it by: createMemoizedFunction is its createMemoizedFunctionWithNullableValues, the
+// cached function over compute (a MemoizedFunctionToNullable, as PeriodicPosition keeps it).
 package unnamed;
 
 public interface gq0 {
+    Object createMemoizedFunction(Object compute);
 }
