@@ -103,7 +103,7 @@ public interface TypeContextBase {
     }
 
     /** lowerBoundIfFlexible, as a supertypes policy lowers the type it substitutes. */
-    default TypeValue resolveType(TransformContext type) {
+    default AbstractSimpleType resolveType(TransformContext type) {
         return lowerBoundIfFlexible(type);
     }
 

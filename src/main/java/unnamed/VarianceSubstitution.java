@@ -18,7 +18,7 @@ public final class VarianceSubstitution extends UiHelpers
     @Override
     public final SimpleTypeValue transform(final TransformInput source, final TransformContext input) {
         final TypeContextBase owner = this.owner;
-        final TypeValue resolved = owner.resolveType(input);
+        final KotlinType resolved = owner.resolveType(input);
         final Variance invariant = Variance.INVARIANT;
         // The substitution is made in invariant position, so no projection is widened.
         return owner.toSimpleType(this.substitutor.g(resolved, invariant));
