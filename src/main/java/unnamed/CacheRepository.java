@@ -6,11 +6,11 @@ import java.util.List;
  * Lookups of cache entries by WorkGenerationalId or by string id.
  */
 public interface CacheRepository {
-   CacheEntry observe(WorkGenerationalId key);
+   WorkToken removeToken(WorkGenerationalId key);
 
-   List<CacheEntry> findByKey(String id);
+   List<WorkToken> tokensFor(String id);
 
    boolean contains(WorkGenerationalId value);
 
-   CacheEntry load(WorkGenerationalId key);
+   WorkToken load(WorkGenerationalId key);
 }

@@ -347,7 +347,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
     * methods take the same lock.
     */
    @Override
-   public WorkToken removeToken(WorkKey key) {
+   public WorkToken removeToken(WorkGenerationalId key) {
       WorkToken token;
       synchronized (this.secondary) {
          token = ((TokenStore)this.primary).removeToken(key);
@@ -1159,7 +1159,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
    }
 
    @Override
-   public boolean contains(WorkKey key) {
+   public boolean contains(WorkGenerationalId key) {
       boolean contains;
       synchronized (this.secondary) {
          contains = ((LinkedHashMap)((TokenStore)this.primary).tokenMap).containsKey(key);
@@ -1262,7 +1262,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
    }
 
    @Override
-   public WorkToken load(WorkKey key) {
+   public WorkToken load(WorkGenerationalId key) {
       WorkToken token;
       synchronized (this.secondary) {
          token = ((TokenStore)this.primary).load(key);
