@@ -11,4 +11,19 @@ public final class DescriptorUtils {
     public static boolean isKindOf(Object descriptor, ClassKind classKind) {
         return descriptor instanceof ClassDescriptor && ((ClassDescriptor) descriptor).getKind() == classKind;
     }
+
+    /**
+     * DescriptorUtils.unwrapFakeOverride under the name the descriptor lambdas call: a fake override
+     * followed down its first overridden member until a real declaration.
+     */
+    public static CallableDescriptor unwrapDescriptor(CallableDescriptor descriptor) {
+        while (descriptor.getKind() == kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor.Kind.FAKE_OVERRIDE) {
+            java.util.Collection overridden = descriptor.getOverridden();
+            if (overridden.isEmpty()) {
+                throw new IllegalStateException("Fake override should have at least one overridden descriptor: " + descriptor);
+            }
+            descriptor = (CallableDescriptor) overridden.iterator().next();
+        }
+        return descriptor;
+    }
 }
