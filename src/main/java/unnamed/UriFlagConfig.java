@@ -450,8 +450,8 @@ public final class UriFlagConfig {
                     String a2 = SpecialAnnotations.PREFIX;
                     ResolvedType foundType = top.lowerBound(a);
                     SpecialType a3 = BuiltInTypes.PLACEHOLDER;
-                    ClassifierRef kp = foundType.typeConstructor().declaration();
-                    ClassDecl annotationFieldParameter = kp instanceof ClassDecl ? (ClassDecl) kp : null;
+                    IntentStore kp = foundType.typeConstructor().declaration();
+                    ClassDescriptor annotationFieldParameter = kp instanceof ClassDescriptor ? (ClassDescriptor) kp : null;
                     UnsafeQualifiedName fqName = annotationFieldParameter != null ? KeyUtils.fqNameOf(annotationFieldParameter) : null;
 
                     MutabilityQualifier this_mutability;
@@ -461,8 +461,8 @@ public final class UriFlagConfig {
                     if (SpecialAnnotations.READ_ONLY_TYPES.containsKey(fqName)) {
                         this_mutability = otherMutabilityQualifier;
                     } else {
-                        ClassifierRef kp1 = top.upperBound(a).typeConstructor().declaration();
-                        ClassDecl upperClass = kp1 instanceof ClassDecl ? (ClassDecl) kp1 : null;
+                        IntentStore kp1 = top.upperBound(a).typeConstructor().declaration();
+                        ClassDescriptor upperClass = kp1 instanceof ClassDescriptor ? (ClassDescriptor) kp1 : null;
                         UnsafeQualifiedName fqName1 = upperClass != null ? KeyUtils.fqNameOf(upperClass) : null;
                         this_mutability = SpecialAnnotations.MUTABLE_TYPES.containsKey(fqName1) ? mutabilityQualifier : null;
                     }
