@@ -241,7 +241,7 @@ public final class UriFlagConfig {
                         ? ((ResolvedType) parameterType).annotations()
                         : EmptyList.INSTANCE;
 
-                TypeParameterClassifier classifier;
+                TypeParameterDescriptor classifier;
                 TypeParameterRef cd;
                 if (parameterType != null && (classifier = top.typeParameterOf(parameterType)) != null) {
                     cd = ScheduleCalculator.toTypeParameter(classifier);
