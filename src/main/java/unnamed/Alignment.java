@@ -588,7 +588,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
     }
 
     @Override
-    public TypeProjection2 getArgumentAt(ArgumentsHandle arguments, int index) {
+    public TypeProjection2 getArgumentAt(kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker arguments, int index) {
         // Accepts either a simple type or an explicit argument list. Any other handle throws
         // IllegalStateException, and argumentCount uses the same rule.
         if (arguments instanceof SimpleTypeHandle) {
@@ -676,7 +676,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
     }
 
     @Override
-    public int argumentCount(ArgumentsHandle arguments) {
+    public int argumentCount(kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker arguments) {
         if (arguments instanceof SimpleTypeHandle) {
             return ScheduleCalculator.argumentsCount((TypeHandle) arguments);
         }
@@ -692,7 +692,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
     }
 
     @Override
-    public ArgumentsHandle typeConstructorOf(SimpleTypeHandle type) {
+    public kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker typeConstructorOf(SimpleTypeHandle type) {
         return ScheduleCalculator.typeConstructorOf(type);
     }
 

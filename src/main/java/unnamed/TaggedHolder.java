@@ -1300,7 +1300,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
     * IllegalStateException naming its class.
     */
    @Override
-   public TypeProjection2 getArgumentAt(TypeArgumentsRef arguments, int index) {
+   public TypeProjection2 getArgumentAt(kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker arguments, int index) {
       TypeProjection2 projection;
       if (arguments instanceof SimpleTypeRef) {
          projection = ScheduleCalculator.getArgument((TypeRef)arguments, index);
@@ -1399,7 +1399,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
    }
 
    @Override
-   public int argumentListSize(TypeArgumentsRef arguments) {
+   public int argumentListSize(kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker arguments) {
       int size;
       if (arguments instanceof SimpleTypeRef) {
          size = ScheduleCalculator.argumentsCount((TypeRef)arguments);
@@ -1421,7 +1421,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
    }
 
    @Override
-   public TypeArgumentsRef asArgumentList(SimpleTypeRef type) {
+   public kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker asArgumentList(SimpleTypeRef type) {
       return ScheduleCalculator.asArgumentList(type);
    }
 

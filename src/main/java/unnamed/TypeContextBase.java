@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.reflect.jvm.internal.impl.types.model.CaptureStatus;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance;
 
 /**
@@ -52,7 +53,7 @@ public interface TypeContextBase {
     boolean hasRecursiveBounds(TypeParameterRef parameter, TypeConstructorRef constructor);
     AbstractSimpleType withNullability(SimpleTypeRef type, boolean nullable);
     int argumentsCount(TypeRef type);
-    TypeProjection2 getArgumentAt(TypeArgumentsRef arguments, int index);
+    TypeProjection2 getArgumentAt(TypeArgumentListMarker arguments, int index);
     boolean isNewCapturedType(CapturedTypeRef type);
     boolean isAnyConstructor(TypeConstructorRef constructor);
     AbstractSimpleType upperBoundIfFlexible(TypeRef type);
@@ -63,9 +64,9 @@ public interface TypeContextBase {
     TypeProjection2 getArgument(TypeRef type, int index);
     CapturedTypeRef asCapturedType(SimpleTypeRef type);
     boolean hasDifferentBoundConstructors(TypeRef type);
-    int argumentListSize(TypeArgumentsRef arguments);
+    int argumentListSize(TypeArgumentListMarker arguments);
     UnwrappedTypeRef createFlexibleType(SimpleTypeRef lower, SimpleTypeRef upper);
-    TypeArgumentsRef asArgumentList(SimpleTypeRef type);
+    TypeArgumentListMarker asArgumentList(SimpleTypeRef type);
     TypeRef refineType(TypeRef type);
     boolean isNotNullIntegerLiteral(SimpleTypeRef type);
     void checkFlexibleType(TypeRef type);
