@@ -251,7 +251,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    public void dispatchOnFragmentCreated(androidx.fragment.app.Aux fragment, boolean onlyRecursive) {
       androidx.fragment.app.AUx manager = (androidx.fragment.app.AUx)this.primary;
-      HostActivity activity = manager.v.C;
+      HostActivity activity = manager.v.activity;
       androidx.fragment.app.Aux parent = manager.x;
       if (parent != null) {
          parent.o().n.dispatchOnFragmentCreated(fragment, true);
@@ -435,7 +435,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    public void dispatchOnFragmentStopped(androidx.fragment.app.Aux fragment, boolean onlyRecursive) {
       androidx.fragment.app.AUx manager = (androidx.fragment.app.AUx)this.primary;
-      HostActivity activity = manager.v.C;
+      HostActivity activity = manager.v.activity;
       androidx.fragment.app.Aux parent = manager.x;
       if (parent != null) {
          parent.o().n.dispatchOnFragmentStopped(fragment, true);

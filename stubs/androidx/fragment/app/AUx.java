@@ -1,5 +1,5 @@
 // Stand-in for fragment 1.8.5's obfuscated FragmentManager (androidx.fragment.app.AUx) as the repo's
-// fragment copies use it: x is the parent fragment, m the pending listeners, k/q/t dispatch
+// fragment copies use it: x is the parent fragment, v the host, m the pending listeners, k/q/t dispatch
 // start/stop/destroy, p() tells whether it was started. The app hosts no fragments.
 package androidx.fragment.app;
 
@@ -8,6 +8,8 @@ import java.util.List;
 
 public class AUx {
     public Aux x;
+    /** The host (FragmentHostCallback). */
+    public unnamed.FragmentHost v;
     public final List<Object> m = new ArrayList<>();
     private boolean started;
 

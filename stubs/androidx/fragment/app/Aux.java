@@ -1,10 +1,12 @@
 // Stand-in for fragment 1.8.5's obfuscated Fragment (androidx.fragment.app.Aux) as the repo's fragment
-// copies use it: P is the parent fragment, b0 the view, k() the view lifecycle owner, r() isAdded, o() the
+// copies use it: P is the parent fragment, N the host, b0 the view, k() the view lifecycle owner, r() isAdded, o() the
 // parent fragment manager. The app hosts no fragments, so nothing here is ever set.
 package androidx.fragment.app;
 
 public class Aux extends Fragment {
     public Aux P;
+    /** The host (FragmentHostCallback). */
+    public unnamed.FragmentHost N;
     public Object b0;
 
     public Object k() {
