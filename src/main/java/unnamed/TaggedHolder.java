@@ -903,7 +903,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
    }
 
    public TypeCheckState createTypeCheckerContext() {
-      TypeRefinerImpl refiner = TypeRefinerImpl.INSTANCE;
+      KotlinTypeRefiner refiner = KotlinTypeRefiner.DEFAULT;
       TypePreparatorImpl preparator = TypePreparatorImpl.INSTANCE;
       return new TypeCheckState(true, true, this, preparator, refiner);
    }
