@@ -795,7 +795,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
     */
    public void addMethodEntry(String name, String descriptor, Callback configure) {
       Map entries = (LinkedHashMap)((MessageWriter)this.secondary).target;
-      SignatureBuilder builder = new SignatureBuilder(this, name, descriptor);
+      MethodSignatureBuilder builder = new MethodSignatureBuilder(this, name, descriptor);
       configure.invoke(builder);
       ArrayList parameters = builder.parameters;
       ArrayList parameterNames = new ArrayList(CollectionUtils2.sizeOrDefault(parameters, 10));
