@@ -505,7 +505,7 @@ public final class UriFlagConfig {
             if (b == forceFlexibility) {
                 paramB = forceFlexibility;
             } else {
-                paramB = (NullabilityQualifier) FlowBuilder.pickEnumValue(set, otherNullabilityQualifier, nullabilityQualifier, b, conditionB);
+                paramB = (NullabilityQualifier) FlowBuilder.resolveSelection(set, otherNullabilityQualifier, nullabilityQualifier, b, conditionB);
             }
 
             // Without a strict result, warning-only qualifiers are taken into account as well
@@ -523,7 +523,7 @@ public final class UriFlagConfig {
 
                 Set set2 = kotlin.collections.AUx.u1(unqualifiedQualifiers2);
                 if (ownNullability != forceFlexibility) {
-                    mergedNullability = (NullabilityQualifier) FlowBuilder.pickEnumValue(set2, otherNullabilityQualifier, nullabilityQualifier, ownNullability, conditionB);
+                    mergedNullability = (NullabilityQualifier) FlowBuilder.resolveSelection(set2, otherNullabilityQualifier, nullabilityQualifier, ownNullability, conditionB);
                 } else {
                     mergedNullability = forceFlexibility;
                 }
@@ -542,7 +542,7 @@ public final class UriFlagConfig {
             }
 
             // Mutability merges all nested entries, warning-only ones included.
-            MutabilityQualifier acNv2 = (MutabilityQualifier) FlowBuilder.pickEnumValue(kotlin.collections.AUx.u1(unqualifedMutability), mutabilityQualifier,
+            MutabilityQualifier acNv2 = (MutabilityQualifier) FlowBuilder.resolveSelection(kotlin.collections.AUx.u1(unqualifedMutability), mutabilityQualifier,
                     otherMutabilityQualifier, nullabilityInfo.mutability, conditionB);
 
             NullabilityQualifier qualifierOrNormal = null;
