@@ -17,6 +17,14 @@ public final class TypeEnhancements {
         return type instanceof EnhancedType ? ((EnhancedType) type).getEnhancement() : null;
     }
 
+    /**
+     * getEnhancementDeeply under the name the signature enhancement (UriFlagConfig) calls: the
+     * enhancement the type carries for warnings, or null; enhancements never nest here.
+     */
+    public static KotlinType unwrapNullable(ResolvedType type) {
+        return getEnhancement((KotlinType) type);
+    }
+
     /** The type with the enhancement that source carries, if any (inheritEnhancement). */
     public static UnwrappedType inheritEnhancement(UnwrappedType type, KotlinType source) {
         return wrapEnhancement(type, getEnhancement(source));

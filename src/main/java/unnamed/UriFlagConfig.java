@@ -126,13 +126,13 @@ public final class UriFlagConfig {
             // No bound carries nullability itself, so fall back to the unwrapped bounds
             Iterator iterator2 = paramBoundsIterable.iterator();
             while (iterator2.hasNext()) {
-                if (UiHelpers3.unwrapNullable((ResolvedType) iterator2.next()) != null) {
+                if (TypeEnhancements.unwrapNullable((ResolvedType) iterator2.next()) != null) {
                     // Bounds whose unwrapped form is null are dropped, so this list can be shorter
                     // than the original.
                     ArrayList paramBounds2 = new ArrayList();
                     Iterator paramBounds2Iterator = paramBoundsIterable.iterator();
                     while (paramBounds2Iterator.hasNext()) {
-                        ResolvedType bound2 = UiHelpers3.unwrapNullable((ResolvedType) paramBounds2Iterator.next());
+                        ResolvedType bound2 = TypeEnhancements.unwrapNullable((ResolvedType) paramBounds2Iterator.next());
                         if (bound2 != null) {
                             paramBounds2.add(bound2);
                         }
@@ -437,7 +437,7 @@ public final class UriFlagConfig {
                     // When the type's own nullability is undecided, its unwrapped form is tried; a
                     // value found that way is marked warning-only.
                     if (ownNullability == null) {
-                        ResolvedType plain = UiHelpers3.unwrapNullable((ResolvedType) a);
+                        ResolvedType plain = TypeEnhancements.unwrapNullable((ResolvedType) a);
                         if (plain != null) {
                             nullability = getNullability(plain);
                         } else {
