@@ -595,7 +595,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
             return ScheduleCalculator.getArgumentOf((TypeHandle) arguments, index);
         }
         if (arguments instanceof ArgumentList) {
-            return ((ArgumentList) arguments).get(index);
+            return (TypeProjection2) ((ArgumentList) arguments).get(index);
         }
         throw new IllegalStateException(("unknown type argument list type: " + arguments + ", " + ReflectionSupport.factory.getKotlinClass(arguments.getClass())).toString());
     }

@@ -1310,7 +1310,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
             throw new IllegalStateException(message);
          }
 
-         projection = ((ArgumentList)arguments).get(index);
+         projection = (TypeProjection2)((ArgumentList)arguments).get(index);
       }
 
       return projection;
