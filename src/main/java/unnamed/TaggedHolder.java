@@ -690,7 +690,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
     * an empty registry.
     */
    public void dumpLoaders(String prefix, FileDescriptor descriptor, PrintWriter writer, String[] args) {
-      ListenerList loaders = ((ListenerRegistry)this.secondary).entries;
+      ListenerList loaders = ((ListenerRegistry)this.secondary).listeners;
       if (loaders.size > 0) {
          writer.print(prefix);
          writer.println("Loaders:");
