@@ -246,7 +246,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public boolean isClassType(SimpleTypeRef type) {
-      return ScheduleCalculator.isClassConstructor(ScheduleCalculator.typeConstructorOf(type));
+      return ScheduleCalculator.isClassifierConstructor(ScheduleCalculator.typeConstructorOf(type));
    }
 
    public void dispatchOnFragmentCreated(androidx.fragment.app.Aux fragment, boolean onlyRecursive) {
@@ -296,7 +296,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public TypeParameterRef getParameter(TypeConstructorRef constructor, int index) {
-      return ScheduleCalculator.getParameter(constructor, index);
+      return ScheduleCalculator.getTypeParameter(constructor, index);
    }
 
    public void dispatchOnFragmentDestroyed(androidx.fragment.app.Aux fragment, boolean onlyRecursive) {
@@ -430,7 +430,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public boolean isClassConstructor(TypeConstructorRef constructor) {
-      return ScheduleCalculator.isClassConstructor(constructor);
+      return ScheduleCalculator.isClassifierConstructor(constructor);
    }
 
    public void dispatchOnFragmentStopped(androidx.fragment.app.Aux fragment, boolean onlyRecursive) {
@@ -469,7 +469,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
          throw new IllegalArgumentException("Failed requirement.");
       }
 
-      if (!ScheduleCalculator.areSameConstructors(first, second)) {
+      if (!ScheduleCalculator.areEqualTypeConstructors(first, second)) {
          ListState firstState = (ListState)first;
          ListState secondState = (ListState)second;
          if (!((ConstructorMatcher)this.secondary).matches(firstState, secondState)) {
@@ -659,7 +659,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
     */
    @Override
    public TypeProjection2 getArgumentOrNull(SimpleTypeRef type, int index) {
-      if (index >= 0 && index < ScheduleCalculator.argumentsCount(type)) {
+      if (index >= 0 && index < ScheduleCalculator.getArgumentCount(type)) {
          return ScheduleCalculator.getArgument(type, index);
       }
 
@@ -890,7 +890,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public Collection supertypes(TypeConstructorRef constructor) {
-      return ScheduleCalculator.supertypes(constructor);
+      return ScheduleCalculator.getSupertypesOf(constructor);
    }
 
    public ValueProvider resolveDescriptor(String name) {
@@ -899,7 +899,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public boolean isIntersection(TypeConstructorRef constructor) {
-      return ScheduleCalculator.isIntersection(constructor);
+      return ScheduleCalculator.isIntersectionType(constructor);
    }
 
    public TypeCheckState createTypeCheckerContext() {
@@ -1179,7 +1179,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public UnwrappedTypeRef getProjectionType(TypeProjection2 projection) {
-      return ScheduleCalculator.getProjectionType(projection);
+      return ScheduleCalculator.getTypeOf(projection);
    }
 
    @Override
@@ -1258,7 +1258,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public int parametersCount(TypeConstructorRef constructor) {
-      return ScheduleCalculator.parametersCount(constructor);
+      return ScheduleCalculator.getParameterCount(constructor);
    }
 
    @Override
@@ -1292,7 +1292,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public int argumentsCount(TypeRef type) {
-      return ScheduleCalculator.argumentsCount(type);
+      return ScheduleCalculator.getArgumentCount(type);
    }
 
    /**
@@ -1350,7 +1350,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public TypeVariance getProjectionVariance(TypeProjection2 projection) {
-      return ScheduleCalculator.getProjectionVariance(projection);
+      return ScheduleCalculator.getVariance(projection);
    }
 
    @Override
@@ -1402,7 +1402,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
    public int argumentListSize(kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker arguments) {
       int size;
       if (arguments instanceof SimpleTypeRef) {
-         size = ScheduleCalculator.argumentsCount((TypeRef)arguments);
+         size = ScheduleCalculator.getArgumentCount((TypeRef)arguments);
       } else {
          if (!(arguments instanceof ArgumentList)) {
             String message = "unknown type argument list type: " + String.valueOf(arguments) + ", " + TypeReflection.factory.nonNullTypeOf(arguments.getClass());
