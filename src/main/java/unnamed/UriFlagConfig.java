@@ -167,11 +167,11 @@ public final class UriFlagConfig {
     public static NullabilityQualifier getNullability(TypeRef type) {
         ClassicTypeOps top = ClassicTypeOps.TOP;
 
-        if (ScheduleCalculator.isMarkedNullable(top.lowerBound(type))) {
+        if (ScheduleCalculator.isNullableSimpleType(top.lowerBound(type))) {
             return NullabilityQualifier.NULLABLE;
         }
 
-        boolean found = ScheduleCalculator.isMarkedNullable(top.upperBound(type));
+        boolean found = ScheduleCalculator.isNullableSimpleType(top.upperBound(type));
 
         if (!found) return NullabilityQualifier.NOT_NULL;
         else return null;
