@@ -584,7 +584,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
    public boolean hasFlexibleNullability(UnwrappedTypeRef type) {
       // Flexible nullability means the lower and upper bounds disagree on being marked nullable; a
       // non-flexible type uses itself for both bounds, so it gives false.
-      return ScheduleCalculator.isMarkedNullable(this.lowerBoundIfFlexible(type)) != ScheduleCalculator.isMarkedNullable(this.upperBoundIfFlexible(type));
+      return ScheduleCalculator.isNullableSimpleType(this.lowerBoundIfFlexible(type)) != ScheduleCalculator.isNullableSimpleType(this.upperBoundIfFlexible(type));
    }
 
    public void dispatchOnFragmentPreCreated(androidx.fragment.app.Aux fragment, Bundle savedState, boolean onlyRecursive) {
@@ -632,7 +632,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public boolean isMarkedNullable(SimpleTypeRef type) {
-      return ScheduleCalculator.isMarkedNullable(type);
+      return ScheduleCalculator.isNullableSimpleType(type);
    }
 
    public void dispatchOnFragmentViewDestroyed(androidx.fragment.app.Aux fragment, boolean onlyRecursive) {
@@ -660,7 +660,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
    @Override
    public TypeProjection2 getArgumentOrNull(SimpleTypeRef type, int index) {
       if (index >= 0 && index < ScheduleCalculator.getArgumentCount(type)) {
-         return ScheduleCalculator.getArgument(type, index);
+         return ScheduleCalculator.getTypeArgument(type, index);
       }
 
       return null;
@@ -1303,7 +1303,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
    public TypeProjection2 getArgumentAt(kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker arguments, int index) {
       TypeProjection2 projection;
       if (arguments instanceof SimpleTypeRef) {
-         projection = ScheduleCalculator.getArgument((TypeRef)arguments, index);
+         projection = ScheduleCalculator.getTypeArgument((TypeRef)arguments, index);
       } else {
          if (!(arguments instanceof ArgumentList)) {
             String message = "unknown type argument list type: " + String.valueOf(arguments) + ", " + TypeReflection.factory.nonNullTypeOf(arguments.getClass());
@@ -1383,7 +1383,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public TypeProjection2 getArgument(TypeRef type, int index) {
-      return ScheduleCalculator.getArgument(type, index);
+      return ScheduleCalculator.getTypeArgument(type, index);
    }
 
    @Override
