@@ -292,7 +292,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public TypeParameterDescriptor getArgument(ConstructorHandle constructor, int index) {
-        return ScheduleCalculator.getArgument(constructor, index);
+        return ScheduleCalculator.getTypeParameter(constructor, index);
     }
 
     @Override
@@ -328,7 +328,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public boolean isSameConstructor(ConstructorHandle constructor, ConstructorHandle other) {
-        return ScheduleCalculator.isSameConstructor(constructor, other);
+        return ScheduleCalculator.areEqualTypeConstructors(constructor, other);
     }
 
     /**
@@ -367,10 +367,10 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
     @Override
     public TypeProjection2 getParameterOrNull(SimpleTypeHandle type, int index) {
         // Out-of-range indices, including negative ones, give null instead of throwing.
-        if (index < 0 || index >= ScheduleCalculator.argumentsCount(type)) {
+        if (index < 0 || index >= ScheduleCalculator.getArgumentCount(type)) {
             return null;
         }
-        return ScheduleCalculator.getArgumentOf(type, index);
+        return ScheduleCalculator.getTypeArgument(type, index);
     }
 
     @Override
@@ -386,7 +386,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public boolean isStarProjectionType(TypeProjection2 typeProjection) {
-        return ScheduleCalculator.isStarProjectionType(typeProjection);
+        return ScheduleCalculator.isStarProjection(typeProjection);
     }
 
     @Override
@@ -428,7 +428,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public Collection supertypesOf(ConstructorHandle constructor) {
-        return ScheduleCalculator.supertypesOf(constructor);
+        return ScheduleCalculator.getSupertypesOf(constructor);
     }
 
     @Override
@@ -527,7 +527,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public UnwrappedType asTypeArgument(TypeProjection2 typeProjection) {
-        return ScheduleCalculator.asTypeArgument(typeProjection);
+        return ScheduleCalculator.getTypeOf(typeProjection);
     }
 
     @Override
@@ -550,7 +550,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public int parametersCount(ConstructorHandle constructor) {
-        return ScheduleCalculator.parametersCount(constructor);
+        return ScheduleCalculator.getParameterCount(constructor);
     }
 
     @Override
@@ -584,7 +584,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public int argumentsCount(TypeHandle type) {
-        return ScheduleCalculator.argumentsCount(type);
+        return ScheduleCalculator.getArgumentCount(type);
     }
 
     @Override
@@ -592,7 +592,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
         // Accepts either a simple type or an explicit argument list. Any other handle throws
         // IllegalStateException, and argumentCount uses the same rule.
         if (arguments instanceof SimpleTypeHandle) {
-            return ScheduleCalculator.getArgumentOf((TypeHandle) arguments, index);
+            return ScheduleCalculator.getTypeArgument((TypeHandle) arguments, index);
         }
         if (arguments instanceof ArgumentList) {
             return (TypeProjection2) ((ArgumentList) arguments).get(index);
@@ -615,7 +615,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public boolean isClassConstructor(ConstructorHandle constructor) {
-        return ScheduleCalculator.isClassConstructor(constructor);
+        return ScheduleCalculator.isClassifierConstructor(constructor);
     }
 
     @Override
@@ -661,7 +661,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public TypeProjection2 getArgumentOf(TypeHandle type, int index) {
-        return ScheduleCalculator.getArgumentOf(type, index);
+        return ScheduleCalculator.getTypeArgument(type, index);
     }
 
     @Override
@@ -678,7 +678,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
     @Override
     public int argumentCount(kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker arguments) {
         if (arguments instanceof SimpleTypeHandle) {
-            return ScheduleCalculator.argumentsCount((TypeHandle) arguments);
+            return ScheduleCalculator.getArgumentCount((TypeHandle) arguments);
         }
         if (arguments instanceof ArgumentList) {
             return ((ArgumentList) arguments).size();
