@@ -266,7 +266,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public boolean isNothingType(SimpleTypeHandle type) {
-        return ScheduleCalculator.isNothingConstructor(ScheduleCalculator.typeKindOf(type));
+        return ScheduleCalculator.isNothingConstructor(ScheduleCalculator.toClassicType(type));
     }
 
     @Override
@@ -337,7 +337,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
     public TypeHandle lowerIfFlexible(TypeHandle type) {
         AbstractSimpleType simpleType = ScheduleCalculator.asSimpleType(type);
         if (simpleType != null) {
-            AbstractSimpleType nullable = ScheduleCalculator.upperBoundIfFlexible(simpleType, true);
+            AbstractSimpleType nullable = ScheduleCalculator.withNullability(simpleType, true);
             return nullable == null ? type : nullable;
         }
         return type;
@@ -351,7 +351,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
     @Override
     public boolean isStarProjection(UnwrappedType unwrappedType) {
         // True when exactly one of the lower and upper bounds is an inline class.
-        return ScheduleCalculator.isInlineClass(lowerBoundOrNull(unwrappedType)) != ScheduleCalculator.isInlineClass(upperBoundOrNull(unwrappedType));
+        return ScheduleCalculator.isNullableSimpleType(lowerBoundOrNull(unwrappedType)) != ScheduleCalculator.isNullableSimpleType(upperBoundOrNull(unwrappedType));
     }
 
     @Override
@@ -361,7 +361,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public boolean isInlineClass(SimpleTypeHandle type) {
-        return ScheduleCalculator.isInlineClass(type);
+        return ScheduleCalculator.isNullableSimpleType(type);
     }
 
     @Override
@@ -391,12 +391,12 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public AbstractSimpleType upperBoundOf(CapturedTypeHandle capturedType) {
-        return ScheduleCalculator.upperBoundOf(capturedType);
+        return ScheduleCalculator.getFlexibleDelegate(capturedType);
     }
 
     @Override
     public CapturedTypeHandle asCapturedType(TypeHandle type) {
-        return ScheduleCalculator.asCapturedType(type);
+        return ScheduleCalculator.asFlexibleType(type);
     }
 
     /**
@@ -405,13 +405,13 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
     @Override
     public AbstractSimpleType lowerBoundOrNull(TypeHandle type) {
         AbstractSimpleType bound;
-        CapturedTypeHandle capturedType = ScheduleCalculator.asCapturedType(type);
-        return (capturedType == null || (bound = ScheduleCalculator.upperBound(capturedType)) == null) ? ScheduleCalculator.asSimpleType(type) : bound;
+        CapturedTypeHandle capturedType = ScheduleCalculator.asFlexibleType(type);
+        return (capturedType == null || (bound = ScheduleCalculator.getLowerBoundDelegate(capturedType)) == null) ? ScheduleCalculator.asSimpleType(type) : bound;
     }
 
     @Override
     public UnwrappedType asTypeProjection(ViewModelTrigger viewModelTrigger) {
-        return ScheduleCalculator.asTypeProjection(viewModelTrigger);
+        return ScheduleCalculator.getTypeConstructorDelegate(viewModelTrigger);
     }
 
     /**
@@ -423,7 +423,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
         if (simpleType == null) {
             simpleType = lowerBoundOrNull(type);
         }
-        return ScheduleCalculator.typeKindOf(simpleType);
+        return ScheduleCalculator.toClassicType(simpleType);
     }
 
     @Override
@@ -438,7 +438,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public AbstractSimpleType upperBound(CapturedTypeHandle capturedType) {
-        return ScheduleCalculator.upperBound(capturedType);
+        return ScheduleCalculator.getLowerBoundDelegate(capturedType);
     }
 
     @Override
@@ -453,12 +453,12 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public CaptureStatus captureStatus(ViewModelTrigger viewModelTrigger) {
-        return ScheduleCalculator.captureStatus(viewModelTrigger);
+        return ScheduleCalculator.getCaptureStatus(viewModelTrigger);
     }
 
     @Override
     public AbstractSimpleType getSubtypeLowerBound(ClassTypeHandle flexibleType) {
-        return ScheduleCalculator.getSubtypeLowerBound(flexibleType);
+        return ScheduleCalculator.getCapturedDelegate(flexibleType);
     }
 
     @Override
@@ -579,7 +579,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public AbstractSimpleType upperBoundIfFlexible(SimpleTypeHandle type, boolean nullable) {
-        return ScheduleCalculator.upperBoundIfFlexible(type, nullable);
+        return ScheduleCalculator.withNullability(type, nullable);
     }
 
     @Override
@@ -621,8 +621,8 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
     @Override
     public AbstractSimpleType upperBoundOrNull(TypeHandle type) {
         AbstractSimpleType bound;
-        CapturedTypeHandle capturedType = ScheduleCalculator.asCapturedType(type);
-        return (capturedType == null || (bound = ScheduleCalculator.upperBoundOf(capturedType)) == null) ? ScheduleCalculator.asSimpleType(type) : bound;
+        CapturedTypeHandle capturedType = ScheduleCalculator.asFlexibleType(type);
+        return (capturedType == null || (bound = ScheduleCalculator.getFlexibleDelegate(capturedType)) == null) ? ScheduleCalculator.asSimpleType(type) : bound;
     }
 
     @Override
@@ -632,7 +632,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public ListState typeKindOf(SimpleTypeHandle type) {
-        return ScheduleCalculator.typeKindOf(type);
+        return ScheduleCalculator.toClassicType(type);
     }
 
     /**
@@ -648,7 +648,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
         if (classType == null) {
             return type;
         }
-        AbstractSimpleType lowerBound = ScheduleCalculator.getSubtypeLowerBound(classType);
+        AbstractSimpleType lowerBound = ScheduleCalculator.getCapturedDelegate(classType);
         return lowerBound == null ? type : lowerBound;
     }
 
@@ -672,7 +672,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
     @Override
     public boolean hasChangedCapture(TypeHandle type) {
         // True when the bounds of the type have different kinds.
-        return !Objects2.areEqual(ScheduleCalculator.typeKindOf(lowerBoundOrNull(type)), ScheduleCalculator.typeKindOf(upperBoundOrNull(type)));
+        return !Objects2.areEqual(ScheduleCalculator.toClassicType(lowerBoundOrNull(type)), ScheduleCalculator.toClassicType(upperBoundOrNull(type)));
     }
 
     @Override
@@ -704,7 +704,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
     @Override
     public boolean isSingleClassifierType(SimpleTypeHandle type) {
         // The type must have an error-constructor kind and must not be marked nullable.
-        return ScheduleCalculator.isErrorConstructor(typeKind(type)) && !ScheduleCalculator.isMarkedNullable(type);
+        return ScheduleCalculator.isErrorConstructor(typeKind(type)) && !ScheduleCalculator.isNullableSimpleType(type);
     }
 
     @Override
@@ -726,7 +726,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public void touch(TypeHandle type) {
-        ScheduleCalculator.asCapturedType(type);
+        ScheduleCalculator.asFlexibleType(type);
     }
 
     @Override
@@ -749,7 +749,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public boolean isCapturedOrFlexible(SimpleTypeHandle type) {
-        return ScheduleCalculator.isInterfaceConstructor(ScheduleCalculator.typeKindOf(type));
+        return ScheduleCalculator.isInterfaceConstructor(ScheduleCalculator.toClassicType(type));
     }
 
     @Override
