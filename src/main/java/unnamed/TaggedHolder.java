@@ -246,7 +246,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public boolean isClassType(SimpleTypeRef type) {
-      return ScheduleCalculator.isClassifierConstructor(ScheduleCalculator.typeConstructorOf(type));
+      return ScheduleCalculator.isClassifierConstructor(ScheduleCalculator.toClassicType(type));
    }
 
    public void dispatchOnFragmentCreated(androidx.fragment.app.Aux fragment, boolean onlyRecursive) {
@@ -830,7 +830,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public AbstractSimpleType upperBound(FlexibleTypeRef type) {
-      return ScheduleCalculator.upperBound(type);
+      return ScheduleCalculator.getFlexibleDelegate(type);
    }
 
    public PendingConfig getPendingConfig() {
@@ -849,7 +849,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
    public AbstractSimpleType lowerBoundIfFlexible(TypeRef type) {
       FlexibleTypeRef flexible = ScheduleCalculator.asFlexibleType(type);
       if (flexible != null) {
-         AbstractSimpleType lower = ScheduleCalculator.lowerBound(flexible);
+         AbstractSimpleType lower = ScheduleCalculator.getLowerBoundDelegate(flexible);
          if (lower != null) {
             return lower;
          }
@@ -864,7 +864,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public UnwrappedTypeRef lowerType(CapturedTypeRef type) {
-      return ScheduleCalculator.lowerType(type);
+      return ScheduleCalculator.getTypeConstructorDelegate(type);
    }
 
    public Class getTypeClass() {
@@ -881,7 +881,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
          simple = this.lowerBoundIfFlexible(type);
       }
 
-      return ScheduleCalculator.typeConstructorOf(simple);
+      return ScheduleCalculator.toClassicType(simple);
    }
 
    public BackEvent2 getBackEvent() {
@@ -910,7 +910,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public AbstractSimpleType lowerBound(FlexibleTypeRef type) {
-      return ScheduleCalculator.lowerBound(type);
+      return ScheduleCalculator.getLowerBoundDelegate(type);
    }
 
    /**
@@ -958,7 +958,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public CaptureStatus captureStatus(CapturedTypeRef type) {
-      return ScheduleCalculator.captureStatus(type);
+      return ScheduleCalculator.getCaptureStatus(type);
    }
 
    public void setPayload(byte[] payload) {
@@ -972,7 +972,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public AbstractSimpleType originalType(NotNullTypeRef type) {
-      return ScheduleCalculator.originalType(type);
+      return ScheduleCalculator.getCapturedDelegate(type);
    }
 
    public void setRawBytes(byte[] rawBytes) {
@@ -1339,7 +1339,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
    public AbstractSimpleType upperBoundIfFlexible(TypeRef type) {
       FlexibleTypeRef flexible = ScheduleCalculator.asFlexibleType(type);
       if (flexible != null) {
-         AbstractSimpleType upper = ScheduleCalculator.upperBound(flexible);
+         AbstractSimpleType upper = ScheduleCalculator.getFlexibleDelegate(flexible);
          if (upper != null) {
             return upper;
          }
@@ -1355,7 +1355,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public ListState typeConstructorOfSimple(SimpleTypeRef type) {
-      return ScheduleCalculator.typeConstructorOf(type);
+      return ScheduleCalculator.toClassicType(type);
    }
 
    /**
@@ -1366,7 +1366,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
    public SimpleTypeRef originalIfDefinitelyNotNull(SimpleTypeRef type) {
       NotNullTypeRef notNull = ScheduleCalculator.asDefinitelyNotNullType(type);
       if (notNull != null) {
-         AbstractSimpleType original = ScheduleCalculator.originalType(notNull);
+         AbstractSimpleType original = ScheduleCalculator.getCapturedDelegate(notNull);
          if (original != null) {
             type = original;
          }
@@ -1393,8 +1393,8 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public boolean hasDifferentBoundConstructors(TypeRef type) {
-      ListState lowerConstructor = ScheduleCalculator.typeConstructorOf(this.lowerBoundIfFlexible(type));
-      ListState upperConstructor = ScheduleCalculator.typeConstructorOf(this.upperBoundIfFlexible(type));
+      ListState lowerConstructor = ScheduleCalculator.toClassicType(this.lowerBoundIfFlexible(type));
+      ListState upperConstructor = ScheduleCalculator.toClassicType(this.upperBoundIfFlexible(type));
       return !Objects2.areEqual(lowerConstructor, upperConstructor);
    }
 
@@ -1508,7 +1508,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public boolean isDenotableType(SimpleTypeRef type) {
-      return ScheduleCalculator.isDenotable(ScheduleCalculator.typeConstructorOf(type));
+      return ScheduleCalculator.isDenotable(ScheduleCalculator.toClassicType(type));
    }
 
    @Override
