@@ -320,7 +320,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public TypeProjection2 projectionOf(CapturedTypeConstructorRef constructor) {
-      return ScheduleCalculator.projectionOf(constructor);
+      return ScheduleCalculator.extractTypeProjection(constructor);
    }
 
    public void dispatchOnFragmentStarted(androidx.fragment.app.Aux fragment, boolean onlyRecursive) {
@@ -511,7 +511,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public boolean identicalArguments(SimpleTypeRef first, SimpleTypeRef second) {
-      return ScheduleCalculator.identicalArguments(first, second);
+      return ScheduleCalculator.haveSameConstructor(first, second);
    }
 
    /**
@@ -1130,7 +1130,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public SupertypeInfo supertypeInfo(SimpleTypeRef type) {
-      return ScheduleCalculator.supertypeInfo(this, type);
+      return ScheduleCalculator.wrapWithSubstitution(this, type);
    }
 
    public void useEventOverride() {

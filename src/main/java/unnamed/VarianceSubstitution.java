@@ -5,7 +5,7 @@ import kotlin.reflect.jvm.internal.impl.types.Variance;
 /**
  * Resolves input types and substitutes them as invariant.
  */
-public final class VarianceSubstitution extends UiHelpers
+public final class VarianceSubstitution extends UiHelpers implements SupertypeInfo
 {
     public final TypeContextBase owner;
     public final kotlin.reflect.jvm.internal.impl.types.aux substitutor;
