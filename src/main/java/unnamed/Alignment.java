@@ -297,7 +297,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public TypeProjection2 getTypeArgument(ProjectionHolder argumentList) {
-        return ScheduleCalculator.getTypeArgument(argumentList);
+        return ScheduleCalculator.extractTypeProjection(argumentList);
     }
 
     @Override
