@@ -464,7 +464,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
     @Override
     public boolean isDenotable(TypeHandle type) {
         AbstractSimpleType simpleType = ScheduleCalculator.asSimpleType(type);
-        ClassTypeHandle classType = simpleType != null ? ScheduleCalculator.getClassFromType(simpleType) : null;
+        ClassTypeHandle classType = simpleType != null ? ScheduleCalculator.asDefinitelyNotNullType(simpleType) : null;
         return classType != null;
     }
 
@@ -574,7 +574,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public boolean isConstructorOf(TypeParameterDescriptor typeParameterDescriptor, ConstructorHandle constructor) {
-        return ScheduleCalculator.isConstructorOf(typeParameterDescriptor, constructor);
+        return ScheduleCalculator.isTypeParameterSubtypeOf(typeParameterDescriptor, constructor);
     }
 
     @Override
@@ -644,7 +644,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public SimpleTypeHandle lowerBoundIfFlexible(SimpleTypeHandle type) {
-        ClassTypeHandle classType = ScheduleCalculator.getClassFromType(type);
+        ClassTypeHandle classType = ScheduleCalculator.asDefinitelyNotNullType(type);
         if (classType == null) {
             return type;
         }
@@ -693,7 +693,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker typeConstructorOf(SimpleTypeHandle type) {
-        return ScheduleCalculator.typeConstructorOf(type);
+        return ScheduleCalculator.asArgumentList(type);
     }
 
     @Override
@@ -731,7 +731,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public ClassTypeHandle getClassFromType(SimpleTypeHandle type) {
-        return ScheduleCalculator.getClassFromType(type);
+        return ScheduleCalculator.asDefinitelyNotNullType(type);
     }
 
     // Centers an item between the given leading and trailing space

@@ -1278,7 +1278,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public boolean hasRecursiveBounds(TypeParameterRef parameter, TypeConstructorRef constructor) {
-      return ScheduleCalculator.hasRecursiveBounds(parameter, constructor);
+      return ScheduleCalculator.isTypeParameterSubtypeOf(parameter, constructor);
    }
 
    @Override
