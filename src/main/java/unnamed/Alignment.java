@@ -688,7 +688,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public UnwrappedType commonSuperType(SimpleTypeHandle a2, SimpleTypeHandle b2) {
-        return ScheduleCalculator.commonSuperType(this, a2, b2);
+        return ScheduleCalculator.getCommonSupertype(this, a2, b2);
     }
 
     @Override

@@ -1417,7 +1417,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public UnwrappedTypeRef createFlexibleType(SimpleTypeRef lower, SimpleTypeRef upper) {
-      return ScheduleCalculator.createFlexibleType(this, lower, upper);
+      return ScheduleCalculator.getCommonSupertype(this, lower, upper);
    }
 
    @Override
