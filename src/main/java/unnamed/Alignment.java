@@ -698,7 +698,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public TypeHandle captureFromArguments(TypeHandle type) {
-        return ScheduleCalculator.captureFromArguments(this, type);
+        return ScheduleCalculator.approximateType(this, type);
     }
 
     @Override

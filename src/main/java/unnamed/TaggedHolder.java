@@ -1427,7 +1427,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public TypeRef refineType(TypeRef type) {
-      return ScheduleCalculator.refineType(this, type);
+      return ScheduleCalculator.approximateType(this, type);
    }
 
    @Override
