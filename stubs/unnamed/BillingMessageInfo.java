@@ -2,5 +2,5 @@
 // returns it for a billing message class: a MessageInfo (YF1).
 package unnamed;
 
-public interface BillingMessageInfo extends YF1 {
+public interface BillingMessageInfo extends ProtoMessageInfo {
 }

@@ -301,7 +301,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
     }
 
     @Override
-    public BillingMessageInfo getLiteService(Class messageClass) {
+    public BillingMessageInfo findFactory(Class messageClass) {
         // Only subclasses of the billing message base class are accepted, and anything else is
         // rejected before the reflective lookup. Failures in the lookup are rethrown as
         // RuntimeException with the class name attached.
@@ -568,7 +568,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
     }
 
     @Override
-    public boolean isLiteType(Class messageClass) {
+    public boolean supportsType(Class messageClass) {
         return com.google.android.gms.internal.play_billing.nul.class.isAssignableFrom(messageClass);
     }
 
