@@ -226,10 +226,10 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
      * threads racing on the first call may each get a different array.
      */
     public static final float[] getSharedFloatBuffer() {
-        float[] table = ArcMotion.sharedTable;
+        float[] table = ArcMotion.sLineLookup;
         if (table == null) {
             table = new float[91];
-            ArcMotion.sharedTable = table;
+            ArcMotion.sLineLookup = table;
         }
         return table;
     }
@@ -261,12 +261,12 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public TypeVariance getParameterVariance(TypeParameterDescriptor typeParameterDescriptor) {
-        return VarianceConverter.convert(typeParameterDescriptor.getDeclaredVariance());
+        return VarianceMapper.convert(typeParameterDescriptor.getDeclaredVariance());
     }
 
     @Override
     public boolean isNothingType(SimpleTypeHandle type) {
-        return ScheduleCalculator.isNothingConstructor(ScheduleCalculator.typeKindOf(type));
+        return ScheduleCalculator.isNothingConstructor(ScheduleCalculator.toClassicType(type));
     }
 
     @Override
@@ -284,7 +284,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(kotlinType)
                     .append(", ");
             Class cls = kotlinType.getClass();
-            String message = MessageBuilder.appendClassName(ReflectionSupport.factory, cls, builder);
+            String message = BuilderHelpers.appendClassName(ReflectionSupport.factory, cls, builder);
             throw new IllegalArgumentException(message.toString());
         }
         return kotlinType.getAnnotations().hasAnnotation(annotationKey);
@@ -292,16 +292,16 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public TypeParameterDescriptor getArgument(ConstructorHandle constructor, int index) {
-        return ScheduleCalculator.getArgument(constructor, index);
+        return ScheduleCalculator.getTypeParameter(constructor, index);
     }
 
     @Override
     public TypeProjection2 getTypeArgument(ProjectionHolder argumentList) {
-        return ScheduleCalculator.getTypeArgument(argumentList);
+        return ScheduleCalculator.extractTypeProjection(argumentList);
     }
 
     @Override
-    public BillingMessageInfo getLiteService(Class messageClass) {
+    public BillingMessageInfo findFactory(Class messageClass) {
         // Only subclasses of the billing message base class are accepted, and anything else is
         // rejected before the reflective lookup. Failures in the lookup are rethrown as
         // RuntimeException with the class name attached.
@@ -328,7 +328,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public boolean isSameConstructor(ConstructorHandle constructor, ConstructorHandle other) {
-        return ScheduleCalculator.isSameConstructor(constructor, other);
+        return ScheduleCalculator.areEqualTypeConstructors(constructor, other);
     }
 
     /**
@@ -337,7 +337,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
     public TypeHandle lowerIfFlexible(TypeHandle type) {
         AbstractSimpleType simpleType = ScheduleCalculator.asSimpleType(type);
         if (simpleType != null) {
-            AbstractSimpleType nullable = ScheduleCalculator.upperBoundIfFlexible(simpleType, true);
+            AbstractSimpleType nullable = ScheduleCalculator.withNullability(simpleType, true);
             return nullable == null ? type : nullable;
         }
         return type;
@@ -351,7 +351,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
     @Override
     public boolean isStarProjection(UnwrappedType unwrappedType) {
         // True when exactly one of the lower and upper bounds is an inline class.
-        return ScheduleCalculator.isInlineClass(lowerBoundOrNull(unwrappedType)) != ScheduleCalculator.isInlineClass(upperBoundOrNull(unwrappedType));
+        return ScheduleCalculator.isNullableSimpleType(lowerBoundOrNull(unwrappedType)) != ScheduleCalculator.isNullableSimpleType(upperBoundOrNull(unwrappedType));
     }
 
     @Override
@@ -361,20 +361,20 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public boolean isInlineClass(SimpleTypeHandle type) {
-        return ScheduleCalculator.isInlineClass(type);
+        return ScheduleCalculator.isNullableSimpleType(type);
     }
 
     @Override
     public TypeProjection2 getParameterOrNull(SimpleTypeHandle type, int index) {
         // Out-of-range indices, including negative ones, give null instead of throwing.
-        if (index < 0 || index >= ScheduleCalculator.argumentsCount(type)) {
+        if (index < 0 || index >= ScheduleCalculator.getArgumentCount(type)) {
             return null;
         }
-        return ScheduleCalculator.getArgumentOf(type, index);
+        return ScheduleCalculator.getTypeArgument(type, index);
     }
 
     @Override
-    public Object parseNotification(ResultTask task) {
+    public Object parseJson(PendingTask task) {
         // Assumes the task result is a Bundle. A missing "notification_data" entry yields null
         // instead of a message.
         Intent intent = (Intent) ((Bundle) task.getResult()).getParcelable("notification_data");
@@ -386,17 +386,17 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public boolean isStarProjectionType(TypeProjection2 typeProjection) {
-        return ScheduleCalculator.isStarProjectionType(typeProjection);
+        return ScheduleCalculator.isStarProjection(typeProjection);
     }
 
     @Override
     public AbstractSimpleType upperBoundOf(CapturedTypeHandle capturedType) {
-        return ScheduleCalculator.upperBoundOf(capturedType);
+        return ScheduleCalculator.getFlexibleDelegate(capturedType);
     }
 
     @Override
     public CapturedTypeHandle asCapturedType(TypeHandle type) {
-        return ScheduleCalculator.asCapturedType(type);
+        return ScheduleCalculator.asFlexibleType(type);
     }
 
     /**
@@ -405,13 +405,13 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
     @Override
     public AbstractSimpleType lowerBoundOrNull(TypeHandle type) {
         AbstractSimpleType bound;
-        CapturedTypeHandle capturedType = ScheduleCalculator.asCapturedType(type);
-        return (capturedType == null || (bound = ScheduleCalculator.upperBound(capturedType)) == null) ? ScheduleCalculator.asSimpleType(type) : bound;
+        CapturedTypeHandle capturedType = ScheduleCalculator.asFlexibleType(type);
+        return (capturedType == null || (bound = ScheduleCalculator.getLowerBoundDelegate(capturedType)) == null) ? ScheduleCalculator.asSimpleType(type) : bound;
     }
 
     @Override
     public UnwrappedType asTypeProjection(ViewModelTrigger viewModelTrigger) {
-        return ScheduleCalculator.asTypeProjection(viewModelTrigger);
+        return ScheduleCalculator.getTypeConstructorDelegate(viewModelTrigger);
     }
 
     /**
@@ -423,12 +423,12 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
         if (simpleType == null) {
             simpleType = lowerBoundOrNull(type);
         }
-        return ScheduleCalculator.typeKindOf(simpleType);
+        return ScheduleCalculator.toClassicType(simpleType);
     }
 
     @Override
     public Collection supertypesOf(ConstructorHandle constructor) {
-        return ScheduleCalculator.supertypesOf(constructor);
+        return ScheduleCalculator.getSupertypesOf(constructor);
     }
 
     @Override
@@ -438,7 +438,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public AbstractSimpleType upperBound(CapturedTypeHandle capturedType) {
-        return ScheduleCalculator.upperBound(capturedType);
+        return ScheduleCalculator.getLowerBoundDelegate(capturedType);
     }
 
     @Override
@@ -453,18 +453,18 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public CaptureStatus captureStatus(ViewModelTrigger viewModelTrigger) {
-        return ScheduleCalculator.captureStatus(viewModelTrigger);
+        return ScheduleCalculator.getCaptureStatus(viewModelTrigger);
     }
 
     @Override
     public AbstractSimpleType getSubtypeLowerBound(ClassTypeHandle flexibleType) {
-        return ScheduleCalculator.getSubtypeLowerBound(flexibleType);
+        return ScheduleCalculator.getCapturedDelegate(flexibleType);
     }
 
     @Override
     public boolean isDenotable(TypeHandle type) {
         AbstractSimpleType simpleType = ScheduleCalculator.asSimpleType(type);
-        ClassTypeHandle classType = simpleType != null ? ScheduleCalculator.getClassFromType(simpleType) : null;
+        ClassTypeHandle classType = simpleType != null ? ScheduleCalculator.asDefinitelyNotNullType(simpleType) : null;
         return classType != null;
     }
 
@@ -506,7 +506,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
     }
 
     @Override
-    public void arrangeHorizontal(ArrangementScope horizontalArrangement, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+    public void arrange(DensityScale horizontalArrangement, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         // Kind 24, the left absolute arrangement according to toString, packs items from the
         // start. Every other kind uses the size-aware variant that takes totalSize into account.
         switch (this.kind) {
@@ -527,7 +527,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public UnwrappedType asTypeArgument(TypeProjection2 typeProjection) {
-        return ScheduleCalculator.asTypeArgument(typeProjection);
+        return ScheduleCalculator.getTypeOf(typeProjection);
     }
 
     @Override
@@ -550,7 +550,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public int parametersCount(ConstructorHandle constructor) {
-        return ScheduleCalculator.parametersCount(constructor);
+        return ScheduleCalculator.getParameterCount(constructor);
     }
 
     @Override
@@ -568,34 +568,34 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
     }
 
     @Override
-    public boolean isLiteType(Class messageClass) {
+    public boolean supportsType(Class messageClass) {
         return com.google.android.gms.internal.play_billing.nul.class.isAssignableFrom(messageClass);
     }
 
     @Override
     public boolean isConstructorOf(TypeParameterDescriptor typeParameterDescriptor, ConstructorHandle constructor) {
-        return ScheduleCalculator.isConstructorOf(typeParameterDescriptor, constructor);
+        return ScheduleCalculator.isTypeParameterSubtypeOf(typeParameterDescriptor, constructor);
     }
 
     @Override
     public AbstractSimpleType upperBoundIfFlexible(SimpleTypeHandle type, boolean nullable) {
-        return ScheduleCalculator.upperBoundIfFlexible(type, nullable);
+        return ScheduleCalculator.withNullability(type, nullable);
     }
 
     @Override
     public int argumentsCount(TypeHandle type) {
-        return ScheduleCalculator.argumentsCount(type);
+        return ScheduleCalculator.getArgumentCount(type);
     }
 
     @Override
-    public TypeProjection2 getArgumentAt(ArgumentsHandle arguments, int index) {
+    public TypeProjection2 getArgumentAt(kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker arguments, int index) {
         // Accepts either a simple type or an explicit argument list. Any other handle throws
         // IllegalStateException, and argumentCount uses the same rule.
         if (arguments instanceof SimpleTypeHandle) {
-            return ScheduleCalculator.getArgumentOf((TypeHandle) arguments, index);
+            return ScheduleCalculator.getTypeArgument((TypeHandle) arguments, index);
         }
         if (arguments instanceof ArgumentList) {
-            return ((ArgumentList) arguments).get(index);
+            return (TypeProjection2) ((ArgumentList) arguments).get(index);
         }
         throw new IllegalStateException(("unknown type argument list type: " + arguments + ", " + ReflectionSupport.factory.getKotlinClass(arguments.getClass())).toString());
     }
@@ -615,14 +615,14 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public boolean isClassConstructor(ConstructorHandle constructor) {
-        return ScheduleCalculator.isClassConstructor(constructor);
+        return ScheduleCalculator.isClassifierConstructor(constructor);
     }
 
     @Override
     public AbstractSimpleType upperBoundOrNull(TypeHandle type) {
         AbstractSimpleType bound;
-        CapturedTypeHandle capturedType = ScheduleCalculator.asCapturedType(type);
-        return (capturedType == null || (bound = ScheduleCalculator.upperBoundOf(capturedType)) == null) ? ScheduleCalculator.asSimpleType(type) : bound;
+        CapturedTypeHandle capturedType = ScheduleCalculator.asFlexibleType(type);
+        return (capturedType == null || (bound = ScheduleCalculator.getFlexibleDelegate(capturedType)) == null) ? ScheduleCalculator.asSimpleType(type) : bound;
     }
 
     @Override
@@ -632,7 +632,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public ListState typeKindOf(SimpleTypeHandle type) {
-        return ScheduleCalculator.typeKindOf(type);
+        return ScheduleCalculator.toClassicType(type);
     }
 
     /**
@@ -644,11 +644,11 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public SimpleTypeHandle lowerBoundIfFlexible(SimpleTypeHandle type) {
-        ClassTypeHandle classType = ScheduleCalculator.getClassFromType(type);
+        ClassTypeHandle classType = ScheduleCalculator.asDefinitelyNotNullType(type);
         if (classType == null) {
             return type;
         }
-        AbstractSimpleType lowerBound = ScheduleCalculator.getSubtypeLowerBound(classType);
+        AbstractSimpleType lowerBound = ScheduleCalculator.getCapturedDelegate(classType);
         return lowerBound == null ? type : lowerBound;
     }
 
@@ -661,7 +661,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public TypeProjection2 getArgumentOf(TypeHandle type, int index) {
-        return ScheduleCalculator.getArgumentOf(type, index);
+        return ScheduleCalculator.getTypeArgument(type, index);
     }
 
     @Override
@@ -672,13 +672,13 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
     @Override
     public boolean hasChangedCapture(TypeHandle type) {
         // True when the bounds of the type have different kinds.
-        return !Objects2.areEqual(ScheduleCalculator.typeKindOf(lowerBoundOrNull(type)), ScheduleCalculator.typeKindOf(upperBoundOrNull(type)));
+        return !Objects2.areEqual(ScheduleCalculator.toClassicType(lowerBoundOrNull(type)), ScheduleCalculator.toClassicType(upperBoundOrNull(type)));
     }
 
     @Override
-    public int argumentCount(ArgumentsHandle arguments) {
+    public int argumentCount(kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker arguments) {
         if (arguments instanceof SimpleTypeHandle) {
-            return ScheduleCalculator.argumentsCount((TypeHandle) arguments);
+            return ScheduleCalculator.getArgumentCount((TypeHandle) arguments);
         }
         if (arguments instanceof ArgumentList) {
             return ((ArgumentList) arguments).size();
@@ -688,23 +688,23 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public UnwrappedType commonSuperType(SimpleTypeHandle a2, SimpleTypeHandle b2) {
-        return ScheduleCalculator.commonSuperType(this, a2, b2);
+        return ScheduleCalculator.getCommonSupertype(this, a2, b2);
     }
 
     @Override
-    public ArgumentsHandle typeConstructorOf(SimpleTypeHandle type) {
-        return ScheduleCalculator.typeConstructorOf(type);
+    public kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker typeConstructorOf(SimpleTypeHandle type) {
+        return ScheduleCalculator.asArgumentList(type);
     }
 
     @Override
     public TypeHandle captureFromArguments(TypeHandle type) {
-        return ScheduleCalculator.captureFromArguments(this, type);
+        return ScheduleCalculator.approximateType(this, type);
     }
 
     @Override
     public boolean isSingleClassifierType(SimpleTypeHandle type) {
         // The type must have an error-constructor kind and must not be marked nullable.
-        return ScheduleCalculator.isErrorConstructor(typeKind(type)) && !ScheduleCalculator.isMarkedNullable(type);
+        return ScheduleCalculator.isErrorConstructor(typeKind(type)) && !ScheduleCalculator.isNullableSimpleType(type);
     }
 
     @Override
@@ -726,12 +726,12 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public void touch(TypeHandle type) {
-        ScheduleCalculator.asCapturedType(type);
+        ScheduleCalculator.asFlexibleType(type);
     }
 
     @Override
     public ClassTypeHandle getClassFromType(SimpleTypeHandle type) {
-        return ScheduleCalculator.getClassFromType(type);
+        return ScheduleCalculator.asDefinitelyNotNullType(type);
     }
 
     // Centers an item between the given leading and trailing space
@@ -749,7 +749,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public boolean isCapturedOrFlexible(SimpleTypeHandle type) {
-        return ScheduleCalculator.isInterfaceConstructor(ScheduleCalculator.typeKindOf(type));
+        return ScheduleCalculator.isInterfaceConstructor(ScheduleCalculator.toClassicType(type));
     }
 
     @Override
@@ -764,7 +764,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public UnwrappedType createIntersection(ArrayList list) {
-        return ComposeUiHelpers.travel_values(list);
+        return ComposeUiHelpers.intersectTypes(list);
     }
 
     @Override

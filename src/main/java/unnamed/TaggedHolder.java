@@ -138,7 +138,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
       this.kind = 20;
       this.primary = owner;
       ViewModelFactory factory = ListenerRegistry.DEFAULT_FACTORY;
-      EmptyExtras extras = EmptyExtras.INSTANCE;
+      DefaultExtras extras = DefaultExtras.instance;
       FirebaseCrashlyticsHelper helper = new FirebaseCrashlyticsHelper(store, factory, extras, 24);
       TypeInfo type = TypeReflection.factory.nonNullTypeOf(ListenerRegistry.class);
       String qualifiedName = type.getQualifiedName();
@@ -246,12 +246,12 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public boolean isClassType(SimpleTypeRef type) {
-      return ScheduleCalculator.isClassConstructor(ScheduleCalculator.typeConstructorOf(type));
+      return ScheduleCalculator.isClassifierConstructor(ScheduleCalculator.toClassicType(type));
    }
 
    public void dispatchOnFragmentCreated(androidx.fragment.app.Aux fragment, boolean onlyRecursive) {
       androidx.fragment.app.AUx manager = (androidx.fragment.app.AUx)this.primary;
-      HostActivity activity = manager.v.C;
+      HostActivity activity = manager.v.activity;
       androidx.fragment.app.Aux parent = manager.x;
       if (parent != null) {
          parent.o().n.dispatchOnFragmentCreated(fragment, true);
@@ -296,7 +296,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public TypeParameterRef getParameter(TypeConstructorRef constructor, int index) {
-      return ScheduleCalculator.getParameter(constructor, index);
+      return ScheduleCalculator.getTypeParameter(constructor, index);
    }
 
    public void dispatchOnFragmentDestroyed(androidx.fragment.app.Aux fragment, boolean onlyRecursive) {
@@ -320,7 +320,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public TypeProjection2 projectionOf(CapturedTypeConstructorRef constructor) {
-      return ScheduleCalculator.projectionOf(constructor);
+      return ScheduleCalculator.extractTypeProjection(constructor);
    }
 
    public void dispatchOnFragmentStarted(androidx.fragment.app.Aux fragment, boolean onlyRecursive) {
@@ -347,7 +347,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
     * methods take the same lock.
     */
    @Override
-   public WorkToken removeToken(WorkKey key) {
+   public WorkToken removeToken(WorkGenerationalId key) {
       WorkToken token;
       synchronized (this.secondary) {
          token = ((TokenStore)this.primary).removeToken(key);
@@ -410,9 +410,9 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
                   // Frame counts are the difference between the snapshot now and the one taken at
                   // resume. Example: 120 total, 5 slow at resume and 300 total, 9 slow now give
                   // 180 total, 4 slow.
-                  int totalFrames = endCounts.totalFrames - startCounts.totalFrames;
-                  int slowFrames = endCounts.slowFrames - startCounts.slowFrames;
-                  int frozenFrames = endCounts.frozenFrames - startCounts.frozenFrames;
+                  int totalFrames = endCounts.total - startCounts.total;
+                  int slowFrames = endCounts.slow - startCounts.slow;
+                  int frozenFrames = endCounts.frozen - startCounts.frozen;
                   result = new OptionalResult(new FrameCounts(totalFrames, slowFrames, frozenFrames));
                }
             }
@@ -430,12 +430,12 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public boolean isClassConstructor(TypeConstructorRef constructor) {
-      return ScheduleCalculator.isClassConstructor(constructor);
+      return ScheduleCalculator.isClassifierConstructor(constructor);
    }
 
    public void dispatchOnFragmentStopped(androidx.fragment.app.Aux fragment, boolean onlyRecursive) {
       androidx.fragment.app.AUx manager = (androidx.fragment.app.AUx)this.primary;
-      HostActivity activity = manager.v.C;
+      HostActivity activity = manager.v.activity;
       androidx.fragment.app.Aux parent = manager.x;
       if (parent != null) {
          parent.o().n.dispatchOnFragmentStopped(fragment, true);
@@ -469,7 +469,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
          throw new IllegalArgumentException("Failed requirement.");
       }
 
-      if (!ScheduleCalculator.areSameConstructors(first, second)) {
+      if (!ScheduleCalculator.areEqualTypeConstructors(first, second)) {
          ListState firstState = (ListState)first;
          ListState secondState = (ListState)second;
          if (!((ConstructorMatcher)this.secondary).matches(firstState, secondState)) {
@@ -511,7 +511,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public boolean identicalArguments(SimpleTypeRef first, SimpleTypeRef second) {
-      return ScheduleCalculator.identicalArguments(first, second);
+      return ScheduleCalculator.haveSameConstructor(first, second);
    }
 
    /**
@@ -584,7 +584,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
    public boolean hasFlexibleNullability(UnwrappedTypeRef type) {
       // Flexible nullability means the lower and upper bounds disagree on being marked nullable; a
       // non-flexible type uses itself for both bounds, so it gives false.
-      return ScheduleCalculator.isMarkedNullable(this.lowerBoundIfFlexible(type)) != ScheduleCalculator.isMarkedNullable(this.upperBoundIfFlexible(type));
+      return ScheduleCalculator.isNullableSimpleType(this.lowerBoundIfFlexible(type)) != ScheduleCalculator.isNullableSimpleType(this.upperBoundIfFlexible(type));
    }
 
    public void dispatchOnFragmentPreCreated(androidx.fragment.app.Aux fragment, Bundle savedState, boolean onlyRecursive) {
@@ -632,7 +632,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public boolean isMarkedNullable(SimpleTypeRef type) {
-      return ScheduleCalculator.isMarkedNullable(type);
+      return ScheduleCalculator.isNullableSimpleType(type);
    }
 
    public void dispatchOnFragmentViewDestroyed(androidx.fragment.app.Aux fragment, boolean onlyRecursive) {
@@ -659,8 +659,8 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
     */
    @Override
    public TypeProjection2 getArgumentOrNull(SimpleTypeRef type, int index) {
-      if (index >= 0 && index < ScheduleCalculator.argumentsCount(type)) {
-         return ScheduleCalculator.getArgument(type, index);
+      if (index >= 0 && index < ScheduleCalculator.getArgumentCount(type)) {
+         return ScheduleCalculator.getTypeArgument(type, index);
       }
 
       return null;
@@ -690,7 +690,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
     * an empty registry.
     */
    public void dumpLoaders(String prefix, FileDescriptor descriptor, PrintWriter writer, String[] args) {
-      ListenerList loaders = ((ListenerRegistry)this.secondary).entries;
+      ListenerList loaders = ((ListenerRegistry)this.secondary).listeners;
       if (loaders.size > 0) {
          writer.print(prefix);
          writer.println("Loaders:");
@@ -795,7 +795,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
     */
    public void addMethodEntry(String name, String descriptor, Callback configure) {
       Map entries = (LinkedHashMap)((MessageWriter)this.secondary).target;
-      SignatureBuilder builder = new SignatureBuilder(this, name, descriptor);
+      MethodSignatureBuilder builder = new MethodSignatureBuilder(this, name, descriptor);
       configure.invoke(builder);
       ArrayList parameters = builder.parameters;
       ArrayList parameterNames = new ArrayList(CollectionUtils2.sizeOrDefault(parameters, 10));
@@ -830,7 +830,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public AbstractSimpleType upperBound(FlexibleTypeRef type) {
-      return ScheduleCalculator.upperBound(type);
+      return ScheduleCalculator.getFlexibleDelegate(type);
    }
 
    public PendingConfig getPendingConfig() {
@@ -849,7 +849,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
    public AbstractSimpleType lowerBoundIfFlexible(TypeRef type) {
       FlexibleTypeRef flexible = ScheduleCalculator.asFlexibleType(type);
       if (flexible != null) {
-         AbstractSimpleType lower = ScheduleCalculator.lowerBound(flexible);
+         AbstractSimpleType lower = ScheduleCalculator.getLowerBoundDelegate(flexible);
          if (lower != null) {
             return lower;
          }
@@ -864,7 +864,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public UnwrappedTypeRef lowerType(CapturedTypeRef type) {
-      return ScheduleCalculator.lowerType(type);
+      return ScheduleCalculator.getTypeConstructorDelegate(type);
    }
 
    public Class getTypeClass() {
@@ -881,7 +881,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
          simple = this.lowerBoundIfFlexible(type);
       }
 
-      return ScheduleCalculator.typeConstructorOf(simple);
+      return ScheduleCalculator.toClassicType(simple);
    }
 
    public BackEvent2 getBackEvent() {
@@ -890,7 +890,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public Collection supertypes(TypeConstructorRef constructor) {
-      return ScheduleCalculator.supertypes(constructor);
+      return ScheduleCalculator.getSupertypesOf(constructor);
    }
 
    public ValueProvider resolveDescriptor(String name) {
@@ -899,18 +899,18 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public boolean isIntersection(TypeConstructorRef constructor) {
-      return ScheduleCalculator.isIntersection(constructor);
+      return ScheduleCalculator.isIntersectionType(constructor);
    }
 
    public TypeCheckState createTypeCheckerContext() {
-      TypeRefinerImpl refiner = TypeRefinerImpl.INSTANCE;
+      KotlinTypeRefiner refiner = KotlinTypeRefiner.DEFAULT;
       TypePreparatorImpl preparator = TypePreparatorImpl.INSTANCE;
       return new TypeCheckState(true, true, this, preparator, refiner);
    }
 
    @Override
    public AbstractSimpleType lowerBound(FlexibleTypeRef type) {
-      return ScheduleCalculator.lowerBound(type);
+      return ScheduleCalculator.getLowerBoundDelegate(type);
    }
 
    /**
@@ -958,7 +958,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public CaptureStatus captureStatus(CapturedTypeRef type) {
-      return ScheduleCalculator.captureStatus(type);
+      return ScheduleCalculator.getCaptureStatus(type);
    }
 
    public void setPayload(byte[] payload) {
@@ -966,13 +966,13 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
    }
 
    @Override
-   public Object updateData(BinaryLambda transform, ResumableHandle continuation) {
+   public Object collectWith(BinaryLambda transform, ResumableHandle continuation) {
       return ((androidx.datastore.core.AUx)this.primary).a(transform, continuation);
    }
 
    @Override
    public AbstractSimpleType originalType(NotNullTypeRef type) {
-      return ScheduleCalculator.originalType(type);
+      return ScheduleCalculator.getCapturedDelegate(type);
    }
 
    public void setRawBytes(byte[] rawBytes) {
@@ -1002,7 +1002,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
       Iterator iterator = arguments.iterator();
 
       while(iterator.hasNext()) {
-         keys.add(new TypeKey((KTypeInfo)iterator.next()));
+         keys.add(new KTypeWrapper((KTypeInfo)iterator.next()));
       }
 
       ConcurrentHashMap entries = typeCache.entries;
@@ -1015,7 +1015,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
             value = new Result.Failure(e);
          }
 
-         Result result = new Result(value);
+         Object result = value;
          cached = entries.putIfAbsent(keys, result);
          if (cached == null) {
             cached = result;
@@ -1024,7 +1024,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
       // Returns the raw stored value, which for a cached failure is the Result.Failure wrapper
       // rather than a serializer.
-      return ((Result)cached).b;
+      return cached;
    }
 
    @Override
@@ -1130,7 +1130,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public SupertypeInfo supertypeInfo(SimpleTypeRef type) {
-      return ScheduleCalculator.supertypeInfo(this, type);
+      return ScheduleCalculator.wrapWithSubstitution(this, type);
    }
 
    public void useEventOverride() {
@@ -1152,14 +1152,14 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
    }
 
    public WindowInsetsAnimation.Bounds unionBounds() {
-      ContextUtils.ensureApi();
+      ContextUtils.doNothing();
       android.graphics.Insets lower = ((InsetsValue)this.primary).toPlatform();
       android.graphics.Insets upper = ((InsetsValue)this.secondary).toPlatform();
-      return ContextUtils.createBounds(lower, upper);
+      return ContextUtils.createAnimationBounds(lower, upper);
    }
 
    @Override
-   public boolean contains(WorkKey key) {
+   public boolean contains(WorkGenerationalId key) {
       boolean contains;
       synchronized (this.secondary) {
          contains = ((LinkedHashMap)((TokenStore)this.primary).tokenMap).containsKey(key);
@@ -1179,7 +1179,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public UnwrappedTypeRef getProjectionType(TypeProjection2 projection) {
-      return ScheduleCalculator.getProjectionType(projection);
+      return ScheduleCalculator.getTypeOf(projection);
    }
 
    @Override
@@ -1258,11 +1258,11 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public int parametersCount(TypeConstructorRef constructor) {
-      return ScheduleCalculator.parametersCount(constructor);
+      return ScheduleCalculator.getParameterCount(constructor);
    }
 
    @Override
-   public WorkToken load(WorkKey key) {
+   public WorkToken load(WorkGenerationalId key) {
       WorkToken token;
       synchronized (this.secondary) {
          token = ((TokenStore)this.primary).load(key);
@@ -1278,7 +1278,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public boolean hasRecursiveBounds(TypeParameterRef parameter, TypeConstructorRef constructor) {
-      return ScheduleCalculator.hasRecursiveBounds(parameter, constructor);
+      return ScheduleCalculator.isTypeParameterSubtypeOf(parameter, constructor);
    }
 
    @Override
@@ -1292,7 +1292,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public int argumentsCount(TypeRef type) {
-      return ScheduleCalculator.argumentsCount(type);
+      return ScheduleCalculator.getArgumentCount(type);
    }
 
    /**
@@ -1300,17 +1300,17 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
     * IllegalStateException naming its class.
     */
    @Override
-   public TypeProjection2 getArgumentAt(TypeArgumentsRef arguments, int index) {
+   public TypeProjection2 getArgumentAt(kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker arguments, int index) {
       TypeProjection2 projection;
       if (arguments instanceof SimpleTypeRef) {
-         projection = ScheduleCalculator.getArgument((TypeRef)arguments, index);
+         projection = ScheduleCalculator.getTypeArgument((TypeRef)arguments, index);
       } else {
          if (!(arguments instanceof ArgumentList)) {
             String message = "unknown type argument list type: " + String.valueOf(arguments) + ", " + TypeReflection.factory.nonNullTypeOf(arguments.getClass());
             throw new IllegalStateException(message);
          }
 
-         projection = ((ArgumentList)arguments).get(index);
+         projection = (TypeProjection2)((ArgumentList)arguments).get(index);
       }
 
       return projection;
@@ -1339,7 +1339,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
    public AbstractSimpleType upperBoundIfFlexible(TypeRef type) {
       FlexibleTypeRef flexible = ScheduleCalculator.asFlexibleType(type);
       if (flexible != null) {
-         AbstractSimpleType upper = ScheduleCalculator.upperBound(flexible);
+         AbstractSimpleType upper = ScheduleCalculator.getFlexibleDelegate(flexible);
          if (upper != null) {
             return upper;
          }
@@ -1350,12 +1350,12 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public TypeVariance getProjectionVariance(TypeProjection2 projection) {
-      return ScheduleCalculator.getProjectionVariance(projection);
+      return ScheduleCalculator.getVariance(projection);
    }
 
    @Override
    public ListState typeConstructorOfSimple(SimpleTypeRef type) {
-      return ScheduleCalculator.typeConstructorOf(type);
+      return ScheduleCalculator.toClassicType(type);
    }
 
    /**
@@ -1366,7 +1366,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
    public SimpleTypeRef originalIfDefinitelyNotNull(SimpleTypeRef type) {
       NotNullTypeRef notNull = ScheduleCalculator.asDefinitelyNotNullType(type);
       if (notNull != null) {
-         AbstractSimpleType original = ScheduleCalculator.originalType(notNull);
+         AbstractSimpleType original = ScheduleCalculator.getCapturedDelegate(notNull);
          if (original != null) {
             type = original;
          }
@@ -1383,7 +1383,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public TypeProjection2 getArgument(TypeRef type, int index) {
-      return ScheduleCalculator.getArgument(type, index);
+      return ScheduleCalculator.getTypeArgument(type, index);
    }
 
    @Override
@@ -1393,16 +1393,16 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public boolean hasDifferentBoundConstructors(TypeRef type) {
-      ListState lowerConstructor = ScheduleCalculator.typeConstructorOf(this.lowerBoundIfFlexible(type));
-      ListState upperConstructor = ScheduleCalculator.typeConstructorOf(this.upperBoundIfFlexible(type));
+      ListState lowerConstructor = ScheduleCalculator.toClassicType(this.lowerBoundIfFlexible(type));
+      ListState upperConstructor = ScheduleCalculator.toClassicType(this.upperBoundIfFlexible(type));
       return !Objects2.areEqual(lowerConstructor, upperConstructor);
    }
 
    @Override
-   public int argumentListSize(TypeArgumentsRef arguments) {
+   public int argumentListSize(kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker arguments) {
       int size;
       if (arguments instanceof SimpleTypeRef) {
-         size = ScheduleCalculator.argumentsCount((TypeRef)arguments);
+         size = ScheduleCalculator.getArgumentCount((TypeRef)arguments);
       } else {
          if (!(arguments instanceof ArgumentList)) {
             String message = "unknown type argument list type: " + String.valueOf(arguments) + ", " + TypeReflection.factory.nonNullTypeOf(arguments.getClass());
@@ -1417,17 +1417,17 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public UnwrappedTypeRef createFlexibleType(SimpleTypeRef lower, SimpleTypeRef upper) {
-      return ScheduleCalculator.createFlexibleType(this, lower, upper);
+      return ScheduleCalculator.getCommonSupertype(this, lower, upper);
    }
 
    @Override
-   public TypeArgumentsRef asArgumentList(SimpleTypeRef type) {
+   public kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker asArgumentList(SimpleTypeRef type) {
       return ScheduleCalculator.asArgumentList(type);
    }
 
    @Override
    public TypeRef refineType(TypeRef type) {
-      return ScheduleCalculator.refineType(this, type);
+      return ScheduleCalculator.approximateType(this, type);
    }
 
    @Override
@@ -1508,7 +1508,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public boolean isDenotableType(SimpleTypeRef type) {
-      return ScheduleCalculator.isDenotable(ScheduleCalculator.typeConstructorOf(type));
+      return ScheduleCalculator.isDenotable(ScheduleCalculator.toClassicType(type));
    }
 
    @Override
@@ -1544,25 +1544,25 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public UnwrappedTypeRef intersectTypes(ArrayList types) {
-      return ComposeUiHelpers.intersect(types);
+      return ComposeUiHelpers.intersectTypes(types);
    }
 
    /**
     * List containers and list items get dedicated node types; all other markers become plain
     * composite nodes.
     */
-   public CompositeNode createNode(MarkerType type, ArrayList children) {
+   public ChildNodeList createNode(MarkerType type, ArrayList children) {
       ((MarkdownSettings)this.secondary).getClass();
-      if (type.equals(ListElementTypes.UNORDERED_LIST) || type.equals(ListElementTypes.ORDERED_LIST)) {
+      if (type.equals(UiUtils2.UNORDERED_LIST) || type.equals(UiUtils2.ORDERED_LIST)) {
          return new org.intellij.markdown.ast.impl.aux(type, children);
       }
 
-      MarkerType listItem = ListElementTypes.LIST_ITEM;
+      MarkerType listItem = UiUtils2.LIST_ITEM;
       if (type.equals(listItem)) {
          return new ListItemNode(listItem, children);
       }
 
-      return new CompositeNode(type, children);
+      return new ChildNodeList(type, children);
    }
 
    @Override

@@ -88,7 +88,7 @@ public final class UriFlagConfig {
             return null;
         }
 
-        List paramBounds = ((BoundedTypeParameter) type).getUpperBounds();
+        List paramBounds = ((TypeParameterDescriptor) type).getUpperBounds();
 
         Iterable paramBoundsIterable = paramBounds;
         // A non-Collection Iterable skips this check; if it is empty, the error-bound scan below
@@ -126,13 +126,13 @@ public final class UriFlagConfig {
             // No bound carries nullability itself, so fall back to the unwrapped bounds
             Iterator iterator2 = paramBoundsIterable.iterator();
             while (iterator2.hasNext()) {
-                if (UiHelpers3.unwrapNullable((ResolvedType) iterator2.next()) != null) {
+                if (TypeEnhancements.unwrapNullable((ResolvedType) iterator2.next()) != null) {
                     // Bounds whose unwrapped form is null are dropped, so this list can be shorter
                     // than the original.
                     ArrayList paramBounds2 = new ArrayList();
                     Iterator paramBounds2Iterator = paramBoundsIterable.iterator();
                     while (paramBounds2Iterator.hasNext()) {
-                        ResolvedType bound2 = UiHelpers3.unwrapNullable((ResolvedType) paramBounds2Iterator.next());
+                        ResolvedType bound2 = TypeEnhancements.unwrapNullable((ResolvedType) paramBounds2Iterator.next());
                         if (bound2 != null) {
                             paramBounds2.add(bound2);
                         }
@@ -167,11 +167,11 @@ public final class UriFlagConfig {
     public static NullabilityQualifier getNullability(TypeRef type) {
         ClassicTypeOps top = ClassicTypeOps.TOP;
 
-        if (ScheduleCalculator.isMarkedNullable(top.lowerBound(type))) {
+        if (ScheduleCalculator.isNullableSimpleType(top.lowerBound(type))) {
             return NullabilityQualifier.NULLABLE;
         }
 
-        boolean found = ScheduleCalculator.isMarkedNullable(top.upperBound(type));
+        boolean found = ScheduleCalculator.isNullableSimpleType(top.upperBound(type));
 
         if (!found) return NullabilityQualifier.NOT_NULL;
         else return null;
@@ -203,7 +203,7 @@ public final class UriFlagConfig {
                 TypeRef next = (TypeRef) overrideIterator.next();
                 JavaTypeContext b = (JavaTypeContext) context.components;
                 ResolvedType parameter2 = (ResolvedType) next;
-                if (!b.typeChecker.isEqual(parameter, parameter2)) {
+                if (!b.annotationTypeQualifierResolver.isEqual(parameter, parameter2)) {
                     nullabilityQualifiersLength = 1;
                     break;
                 }
@@ -241,7 +241,7 @@ public final class UriFlagConfig {
                         ? ((ResolvedType) parameterType).annotations()
                         : EmptyList.INSTANCE;
 
-                TypeParameterClassifier classifier;
+                TypeParameterDescriptor classifier;
                 TypeParameterRef cd;
                 if (parameterType != null && (classifier = top.typeParameterOf(parameterType)) != null) {
                     cd = ScheduleCalculator.toTypeParameter(classifier);
@@ -352,9 +352,9 @@ public final class UriFlagConfig {
                             : applicability;
 
                     DefaultQualifiers afterTypeParameterBound = qualifiers.defaultQualifiers;
-                    DefaultQualifierEntry nullabilityA__;
+                    QualifierConfig nullabilityA__;
                     if (afterTypeParameterBound != null) {
-                        nullabilityA__ = (DefaultQualifierEntry) afterTypeParameterBound.byApplicability.get(currentAnnotationTypeQualifierApplicabilityType);
+                        nullabilityA__ = (QualifierConfig) afterTypeParameterBound.byApplicability.get(currentAnnotationTypeQualifierApplicabilityType);
                     } else {
                         nullabilityA__ = null;
                     }
@@ -372,7 +372,7 @@ public final class UriFlagConfig {
                     if (entryFromTypeParameters != null) {
                         aa = QualifierOptions.copy(entryFromTypeParameters, otherNullabilityQualifier, false, 2);
                     } else if (nullabilityA__ != null) {
-                        aa = nullabilityA__.qualifiers;
+                        aa = nullabilityA__.nullabilityQualifier;
                     } else {
                         aa = null;
                     }
@@ -437,7 +437,7 @@ public final class UriFlagConfig {
                     // When the type's own nullability is undecided, its unwrapped form is tried; a
                     // value found that way is marked warning-only.
                     if (ownNullability == null) {
-                        ResolvedType plain = UiHelpers3.unwrapNullable((ResolvedType) a);
+                        ResolvedType plain = TypeEnhancements.unwrapNullable((ResolvedType) a);
                         if (plain != null) {
                             nullability = getNullability(plain);
                         } else {
@@ -450,8 +450,8 @@ public final class UriFlagConfig {
                     String a2 = SpecialAnnotations.PREFIX;
                     ResolvedType foundType = top.lowerBound(a);
                     SpecialType a3 = BuiltInTypes.PLACEHOLDER;
-                    ClassifierRef kp = foundType.typeConstructor().declaration();
-                    ClassDecl annotationFieldParameter = kp instanceof ClassDecl ? (ClassDecl) kp : null;
+                    IntentStore kp = foundType.typeConstructor().declaration();
+                    ClassDescriptor annotationFieldParameter = kp instanceof ClassDescriptor ? (ClassDescriptor) kp : null;
                     UnsafeQualifiedName fqName = annotationFieldParameter != null ? KeyUtils.fqNameOf(annotationFieldParameter) : null;
 
                     MutabilityQualifier this_mutability;
@@ -461,8 +461,8 @@ public final class UriFlagConfig {
                     if (SpecialAnnotations.READ_ONLY_TYPES.containsKey(fqName)) {
                         this_mutability = otherMutabilityQualifier;
                     } else {
-                        ClassifierRef kp1 = top.upperBound(a).typeConstructor().declaration();
-                        ClassDecl upperClass = kp1 instanceof ClassDecl ? (ClassDecl) kp1 : null;
+                        IntentStore kp1 = top.upperBound(a).typeConstructor().declaration();
+                        ClassDescriptor upperClass = kp1 instanceof ClassDescriptor ? (ClassDescriptor) kp1 : null;
                         UnsafeQualifiedName fqName1 = upperClass != null ? KeyUtils.fqNameOf(upperClass) : null;
                         this_mutability = SpecialAnnotations.MUTABLE_TYPES.containsKey(fqName1) ? mutabilityQualifier : null;
                     }
@@ -505,7 +505,7 @@ public final class UriFlagConfig {
             if (b == forceFlexibility) {
                 paramB = forceFlexibility;
             } else {
-                paramB = (NullabilityQualifier) FlowBuilder.pickEnumValue(set, otherNullabilityQualifier, nullabilityQualifier, b, conditionB);
+                paramB = (NullabilityQualifier) FlowBuilder.resolveSelection(set, otherNullabilityQualifier, nullabilityQualifier, b, conditionB);
             }
 
             // Without a strict result, warning-only qualifiers are taken into account as well
@@ -523,7 +523,7 @@ public final class UriFlagConfig {
 
                 Set set2 = kotlin.collections.AUx.u1(unqualifiedQualifiers2);
                 if (ownNullability != forceFlexibility) {
-                    mergedNullability = (NullabilityQualifier) FlowBuilder.pickEnumValue(set2, otherNullabilityQualifier, nullabilityQualifier, ownNullability, conditionB);
+                    mergedNullability = (NullabilityQualifier) FlowBuilder.resolveSelection(set2, otherNullabilityQualifier, nullabilityQualifier, ownNullability, conditionB);
                 } else {
                     mergedNullability = forceFlexibility;
                 }
@@ -542,7 +542,7 @@ public final class UriFlagConfig {
             }
 
             // Mutability merges all nested entries, warning-only ones included.
-            MutabilityQualifier acNv2 = (MutabilityQualifier) FlowBuilder.pickEnumValue(kotlin.collections.AUx.u1(unqualifedMutability), mutabilityQualifier,
+            MutabilityQualifier acNv2 = (MutabilityQualifier) FlowBuilder.resolveSelection(kotlin.collections.AUx.u1(unqualifedMutability), mutabilityQualifier,
                     otherMutabilityQualifier, nullabilityInfo.mutability, conditionB);
 
             NullabilityQualifier qualifierOrNormal = null;

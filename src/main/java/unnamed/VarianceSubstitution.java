@@ -5,7 +5,7 @@ import kotlin.reflect.jvm.internal.impl.types.Variance;
 /**
  * Resolves input types and substitutes them as invariant.
  */
-public final class VarianceSubstitution extends UiHelpers
+public final class VarianceSubstitution extends UiHelpers implements SupertypeInfo
 {
     public final TypeContextBase owner;
     public final kotlin.reflect.jvm.internal.impl.types.aux substitutor;
@@ -16,9 +16,9 @@ public final class VarianceSubstitution extends UiHelpers
     }
     
     @Override
-    public final SimpleTypeValue createRequest(final TypeSource source, final TypeInput input) {
+    public final SimpleTypeValue transform(final TransformInput source, final TransformContext input) {
         final TypeContextBase owner = this.owner;
-        final TypeValue resolved = owner.resolveType(input);
+        final KotlinType resolved = owner.resolveType(input);
         final Variance invariant = Variance.INVARIANT;
         // The substitution is made in invariant position, so no projection is widened.
         return owner.toSimpleType(this.substitutor.g(resolved, invariant));
