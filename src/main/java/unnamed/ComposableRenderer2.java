@@ -146,7 +146,7 @@ public abstract class ComposableRenderer2 {
                 minusIcon = IconCache.minus = builder.build();
             }
             LocalKey colorsKey = androidx.compose.material3.CON.a;
-            long minusTint = ((ColorPalette) composer.l(colorsKey)).outline;
+            long minusTint = ((ColorScheme) composer.l(colorsKey)).outline;
             float iconSize = 14;
             int previous = value - 1;
             int last = range.last;
@@ -169,7 +169,7 @@ public abstract class ComposableRenderer2 {
                     ((TypeStyles) composer.l(androidx.compose.material3.com7.a)).labelStyle, 0.0F, composer,
                     valueBits | 0xc00 | dirtyAll >> 3 & 0x70 | shifted & 0x380);
             IconVector plusIcon = IconSet.plus();
-            long plusTint = ((ColorPalette) composer.l(colorsKey)).primary;
+            long plusTint = ((ColorScheme) composer.l(colorsKey)).primary;
             ClickHandler incrementHandler = ClickUtils.rememberClickHandler(onIncrement, composer);
             // The same rule applies upward: value 10 in 1..10 gives next 11, which disables plus.
             int next = value + 1;
@@ -668,7 +668,7 @@ public abstract class ComposableRenderer2 {
      * arrays and maps may hold at most 1000 items, and every length or integer must use its
      * shortest header form.
      */
-    public static final CborValue parseCbor(CborReader reader) throws zzhj {
+    public static final CborValue parseCbor(CborDecoder reader) throws zzhj {
         CborHeader header;
         try {
             header = reader.peekHeader();

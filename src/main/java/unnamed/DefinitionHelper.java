@@ -87,4 +87,9 @@ public final class DefinitionHelper {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** A when without a matching branch inside a replace group (ComposeLambda4), as HashCombiner.newNoWhenBranchError. */
+    public static kotlin.NoWhenBranchMatchedException unreachable(int key, androidx.compose.runtime.AUx composer, boolean flag) {
+        return HashCombiner.newNoWhenBranchError(key, composer, flag);
+    }
 }

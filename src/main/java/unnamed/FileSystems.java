@@ -7,6 +7,8 @@ import okio.FileSystem;
  */
 public final class FileSystems {
     public static final FileSystemHandle DEFAULT = new FileSystemHandle(FileSystem.SYSTEM);
+    /** okio's system file system itself, which ComposableRenderer2 compares an image source's with. */
+    public static final FileSystem SYSTEM = FileSystem.SYSTEM;
 
     private FileSystems() {
     }

@@ -560,7 +560,7 @@ public final class PrivacyDashboardComposable implements QuadFunction {
                                 DurationFactory.Avatar(editingProfile.avatarUri, avatarModifier, avatarSize, avatarAction, 0L, null, composer, 432, 48);
                                 IconVector unlinkIcon = ExtraIcons.unlinkIcon();
                                 LocalKey colorsKey = androidx.compose.material3.CON.a;
-                                long iconTint = ((ColorPalette) composer.l(colorsKey)).iconTint;
+                                long iconTint = ((ColorScheme) composer.l(colorsKey)).iconTint;
                                 String unlinkLabel = pro.respawn.kmmutils.compose.resources.aux.d((TextResource) CommonSharedStrings.userUnlink.getValue(),
                                         new Object[0], composer, 0);
                                 ModifierChain unlinkModifier = ModifierUtils.contentWidth(modifier);
@@ -584,7 +584,7 @@ public final class PrivacyDashboardComposable implements QuadFunction {
                                         padding), false, null, 0, ByteUtils.rememberLambda(-882313035, new QuestScreenContent(state, handler, 1), composer), composer, 196614, 28);
                                 ModifierChain cardModifier = androidx.compose.foundation.layout.AUx.n(ModifierUtils.contentWidth(modifier),
                                         padding);
-                                StrokeSpec border = BrushFactory.border(1, ((ColorPalette) composer.l(colorsKey)).outline);
+                                StrokeSpec border = BrushFactory.border(1, ((ColorScheme) composer.l(colorsKey)).outline);
                                 androidx.compose.material3.cOn.l(cardModifier, null,
                                         TimestampCodec.contentColors(HabitItem.defaultColor, ((HabitItem) composer.l(androidx.compose.material3.NUL.a)).value, composer, 6, 12), null,
                                         border, ByteUtils.rememberLambda(1569741534, new SettingsContentLambda(27, handler), composer), composer, 196608, 10);
@@ -924,7 +924,7 @@ public final class PrivacyDashboardComposable implements QuadFunction {
                             IconVector threatIcon = PermissionIcons.threatIcon();
                             LocalKey colorsKey = androidx.compose.material3.CON.a;
                             UpdateHandler handler;
-                            IconTextButtons.IconTextButton(threatIcon, ((ColorPalette) composer.l(colorsKey)).outline,
+                            IconTextButtons.IconTextButton(threatIcon, ((ColorScheme) composer.l(colorsKey)).outline,
                                     pro.respawn.kmmutils.compose.resources.aux.d((TextResource) ThreatStrings.actionLabel.getValue(), new Object[0],
                                     composer, 0), androidx.compose.foundation.layout.nUl.c(modifier, 1.0F), false, null, null,
                                     ByteUtils.rememberLambda(-1763546663, new ComposeLambdaContent(resourceMarker, 5, handler = this.callback), composer), composer, 12585984, 112);
@@ -943,7 +943,7 @@ public final class PrivacyDashboardComposable implements QuadFunction {
                                 composer.h0(onHelp);
                             }
                             FabButtonsKt.RFabIcon(helpIcon, (Callback0) onHelp,
-                                    androidx.compose.foundation.layout.AUx.p(modifier, 0.0F, 16, 1), 0.0F, ((ColorPalette) composer.l(colorsKey)).containerColor,
+                                    androidx.compose.foundation.layout.AUx.p(modifier, 0.0F, 16, 1), 0.0F, ((ColorScheme) composer.l(colorsKey)).containerColor,
                                     0L, null, composer, 384, 104);
                             // Closes the column node and the ready branch key.
                             composer.s(true);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A file's path (okio's Path) under the name ImageSourceModel gives it. */
+public interface FilePath {
+    java.io.File toFile();
+}

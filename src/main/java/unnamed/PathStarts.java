@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The first steps of a vector path, as ComposableRenderer2's icons start them.
+ */
+public final class PathStarts {
+    private PathStarts() {
+    }
+
+    /** Move to (x, y), then a line to (toX, toY). */
+    public static PathRecorder moveThenLine(float x, float y, float toX, float toY) {
+        PathRecorder path = new PathRecorder();
+        path.moveTo(x, y);
+        path.lineTo(toX, toY);
+        return path;
+    }
+}
