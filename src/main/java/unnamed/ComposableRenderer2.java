@@ -38,7 +38,7 @@ public abstract class ComposableRenderer2 {
     public static IconVector cachedIconSlot7;
     public static IconVector volumeHighIcon;
 
-    public static final void StepperPicker(int value, ValueCallback onValueChange, IntBounds range, UiModifier modifier,
+    public static final void StepperPicker(int value, ValueCallback onValueChange, IntRange range, UiModifier modifier,
             float buttonSize, androidx.compose.runtime.AUx composer, int changed, int defaults) {
         composer.Z(2129374250);
         // Bit mask of the arguments that changed since the last composition
@@ -166,7 +166,7 @@ public abstract class ComposableRenderer2 {
             // >> 3 lands on 0x70, and onValueChange 0x70 << 3 lands on 0x380. 0xc00 marks the
             // padded modifier as static.
             PickerText.Value(value, range, onValueChange, androidx.compose.foundation.layout.AUx.p(emptyModifier, 0.0F, 4, 1),
-                    ((TypeStyles) composer.l(androidx.compose.material3.com7.a)).labelStyle, 0.0F, composer,
+                    ((ThemeStyle) composer.l(androidx.compose.material3.com7.a)).labelStyle, 0.0F, composer,
                     valueBits | 0xc00 | dirtyAll >> 3 & 0x70 | shifted & 0x380);
             IconVector plusIcon = IconSet.plus();
             long plusTint = ((ColorScheme) composer.l(colorsKey)).primary;

@@ -12,6 +12,8 @@ public final class IconCache {
     public static VectorIcon discord;
     public static VectorIcon instagram;
     public static VectorIcon globalSearch;
+    /** ComposableRenderer2's stepper minus (Linear.Minus), built there on first use. */
+    public static IconVector minus;
 
     private IconCache() {
     }

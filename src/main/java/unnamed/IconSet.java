@@ -8,6 +8,7 @@ package unnamed;
 public final class IconSet {
     private static VectorIcon icon;
     private static VectorIcon fallbackIcon;
+    private static IconVector plus;
 
     private IconSet() {
     }
@@ -24,5 +25,13 @@ public final class IconSet {
             fallbackIcon = MissingArtIcons.square("Placeholder.AvatarFallbackIcon");
         }
         return fallbackIcon;
+    }
+
+    /** The plus of ComposableRenderer2's stepper (its minus is built beside it, the plus's art is not in the tree). */
+    public static IconVector plus() {
+        if (plus == null) {
+            plus = MissingArtIcons.square("Placeholder.Plus");
+        }
+        return plus;
     }
 }

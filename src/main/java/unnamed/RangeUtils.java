@@ -19,4 +19,9 @@ public final class RangeUtils {
     public static float coerceAtLeast(float value, float min) {
         return value < min ? min : value;
     }
+
+    /** coerceIn under the name ComposableRenderer2 clamps a handle's position into the text layout by. */
+    public static float clamp(float value, float min, float max) {
+        return coerceIn(value, min, max);
+    }
 }

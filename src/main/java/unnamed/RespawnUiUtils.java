@@ -668,7 +668,7 @@ public abstract class RespawnUiUtils {
                 style = textStyle;
             }
             else {
-                style = ((TypographyTokens)startRestartGroup.l(androidx.compose.material3.com7.a)).bodyMedium;
+                style = ((ThemeStyle)startRestartGroup.l(androidx.compose.material3.com7.a)).bodyMedium;
             }
             startRestartGroup.t();
             startRestartGroup.X(-1066585843);
@@ -861,7 +861,7 @@ public abstract class RespawnUiUtils {
                 }
             }
             else if ((defaults & 4) != 0) {
-                style = ((TypographyTokens)startRestartGroup.l(androidx.compose.material3.com7.a)).bodyLarge;
+                style = ((ThemeStyle)startRestartGroup.l(androidx.compose.material3.com7.a)).bodyLarge;
                 dirty &= ~0x380;
             }
             startRestartGroup.t();
@@ -979,7 +979,7 @@ public abstract class RespawnUiUtils {
             ProgressIndicator.draw(drawable2, androidx.compose.foundation.layout.AUx.n(mirrored
                     ? androidx.compose.ui.graphics.Aux.b(empty, -1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                     0L, null, false, 131070) : empty, 6), tint, iconSize, startRestartGroup, dirty2 >> 3 & 0xE | dirty2 << 6 & 0x380, 0);
-            final TextAppearance labelStyle = ((TypographyTokens)startRestartGroup.l(androidx.compose.material3.com7.a)).labelLarge;
+            final TextAppearance labelStyle = ((ThemeStyle)startRestartGroup.l(androidx.compose.material3.com7.a)).labelLarge;
             androidx.compose.material3.cOm6.b(text, androidx.compose.foundation.layout.AUx.n(empty, 2), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, startRestartGroup, dirty2 >> 6 & 0xE | 0x30, 0, 65532);
             startRestartGroup.s(true);

@@ -806,5 +806,18 @@ abstract class SharedHelpers {
                     "@" +
                     String.format("%07x", System.identityHashCode(o))
         }
+
+        // ComposableRenderer2's callers: a when without a matching branch inside a replace group (as
+        // HashCombiner's), a value between two message parts, and a path begun with a vertical line.
+        @JvmStatic
+        fun missingBranch(key: Int, composer: androidx.compose.runtime.AUx, flag: Boolean) =
+            HashCombiner.newNoWhenBranchError(key, composer, flag)
+
+        @JvmStatic
+        fun formatWithValue(value: Long, prefix: String, suffix: String): String = prefix + value + suffix
+
+        @JvmStatic
+        fun moveThenVertical(x: Float, y: Float, toY: Float): PathRecorder =
+            PathRecorder().apply { moveTo(x, y); verticalLineTo(toY) }
     }
 }

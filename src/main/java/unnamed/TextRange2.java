@@ -39,6 +39,11 @@ public final class TextRange2 {
         return max(packed) - min(packed);
     }
 
+    /** length under the name RespawnUiUtils' text-range helpers read (TextRange.length). */
+    public static final int getLength(long packed) {
+        return length(packed);
+    }
+
     public static final int max(long packed) {
         int start = (int) (packed >> 32);
         int end = (int) (4294967295L & packed);
