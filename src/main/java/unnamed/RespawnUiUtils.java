@@ -155,7 +155,7 @@ public abstract class RespawnUiUtils {
      * Reads to end of stream into a chain of growing chunks, then joins them once, so earlier data
      * is never copied on each growth step.
      */
-    public static byte[] readAllBytes(final ByteSource byteSource) throws IOException {
+    public static byte[] readAllBytes(final java.io.InputStream byteSource) throws IOException {
         final ArrayDeque deque = new ArrayDeque(20);
         // highestOneBit(0) is 0, so this always starts at the 128-byte floor.
         int bufSize = Math.min(8192, Math.max(128, Integer.highestOneBit(0) * 2));

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The four-argument composable content (ComposableFunction4) under the name PrivacyDashboardComposable
+ * implements.
+ */
+public interface QuadFunction extends ComposableFunction4 {
+}
