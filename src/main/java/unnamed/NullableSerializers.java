@@ -56,4 +56,12 @@ public class NullableSerializers {
         long bits = Float.floatToRawIntBits(distance);
         return (bits << 32) | ((inLayer ? 1L : 0L) & 0xFFFFFFFFL);
     }
+
+    /**
+     * The whole text as one clickable link calling onClick (PrivacyDashboardComposable's footers). The stand-in's
+     * annotated strings keep only their text (nothing is drawn or clicked), so the link's listener is not kept.
+     */
+    public static LinkedText linkText(String text, Callback0 onClick) {
+        return new LinkedText(text);
+    }
 }

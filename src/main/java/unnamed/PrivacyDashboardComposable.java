@@ -467,24 +467,24 @@ public final class PrivacyDashboardComposable implements QuadFunction {
                     } else {
                         // Profile state: updating, error, loading, message, or editing. Any other
                         // type throws.
-                        ProfileState state = (ProfileState) o1;
+                        UiState state = (UiState) o1;
                         composer.X(-986320613);
-                        if (state instanceof ProfileUpdatingState) {
+                        if (state instanceof DeletingAccount) {
                             composer.X(-2110032035);
                             ErrorScreenComposables.AnimatedMessage(pro.respawn.kmmutils.compose.resources.aux.b((ImageResource) Images.updatingImage.getValue(), composer, 0), null,
                                     pro.respawn.kmmutils.compose.resources.aux.d((TextResource) CommonSharedStrings.userUpdating.getValue(), new Object[0],
                                     composer, 0), null, 0.0F, false, 0.0F, 0.0F, 0, null, null, null, null, composer, 0, 0, 8186);
                             composer.s(false);
-                        } else if (state instanceof ProfileErrorState) {
+                        } else if (state instanceof UiState.Error) {
                             composer.X(-2110026758);
-                            ErrorScreenComposables.ExceptionMessage(((ProfileErrorState) state).cause, null, false, null, composer, 0, 14);
+                            ErrorScreenComposables.ExceptionMessage(((UiState.Error) state).exception, null, false, null, composer, 0, 14);
                             composer.s(false);
-                        } else if (state instanceof ProfileLoadingState) {
+                        } else if (state instanceof EditProfileLoadingState) {
                             composer.X(-2110025481);
                             StateComposables.Loading(0, 7, null, composer, null, null);
                             composer.s(false);
                         } else {
-                            boolean message = state instanceof ProfileMessageState;
+                            boolean message = state instanceof AccountDeleted;
                             UpdateHandler handler = this.callback;
                             if (message) {
                                 composer.X(-2110023958);
@@ -967,11 +967,11 @@ public final class PrivacyDashboardComposable implements QuadFunction {
                         composer.R();
                     } else {
                         // Goal state: error or selecting. Any other type throws.
-                        GoalState state = (GoalState) o1;
+                        UiState state = (UiState) o1;
                         composer.X(-1594554468);
-                        if (state instanceof GoalErrorState) {
+                        if (state instanceof ErrorResult) {
                             composer.X(-51436244);
-                            ErrorScreenComposables.ExceptionMessage(((GoalErrorState) state).cause, null, false, null, composer, 0, 14);
+                            ErrorScreenComposables.ExceptionMessage(((ErrorResult) state).error, null, false, null, composer, 0, 14);
                             composer.s(false);
                         } else {
                             if (!(state instanceof SelectingGoal)) {

@@ -15,6 +15,8 @@ public class ThemeColors {
     public static final int[] STATE_PRESSED = {android.R.attr.state_pressed};
     public static final int[] STATE_CHECKED = {android.R.attr.state_checked};
     public static final int[] STATE_ENABLED = {};
+    /** The navigation bar items' default colours, built from this scheme on first use and kept on it (ComposeSectionLambda). */
+    public NavItemColors cachedNavigationItemColors;
 
     public final long primary;
     public final long onPrimary;
