@@ -3,6 +3,6 @@ package unnamed;
 /**
  * The composer's empty-slot marker under this name.
  */
-public interface SlotMarker {
+public interface SlotMarker extends ConstantMarker {
     vv EMPTY = vv.a;
 }
