@@ -11,6 +11,8 @@ public class HabitItem {
     /** Transparent under the name UiHelpers' switch colours read it by. */
     public static final long clear = transparent;
     public static final long defaultColor = unspecified;
+    /** unspecified under the name RespawnUiUtils' icon label defaults its colour to. */
+    public static final long UNSPECIFIED = unspecified;
     public static final long f = unspecified;
     /** The default container colour of cards and icon buttons (transparent, as FlowBuilder passes it). */
     public static final long DEFAULT = transparent;
