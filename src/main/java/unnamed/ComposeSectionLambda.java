@@ -777,13 +777,13 @@ public final class ComposeSectionLambda implements ComposableContent {
                 {
                     androidx.compose.animation.auX animatedScope = (androidx.compose.animation.auX) scope;
                     androidx.compose.runtime.AUx $composer = (androidx.compose.runtime.AUx) composableRequest;
-                    ValidationOutcome outcome = (ValidationOutcome) first;
+                    ValueProvider outcome = (ValueProvider) first;
                     // Each branch is wrapped in its own X group with a distinct key, so changing
                     // from one outcome type to another replaces the content instead of reusing
                     // slots from the other branch.
-                    if (outcome instanceof InvalidOutcome) {
+                    if (outcome instanceof InvalidValue) {
                         $composer.X(719168838);
-                        List conditions = ((InvalidOutcome) outcome).conditions;
+                        List conditions = ((InvalidValue) outcome).errors;
                         $composer.X(-755035238);
 
                         // Map each failed condition to its message
@@ -795,7 +795,7 @@ public final class ComposeSectionLambda implements ComposableContent {
                         // Every message is produced inside its own group keyed by the condition
                         // type. The order of the conditions gives the order of the lines, and
                         // duplicates each produce a line.
-                        for (ValidationCondition condition : (Iterable<ValidationCondition>) iterable) {
+                        for (Condition2 condition : (Iterable<Condition2>) iterable) {
                             String message;
                             if (condition instanceof DoesNotContainCondition) {
                                 $composer.X(1919974359);
@@ -872,13 +872,13 @@ public final class ComposeSectionLambda implements ComposableContent {
                                             (TextResource) ValidationStrings.endsWithMessage.getValue(),
                                             new Object[0], $composer, 0);
                                     $composer.s(false);
-                                } else if (condition instanceof AsciiCondition) {
+                                } else if (condition instanceof NonAsciiValue) {
                                     $composer.X(1920008817);
                                     message = pro.respawn.kmmutils.compose.resources.aux.d(
                                             (TextResource) ValidationStrings.asciiMessage.getValue(),
                                             new Object[0], $composer, 0);
                                     $composer.s(false);
-                                } else if (condition instanceof WhitespaceCondition) {
+                                } else if (condition instanceof HasWhitespace) {
                                     $composer.X(1920011313);
                                     message = pro.respawn.kmmutils.compose.resources.aux.d(
                                             (TextResource) ValidationStrings.whitespaceMessage.getValue(),
@@ -903,7 +903,7 @@ public final class ComposeSectionLambda implements ComposableContent {
                                             new Object[0], $composer, 0);
                                     $composer.s(false);
                                 } else {
-                                    if (!(condition instanceof PatternCondition)) {
+                                    if (!(condition instanceof PatternMismatch)) {
                                         // Any condition type not listed here throws during
                                         // composition, so a new condition type needs its own
                                         // branch.

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** A value not equal to the other one (kmmutils' ValidationError of that kind), the condition ComposeSectionLambda shows a message for. */
+public final class NotEqualCondition implements Condition2 {
+    public final String value;
+    public final String other;
+
+    public NotEqualCondition(String value, String other) {
+        this.value = value;
+        this.other = other;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof NotEqualCondition && Objects.equals(value, ((NotEqualCondition) other).value) && Objects.equals(other, ((NotEqualCondition) other).other);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(value) * 31 + Objects.hashCode(other);
+    }
+
+    @Override
+    public String toString() {
+        return "NotEqualCondition(value=" + value + ", other=" + other + ')';
+    }
+}
