@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Observable state holder as its callers read it.
  */
-public interface ValueState<T> {
+public interface ValueState<T> extends ObservableState<T> {
     T getValue();
 }
