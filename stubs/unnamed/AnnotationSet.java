@@ -3,4 +3,13 @@
 package unnamed;
 
 public interface AnnotationSet extends Iterable {
+    /** The annotation with that fully qualified name among these, or null (Annotations.findAnnotation; RespawnUiUtils). */
+    default Object findAnnotation(AnnotationKey fqName) {
+        for (Object item : this) {
+            if (fqName.equals(((AnnotationEntry) item).fqName())) {
+                return item;
+            }
+        }
+        return null;
+    }
 }
