@@ -56,7 +56,7 @@ public final class ComposeLambda4 implements ComposableContent {
             // holds the default value, and it is then written back so later recompositions reuse
             // it.
             Object remembered = composer.N();
-            SharedInstance companion = ConstantsHolder.defaultValue;
+            EmptyMarker companion = ConstantsHolder.defaultValue;
             if (remembered == companion) {
                 remembered = new AuthStore(0);
                 composer.h0(remembered);
@@ -236,7 +236,7 @@ public final class ComposeLambda4 implements ComposableContent {
     public final Object invoke(Object object, Object object2, Object object3) {
         // The composer returns this value from N() for a slot that has never been written, and
         // every remember block below compares against it.
-        SharedInstance empty = ConstantsHolder.defaultValue;
+        EmptyMarker empty = ConstantsHolder.defaultValue;
         int i = 4;
         NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
@@ -549,7 +549,7 @@ public final class ComposeLambda4 implements ComposableContent {
                     if (boundsHolder == empty) {
                         // Holds the last placed bounds; it starts as null, so the first frame gets
                         // an empty CornerSet until placement fills it in.
-                        boundsHolder = androidx.compose.runtime.aux.d(null, SharedInstance.STATE_POLICY);
+                        boundsHolder = androidx.compose.runtime.aux.d(null, TimestampCodec.STATE_POLICY);
                         composer.h0(boundsHolder);
                     }
                     ValueState boundsState = (MutableValueState) boundsHolder;

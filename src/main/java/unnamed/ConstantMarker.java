@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The composer's empty-slot marker (vv) under the name ComposeSectionLambda holds it by. */
-public interface ConstantMarker {
+public interface ConstantMarker extends ComposerKey {
 }

@@ -693,7 +693,7 @@ public abstract class RespawnUiUtils {
             final ScrollStateHolder scrollStateHolder = (ScrollStateHolder)scrollValue;
             Object flagValue = HashCombiner.remember(212158343, startRestartGroup, false);
             if (flagValue == empty) {
-                flagValue = androidx.compose.runtime.aux.d(Boolean.FALSE, ComposerKey.STRUCTURAL_POLICY);
+                flagValue = androidx.compose.runtime.aux.d(Boolean.FALSE, TimestampCodec.STATE_POLICY);
                 startRestartGroup.h0(flagValue);
             }
             final MutableStateRef mutableStateRef = (MutableStateRef)flagValue;
