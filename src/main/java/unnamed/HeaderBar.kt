@@ -105,6 +105,10 @@ object IconSizes {
     /** The same default icon size under the name the Java icon composables read. */
     @JvmField
     val standard: Dp = regular
+
+    /** The same default icon size under the name RespawnUiUtils' icon row resets to. */
+    @JvmField
+    val DEFAULT_SIZE: Dp = regular
 }
 
 /** A row of statistics: a count with its detail, an amount, and its change from the previous value. */
