@@ -102,13 +102,13 @@ object IconSizes {
     @JvmField
     val regular: Dp = 24.dp
 
-    /** The same default icon size under the name the Java icon composables read. */
-    @JvmField
-    val standard: Dp = regular
-
     /** The same default icon size under the name RespawnUiUtils' icon row resets to. */
     @JvmField
     val DEFAULT_SIZE: Dp = regular
+
+    /** The same default icon size under the name the Java icon composables read. */
+    @JvmField
+    val standard: Dp = regular
 }
 
 /** A row of statistics: a count with its detail, an amount, and its change from the previous value. */

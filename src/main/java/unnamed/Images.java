@@ -7,6 +7,12 @@ public abstract class Images {
 
     public static final LazyHolder lazy10 = kotlin.aux.a(new ImageFactory(10));
 
+    /** PrivacyDashboardComposable's state images: their keys are not in the tree, so each is its field's name. */
+    public static final dl0 formImage = ResourceLazy.image("formImage");
+    public static final dl0 updatingImage = ResourceLazy.image("updatingImage");
+    public static final dl0 expiredLinkImage = ResourceLazy.image("expiredLinkImage");
+    public static final dl0 statisticsImage = ResourceLazy.image("statisticsImage");
+
     public static final LazyHolder lazy11;
 
     public static final LazyHolder lazy12;
@@ -40,12 +46,6 @@ public abstract class Images {
     public static final LazyHolder lazy27;
 
     public static final LazyHolder lazy28;
-
-    /** PrivacyDashboardComposable's state images: their keys are not in the tree, so each is its field's name. */
-    public static final dl0 formImage = ResourceLazy.image("formImage");
-    public static final dl0 updatingImage = ResourceLazy.image("updatingImage");
-    public static final dl0 expiredLinkImage = ResourceLazy.image("expiredLinkImage");
-    public static final dl0 statisticsImage = ResourceLazy.image("statisticsImage");
 
     static {
         // Id 23 gets a factory instance but no lazy holder, so no field exposes it.
