@@ -434,7 +434,7 @@ public final class PrivacyDashboardComposable implements QuadFunction {
                         onSend = new HandlerAction(13, handler);
                         composer.h0(onSend);
                     }
-                    FabButtonsKt.RFabIcon(sendIcon, (Callback0) onSend,
+                    FabButtonsKt.RFabIcon(sendIcon, (Supplier) onSend,
                             androidx.compose.foundation.layout.AUx.n(modifier, horizontalPadding), 0.0F, 0L, 0L, null, composer, 384, 120);
                     // Closes the column node and the Input branch key. The box node and the outer
                     // key are closed at the end of the method.
@@ -942,7 +942,7 @@ public final class PrivacyDashboardComposable implements QuadFunction {
                                 onHelp = new HandlerAction(1, contentHandler);
                                 composer.h0(onHelp);
                             }
-                            FabButtonsKt.RFabIcon(helpIcon, (Callback0) onHelp,
+                            FabButtonsKt.RFabIcon(helpIcon, (Supplier) onHelp,
                                     androidx.compose.foundation.layout.AUx.p(modifier, 0.0F, 16, 1), 0.0F, ((ColorScheme) composer.l(colorsKey)).containerColor,
                                     0L, null, composer, 384, 104);
                             // Closes the column node and the ready branch key.
