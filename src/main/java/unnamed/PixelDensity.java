@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Compose's Density under the name callers cast the LocalDensity value to.
  */
-public interface PixelDensity extends Density {
+public interface PixelDensity extends Density, DensityInfo {
 }
