@@ -224,7 +224,7 @@ public final class ComposeLambda4 implements ComposableContent {
         androidx.compose.animation.auX aux = (androidx.compose.animation.auX) object;
         androidx.compose.runtime.AUx composer = (androidx.compose.runtime.AUx) object2;
         ((Number) object3).intValue();
-        SharedInstance corner = CornerSizes.NONE;
+        PercentCorner corner = CornerSizes.ZERO;
         // Copies the captured shape with three of its corners set to none.
         androidx.compose.material3.com5.a(null, CornerShape.copy((CornerShape) this.captured, corner, corner, corner, null, 8),
                 IconHelpers.containerColor(true, true, composer), 0L, 0.0F, 0.0F, null, SurfaceContent.LAMBDA, composer,
@@ -918,7 +918,7 @@ public final class ComposeLambda4 implements ComposableContent {
                 if ((((Number) object3).intValue() & 17) != 16 || !composer.C()) {
                     long containerColor = ((ColorScheme) composer.l(androidx.compose.material3.CON.a)).containerColor;
                     CornerShape cardShape = ((ShapeSet) composer.l(androidx.compose.material3.COM3.a)).cardShape;
-                    SharedInstance corner = CornerSizes.NONE;
+                    PercentCorner corner = CornerSizes.ZERO;
                     CornerShape shape = CornerShape.copy(cardShape, corner, corner, null, null, 12);
                     QuestCategory category = (QuestCategory) obj;
                     androidx.compose.material3.com5.a(null, shape, containerColor, 0L, 0.0F, 0.0F, null,

@@ -960,7 +960,7 @@ public final class ComposeSectionLambda implements ComposableContent {
                     } else {
                         long containerColor = ((ThemeColors) $composer.l(androidx.compose.material3.CON.a)).background;
                         CornerShape baseShape = ((ShapeSet) $composer.l(androidx.compose.material3.COM3.a)).medium;
-                        ConstantMarker zeroCorner = CornerSizes.zero;
+                        PercentCorner zeroCorner = CornerSizes.ZERO;
                         // Copies the medium shape with its first two corners set to zero; the last
                         // argument, 12, marks which corners are left as they were.
                         CornerShape shape = CornerShape.copy(baseShape, zeroCorner, zeroCorner, null, null, 12);
