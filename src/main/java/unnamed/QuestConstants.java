@@ -192,4 +192,13 @@ public final class QuestConstants {
     public static ModifierChain withFactor(ModifierChain modifier, float factor) {
         return alpha(modifier, factor);
     }
+
+    /**
+     * alpha under the name ComposeLambda4 calls it by (0.38 for a hint, 0.8 for a header), on either modifier type it
+     * holds; nothing is drawn, so the modifier is returned as it is.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T scaled(Object modifier, float alpha) {
+        return (T) modifier;
+    }
 }
