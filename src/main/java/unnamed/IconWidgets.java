@@ -19,4 +19,10 @@ public class IconWidgets {
         }
         composer.u();
     }
+
+    /** TintedIcon under the name ComposeSectionLambda's alert dialog draws its icon by. */
+    public static void icon(Object icon, Object modifier, long color, float size, float padding, float radius, float alpha,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        TintedIcon(icon, modifier, color, size, padding, radius, alpha, composer, changed, defaults);
+    }
 }
