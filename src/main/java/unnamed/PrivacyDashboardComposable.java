@@ -612,11 +612,11 @@ public final class PrivacyDashboardComposable implements QuadFunction {
                         // show message screens, expired asks for an email. Any other type throws.
                         ResultState resultState = (ResultState) o1;
                         composer.X(294797969);
-                        boolean failed = resultState instanceof LinkErrorState;
+                        boolean failed = resultState instanceof ErrorState2;
                         UpdateHandler handler = this.callback;
                         if (failed) {
                             composer.X(-1930153978);
-                            LinkErrorState errorState = (LinkErrorState) resultState;
+                            ErrorState2 errorState = (ErrorState2) resultState;
                             androidx.compose.runtime.internal.aux retryContent = ByteUtils.rememberLambda(-97000282, new ContentDispatcher(2, handler), composer);
                             ErrorScreenComposables.ExceptionMessage(errorState.cause, null, false, retryContent, composer, 3072, 6);
                             composer.s(false);
