@@ -802,9 +802,9 @@ public final class PrivacyDashboardComposable implements QuadFunction {
                         // The scroll state is obtained before the branch, so it exists for every
                         // route state, not only the loaded one.
                         androidx.compose.foundation.NuL scrollState = androidx.compose.foundation.aUx.n(composer);
-                        if (routePolicy instanceof RoutePolicyError) {
+                        if (routePolicy instanceof ErrorState7) {
                             composer.X(-860682197);
-                            ErrorScreenComposables.ExceptionMessage(((RoutePolicyError) routePolicy).cause, null, false, null, composer, 0, 14);
+                            ErrorScreenComposables.ExceptionMessage(((ErrorState7) routePolicy).exception, null, false, null, composer, 0, 14);
                             composer.s(false);
                         } else if (routePolicy instanceof RoutePolicyLoading) {
                             composer.X(-860680920);
