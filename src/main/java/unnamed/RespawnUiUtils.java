@@ -1196,7 +1196,7 @@ public abstract class RespawnUiUtils {
         if (parentDescriptor == null) {
             return null;
         }
-        if (parentDescriptor.getName().isSpecial) {
+        if (parentDescriptor.getName().isSpecial()) {
             return null;
         }
         final Descriptor original = descriptor.getOriginal();
