@@ -1231,7 +1231,7 @@ public abstract class RespawnUiUtils {
                 break;
             }
             entry = (AnnotationEntry)iterator.next();
-            if (Objects2.areEqual(entry.getKey(), annotationKey)) {
+            if (Objects2.areEqual(entry.fqName(), annotationKey)) {
                 break;
             }
         }
