@@ -1238,16 +1238,16 @@ public abstract class RespawnUiUtils {
         return entry;
     }
 
-    public static final KeyedEntry findEntryForKey(final KeyedEntry keyedEntry, final MarkerType markerType) {
+    public static final TreeNode findEntryForKey(final TreeNode keyedEntry, final MarkerType markerType) {
         final Iterator iterator = ((Iterable)keyedEntry.getChildren()).iterator();
-        KeyedEntry child;
+        TreeNode child;
         while (true) {
             if (!iterator.hasNext()) {
                 child = null;
                 break;
             }
-            child = (KeyedEntry)iterator.next();
-            if (Objects2.areEqual(child.key, markerType)) {
+            child = (TreeNode)iterator.next();
+            if (Objects2.areEqual(child.type, markerType)) {
                 break;
             }
         }
