@@ -1372,7 +1372,7 @@ public abstract class RespawnUiUtils {
     public static final TypeKey getJvmErasure(final KTypeRef kTypeRef) {
         if (!(kTypeRef instanceof TypeKey)) {
             if (!(kTypeRef instanceof TypeParameterRef)) {
-                throw new KotlinReflectionInternalError("Cannot calculate JVM erasure for type: " + kTypeRef, 0);
+                throw new KotlinReflectionInternalError("Cannot calculate JVM erasure for type: " + kTypeRef);
             }
             final List upperBounds = ((TypeParameterRef)kTypeRef).getUpperBounds();
             final Iterator iterator = upperBounds.iterator();
@@ -1413,7 +1413,7 @@ public abstract class RespawnUiUtils {
                 return typeKey;
             }
         }
-        throw new KotlinReflectionInternalError("Cannot calculate JVM erasure for type: " + typeInfo, 0);
+        throw new KotlinReflectionInternalError("Cannot calculate JVM erasure for type: " + typeInfo);
     }
 
     /**
