@@ -5,12 +5,13 @@ public abstract class Dimens {
     public static final float smallPadding;
     /** The theme's large spacing step under the name ContentSlot reads (DimensionConstants.LargeSpacing). */
     public static final float largeSpacing = DimensionConstants.LargeSpacing;
-    /** The gap under a screen's last row above the bottom bar (PrivacyDashboardComposable; 24, its other screen's literal, the large step). */
-    public static final float navBarSpacing = DimensionConstants.LargeSpacing;
 
     static {
         // Both are padding values held as floats; no unit is attached here.
         defaultPadding = (float) 16.0;
         smallPadding = (float) 6.0;
     }
+
+    /** The gap under a screen's last row above the bottom bar (PrivacyDashboardComposable; 24, its other screen's literal, the large step). */
+    public static final float navBarSpacing = DimensionConstants.LargeSpacing;
 }
