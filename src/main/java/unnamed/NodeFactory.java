@@ -6,6 +6,4 @@ package unnamed;
 public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
     /** ComposeUiNode.Companion (the layout node setters' holder) under the name ScreenLambda2 touches. */
     androidx.compose.ui.node.ComposeUiNode instance = androidx.compose.ui.node.ComposeUiNode.INSTANCE;
-    /** The same companion under the name PrivacyDashboardComposable and its neighbours touch. */
-    androidx.compose.ui.node.ComposeUiNode companion = instance;
 }
