@@ -273,7 +273,7 @@ public final class ComposeSectionLambda implements ComposableContent {
                         androidx.compose.runtime.auX.o(setModifier, $composer, materializedModifier);
 
                         // Render the header text
-                        ComposeUiHelpers.labelText(pro.respawn.kmmutils.compose.resources.aux.d(
+                        ComposeUiHelpers.LabelText(pro.respawn.kmmutils.compose.resources.aux.d(
                                 (TextResource) StatsStrings.statsTitle.getValue(), new Object[0], $composer, 0),
                                 null, $composer, 0, 2);
 
