@@ -865,22 +865,22 @@ public final class PrivacyDashboardComposable implements QuadFunction {
                     } else {
                         // Resource marker: initial shows an empty message screen, error, loading,
                         // or ready. Any other type throws.
-                        ResourceMarker resourceMarker = (ResourceMarker) o1;
+                        UiState resourceMarker = (UiState) o1;
                         composer.X(-76475129);
                         if (resourceMarker instanceof ResourceInitial) {
                             composer.X(-76511400);
                             StateComposables.MessageScreen(null, null, null, false, 120, null, composer, 27648, 39);
                             composer.s(false);
-                        } else if (resourceMarker instanceof ResourceError) {
+                        } else if (resourceMarker instanceof ErrorState) {
                             composer.X(-279558985);
-                            ErrorScreenComposables.ExceptionMessage(((ResourceError) resourceMarker).cause, null, false, null, composer, 0, 14);
+                            ErrorScreenComposables.ExceptionMessage(((ErrorState) resourceMarker).error, null, false, null, composer, 0, 14);
                             composer.s(false);
-                        } else if (resourceMarker instanceof ResourceLoading) {
+                        } else if (resourceMarker instanceof LoadingState) {
                             composer.X(-279557708);
                             StateComposables.Loading(0, 7, null, composer, null, null);
                             composer.s(false);
                         } else {
-                            if (!(resourceMarker instanceof ResourceReady)) {
+                            if (!(resourceMarker instanceof ReportState)) {
                                 throw WhenErrors.noBranch(-279561604, composer, false);
                             }
                             composer.X(-279554077);
@@ -928,13 +928,13 @@ public final class PrivacyDashboardComposable implements QuadFunction {
                                     pro.respawn.kmmutils.compose.resources.aux.d((TextResource) ThreatStrings.actionLabel.getValue(), new Object[0],
                                     composer, 0), androidx.compose.foundation.layout.nUl.c(modifier, 1.0F), false, null, null,
                                     ByteUtils.rememberLambda(-1763546663, new ComposeLambdaContent(resourceMarker, 5, handler = this.callback), composer), composer, 12585984, 112);
-                            ResourceReady ready = (ResourceReady) resourceMarker;
+                            ReportState ready = (ReportState) resourceMarker;
                             UpdateHandler contentHandler;
                             // The same handler is passed both to the selection content and to the
                             // help action below.
                             androidx.compose.runtime.internal.aux selectionContent = ByteUtils.rememberLambda(-2036151521, new SelectionContent(resourceMarker, 1, contentHandler = handler), composer);
                             // Animates on ready.selection inside the column scope.
-                            androidx.compose.animation.aux.d(columnScope, ready.selection, null, null, null, null, selectionContent, composer, 1572870, 30);
+                            androidx.compose.animation.aux.d(columnScope, ready.getSelected(), null, null, null, null, selectionContent, composer, 1572870, 30);
                             IconVector helpIcon = ButtonRows.helpIcon();
                             boolean changed = composer.i(contentHandler);
                             Object onHelp = composer.N();
