@@ -41,7 +41,7 @@ public abstract class ComposableRenderer2 {
     public static IconVector cachedIconSlot7;
     public static IconVector volumeHighIcon;
 
-    public static final void StepperPicker(int value, ValueCallback onValueChange, IntBounds range, UiModifier modifier,
+    public static final void StepperPicker(int value, ValueCallback onValueChange, IntRange range, UiModifier modifier,
             float buttonSize, androidx.compose.runtime.AUx composer, int changed, int defaults) {
         composer.Z(2129374250);
         // Bit mask of the arguments that changed since the last composition
@@ -149,7 +149,7 @@ public abstract class ComposableRenderer2 {
                 minusIcon = IconCache.minus = builder.build();
             }
             LocalKey colorsKey = androidx.compose.material3.CON.a;
-            long minusTint = ((ColorPalette) composer.l(colorsKey)).outline;
+            long minusTint = ((ColorScheme) composer.l(colorsKey)).outline;
             float iconSize = 14;
             int previous = value - 1;
             int last = range.last;
@@ -169,10 +169,10 @@ public abstract class ComposableRenderer2 {
             // >> 3 lands on 0x70, and onValueChange 0x70 << 3 lands on 0x380. 0xc00 marks the
             // padded modifier as static.
             PickerText.Value(value, range, onValueChange, androidx.compose.foundation.layout.AUx.p(emptyModifier, 0.0F, 4, 1),
-                    ((TypeStyles) composer.l(androidx.compose.material3.com7.a)).labelStyle, 0.0F, composer,
+                    ((ThemeStyle) composer.l(androidx.compose.material3.com7.a)).labelStyle, 0.0F, composer,
                     valueBits | 0xc00 | dirtyAll >> 3 & 0x70 | shifted & 0x380);
             IconVector plusIcon = IconSet.plus();
-            long plusTint = ((ColorPalette) composer.l(colorsKey)).primary;
+            long plusTint = ((ColorScheme) composer.l(colorsKey)).primary;
             ClickHandler incrementHandler = ClickUtils.rememberClickHandler(onIncrement, composer);
             // The same rule applies upward: value 10 in 1..10 gives next 11, which disables plus.
             int next = value + 1;
@@ -671,7 +671,7 @@ public abstract class ComposableRenderer2 {
      * arrays and maps may hold at most 1000 items, and every length or integer must use its
      * shortest header form.
      */
-    public static final CborValue parseCbor(CborReader reader) throws zzhj {
+    public static final CborValue parseCbor(CborDecoder reader) throws zzhj {
         CborHeader header;
         try {
             header = reader.peekHeader();

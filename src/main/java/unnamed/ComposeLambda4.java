@@ -56,7 +56,7 @@ public final class ComposeLambda4 implements ComposableContent {
             // holds the default value, and it is then written back so later recompositions reuse
             // it.
             Object remembered = composer.N();
-            SharedInstance companion = ConstantsHolder.defaultValue;
+            EmptyMarker companion = ConstantsHolder.defaultValue;
             if (remembered == companion) {
                 remembered = new AuthStore(0);
                 composer.h0(remembered);
@@ -224,7 +224,7 @@ public final class ComposeLambda4 implements ComposableContent {
         androidx.compose.animation.auX aux = (androidx.compose.animation.auX) object;
         androidx.compose.runtime.AUx composer = (androidx.compose.runtime.AUx) object2;
         ((Number) object3).intValue();
-        SharedInstance corner = CornerSizes.NONE;
+        PercentCorner corner = CornerSizes.ZERO;
         // Copies the captured shape with three of its corners set to none.
         androidx.compose.material3.com5.a(null, CornerShape.copy((CornerShape) this.captured, corner, corner, corner, null, 8),
                 IconHelpers.containerColor(true, true, composer), 0L, 0.0F, 0.0F, null, SurfaceContent.LAMBDA, composer,
@@ -236,7 +236,7 @@ public final class ComposeLambda4 implements ComposableContent {
     public final Object invoke(Object object, Object object2, Object object3) {
         // The composer returns this value from N() for a slot that has never been written, and
         // every remember block below compares against it.
-        SharedInstance empty = ConstantsHolder.defaultValue;
+        EmptyMarker empty = ConstantsHolder.defaultValue;
         int i = 4;
         NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
@@ -549,7 +549,7 @@ public final class ComposeLambda4 implements ComposableContent {
                     if (boundsHolder == empty) {
                         // Holds the last placed bounds; it starts as null, so the first frame gets
                         // an empty CornerSet until placement fills it in.
-                        boundsHolder = androidx.compose.runtime.aux.d(null, SharedInstance.STATE_POLICY);
+                        boundsHolder = androidx.compose.runtime.aux.d(null, TimestampCodec.STATE_POLICY);
                         composer.h0(boundsHolder);
                     }
                     ValueState boundsState = (MutableValueState) boundsHolder;
@@ -918,7 +918,7 @@ public final class ComposeLambda4 implements ComposableContent {
                 if ((((Number) object3).intValue() & 17) != 16 || !composer.C()) {
                     long containerColor = ((ColorScheme) composer.l(androidx.compose.material3.CON.a)).containerColor;
                     CornerShape cardShape = ((ShapeSet) composer.l(androidx.compose.material3.COM3.a)).cardShape;
-                    SharedInstance corner = CornerSizes.NONE;
+                    PercentCorner corner = CornerSizes.ZERO;
                     CornerShape shape = CornerShape.copy(cardShape, corner, corner, null, null, 12);
                     QuestCategory category = (QuestCategory) obj;
                     androidx.compose.material3.com5.a(null, shape, containerColor, 0L, 0.0F, 0.0F, null,

@@ -13,4 +13,7 @@ public abstract class Dimens {
         defaultPadding = (float) 16.0;
         smallPadding = (float) 6.0;
     }
+
+    /** The gap under a screen's last row above the bottom bar (PrivacyDashboardComposable; 24, its other screen's literal, the large step). */
+    public static final float navBarSpacing = DimensionConstants.LargeSpacing;
 }

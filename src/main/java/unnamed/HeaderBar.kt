@@ -102,6 +102,10 @@ object IconSizes {
     @JvmField
     val regular: Dp = 24.dp
 
+    /** The same default icon size under the name RespawnUiUtils' icon row resets to. */
+    @JvmField
+    val DEFAULT_SIZE: Dp = regular
+
     /** The same default icon size under the name the Java icon composables read. */
     @JvmField
     val standard: Dp = regular

@@ -434,7 +434,7 @@ public final class PrivacyDashboardComposable implements QuadFunction {
                         onSend = new HandlerAction(13, handler);
                         composer.h0(onSend);
                     }
-                    FabButtonsKt.RFabIcon(sendIcon, (Callback0) onSend,
+                    FabButtonsKt.RFabIcon(sendIcon, (Supplier) onSend,
                             androidx.compose.foundation.layout.AUx.n(modifier, horizontalPadding), 0.0F, 0L, 0L, null, composer, 384, 120);
                     // Closes the column node and the Input branch key. The box node and the outer
                     // key are closed at the end of the method.
@@ -467,24 +467,24 @@ public final class PrivacyDashboardComposable implements QuadFunction {
                     } else {
                         // Profile state: updating, error, loading, message, or editing. Any other
                         // type throws.
-                        ProfileState state = (ProfileState) o1;
+                        UiState state = (UiState) o1;
                         composer.X(-986320613);
-                        if (state instanceof ProfileUpdatingState) {
+                        if (state instanceof DeletingAccount) {
                             composer.X(-2110032035);
                             ErrorScreenComposables.AnimatedMessage(pro.respawn.kmmutils.compose.resources.aux.b((ImageResource) Images.updatingImage.getValue(), composer, 0), null,
                                     pro.respawn.kmmutils.compose.resources.aux.d((TextResource) CommonSharedStrings.userUpdating.getValue(), new Object[0],
                                     composer, 0), null, 0.0F, false, 0.0F, 0.0F, 0, null, null, null, null, composer, 0, 0, 8186);
                             composer.s(false);
-                        } else if (state instanceof ProfileErrorState) {
+                        } else if (state instanceof UiState.Error) {
                             composer.X(-2110026758);
-                            ErrorScreenComposables.ExceptionMessage(((ProfileErrorState) state).cause, null, false, null, composer, 0, 14);
+                            ErrorScreenComposables.ExceptionMessage(((UiState.Error) state).exception, null, false, null, composer, 0, 14);
                             composer.s(false);
-                        } else if (state instanceof ProfileLoadingState) {
+                        } else if (state instanceof EditProfileLoadingState) {
                             composer.X(-2110025481);
                             StateComposables.Loading(0, 7, null, composer, null, null);
                             composer.s(false);
                         } else {
-                            boolean message = state instanceof ProfileMessageState;
+                            boolean message = state instanceof AccountDeleted;
                             UpdateHandler handler = this.callback;
                             if (message) {
                                 composer.X(-2110023958);
@@ -560,7 +560,7 @@ public final class PrivacyDashboardComposable implements QuadFunction {
                                 DurationFactory.Avatar(editingProfile.avatarUri, avatarModifier, avatarSize, avatarAction, 0L, null, composer, 432, 48);
                                 IconVector unlinkIcon = ExtraIcons.unlinkIcon();
                                 LocalKey colorsKey = androidx.compose.material3.CON.a;
-                                long iconTint = ((ColorPalette) composer.l(colorsKey)).iconTint;
+                                long iconTint = ((ColorScheme) composer.l(colorsKey)).iconTint;
                                 String unlinkLabel = pro.respawn.kmmutils.compose.resources.aux.d((TextResource) CommonSharedStrings.userUnlink.getValue(),
                                         new Object[0], composer, 0);
                                 ModifierChain unlinkModifier = ModifierUtils.contentWidth(modifier);
@@ -584,7 +584,7 @@ public final class PrivacyDashboardComposable implements QuadFunction {
                                         padding), false, null, 0, ByteUtils.rememberLambda(-882313035, new QuestScreenContent(state, handler, 1), composer), composer, 196614, 28);
                                 ModifierChain cardModifier = androidx.compose.foundation.layout.AUx.n(ModifierUtils.contentWidth(modifier),
                                         padding);
-                                StrokeSpec border = BrushFactory.border(1, ((ColorPalette) composer.l(colorsKey)).outline);
+                                StrokeSpec border = BrushFactory.border(1, ((ColorScheme) composer.l(colorsKey)).outline);
                                 androidx.compose.material3.cOn.l(cardModifier, null,
                                         TimestampCodec.contentColors(HabitItem.defaultColor, ((HabitItem) composer.l(androidx.compose.material3.NUL.a)).value, composer, 6, 12), null,
                                         border, ByteUtils.rememberLambda(1569741534, new SettingsContentLambda(27, handler), composer), composer, 196608, 10);
@@ -612,11 +612,11 @@ public final class PrivacyDashboardComposable implements QuadFunction {
                         // show message screens, expired asks for an email. Any other type throws.
                         ResultState resultState = (ResultState) o1;
                         composer.X(294797969);
-                        boolean failed = resultState instanceof LinkErrorState;
+                        boolean failed = resultState instanceof ErrorState2;
                         UpdateHandler handler = this.callback;
                         if (failed) {
                             composer.X(-1930153978);
-                            LinkErrorState errorState = (LinkErrorState) resultState;
+                            ErrorState2 errorState = (ErrorState2) resultState;
                             androidx.compose.runtime.internal.aux retryContent = ByteUtils.rememberLambda(-97000282, new ContentDispatcher(2, handler), composer);
                             ErrorScreenComposables.ExceptionMessage(errorState.cause, null, false, retryContent, composer, 3072, 6);
                             composer.s(false);
@@ -802,9 +802,9 @@ public final class PrivacyDashboardComposable implements QuadFunction {
                         // The scroll state is obtained before the branch, so it exists for every
                         // route state, not only the loaded one.
                         androidx.compose.foundation.NuL scrollState = androidx.compose.foundation.aUx.n(composer);
-                        if (routePolicy instanceof RoutePolicyError) {
+                        if (routePolicy instanceof ErrorState7) {
                             composer.X(-860682197);
-                            ErrorScreenComposables.ExceptionMessage(((RoutePolicyError) routePolicy).cause, null, false, null, composer, 0, 14);
+                            ErrorScreenComposables.ExceptionMessage(((ErrorState7) routePolicy).exception, null, false, null, composer, 0, 14);
                             composer.s(false);
                         } else if (routePolicy instanceof RoutePolicyLoading) {
                             composer.X(-860680920);
@@ -865,22 +865,22 @@ public final class PrivacyDashboardComposable implements QuadFunction {
                     } else {
                         // Resource marker: initial shows an empty message screen, error, loading,
                         // or ready. Any other type throws.
-                        ResourceMarker resourceMarker = (ResourceMarker) o1;
+                        UiState resourceMarker = (UiState) o1;
                         composer.X(-76475129);
                         if (resourceMarker instanceof ResourceInitial) {
                             composer.X(-76511400);
                             StateComposables.MessageScreen(null, null, null, false, 120, null, composer, 27648, 39);
                             composer.s(false);
-                        } else if (resourceMarker instanceof ResourceError) {
+                        } else if (resourceMarker instanceof ErrorState) {
                             composer.X(-279558985);
-                            ErrorScreenComposables.ExceptionMessage(((ResourceError) resourceMarker).cause, null, false, null, composer, 0, 14);
+                            ErrorScreenComposables.ExceptionMessage(((ErrorState) resourceMarker).error, null, false, null, composer, 0, 14);
                             composer.s(false);
-                        } else if (resourceMarker instanceof ResourceLoading) {
+                        } else if (resourceMarker instanceof LoadingState) {
                             composer.X(-279557708);
                             StateComposables.Loading(0, 7, null, composer, null, null);
                             composer.s(false);
                         } else {
-                            if (!(resourceMarker instanceof ResourceReady)) {
+                            if (!(resourceMarker instanceof ReportState)) {
                                 throw WhenErrors.noBranch(-279561604, composer, false);
                             }
                             composer.X(-279554077);
@@ -924,17 +924,17 @@ public final class PrivacyDashboardComposable implements QuadFunction {
                             IconVector threatIcon = PermissionIcons.threatIcon();
                             LocalKey colorsKey = androidx.compose.material3.CON.a;
                             UpdateHandler handler;
-                            IconTextButtons.IconTextButton(threatIcon, ((ColorPalette) composer.l(colorsKey)).outline,
+                            IconTextButtons.IconTextButton(threatIcon, ((ColorScheme) composer.l(colorsKey)).outline,
                                     pro.respawn.kmmutils.compose.resources.aux.d((TextResource) ThreatStrings.actionLabel.getValue(), new Object[0],
                                     composer, 0), androidx.compose.foundation.layout.nUl.c(modifier, 1.0F), false, null, null,
                                     ByteUtils.rememberLambda(-1763546663, new ComposeLambdaContent(resourceMarker, 5, handler = this.callback), composer), composer, 12585984, 112);
-                            ResourceReady ready = (ResourceReady) resourceMarker;
+                            ReportState ready = (ReportState) resourceMarker;
                             UpdateHandler contentHandler;
                             // The same handler is passed both to the selection content and to the
                             // help action below.
                             androidx.compose.runtime.internal.aux selectionContent = ByteUtils.rememberLambda(-2036151521, new SelectionContent(resourceMarker, 1, contentHandler = handler), composer);
                             // Animates on ready.selection inside the column scope.
-                            androidx.compose.animation.aux.d(columnScope, ready.selection, null, null, null, null, selectionContent, composer, 1572870, 30);
+                            androidx.compose.animation.aux.d(columnScope, ready.getSelected(), null, null, null, null, selectionContent, composer, 1572870, 30);
                             IconVector helpIcon = ButtonRows.helpIcon();
                             boolean changed = composer.i(contentHandler);
                             Object onHelp = composer.N();
@@ -942,8 +942,8 @@ public final class PrivacyDashboardComposable implements QuadFunction {
                                 onHelp = new HandlerAction(1, contentHandler);
                                 composer.h0(onHelp);
                             }
-                            FabButtonsKt.RFabIcon(helpIcon, (Callback0) onHelp,
-                                    androidx.compose.foundation.layout.AUx.p(modifier, 0.0F, 16, 1), 0.0F, ((ColorPalette) composer.l(colorsKey)).containerColor,
+                            FabButtonsKt.RFabIcon(helpIcon, (Supplier) onHelp,
+                                    androidx.compose.foundation.layout.AUx.p(modifier, 0.0F, 16, 1), 0.0F, ((ColorScheme) composer.l(colorsKey)).containerColor,
                                     0L, null, composer, 384, 104);
                             // Closes the column node and the ready branch key.
                             composer.s(true);
@@ -967,11 +967,11 @@ public final class PrivacyDashboardComposable implements QuadFunction {
                         composer.R();
                     } else {
                         // Goal state: error or selecting. Any other type throws.
-                        GoalState state = (GoalState) o1;
+                        UiState state = (UiState) o1;
                         composer.X(-1594554468);
-                        if (state instanceof GoalErrorState) {
+                        if (state instanceof ErrorResult) {
                             composer.X(-51436244);
-                            ErrorScreenComposables.ExceptionMessage(((GoalErrorState) state).cause, null, false, null, composer, 0, 14);
+                            ErrorScreenComposables.ExceptionMessage(((ErrorResult) state).error, null, false, null, composer, 0, 14);
                             composer.s(false);
                         } else {
                             if (!(state instanceof SelectingGoal)) {

@@ -155,7 +155,7 @@ public abstract class RespawnUiUtils {
      * Reads to end of stream into a chain of growing chunks, then joins them once, so earlier data
      * is never copied on each growth step.
      */
-    public static byte[] readAllBytes(final ByteSource byteSource) throws IOException {
+    public static byte[] readAllBytes(final java.io.InputStream byteSource) throws IOException {
         final ArrayDeque deque = new ArrayDeque(20);
         // highestOneBit(0) is 0, so this always starts at the 128-byte floor.
         int bufSize = Math.min(8192, Math.max(128, Integer.highestOneBit(0) * 2));
@@ -474,7 +474,7 @@ public abstract class RespawnUiUtils {
         }
     }
 
-    public static final void ActionButton(final ValueProvider valueProvider, final ComposableAction onAction, final String s, final ModifierChain modifierChain, final Drawable2 drawable2, final String placeholder, final String supportingText, final ColorScheme2 colorScheme2, final TextFieldStyle textFieldStyle, final TextFieldPadding focusCallbacks, final boolean enabled, final androidx.compose.ui.focus.AuX focusTarget, final androidx.compose.runtime.AUx startRestartGroup, final int changed, final int changed1, final int defaults) {
+    public static final void ActionButton(final ValueProvider valueProvider, final ComposableAction onAction, final String s, final ModifierChain modifierChain, final Drawable2 drawable2, final String placeholder, final String supportingText, final ColorScheme2 colorScheme2, final TextFieldStyle textFieldStyle, final KeyboardActionSet focusCallbacks, final boolean enabled, final androidx.compose.ui.focus.AuX focusTarget, final androidx.compose.runtime.AUx startRestartGroup, final int changed, final int changed1, final int defaults) {
         startRestartGroup.Z(-308447465);
         final int unchanged = 2;
         int dirty;
@@ -547,7 +547,7 @@ public abstract class RespawnUiUtils {
         }
         String placeholderValue;
         String supportingValue;
-        TextFieldPadding padding;
+        KeyboardActionSet padding;
         // Skipping needs both dirty words to report every argument as the same; the mask and value
         // encode "all same" for each of them.
         if ((dirty2 & 0x12492493) == 306783378 && (dirtyExtra & 0x13) == 18 && startRestartGroup.C()) {
@@ -668,7 +668,7 @@ public abstract class RespawnUiUtils {
                 style = textStyle;
             }
             else {
-                style = ((TypographyTokens)startRestartGroup.l(androidx.compose.material3.com7.a)).bodyMedium;
+                style = ((ThemeStyle)startRestartGroup.l(androidx.compose.material3.com7.a)).bodyMedium;
             }
             startRestartGroup.t();
             startRestartGroup.X(-1066585843);
@@ -693,7 +693,7 @@ public abstract class RespawnUiUtils {
             final ScrollStateHolder scrollStateHolder = (ScrollStateHolder)scrollValue;
             Object flagValue = HashCombiner.remember(212158343, startRestartGroup, false);
             if (flagValue == empty) {
-                flagValue = androidx.compose.runtime.aux.d(Boolean.FALSE, ComposerKey.STRUCTURAL_POLICY);
+                flagValue = androidx.compose.runtime.aux.d(Boolean.FALSE, TimestampCodec.STATE_POLICY);
                 startRestartGroup.h0(flagValue);
             }
             final MutableStateRef mutableStateRef = (MutableStateRef)flagValue;
@@ -861,7 +861,7 @@ public abstract class RespawnUiUtils {
                 }
             }
             else if ((defaults & 4) != 0) {
-                style = ((TypographyTokens)startRestartGroup.l(androidx.compose.material3.com7.a)).bodyLarge;
+                style = ((ThemeStyle)startRestartGroup.l(androidx.compose.material3.com7.a)).bodyLarge;
                 dirty &= ~0x380;
             }
             startRestartGroup.t();
@@ -979,7 +979,7 @@ public abstract class RespawnUiUtils {
             ProgressIndicator.draw(drawable2, androidx.compose.foundation.layout.AUx.n(mirrored
                     ? androidx.compose.ui.graphics.Aux.b(empty, -1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                     0L, null, false, 131070) : empty, 6), tint, iconSize, startRestartGroup, dirty2 >> 3 & 0xE | dirty2 << 6 & 0x380, 0);
-            final TextAppearance labelStyle = ((TypographyTokens)startRestartGroup.l(androidx.compose.material3.com7.a)).labelLarge;
+            final TextAppearance labelStyle = ((ThemeStyle)startRestartGroup.l(androidx.compose.material3.com7.a)).labelLarge;
             androidx.compose.material3.cOm6.b(text, androidx.compose.foundation.layout.AUx.n(empty, 2), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, startRestartGroup, dirty2 >> 6 & 0xE | 0x30, 0, 65532);
             startRestartGroup.s(true);
@@ -1196,7 +1196,7 @@ public abstract class RespawnUiUtils {
         if (parentDescriptor == null) {
             return null;
         }
-        if (parentDescriptor.getName().isSpecial) {
+        if (parentDescriptor.getName().isSpecial()) {
             return null;
         }
         final Descriptor original = descriptor.getOriginal();
@@ -1231,23 +1231,23 @@ public abstract class RespawnUiUtils {
                 break;
             }
             entry = (AnnotationEntry)iterator.next();
-            if (Objects2.areEqual(entry.getKey(), annotationKey)) {
+            if (Objects2.areEqual(entry.fqName(), annotationKey)) {
                 break;
             }
         }
         return entry;
     }
 
-    public static final KeyedEntry findEntryForKey(final KeyedEntry keyedEntry, final MarkerType markerType) {
+    public static final TreeNode findEntryForKey(final TreeNode keyedEntry, final MarkerType markerType) {
         final Iterator iterator = ((Iterable)keyedEntry.getChildren()).iterator();
-        KeyedEntry child;
+        TreeNode child;
         while (true) {
             if (!iterator.hasNext()) {
                 child = null;
                 break;
             }
-            child = (KeyedEntry)iterator.next();
-            if (Objects2.areEqual(child.key, markerType)) {
+            child = (TreeNode)iterator.next();
+            if (Objects2.areEqual(child.type, markerType)) {
                 break;
             }
         }
@@ -1372,7 +1372,7 @@ public abstract class RespawnUiUtils {
     public static final TypeKey getJvmErasure(final KTypeRef kTypeRef) {
         if (!(kTypeRef instanceof TypeKey)) {
             if (!(kTypeRef instanceof TypeParameterRef)) {
-                throw new KotlinReflectionInternalError("Cannot calculate JVM erasure for type: " + kTypeRef, 0);
+                throw new KotlinReflectionInternalError("Cannot calculate JVM erasure for type: " + kTypeRef);
             }
             final List upperBounds = ((TypeParameterRef)kTypeRef).getUpperBounds();
             final Iterator iterator = upperBounds.iterator();
@@ -1413,7 +1413,7 @@ public abstract class RespawnUiUtils {
                 return typeKey;
             }
         }
-        throw new KotlinReflectionInternalError("Cannot calculate JVM erasure for type: " + typeInfo, 0);
+        throw new KotlinReflectionInternalError("Cannot calculate JVM erasure for type: " + typeInfo);
     }
 
     /**
