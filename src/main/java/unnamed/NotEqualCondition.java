@@ -13,8 +13,8 @@ public final class NotEqualCondition implements Condition2 {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof NotEqualCondition && Objects.equals(value, ((NotEqualCondition) other).value) && Objects.equals(other, ((NotEqualCondition) other).other);
+    public boolean equals(Object o) {
+        return o instanceof NotEqualCondition && Objects.equals(value, ((NotEqualCondition) o).value) && Objects.equals(other, ((NotEqualCondition) o).other);
     }
 
     @Override

@@ -789,7 +789,7 @@ public final class SettingsIconLambda implements ComposeLambda {
                 return unit;
             }
             default: {
-                // Every unlisted kind lands here. A scope that is not an ErrorState makes the cast
+                // Every unlisted kind lands here. A scope that is not a LayoutScope makes the cast
                 // throw ClassCastException.
                 LayoutScope errorState = (LayoutScope) scope;
                 Composer composer = (Composer) composerArg;

@@ -46,11 +46,12 @@ public abstract class UiUtils {
 
     public static int unsetIndex = -1;
 
-    /** ContextCompat's non-null argument check (Preconditions.checkNotNull) as checkPermissionCompat calls it. */
     /** BrushFactory.coerceIn under the name the chart's y scale (FlowBuilder.scaleY) calls. */
     public static float coerceIn(float value, float min, float max) {
         return BrushFactory.coerceIn(value, min, max);
     }
+
+    /** ContextCompat's non-null argument check (Preconditions.checkNotNull) as checkPermissionCompat calls it. */
 
     public static Object checkArgument(Object value) {
         if (value == null) {

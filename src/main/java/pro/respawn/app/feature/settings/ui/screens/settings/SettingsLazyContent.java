@@ -30,7 +30,7 @@ public final class SettingsLazyContent implements ComposableAction {
     public final Object invoke(Object receiver) {
         // A receiver of any other type makes this cast throw ClassCastException.
         aUx lz = (aUx) receiver;
-        // Any ContainerState2 that is not LoadedState throws ClassCastException here.
+        // Any ContainerState2 that is not SettingsLoadedState throws ClassCastException here.
         SettingsLoadedState state = (SettingsLoadedState) this.state;
         // One intent wrapper is shared by every item added below.
         SettingsScreenKt$SettingsContent$1$2$1$1 onIntent =
