@@ -1,9 +1,11 @@
 package unnamed;
 
+import pro.respawn.app.feature.journaling.ui.screens.entry.JournalEntryIntent;
+
 /**
  * Turns a click into an intent sent to the target; kind picks the intent.
  */
-public final class DispatchLambda implements Function0 {
+public final class DispatchLambda implements Supplier {
     public final int kind;
     public final Modifier2 target;
 
@@ -20,15 +22,15 @@ public final class DispatchLambda implements Function0 {
                 this.target.dispatch(closeIntent);
                 return Unit.INSTANCE;
             case 1:
-                ClickedRetryIntent retryIntent = ClickedRetryIntent.INSTANCE;
+                JournalEntryIntent.ClickedBack retryIntent = JournalEntryIntent.ClickedBack.INSTANCE;
                 this.target.dispatch(retryIntent);
                 return Unit.INSTANCE;
             case 2:
-                ClickedEditIntent editIntent = ClickedEditIntent.INSTANCE;
+                JournalEntryIntent.ClickedEdit editIntent = JournalEntryIntent.ClickedEdit.INSTANCE;
                 this.target.dispatch(editIntent);
                 return Unit.INSTANCE;
             case 3:
-                ClickedShareIntent shareIntent = ClickedShareIntent.INSTANCE;
+                JournalEntryIntent.ClickedDelete shareIntent = JournalEntryIntent.ClickedDelete.INSTANCE;
                 this.target.dispatch(shareIntent);
                 return Unit.INSTANCE;
             case 4:
@@ -37,7 +39,7 @@ public final class DispatchLambda implements Function0 {
                 return Unit.INSTANCE;
             // Kinds 5 and 6 send the same intents as 1 and 2.
             case 5:
-                ClickedRetryIntent retryIntent2 = ClickedRetryIntent.INSTANCE;
+                JournalEntryIntent.ClickedBack retryIntent2 = JournalEntryIntent.ClickedBack.INSTANCE;
                 this.target.dispatch(retryIntent2);
                 return Unit.INSTANCE;
             case 6:
@@ -45,19 +47,19 @@ public final class DispatchLambda implements Function0 {
                 this.target.dispatch(editIntent2);
                 return Unit.INSTANCE;
             case 7:
-                ClickedHelpIntent helpIntent = ClickedHelpIntent.INSTANCE;
+                JournalEntryIntent.ConfirmedExit helpIntent = JournalEntryIntent.ConfirmedExit.INSTANCE;
                 this.target.dispatch(helpIntent);
                 return Unit.INSTANCE;
             case 8:
-                ClickedSettingsIntent settingsIntent = ClickedSettingsIntent.INSTANCE;
+                JournalEntryIntent.DismissedDialog settingsIntent = JournalEntryIntent.DismissedDialog.INSTANCE;
                 this.target.dispatch(settingsIntent);
                 return Unit.INSTANCE;
             case 9:
-                ClickedDeleteIntent deleteIntent = ClickedDeleteIntent.INSTANCE;
+                JournalEntryIntent.ConfirmedDelete deleteIntent = JournalEntryIntent.ConfirmedDelete.INSTANCE;
                 this.target.dispatch(deleteIntent);
                 return Unit.INSTANCE;
             case 10:
-                ClickedAddIntent addIntent = ClickedAddIntent.INSTANCE;
+                JournalEntryIntent.DismissedDialog addIntent = JournalEntryIntent.DismissedDialog.INSTANCE;
                 this.target.dispatch(addIntent);
                 return Unit.INSTANCE;
             case 11:
