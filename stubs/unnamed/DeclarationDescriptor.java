@@ -5,4 +5,7 @@ package unnamed;
 public interface DeclarationDescriptor extends Descriptor {
     /** The declaration this one is declared in (a class, a package fragment...), or null for the module. */
     DeclarationDescriptor getContainingDeclaration();
+
+    /** The declaration's name (Named.getName). */
+    ClassId getName();
 }

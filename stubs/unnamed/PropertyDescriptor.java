@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface PropertyDescriptor extends DeclarationDescriptor {
+    /** The extension receiver parameter, null for a member property without one. */
+    kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor getReceiver();
 }

@@ -37,6 +37,11 @@ public final class AnnotationKey {
         return fqName;
     }
 
+    /** asString under the obfuscated name FocusSortComparator reads. */
+    public String b() {
+        return asString();
+    }
+
     public boolean isRoot() {
         return fqName.isEmpty();
     }

@@ -20,4 +20,7 @@ public interface CallableDescriptor extends Descriptor, Observable {
     CallableDescriptor copy(ParentDescriptor owner, Modality modality, TypeParameters typeParameters);
 
     CallableMemberDescriptor.Kind getKind();
+
+    /** The extension receiver parameter, null for a callable without one (FunctionDescriptor.getExtensionReceiverParameter). */
+    kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor getReceiver();
 }

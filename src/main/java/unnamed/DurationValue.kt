@@ -9,7 +9,7 @@ import kotlin.time.toKotlinDuration
  * amount shifted left by one, with the low bit set when the amount is in milliseconds and clear
  * when in nanoseconds. The static helpers work on that raw long.
  */
-open class DurationValue(@JvmField val rawValue: Long) {
+open class DurationValue(@JvmField val rawValue: Long) : Comparable<DurationValue> {
 
     @JvmField
     val value: Long = rawValue
@@ -36,7 +36,7 @@ open class DurationValue(@JvmField val rawValue: Long) {
     override fun hashCode(): Int = rawValue.hashCode()
 
     /** Orders two durations as kotlin.time.Duration does (MappingCollector: a Duration2 at or above ZeroTime). */
-    operator fun compareTo(other: DurationValue): Int = duration.compareTo(other.duration)
+    override operator fun compareTo(other: DurationValue): Int = duration.compareTo(other.duration)
 
     override fun toString(): String = duration.toString()
 

@@ -172,8 +172,8 @@ public final class FocusSortComparator implements Comparator {
             // The higher priorityOf sorts first. Two prioritized descriptors tie; any other tie
             // falls back to comparing names.
             case 4: {
-                Descriptor nodeContainer = (Descriptor) a;
-                Descriptor target = (Descriptor) b;
+                DeclarationDescriptor nodeContainer = (DeclarationDescriptor) a;
+                DeclarationDescriptor target = (DeclarationDescriptor) b;
                 // The arguments are subtracted in reverse, giving descending priority; the range
                 // 0..8 keeps the difference from overflowing.
                 int result = priorityOf(target) - priorityOf(nodeContainer);
@@ -181,12 +181,12 @@ public final class FocusSortComparator implements Comparator {
                 if (KeyUtils.isPrioritized(nodeContainer) && KeyUtils.isPrioritized(target)) return 0;
                 ClassId name1 = nodeContainer.getName();
                 ClassId name2 = target.getName();
-                return name1.value.compareTo(name2.value);
+                return name1.compareTo(name2);
             }
             case 5: {
                 Scope nameA = (Scope) a;
                 Scope nameB = (Scope) b;
-                return nameA.c.compareTo(nameB.c);
+                return nameA.getScopeUri().compareTo(nameB.getScopeUri());
             }
             case 6:
                 return CollectionUtils.compareValues(((SortKeyedItem) a).sortKey, ((SortKeyedItem) b).sortKey);
@@ -215,7 +215,7 @@ public final class FocusSortComparator implements Comparator {
                 return CollectionUtils.compareValues(((RankedSource) b).metric.getValue(), ((RankedSource) a).metric.getValue());
             case 14:
                 // Descending by weight.
-                return CollectionUtils.compareValues(((Entry) b).weight, ((Entry) a).weight);
+                return CollectionUtils.compareValues(((WeightedEntry) b).weight, ((WeightedEntry) a).weight);
             case 15: {
                 // Descending by duration, each duration wrapped in Duration2 for the comparison.
                 long freeA = ((TimedItem) a).duration;
@@ -270,11 +270,11 @@ public final class FocusSortComparator implements Comparator {
      */
     public static int priorityOf(Descriptor nodeContainer) {
         if (KeyUtils.isPrioritized(nodeContainer)) return 8;
-        if (nodeContainer instanceof PrimaryDescriptor) return 7;
-        if (nodeContainer instanceof ReceiverDescriptor) return ((ReceiverDescriptor) nodeContainer).getReceiver() == null ? 6 : 5;
+        if (nodeContainer instanceof ConstructorDescriptor) return 7;
+        if (nodeContainer instanceof PropertyDescriptor) return ((PropertyDescriptor) nodeContainer).getReceiver() == null ? 6 : 5;
         if (nodeContainer instanceof CallableDescriptor) return ((CallableDescriptor) nodeContainer).getReceiver() == null ? 4 : 3;
         if (nodeContainer instanceof ParentDescriptor) return 2;
-        if (nodeContainer instanceof SecondaryDescriptor) return 1;
+        if (nodeContainer instanceof AbstractTypeAliasDescriptor) return 1;
         return 0;
     }
 }

@@ -7,6 +7,12 @@ public final class KeyUtils {
     private KeyUtils() {
     }
 
+    /** isEnumEntry: a class declaration of kind ENUM_ENTRY, which member ordering ranks first. */
+    public static boolean isPrioritized(Descriptor descriptor) {
+        return descriptor instanceof ParentDescriptor
+                && ((ParentDescriptor) descriptor).getKind() == kotlin.reflect.jvm.internal.impl.descriptors.ClassKind.ENUM_ENTRY;
+    }
+
     /**
      * isSameClass: true when the supertype is a type of the same class declaration as the given
      * type.

@@ -71,6 +71,11 @@ public final class QuestConstants {
         return getLanguageTag();
     }
 
+    /** Compose's isEligibleForFocusSearch: the focus target sits on an attached layout node. */
+    public static boolean isEligible(androidx.compose.ui.focus.AUX node) {
+        return node.layoutNode != null;
+    }
+
     /** An integer size: width in the high 32 bits, height in the low. */
     public static long packSize(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);

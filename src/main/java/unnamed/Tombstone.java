@@ -28,6 +28,11 @@ public class Tombstone {
         return (flags & flag) == flag;
     }
 
+    /** A focus target's layout node (Compose's requireLayoutNode), as FocusSortComparator's kind 3 walks its ancestors. */
+    public static androidx.compose.ui.node.con nodeOf(androidx.compose.ui.focus.AUX node) {
+        return node.layoutNode;
+    }
+
     public static boolean isSame(int first, int second) {
         return first == second;
     }

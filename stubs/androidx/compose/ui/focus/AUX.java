@@ -4,4 +4,6 @@ package androidx.compose.ui.focus;
 public class AUX {
     public AUX() { }
     public Object I;
+    /** The layout node this focus target is attached to (requireLayoutNode); null while detached, as the stand-in always is. */
+    public androidx.compose.ui.node.con layoutNode;
 }

@@ -11,6 +11,11 @@ public final class aux {
         return descriptor.getBuiltIns();
     }
 
+    /** DescriptorUtilsKt.getFqNameSafe of a class (FocusSortComparator orders sealed subclasses by it). */
+    public static unnamed.AnnotationKey g(unnamed.ParentDescriptor descriptor) {
+        return unnamed.DescriptorNames.qualifiedName(descriptor);
+    }
+
     private aux() {
     }
 }
