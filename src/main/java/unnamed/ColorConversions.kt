@@ -13,4 +13,8 @@ object ColorConversions {
     /** Color(argb) as CurveBase's icon builders call it: the same packing as fromArgb. */
     @JvmStatic
     fun colorOf(argb: Long): Long = fromArgb(argb)
+
+    /** A Compose colour value as 32-bit ARGB (Color.toArgb), as the Paint wrapper (MessengerIpcClient) sets it. */
+    @JvmStatic
+    fun toArgb(color: Long): Int = ColorUtils.toArgb(color)
 }

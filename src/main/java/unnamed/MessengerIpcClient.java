@@ -40,7 +40,7 @@ public final class MessengerIpcClient implements JsonOutput {
       position = 3;
    }
 
-   public MessengerIpcClient(int position, SourceFlow scratch, FlowContext target, BufferOverflow buffer) {
+   public MessengerIpcClient(int position, kotlinx.coroutines.flow.Flow scratch, kotlin.coroutines.CoroutineContext target, BufferOverflow buffer) {
       this.target = target;
       this.position = position;
       this.buffer = buffer;
@@ -131,7 +131,7 @@ public final class MessengerIpcClient implements JsonOutput {
     * Sends through the current connection, and if it refuses the request, replaces it with a fresh
     * connection and sends there.
     */
-   public synchronized IpcTask enqueue(IpcRequest request) {
+   public synchronized com.google.android.gms.tasks.Task enqueue(IpcRequest request) {
       if (Log.isLoggable("MessengerIpcClient", 3)) {
          Log.d("MessengerIpcClient", "Queueing " + request.toString());
       }
@@ -143,7 +143,7 @@ public final class MessengerIpcClient implements JsonOutput {
       }
 
       // The returned task completes when the request's completion is resolved.
-      return request.completion.task;
+      return request.completion.getTask();
    }
 
     /**
@@ -170,7 +170,7 @@ public final class MessengerIpcClient implements JsonOutput {
         if (strokeCap == null) {
             mapped = -1;
         } else {
-            mapped = PaintSwitchMaps.$SwitchMap$android$graphics$Paint$Style[strokeCap.ordinal()];
+            mapped = PaintSwitchMaps.$SwitchMap$android$graphics$Paint$Cap[strokeCap.ordinal()];
         }
         int result = 0;
         if (mapped != 1) {
@@ -308,11 +308,11 @@ public final class MessengerIpcClient implements JsonOutput {
      * Keeps the wrapper in scratch and passes its native filter to the Paint; null clears the
      * filter.
      */
-    public void setColorFilter2(ColorFilterWrapper filterWrapper) {
+    public void setColorFilter2(ColorFilterBase filterWrapper) {
         scratch = filterWrapper;
         ColorFilter filter;
         if (filterWrapper != null) {
-            filter = filterWrapper.nativeFilter;
+            filter = filterWrapper.filter;
         } else {
             filter = null;
         }

@@ -14,6 +14,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Miscellaneous small shared helpers.
  */
 public abstract class MiscUtils {
+    /** A message started as prefix, count, separator (a string template's builder), for the caller to finish. */
+    public static StringBuilder startMessage(int count, String prefix, String separator) {
+        return new StringBuilder(prefix).append(count).append(separator);
+    }
+
     // The composite-key-hash tail of a Layout under this name (see CompositeKeyHelpers).
     public static void updateCompositeKeyHash(int keyHash, androidx.compose.runtime.AUx composer, int hash, Object setter) {
         CompositeKeyHelpers.updateCompositeKeyHash(keyHash, composer, hash, setter);
