@@ -18,7 +18,7 @@ public final class FrameTimeRecorder implements Window.OnFrameMetricsAvailableLi
     @Override
     public final void onFrameMetricsAvailable(Window window, FrameMetrics frameMetrics, int i) {
         MessengerIpcClient messengerIpcClient = this.$state;
-        if ((messengerIpcClient.trackingFlags & 1) != 0) {
+        if ((messengerIpcClient.position & 1) != 0) {
             SparseIntArray sparseIntArray = ((SparseIntArray[]) messengerIpcClient.target)[0];
             long metric = frameMetrics.getMetric(8);
             // Without a histogram in slot 0 the frame is dropped.
