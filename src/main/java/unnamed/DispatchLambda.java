@@ -26,11 +26,11 @@ public final class DispatchLambda implements Supplier {
                 this.target.dispatch(retryIntent);
                 return Unit.INSTANCE;
             case 2:
-                JournalEntryIntent.ClickedEdit editIntent = JournalEntryIntent.ClickedEdit.INSTANCE;
+                JournalEntryIntent.ClickedDelete editIntent = JournalEntryIntent.ClickedDelete.INSTANCE;
                 this.target.dispatch(editIntent);
                 return Unit.INSTANCE;
             case 3:
-                JournalEntryIntent.ClickedDelete shareIntent = JournalEntryIntent.ClickedDelete.INSTANCE;
+                JournalEntryIntent.ClickedEdit shareIntent = JournalEntryIntent.ClickedEdit.INSTANCE;
                 this.target.dispatch(shareIntent);
                 return Unit.INSTANCE;
             case 4:
@@ -43,7 +43,7 @@ public final class DispatchLambda implements Supplier {
                 this.target.dispatch(retryIntent2);
                 return Unit.INSTANCE;
             case 6:
-                ClickedEditIntent editIntent2 = ClickedEditIntent.INSTANCE;
+                JournalEntryIntent.ClickedDelete editIntent2 = JournalEntryIntent.ClickedDelete.INSTANCE;
                 this.target.dispatch(editIntent2);
                 return Unit.INSTANCE;
             case 7:
