@@ -33,4 +33,7 @@ public interface CallableDescriptor extends Descriptor, Observable {
     KotlinType getReturnType();
 
     ClassId getName();
+
+    /** The extension receiver parameter, null for a callable without one (FunctionDescriptor.getExtensionReceiverParameter). */
+    kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor getReceiver();
 }

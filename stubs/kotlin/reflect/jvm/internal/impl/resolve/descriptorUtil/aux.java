@@ -46,6 +46,11 @@ public final class aux {
         return classifier instanceof unnamed.ParentDescriptor ? unnamed.DescriptorNames.qualifiedName((unnamed.ParentDescriptor) classifier) : null;
     }
 
+    /** DescriptorUtilsKt.getFqNameSafe of a class (FocusSortComparator orders sealed subclasses by it). */
+    public static unnamed.AnnotationKey g(unnamed.ParentDescriptor descriptor) {
+        return unnamed.DescriptorNames.qualifiedName(descriptor);
+    }
+
     private aux() {
     }
 }
