@@ -350,7 +350,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public boolean isStarProjection(UnwrappedType unwrappedType) {
-        // True when exactly one of the lower and upper bounds is an inline class.
+        // True when exactly one of the lower and upper bounds is marked nullable.
         return ScheduleCalculator.isNullableSimpleType(lowerBoundOrNull(unwrappedType)) != ScheduleCalculator.isNullableSimpleType(upperBoundOrNull(unwrappedType));
     }
 
@@ -400,7 +400,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
     }
 
     /**
-     * For captured types this falls back to the simple-type view when there is no bound.
+     * For flexible types this is the lower bound; otherwise the simple-type view.
      */
     @Override
     public AbstractSimpleType lowerBoundOrNull(TypeHandle type) {
