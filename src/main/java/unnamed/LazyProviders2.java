@@ -9,7 +9,7 @@ public abstract class LazyProviders2 {
     public static final LazyValue lazyProviderA = kotlin.aux.a(new ValueFactory(9));
     public static final LazyValue lazyProviderB = kotlin.aux.a(new EntryFactoryStrings(9));
     public static final LazyValue lazyProviderC = kotlin.aux.a(new ItemFactory(7));
-    public static final LazyValue lazyProviderD = kotlin.aux.a(new ElementFactoryStrings(21));
+    public static final LazyValue lazyProviderD = kotlin.aux.a(new StringResourceProvider8(21));
     public static final LazyValue lazyProviderE = kotlin.aux.a(new StringResourceProvider2(4));
     public static final LazyValue lazyProviderF = kotlin.aux.a(new StringResourceProvider3(17));
     public static final LazyValue lazyProviderG = kotlin.aux.a(new ValueFactory(20));
