@@ -32,10 +32,10 @@ public final class UuidRecordEncoder implements Callback {
     @Override
     public final Object transform(Object obj) {
         RowWriter rowWriter = (RowWriter) obj;
-        ContextKey key = ContextKey.INSTANCE;
+        IdAdapter key = IdAdapter.INSTANCE;
         UUID uuid = this.sourceUuid;
         rowWriter.bindBytes(0, uuid != null ? (byte[]) key.encode(uuid) : null);
-        ProfileInstallerAdapter adapter = this.state.adapter;
+        Object adapter = this.state.adapter;
         // runAttemptCount goes through KIND_SIXTEEN and binds as a Long.
         rowWriter.bindLong(1, (Long) PrimitiveKind.KIND_SIXTEEN.encode(this.runAttemptCount));
         Duration2 duration2 = this.constraints;
