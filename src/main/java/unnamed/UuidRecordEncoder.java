@@ -32,7 +32,7 @@ public final class UuidRecordEncoder implements Callback {
     @Override
     public final Object transform(Object obj) {
         RowWriter rowWriter = (RowWriter) obj;
-        IdAdapter key = IdAdapter.INSTANCE;
+        UuidCodec key = UuidCodec.INSTANCE;
         UUID uuid = this.sourceUuid;
         rowWriter.bindBytes(0, uuid != null ? (byte[]) key.encode(uuid) : null);
         Object adapter = this.state.adapter;
