@@ -36,6 +36,9 @@ public final class PrimitiveKind implements FlexibleTypeFactory, IndexResolver, 
     public static final PrimitiveKind KIND_SIXTEEN = new PrimitiveKind(16);
     /** The Int-to-Long column adapter (kind 16) under the name the challenge query calls. */
     public static final PrimitiveKind INT_TO_LONG = KIND_SIXTEEN;
+    /** The Int column codec (kind 16) and the Duration one (kind 9) under the names RowDecoder reads columns with. */
+    public static final PrimitiveKind PLAIN = KIND_SIXTEEN;
+    public static final PrimitiveKind WRAPPED = KIND_NINE;
     public static final PrimitiveKind KIND_SEVENTEEN = new PrimitiveKind(17);
     public static final PrimitiveKind KIND_EIGHTEEN = new PrimitiveKind(18);
     public static final PrimitiveKind KIND_TWENTY = new PrimitiveKind(20);
@@ -169,6 +172,11 @@ public final class PrimitiveKind implements FlexibleTypeFactory, IndexResolver, 
 
     /** decode under the name the row mappers read a column with (ActionDispatcher3: kind 16 an Int, kind 9 a Duration2). */
     public Object convertNumber(Object value) {
+        return decode((Serializable) value);
+    }
+
+    /** decode under the name RowDecoder reads a column with. */
+    public Object fromLong(Object value) {
         return decode((Serializable) value);
     }
 
