@@ -3,6 +3,8 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.util.UUID;
 
+import app.cash.sqldelight.ColumnAdapter;
+
 import kotlin.time.DurationUnit;
 
 /**
@@ -42,20 +44,20 @@ public final class RecordCursorMapper implements ComposableAction {
         Boolean flag = cursor.getBoolean(1);
         String column2 = cursor.getString(2);
         String column3 = cursor.getString(3);
-        RecordAdapters adapters = queries.adapter;
+        HabitAdapter adapters = queries.adapter;
         // The long is narrowed to int, so values outside the int range wrap silently.
         Integer intColumn = (int) cursor.getLong(4).longValue();
         String rawPrimary = cursor.getString(5);
-        Object primaryValue = ((ColumnAdapter)adapters.primaryAdapter).decode(rawPrimary);
+        Object primaryValue = ((ColumnAdapter)adapters.categoryResolver).decode(rawPrimary);
         String rawSecondary = cursor.getString(6);
-        Object secondaryValue = ((ColumnAdapter)adapters.secondaryAdapter).decode(rawSecondary);
+        Object secondaryValue = ((ColumnAdapter)adapters.timeframeResolver).decode(rawSecondary);
         Number durationMillis = cursor.getLong(7);
-        TimeSpan duration;
+        Duration2 duration;
         // A null duration column stays null rather than becoming a zero-length span.
         if (durationMillis != null) {
           long millis = durationMillis.longValue();
-          long rawDuration = ComposeUiFlags.toDuration(millis, DurationUnit.MILLISECONDS);
-          duration = new TimeSpan(rawDuration);
+          long rawDuration = Logger3.toDuration(millis, DurationUnit.MILLISECONDS);
+          duration = new Duration2(rawDuration);
         } else {
           duration = null;
         }
@@ -69,7 +71,7 @@ public final class RecordCursorMapper implements ComposableAction {
       }
       default: {
         CursorReader cursor = (CursorReader)row;
-        RecordAdapters initialAdapters = queries.adapter;
+        HabitAdapter initialAdapters = queries.adapter;
         byte[] idBytes = cursor.getBytes(0);
         if (idBytes.length != 16) {
           String message = ("Invalid UUID bytes. Expected 16 bytes; found " + idBytes.length).toString();
@@ -82,18 +84,18 @@ public final class RecordCursorMapper implements ComposableAction {
         Boolean flag = cursor.getBoolean(1);
         String column2 = cursor.getString(2);
         String column3 = cursor.getString(3);
-        RecordAdapters adapters = queries.adapter;
+        HabitAdapter adapters = queries.adapter;
         Integer intColumn = (int) cursor.getLong(4).longValue();
         String rawPrimary = cursor.getString(5);
-        Object primaryValue = ((ColumnAdapter)adapters.primaryAdapter).decode(rawPrimary);
+        Object primaryValue = ((ColumnAdapter)adapters.categoryResolver).decode(rawPrimary);
         String rawSecondary = cursor.getString(6);
-        Object secondaryValue = ((ColumnAdapter)adapters.secondaryAdapter).decode(rawSecondary);
+        Object secondaryValue = ((ColumnAdapter)adapters.timeframeResolver).decode(rawSecondary);
         Number durationMillis = cursor.getLong(7);
-        TimeSpan duration;
+        Duration2 duration;
         if (durationMillis != null) {
           long millis = durationMillis.longValue();
-          long rawDuration = ComposeUiFlags.toDuration(millis, DurationUnit.MILLISECONDS);
-          duration = new TimeSpan(rawDuration);
+          long rawDuration = Logger3.toDuration(millis, DurationUnit.MILLISECONDS);
+          duration = new Duration2(rawDuration);
         } else {
           duration = null;
         }
