@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.paging.PagingSource;
+
 /**
  * Paging loader that also keeps a reference to its owner.
  */
