@@ -1,16 +1,17 @@
 package unnamed;
 
+import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /**
  * Yields its element exactly once; hasNext turns false after the first next call.
  */
-public final class SingleElementIterator extends ReadOnlyIterator {
+public final class SingleElementIterator implements Iterator {
     public boolean consumed;
     public final Object element;
 
     public SingleElementIterator(Object element) {
-        super(1);
+        super();
         this.element = element;
     }
 

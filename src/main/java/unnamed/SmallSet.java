@@ -27,9 +27,9 @@ public final class SmallSet<T> extends CountingSet<T> {
         if (this.count == 0) {
             iterator = Collections.emptySet().iterator();
         } else if (this.count == 1) {
-            iterator = new SingleElementIterator(1, this.elements);
+            iterator = new SingleElementIterator(this.elements);
         } else if (this.count < 5) {
-            iterator = new MapIterator((Object[]) this.elements);
+            iterator = kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) this.elements);
         } else {
             iterator = Logger3.toMutableSet(this.elements).iterator();
         }
