@@ -29,7 +29,7 @@ public final class SmallSet<T> extends CountingSet<T> {
         } else if (this.count == 1) {
             iterator = new SingleElementIterator(this.elements);
         } else if (this.count < 5) {
-            iterator = kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) this.elements);
+            iterator = new MapIterator((Object[]) this.elements);
         } else {
             iterator = Logger3.toMutableSet(this.elements).iterator();
         }
