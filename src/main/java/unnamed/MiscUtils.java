@@ -29,6 +29,11 @@ public abstract class MiscUtils {
         PathHelpers.addHorizontalLine(x, y, nodes, x2);
     }
 
+    /** Adds a move to (x, y) and a horizontal line to x2 under the name AppLaunchPromoContent uses. */
+    public static void addHorizontalLine(float x, float y, List nodes, float x2) {
+        PathHelpers.addHorizontalLine(x, y, nodes, x2);
+    }
+
     /** Adds a move to (x, y) and a horizontal line to x2 (PathHelpers.addHorizontalLine) under this name. */
     public static void moveAndHorizontalLine(float x, float y, List nodes, float x2) {
         PathHelpers.addHorizontalLine(x, y, nodes, x2);

@@ -395,6 +395,12 @@ public final class ProgressIndicator {
         FontAwesomeIcon(iconHolder, modifierChain, size, tint, composer, changed, defaults);
     }
 
+    /** ColoredIcon under the name AppLaunchPromoContent, ScreenLambda and ScreenLambda4 call it by (tint before size). */
+    public static final void icon(Drawable2 imageVector, ModifierChain modifierChain, long tint, float size,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        ColoredIcon((VectorIcon) imageVector, modifierChain, tint, size, composer, changed, defaults);
+    }
+
     /** FontAwesomeIcon under the name ComposeLambdaDispatcher 15 (the alarm's habit icon) calls it by. */
     public static final void icon(IconHolder iconHolder, ModifierChain modifierChain, float size, long tint,
             androidx.compose.runtime.AUx composer, int changed, int defaults) {

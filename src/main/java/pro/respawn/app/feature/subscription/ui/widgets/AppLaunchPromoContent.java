@@ -77,7 +77,7 @@ public final class AppLaunchPromoContent implements ComposeLambda {
                 } else {
                     // nextInt(size) yields 0..size-1, so for a list of 3 the index is 0, 1 or 2
                     // and always in range.
-                    randomMessage = kotlin.collections.AUx.F0(RandomHolder.defaultRandom.nextInt(list2.size()), list2);
+                    randomMessage = kotlin.collections.AUx.F0(kotlin.random.Random.Default.nextInt(list2.size()), list2);
                 }
                 rememberedValue = androidx.compose.runtime.aux.d(randomMessage, NameFactory.structuralPolicy);
                 composer.h0(rememberedValue);
