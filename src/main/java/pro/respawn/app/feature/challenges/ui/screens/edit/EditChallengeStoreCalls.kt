@@ -56,3 +56,9 @@ internal suspend fun EditChallengeSource.applyForm(intent: Any?, store: StoreCon
  */
 internal suspend fun EditChallengeContainer.submitForm(store: StateStoreOf<UiState>, state: EditChallengeState) =
     with(this) { (store as StorePipeline).submitForm(state) }
+
+/** The cached value as the split pieces read it (stateHolder.get(null)). */
+internal fun <T> pro.respawn.flowmvi.plugins.CachedValue<T>.get(thisRef: Any?): T = getValue(thisRef)
+
+/** Offers a signal without suspending (the channel's send, which is kotlinx.coroutines' trySend). */
+internal fun unnamed.Channel.trySend(value: Any?) = send(value)
