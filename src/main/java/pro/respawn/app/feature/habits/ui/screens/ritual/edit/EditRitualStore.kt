@@ -2,3 +2,10 @@ package pro.respawn.app.feature.habits.ui.screens.ritual.edit
 
 /** The edit-ritual store's pipeline receiver, as this package's plugins name it without an import. */
 typealias EditRitualStore = unnamed.StateStore
+
+/**
+ * The edit-ritual container under the name this package's plugin pieces hold it by
+ * (SubscriptionCountWatcher, RitualFlowCollector, EditRitualActionHandler); unnamed.EditRitualContainer
+ * is another thing, a persistent list.
+ */
+typealias EditRitualContainer = EditRitualContainerImpl
