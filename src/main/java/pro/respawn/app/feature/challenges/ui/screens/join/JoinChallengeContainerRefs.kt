@@ -10,3 +10,9 @@ internal val JoinChallengeContainer.syncRepo get() = syncRepository
 typealias ChallengeRepositoryRef = unnamed.ChallengeRepositoryRef
 typealias AccountRepositoryRef = unnamed.AccountRepositoryRef
 typealias QuestsRepository = unnamed.QuestsRepository
+
+/** The signed-in user as the store's combined subscription hands it on (AccountRepositoryRef.userFlow; null when signed out). */
+typealias Entity = unnamed.Entity?
+
+/** The sync status as the split pieces name it: the combined subscription's third flow (SyncRepositoryRef.syncStatus). */
+typealias ChallengeCompanion = pro.respawn.app.domain.util.sync.SyncStatus

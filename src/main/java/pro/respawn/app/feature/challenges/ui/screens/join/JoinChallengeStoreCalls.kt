@@ -8,3 +8,6 @@ package pro.respawn.app.feature.challenges.ui.screens.join
 @Suppress("UNCHECKED_CAST")
 internal suspend fun <S> StateStore.withState(transform: suspend (S) -> Any) =
     updateState { state -> transform(state as S) }
+
+/** Collects flow in the store, on context (the store's collectOn), as the subscription piece calls it. */
+internal suspend fun StateStore.subscribe(flow: kotlinx.coroutines.flow.Flow<*>, context: Any?) = collectOn(flow, context)
