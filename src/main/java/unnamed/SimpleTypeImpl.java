@@ -29,7 +29,7 @@ extends AbstractSimpleType {
     }
 
     @Override
-    public MemberScopeProvider getDelegate() {
+    public MemberScopeProvider getMemberScope() {
         return this.delegate;
     }
 
