@@ -85,6 +85,11 @@ public abstract class AbstractSimpleType extends UnwrappedType implements Underl
         return withAnnotations(annotations);
     }
 
+    /** replaceAttributes under the name CapturedType overrides: the attributes' annotations on this type. */
+    public AbstractSimpleType R_2(TypeAttributeSet attributes) {
+        return withAttributes(attributes.getAnnotations());
+    }
+
     /** Annotations, then the constructor, then the arguments in angle brackets, then "?" if nullable. */
     @Override
     public String toString() {

@@ -9,14 +9,14 @@ import kotlin.reflect.jvm.internal.impl.types.error.ErrorScopeKind;
  * Immutable. Every method that changes nullability, attributes or refinement builds a new instance
  * and keeps the same constructor object.
  */
-public final class CapturedType extends AbstractSimpleType implements CapturedTypeMarker {
-    public final TypeProjection typeProjection;
+public final class CapturedType extends AbstractSimpleType implements CapturedTypeRef {
+    public final TypeProjection2 typeProjection;
     public final CapturedTypeConstructor constructor;
     public final boolean markedNullable;
-    public final TypeAttributes attributes;
+    public final TypeAttributeSet attributes;
 
-    public CapturedType(TypeProjection typeProjection, CapturedTypeConstructor constructor, boolean markedNullable,
-            TypeAttributes attributes) {
+    public CapturedType(TypeProjection2 typeProjection, CapturedTypeConstructor constructor, boolean markedNullable,
+            TypeAttributeSet attributes) {
         this.typeProjection = typeProjection;
         this.constructor = constructor;
         this.markedNullable = markedNullable;
@@ -27,8 +27,8 @@ public final class CapturedType extends AbstractSimpleType implements CapturedTy
      * Starts non-nullable, with default attributes and a fresh constructor that wraps the
      * projection.
      */
-    public CapturedType(TypeProjection typeProjection) {
-        this(typeProjection, new CapturedTypeConstructorImpl(typeProjection), false, TypeAttributes.v);
+    public CapturedType(TypeProjection2 typeProjection) {
+        this(typeProjection, new CapturedTypeConstructor(typeProjection), false, TypeAttributeSet.EMPTY);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class CapturedType extends AbstractSimpleType implements CapturedTy
             result = this;
         } else {
             CapturedTypeConstructor constructor = this.constructor;
-            TypeAttributes attributes = this.attributes;
+            TypeAttributeSet attributes = this.attributes;
             result = new CapturedType(this.typeProjection, constructor, nullable, attributes);
         }
 
@@ -74,7 +74,7 @@ public final class CapturedType extends AbstractSimpleType implements CapturedTy
             result = this;
         } else {
             CapturedTypeConstructor constructor = this.constructor;
-            TypeAttributes attributes = this.attributes;
+            TypeAttributeSet attributes = this.attributes;
             result = new CapturedType(this.typeProjection, constructor, nullable, attributes);
         }
 
@@ -82,13 +82,13 @@ public final class CapturedType extends AbstractSimpleType implements CapturedTy
     }
 
     @Override
-    public final AbstractSimpleType R_2(TypeAttributes newAttributes) {
+    public final AbstractSimpleType R_2(TypeAttributeSet newAttributes) {
         return new CapturedType(this.typeProjection, this.constructor, this.markedNullable, newAttributes);
     }
 
     @Override
     public final MemberScopeProvider T0() {
-        return ErrorUtils.createErrorScope(ErrorScopeKind.CAPTURED_TYPE_SCOPE, true);
+        return ErrorTypes.createErrorScope(ErrorScopeKind.CAPTURED_TYPE_SCOPE, true);
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class CapturedType extends AbstractSimpleType implements CapturedTy
     }
 
     @Override
-    public final TypeAttributes u() {
+    public final TypeAttributeSet u() {
         return this.attributes;
     }
 }

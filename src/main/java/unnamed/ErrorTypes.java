@@ -24,6 +24,11 @@ public final class ErrorTypes {
         return createErrorType(kind, formatParams);
     }
 
+    /** An error type's member scope (ErrorUtils.createErrorScope): one whose lookups throw when asked to. */
+    public static ErrorScope createErrorScope(ErrorScopeKind kind, boolean throwExceptions, String... formatParams) {
+        return throwExceptions ? new ThrowingErrorScope(kind, formatParams) : new ErrorScope(kind, formatParams);
+    }
+
     /** kotlin-reflect's ErrorUtils.isError: whether the descriptor stands for an unresolved class. */
     public static boolean isError(kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor descriptor) {
         return kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils.isError(descriptor);

@@ -54,6 +54,11 @@ public abstract class KotlinType implements TypeModel, ResolvedType, TypeRef {
 
     /** The type's attributes (kotlin-reflect's KotlinType.attributes): here made from its annotations. */
     public TypeAttributeSet getAttributes() {
+        return u();
+    }
+
+    /** getAttributes under the name CapturedType overrides. */
+    public TypeAttributeSet u() {
         return TypeAttributeSet.fromAnnotations(getAnnotations());
     }
 
