@@ -79,6 +79,13 @@ public abstract class TypeReflection
     }
 
 
+    /** Non-null type with one type argument, as ktor's TypeInfo2 keeps it (typeOf<ClientConfig<*>>()). */
+    public static Wi0 typeOf(Class klass, kotlin.reflect.KTypeProjection argument)
+    {
+        return new KTypeRef(typeOfWithArgument(klass, argument));
+    }
+
+
     public static kotlin.reflect.KType typeOfWithArgument(Class klass, kotlin.reflect.KTypeProjection argument)
     {
         ClassProvider provider = TypeReflection.factory;
