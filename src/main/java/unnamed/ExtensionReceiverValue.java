@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Receiver value for an extension call, holding the receiver parameter it came from.
  */
-public final class ExtensionReceiverValue extends MarkdownTreeBuilder {
+public final class ExtensionReceiverValue extends ReceiverValueBase {
     public final CallableNode receiver;
 
-    public ExtensionReceiverValue(ReceiverOwner receiverParameter, KotlinType kotlinType) {
+    public ExtensionReceiverValue(CallableNode receiverParameter, KotlinType kotlinType) {
         super(kotlinType);
         // The receiver type must not be null; a null fails here with IllegalArgumentException.
         if (kotlinType == null) {
