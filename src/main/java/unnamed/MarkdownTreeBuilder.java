@@ -104,14 +104,14 @@ public abstract class MarkdownTreeBuilder implements TreeSource {
      * Throws MarkdownParsingException on empty input, on more than one root, on overlapping spans,
      * or on events left after the root closes.
      */
-    public MarkdownNode buildTree(ArrayList spans) {
+    public TreeNode buildTree(ArrayList spans) {
         List children;
         ArrayList arrayList = new ArrayList();
         int size = spans.size();
         // Every span yields an opening marker and, unless empty, a closing marker.
         for (int i2 = 0; i2 < size; i2++) {
-            MarkdownSpan segment = (MarkdownSpan) spans.get(i2);
-            IntRange c = segment.range;
+            SpanEntry segment = (SpanEntry) spans.get(i2);
+            IndexRange c = segment.range;
             int i4 = c.start;
             arrayList.add(new EdgeEvent(i4, i2, segment));
             int i5 = c.end;
@@ -140,8 +140,8 @@ public abstract class MarkdownTreeBuilder implements TreeSource {
             if (edgeEvent.isOpening()) {
                 markerStack.add(new Pair(edgeEvent, new ArrayList()));
             } else {
-                MarkdownSpan markdownSpan = edgeEvent.span;
-                IntRange c2 = markdownSpan.range;
+                SpanEntry markdownSpan = edgeEvent.span;
+                IndexRange c2 = markdownSpan.range;
                 // An empty span produced only a single event, so there is nothing to pop; it
                 // becomes a leaf with no children.
                 if (c2.start == c2.end) {
