@@ -6,7 +6,13 @@ import java.util.List;
 /**
  * Resolves capabilities, compares resolvers, lists providers and describes annotation keys.
  */
-public interface ConfigResolver extends DescriptorNode {
+public interface ConfigResolver extends DescriptorNode, DeclarationDescriptor {
+    /** A module is the root declaration: nothing contains it. */
+    @Override
+    default DeclarationDescriptor getContainingDeclaration() {
+        return null;
+    }
+
     Object resolve(final CapabilityKey value);
 
     boolean matches(final ConfigResolver other);

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Declaration of one package inside a module; the label is built once for toString.
  */
-public abstract class PackageFragment extends DeclarationDescriptorBase implements PackageDescriptorApi {
+public abstract class PackageFragment extends DeclarationDescriptorBase implements DebugDescriptor {
     public final AnnotationKey fqName;
     public final String label;
 
     public PackageFragment(ConfigResolver configResolver, AnnotationKey annotationKey) {
-        super(configResolver, PrimitiveKind.helper, annotationKey.getParent(), SourceInfo.NO_SOURCE);
+        super(configResolver, PrimitiveKind.helper, annotationKey.shortName(), SourceElement.NO_SOURCE);
         this.fqName = annotationKey;
         this.label = "package " + annotationKey + " of " + configResolver;
     }
@@ -24,14 +24,14 @@ public abstract class PackageFragment extends DeclarationDescriptorBase implemen
     }
 
     @Override
-    public final Declaration getContainingDeclaration() {
+    public final ConfigResolver getContainingDeclaration() {
         // The containing declaration is always the module passed in the constructor.
         return (ConfigResolver) super.getContainingDeclaration();
     }
 
     @Override
-    public SourceInfo getSource() {
-        return SourceInfo.NO_SOURCE;
+    public SourceElement getSource() {
+        return SourceElement.NO_SOURCE;
     }
 
     public final ConfigResolver getModule() {
