@@ -27,39 +27,39 @@ public abstract class ProtoBufExtensions {
     public static final ProtoExtension packageProperty;
 
     static {
-        ProtoBuf.Constructor constructor = ProtoBuf.Constructor.B;
-        JvmProtoBuf.JvmMethodSignature jvmConstructorSignature = JvmProtoBuf.JvmMethodSignature.z;
+        ProtoBuf.Constructor constructor = ProtoBuf.Constructor.getDefaultInstance();
+        JvmProtoBuf.JvmMethodSignature jvmConstructorSignature = JvmProtoBuf.JvmMethodSignature.getDefaultInstance();
         WireFormat.FieldType fieldType = WireFormat.FieldType.MESSAGE;
         // Both default arguments are the signature's default instance, so an absent extension
         // reads as an empty signature rather than null.
-        constructorSignature = GeneratedMessageLite.h(constructor, jvmConstructorSignature, jvmConstructorSignature, 100, fieldType, JvmProtoBuf.JvmMethodSignature.class);
-        methodSignature = GeneratedMessageLite.h(ProtoBuf.Function.N, jvmConstructorSignature, jvmConstructorSignature, 100, fieldType, JvmProtoBuf.JvmMethodSignature.class);
+        constructorSignature = new ProtoExtension(GeneratedMessageLite.newSingularGeneratedExtension(constructor, jvmConstructorSignature, jvmConstructorSignature, null, 100, fieldType, JvmProtoBuf.JvmMethodSignature.class));
+        methodSignature = new ProtoExtension(GeneratedMessageLite.newSingularGeneratedExtension(ProtoBuf.Function.getDefaultInstance(), jvmConstructorSignature, jvmConstructorSignature, null, 100, fieldType, JvmProtoBuf.JvmMethodSignature.class));
         Integer num = 0;
         WireFormat.FieldType fieldType2 = WireFormat.FieldType.INT32;
         // Scalar INT32 extensions pass 0 as the default and null where message extensions pass
         // their default instance.
-        methodFlags = GeneratedMessageLite.h(ProtoBuf.Function.N, num, null, 101, fieldType2, Integer.class);
-        ProtoBuf.Property protoBufProp = ProtoBuf.Property.N;
-        JvmProtoBuf.JvmPropertySignature jvmProp = JvmProtoBuf.JvmPropertySignature.C;
-        propertySignature = GeneratedMessageLite.h(protoBufProp, jvmProp, jvmProp, 100, fieldType, JvmProtoBuf.JvmPropertySignature.class);
-        propertyFlags = GeneratedMessageLite.h(protoBufProp, 0, null, 101, fieldType2, Integer.class);
-        ProtoBuf.Type defaultType = ProtoBuf.Type.M;
-        ProtoBuf.Annotation protoBufAnnot = ProtoBuf.Annotation.z;
-        // Annotation extensions are registered through g and take no default value, unlike the h
+        methodFlags = new ProtoExtension(GeneratedMessageLite.newSingularGeneratedExtension(ProtoBuf.Function.getDefaultInstance(), num, null, null, 101, fieldType2, Integer.class));
+        ProtoBuf.Property protoBufProp = ProtoBuf.Property.getDefaultInstance();
+        JvmProtoBuf.JvmPropertySignature jvmProp = JvmProtoBuf.JvmPropertySignature.getDefaultInstance();
+        propertySignature = new ProtoExtension(GeneratedMessageLite.newSingularGeneratedExtension(protoBufProp, jvmProp, jvmProp, null, 100, fieldType, JvmProtoBuf.JvmPropertySignature.class));
+        propertyFlags = new ProtoExtension(GeneratedMessageLite.newSingularGeneratedExtension(protoBufProp, 0, null, null, 101, fieldType2, Integer.class));
+        ProtoBuf.Type defaultType = ProtoBuf.Type.getDefaultInstance();
+        ProtoBuf.Annotation protoBufAnnot = ProtoBuf.Annotation.getDefaultInstance();
+        // Annotation extensions are repeated and take no default value, unlike the singular
         // registrations.
-        typeAnnotation = GeneratedMessageLite.g(defaultType, protoBufAnnot, 100, fieldType, ProtoBuf.Annotation.class);
-        typeNullable = GeneratedMessageLite.h(defaultType, Boolean.FALSE, null, 101, WireFormat.FieldType.BOOL, Boolean.class);
-        typeParameterAnnotation = GeneratedMessageLite.g(ProtoBuf.TypeParameter.F, protoBufAnnot, 100, fieldType, ProtoBuf.Annotation.class);
-        ProtoBuf.Class defaultClass = ProtoBuf.Class.c0;
-        classFlags = GeneratedMessageLite.h(defaultClass, 0, null, 101, fieldType2, Integer.class);
+        typeAnnotation = new ProtoExtension(GeneratedMessageLite.newRepeatedGeneratedExtension(defaultType, protoBufAnnot, null, 100, fieldType, false, ProtoBuf.Annotation.class));
+        typeNullable = new ProtoExtension(GeneratedMessageLite.newSingularGeneratedExtension(defaultType, Boolean.FALSE, null, null, 101, WireFormat.FieldType.BOOL, Boolean.class));
+        typeParameterAnnotation = new ProtoExtension(GeneratedMessageLite.newRepeatedGeneratedExtension(ProtoBuf.TypeParameter.getDefaultInstance(), protoBufAnnot, null, 100, fieldType, false, ProtoBuf.Annotation.class));
+        ProtoBuf.Class defaultClass = ProtoBuf.Class.getDefaultInstance();
+        classFlags = new ProtoExtension(GeneratedMessageLite.newSingularGeneratedExtension(defaultClass, 0, null, null, 101, fieldType2, Integer.class));
         // Class extensions occupy field numbers 101 to 104; a new class extension needs a number
         // outside that range.
-        classProperty = GeneratedMessageLite.g(defaultClass, protoBufProp, 102, fieldType, ProtoBuf.Property.class);
-        classVersion = GeneratedMessageLite.h(defaultClass, 0, null, 103, fieldType2, Integer.class);
-        classLocalName = GeneratedMessageLite.h(defaultClass, 0, null, 104, fieldType2, Integer.class);
-        ProtoBuf.Package defaultPkg = ProtoBuf.Package.D;
-        packageFlags = GeneratedMessageLite.h(defaultPkg, 0, null, 101, fieldType2, Integer.class);
+        classProperty = new ProtoExtension(GeneratedMessageLite.newRepeatedGeneratedExtension(defaultClass, protoBufProp, null, 102, fieldType, false, ProtoBuf.Property.class));
+        classVersion = new ProtoExtension(GeneratedMessageLite.newSingularGeneratedExtension(defaultClass, 0, null, null, 103, fieldType2, Integer.class));
+        classLocalName = new ProtoExtension(GeneratedMessageLite.newSingularGeneratedExtension(defaultClass, 0, null, null, 104, fieldType2, Integer.class));
+        ProtoBuf.Package defaultPkg = ProtoBuf.Package.getDefaultInstance();
+        packageFlags = new ProtoExtension(GeneratedMessageLite.newSingularGeneratedExtension(defaultPkg, 0, null, null, 101, fieldType2, Integer.class));
         // Package reuses 101 and 102 with the same meaning as on class: flags and properties.
-        packageProperty = GeneratedMessageLite.g(defaultPkg, protoBufProp, 102, fieldType, ProtoBuf.Property.class);
+        packageProperty = new ProtoExtension(GeneratedMessageLite.newRepeatedGeneratedExtension(defaultPkg, protoBufProp, null, 102, fieldType, false, ProtoBuf.Property.class));
     }
 }
