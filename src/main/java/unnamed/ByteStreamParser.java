@@ -3,20 +3,23 @@ package unnamed;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
 
 public abstract class ByteStreamParser implements MessageParser {
 
     static {
         // Touching the extension index forces ExtensionLookup to initialize when this class loads.
-        int i = ExtensionLookup.DEFAULT_INDEX;
+        ExtensionRegistryLite emptyRegistry = ExtensionRegistryLite.getEmptyRegistry();
     }
 
     // Reads a varint length prefix, then parses a message of that length.
-    public final ProtoMessage parseDelimitedFrom(ByteArrayInputStream in, ExtensionLookup extensionRegistry) {
+    public final MessageLite parseDelimitedFrom(ByteArrayInputStream in, ExtensionRegistryLite extensionRegistry) {
         try {
-            ProtoMessage result;
+            MessageLite result;
             int size;
             try {
                 int firstByte = in.read();
@@ -32,19 +35,19 @@ public abstract class ByteStreamParser implements MessageParser {
             // The parser can read at most size bytes, so it cannot run into the next delimited
             // message.
             BoundedInputStream limitedInput = new BoundedInputStream(in, size);
-            CodedInput codedInput = new CodedInput(limitedInput);
-            result = (ProtoMessage) parsePartial(codedInput, extensionRegistry);
+            CodedInputStream codedInput = CodedInputStream.newInstance(limitedInput);
+            result = (MessageLite) parsePartialFrom(codedInput, extensionRegistry);
             try {
                 // Tag 0 confirms the message ended exactly at the length boundary.
-                codedInput.checkLastTag(0);
+                codedInput.checkLastTagWas(0);
             } catch (InvalidProtocolBufferException e) {
                 // The partial message is attached so callers can inspect what was read.
-                e.b = result;
+                e.setUnfinishedMessage(result);
                 throw e;
             }
             if (result != null && !result.isInitialized()) {
-                InvalidProtocolBufferException e = new UninitializedMessageException().a();
-                e.b = result;
+                InvalidProtocolBufferException e = new UninitializedMessageException(result).asInvalidProtocolBufferException();
+                e.setUnfinishedMessage(result);
                 throw e;
             }
             return result;
@@ -65,7 +68,7 @@ public abstract class ByteStreamParser implements MessageParser {
         for (; offset < 32; offset += 7) {
             int b = in.read();
             if (b == -1) {
-                throw InvalidProtocolBufferException.a();
+                throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either than the input has been truncated or that an embedded message misreported its own length.");
             }
             result |= (b & 0x7f) << offset;
             if ((b & 0x80) == 0) {
@@ -77,7 +80,7 @@ public abstract class ByteStreamParser implements MessageParser {
             // Bytes past 32 bits are consumed but dropped; only the low 32 bits are kept.
             int b = in.read();
             if (b == -1) {
-                throw InvalidProtocolBufferException.a();
+                throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either than the input has been truncated or that an embedded message misreported its own length.");
             }
             if ((b & 0x80) == 0) {
                 return result;

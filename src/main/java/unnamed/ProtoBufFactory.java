@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 
 public final class ProtoBufFactory extends ByteStreamParser {
    public final int kind;
@@ -14,16 +17,16 @@ public final class ProtoBufFactory extends ByteStreamParser {
     * which takes no extension registry.
     */
    @Override
-   public final Object parse(ProtoInput stream, ProtoExtensions registry) {
+   public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       switch(this.kind) {
       case 0:
-         return new ProtoBuf.Effect(stream, registry);
+         return ProtoBuf.Effect.PARSER.parsePartialFrom(stream, registry);
       case 1:
-         return new ProtoBuf.Expression(stream, registry);
+         return ProtoBuf.Expression.PARSER.parsePartialFrom(stream, registry);
       case 2:
-         return new ProtoBuf.TypeAlias(stream, registry);
+         return ProtoBuf.TypeAlias.PARSER.parsePartialFrom(stream, registry);
       default:
-         return new ProtoBuf.VersionRequirement(stream);
+         return ProtoBuf.VersionRequirement.PARSER.parsePartialFrom(stream, registry);
       }
    }
 }

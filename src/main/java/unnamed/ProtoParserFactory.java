@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 
 /**
  * One parser object serves many Kotlin metadata message classes; the type code fixed at
@@ -16,7 +19,7 @@ public final class ProtoParserFactory extends ByteStreamParser {
     }
 
     @Override
-    public final Object parsePartialFrom(CodedInput input, ExtensionSet extensions) {
+    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         // Codes 0 to 18 map to fixed message classes, so reordering the cases changes what
         // existing callers get. Any other code, including negatives, falls through to the version
         // requirement table rather than failing.
@@ -24,45 +27,45 @@ public final class ProtoParserFactory extends ByteStreamParser {
             case 0:
                 // The field signature, method signature and string table messages are built
                 // without the extension registry, so extensions are not handed to them.
-                return new JvmProtoBuf.JvmFieldSignature(input);
+                return JvmProtoBuf.JvmFieldSignature.PARSER.parsePartialFrom(input, ExtensionRegistryLite.getEmptyRegistry());
             case 1:
-                return new JvmProtoBuf.JvmMethodSignature(input);
+                return JvmProtoBuf.JvmMethodSignature.PARSER.parsePartialFrom(input, ExtensionRegistryLite.getEmptyRegistry());
             case 2:
-                return new JvmProtoBuf.JvmPropertySignature(input, extensions);
+                return JvmProtoBuf.JvmPropertySignature.PARSER.parsePartialFrom(input, extensions);
             case 3:
-                return new JvmProtoBuf.StringTableTypes(input, extensions);
+                return JvmProtoBuf.StringTableTypes.PARSER.parsePartialFrom(input, extensions);
             case 4:
-                return new ProtoBuf.Annotation(input, extensions);
+                return ProtoBuf.Annotation.PARSER.parsePartialFrom(input, extensions);
             case 5:
-                return new ProtoBuf.Class(input, extensions);
+                return ProtoBuf.Class.PARSER.parsePartialFrom(input, extensions);
             case 6:
-                return new ProtoBuf.Constructor(input, extensions);
+                return ProtoBuf.Constructor.PARSER.parsePartialFrom(input, extensions);
             case 7:
-                return new ProtoBuf.Contract(input, extensions);
+                return ProtoBuf.Contract.PARSER.parsePartialFrom(input, extensions);
             case 8:
-                return new ProtoBuf.EnumEntry(input, extensions);
+                return ProtoBuf.EnumEntry.PARSER.parsePartialFrom(input, extensions);
             case 9:
-                return new ProtoBuf.Function(input, extensions);
+                return ProtoBuf.Function.PARSER.parsePartialFrom(input, extensions);
             case 10:
-                return new ProtoBuf.Package(input, extensions);
+                return ProtoBuf.Package.PARSER.parsePartialFrom(input, extensions);
             case 11:
-                return new ProtoBuf.PackageFragment(input, extensions);
+                return ProtoBuf.PackageFragment.PARSER.parsePartialFrom(input, extensions);
             case 12:
-                return new ProtoBuf.Property(input, extensions);
+                return ProtoBuf.Property.PARSER.parsePartialFrom(input, extensions);
             case 13:
-                return new ProtoBuf.QualifiedNameTable(input, extensions);
+                return ProtoBuf.QualifiedNameTable.PARSER.parsePartialFrom(input, extensions);
             case 14:
-                return new ProtoBuf.StringTable(input);
+                return ProtoBuf.StringTable.PARSER.parsePartialFrom(input, ExtensionRegistryLite.getEmptyRegistry());
             case 15:
-                return new ProtoBuf.Type(input, extensions);
+                return ProtoBuf.Type.PARSER.parsePartialFrom(input, extensions);
             case 16:
-                return new ProtoBuf.TypeParameter(input, extensions);
+                return ProtoBuf.TypeParameter.PARSER.parsePartialFrom(input, extensions);
             case 17:
-                return new ProtoBuf.TypeTable(input, extensions);
+                return ProtoBuf.TypeTable.PARSER.parsePartialFrom(input, extensions);
             case 18:
-                return new ProtoBuf.ValueParameter(input, extensions);
+                return ProtoBuf.ValueParameter.PARSER.parsePartialFrom(input, extensions);
             default:
-                return new ProtoBuf.VersionRequirementTable(input, extensions);
+                return ProtoBuf.VersionRequirementTable.PARSER.parsePartialFrom(input, extensions);
         }
     }
 }
