@@ -12,7 +12,7 @@ import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
 public abstract class ByteStreamParser implements MessageParser {
 
     static {
-        // Touching the extension index forces ExtensionLookup to initialize when this class loads.
+        // Touching the empty registry forces ExtensionRegistryLite to initialize when this class loads.
         ExtensionRegistryLite emptyRegistry = ExtensionRegistryLite.getEmptyRegistry();
     }
 
