@@ -25,6 +25,16 @@ public interface MemberScopeProvider {
         return Collections.emptyList();
     }
 
+    /** getContributedFunctions(name, location) under the name the enum entry scope's lookup calls. */
+    default Collection getFunctions(ClassId name, NoLookupLocation location) {
+        return findClass(name, location);
+    }
+
+    /** getContributedVariables(name, location) under the name the enum entry scope's lookup calls. */
+    default Collection getVariables(ClassId name, NoLookupLocation location) {
+        return findSuperClass(name, location);
+    }
+
     /**
      * getContributedDescriptors(kindFilter): the declarations of the kinds asked for that the scope
      * contributes; none, as above.

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
 
 public final class ScopeMembersLookup implements ComposableAction {
-    public final ScopeOwner owner;
+    public final EnumEntryScope owner;
     public final int mode;
 
-    public ScopeMembersLookup(ScopeOwner owner, int i) {
+    public ScopeMembersLookup(EnumEntryScope owner, int i) {
         this.mode = i;
         this.owner = owner;
     }
@@ -17,13 +17,13 @@ public final class ScopeMembersLookup implements ComposableAction {
         switch (this.mode) {
             case 0: {
                 ClassId classId = (ClassId) object;
-                ScopeOwner owner = this.owner;
+                EnumEntryScope owner = this.owner;
                 // A null name is reported through reportNullParameter with a per-mode code (8 or
                 // 4); the following throw null only satisfies control flow.
                 if (classId == null) {
                     // reportNullParameter always throws
                     owner.getClass();
-                    ScopeOwner.reportNullParameter(8);
+                    EnumEntryScope.reportNullParameter(8);
                     throw null;
                 }
                 // The lookup uses a non-tracked location, so these queries are not recorded as
@@ -32,10 +32,10 @@ public final class ScopeMembersLookup implements ComposableAction {
             }
             default: {
                 ClassId classId = (ClassId) object;
-                ScopeOwner owner = this.owner;
+                EnumEntryScope owner = this.owner;
                 if (classId == null) {
                     owner.getClass();
-                    ScopeOwner.reportNullParameter(4);
+                    EnumEntryScope.reportNullParameter(4);
                     throw null;
                 }
                 return owner.resolveMembers(classId, owner.getMemberScope().getFunctions(classId, NoLookupLocation.FOR_NON_TRACKED_SCOPE));
