@@ -1,5 +1,5 @@
 // Stand-in for the measurement library's shaded GeneratedMessageLite (obfuscated com2): the default
-// instance of a message class (c) and dynamicMethod (d: 4 new mutable instance).
+// instance of a message class (c), dynamicMethod (d: 4 new mutable instance) and mergeFrom.
 package com.google.android.gms.internal.measurement;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -24,5 +24,9 @@ public abstract class com2 {
     public Object d(int method) {
         if (method == 4) return newInstance(getClass());
         throw new UnsupportedOperationException("dynamicMethod " + method + " of " + getClass().getName());
+    }
+
+    /** Copies other's fields into this fresh instance (ProtoBuilder's copy-on-write); these carry none. */
+    public void mergeFrom(com2 other) {
     }
 }

@@ -242,4 +242,13 @@ public class prN extends com2 {
     public List U() {
         return entries;
     }
+
+    @Override
+    public void mergeFrom(com2 other) {
+        prN from = (prN) other;
+        fields.putAll(from.fields);
+        items.addAll(from.items);
+        entries.addAll(from.entries);
+        nested = from.nested;
+    }
 }
