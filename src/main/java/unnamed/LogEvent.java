@@ -14,7 +14,7 @@ public final class LogEvent extends LogEventBase {
   public final byte[] sourceExtension;
   public final String sourceExtensionJsonProto3;
   public final long timezoneOffsetSeconds;
-  public final NetworkConnectionInfo networkConnectionInfo;
+  public final NetworkInfo networkConnectionInfo;
   public final ExperimentIds experimentIds;
 
   /**
@@ -28,7 +28,7 @@ public final class LogEvent extends LogEventBase {
       byte[] sourceExtension,
       String sourceExtenstionJsonProto3,
       long timezoneOffsetSeconds,
-      NetworkConnectionInfo networkConnectionInfo,
+      NetworkInfo networkConnectionInfo,
       ExperimentIds experimenIds) {
     this.eventTimeMs = eventTimeMs;
     this.eventCode = eventCode;
