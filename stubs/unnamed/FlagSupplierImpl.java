@@ -1,7 +1,7 @@
 // Stand-in for one of play-services-measurement's phenotype flag sets (obfuscated, renamed): the
 // measurement service is not run here, so its flag reads off (false), as ConfigFlags' service
 // config answers false to every flag. CachedFlagSupplier reads the same set under other names
-// (FlagValue, FLAG, get).
+// (FlagValue, FLAG, get), FlagHolder's FlagsImpl as read.
 package unnamed;
 
 public final class FlagSupplierImpl implements FlagSupplier, FlagValue {
@@ -21,6 +21,10 @@ public final class FlagSupplierImpl implements FlagSupplier, FlagValue {
         }
 
         public Object get() {
+            return value();
+        }
+
+        public Object read() {
             return value();
         }
     }

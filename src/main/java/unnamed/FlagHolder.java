@@ -8,7 +8,7 @@ public final class FlagHolder implements ValueProvider4 {
     public final ValueProvider4 delegate = com.google.common.base.Aux.b(new FlagsImpl());
 
     public static boolean isEnabled() {
-        ((FlagsImpl) (Flags) instance.get()).getClass();
+        ((FlagsImpl) (FlagSupplier) instance.get()).getClass();
         // The result comes from the static ENABLED value; the instance fetched above is only
         // touched for its class.
         return (Boolean) FlagsImpl.ENABLED.read();
@@ -16,6 +16,6 @@ public final class FlagHolder implements ValueProvider4 {
 
     @Override
     public final Object get() {
-        return (Flags) delegate.get();
+        return (FlagSupplier) delegate.get();
     }
 }

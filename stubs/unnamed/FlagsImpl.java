@@ -1,0 +1,8 @@
+// Stand-in for one of play-services-measurement's phenotype flag sets (obfuscated, renamed), the one
+// FlagHolder supplies: the measurement service is not run here, so its flag reads off (false), as
+// FlagSupplierImpl's do.
+package unnamed;
+
+public final class FlagsImpl implements FlagSupplier {
+    public static final FlagSupplierImpl.Flag ENABLED = new FlagSupplierImpl.Flag(Boolean.FALSE);
+}
