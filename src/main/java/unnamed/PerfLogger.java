@@ -36,6 +36,10 @@ public final class PerfLogger {
         debug(String.format(Locale.ENGLISH, format, args));
     }
 
+    public void warn(String message) {
+        Log.w("FirebasePerformance", message);
+    }
+
     /** A formatted warning (AndroidLogger.warn(format, args)). */
     public void warnFormatted(String format, Object... args) {
         Log.w("FirebasePerformance", String.format(Locale.ENGLISH, format, args));
