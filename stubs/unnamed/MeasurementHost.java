@@ -4,4 +4,9 @@ package unnamed;
 
 public class MeasurementHost {
     public com.google.android.gms.measurement.internal.Aux service;
+
+    /** A measurement component used before its host created it. */
+    public static void throwUninitialized() {
+        throw new IllegalStateException("Component not created");
+    }
 }

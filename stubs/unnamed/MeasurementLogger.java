@@ -10,4 +10,9 @@ public class MeasurementLogger extends MeasurementLog {
     public boolean isLoggable(int level) {
         return Log.isLoggable("FA", level);
     }
+
+    /** Logs an event of the given origin; the measurement service is not run here, so it goes to logcat. */
+    public void logEvent(String origin, String name, android.os.Bundle params, boolean a, boolean b, long timestamp) {
+        Log.d("FA", "Logging event (" + origin + "): " + name + ", " + params);
+    }
 }

@@ -28,7 +28,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * One class serving many unrelated roles; type picks the role and target holds the object that
  * role casts to, so every method casts target to the one type its role expects.
  */
-class MessageWriter : ResultCallback, DispatchCallback, SnapApproach, ValueCallback, ServiceCall, TypeSubstitutor,
+class MessageWriter : androidx.activity.result.ActivityResultCallback<Any?>, DispatchTarget, SnapApproach, ValueCallback, ServiceCall, TypeSubstitutor,
     ErrorEventListener {
 
     @JvmField
@@ -215,14 +215,14 @@ class MessageWriter : ResultCallback, DispatchCallback, SnapApproach, ValueCallb
     /**
      * Forwards the external offer dialog result to the activity's receiver and closes the activity.
      */
-    override fun onOfferResult(resultObject: Any?) {
+    override fun onActivityResult(resultObject: Any?) {
         val result = resultObject as ActivityResult
         val activity = target as ProxyBillingActivityV2
 
-        val data = result.c
+        val data = result.data
         val billingResponseCode = com.google.android.gms.internal.play_billing.con.b(data, "ProxyBillingActivityV2").a
         activity.Q?.send(billingResponseCode, data?.extras)
-        val resultCode = result.b
+        val resultCode = result.resultCode
         // The billing response code is sent to the receiver before this check, so a failure only
         // adds a log line and the activity closes either way.
         if (resultCode != Activity.RESULT_OK || billingResponseCode != BillingClient.BillingResponseCode.OK) {
@@ -233,7 +233,7 @@ class MessageWriter : ResultCallback, DispatchCallback, SnapApproach, ValueCallb
         activity.finish()
     }
 
-    override fun onValue(value: Any?) {
+    override fun accept(value: Any?) {
         ((target as TaskCompletionHolder).completionSource as CompletionSource).task.complete()
     }
 
@@ -389,7 +389,7 @@ class MessageWriter : ResultCallback, DispatchCallback, SnapApproach, ValueCallb
 
     fun createItems(): ArrayList<SnapItem> {
         val list = (target as ListLayoutInfo).visibleItems as Iterable<*>
-        val arrayList = ArrayList<SnapItem>(CollectionSizes.sizeOrDefault(list, 10))
+        val arrayList = ArrayList<SnapItem>(CollectionUtils.sizeOrDefault(list, 10))
         for (item in list) {
             val orientation = getOrientation()
             arrayList.add(SnapItem(item as ListItemInfo, orientation))
@@ -427,7 +427,7 @@ class MessageWriter : ResultCallback, DispatchCallback, SnapApproach, ValueCallb
         if (isLazy) {
             val lazyList = list as LazyStrings
             for (index in 0 until list.size) {
-                val raw = lazyList.getRaw()
+                val raw = lazyList.getRaw(index)
                 if (raw is String) {
                     output.y(raw, fieldNumber)
                 } else {

@@ -54,4 +54,8 @@ public final class TextBuilders {
     public static String finishWithFloat(StringBuilder builder, Object value, String closing) {
         return StringBuilders.appendClosing(builder, value, closing);
     }
+
+    public static String appendPair(StringBuilder builder, Object value, String closing) {
+        return StringBuilders.appendClosing(builder, value, closing);
+    }
 }
