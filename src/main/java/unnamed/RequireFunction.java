@@ -31,7 +31,7 @@ public final class RequireFunction extends NamedFunction {
         if (moduleCache.containsKey(name)) {
             return (JsValue) moduleCache.get(name);
         }
-        HashMap factories = (HashMap) registry.factories;
+        HashMap factories = (HashMap) registry.target;
         JsValue module;
         if (factories.containsKey(name)) {
             Callable callable = (Callable) factories.get(name);
