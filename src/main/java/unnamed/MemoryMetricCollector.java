@@ -107,4 +107,28 @@ public final class MemoryMetricCollector {
    static {
       logger = PerfLogger.getInstance();
    }
+
+   /**
+    * The sampling task, periodic (kind 0) or one-off (kind 1): either way it takes one reading and
+    * queues it in the collector's samples.
+    */
+   public static final class MemoryCollectTask implements Runnable {
+      public final MemoryMetricCollector collector;
+      public final Timer timer;
+      public final int kind;
+
+      public MemoryCollectTask(MemoryMetricCollector collector, Timer timer, int kind) {
+         this.collector = collector;
+         this.timer = timer;
+         this.kind = kind;
+      }
+
+      @Override
+      public void run() {
+         MemoryReading reading = collector.buildMemoryMetric(timer);
+         if (reading != null) {
+            collector.samples.add(reading);
+         }
+      }
+   }
 }
