@@ -10,6 +10,10 @@ public class MeasurementContext implements ContextProvider {
     public String appId;
     public MeasurementLogger logger = new MeasurementLogger();
 
+    public MeasurementLogger getLogger() {
+        return logger;
+    }
+
     /** A log channel: the message and its values. */
     public static final class Channel {
         final int priority;
@@ -20,6 +24,11 @@ public class MeasurementContext implements ContextProvider {
 
         public void log(String message, Object... values) {
             Log.println(priority, "FA", values.length == 0 ? message : message + " " + java.util.Arrays.toString(values));
+        }
+
+        /** log of a bare message. */
+        public void a(String message) {
+            log(message);
         }
 
         public void logWithValue(String message, Object value) {

@@ -7,6 +7,11 @@ import android.util.Log;
 public class MeasurementLogger extends MeasurementLog {
     public final MeasurementContext.Channel warning = new MeasurementContext.Channel(Log.WARN);
 
+    /** The warning channel. */
+    public MeasurementContext.Channel L1() {
+        return warning;
+    }
+
     public boolean isLoggable(int level) {
         return Log.isLoggable("FA", level);
     }
