@@ -42,7 +42,7 @@ public final class FieldSet {
       } else {
          // The tag carries the wire type for the field type; each case then writes the payload in
          // the matching encoding.
-         output.Y0(number, type.c);
+         output.Y0(number, type.getWireType());
          switch (type.ordinal()) {
             case 0:
                output.T0(Double.doubleToRawLongBits((Double)value));
