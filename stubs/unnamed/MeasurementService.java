@@ -1,6 +1,6 @@
 // Stands in for play-services-measurement's IMeasurementService (obfuscated), the binder interface
 // of the measurement service that MeasurementServiceProxy calls: the calls the proxy sends, each
-// with its arguments in wire order.
+// with its arguments in wire order; an IInterface, as MeasurementServiceClient hands it out.
 package unnamed;
 
 import android.os.Bundle;
@@ -13,7 +13,7 @@ import com.google.android.gms.measurement.internal.zzon;
 
 import java.util.List;
 
-public interface MeasurementService {
+public interface MeasurementService extends android.os.IInterface {
     List fetchBundledEvents(Bundle bundle, zzo appInfo);
     void setDefaultEventParams(Bundle bundle, zzo appInfo);
     void recordEventTimestamp(long j, String str, String str2, String str3);

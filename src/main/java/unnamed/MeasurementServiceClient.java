@@ -14,7 +14,7 @@ public final class MeasurementServiceClient extends te {
         }
         IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.measurement.internal.IMeasurementService");
         // A same-process binder is used directly; otherwise a proxy wraps the binder.
-        return localInterface instanceof oC1 ? (oC1) localInterface : new rC1(iBinder);
+        return localInterface instanceof MeasurementService ? (MeasurementService) localInterface : new MeasurementServiceProxy(iBinder);
     }
 
     @Override
