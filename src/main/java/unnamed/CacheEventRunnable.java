@@ -4,11 +4,11 @@ package unnamed;
  * Logs a message with its timestamp unless the crash handler is currently handling a crash.
  */
 public final class CacheEventRunnable implements Runnable {
-    public final CrashReporter owner;
+    public final CrashlyticsCore owner;
     public final long time;
     public final String text;
 
-    public CacheEventRunnable(CrashReporter owner, long time, String text) {
+    public CacheEventRunnable(CrashlyticsCore owner, long time, String text) {
         this.owner = owner;
         this.time = time;
         this.text = text;
