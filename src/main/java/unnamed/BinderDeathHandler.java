@@ -27,7 +27,7 @@ public final class BinderDeathHandler implements IBinder.DeathRecipient {
     final String serviceName = (String) (args[0] = client.serviceName);
     client.logger.log("%s : Binder has died.", args);
     final ArrayList pendingTasks = client.pendingTasks;
-    for (final PendingTask task : (ArrayList<PendingTask>) pendingTasks) {
+    for (final ServiceRequest task : (ArrayList<ServiceRequest>) pendingTasks) {
       // Each pending task gets its own exception naming the service.
       final RemoteException ex = new RemoteException(String.valueOf(serviceName).concat(" : Binder has died."));
       final StatusCallback callback = task.completion;

@@ -30,7 +30,7 @@ public final class DeathRecipientHandler implements IBinder.DeathRecipient {
                 Iterator it = connector.pendingTasks.iterator();
                 while (it.hasNext()) {
                     String valueOf = String.valueOf(connector.tag);
-                    ((PendingTask) it.next()).fail(new RemoteException(valueOf.concat(" : Binder has died.")));
+                    ((ServiceRequest) it.next()).fail(new RemoteException(valueOf.concat(" : Binder has died.")));
                 }
                 connector.pendingTasks.clear();
                 synchronized (connector.lock) {
@@ -40,14 +40,14 @@ public final class DeathRecipientHandler implements IBinder.DeathRecipient {
                 }
                 return;
             default:
-                BinderServiceClient client = (BinderServiceClient) this.target;
+                PlayServiceConnector client = (PlayServiceConnector) this.target;
                 PlayLogger playLogger = client.logger;
                 playLogger.info("reportBinderDeath", new Object[0]);
                 HashCombiner.requireNull(client.callbackReference.get());
                 playLogger.info("%s : Binder has died.", client.tag);
                 Iterator it2 = client.pendingRequests.iterator();
                 while (it2.hasNext()) {
-                    PendingRequest request = (PendingRequest) it2.next();
+                    ServiceRequest request = (ServiceRequest) it2.next();
                     String valueOf2 = String.valueOf(client.tag);
                     RemoteException remoteException = new RemoteException(valueOf2.concat(" : Binder has died."));
                     StatusCallback statusCallback = request.completion;
