@@ -8,4 +8,7 @@ public class BarrierHelper extends HelperWidgetContainer {
     public BarrierHelper(ConstraintLayoutState state) {
         super(state, State.Helper.BARRIER);
     }
+
+    /** The side the barrier sits on (the layout parser, CurveBase, starts a new one at END). */
+    public State.Direction direction;
 }

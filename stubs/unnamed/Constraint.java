@@ -101,4 +101,71 @@ public class Constraint {
         bottomGoneMargin = 0;
         return this;
     }
+
+    // The names the layout parser (CurveBase, core's ConstraintSetParser) uses for the members above.
+
+    /** mLast: the last constraint made */
+    public State.Constraint getConstraintType() {
+        return orientation;
+    }
+
+    public void setConstraintType(State.Constraint type) {
+        orientation = type;
+    }
+
+    /** mTopToBottom */
+    public Object getTopToBottomTarget() {
+        return leftKey;
+    }
+
+    public void setTopToBottomTarget(Object target) {
+        leftKey = target;
+    }
+
+    /** mBottomToTop */
+    public Object getBottomToTopTarget() {
+        return rightKey;
+    }
+
+    public void setBottomToTopTarget(Object target) {
+        rightKey = target;
+    }
+
+    /** topToTop */
+    public Constraint topTo(Object target) {
+        return setPivot(target);
+    }
+
+    /** bottomToBottom */
+    public Constraint bottomTo(Object target) {
+        return setCenter(target);
+    }
+
+    /** margin(float) */
+    public Constraint setStartMargin(float value) {
+        return margin(value);
+    }
+
+    /** marginGone(float) */
+    public Constraint setEndMargin(float value) {
+        return goneMargin(value);
+    }
+
+    /** mVerticalBias */
+    public float getVBias() {
+        return verticalBias;
+    }
+
+    public void setVBias(float bias) {
+        verticalBias = bias;
+    }
+
+    /** mVerticalChainWeight */
+    public float getVWeight() {
+        return chainWeight;
+    }
+
+    public void setVWeight(float weight) {
+        chainWeight = weight;
+    }
 }

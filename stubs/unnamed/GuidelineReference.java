@@ -27,4 +27,9 @@ public class GuidelineReference {
         }
         return guideline;
     }
+
+    /** The guideline's position as the layout parser (CurveBase) sets it: begin or end in pixels (-1 unset), or a percent. */
+    public int begin = -1;
+    public int end = -1;
+    public float percent;
 }

@@ -26,4 +26,9 @@ public final class NumberUtils {
         }
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** Math.round(float), as the layout parser (CurveBase) rounds pixel paddings. */
+    public static int round(float value) {
+        return Math.round(value);
+    }
 }

@@ -25,4 +25,26 @@ public class WidgetBase extends ConstraintReference {
     public final void bindWidget(Element widget) {
         setConstraintWidget(widget);
     }
+
+    /** The reference's horizontal bias is baseHorizontalBias here. */
+    @Override
+    public float getHBias() {
+        return baseHorizontalBias;
+    }
+
+    @Override
+    public void setHBias(float bias) {
+        baseHorizontalBias = bias;
+    }
+
+    /** The reference's vertical bias is baseVerticalBias here. */
+    @Override
+    public float getVBias() {
+        return baseVerticalBias;
+    }
+
+    @Override
+    public void setVBias(float bias) {
+        baseVerticalBias = bias;
+    }
 }

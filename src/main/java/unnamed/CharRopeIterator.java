@@ -4,7 +4,8 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /**
- * Walks the characters of a CharRope in order; CharRope.iterator sets the source.
+ * Walks the entries (CharBase.Key) of a CharRope in order (CLObject's iterator); CharRope.iterator
+ * sets the source.
  */
 public final class CharRopeIterator implements Iterator, IteratorMarker {
     public CharRope source;
@@ -12,7 +13,7 @@ public final class CharRopeIterator implements Iterator, IteratorMarker {
 
     @Override
     public final boolean hasNext() {
-        return this.index < this.source.chars.length;
+        return this.index < this.source.items.size();
     }
 
     @Override
@@ -20,6 +21,6 @@ public final class CharRopeIterator implements Iterator, IteratorMarker {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        return this.source.chars[this.index++];
+        return this.source.items.get(this.index++);
     }
 }

@@ -74,4 +74,34 @@ public abstract class ConstraintChainState extends HelperWidgetContainer {
         final HashMap topPadding = this.topPadding;
         return topPadding.containsKey(s) ? ((Number)topPadding.get(s)).floatValue() : 0.0f;
     }
+
+    // The chain's maps and bias under the names the layout parser (CurveBase) fills them by:
+    // weights, pre and post margins, pre and post gone margins (made on first use), the bias.
+    public final HashMap<String, Float> getHorizontalBiases() {
+        return dimensions;
+    }
+
+    public final HashMap<String, Float> getVerticalBiases() {
+        return topPadding;
+    }
+
+    public final HashMap<String, Float> getStartBiases() {
+        return bottomPadding;
+    }
+
+    public final HashMap<String, Float> getEndBiases() {
+        return startPadding;
+    }
+
+    public final void setEndBiases(HashMap<String, Float> map) {
+        startPadding = map;
+    }
+
+    public final HashMap<String, Float> getTopBiases() {
+        return endPadding;
+    }
+
+    public final void setTopBiases(HashMap<String, Float> map) {
+        endPadding = map;
+    }
 }

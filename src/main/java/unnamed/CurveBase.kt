@@ -641,7 +641,7 @@ abstract class CurveBase {
 
         @JvmStatic
         fun applyChainHelper(orientation: Int, state: ConstraintLayoutState, variables: MotionKeyWriter, helper: CharStringBuilder) {
-            val chain: ChainReference = if (orientation == 0) state.getOrCreateHelper(State.Helper.HORIZONTAL_CHAIN) as HorizontalChainState
+            val chain: ConstraintChainState = if (orientation == 0) state.getOrCreateHelper(State.Helper.HORIZONTAL_CHAIN) as HorizontalChainState
             else state.getOrCreateHelper(State.Helper.VERTICAL_CHAIN) as VerticalChainState
 
             val contents = helper.getElement(1)
@@ -660,7 +660,7 @@ abstract class CurveBase {
                     // item. Any style other than "packed" or "spread_inside" becomes SPREAD.
                     if (styleValue is CharStringBuilder && styleValue.items.size > 1) {
                         style = styleValue.getString(0)
-                        chain.verticalBias = styleValue.getFloat(1)
+                        chain.bias = styleValue.getFloat(1)
                     } else {
                         style = styleValue.asString()
                     }
@@ -1133,7 +1133,7 @@ abstract class CurveBase {
             state: ConstraintLayoutState,
             variables: MotionKeyWriter,
         ) {
-            val chain: ChainReference = if (type[0] == 'h') state.getOrCreateHelper(State.Helper.HORIZONTAL_CHAIN) as HorizontalChainState
+            val chain: ConstraintChainState = if (type[0] == 'h') state.getOrCreateHelper(State.Helper.HORIZONTAL_CHAIN) as HorizontalChainState
             else state.getOrCreateHelper(State.Helper.VERTICAL_CHAIN) as VerticalChainState
             chain.key = key
             chainLoop@ for (property in element.keys() as ArrayList<String>) {
@@ -1227,7 +1227,7 @@ abstract class CurveBase {
                         // and unknown names become SPREAD.
                         if (styleValue is CharStringBuilder && styleValue.items.size > 1) {
                             style = styleValue.getString(0)
-                            chain.verticalBias = styleValue.getFloat(1)
+                            chain.bias = styleValue.getFloat(1)
                         } else {
                             style = styleValue.asString()
                         }
@@ -1442,7 +1442,7 @@ abstract class CurveBase {
                         }
                         flow!!.endPadding = NumberUtils.round(state.measurer.toPixels(first))
                         flow.startMargin = NumberUtils.round(state.measurer.toPixels(second))
-                        flow.bottomMargin = NumberUtils.round(state.measurer.toPixels(third))
+                        flow.startPadding = NumberUtils.round(state.measurer.toPixels(third))
                         flow.endMargin = NumberUtils.round(state.measurer.toPixels(fourth))
                     }
 
@@ -1545,7 +1545,7 @@ abstract class CurveBase {
                     "vGap" -> flow!!.horizontalGap = element.getValue(property).asInt()
                     "wrap" -> {
                         val wrapName = element.getValue(property).asString()
-                        val wrapModes = State.Wrap.b
+                        val wrapModes = State.Wrap.valueMap
                         // Unknown wrap names give -1.
                         flow!!.flowStyle = if (wrapModes.containsKey(wrapName)) (wrapModes[wrapName] as Number).toInt() else -1
                     }
@@ -1664,7 +1664,7 @@ abstract class CurveBase {
                     "motion" -> {
                         val motionValue = obj.getValue(attribute)
                         if (motionValue !is CharRope) return
-                        val motion = MotionSpec()
+                        val motion = pn1()
                         motionLoop@ for (name in motionValue.keys() as ArrayList<String>) {
                             when (name) {
                                 "stagger" -> motion.addFloat(600, motionValue.getFloat(name))

@@ -16,9 +16,9 @@ public class HelperReference extends HelperWidgetContainer {
     public int startMargin;
     public int endPadding;
     public FlowWidget helperWidget;
-    public HashMap tagMap;
-    public HashMap referenceMap;
-    public HashMap bindingMap;
+    public HashMap<String, Float> tagMap;
+    public HashMap<String, Float> referenceMap;
+    public HashMap<String, Float> bindingMap;
     public int flowStyle;
     public int startAnchor;
     public int endAnchor;

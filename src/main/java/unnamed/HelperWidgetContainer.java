@@ -46,4 +46,14 @@ public class HelperWidgetContainer extends WidgetBase implements LayoutContract 
         return null;
     }
 
+
+    /** add(reference): one reference, as the layout parser (CurveBase) adds them. */
+    public final void addReference(Object reference) {
+        helperWidgets.add(reference);
+    }
+
+    /** The helper kind under the name the layout parser (CurveBase) reads. */
+    public final State.Helper getHelperType() {
+        return helper;
+    }
 }

@@ -2,25 +2,32 @@ package unnamed;
 
 /**
  * An element of the constraint-layout JSON text (constraintlayout core's CLElement, the base that
- * CLNumber and CLString extend): its characters as CharBase holds them, under the name JsonNumber
+ * CLNumber, CLString and the containers extend): its characters, under the name JsonNumber
  * extends. A plain element has no number in it: asFloat is NaN and asInt 0 (CLElement's getFloat
- * and getInt); getText is the element's text.
+ * and getInt); getText and asString are the element's text (CLElement.content).
  */
-public abstract class JsonElement extends CharBase {
+public abstract class JsonElement implements CharCopy {
+    public final char[] chars;
+
     public JsonElement(char[] chars) {
-        super(chars);
+        this.chars = chars;
     }
 
     public JsonElement(JsonElement other) {
-        super(other);
+        this.chars = other.chars;
     }
 
-    @Override
-    public abstract JsonElement copy();
+    /** clone: a copy of the same kind (a container copies its elements too). */
+    public abstract CharCopy copy();
 
     /** The element's characters as a string (CLElement.content). */
     public String getText() {
         return new String(this.chars);
+    }
+
+    /** content() as the layout parser (CurveBase) reads an element's text. */
+    public String asString() {
+        return getText();
     }
 
     public float asFloat() {

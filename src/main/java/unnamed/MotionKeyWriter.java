@@ -77,4 +77,26 @@ public final class MotionKeyWriter {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * Layout variables' get(element): a number as it is; a name as its generator's next value
+     * (secondary) or its margin (primary); anything else 0.
+     */
+    public float getDimensionValue(JsonElement element) {
+        if (element instanceof JsonNumber) {
+            return element.asFloat();
+        }
+        if (element instanceof CharText) {
+            String name = element.asString();
+            Object generator = ((Map) secondary).get(name);
+            if (generator instanceof StepSequence) {
+                return ((StepSequence) generator).value();
+            }
+            Object margin = ((Map) primary).get(name);
+            if (margin instanceof Number) {
+                return ((Number) margin).floatValue();
+            }
+        }
+        return 0.0f;
+    }
 }

@@ -88,4 +88,9 @@ public final class SwitchableTask implements TaskContinuation, TaskCompleteListe
     this.mode = mode;
     this.delegate = delegate;
   }
+
+  /** scale under the name the layout parser (CurveBase) converts dp values by. */
+  public float toPixels(float value) {
+    return scale(value);
+  }
 }
