@@ -957,6 +957,11 @@ abstract class CurveBase {
             }
         }
 
+        /** applyLayoutDefinition under the name ScopedActionHandler (a JSON ConstraintSet's apply) calls. */
+        @JvmStatic
+        fun applyConstraints(definition: CharRope, state: ConstraintLayoutState, variables: MotionKeyWriter) =
+            applyLayoutDefinition(definition, state, variables)
+
         @JvmStatic
         fun applyLayoutDefinition(
             definition: CharRope,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The empty modifier under this name; its instance is NoOpModifier's.
  */
-public interface EmptyModifier extends Modifier {
+public interface EmptyModifier extends Modifier, BaseModifier {
     NoOpModifier INSTANCE = NoOpModifier.INSTANCE;
     NoOpModifier instance = NoOpModifier.INSTANCE;
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A button's label slot (a RowScope content lambda) that shows one string as Material 3 Text:
- * kind 1 is ErrorScreenComposables.ErrorIcon's flat-button title.
+ * kind 1 is ErrorScreenComposables.ErrorIcon's flat-button title, kind 4 CurveBase.TextActionButton's
+ * label (as TextLambda).
  */
 public final class TextSlotLambda implements ComposeLambda {
     public final String text;
@@ -17,7 +18,7 @@ public final class TextSlotLambda implements ComposeLambda {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.runtime.AUx composer = (androidx.compose.runtime.AUx) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (this.kind != 1) {
+        if (this.kind != 1 && this.kind != 4) {
             throw new IllegalStateException("No text slot for kind " + this.kind);
         }
         // The scope is never read, so only the composer's bits decide skipping, as compiled slots do.

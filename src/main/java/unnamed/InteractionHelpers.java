@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+/** remember { MutableInteractionSource() }'s block, as CurveBase.AppTextField runs it when its slot is empty. */
+public final class InteractionHelpers {
+    private InteractionHelpers() {
+    }
+
+    /** A new interaction source, stored in the composer's current slot. */
+    public static MutableInteractionSource createInteractionSource(androidx.compose.runtime.AUx composer) {
+        MutableInteractionSource source = new MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+}
