@@ -8,4 +8,17 @@ public class MimeType extends MediaType {
     public MimeType(ContentType type) {
         super(type);
     }
+
+    /** ContentType.contentType */
+    public final String primaryType = contentType;
+
+    /** ContentType.withParameter("charset", name) */
+    public MimeType withCharset(String name) {
+        return new MimeType(type.withParameter("charset", name));
+    }
+
+    /** HeaderValueWithParameters.parameter */
+    public String parameter(String name) {
+        return type.parameter(name);
+    }
 }

@@ -15,4 +15,17 @@ public final class MiscHelpers {
     public static ScopedFactory declareScoped(BeanDefinitionHolder definition, KoinModuleBuilder module) {
         return DefinitionHelper.createScoped(definition, module);
     }
+
+    /** label1 + a + label2 + b, as the index checks (UiUtils2) word their messages. */
+    public static String joinWithLabels(int a, int b, String label1, String label2) {
+        return label1 + a + label2 + b;
+    }
+
+    /** A vector path begun at (x, y) with a vertical line to y2 (UiUtils2's dislike icon). */
+    public static PathBuilder startWithVerticalLine(float x, float y, float y2) {
+        PathBuilder builder = new PathBuilder();
+        builder.moveTo(x, y);
+        builder.verticalLineTo(y2);
+        return builder;
+    }
 }

@@ -256,7 +256,7 @@ public abstract class UiUtils2 {
     }
 
     public static boolean isOptionalFeatureAvailable() {
-        return OptionalFeature.AVAILABLE;
+        return OptionalFeature.enabled;
     }
 
     /**
@@ -1246,11 +1246,11 @@ public abstract class UiUtils2 {
     public abstract String describe();
 
     /**
-     * Returns null when OptionalFeature.AVAILABLE is false, so callers must check for null.
+     * Returns null when OptionalFeature.enabled is false, so callers must check for null.
      * isOptionalFeatureAvailable reads the same flag.
      */
     public static OptionalFeature createOptionalFeature() {
-        return OptionalFeature.AVAILABLE ? new OptionalFeature() : null;
+        return OptionalFeature.enabled ? new OptionalFeature() : null;
     }
 
     /**

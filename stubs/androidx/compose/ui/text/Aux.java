@@ -24,4 +24,6 @@ public class Aux {
     @SuppressWarnings("unchecked") public <T> T g(int p0) { androidx.compose.runtime.StandIn.run(p0); return (T) androidx.compose.runtime.StandIn.keep(null); }
     @SuppressWarnings("unchecked") public <T> T h(Object p0, int p1, Object p2) { androidx.compose.runtime.StandIn.run(p0, p1, p2); return (T) androidx.compose.runtime.StandIn.keep(p0); }
     public void i(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3, p4, p5); }
+    /** getOffsetForPosition(position): nothing is laid out, so every position is offset 0. */
+    public int f(long position) { androidx.compose.runtime.StandIn.run(position); return 0; }
 }

@@ -14,7 +14,7 @@ import unnamed.getAppUri
 
 public class AndroidDeviceInteractionManager(
     private val context: Context,
-    private val errorReporter: Analytics,
+    @JvmField internal val errorReporter: Analytics,
 ) : DeviceInteractionManager {
 
     override suspend fun openAppAppStorePage() = context.getAppUri().toString().openUrl()
