@@ -335,8 +335,8 @@ public final class MultiStepFunction implements ComposableAction {
 
             case 15: {
                 String text = (String) obj;
-                TextInput input = new TextInput(text);
-                ((Dispatcher) payload).dispatch(input);
+                pro.respawn.app.feature.journaling.ui.screens.entry.JournalEntryIntent.ChangedInput input = new pro.respawn.app.feature.journaling.ui.screens.entry.JournalEntryIntent.ChangedInput(text);
+                ((Modifier2) payload).dispatch(input);
                 return unit;
             }
 
