@@ -1953,6 +1953,18 @@ abstract class CurveBase {
             }
         }
 
+        /** TextActionButton under the name ComposeLambdaContent calls it by; its modifier may be null (left to the default). */
+        @JvmStatic
+        fun Button(
+            text: String,
+            onClick: ClickHandler,
+            modifier: ModifierRef?,
+            enabled: Boolean,
+            composer: androidx.compose.runtime.AUx,
+            changed: Int,
+            defaults: Int,
+        ) = TextActionButton(text, onClick, modifier ?: BaseModifier.INSTANCE, enabled, composer, changed, defaults)
+
         @JvmStatic
         fun HintText(
             text: String,

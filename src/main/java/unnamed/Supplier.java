@@ -7,9 +7,11 @@ import kotlin.jvm.functions.Function0;
  * (get, invoke, create, run, provide...); each implementer overrides one of them, and every other
  * name reaches it: each default passes the call on to the next name, round to invoke. It is a
  * NoArgFunction and a MemberScopeProviderHolder, the same Function0 under the names FlowBuilder's
- * card content and ComposeFormHelper's callbacks are passed as.
+ * card content and ComposeFormHelper's callbacks are passed as, and a ClickHandler, as the button composables
+ * (CurveBase.Button) take their onClick.
  */
-public interface Supplier extends Function0<Object>, Invocable, TextLayoutSupplier, UnitCallback, NoArgFunction, MemberScopeProviderHolder {
+public interface Supplier extends Function0<Object>, Invocable, TextLayoutSupplier, UnitCallback, NoArgFunction, MemberScopeProviderHolder,
+        ClickHandler {
     default Object get() {
         return create();
     }
