@@ -13,4 +13,14 @@ public final class Chips {
             Object interactionSource, Object label, AUx composer, int changed, int defaults) {
         StandIn.run(onClick, modifier, composer, label);
     }
+
+    /**
+     * The selectable (filter) chip as UiUtils2.iconChip calls it: label, onClick, selected, modifier, enabled,
+     * leading icon, then the defaulted trailing icon, colour and styling; nothing is drawn, the label runs once.
+     */
+    public static void SelectableChip(Object label, Object onClick, boolean selected, Object modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon, long color, Object shape, Object colors, AUx composer, int changed,
+            int defaults) {
+        StandIn.run(onClick, modifier, composer, label);
+    }
 }

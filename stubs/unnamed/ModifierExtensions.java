@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's window-insets modifiers (Modifier.imePadding, Modifier.navigationBarsPadding)
-// under the name ScreenContent3 calls them by. Nothing is laid out here, so each gives back the modifier it was handed.
+// under the name ScreenContent3 calls them by, and Modifier.alpha. Nothing is laid out here, so each gives back the modifier it was handed.
 package unnamed;
 
 public final class ModifierExtensions {
@@ -11,6 +11,11 @@ public final class ModifierExtensions {
     }
 
     public static ModifierChain withNavBarPadding(ModifierChain modifier) {
+        return modifier;
+    }
+
+    /** Modifier.alpha (UiUtils2's message footer): nothing is drawn, so the modifier is given back as it is. */
+    public static Modifier alpha(Modifier modifier, float alpha) {
         return modifier;
     }
 }

@@ -483,7 +483,7 @@ public abstract class UiUtils2 {
                 onToggle = new StateToggleLambda(currentState, 0);
                 composer.h0(onToggle);
             }
-            SharedFunctions.CompletionCheckbox(value, (NoArgFunction) onToggle, null, size, 0.0F, false, null,
+            UiHelpers3.CompletionCheckbox(value, (NoArgFunction) onToggle, null, size, 0.0F, false, null,
                     composer, 3072, 116);
             composer.s(true);
         }
