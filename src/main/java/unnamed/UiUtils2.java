@@ -1017,7 +1017,7 @@ public abstract class UiUtils2 {
                 : textOffsetFromPosition(previousHandlePosition, layout);
         // The counter advances by two before use, so a counter at 4 gives this entry slot 6.
         int slot = builder.slotCounter += 2;
-        SelectableEntry entry = new SelectableEntry(selectableId, slot, startOffset, endOffset, previousHandleOffset,
+        SelectionMetrics entry = new SelectionMetrics(selectableId, slot, startOffset, endOffset, previousHandleOffset,
                 layout);
         builder.startSlot = builder.updateSlot(builder.startSlot, startX, startY);
         builder.endSlot = builder.updateSlot(builder.endSlot, endX, endY);
