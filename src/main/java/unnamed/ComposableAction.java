@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function, as the callers hand it around (Kotlin's Function1). Implementors name the
- * body differently (invoke, apply, write...); every name reaches the one the class defines.
+ * body differently (invoke, apply, write...); every name reaches the one the class defines. It is a
+ * OneArgFunction, as UiUtils2.pageIndicator takes its offset transform.
  */
-public interface ComposableAction extends Function1<Object, Object>, UnaryLambda {
+public interface ComposableAction extends Function1<Object, Object>, UnaryLambda, OneArgFunction {
     List<String> NAMES = RenamedInvoke.names(
             "invoke", "apply", "select", "write", "encode", "bind", "test", "createEffect", "call");
 
