@@ -733,7 +733,7 @@ public abstract class UiUtils2 {
                 // In this branch, dotHeight, dotWidth and spacing are all 8, and the shape is a
                 // circle.
                 dotHeight = 8;
-                RoundShape circle = RoundShapes.CIRCLE;
+                ShapeRef circle = CommonShapes.CIRCLE;
                 spacing = dotHeight;
                 dirtyResolved = dirtyWithDefaults & 0x80381fff;
                 finalShape = circle;
@@ -764,7 +764,7 @@ public abstract class UiUtils2 {
             androidx.compose.runtime.auX.o(setModifier, composer, boxModifier);
             DensityRef density = (DensityRef) composer.l(androidx.compose.ui.platform.cOn.f);
             SpacedArrangement arrangement = androidx.compose.foundation.layout.aUx.g(spacing);
-            VerticalAlign verticalAlign = Alignments.ROW_ALIGNMENT;
+            VerticalAlignment verticalAlign = Alignments.ROW_ALIGNMENT;
             UiModifier indicatorModifier = EmptyModifier.INSTANCE;
             androidx.compose.foundation.layout.Nul rowPolicy = RowPolicies.rowMeasurePolicy(arrangement,
                     verticalAlign, composer, 48);
