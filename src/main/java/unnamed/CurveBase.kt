@@ -73,6 +73,36 @@ abstract class CurveBase {
         @JvmField
         var cachedIcon4: VectorIcon? = null
 
+        /** The menu icon ScreenRenderer builds on first use and keeps here. */
+        @JvmField
+        var menuIcon: VectorIcon? = null
+
+        /** The filter-remove icon SettingsContentLambda builds on first use and keeps here. */
+        @JvmField
+        var filterRemove: ta0? = null
+
+        // The icons the settings, progress and goal rows ask for whose art is not in the tree:
+        // placeholders (MissingArtIcons), each cached in one of the fields above on first use.
+        @JvmStatic
+        fun getIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+            (cachedIcon1 ?: MissingArtIcons.square("Placeholder.CurveBaseIcon").also { cachedIcon1 = it })
+                as androidx.compose.ui.graphics.vector.ImageVector
+
+        @JvmStatic
+        fun getCurveIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+            (cachedIcon2 ?: MissingArtIcons.square("Placeholder.CurveIcon").also { cachedIcon2 = it })
+                as androidx.compose.ui.graphics.vector.ImageVector
+
+        @JvmStatic
+        fun getSecondGoalIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+            (cachedIcon3 ?: MissingArtIcons.square("Placeholder.SecondGoalIcon").also { cachedIcon3 = it })
+                as androidx.compose.ui.graphics.vector.ImageVector
+
+        @JvmStatic
+        fun getSeventhGoalIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+            (cachedIcon4 ?: MissingArtIcons.square("Placeholder.SeventhGoalIcon").also { cachedIcon4 = it })
+                as androidx.compose.ui.graphics.vector.ImageVector
+
         @JvmStatic
         fun firstArgumentTypeInfo(typeInfo: TypeInfo2): TypeInfo2 {
             // Throws when the type has no arguments, when the first argument is not a
