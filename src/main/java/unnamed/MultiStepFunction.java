@@ -448,8 +448,8 @@ public final class MultiStepFunction implements ComposableAction {
             }
 
             case 26: {
-                long packed = ((PointerPosition) obj).packed;
-                FocusHelpers.clearFocus((FocusController) payload);
+                long packed = ((Offset) obj).packedValue;
+                ((androidx.compose.ui.focus.aUx) payload).clearFocus(false);
                 return unit;
             }
 
