@@ -52,12 +52,15 @@ public class ConstraintReference extends Constraint implements Reference {
         return key;
     }
 
-    /** apply: the width and height rules go onto the widget. */
+    /** apply: the width and height rules go onto the widget, and a guideline's position onto its guideline. */
     @Override
     public void a() {
         Element target = c();
         e0.a(target, 0);
         f0.a(target, 1);
+        if (c instanceof GuidelineReference) {
+            ((GuidelineReference) c).apply();
+        }
     }
 
     // Core ConstraintReference's other constraints and properties as the layout parser (CurveBase)
