@@ -64,7 +64,7 @@ public class ConstraintReference extends Constraint implements Reference {
     }
 
     // Core ConstraintReference's other constraints and properties as the layout parser (CurveBase)
-    // sets them; the stand-in keeps them (only e0, f0 and the vertical constraints reach the widget).
+    // sets them; the stand-in keeps them (only e0, f0 and a guideline's position reach a widget).
     public Object baselineToTopTarget;
     public Object baselineToBottomTarget;
     public Object baselineToBaselineTarget;
