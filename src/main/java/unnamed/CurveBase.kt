@@ -73,6 +73,36 @@ abstract class CurveBase {
         @JvmField
         var cachedIcon4: VectorIcon? = null
 
+        /** The menu icon ScreenRenderer builds on first use and keeps here. */
+        @JvmField
+        var menuIcon: VectorIcon? = null
+
+        /** The filter-remove icon SettingsContentLambda builds on first use and keeps here. */
+        @JvmField
+        var filterRemove: ta0? = null
+
+        // The icons the settings, progress and goal rows ask for whose art is not in the tree:
+        // placeholders (MissingArtIcons), each cached in one of the fields above on first use.
+        @JvmStatic
+        fun getIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+            (cachedIcon1 ?: MissingArtIcons.square("Placeholder.CurveBaseIcon").also { cachedIcon1 = it })
+                as androidx.compose.ui.graphics.vector.ImageVector
+
+        @JvmStatic
+        fun getCurveIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+            (cachedIcon2 ?: MissingArtIcons.square("Placeholder.CurveIcon").also { cachedIcon2 = it })
+                as androidx.compose.ui.graphics.vector.ImageVector
+
+        @JvmStatic
+        fun getSecondGoalIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+            (cachedIcon3 ?: MissingArtIcons.square("Placeholder.SecondGoalIcon").also { cachedIcon3 = it })
+                as androidx.compose.ui.graphics.vector.ImageVector
+
+        @JvmStatic
+        fun getSeventhGoalIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+            (cachedIcon4 ?: MissingArtIcons.square("Placeholder.SeventhGoalIcon").also { cachedIcon4 = it })
+                as androidx.compose.ui.graphics.vector.ImageVector
+
         @JvmStatic
         fun firstArgumentTypeInfo(typeInfo: TypeInfo2): TypeInfo2 {
             // Throws when the type has no arguments, when the first argument is not a
@@ -641,7 +671,7 @@ abstract class CurveBase {
 
         @JvmStatic
         fun applyChainHelper(orientation: Int, state: ConstraintLayoutState, variables: MotionKeyWriter, helper: CharStringBuilder) {
-            val chain: ChainReference = if (orientation == 0) state.getOrCreateHelper(State.Helper.HORIZONTAL_CHAIN) as HorizontalChainState
+            val chain: ConstraintChainState = if (orientation == 0) state.getOrCreateHelper(State.Helper.HORIZONTAL_CHAIN) as HorizontalChainState
             else state.getOrCreateHelper(State.Helper.VERTICAL_CHAIN) as VerticalChainState
 
             val contents = helper.getElement(1)
@@ -660,7 +690,7 @@ abstract class CurveBase {
                     // item. Any style other than "packed" or "spread_inside" becomes SPREAD.
                     if (styleValue is CharStringBuilder && styleValue.items.size > 1) {
                         style = styleValue.getString(0)
-                        chain.verticalBias = styleValue.getFloat(1)
+                        chain.bias = styleValue.getFloat(1)
                     } else {
                         style = styleValue.asString()
                     }
@@ -957,6 +987,11 @@ abstract class CurveBase {
             }
         }
 
+        /** applyLayoutDefinition under the name ScopedActionHandler (a JSON ConstraintSet's apply) calls. */
+        @JvmStatic
+        fun applyConstraints(definition: CharRope, state: ConstraintLayoutState, variables: MotionKeyWriter) =
+            applyLayoutDefinition(definition, state, variables)
+
         @JvmStatic
         fun applyLayoutDefinition(
             definition: CharRope,
@@ -1133,7 +1168,7 @@ abstract class CurveBase {
             state: ConstraintLayoutState,
             variables: MotionKeyWriter,
         ) {
-            val chain: ChainReference = if (type[0] == 'h') state.getOrCreateHelper(State.Helper.HORIZONTAL_CHAIN) as HorizontalChainState
+            val chain: ConstraintChainState = if (type[0] == 'h') state.getOrCreateHelper(State.Helper.HORIZONTAL_CHAIN) as HorizontalChainState
             else state.getOrCreateHelper(State.Helper.VERTICAL_CHAIN) as VerticalChainState
             chain.key = key
             chainLoop@ for (property in element.keys() as ArrayList<String>) {
@@ -1227,7 +1262,7 @@ abstract class CurveBase {
                         // and unknown names become SPREAD.
                         if (styleValue is CharStringBuilder && styleValue.items.size > 1) {
                             style = styleValue.getString(0)
-                            chain.verticalBias = styleValue.getFloat(1)
+                            chain.bias = styleValue.getFloat(1)
                         } else {
                             style = styleValue.asString()
                         }
@@ -1442,7 +1477,7 @@ abstract class CurveBase {
                         }
                         flow!!.endPadding = NumberUtils.round(state.measurer.toPixels(first))
                         flow.startMargin = NumberUtils.round(state.measurer.toPixels(second))
-                        flow.bottomMargin = NumberUtils.round(state.measurer.toPixels(third))
+                        flow.startPadding = NumberUtils.round(state.measurer.toPixels(third))
                         flow.endMargin = NumberUtils.round(state.measurer.toPixels(fourth))
                     }
 
@@ -1545,7 +1580,7 @@ abstract class CurveBase {
                     "vGap" -> flow!!.horizontalGap = element.getValue(property).asInt()
                     "wrap" -> {
                         val wrapName = element.getValue(property).asString()
-                        val wrapModes = State.Wrap.b
+                        val wrapModes = State.Wrap.valueMap
                         // Unknown wrap names give -1.
                         flow!!.flowStyle = if (wrapModes.containsKey(wrapName)) (wrapModes[wrapName] as Number).toInt() else -1
                     }
@@ -1664,7 +1699,7 @@ abstract class CurveBase {
                     "motion" -> {
                         val motionValue = obj.getValue(attribute)
                         if (motionValue !is CharRope) return
-                        val motion = MotionSpec()
+                        val motion = pn1()
                         motionLoop@ for (name in motionValue.keys() as ArrayList<String>) {
                             when (name) {
                                 "stagger" -> motion.addFloat(600, motionValue.getFloat(name))
@@ -1947,6 +1982,18 @@ abstract class CurveBase {
                 scope.block = TextButtonRecomposer(text, onClick, actualModifier, isEnabled, changed, defaults)
             }
         }
+
+        /** TextActionButton under the name ComposeLambdaContent calls it by; its modifier may be null (left to the default). */
+        @JvmStatic
+        fun Button(
+            text: String,
+            onClick: ClickHandler,
+            modifier: ModifierRef?,
+            enabled: Boolean,
+            composer: androidx.compose.runtime.AUx,
+            changed: Int,
+            defaults: Int,
+        ) = TextActionButton(text, onClick, modifier ?: BaseModifier.INSTANCE, enabled, composer, changed, defaults)
 
         @JvmStatic
         fun HintText(

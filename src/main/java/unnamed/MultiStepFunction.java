@@ -335,8 +335,8 @@ public final class MultiStepFunction implements ComposableAction {
 
             case 15: {
                 String text = (String) obj;
-                TextInput input = new TextInput(text);
-                ((Dispatcher) payload).dispatch(input);
+                pro.respawn.app.feature.journaling.ui.screens.entry.JournalEntryIntent.ChangedInput input = new pro.respawn.app.feature.journaling.ui.screens.entry.JournalEntryIntent.ChangedInput(text);
+                ((Modifier2) payload).dispatch(input);
                 return unit;
             }
 
@@ -448,8 +448,8 @@ public final class MultiStepFunction implements ComposableAction {
             }
 
             case 26: {
-                long packed = ((PointerPosition) obj).packed;
-                FocusHelpers.clearFocus((FocusController) payload);
+                long packed = ((Offset) obj).packedValue;
+                ((androidx.compose.ui.focus.aUx) payload).clearFocus(false);
                 return unit;
             }
 

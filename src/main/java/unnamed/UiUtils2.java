@@ -256,7 +256,7 @@ public abstract class UiUtils2 {
     }
 
     public static boolean isOptionalFeatureAvailable() {
-        return OptionalFeature.AVAILABLE;
+        return OptionalFeature.enabled;
     }
 
     /**
@@ -483,7 +483,7 @@ public abstract class UiUtils2 {
                 onToggle = new StateToggleLambda(currentState, 0);
                 composer.h0(onToggle);
             }
-            SharedFunctions.CompletionCheckbox(value, (NoArgFunction) onToggle, null, size, 0.0F, false, null,
+            UiHelpers3.CompletionCheckbox(value, (NoArgFunction) onToggle, null, size, 0.0F, false, null,
                     composer, 3072, 116);
             composer.s(true);
         }
@@ -733,7 +733,7 @@ public abstract class UiUtils2 {
                 // In this branch, dotHeight, dotWidth and spacing are all 8, and the shape is a
                 // circle.
                 dotHeight = 8;
-                RoundShape circle = RoundShapes.CIRCLE;
+                ShapeRef circle = CommonShapes.CIRCLE;
                 spacing = dotHeight;
                 dirtyResolved = dirtyWithDefaults & 0x80381fff;
                 finalShape = circle;
@@ -764,7 +764,7 @@ public abstract class UiUtils2 {
             androidx.compose.runtime.auX.o(setModifier, composer, boxModifier);
             DensityRef density = (DensityRef) composer.l(androidx.compose.ui.platform.cOn.f);
             SpacedArrangement arrangement = androidx.compose.foundation.layout.aUx.g(spacing);
-            VerticalAlign verticalAlign = Alignments.ROW_ALIGNMENT;
+            VerticalAlignment verticalAlign = Alignments.ROW_ALIGNMENT;
             UiModifier indicatorModifier = EmptyModifier.INSTANCE;
             androidx.compose.foundation.layout.Nul rowPolicy = RowPolicies.rowMeasurePolicy(arrangement,
                     verticalAlign, composer, 48);
@@ -1017,7 +1017,7 @@ public abstract class UiUtils2 {
                 : textOffsetFromPosition(previousHandlePosition, layout);
         // The counter advances by two before use, so a counter at 4 gives this entry slot 6.
         int slot = builder.slotCounter += 2;
-        SelectableEntry entry = new SelectableEntry(selectableId, slot, startOffset, endOffset, previousHandleOffset,
+        SelectionMetrics entry = new SelectionMetrics(selectableId, slot, startOffset, endOffset, previousHandleOffset,
                 layout);
         builder.startSlot = builder.updateSlot(builder.startSlot, startX, startY);
         builder.endSlot = builder.updateSlot(builder.endSlot, endX, endY);
@@ -1246,11 +1246,11 @@ public abstract class UiUtils2 {
     public abstract String describe();
 
     /**
-     * Returns null when OptionalFeature.AVAILABLE is false, so callers must check for null.
+     * Returns null when OptionalFeature.enabled is false, so callers must check for null.
      * isOptionalFeatureAvailable reads the same flag.
      */
     public static OptionalFeature createOptionalFeature() {
-        return OptionalFeature.AVAILABLE ? new OptionalFeature() : null;
+        return OptionalFeature.enabled ? new OptionalFeature() : null;
     }
 
     /**
