@@ -95,4 +95,10 @@ public final class InstantColumnReader extends CompositeKeyHelpers {
         composer.h0(scope);
         return scope;
     }
+
+    /** A nullable INTEGER column of milliseconds since the epoch as its moment, null for NULL (the row mappers' startedAt/updatedAt). */
+    public static Timestamp read(app.cash.sqldelight.db.SqlCursor cursor, int index) {
+        Long millis = cursor.getLong(index);
+        return millis == null ? null : InstantFactory.fromMillis(millis);
+    }
 }

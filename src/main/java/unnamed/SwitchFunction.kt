@@ -31,7 +31,7 @@ class SwitchFunction : Callback {
     @JvmField
     val second: Any?
 
-    constructor(function: ConfigPair?, queries: RitualQueries?) {
+    constructor(function: RitualRowFn?, queries: RitualQueries?) {
         this.kind = 20
         this.first = function as FunctionReferenceImpl?
         this.second = queries
@@ -63,7 +63,7 @@ class SwitchFunction : Callback {
      * Argument order differs from the (first, kind, second) constructor: the leading argument goes
      * to second and the model to first.
      */
-    constructor(second: Any?, model: Model?, kind: Int) {
+    constructor(second: Any?, model: Model<*>?, kind: Int) {
         this.kind = kind
         this.second = second
         this.first = model
@@ -72,8 +72,8 @@ class SwitchFunction : Callback {
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {
-                val v = second as Model
-                val c = first as Model
+                val v = second as Model<*>
+                val c = first as Model<*>
                 return DisposeAction(c, 0, v)
             }
             1 -> {
@@ -198,7 +198,7 @@ class SwitchFunction : Callback {
                     column28, column29, column30, column31, column32, column33, column34, column35, column36,
                     if (raw37 != null) CodecHelper.decodeWith(raw37, timestampCodec) as Timestamp else null
                 )
-                return (first as InstanceRowFn).invoke(columns)
+                return (first as InstanceRowFn).invoke(*columns)
             }
             6 -> {
                 val q = p1 as CursorReader
@@ -280,22 +280,22 @@ class SwitchFunction : Callback {
                 // Parameter positions must match the column order read back by kind 7. bindString
                 // takes the value before the index, unlike bindLong and bindBytes.
                 writer.bindBytes(0, uuidCodec.encode(habit.id) as ByteArray?)
-                writer.bindBoolean(1, habit.enabled)
-                writer.bindString(habit.title, 2)
-                writer.bindString(habit.notes, 3)
-                writer.bindLong(4, LongCodec.DEFAULT.encode(habit.sortOrder) as Long?)
+                writer.bindBoolean(1, habit.editable)
+                writer.bindString(habit.name, 2)
+                writer.bindString(habit.icon, 3)
+                writer.bindLong(4, LongCodec.DEFAULT.encode(habit.color) as Long?)
                 // Type and status are stored by their names.
-                writer.bindString(habit.type.name, 5)
-                writer.bindString(habit.status.name, 6)
-                val duration = habit.duration
+                writer.bindString(habit.category.name, 5)
+                writer.bindString(habit.timeframe.name, 6)
+                val duration = habit.defaultDuration
                 val durationMillis = if (duration != null) {
                     (LongCodec.DURATION.encode(DurationValue(duration.rawValue)) as Number).toLong()
                 } else {
                     null
                 }
                 writer.bindLong(7, durationMillis)
-                writer.bindString(habit.icon, 8)
-                writer.bindString(habit.color, 9)
+                writer.bindString(habit.description, 8)
+                writer.bindString(habit.quote, 9)
                 val timestampCodec = TimestampCodec.INSTANCE
                 writer.bindLong(10, timestampCodec.encode(habit.createdAt) as Long?)
                 writer.bindLong(11, timestampCodec.encode(habit.updatedAt) as Long?)
@@ -319,7 +319,7 @@ class SwitchFunction : Callback {
                 // A null URI delivers nothing to the callback.
                 if (result != null) {
                     val isFailure = result is ApiError2
-                    val empty = ApiResultEmpty.INSTANCE
+                    val empty = ApiResultEmpty
                     if (!isFailure && result !== empty) {
                         var attempt: Any?
                         try {
@@ -340,11 +340,11 @@ class SwitchFunction : Callback {
                         result = ApiResult(result)
                     }
                     val wrapped = if (result is ApiError2 || result is ApiResultEmpty) ApiResult(result) else result
-                    val value = (wrapped as ApiResult).value
+                    val value = (wrapped as ApiResult<*>).value
                     // On success the callback receives the URI as a string. On failure it receives
                     // the ApiError2 wrapping the exception.
                     val mapped = if (value !is ApiError2 && value !== empty) (value as Uri).toString() else value
-                    ((first as Model).value as Callback).invoke(ApiResult(mapped))
+                    ((first as Model<*>).value as Callback).invoke(ApiResult(mapped))
                 }
                 return Unit
             }
@@ -485,14 +485,14 @@ class SwitchFunction : Callback {
                 val column8 = InstantFactory.fromMillis(q.getLong(8)!!)
                 val column9 = InstantColumnReader.read(q, 9)
                 val column10 = InstantColumnReader.read(q, 10)
-                return (first as ConfigPair).invoke(
+                return (first as RitualRowFn).invoke(
                     column0, column1, column2, column3, column4, column5,
                     column6, column7, column8, column9, column10
                 )
             }
             else -> {
                 val state = second as ObservableValue
-                val model = first as Model
+                val model = first as Model<*>
                 val observer = ValueObserver(model, 6)
                 val lock = state.lock as SharedLock
                 // The check and the insert share one lock hold, so a ValueObserver equal to one

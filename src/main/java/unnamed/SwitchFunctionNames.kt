@@ -1,0 +1,47 @@
+package unnamed
+
+import app.cash.sqldelight.ColumnAdapter
+import kotlin.time.DurationUnit
+
+// The names SwitchFunction's row mappers and binders (kinds 5 to 20) read the queries' column
+// adapters and codecs by.
+
+/** The Habit table's adapters (category, timeframe). */
+val HabitQueries.adapters: HabitAdapter get() = adapter
+
+/** The Habit table's adapters, which the InstanceWithHabit rows need for the habit's columns. */
+val HabitInstanceQueries.adapters: HabitAdapter get() = profileTypes
+
+/** The category column's adapter. */
+val HabitAdapter.firstAdapter: ColumnAdapter<*, *> get() = categoryResolver
+
+/** The timeframe column's adapter. */
+val HabitAdapter.secondAdapter: ColumnAdapter<*, *> get() = timeframeResolver
+
+/** The Quest table's adapters. */
+val QuestQueries.adapters: Database get() = database
+
+/** The Quest table's TEXT column adapter (column 8 of its rows). */
+@Suppress("UNCHECKED_CAST")
+val Database.adapter: ContextKeyHolder<Any?> get() = columnAdapter as ContextKeyHolder<Any?>
+
+/** A TEXT column's adapter, as the row mappers cast it. */
+typealias ContextKeyHolder<T> = ColumnAdapter<T & Any, String>
+
+/** decode of a column read as nullable: the column is NOT NULL, as SQLDelight's mappers assert. */
+fun <T : Any> ColumnAdapter<T, String>.decode(value: String?): T = decode(value!!)
+
+object CodecHelper {
+    /** A non-null column value through its codec (TimestampCodec: milliseconds to Timestamp). */
+    @JvmStatic
+    fun decodeWith(value: Long, codec: TimestampCodec): Any? = codec.decode(value)
+}
+
+object DurationMath {
+    /** A count of [unit] as a Duration's raw long, which DurationValue boxes. */
+    @JvmStatic
+    fun toRawDuration(value: Long, unit: DurationUnit): Long = DurationFactory.fromMillis(value, unit)
+}
+
+/** A client configuration block (kinds 10 and 13 run the given one after the first). */
+typealias NetworkClientConfigurer = (Any?) -> Any?
