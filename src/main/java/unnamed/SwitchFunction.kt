@@ -202,7 +202,7 @@ class SwitchFunction : Callback {
             }
             6 -> {
                 val q = p1 as CursorReader
-                val lock = (second as HabitInstanceQueries).lock
+                val adapter = (second as HabitInstanceQueries).adapter
                 val uuidCodec = UuidCodec.BYTES
                 val column0 = uuidCodec.decode(q.getBytes(0))
                 val column1 = uuidCodec.decode(q.getBytes(1))
@@ -453,7 +453,7 @@ class SwitchFunction : Callback {
             }
             20 -> {
                 val q = p1 as CursorReader
-                val adapters = (second as RitualQueries).adapters
+                second as RitualQueries
                 val bytes = q.getBytes(0)!!
                 if (bytes.size != 16) {
                     throw IllegalArgumentException("Invalid UUID bytes. Expected 16 bytes; found " + bytes.size)
