@@ -61,6 +61,9 @@ data class RitualItem(
     /** The habit's name as the ongoing ritual's notification shows it. */
     val title: String get() = name
 
+    /** The habit's timer, whose end the ongoing notification counts down to: its reminder interval, if it has one. */
+    val timer: DurationValue? get() = reminder
+
     companion object {
         /** The item's duration boxed, as the Java callers read it (SchemaLambda 19). */
         @JvmStatic
