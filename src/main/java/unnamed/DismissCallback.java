@@ -17,6 +17,11 @@ public final class DismissCallback {
         return visible;
     }
 
+    /** isVisible under the name the date pickers (EnumSerializers.displayContent) read it by. */
+    public final boolean isShown() {
+        return visible;
+    }
+
     public final void setVisible(boolean visible) {
         this.visible = visible;
     }

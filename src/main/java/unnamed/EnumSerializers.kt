@@ -233,7 +233,7 @@ abstract class EnumSerializers {
             } else if (i >= 30) {
                 PlatformCompat.setLightStatusBars(window, z)
             } else {
-                ScreenLambda.setLightStatusBars(window, z)
+                PlatformCompat.setLightStatusBarsLegacy(window, z)
             }
         }
 
@@ -430,7 +430,7 @@ abstract class EnumSerializers {
          * instance.
          */
         @JvmStatic
-        fun displayContent(formatOptions: DateFormatOptions, callback: Callback, title: String?, toggle: ToggleAction, initialDate: CalendarDate?, composer: androidx.compose.runtime.AUx, mask: Int) {
+        fun displayContent(formatOptions: DateFormatOptions, callback: Callback, title: String?, toggle: DismissCallback, initialDate: CalendarDate?, composer: androidx.compose.runtime.AUx, mask: Int) {
             val state = EmptyModifierChain.instance
             val title2: String? = if ((mask and 8) != 0) {
                 pro.respawn.kmmutils.compose.resources.aux.d(AppStrings.defaultTitle.value as StringResource, arrayOfNulls<Any>(0), composer, 0)
@@ -903,11 +903,11 @@ abstract class EnumSerializers {
             minusKey(coroutineContextElement, coroutineContextKey)
 
         @JvmStatic
-        fun dateField(formatOptions: DateFormatOptions, callback: Callback, title: String?, toggle: ToggleAction, initialDate: CalendarDate?, composer: androidx.compose.runtime.AUx, mask: Int) =
+        fun dateField(formatOptions: DateFormatOptions, callback: Callback, title: String?, toggle: DismissCallback, initialDate: CalendarDate?, composer: androidx.compose.runtime.AUx, mask: Int) =
             displayContent(formatOptions, callback, title, toggle, initialDate, composer, mask)
 
         @JvmStatic
-        fun repeatPicker(formatOptions: DateFormatOptions, callback: Callback, title: String?, toggle: ToggleAction, initialDate: CalendarDate?, composer: androidx.compose.runtime.AUx, mask: Int) =
+        fun repeatPicker(formatOptions: DateFormatOptions, callback: Callback, title: String?, toggle: DismissCallback, initialDate: CalendarDate?, composer: androidx.compose.runtime.AUx, mask: Int) =
             displayContent(formatOptions, callback, title, toggle, initialDate, composer, mask)
 
         @JvmStatic

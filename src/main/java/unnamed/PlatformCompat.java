@@ -35,4 +35,21 @@ public abstract class PlatformCompat {
     public static void setStateDescriptionText(AccessibilityNodeInfo accessibilityNodeInfo, CharSequence charSequence) {
         accessibilityNodeInfo.setStateDescription(charSequence);
     }
+
+    /**
+     * The API 30 to 34 way to switch the status bar's icons (WindowInsetsControllerCompat.Impl30):
+     * the decor's light-status flag and the platform controller's appearance together.
+     */
+    public static void setLightStatusBars(Window window, boolean light) {
+        setLightStatusBarsLegacy(window, light);
+        Api35WindowCompat.setLightStatusBars(window, light);
+    }
+
+    /** Below API 30 (Impl23): the decor's light-status flag only. ScreenLambda, the name EnumSerializers calls it by, is a lambda class, a second role. */
+    public static void setLightStatusBarsLegacy(Window window, boolean light) {
+        View decorView = window.getDecorView();
+        int flags = decorView.getSystemUiVisibility();
+        int flag = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        decorView.setSystemUiVisibility(light ? flags | flag : flags & ~flag);
+    }
 }
