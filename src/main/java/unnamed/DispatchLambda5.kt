@@ -20,7 +20,7 @@ class DispatchLambda5(
     @JvmField val receiver: Any?,
     @JvmField val kind: Int,
     @JvmField val argument: Any?,
-) : ComposableContent2 {
+) : Supplier {
 
     /**
      * This constructor fixes kind 14 and stores scope as receiver; owner is not kept.

@@ -294,7 +294,7 @@ abstract class EnumSerializers {
          * group reports unchanged.
          */
         @JvmStatic
-        fun ContentContainer(isExpanded: Boolean, onDismissRequest: ComposableContent2, callback: Callback, selectableDates: ContentDeps, yearRange: IntRange, state: ModifierChain, title: String?, initialDate: CalendarDate?, dialogOptions: DialogOptions, clock: Clock, composer: androidx.compose.runtime.AUx, changed: Int) {
+        fun ContentContainer(isExpanded: Boolean, onDismissRequest: Supplier, callback: Callback, selectableDates: ContentDeps, yearRange: IntRange, state: ModifierChain, title: String?, initialDate: CalendarDate?, dialogOptions: DialogOptions, clock: Clock, composer: androidx.compose.runtime.AUx, changed: Int) {
             composer.Z(-267177014)
             var dirty = if ((changed and 6) == 0) (if (composer.h(isExpanded)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -465,7 +465,7 @@ abstract class EnumSerializers {
                 rememberedDismiss = DismissLambda(toggle, 0)
                 composer.h0(rememberedDismiss)
             }
-            val onDismissRequest = rememberedDismiss as ComposableContent2
+            val onDismissRequest = rememberedDismiss as Supplier
             val callbackChanged = composer.g(callback) or composer.g(toggle)
             var rememberedCallback = composer.N()
             if (callbackChanged || rememberedCallback === empty) {
