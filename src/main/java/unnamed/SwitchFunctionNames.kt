@@ -3,8 +3,8 @@ package unnamed
 import app.cash.sqldelight.ColumnAdapter
 import kotlin.time.DurationUnit
 
-// The names SwitchFunction's row mappers and binders (kinds 5 to 20) read the queries' column
-// adapters and codecs by.
+// The names SwitchFunction's kinds read: the queries' column adapters and codecs (the row mappers
+// and binders, kinds 5 to 20) and the types other kinds cast to.
 
 /** The Habit table's adapters (category, timeframe). */
 val HabitQueries.adapters: HabitAdapter get() = adapter
@@ -45,3 +45,6 @@ object DurationMath {
 
 /** A client configuration block (kinds 10 and 13 run the given one after the first). */
 typealias NetworkClientConfigurer = (Any?) -> Any?
+
+/** Kind 3's kept instance (Essenty's InstanceKeeper.Instance), got or created by key in the component's keeper (MotionState). */
+typealias TransitionEntry = SavedValue
