@@ -20,7 +20,7 @@ class DispatchLambda5(
     @JvmField val receiver: Any?,
     @JvmField val kind: Int,
     @JvmField val argument: Any?,
-) : Supplier {
+) : l10<Any?> {
 
     /**
      * This constructor fixes kind 14 and stores scope as receiver; owner is not kept.
@@ -35,6 +35,9 @@ class DispatchLambda5(
         descriptor: OverridableDescriptor,
         substitutor: kotlin.reflect.jvm.internal.impl.types.aux,
     ) : this(substitutor, 10, descriptor)
+
+    /** invoke under the name the l10 callers (SettingsContentLambda's social links, kind 0) run it by. */
+    override fun c(): Any? = invoke()
 
     override fun invoke(): Any? {
         // Any kind outside 0 to 28 falls to the final branch.
@@ -295,7 +298,7 @@ class DispatchLambda5(
                 UnitValue
             }
             26 -> {
-                (receiver as UpdateHandler).onUpdate(GoalSelectedEvent(argument as UserGoal))
+                (receiver as UpdateHandler).onUpdate(GoalChanged(argument as UserGoal))
                 UnitValue
             }
             27 -> {
