@@ -334,7 +334,7 @@ abstract class EnumSerializers {
                 // restart block because it skips the one at the end. changed or 1 makes the
                 // restarted call take the forced path.
                 if (!isExpanded) {
-                    val scope = composer.u<RecomposeScope>()
+                    val scope = composer.u()
                     if (scope != null) {
                         scope.block = BinaryFunction { restartComposer, _ ->
                             ContentContainer(isExpanded, onDismissRequest, callback, selectableDates, yearRange, state, title, initialDate, dialogOptions, clock, restartComposer as androidx.compose.runtime.AUx, changed or 1)
@@ -364,7 +364,7 @@ abstract class EnumSerializers {
                 androidx.compose.material3.Prn.a(onDismissRequest, confirmButton, state, dismissButton, shape, 0.0f, null, dialogOptions, content, composer,
                     (shifted and 0xe) or 0x6000c30 or ((flags shr 9) and 0x380) or (shifted and 0x1c00000))
             }
-            val scope = composer.u<RecomposeScope>()
+            val scope = composer.u()
             if (scope != null) {
                 scope.block = BinaryFunction { restartComposer, _ ->
                     ContentContainer(isExpanded, onDismissRequest, callback, selectableDates, yearRange, state, title, initialDate, dialogOptions, clock, restartComposer as androidx.compose.runtime.AUx, changed or 1)

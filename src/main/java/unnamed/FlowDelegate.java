@@ -33,4 +33,10 @@ public final class FlowDelegate implements ReplayCacheSource, FusibleSource, Col
 		// Always reports suspended: collection on the source never returns normally here.
 		return CoroutineSingletons.COROUTINE_SUSPENDED;
 	}
+
+	/** Flow2 (a fused flow's type) and CollectableFlow both give the real collect; this flow's goes to its sink (CollectableFlow). */
+	@Override
+	public final Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+		return CollectableFlow.super.collect(collector, continuation);
+	}
 }
