@@ -96,9 +96,8 @@ public final class InstantColumnReader extends CompositeKeyHelpers {
         return scope;
     }
 
-    /** A nullable INTEGER column of milliseconds since the epoch as its moment, null for NULL (the row mappers' startedAt/updatedAt). */
-    public static Timestamp read(app.cash.sqldelight.db.SqlCursor cursor, int index) {
-        Long millis = cursor.getLong(index);
-        return millis == null ? null : InstantFactory.fromMillis(millis);
+    /** ComposeHelpers3.readTimestamp under the name SwitchFunction's row mappers call it by. */
+    public static InstantValue read(CursorReader cursor, int index) {
+        return ComposeHelpers3.readTimestamp(cursor, index);
     }
 }
