@@ -58,11 +58,11 @@ class DispatchLambda5(
                 val scope = if ((service as Any) is ServiceHolder) {
                     (service as ServiceHolder).broker
                 } else {
-                    Globals.context().registry.rootScope as ServiceScope
+                    AppContainer.current().registry.rootScope
                 }
                 scope.resolve(
                     TypeResolverHolder.factory.kotlinClass(RitualAlarmContainer2::class.java),
-                    params.params as Parameters,
+                    params,
                     null
                 )
             }
