@@ -24,3 +24,12 @@ object EntryFormatters {
         "$name=$text"
     }
 }
+
+/** kotlin-reflect's SmartList (kind 10 collects the substituted overridden functions in it). */
+typealias CompactList = FilterList
+
+/** Kind 10's function descriptor, whose overridden functions are substituted (FunctionDescriptorImpl.doSubstitute). */
+typealias OverridableDescriptor = FunctionMember
+
+/** The functions this one overrides (FunctionDescriptor.getOverriddenDescriptors). */
+fun FunctionMember.overriddenMembers(): Collection<*> = getOverridden()
