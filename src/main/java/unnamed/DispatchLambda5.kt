@@ -286,7 +286,7 @@ class DispatchLambda5(
             }
 
             23 -> {
-                (receiver as NoOpCallback).onUpdate(PermissionRequestedEvent(argument as Permission))
+                (receiver as UpdateHandler).onUpdate(PermissionRequestedEvent(argument as Permission))
                 UnitValue
             }
             24 -> {
