@@ -724,4 +724,9 @@ public abstract class ComposeHelpers {
     public static ScopedFactory register(BeanDefinitionHolder definition, KoinModuleBuilder module) {
         return DefinitionHelper.createScoped(definition, module);
     }
+
+    /** Compose's throwIllegalStateException (AnimationSpecs2.fail) under the name EnumSerializers.requireView calls it by. */
+    public static void throwIllegalState(String message) {
+        AnimationSpecs2.fail(message);
+    }
 }
