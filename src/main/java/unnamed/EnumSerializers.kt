@@ -233,7 +233,7 @@ abstract class EnumSerializers {
             } else if (i >= 30) {
                 PlatformCompat.setLightStatusBars(window, z)
             } else {
-                ScreenLambda.setLightStatusBars(window, z)
+                PlatformCompat.setLightStatusBarsLegacy(window, z)
             }
         }
 
@@ -294,7 +294,7 @@ abstract class EnumSerializers {
          * group reports unchanged.
          */
         @JvmStatic
-        fun ContentContainer(isExpanded: Boolean, onDismissRequest: ComposableContent2, callback: Callback, selectableDates: ContentDeps, yearRange: IntRange, state: ModifierChain, title: String?, initialDate: CalendarDate?, dialogOptions: DialogOptions, clock: Clock, composer: androidx.compose.runtime.AUx, changed: Int) {
+        fun ContentContainer(isExpanded: Boolean, onDismissRequest: Supplier, callback: Callback, selectableDates: ContentDeps, yearRange: IntRange, state: ModifierChain, title: String?, initialDate: CalendarDate?, dialogOptions: DialogOptions, clock: Clock, composer: androidx.compose.runtime.AUx, changed: Int) {
             composer.Z(-267177014)
             var dirty = if ((changed and 6) == 0) (if (composer.h(isExpanded)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -334,7 +334,7 @@ abstract class EnumSerializers {
                 // restart block because it skips the one at the end. changed or 1 makes the
                 // restarted call take the forced path.
                 if (!isExpanded) {
-                    val scope = composer.u<RecomposeScope>()
+                    val scope = composer.u()
                     if (scope != null) {
                         scope.block = BinaryFunction { restartComposer, _ ->
                             ContentContainer(isExpanded, onDismissRequest, callback, selectableDates, yearRange, state, title, initialDate, dialogOptions, clock, restartComposer as androidx.compose.runtime.AUx, changed or 1)
@@ -364,7 +364,7 @@ abstract class EnumSerializers {
                 androidx.compose.material3.Prn.a(onDismissRequest, confirmButton, state, dismissButton, shape, 0.0f, null, dialogOptions, content, composer,
                     (shifted and 0xe) or 0x6000c30 or ((flags shr 9) and 0x380) or (shifted and 0x1c00000))
             }
-            val scope = composer.u<RecomposeScope>()
+            val scope = composer.u()
             if (scope != null) {
                 scope.block = BinaryFunction { restartComposer, _ ->
                     ContentContainer(isExpanded, onDismissRequest, callback, selectableDates, yearRange, state, title, initialDate, dialogOptions, clock, restartComposer as androidx.compose.runtime.AUx, changed or 1)
@@ -430,7 +430,7 @@ abstract class EnumSerializers {
          * instance.
          */
         @JvmStatic
-        fun displayContent(formatOptions: DateFormatOptions, callback: Callback, title: String?, toggle: ToggleAction, initialDate: CalendarDate?, composer: androidx.compose.runtime.AUx, mask: Int) {
+        fun displayContent(formatOptions: DateFormatOptions, callback: Callback, title: String?, toggle: DismissCallback, initialDate: CalendarDate?, composer: androidx.compose.runtime.AUx, mask: Int) {
             val state = EmptyModifierChain.instance
             val title2: String? = if ((mask and 8) != 0) {
                 pro.respawn.kmmutils.compose.resources.aux.d(AppStrings.defaultTitle.value as StringResource, arrayOfNulls<Any>(0), composer, 0)
@@ -465,7 +465,7 @@ abstract class EnumSerializers {
                 rememberedDismiss = DismissLambda(toggle, 0)
                 composer.h0(rememberedDismiss)
             }
-            val onDismissRequest = rememberedDismiss as ComposableContent2
+            val onDismissRequest = rememberedDismiss as Supplier
             val callbackChanged = composer.g(callback) or composer.g(toggle)
             var rememberedCallback = composer.N()
             if (callbackChanged || rememberedCallback === empty) {
@@ -903,11 +903,11 @@ abstract class EnumSerializers {
             minusKey(coroutineContextElement, coroutineContextKey)
 
         @JvmStatic
-        fun dateField(formatOptions: DateFormatOptions, callback: Callback, title: String?, toggle: ToggleAction, initialDate: CalendarDate?, composer: androidx.compose.runtime.AUx, mask: Int) =
+        fun dateField(formatOptions: DateFormatOptions, callback: Callback, title: String?, toggle: DismissCallback, initialDate: CalendarDate?, composer: androidx.compose.runtime.AUx, mask: Int) =
             displayContent(formatOptions, callback, title, toggle, initialDate, composer, mask)
 
         @JvmStatic
-        fun repeatPicker(formatOptions: DateFormatOptions, callback: Callback, title: String?, toggle: ToggleAction, initialDate: CalendarDate?, composer: androidx.compose.runtime.AUx, mask: Int) =
+        fun repeatPicker(formatOptions: DateFormatOptions, callback: Callback, title: String?, toggle: DismissCallback, initialDate: CalendarDate?, composer: androidx.compose.runtime.AUx, mask: Int) =
             displayContent(formatOptions, callback, title, toggle, initialDate, composer, mask)
 
         @JvmStatic

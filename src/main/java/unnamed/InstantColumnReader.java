@@ -95,4 +95,9 @@ public final class InstantColumnReader extends CompositeKeyHelpers {
         composer.h0(scope);
         return scope;
     }
+
+    /** ComposeHelpers3.readTimestamp under the name SwitchFunction's row mappers call it by. */
+    public static InstantValue read(CursorReader cursor, int index) {
+        return ComposeHelpers3.readTimestamp(cursor, index);
+    }
 }
