@@ -4,7 +4,7 @@ package unnamed;
 
 import com.google.android.gms.internal.measurement.NUL;
 
-public class ChildMessageBuilder extends ProtoBuilder {
+public class ChildMessageBuilder extends MeasurementMessageBuilder {
     public ChildMessageBuilder(NUL defaultInstance) {
         super(defaultInstance);
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 import com.google.android.gms.internal.measurement.com1;
 
-public class ItemMessageBuilder extends ProtoBuilder {
+public class ItemMessageBuilder extends MeasurementMessageBuilder {
     public ItemMessageBuilder(com1 defaultInstance) {
         super(defaultInstance);
     }

@@ -7,6 +7,6 @@ public class MeasurementHost {
 
     /** A measurement component used before its host created it. */
     public static void throwUninitialized() {
-        throw new IllegalStateException("Component not created");
+        throw new IllegalStateException();
     }
 }

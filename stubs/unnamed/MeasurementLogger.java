@@ -18,6 +18,6 @@ public class MeasurementLogger extends MeasurementLog {
 
     /** Logs an event of the given origin; the measurement service is not run here, so it goes to logcat. */
     public void logEvent(String origin, String name, android.os.Bundle params, boolean a, boolean b, long timestamp) {
-        Log.d("FA", "Logging event (" + origin + "): " + name + ", " + params);
+        Log.d("FA", name + " " + params);
     }
 }

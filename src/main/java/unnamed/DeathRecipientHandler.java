@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 /**
  * One death recipient serves two client types: kind 0 means ServiceConnector, and any other value
- * means BinderServiceClient.
+ * means PlayServiceConnector.
  */
 public final class DeathRecipientHandler implements IBinder.DeathRecipient {
     public final int kind;

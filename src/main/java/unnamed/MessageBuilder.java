@@ -16,7 +16,7 @@ import com.google.android.gms.internal.measurement.prN;
  * ensureMutable() before writing, so edits never land on an instance already handed out by
  * build().
  */
-public final class MessageBuilder extends ProtoBuilder {
+public final class MessageBuilder extends MeasurementMessageBuilder {
     public final void setLongValue(long longValue) {
         // Must stay before the write: a shared or built instance is first replaced by a private
         // copy.

@@ -389,7 +389,7 @@ class MessageWriter : androidx.activity.result.ActivityResultCallback<Any?>, Dis
 
     fun createItems(): ArrayList<SnapItem> {
         val list = (target as ListLayoutInfo).visibleItems as Iterable<*>
-        val arrayList = ArrayList<SnapItem>(CollectionUtils.sizeOrDefault(list, 10))
+        val arrayList = ArrayList<SnapItem>(CollectionSizes.sizeOrDefault(list, 10))
         for (item in list) {
             val orientation = getOrientation()
             arrayList.add(SnapItem(item as ListItemInfo, orientation))
@@ -398,7 +398,7 @@ class MessageWriter : androidx.activity.result.ActivityResultCallback<Any?>, Dis
     }
 
     fun listenForCompletion(holder: TaskCompletionHolder) {
-        // Type 11 means the listener's onValue completes the holder's task.
+        // Type 11 means the listener's accept completes the holder's task.
         val listener = MessageWriter(11, holder)
         val executor = DefaultExecutors.executor
         (target as PendingTask).addSuccessListener(executor, listener)
@@ -420,12 +420,12 @@ class MessageWriter : androidx.activity.result.ActivityResultCallback<Any?>, Dis
     }
 
     fun writeStringList(fieldNumber: Int, list: List<*>) {
-        val isLazy = list is LazyStrings
+        val isLazy = list is BillingLazyStringList
         val output = target as com.google.android.gms.internal.play_billing.CON
         // A lazy list may hold Strings or raw byte strings, and each one is written as the kind it
         // is.
         if (isLazy) {
-            val lazyList = list as LazyStrings
+            val lazyList = list as BillingLazyStringList
             for (index in 0 until list.size) {
                 val raw = lazyList.getRaw(index)
                 if (raw is String) {

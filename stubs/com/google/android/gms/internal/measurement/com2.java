@@ -26,7 +26,7 @@ public abstract class com2 {
         throw new UnsupportedOperationException("dynamicMethod " + method + " of " + getClass().getName());
     }
 
-    /** Copies other's fields into this fresh instance (ProtoBuilder's copy-on-write); these carry none. */
+    /** Copies other's fields into this fresh instance (MeasurementMessageBuilder's copy-on-write); these carry none. */
     public void mergeFrom(com2 other) {
     }
 }

@@ -5,12 +5,12 @@ package unnamed;
 
 import com.google.android.gms.internal.measurement.com2;
 
-public abstract class ProtoBuilder {
+public abstract class MeasurementMessageBuilder {
     public final com2 defaultInstance;
     public com2 instance;
     private boolean built;
 
-    public ProtoBuilder(com2 defaultInstance) {
+    public MeasurementMessageBuilder(com2 defaultInstance) {
         this.defaultInstance = defaultInstance;
         this.instance = (com2) defaultInstance.d(4);
     }

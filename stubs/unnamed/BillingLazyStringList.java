@@ -4,6 +4,6 @@ package unnamed;
 
 import java.util.List;
 
-public interface LazyStrings extends List {
+public interface BillingLazyStringList extends List {
     Object getRaw(int index);
 }
