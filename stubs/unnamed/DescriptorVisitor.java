@@ -3,11 +3,15 @@
 // visit it does not override does nothing and returns null, as the empty bodies do.
 package unnamed;
 
-public class DescriptorVisitor {
+public class DescriptorVisitor implements DeclarationVisitor {
     public final DeclarationContainer container;
 
     public DescriptorVisitor(DeclarationContainer container) {
         this.container = container;
+    }
+
+    public Object visitPackageFragment(DebugDescriptor fragment, Object data) {
+        return null;
     }
 
     public Object visitConstructor(ConstructorDescriptor constructor, Object data) {

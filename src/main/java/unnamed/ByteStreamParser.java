@@ -68,7 +68,7 @@ public abstract class ByteStreamParser implements MessageParser {
         for (; offset < 32; offset += 7) {
             int b = in.read();
             if (b == -1) {
-                throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either than the input has been truncated or that an embedded message misreported its own length.");
+                throw truncatedMessage();
             }
             result |= (b & 0x7f) << offset;
             if ((b & 0x80) == 0) {
@@ -80,7 +80,7 @@ public abstract class ByteStreamParser implements MessageParser {
             // Bytes past 32 bits are consumed but dropped; only the low 32 bits are kept.
             int b = in.read();
             if (b == -1) {
-                throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either than the input has been truncated or that an embedded message misreported its own length.");
+                throw truncatedMessage();
             }
             if ((b & 0x80) == 0) {
                 return result;
@@ -88,6 +88,11 @@ public abstract class ByteStreamParser implements MessageParser {
         }
         // More than ten bytes with the continuation bit set is rejected.
         throw new InvalidProtocolBufferException("CodedInputStream encountered a malformed varint.");
+    }
+
+    // protobuf's InvalidProtocolBufferException.truncatedMessage (package-private there).
+    private static InvalidProtocolBufferException truncatedMessage() {
+        return new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either than the input has been truncated or that an embedded message misreported its own length.");
     }
 
     // Rethrows a checked exception without declaring it.

@@ -11,9 +11,8 @@ import java.util.Collection;
 public abstract class EnumEntryScope implements MemberScopeProvider {
     /** $$$reportNull$$$0: the name given to a lookup was null (code 8 the variables', 4 the functions'); always throws. */
     public static void reportNullParameter(int code) {
-        throw new IllegalArgumentException(String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", "name",
-                "kotlin/reflect/jvm/internal/impl/descriptors/impl/EnumEntrySyntheticClassDescriptor$EnumEntryScope",
-                code == 8 ? "computeProperties" : "computeFunctions"));
+        throw new IllegalArgumentException(String.format("Argument for @NotNull parameter '%s' of %s must not be null", "name",
+                "kotlin/reflect/jvm/internal/impl/descriptors/impl/EnumEntrySyntheticClassDescriptor$EnumEntryScope"));
     }
 
     /** getSupertypeScope: the scope of the entry class's supertype. */

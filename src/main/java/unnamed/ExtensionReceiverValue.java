@@ -13,8 +13,7 @@ public final class ExtensionReceiverValue extends ReceiverValueBase {
             String format = String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", "receiverType", "kotlin/reflect/jvm/internal/impl/resolve/scopes/receivers/ExtensionReceiver", "<init>");
             throw new IllegalArgumentException(format);
         }
-        // The cast fails unless the receiver parameter is a CallableNode.
-        this.receiver = (CallableNode) receiverParameter;
+        this.receiver = receiverParameter;
     }
 
     @Override

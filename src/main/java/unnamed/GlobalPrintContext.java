@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A receiver parameter (kotlin-reflect's ReceiverParameterDescriptor) as a Java member scope's dispatch
- * receiver and a function's receivers are typed by.
+ * A receiver parameter (kotlin-reflect's ReceiverParameterDescriptor, {@link StackRewriteScope}) under
+ * the name a Java member scope's dispatch receiver and a function's receivers are typed by.
  */
-public interface GlobalPrintContext {
+public interface GlobalPrintContext extends StackRewriteScope {
 }

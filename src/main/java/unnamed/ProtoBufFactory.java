@@ -26,7 +26,7 @@ public final class ProtoBufFactory extends ByteStreamParser {
       case 2:
          return ProtoBuf.TypeAlias.PARSER.parsePartialFrom(stream, registry);
       default:
-         return ProtoBuf.VersionRequirement.PARSER.parsePartialFrom(stream, registry);
+         return ProtoBuf.VersionRequirement.PARSER.parsePartialFrom(stream, ExtensionRegistryLite.getEmptyRegistry());
       }
    }
 }

@@ -1,8 +1,22 @@
 package unnamed;
 
 /**
- * The context Java declarations are resolved in (kotlin-reflect's LazyJavaResolverContext), as the Java
- * member scopes take it. No member is read through it by the compiled files yet.
+ * The context Java declarations are resolved in (kotlin-reflect's LazyJavaResolverContext) under the
+ * name the Java member scopes and type-parameter resolvers take it by: a {@link TypeResolutionContext}
+ * with its type-parameter resolver. typeContext, parentResolver and lazyQualifiers are the names some
+ * callers read components, typeParameterResolver and defaultQualifiers by.
  */
-public class ResolverContext {
+public class ResolverContext extends TypeResolutionContext {
+    public final Object typeParameterResolver;
+    public final Object typeContext;
+    public final Object parentResolver;
+    public final Object lazyQualifiers;
+
+    public ResolverContext(Object components, Object typeParameterResolver, Object defaultQualifiers) {
+        super(components, defaultQualifiers);
+        this.typeParameterResolver = typeParameterResolver;
+        this.typeContext = components;
+        this.parentResolver = typeParameterResolver;
+        this.lazyQualifiers = defaultQualifiers;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * resolver components (a JavaTypeContext) and the default type qualifiers in force, computed lazily
  * (a LazyValue of DefaultQualifiers).
  */
-public final class TypeResolutionContext {
+public class TypeResolutionContext {
     public final Object components;
     public final Object defaultQualifiers;
 

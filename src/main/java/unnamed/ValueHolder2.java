@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds a value together with the id of its class.
+ * Holds an annotation argument's name and its literal value.
  */
 public final class ValueHolder2 extends AnnotationArgument implements LiteralValueMarker {
     public final Object value;
