@@ -1,5 +1,5 @@
-// Stands in for the paging library's type (under a renamed name) that BoundPagingLoader keeps as its
-// owner beside its paging source. Nothing builds a BoundPagingLoader or reads the owner, so it has no members.
+// Stands in for the loader's owner, type unknown, that BoundPagingLoader keeps beside its paging
+// source. Nothing builds a BoundPagingLoader or reads the owner, so it has no members.
 package unnamed;
 
 public interface PagingOwner {

@@ -7,8 +7,8 @@ public abstract class ServiceRegistry2 {
     public static final dl0 actionTitle = ResourceLazy.string("actionTitle");
     public static final dl0 actionSubtitle = ResourceLazy.string("actionSubtitle");
 
-    /** The onboarding next button's label (NextSlideButtonContent): the label OnboardingContent's next button shows. */
-    public static final dl0 nextButtonLabel = OnboardingStrings.buttonLabel;
+    /** The onboarding next button's label (NextSlideButtonContent); the key is its field's name. */
+    public static final dl0 nextButtonLabel = ResourceLazy.string("nextButtonLabel");
 
     /**
      * Each field holds a Lazy built by kotlin.aux.a from a factory and an int index; the factory
