@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.google.android.gms.cloudmessaging.CloudMessage;
@@ -266,7 +267,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public boolean isNothingType(SimpleTypeHandle type) {
-        return ScheduleCalculator.isNothingConstructor(ScheduleCalculator.toClassicType(type));
+        return ScheduleCalculator.isClassifierConstructor(ScheduleCalculator.toClassicType(type));
     }
 
     @Override
@@ -323,7 +324,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public boolean isNothingConstructor(ConstructorHandle constructor) {
-        return ScheduleCalculator.isNothingConstructor(constructor);
+        return ScheduleCalculator.isSubtypeOfNothing(constructor);
     }
 
     @Override
@@ -345,7 +346,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public boolean isSameType(SimpleTypeHandle type1, SimpleTypeHandle type2) {
-        return ScheduleCalculator.isSameType(type1, type2);
+        return ScheduleCalculator.haveSameConstructor(type1, type2);
     }
 
     @Override
@@ -395,7 +396,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
     }
 
     @Override
-    public CapturedTypeHandle asCapturedType(TypeHandle type) {
+    public CapturedTypeHandle asFlexibleType(TypeHandle type) {
         return ScheduleCalculator.asFlexibleType(type);
     }
 
@@ -433,22 +434,22 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public boolean isPrimitiveConstructor(ConstructorHandle constructor) {
-        return ScheduleCalculator.isPrimitiveConstructor(constructor);
+        return ScheduleCalculator.matchesTypeCheck(constructor);
     }
 
     @Override
-    public AbstractSimpleType upperBound(CapturedTypeHandle capturedType) {
+    public AbstractSimpleType lowerBound(CapturedTypeHandle capturedType) {
         return ScheduleCalculator.getLowerBoundDelegate(capturedType);
     }
 
     @Override
     public Collection fastCorrespondingSupertypes(SimpleTypeHandle type) {
-        return ScheduleCalculator.fastCorrespondingSupertypes(this, type);
+        return ScheduleCalculator.possibleIntegerTypes(this, type);
     }
 
     @Override
     public boolean isIntegerLiteral(SimpleTypeHandle type) {
-        return ScheduleCalculator.isIntegerLiteral(type);
+        return ScheduleCalculator.isNothingTypeConstructor(type);
     }
 
     @Override
@@ -470,27 +471,27 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public boolean isInterfaceConstructor(ConstructorHandle constructor) {
-        return ScheduleCalculator.isInterfaceConstructor(constructor);
+        return ScheduleCalculator.isMarkedNullableType(constructor);
     }
 
     @Override
     public void recordCapture(SimpleTypeHandle type) {
-        ScheduleCalculator.recordCapture(type);
+        ScheduleCalculator.assertSimpleMarker(type);
     }
 
     @Override
-    public UnwrappedType asArgumentList(TypeHandle type) {
-        return ScheduleCalculator.asArgumentList(type);
+    public UnwrappedType unwrap(TypeHandle type) {
+        return ScheduleCalculator.makeNotNullable(type);
     }
 
     @Override
-    public TypeParameterList getTypeParameters(SimpleTypeHandle type) {
-        return ScheduleCalculator.getTypeParameters(this, type);
+    public SupertypeInfo getTypeParameters(SimpleTypeHandle type) {
+        return ScheduleCalculator.wrapWithSubstitution(this, type);
     }
 
     @Override
     public AbstractSimpleType getUpperBoundOrNull(SimpleTypeHandle type) {
-        return ScheduleCalculator.getUpperBoundOrNull(type);
+        return ScheduleCalculator.captureSubtypeArguments(type);
     }
 
     @Override
@@ -522,7 +523,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public boolean isFinalConstructor(ConstructorHandle constructor) {
-        return ScheduleCalculator.isFinalConstructor(constructor);
+        return ScheduleCalculator.isRegularClass(constructor);
     }
 
     @Override
@@ -532,7 +533,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public boolean isDenotableProjection(ViewModelTrigger viewModelTrigger) {
-        return ScheduleCalculator.isDenotableProjection(viewModelTrigger);
+        return ScheduleCalculator.isCapturedFlag(viewModelTrigger);
     }
 
     @Override
@@ -545,7 +546,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public boolean isErrorConstructor(ConstructorHandle constructor) {
-        return ScheduleCalculator.isErrorConstructor(constructor);
+        return ScheduleCalculator.isRawTypeMarker(constructor);
     }
 
     @Override
@@ -606,10 +607,10 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
     }
 
     /**
-     * Always reports a variable as resolved.
+     * Never handles the menu (TypeFactory's check).
      */
     @Override
-    public boolean isUnresolved(VariableHandle variable) {
+    public boolean canTransition(MenuBuilder variable) {
         return false;
     }
 
@@ -639,11 +640,11 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
      * Intentionally does nothing.
      */
     @Override
-    public void setAllowedInfo(VariableHandle variable, boolean allowed) {
+    public void setActive(MenuBuilder variable, boolean allowed) {
     }
 
     @Override
-    public SimpleTypeHandle lowerBoundIfFlexible(SimpleTypeHandle type) {
+    public SimpleTypeHandle originalIfDefinitelyNotNull(SimpleTypeHandle type) {
         ClassTypeHandle classType = ScheduleCalculator.asDefinitelyNotNullType(type);
         if (classType == null) {
             return type;
@@ -655,7 +656,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
     @Override
     public boolean isRecordType(SimpleTypeHandle type) {
         AbstractSimpleType simpleType = ScheduleCalculator.asSimpleType(type);
-        ViewModelTrigger v = simpleType != null ? ScheduleCalculator.asSupertype(this, simpleType) : null;
+        ViewModelTrigger v = simpleType != null ? ScheduleCalculator.asCapturedType(this, simpleType) : null;
         return v != null;
     }
 
@@ -666,7 +667,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public ViewModelTrigger asSupertype(SimpleTypeHandle type) {
-        return ScheduleCalculator.asSupertype(this, type);
+        return ScheduleCalculator.asCapturedType(this, type);
     }
 
     @Override
@@ -704,7 +705,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
     @Override
     public boolean isSingleClassifierType(SimpleTypeHandle type) {
         // The type must have an error-constructor kind and must not be marked nullable.
-        return ScheduleCalculator.isErrorConstructor(typeKind(type)) && !ScheduleCalculator.isNullableSimpleType(type);
+        return ScheduleCalculator.isRawTypeMarker(typeKind(type)) && !ScheduleCalculator.isNullableSimpleType(type);
     }
 
     @Override
@@ -744,22 +745,22 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public boolean isAbstractConstructor(ConstructorHandle constructor) {
-        return ScheduleCalculator.isAbstractConstructor(constructor);
+        return ScheduleCalculator.isIntersectionType(constructor);
     }
 
     @Override
     public boolean isCapturedOrFlexible(SimpleTypeHandle type) {
-        return ScheduleCalculator.isInterfaceConstructor(ScheduleCalculator.toClassicType(type));
+        return ScheduleCalculator.isMarkedNullableType(ScheduleCalculator.toClassicType(type));
     }
 
     @Override
     public void markCaptured(SimpleTypeHandle type) {
-        ScheduleCalculator.markCaptured(type);
+        ScheduleCalculator.assertNotCaptured(type);
     }
 
     @Override
-    public CheckerState asTypeCheckerState(ViewModelTrigger viewModelTrigger) {
-        return ScheduleCalculator.asTypeCheckerState(viewModelTrigger);
+    public NewCapturedConstructorRef asTypeCheckerState(ViewModelTrigger viewModelTrigger) {
+        return ScheduleCalculator.getProjectionDelegate(viewModelTrigger);
     }
 
     @Override
@@ -769,6 +770,6 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public ArgumentProjection asArgumentProjection(TypeHandle type) {
-        return ScheduleCalculator.asArgumentProjection(type);
+        return ScheduleCalculator.wrapInTypeProjection(type);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * it stands for. It has no parameters and no declaration and is not denotable; two are equal when
  * they come from the same original.
  */
-public final class CapturedProjection implements TimedClock {
+public final class CapturedProjection implements TimedClock, NewCapturedConstructorRef {
     public final TypeProjection2 projection;
     public Function0 supertypes;
     public final CapturedProjection original;

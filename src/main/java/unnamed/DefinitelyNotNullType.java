@@ -4,7 +4,7 @@ package unnamed;
  * A type known not to be null, T & Any (kotlin-reflect's DefinitelyNotNullType): it reads everything
  * from the type it was made from, its original, except that it is never marked nullable.
  */
-public final class DefinitelyNotNullType extends DelegatingType {
+public final class DefinitelyNotNullType extends DelegatingType implements ClassTypeHandle {
     public final AbstractSimpleType original;
 
     public DefinitelyNotNullType(AbstractSimpleType original) {

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Read-only view of a list node's header, items, children and expansion.
  */
-public interface ListState extends StateNode, TypeConstructorRef
+public interface ListState extends StateNode, ConstructorHandle
 {
     boolean isExpanded();
     

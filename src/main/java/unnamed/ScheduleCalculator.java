@@ -118,7 +118,7 @@ public abstract class ScheduleCalculator {
      * class fails with IllegalArgumentException naming the value and its class, never with a
      * ClassCastException.
      */
-    public static Collection possibleIntegerTypes(TypeContextBase context, UnderlyingType type) {
+    public static Collection possibleIntegerTypes(TypeContextBase context, SimpleTypeRef type) {
         ListState constructor = context.typeConstructor(type);
         if (!(constructor instanceof CollectionWrapper)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type)
@@ -185,7 +185,7 @@ public abstract class ScheduleCalculator {
         return result;
     }
 
-    public static TypeProjection2 extractTypeProjection(TimedClock timedClock) {
+    public static TypeProjection2 extractTypeProjection(CapturedTypeConstructorRef timedClock) {
         if (!(timedClock instanceof CapturedProjection)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(timedClock)
                     .append(", ");
@@ -213,7 +213,7 @@ public abstract class ScheduleCalculator {
         return buffer;
     }
 
-    public static UnwrappedType getCommonSupertype(TypeContextBase context, UnderlyingType first, UnderlyingType second) {
+    public static UnwrappedType getCommonSupertype(TypeContextBase context, SimpleTypeRef first, SimpleTypeRef second) {
         if (!(first instanceof AbstractSimpleType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(context)
                     .append(", ");
@@ -638,7 +638,7 @@ public abstract class ScheduleCalculator {
      * all match, and then, argument by argument, the star-projection flag, the variance and the
      * argument type agree. identicalArguments lets the walk be skipped.
      */
-    public static boolean areEqualTypes(TypeContextBase context, UnderlyingType first, UnderlyingType second) {
+    public static boolean areEqualTypes(TypeContextBase context, SimpleTypeRef first, SimpleTypeRef second) {
         if (context.argumentsCount(first) == context.argumentsCount(second)
                 && context.isMarkedNullable(first) == context.isMarkedNullable(second)
                 && (context.asDefinitelyNotNull(first) == null ? 1 : 0) == (context.asDefinitelyNotNull(second) == null ? 1 : 0)
@@ -703,8 +703,8 @@ public abstract class ScheduleCalculator {
         if (firstSimple != null && secondSimple != null) {
             return areEqualTypes(context, firstSimple, secondSimple);
         }
-        FlexibleBoundsType firstFlexible = context.asFlexibleType(first);
-        FlexibleBoundsType secondFlexible = context.asFlexibleType(second);
+        FlexibleTypeRef firstFlexible = context.asFlexibleType(first);
+        FlexibleTypeRef secondFlexible = context.asFlexibleType(second);
         if (firstFlexible != null && secondFlexible != null) {
             return !areEqualTypes(context, context.lowerBound(firstFlexible), context.lowerBound(secondFlexible))
                     || !areEqualTypes(context, context.upperBound(firstFlexible), context.upperBound(secondFlexible))
@@ -905,7 +905,7 @@ public abstract class ScheduleCalculator {
         return new HabitInstance(randomUUID, randomUUID2, randomUUID1, randomUUID3, 5, -3, name, duration, 15936);
     }
 
-    public static VarianceSubstitution wrapWithSubstitution(TypeContextBase context, UnderlyingType type) {
+    public static VarianceSubstitution wrapWithSubstitution(TypeContextBase context, SimpleTypeRef type) {
         if (!(type instanceof AbstractSimpleType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type)
                     .append(", ");
@@ -1037,7 +1037,7 @@ public abstract class ScheduleCalculator {
         throw new IllegalArgumentException(message);
     }
 
-    public static CapturedProjection getProjectionDelegate(ViewModelTrigger viewModelTrigger) {
+    public static CapturedProjection getProjectionDelegate(CapturedTypeRef viewModelTrigger) {
         if (!(viewModelTrigger instanceof NewCapturedType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(viewModelTrigger).append(", ");
@@ -1056,7 +1056,7 @@ public abstract class ScheduleCalculator {
         return (int) (packed >> 32);
     }
 
-    public static ListState toClassicType(UnderlyingType type) {
+    public static ListState toClassicType(SimpleTypeRef type) {
         if (!(type instanceof AbstractSimpleType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type)
                     .append(", ");
@@ -1078,7 +1078,7 @@ public abstract class ScheduleCalculator {
         return (TypeParameterDescriptor) ((ListState) typeConstructorBase).getChildren().get(index);
     }
 
-    public static AbstractSimpleType getFlexibleDelegate(FlexibleBoundsType flexibleType) {
+    public static AbstractSimpleType getFlexibleDelegate(FlexibleTypeRef flexibleType) {
         if (!(flexibleType instanceof FlexibleBoundsType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(flexibleType)
                     .append(", ");
@@ -1086,7 +1086,7 @@ public abstract class ScheduleCalculator {
             String message = ErrorMessages.appendClassName(TypeReflection.factory, typeClass, builder);
             throw new IllegalArgumentException(message.toString());
         }
-        return flexibleType.upperBound;
+        return ((FlexibleBoundsType) flexibleType).upperBound;
     }
 
     public static List getParameters(TypeConstructorRef typeConstructorBase) {
@@ -1104,7 +1104,7 @@ public abstract class ScheduleCalculator {
      * Makes the type nullable; for a flexible type both bounds are made nullable. Any other
      * TypeBase fails with "sealed".
      */
-    public static TypeRef approximateType(TypeContextBase context, TypeRef typeBase) {
+    public static UnwrappedType approximateType(TypeContextBase context, TypeRef typeBase) {
         UnwrappedType result;
         if (typeBase instanceof UnderlyingType) {
             result = context.withNullability((UnderlyingType) typeBase, true);
@@ -1130,7 +1130,7 @@ public abstract class ScheduleCalculator {
         return typeProjection.getType().unwrap();
     }
 
-    public static AbstractSimpleType withNullability(UnderlyingType type, boolean nullable) {
+    public static AbstractSimpleType withNullability(SimpleTypeRef type, boolean nullable) {
         if (!(type instanceof AbstractSimpleType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type)
                     .append(", ");
@@ -1219,7 +1219,7 @@ public abstract class ScheduleCalculator {
     /**
      * A null constructor passes the check and is handed on as null.
      */
-    public static boolean isTypeParameterSubtypeOf(TypeParameterDescriptor typeParameterDescriptor,
+    public static boolean isTypeParameterSubtypeOf(TypeParameterRef typeParameterDescriptor,
             TypeConstructorRef typeConstructorBase) {
         if (typeConstructorBase == null ? false : !(typeConstructorBase instanceof ListState)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
@@ -1228,7 +1228,7 @@ public abstract class ScheduleCalculator {
             String message = ErrorMessages.appendClassName(TypeReflection.factory, typeClass, builder);
             throw new IllegalArgumentException(message.toString());
         }
-        return AppUiUtils.hasUpperBoundSatisfying(typeParameterDescriptor, (ListState) typeConstructorBase, 4);
+        return AppUiUtils.hasUpperBoundSatisfying((TypeParameterDescriptor) typeParameterDescriptor, (ListState) typeConstructorBase, 4);
     }
 
     /**
@@ -1238,7 +1238,7 @@ public abstract class ScheduleCalculator {
         writeLittleEndian(byteArrayOutputStream, value, 2);
     }
 
-    public static boolean haveSameConstructor(UnderlyingType first, UnderlyingType second) {
+    public static boolean haveSameConstructor(SimpleTypeRef first, SimpleTypeRef second) {
         if (!(first instanceof AbstractSimpleType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(first)
                     .append(", ");
@@ -2254,7 +2254,7 @@ public abstract class ScheduleCalculator {
         }
     }
 
-    public static boolean isNullableSimpleType(UnderlyingType type) {
+    public static boolean isNullableSimpleType(SimpleTypeRef type) {
         if (!(type instanceof AbstractSimpleType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type)
                     .append(", ");
@@ -2335,7 +2335,7 @@ public abstract class ScheduleCalculator {
         return builder.toAnnotatedString();
     }
 
-    public static boolean isNothingTypeConstructor(UnderlyingType type) {
+    public static boolean isNothingTypeConstructor(SimpleTypeRef type) {
         if (!(type instanceof KotlinType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type)
                     .append(", ");
@@ -2365,7 +2365,7 @@ public abstract class ScheduleCalculator {
         return typeConstructorBase.equals(typeConstructorBase2);
     }
 
-    public static boolean isCapturedFlag(ViewModelTrigger viewModelTrigger) {
+    public static boolean isCapturedFlag(CapturedTypeRef viewModelTrigger) {
         if (!(viewModelTrigger instanceof NewCapturedType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(viewModelTrigger).append(", ");
@@ -2398,7 +2398,7 @@ public abstract class ScheduleCalculator {
         return typeBase instanceof DynamicMarker;
     }
 
-    public static kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker asArgumentList(UnderlyingType type) {
+    public static kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker asArgumentList(SimpleTypeRef type) {
         if (!(type instanceof AbstractSimpleType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type)
                     .append(", ");
@@ -2420,7 +2420,7 @@ public abstract class ScheduleCalculator {
         return typeProjection.isStarProjection();
     }
 
-    public static ViewModelTrigger asCapturedType(TypeContextBase context, UnderlyingType type) {
+    public static ViewModelTrigger asCapturedType(TypeContextBase context, SimpleTypeRef type) {
         if (!(type instanceof AbstractSimpleType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type)
                     .append(", ");
@@ -2430,11 +2430,11 @@ public abstract class ScheduleCalculator {
         }
         // A type enhanced for warnings is unwrapped to its origin before the captured-type check.
         return type instanceof EnhancedForWarningsType
-                ? context.asCapturedType(((EnhancedForWarningsType) type).delegate)
+                ? (ViewModelTrigger) context.asCapturedType(((EnhancedForWarningsType) type).delegate)
                 : type instanceof NewCapturedType ? (NewCapturedType) type : null;
     }
 
-    public static void assertSimpleMarker(UnderlyingType type) {
+    public static void assertSimpleMarker(SimpleTypeRef type) {
         if (!(type instanceof AbstractSimpleType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type)
                     .append(", ");
@@ -2445,7 +2445,7 @@ public abstract class ScheduleCalculator {
         boolean captured = (KotlinType) type instanceof DefinitelyNotNullType;
     }
 
-    public static DefinitelyNotNullType asDefinitelyNotNullType(UnderlyingType type) {
+    public static DefinitelyNotNullType asDefinitelyNotNullType(SimpleTypeRef type) {
         if (!(type instanceof AbstractSimpleType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type)
                     .append(", ");
@@ -2456,7 +2456,7 @@ public abstract class ScheduleCalculator {
         return type instanceof DefinitelyNotNullType ? (DefinitelyNotNullType) type : null;
     }
 
-    public static void assertNotCaptured(UnderlyingType type) {
+    public static void assertNotCaptured(SimpleTypeRef type) {
         if (!(type instanceof AbstractSimpleType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type)
                     .append(", ");
@@ -2479,7 +2479,7 @@ public abstract class ScheduleCalculator {
         return unwrapped instanceof FlexibleBoundsType ? (FlexibleBoundsType) unwrapped : null;
     }
 
-    public static AbstractSimpleType getLowerBoundDelegate(FlexibleBoundsType flexibleType) {
+    public static AbstractSimpleType getLowerBoundDelegate(FlexibleTypeRef flexibleType) {
         if (!(flexibleType instanceof FlexibleBoundsType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(flexibleType)
                     .append(", ");
@@ -2487,7 +2487,7 @@ public abstract class ScheduleCalculator {
             String message = ErrorMessages.appendClassName(TypeReflection.factory, typeClass, builder);
             throw new IllegalArgumentException(message.toString());
         }
-        return flexibleType.lowerBound;
+        return ((FlexibleBoundsType) flexibleType).lowerBound;
     }
 
     public static AbstractSimpleType asSimpleType(TypeRef typeBase) {
@@ -2502,7 +2502,7 @@ public abstract class ScheduleCalculator {
         return unwrapped instanceof AbstractSimpleType ? (AbstractSimpleType) unwrapped : null;
     }
 
-    public static UnwrappedType getTypeConstructorDelegate(ViewModelTrigger viewModelTrigger) {
+    public static UnwrappedType getTypeConstructorDelegate(CapturedTypeRef viewModelTrigger) {
         if (!(viewModelTrigger instanceof NewCapturedType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(viewModelTrigger).append(", ");
@@ -2543,7 +2543,7 @@ public abstract class ScheduleCalculator {
         return OptionalCache.enabled ? new OptionalCache() : null;
     }
 
-    public static AbstractSimpleType getCapturedDelegate(DefinitelyNotNullType capturedDelegateType) {
+    public static AbstractSimpleType getCapturedDelegate(NotNullTypeRef capturedDelegateType) {
         if (!(capturedDelegateType instanceof DefinitelyNotNullType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(capturedDelegateType).append(", ");
@@ -2551,7 +2551,7 @@ public abstract class ScheduleCalculator {
             String message = ErrorMessages.appendClassName(TypeReflection.factory, typeClass, builder);
             throw new IllegalArgumentException(message.toString());
         }
-        return capturedDelegateType.original;
+        return ((DefinitelyNotNullType) capturedDelegateType).original;
     }
 
     /**
@@ -2559,7 +2559,7 @@ public abstract class ScheduleCalculator {
      * argument count differs from the parameter count, when there are no arguments, or when every
      * argument is invariant.
      */
-    public static AbstractSimpleType captureSubtypeArguments(UnderlyingType type) {
+    public static AbstractSimpleType captureSubtypeArguments(SimpleTypeRef type) {
         CaptureStatus captureStatus = CaptureStatus.FOR_SUBTYPING;
         if (!(type instanceof AbstractSimpleType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type)
@@ -2648,7 +2648,7 @@ public abstract class ScheduleCalculator {
                 newArguments, kotlinType.isMarkedNullable()) : missing;
     }
 
-    public static CaptureStatus getCaptureStatus(ViewModelTrigger viewModelTrigger) {
+    public static CaptureStatus getCaptureStatus(CapturedTypeRef viewModelTrigger) {
         if (!(viewModelTrigger instanceof NewCapturedType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                     .append(viewModelTrigger).append(", ");

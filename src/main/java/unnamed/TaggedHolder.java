@@ -949,7 +949,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public boolean isPrimitiveType(SimpleTypeRef type) {
-      return ScheduleCalculator.isPrimitiveType(type);
+      return ScheduleCalculator.isNothingTypeConstructor(type);
    }
 
    public void setPendingConfig(PendingConfig config) {
@@ -1051,7 +1051,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public boolean isDenotable(TypeConstructorRef constructor) {
-      return ScheduleCalculator.isDenotable(constructor);
+      return ScheduleCalculator.isMarkedNullableType(constructor);
    }
 
    public void setClient(ClientInfo client) {
@@ -1104,7 +1104,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public void checkSimpleType(SimpleTypeRef type) {
-      ScheduleCalculator.checkSimpleType(type);
+      ScheduleCalculator.assertSimpleMarker(type);
    }
 
    /**
@@ -1125,7 +1125,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public UnwrappedTypeRef unwrap(TypeRef type) {
-      return ScheduleCalculator.unwrap(type);
+      return ScheduleCalculator.makeNotNullable(type);
    }
 
    @Override
@@ -1139,7 +1139,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public AbstractSimpleType toPlainSimpleType(SimpleTypeRef type) {
-      return ScheduleCalculator.toPlainSimpleType(type);
+      return ScheduleCalculator.captureSubtypeArguments(type);
    }
 
    @Override
@@ -1169,7 +1169,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public boolean isNothingConstructor(TypeConstructorRef constructor) {
-      return ScheduleCalculator.isNothingConstructor(constructor);
+      return ScheduleCalculator.isSubtypeOfNothing(constructor);
    }
 
    @Override
@@ -1184,7 +1184,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public boolean isOldCaptured(CapturedTypeRef type) {
-      return ScheduleCalculator.isOldCaptured(type);
+      return ScheduleCalculator.isCapturedFlag(type);
    }
 
    /**
@@ -1247,7 +1247,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public boolean isIntegerLiteralConstructor(TypeConstructorRef constructor) {
-      return ScheduleCalculator.isIntegerLiteralConstructor(constructor);
+      return ScheduleCalculator.isRawTypeMarker(constructor);
    }
 
    public MotionKeyWriter createMemberWriter(OwnerName owner, String name) {
@@ -1327,7 +1327,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public boolean isAnyConstructor(TypeConstructorRef constructor) {
-      return ScheduleCalculator.isAnyConstructor(constructor);
+      return ScheduleCalculator.matchesTypeCheck(constructor);
    }
 
    public void addBatch(EntryBatch batch) {
@@ -1432,7 +1432,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public boolean isNotNullIntegerLiteral(SimpleTypeRef type) {
-      return ScheduleCalculator.isIntegerLiteralConstructor(this.typeConstructor(type)) && !ScheduleCalculator.isNullableType(type);
+      return ScheduleCalculator.isRawTypeMarker(this.typeConstructor(type)) && !ScheduleCalculator.isNullableSimpleType(type);
    }
 
    public ComplianceDataValue buildComplianceData() {
@@ -1503,17 +1503,17 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public boolean isStubConstructor(TypeConstructorRef constructor) {
-      return ScheduleCalculator.isStubConstructor(constructor);
+      return ScheduleCalculator.isRegularClass(constructor);
    }
 
    @Override
    public boolean isDenotableType(SimpleTypeRef type) {
-      return ScheduleCalculator.isDenotable(ScheduleCalculator.toClassicType(type));
+      return ScheduleCalculator.isMarkedNullableType(ScheduleCalculator.toClassicType(type));
    }
 
    @Override
    public void inspectSimpleType(SimpleTypeRef type) {
-      ScheduleCalculator.inspectSimpleType(type);
+      ScheduleCalculator.assertNotCaptured(type);
    }
 
    public ByteArrayPair createByteArrayPair() {
@@ -1522,7 +1522,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public NewCapturedConstructorRef capturedConstructorOf(CapturedTypeRef type) {
-      return ScheduleCalculator.capturedConstructorOf(type);
+      return ScheduleCalculator.getProjectionDelegate(type);
    }
 
    /**
@@ -1567,7 +1567,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public TypeArgumentRef asTypeArgument(TypeRef type) {
-      return ScheduleCalculator.asTypeArgument(type);
+      return ScheduleCalculator.wrapInTypeProjection(type);
    }
 
    // splits a whitespace range into whitespace tokens and separate end-of-line tokens

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Adds access to a clock to a list state that is also timed.
+ * The constructor of a captured type (kotlin-reflect's CapturedTypeConstructor): a type constructor that
+ * holds the projection it captured (getClock).
  */
-public abstract interface TimedClock extends ListState, Timed {
+public abstract interface TimedClock extends ListState, Timed, ProjectionHolder {
 
     public abstract TypeProjection2 getClock();
 

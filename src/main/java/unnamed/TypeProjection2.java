@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 
-public abstract class TypeProjection2 {
+public abstract class TypeProjection2 implements ArgumentProjection {
 
     public abstract KotlinType getType();
 

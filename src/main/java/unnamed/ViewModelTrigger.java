@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Marker type for triggers that come from a view model.
+ * kotlin-reflect's CapturedTypeMarker under the name Alignment and ScheduleCalculator give it; NewCapturedType
+ * implements it.
  */
-public interface ViewModelTrigger extends Trigger {
+public interface ViewModelTrigger extends Trigger, CapturedTypeRef {
 }
