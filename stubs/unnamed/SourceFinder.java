@@ -1,6 +1,8 @@
-// Stands in for kotlin-reflect's ModuleClassResolver (load.java.lazy) under the name JavaTypeContext (its JavaResolverComponents) holds it by.
-// No member is called through it.
+// Stands in for kotlin-reflect's ModuleClassResolver (load.java.lazy, ModuleClassResolverImpl) under the name
+// JavaTypeContext (its JavaResolverComponents) holds it by: the Java type resolver (FirebaseCrashlyticsHelper) reads
+// its resolver (the JavaDescriptorResolver, set once the module is built) to resolve a Java class.
 package unnamed;
 
-public interface SourceFinder {
+public class SourceFinder {
+    public Object resolver;
 }

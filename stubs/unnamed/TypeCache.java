@@ -1,6 +1,12 @@
-// Stands in for kotlin-reflect's ModuleDescriptor (descriptors), the module the Java classes load into, under the name JavaTypeContext (its JavaResolverComponents) holds it by.
-// No member is called through it.
+// Stands in for kotlin-reflect's ModuleDescriptor (descriptors, ModuleDescriptorImpl as R8 leaves it), the module the
+// Java classes load into, under the name JavaTypeContext (its JavaResolverComponents) holds it by: the Java type
+// resolver (FirebaseCrashlyticsHelper) reads its built-ins.
 package unnamed;
 
-public interface TypeCache {
+public abstract class TypeCache {
+    public final BuiltIns builtIns;
+
+    public TypeCache(BuiltIns builtIns) {
+        this.builtIns = builtIns;
+    }
 }

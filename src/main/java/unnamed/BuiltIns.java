@@ -22,6 +22,19 @@ public abstract class BuiltIns {
     /** The Unit type (KotlinBuiltIns.getUnitType). */
     public abstract AbstractSimpleType getUnitType();
 
+    /** getPrimitiveKotlinType, getUnitType and the default bound (Any?) under the Java type resolver's names. */
+    public AbstractSimpleType primitiveType(PrimitiveType type) {
+        return getPrimitiveKotlinType(type);
+    }
+
+    public AbstractSimpleType unitType() {
+        return getUnitType();
+    }
+
+    public AbstractSimpleType defaultBound() {
+        return getNullableAnyType();
+    }
+
     /** The built-in class of a name, such as kotlin.collections.List (KotlinBuiltIns.getBuiltInClassByFqName). */
     public abstract ClassEntry findClass(AnnotationKey fqName);
 

@@ -22,10 +22,12 @@ public interface CallableDescriptor extends Descriptor, Observable {
     CallableMemberDescriptor.Kind getKind();
 
     /**
-     * The extension receiver parameter (getExtensionReceiverParameter), as the signature
-     * enhancement's receiver lambda (TypeCheckKind.MEMBER_OWNER_DESCRIPTOR) reads it.
+     * getReceiver under the name the signature enhancement's receiver lambda
+     * (TypeCheckKind.MEMBER_OWNER_DESCRIPTOR) reads it by.
      */
-    StackRewriteScope getOwner();
+    default StackRewriteScope getOwner() {
+        return getReceiver();
+    }
 
     /** The declaration the callable is declared in (a class, a package fragment...). */
     DeclarationDescriptor getContainingDeclaration();
@@ -35,5 +37,5 @@ public interface CallableDescriptor extends Descriptor, Observable {
     ClassId getName();
 
     /** The extension receiver parameter, null for a callable without one (FunctionDescriptor.getExtensionReceiverParameter). */
-    kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor getReceiver();
+    StackRewriteScope getReceiver();
 }

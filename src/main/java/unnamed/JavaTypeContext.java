@@ -28,6 +28,12 @@ public final class JavaTypeContext {
     public final kotlin.reflect.jvm.internal.impl.load.java.Aux javaTypeAnnotations;
     public final ProxyFactory javaModuleResolver;
     public final SourcePositionProvider sourcePosition;
+    /** The storage manager, the module class resolver, the module and its reflection types (JavaResolverComponents'
+     * storageManager, moduleClassResolver, module, reflectionTypes) under the names the Java type resolver reads. */
+    public final gq0 storage;
+    public final SourceFinder classResolver;
+    public final TypeCache module;
+    public final OU0 reflectionTypes;
 
     /**
      * Twenty-two arguments are passed in, but the source factory and source position are not among
@@ -63,5 +69,9 @@ public final class JavaTypeContext {
         this.javaTypeAnnotations = javaTypeAnnotations;
         this.javaModuleResolver = javaModuleResolver;
         this.sourcePosition = sourcePosition;
+        this.storage = components;
+        this.classResolver = sourceFinder;
+        this.module = typeCache;
+        this.reflectionTypes = packageFragmentProvider;
     }
 }
