@@ -228,7 +228,7 @@ public abstract class ScheduleCalculator {
             String message = ErrorMessages.appendClassName(TypeReflection.factory, typeClass, builder);
             throw new IllegalArgumentException(message.toString());
         }
-        return Logger3.commonSupertype((AbstractSimpleType) first, (AbstractSimpleType) second);
+        return DurationFactory.flexibleType((AbstractSimpleType) first, (AbstractSimpleType) second);
     }
 
     /**

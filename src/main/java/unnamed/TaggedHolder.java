@@ -805,7 +805,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
          parameterNames.add((String)((Pair)iterator.next()).getFirst());
       }
 
-      String returnName = (String)builder.returnType.b;
+      String returnName = (String)builder.returnType.getFirst();
       // Parameter names are joined with no separator, as descriptors are concatenated directly.
       String signature = builder.name + '(' + kotlin.collections.AUx.Q0(parameterNames, "", null, null, DescriptorTransform.INSTANCE, 30) + ')';
       String returnDescriptor;
@@ -817,7 +817,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
       String fullSignature = signature + returnDescriptor;
       String key = (String)this.primary + "." + fullSignature;
-      TreeNode returnNode = (TreeNode)builder.returnType.c;
+      TreeNode returnNode = (TreeNode)builder.returnType.getSecond();
       ArrayList parameterNodes = new ArrayList(CollectionUtils2.sizeOrDefault(parameters, 10));
       Iterator nodeIterator = parameters.iterator();
 
@@ -825,7 +825,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
          parameterNodes.add((TreeNode)((Pair)nodeIterator.next()).getSecond());
       }
 
-      entries.put(key, new ExpandableNode(returnNode, parameterNodes, builder.metadata));
+      entries.put(key, new ExpandableNode(returnNode, parameterNodes, builder.descriptor));
    }
 
    @Override
