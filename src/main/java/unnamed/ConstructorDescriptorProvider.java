@@ -103,7 +103,7 @@ public final class ConstructorDescriptorProvider implements Supplier {
                         // the owner's type-parameter count, and are combined with the class's own
                         // below.
                         ArrayList list_og = new ArrayList(CollectionUtils2.sizeOrDefault(typeParameterDECLs, 10));
-                        for (JavaTypeParameterElement typeParameter : (ArrayList<JavaTypeParameterElement>) typeParameterDECLs) {
+                        for (JavaTypeParameter typeParameter : (ArrayList<JavaTypeParameter>) typeParameterDECLs) {
                             list_og.add(((TypeParameterResolver) constructorContext.typeParameterResolver).resolveTypeParameter(typeParameter));
                         }
                         ArrayList constructorTypeParameters = kotlin.collections.AUx.a1(classTypeParameters, list_og);

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class PeriodicPosition implements TypeParameterDescriptor2 {
+public final class PeriodicPosition implements TypeParameterResolver {
     // kind 0 resolves type parameters lazily, kind 1 keeps a sorted table of positions and periods
     public final int kind;
     public Object periods;
@@ -65,7 +65,7 @@ public final class PeriodicPosition implements TypeParameterDescriptor2 {
     public TypeParameterDescriptor resolveTypeParameter(JavaTypeParameter key) {
         TypeParameterDescriptor tp = (LazyTypeParameterDescriptor) ((kotlin.reflect.jvm.internal.impl.storage.Aux) this.cache).u(key);
         // When the cache yields null, the parent resolver answers instead.
-        return tp == null ? ((TypeParameterDescriptor2) ((ResolverContext) this.periods).parentResolver).resolveTypeParameter(key) : tp;
+        return tp == null ? ((TypeParameterResolver) ((ResolverContext) this.periods).parentResolver).resolveTypeParameter(key) : tp;
     }
 
     @Override

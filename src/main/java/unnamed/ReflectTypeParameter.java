@@ -6,7 +6,7 @@ import java.lang.reflect.TypeVariable;
  * A reflected type variable as a classifier (kotlin-reflect's ReflectJavaTypeParameter). TypeVariableImpl is
  * the other role of that name: kotlin's TypeParameterReference.
  */
-public final class ReflectTypeParameter implements ClassifierType {
+public final class ReflectTypeParameter implements JavaTypeParameter {
     public final TypeVariable<?> typeVariable;
 
     public ReflectTypeParameter(TypeVariable<?> typeVariable) {

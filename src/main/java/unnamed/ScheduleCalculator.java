@@ -1854,7 +1854,7 @@ public abstract class ScheduleCalculator {
         }
     }
 
-    public static boolean isDefinitelyNotNullType(TypeRef typeBase) {
+    public static boolean isError(TypeRef typeBase) {
         if (!(typeBase instanceof KotlinType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeBase)
                     .append(", ");
