@@ -964,9 +964,9 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
     */
    public AbstractSimpleType computeSimpleType(ClassTypeImpl javaType, TypeAttrs attrs, AbstractSimpleType lowerResult) {
       TypeResolutionContext holder = (TypeResolutionContext) this.primary;
-      TypeAttributes attributes;
+      TypeAttributeSet attributes;
       if (lowerResult == null || (attributes = lowerResult.getAttributes()) == null) {
-         attributes = AttributeFactory.fromAnnotations(new JavaTypeAnnotations(holder, javaType, false));
+         attributes = TypeAttributeSet.fromAnnotations(new JavaTypeAnnotations(holder, javaType, false));
       }
       Cd0 classifier = javaType.getClassifier();
       if (classifier == null) {
