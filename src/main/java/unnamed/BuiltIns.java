@@ -77,6 +77,16 @@ public abstract class BuiltIns {
         return false;
     }
 
+    /**
+     * KotlinBuiltIns.isTypeConstructorForGivenClass: whether the constructor's declaration is the class of that
+     * name (Any, Nothing ...).
+     */
+    public static boolean isConstructorOf(ListState constructor, AnnotationKey fqName) {
+        IntentStore declaration = constructor.getHeader();
+        return declaration instanceof ParentDescriptor
+                && fqName.equals(DescriptorNames.qualifiedName((ParentDescriptor) declaration));
+    }
+
     /** The default supertype of a captured type: the nullable Any type. */
     public AbstractSimpleType getDefaultType() {
         return getNullableAnyType();

@@ -1494,7 +1494,7 @@ public abstract class ScheduleCalculator {
             String message = ErrorMessages.appendClassName(TypeReflection.factory, typeClass, builder);
             throw new IllegalArgumentException(message.toString());
         }
-        return BuiltIns.isConstructorOf((ListState) typeConstructorBase, RitualStateFilter.primary);
+        return BuiltIns.isConstructorOf((ListState) typeConstructorBase, BuiltInNames.ANY);
     }
 
     /**
@@ -2289,7 +2289,7 @@ public abstract class ScheduleCalculator {
             String message = ErrorMessages.appendClassName(TypeReflection.factory, typeClass, builder);
             throw new IllegalArgumentException(message.toString());
         }
-        return BuiltIns.isConstructorOf((ListState) typeConstructorBase, RitualStateFilter.secondary);
+        return BuiltIns.isConstructorOf((ListState) typeConstructorBase, BuiltInNames.NOTHING);
     }
 
     public static boolean isCapturedFromNothing(TypeRef typeBase) {
