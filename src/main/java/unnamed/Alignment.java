@@ -449,7 +449,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public boolean isIntegerLiteral(SimpleTypeHandle type) {
-        return ScheduleCalculator.isNothingTypeConstructor(type);
+        return ScheduleCalculator.isPrimitiveType(type);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
 
 /**
  * The built-in types of a module (kotlin-reflect's KotlinBuiltIns).
@@ -85,6 +86,17 @@ public abstract class BuiltIns {
         IntentStore declaration = constructor.getHeader();
         return declaration instanceof ParentDescriptor
                 && fqName.equals(DescriptorNames.qualifiedName((ParentDescriptor) declaration));
+    }
+
+    /**
+     * KotlinBuiltIns.isPrimitiveType: a type not marked nullable whose class is one of the primitive ones
+     * (StandardNames.FqNames.fqNameToPrimitiveType: Int, Boolean ...).
+     */
+    public static boolean isPrimitiveType(KotlinType type) {
+        IntentStore declaration = type.getConstructor().getHeader();
+        return !type.isMarkedNullable() && declaration instanceof ParentDescriptor
+                && StandardNames.FqNames.fqNameToPrimitiveType.containsKey(
+                        DescriptorNames.qualifiedName((ParentDescriptor) declaration).lookupKey());
     }
 
     /** The default supertype of a captured type: the nullable Any type. */

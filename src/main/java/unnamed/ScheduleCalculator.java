@@ -2335,7 +2335,7 @@ public abstract class ScheduleCalculator {
         return builder.toAnnotatedString();
     }
 
-    public static boolean isNothingTypeConstructor(SimpleTypeRef type) {
+    public static boolean isPrimitiveType(SimpleTypeRef type) {
         if (!(type instanceof KotlinType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type)
                     .append(", ");
@@ -2343,7 +2343,7 @@ public abstract class ScheduleCalculator {
             String message = ErrorMessages.appendClassName(TypeReflection.factory, typeClass, builder);
             throw new IllegalArgumentException(message.toString());
         }
-        return BuiltIns.isNothing((KotlinType) type);
+        return BuiltIns.isPrimitiveType((KotlinType) type);
     }
 
     public static boolean areEqualTypeConstructors(TypeConstructorRef typeConstructorBase,

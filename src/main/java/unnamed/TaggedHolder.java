@@ -949,7 +949,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public boolean isPrimitiveType(SimpleTypeRef type) {
-      return ScheduleCalculator.isNothingTypeConstructor(type);
+      return ScheduleCalculator.isPrimitiveType(type);
    }
 
    public void setPendingConfig(PendingConfig config) {
