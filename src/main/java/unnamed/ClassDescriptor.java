@@ -53,6 +53,14 @@ public interface ClassDescriptor extends DeclarationDescriptor, ContentState {
    @Override
    AbstractSimpleType getDefaultType();
 
+   /** How a value class is represented (its one underlying property: UnderlyingTypeValue), null for other classes. */
+   Matcher2 getValueClassRepresentation();
+
+   /** Whether the class is final and not an enum class (ModalityUtils' isFinalClass). */
+   default boolean isFinalClass() {
+      return getModality() == Modality.FINAL && getKind() != ClassKind.ENUM_CLASS;
+   }
+
    /** getOriginal in the call form the type helpers (AppUiUtils) use: the declaration this one was substituted from. */
    default ClassDescriptor original() {
       return getOriginal();

@@ -1725,7 +1725,7 @@ public abstract class ScheduleCalculator {
         if (classDescriptor == null) {
             return false;
         }
-        return ResponseMapper.isFinal(classDescriptor) && classDescriptor.getKind() != ClassKind.ENUM_ENTRY
+        return classDescriptor.isFinalClass() && classDescriptor.getKind() != ClassKind.ENUM_ENTRY
                 && classDescriptor.getKind() != ClassKind.ANNOTATION_CLASS ? true : regular;
     }
 
@@ -1919,7 +1919,7 @@ public abstract class ScheduleCalculator {
         }
         IntentStore classifier = ((ListState) typeConstructorBase).getHeader();
         boolean isClass = classifier instanceof ClassDescriptor;
-        ValueClassRepresentation missing = null;
+        Matcher2 missing = null;
         ClassDescriptor classDescriptor;
         if (isClass) {
             classDescriptor = (ClassDescriptor) classifier;
