@@ -594,11 +594,11 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
     * Returns the instance stored under s when it is of the requested type; otherwise creates a new
     * one, stores it, and closes and clears whatever it displaced.
     */
-   public Instance getOrCreateInstance(TypeKey ch, String s) {
-      InstanceRegistry c = (InstanceRegistry) this.primary;
-      Instance existing = (Instance) c.instances.get(s);
+   public ListenerBase getOrCreateInstance(TypeInfo ch, String s) {
+      TraceStateRegistry c = (TraceStateRegistry) this.primary;
+      ListenerBase existing = (ListenerBase) c.entries.get(s);
       boolean matches = ch.isInstance(existing);
-      InstanceFactory factory = (InstanceFactory) this.secondary;
+      ViewModelProviderFactory factory = (ViewModelProviderFactory) this.secondary;
       if (matches) {
          if (factory instanceof ReusableFactory) {
             ((ReusableFactory) factory).markReused(existing);
@@ -607,7 +607,7 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
       }
       ExtrasMap bv = new ExtrasMap((Logger2) this.tertiary);
       bv.putExtra(Alignment.START_ALT, s);
-      Instance created;
+      ListenerBase created;
       // Tries the richest factory method first and falls back when the factory does not implement
       // it, down to creation from the bare Java class.
       try {
@@ -619,13 +619,13 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
             created = factory.create(((ClassProvider2) ch).getJavaClass());
          }
       }
-      Instance previous = (Instance) c.instances.put(s, created);
+      ListenerBase previous = (ListenerBase) c.entries.put(s, created);
       if (previous != null) {
-         InstanceLifecycle lifecycle = previous.lifecycle;
+         ReleaseHandle lifecycle = previous.handle;
          if (lifecycle != null) {
             lifecycle.close();
          }
-         previous.onCleared();
+         previous.release();
       }
       return created;
    }

@@ -134,7 +134,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
     * Gets or creates the shared registry from the owner's store under the default key built from
     * its class name; anonymous and local classes have no qualified name and are rejected.
     */
-   public TaggedHolder(Provider owner, ModelStore store) {
+   public TaggedHolder(Provider owner, TraceStateRegistry store) {
       this.kind = 20;
       this.primary = owner;
       ViewModelFactory factory = ListenerRegistry.DEFAULT_FACTORY;
@@ -209,7 +209,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
    }
 
    public static TaggedHolder forOwner(Provider owner) {
-      return new TaggedHolder(owner, ((StoreOwner)owner).getStore());
+      return new TaggedHolder(owner, ((ContentSource)owner).getContent());
    }
 
    public static TaggedHolder fromBounds(WindowInsetsAnimation.Bounds bounds) {
