@@ -65,7 +65,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
       this.primary = new ArrayList();
    }
 
-   public TaggedHolder(String name, ValueSource source, LayoutAlignment alignment) {
+   public TaggedHolder(String name, ValueSource source, Alignment alignment) {
       this.kind = 3;
       this.secondary = name;
       this.primary = source;
