@@ -2292,7 +2292,7 @@ public abstract class ScheduleCalculator {
         return BuiltIns.isConstructorOf((ListState) typeConstructorBase, BuiltInNames.NOTHING);
     }
 
-    public static boolean isCapturedFromNothing(TypeRef typeBase) {
+    public static boolean isNullable(TypeRef typeBase) {
         if (!(typeBase instanceof KotlinType)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(typeBase)
                     .append(", ");
@@ -2300,7 +2300,7 @@ public abstract class ScheduleCalculator {
             String message = ErrorMessages.appendClassName(TypeReflection.factory, typeClass, builder);
             throw new IllegalArgumentException(message.toString());
         }
-        return TypeUtils.hasNothing((KotlinType) typeBase);
+        return TypeUtils.isNullableType((KotlinType) typeBase);
     }
 
     /**
