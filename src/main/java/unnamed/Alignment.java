@@ -267,7 +267,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public boolean isNothingType(SimpleTypeHandle type) {
-        return ScheduleCalculator.isClassifierConstructor(ScheduleCalculator.toClassicType(type));
+        return ScheduleCalculator.isSubtypeOfNothing(ScheduleCalculator.toClassicType(type));
     }
 
     @Override

@@ -13,7 +13,8 @@ import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance;
  * it as their context. Its two implementers name each member differently: TaggedHolder (the overriding-util
  * context) by the first name of each pair below, over the marker names (TypeRef, SimpleTypeRef ...), and
  * Alignment (the simple context) by the second, over its own sub-markers (TypeHandle, SimpleTypeHandle ...).
- * Each name of a pair reads the other, and an implementer overrides one of them. The defaults at the end are
+ * Each name of a pair reads the other, and an implementer overrides one of them; the pairs follow the helper
+ * each side calls (ScheduleCalculator's), the constructor checks partly by elimination. The defaults at the end are
  * the same questions under the names those helpers and VarianceSubstitution ask them by.
  */
 public interface TypeContextBase {
@@ -21,8 +22,13 @@ public interface TypeContextBase {
 
     default TypeVariance getVariance(TypeParameterRef a) { return getParameterVariance((TypeParameterDescriptor) a); }
     default TypeVariance getParameterVariance(TypeParameterDescriptor a) { return getVariance(a); }
-    default boolean isClassType(SimpleTypeRef a) { return isNothingType((SimpleTypeHandle) a); }
-    default boolean isNothingType(SimpleTypeHandle a) { return isClassType(a); }
+    /* Questions on a simple type's constructor: each implementer's own composition, as it writes it. */
+    default boolean isClassType(SimpleTypeRef a) { return isClassConstructor(typeConstructorOfSimple(a)); }
+    default boolean isDenotableType(SimpleTypeRef a) { return isDenotable(typeConstructorOfSimple(a)); }
+    default boolean isNotNullIntegerLiteral(SimpleTypeRef a) { return isIntegerLiteralConstructor(typeConstructor(a)) && !isMarkedNullable(a); }
+    default boolean isNothingType(SimpleTypeHandle a) { return isNothingConstructor(typeKindOf(a)); }
+    default boolean isCapturedOrFlexible(SimpleTypeHandle a) { return isInterfaceConstructor(typeKindOf(a)); }
+    default boolean isSingleClassifierType(SimpleTypeHandle a) { return isErrorConstructor(typeKind(a)) && !isInlineClass(a); }
     default AbstractSimpleType asSimpleType(TypeRef a) { return asSimpleType((TypeHandle) a); }
     default AbstractSimpleType asSimpleType(TypeHandle a) { return asSimpleType((TypeRef) a); }
     default TypeParameterRef getParameter(TypeConstructorRef a, int b) { return getArgument((ConstructorHandle) a, b); }
@@ -125,16 +131,12 @@ public interface TypeContextBase {
     default TypeArgumentListMarker typeConstructorOf(SimpleTypeHandle a) { return asArgumentList(a); }
     default TypeRef refineType(TypeRef a) { return captureFromArguments((TypeHandle) a); }
     default TypeHandle captureFromArguments(TypeHandle a) { return (TypeHandle) refineType(a); }
-    default boolean isNotNullIntegerLiteral(SimpleTypeRef a) { return isSingleClassifierType((SimpleTypeHandle) a); }
-    default boolean isSingleClassifierType(SimpleTypeHandle a) { return isNotNullIntegerLiteral(a); }
     default void checkFlexibleType(TypeRef a) { touch((TypeHandle) a); }
     default void touch(TypeHandle a) { checkFlexibleType(a); }
     default NotNullTypeRef asDefinitelyNotNullType(SimpleTypeRef a) { return getClassFromType((SimpleTypeHandle) a); }
     default ClassTypeHandle getClassFromType(SimpleTypeHandle a) { return (ClassTypeHandle) asDefinitelyNotNullType(a); }
     default boolean isStubConstructor(TypeConstructorRef a) { return isFinalConstructor((ConstructorHandle) a); }
     default boolean isFinalConstructor(ConstructorHandle a) { return isStubConstructor(a); }
-    default boolean isDenotableType(SimpleTypeRef a) { return isCapturedOrFlexible((SimpleTypeHandle) a); }
-    default boolean isCapturedOrFlexible(SimpleTypeHandle a) { return isDenotableType(a); }
     default void inspectSimpleType(SimpleTypeRef a) { markCaptured((SimpleTypeHandle) a); }
     default void markCaptured(SimpleTypeHandle a) { inspectSimpleType(a); }
     default NewCapturedConstructorRef capturedConstructorOf(CapturedTypeRef a) { return asTypeCheckerState((ViewModelTrigger) a); }
