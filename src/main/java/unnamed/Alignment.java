@@ -495,7 +495,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
     }
 
     @Override
-    public ResultTask parseBundle(Object input) {
+    public com.google.android.gms.tasks.Task parseBundle(Object input) {
         Bundle extras = (Bundle) input;
         // This read of counter has no effect on the result.
         int counter = MessengerHolder.counter;
