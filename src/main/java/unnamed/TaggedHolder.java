@@ -1432,7 +1432,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public boolean isNotNullIntegerLiteral(SimpleTypeRef type) {
-      return ScheduleCalculator.isRawTypeMarker(this.typeConstructor(type)) && !ScheduleCalculator.isNullableSimpleType(type);
+      return ScheduleCalculator.isRawTypeMarker(this.typeConstructor(type)) && !ScheduleCalculator.isNullable(type);
    }
 
    public ComplianceDataValue buildComplianceData() {
