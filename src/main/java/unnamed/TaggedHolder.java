@@ -1054,7 +1054,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
       return ScheduleCalculator.isMarkedNullableType(constructor);
    }
 
-   public void setClient(ClientInfo client) {
+   public void setClient(PrivacyContextInfo client) {
       this.primary = client;
    }
 
@@ -1435,8 +1435,8 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
       return ScheduleCalculator.isRawTypeMarker(this.typeConstructor(type)) && !ScheduleCalculator.isNullable(type);
    }
 
-   public ComplianceDataValue buildComplianceData() {
-      return new ComplianceDataValue((ClientInfo)this.primary, (ComplianceData$ProductIdOrigin)this.secondary);
+   public ComplianceData buildComplianceData() {
+      return new ComplianceData((PrivacyContextInfo)this.primary, (ComplianceData$ProductIdOrigin)this.secondary);
    }
 
    /**
