@@ -1137,7 +1137,7 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
                // A wildcard keeps its bound only when the parameter is invariant or already has
                // the wildcard's own variance; a conflicting variance becomes a star projection.
                if (bound != null && (parameter.getVariance() == invariant || projectionKind == parameter.getVariance())) {
-                  AnnotationDescriptor nullabilityAnnotation = kotlin.reflect.jvm.internal.impl.load.java.aUx.a(holder, wildcard);
+                  AnnotationEntry nullabilityAnnotation = kotlin.reflect.jvm.internal.impl.load.java.aUx.a(holder, wildcard);
                   KotlinType boundType = convertType(bound, JavaAttributes.toAttributes(commonUsage, false, false, null, 7));
                   if (nullabilityAnnotation != null) {
                      ArrayList merged = kotlin.collections.AUx.Z0(boundType.getAnnotations(), nullabilityAnnotation);
