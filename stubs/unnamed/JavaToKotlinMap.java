@@ -1,6 +1,7 @@
 // Stands in for kotlin-reflect's JavaToKotlinClassMap under the name HabitRow calls.
 package unnamed;
 
+import java.util.HashMap;
 import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap;
@@ -12,6 +13,19 @@ public final class JavaToKotlinMap {
     public static final String namePrefix = "kotlin.jvm.functions.Function";
     public static final List<JavaToKotlinClassMap.PlatformMutabilityMapping> mutabilityMappings =
             JavaToKotlinClassMap.INSTANCE.getMutabilityMappings();
+
+    /**
+     * The mutable collection classes' read-only counterparts (JavaToKotlinClassMap's mutableToReadOnly), keyed by
+     * the mutable class's unsafe name, as the Java type resolver (FirebaseCrashlyticsHelper) reads them.
+     */
+    public static final HashMap<FqNameUnsafe, AnnotationKey> MUTABLE_TO_READ_ONLY = new HashMap<>();
+
+    static {
+        for (JavaToKotlinClassMap.PlatformMutabilityMapping mapping : mutabilityMappings) {
+            MUTABLE_TO_READ_ONLY.put(mapping.component3().asSingleFqName().toUnsafe(),
+                    new AnnotationKey(mapping.component2().asSingleFqName().asString()));
+        }
+    }
 
     private JavaToKotlinMap() {
     }
