@@ -357,7 +357,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public boolean isCaptured(TypeHandle type) {
-        return type instanceof CapturedTypeNode;
+        return type instanceof NonNullWrapperType;
     }
 
     @Override
@@ -603,7 +603,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
 
     @Override
     public boolean isIntersectionType(ViewModelTrigger viewModelTrigger) {
-        return viewModelTrigger instanceof IntersectionNode;
+        return viewModelTrigger instanceof CapturedType;
     }
 
     /**

@@ -9,7 +9,7 @@ import kotlin.reflect.jvm.internal.impl.types.error.ErrorScopeKind;
  * Immutable. Every method that changes nullability, attributes or refinement builds a new instance
  * and keeps the same constructor object.
  */
-public final class CapturedType extends AbstractSimpleType implements CapturedTypeRef {
+public final class CapturedType extends AbstractSimpleType implements ViewModelTrigger {
     public final TypeProjection2 typeProjection;
     public final CapturedTypeConstructor constructor;
     public final boolean markedNullable;

@@ -2395,7 +2395,7 @@ public abstract class ScheduleCalculator {
             String message = ErrorMessages.appendClassName(TypeReflection.factory, typeClass, builder);
             throw new IllegalArgumentException(message.toString());
         }
-        return typeBase instanceof DynamicMarker;
+        return typeBase instanceof RawFlexibleType;
     }
 
     public static kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker asArgumentList(SimpleTypeRef type) {

@@ -608,7 +608,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public boolean isSpecialType(TypeRef type) {
-      return type instanceof SpecialTypeRef;
+      return type instanceof NonNullWrapperType;
    }
 
    public void dispatchOnFragmentViewCreated(androidx.fragment.app.Aux fragment, boolean onlyRecursive) {
@@ -1322,7 +1322,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public boolean isNewCapturedType(CapturedTypeRef type) {
-      return type instanceof NewCapturedType;
+      return type instanceof CapturedType;
    }
 
    @Override
