@@ -10,6 +10,8 @@ public final class BuiltInNames {
     /** The classes Any and Nothing (StandardNames.FqNames.any, nothing), the type system's any and nothing checks. */
     public static final AnnotationKey ANY = new AnnotationKey(StandardNames.FqNames.any.asString());
     public static final AnnotationKey NOTHING = new AnnotationKey(StandardNames.FqNames.nothing.asString());
+    /** The kotlin.reflect package (StandardNames.KOTLIN_REFLECT_FQ_NAME). */
+    public static final AnnotationKey KOTLIN_REFLECT = new AnnotationKey(StandardNames.KOTLIN_REFLECT_FQ_NAME.asString());
 
     private BuiltInNames() {
     }

@@ -1001,7 +1001,7 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
                   descriptor = null;
                }
                if (descriptor == null) {
-                  AnnotationKey reflectPackage = ReflectPackages.KOTLIN_REFLECT;
+                  AnnotationKey reflectPackage = BuiltInNames.KOTLIN_REFLECT;
                   ClassIdentifier classId = new ClassIdentifier(reflectPackage, className);
                   List list = Collections.singletonList(1);
                   descriptor = reflectionTypes.notFoundClasses.createClass(classId, list);
