@@ -955,7 +955,7 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
     */
    public KotlinType getErasedUpperBound(TypeParameterDescriptor parameter, TypeAttrs attrs) {
       ErasureKey key = new ErasureKey(parameter, attrs);
-      return (KotlinType) ((MemoizedFunction) this.tertiary).invoke(key);
+      return (KotlinType) ((kotlin.reflect.jvm.internal.impl.storage.MemoizedFunctionToNotNull) this.tertiary).invoke(key);
    }
 
    /**

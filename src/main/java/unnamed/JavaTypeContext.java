@@ -29,8 +29,9 @@ public final class JavaTypeContext {
     public final ProxyFactory javaModuleResolver;
     public final SourcePositionProvider sourcePosition;
     /** The storage manager, the module class resolver, the module and its reflection types (JavaResolverComponents'
-     * storageManager, moduleClassResolver, module, reflectionTypes) under the names the Java type resolver reads. */
-    public final gq0 storage;
+     * storageManager, moduleClassResolver, module, reflectionTypes) under the names the Java type resolver reads; the
+     * storage manager is the lock-based one, the only one the app has. */
+    public final LockBasedStorage storage;
     public final SourceFinder classResolver;
     public final TypeCache module;
     public final OU0 reflectionTypes;
@@ -69,7 +70,7 @@ public final class JavaTypeContext {
         this.javaTypeAnnotations = javaTypeAnnotations;
         this.javaModuleResolver = javaModuleResolver;
         this.sourcePosition = sourcePosition;
-        this.storage = components;
+        this.storage = (LockBasedStorage) components;
         this.classResolver = sourceFinder;
         this.module = typeCache;
         this.reflectionTypes = packageFragmentProvider;

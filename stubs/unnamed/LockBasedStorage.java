@@ -1,0 +1,24 @@
+// Stands in for kotlin-reflect's LockBasedStorageManager (storage) under the name the Java type resolver
+// (FirebaseCrashlyticsHelper) uses; it is the real one. createMemoized is its createMemoizedFunction (a
+// MemoizedFunctionToNotNull, the erasure cache the resolver reads). It is also gq0, the StorageManager that
+// JavaTypeContext holds, whose createMemoizedFunction(Object) is createMemoizedFunctionWithNullableValues.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
+import kotlin.reflect.jvm.internal.impl.storage.MemoizedFunctionToNotNull;
+
+public class LockBasedStorage extends LockBasedStorageManager implements gq0 {
+    public LockBasedStorage(String debugText) {
+        super(debugText);
+    }
+
+    public MemoizedFunctionToNotNull createMemoized(Object compute) {
+        return createMemoizedFunction((Function1) compute);
+    }
+
+    @Override
+    public Object createMemoizedFunction(Object compute) {
+        return createMemoizedFunctionWithNullableValues((Function1) compute);
+    }
+}
