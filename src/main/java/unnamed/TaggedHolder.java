@@ -1192,10 +1192,10 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
     * one element. In all-matches mode every rule's result is collected. Any other mode throws.
     */
    public ValueProvider resolveMember(String name) {
-      ItemSequence rules = kotlin.collections.aUx.g0((InputRule[])this.secondary);
-      MatchMode mode = (MatchMode)this.primary;
+      ElementSequence rules = kotlin.collections.aUx.g0((InputRule[])this.secondary);
+      Object mode = this.primary;
       List matches;
-      if (mode instanceof FirstMatchMode) {
+      if (mode instanceof RuleSpec) {
          Iterator iterator = rules.iterator();
 
          while(true) {
