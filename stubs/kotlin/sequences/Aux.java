@@ -13,6 +13,11 @@ public final class Aux {
         return SequencesKt.take((Sequence<T>) sequence, n);
     }
 
+    /** SequencesKt.firstOrNull: the first element, null for an empty sequence. */
+    public static <T> T f(Sequence<? extends T> sequence) {
+        return SequencesKt.firstOrNull(sequence);
+    }
+
     /** SequencesKt.toList. */
     public static <T> List<T> v(Sequence<? extends T> sequence) {
         return SequencesKt.toList(sequence);

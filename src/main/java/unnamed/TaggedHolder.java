@@ -1199,9 +1199,9 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
          Iterator iterator = rules.iterator();
 
          while(true) {
-            RuleMatch match;
+            ValidationError match;
             if (iterator.hasNext()) {
-               match = (RuleMatch)kotlin.sequences.Aux.f(((InputRule)iterator.next()).findAll(name));
+               match = (ValidationError)kotlin.sequences.Aux.f(((InputRule)iterator.next()).validate(name));
                if (match == null) {
                   continue;
                }
