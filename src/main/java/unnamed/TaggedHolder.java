@@ -1209,7 +1209,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
                match = null;
             }
 
-            matches = ListUtils.listOfNotNull(match);
+            matches = BrushFactory.listOfNotNull(match);
             break;
          }
       } else {
