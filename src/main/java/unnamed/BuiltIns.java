@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
 
 /**
  * The built-in types of a module (kotlin-reflect's KotlinBuiltIns).
@@ -21,6 +22,19 @@ public abstract class BuiltIns {
 
     /** The Unit type (KotlinBuiltIns.getUnitType). */
     public abstract AbstractSimpleType getUnitType();
+
+    /** getPrimitiveKotlinType, getUnitType and the default bound (Any?) under the Java type resolver's names. */
+    public AbstractSimpleType primitiveType(PrimitiveType type) {
+        return getPrimitiveKotlinType(type);
+    }
+
+    public AbstractSimpleType unitType() {
+        return getUnitType();
+    }
+
+    public AbstractSimpleType defaultBound() {
+        return getNullableAnyType();
+    }
 
     /** The built-in class of a name, such as kotlin.collections.List (KotlinBuiltIns.getBuiltInClassByFqName). */
     public abstract ClassEntry findClass(AnnotationKey fqName);
@@ -62,6 +76,27 @@ public abstract class BuiltIns {
             }
         }
         return false;
+    }
+
+    /**
+     * KotlinBuiltIns.isTypeConstructorForGivenClass: whether the constructor's declaration is the class of that
+     * name (Any, Nothing ...).
+     */
+    public static boolean isConstructorOf(ListState constructor, AnnotationKey fqName) {
+        IntentStore declaration = constructor.getHeader();
+        return declaration instanceof ParentDescriptor
+                && fqName.equals(DescriptorNames.qualifiedName((ParentDescriptor) declaration));
+    }
+
+    /**
+     * KotlinBuiltIns.isPrimitiveType: a type not marked nullable whose class is one of the primitive ones
+     * (StandardNames.FqNames.fqNameToPrimitiveType: Int, Boolean ...).
+     */
+    public static boolean isPrimitiveType(KotlinType type) {
+        IntentStore declaration = type.getConstructor().getHeader();
+        return !type.isMarkedNullable() && declaration instanceof ParentDescriptor
+                && StandardNames.FqNames.fqNameToPrimitiveType.containsKey(
+                        DescriptorNames.qualifiedName((ParentDescriptor) declaration).lookupKey());
     }
 
     /** The default supertype of a captured type: the nullable Any type. */

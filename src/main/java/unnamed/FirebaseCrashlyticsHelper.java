@@ -594,11 +594,11 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
     * Returns the instance stored under s when it is of the requested type; otherwise creates a new
     * one, stores it, and closes and clears whatever it displaced.
     */
-   public Instance getOrCreateInstance(TypeKey ch, String s) {
-      InstanceRegistry c = (InstanceRegistry) this.primary;
-      Instance existing = (Instance) c.instances.get(s);
+   public ListenerBase getOrCreateInstance(TypeInfo ch, String s) {
+      TraceStateRegistry c = (TraceStateRegistry) this.primary;
+      ListenerBase existing = (ListenerBase) c.entries.get(s);
       boolean matches = ch.isInstance(existing);
-      InstanceFactory factory = (InstanceFactory) this.secondary;
+      ViewModelProviderFactory factory = (ViewModelProviderFactory) this.secondary;
       if (matches) {
          if (factory instanceof ReusableFactory) {
             ((ReusableFactory) factory).markReused(existing);
@@ -607,7 +607,7 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
       }
       ExtrasMap bv = new ExtrasMap((Logger2) this.tertiary);
       bv.putExtra(Alignment.START_ALT, s);
-      Instance created;
+      ListenerBase created;
       // Tries the richest factory method first and falls back when the factory does not implement
       // it, down to creation from the bare Java class.
       try {
@@ -619,13 +619,13 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
             created = factory.create(((ClassProvider2) ch).getJavaClass());
          }
       }
-      Instance previous = (Instance) c.instances.put(s, created);
+      ListenerBase previous = (ListenerBase) c.entries.put(s, created);
       if (previous != null) {
-         InstanceLifecycle lifecycle = previous.lifecycle;
+         ReleaseHandle lifecycle = previous.handle;
          if (lifecycle != null) {
             lifecycle.close();
          }
-         previous.onCleared();
+         previous.release();
       }
       return created;
    }
@@ -955,7 +955,7 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
     */
    public KotlinType getErasedUpperBound(TypeParameterDescriptor parameter, TypeAttrs attrs) {
       ErasureKey key = new ErasureKey(parameter, attrs);
-      return (KotlinType) ((MemoizedFunction) this.tertiary).invoke(key);
+      return (KotlinType) ((kotlin.reflect.jvm.internal.impl.storage.MemoizedFunctionToNotNull) this.tertiary).invoke(key);
    }
 
    /**
@@ -964,9 +964,9 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
     */
    public AbstractSimpleType computeSimpleType(ClassTypeImpl javaType, TypeAttrs attrs, AbstractSimpleType lowerResult) {
       TypeResolutionContext holder = (TypeResolutionContext) this.primary;
-      TypeAttributes attributes;
+      TypeAttributeSet attributes;
       if (lowerResult == null || (attributes = lowerResult.getAttributes()) == null) {
-         attributes = AttributeFactory.fromAnnotations(new JavaTypeAnnotations(holder, javaType, false));
+         attributes = TypeAttributeSet.fromAnnotations(new JavaTypeAnnotations(holder, javaType, false));
       }
       Cd0 classifier = javaType.getClassifier();
       if (classifier == null) {
@@ -1001,7 +1001,7 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
                   descriptor = null;
                }
                if (descriptor == null) {
-                  AnnotationKey reflectPackage = ReflectPackages.KOTLIN_REFLECT;
+                  AnnotationKey reflectPackage = BuiltInNames.KOTLIN_REFLECT;
                   ClassIdentifier classId = new ClassIdentifier(reflectPackage, className);
                   List list = Collections.singletonList(1);
                   descriptor = reflectionTypes.notFoundClasses.createClass(classId, list);
@@ -1137,7 +1137,7 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
                // A wildcard keeps its bound only when the parameter is invariant or already has
                // the wildcard's own variance; a conflicting variance becomes a star projection.
                if (bound != null && (parameter.getVariance() == invariant || projectionKind == parameter.getVariance())) {
-                  AnnotationDescriptor nullabilityAnnotation = kotlin.reflect.jvm.internal.impl.load.java.aUx.a(holder, wildcard);
+                  AnnotationEntry nullabilityAnnotation = kotlin.reflect.jvm.internal.impl.load.java.aUx.a(holder, wildcard);
                   KotlinType boundType = convertType(bound, JavaAttributes.toAttributes(commonUsage, false, false, null, 7));
                   if (nullabilityAnnotation != null) {
                      ArrayList merged = kotlin.collections.AUx.Z0(boundType.getAnnotations(), nullabilityAnnotation);

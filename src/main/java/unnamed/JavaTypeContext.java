@@ -28,6 +28,13 @@ public final class JavaTypeContext {
     public final kotlin.reflect.jvm.internal.impl.load.java.Aux javaTypeAnnotations;
     public final ProxyFactory javaModuleResolver;
     public final SourcePositionProvider sourcePosition;
+    /** The storage manager, the module class resolver, the module and its reflection types (JavaResolverComponents'
+     * storageManager, moduleClassResolver, module, reflectionTypes) under the names the Java type resolver reads; the
+     * storage manager is the lock-based one, the only one the app has. */
+    public final LockBasedStorage storage;
+    public final SourceFinder classResolver;
+    public final TypeCache module;
+    public final OU0 reflectionTypes;
 
     /**
      * Twenty-two arguments are passed in, but the source factory and source position are not among
@@ -63,5 +70,9 @@ public final class JavaTypeContext {
         this.javaTypeAnnotations = javaTypeAnnotations;
         this.javaModuleResolver = javaModuleResolver;
         this.sourcePosition = sourcePosition;
+        this.storage = (LockBasedStorage) components;
+        this.classResolver = sourceFinder;
+        this.module = typeCache;
+        this.reflectionTypes = packageFragmentProvider;
     }
 }

@@ -65,7 +65,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
       this.primary = new ArrayList();
    }
 
-   public TaggedHolder(String name, ValueSource source, LayoutAlignment alignment) {
+   public TaggedHolder(String name, ValueSource source, Alignment alignment) {
       this.kind = 3;
       this.secondary = name;
       this.primary = source;
@@ -134,7 +134,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
     * Gets or creates the shared registry from the owner's store under the default key built from
     * its class name; anonymous and local classes have no qualified name and are rejected.
     */
-   public TaggedHolder(Provider owner, ModelStore store) {
+   public TaggedHolder(Provider owner, TraceStateRegistry store) {
       this.kind = 20;
       this.primary = owner;
       ViewModelFactory factory = ListenerRegistry.DEFAULT_FACTORY;
@@ -209,7 +209,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
    }
 
    public static TaggedHolder forOwner(Provider owner) {
-      return new TaggedHolder(owner, ((StoreOwner)owner).getStore());
+      return new TaggedHolder(owner, ((ContentSource)owner).getContent());
    }
 
    public static TaggedHolder fromBounds(WindowInsetsAnimation.Bounds bounds) {
@@ -608,7 +608,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public boolean isSpecialType(TypeRef type) {
-      return type instanceof SpecialTypeRef;
+      return type instanceof NonNullWrapperType;
    }
 
    public void dispatchOnFragmentViewCreated(androidx.fragment.app.Aux fragment, boolean onlyRecursive) {
@@ -805,7 +805,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
          parameterNames.add((String)((Pair)iterator.next()).getFirst());
       }
 
-      String returnName = (String)builder.returnType.b;
+      String returnName = (String)builder.returnType.getFirst();
       // Parameter names are joined with no separator, as descriptors are concatenated directly.
       String signature = builder.name + '(' + kotlin.collections.AUx.Q0(parameterNames, "", null, null, DescriptorTransform.INSTANCE, 30) + ')';
       String returnDescriptor;
@@ -817,7 +817,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
       String fullSignature = signature + returnDescriptor;
       String key = (String)this.primary + "." + fullSignature;
-      TreeNode returnNode = (TreeNode)builder.returnType.c;
+      TreeNode returnNode = (TreeNode)builder.returnType.getSecond();
       ArrayList parameterNodes = new ArrayList(CollectionUtils2.sizeOrDefault(parameters, 10));
       Iterator nodeIterator = parameters.iterator();
 
@@ -825,7 +825,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
          parameterNodes.add((TreeNode)((Pair)nodeIterator.next()).getSecond());
       }
 
-      entries.put(key, new ExpandableNode(returnNode, parameterNodes, builder.metadata));
+      entries.put(key, new ExpandableNode(returnNode, parameterNodes, builder.descriptor));
    }
 
    @Override
@@ -1051,10 +1051,10 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public boolean isDenotable(TypeConstructorRef constructor) {
-      return ScheduleCalculator.isDenotable(constructor);
+      return ScheduleCalculator.isMarkedNullableType(constructor);
    }
 
-   public void setClient(ClientInfo client) {
+   public void setClient(PrivacyContextInfo client) {
       this.primary = client;
    }
 
@@ -1104,7 +1104,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public void checkSimpleType(SimpleTypeRef type) {
-      ScheduleCalculator.checkSimpleType(type);
+      ScheduleCalculator.assertSimpleMarker(type);
    }
 
    /**
@@ -1125,7 +1125,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public UnwrappedTypeRef unwrap(TypeRef type) {
-      return ScheduleCalculator.unwrap(type);
+      return ScheduleCalculator.makeNotNullable(type);
    }
 
    @Override
@@ -1139,7 +1139,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public AbstractSimpleType toPlainSimpleType(SimpleTypeRef type) {
-      return ScheduleCalculator.toPlainSimpleType(type);
+      return ScheduleCalculator.captureSubtypeArguments(type);
    }
 
    @Override
@@ -1169,7 +1169,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public boolean isNothingConstructor(TypeConstructorRef constructor) {
-      return ScheduleCalculator.isNothingConstructor(constructor);
+      return ScheduleCalculator.isSubtypeOfNothing(constructor);
    }
 
    @Override
@@ -1184,7 +1184,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public boolean isOldCaptured(CapturedTypeRef type) {
-      return ScheduleCalculator.isOldCaptured(type);
+      return ScheduleCalculator.isCapturedFlag(type);
    }
 
    /**
@@ -1192,16 +1192,16 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
     * one element. In all-matches mode every rule's result is collected. Any other mode throws.
     */
    public ValueProvider resolveMember(String name) {
-      ItemSequence rules = kotlin.collections.aUx.g0((InputRule[])this.secondary);
-      MatchMode mode = (MatchMode)this.primary;
+      ElementSequence rules = kotlin.collections.aUx.g0((InputRule[])this.secondary);
+      Object mode = this.primary;
       List matches;
-      if (mode instanceof FirstMatchMode) {
+      if (mode instanceof RuleSpec) {
          Iterator iterator = rules.iterator();
 
          while(true) {
-            RuleMatch match;
+            ValidationError match;
             if (iterator.hasNext()) {
-               match = (RuleMatch)kotlin.sequences.Aux.f(((InputRule)iterator.next()).findAll(name));
+               match = (ValidationError)kotlin.sequences.Aux.f(((InputRule)iterator.next()).validate(name));
                if (match == null) {
                   continue;
                }
@@ -1209,7 +1209,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
                match = null;
             }
 
-            matches = ListUtils.listOfNotNull(match);
+            matches = BrushFactory.listOfNotNull(match);
             break;
          }
       } else {
@@ -1247,7 +1247,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public boolean isIntegerLiteralConstructor(TypeConstructorRef constructor) {
-      return ScheduleCalculator.isIntegerLiteralConstructor(constructor);
+      return ScheduleCalculator.isRawTypeMarker(constructor);
    }
 
    public MotionKeyWriter createMemberWriter(OwnerName owner, String name) {
@@ -1322,12 +1322,12 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public boolean isNewCapturedType(CapturedTypeRef type) {
-      return type instanceof NewCapturedType;
+      return type instanceof CapturedType;
    }
 
    @Override
    public boolean isAnyConstructor(TypeConstructorRef constructor) {
-      return ScheduleCalculator.isAnyConstructor(constructor);
+      return ScheduleCalculator.matchesTypeCheck(constructor);
    }
 
    public void addBatch(EntryBatch batch) {
@@ -1432,11 +1432,11 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public boolean isNotNullIntegerLiteral(SimpleTypeRef type) {
-      return ScheduleCalculator.isIntegerLiteralConstructor(this.typeConstructor(type)) && !ScheduleCalculator.isNullableType(type);
+      return ScheduleCalculator.isRawTypeMarker(this.typeConstructor(type)) && !ScheduleCalculator.isNullable(type);
    }
 
-   public ComplianceDataValue buildComplianceData() {
-      return new ComplianceDataValue((ClientInfo)this.primary, (ComplianceData$ProductIdOrigin)this.secondary);
+   public ComplianceData buildComplianceData() {
+      return new ComplianceData((PrivacyContextInfo)this.primary, (ComplianceData$ProductIdOrigin)this.secondary);
    }
 
    /**
@@ -1503,17 +1503,17 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public boolean isStubConstructor(TypeConstructorRef constructor) {
-      return ScheduleCalculator.isStubConstructor(constructor);
+      return ScheduleCalculator.isRegularClass(constructor);
    }
 
    @Override
    public boolean isDenotableType(SimpleTypeRef type) {
-      return ScheduleCalculator.isDenotable(ScheduleCalculator.toClassicType(type));
+      return ScheduleCalculator.isMarkedNullableType(ScheduleCalculator.toClassicType(type));
    }
 
    @Override
    public void inspectSimpleType(SimpleTypeRef type) {
-      ScheduleCalculator.inspectSimpleType(type);
+      ScheduleCalculator.assertNotCaptured(type);
    }
 
    public ByteArrayPair createByteArrayPair() {
@@ -1522,7 +1522,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public NewCapturedConstructorRef capturedConstructorOf(CapturedTypeRef type) {
-      return ScheduleCalculator.capturedConstructorOf(type);
+      return ScheduleCalculator.getProjectionDelegate(type);
    }
 
    /**
@@ -1567,7 +1567,7 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    @Override
    public TypeArgumentRef asTypeArgument(TypeRef type) {
-      return ScheduleCalculator.asTypeArgument(type);
+      return ScheduleCalculator.wrapInTypeProjection(type);
    }
 
    // splits a whitespace range into whitespace tokens and separate end-of-line tokens
