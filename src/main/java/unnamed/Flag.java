@@ -4,11 +4,16 @@ package unnamed;
  * A stack destination (the configuration a stack child is built from), one kind of the app's
  * destinations (ResultKey). A destination says
  * whether it is always available (Hub) and whether it must be shown (ForceUpdate); neither by
- * default.
+ * default. Always available is what ResultSender2 reads as isRoot: Hub, the stack's first entry.
  */
 public interface Flag extends StackConfig {
     default boolean isAvailable() {
         return false;
+    }
+
+    @Override
+    default boolean isRoot() {
+        return isAvailable();
     }
 
     default boolean isRequired() {

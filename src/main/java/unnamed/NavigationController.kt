@@ -1,45 +1,65 @@
 package unnamed
 
-import com.arkivanov.decompose.router.stack.ChildStack
+import com.arkivanov.decompose.Child
+import com.arkivanov.decompose.router.slot.SlotNavigation
+import com.arkivanov.decompose.router.slot.activate
+import com.arkivanov.decompose.router.slot.childSlot
+import com.arkivanov.decompose.router.slot.dismiss
 import com.arkivanov.decompose.router.stack.StackNavigation
 import com.arkivanov.decompose.router.stack.childStack
 import com.arkivanov.decompose.router.stack.pop
 import com.arkivanov.decompose.router.stack.pushNew
-import com.arkivanov.decompose.value.Value
+import com.arkivanov.decompose.value.operator.map
 import androidx.compose.runtime.State
-import kotlinx.coroutines.flow.MutableStateFlow
 import pro.respawn.app.impl.navigation.deeplinks.DeeplinkIn
 import pro.respawn.app.impl.navigation.navigator.AppNavigator as AppNavigatorBase
 
 /**
- * The root navigator: a Decompose stack of destinations, each with its DestinationComponent.
+ * The root navigator: a Decompose stack of destinations and a bottom-sheet slot, each child with
+ * its DestinationComponent. It is the stack-and-slot navigator the result senders cast it to: its
+ * stack holds StackState values and its slot ChildSlot values.
  */
-class NavigationController(context: NavigationContext) : NavigationScope, AppNavigatorBase, RootNavigator {
-    private val navigation = StackNavigation<Any>()
-
-    val stack: Value<ChildStack<Any, DestinationComponent>> = context.childStack(
-        source = navigation,
+class NavigationController private constructor(
+    context: NavigationContext,
+    private val pages: StackNavigation<Any>,
+    private val sheets: SlotNavigation<Any>,
+) : StackSlotNavigator(
+    context.childStack(
+        source = pages,
         serializer = null,
         initialConfiguration = context.startDestination,
         handleBackButton = true,
         childFactory = { destination, childContext -> DestinationComponent(childContext, destination) },
-    )
+    ).map { StackState(created(it.active), it.backStack.map(::created)) },
+    context.childSlot(
+        source = sheets,
+        serializer = null,
+        handleBackButton = true,
+        childFactory = { destination, childContext -> DestinationComponent(childContext, destination) },
+    ).map { ChildSlot(it.child?.let(::created)) },
+    pages,
+    sheets,
+), AppNavigatorBase, RootNavigator {
+    constructor(context: NavigationContext) : this(context, StackNavigation(), SlotNavigation())
 
-    @Suppress("UNCHECKED_CAST")
-    override val results: MutableStateFlow<Set<NavResult>> = ResultStack() as MutableStateFlow<Set<NavResult>>
-
-    /** The stack has no bottom sheet of its own. */
-    override fun getBottomSheetNavigator(): Any? = null
+    /**
+     * The ongoing ritual's sheet action (the Koin singleton OngoingRitualAction) that ResultSender
+     * and DefinitionLambda run after the stack has popped, looked up when first needed.
+     */
+    override fun getBottomSheetNavigator(): Any? = AppContainer.get().get<OngoingRitualAction>()
 
     override fun canNavigateBack(composer: Any?): State<Boolean> =
-        State { stack.value.backStack.isNotEmpty() }
+        State { (stack.value as StackState).backStack.isNotEmpty() }
 
     /** The destination on top of the stack. */
-    val currentScreen: Any get() = stack.value.active.configuration
+    val currentScreen: Any get() = (stack.value as StackState).active.configuration
 
-    override fun navigate(destination: Any) = navigation.pushNew(destination)
+    /** A bottom-sheet destination (SlotConfig) opens in the slot, any other on top of the stack. */
+    override fun navigate(destination: Any) =
+        if (destination is SlotConfig) sheets.activate(destination) else pages.pushNew(destination)
 
-    override fun back() = navigation.pop()
+    /** Closes the open bottom sheet, else pops the stack. */
+    override fun back() = if ((slot.value as ChildSlot).child != null) sheets.dismiss() else pages.pop()
 
     /**
      * A destination given as the deep link is opened; a link (the intent's URI) opens the route
@@ -54,5 +74,9 @@ class NavigationController(context: NavigationContext) : NavigationScope, AppNav
         /** The navigator of the running activity, read by AppUi. */
         @JvmStatic
         var current: NavigationController? = null
+
+        /** A Decompose child as the result senders read it (a ChildConfig). */
+        private fun created(child: Child<Any, DestinationComponent>): ChildConfig =
+            ChildConfig(child.configuration, child.instance, child.key)
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A stack destination under the name ResultSender2 casts it to (Flag extends it): whether it is
- * a root of the stack, which no destination says so far.
+ * a root of the stack (Flag answers it by isAvailable: Hub).
  */
 public interface StackConfig extends ResultKey {
     default boolean isRoot() {

@@ -7,21 +7,20 @@ import com.arkivanov.decompose.value.Value;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The navigator as the result senders (ResultSender2) hold it: a Decompose stack of destinations
  * (StackState values) and a bottom-sheet slot (ChildSlot values), their navigations, and the
- * pending results, made on first use.
+ * pending results, made on first use (a LazyHolder, as ResultSender2 reads it). NavigationController,
+ * the running navigator, is one.
  */
 public abstract class StackSlotNavigator implements NavigationScope {
     public final Value stack;
     public final Value slot;
     public final StackNavigator stackNavigation;
     public final SlotNavigator slotNavigation;
-    public final Lazy results = LazyKt.lazy(ResultStack::new);
+    public final LazyHolder results = kotlin.aux.a(ResultStack::new);
 
     protected StackSlotNavigator(Value stack, Value slot, StackNavigator stackNavigation, SlotNavigator slotNavigation) {
         this.stack = stack;
@@ -31,13 +30,8 @@ public abstract class StackSlotNavigator implements NavigationScope {
     }
 
     @Override
-    public final MutableStateFlow getResults() {
+    public final MutableStateFlow<java.util.Set<NavResult>> getResults() {
         return (MutableStateFlow) results.getValue();
-    }
-
-    @Override
-    public final Object getBottomSheetNavigator() {
-        return slotNavigation;
     }
 
     /** Replaces the stack by the entries keep accepts, with destination on top. */
@@ -54,6 +48,8 @@ public abstract class StackSlotNavigator implements NavigationScope {
         }, (newStack, oldStack) -> kotlin.Unit.INSTANCE);
     }
 
-    /** The action a result sender runs after it has reset the stack to send its result. */
-    public abstract Object currentAction();
+    /** getBottomSheetNavigator under the name ResultSender2 calls it by, after it has reset the stack to send its result. */
+    public final Object currentAction() {
+        return getBottomSheetNavigator();
+    }
 }

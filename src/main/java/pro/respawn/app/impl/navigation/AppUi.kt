@@ -9,7 +9,7 @@ import unnamed.NavigationController
  */
 fun AppUi() {
     val navigator = NavigationController.current ?: return
-    val entry = navigator.stack.value.active.instance
+    val entry = (navigator.stack.value as unnamed.StackState).active.instance as unnamed.DestinationComponent
     shownScreen = entry.destination
 }
 
