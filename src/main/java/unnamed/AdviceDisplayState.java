@@ -3,5 +3,5 @@ package unnamed;
 /**
  * What the advice screen shows (DisplayingAdvice is one).
  */
-public interface AdviceDisplayState {
+public interface AdviceDisplayState extends AdviceState {
 }

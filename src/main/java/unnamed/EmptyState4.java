@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Empty content state; hasHidden records whether hidden items exist.
  */
-public final class EmptyState4 implements HabitsState {
+public final class EmptyState4 implements HabitsState, AdviceState {
     public final boolean hasHidden;
 
     public EmptyState4(boolean hasHidden) {

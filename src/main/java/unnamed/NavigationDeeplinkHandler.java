@@ -172,7 +172,7 @@ public final class NavigationDeeplinkHandler implements ComposableAction {
                 ScopeRegistryFactory historyFactory = new ScopeRegistryFactory(14);
                 TypeReflectionFactory reflection = TypeReflection.factory;
                 TypeReference historyScopeType = reflection.classOf(ServiceHolder.class);
-                ScopeQualifier historyQualifier = new ScopeQualifier(historyScopeType);
+                ScopeQualifier historyQualifier = new ScopeHolder2(historyScopeType);
                 ComposeLambdaDispatcher historyDefinition = new ComposeLambdaDispatcher(6, historyFactory);
                 Kind kind = Kind.Scoped;
                 EmptyList noSecondaryTypes = EmptyList.INSTANCE;
@@ -184,7 +184,7 @@ public final class NavigationDeeplinkHandler implements ComposableAction {
                 scopes.add(historyQualifier);
                 ScopeRegistryFactory entryFactory = new ScopeRegistryFactory(15);
                 TypeReference entryScopeType = reflection.classOf(ServiceHolder.class);
-                ScopeQualifier entryQualifier = new ScopeQualifier(entryScopeType);
+                ScopeQualifier entryQualifier = new ScopeHolder2(entryScopeType);
                 ComposeLambdaDispatcher entryDefinition = new ComposeLambdaDispatcher(7, entryFactory);
                 TypeReference entryType = reflection.classOf(JournalEntryContainer.class);
                 DefinitionSpec entrySpec = new DefinitionSpec(entryQualifier, entryType, null, entryDefinition, kind, noSecondaryTypes);

@@ -32,7 +32,7 @@ import pro.respawn.app.impl.notifications.di.NotificationsModule;
  * One two-argument lambda shared by many call sites; classId picks the body, so each number must
  * stay tied to the site that created the instance with it.
  */
-public final class RegistryFactory implements BinaryLambda {
+public class RegistryFactory implements BinaryLambda {
     public final int classId;
 
     public RegistryFactory(int i) {

@@ -4,7 +4,7 @@ package unnamed;
  * A qualifier named by a type: scoped definitions carry the owner type of their scope
  * (ServiceHolder, an activity class) this way.
  */
-public class ScopeHolder2 implements Qualifier {
+public class ScopeHolder2 implements ScopeQualifier {
     public final Object type;
     public final String scopeId;
     // The type's name, as the module files read it when they build an index key by hand.

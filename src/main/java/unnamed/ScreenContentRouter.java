@@ -175,7 +175,7 @@ public final class ScreenContentRouter implements ComposeLambda {
                 if ((((Number) obj3).intValue() & 0x11) == 16 && composer.C()) {
                     composer.R();
                 } else {
-                    EditProfileState value = (EditProfileState) this.state.getValue();
+                    UiState value = (UiState) this.state.getValue();
                     EditProfileScreenUiKt.TypeCrossfadeSection(this.receiver, value, composer, 0);
                 }
                 break;

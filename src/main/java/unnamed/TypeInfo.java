@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface TypeInfo extends NamedElement, TypedElement, kotlin.reflect.KClass<Object>, Ch0 {
+public interface TypeInfo extends NamedElement, TypedElement, kotlin.reflect.KClass<Object>, Ch0, TypeReference {
     String getTitle();
 
     /**

@@ -26,7 +26,7 @@ import unnamed.CoroutineDispatcher;
 import unnamed.DefaultLambdas;
 import unnamed.DiParams;
 import unnamed.DismissCallback;
-import unnamed.EditProfileState;
+import unnamed.UiState;
 import unnamed.EditingProfile;
 import unnamed.EmissionTask;
 import unnamed.KoinLocals;
@@ -61,7 +61,7 @@ public abstract class EditProfileScreenUiKt {
      * Crossfades the edit profile content when the state type changes, so switching between
      * loading and editing animates.
      */
-    public static final void TypeCrossfadeSection(UpdateHandler updateHandler, EditProfileState state, AUx aUx, int i) {
+    public static final void TypeCrossfadeSection(UpdateHandler updateHandler, UiState state, AUx aUx, int i) {
         aUx.Z(1488288702);
         int i2;
         // Each parameter has its own bit group in the change mask; if the caller gave no bits, the
@@ -101,7 +101,7 @@ public abstract class EditProfileScreenUiKt {
         }
     }
 
-    public static final void AnimatedVisibilitySection(UpdateHandler updateHandler, EditProfileState state, AUx aUx, int i) {
+    public static final void AnimatedVisibilitySection(UpdateHandler updateHandler, UiState state, AUx aUx, int i) {
         aUx.Z(-2314676);
         int i2;
         if ((i & 6) == 0) {

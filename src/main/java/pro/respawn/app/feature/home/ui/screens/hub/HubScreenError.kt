@@ -6,4 +6,4 @@ import unnamed.UiState
  * The hub screen's state after its store recovered from an exception; nothing loaded before is
  * kept.
  */
-data class HubScreenError(val error: Exception) : UiState
+data class HubScreenError(val error: Exception) : UiState, unnamed.HubState
