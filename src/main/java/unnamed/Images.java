@@ -13,6 +13,14 @@ public abstract class Images {
     public static final dl0 expiredLinkImage = ResourceLazy.image("expiredLinkImage");
     public static final dl0 statisticsImage = ResourceLazy.image("statisticsImage");
 
+    /** ContentDispatcher's empty-rituals image (kind 9) and its tile row icons (kinds 10 to 12): their keys are not in the tree, so each is its field's name. */
+    public static final dl0 placeholderImage = ResourceLazy.image("placeholderImage");
+    public static final dl0 topRowIcon = ResourceLazy.image("topRowIcon");
+    public static final dl0 middleRowStartIcon = ResourceLazy.image("middleRowStartIcon");
+    public static final dl0 middleRowEndIcon = ResourceLazy.image("middleRowEndIcon");
+    public static final dl0 bottomRowStartIcon = ResourceLazy.image("bottomRowStartIcon");
+    public static final dl0 bottomRowEndIcon = ResourceLazy.image("bottomRowEndIcon");
+
     public static final LazyHolder lazy11;
 
     public static final LazyHolder lazy12;
