@@ -82,7 +82,7 @@ public final class SwitchableComposable3 implements BinaryLambda {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.R();
                 } else {
-                    pro.respawn.app.impl.navigation.navigator.AppNavigator navigationController = (NavigationController) this.first;
+                    NavigationController navigationController = (NavigationController) this.first;
                     Model stackState = ChunkIterator.observe(navigationController.stack, composer, 0);
                     // Each cached value below is read with N(). Only when it equals
                     // ConstantsHolder.defaultValue is it built and stored with h0. These reads
