@@ -15,7 +15,7 @@ interface AppNavigator : Navigator {
 
     fun onBack() = back()
 
-    /** The navigator of the open bottom sheet, or null when none is open. */
+    /** The bottom-sheet action run after the stack has popped (ResultSender and DefinitionLambda cast it to OngoingRitualAction). */
     fun getBottomSheetNavigator(): Any?
 
     /** Whether there is a screen to go back to. */
