@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A created child of a stack or slot (Decompose's Child.Created): its configuration, the
  * component built from it, and its key. Callers read the key also as id, the instance also as
- * result and data, and the configuration also as a and payload.
+ * result and data, and the configuration also as a, payload and value (a stack child's content, SwitchableComposable3).
  */
 public class ChildConfig extends StackItem {
     public final Object configuration;
@@ -14,6 +14,7 @@ public class ChildConfig extends StackItem {
     public final Object data;
     public final Object a;
     public final Object payload;
+    public final Object value;
 
     public ChildConfig(Object configuration, Object instance, Object key) {
         this.configuration = configuration;
@@ -24,6 +25,7 @@ public class ChildConfig extends StackItem {
         this.data = instance;
         this.a = configuration;
         this.payload = configuration;
+        this.value = configuration;
     }
 
     @Override
