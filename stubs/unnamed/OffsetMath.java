@@ -9,4 +9,9 @@ public final class OffsetMath {
     public static long offset(float x, float y) {
         return PackedOffset.pack(x, y);
     }
+
+    /** Offset.plus: the two offsets added component-wise. */
+    public static long plus(long a, long b) {
+        return PackedOffset.pack(PackedOffset.x(a) + PackedOffset.x(b), PackedOffset.y(a) + PackedOffset.y(b));
+    }
 }

@@ -20,5 +20,10 @@ public interface LayoutResult extends MeasureOutput {
 
     Map getAlignmentLines();
 
+    /** getAlignmentLines under its compiled name, as the alignment-line calculators read it. */
+    default Map d() {
+        return getAlignmentLines();
+    }
+
     Callback getParentData();
 }

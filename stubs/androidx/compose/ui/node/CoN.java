@@ -13,7 +13,8 @@ public class CoN implements unnamed.Coordinates {
     public CoN H;
     /** lookaheadDelegate */
     public coN lookaheadDelegate;
-    public CoN F0() { return null; }
+    /** measureResult: nothing is measured here. */
+    public unnamed.LayoutResult F0() { return null; }
     /** localToRoot(relativeToLocal): nothing is laid out here, so every node sits at the root's origin and the offset comes back as it is. */
     public long Q(long relativeToLocal) { return relativeToLocal; }
     public long T0(boolean p0, long p1) { androidx.compose.runtime.StandIn.run(p0, p1); return 0L; }

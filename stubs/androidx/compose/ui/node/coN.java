@@ -24,6 +24,8 @@ public abstract class coN implements unnamed.MeasureScopeNode {
     public abstract boolean E0();
     /** measureResult */
     public abstract unnamed.LayoutResult F0();
+    /** get(alignmentLine): nothing is measured here, so every line is AlignmentLine.Unspecified. */
+    public int c0(Object alignmentLine) { return Integer.MIN_VALUE; }
     /** parent */
     public abstract coN G0();
     /** position */
