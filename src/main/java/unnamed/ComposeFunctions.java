@@ -165,4 +165,14 @@ public final class ComposeFunctions {
             androidx.compose.runtime.AUx composer, int changed, int defaults) {
         settingsItem(icon, iconColor, title, modifier, flag, subtitle, onClick, trailing, composer, changed, defaults);
     }
+
+    /**
+     * settingsItem under the name ComposableSlotLambda's status rows (cases 0-2) call: the same parameters,
+     * with the modifier, flag, onClick and trailing defaulted (216).
+     */
+    public static void statusBadge(Drawable2 icon, long iconColor, String title, Object modifier, boolean flag,
+            String subtitle, Supplier onClick, androidx.compose.runtime.internal.aux trailing,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        settingsItem(icon, iconColor, title, modifier, flag, subtitle, onClick, trailing, composer, changed, defaults);
+    }
 }
