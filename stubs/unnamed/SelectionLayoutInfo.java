@@ -2,7 +2,7 @@
 // under the renamed name the text field selection uses: the layout of a selection within one text.
 package unnamed;
 
-public final class SelectionLayoutInfo {
+public final class SelectionLayoutInfo implements SelectionLayoutData {
     public final boolean isStartHandle;
     public final int startSlot;
     public final int endSlot;
@@ -16,5 +16,31 @@ public final class SelectionLayoutInfo {
         this.endSlot = endSlot;
         this.previousSelection = previousSelection;
         this.info = info;
+    }
+
+    @Override
+    public boolean isStartHandle() {
+        return isStartHandle;
+    }
+
+    /** One text: its raw handle offsets decide whether the handles crossed. */
+    @Override
+    public androidx.compose.foundation.text.selection.CrossStatus crossStatus() {
+        return info.rawCrossStatus();
+    }
+
+    @Override
+    public SelectionMetrics startInfo() {
+        return info;
+    }
+
+    @Override
+    public SelectionMetrics endInfo() {
+        return info;
+    }
+
+    @Override
+    public SelectionRange previousSelection() {
+        return previousSelection;
     }
 }

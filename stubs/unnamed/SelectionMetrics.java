@@ -19,4 +19,18 @@ public final class SelectionMetrics {
         this.rawPreviousHandleOffset = rawPreviousHandleOffset;
         this.textLayoutResult = textLayoutResult;
     }
+
+    /** The handles crossed when the raw start lies after the raw end; equal offsets collapse. */
+    public androidx.compose.foundation.text.selection.CrossStatus rawCrossStatus() {
+        if (rawStartHandleOffset < rawEndHandleOffset) {
+            return androidx.compose.foundation.text.selection.CrossStatus.NOT_CROSSED;
+        }
+        return rawStartHandleOffset > rawEndHandleOffset ? androidx.compose.foundation.text.selection.CrossStatus.CROSSED
+                : androidx.compose.foundation.text.selection.CrossStatus.COLLAPSED;
+    }
+
+    /** The anchor at offset in this selectable, in the text direction its layout gives there. */
+    public SelectionAnchor anchorForOffset(int offset) {
+        return new SelectionAnchor(textLayoutResult.a(offset), offset, selectableId);
+    }
 }

@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class SelectionRange {
-    public final SelectionHandle start;
-    public final SelectionHandle end;
+    public final SelectionAnchor start;
+    public final SelectionAnchor end;
     public final boolean handlesCrossed;
 
-    public SelectionRange(SelectionHandle start, SelectionHandle end, boolean handlesCrossed) {
+    public SelectionRange(SelectionAnchor start, SelectionAnchor end, boolean handlesCrossed) {
         this.start = start;
         this.end = end;
         this.handlesCrossed = handlesCrossed;

@@ -2,5 +2,5 @@
 package androidx.compose.foundation.text.selection;
 
 public enum CrossStatus {
-    COLLAPSED, CROSSED;
+    COLLAPSED, CROSSED, NOT_CROSSED;
 }
