@@ -16,7 +16,7 @@ import kotlin.collections.EmptyList;
 public final class LayoutScopeWrapper implements SubcomposeScope, MeasureLayoutScope {
 
     public final androidx.compose.ui.layout.AuX layoutScope;
-    public final DensityScope density;
+    public final SubcompositionsScope density;
 
     public LayoutScopeWrapper(final androidx.compose.ui.layout.AuX layoutScope) {
         this.layoutScope = layoutScope;
@@ -131,7 +131,7 @@ public final class LayoutScopeWrapper implements SubcomposeScope, MeasureLayoutS
 
     @Override
     public final LayoutResult layout(final int width, final int height, final Map map, final ComposableAction lambda) {
-        DensityScope density = this.density;
+        SubcompositionsScope density = this.density;
         return density.layout(width, height, map, lambda);
     }
 

@@ -3,5 +3,8 @@ package androidx.compose.ui.node;
 
 public class cOn {
     public cOn() { }
-    public Object a0;
+    /** layoutNodeLayoutDelegate (MeasurePassDelegate's) */
+    public LayoutNodeLayoutDelegate a0;
+    /** childDelegates: nothing is laid out here, so there are none. */
+    public java.util.List x0() { return new unnamed.VectorList(new unnamed.ObjectVector(new Object[0])); }
 }
