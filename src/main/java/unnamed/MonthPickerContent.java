@@ -8,22 +8,22 @@ import java.time.Month;
  */
 public final class MonthPickerContent implements ComposableFunction2 {
     public final Integer day;
-    public final ComposableFunction3 endContent;
+    public final ComposeLambda endContent;
     public final float endPadding;
     public final boolean enabled;
-    public final ComposableFunction3 centerContent;
+    public final ComposeLambda centerContent;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
-    public final UiModifier modifier;
+    public final ModifierChain modifier;
     public final Month month;
-    public final Callback onSelect;
+    public final ComposableAction onSelect;
     public final float startPadding;
-    public final ComposableFunction3 startContent;
+    public final ComposeLambda startContent;
     public final float topPadding;
     public final int year;
 
-    public MonthPickerContent(int i, Month month, UiModifier modifier, boolean z, Integer num, float f, float f2, float f3, ComposableFunction3 startContent, ComposableFunction3 centerContent, ComposableFunction3 endContent, Callback onSelect, int i2, int i3, int i4) {
+    public MonthPickerContent(int i, Month month, ModifierChain modifier, boolean z, Integer num, float f, float f2, float f3, ComposeLambda startContent, ComposeLambda centerContent, ComposeLambda endContent, ComposableAction onSelect, int i2, int i3, int i4) {
         this.year = i;
         this.month = month;
         this.modifier = modifier;
@@ -49,11 +49,11 @@ public final class MonthPickerContent implements ComposableFunction2 {
         // is passed without it.
         int i = ChangedFlags.G0(this.changedFlags | 1);
         int i2 = ChangedFlags.G0(this.changedFlags2);
-        Callback onSelect = this.onSelect;
+        ComposableAction onSelect = this.onSelect;
         int i3 = this.defaultFlags;
         // Argument order must match the callee's parameter list exactly, since flags are
         // positional bit fields.
-        CalendarViews.g(this.year, this.month, this.modifier, this.enabled, this.day, this.startPadding, this.endPadding, this.topPadding, this.startContent, this.centerContent, this.endContent, onSelect, ux, i, i2, i3);
+        ComposeHelpers4.showMonthCalendar(this.year, this.month, this.modifier, this.enabled, this.day, this.startPadding, this.endPadding, this.topPadding, this.startContent, this.centerContent, this.endContent, onSelect, ux, i, i2, i3);
         return UnitValue.a;
     }
 }
