@@ -57,7 +57,7 @@ public final class ResourceTextPairComposable implements Function3Lambda {
             }
             BinaryLambda function24 = androidx.compose.ui.node.AUx.d;
             androidx.compose.runtime.auX.o(function24, composer2, modifier);
-            UiModifier weightedModifier = LayoutWeightFactory.INSTANCE.applyWeight(con, 1.0f, true);
+            ModifierChain weightedModifier = LayoutWeightFactory.INSTANCE.applyWeight(con, 1.0f, true);
             androidx.compose.foundation.layout.Con columnPolicy = LayoutDefaults.rememberInsets(androidx.compose.foundation.layout.aUx.c, TimestampCodec.columnAlignment, composer2, 0);
             int hashCode2 = composer2.P;
             LocalValuesMap localValues2 = composer2.n();
