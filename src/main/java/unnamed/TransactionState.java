@@ -19,8 +19,8 @@ public final class TransactionState {
                 this.store = new Object();
                 return;
             default:
-                long[] emptyGroup = ScatterSentinels.EMPTY_GROUP;
-                this.store = new ScatterTable();
+                long[] emptyGroup = androidx.collection.ScatterMapKt.EmptyGroup;
+                this.store = new androidx.collection.MutableScatterMap();
                 this.pending = new ObjectVector(new Supplier[16]);
                 return;
         }
@@ -31,7 +31,7 @@ public final class TransactionState {
      * they finish.
      */
     public static final void commit(TransactionState transactionState) {
-        ((ScatterTable) transactionState.store).clear();
+        ((androidx.collection.MutableScatterMap) transactionState.store).clear();
         transactionState.dirty = false;
         ObjectVector callbacks = (ObjectVector) transactionState.pending;
         int size = callbacks.size;
@@ -47,7 +47,7 @@ public final class TransactionState {
     }
 
     public static final void applyChanges(TransactionState transactionState) {
-        ScatterTable changes = (ScatterTable) transactionState.store;
+        androidx.collection.MutableScatterMap changes = (androidx.collection.MutableScatterMap) transactionState.store;
         Object[] keys = changes.keys;
         long[] metadata = changes.metadata;
         int lastGroup = metadata.length - 2;
@@ -63,7 +63,7 @@ public final class TransactionState {
                         if ((255 & slots) < 128) {
                             androidx.compose.ui.focus.AUX node = (androidx.compose.ui.focus.AUX) keys[(group << 3) + slot];
                             node.getClass();
-                            FocusStateImpl focusState = (FocusStateImpl) ((ScatterTable) CoroutineDispatcher.transactionOf(node).store).get(node);
+                            FocusStateImpl focusState = (FocusStateImpl) ((androidx.collection.MutableScatterMap) CoroutineDispatcher.transactionOf(node).store).get(node);
                             if (focusState == null) {
                                 // Every key must have a state recorded in its own transaction;
                                 // otherwise this fails.
