@@ -1,14 +1,15 @@
 // Stands in for Compose's LayoutNodeSubcompositionsState.Scope: the measure scope a subcompose layout's
 // state keeps (androidx.compose.ui.layout.AuX.A) with the layout direction, density and font scale of the
-// current measure pass; LayoutScopeWrapper forwards to it.
+// current measure pass (until a pass sets them, the layout node stand-in's: Ltr, density and font
+// scale 1); LayoutScopeWrapper forwards to it.
 package unnamed;
 
 import java.util.Map;
 
 public class SubcompositionsScope implements MeasureLayoutScope {
-    public androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Rtl;
-    public float density;
-    public float fontScale;
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
+    public float density = 1f;
+    public float fontScale = 1f;
 
     @Override
     public float getDensity() {
