@@ -6,13 +6,13 @@ import java.util.List;
  * Read-only window of length elements beginning at offset in the source list.
  */
 public final class ImmutableSubList extends ChannelList {
-   // 0: view over an ChannelList, otherwise over a persistent list
+   // 0: view over an EditRitualContainer, otherwise over a persistent list
    public final int variant;
    public final ChannelList source;
    public final int offset;
    public final int length;
 
-   public ImmutableSubList(final ChannelList source, final int fromIndex, final int toIndex) {
+   public ImmutableSubList(final EditRitualContainer source, final int fromIndex, final int toIndex) {
       super();
       this.variant = 0;
       this.source = source;
@@ -49,7 +49,7 @@ public final class ImmutableSubList extends ChannelList {
             // Index is checked against the window length, not the source size, before the offset
             // is added.
             MarkerTypes.checkElementIndex(n, this.length);
-            return ((ChannelList)this.source).get(this.offset + n);
+            return ((EditRitualContainer)this.source).get(this.offset + n);
          }
          default: {
             DurationFactory.checkElementIndex(n, this.length);
@@ -66,7 +66,7 @@ public final class ImmutableSubList extends ChannelList {
             // with subList(1,3) covers source 3..5.
             MarkerTypes.checkFromToIndex(fromIndex, toIndex, this.length);
             final int offset = this.offset;
-            return new ImmutableSubList((ChannelList)this.source, fromIndex + offset, offset + toIndex);
+            return new ImmutableSubList((EditRitualContainer)this.source, fromIndex + offset, offset + toIndex);
          }
          default: {
             DurationFactory.checkFromToIndex(fromIndex, toIndex, this.length);
