@@ -2,7 +2,8 @@
 // them: t is material3's CardDefaults.cardColors (ComponentDefaults.colors) and y is
 // Alignment.TopStart (Crossfade's default content alignment). j0 is Compose's neverEqualPolicy (the
 // policy UiUtils' content tracker state is made with); C, E, G, H and I are the alignments UiUtils
-// reads, each the project's one alignment object, TimestampCodec.INSTANCE, as in Alignments.
+// reads, each the project's one alignment object, TimestampCodec.INSTANCE, as in Alignments; D is
+// Alignment.Top (a Row's default). u is CardDefaults.cardElevation (ComponentDefaults.elevation).
 package unnamed;
 
 public final class V50 {
@@ -10,6 +11,8 @@ public final class V50 {
 
     public static final V50 j0 = new V50();
 
+    /** Alignment.Top. */
+    public static final TimestampCodec D = TimestampCodec.INSTANCE;
     /** The alignment the overview's floating button is placed at inside its box. */
     public static final TimestampCodec C = TimestampCodec.INSTANCE;
     /** Alignment.CenterVertically. */
@@ -33,5 +36,9 @@ public final class V50 {
     public static uk t(long containerColor, long contentColor, androidx.compose.runtime.AUx composer, int changed,
             int defaults) {
         return ComponentDefaults.colors(containerColor, contentColor, composer, changed, defaults);
+    }
+
+    public static androidx.compose.material3.COn u(int defaults, float defaultElevation) {
+        return ComponentDefaults.elevation(defaults, defaultElevation);
     }
 }

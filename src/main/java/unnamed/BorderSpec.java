@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's BorderStroke: a border's width in dp and the brush it is drawn with. */
-public final class BorderSpec implements StrokeSpec {
+public class BorderSpec implements StrokeSpec {
     public final float width;
     public final androidx.compose.ui.graphics.Brush brush;
 

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 
-public final class ExtensionRegistry implements ProtoExtensionRegistry {
+public final class ExtensionRegistry implements WC1 {
    public static final int DEFAULT_INDEX = 0;
    private static volatile boolean eagerlyParseMessageSets = false;
    public final Map extensionsByNumber;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The color helpers of ComposeRenderer under the name these callers use (colors are packed longs). */
+/**
+ * The color helpers of ComposeRenderer under the name these callers use (colors are packed longs). R8
+ * merged the stdlib's Throwable.addSuppressed in too: p (HabitsUtils.closeSafely).
+ */
 public final class nT extends ComposeRenderer {
     private nT() {
     }
@@ -13,5 +16,9 @@ public final class nT extends ComposeRenderer {
     /** Color.copy(alpha = alpha). */
     public static long withAlpha(float alpha, long color) {
         return HabitItem.withAlpha(alpha, color);
+    }
+
+    public static void p(Throwable primary, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(primary, suppressed);
     }
 }
