@@ -9,7 +9,7 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 import kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext;
 
-public final class MergedSingletons {
+public final class MergedSingletons implements Z31 {
     public static final MergedSingletons typeMappingConfiguration = new MergedSingletons();
     public static final MergedSingletons typeSystemContext = new MergedSingletons();
     public static final MergedSingletons snapPosition = new MergedSingletons();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart block of slotButton; kind names the composable (see target). */
+/** Restart block of slotButton (kind 5) and HabitsUtils.ContentRow (kind 0); kind names the composable (see target). */
 public final class am extends ComposableRestartLambda {
     public am(Object a0, Object a1, Object a2, Object a3, Object a4, int changed, int kind) {
         super(changed, kind, a0, a1, a2, a3, a4);
@@ -9,6 +9,7 @@ public final class am extends ComposableRestartLambda {
     @Override
     protected String target(int kind) {
         switch (kind) {
+            case 0: return "unnamed.HabitsUtils#ContentRow";
             case 5: return "unnamed.ComposeHelpers#slotButton";
             default: return null;
         }
