@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Wraps a reflected member with its return type and the parameter types used when calling it.
  */
-public abstract class ReflectedMember implements Aj {
+public abstract class ReflectedMember implements Rj {
     public final Member member;
     public final Type returnType;
     public final Class ownerClass;

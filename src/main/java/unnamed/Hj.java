@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.lang.reflect.Field;
+
+/** The field setter bound to its receiver: the new value is the only argument. */
+public final class Hj extends FieldSetter {
+    public final Object receiver;
+
+    public Hj(Field field, boolean notNull, Object receiver) {
+        super(field, notNull, false);
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object call(Object[] args) throws IllegalAccessException {
+        d(args);
+        ((Field) this.member).set(this.receiver, args[0]);
+        return kotlin.Unit.INSTANCE;
+    }
+}
