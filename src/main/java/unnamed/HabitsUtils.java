@@ -54,6 +54,8 @@ public abstract class HabitsUtils {
     public static kk cachedState;
     public static sd0 cachedResource;
     public static ta0 playIcon;
+    /** The record component methods' cache, as ReflectivePropertyAccessor reads and writes it. */
+    public static ReflectMethodPair cachedBuilder;
     public static final Object[] emptyArray = new Object[0];
 
     public static final Object[] getEmptyArray() {
@@ -639,6 +641,11 @@ public abstract class HabitsUtils {
         if (u != null) {
             u.composition = new Prn(i, 7, list, xt0);
         }
+    }
+
+    /** WeightedRowLayout under the name ContentRenderer2 calls it by. */
+    public static final void StatRow(int i, Xt0 xt0, androidx.compose.runtime.AUx ux, List list) {
+        WeightedRowLayout(i, xt0, ux, list);
     }
 
     /**
