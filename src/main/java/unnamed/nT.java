@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The color helpers of ComposeRenderer under the name these callers use (colors are packed longs). R8
- * merged the stdlib's Throwable.addSuppressed in too: p (HabitsUtils.closeSafely).
+ * merged the stdlib's Throwable.addSuppressed in too: p (HabitsUtils.closeSafely), and kotlinx-io's
+ * Source.readString: d0 (HabitsUtils.readUtf8Text).
  */
 public final class nT extends ComposeRenderer {
     private nT() {
@@ -20,5 +21,9 @@ public final class nT extends ComposeRenderer {
 
     public static void p(Throwable primary, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(primary, suppressed);
+    }
+
+    public static String d0(da1 source) {
+        return kotlinx.io.Utf8Kt.readString(source);
     }
 }
