@@ -12,7 +12,7 @@ import pro.respawn.app.domain.util.sync.SyncedEntityType
  * One logged completion: the points it gave, how long it took, and the habit instance, challenge
  * and quest task it belongs to.
  */
-class Entry(
+open class Entry(
     @JvmField val pointsDelta: Int,
     duration: Duration?,
     createdAt: Instant,
