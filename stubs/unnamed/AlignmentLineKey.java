@@ -1,6 +1,5 @@
-// Stands in for Compose's AlignmentLine under the name the alignment-line calculators
-// (NodeOffsetProvider, AlignmentLinesHandler) give it; no member is read.
+// Stands in for Compose's AlignmentLine under the name NodeOffsetProvider's getPositionFor gives it; no member is read.
 package unnamed;
 
-public abstract class AlignmentLineKey {
+public abstract class AlignmentLineKey extends AlignmentKey {
 }

@@ -5,27 +5,27 @@ package unnamed;
 public final class SelectionMetrics {
     public final long selectableId;
     public final int slot;
-    public final int rawStartHandleOffset;
-    public final int rawEndHandleOffset;
+    public final int rawStartOffset;
+    public final int rawEndOffset;
     public final int rawPreviousHandleOffset;
     public final androidx.compose.ui.text.auX textLayoutResult;
 
-    public SelectionMetrics(long selectableId, int slot, int rawStartHandleOffset, int rawEndHandleOffset,
+    public SelectionMetrics(long selectableId, int slot, int rawStartOffset, int rawEndOffset,
             int rawPreviousHandleOffset, androidx.compose.ui.text.auX textLayoutResult) {
         this.selectableId = selectableId;
         this.slot = slot;
-        this.rawStartHandleOffset = rawStartHandleOffset;
-        this.rawEndHandleOffset = rawEndHandleOffset;
+        this.rawStartOffset = rawStartOffset;
+        this.rawEndOffset = rawEndOffset;
         this.rawPreviousHandleOffset = rawPreviousHandleOffset;
         this.textLayoutResult = textLayoutResult;
     }
 
     /** The handles crossed when the raw start lies after the raw end; equal offsets collapse. */
     public androidx.compose.foundation.text.selection.CrossStatus rawCrossStatus() {
-        if (rawStartHandleOffset < rawEndHandleOffset) {
+        if (rawStartOffset < rawEndOffset) {
             return androidx.compose.foundation.text.selection.CrossStatus.NOT_CROSSED;
         }
-        return rawStartHandleOffset > rawEndHandleOffset ? androidx.compose.foundation.text.selection.CrossStatus.CROSSED
+        return rawStartOffset > rawEndOffset ? androidx.compose.foundation.text.selection.CrossStatus.CROSSED
                 : androidx.compose.foundation.text.selection.CrossStatus.COLLAPSED;
     }
 

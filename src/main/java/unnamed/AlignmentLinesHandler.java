@@ -11,7 +11,7 @@ public final class AlignmentLinesHandler extends androidx.compose.ui.node.aux {
     }
 
     @Override
-    public final int d(androidx.compose.ui.node.CoN nodeCoordinator, AlignmentLineKey alignmentLine) {
+    public final int d(androidx.compose.ui.node.CoN nodeCoordinator, t70 alignmentLine) {
         return nodeCoordinator.c0(alignmentLine);
     }
 

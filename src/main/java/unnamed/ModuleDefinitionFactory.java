@@ -40,7 +40,7 @@ import pro.respawn.app.impl.system.impl.OkioFileManager;
  * bodies taking a composer and a changed-flags int. Indexes 8 to 28 build objects from a Scope.
  * Any other index builds UpdatePreinstalledHabitsWorker.
  */
-public class ModuleDefinitionFactory implements BinaryLambda {
+public final class ModuleDefinitionFactory implements BinaryLambda {
 
     /**
      * Shared instances exist only for the composable bodies 0 to 7. The scope factories are built

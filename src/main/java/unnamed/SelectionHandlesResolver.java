@@ -13,20 +13,20 @@ public final class SelectionHandlesResolver {
      * Mode 0 keeps the raw offsets, modes 1 and 2 snap to primary or secondary boundaries, and any
      * other mode adjusts only the handle being dragged.
      */
-    public final SelectionRange resolve(SelectionLayoutData layout) {
+    public final SelectionSpan resolve(SelectionLayoutData layout) {
         int i = this.mode;
         switch (i) {
             case 0:
-                return new SelectionRange(
-                        layout.startInfo().anchorForOffset(layout.startInfo().rawStartHandleOffset),
-                        layout.endInfo().anchorForOffset(layout.endInfo().rawEndHandleOffset),
+                return new SelectionSpan(
+                        layout.startInfo().anchorForOffset(layout.startInfo().rawStartOffset),
+                        layout.endInfo().anchorForOffset(layout.endInfo().rawEndOffset),
                         layout.crossStatus() == CrossStatus.CROSSED);
             case 1:
                 return androidx.compose.foundation.text.selection.aux.d(layout, BoundaryFunctions.primary);
             case 2:
                 return androidx.compose.foundation.text.selection.aux.d(layout, BoundaryFunctions.secondary);
             default:
-                SelectionRange previous = layout.previousSelection();
+                SelectionSpan previous = layout.previousSelection();
                 // With no previous selection there is nothing to adjust, so it falls back to
                 // primary boundaries.
                 if (previous == null) {
@@ -44,7 +44,7 @@ public final class SelectionHandlesResolver {
                         boolean crossed = layout.crossStatus() == CrossStatus.CROSSED
                                 || (layout.crossStatus() == CrossStatus.COLLAPSED && newStart.offset > end.offset);
                         return androidx.compose.foundation.text.selection.aux.i(
-                                new SelectionRange(newStart, end, crossed), layout);
+                                new SelectionSpan(newStart, end, crossed), layout);
                     }
                 } else {
                     SelectionAnchor newEnd =
@@ -53,7 +53,7 @@ public final class SelectionHandlesResolver {
                         boolean crossed = layout.crossStatus() == CrossStatus.CROSSED
                                 || (layout.crossStatus() == CrossStatus.COLLAPSED && start.offset > newEnd.offset);
                         return androidx.compose.foundation.text.selection.aux.i(
-                                new SelectionRange(start, newEnd, crossed), layout);
+                                new SelectionSpan(start, newEnd, crossed), layout);
                     }
                 }
                 // If the dragged handle's anchor did not move, the exact previous span is

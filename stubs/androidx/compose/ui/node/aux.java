@@ -24,4 +24,6 @@ public class aux {
     public java.util.Map c(CoN coordinator) { return java.util.Collections.emptyMap(); }
     /** getPositionFor: AlignmentLine.Unspecified. */
     public int d(CoN coordinator, unnamed.AlignmentLineKey alignmentLine) { return Integer.MIN_VALUE; }
+    /** getPositionFor under AlignmentLinesHandler's name of the line (t70); AlignmentLine.Unspecified. */
+    public int d(CoN coordinator, unnamed.t70 alignmentLine) { return Integer.MIN_VALUE; }
 }
