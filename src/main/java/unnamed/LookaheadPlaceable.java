@@ -78,7 +78,6 @@ public abstract class LookaheadPlaceable extends androidx.compose.ui.node.coN im
         // not change.
         if (!AnimationEasing.isEqual(this.position, l)) {
             this.position = l;
-            this.G = l;
             androidx.compose.ui.node.CoN layoutNode = this.layoutNode;
             androidx.compose.ui.node.Con layoutDelegate = layoutNode.F.R.s;
             if (layoutDelegate != null) {

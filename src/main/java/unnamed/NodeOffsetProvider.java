@@ -9,7 +9,7 @@ public final class NodeOffsetProvider extends androidx.compose.ui.node.aux {
 
     @Override
     public final long b(androidx.compose.ui.node.CoN coN, long j) {
-        long j2 = coN.U0().G;
+        long j2 = coN.U0().H0();
         // Splits the packed position into its high and low 32-bit ints, repacks them, and adds j.
         return OffsetMath.plus(PackedInts.pack((int) (j2 >> 32), (int) (j2 & 4294967295L)), j);
     }

@@ -11,8 +11,6 @@ public abstract class coN implements unnamed.MeasureScopeNode {
     public boolean z;
     /** Placeable.measuredSize (width in the high 32 bits, height in the low). */
     public long measuredSize;
-    /** position (LookaheadPlaceable.setPosition keeps it equal to H0()) */
-    public long G;
     /** The last result captureRulers was given; the stand-in's measure results carry no rulers. */
     public unnamed.PlacementRecorder capturedResult;
 
