@@ -55,7 +55,7 @@ public final class ComposeLambdaDispatcher implements BinaryLambda {
             case 4:
                 androidx.compose.runtime.AUx modifier2 = (androidx.compose.runtime.AUx) ampersand;
                 if ((((Number) equal).intValue() & 3) != 2 || !modifier2.C()) {
-                    RichTextViews.richText(((DescriptionItem) this.target).description, androidx.compose.foundation.layout.nUl.c(NoOpModifier.INSTANCE, 1.0f), null, modifier2, 48, 4);
+                    RespawnUiUtils.MarkdownText(((DescriptionItem) this.target).description, androidx.compose.foundation.layout.nUl.c(NoOpModifier.INSTANCE, 1.0f), null, modifier2, 48, 4);
                 } else {
                     modifier2.R();
                 }
@@ -134,7 +134,7 @@ public final class ComposeLambdaDispatcher implements BinaryLambda {
                 androidx.compose.runtime.AUx $this$invoke_u24lambda_u2d0_u24lambda_u2d03 = (androidx.compose.runtime.AUx) ampersand;
                 if ((((Number) equal).intValue() & 3) != 2 || !$this$invoke_u24lambda_u2d0_u24lambda_u2d03.C()) {
                     SubscriberLifecycle rememberSubscriber = SubscriberLifecycleProvider.rememberSubscriber($this$invoke_u24lambda_u2d0_u24lambda_u2d03);
-                    ScreenLayouts.screen((Modifier2) this.target, (OperationResult) pro.respawn.flowmvi.compose.dsl.aux.a((Modifier2) this.target, rememberSubscriber, $this$invoke_u24lambda_u2d0_u24lambda_u2d03, 2).getValue(), $this$invoke_u24lambda_u2d0_u24lambda_u2d03, 0);
+                    ScreenLayouts.AnimatedVisibilityBox((Modifier2) this.target, (OperationResult) pro.respawn.flowmvi.compose.dsl.aux.a((Modifier2) this.target, rememberSubscriber, $this$invoke_u24lambda_u2d0_u24lambda_u2d03, 2).getValue(), $this$invoke_u24lambda_u2d0_u24lambda_u2d03, 0);
                 } else {
                     $this$invoke_u24lambda_u2d0_u24lambda_u2d03.R();
                 }
@@ -142,7 +142,7 @@ public final class ComposeLambdaDispatcher implements BinaryLambda {
             case 11:
                 androidx.compose.runtime.AUx $this$invoke_u24lambda_u2d0_u24lambda_u2d04 = (androidx.compose.runtime.AUx) ampersand;
                 if ((((Number) equal).intValue() & 3) != 2 || !$this$invoke_u24lambda_u2d0_u24lambda_u2d04.C()) {
-                    RichTextViews.richText(((DisplayingQuest) ((ActionFlowListener) this.target)).description, androidx.compose.foundation.layout.nUl.c(NoOpModifier.INSTANCE, 1.0f), null, $this$invoke_u24lambda_u2d0_u24lambda_u2d04, 48, 4);
+                    RespawnUiUtils.MarkdownText(((DisplayingQuest) ((ActionFlowListener) this.target)).description, androidx.compose.foundation.layout.nUl.c(NoOpModifier.INSTANCE, 1.0f), null, $this$invoke_u24lambda_u2d0_u24lambda_u2d04, 48, 4);
                 } else {
                     $this$invoke_u24lambda_u2d0_u24lambda_u2d04.R();
                 }

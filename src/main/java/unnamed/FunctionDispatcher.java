@@ -140,14 +140,14 @@ public final class FunctionDispatcher implements ComposableAction {
             case 13: {
                 CallableDescriptor descriptor = (CallableDescriptor) p1;
                 int marker = InitMarker.VALUE;
-                return kotlin.collections.AUx.A0((Iterable) KnownOwners.NAMES, DescriptorNames.getOwnerClassName(descriptor));
+                return kotlin.collections.AUx.A0((Iterable) KnownOwners.NAMES, RespawnUiUtils.getOwnerClassName(descriptor));
             }
             case 14: {
                 CallableDescriptor descriptor = (CallableDescriptor) p1;
                 int marker = InitMarker.VALUE;
                 // The ConstructorDescriptor test comes first, so the owner lookup runs only for
                 // constructors.
-                return Boolean.valueOf(descriptor instanceof ConstructorDescriptor && kotlin.collections.AUx.A0((Iterable) KnownOwners.NAMES, DescriptorNames.getOwnerClassName(descriptor)));
+                return Boolean.valueOf(descriptor instanceof ConstructorDescriptor && kotlin.collections.AUx.A0((Iterable) KnownOwners.NAMES, RespawnUiUtils.getOwnerClassName(descriptor)));
             }
             case 15:
                 // True only when the unwrapped type is a SimpleType.
