@@ -41,7 +41,7 @@ public final class DispatchFunction2 implements Callback {
                 return Unit.INSTANCE;
             }
             case 3:
-                return ((VariableMember) (ValueParameterImpl) ((CallableMember) obj).getValueParameters().get(((ValueParameterImpl) this.source).getIndex())).getType();
+                return ((ValueDescriptorBase) (ValueParameterImpl) ((CallableDescriptor) obj).getValueParameters().get(((ValueParameterImpl) this.source).getIndex())).getType();
             case 4:
                 return ProtoTypeUtil.resolveType((ProtoBuf.Type) obj, (ProtoTypeTable) ((kotlin.reflect.jvm.internal.impl.serialization.deserialization.aux) this.source).a.d);
             case 5: {

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * State of the review survey screen; DisplayingSurvey is one.
  */
-public interface SurveyState {
+public interface SurveyState extends UiState {
 }

@@ -4,9 +4,12 @@ package kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure;
 
 public final class aux implements unnamed.ClassifierType {
     public final Class<?> klass;
+    /** klass under its obfuscated name (DispatchFunction2 kind 0 reads it). */
+    public final Class<?> a;
 
     public aux(Class<?> klass) {
         this.klass = klass;
+        this.a = klass;
     }
 
     /** The class's qualified name (getFqName: its class id as one name). */
