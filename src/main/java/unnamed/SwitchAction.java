@@ -189,7 +189,7 @@ public final class SwitchAction implements Supplier {
                         / (((Number) ((androidx.compose.runtime.State) argument).getValue()).floatValue() / 1000.0F);
             case 20:
                 {
-                    GoalClickedEvent event = new GoalClickedEvent(((GoalState) argument).goal);
+                    GoalSelectionIntent event = new GoalSelectionIntent(((SelectingGoal) argument).currentGoal);
                     ((UpdateHandler) receiver).onUpdate(event);
                     return unit;
                 }
