@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class LayoutNodeDrawScope implements ContentDrawScope {
+public class LayoutNodeDrawScope implements ContentDrawScope, ContentDrawContext {
     /** The direction the node is laid out in (AsyncImageNode aligns its image by it). */
     public LayoutDirection layoutDirection;
     /** Draws what this node wraps: the next draw node, or the node's children. */

@@ -123,7 +123,7 @@ public final class DispatchLambda2 implements UnaryFunction {
                     ExitTransitionValue exit = androidx.compose.animation.AUX.r(
                             AnimationSpecs.spring(0.0F, 400.0F, new IntOffsetValue(outThreshold), 1), slideOutOffset)
                             .plus(androidx.compose.animation.AUX.l()).plus(androidx.compose.animation.AUX.g(null, 3));
-                    return new ContentTransformValue(enter, exit);
+                    return new ContentTransformSpec(enter, exit);
                 }
             case 16:
                 {
@@ -146,7 +146,7 @@ public final class DispatchLambda2 implements UnaryFunction {
                     ContentTransitionScope scope = (ContentTransitionScope) o;
                     // The digit animation depends on both the old and the new number, so both are
                     // read from the scope.
-                    return DigitText.digitTransform(((Number) scope.getInitialState()).intValue(),
+                    return DigitText.directionalTransition(((Number) scope.getInitialState()).intValue(),
                             ((Number) scope.getTargetState()).intValue());
                 }
             case 19:
@@ -176,7 +176,7 @@ public final class DispatchLambda2 implements UnaryFunction {
                     long centerColor = ColorValue.CENTER_COLOR;
                     colors[1] = new ColorValue(centerColor);
                     colors[2] = new ColorValue(edgeColor);
-                    List list = KotlinHelpers.toList(colors);
+                    List list = Colors.toList(colors);
                     // Content is drawn first so the gradient rectangle paints over it.
                     context.drawContent();
                     DrawingScope.drawRect(context, GraphicsObject.gradient(list, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 6, 62);

@@ -1,0 +1,18 @@
+// Stands in for Compose's DrawScope under the name the draw lambdas call its default-argument helpers by
+// (DispatchLambda2 kind 24 draws a brush over its content with drawRect's $default form).
+package unnamed;
+
+import androidx.compose.ui.graphics.BlendMode;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
+public interface DrawingScope {
+    /**
+     * drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) with its default mask (64: the
+     * blend mode is defaulted to SrcOver); the stand-in's scope takes only the brush and the blend mode.
+     */
+    static void drawRect(ContentDrawScope scope, Brush brush, long topLeft, long size, float alpha, Object style,
+            int blendMode, int mask) {
+        scope.drawRect(brush, (mask & 64) != 0 ? BlendMode.SrcOver : BlendMode.values()[blendMode]);
+    }
+}
