@@ -148,7 +148,7 @@ public final class ActionDispatcher implements ComposableAction {
                     // then against the payload array, and UNRESOLVED is returned when neither
                     // gives a value.
                     int intValue = ((Number) input).intValue();
-                    TreeNode node = (TreeNode) target;
+                    EnhancementTarget node = (EnhancementTarget) target;
                     Resolution resolution;
                     // A null node, or a child slot that holds null, falls back to the array
                     // lookup.
@@ -276,7 +276,7 @@ public final class ActionDispatcher implements ComposableAction {
                     ((app.cash.sqldelight.driver.android.Aux) queries.driver).d(null, sql, binder);
                     // Listeners are told only after the UPDATE has run, so they see the cleared
                     // challengeId values.
-                    queries.notifyQueries(-731723192, new ClearInstancesListener(21));
+                    queries.notifyQueries(-731723192, new HabitInstanceNotifier(21));
                     return unit;
                 }
             case 10:

@@ -103,7 +103,7 @@ public final class LambdaFunction implements BinaryLambda {
             }
             case 2: {
                 PermissionCheckAction action = new PermissionCheckAction((Permission) obj, (Boolean) obj2);
-                ((ActionDispatcher) this.target).dispatch(action);
+                ((Modifier2) this.target).dispatch(action);
                 return UnitValue.INSTANCE;
             }
             // Any other kind appends every value in the list under the given parameter name.
