@@ -559,10 +559,10 @@ public final class ActionDispatcher implements ComposableAction {
                     androidx.compose.foundation.lazy.aUx scope = (androidx.compose.foundation.lazy.aUx) input;
                     // For each category, a header is added and then its quests, so the list
                     // follows the map's iteration order.
-                    for (Map.Entry entry : (Set<Map.Entry>) ((QuestsUiState) (QuestsState) target).questsByCategory.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) ((UiState.DisplayingQuests) (QuestsState) target).quests.entrySet()) {
                         QuestCategory key = (QuestCategory) entry.getKey();
                         List value = (List) entry.getValue();
-                        QuestGroupLambda header = new QuestGroupLambda(17, key);
+                        ComposeLambda4 header = new ComposeLambda4(17, key);
                         androidx.compose.foundation.lazy.aUx.o(scope, key,
                                 new androidx.compose.runtime.internal.aux(-482435848, header, true), 2);
                         QuestsScreenKt$QuestsContent$1$1$1$invoke$lambda$3$$inlined$items$default$1 instance = QuestsScreenKt$QuestsContent$1$1$1$invoke$lambda$3$$inlined$items$default$1.INSTANCE;
