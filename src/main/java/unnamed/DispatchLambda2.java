@@ -17,19 +17,19 @@ public final class DispatchLambda2 implements UnaryFunction {
     /**
      * Always kind 8, the cursor decoder; the arguments are not stored.
      */
-    public DispatchLambda2(DispatchLambda2 outer, QueryBinding binding) {
+    public DispatchLambda2(DispatchLambda2 outer, QuestTaskQueries binding) {
         kind = 8;
     }
 
     @Override
     public final Object invoke(Object o) {
-        LocalTimestamp timestamp = null;
+        Timestamp timestamp = null;
         UnitResult unit = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
-                    LocalTimestamp value = (LocalTimestamp) o;
-                    return new TimestampResult(value);
+                    Timestamp value = (Timestamp) o;
+                    return new GetMaxLastUpdated(value);
                 }
             case 1:
                 {
@@ -57,8 +57,8 @@ public final class DispatchLambda2 implements UnaryFunction {
                 }
             case 5:
                 {
-                    LocalTimestamp value = (LocalTimestamp) o;
-                    return new NullableTimestampResult(value);
+                    Timestamp value = (Timestamp) o;
+                    return new MaxQuestTaskResult(value);
                 }
             case 6:
                 {
@@ -76,9 +76,9 @@ public final class DispatchLambda2 implements UnaryFunction {
                     Number number = ((CursorReader) o).getLong(0);
                     if (number != null) {
                         long longValue = number.longValue();
-                        timestamp = (LocalTimestamp) TimestampAdapters.DECODER.decode(longValue);
+                        timestamp = (Timestamp) TimestampCodec.FROM_EPOCH_MILLIS.fromLong(longValue);
                     }
-                    return new NullableTimestampResult(timestamp);
+                    return new MaxQuestTaskResult(timestamp);
                 }
             case 9:
                 {
