@@ -622,7 +622,7 @@ public final class ContentDispatcher implements ComposeLambda {
                     String title = pro.respawn.kmmutils.compose.resources.aux.d(stringResource, new Object[0], composer, 0);
                     // The section content is a nested dispatcher of kind 17. The section is given
                     // the item scope converted through Aux.b rather than the raw receiver.
-                    ErrorScreenComposables.section(androidx.compose.foundation.lazy.Aux.b(itemScope), title, null, false, 0.0f, null, ByteUtils.composableLambda(1503024572, new ContentDispatcher(17, this.viewModel), composer), composer, 1573248, 56);
+                    ErrorScreenComposables.ErrorText(androidx.compose.foundation.lazy.Aux.b(itemScope), title, null, false, 0.0f, null, ByteUtils.composableLambda(1503024572, new ContentDispatcher(17, this.viewModel), composer), composer, 1573248, 56);
                 }
                 return uo1.a;
             }
