@@ -602,12 +602,12 @@ public final class ActionDispatcher implements ComposableAction {
             case 28:
                 {
                     androidx.compose.foundation.lazy.aUx scope = (androidx.compose.foundation.lazy.aUx) input;
-                    HabitSearchState state = (HabitSearchState) (HabitSearchUiState) target;
-                    String query = AppContainer.textOf(state.query);
+                    DisplayingHabits state = (DisplayingHabits) (StateMarker2) target;
+                    String query = AppContainer.format(state.searchQuery);
                     UpdateHandler handler = (UpdateHandler) payload;
                     HandlerLambda emptyAction = new HandlerLambda(20, handler);
                     HandlerLambda listAction = new HandlerLambda(21, handler);
-                    List results = state.results;
+                    List results = state.items;
                     // When there are results, they are shown followed by the actions and the
                     // footer. When there are none, a placeholder shows only for a query that is
                     // non-blank and not the literal "null", so a blank query renders nothing.
