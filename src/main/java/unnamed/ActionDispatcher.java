@@ -618,10 +618,10 @@ public final class ActionDispatcher implements ComposableAction {
                         SelectHabitScreenKt$SelectHabitContent$1$1$1$1$invoke$$inlined$searchHabitItems$1 renderer = new SelectHabitScreenKt$SelectHabitContent$1$1$1$1$invoke$$inlined$searchHabitItems$1(results,
                                 handler, handler);
                         scope.m(size, source, indexed, new androidx.compose.runtime.internal.aux(-1091073711, renderer, true));
-                        ChipComposables.appendActions(scope, listAction);
+                        ComposeUiHelpers.addCustomItem(scope, listAction);
                         androidx.compose.foundation.lazy.aUx.l(scope, ItemSpec.FOOTER, 3);
                     } else if (query != null && !kotlin.text.aUx.r(query) && !query.equalsIgnoreCase("null")) {
-                        PlaceholderLambda placeholder = new PlaceholderLambda(2, emptyAction);
+                        SwitchingComposableLambda placeholder = new SwitchingComposableLambda(2, emptyAction);
                         androidx.compose.foundation.lazy.aUx.l(scope,
                                 new androidx.compose.runtime.internal.aux(263964915, placeholder, true), 2);
                     }
