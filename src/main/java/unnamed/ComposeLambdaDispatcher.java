@@ -207,7 +207,7 @@ public final class ComposeLambdaDispatcher implements BinaryLambda {
                         ComposeHelpers3.applyKeyHash(hashCode, $this$invoke_u24lambda_u2d0_u24lambda_u2d06, hashCode, setKeyHash);
                     }
                     androidx.compose.runtime.auX.o(androidx.compose.ui.node.AUx.d, $this$invoke_u24lambda_u2d0_u24lambda_u2d06, materialized);
-                    String displayName = ((ToggleState) this.target).day.getDisplayName(QuestConstants.textStyleOf(FormatStyle.NARROW), Locale.getDefault());
+                    String displayName = ((ScheduleItem) this.target).day.getDisplayName(QuestConstants.textStyleOf(FormatStyle.NARROW), Locale.getDefault());
                     androidx.compose.material3.cOm6.b(displayName, null, 0L, AnimationSpecs2.sp(14), null, null, null, 0L, null, new ContentBlock(3), 0L, 0, false, 0, 0, null, ((ThemeStyle) $this$invoke_u24lambda_u2d0_u24lambda_u2d06.l(androidx.compose.material3.com7.a)).bodySmall, $this$invoke_u24lambda_u2d0_u24lambda_u2d06, 3072, 0, 65014);
                     $this$invoke_u24lambda_u2d0_u24lambda_u2d06.s(true);
                 } else {

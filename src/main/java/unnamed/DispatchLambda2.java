@@ -154,7 +154,7 @@ public final class DispatchLambda2 implements UnaryFunction {
             case 20:
                 return ((KeyedState) o).state;
             case 21:
-                return ((KeyedState) o).state.getValue();
+                return ((ScheduleItem) o).day.getValue();
             case 22:
                 {
                     ((Boolean) o).getClass();
