@@ -282,7 +282,7 @@ class DispatchLambda5(
                 (receiver as UpdateHandler).onUpdate(ApplyCodeEvent(state.code))
                 // Returns true unless a status exists and is disabled; a null status counts as
                 // enabled.
-                state.status?.enabled != false
+                state.sub?.confirmedValidity != false
             }
 
             23 -> {
