@@ -63,6 +63,8 @@ public final class FunctionDispatcher implements ComposableAction {
     public static final FunctionDispatcher CONTENT_KEY = KIND_6;
     public static final FunctionDispatcher contentTransform = KIND_8;
     public static final FunctionDispatcher dashboardContentKey = KIND_12;
+    /** The advice screen's crossfade key: kind 16, the same state-class body. */
+    public static final FunctionDispatcher contentKey = KIND_16;
 
     @Override
     public final Object invoke(Object p1) {
