@@ -7,7 +7,7 @@ import java.util.Map;
 import pro.respawn.app.common.ui.widgets.text.DigitText;
 
 // Each kind is a separate lambda body.
-public final class DispatchLambda2 implements UnaryFunction {
+public final class DispatchLambda2 implements UnaryFunction, Callback, ComposableAction {
     public final int kind;
 
     public DispatchLambda2(int kind) {
