@@ -13,7 +13,7 @@ public class ListenerRegistry extends ListenerBase {
         ListenerList listeners = this.listeners;
         int count = listeners.size;
         for (int i = 0; i < count; i++) {
-            ListenerRecord record = (ListenerRecord) listeners.elements[i];
+            ListenerRecord record = (ListenerRecord) listeners.values[i];
             ListenerTarget target = record.target;
             target.cancel();
             target.abandoned = true;
@@ -41,7 +41,7 @@ public class ListenerRegistry extends ListenerBase {
             target.contentChanged = false;
         }
         int size = listeners.size;
-        Object[] elements = listeners.elements;
+        Object[] elements = listeners.values;
         // Slots are nulled so removed records can be collected, not only hidden by the size reset.
         for (int i = 0; i < size; i++) {
             elements[i] = null;

@@ -12,6 +12,7 @@ import pro.respawn.app.common.ui.util.UiUtils;
 import unnamed.AnimationSpecs2;
 import unnamed.BrushFactory;
 import unnamed.ByteUtils;
+import unnamed.Callback;
 import unnamed.CollectionUtils;
 import unnamed.ComposableAction;
 import unnamed.ComposeHelpers3;
@@ -95,7 +96,7 @@ public abstract class RedeemCodeScreenKt {
             }
             // 221184 is the packed flags for the static arguments; the content lambda's key must
             // stay stable or the composer will treat it as new content.
-            ByteUtils.animatedContent(transition, alignment, animatedModifier, animationSpec, (ComposableAction) contentKey, ByteUtils.composableLambda(-1548288267, new PromoStateContent(stateChanged, snackbarState, updateHandler, formatDate), composer), composer, 221184, 0);
+            ByteUtils.animatedContent(transition, alignment, animatedModifier, animationSpec, (ComposableAction) contentKey, ByteUtils.composableLambda(-1548288267, new PromoStateContent(stateChanged, snackbarState, updateHandler, (Callback) formatDate), composer), composer, 221184, 0);
         }
         // The scope is null when nothing read during this pass can trigger recomposition;
         // otherwise it is given a restart lambda carrying the original changed flags.
