@@ -101,4 +101,9 @@ public final class aUx {
     public static void u0(long[] array) {
         ArraysKt.fill(array, 0x8080808080808080L, 0, array.length);
     }
+
+    /** ArraysKt.withIndex: the elements with their indices. */
+    public static unnamed.IndexedEntries N0(Object[] array) {
+        return new unnamed.IndexedEntries(ArraysKt.asList(array));
+    }
 }

@@ -137,4 +137,15 @@ public class ComposeRenderer {
 
     /** The users icon ChallengeCardContent builds on first use and keeps here. */
     public static VectorIcon usersIcon;
+
+    /** kotlinx's CoroutineScope(context): a scope on the context, given a new Job when it has none. */
+    public static ConstantValue createScope(kotlin.coroutines.CoroutineContext context) {
+        kotlin.coroutines.CoroutineContext scoped = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext();
+        return new ConstantValue() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                return scoped;
+            }
+        };
+    }
 }

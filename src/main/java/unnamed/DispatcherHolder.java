@@ -7,6 +7,8 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class DispatcherHolder {
     public static final DispatcherHandle instance = new DispatcherHandle(Dispatchers.getIO());
+    /** Dispatchers.Default, as ScopeHolder's scope runs on it. */
+    public static final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
 
     private DispatcherHolder() {
     }

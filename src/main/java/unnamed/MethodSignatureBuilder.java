@@ -26,11 +26,11 @@ public final class MethodSignatureBuilder {
 
     public final void addParameter(String type, ValueParameter... taggedNodes) {
         ArrayList parameters = this.parameters;
-        QualifierMap qualifiers;
+        EnhancementTarget qualifiers;
         // With no values, the second pair element is null rather than an empty map, so readers
         // must handle null.
         if (taggedNodes.length != 0) {
-            qualifiers = new QualifierMap(indexByPosition(taggedNodes));
+            qualifiers = new EnhancementTarget(indexByPosition(taggedNodes));
         } else {
             qualifiers = null;
         }
@@ -39,7 +39,7 @@ public final class MethodSignatureBuilder {
 
     public final void setReturnType(String type, ValueParameter... taggedNodes) {
         // Unlike addParameter, this always builds a map, even an empty one.
-        QualifierMap qualifiers = new QualifierMap(indexByPosition(taggedNodes));
+        EnhancementTarget qualifiers = new EnhancementTarget(indexByPosition(taggedNodes));
         this.returnType = new Pair(type, qualifiers);
     }
 
@@ -58,7 +58,7 @@ public final class MethodSignatureBuilder {
             if (!((Iterator) entryIterator.source).hasNext()) {
                 break;
             }
-            IndexedEntry entry = (IndexedEntry) entryIterator.next();
+            IndexedItem entry = (IndexedItem) entryIterator.next();
             // LinkedHashMap keeps the entries in argument order.
             map.put(entry.index, (ValueParameter) entry.value);
         }

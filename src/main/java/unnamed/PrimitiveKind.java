@@ -17,7 +17,7 @@ import kotlin.time.DurationUnit;
  * createInstance, so a kind value only means something in those switches. Kind 2 and 19 have no
  * constant here.
  */
-public final class PrimitiveKind implements FlexibleTypeFactory, IndexResolver, ValueDescription, MediaTypeMatcher, InstanceFactory, FlagSource, Interpolator2 {
+public final class PrimitiveKind implements FlexibleTypeFactory, IndexResolver, ValueDescription, MediaTypeMatcher, InstanceFactory, FlagSource, Interpolator2, ContextKey {
     public static final PrimitiveKind KIND_ONE = new PrimitiveKind(1);
     public static final HelperState helper = new HelperState();
     public static final PrimitiveKind KIND_THREE = new PrimitiveKind(3);

@@ -13,10 +13,10 @@ public final class ScopeHolder {
     public ScopeHolder(FirebaseCrashlyticsHelper store) {
         EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
         this.store = store;
-        DispatcherContext dispatcher = DispatcherHolder.defaultDispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
         CoroutineErrorHandler handler = ScopeHolder.SCOPE_CONTEXT;
         // The context joins the handler, the default dispatcher and an empty context.
-        CoroutineContextChain context = kotlin.coroutines.aux.a(handler, dispatcher).plus(empty);
+        CoroutineCtx context = kotlin.coroutines.aux.a(handler, dispatcher).plus(empty);
         // Each holder gets a new ScopeJob, so every scope has its own job.
         this.scope = ComposeRenderer.createScope(context.plus(new ScopeJob(null)));
     }

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class ValueSetupTask implements Supplier {
     public final int variant;
-    public final ValueHolder holder;
+    public final ConstraintScope holder;
     public final Model firstValue;
     public final Model secondValue;
     public final Channel onReady;
 
-    public ValueSetupTask(ValueHolder valueSetup, Model onActionValue, Model onPreferencesValue, Channel onReadyCallback, int i) {
+    public ValueSetupTask(ConstraintScope valueSetup, Model onActionValue, Model onPreferencesValue, Channel onReadyCallback, int i) {
         this.variant = i;
         this.holder = valueSetup;
         this.firstValue = onActionValue;
@@ -23,7 +23,7 @@ public final class ValueSetupTask implements Supplier {
         // All four branches do the same work, so a change to one must be copied to the rest.
         switch (this.variant) {
             case 0:
-                ValueHolder valueHolder = this.holder;
+                ConstraintScope valueHolder = this.holder;
                 CharRope charRope = valueHolder.state;
                 // Fails fast with a NullPointerException when the holder has no state yet.
                 charRope.getClass();
@@ -45,7 +45,7 @@ public final class ValueSetupTask implements Supplier {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ValueHolder valueHolder2 = this.holder;
+                ConstraintScope valueHolder2 = this.holder;
                 CharRope charRope2 = valueHolder2.state;
                 charRope2.getClass();
                 CharRope deepRetain2 = new CharRope(charRope2);
@@ -61,7 +61,7 @@ public final class ValueSetupTask implements Supplier {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ValueHolder valueHolder3 = this.holder;
+                ConstraintScope valueHolder3 = this.holder;
                 CharRope charRope3 = valueHolder3.state;
                 charRope3.getClass();
                 CharRope deepRetain3 = new CharRope(charRope3);
@@ -77,7 +77,7 @@ public final class ValueSetupTask implements Supplier {
                 }
                 return Unit.INSTANCE;
             default:
-                ValueHolder valueHolder4 = this.holder;
+                ConstraintScope valueHolder4 = this.holder;
                 CharRope charRope4 = valueHolder4.state;
                 charRope4.getClass();
                 CharRope deepRetain4 = new CharRope(charRope4);
