@@ -1,21 +1,26 @@
 package unnamed;
 
 /**
- * One registered loader (androidx LoaderManagerImpl.LoaderInfo): its loader, read as target by ListenerRegistry and
- * as loader by the dump, and the observer it delivers to.
+ * One registered loader (androidx LoaderManagerImpl.LoaderInfo, a LiveData of the loader's data): its loader, the
+ * observer it delivers to (callbacks), its current data and how many observers are active.
  */
 public final class ListenerRecord {
-    public final ListenerTarget target;
     public final ListenerSlot loader;
-    public ListenerObserver observer;
+    public ListenerInfo callbacks;
+    public Object data;
+    public int activeCount;
 
-    public ListenerRecord(ListenerTarget target) {
-        this.target = target;
-        this.loader = target;
+    public ListenerRecord(ListenerSlot loader) {
+        this.loader = loader;
+    }
+
+    /** LiveData.getValue. */
+    public Object currentData() {
+        return data;
     }
 
     /** Drops the observer (LoaderInfo.removeObserver clears its mObserver). */
-    public void removeObserver(ListenerObserver observer) {
-        this.observer = null;
+    public void removeObserver(ListenerInfo observer) {
+        this.callbacks = null;
     }
 }

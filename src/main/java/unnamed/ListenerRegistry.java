@@ -14,10 +14,10 @@ public class ListenerRegistry extends ListenerBase {
         int count = listeners.size;
         for (int i = 0; i < count; i++) {
             ListenerRecord record = (ListenerRecord) listeners.values[i];
-            ListenerTarget target = record.target;
+            ListenerSlot target = record.loader;
             target.cancel();
             target.abandoned = true;
-            ListenerObserver observer = record.observer;
+            ListenerInfo observer = record.callbacks;
             if (observer != null) {
                 record.removeObserver(observer);
             }
@@ -32,7 +32,7 @@ public class ListenerRegistry extends ListenerBase {
             }
             target.listener = null;
             if (observer != null) {
-                boolean delivered = observer.delivered;
+                boolean delivered = observer.deliveredData;
             }
             // Return the target to its initial state.
             target.reset = true;
