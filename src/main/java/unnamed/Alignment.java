@@ -185,7 +185,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
         Timestamp time = entry.time;
         if (instanceInfo != null) {
             ZoneIdWrapper.Companion.getClass();
-            ItemsSource dateTime = AppContainer.toDateTime(time, SystemClockSource.systemDefault());
+            ItemsSource dateTime = AppContainer.toDate(time, SystemClockSource.systemDefault());
             IconSet iconSet = IconSet.INSTANCE;
             IconHolder fontAwesome = IconResolver.resolve(instanceInfo.iconName);
             long price = ComposeRenderer.toAmount(instanceInfo.price);
@@ -199,7 +199,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
         QuestTaskInfo questTaskInfo = compositeEntry.questTaskInfo;
         if (questTaskInfo != null) {
             ZoneIdWrapper.Companion.getClass();
-            ItemsSource dateTime2 = AppContainer.toDateTime(time, SystemClockSource.systemDefault());
+            ItemsSource dateTime2 = AppContainer.toDate(time, SystemClockSource.systemDefault());
             String taskName = questTaskInfo.taskName;
             String questName = questTaskInfo.questName;
             UUID id3 = entry.id;
@@ -208,7 +208,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
             return new QuestTaskEntryItem(taskName, questName, id3, number, dateTime2, duration2);
         }
         ZoneIdWrapper.Companion.getClass();
-        ItemsSource dateTime3 = AppContainer.toDateTime(time, SystemClockSource.systemDefault());
+        ItemsSource dateTime3 = AppContainer.toDate(time, SystemClockSource.systemDefault());
         UUID id4 = entry.id;
         int number = entry.number;
         Duration2 duration3 = entry.duration;

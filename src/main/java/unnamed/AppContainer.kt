@@ -112,6 +112,19 @@ class AppContainer(@JvmField val koin: KoinContext) {
         fun toDateTime(instant: Timestamp): DateTimeValue =
             DateTimeValue(java.time.LocalDateTime.ofInstant(instant.value, java.time.ZoneId.systemDefault()))
 
+        /** The moment as a date and time in the zone (DateTimes: Instant.toLocalDateTime(zone)), as ScheduleCalculator calls it. */
+        @JvmStatic
+        fun toDateTime(instant: Timestamp, zone: ZoneIdWrapper): DateTimeValue =
+            DateTimeValue(java.time.LocalDateTime.ofInstant(instant.value, zone.zone))
+
+        /** DateTimes.plusDays under the name ScheduleCalculator calls it by. */
+        @JvmStatic
+        fun plusDays(days: Int, dateTime: DateTimeValue, zone: ZoneIdWrapper): DateTimeValue = unnamed.plusDays(days, dateTime, zone)
+
+        /** DateTimes' toTimestamp under the name ScheduleCalculator calls it by. */
+        @JvmStatic
+        fun toTimestamp(dateTime: DateTimeValue, zone: ZoneIdWrapper): Timestamp = dateTime.toTimestamp(zone)
+
         /** Context.findActivity (ContextActivity.kt) under the name WindowSecureFlagEffect calls it by. */
         @JvmStatic
         fun findActivity(context: android.content.Context): android.app.Activity? = context.findActivity()

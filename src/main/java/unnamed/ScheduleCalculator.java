@@ -1734,7 +1734,7 @@ public abstract class ScheduleCalculator {
      * that time. Returns null when time is null, for NoRepeat, for an empty weekday set and for a
      * non-positive interval.
      */
-    public static final DateTimeValue nextScheduledDate(Timestamp start, ZoneIdWrapper zone, RepeatRule rule,
+    public static final DateTimeValue nextScheduledDate(Timestamp start, ZoneIdWrapper zone, ScheduleTrigger rule,
             TimeOfDay time, Timestamp end) {
         DateTimeValue result = null;
         Object found = null;
@@ -1744,13 +1744,13 @@ public abstract class ScheduleCalculator {
             DateTimeValue candidate = TimeFormatting.atTime(startDateTime, normalizedTime);
             DateTimeValue endCandidate = TimeFormatting.atTime(AppContainer.toDateTime(end, zone), normalizedTime);
             if (!(rule instanceof NoRepeat)) {
-                boolean interval = rule instanceof IntervalRepeat;
+                boolean interval = rule instanceof EveryNDays;
                 int isLater = 1;
                 if (!interval) {
-                    if (!(rule instanceof WeekdayRepeat)) {
+                    if (!(rule instanceof WeeklySchedule)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    Set days = ((WeekdayRepeat) rule).days;
+                    Set days = ((WeeklySchedule) rule).days;
                     if (days.isEmpty()) {
                         return null;
                     }
@@ -1795,7 +1795,7 @@ public abstract class ScheduleCalculator {
                     found = result;
                     return result;
                 }
-                int intervalDays = ((IntervalRepeat) rule).intervalDays;
+                int intervalDays = ((EveryNDays) rule).days;
                 if (intervalDays <= 0) {
                     return null;
                 }
