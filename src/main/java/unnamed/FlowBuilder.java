@@ -29,7 +29,7 @@ public abstract class FlowBuilder {
             int keyHash = $composer.P;
             CompositionLocalMap locals = $composer.n();
             ModifierChain materialized = androidx.compose.ui.Aux.c(modifier, $composer);
-            ComposableContent2.companion.getClass();
+            ComposeRenderer.companion.getClass();
             Supplier factory = androidx.compose.ui.node.AUx.b;
             $composer.b0();
             if ($composer.O) {
@@ -93,7 +93,7 @@ public abstract class FlowBuilder {
             int rowKeyHash = $composer.P;
             CompositionLocalMap rowLocals = $composer.n();
             ModifierChain rowMaterialized = androidx.compose.ui.Aux.c(rowModifier, $composer);
-            ComposableContent2.companion.getClass();
+            ComposeRenderer.companion.getClass();
             Supplier factory = androidx.compose.ui.node.AUx.b;
             $composer.b0();
             if ($composer.O) {
@@ -308,7 +308,7 @@ public abstract class FlowBuilder {
                 actualElevation = TimestampCodec.defaultElevation(63, 0.0F);
                 int masked = $dirty2 & ~0x3f0000;
                 if (($default & 0x80) != 0) {
-                    actualShape = ((ShapeScheme) $composer.l(androidx.compose.material3.COM3.a)).cardShape;
+                    actualShape = ((ThemeShapes) $composer.l(androidx.compose.material3.COM3.a)).cardShape;
                     masked = 0xfe00ffff & $dirty2;
                 }
                 actualBorder = UiUtils.border(1, containerColor);

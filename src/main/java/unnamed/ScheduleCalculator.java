@@ -672,20 +672,20 @@ public abstract class ScheduleCalculator {
      * First completion whose completedAt falls on the same calendar date as dateTime in zone; time
      * of day is ignored. Null when none does.
      */
-    public static final CompletionEntry findEntryOnDate(CompositeInstance instance, DateTimeValue dateTime, ZoneIdWrapper zone) {
+    public static final Entry findEntryOnDate(CompositeInstance instance, DateTimeValue dateTime, ZoneIdWrapper zone) {
         Iterator iterator = ((Iterable) instance.entries).iterator();
         while (true) {
             Object found;
             if (iterator.hasNext()) {
                 found = iterator.next();
-                DateTimeValue completed = AppContainer.toDateTime(((CompletionEntry) found).completedAt, zone);
+                DateTimeValue completed = AppContainer.toDateTime(((Entry) found).createdAt, zone);
                 if (!dateTime.date().equals(completed.date())) {
                     continue;
                 }
             } else {
                 found = null;
             }
-            return (CompletionEntry) found;
+            return (Entry) found;
         }
     }
 
