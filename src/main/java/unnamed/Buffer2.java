@@ -102,6 +102,12 @@ public class Buffer2 implements ByteSource {
         size += byteCount;
     }
 
+    /** Appends the string's UTF-8 bytes (okio's writeUtf8), as a path is parsed from its text (ProxyFactory). */
+    public final void writeString(String string) {
+        byte[] data = string.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        write(data, 0, data.length);
+    }
+
     public final void writeBytes(okio.ByteString bytes) {
         byte[] data = bytes.toByteArray();
         write(data, 0, data.length);

@@ -129,10 +129,10 @@ public final class ProxyFactory implements JsonParser, FontLoader, TypefaceProvi
     }
 
     public static CacheSource createRequestSource(String path, boolean deleteOnClose) {
-        ByteString separator = PathUtil.separator;
+        ByteString separator = PathUtil.SLASH;
         final Buffer2 buffer = new Buffer2();
         buffer.writeString(path);
-        return PathUtil.parse(buffer, deleteOnClose);
+        return PathUtil.buildPath(buffer, deleteOnClose);
     }
 
     @Override
