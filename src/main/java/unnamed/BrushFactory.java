@@ -86,6 +86,19 @@ public class BrushFactory {
         return new IntRange(from, to - 1);
     }
 
+    /** from until to (RangesKt.until) as the app's IntRange: empty when to is Int.MIN_VALUE. */
+    public static unnamed.IntRange rangeUntil(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new unnamed.IntRange(1, 0, 1) : new unnamed.IntRange(from, to - 1, 1);
+    }
+
+    /** range step step (RangesKt.step): the same ends, every step-th value, in the range's direction. */
+    public static unnamed.IntRange stepBy(int step, unnamed.IntRange range) {
+        if (step <= 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
+        }
+        return new unnamed.IntRange(range.first, range.last, range.step > 0 ? step : -step);
+    }
+
     public static int lastIndex(List list) {
         return list.size() - 1;
     }

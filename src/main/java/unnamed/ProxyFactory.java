@@ -135,6 +135,11 @@ public final class ProxyFactory implements JsonParser, FontLoader, TypefaceProvi
         return PathUtil.buildPath(buffer, deleteOnClose);
     }
 
+    /** createRequestSource under the name WrappedComputation calls it by (okio's String.toPath). */
+    public static CacheSource parse(String path, boolean normalize) {
+        return createRequestSource(path, normalize);
+    }
+
     @Override
     public HttpProtocolVersion adapt(HttpProtocolVersion version, CoroutineContext cancellationSignal) {
         // These three always throw NullPointerException through "throw null".
