@@ -31,6 +31,11 @@ public class MeasurementContext implements ContextProvider {
             log(message);
         }
 
+        /** log of a bare message, as AppMeasurementService's helper (ServiceAdapter) writes one. */
+        public void message(String message) {
+            log(message);
+        }
+
         public void logWithValue(String message, Object value) {
             log(message, value);
         }
@@ -91,6 +96,25 @@ public class MeasurementContext implements ContextProvider {
 
     public Action getAction() {
         return () -> { };
+    }
+
+    private static volatile MeasurementContext instance;
+
+    /** The process's one measurement context (the service hub's getInstance(context, params, initTime)), made on first use. */
+    public static MeasurementContext create(android.content.Context context, Object params, Long initTime) {
+        if (instance == null) {
+            synchronized (MeasurementContext.class) {
+                if (instance == null) {
+                    instance = new MeasurementContext();
+                }
+            }
+        }
+        return instance;
+    }
+
+    /** requireLogger under the name AppMeasurementService's helper (ServiceAdapter.getLogger) calls it by. */
+    public static void initialize(MeasurementLogger logger) {
+        requireLogger(logger);
     }
 
     public static void requireLogger(MeasurementLogger logger) {

@@ -6,6 +6,8 @@ import android.util.Log;
 
 public class MeasurementLogger extends MeasurementLog {
     public final MeasurementContext.Channel warning = new MeasurementContext.Channel(Log.WARN);
+    /** The info channel, AppMeasurementService's helper (ServiceAdapter) reports finished uploads on. */
+    public final MeasurementContext.Channel infoLog = new MeasurementContext.Channel(Log.INFO);
 
     /** The warning channel. */
     public MeasurementContext.Channel L1() {

@@ -222,13 +222,13 @@ public final class ServiceAdapter implements ServiceLocator, UploadCallback, Res
     public void onActivityResult(Object obj) {
         ActivityResult activityResult = (ActivityResult) obj;
         ProxyBillingActivityV2 proxyBillingActivityV2 = (ProxyBillingActivityV2) this.target;
-        Intent data = activityResult.c;
+        Intent data = activityResult.getData();
         int responseCode = com.google.android.gms.internal.play_billing.con.b(data, "ProxyBillingActivityV2").a;
         final ResultReceiver resultReceiver = proxyBillingActivityV2.P;
         if (resultReceiver != null) {
             resultReceiver.send(responseCode, data == null ? null : data.getExtras());
         }
-        int resultCode = activityResult.b;
+        int resultCode = activityResult.getResultCode();
         // A result other than OK (-1), or a nonzero billing code, is only logged; the activity
         // still finishes.
         if (resultCode != -1 || responseCode != 0) {
