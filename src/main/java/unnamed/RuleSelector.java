@@ -48,6 +48,10 @@ public final class RuleSelector implements ComposableAction {
 
     /** The crossfade content key (the state's class) the privacy dashboard and overview screens read; kind 10. */
     public static final RuleSelector contentKey = CLASS_OF_OBJECT;
+    /** The same key under the name the notifications screen's crossfade reads it by. */
+    public static final RuleSelector typeKey = CLASS_OF_OBJECT;
+    /** The name filter that accepts every name (MemberScope.ALL_NAME_FILTER), as ComposeFormHelper reads it; kind 11. */
+    public static final RuleSelector ACCEPT_ALL = TRUE_CONSTANT;
     public final int kind;
 
     public RuleSelector(int i) {
