@@ -716,6 +716,19 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
       return ((PaintingCanvas) this.tertiary).drawParams.size;
    }
 
+   /** getSize, setSize and setDensity under the names DrawScope and RenderNodeLayer call them by. */
+   public long getDuration() {
+      return getSize();
+   }
+
+   public void setDuration(long size) {
+      setSize(size);
+   }
+
+   public void setListener(DensityScale density) {
+      setDensity((DensityProvider) density);
+   }
+
    /**
     * Must not run on the main thread; returns distinct tags for the work spec, empty when there
     * are none.

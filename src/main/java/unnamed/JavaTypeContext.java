@@ -35,6 +35,10 @@ public final class JavaTypeContext {
     public final SourceFinder classResolver;
     public final TypeCache module;
     public final OU0 reflectionTypes;
+    /** The source element factory and the annotation type qualifier resolver (javaSourceFactory, javaClassFinder)
+     * under the names the Java class member scope (ActionDispatcher) reads. */
+    public final oq0 sourceFactory;
+    public final kotlin.reflect.jvm.internal.impl.load.java.aux qualifierResolver;
 
     /**
      * Twenty-two arguments are passed in, but the source factory and source position are not among
@@ -74,5 +78,7 @@ public final class JavaTypeContext {
         this.classResolver = sourceFinder;
         this.module = typeCache;
         this.reflectionTypes = packageFragmentProvider;
+        this.sourceFactory = defaultSourceFactory;
+        this.qualifierResolver = javaClassFinder;
     }
 }
