@@ -48,6 +48,10 @@ public final class ReflectiveMapping implements ComposableAction {
     /** Crossfade content keys (the state's class) under the names the screens read; kinds 1 and 8 share one body. */
     public static final ReflectiveMapping selectAppContentKey = CLASS_KOTLIN_MAPPER;
     public static final ReflectiveMapping reviewContentKey = CLASS_FQ_NAME;
+    /** The same class key under the name the ritual summary's typed crossfade (RitualSummaryScreensKt) reads; kind 9. */
+    public static final ReflectiveMapping NO_OP = CLASS_PACKAGE;
+    /** The change callback that takes a Duration and does nothing (kind 19), the ritual alarm slider's (ScreenLambda2). */
+    public static final ReflectiveMapping noOpChange = CLASS_CONSTRUCTORS;
 
     public ReflectiveMapping(int i) {
         this.kind = i;

@@ -77,6 +77,19 @@ public abstract class ScheduleCalculator {
         }
         return cachedIconFirst;
     }
+
+    public static ta0 scheduleIcon;
+
+    /**
+     * The schedule icon of the settings list (SettingsIcons). Its art is not in the tree: a plain placeholder
+     * (MissingArtIcons), built once and kept in scheduleIcon.
+     */
+    public static final ta0 getScheduleIcon() {
+        if (scheduleIcon == null) {
+            scheduleIcon = MissingArtIcons.square("Placeholder.ScheduleIcon");
+        }
+        return scheduleIcon;
+    }
     public static Drawable2 levelIcon;
     public static Drawable2 magicPenIcon;
     public static final Singleton uiInstance = new Singleton();
