@@ -37,6 +37,8 @@ public final class DisplayingQuest implements ActionFlowListener, QuestDetailsSt
     public final boolean canRestart;
     public final boolean canAbandon;
     public final Quest prerequisiteQuest;
+    /** prerequisiteQuest under the name the details screen (QuestDetailsScreenContent) reads. */
+    public final Quest prerequisite;
     public final ItemsSource completedAt;
     public final ItemsSource startedAt;
     public final QuestDetailCta callToAction;
@@ -56,6 +58,7 @@ public final class DisplayingQuest implements ActionFlowListener, QuestDetailsSt
         this.tags = tags;
         this.imageUri = imageUri;
         this.prerequisiteQuest = prerequisiteQuest;
+        this.prerequisite = prerequisiteQuest;
         this.completedAt = completedAt;
         this.startedAt = startedAt;
         // The level comes from XP, not from a stored value, so meetsLevel follows userXp.

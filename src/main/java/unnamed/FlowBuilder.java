@@ -332,6 +332,14 @@ public abstract class FlowBuilder {
         }
     }
 
+    /** StyledButton under the name ComposeLambda2's surface calls it by (the same arguments and default mask). */
+    public static final void Surface(Supplier content, long containerColor, Modifier modifier, boolean enabled, CoroutineScope coroutineScope,
+            ColorSet colors, androidx.compose.material3.COn elevation, ShapeSpec shape, TextStyleSpec border,
+            androidx.compose.runtime.internal.aux content2, androidx.compose.runtime.AUx $composer, int $changed, int $default) {
+        StyledButton(content, containerColor, modifier, enabled, coroutineScope, colors, elevation, shape, border, content2, $composer,
+                $changed, $default);
+    }
+
     public static final void StyledOutlinedBox(long containerColor, ModifierChain modifier, ColorSet colors, androidx.compose.material3.COn elevation,
             ShapeSpec shape, TextStyleSpec border, androidx.compose.runtime.internal.aux content, androidx.compose.runtime.AUx $composer, int $changed) {
         $composer.Z(-1102946325);
