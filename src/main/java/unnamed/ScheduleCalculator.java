@@ -2022,7 +2022,7 @@ public abstract class ScheduleCalculator {
             String elapsedText = TimeFormatting.format(displayingRituals.elapsedTime,
                     !UiHelpers.is24HourFormat(composer), 2);
             LocalKey typographyKey = androidx.compose.material3.com7.a;
-            ColorScheme bodyStyle = ((ThemeStyle) composer.l(typographyKey)).bodyStyle;
+            TextStyleSpec bodyStyle = ((ThemeStyle) composer.l(typographyKey)).bodyStyle;
             float padding = 12;
             androidx.compose.material3.cOm6.b(elapsedText, androidx.compose.foundation.layout.AUx.n(empty, padding), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
@@ -2035,13 +2035,13 @@ public abstract class ScheduleCalculator {
                 onSeekSlot = new SliderChange(updateHandler, 16, displayingRituals);
                 composer.h0(onSeekSlot);
             }
-            UnaryLambda onSeek = (UnaryLambda) onSeekSlot;
+            ComposableAction onSeek = (ComposableAction) onSeekSlot;
             androidx.compose.runtime.internal.aux thumb = SliderSlots.thumb;
             pro.respawn.app.common.ui.widgets.waveslider.WaveSliderKt.WaveSlider(displayingRituals.getProgress(), onSeek,
                     sliderModifier, null, null, null, null, true, thumb, 0, composer, 113246208, 632);
             String durationText = TimeFormatting.format(
                     TimeFormatting.normalized(TimeFormatting.fromDuration(displayingRituals.totalDuration)), false, 3);
-            ColorScheme bodyStyle1 = ((ThemeStyle) composer.l(typographyKey)).bodyStyle;
+            TextStyleSpec bodyStyle1 = ((ThemeStyle) composer.l(typographyKey)).bodyStyle;
             androidx.compose.material3.cOm6.b(durationText, androidx.compose.foundation.layout.AUx.n(empty, padding), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle1, composer, 48, 0, 65532);
             composer.s(true);
