@@ -620,7 +620,7 @@ public abstract class FlowBuilder {
                     }
                 }
             } else if (member instanceof FunctionMember) {
-                int marker = SpecialFunctions.marker;
+                int marker = BuiltinOverrides.marker;
                 FunctionMember function = (FunctionMember) member;
                 LinkedHashMap jvmNames = SpecialSignatures.jvmNamesBySignature;
                 String signature = SignatureUtils.signatureOf(function);
@@ -663,7 +663,7 @@ public abstract class FlowBuilder {
         if (overridden != null) {
             return overridden;
         }
-        int marker = ErasedFunctions.marker;
+        int marker = SignatureOverrides.marker;
         Name name = descriptor.getName();
         // The erased search runs only when the special search found nothing and the name is in
         // erasedNames.
