@@ -614,7 +614,7 @@ public abstract class FlowBuilder {
                 Descriptor special = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.b(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.i(member),
                         Predicates.specialPropertyOverride);
                 if (special != null) {
-                    Name jvmName = (Name) ((Map) SpecialProperties.jvmNamesByFqName).get(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.g(special));
+                    ClassId jvmName = (ClassId) ((Map) SpecialProperties.jvmNamesByFqName).get(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.g(special));
                     if (jvmName != null) {
                         result = jvmName.asString();
                     }
@@ -624,11 +624,11 @@ public abstract class FlowBuilder {
                 FunctionMember function = (FunctionMember) member;
                 LinkedHashMap jvmNames = SpecialSignatures.jvmNamesBySignature;
                 String signature = SignatureUtils.signatureOf(function);
-                Name jvmName;
+                ClassId jvmName;
                 if (signature == null) {
                     jvmName = null;
                 } else {
-                    jvmName = (Name) jvmNames.get(signature);
+                    jvmName = (ClassId) jvmNames.get(signature);
                 }
                 if (jvmName != null) {
                     result = jvmName.asString();
@@ -664,7 +664,7 @@ public abstract class FlowBuilder {
             return overridden;
         }
         int marker = SignatureOverrides.marker;
-        Name name = descriptor.getName();
+        ClassId name = descriptor.getName();
         // The erased search runs only when the special search found nothing and the name is in
         // erasedNames.
         if (!SpecialSignatures.erasedNames.contains(name)) {

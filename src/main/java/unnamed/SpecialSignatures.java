@@ -30,7 +30,18 @@ public final class SpecialSignatures {
     public static final Map<String, SpecialGenericSignatures.TypeSafeBarrierDescription> barrierDescriptions =
             TABLES.getSIGNATURE_TO_DEFAULT_VALUES_MAP();
 
+    /** SIGNATURE_TO_JVM_REPRESENTATION_NAME: the JVM name of each built-in member renamed on the JVM (removeAt...). */
+    public static final java.util.LinkedHashMap<String, ClassId> jvmNamesBySignature = jvmNames(TABLES.getSIGNATURE_TO_JVM_REPRESENTATION_NAME());
+
     private SpecialSignatures() {
+    }
+
+    private static java.util.LinkedHashMap<String, ClassId> jvmNames(Map<String, kotlin.reflect.jvm.internal.impl.name.Name> names) {
+        java.util.LinkedHashMap<String, ClassId> result = new java.util.LinkedHashMap<>();
+        for (Map.Entry<String, kotlin.reflect.jvm.internal.impl.name.Name> entry : names.entrySet()) {
+            result.put(entry.getKey(), ClassId.of(entry.getValue().asString()));
+        }
+        return result;
     }
 
     private static Set<ClassId> names(Set<kotlin.reflect.jvm.internal.impl.name.Name> names) {
