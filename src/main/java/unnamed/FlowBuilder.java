@@ -29,7 +29,7 @@ public abstract class FlowBuilder {
             int keyHash = $composer.P;
             CompositionLocalMap locals = $composer.n();
             ModifierChain materialized = androidx.compose.ui.Aux.c(modifier, $composer);
-            ComposableContent2.companion.getClass();
+            ComposeRenderer.companion.getClass();
             Supplier factory = androidx.compose.ui.node.AUx.b;
             $composer.b0();
             if ($composer.O) {
@@ -93,7 +93,7 @@ public abstract class FlowBuilder {
             int rowKeyHash = $composer.P;
             CompositionLocalMap rowLocals = $composer.n();
             ModifierChain rowMaterialized = androidx.compose.ui.Aux.c(rowModifier, $composer);
-            ComposableContent2.companion.getClass();
+            ComposeRenderer.companion.getClass();
             Supplier factory = androidx.compose.ui.node.AUx.b;
             $composer.b0();
             if ($composer.O) {
@@ -308,7 +308,7 @@ public abstract class FlowBuilder {
                 actualElevation = TimestampCodec.defaultElevation(63, 0.0F);
                 int masked = $dirty2 & ~0x3f0000;
                 if (($default & 0x80) != 0) {
-                    actualShape = ((ShapeScheme) $composer.l(androidx.compose.material3.COM3.a)).cardShape;
+                    actualShape = ((ThemeShapes) $composer.l(androidx.compose.material3.COM3.a)).cardShape;
                     masked = 0xfe00ffff & $dirty2;
                 }
                 actualBorder = UiUtils.border(1, containerColor);
@@ -330,6 +330,14 @@ public abstract class FlowBuilder {
             t.composition = new ContentWrapper(content, containerColor, actualModifier, enabled, actualScope, actualColors, actualElevation, actualShape,
                     actualBorder, content2, $changed, $default);
         }
+    }
+
+    /** StyledButton under the name ComposeLambda2's surface calls it by (the same arguments and default mask). */
+    public static final void Surface(Supplier content, long containerColor, Modifier modifier, boolean enabled, CoroutineScope coroutineScope,
+            ColorSet colors, androidx.compose.material3.COn elevation, ShapeSpec shape, TextStyleSpec border,
+            androidx.compose.runtime.internal.aux content2, androidx.compose.runtime.AUx $composer, int $changed, int $default) {
+        StyledButton(content, containerColor, modifier, enabled, coroutineScope, colors, elevation, shape, border, content2, $composer,
+                $changed, $default);
     }
 
     public static final void StyledOutlinedBox(long containerColor, ModifierChain modifier, ColorSet colors, androidx.compose.material3.COn elevation,
@@ -606,21 +614,21 @@ public abstract class FlowBuilder {
                 Descriptor special = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.b(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.i(member),
                         Predicates.specialPropertyOverride);
                 if (special != null) {
-                    Name jvmName = (Name) ((Map) SpecialProperties.jvmNamesByFqName).get(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.g(special));
+                    ClassId jvmName = (ClassId) ((Map) SpecialProperties.jvmNamesByFqName).get(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.g(special));
                     if (jvmName != null) {
                         result = jvmName.asString();
                     }
                 }
             } else if (member instanceof FunctionMember) {
-                int marker = SpecialFunctions.marker;
+                int marker = BuiltinOverrides.marker;
                 FunctionMember function = (FunctionMember) member;
                 LinkedHashMap jvmNames = SpecialSignatures.jvmNamesBySignature;
                 String signature = SignatureUtils.signatureOf(function);
-                Name jvmName;
+                ClassId jvmName;
                 if (signature == null) {
                     jvmName = null;
                 } else {
-                    jvmName = (Name) jvmNames.get(signature);
+                    jvmName = (ClassId) jvmNames.get(signature);
                 }
                 if (jvmName != null) {
                     result = jvmName.asString();
@@ -655,8 +663,8 @@ public abstract class FlowBuilder {
         if (overridden != null) {
             return overridden;
         }
-        int marker = ErasedFunctions.marker;
-        Name name = descriptor.getName();
+        int marker = SignatureOverrides.marker;
+        ClassId name = descriptor.getName();
         // The erased search runs only when the special search found nothing and the name is in
         // erasedNames.
         if (!SpecialSignatures.erasedNames.contains(name)) {

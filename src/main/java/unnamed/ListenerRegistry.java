@@ -13,11 +13,11 @@ public class ListenerRegistry extends ListenerBase {
         ListenerList listeners = this.listeners;
         int count = listeners.size;
         for (int i = 0; i < count; i++) {
-            ListenerRecord record = (ListenerRecord) listeners.elements[i];
-            ListenerTarget target = record.target;
+            ListenerRecord record = (ListenerRecord) listeners.values[i];
+            ListenerSlot target = record.loader;
             target.cancel();
             target.abandoned = true;
-            ListenerObserver observer = record.observer;
+            ListenerInfo observer = record.callbacks;
             if (observer != null) {
                 record.removeObserver(observer);
             }
@@ -32,7 +32,7 @@ public class ListenerRegistry extends ListenerBase {
             }
             target.listener = null;
             if (observer != null) {
-                boolean delivered = observer.delivered;
+                boolean delivered = observer.deliveredData;
             }
             // Return the target to its initial state.
             target.reset = true;
@@ -41,7 +41,7 @@ public class ListenerRegistry extends ListenerBase {
             target.contentChanged = false;
         }
         int size = listeners.size;
-        Object[] elements = listeners.elements;
+        Object[] elements = listeners.values;
         // Slots are nulled so removed records can be collected, not only hidden by the size reset.
         for (int i = 0; i < size; i++) {
             elements[i] = null;

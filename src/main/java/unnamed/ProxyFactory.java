@@ -129,10 +129,15 @@ public final class ProxyFactory implements JsonParser, FontLoader, TypefaceProvi
     }
 
     public static CacheSource createRequestSource(String path, boolean deleteOnClose) {
-        ByteString separator = PathUtil.separator;
+        ByteString separator = PathUtil.SLASH;
         final Buffer2 buffer = new Buffer2();
         buffer.writeString(path);
-        return PathUtil.parse(buffer, deleteOnClose);
+        return PathUtil.buildPath(buffer, deleteOnClose);
+    }
+
+    /** createRequestSource under the name WrappedComputation calls it by (okio's String.toPath). */
+    public static CacheSource parse(String path, boolean normalize) {
+        return createRequestSource(path, normalize);
     }
 
     @Override

@@ -77,6 +77,19 @@ public abstract class ScheduleCalculator {
         }
         return cachedIconFirst;
     }
+
+    public static ta0 scheduleIcon;
+
+    /**
+     * The schedule icon of the settings list (SettingsIcons). Its art is not in the tree: a plain placeholder
+     * (MissingArtIcons), built once and kept in scheduleIcon.
+     */
+    public static final ta0 getScheduleIcon() {
+        if (scheduleIcon == null) {
+            scheduleIcon = MissingArtIcons.square("Placeholder.ScheduleIcon");
+        }
+        return scheduleIcon;
+    }
     public static Drawable2 levelIcon;
     public static Drawable2 magicPenIcon;
     public static final Singleton uiInstance = new Singleton();
@@ -672,20 +685,20 @@ public abstract class ScheduleCalculator {
      * First completion whose completedAt falls on the same calendar date as dateTime in zone; time
      * of day is ignored. Null when none does.
      */
-    public static final CompletionEntry findEntryOnDate(CompositeInstance instance, DateTimeValue dateTime, ZoneIdWrapper zone) {
+    public static final Entry findEntryOnDate(CompositeInstance instance, DateTimeValue dateTime, ZoneIdWrapper zone) {
         Iterator iterator = ((Iterable) instance.entries).iterator();
         while (true) {
             Object found;
             if (iterator.hasNext()) {
                 found = iterator.next();
-                DateTimeValue completed = AppContainer.toDateTime(((CompletionEntry) found).completedAt, zone);
+                DateTimeValue completed = AppContainer.toDateTime(((Entry) found).createdAt, zone);
                 if (!dateTime.date().equals(completed.date())) {
                     continue;
                 }
             } else {
                 found = null;
             }
-            return (CompletionEntry) found;
+            return (Entry) found;
         }
     }
 
@@ -1734,7 +1747,7 @@ public abstract class ScheduleCalculator {
      * that time. Returns null when time is null, for NoRepeat, for an empty weekday set and for a
      * non-positive interval.
      */
-    public static final DateTimeValue nextScheduledDate(Timestamp start, ZoneIdWrapper zone, RepeatRule rule,
+    public static final DateTimeValue nextScheduledDate(Timestamp start, ZoneIdWrapper zone, ScheduleTrigger rule,
             TimeOfDay time, Timestamp end) {
         DateTimeValue result = null;
         Object found = null;
@@ -1744,13 +1757,13 @@ public abstract class ScheduleCalculator {
             DateTimeValue candidate = TimeFormatting.atTime(startDateTime, normalizedTime);
             DateTimeValue endCandidate = TimeFormatting.atTime(AppContainer.toDateTime(end, zone), normalizedTime);
             if (!(rule instanceof NoRepeat)) {
-                boolean interval = rule instanceof IntervalRepeat;
+                boolean interval = rule instanceof EveryNDays;
                 int isLater = 1;
                 if (!interval) {
-                    if (!(rule instanceof WeekdayRepeat)) {
+                    if (!(rule instanceof WeeklySchedule)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    Set days = ((WeekdayRepeat) rule).days;
+                    Set days = ((WeeklySchedule) rule).days;
                     if (days.isEmpty()) {
                         return null;
                     }
@@ -1795,7 +1808,7 @@ public abstract class ScheduleCalculator {
                     found = result;
                     return result;
                 }
-                int intervalDays = ((IntervalRepeat) rule).intervalDays;
+                int intervalDays = ((EveryNDays) rule).days;
                 if (intervalDays <= 0) {
                     return null;
                 }
@@ -2009,7 +2022,7 @@ public abstract class ScheduleCalculator {
             String elapsedText = TimeFormatting.format(displayingRituals.elapsedTime,
                     !UiHelpers.is24HourFormat(composer), 2);
             LocalKey typographyKey = androidx.compose.material3.com7.a;
-            ColorScheme bodyStyle = ((ThemeStyle) composer.l(typographyKey)).bodyStyle;
+            TextStyleSpec bodyStyle = ((ThemeStyle) composer.l(typographyKey)).bodyStyle;
             float padding = 12;
             androidx.compose.material3.cOm6.b(elapsedText, androidx.compose.foundation.layout.AUx.n(empty, padding), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
@@ -2022,13 +2035,13 @@ public abstract class ScheduleCalculator {
                 onSeekSlot = new SliderChange(updateHandler, 16, displayingRituals);
                 composer.h0(onSeekSlot);
             }
-            UnaryLambda onSeek = (UnaryLambda) onSeekSlot;
+            ComposableAction onSeek = (ComposableAction) onSeekSlot;
             androidx.compose.runtime.internal.aux thumb = SliderSlots.thumb;
             pro.respawn.app.common.ui.widgets.waveslider.WaveSliderKt.WaveSlider(displayingRituals.getProgress(), onSeek,
                     sliderModifier, null, null, null, null, true, thumb, 0, composer, 113246208, 632);
             String durationText = TimeFormatting.format(
                     TimeFormatting.normalized(TimeFormatting.fromDuration(displayingRituals.totalDuration)), false, 3);
-            ColorScheme bodyStyle1 = ((ThemeStyle) composer.l(typographyKey)).bodyStyle;
+            TextStyleSpec bodyStyle1 = ((ThemeStyle) composer.l(typographyKey)).bodyStyle;
             androidx.compose.material3.cOm6.b(durationText, androidx.compose.foundation.layout.AUx.n(empty, padding), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle1, composer, 48, 0, 65532);
             composer.s(true);
