@@ -17,6 +17,8 @@ public class LayoutNodeDrawScope implements ContentDrawScope {
     private final Runnable content;
     /** DrawScope.drawContext: the canvas this scope draws on. */
     private final LayerDrawContext drawContext = new LayerDrawContext();
+    /** The canvas draw scope the node's draw calls go through (DrawScope.drawImageDefaults reads its size). */
+    public final PaintingCanvas canvasScope = new PaintingCanvas();
 
     public LayoutNodeDrawScope(LayoutDirection layoutDirection, Runnable content) {
         this.layoutDirection = layoutDirection;
@@ -45,5 +47,10 @@ public class LayoutNodeDrawScope implements ContentDrawScope {
     @Override
     public void drawRect(Brush brush, BlendMode blendMode) {
         // Nothing is drawn (DESIGN: Compose is not run for real).
+    }
+
+    /** DrawScope.drawRoundRect with a brush, as DrawScope.drawImageDefaults calls it; nothing is drawn. */
+    public void drawBrushRoundRect(Brush brush, long topLeft, long size, long cornerRadius, float alpha, PaintStyle style,
+            ColorFilterBase colorFilter, int blendMode) {
     }
 }

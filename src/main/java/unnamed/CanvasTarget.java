@@ -15,4 +15,9 @@ public final class CanvasTarget implements DrawTarget {
     public void restore() {
         canvas.restore();
     }
+
+    @Override
+    public void drawImage(BitmapConfigMapper image, long topLeft, PaintWrapper paint) {
+        canvas.drawBitmap(image.bitmap, PackedOffset.getX(topLeft), PackedOffset.getY(topLeft), (android.graphics.Paint) paint.target);
+    }
 }

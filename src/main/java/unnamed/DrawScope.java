@@ -10,32 +10,32 @@ public interface DrawScope extends DensityScope {
 
     LayoutDirection getLayoutDirection();
 
-    void drawLine(final long color, final float end, final float start, final long dashPhase, final long strokeWidth, final float alpha, final PaintStyle colorFilter, final DrawColorFilter blendMode, final int style);
+    void drawLine(final long color, final float end, final float start, final long dashPhase, final long strokeWidth, final float alpha, final PaintStyle colorFilter, final ColorFilterBase blendMode, final int style);
 
-    void drawRect(final long color, final long topLeft, final long size, final long cornerRadius, final PaintStyle alpha, final float style, final DrawColorFilter colorFilter, final int blendMode);
+    void drawRect(final long color, final long topLeft, final long size, final long cornerRadius, final PaintStyle alpha, final float style, final ColorFilterBase colorFilter, final int blendMode);
 
-    void drawRoundRect(final DrawBrush topLeft, final long size, final long cornerRadius, final float alpha, final PaintStyle style, final DrawColorFilter colorFilter, final int blendMode);
+    void drawRoundRect(final Brush topLeft, final long size, final long cornerRadius, final float alpha, final PaintStyle style, final ColorFilterBase colorFilter, final int blendMode);
 
-    void drawCircle(final long color, final float radius, final long center, final float alpha, final PaintStyle style, final DrawColorFilter colorFilter, final int blendMode);
+    void drawCircle(final long color, final float radius, final long center, final float alpha, final PaintStyle style, final ColorFilterBase colorFilter, final int blendMode);
 
-    void drawOval(final long color, final long topLeft, final long size, final float alpha, final PaintStyle style, final DrawColorFilter colorFilter, final int blendMode);
+    void drawOval(final long color, final long topLeft, final long size, final float alpha, final PaintStyle style, final ColorFilterBase colorFilter, final int blendMode);
 
-    void drawArc(final long color, final long topLeft, final long size, final float startAngle, final int sweepAngle, final float useCenter, final DrawColorFilter alpha, final int colorFilter);
+    void drawArc(final long color, final long topLeft, final long size, final float startAngle, final int sweepAngle, final float useCenter, final ColorFilterBase alpha, final int colorFilter);
 
-    void drawPath(final DrawPath width, final long color, final float path, final PaintStyle alpha, final DrawColorFilter style, final int colorFilter);
+    void drawPath(final GraphicsPath width, final long color, final float path, final PaintStyle alpha, final ColorFilterBase style, final int colorFilter);
 
-    void drawPoints(final ArrayList points, final long pointMode, final float size, final int strokeWidth, final float cap, final DrawColorFilter alpha, final int colorFilter);
+    void drawPoints(final ArrayList points, final long pointMode, final float size, final int strokeWidth, final float cap, final ColorFilterBase alpha, final int colorFilter);
 
-    void drawPathWithBrush(final DrawPath path, final DrawBrush brush, final float alpha, final PaintStyle style, final DrawColorFilter colorFilter, final int blendMode);
+    void drawPathWithBrush(final GraphicsPath path, final Brush brush, final float alpha, final PaintStyle style, final ColorFilterBase colorFilter, final int blendMode);
 
-    void drawImage(final BitmapConfigMapper image, final long topLeft, final long size, final long dstSize, final long dstOffset, final float alpha, final PaintStyle style, final DrawColorFilter structure, final int dstWidth, final int dstHeight);
+    void drawImage(final BitmapConfigMapper image, final long topLeft, final long size, final long dstSize, final long dstOffset, final float alpha, final PaintStyle style, final ColorFilterBase structure, final int dstWidth, final int dstHeight);
 
     default long getCenter() {
-        return CollectionUtils.centerOf(this.getDrawContext().getDuration());
+        return CollectionUtils.centerOf(this.getDrawContext().getSize());
     }
 
     default long getSize() {
-        return this.getDrawContext().getDuration();
+        return this.getDrawContext().getSize();
     }
 
     // In the *Defaults helpers, each set bit of the mask selects the default for one argument.
@@ -50,7 +50,7 @@ public interface DrawScope extends DensityScope {
         scope.drawBrushRoundRect(brush, topLeft, (mask & 4) != 0 ? subtractOffset(scope.canvasScope.getSize(), topLeft) : size, cornerRadius, 1.0F, (mask & 0x20) != 0 ? FillStyle.INSTANCE : style, null, 3);
     }
 
-    static void drawPathDefaults(DrawScope scope, DrawPath path, long color, float alpha, PaintStyle style, int mask) {
+    static void drawPathDefaults(DrawScope scope, GraphicsPath path, long color, float alpha, PaintStyle style, int mask) {
         scope.drawPath(path, color, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? FillStyle.INSTANCE : style, null, 3);
     }
 
@@ -63,10 +63,10 @@ public interface DrawScope extends DensityScope {
      * packs to (90, 45).
      */
     static long subtractOffset(long size, long offset) {
-        return CollectionUtils.packOffset(SizeCodec.width(size) - OffsetCodec.x(offset), SizeCodec.height(size) - OffsetCodec.y(offset));
+        return CollectionUtils.packOffset(Size.getWidth(size) - Offset.getX(offset), Size.getHeight(size) - Offset.getY(offset));
     }
 
-    static void drawPathWithBrushDefaults(DrawScope scope, DrawPath path, DrawBrush brush, float alpha, PaintStyle style, int mask) {
+    static void drawPathWithBrushDefaults(DrawScope scope, GraphicsPath path, Brush brush, float alpha, PaintStyle style, int mask) {
         scope.drawPathWithBrush(path, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? FillStyle.INSTANCE : style, null, (mask & 0x20) != 0 ? 3 : 0);
     }
 
@@ -82,12 +82,12 @@ public interface DrawScope extends DensityScope {
         scope.drawCircle(color, radius, center, 1.0F, ((defaultsMask & 16) != 0) ? FillStyle.INSTANCE : style, null, (defaultsMask & 64) != 0 ? 3 : blendMode);
     }
 
-    static void drawImageWithPaint(LayoutNodeDrawScope scope, BitmapConfigMapper image, TintFilter colorFilter) {
+    static void drawImageWithPaint(LayoutNodeDrawScope scope, BitmapConfigMapper image, ColorFilterBase colorFilter) {
         FillStyle iconPaint = FillStyle.INSTANCE;
         PaintingCanvas canvas = scope.canvasScope;
         // The image is drawn at offset zero with paint configured for fill style, full alpha, the
         // given tint and blend mode 3.
-        canvas.state.drawScope.drawImage(image, 0L, canvas.configurePaint(null, iconPaint, 1.0F, colorFilter, 3, 1));
+        canvas.drawParams.canvas.drawImage(image, 0L, canvas.configurePaint(null, iconPaint, 1.0F, colorFilter, 3, 1));
     }
 
     static void drawRectDefaults(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
@@ -118,7 +118,7 @@ public interface DrawScope extends DensityScope {
             long srcSize,
             long dstSize,
             float alpha,
-            DrawColorFilter colorFilter,
+            ColorFilterBase colorFilter,
             int filterQuality,
             int mask
     ) {
@@ -140,7 +140,7 @@ public interface DrawScope extends DensityScope {
 
     static void drawRoundRectDefaults(
             DrawScope scope,
-            DrawBrush brush,
+            Brush brush,
             long topLeft,
             long size,
             float alpha,

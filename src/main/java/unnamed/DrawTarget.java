@@ -5,4 +5,7 @@ public interface DrawTarget {
     void save();
 
     void restore();
+
+    /** Draws the image's bitmap with its top left corner at topLeft (a packed Offset) with the paint. */
+    void drawImage(BitmapConfigMapper image, long topLeft, PaintWrapper paint);
 }

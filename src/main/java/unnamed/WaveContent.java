@@ -4,7 +4,7 @@ package unnamed;
  * Composable content that draws the animated wave.
  */
 public final class WaveContent implements ComposableContent {
-    public final WaveParams params;
+    public final WaveBehavior params;
     public final float amplitude;
     public final State progress;
     public final boolean reverse;
@@ -15,7 +15,7 @@ public final class WaveContent implements ComposableContent {
     public final int segments;
     public final Model layoutScope;
 
-    public WaveContent(WaveParams params, float amplitude, State progress, boolean reverse, AnimationState2 easing, float phase, WaveColors colors, float frequency, int segments, Model layoutScope) {
+    public WaveContent(WaveBehavior params, float amplitude, State progress, boolean reverse, AnimationState2 easing, float phase, WaveColors colors, float frequency, int segments, Model layoutScope) {
         this.params = params;
         this.amplitude = amplitude;
         this.progress = progress;
@@ -74,7 +74,7 @@ public final class WaveContent implements ComposableContent {
             // mirrored flag. When disabled, the full amplitude is always used.
             if (this.params.enabled) {
                 targetAmplitude = 0.0F;
-                State visibility = this.layoutScope;
+                Model visibility = this.layoutScope;
                 if (this.params.mirrored ? ((Boolean) visibility.getValue()).booleanValue() : !((Boolean) visibility.getValue()).booleanValue()) {
                     targetAmplitude = this.amplitude;
                 }
@@ -82,7 +82,7 @@ public final class WaveContent implements ComposableContent {
                 targetAmplitude = this.amplitude;
             }
             State animatedAmplitude = androidx.compose.animation.core.Aux.b(targetAmplitude, null, "Wave amplitude", composer, 3072, 22);
-            ModifierChain sizeModifier = androidx.compose.foundation.layout.nUl.c(Modifier.INSTANCE, 1.0F);
+            ModifierChain sizeModifier = androidx.compose.foundation.layout.nUl.c(NoOpModifier.INSTANCE, 1.0F);
             State progress = this.progress;
             // Every input of the drawer is listed here. Leaving one out would keep a stale drawer
             // cached after that input changes.

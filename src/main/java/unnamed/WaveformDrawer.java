@@ -10,17 +10,17 @@ import java.util.Set;
  * Draws a sine wave up to the progress point, a straight track after it, and marker points.
  */
 public final class WaveformDrawer implements Callback {
-   public final WaveStyle style;
+   public final WaveBehavior style;
    public final boolean showRepeater;
    public final float waveFrequency;
    public final WaveColors colors;
    public final float strokeWidth;
    public final float[] samples;
-   public final ObservableValue progress;
+   public final State progress;
    public final AnimationState2 animation;
-   public final ObservableValue amplitude;
+   public final State amplitude;
 
-   public WaveformDrawer(WaveStyle style, boolean showRepeater, float waveFrequency, WaveColors colors, float strokeWidth, float[] samples, ObservableValue progress, AnimationState2 animation, ObservableValue amplitude) {
+   public WaveformDrawer(WaveBehavior style, boolean showRepeater, float waveFrequency, WaveColors colors, float strokeWidth, float[] samples, State progress, AnimationState2 animation, State amplitude) {
       this.style = style;
       this.showRepeater = showRepeater;
       this.waveFrequency = waveFrequency;
@@ -35,17 +35,17 @@ public final class WaveformDrawer implements Callback {
    @Override
    public Object draw(Object value) {
       DrawScope scope = (DrawScope)value;
-      float centerY = PointOffset.getY(scope.getCenter());
+      float centerY = Offset.getY(scope.getCenter());
       float width = Size.getWidth(scope.getSize());
-      ObservableValue progress = this.progress;
+      State progress = this.progress;
       // Progress is a fraction; for example 0.25 on a 400px width gives 100px of wave.
       float progressWidth = ((Number)progress.getValue()).floatValue() * width;
-      Path path = ByteUtils.createPath();
+      GraphicsPath path = ByteUtils.createPath();
 
       // One point per whole pixel from 0 to the progress width, inclusive.
       for(int x = (int)0.0F; x <= (int)progressWidth; ++x) {
          float pointX = (float)x;
-         WaveStyle style = this.style;
+         WaveBehavior style = this.style;
          float phaseX = pointX;
          // Phase shifts only when the style animates and the repeater shows; direction follows
          // style.forward.
@@ -107,13 +107,13 @@ public final class WaveformDrawer implements Callback {
       for (Map.Entry entry : (Set<Map.Entry>)groups.entrySet()) {
          boolean ahead = (Boolean)entry.getKey();
          Iterable group = (Iterable)entry.getValue();
-         ArrayList points = new ArrayList<>(Iterables.sizeOrDefault(group, 10));
+         ArrayList points = new ArrayList<>(CollectionUtils.sizeOrDefault(group, 10));
          for (Number number : (Iterable<Number>)group) {
             float fraction = number.floatValue();
             // Sample fractions map linearly onto the width; 0.5 on 400px lands at x=200 on the
             // centre line.
-            long point = PackedOffset.pack(PointOffset.getX(PackedOffset.lerp(PackedOffset.pack(0.0F, centerY), PackedOffset.pack(Size.getWidth(scope.getSize()), centerY), fraction)), PointOffset.getY(scope.getCenter()));
-            points.add(new PointOffset(point));
+            long point = PackedOffset.pack(Offset.getX(PackedOffset.lerp(PackedOffset.pack(0.0F, centerY), PackedOffset.pack(Size.getWidth(scope.getSize()), centerY), fraction)), Offset.getY(scope.getCenter()));
+            points.add(new Offset(point));
          }
 
          long pointColor;
