@@ -187,7 +187,7 @@ public final class TextLayoutCache2 {
             int maxWidth;
             // Width stays unbounded unless z is true or flag 2 is set in i, and the constraints
             // also bound the width.
-            if ((!z && !NullableSerializers.hasFlag(i, 2)) || !ConstraintBounds.hasBoundedWidth(j2)) {
+            if ((!z && !TextOverflows.hasFlag(i, 2)) || !ConstraintBounds.hasBoundedWidth(j2)) {
                 maxWidth = Integer.MAX_VALUE;
             } else {
                 maxWidth = ConstraintBounds.maxWidth(j2);
@@ -195,7 +195,7 @@ public final class TextLayoutCache2 {
 
             int maxLines;
             // When z is false and flag 2 is set, the text is limited to one line.
-            if (!z && NullableSerializers.hasFlag(i, 2)) {
+            if (!z && TextOverflows.hasFlag(i, 2)) {
                 maxLines = 1;
             } else {
                 maxLines = i2;
@@ -248,7 +248,7 @@ public final class TextLayoutCache2 {
             long resultA3 = Ux.c(0, lines, resultB, resultAA);
 
 
-            boolean hasFlag = NullableSerializers.hasFlag(i, 2);
+            boolean hasFlag = TextOverflows.hasFlag(i, 2);
 
             boolean hasFlag2 = hasFlag;
 
