@@ -830,6 +830,11 @@ public abstract class UiHelpers2 {
         return value;
     }
 
+    /** goalTitle under the name SettingsIcons and UiComposables call, as the string resource the holders yield. */
+    public static final Qd1 getGoalTitleResource(UserGoal goal) {
+        return (Qd1) goalTitle(goal);
+    }
+
     public static final long categoryColor(HabitCategory category) {
         long color;
         // The cases follow HabitCategory ordinals 0 to 9. categoryIcon and categoryTitleResource
