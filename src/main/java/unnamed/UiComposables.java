@@ -668,7 +668,7 @@ public abstract class UiComposables {
             VectorIcon icon;
             switch (goal.ordinal()) {
                 case 0:
-                    icon = LinearIcons.getRefreshIcon();
+                    icon = (VectorIcon) LinearIcons.getRefreshIcon();
                     break;
                 case 1:
                     icon = CurveBase.getSecondGoalIcon();
@@ -677,7 +677,7 @@ public abstract class UiComposables {
                     icon = ComposableRenderer2.getThirdGoalIcon();
                     break;
                 case 3:
-                    icon = LinearIcons.getWeightIcon();
+                    icon = (VectorIcon) LinearIcons.getWeightIcon();
                     break;
                 case 4:
                     {
