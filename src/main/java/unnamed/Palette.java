@@ -11,4 +11,17 @@ public final class Palette {
 
     /** The accent colour (IconColors.accent). */
     public static final long accent = IconColors.accent;
+
+    /** The habit categories' colours (UiHelpers2.categoryColor, in HabitCategory order); defaultColor is also the
+     * colour of a social link without its own. */
+    public static final long defaultColor = IconColors.accent;
+    public static final long fitnessColor = IconColors.success;
+    public static final long learningColor = IconColors.secondary;
+    public static final long relationshipsColor = IconColors.danger;
+    public static final long financeColor = IconColors.warning;
+    public static final long mindfulnessColor = IconColors.highlight;
+    public static final long creativityColor = IconColors.tertiary;
+    public static final long productivityColor = IconColors.secondaryVariant;
+    public static final long otherColor = IconColors.muted;
+    public static final long hobbiesColor = IconColors.successVariant;
 }
