@@ -325,7 +325,7 @@ public abstract class AppUtils2 {
                 composer.h0(N2);
             }
             // Keeps the pager position and the schedule type in sync in both directions.
-            pro.respawn.app.common.ui.pager.PagerConnectionKt.bindTwoWayPagerConnection(pagerState, ordinal2, false, (Callback) N2, composer, 0, 4);
+            pro.respawn.app.common.ui.pager.PagerConnectionKt.bindTwoWayPagerConnection(pagerState, ordinal2, false, (ComposableAction) N2, composer, 0, 4);
             ModifierChain a = androidx.compose.animation.AuX.a(modifierChain, null, 3);
             androidx.compose.foundation.layout.Con m4 = LayoutDefaults.columnPolicy(androidx.compose.foundation.layout.aUx.c, TimestampCodec.centerHorizontally, composer, 54);
             int i11 = composer.P;
