@@ -50,6 +50,16 @@ public final class CollectionUtils {
         return a.compareTo(b);
     }
 
+    /** Compose's Offset(x, y): the two coordinates packed in one long. */
+    public static long packOffset(float x, float y) {
+        return PackedOffset.pack(x, y);
+    }
+
+    /** Compose's Size.center: the offset of the middle of a packed size. */
+    public static long centerOf(long size) {
+        return PackedOffset.pack(Size.getWidth(size) / 2.0F, Size.getHeight(size) / 2.0F);
+    }
+
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
     }
@@ -152,15 +162,5 @@ public final class CollectionUtils {
 
     public static <T> T decorateOuter(Object modifier) {
         return sized(modifier);
-    }
-
-    /** Compose's Offset(x, y): the two coordinates packed in one long. */
-    public static long packOffset(float x, float y) {
-        return PackedOffset.pack(x, y);
-    }
-
-    /** Compose's Size.center: the offset of the middle of a packed size. */
-    public static long centerOf(long size) {
-        return PackedOffset.pack(Size.getWidth(size) / 2.0F, Size.getHeight(size) / 2.0F);
     }
 }

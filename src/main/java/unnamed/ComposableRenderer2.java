@@ -40,15 +40,6 @@ public abstract class ComposableRenderer2 {
     public static IconVector cachedIconSlot6;
     public static IconVector cachedIconSlot7;
     public static IconVector volumeHighIcon;
-    /** The third user goal's icon (UiComposables.userGoalIcon); its art is not in the tree. */
-    public static VectorIcon thirdGoalIcon;
-
-    public static final VectorIcon getThirdGoalIcon() {
-        if (thirdGoalIcon == null) {
-            thirdGoalIcon = (VectorIcon) MissingArtIcons.square("Placeholder.ThirdGoalIcon");
-        }
-        return thirdGoalIcon;
-    }
 
     public static final void StepperPicker(int value, ValueCallback onValueChange, IntRange range, UiModifier modifier,
             float buttonSize, androidx.compose.runtime.AUx composer, int changed, int defaults) {
@@ -435,6 +426,16 @@ public abstract class ComposableRenderer2 {
         long size = layoutResult.c;
         return OffsetPacker.pack(RangeUtils.clamp(x, 0.0F, (int) (size >> 32)),
                 RangeUtils.clamp(paragraph.b(line), 0.0F, (int) (size & 0xffffffffL)));
+    }
+
+    /** The third user goal's icon (UiComposables.userGoalIcon); its art is not in the tree. */
+    public static VectorIcon thirdGoalIcon;
+
+    public static final VectorIcon getThirdGoalIcon() {
+        if (thirdGoalIcon == null) {
+            thirdGoalIcon = (VectorIcon) MissingArtIcons.square("Placeholder.ThirdGoalIcon");
+        }
+        return thirdGoalIcon;
     }
 
     public static final IconVector getShieldTick() {

@@ -79,7 +79,7 @@ public abstract class LigatureDefaults {
                 if ((defaults & 0x2) != 0x0) {
                     // Defaults must be resolved between T() and t(), otherwise skipping would
                     // restore stale values.
-                    darkTheme = ChipComposables.isSystemInDarkMode(composer);
+                    darkTheme = ChipComposables.isDarkTheme(composer);
                 }
                 if (dynamicColorDefault != 0x0) {
                     dynamicColor = false;

@@ -77,15 +77,6 @@ public abstract class ScheduleCalculator {
         }
         return cachedIconFirst;
     }
-    public static ta0 scheduleIcon;
-
-    /** The settings' schedule row and its daily option (SettingsIcons); its art is not in the tree. */
-    public static final ta0 getScheduleIcon() {
-        if (scheduleIcon == null) {
-            scheduleIcon = (ta0) MissingArtIcons.square("Placeholder.ScheduleIcon");
-        }
-        return scheduleIcon;
-    }
     public static Drawable2 levelIcon;
     public static Drawable2 magicPenIcon;
     public static final Singleton uiInstance = new Singleton();
