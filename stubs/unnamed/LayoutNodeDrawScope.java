@@ -29,6 +29,11 @@ public class LayoutNodeDrawScope implements ContentDrawScope {
         return layoutDirection;
     }
 
+    /** DrawScope.drawRoundRect with a brush, as DrawScope.drawImageDefaults calls it; nothing is drawn. */
+    public void drawBrushRoundRect(Brush brush, long topLeft, long size, long cornerRadius, float alpha, PaintStyle style,
+            ColorFilterBase colorFilter, int blendMode) {
+    }
+
     @Override
     public void drawContent() {
         content.run();
@@ -47,10 +52,5 @@ public class LayoutNodeDrawScope implements ContentDrawScope {
     @Override
     public void drawRect(Brush brush, BlendMode blendMode) {
         // Nothing is drawn (DESIGN: Compose is not run for real).
-    }
-
-    /** DrawScope.drawRoundRect with a brush, as DrawScope.drawImageDefaults calls it; nothing is drawn. */
-    public void drawBrushRoundRect(Brush brush, long topLeft, long size, long cornerRadius, float alpha, PaintStyle style,
-            ColorFilterBase colorFilter, int blendMode) {
     }
 }
