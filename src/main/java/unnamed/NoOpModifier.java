@@ -4,7 +4,7 @@ package unnamed;
  * Empty modifier. Combining with it returns the other modifier, and folding returns the initial
  * value unchanged.
  */
-public final class NoOpModifier implements ModifierChain, EmptyModifier {
+public final class NoOpModifier implements ModifierChain, EmptyModifier, GoalActivity {
 
     public static final NoOpModifier INSTANCE;
 
