@@ -7,6 +7,11 @@ public final class InlineContentHelper {
     private InlineContentHelper() {
     }
 
+    /** Compose's appendInlineContent(id, alternateText) on an annotated text builder (StatsCardsKt's star glyph). */
+    public static void appendInlineContent(AnnotatedTextBuilder builder, String id, String alternateText) {
+        builder.appendInlineContent(id, alternateText);
+    }
+
     public static String appendInlineContent(StringBuilder builder, Object value, char closing) {
         return StringBuilders.appendClosing(builder, value, closing);
     }

@@ -15,6 +15,11 @@ public final class Outlines {
         return CommonOutlines.addHash(value, accumulated, multiplier);
     }
 
+    /** Outlined layout-node step: Compose's set-composite-key-hash update (CompositeKeyHelpers), as StatsCardsKt calls it. */
+    public static void setCompositeKeyHash(int keyHash, androidx.compose.runtime.AUx composer, int hash, Object setter) {
+        CompositeKeyHelpers.setCompositeKeyHash(keyHash, composer, hash, setter);
+    }
+
     /** Outlined string concatenation: prefix, then value, then the closing character. */
     public static String concat(String prefix, String value, char suffix) {
         return prefix + value + suffix;

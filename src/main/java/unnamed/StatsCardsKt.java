@@ -20,7 +20,7 @@ public abstract class StatsCardsKt {
         stringTable = kotlin.aux.b(LazyThreadSafetyMode.NONE, factory);
     }
 
-    public static final void EmojiStatsCard(EmojiStats items, androidx.compose.runtime.AUx composer, int i) {
+    public static final void EmojiStatsCard(EmojiStatsState items, androidx.compose.runtime.AUx composer, int i) {
         composer.Z(-2073651393);
         // Skips only when the argument bits say items did not change and the composer allows
         // skipping; bits 4 and 2 record changed and unchanged, and bit 2 in the masked value means
@@ -29,7 +29,7 @@ public abstract class StatsCardsKt {
             composer.R();
         } else {
             ArrangementSpec arrangement = androidx.compose.foundation.layout.aUx.e;
-            HorizontalBias centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierChain columnModifier = androidx.compose.foundation.aUx.o(androidx.compose.foundation.layout.nUl.b,
                     androidx.compose.foundation.aUx.n(composer));
@@ -85,14 +85,14 @@ public abstract class StatsCardsKt {
             float padding = 12;
             ModifierChain headerModifier = androidx.compose.foundation.layout.AUx.p(headerFill, padding, 0.0F, 2);
             LocalKey typographyKey = androidx.compose.material3.com7.a;
-            ThemeStyle headerStyle = ((TypeScale) composer.l(typographyKey)).headlineLarge;
+            TextStyleSpec headerStyle = ((ThemeStyle) composer.l(typographyKey)).headlineLarge;
             // TextAlignment(3) centers the header. The trailing ints are changed and default masks
             // that must match the arguments passed.
             androidx.compose.material3.cOm6.c(header, headerModifier, 0L, 0L, null, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, null, headerStyle, composer, 48, 0, 130556);
             // Closes the header box node opened above. Each s(true) must pair with one b0().
             composer.s(true);
-            ThemeStyle entriesStyle = ((TypeScale) composer.l(typographyKey)).headlineLarge;
+            TextStyleSpec entriesStyle = ((ThemeStyle) composer.l(typographyKey)).headlineLarge;
             // The emoji row is padded by 24, height-limited by 180, and then animated.
             ModifierChain entriesModifier = pro.respawn.app.common.ui.animation.AnimationModifiers.animated(
                     androidx.compose.foundation.layout.nUl.m(androidx.compose.foundation.layout.AUx.n(modifier, 24),
@@ -134,7 +134,7 @@ public abstract class StatsCardsKt {
             composer.s(false);
             ModifierChain footerModifier = androidx.compose.foundation.layout.AUx.p(modifier, padding, 0.0F, 2);
             Map inlineContent = (Map) ((UnsafeLazy) StatsCardsKt.stringTable).getValue();
-            ThemeStyle footerStyle = ((TypeScale) composer.l(typographyKey)).bodyMedium;
+            TextStyleSpec footerStyle = ((ThemeStyle) composer.l(typographyKey)).bodyMedium;
             androidx.compose.material3.cOm6.c(footer, footerModifier, 0L, 0L, null, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, inlineContent, null, footerStyle, composer, 48, 0, 97788);
             // The first s(true) closes the footer box and the second closes the outer column.

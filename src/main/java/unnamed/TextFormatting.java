@@ -10,6 +10,11 @@ public final class TextFormatting {
         return StringBuilders.appendClosing(builder, value, close);
     }
 
+    /** toAnnotatedText under the name StatsCardsKt calls. */
+    public static AnnotatedText annotate(String text, long linkColor, androidx.compose.runtime.AUx composer, int defaults) {
+        return toAnnotatedText(text, linkColor, composer, defaults);
+    }
+
     /**
      * A string as annotated text for Text; defaults bit 1 leaves the link colour unset. The callers'
      * texts carry no markup, so the text stands as one plain run.
