@@ -495,7 +495,7 @@ public abstract class UiComposables {
             TextWeight weight = TextWeight.EMPHASIZED;
             androidx.compose.material3.cOm6.b(startText, startModifier, 0L, 0L, null, weight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, $composer, 196656, 0, 65500);
-            Modifier progressModifier = rowScope.weight(emptyModifier, 1.0F, true);
+            ModifierChain progressModifier = rowScope.weight(emptyModifier, 1.0F, true);
             int invalid$iv2 = totalFlags == 32 ? 1 : 0;
             Object progress = $composer.N();
             if (invalid$iv2 != 0 || progress == empty) {
