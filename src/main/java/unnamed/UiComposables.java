@@ -866,7 +866,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void spacer(pro.respawn.app.common.ui.onboarding.OnboardingPage pagerState,
+    public static final void spacer(pro.respawn.app.common.ui.onboarding.OnboardingScope pagerState,
             float fillFraction, Modifier modifier, androidx.compose.runtime.AUx $composer, int $changed) {
         $composer.Z(1361024796);
         if ((((($changed & 0x30) == 0 ? ($composer.d(fillFraction) ? 32 : 16) | $changed : $changed) | 0x180)
