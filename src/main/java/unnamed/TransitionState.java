@@ -19,4 +19,9 @@ public class TransitionState {
     public void apply(Object target) {
         this.target = target;
     }
+
+    /** apply under the name UiHelpers4's chart animation calls. */
+    public void setTarget(Object target) {
+        apply(target);
+    }
 }

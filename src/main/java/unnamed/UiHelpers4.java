@@ -306,12 +306,12 @@ public abstract class UiHelpers4 {
             // Recreated when the points change, so new data replays the animation. It starts at 0
             // when animateIn is set and at 1 otherwise, with target 1 in both cases.
             if (stateChanged || cachedState == empty) {
-                AnimationState state = new AnimationState(animateIn ? 0.0F : 1.0F);
+                ProgressState state = new ProgressState(animateIn ? 0.0F : 1.0F);
                 cachedState = state;
                 state.setTarget(1.0F);
                 composer.h0(cachedState);
             }
-            androidx.compose.animation.core.AuX transition = androidx.compose.animation.core.aUX.d((AnimationState) cachedState, "transition", composer, 48,
+            androidx.compose.animation.core.AuX transition = androidx.compose.animation.core.aUX.d((ProgressState) cachedState, "transition", composer, 48,
                     0);
             AnimationSpecState converter = androidx.compose.animation.core.AUX.a;
             float initial = ((Number) transition.c()).floatValue();
