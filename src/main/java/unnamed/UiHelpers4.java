@@ -380,7 +380,7 @@ public abstract class UiHelpers4 {
                 cachedCount = labelCount < minimum ? minimum : labelCount;
                 composer.h0(cachedCount);
             }
-            layoutInfo rememberLayoutInfo = ComposeHelpers2.rememberLayoutInfo(((Number) cachedCount).intValue(), composer, 0, 0);
+            TextLayoutCache2 rememberLayoutInfo = ComposeHelpers2.rememberLayoutInfo(((Number) cachedCount).intValue(), composer, 0, 0);
             boolean labelInputsChanged = composer.g(currentTextStyle) | formatterFlags == 32 | composer.g(rememberLayoutInfo);
             int lineFlags = resolvedDirty & 0xe;
             boolean labelsChanged = labelInputsChanged | lineFlags == 4;
@@ -411,7 +411,7 @@ public abstract class UiHelpers4 {
                             layout = null;
                         } else {
                             Integer boxedIndex = index;
-                            layout = layoutInfo.measure(rememberLayoutInfo, (String) currentFormatter.formatter.format(pair, boxedIndex), currentTextStyle, 2, false, 1, 0L, 992);
+                            layout = TextLayoutCache2.layoutText$default(rememberLayoutInfo, (String) currentFormatter.formatter.format(pair, boxedIndex), currentTextStyle, 2, false, 1, 0L, 992);
                         }
                         labels.add(layout);
                         index = nextIndex;
