@@ -460,7 +460,7 @@ public abstract class UiHelpers4 {
             }
             List gradientColors = (List) cachedColors;
             GoalActivity root = GoalActivity.INSTANCE;
-            ModifierChain rowModifier = androidx.compose.foundation.layout.AUx.i(root, IntrinsicSize.Min).then(modifier);
+            ModifierChain rowModifier = ((ModifierChain) androidx.compose.foundation.layout.AUx.i(root, IntrinsicSize.Min)).then(modifier);
             androidx.compose.foundation.layout.Nul measurePolicy = RowLayouts.rowMeasurePolicy(androidx.compose.foundation.layout.aUx.a, TimestampCodec.top, composer, 0);
             int compositeHash = composer.P;
             CompositionLocals locals = composer.n();
