@@ -601,7 +601,7 @@ public abstract class UiHelpers4 {
         for (KotlinType type : (Iterable<KotlinType>) iterable) {
             list.add(type.getMemberScope());
         }
-        ScopeList scopes = NullableSerializers.toScopeList(list);
+        ScopeList scopes = ScopeList.toScopeList(list);
         int count = scopes.count;
         MemberScopeProvider scope;
         if (count != 0) {
