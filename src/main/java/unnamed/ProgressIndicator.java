@@ -96,6 +96,16 @@ public final class ProgressIndicator {
         assertMinParamCount(command.name(), i, params);
     }
 
+    /** assertMinParamCount under the name UiHelpers4's array reduce calls it by. */
+    public static void requireAtLeast(String name, int count, List params) {
+        assertMinParamCount(name, count, params);
+    }
+
+    /** assertMaxParams under the name UiHelpers4's array reduce calls it by. */
+    public static void requireAtMost(int count, String name, ArrayList params) {
+        assertMaxParams(count, name, params);
+    }
+
     public static void assertMinParamCount(String name, int count, List params) {
         if (params.size() < count) {
             throw new IllegalArgumentException(name + " operation requires at least " + count + " parameters found " + params.size());
