@@ -428,6 +428,16 @@ public abstract class ComposableRenderer2 {
                 RangeUtils.clamp(paragraph.b(line), 0.0F, (int) (size & 0xffffffffL)));
     }
 
+    /** The third user goal's icon (UiComposables.userGoalIcon); its art is not in the tree. */
+    public static VectorIcon thirdGoalIcon;
+
+    public static final VectorIcon getThirdGoalIcon() {
+        if (thirdGoalIcon == null) {
+            thirdGoalIcon = (VectorIcon) MissingArtIcons.square("Placeholder.ThirdGoalIcon");
+        }
+        return thirdGoalIcon;
+    }
+
     public static final IconVector getShieldTick() {
         IconVector cached = ComposableRenderer2.shieldTickIcon;
         if (cached != null) {

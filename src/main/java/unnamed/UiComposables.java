@@ -495,7 +495,7 @@ public abstract class UiComposables {
             TextWeight weight = TextWeight.EMPHASIZED;
             androidx.compose.material3.cOm6.b(startText, startModifier, 0L, 0L, null, weight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, $composer, 196656, 0, 65500);
-            Modifier progressModifier = rowScope.weight(emptyModifier, 1.0F, true);
+            ModifierChain progressModifier = rowScope.weight(emptyModifier, 1.0F, true);
             int invalid$iv2 = totalFlags == 32 ? 1 : 0;
             Object progress = $composer.N();
             if (invalid$iv2 != 0 || progress == empty) {
@@ -668,7 +668,7 @@ public abstract class UiComposables {
             VectorIcon icon;
             switch (goal.ordinal()) {
                 case 0:
-                    icon = LinearIcons.getRefreshIcon();
+                    icon = (VectorIcon) LinearIcons.getRefreshIcon();
                     break;
                 case 1:
                     icon = CurveBase.getSecondGoalIcon();
@@ -677,7 +677,7 @@ public abstract class UiComposables {
                     icon = ComposableRenderer2.getThirdGoalIcon();
                     break;
                 case 3:
-                    icon = LinearIcons.getWeightIcon();
+                    icon = (VectorIcon) LinearIcons.getWeightIcon();
                     break;
                 case 4:
                     {
@@ -866,7 +866,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void spacer(pro.respawn.app.common.ui.onboarding.OnboardingPage pagerState,
+    public static final void spacer(pro.respawn.app.common.ui.onboarding.OnboardingScope pagerState,
             float fillFraction, Modifier modifier, androidx.compose.runtime.AUx $composer, int $changed) {
         $composer.Z(1361024796);
         if ((((($changed & 0x30) == 0 ? ($composer.d(fillFraction) ? 32 : 16) | $changed : $changed) | 0x180)

@@ -306,12 +306,12 @@ public abstract class UiHelpers4 {
             // Recreated when the points change, so new data replays the animation. It starts at 0
             // when animateIn is set and at 1 otherwise, with target 1 in both cases.
             if (stateChanged || cachedState == empty) {
-                AnimationState state = new AnimationState(animateIn ? 0.0F : 1.0F);
+                ProgressState state = new ProgressState(animateIn ? 0.0F : 1.0F);
                 cachedState = state;
                 state.setTarget(1.0F);
                 composer.h0(cachedState);
             }
-            androidx.compose.animation.core.AuX transition = androidx.compose.animation.core.aUX.d((AnimationState) cachedState, "transition", composer, 48,
+            androidx.compose.animation.core.AuX transition = androidx.compose.animation.core.aUX.d((ProgressState) cachedState, "transition", composer, 48,
                     0);
             AnimationSpecState converter = androidx.compose.animation.core.AUX.a;
             float initial = ((Number) transition.c()).floatValue();
@@ -380,7 +380,7 @@ public abstract class UiHelpers4 {
                 cachedCount = labelCount < minimum ? minimum : labelCount;
                 composer.h0(cachedCount);
             }
-            layoutInfo rememberLayoutInfo = ComposeHelpers2.rememberLayoutInfo(((Number) cachedCount).intValue(), composer, 0, 0);
+            TextLayoutCache2 rememberLayoutInfo = ComposeHelpers2.rememberLayoutInfo(((Number) cachedCount).intValue(), composer, 0, 0);
             boolean labelInputsChanged = composer.g(currentTextStyle) | formatterFlags == 32 | composer.g(rememberLayoutInfo);
             int lineFlags = resolvedDirty & 0xe;
             boolean labelsChanged = labelInputsChanged | lineFlags == 4;
@@ -411,7 +411,7 @@ public abstract class UiHelpers4 {
                             layout = null;
                         } else {
                             Integer boxedIndex = index;
-                            layout = layoutInfo.measure(rememberLayoutInfo, (String) currentFormatter.formatter.format(pair, boxedIndex), currentTextStyle, 2, false, 1, 0L, 992);
+                            layout = TextLayoutCache2.layoutText$default(rememberLayoutInfo, (String) currentFormatter.formatter.format(pair, boxedIndex), currentTextStyle, 2, false, 1, 0L, 992);
                         }
                         labels.add(layout);
                         index = nextIndex;
@@ -460,7 +460,7 @@ public abstract class UiHelpers4 {
             }
             List gradientColors = (List) cachedColors;
             GoalActivity root = GoalActivity.INSTANCE;
-            ModifierChain rowModifier = androidx.compose.foundation.layout.AUx.i(root, IntrinsicSize.Min).then(modifier);
+            ModifierChain rowModifier = ((ModifierChain) androidx.compose.foundation.layout.AUx.i(root, IntrinsicSize.Min)).then(modifier);
             androidx.compose.foundation.layout.Nul measurePolicy = RowLayouts.rowMeasurePolicy(androidx.compose.foundation.layout.aUx.a, TimestampCodec.top, composer, 0);
             int compositeHash = composer.P;
             CompositionLocals locals = composer.n();
@@ -601,7 +601,7 @@ public abstract class UiHelpers4 {
         for (KotlinType type : (Iterable<KotlinType>) iterable) {
             list.add(type.getMemberScope());
         }
-        ScopeList scopes = NullableSerializers.toScopeList(list);
+        ScopeList scopes = ScopeList.toScopeList(list);
         int count = scopes.count;
         MemberScopeProvider scope;
         if (count != 0) {
