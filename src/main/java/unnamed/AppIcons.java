@@ -9,6 +9,7 @@ import java.util.ArrayList;
  */
 public final class AppIcons {
     private static IconImage dismissIcon;
+    private static IconImage titleIcon;
 
     private AppIcons() {
     }
@@ -28,5 +29,13 @@ public final class AppIcons {
         IconImage icon = builder.build();
         dismissIcon = icon;
         return icon;
+    }
+
+    /** The icon before LazyItemLambda's header title: its art is not in the tree. */
+    public static IconImage titleIcon() {
+        if (titleIcon == null) {
+            titleIcon = MissingArtIcons.square("Placeholder.TitleIcon");
+        }
+        return titleIcon;
     }
 }

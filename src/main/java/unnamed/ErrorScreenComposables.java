@@ -57,6 +57,22 @@ public abstract class ErrorScreenComposables {
 		ErrorText(modifier, title, subtitle, visible, maxHeight, resource, extra, composer, changed, defaults);
 	}
 
+	/** ErrorText under the name LazyItemLambda's item states call. */
+	public static final void statusMessage(ModifierChain modifier, String title, String subtitle, boolean visible,
+			float maxHeight, IconPainter resource, ComposeLambda extra, androidx.compose.runtime.AUx composer,
+			int changed, int defaults) {
+		ErrorText(modifier, title, subtitle, visible, maxHeight, resource, extra, composer, changed, defaults);
+	}
+
+	/** AnimatedMessage (the illustrated message) under the name LazyItemLambda's placeholders call. */
+	public static final void illustration(IconPainter icon, ModifierChain modifier, String title, String subtitle,
+			float customPadding, boolean visible, float maxHeight, float minHeight, int durationMillis,
+			EnterAnimation enter, ExitAnimation exit, ItemSlot customItem, ComposeLambda extra,
+			androidx.compose.runtime.AUx composer, int changed, int changed1, int defaults) {
+		AnimatedMessage(icon, modifier, title, subtitle, customPadding, visible, maxHeight, minHeight, durationMillis,
+				enter, exit, customItem, extra, composer, changed, changed1, defaults);
+	}
+
 	public static final void IllustratedMessage(IconPainter icon, ModifierChain modifier, String title, String subtitle,
 			float customPadding, boolean visible, float maxHeight, float minHeight, int durationMillis,
 			EnterAnimation enter, ExitAnimation exit, ItemSlot customItem, ComposeLambda extra,

@@ -21,6 +21,10 @@ public abstract class Images {
     public static final dl0 bottomRowStartIcon = ResourceLazy.image("bottomRowStartIcon");
     public static final dl0 bottomRowEndIcon = ResourceLazy.image("bottomRowEndIcon");
 
+    /** LazyItemLambda's message and header images: their keys are not in the tree, so each is its field's name. */
+    public static final dl0 messageImage = ResourceLazy.image("messageImage");
+    public static final dl0 headerImage = ResourceLazy.image("headerImage");
+
     public static final LazyHolder lazy11;
 
     public static final LazyHolder lazy12;

@@ -41,7 +41,7 @@ public final class InstanceEditContent implements BinaryLambda {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 ((Integer) changed).intValue();
                 int flags = ChangedFlags.update(this.changedFlags | 1);
-                EditHabitInstanceScreenKt.CollapsibleContent(navigator, state, composerImpl, flags);
+                EditHabitInstanceScreenKt.AnimatedVisibilityContent(navigator, state, composerImpl, flags);
                 return Unit.INSTANCE;
 
             }

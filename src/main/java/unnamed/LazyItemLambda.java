@@ -23,6 +23,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocals;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import pro.respawn.app.common.ui.util.ModifierUtils;
 import pro.respawn.app.common.ui.widgets.ArrowDirection;
@@ -492,7 +495,7 @@ public final class LazyItemLambda implements ComposeLambda {
                     Modifier arrowModifier = rowWeights.weight(SizeModifiers.height(emptyModifier, Dimens.arrowHeight),
                             1.0F, true);
                     ArrowWidgets.arrow(ArrowDirection.Start, arrowModifier,
-                            ((ColorPalette) composer.consume(ColorSchemeLocals.localColorScheme)).primary, 3, 6, 0.0,
+                            ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).primary, 3, 6, 0.0,
                             0, composer, 27654, 96);
                     CommonWidgets.spacer(SizeModifiers.width(emptyModifier, spacing), composer);
                     // Builds the swipe icon once and caches it.
