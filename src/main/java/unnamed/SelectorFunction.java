@@ -156,7 +156,7 @@ public final class SelectorFunction implements ComposableAction {
                 $this$renderClassWithModality.useHtmlFormat();
                 // Switching to HTML output comes before the modifier set, matching the order the
                 // options are applied in.
-                $this$renderClassWithModality.setModifiers(DescriptorRendererModifier.v);
+                $this$renderClassWithModality.setModifiers(DescriptorRendererModifier.ALL);
                 return unit;
             }
             case 9: {
@@ -207,13 +207,13 @@ public final class SelectorFunction implements ComposableAction {
             case 14: {
                 RendererOptions it = (RendererOptions) p0;
                 RendererDefaults defaults = RendererDefaults.INSTANCE;
-                it.setModifiers(DescriptorRendererModifier.c);
+                it.setModifiers(DescriptorRendererModifier.ALL_EXCEPT_ANNOTATIONS);
                 return unit;
             }
             case 15: {
                 RendererOptions it = (RendererOptions) p0;
                 RendererDefaults defaults = RendererDefaults.INSTANCE;
-                it.setModifiers(DescriptorRendererModifier.v);
+                it.setModifiers(DescriptorRendererModifier.ALL);
                 return unit;
             }
             case 16: {
@@ -228,7 +228,7 @@ public final class SelectorFunction implements ComposableAction {
                 RendererDefaults defaults = RendererDefaults.INSTANCE;
                 $this$renderClassWithModality.enableDebugMode();
                 $this$renderClassWithModality.setNamePolicy(NamePolicy.FULLY_QUALIFIED);
-                $this$renderClassWithModality.setModifiers(DescriptorRendererModifier.v);
+                $this$renderClassWithModality.setModifiers(DescriptorRendererModifier.ALL);
                 return unit;
             }
             case 18: {

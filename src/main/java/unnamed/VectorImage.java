@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The vector image type under the name LazyItemLambda's swipe icon holds it by (IconImage is one). */
-public interface VectorImage extends Drawable2 {
+/** The vector image type under the name LazyItemLambda's and UiHelpers4's icon caches hold it by (IconImage is one). */
+public interface VectorImage extends VectorIcon, Drawable2 {
 }
