@@ -17,4 +17,9 @@ public final class Helpers {
     public static void requireNull(Object value) {
         HashCombiner.requireNull(value);
     }
+
+    /** A composable when that matched no branch (DefinitionHelper.newNoWhenBranchError) under the name OnboardingScreenContent2 throws it by. */
+    public static kotlin.NoWhenBranchMatchedException noBranchMatched(int key, androidx.compose.runtime.AUx composer, boolean node) {
+        return DefinitionHelper.newNoWhenBranchError(key, composer, node);
+    }
 }

@@ -20,4 +20,10 @@ public abstract class LazyProviders2 {
     public static final LazyValue lazyProviderL = kotlin.aux.a(new ContentFactory(11));
     public static final LazyValue lazyProviderM = kotlin.aux.a(new HolderFactory(3));
     public static final LazyValue lazyProviderN = kotlin.aux.a(new LoaderFactory(1));
+
+    /** OnboardingScreenContent2's texts: their keys are not in the tree, so each is its field's name. */
+    public static final dl0 loadingMessage = ResourceLazy.string("loadingMessage");
+    public static final dl0 defaultTitle = ResourceLazy.string("defaultTitle");
+    public static final dl0 inputHint = ResourceLazy.string("inputHint");
+    public static final dl0 actionLabel = ResourceLazy.string("actionLabel");
 }
