@@ -33,7 +33,7 @@ public final class ComposableDelegate implements BinaryLambda {
                 // recomposes rather than skipping.
                 i = CoroutineLauncher.updateChangedFlags(this.flags | 1);
                 ((Integer) obj2).getClass();
-                TintedContent.tintedContent((Integer) this.firstArg, this.color, (ComposeLambda) this.secondArg, aux, i);
+                ComposeHelpers4.showAnimatedIntegerBadge((Integer) this.firstArg, this.color, (ComposeLambda) this.secondArg, aux, i);
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.AUx aux2 = (androidx.compose.runtime.AUx) obj;
@@ -45,7 +45,7 @@ public final class ComposableDelegate implements BinaryLambda {
                 androidx.compose.runtime.AUx aux3 = (androidx.compose.runtime.AUx) obj;
                 i = CoroutineLauncher.updateChangedFlags(this.flags | 1);
                 ((Integer) obj2).getClass();
-                RitualSummaryScreensKt.RitualSummaryScreen((UUID) this.firstArg, this.color, (SummaryHost) this.secondArg, aux3, i);
+                RitualSummaryScreensKt.RitualSummaryScreen((UUID) this.firstArg, this.color, (NavigationScope) this.secondArg, aux3, i);
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.AUx aux4 = (androidx.compose.runtime.AUx) obj;
