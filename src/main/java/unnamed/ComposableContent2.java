@@ -300,7 +300,7 @@ public final class ComposableContent2 implements ComposableFunction4 {
                     FontEntry[] fonts = new FontEntry[1];
                     androidx.compose.runtime.AUx composer = (androidx.compose.runtime.AUx) obj3;
                     int changed = ((Number) obj4).intValue();
-                    ShapeSet shapes = AppShapes.DEFAULT_SHAPES;
+                    ShapeSet shapes = LigatureDefaults.defaultTextStyles;
                     // Only the primary font is loaded into fontList. The display styles and
                     // headlineLarge use defaultFontList instead.
                     fonts[0] = LoopManager.loadFont((FontResource) FontResources.primaryFont.getValue(), null, composer, 0,
