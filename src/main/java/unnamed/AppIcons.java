@@ -14,6 +14,14 @@ public final class AppIcons {
     private AppIcons() {
     }
 
+    /** The icon before LazyItemLambda's header title: its art is not in the tree. */
+    public static IconImage titleIcon() {
+        if (titleIcon == null) {
+            titleIcon = MissingArtIcons.square("Placeholder.TitleIcon");
+        }
+        return titleIcon;
+    }
+
     public static IconImage dismissIcon() {
         IconImage cached = dismissIcon;
         if (cached != null) {
@@ -29,13 +37,5 @@ public final class AppIcons {
         IconImage icon = builder.build();
         dismissIcon = icon;
         return icon;
-    }
-
-    /** The icon before LazyItemLambda's header title: its art is not in the tree. */
-    public static IconImage titleIcon() {
-        if (titleIcon == null) {
-            titleIcon = MissingArtIcons.square("Placeholder.TitleIcon");
-        }
-        return titleIcon;
     }
 }

@@ -15,16 +15,16 @@ public final class CommonWidgets {
         LoadingIndicators.spinner($changed, $default, modifier, $composer, second, third);
     }
 
-    /** Compose's Spacer: Spacers.spacer under this name. */
-    public static void spacer(Object modifier, androidx.compose.runtime.AUx composer) {
-        Spacers.spacer(modifier, composer);
-    }
-
     /**
      * Material 3's HorizontalDivider as LazyItemLambda calls it: changed, defaults (1 the modifier, 2 the
      * thickness, 4 the color), modifier, composer; the thickness and color are always left to their defaults.
      */
     public static final void divider(int $changed, int $default, Object modifier, androidx.compose.runtime.Composer $composer, Object thickness, Object color) {
         androidx.compose.material3.cOn.h(0.0f, $changed, $default | 6, 0L, modifier, $composer);
+    }
+
+    /** Compose's Spacer: Spacers.spacer under this name. */
+    public static void spacer(Object modifier, androidx.compose.runtime.AUx composer) {
+        Spacers.spacer(modifier, composer);
     }
 }
