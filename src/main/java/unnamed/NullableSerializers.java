@@ -64,4 +64,9 @@ public class NullableSerializers {
     public static LinkedText linkText(String text, Callback0 onClick) {
         return new LinkedText(text);
     }
+
+    /** TextFormatting.toAnnotatedText under the name OnboardingScreenContent2 calls. */
+    public static AnnotatedString toAnnotatedString(String text, long linkColor, androidx.compose.runtime.AUx composer, int defaults) {
+        return TextFormatting.toAnnotatedText(text, linkColor, composer, defaults);
+    }
 }

@@ -18,4 +18,9 @@ public final class TextFormatting {
             int defaults) {
         return new AnnotatedText(6, text, null);
     }
+
+    /** toAnnotatedText under the name JournalContent calls, as the AnnotatedString it holds the title by (z6). */
+    public static z6 rememberAnnotated(String text, long linkColor, androidx.compose.runtime.AUx composer, int defaults) {
+        return new z6(6, text, null);
+    }
 }
