@@ -57,16 +57,16 @@ public class NullableSerializers {
         return (bits << 32) | ((inLayer ? 1L : 0L) & 0xFFFFFFFFL);
     }
 
+    /** TextFormatting.toAnnotatedText under the name OnboardingScreenContent2 calls. */
+    public static AnnotatedString toAnnotatedString(String text, long linkColor, androidx.compose.runtime.AUx composer, int defaults) {
+        return TextFormatting.toAnnotatedText(text, linkColor, composer, defaults);
+    }
+
     /**
      * The whole text as one clickable link calling onClick (PrivacyDashboardComposable's footers). The stand-in's
      * annotated strings keep only their text (nothing is drawn or clicked), so the link's listener is not kept.
      */
     public static LinkedText linkText(String text, Callback0 onClick) {
         return new LinkedText(text);
-    }
-
-    /** TextFormatting.toAnnotatedText under the name OnboardingScreenContent2 calls. */
-    public static AnnotatedString toAnnotatedString(String text, long linkColor, androidx.compose.runtime.AUx composer, int defaults) {
-        return TextFormatting.toAnnotatedText(text, linkColor, composer, defaults);
     }
 }
