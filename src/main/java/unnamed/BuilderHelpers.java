@@ -20,4 +20,11 @@ public final class BuilderHelpers {
     public static void addMoveThenHorizontal(float x, float y, java.util.List nodes, float x2) {
         PathHelpers.addHorizontalSegment(x, y, nodes, x2);
     }
+
+    /** A path starting with a move to (x, y), as ComposeContentLambda4's icon builds it (PathBuilders.startPath's). */
+    public static PathBuilderG startPath(float x, float y) {
+        PathBuilderG path = new PathBuilderG();
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -193,6 +193,11 @@ public final class QuestConstants {
         return modifier;
     }
 
+    /** Compose's Modifier.fillMaxHeight(fraction) (ComposeContentLambda4's drag handle): nothing is laid out, so the modifier is returned as it is. */
+    public static ModifierChain fillMaxHeight(ModifierChain modifier, float fraction) {
+        return modifier;
+    }
+
     /** alpha under the name ScreenContentLambda3 calls it by (a modifier with a factor applied; nothing is drawn). */
     public static ModifierChain withFactor(ModifierChain modifier, float factor) {
         return alpha(modifier, factor);
