@@ -24,4 +24,14 @@ public final class IconProvider {
         }
         return iconB;
     }
+
+    private static IconImage emptyIcon;
+
+    /** The empty placeholder's icon (ComposeSectionLambda). Its art is not in the tree: a plain placeholder, cached. */
+    public static IconImage emptyIcon() {
+        if (emptyIcon == null) {
+            emptyIcon = MissingArtIcons.square("Placeholder.EmptyIcon");
+        }
+        return emptyIcon;
+    }
 }

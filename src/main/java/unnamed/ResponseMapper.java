@@ -27,4 +27,14 @@ public final class ResponseMapper {
         }
         return secondaryIcon;
     }
+
+    private static VectorIcon iconVector;
+
+    /** The add-instance screen's third tab icon (ComposeContentLambda4). Its art is not in the tree: a plain placeholder, cached. */
+    public static VectorIcon iconVector() {
+        if (iconVector == null) {
+            iconVector = MissingArtIcons.square("Placeholder.ThirdTabIcon");
+        }
+        return iconVector;
+    }
 }
