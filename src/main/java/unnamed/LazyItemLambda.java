@@ -495,7 +495,7 @@ public final class LazyItemLambda implements ComposeLambda {
                     Modifier arrowModifier = rowWeights.weight(SizeModifiers.height(emptyModifier, Dimens.arrowHeight),
                             1.0F, true);
                     ArrowWidgets.arrow(ArrowDirection.Start, arrowModifier,
-                            ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).primary, 3, 6, 0.0,
+                            ((ThemeColors) composer.consume(ColorSchemeLocals.localColorScheme)).primary, 3, 6, 0.0,
                             0, composer, 27654, 96);
                     CommonWidgets.spacer(SizeModifiers.width(emptyModifier, spacing), composer);
                     // Builds the swipe icon once and caches it.
