@@ -240,7 +240,7 @@ public final class PagerContentLambda
           visuals.s(false);
         } else {
           visuals.X(-393382348);
-          long tint = ((ColorPalette) visuals.l(androidx.compose.material3.CON.a)).tint;
+          long tint = ((ThemeColors) visuals.l(androidx.compose.material3.CON.a)).tint;
           UiModifier modifier = androidx.compose.foundation.layout.AUx.o(androidx.compose.foundation.layout.nUl.c(EmptyModifier.INSTANCE,
               1.0F), Spacing.standard, 8);
           androidx.compose.runtime.internal.aux content = StaticContent.content;
