@@ -14,6 +14,11 @@ public final class DispatchLambda implements Supplier {
         this.target = target;
     }
 
+    /** The same for JournalContent, which holds the store by its shrunk name (its screen passes a Modifier2). */
+    public DispatchLambda(yd1 target, int kind) {
+        this((Modifier2) target, kind);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
