@@ -55,7 +55,7 @@ public final class ComposableLambda3 implements BinaryLambda {
             case 4: {
                 changed.intValue();
                 int flags = ComposeUtils.updateChangedFlags(needsAnimation | 1);
-                ChipComposables.ShowComposable((ActionCallbacks) modifier, (UiModel) argument, composer, flags);
+                ChipComposables.ShowComposable((UpdateHandler) modifier, (UiModel) argument, composer, flags);
                 return UnitValue.INSTANCE;
             }
             case 5:
