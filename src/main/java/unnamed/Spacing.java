@@ -4,6 +4,8 @@ package unnamed;
 public interface Spacing extends ListContentPadding {
     /** The theme's medium spacing step (DimensionConstants.MediumSpacing, 16 dp). */
     float medium = DimensionConstants.MediumSpacing;
+    /** The default padding (Dimens.defaultPadding) under the name JournalContent pads by. */
+    float DEFAULT = Dimens.defaultPadding;
 
     default float top() {
         return calculateTopPadding();
