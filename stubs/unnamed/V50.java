@@ -23,6 +23,8 @@ public final class V50 {
     public static final TimestampCodec H = TimestampCodec.INSTANCE;
     /** Alignment.Start. */
     public static final TimestampCodec I = TimestampCodec.INSTANCE;
+    /** The alignment JournalContent's input box lays its child out by. */
+    public static final TimestampCodec c = TimestampCodec.INSTANCE;
 
     private V50() {
     }
