@@ -259,7 +259,7 @@ public final class JournalContent implements C10 {
                                 ld1 typography = androidx.compose.material3.com7.a;
                                 Aj1 titleStyle = ((Fn1) composer.l(typography)).g;
                                 androidx.compose.material3.cOm6.c(titleText, titleModifier, 0L, 0L, null, KZ.D, null, 0L, null,
-                                        new Hi1(5), 0L, 0, false, 0, 0, null, null, titleStyle, composer, 196608, 0, 130524);
+                                        new TextAlignment(5), 0L, 0, false, 0, 0, null, null, titleStyle, composer, 196608, 0, 130524);
                                 CommonViews.Spacer(androidx.compose.foundation.layout.nUl.d(modifier, padding / 2), composer);
                                 // The box around the input animates its size changes and is padded
                                 // horizontally by DEFAULT.
