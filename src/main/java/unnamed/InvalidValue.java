@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A field value that failed its form's rules (kmmutils' Input.Invalid), with the errors it failed with.
  */
-public final class InvalidValue implements ValueProvider, ErrorValue {
+public final class InvalidValue implements ValueProvider, ErrorValue, Bb0 {
 
     public final String value;
     public final List errors;
