@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.AUx;
 import java.util.WeakHashMap;
 
+import pro.respawn.app.common.ui.util.ModifierUtils;
+
 /**
  * Holds two composable bodies in one class, and classId picks which one runs. Variant 0 renders an
  * OnboardingEntryState and variant 1 renders a Result2. In both, the state arrives as the item

@@ -15,6 +15,12 @@ public abstract class ModifierUtils extends UiUtils {
         return applyDefaultPadding(modifier);
     }
 
+    /** The system bars' insets as padding (ModifierExtensions.systemPadding) under the name OnboardingScreenContent2 calls. */
+    @SuppressWarnings("unchecked")
+    public static <T extends ModifierChain> T applySystemPadding(ModifierChain modifier) {
+        return (T) unnamed.ModifierExtensions.systemPadding(modifier);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T extends ModifierChain> T withPadding(ModifierChain modifier, Object padding) {
         return (T) androidx.compose.foundation.layout.AUx.m(modifier, padding);
