@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * ColumnScopeImpl (a column's content scope, weighing through LayoutWeightFactory) under Compose's own name, as
+ * OnboardingScreenContent2 and StatusCardKt hold it.
+ */
+public final class ColumnScopeInstance extends ColumnScopeImpl {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+
+    private ColumnScopeInstance() {
+    }
+}
