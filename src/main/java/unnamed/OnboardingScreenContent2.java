@@ -374,7 +374,7 @@ public final class OnboardingScreenContent2 implements ComposableFunction4 {
                             // The progress row's color is derived from both current and goal,
                             // while the detail row uses the theme primary color.
                             long progressColor = UiComposables.progressColor(current, goal, composer);
-                            Drawable2 progressIcon = ClockIcons.getClockIcon();
+                            VectorIcon progressIcon = ClockIcons.getClockIcon();
                             StringResource progressFormat = (StringResource) StatStrings.progressFormat.getValue();
                             progressArgs[0] = current;
                             progressArgs[1] = goal;
@@ -395,7 +395,7 @@ public final class OnboardingScreenContent2 implements ComposableFunction4 {
                                     composer, 0);
                             CompositionLocalKey colorsLocal = androidx.compose.material3.CON.a;
                             long primaryColor = ((ThemeColors) composer.l(colorsLocal)).primary;
-                            Drawable2 detailIcon = StatIcons.getStatIcon();
+                            VectorIcon detailIcon = StatIcons.getStatIcon();
                             ProgressIndicator.LabeledIconRow(detailText,
                                     pro.respawn.kmmutils.compose.resources.aux.d(
                                             (StringResource) CommonStrings.detailCaption.getValue(), new Object[0],
