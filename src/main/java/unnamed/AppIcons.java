@@ -9,8 +9,17 @@ import java.util.ArrayList;
  */
 public final class AppIcons {
     private static IconImage dismissIcon;
+    private static IconImage titleIcon;
 
     private AppIcons() {
+    }
+
+    /** The icon before LazyItemLambda's header title: its art is not in the tree. */
+    public static IconImage titleIcon() {
+        if (titleIcon == null) {
+            titleIcon = MissingArtIcons.square("Placeholder.TitleIcon");
+        }
+        return titleIcon;
     }
 
     public static IconImage dismissIcon() {

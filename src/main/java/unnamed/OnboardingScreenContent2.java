@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.AUx;
 import java.util.WeakHashMap;
 
+import pro.respawn.app.common.ui.util.ModifierUtils;
+
 /**
  * Holds two composable bodies in one class, and classId picks which one runs. Variant 0 renders an
  * OnboardingEntryState and variant 1 renders a Result2. In both, the state arrives as the item
@@ -372,7 +374,7 @@ public final class OnboardingScreenContent2 implements ComposableFunction4 {
                             // The progress row's color is derived from both current and goal,
                             // while the detail row uses the theme primary color.
                             long progressColor = UiComposables.progressColor(current, goal, composer);
-                            Drawable2 progressIcon = ClockIcons.getClockIcon();
+                            VectorIcon progressIcon = ClockIcons.getClockIcon();
                             StringResource progressFormat = (StringResource) StatStrings.progressFormat.getValue();
                             progressArgs[0] = current;
                             progressArgs[1] = goal;
@@ -393,7 +395,7 @@ public final class OnboardingScreenContent2 implements ComposableFunction4 {
                                     composer, 0);
                             CompositionLocalKey colorsLocal = androidx.compose.material3.CON.a;
                             long primaryColor = ((ThemeColors) composer.l(colorsLocal)).primary;
-                            Drawable2 detailIcon = StatIcons.getStatIcon();
+                            VectorIcon detailIcon = StatIcons.getStatIcon();
                             ProgressIndicator.LabeledIconRow(detailText,
                                     pro.respawn.kmmutils.compose.resources.aux.d(
                                             (StringResource) CommonStrings.detailCaption.getValue(), new Object[0],
