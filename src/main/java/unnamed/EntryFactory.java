@@ -17,10 +17,14 @@ public abstract class EntryFactory extends ProvidableCompositionLocal {
         return create(value);
     }
 
-    /** The entry the ongoing ritual store records for a finished item (name, goal and comment are not kept on an entry). */
+    /**
+     * The entry the ongoing ritual store records for a finished item (null when unchecked), in
+     * HabitsUtils.createCompletion's slots; the item's name and comment are Strings where those slots
+     * hold the challenge and quest task ids, so neither is kept, and the 9th id is the entry's.
+     */
     public static Entry createRitualEntry(pro.respawn.app.domain.habits.model.CompletionState state, kotlinx.datetime.Instant at,
                                           java.util.UUID instanceId, String name, int amount, int goal,
-                                          kotlin.time.Duration duration, String comment, java.util.UUID questTaskId) {
-        return RitualEntries.createRitualEntry(state, at, instanceId, amount, duration, questTaskId);
+                                          kotlin.time.Duration duration, String comment, java.util.UUID id) {
+        return RitualEntries.createRitualEntry(state, at, instanceId, null, amount, goal, duration, null, id);
     }
 }

@@ -4,32 +4,37 @@ package unnamed
 
 import java.util.UUID
 import kotlin.time.Duration
+import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import pro.respawn.app.domain.habits.model.CompletionState
 
 /**
- * The entry a finished ritual item records: a completed item earns its amount of points, a failed
- * one loses them, an unchecked one none; the entry is new (a fresh id) and dated at.
+ * The entry a finished item records, as HabitsUtils.createCompletion builds one: a completed item
+ * earns [plusPoints], a failed one [minusPoints], an unchecked one no entry; logged at [at], updated
+ * now, under [id] or a fresh one.
  */
 @JvmName("createRitualEntry")
 fun createRitualEntry(
     state: CompletionState,
     at: Instant,
     instanceId: UUID,
-    amount: Int,
+    challengeId: UUID?,
+    plusPoints: Int,
+    minusPoints: Int,
     duration: Duration?,
     questTaskId: UUID?,
-): Entry = Entry(
-    pointsDelta = when (state) {
-        CompletionState.Plus -> amount
-        CompletionState.Minus -> -amount
-        CompletionState.Unchecked -> 0
-    },
+    id: UUID?,
+): Entry? = when (state) {
+    CompletionState.Plus -> plusPoints
+    CompletionState.Minus -> minusPoints
+    CompletionState.Unchecked -> null
+}?.let { points -> Entry(
+    pointsDelta = points,
     duration = duration,
     createdAt = at,
-    updatedAt = at,
+    updatedAt = Clock.System.now(),
     instanceId = instanceId,
-    challengeId = null,
+    challengeId = challengeId,
     questTaskId = questTaskId,
-    id = UUID.randomUUID(),
-)
+    id = id ?: UUID.randomUUID(),
+) }
