@@ -79,7 +79,8 @@ public class ConstraintReference extends Constraint implements Reference {
     public Object circularTarget;
     public float circularAngle;
     public float circularDistance;
-    public float horizontalBias = 0.5f;
+    /** mHorizontalBias, named as the flow reference (HelperReference, whose own horizontalBias hides it) reads it. */
+    public float baseHorizontalBias = 0.5f;
     public float hWeight = -1.0f;
     public float alpha = Float.NaN;
     public float pivotX = Float.NaN;
@@ -129,11 +130,11 @@ public class ConstraintReference extends Constraint implements Reference {
 
     /** mHorizontalBias */
     public float getHBias() {
-        return horizontalBias;
+        return baseHorizontalBias;
     }
 
     public void setHBias(float bias) {
-        horizontalBias = bias;
+        baseHorizontalBias = bias;
     }
 
     /** get(target): a reference as it is, any other key as its reference. */
@@ -153,7 +154,7 @@ public class ConstraintReference extends Constraint implements Reference {
         startToStartTarget = target;
         endToEndTarget = target;
         orientation = State.Constraint.CENTER_HORIZONTALLY;
-        horizontalBias = 0.5f;
+        baseHorizontalBias = 0.5f;
         return this;
     }
 }

@@ -1,11 +1,11 @@
 // Stands in for ConstraintLayout core's ConstraintReference as the helper references (HelperReference
 // copy HelperWidgetContainer) extend it; reset() is the base apply their own reset ends with
 // (applyReferences, as the flow reference calls it), bindWidget its setConstraintWidget, and
-// baseHorizontalBias / baseVerticalBias its horizontal and vertical bias as the flow reference reads them.
+// baseVerticalBias its vertical bias as the flow reference reads it (the horizontal one is
+// ConstraintReference.baseHorizontalBias).
 package unnamed;
 
 public class WidgetBase extends ConstraintReference {
-    public float baseHorizontalBias = 0.5f;
     public float baseVerticalBias = 0.5f;
 
     public WidgetBase(ConstraintLayoutState state) {
@@ -24,17 +24,6 @@ public class WidgetBase extends ConstraintReference {
     /** setConstraintWidget */
     public final void bindWidget(Element widget) {
         setConstraintWidget(widget);
-    }
-
-    /** The reference's horizontal bias is baseHorizontalBias here. */
-    @Override
-    public float getHBias() {
-        return baseHorizontalBias;
-    }
-
-    @Override
-    public void setHBias(float bias) {
-        baseHorizontalBias = bias;
     }
 
     /** The reference's vertical bias is baseVerticalBias here. */
