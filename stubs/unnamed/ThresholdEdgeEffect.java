@@ -29,6 +29,12 @@ public class ThresholdEdgeEffect extends EdgeEffect {
     }
 
     @Override
+    public void onAbsorb(int velocity) {
+        pendingDelta = 0.0f;
+        super.onAbsorb(velocity);
+    }
+
+    @Override
     public void onRelease() {
         pendingDelta = 0.0f;
         super.onRelease();
