@@ -26,14 +26,13 @@ public class WidgetBase extends ConstraintReference {
         setConstraintWidget(widget);
     }
 
-    /** The reference's vertical bias is baseVerticalBias here. */
-    @Override
-    public float getVBias() {
-        return baseVerticalBias;
-    }
-
+    /**
+     * mVerticalBias is Constraint.verticalBias (ChainReference writes it there) and baseVerticalBias
+     * (HelperReference's reset reads it, its own verticalBias hiding the other): written through to both.
+     */
     @Override
     public void setVBias(float bias) {
+        super.setVBias(bias);
         baseVerticalBias = bias;
     }
 }
