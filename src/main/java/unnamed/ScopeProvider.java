@@ -22,6 +22,11 @@ public interface ScopeProvider {
         return currentScope(null);
     }
 
+    /** The provider's dependency scope, as the DI lookups in composables read it. */
+    default DependencyScope scope() {
+        return (DependencyScope) getScope();
+    }
+
     static Scope2 currentScope(Object composer) {
         return AppContainer.get().koin.rootScope;
     }

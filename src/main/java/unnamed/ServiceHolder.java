@@ -4,7 +4,8 @@ package unnamed;
  * Owner of a dependency scope (a screen, an activity, a service). Scoped definitions are declared
  * under ServiceHolder's type, and composables read the current holder from a composition local.
  */
-public interface ServiceHolder extends lJ {
+public interface ServiceHolder extends lJ, ScopeProvider {
+    @Override
     Scope2 getScope();
 
     /** The scope, under the shrunk name the compiled screens read it by (lJ.b). */
@@ -13,6 +14,7 @@ public interface ServiceHolder extends lJ {
         return getScope();
     }
 
+    @Override
     default Scope2 scope() {
         return getScope();
     }

@@ -46,6 +46,7 @@ import unnamed.Modifier2;
 import unnamed.Module;
 import unnamed.NameFactory;
 import unnamed.NavigationScope;
+import unnamed.ParametersState;
 import unnamed.PickedAdvice;
 import unnamed.QuestConstants;
 import unnamed.RecomposeScope;
@@ -170,7 +171,7 @@ public abstract class AdviceScreenKt {
             composer.R();
         } else {
             Scope2 rootScope = ((ServiceHolder) composer.l(DiLocals.localDi)).rootScope();
-            StateHolder parameters = ComposeHelpers3.rememberParameterState(composer, 414512006, null, composer,
+            ParametersState parameters = ComposeHelpers3.rememberParameterState(composer, 414512006, null, composer,
                     855641119);
             boolean containerChanged = composer.g(null) | composer.g(rootScope);
             Object container = composer.N();

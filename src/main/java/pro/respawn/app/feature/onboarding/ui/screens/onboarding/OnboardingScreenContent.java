@@ -29,6 +29,7 @@ import unnamed.Module;
 import unnamed.NameFactory;
 import unnamed.NavigationScope;
 import unnamed.OnboardingState;
+import unnamed.ParametersState;
 import unnamed.PrivacyTypeUpdater;
 import unnamed.QuestConstants;
 import unnamed.RecomposeScope;
@@ -113,7 +114,7 @@ public abstract class OnboardingScreenContent {
             Scope2 scope = ((ServiceHolder) composer.l(ServiceLocals.holder)).getScope();
             // Same injection pattern as the notifications screen. The two s(false) calls after the
             // resolve close the groups that this call opens.
-            StateHolder parameters = ComposeHelpers3.beginInject(composer, 414512006, null, composer, 855641119);
+            ParametersState parameters = ComposeHelpers3.beginInject(composer, 414512006, null, composer, 855641119);
             boolean invalid = composer.g(null) | composer.g(scope);
             Object container = composer.N();
             NameFactory empty = ConstantsHolder.empty;

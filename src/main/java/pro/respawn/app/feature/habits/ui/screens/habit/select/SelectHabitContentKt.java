@@ -21,6 +21,7 @@ import unnamed.InjectionParamsFactory;
 import unnamed.Locals;
 import unnamed.MviStore;
 import unnamed.NavigationController;
+import unnamed.ParametersState;
 import unnamed.PlaneAlignment;
 import unnamed.RestartScope;
 import unnamed.ResultSender;
@@ -44,6 +45,7 @@ import unnamed.TimestampCodec;
 import unnamed.TweenAnimation;
 import unnamed.TypeContentLambda;
 import unnamed.TypeCrossfadeRestarter;
+import unnamed.TypeInfo;
 import unnamed.TypeKey;
 import unnamed.UiScope;
 
@@ -134,7 +136,7 @@ public abstract class SelectHabitContentKt {
             // The scope comes from the composition local, so a different provider higher in the
             // tree yields a different scope and forces a new container.
             DependencyScope depScope = ((ScopeProvider) composer.l(Locals.dependencyScope)).scope();
-            StateHolder params = ComposeHelpers.rememberNoParams(composer, 414512006, null, composer, 855641119);
+            ParametersState params = ComposeHelpers.rememberNoParams(composer, 414512006, null, composer, 855641119);
             // Both comparisons use |, not ||, so every g() call runs. Each one consumes a slot,
             // and skipping one would shift the slot order on the next composition.
             boolean changed = composer.g(null) | composer.g(depScope);
@@ -143,7 +145,7 @@ public abstract class SelectHabitContentKt {
             // The container is rebuilt only when the scope changes or on first composition.
             // Otherwise the remembered instance, and the store inside it, survive recomposition.
             if (changed || container == empty) {
-                TypeKey type = ClassLookup.INSTANCE.classOf(SelectHabitContainer.class);
+                TypeInfo type = ClassLookup.INSTANCE.classOf(SelectHabitContainer.class);
                 ComposableContent2 paramsFactory = (ComposableContent2) params.getValue();
                 InjectionParams injectionParams;
                 // A missing params factory, or a factory that returns null, falls back to empty

@@ -64,6 +64,7 @@ import unnamed.NoOpModifier;
 import unnamed.NodeSetter;
 import unnamed.Objects2;
 import unnamed.Paddings;
+import unnamed.ParametersState;
 import unnamed.ParamsLambda;
 import unnamed.PlaneAlignment;
 import unnamed.RestartScope;
@@ -86,6 +87,7 @@ import unnamed.TabRestarter;
 import unnamed.TextResource;
 import unnamed.TimestampCodec;
 import unnamed.TweenAnimation;
+import unnamed.TypeInfo;
 import unnamed.TypeKey;
 import unnamed.UiScope;
 import unnamed.ValueComparator;
@@ -289,12 +291,12 @@ public abstract class AddInstanceContentKt {
             }
             ComposableContent2 paramsFactory = (ComposableContent2) paramsSlot;
             DependencyScope depScope = ((ScopeProvider) composer.l(Locals.dependencyScope)).scope();
-            StateHolder params = ComposeHelpers.rememberParams(composer, 414512006, paramsFactory, composer, 855641119);
+            ParametersState params = ComposeHelpers.rememberParams(composer, 414512006, paramsFactory, composer, 855641119);
             // The | forces both comparisons to run in order, keeping the slot positions stable.
             boolean changed = composer.g(null) | composer.g(depScope);
             Object container = composer.N();
             if (changed || container == empty) {
-                TypeKey type = ClassLookup.INSTANCE.classOf(AddInstanceContainer.class);
+                TypeInfo type = ClassLookup.INSTANCE.classOf(AddInstanceContainer.class);
                 ComposableContent2 currentFactory = (ComposableContent2) params.getValue();
                 InjectionParams injectionParams;
                 if (currentFactory == null || (injectionParams = (InjectionParams) currentFactory.invoke()) == null) {

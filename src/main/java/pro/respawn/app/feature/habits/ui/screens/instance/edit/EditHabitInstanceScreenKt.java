@@ -88,6 +88,7 @@ import unnamed.TimestampCodec;
 import unnamed.ToggleAction;
 import unnamed.TweenAnimation;
 import unnamed.TwoArgAction;
+import unnamed.TypeInfo;
 import unnamed.TypeKey;
 import unnamed.TypeResolverHolder;
 import unnamed.UpdatedState;
@@ -213,7 +214,7 @@ public abstract class EditHabitInstanceScreenKt {
             boolean invalidContainer = $composer.g(null) | $composer.g(rootScope);
             Object containerValue = $composer.N();
             if (invalidContainer || containerValue == empty) {
-                TypeKey containerType = TypeResolverHolder.factory.classKey(EditHabitInstanceContainer.class);
+                TypeInfo containerType = TypeResolverHolder.factory.classKey(EditHabitInstanceContainer.class);
                 ComposableContent2 paramsProvider = (ComposableContent2) currentStoreParams.getValue();
                 DiParams params;
                 // A missing provider or a null result falls back to empty parameters instead of
@@ -238,7 +239,7 @@ public abstract class EditHabitInstanceScreenKt {
             boolean invalidFormatter = $composer.g(null) | $composer.g(currentScope);
             Object formatterValue = $composer.N();
             if (invalidFormatter || formatterValue == empty) {
-                TypeKey formatterType = TypeResolverHolder.factory.classKey(DateFormatter.class);
+                TypeInfo formatterType = TypeResolverHolder.factory.classKey(DateFormatter.class);
                 ComposableContent2 paramsProvider = (ComposableContent2) currentFormatterParams.getValue();
                 DiParams params;
                 if (paramsProvider == null || (params = (DiParams) paramsProvider.invoke()) == null) {

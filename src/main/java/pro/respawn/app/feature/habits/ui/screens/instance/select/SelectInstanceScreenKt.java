@@ -23,6 +23,7 @@ import unnamed.LocalStores;
 import unnamed.Model;
 import unnamed.Module;
 import unnamed.NameFactory;
+import unnamed.ParametersState;
 import unnamed.QuestConstants;
 import unnamed.RestartScope;
 import unnamed.ResultSender2;
@@ -42,6 +43,7 @@ import unnamed.SubscriberLifecycleProvider;
 import unnamed.Supplier;
 import unnamed.TimestampCodec;
 import unnamed.TypeCrossfadeKey;
+import unnamed.TypeInfo;
 import unnamed.TypeReflection;
 import unnamed.UpdateHandler;
 
@@ -109,14 +111,14 @@ public abstract class SelectInstanceScreenKt {
         } else {
             // Resolve the store from the current DI scope
             Scope2 scope = ((ServiceHolder) composer.l(LocalStores.local)).getScope();
-            StateHolder parameters = ComposeHelpers3.rememberEmptyParameters(composer, 414512006, null, composer, 855641119);
+            ParametersState parameters = ComposeHelpers3.rememberEmptyParameters(composer, 414512006, null, composer, 855641119);
             // The store is resolved again when the scope changes, and the first time through when
             // the slot still holds the empty marker.
             boolean g = composer.g(null) | composer.g(scope);
             Object N = composer.N();
             NameFactory nameFactory = ConstantsHolder.empty;
             if (g || N == nameFactory) {
-                ClassRef type = TypeReflection.factory.classOf(SelectInstanceStore.class);
+                TypeInfo type = TypeReflection.factory.classOf(SelectInstanceStore.class);
                 Supplier current = (Supplier) parameters.getValue();
                 DiParams params;
                 // A missing supplier, or a supplier that returns null, falls back to empty DI

@@ -45,6 +45,7 @@ import unnamed.Model;
 import unnamed.Module;
 import unnamed.NameFactory;
 import unnamed.NavigationScope;
+import unnamed.ParametersState;
 import unnamed.QuestConstants;
 import unnamed.RestartScope;
 import unnamed.Scope2;
@@ -60,6 +61,7 @@ import unnamed.Supplier;
 import unnamed.SystemZones;
 import unnamed.TimeZones;
 import unnamed.TopBarContent;
+import unnamed.TypeInfo;
 import unnamed.TypeReflection;
 import unnamed.UuidHolder;
 
@@ -93,11 +95,11 @@ public abstract class EditRitualScreenKt {
             Supplier parametersSupplier = (Supplier) N;
             // Resolve the container from the current DI scope, parameterized by the ritual id
             Scope2 scope = ((ServiceHolder) composer.l(LocalStores.local)).getScope();
-            StateHolder parameters = ComposeHelpers3.rememberParameters(composer, 414512006, parametersSupplier, composer, 855641119);
+            ParametersState parameters = ComposeHelpers3.rememberParameters(composer, 414512006, parametersSupplier, composer, 855641119);
             boolean g = composer.g(null) | composer.g(scope);
             Object N2 = composer.N();
             if (g || N2 == nameFactory) {
-                ClassRef type = TypeReflection.factory.classOf(EditRitualContainerImpl.class);
+                TypeInfo type = TypeReflection.factory.classOf(EditRitualContainerImpl.class);
                 Supplier current = (Supplier) parameters.getValue();
                 DiParams params;
                 if (current == null || (params = (DiParams) current.invoke()) == null) {
@@ -113,12 +115,12 @@ public abstract class EditRitualScreenKt {
             // keys match those used by the parameter helper.
             composer.Y(414512006);
             Scope2 formatterScope = LocalScopeProvider.currentScope(composer);
-            StateHolder formatterParameters = auX.n(null, composer);
+            ParametersState formatterParameters = auX.n(null, composer);
             composer.Y(855641119);
             boolean g2 = composer.g(null) | composer.g(formatterScope);
             Object N3 = composer.N();
             if (g2 || N3 == nameFactory) {
-                ClassRef type = TypeReflection.factory.classOf(DateFormatter.class);
+                TypeInfo type = TypeReflection.factory.classOf(DateFormatter.class);
                 Supplier current = (Supplier) formatterParameters.getValue();
                 DiParams params;
                 if (current == null || (params = (DiParams) current.invoke()) == null) {
