@@ -1,4 +1,4 @@
 package unnamed
 
 /** A subscriber lifecycle under another name. */
-fun interface Subscriber : LifecycleSubscriber
+fun interface Subscriber : LifecycleSubscriber, UiScope, StoreLifecycle
