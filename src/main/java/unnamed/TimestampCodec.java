@@ -64,6 +64,7 @@ public class TimestampCodec extends ContentTransformSpec implements EasingHolder
     public static final TimestampCodec instance = INSTANCE;
     public static final TimestampCodec jobKey = INSTANCE;
     public static final TimestampCodec listAlignment = INSTANCE;
+    public static final TimestampCodec listHorizontalAlignment = INSTANCE;
     public static final TimestampCodec neverEqual = INSTANCE;
     public static final TimestampCodec overlayAlignment = INSTANCE;
     public static final TimestampCodec progressAlignment = INSTANCE;

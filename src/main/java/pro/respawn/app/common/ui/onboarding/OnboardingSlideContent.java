@@ -28,7 +28,7 @@ import unnamed.RecomposeScope;
 import unnamed.Model;
 import unnamed.Callback;
 import unnamed.ConstantsHolder;
-import unnamed.ItemHolder;
+import unnamed.TimestampCodec;
 import unnamed.SchemaLambda;
 import unnamed.SlideContents;
 import unnamed.SlideRestarter;
@@ -90,7 +90,7 @@ public abstract class OnboardingSlideContent {
                 composer.h0(effect);
             }
             ComposeFunctions.launchEffectWithKeys(key, valueOf, valueOf2, (BinaryLambda) effect, composer);
-            MeasurePolicy2 columnPolicy = aUX.e(ItemHolder.boxContentAlignment, false);
+            MeasurePolicy2 columnPolicy = aUX.e(TimestampCodec.boxContentAlignment, false);
             int compoundKey = composer.P;
             LocalValuesMap localValues = composer.n();
             ModifierChain materialized = androidx.compose.ui.Aux.c(modifier, composer);
@@ -115,7 +115,7 @@ public abstract class OnboardingSlideContent {
             NoOpModifier modifierCompanion = NoOpModifier.instance;
             ModifierChain listModifier = boxScope.b(modifierCompanion);
             ArrangementSpec verticalArrangement = androidx.compose.foundation.layout.aUx.c;
-            HorizontalAlign horizontalAlignment = ItemHolder.listHorizontalAlignment;
+            HorizontalAlign horizontalAlignment = TimestampCodec.listHorizontalAlignment;
             ValueState overlayState = visibleState;
             // The bottom padding of 76 keeps the last item clear of the overlay aligned at the
             // bottom.
@@ -132,10 +132,10 @@ public abstract class OnboardingSlideContent {
             boolean indicatorVisible = listState.d();
             EnterAnimation enter = AUX.h(null, 0.0F, 7);
             unnamed.ExitAnimation exit = AUX.i(null, 7);
-            androidx.compose.animation.aux.h(indicatorVisible, androidx.compose.foundation.layout.AUx.n(boxScope.a(modifierCompanion, ItemHolder.indicatorAlignment), 16), enter, exit,
+            androidx.compose.animation.aux.h(indicatorVisible, androidx.compose.foundation.layout.AUx.n(boxScope.a(modifierCompanion, TimestampCodec.indicatorAlignment), 16), enter, exit,
                     null, SlideContents.indicatorContent, composer, 200064, 16);
             boolean overlayVisible = (Boolean) overlayState.getValue();
-            ModifierChain overlayModifier = boxScope.a(modifierCompanion, ItemHolder.overlayAlignment);
+            ModifierChain overlayModifier = boxScope.a(modifierCompanion, TimestampCodec.overlayAlignment);
             Object enterOffset = composer.N();
             if (enterOffset == empty) {
                 enterOffset = new SchemaLambda(18);
