@@ -73,4 +73,9 @@ public class CoroutineDispatcher {
             androidx.compose.runtime.AUx composer, int changed) {
         return rememberConfirmation(title, message, icon, onConfirm, composer, changed);
     }
+
+    /** BackHandler(enabled, onBack) under the name the sign-in, alarm and onboarding screens call. */
+    public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        ComposeFunctions.registerBackHandler(enabled, onBack, composer);
+    }
 }

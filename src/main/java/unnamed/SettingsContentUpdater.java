@@ -1,7 +1,7 @@
 package unnamed;
 
 // Composable lambda that re-invokes the screen selected by screenId with updated changed flags
-public final class SettingsContentUpdater implements BinaryLambda {
+public final class SettingsContentUpdater implements BinaryLambda, BinaryFunction {
     /**
      * Picks the screen run by invoke. Values 0 to 15 each map to one fixed screen. Every other
      * value, negative ones included, falls through to the sign-in screen.
