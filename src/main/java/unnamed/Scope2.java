@@ -65,6 +65,11 @@ public class Scope2 implements DependencyScope, R11 {
         return get(type, second, third);
     }
 
+    /** get under the name the goal picker resolves its container by. */
+    public final Object createModule(Object type, Object second, Object third) {
+        return get(type, second, third);
+    }
+
     public final ArrayList getAll(Object type) {
         ArrayList all = new ArrayList<>(koin.getAll(type, this));
         return all;

@@ -26,6 +26,7 @@ import unnamed.Model;
 import unnamed.Modifier2;
 import unnamed.Module;
 import unnamed.NameFactory;
+import unnamed.ParametersState;
 import unnamed.PrivacyDashboardComposable;
 import unnamed.QuestConstants;
 import unnamed.RecomposeScope;
@@ -70,7 +71,7 @@ public abstract class SelectGoalScreenKt {
             composer.R();
         } else {
             Scope2 koinScope = ((ServiceHolder) composer.l(ServiceLocals.localServiceHolder)).scope();
-            StateHolder paramsState = ComposeHelpers3.rememberState(composer, 414512006, null, composer, 855641119);
+            ParametersState paramsState = ComposeHelpers3.rememberState(composer, 414512006, null, composer, 855641119);
             boolean invalid = composer.g(null) | composer.g(koinScope);
             Object container = composer.N();
             NameFactory empty = ConstantsHolder.defaultValue;
