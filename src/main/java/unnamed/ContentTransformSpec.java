@@ -8,6 +8,8 @@ package unnamed;
 public class ContentTransformSpec {
     public final Object targetContentEnter;
     public final Object initialContentExit;
+    /** How the size changes between the contents (ContentTransform.sizeTransform; the sliding digits set it). */
+    public Object sizeTransform;
 
     public ContentTransformSpec(Object targetContentEnter, Object initialContentExit) {
         this.targetContentEnter = targetContentEnter;
