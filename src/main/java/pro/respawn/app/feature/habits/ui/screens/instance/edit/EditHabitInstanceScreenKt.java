@@ -85,7 +85,7 @@ import unnamed.SubscriberLifecycleProvider;
 import unnamed.SystemClockSource;
 import unnamed.ThemeStyle;
 import unnamed.TimestampCodec;
-import unnamed.ToggleAction;
+import unnamed.DismissCallback;
 import unnamed.TweenAnimation;
 import unnamed.TwoArgAction;
 import unnamed.TypeInfo;
@@ -255,9 +255,9 @@ public abstract class EditHabitInstanceScreenKt {
             // Snackbar host and the three visibility toggles are remembered here so the store
             // consumer can drive them.
             cOM4 snackBarHostState = UiUtils.rememberSnackBarHost($composer);
-            ToggleAction isWheelPickerDisplayed = ByteUtils.rememberToggle($composer);
-            ToggleAction isEndPickerDisplayed = ByteUtils.rememberToggle($composer);
-            ToggleAction repeatDialogVisible = ByteUtils.rememberToggle($composer);
+            DismissCallback isWheelPickerDisplayed = ByteUtils.rememberToggle($composer);
+            DismissCallback isEndPickerDisplayed = ByteUtils.rememberToggle($composer);
+            DismissCallback repeatDialogVisible = ByteUtils.rememberToggle($composer);
             boolean topBarChanged = $composer.g(store);
             Object topBarAction = $composer.N();
             if (topBarChanged || topBarAction == empty) {
