@@ -5,8 +5,9 @@ import java.util.UUID;
 /**
  * The DI parameters of a screen's container (Koin's parametersOf), built from the ids the screen
  * was opened with: kind 8 the overview's id, kind 23 the task details' quest and task ids.
+ * IdSupplier is its name in the challenge screens (kind 2 the edited challenge, 6 the joined one).
  */
-public final class ParametersLambda implements Supplier {
+public class ParametersLambda implements Supplier {
     public final int kind;
     public final Object[] ids;
 

@@ -12,6 +12,7 @@ public final class ServiceLocals {
     public static final ProvidableCompositionLocal localServices = holder;
     public static final ProvidableCompositionLocal serviceHolder = holder;
     public static final ProvidableCompositionLocal serviceKey = holder;
+    public static final ProvidableCompositionLocal viewModelStoreOwner = holder;
     /** The dependency container application itself. */
     public static final ProvidableCompositionLocal application = new ProvidableCompositionLocal(null);
 

@@ -14,11 +14,11 @@ import unnamed.BrushFactory;
 import unnamed.ByteUtils;
 import unnamed.CalendarDate;
 import unnamed.Callback;
-import unnamed.Callbacks;
+import unnamed.ContentKeys;
 import unnamed.ChallengeName;
 import unnamed.ComposeHelpers3;
 import unnamed.ComposeLambda;
-import unnamed.CompositionLocals;
+import unnamed.ServiceLocals;
 import unnamed.ConstantsHolder;
 import unnamed.CrossfadeUpdate;
 import unnamed.DateFormatOptions;
@@ -104,7 +104,7 @@ public abstract class EditChallengeContentKt {
             // The no-op callback does not depend on any parameter, so it is stored once and reused
             // until the group leaves composition.
             if (g == ConstantsHolder.defaultValue) {
-                g = Callbacks.NoOp;
+                g = ContentKeys.NO_OP_FIRST;
                 composer.h0(g);
             }
             ByteUtils.renderContent(target, defaultSpec, nUl.c, tween, (Callback) g, ByteUtils.composableLambda(-1548288267, new ScreenContent4(i2, updateHandler, callback, 2), composer), composer, 221184, 0);
@@ -149,7 +149,7 @@ public abstract class EditChallengeContentKt {
                 composer.h0(idSupplier);
             }
             Supplier supplier = (Supplier) idSupplier;
-            ServiceHolder holder = (ServiceHolder) composer.l(CompositionLocals.viewModelStoreOwner);
+            ServiceHolder holder = (ServiceHolder) composer.l(ServiceLocals.viewModelStoreOwner);
             Scope2 scope = holder.getScope();
             ScopedValue scoped = ComposeHelpers3.rememberScoped(composer, 414512006, supplier, composer, 855641119);
             // The container is fetched again only when the scope changes; otherwise the remembered
