@@ -16,7 +16,7 @@ import unnamed.BrushFactory;
 import unnamed.ByteUtils;
 import unnamed.ComponentTokens;
 import unnamed.ComposableAction;
-import unnamed.ComposableContent;
+import unnamed.ContentAlignment;
 import unnamed.ComposableFunctionHolder;
 import unnamed.ComposeHelpers3;
 import unnamed.ComposeLambda;
@@ -80,7 +80,7 @@ public abstract class EditProfileScreenUiKt {
         } else {
             int i3 = i2 >> 3;
             int i4 = i3 & 14;
-            ComposableContent composableContent = TimestampCodec.defaultAlignment;
+            ContentAlignment composableContent = TimestampCodec.defaultAlignment;
             TweenSpecValue tween = AnimationSpecs2.tween(0, 0, null, 7);
             AuX transition = aUX.e(state, "TypeCrossfade", aUx, (i3 & 8) | 48 | i4, 0);
             FillElement fillElement = nUl.c;
