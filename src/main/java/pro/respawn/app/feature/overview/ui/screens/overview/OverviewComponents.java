@@ -21,7 +21,7 @@ import unnamed.AnimationTiming;
 import unnamed.ButtonRestartLambda;
 import unnamed.BrushFactory;
 import unnamed.ByteUtils;
-import unnamed.ChComposeTypeInfo;
+import unnamed.TypeInfo;
 import unnamed.ComposableAction;
 import unnamed.ComposableContent;
 import unnamed.ComposeHelpers3;
@@ -163,7 +163,7 @@ public abstract class OverviewComponents {
             boolean scopeChanged = aUx.g(null) | aUx.g(scope);
             Object rememberedContainer = aUx.N();
             if (scopeChanged || rememberedContainer == empty) {
-                ChComposeTypeInfo containerType = TypeReflection.instance.classOf(OverviewContainer.class);
+                TypeInfo containerType = TypeReflection.instance.classOf(OverviewContainer.class);
                 Supplier value = (Supplier) parametersState.getValue();
                 DiParams containerParams;
                 // A missing supplier, or one returning null, falls back to empty parameters
