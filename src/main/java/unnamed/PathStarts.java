@@ -14,4 +14,9 @@ public final class PathStarts {
         path.lineTo(toX, toY);
         return path;
     }
+
+    /** Move to (x, y), then a horizontal line to toX (PathHelpers.moveThenHorizontal; the trial card's icons). */
+    public static <T extends PathBuilder> T moveThenHorizontal(float x, float y, float toX) {
+        return PathHelpers.moveThenHorizontal(x, y, toX);
+    }
 }

@@ -55,7 +55,7 @@ import unnamed.MoveTo;
 import unnamed.NoOpModifier;
 import unnamed.NodeState;
 import unnamed.Objects2;
-import unnamed.PathBuilder;
+import unnamed.W8;
 import unnamed.PathClose;
 import unnamed.PathNodes;
 import unnamed.PathStarts;
@@ -289,7 +289,7 @@ public abstract class TrialWidgets {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Linear.Unlock", defaultWidth, defaultHeight, 24.0F, 24.0F, 0L, 0, false, 224);
                         SolidColor bodyStroke = new SolidColor(Colors.fromArgb(4280888626L));
                         EmptyList emptyPath = VectorDefaults.emptyPath;
-                        PathBuilder body = PathStarts.moveThenHorizontal(17.0F, 22.0F, 7.0F);
+                        W8 body = PathStarts.moveThenHorizontal(17.0F, 22.0F, 7.0F);
                         body.curveTo(3.0F, 22.0F, 2.0F, 21.0F, 2.0F, 17.0F);
                         body.verticalLineTo(15.0F);
                         body.curveTo(2.0F, 11.0F, 3.0F, 10.0F, 7.0F, 10.0F);
@@ -345,7 +345,7 @@ public abstract class TrialWidgets {
                         PathNodes.moveThenHorizontal(10.5F, 16.505F, rightMark, 14.5F);
                         ImageVectorBuilder.addPath(builder, rightMark, null, rightMarkStroke, 1.5F, 1, 1, 4.0F);
                         SolidColor outlineStroke = new SolidColor(Colors.fromArgb(4280888626L));
-                        PathBuilder outline = PathStarts.moveThenHorizontal(6.44F, 3.505F, 17.55F);
+                        W8 outline = PathStarts.moveThenHorizontal(6.44F, 3.505F, 17.55F);
                         outline.curveTo(21.11F, 3.505F, 22.0F, 4.385F, 22.0F, 7.895F);
                         outline.verticalLineTo(16.105F);
                         outline.curveTo(22.0F, 19.615F, 21.11F, 20.495F, 17.56F, 20.495F);
