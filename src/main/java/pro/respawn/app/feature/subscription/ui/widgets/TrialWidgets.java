@@ -53,7 +53,7 @@ import unnamed.MeasurePolicy2;
 import unnamed.ModifierChain;
 import unnamed.MoveTo;
 import unnamed.NoOpModifier;
-import unnamed.NodeState;
+import unnamed.CompositionLocalMap;
 import unnamed.Objects2;
 import unnamed.W8;
 import unnamed.PathClose;
@@ -160,7 +160,7 @@ public abstract class TrialWidgets {
             VerticalAlignment rowAlignment = TimestampCodec.centerVertically;
             Nul rowPolicy = BoxMeasure.rowMeasurePolicy(androidx.compose.foundation.layout.aUx.e, rowAlignment, composer, 54);
             int rowKeyHash = composer.P;
-            NodeState rowLocals = composer.n();
+            CompositionLocalMap rowLocals = composer.n();
             ModifierChain rowModifier = androidx.compose.ui.Aux.c(faded, composer);
             Supplier factory = androidx.compose.ui.node.AUx.b;
             composer.b0();
@@ -253,7 +253,7 @@ public abstract class TrialWidgets {
             VerticalArrangement arrangement = androidx.compose.foundation.layout.aUx.c;
             Con columnPolicy = LayoutDefaults.columnMeasurePolicy(arrangement, columnAlignment, composer, 48);
             int columnKeyHash = composer.P;
-            NodeState columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.n();
             ModifierChain columnModifier = androidx.compose.ui.Aux.c(fill, composer);
             composer.b0();
             if (composer.O) {
@@ -402,7 +402,7 @@ public abstract class TrialWidgets {
             Spacer.space(nUl.q(base, gap), composer);
             Con textPolicy = LayoutDefaults.columnMeasurePolicy(arrangement, TimestampCodec.start, composer, 0);
             int textKeyHash = composer.P;
-            NodeState textLocals = composer.n();
+            CompositionLocalMap textLocals = composer.n();
             ModifierChain textModifier = androidx.compose.ui.Aux.c(fill, composer);
             composer.b0();
             if (composer.O) {
@@ -418,7 +418,7 @@ public abstract class TrialWidgets {
             auX.o(setModifier, composer, textModifier);
             MeasurePolicy2 boxPolicy = androidx.compose.foundation.layout.aUX.e(TimestampCodec.topStart, false);
             int boxKeyHash = composer.P;
-            NodeState boxLocals = composer.n();
+            CompositionLocalMap boxLocals = composer.n();
             ModifierChain boxModifier = androidx.compose.ui.Aux.c(base, composer);
             composer.b0();
             if (composer.O) {
@@ -571,7 +571,7 @@ public abstract class TrialWidgets {
             HorizontalAlignment alignment = TimestampCodec.start;
             Con columnPolicy = LayoutDefaults.columnMeasurePolicy(androidx.compose.foundation.layout.aUx.c, alignment, composer, 48);
             int keyHash = composer.P;
-            NodeState locals = composer.n();
+            CompositionLocalMap locals = composer.n();
             ModifierChain columnModifier = androidx.compose.ui.Aux.c(modifier, composer);
             Supplier factory = androidx.compose.ui.node.AUx.b;
             composer.b0();
