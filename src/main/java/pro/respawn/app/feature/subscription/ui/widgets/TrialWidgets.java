@@ -39,12 +39,12 @@ import unnamed.ContentBlock;
 import unnamed.ContentColorKey;
 import unnamed.CurveTo;
 import unnamed.Duration2;
-import unnamed.EntryList;
+import java.util.List;
 import unnamed.HabitItem;
 import unnamed.HashCombiner;
 import unnamed.HorizontalAlignment;
 import unnamed.IconCache;
-import unnamed.IconTint;
+import unnamed.TextDecorations;
 import unnamed.ImageVector;
 import unnamed.ImageVectorBuilder;
 import unnamed.IndicatorDefaults;
@@ -69,7 +69,7 @@ import unnamed.SourceRegistry;
 import unnamed.Spacer;
 import unnamed.StringResource;
 import unnamed.Supplier;
-import unnamed.TextStyles;
+import unnamed.FontWeights;
 import unnamed.ThemeStyle;
 import unnamed.TimelineRestart;
 import unnamed.TimestampCodec;
@@ -369,7 +369,7 @@ public abstract class TrialWidgets {
             // output.
             ProgressIndicator.Icon(icon, null, tint, IndicatorDefaults.standard, composer, 0, 2);
             Spacer.space(nUl.d(base, 12), composer);
-            EntryList entries = TrialPhase.entries;
+            List entries = TrialPhase.entries;
             // The arrow links this phase to the next one, so the last phase has none.
             if (kotlin.collections.AUx.M0(phase.ordinal() + 1, entries) != null) {
                 composer.X(-208708137);
@@ -474,8 +474,8 @@ public abstract class TrialWidgets {
 
             ContentColorKey typographyKey = com7.a;
             TypeStyle headlineStyle = ((ThemeStyle) composer.l(typographyKey)).phaseTitle;
-            TextStyles weight = TextStyles.strong;
-            IconTint decoration = IconTint.marked;
+            FontWeights weight = FontWeights.STRONG;
+            TextDecorations decoration = TextDecorations.underline;
             // The headline is capped at 2 lines, and the underline decoration is applied only for
             // accent phases.
             cOm6.b(headline, null, tint, 0L, null, weight, null, 0L, !accent ? null : decoration, null, 0L, 2, false, 2, 0, null, headlineStyle, composer, 196608,
@@ -589,7 +589,7 @@ public abstract class TrialWidgets {
             auX.o(androidx.compose.ui.node.AUx.d, composer, columnModifier);
             String heading = ComposeResources.stringResource((StringResource) ResourceStrings.timelineTitle.getValue(), new Object[0], composer, 0);
             long headingColor = ((ColorScheme) composer.l(CON.a)).a;
-            TextStyles weight = TextStyles.strong;
+            FontWeights weight = FontWeights.STRONG;
             TypeStyle headingStyle = ((ThemeStyle) composer.l(com7.a)).heading;
             NoOpModifier base = NoOpModifier.INSTANCE;
             cOm6.b(heading, nUl.c(base, 1.0F), headingColor, 0L, null, weight, null, 0L, null, new ContentBlock(3), 0L, 0, false, 0, 0, null, headingStyle, composer,
