@@ -2,7 +2,7 @@ package pro.respawn.app.feature.settings.ui.screens.about;
 
 import unnamed.ComposableAction;
 import unnamed.ComposableLambdas;
-import unnamed.DisplayingAbout;
+import unnamed.AnalyticsAllowedState;
 import unnamed.SettingsContentLambda;
 import unnamed.SettingsIconLambda;
 import unnamed.StoreBinding;
@@ -35,7 +35,7 @@ public final class AboutAppListContent implements ComposableAction {
         androidx.compose.foundation.lazy.aUx.l(lazyListScope, new androidx.compose.runtime.internal.aux(553194362, header, true), 3);
         // The unchecked cast assumes the caller invokes this only while the state is
         // DisplayingAbout. Any other state throws ClassCastException.
-        boolean canOpenSplitScreen = ((DisplayingAbout) this.$state).canOpenSplitScreen;
+        boolean canOpenSplitScreen = ((AnalyticsAllowedState) this.$state).analyticsAllowed;
         // A single reference to onIntent is shared by all the items, so each item sends its
         // intents through the same handler.
         AboutAppScreenKt$AboutAppContent$1$1$1$2 onIntentReference = new AboutAppScreenKt$AboutAppContent$1$1$1$2(1, this.$onIntent, UpdateHandler.class,
