@@ -63,7 +63,7 @@ import unnamed.TimeZones;
 import unnamed.TopBarContent;
 import unnamed.TypeInfo;
 import unnamed.TypeReflection;
-import unnamed.UuidHolder;
+import unnamed.ParametersLambda;
 
 public abstract class EditRitualScreenKt {
 
@@ -89,7 +89,7 @@ public abstract class EditRitualScreenKt {
             Object N = composer.N();
             NameFactory nameFactory = ConstantsHolder.empty;
             if (uuidChanged || N == nameFactory) {
-                N = new UuidHolder(0, uuid);
+                N = new ParametersLambda(0, uuid);
                 composer.h0(N);
             }
             Supplier parametersSupplier = (Supplier) N;
