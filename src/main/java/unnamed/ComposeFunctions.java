@@ -44,6 +44,11 @@ public final class ComposeFunctions {
     public static void launchedEffectWithKeys(Object key1, Object key2, Object effect, Object composer) {
     }
 
+    /** LaunchedEffect(key1, key2, effect) under the picture-in-picture layout's name. */
+    public static void launchedEffect(Object key1, Object key2, Object effect, Object composer) {
+        launchEffectTwoKeys(key1, key2, effect, composer);
+    }
+
     /** LaunchedEffect(key1, key2, key3, effect). */
     public static void launchEffectWithKeys(Object key1, Object key2, Object key3, Object effect, Object composer) {
     }
