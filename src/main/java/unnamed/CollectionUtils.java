@@ -153,4 +153,9 @@ public final class CollectionUtils {
     public static <T> T decorateOuter(Object modifier) {
         return sized(modifier);
     }
+
+    /** The permission screen's layout modifier (wrapContent size). */
+    public static <T> T toModifier(Object modifier) {
+        return sized(modifier);
+    }
 }
