@@ -154,7 +154,7 @@ public final class CollectionUtils {
         return sized(modifier);
     }
 
-    /** The permission screen's layout modifier (wrapContent size). */
+    /** A layout modifier as the permission screen calls it. */
     public static <T> T toModifier(Object modifier) {
         return sized(modifier);
     }
