@@ -57,7 +57,7 @@ import unnamed.Supplier;
 import unnamed.TimestampCodec;
 import unnamed.TypeInfo;
 import unnamed.TypeReflection;
-import unnamed.UiStateHolder;
+import unnamed.Model;
 import unnamed.UpdateHandler;
 
 public abstract class SubscriptionPromoScreenKt {
@@ -220,7 +220,7 @@ public abstract class SubscriptionPromoScreenKt {
                 composer.h0(stateConsumer);
                 consumer = stateConsumer;
             }
-            final UiStateHolder uiStateHolder = pro.respawn.flowmvi.compose.dsl.aux.b(store, requireSubscriber, null, (ComposeLambda) consumer, composer, 0, 2);
+            final Model uiStateHolder = pro.respawn.flowmvi.compose.dsl.aux.b(store, requireSubscriber, null, (ComposeLambda) consumer, composer, 0, 2);
             // The lambda takes the state holder rather than a value, which lets the content read
             // the state lazily within its own scope.
             QuestConstants.layout(null, null, null, null, rememberSnackbarState, 0L, 0L, 0, null, null, false, ByteUtils.composableLambda(-2081554967, new SubscriptionPromoContent(store, dateFormatter, uiStateHolder), composer), composer, 0, 48, 2031);
