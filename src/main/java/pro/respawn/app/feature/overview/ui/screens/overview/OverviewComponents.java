@@ -189,7 +189,7 @@ public abstract class OverviewComponents {
             boolean formatterScopeChanged = aUx.g(null) | aUx.g(formatterScope);
             Object rememberedFormatter = aUx.N();
             if (formatterScopeChanged || rememberedFormatter == empty) {
-                ChComposeTypeInfo formatterType = TypeReflection.instance.classOf(DateFormatter.class);
+                TypeInfo formatterType = TypeReflection.instance.classOf(DateFormatter.class);
                 Supplier value = (Supplier) formatterParametersState.getValue();
                 DiParams formatterParams;
                 if (value == null || (formatterParams = (DiParams) value.invoke()) == null) {
