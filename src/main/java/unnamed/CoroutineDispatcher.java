@@ -74,6 +74,15 @@ public class CoroutineDispatcher {
         return rememberConfirmation(title, message, icon, onConfirm, composer, changed);
     }
 
+    /**
+     * The confirmation dialog for a state the caller remembers (the instance editor's repeat
+     * dialog): while visible it offers title and text and its confirm button runs onConfirm. Nothing
+     * is drawn here, as in rememberConfirmation.
+     */
+    public static void confirmDialog(String title, String text, DismissCallback visible, Object onConfirm,
+            androidx.compose.runtime.AUx composer, int changed) {
+    }
+
     /** BackHandler(enabled, onBack) under the name the sign-in, alarm and onboarding screens call. */
     public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
         ComposeFunctions.registerBackHandler(enabled, onBack, composer);
