@@ -34,7 +34,7 @@ import unnamed.HomeState;
 import unnamed.HomeStateLoaded;
 import unnamed.InstantConversions;
 import unnamed.InstantValue;
-import unnamed.LauncherDelegate;
+import unnamed.DismissCallback;
 import unnamed.LauncherHandle;
 import unnamed.LauncherResultHandler;
 import unnamed.LauncherWrapper;
@@ -133,7 +133,7 @@ public abstract class EditRitualScreenKt {
             composer.s(false);
             DateFormatter dateFormatter = (DateFormatter) N3;
             cOM4 snackbarState = UiUtils.rememberSnackbarState(composer);
-            LauncherDelegate launcherDelegate = ByteUtils.rememberLauncherDelegate(composer);
+            DismissCallback launcherDelegate = ByteUtils.rememberLauncherDelegate(composer);
             boolean g3 = composer.g(store);
             Object N4 = composer.N();
             if (g3 || N4 == nameFactory) {
@@ -173,7 +173,7 @@ public abstract class EditRitualScreenKt {
                 N8 = new StoreSupplier(store, 0);
                 composer.h0(N8);
             }
-            LauncherDelegate confirmDialog = ConfirmDialogs.rememberConfirmDialog(dialogTitle, dialogMessage, null, (Supplier) N8, composer, 12);
+            DismissCallback confirmDialog = ConfirmDialogs.rememberConfirmDialog(dialogTitle, dialogMessage, null, (Supplier) N8, composer, 12);
             LifecycleSubscriber lifecycle = SubscriberLifecycleProvider.rememberLifecycle(composer);
             int i8 = changed & 14;
             // The state lambda captures all of these collaborators, so a change in any of them, or
