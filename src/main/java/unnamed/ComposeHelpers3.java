@@ -142,6 +142,11 @@ public final class ComposeHelpers3 extends CompositeKeyHelpers {
         return source;
     }
 
+    /** newInteractionSource under the name the wave slider calls. */
+    public static InteractionSource create(androidx.compose.runtime.AUx composer) {
+        return newInteractionSource(composer);
+    }
+
     /** A field descriptor's property map of one annotation (InstantColumnReader.withAnnotation), under the name the messaging encoder calls. */
     public static java.util.HashMap createEncoderMap(Class type, java.lang.annotation.Annotation annotation) {
         return InstantColumnReader.withAnnotation(type, annotation);
