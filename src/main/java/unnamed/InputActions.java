@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's KeyboardActions under the name the text fields take them by (KeyboardActionSet is one). */
+public interface InputActions {
+}
