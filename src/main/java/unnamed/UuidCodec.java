@@ -20,6 +20,8 @@ public class UuidCodec implements ContextKey {
 
     /** Compose's VisualTransformation.None (the text shown as it is), as the password field reads it under this class's name. */
     public static final TextTransformation IDENTITY = text -> new TransformedText(text, OffsetMappings.identity);
+    /** IDENTITY under the name the text field's default transformation reads. */
+    public static final TextTransformation DEFAULT = IDENTITY;
 
     public static final UuidCodec frequency = new UuidCodec(FREQUENCY);
     public static final UuidCodec frequencyCodec = frequency;
