@@ -8,7 +8,7 @@ import unnamed.DismissCallback
 import unnamed.ServiceAction
 
 // Reacts to actions of the alarm store while the screen is shown; service actions are left to the service
-private suspend fun CoroutineScope.handleAlarmState(
+internal suspend fun CoroutineScope.handleAlarmState(
     state: AlarmAction,
     onStop: () -> Unit,
     dismiss: DismissCallback,
