@@ -5,7 +5,7 @@ import unnamed.Model
 /**
  * Only ever sets the state to true; hiding is done elsewhere.
  */
-private class RTooltipShow(private val visibleState: Model<Boolean>) {
+internal class RTooltipShow(private val visibleState: Model<Boolean>) {
     operator fun invoke() {
         visibleState.value = true
     }
