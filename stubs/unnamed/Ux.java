@@ -16,4 +16,10 @@ public final class Ux {
     public static P41 h(kotlinx.serialization.SerializationStrategy strategy, Object value) {
         return new P41(com.arkivanov.essenty.statekeeper.SerializableContainerKt.SerializableContainer(value, strategy));
     }
+
+    /** Modifier.clickable(onClick) with its defaults (mask) on modifier, as RExpandableCategory's header calls it: the stand-in keeps the modifier. */
+    @SuppressWarnings("unchecked")
+    public static <T> T R(int mask, Object onClick, Object modifier, boolean flag) {
+        return (T) androidx.compose.runtime.StandIn.keep(modifier);
+    }
 }
