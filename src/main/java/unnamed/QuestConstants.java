@@ -206,4 +206,9 @@ public final class QuestConstants {
     public static <T> T scaled(Object modifier, float alpha) {
         return (T) modifier;
     }
+
+    /** Compose's exponentialDecay() (the tab row's snap fling decay), as the stand-in's rF. */
+    public static rF q() {
+        return new rF();
+    }
 }
