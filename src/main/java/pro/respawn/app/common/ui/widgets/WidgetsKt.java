@@ -35,7 +35,7 @@ import unnamed.H81;
 import unnamed.Ha1;
 import unnamed.JM;
 import unnamed.Ml1;
-import unnamed.N2;
+import unnamed.AlignmentSpec;
 import unnamed.NH0;
 import unnamed.NJ0;
 import unnamed.Oq;
@@ -106,7 +106,7 @@ public abstract class WidgetsKt {
      * snap to position when flung.
      */
     public static final void LazyTabRow(androidx.compose.foundation.pager.aux pagerState, ModifierChain modifier, int index,
-            boolean reverseLayout, N2 horizontalAlignment, TypeRelations horizontalArrangement,
+            boolean reverseLayout, AlignmentSpec horizontalAlignment, TypeRelations horizontalArrangement,
             ListContentPadding contentPadding, androidx.compose.runtime.internal.aux content,
             androidx.compose.runtime.AUx composer, int changed) {
         composer.Z(-655608651);
@@ -131,7 +131,7 @@ public abstract class WidgetsKt {
         if ((0xc00000 & changed) == 0) {
             flags2 |= composer.i(content) ? 8388608 : 4194304;
         }
-        N2 restartAlignment;
+        AlignmentSpec restartAlignment;
         // Skip when nothing changed since the last composition
         if ((0x492493 & flags2) == 4793490 && composer.C()) {
             composer.R();
