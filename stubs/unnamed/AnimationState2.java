@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-public final class AnimationState2 extends TransitionValue implements AnimatedValue {
+public final class AnimationState2 extends TransitionValue implements AnimatedValue, Ml1 {
     public final ParcelableSnapshotMutableState animatedValue;
     public final ParcelableSnapshotMutableState phase;
     public final ParcelableSnapshotMutableState animatedProgress;
