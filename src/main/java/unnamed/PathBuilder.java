@@ -7,13 +7,17 @@ import java.util.ArrayList;
  */
 public class PathBuilder {
     public final ArrayList<Object> nodes;
+    /** The same list as Kotlin's SpreadBuilder's, which R8 merged into this class (AnimationUtils2 reads it so; W8 names it b). */
+    public final ArrayList<Object> items;
 
     public PathBuilder() {
         this.nodes = new ArrayList<>();
+        this.items = nodes;
     }
 
     public PathBuilder(int capacity) {
         this.nodes = new ArrayList<>(capacity);
+        this.items = nodes;
     }
 
     public PathBuilder(int capacity, boolean unused) {
@@ -42,4 +46,36 @@ public class PathBuilder {
     public void close() { nodes.add(CloseNode.INSTANCE); }
     public void addScalar(float x) { horizontalLineTo(x); }
     public void addPair(float x, float y) { lineTo(x, y); }
+
+    /** SpreadBuilder.add. */
+    public void add(Object element) {
+        nodes.add(element);
+    }
+
+    /** SpreadBuilder.addSpread: the elements of an array, collection, iterable or iterator. */
+    public void addSpread(Object container) {
+        if (container == null) {
+            return;
+        }
+        if (container instanceof Object[]) {
+            Object[] array = (Object[]) container;
+            if (array.length > 0) {
+                nodes.ensureCapacity(nodes.size() + array.length);
+                java.util.Collections.addAll(nodes, array);
+            }
+        } else if (container instanceof java.util.Collection) {
+            nodes.addAll((java.util.Collection) container);
+        } else if (container instanceof Iterable) {
+            for (Object element : (Iterable) container) {
+                nodes.add(element);
+            }
+        } else if (container instanceof java.util.Iterator) {
+            java.util.Iterator iterator = (java.util.Iterator) container;
+            while (iterator.hasNext()) {
+                nodes.add(iterator.next());
+            }
+        } else {
+            throw new UnsupportedOperationException("Don't know how to spread " + container.getClass());
+        }
+    }
 }

@@ -25,29 +25,7 @@ public class W8 extends PathBuilder {
     }
 
     public void d(Object container) {
-        if (container == null) {
-            return;
-        }
-        if (container instanceof Object[]) {
-            Object[] array = (Object[]) container;
-            if (array.length > 0) {
-                b.ensureCapacity(b.size() + array.length);
-                java.util.Collections.addAll(b, array);
-            }
-        } else if (container instanceof java.util.Collection) {
-            b.addAll((java.util.Collection) container);
-        } else if (container instanceof Iterable) {
-            for (Object element : (Iterable) container) {
-                b.add(element);
-            }
-        } else if (container instanceof java.util.Iterator) {
-            java.util.Iterator iterator = (java.util.Iterator) container;
-            while (iterator.hasNext()) {
-                b.add(iterator.next());
-            }
-        } else {
-            throw new UnsupportedOperationException("Don't know how to spread " + container.getClass());
-        }
+        addSpread(container);
     }
 
     public void f() {
