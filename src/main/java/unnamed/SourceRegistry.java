@@ -90,4 +90,14 @@ public final class SourceRegistry {
         }
         return (pro.respawn.app.feature.appevents.AppReviewManager) cached;
     }
+
+    private static ImageVector trialFourthPhaseIcon;
+
+    /** The icon of the trial timeline's fourth phase (TrialWidgets). Its art is not in the tree: a plain placeholder (MissingArtIcons), built once and cached. */
+    public static ImageVector icon() {
+        if (trialFourthPhaseIcon == null) {
+            trialFourthPhaseIcon = MissingArtIcons.square("Placeholder.TrialFourthPhase");
+        }
+        return trialFourthPhaseIcon;
+    }
 }
