@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A vector icon under this name.
  */
-public interface VectorIcon extends ImageVector {
+public interface VectorIcon extends ImageVector, ImageIcon {
 }
