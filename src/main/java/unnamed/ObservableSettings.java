@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Marker type: it adds nothing to UiState.
  */
-public interface ObservableSettings extends UiState {
+public interface ObservableSettings extends UiState, SummaryState {
 
 }
