@@ -47,7 +47,7 @@ data class Submission(val state: SubmitState = SubmitIdle)
 /**
  * The edit-challenge form: the challenge being edited (null while one is created), the fields the
  * form events set (ApplyFormEventLambda), the password of a private challenge, and whether the
- * invite link is being reset.
+ * invite link is being reset. The edit screen's crossfade holds it as a RitualEvent.
  */
 data class EditChallengeState(
     val challenge: Challenge? = null,
@@ -67,7 +67,7 @@ data class EditChallengeState(
     val passwordField: ValueProvider = EmptyValue(""),
     val isEditing: Boolean = challenge != null,
     val resetLink: Boolean = false,
-) : UiState {
+) : UiState, RitualEvent {
     fun isValid() = passwordField !is InvalidValue
 
     /** Idle without a goal (title), ready with a goal but no name, done with both. */
