@@ -34,4 +34,10 @@ public final class Ux {
                 Math.max(ConstraintsMath.minWidth(constraints), Math.min(IntSizes.width(size), ConstraintsMath.maxWidth(constraints))),
                 Math.max(ConstraintsMath.minHeight(constraints), Math.min(IntSizes.height(size), ConstraintsMath.maxHeight(constraints))));
     }
+
+    /** Modifier.clickable(onClick) with its defaults (mask) on modifier, as RExpandableCategory's header calls it: the stand-in keeps the modifier. */
+    @SuppressWarnings("unchecked")
+    public static <T> T R(int mask, Object onClick, Object modifier, boolean flag) {
+        return (T) androidx.compose.runtime.StandIn.keep(modifier);
+    }
 }

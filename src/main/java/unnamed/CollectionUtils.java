@@ -163,4 +163,9 @@ public final class CollectionUtils {
     public static <T> T decorateOuter(Object modifier) {
         return sized(modifier);
     }
+
+    /** A layout modifier as the permission screen calls it. */
+    public static <T> T toModifier(Object modifier) {
+        return sized(modifier);
+    }
 }

@@ -6,7 +6,7 @@ import java.time.Instant;
  * Merged holder: the epoch-millisecond codec for timestamps kept in the database, and the shared
  * alignment / default values the composables hand to layouts (all the one no-draw value).
  */
-public class TimestampCodec extends ContentTransformSpec implements EasingHolder, ContentAlignment, AlignmentOption, HorizontalAlignment, VerticalAlignment, lf, mf, AlignmentSpec, BiasAlignmentSpec, BoxAlignment, AlignmentValue, HorizontalAlign, LayoutPolicy, TransitionSpec, Easing, ElementKey, BiasHorizontal {
+public class TimestampCodec extends ContentTransformSpec implements EasingHolder, ContentAlignment, PlaneAlignment, Codec, AlignmentHolder, RowAlignment, Arrangement, nf, AlignmentOption, HorizontalAlignment, VerticalAlignment, lf, mf, AlignmentSpec, BiasAlignmentSpec, BoxAlignment, AlignmentValue, HorizontalAlign, LayoutPolicy, TransitionSpec, Easing, ElementKey, BiasHorizontal {
     public static final TimestampCodec INSTANCE = new TimestampCodec();
     public static final TimestampCodec ADAPTER = INSTANCE;
     public static final TimestampCodec ALIGN_END = INSTANCE;
@@ -64,6 +64,7 @@ public class TimestampCodec extends ContentTransformSpec implements EasingHolder
     public static final TimestampCodec instance = INSTANCE;
     public static final TimestampCodec jobKey = INSTANCE;
     public static final TimestampCodec listAlignment = INSTANCE;
+    public static final TimestampCodec listHorizontalAlignment = INSTANCE;
     public static final TimestampCodec neverEqual = INSTANCE;
     public static final TimestampCodec overlayAlignment = INSTANCE;
     public static final TimestampCodec progressAlignment = INSTANCE;

@@ -39,12 +39,12 @@ import unnamed.ContentBlock;
 import unnamed.ContentColorKey;
 import unnamed.CurveTo;
 import unnamed.Duration2;
-import unnamed.EntryList;
+import java.util.List;
 import unnamed.HabitItem;
 import unnamed.HashCombiner;
 import unnamed.HorizontalAlignment;
 import unnamed.IconCache;
-import unnamed.IconTint;
+import unnamed.TextDecorations;
 import unnamed.ImageVector;
 import unnamed.ImageVectorBuilder;
 import unnamed.IndicatorDefaults;
@@ -53,9 +53,9 @@ import unnamed.MeasurePolicy2;
 import unnamed.ModifierChain;
 import unnamed.MoveTo;
 import unnamed.NoOpModifier;
-import unnamed.NodeState;
+import unnamed.CompositionLocalMap;
 import unnamed.Objects2;
-import unnamed.PathBuilder;
+import unnamed.W8;
 import unnamed.PathClose;
 import unnamed.PathNodes;
 import unnamed.PathStarts;
@@ -69,7 +69,7 @@ import unnamed.SourceRegistry;
 import unnamed.Spacer;
 import unnamed.StringResource;
 import unnamed.Supplier;
-import unnamed.TextStyles;
+import unnamed.FontWeights;
 import unnamed.ThemeStyle;
 import unnamed.TimelineRestart;
 import unnamed.TimestampCodec;
@@ -160,7 +160,7 @@ public abstract class TrialWidgets {
             VerticalAlignment rowAlignment = TimestampCodec.centerVertically;
             Nul rowPolicy = BoxMeasure.rowMeasurePolicy(androidx.compose.foundation.layout.aUx.e, rowAlignment, composer, 54);
             int rowKeyHash = composer.P;
-            NodeState rowLocals = composer.n();
+            CompositionLocalMap rowLocals = composer.n();
             ModifierChain rowModifier = androidx.compose.ui.Aux.c(faded, composer);
             Supplier factory = androidx.compose.ui.node.AUx.b;
             composer.b0();
@@ -253,7 +253,7 @@ public abstract class TrialWidgets {
             VerticalArrangement arrangement = androidx.compose.foundation.layout.aUx.c;
             Con columnPolicy = LayoutDefaults.columnMeasurePolicy(arrangement, columnAlignment, composer, 48);
             int columnKeyHash = composer.P;
-            NodeState columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.n();
             ModifierChain columnModifier = androidx.compose.ui.Aux.c(fill, composer);
             composer.b0();
             if (composer.O) {
@@ -289,7 +289,7 @@ public abstract class TrialWidgets {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Linear.Unlock", defaultWidth, defaultHeight, 24.0F, 24.0F, 0L, 0, false, 224);
                         SolidColor bodyStroke = new SolidColor(Colors.fromArgb(4280888626L));
                         EmptyList emptyPath = VectorDefaults.emptyPath;
-                        PathBuilder body = PathStarts.moveThenHorizontal(17.0F, 22.0F, 7.0F);
+                        W8 body = PathStarts.moveThenHorizontal(17.0F, 22.0F, 7.0F);
                         body.curveTo(3.0F, 22.0F, 2.0F, 21.0F, 2.0F, 17.0F);
                         body.verticalLineTo(15.0F);
                         body.curveTo(2.0F, 11.0F, 3.0F, 10.0F, 7.0F, 10.0F);
@@ -345,7 +345,7 @@ public abstract class TrialWidgets {
                         PathNodes.moveThenHorizontal(10.5F, 16.505F, rightMark, 14.5F);
                         ImageVectorBuilder.addPath(builder, rightMark, null, rightMarkStroke, 1.5F, 1, 1, 4.0F);
                         SolidColor outlineStroke = new SolidColor(Colors.fromArgb(4280888626L));
-                        PathBuilder outline = PathStarts.moveThenHorizontal(6.44F, 3.505F, 17.55F);
+                        W8 outline = PathStarts.moveThenHorizontal(6.44F, 3.505F, 17.55F);
                         outline.curveTo(21.11F, 3.505F, 22.0F, 4.385F, 22.0F, 7.895F);
                         outline.verticalLineTo(16.105F);
                         outline.curveTo(22.0F, 19.615F, 21.11F, 20.495F, 17.56F, 20.495F);
@@ -369,7 +369,7 @@ public abstract class TrialWidgets {
             // output.
             ProgressIndicator.Icon(icon, null, tint, IndicatorDefaults.standard, composer, 0, 2);
             Spacer.space(nUl.d(base, 12), composer);
-            EntryList entries = TrialPhase.entries;
+            List entries = TrialPhase.entries;
             // The arrow links this phase to the next one, so the last phase has none.
             if (kotlin.collections.AUx.M0(phase.ordinal() + 1, entries) != null) {
                 composer.X(-208708137);
@@ -402,7 +402,7 @@ public abstract class TrialWidgets {
             Spacer.space(nUl.q(base, gap), composer);
             Con textPolicy = LayoutDefaults.columnMeasurePolicy(arrangement, TimestampCodec.start, composer, 0);
             int textKeyHash = composer.P;
-            NodeState textLocals = composer.n();
+            CompositionLocalMap textLocals = composer.n();
             ModifierChain textModifier = androidx.compose.ui.Aux.c(fill, composer);
             composer.b0();
             if (composer.O) {
@@ -418,7 +418,7 @@ public abstract class TrialWidgets {
             auX.o(setModifier, composer, textModifier);
             MeasurePolicy2 boxPolicy = androidx.compose.foundation.layout.aUX.e(TimestampCodec.topStart, false);
             int boxKeyHash = composer.P;
-            NodeState boxLocals = composer.n();
+            CompositionLocalMap boxLocals = composer.n();
             ModifierChain boxModifier = androidx.compose.ui.Aux.c(base, composer);
             composer.b0();
             if (composer.O) {
@@ -474,8 +474,8 @@ public abstract class TrialWidgets {
 
             ContentColorKey typographyKey = com7.a;
             TypeStyle headlineStyle = ((ThemeStyle) composer.l(typographyKey)).phaseTitle;
-            TextStyles weight = TextStyles.strong;
-            IconTint decoration = IconTint.marked;
+            FontWeights weight = FontWeights.STRONG;
+            TextDecorations decoration = TextDecorations.underline;
             // The headline is capped at 2 lines, and the underline decoration is applied only for
             // accent phases.
             cOm6.b(headline, null, tint, 0L, null, weight, null, 0L, !accent ? null : decoration, null, 0L, 2, false, 2, 0, null, headlineStyle, composer, 196608,
@@ -571,7 +571,7 @@ public abstract class TrialWidgets {
             HorizontalAlignment alignment = TimestampCodec.start;
             Con columnPolicy = LayoutDefaults.columnMeasurePolicy(androidx.compose.foundation.layout.aUx.c, alignment, composer, 48);
             int keyHash = composer.P;
-            NodeState locals = composer.n();
+            CompositionLocalMap locals = composer.n();
             ModifierChain columnModifier = androidx.compose.ui.Aux.c(modifier, composer);
             Supplier factory = androidx.compose.ui.node.AUx.b;
             composer.b0();
@@ -589,7 +589,7 @@ public abstract class TrialWidgets {
             auX.o(androidx.compose.ui.node.AUx.d, composer, columnModifier);
             String heading = ComposeResources.stringResource((StringResource) ResourceStrings.timelineTitle.getValue(), new Object[0], composer, 0);
             long headingColor = ((ColorScheme) composer.l(CON.a)).a;
-            TextStyles weight = TextStyles.strong;
+            FontWeights weight = FontWeights.STRONG;
             TypeStyle headingStyle = ((ThemeStyle) composer.l(com7.a)).heading;
             NoOpModifier base = NoOpModifier.INSTANCE;
             cOm6.b(heading, nUl.c(base, 1.0F), headingColor, 0L, null, weight, null, 0L, null, new ContentBlock(3), 0L, 0, false, 0, 0, null, headingStyle, composer,

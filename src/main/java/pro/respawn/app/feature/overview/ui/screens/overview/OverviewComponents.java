@@ -21,7 +21,7 @@ import unnamed.AnimationTiming;
 import unnamed.ButtonRestartLambda;
 import unnamed.BrushFactory;
 import unnamed.ByteUtils;
-import unnamed.ChComposeTypeInfo;
+import unnamed.TypeInfo;
 import unnamed.ComposableAction;
 import unnamed.ComposableContent;
 import unnamed.ComposeHelpers3;
@@ -163,7 +163,7 @@ public abstract class OverviewComponents {
             boolean scopeChanged = aUx.g(null) | aUx.g(scope);
             Object rememberedContainer = aUx.N();
             if (scopeChanged || rememberedContainer == empty) {
-                ChComposeTypeInfo containerType = TypeReflection.instance.classOf(OverviewContainer.class);
+                TypeInfo containerType = TypeReflection.instance.classOf(OverviewContainer.class);
                 Supplier value = (Supplier) parametersState.getValue();
                 DiParams containerParams;
                 // A missing supplier, or one returning null, falls back to empty parameters
@@ -189,7 +189,7 @@ public abstract class OverviewComponents {
             boolean formatterScopeChanged = aUx.g(null) | aUx.g(formatterScope);
             Object rememberedFormatter = aUx.N();
             if (formatterScopeChanged || rememberedFormatter == empty) {
-                ChComposeTypeInfo formatterType = TypeReflection.instance.classOf(DateFormatter.class);
+                TypeInfo formatterType = TypeReflection.instance.classOf(DateFormatter.class);
                 Supplier value = (Supplier) formatterParametersState.getValue();
                 DiParams formatterParams;
                 if (value == null || (formatterParams = (DiParams) value.invoke()) == null) {

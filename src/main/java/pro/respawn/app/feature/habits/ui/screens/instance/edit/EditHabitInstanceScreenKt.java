@@ -85,9 +85,10 @@ import unnamed.SubscriberLifecycleProvider;
 import unnamed.SystemClockSource;
 import unnamed.ThemeStyle;
 import unnamed.TimestampCodec;
-import unnamed.ToggleAction;
+import unnamed.DismissCallback;
 import unnamed.TweenAnimation;
 import unnamed.TwoArgAction;
+import unnamed.TypeInfo;
 import unnamed.TypeKey;
 import unnamed.TypeResolverHolder;
 import unnamed.UpdatedState;
@@ -213,7 +214,7 @@ public abstract class EditHabitInstanceScreenKt {
             boolean invalidContainer = $composer.g(null) | $composer.g(rootScope);
             Object containerValue = $composer.N();
             if (invalidContainer || containerValue == empty) {
-                TypeKey containerType = TypeResolverHolder.factory.classKey(EditHabitInstanceContainer.class);
+                TypeInfo containerType = TypeResolverHolder.factory.classKey(EditHabitInstanceContainer.class);
                 ComposableContent2 paramsProvider = (ComposableContent2) currentStoreParams.getValue();
                 DiParams params;
                 // A missing provider or a null result falls back to empty parameters instead of
@@ -238,7 +239,7 @@ public abstract class EditHabitInstanceScreenKt {
             boolean invalidFormatter = $composer.g(null) | $composer.g(currentScope);
             Object formatterValue = $composer.N();
             if (invalidFormatter || formatterValue == empty) {
-                TypeKey formatterType = TypeResolverHolder.factory.classKey(DateFormatter.class);
+                TypeInfo formatterType = TypeResolverHolder.factory.classKey(DateFormatter.class);
                 ComposableContent2 paramsProvider = (ComposableContent2) currentFormatterParams.getValue();
                 DiParams params;
                 if (paramsProvider == null || (params = (DiParams) paramsProvider.invoke()) == null) {
@@ -254,9 +255,9 @@ public abstract class EditHabitInstanceScreenKt {
             // Snackbar host and the three visibility toggles are remembered here so the store
             // consumer can drive them.
             cOM4 snackBarHostState = UiUtils.rememberSnackBarHost($composer);
-            ToggleAction isWheelPickerDisplayed = ByteUtils.rememberToggle($composer);
-            ToggleAction isEndPickerDisplayed = ByteUtils.rememberToggle($composer);
-            ToggleAction repeatDialogVisible = ByteUtils.rememberToggle($composer);
+            DismissCallback isWheelPickerDisplayed = ByteUtils.rememberToggle($composer);
+            DismissCallback isEndPickerDisplayed = ByteUtils.rememberToggle($composer);
+            DismissCallback repeatDialogVisible = ByteUtils.rememberToggle($composer);
             boolean topBarChanged = $composer.g(store);
             Object topBarAction = $composer.N();
             if (topBarChanged || topBarAction == empty) {

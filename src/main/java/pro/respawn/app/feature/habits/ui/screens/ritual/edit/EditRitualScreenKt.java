@@ -34,7 +34,7 @@ import unnamed.HomeState;
 import unnamed.HomeStateLoaded;
 import unnamed.InstantConversions;
 import unnamed.InstantValue;
-import unnamed.LauncherDelegate;
+import unnamed.DismissCallback;
 import unnamed.LauncherHandle;
 import unnamed.LauncherResultHandler;
 import unnamed.LauncherWrapper;
@@ -45,6 +45,7 @@ import unnamed.Model;
 import unnamed.Module;
 import unnamed.NameFactory;
 import unnamed.NavigationScope;
+import unnamed.ParametersState;
 import unnamed.QuestConstants;
 import unnamed.RestartScope;
 import unnamed.Scope2;
@@ -60,8 +61,9 @@ import unnamed.Supplier;
 import unnamed.SystemZones;
 import unnamed.TimeZones;
 import unnamed.TopBarContent;
+import unnamed.TypeInfo;
 import unnamed.TypeReflection;
-import unnamed.UuidHolder;
+import unnamed.ParametersLambda;
 
 public abstract class EditRitualScreenKt {
 
@@ -87,17 +89,17 @@ public abstract class EditRitualScreenKt {
             Object N = composer.N();
             NameFactory nameFactory = ConstantsHolder.empty;
             if (uuidChanged || N == nameFactory) {
-                N = new UuidHolder(0, uuid);
+                N = new ParametersLambda(0, uuid);
                 composer.h0(N);
             }
             Supplier parametersSupplier = (Supplier) N;
             // Resolve the container from the current DI scope, parameterized by the ritual id
             Scope2 scope = ((ServiceHolder) composer.l(LocalStores.local)).getScope();
-            StateHolder parameters = ComposeHelpers3.rememberParameters(composer, 414512006, parametersSupplier, composer, 855641119);
+            ParametersState parameters = ComposeHelpers3.rememberParameters(composer, 414512006, parametersSupplier, composer, 855641119);
             boolean g = composer.g(null) | composer.g(scope);
             Object N2 = composer.N();
             if (g || N2 == nameFactory) {
-                ClassRef type = TypeReflection.factory.classOf(EditRitualContainerImpl.class);
+                TypeInfo type = TypeReflection.factory.classOf(EditRitualContainerImpl.class);
                 Supplier current = (Supplier) parameters.getValue();
                 DiParams params;
                 if (current == null || (params = (DiParams) current.invoke()) == null) {
@@ -113,12 +115,12 @@ public abstract class EditRitualScreenKt {
             // keys match those used by the parameter helper.
             composer.Y(414512006);
             Scope2 formatterScope = LocalScopeProvider.currentScope(composer);
-            StateHolder formatterParameters = auX.n(null, composer);
+            ParametersState formatterParameters = auX.n(null, composer);
             composer.Y(855641119);
             boolean g2 = composer.g(null) | composer.g(formatterScope);
             Object N3 = composer.N();
             if (g2 || N3 == nameFactory) {
-                ClassRef type = TypeReflection.factory.classOf(DateFormatter.class);
+                TypeInfo type = TypeReflection.factory.classOf(DateFormatter.class);
                 Supplier current = (Supplier) formatterParameters.getValue();
                 DiParams params;
                 if (current == null || (params = (DiParams) current.invoke()) == null) {
@@ -131,7 +133,7 @@ public abstract class EditRitualScreenKt {
             composer.s(false);
             DateFormatter dateFormatter = (DateFormatter) N3;
             cOM4 snackbarState = UiUtils.rememberSnackbarState(composer);
-            LauncherDelegate launcherDelegate = ByteUtils.rememberLauncherDelegate(composer);
+            DismissCallback launcherDelegate = ByteUtils.rememberLauncherDelegate(composer);
             boolean g3 = composer.g(store);
             Object N4 = composer.N();
             if (g3 || N4 == nameFactory) {
@@ -171,7 +173,7 @@ public abstract class EditRitualScreenKt {
                 N8 = new StoreSupplier(store, 0);
                 composer.h0(N8);
             }
-            LauncherDelegate confirmDialog = ConfirmDialogs.rememberConfirmDialog(dialogTitle, dialogMessage, null, (Supplier) N8, composer, 12);
+            DismissCallback confirmDialog = ConfirmDialogs.rememberConfirmDialog(dialogTitle, dialogMessage, null, (Supplier) N8, composer, 12);
             LifecycleSubscriber lifecycle = SubscriberLifecycleProvider.rememberLifecycle(composer);
             int i8 = changed & 14;
             // The state lambda captures all of these collaborators, so a change in any of them, or
