@@ -160,7 +160,7 @@ public abstract class ComposeHelpers2 {
 
       RestartScope scope = $composer.u();
       if (scope != null) {
-         scope.block = new ComposeLambda2($this$onboardingRow, usedModifier, $changed, 3);
+         scope.block = new OnboardingScopeRestartLambda($this$onboardingRow, usedModifier, $changed, 3);
       }
    }
 
@@ -248,7 +248,7 @@ public abstract class ComposeHelpers2 {
 
       RestartScope scope = $composer.u();
       if (scope != null) {
-         scope.block = new ComposeLambda2($this$yinYangIcon, modifier, $changed, 2);
+         scope.block = new OnboardingScopeRestartLambda($this$yinYangIcon, modifier, $changed, 2);
       }
    }
 
@@ -304,7 +304,7 @@ public abstract class ComposeHelpers2 {
 
       RestartScope scope = $composer.u();
       if (scope != null) {
-         scope.block = new ComposeLambda2($this$timerCard, usedModifier, $changed, 1);
+         scope.block = new OnboardingScopeRestartLambda($this$timerCard, usedModifier, $changed, 1);
       }
    }
 

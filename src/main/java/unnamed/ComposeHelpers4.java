@@ -109,7 +109,7 @@ public abstract class ComposeHelpers4 {
         // a re-run computes its flags again from the caller's values.
         RecomposeScope scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambdaWrapper(num, j, usedContent, changed, defaults);
+            scope.updateBlock = new TintedIntegerRestartLambda(num, j, usedContent, changed, defaults);
         }
     }
 

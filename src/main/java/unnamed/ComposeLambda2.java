@@ -45,7 +45,7 @@ public final class ComposeLambda2 implements ComposeLambda {
                 FlowBuilder.Surface(supplier, j, modifier, false, null, null, null, null, null, composableLambda, aUx, 805306752, 504);
                 return unit;
             case 1:
-                ErrorState errorState = (ErrorState) obj;
+                LayoutScope errorState = (LayoutScope) obj;
                 AUx aUx2 = (AUx) obj2;
                 int intValue = ((Number) obj3).intValue();
                 int i3 = intValue;
