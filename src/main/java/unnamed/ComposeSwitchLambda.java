@@ -12,7 +12,7 @@ public final class ComposeSwitchLambda implements ComposeLambda {
 
     public final int kind;
 
-    public ComposeSwitchLambda(ItemState text, ContentModel value, boolean isPlayed) {
+    public ComposeSwitchLambda(DisplayHolder text, Line value, boolean isPlayed) {
         kind = 0;
         first = text;
         second = value;
@@ -23,14 +23,14 @@ public final class ComposeSwitchLambda implements ComposeLambda {
      * Argument order differs from the kind 0 constructor only so both overloads can exist; the
      * fields end up in the same slots.
      */
-    public ComposeSwitchLambda(ContentModel value, ItemState header, boolean isPlayed) {
+    public ComposeSwitchLambda(Line value, DisplayHolder header, boolean isPlayed) {
         kind = 1;
         second = value;
         first = header;
         flag = isPlayed;
     }
 
-    public ComposeSwitchLambda(boolean checked, ThumbColors colors, BinaryLambda content) {
+    public ComposeSwitchLambda(boolean checked, WaveColors colors, BinaryLambda content) {
         kind = 2;
         flag = checked;
         first = colors;
@@ -82,8 +82,8 @@ public final class ComposeSwitchLambda implements ComposeLambda {
                     float f = 8;
                     ModifierChain padded = androidx.compose.foundation.layout.AUx.n(fullWidth, f);
                     ModifierChain sized = androidx.compose.foundation.layout.nUl.d(padded, 140);
-                    GradientStyle gradient = ContentScreens.gradient;
-                    ItemState mutableStateListOf = (ItemState) first;
+                    AxisConfig gradient = ContentScreens.gradient;
+                    DisplayHolder mutableStateListOf = (DisplayHolder) first;
                     boolean widthRequired = composer.e(mutableStateListOf.position);
                     Object newText = composer.N();
 
@@ -99,7 +99,7 @@ public final class ComposeSwitchLambda implements ComposeLambda {
                     }
 
                     KeyedCallback rememberedCallback = (KeyedCallback) newText;
-                    UiHelpers4.AnimatedTextRow((ContentModel) second, color, sized, null, 0.0f, null, flag, f, 0, 0.0f, gradient, rememberedCallback, composer, 12586368, 6, 0x330);
+                    UiHelpers4.AnimatedTextRow((Line) second, color, sized, null, 0.0f, null, flag, f, 0, 0.0f, gradient, rememberedCallback, composer, 12586368, 6, 0x330);
                     // Closes the node started above; it must pair with that start or the slot
                     // table is left unbalanced.
                     composer.s(true);
@@ -112,14 +112,14 @@ public final class ComposeSwitchLambda implements ComposeLambda {
                 androidx.compose.animation.auX aColorProvider = (androidx.compose.animation.auX) p1;
                 androidx.compose.runtime.AUx aComposer = (androidx.compose.runtime.AUx) p2;
                 ((Number) p3).intValue();
-                ContentModel aThing = (ContentModel) second;
+                Line aThing = (Line) second;
 
                 // With no content model nothing is drawn, and the kind 0 body is never created.
                 if (aThing != null) {
                     NoOpModifier anotherModifierChain = NoOpModifier.INSTANCE;
                     ModifierChain mContainer = androidx.compose.foundation.layout.AUx.n(anotherModifierChain, ContentScreens.padding);
                     CornerShape mBgColor = ((ShapeSet) aComposer.l(androidx.compose.material3.COM3.a)).cardShape;
-                    ItemState mutableStateListOf = (ItemState) first;
+                    DisplayHolder mutableStateListOf = (DisplayHolder) first;
                     boolean innerCardOrDialogSpecs = flag;
                     // Wraps the kind 0 body as card content, with the same item, model and flag.
                     ComposeSwitchLambda mCardsSwitchLambda = new ComposeSwitchLambda(mutableStateListOf, aThing, innerCardOrDialogSpecs);
@@ -138,7 +138,7 @@ public final class ComposeSwitchLambda implements ComposeLambda {
                     aComposer.R();
                 } else {
                     boolean checked = flag;
-                    ThumbColors colors = (ThumbColors) first;
+                    WaveColors colors = (WaveColors) first;
 
                     // The thumb colour animates between the active and inactive colour as checked
                     // changes.

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A horizontal alignment value (Compose's Alignment.Horizontal); adds no members.
  */
-public interface HorizontalAlign {
+public interface HorizontalAlign extends AlignmentSpec {
 }

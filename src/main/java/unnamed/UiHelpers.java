@@ -503,4 +503,9 @@ public abstract class UiHelpers {
             boolean mirrored, androidx.compose.runtime.AUx composer, int changed, int defaults) {
         RespawnUiUtils.IconTextRow(tint, icon, text, modifier, iconSize, mirrored, composer, changed, defaults);
     }
+
+    /** ComposeUiHelpers.LabelText under the name ComposeSwitchLambda calls (its chart's title; a null modifier is defaulted). */
+    public static final void text(String label, ModifierChain modifier, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        ComposeUiHelpers.LabelText(label, modifier, composer, changed, defaults);
+    }
 }
