@@ -312,6 +312,16 @@ public abstract class ComposableRenderer2 {
         return selectedIconCache;
     }
 
+    private static androidx.compose.ui.graphics.vector.ImageVector usesIconCache;
+
+    /** The icon of a promo code's uses-left row (PromoStateContent). Its art is not in the tree: a plain placeholder, cached. */
+    public static final androidx.compose.ui.graphics.vector.ImageVector getUsesIcon() {
+        if (usesIconCache == null) {
+            usesIconCache = MissingArtIcons.square("Placeholder.UsesIcon");
+        }
+        return usesIconCache;
+    }
+
     /**
      * Built on the first call and cached in questionCircleIcon; later calls return that instance.
      * Coordinates use a 24 x 24 viewport drawn at size 24 x 24.

@@ -97,4 +97,13 @@ public final class DefinitionHelper {
     public static kotlin.NoWhenBranchMatchedException unreachable(int key, androidx.compose.runtime.AUx composer, boolean flag) {
         return HashCombiner.newNoWhenBranchError(key, composer, flag);
     }
+
+    /** The same, under the names PromoStateContent (noBranchMatched) and ContentRenderer2 (invalidState) call. */
+    public static kotlin.NoWhenBranchMatchedException noBranchMatched(int key, androidx.compose.runtime.AUx composer, boolean close) {
+        return ComposeErrors.unexpectedBranch(key, composer, close);
+    }
+
+    public static kotlin.NoWhenBranchMatchedException invalidState(int key, androidx.compose.runtime.AUx composer, boolean close) {
+        return ComposeErrors.unexpectedBranch(key, composer, close);
+    }
 }

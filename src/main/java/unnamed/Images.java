@@ -21,6 +21,15 @@ public abstract class Images {
     public static final dl0 bottomRowStartIcon = ResourceLazy.image("bottomRowStartIcon");
     public static final dl0 bottomRowEndIcon = ResourceLazy.image("bottomRowEndIcon");
 
+    /** PromoStateContent's code and error images: their keys are not in the tree, so each is its field's name. */
+    public static final dl0 promo = ResourceLazy.image("promo");
+    public static final dl0 notFound = ResourceLazy.image("notFound");
+    public static final dl0 expired = ResourceLazy.image("expired");
+    public static final dl0 locked = ResourceLazy.image("locked");
+    public static final dl0 noInternet = ResourceLazy.image("noInternet");
+    public static final dl0 maintenance = ResourceLazy.image("maintenance");
+    public static final dl0 genericError = ResourceLazy.image("genericError");
+
     public static final LazyHolder lazy11;
 
     public static final LazyHolder lazy12;

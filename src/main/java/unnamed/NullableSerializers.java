@@ -64,4 +64,9 @@ public class NullableSerializers {
     public static LinkedText linkText(String text, Callback0 onClick) {
         return new LinkedText(text);
     }
+
+    /** The text cut to at most maxLength characters (PromoStateContent's error details). */
+    public static String truncate(String text, int maxLength) {
+        return text.length() <= maxLength ? text : text.substring(0, maxLength);
+    }
 }

@@ -89,9 +89,9 @@ public final class PromoStateContent implements ComposableFunction4 {
             aUx.X(440071758);
             CommonWidgets.loadingIndicator(0, 7, null, aUx, null, null);
             aUx.s(false);
-        } else if (typedMarker instanceof ErrorState3) {
+        } else if (typedMarker instanceof ErrorState) {
             aUx.X(440073683);
-            Exception exception = ((ErrorState3) typedMarker).error;
+            Exception exception = ((ErrorState) typedMarker).error;
             // The promo-specific error decides both the image and the message first; any other
             // exception falls back to the generic mappings further down.
             boolean isPromoError = exception instanceof PromoCodeError;
@@ -321,13 +321,13 @@ public final class PromoStateContent implements ComposableFunction4 {
                 subtitle = ComposeResources.string(validUntil, objArr, aUx, 0);
                 aUx.s(false);
             }
-            ComposableFunction3 m = z ? UiHelpers3.getWarningBadgeIcon() : CheckIcons.getCheckIcon();
+            ImageVector m = z ? UiHelpers3.getWarningBadgeIcon() : CheckIcons.getCheckIcon();
             CompositionLocalKey colorsKey = androidx.compose.material3.CON.a;
             ColorScheme colorScheme = (ColorScheme) aUx.l(colorsKey);
             ComposeFunctions.infoRow(m, z ? colorScheme.error : colorScheme.primary, d, androidx.compose.foundation.layout.nUl.c(modifier, 1.0f), false, subtitle, null, null, aUx, 3072, 208);
             String d2 = ComposeResources.string((StringResource) PromoStrings.durationLabel.getValue(), new Object[0], aUx, 0);
             ModifierChain fullWidth = androidx.compose.foundation.layout.nUl.c(modifier, 1.0f);
-            ComposableFunction3 b = UiHelpers3.getStopwatchIcon();
+            ImageVector b = UiHelpers3.getStopwatchIcon();
             long primary = ((ColorScheme) aUx.l(colorsKey)).primary;
             PluralResource daysPlural = (PluralResource) PromoPlurals.days.getValue();
             int classInit = DurationValue.classInit;
@@ -341,7 +341,7 @@ public final class PromoStateContent implements ComposableFunction4 {
             durationArgs[0] = DurationValue.toLong(duration, unit);
             ComposeFunctions.infoRow(b, primary, d2, fullWidth, false, ComposeResources.pluralString(daysPlural, days, durationArgs, aUx, 0), null, null, aUx, 3072, 208);
             String d3 = ComposeResources.string((StringResource) PromoStrings.usesLeft.getValue(), new Object[]{applyingCode.usesLeft}, aUx, 0);
-            ComposableFunction3 h = ComposableRenderer2.getUsesIcon();
+            ImageVector h = ComposableRenderer2.getUsesIcon();
             long j = ((ColorScheme) aUx.l(colorsKey)).secondary;
             ComposeFunctions.infoRow(h, j, d3, null, false, null, null, null, aUx, 0, 248);
             androidx.compose.runtime.internal.aux g4 = ComposableLambdas.remember(-707266370, new ScreenContentLambda3(typedMarker, 15, this.actions), aUx);
