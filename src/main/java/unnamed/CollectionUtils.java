@@ -153,4 +153,9 @@ public final class CollectionUtils {
     public static <T> T decorateOuter(Object modifier) {
         return sized(modifier);
     }
+
+    /** Modifier.fillMaxWidth() under the name ContentRenderer2 calls. */
+    public static Modifier fillWidth(Object modifier) {
+        return androidx.compose.foundation.layout.nUl.c(modifier, 1.0f);
+    }
 }

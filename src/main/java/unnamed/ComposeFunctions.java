@@ -182,4 +182,11 @@ public final class ComposeFunctions {
             androidx.compose.runtime.AUx composer, int changed, int defaults) {
         settingsItem(icon, iconColor, title, modifier, flag, subtitle, onClick, trailing, composer, changed, defaults);
     }
+
+    /** settingsItem under the name ContentRenderer2's detail rows call (the same parameters and bits). */
+    public static void labeledIcon(Drawable2 icon, long iconColor, String title, Object modifier, boolean flag,
+            String subtitle, Supplier onClick, androidx.compose.runtime.internal.aux trailing,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        settingsItem(icon, iconColor, title, modifier, flag, subtitle, onClick, trailing, composer, changed, defaults);
+    }
 }

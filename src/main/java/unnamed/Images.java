@@ -30,6 +30,9 @@ public abstract class Images {
     public static final dl0 maintenance = ResourceLazy.image("maintenance");
     public static final dl0 genericError = ResourceLazy.image("genericError");
 
+    /** ContentRenderer2's empty-details image: its key is not in the tree, so it is its field's name. */
+    public static final dl0 logo = ResourceLazy.image("logo");
+
     public static final LazyHolder lazy11;
 
     public static final LazyHolder lazy12;
