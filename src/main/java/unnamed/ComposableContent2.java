@@ -12,6 +12,9 @@ import pro.respawn.app.domain.util.model.UserGoal;
  * arguments to the types that branch expects.
  */
 public final class ComposableContent2 implements ComposableFunction4 {
+    /** The composer's empty-slot sentinel under the name ComposeHelpers4 compares remembered values with. */
+    public static final vv EMPTY = vv.a;
+
     public final int kind;
     public final Object payload;
 

@@ -10,4 +10,7 @@ public final class Shapes {
 
     /** RectangleShape (UiHelpers.valueSurface's surface shape). */
     public static final Shape defaultShape = ComposeSupport.defaultShape;
+
+    /** CircleShape (ComposeHelpers4's badges and day cells): RoundedShapes.full. */
+    public static final RoundedShape circle = RoundedShapes.full;
 }
