@@ -22,4 +22,9 @@ public final class CalendarMath {
         }
         return new CalendarDate(ConvertersKt.toKotlinLocalDate(moved));
     }
+
+    /** The number of days the month has in the year (ComposeHelpers4's month grid). */
+    public static int daysInMonth(java.time.Month month, int year) {
+        return month.length(java.time.Year.isLeap(year));
+    }
 }

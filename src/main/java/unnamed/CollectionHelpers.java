@@ -29,4 +29,13 @@ public abstract class CollectionHelpers {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** buildList's builder and its read-only result under the names ComposeHelpers4 calls (see ListHelpers). */
+    public static kotlin.collections.builders.ListBuilder newListBuilder() {
+        return ListHelpers.newListBuilder();
+    }
+
+    public static kotlin.collections.builders.ListBuilder build(kotlin.collections.builders.ListBuilder builder) {
+        return ListHelpers.build(builder);
+    }
 }

@@ -388,7 +388,7 @@ public abstract class ComposeHelpers4 {
                 // 31-day month that starts on a Wednesday has 2 leading blanks and 33 cells, so (7
                 // - 33 % 7) % 7 = 2 more blanks give 35 cells, or five rows. A 28-day month
                 // starting on a Monday gives (7 - 0) % 7 = 0.
-                int trailing = (weekdays.d() - days.d() % weekdays.d()) % weekdays.d();
+                int trailing = (weekdays.d() - days.size() % weekdays.d()) % weekdays.d();
                 ArrayList trailingBlanks = new ArrayList<>(trailing);
                 for (int k = 0; k < trailing; k++) {
                     trailingBlanks.add(null);
@@ -985,17 +985,17 @@ public abstract class ComposeHelpers4 {
                 file = new File(context.getDir("phenotype_hermetic", 0), "overrides.txt");
             } catch (RuntimeException runtimeException) {
                 Log.e("HermeticFileOverrides", "no data dir", runtimeException);
-                overridesFile = Optional.a();
-                return overridesFile.c() ? Optional.d(parseOverridesFile(context, (File) overridesFile.b()))
-                        : Optional.a();
+                overridesFile = Optional.absent();
+                return overridesFile.isPresent() ? Optional.of(parseOverridesFile(context, (File) overridesFile.get()))
+                        : Optional.absent();
             }
             if (file.exists()) {
-                overridesFile = Optional.d(file);
+                overridesFile = Optional.of(file);
             } else {
-                overridesFile = Optional.a();
+                overridesFile = Optional.absent();
             }
-            return overridesFile.c() ? Optional.d(parseOverridesFile(context, (File) overridesFile.b()))
-                    : Optional.a();
+            return overridesFile.isPresent() ? Optional.of(parseOverridesFile(context, (File) overridesFile.get()))
+                    : Optional.absent();
         } finally {
             StrictMode.setThreadPolicy(oldPolicy);
         }

@@ -7,4 +7,9 @@ public final class TextHelpers {
     public static String appendClosing(StringBuilder builder, Object value, char closing) {
         return StringBuilders.appendClosing(builder, value, closing);
     }
+
+    /** Equality of two packed inline values (TextOverflow's equals, as ComposeHelpers4 compares an overflow with one). */
+    public static boolean isSame(int value, int other) {
+        return value == other;
+    }
 }
