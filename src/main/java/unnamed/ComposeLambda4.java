@@ -554,7 +554,7 @@ public final class ComposeLambda4 implements ComposableContent {
                     }
                     ValueState boundsState = (MutableValueState) boundsHolder;
                     composer.s(false);
-                    BoundsRect bounds = (BoundsRect) boundsState.getValue();
+                    TransactionKey bounds = (TransactionKey) boundsState.getValue();
                     CornerSet cornerSet;
                     if (bounds == null) {
                         cornerSet = new CornerSet();

@@ -55,4 +55,9 @@ public abstract class LayoutDefaults {
   public static final androidx.compose.foundation.layout.Con columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.AUx composer, int i) {
     return rememberInsets((ArrangementSpec) arrangement, (AlignmentSpec) alignment, composer, i);
   }
+
+  /** rememberInsets under the name ComposeUtils.OnboardingPage calls for its column (as columnMeasurePolicy). */
+  public static final androidx.compose.foundation.layout.Con rememberInsets5(Object arrangement, Object alignment, androidx.compose.runtime.AUx composer, int i) {
+    return rememberInsets((ArrangementSpec) arrangement, (AlignmentSpec) alignment, composer, i);
+  }
 }
