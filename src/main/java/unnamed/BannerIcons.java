@@ -15,4 +15,14 @@ public final class BannerIcons {
         }
         return icon;
     }
+
+    private static IconImage bannerIcon;
+
+    /** The ongoing ritual's banner icon (ComposeLambda4). Art not in the tree: a plain placeholder, cached. */
+    public static IconImage banner() {
+        if (bannerIcon == null) {
+            bannerIcon = MissingArtIcons.square("Placeholder.OngoingRitualBanner");
+        }
+        return bannerIcon;
+    }
 }

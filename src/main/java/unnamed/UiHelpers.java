@@ -508,4 +508,9 @@ public abstract class UiHelpers {
     public static final void text(String label, ModifierChain modifier, androidx.compose.runtime.AUx composer, int changed, int defaults) {
         ComposeUiHelpers.LabelText(label, modifier, composer, changed, defaults);
     }
+
+    /** isSystemInDarkTheme (ChipComposables.isDarkTheme) under the name ComposeLambda4's hint text calls. */
+    public static final boolean isDarkTheme(androidx.compose.runtime.AUx composer) {
+        return ChipComposables.isDarkTheme(composer);
+    }
 }
