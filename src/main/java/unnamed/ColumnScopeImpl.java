@@ -20,4 +20,9 @@ public class ColumnScopeImpl implements ColumnScope {
     public ModifierChain weight(ModifierChain modifier, boolean fill) {
         return applyWeight(modifier, 1.0F, fill);
     }
+
+    /** applyWeight under the name HabitUiComponents and ComposeHelpers4 call, for any modifier the row is given. */
+    public ModifierChain weight(Object modifier, float weight, boolean fill) {
+        return applyWeight((ModifierChain) modifier, weight, fill);
+    }
 }
