@@ -106,4 +106,11 @@ public final class DefinitionHelper {
     public static kotlin.NoWhenBranchMatchedException invalidState(int key, androidx.compose.runtime.AUx composer, boolean close) {
         return ComposeErrors.unexpectedBranch(key, composer, close);
     }
+
+    /** A new path builder moved to (x, y) with a vertical line to toY already added (ContentRenderer2's convert icon). */
+    public static PathBuilder startPath(float x, float y, float toY) {
+        PathBuilder path = PathHelpers.startAt(x, y);
+        path.verticalLineTo(toY);
+        return path;
+    }
 }
