@@ -84,7 +84,7 @@ public final class ContentRenderer2 implements ComposableFunction4 {
                         aUx.s(false);
                     } else if (detailsState instanceof EmptyState) {
                         aUx.X(-1034319763);
-                        ErrorScreenComposables.AnimatedMessage(ComposeResources.painterResource((ImageResource) Images.logo.getValue(), aUx, 0), androidx.compose.foundation.layout.nUl.c, null, ComposeResources.stringResource((TextResource) DetailsStrings.emptyTitle.getValue(), new Object[0], aUx, 0), 0.0f, false, 0.0f, 0.0f, 0, null, null, null, ByteUtils.composableLambda(44455845, new SettingsContentLambda(11, actionCallbacks), aUx), aUx, 48, 384, 4084);
+                        ErrorScreenComposables.AnimatedMessage(ComposeResources.painterResource((ImageResource) Images.logo.getValue(), aUx, 0), androidx.compose.foundation.layout.nUl.c, null, ComposeResources.stringResource((TextResource) DetailsStrings.emptyTitle.getValue(), new Object[0], aUx, 0), 0.0f, false, 0.0f, 0.0f, 0, null, null, null, ByteUtils.composableLambda(44455845, new SettingsContentLambda(11, (UpdateHandler) actionCallbacks), aUx), aUx, 48, 384, 4084);
                         aUx.s(false);
                     } else if (detailsState instanceof AddState) {
                         aUx.X(-1418823924);

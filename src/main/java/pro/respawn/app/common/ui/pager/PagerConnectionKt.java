@@ -74,4 +74,15 @@ public abstract class PagerConnectionKt {
             scope.composition = new PagerConnectionRestart(pagerState, page, settledOnly, onPageChange, changed, defaults);
         }
     }
+
+    /** The same with the page callback held as a Callback (ContentRenderer2, AppUtils2): it is called as the ComposableAction. */
+    public static final void bindTwoWayPagerConnection(androidx.compose.foundation.pager.aux pagerState, int page, boolean settledOnly, final unnamed.Callback onPageChange, AUx composer, int changed, int defaults) {
+        ComposableAction action = onPageChange instanceof ComposableAction ? (ComposableAction) onPageChange : new ComposableAction() {
+            @Override
+            public Object invoke(Object value) {
+                return onPageChange.invoke(value);
+            }
+        };
+        bindTwoWayPagerConnection(pagerState, page, settledOnly, action, composer, changed, defaults);
+    }
 }
