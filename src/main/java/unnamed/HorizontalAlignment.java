@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Alignment or arrangement handed to a layout; adds no members.
  */
-public interface HorizontalAlignment {
+public interface HorizontalAlignment extends AlignmentSpec {
 }
