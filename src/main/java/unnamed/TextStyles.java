@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material 3 typography under the name ContentSlot casts the typography local to (ThemeStyle is one). */
-public abstract class TextStyles extends TypographySet {
+public abstract class TextStyles extends TypeScale {
     public final TextStyleSpec titleStyle;
 
     protected TextStyles(TextStyleSpec displayLarge, TextStyleSpec displayMedium, TextStyleSpec displaySmall,

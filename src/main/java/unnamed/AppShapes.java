@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The theme's shapes under the name HabitUiComponents casts LocalShapes' value to (ShapeSet is one). */
+public abstract class AppShapes extends ThemeShapes {
+    protected AppShapes(RoundedShape cardShape, RoundedShape fabShape) {
+        super(cardShape, fabShape);
+    }
+}
