@@ -79,5 +79,18 @@ open class DurationFactory {
         @JvmStatic
         fun flexibleType(lowerBound: AbstractSimpleType, upperBound: AbstractSimpleType): UnwrappedType =
             if (lowerBound == upperBound) lowerBound else FlexibleTypeRange(lowerBound, upperBound)
+
+        /**
+         * The autofill modifier ComposeFormHelper's fields take (the field's autofill types and the fill
+         * callback): nothing is drawn or filled here, so the modifier is given back as it is.
+         */
+        @JvmStatic
+        fun autofill(
+            modifier: ModifierChain,
+            type: androidx.compose.ui.autofill.AutofillType,
+            extraTypes: Array<androidx.compose.ui.autofill.AutofillType>,
+            onFill: ComposableAction,
+            composer: androidx.compose.runtime.AUx,
+        ): ModifierChain = modifier
     }
 }
