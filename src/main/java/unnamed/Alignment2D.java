@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An alignment (Compose's Alignment; TimestampCodec is the one object) under the name its callers hold it by; adds no members. */
+/** A two-dimensional alignment (Compose's Alignment; BoxAlignment is one) under the name ComposeHelpers4 holds it by; adds no members. */
 public interface Alignment2D {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An alignment (Compose's Alignment; TimestampCodec is the one object) under the name its callers hold it by; adds no members. */
+/** Compose's BiasAlignment (BiasAlignmentSpec is one) under the name ComposeUtils holds it by; adds no members. */
 public interface BiasPosition {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A box's content alignment value (Compose's Alignment); adds no members.
  */
-public interface BoxAlignment {
+public interface BoxAlignment extends Alignment2D {
 }
