@@ -23,6 +23,11 @@ public final class CollectionUtils {
         return "Random range is empty: [" + from + ", " + until + ").";
     }
 
+    /** Modifier.fillMaxWidth() under the name ContentRenderer2 calls. */
+    public static Modifier fillWidth(Object modifier) {
+        return androidx.compose.foundation.layout.nUl.c(modifier, 1.0f);
+    }
+
     /** Dagger's check on what a non-nullable provider returns. */
     public static void checkNonNullProvision(Object obj) {
         if (obj == null) {
@@ -152,10 +157,5 @@ public final class CollectionUtils {
 
     public static <T> T decorateOuter(Object modifier) {
         return sized(modifier);
-    }
-
-    /** Modifier.fillMaxWidth() under the name ContentRenderer2 calls. */
-    public static Modifier fillWidth(Object modifier) {
-        return androidx.compose.foundation.layout.nUl.c(modifier, 1.0f);
     }
 }

@@ -166,16 +166,6 @@ public final class ComposeFunctions {
         settingsItem(icon, iconColor, title, modifier, flag, subtitle, onClick, trailing, composer, changed, defaults);
     }
 
-    /**
-     * settingsItem under the name ComposableSlotLambda's status rows (cases 0-2) call: the same parameters,
-     * with the modifier, flag, onClick and trailing defaulted (216).
-     */
-    public static void statusBadge(Drawable2 icon, long iconColor, String title, Object modifier, boolean flag,
-            String subtitle, Supplier onClick, androidx.compose.runtime.internal.aux trailing,
-            androidx.compose.runtime.AUx composer, int changed, int defaults) {
-        settingsItem(icon, iconColor, title, modifier, flag, subtitle, onClick, trailing, composer, changed, defaults);
-    }
-
     /** settingsItem under the name PromoStateContent's code detail rows call (flag, onClick and trailing defaulted). */
     public static void infoRow(Drawable2 icon, long iconColor, String title, Object modifier, boolean flag,
             String subtitle, Supplier onClick, androidx.compose.runtime.internal.aux trailing,
@@ -192,6 +182,16 @@ public final class ComposeFunctions {
 
     /** settingsItem under the name ContentRenderer2's option row calls (the same parameters and bits). */
     public static void labeledText(Drawable2 icon, long iconColor, String title, Object modifier, boolean flag,
+            String subtitle, Supplier onClick, androidx.compose.runtime.internal.aux trailing,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        settingsItem(icon, iconColor, title, modifier, flag, subtitle, onClick, trailing, composer, changed, defaults);
+    }
+
+    /**
+     * settingsItem under the name ComposableSlotLambda's status rows (cases 0-2) call: the same parameters,
+     * with the modifier, flag, onClick and trailing defaulted (216).
+     */
+    public static void statusBadge(Drawable2 icon, long iconColor, String title, Object modifier, boolean flag,
             String subtitle, Supplier onClick, androidx.compose.runtime.internal.aux trailing,
             androidx.compose.runtime.AUx composer, int changed, int defaults) {
         settingsItem(icon, iconColor, title, modifier, flag, subtitle, onClick, trailing, composer, changed, defaults);

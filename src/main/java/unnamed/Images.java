@@ -21,18 +21,6 @@ public abstract class Images {
     public static final dl0 bottomRowStartIcon = ResourceLazy.image("bottomRowStartIcon");
     public static final dl0 bottomRowEndIcon = ResourceLazy.image("bottomRowEndIcon");
 
-    /** PromoStateContent's code and error images: their keys are not in the tree, so each is its field's name. */
-    public static final dl0 promo = ResourceLazy.image("promo");
-    public static final dl0 notFound = ResourceLazy.image("notFound");
-    public static final dl0 expired = ResourceLazy.image("expired");
-    public static final dl0 locked = ResourceLazy.image("locked");
-    public static final dl0 noInternet = ResourceLazy.image("noInternet");
-    public static final dl0 maintenance = ResourceLazy.image("maintenance");
-    public static final dl0 genericError = ResourceLazy.image("genericError");
-
-    /** ContentRenderer2's empty-details image: its key is not in the tree, so it is its field's name. */
-    public static final dl0 logo = ResourceLazy.image("logo");
-
     public static final LazyHolder lazy11;
 
     public static final LazyHolder lazy12;
@@ -56,6 +44,18 @@ public abstract class Images {
     public static final LazyHolder lazy21 = kotlin.aux.a(new ImageFactory(21));
 
     public static final LazyHolder lazy22 = kotlin.aux.a(new ImageFactory(22));
+
+    /** PromoStateContent's code and error images: their keys are not in the tree, so each is its field's name. */
+    public static final dl0 promo = ResourceLazy.image("promo");
+    public static final dl0 notFound = ResourceLazy.image("notFound");
+    public static final dl0 expired = ResourceLazy.image("expired");
+    public static final dl0 locked = ResourceLazy.image("locked");
+    public static final dl0 noInternet = ResourceLazy.image("noInternet");
+    public static final dl0 maintenance = ResourceLazy.image("maintenance");
+    public static final dl0 genericError = ResourceLazy.image("genericError");
+
+    /** ContentRenderer2's empty-details image: its key is not in the tree, so it is its field's name. */
+    public static final dl0 logo = ResourceLazy.image("logo");
 
     public static final LazyHolder lazy24;
 

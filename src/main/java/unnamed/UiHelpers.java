@@ -27,6 +27,16 @@ public abstract class UiHelpers {
     public static Drawable2 userCircleAddIconCache;
     public static IconResource resourceCache;
 
+    /** ComposeUiHelpers.LabelText under the name ComposeSwitchLambda calls (its chart's title; a null modifier is defaulted). */
+    public static final void text(String label, ModifierChain modifier, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        ComposeUiHelpers.LabelText(label, modifier, composer, changed, defaults);
+    }
+
+    /** isSystemInDarkTheme (ChipComposables.isDarkTheme) under the name ComposeLambda4's hint text calls. */
+    public static final boolean isDarkTheme(androidx.compose.runtime.AUx composer) {
+        return ChipComposables.isDarkTheme(composer);
+    }
+
     // The int flags carry Compose's per-parameter change and default bits.
     public static final void pullToRefresh(RefreshableContent content, ModifierChain modifierChain,
             AlignmentSpec alignment, Supplier supplier, RefreshState refreshState,
@@ -502,15 +512,5 @@ public abstract class UiHelpers {
     public static final void iconWithText(long tint, Drawable2 icon, String text, ModifierChain modifier, float iconSize,
             boolean mirrored, androidx.compose.runtime.AUx composer, int changed, int defaults) {
         RespawnUiUtils.IconTextRow(tint, icon, text, modifier, iconSize, mirrored, composer, changed, defaults);
-    }
-
-    /** ComposeUiHelpers.LabelText under the name ComposeSwitchLambda calls (its chart's title; a null modifier is defaulted). */
-    public static final void text(String label, ModifierChain modifier, androidx.compose.runtime.AUx composer, int changed, int defaults) {
-        ComposeUiHelpers.LabelText(label, modifier, composer, changed, defaults);
-    }
-
-    /** isSystemInDarkTheme (ChipComposables.isDarkTheme) under the name ComposeLambda4's hint text calls. */
-    public static final boolean isDarkTheme(androidx.compose.runtime.AUx composer) {
-        return ChipComposables.isDarkTheme(composer);
     }
 }
