@@ -11,7 +11,7 @@ import pro.respawn.app.common.ui.widgets.ArrowDirection;
  */
 public final class ArrowLayoutContent implements BinaryLambda {
     public final Model state;
-    public final SourceHolder source;
+    public final CompositionSourceHolder source;
     public final ScopeHolder scope;
     public final Channel content;
     public final Model onStart;
@@ -26,7 +26,7 @@ public final class ArrowLayoutContent implements BinaryLambda {
     public final Supplier modifierContent;
     public final boolean forceVisible;
 
-    public ArrowLayoutContent(Model model, SourceHolder sourceHolder, ScopeHolder scopeHolder, Channel channel, Model model2, Model model3, OptionHolder optionHolder, long j, float f, long j2, boolean z, boolean z7, Boolean bool, Supplier supplier, boolean z8) {
+    public ArrowLayoutContent(Model model, CompositionSourceHolder sourceHolder, ScopeHolder scopeHolder, Channel channel, Model model2, Model model3, OptionHolder optionHolder, long j, float f, long j2, boolean z, boolean z7, Boolean bool, Supplier supplier, boolean z8) {
         this.state = model;
         this.source = sourceHolder;
         this.scope = scopeHolder;
@@ -57,11 +57,11 @@ public final class ArrowLayoutContent implements BinaryLambda {
             // Writing the state on every recomposition lets the constraint measurement notice that
             // content changed and re-measure.
             this.state.setValue(Unit.INSTANCE);
-            SourceHolder sourceHolder = this.source;
+            CompositionSourceHolder sourceHolder = this.source;
             // Only an unknown source is promoted to Content; a source already set by someone else
             // is left unchanged.
-            if (sourceHolder.type == CompositionSource.Unknown) {
-                sourceHolder.type = CompositionSource.Content;
+            if (sourceHolder.source == CompositionSource.Unknown) {
+                sourceHolder.source = CompositionSource.Content;
             }
             ScopeHolder scopeHolder = this.scope;
             // Refs are cleared before they are created again, so the four anchors are handed out

@@ -440,13 +440,13 @@ public abstract class ComposeHelpers2 {
          MutableValue tickState = (MutableValue) cached3;
          Object cached4 = ComposeGroups.nextRememberedValue(212084266, $composer, false);
          if (cached4 == emptyMarker) {
-            SourceHolder newSource = new SourceHolder();
+            CompositionSourceHolder newSource = new CompositionSourceHolder();
             cached4 = newSource;
             newSource.source = CompositionSource.Unknown;
             $composer.h0(cached4);
          }
 
-         SourceHolder source = (SourceHolder) cached4;
+         CompositionSourceHolder source = (CompositionSourceHolder) cached4;
          Object cached5 = ComposeGroups.nextRememberedValue(212088187, $composer, false);
          // The event channel is created once per composition position and shared with the layout
          // and its content lambda.
