@@ -6,7 +6,7 @@ package unnamed;
  * modifier (androidx.compose.ui.Modifier.Companion): combining gives the other modifier back and
  * folding gives the initial value back.
  */
-public final class Ut0 implements ModifierRoot {
+public final class Ut0 implements ModifierRoot, UnspecifiedValueElementSerializer {
     public static final Ut0 b = new Ut0();
 
     private Ut0() {
