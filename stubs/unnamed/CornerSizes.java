@@ -4,6 +4,8 @@ package unnamed;
 
 public final class CornerSizes {
     public static final PercentCorner ZERO = new PercentCorner(0);
+    /** ZERO under the name ComposeUtils reads. */
+    public static final PercentCorner zero = ZERO;
 
     private CornerSizes() {
     }

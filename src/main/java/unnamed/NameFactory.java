@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Snapshot mutation policies, and the type the composer's empty-slot marker is held as.
  */
-public interface NameFactory {
+public interface NameFactory extends SharedSingleton {
     NameFactory structuralPolicy = new Policy(0);
     NameFactory structuralEquality = structuralPolicy;
     NameFactory STRUCTURAL = structuralPolicy;
