@@ -206,4 +206,12 @@ public final class QuestConstants {
     public static <T> T scaled(Object modifier, float alpha) {
         return (T) modifier;
     }
+
+    private static final DecaySpec DECAY = new DecaySpec() {
+    };
+
+    /** The decay animation spec the anchored-drag sheets settle with (ComposeUtils, SwipeSliderContent); nothing decays in the stand-in. */
+    public static DecaySpec decaySpec() {
+        return DECAY;
+    }
 }
