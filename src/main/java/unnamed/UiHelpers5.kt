@@ -184,6 +184,17 @@ class UiHelpers5(@JvmField val kind: Int) {
             if (defaults and 4 != 0) 8.dp else thickness,
         )
 
+        /** The lowered ColoredDivider under the name ComposeLambda4's indicator calls (the same parameters, thickness first). */
+        @JvmStatic
+        fun drawIndicator(
+            thickness: Float,
+            changed: Int,
+            defaults: Int,
+            color: Long,
+            modifier: unnamed.ModifierChain?,
+            composer: androidx.compose.runtime.AUx,
+        ) = ColoredDivider(thickness, changed, defaults, color, modifier, composer)
+
         @Composable
         @JvmStatic
         fun StatsRow(stats: StatsEntry, modifier: Modifier) = Box(modifier) {
