@@ -1,7 +1,7 @@
 package unnamed;
 
-/** AnnotatedString under the name the text builders, parsers and several composables use. */
-public class StyledText extends AnnotatedString {
+/** AnnotatedString under the name the text builders, parsers and several composables use (a RichText, as ComposeFormHelper.TextLabel takes it). */
+public class StyledText extends RichText {
     public StyledText(String text) {
         super(text);
     }
