@@ -1,0 +1,26 @@
+package unnamed;
+
+/** ContentRenderer2's habit detail icons. Their art is not in the tree: plain placeholders (MissingArtIcons), built once and cached. */
+public final class HabitVisuals {
+    private static IconImage durationIcon;
+    private static IconImage firstStatIcon;
+
+    private HabitVisuals() {
+    }
+
+    /** The duration row's icon. */
+    public static IconImage durationIcon() {
+        if (durationIcon == null) {
+            durationIcon = MissingArtIcons.square("Placeholder.HabitVisuals.durationIcon");
+        }
+        return durationIcon;
+    }
+
+    /** The first stat's icon (the second is StatIcons'). */
+    public static IconImage firstStatIcon() {
+        if (firstStatIcon == null) {
+            firstStatIcon = MissingArtIcons.square("Placeholder.HabitVisuals.firstStatIcon");
+        }
+        return firstStatIcon;
+    }
+}
