@@ -30,6 +30,11 @@ public abstract class CollectionHelpers {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    /** BorderStroke(width.dp, color) under the name ComposeHelpers4's outlined badge calls (see BrushFactory.border). */
+    public static BorderSpec border(int width, long color) {
+        return BrushFactory.border(width, color);
+    }
+
     /** buildList's builder and its read-only result under the names ComposeHelpers4 calls (see ListHelpers). */
     public static kotlin.collections.builders.ListBuilder newListBuilder() {
         return ListHelpers.newListBuilder();
