@@ -29,4 +29,18 @@ public abstract class CollectionHelpers {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** BorderStroke(width.dp, color) under the name ComposeHelpers4's outlined badge calls (see BrushFactory.border). */
+    public static BorderSpec border(int width, long color) {
+        return BrushFactory.border(width, color);
+    }
+
+    /** buildList's builder and its read-only result under the names ComposeHelpers4 calls (see ListHelpers). */
+    public static kotlin.collections.builders.ListBuilder newListBuilder() {
+        return ListHelpers.newListBuilder();
+    }
+
+    public static kotlin.collections.builders.ListBuilder build(kotlin.collections.builders.ListBuilder builder) {
+        return ListHelpers.build(builder);
+    }
 }

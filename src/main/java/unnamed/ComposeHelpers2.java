@@ -160,7 +160,7 @@ public abstract class ComposeHelpers2 {
 
       RestartScope scope = $composer.u();
       if (scope != null) {
-         scope.block = new ComposeLambda2($this$onboardingRow, usedModifier, $changed, 3);
+         scope.block = new OnboardingScopeRestartLambda($this$onboardingRow, usedModifier, $changed, 3);
       }
    }
 
@@ -248,7 +248,7 @@ public abstract class ComposeHelpers2 {
 
       RestartScope scope = $composer.u();
       if (scope != null) {
-         scope.block = new ComposeLambda2($this$yinYangIcon, modifier, $changed, 2);
+         scope.block = new OnboardingScopeRestartLambda($this$yinYangIcon, modifier, $changed, 2);
       }
    }
 
@@ -304,7 +304,7 @@ public abstract class ComposeHelpers2 {
 
       RestartScope scope = $composer.u();
       if (scope != null) {
-         scope.block = new ComposeLambda2($this$timerCard, usedModifier, $changed, 1);
+         scope.block = new OnboardingScopeRestartLambda($this$timerCard, usedModifier, $changed, 1);
       }
    }
 
@@ -440,13 +440,13 @@ public abstract class ComposeHelpers2 {
          MutableValue tickState = (MutableValue) cached3;
          Object cached4 = ComposeGroups.nextRememberedValue(212084266, $composer, false);
          if (cached4 == emptyMarker) {
-            SourceHolder newSource = new SourceHolder();
+            CompositionSourceHolder newSource = new CompositionSourceHolder();
             cached4 = newSource;
             newSource.source = CompositionSource.Unknown;
             $composer.h0(cached4);
          }
 
-         SourceHolder source = (SourceHolder) cached4;
+         CompositionSourceHolder source = (CompositionSourceHolder) cached4;
          Object cached5 = ComposeGroups.nextRememberedValue(212088187, $composer, false);
          // The event channel is created once per composition position and shared with the layout
          // and its content lambda.

@@ -84,7 +84,7 @@ public final class ContentRenderer2 implements ComposableFunction4 {
                         aUx.s(false);
                     } else if (detailsState instanceof EmptyState) {
                         aUx.X(-1034319763);
-                        ErrorScreenComposables.AnimatedMessage(ComposeResources.painterResource((ImageResource) Images.logo.getValue(), aUx, 0), androidx.compose.foundation.layout.nUl.c, null, ComposeResources.stringResource((TextResource) DetailsStrings.emptyTitle.getValue(), new Object[0], aUx, 0), 0.0f, false, 0.0f, 0.0f, 0, null, null, null, ByteUtils.composableLambda(44455845, new SettingsContentLambda(11, actionCallbacks), aUx), aUx, 48, 384, 4084);
+                        ErrorScreenComposables.AnimatedMessage(ComposeResources.painterResource((ImageResource) Images.logo.getValue(), aUx, 0), androidx.compose.foundation.layout.nUl.c, null, ComposeResources.stringResource((TextResource) DetailsStrings.emptyTitle.getValue(), new Object[0], aUx, 0), 0.0f, false, 0.0f, 0.0f, 0, null, null, null, ByteUtils.composableLambda(44455845, new SettingsContentLambda(11, (UpdateHandler) actionCallbacks), aUx), aUx, 48, 384, 4084);
                         aUx.s(false);
                     } else if (detailsState instanceof AddState) {
                         aUx.X(-1418823924);
@@ -616,12 +616,12 @@ public final class ContentRenderer2 implements ComposableFunction4 {
                         float f9 = Spacing.base;
                         ModifierChain n9 = androidx.compose.foundation.layout.AUx.n(m4, f9);
                         CompositionLocalKey shapesKey = androidx.compose.material3.COM3.a;
-                        androidx.compose.material3.cOn.l(n9, ((ThemeColors) aUx3.l(shapesKey)).cardShape, null, null, null, ByteUtils.composableLambda(-279219639, new ComposeSectionLambda(list3, list2, habitDetails, 3), aUx3), aUx3, 196608, 28);
+                        androidx.compose.material3.cOn.l(n9, ((ShapeSet) aUx3.l(shapesKey)).cardShape, null, null, null, ByteUtils.composableLambda(-279219639, new ComposeSectionLambda(list3, list2, habitDetails, 3), aUx3), aUx3, 196608, 28);
                         // Each count is passed both as the plural quantity and as the format
                         // argument so the number appears in the chosen plural form.
                         List V = ListHelpers.listOf(new StatItem(ComposeResources.pluralStringResource((PluralResource) FormatStrings.countPlural.getValue(), habitDetails.firstCount, new Object[]{Integer.valueOf(habitDetails.firstCount)}, aUx3, 0), ComposeResources.stringResource((TextResource) ContentStrings.statLabelFirst.getValue(), new Object[0], aUx3, 0), HabitVisuals.firstStatIcon(), ((ColorScheme) aUx3.l(androidx.compose.material3.CON.a)).primary), new StatItem(ComposeResources.pluralStringResource((PluralResource) FormatStrings.countPlural.getValue(), habitDetails.secondCount, new Object[]{Integer.valueOf(habitDetails.secondCount)}, aUx3, 0), ComposeResources.stringResource((TextResource) ContentStrings.statLabelSecond.getValue(), new Object[0], aUx3, 0), StatIcons.secondStatIcon(), ((ColorScheme) aUx3.l(androidx.compose.material3.CON.a)).error));
                         HabitsUtils.StatRow(48, androidx.compose.foundation.layout.nUl.c(companion, 1.0f), aUx3, V);
-                        androidx.compose.material3.cOn.l(androidx.compose.foundation.layout.AUx.n(UiUtils.fillWidthWithVerticalPadding(companion, f8), f9), ((ThemeColors) aUx3.l(shapesKey)).cardShape, null, null, null, ByteUtils.composableLambda(412377728, new HabitStatsLambda(callback2, 23, habitDetails), aUx3), aUx3, 196608, 28);
+                        androidx.compose.material3.cOn.l(androidx.compose.foundation.layout.AUx.n(UiUtils.fillWidthWithVerticalPadding(companion, f8), f9), ((ShapeSet) aUx3.l(shapesKey)).cardShape, null, null, null, ByteUtils.composableLambda(412377728, new HabitStatsLambda(callback2, 23, habitDetails), aUx3), aUx3, 196608, 28);
                         String stringResource13 = ComposeResources.stringResource((TextResource) HabitStrings.updatedAtText.getValue(), new Object[]{callback.format(habitDetails.updatedAt)}, aUx3, 0);
                         ModifierChain n7 = androidx.compose.foundation.layout.AUx.n(companion, 8);
                         TextAppearance labelMedium2 = ((TypeScale) aUx3.l(androidx.compose.material3.com7.a)).labelMedium;

@@ -216,4 +216,12 @@ public final class QuestConstants {
     public static rF q() {
         return new rF();
     }
+
+    private static final DecaySpec DECAY = new DecaySpec() {
+    };
+
+    /** The decay animation spec the anchored-drag sheets settle with (ComposeUtils, SwipeSliderContent); nothing decays in the stand-in. */
+    public static DecaySpec decaySpec() {
+        return DECAY;
+    }
 }
