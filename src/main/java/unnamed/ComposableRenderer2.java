@@ -32,6 +32,16 @@ public abstract class ComposableRenderer2 {
     /** Where the quest mappers cache the first difficulty icon (TrailLengthShort), built on first use. */
     public static Drawable2 icon;
 
+    private static Drawable2 challengesActionIcon;
+
+    /** The challenges screen's action icon (ChallengesScreenContent.ChallengesDialog). Its art is not in the tree: a plain placeholder, cached. */
+    public static Drawable2 icon() {
+        if (challengesActionIcon == null) {
+            challengesActionIcon = MissingArtIcons.square("Placeholder.ChallengesAction");
+        }
+        return challengesActionIcon;
+    }
+
     public static IconVector questionCircleIcon;
     public static IconVector cachedIconSlot2;
     public static IconVector rocketLaunchIcon;

@@ -29,6 +29,26 @@ public abstract class ComposeHelpers {
         return ByteUtils.composableLambda(key, block, composer);
     }
 
+    // composableLambda and a screen's dialog state, hidden at first, as the quest screens call them.
+    public static androidx.compose.runtime.internal.aux composableLambda(int key, Object block, Object composer) {
+        return ByteUtils.composableLambda(key, block, composer);
+    }
+
+    /** Crossfade (ByteUtils.crossfade) as the quest screens call it. */
+    public static void crossfade(Object target, Object alignment, Object modifier, Object spec, Object contentKey, Object content,
+            Object composer, int changed, int defaults) {
+        ByteUtils.crossfade(target, alignment, modifier, spec, contentKey, content, composer, changed, defaults);
+    }
+
+    public static DialogState rememberDialogState(androidx.compose.runtime.AUx composer) {
+        Object dialog = composer.N();
+        if (dialog == ConstantsHolder.defaultValue) {
+            dialog = new DismissCallback(false);
+            composer.h0(dialog);
+        }
+        return (DialogState) dialog;
+    }
+
     public static InsetsPaddingValues rememberInsetsPadding(InsetsSource insets, androidx.compose.runtime.AUx composer) {
         return ByteUtils.insetsPadding(insets, composer);
     }

@@ -14,6 +14,7 @@ public final class ContentKeys {
     public static final ComposableAction CONTENT_KEY = dashboardContentKey;
     public static final ComposableAction editContentKey = dashboardContentKey;
     public static final ComposableAction questsKey = dashboardContentKey;
+    public static final ComposableAction questDetailsKey = dashboardContentKey;
     public static final ComposableAction NO_OP_SECOND = dashboardContentKey;
 
     private ContentKeys() {

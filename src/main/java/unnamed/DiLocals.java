@@ -9,7 +9,7 @@ public final class DiLocals {
     public static final ProvidableCompositionLocal current = ServiceLocals.holder;
     public static final ProvidableCompositionLocal localDi = ServiceLocals.holder;
     public static final ProvidableCompositionLocal module = ServiceLocals.holder;
-    public static final ProvidableCompositionLocal localApplication = ServiceLocals.application;
+    public static final ProvidableCompositionLocal localApplication = ServiceLocals.holder;
 
     private DiLocals() {
     }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Values passed to a definition when it is resolved (parametersOf).
  */
-public class DiParams implements DefinitionParams, tG0 {
+public class DiParams implements DefinitionParams, tG0, DiParameters {
     public final ArrayList values;
 
     public DiParams(Object... values) {

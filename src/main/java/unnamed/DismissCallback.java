@@ -5,7 +5,7 @@ package unnamed;
  * (setVisible, set, toggle, setLoading, dismiss, onDismiss...); each one sets the same flag to the
  * value given.
  */
-public final class DismissCallback {
+public final class DismissCallback implements DialogState {
 
     private volatile boolean visible;
 

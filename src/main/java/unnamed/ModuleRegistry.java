@@ -129,4 +129,9 @@ public class ModuleRegistry {
         }
         return (ToggleState) remembered;
     }
+
+    /** A drop-down's anchor and its menu (SettingsMenuItemKt.DropDownMenu): the Compose stand-in runs both contents once. */
+    public static void renderContainer(Object anchor, Object modifier, Object state, Object menu, Object composer, int changed) {
+        androidx.compose.runtime.StandIn.run(anchor, menu, composer);
+    }
 }

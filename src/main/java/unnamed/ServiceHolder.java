@@ -4,7 +4,7 @@ package unnamed;
  * Owner of a dependency scope (a screen, an activity, a service). Scoped definitions are declared
  * under ServiceHolder's type, and composables read the current holder from a composition local.
  */
-public interface ServiceHolder extends lJ {
+public interface ServiceHolder extends lJ, DiApplication {
     Scope2 getScope();
 
     /** The scope, under the shrunk name the compiled screens read it by (lJ.b). */

@@ -34,7 +34,8 @@ import unnamed.PrivacyTypeUpdater;
 import unnamed.ProgressIndicator;
 import unnamed.QuestConstants;
 import unnamed.RecomposeScope;
-import unnamed.RuleSelector;
+import unnamed.Callback;
+import unnamed.ContentKeys;
 import unnamed.Scope2;
 import unnamed.ScopeProvider;
 import unnamed.ScopeSupplier;
@@ -42,7 +43,7 @@ import unnamed.ScreenContent4;
 import unnamed.ScreenContentRouter;
 import unnamed.ServiceHolder;
 import unnamed.ServiceLocals;
-import unnamed.StateHolder;
+import unnamed.ParametersState;
 import unnamed.StringResource;
 import unnamed.StringResources;
 import unnamed.SubscriberLifecycle;
@@ -82,7 +83,7 @@ public abstract class NotificationsScreenContent {
         } else {
             // Resolve the container from the current scope, remembered across recompositions
             Scope2 scope = ((ServiceHolder) composer.l(ServiceLocals.holder)).getScope();
-            StateHolder parameters = ComposeHelpers3.beginInject(composer, 414512006, null, composer, 855641119);
+            ParametersState parameters = ComposeHelpers3.beginInject(composer, 414512006, null, composer, 855641119);
             boolean invalid = composer.g(null) | composer.g(scope);
             Object container = composer.N();
             NameFactory empty = ConstantsHolder.empty;
@@ -111,7 +112,7 @@ public abstract class NotificationsScreenContent {
             // block. It must be closed by the matching pair of s(false) calls after it.
             composer.Y(414512006);
             Scope2 formatterScope = ScopeProvider.currentScope(composer);
-            StateHolder formatterParameters = auX.n(null, composer);
+            ParametersState formatterParameters = auX.n(null, composer);
             composer.Y(855641119);
             boolean formatterInvalid = composer.g(null) | composer.g(formatterScope);
             Object formatter = composer.N();
@@ -187,11 +188,11 @@ public abstract class NotificationsScreenContent {
             // selector, so reusing it is correct.
             Object contentKey = composer.N();
             if (contentKey == ConstantsHolder.empty) {
-                contentKey = RuleSelector.typeKey;
+                contentKey = ContentKeys.CONTENT_KEY;
                 composer.h0(contentKey);
             }
             ComposableLambdas.crossfade(transition, alignment, modifier, spec, (ComposableAction) contentKey,
-                    ComposableLambdas.composableLambda(-1548288267, new ScreenContent4(stateChanged, store, onAction, 5), composer), composer, 221184, 0);
+                    ComposableLambdas.composableLambda(-1548288267, new ScreenContent4(stateChanged, store, (Callback) onAction, 5), composer), composer, 221184, 0);
         }
         RecomposeScope scope = composer.u();
         if (scope != null) {
@@ -231,7 +232,7 @@ public abstract class NotificationsScreenContent {
             ProgressIndicator.iconButton(icon, (Supplier) onClick, null, false, 0L, 0.0F, null, composer, 0, 124);
             // The visibility condition is false for any state that is not DisplayingNotifications,
             // so the animated block is hidden in loading and error states.
-            androidx.compose.animation.aux.h(state instanceof DisplayingNotifications && ((DisplayingNotifications) state).visible, null, null, null, null,
+            androidx.compose.animation.aux.h(state instanceof DisplayingNotifications && ((DisplayingNotifications) state).hasNotifications, null, null, null, null,
                     ComposableLambdas.composableLambda(-1985816312, new ContentDispatcher(20, store), composer), composer, 196608, 30);
         }
         RecomposeScope scope = composer.u();

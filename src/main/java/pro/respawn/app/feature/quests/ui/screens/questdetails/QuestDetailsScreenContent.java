@@ -34,7 +34,7 @@ import unnamed.DialogState;
 import unnamed.DisplayingQuest;
 import unnamed.EmptySentinel;
 import unnamed.IntentHandler;
-import unnamed.KotlinClassInfo;
+import unnamed.TypeInfo;
 import unnamed.LabeledAction;
 import unnamed.LevelDialogs;
 import unnamed.MviStore;
@@ -173,7 +173,7 @@ public abstract class QuestDetailsScreenContent {
             boolean scopeChanged = composer.g(null) | composer.g(diScope);
             Object containerValue = composer.N();
             if (scopeChanged || containerValue == empty) {
-                KotlinClassInfo containerClass = Reflections.factory.classOf(QuestDetailsContainer.class);
+                TypeInfo containerClass = Reflections.factory.classOf(QuestDetailsContainer.class);
                 NoArgFunction currentParameters = (NoArgFunction) parametersState.getValue();
                 DiParameters resolvedParameters;
                 // A missing parameter function or a null result both fall back to empty
@@ -188,7 +188,7 @@ public abstract class QuestDetailsScreenContent {
             // removing either one leaves the composer's group stack unbalanced.
             composer.s(false);
             composer.s(false);
-            MviStore store = ((StoreContainer) containerValue).getStore();
+            MviStore store = ((StoreContainer) containerValue).store();
             cOM4 scrollBehavior = UiUtils.rememberScrollBehavior(composer);
             DialogState levelDialog = ComposeHelpers.rememberDialogState(composer);
             DialogState confirmDialog = ComposeHelpers.rememberDialogState(composer);
@@ -254,7 +254,7 @@ public abstract class QuestDetailsScreenContent {
             DisplayingQuest prerequisiteDisplaying = (DisplayingQuest) (!(prerequisiteState instanceof DisplayingQuest) ? null : prerequisiteState);
             Quest prerequisite;
             String prerequisiteName;
-            if (prerequisiteDisplaying != null && (prerequisite = prerequisiteDisplaying.prerequisite) != null) {
+            if (prerequisiteDisplaying != null && (prerequisite = prerequisiteDisplaying.prerequisiteQuest) != null) {
                 prerequisiteName = prerequisite.title;
             } else {
                 prerequisiteName = null;

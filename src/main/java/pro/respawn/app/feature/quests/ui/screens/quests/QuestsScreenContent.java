@@ -24,7 +24,7 @@ import unnamed.DiParametersFactory;
 import unnamed.DiScope;
 import unnamed.EmptySentinel;
 import unnamed.IntentHandler;
-import unnamed.KotlinClassInfo;
+import unnamed.TypeInfo;
 import unnamed.MviStore;
 import unnamed.NoArgFunction;
 import unnamed.OneArgFunction;
@@ -113,7 +113,7 @@ public abstract class QuestsScreenContent {
             Object containerValue = composer.N();
             EmptySentinel empty = ComposerSentinels.empty;
             if (scopeChanged || containerValue == empty) {
-                KotlinClassInfo containerClass = Reflections.factory.classOf(QuestsStore.class);
+                TypeInfo containerClass = Reflections.factory.classOf(QuestsStore.class);
                 NoArgFunction currentParameters = (NoArgFunction) parametersState.getValue();
                 DiParameters resolvedParameters;
                 if (currentParameters == null || (resolvedParameters = (DiParameters) currentParameters.invoke()) == null) {
@@ -126,7 +126,7 @@ public abstract class QuestsScreenContent {
             // stay paired with them.
             composer.s(false);
             composer.s(false);
-            MviStore store = ((StoreContainer) containerValue).getStore();
+            MviStore store = ((StoreContainer) containerValue).store();
             SubscriberLifecycle lifecycle = SubscriberLifecycles.current(composer);
             int navigatorFlags = dirty & 0xe;
             // The consumer captures the navigator, so it is rebuilt only when the navigator is
