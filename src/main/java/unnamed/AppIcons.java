@@ -29,4 +29,32 @@ public final class AppIcons {
         dismissIcon = icon;
         return icon;
     }
+
+    private static VectorIcon actionIcon;
+    private static VectorIcon placeholderIcon;
+    private static VectorIcon warningBadgeIcon;
+
+    /** The action button's icon (ScreenContentLambda kind 3). Its art is not in the tree: a plain placeholder, cached. */
+    public static VectorIcon actionIcon() {
+        if (actionIcon == null) {
+            actionIcon = MissingArtIcons.square("Placeholder.ActionIcon");
+        }
+        return actionIcon;
+    }
+
+    /** The empty item's icon (ScreenContent). Its art is not in the tree: a plain placeholder, cached. */
+    public static VectorIcon placeholderIcon() {
+        if (placeholderIcon == null) {
+            placeholderIcon = MissingArtIcons.square("Placeholder.PlaceholderIcon");
+        }
+        return placeholderIcon;
+    }
+
+    /** The warning row's badge (ScreenContent). Its art is not in the tree: a plain placeholder, cached. */
+    public static VectorIcon warningBadgeIcon() {
+        if (warningBadgeIcon == null) {
+            warningBadgeIcon = MissingArtIcons.square("Placeholder.WarningBadge");
+        }
+        return warningBadgeIcon;
+    }
 }

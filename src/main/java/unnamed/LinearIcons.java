@@ -20,6 +20,8 @@ public abstract class LinearIcons {
     public static Drawable2 fourthIcon;
     public static Drawable2 sixthIcon;
     public static VectorIcon textBlockIcon;
+    /** ScreenContentLambda's cloud-connection icon, built on first use. */
+    public static VectorIcon cloudConnection;
     /** The stopwatch-pause row's icon, built by SettingsIcons on first use. */
     public static ta0 stopwatchPauseIcon;
 

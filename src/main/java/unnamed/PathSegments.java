@@ -11,4 +11,9 @@ public final class PathSegments {
     public static void addHorizontalLine(float x, float y, List nodes, float x2) {
         PathHelpers.addHorizontalLine(x, y, nodes, x2);
     }
+
+    /** The same, under the name ScreenContentLambda's cloud icon calls. */
+    public static void moveThenHorizontal(float x, float y, List nodes, float x2) {
+        PathHelpers.addHorizontalLine(x, y, nodes, x2);
+    }
 }

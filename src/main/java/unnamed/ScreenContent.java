@@ -191,7 +191,7 @@ public final class ScreenContent implements ComposableContent {
                     IconLabel.render(pro.respawn.kmmutils.compose.resources.aux.d((TextResource) StatusStrings.failed.getValue(),
                             new Object[0], composer, 0), null, false,
                             TextAppearance.copy(((TypographySet) composer.l(androidx.compose.material3.com7.a)).titleMedium,
-                                    ((ColorPalette) composer.l(androidx.compose.material3.CON.a)).error, 0L, null, null, 0L, 0L,
+                                    ((ThemeColors) composer.l(androidx.compose.material3.CON.a)).error, 0L, null, null, 0L, 0L,
                                     null, 0, 0L, null, null, 0, null, 16777214), null, 0, composer, 0, 54);
                     composer.s(false);
                 } else {
@@ -243,7 +243,7 @@ public final class ScreenContent implements ComposableContent {
                 ((Number) changedFlags).intValue();
                 String text = pro.respawn.kmmutils.compose.resources.aux.d((TextResource) StringResources.subtitleResource.getValue(),
                         new Object[0], composer, 0);
-                long color = ((ColorPalette) composer.l(androidx.compose.material3.CON.a)).secondary;
+                long color = ((ThemeColors) composer.l(androidx.compose.material3.CON.a)).secondary;
                 TextAppearance style = ((TypographySet) composer.l(androidx.compose.material3.com7.a)).labelLarge;
                 FontWeightValue weight = FontWeightValue.emphasized;
                 androidx.compose.material3.cOm6.b(text,
@@ -304,7 +304,7 @@ public final class ScreenContent implements ComposableContent {
                         new Object[0], composer, 0);
                 // The bottom padding of 12 gives the icon row space from what follows. The
                 // trailing 7 goes with the first three zero paddings.
-                UiHelpers.renderIcon(warningBadgeIcon, ((ColorPalette) composer.l(androidx.compose.material3.CON.a)).tertiary, text,
+                UiHelpers.renderIcon(warningBadgeIcon, ((ThemeColors) composer.l(androidx.compose.material3.CON.a)).tertiary, text,
                         androidx.compose.foundation.layout.AUx.r(NoOpModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 12, 7), false, null,
                         null, null, composer, 3072, 240);
                 return unit;

@@ -27,6 +27,11 @@ public final class SettingsContentLambda implements B10 {
         this.receiver = receiver;
     }
 
+    /** The receiver as ScreenContent4 holds it (its ActionCallbacks is the screen's ActionReceiver). */
+    public SettingsContentLambda(int variant, ActionCallbacks receiver) {
+        this(variant, (ActionReceiver) receiver);
+    }
+
     /**
      * This method takes the same form as the FAB cases in o(). Callback id 20 selects the action
      * inside ItemCallback.

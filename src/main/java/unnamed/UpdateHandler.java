@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The screen's intent receiver (ActionCallbacks) under the name the stores and Kotlin screens use.
  */
-public interface UpdateHandler extends ActionReceiver {
+public interface UpdateHandler extends ScreenActions {
 }
