@@ -73,4 +73,9 @@ public class CoroutineDispatcher {
             androidx.compose.runtime.AUx composer, int changed) {
         return rememberConfirmation(title, message, icon, onConfirm, composer, changed);
     }
+
+    /** BackHandler(enabled, onBack) under the name ScreenLambda4 calls (ComposeFunctions.registerBackHandler: no back press arrives). */
+    public static void handleBack(boolean enabled, Supplier onBack, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        ComposeFunctions.registerBackHandler(enabled, onBack, composer);
+    }
 }
