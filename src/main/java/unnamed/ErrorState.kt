@@ -11,7 +11,7 @@ data class ErrorState(
     @JvmField val from: Any? = null,
 ) : AlarmErrorState(error), UiState, ChallengeDetailsState, TypedMarker, JournalHistoryState, SelectRitualState, SelectAppState, ContainerState, DashboardState, SelectHabitState,
     pro.respawn.app.feature.challenges.ui.screens.discover.DiscoverChallengesState,
-    HabitListState, QuestDetailsState, ResourceMarker, DebugState {
+    HabitListState, QuestDetailsState, ResourceMarker, DebugState, AdviceState {
 
     @JvmField
     val exception: Exception? = error

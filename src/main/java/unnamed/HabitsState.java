@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * What the habits list shows (ScreenContent3 switches on it); EmptyState4 is its empty case.
+ * The advice screen's state as ScreenContent3's advice crossfade (kind 1) casts it: every AdviceState
+ * is one (EmptyState4 its empty case, LoadingState its loading case, ErrorState its failure).
  */
-public interface HabitsState {
+public interface HabitsState extends AdviceListState {
 }

@@ -2,12 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-
-import pro.respawn.app.common.ui.picker.NullKeyProvider;
-import pro.respawn.app.common.ui.picker.RDayPickerItemContentLambda;
-import pro.respawn.app.common.ui.picker.RDayPickerItemKeyLambda;
-import pro.respawn.app.common.ui.picker.RDayPickerItemsContent;
+import pro.respawn.app.common.ui.picker.RDayPickerKt$RDayPicker$lambda$6$lambda$5$$inlined$items$default$1;
+import pro.respawn.app.common.ui.picker.RDayPickerKt$RDayPicker$lambda$6$lambda$5$$inlined$items$default$2;
+import pro.respawn.app.common.ui.picker.RDayPickerKt$RDayPicker$lambda$6$lambda$5$$inlined$items$default$3;
+import pro.respawn.app.common.ui.picker.RDayPickerKt$RDayPicker$lambda$6$lambda$5$$inlined$items$default$4;
 
 /**
  * Two picker lambdas sharing one class; the constructor used fixes mode, and value and extra are
@@ -54,15 +52,15 @@ public final class PickerContent implements ComposeAction {
                     // built from the same items list.
                     androidx.compose.foundation.lazy.aUx scope = (androidx.compose.foundation.lazy.aUx) o;
                     DispatchLambda2 itemProvider = new DispatchLambda2(21);
-                    NullKeyProvider provider = NullKeyProvider.INSTANCE;
+                    RDayPickerKt$RDayPicker$lambda$6$lambda$5$$inlined$items$default$1 provider = RDayPickerKt$RDayPicker$lambda$6$lambda$5$$inlined$items$default$1.INSTANCE;
                     List items = (List) this.value;
                     int size = items.size();
-                    RDayPickerItemContentLambda keyed = new RDayPickerItemContentLambda(itemProvider,
+                    RDayPickerKt$RDayPicker$lambda$6$lambda$5$$inlined$items$default$2 keyed = new RDayPickerKt$RDayPicker$lambda$6$lambda$5$$inlined$items$default$2(itemProvider,
                             items);
-                    RDayPickerItemKeyLambda typed = new RDayPickerItemKeyLambda(provider,
+                    RDayPickerKt$RDayPicker$lambda$6$lambda$5$$inlined$items$default$3 typed = new RDayPickerKt$RDayPicker$lambda$6$lambda$5$$inlined$items$default$3(provider,
                             items);
-                    RDayPickerItemsContent content = new RDayPickerItemsContent(items,
-                            this.enabled, (Function1) extra);
+                    RDayPickerKt$RDayPicker$lambda$6$lambda$5$$inlined$items$default$4 content = new RDayPickerKt$RDayPicker$lambda$6$lambda$5$$inlined$items$default$4(items,
+                            this.enabled, (ComposeAction) extra);
                     // The list size is read once before building the providers, so the item count
                     // is fixed for this call.
                     scope.m(size, keyed, typed, new androidx.compose.runtime.internal.aux(-632812321, content, true));

@@ -893,9 +893,9 @@ public final class ScreenContent3 implements ComposableFunction4 {
                             composer.X(-781967793);
                             ComposeWidgets.loadingIndicator(0, 7, null, composer, null, null);
                             composer.s(false);
-                        } else if (habits instanceof ErrorResult8) {
+                        } else if (habits instanceof ErrorState) {
                             composer.X(-781966670);
-                            ErrorScreenComposables.exceptionMessage(((ErrorResult8) habits).exception, null, false, null, composer, 0, 14);
+                            ErrorScreenComposables.exceptionMessage(((ErrorState) habits).exception, null, false, null, composer, 0, 14);
                             composer.s(false);
                         } else if (habits instanceof EmptyState4) {
                             composer.X(-781965015);
