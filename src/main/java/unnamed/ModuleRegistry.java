@@ -47,6 +47,12 @@ public class ModuleRegistry {
         OnboardingPages.PageTitle(scope, title, modifier, composer, changed);
     }
 
+    /** PageTitle under the name ScreenLambda's onboarding pages call. */
+    public static void onboardingTitle(pro.respawn.app.common.ui.onboarding.OnboardingScope scope, String title,
+            Object modifier, androidx.compose.runtime.AUx composer, int changed) {
+        OnboardingPages.PageTitle(scope, title, modifier, composer, changed);
+    }
+
     /** PageTitle under the name OnboardingComposables calls. */
     public static void showText(pro.respawn.app.common.ui.onboarding.OnboardingScope scope, String title,
             Object modifier, androidx.compose.runtime.AUx composer, int changed) {

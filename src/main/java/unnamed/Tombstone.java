@@ -90,6 +90,13 @@ public class Tombstone {
         OnboardingPages.PageText(scope, text, modifier, style, changed1, defaults, composer, changed);
     }
 
+    /** PageText under the name ScreenLambda's onboarding pages call. */
+    public static void pageDescription(pro.respawn.app.common.ui.onboarding.OnboardingScope scope, String text,
+            Object modifier, Object style, int changed1, int defaults, androidx.compose.runtime.AUx composer,
+            int changed) {
+        OnboardingPages.PageText(scope, text, modifier, style, changed1, defaults, composer, changed);
+    }
+
     /** The onboarding page's text (OnboardingPages.PageText) under the name ContentSlot calls. */
     public static void PageText(pro.respawn.app.common.ui.onboarding.OnboardingScope scope, String text,
             Object modifier, Object style, int changed1, int defaults, androidx.compose.runtime.AUx composer,
