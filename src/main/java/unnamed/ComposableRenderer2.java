@@ -820,4 +820,14 @@ public abstract class ComposableRenderer2 {
                 break;
         }
     }
+
+    private static Drawable2 buttonIconCache;
+
+    /** The action button's icon (ScreenLambda4). Its art is not in the tree: a plain placeholder, cached. */
+    public static Drawable2 getButtonIcon() {
+        if (buttonIconCache == null) {
+            buttonIconCache = MissingArtIcons.square("Placeholder.ButtonIcon");
+        }
+        return buttonIconCache;
+    }
 }

@@ -852,4 +852,14 @@ public abstract class ComposeUiHelpers {
     private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
         throw (T)throwable;
     }
+
+    private static Drawable2 promptIconCache;
+
+    /** The stats prompt's icon (ScreenLambda4). Its art is not in the tree: a plain placeholder, cached. */
+    public static Drawable2 getPromptIcon() {
+        if (promptIconCache == null) {
+            promptIconCache = MissingArtIcons.square("Placeholder.PromptIcon");
+        }
+        return promptIconCache;
+    }
 }

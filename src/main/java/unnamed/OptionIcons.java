@@ -15,4 +15,14 @@ public final class OptionIcons {
         }
         return secondOptionIcon;
     }
+
+    private static VectorIcon tertiaryIcon;
+
+    /** The tertiary input's icon (ActionButtonsContent). Its art is not in the tree: a plain placeholder, cached. */
+    public static VectorIcon tertiaryIcon() {
+        if (tertiaryIcon == null) {
+            tertiaryIcon = MissingArtIcons.square("Placeholder.TertiaryOption");
+        }
+        return tertiaryIcon;
+    }
 }

@@ -2693,4 +2693,14 @@ public abstract class ScheduleCalculator {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    private static Drawable2 supportIconCache;
+
+    /** The onboarding support action's icon (ScreenLambda). Its art is not in the tree: a plain placeholder, cached. */
+    public static Drawable2 getSupportIcon() {
+        if (supportIconCache == null) {
+            supportIconCache = MissingArtIcons.square("Placeholder.SupportIcon");
+        }
+        return supportIconCache;
+    }
 }

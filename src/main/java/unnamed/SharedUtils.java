@@ -14,4 +14,9 @@ public class SharedUtils extends DurationFactory {
     public static boolean areEqual(Object a, Object b) {
         return Objects2.areEqual(a, b);
     }
+
+    /** ComposeErrors.unexpectedBranch under the name HomeListContent throws when no state branch matches. */
+    public static kotlin.NoWhenBranchMatchedException unmatchedBranch(int key, androidx.compose.runtime.AUx composer, boolean close) {
+        return ComposeErrors.unexpectedBranch(key, composer, close);
+    }
 }

@@ -90,4 +90,14 @@ public final class SourceRegistry {
         }
         return (pro.respawn.app.feature.appevents.AppReviewManager) cached;
     }
+
+    private static Drawable2 sourceIconCache;
+
+    /** The icon ScreenRenderer's SOURCE_ICON kind draws. Its art is not in the tree: a plain placeholder, cached. */
+    public static Drawable2 getIcon() {
+        if (sourceIconCache == null) {
+            sourceIconCache = MissingArtIcons.square("Placeholder.SourceIcon");
+        }
+        return sourceIconCache;
+    }
 }

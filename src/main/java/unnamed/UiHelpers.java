@@ -503,4 +503,9 @@ public abstract class UiHelpers {
             boolean mirrored, androidx.compose.runtime.AUx composer, int changed, int defaults) {
         RespawnUiUtils.IconTextRow(tint, icon, text, modifier, iconSize, mirrored, composer, changed, defaults);
     }
+
+    /** userCircleAddIcon under the getter name ScreenLambda4 calls. */
+    public static final Drawable2 getUserCircleAddIcon() {
+        return userCircleAddIcon();
+    }
 }
