@@ -175,4 +175,17 @@ public final class ComposeFunctions {
             androidx.compose.runtime.AUx composer, int changed, int defaults) {
         settingsItem(icon, iconColor, title, modifier, flag, subtitle, onClick, trailing, composer, changed, defaults);
     }
+
+    /** settingsItem under the names ScreenLambda4's message rows (messageView) and ScreenContentLambda3's chip row (actionChip) call (the same parameters and bits). */
+    public static void messageView(Drawable2 icon, long iconColor, String title, Object modifier, boolean flag,
+            String subtitle, Supplier onClick, androidx.compose.runtime.internal.aux trailing,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        settingsItem(icon, iconColor, title, modifier, flag, subtitle, onClick, trailing, composer, changed, defaults);
+    }
+
+    public static void actionChip(Drawable2 icon, long iconColor, String title, Object modifier, boolean flag,
+            String subtitle, Supplier onClick, androidx.compose.runtime.internal.aux trailing,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        settingsItem(icon, iconColor, title, modifier, flag, subtitle, onClick, trailing, composer, changed, defaults);
+    }
 }

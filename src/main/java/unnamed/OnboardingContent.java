@@ -54,4 +54,10 @@ public final class OnboardingContent implements ComposeLambda {
                 return Unit.INSTANCE;
         }
     }
+
+    /** The onboarding page's text (OnboardingPages.PageText, the same parameters) under the name ScreenContent's page title calls. */
+    public static void pageTitle(OnboardingScope scope, String text, Object modifier, Object style, int changed1, int defaults,
+            androidx.compose.runtime.AUx composer, int changed) {
+        OnboardingPages.PageText(scope, text, modifier, style, changed1, defaults, composer, changed);
+    }
 }

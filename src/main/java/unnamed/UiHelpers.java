@@ -508,4 +508,11 @@ public abstract class UiHelpers {
     public static final Drawable2 getUserCircleAddIcon() {
         return userCircleAddIcon();
     }
+
+    /** ComposeFunctions.settingsItem (an icon row) under the name ScreenContent's warning row calls (the same parameters and bits). */
+    public static void renderIcon(Drawable2 icon, long iconColor, String title, Object modifier, boolean flag,
+            String subtitle, Supplier onClick, androidx.compose.runtime.internal.aux trailing,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        ComposeFunctions.settingsItem(icon, iconColor, title, modifier, flag, subtitle, onClick, trailing, composer, changed, defaults);
+    }
 }
