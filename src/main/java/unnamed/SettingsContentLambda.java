@@ -816,7 +816,7 @@ public final class SettingsContentLambda implements B10 {
                 }
                 // This row also gets a trailing content lambda keyed -190088350 that shares the
                 // receiver. The 12582966 and 24 arguments follow the callee's convention.
-                ComposeFunctions.settingsItem(icon18, color18, title18, null, false, subtitle18, (l10) onClick18, g50.y(-190088350, new ComposeLambda3(0, receiver), composer18), composer18, 12582966, 24);
+                ComposeFunctions.settingsItem(icon18, color18, title18, null, false, subtitle18, (l10) onClick18, g50.y(-190088350, new ComposeLambda3(0, (UpdateHandler) receiver), composer18), composer18, 12582966, 24);
                 return unit;
             case 19:
                 NY scope19 = (NY) obj;
