@@ -4,6 +4,8 @@ package unnamed;
 public class FontWeightValue extends FontWeights {
     public static final FontWeightValue TITLE = new FontWeightValue(700);
     public static final FontWeightValue EMPHASIS = new FontWeightValue(600);
+    /** EMPHASIS under the name ScreenContent reads (FontWeights.emphasized, typed as this class). */
+    public static final FontWeightValue emphasized = EMPHASIS;
 
     protected FontWeightValue(int weight) {
         super(weight);
