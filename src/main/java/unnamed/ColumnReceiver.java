@@ -11,4 +11,9 @@ public interface ColumnReceiver {
     default ModifierChain weightFill(ModifierChain modifier, boolean fill) {
         return INSTANCE.weight(modifier, 1.0f, fill);
     }
+
+    /** align(alignment) (ScreenContent4's close button): the stand-in lays nothing out, so the modifier is handed back. */
+    default ModifierChain align(ModifierChain modifier, Object alignment) {
+        return modifier;
+    }
 }
