@@ -6,4 +6,9 @@ package unnamed;
 public final class ComposeNodes extends androidx.compose.ui.node.ComposeUiNode {
     private ComposeNodes() {
     }
+
+    /** The inline Layout's composite key hash (CompositeKeyHelpers.updateCompositeKeyHash) as ScreenContentLambda5 calls it. */
+    public static void setKeyHash(int keyHash, androidx.compose.runtime.AUx composer, int hash, Object setter) {
+        CompositeKeyHelpers.updateCompositeKeyHash(keyHash, composer, hash, setter);
+    }
 }
