@@ -4,7 +4,7 @@ package unnamed;
  * Compose's CornerBasedShape: a shape given by its four corner sizes (dp values or percents), top
  * start, top end, bottom end and bottom start.
  */
-public class CornerShape implements ShapeValue, ShapeSpec, l01 {
+public class CornerShape implements ShapeValue, ShapeSpec, CornerBasedShape {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

@@ -13,6 +13,10 @@ import android.graphics.PorterDuff
 object BlendModes {
     @JvmStatic
     fun areEqual(a: Int, b: Int): Boolean = a == b
+
+    /** BlendModeConverter.toPorterDuffMode under the name the quest details scrim calls (before API 29). */
+    @JvmStatic
+    fun toPorterDuffMode(mode: Int): PorterDuff.Mode = BlendModeConverter.toPorterDuffMode(mode)
 }
 
 object StrokeCaps {
@@ -43,6 +47,15 @@ object PaintApi29 {
     fun setBlendMode(paint: Paint, mode: Int) {
         paint.blendMode = modes.getOrElse(mode) { BlendMode.SRC_OVER }
     }
+
+    /** Android's BlendMode for Compose's (SrcOver for one out of range). */
+    fun blendMode(mode: Int): BlendMode = modes.getOrElse(mode) { BlendMode.SRC_OVER }
+}
+
+/** Compose's blend-mode colour filter on API 29 (BlendModeColorFilterHelper): Android's BlendModeColorFilter of the colour and mode. */
+object ColorFilterApi29 {
+    fun create(color: Long, mode: Int): android.graphics.ColorFilter =
+        android.graphics.BlendModeColorFilter(ComposeRenderer.toArgb(color), PaintApi29.blendMode(mode))
 }
 
 /** A blend mode as a PorterDuff mode (before API 29); the modes PorterDuff lacks draw as SrcOver. */

@@ -38,8 +38,8 @@ public final class QuestDetailsComposable implements ComposeLambda {
           Modifier padded = UiUtils.applyDefaultPadding(base);
           float spacing = 12;
           Modifier bottomPadded = androidx.compose.foundation.layout.AUx.r(padded, 0.0f, 0.0f, 0.0f, spacing, 7);
-          CornerBasedShape largeShape = ((Shapes) composer.l(androidx.compose.material3.COM3.a)).large;
-          CornerSize zeroCorner = CornerSizes.ZERO;
+          CornerBasedShape largeShape = ((ShapeSet) composer.l(androidx.compose.material3.COM3.a)).large;
+          PercentCorner zeroCorner = CornerSizes.ZERO;
           Modifier modifier = ClipModifiers.clip(bottomPadded,
               CornerBasedShape.copy(largeShape, zeroCorner, zeroCorner, null, null, 12));
           MeasurePolicy boxPolicy = androidx.compose.foundation.layout.aUX.e(TimestampCodec.boxAlignment, false);

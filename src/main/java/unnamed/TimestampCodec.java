@@ -6,7 +6,7 @@ import java.time.Instant;
  * Merged holder: the epoch-millisecond codec for timestamps kept in the database, and the shared
  * alignment / default values the composables hand to layouts (all the one no-draw value).
  */
-public class TimestampCodec extends ContentTransformSpec implements EasingHolder, ContentAlignment, AlignmentOption, HorizontalAlignment, VerticalAlignment, lf, mf, AlignmentSpec, BiasAlignmentSpec, BoxAlignment, AlignmentValue, HorizontalAlign, LayoutPolicy, TransitionSpec, Easing, ElementKey, BiasHorizontal {
+public class TimestampCodec extends ContentTransformSpec implements EasingHolder, ContentAlignment, AlignmentOption, HorizontalAlignment, VerticalAlignment, lf, mf, AlignmentSpec, BiasAlignmentSpec, BoxAlignment, AlignmentValue, HorizontalAlign, LayoutPolicy, TransitionSpec, Easing, ElementKey, BiasHorizontal, VerticalAlign {
     public static final TimestampCodec INSTANCE = new TimestampCodec();
     public static final TimestampCodec ADAPTER = INSTANCE;
     public static final TimestampCodec ALIGN_END = INSTANCE;
