@@ -150,9 +150,9 @@ public final class ScreenLambda4 implements ComposeLambda {
             composer.R();
         } else {
             long container = ((ColorScheme) composer.l(androidx.compose.material3.CON.a)).container;
-            TextStyleBuilder textStyleBuilder = ((TypographyLocal) composer.l(androidx.compose.material3.COM3.a)).medium;
+            CornerBasedShape textStyleBuilder = ((ShapeSet) composer.l(androidx.compose.material3.COM3.a)).medium;
             ConstantValue defaultValue = DefaultOptions.DEFAULT;
-            TextStyleBuilder cardShape = TextStyleBuilder.copy(textStyleBuilder, defaultValue, defaultValue, null, null, 12);
+            CornerBasedShape cardShape = CornerBasedShape.copy(textStyleBuilder, defaultValue, defaultValue, null, null, 12);
             androidx.compose.material3.com5.a(androidx.compose.foundation.lazy.Aux.c(itemScope, androidx.compose.foundation.layout.nUl.c((ModifierChain) this.target, 1.0f), null, null, 7), cardShape, container, 0L, 0.0f, 0.0f, null, ByteUtils.composableLambda(424578586, new ComposeLambdaDispatcher(9, (StringResource) this.arg), composer), composer, 12582912, 120);
         }
         return Unit.INSTANCE;
@@ -327,7 +327,7 @@ public final class ScreenLambda4 implements ComposeLambda {
                 ((Number) obj3).intValue();
                 // The medium shape is copied with two arguments replaced by DefaultOptions.DEFAULT
                 // and the others kept.
-                TextStyleBuilder sheetShape = TextStyleBuilder.copy(((TypographyLocal) composer.l(androidx.compose.material3.COM3.a)).medium, null, null, DefaultOptions.DEFAULT, DefaultOptions.DEFAULT, 3);
+                CornerBasedShape sheetShape = CornerBasedShape.copy(((ShapeSet) composer.l(androidx.compose.material3.COM3.a)).medium, null, null, DefaultOptions.DEFAULT, DefaultOptions.DEFAULT, 3);
                 WeakHashMap weakHashMap = WeakMapHolder.insetsCache;
                 Insets insets = androidx.compose.foundation.layout.NUL.c(composer).e;
                 // Insets are read from the composer on every call and wrapped with the value 32.
