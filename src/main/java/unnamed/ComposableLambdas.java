@@ -15,6 +15,12 @@ public abstract class ComposableLambdas {
         return ByteUtils.composableLambda(key, block, composer);
     }
 
+    /** Crossfade (ByteUtils.crossfade) as the notifications screen calls it. */
+    public static void crossfade(Object target, Object alignment, Object modifier, Object spec, Object contentKey, Object content,
+            Object composer, int changed, int defaults) {
+        ByteUtils.crossfade(target, alignment, modifier, spec, contentKey, content, composer, changed, defaults);
+    }
+
     public static androidx.compose.runtime.internal.aux rememberLambda(int key, Object block, Object composer) {
         return ByteUtils.composableLambda(key, block, composer);
     }
@@ -29,11 +35,5 @@ public abstract class ComposableLambdas {
 
     public static androidx.compose.runtime.internal.aux create(int key, Object block, Object composer) {
         return ByteUtils.composableLambda(key, block, composer);
-    }
-
-    /** Crossfade (ByteUtils.crossfade) as the notifications screen calls it. */
-    public static void crossfade(Object target, Object alignment, Object modifier, Object spec, Object contentKey, Object content,
-            Object composer, int changed, int defaults) {
-        ByteUtils.crossfade(target, alignment, modifier, spec, contentKey, content, composer, changed, defaults);
     }
 }

@@ -42,6 +42,16 @@ public abstract class ComposableRenderer2 {
         return challengesActionIcon;
     }
 
+    private static Drawable2 buttonIconCache;
+
+    /** The action button's icon (ScreenLambda4). Its art is not in the tree: a plain placeholder, cached. */
+    public static Drawable2 getButtonIcon() {
+        if (buttonIconCache == null) {
+            buttonIconCache = MissingArtIcons.square("Placeholder.ButtonIcon");
+        }
+        return buttonIconCache;
+    }
+
     public static IconVector questionCircleIcon;
     public static IconVector cachedIconSlot2;
     public static IconVector rocketLaunchIcon;
@@ -819,15 +829,5 @@ public abstract class ComposableRenderer2 {
             default:
                 break;
         }
-    }
-
-    private static Drawable2 buttonIconCache;
-
-    /** The action button's icon (ScreenLambda4). Its art is not in the tree: a plain placeholder, cached. */
-    public static Drawable2 getButtonIcon() {
-        if (buttonIconCache == null) {
-            buttonIconCache = MissingArtIcons.square("Placeholder.ButtonIcon");
-        }
-        return buttonIconCache;
     }
 }

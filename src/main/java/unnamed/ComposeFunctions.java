@@ -12,6 +12,19 @@ public final class ComposeFunctions {
     private ComposeFunctions() {
     }
 
+    /** settingsItem under the names ScreenLambda4's message rows (messageView) and ScreenContentLambda3's chip row (actionChip) call (the same parameters and bits). */
+    public static void messageView(Drawable2 icon, long iconColor, String title, Object modifier, boolean flag,
+            String subtitle, Supplier onClick, androidx.compose.runtime.internal.aux trailing,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        settingsItem(icon, iconColor, title, modifier, flag, subtitle, onClick, trailing, composer, changed, defaults);
+    }
+
+    public static void actionChip(Drawable2 icon, long iconColor, String title, Object modifier, boolean flag,
+            String subtitle, Supplier onClick, androidx.compose.runtime.internal.aux trailing,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        settingsItem(icon, iconColor, title, modifier, flag, subtitle, onClick, trailing, composer, changed, defaults);
+    }
+
     /**
      * The in-app update component, made once per process under this class's lock
      * (ProviderFactory2 kind 0, AppUpdateManagerFactory's shared component).
@@ -171,19 +184,6 @@ public final class ComposeFunctions {
      * with the modifier, flag, onClick and trailing defaulted (216).
      */
     public static void statusBadge(Drawable2 icon, long iconColor, String title, Object modifier, boolean flag,
-            String subtitle, Supplier onClick, androidx.compose.runtime.internal.aux trailing,
-            androidx.compose.runtime.AUx composer, int changed, int defaults) {
-        settingsItem(icon, iconColor, title, modifier, flag, subtitle, onClick, trailing, composer, changed, defaults);
-    }
-
-    /** settingsItem under the names ScreenLambda4's message rows (messageView) and ScreenContentLambda3's chip row (actionChip) call (the same parameters and bits). */
-    public static void messageView(Drawable2 icon, long iconColor, String title, Object modifier, boolean flag,
-            String subtitle, Supplier onClick, androidx.compose.runtime.internal.aux trailing,
-            androidx.compose.runtime.AUx composer, int changed, int defaults) {
-        settingsItem(icon, iconColor, title, modifier, flag, subtitle, onClick, trailing, composer, changed, defaults);
-    }
-
-    public static void actionChip(Drawable2 icon, long iconColor, String title, Object modifier, boolean flag,
             String subtitle, Supplier onClick, androidx.compose.runtime.internal.aux trailing,
             androidx.compose.runtime.AUx composer, int changed, int defaults) {
         settingsItem(icon, iconColor, title, modifier, flag, subtitle, onClick, trailing, composer, changed, defaults);

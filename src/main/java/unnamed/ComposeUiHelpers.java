@@ -76,6 +76,16 @@ public abstract class ComposeUiHelpers {
         }
     }
 
+    private static Drawable2 promptIconCache;
+
+    /** The stats prompt's icon (ScreenLambda4). Its art is not in the tree: a plain placeholder, cached. */
+    public static Drawable2 getPromptIcon() {
+        if (promptIconCache == null) {
+            promptIconCache = MissingArtIcons.square("Placeholder.PromptIcon");
+        }
+        return promptIconCache;
+    }
+
     public static final void StyledContainer(final int labelResId, final Supplier supplier, ModifierChain modifierChain, TextStyleSpec colorScheme, boolean z, float f, androidx.compose.runtime.AUx composer, int i, int i2) {
         composer.Z(-991516639);
         int i5;
@@ -851,15 +861,5 @@ public abstract class ComposeUiHelpers {
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
         throw (T)throwable;
-    }
-
-    private static Drawable2 promptIconCache;
-
-    /** The stats prompt's icon (ScreenLambda4). Its art is not in the tree: a plain placeholder, cached. */
-    public static Drawable2 getPromptIcon() {
-        if (promptIconCache == null) {
-            promptIconCache = MissingArtIcons.square("Placeholder.PromptIcon");
-        }
-        return promptIconCache;
     }
 }

@@ -14,6 +14,11 @@ public class CoroutineDispatcher {
         return new PrimitiveDescriptor(serialName, kind);
     }
 
+    /** BackHandler(enabled, onBack) under the name ScreenLambda4 calls (ComposeFunctions.registerBackHandler: no back press arrives). */
+    public static void handleBack(boolean enabled, Supplier onBack, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        ComposeFunctions.registerBackHandler(enabled, onBack, composer);
+    }
+
     /** buildSerialDescriptor(name, kind) with no elements (JsonPrimitive's descriptor). */
     public static PrimitiveDescriptor primitiveDescriptor(String serialName, PrimitiveKind kind, SerialDescriptor[] typeParameters) {
         return new PrimitiveDescriptor(serialName, kind);
@@ -72,10 +77,5 @@ public class CoroutineDispatcher {
     public static DismissCallback rememberCallback(String title, String message, Object icon, Object onConfirm,
             androidx.compose.runtime.AUx composer, int changed) {
         return rememberConfirmation(title, message, icon, onConfirm, composer, changed);
-    }
-
-    /** BackHandler(enabled, onBack) under the name ScreenLambda4 calls (ComposeFunctions.registerBackHandler: no back press arrives). */
-    public static void handleBack(boolean enabled, Supplier onBack, androidx.compose.runtime.AUx composer, int changed, int defaults) {
-        ComposeFunctions.registerBackHandler(enabled, onBack, composer);
     }
 }

@@ -47,6 +47,11 @@ public class ModuleRegistry {
         OnboardingPages.PageTitle(scope, title, modifier, composer, changed);
     }
 
+    /** A drop-down's anchor and its menu (SettingsMenuItemKt.DropDownMenu): the Compose stand-in runs both contents once. */
+    public static void renderContainer(Object anchor, Object modifier, Object state, Object menu, Object composer, int changed) {
+        androidx.compose.runtime.StandIn.run(anchor, menu, composer);
+    }
+
     /** PageTitle under the name ScreenLambda's onboarding pages call. */
     public static void onboardingTitle(pro.respawn.app.common.ui.onboarding.OnboardingScope scope, String title,
             Object modifier, androidx.compose.runtime.AUx composer, int changed) {
@@ -134,10 +139,5 @@ public class ModuleRegistry {
             composer.h0(remembered);
         }
         return (ToggleState) remembered;
-    }
-
-    /** A drop-down's anchor and its menu (SettingsMenuItemKt.DropDownMenu): the Compose stand-in runs both contents once. */
-    public static void renderContainer(Object anchor, Object modifier, Object state, Object menu, Object composer, int changed) {
-        androidx.compose.runtime.StandIn.run(anchor, menu, composer);
     }
 }

@@ -77,6 +77,16 @@ public abstract class ScheduleCalculator {
         }
         return cachedIconFirst;
     }
+
+    private static Drawable2 supportIconCache;
+
+    /** The onboarding support action's icon (ScreenLambda). Its art is not in the tree: a plain placeholder, cached. */
+    public static Drawable2 getSupportIcon() {
+        if (supportIconCache == null) {
+            supportIconCache = MissingArtIcons.square("Placeholder.SupportIcon");
+        }
+        return supportIconCache;
+    }
     public static Drawable2 levelIcon;
     public static Drawable2 magicPenIcon;
     public static final Singleton uiInstance = new Singleton();
@@ -2692,15 +2702,5 @@ public abstract class ScheduleCalculator {
     // rethrows a checked exception without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    private static Drawable2 supportIconCache;
-
-    /** The onboarding support action's icon (ScreenLambda). Its art is not in the tree: a plain placeholder, cached. */
-    public static Drawable2 getSupportIcon() {
-        if (supportIconCache == null) {
-            supportIconCache = MissingArtIcons.square("Placeholder.SupportIcon");
-        }
-        return supportIconCache;
     }
 }

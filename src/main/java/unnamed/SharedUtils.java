@@ -10,13 +10,13 @@ public class SharedUtils extends DurationFactory {
         return StringsAndHashes.messageWithInt(value, prefix, suffix);
     }
 
-    /** Objects2.areEqual (Kotlin's Intrinsics.areEqual) under the name ActionDispatcher's name checks call. */
-    public static boolean areEqual(Object a, Object b) {
-        return Objects2.areEqual(a, b);
-    }
-
     /** ComposeErrors.unexpectedBranch under the name HomeListContent throws when no state branch matches. */
     public static kotlin.NoWhenBranchMatchedException unmatchedBranch(int key, androidx.compose.runtime.AUx composer, boolean close) {
         return ComposeErrors.unexpectedBranch(key, composer, close);
+    }
+
+    /** Objects2.areEqual (Kotlin's Intrinsics.areEqual) under the name ActionDispatcher's name checks call. */
+    public static boolean areEqual(Object a, Object b) {
+        return Objects2.areEqual(a, b);
     }
 }

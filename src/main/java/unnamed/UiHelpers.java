@@ -148,6 +148,18 @@ public abstract class UiHelpers {
         }
     }
 
+    /** userCircleAddIcon under the getter name ScreenLambda4 calls. */
+    public static final Drawable2 getUserCircleAddIcon() {
+        return userCircleAddIcon();
+    }
+
+    /** ComposeFunctions.settingsItem (an icon row) under the name ScreenContent's warning row calls (the same parameters and bits). */
+    public static void renderIcon(Drawable2 icon, long iconColor, String title, Object modifier, boolean flag,
+            String subtitle, Supplier onClick, androidx.compose.runtime.internal.aux trailing,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        ComposeFunctions.settingsItem(icon, iconColor, title, modifier, flag, subtitle, onClick, trailing, composer, changed, defaults);
+    }
+
     public static final void listSection(List list, ModifierChain modifierChain, Callback callback,
             androidx.compose.runtime.AUx composer, int changed) {
         composer.Z(272276880);
@@ -502,17 +514,5 @@ public abstract class UiHelpers {
     public static final void iconWithText(long tint, Drawable2 icon, String text, ModifierChain modifier, float iconSize,
             boolean mirrored, androidx.compose.runtime.AUx composer, int changed, int defaults) {
         RespawnUiUtils.IconTextRow(tint, icon, text, modifier, iconSize, mirrored, composer, changed, defaults);
-    }
-
-    /** userCircleAddIcon under the getter name ScreenLambda4 calls. */
-    public static final Drawable2 getUserCircleAddIcon() {
-        return userCircleAddIcon();
-    }
-
-    /** ComposeFunctions.settingsItem (an icon row) under the name ScreenContent's warning row calls (the same parameters and bits). */
-    public static void renderIcon(Drawable2 icon, long iconColor, String title, Object modifier, boolean flag,
-            String subtitle, Supplier onClick, androidx.compose.runtime.internal.aux trailing,
-            androidx.compose.runtime.AUx composer, int changed, int defaults) {
-        ComposeFunctions.settingsItem(icon, iconColor, title, modifier, flag, subtitle, onClick, trailing, composer, changed, defaults);
     }
 }
