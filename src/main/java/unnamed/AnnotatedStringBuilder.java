@@ -34,6 +34,16 @@ public class AnnotatedStringBuilder {
         }
     }
 
+    /** append(AnnotatedString): its text (the stand-in keeps no spans). */
+    public final void appendAnnotated(AnnotatedString value) {
+        text.append(value);
+    }
+
+    /** toAnnotatedString under the name ScreenLambda4 calls. */
+    public final AnnotatedText build() {
+        return toAnnotatedString();
+    }
+
     public final AnnotatedText toAnnotatedString() {
         return new AnnotatedText(text.toString());
     }

@@ -54,6 +54,19 @@ public abstract class ComposeFormHelper {
      * slot means the caller gave no stability info, so the composer compares the argument itself
      * and records 4 (changed) or 2 (same), shifted into that slot.
      */
+    /** EmailField and PasswordField under the names ScreenContent3's sign-in form calls. */
+    public static void emailField(ValueProvider value, ComposableAction onValueChange, ModifierChain modifier,
+            androidx.compose.ui.focus.AuX focusRequester, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        EmailField(value, onValueChange, modifier, focusRequester, composer, changed, defaults);
+    }
+
+    public static void passwordField(ValueProvider value, ComposableAction onValueChange, MemberScopeProviderHolder leadIcon,
+            boolean isNewPassword, boolean isRevealed, ModifierChain modifier, androidx.compose.ui.focus.AuX focusRequester,
+            String placeholder, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        PasswordField(value, onValueChange, leadIcon, isNewPassword, isRevealed, modifier, focusRequester, placeholder, composer,
+                changed, defaults);
+    }
+
     public static final void EmailField(final ValueProvider value, final ComposableAction onValueChange, ModifierChain modifier2, androidx.compose.ui.focus.AuX focusRequester3, androidx.compose.runtime.AUx $composer, int $changed, int $default) {
         $composer.Z(940489305);
         int $changed2$iv;

@@ -476,6 +476,12 @@ public abstract class UiHelpers3 {
 	}
 
 	// Builds "-minus/+plus" with per-format colors and font sizes
+	/** buildDeltaString under the name ScreenLambda4's delta text calls. */
+	public static final RichText buildDeltaText(SelectionCount value, TextStyleSpec style, DeltaFormat format, float scale,
+			androidx.compose.runtime.AUx composer) {
+		return buildDeltaString(value, style, format, scale, composer);
+	}
+
 	public static final RichText buildDeltaString(SelectionCount value, TextStyleSpec style, DeltaFormat format, float scale,
 			androidx.compose.runtime.AUx composer) {
 		long fontSize = style.span.fontSize;
