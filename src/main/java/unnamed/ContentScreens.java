@@ -90,7 +90,7 @@ public abstract class ContentScreens {
             androidx.compose.runtime.auX.o(androidx.compose.ui.node.AUx.d, composer, materialized);
             ColumnScopeImpl scope = ColumnScopeImpl.INSTANCE;
             UiModifier valueModifier = androidx.compose.foundation.layout.AUx.n(androidx.compose.foundation.layout.nUl.c(section, 1.0F), 20);
-            TextStyleSpec style = ((ThemeTypography) composer.l(androidx.compose.material3.com7.a)).titleStyle;
+            TextStyleSpec style = ((ThemeStyle) composer.l(androidx.compose.material3.com7.a)).titleStyle;
             DeltaFormat format = DeltaFormat.All;
             DeltaTexts.DeltaText(content.value, format, valueModifier, style, 1.2F, composer, 25008, 0);
             androidx.compose.animation.aux.d(scope, line != null, null, null, null, null,
