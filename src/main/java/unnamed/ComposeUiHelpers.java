@@ -40,6 +40,11 @@ public abstract class ComposeUiHelpers {
 
     public static final StackTraceElement[] EMPTY_STACK_TRACE = {};
 
+    /** LabelText under the name ScreenLambda4's dashboard section headers call (the same parameters and default bit). */
+    public static final void sectionTitle(String label, ModifierChain modifier, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        LabelText(label, modifier, composer, changed, defaults);
+    }
+
     public static final void LabelText(final String label, ModifierChain modifierChain, androidx.compose.runtime.AUx composer, final int i, final int i2) {
         composer.Z(1535919669);
         int i3;
