@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ComposableSlotLambda2 implements ComposeLambda {
     public final int kind;
-    public final ScreenState $controller;
+    public final AdviceState $controller;
     public final UpdateHandler $content;
 
-    public ComposableSlotLambda2(int i, ScreenState screenState, UpdateHandler updateHandler) {
+    public ComposableSlotLambda2(int i, AdviceState screenState, UpdateHandler updateHandler) {
         this.kind = i;
         this.$controller = screenState;
         this.$content = updateHandler;
@@ -38,7 +38,7 @@ public final class ComposableSlotLambda2 implements ComposeLambda {
                 androidx.compose.animation.auX aux2 = (androidx.compose.animation.auX) obj;
                 androidx.compose.runtime.AUx aux3 = (androidx.compose.runtime.AUx) obj2;
                 ((Number) obj3).intValue();
-                ScreenState screenState = this.$controller;
+                AdviceState screenState = this.$controller;
                 Advisor advisor = ((DisplayingFreeAdvice) screenState).freeAdvice;
                 // When the screen state has no free advice, nothing is drawn.
                 if (advisor != null) {
