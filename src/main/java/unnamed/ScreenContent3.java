@@ -627,11 +627,11 @@ public final class ScreenContent3 implements ComposableFunction4 {
             LayoutWeightFactory columnScope = LayoutWeightFactory.INSTANCE;
             WindowSizeClass sizeClass = AnimationSpecs2.windowSizeClass(composer);
             Set widthClasses = WidthSizeClass.values;
-            GridCellsCalculator cells;
+            ItemListProvider cells;
             // wide windows use adaptive cells, narrow ones a fixed four columns
             if ((WidthSizeClass.compare(sizeClass.width, 0) > 0 ? 1 : 0) != 0) {
                 float iconSize = pro.respawn.app.feature.habits.ui.screens.select_icon.SelectIconScreenKt.IconSize;
-                cells = new AdaptiveCells();
+                cells = new GridCellsCalculator();
                 // An IconSize of zero or less throws IllegalArgumentException during composition.
                 // Keep IconSize positive.
                 if (Float.compare(iconSize, 0) <= 0) {
