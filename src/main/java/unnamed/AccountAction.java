@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The account card's clicks (ScreenLambda2: kind 17 the card, 18 its secondary action): each sends one
+ * fixed intent to the screen. Which intent each kind sends is not in the tree yet: no kind has a body,
+ * and running one throws.
+ */
+public final class AccountAction implements Callback {
+    public final int kind;
+    public final UpdateHandler updateHandler;
+
+    public AccountAction(int kind, UpdateHandler updateHandler) {
+        this.kind = kind;
+        this.updateHandler = updateHandler;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (this.kind) {
+            default:
+                throw new IllegalStateException("AccountAction kind " + this.kind + " has no body yet");
+        }
+    }
+}
