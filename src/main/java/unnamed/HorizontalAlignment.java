@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Alignment or arrangement handed to a layout; adds no members.
+ * Alignment or arrangement handed to a layout (an AlignmentSpec, as LayoutDefaults.rememberInsets takes it); adds no members.
  */
-public interface HorizontalAlignment {
+public interface HorizontalAlignment extends AlignmentSpec {
 }
