@@ -40,6 +40,11 @@ public abstract class ComposeUiHelpers {
 
     public static final StackTraceElement[] EMPTY_STACK_TRACE = {};
 
+    /** LabelText under the name ScreenLambda4's dashboard section headers call (the same parameters and default bit). */
+    public static final void sectionTitle(String label, ModifierChain modifier, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        LabelText(label, modifier, composer, changed, defaults);
+    }
+
     public static final void LabelText(final String label, ModifierChain modifierChain, androidx.compose.runtime.AUx composer, final int i, final int i2) {
         composer.Z(1535919669);
         int i3;
@@ -74,6 +79,16 @@ public abstract class ComposeUiHelpers {
         if (scope != null) {
             scope.composition = new LabelRestartLambda(label, modifierChain, i, i2, 0);
         }
+    }
+
+    private static Drawable2 promptIconCache;
+
+    /** The stats prompt's icon (ScreenLambda4). Its art is not in the tree: a plain placeholder, cached. */
+    public static Drawable2 getPromptIcon() {
+        if (promptIconCache == null) {
+            promptIconCache = MissingArtIcons.square("Placeholder.PromptIcon");
+        }
+        return promptIconCache;
     }
 
     public static final void StyledContainer(final int labelResId, final Supplier supplier, ModifierChain modifierChain, TextStyleSpec colorScheme, boolean z, float f, androidx.compose.runtime.AUx composer, int i, int i2) {

@@ -90,6 +90,16 @@ public abstract class ScheduleCalculator {
         }
         return scheduleIcon;
     }
+
+    private static Drawable2 supportIconCache;
+
+    /** The onboarding support action's icon (ScreenLambda). Its art is not in the tree: a plain placeholder, cached. */
+    public static Drawable2 getSupportIcon() {
+        if (supportIconCache == null) {
+            supportIconCache = MissingArtIcons.square("Placeholder.SupportIcon");
+        }
+        return supportIconCache;
+    }
     public static Drawable2 levelIcon;
     public static Drawable2 magicPenIcon;
     public static final Singleton uiInstance = new Singleton();

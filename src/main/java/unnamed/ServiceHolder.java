@@ -4,7 +4,7 @@ package unnamed;
  * Owner of a dependency scope (a screen, an activity, a service). Scoped definitions are declared
  * under ServiceHolder's type, and composables read the current holder from a composition local.
  */
-public interface ServiceHolder extends lJ, ScopeProvider {
+public interface ServiceHolder extends lJ, ScopeProvider, DiApplication {
     @Override
     Scope2 getScope();
 

@@ -27,6 +27,11 @@ public final class SettingsContentLambda implements B10 {
         this.receiver = receiver;
     }
 
+    /** The receiver as ScreenContent4 holds it (its ActionCallbacks is the screen's ActionReceiver). */
+    public SettingsContentLambda(int variant, ActionCallbacks receiver) {
+        this(variant, (ActionReceiver) receiver);
+    }
+
     /**
      * This method takes the same form as the FAB cases in o(). Callback id 20 selects the action
      * inside ItemCallback.
@@ -811,7 +816,7 @@ public final class SettingsContentLambda implements B10 {
                 }
                 // This row also gets a trailing content lambda keyed -190088350 that shares the
                 // receiver. The 12582966 and 24 arguments follow the callee's convention.
-                ComposeFunctions.settingsItem(icon18, color18, title18, null, false, subtitle18, (l10) onClick18, g50.y(-190088350, new ComposeLambda3(0, receiver), composer18), composer18, 12582966, 24);
+                ComposeFunctions.settingsItem(icon18, color18, title18, null, false, subtitle18, (l10) onClick18, g50.y(-190088350, new ComposeLambda3(0, (UpdateHandler) receiver), composer18), composer18, 12582966, 24);
                 return unit;
             case 19:
                 NY scope19 = (NY) obj;
