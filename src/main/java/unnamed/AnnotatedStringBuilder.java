@@ -40,7 +40,7 @@ public class AnnotatedStringBuilder {
     }
 
     /** toAnnotatedString under the name ScreenLambda4 calls. */
-    public final AnnotatedText build() {
+    public RichText build() {
         return toAnnotatedString();
     }
 
