@@ -2,12 +2,8 @@
 // it is unnamed.RowLayouts' policy under this name (nothing is measured, as nothing is drawn).
 package unnamed;
 
-import androidx.compose.foundation.layout.Nul;
-
-public final class BoxMeasure {
-    private BoxMeasure() { }
-
-    public static Nul rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
-        return RowLayouts.rowMeasurePolicy(horizontalArrangement, verticalAlignment, (androidx.compose.runtime.AUx) composer, changed);
+/** RowLayouts under the name its callers use. */
+public final class BoxMeasure extends RowLayouts {
+    private BoxMeasure() {
     }
 }
