@@ -40,13 +40,9 @@ public abstract class ComposeHelpers {
         ByteUtils.crossfade(target, alignment, modifier, spec, contentKey, content, composer, changed, defaults);
     }
 
+    /** CoroutineDispatcher.rememberConfirmation's remembered dialog state, under the name the quest screens call. */
     public static DialogState rememberDialogState(androidx.compose.runtime.AUx composer) {
-        Object dialog = composer.N();
-        if (dialog == ConstantsHolder.defaultValue) {
-            dialog = new DismissCallback(false);
-            composer.h0(dialog);
-        }
-        return (DialogState) dialog;
+        return CoroutineDispatcher.rememberConfirmation(null, null, null, null, composer, 0);
     }
 
     public static InsetsPaddingValues rememberInsetsPadding(InsetsSource insets, androidx.compose.runtime.AUx composer) {

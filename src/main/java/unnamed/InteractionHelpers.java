@@ -7,10 +7,8 @@ public final class InteractionHelpers {
     private InteractionHelpers() {
     }
 
-    /** A new interaction source, stored in the composer's current slot. */
+    /** A new interaction source, stored in the composer's current slot (ComposeHelpers3.newInteractionSource). */
     public static MutableInteractionSource createInteractionSource(androidx.compose.runtime.AUx composer) {
-        MutableInteractionSource source = new MutableInteractionSource();
-        composer.updateRememberedValue(source);
-        return source;
+        return (MutableInteractionSource) ComposeHelpers3.newInteractionSource(composer);
     }
 }

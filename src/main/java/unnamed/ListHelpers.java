@@ -11,16 +11,16 @@ public final class ListHelpers {
     }
 
     public static int lastIndex(List list) {
-        return list.size() - 1;
+        return BrushFactory.lastIndex(list);
     }
 
     public static ListBuilder newListBuilder() {
-        return new ListBuilder();
+        return BrushFactory.createListBuilder();
     }
 
     /** The builder made read-only (buildList's result is the builder itself). */
     public static ListBuilder build(ListBuilder builder) {
-        return (ListBuilder) builder.build();
+        return (ListBuilder) BrushFactory.buildList(builder);
     }
 
     public static List listOf(Object... items) {
