@@ -114,8 +114,7 @@ class AppContainer(@JvmField val koin: KoinContext) {
 
         /** The moment as a date and time in the zone (DateTimes: Instant.toLocalDateTime(zone)), as ScheduleCalculator calls it. */
         @JvmStatic
-        fun toDateTime(instant: Timestamp, zone: ZoneIdWrapper): DateTimeValue =
-            DateTimeValue(java.time.LocalDateTime.ofInstant(instant.value, zone.zone))
+        fun toDateTime(instant: Timestamp, zone: ZoneIdWrapper): DateTimeValue = instant.toLocalDateTime(zone)
 
         /** DateTimes.plusDays under the name ScheduleCalculator calls it by. */
         @JvmStatic

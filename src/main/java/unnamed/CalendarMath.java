@@ -25,6 +25,6 @@ public final class CalendarMath {
 
     /** The number of days the month has in the year (ComposeHelpers4's month grid). */
     public static int daysInMonth(java.time.Month month, int year) {
-        return month.length(java.time.Year.isLeap(year));
+        return HabitDashboardKt.daysInMonth(month, year);
     }
 }

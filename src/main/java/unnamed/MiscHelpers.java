@@ -23,9 +23,6 @@ public final class MiscHelpers {
 
     /** A vector path begun at (x, y) with a vertical line to y2 (UiUtils2's dislike icon). */
     public static PathBuilder startWithVerticalLine(float x, float y, float y2) {
-        PathBuilder builder = new PathBuilder();
-        builder.moveTo(x, y);
-        builder.verticalLineTo(y2);
-        return builder;
+        return PathHelpers.startWithVertical(x, y, y2);
     }
 }

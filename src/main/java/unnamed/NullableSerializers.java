@@ -72,6 +72,6 @@ public class NullableSerializers {
 
     /** The text cut to at most maxLength characters (PromoStateContent's error details). */
     public static String truncate(String text, int maxLength) {
-        return text.length() <= maxLength ? text : text.substring(0, maxLength);
+        return StringUtils.take(text, maxLength);
     }
 }

@@ -45,7 +45,7 @@ object PaintApi29 {
     )
 
     fun setBlendMode(paint: Paint, mode: Int) {
-        paint.blendMode = modes.getOrElse(mode) { BlendMode.SRC_OVER }
+        paint.blendMode = blendMode(mode)
     }
 
     /** Android's BlendMode for Compose's (SrcOver for one out of range). */

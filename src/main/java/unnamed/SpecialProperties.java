@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -20,7 +19,7 @@ public final class SpecialProperties {
     public static final Map<AnnotationKey, ClassId> jvmNamesByFqName = jvmNames(TABLES.getPROPERTY_FQ_NAME_TO_JVM_GETTER_NAME_MAP());
 
     /** SPECIAL_SHORT_NAMES: the short names such a property can have. */
-    public static final Set<ClassId> shortNames = shortNames(TABLES.getSPECIAL_SHORT_NAMES());
+    public static final Set<ClassId> shortNames = SpecialSignatures.names(TABLES.getSPECIAL_SHORT_NAMES());
 
     private SpecialProperties() {
     }
@@ -29,14 +28,6 @@ public final class SpecialProperties {
         Map<AnnotationKey, ClassId> result = new LinkedHashMap<>();
         for (Map.Entry<FqName, Name> entry : names.entrySet()) {
             result.put(new AnnotationKey(entry.getKey().asString()), ClassId.of(entry.getValue().asString()));
-        }
-        return result;
-    }
-
-    private static Set<ClassId> shortNames(Set<Name> names) {
-        Set<ClassId> result = new LinkedHashSet<>();
-        for (Name name : names) {
-            result.add(ClassId.of(name.asString()));
         }
         return result;
     }

@@ -44,7 +44,7 @@ public final class SpecialSignatures {
         return result;
     }
 
-    private static Set<ClassId> names(Set<kotlin.reflect.jvm.internal.impl.name.Name> names) {
+    static Set<ClassId> names(Set<kotlin.reflect.jvm.internal.impl.name.Name> names) {
         Set<ClassId> result = new LinkedHashSet<>();
         for (kotlin.reflect.jvm.internal.impl.name.Name name : names) {
             result.add(ClassId.of(name.asString()));

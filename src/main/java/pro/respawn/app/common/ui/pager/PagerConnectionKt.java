@@ -75,7 +75,7 @@ public abstract class PagerConnectionKt {
         }
     }
 
-    /** The same with the page callback held as a Callback (ContentRenderer2, AppUtils2): it is called as the ComposableAction. */
+    /** The same with the page callback held as a Callback (ContentRenderer2): it is called as the ComposableAction. */
     public static final void bindTwoWayPagerConnection(androidx.compose.foundation.pager.aux pagerState, int page, boolean settledOnly, final unnamed.Callback onPageChange, AUx composer, int changed, int defaults) {
         ComposableAction action = onPageChange instanceof ComposableAction ? (ComposableAction) onPageChange : new ComposableAction() {
             @Override

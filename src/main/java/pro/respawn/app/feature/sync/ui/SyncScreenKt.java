@@ -217,15 +217,15 @@ public final class SyncScreenKt {
         }
     }
 
-    /**
-     * A clickable row holding a checkbox and a text label. The parameter enabled has no effect on
-     * the output.
-     */
     /** SyncOptionRow under the name ScreenLambda2's sync mode rows call; their click (SelectModeAction) is both a Callback and the Supplier the row takes. */
     public static final void syncModeRow(boolean checked, String text, Callback onClick, ModifierChain modifier, boolean enabled, AUx composer, int i) {
         SyncOptionRow(checked, text, (Supplier) onClick, modifier, enabled, composer, i);
     }
 
+    /**
+     * A clickable row holding a checkbox and a text label. The parameter enabled has no effect on
+     * the output.
+     */
     public static final void SyncOptionRow(boolean checked, String text, Supplier onClick, ModifierChain modifier, boolean enabled, AUx composer, int i) {
         int i2 = i;
         composer.Z(-1625722212);
