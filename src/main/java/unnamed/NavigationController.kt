@@ -44,7 +44,7 @@ class NavigationController private constructor(
 
     /**
      * The ongoing ritual's sheet action (the Koin singleton OngoingRitualAction) that ResultSender
-     * and DefinitionLambda run after the stack has popped, looked up when first needed.
+     * and DefinitionLambda run after the stack has popped, looked up in Koin on each call.
      */
     override fun getBottomSheetNavigator(): Any? = AppContainer.get().get<OngoingRitualAction>()
 
