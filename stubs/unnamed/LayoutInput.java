@@ -3,7 +3,7 @@
 // overflow mode (TextOverflow's int); the other layout inputs are not read.
 package unnamed;
 
-public final class LayoutInput {
+public class LayoutInput {
     public final AnnotatedString text;
     /** text under its obfuscated name (TextLayoutCache reads layout.a.a). */
     public final AnnotatedString a;

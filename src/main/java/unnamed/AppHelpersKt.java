@@ -161,7 +161,7 @@ public abstract class AppHelpersKt {
             Buttons.button(dirty2 & 0xe | 0x36000000 | dirty2 & 0x380, 248, null, null, null, content,
                     androidx.compose.foundation.layout.nUl.f(modifierChain, 44, 0.0f, 2), null,
                     androidx.compose.foundation.layout.AUx.c(12, 0.0f, 2), null, composer,
-                    ComposableLambdas.composableLambda(1596562293, new SectionContentLambda(0, true), composer), true);
+                    ComposableLambdas.composableLambda(1596562293, new SocialIconContent(0, true), composer), true);
             // Set after emitting, so the block stored on the restart scope passes true instead of
             // the caller's value.
             expanded = true;

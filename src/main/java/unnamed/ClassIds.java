@@ -8,6 +8,9 @@ public final class ClassIds {
     private ClassIds() {
     }
 
+    /** The default name of a companion object (kotlin-reflect's SpecialNames.DEFAULT_NAME_FOR_COMPANION_OBJECT; AppHelpersKt.defaultShapes). */
+    public static final ClassId defaultId = ClassId.identifier("Companion");
+
     /**
      * The id of a class: local and anonymous classes are marked local under their package, nested
      * classes hang under their declaring class's id, others are top-level in their package.

@@ -1141,7 +1141,7 @@ public abstract class HabitRow {
     }
 
     public static final void SelectableItemFlow(ArrayList items, Lambda1 renderItem, Lambda1 onItemClick,
-            ModifierRef modifier, Lambda1 itemKey, RowArrangement horizontalArrangement,
+            ModifierChain modifier, Lambda1 itemKey, RowArrangement horizontalArrangement,
             ColumnArrangement verticalArrangement, int maxItemsInEachRow, androidx.compose.runtime.AUx composer,
             int changed) {
         composer.Z(1817461923);
@@ -1196,7 +1196,7 @@ public abstract class HabitRow {
     }
 
     public static final void ItemFlow(List items, androidx.compose.runtime.internal.aux itemContent,
-            Lambda1 onItemClick, ModifierRef modifier, Lambda1 itemKey, Lambda3 leadingContent,
+            Lambda1 onItemClick, ModifierChain modifier, Lambda1 itemKey, Lambda3 leadingContent,
             Lambda3 trailingContent, RowArrangement horizontalArrangement, ColumnArrangement verticalArrangement,
             int maxItemsInEachRow, androidx.compose.runtime.AUx composer, int changed, int defaults) {
         composer.Z(543321494);

@@ -140,4 +140,15 @@ public class ModuleRegistry {
         }
         return (ToggleState) remembered;
     }
+
+    /**
+     * A drop-down menu's options (SettingsIconLambda kind 21): the menu's open state is remembered here, closed at
+     * first, and content (options bound to that state) runs with it; shape is the menu surface's.
+     */
+    public static void optionsColumn(Shape shape, Object modifier, Object offset, androidx.compose.runtime.internal.aux content,
+            androidx.compose.runtime.AUx composer, int changed) {
+        composer.Z(-1924447126);
+        content.invoke(rememberToggle(composer), composer, Integer.valueOf(0));
+        composer.u();
+    }
 }

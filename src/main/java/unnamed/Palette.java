@@ -24,4 +24,7 @@ public final class Palette {
     public static final long productivityColor = IconColors.secondaryVariant;
     public static final long otherColor = IconColors.muted;
     public static final long hobbiesColor = IconColors.successVariant;
+
+    /** A card's surface (UiHelpers' value card), dark under IconColors.onSurface text; a placeholder value. */
+    public static final long surfaceColor = ColorUtils.fromArgb(0xFF2B2930L);
 }

@@ -6,4 +6,7 @@ package unnamed;
  */
 public interface RefreshableContent {
     RefreshableState getState();
+
+    /** Loads the content again (pullToRefresh's default onRefresh). */
+    void refresh();
 }

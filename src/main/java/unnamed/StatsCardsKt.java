@@ -14,7 +14,7 @@ public abstract class StatsCardsKt {
     static {
         // The lazy holds the inline-content map that the footer text uses to place its star glyph;
         // it is built once, on first read.
-        StringTableFactory factory = new StringTableFactory(7);
+        IndexedValueProvider factory = new IndexedValueProvider(0);
         // LazyThreadSafetyMode.NONE means no locking, so the first read must happen on the
         // composition thread.
         stringTable = kotlin.aux.b(LazyThreadSafetyMode.NONE, factory);

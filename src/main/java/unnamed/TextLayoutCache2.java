@@ -123,8 +123,8 @@ public final class TextLayoutCache2 {
         // end if a cache exists.
         if (!b) {
             if (cacheParams != null) {
-                TextStyleWrapper wrappedKey = 
-                        new TextStyleWrapper(paramCacheKey);
+                LayoutInputKey wrappedKey = 
+                        new LayoutInputKey(paramCacheKey);
 
                 LruCacheMap seg = (LruCacheMap) cacheParams.target;
                 androidx.compose.ui.text.auX paragraphCacheKey = 
@@ -286,7 +286,7 @@ public final class TextLayoutCache2 {
             // Stores the new result under an equal key, which replaces any entry that was dropped
             // above.
             if (cacheParams != null) {
-                TextStyleWrapper wrappedKey2 = new TextStyleWrapper(paramCacheKey);
+                LayoutInputKey wrappedKey2 = new LayoutInputKey(paramCacheKey);
                 ((LruCacheMap) cacheParams.target).put(wrappedKey2, newparagraph1);
             }
         }

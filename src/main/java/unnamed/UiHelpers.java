@@ -123,7 +123,7 @@ public abstract class UiHelpers {
                     // The supplier is rebuilt when the content changes or nothing is remembered
                     // yet. Otherwise the same lambda is returned on each recomposition.
                     if (contentChanged || remembered == ConstantsHolder.defaultValue) {
-                        remembered = new StateLambda(16, content);
+                        remembered = new RefreshLambda(16, content);
                         composer.h0(remembered);
                     }
                     supplierValue = (Supplier) remembered;

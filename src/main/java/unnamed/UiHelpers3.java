@@ -30,6 +30,7 @@ public abstract class UiHelpers3 {
 	/** Goal icons UiComposables.userGoalIcon builds on first use (goals 4 and 5) and keeps here. */
 	public static VectorIcon spareIconC;
 	public static VectorIcon spareIconE;
+	public static ImageVector minusIcon;
 
 	// True unless the byte is a UTF-8 continuation byte (0x80..0xBF)
 	public static boolean isNotTrailingByte(byte b) {
@@ -725,6 +726,12 @@ public abstract class UiHelpers3 {
 		list.add(new LineTo(21.235F, 5.852F));
 		IconBuilder.addPath(builder, list, null, brush, 1.5F, 1, 1, 4.0F);
 		return UiHelpers3.tickIcon = builder.build();
+	}
+
+	/** The Minus state's mark; its art is not in the tree. */
+	public static final ImageVector getMinusIcon() {
+		ImageVector icon = UiHelpers3.minusIcon;
+		return icon != null ? icon : (UiHelpers3.minusIcon = MissingArtIcons.square("Minus"));
 	}
 
 	public static final ImageVector getWarningBadgeIcon() {
