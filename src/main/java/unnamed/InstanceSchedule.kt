@@ -53,8 +53,16 @@ data class InstanceSchedule(
     }
 }
 
-/** One toggle of the repeat picker: a week day and whether the instance repeats on it. */
+/**
+ * One toggle of the repeat picker: a week day and whether the instance repeats on it. UiHelpers2.AnimatedToggleColors
+ * colours it by selected (value) and active; an active toggle stays clickable while the picker is disabled.
+ */
 data class ScheduleItem(
     @JvmField val day: kotlinx.datetime.DayOfWeek,
     @JvmField val value: Boolean,
-)
+    @JvmField val active: Boolean = false,
+) {
+    /** value under the name AnimatedToggleColors reads. */
+    @JvmField
+    val selected: Boolean = value
+}

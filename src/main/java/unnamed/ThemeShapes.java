@@ -10,7 +10,7 @@ public abstract class ThemeShapes extends ShapeScheme {
     }
 
     protected ThemeShapes(RoundedShape cardShape, RoundedShape fabShape) {
-        super(fabShape);
+        super(fabShape, cardShape);
         this.cardShape = cardShape;
         this.shapes = cardShape;
     }

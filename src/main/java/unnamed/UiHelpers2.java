@@ -62,7 +62,7 @@ public abstract class UiHelpers2 {
         return !((zzkw) map).b;
     }
 
-    public static final void AnimatedToggleColors(ToggleState state, boolean enabled, ComposableContent2 onClick,
+    public static final void AnimatedToggleColors(ScheduleItem state, boolean enabled, ComposableContent2 onClick,
             androidx.compose.runtime.AUx composer, int changed) {
         composer.Z(700081237);
         int dirty;
@@ -312,7 +312,7 @@ public abstract class UiHelpers2 {
 
             // An active toggle stays clickable even when enabled is false.
             boolean chipEnabled = active || enabled;
-            ShapeHolder shape = ShapeDefaults.roundShape;
+            CornerShape shape = ShapeDefaults.roundShape;
             long containerValue = ((ComposeColor) containerAnimation.valueState.getValue()).value;
             long contentValue = ((ComposeColor) contentAnimation.valueState.getValue()).value;
             androidx.compose.material3.com5.c(onClick,
@@ -362,7 +362,7 @@ public abstract class UiHelpers2 {
                     | ((dirtyAll & 0x70) != 32 ? 0 : 1);
             Object content = composer.N();
             if (invalid != 0 || content == ConstantsHolder.defaultValue) {
-                content = new PickerContent(list, expanded, onClick);
+                content = new PickerContent(list, expanded, onClick::invoke);
                 composer.h0(content);
             }
             androidx.compose.foundation.lazy.aux.c(modifier, null, contentPadding, false, arrangement, alignment, null,
@@ -551,7 +551,7 @@ public abstract class UiHelpers2 {
                 ComposeNodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.auX.o(androidx.compose.ui.node.AUx.d, composer, materialized);
-            ShapeHolder shape = ((ShapeScheme) composer.l(androidx.compose.material3.COM3.a)).mediumShape;
+            CornerShape shape = ((ShapeScheme) composer.l(androidx.compose.material3.COM3.a)).mediumShape;
             androidx.compose.material3.com5.a(androidx.compose.foundation.layout.nUl.n(base, 1, 20), shape,
                     ((ThemeColors) composer.l(androidx.compose.material3.CON.a)).outlineVariant, 0L, 0.0F, 0.0F,
                     null, LoaderContent.content, composer, 12582918, 120);
@@ -595,7 +595,7 @@ public abstract class UiHelpers2 {
             // The status must be ActiveGoal, CompletedGoal or MissingGoal. Any other subtype
             // throws at the first when-chain that reaches it.
             boolean isActive = status instanceof ActiveGoal;
-            IconGlyph icon;
+            IconHolder icon;
             if (isActive) {
                 icon = ((ActiveGoal) status).icon;
             } else if (status instanceof CompletedGoal) {

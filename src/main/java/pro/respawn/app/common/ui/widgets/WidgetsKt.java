@@ -847,4 +847,23 @@ public abstract class WidgetsKt {
             scope.d = new gS0(key, actualModifier, duration, offset, content, changed);
         }
     }
+
+    /**
+     * A row of emoji (StatsCardsKt's emoji stats card): each entry as text in the given style, at most maxCount of
+     * them. Bit 4 of defaults leaves color unspecified; bits 64, 128 and 256 leave the last three at their defaults.
+     */
+    public static final void EmojiRow(java.util.List entries, unnamed.ModifierChain modifier, long color, boolean flag,
+            int maxCount, unnamed.TextStyleSpec style, long background, float spacing, Object onClick,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        composer.Z(-1460397345);
+        int shown = 0;
+        for (Object entry : entries) {
+            if (shown++ >= maxCount) {
+                break;
+            }
+            androidx.compose.material3.cOm6.b(String.valueOf(entry), null, (defaults & 4) != 0 ? 0L : color, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+        }
+        composer.u();
+    }
 }
