@@ -89,7 +89,7 @@ class AppContainer(@JvmField val koin: KoinContext) {
         @Synchronized
         fun start(koin: KoinContext): AppContainer {
             check(current == null) { "A Koin Application has already been started" }
-            return AppContainer(koin).also { current = it }
+            return AppContainer(koin).also { current = it; CompositionGlobals.koin = koin }
         }
 
         @JvmStatic
@@ -97,6 +97,7 @@ class AppContainer(@JvmField val koin: KoinContext) {
         fun stop() {
             current?.koin?.dropAll()
             current = null
+            CompositionGlobals.koin = null
         }
 
         /** The system's time zone (TimeZone.currentSystemDefault()), under the name HomeContainer takes its zone by. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyState6 implements UiStateHolder {
+public final class EmptyState6 implements UiStateHolder, UiStateEmpty {
     public final UiModel profile;
 
     public EmptyState6(UiModel profile) {

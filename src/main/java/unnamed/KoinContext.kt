@@ -14,7 +14,7 @@ import org.koin.core.logger.Level
  * The dependency container (Koin's `Koin`): the definitions loaded from the modules, the scopes,
  * the extensions and the logger.
  */
-open class KoinContext : ScopeContainer() {
+open class KoinContext : ScopeContainer(), KoinInstance {
     /** The loaded definitions by their index key (type:qualifier:scope qualifier). */
     class Definitions {
         @JvmField val instances = ConcurrentHashMap<String, FactoryInstance>()

@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface UiStateHolder extends UiState {
     UiModel getProfile();
+
+    /** The label the state's action buttons show (ObfuscatedHelpers.ActionButtonsContent); null when it has none. */
+    default String label() {
+        return null;
+    }
 }
