@@ -2,7 +2,7 @@
 // compose-resources' Font(resource, weight) makes it: the font resource and its weight. Nothing is loaded.
 package unnamed;
 
-public final class FontEntry {
+public final class FontEntry implements FontHandle {
     public final FontResource resource;
     public final FontWeight weight;
 

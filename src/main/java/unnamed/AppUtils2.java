@@ -25,9 +25,9 @@ public abstract class AppUtils2 {
     public static ImageVector trendUpIcon;
     public static ImageVector repeatAllIcon;
 
-    public static final void LabeledChip(final String text, final long color, ModifierChain modifierChain, ImageVector imageVector, Shape shape, ColorScheme colorScheme, final androidx.compose.runtime.AUx composer, final int i, final int i2) {
+    public static final void LabeledChip(final String text, final long color, ModifierChain modifierChain, ImageVector imageVector, Shape shape, TextStyleSpec colorScheme, final androidx.compose.runtime.AUx composer, final int i, final int i2) {
         int i3;
-        ColorScheme colorScheme2;
+        TextStyleSpec colorScheme2;
         ModifierChain modifierChain2;
         ImageVector imageVector2;
         Shape shape2;

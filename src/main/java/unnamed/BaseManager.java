@@ -46,4 +46,10 @@ public class BaseManager {
             throw new IllegalStateException(String.valueOf(message));
         }
     }
+
+    /** LoopManager.loadFont (compose-resources' Font) under the name LigatureDefaults calls. */
+    public static FontEntry loadFont(FontResource resource, FontWeight weight, androidx.compose.runtime.AUx composer,
+            int changed, int defaults) {
+        return LoopManager.loadFont(resource, weight, composer, changed, defaults);
+    }
 }
