@@ -67,4 +67,9 @@ public class ComposeColor extends HabitItem {
     public String toString() {
         return describe(value);
     }
+
+    /** Color.colorSpace: the colour space the packed colour is in (sRGB for the plain ARGB colours). */
+    public static AnimatedColorKey colorSpaceOf(long color) {
+        return PlatformColorSpace.of(android.graphics.Color.colorSpace(color));
+    }
 }

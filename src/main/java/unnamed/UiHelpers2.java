@@ -377,8 +377,8 @@ public abstract class UiHelpers2 {
     }
 
     public static final void HabitCard(HabitData habit, Callback onClick, ShapeHolder shape, ModifierChain modifier,
-            String subtitle, String description, long containerColor, float elevation, TrailingContent trailing,
-            IndexRange range, RememberedState state, androidx.compose.runtime.AUx composer, int changed,
+            String subtitle, String description, long containerColor, float elevation, InsetsSource trailing,
+            IndexRange range, KeyboardActionSet state, androidx.compose.runtime.AUx composer, int changed,
             int changed1, int defaults) {
         composer.Z(-824262442);
         int dirty;
@@ -413,7 +413,7 @@ public abstract class UiHelpers2 {
         }
         int dirty2 = 0xc00000 | dirty1;
         int trailingDefault = defaults & 0x100;
-        TrailingContent trailing1;
+        InsetsSource trailing1;
         if (trailingDefault != 0) {
             dirty2 = 0x6c00000 | dirty1;
             trailing1 = trailing;
@@ -427,7 +427,7 @@ public abstract class UiHelpers2 {
         String subtitle1;
         String description1;
         IndexRange range1;
-        RememberedState state1;
+        KeyboardActionSet state1;
         // Skipping needs both masked changed words to show all slots unchanged, plus C().
         // Otherwise the body runs and the defaults below may be applied.
         if ((0x12492493 & dirty3) == 306783378 && (((changed1 & 6) == 0 ? changed1 | 2 : changed1) & 3) == 2
@@ -476,7 +476,7 @@ public abstract class UiHelpers2 {
             composer.t();
             androidx.compose.material3.com5.a(modifier1, shape, containerColor, 0L, 0, elevation, null,
                     ByteUtils.composableLambda(1586468443,
-                            new HabitCardContent(trailing1, habit, onClick, description1, range1, subtitle1, state1),
+                            new InputCardContent(trailing1, habit, onClick, description1, range1, subtitle1, state1),
                             composer),
                     composer, dirty4 >> 9 & 0xe | 0xc06000 | dirty4 >> 3 & 0x70 | dirty4 >> 6 & 0x70000, 72);
         }
