@@ -350,7 +350,7 @@ public abstract class AppUtils2 {
                 ComposedModifier.updateNode(i11, composer, i11, twoArgAction4);
             }
             androidx.compose.runtime.auX.o(androidx.compose.ui.node.AUx.d, composer, c);
-            Objects2.render(pagerState.j(), null, null, 0L, 0L, ComposableLambdas.rememberLambda(-17559798, new RepeatPickerContent(pagerState, z2, callback, 2), composer), composer, 196608, 30);
+            Objects2.render(pagerState.j(), null, null, 0L, 0L, ComposableLambdas.rememberLambda(-17559798, new RepeatTabsContent(pagerState, z2, callback, 2), composer), composer, 196608, 30);
             androidx.compose.foundation.pager.Aux.a(pagerState, null, null, null, 0, 0.0f, null, null, false, false, null, null, null, ComposableLambdas.rememberLambda(-396878577, new RepeatPickerContent(instanceSchedule, callback2, z, twoArgAction2, str, colorScheme2, callback4, callback3), composer), composer, 100687872, 3072, 7918);
             // Closes the column node opened by b0 above. Every opened node needs exactly one
             // matching s(true).
@@ -583,7 +583,7 @@ public abstract class AppUtils2 {
     }
 
     public static ItemList copyToArrayList(ArrayList arrayList) {
-        ItemList itemList = new ItemList();
+        ItemList itemList = new ItemArrayList();
         itemList.addAll(arrayList);
         return itemList;
     }
@@ -897,7 +897,7 @@ public abstract class AppUtils2 {
     public static void clearPendingFlag(long j, Object scope) {
         // Reads the object at raw offset j inside scope. The offset has to point to a PendingFlag
         // field, or the cast fails.
-        PendingFlag pendingFlag = (PendingFlag) (FlagHolder) UnsafeHelper.getObject(j, scope);
+        PendingFlag pendingFlag = (PendingFlag) UnsafeHelper.getObject(j, scope);
         if (pendingFlag.flag) {
             pendingFlag.flag = false;
         }

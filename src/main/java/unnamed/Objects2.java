@@ -94,4 +94,15 @@ public final class Objects2 {
     public static com.google.android.gms.tasks.Task callAsync(java.util.concurrent.Executor executor, java.util.concurrent.Callable callable) {
         return com.google.android.gms.tasks.Tasks.call(executor, callable);
     }
+
+    /**
+     * A tab row (AppUtils2.PagerScreen's repeat types) with the tab at selectedIndex selected: runs tabs; nothing is
+     * drawn. Bits 2 to 16 of defaults leave modifier, indicator and the two colours at their defaults.
+     */
+    public static void render(int selectedIndex, Object modifier, Object indicator, long containerColor, long contentColor,
+            androidx.compose.runtime.internal.aux tabs, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        composer.Z(-1199178586);
+        tabs.invoke(composer, Integer.valueOf(0));
+        composer.u();
+    }
 }
