@@ -14,6 +14,9 @@ public abstract class Dimens {
         smallPadding = (float) 6.0;
     }
 
+    /** The default corner radius (UiComposables.counterWithProgress's): the theme's medium spacing step. */
+    public static final float defaultSize = DimensionConstants.MediumSpacing;
+
     /** The gap under a screen's last row above the bottom bar (PrivacyDashboardComposable; 24, its other screen's literal, the large step). */
     public static final float navBarSpacing = DimensionConstants.LargeSpacing;
 }

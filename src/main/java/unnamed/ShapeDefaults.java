@@ -10,6 +10,9 @@ public abstract class ShapeDefaults {
     /** The theme's medium rounded shape (16 dp corners, as LigatureDefaults' shape set builds it). */
     public static final RoundedShape ROUNDED = RoundedShapes.of(DimensionConstants.MediumSpacing);
 
+    /** The default shape under the name UiComposables.pulsingBox reads (ROUNDED). */
+    public static final RoundedShape defaultShape = ROUNDED;
+
     /** A fully round shape (CircleShape; UiHelpers2's day toggles). */
     public static final RoundedShape roundShape = RoundedShapes.full;
 
