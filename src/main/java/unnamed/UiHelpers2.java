@@ -688,7 +688,7 @@ public abstract class UiHelpers2 {
      * The type's own lines are always written before any declaration lines. A type without a
      * declaration produces just three lines.
      */
-    public static final String describeType(TypeDescriptor type) {
+    public static final String describeType(kotlin.reflect.jvm.internal.impl.types.KotlinType type) {
         StringBuilder builder = new StringBuilder();
         builder.append("type: " + type);
         builder.append('\n');
@@ -697,9 +697,9 @@ public abstract class UiHelpers2 {
         builder.append("javaClass: " + type.getClass().getCanonicalName());
         builder.append('\n');
         // Walks up the chain of containing declarations.
-        for (Declaration declaration = type.declaration(); declaration != null;
-                declaration = declaration.containingDeclaration()) {
-            builder.append("fqName: ".concat(DescriptorNames.renderer.fqNameOf(declaration)));
+        for (kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor declaration = type.getConstructor().getDeclarationDescriptor(); declaration != null;
+                declaration = declaration.getContainingDeclaration()) {
+            builder.append("fqName: ".concat(kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer.FQ_NAMES_IN_TYPES.render(declaration)));
             builder.append('\n');
             builder.append("javaClass: " + declaration.getClass().getCanonicalName());
             builder.append('\n');
