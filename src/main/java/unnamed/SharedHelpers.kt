@@ -819,5 +819,15 @@ abstract class SharedHelpers {
         @JvmStatic
         fun moveThenVertical(x: Float, y: Float, toY: Float): PathRecorder =
             PathRecorder().apply { moveTo(x, y); verticalLineTo(toY) }
+
+        /** moveThenVertical as the VectorPath UiHelpers2's icons build on. */
+        @JvmStatic
+        fun startVertical(x: Float, y: Float, toY: Float): VectorPath =
+            VectorPath().apply { moveTo(x, y); verticalLineTo(toY) }
+
+        /** HashCombiner.noWhenBranch under the name UiHelpers2.GoalStatusCard throws it by. */
+        @JvmStatic
+        fun noWhenBranch(key: Int, composer: androidx.compose.runtime.AUx, flag: Boolean) =
+            HashCombiner.noWhenBranch(key, composer, flag)
     }
 }
