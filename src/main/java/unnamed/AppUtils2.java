@@ -498,7 +498,7 @@ public abstract class AppUtils2 {
             // remap callback and colorScheme2 into their slots in the same way.
             int i12 = i2 >> 3;
             androidx.compose.material3.cOm6.b(str, r, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i12 & 14 | 48, 0, 131068);
-            ItemPicker.render(instanceSchedule.items, callback, colorScheme2, null, 0.0f, composer, ((i2 >> 9) & 112) | (i12 & 896), 24);
+            ItemPicker.render(instanceSchedule.interval, callback, colorScheme2, null, 0.0f, composer, ((i2 >> 9) & 112) | (i12 & 896), 24);
             androidx.compose.material3.cOm6.b(pro.respawn.kmmutils.compose.resources.aux.d((TextResource) ResourceStrings.suffixLabel.getValue(), new Object[0], composer, 0), androidx.compose.foundation.layout.AUx.r(noOpModifier, spacing, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             pro.respawn.app.common.ui.widgets.WidgetsKt.RHelpPopup(str2, null, 0.0f, null, 0.0f, null, null, composer, (i2 >> 6) & 14, 126);
             // Three nested nodes (column, box, row) are opened above. These two calls close the
