@@ -53,7 +53,7 @@ public final class TextLayoutCache2 {
      * i2=MAX_VALUE, 0x40 replaces j, 0x80/0x100/0x200 take this cache's direction, density and
      * resolver, and 0x400 gives cache=false.
      */
-    public static androidx.compose.ui.text.auX layoutParagraph$default(TextLayoutCache2 textLayoutCache2, z6 annotatedstring, Aj1 stylecolorscheme, int i, boolean z, int i2, long j, LayoutDirection layoutdirection, DensityScale dencity, FontFamilyResolver fontfamilyresolver, boolean cache, int i3) {
+    public static androidx.compose.ui.text.auX layoutParagraph$default(TextLayoutCache2 textLayoutCache2, AnnotatedString annotatedstring, Aj1 stylecolorscheme, int i, boolean z, int i2, long j, LayoutDirection layoutdirection, DensityScale dencity, FontFamilyResolver fontfamilyresolver, boolean cache, int i3) {
         EmptyList list;
         long j2;
         LayoutDirection layoutDirection;
@@ -291,5 +291,19 @@ public final class TextLayoutCache2 {
             }
         }
         return paragraph;
+    }
+
+    /** layoutText$default under the name NumberSpinnerKt calls (the same parameters and default bits). */
+    public static androidx.compose.ui.text.auX layoutText(TextLayoutCache2 cache, String s, Aj1 style, int overflow,
+            boolean softWrap, int maxLines, long constraints, int mask) {
+        return layoutText$default(cache, s, style, overflow, softWrap, maxLines, constraints, mask);
+    }
+
+    /** layoutParagraph$default under the name ScheduleCalculator measures its labels by (the same parameters and default bits). */
+    public static androidx.compose.ui.text.auX measure(TextLayoutCache2 cache, AnnotatedString text, Aj1 style, int overflow,
+            boolean softWrap, int maxLines, long constraints, LayoutDirection layoutDirection, DensityScale density,
+            FontFamilyResolver fontFamilyResolver, boolean skipCache, int mask) {
+        return layoutParagraph$default(cache, text, style, overflow, softWrap, maxLines, constraints, layoutDirection,
+                density, fontFamilyResolver, skipCache, mask);
     }
 }

@@ -4,11 +4,13 @@ package androidx.compose.ui.text;
 public class auX {
     public auX() { }
     /** TextLayoutResult(layoutInput, multiParagraph, size): a layout input handed in is kept as a. */
-    public auX(Object p0, Object p1, long p2) { if (p0 instanceof unnamed.LayoutInput) a = (unnamed.LayoutInput) p0; }
+    public auX(Object p0, Object p1, long p2) { if (p0 instanceof unnamed.LayoutInput) a = (unnamed.LayoutInput) p0; c = p2; size = p2; }
     /** layoutInput. */
     public unnamed.LayoutInput a;
     public androidx.compose.ui.text.Aux b;
     public long c;
+    /** size (c) under the name NumberSpinnerKt and ScheduleCalculator read. */
+    public long size;
     /** getLineEnd(layout, line) with its default visibleEnd: no text is laid out here, so every line ends at 0, as j gives every line's start. */
     public static int f(Object p0, int p1) { androidx.compose.runtime.StandIn.run(p0, p1); return 0; }
     public boolean a(Object p0) { androidx.compose.runtime.StandIn.run(p0); return false; }
