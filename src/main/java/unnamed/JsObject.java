@@ -31,6 +31,16 @@ public class JsObject implements JsValue {
         return this.properties.containsKey(name);
     }
 
+    /** hasProperty under the name UiComposables.callFunction asks by. */
+    public boolean has(String name) {
+        return hasProperty(name);
+    }
+
+    /** getProperty under the name UiComposables.callFunction reads by. */
+    public JsValue get(String name) {
+        return getProperty(name);
+    }
+
     @Override
     public JsValue copy() {
         JsObject copy = new JsObject();

@@ -1387,7 +1387,7 @@ public abstract class UiComposables {
         if ("hasOwnProperty".equals(name2)) {
             ArgChecks.requireCount("hasOwnProperty", 1, arguments);
             JsValue nameArg = (JsValue) arguments.get(0);
-            if (obj.has(((WordSegmentFinder) state.evaluator).evaluate(state, nameArg).stringValue())) {
+            if (obj.has(state.evaluator.evaluate(state, nameArg).stringValue())) {
                 return JsValue.TRUE;
             }
             return JsValue.FALSE;

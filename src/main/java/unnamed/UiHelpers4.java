@@ -781,7 +781,7 @@ public abstract class UiHelpers4 {
         while (keys.hasNext()) {
             int intValue = (Integer) keys.next();
             if (array.has(intValue)) {
-                JsValue value = callback.call(scope, Arrays.asList(new JsValue[]{array.get(intValue), new JsNumber((double) intValue), array}));
+                JsValue value = callback.call(scope, Arrays.asList(new JsValue[]{array.get(intValue), new NumberValue((double) intValue), array}));
                 // As soon as the callback's boolean equals stopValue, the results gathered so far
                 // are returned and later keys are never visited.
                 if (value.toBoolean().equals(stopValue)) {
@@ -803,15 +803,15 @@ public abstract class UiHelpers4 {
         ProgressIndicator.requireAtLeast("reduce", 1, list);
         ProgressIndicator.requireAtMost(2, "reduce", list);
         JsValue callbackArg = (JsValue) list.get(0);
-        JsValue callback = ((Interpreter) scope.interpreter).evaluate(scope, callbackArg);
+        JsValue callback = ((Interpreter) scope.evaluator).evaluate(scope, callbackArg);
         if (!(callback instanceof JsFunction)) {
             throw new IllegalArgumentException("Callback should be a method");
         }
         JsValue accumulator;
         if (list.size() == 2) {
             JsValue initialArg = (JsValue) list.get(1);
-            accumulator = ((Interpreter) scope.interpreter).evaluate(scope, initialArg);
-            if (accumulator instanceof JsUndefined) {
+            accumulator = ((Interpreter) scope.evaluator).evaluate(scope, initialArg);
+            if (accumulator instanceof UndefinedValue) {
                 throw new IllegalArgumentException("Failed to parse initial value");
             }
         } else {
@@ -850,8 +850,8 @@ public abstract class UiHelpers4 {
         for (; (end - index) * step >= 0; index += step) {
             // Indices the array does not hold are skipped, so holes never reach the callback.
             if (array.has(index)) {
-                accumulator = function.call(scope, Arrays.asList(new JsValue[]{accumulator, array.get(index), new JsNumber((double) index), array}));
-                if (accumulator instanceof JsUndefined) {
+                accumulator = function.call(scope, Arrays.asList(new JsValue[]{accumulator, array.get(index), new NumberValue((double) index), array}));
+                if (accumulator instanceof UndefinedValue) {
                     throw new IllegalStateException("Reduce operation failed");
                 }
             }
