@@ -1559,4 +1559,14 @@ public abstract class HabitRow {
             androidx.compose.runtime.AUx composer, int changed) {
         SampleChallengeCard(onboarding, onClick::invoke, modifier, composer, changed);
     }
+
+    /**
+     * The markdown renderer's typography (RespawnUiUtils.MarkdownText): the six heading styles, then the text, code,
+     * quote and paragraph styles.
+     */
+    public static MarkdownTypographySet markdownTypography(TextStyleSpec h1, TextStyleSpec h2, TextStyleSpec h3,
+            TextStyleSpec h4, TextStyleSpec h5, TextStyleSpec h6, TextAppearance text, TextAppearance code,
+            TextAppearance quote, TextAppearance paragraph, androidx.compose.runtime.AUx composer, int changed) {
+        return new MarkdownTypographySet(h1, h2, h3, h4, h5, h6, text, code, quote, paragraph);
+    }
 }

@@ -880,10 +880,10 @@ public abstract class RespawnUiUtils {
             final MarkdownTypographySet m = HabitRow.markdownTypography(ThemeAccess.typography(startRestartGroup).heading1, ThemeAccess.typography(startRestartGroup).heading2,
                     ThemeAccess.typography(startRestartGroup).heading3, ThemeAccess.typography(startRestartGroup).heading4, ThemeAccess.typography(startRestartGroup).heading5,
                     ThemeAccess.typography(startRestartGroup).heading6, style, style, style, style, startRestartGroup, 17344);
-            final ComponentFactory du = ComponentFactory.DEFAULT;
+            final MarkdownComponents du = MarkdownComponents.DEFAULT;
             startRestartGroup.X(-1277743593);
             // (0 & 1) is always 0, so the default component factory is always used.
-            final ComponentFactory componentFactory = (0 & 1) != 0 ? null : du;
+            final MarkdownComponents componentFactory = (0 & 1) != 0 ? null : du;
             final MarkdownComponentSet components = new MarkdownComponentSet(componentFactory);
             startRestartGroup.s(false);
             com.mikepenz.markdown.m3.aux.a(s, c, m, modifier, null, padding, null, left, null, components, null, startRestartGroup,

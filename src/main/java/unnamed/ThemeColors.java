@@ -91,6 +91,8 @@ public class ThemeColors {
     public final long iconColor;
     public final long iconTint;
     public final long trackColor;
+    /** The accented surface (RespawnUiUtils.MarkdownText's code background): surfaceVariant. */
+    public final long surfaceAccent;
     public final long neutral;
     public final long dividerColor;
     public final long inactiveColor;
@@ -178,6 +180,7 @@ public class ThemeColors {
         this.iconColor = onSurfaceVariant;
         this.iconTint = onSurfaceVariant;
         this.trackColor = surfaceVariant;
+        this.surfaceAccent = surfaceVariant;
         this.neutral = outline;
         this.dividerColor = outlineVariant;
         this.inactiveColor = onSurface;

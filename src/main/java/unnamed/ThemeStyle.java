@@ -48,6 +48,13 @@ public final class ThemeStyle extends AppTypography {
     public final TextStyleSpec heading;
     public final TextStyleSpec headerStyle;
     public final TextStyleSpec displayStyle;
+    /** The six markdown heading levels (RespawnUiUtils.MarkdownText): headline large down to title small. */
+    public final TextStyleSpec heading1;
+    public final TextStyleSpec heading2;
+    public final TextStyleSpec heading3;
+    public final TextStyleSpec heading4;
+    public final TextStyleSpec heading5;
+    public final TextStyleSpec heading6;
 
     public ThemeStyle(TextStyleSpec displayLarge, TextStyleSpec displayMedium, TextStyleSpec displaySmall,
             TextStyleSpec headlineLarge, TextStyleSpec headlineMedium, TextStyleSpec headlineSmall,
@@ -97,5 +104,11 @@ public final class ThemeStyle extends AppTypography {
         this.heading = headlineSmall;
         this.headerStyle = headlineSmall;
         this.displayStyle = displaySmall;
+        this.heading1 = headlineLarge;
+        this.heading2 = headlineMedium;
+        this.heading3 = headlineSmall;
+        this.heading4 = titleLarge;
+        this.heading5 = titleMedium;
+        this.heading6 = titleSmall;
     }
 }
