@@ -198,7 +198,7 @@ public abstract class UiHelpers4 {
         }
     }
 
-    public static final void AnimatedTextRow(Line line, long color, ModifierChain modifier, StrokeOption stroke, float lineWidth, TextStyleValue textStyle, boolean animateIn, float labelPadding, int durationMillis, float fillAlpha, SizingType sizing, FormatterType formatter, androidx.compose.runtime.AUx composer, int changed, int changed1, int defaults) {
+    public static final void AnimatedTextRow(Line line, long color, ModifierChain modifier, StrokeOption stroke, float lineWidth, TextStyleValue textStyle, boolean animateIn, float labelPadding, int durationMillis, float fillAlpha, AxisConfig sizing, KeyedCallback formatter, androidx.compose.runtime.AUx composer, int changed, int changed1, int defaults) {
         composer.Z(2006771856);
         int dirty;
         if ((changed & 6) == 0) {
@@ -256,10 +256,10 @@ public abstract class UiHelpers4 {
         } else if ((changed1 & 0x30) == 0) {
             dirty1 |= composer.g(formatter) ? 32 : 16;
         }
-        SizingType currentSizing;
+        AxisConfig currentSizing;
         StrokeOption currentStroke;
         TextStyleValue currentTextStyle;
-        FormatterType currentFormatter;
+        KeyedCallback currentFormatter;
         if ((dirtyAll & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.C()) {
             composer.R();
             currentSizing = sizing;
@@ -411,7 +411,7 @@ public abstract class UiHelpers4 {
                             layout = null;
                         } else {
                             Integer boxedIndex = index;
-                            layout = TextLayoutCache2.layoutText$default(rememberLayoutInfo, (String) currentFormatter.formatter.format(pair, boxedIndex), currentTextStyle, 2, false, 1, 0L, 992);
+                            layout = TextLayoutCache2.layoutText$default(rememberLayoutInfo, (String) currentFormatter.formatter.invoke(pair, boxedIndex), currentTextStyle, 2, false, 1, 0L, 992);
                         }
                         labels.add(layout);
                         index = nextIndex;
