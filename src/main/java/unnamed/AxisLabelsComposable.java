@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class AxisLabelsComposable implements ComposeLambda {
   public final AxisConfig axis;
-  public final TextStyleSpec labelStyle;
+  public final TextStyleValue labelStyle;
   public final float length;
   public final float offset;
   public final Line range;
 
-  public AxisLabelsComposable(AxisConfig axisConfig, Line line, float f, float f2, TextStyleSpec textStyle) {
+  public AxisLabelsComposable(AxisConfig axisConfig, Line line, float f, float f2, TextStyleValue textStyle) {
     this.axis = axisConfig;
     this.range = line;
     this.offset = f;
