@@ -10,6 +10,8 @@ public class HabitItem {
     public static final long transparent = 0L;
     /** Transparent under the name UiHelpers' switch colours read it by. */
     public static final long clear = transparent;
+    /** Transparent as RespawnUiUtils.ChallengeStatusBadge's card container colour. */
+    public static final long FADE_SPEC = transparent;
     public static final long defaultColor = unspecified;
     /** unspecified under the name RespawnUiUtils' icon label defaults its colour to. */
     public static final long UNSPECIFIED = unspecified;

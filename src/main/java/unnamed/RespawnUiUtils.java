@@ -601,7 +601,7 @@ public abstract class RespawnUiUtils {
         }
     }
 
-    public static final void DurationText(final ComposableAction total, final DurationValue durationValue, final ModifierChain modifierChain, final androidx.compose.runtime.AUx intern, final int changed) {
+    public static final void DurationText(final ComposableAction total, final DurationSpan durationValue, final ModifierChain modifierChain, final androidx.compose.runtime.AUx intern, final int changed) {
         intern.Z(552272947);
         int dirty;
         if ((changed & 6) == 0) {
