@@ -585,7 +585,7 @@ public abstract class RespawnUiUtils {
                 }
             }
             startRestartGroup.t();
-            final androidx.compose.runtime.internal.aux composableLambda = ByteUtils.composableLambda(-1688886080, new IconLambda(drawable2, 0), startRestartGroup);
+            final androidx.compose.runtime.internal.aux composableLambda = ByteUtils.composableLambda(-1688886080, new LeadingIconContent(drawable2, 0), startRestartGroup);
             final int shifted = dirty3 >> 3;
             // The packed bitmask moves each dirty group to the slot of the matching parameter in
             // the called function; reordering its arguments means recomputing these shifts.
