@@ -13,4 +13,25 @@ public abstract class ComposableSingletons
         LAMBDA_1 = new androidx.compose.runtime.internal.aux(2006155823, OnboardingComposables.onboardingLazyItems, false);
         LAMBDA_2 = new androidx.compose.runtime.internal.aux(287624158, LazyItemLambda.titleText, false);
     }
+
+    /** The markdown renderer's nineteen default element renderers (UiUtils2.createComposableSlots), in its order. */
+    public static final androidx.compose.runtime.internal.aux lambda1 = new androidx.compose.runtime.internal.aux(1, ComposableSlotSet.NO_CONTENT, false);
+    public static final androidx.compose.runtime.internal.aux lambda2 = new androidx.compose.runtime.internal.aux(2, ComposableSlotSet.NO_CONTENT, false);
+    public static final androidx.compose.runtime.internal.aux lambda3 = new androidx.compose.runtime.internal.aux(3, ComposableSlotSet.NO_CONTENT, false);
+    public static final androidx.compose.runtime.internal.aux lambda4 = new androidx.compose.runtime.internal.aux(4, ComposableSlotSet.NO_CONTENT, false);
+    public static final androidx.compose.runtime.internal.aux lambda5 = new androidx.compose.runtime.internal.aux(5, ComposableSlotSet.NO_CONTENT, false);
+    public static final androidx.compose.runtime.internal.aux lambda6 = new androidx.compose.runtime.internal.aux(6, ComposableSlotSet.NO_CONTENT, false);
+    public static final androidx.compose.runtime.internal.aux lambda7 = new androidx.compose.runtime.internal.aux(7, ComposableSlotSet.NO_CONTENT, false);
+    public static final androidx.compose.runtime.internal.aux lambda8 = new androidx.compose.runtime.internal.aux(8, ComposableSlotSet.NO_CONTENT, false);
+    public static final androidx.compose.runtime.internal.aux lambda9 = new androidx.compose.runtime.internal.aux(9, ComposableSlotSet.NO_CONTENT, false);
+    public static final androidx.compose.runtime.internal.aux lambda10 = new androidx.compose.runtime.internal.aux(10, ComposableSlotSet.NO_CONTENT, false);
+    public static final androidx.compose.runtime.internal.aux lambda11 = new androidx.compose.runtime.internal.aux(11, ComposableSlotSet.NO_CONTENT, false);
+    public static final androidx.compose.runtime.internal.aux lambda12 = new androidx.compose.runtime.internal.aux(12, ComposableSlotSet.NO_CONTENT, false);
+    public static final androidx.compose.runtime.internal.aux lambda13 = new androidx.compose.runtime.internal.aux(13, ComposableSlotSet.NO_CONTENT, false);
+    public static final androidx.compose.runtime.internal.aux lambda14 = new androidx.compose.runtime.internal.aux(14, ComposableSlotSet.NO_CONTENT, false);
+    public static final androidx.compose.runtime.internal.aux lambda15 = new androidx.compose.runtime.internal.aux(15, ComposableSlotSet.NO_CONTENT, false);
+    public static final androidx.compose.runtime.internal.aux lambda16 = new androidx.compose.runtime.internal.aux(16, ComposableSlotSet.NO_CONTENT, false);
+    public static final androidx.compose.runtime.internal.aux lambda17 = new androidx.compose.runtime.internal.aux(17, ComposableSlotSet.NO_CONTENT, false);
+    public static final androidx.compose.runtime.internal.aux lambda18 = new androidx.compose.runtime.internal.aux(18, ComposableSlotSet.NO_CONTENT, false);
+    public static final androidx.compose.runtime.internal.aux lambda19 = new androidx.compose.runtime.internal.aux(19, ComposableSlotSet.NO_CONTENT, false);
 }
