@@ -39,4 +39,11 @@ public class TransactionKey {
     public long getPosition() {
         return PackedOffset.pack(left + (right - left) / 2.0f, top + (bottom - top) / 2.0f);
     }
+
+    /** This rectangle moved back by a packed offset (x in the high 32 bits, y in the low): Rect.translate(-offset). */
+    public TransactionKey toTextOffset(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new TransactionKey(left - dx, top - dy, right - dx, bottom - dy);
+    }
 }

@@ -49,7 +49,7 @@ public abstract class RespawnUiUtils {
         final TextLayoutHolder v = $this$getOffsetForPosition.d();
         final androidx.compose.ui.text.Aux getLayout = (v != null) ? v.layoutResult.b : null;
         final CursorInfo c = $this$getOffsetForPosition.c();
-        final Sizing shared = InclusionModes.DEFAULT_MODE;
+        final InclusionStrategy shared = InclusionModes.DEFAULT_MODE;
         long h;
         if (getLayout != null && c != null) {
             h = getLayout.h(keyMapping.toTextOffset(c.position(0L)), offset, shared);
