@@ -474,7 +474,7 @@ public abstract class RespawnUiUtils {
         }
     }
 
-    public static final void ActionButton(final ValueProvider valueProvider, final ComposableAction onAction, final String s, final ModifierChain modifierChain, final Drawable2 drawable2, final String placeholder, final String supportingText, final ColorScheme2 colorScheme2, final TextFieldStyle textFieldStyle, final KeyboardActionSet focusCallbacks, final boolean enabled, final androidx.compose.ui.focus.AuX focusTarget, final androidx.compose.runtime.AUx startRestartGroup, final int changed, final int changed1, final int defaults) {
+    public static final void ActionButton(final ValueProvider valueProvider, final ComposableAction onAction, final String s, final ModifierChain modifierChain, final Drawable2 drawable2, final String placeholder, final String supportingText, final ColorScheme2 colorScheme2, final InputOptions textFieldStyle, final KeyboardActionSet focusCallbacks, final boolean enabled, final androidx.compose.ui.focus.AuX focusTarget, final androidx.compose.runtime.AUx startRestartGroup, final int changed, final int changed1, final int defaults) {
         startRestartGroup.Z(-308447465);
         final int unchanged = 2;
         int dirty;
