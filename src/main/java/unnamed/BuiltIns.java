@@ -103,4 +103,24 @@ public abstract class BuiltIns {
     public AbstractSimpleType getDefaultType() {
         return getNullableAnyType();
     }
+
+    /** The Nothing type (KotlinBuiltIns.getNothingType) under its shrunk name, as the captured type approximation calls it. */
+    public AbstractSimpleType m() {
+        return ((ParentDescriptor) findClass(BuiltInNames.NOTHING)).getDefaultType();
+    }
+
+    /** getNullableAnyType under its shrunk name, as the captured type approximation calls it. */
+    public AbstractSimpleType n() {
+        return getNullableAnyType();
+    }
+
+    /** KotlinBuiltIns.isNothing: the not-null Nothing type. */
+    public static boolean isNothing(KotlinType type) {
+        return !type.isMarkedNullable() && isConstructorOf(type.getConstructor(), BuiltInNames.NOTHING);
+    }
+
+    /** KotlinBuiltIns.isAny: the not-null Any type. */
+    public static boolean isAny(KotlinType type) {
+        return !type.isMarkedNullable() && isConstructorOf(type.getConstructor(), BuiltInNames.ANY);
+    }
 }

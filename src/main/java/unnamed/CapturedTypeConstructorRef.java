@@ -5,4 +5,6 @@ package unnamed;
  * projection it captured.
  */
 public interface CapturedTypeConstructorRef extends TypeConstructorRef {
+    /** The projection it captured (CapturedTypeConstructor.projection). */
+    TypeProjection2 getProjection();
 }

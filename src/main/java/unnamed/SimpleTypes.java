@@ -39,4 +39,18 @@ public final class SimpleTypes {
         }
         return new ConstructedSimpleType(type.getConstructor(), arguments, type.isMarkedNullable(), annotations, type.getMemberScope());
     }
+
+    /**
+     * replace on any type (TypeSubstitutionKt.replace$default, as UiUtils2 calls it under its
+     * TypeReplacement name): a flexible type gets the arguments on both bounds.
+     */
+    public static KotlinType replace(KotlinType type, List arguments, TypeAttributeSet attributes, int mask) {
+        UnwrappedType unwrapped = type.unwrap();
+        if (unwrapped instanceof FlexibleBoundsType) {
+            FlexibleBoundsType flexible = (FlexibleBoundsType) unwrapped;
+            return DurationFactory.flexibleType(replace(flexible.lowerBound, arguments, attributes, mask),
+                    replace(flexible.upperBound, arguments, attributes, mask));
+        }
+        return replace(asSimpleType(type), arguments, attributes, mask);
+    }
 }

@@ -8,4 +8,10 @@ public abstract interface TimedClock extends ListState, Timed, ProjectionHolder 
 
     public abstract TypeProjection2 getClock();
 
+    /** getClock under the name the captured type approximation reads it by. */
+    @Override
+    default TypeProjection2 getProjection() {
+        return getClock();
+    }
+
 }

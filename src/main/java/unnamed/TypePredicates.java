@@ -22,4 +22,7 @@ public final class TypePredicates {
         return declaration instanceof TypeParameterDescriptor
                 && ((TypeParameterDescriptor) declaration).getContainingDeclaration() instanceof TypeAlias;
     };
+
+    /** A captured type: one whose constructor holds a captured projection (kotlin-reflect's isCaptured). */
+    public static final Function1<UnwrappedType, Boolean> IS_CAPTURED = type -> type.getConstructor() instanceof CapturedTypeConstructorRef;
 }

@@ -22,7 +22,6 @@ import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor$SubstitutionException;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 import pro.respawn.app.common.ui.onboarding.OnboardingScope;
@@ -329,16 +328,16 @@ public abstract class UiUtils2 {
      * Rebuilds the type with one projection per entry of bounds, in the same order. The bounds
      * must therefore line up with the type's parameters.
      */
-    public static final KotlinTypeRef replaceTypeArguments(KotlinTypeRef type, ArrayList bounds) {
+    public static final KotlinType replaceTypeArguments(KotlinType type, ArrayList bounds) {
         type.getArguments().size();
         bounds.size();
         ArrayList projections = new ArrayList<>(CollectionUtils.sizeOrDefault(bounds, 10));
         for (TypeArgumentBounds argument : (ArrayList<TypeArgumentBounds>) bounds) {
-            TypeChecker checker = TypeCheckers.DEFAULT;
-            KotlinTypeRef inType = argument.inType;
-            KotlinTypeRef outType = argument.outType;
+            TypeChecker checker = TypeChecker.DEFAULT;
+            KotlinType inType = argument.inType;
+            KotlinType outType = argument.outType;
             checker.isSubtype(inType, outType);
-            SimpleTypeProjection projection;
+            TypeProjectionImpl projection;
             build: {
                 // When the in and out types are equal, or the parameter is declared IN_VARIANCE,
                 // inType is kept through the one-argument projection.
@@ -347,38 +346,38 @@ public abstract class UiUtils2 {
                     Variance variance = parameter.getVariance();
                     Variance inVariance = Variance.IN_VARIANCE;
                     if (variance != inVariance) {
-                        boolean inIsNothing = BuiltInTypeChecks.isNothing(inType);
+                        boolean inIsNothing = BuiltIns.isNothing(inType);
                         Variance outVariance = Variance.OUT_VARIANCE;
                         Variance invariant = Variance.INVARIANT;
                         // When isNothing holds for inType, outType is projected with OUT_VARIANCE.
                         // It is written as INVARIANT instead where the parameter is already
                         // declared out, so the declared variance is not repeated.
                         if (inIsNothing && parameter.getVariance() != inVariance) {
-                            projection = new SimpleTypeProjection(outType,
+                            projection = new TypeProjectionImpl(outType,
                                     outVariance = outVariance == parameter.getVariance() ? invariant : outVariance);
                             break build;
                         }
                         if (outType == null) {
-                            BuiltInTypeChecks.throwNullArgument(141);
+                            BuiltIns.reportNull(141);
                             throw null;
                         }
                         // Otherwise, a nullable outType for which isAny holds gives an
                         // in-projection of inType. The parameter has already been checked not to
                         // be IN_VARIANCE, so that projection stays IN_VARIANCE. Every other case
                         // projects outType out.
-                        projection = BuiltInTypeChecks.isAny(outType) && outType.isMarkedNullable()
-                                ? new SimpleTypeProjection(inType,
+                        projection = BuiltIns.isAny(outType) && outType.isMarkedNullable()
+                                ? new TypeProjectionImpl(inType,
                                         inVariance = inVariance == parameter.getVariance() ? invariant : inVariance)
-                                : new SimpleTypeProjection(outType,
+                                : new TypeProjectionImpl(outType,
                                         outVariance = outVariance == parameter.getVariance() ? invariant : outVariance);
                         break build;
                     }
                 }
-                projection = new SimpleTypeProjection(inType);
+                projection = new TypeProjectionImpl(inType);
             }
             projections.add(projection);
         }
-        return TypeReplacement.replace(type, projections, null, 6);
+        return SimpleTypes.replace(type, projections, null, 6);
     }
 
     /**
@@ -1050,31 +1049,31 @@ public abstract class UiUtils2 {
      * types. A type without arguments, or whose argument count differs from its constructor's
      * parameter count, is its own lower and upper bound.
      */
-    public static final TypeBounds approximateCapturedTypes(KotlinTypeRef type) {
+    public static final TypeBounds approximateCapturedTypes(KotlinType type) {
         // Flexible types are split. Both ends are approximated separately, then the lower results
         // are recombined into the new lower bound and the upper results into the new upper bound.
         if (type.unwrap() instanceof FlexibleTypeRef) {
             TypeBounds lowerBounds = approximateCapturedTypes(FlexibleTypes.lowerIfFlexible(type));
             TypeBounds upperBounds = approximateCapturedTypes(FlexibleTypes.upperIfFlexible(type));
             return new TypeBounds(
-                    SharedFunctions.withEnhancement(
-                            FlexibleTypeFactory.create(FlexibleTypes.lowerIfFlexible((KotlinTypeRef) lowerBounds.lower),
-                                    FlexibleTypes.upperIfFlexible((KotlinTypeRef) upperBounds.lower)),
+                    TypeEnhancements.inheritEnhancement(
+                            DurationFactory.flexibleType(FlexibleTypes.lowerIfFlexible((KotlinType) lowerBounds.lower),
+                                    FlexibleTypes.upperIfFlexible((KotlinType) upperBounds.lower)),
                             type),
-                    SharedFunctions.withEnhancement(
-                            FlexibleTypeFactory.create(FlexibleTypes.lowerIfFlexible((KotlinTypeRef) lowerBounds.upper),
-                                    FlexibleTypes.upperIfFlexible((KotlinTypeRef) upperBounds.upper)),
+                    TypeEnhancements.inheritEnhancement(
+                            DurationFactory.flexibleType(FlexibleTypes.lowerIfFlexible((KotlinType) lowerBounds.upper),
+                                    FlexibleTypes.upperIfFlexible((KotlinType) upperBounds.upper)),
                             type));
         }
-        TypeConstructorRef constructor = type.getConstructor();
+        TypeConstructor constructor = type.getConstructor();
         boolean isCaptured = type.getConstructor() instanceof CapturedTypeConstructorRef;
         // Stays 1 when some argument's lower bound is not a subtype of its upper bound.
         int lowerIsNothing = 1;
         // A captured type is replaced by its projection, which keeps the captured type's outer
         // nullability.
         if (isCaptured) {
-            TypeProjectionRef projection = ((CapturedTypeConstructorRef) constructor).getProjection();
-            KotlinTypeRef projectedType = TypeUtilities.makeNullableIfNeeded(projection.getType(),
+            TypeProjection2 projection = ((CapturedTypeConstructorRef) constructor).getProjection();
+            KotlinType projectedType = TypeUtilities.makeNullableIfNeeded(projection.getType(),
                     type.isMarkedNullable());
             int ordinal = projection.getProjectionKind().ordinal();
             TypeBounds bounds;
@@ -1099,7 +1098,7 @@ public abstract class UiUtils2 {
             // match.
             for (Pair pair : (ArrayList<Pair>) kotlin.collections.AUx.w1((Iterable) type.getArguments(),
                     (Iterable) constructor.getParameters())) {
-                TypeProjectionRef argument = (TypeProjectionRef) pair.getFirst();
+                TypeProjection2 argument = (TypeProjection2) pair.getFirst();
                 TypeParameterRef parameter = (TypeParameterRef) pair.getSecond();
                 Variance variance = parameter.getVariance();
                 if (variance == null) {
@@ -1143,11 +1142,11 @@ public abstract class UiUtils2 {
                 // argument takes the in type's upper and the out type's lower approximation, the
                 // narrower range. The upper argument takes the wider one.
                 TypeBounds inBounds = approximateCapturedTypes(bounds.inType);
-                KotlinTypeRef inLower = (KotlinTypeRef) inBounds.lower;
-                KotlinTypeRef inUpper = (KotlinTypeRef) inBounds.upper;
+                KotlinType inLower = (KotlinType) inBounds.lower;
+                KotlinType inUpper = (KotlinType) inBounds.upper;
                 TypeBounds outBounds = approximateCapturedTypes(bounds.outType);
-                KotlinTypeRef outLower = (KotlinTypeRef) outBounds.lower;
-                KotlinTypeRef outUpper = (KotlinTypeRef) outBounds.upper;
+                KotlinType outLower = (KotlinType) outBounds.lower;
+                KotlinType outUpper = (KotlinType) outBounds.upper;
                 TypeParameterRef boundsParameter;
                 TypeArgumentBounds lowerArgument = new TypeArgumentBounds(boundsParameter = bounds.typeParameter,
                         inUpper, outLower);
@@ -1161,13 +1160,13 @@ public abstract class UiUtils2 {
                         Iterator iterator = lowerArguments.iterator();
                         TypeArgumentBounds next;
                         TypeChecker checker;
-                        KotlinTypeRef outType;
+                        KotlinType outType;
                         do {
                             if (!iterator.hasNext()) {
                                 break allConsistent;
                             }
                             next = (TypeArgumentBounds) iterator.next();
-                            checker = TypeCheckers.DEFAULT;
+                            checker = TypeChecker.DEFAULT;
                             outType = next.outType;
                         } while (checker.isSubtype(next.inType, outType));
                         break check;
@@ -1189,7 +1188,7 @@ public abstract class UiUtils2 {
      * Returns null for null input and also when substitution fails, so callers must accept null.
      * Star projections, and projections whose type holds no captured type, are returned as given.
      */
-    public static final TypeProjectionRef approximateProjection(TypeProjectionRef projection,
+    public static final TypeProjection2 approximateProjection(TypeProjection2 projection,
             boolean approximateContravariant) {
         if (projection == null) {
             return null;
@@ -1197,7 +1196,7 @@ public abstract class UiUtils2 {
         if (projection.isStarProjection()) {
             return projection;
         }
-        KotlinTypeRef type = projection.getType();
+        KotlinType type = projection.getType();
         if (!TypeUtilities.contains(type, TypePredicates.IS_CAPTURED, null)) {
             return projection;
         }
@@ -1206,13 +1205,13 @@ public abstract class UiUtils2 {
         // when approximateContravariant is true, and this includes invariant projections.
         if (variance == Variance.OUT_VARIANCE) {
             TypeBounds bounds = approximateCapturedTypes(type);
-            return new SimpleTypeProjection((KotlinTypeRef) bounds.upper, variance);
+            return new TypeProjectionImpl((KotlinType) bounds.upper, variance);
         }
         if (approximateContravariant) {
-            KotlinTypeRef lower = (KotlinTypeRef) approximateCapturedTypes(type).lower;
-            return new SimpleTypeProjection(lower, variance);
+            KotlinType lower = (KotlinType) approximateCapturedTypes(type).lower;
+            return new TypeProjectionImpl(lower, variance);
         }
-        TypeSubstitutionRef substitution = new CapturedTypeSubstitution();
+        Resolver3 substitution = new CapturedTypeSubstitution();
         kotlin.reflect.jvm.internal.impl.types.aux substitutor = new kotlin.reflect.jvm.internal.impl.types.aux(
                 substitution);
         // When the substitution reports itself empty, the projection is returned without being
@@ -1220,11 +1219,11 @@ public abstract class UiUtils2 {
         if (!substitution.isEmpty()) {
             try {
                 if (false) {
-                    throw (TypeSubstitutor$SubstitutionException) null;
+                    throw (kotlin.reflect.jvm.internal.impl.types.aux.SubstitutionException) null;
                 }
                 // A failed substitution is reported as a null result rather than rethrown.
                 projection = substitutor.j(projection, null, 0);
-            } catch (TypeSubstitutor$SubstitutionException e) {
+            } catch (kotlin.reflect.jvm.internal.impl.types.aux.SubstitutionException e) {
                 projection = null;
             }
         }

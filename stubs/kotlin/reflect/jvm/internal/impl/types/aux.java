@@ -104,4 +104,52 @@ public final class aux {
         }
         return new aux(map);
     }
+
+    /** TypeSubstitutor.EMPTY: the substitutor that keeps every type. */
+    public static final aux b = new aux(new HashMap());
+
+    /** TypeSubstitutor's $$$reportNull$$$0: a @NotNull argument or result was null; always throws. */
+    public static void a(int code) {
+        throw new IllegalArgumentException("Argument for @NotNull parameter must not be null (code " + code + ")");
+    }
+
+    /**
+     * TypeSubstitutor.combine: the variance of an argument with the given projection kind put in for a
+     * parameter declared with the given variance; an in and an out do not combine.
+     */
+    public static Variance b(Variance typeParameterVariance, Variance projectionKind) {
+        if (typeParameterVariance == Variance.INVARIANT) {
+            return projectionKind;
+        }
+        if (projectionKind == Variance.INVARIANT || typeParameterVariance == projectionKind) {
+            return typeParameterVariance;
+        }
+        throw new AssertionError("Variance conflict: type parameter variance '" + typeParameterVariance
+                + "' and projection kind '" + projectionKind + "' cannot be combined");
+    }
+
+    /**
+     * TypeSubstitutor.substituteWithoutApproximation (the parameter and recursion depth unused here): the
+     * projection with its type substituted; star projections stay.
+     */
+    public unnamed.TypeProjection2 j(unnamed.TypeProjection2 projection, Object typeParameter, int recursionDepth)
+            throws SubstitutionException {
+        if (projection.isStarProjection() || resolver.isEmpty()) {
+            return projection;
+        }
+        unnamed.KotlinType type = projection.getType();
+        unnamed.TypeProjection2 replacement = resolver.resolve(type);
+        if (replacement != null) {
+            return replacement;
+        }
+        unnamed.KotlinType substituted = substitute(type);
+        return substituted == type ? projection : new unnamed.TypeProjectionImpl(substituted, projection.getProjectionKind());
+    }
+
+    /** TypeSubstitutor.SubstitutionException: a substitution that cannot be done. */
+    public static final class SubstitutionException extends Exception {
+        public SubstitutionException(String message) {
+            super(message);
+        }
+    }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** kotlin-reflect's lowerIfFlexible and upperIfFlexible: a flexible type's bound, any other type as a simple type. */
+public final class FlexibleTypes {
+    private FlexibleTypes() {
+    }
+
+    public static AbstractSimpleType lowerIfFlexible(KotlinType type) {
+        UnwrappedType unwrapped = type.unwrap();
+        return unwrapped instanceof FlexibleBoundsType ? ((FlexibleBoundsType) unwrapped).lowerBound : SimpleTypes.asSimpleType(type);
+    }
+
+    public static AbstractSimpleType upperIfFlexible(KotlinType type) {
+        UnwrappedType unwrapped = type.unwrap();
+        return unwrapped instanceof FlexibleBoundsType ? ((FlexibleBoundsType) unwrapped).upperBound : SimpleTypes.asSimpleType(type);
+    }
+}
