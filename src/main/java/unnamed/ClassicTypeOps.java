@@ -33,4 +33,15 @@ public final class ClassicTypeOps {
         Object declaration = ((KotlinType) type).typeConstructor().declaration();
         return declaration instanceof TypeParameterDescriptor ? (TypeParameterDescriptor) declaration : null;
     }
+
+
+    /** typeConstructor: the type's constructor (the inline class expansion, UiUtils2.expandTypeInner, asks). */
+    public ListState typeConstructor(TypeRef type) {
+        return ((KotlinType) type).getConstructor();
+    }
+
+    /** makeNullable: the type marked nullable. */
+    public KotlinType makeNullable(TypeRef type) {
+        return TypeUtilities.makeNullableIfNeeded((KotlinType) type, true);
+    }
 }

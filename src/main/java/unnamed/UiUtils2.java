@@ -1311,16 +1311,16 @@ public abstract class UiUtils2 {
      * constructor a second time returns null, which each level passes up, so a cycle such as a
      * parameter bounded by itself ends.
      */
-    public static final TypeMarker expandTypeInner(TypeMarker type, HashSet visited) {
-        ClassicTypeContext context = ClassicTypeContext.INSTANCE;
+    public static final TypeRef expandTypeInner(TypeRef type, HashSet visited) {
+        ClassicTypeOps context = ClassicTypeOps.TOP;
         TypeConstructorRef constructor = context.typeConstructor(type);
         if (!visited.add(constructor)) {
             return null;
         }
-        TypeParameterRef typeParameter = TypeSystemQueries.getTypeParameterClassifier(constructor);
-        TypeMarker expanded;
+        TypeParameterDescriptor typeParameter = ScheduleCalculator.getTypeParameterDescriptor(constructor);
+        TypeRef expanded;
         if (typeParameter != null) {
-            KotlinTypeRef upperBound = TypeParameterUtils.representativeUpperBound(typeParameter);
+            KotlinType upperBound = UpperBounds.representative(typeParameter);
             expanded = expandTypeInner(upperBound, visited);
             if (expanded == null) {
                 type = null;
@@ -1328,37 +1328,37 @@ public abstract class UiUtils2 {
             }
             // This is 1 when the upper bound is an inline class or a primitive SimpleTypeRef, and
             // 0 otherwise.
-            int upperBoundIsPrimitiveOrInline = !TypeSystemQueries.isInlineClass(context.typeConstructor(upperBound))
+            int upperBoundIsPrimitiveOrInline = !ScheduleCalculator.isInlineClassType(context.typeConstructor(upperBound))
                     && (!(upperBound instanceof SimpleTypeRef)
-                            || !TypeSystemQueries.isPrimitiveType((SimpleTypeRef) upperBound)) ? 0 : 1;
+                            || !ScheduleCalculator.isPrimitiveType((SimpleTypeRef) upperBound)) ? 0 : 1;
             // A nullable parameter whose expansion is primitive becomes its nullable upper bound,
             // not a nullable primitive.
-            if (expanded instanceof SimpleTypeRef && TypeSystemQueries.isPrimitiveType((SimpleTypeRef) expanded)
-                    && TypeSystemQueries.isNullableType(type) && upperBoundIsPrimitiveOrInline != 0) {
+            if (expanded instanceof SimpleTypeRef && ScheduleCalculator.isPrimitiveType((SimpleTypeRef) expanded)
+                    && ScheduleCalculator.isNullable(type) && upperBoundIsPrimitiveOrInline != 0) {
                 type = context.makeNullable(upperBound);
                 return type;
             }
             // A marked-nullable use of a parameter makes a non-nullable expansion nullable.
-            if (!TypeSystemQueries.isNullableType(expanded) && type instanceof SimpleTypeRef
-                    && TypeSystemQueries.isMarkedNullable((SimpleTypeRef) type)) {
+            if (!ScheduleCalculator.isNullable(expanded) && type instanceof SimpleTypeRef
+                    && ScheduleCalculator.isNullableSimpleType((SimpleTypeRef) type)) {
                 type = context.makeNullable(expanded);
                 return type;
             }
         } else {
             // A type that is neither a type parameter nor an inline class is returned unchanged.
-            if (!TypeSystemQueries.isInlineClass(constructor)) {
+            if (!ScheduleCalculator.isInlineClassType(constructor)) {
                 return type;
             }
-            // Only KotlinTypeRef values can be unwrapped. Any other TypeMarker throws
+            // Only KotlinType values can be unwrapped. Any other TypeRef throws
             // IllegalArgumentException naming its class.
-            if (!(type instanceof KotlinTypeRef)) {
+            if (!(type instanceof KotlinType)) {
                 StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type)
                         .append(", ");
                 Class typeClass = type.getClass();
                 String message = ErrorMessages.appendClassName(Reflections.FACTORY, typeClass, builder);
                 throw new IllegalArgumentException(message.toString());
             }
-            SimpleKotlinType underlying = InlineClassUtils.underlyingType((KotlinTypeRef) type);
+            UnderlyingType underlying = InlineClassUtils.underlyingType((KotlinType) type);
             // An inline class with no underlying type yields null.
             if (underlying == null) {
                 return null;
@@ -1369,9 +1369,9 @@ public abstract class UiUtils2 {
             }
             // A nullable inline class is kept as it is when its expansion is already nullable or
             // primitive. Otherwise, the expansion is made nullable.
-            if (TypeSystemQueries.isNullableType(type)) {
-                if (TypeSystemQueries.isNullableType(expanded)
-                        || expanded instanceof SimpleTypeRef && TypeSystemQueries.isPrimitiveType((SimpleTypeRef) expanded)) {
+            if (ScheduleCalculator.isNullable(type)) {
+                if (ScheduleCalculator.isNullable(expanded)
+                        || expanded instanceof SimpleTypeRef && ScheduleCalculator.isPrimitiveType((SimpleTypeRef) expanded)) {
                     return type;
                 }
                 type = context.makeNullable(expanded);
