@@ -82,4 +82,12 @@ public final class Challenge2 extends Challenge implements ChallengeItem {
     public Timestamp getStartsAt() {
         return startsAt;
     }
+
+    /**
+     * RespawnUiUtils.ChallengeStatusBadge's card state: a disabled card is faded like an ended one, and a colour
+     * override (a Compose Color, HabitItem) replaces the theme's muted border. Nothing in the tree sets them: not
+     * disabled, no override.
+     */
+    public boolean disabled;
+    public HabitItem colorOverride;
 }

@@ -445,7 +445,7 @@ public abstract class RespawnUiUtils {
                 startRestartGroup.s(false);
             }
             else {
-                final ColorOverride colorOverride = challenge2.colorOverride;
+                final HabitItem colorOverride = challenge2.colorOverride;
                 // A non-null colorOverride wins over the theme's muted content color.
                 if (((colorOverride != null) ? new HabitItem(colorOverride.value) : null) != null) {
                     startRestartGroup.X(968322836);
