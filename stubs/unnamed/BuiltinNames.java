@@ -13,6 +13,10 @@ public final class BuiltinNames {
     public static final QualifiedName target = new QualifiedName(
             kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap.INSTANCE.getFUNCTION_N_FQ_NAME().asString());
 
+    /** StandardNames.FqNames.unit and mutableCollection, as RespawnUiUtils' JVM signature mapping compares them. */
+    public static final kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe UNIT = StandardNames.FqNames.unit;
+    public static final FqName MUTABLE_COLLECTION = StandardNames.FqNames.mutableCollection;
+
     private BuiltinNames() {
     }
 }

@@ -84,6 +84,11 @@ public class AnnotationKey {
     }
 
     /** The name in its unsafe form (FqName.toUnsafe), the key the Java-to-Kotlin class map is read by. */
+    /** lookupKey under its shrunk name (FqName.toUnsafe), as RespawnUiUtils.getOwnerClassName calls it. */
+    public kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe i() {
+        return lookupKey();
+    }
+
     public kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe lookupKey() {
         return new kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe(fqName);
     }

@@ -123,4 +123,12 @@ public abstract class BuiltIns {
     public static boolean isAny(KotlinType type) {
         return !type.isMarkedNullable() && isConstructorOf(type.getConstructor(), BuiltInNames.ANY);
     }
+
+    /**
+     * KotlinBuiltIns.isNotNullConstructedFromGivenClass (isUnit and the like, as RespawnUiUtils.buildDescriptor asks
+     * with StandardNames' unit): a type not marked nullable whose class has that name.
+     */
+    public static boolean isBuiltinType(KotlinType type, kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe fqName) {
+        return !type.isMarkedNullable() && isConstructorOf(type.getConstructor(), new AnnotationKey(fqName.asString()));
+    }
 }

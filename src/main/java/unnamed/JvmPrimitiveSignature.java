@@ -8,8 +8,11 @@ import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
 public final class JvmPrimitiveSignature extends JvmSignature {
 
     public final JvmPrimitiveType type;
+    /** type under the name ComposeHelpers4 and RespawnUiUtils read (JvmType.Primitive.jvmPrimitiveType). */
+    public final JvmPrimitiveType primitiveType;
 
     public JvmPrimitiveSignature(JvmPrimitiveType type) {
         this.type = type;
+        this.primitiveType = type;
     }
 }

@@ -110,8 +110,8 @@ public abstract class RespawnUiUtils {
         return type != 14 && type != 13 && c != 10;
     }
 
-    public static final JvmType getJvmType(final KotlinType kotlinType) {
-        return (JvmType) HabitRow.mapKotlinType(kotlinType, FlagSet.DEFAULT, LazyItemLambda.noopLambda);
+    public static final JvmSignature getJvmType(final KotlinType kotlinType) {
+        return (JvmSignature) HabitRow.mapKotlinType(kotlinType, FlagSet.DEFAULT, LazyItemLambda.noopLambda);
     }
 
     public static void checkPermissionNotNull(final String s) {
@@ -1130,43 +1130,42 @@ public abstract class RespawnUiUtils {
      * Bit 1 appends the return type and bit 2 prepends the name, giving a JVM-style descriptor.
      * Example: flags 3 gives name(params)return.
      */
-    public static String buildDescriptor(final MethodRef methodRef, final int flags) {
+    public static String buildDescriptor(final CallableDescriptor methodRef, final int flags) {
         final boolean withReturnType = (flags & 0x1) != 0x0;
         final boolean withName = (flags & 0x2) != 0x0;
         final StringBuilder sb = new StringBuilder();
         if (withName) {
             String s;
-            if (methodRef instanceof ConstructorRef) {
+            if (methodRef instanceof ConstructorDescriptor) {
                 s = "<init>";
             }
             else {
-                s = ((NamedDeclaration)methodRef).getName().asString();
+                s = ((CallableDescriptor)methodRef).getName().asString();
             }
             sb.append(s);
         }
         sb.append("(");
-        final JvmPrimitiveType0 receiver = methodRef.getExtensionReceiver();
+        final StackRewriteScope receiver = methodRef.getReceiver();
         if (receiver != null) {
-            sb.append(getJvmType(((ReceiverDescriptor)receiver).getType()));
+            sb.append(getJvmType(receiver.getDescriptor()));
         }
-        for (final ValueParameter parameter : (List<ValueParameter>)methodRef.getValueParameters()) {
-            sb.append(getJvmType(((ValueParameterDescriptor)parameter).getType()));
+        for (final ValueDescriptorBase parameter : (List<ValueDescriptorBase>)methodRef.getValueParameters()) {
+            sb.append(getJvmType(parameter.getType()));
         }
         sb.append(")");
         if (withReturnType) {
-            if (methodRef instanceof ConstructorRef) {
+            if (methodRef instanceof ConstructorDescriptor) {
                 sb.append("V");
             }
             else {
                 final KotlinType returnType = methodRef.getReturnType();
                 if (returnType == null) {
-                    BuiltinChecks.reportNull(143);
+                    BuiltIns.reportNull(143);
                     throw null;
                 }
-                final BuiltinsHolder builtins = BuiltinChecks.BUILTINS;
                 // A Unit return becomes V, except when it is nullable or comes from a property
                 // getter; those keep their mapped type.
-                if (!BuiltinChecks.isBuiltinType(returnType, BuiltinNames.UNIT) || NullabilityUtils.isNullable(methodRef.getReturnType()) || methodRef instanceof PropertyGetterRef) {
+                if (!BuiltIns.isBuiltinType(returnType, BuiltinNames.UNIT) || TypeUtils.isNullableType(methodRef.getReturnType()) || methodRef instanceof PropertyGetterRef) {
                     sb.append(getJvmType(methodRef.getReturnType()));
                 }
                 else {
@@ -1181,11 +1180,11 @@ public abstract class RespawnUiUtils {
      * Returns owner.name(desc) for class-member functions and null for locals, non-class owners,
      * special names or non-function originals.
      */
-    public static final String getOwnerClassName(final Descriptor descriptor) {
+    public static final String getOwnerClassName(final CallableDescriptor descriptor) {
         if (DescriptorHelpers.isLocal(descriptor)) {
             return null;
         }
-        final DeclarationRef container = descriptor.getContainingDeclaration();
+        final DeclarationDescriptor container = descriptor.getContainingDeclaration();
         ParentDescriptor parentDescriptor;
         if (container instanceof ParentDescriptor) {
             parentDescriptor = (ParentDescriptor)container;
@@ -1200,9 +1199,9 @@ public abstract class RespawnUiUtils {
             return null;
         }
         final Descriptor original = descriptor.getOriginal();
-        ClassDescriptorRef function;
-        if (original instanceof ClassDescriptorRef) {
-            function = (ClassDescriptorRef)original;
+        FunctionDescriptor function;
+        if (original instanceof FunctionDescriptor) {
+            function = (FunctionDescriptor)original;
         }
         else {
             function = null;
@@ -1211,8 +1210,7 @@ public abstract class RespawnUiUtils {
             return null;
         }
         final String signature = buildDescriptor(function, 3);
-        final String mapName = JavaToKotlinMap.NAME;
-        final ClassIdRef classId = JavaToKotlinMap.mapKotlinToJava(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.g(parentDescriptor).i());
+        final kotlin.reflect.jvm.internal.impl.name.ClassId classId = JavaToKotlinMap.mapKotlinToJava(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.g(parentDescriptor).i());
         // A Kotlin class that maps to a Java class uses the Java internal name; any other class
         // uses its own computed name.
         return (classId != null ? ClassIdNames.internalName(classId) : HabitRow.internalClassName(parentDescriptor, InclusionModes.NAME_MODE)) + "." + signature;
@@ -1317,19 +1315,19 @@ public abstract class RespawnUiUtils {
      * True only for a Kotlin remove whose single parameter maps to int and which overrides
      * MutableCollection.remove(Object), where remove-at-index and remove-element clash on the JVM.
      */
-    public static final boolean isRemoveAtIndexMethod(final MethodRef methodRef) {
+    public static final boolean isRemoveAtIndexMethod(final CallableDescriptor methodRef) {
         boolean result = false;
         if (methodRef == null) {
             return false;
         }
-        if (Objects2.areEqual(((NamedDeclaration)methodRef).getName().asString(), "remove") && methodRef.getValueParameters().size() == 1
-                && !(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.i(methodRef).getContainingDeclaration() instanceof JavaClassRef) && !BuiltinChecks.isBuiltIn(methodRef)) {
-            final JvmType jvmType = getJvmType(((ValueParameterDescriptor)(ValueParameter)kotlin.collections.AUx.i1(methodRef.getOriginal().getValueParameters())).getType());
-            final boolean primitive = jvmType instanceof PrimitiveJvmType;
+        if (Objects2.areEqual(((CallableDescriptor)methodRef).getName().asString(), "remove") && methodRef.getValueParameters().size() == 1
+                && !(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.i(methodRef).getContainingDeclaration() instanceof JavaClassRef) && !BuiltIns.isBuiltIn(methodRef)) {
+            final JvmSignature jvmType = getJvmType(((ValueDescriptorBase)kotlin.collections.AUx.i1(methodRef.getOriginal().getValueParameters())).getType());
+            final boolean primitive = jvmType instanceof JvmPrimitiveSignature;
             final JvmPrimitiveType none = null;
-            PrimitiveJvmType primitiveJvmType;
+            JvmPrimitiveSignature primitiveJvmType;
             if (primitive) {
-                primitiveJvmType = (PrimitiveJvmType)jvmType;
+                primitiveJvmType = (JvmPrimitiveSignature)jvmType;
             }
             else {
                 primitiveJvmType = null;
@@ -1337,13 +1335,13 @@ public abstract class RespawnUiUtils {
             if ((primitiveJvmType != null ? primitiveJvmType.primitiveType : none) != JvmPrimitiveType.INT) {
                 return false;
             }
-            final MethodRef overridden = BuiltinOverrides.findOverridden(methodRef);
+            final CallableDescriptor overridden = BuiltinOverrides.findOverridden(methodRef);
             if (overridden == null) {
                 return false;
             }
-            final JvmType overriddenType = getJvmType(((ValueParameterDescriptor)(ValueParameter)kotlin.collections.AUx.i1(overridden.getOriginal().getValueParameters())).getType());
-            if (DescriptorHelpers.getFqNameUnsafe(overridden.getContainingDeclaration()).equals(BuiltinNames.MUTABLE_COLLECTION.toUnsafe()) && overriddenType instanceof ObjectJvmType
-                    && Objects2.areEqual(((ObjectJvmType)overriddenType).internalName, "java/lang/Object")) {
+            final JvmSignature overriddenType = getJvmType(((ValueDescriptorBase)kotlin.collections.AUx.i1(overridden.getOriginal().getValueParameters())).getType());
+            if (DescriptorHelpers.getFqNameUnsafe(overridden.getContainingDeclaration()).equals(BuiltinNames.MUTABLE_COLLECTION.toUnsafe()) && overriddenType instanceof JvmObjectType
+                    && Objects2.areEqual(((JvmObjectType)overriddenType).internalName, "java/lang/Object")) {
                 result = true;
             }
         }
