@@ -1367,12 +1367,12 @@ public abstract class RespawnUiUtils {
         return RespawnUiUtils.cachedChevronRightIcon = builder.build();
     }
 
-    public static final TypeKey getJvmErasure(final KTypeRef kTypeRef) {
-        if (!(kTypeRef instanceof TypeKey)) {
-            if (!(kTypeRef instanceof TypeParameterRef)) {
+    public static final kotlin.reflect.KClass getJvmErasure(final kotlin.reflect.KClassifier kTypeRef) {
+        if (!(kTypeRef instanceof kotlin.reflect.KClass)) {
+            if (!(kTypeRef instanceof kotlin.reflect.KTypeParameter)) {
                 throw new KotlinReflectionInternalError("Cannot calculate JVM erasure for type: " + kTypeRef);
             }
-            final List upperBounds = ((TypeParameterRef)kTypeRef).getUpperBounds();
+            final List upperBounds = ((kotlin.reflect.KTypeParameter)kTypeRef).getUpperBounds();
             final Iterator iterator = upperBounds.iterator();
             Object match;
             // prefer the first upper bound that is a class, not an interface or annotation
@@ -1383,7 +1383,7 @@ public abstract class RespawnUiUtils {
                     break;
                 }
                 final Object next = iterator.next();
-                final IntentStore classifier = ((TypeProjectionRef)(TypeInfo)next).type.getConstructor().getDeclarationDescriptor();
+                final IntentStore classifier = ((ReflectType)(kotlin.reflect.KType)next).type.getConstructor().getDeclarationDescriptor();
                 if (classifier instanceof ParentDescriptor) {
                     parentDescriptor = (ParentDescriptor)classifier;
                     match = parentDescriptor;
@@ -1393,20 +1393,20 @@ public abstract class RespawnUiUtils {
                     break;
                 }
             }
-            TypeInfo typeInfo = (TypeInfo)match;
+            kotlin.reflect.KType typeInfo = (kotlin.reflect.KType)match;
             if (typeInfo == null) {
-                typeInfo = (TypeInfo)kotlin.collections.AUx.L0(upperBounds);
+                typeInfo = (kotlin.reflect.KType)kotlin.collections.AUx.L0(upperBounds);
             }
             // With no upper bounds at all, the erasure is Object.
             return typeInfo != null ? getErasedClass(typeInfo) : TypeReflection.FACTORY.classOf(Object.class);
         }
-        return (TypeKey)kTypeRef;
+        return (kotlin.reflect.KClass)kTypeRef;
     }
 
-    public static final TypeKey getErasedClass(final TypeInfo typeInfo) {
-        final KTypeRef classifier = typeInfo.getClassifier();
+    public static final kotlin.reflect.KClass getErasedClass(final kotlin.reflect.KType typeInfo) {
+        final kotlin.reflect.KClassifier classifier = typeInfo.getClassifier();
         if (classifier != null) {
-            final TypeKey typeKey = getJvmErasure(classifier);
+            final kotlin.reflect.KClass typeKey = getJvmErasure(classifier);
             if (typeKey != null) {
                 return typeKey;
             }
