@@ -87,4 +87,9 @@ public final class OptionHolder {
         return "QuestTaskItem(id=" + id + ", title=" + title + ", inProgress=" + isInProgress + ", completed=" + isCompleted + ", available="
                 + isAvailable + ')';
     }
+
+    /** Whether the task no longer holds its quest back (UiHelpers4.AnimatedIndicator's steps): done, or optional. */
+    public boolean isSatisfied() {
+        return isCompleted || optional;
+    }
 }

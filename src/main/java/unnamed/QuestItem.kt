@@ -27,4 +27,15 @@ data class QuestItem(
     /** summary and rewards under the names the quests list's first version of this class gave them. */
     val subtitle: String get() = summary
     val restrictions: Set<Any> get() = rewards
+
+    /** tasks under the name UiHelpers4.AnimatedIndicator reads: the quest card's steps. */
+    @JvmField
+    val steps: List<OptionHolder> = tasks
+
+    /** The quest card's faded and bordered looks (UiHelpers4.AnimatedIndicator); nothing in the tree sets them. */
+    @JvmField
+    val disabled: Boolean = false
+
+    @JvmField
+    val bordered: Boolean = false
 }

@@ -31,7 +31,7 @@ public abstract class UiHelpers4 {
     /** The user-remove row's icon, built by SettingsContentLambda (variant 4) on first use. */
     public static ta0 userRoundDelete;
 
-    public static final void AnimatedIndicator(IndicatorItem item, Supplier onClick, ModifierChain modifier, ComposableAction action, boolean showDetails, boolean enabled, TextStyleValue textStyle, float disabledAlpha, TextStyleValue secondaryStyle, boolean showIcon, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+    public static final void AnimatedIndicator(QuestItem item, Supplier onClick, ModifierChain modifier, ComposableAction action, boolean showDetails, boolean enabled, TextStyleValue textStyle, float disabledAlpha, TextStyleValue secondaryStyle, boolean showIcon, androidx.compose.runtime.AUx composer, int changed, int defaults) {
         composer.Z(-2106263107);
         int dirty;
         if ((changed & 6) == 0) {
@@ -138,7 +138,7 @@ public abstract class UiHelpers4 {
                     if (!(steps instanceof Collection) || !((Collection) steps).isEmpty()) {
                         Iterator iterator = steps.iterator();
                         while (iterator.hasNext()) {
-                            if (!((IndicatorStep) iterator.next()).isSatisfied()) {
+                            if (!((OptionHolder) iterator.next()).isSatisfied()) {
                                 enabled = false;
                                 break;
                             }
