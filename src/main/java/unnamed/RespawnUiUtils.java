@@ -397,7 +397,7 @@ public abstract class RespawnUiUtils {
         throw null;
     }
 
-    public static final void ChallengeStatusBadge(final Challenge2 challenge2, final ValueSupplier supplier, final ComposableAction composableAction, final ModifierChain modifier, final androidx.compose.runtime.AUx startRestartGroup, final int changed) {
+    public static final void ChallengeStatusBadge(final Challenge2 challenge2, final ValueSupplier supplier, final Callback composableAction, final ModifierChain modifier, final androidx.compose.runtime.AUx startRestartGroup, final int changed) {
         // The int passed to each start call is a group key; changing it breaks matching with state
         // that was already composed.
         startRestartGroup.Z(1602691347);
