@@ -10,6 +10,12 @@ public class BaseManager {
     protected BaseManager() {
     }
 
+    /** ComposableLambda3's kind 10: only its modifier is known, so it lays out an empty box there. */
+    public static void OnboardingContent(pro.respawn.app.common.ui.onboarding.OnboardingScope scope, ModifierChain modifier,
+            androidx.compose.runtime.AUx composer, int changed) {
+        androidx.compose.foundation.layout.aUX.a(modifier, composer, changed >> 3 & 14);
+    }
+
     public static <T> T checkNotNull(T reference) {
         if (reference == null) {
             throw new NullPointerException("null reference");

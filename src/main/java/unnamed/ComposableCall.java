@@ -27,7 +27,7 @@ public final class ComposableCall implements BinaryLambda {
 				// of 0 becomes 1.
 				int updateChangedFlags = CoroutineLauncher.updateChangedFlags(this.$$changed | 1);
 				ModifierChain modifier = this.modifier;
-				HabitRow.AboutFooter(modifier, composer, updateChangedFlags);
+				HabitRow.AboutFooter((ModifierRef) modifier, composer, updateChangedFlags);
 				return UnitValue.INSTANCE;
 			}
 			case 1: {
@@ -69,7 +69,7 @@ public final class ComposableCall implements BinaryLambda {
 				androidx.compose.runtime.AUx composer7 = (androidx.compose.runtime.AUx) o;
 				((Integer) o2).getClass();
 				int updateChangedFlags7 = CoroutineLauncher.updateChangedFlags(this.$$changed | 1);
-				ComposeHelpers.borderedCard(this.modifier, composer7, updateChangedFlags7);
+				ComposeHelpers.borderedCard((Xt0) this.modifier, composer7, updateChangedFlags7);
 				return UnitValue.INSTANCE;
 			}
 		}

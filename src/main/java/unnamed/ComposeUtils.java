@@ -694,6 +694,12 @@ public abstract class ComposeUtils {
         return annotations;
     }
 
+    /** Runs the content for the scope owner (ComposableLambda3's kind 2); composables read their scope from ScopeProvider. */
+    public static void ProvideContent(CombinedSpec owner, androidx.compose.runtime.internal.aux content,
+            androidx.compose.runtime.AUx composer, int changed) {
+        content.p(composer, changed >> 3 & 14);
+    }
+
     /** Compose's updateChangedFlags under this name (see CoroutineLauncher). */
     public static int updateChangedFlags(int flags) {
         return CoroutineLauncher.updateChangedFlags(flags);

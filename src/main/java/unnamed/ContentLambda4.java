@@ -12,19 +12,19 @@ public final class ContentLambda4 implements BinaryLambda {
     public final String $title;
     public final ColorScheme $onClick;
     public final androidx.compose.ui.focus.AuX $focusRequester;
-    public final ColorScheme2 $colorSet;
+    public final IndexRange $colorSet;
     public final String $label;
     public final boolean $enabled;
     public final boolean $isError;
     public final int $minLines;
     public final int $maxLines;
     public final ResultConverter $transformation;
-    public final InteractionSourceRef $interactionSource;
-    public final TextStyleSpec $textStyle;
+    public final InputActions $interactionSource;
+    public final FieldColors $textStyle;
     public final String $placeholder;
     public final boolean $readOnly;
     public final ColorScheme $leadingIcon;
-    public final KeyboardActionSet $keyboardActions;
+    public final InputOptions $keyboardActions;
     public final BinaryLambda $leadingContent;
     public final ModifierChain $colors;
     public final BinaryLambda $trailingContent;
@@ -38,7 +38,7 @@ public final class ContentLambda4 implements BinaryLambda {
     public final int $$changed2;
     public final int $$default;
 
-    public ContentLambda4(ValueProvider modifier, ComposableAction shape, ModifierChain colors, String title, ColorScheme onClick, androidx.compose.ui.focus.AuX focusRequester, ColorScheme2 colorSet, String label, String placeholder, boolean enabled, boolean readOnly, boolean isError, ColorScheme leadingIcon, int minLines, int maxLines, ResultConverter transformation, KeyboardActionSet keyboardActions, InteractionSourceRef interactionSource, BinaryLambda leadingContent, BinaryLambda trailingContent, TextStyleSpec textStyle, int i, int i2, int i3, int i4) {
+    public ContentLambda4(ValueProvider modifier, ComposableAction shape, ModifierChain colors, String title, ColorScheme onClick, androidx.compose.ui.focus.AuX focusRequester, IndexRange colorSet, String label, String placeholder, boolean enabled, boolean readOnly, boolean isError, ColorScheme leadingIcon, int minLines, int maxLines, ResultConverter transformation, InputOptions keyboardActions, InputActions interactionSource, BinaryLambda leadingContent, BinaryLambda trailingContent, FieldColors textStyle, int i, int i2, int i3, int i4) {
         this.$modifier = modifier;
         this.$shape = shape;
         this.$colors = colors;
@@ -75,7 +75,7 @@ public final class ContentLambda4 implements BinaryLambda {
         int i = CoroutineLauncher.updateChangedFlags(this.$$changed | 1);
         int i2 = CoroutineLauncher.updateChangedFlags(this.$$changed1);
         int i3 = CoroutineLauncher.updateChangedFlags(this.$$changed2);
-        TextStyleSpec textStyle = this.$textStyle;
+        FieldColors textStyle = this.$textStyle;
         int i4 = this.$$default;
         // Argument order must match TextFieldWithFocus exactly, with the composer and the four
         // flag words last.

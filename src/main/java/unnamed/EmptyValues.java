@@ -8,6 +8,11 @@ public final class EmptyValues {
     private EmptyValues() {
     }
 
+    /** ComposableLambda3's kind 5: only its modifier is known, so it lays out an empty box there; the action is not run. */
+    public static void EmptyContent(int changed, NoArgLambda action, ModifierChain modifier, androidx.compose.runtime.AUx composer) {
+        androidx.compose.foundation.layout.aUX.a(modifier, composer, changed >> 3 & 14);
+    }
+
     public static KoinModuleBuilder lazyOf(Object declaration) {
         return KoinModules.module(declaration);
     }

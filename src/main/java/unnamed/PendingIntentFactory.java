@@ -16,6 +16,11 @@ public final class PendingIntentFactory {
         return xpIcon;
     }
 
+    /** ComposableCall's kind 3: only its modifier is known, so it lays out an empty box there. */
+    public static final void Content(ModifierChain modifier, androidx.compose.runtime.AUx composer, int changed) {
+        androidx.compose.foundation.layout.aUX.a(modifier, composer, changed & 14);
+    }
+
     public static final MarkerType CODE_FENCE_START = new MarkerType(1, "CODE_FENCE_START", true);
     public static final MarkerType FENCE_LANG = new MarkerType(1, "FENCE_LANG", true);
     public static final MarkerType FENCE_CONTENT = new MarkerType(1, "CODE_FENCE_CONTENT", true);

@@ -384,6 +384,12 @@ public final class ProgressIndicator {
         }
     }
 
+    /** A challenge's progress (ComposableDelegate's kind 1): a progress indicator in the given colour. */
+    public static final void indicator(ProgressSource source, ModifierChain modifier, long color,
+            androidx.compose.runtime.AUx composer, int changed) {
+        androidx.compose.material3.ProgressIndicators.circularProgressIndicator(modifier, color, 0.0F, 0L, 1, composer, 0, 12);
+    }
+
     /**
      * ColoredIcon under the names its callers use (draw, drawIcon): same parameters, and the same
      * default bits (2 modifier, 4 tint, 8 size). Drawable2, ImageVector and VectorIcon name one

@@ -2,6 +2,7 @@ package unnamed;
 
 /**
  * Shared scale constants. Their arguments rise 2, 3, 4, 5 from XSmall to Large.
+ * avatar is a placeholder value (no size for it is in the tree).
  */
 public final class Sizes {
     public static final Sizes INSTANCE = new Sizes();
@@ -9,6 +10,8 @@ public final class Sizes {
     public static final CompositeHelper ScaleLarge = new CompositeHelper(5);
     public static final CompositeHelper ScaleMedium = new CompositeHelper(4);
     public static final CompositeHelper ScaleXSmall = new CompositeHelper(2);
+    /** The size of a profile picture (ContentSlot's avatar and its fallback icon). */
+    public static final float avatar = 40;
 
     /** The stdlib's collectionSizeOrDefault: a collection's size, or the default for any other iterable. */
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {

@@ -25,6 +25,11 @@ public final class SourceRegistry {
     private SourceRegistry() {
     }
 
+    /** The line a chart shows before it has data (ContentSlot's kind 9): no points, an empty range. */
+    public static Line defaultSource() {
+        return new Line(kotlin.collections.EmptyList.INSTANCE, 0.0f, 0.0f);
+    }
+
     /**
      * Appends "SimpleName{hexIdentity" (Android's DebugUtils.buildShortClassTag); the caller
      * closes the brace. A null value appends "null".

@@ -522,6 +522,11 @@ public abstract class TextFieldComponents {
         }
     }
 
+    /** RTextField under the name its restart lambda and other callers use. */
+    public static final void TextFieldWithFocus(ValueProvider input, ComposableAction onValueChange, ModifierChain modifier, String hint, ColorScheme labelStyle, androidx.compose.ui.focus.AuX focusRequester, IndexRange counter, String label, String placeholder, boolean singleLine, boolean enabled, boolean readOnly, ColorScheme textStyle, int maxLines, int minLines, ResultConverter visualTransformation, InputOptions keyboardOptions, InputActions keyboardActions, BinaryLambda leadingIcon, BinaryLambda trailingIcon, FieldColors colors, androidx.compose.runtime.AUx ctx, int changed, int changed1, int changed2, int defaults) {
+        RTextField(input, onValueChange, modifier, hint, labelStyle, focusRequester, counter, label, placeholder, singleLine, enabled, readOnly, textStyle, maxLines, minLines, visualTransformation, keyboardOptions, keyboardActions, leadingIcon, trailingIcon, colors, ctx, changed, changed1, changed2, defaults);
+    }
+
     /**
      * Column wrapping a field: focus handling, scroll-into-view on focus, and an animated hint or
      * error line below the field.
