@@ -19,6 +19,13 @@ public final class ComposeFunctions {
         settingsItem(icon, iconColor, title, modifier, flag, subtitle, onClick, trailing, composer, changed, defaults);
     }
 
+    /** settingsItem under the name ContentSlot's warning banner calls (the same parameters and bits). */
+    public static void InfoBanner(Drawable2 icon, long iconColor, String title, Object modifier, boolean flag,
+            String subtitle, Supplier onClick, androidx.compose.runtime.internal.aux trailing,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        settingsItem(icon, iconColor, title, modifier, flag, subtitle, onClick, trailing, composer, changed, defaults);
+    }
+
     public static void actionChip(Drawable2 icon, long iconColor, String title, Object modifier, boolean flag,
             String subtitle, Supplier onClick, androidx.compose.runtime.internal.aux trailing,
             androidx.compose.runtime.AUx composer, int changed, int defaults) {

@@ -48,7 +48,7 @@ public final class ContentLambda implements ComposeLambda {
                 // if changed, 2 if not.
                 int flags = (changed & 6) == 0 ? (composer.g(cardScope) ? 4 : 2) | changed : changed;
                 if ((flags & 19) != 18 || !composer.C()) {
-                    Tombstone.listItem(ByteUtils.composableLambda(-145175958, new StateLambda(this.state, 1), composer), ByteUtils.composableLambda(1086955337, new ComposeLambda3(5, this.content), composer), null, ByteUtils.composableLambda(-1767481249, new ContentLambda(this.content, this.state, 1), composer), null, null, composer, 3126, 52);
+                    Tombstone.listItem(ByteUtils.composableLambda(-145175958, new RitualHeadline(this.state, 1), composer), ByteUtils.composableLambda(1086955337, new ComposeLambda3(5, this.content), composer), null, ByteUtils.composableLambda(-1767481249, new ContentLambda(this.content, this.state, 1), composer), null, null, composer, 3126, 52);
                     ModifierRoot modifier = ModifierRoot.INSTANCE;
                     ModifierChain fillModifier = androidx.compose.foundation.layout.nUl.c(CardScope.scoped(cardScope, modifier), 1.0f);
                     MeasurePolicy2 measurePolicy = androidx.compose.foundation.layout.aUX.e(TimestampCodec.ALIGN_START, false);

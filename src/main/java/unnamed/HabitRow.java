@@ -842,6 +842,11 @@ public abstract class HabitRow {
         return cookies != null ? Collections.unmodifiableList(cookies) : EmptyList.INSTANCE;
     }
 
+    /** A resource text as the annotated string the text column shows (OnboardingComposables' list header): the text as is. */
+    public static AnnotatedString parse(String text) {
+        return new AnnotatedString(text);
+    }
+
     /**
      * Parses a cookie date in input[0, end) into epoch milliseconds in UTC. It throws
      * IllegalArgumentException if any field is missing or out of range, and parseAllCookies

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextComposables;
 import java.time.DayOfWeek;
 import pro.respawn.app.common.ui.onboarding.OnboardingScope;
 import pro.respawn.kmmutils.compose.resources.ComposeResources;
@@ -354,7 +355,7 @@ public final class OnboardingComposables implements ComposeLambda {
                 if ((i & 17) != 16 || !aUx.C()) {
                     // Flag 196608 marks the fixed style argument as static so it is not compared
                     // on recomposition.
-                    androidx.compose.material3.cOm6.b(ComposeResources.stringResource((TextResource) CardStrings.cardContent.getValue(), new Object[0], aUx, 0), null, 0L, 0L, null, TextStyleDefaults.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, aUx, 196608, 0, 131038);
+                    androidx.compose.material3.cOm6.b(ComposeResources.stringResource((TextResource) CardStrings.cardContent.getValue(), new Object[0], aUx, 0), null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, aUx, 196608, 0, 131038);
                 } else {
                     aUx.R();
                 }

@@ -6,6 +6,8 @@ public interface Spacing extends ListContentPadding {
     float medium = DimensionConstants.MediumSpacing;
     /** The default padding (Dimens.defaultPadding) under the name JournalContent pads by. */
     float DEFAULT = Dimens.defaultPadding;
+    /** A screen's side padding (OnboardingComposables): a placeholder, the default padding (its own value is not in the tree). */
+    float screenPadding = Dimens.defaultPadding;
 
     default float top() {
         return calculateTopPadding();

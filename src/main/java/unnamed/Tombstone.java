@@ -11,6 +11,12 @@ public class Tombstone {
     protected Tombstone() {
     }
 
+    /** material3's ListItem (ListItems.listItem) under the holder name ContentLambda's ritual card calls. */
+    public static void listItem(Object headline, Object modifier, Object supporting, Object leading, Object onClick,
+            Object colors, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        ListItems.listItem(headline, modifier, supporting, leading, onClick, colors, composer, changed, defaults);
+    }
+
     public static <T> Continuation<T> intercepted(Continuation<T> continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
