@@ -3,6 +3,11 @@ package unnamed;
 /** Helpers the decompiled code calls under this name; Compose's throwIllegalStateException, the Google ID token parser. */
 public interface AlarmScheduler {
 
+    /** The statistics locked behind Pro (ComposableLambdaInvoker): what it shows is not in the tree, so an empty box in the modifier's place. */
+    static void LockedContent(UpdateHandler handler, ModifierChain modifier, androidx.compose.runtime.AUx composer, int changed) {
+        androidx.compose.foundation.layout.aUX.a(modifier, composer, changed >> 3 & 14);
+    }
+
     /** Compose's PathOperation.equals-impl0 (an Int value class): two operations are the same when their ints are. */
     static boolean matches(int operation, int other) {
         return operation == other;

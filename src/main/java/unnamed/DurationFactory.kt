@@ -92,5 +92,22 @@ open class DurationFactory {
             onFill: ComposableAction,
             composer: androidx.compose.runtime.AUx,
         ): ModifierChain = modifier
+
+        /**
+         * A clickable profile picture from its address (PrivacyDashboardComposable's profile form): the stand-in
+         * loads no images, so ResponseMapper shows the placeholder; the click and tint are not drawn.
+         */
+        @JvmStatic
+        fun Avatar(
+            uri: String?,
+            modifier: ModifierChain?,
+            size: Float,
+            onClick: Callback0?,
+            tint: Long,
+            contentDescription: Any?,
+            composer: androidx.compose.runtime.AUx,
+            changed: Int,
+            defaults: Int,
+        ) = ResponseMapper.render(uri, modifier, size, contentDescription, ImageDefaults.placeholder, composer, changed, defaults)
     }
 }

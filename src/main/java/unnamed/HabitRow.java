@@ -994,6 +994,11 @@ public abstract class HabitRow {
         return (androidx.compose.foundation.gestures.snapping.aux) behavior;
     }
 
+    /** ContentSlot's kind 1 (a lazy list item): only its modifier is known, so it lays out an empty box there. */
+    public static final void Content(ModifierChain modifier, androidx.compose.runtime.AUx composer, int changed) {
+        androidx.compose.foundation.layout.aUX.a(modifier, composer, changed & 14);
+    }
+
     public static final void AboutFooter(ModifierRef modifier, androidx.compose.runtime.AUx composer, int changed) {
         composer.Z(1882833052);
         int dirty;

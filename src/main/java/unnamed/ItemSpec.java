@@ -13,6 +13,10 @@ public final class ItemSpec {
     public static final androidx.compose.runtime.internal.aux spacer = DIVIDER;
     public static final androidx.compose.runtime.internal.aux divider = DIVIDER;
     public static final androidx.compose.runtime.internal.aux FOOTER = DIVIDER;
+    /** The custom-item button's label (SwitchingComposableLambda's kind 0): its string key is not in the tree, so it is its field's name. */
+    public static final dl0 customItemText = ResourceLazy.string("customItemText");
+    public static final androidx.compose.runtime.internal.aux itemContent =
+            new androidx.compose.runtime.internal.aux(0, new TextLabelContent(customItemText), false);
 
     private ItemSpec() {
     }

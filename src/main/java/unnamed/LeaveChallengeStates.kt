@@ -23,7 +23,7 @@ interface LeaveAccountRepository {
 data class ReportState(val selected: Boolean = false, val text: ValueProvider = EmptyValue("")) : UiState, ResourceMarker
 
 /** The challenge was left (and reported when asked). */
-data object CompletedState : UiState, ResourceMarker
+data object CompletedState : UiState, ResourceMarker, ResourceInitial
 
 /** The leave-challenge store's actions. */
 sealed interface LeaveChallengeAction

@@ -37,4 +37,13 @@ public final class ResponseMapper {
         }
         return iconVector;
     }
+
+    /**
+     * A picture loaded from its address at the given size (ContentSlot's avatar): the stand-in loads no images, so
+     * the placeholder is shown in its place.
+     */
+    public static void render(String url, Object modifier, float size, Object contentDescription, VectorIcon placeholder,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        androidx.compose.material3.com1.a(placeholder, null, modifier, 0L, composer, changed & 0x70, 8);
+    }
 }

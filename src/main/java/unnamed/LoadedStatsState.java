@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The statistics are loaded (DetailScreens.DetailContent shows them). */
+public final class LoadedStatsState implements StatsState {
+}
