@@ -16,4 +16,10 @@ public final class ButtonRows {
         }
         return helpIcon;
     }
+
+    /** A row of buttons (PrivacyDashboardComposable's kind 3): the content runs in a row's scope (the stand-in lays nothing out). */
+    public static void ButtonRow(ModifierChain modifier, androidx.compose.runtime.internal.aux content, androidx.compose.runtime.AUx composer,
+            int changed) {
+        content.o(RowContentScope.INSTANCE, composer, changed >> 3 & 14 | 6);
+    }
 }

@@ -9,6 +9,14 @@ public final class NoOpLambdas {
         }
     };
 
+    /** A composable slot that draws nothing: the content of slots whose content is not in the tree. */
+    public static final androidx.compose.runtime.internal.aux noContent = new androidx.compose.runtime.internal.aux(0, new BinaryLambda() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false);
+
     private NoOpLambdas() {
     }
 }

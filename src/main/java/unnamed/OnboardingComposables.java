@@ -10,6 +10,12 @@ import pro.respawn.kmmutils.compose.resources.ComposeResources;
  * invoke runs, so each constant must keep the index its slot expects.
  */
 public final class OnboardingComposables implements ComposeLambda {
+    /** SwitchingComposableLambda's kind 8 (an onboarding page with its continue callback): only the scope is known, so an empty box. */
+    public static void Content(pro.respawn.app.common.ui.onboarding.OnboardingScope scope, ModifierChain modifier, Object title,
+            Object body, Callback onContinue, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.aUX.a(modifier, composer, changed >> 3 & 14);
+    }
+
     public static final OnboardingComposables onboardingTitleOne = new OnboardingComposables(0);
     public static final OnboardingComposables onboardingTitleTwo = new OnboardingComposables(1);
     public static final OnboardingComposables onboardingTitleThree = new OnboardingComposables(2);

@@ -305,7 +305,7 @@ public final class PrivacyDashboardComposable implements QuadFunction {
         } else {
             // Unlike the permissions renderer, this one opens the box before checking the state,
             // so every branch renders inside it.
-            FormState state = (FormState) o1;
+            FeedbackFormState state = (FeedbackFormState) o1;
             composer.X(-642540616);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             ModifierChain paddedModifier = ModifierInsets.screenPadding(androidx.compose.foundation.layout.nUl.c);
