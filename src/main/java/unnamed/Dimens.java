@@ -1,6 +1,5 @@
 package unnamed;
 
-/** smallIconSize is a placeholder value (no size for it is in the tree). */
 public abstract class Dimens {
     public static final float defaultPadding;
     public static final float smallPadding;
@@ -8,7 +7,7 @@ public abstract class Dimens {
     public static final float largeSpacing = DimensionConstants.LargeSpacing;
     /** The FAB's icon size (FabDimens.iconSize) under the name ContentDispatcher's FAB row reads. */
     public static final float fabIconSize = FabDimens.iconSize;
-    /** A small icon's size (ContentSlot's tick). */
+    /** A small icon's size (ContentSlot's tick): a placeholder value, no size for it is in the tree. */
     public static final float smallIconSize = 16;
 
     static {

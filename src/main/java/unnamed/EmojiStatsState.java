@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The emoji statistics: the entries StatsCardsKt.EmojiStatsCard lays out in a row. */
+/** The stats page's emoji stats (StatsCardsKt.EmojiStatsCard): the entries its emoji row shows. */
 public final class EmojiStatsState implements StatsState {
     public final List entries;
 

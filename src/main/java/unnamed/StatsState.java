@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A statistics screen's state (ComposableLambdaInvoker's crossfade): failed, empty, loading, locked behind Pro,
- * loaded, or the emoji statistics.
+ * The state of the stats page (ComposableLambdaInvoker's content): failed, empty, loading, locked, loaded, or the
+ * emoji stats card's state (EmojiStatsState).
  */
-public interface StatsState extends UiState {
+public interface StatsState {
 }
