@@ -9,6 +9,8 @@ public abstract class Dimens {
     public static final float fabIconSize = FabDimens.iconSize;
     /** A small icon's size (ContentSlot's tick): a placeholder value, no size for it is in the tree. */
     public static final float smallIconSize = 16;
+    /** The height of the connector arrow between rows (LazyItemLambda): a placeholder value, no size for it is in the tree. */
+    public static final float arrowHeight = 24;
 
     static {
         // Both are padding values held as floats; no unit is attached here.

@@ -57,6 +57,17 @@ public abstract class ErrorScreenComposables {
 		ErrorText(modifier, title, subtitle, visible, maxHeight, resource, extra, composer, changed, defaults);
 	}
 
+	/**
+	 * ErrorText without an illustration, under the names of the message screens (StatusScreens.EmptyContent,
+	 * StateComposables.MessageScreen, CommonWidgets' messageView and sectionLabel): its resource slot is defaulted and
+	 * the extra content's bits move to ErrorText's slot.
+	 */
+	public static final void MessageText(ModifierChain modifier, String title, String subtitle, boolean visible,
+			float maxHeight, ComposeLambda extra, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+		ErrorText(modifier, title, subtitle, visible, maxHeight, null, extra, composer,
+				changed & 0xFFFF | (changed & 0x70000) << 3, defaults & 0x1F | 0x20 | (defaults & 0x20) << 1);
+	}
+
 	/** ErrorText under the name LazyItemLambda's item states call. */
 	public static final void statusMessage(ModifierChain modifier, String title, String subtitle, boolean visible,
 			float maxHeight, IconPainter resource, ComposeLambda extra, androidx.compose.runtime.AUx composer,

@@ -18,6 +18,18 @@ import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 public abstract class FlowBuilder {
 
+    /** Compose's AnimatedContent over a target with its content (ComposableContent2's pager page): ByteUtils.animatedContent with the rest at defaults. */
+    public static final void animatedContent(Object target, androidx.compose.runtime.internal.aux content,
+            androidx.compose.runtime.AUx composer, int changed) {
+        ByteUtils.animatedContent(target, null, null, null, null, content, composer, changed, 14);
+    }
+
+    /** An entry in the given colour (ComposableDelegate's kind 3): what it shows is not in the tree, so an empty box in the modifier's place. */
+    public static final void entry(FlowEntry entry, ModifierChain modifier, long color, androidx.compose.runtime.AUx composer,
+            int changed) {
+        androidx.compose.foundation.layout.aUX.a(modifier, composer, changed >> 3 & 14);
+    }
+
     public static final void EmptyStateContent(ModifierChain modifier, androidx.compose.runtime.AUx $composer, int $changed) {
         $composer.Z(843944557);
         // The skip test needs bit 0 clear and the modifier slot to read 2.

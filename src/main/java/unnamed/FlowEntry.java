@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry FlowBuilder.entry shows (ComposableDelegate's kind 3). */
+public interface FlowEntry {
+}
