@@ -55,6 +55,11 @@ public abstract class ChipComposables {
 
     public abstract List loadCookies(String url, List headers);
 
+    /** createKType under the name SelectorFunction's class caches call. */
+    public static final ReflectType createType(kotlin.reflect.KClassifier classifier, List list, boolean z, List list2) {
+        return createKType(classifier, list, z, list2);
+    }
+
     public static final ReflectType createKType(kotlin.reflect.KClassifier classifier, List list, boolean z, List list2) {
         DescriptorClassifier descriptorClassifier = classifier instanceof DescriptorClassifier ? (DescriptorClassifier) classifier : null;
         IntentStore intentStore = descriptorClassifier != null ? descriptorClassifier.getDescriptor() : null;

@@ -15,6 +15,11 @@ public interface ConfigResolver extends DescriptorNode, DeclarationDescriptor {
 
     Object resolve(final CapabilityKey value);
 
+    /** resolve (getCapability) under the name SelectorFunction's features lambda calls. */
+    default Object get(CapabilityKey key) {
+        return resolve(key);
+    }
+
     boolean matches(final ConfigResolver other);
 
     List providers();
