@@ -10,6 +10,24 @@ public class BaseManager {
     protected BaseManager() {
     }
 
+    /**
+     * A connector arrow pointing in the direction, in the colour, with its line thickness and head width (TrialWidgets'
+     * phases, the quest task rows, LazyItemLambda's swipe hint; the last double and int are left at 0 by every caller
+     * and their roles are not in the tree). How it is drawn is not in the tree: the stand-in keeps its place, an empty box.
+     */
+    public static void Arrow(pro.respawn.app.common.ui.widgets.ArrowDirection direction, Object modifier, long color,
+            float thickness, float headWidth, double param5, int param6, androidx.compose.runtime.AUx composer, int changed,
+            int defaults) {
+        androidx.compose.foundation.layout.aUX.a(modifier, composer, changed >> 3 & 14);
+    }
+
+    /** Arrow under the name the quest task rows call. */
+    public static void arrow(pro.respawn.app.common.ui.widgets.ArrowDirection direction, Object modifier, long color,
+            float thickness, float headWidth, double param5, int param6, androidx.compose.runtime.AUx composer, int changed,
+            int defaults) {
+        Arrow(direction, modifier, color, thickness, headWidth, param5, param6, composer, changed, defaults);
+    }
+
     /** ComposableLambda3's kind 10: only its modifier is known, so it lays out an empty box there. */
     public static void OnboardingContent(pro.respawn.app.common.ui.onboarding.OnboardingScope scope, ModifierChain modifier,
             androidx.compose.runtime.AUx composer, int changed) {

@@ -89,12 +89,12 @@ public final class ComposableLambda3 implements BinaryLambda {
                 BaseManager.OnboardingContent((pro.respawn.app.common.ui.onboarding.OnboardingScope) modifier, (ModifierChain) argument, composer, flags);
                 return UnitValue.INSTANCE;
             }
-            // Besides being the fallback, this branch expects a PageContent in modifier and a
+            // Besides being the fallback, this branch expects a PageDestination in modifier and a
             // NavigationController in argument.
             default: {
                 changed.intValue();
                 int flags = ComposeUtils.updateChangedFlags(needsAnimation | 1);
-                PageComposables.PageScreen((PageContent) modifier, (NavigationController) argument, composer, flags);
+                PageComposables.PageScreen((PageDestination) modifier, (NavigationController) argument, composer, flags);
                 return UnitValue.INSTANCE;
             }
         }
