@@ -2124,6 +2124,11 @@ public abstract class ScheduleCalculator {
         return typeConstructorBase instanceof CollectionWrapper;
     }
 
+    /** The ritual card's leading slot (ContentLambda's kinds 0 and 1): what it shows is not in the tree, so it draws nothing. */
+    public static final void renderBody(UpdateHandler updateHandler, DisplayingRituals displayingRituals,
+            androidx.compose.runtime.AUx composer, int changed) {
+    }
+
     public static final void RitualCardBox(UpdateHandler updateHandler, DisplayingRituals displayingRituals,
             ModifierChain modifier, androidx.compose.runtime.AUx composer, int changed) {
         composer.Z(-198943128);
