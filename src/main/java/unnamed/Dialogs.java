@@ -9,4 +9,12 @@ public final class Dialogs {
             androidx.compose.runtime.AUx composer, int changed) {
         return CoroutineDispatcher.rememberConfirmation(title, message, icon, onConfirm, composer, changed);
     }
+
+    /**
+     * The confirmation dialog while visible (JournalContent's exit and delete dialogs): text, title, confirm and dismiss.
+     * Nothing is drawn here, as in CoroutineDispatcher.confirmDialog.
+     */
+    public static void ConfirmDialog(boolean visible, String text, String title, l10 onConfirm, l10 onDismiss, Object confirmLabel,
+            Object dismissLabel, Object icon, Object properties, androidx.compose.runtime.AUx composer, int changed) {
+    }
 }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The overview of a ritual that is missing or has no instances. */
-object EmptyOverview : OverviewState
+object EmptyOverview : OverviewState, OverviewEmptyState

@@ -18,7 +18,7 @@ data class Filterable(
     @JvmField val dayOffset: Int = 0,
     @JvmField val isReordering: Boolean = false,
     @JvmField val isCompact: Boolean = false,
-) : OverviewState {
+) : OverviewState, OverviewDisplayState {
 
     /** The Java screens' names for the instance count and the two backdrop toggles. */
     @JvmField

@@ -9,6 +9,12 @@ public final class IconButtons {
     private IconButtons() {
     }
 
+    /** ProgressIndicator.IconButton under the name JournalContent's toolbar buttons call (icon, onClick, modifier, enabled, tint, size, interaction source). */
+    public static void IconButton(Drawable2 icon, Supplier onClick, ModifierChain modifier, boolean enabled, long tint, float size,
+            InteractionTracker interactionSource, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        ProgressIndicator.IconButton(icon, onClick, modifier, enabled, tint, size, interactionSource, composer, changed, defaults);
+    }
+
     public static void iconButton(Drawable2 icon, long tint, String label, Object modifier, boolean flag, String subtitle,
             Supplier onClick, androidx.compose.runtime.internal.aux trailing, androidx.compose.runtime.AUx composer,
             int changed, int defaults) {

@@ -36,7 +36,7 @@ public abstract class TypographySet extends Fn1 {
             TextStyleSpec titleLarge, TextStyleSpec titleMedium, TextStyleSpec titleSmall, TextStyleSpec bodyLarge,
             TextStyleSpec bodyMedium, TextStyleSpec bodySmall, TextStyleSpec labelLarge, TextStyleSpec labelMedium,
             TextStyleSpec labelSmall) {
-        super(titleSmall);
+        super(titleLarge, titleSmall, bodyLarge);
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;
         this.displaySmall = displaySmall;

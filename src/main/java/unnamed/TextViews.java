@@ -1,0 +1,13 @@
+package unnamed;
+
+/** A text in the modifier's place (JournalContent's entry text; Text with its other parameters defaulted). */
+public final class TextViews {
+    private TextViews() {
+    }
+
+    public static void ContentText(String text, Object modifier, Object style, androidx.compose.runtime.AUx composer, int changed,
+            int defaults) {
+        androidx.compose.material3.cOm6.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                style, composer, changed & 0x7e, 0, 131068);
+    }
+}
