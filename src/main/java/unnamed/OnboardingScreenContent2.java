@@ -7,7 +7,7 @@ import pro.respawn.app.common.ui.util.ModifierUtils;
 
 /**
  * Holds two composable bodies in one class, and classId picks which one runs. Variant 0 renders an
- * OnboardingEntryState and variant 1 renders a Result2. In both, the state arrives as the item
+ * review screen state (ReviewUiState) and variant 1 renders a Result2. In both, the state arrives as the item
  * argument of invoke.
  */
 public final class OnboardingScreenContent2 implements ComposableFunction4 {
@@ -61,7 +61,7 @@ public final class OnboardingScreenContent2 implements ComposableFunction4 {
                             : changed) & 0x91) == 144 && composer.C()) {
                         composer.R();
                     } else {
-                        OnboardingEntryState state = (OnboardingEntryState) item;
+                        ReviewUiState state = (ReviewUiState) item;
                         // Every X(...) in this branch is closed by a later s(false), and every
                         // b0() by a later s(true). Each path through the state checks must keep
                         // these pairs balanced.
@@ -98,18 +98,18 @@ public final class OnboardingScreenContent2 implements ComposableFunction4 {
                         }
                         BinaryLambda setModifier = androidx.compose.ui.node.AUx.d;
                         androidx.compose.runtime.auX.o(setModifier, composer, materialized);
-                        // Exactly three state types are handled. OnboardingEntryError and
-                        // OnboardingEntryLoading each render a single message, and
-                        // OnboardingEntryInput renders the full form.
-                        if (state instanceof OnboardingEntryError) {
+                        // Exactly three state types are handled. ErrorState and
+                        // SubmittedState each render a single message, and
+                        // MessageState renders the full form.
+                        if (state instanceof ErrorState) {
                             composer.X(942987207);
-                            OnboardingEntryError errorState = (OnboardingEntryError) state;
+                            ErrorState errorState = (ErrorState) state;
                             Modifier modifierN = androidx.compose.foundation.layout.AUx.n(
                                     androidx.compose.foundation.layout.nUl.c(companion, 1.0F), 12);
                             ErrorScreenComposables.ExceptionMessage(errorState.cause, modifierN, false, null, composer, 48,
                                     12);
                             composer.s(false);
-                        } else if (state instanceof OnboardingEntryLoading) {
+                        } else if (state instanceof SubmittedState) {
                             composer.X(-831982800);
                             String message = pro.respawn.kmmutils.compose.resources.aux.d(
                                     (StringResource) LazyProviders2.loadingMessage.getValue(), new Object[0], composer, 0);
@@ -117,8 +117,8 @@ public final class OnboardingScreenContent2 implements ComposableFunction4 {
                                     message, false, 140, null, composer, 24576, 42);
                             composer.s(false);
                         } else {
-                            if (!(state instanceof OnboardingEntryInput)) {
-                                // Any other OnboardingEntryState subtype throws here rather than
+                            if (!(state instanceof MessageState)) {
+                                // Any other ReviewUiState subtype throws here rather than
                                 // rendering nothing.
                                 throw Helpers.noBranchMatched(942988194, composer, false);
                             }
@@ -141,8 +141,8 @@ public final class OnboardingScreenContent2 implements ComposableFunction4 {
                                 ComposeHelpers3.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                             }
                             androidx.compose.runtime.auX.o(setModifier, composer, materialized2);
-                            OnboardingEntryInput registered = (OnboardingEntryInput) state;
-                            String title = registered.title;
+                            MessageState registered = (MessageState) state;
+                            String title = registered.getText();
                             // A null title falls back to the defaultTitle string. The resolved
                             // title is also what the submit lambda captures below.
                             if (title == null) {
@@ -196,7 +196,7 @@ public final class OnboardingScreenContent2 implements ComposableFunction4 {
                             ComposableAction onValueChange = (ComposableAction) valueChange;
                             androidx.compose.runtime.internal.aux leadingSlot = InputSlots.leading;
                             androidx.compose.runtime.internal.aux trailingSlot = InputSlots.trailing;
-                            pro.respawn.app.common.ui.widgets.TextFieldComponents.TextFieldWithFocus(registered.text,
+                            pro.respawn.app.common.ui.widgets.TextFieldComponents.TextFieldWithFocus(registered.getInput(),
                                     onValueChange, fieldModifier, null, null, focusRequester, fieldRange, hint, null, false,
                                     false, false, null, 0, 1, null, keyboardSettings, keyboardCallbacks, leadingSlot,
                                     trailingSlot, null, composer, 805503360, 907567104, 0, 1096984);
@@ -232,7 +232,7 @@ public final class OnboardingScreenContent2 implements ComposableFunction4 {
                                     100663296, 0, 261884);
                             CommonWidgets.spacer(androidx.compose.foundation.layout.nUl.d(companion, 24), composer);
                             // Closes the inner column from the second b0(), then the
-                            // OnboardingEntryInput group.
+                            // MessageState group.
                             composer.s(true);
                             composer.s(false);
                         }
