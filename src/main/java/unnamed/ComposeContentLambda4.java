@@ -41,7 +41,7 @@ public final class ComposeContentLambda4 implements BinaryLambda {
      * Used by the pager cases, with arg2 as the pager state, arg3 as the screen state and arg1 as
      * the update handler.
      */
-    public ComposeContentLambda4(PagerScreenState screenState, androidx.compose.foundation.pager.aux pagerState,
+    public ComposeContentLambda4(DashboardState screenState, androidx.compose.foundation.pager.aux pagerState,
             UpdateHandler updateHandler, int caseIndex) {
         this.caseIndex = caseIndex;
         this.arg3 = screenState;
@@ -133,7 +133,7 @@ public final class ComposeContentLambda4 implements BinaryLambda {
                 if ((((Number) p2).intValue() & 3) != 2 || !composer2.C()) {
                     // Assumes the details state is the displaying variant; any other state fails
                     // the cast.
-                    DetailsState detailsState = (DetailsState) arg3;
+                    ChallengeDetailsState detailsState = (ChallengeDetailsState) arg3;
                     DisplayingDetails displayingDetails = (DisplayingDetails) detailsState;
                     // Three fixed tabs at pager pages 0, 1 and 2: leaderboard, overview and
                     // timeline, each with its own remembered click callback.
@@ -143,7 +143,7 @@ public final class ComposeContentLambda4 implements BinaryLambda {
                     boolean i3 = composer2.i(arg1) | composer2.g(detailsState);
                     Object leaderboardCallback = composer2.N();
                     if (i3 || leaderboardCallback == defaultValue) {
-                        leaderboardCallback = new DetailsTabClick((UpdateHandler) arg1, detailsState, 0);
+                        leaderboardCallback = new DispatchEventRunnable((UpdateHandler) arg1, detailsState, 0);
                         composer2.h0(leaderboardCallback);
                     }
                     TabItems.tab(label3, leaderboardSelected, (Supplier) leaderboardCallback, null, false, false, icon2, 0L, composer2, 0);
@@ -157,7 +157,7 @@ public final class ComposeContentLambda4 implements BinaryLambda {
                     boolean i4 = composer2.i(arg1) | composer2.g(detailsState);
                     Object overviewCallback = composer2.N();
                     if (i4 || overviewCallback == defaultValue) {
-                        overviewCallback = new DetailsTabClick((UpdateHandler) arg1, detailsState, 1);
+                        overviewCallback = new DispatchEventRunnable((UpdateHandler) arg1, detailsState, 1);
                         composer2.h0(overviewCallback);
                     }
                     TabItems.tab(label4, z, (Supplier) overviewCallback, null, false, false, icon3, 0L, composer2, 0);
@@ -170,7 +170,7 @@ public final class ComposeContentLambda4 implements BinaryLambda {
                     boolean i5 = composer2.i(arg1) | composer2.g(detailsState);
                     Object timelineCallback = composer2.N();
                     if (i5 || timelineCallback == defaultValue) {
-                        timelineCallback = new DetailsTabClick((UpdateHandler) arg1, detailsState, 2);
+                        timelineCallback = new DispatchEventRunnable((UpdateHandler) arg1, detailsState, 2);
                         composer2.h0(timelineCallback);
                     }
                     TabItems.tab(label5, hasOutputArg, (Supplier) timelineCallback, null, false, false, icon4, 0L, composer2, 0);
@@ -182,18 +182,18 @@ public final class ComposeContentLambda4 implements BinaryLambda {
             case 2:
                 androidx.compose.runtime.AUx composer3 = (androidx.compose.runtime.AUx) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer3.C()) {
-                    PageListState pageListState = (PageListState) arg3;
-                    PageListLoaded pageListLoaded = (PageListLoaded) pageListState;
+                    DashboardState pageListState = (DashboardState) arg3;
+                    DisplayingDashboardState pageListLoaded = (DisplayingDashboardState) pageListState;
                     int i6 = 0;
                     // One tab per loaded page; the state must be the loaded variant or the cast
                     // fails.
-                    for (Object e2 : pageListLoaded.pages) {
+                    for (Object e2 : pageListLoaded.getPages()) {
                         int i7 = i6 + 1;
                         if (i6 < 0) {
                             BrushFactory.throwIndexOverflow();
                             throw null;
                         }
-                        PageItem page = (PageItem) e2;
+                        DashboardPage page = (DashboardPage) e2;
                         // Unselected tabs use the scheme's base color at 38% alpha.
                         long unselectedColor = HabitItem.withAlpha(0.38f, ((ColorScheme) composer3.l(androidx.compose.material3.CON.a)).baseColor);
                         boolean pageSelected = i6 == ((androidx.compose.foundation.pager.aux) arg2).j();

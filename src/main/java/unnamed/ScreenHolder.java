@@ -13,6 +13,8 @@ public final class ScreenHolder {
      */
     public final androidx.compose.foundation.gestures.AUx state =
             new androidx.compose.foundation.gestures.AUx(pro.respawn.app.common.ui.widgets.layout.BackdropValue.Concealed);
+    /** state under the name the overview's backdrop content reads (ComposeContentLambda4's kind 4). */
+    public final androidx.compose.foundation.gestures.AUx backdrop = state;
 
     public ScreenHolder(DensityScope density) {
         this.mapper = density::toPx;
