@@ -21,6 +21,10 @@ public final class AddInstanceState implements UiState, AddInstanceScreenState {
     public final GroupedByCategory categories;
     public final GroupedByTimeframe timeframes;
     public final AddInstanceTab tab;
+    /** tab under the name PagerContentLambda reads. */
+    public final AddInstanceTab selectedTab;
+    /** The dialog shown over the screen (InstanceDialogs.dialogHost): the store sets none, its dialogs are not in the tree. */
+    public final Object dialog = null;
     public final boolean anySelected;
     public final UUID id;
     public final InstanceItem instance;
@@ -35,6 +39,7 @@ public final class AddInstanceState implements UiState, AddInstanceScreenState {
         this.categories = categories;
         this.timeframes = timeframes;
         this.tab = tab;
+        this.selectedTab = tab;
         this.id = id;
         this.instance = instance;
         // true when at least one habit item is selected

@@ -181,7 +181,7 @@ public final class PagerContentLambda
             // Keeps pager position and selected tab in sync both ways.
             PagerConnectionKt.bindTwoWayPagerConnection(state, tabIndex, false, (ComposableAction) rememberedPagerAction, visuals, 0, 4);
             Objects2.tabRow(state.j(), androidx.compose.foundation.layout.nUl.c(modifier, 1.0F), null, 0L, 0L,
-                ComposableLambdas.rememberLambda(-762208743, new TabRowContentLambda(state, callbacks, controller, 0), visuals), visuals, 196656, 28);
+                ComposableLambdas.rememberLambda(-762208743, new ComposeContentLambda4(state, callbacks, controller, 0), visuals), visuals, 196656, 28);
             androidx.compose.material3.cOn.h(0.0F, 0, 7, 0L, null, visuals);
             Object rememberedKey = visuals.N();
             if (rememberedKey == empty) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The add-instance screen's state as its tab row holds it (ComposeContentLambda4's kind 0); AddInstanceScreenState is one. */
+/** The software keyboard controller (PlatformController) as the add-instance tab row holds it (ComposeContentLambda4's kind 0). */
 public interface TabState {
 }
