@@ -94,4 +94,10 @@ public final class Objects2 {
     public static com.google.android.gms.tasks.Task callAsync(java.util.concurrent.Executor executor, java.util.concurrent.Callable callable) {
         return com.google.android.gms.tasks.Tasks.call(executor, callable);
     }
+
+    /** material3's TabRow (PagerContentLambda's add-instance tabs): the stand-in lays out no row, the tabs run in place. */
+    public static void tabRow(int selectedIndex, Object modifier, Object indicator, long containerColor, long contentColor,
+            androidx.compose.runtime.internal.aux tabs, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        tabs.p(composer, 0);
+    }
 }

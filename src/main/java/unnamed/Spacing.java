@@ -8,6 +8,8 @@ public interface Spacing extends ListContentPadding {
     float DEFAULT = Dimens.defaultPadding;
     /** A screen's side padding (OnboardingComposables): a placeholder, the default padding (its own value is not in the tree). */
     float screenPadding = Dimens.defaultPadding;
+    /** The standard padding (PagerContentLambda's join button): a placeholder, the default padding (its own value is not in the tree). */
+    float standard = Dimens.defaultPadding;
 
     default float top() {
         return calculateTopPadding();
