@@ -492,7 +492,7 @@ public final class LazyItemLambda implements ComposeLambda {
                     CommonWidgets.spacer(SizeModifiers.width(emptyModifier, 36), composer);
                     // The arrow takes weight 1 with fill set, so it spans whatever row width is
                     // left after the fixed 36 and 12 spacers and the icon.
-                    Modifier arrowModifier = rowWeights.weight(SizeModifiers.height(emptyModifier, Dimens.arrowHeight),
+                    ModifierChain arrowModifier = rowWeights.weight(SizeModifiers.height(emptyModifier, Dimens.arrowHeight),
                             1.0F, true);
                     ArrowWidgets.arrow(ArrowDirection.Start, arrowModifier,
                             ((ThemeColors) composer.consume(ColorSchemeLocals.localColorScheme)).primary, 3, 6, 0.0,

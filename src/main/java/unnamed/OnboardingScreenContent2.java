@@ -160,7 +160,7 @@ public final class OnboardingScreenContent2 implements ComposableFunction4 {
                             float spacerHeight = 36;
                             CommonWidgets.spacer(androidx.compose.foundation.layout.nUl.d(companion, spacerHeight), composer);
                             AnnotatedString titleText = NullableSerializers.toAnnotatedString(title, 0L, composer, 1);
-                            ColorScheme titleStyle = ((ThemeStyle) composer.l(androidx.compose.material3.com7.a)).headline;
+                            TextStyleSpec titleStyle = ((ThemeStyle) composer.l(androidx.compose.material3.com7.a)).headline;
                             FontWeights weight = FontWeights.bold;
                             Modifier titleWidth = androidx.compose.foundation.layout.nUl.c(companion, 1.0F);
                             float padding = 12;
