@@ -250,11 +250,11 @@ public final class LazyItemsBuilder implements w10 {
             }
             case 0: {
                 androidx.compose.foundation.lazy.aUx listScope = (androidx.compose.foundation.lazy.aUx) arg;
-                BatchPostponeState batchPostponeState = (BatchPostponeState) this.owner;
+                PostponeState batchPostponeState = (PostponeState) this.owner;
                 ActionCallbacks actionCallbacks0 = (ActionCallbacks) this.callback;
                 // The header comes first, then one row per item, indexed by position.
                 androidx.compose.foundation.lazy.aUx.l(listScope, new androidx.compose.runtime.internal.aux(-1316471557, new ScreenHeaderContent(batchPostponeState, 4, actionCallbacks0), true), 3);
-                List items = ((DisplayingBatchPostpone) batchPostponeState).items;
+                List items = ((PostponeContentState) batchPostponeState).items;
                 listScope.m(items.size(), new BatchPostponeScreenKt$BatchPostponeContent$1$3$1$invoke$$inlined$itemsIndexed$default$1(items), new BatchPostponeScreenKt$BatchPostponeContent$1$3$1$invoke$$inlined$itemsIndexed$default$2(items), new androidx.compose.runtime.internal.aux(-1091073711, new BatchPostponeScreenKt$BatchPostponeContent$1$3$1$invoke$$inlined$itemsIndexed$default$3(items, actionCallbacks0, (w10) this.provider), true));
                 return uo1.a;
             }
