@@ -143,7 +143,7 @@ public abstract class ComposableRenderer2 {
                 decrementCached = new StepAction(onValueChange, value, density, 1);
                 composer.h0(decrementCached);
             }
-            Action onDecrement = (Action) decrementCached;
+            Supplier onDecrement = (Supplier) decrementCached;
             // The increment block repeats the same sequence after the decrement block. Keep the
             // two blocks in this order, since each N() read is paired with its block by position.
             boolean incrementChanged = callbackBits == 32 | valueBits == 4 | composer.i(density);
@@ -152,7 +152,7 @@ public abstract class ComposableRenderer2 {
                 incrementCached = new StepAction(onValueChange, value, density, 2);
                 composer.h0(incrementCached);
             }
-            Action onIncrement = (Action) incrementCached;
+            Supplier onIncrement = (Supplier) incrementCached;
             // The minus vector is built on first use and stored in IconCache.minus. Later passes
             // reuse that instance.
             IconVector minusIcon = IconCache.minus;
