@@ -85,6 +85,11 @@ public abstract class AbstractSimpleType extends UnwrappedType implements Underl
         return withAnnotations(annotations);
     }
 
+    /** kotlin-reflect's replaceAttributes (R_2) under its own name, as ComposableRenderer2's argument replacement calls it. */
+    public AbstractSimpleType replaceAttributes(TypeAttributeSet attributes) {
+        return R_2(attributes);
+    }
+
     /** replaceAttributes under the name CapturedType overrides: the attributes' annotations on this type. */
     public AbstractSimpleType R_2(TypeAttributeSet attributes) {
         return withAttributes(attributes.getAnnotations());

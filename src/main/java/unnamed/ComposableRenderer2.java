@@ -305,11 +305,11 @@ public abstract class ComposableRenderer2 {
      * Throws IllegalStateException rather than returning null when the unwrapped type is not
      * simple.
      */
-    public static final SimpleTypeModel asSimpleType(TypeModel type) {
-        UnwrappedModel unwrapped = type.unwrap();
-        SimpleTypeModel simpleType;
-        if (unwrapped instanceof SimpleTypeModel) {
-            simpleType = (SimpleTypeModel) unwrapped;
+    public static final AbstractSimpleType asSimpleType(KotlinType type) {
+        UnwrappedType unwrapped = type.unwrap();
+        AbstractSimpleType simpleType;
+        if (unwrapped instanceof AbstractSimpleType) {
+            simpleType = (AbstractSimpleType) unwrapped;
         } else {
             simpleType = null;
         }
@@ -583,12 +583,12 @@ public abstract class ComposableRenderer2 {
         return ComposableRenderer2.volumeHighIcon = builder.build();
     }
 
-    public static final TypeModel replaceArguments(TypeModel type, List list, AnnotationSet annotations) {
+    public static final KotlinType replaceArguments(KotlinType type, List list, Annotations annotations) {
         // Mask 4 leaves bit 2 clear, so the annotations given are used as is.
         return replaceTypeArguments(type, list, annotations, 4);
     }
 
-    public static final SimpleTypeModel replaceSimpleTypeArguments(SimpleTypeModel type, List list,
+    public static final AbstractSimpleType replaceSimpleTypeArguments(AbstractSimpleType type, List list,
             TypeAttributeSet attributes) {
         // Returns the same instance when nothing would change.
         if (list.isEmpty() && attributes == type.getAttributes()) {
@@ -599,20 +599,20 @@ public abstract class ComposableRenderer2 {
         }
         // Error types are rebuilt with the new arguments, keeping constructor, scope, kind and
         // nullability. formatParams is copied, so the new instance gets its own array.
-        if (type instanceof ErrorTypeModel) {
-            ErrorTypeModel errorType = (ErrorTypeModel) type;
-            String[] formatParams = errorType.formatParams;
+        if (type instanceof ErrorSimpleType) {
+            ErrorSimpleType errorType = (ErrorSimpleType) type;
+            String[] formatParams = errorType.formatArgs;
             String[] formatParamsCopy = Arrays.copyOf(formatParams, formatParams.length);
-            TypeConstructorModel typeConstructor = errorType.typeConstructor;
-            ErrorScopeModel memberScope = errorType.memberScope;
-            ErrorTypeKind kind = errorType.kind;
-            boolean markedNullable = errorType.markedNullable;
-            return new ErrorTypeModel(typeConstructor, memberScope, kind, list, markedNullable, formatParamsCopy);
+            ListState typeConstructor = errorType.constructor;
+            ErrorScope memberScope = errorType.scope;
+            ErrorTypeKind kind = errorType.errorKind;
+            boolean markedNullable = errorType.nullable;
+            return new ErrorSimpleType(typeConstructor, memberScope, kind, list, markedNullable, formatParamsCopy);
         }
-        return TypeFactory.simpleType(attributes, type.getConstructor(), list, type.isMarkedNullable());
+        return DurationFactory.simpleType(type.getMemberScope(), attributes, type.getConstructor(), list, type.isMarkedNullable());
     }
 
-    public static TypeModel replaceTypeArguments(TypeModel type, List list, AnnotationSet annotations, int mask) {
+    public static KotlinType replaceTypeArguments(KotlinType type, List list, Annotations annotations, int mask) {
         // Bit 2 of mask means the type's own annotations are used and the argument is ignored.
         if ((mask & 2) != 0) {
             annotations = type.getAnnotations();
@@ -623,28 +623,28 @@ public abstract class ComposableRenderer2 {
         if (!list.isEmpty() && list != type.getArguments() || annotations != type.getAnnotations()) {
             // An empty AnnotationCollection is replaced by AnnotationDefaults.EMPTY before the
             // attributes are rebuilt.
-            TypeAttributeSet attributes = AttributeUtils.replaceAnnotations(type.getAttributes(),
-                    annotations instanceof AnnotationCollection && ((AnnotationCollection) annotations).isEmpty()
-                            ? AnnotationDefaults.EMPTY
+            TypeAttributeSet attributes = TypeAttributesHelper.replaceAnnotations(type.getAttributes(),
+                    annotations instanceof Annotations && ((Annotations) annotations).isEmpty()
+                            ? Annotations.EMPTY
                             : annotations);
-            UnwrappedModel unwrapped = type.unwrap();
+            UnwrappedType unwrapped = type.unwrap();
             // Flexible types have both bounds rebuilt with the same list and attributes. Any
             // unwrapped form other than flexible or simple throws.
-            if (unwrapped instanceof FlexibleTypeModel) {
-                FlexibleTypeModel flexibleType = (FlexibleTypeModel) unwrapped;
-                type = TypeFactory.flexibleType(replaceSimpleTypeArguments(flexibleType.lowerBound, list, attributes),
+            if (unwrapped instanceof FlexibleBoundsType) {
+                FlexibleBoundsType flexibleType = (FlexibleBoundsType) unwrapped;
+                type = DurationFactory.flexibleType(replaceSimpleTypeArguments(flexibleType.lowerBound, list, attributes),
                         replaceSimpleTypeArguments(flexibleType.upperBound, list, attributes));
             } else {
-                if (!(unwrapped instanceof SimpleTypeModel)) {
+                if (!(unwrapped instanceof AbstractSimpleType)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                type = replaceSimpleTypeArguments((SimpleTypeModel) unwrapped, list, attributes);
+                type = replaceSimpleTypeArguments((AbstractSimpleType) unwrapped, list, attributes);
             }
         }
         return type;
     }
 
-    public static SimpleTypeModel replaceSimpleTypeArgumentsWithDefaults(SimpleTypeModel type, List list,
+    public static AbstractSimpleType replaceSimpleTypeArgumentsWithDefaults(AbstractSimpleType type, List list,
             TypeAttributeSet attributes, int mask) {
         // Bit 1 keeps the type's own arguments, and bit 2 keeps its own attributes.
         if ((mask & 1) != 0) {
