@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The add-instance screen's state (AddInstanceState) under the name its content takes it by; the
- * names its other composables hold it by (ScreenState, DoneCallback) extend it; its tab row holds it as a TabState.
+ * names its other composables hold it by (ScreenState, DoneCallback) extend it.
  */
-public interface AddInstanceScreenState extends AddInstanceUiState, TabState {
+public interface AddInstanceScreenState extends AddInstanceUiState {
 }
