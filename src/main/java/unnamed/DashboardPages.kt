@@ -33,10 +33,10 @@ data class DisplayingDashboardState(val pages: List<DashboardPage>) : DashboardS
 sealed interface DashboardPage
 
 /** Shown in place of every period page while the user has no active subscription. */
-data object SubscriptionPromoPage : DashboardPage
+data object SubscriptionPromoPage : DashboardPage, InteractivePage
 
 /** The habits tracked and since which day (the oldest habit's creation) up to today, days counted inclusive. */
-data class DashboardHeaderPage(val habits: Int, val since: CalendarDate, val daysTracked: Long) : DashboardPage
+data class DashboardHeaderPage(val habits: Int, val since: CalendarDate, val daysTracked: Long) : DashboardPage, StaticPage
 
 /**
  * One period's report as GetDashboardPeriodReportInvoke2 builds it: the completed and skipped entries
@@ -56,7 +56,7 @@ data class PeriodReport(
     val topLabels: List<EntryLabel>,
     val downLabels: List<EntryLabel>,
     val ratios: Pair<Float, Float>,
-) : DashboardPage
+) : DashboardPage, AnimatedPage
 
 /** A completed entry as the report lists it: the habit instance it was logged for and the completions it counts (Entry.count). */
 data class EntryLabel(val instanceId: UUID, val count: Int)

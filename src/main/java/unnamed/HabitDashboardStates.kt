@@ -7,7 +7,7 @@ package unnamed
 interface HabitDashboardState
 
 /** The habit dashboard's state as ContentRenderer2 names it. */
-interface HabitState : HabitDashboardState
+interface HabitState : HabitDashboardState, HabitDisplayOptions
 
 /** The habit instance and its entries are loading. */
 data object HabitLoadingState : HabitState
