@@ -791,5 +791,11 @@ class UiHelpers5(@JvmField val kind: Int) {
             bundle.putBoolean("com.google.android.libraries.identity.googleid.BUNDLE_KEY_AUTO_SELECT_ENABLED", true)
             return bundle
         }
+
+        private var alertIconCache: VectorIcon? = null
+
+        /** The alert icon of ComposeSectionLambda's message (kind 8): its art is not in the tree, a plain placeholder, built once. */
+        @JvmStatic
+        fun alertIcon(): VectorIcon = alertIconCache ?: MissingArtIcons.square("UiHelpers5.alertIcon").also { alertIconCache = it }
     }
 }
