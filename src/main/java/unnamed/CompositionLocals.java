@@ -4,4 +4,6 @@ package unnamed;
  * A map of composition locals, as the composer hands it to a node.
  */
 public interface CompositionLocals {
+    /** The dependency scope local (ServiceLocals.holder) under the name ComposeContentLambda4's scoped content reads. */
+    androidx.compose.runtime.ProvidableCompositionLocal scope = ServiceLocals.holder;
 }

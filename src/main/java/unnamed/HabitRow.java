@@ -994,6 +994,9 @@ public abstract class HabitRow {
         return (androidx.compose.foundation.gestures.snapping.aux) behavior;
     }
 
+    /** The drag handle icon, built on first use by ComposeContentLambda4's reorder handle and kept here. */
+    public static Drawable2 dragHandle;
+
     /** ContentSlot's kind 1 (a lazy list item): only its modifier is known, so it lays out an empty box there. */
     public static final void Content(ModifierChain modifier, androidx.compose.runtime.AUx composer, int changed) {
         androidx.compose.foundation.layout.aUX.a(modifier, composer, changed & 14);
