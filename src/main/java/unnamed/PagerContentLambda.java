@@ -218,7 +218,7 @@ public final class PagerContentLambda
         androidx.compose.runtime.AUx visuals = (androidx.compose.runtime.AUx) composer;
         int $changed = ((Number) changed).intValue();
         // Ended challenges render nothing, whatever the item.
-        if (((ChallengeDetails) this.viewModel).status == ChallengeStatus.Ended) {
+        if (((ChallengeOverview) this.viewModel).status == ChallengeStatus.Ended) {
           visuals.X(-843984971);
           visuals.s(false);
         } else if (challengeItem != null) {
@@ -232,7 +232,7 @@ public final class PagerContentLambda
           // The click lambda is rebuilt when the action or item changes so it never targets an old
           // item.
           if (changedInputs || rememberedClick == ConstantsHolder.defaultValue) {
-            rememberedClick = new ItemActionLambda(onItemAction, 3, challengeItem);
+            rememberedClick = new ItemClickLambda(onItemAction, 3, challengeItem);
             visuals.h0(rememberedClick);
           }
           ChallengeItems.itemRow(challengeItem, (NoArgFunction) rememberedClick, (NoArgFunction) this.uiState, null, actionText, visuals,
