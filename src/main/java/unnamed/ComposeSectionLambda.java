@@ -524,7 +524,7 @@ public final class ComposeSectionLambda implements ComposableContent {
                         }
                         androidx.compose.runtime.auX.o(setModifier, $composer, titleRowMaterialized);
                         RowScopeObject rowScope = RowScopeObject.INSTANCE;
-                        CompletionState item = (CompletionState) first;
+                        CompletionItem item = (CompletionItem) first;
                         // The title is limited to 2 lines and its row weight lets it shrink so the
                         // badge keeps its room.
                         StyledText title = StyledTextParser.parse(item.title, 0L, $composer, 1);
