@@ -997,7 +997,7 @@ public final class ComposeSectionLambda implements ComposableContent {
                     if ((((Number) changeSignal).intValue() & 0x11) == 16 && $composer.C()) {
                         $composer.R();
                     } else {
-                        TaskDetailsState value = (TaskDetailsState) ((ObservableState) third).getValue();
+                        Tagged2 value = (Tagged2) ((ObservableState) third).getValue();
                         TaskDetailsUi.TaskDetailsContent((ScreenHost) first, value,
                                 (androidx.compose.material3.cOM4) second, $composer, 0);
                     }
