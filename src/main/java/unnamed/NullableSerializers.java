@@ -70,6 +70,11 @@ public class NullableSerializers {
         return new LinkedText(text);
     }
 
+    /** linkText with its click as the Supplier OnboardingScreenContent2 and ComposableRenderer hold it as. */
+    public static LinkedText linkText(String text, Supplier onClick) {
+        return linkText(text, (Callback0) onClick::invoke);
+    }
+
     /** The text cut to at most maxLength characters (PromoStateContent's error details). */
     public static String truncate(String text, int maxLength) {
         return StringUtils.take(text, maxLength);
