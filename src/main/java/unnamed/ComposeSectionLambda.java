@@ -309,12 +309,12 @@ public final class ComposeSectionLambda implements ComposableContent {
                                 200112, 16);
 
                         // Progress is the share of done items among all counted items
-                        CompletionCounts counts = ((StatsSummary) third).completion;
+                        SelectionCount counts = ((HabitDetails) third).selection;
                         // Converting done to float first makes the division floating point: with
                         // done 3 and pending 1 the ring shows 3 / 4 = 0.75. When both counts are 0
                         // the result is 0/0, which is NaN and not 0.
-                        float done = counts.done;
-                        RCircularProgressBarKt.RCircularProgressBar(done / (counts.pending + done),
+                        float done = counts.getSelected();
+                        RCircularProgressBarKt.RCircularProgressBar(done / (counts.getUnselected() + done),
                                 androidx.compose.foundation.layout.nUl.m(
                                         androidx.compose.foundation.layout.AUx.n(baseModifier, padding), chartSize),
                                 0L, true, 20, ((ThemeStyle) $composer.l(androidx.compose.material3.com7.a)).titleLarge,
@@ -524,7 +524,7 @@ public final class ComposeSectionLambda implements ComposableContent {
                         }
                         androidx.compose.runtime.auX.o(setModifier, $composer, titleRowMaterialized);
                         RowScopeObject rowScope = RowScopeObject.INSTANCE;
-                        CompletionState item = (CompletionState) first;
+                        CompletionItem item = (CompletionItem) first;
                         // The title is limited to 2 lines and its row weight lets it shrink so the
                         // badge keeps its room.
                         StyledText title = StyledTextParser.parse(item.title, 0L, $composer, 1);
@@ -997,7 +997,7 @@ public final class ComposeSectionLambda implements ComposableContent {
                     if ((((Number) changeSignal).intValue() & 0x11) == 16 && $composer.C()) {
                         $composer.R();
                     } else {
-                        TaskDetailsState value = (TaskDetailsState) ((ObservableState) third).getValue();
+                        Tagged2 value = (Tagged2) ((ObservableState) third).getValue();
                         TaskDetailsUi.TaskDetailsContent((ScreenHost) first, value,
                                 (androidx.compose.material3.cOM4) second, $composer, 0);
                     }

@@ -7,6 +7,10 @@ public abstract class Dimens {
     public static final float largeSpacing = DimensionConstants.LargeSpacing;
     /** The FAB's icon size (FabDimens.iconSize) under the name ContentDispatcher's FAB row reads. */
     public static final float fabIconSize = FabDimens.iconSize;
+    /** A small icon's size (ContentSlot's tick): a placeholder value, no size for it is in the tree. */
+    public static final float smallIconSize = 16;
+    /** The height of the connector arrow between rows (LazyItemLambda): a placeholder value, no size for it is in the tree. */
+    public static final float arrowHeight = 24;
 
     static {
         // Both are padding values held as floats; no unit is attached here.

@@ -842,6 +842,11 @@ public abstract class HabitRow {
         return cookies != null ? Collections.unmodifiableList(cookies) : EmptyList.INSTANCE;
     }
 
+    /** A resource text as the annotated string the text column shows (OnboardingComposables' list header): the text as is. */
+    public static AnnotatedString parse(String text) {
+        return new AnnotatedString(text);
+    }
+
     /**
      * Parses a cookie date in input[0, end) into epoch milliseconds in UTC. It throws
      * IllegalArgumentException if any field is missing or out of range, and parseAllCookies
@@ -987,6 +992,14 @@ public abstract class HabitRow {
             composer.h0(behavior);
         }
         return (androidx.compose.foundation.gestures.snapping.aux) behavior;
+    }
+
+    /** The drag handle icon, built on first use by ComposeContentLambda4's reorder handle and kept here. */
+    public static Drawable2 dragHandle;
+
+    /** ContentSlot's kind 1 (a lazy list item): only its modifier is known, so it lays out an empty box there. */
+    public static final void Content(ModifierChain modifier, androidx.compose.runtime.AUx composer, int changed) {
+        androidx.compose.foundation.layout.aUX.a(modifier, composer, changed & 14);
     }
 
     public static final void AboutFooter(ModifierRef modifier, androidx.compose.runtime.AUx composer, int changed) {

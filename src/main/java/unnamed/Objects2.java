@@ -105,4 +105,10 @@ public final class Objects2 {
         tabs.invoke(composer, Integer.valueOf(0));
         composer.u();
     }
+
+    /** material3's TabRow under the name PagerContentLambda's add-instance tabs call: render. */
+    public static void tabRow(int selectedIndex, Object modifier, Object indicator, long containerColor, long contentColor,
+            androidx.compose.runtime.internal.aux tabs, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        render(selectedIndex, modifier, indicator, containerColor, contentColor, tabs, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextComposables;
 import java.time.DayOfWeek;
 import pro.respawn.app.common.ui.onboarding.OnboardingScope;
 import pro.respawn.kmmutils.compose.resources.ComposeResources;
@@ -9,6 +10,12 @@ import pro.respawn.kmmutils.compose.resources.ComposeResources;
  * invoke runs, so each constant must keep the index its slot expects.
  */
 public final class OnboardingComposables implements ComposeLambda {
+    /** SwitchingComposableLambda's kind 8 (an onboarding page with its continue callback): only the scope is known, so an empty box. */
+    public static void Content(pro.respawn.app.common.ui.onboarding.OnboardingScope scope, ModifierChain modifier, Object title,
+            Object body, Callback onContinue, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.aUX.a(modifier, composer, changed >> 3 & 14);
+    }
+
     public static final OnboardingComposables onboardingTitleOne = new OnboardingComposables(0);
     public static final OnboardingComposables onboardingTitleTwo = new OnboardingComposables(1);
     public static final OnboardingComposables onboardingTitleThree = new OnboardingComposables(2);
@@ -354,7 +361,7 @@ public final class OnboardingComposables implements ComposeLambda {
                 if ((i & 17) != 16 || !aUx.C()) {
                     // Flag 196608 marks the fixed style argument as static so it is not compared
                     // on recomposition.
-                    androidx.compose.material3.cOm6.b(ComposeResources.stringResource((TextResource) CardStrings.cardContent.getValue(), new Object[0], aUx, 0), null, 0L, 0L, null, TextStyleDefaults.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, aUx, 196608, 0, 131038);
+                    androidx.compose.material3.cOm6.b(ComposeResources.stringResource((TextResource) CardStrings.cardContent.getValue(), new Object[0], aUx, 0), null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, aUx, 196608, 0, 131038);
                 } else {
                     aUx.R();
                 }

@@ -181,7 +181,7 @@ public final class PagerContentLambda
             // Keeps pager position and selected tab in sync both ways.
             PagerConnectionKt.bindTwoWayPagerConnection(state, tabIndex, false, (ComposableAction) rememberedPagerAction, visuals, 0, 4);
             Objects2.tabRow(state.j(), androidx.compose.foundation.layout.nUl.c(modifier, 1.0F), null, 0L, 0L,
-                ComposableLambdas.rememberLambda(-762208743, new TabRowContentLambda(state, callbacks, controller, 0), visuals), visuals, 196656, 28);
+                ComposableLambdas.rememberLambda(-762208743, new ComposeContentLambda4(state, callbacks, controller, 0), visuals), visuals, 196656, 28);
             androidx.compose.material3.cOn.h(0.0F, 0, 7, 0L, null, visuals);
             Object rememberedKey = visuals.N();
             if (rememberedKey == empty) {
@@ -218,7 +218,7 @@ public final class PagerContentLambda
         androidx.compose.runtime.AUx visuals = (androidx.compose.runtime.AUx) composer;
         int $changed = ((Number) changed).intValue();
         // Ended challenges render nothing, whatever the item.
-        if (((ChallengeDetails) this.viewModel).status == ChallengeStatus.Ended) {
+        if (((ChallengeOverview) this.viewModel).status == ChallengeStatus.Ended) {
           visuals.X(-843984971);
           visuals.s(false);
         } else if (challengeItem != null) {
@@ -232,7 +232,7 @@ public final class PagerContentLambda
           // The click lambda is rebuilt when the action or item changes so it never targets an old
           // item.
           if (changedInputs || rememberedClick == ConstantsHolder.defaultValue) {
-            rememberedClick = new ItemActionLambda(onItemAction, 3, challengeItem);
+            rememberedClick = new ItemClickLambda(onItemAction, 3, challengeItem);
             visuals.h0(rememberedClick);
           }
           ChallengeItems.itemRow(challengeItem, (NoArgFunction) rememberedClick, (NoArgFunction) this.uiState, null, actionText, visuals,
@@ -302,7 +302,7 @@ public final class PagerContentLambda
         }
         ObservableState isCurrent = (ObservableState) remembered;
         // The page index must be within pages; an out-of-range page throws from get.
-        Page pageItem = (Page) ((PagesContent) (PagesState) this.lazyState).pages.get(page);
+        DashboardPage pageItem = (DashboardPage) ((DisplayingDashboardState) (DashboardState) this.lazyState).getPages().get(page);
         if (pageItem instanceof InteractivePage) {
           visuals.X(1058447866);
           boolean current = (Boolean) isCurrent.getValue();
