@@ -51,4 +51,6 @@ public abstract class LazyTable {
     public static final LazyValue lazyAK = kotlin.aux.a(new ValueFactoryGr(20));
     public static final LazyValue lazyAL = kotlin.aux.a(new ValueFactoryHr(7));
     public static final LazyValue lazyAM = kotlin.aux.a(new ValueFactoryHr(17));
+    /** The dashboard's title: the same string as ComposeStrings.statisticsTitle. */
+    public static final dl0 lazyStatisticsTitle = ComposeStrings.statisticsTitle;
 }
