@@ -24,7 +24,7 @@ import unnamed.NavigationController;
 import unnamed.ParametersState;
 import unnamed.PlaneAlignment;
 import unnamed.RestartScope;
-import unnamed.ResultSender;
+import unnamed.ResultSender2;
 import unnamed.Scaffolds;
 import unnamed.ScopeProvider;
 import unnamed.Scopes;
@@ -114,7 +114,7 @@ public abstract class SelectHabitContentKt {
      * Resolves the screen's container from the ambient dependency scope, subscribes to its store,
      * and lays out the scaffold.
      */
-    public static final void SelectHabitScreen(NavigationController navigator, ResultSender resultSender,
+    public static final void SelectHabitScreen(NavigationController navigator, ResultSender2 resultSender,
             androidx.compose.runtime.internal.aux content, AUx composer, int $changed) {
         composer.Z(1971467231);
         int $dirty;
