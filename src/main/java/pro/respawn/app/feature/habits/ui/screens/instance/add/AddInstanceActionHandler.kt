@@ -21,7 +21,7 @@ import unnamed.StringResourceState
  * Applies one UI side effect per action; only ScrollToTop starts a new coroutine in the given
  * scope, the other branches run in the caller.
  */
-private suspend inline fun handleAddInstanceAction(
+internal suspend inline fun handleAddInstanceAction(
     scope: CoroutineScope,
     action: AddInstanceAction,
     snackbarHostState: SnackbarHostState,
