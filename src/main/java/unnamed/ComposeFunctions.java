@@ -33,7 +33,14 @@ public final class ComposeFunctions {
 
     /** rememberCoroutineScope's scope on the given context. */
     public static CoroutineScope createCompositionScope(Object context, Object composer) {
-        return CoroutineScopeKt.CoroutineScope((CoroutineContext) context);
+        CoroutineContext scopeContext = CoroutineScopeKt.CoroutineScope((CoroutineContext) context).getCoroutineContext();
+        // Held as the renamed scope types too, which the callers read the remembered holder's field as.
+        return new CoroutineScopeRef() {
+            @Override
+            public CoroutineContext getCoroutineContext() {
+                return scopeContext;
+            }
+        };
     }
 
     public static CoroutineScope createScope(Object context, Object composer) {

@@ -577,7 +577,7 @@ public abstract class TextFieldComponents {
             }
             Model focused = (Model) focusedSlot;
             Object scopeSlot = ctx.N();
-            ConstantValue coroutineScope = ((androidx.compose.runtime.AuX) (scopeSlot == empty ? HashCombiner.wrapScope(ComposeFunctions.createCompositionScope(EmptyCoroutineContext.INSTANCE, ctx), ctx) : scopeSlot)).b;
+            ConstantValue coroutineScope = (ConstantValue) ((androidx.compose.runtime.AuX) (scopeSlot == empty ? HashCombiner.wrapScope(ComposeFunctions.createCompositionScope(EmptyCoroutineContext.INSTANCE, ctx), ctx) : scopeSlot)).b;
             Object requesterSlot = ctx.N();
             if (requesterSlot == empty) {
                 requesterSlot = new androidx.compose.foundation.relocation.aux();

@@ -210,7 +210,7 @@ public abstract class SignInScreenKt {
             SharedServices services = SharedServices.instance;
             // remembered coroutine scope bound to this composition
             Object scopeHolder = composer.N();
-            ConstantValue coroutineScope = ((androidx.compose.runtime.AuX) (scopeHolder == empty
+            ConstantValue coroutineScope = (ConstantValue) ((androidx.compose.runtime.AuX) (scopeHolder == empty
                     ? HashCombiner.rememberScope(ComposeFunctions.createScope(EmptyCoroutineContext.INSTANCE, composer),
                     composer)
                     : scopeHolder)).b;

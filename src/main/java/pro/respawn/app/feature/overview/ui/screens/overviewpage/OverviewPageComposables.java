@@ -261,7 +261,7 @@ public abstract class OverviewPageComposables {
             }
             Supplier scrollInfoSupplier = (Supplier) scrollInfo;
             Object rememberedScrollScope = HashCombiner.rememberedInGroup(996643712, composer, false);
-            ConstantValue scrollScope = ((androidx.compose.runtime.AuX) (rememberedScrollScope == empty ? HashCombiner.rememberScope(ComposeFunctions.createCompositionScope(EmptyCoroutineContext.INSTANCE, composer), composer) : rememberedScrollScope)).b;
+            ConstantValue scrollScope = (ConstantValue) ((androidx.compose.runtime.AuX) (rememberedScrollScope == empty ? HashCombiner.rememberScope(ComposeFunctions.createCompositionScope(EmptyCoroutineContext.INSTANCE, composer), composer) : rememberedScrollScope)).b;
             MutableState scrollInfoState = androidx.compose.runtime.auX.n(scrollInfoSupplier, composer);
             // 100L is the auto-scroll interval kept in state; it is also passed to f below so that
             // a change invalidates the scroller.
@@ -283,7 +283,7 @@ public abstract class OverviewPageComposables {
             // yields a different value here.
             float thresholdPx = density.toPx(threshold);
             Object rememberedScope = composer.N();
-            ConstantValue coroutineScope = ((androidx.compose.runtime.AuX) (rememberedScope == empty ? HashCombiner.rememberScope(ComposeFunctions.createCompositionScope(EmptyCoroutineContext.INSTANCE, composer), composer) : rememberedScope)).b;
+            ConstantValue coroutineScope = (ConstantValue) ((androidx.compose.runtime.AuX) (rememberedScope == empty ? HashCombiner.rememberScope(ComposeFunctions.createCompositionScope(EmptyCoroutineContext.INSTANCE, composer), composer) : rememberedScope)).b;
             MutableState onMoveState = androidx.compose.runtime.auX.n(onMoveCallback, composer);
             LayoutDirection direction = (LayoutDirection) composer.l(cOn.l);
             // Content padding converted to pixels

@@ -207,7 +207,7 @@ public abstract class SubscriptionPromoScreenKt {
             Object scopeValue = composer.N();
             // Reuses the remembered coroutine scope; on first composition it creates one tied to
             // the composition, so its jobs end when the composition leaves.
-            CoroutineScopeRef coroutineScope = ((androidx.compose.runtime.AuX) (scopeValue == empty ? CoroutineScopes.wrapScope(ComposeFunctions.createScope(EmptyCoroutineContext.INSTANCE, composer), composer) : scopeValue)).b;
+            CoroutineScopeRef coroutineScope = (CoroutineScopeRef) ((androidx.compose.runtime.AuX) (scopeValue == empty ? CoroutineScopes.wrapScope(ComposeFunctions.createScope(EmptyCoroutineContext.INSTANCE, composer), composer) : scopeValue)).b;
             LifecycleSubscriber requireSubscriber = SubscriberLifecycleProvider.requireSubscriber(composer);
             boolean navigationChanged = (dirty & 0xe) == 4 ? true : fallback;
             // The consumer captures the snackbar, navigation, scope, controller and store, so a
