@@ -42,6 +42,25 @@ public final class ScreenContent4 implements ComposableFunction4 {
         this.flags = flags;
     }
 
+    /** The same, with the resolver handed as a one-argument ComposableAction (the changelog's date formatter). */
+    public ScreenContent4(int flags, ComposableAction resolver, StoreActionCallbacks onEvent) {
+        this(flags, asCallback(resolver), onEvent);
+    }
+
+    /** The same, with the resolver handed as a one-argument ComposableAction (the screens' date formatters). */
+    public ScreenContent4(int flags, ActionCallbacks onEvent, ComposableAction resolver, int kind) {
+        this(flags, onEvent, asCallback(resolver), kind);
+    }
+
+    private static Callback asCallback(ComposableAction resolver) {
+        return resolver instanceof Callback ? (Callback) resolver : new Callback() {
+            @Override
+            public Object invoke(Object value) {
+                return resolver.invoke(value);
+            }
+        };
+    }
+
     /**
      * Renders the edit screen. Locked, done, empty, limited, error and loading states each get a
      * single widget. The content state builds the full form inside a centred box that holds a
