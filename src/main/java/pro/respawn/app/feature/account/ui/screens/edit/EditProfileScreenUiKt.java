@@ -21,7 +21,7 @@ import unnamed.ComposableFunctionHolder;
 import unnamed.ComposeHelpers3;
 import unnamed.ComposeLambda;
 import unnamed.ConstantsHolder;
-import unnamed.ContentLambda;
+import unnamed.SettingsContentLambda;
 import unnamed.CoroutineDispatcher;
 import unnamed.DefaultLambdas;
 import unnamed.DiParams;
@@ -116,7 +116,7 @@ public abstract class EditProfileScreenUiKt {
             // The section shows only while an editing profile has unsaved changes; loading states
             // keep it hidden.
             androidx.compose.animation.aux.h(state instanceof EditingProfile && ((EditingProfile) state).hasBeenChanged, null, AUX.f(null, 0.0F, 3), AUX.g(null, 3),
-                    null, ByteUtils.composableLambda(1292609316, new ContentLambda(28, updateHandler), aUx), aUx, 200064, 18);
+                    null, ByteUtils.composableLambda(1292609316, new SettingsContentLambda(28, updateHandler), aUx), aUx, 200064, 18);
         }
         RecomposeScope u = aUx.u();
         if (u != null) {

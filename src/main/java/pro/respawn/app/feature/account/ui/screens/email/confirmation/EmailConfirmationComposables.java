@@ -17,7 +17,7 @@ import unnamed.ComposableAction;
 import unnamed.ComposeHelpers3;
 import unnamed.ComposeLambda;
 import unnamed.ConstantsHolder;
-import unnamed.ContentLambda;
+import unnamed.PrivacyDashboardComposable;
 import unnamed.DiParams;
 import unnamed.LifecycleSubscriber;
 import unnamed.Model;
@@ -82,7 +82,7 @@ public abstract class EmailConfirmationComposables {
                 obj = SharedLambdas.typeKey;
                 $composer.h0(obj);
             }
-            ByteUtils.crossfade(transition, codec, fillElement, animationSpec, (ComposableAction) obj, ByteUtils.rememberLambda(-1548288267, new ContentLambda(i, 1, state), $composer), $composer, 221184, 0);
+            ByteUtils.crossfade(transition, codec, fillElement, animationSpec, (ComposableAction) obj, ByteUtils.rememberLambda(-1548288267, new PrivacyDashboardComposable(i, 1, state), $composer), $composer, 221184, 0);
         }
         // Registers a restart lambda with the same arguments so this function can be recomposed
         // alone.

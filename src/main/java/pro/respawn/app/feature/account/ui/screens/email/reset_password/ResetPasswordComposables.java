@@ -21,7 +21,7 @@ import unnamed.ComposableAction;
 import unnamed.ComposeHelpers3;
 import unnamed.ComposeLambda;
 import unnamed.ConstantsHolder;
-import unnamed.ContentLambda;
+import unnamed.PrivacyDashboardComposable;
 import unnamed.DiParams;
 import unnamed.LifecycleSubscriber;
 import unnamed.Model;
@@ -83,7 +83,7 @@ public abstract class ResetPasswordComposables {
                 obj = CommonLambdas.typeKey;
                 $composer.h0(obj);
             }
-            ByteUtils.crossfade(transition, codec, fillElement, animationSpec, (ComposableAction) obj, ByteUtils.rememberLambda(-1548288267, new ContentLambda(i, 6, state), $composer), $composer, 221184, 0);
+            ByteUtils.crossfade(transition, codec, fillElement, animationSpec, (ComposableAction) obj, ByteUtils.rememberLambda(-1548288267, new PrivacyDashboardComposable(i, 6, state), $composer), $composer, 221184, 0);
         }
         RecomposeScope recomposeScope = $composer.u();
         if (recomposeScope != null) {
