@@ -19,7 +19,7 @@ import unnamed.ComposableAction;
 import unnamed.ContentAlignment;
 import unnamed.ComposableFunctionHolder;
 import unnamed.ComposeHelpers3;
-import unnamed.ComposeLambda;
+import unnamed.TypeReflection;
 import unnamed.ConstantsHolder;
 import unnamed.SettingsContentLambda;
 import unnamed.CoroutineDispatcher;
@@ -147,7 +147,7 @@ public abstract class EditProfileScreenUiKt {
             Object container = aUx.N();
             NameFactory nameFactory = ConstantsHolder.defaultValue;
             if (scopeChanged || container == nameFactory) {
-                ComposeLambda key = TypeInfo.factory.nonNullTypeOf(EditProfileContainer.class);
+                TypeInfo key = TypeReflection.factory.nonNullTypeOf(EditProfileContainer.class);
                 Supplier supplier = (Supplier) parametersState.getValue();
                 DiParams params;
                 // With no parameter supplier, or a supplier returning null, resolution uses empty
