@@ -159,6 +159,13 @@ public final class ComposeFunctions {
         return new SupervisorJobHandle();
     }
 
+    /** settingsItem under the name the privacy dashboard's SettingItem calls it by (icon, colour, label, modifier...). */
+    public static void drawIcon(Drawable2 icon, long iconColor, String title, Object modifier, boolean flag,
+            String subtitle, Supplier onClick, androidx.compose.runtime.internal.aux trailing,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        settingsItem(icon, iconColor, title, modifier, flag, subtitle, onClick, trailing, composer, changed, defaults);
+    }
+
     /**
      * A settings row (SettingsContentLambda's rows; SettingsMenuItemKt's through renderItem): the icon in
      * iconColor, the title over the subtitle (left out when null), then the trailing content, the whole row
