@@ -51,7 +51,7 @@ import unnamed.SelectionState;
 import unnamed.ServiceHolder;
 import unnamed.ServiceLocals;
 import unnamed.SettingsContentLambda;
-import unnamed.StoreCallbackLambda;
+import unnamed.StoreCallback;
 import unnamed.StringResource;
 import unnamed.StringResources;
 import unnamed.SubscriberLifecycle;
@@ -282,7 +282,7 @@ public abstract class EditHabitScreenKt {
             boolean storeChanged2 = composer.g(store);
             Object storeCallback = composer.N();
             if (storeChanged2 || storeCallback == empty) {
-                storeCallback = new StoreCallbackLambda(store, 10);
+                storeCallback = new StoreCallback(store, 10);
                 composer.h0(storeCallback);
             }
             // dirty2 >> 3 & 0x70 moves the content's bits from slot 2 into slot 1, where the

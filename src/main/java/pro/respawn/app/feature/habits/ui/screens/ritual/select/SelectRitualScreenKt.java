@@ -32,7 +32,7 @@ import unnamed.ScreenStrings;
 import unnamed.SelectRitualStore;
 import unnamed.ServiceHolder;
 import unnamed.SettingsTypeUpdater;
-import unnamed.StoreScreenContent;
+import unnamed.ScreenContentRouter;
 import unnamed.StringResource;
 import unnamed.SubscribedState;
 import unnamed.Subscriber;
@@ -158,7 +158,7 @@ public abstract class SelectRitualScreenKt {
             QuestConstants.ScreenScaffold(null,
                     pro.respawn.kmmutils.compose.resources.aux.d((StringResource) ScreenStrings.SCREEN_TITLE.getValue(), new Object[0], composer, 0),
                     onBack, null, null, null, null, null, 0L, 0L, 0, null, false,
-                    ByteUtils.composableLambda(-1247223719, new StoreScreenContent(store, state, 27), composer),
+                    ByteUtils.composableLambda(-1247223719, new ScreenContentRouter(store, state, 27), composer),
                     composer, 0, 3072, 8185);
         }
         final RecomposeScope endRestartGroup = composer.u();
