@@ -11,7 +11,7 @@ import unnamed.AnimationHelpers;
 import unnamed.ByteUtils;
 import unnamed.Callback;
 import unnamed.ClassLookup;
-import unnamed.ComposableContent2;
+import unnamed.Supplier;
 import unnamed.ComposeHelpers;
 import unnamed.Composers;
 import unnamed.DependencyScope;
@@ -146,7 +146,7 @@ public abstract class SelectHabitContentKt {
             // Otherwise the remembered instance, and the store inside it, survive recomposition.
             if (changed || container == empty) {
                 TypeInfo type = ClassLookup.INSTANCE.classOf(SelectHabitContainer.class);
-                ComposableContent2 paramsFactory = (ComposableContent2) params.getValue();
+                Supplier paramsFactory = (Supplier) params.getValue();
                 InjectionParams injectionParams;
                 // A missing params factory, or a factory that returns null, falls back to empty
                 // injection params rather than failing.
@@ -185,7 +185,7 @@ public abstract class SelectHabitContentKt {
             // The subscription is tied to the remembered UI scope, so it ends when this composable
             // leaves the composition.
             SubscribedState state = pro.respawn.flowmvi.compose.dsl.aux.b(store, scope, null, (SuspendBlock) block, composer, 0, 2);
-            ComposableContent2 onBack = pro.respawn.app.common.ui.navigation.BackNavigationUtils.rememberBackAction(navigator, composer, navigatorBits);
+            Supplier onBack = pro.respawn.app.common.ui.navigation.BackNavigationUtils.rememberBackAction(navigator, composer, navigatorBits);
             Scaffolds.screenScaffold(null, pro.respawn.kmmutils.compose.resources.aux.d((TextResource) Strings.screenTitle.getValue(), new Object[0], composer, 0), onBack,
                     null, ByteUtils.composableLambda(-1231500521, new StoreActionsContent(store, 6), composer), null, null, null, 0L, 0L, 1, null, false,
                     ByteUtils.composableLambda(2096761024, new ScreenContentLambda(store, state, 24), composer), composer, 24576, 3072, 7145);

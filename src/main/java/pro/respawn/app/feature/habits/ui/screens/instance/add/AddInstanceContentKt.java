@@ -30,7 +30,7 @@ import unnamed.CardRestarter;
 import unnamed.ClassLookup;
 import unnamed.CollectionUtils;
 import unnamed.ColumnArrangement;
-import unnamed.ComposableContent2;
+import unnamed.Supplier;
 import unnamed.ComposeHelpers;
 import unnamed.Composers;
 import unnamed.DependencyScope;
@@ -253,7 +253,7 @@ public abstract class AddInstanceContentKt {
                 onClick = new ActionLambda(4, onAction);
                 composer.h0(onClick);
             }
-            IconButtons.iconButton(icon, (ComposableContent2) onClick, null, false, 0L, size, null, composer, 0, 92);
+            IconButtons.iconButton(icon, (Supplier) onClick, null, false, 0L, size, null, composer, 0, 92);
         }
         RestartScope restartScope = composer.u();
         if (restartScope != null) {
@@ -289,7 +289,7 @@ public abstract class AddInstanceContentKt {
                 paramsSlot = new ParamsLambda(0, uuid);
                 composer.h0(paramsSlot);
             }
-            ComposableContent2 paramsFactory = (ComposableContent2) paramsSlot;
+            Supplier paramsFactory = (Supplier) paramsSlot;
             DependencyScope depScope = ((ScopeProvider) composer.l(Locals.dependencyScope)).scope();
             ParametersState params = ComposeHelpers.rememberParams(composer, 414512006, paramsFactory, composer, 855641119);
             // The | forces both comparisons to run in order, keeping the slot positions stable.
@@ -297,7 +297,7 @@ public abstract class AddInstanceContentKt {
             Object container = composer.N();
             if (changed || container == empty) {
                 TypeInfo type = ClassLookup.INSTANCE.classOf(AddInstanceContainer.class);
-                ComposableContent2 currentFactory = (ComposableContent2) params.getValue();
+                Supplier currentFactory = (Supplier) params.getValue();
                 InjectionParams injectionParams;
                 if (currentFactory == null || (injectionParams = (InjectionParams) currentFactory.invoke()) == null) {
                     injectionParams = InjectionParamsFactory.empty();
@@ -327,7 +327,7 @@ public abstract class AddInstanceContentKt {
                 onConfirm = new DismissLambda(store, 0);
                 composer.h0(onConfirm);
             }
-            DismissCallback dismiss = Dialogs.rememberConfirmDialog(dialogTitle, dialogMessage, null, (ComposableContent2) onConfirm, composer, 12);
+            DismissCallback dismiss = Dialogs.rememberConfirmDialog(dialogTitle, dialogMessage, null, (Supplier) onConfirm, composer, 12);
             UiScope scope = Scopes.rememberScope(composer);
             boolean snackbarChanged = composer.g(snackbarState);
             int navigatorBits = $dirty1 & 0xe;
@@ -342,7 +342,7 @@ public abstract class AddInstanceContentKt {
                 block = created;
             }
             SubscribedState state = pro.respawn.flowmvi.compose.dsl.aux.b(store, scope, null, (SuspendBlock) block, composer, 0, 2);
-            ComposableContent2 onBack = pro.respawn.app.common.ui.navigation.BackNavigationUtils.rememberBackAction(navigator, composer, navigatorBits);
+            Supplier onBack = pro.respawn.app.common.ui.navigation.BackNavigationUtils.rememberBackAction(navigator, composer, navigatorBits);
             Scaffolds.screenScaffold(null, pro.respawn.kmmutils.compose.resources.aux.d((TextResource) Strings.screenTitle.getValue(), new Object[0], composer, 0), onBack,
                     null, ByteUtils.composableLambda(-926320821, new ScreenContentLambda(store, state, 1), composer), null, null, snackbarState, 0L, 0L, 0, null, false,
                     ByteUtils.composableLambda(-457141246, new InstanceScreenContent(store, listState, state, 0), composer), composer, 24576, 3456, 3945);

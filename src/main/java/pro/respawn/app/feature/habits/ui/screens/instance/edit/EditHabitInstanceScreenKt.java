@@ -33,7 +33,7 @@ import unnamed.CalendarDateCompanion;
 import unnamed.Callback;
 import unnamed.ColorScheme;
 import unnamed.ComposableContent;
-import unnamed.ComposableContent2;
+import unnamed.Supplier;
 import unnamed.ComposeFormHelper;
 import unnamed.ConstantsHolder;
 import unnamed.ContentRecomposer;
@@ -206,7 +206,7 @@ public abstract class EditHabitInstanceScreenKt {
                 paramsValue = new UuidParams(3, id);
                 $composer.h0(paramsValue);
             }
-            ComposableContent2 storeParams = (ComposableContent2) paramsValue;
+            Supplier storeParams = (Supplier) paramsValue;
             Scope2 rootScope = ((ServiceHolder) $composer.l(ServiceLocals.holder)).rootScope();
             UpdatedState currentStoreParams = InstantColumnReader.rememberUpdatedParams($composer, 414512006, storeParams, $composer, 855641119);
             // The container is re-resolved when the root scope changes; the null comparison stands
@@ -215,7 +215,7 @@ public abstract class EditHabitInstanceScreenKt {
             Object containerValue = $composer.N();
             if (invalidContainer || containerValue == empty) {
                 TypeInfo containerType = TypeResolverHolder.factory.classKey(EditHabitInstanceContainer.class);
-                ComposableContent2 paramsProvider = (ComposableContent2) currentStoreParams.getValue();
+                Supplier paramsProvider = (Supplier) currentStoreParams.getValue();
                 DiParams params;
                 // A missing provider or a null result falls back to empty parameters instead of
                 // passing null to the resolver.
@@ -240,7 +240,7 @@ public abstract class EditHabitInstanceScreenKt {
             Object formatterValue = $composer.N();
             if (invalidFormatter || formatterValue == empty) {
                 TypeInfo formatterType = TypeResolverHolder.factory.classKey(DateFormatter.class);
-                ComposableContent2 paramsProvider = (ComposableContent2) currentFormatterParams.getValue();
+                Supplier paramsProvider = (Supplier) currentFormatterParams.getValue();
                 DiParams params;
                 if (paramsProvider == null || (params = (DiParams) paramsProvider.invoke()) == null) {
                     params = BrushFactory.emptyParams();
@@ -298,7 +298,7 @@ public abstract class EditHabitInstanceScreenKt {
             }
             // The confirmation dialog's visibility comes from repeatDialogVisible; confirming
             // emits through the store.
-            CoroutineDispatcher.confirmDialog(dialogTitle, dialogText, repeatDialogVisible, (ComposableContent2) onConfirm, $composer, 8);
+            CoroutineDispatcher.confirmDialog(dialogTitle, dialogText, repeatDialogVisible, (Supplier) onConfirm, $composer, 8);
             EditInstanceState durationState = (EditInstanceState) state.getValue();
             // Only the editing state carries a duration; any other state leaves the picker at
             // zero.
@@ -332,7 +332,7 @@ public abstract class EditHabitInstanceScreenKt {
                 dismissAction = new FlagCallback(isWheelPickerDisplayed, 0);
                 $composer.h0(dismissAction);
             }
-            ComposableContent2 onDismiss = (ComposableContent2) dismissAction;
+            Supplier onDismiss = (Supplier) dismissAction;
             boolean invalidPick = $composer.g(isWheelPickerDisplayed) | $composer.g(onDurationPicked);
             Object pickAction = $composer.N();
             if (invalidPick || pickAction == empty) {
@@ -357,7 +357,7 @@ public abstract class EditHabitInstanceScreenKt {
                 $composer.h0(repeatAction);
             }
             EnumSerializers.repeatPicker(repeatSelection, (Callback) repeatAction, null, isEndPickerDisplayed, null, $composer, 236);
-            ComposableContent2 onBack = BackNavigationUtils.rememberBackAction(_navigator, $composer, $dirty3 & 0xe);
+            Supplier onBack = BackNavigationUtils.rememberBackAction(_navigator, $composer, $dirty3 & 0xe);
             EditInstanceState titleState = (EditInstanceState) state.getValue();
             EditingInstance titleEditing = titleState instanceof EditingInstance ? (EditingInstance) titleState : null;
             // The title is null while the state is not editing; the content lambdas read state on
