@@ -23,7 +23,7 @@ import pro.respawn.app.feature.timeline.ui.screens.timeline.TimelineScaffoldCont
 import pro.respawn.app.feature.timeline.ui.screens.timeline.TimelineViewModel;
 import pro.respawn.app.feature.timeline.ui.screens.timeline.TimelineStore;
 
-public abstract class ComposeHelpers {
+public abstract class ComposeHelpers extends RememberedParameters {
     // rememberComposableLambda and the nav-bar insets as padding, as ScreenContent3 calls them (see ByteUtils).
     public static androidx.compose.runtime.internal.aux rememberComposableLambda(int key, Object block, Object composer) {
         return ByteUtils.composableLambda(key, block, composer);

@@ -42,6 +42,15 @@ public class RememberedParameters {
         return rememberParameters(composer, key, parameters, sameComposer, innerKey);
     }
 
+    /** The names the add-instance screen and the habit picker call (ComposeHelpers inherits them). */
+    public static <T> T rememberParams(AUx composer, int key, Object parameters, AUx sameComposer, int innerKey) {
+        return rememberParameters(composer, key, parameters, sameComposer, innerKey);
+    }
+
+    public static <T> T rememberNoParams(AUx composer, int key, Object parameters, AUx sameComposer, int innerKey) {
+        return rememberParameters(composer, key, parameters, sameComposer, innerKey);
+    }
+
     public static <T> T rememberLocalState(AUx composer, int key, Object parameters, AUx sameComposer, int innerKey) {
         return rememberParameters(composer, key, parameters, sameComposer, innerKey);
     }

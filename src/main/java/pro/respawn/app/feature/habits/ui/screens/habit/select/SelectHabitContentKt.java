@@ -28,7 +28,7 @@ import unnamed.ResultSender2;
 import unnamed.Scaffolds;
 import unnamed.ScopeProvider;
 import unnamed.Scopes;
-import unnamed.ScreenContentLambda;
+import unnamed.ScreenContentRouter;
 import unnamed.SelectHabitContainer;
 import unnamed.SelectHabitLambdas;
 import unnamed.SelectHabitScreenRestarter;
@@ -188,7 +188,7 @@ public abstract class SelectHabitContentKt {
             Supplier onBack = pro.respawn.app.common.ui.navigation.BackNavigationUtils.rememberBackAction(navigator, composer, navigatorBits);
             Scaffolds.screenScaffold(null, pro.respawn.kmmutils.compose.resources.aux.d((TextResource) Strings.screenTitle.getValue(), new Object[0], composer, 0), onBack,
                     null, ByteUtils.composableLambda(-1231500521, new StoreActionsContent(store, 6), composer), null, null, null, 0L, 0L, 1, null, false,
-                    ByteUtils.composableLambda(2096761024, new ScreenContentLambda(store, state, 24), composer), composer, 24576, 3072, 7145);
+                    ByteUtils.composableLambda(2096761024, new ScreenContentRouter((unnamed.Modifier2) store, state, 24), composer), composer, 24576, 3072, 7145);
         }
         RestartScope restartScope = composer.u();
         if (restartScope != null) {

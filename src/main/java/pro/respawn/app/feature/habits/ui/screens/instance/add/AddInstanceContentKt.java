@@ -71,7 +71,7 @@ import unnamed.RestartScope;
 import unnamed.Scaffolds;
 import unnamed.ScopeProvider;
 import unnamed.Scopes;
-import unnamed.ScreenContentLambda;
+import unnamed.ScreenContentRouter;
 import unnamed.ScrollInfo;
 import unnamed.SearchListContent;
 import unnamed.Spacing;
@@ -344,7 +344,7 @@ public abstract class AddInstanceContentKt {
             SubscribedState state = pro.respawn.flowmvi.compose.dsl.aux.b(store, scope, null, (SuspendBlock) block, composer, 0, 2);
             Supplier onBack = pro.respawn.app.common.ui.navigation.BackNavigationUtils.rememberBackAction(navigator, composer, navigatorBits);
             Scaffolds.screenScaffold(null, pro.respawn.kmmutils.compose.resources.aux.d((TextResource) Strings.screenTitle.getValue(), new Object[0], composer, 0), onBack,
-                    null, ByteUtils.composableLambda(-926320821, new ScreenContentLambda(store, state, 1), composer), null, null, snackbarState, 0L, 0L, 0, null, false,
+                    null, ByteUtils.composableLambda(-926320821, new ScreenContentRouter((unnamed.Modifier2) store, state, 1), composer), null, null, snackbarState, 0L, 0L, 0, null, false,
                     ByteUtils.composableLambda(-457141246, new InstanceScreenContent(store, listState, state, 0), composer), composer, 24576, 3456, 3945);
         }
         RestartScope restartScope = composer.u();
