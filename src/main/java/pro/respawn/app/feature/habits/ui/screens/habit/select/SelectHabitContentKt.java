@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.nUl;
 import androidx.compose.runtime.AUx;
 
-import unnamed.ActionCallbacks;
+import unnamed.UpdateHandler;
 import unnamed.AnimationHelpers;
 import unnamed.ByteUtils;
 import unnamed.Callback;
@@ -43,7 +43,7 @@ import unnamed.SuspendBlock;
 import unnamed.TextResource;
 import unnamed.TimestampCodec;
 import unnamed.TweenAnimation;
-import unnamed.TypeContentLambda;
+import unnamed.ScreenContent3;
 import unnamed.TypeCrossfadeRestarter;
 import unnamed.TypeInfo;
 import unnamed.TypeKey;
@@ -59,7 +59,7 @@ public abstract class SelectHabitContentKt {
      * slot set to 0 means the caller did not know whether that value changed, so it has to be
      * compared here.
      */
-    public static final void TypeCrossfadeContent(ActionCallbacks onAction, SelectHabitState type, AUx composer, int $changed) {
+    public static final void TypeCrossfadeContent(UpdateHandler onAction, SelectHabitState type, AUx composer, int $changed) {
         composer.Z(1410481495);
         int $dirty;
         // When the caller gave no answer for slot 0, instance comparison records 4 for changed and
@@ -99,7 +99,7 @@ public abstract class SelectHabitContentKt {
             // The crossfade keys its content on the transition target. The content lambda receives
             // the type's bits, so it can skip work when the type is unchanged.
             ByteUtils.crossfade(transition, alignment, modifier, animationSpec, (Callback) contentKey,
-                    ByteUtils.composableLambda(-1548288267, new TypeContentLambda(typeBits, 8, onAction), composer),
+                    ByteUtils.composableLambda(-1548288267, new ScreenContent3(typeBits, 8, onAction), composer),
                     composer, 221184, 0);
         }
         // The restart scope re-invokes this function with the original $changed, so recomposition

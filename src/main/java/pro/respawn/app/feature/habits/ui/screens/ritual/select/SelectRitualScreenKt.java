@@ -39,7 +39,7 @@ import unnamed.Subscriber;
 import unnamed.SubscriberLifecycleProvider;
 import unnamed.Supplier;
 import unnamed.TimestampCodec;
-import unnamed.TypeCrossfadeContent;
+import unnamed.ScreenContent3;
 import unnamed.TypeInfo;
 import unnamed.TypeReflection;
 import unnamed.UpdateHandler;
@@ -86,7 +86,7 @@ public abstract class SelectRitualScreenKt {
                 composer.h0(contentKey);
             }
             ByteUtils.Crossfade(transition, transformSpec, empty, animationSpec, (ComposableAction) contentKey,
-                    ByteUtils.composableLambda(-1548288267, new TypeCrossfadeContent(n, 11, intent), composer),
+                    ByteUtils.composableLambda(-1548288267, new ScreenContent3(n, 11, intent), composer),
                     composer, 221184, 0);
         }
         // Registers a restart lambda with the original changed mask so the scope can recompose
