@@ -5,7 +5,7 @@ import androidx.compose.material3.cOM4
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import unnamed.AddInstanceAction
-import unnamed.ComposeLambda
+import unnamed.SuspendBlock
 import unnamed.DismissCallback
 import unnamed.NavigationController
 
@@ -16,7 +16,7 @@ class `AddInstanceScreenKt$AddInstanceScreen$2$state$2$1`(
     private val dismiss: DismissCallback,
     private val listState: auX,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : ComposeLambda {
+) : SuspendBlock {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, action: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = {
