@@ -11,7 +11,7 @@ import unnamed.HomeReceiver;
 import unnamed.HomeState;
 import unnamed.Model;
 import unnamed.NameFactory;
-import unnamed.StoreContainer;
+import unnamed.Modifier2;
 import unnamed.UnitValue;
 
 /**
@@ -20,10 +20,10 @@ import unnamed.UnitValue;
  */
 public final class EditRitualContent implements ComposeLambda {
     public final DateFormatter $dateFormatter;
-    public final StoreContainer $store;
+    public final Modifier2 $store;
     public final Model $state;
 
-    public EditRitualContent(StoreContainer storeContainer, DateFormatter dateFormatter, Model model) {
+    public EditRitualContent(Modifier2 storeContainer, DateFormatter dateFormatter, Model model) {
         this.$store = storeContainer;
         this.$dateFormatter = dateFormatter;
         this.$state = model;

@@ -52,7 +52,7 @@ import unnamed.Scope2;
 import unnamed.ServiceHolder;
 import unnamed.StateHolder;
 import unnamed.StoreCallback;
-import unnamed.StoreContainer;
+import unnamed.Modifier2;
 import unnamed.StoreSupplier;
 import unnamed.StringResource;
 import unnamed.Strings;
@@ -110,7 +110,7 @@ public abstract class EditRitualScreenKt {
             }
             composer.s(false);
             composer.s(false);
-            StoreContainer store = ((Module) N2).store();
+            Modifier2 store = ((Module) N2).store();
             // These groups are opened by hand here and closed by the two group ends below; the
             // keys match those used by the parameter helper.
             composer.Y(414512006);
