@@ -82,4 +82,10 @@ public abstract class ComponentTokens {
      * change when any factory runs.
      */
     public static final Lazy token60 = kotlin.aux.a(new ValueFactoryQr(6));
+
+    /** The sign-in screen's titles and dialog texts; each key is its field's name. */
+    public static final dl0 defaultTitle = ResourceLazy.string("defaultTitle");
+    public static final dl0 alternateTitle = ResourceLazy.string("alternateTitle");
+    public static final dl0 dialogTitle = ResourceLazy.string("dialogTitle");
+    public static final dl0 dialogMessage = ResourceLazy.string("dialogMessage");
 }

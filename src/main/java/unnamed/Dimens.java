@@ -16,4 +16,9 @@ public abstract class Dimens {
 
     /** The gap under a screen's last row above the bottom bar (PrivacyDashboardComposable; 24, its other screen's literal, the large step). */
     public static final float navBarSpacing = DimensionConstants.LargeSpacing;
+
+    /** Placeholders (no value in the tree): the add-instance screen's icon size and search padding, the promo screen's side padding. */
+    public static final float iconSize = 24;
+    public static final float searchPadding = DimensionConstants.MediumSpacing;
+    public static final float Horizontal = DimensionConstants.MediumSpacing;
 }

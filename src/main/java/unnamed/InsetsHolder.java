@@ -108,4 +108,7 @@ public final class InsetsHolder {
     }
 
     public static InsetsHolder EMPTY;
+
+    /** The per-view insets cache (PaddingCache.cache) under the name the overview reads it by. */
+    public static final java.util.WeakHashMap instances = PaddingCache.cache;
 }

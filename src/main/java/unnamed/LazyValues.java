@@ -67,4 +67,9 @@ public abstract class LazyValues {
     public static final Lazy lazyValue56 = kotlin.aux.a(new ValueFactoryOr(7));
     public static final Lazy lazyValue57 = kotlin.aux.a(new ValueFactoryOr(16));
     public static final Lazy lazyValue58 = kotlin.aux.a(new ValueFactoryOr(22));
+
+    /** The advice screen's title and dialog texts; each key is its field's name. */
+    public static final dl0 screenTitle = ResourceLazy.string("screenTitle");
+    public static final dl0 dialogTitle = ResourceLazy.string("dialogTitle");
+    public static final dl0 dialogMessage = ResourceLazy.string("dialogMessage");
 }

@@ -93,5 +93,9 @@ public abstract class ServiceRegistry2 {
 
     public static final Lazy lazyValueAH = kotlin.aux.a(new ValueFactoryEr(10));
 
-
+    /** The overview page's title and description and the overview's prompt texts; each key is its field's name. */
+    public static final dl0 title = ResourceLazy.string("title");
+    public static final dl0 description = ResourceLazy.string("description");
+    public static final dl0 promptTitle = ResourceLazy.string("promptTitle");
+    public static final dl0 promptMessage = ResourceLazy.string("promptMessage");
 }

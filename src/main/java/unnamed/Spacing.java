@@ -14,4 +14,11 @@ public interface Spacing extends ListContentPadding {
     default float bottom() {
         return calculateBottomPadding();
     }
+
+    /** Placeholders (no value in the tree): the add-instance lists' bottom gaps, the journal history's side and bottom-bar gaps. */
+    float listBottom = DimensionConstants.LargeSpacing;
+    float searchListBottom = DimensionConstants.LargeSpacing;
+    float horizontal = DimensionConstants.MediumSpacing;
+    float bottomBar = DimensionConstants.MediumSpacing;
+    float bottomGap = DimensionConstants.SmallSpacing;
 }

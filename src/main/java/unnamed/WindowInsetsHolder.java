@@ -122,4 +122,7 @@ public class WindowInsetsHolder {
     public InsetsValue getSystemWindowInsets() {
         return InsetsValue.NONE;
     }
+
+    /** The per-view insets cache (PaddingCache.cache) under the name the overview page reads it by. */
+    public static final java.util.WeakHashMap cache = PaddingCache.cache;
 }
