@@ -82,6 +82,10 @@ class AppContainer(@JvmField val koin: KoinContext) {
         @JvmStatic
         fun newChannel(capacity: Int, mask: Int, marker: Any?): kotlinx.coroutines.channels.aux<Any?> = createChannel(capacity, mask, marker)
 
+        /** createChannel under the name the overview page's reorderable list makes its move channel by. */
+        @JvmStatic
+        fun channel(capacity: Int, mask: Int, marker: Any?): kotlinx.coroutines.channels.aux<Any?> = createChannel(capacity, mask, marker)
+
         @JvmStatic
         fun getOrNull(): AppContainer? = current
 

@@ -16,6 +16,9 @@ import pro.respawn.app.common.ui.widgets.NavigationBarItem;
 // Each instance applies the small transformation selected by its kind.
 public final class SelectorFunction implements ComposableAction {
 
+    /** The onboarding crossfade's content key: the state's kind (ContentKeys), as the other type crossfades key theirs. */
+    public static final ComposableAction contentKey = ContentKeys.dashboardContentKey;
+
     public static final SelectorFunction OP_0 = new SelectorFunction(0);
 
     public static final SelectorFunction OP_1 = new SelectorFunction(1);
