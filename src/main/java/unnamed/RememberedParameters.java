@@ -42,8 +42,12 @@ public class RememberedParameters {
         return rememberParameters(composer, key, parameters, sameComposer, innerKey);
     }
 
-    /** The names the add-instance screen and the habit picker call (ComposeHelpers inherits them). */
+    /** The names the add-instance screen, the habit picker and the ritual summary call (ComposeHelpers inherits them). */
     public static <T> T rememberParams(AUx composer, int key, Object parameters, AUx sameComposer, int innerKey) {
+        return rememberParameters(composer, key, parameters, sameComposer, innerKey);
+    }
+
+    public static <T> T rememberKeyed(AUx composer, int key, Object parameters, AUx sameComposer, int innerKey) {
         return rememberParameters(composer, key, parameters, sameComposer, innerKey);
     }
 

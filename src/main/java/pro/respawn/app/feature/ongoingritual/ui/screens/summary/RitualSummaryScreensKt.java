@@ -19,7 +19,7 @@ import unnamed.ComposeHelpers;
 import unnamed.ComposeLambda;
 import unnamed.ComposeScopes;
 import unnamed.ConstantsHolder;
-import unnamed.CrossfadeLambda;
+import unnamed.CrossfadeContentLambda;
 import unnamed.CrossfadeRestart;
 import unnamed.DiLocals;
 import unnamed.DiParams;
@@ -80,7 +80,7 @@ public abstract class RitualSummaryScreensKt {
                 action$iv = ReflectiveMapping.NO_OP;
                 $composer.h0(action$iv);
             }
-            ByteUtils.animatedContent(targetState$iv, transitionSpec, modifier$iv, spec$iv, (ComposableAction) action$iv, ByteUtils.composableLambda(-1548288267, new CrossfadeLambda(contentFlags, state, appContainer, 3), $composer), $composer, 221184, 0);
+            ByteUtils.animatedContent(targetState$iv, transitionSpec, modifier$iv, spec$iv, (ComposableAction) action$iv, ByteUtils.composableLambda(-1548288267, new CrossfadeContentLambda(contentFlags, state, appContainer, 3), $composer), $composer, 221184, 0);
         } else {
             $composer.R();
         }
