@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * Callbacks that send to a screen's store, chosen by kind. Kinds 0, 3, 10, 12 and 13 are the intent
- * handler a screen hands its content (add instance, challenge editor, habit editor, onboarding, habit picker):
- * each value is sent to the store as an intent. The other kinds its callers build (1, 2, 4, 5, 11:
- * pickers' and launchers' results) are not described by their callers.
+ * Callbacks that send to a screen's store, chosen by kind. Kinds 0, 3, 6, 7, 10, 12, 13, 14 and 15 are the
+ * intent handler a screen hands its content or bars (add instance, challenge editor, instance editor's bars,
+ * habit editor, onboarding, habit picker, task details' bars; StoreAction is its name in the instance editor and
+ * the task details): each value is sent to the store as an intent. The other kinds its callers build (1, 2, 4,
+ * 5, 11: pickers' and launchers' results; 8, 9: the instance editor's duration and repeat pickers) are not
+ * described by their callers.
  */
-public final class StoreCallback implements Callback, ComposableAction {
+public class StoreCallback implements Callback, ComposableAction {
     public final StoreHandle store;
     public final int kind;
 
@@ -20,9 +22,13 @@ public final class StoreCallback implements Callback, ComposableAction {
         switch (this.kind) {
             case 0:
             case 3:
+            case 6:
+            case 7:
             case 10:
             case 12:
             case 13:
+            case 14:
+            case 15:
                 this.store.intent(value);
                 return UnitValue.INSTANCE;
             default:
