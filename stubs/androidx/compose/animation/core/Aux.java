@@ -9,5 +9,5 @@ public class Aux {
     @SuppressWarnings("unchecked") public static <T> T b(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3, p4, p5); return (T) new TargetValueState(p0); }
     @SuppressWarnings("unchecked") public static <T> T c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3, p4, p5, p6, p7, p8); return (T) androidx.compose.runtime.StandIn.keep(p0); }
     /** The value behind these constants, under the names callers hold it by. */
-    public static class V implements unnamed.SpringConfig { }
+    public static class V extends unnamed.SpringConfig { }
 }

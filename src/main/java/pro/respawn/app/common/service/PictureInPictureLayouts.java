@@ -30,7 +30,7 @@ import unnamed.DragDeltaHandler;
 import unnamed.ModelSetter;
 import unnamed.NodeConstructor;
 import unnamed.ThresholdCalculator;
-import unnamed.RecomposeLambda;
+import unnamed.PictureInPictureRestarter;
 import unnamed.ConstantsHolder;
 import unnamed.Callback;
 import unnamed.RestartScope;
@@ -210,7 +210,7 @@ public abstract class PictureInPictureLayouts {
         // recompose on its own.
         RestartScope scope = $composer.u();
         if (scope != null) {
-            scope.composition = new RecomposeLambda(customOffset, usedModifier, content, initialOffset, threshold, $changed);
+            scope.composition = new PictureInPictureRestarter(customOffset, usedModifier, content, initialOffset, threshold, $changed);
         }
     }
 
