@@ -906,4 +906,14 @@ public abstract class ComposeHelpers2 {
 
       return builder.toString();
    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector trialPhaseIcon;
+
+    /** The trial timeline's second-phase icon (TrialWidgets). Art not in the tree: a plain placeholder (MissingArtIcons), built once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        if (trialPhaseIcon == null) {
+            trialPhaseIcon = MissingArtIcons.square("Placeholder.TrialSecondPhase");
+        }
+        return trialPhaseIcon;
+    }
 }

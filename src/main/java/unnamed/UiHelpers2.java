@@ -1767,4 +1767,7 @@ public abstract class UiHelpers2 {
             throw new NoSuchMethodError();
         }
     }
+
+    /** The trial timeline's unlock icon (its third phase), built by TrialWidgets on first use and kept here. */
+    public static ImageVector unlockIcon;
 }
