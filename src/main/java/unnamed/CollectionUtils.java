@@ -173,4 +173,10 @@ public final class CollectionUtils {
     public static <T> T toModifier(Object modifier) {
         return sized(modifier);
     }
+
+    /** A remembered prompt with a confirm and a cancel button (the advice screen's): hidden at first, as CoroutineDispatcher.rememberConfirmation keeps it. */
+    public static DismissCallback rememberPrompt(String title, String message, Object icon, DialogButton confirm, DialogButton cancel,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        return CoroutineDispatcher.rememberConfirmation(title, message, icon, confirm, composer, changed);
+    }
 }

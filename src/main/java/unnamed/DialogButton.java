@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A dialog button: its label and what a click runs (the alarm screen's confirm and dismiss buttons). */
-public final class DialogButton {
+public class DialogButton {
     public final String label;
     public final Supplier onClick;
 
