@@ -18,4 +18,9 @@ public final class LauncherDelegate {
         }
         throw new IllegalStateException("Launcher has not been initialized");
     }
+
+    /** launch under the name the permission screen requests a runtime permission by (the permission's name in). */
+    public final void requestPermission(String permission) {
+        launch(permission);
+    }
 }

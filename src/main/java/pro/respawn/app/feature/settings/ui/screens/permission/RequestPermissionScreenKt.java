@@ -44,7 +44,7 @@ import unnamed.PermissionLambdas;
 import unnamed.PermissionLauncher;
 import unnamed.PermissionViewModel;
 import unnamed.RecomposeScope;
-import unnamed.ResultCallback;
+import unnamed.PermissionResultCallback;
 import unnamed.ResultSender2;
 import unnamed.Scope2;
 import unnamed.ServiceHolder;
@@ -174,7 +174,7 @@ public abstract class RequestPermissionScreenKt {
             boolean stateChanged = composer.g(currentState);
             Object rememberedCallback = composer.N();
             if (stateChanged || rememberedCallback == defaultValue) {
-                rememberedCallback = new ResultCallback(currentState, 1);
+                rememberedCallback = new PermissionResultCallback(currentState, 1);
                 composer.h0(rememberedCallback);
             }
             LauncherDelegate launcher = androidx.activity.compose.aux.b(contract2, (ComposableAction) rememberedCallback, composer);
