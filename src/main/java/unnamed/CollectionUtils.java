@@ -179,4 +179,13 @@ public final class CollectionUtils {
             androidx.compose.runtime.AUx composer, int changed, int defaults) {
         return CoroutineDispatcher.rememberConfirmation(title, message, icon, confirm, composer, changed);
     }
+
+    /**
+     * The permission screen's rationale dialog: while its visibility state is shown it offers the
+     * permission's title and text (CoroutineDispatcher.confirmDialog; nothing is drawn here).
+     */
+    public static void ListItem(String title, String text, DismissCallback visible, Object onConfirm, Object icon,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        CoroutineDispatcher.confirmDialog(title, text, visible, onConfirm, composer, changed);
+    }
 }
