@@ -54,7 +54,7 @@ import unnamed.ScaffoldContentLambda;
 import unnamed.Scope2;
 import unnamed.ScopeProvider;
 import unnamed.ScreenHolder;
-import unnamed.ScreenRestartLambda;
+import unnamed.OverviewScreenRestarter;
 import unnamed.ServiceHolder;
 import unnamed.ServiceLocals;
 import unnamed.ServiceRegistry2;
@@ -238,7 +238,7 @@ public abstract class OverviewComponents {
         }
         RecomposeScope scope = aUx.u();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(navigationScope, id, changed);
+            scope.block = new OverviewScreenRestarter(navigationScope, id, changed);
         }
     }
 
