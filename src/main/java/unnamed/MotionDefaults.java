@@ -10,5 +10,7 @@ public abstract class MotionDefaults
     public static final BezierEasing activeColor = new BezierEasing(0.4F, 0.0F, 1.0F, 1.0F);
     /** The easing the onboarding slides fade in with: FastOutSlowInEasing (enterColor's curve, tween's default). */
     public static final BezierEasing easing = enterColor;
+    /** tween's default easing (FastOutSlowInEasing, enterColor's curve) under the name the animated brush and staggered specs pass. */
+    public static final BezierEasing defaultEasing = enterColor;
     public static final MotionSpec springSpec = new MotionSpec(4);
 }
