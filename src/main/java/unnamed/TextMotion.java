@@ -7,6 +7,10 @@ public final class TextMotion {
      */
     public static final TextMotion STATIC = new TextMotion(2, false);
     public static final TextMotion ANIMATED = new TextMotion(1, true);
+    /** Compose's default (TextMotion.Static), as the animated-brush text style applies it. */
+    public static final TextMotion standard = STATIC;
+    /** TextMotion.Animated, as the sliding digits' text style sets it (their glyphs move). */
+    public static final TextMotion PRESET = ANIMATED;
 
     public final int value;
 
