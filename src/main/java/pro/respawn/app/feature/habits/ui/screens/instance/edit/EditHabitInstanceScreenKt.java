@@ -77,7 +77,7 @@ import unnamed.ServiceHolder;
 import unnamed.ServiceLocals;
 import unnamed.SettingsContentLambda;
 import unnamed.Spacing;
-import unnamed.StateContentLambda;
+import unnamed.ComposableFunctionHolder;
 import unnamed.StoreAction;
 import unnamed.StringResource;
 import unnamed.SubscriberLifecycle;
@@ -364,7 +364,7 @@ public abstract class EditHabitInstanceScreenKt {
             // their own, so only they recompose on state changes.
             QuestConstants.scaffold(null, titleEditing != null ? titleEditing.title : null, onBack, null,
                     ByteUtils.rememberLambda(1892125366, new ScreenContentRouter(store, state, 7), $composer), null,
-                    ByteUtils.rememberLambda(319699612, new StateContentLambda(store, state, 1), $composer), snackBarHostState,
+                    ByteUtils.rememberLambda(319699612, new ComposableFunctionHolder(store, state, 1), $composer), snackBarHostState,
                     0L, 0L, 1, null, false,
                     ByteUtils.rememberLambda(450437343, new EditHabitInstanceContent(store, formatter, state), $composer),
                     $composer, 1597440, 3072, 6953);
