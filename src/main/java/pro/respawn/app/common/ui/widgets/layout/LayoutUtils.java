@@ -1,4 +1,8 @@
-package unnamed;
+package pro.respawn.app.common.ui.widgets.layout;
+
+import unnamed.ConstantsHolder;
+import unnamed.DensityScope;
+import unnamed.ScreenHolder;
 
 /** Layout state helpers under the name the overview screen calls them by. */
 public final class LayoutUtils {
