@@ -6,11 +6,14 @@ public final class DisplayingAdvice implements AdviceDisplayState {
     public final List advice;
     public final int hiddenAdvice;
     public final int totalAdviceTypes;
+    /** hiddenAdvice under the name the advice screen's restore-hidden button reads (shown while above 0). */
+    public final int itemCount;
 
     public DisplayingAdvice(List list, int i, int i2) {
         this.advice = list;
         this.totalAdviceTypes = i;
         this.hiddenAdvice = i2;
+        this.itemCount = i2;
     }
 
     public final boolean equals(Object obj) {

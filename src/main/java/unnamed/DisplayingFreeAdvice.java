@@ -10,12 +10,15 @@ public final class DisplayingFreeAdvice implements AdviceUiState
     public final int totalAdviceTypes;
     public final int adviceAmount;
     public final int hiddenAdvice;
+    /** hiddenAdvice under the name the advice screen's restore-hidden button reads (shown while above 0). */
+    public final int itemCount;
 
     public DisplayingFreeAdvice(final FreeAdvice freeAdvice, final int totalAdviceTypes, final int adviceAmount, final int hiddenAdvice) {
         this.freeAdvice = freeAdvice;
         this.totalAdviceTypes = totalAdviceTypes;
         this.adviceAmount = adviceAmount;
         this.hiddenAdvice = hiddenAdvice;
+        this.itemCount = hiddenAdvice;
     }
 
     @Override

@@ -5,9 +5,12 @@ package unnamed;
  */
 public final class EmptyState4 implements HabitsState, AdviceState {
     public final boolean hasHidden;
+    /** hasHidden under the name the advice screen's restore-hidden button reads. */
+    public final boolean visible;
 
     public EmptyState4(boolean hasHidden) {
         this.hasHidden = hasHidden;
+        this.visible = hasHidden;
     }
 
     @Override
