@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class LimitedInsets implements InsetsSource {
+public class LimitedInsets implements InsetsSource {
     private static final int ALLOW_RIGHT_IN_RTL = 1;
     private static final int ALLOW_LEFT_IN_RTL = 1 << 1;
     private static final int ALLOW_RIGHT_IN_LTR = 1 << 2;
