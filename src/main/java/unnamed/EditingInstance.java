@@ -24,6 +24,8 @@ public final class EditingInstance implements EditableInstance {
     public final UUID ritualId;
     public final IconHolder icon;
     public final String parentHabitName;
+    /** parentHabitName under the name the instance editor's top bar reads it as its title. */
+    public final String title;
     public final UUID challengeId;
     public final UUID id;
     public final int position;
@@ -36,6 +38,7 @@ public final class EditingInstance implements EditableInstance {
         this.challengeId = uuid4;
         this.position = i;
         this.parentHabitName = str;
+        this.title = str;
         this.canEditHabit = z;
         this.icon = iconHolder;
         this.color = j;
