@@ -9,6 +9,8 @@ public final class SignInFormState implements FormState {
     public final ValueProvider name;
     public final ValueProvider password;
     public final boolean rememberMe;
+    /** rememberMe (the form signs up) under the name the sign-in screen's title reads: sign-up's title while set. */
+    public final boolean alternateMode;
     public final boolean visible;
 
     /**
@@ -39,6 +41,7 @@ public final class SignInFormState implements FormState {
         } else {
             this.visible = z2;
         }
+        this.alternateMode = this.rememberMe;
     }
 
     /**
@@ -52,6 +55,7 @@ public final class SignInFormState implements FormState {
         this.loading = z;
         this.rememberMe = z2;
         this.visible = z3;
+        this.alternateMode = z2;
     }
 
     /** The form's serializer (the saved state keeps email, name, isSigningUp and enableSync). */
