@@ -6,7 +6,7 @@ import unnamed.ComposableAction;
 import unnamed.HomeHeader;
 import unnamed.Quest;
 import unnamed.Quest3;
-import unnamed.QuestClicked;
+import unnamed.ClickedQuestIntent;
 import unnamed.Supplier;
 import unnamed.Unit;
 
@@ -31,7 +31,7 @@ public final class HomeScreenEventSupplier implements Supplier {
         switch (this.kind) {
             case 0: {
                 Quest quest = ((Quest3) this.state).item;
-                QuestClicked event = new QuestClicked(quest);
+                ClickedQuestIntent event = new ClickedQuestIntent(quest);
                 ((HomeScreenKt$HomeScreenContent$1$3$1$1) this.action).invoke(event);
                 return Unit.INSTANCE;
             }
