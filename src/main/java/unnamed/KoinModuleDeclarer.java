@@ -87,7 +87,7 @@ public final class KoinModuleDeclarer implements Callback {
             case 1:
                 {
                     KoinModuleBuilder module = (KoinModuleBuilder) p0;
-                    // Index 2 of this same class is the options callback. It adds DatabaseMarker
+                    // Index 2 of this same class is the options callback. It adds ThirdPartyAuthProvider
                     // as a secondary type of the GoogleCredentialManager definition.
                     KoinModuleDeclarer bindOptions = new KoinModuleDeclarer(2);
                     ModuleDefinitionFactory credentialManagerFactory = new ModuleDefinitionFactory(8);
@@ -113,7 +113,7 @@ public final class KoinModuleDeclarer implements Callback {
                     // CollectionsKt.plus returns a new list rather than changing the old one, so
                     // the result must be assigned back to secondaryTypes. If the type is already
                     // present, the list gets a duplicate entry.
-                    beanDefinition.secondaryTypes = CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, TypeReflection.factory.typeInfo(DatabaseMarker.class));
+                    beanDefinition.secondaryTypes = CollectionsKt.plus((Collection) beanDefinition.secondaryTypes, TypeReflection.factory.typeInfo(pro.respawn.app.feature.account.thirdparty.ThirdPartyAuthProvider.class));
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -6,7 +6,7 @@ import android.app.Activity
  * Saves and reads the user's sign-in credentials through the system credential manager. Each call
  * returns Unit or a sign-in result on success, or an OperationError.
  */
-interface GoogleCredentialManager {
+interface GoogleCredentialManager : ThirdPartyAuthProvider {
     suspend fun promptSaveCredentials(activity: Activity, username: String, password: String): Any?
 
     suspend fun signIn(activity: Activity, onlyAuthorizedAccounts: Boolean): Any?
