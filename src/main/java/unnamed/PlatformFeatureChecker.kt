@@ -8,9 +8,10 @@ import pro.respawn.app.domain.util.model.PlatformFeature
  * shaders from Android 13. The screens ask under several names.
  */
 object PlatformFeatureChecker {
-    @JvmStatic
-    val supportedPlatformFeatures: Set<PlatformFeature> by lazy {
-        PlatformFeature.entries.filterTo(LinkedHashSet()) {
+    /** The features, worked out on first read; the lazy itself under the name the text fields' class init reads. */
+    @JvmField
+    val DEFAULT: Lazy = object : Lazy, kotlin.Lazy<Any> by lazy<Any>({
+        PlatformFeature.entries.filterTo(LinkedHashSet<PlatformFeature>()) {
             when (it) {
                 PlatformFeature.AppleSignIn -> false
                 PlatformFeature.Blur, PlatformFeature.DynamicColors -> Build.VERSION.SDK_INT >= 31
@@ -18,7 +19,11 @@ object PlatformFeatureChecker {
                 else -> true
             }
         }
-    }
+    }) {}
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    val supportedPlatformFeatures: Set<PlatformFeature> get() = DEFAULT.value as Set<PlatformFeature>
 
     @JvmStatic
     fun supportedFeatures(): Set<PlatformFeature> = supportedPlatformFeatures
