@@ -66,4 +66,14 @@ public final class AppIcons {
         }
         return warningBadgeIcon;
     }
+
+    private static VectorIcon xpIcon;
+
+    /** The icon beside the animated XP count (DigitText). Its art is not in the tree: a plain placeholder, cached. */
+    public static VectorIcon icon() {
+        if (xpIcon == null) {
+            xpIcon = MissingArtIcons.square("Placeholder.XpIcon");
+        }
+        return xpIcon;
+    }
 }
