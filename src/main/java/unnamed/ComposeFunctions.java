@@ -40,7 +40,14 @@ public final class ComposeFunctions {
 
     /** rememberCoroutineScope's scope on the given context. */
     public static CoroutineScope createCompositionScope(Object context, Object composer) {
-        return CoroutineScopeKt.CoroutineScope((CoroutineContext) context);
+        CoroutineContext scopeContext = CoroutineScopeKt.CoroutineScope((CoroutineContext) context).getCoroutineContext();
+        // Held as the renamed scope types too, which the callers read the remembered holder's field as.
+        return new CoroutineScopeRef() {
+            @Override
+            public CoroutineContext getCoroutineContext() {
+                return scopeContext;
+            }
+        };
     }
 
     public static CoroutineScope createScope(Object context, Object composer) {
@@ -157,6 +164,13 @@ public final class ComposeFunctions {
     /** A new supervisor job: a request builder's execution context until one is set (ktor's SupervisorJob()). */
     public static JobHandle createJob() {
         return new SupervisorJobHandle();
+    }
+
+    /** settingsItem under the name the privacy dashboard's SettingItem calls it by (icon, colour, label, modifier...). */
+    public static void drawIcon(Drawable2 icon, long iconColor, String title, Object modifier, boolean flag,
+            String subtitle, Supplier onClick, androidx.compose.runtime.internal.aux trailing,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        settingsItem(icon, iconColor, title, modifier, flag, subtitle, onClick, trailing, composer, changed, defaults);
     }
 
     /**

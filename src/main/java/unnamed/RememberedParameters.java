@@ -42,6 +42,19 @@ public class RememberedParameters {
         return rememberParameters(composer, key, parameters, sameComposer, innerKey);
     }
 
+    /** The names the add-instance screen, the habit picker and the ritual summary call (ComposeHelpers inherits them). */
+    public static <T> T rememberParams(AUx composer, int key, Object parameters, AUx sameComposer, int innerKey) {
+        return rememberParameters(composer, key, parameters, sameComposer, innerKey);
+    }
+
+    public static <T> T rememberKeyed(AUx composer, int key, Object parameters, AUx sameComposer, int innerKey) {
+        return rememberParameters(composer, key, parameters, sameComposer, innerKey);
+    }
+
+    public static <T> T rememberNoParams(AUx composer, int key, Object parameters, AUx sameComposer, int innerKey) {
+        return rememberParameters(composer, key, parameters, sameComposer, innerKey);
+    }
+
     public static <T> T rememberLocalState(AUx composer, int key, Object parameters, AUx sameComposer, int innerKey) {
         return rememberParameters(composer, key, parameters, sameComposer, innerKey);
     }

@@ -6,12 +6,12 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.nUl;
 import androidx.compose.runtime.AUx;
 
-import unnamed.ActionCallbacks;
+import unnamed.UpdateHandler;
 import unnamed.AnimationHelpers;
 import unnamed.ByteUtils;
 import unnamed.Callback;
 import unnamed.ClassLookup;
-import unnamed.ComposableContent2;
+import unnamed.Supplier;
 import unnamed.ComposeHelpers;
 import unnamed.Composers;
 import unnamed.DependencyScope;
@@ -24,11 +24,11 @@ import unnamed.NavigationController;
 import unnamed.ParametersState;
 import unnamed.PlaneAlignment;
 import unnamed.RestartScope;
-import unnamed.ResultSender;
+import unnamed.ResultSender2;
 import unnamed.Scaffolds;
 import unnamed.ScopeProvider;
 import unnamed.Scopes;
-import unnamed.ScreenContentLambda;
+import unnamed.ScreenContentRouter;
 import unnamed.SelectHabitContainer;
 import unnamed.SelectHabitLambdas;
 import unnamed.SelectHabitScreenRestarter;
@@ -43,7 +43,7 @@ import unnamed.SuspendBlock;
 import unnamed.TextResource;
 import unnamed.TimestampCodec;
 import unnamed.TweenAnimation;
-import unnamed.TypeContentLambda;
+import unnamed.ScreenContent3;
 import unnamed.TypeCrossfadeRestarter;
 import unnamed.TypeInfo;
 import unnamed.TypeKey;
@@ -59,7 +59,7 @@ public abstract class SelectHabitContentKt {
      * slot set to 0 means the caller did not know whether that value changed, so it has to be
      * compared here.
      */
-    public static final void TypeCrossfadeContent(ActionCallbacks onAction, SelectHabitState type, AUx composer, int $changed) {
+    public static final void TypeCrossfadeContent(UpdateHandler onAction, SelectHabitState type, AUx composer, int $changed) {
         composer.Z(1410481495);
         int $dirty;
         // When the caller gave no answer for slot 0, instance comparison records 4 for changed and
@@ -99,7 +99,7 @@ public abstract class SelectHabitContentKt {
             // The crossfade keys its content on the transition target. The content lambda receives
             // the type's bits, so it can skip work when the type is unchanged.
             ByteUtils.crossfade(transition, alignment, modifier, animationSpec, (Callback) contentKey,
-                    ByteUtils.composableLambda(-1548288267, new TypeContentLambda(typeBits, 8, onAction), composer),
+                    ByteUtils.composableLambda(-1548288267, new ScreenContent3(typeBits, 8, onAction), composer),
                     composer, 221184, 0);
         }
         // The restart scope re-invokes this function with the original $changed, so recomposition
@@ -114,7 +114,7 @@ public abstract class SelectHabitContentKt {
      * Resolves the screen's container from the ambient dependency scope, subscribes to its store,
      * and lays out the scaffold.
      */
-    public static final void SelectHabitScreen(NavigationController navigator, ResultSender resultSender,
+    public static final void SelectHabitScreen(NavigationController navigator, ResultSender2 resultSender,
             androidx.compose.runtime.internal.aux content, AUx composer, int $changed) {
         composer.Z(1971467231);
         int $dirty;
@@ -146,7 +146,7 @@ public abstract class SelectHabitContentKt {
             // Otherwise the remembered instance, and the store inside it, survive recomposition.
             if (changed || container == empty) {
                 TypeInfo type = ClassLookup.INSTANCE.classOf(SelectHabitContainer.class);
-                ComposableContent2 paramsFactory = (ComposableContent2) params.getValue();
+                Supplier paramsFactory = (Supplier) params.getValue();
                 InjectionParams injectionParams;
                 // A missing params factory, or a factory that returns null, falls back to empty
                 // injection params rather than failing.
@@ -185,10 +185,10 @@ public abstract class SelectHabitContentKt {
             // The subscription is tied to the remembered UI scope, so it ends when this composable
             // leaves the composition.
             SubscribedState state = pro.respawn.flowmvi.compose.dsl.aux.b(store, scope, null, (SuspendBlock) block, composer, 0, 2);
-            ComposableContent2 onBack = pro.respawn.app.common.ui.navigation.BackNavigationUtils.rememberBackAction(navigator, composer, navigatorBits);
+            Supplier onBack = pro.respawn.app.common.ui.navigation.BackNavigationUtils.rememberBackAction(navigator, composer, navigatorBits);
             Scaffolds.screenScaffold(null, pro.respawn.kmmutils.compose.resources.aux.d((TextResource) Strings.screenTitle.getValue(), new Object[0], composer, 0), onBack,
                     null, ByteUtils.composableLambda(-1231500521, new StoreActionsContent(store, 6), composer), null, null, null, 0L, 0L, 1, null, false,
-                    ByteUtils.composableLambda(2096761024, new ScreenContentLambda(store, state, 24), composer), composer, 24576, 3072, 7145);
+                    ByteUtils.composableLambda(2096761024, new ScreenContentRouter((unnamed.Modifier2) store, state, 24), composer), composer, 24576, 3072, 7145);
         }
         RestartScope restartScope = composer.u();
         if (restartScope != null) {

@@ -32,14 +32,14 @@ import unnamed.ScreenStrings;
 import unnamed.SelectRitualStore;
 import unnamed.ServiceHolder;
 import unnamed.SettingsTypeUpdater;
-import unnamed.StoreScreenContent;
+import unnamed.ScreenContentRouter;
 import unnamed.StringResource;
 import unnamed.SubscribedState;
 import unnamed.Subscriber;
 import unnamed.SubscriberLifecycleProvider;
 import unnamed.Supplier;
 import unnamed.TimestampCodec;
-import unnamed.TypeCrossfadeContent;
+import unnamed.ScreenContent3;
 import unnamed.TypeInfo;
 import unnamed.TypeReflection;
 import unnamed.UpdateHandler;
@@ -86,7 +86,7 @@ public abstract class SelectRitualScreenKt {
                 composer.h0(contentKey);
             }
             ByteUtils.Crossfade(transition, transformSpec, empty, animationSpec, (ComposableAction) contentKey,
-                    ByteUtils.composableLambda(-1548288267, new TypeCrossfadeContent(n, 11, intent), composer),
+                    ByteUtils.composableLambda(-1548288267, new ScreenContent3(n, 11, intent), composer),
                     composer, 221184, 0);
         }
         // Registers a restart lambda with the original changed mask so the scope can recompose
@@ -158,7 +158,7 @@ public abstract class SelectRitualScreenKt {
             QuestConstants.ScreenScaffold(null,
                     pro.respawn.kmmutils.compose.resources.aux.d((StringResource) ScreenStrings.SCREEN_TITLE.getValue(), new Object[0], composer, 0),
                     onBack, null, null, null, null, null, 0L, 0L, 0, null, false,
-                    ByteUtils.composableLambda(-1247223719, new StoreScreenContent(store, state, 27), composer),
+                    ByteUtils.composableLambda(-1247223719, new ScreenContentRouter(store, state, 27), composer),
                     composer, 0, 3072, 8185);
         }
         final RecomposeScope endRestartGroup = composer.u();
