@@ -19,4 +19,9 @@ public interface Flag extends StackConfig {
     default boolean isRequired() {
         return false;
     }
+
+    /** Whether the stack shows this destination with the crossfade (KoinModuleDispatcher 5): the one that must be shown (ForceUpdate). */
+    default boolean a() {
+        return isRequired();
+    }
 }

@@ -19,6 +19,10 @@ class InstanceItem(
     @JvmField
     val key = habit.id
 
+    /** The habit, as NavigationDeeplinkHandler 27 reads a picked row's item. */
+    @JvmField
+    val instance = habit
+
     /** The list key under the name ScreenRenderer kind 2 reads (SearchHabitItemContent): the habit's id. */
     @JvmField
     val value = habit.id

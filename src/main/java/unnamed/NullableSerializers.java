@@ -9,6 +9,11 @@ public class NullableSerializers {
         return serializer.getDescriptor().isNullable() ? serializer : new NullableSerializer2(serializer);
     }
 
+    /** Decompose's fade(animationSpec) under this name (KoinModuleDispatcher 5): the crossfade stack animator. */
+    public static com.arkivanov.decompose.extensions.compose.stack.animation.aux v(TransitionSpec animationSpec) {
+        return new com.arkivanov.decompose.extensions.compose.stack.animation.PlainAnimator();
+    }
+
     /** The nullable form of a serializer held as a KSerializer (AppSettingsSerializer's child serializers). */
     public static Serializer nullable(KSerializer serializer) {
         return nullable(serializer instanceof Serializer ? (Serializer) serializer : new RealSerializer<>(serializer));
