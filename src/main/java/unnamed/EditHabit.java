@@ -3,7 +3,7 @@ package unnamed;
 import java.util.UUID;
 
 @Serializable2
-public final class EditHabit implements Flag {
+public final class EditHabit implements Flag, UuidResultDestination {
     public static final EditHabitCompanion Companion = new EditHabitCompanion();
     public final UUID id;
 
