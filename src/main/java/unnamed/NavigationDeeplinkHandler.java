@@ -212,14 +212,14 @@ public final class NavigationDeeplinkHandler implements ComposableAction {
             }
             case 25: {
                 CompositeInstance instance = (CompositeInstance) o;
-                String name = instance.ritual.name;
-                HabitInstance habit = instance.habit;
-                return new HabitInstanceEntry(habit, name);
+                String name = instance.habit.name;
+                HabitInstance habit = instance.instance;
+                return new AddInstanceBrightLine(habit, name);
             }
             case 26: {
                 CompositeInstance instance = (CompositeInstance) o;
-                String name = instance.ritual.name;
-                HabitInstance habit = instance.habit;
+                String name = instance.habit.name;
+                HabitInstance habit = instance.instance;
                 return new TooLongInstance(habit, name);
             }
             case 27:

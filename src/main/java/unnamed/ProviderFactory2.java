@@ -103,7 +103,7 @@ public final class ProviderFactory2 implements Supplier {
                 return new ResetBatch((List) Collections.singletonList((Reset) ((ProviderFactory2) this.source).source));
             case 10:
                 ResetEvent token = ResetEvent.INSTANCE;
-                ((StateSource) this.source).emit(token);
+                ((Channel) this.source).emit(token);
                 return Unit.INSTANCE;
             case 11:
                 CacheConfig cacheConfig = new CacheConfig();

@@ -18,4 +18,9 @@ enum class TaskDetailsCta(val enabled: Boolean) {
     EditInstance(true),
     AddInstance(true),
     CreateJournalEntry(true),
+    ;
+
+    /** The button's label: the entry's name (TypeCheckKind 24 reads it). */
+    @JvmField
+    val label: String = name
 }
