@@ -20,7 +20,7 @@ import org.slf4j.helpers.NOPLogger;
 public final class ProxyFactory implements JsonParser, FontLoader, TypefaceProvider, FontSelector, SqliteOpenFactory, LoggerFactory, RetryPolicy, OffsetMapping, TraversableNode, HitTestTarget {
 
     @Override
-    public LevelLogger createLogger(String name) {
+    public org.slf4j.Logger createLogger(String name) {
         // Every name gets the same logger, which discards output.
         return NOPLogger.NOP_LOGGER;
     }

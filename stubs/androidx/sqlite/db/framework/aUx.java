@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-public class aUx implements SupportSQLiteOpenHelper {
+public class aUx implements SupportSQLiteOpenHelper, unnamed.SupportOpenHelper {
     private final FrameworkSQLiteOpenHelper helper;
 
     public aUx(Context context, String name, Object callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {

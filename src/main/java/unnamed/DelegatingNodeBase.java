@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's DelegatingNode: a modifier node whose delegates are a chain from delegate through next. */
+public abstract class DelegatingNodeBase extends ListNode {
+    public ListNode delegate;
+}
