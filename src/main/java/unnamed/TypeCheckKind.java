@@ -12,7 +12,7 @@ import pro.respawn.app.feature.quests.ui.screens.taskdetails.TaskDetailsCta;
  * One function class whose behaviour is chosen by ordinal. Each constant must keep its number,
  * since the switch matches on it. Numbers outside 0–28 fall into the default cast.
  */
-public final class TypeCheckKind implements ComposableAction {
+public final class TypeCheckKind implements ComposableAction, Callback {
     public static final TypeCheckKind CLASS_OF_OBJECT = new TypeCheckKind(0);
     public static final TypeCheckKind CLASS_OF_RECEIVER = new TypeCheckKind(1);
     public static final TypeCheckKind DESCRIPTOR_FROM_NAME = new TypeCheckKind(2);
