@@ -179,7 +179,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
      * item is the fallback when neither is present. Every branch converts the entry time with the
      * system default zone.
      */
-    public static EntryItem createWorker(CompositeEntry compositeEntry) {
+    public static SessionInfo createWorker(CompositeEntry compositeEntry) {
         InstanceInfo instanceInfo = compositeEntry.instanceInfo;
         Entry entry = compositeEntry.entry;
         Timestamp time = entry.time;
@@ -188,20 +188,20 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
             ItemsSource dateTime = AppContainer.toDate(time, SystemClockSource.systemDefault());
             IconSet iconSet = IconSet.INSTANCE;
             IconHolder fontAwesome = IconResolver.resolve(instanceInfo.iconName);
-            long price = ComposeRenderer.toAmount(instanceInfo.price);
+            long price = ComposeRenderer.toColor(instanceInfo.color);
             UUID id2 = entry.id;
             int number = entry.number;
             Duration2 duration = entry.duration;
             String title = instanceInfo.title;
-            String category = instanceInfo.category;
-            return new InstanceEntryItem(id2, number, dateTime, duration, fontAwesome, price, title, category);
+            String category = instanceInfo.brightLine;
+            return new InstanceRecord(id2, number, dateTime, duration, fontAwesome, price, title, category);
         }
         QuestTaskInfo questTaskInfo = compositeEntry.questTaskInfo;
         if (questTaskInfo != null) {
             ZoneIdWrapper.Companion.getClass();
             ItemsSource dateTime2 = AppContainer.toDate(time, SystemClockSource.systemDefault());
-            String taskName = questTaskInfo.taskName;
-            String questName = questTaskInfo.questName;
+            String taskName = questTaskInfo.taskTitle;
+            String questName = questTaskInfo.title;
             UUID id3 = entry.id;
             int number = entry.number;
             Duration2 duration2 = entry.duration;
@@ -212,7 +212,7 @@ public final class Alignment implements TypeContextBase, TypeSystemContext, Type
         UUID id4 = entry.id;
         int number = entry.number;
         Duration2 duration3 = entry.duration;
-        return new PlainEntryItem(id4, number, dateTime3, duration3);
+        return new UnknownPointsEvent(id4, number, dateTime3, duration3);
     }
 
     public static Padding2 createDefaultPadding() {

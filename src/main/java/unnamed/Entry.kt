@@ -52,9 +52,9 @@ open class Entry(
     @JvmField
     val parentHabitInstanceId: UUID = instanceId
 
-    /** How long it took, boxed as the Java side holds a Duration (DurationValue: its raw long). */
+    /** How long it took, boxed as the Java side holds a Duration (Duration2, a DurationValue: its raw long). */
     @JvmField
-    val duration: DurationValue? = duration?.let { DurationValue(packDuration(it)) }
+    val duration: Duration2? = duration?.let { Duration2(packDuration(it)) }
 
     /** When it was logged and last changed, as the Java side holds an Instant (Timestamp). */
     @JvmField
@@ -62,6 +62,13 @@ open class Entry(
 
     @JvmField
     val updatedAt: Timestamp = Timestamp(updatedAt.toJavaInstant())
+
+    /** createdAt and pointsDelta under the names the history's points events read them by (Alignment.createWorker). */
+    @JvmField
+    val time: Timestamp = this.createdAt
+
+    @JvmField
+    val number: Int = pointsDelta
 
     /** The entry's value as a float sum adds it up (RegistryFactory case 16 folds entries this way): its points. */
     @JvmField

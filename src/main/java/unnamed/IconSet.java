@@ -6,6 +6,9 @@ package unnamed;
  * badge icon, fallbackIcon the one ContentSlot 11 shows at avatar size when it has no image address.
  */
 public final class IconSet {
+    /** The icon set object, as Alignment.createWorker reads it before resolving an icon by name. */
+    public static final IconSet INSTANCE = new IconSet();
+
     private static VectorIcon icon;
     private static VectorIcon fallbackIcon;
     private static IconVector plus;

@@ -9,14 +9,14 @@ import java.util.UUID;
 public final class InstanceRecord implements SessionInfo {
     public final UUID id;
     public final int pointsDelta;
-    public final Timestamp createdAt;
+    public final ItemsSource createdAt;
     public final Duration2 duration;
     public final IconHolder icon;
     public final long color;
     public final String title;
     public final String brightLine;
 
-    public InstanceRecord(UUID id, int pointsDelta, Timestamp createdAt, Duration2 duration, IconHolder icon,
+    public InstanceRecord(UUID id, int pointsDelta, ItemsSource createdAt, Duration2 duration, IconHolder icon,
             long color, String title, String brightLine) {
         this.id = id;
         this.pointsDelta = pointsDelta;
@@ -34,7 +34,7 @@ public final class InstanceRecord implements SessionInfo {
     }
 
     @Override
-    public final Timestamp getCreatedAt() {
+    public final ItemsSource getSession() {
         return this.createdAt;
     }
 

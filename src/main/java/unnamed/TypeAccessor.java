@@ -3,8 +3,14 @@ package unnamed;
 /**
  * A gms task's success continuation (SuccessContinuation: the task to run on a result). Its
  * implementers name the method differently (Alignment.parseBundle, MultiRegistrar.createEmptyKey,
- * MultiTask.onTokenReceived, TaskDispatcher.applyUpdate) and nothing calls it yet, so no member is
- * declared.
+ * MultiTask.onTokenReceived, TaskDispatcher.applyUpdate); each name declared here forwards to the
+ * one the implementer defines (RenamedInvoke).
  */
 public interface TypeAccessor {
+    java.util.List<String> NAMES = RenamedInvoke.names("parseBundle", "createEmptyKey", "onTokenReceived", "applyUpdate");
+
+    /** The continuation under Alignment's name: reaches the one an implementer defines. */
+    default com.google.android.gms.tasks.Task parseBundle(Object input) {
+        return (com.google.android.gms.tasks.Task) RenamedInvoke.call(this, NAMES, input);
+    }
 }
