@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A parser production: the text range a markdown node or token covers, and its type.
  */
-public class SegmentRequest {
+public class SegmentRequest implements RuleEntry {
     public final IntRange range;
     public final MarkerType type;
 

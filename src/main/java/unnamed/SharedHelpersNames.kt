@@ -58,7 +58,7 @@ class RangeMatch(
     @JvmField val position: TokensIterator,
     @JvmField val nodes: List<SegmentRequest>,
     @JvmField val ranges: List<IntRange>,
-)
+) : EntryBatch(nodes, ranges)
 
 /**
  * A position in a lexed markdown token list (markdown's TokensCache.Iterator), as SharedHelpers' link
