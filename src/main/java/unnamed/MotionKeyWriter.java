@@ -43,6 +43,13 @@ public final class MotionKeyWriter {
         this.tertiary = tertiary;
     }
 
+    /** A field's annotation visitor (kotlin-reflect's MemberAnnotationVisitor): primary is the loader, secondary the field's signature. */
+    public MotionKeyWriter(Object loader, BinarySignature signature) {
+        this.kind = 3;
+        this.primary = loader;
+        this.secondary = signature;
+    }
+
     /** Layout variables: margins, generators and array ids, each a map by name. */
     public MotionKeyWriter(int kind) {
         this.kind = kind;

@@ -1250,9 +1250,9 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
       return ScheduleCalculator.isRawTypeMarker(constructor);
    }
 
-   public MotionKeyWriter createMemberWriter(OwnerName owner, String name) {
+   public MotionKeyWriter createMemberWriter(ClassId owner, String name) {
       String ownerName = owner.asString();
-      MemberSignature signature = new MemberSignature(ownerName + "#" + name);
+      BinarySignature signature = new BinarySignature(ownerName + "#" + name);
       return new MotionKeyWriter(this, signature);
    }
 
@@ -1270,9 +1270,9 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
       return token;
    }
 
-   public MethodEntryWriter createMethodWriter(OwnerName owner, String descriptor) {
+   public MethodEntryWriter createMethodWriter(ClassId owner, String descriptor) {
       String signatureText = owner.asString().concat(descriptor);
-      MemberSignature signature = new MemberSignature(signatureText);
+      BinarySignature signature = new BinarySignature(signatureText);
       return new MethodEntryWriter(this, signature);
    }
 
