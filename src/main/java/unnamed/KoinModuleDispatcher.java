@@ -509,11 +509,11 @@ public final class KoinModuleDispatcher implements Callback {
                 beanDefinitionHolder27.f = AUx.b1((Collection) beanDefinitionHolder27.f, TypeReflection.a.b(SubscriptionDataSource.class));
                 return unit;
             case 25:
-                ScreenState screenState = (ScreenState) obj;
+                LoadedListState screenState = (LoadedListState) obj;
                 // True only when b is empty and the flag b on a is false.
                 return screenState.b.isEmpty() && !screenState.a.b;
             case 26:
-                return ((ScreenState) obj).a;
+                return ((LoadedListState) obj).a;
             case 27:
                 Callback callback = (Callback) obj;
                 // Passes "Quest" and then "QuestTask" to the callback, in that order. Variant 28
