@@ -46,6 +46,38 @@ public final class aux {
         return classifier instanceof unnamed.ParentDescriptor ? unnamed.DescriptorNames.qualifiedName((unnamed.ParentDescriptor) classifier) : null;
     }
 
+    /** DescriptorUtilsKt.getPropertyIfAccessor: an accessor's property, any other member itself (FlowBuilder). */
+    public static unnamed.Descriptor i(unnamed.Descriptor descriptor) {
+        return descriptor instanceof unnamed.PropertyAccessor ? ((unnamed.PropertyAccessor) descriptor).getCorrespondingProperty() : descriptor;
+    }
+
+    /**
+     * ClassicBuiltinSpecialProperties.hasBuiltinSpecialPropertyFqName (TypeCheckKind 7, the property-override
+     * filter): a member with one of the special properties' short names that is one of those properties (its class's
+     * name and its own in SpecialProperties' table) or a built-in member overriding one.
+     */
+    public static boolean i(unnamed.CallableDescriptor descriptor) {
+        if (!unnamed.SpecialProperties.shortNames.contains(descriptor.getName())) {
+            return false;
+        }
+        Object owner = descriptor.getContainingDeclaration();
+        // a property has no value parameters, which the special ones must not have
+        if (descriptor instanceof unnamed.PropertyMember && owner instanceof unnamed.ParentDescriptor
+                && unnamed.SpecialProperties.jvmNamesByFqName.containsKey(
+                        unnamed.DescriptorNames.qualifiedName((unnamed.ParentDescriptor) owner).child(descriptor.getName()))) {
+            return true;
+        }
+        if (!unnamed.BuiltIns.isBuiltIn(descriptor)) {
+            return false;
+        }
+        for (Object overridden : descriptor.getOverridden()) {
+            if (i((unnamed.CallableDescriptor) overridden)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** DescriptorUtilsKt.getFqNameSafe of a class (FocusSortComparator orders sealed subclasses by it). */
     public static unnamed.AnnotationKey g(unnamed.ParentDescriptor descriptor) {
         return unnamed.DescriptorNames.qualifiedName(descriptor);
