@@ -49,8 +49,9 @@ data class HabitInstance(
 
     val associatedApp: String? get() = appPackage
 
-    /** The repeat under the name the overview's complete-all reads it by (its due check). */
-    val schedule: ScheduleTrigger get() = repeat
+    /** The repeat under the name the overview's complete-all reads it by (its due check) and ScheduleCalculator.matchesDate reads as a field. */
+    @JvmField
+    val schedule: ScheduleTrigger = repeat
 
     companion object {
         /** The serializers of the elements HabitInstanceSerializer takes from here: entityType's (element 14). */

@@ -13,4 +13,9 @@ public interface ScheduleTrigger extends RepeatMode {
     default boolean isDue(kotlinx.datetime.LocalDate start, CalendarDate date) {
         return OverviewCompleteAll.isDue(this, start, date);
     }
+
+    /** isDue with the start as a calendar date (ScheduleCalculator.matchesDate: an instance's creation day). */
+    default boolean matches(CalendarDate start, CalendarDate date) {
+        return isDue(start.date, date);
+    }
 }
