@@ -198,6 +198,13 @@ public final class ComposeFunctions {
         settingsItem(icon, iconColor, title, modifier, flag, subtitle, onClick, trailing, composer, changed, defaults);
     }
 
+    /** settingsItem under the name ScheduleCalculator's text row calls (the same parameters and bits). */
+    public static void titledText(Drawable2 icon, long iconColor, String title, Object modifier, boolean flag,
+            String subtitle, Supplier onClick, androidx.compose.runtime.internal.aux trailing,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        settingsItem(icon, iconColor, title, modifier, flag, subtitle, onClick, trailing, composer, changed, defaults);
+    }
+
     /** settingsItem under the name ContentRenderer2's option row calls (the same parameters and bits). */
     public static void labeledText(Drawable2 icon, long iconColor, String title, Object modifier, boolean flag,
             String subtitle, Supplier onClick, androidx.compose.runtime.internal.aux trailing,

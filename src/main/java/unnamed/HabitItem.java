@@ -4,10 +4,13 @@ package unnamed;
  * A packed colour (Compose's Color value class under a renamed name) with its static helpers.
  * In sRGB the ARGB int sits in the high 32 bits and the low six bits (the colour space id) are 0;
  * other spaces hold red, green and blue as half floats and alpha in 10 bits.
+ * textColor is a placeholder: its value is not in the tree.
  */
 public class HabitItem {
     public static final long unspecified = 16L;
     public static final long transparent = 0L;
+    /** Placeholder: unspecified, so the text row (ScheduleCalculator) keeps its own default colour. */
+    public static final long textColor = unspecified;
     /** Transparent under the name UiHelpers' switch colours read it by. */
     public static final long clear = transparent;
     public static final long defaultColor = unspecified;

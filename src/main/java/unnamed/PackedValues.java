@@ -6,6 +6,9 @@ package unnamed;
  * pack(0, 0, 5)): the mins are 0; mask bit 2 leaves maxWidth and bit 8 maxHeight unbounded.
  */
 public final class PackedValues {
+    /** An int marker the callers read and drop (ScheduleCalculator.packHigh); it carries no value. */
+    public static final int empty = 0;
+
     private PackedValues() {
     }
 

@@ -179,10 +179,10 @@ public abstract class ScheduleCalculator {
     public static final ArrayList groupWithEntries(Collection requirements, Map entriesById) {
         Iterable iterable = (Iterable) requirements;
         ArrayList result = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
-        for (RequirementEntry entry : (Iterable<RequirementEntry>) iterable) {
+        for (InstanceWithInfo entry : (Iterable<InstanceWithInfo>) iterable) {
             List entries;
             result.add(new CompositeInstance(entry,
-                    entries = (entries = (List) entriesById.get(entry.requirement.id)) == null ? EmptyList.INSTANCE : entries));
+                    entries = (entries = (List) entriesById.get(entry.instance.id)) == null ? EmptyList.INSTANCE : entries));
         }
         return result;
     }
@@ -647,7 +647,7 @@ public abstract class ScheduleCalculator {
     /**
      * Same rule as matchesDate: the creation date is taken in zone before the schedule is asked.
      */
-    public static final boolean matchesAfterSubstitution(MapBackedResolver2 resolver, CalendarDate date, ZoneIdWrapper zone) {
+    public static final boolean matchesAfterSubstitution(HabitInstance resolver, CalendarDate date, ZoneIdWrapper zone) {
         CalendarDate createdDate = AppContainer.toDateTime(resolver.createdAt, zone).date();
         return resolver.schedule.matches(createdDate, date);
     }

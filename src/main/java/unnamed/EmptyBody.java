@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Ktor's OutgoingContent.NoContent (no body), one kind of BodyContent. */
+public interface EmptyBody extends BodyContent {
+}
