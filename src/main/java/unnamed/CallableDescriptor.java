@@ -38,4 +38,9 @@ public interface CallableDescriptor extends Descriptor, Observable {
 
     /** The extension receiver parameter, null for a callable without one (FunctionDescriptor.getExtensionReceiverParameter). */
     StackRewriteScope getReceiver();
+
+    /** getReceiver under the name InitFactory's signature enhancement reads it by. */
+    default ReceiverParameter getReceiverParameter() {
+        return getReceiver();
+    }
 }

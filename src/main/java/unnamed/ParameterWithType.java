@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A declaration that has a type (kotlin-reflect's ValueDescriptor.getType), as the signature enhancement reads a receiver's. */
+public interface ParameterWithType {
+    KotlinType getType();
+}
