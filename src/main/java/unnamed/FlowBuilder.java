@@ -560,7 +560,7 @@ public abstract class FlowBuilder {
     }
 
     // Uses straight segments when smoothing is negligible or there are too many points.
-    public static final void drawSmoothLine(PathBuilder path, ChartSeries series, Bounds bounds, float heightFraction, float step, float min, float max,
+    public static final void drawSmoothLine(PathBuilder path, Line series, Bounds bounds, float heightFraction, float step, float min, float max,
             float smoothing) {
         // Example: height 200 with heightFraction 0.8 gives minY 40, so no point is drawn in the
         // top 40 pixels.

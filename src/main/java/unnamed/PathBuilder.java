@@ -9,6 +9,8 @@ public class PathBuilder {
     public final ArrayList<Object> nodes;
     /** The same list as Kotlin's SpreadBuilder's, which R8 merged into this class (AnimationUtils2 reads it so; W8 names it b). */
     public final ArrayList<Object> items;
+    /** This builder, as FlowBuilder.drawSmoothLine reaches the path it draws on. */
+    public final PathBuilder path = this;
 
     public PathBuilder() {
         this.nodes = new ArrayList<>();
@@ -38,6 +40,8 @@ public class PathBuilder {
     public void verticalLineToRelative(float dy) { nodes.add(new float[] {dy}); }
     public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { nodes.add(new CurveToNode(x1, y1, x2, y2, x3, y3)); }
     public void g(float x1, float y1, float x2, float y2, float x3, float y3) { curveTo(x1, y1, x2, y2, x3, y3); }
+    /** curveTo under the name FlowBuilder.drawSmoothLine calls on the path (Compose's Path.cubicTo). */
+    public void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) { curveTo(x1, y1, x2, y2, x3, y3); }
     public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { nodes.add(new float[] {dx1, dy1, dx2, dy2, dx3, dy3}); }
     public void quadToRelative(float dx1, float dy1, float dx2, float dy2) { nodes.add(new float[] {dx1, dy1, dx2, dy2}); }
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { nodes.add(new float[] {dx1, dy1, dx2, dy2}); }
