@@ -5,4 +5,25 @@ package unnamed;
 
 public final class FlagsImpl implements FlagSupplier {
     public static final FlagSupplierImpl.Flag ENABLED = new FlagSupplierImpl.Flag(Boolean.FALSE);
+
+    /** The set's flags as MultiTypeHandler 20-24 read them: all off, as ENABLED is. */
+    public Object enabled() {
+        return ENABLED.read();
+    }
+
+    public Object clientEnabled() {
+        return ENABLED.read();
+    }
+
+    public Object serviceEnabled() {
+        return ENABLED.read();
+    }
+
+    public Object uploadEnabled() {
+        return ENABLED.read();
+    }
+
+    public Object loggingEnabled() {
+        return ENABLED.read();
+    }
 }

@@ -121,15 +121,15 @@ public final class MultiTypeHandler implements JsonParser, StateRestorer, Servic
     public Object getValue() {
         switch (this.type) {
             case 20:
-                return ((FlagsImpl) ((Flags) FlagsProvider.holder.get())).enabled();
+                return ((FlagsImpl) ((FlagSupplier) FlagsProvider.holder.get())).enabled();
             case 21:
-                return ((FlagsImpl) ((Flags) FlagsProvider.holder.get())).clientEnabled();
+                return ((FlagsImpl) ((FlagSupplier) FlagsProvider.holder.get())).clientEnabled();
             case 22:
-                return ((FlagsImpl) ((Flags) FlagsProvider.holder.get())).serviceEnabled();
+                return ((FlagsImpl) ((FlagSupplier) FlagsProvider.holder.get())).serviceEnabled();
             case 23:
-                return ((FlagsImpl) ((Flags) FlagsProvider.holder.get())).uploadEnabled();
+                return ((FlagsImpl) ((FlagSupplier) FlagsProvider.holder.get())).uploadEnabled();
             case 24:
-                return ((FlagsImpl) ((Flags) FlagsProvider.holder.get())).loggingEnabled();
+                return ((FlagsImpl) ((FlagSupplier) FlagsProvider.holder.get())).loggingEnabled();
             case 25:
                 return ClientFlags.value();
             case 26:
