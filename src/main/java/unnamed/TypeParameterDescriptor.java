@@ -56,6 +56,14 @@ public interface TypeParameterDescriptor extends Wm1, TypeParameterRef {
         return getTypeConstructor();
     }
 
+    /**
+     * Whether it is an outer class's parameter captured by an inner one (kotlin-reflect's
+     * CapturedTypeParameterDescriptor, not in the tree, answers true; a declared parameter false).
+     */
+    default boolean isCapturedFromOuterDeclaration() {
+        return false;
+    }
+
     /** The parameter used as a type, e.g. T in class Box<T> (ClassifierDescriptor.getDefaultType). */
     AbstractSimpleType getDefaultType();
 }
