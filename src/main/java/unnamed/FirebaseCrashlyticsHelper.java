@@ -380,8 +380,8 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
     */
    public void encode(Object obj, ByteArrayOutputStream byteArrayOutputStream) throws IOException {
       Object defaultEncoder = ObjectEncoderContext.DEFAULT;
-      ObjectEncoderContext objects = new ObjectEncoderContext(byteArrayOutputStream, (HashMap) this.primary, (HashMap) this.secondary, (FallbackEncoder) this.tertiary);
-      Encoder encoder = (ObjectEncoder) ((HashMap) this.primary).get(obj.getClass());
+      ObjectEncoderContext objects = new ProtobufDataEncoder(byteArrayOutputStream, (HashMap) this.primary, (HashMap) this.secondary, (FallbackEncoder) this.tertiary);
+      ObjectEncoder encoder = (ObjectEncoder) ((HashMap) this.primary).get(obj.getClass());
       if (encoder != null) {
          encoder.encode(obj, objects);
       } else {
