@@ -8,6 +8,12 @@ public final class Aux {
     private Aux() {
     }
 
+    /** SequencesKt.flatMap: the sequences each element gives, one after another. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Sequence g(Sequence sequence, kotlin.jvm.functions.Function1 transform) {
+        return SequencesKt.flatMap(sequence, transform);
+    }
+
     /** SequencesKt.take: at most the first n elements. */
     public static <T> Sequence<T> u(Sequence<? extends T> sequence, int n) {
         return SequencesKt.take((Sequence<T>) sequence, n);
