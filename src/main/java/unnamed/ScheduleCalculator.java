@@ -1395,7 +1395,7 @@ public abstract class ScheduleCalculator {
      * The view model and repository are resolved once and remembered until the scope changes. The
      * screen action is recreated when user, view model or entry changes.
      */
-    public static final void ChallengesOnboardingScreen(NavEntry entry, androidx.compose.runtime.AUx composer, int changed) {
+    public static final void ChallengesOnboardingScreen(NavigationScope entry, androidx.compose.runtime.AUx composer, int changed) {
         composer.Z(-363819507);
         int dirty;
         if ((changed & 6) == 0) {
