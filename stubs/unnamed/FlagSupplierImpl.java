@@ -27,5 +27,10 @@ public final class FlagSupplierImpl implements FlagSupplier, FlagValue {
         public Object read() {
             return value();
         }
+
+        /** value under the name InitFactory 28 reads SwitchFlags' flag by. */
+        public Object readValue() {
+            return value();
+        }
     }
 }
