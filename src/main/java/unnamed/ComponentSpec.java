@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Set;
+
+/** A Firebase component's declaration (firebase-components' Component) as the restricted locator (VariantHolder 3) reads it: its dependencies and the event types it publishes. */
+public final class ComponentSpec {
+    public final Set dependencies;
+    public final Set publishedEvents;
+
+    public ComponentSpec(Set dependencies, Set publishedEvents) {
+        this.dependencies = dependencies;
+        this.publishedEvents = publishedEvents;
+    }
+}
