@@ -391,7 +391,7 @@ public final class VariantHolder implements ServiceLocator {
         }
         this.primary = url;
         this.secondary = (String) builder.method;
-        this.tertiary = ((PathBuilder) builder.headers).build();
+        this.tertiary = ((HeaderListBuilder) builder.headers).build();
         this.quaternary = (DurationFactory) builder.body;
         this.extra = kotlin.collections.auX.e0((Map) builder.tags);
     }
