@@ -87,7 +87,7 @@ public final class VariantHolder implements ServiceLocator {
         Defaults8 defaults = (Defaults8) this.secondary;
         ExtrasBuilder extrasBuilder = (ExtrasBuilder) this.delegate;
         extrasBuilder.getClass();
-        Defaults8 copiedDefaults = Defaults8.copy(defaults, null, null, new ExtraValues(MapUtils.immutableCopy(extrasBuilder.entries)), 2047);
+        Defaults8 copiedDefaults = Defaults8.copy(defaults, null, null, new Extras(CollectionUtils.immutableMapCopy(extrasBuilder.entries)), 2047);
         LazyValue provider = (LazyValue) this.tertiary;
         if (provider == null) {
             provider = kotlin.aux.a(new ProviderFactory2(17, this));
