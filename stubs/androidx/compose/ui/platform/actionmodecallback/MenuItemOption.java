@@ -5,5 +5,6 @@ public class MenuItemOption {
     public MenuItemOption() { }
     @SuppressWarnings("unchecked") public <T> T a() { return (T) androidx.compose.runtime.StandIn.keep(null); }
     @SuppressWarnings("unchecked") public <T> T b() { return (T) androidx.compose.runtime.StandIn.keep(null); }
-    @SuppressWarnings("unchecked") public <T> T c() { return (T) androidx.compose.runtime.StandIn.keep(null); }
+    /** titleResource: the item's title string resource (Menu.add takes it as an int). */
+    public int c() { return (Integer) androidx.compose.runtime.StandIn.keep(0); }
 }
