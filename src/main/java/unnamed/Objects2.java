@@ -85,6 +85,13 @@ public final class Objects2 {
         return ModuleRegistry.isError(type) ? type : new AbbreviatedType(type, abbreviation);
     }
 
+    /** play-services-tasks' Tasks.forException on the repo's own task (PendingTask): a task already failed with e (VariantHolder.sendRequest). */
+    public static PendingTask forException(Exception e) {
+        PendingTask task = new PendingTask();
+        task.setException(e);
+        return task;
+    }
+
     /** play-services-tasks' Tasks.forResult, as firebase messaging's proxy-notification setup answers below API 29. */
     public static com.google.android.gms.tasks.Task forResult(Object result) {
         return com.google.android.gms.tasks.Tasks.forResult(result);
