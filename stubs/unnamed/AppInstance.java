@@ -7,6 +7,20 @@ public final class AppInstance {
     public static final Object LOCK = new Object();
     public static final ArrayMap INSTANCES = new ArrayMap(0);
 
+    /** The app's name, its application context and options (their app id is not in the tree, so it stays null). */
+    public String name;
+    public android.content.Context context;
+    public final Options options = new Options();
+
     public void initializeAll() {
+    }
+
+    /** FirebaseApp's checkNotDeleted: a stand-in app is never deleted. */
+    public void ensureActive() {
+    }
+
+    /** FirebaseOptions as firebase messaging's RPC reads them. */
+    public static final class Options {
+        public String applicationId;
     }
 }

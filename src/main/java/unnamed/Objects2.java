@@ -92,6 +92,11 @@ public final class Objects2 {
         return task;
     }
 
+    /** play-services-tasks' Tasks.await: the task's result once it completes, blocking (VariantHolder's installation id and token). */
+    public static Object await(com.google.android.gms.tasks.Task task) throws java.util.concurrent.ExecutionException, InterruptedException {
+        return com.google.android.gms.tasks.Tasks.await(task);
+    }
+
     /** play-services-tasks' Tasks.forResult, as firebase messaging's proxy-notification setup answers below API 29. */
     public static com.google.android.gms.tasks.Task forResult(Object result) {
         return com.google.android.gms.tasks.Tasks.forResult(result);

@@ -166,7 +166,7 @@ public final class VariantHolder implements ServiceLocator {
         bundle.putString("scope", str2);
         bundle.putString("sender", str);
         bundle.putString("subtype", str);
-        AppHandle app = (AppHandle) this.primary;
+        AppInstance app = (AppInstance) this.primary;
         app.ensureActive();
         bundle.putString("gmp_app_id", app.options.applicationId);
         PackageMetadata metadata = (PackageMetadata) this.secondary;
@@ -195,7 +195,7 @@ public final class VariantHolder implements ServiceLocator {
             versionName = (String) metadata2.versionName;
         }
         bundle.putString("app_ver_name", versionName);
-        AppHandle app2 = (AppHandle) this.primary;
+        AppInstance app2 = (AppInstance) this.primary;
         app2.ensureActive();
         String appName = app2.name;
         String appNameHash;
@@ -457,7 +457,7 @@ public final class VariantHolder implements ServiceLocator {
      * Kind 0. ensureActive runs before the context is read, and one RpcClient is created per
      * holder.
      */
-    public VariantHolder(AppHandle app, PackageMetadata metadata, Settings2 userAgentProvider, Settings2 heartBeatProvider, InstallationsApi installations) {
+    public VariantHolder(AppInstance app, PackageMetadata metadata, Settings2 userAgentProvider, Settings2 heartBeatProvider, InstallationsApi installations) {
         this.kind = 0;
         int instanceCount = RpcClient.instanceCount;
         app.ensureActive();
