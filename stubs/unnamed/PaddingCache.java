@@ -20,6 +20,9 @@ public final class PaddingCache {
     /** WindowInsets.systemBars. */
     public final InsetsSpec systemBars = new NoInsets();
 
+    /** The holder's current insets as ScreenRenderer kind 4 reads them: the system bars'. */
+    public final InsetsSpec value = systemBars;
+
     /** Insets of no view: 0 px on each side (Compose's WindowInsets(0, 0, 0, 0)). */
     static final class NoInsets implements InsetsSpec {
         @Override

@@ -5,6 +5,8 @@ public abstract class ComposableLambdas {
      * The number is the lambda's fixed key; changing it can upset saved composition state.
      */
     public static final androidx.compose.runtime.internal.aux composableLambda = new androidx.compose.runtime.internal.aux(1575255875, ContentSlot.SLOT_1, false);
+    /** The content ScreenRenderer kind 15 puts in a selection container: nothing of its own (ScreenRenderer.EMPTY_CONTENT). */
+    public static final androidx.compose.runtime.internal.aux selectionContent = new androidx.compose.runtime.internal.aux(0, ScreenRenderer.EMPTY_CONTENT, false);
 
     /**
      * rememberComposableLambda under the names its callers use (ByteUtils.composableLambda): remember,

@@ -7,6 +7,10 @@ package unnamed;
  * static must be definitely assigned.
  */
 public abstract class DescriptorRegistry {
+   /** The text field's hint and label ScreenContentLambda3 shows; each key is its field's name. */
+   public static final dl0 fieldHint = ResourceLazy.string("fieldHint");
+   public static final dl0 fieldLabel = ResourceLazy.string("fieldLabel");
+
    /**
     * Fields are declared in text order (1, 10, 100, 101) but assigned in numeric order below. Look
     * up a field by its number, not its position.

@@ -25,6 +25,11 @@ public abstract class Images {
     public static final dl0 messageImage = ResourceLazy.image("messageImage");
     public static final dl0 headerImage = ResourceLazy.image("headerImage");
 
+    /** The illustrations ScreenContent4's empty and header messages show: their keys are not in the tree, so each is its field's name. */
+    public static final dl0 emptyIllustration = ResourceLazy.image("emptyIllustration");
+    public static final dl0 detailEmptyIllustration = ResourceLazy.image("detailEmptyIllustration");
+    public static final dl0 headerIllustration = ResourceLazy.image("headerIllustration");
+
     public static final LazyHolder lazy11;
 
     public static final LazyHolder lazy12;

@@ -53,4 +53,20 @@ public abstract class LazyConstants {
   public static final dl0 lazyValue42 = kotlin.aux.a(new ResourceInitializer(10));
   public static final dl0 lazyValue43 = kotlin.aux.a(new ResourceInitializer(13));
   public static final dl0 lazyValue44 = kotlin.aux.a(new ResourceInitializer(16));
+
+  /** The labels and page texts ScreenLambda shows (its menu items, the onboarding pages); each key is its field's name. */
+  public static final dl0 pauseLabel = ResourceLazy.string("pauseLabel");
+  public static final dl0 actionLabel = ResourceLazy.string("actionLabel");
+  public static final dl0 firstTitle = ResourceLazy.string("firstTitle");
+  public static final dl0 firstDescription = ResourceLazy.string("firstDescription");
+  public static final dl0 secondTitle = ResourceLazy.string("secondTitle");
+  public static final dl0 secondDescription = ResourceLazy.string("secondDescription");
+  public static final dl0 thirdTitle = ResourceLazy.string("thirdTitle");
+  public static final dl0 thirdDescription = ResourceLazy.string("thirdDescription");
+  public static final dl0 fourthTitle = ResourceLazy.string("fourthTitle");
+  public static final dl0 fourthDescription = ResourceLazy.string("fourthDescription");
+  public static final dl0 supportLabel = ResourceLazy.string("supportLabel");
+  public static final dl0 supportDescription = ResourceLazy.string("supportDescription");
+  public static final dl0 tickLabel = ResourceLazy.string("tickLabel");
+  public static final dl0 refreshLabel = ResourceLazy.string("refreshLabel");
 }

@@ -229,7 +229,7 @@ public final class ScreenLambda implements ComposeLambda {
 	 * and flags are ignored.
 	 */
 	public static Unit progressIndicatorContent(androidx.compose.animation.auX $this$AnimatedContent, androidx.compose.runtime.AUx $composer, int $changed) {
-		UiHelpers5.ColoredDivider(0.0F, 0, 6, ((ThemeStyle) $composer.l(androidx.compose.material3.CON.a)).dividerColor, null, $composer);
+		UiHelpers5.ColoredDivider(0.0F, 0, 6, ((ThemeColors) $composer.l(androidx.compose.material3.CON.a)).dividerColor, null, $composer);
 		return Unit.INSTANCE;
 	}
 
@@ -467,7 +467,7 @@ public final class ScreenLambda implements ComposeLambda {
 		float infinity = HabitUiComponents.largePadding;
 		Modifier modifier = androidx.compose.foundation.layout.AUx.r(NoOpModifier.INSTANCE, infinity, 0.0F, 0.0F, 0.0F, 14);
 		// The indicator colour is drawn at 20 percent alpha.
-		androidx.compose.material3.cOn.h(1, 54, 0, HabitItem.withAlpha(0.2F, ((ThemeStyle) $composer.l(androidx.compose.material3.CON.a)).indicatorColor), modifier, $composer);
+		androidx.compose.material3.cOn.h(1, 54, 0, HabitItem.withAlpha(0.2F, ((ThemeColors) $composer.l(androidx.compose.material3.CON.a)).indicatorColor), modifier, $composer);
 		return Unit.INSTANCE;
 	}
 

@@ -71,14 +71,14 @@ public final class ScreenRenderer implements TwoArgAction {
         UnitResult u = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ServiceHolder serviceHolder = (ServiceHolder) obj1;
+                ServiceValues serviceHolder = (ServiceValues) obj1;
                 ServiceKey key = (ServiceKey) obj2;
                 // Returns whatever the primary map holds for the key, so an absent key yields null
                 // rather than an error; callers must handle that.
                 return serviceHolder.primaryValues.get(key);
             }
             case 1: {
-                ServiceHolder serviceHolder = (ServiceHolder) obj1;
+                ServiceValues serviceHolder = (ServiceValues) obj1;
                 ServiceKey key = (ServiceKey) obj2;
                 // Same contract as kind 0 but against the secondary map, so the two lookups can
                 // differ for the same key.

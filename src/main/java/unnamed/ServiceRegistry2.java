@@ -10,6 +10,10 @@ public abstract class ServiceRegistry2 {
     /** The onboarding next button's label (NextSlideButtonContent); the key is its field's name. */
     public static final dl0 nextButtonLabel = ResourceLazy.string("nextButtonLabel");
 
+    /** The extra and closing section titles ScreenLambda shows; each key is its field's name. */
+    public static final dl0 extraTitle = ResourceLazy.string("extraTitle");
+    public static final dl0 closingTitle = ResourceLazy.string("closingTitle");
+
     /**
      * Each field holds a Lazy built by kotlin.aux.a from a factory and an int index; the factory
      * is stored, not run, when the class loads.
