@@ -1767,4 +1767,14 @@ public abstract class UiHelpers2 {
             throw new NoSuchMethodError();
         }
     }
+
+    /** socialLinkIcon under the name SettingsContentLambda calls, as the icon type its buttons take (every icon built here is one). */
+    public static final ta0 iconOf(SocialLink link) {
+        return (ta0) socialLinkIcon(link);
+    }
+
+    /** socialLinkColor under the name SettingsContentLambda calls. */
+    public static final long colorOf(SocialLink link) {
+        return socialLinkColor(link);
+    }
 }
