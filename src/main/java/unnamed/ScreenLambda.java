@@ -215,7 +215,7 @@ public final class ScreenLambda implements ComposeLambda {
 		if (($changed & 0x13) == 18 && $composer.C()) {
 			$composer.R();
 		} else if (code != null) {
-			Modifier modifier = androidx.compose.foundation.layout.AUx.n(NoOpModifier.INSTANCE, 12).then(androidx.compose.foundation.layout.nUl.c);
+			ModifierChain modifier = androidx.compose.foundation.layout.AUx.n(NoOpModifier.INSTANCE, 12).then(androidx.compose.foundation.layout.nUl.c);
 			TextAppearance style = ((AppTypography) $composer.l(androidx.compose.material3.com7.a)).labelStyle;
 			// The low three bits of $changed are forwarded with the code argument, so the callee
 			// sees the same change state for the text.
