@@ -72,6 +72,14 @@ public class ModuleRegistry {
                 content, composer, changed);
     }
 
+    /** PageContent under the name ScreenLambda's onboarding pages call. */
+    public static void onboardingPage(pro.respawn.app.common.ui.onboarding.OnboardingScope scope, Object modifier,
+            boolean scrollable, float spacing, Object horizontalAlignment, Object verticalArrangement,
+            androidx.compose.runtime.internal.aux content, androidx.compose.runtime.AUx composer, int changed) {
+        OnboardingPages.PageContent(scope, modifier, scrollable, spacing, horizontalAlignment, verticalArrangement,
+                content, composer, changed);
+    }
+
     /** An onboarding page's column (OnboardingPages.PageContent) under the name ContentSlot calls. */
     public static void PageContent(pro.respawn.app.common.ui.onboarding.OnboardingScope scope, Object modifier,
             boolean scrollable, float spacing, Object horizontalAlignment, Object verticalArrangement,

@@ -411,6 +411,12 @@ public final class ProgressIndicator {
         ColoredIcon((VectorIcon) imageVector, modifierChain, tint, size, composer, changed, defaults);
     }
 
+    /** The same, for an icon ScreenLambda holds as a Drawable (its vector icons). */
+    public static final void icon(Drawable imageVector, ModifierChain modifierChain, long tint, float size,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        ColoredIcon((VectorIcon) imageVector, modifierChain, tint, size, composer, changed, defaults);
+    }
+
     /** FontAwesomeIcon under the name ComposeLambdaDispatcher 15 (the alarm's habit icon) calls it by. */
     public static final void icon(IconHolder iconHolder, ModifierChain modifierChain, float size, long tint,
             androidx.compose.runtime.AUx composer, int changed, int defaults) {

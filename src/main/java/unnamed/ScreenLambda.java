@@ -153,7 +153,7 @@ public final class ScreenLambda implements ComposeLambda {
 		if (($changed & 0x11) == 16 && $composer.C()) {
 			$composer.R();
 		} else {
-			Drawable icon = ComposeResources.imageResource(Images.logo.getValue(), $composer, 0);
+			IconPainter icon = ComposeResources.imageResource(Images.logo.getValue(), $composer, 0);
 			Modifier modifier = androidx.compose.foundation.layout.AUx.n(NoOpModifier.INSTANCE, 8);
 			// The trailing integers are passed as given. Changing the positional arguments before
 			// them requires matching changes to these flags.
@@ -245,7 +245,7 @@ public final class ScreenLambda implements ComposeLambda {
 			// The integer passed to rememberLambda is this call site's key. Each page body uses a
 			// different one, so copying a body must not reuse it. The OnboardingPageContent index,
 			// 1 here, selects that page's content.
-			ModuleRegistry.onboardingPage(Onboarding, null, false, 0.0F, null, null, ByteUtils.rememberLambda(-1499198030, new OnboardingPageContent(Onboarding, 1), $composer), $composer, $changed & 0xe | 0x180180);
+			ModuleRegistry.onboardingPage(Onboarding, null, false, 0.0F, null, null, ByteUtils.rememberLambda(-1499198030, new OnboardingContentLambda(Onboarding, 1), $composer), $composer, $changed & 0xe | 0x180180);
 		}
 		return Unit.INSTANCE;
 	}
@@ -282,7 +282,7 @@ public final class ScreenLambda implements ComposeLambda {
 			$composer.R();
 		} else {
 			// This has the same shape as page one, with its own key and content index 2.
-			ModuleRegistry.onboardingPage(Onboarding, null, false, 0.0F, null, null, ByteUtils.rememberLambda(281409207, new OnboardingPageContent(Onboarding, 2), $composer), $composer, $changed & 0xe | 0x180180);
+			ModuleRegistry.onboardingPage(Onboarding, null, false, 0.0F, null, null, ByteUtils.rememberLambda(281409207, new OnboardingContentLambda(Onboarding, 2), $composer), $composer, $changed & 0xe | 0x180180);
 		}
 		return Unit.INSTANCE;
 	}
@@ -326,7 +326,7 @@ public final class ScreenLambda implements ComposeLambda {
 		} else {
 			// This is the only page call that passes true as its third argument. The other pages
 			// pass false.
-			ModuleRegistry.onboardingPage(Onboarding, null, true, 0.0F, null, null, ByteUtils.rememberLambda(-1185254214, new OnboardingPageContent(Onboarding, 4), $composer), $composer, $changed & 0xe | 0x180180);
+			ModuleRegistry.onboardingPage(Onboarding, null, true, 0.0F, null, null, ByteUtils.rememberLambda(-1185254214, new OnboardingContentLambda(Onboarding, 4), $composer), $composer, $changed & 0xe | 0x180180);
 		}
 		return Unit.INSTANCE;
 	}
@@ -391,7 +391,7 @@ public final class ScreenLambda implements ComposeLambda {
 			$composer.R();
 		} else {
 			// The content index is 5 and the key is unique to this body.
-			ModuleRegistry.onboardingPage(Onboarding, null, false, 0.0F, null, null, ByteUtils.rememberLambda(-1050671525, new OnboardingPageContent(Onboarding, 5), $composer), $composer, $changed & 0xe | 0x180180);
+			ModuleRegistry.onboardingPage(Onboarding, null, false, 0.0F, null, null, ByteUtils.rememberLambda(-1050671525, new OnboardingContentLambda(Onboarding, 5), $composer), $composer, $changed & 0xe | 0x180180);
 		}
 		return Unit.INSTANCE;
 	}
@@ -505,7 +505,7 @@ public final class ScreenLambda implements ComposeLambda {
 			$composer.R();
 		} else {
 			// The content index is 6 and the key is unique to this body.
-			ModuleRegistry.onboardingPage(Onboarding, null, false, 0.0F, null, null, ByteUtils.rememberLambda(-1419868850, new OnboardingPageContent(Onboarding, 6), $composer), $composer, $changed & 0xe | 0x180180);
+			ModuleRegistry.onboardingPage(Onboarding, null, false, 0.0F, null, null, ByteUtils.rememberLambda(-1419868850, new OnboardingContentLambda(Onboarding, 6), $composer), $composer, $changed & 0xe | 0x180180);
 		}
 		return Unit.INSTANCE;
 	}
