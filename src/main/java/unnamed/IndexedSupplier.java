@@ -38,6 +38,8 @@ public final class IndexedSupplier implements Supplier {
     public static final IndexedSupplier VALUE_21                = new IndexedSupplier(21);
     public static final IndexedSupplier VALUE_22                = new IndexedSupplier(22);
     public static final IndexedSupplier VALUE_23                = new IndexedSupplier(23);
+    /** Kind 22 (Integer.MAX_VALUE) as the endless subscription pager's page count (ScreenContent4). */
+    public static final IndexedSupplier pageCount = VALUE_22;
     public final int kind;
 
     public IndexedSupplier(int kind) {

@@ -52,6 +52,8 @@ public final class RuleSelector implements ComposableAction {
     public static final RuleSelector typeKey = CLASS_OF_OBJECT;
     /** The name filter that accepts every name (MemberScope.ALL_NAME_FILTER), as ComposeFormHelper reads it; kind 11. */
     public static final RuleSelector ACCEPT_ALL = TRUE_CONSTANT;
+    /** Kind 26 (a call-to-action's enabled flag) as the quest details panel's button selector (ScreenContent3). */
+    public static final RuleSelector DEFAULT = QUEST_DETAIL_CTA_BUTTON;
     public final int kind;
 
     public RuleSelector(int i) {

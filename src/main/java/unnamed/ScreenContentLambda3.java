@@ -466,7 +466,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 }
                 // refreshing is true only while the current state value is a LoadingState. Any
                 // other value, null included, gives false because instanceof is false for null.
-                boolean refreshing = ((StoreHolder) first).currentState().value instanceof LoadingState;
+                boolean refreshing = ((RefreshableContent) first).getState().status instanceof LoadingState;
                 ModifierChain indicatorModifier = home.align(modifier, LayoutConstants.REFRESH_INDICATOR_ALIGNMENT);
                 AppUiUtils.PullToRefreshIndicator((PullRefreshState) second, refreshing, indicatorModifier, 0L, 0L, 0.0f, 0.0f, composerValue, 0);
                 return unit;
@@ -703,9 +703,9 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 RoundedShape fieldShape = ((ShapeSet) composerValue.l(androidx.compose.material3.COM3.a)).fieldShape;
                 PercentCorner zeroCorner = CornerSizes.ZERO;
                 RoundedShape topShape = RoundedShape.copyWith(fieldShape, null, null, zeroCorner, zeroCorner, 3);
-                WeakHashMap weakMap = InsetsHolder.viewMap;
-                InsetsHolder insetsHolder = androidx.compose.foundation.layout.NUL.c(composerValue);
-                LimitedInsets insets = new LimitedInsets(insetsHolder.systemInsets, 32);
+                WeakHashMap weakMap = PaddingCache.cache;
+                PaddingCache insetsHolder = androidx.compose.foundation.layout.NUL.c(composerValue);
+                LimitedInsets insets = new LimitedInsets(insetsHolder.systemBars, 32);
                 ValueProvider valueProvider = ((DisplayingHabits) (StateMarker2) second).searchQuery;
                 ModifierChain fieldModifier = SearchFieldModifiers.searchField(modifier);
                 UpdateHandler handler = (UpdateHandler) first;
