@@ -13,4 +13,10 @@ public final class Buttons {
             Object border, Object contentPadding, Object interactionSource, AUx composer, Object content, boolean enabled) {
         StandIn.run(onClick, modifier, contentPadding, composer, content);
     }
+
+    /** A plain (text) button, its content in the given colours, as ScreenContent4 calls it: runs its content once. */
+    public static void PlainButton(Object onClick, Object modifier, float elevation, Object content, long containerColor,
+            long contentColor, AUx composer, int changed, int defaults) {
+        StandIn.run(onClick, modifier, composer, content);
+    }
 }

@@ -698,4 +698,17 @@ public abstract class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return CoroutineLauncher.updateChangedFlags(flags);
     }
+
+    /**
+     * The screens' primary (filled) button, CommonComponents.actionButton (material3 Button), as
+     * ScreenContent3's sign-in form calls it; the five values between enabled and the content
+     * (shape, colours, elevation, border, padding) stay at Button's defaults.
+     */
+    public static final void primaryButton(Action0 onClick, ModifierChain modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding,
+            androidx.compose.runtime.internal.aux content, androidx.compose.runtime.AUx composer, int changed,
+            int defaults) {
+        CommonComponents.actionButton(changed & 0xe, 0, shape, colors, elevation, onClick, modifier, border,
+                contentPadding, null, composer, content, (defaults & 4) != 0 || enabled);
+    }
 }

@@ -20,6 +20,29 @@ public class IconWidgets {
         composer.u();
     }
 
+    /**
+     * An icon button (ProgressIndicator.ToggleIconButton) for a vector icon, as ScreenContent4's close
+     * buttons call it: bit 0x80 of defaults leaves it enabled, bit 0x100 gives the standard icon size.
+     */
+    public static void VectorIconButton(VectorIcon icon, Object onClick, ModifierChain modifier, long tint, float width,
+            float height, float padding, boolean enabled, float size, Object interactionSource,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        ProgressIndicator.ToggleIconButton(icon, (Supplier) onClick, modifier, (defaults & 0x80) != 0 || enabled, tint,
+                size, null, composer, 0, (defaults & 0x100) != 0 ? 0x20 : 0);
+    }
+
+    /**
+     * An icon button for an icon given by its name (a font icon, ProgressIndicator.FontAwesomeIcon),
+     * clickable when enabled; a size of 0 is the standard size.
+     */
+    public static void IconButton(String icon, Object onClick, ModifierChain modifier, long tint, float width,
+            float height, float padding, boolean enabled, float size, Object interactionSource,
+            androidx.compose.runtime.AUx composer, int changed) {
+        IconHolder holder = () -> icon;
+        ProgressIndicator.FontAwesomeIcon(holder, androidx.compose.foundation.aUx.g(modifier, false, null, onClick, 7),
+                size == 0.0F ? IconSizes.standard : size, tint, composer, 0, 0);
+    }
+
     /** TintedIcon under the name ComposeSectionLambda's alert dialog draws its icon by. */
     public static void icon(Object icon, Object modifier, long color, float size, float padding, float radius, float alpha,
             androidx.compose.runtime.AUx composer, int changed, int defaults) {

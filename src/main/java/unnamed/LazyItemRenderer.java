@@ -69,6 +69,13 @@ public abstract class LazyItemRenderer {
                         true), true);
     }
 
+    /** actionButton under the name ScreenContent3's free-advice banner calls, with its click as it holds it (a Supplier). */
+    public static final void renderItem(Action0 onClick, String title, String subtitle, ModifierChain modifier,
+            float f, long color, long color2, Object obj, androidx.compose.runtime.AUx composer, int changed,
+            int defaults) {
+        actionButton((Supplier) onClick, title, subtitle, modifier, f, color, color2, obj, composer, changed, defaults);
+    }
+
     private static ImageVector resetIcon;
 
     /**

@@ -466,10 +466,10 @@ public final class ScreenContent3 implements ComposableFunction4 {
                 ModifierChain fieldModifier = ModifierExtensions.withImePadding(boxScope.a(modifier, TimestampCodec.bottomCenter));
                 PaddingCache fieldInsets = androidx.compose.foundation.layout.NUL.c(composer);
                 LimitedInsets insetsPadding = new LimitedInsets(fieldInsets.navigationBars, 32);
-                TextStyleHolder style = ((ThemeValues) composer.l(androidx.compose.material3.COM3.a)).textStyle;
+                RoundedShape style = ((ShapeSet) composer.l(androidx.compose.material3.COM3.a)).fieldShape;
                 NameFactory defaultSpec = Defaults4.DEFAULT_SPEC;
                 // Both spec slots take DEFAULT_SPEC. The last argument, 3, is passed on unchanged.
-                TextStyleHolder textStyle = TextStyleHolder.copyWith(style, null, null, defaultSpec, defaultSpec, 3);
+                RoundedShape textStyle = RoundedShape.copyWith(style, null, null, defaultSpec, defaultSpec, 3);
                 boolean onActionChanged = composer.i(onAction);
                 Object cached2 = composer.N();
                 if (onActionChanged || cached2 == empty) {
@@ -479,7 +479,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                 ComposableAction onQueryChange = (ComposableAction) cached2;
                 // The field shows loaded.query. Edits go through onQueryChange, which is rebuilt
                 // only when onAction changes.
-                HabitItem.searchField(loaded.query, onQueryChange, textStyle, fieldModifier, null, null, 0L, 0.0F, insetsPadding, null, null, composer, 0, 0, 1776);
+                UiHelpers2.HabitCard(loaded.query, onQueryChange, textStyle, fieldModifier, null, null, 0L, 0.0F, insetsPadding, null, null, composer, 0, 0, 1776);
                 composer.s(true);
                 composer.s(false);
             }
@@ -658,11 +658,11 @@ public final class ScreenContent3 implements ComposableFunction4 {
             }
             androidx.compose.foundation.lazy.grid.aux.b(cells, gridModifier, gridState, null, false, horizontalAlignment, arrangement, null, false, (ComposableAction) cached, composer,
                     1769472);
-            TextStyleHolder style = ((ThemeValues) composer.l(androidx.compose.material3.COM3.a)).textStyle;
+            RoundedShape style = ((ShapeSet) composer.l(androidx.compose.material3.COM3.a)).fieldShape;
             NameFactory defaultSpec;
             // Both spec slots hold the same DEFAULT_SPEC instance.
             NameFactory spec = defaultSpec = Defaults4.DEFAULT_SPEC;
-            TextStyleHolder textStyle = TextStyleHolder.copyWith(style, null, null, defaultSpec, spec, 3);
+            RoundedShape textStyle = RoundedShape.copyWith(style, null, null, defaultSpec, spec, 3);
             ModifierChain fieldModifier = ModifierExtensions.withImePadding(androidx.compose.foundation.layout.nUl.c(modifier, 1.0F));
             WeakHashMap insetsCache = PaddingCache.cache;
             InsetsSpec navInsets = androidx.compose.foundation.layout.NUL.<PaddingCache>c(composer).navigationBars;
@@ -674,7 +674,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                 composer.h0(cached2);
             }
             ComposableAction onQueryChange = (ComposableAction) cached2;
-            HabitItem.searchField(icons.query, onQueryChange, textStyle, fieldModifier, null, null, 0L, 0.0F, insetsPadding, null, null, composer, 0, 0, 1776);
+            UiHelpers2.HabitCard(icons.query, onQueryChange, textStyle, fieldModifier, null, null, 0L, 0.0F, insetsPadding, null, null, composer, 0, 0, 1776);
             composer.s(true);
             composer.s(false);
         }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  * name reaches it: each default passes the call on to the next name, round to invoke. It is a
  * NoArgFunction and a MemberScopeProviderHolder, the same Function0 under the names FlowBuilder's
  * card content and ComposeFormHelper's callbacks are passed as, and a ClickHandler, as the button composables
- * (CurveBase.Button) take their onClick.
+ * (CurveBase.Button) take their onClick, and an Action0, as ScreenContent3's buttons hold theirs.
  */
 public interface Supplier extends Function0<Object>, Invocable, TextLayoutSupplier, UnitCallback, NoArgFunction, MemberScopeProviderHolder,
-        ClickHandler {
+        ClickHandler, Action0 {
     default Object get() {
         return create();
     }

@@ -13,11 +13,9 @@ public final class HubComponents {
      */
     public static void itemText(int changed, int defaults, Object modifier, androidx.compose.runtime.AUx composer,
             String text, Object style) {
-        composer.Z(-1219407101);
         Object textStyle = (defaults & 4) == 0 && style != null ? style
                 : ((TypographySet) composer.l(androidx.compose.material3.com7.a)).labelLarge;
         androidx.compose.material3.cOm6.b(text, (defaults & 2) == 0 ? modifier : null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3072, 57342);
-        composer.u();
     }
 }
