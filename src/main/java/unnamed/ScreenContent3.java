@@ -499,18 +499,18 @@ public final class ScreenContent3 implements ComposableFunction4 {
             composer.R();
         } else {
             int stateFlags = changed >> 3 & 0xe | this.flags & 8;
-            ProgressState progress = (ProgressState) state;
+            SelectHabitState progress = (SelectHabitState) state;
             composer.X(735727242);
-            if (progress instanceof ProgressError) {
+            if (progress instanceof ErrorState) {
                 composer.X(300827883);
-                ErrorScreenComposables.exceptionMessage(((ProgressError) progress).exception, null, false, null, composer, 0, 14);
+                ErrorScreenComposables.exceptionMessage(((ErrorState) progress).error, null, false, null, composer, 0, 14);
                 composer.s(false);
-            } else if (progress instanceof ProgressLoading) {
+            } else if (progress instanceof LoadingState) {
                 composer.X(300829160);
                 ComposeWidgets.loadingIndicator(0, 7, null, composer, null, null);
                 composer.s(false);
             } else {
-                if (!(progress instanceof ProgressLoaded)) {
+                if (!(progress instanceof DisplayingHabits)) {
                     throw StateErrors.unknownStateError(300827801, composer, false);
                 }
                 composer.X(300832538);
@@ -569,8 +569,8 @@ public final class ScreenContent3 implements ComposableFunction4 {
                 // The action's bottom offset animates between navBarHeight and 0, following
                 // tallEnough. This keeps the action above the bottom content only while that
                 // content is shown.
-                AnimatedDp navHeight = androidx.compose.animation.core.Aux.a(tallEnough ? Dimens.navBarHeight : 0, null, composer, 0, 14);
-                ProgressLoaded loaded = (ProgressLoaded) progress;
+                ValueState navHeight = androidx.compose.animation.core.Aux.a(tallEnough ? Dimens.navBarHeight : 0, null, composer, 0, 14);
+                DisplayingHabits loaded = (DisplayingHabits) progress;
                 ExitAnimation exit = androidx.compose.animation.AUX.g(null, 3);
                 EnterAnimation enter = androidx.compose.animation.AUX.f(null, 0.0F, 3);
                 // Padding is applied innermost first: the bottom offset, then IME padding, then
@@ -578,9 +578,9 @@ public final class ScreenContent3 implements ComposableFunction4 {
                 ModifierChain actionModifier = ModifierExtensions.withNavBarPadding(ModifierExtensions.withImePadding(androidx.compose.foundation.layout.AUx.r(boxScope.a(modifier, bottom), 0.0F, 0.0F, 0.0F,
                         ((DpValue) navHeight.getValue()).value, 7)));
                 androidx.compose.runtime.internal.aux actionContent = ComposeHelpers.rememberComposableLambda(-1111587400, new ScreenContentLambda(3, onAction), composer);
-                // The action is shown only while loaded.actionVisible is true, using a fade-style
+                // The action is shown only while an item is selected (loaded.hasSelectedItem), using a fade-style
                 // enter and exit built with their default arguments.
-                androidx.compose.animation.aux.h(loaded.actionVisible, actionModifier, enter, exit, null, actionContent, composer, 200064, 16);
+                androidx.compose.animation.aux.h(loaded.hasSelectedItem, actionModifier, enter, exit, null, actionContent, composer, 200064, 16);
                 composer.s(true);
                 composer.s(false);
             }
