@@ -30,6 +30,10 @@ public abstract class Images {
     public static final dl0 detailEmptyIllustration = ResourceLazy.image("detailEmptyIllustration");
     public static final dl0 headerIllustration = ResourceLazy.image("headerIllustration");
 
+    /** ScreenContent3's limit-reached and sign-in images: their keys are not in the tree, so each is its field's name. */
+    public static final dl0 limitImage = ResourceLazy.image("limitImage");
+    public static final dl0 signInImage = ResourceLazy.image("signInImage");
+
     public static final LazyHolder lazy11;
 
     public static final LazyHolder lazy12;

@@ -914,7 +914,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                                     new Object[0], composer, 0);
                             // Case 1 shows the CountError state as count out of limit, with the
                             // limit image.
-                            PainterResource painter = pro.respawn.kmmutils.compose.resources.aux.b((PictureResource) Images.limitImage.getValue(), composer, 0);
+                            IconPainter painter = pro.respawn.kmmutils.compose.resources.aux.b((ImageResource) Images.limitImage.getValue(), composer, 0);
                             ErrorScreenComposables.errorCountMessage(countError.count, countError.limit, title, message, null, painter, composer, 0, 16);
                             composer.s(false);
                         } else {
@@ -1309,7 +1309,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                                 androidx.compose.runtime.auX.o(modifierSetter, composer, contentModifier);
                                 String imageDescription = pro.respawn.kmmutils.compose.resources.aux.d((TextResource) SignInStrings.imageDescription.getValue(),
                                         new Object[0], composer, 0);
-                                ErrorScreenComposables.illustration(pro.respawn.kmmutils.compose.resources.aux.b((PictureResource) Images.signInImage.getValue(), composer, 0),
+                                ErrorScreenComposables.illustration(pro.respawn.kmmutils.compose.resources.aux.b((ImageResource) Images.signInImage.getValue(), composer, 0),
                                         androidx.compose.foundation.layout.nUl.c(modifier, 1.0F), null, imageDescription, 0.0F, false, 0.0F,
                                         0.0F, 0, null, null, null, null, composer, 196656, 0, 8148);
                                 ComposeWidgets.spacer(androidx.compose.foundation.layout.nUl.d(modifier, 12), composer);
