@@ -13,10 +13,10 @@ import pro.respawn.app.domain.challenges.model.ChallengeStatus;
 public final class ChallengeCardContent implements ComposableContent {
     public final Challenge2 challenge;
     public final float alpha;
-    public final ClickListener onClick;
+    public final ValueState onClick;
     public final Callback resolver;
 
-    public ChallengeCardContent(Challenge2 challenge, float alpha, ClickListener onClick, Callback resolver) {
+    public ChallengeCardContent(Challenge2 challenge, float alpha, ValueState onClick, Callback resolver) {
         this.challenge = challenge;
         this.alpha = alpha;
         this.onClick = onClick;
@@ -136,7 +136,7 @@ public final class ChallengeCardContent implements ComposableContent {
             LocalValueKey colorsKey = androidx.compose.material3.CON.a;
             long dateColor = ColorUtils.withAlpha(alpha, ((ThemeColors) composer.l(colorsKey)).primary);
             VectorIcon calendarIcon = UiHelpers.calendarIcon();
-            DateValue createdDate = challenge.createdAt.toDate();
+            kotlinx.datetime.LocalDate createdDate = challenge.createdAt.toDate();
             Callback resolver = this.resolver;
             // The created date is formatted through the resolver, which must return a String or
             // the cast fails.

@@ -24,6 +24,11 @@ public class Timestamp implements Comparable<Timestamp> {
         this.instant = value;
     }
 
+    /** The calendar date of this moment in the system time zone (ChallengeCardContent hands it to its date formatter). */
+    public kotlinx.datetime.LocalDate toDate() {
+        return kotlinx.datetime.ConvertersKt.toKotlinLocalDate(java.time.LocalDate.ofInstant(this.value, java.time.ZoneId.systemDefault()));
+    }
+
     public static Timestamp now() {
         return new Timestamp(Instant.now());
     }
