@@ -699,16 +699,12 @@ public abstract class ComposeUtils {
         return CoroutineLauncher.updateChangedFlags(flags);
     }
 
-    /**
-     * The screens' primary (filled) button, CommonComponents.actionButton (material3 Button), as
-     * ScreenContent3's sign-in form calls it; the five values between enabled and the content
-     * (shape, colours, elevation, border, padding) stay at Button's defaults.
-     */
-    public static final void primaryButton(Action0 onClick, ModifierChain modifier, boolean enabled, Object shape,
-            Object colors, Object elevation, Object border, Object contentPadding,
+    /** QuestConstants2.primaryButton (material3 Button) under the name ScreenContent3's sign-in form calls. */
+    public static final void primaryButton(Action0 onClick, ModifierChain modifier, boolean enabled, Object elevation,
+            Object colors, Object shape, Object border, Object contentPadding,
             androidx.compose.runtime.internal.aux content, androidx.compose.runtime.AUx composer, int changed,
             int defaults) {
-        CommonComponents.actionButton(changed & 0xe, 0, shape, colors, elevation, onClick, modifier, border,
-                contentPadding, null, composer, content, (defaults & 4) != 0 || enabled);
+        QuestConstants2.primaryButton(onClick, modifier, enabled, elevation, colors, shape, border, contentPadding,
+                content, composer, changed, defaults);
     }
 }
