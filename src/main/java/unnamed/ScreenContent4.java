@@ -664,7 +664,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                     }
                     androidx.compose.foundation.lazy.aux.a(null, null, listPadding, false, arrangement, centerHorizontally, null, false, (Callback) itemsCached, composer,
                             221184, 203);
-                    long iconColor = ((ColorHolder) composer.l(androidx.compose.material3.NUL.a)).value;
+                    long iconColor = ((HabitItem) composer.l(androidx.compose.material3.NUL.a)).value;
                     VectorIcon closeIcon = SubscriptionIcons.close();
                     ModifierChain closeModifier = androidx.compose.foundation.layout.AUx.n(box.a(modifier, AlignmentDefaults.topStart), 12);
                     boolean eventChanged = composer.i(onEvent);
@@ -1074,7 +1074,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                             SelectionState content = (SelectionState) formState;
                             // The colour index must be a valid index into colors, or the lookup
                             // throws IndexOutOfBoundsException.
-                            long iconColor = ((ColorHolder) content.colors.get(content.colorIndex)).value;
+                            long iconColor = ((HabitItem) content.colors.get(content.colorIndex)).value;
                             float iconPadding = 4;
                             ModifierChain iconModifier = androidx.compose.foundation.layout.AUx.p(modifier, iconPadding, 0.0F, 2);
                             boolean iconEventChanged = composer.i(onEvent);
