@@ -14,14 +14,14 @@ public final class PaddingCache {
     /** The holder of each view, as Compose keeps it (WindowInsetsHolder.Companion.viewMap). */
     public static final WeakHashMap cache = new WeakHashMap();
 
+    /** The holder's current insets as ScreenRenderer kind 4 reads them: no view, so 0 on each side (as the bars below). */
+    public final InsetsSpec value = new NoInsets();
+
     /** WindowInsets.navigationBars. */
     public final InsetsSpec navigationBars = new NoInsets();
 
     /** WindowInsets.systemBars. */
     public final InsetsSpec systemBars = new NoInsets();
-
-    /** The holder's current insets as ScreenRenderer kind 4 reads them: the system bars'. */
-    public final InsetsSpec value = systemBars;
 
     /** Insets of no view: 0 px on each side (Compose's WindowInsets(0, 0, 0, 0)). */
     static final class NoInsets implements InsetsSpec {

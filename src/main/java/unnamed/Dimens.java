@@ -2,6 +2,13 @@ package unnamed;
 
 /** navBarHeight, contentPadding and bottomPadding are placeholders: the tree gives them no value. */
 public abstract class Dimens {
+    /** The bottom navigation bar's height (Material 3's NavigationBar is 80 dp tall), ScreenContent3 pads its list by. */
+    public static final float navBarHeight = 80;
+    /** A screen's content padding (ScreenContent4), the default padding (16, the medium spacing step). */
+    public static final float contentPadding = DimensionConstants.MediumSpacing;
+    /** The gap below a list's last item (ScreenContent4), the large spacing step. */
+    public static final float bottomPadding = DimensionConstants.LargeSpacing;
+
     public static final float defaultPadding;
     public static final float smallPadding;
     /** The theme's large spacing step under the name ContentSlot reads (DimensionConstants.LargeSpacing). */
@@ -17,11 +24,4 @@ public abstract class Dimens {
 
     /** The gap under a screen's last row above the bottom bar (PrivacyDashboardComposable; 24, its other screen's literal, the large step). */
     public static final float navBarSpacing = DimensionConstants.LargeSpacing;
-
-    /** The bottom navigation bar's height (Material 3's NavigationBar is 80 dp tall), ScreenContent3 pads its list by. */
-    public static final float navBarHeight = 80;
-    /** A screen's content padding (ScreenContent4), the default padding. */
-    public static final float contentPadding = defaultPadding;
-    /** The gap below a list's last item (ScreenContent4), the large spacing step. */
-    public static final float bottomPadding = DimensionConstants.LargeSpacing;
 }
