@@ -19,13 +19,6 @@ public final class ComposeFunctions {
         settingsItem(icon, iconColor, title, modifier, flag, subtitle, onClick, trailing, composer, changed, defaults);
     }
 
-    /** settingsItem under the name ScreenLambda's onboarding rows call, with their icon as they hold it (a Drawable2). */
-    public static void iconLabelItem(Drawable icon, long iconColor, String title, Object modifier, boolean flag,
-            String subtitle, Supplier onClick, androidx.compose.runtime.internal.aux trailing,
-            androidx.compose.runtime.AUx composer, int changed, int defaults) {
-        settingsItem((Drawable2) icon, iconColor, title, modifier, flag, subtitle, onClick, trailing, composer, changed, defaults);
-    }
-
     public static void actionChip(Drawable2 icon, long iconColor, String title, Object modifier, boolean flag,
             String subtitle, Supplier onClick, androidx.compose.runtime.internal.aux trailing,
             androidx.compose.runtime.AUx composer, int changed, int defaults) {
@@ -182,6 +175,13 @@ public final class ComposeFunctions {
             trailing.p(composer, 6);
         }
         composer.u();
+    }
+
+    /** settingsItem under the name ScreenLambda's onboarding rows call, with their icon as they hold it (a Drawable2). */
+    public static void iconLabelItem(Drawable icon, long iconColor, String title, Object modifier, boolean flag,
+            String subtitle, Supplier onClick, androidx.compose.runtime.internal.aux trailing,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        settingsItem((Drawable2) icon, iconColor, title, modifier, flag, subtitle, onClick, trailing, composer, changed, defaults);
     }
 
     /** settingsItem under the name SettingsMenuItemKt.SettingsMenuItem calls (the same parameters and bits). */

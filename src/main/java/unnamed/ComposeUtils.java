@@ -256,6 +256,15 @@ public abstract class ComposeUtils {
         }
     }
 
+    /** QuestConstants2.primaryButton (material3 Button) under the name ScreenContent3's sign-in form calls. */
+    public static final void primaryButton(Action0 onClick, ModifierChain modifier, boolean enabled, Object elevation,
+            Object colors, Object shape, Object border, Object contentPadding,
+            androidx.compose.runtime.internal.aux content, androidx.compose.runtime.AUx composer, int changed,
+            int defaults) {
+        QuestConstants2.primaryButton(onClick, modifier, enabled, elevation, colors, shape, border, contentPadding,
+                content, composer, changed, defaults);
+    }
+
     /**
      * Horizontal bar composable. Bit 1 of defaults means the modifier was not supplied and bit 8
      * means the colour was not supplied.
@@ -697,14 +706,5 @@ public abstract class ComposeUtils {
     /** Compose's updateChangedFlags under this name (see CoroutineLauncher). */
     public static int updateChangedFlags(int flags) {
         return CoroutineLauncher.updateChangedFlags(flags);
-    }
-
-    /** QuestConstants2.primaryButton (material3 Button) under the name ScreenContent3's sign-in form calls. */
-    public static final void primaryButton(Action0 onClick, ModifierChain modifier, boolean enabled, Object elevation,
-            Object colors, Object shape, Object border, Object contentPadding,
-            androidx.compose.runtime.internal.aux content, androidx.compose.runtime.AUx composer, int changed,
-            int defaults) {
-        QuestConstants2.primaryButton(onClick, modifier, enabled, elevation, colors, shape, border, contentPadding,
-                content, composer, changed, defaults);
     }
 }
