@@ -942,14 +942,14 @@ public final class ScreenContent3 implements ComposableFunction4 {
                                 }
                                 composer.X(1530803865);
                                 // The advice items are built only when the slot is empty, and only
-                                // from the first DisplayingFreeAdvice seen. A later adviceCount
+                                // from the first DisplayingFreeAdvice seen. A later hiddenAdvice
                                 // change does not rebuild the list.
                                 Object cached = composer.N();
                                 if (cached == empty) {
                                     DisplayingFreeAdvice freeAdvice = (DisplayingFreeAdvice) habits;
                                     // The loop adds one AdviceItem per value the range yields, and
                                     // every item wraps EnableNotificationsAdvice.INSTANCE.
-                                    IntSpan range = new ColorScheme2(1, freeAdvice.adviceCount, 1);
+                                    IntRange range = new ColorScheme2(1, freeAdvice.hiddenAdvice, 1);
                                     // 10 is the fallback capacity used when sizeOrDefault cannot
                                     // take a size from the range.
                                     ArrayList items = new ArrayList<>(CollectionUtils2.sizeOrDefault(range, 10));
@@ -958,7 +958,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                                     while (iterator.hasNext) {
                                         iterator.nextInt();
                                         EnableNotificationsAdvice advice = (EnableNotificationsAdvice) kotlin.collections.AUx.c1((Collection) Collections.singletonList(EnableNotificationsAdvice.INSTANCE),
-                                                AdviceMatcher.DEFAULT);
+                                                RandomSource.DEFAULT);
                                         items.add(new AdviceItem(advice));
                                     }
                                     composer.h0(cached);
@@ -992,11 +992,11 @@ public final class ScreenContent3 implements ComposableFunction4 {
                                 DisplayingFreeAdvice freeAdvice = (DisplayingFreeAdvice) habits;
                                 long trackColor = ((ThemeColors) composer.l(androidx.compose.material3.CON.a)).trackColor;
                                 ModifierChain progressModifier = androidx.compose.foundation.layout.nUl.c(modifier, 1.0F);
-                                // The bar shows current against max, across the full width.
-                                ProgressIndicators.linear(freeAdvice.current, freeAdvice.max, progressModifier, trackColor, composer, 384);
-                                // The selected-advice panel is visible only while selectedAdvice
-                                // is non-null.
-                                androidx.compose.animation.aux.d(columnScope, freeAdvice.selectedAdvice != null, null, null, null, null,
+                                // The bar shows the advice amount against the advice types, across the full width.
+                                ProgressIndicators.linear(freeAdvice.adviceAmount, freeAdvice.totalAdviceTypes, progressModifier, trackColor, composer, 384);
+                                // The free advice panel is visible only while freeAdvice is
+                                // non-null.
+                                androidx.compose.animation.aux.d(columnScope, freeAdvice.freeAdvice != null, null, null, null, null,
                                         ComposeHelpers.rememberComposableLambda(-2107723650, new ActionLambda(1, habits, onAction), composer), composer, 1572870, 30);
                                 FadingEdge edge = FadingEdge.Top;
                                 // The inset is 12. It is used both for the top fading edge of the
