@@ -64,6 +64,13 @@ public abstract class ErrorScreenComposables {
 		ErrorText(modifier, title, subtitle, visible, maxHeight, resource, extra, composer, changed, defaults);
 	}
 
+	/** ErrorCountMessage under the name ScreenContent3's advice limit state calls. */
+	public static final void errorCountMessage(int state, int goal, String localization, String info,
+			ModifierChain modifier, IconPainter resource, androidx.compose.runtime.AUx composer, int changed,
+			int defaults) {
+		ErrorCountMessage(state, goal, localization, info, modifier, resource, composer, changed, defaults);
+	}
+
 	/** AnimatedMessage (the illustrated message) under the name LazyItemLambda's placeholders call. */
 	public static final void illustration(IconPainter icon, ModifierChain modifier, String title, String subtitle,
 			float customPadding, boolean visible, float maxHeight, float minHeight, int durationMillis,
