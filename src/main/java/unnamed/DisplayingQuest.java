@@ -42,6 +42,8 @@ public final class DisplayingQuest implements ActionFlowListener, QuestDetailsSt
     public final ItemsSource completedAt;
     public final ItemsSource startedAt;
     public final QuestDetailCta callToAction;
+    /** Whether the details start collapsed (ScreenContent3 kind 5 expands them while not): once the quest is started or completed. */
+    public final boolean collapsed;
 
     public DisplayingQuest(int userXp, boolean isSubscribed, UUID questId, ArrayList tasks, String title, String description, int requiredLevel, QuestDifficulty difficulty, boolean requiresPro, boolean mustBeSingleActive, boolean allowAbandoning, Set tags, String imageUri, Quest prerequisiteQuest, ItemsSource completedAt, ItemsSource startedAt) {
         this.userXp = userXp;
@@ -100,6 +102,7 @@ public final class DisplayingQuest implements ActionFlowListener, QuestDetailsSt
         // A completed quest is never reported as started, even if startedAt is set.
         boolean isStarted = this.startedAt != null && !isCompleted;
         this.isStarted = isStarted;
+        this.collapsed = isStarted || isCompleted;
         this.meetsLevel = this.userLevel >= this.requiredLevel;
         boolean canAccessPro = !this.requiresPro || this.isSubscribed;
         this.canAccessPro = canAccessPro;

@@ -323,7 +323,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                 }
                 ComposableAction onClick = (ComposableAction) cached4;
                 ModifierChain panelModifier = boxScope.a(modifier, TimestampCodec.bottomCenter);
-                LayoutTokens.DetailsPanel(quest.details, detailsContent, select, onClick, false, panelModifier, composer, 24960, 0);
+                LayoutTokens.DetailsPanel(quest.callToAction, detailsContent, select, onClick, false, panelModifier, composer, 24960, 0);
                 // s(true) closes the Box node opened by b0, and the s(false) that follows closes
                 // the DisplayingQuest group.
                 composer.s(true);
