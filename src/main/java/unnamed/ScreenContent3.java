@@ -1448,8 +1448,8 @@ public final class ScreenContent3 implements ComposableFunction4 {
                                 }
                                 androidx.compose.runtime.auX.o(modifierSetter, composer, columnModifier);
                                 SignInFormState form = (SignInFormState) screen;
-                                // Tab index 1 is sign-up and 0 is sign-in, taken from form.signUp.
-                                Objects2.tabRow(form.signUp ? 1 : 0,
+                                // Tab index 1 is sign-up and 0 is sign-in, taken from form.isRegistering().
+                                Objects2.tabRow(form.isRegistering() ? 1 : 0,
                                         androidx.compose.foundation.layout.AUx.p(androidx.compose.foundation.layout.nUl.c(modifier,
                                         1.0F), 0.0F, 16, 1), null, 0L, 0L, ComposeHelpers.rememberComposableLambda(-1270373396, new SignInLambda(1, onAction, screen), composer), composer,
                                         196656, 28);
@@ -1472,7 +1472,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                                 // This content and the extra content after the password field are
                                 // shown only in sign-up mode. The content near the end is shown
                                 // only when not in sign-up mode.
-                                androidx.compose.animation.aux.d(columnScope, form.signUp, null, null, null, null, confirmContent, composer, 1572870,
+                                androidx.compose.animation.aux.d(columnScope, form.isRegistering(), null, null, null, null, confirmContent, composer, 1572870,
                                         30);
                                 ModifierChain passwordModifier = androidx.compose.foundation.layout.AUx.o(modifier, horizontalPadding, verticalPadding);
                                 String passwordHint = pro.respawn.kmmutils.compose.resources.aux.d((TextResource) SignInStrings.passwordHint.getValue(),
@@ -1491,11 +1491,11 @@ public final class ScreenContent3 implements ComposableFunction4 {
                                     composer.h0(cached3);
                                 }
                                 Action0 onToggle = (Action0) cached3;
-                                // form.signUp and form.passwordVisible go to the password field.
+                                // form.isRegistering() and form.visible go to the password field.
                                 // The visibility toggle goes through onToggle.
-                                ComposeFormHelper.passwordField(form.password, onPasswordChange, onToggle, form.signUp, form.passwordVisible, passwordModifier, null, passwordHint, composer, 0, 64);
+                                ComposeFormHelper.passwordField(form.password, onPasswordChange, onToggle, form.isRegistering(), form.visible, passwordModifier, null, passwordHint, composer, 0, 64);
                                 androidx.compose.runtime.internal.aux extraContent = ComposeHelpers.rememberComposableLambda(1938338101, new SignInContentLambda(2, onAction, screen), composer);
-                                androidx.compose.animation.aux.d(columnScope, form.signUp, null, null, null, null, extraContent, composer, 1572870,
+                                androidx.compose.animation.aux.d(columnScope, form.isRegistering(), null, null, null, null, extraContent, composer, 1572870,
                                         30);
                                 ModifierChain buttonModifier = androidx.compose.foundation.layout.AUx.n(modifier, horizontalPadding);
                                 boolean invalid = composer.i(onAction) | ((stateFlags & 0xe ^ 6) > 4 && composer.g(screen) || (stateFlags & 6) == 4);
@@ -1511,7 +1511,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                                 // This spacer takes the remaining height and pushes the
                                 // sign-in-only content and the nav-bar spacer to the bottom.
                                 ComposeWidgets.spacer(columnScope.fillRemaining(modifier, true), composer);
-                                androidx.compose.animation.aux.d(columnScope, !form.signUp, null, null, null, null,
+                                androidx.compose.animation.aux.d(columnScope, !form.isRegistering(), null, null, null, null,
                                         ComposeHelpers.rememberComposableLambda(222739510, new ScreenContentLambda(10, onAction), composer), composer, 1572870, 30);
                                 ComposeWidgets.spacer(ModifierExtensions.withNavBarPadding(modifier), composer);
                                 // Two nodes, the scroll column and the outer Box, are closed
