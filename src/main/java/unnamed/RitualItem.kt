@@ -35,6 +35,14 @@ data class RitualItem(
     @JvmField val completed: Boolean,
     @JvmField val skipped: Boolean,
 ) {
+    /** The colour under the name the ritual's item card reads (ScreenContentLambda3). */
+    @JvmField
+    val colorCode: Int = color
+
+    /** How far the item is: amount of goal, 0 to 1 (0 without a goal), as the item card's progress ring shows it. */
+    @JvmField
+    val progress: Float = if (goal > 0) (amount.toFloat() / goal).coerceIn(0f, 1f) else 0f
+
     /** The constructor in the form Java calls it: the reminder boxed, the duration as its packed long. */
     constructor(
         id: UUID,
