@@ -721,7 +721,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 return unit;
             }
             case 19: {
-                ItemRowScope rowScope = (ItemRowScope) scope;
+                ColumnScope rowScope = (ColumnScope) scope;
                 androidx.compose.runtime.AUx composerValue = (androidx.compose.runtime.AUx) composer;
                 int intValue = ((Number) changed).intValue();
                 if ((6 & intValue) == 0) {
@@ -733,12 +733,12 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     composerValue.R();
                     return unit;
                 }
-                List list = ((ItemList) second).items;
+                List list = ((DropDownMenuState) second).options;
                 // Each entry reads its own cached SelectItemLambda and builds two content blocks,
                 // in list order. An empty items list renders nothing and makes no N() or h0 calls
                 // in this loop.
                 for (Object obj : list) {
-                    ListEntry top = (ListEntry) obj;
+                    ComposableContent3 top = (ComposableContent3) obj;
                     androidx.compose.runtime.internal.aux label = ByteUtils.rememberContent(1789375917, new SwitchableComposable(top, 0), composerValue);
                     // && binds tighter than ||. The scope counts as changed when intValue & 14 is
                     // 4, or when bit 0x8 is set and i(rowScope) returns true. For example,
