@@ -786,19 +786,19 @@ public final class ScreenContent4 implements ComposableFunction4 {
                         composer.R();
                     } else {
                         int dirty = changed >> 3 & 0xe | 8 & flags;
-                        DetailState detailState = (DetailState) item;
+                        ConfigureSyncState detailState = (ConfigureSyncState) item;
                         composer.X(-972880623);
-                        if (detailState instanceof DetailError) {
+                        if (detailState instanceof SyncFailure) {
                             composer.X(-31388904);
-                            DetailError detailError = (DetailError) detailState;
+                            SyncFailure detailError = (SyncFailure) detailState;
                             androidx.compose.runtime.internal.aux errorContent = ComposeLambda3.composable(643155586, new SettingsContentLambda(13, onEvent), composer);
-                            ErrorScreenComposables.ErrorScreen(detailError.error, null, false, errorContent, composer, 3072, 6);
+                            ErrorScreenComposables.ErrorScreen(detailError.getError(), null, false, errorContent, composer, 3072, 6);
                             composer.s(false);
-                        } else if (detailState instanceof DetailLoading) {
+                        } else if (detailState instanceof ConfigDefaults) {
                             composer.X(-31380776);
                             SpinnerComposables.Spinner(0, 7, null, composer, null, null);
                             composer.s(false);
-                        } else if (detailState instanceof DetailEmpty) {
+                        } else if (detailState instanceof Ignored) {
                             composer.X(-31378641);
                             ErrorScreenComposables.IllustratedMessage(pro.respawn.kmmutils.compose.resources.aux.b((ImageResource) Images.detailEmptyIllustration.getValue(), composer, 0),
                                     pro.respawn.app.common.ui.util.UiUtils.applyDefaultPadding(modifier),
@@ -811,7 +811,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                         } else {
                             // The content and overview states both build a vertically scrolling
                             // centred column. Any other state throws.
-                            boolean isContent = detailState instanceof DetailStateContent;
+                            boolean isContent = detailState instanceof SyncState;
                             HorizontalAlign centerHorizontally = AlignmentDefaults.centerHorizontally;
                             if (isContent) {
                                 composer.X(-31359022);
@@ -840,7 +840,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                                 ErrorScreenComposables.IllustratedMessage(pro.respawn.kmmutils.compose.resources.aux.b((ImageResource) Images.headerIllustration.getValue(), composer, 0), null,
                                         null, null, 0.0F, false, 0.0F, 0.0F, 0, null, null, null, null, composer, 196608, 0,
                                         8158);
-                                androidx.compose.animation.aux.b(((DetailStateContent) detailState).current, pro.respawn.app.common.ui.util.UiUtils.applyDefaultPadding(modifier),
+                                androidx.compose.animation.aux.b(((SyncState) detailState).getMode(), pro.respawn.app.common.ui.util.UiUtils.applyDefaultPadding(modifier),
                                         null, null, null, null, ComposeLambda3.composable(1797806679, new ScreenLambda2(detailState, 1, onEvent), composer), composer, 1572864,
                                         60);
                                 String headerText = pro.respawn.kmmutils.compose.resources.aux.d((StringResource) HabitStrings.headerText.getValue(),
@@ -875,7 +875,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                                 composer.s(true);
                                 composer.s(false);
                             } else {
-                                if (!(detailState instanceof DetailOverview)) {
+                                if (!(detailState instanceof SyncStatusState)) {
                                     throw DefinitionHelper.unexpected(-31383246, composer, false);
                                 }
                                 composer.X(-31240404);
@@ -902,10 +902,10 @@ public final class ScreenContent4 implements ComposableFunction4 {
                                 }
                                 androidx.compose.runtime.auX.o(androidx.compose.ui.node.AUx.d, composer, columnMaterialized);
                                 ColumnReceiver column = ColumnReceiver.INSTANCE;
-                                DetailOverview overview = (DetailOverview) detailState;
+                                SyncStatusState overview = (SyncStatusState) detailState;
                                 // While the overview is loading a spinner replaces the header
                                 // image. Both paths share one group, which is closed right after.
-                                if (overview.loading) {
+                                if (overview.getSynced()) {
                                     composer.X(1294166007);
                                     SpinnerComposables.Spinner(0, 7, null, composer, null, null);
                                 } else {
@@ -918,7 +918,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                                 androidx.compose.animation.aux.k(detailState,
                                         androidx.compose.foundation.layout.AUx.p(modifier, 12, 0.0F, 2), null, null, DetailSlots.header, composer,
                                         24624, 12);
-                                Exception error = overview.error;
+                                Exception error = overview.getError();
                                 // Both error sections appear only for a non-null error that is not
                                 // a NoInternet error. A missing connection shows neither of them.
                                 androidx.compose.animation.aux.d(column, error != null && !(error instanceof ApiError.NoInternet),
@@ -927,7 +927,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                                         null, null, null, null, ComposeLambda3.composable(860765378, new ComposeLambda4(12, onEvent, detailState), composer), composer, 1572870,
                                         30);
                                 androidx.compose.runtime.internal.aux hintContent = ComposeLambda3.composable(1407158019, new SettingsContentLambda(16, onEvent), composer);
-                                androidx.compose.animation.aux.d(column, overview.showHint, null, null, null, null, hintContent, composer, 1572870,
+                                androidx.compose.animation.aux.d(column, overview.getConnectionError(), null, null, null, null, hintContent, composer, 1572870,
                                         30);
                                 ModifierChain rowModifier = pro.respawn.app.common.ui.util.UiUtils.applyDefaultPadding(modifier);
                                 VectorIcon toggleIcon = LinearIconCache.toggleOffCircle;
@@ -975,7 +975,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                                 // bottom inset to the end of the column when the content is short.
                                 SpinnerComposables.Gap(column.weightFill(modifier, true), composer);
                                 // The selection section is shown only when an item is selected.
-                                androidx.compose.animation.aux.d(column, overview.selected != null, null, null, null, null,
+                                androidx.compose.animation.aux.d(column, overview.getLastSync() != null, null, null, null, null,
                                         ComposeLambda3.composable(1953550660, new ComposeLambda4(detailState, 13, resolver), composer), composer, 1572870, 30);
                                 SpinnerComposables.Gap(InsetModifiers.navigationBarHeight(modifier), composer);
                                 composer.s(true);
