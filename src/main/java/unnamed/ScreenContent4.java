@@ -809,8 +809,8 @@ public final class ScreenContent4 implements ComposableFunction4 {
                                     ComposeLambda3.composable(-224687921, new SettingsContentLambda(14, onEvent), composer), composer, 0, 384, 4080);
                             composer.s(false);
                         } else {
-                            // The content and overview states both build a vertically scrolling
-                            // centred column. Any other state throws.
+                            // The sync-off (SyncState) and sync-on (SyncStatusState) states both build a
+                            // vertically scrolling centred column. Any other state throws.
                             boolean isContent = detailState instanceof SyncState;
                             HorizontalAlign centerHorizontally = AlignmentDefaults.centerHorizontally;
                             if (isContent) {
@@ -974,7 +974,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                                 // This weighted gap pushes the selected-item section and the
                                 // bottom inset to the end of the column when the content is short.
                                 SpinnerComposables.Gap(column.weightFill(modifier, true), composer);
-                                // The selection section is shown only when an item is selected.
+                                // The last sync's section is shown only once a sync has run.
                                 androidx.compose.animation.aux.d(column, overview.getLastSync() != null, null, null, null, null,
                                         ComposeLambda3.composable(1953550660, new ComposeLambda4(detailState, 13, resolver), composer), composer, 1572870, 30);
                                 SpinnerComposables.Gap(InsetModifiers.navigationBarHeight(modifier), composer);
