@@ -1491,9 +1491,9 @@ public final class ScreenContent3 implements ComposableFunction4 {
                                     composer.h0(cached3);
                                 }
                                 Action0 onToggle = (Action0) cached3;
-                                // form.isRegistering() and form.visible go to the password field.
+                                // form.isRegistering() and form.loading go to the password field.
                                 // The visibility toggle goes through onToggle.
-                                ComposeFormHelper.passwordField(form.password, onPasswordChange, onToggle, form.isRegistering(), form.visible, passwordModifier, null, passwordHint, composer, 0, 64);
+                                ComposeFormHelper.passwordField(form.password, onPasswordChange, onToggle, form.isRegistering(), form.loading, passwordModifier, null, passwordHint, composer, 0, 64);
                                 androidx.compose.runtime.internal.aux extraContent = ComposeHelpers.rememberComposableLambda(1938338101, new SignInContentLambda(2, onAction, screen), composer);
                                 androidx.compose.animation.aux.d(columnScope, form.isRegistering(), null, null, null, null, extraContent, composer, 1572870,
                                         30);
