@@ -138,14 +138,14 @@ public final class ScreenContent3 implements ComposableFunction4 {
             composer.R();
         } else {
             int stateFlags = changed >> 3 & 0xe | this.flags & 8;
-            FilterState filter = (FilterState) state;
+            DebugState filter = (DebugState) state;
             composer.X(-1407454374);
-            if (filter instanceof FilterError) {
+            if (filter instanceof ErrorState) {
                 composer.X(-1015232461);
-                ErrorScreenComposables.exceptionMessage(((FilterError) filter).exception, null, false, null, composer, 0, 14);
+                ErrorScreenComposables.exceptionMessage(((ErrorState) filter).exception, null, false, null, composer, 0, 14);
                 composer.s(false);
             } else {
-                if (!(filter instanceof FilterLoaded)) {
+                if (!(filter instanceof DebugHolder)) {
                     throw StateErrors.unknownStateError(-1015233079, composer, false);
                 }
                 composer.X(-1015230543);
