@@ -1133,13 +1133,13 @@ public final class ScreenContent3 implements ComposableFunction4 {
                                 NodeSetters.setNodeValue(keyHash, composer, keyHash, keyHashSetter);
                             }
                             androidx.compose.runtime.auX.o(androidx.compose.ui.node.AUx.d, composer, contentModifier);
-                            PagerContent pager = (PagerContent) habitsState;
+                            DisplayingDashboardState pager = (DisplayingDashboardState) habitsState;
                             // The page-count lambda captures the state, so it is rebuilt whenever
                             // the state counts as changed.
                             int stateChanged = (stateFlags & 0xe ^ 6) > 4 && composer.g(habitsState) || (stateFlags & 6) == 4 ? 1 : 0;
                             Object cached = composer.N();
                             if (stateChanged != 0 || cached == empty) {
-                                cached = new LazyInitializer(7, habitsState);
+                                cached = new DashboardPageCount(pager);
                                 composer.h0(cached);
                             }
                             Action0 pageCount = (Action0) cached;
