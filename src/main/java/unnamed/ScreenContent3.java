@@ -1258,7 +1258,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                                 androidx.compose.animation.aux.d(columnScope, success.showProgress, null, null, null, null, progressContent, composer, 1572870, 30);
                                 composer.s(true);
                                 composer.s(false);
-                            } else if (screen instanceof SignInItems) {
+                            } else if (screen instanceof EmailSentState) {
                                 composer.X(1814210954);
                                 androidx.compose.foundation.lazy.auX lazyState = androidx.compose.foundation.lazy.AuX.a(0, composer,
                                         0, 3);
