@@ -6,6 +6,8 @@ public final class SignInStrings {
     public static final dl0 linkText = ResourceLazy.string("linkText");
     public static final dl0 passwordHint = ResourceLazy.string("passwordHint");
     public static final dl0 signedInTitle = ResourceLazy.string("signedInTitle");
+    /** The Apple sign-in button's label (SignInButtons); the key is its field's name. */
+    public static final dl0 appleSignIn = ResourceLazy.string("appleSignIn");
 
     private SignInStrings() {
     }
