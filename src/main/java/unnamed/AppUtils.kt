@@ -774,4 +774,10 @@ object AppUtils {
             ?.innerScope()
             ?.findClassifier(classId.shortName(), NoLookupLocation.FROM_BUILTINS) as? ParentDescriptor
     }
+
+    /** The Google sign-in button (SignInButtons.googleButton) under the name ScreenContent3's sign-in options call. */
+    @JvmStatic
+    fun signInButton(changed: Int, onClick: Action0, modifier: Any?, composer: androidx.compose.runtime.AUx, flag: Boolean) =
+        SignInButtons.googleButton(changed, onClick, modifier, composer, flag)
+
 }

@@ -1559,4 +1559,10 @@ public abstract class HabitRow {
             androidx.compose.runtime.AUx composer, int changed) {
         SampleChallengeCard(onboarding, onClick::invoke, modifier, composer, changed);
     }
+
+    /** The e-mail sign-in button (SignInButtons.emailButton) under the name ScreenContent3's sign-in options call. */
+    public static final void signInOption(int changed, Action0 onClick, Object modifier, androidx.compose.runtime.AUx composer,
+            boolean flag) {
+        SignInButtons.emailButton(changed, onClick, modifier, composer, flag);
+    }
 }
