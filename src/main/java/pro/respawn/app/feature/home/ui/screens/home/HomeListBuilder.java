@@ -9,14 +9,14 @@ import kotlin.collections.EmptyList;
 
 import unnamed.ComposableAction;
 import unnamed.ContentDispatcher;
+import unnamed.DisplayingHomeState;
 import unnamed.HeaderItemContent;
 import unnamed.HomeComposeLambda;
-import unnamed.HomeHeader;
-import unnamed.HomeState;
 import unnamed.HomeStrings;
 import unnamed.LazyListItems;
 import unnamed.ListDimens;
 import unnamed.NoOpModifier;
+import unnamed.Quest;
 import unnamed.Quest3;
 import unnamed.StringResource;
 import unnamed.UiStateHolder;
@@ -40,10 +40,10 @@ public final class HomeListBuilder implements ComposableAction {
     public final Object invoke(Object obj) {
         aUx lazyListBuilder = (aUx) obj;
         UiStateHolder stateHolder = this.setNumberTextField;
-        // Assumes the state is always HomeState; other UiStateHolder types throw
+        // Assumes the state is always the displayed home state; other UiStateHolder types throw
         // ClassCastException.
-        HomeState homeState = (HomeState) stateHolder;
-        HomeHeader homeHeader = homeState.header;
+        DisplayingHomeState homeState = (DisplayingHomeState) stateHolder;
+        Quest homeHeader = homeState.activeOrClosest;
         HomeScreenKt$HomeScreenContent$1$3$1$1 onIntent = new HomeScreenKt$HomeScreenContent$1$3$1$1(1, this.consumer, UpdateHandler.class,
                 "intent", "intent(Lpro/respawn/flowmvi/api/MVIIntent;)V", 0);
         float f = ListDimens.ITEM_SPACING;
@@ -54,9 +54,9 @@ public final class HomeListBuilder implements ComposableAction {
         }
         HeaderItemContent headerContent = new HeaderItemContent(homeHeader, noOpModifier, onIntent, 4);
         aUx.l(lazyListBuilder, new aux(857149995, headerContent, true), 3);
-        Map groups = homeState.groups;
+        Map groups = homeState.quests;
         // The footer label appears only when a header exists and the TRUE group is non-empty.
-        if (homeState.header != null) {
+        if (homeState.activeOrClosest != null) {
             List list = (List) groups.get(Boolean.TRUE);
             if (!(list == null ? EmptyList.INSTANCE : list).isEmpty()) {
                 LazyListItems.headerItem(lazyListBuilder, (StringResource) HomeStrings.HOME_FOOTER.getValue());
@@ -92,7 +92,7 @@ public final class HomeListBuilder implements ComposableAction {
         }
         // FALSE group items are listed only when hasMore is set; the header above can otherwise
         // appear with no rows.
-        if (homeState.hasMore) {
+        if (homeState.finishedDone) {
             List source2 = (List) groups.get(status2);
             if (source2 == null) {
                 source2 = EmptyList.INSTANCE;
