@@ -9,7 +9,7 @@ package unnamed
 data class ErrorState(
     @JvmField val error: Exception?,
     @JvmField val from: Any? = null,
-) : AlarmErrorState(error), UiState, ChallengeDetailsState, TypedMarker, JournalHistoryState, SelectRitualState, SelectAppState, ContainerState, DashboardState, SelectHabitState,
+) : AlarmErrorState(error), UiState, ChallengeDetailsState, TypedMarker, JournalHistoryState, SelectRitualState, SelectAppState, ContainerState, DashboardState, SelectHabitState, PostponeState,
     pro.respawn.app.feature.challenges.ui.screens.discover.DiscoverChallengesState,
     HabitListState, QuestDetailsState, ResourceMarker, DebugState, AdviceState {
 

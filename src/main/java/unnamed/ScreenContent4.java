@@ -715,7 +715,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                         // The same dirty packing is used as in the other screens. The low nibble
                         // holds the item bits and bit 8 comes from the flags.
                         int dirty = changed >> 3 & 0xe | 8 & flags;
-                        ListState state = (ListState) item;
+                        PostponeState state = (PostponeState) item;
                         composer.X(-1419707996);
                         if (state instanceof ListEmpty) {
                             composer.X(-877082830);
@@ -725,11 +725,11 @@ public final class ScreenContent4 implements ComposableFunction4 {
                                     pro.respawn.kmmutils.compose.resources.aux.d((StringResource) ChallengeStrings.infoSubtitle.getValue(), new Object[0],
                                     composer, 0), false, 0.0F, null, ComposeLambda3.composable(1072389292, new SettingsContentLambda(5, onEvent), composer), composer, 1572864, 57);
                             composer.s(false);
-                        } else if (state instanceof ListError) {
+                        } else if (state instanceof ErrorState) {
                             composer.X(-877069617);
-                            ErrorScreenComposables.ErrorScreen(((ListError) state).error, null, false, null, composer, 0, 14);
+                            ErrorScreenComposables.ErrorScreen(((ErrorState) state).error, null, false, null, composer, 0, 14);
                             composer.s(false);
-                        } else if (state instanceof ListLoading) {
+                        } else if (state instanceof LoadingState) {
                             composer.X(-877068340);
                             SpinnerComposables.Spinner(0, 7, null, composer, null, null);
                             composer.s(false);
@@ -742,7 +742,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                                     composer, 0), false, 140, ComposeLambda3.composable(465720001, new SettingsContentLambda(6, onEvent), composer), composer, 221184, 9);
                             composer.s(false);
                         } else {
-                            if (!(state instanceof ListContent)) {
+                            if (!(state instanceof PostponeContentState)) {
                                 throw DefinitionHelper.unexpected(-877081025, composer, false);
                             }
                             composer.X(-1418744300);
