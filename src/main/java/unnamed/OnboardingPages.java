@@ -58,4 +58,10 @@ public final class OnboardingPages {
         composer.s(true);
         composer.u();
     }
+
+    /** A page that is its picture (ScreenContentLambda3's last page): PageImage of the icon; the scope's callbacks move on from it. */
+    public static void page(OnboardingScope scope, Object modifier, Drawable2 icon, Object title, OnboardingCallbacks callbacks,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        PageImage(scope, icon, modifier, true, composer, changed, 0);
+    }
 }
