@@ -40,6 +40,11 @@ public final class ScreenLambda implements ComposeLambda {
 	public static final ScreenLambda onboardingExtraTitle = new ScreenLambda(27);
 	public static final ScreenLambda onboardingPageSix = new ScreenLambda(28);
 	public static final ScreenLambda onboardingClosingTitle = new ScreenLambda(29);
+	/**
+	 * The lambda the singleton holders ComposableSingletons4, ScreenComposables and FeatureComposables wrap;
+	 * nothing reads those holders, so no body is pinned for it: the first one (hubPrimary).
+	 */
+	public static final ScreenLambda INSTANCE = hubPrimary;
 
 	/**
 	 * Fixed at construction. It is the only state, so instances with the same kind behave the
