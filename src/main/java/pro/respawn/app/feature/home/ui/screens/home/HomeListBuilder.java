@@ -11,12 +11,12 @@ import unnamed.ComposableAction;
 import unnamed.ContentDispatcher;
 import unnamed.DisplayingHomeState;
 import unnamed.HeaderItemContent;
-import unnamed.HomeComposeLambda;
 import unnamed.HomeStrings;
 import unnamed.LazyListItems;
 import unnamed.ListDimens;
 import unnamed.NoOpModifier;
 import unnamed.Quest;
+import unnamed.ScreenLambda4;
 import unnamed.Quest3;
 import unnamed.StringResource;
 import unnamed.UiStateHolder;
@@ -87,7 +87,7 @@ public final class HomeListBuilder implements ComposableAction {
         // The FALSE group's section header appears whenever that group has items, even if hasMore
         // is false.
         if (!(tuple2 == null ? EmptyList.INSTANCE : tuple2).isEmpty()) {
-            HomeComposeLambda sectionHeader = new HomeComposeLambda(stateHolder, 26, handler);
+            ScreenLambda4 sectionHeader = new ScreenLambda4(stateHolder, 26, handler);
             aUx.o(lazyListBuilder, null, new aux(-852784436, sectionHeader, true), 3);
         }
         // FALSE group items are listed only when hasMore is set; the header above can otherwise
