@@ -1,6 +1,14 @@
 package unnamed;
 
+/** navBarHeight, contentPadding and bottomPadding are placeholders: the tree gives them no value. */
 public abstract class Dimens {
+    /** The bottom navigation bar's height (Material 3's NavigationBar is 80 dp tall), ScreenContent3 pads its list by. */
+    public static final float navBarHeight = 80;
+    /** A screen's content padding (ScreenContent4), the default padding (16, the medium spacing step). */
+    public static final float contentPadding = DimensionConstants.MediumSpacing;
+    /** The gap below a list's last item (ScreenContent4), the large spacing step. */
+    public static final float bottomPadding = DimensionConstants.LargeSpacing;
+
     public static final float defaultPadding;
     public static final float smallPadding;
     /** The theme's large spacing step under the name ContentSlot reads (DimensionConstants.LargeSpacing). */

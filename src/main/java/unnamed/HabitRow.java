@@ -1582,4 +1582,10 @@ public abstract class HabitRow {
             TextAppearance quote, TextAppearance paragraph, androidx.compose.runtime.AUx composer, int changed) {
         return new MarkdownTypographySet(h1, h2, h3, h4, h5, h6, text, code, quote, paragraph);
     }
+
+    /** The e-mail sign-in button (SignInButtons.emailButton) under the name ScreenContent3's sign-in options call. */
+    public static final void signInOption(int changed, Action0 onClick, Object modifier, androidx.compose.runtime.AUx composer,
+            boolean flag) {
+        SignInButtons.emailButton(changed, onClick, modifier, composer, flag);
+    }
 }

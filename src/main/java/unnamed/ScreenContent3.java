@@ -138,14 +138,14 @@ public final class ScreenContent3 implements ComposableFunction4 {
             composer.R();
         } else {
             int stateFlags = changed >> 3 & 0xe | this.flags & 8;
-            FilterState filter = (FilterState) state;
+            DebugState filter = (DebugState) state;
             composer.X(-1407454374);
-            if (filter instanceof FilterError) {
+            if (filter instanceof ErrorState) {
                 composer.X(-1015232461);
-                ErrorScreenComposables.exceptionMessage(((FilterError) filter).exception, null, false, null, composer, 0, 14);
+                ErrorScreenComposables.exceptionMessage(((ErrorState) filter).exception, null, false, null, composer, 0, 14);
                 composer.s(false);
             } else {
-                if (!(filter instanceof FilterLoaded)) {
+                if (!(filter instanceof DebugHolder)) {
                     throw StateErrors.unknownStateError(-1015233079, composer, false);
                 }
                 composer.X(-1015230543);
@@ -323,7 +323,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                 }
                 ComposableAction onClick = (ComposableAction) cached4;
                 ModifierChain panelModifier = boxScope.a(modifier, TimestampCodec.bottomCenter);
-                LayoutTokens.DetailsPanel(quest.details, detailsContent, select, onClick, false, panelModifier, composer, 24960, 0);
+                LayoutTokens.DetailsPanel(quest.callToAction, detailsContent, select, onClick, false, panelModifier, composer, 24960, 0);
                 // s(true) closes the Box node opened by b0, and the s(false) that follows closes
                 // the DisplayingQuest group.
                 composer.s(true);
@@ -466,10 +466,10 @@ public final class ScreenContent3 implements ComposableFunction4 {
                 ModifierChain fieldModifier = ModifierExtensions.withImePadding(boxScope.a(modifier, TimestampCodec.bottomCenter));
                 PaddingCache fieldInsets = androidx.compose.foundation.layout.NUL.c(composer);
                 LimitedInsets insetsPadding = new LimitedInsets(fieldInsets.navigationBars, 32);
-                TextStyleHolder style = ((ThemeValues) composer.l(androidx.compose.material3.COM3.a)).textStyle;
+                RoundedShape style = ((ShapeSet) composer.l(androidx.compose.material3.COM3.a)).fieldShape;
                 NameFactory defaultSpec = Defaults4.DEFAULT_SPEC;
                 // Both spec slots take DEFAULT_SPEC. The last argument, 3, is passed on unchanged.
-                TextStyleHolder textStyle = TextStyleHolder.copyWith(style, null, null, defaultSpec, defaultSpec, 3);
+                RoundedShape textStyle = RoundedShape.copyWith(style, null, null, defaultSpec, defaultSpec, 3);
                 boolean onActionChanged = composer.i(onAction);
                 Object cached2 = composer.N();
                 if (onActionChanged || cached2 == empty) {
@@ -479,7 +479,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                 ComposableAction onQueryChange = (ComposableAction) cached2;
                 // The field shows loaded.query. Edits go through onQueryChange, which is rebuilt
                 // only when onAction changes.
-                HabitItem.searchField(loaded.query, onQueryChange, textStyle, fieldModifier, null, null, 0L, 0.0F, insetsPadding, null, null, composer, 0, 0, 1776);
+                UiHelpers2.HabitCard(loaded.query, onQueryChange, textStyle, fieldModifier, null, null, 0L, 0.0F, insetsPadding, null, null, composer, 0, 0, 1776);
                 composer.s(true);
                 composer.s(false);
             }
@@ -499,18 +499,18 @@ public final class ScreenContent3 implements ComposableFunction4 {
             composer.R();
         } else {
             int stateFlags = changed >> 3 & 0xe | this.flags & 8;
-            ProgressState progress = (ProgressState) state;
+            SelectHabitState progress = (SelectHabitState) state;
             composer.X(735727242);
-            if (progress instanceof ProgressError) {
+            if (progress instanceof ErrorState) {
                 composer.X(300827883);
-                ErrorScreenComposables.exceptionMessage(((ProgressError) progress).exception, null, false, null, composer, 0, 14);
+                ErrorScreenComposables.exceptionMessage(((ErrorState) progress).error, null, false, null, composer, 0, 14);
                 composer.s(false);
-            } else if (progress instanceof ProgressLoading) {
+            } else if (progress instanceof LoadingState) {
                 composer.X(300829160);
                 ComposeWidgets.loadingIndicator(0, 7, null, composer, null, null);
                 composer.s(false);
             } else {
-                if (!(progress instanceof ProgressLoaded)) {
+                if (!(progress instanceof DisplayingHabits)) {
                     throw StateErrors.unknownStateError(300827801, composer, false);
                 }
                 composer.X(300832538);
@@ -569,8 +569,8 @@ public final class ScreenContent3 implements ComposableFunction4 {
                 // The action's bottom offset animates between navBarHeight and 0, following
                 // tallEnough. This keeps the action above the bottom content only while that
                 // content is shown.
-                AnimatedDp navHeight = androidx.compose.animation.core.Aux.a(tallEnough ? Dimens.navBarHeight : 0, null, composer, 0, 14);
-                ProgressLoaded loaded = (ProgressLoaded) progress;
+                ValueState navHeight = androidx.compose.animation.core.Aux.a(tallEnough ? Dimens.navBarHeight : 0, null, composer, 0, 14);
+                DisplayingHabits loaded = (DisplayingHabits) progress;
                 ExitAnimation exit = androidx.compose.animation.AUX.g(null, 3);
                 EnterAnimation enter = androidx.compose.animation.AUX.f(null, 0.0F, 3);
                 // Padding is applied innermost first: the bottom offset, then IME padding, then
@@ -578,9 +578,9 @@ public final class ScreenContent3 implements ComposableFunction4 {
                 ModifierChain actionModifier = ModifierExtensions.withNavBarPadding(ModifierExtensions.withImePadding(androidx.compose.foundation.layout.AUx.r(boxScope.a(modifier, bottom), 0.0F, 0.0F, 0.0F,
                         ((DpValue) navHeight.getValue()).value, 7)));
                 androidx.compose.runtime.internal.aux actionContent = ComposeHelpers.rememberComposableLambda(-1111587400, new ScreenContentLambda(3, onAction), composer);
-                // The action is shown only while loaded.actionVisible is true, using a fade-style
+                // The action is shown only while an item is selected (loaded.hasSelectedItem), using a fade-style
                 // enter and exit built with their default arguments.
-                androidx.compose.animation.aux.h(loaded.actionVisible, actionModifier, enter, exit, null, actionContent, composer, 200064, 16);
+                androidx.compose.animation.aux.h(loaded.hasSelectedItem, actionModifier, enter, exit, null, actionContent, composer, 200064, 16);
                 composer.s(true);
                 composer.s(false);
             }
@@ -658,11 +658,11 @@ public final class ScreenContent3 implements ComposableFunction4 {
             }
             androidx.compose.foundation.lazy.grid.aux.b(cells, gridModifier, gridState, null, false, horizontalAlignment, arrangement, null, false, (ComposableAction) cached, composer,
                     1769472);
-            TextStyleHolder style = ((ThemeValues) composer.l(androidx.compose.material3.COM3.a)).textStyle;
+            RoundedShape style = ((ShapeSet) composer.l(androidx.compose.material3.COM3.a)).fieldShape;
             NameFactory defaultSpec;
             // Both spec slots hold the same DEFAULT_SPEC instance.
             NameFactory spec = defaultSpec = Defaults4.DEFAULT_SPEC;
-            TextStyleHolder textStyle = TextStyleHolder.copyWith(style, null, null, defaultSpec, spec, 3);
+            RoundedShape textStyle = RoundedShape.copyWith(style, null, null, defaultSpec, spec, 3);
             ModifierChain fieldModifier = ModifierExtensions.withImePadding(androidx.compose.foundation.layout.nUl.c(modifier, 1.0F));
             WeakHashMap insetsCache = PaddingCache.cache;
             InsetsSpec navInsets = androidx.compose.foundation.layout.NUL.<PaddingCache>c(composer).navigationBars;
@@ -674,7 +674,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                 composer.h0(cached2);
             }
             ComposableAction onQueryChange = (ComposableAction) cached2;
-            HabitItem.searchField(icons.query, onQueryChange, textStyle, fieldModifier, null, null, 0L, 0.0F, insetsPadding, null, null, composer, 0, 0, 1776);
+            UiHelpers2.HabitCard(icons.query, onQueryChange, textStyle, fieldModifier, null, null, 0L, 0.0F, insetsPadding, null, null, composer, 0, 0, 1776);
             composer.s(true);
             composer.s(false);
         }
@@ -914,7 +914,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                                     new Object[0], composer, 0);
                             // Case 1 shows the CountError state as count out of limit, with the
                             // limit image.
-                            PainterResource painter = pro.respawn.kmmutils.compose.resources.aux.b((PictureResource) Images.limitImage.getValue(), composer, 0);
+                            IconPainter painter = pro.respawn.kmmutils.compose.resources.aux.b((ImageResource) Images.limitImage.getValue(), composer, 0);
                             ErrorScreenComposables.errorCountMessage(countError.count, countError.limit, title, message, null, painter, composer, 0, 16);
                             composer.s(false);
                         } else {
@@ -942,14 +942,14 @@ public final class ScreenContent3 implements ComposableFunction4 {
                                 }
                                 composer.X(1530803865);
                                 // The advice items are built only when the slot is empty, and only
-                                // from the first DisplayingFreeAdvice seen. A later adviceCount
+                                // from the first DisplayingFreeAdvice seen. A later hiddenAdvice
                                 // change does not rebuild the list.
                                 Object cached = composer.N();
                                 if (cached == empty) {
                                     DisplayingFreeAdvice freeAdvice = (DisplayingFreeAdvice) habits;
                                     // The loop adds one AdviceItem per value the range yields, and
                                     // every item wraps EnableNotificationsAdvice.INSTANCE.
-                                    IntSpan range = new ColorScheme2(1, freeAdvice.adviceCount, 1);
+                                    IntRange range = new ColorScheme2(1, freeAdvice.hiddenAdvice, 1);
                                     // 10 is the fallback capacity used when sizeOrDefault cannot
                                     // take a size from the range.
                                     ArrayList items = new ArrayList<>(CollectionUtils2.sizeOrDefault(range, 10));
@@ -958,7 +958,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                                     while (iterator.hasNext) {
                                         iterator.nextInt();
                                         EnableNotificationsAdvice advice = (EnableNotificationsAdvice) kotlin.collections.AUx.c1((Collection) Collections.singletonList(EnableNotificationsAdvice.INSTANCE),
-                                                AdviceMatcher.DEFAULT);
+                                                RandomSource.DEFAULT);
                                         items.add(new AdviceItem(advice));
                                     }
                                     composer.h0(cached);
@@ -992,11 +992,11 @@ public final class ScreenContent3 implements ComposableFunction4 {
                                 DisplayingFreeAdvice freeAdvice = (DisplayingFreeAdvice) habits;
                                 long trackColor = ((ThemeColors) composer.l(androidx.compose.material3.CON.a)).trackColor;
                                 ModifierChain progressModifier = androidx.compose.foundation.layout.nUl.c(modifier, 1.0F);
-                                // The bar shows current against max, across the full width.
-                                ProgressIndicators.linear(freeAdvice.current, freeAdvice.max, progressModifier, trackColor, composer, 384);
-                                // The selected-advice panel is visible only while selectedAdvice
-                                // is non-null.
-                                androidx.compose.animation.aux.d(columnScope, freeAdvice.selectedAdvice != null, null, null, null, null,
+                                // The bar shows the advice amount against the advice types, across the full width.
+                                ProgressIndicators.linear(freeAdvice.adviceAmount, freeAdvice.totalAdviceTypes, progressModifier, trackColor, composer, 384);
+                                // The free advice panel is visible only while freeAdvice is
+                                // non-null.
+                                androidx.compose.animation.aux.d(columnScope, freeAdvice.freeAdvice != null, null, null, null, null,
                                         ComposeHelpers.rememberComposableLambda(-2107723650, new ActionLambda(1, habits, onAction), composer), composer, 1572870, 30);
                                 FadingEdge edge = FadingEdge.Top;
                                 // The inset is 12. It is used both for the top fading edge of the
@@ -1133,13 +1133,13 @@ public final class ScreenContent3 implements ComposableFunction4 {
                                 NodeSetters.setNodeValue(keyHash, composer, keyHash, keyHashSetter);
                             }
                             androidx.compose.runtime.auX.o(androidx.compose.ui.node.AUx.d, composer, contentModifier);
-                            PagerContent pager = (PagerContent) habitsState;
+                            DisplayingDashboardState pager = (DisplayingDashboardState) habitsState;
                             // The page-count lambda captures the state, so it is rebuilt whenever
                             // the state counts as changed.
                             int stateChanged = (stateFlags & 0xe ^ 6) > 4 && composer.g(habitsState) || (stateFlags & 6) == 4 ? 1 : 0;
                             Object cached = composer.N();
                             if (stateChanged != 0 || cached == empty) {
-                                cached = new LazyInitializer(7, habitsState);
+                                cached = new DashboardPageCount(pager);
                                 composer.h0(cached);
                             }
                             Action0 pageCount = (Action0) cached;
@@ -1258,7 +1258,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                                 androidx.compose.animation.aux.d(columnScope, success.showProgress, null, null, null, null, progressContent, composer, 1572870, 30);
                                 composer.s(true);
                                 composer.s(false);
-                            } else if (screen instanceof SignInItems) {
+                            } else if (screen instanceof EmailSentState) {
                                 composer.X(1814210954);
                                 androidx.compose.foundation.lazy.auX lazyState = androidx.compose.foundation.lazy.AuX.a(0, composer,
                                         0, 3);
@@ -1309,7 +1309,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                                 androidx.compose.runtime.auX.o(modifierSetter, composer, contentModifier);
                                 String imageDescription = pro.respawn.kmmutils.compose.resources.aux.d((TextResource) SignInStrings.imageDescription.getValue(),
                                         new Object[0], composer, 0);
-                                ErrorScreenComposables.illustration(pro.respawn.kmmutils.compose.resources.aux.b((PictureResource) Images.signInImage.getValue(), composer, 0),
+                                ErrorScreenComposables.illustration(pro.respawn.kmmutils.compose.resources.aux.b((ImageResource) Images.signInImage.getValue(), composer, 0),
                                         androidx.compose.foundation.layout.nUl.c(modifier, 1.0F), null, imageDescription, 0.0F, false, 0.0F,
                                         0.0F, 0, null, null, null, null, composer, 196656, 0, 8148);
                                 ComposeWidgets.spacer(androidx.compose.foundation.layout.nUl.d(modifier, 12), composer);
@@ -1448,8 +1448,8 @@ public final class ScreenContent3 implements ComposableFunction4 {
                                 }
                                 androidx.compose.runtime.auX.o(modifierSetter, composer, columnModifier);
                                 SignInFormState form = (SignInFormState) screen;
-                                // Tab index 1 is sign-up and 0 is sign-in, taken from form.signUp.
-                                Objects2.tabRow(form.signUp ? 1 : 0,
+                                // Tab index 1 is sign-up and 0 is sign-in, taken from form.isRegistering().
+                                Objects2.tabRow(form.isRegistering() ? 1 : 0,
                                         androidx.compose.foundation.layout.AUx.p(androidx.compose.foundation.layout.nUl.c(modifier,
                                         1.0F), 0.0F, 16, 1), null, 0L, 0L, ComposeHelpers.rememberComposableLambda(-1270373396, new SignInLambda(1, onAction, screen), composer), composer,
                                         196656, 28);
@@ -1472,7 +1472,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                                 // This content and the extra content after the password field are
                                 // shown only in sign-up mode. The content near the end is shown
                                 // only when not in sign-up mode.
-                                androidx.compose.animation.aux.d(columnScope, form.signUp, null, null, null, null, confirmContent, composer, 1572870,
+                                androidx.compose.animation.aux.d(columnScope, form.isRegistering(), null, null, null, null, confirmContent, composer, 1572870,
                                         30);
                                 ModifierChain passwordModifier = androidx.compose.foundation.layout.AUx.o(modifier, horizontalPadding, verticalPadding);
                                 String passwordHint = pro.respawn.kmmutils.compose.resources.aux.d((TextResource) SignInStrings.passwordHint.getValue(),
@@ -1491,11 +1491,11 @@ public final class ScreenContent3 implements ComposableFunction4 {
                                     composer.h0(cached3);
                                 }
                                 Action0 onToggle = (Action0) cached3;
-                                // form.signUp and form.passwordVisible go to the password field.
+                                // form.isRegistering() and form.loading go to the password field.
                                 // The visibility toggle goes through onToggle.
-                                ComposeFormHelper.passwordField(form.password, onPasswordChange, onToggle, form.signUp, form.passwordVisible, passwordModifier, null, passwordHint, composer, 0, 64);
+                                ComposeFormHelper.passwordField(form.password, onPasswordChange, onToggle, form.isRegistering(), form.loading, passwordModifier, null, passwordHint, composer, 0, 64);
                                 androidx.compose.runtime.internal.aux extraContent = ComposeHelpers.rememberComposableLambda(1938338101, new SignInContentLambda(2, onAction, screen), composer);
-                                androidx.compose.animation.aux.d(columnScope, form.signUp, null, null, null, null, extraContent, composer, 1572870,
+                                androidx.compose.animation.aux.d(columnScope, form.isRegistering(), null, null, null, null, extraContent, composer, 1572870,
                                         30);
                                 ModifierChain buttonModifier = androidx.compose.foundation.layout.AUx.n(modifier, horizontalPadding);
                                 boolean invalid = composer.i(onAction) | ((stateFlags & 0xe ^ 6) > 4 && composer.g(screen) || (stateFlags & 6) == 4);
@@ -1511,7 +1511,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                                 // This spacer takes the remaining height and pushes the
                                 // sign-in-only content and the nav-bar spacer to the bottom.
                                 ComposeWidgets.spacer(columnScope.fillRemaining(modifier, true), composer);
-                                androidx.compose.animation.aux.d(columnScope, !form.signUp, null, null, null, null,
+                                androidx.compose.animation.aux.d(columnScope, !form.isRegistering(), null, null, null, null,
                                         ComposeHelpers.rememberComposableLambda(222739510, new ScreenContentLambda(10, onAction), composer), composer, 1572870, 30);
                                 ComposeWidgets.spacer(ModifierExtensions.withNavBarPadding(modifier), composer);
                                 // Two nodes, the scroll column and the outer Box, are closed

@@ -683,7 +683,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                     }
                     androidx.compose.foundation.lazy.aux.a(null, null, listPadding, false, arrangement, centerHorizontally, null, false, (Callback) itemsCached, composer,
                             221184, 203);
-                    long iconColor = ((ColorHolder) composer.l(androidx.compose.material3.NUL.a)).value;
+                    long iconColor = ((HabitItem) composer.l(androidx.compose.material3.NUL.a)).value;
                     VectorIcon closeIcon = SubscriptionIcons.close();
                     ModifierChain closeModifier = androidx.compose.foundation.layout.AUx.n(box.a(modifier, AlignmentDefaults.topStart), 12);
                     boolean eventChanged = composer.i(onEvent);
@@ -734,7 +734,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                         // The same dirty packing is used as in the other screens. The low nibble
                         // holds the item bits and bit 8 comes from the flags.
                         int dirty = changed >> 3 & 0xe | 8 & flags;
-                        ListState state = (ListState) item;
+                        PostponeState state = (PostponeState) item;
                         composer.X(-1419707996);
                         if (state instanceof ListEmpty) {
                             composer.X(-877082830);
@@ -744,11 +744,11 @@ public final class ScreenContent4 implements ComposableFunction4 {
                                     pro.respawn.kmmutils.compose.resources.aux.d((StringResource) ChallengeStrings.infoSubtitle.getValue(), new Object[0],
                                     composer, 0), false, 0.0F, null, ComposeLambda3.composable(1072389292, new SettingsContentLambda(5, onEvent), composer), composer, 1572864, 57);
                             composer.s(false);
-                        } else if (state instanceof ListError) {
+                        } else if (state instanceof ErrorState) {
                             composer.X(-877069617);
-                            ErrorScreenComposables.ErrorScreen(((ListError) state).error, null, false, null, composer, 0, 14);
+                            ErrorScreenComposables.ErrorScreen(((ErrorState) state).error, null, false, null, composer, 0, 14);
                             composer.s(false);
-                        } else if (state instanceof ListLoading) {
+                        } else if (state instanceof LoadingState) {
                             composer.X(-877068340);
                             SpinnerComposables.Spinner(0, 7, null, composer, null, null);
                             composer.s(false);
@@ -761,7 +761,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                                     composer, 0), false, 140, ComposeLambda3.composable(465720001, new SettingsContentLambda(6, onEvent), composer), composer, 221184, 9);
                             composer.s(false);
                         } else {
-                            if (!(state instanceof ListContent)) {
+                            if (!(state instanceof PostponeContentState)) {
                                 throw DefinitionHelper.unexpected(-877081025, composer, false);
                             }
                             composer.X(-1418744300);
@@ -805,19 +805,19 @@ public final class ScreenContent4 implements ComposableFunction4 {
                         composer.R();
                     } else {
                         int dirty = changed >> 3 & 0xe | 8 & flags;
-                        DetailState detailState = (DetailState) item;
+                        ConfigureSyncState detailState = (ConfigureSyncState) item;
                         composer.X(-972880623);
-                        if (detailState instanceof DetailError) {
+                        if (detailState instanceof SyncFailure) {
                             composer.X(-31388904);
-                            DetailError detailError = (DetailError) detailState;
+                            SyncFailure detailError = (SyncFailure) detailState;
                             androidx.compose.runtime.internal.aux errorContent = ComposeLambda3.composable(643155586, new SettingsContentLambda(13, onEvent), composer);
-                            ErrorScreenComposables.ErrorScreen(detailError.error, null, false, errorContent, composer, 3072, 6);
+                            ErrorScreenComposables.ErrorScreen(detailError.getError(), null, false, errorContent, composer, 3072, 6);
                             composer.s(false);
-                        } else if (detailState instanceof DetailLoading) {
+                        } else if (detailState instanceof ConfigDefaults) {
                             composer.X(-31380776);
                             SpinnerComposables.Spinner(0, 7, null, composer, null, null);
                             composer.s(false);
-                        } else if (detailState instanceof DetailEmpty) {
+                        } else if (detailState instanceof Ignored) {
                             composer.X(-31378641);
                             ErrorScreenComposables.IllustratedMessage(pro.respawn.kmmutils.compose.resources.aux.b((ImageResource) Images.detailEmptyIllustration.getValue(), composer, 0),
                                     pro.respawn.app.common.ui.util.UiUtils.applyDefaultPadding(modifier),
@@ -828,9 +828,9 @@ public final class ScreenContent4 implements ComposableFunction4 {
                                     ComposeLambda3.composable(-224687921, new SettingsContentLambda(14, onEvent), composer), composer, 0, 384, 4080);
                             composer.s(false);
                         } else {
-                            // The content and overview states both build a vertically scrolling
-                            // centred column. Any other state throws.
-                            boolean isContent = detailState instanceof DetailStateContent;
+                            // The sync-off (SyncState) and sync-on (SyncStatusState) states both build a
+                            // vertically scrolling centred column. Any other state throws.
+                            boolean isContent = detailState instanceof SyncState;
                             HorizontalAlign centerHorizontally = AlignmentDefaults.centerHorizontally;
                             if (isContent) {
                                 composer.X(-31359022);
@@ -859,7 +859,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                                 ErrorScreenComposables.IllustratedMessage(pro.respawn.kmmutils.compose.resources.aux.b((ImageResource) Images.headerIllustration.getValue(), composer, 0), null,
                                         null, null, 0.0F, false, 0.0F, 0.0F, 0, null, null, null, null, composer, 196608, 0,
                                         8158);
-                                androidx.compose.animation.aux.b(((DetailStateContent) detailState).current, pro.respawn.app.common.ui.util.UiUtils.applyDefaultPadding(modifier),
+                                androidx.compose.animation.aux.b(((SyncState) detailState).getMode(), pro.respawn.app.common.ui.util.UiUtils.applyDefaultPadding(modifier),
                                         null, null, null, null, ComposeLambda3.composable(1797806679, new ScreenLambda2(detailState, 1, onEvent), composer), composer, 1572864,
                                         60);
                                 String headerText = pro.respawn.kmmutils.compose.resources.aux.d((StringResource) HabitStrings.headerText.getValue(),
@@ -894,7 +894,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                                 composer.s(true);
                                 composer.s(false);
                             } else {
-                                if (!(detailState instanceof DetailOverview)) {
+                                if (!(detailState instanceof SyncStatusState)) {
                                     throw DefinitionHelper.unexpected(-31383246, composer, false);
                                 }
                                 composer.X(-31240404);
@@ -921,10 +921,10 @@ public final class ScreenContent4 implements ComposableFunction4 {
                                 }
                                 androidx.compose.runtime.auX.o(androidx.compose.ui.node.AUx.d, composer, columnMaterialized);
                                 ColumnReceiver column = ColumnReceiver.INSTANCE;
-                                DetailOverview overview = (DetailOverview) detailState;
+                                SyncStatusState overview = (SyncStatusState) detailState;
                                 // While the overview is loading a spinner replaces the header
                                 // image. Both paths share one group, which is closed right after.
-                                if (overview.loading) {
+                                if (overview.getSynced()) {
                                     composer.X(1294166007);
                                     SpinnerComposables.Spinner(0, 7, null, composer, null, null);
                                 } else {
@@ -937,7 +937,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                                 androidx.compose.animation.aux.k(detailState,
                                         androidx.compose.foundation.layout.AUx.p(modifier, 12, 0.0F, 2), null, null, DetailSlots.header, composer,
                                         24624, 12);
-                                Exception error = overview.error;
+                                Exception error = overview.getError();
                                 // Both error sections appear only for a non-null error that is not
                                 // a NoInternet error. A missing connection shows neither of them.
                                 androidx.compose.animation.aux.d(column, error != null && !(error instanceof ApiError.NoInternet),
@@ -946,7 +946,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                                         null, null, null, null, ComposeLambda3.composable(860765378, new ComposeLambda4(12, onEvent, detailState), composer), composer, 1572870,
                                         30);
                                 androidx.compose.runtime.internal.aux hintContent = ComposeLambda3.composable(1407158019, new SettingsContentLambda(16, onEvent), composer);
-                                androidx.compose.animation.aux.d(column, overview.showHint, null, null, null, null, hintContent, composer, 1572870,
+                                androidx.compose.animation.aux.d(column, overview.getConnectionError(), null, null, null, null, hintContent, composer, 1572870,
                                         30);
                                 ModifierChain rowModifier = pro.respawn.app.common.ui.util.UiUtils.applyDefaultPadding(modifier);
                                 VectorIcon toggleIcon = LinearIconCache.toggleOffCircle;
@@ -993,8 +993,8 @@ public final class ScreenContent4 implements ComposableFunction4 {
                                 // This weighted gap pushes the selected-item section and the
                                 // bottom inset to the end of the column when the content is short.
                                 SpinnerComposables.Gap(column.weightFill(modifier, true), composer);
-                                // The selection section is shown only when an item is selected.
-                                androidx.compose.animation.aux.d(column, overview.selected != null, null, null, null, null,
+                                // The last sync's section is shown only once a sync has run.
+                                androidx.compose.animation.aux.d(column, overview.getLastSync() != null, null, null, null, null,
                                         ComposeLambda3.composable(1953550660, new ComposeLambda4(detailState, 13, resolver), composer), composer, 1572870, 30);
                                 SpinnerComposables.Gap(InsetModifiers.navigationBarHeight(modifier), composer);
                                 composer.s(true);
@@ -1093,7 +1093,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                             SelectionState content = (SelectionState) formState;
                             // The colour index must be a valid index into colors, or the lookup
                             // throws IndexOutOfBoundsException.
-                            long iconColor = ((ColorHolder) content.colors.get(content.colorIndex)).value;
+                            long iconColor = ((HabitItem) content.colors.get(content.colorIndex)).value;
                             float iconPadding = 4;
                             ModifierChain iconModifier = androidx.compose.foundation.layout.AUx.p(modifier, iconPadding, 0.0F, 2);
                             boolean iconEventChanged = composer.i(onEvent);

@@ -466,7 +466,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 }
                 // refreshing is true only while the current state value is a LoadingState. Any
                 // other value, null included, gives false because instanceof is false for null.
-                boolean refreshing = ((StoreHolder) first).currentState().value instanceof LoadingState;
+                boolean refreshing = ((RefreshableContent) first).getState().status instanceof LoadingState;
                 ModifierChain indicatorModifier = home.align(modifier, LayoutConstants.REFRESH_INDICATOR_ALIGNMENT);
                 AppUiUtils.PullToRefreshIndicator((PullRefreshState) second, refreshing, indicatorModifier, 0L, 0L, 0.0f, 0.0f, composerValue, 0);
                 return unit;
@@ -703,9 +703,9 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 RoundedShape fieldShape = ((ShapeSet) composerValue.l(androidx.compose.material3.COM3.a)).fieldShape;
                 PercentCorner zeroCorner = CornerSizes.ZERO;
                 RoundedShape topShape = RoundedShape.copyWith(fieldShape, null, null, zeroCorner, zeroCorner, 3);
-                WeakHashMap weakMap = InsetsHolder.viewMap;
-                InsetsHolder insetsHolder = androidx.compose.foundation.layout.NUL.c(composerValue);
-                LimitedInsets insets = new LimitedInsets(insetsHolder.systemInsets, 32);
+                WeakHashMap weakMap = PaddingCache.cache;
+                PaddingCache insetsHolder = androidx.compose.foundation.layout.NUL.c(composerValue);
+                LimitedInsets insets = new LimitedInsets(insetsHolder.systemBars, 32);
                 ValueProvider valueProvider = ((DisplayingHabits) (StateMarker2) second).searchQuery;
                 ModifierChain fieldModifier = SearchFieldModifiers.searchField(modifier);
                 UpdateHandler handler = (UpdateHandler) first;
@@ -721,7 +721,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 return unit;
             }
             case 19: {
-                ItemRowScope rowScope = (ItemRowScope) scope;
+                ColumnScope rowScope = (ColumnScope) scope;
                 androidx.compose.runtime.AUx composerValue = (androidx.compose.runtime.AUx) composer;
                 int intValue = ((Number) changed).intValue();
                 if ((6 & intValue) == 0) {
@@ -733,12 +733,12 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     composerValue.R();
                     return unit;
                 }
-                List list = ((ItemList) second).items;
+                List list = ((DropDownMenuState) second).options;
                 // Each entry reads its own cached SelectItemLambda and builds two content blocks,
                 // in list order. An empty items list renders nothing and makes no N() or h0 calls
                 // in this loop.
                 for (Object obj : list) {
-                    ListEntry top = (ListEntry) obj;
+                    ComposableContent3 top = (ComposableContent3) obj;
                     androidx.compose.runtime.internal.aux label = ByteUtils.rememberContent(1789375917, new SwitchableComposable(top, 0), composerValue);
                     // && binds tighter than ||. The scope counts as changed when intValue & 14 is
                     // 4, or when bit 0x8 is set and i(rowScope) returns true. For example,

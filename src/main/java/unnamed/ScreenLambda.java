@@ -40,6 +40,11 @@ public final class ScreenLambda implements ComposeLambda {
 	public static final ScreenLambda onboardingExtraTitle = new ScreenLambda(27);
 	public static final ScreenLambda onboardingPageSix = new ScreenLambda(28);
 	public static final ScreenLambda onboardingClosingTitle = new ScreenLambda(29);
+	/**
+	 * The lambda the singleton holders ComposableSingletons4, ScreenComposables and FeatureComposables wrap;
+	 * nothing reads those holders, so no body is pinned for it: the first one (hubPrimary).
+	 */
+	public static final ScreenLambda INSTANCE = hubPrimary;
 
 	/**
 	 * Fixed at construction. It is the only state, so instances with the same kind behave the
@@ -153,7 +158,7 @@ public final class ScreenLambda implements ComposeLambda {
 		if (($changed & 0x11) == 16 && $composer.C()) {
 			$composer.R();
 		} else {
-			Drawable icon = ComposeResources.imageResource(Images.logo.getValue(), $composer, 0);
+			IconPainter icon = ComposeResources.imageResource(Images.logo.getValue(), $composer, 0);
 			Modifier modifier = androidx.compose.foundation.layout.AUx.n(NoOpModifier.INSTANCE, 8);
 			// The trailing integers are passed as given. Changing the positional arguments before
 			// them requires matching changes to these flags.
@@ -215,7 +220,7 @@ public final class ScreenLambda implements ComposeLambda {
 		if (($changed & 0x13) == 18 && $composer.C()) {
 			$composer.R();
 		} else if (code != null) {
-			Modifier modifier = androidx.compose.foundation.layout.AUx.n(NoOpModifier.INSTANCE, 12).then(androidx.compose.foundation.layout.nUl.c);
+			ModifierChain modifier = androidx.compose.foundation.layout.AUx.n(NoOpModifier.INSTANCE, 12).then(androidx.compose.foundation.layout.nUl.c);
 			TextAppearance style = ((AppTypography) $composer.l(androidx.compose.material3.com7.a)).labelStyle;
 			// The low three bits of $changed are forwarded with the code argument, so the callee
 			// sees the same change state for the text.
@@ -229,7 +234,7 @@ public final class ScreenLambda implements ComposeLambda {
 	 * and flags are ignored.
 	 */
 	public static Unit progressIndicatorContent(androidx.compose.animation.auX $this$AnimatedContent, androidx.compose.runtime.AUx $composer, int $changed) {
-		UiHelpers5.ColoredDivider(0.0F, 0, 6, ((ThemeStyle) $composer.l(androidx.compose.material3.CON.a)).dividerColor, null, $composer);
+		UiHelpers5.ColoredDivider(0.0F, 0, 6, ((ThemeColors) $composer.l(androidx.compose.material3.CON.a)).dividerColor, null, $composer);
 		return Unit.INSTANCE;
 	}
 
@@ -245,7 +250,7 @@ public final class ScreenLambda implements ComposeLambda {
 			// The integer passed to rememberLambda is this call site's key. Each page body uses a
 			// different one, so copying a body must not reuse it. The OnboardingPageContent index,
 			// 1 here, selects that page's content.
-			ModuleRegistry.onboardingPage(Onboarding, null, false, 0.0F, null, null, ByteUtils.rememberLambda(-1499198030, new OnboardingPageContent(Onboarding, 1), $composer), $composer, $changed & 0xe | 0x180180);
+			ModuleRegistry.onboardingPage(Onboarding, null, false, 0.0F, null, null, ByteUtils.rememberLambda(-1499198030, new OnboardingContentLambda(Onboarding, 1), $composer), $composer, $changed & 0xe | 0x180180);
 		}
 		return Unit.INSTANCE;
 	}
@@ -282,7 +287,7 @@ public final class ScreenLambda implements ComposeLambda {
 			$composer.R();
 		} else {
 			// This has the same shape as page one, with its own key and content index 2.
-			ModuleRegistry.onboardingPage(Onboarding, null, false, 0.0F, null, null, ByteUtils.rememberLambda(281409207, new OnboardingPageContent(Onboarding, 2), $composer), $composer, $changed & 0xe | 0x180180);
+			ModuleRegistry.onboardingPage(Onboarding, null, false, 0.0F, null, null, ByteUtils.rememberLambda(281409207, new OnboardingContentLambda(Onboarding, 2), $composer), $composer, $changed & 0xe | 0x180180);
 		}
 		return Unit.INSTANCE;
 	}
@@ -326,7 +331,7 @@ public final class ScreenLambda implements ComposeLambda {
 		} else {
 			// This is the only page call that passes true as its third argument. The other pages
 			// pass false.
-			ModuleRegistry.onboardingPage(Onboarding, null, true, 0.0F, null, null, ByteUtils.rememberLambda(-1185254214, new OnboardingPageContent(Onboarding, 4), $composer), $composer, $changed & 0xe | 0x180180);
+			ModuleRegistry.onboardingPage(Onboarding, null, true, 0.0F, null, null, ByteUtils.rememberLambda(-1185254214, new OnboardingContentLambda(Onboarding, 4), $composer), $composer, $changed & 0xe | 0x180180);
 		}
 		return Unit.INSTANCE;
 	}
@@ -391,7 +396,7 @@ public final class ScreenLambda implements ComposeLambda {
 			$composer.R();
 		} else {
 			// The content index is 5 and the key is unique to this body.
-			ModuleRegistry.onboardingPage(Onboarding, null, false, 0.0F, null, null, ByteUtils.rememberLambda(-1050671525, new OnboardingPageContent(Onboarding, 5), $composer), $composer, $changed & 0xe | 0x180180);
+			ModuleRegistry.onboardingPage(Onboarding, null, false, 0.0F, null, null, ByteUtils.rememberLambda(-1050671525, new OnboardingContentLambda(Onboarding, 5), $composer), $composer, $changed & 0xe | 0x180180);
 		}
 		return Unit.INSTANCE;
 	}
@@ -467,7 +472,7 @@ public final class ScreenLambda implements ComposeLambda {
 		float infinity = HabitUiComponents.largePadding;
 		Modifier modifier = androidx.compose.foundation.layout.AUx.r(NoOpModifier.INSTANCE, infinity, 0.0F, 0.0F, 0.0F, 14);
 		// The indicator colour is drawn at 20 percent alpha.
-		androidx.compose.material3.cOn.h(1, 54, 0, HabitItem.withAlpha(0.2F, ((ThemeStyle) $composer.l(androidx.compose.material3.CON.a)).indicatorColor), modifier, $composer);
+		androidx.compose.material3.cOn.h(1, 54, 0, HabitItem.withAlpha(0.2F, ((ThemeColors) $composer.l(androidx.compose.material3.CON.a)).indicatorColor), modifier, $composer);
 		return Unit.INSTANCE;
 	}
 
@@ -505,7 +510,7 @@ public final class ScreenLambda implements ComposeLambda {
 			$composer.R();
 		} else {
 			// The content index is 6 and the key is unique to this body.
-			ModuleRegistry.onboardingPage(Onboarding, null, false, 0.0F, null, null, ByteUtils.rememberLambda(-1419868850, new OnboardingPageContent(Onboarding, 6), $composer), $composer, $changed & 0xe | 0x180180);
+			ModuleRegistry.onboardingPage(Onboarding, null, false, 0.0F, null, null, ByteUtils.rememberLambda(-1419868850, new OnboardingContentLambda(Onboarding, 6), $composer), $composer, $changed & 0xe | 0x180180);
 		}
 		return Unit.INSTANCE;
 	}

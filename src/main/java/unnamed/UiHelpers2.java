@@ -1770,4 +1770,14 @@ public abstract class UiHelpers2 {
 
     /** The trial timeline's unlock icon (its third phase), built by TrialWidgets on first use and kept here. */
     public static ImageVector unlockIcon;
+
+    /** socialLinkIcon under the name SettingsContentLambda calls, as the icon type its buttons take (every icon built here is one). */
+    public static final ta0 iconOf(SocialLink link) {
+        return (ta0) socialLinkIcon(link);
+    }
+
+    /** socialLinkColor under the name SettingsContentLambda calls. */
+    public static final long colorOf(SocialLink link) {
+        return socialLinkColor(link);
+    }
 }
