@@ -20,6 +20,9 @@ public final class PaddingCache {
     /** WindowInsets.systemBars. */
     public final InsetsSpec systemBars = new NoInsets();
 
+    /** The insets the settings and onboarding screens keep their content clear of (which holder member is not pinned). */
+    public final InsetsSpec insets = new NoInsets();
+
     /** Insets of no view: 0 px on each side (Compose's WindowInsets(0, 0, 0, 0)). */
     static final class NoInsets implements InsetsSpec {
         @Override

@@ -25,14 +25,14 @@ import unnamed.ConstantsHolder;
 import unnamed.ContainerState2;
 import unnamed.DiParams;
 import unnamed.Handler2;
-import unnamed.InsetsHolder;
-import unnamed.InsetsPadding;
+import unnamed.PaddingCache;
+import unnamed.LimitedInsets;
 import unnamed.Model;
 import unnamed.Modifier2;
 import unnamed.Module;
 import unnamed.NameFactory;
 import unnamed.NavigationScope;
-import unnamed.NullableSerializers;
+import unnamed.InsetSides;
 import unnamed.QuestConstants;
 import unnamed.RecomposeScope;
 import unnamed.ResourceHolder;
@@ -139,12 +139,12 @@ public abstract class SettingsComposables {
             Supplier onBack = BackNavigationUtils.rememberBackAction(navigationScope, composer, navigationFlags);
             String title = pro.respawn.kmmutils.compose.resources.aux.d((StringResource) ResourceHolder.settingsTitle.getValue(), new Object[0], composer, 0);
             // reading the static map initializes the insets holder class
-            WeakHashMap cache = InsetsHolder.cache;
-            InsetsHolder insetsHolder = NUL.c(composer);
-            // Bit 16 is always set in addition to whatever NullableSerializers.sides holds.
-            int sides = 16 | NullableSerializers.sides;
+            WeakHashMap cache = PaddingCache.cache;
+            PaddingCache insetsHolder = NUL.c(composer);
+            // Bit 16 is always set in addition to the horizontal sides (InsetSides.horizontal).
+            int sides = 16 | InsetSides.horizontal;
             // The same snackbar state goes to the state lambda and to the scaffold.
-            QuestConstants.scaffold(null, title, onBack, null, null, null, null, rememberSnackbarState, 0L, 0L, 0, new InsetsPadding(insetsHolder.insets, sides), false, ByteUtils.composableLambda(-1614426282, new ScreenContentRouter(store, state, 28), composer), composer, 0, 3072, 6009);
+            QuestConstants.scaffold(null, title, onBack, null, null, null, null, rememberSnackbarState, 0L, 0L, 0, new LimitedInsets(insetsHolder.insets, sides), false, ByteUtils.composableLambda(-1614426282, new ScreenContentRouter(store, state, 28), composer), composer, 0, 3072, 6009);
         }
         // The updater reruns this function with the original navigationScope and changed.
         RecomposeScope recomposeScope = composer.u();
