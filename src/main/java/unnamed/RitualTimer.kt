@@ -6,4 +6,6 @@ import pro.respawn.app.domain.system.model.Permission
 interface RitualTimer {
     val isDone: Boolean
     val actions: List<Permission>
+    /** Whether the timer is counting now (not paused); the ongoing-ritual overlay (ScreenLayouts.AnimatedVisibilityBox) shows only then. */
+    val running: Boolean
 }

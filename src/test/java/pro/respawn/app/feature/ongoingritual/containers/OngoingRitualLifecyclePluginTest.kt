@@ -75,6 +75,7 @@ class OngoingRitualLifecyclePluginTest {
             object : RitualTimer {
                 override val isDone = false
                 override val actions = listOf(Permission.Notifications, Permission.Alarms)
+                override val running = true
             },
             null, SheetVisibility.Hidden,
         )
