@@ -16,6 +16,8 @@ public class HabitItem {
     public static final long f = unspecified;
     /** The default container colour of cards and icon buttons (transparent, as FlowBuilder passes it). */
     public static final long DEFAULT = transparent;
+    /** The app's highlight colour (IconColors.highlight) under the name the alarm screen's gradient reads (ScreenLambda2). */
+    public static final long highlight = IconColors.highlight;
     /** Color.Black. */
     public static final long black = 0xFF000000L << 32;
     /**

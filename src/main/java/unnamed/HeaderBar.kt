@@ -113,6 +113,10 @@ object IconSizes {
     /** The same default icon size under the name SwitchingComposableLambda's play/pause button reads. */
     @JvmField
     val size: Dp = regular
+
+    /** The same default icon size under the name ScreenLambda4's dismissible header reads for its close button. */
+    @JvmField
+    val iconSize: Dp = regular
 }
 
 /** A row of statistics: a count with its detail, an amount, and its change from the previous value. */

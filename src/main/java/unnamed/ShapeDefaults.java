@@ -10,6 +10,9 @@ public abstract class ShapeDefaults {
     /** The theme's medium rounded shape (16 dp corners, as LigatureDefaults' shape set builds it). */
     public static final RoundedShape ROUNDED = RoundedShapes.of(DimensionConstants.MediumSpacing);
 
+    /** ROUNDED under the name the alarm screen's gradient background (ScreenLambda2) is shaped by. */
+    public static final RoundedShape roundedShape = ROUNDED;
+
     // Half of the size's diagonal, enlarged by extraRadius when requested.
     public static final float radius(DensityScope density, boolean z, long j) {
         // Half of the diagonal: a 60 by 80 size gives a diagonal of 100 and a radius of 50.
