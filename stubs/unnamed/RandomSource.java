@@ -5,6 +5,9 @@ package unnamed;
 public final class RandomSource {
     public static final kotlin.random.Random DEFAULT = kotlin.random.Random.Default;
 
+    /** Random.Default under the name ScreenContent's preview entries draw their times from. */
+    public static final kotlin.random.Random instance = DEFAULT;
+
     /** The platform random Random.Default draws from: the calling thread's ThreadLocalRandom. */
     public static final PlatformRandom platform = new PlatformRandom() {
         @Override

@@ -16,4 +16,7 @@ public abstract class Dimens {
 
     /** The gap under a screen's last row above the bottom bar (PrivacyDashboardComposable; 24, its other screen's literal, the large step). */
     public static final float navBarSpacing = DimensionConstants.LargeSpacing;
+
+    /** navBarSpacing under the name the home list (HomeListContent) pads its bottom by. */
+    public static final float bottomInset = navBarSpacing;
 }

@@ -11,4 +11,7 @@ public abstract class Dimensions {
      * (FocusDismissContent) and the overview's scaled icon read it by.
      */
     public static final float iconSize = IconSizes.standard;
+
+    /** iconSize under the name the back button (ScreenContentLambda5) reads. */
+    public static final float ICON_SIZE = iconSize;
 }
