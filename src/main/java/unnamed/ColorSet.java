@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Seven packed color values compared by value.
  */
-public final class ColorSet implements uk {
+public final class ColorSet implements uk, CardColorSet {
     public final long firstColor;
     public final long secondColor;
     public final long thirdColor;
