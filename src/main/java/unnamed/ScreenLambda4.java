@@ -114,7 +114,7 @@ public final class ScreenLambda4 implements ComposeLambda {
             // calls the composer sees.
             boolean changed = composer.g(composableAction) | composer.g(channelState);
             Object remembered = composer.N();
-            ConstantValue empty = ConstantsHolder.EMPTY;
+            EmptySlot empty = ConstantsHolder.EMPTY;
             // The value from composer.N() is reused unless an input changed or the slot still
             // holds the EMPTY sentinel. Only then is a new supplier built and handed to
             // composer.h0.
@@ -199,7 +199,7 @@ public final class ScreenLambda4 implements ComposeLambda {
             pathBuilder.close();
             VectorBuilder.addPath(builder, pathBuilder.nodes, null, solidColor3, 1.5f, 1, 1, 4.0f);
             icon = builder.build();
-            ComposeUiHelpers.cachedIconI = icon;
+            ComposeUiHelpers.cachedIconI = (ImageVector) icon;
         }
         long accent = ColorDefaults.accent;
         HomeState homeState = (HomeState) this.target;
@@ -284,7 +284,7 @@ public final class ScreenLambda4 implements ComposeLambda {
         int changedBit = 4;
         String label = null;
         androidx.compose.runtime.internal.aux titleContent = null;
-        ConstantValue empty = ConstantsHolder.EMPTY;
+        EmptySlot empty = ConstantsHolder.EMPTY;
         NoOpModifier base = NoOpModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object arg = this.arg;
