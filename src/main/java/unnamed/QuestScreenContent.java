@@ -1,15 +1,16 @@
 package unnamed;
 
 /**
- * Compose content lambda for the quest screen. Kind 0 draws the selector and any other kind draws
- * two text inputs.
+ * Compose content lambda of the profile editor's two categories (PrivacyDashboardComposable; the state
+ * is its EditingProfile). Kind 0 draws the name field; any other kind the password fields: the old one
+ * (ScreenLambda4 19) only while the user has a password, then the new one and its confirmation.
  */
 public final class QuestScreenContent implements TwoArgAction {
-    public final ScreenState state;
+    public final UiState state;
     public final ActionCallbacks onAction;
     public final int kind;
 
-    public QuestScreenContent(ScreenState state, ActionCallbacks onAction, int kind) {
+    public QuestScreenContent(UiState state, ActionCallbacks onAction, int kind) {
         this.kind = kind;
         this.state = state;
         this.onAction = onAction;
@@ -50,7 +51,7 @@ public final class QuestScreenContent implements TwoArgAction {
                     }
                     androidx.compose.runtime.auX.o(androidx.compose.ui.node.AUx.d, cmp0, materialized);
                     ColumnScopeObject scope = ColumnScopeObject.INSTANCE;
-                    ContentScreenState content = (ContentScreenState) this.state;
+                    EditingProfile content = (EditingProfile) this.state;
                     ActionCallbacks callbacks = this.onAction;
                     androidx.compose.animation.aux.d(scope, false, null, null, null, null,
                             LambdaFactory.rememberLambda(-1895926928, new CallbackContent(26, callbacks), cmp0),
@@ -65,7 +66,7 @@ public final class QuestScreenContent implements TwoArgAction {
                         cmp0.h0(remembered);
                     }
                     ComposableAction onSelect = (ComposableAction) remembered;
-                    QuestInputs.renderSelector(content.selection, onSelect, padded, cmp0, 384);
+                    QuestInputs.renderSelector(content.name, onSelect, padded, cmp0, 384);
                     // This closes the node that was opened by b0 above.
                     cmp0.s(true);
                 }
@@ -98,13 +99,13 @@ public final class QuestScreenContent implements TwoArgAction {
                     }
                     androidx.compose.runtime.auX.o(androidx.compose.ui.node.AUx.d, cmp1, materialized);
                     ColumnScopeObject scope = ColumnScopeObject.INSTANCE;
-                    ScreenState screenState = this.state;
-                    ContentScreenState content = (ContentScreenState) screenState;
+                    UiState screenState = this.state;
+                    EditingProfile content = (EditingProfile) screenState;
                     ActionCallbacks callbacks = this.onAction;
                     // Here visibility follows the state, whereas kind 0 passes false.
-                    androidx.compose.animation.aux.d(scope, content.isVisible, null, null, null, null,
+                    androidx.compose.animation.aux.d(scope, content.hasPassword, null, null, null, null,
                             LambdaFactory.rememberLambda(1158600359,
-                                    new StateCallbackContent(screenState, 19, callbacks), cmp1),
+                                    new ScreenLambda4(screenState, 19, callbacks), cmp1),
                             cmp1, 1572870, 30);
                     float spacing = 8;
                     UiModifier firstPadded = androidx.compose.foundation.layout.AUx.r(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -116,40 +117,40 @@ public final class QuestScreenContent implements TwoArgAction {
                     // Each handler has its own remembered slot. The check-and-store pairs must
                     // keep this order, because slot reads are positional.
                     if (firstChangeChanged || rememberedFirstChange == empty) {
-                        rememberedFirstChange = new QuestValueHandler(1, callbacks);
+                        rememberedFirstChange = new ScreenEventHandler(1, callbacks);
                         cmp1.h0(rememberedFirstChange);
                     }
                     ComposableAction onFirstChange = (ComposableAction) rememberedFirstChange;
                     boolean firstDoneChanged = cmp1.i(callbacks);
                     Object rememberedFirstDone = cmp1.N();
                     if (firstDoneChanged || rememberedFirstDone == empty) {
-                        rememberedFirstDone = new QuestActionHandler(24, callbacks);
+                        rememberedFirstDone = new EventDispatcher(24, (ActionReceiver) callbacks);
                         cmp1.h0(rememberedFirstDone);
                     }
                     Supplier onFirstDone = (Supplier) rememberedFirstDone;
                     // Both inputs share the enabled flag from the state and differ only in value,
                     // label and handlers.
-                    QuestInputs.renderTextInput(content.firstInput, onFirstChange, onFirstDone, true,
-                            content.inputsEnabled, firstPadded, null, firstLabel, cmp1, 199680, 64);
+                    QuestInputs.renderTextInput(content.newPassword, onFirstChange, onFirstDone, true,
+                            content.isPasswordVisible, firstPadded, null, firstLabel, cmp1, 199680, 64);
                     UiModifier secondPadded = androidx.compose.foundation.layout.AUx.r(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                     String secondLabel = pro.respawn.kmmutils.compose.resources.aux.d(
                             (TextResource) QuestStringResources.SECOND_LABEL.getValue(), new Object[0], cmp1, 0);
                     boolean secondChangeChanged = cmp1.i(callbacks);
                     Object rememberedSecondChange = cmp1.N();
                     if (secondChangeChanged || rememberedSecondChange == empty) {
-                        rememberedSecondChange = new QuestValueHandler(2, callbacks);
+                        rememberedSecondChange = new ScreenEventHandler(2, callbacks);
                         cmp1.h0(rememberedSecondChange);
                     }
                     ComposableAction onSecondChange = (ComposableAction) rememberedSecondChange;
                     boolean secondDoneChanged = cmp1.i(callbacks);
                     Object rememberedSecondDone = cmp1.N();
                     if (secondDoneChanged || rememberedSecondDone == empty) {
-                        rememberedSecondDone = new QuestActionHandler(25, callbacks);
+                        rememberedSecondDone = new EventDispatcher(25, (ActionReceiver) callbacks);
                         cmp1.h0(rememberedSecondDone);
                     }
                     Supplier onSecondDone = (Supplier) rememberedSecondDone;
-                    QuestInputs.renderTextInput(content.secondInput, onSecondChange, onSecondDone, true,
-                            content.inputsEnabled, secondPadded, null, secondLabel, cmp1, 199680, 64);
+                    QuestInputs.renderTextInput(content.newPasswordConfirm, onSecondChange, onSecondDone, true,
+                            content.isPasswordVisible, secondPadded, null, secondLabel, cmp1, 199680, 64);
                     cmp1.s(true);
                 }
                 return Unit.INSTANCE;
