@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable edit-profile screen state. Changes are made through copy, which builds a new instance.
  */
-public final class EditingProfile implements EditingState {
+public final class EditingProfile implements EditingState, ProfileHolder {
     public final ValueProvider name;
     public final ValueProvider newPassword;
     public final ValueProvider newPasswordConfirm;
