@@ -3,7 +3,7 @@
 // the screens only hand it on to transitions, crossfades and animate*AsState.
 package unnamed;
 
-public class TweenSpec implements BaseAgentProfiles, xm1 {
+public class TweenSpec implements BaseAgentProfiles, xm1, TimedSpec {
     public final int durationMillis;
     public final int delay;
     public final Object easing;
