@@ -37,4 +37,12 @@ public final class ResponseMapper {
         }
         return iconVector;
     }
+
+    /**
+     * AnnotatedString.Builder.appendInlineContent(id, alternateText) as HabitCardContent calls it: the
+     * stand-in AnnotatedString keeps the text only, so the alternate text is appended (as InlineTextUtils does).
+     */
+    public static void appendInlineContent(AnnotatedStringBuilder builder, String id, String alternateText) {
+        builder.append(alternateText);
+    }
 }

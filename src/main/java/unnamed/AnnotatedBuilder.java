@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's AnnotatedString.Builder (AnnotatedStringBuilder) under the name HabitCardContent builds its title by. */
+public final class AnnotatedBuilder extends AnnotatedStringBuilder {
+}
