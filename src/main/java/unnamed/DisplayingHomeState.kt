@@ -13,4 +13,6 @@ data class DisplayingHomeState(
     @JvmField val autoStartNotifications: Boolean = false,
     @JvmField val questsProgress: Any? = null,
     @JvmField val profile: HomeProfile,
-) : HomeState
+) : HomeState, HomeListLoaded {
+    override fun getProfile(): UiModel = profile
+}

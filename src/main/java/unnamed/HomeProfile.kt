@@ -8,4 +8,4 @@ data class HomeProfile(
     @JvmField val name: String,
     @JvmField val syncStatus: Any?,
     @JvmField val isPro: Boolean,
-)
+) : UiModel
