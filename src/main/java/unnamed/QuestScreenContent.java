@@ -62,7 +62,7 @@ public final class QuestScreenContent implements TwoArgAction {
                     // The handler is recreated only when the callbacks change or the slot is
                     // empty, so it stays stable across recompositions.
                     if (callbacksChanged || remembered == EmptySlot.MARKER) {
-                        remembered = new CallbackHandler(29, callbacks);
+                        remembered = new ScreenEventHandler(29, callbacks);
                         cmp0.h0(remembered);
                     }
                     ComposableAction onSelect = (ComposableAction) remembered;

@@ -122,6 +122,9 @@ public final class ScreenEventHandler implements Callback {
                 String password = (String) obj;
                 this.sink.onUpdate(new PasswordChanged(password));
                 return Unit.INSTANCE;
+            case 29:
+                // The profile editor's name field (QuestScreenContent kind 0): the event it sends is not in the tree.
+                throw new IllegalStateException("ScreenEventHandler kind 29 has no body yet");
             // Any kind outside 0 to 23 falls through to the task call-to-action event, so a
             // mistyped kind fails on this cast, not on a missing case.
             default:
