@@ -17,7 +17,7 @@ public final class HabitCardContent implements BinaryLambda {
     public final Model checkedState;
     public final boolean showIcon;
     public final boolean showBadge;
-    public final Supplier onDismiss;
+    public final Callback onDismiss;
     public final androidx.compose.runtime.internal.aux content;
     public final Supplier onTimeout;
     public final Supplier onEdit;
@@ -26,7 +26,7 @@ public final class HabitCardContent implements BinaryLambda {
     public final Supplier onReset;
     public final Supplier onConfirm;
 
-    public HabitCardContent(HabitCardUiState state, boolean enabled, Supplier onToggle, Model checkedState, boolean showIcon, boolean showBadge, Supplier onDismiss, androidx.compose.runtime.internal.aux content, Supplier onTimeout, Supplier onEdit, Supplier onSelectDay, Supplier onSelectMonth, Supplier onReset, Supplier onConfirm) {
+    public HabitCardContent(HabitCardUiState state, boolean enabled, Supplier onToggle, Model checkedState, boolean showIcon, boolean showBadge, Callback onDismiss, androidx.compose.runtime.internal.aux content, Supplier onTimeout, Supplier onEdit, Supplier onSelectDay, Supplier onSelectMonth, Supplier onReset, Supplier onConfirm) {
         this.state = state;
         this.enabled = enabled;
         this.onToggle = onToggle;
@@ -137,7 +137,7 @@ public final class HabitCardContent implements BinaryLambda {
             InlineContent inlineContent = new InlineContent(textStyleSpec, arrowContent);
             Map inlineContentMap = kotlin.collections.auX.Y(new Pair<>(">", inlineContent));
             androidx.compose.material3.cOm6.c(annotatedText, textModifier, 0L, 0L, null, null, null, 0L, null, new ContentBlock(5), 0L, 2, false, 2, 0, inlineContentMap, null, textStyle, composer, 0, 3120, 87548);
-            ModifierChain indicatorModifier = androidx.compose.foundation.layout.AUx.r(noOpModifier, 0.0f, 0.0f, f, 0.0f, 11);
+            UiModifier indicatorModifier = androidx.compose.foundation.layout.AUx.r(noOpModifier, 0.0f, 0.0f, f, 0.0f, 11);
             // A failure takes priority over completion when both are set; otherwise the theme's
             // content color is used. Each branch closes its own keyed group.
             composer.X(1870200995);
