@@ -17,7 +17,7 @@ public final class HabitCardContent implements BinaryLambda {
     public final Model checkedState;
     public final boolean showIcon;
     public final boolean showBadge;
-    public final Callback onDismiss;
+    public final Supplier onDismiss;
     public final androidx.compose.runtime.internal.aux content;
     public final Supplier onTimeout;
     public final Supplier onEdit;
@@ -26,7 +26,7 @@ public final class HabitCardContent implements BinaryLambda {
     public final Supplier onReset;
     public final Supplier onConfirm;
 
-    public HabitCardContent(HabitCardUiState state, boolean enabled, Supplier onToggle, Model checkedState, boolean showIcon, boolean showBadge, Callback onDismiss, androidx.compose.runtime.internal.aux content, Supplier onTimeout, Supplier onEdit, Supplier onSelectDay, Supplier onSelectMonth, Supplier onReset, Supplier onConfirm) {
+    public HabitCardContent(HabitCardUiState state, boolean enabled, Supplier onToggle, Model checkedState, boolean showIcon, boolean showBadge, Supplier onDismiss, androidx.compose.runtime.internal.aux content, Supplier onTimeout, Supplier onEdit, Supplier onSelectDay, Supplier onSelectMonth, Supplier onReset, Supplier onConfirm) {
         this.state = state;
         this.enabled = enabled;
         this.onToggle = onToggle;

@@ -147,7 +147,7 @@ public final class ScreenContent implements ComposableContent {
                 if ((((Number) changedFlags).intValue() & 0x11) == 16 && composer.C()) {
                     composer.R();
                 } else {
-                    TextValue text = TextContent.textResource(
+                    AnnotatedText text = TextFormatting.toAnnotatedText(
                             pro.respawn.kmmutils.compose.resources.aux.d((TextResource) ChallengeStrings.challengeLabel.getValue(),
                                     new Object[0], composer, 0), 0L, composer, 1);
                     TextAppearance style = ((TypographySet) composer.l(androidx.compose.material3.com7.a)).displaySmall;
