@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The app's static colours as ScreenContent reads them. The values are placeholders: the tree holds none for them. */
+public final class AppColors {
+    /** The secondary tint of a placeholder icon (packed colour): IconColors' secondary. */
+    public static final long secondaryTint = IconColors.secondary;
+    /** The base tint of a preview category, as an ARGB int: IconColors' accent. */
+    public static final int baseTint = 0xFF7C4DFF;
+
+    private AppColors() {
+    }
+}
