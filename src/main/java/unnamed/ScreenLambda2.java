@@ -492,7 +492,7 @@ public final class ScreenLambda2 implements ComposableFunction4 {
                             boolean invalid = composer.i(updateHandler);
                             Object onBack = composer.N();
                             if (invalid || onBack == empty) {
-                                onBack = new AlarmAction(15, updateHandler);
+                                onBack = new AlarmClickLambda(15, updateHandler);
                                 composer.h0(onBack);
                             }
                             Tombstone.headerRow(null, (Callback) onBack,
@@ -532,7 +532,7 @@ public final class ScreenLambda2 implements ComposableFunction4 {
                             boolean invalid2 = composer.i(updateHandler);
                             Object onDismiss = composer.N();
                             if (invalid2 || onDismiss == empty) {
-                                onDismiss = new AlarmAction(16, updateHandler);
+                                onDismiss = new AlarmClickLambda(16, updateHandler);
                                 composer.h0(onDismiss);
                             }
                             Callback dismissAction = (Callback) onDismiss;
@@ -602,7 +602,7 @@ public final class ScreenLambda2 implements ComposableFunction4 {
                             boolean invalid3 = composer.i(updateHandler);
                             Object onConfirm = composer.N();
                             if (invalid3 || onConfirm == empty) {
-                                onConfirm = new AlarmAction(17, updateHandler);
+                                onConfirm = new AlarmClickLambda(17, updateHandler);
                                 composer.h0(onConfirm);
                             }
                             ButtonComposables.primaryButton((Callback) onConfirm, buttonModifier, 0.0F,
