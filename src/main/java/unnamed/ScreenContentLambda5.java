@@ -175,7 +175,7 @@ public final class ScreenContentLambda5 implements ComposableContent {
             if (instancesChanged || rememberedEffect == empty) {
                // The disposable effect is recreated when the set or entry changes, tying the
                // entry's membership in the set to its time in composition.
-               rememberedEffect = new SetEntryLambda(set, 15, entry);
+               rememberedEffect = new SwitchFunction(set, 15, entry);
                composer.h0(rememberedEffect);
             }
             Callback effect = (Callback)rememberedEffect;

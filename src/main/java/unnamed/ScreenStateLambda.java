@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A dialog's confirm (ScreenContentLambda5 kind 3, kind 0, with the screen's state). What it does is
+ * not in the tree: running it throws.
+ */
+public final class ScreenStateLambda implements Callback {
+    public final ScreenState state;
+    public final int kind;
+
+    public ScreenStateLambda(ScreenState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        throw new IllegalStateException("ScreenStateLambda kind " + this.kind + " has no body yet");
+    }
+}
