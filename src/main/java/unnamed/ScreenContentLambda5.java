@@ -104,7 +104,7 @@ public final class ScreenContentLambda5 implements ComposableContent {
             return unit;
          }
          case 1: {
-            StackEntry entry = (StackEntry)p1;
+            ChildConfig entry = (ChildConfig)p1;
             androidx.compose.runtime.AUx composer = (androidx.compose.runtime.AUx)p2;
             // Each stack entry's content is saved under its own key so its state survives while
             // the entry stays in the stack.
@@ -160,7 +160,7 @@ public final class ScreenContentLambda5 implements ComposableContent {
             return unit;
          }
          case 5: {
-            StackEntry entry = (StackEntry)p1;
+            ChildConfig entry = (ChildConfig)p1;
             androidx.compose.runtime.AUx composer = (androidx.compose.runtime.AUx)p2;
             int changed = ((Number)p3).intValue();
             // Keys the group by entry id so each entry keeps its own slots when the list reorders.
