@@ -40,6 +40,12 @@ public abstract class ComposeHelpers {
         ByteUtils.crossfade(target, alignment, modifier, spec, contentKey, content, composer, changed, defaults);
     }
 
+    /** AnimatedContent (ByteUtils.animatedContent) as the app-event overlay (ScreenContentLambda5) calls it. */
+    public static void animatedContent(Object target, Object alignment, Object modifier, Object spec, Object contentKey,
+            Object content, Object composer, int changed, int defaults) {
+        ByteUtils.animatedContent(target, alignment, modifier, spec, contentKey, content, composer, changed, defaults);
+    }
+
     /** CoroutineDispatcher.rememberConfirmation's remembered dialog state, under the name the quest screens call. */
     public static DialogState rememberDialogState(androidx.compose.runtime.AUx composer) {
         return CoroutineDispatcher.rememberConfirmation(null, null, null, null, composer, 0);

@@ -83,7 +83,7 @@ public final class ScreenContentLambda5 implements ComposableContent {
             OverlayState overlayState = (OverlayState)first;
             androidx.compose.animation.core.AuX transition = androidx.compose.animation.core.aUX.e(overlayState, "TypeCrossfade",
                composer, 48, 0);
-            UiModifier contentModifier = animated.then(emptyModifier);
+            ModifierChain contentModifier = animated.then(emptyModifier);
             Object rememberedKey = composer.N();
             if (rememberedKey == empty) {
                rememberedKey = OverlayLambdas.CONTENT_KEY;
@@ -153,7 +153,7 @@ public final class ScreenContentLambda5 implements ComposableContent {
             if ((((changed & 6) == 0 ? changed | (!composer.g(modifier) ? 2 : changedFlag) : changed) & 0x13) == 18 && composer.C()) {
                composer.R();
             } else {
-               UiModifier combined = ((UiModifier)second).then(modifier);
+               ModifierChain combined = ((UiModifier)second).then(modifier);
                Integer integer = 0;
                ((androidx.compose.runtime.internal.aux)first).o(combined, composer, integer);
             }
