@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The click of HabitRow's sample challenge card (index 7 of its merged lambdas): it does nothing. */
-public final class NoOpActionLambda implements Lambda0 {
+public class NoOpActionLambda implements Lambda0 {
     public final int index;
 
     public NoOpActionLambda(int index) {
