@@ -26,4 +26,9 @@ public final class Durations {
         }
         return value / 1_000_000L;
     }
+
+    /** Int.toDuration(unit) (kotlin.time's), in the raw long form, as ScreenContent's preview entries call it. */
+    public static long toDuration(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
 }
