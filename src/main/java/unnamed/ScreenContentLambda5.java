@@ -90,7 +90,7 @@ public final class ScreenContentLambda5 implements ComposableContent {
                composer.h0(rememberedKey);
             }
             ComposeHelpers.animatedContent(transition, alignment, contentModifier, crossfadeSpec, (Callback)rememberedKey,
-               ComposeHelpers.composableLambda(-1548288267, new OverlayContentLambda(anchoredState, 0, handler), composer), composer, 221232, 0);
+               ComposeHelpers.composableLambda(-1548288267, new ScreenLambda2(anchoredState, 0, handler), composer), composer, 221232, 0);
             // Start and end group calls must pair on both branches so the slot table stays
             // balanced whether or not the overlay is active.
             if (overlayState.isActive()) {

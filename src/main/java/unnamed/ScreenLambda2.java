@@ -84,7 +84,7 @@ public final class ScreenLambda2 implements ComposableFunction4 {
                                 (androidx.compose.foundation.gestures.AUx) secondary, orientation, false, null, 60), shape,
                                 colors, elevation,
                                 LambdaFactory.rememberLambda(-1689151392,
-                                        new CardContentLambda(completionState3, (UpdateHandler) primary, 1), composer),
+                                        new ScreenContentLambda4(completionState3, (UpdateHandler) primary, 1), composer),
                                 composer, 24576);
                         composer.s(false);
                     }
