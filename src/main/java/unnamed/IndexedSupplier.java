@@ -107,4 +107,12 @@ public final class IndexedSupplier implements Supplier {
         }
         return result;
     }
+
+    /**
+     * The alarm screen's dismiss-slider callbacks (ScreenLambda2: drag start, drag stop, release), which
+     * capture nothing and are stored once: they do nothing.
+     */
+    public static final Callback emptyStart = value -> Unit.INSTANCE;
+    public static final Callback emptyStop = value -> Unit.INSTANCE;
+    public static final Callback emptyRelease = value -> Unit.INSTANCE;
 }
