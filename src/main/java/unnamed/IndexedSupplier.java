@@ -112,7 +112,14 @@ public final class IndexedSupplier implements Supplier {
      * The alarm screen's dismiss-slider callbacks (ScreenLambda2: drag start, drag stop, release), which
      * capture nothing and are stored once: they do nothing.
      */
-    public static final Callback emptyStart = value -> Unit.INSTANCE;
-    public static final Callback emptyStop = value -> Unit.INSTANCE;
-    public static final Callback emptyRelease = value -> Unit.INSTANCE;
+    public static final Callback emptyStart = new NoOpCallback();
+    public static final Callback emptyStop = new NoOpCallback();
+    public static final Callback emptyRelease = new NoOpCallback();
+
+    private static final class NoOpCallback implements Callback {
+        @Override
+        public Object invoke(Object value) {
+            return Unit.INSTANCE;
+        }
+    }
 }
