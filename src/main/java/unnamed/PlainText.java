@@ -48,4 +48,10 @@ public final class PlainText extends DisplayText {
         }
         return text;
     }
+
+    /** A line of text in the given style (Text), as ScreenContent's resource labels (kind 4) draw it. */
+    public static void render(String text, Object style, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        androidx.compose.material3.cOm6.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                composer, 0, 0, 65534);
+    }
 }
