@@ -33,4 +33,14 @@ public final class ButtonComposables {
                 0, null, null, composer, 0, 0, 131068);
         composer.u();
     }
+
+    /**
+     * The alarm screen's filled confirm button (ScreenLambda2): onClick, modifier, a size, its label content,
+     * then two colours (the second the habit's). A filled button running its label (CommonComponents.actionButton);
+     * the colours have no ButtonColors stand-in here, so the button keeps Button's default colours.
+     */
+    public static void primaryButton(Object onClick, Object modifier, float size, androidx.compose.runtime.internal.aux content,
+            long contentColor, long containerColor, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        CommonComponents.actionButton(changed, defaults, null, null, null, onClick, modifier, null, null, null, composer, content, true);
+    }
 }
