@@ -7,6 +7,12 @@ import androidx.compose.runtime.internal.aux;
  * rememberComposableLambda), with the other names they give it.
  */
 public final class LambdaFactory extends g50 {
+    /**
+     * The third argument of ScreenLambda2's shader background modifier (ui.draw.aux.a), where StatusCardKt's
+     * identical call passes null: null too.
+     */
+    public static final Object defaultBlend = null;
+
     private LambdaFactory() {
     }
 
