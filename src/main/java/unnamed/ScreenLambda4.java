@@ -863,7 +863,7 @@ public final class ScreenLambda4 implements ComposeLambda {
                         ProgressIndicator.icon((Drawable2) target, modifier, 0L, 0.0f, composer, 48, 12);
                     }
                     composer.s(false);
-                    UiHelpers4 emphasis = UiHelpers4.emphasis;
+                    FontWeightValue emphasis = FontWeightValue.emphasized;
                     androidx.compose.material3.cOm6.b((String) arg, null, 0L, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return unit;
