@@ -117,6 +117,10 @@ object IconSizes {
     /** The same default icon size under the name ScreenLambda4's dismissible header reads for its close button. */
     @JvmField
     val iconSize: Dp = regular
+
+    /** The size of the counter's digits (ScreenLambda4 id 14's DigitText.Counter): a placeholder, the regular size; the tree holds none. */
+    @JvmField
+    val counterSize: Dp = regular
 }
 
 /** A row of statistics: a count with its detail, an amount, and its change from the previous value. */
