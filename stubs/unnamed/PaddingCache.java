@@ -23,6 +23,9 @@ public final class PaddingCache {
     /** The insets the settings and onboarding screens keep their content clear of (which holder member is not pinned). */
     public final InsetsSpec insets = new NoInsets();
 
+    /** The insets the bottom sheets and bottom buttons keep clear of, under the holder's shrunk member name e (which member is not pinned). */
+    public final InsetsSpec e = new NoInsets();
+
     /** Insets of no view: 0 px on each side (Compose's WindowInsets(0, 0, 0, 0)). */
     static final class NoInsets implements InsetsSpec {
         @Override

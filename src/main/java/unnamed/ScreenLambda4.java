@@ -328,11 +328,11 @@ public final class ScreenLambda4 implements ComposeLambda {
                 // The medium shape is copied with two arguments replaced by DefaultOptions.DEFAULT
                 // and the others kept.
                 CornerBasedShape sheetShape = CornerBasedShape.copy(((ShapeSet) composer.l(androidx.compose.material3.COM3.a)).medium, null, null, DefaultOptions.DEFAULT, DefaultOptions.DEFAULT, 3);
-                WeakHashMap weakHashMap = WeakMapHolder.insetsCache;
-                Insets insets = androidx.compose.foundation.layout.NUL.c(composer).e;
+                WeakHashMap weakHashMap = PaddingCache.cache;
+                InsetsSpec insets = androidx.compose.foundation.layout.NUL.<PaddingCache>c(composer).e;
                 // Insets are read from the composer on every call and wrapped with the value 32.
                 // Changing 32 alters the padding passed to HabitCard.
-                PaddingLambda padding = new PaddingLambda(insets, 32);
+                LimitedInsets padding = new LimitedInsets(insets, 32);
                 ValueProvider valueProvider = ((AddInstanceState) target).inputField.text;
                 ModifierChain modifier = ModifierHelpers.applyInsets(base);
                 IntentReceiver receiver = (IntentReceiver) arg;
