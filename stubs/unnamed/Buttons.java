@@ -13,4 +13,17 @@ public final class Buttons {
             Object border, Object contentPadding, Object interactionSource, AUx composer, Object content, boolean enabled) {
         StandIn.run(onClick, modifier, contentPadding, composer, content);
     }
+
+    /**
+     * The app's icon button (ProgressIndicator.iconButton: icon, click, modifier, enabled, tint, size,
+     * interaction source) under the holder name ScreenContentLambda5's back button calls.
+     */
+    public static void iconButton(Object icon, Object onClick, Object modifier, boolean enabled, long tint, float size,
+            Object interactionSource, AUx composer, int changed, int defaults) {
+        ProgressIndicator.iconButton(icon instanceof Drawable2 ? (Drawable2) icon : null,
+                onClick instanceof Supplier ? (Supplier) onClick : null,
+                modifier instanceof ModifierChain ? (ModifierChain) modifier : null, enabled, tint, size,
+                interactionSource instanceof InteractionTracker ? (InteractionTracker) interactionSource : null, composer, changed,
+                defaults);
+    }
 }
