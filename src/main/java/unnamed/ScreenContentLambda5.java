@@ -52,7 +52,7 @@ public final class ScreenContentLambda5 implements ComposableContent {
                DragState dragState = androidx.compose.foundation.gestures.Aux.a(new FloatStateLambda(state, 0));
                TimedSpec snapSpec = AnimationSpecs.tween(0, 0, null, 7);
                DecayAnimation decay = DecaySpecs.defaultDecay();
-               rememberedDrag = new androidx.compose.foundation.gestures.AUx(dragState, new ThresholdLambda(7), new StateLambda(2, state), snapSpec, decay,
+               rememberedDrag = new androidx.compose.foundation.gestures.AUx(dragState, new ThresholdLambda(7), new OverlayVelocityLambda(2, state), snapSpec, decay,
                   new HandlerLambda(3, handler));
                composer.h0(rememberedDrag);
             }
