@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TextComposables;
+
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.IntrinsicSize;
 
