@@ -36,4 +36,7 @@ public abstract class Dimens {
     public static final float iconSize = 24;
     public static final float searchPadding = DimensionConstants.MediumSpacing;
     public static final float Horizontal = DimensionConstants.MediumSpacing;
+
+    /** navBarSpacing under the name the home list (HomeListContent) pads its bottom by. */
+    public static final float bottomInset = navBarSpacing;
 }

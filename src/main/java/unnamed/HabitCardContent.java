@@ -137,7 +137,7 @@ public final class HabitCardContent implements BinaryLambda {
             InlineContent inlineContent = new InlineContent(textStyleSpec, arrowContent);
             Map inlineContentMap = kotlin.collections.auX.Y(new Pair<>(">", inlineContent));
             androidx.compose.material3.cOm6.c(annotatedText, textModifier, 0L, 0L, null, null, null, 0L, null, new ContentBlock(5), 0L, 2, false, 2, 0, inlineContentMap, null, textStyle, composer, 0, 3120, 87548);
-            ModifierChain indicatorModifier = androidx.compose.foundation.layout.AUx.r(noOpModifier, 0.0f, 0.0f, f, 0.0f, 11);
+            UiModifier indicatorModifier = androidx.compose.foundation.layout.AUx.r(noOpModifier, 0.0f, 0.0f, f, 0.0f, 11);
             // A failure takes priority over completion when both are set; otherwise the theme's
             // content color is used. Each branch closes its own keyed group.
             composer.X(1870200995);

@@ -46,4 +46,12 @@ public final class ResponseMapper {
             androidx.compose.runtime.AUx composer, int changed, int defaults) {
         androidx.compose.material3.com1.a(placeholder, null, modifier, 0L, composer, changed & 0x70, 8);
     }
+
+    /**
+     * AnnotatedString.Builder.appendInlineContent(id, alternateText) as HabitCardContent calls it: the
+     * stand-in AnnotatedString keeps the text only, so the alternate text is appended (as InlineTextUtils does).
+     */
+    public static void appendInlineContent(AnnotatedStringBuilder builder, String id, String alternateText) {
+        builder.append(alternateText);
+    }
 }

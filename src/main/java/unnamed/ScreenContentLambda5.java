@@ -52,7 +52,7 @@ public final class ScreenContentLambda5 implements ComposableContent {
                DragState dragState = androidx.compose.foundation.gestures.Aux.a(new FloatStateLambda(state, 0));
                TimedSpec snapSpec = AnimationSpecs.tween(0, 0, null, 7);
                DecayAnimation decay = DecaySpecs.defaultDecay();
-               rememberedDrag = new androidx.compose.foundation.gestures.AUx(dragState, new ThresholdLambda(7), new StateLambda(2, state), snapSpec, decay,
+               rememberedDrag = new androidx.compose.foundation.gestures.AUx(dragState, new ThresholdLambda(7), new OverlayVelocityLambda(2, state), snapSpec, decay,
                   new HandlerLambda(3, handler));
                composer.h0(rememberedDrag);
             }
@@ -83,14 +83,14 @@ public final class ScreenContentLambda5 implements ComposableContent {
             OverlayState overlayState = (OverlayState)first;
             androidx.compose.animation.core.AuX transition = androidx.compose.animation.core.aUX.e(overlayState, "TypeCrossfade",
                composer, 48, 0);
-            UiModifier contentModifier = animated.then(emptyModifier);
+            ModifierChain contentModifier = animated.then(emptyModifier);
             Object rememberedKey = composer.N();
             if (rememberedKey == empty) {
                rememberedKey = OverlayLambdas.CONTENT_KEY;
                composer.h0(rememberedKey);
             }
             ComposeHelpers.animatedContent(transition, alignment, contentModifier, crossfadeSpec, (Callback)rememberedKey,
-               ComposeHelpers.composableLambda(-1548288267, new OverlayContentLambda(anchoredState, 0, handler), composer), composer, 221232, 0);
+               ComposeHelpers.composableLambda(-1548288267, new ScreenLambda2(anchoredState, 0, handler), composer), composer, 221232, 0);
             // Start and end group calls must pair on both branches so the slot table stays
             // balanced whether or not the overlay is active.
             if (overlayState.isActive()) {
@@ -104,7 +104,7 @@ public final class ScreenContentLambda5 implements ComposableContent {
             return unit;
          }
          case 1: {
-            StackEntry entry = (StackEntry)p1;
+            ChildConfig entry = (ChildConfig)p1;
             androidx.compose.runtime.AUx composer = (androidx.compose.runtime.AUx)p2;
             // Each stack entry's content is saved under its own key so its state survives while
             // the entry stays in the stack.
@@ -153,14 +153,14 @@ public final class ScreenContentLambda5 implements ComposableContent {
             if ((((changed & 6) == 0 ? changed | (!composer.g(modifier) ? 2 : changedFlag) : changed) & 0x13) == 18 && composer.C()) {
                composer.R();
             } else {
-               UiModifier combined = ((UiModifier)second).then(modifier);
+               ModifierChain combined = ((UiModifier)second).then(modifier);
                Integer integer = 0;
                ((androidx.compose.runtime.internal.aux)first).o(combined, composer, integer);
             }
             return unit;
          }
          case 5: {
-            StackEntry entry = (StackEntry)p1;
+            ChildConfig entry = (ChildConfig)p1;
             androidx.compose.runtime.AUx composer = (androidx.compose.runtime.AUx)p2;
             int changed = ((Number)p3).intValue();
             // Keys the group by entry id so each entry keeps its own slots when the list reorders.
@@ -175,7 +175,7 @@ public final class ScreenContentLambda5 implements ComposableContent {
             if (instancesChanged || rememberedEffect == empty) {
                // The disposable effect is recreated when the set or entry changes, tying the
                // entry's membership in the set to its time in composition.
-               rememberedEffect = new SetEntryLambda(set, 15, entry);
+               rememberedEffect = new SwitchFunction(set, 15, entry);
                composer.h0(rememberedEffect);
             }
             Callback effect = (Callback)rememberedEffect;
@@ -197,7 +197,7 @@ public final class ScreenContentLambda5 implements ComposableContent {
          }
          case 7: {
             androidx.compose.runtime.AUx composer = (androidx.compose.runtime.AUx)p2;
-            androidx.compose.runtime.internal.aux content = ComposeHelpers.composableLambda(151589848, new AnimatedTextLambda(1, (TextState)second), composer);
+            androidx.compose.runtime.internal.aux content = ComposeHelpers.composableLambda(151589848, new AnimatedTextLambda(1, (ColorScheme)second), composer);
             androidx.compose.animation.aux.k((String)first, null, null, null, content, composer, 24576, 14);
             return unit;
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TextComposables;
+
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.IntrinsicSize;
 
@@ -84,7 +86,7 @@ public final class ScreenLambda2 implements ComposableFunction4 {
                                 (androidx.compose.foundation.gestures.AUx) secondary, orientation, false, null, 60), shape,
                                 colors, elevation,
                                 LambdaFactory.rememberLambda(-1689151392,
-                                        new CardContentLambda(completionState3, (UpdateHandler) primary, 1), composer),
+                                        new ScreenContentLambda4(completionState3, (UpdateHandler) primary, 1), composer),
                                 composer, 24576);
                         composer.s(false);
                     }
@@ -492,7 +494,7 @@ public final class ScreenLambda2 implements ComposableFunction4 {
                             boolean invalid = composer.i(updateHandler);
                             Object onBack = composer.N();
                             if (invalid || onBack == empty) {
-                                onBack = new AlarmAction(15, updateHandler);
+                                onBack = new AlarmClickLambda(15, updateHandler);
                                 composer.h0(onBack);
                             }
                             Tombstone.headerRow(null, (Callback) onBack,
@@ -532,7 +534,7 @@ public final class ScreenLambda2 implements ComposableFunction4 {
                             boolean invalid2 = composer.i(updateHandler);
                             Object onDismiss = composer.N();
                             if (invalid2 || onDismiss == empty) {
-                                onDismiss = new AlarmAction(16, updateHandler);
+                                onDismiss = new AlarmClickLambda(16, updateHandler);
                                 composer.h0(onDismiss);
                             }
                             Callback dismissAction = (Callback) onDismiss;
@@ -602,7 +604,7 @@ public final class ScreenLambda2 implements ComposableFunction4 {
                             boolean invalid3 = composer.i(updateHandler);
                             Object onConfirm = composer.N();
                             if (invalid3 || onConfirm == empty) {
-                                onConfirm = new AlarmAction(17, updateHandler);
+                                onConfirm = new AlarmClickLambda(17, updateHandler);
                                 composer.h0(onConfirm);
                             }
                             ButtonComposables.primaryButton((Callback) onConfirm, buttonModifier, 0.0F,

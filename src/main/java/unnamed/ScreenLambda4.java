@@ -114,7 +114,7 @@ public final class ScreenLambda4 implements ComposeLambda {
             // calls the composer sees.
             boolean changed = composer.g(composableAction) | composer.g(channelState);
             Object remembered = composer.N();
-            ConstantValue empty = ConstantsHolder.EMPTY;
+            EmptySlot empty = ConstantsHolder.EMPTY;
             // The value from composer.N() is reused unless an input changed or the slot still
             // holds the EMPTY sentinel. Only then is a new supplier built and handed to
             // composer.h0.
@@ -199,7 +199,7 @@ public final class ScreenLambda4 implements ComposeLambda {
             pathBuilder.close();
             VectorBuilder.addPath(builder, pathBuilder.nodes, null, solidColor3, 1.5f, 1, 1, 4.0f);
             icon = builder.build();
-            ComposeUiHelpers.cachedIconI = icon;
+            ComposeUiHelpers.cachedIconI = (ImageVector) icon;
         }
         long accent = ColorDefaults.accent;
         HomeState homeState = (HomeState) this.target;
@@ -284,7 +284,7 @@ public final class ScreenLambda4 implements ComposeLambda {
         int changedBit = 4;
         String label = null;
         androidx.compose.runtime.internal.aux titleContent = null;
-        ConstantValue empty = ConstantsHolder.EMPTY;
+        EmptySlot empty = ConstantsHolder.EMPTY;
         NoOpModifier base = NoOpModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object arg = this.arg;
@@ -328,11 +328,11 @@ public final class ScreenLambda4 implements ComposeLambda {
                 // The medium shape is copied with two arguments replaced by DefaultOptions.DEFAULT
                 // and the others kept.
                 CornerBasedShape sheetShape = CornerBasedShape.copy(((ShapeSet) composer.l(androidx.compose.material3.COM3.a)).medium, null, null, DefaultOptions.DEFAULT, DefaultOptions.DEFAULT, 3);
-                WeakHashMap weakHashMap = WeakMapHolder.insetsCache;
-                Insets insets = androidx.compose.foundation.layout.NUL.c(composer).e;
+                WeakHashMap weakHashMap = PaddingCache.cache;
+                InsetsSpec insets = androidx.compose.foundation.layout.NUL.<PaddingCache>c(composer).e;
                 // Insets are read from the composer on every call and wrapped with the value 32.
                 // Changing 32 alters the padding passed to HabitCard.
-                PaddingLambda padding = new PaddingLambda(insets, 32);
+                LimitedInsets padding = new LimitedInsets(insets, 32);
                 ValueProvider valueProvider = ((AddInstanceState) target).inputField.text;
                 ModifierChain modifier = ModifierHelpers.applyInsets(base);
                 IntentReceiver receiver = (IntentReceiver) arg;
@@ -863,7 +863,7 @@ public final class ScreenLambda4 implements ComposeLambda {
                         ProgressIndicator.icon((Drawable2) target, modifier, 0L, 0.0f, composer, 48, 12);
                     }
                     composer.s(false);
-                    UiHelpers4 emphasis = UiHelpers4.emphasis;
+                    FontWeightValue emphasis = FontWeightValue.emphasized;
                     androidx.compose.material3.cOm6.b((String) arg, null, 0L, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return unit;
