@@ -103,4 +103,27 @@ public abstract class BuiltIns {
     public AbstractSimpleType getDefaultType() {
         return getNullableAnyType();
     }
+
+    /**
+     * KotlinBuiltIns.getArrayElementType: the argument of Array<T>, or the primitive type of a primitive
+     * array (IntArray gives Int); any other type throws.
+     */
+    public KotlinType getArrayElementType(KotlinType arrayType) {
+        IntentStore declaration = arrayType.getConstructor().getHeader();
+        if (declaration instanceof ParentDescriptor) {
+            kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe name =
+                    DescriptorNames.qualifiedName((ParentDescriptor) declaration).lookupKey();
+            if (StandardNames.FqNames.array.equals(name)) {
+                if (arrayType.getArguments().size() != 1) {
+                    throw new IllegalStateException("arrayType must have one type argument");
+                }
+                return arrayType.getArguments().get(0).getType();
+            }
+            PrimitiveType primitiveType = StandardNames.FqNames.arrayClassFqNameToPrimitiveType.get(name);
+            if (primitiveType != null) {
+                return getPrimitiveKotlinType(primitiveType);
+            }
+        }
+        throw new IllegalStateException("not array: " + arrayType);
+    }
 }

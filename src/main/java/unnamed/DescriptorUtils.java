@@ -26,4 +26,22 @@ public final class DescriptorUtils {
         }
         return descriptor;
     }
+
+    /**
+     * DescriptorUtils.getContainingModule: the module (ConfigResolver, the root declaration) that holds the
+     * descriptor, found up its containing declarations.
+     */
+    public static ConfigResolver getModule(DeclarationDescriptor descriptor) {
+        for (DeclarationDescriptor owner = descriptor; owner != null; owner = owner.getContainingDeclaration()) {
+            if (owner instanceof ConfigResolver) {
+                return (ConfigResolver) owner;
+            }
+        }
+        throw new IllegalStateException("Descriptor without a containing module: " + descriptor);
+    }
+
+    /** getModule of a callable: the module of the declaration it is declared in. */
+    public static ConfigResolver getModule(CallableDescriptor descriptor) {
+        return getModule(descriptor.getContainingDeclaration());
+    }
 }
