@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 
-public class TypeLookupTable extends TypeIndex {
+public class TypeLookupTable extends ProtoTypeTable {
     public TypeLookupTable(TypeTable table) {
         super(table);
     }

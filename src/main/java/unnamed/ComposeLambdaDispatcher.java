@@ -47,7 +47,7 @@ public final class ComposeLambdaDispatcher implements BinaryLambda {
                 // the body is skipped and R records the skip; every composable case below uses
                 // this same check.
                 if ((((Number) equal).intValue() & 3) != 2 || !$composer.C()) {
-                    UiHelpers3.deltaText(((DeltaStat) this.target).delta, DeltaFormat.All, null, ((ThemeStyle) $composer.l(androidx.compose.material3.com7.a)).titleMedium, 1.0f, $composer, 24624, 4);
+                    UiHelpers3.DeltaText(((DeltaStat) this.target).delta, DeltaFormat.All, null, ((ThemeStyle) $composer.l(androidx.compose.material3.com7.a)).titleMedium, 1.0f, $composer, 24624, 4);
                 } else {
                     $composer.R();
                 }
@@ -217,7 +217,7 @@ public final class ComposeLambdaDispatcher implements BinaryLambda {
             case 14:
                 androidx.compose.runtime.AUx $this$invoke_u24lambda_u2d0_u24lambda_u2d07 = (androidx.compose.runtime.AUx) ampersand;
                 if ((((Number) equal).intValue() & 3) != 2 || !$this$invoke_u24lambda_u2d0_u24lambda_u2d07.C()) {
-                    UiHelpers3.resourceIcon(((ApplyingCode) ((TypedMarker) this.target)).sub.resource, null, null, 0.0f, 0.0f, false, null, $this$invoke_u24lambda_u2d0_u24lambda_u2d07, 48, 124);
+                    UiHelpers3.drawCheckState(((ApplyingCode) ((TypedMarker) this.target)).sub.confirmedValidity, null, null, 0.0f, 0.0f, false, null, $this$invoke_u24lambda_u2d0_u24lambda_u2d07, 48, 124);
                 } else {
                     $this$invoke_u24lambda_u2d0_u24lambda_u2d07.R();
                 }

@@ -16,6 +16,8 @@ public final class DeserializationContext {
     public Object containerSource;
     public Object annotationDeserializer;
     public Object memberDeserializer;
+    /** typeTable under its shrunk name, as the outer-type lambda (DispatchFunction2 kind 4) reads it. */
+    public Object d;
 
     public DeserializationContext(DeserializationComponents registry, NameResolver nameResolver, DeclarationNode containingDeclaration, TypeLookupTable typeTable, VersionRequirements versionRequirementTable, VersionInfo metadataVersion, ContainerSourceInfo containerSource, kotlin.reflect.jvm.internal.impl.serialization.deserialization.aux components, List typeParameters) {
         String str;
@@ -23,6 +25,7 @@ public final class DeserializationContext {
         this.nameResolver = nameResolver;
         this.containingDeclaration = containingDeclaration;
         this.typeTable = typeTable;
+        this.d = typeTable;
         this.versionRequirementTable = versionRequirementTable;
         this.metadataVersion = metadataVersion;
         this.containerSource = containerSource;

@@ -10,9 +10,12 @@ public final class aux {
     public final List typeParameterProtos;
     public final String debugName;
     public final String containerPresentableName;
+    /** c under its shrunk name, typed: the context whose table the outer-type lambda (DispatchFunction2 kind 4) reads. */
+    public final unnamed.DeserializationContext a;
 
     public aux(Object c, aux parent, List typeParameterProtos, String debugName, String containerPresentableName) {
         this.c = c;
+        this.a = c instanceof unnamed.DeserializationContext ? (unnamed.DeserializationContext) c : null;
         this.parent = parent;
         this.typeParameterProtos = typeParameterProtos;
         this.debugName = debugName;

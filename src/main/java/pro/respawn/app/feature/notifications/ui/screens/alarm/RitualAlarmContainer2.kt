@@ -53,7 +53,7 @@ class RitualAlarmContainer2 (
     private val repository: AlarmRepository,
     private val alarmSource: AppNotificationManager,
     private val alarmScheduler: AppSession,
-    private val preferences: RitualRepository,
+    @JvmField val preferences: RitualRepository,
     private val alarmState: ReminderStore,
     private val ringtoneProvider: AlarmSoundPlayer,
     private val permissionChecker: AlarmPermissions,
