@@ -907,7 +907,7 @@ class ActionDispatcher3(
      * On failure, the pending task is removed from the view. The throwable itself is not used.
      */
     private fun invoke_28(error: Throwable) {
-        (target as TaskRunner).view.removeCallbacks(argument as Runnable)
+        (target as ViewTaskHost).view.removeCallbacks(argument as Runnable)
     }
 
     /**
