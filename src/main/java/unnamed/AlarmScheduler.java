@@ -16,4 +16,9 @@ public interface AlarmScheduler {
     static com.google.android.libraries.identity.googleid.GoogleIdTokenCredential parseGoogleCredential(android.os.Bundle data) {
         return com.google.android.libraries.identity.googleid.GoogleIdTokenCredential.createFrom(data);
     }
+
+    /** java.time.Month.of: the month of a number from 1 (January) to 12. */
+    static java.time.Month monthOf(int month) {
+        return java.time.Month.of(month);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An axis value read as a decade (see DisplayType). */
+public final class DecadeType implements DisplayType {
+}
