@@ -205,7 +205,7 @@ public final class DispatchLambda2 implements UnaryFunction, Callback, Composabl
                 {
                     // The default branch configures the HTTP client: every timeout is 30 seconds,
                     // and each value is checked before it is assigned.
-                    ClientConfig config = (ClientConfig) o;
+                    HttpRequestSetup config = (HttpRequestSetup) o;
                     AttrKey pluginKey = io.ktor.client.plugins.auX.a;
                     config.attributes.put(io.ktor.client.plugins.auX.a, unit);
                     ClientPluginKey timeoutPluginKey = io.ktor.client.plugins.cOn.a;
