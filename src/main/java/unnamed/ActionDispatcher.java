@@ -73,8 +73,8 @@ public final class ActionDispatcher implements ComposableAction {
      */
     @Override
     public final Object invoke(Object input) {
-        ToggleState on = ToggleState.ON;
-        ToggleState off = ToggleState.OFF;
+        LayoutVisibility on = LayoutVisibility.ON;
+        LayoutVisibility off = LayoutVisibility.OFF;
         // Case 0 reports its answer through i, so every early "return i != 0" before i is set to 1
         // returns false.
         int i = 0;
@@ -518,9 +518,9 @@ public final class ActionDispatcher implements ComposableAction {
                 }
             case 22:
                 {
-                    LayoutConstraints scope = (LayoutConstraints) input;
+                    WrapHolder scope = (WrapHolder) input;
                     LayoutReference parent = scope.parent;
-                    LayoutConstraints.attach(scope, parent);
+                    WrapHolder.attach(scope, parent);
                     AnchorEdge edge = parent.edge;
                     ComposeFunctions.linkTo(scope.primaryAnchor, edge);
                     LayoutReference reference = (LayoutReference) target;
@@ -531,10 +531,10 @@ public final class ActionDispatcher implements ComposableAction {
                 }
             case 23:
                 {
-                    LayoutConstraints scope = (LayoutConstraints) input;
+                    WrapHolder scope = (WrapHolder) input;
                     ComposeFunctions.linkTo(scope.secondaryAnchor, ((LayoutReference) target).edge);
-                    DimensionSpec dimension = new DimensionSpec(null, "preferWrap");
-                    PropertyRef property = LayoutConstraints.PROPERTIES[1];
+                    WrapError dimension = new WrapError(null, "preferWrap");
+                    PropertyRef property = WrapHolder.PROPERTIES[1];
                     scope.dimension.setValue(property, dimension);
                     String text = (String) payload;
                     // OFF is applied only for text that is non-null, not blank, and not the

@@ -214,4 +214,9 @@ public final class ComposeFunctions {
             androidx.compose.runtime.AUx composer, int changed, int defaults) {
         settingsItem(icon, iconColor, title, modifier, flag, subtitle, onClick, trailing, composer, changed, defaults);
     }
+
+    /** constraintlayout-compose's anchorable linkTo with no margins (ActionDispatcher's constraint blocks). */
+    public static void linkTo(qy anchorable, ry anchor) {
+        anchorable.a(anchor, 0, 0);
+    }
 }

@@ -136,7 +136,7 @@ public final class FunctionDispatcher implements ComposableAction {
             case 10:
                 return null;
             case 11:
-                return ((ContentSlot) p1).args;
+                return ((ArgsHolder) p1).args;
             case 12:
                 return TypeReflection.factory.nonNullTypeOf(((Object) p1).getClass());
             case 13: {

@@ -885,4 +885,9 @@ public abstract class UiHelpers4 {
         }
         return result;
     }
+
+    /** constraintlayout-compose's VerticalAnchorable.linkTo with no margins (FunctionDispatcher's constraint block). */
+    public static void attach(qy anchorable, ry anchor) {
+        anchorable.a(anchor, 0, 0);
+    }
 }

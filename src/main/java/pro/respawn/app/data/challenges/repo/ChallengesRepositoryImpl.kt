@@ -16,7 +16,7 @@ import unnamed.pageSourceFactory
 
 internal class ChallengesRepositoryImpl(
     private val api: ApiProvider,
-    val dataSource: DatabaseChallengesDataSource,
+    @JvmField val dataSource: DatabaseChallengesDataSource,
 ) : ChallengeRepositoryRef {
 
     /**
