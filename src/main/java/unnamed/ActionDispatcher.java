@@ -219,7 +219,7 @@ public final class ActionDispatcher implements ComposableAction {
                     // The header item is added before the entries, which keeps it first in the
                     // list.
                     androidx.compose.foundation.lazy.aUx.l(scope, ChangelogSingletons.HEADER, 3);
-                    List entries = ((ChangelogHolder) (Wrapper) target).entries;
+                    List entries = ((ChangelogContent) (ChangelogState) target).getItems();
                     ChangelogScreenKt$ChangelogContent$1$1$2$1$invoke$$inlined$items$default$1 instance = ChangelogScreenKt$ChangelogContent$1$1$2$1$invoke$$inlined$items$default$1.INSTANCE;
                     int size = entries.size();
                     ChangelogScreenKt$ChangelogContent$1$1$2$1$invoke$$inlined$items$default$2 source = new ChangelogScreenKt$ChangelogContent$1$1$2$1$invoke$$inlined$items$default$2(entries);
@@ -423,16 +423,16 @@ public final class ActionDispatcher implements ComposableAction {
                     // A state that is not a HistoryState is returned unchanged. Otherwise the
                     // query is updated and a copy is returned carrying the new habit data, with
                     // timestamp, filter and entries kept as they were.
-                    HistoryState history = (HistoryState) (state instanceof HistoryState ? state : result);
+                    PagedEntries history = (PagedEntries) (state instanceof PagedEntries ? state : result);
                     if (history != null) {
                         kotlinx.coroutines.flow.cON query = ((JournalHistoryContainer) target).query;
                         BackgroundIntent event = (BackgroundIntent) (JournalEvent) payload;
                         query.j(event.value);
-                        HabitData habitData = AppContainer.toHabitData(event.value);
-                        long timestamp = history.timestamp;
-                        Flow2 filter = history.filter;
-                        List entries = history.entries;
-                        state = new HistoryState(filter, entries, timestamp, habitData);
+                        ValueProvider habitData = AppContainer.inputOf(event.value);
+                        long timestamp = history.totalEntries;
+                        kotlinx.coroutines.flow.Flow filter = history.items;
+                        List entries = history.searchResults;
+                        state = new PagedEntries(filter, entries, timestamp, habitData);
                     }
                     return state;
                 }

@@ -15,18 +15,6 @@ public final class HubTileContents {
     }
 
     private static androidx.compose.runtime.internal.aux empty(int key) {
-        return new androidx.compose.runtime.internal.aux(key, new EmptyContent(), false);
-    }
-
-    /** Emits nothing and skips when it may. */
-    private static final class EmptyContent implements ComposeLambda {
-        @Override
-        public Object invoke(Object scope, Object composerArg, Object changedArg) {
-            androidx.compose.runtime.AUx composer = (androidx.compose.runtime.AUx) composerArg;
-            if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
-                composer.R();
-            }
-            return Unit.INSTANCE;
-        }
+        return new androidx.compose.runtime.internal.aux(key, EmptySlot.INSTANCE, false);
     }
 }
