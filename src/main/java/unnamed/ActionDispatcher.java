@@ -559,7 +559,7 @@ public final class ActionDispatcher implements ComposableAction {
                     androidx.compose.foundation.lazy.aUx scope = (androidx.compose.foundation.lazy.aUx) input;
                     // For each category, a header is added and then its quests, so the list
                     // follows the map's iteration order.
-                    for (Map.Entry entry : (Set<Map.Entry>) ((UiState.DisplayingQuests) (QuestsState) target).quests.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) (Set) ((UiState.DisplayingQuests) (QuestsState) target).quests.entrySet()) {
                         QuestCategory key = (QuestCategory) entry.getKey();
                         List value = (List) entry.getValue();
                         ComposeLambda4 header = new ComposeLambda4(17, key);

@@ -31,4 +31,13 @@ public final class QueryHelpers {
     public static void upsertChallenge(ChallengeDatabase queries, Challenge2 challenge) {
         ((ChallengeQueries) queries).saveChallenge(challenge);
     }
+
+    /**
+     * Updates the synced ritual with this id, or adds it when there is none: RitualStateQueries.insertSync (the
+     * Ritual table's queries) with the ritual's own columns and times.
+     */
+    public static void upsertRitual(RitualEntryQueries queries, Ritual2 ritual) {
+        ((RitualStateQueries) queries).insertSync(ritual.id, ritual.name, ritual.time, ritual.repeat, ritual.ignoreSilent,
+                ritual.bgImageUri, ritual.usesAlarm, ritual.ringtoneUri, ritual.createdAt, ritual.updatedAt, ritual.startedAt);
+    }
 }
