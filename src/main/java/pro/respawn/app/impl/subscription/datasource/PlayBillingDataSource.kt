@@ -51,7 +51,7 @@ import unnamed.toAccountId
 import unnamed.toSubscription
 
 internal class PlayBillingDataSource(
-    private val context: Context,
+    internal val context: Context,
     private val networkApi: SubscriptionApi,
     private val externalLauncher: ExternalLauncher,
     private val errorReporter: ErrorReporter,
