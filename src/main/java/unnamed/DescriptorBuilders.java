@@ -11,4 +11,11 @@ public final class DescriptorBuilders {
     public static SerialDescriptor build(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         return new DescriptorView(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
     }
+
+    /** buildSerialDescriptor(name, kind, typeParameters, builder): builder adds the elements (TaskRunner3 kind 15). */
+    @SuppressWarnings("unchecked")
+    public static SerialDescriptor buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1 builder) {
+        return new DescriptorView(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder));
+    }
 }

@@ -73,3 +73,23 @@ class HeaderFilter(@JvmField val kind: Int) : (String, String) -> Boolean {
     override fun invoke(name: String, value: String): Boolean =
         !name.equals(io.ktor.http.HttpHeaders.ContentLength, ignoreCase = true)
 }
+
+// Kind 15: kotlinx.serialization's PolymorphicSerializer descriptor, bound to the serializer's base class.
+
+typealias PolymorphicSerializer = kotlinx.serialization.PolymorphicSerializer<*>
+
+/** kotlinx.serialization's ContextDescriptor: the descriptor under the name "original<BaseClass>". */
+@OptIn(kotlinx.serialization.SealedSerializationApi::class)
+class ContextDescriptor(
+    private val original: kotlinx.serialization.descriptors.SerialDescriptor,
+    @JvmField val kClass: kotlin.reflect.KClass<*>,
+) : kotlinx.serialization.descriptors.SerialDescriptor by original {
+    override val serialName: String = "${original.serialName}<${kClass.simpleName}>"
+
+    override fun equals(other: Any?): Boolean =
+        other is ContextDescriptor && original == other.original && kClass == other.kClass
+
+    override fun hashCode(): Int = kClass.hashCode() * 31 + serialName.hashCode()
+
+    override fun toString(): String = "ContextDescriptor(kClass: $kClass, original: $original)"
+}
