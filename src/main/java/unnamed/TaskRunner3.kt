@@ -15,7 +15,6 @@ import android.os.VibratorManager
 import androidx.compose.material3.SheetValue
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
 import coil3.size.Precision
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.math.roundToInt
 import pro.respawn.app.common.service.ContainerService
 import pro.respawn.app.common.ui.widgets.DynamicSheetScaffoldState
@@ -37,7 +36,7 @@ class TaskRunner3(
     /**
      * Always uses kind 13, so get() wraps the task in a ResultSequentialPagingSource.
      */
-    constructor(task: ComposeLambda) : this(13, task as SuspendLambda)
+    constructor(task: ComposeLambda) : this(13, task)
 
     override fun get(): Any? = when (kind) {
         0 -> Extensions.toParameters(androidx.lifecycle.aux.c(payload as AlarmService))

@@ -93,3 +93,8 @@ class ContextDescriptor(
 
     override fun toString(): String = "ContextDescriptor(kClass: $kClass, original: $original)"
 }
+
+/** Kind 16: something that can be set off. */
+fun interface TriggerHandle {
+    fun trigger()
+}

@@ -15,6 +15,11 @@ import unnamed.Page
  */
 class ResultSequentialPagingSource(private val loader: suspend (Int, Int) -> ApiResult<Page<Any>>) : PagingSource<Int, Any>() {
 
+    /** The loader as its compiled suspend lambda (page, size and the continuation), as TaskRunner3 kind 13 holds it. */
+    constructor(loader: unnamed.ComposeLambda) : this({ page, size ->
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<ApiResult<Page<Any>>> { loader.invoke(page, size, it) }
+    })
+
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
         // A null key means the initial load, which starts at page 1, so page numbers are
         // one-based.
