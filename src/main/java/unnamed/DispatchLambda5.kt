@@ -108,7 +108,7 @@ class DispatchLambda5(
             // AMOUNT_RANGE unless unbounded, confirmed or not restricted, a selection or not
             // restricted, and a type other than NoneValue.
             9 -> {
-                (receiver as UpdateHandler).onUpdate(ChangesConfirmedChallenge)
+                (receiver as UpdateHandler).onUpdate(ChangesConfirmedChallenge.INSTANCE)
                 val state = (argument as ChallengeState) as EditChallengeState
                 var canSave = false
                 if (state.isValid()) {
