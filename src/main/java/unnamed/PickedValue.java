@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value a picker hands its action (SwitchAction kind 3). */
+public interface PickedValue {
+}
