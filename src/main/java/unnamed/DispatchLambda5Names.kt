@@ -36,6 +36,3 @@ fun FunctionMember.overriddenMembers(): Collection<*> = getOverridden()
 
 /** Kind 0: a social link's click on the About screen (AboutAppListContent's header) opens its url. */
 typealias SocialLinkClickedEvent = OpenLinkEvent
-
-/** Kind 18: the failed outcome whose error the error view's action reports (ScreenContentLambda3 passes an ErrorOutcome). */
-typealias FailedState = ErrorOutcome

@@ -4,7 +4,7 @@ package unnamed;
  * Error outcome for lifecycle callbacks; two outcomes are equal when their exceptions are equal,
  * and a null exception hashes to 0.
  */
-public final class ErrorOutcome implements LifecycleCallback, LoadState {
+public final class ErrorOutcome implements LifecycleCallback {
 
     public final Exception error;
     /** The same exception, as the fix-alarms crossfade reads it. */
