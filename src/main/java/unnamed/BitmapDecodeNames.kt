@@ -111,13 +111,13 @@ object SizeOptions {
 /** The target size as the decode reads its extra. */
 typealias TargetSize = Size
 
-object SizeMath {
-    /** coil's computeDstSize: the size to decode to, width in the high and height in the low 32 bits. */
-    @JvmStatic
-    fun computeDstSize(srcWidth: Int, srcHeight: Int, targetSize: Size, scale: Scale, maxSize: Size): Long {
-        val size = DecodeUtils.computeDstSize(srcWidth, srcHeight, targetSize, scale, maxSize)
-        return (size.first.toLong() shl 32) or (size.second.toLong() and 0xffffffffL)
-    }
+/**
+ * coil's computeDstSize (SizeMath.computeDstSize calls it): the size to decode to, width in the high and height in
+ * the low 32 bits.
+ */
+fun packedDstSize(srcWidth: Int, srcHeight: Int, targetSize: Size, scale: Scale, maxSize: Size): Long {
+    val size = DecodeUtils.computeDstSize(srcWidth, srcHeight, targetSize, scale, maxSize)
+    return (size.first.toLong() shl 32) or (size.second.toLong() and 0xffffffffL)
 }
 
 object DecodeDefaults {
@@ -130,7 +130,7 @@ object DecodeDefaults {
 typealias BitmapDecodeResult = coil3.decode.DecodeResult
 
 /** A decoded bitmap as a coil image; coil's JVM draw (a skia canvas) is not used on Android. */
-class DrawableImage(@JvmField val drawable: BitmapDrawable) : coil3.Image {
+class BitmapDrawableImage(@JvmField val drawable: BitmapDrawable) : coil3.Image {
     override val size: Long get() = drawable.bitmap.allocationByteCount.toLong()
     override val width: Int get() = drawable.bitmap.width
     override val height: Int get() = drawable.bitmap.height

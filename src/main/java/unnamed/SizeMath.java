@@ -11,4 +11,10 @@ public final class SizeMath {
     public static float extent(long size) {
         return Size.getWidth(size);
     }
+
+    /** coil's computeDstSize as the bitmap decode (TaskRunner3 kind 4) calls it; packed width and height (BitmapDecodeNames). */
+    public static long computeDstSize(int srcWidth, int srcHeight, coil3.size.Size targetSize, coil3.size.Scale scale,
+            coil3.size.Size maxSize) {
+        return BitmapDecodeNamesKt.packedDstSize(srcWidth, srcHeight, targetSize, scale, maxSize);
+    }
 }

@@ -12,7 +12,7 @@ object Extensions {
 
     /** coil's asImage for a decoded bitmap (kind 4). */
     @JvmStatic
-    fun toImage(drawable: android.graphics.drawable.BitmapDrawable): coil3.Image = DrawableImage(drawable)
+    fun toImage(drawable: android.graphics.drawable.BitmapDrawable): coil3.Image = BitmapDrawableImage(drawable)
 }
 
 /** Kind 11: an exception as the error result. */
