@@ -1,18 +1,8 @@
 package unnamed;
 
-/** A composable slot whose content is not in the tree: it emits nothing and skips when it may. */
-public final class EmptySlot implements ComposeLambda {
-    public static final EmptySlot INSTANCE = new EmptySlot();
-
-    private EmptySlot() {
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        androidx.compose.runtime.AUx composer = (androidx.compose.runtime.AUx) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
-            composer.R();
-        }
-        return Unit.INSTANCE;
-    }
+/**
+ * The composer's empty-slot marker under this name.
+ */
+public interface EmptySlot {
+    vv MARKER = vv.a;
 }

@@ -15,6 +15,6 @@ public final class HubTileContents {
     }
 
     private static androidx.compose.runtime.internal.aux empty(int key) {
-        return new androidx.compose.runtime.internal.aux(key, EmptySlot.INSTANCE, false);
+        return new androidx.compose.runtime.internal.aux(key, EmptyContentSlot.INSTANCE, false);
     }
 }
