@@ -5,7 +5,6 @@ import android.graphics.ColorSpace
 import android.graphics.Paint
 import android.graphics.drawable.BitmapDrawable
 import coil3.Extras
-import coil3.decode.DecodeUtils
 import coil3.getOrDefault
 import coil3.size.Scale
 import coil3.size.Size
@@ -110,15 +109,6 @@ object SizeOptions {
 
 /** The target size as the decode reads its extra. */
 typealias TargetSize = Size
-
-/**
- * coil's computeDstSize (SizeMath.computeDstSize calls it): the size to decode to, width in the high and height in
- * the low 32 bits.
- */
-fun packedDstSize(srcWidth: Int, srcHeight: Int, targetSize: Size, scale: Scale, maxSize: Size): Long {
-    val size = DecodeUtils.computeDstSize(srcWidth, srcHeight, targetSize, scale, maxSize)
-    return (size.first.toLong() shl 32) or (size.second.toLong() and 0xffffffffL)
-}
 
 object DecodeDefaults {
     /** The paint a transformed bitmap is drawn with: filtered, so rotation and mirroring stay smooth. */
