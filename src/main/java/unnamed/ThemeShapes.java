@@ -4,6 +4,8 @@ package unnamed;
 public abstract class ThemeShapes extends ShapeScheme {
     public final RoundedShape cardShape;
     public final RoundedShape shapes;
+    /** The shape dialogs take (the date picker dialog, EnumSerializers): the card shape. */
+    public final RoundedShape dialogShape;
 
     protected ThemeShapes(RoundedShape cardShape) {
         this(cardShape, cardShape);
@@ -13,5 +15,6 @@ public abstract class ThemeShapes extends ShapeScheme {
         super(fabShape);
         this.cardShape = cardShape;
         this.shapes = cardShape;
+        this.dialogShape = cardShape;
     }
 }
