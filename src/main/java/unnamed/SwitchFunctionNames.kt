@@ -48,3 +48,56 @@ typealias NetworkClientConfigurer = (Any?) -> Any?
 
 /** Kind 3's kept instance (Essenty's InstanceKeeper.Instance), got or created by key in the component's keeper (MotionState). */
 typealias TransitionEntry = SavedValue
+
+// SwitchFunction's last kind subscribes a Compose state to an observable value (Decompose's Value.subscribe, as
+// subscribeAsState runs it) and gives back the effect result that unsubscribes it.
+
+/** The lock an observable value guards its observers and value with. */
+typealias SharedLock = Any
+
+/**
+ * A value that tells its observers of each change (Decompose's MutableValue): current is the value, observers map each
+ * observer to whether it has seen the current one; both are read and replaced under lock.
+ */
+open class ObservableValue(initial: Any?) {
+    @JvmField
+    val lock: Any = Any()
+
+    @JvmField
+    var observers: Map<Any?, Any?> = emptyMap()
+
+    @JvmField
+    var current: Any? = initial
+}
+
+/** An observer that puts each value into the state (kind 6: a Compose state). */
+class ValueObserver(@JvmField val model: Model<*>, @JvmField val kind: Int) : (Any?) -> kotlin.Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?) {
+        (model as Model<Any?>).value = value
+    }
+
+    override fun equals(other: Any?): Boolean = other is ValueObserver && model == other.model && kind == other.kind
+
+    override fun hashCode(): Int = model.hashCode() * 31 + kind
+}
+
+/** Takes the observer out of the value's observers (kind 4: unsubscribe). */
+class RemoveObserver(
+    @JvmField val state: ObservableValue,
+    @JvmField val kind: Int,
+    @JvmField val observer: Any?,
+) : () -> kotlin.Unit {
+    override fun invoke() {
+        synchronized(state.lock) {
+            state.observers = state.observers - observer
+        }
+    }
+}
+
+/** The effect result whose dispose runs the action (kind 4: the unsubscribe). */
+class EffectResult(@JvmField val kind: Int, @JvmField val action: () -> kotlin.Unit) : DisposeHandle {
+    override fun run() {
+        action()
+    }
+}
