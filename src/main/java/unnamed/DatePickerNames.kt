@@ -34,3 +34,12 @@ class ContentDeps(
 
     fun isSelectableYear(year: Int): Boolean = yearRange.contains(year)
 }
+
+/** WindowWidthSizeClass under the name the date picker reads it by: all its classes, and their order. */
+object WindowSizeClasses {
+    @JvmField
+    val all: Set<*> = WindowWidthSizeClass.allSizeClasses
+
+    @JvmStatic
+    fun compare(sizeClass: Int, other: Int): Int = WindowWidthSizeClass.compare(sizeClass, other)
+}
