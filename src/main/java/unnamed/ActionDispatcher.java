@@ -73,8 +73,8 @@ public final class ActionDispatcher implements ComposableAction {
      */
     @Override
     public final Object invoke(Object input) {
-        ToggleState on = ToggleState.ON;
-        ToggleState off = ToggleState.OFF;
+        LayoutVisibility on = LayoutVisibility.ON;
+        LayoutVisibility off = LayoutVisibility.OFF;
         // Case 0 reports its answer through i, so every early "return i != 0" before i is set to 1
         // returns false.
         int i = 0;
@@ -219,7 +219,7 @@ public final class ActionDispatcher implements ComposableAction {
                     // The header item is added before the entries, which keeps it first in the
                     // list.
                     androidx.compose.foundation.lazy.aUx.l(scope, ChangelogSingletons.HEADER, 3);
-                    List entries = ((ChangelogHolder) (Wrapper) target).entries;
+                    List entries = ((ChangelogContent) (ChangelogState) target).getItems();
                     ChangelogScreenKt$ChangelogContent$1$1$2$1$invoke$$inlined$items$default$1 instance = ChangelogScreenKt$ChangelogContent$1$1$2$1$invoke$$inlined$items$default$1.INSTANCE;
                     int size = entries.size();
                     ChangelogScreenKt$ChangelogContent$1$1$2$1$invoke$$inlined$items$default$2 source = new ChangelogScreenKt$ChangelogContent$1$1$2$1$invoke$$inlined$items$default$2(entries);
@@ -423,16 +423,16 @@ public final class ActionDispatcher implements ComposableAction {
                     // A state that is not a HistoryState is returned unchanged. Otherwise the
                     // query is updated and a copy is returned carrying the new habit data, with
                     // timestamp, filter and entries kept as they were.
-                    HistoryState history = (HistoryState) (state instanceof HistoryState ? state : result);
+                    PagedEntries history = (PagedEntries) (state instanceof PagedEntries ? state : result);
                     if (history != null) {
                         kotlinx.coroutines.flow.cON query = ((JournalHistoryContainer) target).query;
                         BackgroundIntent event = (BackgroundIntent) (JournalEvent) payload;
                         query.j(event.value);
-                        HabitData habitData = AppContainer.toHabitData(event.value);
-                        long timestamp = history.timestamp;
-                        Flow2 filter = history.filter;
-                        List entries = history.entries;
-                        state = new HistoryState(filter, entries, timestamp, habitData);
+                        ValueProvider habitData = AppContainer.inputOf(event.value);
+                        long timestamp = history.totalEntries;
+                        kotlinx.coroutines.flow.Flow filter = history.items;
+                        List entries = history.searchResults;
+                        state = new PagedEntries(filter, entries, timestamp, habitData);
                     }
                     return state;
                 }
@@ -518,9 +518,9 @@ public final class ActionDispatcher implements ComposableAction {
                 }
             case 22:
                 {
-                    LayoutConstraints scope = (LayoutConstraints) input;
+                    WrapHolder scope = (WrapHolder) input;
                     LayoutReference parent = scope.parent;
-                    LayoutConstraints.attach(scope, parent);
+                    WrapHolder.attach(scope, parent);
                     AnchorEdge edge = parent.edge;
                     ComposeFunctions.linkTo(scope.primaryAnchor, edge);
                     LayoutReference reference = (LayoutReference) target;
@@ -531,10 +531,10 @@ public final class ActionDispatcher implements ComposableAction {
                 }
             case 23:
                 {
-                    LayoutConstraints scope = (LayoutConstraints) input;
+                    WrapHolder scope = (WrapHolder) input;
                     ComposeFunctions.linkTo(scope.secondaryAnchor, ((LayoutReference) target).edge);
-                    DimensionSpec dimension = new DimensionSpec(null, "preferWrap");
-                    PropertyRef property = LayoutConstraints.PROPERTIES[1];
+                    WrapError dimension = new WrapError(null, "preferWrap");
+                    PropertyRef property = WrapHolder.PROPERTIES[1];
                     scope.dimension.setValue(property, dimension);
                     String text = (String) payload;
                     // OFF is applied only for text that is non-null, not blank, and not the
@@ -559,7 +559,7 @@ public final class ActionDispatcher implements ComposableAction {
                     androidx.compose.foundation.lazy.aUx scope = (androidx.compose.foundation.lazy.aUx) input;
                     // For each category, a header is added and then its quests, so the list
                     // follows the map's iteration order.
-                    for (Map.Entry entry : (Set<Map.Entry>) ((UiState.DisplayingQuests) (QuestsState) target).quests.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) (Set) ((UiState.DisplayingQuests) (QuestsState) target).quests.entrySet()) {
                         QuestCategory key = (QuestCategory) entry.getKey();
                         List value = (List) entry.getValue();
                         ComposeLambda4 header = new ComposeLambda4(17, key);

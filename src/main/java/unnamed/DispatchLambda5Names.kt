@@ -33,3 +33,6 @@ typealias OverridableDescriptor = FunctionMember
 
 /** The functions this one overrides (FunctionDescriptor.getOverriddenDescriptors). */
 fun FunctionMember.overriddenMembers(): Collection<*> = getOverridden()
+
+/** Kind 0: a social link's click on the About screen (AboutAppListContent's header) opens its url. */
+typealias SocialLinkClickedEvent = OpenLinkEvent

@@ -196,7 +196,7 @@ public abstract class ScheduleCalculator {
         if (body instanceof ByteBody) {
             result = new ObservedBody(body, new BodySource(body, 0), context, listener);
         } else if (body instanceof ReadChannelBody) {
-            result = new io.ktor.http.content.aux((ReadChannelBody) body, context, listener);
+            result = new ObservedChannelBody((ReadChannelBody) body, context, listener);
         } else if (body instanceof WriteChannelBody) {
             result = new ObservedBody(body, new BodySource(body, 1), context, listener);
         } else {

@@ -1,15 +1,13 @@
-// Stands in for ktor's obfuscated io.ktor.http.content.aux: the observable form of a channel-read body
-// (ScheduleCalculator.createObservedBody), its progress reported to the listener in the call's context.
+// Stands in for ktor's encoded (compressed) content under its obfuscated name (io.ktor.http.content.aux): a is the
+// original content, b the encoder (TaskRunner3 kind 8 builds its headers from both).
 package io.ktor.http.content;
 
-public final class aux implements unnamed.ReadChannelBody {
-    public final unnamed.ReadChannelBody delegate;
-    public final unnamed.BodyContext context;
-    public final unnamed.ProgressListener listener;
+public final class aux {
+    public final OutgoingContent a;
+    public final io.ktor.util.ContentEncoder b;
 
-    public aux(unnamed.ReadChannelBody delegate, unnamed.BodyContext context, unnamed.ProgressListener listener) {
-        this.delegate = delegate;
-        this.context = context;
-        this.listener = listener;
+    public aux(OutgoingContent a, io.ktor.util.ContentEncoder b) {
+        this.a = a;
+        this.b = b;
     }
 }
