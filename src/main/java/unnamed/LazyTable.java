@@ -51,4 +51,7 @@ public abstract class LazyTable {
     public static final LazyValue lazyAK = kotlin.aux.a(new ValueFactoryGr(20));
     public static final LazyValue lazyAL = kotlin.aux.a(new ValueFactoryHr(7));
     public static final LazyValue lazyAM = kotlin.aux.a(new ValueFactoryHr(17));
+
+    /** ComposeSwitchLambda's chart card title: its key is not in the tree, so it is its field's name. */
+    public static final dl0 lazyString = ResourceLazy.string("lazyString");
 }
