@@ -85,6 +85,14 @@ public abstract class ComposeUtils {
         return true;
     }
 
+    /** DialogContent (the button) under the name PromoStateContent's apply button calls. */
+    public static final void button(Supplier onClick, UiModifier modifier, boolean enabled, BorderSpec border,
+            ElevationSpec elevation, ShapeSpec shape, ButtonColorSet colors, ListContentPadding contentPadding,
+            androidx.compose.runtime.internal.aux content, androidx.compose.runtime.AUx composer, int changed,
+            int defaults) {
+        DialogContent(onClick, modifier, enabled, border, elevation, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
     /**
      * Button-style composable. Bits in "changed" carry the caller's stability flags for each
      * parameter. Each set bit in "defaults" means the caller left that parameter unset: 2 for

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Wraps a string value; value must not be null, since hashCode calls it directly.
+ * An input not yet checked (kmmutils' Input.Empty; a HabitData like the checked ones). Wraps a string value; value must not be null, since hashCode calls it directly.
  */
-public final class EmptyValue implements ValueProvider {
+public final class EmptyValue implements ValueProvider, HabitData {
 
     public final String value;
 

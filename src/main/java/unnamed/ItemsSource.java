@@ -29,6 +29,11 @@ public final class ItemsSource implements Comparable<ItemsSource> {
         this(LocalDateTime.of(year, month, dayOfMonth, hour, minute, second, nanosecond));
     }
 
+    /** Its day as a CalendarDate (LocalDateTime.date), under the name PromoStateContent's "valid until" reads. */
+    public CalendarDate endDate() {
+        return new CalendarDate(date.getYear(), date.getMonth(), date.getDayOfMonth());
+    }
+
     /** The month, year and day of month of the date, as the dashboard overview groups days by them. */
     public Month getMonth() {
         return value.getMonth();

@@ -268,7 +268,7 @@ public final class PromoStateContent implements ComposableFunction4 {
                 N2 = new ApplyCodeAction(8, this.actions);
                 aUx.h0(N2);
             }
-            ComposeUtils.button((ComposableContent2) N2, null, false, null, null, null, null, null, PromoComposableSingletons.buttonContent, aUx, 100663296, 254);
+            ComposeUtils.button((Supplier) N2, null, false, null, null, null, null, null, PromoComposableSingletons.buttonContent, aUx, 100663296, 254);
             CommonWidgets.spacer(androidx.compose.foundation.layout.nUl.d(modifier, 24), aUx);
             aUx.s(true);
             aUx.s(false);
@@ -353,10 +353,10 @@ public final class PromoStateContent implements ComposableFunction4 {
             boolean z2 = aUx.i(this.actions) | ((i & 14 ^ 6) > 4 && aUx.g(typedMarker) || (i & 6) == 4);
             Object n5 = aUx.N();
             if (z2 || n5 == empty) {
-                n5 = new SubmitCodeAction(this.actions, 22, typedMarker);
+                n5 = new DispatchLambda5(this.actions, 22, typedMarker);
                 aUx.h0(n5);
             }
-            PaddedCardLayout.PaddedCard((ComposableContent2) n5, androidx.compose.foundation.layout.AUx.p(androidx.compose.foundation.layout.nUl.c(modifier, 1.0f), 0.0f, f, 1), 0.0f, PromoComposableSingletons.cardContent, 0L, 0L, aUx, 3120, 52);
+            PaddedCardLayout.PaddedCard((Supplier) n5, androidx.compose.foundation.layout.AUx.p(androidx.compose.foundation.layout.nUl.c(modifier, 1.0f), 0.0f, f, 1), 0.0f, PromoComposableSingletons.cardContent, 0L, 0L, aUx, 3120, 52);
             String d4 = ComposeResources.string((StringResource) PromoStrings.disclaimer.getValue(), new Object[0], aUx, 0);
             TypographyStyle captionStyle = ((ThemeStyle) aUx.l(typographyKey)).caption;
             androidx.compose.material3.cOm6.b(d4, androidx.compose.foundation.layout.AUx.n(modifier, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, aUx, 48, 0, 65532);

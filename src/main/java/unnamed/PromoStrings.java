@@ -17,6 +17,10 @@ public final class PromoStrings {
     public static final dl0 usesLeft = ResourceLazy.string("usesLeft");
     public static final dl0 validUntil = ResourceLazy.string("validUntil");
 
+    /** The apply button's and the redeem slider's labels (PromoComposableSingletons): their keys are not in the tree either. */
+    public static final dl0 apply = ResourceLazy.string("apply");
+    public static final dl0 redeem = ResourceLazy.string("redeem");
+
     private PromoStrings() {
     }
 }

@@ -23,8 +23,9 @@ import kotlinx.serialization.encoding.Encoder
  */
 data class ContentState2(@JvmField val code: ValueProvider) : TypedMarker {
 
+    /** The same input as the text field takes it (every input kind is a HabitData). */
     @JvmField
-    val codeInput: ValueProvider = code
+    val codeInput: HabitData = code as HabitData
 
     companion object {
         /** The saved state keeps the typed code's text; it comes back as an input not yet checked. */

@@ -7,11 +7,14 @@ public final class SubEffect {
    public final boolean confirmedValidity;
    public final ItemsSource deferredFrom;
    public final ItemsSource resumesAt;
+   /** The end of the granted time (resumesAt) under the name PromoStateContent's "valid until" reads. */
+   public final ItemsSource validity;
 
    public SubEffect(boolean confirmedValidity, ItemsSource deferredFrom, ItemsSource resumesAt) {
       this.confirmedValidity = confirmedValidity;
       this.deferredFrom = deferredFrom;
       this.resumesAt = resumesAt;
+      this.validity = resumesAt;
    }
 
    @Override
