@@ -136,7 +136,7 @@ public final class ComposeLambdaContent implements BinaryLambda {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
                         composer.R();
                     } else {
-                        boolean checked = ((ToggleStateImpl) (ToggleState) first).checked;
+                        boolean checked = ((ReportState) first).getSelected();
                         UpdateHandler handler = (UpdateHandler) second;
                         boolean changed = composer.i(handler);
                         Object remembered = composer.N();
@@ -251,7 +251,7 @@ public final class ComposeLambdaContent implements BinaryLambda {
                     } else {
                         // The chip gets an animated form of the filter value.
                         AnimatedValue animated = NullableSerializers.animate(
-                                ((FilterableImpl) (Filterable) first).value, 0L, composer, 1);
+                                ((Filterable) first).totalProgress, 0L, composer, 1);
                         UpdateHandler handler = (UpdateHandler) second;
                         boolean changed = composer.i(handler);
                         Object remembered = composer.N();

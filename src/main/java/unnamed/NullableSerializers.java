@@ -74,4 +74,10 @@ public class NullableSerializers {
     public static String truncate(String text, int maxLength) {
         return StringUtils.take(text, maxLength);
     }
+
+    /** A value as an animated state (ComposeLambdaContent's filter chip): the stand-in runs no animation, so the state holds the target at once; the second argument is not read. */
+    public static AnimatedValue animate(float target, long unused, androidx.compose.runtime.AUx composer, int defaults) {
+        Float value = target;
+        return () -> value;
+    }
 }

@@ -123,4 +123,11 @@ public class Tombstone {
     public static ThemeStyle typography(androidx.compose.runtime.AUx composer) {
         return (ThemeStyle) composer.l(androidx.compose.material3.com7.a);
     }
+
+    /** A chip (ComposeLambdaContent's filter chip): the Compose stand-in draws nothing; its label slot runs. */
+    public static void Chip(Object selected, Supplier onClick, androidx.compose.runtime.internal.aux label, Object modifier,
+            AnimatedValue state, Object leadingIcon, Object trailingIcon, Object colors, androidx.compose.runtime.AUx composer,
+            int changed, int defaults) {
+        label.p(composer, 0);
+    }
 }
