@@ -115,9 +115,9 @@ public abstract class HabitUiComponents {
      * subtitle flags, with the details footer animated below it.
      */
     public static final void showHabitCard(HabitItem habit, boolean isItemSelected, boolean showSubtitle,
-            boolean showDetails, Callback leading, Callback title, Callback subtitle, Callback trailing,
-            Callback action, Callback footer, Callback tracks, androidx.compose.runtime.internal.aux content,
-            UiModifier modifier, Callback onClick, boolean enabled, boolean isVisible,
+            boolean showDetails, Supplier leading, Supplier title, Supplier subtitle, Supplier trailing,
+            Supplier action, Supplier footer, Supplier tracks, androidx.compose.runtime.internal.aux content,
+            UiModifier modifier, Supplier onClick, boolean enabled, boolean isVisible,
             androidx.compose.runtime.AUx composer, int changed, int changed1, int defaults) {
         composer.Z(-339695229);
         int dirty;
@@ -196,7 +196,7 @@ public abstract class HabitUiComponents {
         } else if ((changed1 & 0x30000) == 0) {
             dirty1 |= composer.h(isVisible) ? 131072 : 65536;
         }
-        Callback actualOnClick;
+        Supplier actualOnClick;
         // 0x12492492 and 0x12492 (74898) mean every group in both masks reads unchanged.
         if ((dirty & 0x12492493) == 306783378 && (0x12493 & dirty1) == 74898 && composer.C()) {
             composer.R();
@@ -215,7 +215,7 @@ public abstract class HabitUiComponents {
                     cached = new DefaultCallbacks(13);
                     composer.h0(cached);
                 }
-                actualOnClick = (Callback) cached;
+                actualOnClick = (Supplier) cached;
             } else {
                 actualOnClick = onClick;
             }
@@ -268,7 +268,7 @@ public abstract class HabitUiComponents {
                     androidx.compose.animation.core.Aux.b(showSubtitle ? 1.0F : 0.0F, null, null, composer, 0, 30);
             UiModifier cardModifier = ModifierExtensions.applyDefaultPadding(actualModifier);
             float elevationValue = ((DpValue) elevation.getValue()).value;
-            long background = ((AppColors) composer.l(androidx.compose.material3.CON.a)).cardBackground;
+            long background = ((ThemeColors) composer.l(androidx.compose.material3.CON.a)).cardBackground;
             long backgroundColor =
                     ColorValue.withAlpha(((Number) backgroundAlpha.getValue()).floatValue(), background);
             long contentColor = ((ColorValue) composer.l(androidx.compose.material3.NUL.a)).value;
@@ -300,9 +300,9 @@ public abstract class HabitUiComponents {
      * action buttons. The launch button appears only when the platform supports app launch and an
      * app id is present.
      */
-    public static final void showTitledRow(String appId, TimeSpan duration, RichText header, boolean enabled,
-            boolean highlighted, CountState count, DeltaFormat deltaFormat, Callback onDecrement,
-            Callback onIncrement, Callback onHistory, Callback onTimer, Callback onLaunch, Callback onMore,
+    public static final void showTitledRow(String appId, Duration duration, RichText header, boolean enabled,
+            boolean highlighted, SelectionCount count, DeltaFormat deltaFormat, Supplier onDecrement,
+            Supplier onIncrement, Supplier onHistory, Supplier onTimer, Supplier onLaunch, Supplier onMore,
             UiModifier modifier, androidx.compose.runtime.AUx composer, int changed, int changed1) {
         composer.Z(417807326);
         int dirty;
@@ -490,7 +490,7 @@ public abstract class HabitUiComponents {
                 composer.X(-1724574092);
                 float launchIconSize = 26;
                 // A null click disables launching while the row is disabled.
-                Callback launchClick = enabled ? onLaunch : null;
+                Supplier launchClick = enabled ? onLaunch : null;
                 AppIconImage.show(appId, ModifierExtensions.compactSize(emptyModifier), launchIconSize, launchClick,
                         null, composer, dirty & 0xe | 0x180, 16);
                 composer.s(false);

@@ -89,9 +89,14 @@ object BlurDefaults {
     val radius: Dp = 16.dp
 }
 
+/** Elevations; raised is a placeholder (its value is not in the tree). */
 object Elevations {
     @JvmField
     val surface: Dp = 1.dp
+
+    /** The habit card's elevation while its subtitle shows (HabitUiComponents.showHabitCard). */
+    @JvmField
+    val raised: Dp = 4.dp
 
     /** The small shadow elevation of UiHelpers.valueSurface's surface: the same 1 dp as [surface]. */
     @JvmField

@@ -14,4 +14,10 @@ public final class IconButtons {
             int changed, int defaults) {
         ComposeFunctions.settingsItem(icon, tint, label, modifier, flag, subtitle, onClick, trailing, composer, changed, defaults);
     }
+
+    /** ProgressIndicator.IconButton under the name HabitUiComponents' row buttons call (icon, onClick, modifier, enabled, tint, size, interaction source). */
+    public static void iconButton(Drawable2 icon, Supplier onClick, ModifierChain modifier, boolean enabled, long tint, float size,
+            InteractionTracker interactionSource, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        ProgressIndicator.IconButton(icon, onClick, modifier, enabled, tint, size, interactionSource, composer, changed, defaults);
+    }
 }

@@ -97,6 +97,8 @@ public class ThemeColors {
     public final long baseColor;
     public final long scaffoldContentColor;
     public final long container;
+    /** The habit card's background (HabitUiComponents.showHabitCard): the container colour. */
+    public final long cardBackground;
     public final long sheetContainerColor;
     /** The error label's colour (ContentSlot index 15; index 16's info label reads muted). */
     public final long highlight;
@@ -184,6 +186,7 @@ public class ThemeColors {
         this.baseColor = onSurface;
         this.scaffoldContentColor = onBackground;
         this.container = surfaceContainer;
+        this.cardBackground = surfaceContainer;
         this.sheetContainerColor = surfaceContainerLow;
         this.highlight = error;
     }

@@ -9,4 +9,10 @@ public final class ModifierExtensions {
     public static <T> T applyDefaultPadding(Object modifier) {
         return androidx.compose.foundation.layout.AUx.o(modifier, 12, 0.0f);
     }
+
+    /** The app-launch icon's modifier (HabitUiComponents): no minimum touch-target size is enforced by the stand-in, so it is the modifier itself. */
+    public static <T> T compactSize(Object modifier) {
+        @SuppressWarnings("unchecked") T same = (T) modifier;
+        return same;
+    }
 }
