@@ -12,7 +12,7 @@ import pro.respawn.app.common.ui.widgets.ArrowDirection;
 public final class ArrowLayoutContent implements BinaryLambda {
     public final Model state;
     public final CompositionSourceHolder source;
-    public final ScopeHolder scope;
+    public final ConstraintScope scope;
     public final Channel content;
     public final Model onStart;
     public final Model onEnd;
@@ -26,7 +26,7 @@ public final class ArrowLayoutContent implements BinaryLambda {
     public final Supplier modifierContent;
     public final boolean forceVisible;
 
-    public ArrowLayoutContent(Model model, CompositionSourceHolder sourceHolder, ScopeHolder scopeHolder, Channel channel, Model model2, Model model3, OptionHolder optionHolder, long j, float f, long j2, boolean z, boolean z7, Boolean bool, Supplier supplier, boolean z8) {
+    public ArrowLayoutContent(Model model, CompositionSourceHolder sourceHolder, ConstraintScope scopeHolder, Channel channel, Model model2, Model model3, OptionHolder optionHolder, long j, float f, long j2, boolean z, boolean z7, Boolean bool, Supplier supplier, boolean z8) {
         this.state = model;
         this.source = sourceHolder;
         this.scope = scopeHolder;
@@ -63,13 +63,13 @@ public final class ArrowLayoutContent implements BinaryLambda {
             if (sourceHolder.source == CompositionSource.Unknown) {
                 sourceHolder.source = CompositionSource.Content;
             }
-            ScopeHolder scopeHolder = this.scope;
+            ConstraintScope scopeHolder = this.scope;
             // Refs are cleared before they are created again, so the four anchors are handed out
             // in the same order on each pass. Reordering the createRef calls would swap which
             // widget each anchor constrains.
             scopeHolder.reset();
             aux.X(-415434515);
-            ScopeHolder refScope = (ScopeHolder) scopeHolder.createRefs().scope;
+            ConstraintScope refScope = (ConstraintScope) scopeHolder.createRefs().scope;
             Anchor anchorC = refScope.createRef();
             Anchor anchorC2 = refScope.createRef();
             Anchor anchorC3 = refScope.createRef();

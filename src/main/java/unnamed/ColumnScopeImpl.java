@@ -4,7 +4,7 @@ package unnamed;
  * Compose's ColumnScopeInstance under the name its callers use: the column scope handed to a
  * column's content, weighing through LayoutWeightFactory.
  */
-public class ColumnScopeImpl implements ColumnScope, AnimatedScope {
+public class ColumnScopeImpl implements ColumnScope, AnimatedScope, VisibilityScope {
     public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
     public static final ColumnScopeImpl instance = INSTANCE;
 

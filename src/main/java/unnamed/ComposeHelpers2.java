@@ -420,13 +420,13 @@ public abstract class ComposeHelpers2 {
          MutableValue measureState = (MutableValue) cached1;
          Object cached2 = ComposeGroups.nextRememberedValue(212078283, $composer, false);
          if (cached2 == emptyMarker) {
-            ToggleState newToggle = new ToggleState();
+            ConstraintScope newToggle = new ConstraintScope();
             cached2 = newToggle;
             newToggle.value = true;
             $composer.h0(cached2);
          }
 
-         ToggleState toggleableState = (ToggleState) cached2;
+         ConstraintScope toggleableState = (ConstraintScope) cached2;
          Object cached3 = ComposeGroups.nextRememberedValue(212081466, $composer, false);
          if (cached3 == emptyMarker) {
             UnitValue unit = UnitValue.INSTANCE;

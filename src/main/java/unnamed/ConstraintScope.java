@@ -7,4 +7,7 @@ package unnamed;
  */
 public class ConstraintScope {
     public final CharRope state = new CharRope(new char[0]);
+
+    /** Whether constraint changes animate (ConstraintLayoutScope.isAnimateChanges), as ComposeHelpers2's task row sets it. */
+    public boolean value;
 }

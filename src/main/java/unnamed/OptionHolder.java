@@ -36,6 +36,16 @@ public final class OptionHolder {
      */
     public final boolean enabled;
     public final boolean checked;
+    /**
+     * The task's row on the task timeline (ArrowLayoutContent): its arrows are lit once it is completed
+     * (expanded), its title is full colour while it is available (visible) or in progress (locked), an
+     * optional task says so (useAlternateDescription), and its description is its bright line.
+     */
+    public final boolean expanded;
+    public final boolean visible;
+    public final boolean locked;
+    public final boolean useAlternateDescription;
+    public final String description;
 
     public OptionHolder(UUID id, UUID questId, String title, String brightLine, int rewardPoints, QuestTaskAction action, UUID instanceId,
                         Integer entriesForCompletion, boolean optional, boolean isInProgress, boolean isCompleted, boolean isAvailable) {
@@ -51,6 +61,11 @@ public final class OptionHolder {
         this.isInProgress = isInProgress;
         this.isCompleted = isCompleted;
         this.isAvailable = isAvailable;
+        this.expanded = isCompleted;
+        this.visible = isAvailable;
+        this.locked = isInProgress;
+        this.useAlternateDescription = optional;
+        this.description = brightLine;
         completed = isCompleted;
         xp = rewardPoints;
         unlocked = isAvailable;
