@@ -6,4 +6,6 @@ package unnamed;
 public interface Z31 {
     MergedSingletons z = MergedSingletons.snapPosition;
     MergedSingletons E = MergedSingletons.typeMappingConfiguration;
+    /** The classic type system context, as ComposeHelpers.equalTypes hands h50.L0 it. */
+    MergedSingletons y = MergedSingletons.typeSystemContext;
 }
