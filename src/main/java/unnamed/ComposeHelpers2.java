@@ -382,7 +382,7 @@ public abstract class ComposeHelpers2 {
             usedModifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : usedModifier;
             // Container and content colours are always taken from the theme locals in this branch,
             // whatever the caller passed.
-            containerColor = ((ColorPalette) $composer.l(androidx.compose.material3.CON.a)).value;
+            containerColor = ((ThemeColors) $composer.l(androidx.compose.material3.CON.a)).value;
             contentColor = ((HabitItem) $composer.l(androidx.compose.material3.NUL.a)).value;
             if (scrimDefault != 0) {
                // 0.38 is the scrim alpha used when default bit 0x100 is set.
@@ -532,7 +532,7 @@ public abstract class ComposeHelpers2 {
             }
 
             if (($default & 2) != 0) {
-               color = ((ColorPalette) $composer.l(androidx.compose.material3.CON.a)).value;
+               color = ((ThemeColors) $composer.l(androidx.compose.material3.CON.a)).value;
                dirty &= ~0x70;
             }
 
@@ -764,15 +764,15 @@ public abstract class ComposeHelpers2 {
       return null;
    }
 
-   public static final ConfigHolder rememberLayoutInfo(int limit, androidx.compose.runtime.AUx $composer, int $changed, int $default) {
+   public static final TextLayoutCache2 rememberLayoutInfo(int limit, androidx.compose.runtime.AUx $composer, int $changed, int $default) {
       boolean changedFlag = true;
       if (($default & 1) != 0) {
          // The default bit 1 of $default selects a limit of 8 when the caller omitted it.
          limit = 8;
       }
 
-      ScreenDensity density = (ScreenDensity) $composer.l(androidx.compose.ui.platform.cOn.i);
-      FontResolver fontResolver = (FontResolver) $composer.l(androidx.compose.ui.platform.cOn.f);
+      FontFamilyResolver density = (FontFamilyResolver) $composer.l(androidx.compose.ui.platform.cOn.i);
+      DensityScale fontResolver = (DensityScale) $composer.l(androidx.compose.ui.platform.cOn.f);
       LayoutDirection direction = (LayoutDirection) $composer.l(androidx.compose.ui.platform.cOn.l);
       // Recomputation is forced when density, font resolver or layout direction change, or when
       // limit changed according to the $changed bits or the composer comparison.
@@ -783,11 +783,11 @@ public abstract class ComposeHelpers2 {
       // change. Otherwise the remembered instance is reused, so callers may see the same object
       // across recompositions.
       if (changed || cached == ConstantsHolder.defaultValue) {
-         cached = new ConfigHolder(density, fontResolver, direction, limit);
+         cached = new TextLayoutCache2(density, fontResolver, direction, limit);
          $composer.h0(cached);
       }
 
-      return (ConfigHolder) cached;
+      return (TextLayoutCache2) cached;
    }
 
    public static final TypeModel starProjectionType(TypeParameterDecl $this$starProjectionType) {

@@ -16,4 +16,7 @@ public abstract class Dimens {
 
     /** The gap under a screen's last row above the bottom bar (PrivacyDashboardComposable; 24, its other screen's literal, the large step). */
     public static final float navBarSpacing = DimensionConstants.LargeSpacing;
+
+    /** The icon size of ComposeHelpers2's icon-and-label row: a placeholder (its value is not in the tree). */
+    public static final float value = 20;
 }

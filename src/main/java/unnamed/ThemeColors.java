@@ -99,6 +99,8 @@ public class ThemeColors {
     public final long container;
     /** The habit card's background (HabitUiComponents.showHabitCard): the container colour. */
     public final long cardBackground;
+    /** The line colour of ComposeHelpers2's task timeline arrows and spaced divider: the divider colour. */
+    public final long value;
     public final long sheetContainerColor;
     /** The error label's colour (ContentSlot index 15; index 16's info label reads muted). */
     public final long highlight;
@@ -187,6 +189,7 @@ public class ThemeColors {
         this.scaffoldContentColor = onBackground;
         this.container = surfaceContainer;
         this.cardBackground = surfaceContainer;
+        this.value = outlineVariant;
         this.sheetContainerColor = surfaceContainerLow;
         this.highlight = error;
     }
