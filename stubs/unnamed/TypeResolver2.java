@@ -1,8 +1,8 @@
 // Stands in for an R8-merged name: as MessageSchema.writeTo takes it, protobuf-lite's Writer (the
 // sink a message schema writes its fields to); as SharedInstances builds it (kind 21), Compose
 // ui-text's EmojiCompatStatus default delegate, whose delegate is the emoji font's load state
-// (createDelegate is getFontLoadState). ComposeUtils' coil request wrapper is not written here;
-// called members only.
+// (createDelegate is getFontLoadState); as ComposeUtils.wrapImageRequest builds it, a coil request's
+// wrapper (the request is its delegate). Called members only.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -14,6 +14,11 @@ public class TypeResolver2 {
     public Object delegate;
 
     public TypeResolver2() {
+    }
+
+    /** ComposeUtils.wrapImageRequest's wrapper of a coil image request: the request is its delegate. */
+    public TypeResolver2(coil3.aux request) {
+        this.delegate = request;
     }
 
     public TypeResolver2(int kind, boolean flag) {

@@ -42,7 +42,7 @@ public abstract class ComposeUtils {
      * Parsing goes through the URI's string form, so anything that Uri.toString() produces must be
      * acceptable to parseUri.
      */
-    public static final ParsedUri fromUri(Uri uri) {
+    public static final coil3.Uri fromUri(Uri uri) {
         return QuestConstants.parseUri(uri.toString());
     }
 
@@ -231,8 +231,8 @@ public abstract class ComposeUtils {
                     CompositionLocalKey colorSchemeLocal = androidx.compose.material3.CON.a;
                     // The disabled content colour is onSurface at 38% alpha.
                     colorsValue = ButtonStyleDefaults.colors(0L, 0L,
-                            ((ColorPalette) composer.l(colorSchemeLocal)).surfaceContainer,
-                            HabitItem.withAlpha(0.38F, ((ColorPalette) composer.l(colorSchemeLocal)).onSurface),
+                            ((ThemeColors) composer.l(colorSchemeLocal)).surfaceContainer,
+                            HabitItem.withAlpha(0.38F, ((ThemeColors) composer.l(colorSchemeLocal)).onSurface),
                             composer, 3);
                     dirtyAll &= ~0x380000;
                 }
@@ -311,7 +311,7 @@ public abstract class ComposeUtils {
                 if ((defaults & 8) != 0) {
                     // The default colour is outline at 38% alpha.
                     color = HabitItem.withAlpha(0.38F,
-                            ((ColorPalette) composer.l(androidx.compose.material3.CON.a)).outline);
+                            ((ThemeColors) composer.l(androidx.compose.material3.CON.a)).outline);
                     dirtyAll &= ~0x1c00;
                 }
             }
@@ -468,7 +468,7 @@ public abstract class ComposeUtils {
             androidx.compose.runtime.auX.o(setModifier, composer, innerModifier);
             content.o(androidx.compose.foundation.layout.con.a, composer, contentDirty >> 6 & 0x70 | 6);
             composer.s(true);
-            long surfaceColor = ((ColorPalette) composer.l(androidx.compose.material3.CON.a)).surfaceContainer;
+            long surfaceColor = ((ThemeColors) composer.l(androidx.compose.material3.CON.a)).surfaceContainer;
             RoundedShape mediumShape = ((ShapeSet) composer.l(androidx.compose.material3.COM3.a)).medium;
             SharedSingleton zeroCorner;
             SharedSingleton bottomCorner = zeroCorner = CornerSizes.zero;

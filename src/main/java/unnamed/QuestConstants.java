@@ -224,4 +224,9 @@ public final class QuestConstants {
     public static DecaySpec decaySpec() {
         return DECAY;
     }
+
+    /** A URI string as coil's Uri (coil's toUri), as ComposeUtils.fromUri hands it an android Uri's text. */
+    public static coil3.Uri parseUri(String uri) {
+        return coil3.UriKt.toUri(uri);
+    }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The width and height of a packed DpSize (DpSizes.of), as ComposeUtils.OnboardingPage reads them. */
+public final class DpSizeParts {
+    private DpSizeParts() {
+    }
+
+    public static float width(long size) {
+        return Float.intBitsToFloat((int) (size >>> 32));
+    }
+
+    public static float height(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+}
