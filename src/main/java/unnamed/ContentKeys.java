@@ -23,4 +23,7 @@ public final class ContentKeys {
 
     private ContentKeys() {
     }
+
+    /** The same key under the name ComposeHelpers4's goal crossfade reads. */
+    public static final ComposableAction byType = dashboardContentKey;
 }

@@ -11,4 +11,7 @@ public abstract class Dimensions {
      * (FocusDismissContent) and the overview's scaled icon read it by.
      */
     public static final float iconSize = IconSizes.standard;
+
+    /** The minimum height of ComposeHelpers4's clickable row: a placeholder (its value is not in the tree). */
+    public static final float minRowHeight = 48.0f;
 }

@@ -80,4 +80,9 @@ public class NullableSerializers {
         Float value = target;
         return () -> value;
     }
+
+    /** StyledTextParser.parse (a text as styled text) under the name ComposeLambda4's hint text calls. */
+    public static StyledText toStyledText(String text, long linkColor, androidx.compose.runtime.AUx composer, int defaults) {
+        return StyledTextParser.parse(text, linkColor, composer, defaults);
+    }
 }

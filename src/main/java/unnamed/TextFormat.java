@@ -8,4 +8,13 @@ public final class TextFormat {
     public static String appendObjectAndClose(StringBuilder builder, Object value, char closing) {
         return StringBuilders.appendAndClose(builder, value, closing);
     }
+
+    /** The text padded at the start with zeros to length characters (ComposeHelpers4's two-digit day). */
+    public static String pad(String text, int length) {
+        StringBuilder padded = new StringBuilder();
+        for (int i = text.length(); i < length; i++) {
+            padded.append('0');
+        }
+        return padded.append(text).toString();
+    }
 }

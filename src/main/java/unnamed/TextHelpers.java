@@ -12,4 +12,9 @@ public final class TextHelpers {
     public static boolean isSame(int value, int other) {
         return value == other;
     }
+
+    /** NullableSerializers.toAnnotatedString (a text as annotated text) under the name ComposeHelpers4's badge title calls. */
+    public static AnnotatedString annotate(String text, long linkColor, androidx.compose.runtime.AUx composer, int defaults) {
+        return NullableSerializers.toAnnotatedString(text, linkColor, composer, defaults);
+    }
 }
