@@ -13,4 +13,10 @@ public abstract class ComposableSingletons
         LAMBDA_1 = new androidx.compose.runtime.internal.aux(2006155823, OnboardingComposables.onboardingLazyItems, false);
         LAMBDA_2 = new androidx.compose.runtime.internal.aux(287624158, LazyItemLambda.titleText, false);
     }
+
+    /** ComposeHelpers4's default slots (CalendarSlots); their keys are not in the tree. */
+    public static final androidx.compose.runtime.internal.aux filledBadgeContent = new androidx.compose.runtime.internal.aux(0, new CalendarSlots(0), false);
+    public static final androidx.compose.runtime.internal.aux outlinedBadgeContent = new androidx.compose.runtime.internal.aux(0, new CalendarSlots(1), false);
+    public static final androidx.compose.runtime.internal.aux weekdayHeader = new androidx.compose.runtime.internal.aux(0, new CalendarSlots(2), false);
+    public static final androidx.compose.runtime.internal.aux selectedDayCell = new androidx.compose.runtime.internal.aux(0, new CalendarSlots(3), false);
 }
