@@ -942,14 +942,14 @@ public abstract class ComposeHelpers4 {
      * A string that is not a key of the map returns -1.
      */
     public static int getIndexOf(String string) {
-        HashMap hashMap = State.Chain.b;
+        HashMap hashMap = (HashMap) State.Chain.valueMap;
         if (hashMap.containsKey(string)) {
             return ((Number) hashMap.get(string)).intValue();
         }
         return -1;
     }
 
-    public static final Rect toRectFromBounds(ColorScheme2 bounds) {
+    public static final Rect toRectFromBounds(IntBounds bounds) {
         return new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
