@@ -27,4 +27,11 @@ public final class CommonWidgets {
     public static void spacer(Object modifier, androidx.compose.runtime.AUx composer) {
         Spacers.spacer(modifier, composer);
     }
+
+    /** An empty state's message (PromoStateContent): ErrorScreenComposables.ErrorText without extra content (its defaults bit 64), by name. */
+    public static final void emptyView(ModifierChain modifier, String title, String subtitle, boolean visible, float maxHeight,
+            IconPainter resource, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        ComposableByName.call("unnamed.ErrorScreenComposables#ErrorText", modifier, title, subtitle, visible, maxHeight, resource, null, composer,
+                changed, defaults | 64);
+    }
 }

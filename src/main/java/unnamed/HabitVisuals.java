@@ -23,4 +23,10 @@ public final class HabitVisuals {
         }
         return firstStatIcon;
     }
+
+    /** UiHelpers3.DeltaText under the name ContentRenderer2's selection delta calls (its style is the theme's TextStyleSpec), by name. */
+    public static void DeltaText(SelectionCount value, pro.respawn.app.common.ui.widgets.text.DeltaFormat format, ModifierChain modifier,
+            Object style, float scale, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        ComposableByName.call("unnamed.UiHelpers3#DeltaText", value, format, modifier, (TextStyleSpec) style, scale, composer, changed, defaults);
+    }
 }
