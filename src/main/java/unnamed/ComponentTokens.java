@@ -82,4 +82,7 @@ public abstract class ComponentTokens {
      * change when any factory runs.
      */
     public static final Lazy token60 = kotlin.aux.a(new ValueFactoryQr(6));
+
+    /** The new-password field's supporting hint (ComposeFormHelper.PasswordField): its key is not in the tree, so it is its field's name. */
+    public static final dl0 newPasswordHint = ResourceLazy.string("newPasswordHint");
 }

@@ -19,4 +19,9 @@ public abstract class ComposableSingletons
     public static final androidx.compose.runtime.internal.aux outlinedBadgeContent = new androidx.compose.runtime.internal.aux(0, new CalendarSlots(1), false);
     public static final androidx.compose.runtime.internal.aux weekdayHeader = new androidx.compose.runtime.internal.aux(0, new CalendarSlots(2), false);
     public static final androidx.compose.runtime.internal.aux selectedDayCell = new androidx.compose.runtime.internal.aux(0, new CalendarSlots(3), false);
+
+    /** ComposeFormHelper's field icons (FormFieldIcons); their keys are not in the tree. */
+    public static final androidx.compose.runtime.internal.aux emailContent = new androidx.compose.runtime.internal.aux(0, new FormFieldIcons(0), false);
+    public static final androidx.compose.runtime.internal.aux nameContent = new androidx.compose.runtime.internal.aux(0, new FormFieldIcons(1), false);
+    public static final androidx.compose.runtime.internal.aux passwordContent = new androidx.compose.runtime.internal.aux(0, new FormFieldIcons(2), false);
 }

@@ -290,7 +290,7 @@ public abstract class ComposeFormHelper {
             // to generate one. Existing passwords request Password.
             ModifierChain modifier3 = DurationFactory.autofill(pro.respawn.app.common.ui.util.UiUtils.applyDefaultPadding(modifier2),
                     isNewPassword ? AutofillType.NewPassword : AutofillType.Password, new AutofillType[0], onValueChange, $composer);
-            FieldSlot slot = FieldSlots.password;
+            IndexRange slot = FieldSlots.password;
             KeyboardConfig imeAction$iv;
             // Only the IME action depends on isNewPassword. The other keyboard settings are the
             // same for both cases.

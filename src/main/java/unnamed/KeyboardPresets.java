@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Keyboard options the text fields are given. The promo-code field's own options are not in the
- * tree: it gets the fields' default (only the IME action set, as RTextField's default has it).
+ * The text fields' input limits under the name PromoStateContent's code field reads (the length range its counter
+ * shows, RTextField's counter slot). The promo code's limits are not in the tree: none is set.
  */
 public final class KeyboardPresets {
-    public static final InputOptions promoCode = new InputOptions(0, null, 0, 7, null, 119);
+    public static final IndexRange promoCode = null;
 
     private KeyboardPresets() {
     }

@@ -643,19 +643,15 @@ public abstract class TextFieldComponents {
         }
         scope.composition = new RTextInputRestart(input, modifier, hint, hintStyle, focusRequester, content, changed);
     }
-    /**
-     * RTextField under the name PromoStateContent's code field calls: its change handler a Callback, its
-     * keyboard options in the seventh slot and the counter in the seventeenth (the two slots and their
-     * default bits, 64 and 65536, swapped back).
-     */
-    public static final void textField(HabitData input, Callback onValueChange, ModifierChain modifier, String hint, ColorScheme labelStyle, androidx.compose.ui.focus.AuX focusRequester, InputOptions keyboardOptions, String label, String placeholder, boolean singleLine, boolean enabled, boolean readOnly, ColorScheme textStyle, int maxLines, int minLines, ResultConverter visualTransformation, IndexRange counter, InputActions keyboardActions, BinaryLambda leadingIcon, BinaryLambda trailingIcon, FieldColors colors, androidx.compose.runtime.AUx ctx, int changed, int changed1, int changed2, int defaults) {
-        int swapped = defaults & ~(64 | 65536) | ((defaults & 64) != 0 ? 65536 : 0) | ((defaults & 65536) != 0 ? 64 : 0);
+
+    /** RTextField under the name PromoStateContent's code field calls: the same parameters and default bits, its change handler a Callback. */
+    public static final void textField(HabitData input, Callback onValueChange, ModifierChain modifier, String hint, ColorScheme labelStyle, androidx.compose.ui.focus.AuX focusRequester, IndexRange counter, String label, String placeholder, boolean singleLine, boolean enabled, boolean readOnly, ColorScheme textStyle, int maxLines, int minLines, ResultConverter visualTransformation, InputOptions keyboardOptions, InputActions keyboardActions, BinaryLambda leadingIcon, BinaryLambda trailingIcon, FieldColors colors, androidx.compose.runtime.AUx ctx, int changed, int changed1, int changed2, int defaults) {
         ComposableAction onChange = new ComposableAction() {
             @Override
             public Object invoke(Object value) {
                 return onValueChange.invoke(value);
             }
         };
-        RTextField(input, onChange, modifier, hint, labelStyle, focusRequester, counter, label, placeholder, singleLine, enabled, readOnly, textStyle, maxLines, minLines, visualTransformation, keyboardOptions, keyboardActions, leadingIcon, trailingIcon, colors, ctx, changed, changed1, changed2, swapped);
+        RTextField(input, onChange, modifier, hint, labelStyle, focusRequester, counter, label, placeholder, singleLine, enabled, readOnly, textStyle, maxLines, minLines, visualTransformation, keyboardOptions, keyboardActions, leadingIcon, trailingIcon, colors, ctx, changed, changed1, changed2, defaults);
     }
 }
