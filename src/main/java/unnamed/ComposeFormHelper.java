@@ -508,7 +508,7 @@ public abstract class ComposeFormHelper {
                 Object remembered = $composer.N();
                 target2 = (InteractionState) (remembered == ConstantsHolder.EMPTY ? InteractionSources.create($composer) : remembered);
                 if (($default & 512) != 0) {
-                    enter = ((ColorPalette) $composer.l(androidx.compose.material3.CON.a)).baseColor;
+                    enter = ((ThemeColors) $composer.l(androidx.compose.material3.CON.a)).baseColor;
                     $dirty3$iv$iv &= 0x8fffffff;
                 }
                 // root is always derived from enter when defaults run, so a caller-supplied root
@@ -613,7 +613,7 @@ public abstract class ComposeFormHelper {
                 color2 = DefaultShapes.defaultShape;
             }
             $composer.t();
-            androidx.compose.runtime.internal.aux $child$iv = ByteUtils.composableLambda(524625452, new ChartTextParams(content, text, shape, fontSize2), $composer);
+            androidx.compose.runtime.internal.aux $child$iv = ByteUtils.composableLambda(524625452, new SubtitleTextContent(content, text, shape, fontSize2), $composer);
             int shifted = $dirty3 >> 3;
             androidx.compose.material3.com5.a(textColor2, color2, fontWeight, 0L, 0.0F, horizontalArrangement, null, $child$iv, $composer,
                     shifted & 0x380 | (shifted & 0xe | 0xc00000) | $dirty3 & 0x70000, 88);

@@ -10,4 +10,7 @@ public class FontWeightValue extends FontWeights {
     protected FontWeightValue(int weight) {
         super(weight);
     }
+
+    /** The default weight (FontWeight.Normal, 400), as ComposeFormHelper's labels default to it. */
+    public static final FontWeightValue DEFAULT_WEIGHT = new FontWeightValue(400);
 }

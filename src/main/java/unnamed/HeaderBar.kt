@@ -98,6 +98,10 @@ object Elevations {
     @JvmField
     val raised: Dp = 4.dp
 
+    /** The subtitle surface's default shadow elevation (ComposeFormHelper.SubtitleText): Surface's default, none. */
+    @JvmField
+    val defaultElevation: Dp = 0.dp
+
     /** The small shadow elevation of UiHelpers.valueSurface's surface: the same 1 dp as [surface]. */
     @JvmField
     val small: Dp = surface
