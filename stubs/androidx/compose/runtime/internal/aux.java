@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class aux implements Function2<Object, Object, Object>, unnamed.ComposeLambda, unnamed.ComposableFunction4, unnamed.BinaryLambda, ComposableLambda,
-        unnamed.A10, unnamed.ComposableFunction2, unnamed.Lambda3, unnamed.B10 {
+        unnamed.A10, unnamed.ComposableFunction2, unnamed.Lambda3, unnamed.B10, unnamed.ComposableContent {
     public final int key;
     public Object block;
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A surface's shape under the name ComposeFormHelper.ContentBox declares it by. */
+public interface BoxDecoration {
+}
