@@ -6,6 +6,9 @@ package unnamed;
  */
 public class ComposeColor extends HabitItem {
     public static final long TRANSPARENT = 0L;
+    /** ComposeLambda4's calendar day colours: placeholders (their values are not in the tree), a blue accent and a mid grey. */
+    public static final long ACCENT = 0xFF1E88E5L << 32;
+    public static final long NEUTRAL = 0xFF9E9E9EL << 32;
     public static final long BLACK = 0xFF000000L << 32;
 
     public ComposeColor(long value) {

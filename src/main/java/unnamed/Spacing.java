@@ -6,6 +6,8 @@ public interface Spacing extends ListContentPadding {
     float medium = DimensionConstants.MediumSpacing;
     /** The default padding (Dimens.defaultPadding) under the name JournalContent pads by. */
     float DEFAULT = Dimens.defaultPadding;
+    /** The small padding (Dimens.smallPadding) under the name ComposeLambda4's title row pads by. */
+    float PADDING_SMALL = Dimens.smallPadding;
 
     default float top() {
         return calculateTopPadding();
