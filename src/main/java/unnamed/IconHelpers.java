@@ -9,4 +9,10 @@ public final class IconHelpers {
             int changed, int defaults) {
         ProgressIndicator.draw(icon, modifier, tint, size, composer, changed, defaults);
     }
+
+    /** A surface's container colour as ComposeLambda4's tab surface reads it: the theme's container colour when enabled and highlighted, else its surface container. */
+    public static long containerColor(boolean enabled, boolean highlighted, androidx.compose.runtime.AUx composer) {
+        ThemeColors colors = (ThemeColors) composer.l(androidx.compose.material3.CON.a);
+        return enabled && highlighted ? colors.containerColor : colors.container;
+    }
 }
