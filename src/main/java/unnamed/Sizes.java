@@ -9,6 +9,8 @@ public final class Sizes {
     public static final CompositeHelper ScaleLarge = new CompositeHelper(5);
     public static final CompositeHelper ScaleMedium = new CompositeHelper(4);
     public static final CompositeHelper ScaleXSmall = new CompositeHelper(2);
+    /** The gap above ContentRenderer2's updated-at text: a placeholder (its value is not in the tree), the theme's medium step. */
+    public static final float medium = DimensionConstants.MediumSpacing;
 
     /** The stdlib's collectionSizeOrDefault: a collection's size, or the default for any other iterable. */
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
