@@ -55,6 +55,8 @@ public class Quest implements SyncedEntity {
     public final Timestamp createdAt;
     public final SyncedEntityType syncedEntityType;
     public final QuestProgress progress;
+    /** The requirements ComposeLambda4 lists a line for (QuestRequirement): none is in the tree, so the set is empty. */
+    public final java.util.Set<QuestRequirement> requirements = java.util.Collections.emptySet();
     public boolean synced = false;
 
     // Used by deserialization; bits of seen mark which values were present.

@@ -463,4 +463,32 @@ public abstract class QuestMappers {
         }
         return tags;
     }
+
+    /** A quest category's title (ComposeLambda4's category requirement): the category strings by ordinal, as ComposeLambdaDispatcher's header picks them. */
+    public static Object titleRes(pro.respawn.app.feature.api.quests.model.QuestCategory category) {
+        unnamed.dl0[] titles = {unnamed.QuestCategoryStrings.first, unnamed.QuestCategoryStrings.second, unnamed.QuestCategoryStrings.third,
+                unnamed.QuestCategoryStrings.fourth};
+        return titles[category.ordinal()].getValue();
+    }
+
+    /** A quest category's colour: active is the primary colour, available the secondary, unavailable muted, completed the tertiary. */
+    public static long color(pro.respawn.app.feature.api.quests.model.QuestCategory category, AUx composer) {
+        unnamed.ThemeColors colors = (unnamed.ThemeColors) composer.l(androidx.compose.material3.CON.a);
+        long[] byOrdinal = {colors.primary, colors.secondary, colors.muted, colors.tertiary};
+        return byOrdinal[category.ordinal()];
+    }
+
+    private static unnamed.IconImage[] categoryIcons;
+
+    /** A quest category's icon. Their art is not in the tree: plain placeholders (MissingArtIcons), built once and cached. */
+    public static unnamed.IconImage icon(pro.respawn.app.feature.api.quests.model.QuestCategory category) {
+        if (categoryIcons == null) {
+            categoryIcons = new unnamed.IconImage[4];
+        }
+        int index = category.ordinal();
+        if (categoryIcons[index] == null) {
+            categoryIcons[index] = unnamed.MissingArtIcons.square("Placeholder.QuestCategory." + category.name());
+        }
+        return categoryIcons[index];
+    }
 }
