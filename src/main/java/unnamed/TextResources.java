@@ -14,4 +14,9 @@ public final class TextResources {
         long nanos = DurationValue.toLong(rawDuration, DurationUnit.NANOSECONDS);
         return new AlarmRequest(LocalTime.ofNanoOfDay(Math.floorMod(nanos, TimeUnit.DAYS.toNanos(1))));
     }
+
+    /** A time of day as text: 24-hour ("13:05") or 12-hour ("1:05 PM"). */
+    public static String resolve(AlarmRequest time, boolean twentyFourHour, int defaults) {
+        return time.value.format(java.time.format.DateTimeFormatter.ofPattern(twentyFourHour ? "HH:mm" : "h:mm a"));
+    }
 }
