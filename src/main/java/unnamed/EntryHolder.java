@@ -1,10 +1,5 @@
 package unnamed;
 
-import java.util.HashSet;
-
-/**
- * Bare holder. entries stays null until some caller assigns a set.
- */
-public final class EntryHolder {
-   public HashSet entries;
+/** An entry as ComposeLambda4's advice list takes it; DisplayingEntry carries its text. */
+public interface EntryHolder {
 }
