@@ -438,7 +438,7 @@ public final class ComposeLambda4 implements ComposableContent {
                 composer.X(775851372);
                 float spacing = AdvicesSpacing.itemSpacing;
                 ItemSpacer.spacer(androidx.compose.foundation.layout.nUl.d(noOpModifier, spacing), composer);
-                String text = ((DisplayingEntry) (EntryHolder) obj).text;
+                String text = ((DisplayingEntry) obj).text;
                 StyledText styledText;
                 // A null text gives a null StyledText; each branch still opens and closes its own
                 // group so the slot layout stays the same on both paths.

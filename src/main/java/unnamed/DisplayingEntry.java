@@ -1,7 +1,7 @@
 package unnamed;
 
-/** An EntryHolder with its optional text (ComposeLambda4 shows it as styled text when present). */
-public final class DisplayingEntry implements EntryHolder {
+/** An entry with its optional text (ComposeLambda4's advice list shows it as styled text when present). */
+public final class DisplayingEntry {
     public final String text;
 
     public DisplayingEntry(String text) {

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** An entry as ComposeLambda4's advice list takes it; DisplayingEntry carries its text. */
-public interface EntryHolder {
+import java.util.HashSet;
+
+/**
+ * Bare holder. entries stays null until some caller assigns a set.
+ */
+public final class EntryHolder {
+   public HashSet entries;
 }
