@@ -694,7 +694,7 @@ public final class ComposeLambda4 implements ComposableContent {
                     // Reading the state's value here subscribes this body, so it recomposes
                     // whenever the count changes.
                     androidx.compose.material3.cOm6.b(
-                            String.valueOf(((CounterState) ((MutableValueState) obj).getValue()).count), null, 0L, 0L,
+                            String.valueOf(((CounterValue) ((MutableValueState) obj).getValue()).value), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
