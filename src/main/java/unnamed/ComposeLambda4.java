@@ -350,7 +350,7 @@ public final class ComposeLambda4 implements ComposableContent {
                 if ((intValue & 19) != 18 || !composer.C()) {
                     androidx.compose.material3.cOm6.b(
                             pro.respawn.kmmutils.compose.resources.aux.d((StringRes) ResourceKeys.titleRes.getValue(),
-                                    new Object[]{((LabelHolder) (LabelSource) obj).value}, composer, 0),
+                                    new Object[]{((LabelHolder) obj).value}, composer, 0),
                             androidx.compose.foundation.lazy.Aux.c(itemScope,
                                     androidx.compose.foundation.layout.AUx.n(
                                             pro.respawn.app.common.ui.util.UiUtils.withDefaults(noOpModifier), 12),

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A LabelSource with its value (ComposeLambda4 formats it into the row's title). */
-public final class LabelHolder implements LabelSource {
+/** A list row's label value (ComposeLambda4 formats it into the row's title). */
+public final class LabelHolder {
     public final Object value;
 
     public LabelHolder(Object value) {
