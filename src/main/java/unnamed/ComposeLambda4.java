@@ -922,7 +922,7 @@ public final class ComposeLambda4 implements ComposableContent {
                     CornerShape shape = CornerShape.copy(cardShape, corner, corner, null, null, 12);
                     QuestCategory category = (QuestCategory) obj;
                     androidx.compose.material3.com5.a(null, shape, containerColor, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdas.create(1755544189, new CategoryContent(12, category), composer), composer,
+                            ComposableLambdas.create(1755544189, new ComposeLambdaDispatcher(12, category), composer), composer,
                             12582912, 121);
                 } else {
                     composer.R();
