@@ -594,7 +594,7 @@ public final class ContentRenderer2 implements ComposableFunction4 {
                             ArrayList arrayList4 = new ArrayList(capacity);
                             ListIterator it = m3.listIterator(0);
                             while (true) {
-                                ListCursor cursor = (ListCursor) it;
+                                ListIterator cursor = it;
                                 if (!cursor.hasNext()) {
                                     break;
                                 }

@@ -8,6 +8,8 @@ public interface Spacing extends ListContentPadding {
     float DEFAULT = Dimens.defaultPadding;
     /** The small padding (Dimens.smallPadding) under the name ComposeLambda4's title row pads by. */
     float PADDING_SMALL = Dimens.smallPadding;
+    /** The habit dashboard's base spacing (ContentRenderer2's pager and cards): a placeholder (its value is not in the tree), the small step. */
+    float base = DimensionConstants.SmallSpacing;
 
     default float top() {
         return calculateTopPadding();
