@@ -187,13 +187,13 @@ public final class ContentRenderer2 implements ComposableFunction4 {
                         : intValue3) & 0x91) == 144 && aUx2.C()) {
                     aUx2.R();
                 } else {
-                    InstanceState instanceState = (InstanceState) obj2;
+                    EditInstanceState instanceState = (EditInstanceState) obj2;
                     aUx2.X(555666204);
-                    if (instanceState instanceof InstanceErrorState) {
+                    if (instanceState instanceof EditHabitInstanceErrorState) {
                         aUx2.X(-1229007245);
-                        ErrorScreenComposables.ExceptionMessage(((InstanceErrorState) instanceState).message, null, false, null, aUx2, 0, 14);
+                        ErrorScreenComposables.ExceptionMessage(((EditHabitInstanceErrorState) instanceState).exception, null, false, null, aUx2, 0, 14);
                         aUx2.s(false);
-                    } else if (instanceState instanceof InstanceLoadingState) {
+                    } else if (instanceState instanceof EditHabitInstanceInitialState) {
                         aUx2.X(-1229005968);
                         Placeholders.Placeholder(0, 7, null, aUx2, null, null);
                         aUx2.s(false);
