@@ -543,7 +543,7 @@ public final class ContentRenderer2 implements ComposableFunction4 {
                         // callback10.
                         PagerConnectionKt.bindTwoWayPagerConnection(b2, habitContentState.selectedPage, false, callback10, aUx3, 0, 4);
                         VerticalAlignment verticalAlignment = TimestampCodec.centerVerticalAlignment;
-                        UiState uiState = AnimationSpecs2.computeSizeClass(aUx3);
+                        WindowSizeClass uiState = AnimationSpecs2.windowSizeClass(aUx3);
                         Set set = WindowWidthSizeClass.entries;
                         // Wider than the smallest width class uses a ConfigFactory spec; compact
                         // width uses the fallback.

@@ -11,11 +11,14 @@ public class WindowSizeClass {
    /** The same classes under the names ScreenContent3 reads them by. */
    public final int width;
    public final int height;
+   /** The width class under the name ContentRenderer2's pager and EnumSerializers' date picker read it by. */
+   public final int widthClass;
 
    public WindowSizeClass(int widthSizeClass, int heightSizeClass) {
       this.widthSizeClass = widthSizeClass;
       this.heightSizeClass = heightSizeClass;
       this.width = widthSizeClass;
+      this.widthClass = widthSizeClass;
       this.height = heightSizeClass;
    }
 

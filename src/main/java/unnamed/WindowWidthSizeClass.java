@@ -18,6 +18,9 @@ public final class WindowWidthSizeClass implements Comparable {
         kotlin.collections.AUx.u1((Iterable) WindowWidthSizeClass.descendingSizeClasses);
     }
 
+    /** The size classes (allSizeClasses) under the name ContentRenderer2 reads them by, as the enum's entries. */
+    public static final Set entries = allSizeClasses;
+
     public WindowWidthSizeClass(int value) {
         this.value = value;
     }
