@@ -37,4 +37,17 @@ public final class ResponseMapper {
         }
         return iconVector;
     }
+
+    private static IconImage shareIcon;
+
+    /**
+     * ContentRenderer2's share action (its details' share state): an icon button. UiHelpers4's share icon is left out
+     * of the build, so the icon is a placeholder (MissingArtIcons), cached.
+     */
+    public static void map(int changed, Supplier onClick, ModifierChain modifier, androidx.compose.runtime.AUx composer) {
+        if (shareIcon == null) {
+            shareIcon = MissingArtIcons.square("Placeholder.ShareIcon");
+        }
+        ProgressIndicator.IconButton(shareIcon, onClick, modifier, true, 0L, 0.0f, null, composer, 0, modifier == null ? 116 : 112);
+    }
 }

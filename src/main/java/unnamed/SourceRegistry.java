@@ -110,4 +110,14 @@ public final class SourceRegistry {
         }
         return sourceIconCache;
     }
+
+    private static IconImage addIcon;
+
+    /** ContentRenderer2's add action (its details' add state): an icon button. The add icon's art is not in the tree: a placeholder (MissingArtIcons), cached. */
+    public static void register(int changed, Supplier onClick, ModifierChain modifier, androidx.compose.runtime.AUx composer) {
+        if (addIcon == null) {
+            addIcon = MissingArtIcons.square("Placeholder.AddIcon");
+        }
+        ProgressIndicator.IconButton(addIcon, onClick, modifier, true, 0L, 0.0f, null, composer, 0, modifier == null ? 116 : 112);
+    }
 }
