@@ -14,6 +14,10 @@ open class DurationValue(@JvmField val rawValue: Long) : Comparable<DurationValu
     @JvmField
     val value: Long = rawValue
 
+    /** The same raw long under the name ContentRenderer2's duration row formats. */
+    @JvmField
+    val amount: Long = rawValue
+
     /**
      * The raw long under the name the edit-instance reducers read: they compare it with
      * PickedDurationEvent.durationMillis, which carries the same raw long (the picker's Duration).
