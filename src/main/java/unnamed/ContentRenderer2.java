@@ -528,7 +528,7 @@ public final class ContentRenderer2 implements ComposableFunction4 {
                         boolean i15 = aUx3.i(habitDetails);
                         Object N2 = aUx3.N();
                         if (i15 || N2 == absent) {
-                            N2 = new LazyInitializer(12, habitDetails);
+                            N2 = new DetailsPageCount(12, habitDetails);
                             aUx3.h0(N2);
                         }
                         androidx.compose.foundation.pager.aux b2 = androidx.compose.foundation.pager.AuX.b(O, (Supplier) N2, aUx3, 0);
