@@ -1,12 +1,11 @@
 package unnamed;
 
 /** DefaultConfigCompanion under the name RedeemCodeDeeplink reads DefaultConfig.FACTORY by. */
-public final class ConfigFactory extends DefaultConfigCompanion {
+public final class ConfigFactory extends DefaultConfigCompanion implements SpecType {
     /**
      * The kind of this instance: 0 is the fresh layout id AppHelpersKt.applyLayoutItems gives a
      * measurable that has none (ConstraintLayout's createId(), an object equal only to itself).
-     * ContentRenderer2:550 (left out) also builds kind 0, as the pager's page size (SpecType), which
-     * this class does not implement yet.
+     * ContentRenderer2:550 (left out) also builds kind 0, as the pager's page size (SpecType).
      */
     public final int kind;
 

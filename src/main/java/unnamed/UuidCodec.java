@@ -9,6 +9,8 @@ import java.util.UUID;
  */
 public class UuidCodec implements ContextKey {
     public static final int UUID_KIND = 23;
+    /** The dashboard pager's page size in compact windows (ContentRenderer2): PageSize.Fill. */
+    public static final SpecType fallback = SpecType.FILL;
     public static final int FREQUENCY = 24;
 
     public static final UuidCodec INSTANCE = new UuidCodec(UUID_KIND);
