@@ -94,4 +94,13 @@ public final class Objects2 {
     public static com.google.android.gms.tasks.Task callAsync(java.util.concurrent.Executor executor, java.util.concurrent.Callable callable) {
         return com.google.android.gms.tasks.Tasks.call(executor, callable);
     }
+
+    /**
+     * A tab row (TabRow: the selected tab, modifier, indicator, container and content colours, the tabs) under the name
+     * ContentRenderer2's challenge details call. The Compose stand-in draws no row: the tabs run.
+     */
+    public static void Scaffold(int selectedTabIndex, Object modifier, Object indicator, long containerColor, long contentColor,
+            androidx.compose.runtime.internal.aux tabs, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        tabs.p(composer, 0);
+    }
 }
