@@ -11,7 +11,7 @@ interface RingingState : AlarmState {
 }
 
 /** The state of a screen (or the alarm) with nothing to show. */
-data object EmptyState : AlarmState, ContainerState
+data object EmptyState : AlarmState, ContainerState, ChallengeDetailsState
 
 /** Asks the alarm store to ring for the ritual. */
 data class StartAlarm(val id: UUID) : Intent2

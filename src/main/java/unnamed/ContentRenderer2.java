@@ -68,7 +68,7 @@ public final class ContentRenderer2 implements ComposableFunction4 {
                     // no matching s(false) is needed in this path.
                     aUx.R();
                 } else {
-                    DetailsState detailsState = (DetailsState) obj2;
+                    ChallengeDetailsState detailsState = (ChallengeDetailsState) obj2;
                     // Every X(key) opens a group that must be closed by exactly one s(false) on
                     // the same path; unbalanced calls corrupt the slot table.
                     aUx.X(-1034342268);
