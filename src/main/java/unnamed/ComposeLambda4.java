@@ -899,7 +899,7 @@ public final class ComposeLambda4 implements ComposableContent {
                     Quest tempQuest = (Quest) rememberedQuest;
                     Object rememberedAction = composer.N();
                     if (rememberedAction == empty) {
-                        rememberedAction = new ComposableAction(7);
+                        rememberedAction = new PreviewCallback(7);
                         composer.h0(rememberedAction);
                     }
                     Supplier onClick = (Supplier) rememberedAction;
