@@ -8,12 +8,13 @@ public final class StatusBadge {
     private StatusBadge() {
     }
 
-    public static void coloredDay(Integer day, long color, ComposeLambda content, androidx.compose.runtime.AUx composer, int changed) {
-        ComposableByName.call("unnamed.ComposeHelpers4#showTintedInteger", day, color, content, composer, changed, content == null ? 4 : 0);
+    public static void coloredDay(Integer day, long color, ComposeLambda content, androidx.compose.runtime.AUx composer, int changed,
+            int defaults) {
+        ComposableByName.call("unnamed.ComposeHelpers4#showTintedInteger", day, color, content, composer, changed, defaults);
     }
 
     public static void highlightedDay(Integer day, long color, ComposeLambda content, androidx.compose.runtime.AUx composer, int changed) {
-        coloredDay(day, color, content, composer, changed);
+        coloredDay(day, color, content, composer, changed, content == null ? 4 : 0);
     }
 
     public static void planRow(SubscriptionPlan plan, boolean active, ModifierChain modifier, androidx.compose.runtime.AUx composer, int changed) {
