@@ -88,4 +88,7 @@ public abstract class ComponentTokens {
     public static final dl0 alternateTitle = ResourceLazy.string("alternateTitle");
     public static final dl0 dialogTitle = ResourceLazy.string("dialogTitle");
     public static final dl0 dialogMessage = ResourceLazy.string("dialogMessage");
+
+    /** The new-password field's supporting hint (ComposeFormHelper.PasswordField): its key is not in the tree, so it is its field's name. */
+    public static final dl0 newPasswordHint = ResourceLazy.string("newPasswordHint");
 }

@@ -34,4 +34,15 @@ public abstract class ComposableSingletons
     public static final androidx.compose.runtime.internal.aux lambda17 = new androidx.compose.runtime.internal.aux(17, ComposableSlotSet.NO_CONTENT, false);
     public static final androidx.compose.runtime.internal.aux lambda18 = new androidx.compose.runtime.internal.aux(18, ComposableSlotSet.NO_CONTENT, false);
     public static final androidx.compose.runtime.internal.aux lambda19 = new androidx.compose.runtime.internal.aux(19, ComposableSlotSet.NO_CONTENT, false);
+
+    /** ComposeHelpers4's default slots (CalendarSlots); their keys are not in the tree. */
+    public static final androidx.compose.runtime.internal.aux filledBadgeContent = new androidx.compose.runtime.internal.aux(0, new CalendarSlots(0), false);
+    public static final androidx.compose.runtime.internal.aux outlinedBadgeContent = new androidx.compose.runtime.internal.aux(0, new CalendarSlots(1), false);
+    public static final androidx.compose.runtime.internal.aux weekdayHeader = new androidx.compose.runtime.internal.aux(0, new CalendarSlots(2), false);
+    public static final androidx.compose.runtime.internal.aux selectedDayCell = new androidx.compose.runtime.internal.aux(0, new CalendarSlots(3), false);
+
+    /** ComposeFormHelper's field icons (FormFieldIcons); their keys are not in the tree. */
+    public static final androidx.compose.runtime.internal.aux emailContent = new androidx.compose.runtime.internal.aux(0, new FormFieldIcons(0), false);
+    public static final androidx.compose.runtime.internal.aux nameContent = new androidx.compose.runtime.internal.aux(0, new FormFieldIcons(1), false);
+    public static final androidx.compose.runtime.internal.aux passwordContent = new androidx.compose.runtime.internal.aux(0, new FormFieldIcons(2), false);
 }

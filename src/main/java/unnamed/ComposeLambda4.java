@@ -350,7 +350,7 @@ public final class ComposeLambda4 implements ComposableContent {
                 if ((intValue & 19) != 18 || !composer.C()) {
                     androidx.compose.material3.cOm6.b(
                             pro.respawn.kmmutils.compose.resources.aux.d((StringRes) ResourceKeys.titleRes.getValue(),
-                                    new Object[]{((LabelHolder) (LabelSource) obj).value}, composer, 0),
+                                    new Object[]{((LabelHolder) obj).value}, composer, 0),
                             androidx.compose.foundation.lazy.Aux.c(itemScope,
                                     androidx.compose.foundation.layout.AUx.n(
                                             pro.respawn.app.common.ui.util.UiUtils.withDefaults(noOpModifier), 12),
@@ -438,7 +438,7 @@ public final class ComposeLambda4 implements ComposableContent {
                 composer.X(775851372);
                 float spacing = AdvicesSpacing.itemSpacing;
                 ItemSpacer.spacer(androidx.compose.foundation.layout.nUl.d(noOpModifier, spacing), composer);
-                String text = ((DisplayingEntry) (EntryHolder) obj).text;
+                String text = ((DisplayingEntry) obj).text;
                 StyledText styledText;
                 // A null text gives a null StyledText; each branch still opens and closes its own
                 // group so the slot layout stays the same on both paths.
@@ -694,7 +694,7 @@ public final class ComposeLambda4 implements ComposableContent {
                     // Reading the state's value here subscribes this body, so it recomposes
                     // whenever the count changes.
                     androidx.compose.material3.cOm6.b(
-                            String.valueOf(((CounterState) ((MutableValueState) obj).getValue()).count), null, 0L, 0L,
+                            String.valueOf(((CounterValue) ((MutableValueState) obj).getValue()).value), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
@@ -899,7 +899,7 @@ public final class ComposeLambda4 implements ComposableContent {
                     Quest tempQuest = (Quest) rememberedQuest;
                     Object rememberedAction = composer.N();
                     if (rememberedAction == empty) {
-                        rememberedAction = new ComposableAction(7);
+                        rememberedAction = new PreviewCallback(7);
                         composer.h0(rememberedAction);
                     }
                     Supplier onClick = (Supplier) rememberedAction;
@@ -922,7 +922,7 @@ public final class ComposeLambda4 implements ComposableContent {
                     CornerShape shape = CornerShape.copy(cardShape, corner, corner, null, null, 12);
                     QuestCategory category = (QuestCategory) obj;
                     androidx.compose.material3.com5.a(null, shape, containerColor, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdas.create(1755544189, new CategoryContent(12, category), composer), composer,
+                            ComposableLambdas.create(1755544189, new ComposeLambdaDispatcher(12, category), composer), composer,
                             12582912, 121);
                 } else {
                     composer.R();

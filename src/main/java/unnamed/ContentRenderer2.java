@@ -68,7 +68,7 @@ public final class ContentRenderer2 implements ComposableFunction4 {
                     // no matching s(false) is needed in this path.
                     aUx.R();
                 } else {
-                    DetailsState detailsState = (DetailsState) obj2;
+                    ChallengeDetailsState detailsState = (ChallengeDetailsState) obj2;
                     // Every X(key) opens a group that must be closed by exactly one s(false) on
                     // the same path; unbalanced calls corrupt the slot table.
                     aUx.X(-1034342268);
@@ -187,13 +187,13 @@ public final class ContentRenderer2 implements ComposableFunction4 {
                         : intValue3) & 0x91) == 144 && aUx2.C()) {
                     aUx2.R();
                 } else {
-                    InstanceState instanceState = (InstanceState) obj2;
+                    EditInstanceState instanceState = (EditInstanceState) obj2;
                     aUx2.X(555666204);
-                    if (instanceState instanceof InstanceErrorState) {
+                    if (instanceState instanceof EditHabitInstanceErrorState) {
                         aUx2.X(-1229007245);
-                        ErrorScreenComposables.ExceptionMessage(((InstanceErrorState) instanceState).message, null, false, null, aUx2, 0, 14);
+                        ErrorScreenComposables.ExceptionMessage(((EditHabitInstanceErrorState) instanceState).exception, null, false, null, aUx2, 0, 14);
                         aUx2.s(false);
-                    } else if (instanceState instanceof InstanceLoadingState) {
+                    } else if (instanceState instanceof EditHabitInstanceInitialState) {
                         aUx2.X(-1229005968);
                         Placeholders.Placeholder(0, 7, null, aUx2, null, null);
                         aUx2.s(false);
@@ -528,7 +528,7 @@ public final class ContentRenderer2 implements ComposableFunction4 {
                         boolean i15 = aUx3.i(habitDetails);
                         Object N2 = aUx3.N();
                         if (i15 || N2 == absent) {
-                            N2 = new LazyInitializer(12, habitDetails);
+                            N2 = new DetailsPageCount(12, habitDetails);
                             aUx3.h0(N2);
                         }
                         androidx.compose.foundation.pager.aux b2 = androidx.compose.foundation.pager.AuX.b(O, (Supplier) N2, aUx3, 0);
@@ -543,7 +543,7 @@ public final class ContentRenderer2 implements ComposableFunction4 {
                         // callback10.
                         PagerConnectionKt.bindTwoWayPagerConnection(b2, habitContentState.selectedPage, false, callback10, aUx3, 0, 4);
                         VerticalAlignment verticalAlignment = TimestampCodec.centerVerticalAlignment;
-                        UiState uiState = AnimationSpecs2.computeSizeClass(aUx3);
+                        WindowSizeClass uiState = AnimationSpecs2.windowSizeClass(aUx3);
                         Set set = WindowWidthSizeClass.entries;
                         // Wider than the smallest width class uses a ConfigFactory spec; compact
                         // width uses the fallback.
@@ -594,7 +594,7 @@ public final class ContentRenderer2 implements ComposableFunction4 {
                             ArrayList arrayList4 = new ArrayList(capacity);
                             ListIterator it = m3.listIterator(0);
                             while (true) {
-                                ListCursor cursor = (ListCursor) it;
+                                ListIterator cursor = it;
                                 if (!cursor.hasNext()) {
                                     break;
                                 }

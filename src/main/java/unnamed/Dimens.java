@@ -39,4 +39,7 @@ public abstract class Dimens {
 
     /** navBarSpacing under the name the home list (HomeListContent) pads its bottom by. */
     public static final float bottomInset = navBarSpacing;
+
+    /** The icon size of ComposeHelpers2's icon-and-label row: a placeholder (its value is not in the tree). */
+    public static final float value = 20;
 }

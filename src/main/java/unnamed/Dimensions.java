@@ -14,4 +14,7 @@ public abstract class Dimensions {
 
     /** iconSize under the name the back button (ScreenContentLambda5) reads. */
     public static final float ICON_SIZE = iconSize;
+
+    /** The minimum height of ComposeHelpers4's clickable row: a placeholder (its value is not in the tree). */
+    public static final float minRowHeight = 48.0f;
 }

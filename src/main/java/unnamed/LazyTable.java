@@ -53,4 +53,8 @@ public abstract class LazyTable {
     public static final LazyValue lazyAM = kotlin.aux.a(new ValueFactoryHr(17));
     /** The dashboard's title: the same string as ComposeStrings.statisticsTitle. */
     public static final dl0 lazyStatisticsTitle = ComposeStrings.statisticsTitle;
+
+
+    /** ComposeSwitchLambda's chart card title: its key is not in the tree, so it is its field's name. */
+    public static final dl0 lazyString = ResourceLazy.string("lazyString");
 }

@@ -123,4 +123,13 @@ public final class Objects2 {
             androidx.compose.runtime.internal.aux tabs, androidx.compose.runtime.AUx composer, int changed, int defaults) {
         render(selectedIndex, modifier, indicator, containerColor, contentColor, tabs, composer, changed, defaults);
     }
+
+    /**
+     * A tab row (TabRow: the selected tab, modifier, indicator, container and content colours, the tabs) under the name
+     * ContentRenderer2's challenge details call. The Compose stand-in draws no row: the tabs run.
+     */
+    public static void Scaffold(int selectedTabIndex, Object modifier, Object indicator, long containerColor, long contentColor,
+            androidx.compose.runtime.internal.aux tabs, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        render(selectedTabIndex, modifier, indicator, containerColor, contentColor, tabs, composer, changed, defaults);
+    }
 }

@@ -13,6 +13,9 @@ public final class Sizes {
     /** The size of a profile picture (ContentSlot's avatar and its fallback icon). */
     public static final float avatar = 40;
 
+    /** The gap above ContentRenderer2's updated-at text: a placeholder (its value is not in the tree), the theme's medium step. */
+    public static final float medium = DimensionConstants.MediumSpacing;
+
     /** The stdlib's collectionSizeOrDefault: a collection's size, or the default for any other iterable. */
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);

@@ -11,6 +11,11 @@ public interface Spacing extends ListContentPadding {
     /** The standard padding (PagerContentLambda's join button): a placeholder, the default padding (its own value is not in the tree). */
     float standard = Dimens.defaultPadding;
 
+    /** The small padding (Dimens.smallPadding) under the name ComposeLambda4's title row pads by. */
+    float PADDING_SMALL = Dimens.smallPadding;
+    /** The habit dashboard's base spacing (ContentRenderer2's pager and cards): a placeholder (its value is not in the tree), the small step. */
+    float base = DimensionConstants.SmallSpacing;
+
     default float top() {
         return calculateTopPadding();
     }
