@@ -16,14 +16,15 @@ public final class JavaToKotlinMap {
 
     /**
      * The mutable collection classes' read-only counterparts (JavaToKotlinClassMap's mutableToReadOnly), keyed by
-     * the mutable class's unsafe name, as the Java type resolver (FirebaseCrashlyticsHelper) reads them.
+     * the mutable class's unsafe name, as the Java type resolver (FirebaseCrashlyticsHelper) and ComposeHelpers2 read them
+     * (the names are QualifiedNames, as ComposeHelpers2 casts them).
      */
     public static final HashMap<FqNameUnsafe, AnnotationKey> MUTABLE_TO_READ_ONLY = new HashMap<>();
 
     static {
         for (JavaToKotlinClassMap.PlatformMutabilityMapping mapping : mutabilityMappings) {
             MUTABLE_TO_READ_ONLY.put(mapping.component3().asSingleFqName().toUnsafe(),
-                    new AnnotationKey(mapping.component2().asSingleFqName().asString()));
+                    new QualifiedName(mapping.component2().asSingleFqName().asString()));
         }
     }
 

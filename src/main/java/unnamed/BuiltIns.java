@@ -36,8 +36,18 @@ public abstract class BuiltIns {
         return getNullableAnyType();
     }
 
+    /** getNullableAnyType in the call form ComposeHelpers2.starProjectionType uses. */
+    public AbstractSimpleType nullableAnyType() {
+        return getNullableAnyType();
+    }
+
     /** The built-in class of a name, such as kotlin.collections.List (KotlinBuiltIns.getBuiltInClassByFqName). */
     public abstract ClassEntry findClass(AnnotationKey fqName);
+
+    /** findClass under the name ComposeHelpers2.mapToReadOnlyType calls. */
+    public ClassEntry builtInClass(AnnotationKey fqName) {
+        return findClass(fqName);
+    }
 
     /** The Any type (KotlinBuiltIns.getAnyType): the nullable Any type made not-null. */
     public AbstractSimpleType anyType() {

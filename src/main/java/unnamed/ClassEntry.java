@@ -5,4 +5,8 @@ package unnamed;
  * KotlinBuiltIns.getBuiltInClassByFqName returns it), such as the Kotlin class a Java class maps to.
  */
 public interface ClassEntry {
+    /** The class's type constructor (ClassDescriptor.getTypeConstructor), as ComposeHelpers2.mapToReadOnlyType reads it. */
+    default ListState typeConstructor() {
+        return ((ParentDescriptor) this).getDefaultType().getConstructor();
+    }
 }

@@ -580,7 +580,7 @@ public abstract class ComposeHelpers2 {
    }
 
    public static final MappedType mapToReadOnlyType(KTypeInfo $this$mapToReadOnlyType) {
-      TypeModel mutableType = ((MappedType) $this$mapToReadOnlyType).type;
+      TypeModel mutableType = ((ReflectType) $this$mapToReadOnlyType).type;
       // Only simple types can be mapped. Other type kinds are rejected with
       // IllegalArgumentException.
       if (!(mutableType instanceof AbstractSimpleType)) {
@@ -603,10 +603,10 @@ public abstract class ComposeHelpers2 {
 
       Object readOnlyMarker = MappedType.readOnlyMarker;
       TypeModel simpleType = (AbstractSimpleType) mutableType;
-      String prefix = ReadOnlyMappings.prefix;
+      String prefix = JavaToKotlinMap.namePrefix;
       int descriptorMarker = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.a;
-      ClassKey classId = KeyUtils.classId(mutableCollection);
-      QualifiedName readOnlyName = (QualifiedName) ReadOnlyMappings.readOnlyMap.get(classId);
+      kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe classId = DescriptorNames.qualifiedName(mutableCollection).lookupKey();
+      QualifiedName readOnlyName = (QualifiedName) JavaToKotlinMap.MUTABLE_TO_READ_ONLY.get(classId);
       // Classes with no read-only counterpart in the mapping are rejected.
       if (readOnlyName == null) {
          String message = "Not a readonly collection: " + mutableCollection;
@@ -790,48 +790,48 @@ public abstract class ComposeHelpers2 {
       return (TextLayoutCache2) cached;
    }
 
-   public static final TypeModel starProjectionType(TypeParameterDecl $this$starProjectionType) {
-      DeclarationRef owner = $this$starProjectionType.containingDeclaration();
-      boolean isClassifier = owner instanceof ContentState;
+   public static final TypeModel starProjectionType(TypeParameterDescriptor $this$starProjectionType) {
+      Object owner = $this$starProjectionType.getContainingDeclaration();
+      boolean isClassifier = owner instanceof ParentDescriptor;
       Variance variance = Variance.OUT_VARIANCE;
       TypeModel result;
       // Both branches build the same substitution over the owner's type parameters. They differ
       // only in how the parameter list is obtained.
       if (isClassifier) {
-         Iterable parameters = (Iterable) ((ContentState) owner).typeConstructor().parameters();
+         Iterable parameters = (Iterable) ((ParentDescriptor) owner).typeConstructor().getParameters();
          ArrayList constructors = new ArrayList<>(Sizes.sizeOrDefault(parameters, 10));
-         for (TypeParameterDecl parameter : (Iterable<TypeParameterDecl>) parameters) {
+         for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) parameters) {
             constructors.add(parameter.typeConstructor());
          }
 
          List upperBounds = $this$starProjectionType.getUpperBounds();
-         BuiltIns2 builtIns = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.e($this$starProjectionType);
+         BuiltIns builtIns = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.e($this$starProjectionType);
          SubstitutionMap substitution = new SubstitutionMap(constructors);
          // The first upper bound is substituted with out variance. When substitution yields null,
          // the nullable Any type is used.
          result = new kotlin.reflect.jvm.internal.impl.types.aux(substitution)
-               .i((TypeModel) kotlin.collections.AUx.J0(upperBounds), variance);
+               .i((KotlinType) kotlin.collections.AUx.J0(upperBounds), variance);
          if (result == null) {
             result = builtIns.nullableAnyType();
          }
       } else {
          // Owners that are neither classifiers nor functions are rejected with
          // IllegalArgumentException.
-         if (!(owner instanceof FunctionDecl)) {
+         if (!(owner instanceof FunctionDescriptor)) {
             throw new IllegalArgumentException("Unsupported descriptor type to build star projection type based on type parameters of it");
          }
 
-         Iterable parameters = (Iterable) ((FunctionDecl) owner).typeParameters();
+         Iterable parameters = (Iterable) ((FunctionDescriptor) owner).typeParameters();
          ArrayList constructors = new ArrayList<>(Sizes.sizeOrDefault(parameters, 10));
-         for (TypeParameterDecl parameter : (Iterable<TypeParameterDecl>) parameters) {
+         for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) parameters) {
             constructors.add(parameter.typeConstructor());
          }
 
          List upperBounds = $this$starProjectionType.getUpperBounds();
-         BuiltIns2 builtIns = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.e($this$starProjectionType);
+         BuiltIns builtIns = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.e($this$starProjectionType);
          SubstitutionMap substitution = new SubstitutionMap(constructors);
          result = new kotlin.reflect.jvm.internal.impl.types.aux(substitution)
-               .i((TypeModel) kotlin.collections.AUx.J0(upperBounds), variance);
+               .i((KotlinType) kotlin.collections.AUx.J0(upperBounds), variance);
          if (result == null) {
             result = builtIns.nullableAnyType();
          }

@@ -40,6 +40,11 @@ public interface TypeParameterDescriptor extends Wm1, TypeParameterRef {
     /** The constructor of the type this parameter stands for (T as a type). */
     TypeConstructor getTypeConstructor();
 
+    /** getTypeConstructor in the call form ComposeHelpers2.starProjectionType uses. */
+    default TypeConstructor typeConstructor() {
+        return getTypeConstructor();
+    }
+
     /** getOriginal under its shrunk name (Wm1.b), as createExpansion calls it. */
     @Override
     default TypeParameterDescriptor b() {

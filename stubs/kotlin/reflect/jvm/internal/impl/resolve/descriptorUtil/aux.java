@@ -11,6 +11,11 @@ public final class aux {
         return descriptor.getBuiltIns();
     }
 
+    /** getBuiltIns of a type parameter (the captured type approximation asks): its own type's built-ins. */
+    public static unnamed.BuiltIns e(unnamed.TypeParameterRef parameter) {
+        return ((unnamed.TypeParameterDescriptor) parameter).getTypeConstructor().getBuiltIns();
+    }
+
     /**
      * DescriptorUtilsKt.firstOverridden: depth first through the descriptors a callable overrides,
      * the first one (children before their parent, the callable itself last) that predicate
@@ -44,6 +49,11 @@ public final class aux {
      */
     public static unnamed.AnnotationKey c(unnamed.IntentStore classifier) {
         return classifier instanceof unnamed.ParentDescriptor ? unnamed.DescriptorNames.qualifiedName((unnamed.ParentDescriptor) classifier) : null;
+    }
+
+    /** getBuiltIns of a class (ComposeHelpers2.mapToReadOnlyType): its type constructor's built-ins. */
+    public static unnamed.BuiltIns e(unnamed.ParentDescriptor descriptor) {
+        return descriptor.typeConstructor().getBuiltIns();
     }
 
     /** DescriptorUtilsKt.getFqNameSafe of a class (FocusSortComparator orders sealed subclasses by it). */
