@@ -50,15 +50,15 @@ public abstract class ComposeUtils {
      * An empty group yields the shared empty Annotations instead of a one-element list holding an
      * empty attribute.
      */
-    public static final Annotations wrapSingle(AnnotationGroup group) {
+    public static final TypeAttributeSet wrapSingle(Annotations group) {
         if (group.isEmpty()) {
-            Annotations.companion.getClass();
-            return Annotations.empty;
+            TypeAttributeSet.companion.getClass();
+            return TypeAttributeSet.EMPTY;
         }
-        AnnotationsFactory factory = Annotations.companion;
+        TypeAttributeSet.Registry factory = TypeAttributeSet.companion;
         List singletonList = Collections.singletonList(new AnnotationsAttribute(group));
         factory.getClass();
-        return AnnotationsFactory.create(singletonList);
+        return new TypeAttributeSet(singletonList);
     }
 
     // Bytes from -128 to -65 are UTF-8 continuation bytes.
@@ -648,7 +648,7 @@ public abstract class ComposeUtils {
      * Replaces the annotations attribute with one holding the given group. If the stored group is
      * already identical, the same instance is returned.
      */
-    public static final Annotations withLocale(Annotations annotations, AnnotationGroup group) {
+    public static final TypeAttributeSet withLocale(TypeAttributeSet annotations, Annotations group) {
         if (AnnotationAttributes.annotationsOf(annotations) == group) {
             return annotations;
         }
@@ -657,7 +657,7 @@ public abstract class ComposeUtils {
         accessor.getClass();
         AnnotationsAttribute existing = (AnnotationsAttribute) annotations.attributes.get(accessor.index);
         if (existing != null) {
-            Annotations filtered;
+            TypeAttributeSet filtered;
             if (!annotations.isEmpty()) {
                 Iterable attributes = annotations.attributes;
                 ArrayList list = new ArrayList<>();
@@ -669,8 +669,8 @@ public abstract class ComposeUtils {
                 // A new container is built only if filtering actually removed something; otherwise
                 // the original instance is reused.
                 if (list.size() != annotations.attributes.count()) {
-                    Annotations.companion.getClass();
-                    filtered = AnnotationsFactory.create(list);
+                    TypeAttributeSet.companion.getClass();
+                    filtered = new TypeAttributeSet(list);
                 } else {
                     filtered = annotations;
                 }
@@ -686,16 +686,16 @@ public abstract class ComposeUtils {
             return annotations;
         }
         AnnotationsAttribute added = new AnnotationsAttribute(group);
-        AttributeKeyInfo keyInfo = AnnotationsAttribute.keyInfo();
-        AnnotationsFactory factory = Annotations.companion;
+        Class keyInfo = AnnotationsAttribute.class;
+        TypeAttributeSet.Registry factory = TypeAttributeSet.companion;
         factory.getClass();
-        int index = factory.indexOf(keyInfo.typeClass());
+        int index = factory.idOf(keyInfo);
         // The new attribute is appended only if its slot is still free.
         if (annotations.attributes.get(index) == null) {
             if (annotations.isEmpty()) {
-                annotations = new Annotations(Collections.singletonList(added));
+                annotations = new TypeAttributeSet(Collections.singletonList(added));
             } else {
-                annotations = AnnotationsFactory.create(kotlin.collections.AUx.b1(
+                annotations = new TypeAttributeSet(kotlin.collections.AUx.b1(
                         (Collection) kotlin.collections.AUx.r1(annotations), added));
             }
         }

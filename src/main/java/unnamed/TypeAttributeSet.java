@@ -22,12 +22,16 @@ public final class TypeAttributeSet extends CollectionWrapper {
     /** The attributes by their class's index (the owner's array map). */
     public final IndexedList entries;
 
+    /** entries under the name ComposeUtils.withLocale (TypeAttributes.replaceAnnotations) reads. */
+    public final IndexedList attributes;
+
     public TypeAttributeSet(List<? extends TypeAttribute> attributes) {
         AttributeArray array = new AttributeArray();
         for (TypeAttribute attribute : attributes) {
             array.set(REGISTRY.idOf(attribute.getClass()), attribute);
         }
         this.entries = array;
+        this.attributes = array;
         this.items = array;
     }
 
