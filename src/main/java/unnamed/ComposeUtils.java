@@ -512,14 +512,14 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * An empty source yields a plain error built from the text alone. Otherwise the text is paired
-     * with the source viewed as a sequence.
+     * kmmutils' errors-to-input: no errors yield a valid input of the text alone (ValidatedValue).
+     * Otherwise the text is paired with the errors, read off the sequence (InvalidValue).
      */
-    public static final ErrorValue textOrSequence(IterableSource iterableSource, String str) {
+    public static final ValueProvider textOrSequence(IterableSource iterableSource, String str) {
         if (!iterableSource.iterator().hasNext()) {
-            return ErrorValues.of(str);
+            return new ValidatedValue(str);
         }
-        return new SequenceErrorValue(str, kotlin.sequences.Aux.v(iterableSource));
+        return new InvalidValue(str, kotlin.sequences.Aux.v(iterableSource));
     }
 
     public static final TextResource stringResource0() {
