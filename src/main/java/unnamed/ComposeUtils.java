@@ -259,7 +259,7 @@ public abstract class ComposeUtils {
         if (scope != null) {
             // Captures the resolved values so that a recomposition restart replays them instead of
             // the caller's originals.
-            scope.composition = new ContentRenderer(onClick, modifierValue, enabled, borderValue, elevationValue,
+            scope.composition = new DialogContentRestart(onClick, modifierValue, enabled, borderValue, elevationValue,
                     shapeValue, colorsValue, paddingValue, content, changed, defaults);
         }
     }
