@@ -847,7 +847,7 @@ public abstract class ComposeHelpers4 {
      */
     public static final Object mapToTypeName(Object obj, boolean removeJavaLang) {
         if (removeJavaLang) {
-            obj = (JvmType) obj;
+            obj = (JvmSignature) obj;
             if (obj instanceof JvmPrimitiveSignature) {
                 JvmPrimitiveType jvmPrimitiveType = ((JvmPrimitiveSignature) obj).primitiveType;
                 if (jvmPrimitiveType != null) {
