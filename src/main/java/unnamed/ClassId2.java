@@ -44,6 +44,11 @@ public final class ClassId2 {
         return this.relativeClassName;
     }
 
+    /** getRelativeClassPath under kotlin-reflect's name (ClassId.asString), as ComposeHelpers4.mapToTypeName reads it. */
+    public final String asString() {
+        return getRelativeClassPath();
+    }
+
     public final String getRelativeClassPath() {
         AnnotationKey annotationKey = this.packageFqName;
         if (annotationKey.isRoot()) {

@@ -31,4 +31,9 @@ public final class ClassIds {
         AnnotationKey fqName = new AnnotationKey(klass.getName());
         return new ClassId2(fqName.parent(), fqName.shortName());
     }
+
+    /** ClassId.topLevel: a class's id from its qualified name, its package the name's parent (ComposeHelpers4.mapToTypeName). */
+    public static ClassId2 topLevel(AnnotationKey fqName) {
+        return new ClassId2(fqName.parent(), fqName.shortName());
+    }
 }

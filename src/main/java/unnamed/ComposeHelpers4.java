@@ -851,9 +851,9 @@ public abstract class ComposeHelpers4 {
             if (obj instanceof JvmPrimitiveSignature) {
                 JvmPrimitiveType jvmPrimitiveType = ((JvmPrimitiveSignature) obj).primitiveType;
                 if (jvmPrimitiveType != null) {
-                    AnnotationKey annotationKey = jvmPrimitiveType.w;
+                    AnnotationKey annotationKey = new AnnotationKey(jvmPrimitiveType.getWrapperFqName().asString());
                     if (annotationKey == null) {
-                        JvmPrimitiveType.a(15);
+                        BuiltIns.reportNull(15);
                         throw null;
                     }
                     String typeName = ClassIds.topLevel(annotationKey).asString();
