@@ -11,4 +11,9 @@ public final class Comparisons {
     public static int compareValues(Object a, Object b) {
         return CollectionUtils.compareValues((Comparable) a, (Comparable) b);
     }
+
+    /** Two versions compared, or null when either is unknown (ComposeHelpers4.findLargestElement). */
+    public static Integer compareNullable(Integer a, Integer b) {
+        return a == null || b == null ? null : Integer.compare(a, b);
+    }
 }
