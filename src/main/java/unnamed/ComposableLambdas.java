@@ -21,6 +21,12 @@ public abstract class ComposableLambdas {
         ByteUtils.crossfade(target, alignment, modifier, spec, contentKey, content, composer, changed, defaults);
     }
 
+    /** AnimatedContent (ByteUtils.animatedContent) as ComposeHelpers4's goal crossfade calls it. */
+    public static void animatedContent(Object target, Object alignment, Object modifier, Object spec, Object contentKey, Object content,
+            Object composer, int changed, int defaults) {
+        ByteUtils.animatedContent(target, alignment, modifier, spec, contentKey, content, composer, changed, defaults);
+    }
+
     public static androidx.compose.runtime.internal.aux rememberLambda(int key, Object block, Object composer) {
         return ByteUtils.composableLambda(key, block, composer);
     }
