@@ -51,14 +51,14 @@ public final class aux {
         return classifier instanceof unnamed.ParentDescriptor ? unnamed.DescriptorNames.qualifiedName((unnamed.ParentDescriptor) classifier) : null;
     }
 
-    /** getBuiltIns of a class (ComposeHelpers2.mapToReadOnlyType): its type constructor's built-ins. */
-    public static unnamed.BuiltIns e(unnamed.ParentDescriptor descriptor) {
-        return descriptor.typeConstructor().getBuiltIns();
-    }
-
     /** DescriptorUtilsKt.getFqNameSafe of a class (FocusSortComparator orders sealed subclasses by it). */
     public static unnamed.AnnotationKey g(unnamed.ParentDescriptor descriptor) {
         return unnamed.DescriptorNames.qualifiedName(descriptor);
+    }
+
+    /** getBuiltIns of a class (ComposeHelpers2.mapToReadOnlyType): its type constructor's built-ins. */
+    public static unnamed.BuiltIns e(unnamed.ParentDescriptor descriptor) {
+        return descriptor.typeConstructor().getBuiltIns();
     }
 
     private aux() {
