@@ -717,11 +717,11 @@ public abstract class ComposeFormHelper {
      * port is omitted when it is 0 or equals the protocol default. For user "a", password "b",
      * host "h" and port 8080 with a default of 80, the result is "a:b@h:8080".
      */
-    public static final String formatAuthority(final UrlInfo receiver) {
+    public static final String formatAuthority(final ParsedUrl receiver) {
         final StringBuilder $this$formatAuthority = new StringBuilder();
         final StringBuilder sb = new StringBuilder();
-        final String value = (String) receiver.user.getValue();
-        final String value2 = (String) receiver.password.getValue();
+        final String value = receiver.user;
+        final String value2 = receiver.password;
         if (value != null) {
             sb.append(value);
             if (value2 != null) {
