@@ -61,6 +61,23 @@ public final class aux {
         return descriptor.typeConstructor().getBuiltIns();
     }
 
+    /**
+     * DescriptorUtilsKt.getClassId of a classifier (ComposeFormHelper.getJavaClass' message): a class in a package
+     * gets the package and its name, a nested class its outer class's id with its name; anything else null.
+     */
+    public static unnamed.ClassId2 f(unnamed.IntentStore classifier) {
+        if (!(classifier instanceof unnamed.ParentDescriptor)) {
+            return null;
+        }
+        unnamed.ParentDescriptor descriptor = (unnamed.ParentDescriptor) classifier;
+        Object container = descriptor.getContainingDeclaration();
+        if (container instanceof unnamed.DebugDescriptor) {
+            return new unnamed.ClassId2(((unnamed.DebugDescriptor) container).getFqName(), descriptor.getName());
+        }
+        unnamed.ClassId2 outer = container instanceof unnamed.IntentStore ? f((unnamed.IntentStore) container) : null;
+        return outer == null ? null : outer.createNestedClassId(descriptor.getName());
+    }
+
     private aux() {
     }
 }
