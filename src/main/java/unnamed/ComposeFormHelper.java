@@ -808,7 +808,7 @@ public abstract class ComposeFormHelper {
      */
     public static final ArrayList getUnboxMethods(AbstractSimpleType interfaceC5Classes) {
         try {
-            Iterable unboxMethodNames = getUnboxMethodNames(TypeNormalizer.asSimple(interfaceC5Classes));
+            Iterable unboxMethodNames = getUnboxMethodNames(SimpleTypes.asSimpleType(interfaceC5Classes));
             if (unboxMethodNames != null) {
                 ArrayList<String> ts = new ArrayList<>(CollectionUtils2.sizeOrDefault(unboxMethodNames, 10));
                 for (Object value : unboxMethodNames) {
