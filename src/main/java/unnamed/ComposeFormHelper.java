@@ -965,7 +965,7 @@ public abstract class ComposeFormHelper {
         if (underlying == null) {
             return null;
         }
-        if (!TypeChecks.isMarkedNullable(underlying) && !PrimitiveChecks.isPrimitive(underlying)) {
+        if (!TypeChecks.isMarkedNullable(underlying) && !BuiltIns.isPrimitiveType(underlying)) {
             return javaClass;
         }
         return null;

@@ -29,6 +29,11 @@ public final class TypeChecks {
         return kotlin.reflect.jvm.internal.impl.types.TypeUtils.isNullableType(type);
     }
 
+    /** TypeUtils.isNullableType on the project's types, under the name ComposeFormHelper's unboxing calls. */
+    public static boolean isMarkedNullable(KotlinType type) {
+        return TypeUtils.isNullableType(type);
+    }
+
     /** True when the declaration is a class (a ParentDescriptor). */
     public static boolean isClass(Object declaration) {
         return declaration instanceof ParentDescriptor;
