@@ -49,6 +49,11 @@ public final class ClassId2 {
         return getRelativeClassPath();
     }
 
+    /** asString under its shrunk name, as ComposeFormHelper.getJvmName reads it. */
+    public final String b() {
+        return getRelativeClassPath();
+    }
+
     public final String getRelativeClassPath() {
         AnnotationKey annotationKey = this.packageFqName;
         if (annotationKey.isRoot()) {

@@ -798,7 +798,7 @@ public abstract class ComposeFormHelper {
             return fm.getDeclaredMethod("unbox-impl", (Class[]) null);
         } catch (NoSuchMethodException item2) {
             throw new KotlinReflectionInternalError("No unbox method found in inline class: " + fm + " (calling " + callableDescriptor
-                    + ")", 0);
+                    + ")");
         }
     }
 
@@ -941,7 +941,7 @@ public abstract class ComposeFormHelper {
             if (javaClass == null) {
                 throw new KotlinReflectionInternalError("Class object for the class " + descriptor.getName()
                         + " cannot be found (classId="
-                        + kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.f((IntentStore) index) + ")", 0);
+                        + kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.f((IntentStore) index) + ")");
             }
         } else {
             javaClass = null;

@@ -66,15 +66,21 @@ public final class aux {
      * gets the package and its name, a nested class its outer class's id with its name; anything else null.
      */
     public static unnamed.ClassId2 f(unnamed.IntentStore classifier) {
-        if (!(classifier instanceof unnamed.ParentDescriptor)) {
-            return null;
-        }
-        unnamed.ParentDescriptor descriptor = (unnamed.ParentDescriptor) classifier;
+        return classifier instanceof unnamed.ParentDescriptor ? classIdOf((unnamed.ParentDescriptor) classifier) : null;
+    }
+
+    /** getClassId of a class held as a ContentState (ComposeFormHelper.getJvmName; every ClassDescriptor is one). */
+    public static unnamed.ClassId2 f(unnamed.ContentState classifier) {
+        return classifier instanceof unnamed.DeclarationDescriptor ? classIdOf((unnamed.DeclarationDescriptor) classifier) : null;
+    }
+
+    private static unnamed.ClassId2 classIdOf(unnamed.DeclarationDescriptor descriptor) {
         Object container = descriptor.getContainingDeclaration();
         if (container instanceof unnamed.DebugDescriptor) {
             return new unnamed.ClassId2(((unnamed.DebugDescriptor) container).getFqName(), descriptor.getName());
         }
-        unnamed.ClassId2 outer = container instanceof unnamed.IntentStore ? f((unnamed.IntentStore) container) : null;
+        boolean isClass = container instanceof unnamed.ParentDescriptor || container instanceof unnamed.ClassDescriptor;
+        unnamed.ClassId2 outer = isClass ? classIdOf((unnamed.DeclarationDescriptor) container) : null;
         return outer == null ? null : outer.createNestedClassId(descriptor.getName());
     }
 
