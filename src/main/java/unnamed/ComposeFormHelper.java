@@ -634,7 +634,7 @@ public abstract class ComposeFormHelper {
             if (index instanceof AccessorInfo && InlineClassUtil.isUnderlyingProperty((StateHolder) index)) {
                 return receiver;
             }
-            TypeInfo resolveClassDescriptor = resolveClassDescriptor(index);
+            KotlinType resolveClassDescriptor = resolveClassDescriptor(index);
             if (resolveClassDescriptor != null) {
                 Class unboxMethod = getJavaClassOrNull(resolveClassDescriptor);
                 if (unboxMethod != null) {
@@ -669,9 +669,9 @@ public abstract class ComposeFormHelper {
                         break wrap;
                     }
                 }
-                TypeInfo returnType = memberDescriptor.getReturnType();
+                KotlinType returnType = memberDescriptor.getReturnType();
                 if (returnType == null || !InlineClassUtil.isInlineClassType(returnType)) {
-                    TypeInfo resolveClassDescriptor = resolveClassDescriptor(memberDescriptor);
+                    KotlinType resolveClassDescriptor = resolveClassDescriptor(memberDescriptor);
                     if (resolveClassDescriptor == null) {
                         return memberSignature;
                     }
@@ -770,7 +770,7 @@ public abstract class ComposeFormHelper {
      * other members it uses the containing class's default type, and returns null when nothing
      * applies.
      */
-    public static final TypeInfo resolveClassDescriptor(CallableInfo localDate) {
+    public static final KotlinType resolveClassDescriptor(CallableInfo localDate) {
         ReceiverInfo receivers = localDate.getExtensionReceiver();
         ReceiverInfo dispatchReceiver = localDate.getDispatchReceiver();
         if (receivers != null) {
@@ -933,7 +933,7 @@ public abstract class ComposeFormHelper {
      * Returns null for anything that is not a value class. It throws if a value class has no
      * loadable Java class.
      */
-    public static final Class getJavaClass(DeclarationInfo index) {
+    public static final Class getJavaClass(IntentStore index) {
         Class javaClass;
         if (index instanceof ParentDescriptor && InlineClassUtil.isValueClass(index)) {
             ParentDescriptor descriptor = (ParentDescriptor) index;
@@ -953,7 +953,7 @@ public abstract class ComposeFormHelper {
      * A nullable inline type is only unboxed when its underlying type is neither nullable nor
      * primitive. Otherwise null is returned and the value is used as is.
      */
-    public static final Class getJavaClassOrNull(TypeInfo value) {
+    public static final Class getJavaClassOrNull(KotlinType value) {
         Class javaClass = getJavaClass(value.getConstructor().getDeclaration());
         if (javaClass == null) {
             return null;
