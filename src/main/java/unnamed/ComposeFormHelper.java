@@ -835,19 +835,19 @@ public abstract class ComposeFormHelper {
         boolean multiField = InlineClassUtil.isMultiFieldValueClassType(klass);
         ArrayList result = null;
         if (multiField) {
-            ParentDescriptor simpleClassDescriptor = (ParentDescriptor) klass.getConstructor().getDeclaration();
+            ClassDescriptor simpleClassDescriptor = (ClassDescriptor) klass.getConstructor().getDeclaration();
             int marker = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.a;
-            ValueClassRepresentation memberScope;
+            Matcher2 memberScope;
             if (simpleClassDescriptor != null) {
                 memberScope = simpleClassDescriptor.getValueClassRepresentation();
             } else {
                 memberScope = null;
             }
-            MultiFieldRepresentation inlineClassRepresentation = memberScope instanceof MultiFieldRepresentation ? (MultiFieldRepresentation) memberScope : null;
-            Iterable fields = inlineClassRepresentation.fields;
+            InlineClassType inlineClassRepresentation = memberScope instanceof InlineClassType ? (InlineClassType) memberScope : null;
+            Iterable fields = inlineClassRepresentation.underlyingPropertyNamesToTypes;
             result = new ArrayList<>();
             for (Pair underlying : (Iterable<Pair>) fields) {
-                NameInfo classId = (NameInfo) underlying.getFirst();
+                IdentifierName classId = (IdentifierName) underlying.getFirst();
                 Iterable name = getUnboxMethodNames((AbstractSimpleType) underlying.getSecond());
                 List properNames;
                 if (name != null) {
