@@ -44,6 +44,16 @@ public final class ClassId2 {
         return this.relativeClassName;
     }
 
+    /** getRelativeClassPath under kotlin-reflect's name (ClassId.asString), as ComposeHelpers4.mapToTypeName reads it. */
+    public final String asString() {
+        return getRelativeClassPath();
+    }
+
+    /** asString under its shrunk name, as ComposeFormHelper.getJvmName reads it. */
+    public final String b() {
+        return getRelativeClassPath();
+    }
+
     public final String getRelativeClassPath() {
         AnnotationKey annotationKey = this.packageFqName;
         if (annotationKey.isRoot()) {

@@ -634,7 +634,7 @@ public abstract class ComposeFormHelper {
             if (index instanceof AccessorInfo && InlineClassUtil.isUnderlyingProperty((StateHolder) index)) {
                 return receiver;
             }
-            TypeInfo resolveClassDescriptor = resolveClassDescriptor(index);
+            KotlinType resolveClassDescriptor = resolveClassDescriptor(index);
             if (resolveClassDescriptor != null) {
                 Class unboxMethod = getJavaClassOrNull(resolveClassDescriptor);
                 if (unboxMethod != null) {
@@ -669,9 +669,9 @@ public abstract class ComposeFormHelper {
                         break wrap;
                     }
                 }
-                TypeInfo returnType = memberDescriptor.getReturnType();
+                KotlinType returnType = memberDescriptor.getReturnType();
                 if (returnType == null || !InlineClassUtil.isInlineClassType(returnType)) {
-                    TypeInfo resolveClassDescriptor = resolveClassDescriptor(memberDescriptor);
+                    KotlinType resolveClassDescriptor = resolveClassDescriptor(memberDescriptor);
                     if (resolveClassDescriptor == null) {
                         return memberSignature;
                     }
@@ -717,11 +717,11 @@ public abstract class ComposeFormHelper {
      * port is omitted when it is 0 or equals the protocol default. For user "a", password "b",
      * host "h" and port 8080 with a default of 80, the result is "a:b@h:8080".
      */
-    public static final String formatAuthority(final UrlInfo receiver) {
+    public static final String formatAuthority(final ParsedUrl receiver) {
         final StringBuilder $this$formatAuthority = new StringBuilder();
         final StringBuilder sb = new StringBuilder();
-        final String value = (String) receiver.user.getValue();
-        final String value2 = (String) receiver.password.getValue();
+        final String value = receiver.user;
+        final String value2 = receiver.password;
         if (value != null) {
             sb.append(value);
             if (value2 != null) {
@@ -770,7 +770,7 @@ public abstract class ComposeFormHelper {
      * other members it uses the containing class's default type, and returns null when nothing
      * applies.
      */
-    public static final TypeInfo resolveClassDescriptor(CallableInfo localDate) {
+    public static final KotlinType resolveClassDescriptor(CallableInfo localDate) {
         ReceiverInfo receivers = localDate.getExtensionReceiver();
         ReceiverInfo dispatchReceiver = localDate.getDispatchReceiver();
         if (receivers != null) {
@@ -798,7 +798,7 @@ public abstract class ComposeFormHelper {
             return fm.getDeclaredMethod("unbox-impl", (Class[]) null);
         } catch (NoSuchMethodException item2) {
             throw new KotlinReflectionInternalError("No unbox method found in inline class: " + fm + " (calling " + callableDescriptor
-                    + ")", 0);
+                    + ")");
         }
     }
 
@@ -808,7 +808,7 @@ public abstract class ComposeFormHelper {
      */
     public static final ArrayList getUnboxMethods(AbstractSimpleType interfaceC5Classes) {
         try {
-            Iterable unboxMethodNames = getUnboxMethodNames(TypeNormalizer.asSimple(interfaceC5Classes));
+            Iterable unboxMethodNames = getUnboxMethodNames(SimpleTypes.asSimpleType(interfaceC5Classes));
             if (unboxMethodNames != null) {
                 ArrayList<String> ts = new ArrayList<>(CollectionUtils2.sizeOrDefault(unboxMethodNames, 10));
                 for (Object value : unboxMethodNames) {
@@ -835,19 +835,19 @@ public abstract class ComposeFormHelper {
         boolean multiField = InlineClassUtil.isMultiFieldValueClassType(klass);
         ArrayList result = null;
         if (multiField) {
-            ParentDescriptor simpleClassDescriptor = (ParentDescriptor) klass.getConstructor().getDeclaration();
+            ClassDescriptor simpleClassDescriptor = (ClassDescriptor) klass.getConstructor().getDeclaration();
             int marker = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.a;
-            ValueClassRepresentation memberScope;
+            Matcher2 memberScope;
             if (simpleClassDescriptor != null) {
                 memberScope = simpleClassDescriptor.getValueClassRepresentation();
             } else {
                 memberScope = null;
             }
-            MultiFieldRepresentation inlineClassRepresentation = memberScope instanceof MultiFieldRepresentation ? (MultiFieldRepresentation) memberScope : null;
-            Iterable fields = inlineClassRepresentation.fields;
+            InlineClassType inlineClassRepresentation = memberScope instanceof InlineClassType ? (InlineClassType) memberScope : null;
+            Iterable fields = inlineClassRepresentation.underlyingPropertyNamesToTypes;
             result = new ArrayList<>();
             for (Pair underlying : (Iterable<Pair>) fields) {
-                NameInfo classId = (NameInfo) underlying.getFirst();
+                IdentifierName classId = (IdentifierName) underlying.getFirst();
                 Iterable name = getUnboxMethodNames((AbstractSimpleType) underlying.getSecond());
                 List properNames;
                 if (name != null) {
@@ -933,7 +933,7 @@ public abstract class ComposeFormHelper {
      * Returns null for anything that is not a value class. It throws if a value class has no
      * loadable Java class.
      */
-    public static final Class getJavaClass(DeclarationInfo index) {
+    public static final Class getJavaClass(IntentStore index) {
         Class javaClass;
         if (index instanceof ParentDescriptor && InlineClassUtil.isValueClass(index)) {
             ParentDescriptor descriptor = (ParentDescriptor) index;
@@ -941,7 +941,7 @@ public abstract class ComposeFormHelper {
             if (javaClass == null) {
                 throw new KotlinReflectionInternalError("Class object for the class " + descriptor.getName()
                         + " cannot be found (classId="
-                        + kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.f((IntentStore) index) + ")", 0);
+                        + kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.f((IntentStore) index) + ")");
             }
         } else {
             javaClass = null;
@@ -953,7 +953,7 @@ public abstract class ComposeFormHelper {
      * A nullable inline type is only unboxed when its underlying type is neither nullable nor
      * primitive. Otherwise null is returned and the value is used as is.
      */
-    public static final Class getJavaClassOrNull(TypeInfo value) {
+    public static final Class getJavaClassOrNull(KotlinType value) {
         Class javaClass = getJavaClass(value.getConstructor().getDeclaration());
         if (javaClass == null) {
             return null;
@@ -965,7 +965,7 @@ public abstract class ComposeFormHelper {
         if (underlying == null) {
             return null;
         }
-        if (!TypeChecks.isMarkedNullable(underlying) && !PrimitiveChecks.isPrimitive(underlying)) {
+        if (!TypeChecks.isMarkedNullable(underlying) && !BuiltIns.isPrimitiveType(underlying)) {
             return javaClass;
         }
         return null;
