@@ -388,8 +388,8 @@ public final class MultiStepFunction implements ComposableAction {
                     int index = number.intValue();
                     ResolverContext context = (ResolverContext) scope.context;
                     ResolverComponents components = (ResolverComponents) context.components;
-                    Object resolver = context.typeParameterResolver;
-                    ResolverContext childContext = new ResolverContext(components, scope, (TypeParameterResolver) resolver);
+                    Object qualifiers = context.defaultQualifiers;
+                    ResolverContext childContext = new ResolverContext(components, scope, qualifiers);
                     TypeParameterOwner owner = (TypeParameterOwner) scope.owner;
                     ResolverContext annotatedContext = Intrinsics.childContext(childContext, owner.getAnnotations());
                     // The absolute position is the scope's offset plus the local index. For
