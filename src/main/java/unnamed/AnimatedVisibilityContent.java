@@ -11,10 +11,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public final class AnimatedVisibilityContent implements BinaryLambda {
     public final int kind;
 
-    public final UiState state;
+    public final HomeState state;
     public final UpdateHandler content;
 
-    public AnimatedVisibilityContent(UiState state, UpdateHandler navigator, int kind) {
+    public AnimatedVisibilityContent(HomeState state, UpdateHandler navigator, int kind) {
 
         this.kind = kind;
         this.state = state;

@@ -609,7 +609,7 @@ public abstract class ComposableRenderer2 {
             boolean markedNullable = errorType.nullable;
             return new ErrorSimpleType(typeConstructor, memberScope, kind, list, markedNullable, formatParamsCopy);
         }
-        return DurationFactory.simpleType(type.getMemberScope(), attributes, type.getConstructor(), list, type.isMarkedNullable());
+        return KotlinFactory.simpleType(attributes, type.getConstructor(), list, type.isMarkedNullable());
     }
 
     public static KotlinType replaceTypeArguments(KotlinType type, List list, Annotations annotations, int mask) {

@@ -1163,6 +1163,7 @@ public abstract class RespawnUiUtils {
                     BuiltIns.reportNull(143);
                     throw null;
                 }
+                final BuiltinsHolder builtins = BuiltIns.BUILTINS;
                 // A Unit return becomes V, except when it is nullable or comes from a property
                 // getter; those keep their mapped type.
                 if (!BuiltIns.isBuiltinType(returnType, BuiltinNames.UNIT) || TypeUtils.isNullableType(methodRef.getReturnType()) || methodRef instanceof PropertyGetterRef) {
@@ -1210,6 +1211,7 @@ public abstract class RespawnUiUtils {
             return null;
         }
         final String signature = buildDescriptor(function, 3);
+        final String mapName = JavaToKotlinMap.NAME;
         final kotlin.reflect.jvm.internal.impl.name.ClassId classId = JavaToKotlinMap.mapKotlinToJava(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.g(parentDescriptor).i());
         // A Kotlin class that maps to a Java class uses the Java internal name; any other class
         // uses its own computed name.

@@ -726,7 +726,7 @@ public abstract class UiUtils2 {
                 // both colors, dotWidth, spacing and shape.
                 dirtyResolved = dirtyWithDefaults & 0x80381fff;
             } else {
-                activeColor = ((ColorValue) composer.l(androidx.compose.material3.CON.a)).value;
+                activeColor = ((ThemeColors) composer.l(androidx.compose.material3.CON.a)).value;
                 inactiveColor = ColorValue.withAlpha(0.38F,
                         ((ColorValue) composer.l(androidx.compose.material3.NUL.a)).value);
                 // In this branch, dotHeight, dotWidth and spacing are all 8, and the shape is a
