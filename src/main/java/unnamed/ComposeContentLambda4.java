@@ -187,7 +187,7 @@ public final class ComposeContentLambda4 implements BinaryLambda {
                     int i6 = 0;
                     // One tab per loaded page; the state must be the loaded variant or the cast
                     // fails.
-                    for (Object e2 : pageListLoaded.getPages()) {
+                    for (Object e2 : pageListLoaded.pages) {
                         int i7 = i6 + 1;
                         if (i6 < 0) {
                             BrushFactory.throwIndexOverflow();

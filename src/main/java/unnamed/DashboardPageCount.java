@@ -10,6 +10,6 @@ public final class DashboardPageCount implements Supplier {
 
     @Override
     public Object invoke() {
-        return this.state.getPages().size();
+        return this.state.pages.size();
     }
 }

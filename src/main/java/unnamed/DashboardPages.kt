@@ -28,7 +28,7 @@ data object DashboardLoadingState : DashboardState
 
 /** The pages of the dashboard, in the order shown. */
 data class DisplayingDashboardState(
-    val pages: List<DashboardPage>,
+    @JvmField val pages: List<DashboardPage>,
     /** The page shown, as the screen's pager binds to it (ScreenContent3 kind 2); the container starts on the first. */
     @JvmField val page: Int = 0,
 ) : DashboardState

@@ -302,7 +302,7 @@ public final class PagerContentLambda
         }
         ObservableState isCurrent = (ObservableState) remembered;
         // The page index must be within pages; an out-of-range page throws from get.
-        DashboardPage pageItem = (DashboardPage) ((DisplayingDashboardState) (DashboardState) this.lazyState).getPages().get(page);
+        DashboardPage pageItem = (DashboardPage) ((DisplayingDashboardState) (DashboardState) this.lazyState).pages.get(page);
         if (pageItem instanceof InteractivePage) {
           visuals.X(1058447866);
           boolean current = (Boolean) isCurrent.getValue();
