@@ -14,9 +14,10 @@ public final class BidiHelper {
     public BidiHelper(Layout layout) {
         this.layout = layout;
         CharSequence text = layout.getText();
+        String plain = text.toString();
         int i = 0;
         while (true) {
-            int lf = text.toString().indexOf('\n', i);
+            int lf = plain.indexOf('\n', i);
             if (lf < 0) {
                 paragraphEnds.add(text.length());
                 break;

@@ -17,6 +17,6 @@ public final class TextResources {
 
     /** A time of day as text: 24-hour ("13:05") or 12-hour ("1:05 PM"). */
     public static String resolve(AlarmRequest time, boolean twentyFourHour, int defaults) {
-        return time.value.format(java.time.format.DateTimeFormatter.ofPattern(twentyFourHour ? "HH:mm" : "h:mm a"));
+        return TimeFormatter.format(time, !twentyFourHour, false);
     }
 }

@@ -36,7 +36,7 @@ public interface TypeChecker {
             kotlin.reflect.jvm.internal.impl.types.aux substitutor = kotlin.reflect.jvm.internal.impl.types.aux.d(sub);
             for (Object declared : sub.getConstructor().getSupertypes()) {
                 KotlinType next = substitutor.i((KotlinType) declared, Variance.INVARIANT);
-                if (isSubtype(sub.isMarkedNullable() ? TypeUtilities.makeNullableIfNeeded(next, true) : next, sup)) {
+                if (isSubtype(TypeUtilities.makeNullableIfNeeded(next, sub.isMarkedNullable()), sup)) {
                     return true;
                 }
             }

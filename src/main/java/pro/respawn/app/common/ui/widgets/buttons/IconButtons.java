@@ -23,8 +23,7 @@ public final class IconButtons {
 
     public static void plainIconButton(Drawable2 icon, NoArgFunction onClick, ModifierChain modifier, float iconSize,
             long containerColor, long contentColor, FabElevation elevation, AUx composer, int changed, int defaults) {
-        FabButtonsKt.RFabIcon(icon, (Supplier) onClick, modifier, iconSize, containerColor, contentColor, elevation,
-                composer, changed, defaults);
+        iconButton(icon, onClick, modifier, iconSize, containerColor, contentColor, elevation, composer, changed, defaults);
     }
 
     public static void labeledIconButton(Drawable2 icon, NoArgFunction onClick, String text, ModifierChain modifier,
