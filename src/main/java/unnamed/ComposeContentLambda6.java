@@ -7,7 +7,7 @@ import pro.respawn.app.feature.settings.ui.widgets.SettingsMenuItemKt;
  * One class serves three composable bodies chosen by arity. Arity 0 is a drop-down menu, 1 is a
  * themed switch, and any other value is an app icon button.
  */
-public class ComposeContentLambda6 implements BinaryLambda {
+public final class ComposeContentLambda6 implements BinaryLambda {
     public final int arity;
     public final CapturedContent content;
     public final ComposableAction modifier;

@@ -6,10 +6,10 @@ public final class DpSizeParts {
     }
 
     public static float width(long size) {
-        return Float.intBitsToFloat((int) (size >>> 32));
+        return PackedOffset.x(size);
     }
 
     public static float height(long size) {
-        return Float.intBitsToFloat((int) size);
+        return PackedOffset.y(size);
     }
 }

@@ -6,6 +6,6 @@ public final class DpSizes {
     }
 
     public static long of(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return PackedOffset.pack(width, height);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Turns a fixed index into a UI event and sends it to the handler. Changing a case changes which
  * event that index sends.
  */
-public class EventDispatchLambda implements Supplier {
+public final class EventDispatchLambda implements Supplier {
     public final int index;
     public final UpdateHandler handler;
 

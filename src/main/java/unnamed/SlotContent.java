@@ -10,6 +10,7 @@ public final class SlotContent {
     public final String name;
     public final boolean icon;
     private androidx.compose.ui.graphics.vector.ImageVector art;
+    private ResourceLazy label;
 
     private SlotContent(String name, boolean icon) {
         this.name = name;
@@ -34,7 +35,10 @@ public final class SlotContent {
             }
             androidx.compose.material3.com1.a(this.art, null, NoOpModifier.INSTANCE, HabitItem.unspecified, c, 0x30, 0);
         } else {
-            String text = pro.respawn.kmmutils.compose.resources.aux.d((TextResource) ResourceLazy.string(this.name).getValue(),
+            if (this.label == null) {
+                this.label = ResourceLazy.string(this.name);
+            }
+            String text = pro.respawn.kmmutils.compose.resources.aux.d((TextResource) this.label.getValue(),
                     new Object[0], c, 0);
             androidx.compose.material3.cOm6.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, c, 0, 0, 131070);

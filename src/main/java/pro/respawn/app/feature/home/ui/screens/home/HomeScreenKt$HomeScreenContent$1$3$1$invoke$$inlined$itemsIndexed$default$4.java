@@ -1,22 +1,11 @@
 package pro.respawn.app.feature.home.ui.screens.home;
 
 import java.util.List;
-import unnamed.ComposableAction;
-import unnamed.Quest;
 
-/**
- * The key lambda HomeScreenContent's list inlines for its disabled (false) quests (itemsIndexed: index ->
- * key(index, items[index])): the quest's id, as ItemKeyLambda keys a row by its item.
- */
-public final class HomeScreenKt$HomeScreenContent$1$3$1$invoke$$inlined$itemsIndexed$default$4 implements ComposableAction {
-    public final List items;
-
+/** The key lambda HomeScreenContent's list inlines for its disabled (false) quests: the same as the enabled ones' key ($1), the quest's id. */
+public final class HomeScreenKt$HomeScreenContent$1$3$1$invoke$$inlined$itemsIndexed$default$4
+        extends HomeScreenKt$HomeScreenContent$1$3$1$invoke$$inlined$itemsIndexed$default$1 {
     public HomeScreenKt$HomeScreenContent$1$3$1$invoke$$inlined$itemsIndexed$default$4(List items) {
-        this.items = items;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        return ((Quest) this.items.get(((Number) index).intValue())).id;
+        super(items);
     }
 }

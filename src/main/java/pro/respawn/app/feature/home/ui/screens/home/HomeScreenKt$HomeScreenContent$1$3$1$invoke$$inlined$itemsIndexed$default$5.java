@@ -1,22 +1,11 @@
 package pro.respawn.app.feature.home.ui.screens.home;
 
 import java.util.List;
-import unnamed.ComposableAction;
 
-/**
- * The content-type lambda HomeScreenContent's list inlines for its disabled (false) quests: every row
- * shares one null type, as ItemTypeLambda gives it; the item is read so that a bad index throws.
- */
-public final class HomeScreenKt$HomeScreenContent$1$3$1$invoke$$inlined$itemsIndexed$default$5 implements ComposableAction {
-    public final List items;
-
+/** The content-type lambda HomeScreenContent's list inlines for its disabled (false) quests: the same as the enabled ones' ($2), one null type. */
+public final class HomeScreenKt$HomeScreenContent$1$3$1$invoke$$inlined$itemsIndexed$default$5
+        extends HomeScreenKt$HomeScreenContent$1$3$1$invoke$$inlined$itemsIndexed$default$2 {
     public HomeScreenKt$HomeScreenContent$1$3$1$invoke$$inlined$itemsIndexed$default$5(List items) {
-        this.items = items;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        this.items.get(((Number) index).intValue());
-        return null;
+        super(items);
     }
 }

@@ -23,12 +23,4 @@ class SelectedHabitItemsLambda(
 )
 
 /** The search results' rows: the same row (SearchHabitItem draws it alike). */
-class SearchHabitItemsLambda(
-    items: List<InstanceItem>,
-    onClick: ActionCallbacks,
-    onAction: ActionCallbacks,
-) : (LazyItemScope, Int) -> Unit by SelectedHabitItemContent(
-    items,
-    { onClick.onUpdate(HabitClicked(it)) },
-    { onAction.onUpdate(HabitClicked(it)) },
-)
+typealias SearchHabitItemsLambda = SelectedHabitItemsLambda
