@@ -18,10 +18,13 @@ public final class DeserializationContext {
     public Object memberDeserializer;
     /** typeTable under its shrunk name, as the outer-type lambda (DispatchFunction2 kind 4) reads it. */
     public Object d;
+    /** components under its shrunk name, as DispatchLambda5's kind 8 and ActionDispatcher read it from a class descriptor's context. */
+    public Object a;
 
     public DeserializationContext(DeserializationComponents registry, NameResolver nameResolver, DeclarationNode containingDeclaration, TypeLookupTable typeTable, VersionRequirements versionRequirementTable, VersionInfo metadataVersion, ContainerSourceInfo containerSource, kotlin.reflect.jvm.internal.impl.serialization.deserialization.aux components, List typeParameters) {
         String str;
         this.components = registry;
+        this.a = registry;
         this.nameResolver = nameResolver;
         this.containingDeclaration = containingDeclaration;
         this.typeTable = typeTable;

@@ -88,7 +88,7 @@ class DispatchLambda5(
                 UnitValue
             }
             6 -> {
-                val renderer = receiver as ComposeRenderer
+                val renderer = receiver as ResolverContext
                 val components = renderer.components as ResolverComponents
                 val defaults = (renderer.lazyQualifiers as LazyValue).value as QualifierDefaults
                 components.qualifierResolver.b(defaults, argument as NonNullRef)
@@ -141,7 +141,7 @@ class DispatchLambda5(
                 }
                 result
             }
-            11 -> ((receiver as ComposeRenderer).components as ResolverComponents).module.registry
+            11 -> ((receiver as ResolverContext).components as ResolverComponents).module.registry
                 .find((argument as ClassKey).id).get()
             12 -> {
                 val descriptor = receiver as ResolvedClass
@@ -149,7 +149,7 @@ class DispatchLambda5(
                 val context = descriptor.context
                 val components = context.components as ResolverComponents
                 // A new ResolverComponents is built from the same fields, then wrapped in a new
-                // ComposeRenderer with the old type parameters and lazy defaults. The resulting
+                // ResolverContext with the old type parameters and lazy defaults. The resulting
                 // class takes parent as its parent.
                 val copy = ResolverComponents(
                     components.storage,
@@ -177,7 +177,7 @@ class DispatchLambda5(
                 )
                 val lazyDefaults = context.lazyDefaults
                 val typeParameters = context.typeParameters as TypeParameters
-                val newContext = ComposeRenderer(copy, typeParameters, lazyDefaults as LazyValue)
+                val newContext = ResolverContext(copy, typeParameters, lazyDefaults as LazyValue)
                 ResolvedClass(newContext, descriptor.owner(), descriptor.source, parent)
             }
 
@@ -233,7 +233,7 @@ class DispatchLambda5(
                         .append(':')
                         .append(if (members.length == 0) " no members found" else "\n" + members)
                         .toString()
-                    throw KotlinReflectionInternalError(message, 0)
+                    throw KotlinReflectionInternalError(message)
                 }
                 matching.single() as FunctionMember
             }

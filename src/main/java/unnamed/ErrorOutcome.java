@@ -2,15 +2,17 @@ package unnamed;
 
 /**
  * Error outcome for lifecycle callbacks; two outcomes are equal when their exceptions are equal,
- * and a null exception hashes to 0.
+ * and a null exception hashes to 0. It is the fix-alarms screen's FailedState, whose error the error view's
+ * action reports (DispatchLambda5's kind 18).
  */
-public final class ErrorOutcome implements LifecycleCallback {
+public final class ErrorOutcome extends FailedState implements LifecycleCallback {
 
     public final Exception error;
     /** The same exception, as the fix-alarms crossfade reads it. */
     public final Exception exception;
 
     public ErrorOutcome(Exception exc) {
+        super(exc);
         this.error = exc;
         this.exception = exc;
     }

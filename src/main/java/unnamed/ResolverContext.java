@@ -11,6 +11,9 @@ public class ResolverContext extends TypeResolutionContext {
     public final Object typeContext;
     public final Object parentResolver;
     public final Object lazyQualifiers;
+    /** typeParameterResolver and defaultQualifiers under the names DispatchLambda5's kind 12 copies a context by. */
+    public final Object typeParameters;
+    public final Object lazyDefaults;
 
     public ResolverContext(Object components, Object typeParameterResolver, Object defaultQualifiers) {
         super(components, defaultQualifiers);
@@ -18,5 +21,7 @@ public class ResolverContext extends TypeResolutionContext {
         this.typeContext = components;
         this.parentResolver = typeParameterResolver;
         this.lazyQualifiers = defaultQualifiers;
+        this.typeParameters = typeParameterResolver;
+        this.lazyDefaults = defaultQualifiers;
     }
 }

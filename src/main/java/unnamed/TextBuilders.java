@@ -58,4 +58,13 @@ public final class TextBuilders {
     public static String appendPair(StringBuilder builder, Object value, String closing) {
         return StringBuilders.appendClosing(builder, value, closing);
     }
+
+    /** A builder that starts with the given parts in order (StringBuilder's chained appends, as DispatchLambda5's kind 13 builds its message). */
+    public static StringBuilder start(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
 }

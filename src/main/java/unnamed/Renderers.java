@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** kotlin-reflect's DescriptorRenderer instances under the name their callers use. */
+public final class Renderers {
+    private Renderers() {
+    }
+
+    /**
+     * DescriptorRenderer.DEBUG_TEXT as the join transform of DispatchLambda5's kind 13 (the candidates listed when
+     * a function's signature matches none or several): each descriptor's own text.
+     */
+    public static final Function1<Object, CharSequence> DESCRIPTOR = descriptor -> String.valueOf(descriptor);
+}
