@@ -74,6 +74,10 @@ class BackdropState {
     /** The front layer's drag state (AnchoredDraggableState); the reveal and conceal animations move it. */
     @JvmField
     val anchoredState: androidx.compose.foundation.gestures.AUx = androidx.compose.foundation.gestures.AUx()
+
+    /** The front layer's anchors, by BackdropValue (BackdropAnchorFunction computes them): none until laid out. */
+    @JvmField
+    var anchors: MapDraggableAnchors = MapDraggableAnchors(ObjectToFloatMap())
 }
 
 fun newBackdropState(): BackdropState = BackdropState()

@@ -52,7 +52,7 @@ class TaskRunner3(
             }
         }
         2 -> (payload as ParcelableSnapshotMutableFloatState).f() / 2f
-        3 -> (payload as BackdropState).anchors.positionOf(BackdropValue.Target)
+        3 -> (payload as BackdropState).anchors.positionOf(BackdropValue.Revealed)
         4 -> {
             val options = BitmapFactory.Options()
             val decoder = payload as coil3.decode.aux

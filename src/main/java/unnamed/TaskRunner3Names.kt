@@ -98,3 +98,12 @@ class ContextDescriptor(
 fun interface TriggerHandle {
     fun trigger()
 }
+
+/** Kind 6: the screen's flow is done, so its navigator goes back. */
+fun NavigationScope.complete() = back()
+
+/**
+ * Kind 22: a type's classifier (KType.classifier), as kotlinx.serialization's parametrized serializer cache reads
+ * its first type argument's; null for a type that is not a KType.
+ */
+fun KTypeInfo.resolve(): kotlin.reflect.KClassifier? = (this as? kotlin.reflect.KType)?.classifier
