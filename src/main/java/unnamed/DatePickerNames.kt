@@ -43,3 +43,6 @@ object WindowSizeClasses {
     @JvmStatic
     fun compare(sizeClass: Int, other: Int): Int = WindowWidthSizeClass.compare(sizeClass, other)
 }
+
+/** The window's width class under the name the date picker dialog reads it by. */
+val WindowSizeClass.widthClass: Int get() = widthSizeClass

@@ -23,4 +23,9 @@ public abstract class NodeOwners {
 
         return (NodeOwner) obj;
     }
+
+    /** LayoutNode.requireOwner: getOwnerView under the name EnumSerializers.requireView calls it by. */
+    public static final NodeOwner requireOwner(androidx.compose.ui.node.con node) {
+        return getOwnerView(node);
+    }
 }

@@ -9,4 +9,13 @@ public final class NodeUtils {
     public static long packSize(float width, float height) {
         return Tombstone.packFloats(width, height);
     }
+
+    /** DelegatableNode.requireLayoutNode: the layout node the node is attached to; a detached node has none and fails. */
+    public static androidx.compose.ui.node.con requireLayoutNode(NodeDelegate node) {
+        androidx.compose.ui.node.con layoutNode = node.getNode().layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
 }
