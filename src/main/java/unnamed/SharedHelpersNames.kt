@@ -94,8 +94,11 @@ fun TypeParameterDescriptor.constructorKey(): TypeConstructor = getTypeConstruct
 /** A type parameter used as a type, under the name SharedHelpers.mergeSpecs reads it by. */
 fun TypeParameterDescriptor.defaultType(): AbstractSimpleType = getDefaultType()
 
-/** An invariant type argument (kotlin-reflect's TypeProjectionImpl), under the name SharedHelpers.mergeSpecs makes it by. */
-typealias TypeArgument = TypeProjectionImpl
+/**
+ * An invariant type argument (kotlin-reflect's TypeProjectionImpl), made under the name SharedHelpers.mergeSpecs
+ * gives it (TypeArgument is also the renderer's type-argument interface, so this is a factory, not an alias).
+ */
+fun TypeArgument(type: KotlinType): TypeProjectionImpl = TypeProjectionImpl(type)
 
 /**
  * A user joined a challenge: the first commit's UserJoined, which takes the user's name first and the
@@ -113,3 +116,20 @@ class ConflictCollector(@JvmField val conflicts: MutableCollection<Any?>) : (Any
         conflicts.add(handle)
     }
 }
+
+/** A challenge started (SharedHelpers.convertRequest's IdSettings). */
+typealias IdTarget = ChallengeStartedEvent
+
+/** A challenge ended (SharedHelpers.convertRequest's RefSettings). */
+typealias RefTarget = ChallengeEndedEvent
+
+/** The channel message of that name (SharedHelpers.convertRequest's ChannelSettings). */
+fun ChannelRequest(channel: String): ChannelRequest = ChannelRequest.valueOf(channel)
+
+/** A participant's progress in a challenge: who (label) and the two values, done and goal. */
+data class RangedTarget(
+    override val challengeId: java.util.UUID,
+    val label: String,
+    val primaryValue: Int,
+    val secondaryValue: Int,
+) : NotificationSource
