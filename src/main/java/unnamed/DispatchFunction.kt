@@ -147,7 +147,7 @@ class DispatchFunction(
                 statement.bindBoolean(9, record.notify)
                 statement.bindBoolean(10, record.archived)
                 statement.bindBoolean(11, record.pinned)
-                val timestampAdapter = TimestampAdapter
+                val timestampAdapter = TimestampAdapter.INSTANCE
                 val startsAt = record.startsAt
                 statement.bindLong(12, if (startsAt != null) (timestampAdapter.encode(startsAt) as Number).toLong() else null)
                 val endsAt = record.endsAt
@@ -180,7 +180,7 @@ class DispatchFunction(
                 statement.bindLong(10, if (repeatCount != null) (intAdapter.encode(repeatCount) as Number).toLong() else null)
                 statement.bindBoolean(11, record.enabled)
                 statement.bindBoolean(12, record.skippable)
-                val timestampAdapter = TimestampAdapter
+                val timestampAdapter = TimestampAdapter.INSTANCE
                 val startsAt = record.startsAt
                 statement.bindLong(13, if (startsAt != null) (timestampAdapter.encode(startsAt) as Number).toLong() else null)
                 val endsAt = record.endsAt
@@ -205,7 +205,7 @@ class DispatchFunction(
                 val target = receiver as EventTarget
                 // A target accepting all events short-circuits; otherwise the event must be active
                 // and the target handleable.
-                return target.acceptsAll || event.isActive() && canHandle(target)
+                return target.acceptsAll || event.isActive() && event.canHandle(target)
             }
 
             else -> {

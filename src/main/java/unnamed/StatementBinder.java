@@ -17,4 +17,31 @@ public interface StatementBinder {
     void bindBlob(int index, byte[] value);
 
     void close();
+
+    /** SQLDelight's bindBytes (index first): a null value binds NULL. */
+    default void bindBytes(int index, byte[] value) {
+        if (value == null) {
+            bindNull(index);
+        } else {
+            bindBlob(index, value);
+        }
+    }
+
+    /** SQLDelight's bindLong (index first): a null value binds NULL. */
+    default void bindLong(int index, Long value) {
+        if (value == null) {
+            bindNull(index);
+        } else {
+            bindLong(value.longValue(), index);
+        }
+    }
+
+    /** SQLDelight's bindBoolean (index first): true as 1, false as 0, null as NULL. */
+    default void bindBoolean(int index, Boolean value) {
+        if (value == null) {
+            bindNull(index);
+        } else {
+            bindLong(value ? 1L : 0L, index);
+        }
+    }
 }
