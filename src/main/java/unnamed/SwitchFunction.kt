@@ -103,7 +103,7 @@ class SwitchFunction : Callback {
                 return entry
             }
             4 -> {
-                val headers: ResponseHeaders = p1 as ErrorResult7
+                val headers: ResponseHeaders = p1 as ResponseHeaders
                 (first as HttpResponse).pipeline().addHandler(CallbackHandlerHolder(0, headers))
                 val values = second as ArrayList<Any?>
                 val destination = ArrayList<Any?>()

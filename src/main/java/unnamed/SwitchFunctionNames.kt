@@ -101,3 +101,34 @@ class EffectResult(@JvmField val kind: Int, @JvmField val action: () -> kotlin.U
         action()
     }
 }
+
+// Kind 2: the items a request is answered with; the provider's own answer, or the fallback supplier's single item.
+
+/** What kind 2's provider is asked with. */
+typealias SpecRequest = Any
+
+/** One item of kind 2's answer. */
+typealias SpecItem = Any
+
+/** Kind 2's answer: the items, in order. */
+data class SpecList(@JvmField val items: List<Any?>)
+
+/**
+ * The provider kind 2 asks, in its one-argument role (a Function1 of the request; the sixteen-argument
+ * invoke is the row mappers' role of the same name): its answer for the request.
+ */
+operator fun SpecFunction.invoke(request: SpecRequest): Any? {
+    @Suppress("UNCHECKED_CAST")
+    return (this as Function1<Any?, Any?>).invoke(request)
+}
+
+/** The supplier's item: the value it gives (kind 2's fallback). */
+val ProviderFactory2.item: Any? get() = get()
+
+// Kind 4: the request headers of ktor's content encoding.
+
+/** The request's headers (ktor's HeadersBuilder) the accepted encodings are written to. */
+typealias ResponseHeaders = io.ktor.http.HeadersBuilder
+
+/** Sets a header to the one value (HeadersBuilder.set). */
+fun ResponseHeaders.setHeader(name: String, value: String) = set(name, value)
