@@ -122,8 +122,8 @@ operator fun SpecFunction.invoke(request: SpecRequest): Any? {
     return (this as Function1<Any?, Any?>).invoke(request)
 }
 
-/** The supplier's item: the value it gives (kind 2's fallback). */
-val ProviderFactory2.item: Any? get() = get()
+/** A supplier's item: the value it gives (kind 2's fallback, a ProviderFactory2). */
+val Supplier.item: Any? get() = get()
 
 // Kind 4: the request headers of ktor's content encoding.
 
