@@ -17,4 +17,8 @@ object ColorConversions {
     /** A Compose colour value as 32-bit ARGB (Color.toArgb), as the Paint wrapper (MessengerIpcClient) sets it. */
     @JvmStatic
     fun toArgb(color: Long): Int = ColorUtils.toArgb(color)
+
+    /** An ARGB int as a packed Compose colour, under the name CurveBase.toEntryModel gives it. */
+    @JvmStatic
+    fun packedColor(argb: Int): Long = fromArgb(argb)
 }

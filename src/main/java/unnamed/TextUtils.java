@@ -10,4 +10,12 @@ public final class TextUtils {
             int defaults) {
         return TextFormatting.toAnnotatedText(text, linkColor, composer, defaults);
     }
+
+    /** The text cut to at most limit characters (CurveBase.toEntryModel's description); null stays null. */
+    public static String truncate(String text, int limit) {
+        if (text == null || text.length() <= limit) {
+            return text;
+        }
+        return text.substring(0, limit);
+    }
 }
