@@ -176,4 +176,13 @@ implements Entity2 {
         // and sync type) carry explicit serializers.
         $childSerializers = new Serializer[]{null, null, null, null, null, (Serializer) HabitCategory.Companion.serializer(), (Serializer) HabitTimeframe.Companion.serializer(), null, null, null, null, null, new RealSerializer<>(SyncedEntityType.Companion.serializer())};
     }
+
+    /**
+     * The card AppUtils.IconTextRow puts its row in (a challenge's card, with the theme's medium shape): the Compose
+     * stand-in draws no card, so the content runs.
+     */
+    public static void Container(long challengeId, Object modifier, Object colors, Object border, Object shape, Object onClick,
+            kotlin.jvm.functions.Function0<kotlin.Unit> content) {
+        content.invoke();
+    }
 }
