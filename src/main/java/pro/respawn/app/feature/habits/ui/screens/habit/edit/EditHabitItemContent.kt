@@ -12,7 +12,7 @@ import unnamed.HabitListState
 import unnamed.NoOpModifier
 import unnamed.UpdateHandler
 
-private class EditHabitItemContent(
+class EditHabitItemContent(
     private val c: List<HabitItem>,
     private val v: HabitListState,
     private val w: UpdateHandler

@@ -11,7 +11,7 @@ import unnamed.NoOpModifier
 import unnamed.SearchHabitItems
 import unnamed.UpdateHandler
 
-private class SelectHabitItemContent(
+class SelectHabitItemContent(
     private val c: List<InstanceItem>,
     private val v: UpdateHandler,
     private val w: UpdateHandler
