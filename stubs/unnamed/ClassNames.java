@@ -11,4 +11,7 @@ public final class ClassNames {
     public static String internalNameOf(ClassId classId) {
         return JvmClassName.byClassId(classId).getInternalName();
     }
+
+    /** The class's field table, which IndexedSupplier kind 6 reads only to start the class; it holds no entries. */
+    public static final ContainerField[] FIELDS = new ContainerField[0];
 }

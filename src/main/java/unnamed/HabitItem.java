@@ -145,4 +145,7 @@ public class HabitItem {
     public String toString() {
         return describe(value);
     }
+
+    /** The colour a fresh colour holder starts from (IndexedSupplier's default kinds): unspecified. */
+    public static final long DEFAULT_VALUE = unspecified;
 }
