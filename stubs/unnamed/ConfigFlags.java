@@ -8,4 +8,7 @@ public final class ConfigFlags {
 
     private ConfigFlags() {
     }
+
+    /** The longest a stored trigger URI is kept, in milliseconds; 0 (the off value) turns the clean-up off. */
+    public static final ConfigFlag triggerUriMaxAge = new ConfigFlag("trigger_uri_max_age", 0L);
 }

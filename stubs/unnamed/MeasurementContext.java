@@ -43,6 +43,15 @@ public class MeasurementContext implements ContextProvider {
         public void report(String tag, Throwable e) {
             Log.println(priority, "FA", tag + ": " + e);
         }
+
+        /** log of a message with one value, and with two (the measurement core's setup and tasks). */
+        public void logWithArg(String message, Object value) {
+            log(message, value);
+        }
+
+        public void logWithArgs(String message, Object first, Object second) {
+            log(message, first, second);
+        }
     }
 
     public static final class Services {

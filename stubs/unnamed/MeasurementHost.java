@@ -9,4 +9,25 @@ public class MeasurementHost {
     public static void throwUninitialized() {
         throw new IllegalStateException();
     }
+
+    /** Its log, clock, trigger eligibility check and trigger registrar (TaskRunnable2 kinds 17 to 19). */
+    public MeasurementLog log = new MeasurementLog();
+    public Object clock = new Object();
+    public TriggerEligibility eligibility = new TriggerEligibility();
+    public TriggerRegistrar triggerRegistrar = new TriggerRegistrar();
+
+    /** A component (log, check, registrar) must exist before it is used. */
+    public static void ensureInitialized(Object component) {
+        if (component == null) {
+            throwUninitialized();
+        }
+    }
+
+    public static void ensureComponentInitialized(Object component) {
+        ensureInitialized(component);
+    }
+
+    public static void ensureTaskInitialized(Object component) {
+        ensureInitialized(component);
+    }
 }

@@ -6,4 +6,8 @@ import android.util.Log;
 
 public class MeasurementLog {
     public final MeasurementContext.Channel error = new MeasurementContext.Channel(Log.ERROR);
+
+    /** Its verbose and warning channels. */
+    public final MeasurementContext.Channel verbose = new MeasurementContext.Channel(Log.VERBOSE);
+    public final MeasurementContext.Channel warn = new MeasurementContext.Channel(Log.WARN);
 }

@@ -34,4 +34,9 @@ public interface MeasurementService extends android.os.IInterface {
     void clearMeasurements(zzo appInfo);
     byte[] getBatchedEventBytes(zzbf event, String str);
     void setConditionalUserProperty(zzae conditionalProperty, zzo appInfo);
+
+    /** The consent settings call under the name the measurement core's task (TaskRunnable2 kind 17) sends it by. */
+    default void sendConsentSettings(zzo appInfo) {
+        setConsentSettings(appInfo);
+    }
 }

@@ -10,4 +10,38 @@ public final class CoreUtils {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /**
+     * gms Tasks.whenAll: a task that finishes once every given task is done; it fails with the first
+     * error found, is canceled if one was, and otherwise succeeds with no value.
+     */
+    public static PendingTask whenAll(PendingTask[] tasks) {
+        PendingTask all = new PendingTask();
+        if (tasks.length == 0) {
+            all.setResult(null);
+            return all;
+        }
+        java.util.concurrent.atomic.AtomicInteger left = new java.util.concurrent.atomic.AtomicInteger(tasks.length);
+        for (PendingTask task : tasks) {
+            task.addOnCompleteListener(Runnable::run, done -> {
+                if (left.decrementAndGet() != 0) {
+                    return;
+                }
+                for (PendingTask each : tasks) {
+                    if (each.getException() != null && !each.isCanceled()) {
+                        all.setException(each.getException());
+                        return;
+                    }
+                }
+                for (PendingTask each : tasks) {
+                    if (each.isCanceled()) {
+                        all.setCanceled();
+                        return;
+                    }
+                }
+                all.setResult(null);
+            });
+        }
+        return all;
+    }
 }

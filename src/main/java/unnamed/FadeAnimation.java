@@ -31,4 +31,9 @@ public final class FadeAnimation {
         // Before release: map 0..1 → 0..0.5
         return RangeUtils.coerceIn((float) (currentTime - startTime) / attackMs, 0.0F, 1.0F) * 0.5F;
     }
+
+    /** alphaAt under the name the auto-scroll runnable (TaskRunnable2 kind 0) reads the ramp by (ClampedScroller.getValueAt). */
+    public final float getValueAt(long currentTime) {
+        return alphaAt(currentTime);
+    }
 }

@@ -35,4 +35,20 @@ public final class MeasurementServiceClient extends te {
     public MeasurementServiceClient(Context context, Looper looper, QI1 qi1, A30 a30, int i, qe qeVar, re reVar, String str) {
         super(context, looper, qi1, a30, i, qeVar, reVar, str);
     }
+
+    /** The measurement host this client serves, the app id it reports and when the service was last used
+     * (the measurement service connection's fields, as its consent task, TaskRunnable2 kind 17, reads them). */
+    public Object host;
+    public String appId;
+    public long lastUsedMillis;
+
+    /** The app metadata sent with a call (zzo): the app id; the consent string only when asked for, and none is kept. */
+    public final com.google.android.gms.measurement.internal.zzo buildAppInfo(boolean withConsent) {
+        return new com.google.android.gms.measurement.internal.zzo(appId, null);
+    }
+
+    /** Notes that the service was just used, so the idle disconnect waits again. */
+    public final void onServiceUsed() {
+        lastUsedMillis = android.os.SystemClock.elapsedRealtime();
+    }
 }

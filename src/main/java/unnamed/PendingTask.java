@@ -122,4 +122,36 @@ public class PendingTask implements PendingResult {
         whenDone(() -> executor.execute(() -> listener.onComplete(this)));
         return this;
     }
+
+    /**
+     * gms Tasks' continueWithTask: once this task is done, runs the continuation on the executor and
+     * finishes the returned task as the task the continuation gives finishes (or with its error).
+     */
+    public final PendingTask continueWithTask(Executor executor, TaskContinuation continuation) {
+        PendingTask next = new PendingTask();
+        whenDone(() -> executor.execute(() -> {
+            Object following;
+            try {
+                following = continuation.call2(this);
+            } catch (Exception e) {
+                next.setException(e);
+                return;
+            }
+            if (following == null) {
+                next.setException(new NullPointerException("Continuation returned null"));
+                return;
+            }
+            PendingTask then = (PendingTask) following;
+            then.whenDone(() -> {
+                if (then.isCanceled()) {
+                    next.setCanceled();
+                } else if (then.getException() != null) {
+                    next.setException(then.getException());
+                } else {
+                    next.setResult(then.getResult());
+                }
+            });
+        }));
+        return next;
+    }
 }

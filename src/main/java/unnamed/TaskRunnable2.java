@@ -242,7 +242,7 @@ public final class TaskRunnable2 implements Runnable {
                 break;
             case 17:
                 MeasurementServiceClient serviceClient = (MeasurementServiceClient) this.target;
-                MeasurementService service = serviceClient.service;
+                MeasurementService service = (MeasurementService) serviceClient.service;
                 MeasurementHost host = (MeasurementHost) serviceClient.host;
                 if (service == null) {
                     MeasurementLog log = host.log;

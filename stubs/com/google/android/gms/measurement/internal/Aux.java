@@ -9,8 +9,7 @@ import java.util.Map;
 
 public class Aux {
     /** Service config: every flag off. */
-    public static final class Config {
-        public Object provider;
+    public static final class Config extends unnamed.ServiceConfig {
 
         public boolean isEnabled(Object appId, Object flag) {
             return false;
@@ -42,7 +41,7 @@ public class Aux {
     }
 
     /** The service log (G: warnings). */
-    public static final class Log {
+    public static final class Log extends unnamed.MeasurementLog {
         public final Level G = new Level();
     }
 
@@ -57,15 +56,15 @@ public class Aux {
     private final Worker worker = new Worker();
     private final Log log = new Log();
 
-    public unnamed.EventStore v;
+    public unnamed.MeasurementStore v;
     public Object w;
     public Object x;
     public Object y;
     public Object A;
-    public Object B;
+    public unnamed.UploadSettings B;
     public Object D;
     public Object I;
-    public Object b;
+    public unnamed.ScionProvider b;
     public int K;
     public int L;
     public boolean F;
