@@ -1,11 +1,11 @@
 // Stand-in for play-services-tasks' TaskCompletionSource under the names the app's decompiled Google
 // code completes it by (setResult, onResult, onComplete, setException, onError, trySetException,
-// task.setException).
+// task.setException); also a ResultSource, as the gms Rpc timeout (TaskRunnable2 kind 12) fails it by.
 package unnamed;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-public class StatusCallback extends TaskCompletionSource<Object> {
+public class StatusCallback extends TaskCompletionSource<Object> implements ResultSource {
     /** The completion source itself, as the decompiled code reaches it. */
     public final TaskCompletionSource<Object> task = this;
 

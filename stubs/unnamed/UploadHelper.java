@@ -2,7 +2,7 @@
 // measurement core sets up (TaskRunnable2 kind 18); analytics is off, so it does no work.
 package unnamed;
 
-public class UploadHelper extends MeasurementComponent {
+public class UploadHelper extends UploadComponent {
     public UploadHelper(com.google.android.gms.measurement.internal.Aux core) {
         super(core);
     }

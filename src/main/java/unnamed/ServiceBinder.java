@@ -5,4 +5,12 @@ import android.os.Binder;
 /**
  * Empty Binder subclass with no behavior of its own.
  */
-public final class ServiceBinder extends Binder {}
+public final class ServiceBinder extends Binder {
+    /** Told of a connection result (BaseGmsClient's connection callbacks), as its runnable (TaskRunnable2 kind 10) reports one. */
+    public interface ConnectionCallbacks {
+        void onConnectionResult(com.google.android.gms.common.ConnectionResult result);
+    }
+
+    /** The callbacks of the client this binder serves (TaskRunnable2 kind 10 reports a failed connection, code 4, to them). */
+    public ConnectionCallbacks connectionCallbacks;
+}

@@ -2,11 +2,11 @@
 // measurement core, initialized once before use. Analytics is off here, so no component does work.
 package unnamed;
 
-public abstract class MeasurementComponent {
+public abstract class UploadComponent {
     public final com.google.android.gms.measurement.internal.Aux core;
     public boolean initialized;
 
-    protected MeasurementComponent(com.google.android.gms.measurement.internal.Aux core) {
+    protected UploadComponent(com.google.android.gms.measurement.internal.Aux core) {
         this.core = core;
     }
 
