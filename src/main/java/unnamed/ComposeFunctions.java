@@ -254,4 +254,10 @@ public final class ComposeFunctions {
     public static void linkTo(qy anchorable, ry anchor) {
         anchorable.a(anchor, 0, 0);
     }
+
+    /** WorkManager's WorkSpec.generationalId under the name its Processor (DispatchTask kind 5) calls: the spec's id
+     * and generation; this WorkSpec (Task) keeps no generation, so it is generation 0. */
+    public static WorkGenerationalId toGenerationalId(Task workSpec) {
+        return new WorkGenerationalId(workSpec.id, 0);
+    }
 }

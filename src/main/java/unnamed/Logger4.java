@@ -55,4 +55,9 @@ public abstract class Logger4 {
         }
         return stringBuilder .toString();
     }
+
+    /** debug under the name WorkManager's Processor runnable (DispatchTask kind 5) logs by. */
+    public void log(String tag, String message) {
+        debug(tag, message);
+    }
 }

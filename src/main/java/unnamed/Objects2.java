@@ -132,4 +132,23 @@ public final class Objects2 {
             androidx.compose.runtime.internal.aux tabs, androidx.compose.runtime.AUx composer, int changed, int defaults) {
         render(selectedTabIndex, modifier, indicator, containerColor, contentColor, tabs, composer, changed, defaults);
     }
+
+    /**
+     * androidx.emoji2's DefaultEmojiCompatConfig.create under the name EmojiCompat's loader (DispatchTask kind 2)
+     * calls: the emoji font config of the first system app that provides emoji fonts
+     * (androidx.content.action.LOAD_EMOJI_FONT), or null when the device has none.
+     */
+    public static FontProviderInfo getFontProvider(android.content.Context context) {
+        android.content.pm.PackageManager packageManager = context.getPackageManager();
+        java.util.List<android.content.pm.ResolveInfo> providers = packageManager.queryIntentContentProviders(
+                new android.content.Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0);
+        for (android.content.pm.ResolveInfo info : providers) {
+            android.content.pm.ProviderInfo provider = info.providerInfo;
+            if (provider != null && provider.applicationInfo != null
+                    && (provider.applicationInfo.flags & android.content.pm.ApplicationInfo.FLAG_SYSTEM) != 0) {
+                return new FontProviderInfo(new FontProvider(provider.packageName));
+            }
+        }
+        return null;
+    }
 }
