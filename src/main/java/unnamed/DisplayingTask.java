@@ -249,4 +249,7 @@ public final class DisplayingTask implements Tagged2 {
     public final boolean isAvailable;
     public final boolean canSkip;
     public final boolean descriptionExpanded;
+
+    /** The task's id under the name the skip action (SwitchAction kind 24) reads it by. */
+    public final UUID id;
 }

@@ -157,7 +157,7 @@ public final class SwitchAction implements Supplier {
             case 15:
                 return ByteUtils.resolve((String) receiver, (ColorScheme2) argument);
             case 16:
-                return ((Regex) argument).b((String) receiver);
+                return ((Regex) argument).matches((String) receiver);
             case 17:
                 {
                     String other = (String) argument;
