@@ -47,11 +47,11 @@ public final class MultiTypeHandler implements JsonParser, StateRestorer, Servic
      * early when the key is absent and nothing changed.
      */
     public static final void removeKey(InitFactory initFactory) {
-        EntrySet current;
+        LinkedEntrySet current;
         LinkedEntrySet updated;
         kotlinx.coroutines.flow.cON state = androidx.compose.runtime.coN.v;
         do {
-            current = (EntrySet) state.getValue();
+            current = (LinkedEntrySet) state.getValue();
             updated = (LinkedEntrySet) current;
             LinkMap links = updated.links;
             Link link = (Link) links.get(initFactory);

@@ -9,4 +9,7 @@ public abstract class TextConstants {
         hRun = kotlin.text.StringsKt.repeat("H", 10);
         hRunLines = hRun + "\n" + hRun;
     }
+
+    /** The measuring text under the name MultiTypeHandler's no-argument form reads to start the class: the run of H's. */
+    public static final String value = hRun;
 }

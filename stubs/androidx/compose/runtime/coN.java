@@ -3,5 +3,6 @@ package androidx.compose.runtime;
 
 public class coN {
     public coN() { }
-    public static Object v = new Object();
+    /** The Recomposer's running recomposers (Recomposer._runningRecomposers): a state flow over a persistent ordered set, empty at first. */
+    public static kotlinx.coroutines.flow.cON v = new kotlinx.coroutines.flow.cON(unnamed.LinkedEntrySet.EMPTY);
 }
