@@ -164,4 +164,7 @@ public abstract class BuiltIns {
         }
         throw new IllegalStateException("not array: " + arrayType);
     }
+
+    /** The short name of kotlin.annotation.Target, as the qualifier kind of ActionDispatcher (0) reads it before it looks up a declaration's targets. */
+    public static final DeclarationName TARGET_NAME = new DeclarationName("Target", false);
 }

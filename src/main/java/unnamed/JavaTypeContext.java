@@ -39,6 +39,8 @@ public final class JavaTypeContext {
      * under the names the Java class member scope (ActionDispatcher) reads. */
     public final oq0 sourceFactory;
     public final kotlin.reflect.jvm.internal.impl.load.java.aux qualifierResolver;
+    /** The settings under the name ActionDispatcher's qualifier kind (0) reads them by. */
+    public final TimestampCodec typeSettings;
 
     /**
      * Twenty-two arguments are passed in, but the source factory and source position are not among
@@ -80,5 +82,6 @@ public final class JavaTypeContext {
         this.reflectionTypes = packageFragmentProvider;
         this.sourceFactory = defaultSourceFactory;
         this.qualifierResolver = javaClassFinder;
+        this.typeSettings = settings;
     }
 }

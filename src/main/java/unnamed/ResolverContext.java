@@ -7,6 +7,8 @@ package unnamed;
  * callers read components, typeParameterResolver and defaultQualifiers by.
  */
 public class ResolverContext extends TypeResolutionContext {
+    /** The components under the name ActionDispatcher's Java member-scope kinds read them by (set before the constructor body runs: the superclass holds them). */
+    public final Object javaContext = this.components;
     public final Object typeParameterResolver;
     public final Object typeContext;
     public final Object parentResolver;
