@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 
 /** Compose's AndroidCanvas: a DrawTarget over the platform canvas it is pointed at. */
-public final class CanvasTarget implements DrawTarget {
+public final class CanvasTarget implements DrawTarget, AndroidCanvas {
     public Canvas canvas = new Canvas();
 
     @Override
@@ -19,5 +19,16 @@ public final class CanvasTarget implements DrawTarget {
     @Override
     public void drawImage(BitmapConfigMapper image, long topLeft, PaintWrapper paint) {
         canvas.drawBitmap(image.bitmap, PackedOffset.getX(topLeft), PackedOffset.getY(topLeft), (android.graphics.Paint) paint.target);
+    }
+
+    /** The platform canvas drawn into (AndroidCanvas.internalCanvas), which a layer swaps while it records. */
+    @Override
+    public Canvas getInternalCanvas() {
+        return canvas;
+    }
+
+    @Override
+    public void setInternalCanvas(Canvas canvas) {
+        this.canvas = canvas;
     }
 }

@@ -16,4 +16,9 @@ public abstract class CanvasUtils {
         // ClassCastException.
         return ((CanvasTarget) target).canvas;
     }
+
+    /** getCanvas for a canvas given by its Compose name (DrawCanvas), as RenderNodeLayer.draw passes it: every one is a DrawTarget. */
+    public static final Canvas getCanvas(DrawCanvas canvas) {
+        return getCanvas((DrawTarget) canvas);
+    }
 }

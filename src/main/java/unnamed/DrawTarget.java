@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's graphics Canvas: what draw calls go to. */
-public interface DrawTarget {
+public interface DrawTarget extends DrawCanvas {
     void save();
 
     void restore();

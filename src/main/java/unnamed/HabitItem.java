@@ -37,6 +37,7 @@ public class HabitItem {
     public static final int seed = stable;
     public static final int BASE = stable;
     public static final int BASE_HASH = stable;
+    public static final int DEFAULT_COLOR = stable;
 
     public final long value;
     public final long color;

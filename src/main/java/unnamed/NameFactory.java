@@ -143,4 +143,9 @@ public interface NameFactory extends SharedSingleton {
             return node;
         }
     }
+
+    /** Compose's DefaultShadowColor, the shadow colour a new graphics layer starts with (RenderNodeLayer): black. */
+    static long defaultColor() {
+        return HabitItem.black;
+    }
 }

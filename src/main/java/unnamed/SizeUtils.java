@@ -33,4 +33,13 @@ public final class SizeUtils {
     private static String oneDecimal(float value) {
         return String.valueOf(Math.round(value * 10.0) / 10.0);
     }
+
+    /** IntSize.width and IntSize.height of a packed size in whole pixels (RenderNodeLayer's bounds and pivot). */
+    public static int getWidth(long intSize) {
+        return IntSizes.width(intSize);
+    }
+
+    public static int getHeight(long intSize) {
+        return IntSizes.height(intSize);
+    }
 }

@@ -13,4 +13,9 @@ public final class StateHolder4 {
     public final CanvasTarget getTarget(){
         return target;
     }
+
+    /** The canvas target as Compose's AndroidCanvas, as RenderNodeLayer records through it. */
+    public final AndroidCanvas androidCanvas() {
+        return target;
+    }
 }

@@ -1,8 +1,9 @@
-// Stands in for Compose's androidx.compose.ui.platform.Aux (called members only); nothing is drawn.
+// Stands in for Compose's androidx.compose.ui.platform.Aux (AndroidComposeView, a View: RenderNodeLayer
+// makes its render nodes for it; called members only); nothing is drawn.
 package androidx.compose.ui.platform;
 
-public class Aux {
-    public Aux() { }
+public class Aux extends android.view.View {
+    public Aux(android.content.Context context) { super(context); }
     public Object F0;
     public Object G0;
     @SuppressWarnings("unchecked") public <T> T I(long p0) { androidx.compose.runtime.StandIn.run(p0); return (T) androidx.compose.runtime.StandIn.keep(null); }
