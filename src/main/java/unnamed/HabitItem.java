@@ -37,6 +37,7 @@ public class HabitItem {
     public static final int seed = stable;
     public static final int BASE = stable;
     public static final int BASE_HASH = stable;
+    public static final int DEFAULT_COLOR = stable;
 
     public final long value;
     public final long color;
@@ -145,4 +146,7 @@ public class HabitItem {
     public String toString() {
         return describe(value);
     }
+
+    /** The colour a fresh colour holder starts from (IndexedSupplier's default kinds): unspecified. */
+    public static final long DEFAULT_VALUE = unspecified;
 }
