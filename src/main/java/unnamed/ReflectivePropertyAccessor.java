@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.reflect.Member;
 import java.lang.reflect.Method;
 
-public final class ReflectivePropertyAccessor extends PropertyAccessor {
+public final class ReflectivePropertyAccessor extends JavaMemberImpl {
     public final Object target;
 
     public ReflectivePropertyAccessor(Object target) {
