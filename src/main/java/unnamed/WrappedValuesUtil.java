@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.reflect.jvm.internal.impl.utils.WrappedValues$WrappedProcessCanceledException;
+import kotlin.reflect.jvm.internal.impl.utils.WrappedValues;
 
 public abstract class WrappedValuesUtil {
     public static final MultiTypeHandler cancelFilter = new MultiTypeHandler(17);
@@ -13,7 +13,7 @@ public abstract class WrappedValuesUtil {
             Throwable th = ((ThrowableHolder)value).throwable;
             // When the flag is set, a process cancellation is wrapped before it is thrown.
             if (throwWrappedProcessCanceledException && CurveBase.isProcessCanceled(th)) {
-                throw new WrappedValues$WrappedProcessCanceledException(th);
+                throw new WrappedValues.WrappedProcessCanceledException(th);
             }
             CurveBase.rethrow(th);
             // Never reached, because rethrow always throws.
