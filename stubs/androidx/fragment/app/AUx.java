@@ -1,5 +1,5 @@
 // Stand-in for fragment 1.8.5's obfuscated FragmentManager (androidx.fragment.app.AUx) as the repo's
-// fragment copies use it: x is the parent fragment, v the host, m the pending listeners, k/q/t dispatch
+// fragment copies use it: x is the parent fragment, v the host, m the pending listeners, n the lifecycle callbacks dispatcher, k/q/t dispatch
 // start/stop/destroy, p() tells whether it was started. The app hosts no fragments.
 package androidx.fragment.app;
 
@@ -23,6 +23,9 @@ public class AUx {
     public void q() {
         started = false;
     }
+
+    /** mLifecycleCallbacksDispatcher: the registered fragment lifecycle callbacks, dispatched through TaggedHolder. */
+    public final unnamed.TaggedHolder n = new unnamed.TaggedHolder(this);
 
     public boolean p() {
         return started;
