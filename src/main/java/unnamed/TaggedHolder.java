@@ -1628,4 +1628,14 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
       // range.
       return Collections.singletonList(new TokenRange(type, start, end));
    }
+
+   /** addEntry under the name the delimiter parsers (WordRangeFinder) call it by: one parsed node (withNode). */
+   public void addItem(RuleEntry node) {
+      addEntry(node);
+   }
+
+   /** addGroup under the name WordRangeFinder calls it by: one list of ranges to parse further (withFurtherProcessing). */
+   public void addList(ArrayList ranges) {
+      addGroup(ranges);
+   }
 }

@@ -11,6 +11,8 @@ public final class TokenInfo
     public final int tokenEnd;
     public final int rawIndex;
     public final int normIndex;
+    /** tokenStart under the name the delimiter parsers (WordRangeFinder) read it by. */
+    public final int start;
     
     public TokenInfo(final TokenKind type, final int tokenStart, final int tokenEnd, final int rawIndex, final int normIndex) {
         this.type = type;
@@ -18,6 +20,7 @@ public final class TokenInfo
         this.tokenEnd = tokenEnd;
         this.rawIndex = rawIndex;
         this.normIndex = normIndex;
+        this.start = tokenStart;
     }
     
     @Override

@@ -21,7 +21,7 @@ public final class WordRangeFinder implements RangeParser {
     }
 
     @Override
-    public final TaggedHolder parse(JsExecutionContext context, List list) {
+    public final TaggedHolder parse(TokenSequence context, List list) {
         switch (this.mode) {
             case 0:
                 // Mode 0 groups consecutive plain token indices into ranges and records spans
@@ -79,7 +79,7 @@ public final class WordRangeFinder implements RangeParser {
                 TaggedHolder taggedHolder2 = new TaggedHolder(26);
                 // Other modes first collect delimiter runs, then match closers to openers, then
                 // emit emphasis or strike nodes.
-                ProductionHolder position = new RangedTokenIterator(context, list);
+                RangedTokenIterator position = new RangedTokenIterator(context, list);
                 ArrayList delimiters = new ArrayList();
                 UiHelpers5[] parsers;
                 scan:
@@ -104,13 +104,13 @@ public final class WordRangeFinder implements RangeParser {
                                 }
                                 // The marker character is read from the source so that runs of
                                 // different characters, such as star and underscore, stay apart.
-                                char marker = ((JsExecutionContext) position.source).charAt(position.tokenAt(0).start);
-                                ProductionHolder end = position;
+                                char marker = ((TokenSequence) position.source).charAt(position.tokenAt(0).start);
+                                RangedTokenIterator end = position;
                                 count = 1;
                                 // a run of the same marker character, at most 50 more
                                 for (int step = 0; step < 50 && Objects2.areEqual(end.peekType(), emphasis); step++) {
-                                    ProductionHolder next = end.advance();
-                                    if (((JsExecutionContext) next.source).charAt(next.tokenAt(0).start) != marker) {
+                                    RangedTokenIterator next = end.advance();
+                                    if (((TokenSequence) next.source).charAt(next.tokenAt(0).start) != marker) {
                                         break;
                                     }
                                     end = end.advance();
@@ -135,7 +135,7 @@ public final class WordRangeFinder implements RangeParser {
                                 boolean isTilde = Objects2.areEqual(current, tilde);
                                 count = 0;
                                 if (isTilde) {
-                                    ProductionHolder end = position;
+                                    RangedTokenIterator end = position;
                                     count = 1;
                                     for (int step = 0; step < 50 && Objects2.areEqual(end.peekType(), tilde); step++) {
                                         end = end.advance();
