@@ -79,10 +79,10 @@ public final class MultiStepFunction implements ComposableAction {
         switch (this.kind) {
             case 0: {
                 ClassicTypeSystem typeSystem = ClassicTypeSystem.INSTANCE;
-                QualifiedType qualifiedType = (QualifiedType) obj;
-                SignatureParts parts = (SignatureParts) payload;
-                boolean skipRaw = parts.skipRaw;
-                KotlinTypeMarker type = qualifiedType.type;
+                QualifiedTypeEntry qualifiedType = (QualifiedTypeEntry) obj;
+                UriFlagConfig parts = (UriFlagConfig) payload;
+                boolean skipRaw = parts.trusted;
+                TypeRef type = qualifiedType.type;
                 // When skipRaw is set, a flexible type yields no children. A null type yields none
                 // either, so the result is null.
                 if ((!skipRaw || type == null || !TypeSystemUtils.isFlexible(type)) && type != null) {
@@ -110,22 +110,22 @@ public final class MultiStepFunction implements ComposableAction {
                         while (parameterIterator.hasNext() && argumentIterator.hasNext()) {
                             Object next = parameterIterator.next();
                             TypeProjection projection = (TypeProjection) argumentIterator.next();
-                            TypeParameter parameter = (TypeParameter) next;
+                            TypeParameterDescriptor parameter = (TypeParameterDescriptor) next;
                             boolean star = TypeSystemUtils.isStarProjection(projection);
-                            DefaultQualifiers qualifiers = qualifiedType.qualifiers;
-                            QualifiedType child;
+                            DefaultQualifiers qualifiers = qualifiedType.defaultQualifiers;
+                            QualifiedTypeEntry child;
                             // A star projection has no argument type. Its child keeps the parent's
                             // qualifiers unchanged and has a null type.
                             if (star) {
-                                child = new QualifiedType(null, qualifiers, parameter);
+                                child = new QualifiedTypeEntry(null, qualifiers, parameter);
                             } else {
                                 KotlinType argumentType = TypeSystemUtils.getType(projection);
-                                ResolverComponents components = (ResolverComponents) ((ResolverContext) parts.containerContext).components;
+                                JavaTypeContext components = (JavaTypeContext) ((TypeResolutionContext) parts.prefix).components;
                                 Annotations annotations = argumentType.getAnnotations();
                                 // For a real argument, the parent qualifiers are merged with that
                                 // argument's own annotations.
                                 DefaultQualifiers merged = components.qualifierResolver.resolveQualifiers(qualifiers, annotations);
-                                child = new QualifiedType(argumentType, merged, parameter);
+                                child = new QualifiedTypeEntry(argumentType, merged, parameter);
                             }
                             list.add(child);
                         }
