@@ -48,4 +48,9 @@ public final class TypeChecks {
     public static boolean isSpecial(KotlinType type) {
         return isSpecialType(type);
     }
+
+    /** KotlinType.isError (an error type, or a flexible one over an error type), as ModuleRegistry answers it. */
+    public static boolean isError(KotlinType type) {
+        return ModuleRegistry.isError(type);
+    }
 }
