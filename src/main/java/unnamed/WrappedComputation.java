@@ -76,8 +76,8 @@ public final class WrappedComputation implements Computation {
                 return genericSerializer;
             }
             case 4: {
-                ValueKey key = (ValueKey) this.first;
-                ValueInfo info = (ValueInfo) this.second;
+                coil3.fetch.Fetcher.Factory key = (coil3.fetch.Fetcher.Factory) this.first;
+                TypeInfo info = (TypeInfo) this.second;
                 return Collections.singletonList(new Pair<>(key, info));
             }
             case 5: {
