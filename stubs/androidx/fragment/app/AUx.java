@@ -24,8 +24,11 @@ public class AUx {
         started = false;
     }
 
-    /** mLifecycleCallbacksDispatcher: the registered fragment lifecycle callbacks, dispatched through TaggedHolder. */
-    public final unnamed.TaggedHolder n = new unnamed.TaggedHolder(this);
+    /**
+     * mLifecycleCallbacksDispatcher, the registered fragment lifecycle callbacks (TaggedHolder kind 17
+     * dispatches them). No manager is ever attached here (Aux.o() fails), so none is made.
+     */
+    public unnamed.FragmentLifecycleDispatcher n;
 
     public boolean p() {
         return started;
