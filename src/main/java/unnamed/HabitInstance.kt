@@ -24,6 +24,45 @@ data class HabitInstance(
     @JvmField val startedAt: Timestamp,
     @JvmField val updatedAt: Timestamp,
 ) {
+    /**
+     * The constructor with its defaults as Java callers reach it (ScheduleCalculator's sample
+     * requirement): [defaults] has a bit set for each property left out (repeat, position, app and
+     * the three times, as 15936 marks them), and each takes the default fromSerialized gives it:
+     * weekly on the default days, position -1, no app, created now, started and updated when created.
+     */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    constructor(
+        id: UUID,
+        parentRitualId: UUID,
+        parentHabitId: UUID,
+        challengeId: UUID?,
+        reward: Int,
+        penalty: Int,
+        requirement: String?,
+        duration: Long,
+        defaults: Int,
+    ) : this(
+        id, parentRitualId, parentHabitId, challengeId, reward, penalty, requirement, duration,
+        Timestamp(Clock.systemUTC().instant()),
+    )
+
+    @Suppress("UNCHECKED_CAST")
+    private constructor(
+        id: UUID,
+        parentRitualId: UUID,
+        parentHabitId: UUID,
+        challengeId: UUID?,
+        reward: Int,
+        penalty: Int,
+        requirement: String?,
+        duration: Long,
+        created: Timestamp,
+    ) : this(
+        id, parentRitualId, parentHabitId, challengeId, reward, penalty,
+        WeeklySchedule(FrequencyFactory.defaultDays as Set<java.time.DayOfWeek>),
+        requirement, duration, -1, null, created, created, created,
+    )
+
     @JvmField
     val habitId: UUID = parentHabitId
 
