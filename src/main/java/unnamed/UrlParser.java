@@ -30,7 +30,7 @@ public final class UrlParser {
             if (at < 0) {
                 throw new IllegalArgumentException("Invalid mailto url: " + url + ", it should contain '@'.");
             }
-            builder.user = UrlCodec.decode(0, at, rest, false);
+            builder.user = rest.substring(0, at);
             builder.host = rest.substring(at + 1);
             return builder;
         }
