@@ -9,7 +9,9 @@ public final class KoinModules {
     }
 
     public static KoinModuleBuilder module(Object declaration) {
-        KoinModuleBuilder module = new KoinModuleBuilder(false);
+        // A DefinitionModule, so the declarations that take the module under that name
+        // (DefinitionBlock 3, 15, 17...) and those that take it as KoinModuleBuilder both accept it.
+        KoinModuleBuilder module = new DefinitionModule(false);
         if (declaration instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1) declaration).invoke(module);
             return module;

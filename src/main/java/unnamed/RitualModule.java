@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The tables the Ritual statements change, for notifyQueries (ObfuscatedHelpers.saveRitual: kind 4
  * after the insert, 5 after the update; kind is the statement's lambda number). The same name holds
- * the ongoing ritual module (KoinModuleDispatcher case 18) as the DI callers read it: its static
- * field joins this class in the commit that makes the module knot compile.
+ * the ongoing ritual module (KoinModuleDispatcher case 18) as the DI callers read it (module).
  */
 public final class RitualModule implements Function1<Function1<String, Unit>, Unit> {
     public final int kind;
@@ -21,4 +20,7 @@ public final class RitualModule implements Function1<Function1<String, Unit>, Un
         emit.invoke("Ritual");
         return Unit.INSTANCE;
     }
+
+    /** The ongoing ritual module (KoinModuleDispatcher 18) the root (KoinModuleDispatcher 6) includes. */
+    public static final KoinModuleBuilder module = AnimationSpecs2.buildModule(new KoinModuleDispatcher(18));
 }
