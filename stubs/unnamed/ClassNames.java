@@ -11,4 +11,9 @@ public final class ClassNames {
     public static String internalNameOf(ClassId classId) {
         return JvmClassName.byClassId(classId).getInternalName();
     }
+
+    /** Koin's KClass.getFullName (the class's cached Java name) under the name DefinitionBlock calls it: a worker's key starts with it. */
+    public static String fullName(TypeInfo type) {
+        return JvmNameCache.getCachedName(type);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.ReflectionFactory;
  * Kotlin's reflection factory (kotlin.jvm.internal.ReflectionFactory) with the names the callers
  * use for a class's KClass.
  */
-public class ClassProvider extends ReflectionFactory implements TypeReflectionFactory, TypeResolver, LU0 {
+public class ClassProvider extends ReflectionFactory implements TypeReflectionFactory, TypeResolver, LU0, TypeComparatorEntry {
     // The callers hold a class's KClass under the name TypeInfo.
     public TypeInfo kotlinClass(Class klass) {
         return new TypeInfoClass(super.getOrCreateKotlinClass(klass));

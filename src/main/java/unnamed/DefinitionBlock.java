@@ -103,7 +103,7 @@ public final class DefinitionBlock implements ComposableAction {
                     EmptyList noTypes = EmptyList.INSTANCE;
                     Definition workerBean = new Definition(root, reflection.classOf(UpdateQuestsWorker.class), workerQualifier, workerDefinition, kind, noTypes);
                     FactoryInstance workerFactory = GeneralHelpers.declareFactory(workerBean, module);
-                    ClassReference workerType = reflection.classOf(BaseWorker.class);
+                    TypeInfo workerType = reflection.classOf(BaseWorker.class);
                     // The secondary type must be added before lookup so the worker can be resolved
                     // as BackgroundWorker as well as by its own class.
                     workerBean.secondaryTypes = kotlin.collections.AUx.b1((Collection) workerBean.secondaryTypes, workerType);
@@ -115,7 +115,7 @@ public final class DefinitionBlock implements ComposableAction {
                     WorkerDefinitions jobDefinition = new WorkerDefinitions(10);
                     Definition jobBean = new Definition(root, reflection.classOf(QuestUpdateJobRunner.class), null, jobDefinition, kind, noTypes);
                     FactoryInstance jobFactory = GeneralHelpers.declareFactory(jobBean, module);
-                    ClassReference jobType = reflection.classOf(StartupJob.class);
+                    TypeInfo jobType = reflection.classOf(StartupJob.class);
                     jobBean.secondaryTypes = kotlin.collections.AUx.b1((Collection) jobBean.secondaryTypes, jobType);
                     // The job runner has no qualifier, so its key uses "::" directly between type
                     // and scope.
@@ -296,7 +296,7 @@ public final class DefinitionBlock implements ComposableAction {
                     Definition jobBean = new Definition(root, (reflection = KotlinClasses.factory).classOf(SyncStartupJob.class), null, jobDefinition, kind,
                             noTypes);
                     FactoryInstance jobFactory = GeneralHelpers.declareFactory(jobBean, module);
-                    ClassReference jobType = reflection.classOf(StartupJob.class);
+                    TypeInfo jobType = reflection.classOf(StartupJob.class);
                     jobBean.secondaryTypes = kotlin.collections.AUx.b1((Collection) jobBean.secondaryTypes, jobType);
                     module.saveMapping(GeneralHelpers.mappingKey(jobType, new StringBuilder(), "::", root), jobFactory);
                     ScopedDefinitions syncDefinition = new ScopedDefinitions(23);
@@ -318,7 +318,7 @@ public final class DefinitionBlock implements ComposableAction {
                     EmptyList noTypes = EmptyList.INSTANCE;
                     Definition workerBean = new Definition(root, reflection.classOf(SyncWorker.class), workerQualifier, workerDefinition, kind, noTypes);
                     FactoryInstance workerFactory = GeneralHelpers.declareFactory(workerBean, module);
-                    ClassReference workerType = reflection.classOf(BaseWorker.class);
+                    TypeInfo workerType = reflection.classOf(BaseWorker.class);
                     workerBean.secondaryTypes = kotlin.collections.AUx.b1((Collection) workerBean.secondaryTypes, workerType);
                     StringBuilder builder = new StringBuilder().append(ClassNames.fullName(workerType)).append(':');
                     String qualifierValue = workerQualifier.value;
@@ -332,7 +332,7 @@ public final class DefinitionBlock implements ComposableAction {
                     if (module.createdAtStart) {
                         module.prepareForCreationAtStart(controllerFactory);
                     }
-                    ClassReference controllerType = reflection.classOf(SyncController.class);
+                    TypeInfo controllerType = reflection.classOf(SyncController.class);
                     controllerBean.secondaryTypes = kotlin.collections.AUx.b1((Collection) controllerBean.secondaryTypes, controllerType);
                     module.saveMapping(GeneralHelpers.mappingKey(controllerType, new StringBuilder(), "::", root), controllerFactory);
                     return unit;

@@ -18,4 +18,10 @@ public interface TypeInfo extends NamedElement, TypedElement, kotlin.reflect.KCl
     int hashCode();
 
     boolean isSelected();
+
+    /** The class's Kotlin name (KClass.simpleName, else the Java name), as DefinitionBlock 16 names a startup job. */
+    default String getName() {
+        String simpleName = getSimpleName();
+        return simpleName != null ? simpleName : String.valueOf(this);
+    }
 }
