@@ -12,4 +12,9 @@ public final class SerializerChecks {
     public static void throwMissingFieldException(int seen, int golden, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);
     }
+
+    /** Whether the class is an interface, whose values get the polymorphic serializer (DefinitionBlock 13/14). */
+    public static boolean isInterfaceType(ClassReference type) {
+        return type.getType().isInterface();
+    }
 }
