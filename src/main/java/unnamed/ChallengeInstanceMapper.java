@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * (CountMapper kind 1). kind names the query it serves: 1 the instances by ids, 2 those of a challenge.
  */
 @SuppressWarnings("rawtypes")
-public final class ChallengeInstanceMapper implements Function1 {
+public final class ChallengeInstanceMapper implements ComposableAction {
     public final int kind;
     public final CountMapper rows;
     public final HabitInstanceQueries queries;
