@@ -14,7 +14,7 @@ public final class GeneratedQuery extends BaseQuery {
 
     // Selects which generated query this instance runs.
     public final int queryIndex;
-    public final Transacter queries;
+    public final RitualQueries queries;
     /**
      * Only index 3 reads this field, and it must then be a Collection of ids. The other indexes
      * pass this object to their binder instead.
@@ -25,7 +25,7 @@ public final class GeneratedQuery extends BaseQuery {
      * queryIndex and queries fails with ClassCastException only when the query runs or a listener
      * is attached. Any index other than 0 to 13 is treated as the Ritual lookup by id.
      */
-    public GeneratedQuery(Transacter mapper, Object argument, Function1 createQuery, int queryIndex) {
+    public GeneratedQuery(RitualQueries mapper, Object argument, Function1 createQuery, int queryIndex) {
         super(createQuery);
         this.queryIndex = queryIndex;
         this.queries = mapper;

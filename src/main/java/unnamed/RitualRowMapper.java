@@ -20,8 +20,19 @@ public final class RitualRowMapper implements Function1<Object, Object> {
         this.arg = arg;
     }
 
+    /**
+     * The Ritual row reader (SyncQueryFunction's ritual lookup): kind ROW, target the mapper of the row's
+     * 11 columns, arg the queries.
+     */
+    public RitualRowMapper(Object mapper, RitualQueries queries) {
+        this(mapper, ROW, queries);
+    }
+
     @Override
     public Object invoke(Object value) {
+        if (kind == ROW) {
+            return readRow((app.cash.sqldelight.db.SqlCursor) value);
+        }
         if (kind != 3) {
             throw new IllegalStateException("RitualRowMapper kind " + kind);
         }
@@ -40,5 +51,36 @@ public final class RitualRowMapper implements Function1<Object, Object> {
         statement.bindLong(9, times.encode(ritual.updatedAt));
         statement.bindLong(10, times.encode(ritual.startedAt));
         return Unit.INSTANCE;
+    }
+
+    /** The kind of the row reader (the Ritual select's columns to target). */
+    public static final int ROW = 20;
+
+    /**
+     * Reads the Ritual select's row (id, name, time as seconds of the day, repeat code, ignoreSilent,
+     * bgImageUri, usesAlarm, ringtoneUri, createdAt, updatedAt, startedAt) and hands it to target.
+     */
+    private Object readRow(app.cash.sqldelight.db.SqlCursor row) {
+        Long secondOfDay = row.getLong(2);
+        TimeOfDay time;
+        try {
+            time = secondOfDay == null ? null : new TimeOfDay(java.time.LocalTime.ofSecondOfDay(secondOfDay.intValue()));
+        } catch (java.time.DateTimeException e) {
+            throw new IllegalArgumentException(e);
+        }
+        Long updatedAt = row.getLong(9);
+        Long startedAt = row.getLong(10);
+        return ((kotlin.jvm.functions.Function11) target).invoke(
+                IdAdapter.INSTANCE.decode(row.getBytes(0)),
+                row.getString(1),
+                time,
+                FrequencyFactory.fromCode(row.getLong(3).intValue()),
+                row.getBoolean(4),
+                row.getString(5),
+                row.getBoolean(6),
+                row.getString(7),
+                InstantFactory.fromMillis(row.getLong(8)),
+                updatedAt == null ? null : InstantFactory.fromMillis(updatedAt),
+                startedAt == null ? null : InstantFactory.fromMillis(startedAt));
     }
 }
