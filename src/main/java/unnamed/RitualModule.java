@@ -21,6 +21,20 @@ public final class RitualModule implements Function1<Function1<String, Unit>, Un
         return Unit.INSTANCE;
     }
 
-    /** The ongoing ritual module (KoinModuleDispatcher 18) the root (KoinModuleDispatcher 6) includes. */
-    public static final KoinModuleBuilder module = AnimationSpecs2.buildModule(new KoinModuleDispatcher(18));
+    /**
+     * The ongoing ritual module (KoinModuleDispatcher 18) the root (KoinModuleDispatcher 6) includes;
+     * KoinModuleDispatcher is reached by name, so this class builds while that one is not in the build
+     * (then the module is empty; the root, its only reader, is not in the build either).
+     */
+    public static final KoinModuleBuilder module = ongoingRitualModule();
+
+    private static KoinModuleBuilder ongoingRitualModule() {
+        try {
+            return AnimationSpecs2.buildModule(Class.forName("unnamed.KoinModuleDispatcher").getConstructor(int.class).newInstance(18));
+        } catch (ClassNotFoundException absent) {
+            return new KoinModuleBuilder(false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("The ongoing ritual module failed", e);
+        }
+    }
 }
