@@ -14,4 +14,8 @@ public final class ClassNames {
 
     /** The class's field table, which IndexedSupplier kind 6 reads only to start the class; it holds no entries. */
     public static final ContainerField[] FIELDS = new ContainerField[0];
+    /** Koin's KClass.getFullName (the class's cached Java name) under the name DefinitionBlock calls it: a worker's key starts with it. */
+    public static String fullName(TypeInfo type) {
+        return JvmNameCache.getCachedName(type);
+    }
 }

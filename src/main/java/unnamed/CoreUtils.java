@@ -43,5 +43,12 @@ public final class CoreUtils {
             });
         }
         return all;
+     * A class's own serializer (kotlinx.serialization's serializerOrNull of its KClass), as
+     * DefinitionBlock 13/14 look it up: null when the class has none.
+     */
+    @SuppressWarnings("unchecked")
+    public static TypeSerializer findSerializer(ClassReference type) {
+        kotlinx.serialization.KSerializer real = kotlinx.serialization.SerializersKt.serializerOrNull(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type.getType()));
+        return real == null ? null : new TypeSerializerView(real);
     }
 }
