@@ -112,9 +112,10 @@ public abstract class HabitUiComponents {
 
     /**
      * Draws a habit card whose expansion, elevation and background follow the selection and
-     * subtitle flags, with the details footer animated below it.
+     * subtitle flags, with the details footer animated below it. habit is the card's state
+     * (HabitCardUiState: colour, icon, title, failure, completion, count), as HabitCardContent draws it.
      */
-    public static final void showHabitCard(HabitItem habit, boolean isItemSelected, boolean showSubtitle,
+    public static final void showHabitCard(HabitCardUiState habit, boolean isItemSelected, boolean showSubtitle,
             boolean showDetails, Supplier leading, Supplier title, Supplier subtitle, Supplier trailing,
             Supplier action, Supplier footer, Supplier tracks, androidx.compose.runtime.internal.aux content,
             UiModifier modifier, Supplier onClick, boolean enabled, boolean isVisible,
@@ -511,5 +512,19 @@ public abstract class HabitUiComponents {
                     deltaFormat, onDecrement, onIncrement, onHistory, onTimer, onLaunch, onMore, actualModifier,
                     changed, changed1);
         }
+    }
+
+    /**
+     * showCompletionIndicator as a habit card (HabitCardContent) calls it, with its dismiss action (a
+     * Supplier) in the callback slot. The indicator's callback is a one-argument label read while it
+     * draws (CompletionIconContent), which a dismiss action is not, so the card's indicator draws no
+     * label.
+     */
+    public static final void showCompletionIndicator(int currentCount, boolean changesEnabled, CompletionState state,
+            Supplier onDismiss, long labelValue, boolean labelsEnabled,
+            androidx.compose.runtime.internal.aux trailingIcon, UiModifier modifier,
+            androidx.compose.runtime.AUx composer, int changed) {
+        showCompletionIndicator(currentCount, changesEnabled, state, (Callback) null, labelValue, labelsEnabled,
+                trailingIcon, modifier, composer, changed);
     }
 }
