@@ -48,6 +48,9 @@ data class ClickedNotificationIntent(@JvmField val notification: InAppNotificati
 
 object ClickedContactSupportIntent : HomeIntent
 
+/** The in-app message shown as the home list's header was clicked (HomeScreenEventSupplier): its link opens. */
+data class BannerEvent(@JvmField val message: BannerMessage) : HomeIntent
+
 /** A linked quest: its id and its parent's, if it has one. */
 data class QuestLink(@JvmField val id: UUID, @JvmField val parentId: UUID?) {
     val hasParent: Boolean get() = parentId != null

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A message shown inside the app (BannerMessage is one).
+ * A message shown inside the app (BannerMessage is one); the home list can show one as its header.
  */
-public interface InAppMessage {
+public interface InAppMessage extends HomeHeader {
 }

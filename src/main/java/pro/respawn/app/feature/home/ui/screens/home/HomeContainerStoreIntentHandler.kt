@@ -4,6 +4,7 @@ import pro.respawn.app.common.ui.util.ContactSupportUtils
 import pro.respawn.app.data.account.repo.AccountRepositoryImpl
 import pro.respawn.app.impl.system.impl.SystemActionsImpl
 import unnamed.Account
+import unnamed.BannerEvent
 import unnamed.AddQuestAction
 import unnamed.ClickedAddQuestIntent
 import unnamed.ClickedContactSupportIntent
@@ -77,6 +78,12 @@ internal suspend fun PipelineScope.storeIntentHandler(
             // Without a link, clicking only dismisses the notification.
             val link = intent.notification.link ?: return
             // Open failures are reported as an error action instead of being thrown.
+            val result = (container.systemActions as SystemActionsImpl).openUri(link).value
+            if (result is Failure) action(ErrorAction(result.exception))
+        }
+        is BannerEvent -> {
+            // A banner without a link does nothing; open failures are reported as an error action.
+            val link = intent.message.uri ?: return
             val result = (container.systemActions as SystemActionsImpl).openUri(link).value
             if (result is Failure) action(ErrorAction(result.exception))
         }

@@ -6,7 +6,7 @@ import unnamed.ScreenRenderer
 
 class SearchHabitItemContent(
     @JvmField val items: List<Any?>,
-) : Lambda<Any?>(1), Callback<Int, Any?> {
+) : Lambda<Any?>(1), (Int) -> Any? {
     /**
      * Each row pairs its position with the item at that position, so the index must lie within
      * items.
