@@ -254,4 +254,14 @@ public final class ComposeFunctions {
     public static void linkTo(qy anchorable, ry anchor) {
         anchorable.a(anchor, 0, 0);
     }
+
+    /**
+     * The home screen's outer container (HomeScreen): its colour, sizes and flags are the caller's
+     * fixed values; the stand-in draws nothing of its own and runs the content in place.
+     */
+    public static void ScrollableContainer(Object modifier, long color, int flags, boolean enabled, int size,
+            float elevation, int durationMillis, Object shape, androidx.compose.runtime.internal.aux content,
+            androidx.compose.runtime.AUx composer, int changed) {
+        content.p(composer, 0);
+    }
 }
