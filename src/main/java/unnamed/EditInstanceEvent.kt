@@ -25,3 +25,30 @@ class OpenPaywall : EditInstanceEvent {
 
     override fun toString(): String = "OpenPaywall"
 }
+
+// The names the edit-habit-instance screen's handler (EditHabitInstanceScreenState) gives its events
+// and destinations.
+
+/** Going back (the store's GoBack). */
+typealias BackAction = GoBack
+
+/** The habit editor OpenHabit opens (EditHabit, for the instance's habit). */
+typealias HabitDestination = EditHabit
+
+/** Asks for the confirm dialog (the screen's first toggle, the delete confirmation): the store's ShowDeleteDialog. */
+typealias ToggleIconPicker = ShowDeleteDialog
+
+/** Asks for the date picker (the screen's second toggle): the store's ShowDatePicker. */
+typealias ToggleColorPicker = ShowDatePicker
+
+/** Asks for the duration (wheel) picker, the screen's third toggle. */
+data object ToggleDurationPicker : EditInstanceEvent
+
+/** The instance's subscription was switched: the screen says so in a snackbar. */
+data object ToggleSubscription : EditInstanceEvent
+
+/** Where saving leads (SaveClicked): which screen it is is not in the tree. */
+data object SaveDestination : Flag
+
+/** The settings screen OpenSettings leads to: which screen it is is not in the tree. */
+data object SettingsDestination : Flag

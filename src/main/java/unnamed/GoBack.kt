@@ -1,4 +1,7 @@
 package unnamed
 
-/** Asks the screen to go back; stores send it as an action or an intent. */
-object GoBack : ActionMessage
+/**
+ * Asks the screen to go back; stores send it as an action or an intent. The edit-habit-instance
+ * store sends it too (its screen's handler calls it BackAction).
+ */
+object GoBack : ActionMessage, EditInstanceEvent

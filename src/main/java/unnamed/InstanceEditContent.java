@@ -5,15 +5,16 @@ import androidx.compose.runtime.ComposerImpl;
 import pro.respawn.app.feature.habits.ui.screens.instance.edit.EditHabitInstanceScreenKt;
 
 /**
- * Composable lambda that runs one of two screen parts, chosen by kind.
+ * Composable lambda that runs one of two screen parts, chosen by kind, with the screen's intent
+ * receiver (an ActionCallbacks, as both parts take it).
  */
 public final class InstanceEditContent implements BinaryLambda {
-    public final UpdateHandler navigator;
+    public final ActionCallbacks navigator;
     public final EditInstanceState state;
     public final int changedFlags;
     public final int kind;
 
-    public InstanceEditContent(UpdateHandler navigator, EditInstanceState state, int changedFlags, int kind) {
+    public InstanceEditContent(ActionCallbacks navigator, EditInstanceState state, int changedFlags, int kind) {
 
         this.kind = kind;
         this.navigator = navigator;

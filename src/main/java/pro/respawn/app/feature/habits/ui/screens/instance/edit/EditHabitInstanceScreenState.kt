@@ -23,6 +23,8 @@ import unnamed.ToggleColorPicker
 import unnamed.ToggleDurationPicker
 import unnamed.ToggleIconPicker
 import unnamed.ToggleSubscription
+import unnamed.asScope2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Maps each one-off event from the container to a navigation step, a snackbar, or opening a picker
@@ -51,5 +53,28 @@ private suspend fun state(
         is ToggleDurationPicker -> durationToggle.set(true)
         is ToggleIconPicker -> iconToggle.set(true)
         is ToggleSubscription -> showShortSnackbar(scope, a(AppStrings.subscriptionToggled, arrayOf(), true), snackbarHost)
+    }
+}
+
+/**
+ * The edit-habit-instance screen's action consumer (what EditHabitInstanceScreen hands to
+ * subscribe, with its navigator, its three toggles and its snackbar state): each action goes to
+ * state above.
+ */
+class `EditHabitInstanceScreenKt$EditHabitInstanceScreen$2$state$2$1`(
+    private val navigation: NavigationScope,
+    private val iconToggle: DismissCallback,
+    private val colorToggle: DismissCallback,
+    private val durationToggle: DismissCallback,
+    private val snackbarHost: cOM4,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : unnamed.ComposableContent {
+    override fun invoke(scope: Any?, action: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = {
+            state(navigation, iconToggle, colorToggle, durationToggle, snackbarHost,
+                (scope as kotlinx.coroutines.CoroutineScope).asScope2(), action as EditInstanceEvent)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 }
