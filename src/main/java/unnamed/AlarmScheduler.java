@@ -26,4 +26,18 @@ public interface AlarmScheduler {
     static java.time.Month monthOf(int month) {
         return java.time.Month.of(month);
     }
+
+    /**
+     * The duration wheel picker dialog (the edit-instance screen's): shown while visible; picking
+     * hands the picked duration (its raw value) to onPick. The wheel itself is not in the tree, so a
+     * shown picker draws the current duration as text.
+     */
+    static void durationPicker(boolean visible, Supplier onDismiss, Callback onPick, Object title, long value,
+            long defaultValue, boolean allowZero, Object range, boolean showSeconds, Object modifier,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        if (visible) {
+            androidx.compose.material3.cOm6.b(Duration2.toDurationString(value), modifier, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+    }
 }

@@ -70,6 +70,10 @@ class AppContainer(@JvmField val koin: KoinContext) {
         @JvmStatic
         fun format(input: ValueProvider?): String? = input?.getValue()
 
+        /** The date at now in the system's time zone (the edit-instance screen's today). */
+        @JvmStatic
+        fun currentDate(now: Timestamp): CalendarDate = CalendarDate(now.toDate())
+
         /** get() under the name SyncDependencyProvider reads it by. */
         @JvmStatic
         fun current(): AppContainer = get()

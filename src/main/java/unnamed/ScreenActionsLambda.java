@@ -2,11 +2,12 @@ package unnamed;
 
 /**
  * A screen's top-bar actions slot (a RowScope content: scope, composer, changed), built with the
- * screen's store and its subscribed state. Kind 2 is the edit-habit screen's (EditHabitScreen);
- * which actions it shows is not in the tree (the edit-habit reducer handles no intent a top-bar
- * button would send), so, like TopBarActionsLambda, it draws nothing.
+ * screen's store and its subscribed state. Kind 2 is the edit-habit screen's (EditHabitScreen), kind
+ * 1 the edit-habit-instance screen's (under the name ComposableFunctionHolder); which actions they
+ * show is not in the tree (neither reducer handles an intent a top-bar button would send), so, like
+ * TopBarActionsLambda, it draws nothing.
  */
-public final class ScreenActionsLambda implements ComposableContent {
+public class ScreenActionsLambda implements ComposableContent {
     public final Modifier2 store;
     public final Model state;
     public final int kind;

@@ -32,6 +32,7 @@ import unnamed.CalendarDate;
 import unnamed.CalendarDateCompanion;
 import unnamed.Callback;
 import unnamed.ColorScheme;
+import unnamed.TextStyleSpec;
 import unnamed.ComposableContent;
 import unnamed.Supplier;
 import unnamed.ComposeFormHelper;
@@ -452,10 +453,10 @@ public abstract class EditHabitInstanceScreenKt {
     }
 
     /**
-     * Row with the habit name and ritual name; color is a default parameter taken from the theme
-     * when the caller leaves it out.
+     * Row with the habit name and ritual name; color is the name's text style, a default parameter taken from the theme
+     * (its header style) when the caller leaves it out.
      */
-    public static final void InstanceTitleHeader(final String habitName, final String ritualName, ModifierChain modifier, ColorScheme color, AUx $composer, final int $changed) {
+    public static final void InstanceTitleHeader(final String habitName, final String ritualName, ModifierChain modifier, TextStyleSpec color, AUx $composer, final int $changed) {
         $composer.Z(1666216404);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -472,7 +473,7 @@ public abstract class EditHabitInstanceScreenKt {
             // because the default is resolved here.
             $dirty |= 1024;
         }
-        ColorScheme colorColorScheme;
+        TextStyleSpec colorColorScheme;
         if (($dirty & 0x493) == 1170 && $composer.C()) {
             $composer.R();
             colorColorScheme = color;
