@@ -264,4 +264,18 @@ public final class ComposeFunctions {
             androidx.compose.runtime.AUx composer, int changed) {
         content.p(composer, 0);
     }
+
+    /**
+     * The edit-ritual screen's body (EditRitualContent), with the store, its state and the date
+     * formatters (created date, short date). The form's fields are not in the tree: while a ritual
+     * is edited (a RitualState) it draws the ritual's title as typed; other states draw nothing.
+     */
+    public static void editRitualContent(Modifier2 store, HomeState state, Callback formatCreatedDate,
+            Callback formatShortDate, androidx.compose.runtime.AUx composer, int changed) {
+        if (state instanceof RitualState) {
+            ValueProvider title = ((RitualState) state).getTitle();
+            androidx.compose.material3.cOm6.b(title != null ? title.getValue() : "", null, 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+    }
 }
