@@ -8,4 +8,9 @@ public final class TimeZones {
     private TimeZones() { }
 
     public static final ZoneId defaultZone = ZoneId.systemDefault();
+
+    /** TimeZone.of(id): the zone of that id, as the edit-ritual screen's date-time picker takes it. */
+    public static ZoneIdWrapper of(String id) {
+        return new ZoneIdWrapper(ZoneId.of(id));
+    }
 }

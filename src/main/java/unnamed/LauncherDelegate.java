@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LauncherDelegate {
+public final class LauncherDelegate implements LauncherWrapper {
     public final LauncherRef launcher;
 
     public LauncherDelegate(LauncherRef launcher) {
@@ -10,6 +10,7 @@ public final class LauncherDelegate {
     /**
      * Fails until the target launcher has been set; the input goes to it unchanged.
      */
+    @Override
     public final void launch(Object obj) {
         ResultLauncher resultLauncher = this.launcher.target;
         if (resultLauncher != null) {

@@ -5,7 +5,8 @@ import java.util.UUID
 /**
  * The edit-ritual screen's state while a ritual is being edited: the ritual's id (null for a new
  * one), its switches, and the screen's flags. isDirty and hasChanges say the form differs from what
- * was saved; the dialog flags and action drive the delete and picker dialogs.
+ * was saved; the dialog flags and action drive the delete and picker dialogs. As a loaded state
+ * (HomeStateLoaded) its original is its id (none for a new ritual) and its instant its start.
  */
 data class RitualState(
     val id: UUID? = null,
@@ -36,7 +37,7 @@ data class RitualState(
     val ignoreSilent: Boolean = false,
     val bgImageUri: String? = null,
     val startedAt: Timestamp? = null,
-) : HomeState {
+) : HomeStateLoaded(startedAt?.let { InstantValue.of(it) }, id), HomeState {
     /** The id and the validated title under the names the shortcut block reads. */
     val ritualId: UUID? get() = id
     val name: ValueProvider? get() = title

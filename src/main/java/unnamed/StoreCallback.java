@@ -4,9 +4,11 @@ package unnamed;
  * Callbacks that send to a screen's store, chosen by kind. Kinds 0, 3, 6, 7, 10, 12, 13, 14 and 15 are the
  * intent handler a screen hands its content or bars (add instance, challenge editor, instance editor's bars,
  * habit editor, onboarding, habit picker, task details' bars; StoreAction is its name in the instance editor and
- * the task details): each value is sent to the store as an intent. The other kinds its callers build (1, 2, 4,
- * 5, 11: pickers' and launchers' results; 8, 9: the instance editor's duration and repeat pickers) are not
- * described by their callers.
+ * the task details): each value is sent to the store as an intent. The edit-ritual screen's 1 (its reset
+ * handler's callback) and 2 (its date-time picker's) are handed intents the same way (its ringtone result, 0,
+ * comes as a RingtoneAction from LauncherResultHandler). The other kinds its callers build (4, 5, 11: pickers'
+ * and launchers' results; 8, 9: the instance editor's duration and repeat pickers) are not described by their
+ * callers.
  */
 public class StoreCallback implements Callback, ComposableAction {
     public final StoreHandle store;
@@ -21,6 +23,8 @@ public class StoreCallback implements Callback, ComposableAction {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
+            case 1:
+            case 2:
             case 3:
             case 6:
             case 7:

@@ -8,4 +8,9 @@ public final class SystemZones {
     public static ZoneIdWrapper current() {
         return ZoneIdWrapper.currentSystemDefault();
     }
+
+    /** The system's current time zone's id (TimeZone.currentSystemDefault().id), as EditRitualScreen names it. */
+    public static String currentDefault() {
+        return java.time.ZoneId.systemDefault().getId();
+    }
 }

@@ -5,4 +5,5 @@ internal data class TextChanged(val value: String)
 
 internal data object TemplatePickerRequested
 
-internal data object DeleteRequested
+/** The delete was confirmed (the screen's confirm dialog, StoreSupplier 0): an intent the store takes. */
+internal data object DeleteRequested : unnamed.Intent2
