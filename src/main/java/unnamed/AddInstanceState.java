@@ -179,4 +179,15 @@ public final class AddInstanceState implements UiState, AddInstanceScreenState {
                 throw new NoWhenBranchMatchedException();
         }
     }
+
+    /**
+     * Whether the screen shows its loading overlay (AddInstanceContentKt): the store adds an instance in
+     * its reducer and never sets a loading state, so it is false.
+     */
+    public final boolean loading = false;
+
+    /** The item the details panel shows (AddInstanceContentKt.ShowInstanceDetails): the state's instance, if any. */
+    public final InstanceItem selectedItem() {
+        return this.instance;
+    }
 }
