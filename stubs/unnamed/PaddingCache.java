@@ -23,6 +23,9 @@ public final class PaddingCache {
     /** WindowInsets.systemBars. */
     public final InsetsSpec systemBars = new NoInsets();
 
+    /** systemBars under the name the add-instance lists read it by. */
+    public final InsetsSpec barsInsets = systemBars;
+
     /** The insets the settings and onboarding screens keep their content clear of (which holder member is not pinned). */
     public final InsetsSpec insets = new NoInsets();
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /** Compose's PaddingValues with fixed sides: start, top, end and bottom in dp. */
-public final class Padding2 implements Spacing {
+public final class Padding2 implements Spacing, Paddings {
     public final float start;
     public final float top;
     public final float end;

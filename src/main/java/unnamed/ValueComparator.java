@@ -9,4 +9,9 @@ public interface ValueComparator {
    boolean equalsIntFloat(int first, float second);
 
    boolean equalsStringInt(String first, int second);
+
+   /** Kotlin's Intrinsics.compare(int, int) under this name (the add-instance search overlay compares its scroll offset with 0). */
+   static int compare(int first, int second) {
+      return Integer.compare(first, second);
+   }
 }

@@ -263,4 +263,9 @@ public abstract class UiUtils {
     public static void showMessage(CoroutineScope2 scope, String message, cOM4 snackbarHostState) {
         showShortSnackbar(scope, message, snackbarHostState);
     }
+
+    /** addPaddingValues under the name the add-instance lists call: the two paddings summed, side by side. */
+    public static final Padding2 plusPadding(Spacing spacing, Spacing spacing2, AUx composer) {
+        return addPaddingValues(spacing, spacing2, composer);
+    }
 }

@@ -49,6 +49,8 @@ import unnamed.ImageIcon;
 import unnamed.InjectionParams;
 import unnamed.InjectionParamsFactory;
 import unnamed.InsetsHolder;
+import unnamed.LimitedInsets;
+import unnamed.PaddingCache;
 import unnamed.InsetsPadding;
 import unnamed.InstanceListContent;
 import unnamed.InstanceListRestarter;
@@ -384,8 +386,8 @@ public abstract class AddInstanceContentKt {
             // The list state is created here, so each list keeps its own scroll position.
             auX listState = androidx.compose.foundation.lazy.AuX.a(0, composer, 0, 3);
             FillElement modifier = nUl.c;
-            InsetsHolder insets = NUL.c(composer);
-            Paddings contentPadding = pro.respawn.app.common.ui.util.UiUtils.plusPadding(ByteUtils.asPadding(new InsetsPadding(insets.barsInsets, 32), composer),
+            PaddingCache insets = NUL.c(composer);
+            Paddings contentPadding = pro.respawn.app.common.ui.util.UiUtils.plusPadding(ByteUtils.asPadding(new LimitedInsets(insets.barsInsets, 32), composer),
                     androidx.compose.foundation.layout.AUx.e(0.0F, 0.0F, 0.0F, Spacing.listBottom, 7), composer);
             ColumnArrangement arrangement = aUx.c;
             HorizontalAlign alignment = TimestampCodec.horizontalAlignment;
@@ -449,8 +451,8 @@ public abstract class AddInstanceContentKt {
             }
             androidx.compose.runtime.auX.o(androidx.compose.ui.node.AUx.d, composer, materialized);
             con boxScope = con.a;
-            InsetsHolder insets = NUL.c(composer);
-            Paddings contentPadding = pro.respawn.app.common.ui.util.UiUtils.plusPadding(ByteUtils.asPadding(new InsetsPadding(insets.barsInsets, 32), composer),
+            PaddingCache insets = NUL.c(composer);
+            Paddings contentPadding = pro.respawn.app.common.ui.util.UiUtils.plusPadding(ByteUtils.asPadding(new LimitedInsets(insets.barsInsets, 32), composer),
                     androidx.compose.foundation.layout.AUx.e(0.0F, 0.0F, 0.0F, Spacing.searchListBottom, 7), composer);
             ColumnArrangement arrangement = aUx.c;
             HorizontalAlign alignment = TimestampCodec.horizontalAlignment;
@@ -506,8 +508,8 @@ public abstract class AddInstanceContentKt {
         } else {
             auX listState = androidx.compose.foundation.lazy.AuX.a(0, composer, 0, 3);
             FillElement modifier = nUl.c;
-            InsetsHolder insets = NUL.c(composer);
-            Paddings contentPadding = pro.respawn.app.common.ui.util.UiUtils.plusPadding(ByteUtils.asPadding(new InsetsPadding(insets.barsInsets, 32), composer),
+            PaddingCache insets = NUL.c(composer);
+            Paddings contentPadding = pro.respawn.app.common.ui.util.UiUtils.plusPadding(ByteUtils.asPadding(new LimitedInsets(insets.barsInsets, 32), composer),
                     androidx.compose.foundation.layout.AUx.e(0.0F, 0.0F, 0.0F, Spacing.listBottom, 7), composer);
             ColumnArrangement arrangement = aUx.c;
             HorizontalAlign alignment = TimestampCodec.horizontalAlignment;
