@@ -259,5 +259,27 @@ public final class ComposeFunctions {
      * and generation; this WorkSpec (Task) keeps no generation, so it is generation 0. */
     public static WorkGenerationalId toGenerationalId(Task workSpec) {
         return new WorkGenerationalId(workSpec.id, 0);
+    /**
+     * The home screen's outer container (HomeScreen): its colour, sizes and flags are the caller's
+     * fixed values; the stand-in draws nothing of its own and runs the content in place.
+     */
+    public static void ScrollableContainer(Object modifier, long color, int flags, boolean enabled, int size,
+            float elevation, int durationMillis, Object shape, androidx.compose.runtime.internal.aux content,
+            androidx.compose.runtime.AUx composer, int changed) {
+        content.p(composer, 0);
+    }
+
+    /**
+     * The edit-ritual screen's body (EditRitualContent), with the store, its state and the date
+     * formatters (created date, short date). The form's fields are not in the tree: while a ritual
+     * is edited (a RitualState) it draws the ritual's title as typed; other states draw nothing.
+     */
+    public static void editRitualContent(Modifier2 store, HomeState state, Callback formatCreatedDate,
+            Callback formatShortDate, androidx.compose.runtime.AUx composer, int changed) {
+        if (state instanceof RitualState) {
+            ValueProvider title = ((RitualState) state).getTitle();
+            androidx.compose.material3.cOm6.b(title != null ? title.getValue() : "", null, 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
     }
 }

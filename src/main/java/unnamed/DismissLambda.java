@@ -9,6 +9,16 @@ public final class DismissLambda implements Supplier {
 
     public DismissLambda(DismissCallback toggle, int kind) {
         this.toggle = toggle;
+/**
+ * A confirm dialog's confirm action, sent to its screen's store, by kind. Kind 0 is the add-instance
+ * screen's: the selected habits' deletion is confirmed (DeleteSelectedConfirmed).
+ */
+public final class DismissLambda implements Supplier {
+    public final MviStore store;
+    public final int kind;
+
+    public DismissLambda(MviStore store, int kind) {
+        this.store = store;
         this.kind = kind;
     }
 
@@ -16,5 +26,13 @@ public final class DismissLambda implements Supplier {
     public final Object get() {
         toggle.onDismiss(false);
         return Unit.INSTANCE;
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                store.intent(DeleteSelectedConfirmed.instance);
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("No confirm action of kind " + kind);
+        }
     }
 }
