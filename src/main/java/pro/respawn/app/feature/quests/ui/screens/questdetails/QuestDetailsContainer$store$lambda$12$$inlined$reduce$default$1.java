@@ -1,0 +1,25 @@
+package pro.respawn.app.feature.quests.ui.screens.questdetails;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
+import unnamed.Intent2;
+import unnamed.QuestDetailsContainer;
+import unnamed.StateStore;
+
+/**
+ * The quest details store's reduce hook: each QuestDetailsIntent is handled as ReduceActionHandler
+ * handles it (this class forwards to one); every intent is consumed.
+ */
+public final class QuestDetailsContainer$store$lambda$12$$inlined$reduce$default$1 implements Function3<Object, Object, Object, Object> {
+    public final QuestDetailsContainer container;
+
+    public QuestDetailsContainer$store$lambda$12$$inlined$reduce$default$1(Continuation<?> completion, QuestDetailsContainer container) {
+        this.container = container;
+    }
+
+    @Override
+    public Object invoke(Object pipeline, Object intent, Object continuation) {
+        return new ReduceActionHandler(container).invoke((StateStore) pipeline, (Intent2) intent, (Continuation) continuation);
+    }
+}
