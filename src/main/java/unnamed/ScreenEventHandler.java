@@ -31,8 +31,9 @@ public final class ScreenEventHandler implements Callback {
                 this.sink.onUpdate(new DescriptionChanged(description));
                 return Unit.INSTANCE;
             case 2:
+                // The profile editor's confirm-password field (QuestScreenContent): the store's intent for it.
                 String notes = (String) obj;
-                this.sink.onUpdate(new NotesChanged(notes));
+                this.sink.onUpdate(new NewPasswordConfirmChanged(notes));
                 return Unit.INSTANCE;
             case 3:
                 // Unboxing a null Boolean here throws NullPointerException instead of sending an
@@ -95,8 +96,9 @@ public final class ScreenEventHandler implements Callback {
                 this.sink.onUpdate(new CommentChanged(comment));
                 return Unit.INSTANCE;
             case 17:
+                // The habit list's search field (ScreenContentLambda3): the habits store's query intent.
                 String tag = (String) obj;
-                this.sink.onUpdate(new TagChanged(tag));
+                this.sink.onUpdate(new SearchQueryChanged(tag));
                 return Unit.INSTANCE;
             case 18:
                 String url = (String) obj;
@@ -107,8 +109,9 @@ public final class ScreenEventHandler implements Callback {
                 this.sink.onUpdate(new AlarmChanged(alarmRequest));
                 return Unit.INSTANCE;
             case 20:
+                // The sign-in form's email field (ScreenContent3): the sign-in store's email intent.
                 String username = (String) obj;
-                this.sink.onUpdate(new UsernameChanged(username));
+                this.sink.onUpdate(new EmailChanged(username));
                 return Unit.INSTANCE;
             case 21:
                 String emailInput = (String) obj;
@@ -123,13 +126,15 @@ public final class ScreenEventHandler implements Callback {
                 this.sink.onUpdate(new PasswordChanged(password));
                 return Unit.INSTANCE;
             case 29:
-                // The profile editor's name field (QuestScreenContent kind 0): the event it sends is not in the tree.
-                throw new IllegalStateException("ScreenEventHandler kind 29 has no body yet");
+                // The profile editor's name field (QuestScreenContent kind 0): the edit-profile store's name intent.
+                this.sink.onUpdate(new NameChanged((String) obj));
+                return Unit.INSTANCE;
             // Any kind outside 0 to 23 falls through to the task call-to-action event, so a
             // mistyped kind fails on this cast, not on a missing case.
             default:
+                // The task details store's call-to-action intent.
                 TaskDetailsCta taskCta = (TaskDetailsCta) obj;
-                this.sink.onUpdate(new TaskCtaClicked(taskCta));
+                this.sink.onUpdate(new ClickedAction(taskCta));
                 return Unit.INSTANCE;
         }
     }
