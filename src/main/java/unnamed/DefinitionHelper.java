@@ -113,4 +113,14 @@ public final class DefinitionHelper {
         path.verticalLineTo(toY);
         return path;
     }
+
+    /**
+     * The end of an exhaustive when inside a composable (ScreenContentLambda4's completion states): the branch's group
+     * (key) is opened and closed, and the error to throw is handed back, as NoWhenBranchMatchedException.
+     */
+    public static RuntimeException throwUnexpected(int key, androidx.compose.runtime.AUx composer, boolean unused) {
+        composer.X(key);
+        composer.s(false);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -120,7 +120,8 @@ public final class ScreenContentLambda4 implements ComposeLambda {
             ComposeHelpers3.updateNode(compositeKey, composer, compositeKey, setCompositeKey);
           }
           androidx.compose.runtime.auX.o(androidx.compose.ui.node.AUx.d, composer, nodeModifier);
-          Scope columnScope = Scope.INSTANCE;
+          // The column's scope (Scope is Koin's scope there).
+          ColumnScopeObject columnScope = ColumnScopeObject.INSTANCE;
           CompletionState3 completionState = this.container;
           // A loaded state renders nothing but still opens and closes a group, keeping the group
           // structure the same across states.
@@ -160,10 +161,12 @@ public final class ScreenContentLambda4 implements ComposeLambda {
                 throw DefinitionHelper.throwUnexpected(158718471, composer, false);
               }
               composer.X(628106064);
-              androidx.compose.animation.aux.d(columnScope, ((ScreenStateUpdated)completionState).state, null, null, null, null, Transition.INSTANCE, composer, 1572870, 30);
+              // The level-up header's content is not in the tree (Transition is the stack animation's item there): nothing is drawn.
+              androidx.compose.animation.aux.d(columnScope, ((ScreenStateUpdated)completionState).state, null, null, null, null, NoOpLambdas.noContent, composer, 1572870, 30);
               LocalKey colorSchemeKey = androidx.compose.material3.CON.a;
               ColorSet colors = TimestampCodec.rememberColor(((ColorScheme)composer.l(colorSchemeKey)).containerColor, ((ColorScheme)composer.l(colorSchemeKey)).contentColor, composer, 0, 12);
-              TextStyleValue typography = ((TypographyLocal)composer.l(androidx.compose.material3.COM3.a)).textStyle;
+              // LocalShapes (COM3.a) holds the shapes: the button's shape is read from it.
+              RoundedShape typography = ((ShapeSet)composer.l(androidx.compose.material3.COM3.a)).buttonShape;
               androidx.compose.material3.COn shape = TimestampCodec.createShape(62, 0);
               boolean invalid = composer.i(handler);
               Object onClick = composer.N();

@@ -8,6 +8,7 @@ public final class ScreenStateUpdated implements CompletionState3 {
     public ScreenStateUpdated(int counter, int progress) {
         this.counter = counter;
         this.progress = progress;
+        this.state = progress > counter;
     }
 
     @Override
@@ -29,4 +30,7 @@ public final class ScreenStateUpdated implements CompletionState3 {
     public String toString() {
         return "LevelUp(xp=" + counter + ", to=" + progress + ')';
     }
+
+    /** Whether the total rose (progress above counter): the overlay shows its level-up header while it holds (ScreenContentLambda4). */
+    public final boolean state;
 }

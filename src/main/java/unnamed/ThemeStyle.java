@@ -110,5 +110,9 @@ public final class ThemeStyle extends AppTypography {
         this.heading4 = titleLarge;
         this.heading5 = titleMedium;
         this.heading6 = titleSmall;
+        this.color = titleMedium;
     }
+
+    /** titleMedium under the name the app-event overlay's header labels read (ScreenContentLambda4). */
+    public final TextStyleSpec color;
 }
