@@ -14,6 +14,9 @@ public final class AccountState {
       this.email = entity.email;
       this.firstName = entity.firstName;
       this.avatarUrl = entity.avatarUrl;
+      this.title = this.firstName;
+      this.subtitle = this.email;
+      this.avatar = this.avatarUrl;
    }
 
    @Override
@@ -70,4 +73,9 @@ public final class AccountState {
       builder.append(", avatarUrl=");
       return DefinitionHelper.appendClosing(builder, this.avatarUrl, ')');
    }
+
+   /** firstName, email and avatarUrl under the names the account card reads (ScreenLambda2 kind 2). */
+   public final String title;
+   public final String subtitle;
+   public final String avatar;
 }

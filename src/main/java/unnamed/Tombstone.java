@@ -136,4 +136,17 @@ public class Tombstone {
             int changed, int defaults) {
         label.p(composer, 0);
     }
+
+    /**
+     * A screen's header row (the ritual alarm's top bar): the back action and the title content. The stand-in lays
+     * out no bar; the title content runs in place and the back action is kept for the bar's button.
+     */
+    public static void headerRow(Object modifier, Callback onBack, androidx.compose.runtime.internal.aux title, Object actions,
+            Object navigationIcon, Object colors, Object windowInsets, Object scrollBehavior, androidx.compose.runtime.AUx composer,
+            int changed, int defaults) {
+        if (title != null) {
+            title.p(composer, 0);
+        }
+    }
 }
+

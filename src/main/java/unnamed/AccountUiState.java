@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The account row's state (ScreenLambda2 kind 2; nothing in the tree builds that kind): whether the signed-in
+ * account is anonymous, and its status as the account card shows it.
+ */
+public final class AccountUiState implements RoutePolicy {
+    public final boolean isAnonymous;
+    public final Object status;
+
+    public AccountUiState(boolean isAnonymous, Object status) {
+        this.isAnonymous = isAnonymous;
+        this.status = status;
+    }
+}
