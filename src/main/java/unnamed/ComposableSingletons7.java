@@ -21,4 +21,8 @@ public abstract class ComposableSingletons7 {
         content = new ComposableLambdaImpl(-1266721105, OnboardingScreen.SCREEN_24, false);
         new ComposableLambdaImpl(-1507039521, OnboardingScreen.SCREEN_20, false);
     }
+
+    /** The message preview's extra content (OnboardingScreen kind 20): the error text body, kind 23 (the first of the lambdas above). */
+    public static final androidx.compose.runtime.internal.aux dialogLambda = new androidx.compose.runtime.internal.aux(-1704560325, OnboardingScreen.SCREEN_23, false);
 }
+

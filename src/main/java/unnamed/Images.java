@@ -28,6 +28,9 @@ public abstract class Images {
     /** The illustrations ScreenContent4's empty and header messages show: their keys are not in the tree, so each is its field's name. */
     public static final dl0 emptyIllustration = ResourceLazy.image("emptyIllustration");
     public static final dl0 detailEmptyIllustration = ResourceLazy.image("detailEmptyIllustration");
+
+    /** OnboardingScreen's message preview image (kind 20): its key is not in the tree, so it is the field's name. */
+    public static final dl0 previewImage = ResourceLazy.image("previewImage");
     public static final dl0 headerIllustration = ResourceLazy.image("headerIllustration");
 
     /** ScreenContent3's limit-reached and sign-in images: their keys are not in the tree, so each is its field's name. */

@@ -448,12 +448,14 @@ public final class OnboardingScreen implements TriFunction {
                         // value is the groupsEqual marker. Keep the five fetches in this order and
                         // number.
                         Object firstAction = composer.N();
-                        EmptyValue empty = TransitionConstants.groupsEqual;
+                        // The composer's empty sentinel (EmptyValue is kmmutils' unchecked input there).
+                        EmptyMarker empty = TransitionConstants.groupsEqual;
                         if (firstAction == empty) {
                             firstAction = new IndexedValueProvider(13);
                             composer.h0(firstAction);
                         }
-                        ComposableContent2 action = (ComposableContent2) firstAction;
+                        // The remembered actions are no-argument callbacks (IndexedValueProvider is a Supplier).
+                        Supplier action = (Supplier) firstAction;
                         // The icon and all four buttons share these flags: the receiver bits (mask
                         // 0xe) combined with 0x1b0.
                         int flags = intValue & 0xe | 0x1b0;
@@ -464,28 +466,28 @@ public final class OnboardingScreen implements TriFunction {
                             secondAction = new IndexedValueProvider(13);
                             composer.h0(secondAction);
                         }
-                        ErrorScreenComposables.ErrorButton(warningDialog, "Test", (ComposableContent2) secondAction,
+                        ErrorScreenComposables.ErrorButton(warningDialog, "Test", (Supplier) secondAction,
                                 null, composer, flags);
                         Object thirdAction = composer.N();
                         if (thirdAction == empty) {
                             thirdAction = new IndexedValueProvider(13);
                             composer.h0(thirdAction);
                         }
-                        ErrorScreenComposables.ErrorButton(warningDialog, "Test", (ComposableContent2) thirdAction,
+                        ErrorScreenComposables.ErrorButton(warningDialog, "Test", (Supplier) thirdAction,
                                 null, composer, flags);
                         Object fourthAction = composer.N();
                         if (fourthAction == empty) {
                             fourthAction = new IndexedValueProvider(13);
                             composer.h0(fourthAction);
                         }
-                        ErrorScreenComposables.ErrorButton(warningDialog, "Test", (ComposableContent2) fourthAction,
+                        ErrorScreenComposables.ErrorButton(warningDialog, "Test", (Supplier) fourthAction,
                                 null, composer, flags);
                         Object fifthAction = composer.N();
                         if (fifthAction == empty) {
                             fifthAction = new IndexedValueProvider(13);
                             composer.h0(fifthAction);
                         }
-                        ErrorScreenComposables.ErrorButton(warningDialog, "Test", (ComposableContent2) fifthAction,
+                        ErrorScreenComposables.ErrorButton(warningDialog, "Test", (Supplier) fifthAction,
                                 null, composer, flags);
                     }
                     return UnitValue.INSTANCE;

@@ -20,4 +20,9 @@ public final class Sizes {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** A size in sp (a packed TextUnit, TextUnits.sp) under the name OnboardingScreen's progress label passes. */
+    public static long of(int value) {
+        return TextUnits.sp(value);
+    }
 }
