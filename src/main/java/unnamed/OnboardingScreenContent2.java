@@ -68,9 +68,9 @@ public final class OnboardingScreenContent2 implements ComposableFunction4 {
                         composer.X(104103171);
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Modifier widthModifier = androidx.compose.foundation.layout.nUl.b(companion, 320, 0.0F, 2);
-                        WeakHashMap insetsCache = InsetsHolder.cache;
+                        WeakHashMap insetsCache = PaddingCache.cache;
                         Modifier insetsModifier = androidx.compose.foundation.layout.Prn.c(widthModifier,
-                                androidx.compose.foundation.layout.NUL.c(composer).insets);
+                                androidx.compose.foundation.layout.NUL.<PaddingCache>c(composer).insets);
                         HorizontalOrVerticalArrangement arrangement = androidx.compose.foundation.layout.aUx.e;
                         HorizontalAlignment centerHorizontally = TimestampCodec.centerHorizontally;
                         androidx.compose.foundation.layout.Con columnPolicy = ColumnPolicies.rememberInsets(arrangement,
@@ -440,8 +440,8 @@ public final class OnboardingScreenContent2 implements ComposableFunction4 {
                             // insets, limited through LimitedInsets with 32.
                             Modifier bottomSpace = androidx.compose.foundation.layout.AUx.r(companion, 0.0F,
                                     (float) 24 + 58, 0.0F, 0.0F, 13);
-                            WeakHashMap insetsCache = InsetsHolder.cache;
-                            InsetsHolder insetsHolder = androidx.compose.foundation.layout.NUL.c(composer);
+                            WeakHashMap insetsCache = PaddingCache.cache;
+                            PaddingCache insetsHolder = androidx.compose.foundation.layout.NUL.c(composer);
                             CommonWidgets.spacer(androidx.compose.foundation.layout.Prn.c(bottomSpace,
                                     new LimitedInsets(insetsHolder.insets, 32)), composer);
                             // Closes the content column. The overlay column below becomes the

@@ -13,4 +13,15 @@ public final class StatIcons {
         }
         return icon;
     }
+
+    private static IconImage statIcon;
+
+    /** The review result's detail row icon (OnboardingScreenContent2): a placeholder of its own, built once and cached. */
+    public static IconImage getStatIcon() {
+        if (statIcon == null) {
+            statIcon = MissingArtIcons.square("Placeholder.StatIcons.statIcon");
+        }
+        return statIcon;
+    }
 }
+
