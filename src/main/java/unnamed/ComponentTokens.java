@@ -91,4 +91,10 @@ public abstract class ComponentTokens {
 
     /** The new-password field's supporting hint (ComposeFormHelper.PasswordField): its key is not in the tree, so it is its field's name. */
     public static final dl0 newPasswordHint = ResourceLazy.string("newPasswordHint");
+
+    /** The texts of ScreenLambda4's old-password field (id 24) and ScreenContent's footer, hint and placeholder texts: their keys are not in the tree, so each is its field's name. */
+    public static final dl0 passwordLabel = ResourceLazy.string("passwordLabel");
+    public static final dl0 footerResource = ResourceLazy.string("footerResource");
+    public static final dl0 hintResource = ResourceLazy.string("hintResource");
+    public static final dl0 placeholderResource = ResourceLazy.string("placeholderResource");
 }

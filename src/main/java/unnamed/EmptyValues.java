@@ -24,4 +24,11 @@ public final class EmptyValues {
     public static LazyModule createLazy(Object declaration) {
         return new LazyModule(declaration);
     }
+
+    /**
+     * The title and subtitle slots of the home list's "show finished" toggle row (ScreenLambda4 id 26): what they
+     * show is not in the tree, so they draw nothing.
+     */
+    public static final androidx.compose.runtime.internal.aux titleContent = NoOpLambdas.noContent;
+    public static final androidx.compose.runtime.internal.aux subtitleContent = NoOpLambdas.noContent;
 }

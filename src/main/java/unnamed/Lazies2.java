@@ -321,4 +321,8 @@ public abstract class Lazies2 {
      * Declared last, so initialized last during class loading.
      */
     public static final LazyHolder lazy1 = kotlin.aux.a(new ResourceMapper(18));
+
+    /** The texts of ScreenLambda4's onboarding button (id 5) and habit list timestamps (ids 13, 26): their keys are not in the tree, so each is its field's name. */
+    public static final dl0 buttonLabel = ResourceLazy.string("buttonLabel");
+    public static final dl0 timestampFormat = ResourceLazy.string("timestampFormat");
 }

@@ -69,4 +69,8 @@ public abstract class LazyConstants {
   public static final dl0 supportDescription = ResourceLazy.string("supportDescription");
   public static final dl0 tickLabel = ResourceLazy.string("tickLabel");
   public static final dl0 refreshLabel = ResourceLazy.string("refreshLabel");
+
+    /** The texts of ScreenLambda4's count row heading (id 14) and duration text (id 17): their keys are not in the tree, so each is its field's name. */
+    public static final dl0 label = ResourceLazy.string("label");
+    public static final dl0 durationFormat = ResourceLazy.string("durationFormat");
 }

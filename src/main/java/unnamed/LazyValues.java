@@ -72,4 +72,7 @@ public abstract class LazyValues {
     public static final dl0 screenTitle = ResourceLazy.string("screenTitle");
     public static final dl0 dialogTitle = ResourceLazy.string("dialogTitle");
     public static final dl0 dialogMessage = ResourceLazy.string("dialogMessage");
+
+    /** The texts of ScreenLambda4's error view (id 2): their keys are not in the tree, so each is its field's name. */
+    public static final dl0 message = ResourceLazy.string("message");
 }

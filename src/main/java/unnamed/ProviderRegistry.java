@@ -137,4 +137,8 @@ public abstract class ProviderRegistry {
      * The same class as provider06 to provider10; its argument 6 is not used by any of them.
      */
     public static final Lazy provider58 = kotlin.aux.a(new ResourceProviderFactory2(6));
+
+    /** The texts of ScreenLambda4's account row (id 6: the fallback title and the subtitle): their keys are not in the tree, so each is its field's name. */
+    public static final dl0 fallbackTitle = ResourceLazy.string("fallbackTitle");
+    public static final dl0 subtitle = ResourceLazy.string("subtitle");
 }

@@ -56,8 +56,9 @@ public final class ScreenEventHandler implements Callback {
             case 7:
                 ((Boolean) obj).getClass();
                 // The Boolean value is only null-checked and then ignored; both true and false
-                // send the same dismiss event.
-                this.sink.onUpdate(DismissRequested.INSTANCE);
+                // send the same event: the home list's "show finished" toggle (ScreenLambda4 id 26), whose store
+                // flips the flag itself (ToggledFinishedIntent).
+                this.sink.onUpdate(ToggledFinishedIntent.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
                 String link = (String) obj;

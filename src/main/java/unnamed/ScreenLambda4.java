@@ -260,7 +260,8 @@ public final class ScreenLambda4 implements ComposeLambda {
         if ((((changedFlags & 6) == 0 ? (composer.g(itemScope) ? 4 : 2) | changedFlags : changedFlags) & 19) == 18 && composer.C()) {
             composer.R();
         } else {
-            boolean enabled = ((ObservedStateImpl) (ObservedState) this.target).enabled;
+            // The target is the home list's state (HomeListBuilder): the toggle shows whether finished habits are shown.
+            boolean enabled = ((DisplayingHomeState) (UiStateHolder) this.target).finishedDone;
             ModifierChain modifier = androidx.compose.foundation.layout.AUx.n(androidx.compose.foundation.lazy.Aux.c(itemScope, NoOpModifier.INSTANCE, null, null, 7), 12);
             androidx.compose.runtime.internal.aux titleContent = EmptyValues.titleContent;
             IntentReceiver receiver = (IntentReceiver) this.arg;
