@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The extra content of ScreenLambda4's ringtone message (id 20), built with the home state and the receiver. What it
+ * shows is not in the tree, so it draws nothing.
+ */
+public final class SwitchContent implements BinaryLambda {
+    public final HomeState state;
+    public final IntentReceiver receiver;
+    public final int kind;
+
+    public SwitchContent(HomeState state, IntentReceiver receiver, int kind) {
+        this.state = state;
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}
