@@ -10,4 +10,7 @@ public final class Illustrations {
             int size, float alpha, float rotation, androidx.compose.runtime.AUx composer, int changed, int defaults) {
         androidx.compose.material3.com1.a(icon, null, NoOpModifier.INSTANCE, 0L, composer, 0x30, 8);
     }
+
+    /** ScreenContent's empty-list illustration: its key is not in the tree, so it is the field's name. */
+    public static final dl0 emptyState = ResourceLazy.image("emptyState");
 }
