@@ -254,7 +254,8 @@ public final class ScreenContentLambda5 implements ComposableContent {
                   ComposeNodes.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
                androidx.compose.runtime.auX.o(androidx.compose.ui.node.AUx.d, composer, materialized);
-               StackEntry entry = ((EntryHolder)second).entry;
+               // second is the stack animation's item (StackAnimation, kind 9): its child is the content's entry.
+               ChildConfig entry = ((Transition)second).config;
                Integer integer = 0;
                ((ComposableContent)first).invoke(entry, composer, integer);
                // Closes the node opened by b0 above; must follow the child content.
