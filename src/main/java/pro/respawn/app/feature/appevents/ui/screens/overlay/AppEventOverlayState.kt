@@ -20,7 +20,7 @@ import unnamed.SkipDestination
 /**
  * Maps each overlay event to one action; every case except EventResultOther navigates.
  */
-private suspend fun appEventOverlayState(
+internal suspend fun appEventOverlayState(
     event: ModelMarker,
     navigator: Navigator,
     resultChannel: IntentStore,
