@@ -8,13 +8,17 @@ import com.arkivanov.decompose.Aux
 import com.arkivanov.decompose.ComponentContext
 
 /**
- * What an activity builds lazily, chosen by kind: 12 its activity-retained dependency scope, 20
- * its root navigator.
+ * What an owner builds lazily, chosen by kind: 12 an activity's activity-retained dependency scope,
+ * 20 its root navigator; 24 a copied value parameter's destructuring items, read from the parameter
+ * it was copied from (LazyItemsNode.copy).
  */
-class LazyInitializer(private val kind: Int, private val activity: ComponentActivity) : () -> Any {
+class LazyInitializer(private val kind: Int, private val owner: Any) : () -> Any {
+    private val activity: ComponentActivity get() = owner as ComponentActivity
+
     override fun invoke(): Any = when (kind) {
         12 -> retainedScope()
         20 -> rootNavigator()
+        24 -> copiedItems()
         else -> throw IllegalArgumentException("No lazy value of kind $kind")
     }
 
@@ -33,6 +37,12 @@ class LazyInitializer(private val kind: Int, private val activity: ComponentActi
         Aux.a(activity) { context -> NavigationController(NavigationContext(context as ComponentContext, startDestination())) }
             .let { it as NavigationController }
             .also { NavigationController.current = it }
+
+    /**
+     * The items of the parameter a LazyItemsNode was copied from (its getItems). Read by name, so that
+     * this class does not depend on the reflection classes LazyItemsNode stands among.
+     */
+    private fun copiedItems(): Any = owner.javaClass.getMethod("getItems").invoke(owner)
 
     /** The stack starts at the Hub destination. */
     private fun startDestination(): Any = Hub.INSTANCE
