@@ -815,4 +815,11 @@ public abstract class ErrorScreenComposables {
 		AnimatedMessage(icon, modifier, title, subtitle, customPadding, visible, maxHeight, minHeight, durationMillis, enter,
 				exit, customItem, extra, composer, changed, changed1, defaults);
 	}
+
+	/** ErrorText under the name the journal history's empty state calls it by. */
+	public static final void emptyView(ModifierChain modifier, String title, String subtitle, boolean visible,
+			float maxHeight, IconPainter resource, ComposeLambda extra, androidx.compose.runtime.AUx composer,
+			int changed, int defaults) {
+		ErrorText(modifier, title, subtitle, visible, maxHeight, resource, extra, composer, changed, defaults);
+	}
 }
