@@ -48,7 +48,7 @@ class ItemContentLambda<T>(
         val it = items[i] as DebugMenuItem
         aUx.X(-466645710)
         val title = it.title
-        val xt = nUl.c(NoOpModifier, 1.0f)
+        val xt = nUl.c(NoOpModifier.INSTANCE, 1.0f)
         val handler = clickHandler
         // The click callback is rebuilt only when the handler or the item changes, or nothing has
         // been remembered yet.

@@ -9,6 +9,7 @@ import unnamed.GoalClickHandler
 import unnamed.MotionDefaults
 import unnamed.NoOpModifier
 import unnamed.SelectingGoal
+import unnamed.Supplier
 import unnamed.UiComposables
 import unnamed.UpdateHandler
 
@@ -47,7 +48,7 @@ internal class GoalItemContent(
             @Suppress("UNCHECKED_CAST")
             UiComposables.userGoalIcon(
                 item,
-                onSelect as () -> Unit,
+                onSelect as Supplier,
                 selectedState.currentGoal == item,
                 Aux.c(itemScope, NoOpModifier.instance, AnimationSpecs.tween(0, index * 100, MotionDefaults.easing, 1), null, 6),
                 composer,

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Click actions that send an item's intent to a screen's store, chosen by kind. Kind 7 is a debug
+ * menu item's click: it sends the item's DebugIntent.
+ */
+public final class DispatchCallback implements Supplier {
+    public final UpdateHandler handler;
+    public final int kind;
+    public final Object item;
+
+    public DispatchCallback(UpdateHandler handler, int kind, Object item) {
+        this.handler = handler;
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind != 7) {
+            throw new IllegalStateException("DispatchCallback kind " + this.kind + " has no body");
+        }
+        this.handler.onUpdate(((DebugMenuItem) this.item).intent);
+        return Unit.INSTANCE;
+    }
+}
