@@ -44,4 +44,22 @@ public abstract class ComposableLambdas {
     public static androidx.compose.runtime.internal.aux create(int key, Object block, Object composer) {
         return ByteUtils.composableLambda(key, block, composer);
     }
+
+    /**
+     * The About list's first item (AboutAppListContent): the app's logo, version and note, as
+     * HabitRow.AboutFooter draws them, with no modifier of its own.
+     */
+    public static final androidx.compose.runtime.internal.aux firstItem = new androidx.compose.runtime.internal.aux(0, new ComposeLambda() {
+        @Override
+        public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+            androidx.compose.runtime.AUx composer = (androidx.compose.runtime.AUx) composerArg;
+            // Skipped only when nothing changed and the composer allows it.
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
+                composer.R();
+            } else {
+                HabitRow.AboutFooter(NoOpModifier.INSTANCE, composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
+    }, false);
 }
