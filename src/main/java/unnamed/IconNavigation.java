@@ -7,6 +7,11 @@ package unnamed;
  * ScreenCallback).
  */
 public class IconNavigation implements Supplier {
+ * Back actions of the screens that answer their opener through a result navigator. Kind 18 is the
+ * app picker's back arrow, kind 20 the icon picker's: both leave the screen without a result, so the
+ * opener keeps what it had.
+ */
+public final class IconNavigation implements Supplier {
     public final int kind;
     public final ResultSender2 resultSender;
 
@@ -24,6 +29,13 @@ public class IconNavigation implements Supplier {
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no back action of kind " + kind);
+        switch (this.kind) {
+            case 18:
+            case 20:
+                this.resultSender.host.back();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("IconNavigation kind " + this.kind + " has no body");
         }
     }
 }
