@@ -25,4 +25,10 @@ public final class ListItems {
             String trailingText, Object onClick, Object trailing, AUx composer, int changed, int defaults) {
         StandIn.run(modifier, onClick, trailing, composer);
     }
+
+    /** ListItem(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent) as UiUtils2.entryRow calls it. */
+    public static void ListItem(Object headline, Object modifier, Object overline, Object supporting, Object leading, Object trailing,
+            AUx composer, int changed, int defaults) {
+        StandIn.run(headline, modifier, overline, supporting, leading, trailing, composer);
+    }
 }
