@@ -9,4 +9,10 @@ public final class AlphaModifiers {
     public static Modifier alpha(Modifier modifier, float alpha) {
         return ModifierExtensions.alpha(modifier, alpha);
     }
+
+    /** Modifier.alpha under its shrunk name (ArrowIconButton's thumb): nothing is drawn, the modifier is given back. */
+    @SuppressWarnings("unchecked")
+    public static <T> T l(Object modifier, float alpha) {
+        return (T) androidx.compose.runtime.StandIn.keep(modifier);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class AnchorsBuilder extends LinkedHashMap<Object, Float> {
+public class AnchorsBuilder extends LinkedHashMap<Object, Float> {
     public void at(Object anchor, float position) {
         put(anchor, position);
     }

@@ -68,10 +68,15 @@ public final class ArrowIconButton implements ComposableFunction2 {
                 N2 = new SimpleLambda(7);
                 ux.h0(N2);
             }
-            pro.respawn.app.common.ui.widgets.buttons.ButtonWidgets.c((Action) N2, l, 0L, null, this.onClick, ux, 6, 12);
+            pro.respawn.app.common.ui.widgets.buttons.ButtonWidgets.c((Supplier) N2, l, 0L, null, this.onClick, ux, 6, 12);
             // Closes the box node opened by b0.
             ux.s(true);
         }
         return UnitValue.a;
+    }
+
+    /** The form SwipeSliderContent builds it in: the thumb content as the BinaryLambda PaddedCard takes. */
+    public ArrowIconButton(long j, androidx.compose.foundation.gestures.AUx gestureState, BinaryLambda content, StateValue alpha) {
+        this(j, gestureState, (ComposableFunction2) content::invoke, alpha);
     }
 }

@@ -301,4 +301,9 @@ public class BrushFactory {
     public static List colorList(HabitItem[] colors) {
         return listOf(colors);
     }
+
+    /** BorderStroke(width.dp, color) with a fractional width, as the swipe slider's 1 dp border passes it. */
+    public static BorderSpec border(float width, long color) {
+        return new BorderSpec(width, new androidx.compose.ui.graphics.SolidColor(color));
+    }
 }

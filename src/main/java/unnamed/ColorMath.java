@@ -51,4 +51,9 @@ public abstract class ColorMath {
         }
         return ((255 - bgA) * (fg * fgA) + bg * 255 * bgA) / (a * 255);
     }
+
+    /** Color.copy(alpha) under the name ArrowIconButton calls (HabitItem.withAlpha). */
+    public static long b(float alpha, long color) {
+        return HabitItem.withAlpha(alpha, color);
+    }
 }

@@ -42,4 +42,7 @@ public abstract class Dimens {
 
     /** The icon size of ComposeHelpers2's icon-and-label row: a placeholder (its value is not in the tree). */
     public static final float value = 20;
+
+    /** The swipe slider's track inset (SwipeSliderContent): a placeholder value, no size for it is in the tree. */
+    public static final float padding = 16;
 }

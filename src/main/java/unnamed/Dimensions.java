@@ -17,4 +17,7 @@ public abstract class Dimensions {
 
     /** The minimum height of ComposeHelpers4's clickable row: a placeholder (its value is not in the tree). */
     public static final float minRowHeight = 48.0f;
+
+    /** The padded card's spacing step (PaddedCardLayout): a placeholder value, no size for it is in the tree. */
+    public static final float spacing = 8.0f;
 }

@@ -20,4 +20,7 @@ public final class Sizes {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** The swipe slider thumb's inner padding (ArrowIconButton): a placeholder value, no size for it is in the tree. */
+    public static final float a = 4;
 }

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function0;
  * (CurveBase.Button) take their onClick, and an Action0, as ScreenContent3's buttons hold theirs.
  */
 public interface Supplier extends Function0<Object>, Invocable, TextLayoutSupplier, UnitCallback, NoArgFunction, MemberScopeProviderHolder,
-        ClickHandler, Action0 {
+        ClickHandler, Action0,
+        NullaryLambda {
     default Object get() {
         return create();
     }

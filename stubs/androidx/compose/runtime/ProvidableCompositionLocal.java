@@ -3,7 +3,8 @@ package androidx.compose.runtime;
 
 public class ProvidableCompositionLocal<T> extends CompositionLocal<T> implements unnamed.LocalKey, unnamed.CompositionLocalKey,
         unnamed.ld1, unnamed.ColorSchemeLocal, unnamed.CompositionKey, unnamed.LocalValueKey, unnamed.ProvidableLocal,
-        unnamed.StaticCompositionLocal, unnamed.CompositionLocalRef, unnamed.ContentColorKey, unnamed.StaticLocal, unnamed.ThemeLocal {
+        unnamed.StaticCompositionLocal, unnamed.CompositionLocalRef, unnamed.ContentColorKey, unnamed.StaticLocal, unnamed.ThemeLocal,
+        unnamed.ProvidableCompositionLocal {
     public ProvidableCompositionLocal(Object defaultFactory) {
         super(defaultFactory);
     }

@@ -94,7 +94,7 @@ public final class SwipeSliderContent implements TriFunction {
             StateValue slideProgress = androidx.compose.animation.core.Aux.b(draggableState.j.f() / maxOffset * 360.0f, null, null, Composer, 0, 30);
             Object invalid$iv2 = Composer.N();
             // The coroutine scope is remembered once, on first composition, and reused after that.
-            ScopeHandle scope = ((androidx.compose.runtime.AuX) (invalid$iv2 == empty ? ScopeFactory.rememberScope(ComposeFunctions.createCompositionScope(EmptyCoroutineContext.INSTANCE, Composer), Composer) : invalid$iv2)).b;
+            ScopeHandle scope = (ScopeHandle) ((androidx.compose.runtime.AuX) (invalid$iv2 == empty ? ScopeFactory.rememberScope(ComposeFunctions.createCompositionScope(EmptyCoroutineContext.INSTANCE, Composer), Composer) : invalid$iv2)).b;
             Object value = draggableState.h.getValue();
             boolean changed2 = Composer.g(draggableState);
             NullaryLambda onChange = this.$onChange;

@@ -20,4 +20,14 @@ public final class ButtonWidgets {
         FabButtonsKt.RFabIcon(icon, (Supplier) onClick, modifier, iconSize, containerColor, contentColor, elevation,
                 composer, changed, defaults);
     }
+
+    /**
+     * The FAB holding custom content (FabButtonsKt.RFabAction: onClick, modifier, container colour, elevation,
+     * content, with the same default bits) under the name the swipe slider's thumb calls.
+     */
+    public static void c(Supplier onClick, unnamed.UiModifier modifier, long containerColor, FabElevation elevation,
+            unnamed.ComposableFunction2 content, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        FabButtonsKt.RFabAction(onClick, modifier, containerColor, elevation,
+                (unnamed.BinaryLambda) content::p, composer, changed, defaults);
+    }
 }
