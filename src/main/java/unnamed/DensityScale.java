@@ -124,4 +124,8 @@ public interface DensityScale {
       return value / this.getDensity();
    }
 
+   /** toDpSize under the name the number spinner converts its measured cell size by. */
+   default long sizeToDp(long size) {
+      return this.toDpSize(size);
+   }
 }

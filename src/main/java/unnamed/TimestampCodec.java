@@ -6,7 +6,8 @@ import java.time.Instant;
  * Merged holder: the epoch-millisecond codec for timestamps kept in the database, and the shared
  * alignment / default values the composables hand to layouts (all the one no-draw value).
  */
-public class TimestampCodec extends ContentTransformSpec implements EasingHolder, ContentAlignment, PlaneAlignment, Codec, AlignmentHolder, RowAlignment, Arrangement, nf, AlignmentOption, HorizontalAlignment, VerticalAlignment, lf, mf, AlignmentSpec, BiasAlignmentSpec, BoxAlignment, AlignmentValue, HorizontalAlign, LayoutPolicy, TransitionSpec, Easing, ElementKey, BiasHorizontal, VerticalAlign {
+public class TimestampCodec extends ContentTransformSpec implements EasingHolder, ContentAlignment, PlaneAlignment, Codec, AlignmentHolder, RowAlignment, Arrangement, nf, AlignmentOption, HorizontalAlignment, VerticalAlignment, lf, mf, AlignmentSpec, BiasAlignmentSpec, BoxAlignment, AlignmentValue, HorizontalAlign, LayoutPolicy, TransitionSpec, Easing, ElementKey, BiasHorizontal, VerticalAlign,
+        HorizontalPlacement {
     public static final TimestampCodec INSTANCE = new TimestampCodec();
     public static final TimestampCodec ADAPTER = INSTANCE;
     public static final TimestampCodec ALIGN_END = INSTANCE;
