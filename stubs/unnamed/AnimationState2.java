@@ -10,6 +10,8 @@ public final class AnimationState2 extends TransitionValue implements AnimatedVa
     public final ParcelableSnapshotMutableState phase;
     public final ParcelableSnapshotMutableState animatedProgress;
     public final ParcelableSnapshotMutableState state;
+    /** The value state under the shrunk name DigitText's counter reads it by. */
+    public final ParcelableSnapshotMutableState A;
 
     public AnimationState2(Object initialValue) {
         this(new ParcelableSnapshotMutableState(initialValue, null));
@@ -21,6 +23,7 @@ public final class AnimationState2 extends TransitionValue implements AnimatedVa
         phase = value;
         animatedProgress = value;
         state = value;
+        A = value;
     }
 
     @Override

@@ -14,4 +14,10 @@ public final class IconComposables {
             int changed, int defaults) {
         ComposeFunctions.settingsItem(icon, tint, caption, modifier, flag, subtitle, onClick, trailing, composer, changed, defaults);
     }
+
+    /** Icon(imageVector, modifier, tint, size) as DigitText's counter calls it: IconView.icon, with the same default bits. */
+    public static void icon(VectorIcon icon, Object modifier, long tint, float size, androidx.compose.runtime.AUx composer,
+            int changed, int defaults) {
+        IconView.icon(icon, modifier, tint, size, composer, changed, defaults);
+    }
 }

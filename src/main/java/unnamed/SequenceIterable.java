@@ -23,6 +23,20 @@ public final class SequenceIterable implements Iterable, IterableMarker {
 
     @Override
     public final Iterator iterator() {
+        if (sequence != null) {
+            return sequence.iterator();
+        }
         return new ReadOnlyIterator(source, size, null, this.context);
+    }
+
+    /** The elements of the sequence the Sequence.asIterable form (kind 1, DigitText's digits) wraps, else null. */
+    public Iterable sequence;
+
+    /** Sequence.asIterable (kind 1): iterates the wrapped sequence. */
+    public SequenceIterable(int kind, IterableSequence sequence) {
+        this.source = null;
+        this.size = kind;
+        this.context = null;
+        this.sequence = sequence::iterator;
     }
 }

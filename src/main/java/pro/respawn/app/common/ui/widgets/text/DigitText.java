@@ -446,7 +446,7 @@ public abstract class DigitText {
                 // The tweened Int moves through every integer between the old and new count, for
                 // example 3 to 7 over 2000 ms. Each intermediate value re-renders the DigitRow,
                 // whose digits animate in turn.
-                DigitRow(((Number) aUX.c(transition, initialValue, targetValue, animationSpec, converter, composer, 0).A.getValue()).intValue(), null,
+                DigitRow(((Number) ((unnamed.AnimationState2) aUX.c(transition, initialValue, targetValue, animationSpec, converter, composer, 0)).A.getValue()).intValue(), null,
                         TextStyle.copy(textStyle2, 0L, 0L, FontWeights.STRONG, ComposeUtils.resolveFont(composer), 0L, 0L, null, 0, 0L, null, null, 0, textMotion, 8388571),
                         0L, composer, 0);
                 composer.s(false);
