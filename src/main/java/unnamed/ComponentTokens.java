@@ -91,4 +91,9 @@ public abstract class ComponentTokens {
 
     /** The new-password field's supporting hint (ComposeFormHelper.PasswordField): its key is not in the tree, so it is its field's name. */
     public static final dl0 newPasswordHint = ResourceLazy.string("newPasswordHint");
+
+    /** The sign-in buttons' labels (SocialIconContent): their keys are not in the tree, so each is its field's name. */
+    public static final dl0 appleLabel = ResourceLazy.string("appleLabel");
+    public static final dl0 emailLabel = ResourceLazy.string("emailLabel");
+    public static final dl0 googleLabel = ResourceLazy.string("googleLabel");
 }

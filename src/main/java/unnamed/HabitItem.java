@@ -145,4 +145,7 @@ public class HabitItem {
     public String toString() {
         return describe(value);
     }
+
+    /** The Google sign-in icon's tint (SocialIconContent): unspecified, so the logo keeps its own colours. */
+    public static final long googleColor = unspecified;
 }

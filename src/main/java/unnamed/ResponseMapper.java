@@ -67,4 +67,7 @@ public final class ResponseMapper {
         }
         ProgressIndicator.IconButton(shareIcon, onClick, modifier, true, 0L, 0.0f, null, composer, 0, modifier == null ? 116 : 112);
     }
+
+    /** The Apple sign-in icon, built once by SocialIconContent (kind 0) and kept here. */
+    public static Drawable2 cachedIcon;
 }
