@@ -20,6 +20,11 @@ public class IterableSequence implements IterableSource {
         this(0, block);
     }
 
+    /** A sequence passed on as it is (kind 1), as DigitText wraps toDigits' digits. */
+    public IterableSequence(kotlin.sequences.Sequence sequence) {
+        this(1, sequence);
+    }
+
     public IterableSequence(kotlin.jvm.functions.Function0 block) {
         this(4, block);
     }

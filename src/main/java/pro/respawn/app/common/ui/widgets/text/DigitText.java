@@ -215,9 +215,9 @@ public abstract class DigitText {
             // two s(false)/s(true) calls below keep that order.
             composer.X(1316074919);
             // one animated digit per decimal digit of the value
-            SlidingDigitsKt$toDigits$1 digitsBuilder = new SlidingDigitsKt$toDigits$1(value, 10, null);
+            kotlin.sequences.Sequence digitsBuilder = SlidingDigitsKt.toDigits(value, 10);
             IterableSequence digits = new IterableSequence(digitsBuilder);
-            // The digit order comes from SlidingDigitsKt$toDigits$1 with radix 10. Each digit is
+            // toDigits gives the radix-10 digits least significant first; reversed, the most significant comes first. Each digit is
             // composed positionally, so a change in the number of digits shifts the slots.
             for (Number digit : (List<Number>) kotlin.collections.AUx.g1(new SequenceIterable(1, digits))) {
                 AnimatedDigit(digit.intValue(), style, color, composer, childChanged & 1008, 0);
