@@ -3,5 +3,5 @@
 // androidx.compose.foundation.interaction.MutableInteractionSource is one.
 package unnamed;
 
-public interface InteractionHolder extends InteractionSource {
+public interface InteractionHolder extends InteractionSource, WaveSource {
 }

@@ -28,6 +28,16 @@ public final class WaveContent implements ComposableContent {
         this.layoutScope = layoutScope;
     }
 
+    /** The form WaveSlider builds it in: the animated progress as the StateValue animateFloatAsState gives, read through a State. */
+    public WaveContent(WaveBehavior params, float amplitude, final StateValue progress, boolean reverse, AnimationState2 easing, float phase, WaveColors colors, float frequency, int segments, Model layoutScope) {
+        this(params, amplitude, new State() {
+            @Override
+            public Object getValue() {
+                return progress.getValue();
+            }
+        }, reverse, easing, phase, colors, frequency, segments, layoutScope);
+    }
+
     /**
      * Bits 1 and 2 of flags record whether the scope argument changed. When neither is set, the
      * composer is asked and the flags are updated, so the skip test below sees a known state.

@@ -2,7 +2,7 @@
 // so its value is the target at once.
 package androidx.compose.animation.core;
 
-public final class TargetValueState implements unnamed.AnimatedState<Object>, unnamed.ValueState<Object>, unnamed.FloatState {
+public final class TargetValueState implements unnamed.AnimatedState<Object>, unnamed.ValueState<Object>, unnamed.FloatState, unnamed.StateValue {
     private final Object value;
 
     public TargetValueState(Object target) {
