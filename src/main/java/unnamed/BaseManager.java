@@ -76,4 +76,11 @@ public class BaseManager {
             int changed, int defaults) {
         return LoopManager.loadFont(resource, weight, composer, changed, defaults);
     }
+
+    /** Arrow under the name RespawnUiUtils' expand indicator calls. */
+    public static void show(pro.respawn.app.common.ui.widgets.ArrowDirection direction, Object modifier, long color,
+            float thickness, float headWidth, double param5, int param6, androidx.compose.runtime.AUx composer, int changed,
+            int defaults) {
+        Arrow(direction, modifier, color, thickness, headWidth, param5, param6, composer, changed, defaults);
+    }
 }

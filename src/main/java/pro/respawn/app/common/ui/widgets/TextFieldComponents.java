@@ -58,6 +58,7 @@ import unnamed.CornerShape;
 import unnamed.Supplier;
 import unnamed.ScreenContentLambda5;
 import unnamed.RowAlignment;
+import unnamed.ColorScheme2;
 import unnamed.IndexRange;
 import unnamed.AppContainer;
 import unnamed.InputActions;
@@ -527,6 +528,12 @@ public abstract class TextFieldComponents {
     /** RTextField under the name its restart lambda and other callers use. */
     public static final void TextFieldWithFocus(ValueProvider input, ComposableAction onValueChange, ModifierChain modifier, String hint, ColorScheme labelStyle, androidx.compose.ui.focus.AuX focusRequester, IndexRange counter, String label, String placeholder, boolean singleLine, boolean enabled, boolean readOnly, ColorScheme textStyle, int maxLines, int minLines, ResultConverter visualTransformation, InputOptions keyboardOptions, InputActions keyboardActions, BinaryLambda leadingIcon, BinaryLambda trailingIcon, FieldColors colors, androidx.compose.runtime.AUx ctx, int changed, int changed1, int changed2, int defaults) {
         RTextField(input, onValueChange, modifier, hint, labelStyle, focusRequester, counter, label, placeholder, singleLine, enabled, readOnly, textStyle, maxLines, minLines, visualTransformation, keyboardOptions, keyboardActions, leadingIcon, trailingIcon, colors, ctx, changed, changed1, changed2, defaults);
+    }
+
+    /** The form RespawnUiUtils.ActionButton calls it in: the counter range as the IntRange (ColorScheme2) it holds. */
+    public static final void TextFieldWithFocus(ValueProvider input, ComposableAction onValueChange, ModifierChain modifier, String hint, ColorScheme labelStyle, androidx.compose.ui.focus.AuX focusRequester, ColorScheme2 counter, String label, String placeholder, boolean singleLine, boolean enabled, boolean readOnly, ColorScheme textStyle, int maxLines, int minLines, ResultConverter visualTransformation, InputOptions keyboardOptions, InputActions keyboardActions, BinaryLambda leadingIcon, BinaryLambda trailingIcon, FieldColors colors, androidx.compose.runtime.AUx ctx, int changed, int changed1, int changed2, int defaults) {
+        IndexRange range = counter == null ? null : new IndexRange(counter.first, counter.last, counter.step);
+        TextFieldWithFocus(input, onValueChange, modifier, hint, labelStyle, focusRequester, range, label, placeholder, singleLine, enabled, readOnly, textStyle, maxLines, minLines, visualTransformation, keyboardOptions, keyboardActions, leadingIcon, trailingIcon, colors, ctx, changed, changed1, changed2, defaults);
     }
 
     /**
