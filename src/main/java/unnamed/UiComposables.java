@@ -1395,4 +1395,12 @@ public abstract class UiComposables {
         // Any other unknown name is rejected.
         throw new IllegalArgumentException(HashCombiner.concat("Object has no function ", name2));
     }
+
+    /** pulsingBox under the name ArrowLayoutContent's option icon calls, with the same parameters and default bits. */
+    public static final void settingIcon(Object modifier, Shape shape, boolean enabled, int pulseDurationMillis, long colour,
+            float alpha, BoxAlignment alignment, androidx.compose.runtime.internal.aux content,
+            androidx.compose.runtime.AUx $composer, int $changed, int $default) {
+        pulsingBox(androidx.compose.runtime.StandIn.modifier(modifier), shape, enabled, pulseDurationMillis, colour, alpha,
+                alignment, content, $composer, $changed, $default);
+    }
 }
