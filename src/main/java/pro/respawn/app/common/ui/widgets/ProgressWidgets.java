@@ -29,4 +29,16 @@ public final class ProgressWidgets {
         circularProgress(progress, modifier, color, showLabel, strokeWidth, labelStyle, trackColor, startProgress, label, composer,
                 changed, defaults);
     }
+
+    private static final String PROGRESS_BAR = "pro.respawn.app.common.ui.widgets.CommonWidgets#RProgressBar";
+
+    /**
+     * CommonWidgets.RProgressBar (value, modifier, track colour, progress colour, duration, easing) under the name
+     * UiComposables' milestone row calls, with the same parameters and default bits; named, like the others.
+     */
+    public static void milestoneProgress(float value, ModifierChain modifier, long trackColor, long progressColor,
+            int durationMillis, unnamed.EasingCurve easing, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        ComposableByName.call(PROGRESS_BAR, value, modifier, trackColor, progressColor, durationMillis, easing, composer,
+                changed, defaults);
+    }
 }
