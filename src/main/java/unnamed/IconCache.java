@@ -20,4 +20,7 @@ public final class IconCache {
 
     /** The password field's eye-slash icon (ComposeFormHelper builds it on first use). */
     public static Drawable2 eyeSlash;
+
+    /** The Linear.Backward icon, built once by NavigationButtonContent and kept here. */
+    public static Drawable cachedIconB;
 }

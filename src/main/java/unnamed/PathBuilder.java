@@ -11,15 +11,19 @@ public class PathBuilder {
     public final ArrayList<Object> items;
     /** This builder, as FlowBuilder.drawSmoothLine reaches the path it draws on. */
     public final PathBuilder path = this;
+    /** The node list under its shrunk name (W8's b), as NavigationButtonContent reads a path it holds as a PathBuilder. */
+    public final ArrayList<Object> b;
 
     public PathBuilder() {
         this.nodes = new ArrayList<>();
         this.items = nodes;
+        this.b = nodes;
     }
 
     public PathBuilder(int capacity) {
         this.nodes = new ArrayList<>(capacity);
         this.items = nodes;
+        this.b = nodes;
     }
 
     public PathBuilder(int capacity, boolean unused) {
@@ -82,4 +86,10 @@ public class PathBuilder {
             throw new UnsupportedOperationException("Don't know how to spread " + container.getClass());
         }
     }
+
+    /** verticalLineTo under its shrunk name (W8's u). */
+    public void u(float y) { verticalLineTo(y); }
+
+    /** close under its shrunk name (W8's f). */
+    public void f() { close(); }
 }
