@@ -97,4 +97,8 @@ public abstract class ComponentTokens {
     public static final dl0 footerResource = ResourceLazy.string("footerResource");
     public static final dl0 hintResource = ResourceLazy.string("hintResource");
     public static final dl0 placeholderResource = ResourceLazy.string("placeholderResource");
+    /** The sign-in buttons' labels (SocialIconContent): their keys are not in the tree, so each is its field's name. */
+    public static final dl0 appleLabel = ResourceLazy.string("appleLabel");
+    public static final dl0 emailLabel = ResourceLazy.string("emailLabel");
+    public static final dl0 googleLabel = ResourceLazy.string("googleLabel");
 }

@@ -149,4 +149,6 @@ public class HabitItem {
 
     /** The colour a fresh colour holder starts from (IndexedSupplier's default kinds): unspecified. */
     public static final long DEFAULT_VALUE = unspecified;
+    /** The Google sign-in icon's tint (SocialIconContent): unspecified, so the logo keeps its own colours. */
+    public static final long googleColor = unspecified;
 }

@@ -25,4 +25,6 @@ public final class Sizes {
     public static long of(int value) {
         return TextUnits.sp(value);
     }
+    /** The swipe slider thumb's inner padding (ArrowIconButton): a placeholder value, no size for it is in the tree. */
+    public static final float a = 4;
 }

@@ -215,9 +215,9 @@ public abstract class DigitText {
             // two s(false)/s(true) calls below keep that order.
             composer.X(1316074919);
             // one animated digit per decimal digit of the value
-            SlidingDigitsKt$toDigits$1 digitsBuilder = new SlidingDigitsKt$toDigits$1(value, 10, null);
+            kotlin.sequences.Sequence digitsBuilder = SlidingDigitsKt.toDigits(value, 10);
             IterableSequence digits = new IterableSequence(digitsBuilder);
-            // The digit order comes from SlidingDigitsKt$toDigits$1 with radix 10. Each digit is
+            // toDigits gives the radix-10 digits least significant first; reversed, the most significant comes first. Each digit is
             // composed positionally, so a change in the number of digits shifts the slots.
             for (Number digit : (List<Number>) kotlin.collections.AUx.g1(new SequenceIterable(1, digits))) {
                 AnimatedDigit(digit.intValue(), style, color, composer, childChanged & 1008, 0);
@@ -446,7 +446,7 @@ public abstract class DigitText {
                 // The tweened Int moves through every integer between the old and new count, for
                 // example 3 to 7 over 2000 ms. Each intermediate value re-renders the DigitRow,
                 // whose digits animate in turn.
-                DigitRow(((Number) aUX.c(transition, initialValue, targetValue, animationSpec, converter, composer, 0).A.getValue()).intValue(), null,
+                DigitRow(((Number) ((unnamed.AnimationState2) aUX.c(transition, initialValue, targetValue, animationSpec, converter, composer, 0)).A.getValue()).intValue(), null,
                         TextStyle.copy(textStyle2, 0L, 0L, FontWeights.STRONG, ComposeUtils.resolveFont(composer), 0L, 0L, null, 0, 0L, null, null, 0, textMotion, 8388571),
                         0L, composer, 0);
                 composer.s(false);
