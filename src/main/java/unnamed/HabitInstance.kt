@@ -31,6 +31,7 @@ data class HabitInstance(
      * weekly on the default days, position -1, no app, created now, started and updated when created.
      */
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @Deprecated("Java callers only: hidden from Kotlin, so that ::HabitInstance names the primary constructor", level = DeprecationLevel.HIDDEN)
     constructor(
         id: UUID,
         parentRitualId: UUID,

@@ -56,7 +56,7 @@ open class KoinContext : ScopeContainer(), KoinInstance {
             null -> Unit
             is KoinModuleBuilder -> if (into.add(item)) item.includedModules.forEach { flatten(it, into) }
             is Lazy<*> -> flatten(item.value, into)
-            is Function0<*> -> flatten(item.invoke(), into)
+            is kotlin.Function0<*> -> flatten(item.invoke(), into)
             is Iterable<*> -> item.forEach { flatten(it, into) }
             is Array<*> -> item.forEach { flatten(it, into) }
             else -> logger.debug("not a module: $item")

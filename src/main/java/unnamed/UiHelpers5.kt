@@ -62,8 +62,15 @@ import pro.respawn.kmmutils.compose.resources.resolvePlural
 import pro.respawn.kmmutils.compose.resources.resolveString
 
 class UiHelpers5(@JvmField val kind: Int) {
+    /** The kind under the name WordRangeFinder reads a delimiter parser's by: 0 emphasis and strong, else strikethrough. */
+    @JvmField
+    val variant: Int = kind
 
     companion object {
+        /** canOpenClose as WordRangeFinder calls it (DelimiterFlags). */
+        @JvmStatic
+        fun computeSpacingFlags(left: RangedTokenIterator, right: RangedTokenIterator, canSplitText: Boolean): Pair<*, *> =
+            DelimiterFlags.computeSpacingFlags(left, right, canSplitText)
 
         /** The built "Linear.CloudNotification" icon, cached by ScreenLambda2 on first use. */
         @JvmField

@@ -3,15 +3,11 @@ package unnamed;
 import kotlin.Pair;
 
 /**
- * markdown's delimiter parsers as WordRangeFinder runs them: variant 0 is emphasis and strong
- * (EmphStrongDelimiterParser), any other variant strikethrough (StrikeThroughDelimiterParser).
- * computeSpacingFlags is their canOpenClose.
+ * The canOpenClose of markdown's delimiter parsers (UiHelpers5, as WordRangeFinder runs them: variant 0
+ * is emphasis and strong, any other variant strikethrough), over RangedTokenIterator positions.
  */
-public final class UiHelpers5 {
-    public final int variant;
-
-    public UiHelpers5(int variant) {
-        this.variant = variant;
+public final class DelimiterFlags {
+    private DelimiterFlags() {
     }
 
     /**
