@@ -259,6 +259,8 @@ public final class ComposeFunctions {
      * and generation; this WorkSpec (Task) keeps no generation, so it is generation 0. */
     public static WorkGenerationalId toGenerationalId(Task workSpec) {
         return new WorkGenerationalId(workSpec.id, 0);
+    }
+
     /**
      * The home screen's outer container (HomeScreen): its colour, sizes and flags are the caller's
      * fixed values; the stand-in draws nothing of its own and runs the content in place.

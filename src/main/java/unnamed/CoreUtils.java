@@ -43,6 +43,9 @@ public final class CoreUtils {
             });
         }
         return all;
+    }
+
+    /**
      * A class's own serializer (kotlinx.serialization's serializerOrNull of its KClass), as
      * DefinitionBlock 13/14 look it up: null when the class has none.
      */
