@@ -30,9 +30,4 @@ public final class DescriptorNames {
                 : container instanceof DebugDescriptor ? ((DebugDescriptor) container).getFqName() : AnnotationKey.ROOT;
         return parent.child(descriptor.getName());
     }
-
-    /** computeJvmSignature (owner.name(descriptor), null for locals) under the name MultiStepFunction kind 7 calls. */
-    public static String ownerClassName(FunctionDescriptor function) {
-        return RespawnUiUtils.getOwnerClassName(function);
-    }
 }

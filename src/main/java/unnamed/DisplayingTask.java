@@ -36,6 +36,7 @@ public final class DisplayingTask implements Tagged2 {
         final boolean descriptionExpanded
     ) {
         this.taskId = taskId;
+        this.id = taskId;
         this.questId = questId;
         this.title = title;
         this.brightLine = brightLine;
