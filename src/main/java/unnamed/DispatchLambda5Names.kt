@@ -169,8 +169,6 @@ fun FunctionMember.substitute(substitutor: kotlin.reflect.jvm.internal.impl.type
     return this
 }
 
-/** Kind 9's argument: the edit-challenge screen's state (an EditChallengeState). */
-typealias ChallengeState = UiState
 
 /** Kind 9: the participant limits the edit-challenge form takes. */
 object ChallengeLimits {

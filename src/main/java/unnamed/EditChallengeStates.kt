@@ -67,7 +67,7 @@ data class EditChallengeState(
     val passwordField: ValueProvider = EmptyValue(""),
     val isEditing: Boolean = challenge != null,
     val resetLink: Boolean = false,
-) : UiState, RitualEvent {
+) : UiState, RitualEvent, ChallengeState {
     fun isValid() = passwordField !is InvalidValue
 
     /** Idle without a goal (title), ready with a goal but no name, done with both. */
