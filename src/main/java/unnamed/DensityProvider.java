@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * Compose's Density: pixels per dp and the font scale (DensityScale, its conversions, is the same density under
- * the name RenderNodeLayer and the draw scopes read it by).
+ * Compose's Density: pixels per dp and the font scale.
  */
-public interface DensityProvider extends DensityScale {
+public interface DensityProvider {
     float getDensity();
 
     float getFontScale();
