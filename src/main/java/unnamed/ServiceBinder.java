@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Binder;
 
 /**
- * Empty Binder subclass with no behavior of its own.
+ * Binder subclass that keeps the connection callbacks of the client it serves (and nothing else).
  */
 public final class ServiceBinder extends Binder {
     /** Told of a connection result (BaseGmsClient's connection callbacks), as its runnable (TaskRunnable2 kind 10) reports one. */
