@@ -13,6 +13,6 @@ data class DisplayingHomeState(
     @JvmField val autoStartNotifications: Boolean = false,
     @JvmField val questsProgress: Any? = null,
     @JvmField val profile: HomeProfile,
-) : HomeState, HomeListLoaded {
+) : HomeState, HomeListLoaded, HomeItemState {
     override fun getProfile(): UiModel = profile
 }

@@ -26,3 +26,6 @@ fun showShortSnackbar(scope: CoroutineScope, message: String, snackbarHostState:
 
 /** The screens' default horizontal padding. */
 fun ModifierChain.applyDefaultPadding(): Modifier = UiUtils.applyDefaultPadding<ModifierChain>(this).asModifier()
+
+/** A list item's style (the home rows'): its background and shape are drawing only, so the modifier stays as it is. */
+fun ModifierChain.applyItemStyle(): Modifier = asModifier()

@@ -8,7 +8,7 @@ import pro.respawn.app.common.ui.animation.createStaggeredSpec
 import pro.respawn.app.common.ui.util.applyItemStyle
 import unnamed.HomeItemState
 import unnamed.NoOpModifier
-import unnamed.Summary
+import unnamed.Quest
 import unnamed.SummaryRow
 import unnamed.UpdateHandler
 
@@ -19,13 +19,13 @@ import unnamed.UpdateHandler
  */
 @Suppress("FunctionName")
 private fun ItemContentLambda(
-    items: List<Summary>,
+    items: List<Quest>,
     stateHolder: HomeItemState,
     viewModel: UpdateHandler,
 ): @Composable LazyItemScope.(Int) -> Unit = { i: Int ->
     val item = items[i]
     SummaryRow(
-        modifier = NoOpModifier
+        modifier = NoOpModifier.INSTANCE
             .animateItem(fadeInSpec = createStaggeredSpec(i))
             .padding(horizontal = 12.dp, vertical = 8.dp)
             .applyItemStyle(),
@@ -40,3 +40,21 @@ private fun ItemContentLambda(
         onLongPress = { viewModel.longPressAction(item) },
     )
 }
+
+/**
+ * The row content HomeScreenContent's list inlines for its enabled (true) quests (itemsIndexed: the item
+ * scope, the index, the composer and its flags): the row ItemContentLambda builds for the quest at
+ * that index, with the list's state and intent handler.
+ */
+class `HomeScreenKt$HomeScreenContent$1$3$1$invoke$$inlined$itemsIndexed$default$3`(
+    private val items: List<*>,
+    private val stateHolder: unnamed.UiStateHolder,
+    private val handler: UpdateHandler,
+) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?) {
+        val row = ItemContentLambda(items as List<Quest>, stateHolder as HomeItemState, handler)
+        row(scope as LazyItemScope, (index as Number).toInt())
+    }
+}
+
