@@ -6,7 +6,8 @@ import pro.respawn.app.feature.home.ui.screens.home.HomeScreenKt;
 
 /**
  * The home screen's content inside its outer container (HomeScreen, kind 1): the list of the store's
- * current state (HomeScreenContent), whose intents go to the store. The navigator and the snackbar
+ * current state (HomeScreenContent), whose intents go to the store; a state that is no list state
+ * (loading, the empty home) shows no list. The navigator and the snackbar
  * state are the screen's; the list does not use them.
  */
 public final class HomeScaffoldContent implements BinaryLambda {
@@ -30,7 +31,12 @@ public final class HomeScaffoldContent implements BinaryLambda {
         if ((((Number) changed).intValue() & 3) == 2 && c.C()) {
             c.R();
         } else {
-            HomeScreenKt.HomeScreenContent(store, (UiStateHolder) state.getValue(), c, 0);
+            Object current = state.getValue();
+            // The list shows the list states; the store's first state (LoadingState) and the empty
+            // home (EmptyHomeState: no quests and no banner) are none, so they show no list.
+            if (current instanceof UiStateHolder) {
+                HomeScreenKt.HomeScreenContent(store, (UiStateHolder) current, c, 0);
+            }
         }
         return UnitValue.INSTANCE;
     }
