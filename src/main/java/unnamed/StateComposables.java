@@ -24,8 +24,9 @@ public final class StateComposables {
             ComposeLambda extra, androidx.compose.runtime.AUx composer, int changed, int defaults) {
         int textChanged = (changed & 0xffff) | ((changed & 0x70000) << 3);
         int textDefaults = (defaults & 0x1f) | 0x20 | ((defaults & 0x20) << 1);
-        ErrorScreenComposables.ErrorText(modifier, title, subtitle, visible, maxHeight, null, extra, composer, textChanged,
-                textDefaults);
+        // By name: ErrorScreenComposables is not in the build yet, and this class is.
+        ComposableByName.call("unnamed.ErrorScreenComposables#ErrorText", modifier, title, subtitle, visible, maxHeight, null, extra,
+                composer, textChanged, textDefaults);
     }
 }
 
