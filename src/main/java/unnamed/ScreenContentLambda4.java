@@ -135,7 +135,8 @@ public final class ScreenContentLambda4 implements ComposeLambda {
             if (isQuestCompletion) {
               composer.X(625302734);
               ComposeFormHelper.IconLabel(pro.respawn.kmmutils.compose.resources.aux.d((TextResource)QuestStrings.questHeaderLabel.getValue(), new Object[0], composer, 0), androidx.compose.foundation.layout.AUx.r(composerModifier, 0.0F, 8, 0.0F, 4, 5), false, ((ThemeStyle)composer.l(androidx.compose.material3.com7.a)).color, null, 0, composer, 48, 52);
-              QuestItem quest = ((DisplayingQuestCompletion)completionState).quest;
+              // The state holds the domain quest; the card takes it as the quest screens show it.
+              QuestItem quest = QuestItems.of(((DisplayingQuestCompletion)completionState).quest);
               boolean invalid = composer.i(handler) | composer.g(completionState);
               Object onClick = composer.N();
               if (invalid || onClick == emptyValue) {
