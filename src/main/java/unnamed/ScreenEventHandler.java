@@ -37,8 +37,8 @@ public final class ScreenEventHandler implements Callback {
                 return Unit.INSTANCE;
             case 3:
                 // Unboxing a null Boolean here throws NullPointerException instead of sending an
-                // event.
-                this.sink.onUpdate(new ToggleChanged(((Boolean) obj).booleanValue()));
+                // event. (ToggleChanged is the challenge form's day toggle, which carries a ChallengeToggle.)
+                this.sink.onUpdate(new SwitchChanged(((Boolean) obj).booleanValue()));
                 return Unit.INSTANCE;
             case 4:
                 AlarmRequest alarm = (AlarmRequest) obj;
