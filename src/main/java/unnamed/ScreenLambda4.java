@@ -104,10 +104,10 @@ public final class ScreenLambda4 implements ComposeLambda {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.C()) {
             composer.R();
         } else {
-            // target is read twice, once as ChannelState and once as LabelPair, so the object must
-            // implement both types.
-            ChannelState channelState = (ChannelState) this.target;
-            LabelPair labelPair = (LabelPair) channelState;
+            // target is the home list's banner (an in-app BannerMessage, a HomeHeader), read once for the
+            // click and dismiss handlers and once for the card.
+            BannerMessage channelState = (BannerMessage) this.target;
+            BannerMessage labelPair = channelState;
             ComposableAction composableAction = (ComposableAction) this.arg;
             // The non-short-circuit | makes both composer.g calls run every time. With || the
             // second call would be skipped whenever the first returns true, which changes how many
