@@ -151,7 +151,8 @@ public final class ScreenLambda4 implements ComposeLambda {
         } else {
             long container = ((ColorScheme) composer.l(androidx.compose.material3.CON.a)).container;
             CornerBasedShape textStyleBuilder = ((ShapeSet) composer.l(androidx.compose.material3.COM3.a)).medium;
-            ConstantValue defaultValue = DefaultOptions.DEFAULT;
+            // The zero corner (CornerSizes.ZERO): DefaultOptions.DEFAULT is a BaseOptions there, not a corner size.
+            PercentCorner defaultValue = CornerSizes.ZERO;
             CornerBasedShape cardShape = CornerBasedShape.copy(textStyleBuilder, defaultValue, defaultValue, null, null, 12);
             androidx.compose.material3.com5.a(androidx.compose.foundation.lazy.Aux.c(itemScope, androidx.compose.foundation.layout.nUl.c((ModifierChain) this.target, 1.0f), null, null, 7), cardShape, container, 0L, 0.0f, 0.0f, null, ByteUtils.composableLambda(424578586, new ComposeLambdaDispatcher(9, (StringResource) this.arg), composer), composer, 12582912, 120);
         }
@@ -326,9 +327,9 @@ public final class ScreenLambda4 implements ComposeLambda {
                 androidx.compose.animation.auX visibilityScope = (androidx.compose.animation.auX) obj;
                 androidx.compose.runtime.AUx composer = (androidx.compose.runtime.AUx) obj2;
                 ((Number) obj3).intValue();
-                // The medium shape is copied with two arguments replaced by DefaultOptions.DEFAULT
-                // and the others kept.
-                CornerBasedShape sheetShape = CornerBasedShape.copy(((ShapeSet) composer.l(androidx.compose.material3.COM3.a)).medium, null, null, DefaultOptions.DEFAULT, DefaultOptions.DEFAULT, 3);
+                // The medium shape is copied with its bottom corners squared (CornerSizes.ZERO) and
+                // the others kept.
+                CornerBasedShape sheetShape = CornerBasedShape.copy(((ShapeSet) composer.l(androidx.compose.material3.COM3.a)).medium, null, null, CornerSizes.ZERO, CornerSizes.ZERO, 3);
                 WeakHashMap weakHashMap = PaddingCache.cache;
                 InsetsSpec insets = androidx.compose.foundation.layout.NUL.<PaddingCache>c(composer).e;
                 // Insets are read from the composer on every call and wrapped with the value 32.
