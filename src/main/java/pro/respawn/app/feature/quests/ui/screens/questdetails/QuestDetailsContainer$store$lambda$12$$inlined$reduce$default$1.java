@@ -3,13 +3,13 @@ package pro.respawn.app.feature.quests.ui.screens.questdetails;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
-import unnamed.Intent2;
+import unnamed.ClassByName;
 import unnamed.QuestDetailsContainer;
-import unnamed.StateStore;
 
 /**
  * The quest details store's reduce hook: each QuestDetailsIntent is handled as ReduceActionHandler
- * handles it (this class forwards to one); every intent is consumed.
+ * handles it (this class forwards to one, built by name while ReduceActionHandler.kt is not in the build); every
+ * intent is consumed.
  */
 public final class QuestDetailsContainer$store$lambda$12$$inlined$reduce$default$1 implements Function3<Object, Object, Object, Object> {
     public final QuestDetailsContainer container;
@@ -20,6 +20,8 @@ public final class QuestDetailsContainer$store$lambda$12$$inlined$reduce$default
 
     @Override
     public Object invoke(Object pipeline, Object intent, Object continuation) {
-        return new ReduceActionHandler(container).invoke((StateStore) pipeline, (Intent2) intent, (Continuation) continuation);
+        Function3<Object, Object, Object, Object> handler = (Function3<Object, Object, Object, Object>) ClassByName.create(
+                "pro.respawn.app.feature.quests.ui.screens.questdetails.ReduceActionHandler", container);
+        return handler.invoke(pipeline, intent, continuation);
     }
 }

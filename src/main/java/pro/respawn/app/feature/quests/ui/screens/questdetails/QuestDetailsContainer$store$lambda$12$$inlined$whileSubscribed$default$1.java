@@ -4,12 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 import pro.respawn.flowmvi.plugins.AUx;
+import unnamed.ClassByName;
 import unnamed.QuestDetailsContainer;
-import unnamed.StateStore;
 
 /**
  * The quest details store's onSubscribe hook (whileSubscribed): starts collecting the quest while
- * someone is subscribed. Its logic is WhileSubscribedHandler's; this class forwards to one.
+ * someone is subscribed. Its logic is WhileSubscribedHandler's; this class forwards to one, built by name while
+ * WhileSubscribedHandler.kt is not in the build.
  */
 public final class QuestDetailsContainer$store$lambda$12$$inlined$whileSubscribed$default$1 implements Function3<Object, Object, Object, Object> {
     public final AUx tracker;
@@ -23,7 +24,8 @@ public final class QuestDetailsContainer$store$lambda$12$$inlined$whileSubscribe
 
     @Override
     public Object invoke(Object pipeline, Object count, Object continuation) {
-        return new WhileSubscribedHandler(tracker, container).invoke((StateStore) pipeline, ((Number) count).intValue(),
-                (Continuation) continuation);
+        Function3<Object, Object, Object, Object> handler = (Function3<Object, Object, Object, Object>) ClassByName.create(
+                "pro.respawn.app.feature.quests.ui.screens.questdetails.WhileSubscribedHandler", tracker, container);
+        return handler.invoke(pipeline, count, continuation);
     }
 }
