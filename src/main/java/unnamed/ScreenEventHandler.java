@@ -6,9 +6,10 @@ import pro.respawn.app.feature.quests.ui.screens.taskdetails.TaskDetailsCta;
 /**
  * One callback class serves many input fields; kind picks which event wraps the incoming value, so
  * each instance must be built with the kind matching the value type it will receive, or the cast
- * fails with ClassCastException.
+ * fails with ClassCastException. It is also a ComposableAction, the name the text fields take their change
+ * callback by (QuestScreenContent, ScreenContent3 and ScreenLambda4 hold it so).
  */
-public final class ScreenEventHandler implements Callback {
+public final class ScreenEventHandler implements Callback, ComposableAction {
     public final int kind;
     public final ActionCallbacks sink;
 
