@@ -751,4 +751,14 @@ public abstract class ComposeHelpers extends RememberedParameters {
     public static void throwIllegalState(String message) {
         AnimationSpecs2.fail(message);
     }
+
+    /** The bordered card (borderedCard) under the name ComposableCall's comment and OnboardingScreen's animated content call. */
+    public static void Content(Xt0 modifier, androidx.compose.runtime.AUx composer, int changed) {
+        borderedCard(modifier, composer, changed);
+    }
+
+    /** The window's size class (AnimationSpecs2.windowSizeClass) under the name EnumSerializers' date picker reads it by. */
+    public static WindowSizeClass currentWindowInfo(androidx.compose.runtime.AUx composer) {
+        return AnimationSpecs2.windowSizeClass(composer);
+    }
 }

@@ -721,4 +721,25 @@ public abstract class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return CoroutineLauncher.updateChangedFlags(flags);
     }
+
+    /** Kotlin's coerceIn(value, range): the value clamped into the range's first..last (DigitText clamps each digit to 0..9). */
+    public static final int coerceIn(int value, IntRangeBounds range) {
+        if (range.isEmpty()) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
+        }
+        if (value < range.first) {
+            return range.first;
+        }
+        return value > range.last ? range.last : value;
+    }
+
+    /** The font DigitText draws its digits in: the app's display family, remembered once (Fonts.rememberDisplayFont). */
+    public static final TextFont resolveFont(androidx.compose.runtime.AUx composer) {
+        return Fonts.rememberDisplayFont(composer);
+    }
+
+    /** textOrSequence under the name TaggedHolder.resolveMember calls. */
+    public static final ValueProvider createProvider(IterableSource iterableSource, String str) {
+        return textOrSequence(iterableSource, str);
+    }
 }
