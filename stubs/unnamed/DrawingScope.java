@@ -15,4 +15,29 @@ public interface DrawingScope {
             int blendMode, int mask) {
         scope.drawRect(brush, (mask & 64) != 0 ? BlendMode.SrcOver : BlendMode.values()[blendMode]);
     }
+
+    /** Density.density: pixels per dp. */
+    float getDensity();
+
+    /** DrawScope.size: the drawing area's packed size (width, height). */
+    long getSize();
+
+    /** Density.toPx(Dp): the dp value in pixels. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    /** DrawScope.center: the middle of the drawing area, packed. */
+    default long getCenter() {
+        long size = getSize();
+        return PackedOffset.pack(PackedOffset.x(size) / 2, PackedOffset.y(size) / 2);
+    }
+
+    /**
+     * drawLine(color, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode) in its $default form;
+     * the stand-in draws nothing, so only the call's shape is kept.
+     */
+    static void drawLine(DrawingScope scope, long color, long start, long end, float strokeWidth, int cap, int blendMode,
+            int mask) {
+    }
 }

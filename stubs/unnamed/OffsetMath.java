@@ -14,4 +14,9 @@ public final class OffsetMath {
     public static long plus(long a, long b) {
         return PackedOffset.pack(PackedOffset.x(a) + PackedOffset.x(b), PackedOffset.y(a) + PackedOffset.y(b));
     }
+
+    /** Offset.y: a packed offset's y (ProgressDrawLambda reads the draw scope's centre by it). */
+    public static float getY(long offset) {
+        return PackedOffset.y(offset);
+    }
 }

@@ -11,4 +11,9 @@ public final class KotlinHelpers {
     public static Set<String> cachedSerialNames(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return kotlinx.serialization.internal.Platform_commonKt.cachedSerialNames(descriptor);
     }
+
+    /** Kotlin's coerceAtLeast(Float): the value, or min when the value is smaller. */
+    public static float atLeast(float value, float min) {
+        return value < min ? min : value;
+    }
 }

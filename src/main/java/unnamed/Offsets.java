@@ -12,4 +12,9 @@ public final class Offsets {
     public static float y(long offset) {
         return PackedOffset.getY(offset);
     }
+
+    /** Offset(x, y): the two floats packed (PackedOffset.pack), as ProgressDrawLambda builds a line's ends. */
+    public static long pack(float x, float y) {
+        return PackedOffset.pack(x, y);
+    }
 }

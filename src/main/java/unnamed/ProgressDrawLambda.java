@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kind 0 draws the progress line and kind 1 fills the day list; the meaning of primary and
+ * Kind 0 draws the progress line and kind 1 fills the number spinner's list; the meaning of primary and
  * secondary depends on kind.
  */
 public final class ProgressDrawLambda implements UnaryFunction {
@@ -17,7 +17,7 @@ public final class ProgressDrawLambda implements UnaryFunction {
         this.secondary = secondary;
     }
 
-    public ProgressDrawLambda(DayRange primary, float dimension, ItemCallback secondary) {
+    public ProgressDrawLambda(ColorScheme2 primary, float dimension, TextStyleSpec secondary) {
         kind = 1;
         this.primary = primary;
         this.dimension = dimension;
@@ -48,12 +48,12 @@ public final class ProgressDrawLambda implements UnaryFunction {
             default:
                 {
                     androidx.compose.foundation.lazy.aUx scope = (androidx.compose.foundation.lazy.aUx) o;
-                    DayRange range = (DayRange) this.primary;
+                    ColorScheme2 range = (ColorScheme2) this.primary;
                     // Inclusive day count plus two extra items. Example: days 1 to 31 give 33
                     // items.
-                    int count = Integer.valueOf(range.end).intValue() - Integer.valueOf(range.start).intValue() + 3;
+                    int count = Integer.valueOf(range.last).intValue() - Integer.valueOf(range.first).intValue() + 3;
                     DispatchLambda2 key = new DispatchLambda2(25);
-                    DayItemContent content = new DayItemContent(range, this.dimension, (ItemCallback) secondary);
+                    DayItemContent content = new DayItemContent(range, this.dimension, (TextStyleSpec) secondary);
                     androidx.compose.foundation.lazy.aUx.n(scope, count, key,
                             new androidx.compose.runtime.internal.aux(502473101, content, true), 4);
                     return UnitResult.INSTANCE;

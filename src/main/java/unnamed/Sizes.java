@@ -27,4 +27,9 @@ public final class Sizes {
     }
     /** The swipe slider thumb's inner padding (ArrowIconButton): a placeholder value, no size for it is in the tree. */
     public static final float a = 4;
+
+    /** Size.width: a packed size's width (ProgressDrawLambda reads the draw scope's size by it). */
+    public static float width(long size) {
+        return PackedOffset.x(size);
+    }
 }
