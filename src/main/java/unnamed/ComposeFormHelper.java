@@ -717,11 +717,11 @@ public abstract class ComposeFormHelper {
      * port is omitted when it is 0 or equals the protocol default. For user "a", password "b",
      * host "h" and port 8080 with a default of 80, the result is "a:b@h:8080".
      */
-    public static final String formatAuthority(final ParsedUrl receiver) {
+    public static final String formatAuthority(final UrlInfo receiver) {
         final StringBuilder $this$formatAuthority = new StringBuilder();
         final StringBuilder sb = new StringBuilder();
-        final String value = receiver.user;
-        final String value2 = receiver.password;
+        final String value = (String) receiver.user.getValue();
+        final String value2 = (String) receiver.password.getValue();
         if (value != null) {
             sb.append(value);
             if (value2 != null) {
@@ -988,5 +988,11 @@ public abstract class ComposeFormHelper {
     // Rethrows any throwable, including checked ones, without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** IconLabel under the name EditHabitInstanceScreenKt's habit title calls it by (same parameters and masks). */
+    public static final void text(String text, ModifierChain modifier, boolean processText, TextAppearance style, FontWeightValue weight,
+            int maxLines, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        IconLabel(text, modifier, processText, style, weight, maxLines, composer, changed, defaults);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * none was written), decoded path segments, query parameters, decoded user and password, whether
  * a bare "?" ends it, and the text it was built into.
  */
-public final class ParsedUrl {
+public class ParsedUrl {
     public final UrlProtocol protocol;
     public final String host;
     public final int port;
