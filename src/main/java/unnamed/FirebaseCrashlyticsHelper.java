@@ -1296,4 +1296,9 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   /** setCanvas under the name RenderNodeLayer swaps the draw context's canvas by (a Compose canvas is a DrawTarget here). */
+   public void setHandler(DrawCanvas canvas) {
+      setCanvas((DrawTarget) canvas);
+   }
 }
