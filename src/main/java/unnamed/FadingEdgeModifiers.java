@@ -1,0 +1,7 @@
+package unnamed;
+
+/** FadeModifiers under the holder name ComposeUtils.OnboardingPage calls fadingEdge by. */
+public final class FadingEdgeModifiers extends FadeModifiers {
+    private FadingEdgeModifiers() {
+    }
+}
