@@ -34,4 +34,18 @@ public final class CommonWidgets {
         ComposableByName.call("unnamed.ErrorScreenComposables#ErrorText", modifier, title, subtitle, visible, maxHeight, resource, null, composer,
                 changed, defaults | 64);
     }
+
+    /** A message state (OnboardingScreenContent2's submitted/empty states): ErrorScreenComposables.MessageText, by name. */
+    public static final void messageView(ModifierChain modifier, String title, String subtitle, boolean visible, float maxHeight,
+            ComposeLambda extra, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        ComposableByName.call("unnamed.ErrorScreenComposables#MessageText", modifier, title, subtitle, visible, maxHeight, extra,
+                composer, changed, defaults);
+    }
+
+    /** A section's label (LazyItemLambda): ErrorScreenComposables.MessageText, by name. */
+    public static final void sectionLabel(ModifierChain modifier, String title, String subtitle, boolean visible, float maxHeight,
+            ComposeLambda extra, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        ComposableByName.call("unnamed.ErrorScreenComposables#MessageText", modifier, title, subtitle, visible, maxHeight, extra,
+                composer, changed, defaults);
+    }
 }

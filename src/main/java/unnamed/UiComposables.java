@@ -1403,4 +1403,16 @@ public abstract class UiComposables {
         pulsingBox(androidx.compose.runtime.StandIn.modifier(modifier), shape, enabled, pulseDurationMillis, colour, alpha,
                 alignment, content, $composer, $changed, $default);
     }
+
+    /** The empty state's row (ScreenLambda2's signed-out account): the content runs in a row's scope, as ButtonRows.ButtonRow. */
+    public static final void emptyState(ModifierChain modifier, androidx.compose.runtime.internal.aux content,
+            androidx.compose.runtime.AUx $composer, int $changed) {
+        ButtonRows.ButtonRow(modifier, content, $composer, $changed);
+    }
+
+    /** The progress row's colour: the scheme's primary once the goal is reached, its secondary before. */
+    public static final long progressColor(int current, int goal, androidx.compose.runtime.AUx $composer) {
+        ThemeColors scheme = Tombstone.colorScheme($composer);
+        return current >= goal ? scheme.primary : scheme.secondary;
+    }
 }

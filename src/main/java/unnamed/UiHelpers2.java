@@ -1780,4 +1780,8 @@ public abstract class UiHelpers2 {
     public static final long colorOf(SocialLink link) {
         return socialLinkColor(link);
     }
+
+    /** The one instance RuleSelector's kind 11 reads (its body only touches it). */
+    public static final UiHelpers2 DEFAULT = new UiHelpers2() {
+    };
 }

@@ -866,4 +866,20 @@ public abstract class WidgetsKt {
         }
         composer.u();
     }
+
+    /**
+     * RExpandableCategory under the name ScreenLambda4's toggle item calls: the title, the expanded (enabled) flag,
+     * its change handler (as a Callback), the duration and the content.
+     */
+    public static final void toggleRow(androidx.compose.runtime.internal.aux title, ModifierChain modifier,
+            boolean expanded, final kotlin.jvm.functions.Function1 onExpandedChange, int duration,
+            androidx.compose.runtime.internal.aux content, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        Callback handler = onExpandedChange instanceof Callback ? (Callback) onExpandedChange : new Callback() {
+            @Override
+            public Object invoke(Object value) {
+                return onExpandedChange.invoke(value);
+            }
+        };
+        RExpandableCategory(title, modifier, expanded, handler, duration, content, composer, changed, defaults);
+    }
 }
