@@ -34,4 +34,7 @@ public final class JavaToKotlinMap {
     public static ClassId mapKotlinToJava(FqNameUnsafe fqName) {
         return JavaToKotlinClassMap.INSTANCE.mapKotlinToJava(fqName);
     }
+
+    /** The map's name as RespawnUiUtils' owner-name lookup reads it (a key with no value in the tree: the field's name). */
+    public static final String NAME = "NAME";
 }

@@ -902,4 +902,9 @@ public abstract class AppUtils2 {
             pendingFlag.flag = false;
         }
     }
+
+    /** RepeatSelection.of under the name EditHabitInstanceScreenKt calls. */
+    public static final RepeatSelection repeatSelection(InstanceSchedule schedule, CalendarDate today) {
+        return RepeatSelection.of(schedule, today);
+    }
 }

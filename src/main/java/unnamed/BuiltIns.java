@@ -167,4 +167,7 @@ public abstract class BuiltIns {
 
     /** The short name of kotlin.annotation.Target, as the qualifier kind of ActionDispatcher (0) reads it before it looks up a declaration's targets. */
     public static final DeclarationName TARGET_NAME = new DeclarationName("Target", false);
+
+    /** The built-ins instance RespawnUiUtils' signature mapping reads before it checks a Unit return. */
+    public static final BuiltinsHolder BUILTINS = new BuiltinsHolder();
 }

@@ -1272,4 +1272,9 @@ public abstract class UiUtils {
     public static final ta0 notificationIconCache() {
         return getNotificationIcon();
     }
+
+    /** BorderStroke(width.dp, color) under the name FlowBuilder's cards call (see BrushFactory.border). */
+    public static BorderSpec border(int width, long color) {
+        return BrushFactory.border(width, color);
+    }
 }

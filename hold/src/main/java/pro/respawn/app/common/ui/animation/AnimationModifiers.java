@@ -11,4 +11,10 @@ public final class AnimationModifiers {
     public static ModifierChain animated(ModifierChain modifier, float offset, int defaults) {
         return AnimationUtils2.pulseModifier(modifier, offset, defaults);
     }
+
+    /** animated under the name HabitRow's logo calls, on Compose's Modifier: the stand-in's modifiers are chains too. */
+    public static ModifierChain animate(unnamed.Modifier modifier, float offset, int defaults) {
+        ModifierChain chain = modifier instanceof ModifierChain ? (ModifierChain) modifier : unnamed.NoOpModifier.INSTANCE;
+        return animated(chain, offset, defaults);
+    }
 }
