@@ -101,4 +101,10 @@ public abstract class PaddedCardLayout {
             scope.block = new PaddedCardRecompose(onChange, modifier, alpha, actualContent, triggerColor, trackColor, $$changed, $$default);
         }
     }
+
+    /** PaddedCard as PromoStateContent calls it, with the composer under its obfuscated type (the stand-in's composers are Composers). */
+    public static final void PaddedCard(Supplier onChange, ModifierChain modifier, float alpha, BinaryLambda content,
+            long triggerColor, long trackColor, androidx.compose.runtime.AUx $composer, int $$changed, int $$default) {
+        PaddedCard(onChange, modifier, alpha, content, triggerColor, trackColor, (Composer) $composer, $$changed, $$default);
+    }
 }

@@ -376,7 +376,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void HabitCard(HabitData habit, Callback onClick, ShapeHolder shape, ModifierChain modifier,
+    public static final void HabitCard(ValueProvider habit, kotlin.jvm.functions.Function1 onClick, ShapeValue shape, ModifierChain modifier,
             String subtitle, String description, long containerColor, float elevation, InsetsSource trailing,
             IndexRange range, KeyboardActionSet state, androidx.compose.runtime.AUx composer, int changed,
             int changed1, int defaults) {
@@ -476,7 +476,7 @@ public abstract class UiHelpers2 {
             composer.t();
             androidx.compose.material3.com5.a(modifier1, shape, containerColor, 0L, 0, elevation, null,
                     ByteUtils.composableLambda(1586468443,
-                            new InputCardContent(trailing1, habit, onClick, description1, range1, subtitle1, state1),
+                            new InputCardContent(trailing1, asHabitData(habit), asCallback(onClick), description1, range1, subtitle1, state1),
                             composer),
                     composer, dirty4 >> 9 & 0xe | 0xc06000 | dirty4 >> 3 & 0x70 | dirty4 >> 6 & 0x70000, 72);
         }
@@ -1784,4 +1784,22 @@ public abstract class UiHelpers2 {
     /** The one instance RuleSelector's kind 11 reads (its body only touches it). */
     public static final UiHelpers2 DEFAULT = new UiHelpers2() {
     };
+
+    /** HabitCard's value for its input card: the search fields hand the field's value as its supertype ValueProvider. */
+    private static HabitData asHabitData(ValueProvider value) {
+        return value == null || value instanceof HabitData ? (HabitData) value : value::getValue;
+    }
+
+    /** HabitCard's change handler for its input card: the search fields hand it as any Function1. */
+    private static Callback asCallback(final kotlin.jvm.functions.Function1 handler) {
+        if (handler == null || handler instanceof Callback) {
+            return (Callback) handler;
+        }
+        return new Callback() {
+            @Override
+            public Object invoke(Object value) {
+                return handler.invoke(value);
+            }
+        };
+    }
 }
