@@ -721,4 +721,14 @@ public abstract class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return CoroutineLauncher.updateChangedFlags(flags);
     }
+
+    /** coerceIn(range) under the name DigitText clamps each digit by (see BrushFactory.coerceIn). */
+    public static int coerceIn(int value, IntRange range) {
+        return BrushFactory.coerceIn(value, range);
+    }
+
+    /** The font family DigitText's counters draw in: the app's display family (Fonts.rememberDisplayFont). */
+    public static TextFont resolveFont(androidx.compose.runtime.AUx composer) {
+        return Fonts.rememberDisplayFont(composer);
+    }
 }
