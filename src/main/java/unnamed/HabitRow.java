@@ -1588,4 +1588,10 @@ public abstract class HabitRow {
             boolean flag) {
         SignInButtons.emailButton(changed, onClick, modifier, composer, flag);
     }
+
+    /** rememberSnapFlingBehavior under the name NumberSpinnerKt's spinner list calls. */
+    public static final androidx.compose.foundation.gestures.snapping.aux rememberSnapBehavior(
+            androidx.compose.foundation.lazy.auX lazyListState, androidx.compose.runtime.AUx composer) {
+        return rememberSnapFlingBehavior(lazyListState, composer);
+    }
 }
