@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's Dp under the name the screens build and read it by (value); format is Dp.toString. */
-public class DpValue extends Dp {
+public class DpValue extends DpBox {
     public DpValue(float value) {
         super(value);
     }
