@@ -13,6 +13,7 @@ import java.util.List;
 
 import unnamed.BinaryLambda;
 import unnamed.ColorScheme;
+import unnamed.TextStyleSpec;
 import unnamed.ComposeFunctions;
 import unnamed.FontStyle;
 import unnamed.MotionDefaults;
@@ -113,7 +114,7 @@ public abstract class AnimationUtils2 {
      * Returns a copy of the style whose foreground is the animated brush, keeping every other span
      * and paragraph field and applying the standard text motion.
      */
-    public static final ColorScheme animateTextStyle(ColorScheme scheme, List list, AUx composer, int defaultsMask) {
+    public static final TextStyleSpec animateTextStyle(TextStyleSpec scheme, List list, AUx composer, int defaultsMask) {
         // Bit 1 of defaultsMask selects the default list from the current composition.
         if ((defaultsMask & 1) != 0) {
             list = DefaultItems.current(composer);
@@ -121,7 +122,7 @@ public abstract class AnimationUtils2 {
         ShaderBrushImpl brush;
         brush = rememberAnimatedBrush(list, 2000, composer);
         TextMotion motion = TextMotion.standard;
-        ColorScheme defaultStyle = ColorScheme.defaultStyle;
+        TextStyleSpec defaultStyle = TextStyleSpec.defaultStyle;
 
         SpanStyle spanStyle = scheme.spanStyle;
         // The alpha of the original foreground is kept so the brush fill matches its opacity.
@@ -157,7 +158,7 @@ public abstract class AnimationUtils2 {
         int lineBreak = paragraphStyle.lineBreak;
         int hyphens = paragraphStyle.hyphens;
         ParagraphStyleData newParagraphStyle = new ParagraphStyleData(alignment, textDirection, lineHeight, geometry, platformParagraph, fontSizeHolder, lineBreak, hyphens, motion);
-        return new ColorScheme(newSpanStyle, newParagraphStyle, platformStyle);
+        return new TextStyleSpec(newSpanStyle, newParagraphStyle, platformStyle);
     }
 
 
@@ -211,5 +212,10 @@ public abstract class AnimationUtils2 {
      */
     public static AnimationSpecState createStaggeredSpec(int index) {
         return AnimationSpecs2.tweenSpec(0, index * 30, MotionDefaults.defaultEasing, 1);
+    }
+
+    /** animateTextStyle under the name FlowBuilder's header calls. */
+    public static final TextStyleSpec animatedStyle(TextStyleSpec style, List list, AUx composer, int defaultsMask) {
+        return animateTextStyle(style, list, composer, defaultsMask);
     }
 }
