@@ -10,3 +10,6 @@ class NavigationOptions(@JvmField val kind: Int) : (Any?) -> Any? {
 }
 
 typealias NavigateOptions = NavigationOptions
+
+/** NavigationOptions under the name the app-event screens' handlers pass it by. */
+typealias DefaultNavOptions = NavigationOptions

@@ -16,4 +16,27 @@ interface NavigationScope : AppNavigator {
      * its own progress from its state, so the navigator keeps the screen where it is.
      */
     fun showLoading() = Unit
+
+    /** Closes the screen (the subscription screens' obfuscated name): goes back. */
+    fun s() = back()
+
+    /** Goes back (the subscription screens' obfuscated name). */
+    fun j() = back()
+
+    /** navigate with an options block (the subscription screen's obfuscated name). */
+    fun l(destination: Any, options: NavOptions.() -> Any?) = navigate(destination, options)
+
+    /** Opens the given destination (the overview page's OpenRoute). */
+    fun openRoute(route: Any) = navigate(route)
+
+    /** Opens a destination with an argument: a destination taking it is built by the caller, so first opens. */
+    fun openWith(first: Any, second: Any?) = navigate(first)
+
+    /**
+     * Opens a bottom sheet: the given sheet destination in the navigator's slot; with none given
+     * (the overview page's OpenSheet) there is no sheet to open and the page stays as it is.
+     */
+    fun openSheet(sheet: Any?) {
+        if (sheet != null) navigate(sheet)
+    }
 }

@@ -24,7 +24,7 @@ internal class OverviewPageStateHandler(
         when (action) {
             is OverviewPageAction.OpenHabitDetails -> navigation.navigate(HabitDetailsRoute(id = action.id))
             is OverviewPageAction.GoToEditInstance -> navigation.navigate(
-                EditHabitInstance(instanceId = action.instanceId)
+                EditHabitInstance(action.instanceId)
             )
 
             is OverviewPageAction.OpenRoute -> navigation.openRoute(action.route)
