@@ -40,4 +40,9 @@ public final class ApiError2 {
         // Prints the message and then the exception's own string form.
         return "ApiResult.Error: message=" + exception.getMessage() + " and cause: " + exception;
     }
+
+    /** The exception under its short name (the subscription handler reads result.a). */
+    public final Exception getA() {
+        return exception;
+    }
 }

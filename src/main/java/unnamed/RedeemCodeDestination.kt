@@ -1,0 +1,4 @@
+package unnamed
+
+/** The promo-code screen's destination (its deep link, with the code to fill in or null) under the subscription handler's name. */
+typealias RedeemCodeDestination = RedeemCodeDeeplink
