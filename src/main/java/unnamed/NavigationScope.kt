@@ -39,4 +39,10 @@ interface NavigationScope : AppNavigator {
     fun openSheet(sheet: Any?) {
         if (sheet != null) navigate(sheet)
     }
+
+    /** openPaywall under the name the quest details handler calls it by. */
+    fun showSub(feature: pro.respawn.app.domain.util.model.SubscriptionFeature) = openPaywall(feature)
+
+    /** openQuest under the name the quest details handler calls it by. */
+    fun toQuestDetails(questId: java.util.UUID) = openQuest(questId)
 }
