@@ -28,4 +28,9 @@ public final class CheckPermissionIntent implements ScreenContract2 {
         // The label prints as RequestFallback, so logs show that name.
         return "RequestFallback(permission=" + this.permission + ")";
     }
+
+    /** The permission under the name the permission screen's handler reads it by. */
+    public final Permission getModel() {
+        return this.permission;
+    }
 }

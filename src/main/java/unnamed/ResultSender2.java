@@ -484,4 +484,9 @@ public final class ResultSender2 implements ComposableAction {
             }
         }
     }
+
+    /** Sends the result back to the screen that opened this one (the permission screen's name). */
+    public final Object sendResultOrFail(Object result) {
+        return invoke(result);
+    }
 }

@@ -14,7 +14,7 @@ import unnamed.PermissionHelper
 import unnamed.PermissionIntent
 import unnamed.PermissionRequestedIntent
 import unnamed.RequestPermissionIntent
-import unnamed.ResultSender
+import unnamed.ResultSender2
 import unnamed.ShowRationaleIntent
 import unnamed.StartIntentFailed
 import unnamed.UpdateHandler
@@ -25,7 +25,7 @@ import unnamed.UpdateHandler
  */
 internal fun PermissionHelper.collectPermissionIntent(
     intent: PermissionIntent,
-    resultSender: ResultSender,
+    resultSender: ResultSender2,
     permissionHelper: DismissCallback,
     eventSender: UpdateHandler,
 ) {
@@ -85,6 +85,10 @@ internal fun PermissionHelper.collectPermissionIntent(
                 // Reported without a known state
                 result(intent.model, null)
             }
+
+            // The four names above are the enum's constants under their alias fields, which Kotlin
+            // does not count as its entries: no other permission reaches here.
+            else -> Unit
         }
 
         is CheckPermissionIntent -> {
