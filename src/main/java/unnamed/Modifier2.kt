@@ -7,4 +7,7 @@ interface Modifier2 : MviStore, StoreActionCallbacks, IntentHandler {
         @JvmField
         val INSTANCE: NoOpModifier = NoOpModifier.INSTANCE
     }
+
+    /** Sends an intent to the store (the sign-in handler's name for intent). */
+    fun accept(intent: Any?) = intent(intent)
 }
