@@ -16,4 +16,16 @@ public final class CallbackState implements Callback {
     public Object invoke(Object value) {
         return callback.invoke(value);
     }
+
+    /**
+     * Runs the remembered callback once as a reset (with no value, the edit-ritual screen's
+     * ResetHandler) and returns its result, or the failure it threw as an error result.
+     */
+    public final ApiResult<Object> reset() {
+        try {
+            return ApiResult.Success(callback.invoke(null));
+        } catch (RuntimeException e) {
+            return ApiResult.Error(e);
+        }
+    }
 }

@@ -5,3 +5,6 @@ fun Throwable.toErrorMessage(): String = localizedMessage ?: javaClass.simpleNam
 
 /** toErrorMessage under the name the recent-notifications and sign-in effects call it by. */
 fun Throwable.toMessage(): String = toErrorMessage()
+
+/** toErrorMessage under the name the edit-ritual handler calls it by. */
+fun Throwable.errorMessage(): String = toErrorMessage()

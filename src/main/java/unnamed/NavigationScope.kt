@@ -45,4 +45,10 @@ interface NavigationScope : AppNavigator {
 
     /** openQuest under the name the quest details handler calls it by. */
     fun toQuestDetails(questId: java.util.UUID) = openQuest(questId)
+
+    /** Goes back (the edit-ritual handler's name). */
+    fun navigateBack() = back()
+
+    /** openSheet with a navigate options block (the stack navigator opens it the same way). */
+    fun openSheet(sheet: Any?, options: NavOptions.() -> Any?) = openSheet(sheet)
 }

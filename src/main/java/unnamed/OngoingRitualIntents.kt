@@ -29,7 +29,10 @@ class NothingSelected : RitualSelection {
 }
 data class SelectedRitual(val ritualId: UUID, val habitId: UUID?) : RitualSelection
 
-data class ErrorOccurred(val error: Exception) : OngoingRitualIntent
+data class ErrorOccurred(val error: Exception) : OngoingRitualIntent {
+    /** The error under the name the edit-ritual handler reads it by. */
+    val exception: Exception get() = error
+}
 data object NavigateToCustomization : OngoingRitualIntent
 data object SheetCloseClicked : OngoingRitualIntent
 data object SheetDismissed : OngoingRitualIntent
