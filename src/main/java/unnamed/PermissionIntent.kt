@@ -4,9 +4,9 @@ import pro.respawn.app.domain.system.model.Permission
 
 /**
  * What the permission store sends its screen (RequestPermissionIntent, PermissionRequestedIntent,
- * ShowRationaleIntent: each an ActionMarker), under the name collectPermissionIntent takes it by.
+ * ShowRationaleIntent), under the name collectPermissionIntent and the screen's consumer take it by.
  */
-typealias PermissionIntent = ActionMarker
+interface PermissionIntent : ActionMarker
 
 /** Opening a permission's settings screen failed (no activity handles it): sent to the permission store. */
 data class StartIntentFailed(@JvmField val permission: Permission, @JvmField val exception: Exception) : Intent2

@@ -6,10 +6,10 @@ import pro.respawn.app.domain.system.model.Permission
 data class LoadedState(val permissions: Set<Permission>, val hasRationale: Boolean = false) : UiState
 
 /** The permission store asks the screen to request these missing permissions, the first one first. */
-data class PermissionRequestedIntent(val permissions: Set<Permission>) : ActionMarker {
+data class PermissionRequestedIntent(val permissions: Set<Permission>) : ActionMarker, PermissionIntent {
     /** The permission to request now: the first missing one. */
     val model: Permission get() = permissions.first()
 }
 
 /** The permission store asks the screen to show the rationale. */
-data object ShowRationaleIntent : ActionMarker
+data object ShowRationaleIntent : ActionMarker, PermissionIntent
