@@ -109,4 +109,25 @@ public final class RingtoneOptions {
             + ", existingUri=" + existingUri
             + ')';
     }
+
+    /**
+     * These options as the edit-ritual screen's handler reads them to build the alarm ringtone
+     * picker's request: show the default, show silent, and the current ringtone as text.
+     */
+    public final Options getOptions() {
+        return new Options(showDefault, allowSilent, existingUri == null ? null : existingUri.toString());
+    }
+
+    /** The picker options the edit-ritual handler reads (RingtoneOptions.getOptions). */
+    public static final class Options {
+        public final boolean showDefault;
+        public final boolean showSilent;
+        public final String existingUri;
+
+        public Options(boolean showDefault, boolean showSilent, String existingUri) {
+            this.showDefault = showDefault;
+            this.showSilent = showSilent;
+            this.existingUri = existingUri;
+        }
+    }
 }
