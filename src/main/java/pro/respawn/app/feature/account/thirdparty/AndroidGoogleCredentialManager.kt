@@ -27,6 +27,7 @@ import unnamed.GetPasswordOption
 import pro.respawn.app.feature.account.thirdparty.GoogleCredentialManager
 import unnamed.GoogleIdOption
 import unnamed.GoogleSignInResult
+import unnamed.findActivity
 import unnamed.OperationError
 import unnamed.OperationLoading
 import unnamed.OperationResult
@@ -236,5 +237,31 @@ class AndroidGoogleCredentialManager(context: Context) : GoogleCredentialManager
         }
         reportResult(result)
         return if (result is OperationError || result === OperationLoading) result else Unit
+    }
+
+    /** The context the credential service was created with; the sign-in screen's calls find their activity from it. */
+    private val appContext: Context = context
+
+    /** The credential service as the sign-in screen's handler reads it (credentialStore.credentialManager). */
+    val credentialStore: CredentialStore get() = CredentialStore(credentialManager)
+
+    /** Holds the credential service for the sign-in screen's handler. */
+    class CredentialStore(val credentialManager: CredentialManager)
+
+    /**
+     * signIn from the activity this manager's context belongs to (the sign-in screen's handler
+     * passes only onlyAuthorizedAccounts); without an activity the attempt fails as a result.
+     */
+    suspend fun signIn(onlyAuthorizedAccounts: Boolean): Any? {
+        val activity = appContext.findActivity()
+            ?: return OperationResult.failure(IllegalStateException("Sign-in needs an activity"))
+        return signIn(activity, onlyAuthorizedAccounts)
+    }
+
+    /** promptSaveCredentials from the activity this manager's context belongs to (the sign-in screen's name). */
+    suspend fun saveCredentials(username: String, password: String): Any? {
+        val activity = appContext.findActivity()
+            ?: return OperationResult.failure(IllegalStateException("Saving credentials needs an activity"))
+        return promptSaveCredentials(activity, username, password)
     }
 }
