@@ -4,4 +4,51 @@ package unnamed
  * The app's navigator as the screens hold it: the same navigator as Navigator and AppNavigator
  * (NavigationController implements it), so a screen passes it wherever either is expected.
  */
-interface NavigationScope : AppNavigator
+interface NavigationScope : AppNavigator {
+    /** Opens the ritual editor (the edit-habit destination) for the ritual with this id. */
+    fun navigateToEditRitual(ritualId: java.util.UUID) = navigate(EditHabit(ritualId))
+
+    /** Leaves the current screen (pops the stack). */
+    fun pop() = back()
+
+    /**
+     * Shows loading while a screen waits (the e-mail confirmation's Busy state): the screen draws
+     * its own progress from its state, so the navigator keeps the screen where it is.
+     */
+    fun showLoading() = Unit
+
+    /** Closes the screen (the subscription screens' obfuscated name): goes back. */
+    fun s() = back()
+
+    /** Goes back (the subscription screens' obfuscated name). */
+    fun j() = back()
+
+    /** navigate with an options block (the subscription screen's obfuscated name). */
+    fun l(destination: Any, options: NavOptions.() -> Any?) = navigate(destination, options)
+
+    /** Opens the given destination (the overview page's OpenRoute). */
+    fun openRoute(route: Any) = navigate(route)
+
+    /** Opens a destination with an argument: a destination taking it is built by the caller, so first opens. */
+    fun openWith(first: Any, second: Any?) = navigate(first)
+
+    /**
+     * Opens a bottom sheet: the given sheet destination in the navigator's slot; with none given
+     * (the overview page's OpenSheet) there is no sheet to open and the page stays as it is.
+     */
+    fun openSheet(sheet: Any?) {
+        if (sheet != null) navigate(sheet)
+    }
+
+    /** openPaywall under the name the quest details handler calls it by. */
+    fun showSub(feature: pro.respawn.app.domain.util.model.SubscriptionFeature) = openPaywall(feature)
+
+    /** openQuest under the name the quest details handler calls it by. */
+    fun toQuestDetails(questId: java.util.UUID) = openQuest(questId)
+
+    /** Goes back (the edit-ritual handler's name). */
+    fun navigateBack() = back()
+
+    /** openSheet with a navigate options block (the stack navigator opens it the same way). */
+    fun openSheet(sheet: Any?, options: NavOptions.() -> Any?) = openSheet(sheet)
+}
