@@ -66,4 +66,14 @@ public final class ItemsSource implements Comparable<ItemsSource> {
     public String toString() {
         return value.toString();
     }
+
+    /** Now, in the zone (DateTime.now, as the edit-ritual state producer calls it). */
+    public static ItemsSource now(ZoneIdWrapper zone) {
+        return new ItemsSource(LocalDateTime.ofInstant(java.time.Instant.now(), zone.zone));
+    }
+
+    /** The time of day as kotlinx.datetime's LocalTime (the schedule's time), as the edit-ritual state producer reads it. */
+    public kotlinx.datetime.LocalTime getTime() {
+        return kotlinx.datetime.ConvertersKt.toKotlinLocalTime(items);
+    }
 }

@@ -101,4 +101,8 @@ public class Ritual {
     public final boolean getIgnoreSilentMode() { return ignoreSilent; }
     public final String getBackgroundImageUri() { return bgImageUri; }
     public final boolean getUseAlarm() { return usesAlarm; }
+    /** The repeat, reminder switch and alarm time under the names the edit-ritual state producer reads a draft by. */
+    public final ScheduleTrigger getFrequency() { return repeat; }
+    public final boolean getReminder() { return usesAlarm; }
+    public final AlarmRequest getReminderTime() { return time; }
 }

@@ -37,10 +37,58 @@ data class RitualState(
     val ignoreSilent: Boolean = false,
     val bgImageUri: String? = null,
     val startedAt: Timestamp? = null,
+    /** Whether a finished ritual is celebrated (the celebration shown over a blurred card), from the settings. */
+    val celebrate: Boolean = false,
+    /** Whether the alarm permission was granted when the state was produced. */
+    val alarmAllowed: Boolean = false,
+    /** The ritual's habits by id, none when not known. */
+    val habitIds: kotlinx.collections.immutable.ImmutableList<UUID>? = null,
+    /** The ritual's icon's name, none when not set. */
+    val icon: String? = null,
+    /** The date-time the ritual runs until. */
+    val tickUntilDate: ItemsSource? = null,
+    /** The zone the dates are shown in. */
+    val clock: ZoneIdWrapper? = null,
 ) : HomeStateLoaded(startedAt?.let { InstantValue.of(it) }, id), HomeState {
     /** The id and the validated title under the names the shortcut block reads. */
     val ritualId: UUID? get() = id
     val name: ValueProvider? get() = title
+
+    /**
+     * The state as the state producer builds it (EditRitualContainerProduceState): the name is the
+     * edited state's validated title or the draft's plain name, which is validated here with the
+     * ritual name rules (as toEditState does).
+     */
+    constructor(
+        celebrate: Boolean,
+        alarmAllowed: Boolean,
+        id: UUID?,
+        habitIds: kotlinx.collections.immutable.ImmutableList<UUID>?,
+        schedule: Schedule,
+        icon: String?,
+        reminders: Boolean,
+        name: Any?,
+        ringtone: RingtoneItem?,
+        proMode: Boolean,
+        tickUntilDate: ItemsSource?,
+        isSaving: Boolean,
+        clock: ZoneIdWrapper?,
+    ) : this(
+        id = id,
+        reminders = reminders,
+        proMode = proMode,
+        isSaving = isSaving,
+        title = name as? ValueProvider ?: (name as? String)?.let { RuleSets.nameRules.resolveMember(it) },
+        schedule = schedule,
+        time = schedule.time,
+        ringtone = ringtone,
+        celebrate = celebrate,
+        alarmAllowed = alarmAllowed,
+        habitIds = habitIds,
+        icon = icon,
+        tickUntilDate = tickUntilDate,
+        clock = clock,
+    )
 }
 
 /** The same state under the name the delete and picker reducers use. */
