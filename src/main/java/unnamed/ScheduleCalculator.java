@@ -2717,6 +2717,12 @@ public abstract class ScheduleCalculator {
         processPair(first, second);
     }
 
+    /** StyledText (a padded clickable text row) under the name the debug menu's item content calls for each entry. */
+    public static final void menuItem(String title, Supplier onClick, ModifierChain modifier, Object subtitle,
+            androidx.compose.runtime.AUx composer, int changed) {
+        StyledText(title, onClick, modifier, (String) subtitle, composer, changed);
+    }
+
     // rethrows a checked exception without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

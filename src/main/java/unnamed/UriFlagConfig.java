@@ -28,6 +28,9 @@ public final class UriFlagConfig {
     public final Object prefix;
     public final Object suffix;
     public final boolean trusted;
+    /** prefix and suffix under the names the type enhancer's readers (ActionDispatcher kind 0) use: the resolution context and the applicability. */
+    public final Object context;
+    public final Object applicabilityType;
 
     /**
      * Both prefixes are empty and both flags false, so withSkipGservices can still be called on
@@ -43,6 +46,8 @@ public final class UriFlagConfig {
         this.suffix = phenotypePrefix;
         this.skipGservices = skipGservicesOnFirstRead;
         this.trusted = trusted;
+        this.context = this.prefix;
+        this.applicabilityType = this.suffix;
     }
 
     /**
@@ -56,6 +61,8 @@ public final class UriFlagConfig {
         this.prefix = typeQualifierResolver;
         this.suffix = qualifierApplicabilityType;
         this.trusted = clearTailTypeParams;
+        this.context = this.prefix;
+        this.applicabilityType = this.suffix;
     }
 
     public UriFlagConfig(ScreenStateProvider fieldRenderer, boolean mayBeNull, TypeResolutionContext typeQualifierResolver, AnnotationQualifierApplicabilityType qualifierApplicabilityType) {

@@ -470,4 +470,13 @@ public final class VariantHolder implements ServiceLocator {
         this.extra = heartBeatProvider;
         this.delegate = installations;
     }
+
+    /**
+     * A holder of the given kind with every field empty (SharedHelpers keeps one of kind 13 as its
+     * default variant, which no shape above reads).
+     */
+    public VariantHolder(int kind) {
+        this.kind = kind;
+        this.primary = null;
+    }
 }

@@ -11,4 +11,9 @@ public class aux {
     public Object b(Object defaultQualifiers, unnamed.NonNullRef annotations) {
         return defaultQualifiers;
     }
+
+    /** b under the name MultiStepFunction's kind 0 merges a type argument's qualifiers by. */
+    public unnamed.DefaultQualifiers resolveQualifiers(unnamed.DefaultQualifiers defaultQualifiers, unnamed.Annotations annotations) {
+        return (unnamed.DefaultQualifiers) b(defaultQualifiers, annotations);
+    }
 }
