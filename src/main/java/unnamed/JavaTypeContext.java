@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * Holds the resolvers and settings used together while processing Java types.
+ * Holds the resolvers and settings used together while processing Java types (kotlin-reflect's
+ * JavaResolverComponents): a ResolverComponents, the name the Kotlin readers cast the same
+ * components to.
  */
-public final class JavaTypeContext {
+public final class JavaTypeContext extends ResolverComponents {
     public final gq0 components;
     public final Resolver typeParameterResolver;
     public final Resolver typeResolver;
@@ -47,6 +49,11 @@ public final class JavaTypeContext {
      * them.
      */
     public JavaTypeContext(gq0 components, Resolver typeParameterResolver, Resolver typeResolver, SignatureResolver signatureResolver, NameFactory errorReporter, NameFactory annotationResolver, TimestampCodec settings, MultiTypeHandler moduleDescriptor, UuidCodec classFinder, SourceFinder sourceFinder, UuidCodec packageMapper, UuidCodec moduleFinder, TimestampCodec lookupTracker, TypeCache typeCache, OU0 packageFragmentProvider, kotlin.reflect.jvm.internal.impl.load.java.aux javaClassFinder, InitFactory javaTypeEnhancer, TimestampCodec jsr305State, TimestampCodec typeResolverCache, ax0 annotationTypeQualifierResolver, kotlin.reflect.jvm.internal.impl.load.java.Aux javaTypeAnnotations, ProxyFactory javaModuleResolver) {
+        // The same components under ResolverComponents' names (JavaResolverComponents' order, which has no lookup tracker).
+        super(components, typeParameterResolver, typeResolver, signatureResolver, errorReporter, annotationResolver, settings,
+                moduleDescriptor, classFinder, oq0.DEFAULT, sourceFinder, packageMapper, moduleFinder, typeCache,
+                packageFragmentProvider, javaClassFinder, javaTypeEnhancer, jsr305State, typeResolverCache,
+                annotationTypeQualifierResolver, javaTypeAnnotations, javaModuleResolver);
         // The source factory is always taken from oq0.DEFAULT rather than from a caller.
         oq0 defaultSourceFactory = oq0.DEFAULT;
         SourcePositionProvider.INSTANCE.getClass();
