@@ -721,4 +721,9 @@ public abstract class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return CoroutineLauncher.updateChangedFlags(flags);
     }
+
+    /** textOrSequence under the name the input validator (TaggedHolder.resolveMember) builds its result by. */
+    public static final ValueProvider createProvider(IterableSource errors, String text) {
+        return textOrSequence(errors, text);
+    }
 }
