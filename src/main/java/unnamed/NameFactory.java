@@ -19,6 +19,8 @@ public interface NameFactory extends SharedSingleton {
     NameFactory statePolicy = structuralPolicy;
     NameFactory neverEqual = new Policy(2);
     vv EMPTY = vv.a;
+    /** The messenger reply mapper of the messaging RPC (IndexedContinuation kind 8) under the name VariantHolder.sendRequest reads it by. */
+    TaskContinuation bundleMapper = new IndexedContinuation(8, null);
 
     /**
      * A policy: 0 structural equality, 1 referential equality, 2 never equal.

@@ -154,4 +154,38 @@ public class PendingTask implements PendingResult {
         }));
         return next;
     }
+
+    /**
+     * gms Tasks' continueWith: once this task is done, runs the continuation on the executor and
+     * finishes the returned task with the value it gives (or with the exception it throws).
+     */
+    public final PendingTask continueWith(Executor executor, TaskContinuation continuation) {
+        PendingTask next = new PendingTask();
+        whenDone(() -> executor.execute(() -> {
+            Object value;
+            try {
+                value = continuation.call2(this);
+            } catch (Exception e) {
+                next.setException(e);
+                return;
+            }
+            next.setResult(value);
+        }));
+        return next;
+    }
+
+    /** A gms Task (the cloud-messaging library's) seen as a PendingTask: finished as the task finishes. */
+    public static PendingTask of(com.google.android.gms.tasks.Task task) {
+        PendingTask pending = new PendingTask();
+        task.addOnCompleteListener(Runnable::run, done -> {
+            if (done.isCanceled()) {
+                pending.setCanceled();
+            } else if (done.isSuccessful()) {
+                pending.setResult(done.getResult());
+            } else {
+                pending.setException(done.getException());
+            }
+        });
+        return pending;
+    }
 }
