@@ -57,4 +57,9 @@ public class DescriptorRenderer2 extends TypeRenderer {
     public String renderName(ClassId name, boolean rootRenderedElement) {
         return name.asString();
     }
+
+    /** A declaration's debug text (DEBUG_TEXT's render of a descriptor): its own text, as Renderers.DESCRIPTOR gives it. */
+    public String render(Object descriptor) {
+        return String.valueOf(descriptor);
+    }
 }

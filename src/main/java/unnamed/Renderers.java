@@ -12,4 +12,7 @@ public final class Renderers {
      * a function's signature matches none or several): each descriptor's own text.
      */
     public static final Function1<Object, CharSequence> DESCRIPTOR = descriptor -> String.valueOf(descriptor);
+
+    /** DescriptorRenderer.DEBUG_TEXT as RuleSelector (kinds 2 and 3) renders the candidate properties and functions. */
+    public static final DescriptorRenderer2 DESCRIPTORS = new DescriptorRenderer2();
 }
