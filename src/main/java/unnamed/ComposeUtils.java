@@ -750,5 +750,8 @@ public abstract class ComposeUtils {
     /** The font family DigitText's counters draw in: the app's display family (Fonts.rememberDisplayFont). */
     public static TextFont resolveFont(androidx.compose.runtime.AUx composer) {
         return Fonts.rememberDisplayFont(composer);
+    /** textOrSequence under the name the input validator (TaggedHolder.resolveMember) builds its result by. */
+    public static final ValueProvider createProvider(IterableSource errors, String text) {
+        return textOrSequence(errors, text);
     }
 }
