@@ -6,7 +6,7 @@ import pro.respawn.app.feature.settings.ui.screens.about.AboutAppContainer$store
 import pro.respawn.app.feature.settings.ui.screens.about.AboutAppContainer$store$lambda$8$$inlined$whileSubscribed$default$1;
 import pro.respawn.app.feature.settings.ui.screens.about.AboutAppContainer$store$lambda$8$$inlined$whileSubscribed$default$2;
 
-public final class AboutAppContainer implements StoreHolder {
+public class AboutAppContainer implements StoreHolder {
     public final AppSession dispatcher;
     public final Analytics reducer;
     public final AccountRepositoryRef state;

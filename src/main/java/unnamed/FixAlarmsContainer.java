@@ -11,7 +11,7 @@ import pro.respawn.app.feature.settings.ui.screens.fixalarms.FixAlarmsContainer$
  * Builds the FixAlarms store in order: configuration with error recovery, then the subscription
  * hooks, then the reducer. All are installed before build().
  */
-public final class FixAlarmsContainer implements Module {
+public class FixAlarmsContainer implements Module {
     public static final List oemAlarmPackages;
     public static final List oemBrands;
 

@@ -15,7 +15,7 @@ import pro.respawn.app.feature.settings.ui.screens.permission.PermissionViewMode
  * are still missing (LoadedState), or EmptyState and a granted result once none is. Intents go to
  * the permission package's reduceCoroutine, and an exception becomes the error state.
  */
-public final class PermissionViewModel implements StoreContext2, StoreHolder {
+public class PermissionViewModel implements StoreContext2, StoreHolder {
     public final Set<Permission> permissions;
     public final AlarmPermissions permissionManager;
     public final PermissionEventReporter resultCallback;

@@ -12,7 +12,7 @@ import pro.respawn.flowmvi.dsl.PluginBuilder;
  * Builds the privacy dashboard store with an initial state holding the permissions mapped from
  * every Permission entry.
  */
-public final class PrivacyDashboardStore implements Module {
+public class PrivacyDashboardStore implements Module {
     public final Handler2 parentScope;
 
     public PrivacyDashboardStore(Handler2 parentScope, AlarmPermissions alarmPermissions, NavigationHost navigator) {
