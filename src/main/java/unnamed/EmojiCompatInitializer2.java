@@ -32,7 +32,7 @@ public final class EmojiCompatInitializer2 implements ResultCallback2, InstanceS
     }
 
     @Override
-    public void onResult(QuestConstants callback) {
+    public void onResult(MetadataLoaderCallback callback) {
         NamedThreadFactory threadFactory = new NamedThreadFactory("EmojiCompatInitializer");
         // Zero core threads and at most one worker that may time out after 15 seconds, so the
         // thread exits once loading finishes.
