@@ -97,6 +97,9 @@ class OngoingRitualService :
 
     override fun getScope(): DependencyScope = DependencyRegistry.current()
 
+    // The delegated property's private getter would be getDelegate() too, the same JVM signature as
+    // the override below, so it gets another JVM name.
+    @get:JvmName("delegateStore")
     private val delegate: Module by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getScope().get<OngoingRitualContainerStore>()
     }
