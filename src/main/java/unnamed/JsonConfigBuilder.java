@@ -81,4 +81,10 @@ public final class JsonConfigBuilder {
         }
         return new BaseRequestWrapper(new JsonConfig(a, c, d, o, e, b, f, g, p, h, n, j, k, l, m, i), q);
     }
+
+    /**
+     * The one flag DefinitionBlock's default kind (unconstructed in the tree) turns on. Which JsonBuilder
+     * setting it stands for is not in the tree, so build does not read it.
+     */
+    public boolean enabled;
 }
