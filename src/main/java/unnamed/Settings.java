@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable2
-public interface Settings {
+public sealed interface Settings permits EventData {
     /**
      * Companion exposes the single DataSerializers instance through the interface itself.
      */
