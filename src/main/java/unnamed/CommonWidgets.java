@@ -34,4 +34,14 @@ public final class CommonWidgets {
         ComposableByName.call("unnamed.ErrorScreenComposables#ErrorText", modifier, title, subtitle, visible, maxHeight, resource, null, composer,
                 changed, defaults | 64);
     }
+
+    /**
+     * A section's label (LazyItemLambda's header item): ErrorScreenComposables.MessageText, by name, with the
+     * label as the message's text under an absent title.
+     */
+    public static final void sectionLabel(Object modifier, String title, String subtitle, boolean visible, float maxHeight,
+            Object extra, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        ComposableByName.call("unnamed.ErrorScreenComposables#MessageText", modifier, title, subtitle, visible, maxHeight, extra, composer,
+                changed, defaults);
+    }
 }
