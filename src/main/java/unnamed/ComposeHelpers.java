@@ -751,4 +751,9 @@ public abstract class ComposeHelpers extends RememberedParameters {
     public static void throwIllegalState(String message) {
         AnimationSpecs2.fail(message);
     }
+
+    /** The window's size class (AnimationSpecs2.windowSizeClass) under the name the date picker dialog reads it by. */
+    public static WindowSizeClass currentWindowInfo(androidx.compose.runtime.AUx composer) {
+        return AnimationSpecs2.windowSizeClass(composer);
+    }
 }
