@@ -6,7 +6,7 @@ package unnamed;
  * (OverviewBackdropEventCallback) passes the same intent type on to its handler. Equal when the
  * banners are equal.
  */
-public final class BackdropEvent implements Intent2 {
+public class BackdropEvent implements Intent2 {
     public final BannerMessage message;
 
     public BackdropEvent(BannerMessage message) {

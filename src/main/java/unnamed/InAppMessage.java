@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A message shown inside the app (BannerMessage is one); the home list can show one as its header.
  */
-public interface InAppMessage extends HomeHeader {
+public interface InAppMessage extends HomeHeader, BannerContent {
 }
