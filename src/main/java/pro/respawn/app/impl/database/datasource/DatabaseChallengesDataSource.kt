@@ -40,4 +40,8 @@ internal class DatabaseChallengesDataSource(
     suspend fun deleteAll() = withContext(Dispatchers.IO) {
         database.transactionWithResult { database.deleteAllChallenges() }
     }
+
+    /** The queries (the same object as database), as SwitchAction's paging kind reads them from Java. */
+    @JvmField
+    val queries: ChallengeQueries = database
 }
