@@ -47,5 +47,13 @@ public final class CommonWidgets {
             ComposeLambda extra, androidx.compose.runtime.AUx composer, int changed, int defaults) {
         ComposableByName.call("unnamed.ErrorScreenComposables#MessageText", modifier, title, subtitle, visible, maxHeight, extra,
                 composer, changed, defaults);
+    /**
+     * A section's label (LazyItemLambda's header item): ErrorScreenComposables.MessageText, by name, with the
+     * label as the message's text under an absent title.
+     */
+    public static final void sectionLabel(Object modifier, String title, String subtitle, boolean visible, float maxHeight,
+            Object extra, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        ComposableByName.call("unnamed.ErrorScreenComposables#MessageText", modifier, title, subtitle, visible, maxHeight, extra, composer,
+                changed, defaults);
     }
 }

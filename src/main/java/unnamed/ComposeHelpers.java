@@ -758,6 +758,7 @@ public abstract class ComposeHelpers extends RememberedParameters {
     }
 
     /** The window's size class (AnimationSpecs2.windowSizeClass) under the name EnumSerializers' date picker reads it by. */
+    /** The window's size class (AnimationSpecs2.windowSizeClass) under the name the date picker dialog reads it by. */
     public static WindowSizeClass currentWindowInfo(androidx.compose.runtime.AUx composer) {
         return AnimationSpecs2.windowSizeClass(composer);
     }
