@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Paywall state holding the items to display; equality and hashing depend only on items.
  */
-public final class DisplayingPaywallState implements PaywallState {
+public final class DisplayingPaywallState extends PaywallState {
     public final List items;
 
     public DisplayingPaywallState(final List items) {
