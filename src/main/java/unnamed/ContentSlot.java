@@ -683,4 +683,20 @@ public final class ContentSlot implements ComposeLambda {
                 return unit;
         }
     }
+
+    /*
+     * ContentSlot is also the batch-postpone screen's entry (BatchPostponeScreenKt,
+     * BatchPostponeItemContentLambda, ScreenRenderer kind 3 and ComposeHelpers.slotButton name it
+     * so): the entry's value, its list key, and whether it is selected. The slot lambdas above
+     * leave them unset.
+     */
+    public Object value;
+    public boolean selected;
+
+    /** A batch-postpone entry: value is the entry (its key in the list), selected its check state. */
+    public ContentSlot(final Object value, final boolean selected) {
+        this(-1);
+        this.value = value;
+        this.selected = selected;
+    }
 }
