@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Compose's HapticFeedback, as LabeledCard reads it from LocalHapticFeedback (ui.platform.cOn.j).
  */
-public interface HapticFeedback {
+public interface HapticFeedback extends ContextHolder {
 }
