@@ -41,6 +41,10 @@ public class auX extends androidx.compose.foundation.lazy.LazyListState {
     public static final class LayoutInfo {
         public Object j = java.util.Collections.emptyList();
         public int m;
+        /** mainAxisViewportSize: nothing is laid out here, so 0. */
+        public int viewportSize;
+        /** orientation: a LazyColumn's, vertical. */
+        public androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
     }
     /** The value behind these constants, under the names callers hold it by. */
     public static class V implements unnamed.ScrollConfig { }
