@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ContentPadding {
+public class ContentPadding {
     public static final float defaultSize = SizeValues.defaultSize;
     public static final float innerPadding = DimensValues.innerPadding;
     /**
@@ -22,5 +22,22 @@ public abstract class ContentPadding {
      */
     public static ModifierChain clickable(int defaults, Supplier onClick, ModifierChain modifier, boolean enabled) {
         return modifier;
+    }
+
+    /*
+     * A padding in pixels, one value a side (the reorderable list's scroll-threshold padding,
+     * OverviewPageComposables; OverviewListContent's list padding): the callers construct it, so
+     * the class is not abstract.
+     */
+    public final float start;
+    public final float end;
+    public final float top;
+    public final float bottom;
+
+    public ContentPadding(float start, float end, float top, float bottom) {
+        this.start = start;
+        this.end = end;
+        this.top = top;
+        this.bottom = bottom;
     }
 }
