@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The edit forms' field limits (ScreenContent4): a single-line field's and a multi-line field's.
+ * Their values are not in the tree, so they are null (no limit), as FieldSlots' ranges.
+ */
+public final class FieldStyles {
+    public static final FieldStyle singleLine = null;
+    public static final FieldStyle multiLine = null;
+
+    private FieldStyles() {
+    }
+}
