@@ -34,4 +34,10 @@ public final class CommonWidgets {
         ComposableByName.call("unnamed.ErrorScreenComposables#ErrorText", modifier, title, subtitle, visible, maxHeight, resource, null, composer,
                 changed, defaults | 64);
     }
+
+    /** The full-screen message (StateComposables.MessageScreen) under the name the onboarding screens call. */
+    public static final void messageView(Object modifier, String title, String message, boolean fill, float imageSize,
+            androidx.compose.runtime.internal.aux content, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        StateComposables.MessageScreen(modifier, title, message, fill, imageSize, content, composer, changed, defaults);
+    }
 }
