@@ -35,9 +35,10 @@ public final class CommonWidgets {
                 changed, defaults | 64);
     }
 
-    /** The full-screen message (StateComposables.MessageScreen) under the name the onboarding screens call. */
-    public static final void messageView(Object modifier, String title, String message, boolean fill, float imageSize,
-            androidx.compose.runtime.internal.aux content, androidx.compose.runtime.AUx composer, int changed, int defaults) {
-        StateComposables.MessageScreen(modifier, title, message, fill, imageSize, content, composer, changed, defaults);
+    /** The message screen (OnboardingScreenContent2): ErrorScreenComposables.MessageText under this name, by name. */
+    public static final void messageView(ModifierChain modifier, String title, String message, boolean visible, float maxHeight,
+            ComposeLambda extra, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        ComposableByName.call("unnamed.ErrorScreenComposables#MessageText", modifier, title, message, visible, maxHeight, extra, composer,
+                changed, defaults);
     }
 }
