@@ -54,6 +54,10 @@ public final class CommonWidgets {
     public static final void sectionLabel(Object modifier, String title, String subtitle, boolean visible, float maxHeight,
             Object extra, androidx.compose.runtime.AUx composer, int changed, int defaults) {
         ComposableByName.call("unnamed.ErrorScreenComposables#MessageText", modifier, title, subtitle, visible, maxHeight, extra, composer,
+    /** The message screen (OnboardingScreenContent2): ErrorScreenComposables.MessageText under this name, by name. */
+    public static final void messageView(ModifierChain modifier, String title, String message, boolean visible, float maxHeight,
+            ComposeLambda extra, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        ComposableByName.call("unnamed.ErrorScreenComposables#MessageText", modifier, title, message, visible, maxHeight, extra, composer,
                 changed, defaults);
     }
 }
