@@ -36,28 +36,16 @@ public final class CommonWidgets {
     }
 
     /** A message state (OnboardingScreenContent2's submitted/empty states): ErrorScreenComposables.MessageText, by name. */
-    public static final void messageView(ModifierChain modifier, String title, String subtitle, boolean visible, float maxHeight,
-            ComposeLambda extra, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+    public static final void messageView(Object modifier, String title, String subtitle, boolean visible, float maxHeight,
+            Object extra, androidx.compose.runtime.AUx composer, int changed, int defaults) {
         ComposableByName.call("unnamed.ErrorScreenComposables#MessageText", modifier, title, subtitle, visible, maxHeight, extra,
                 composer, changed, defaults);
     }
 
     /** A section's label (LazyItemLambda): ErrorScreenComposables.MessageText, by name. */
-    public static final void sectionLabel(ModifierChain modifier, String title, String subtitle, boolean visible, float maxHeight,
-            ComposeLambda extra, androidx.compose.runtime.AUx composer, int changed, int defaults) {
-        ComposableByName.call("unnamed.ErrorScreenComposables#MessageText", modifier, title, subtitle, visible, maxHeight, extra,
-                composer, changed, defaults);
-    /**
-     * A section's label (LazyItemLambda's header item): ErrorScreenComposables.MessageText, by name, with the
-     * label as the message's text under an absent title.
-     */
     public static final void sectionLabel(Object modifier, String title, String subtitle, boolean visible, float maxHeight,
             Object extra, androidx.compose.runtime.AUx composer, int changed, int defaults) {
-        ComposableByName.call("unnamed.ErrorScreenComposables#MessageText", modifier, title, subtitle, visible, maxHeight, extra, composer,
-    /** The message screen (OnboardingScreenContent2): ErrorScreenComposables.MessageText under this name, by name. */
-    public static final void messageView(ModifierChain modifier, String title, String message, boolean visible, float maxHeight,
-            ComposeLambda extra, androidx.compose.runtime.AUx composer, int changed, int defaults) {
-        ComposableByName.call("unnamed.ErrorScreenComposables#MessageText", modifier, title, message, visible, maxHeight, extra, composer,
-                changed, defaults);
+        ComposableByName.call("unnamed.ErrorScreenComposables#MessageText", modifier, title, subtitle, visible, maxHeight, extra,
+                composer, changed, defaults);
     }
 }
