@@ -713,7 +713,7 @@ public abstract class HabitsUtils {
      * so a duplicate habit id keeps only its last occurrence, while the first insertion order is
      * kept.
      */
-    public static final ArrayList buildHabitModels(List list, yp0 yp0, kk1 kk1, List list2, boolean z) {
+    public static final ArrayList buildHabitModels(List list, kotlinx.datetime.Clock yp0, kotlinx.datetime.TimeZone kk1, List list2, boolean z) {
         Iterable existing = (Iterable) list2;
         int capacity = kotlin.collections.auX.X(yq.r0(existing, 10));
         // The map is sized to hold the existing items without rehashing, with a minimum of 16.
@@ -726,30 +726,30 @@ public abstract class HabitsUtils {
         rW rWVar = new rW(habits);
         while (rWVar.hasNext()) {
             Object next2 = rWVar.next();
-            habitsById.put(((Mv) next2).a.a, next2);
+            habitsById.put(((InstanceWithInfo) next2).instance.id, next2);
         }
         int size = habitsById.size();
         ArrayList arrayList = new ArrayList<>(size);
         for (Map.Entry entry : (Set<Map.Entry>) habitsById.entrySet()) {
             UUID uuid = (UUID) entry.getKey();
-            Mv mv = (Mv) entry.getValue();
+            InstanceWithInfo mv = (InstanceWithInfo) entry.getValue();
             kT L = h50.L(mv, yp0, kk1);
             oB0 previous = (oB0) existingById.get(uuid);
             hM previousOffset = previous != null ? new hM(previous.n) : null;
             oB0 ob0 = (oB0) existingById.get(uuid);
             Boolean valueOf = ob0 != null ? ob0.o : null;
-            U40 u40 = mv.a;
-            String str = u40.k;
+            HabitInstance u40 = mv.instance;
+            String str = u40.appPackage;
             // Field k is kept only when z is set; otherwise it is passed as null.
             if (!z) {
                 str = null;
             }
             oB0 ob02 = (oB0) existingById.get(uuid);
             boolean z2 = ob02 != null ? ob02.p : false;
-            long rawInterval = u40.i;
+            long rawInterval = u40.duration;
             hM interval = Zv1.D(new hM(rawInterval));
-            q40 q40Var = mv.b;
-            UUID uuid2 = q40Var.a;
+            Habit2 q40Var = mv.habit;
+            UUID uuid2 = q40Var.id;
             UUID uuid3;
             // The completion's own id is preferred. Failing that, the code takes NO0's id, but
             // only when its j flag is set.
@@ -762,7 +762,7 @@ public abstract class HabitsUtils {
             // The o flag stays on once set. It is also forced on when the interval does not
             // resolve.
             boolean booleanValue = (valueOf != null ? valueOf.booleanValue() : false) || Zv1.D(new hM(rawInterval)) == null;
-            arrayList.add(new oB0(u40.a, uuid2, q40Var.c, q40Var.e, u40.e, u40.f, q40Var.d, str, u40.h, u40.d, uuid3, nb0, interval, j, booleanValue, z2));
+            arrayList.add(new oB0(u40.id, uuid2, q40Var.name, q40Var.color, u40.reward, u40.penalty, q40Var.icon, str, u40.requirement, u40.challengeId, uuid3, nb0, interval, j, booleanValue, z2));
         }
         return arrayList;
     }
@@ -1162,7 +1162,7 @@ public abstract class HabitsUtils {
         throw null;
     }
 
-    public static final Op0 buildStatsChart(ArrayList arrayList, yp0 yp0, kk1 kk1) {
+    public static final Op0 buildStatsChart(ArrayList arrayList, kotlinx.datetime.Clock yp0, kotlinx.datetime.TimeZone kk1) {
         T9 entries = new T9(1, arrayList);
         IF selector = new IF(18);
         // The long is derived from the entries through selector IF(18), then shifted by the time
