@@ -623,7 +623,7 @@ public abstract class HabitsUtils {
                 }
                 androidx.compose.runtime.auX.o(androidx.compose.ui.node.AUx.d, ux, rowModifier);
                 ux.X(1972449685);
-                for (Mc1 item : (List<Mc1>) row) {
+                for (StatItem item : (List<StatItem>) row) {
                     // The weight is the constant 1.0, so this check never fails.
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
