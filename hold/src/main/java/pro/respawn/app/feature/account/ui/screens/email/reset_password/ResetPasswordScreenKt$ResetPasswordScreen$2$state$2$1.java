@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import unnamed.ComposeLambda;
 import unnamed.NavigationScope;
-import unnamed.ResetPasswordState;
+import unnamed.ActionMessage;
 
 /**
  * The password-reset screen's action consumer (what ResetPasswordScreen hands to subscribe): each
@@ -30,6 +30,6 @@ public final class ResetPasswordScreenKt$ResetPasswordScreen$2$state$2$1 impleme
     public final Object invoke(Object scope, Object action, Object continuation) {
         // The effect takes the subscriber's scope under its renamed type, with the same context.
         return this.effect.invoke(unnamed.StoreHandleKt.asScope2((kotlinx.coroutines.CoroutineScope) scope),
-                (ResetPasswordState) action, (Continuation) continuation);
+                (ActionMessage) action, (Continuation) continuation);
     }
 }
