@@ -5,3 +5,6 @@ fun errorMessage(exception: Throwable): String = exception.toErrorMessage()
 
 /** The same text as the about effect calls it, for an ErrorState's exception; a state without one has no text. */
 fun describeError(exception: Throwable?): String = exception?.toErrorMessage().orEmpty()
+
+/** toErrorMessage under the name the force-update handler calls it by. */
+fun Throwable.toUserMessage(): String = toErrorMessage()

@@ -4,23 +4,18 @@ import androidx.compose.material3.cOM4
 import pro.respawn.app.common.ui.util.showShortSnackbar
 import pro.respawn.app.feature.appevents.AppUpdateController
 import unnamed.CoroutineScope
-import unnamed.DefaultNavOptions
-import unnamed.DismissCommand
-import unnamed.DismissDestination
+import unnamed.ApiError2
 import unnamed.FailedCommand
-import unnamed.Failure
 import unnamed.InAppUpdateCommand
-import unnamed.IntentStore
+import unnamed.Modifier2
 import unnamed.Navigator
-import unnamed.ResetCommand
-import unnamed.ResetDestination
 import unnamed.StartInAppUpdate
 import unnamed.UpdateErrorEvent
 import unnamed.toUserMessage
 
 /**
- * Routes one in-app update command to its effect: a snackbar, a navigation, or starting the update
- * flow.
+ * Routes one in-app update command to its effect: a snackbar or starting the update flow (the store
+ * sends FailedCommand; no store sends a navigation command, so none is handled here).
  */
 internal suspend fun ForceUpdateState(
     scope: CoroutineScope,
@@ -28,19 +23,17 @@ internal suspend fun ForceUpdateState(
     snackbarState: cOM4,
     navigator: Navigator,
     updateUseCase: AppUpdateController,
-    eventChannel: IntentStore,
+    eventChannel: Modifier2,
 ) {
     when (command) {
         is FailedCommand -> scope.showShortSnackbar(command.exception.toUserMessage(), snackbarState)
-        is DismissCommand -> navigator.navigate(DismissDestination, DefaultNavOptions(4))
-        is ResetCommand -> navigator.navigate(ResetDestination, DefaultNavOptions(4))
         is StartInAppUpdate -> {
-            // Waits for the update attempt to finish; only a Failure result is reported back, a
+            // Waits for the update attempt to finish; only an error result is reported back, a
             // success sends nothing.
             val result = updateUseCase.startUpdate(true).value
             // The error goes out as an event instead of a snackbar here, so whoever collects the
             // channel decides how to show it.
-            if (result is Failure) eventChannel.send(UpdateErrorEvent(result.exception))
+            if (result is ApiError2) eventChannel.intent(UpdateErrorEvent(result.exception))
         }
     }
 }
