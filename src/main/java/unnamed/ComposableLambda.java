@@ -10,7 +10,7 @@ public final class ComposableLambda implements BinaryLambda {
 
     public final int kind;
     public final Object values;
-    public final LambdaMarker content;
+    public final kotlin.Function content;
     public final Object slot;
     public final ModifierChain modifier;
     public final Object slot2;
