@@ -182,9 +182,9 @@ public final class ComposeSectionLambda implements ComposableContent {
                         $composer.R();
                     } else {
                         ModifierChain listModifier = UiUtils.applyDefaults(androidx.compose.foundation.layout.nUl.c);
-                        WeakHashMap insetsRegistry = InsetsHolder.registry;
-                        InsetsValue bottomInsets = androidx.compose.foundation.layout.NUL.c($composer).navigationBars;
-                        PaddingSpec contentPadding = ByteUtils.insetsPadding(new InsetsSides(bottomInsets, 32),
+                        WeakHashMap insetsRegistry = PaddingCache.cache;
+                        InsetsSpec bottomInsets = androidx.compose.foundation.layout.NUL.<PaddingCache>c($composer).navigationBars;
+                        InsetsPaddingValues contentPadding = ByteUtils.insetsPadding(new LimitedInsets(bottomInsets, 32),
                                 $composer);
                         VerticalArrangement arrangement = androidx.compose.foundation.layout.aUx.c;
                         HorizontalAlign horizontalAlignment = TimestampCodec.centerHorizontally;
@@ -437,8 +437,8 @@ public final class ComposeSectionLambda implements ComposableContent {
                         }
                         androidx.compose.runtime.auX.o(setModifier, $composer, columnMaterialized);
                         ColumnScopeObject columnScope = ColumnScopeObject.INSTANCE;
-                        WeakHashMap insetsRegistry = InsetsHolder.registry;
-                        InsetsHolder insets = androidx.compose.foundation.layout.NUL.c($composer);
+                        WeakHashMap insetsRegistry = PaddingCache.cache;
+                        PaddingCache insets = androidx.compose.foundation.layout.NUL.c($composer);
                         // second is read again here as the pager state for the top bar. The
                         // toolbar's visibility comes from third, which must also be a
                         // PagerScreenState.
