@@ -804,5 +804,26 @@ class UiHelpers5(@JvmField val kind: Int) {
         /** The alert icon of ComposeSectionLambda's message (kind 8): its art is not in the tree, a plain placeholder, built once. */
         @JvmStatic
         fun alertIcon(): VectorIcon = alertIconCache ?: MissingArtIcons.square("UiHelpers5.alertIcon").also { alertIconCache = it }
+
+        private var iconVectorCache: IconVector? = null
+
+        /** The 16dp icon ComposeLambda4 (kind 11) draws beside the selected option: its art is not in the tree, a plain placeholder, built once. */
+        @JvmStatic
+        fun iconVector(): IconVector = iconVectorCache ?: MissingArtIcons.square("UiHelpers5.iconVector").also { iconVectorCache = it }
+
+        /**
+         * A list's header text in the compiled form ComposeLambda4 (kind 13) calls: (text, modifier,
+         * composer, changed); a modifier that is not a Compose Modifier leaves it at its default.
+         */
+        @JvmStatic
+        fun drawText(text: String?, modifier: Any?, composer: androidx.compose.runtime.AUx, changed: Int) {
+            HeaderText(text ?: "", modifier as? Modifier ?: Modifier)
+        }
+
+        @Composable
+        @JvmStatic
+        fun HeaderText(text: String, modifier: Modifier = Modifier) {
+            Text(text, modifier, style = MaterialTheme.typography.titleMedium)
+        }
     }
 }
