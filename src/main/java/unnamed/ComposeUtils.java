@@ -742,16 +742,4 @@ public abstract class ComposeUtils {
     public static final ValueProvider createProvider(IterableSource iterableSource, String str) {
         return textOrSequence(iterableSource, str);
     }
-    /** coerceIn(range) under the name DigitText clamps each digit by (see BrushFactory.coerceIn). */
-    public static int coerceIn(int value, IntRange range) {
-        return BrushFactory.coerceIn(value, range);
-    }
-
-    /** The font family DigitText's counters draw in: the app's display family (Fonts.rememberDisplayFont). */
-    public static TextFont resolveFont(androidx.compose.runtime.AUx composer) {
-        return Fonts.rememberDisplayFont(composer);
-    /** textOrSequence under the name the input validator (TaggedHolder.resolveMember) builds its result by. */
-    public static final ValueProvider createProvider(IterableSource errors, String text) {
-        return textOrSequence(errors, text);
-    }
 }
