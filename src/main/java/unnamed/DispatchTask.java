@@ -43,26 +43,10 @@ public final class DispatchTask implements Runnable {
             case 0:
                 // Collects ids of named work whose state is not 2, 3 or 5, then hands each id to
                 // the callback.
-                RoomWorkSpecDao workSpecDao = (RoomWorkSpecDao) ((WorkDatabase) this.owner).u();
-                workSpecDao.getClass();
-                PreparedStatement statement = PreparedStatement.obtain("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)", 1);
-                statement.bindString((String) this.payload, 1);
-                SqlDatabase sqlDatabase = workSpecDao.database;
-                sqlDatabase.assertOpen();
-                Cursor cursor = sqlDatabase.query(statement, null);
-                ArrayList<String> workSpecIds;
-                try {
-                    // The ids are copied out before the loop below so the cursor and statement are
-                    // released even if a later call throws.
-                    workSpecIds = new ArrayList<>(cursor.getCount());
-                    while (cursor.moveToNext()) {
-                        workSpecIds.add(cursor.getString(0));
-                    }
-                } finally {
-                    cursor.close();
-                    statement.release();
-                }
-                // Runs after the cursor is closed; an empty result means no calls at all.
+                // The real WorkManager call: WorkSpecDao.getUnfinishedWorkWithName runs that query
+                // (with the name as its parameter) and returns the ids.
+                java.util.List<String> workSpecIds = ((WorkDatabase) this.owner).workSpecDao().getUnfinishedWorkWithName((String) this.payload);
+                // An empty result means no calls at all.
                 for (String workSpecId : workSpecIds) {
                     androidx.work.impl.utils.aux.a((androidx.work.impl.WorkManagerImpl) this.callback, workSpecId);
                 }
@@ -71,7 +55,7 @@ public final class DispatchTask implements Runnable {
                 PersonalizationManager manager = (PersonalizationManager) this.owner;
                 String key = (String) this.payload;
                 AssignmentConfig response = (AssignmentConfig) this.callback;
-                StateHolder state = manager.state;
+                PersonalizationState state = manager.state;
                 // With no analytics logger nothing is recorded and the assignment map is left
                 // unchanged.
                 AnalyticsLogger analytics = (AnalyticsLogger) ((Settings2) state.service).get();
@@ -140,7 +124,7 @@ public final class DispatchTask implements Runnable {
             case 3:
                 Intent intent = (Intent) this.payload;
                 StatusCallback statusCallback = (StatusCallback) this.callback;
-                IntentReceiver receiver = (IntentReceiver) this.owner;
+                com.google.firebase.messaging.EnhancedIntentService receiver = (com.google.firebase.messaging.EnhancedIntentService) this.owner;
                 receiver.getClass();
                 try {
                     receiver.handleIntent(intent);
@@ -201,7 +185,9 @@ public final class DispatchTask implements Runnable {
                 networkQuantizer.log(networkBuilder, (ApplicationProcessState) this.callback);
                 return;
             default:
-                ((androidx.work.impl.aux) ((StateHolder) this.owner).service).g((WorkRequestSpec) this.payload, (InitFactory) this.callback);
+                // WorkManager's StartWorkRunnable, in the real API's form: the launcher's processor
+                // starts the work for the token with its runtime extras.
+                ((androidx.work.impl.WorkLauncherImpl) this.owner).getProcessor().startWork((androidx.work.impl.StartStopToken) this.payload, (androidx.work.WorkerParameters.RuntimeExtras) this.callback);
                 return;
         }
     }
