@@ -6,7 +6,7 @@ import java.util.ArrayDeque;
 import java.util.Queue;
 
 public class ApiConnection {
-    public ApiClient client;
+    public PlayServicesClient client;
     public final Queue<Runnable> pending = new ArrayDeque<>();
 
     /** Runs the calls queued while the client was not connected, in order. */

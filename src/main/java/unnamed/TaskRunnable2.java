@@ -161,29 +161,32 @@ public final class TaskRunnable2 implements Runnable {
                 break;
             case 6:
                 SearchView.SearchAutoComplete autoComplete = (SearchView.SearchAutoComplete) this.target;
-                if (autoComplete.y) {
-                    ((InputMethodManager) autoComplete.getContext().getSystemService("input_method")).showSoftInput(autoComplete, 0);
-                    // The flag is cleared only after the keyboard request, so the request runs
-                    // once per setting of the flag.
-                    autoComplete.y = false;
+                // appcompat keeps the pending-request flag private (mHasPendingShowSoftInputRequest),
+                // so it is read and cleared by reflection.
+                try {
+                    Field pendingRequest = SearchView.SearchAutoComplete.class.getDeclaredField("mHasPendingShowSoftInputRequest");
+                    pendingRequest.setAccessible(true);
+                    if (pendingRequest.getBoolean(autoComplete)) {
+                        ((InputMethodManager) autoComplete.getContext().getSystemService("input_method")).showSoftInput(autoComplete, 0);
+                        // The flag is cleared only after the keyboard request, so the request runs
+                        // once per setting of the flag.
+                        pendingRequest.setBoolean(autoComplete, false);
+                    }
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
                 }
                 break;
             case 7:
                 Toolbar toolbar = (Toolbar) this.target;
-                ActionMenuView actionMenuView = toolbar.b;
-                if (actionMenuView != null) {
-                    OverflowMenuPresenter presenter = actionMenuView.L;
-                    if (presenter != null) {
-                        presenter.showOverflowMenu();
-                    }
-                }
+                // The real API: shows the overflow menu when the toolbar has a menu view and presenter.
+                toolbar.showOverflowMenu();
                 break;
             case 8:
                 ApiConnection connection = (ApiConnection) this.target;
                 connection.processPending();
                 break;
             case 9:
-                ApiClient apiClient = ((ApiConnection) ((PayloadHolder) this.target).payload).client;
+                PlayServicesClient apiClient = ((ApiConnection) ((PayloadHolder) this.target).payload).client;
                 apiClient.disconnect(apiClient.getClass().getName().concat(" disconnecting because it was signed out."));
                 break;
             case 10:
