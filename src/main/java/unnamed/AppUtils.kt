@@ -172,7 +172,7 @@ object AppUtils {
     )
 
     @JvmStatic
-    fun wrapSource(vm: SourceModel, path: String): ValueHolder = ValueHolder(vm, path)
+    fun wrapSource(vm: SourceModel, path: String): SourceRef = SourceRef(vm, path)
 
     @Composable
     @JvmStatic
