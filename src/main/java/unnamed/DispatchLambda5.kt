@@ -147,33 +147,34 @@ class DispatchLambda5(
                 val descriptor = receiver as ResolvedClass
                 val parent = argument as ParentDescriptor
                 val context = descriptor.context
-                val components = context.components as ResolverComponents
-                // A new ResolverComponents is built from the same fields, then wrapped in a new
+                val components = context.components as JavaTypeContext
+                // A new JavaTypeContext (the ResolverComponents subclass the Java type resolver reads
+                // the components as) is built from the same fields, then wrapped in a new
                 // ResolverContext with the old type parameters and lazy defaults. The resulting
                 // class takes parent as its parent.
-                val copy = ResolverComponents(
-                    components.storage,
-                    components.finder,
-                    components.classFinder,
-                    components.descriptorResolver,
-                    components.propagator,
-                    components.reporter,
-                    components.cache,
-                    components.evaluator,
-                    components.conversions,
-                    components.sources,
-                    components.classResolver,
-                    components.parts,
-                    components.loopChecker,
-                    components.module,
-                    components.reflection,
-                    components.qualifierResolver,
-                    components.enhancement,
-                    components.tracker,
+                val copy = JavaTypeContext(
+                    components.components,
+                    components.typeParameterResolver,
+                    components.typeResolver,
+                    components.signatureResolver,
+                    components.errorReporter,
+                    components.annotationResolver,
                     components.settings,
-                    components.typeChecker,
-                    components.enhancementState,
-                    components.moduleResolver
+                    components.moduleDescriptor,
+                    components.classFinder,
+                    components.sourceFinder,
+                    components.packageMapper,
+                    components.moduleFinder,
+                    components.lookupTracker,
+                    components.typeCache,
+                    components.packageFragmentProvider,
+                    components.javaClassFinder,
+                    components.javaTypeEnhancer,
+                    components.jsr305State,
+                    components.typeResolverCache,
+                    components.annotationTypeQualifierResolver,
+                    components.javaTypeAnnotations,
+                    components.javaModuleResolver
                 )
                 val lazyDefaults = context.lazyDefaults
                 val typeParameters = context.typeParameters as TypeParameters
