@@ -14,7 +14,7 @@ public final class SwitchLambda implements ComposableFunction2 {
     public final int changedFlags;
     public final int kind;
 
-    public SwitchLambda(ActionCallbacks content, PanelState state, boolean z, int i) {
+    public SwitchLambda(UpdateHandler content, Filterable state, boolean z, int i) {
         // Kind 1 renders the panel; kind 0 measures subcomposed content.
         this.kind = 1;
         this.content = content;
@@ -31,7 +31,7 @@ public final class SwitchLambda implements ComposableFunction2 {
         this.state = state;
     }
 
-    public SwitchLambda(Object obj, boolean z, FunctionBase state, int i, int i2) {
+    public SwitchLambda(Object obj, boolean z, kotlin.Function<?> state, int i, int i2) {
         this.kind = i2;
         this.content = obj;
         this.clickable = z;
@@ -68,13 +68,13 @@ public final class SwitchLambda implements ComposableFunction2 {
                 androidx.compose.runtime.AUx ux = (androidx.compose.runtime.AUx) obj;
                 ((Number) obj2).intValue();
                 int i2 = ChangedFlags.G0(this.changedFlags | 1);
-                PanelViews.a((ActionCallbacks) obj4, (PanelState) obj3, this.clickable, ux, i2);
+                OverviewListContent.renderOverviewList((UpdateHandler) obj4, (Filterable) obj3, this.clickable, ux, i2);
                 return UnitValue.a;
             case 2:
                 androidx.compose.runtime.AUx ux2 = (androidx.compose.runtime.AUx) obj;
                 ((Number) obj2).intValue();
                 int i3 = ChangedFlags.G0(this.changedFlags | 1);
-                EntryViews.a((EntryModel) obj4, this.clickable, (Action) obj3, ux2, i3);
+                UiHelpers2.AnimatedToggleColors((ScheduleItem) obj4, this.clickable, (ComposableContent2) obj3, ux2, i3);
                 return UnitValue.a;
             // Kind 3 and any other value render a navigation bar item.
             default:
