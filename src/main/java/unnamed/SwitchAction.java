@@ -130,7 +130,7 @@ public final class SwitchAction implements Supplier {
                 }
             case 11:
                 {
-                    FloatConsumer consumer = (FloatConsumer) argument;
+                    CheckedToggle consumer = (CheckedToggle) argument;
                     // The checked value is flipped first and read back afterwards, so the action
                     // receives the new value. For example, true becomes false and false is passed.
                     consumer.update(!(Boolean) consumer.checked.getValue());
