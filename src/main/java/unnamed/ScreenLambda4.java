@@ -344,7 +344,7 @@ public final class ScreenLambda4 implements ComposeLambda {
                     remembered = new ChangeAction(2, receiver);
                     composer.h0(remembered);
                 }
-                HabitCard.HabitCard(valueProvider, (ComposableAction) remembered, sheetShape, modifier, null, null, 0L, 0.0f, padding, null, null, composer, 0, 0, 1776);
+                UiHelpers2.HabitCard(valueProvider, (ComposableAction) remembered, sheetShape, modifier, null, null, 0L, 0.0f, padding, null, null, composer, 0, 0, 1776);
                 return unit;
             }
             case 2: {
