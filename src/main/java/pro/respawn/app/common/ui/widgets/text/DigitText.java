@@ -33,7 +33,7 @@ import unnamed.ComposeUtils;
 import unnamed.ConstantsHolder;
 import unnamed.ContentTransformSpec;
 import unnamed.DigitRestartLambda;
-import unnamed.DispatchLambda;
+import unnamed.DigitTransitionLambda;
 import unnamed.DispatchLambda2;
 import unnamed.Easings;
 import unnamed.EmptyMarker;
@@ -126,7 +126,7 @@ public abstract class DigitText {
             // hands the same instance to the animation.
             Object transitionSpec = composer.N();
             if (transitionSpec == ConstantsHolder.EMPTY) {
-                transitionSpec = new DispatchLambda(15);
+                transitionSpec = new DigitTransitionLambda(15);
                 composer.h0(transitionSpec);
             }
             androidx.compose.animation.aux.b(boxedValue, null, (ComposableAction) transitionSpec, null, null, null,
@@ -477,10 +477,10 @@ public abstract class DigitText {
         ContentTransformSpec transform;
         if (targetState > finalState) {
             EnterTransitionSpec enter = androidx.compose.animation.AUX.q(1, new DispatchLambda2(25)).plus(androidx.compose.animation.AUX.f(null, 0.0F, 3));
-            ExitTransitionSpec exit = androidx.compose.animation.AUX.u(1, new DispatchLambda(16)).plus(androidx.compose.animation.AUX.g(null, 3));
+            ExitTransitionSpec exit = androidx.compose.animation.AUX.u(1, new DigitTransitionLambda(16)).plus(androidx.compose.animation.AUX.g(null, 3));
             transform = new ContentTransformSpec(enter, exit);
         } else {
-            EnterTransitionSpec enter2 = androidx.compose.animation.AUX.q(1, new DispatchLambda(17)).plus(androidx.compose.animation.AUX.f(null, 0.0F, 3));
+            EnterTransitionSpec enter2 = androidx.compose.animation.AUX.q(1, new DigitTransitionLambda(17)).plus(androidx.compose.animation.AUX.f(null, 0.0F, 3));
             ExitTransitionSpec exit2 = androidx.compose.animation.AUX.u(1, new DispatchLambda2(25)).plus(androidx.compose.animation.AUX.g(null, 3));
             transform = new ContentTransformSpec(enter2, exit2);
         }
