@@ -4,7 +4,7 @@ package unnamed;
  * Compose's SpanStyle: a text span's character styling. Unset colours are Color.Unspecified (16)
  * and unset sizes TextUnit.Unspecified (0).
  */
-public class SpanStyleData {
+public class SpanStyleData extends SpanStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
@@ -39,5 +39,16 @@ public class SpanStyleData {
         this.background = (mask & 0x800) != 0 ? 16L : background;
         this.textDecoration = (mask & 0x1000) != 0 ? null : textDecoration;
         this.shadow = (mask & 0x2000) != 0 ? null : shadow;
+        fillSpan(this.color, this.fontSize, this.fontWeight, this.fontStyle, this.fontSynthesis, this.fontFamily,
+                this.fontFeatureSettings, this.letterSpacing, this.baselineShift, this.textGeometricTransform,
+                this.localeList, this.background, this.textDecoration, this.shadow);
+    }
+
+    /** A full SpanStyle (AnimationUtils2's brush-filled copy) as this form: its values by their place, its foreground kept. */
+    public SpanStyleData(SpanStyle span) {
+        this(span.foreground.b(), span.fontSize, span.brush, span.fontStyle, span.fontWeight, span.fontFamily,
+                span.fontFeatureSettings, span.letterSpacing, span.shadow, span.decoration, span.placeholder,
+                span.background, span.localeList, span.indent, 0);
+        copySpan(span);
     }
 }

@@ -53,6 +53,30 @@ public class TextStyleSpec extends TextStyleData implements TextAppearance, Text
         this.height = height;
     }
 
+    /** A style built from a full span and paragraph style (AnimationUtils2's brush-filled copy), both kept as given. */
+    public TextStyleSpec(SpanStyle span, ParagraphStyleData paragraph, PlatformTextStyle platformStyle) {
+        this(span instanceof SpanStyleData ? (SpanStyleData) span : new SpanStyleData(span), paragraph, platformStyle);
+    }
+
+    private TextStyleSpec(SpanStyleData span, ParagraphStyleData paragraph, PlatformTextStyle platformStyle) {
+        super(span, paragraph);
+        this.color = span.color;
+        this.fontSize = span.fontSize;
+        this.fontWeight = span.fontWeight;
+        this.fontFamily = span.fontFamily;
+        this.fontFeatureSettings = span.fontFeatureSettings;
+        this.letterSpacing = span.letterSpacing;
+        this.textAlign = paragraph.textAlign;
+        this.lineHeight = paragraph.lineHeight;
+        this.lineHeightStyle = paragraph.lineHeightStyle;
+        this.lineBreak = paragraph.lineBreak;
+        this.textMotion = paragraph.textMotion;
+        this.placeholderAlign = 0;
+        this.width = 0L;
+        this.height = 0L;
+        this.platformStyle = platformStyle;
+    }
+
     public long color() {
         return color;
     }
@@ -113,4 +137,11 @@ public class TextStyleSpec extends TextStyleData implements TextAppearance, Text
         return copy(source, color, fontSize, fontWeight, fontFamily, letterSpacing, background, textDecoration,
                 textAlign, lineHeight, textIndent, platformStyle, lineHeightStyle, textMotion, mask);
     }
+
+    /** Compose's TextStyle.Default: every value unspecified. */
+    public static final TextStyleSpec defaultStyle = new TextStyleSpec(ColorValues.UNSPECIFIED, TextUnits.UNSPECIFIED,
+            null, null, null, TextUnits.UNSPECIFIED, 0, TextUnits.UNSPECIFIED, 0, 0, 0);
+
+    /** The platform part (Compose's PlatformTextStyle); only the span-and-paragraph constructor sets it. */
+    public PlatformTextStyle platformStyle;
 }

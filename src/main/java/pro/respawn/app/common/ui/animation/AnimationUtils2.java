@@ -38,7 +38,7 @@ import unnamed.SpanStyle;
 import unnamed.ParagraphStyleData;
 import unnamed.PlatformSpanData;
 import unnamed.TextPlaceholder;
-import unnamed.TextStyleHolder;
+import unnamed.PlatformTextStyle;
 import unnamed.DefaultTextStyle;
 import unnamed.TextDecorationHolder;
 import unnamed.TextFillWrapper;
@@ -129,7 +129,7 @@ public abstract class AnimationUtils2 {
         float alpha = spanStyle.foreground.c();
         ParagraphStyleData paragraphStyle = scheme.paragraphStyle;
         int alignment = paragraphStyle.alignment;
-        TextStyleHolder platformStyle = scheme.platformStyle;
+        PlatformTextStyle platformStyle = scheme.platformStyle;
 
         // Platform parts are read only when a platform style exists; otherwise they stay null.
         PlatformSpanData platformSpan = platformStyle != null ? platformStyle.spanStyle : null;
