@@ -32,6 +32,10 @@ public final class PaddingCache {
     /** The insets the bottom sheets and bottom buttons keep clear of, under the holder's shrunk member name e (which member is not pinned). */
     public final InsetsSpec e = new NoInsets();
 
+    /** The two insets DynamicSheetScaffold joins for its default FAB position (which holder members is not pinned). */
+    public final InsetsSpec primaryInsets = new NoInsets();
+    public final InsetsSpec secondaryInsets = new NoInsets();
+
     /** Insets of no view: 0 px on each side (Compose's WindowInsets(0, 0, 0, 0)). */
     static final class NoInsets implements InsetsSpec {
         @Override

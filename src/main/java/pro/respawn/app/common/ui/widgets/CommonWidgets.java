@@ -35,7 +35,7 @@ import unnamed.EasingCurve;
 import unnamed.EasingDefaults;
 import unnamed.FloatConverter;
 import unnamed.HabitItem;
-import unnamed.InsetsHolder;
+import unnamed.PaddingCache;
 import unnamed.InsetsSpec;
 import unnamed.Model;
 import unnamed.ModifierChain;
@@ -146,9 +146,9 @@ public abstract class CommonWidgets {
                 containerColor$2 = containerColor$1;
             } else {
                 // Parameter defaults.
-                WeakHashMap holders = InsetsHolder.holders;
-                InsetsHolder insets = NUL.c($composer);
-                InsetsHolder insets2 = NUL.c($composer);
+                WeakHashMap holders = PaddingCache.cache;
+                PaddingCache insets = NUL.c($composer);
+                PaddingCache insets2 = NUL.c($composer);
                 // The default FAB position combines the primary insets of one holder with the
                 // secondary insets of another.
                 CombinedInsets windowInsets = new CombinedInsets(insets.primaryInsets, insets2.secondaryInsets);
