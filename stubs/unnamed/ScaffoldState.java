@@ -6,12 +6,13 @@ package unnamed;
  * as bottomSheetState, the Kotlin side (animateSheetStateTo, notifyIfNotExpanded) as sheetState: one
  * object under both names.
  */
-public class ScaffoldState {
+public class ScaffoldState extends SheetScaffoldState {
     public final androidx.compose.material3.Com4 bottomSheetState;
     public final androidx.compose.material3.Com4 sheetState;
     public final androidx.compose.material3.cOM4 snackbarHostState;
 
     public ScaffoldState(androidx.compose.material3.Com4 bottomSheetState, androidx.compose.material3.cOM4 snackbarHostState) {
+        super(bottomSheetState);
         this.bottomSheetState = bottomSheetState;
         this.sheetState = bottomSheetState;
         this.snackbarHostState = snackbarHostState;

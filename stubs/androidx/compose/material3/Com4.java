@@ -8,7 +8,10 @@ public class Com4 {
     public Com4() { this(SheetValue.Hidden); }
     public Com4(SheetValue initialValue) {
         currentValue = new androidx.compose.runtime.ParcelableSnapshotMutableState<>(initialValue, null);
+        c = new androidx.compose.material3.internal.AuX();
+        c.h = currentValue;
     }
+    /** anchoredDraggableState: its target value is the settled value (nothing animates). */
     public androidx.compose.material3.internal.AuX c;
 
     /** currentValue. */

@@ -19,4 +19,6 @@ public class AuX {
         public Anchors(java.util.Map<Object, Float> a) { this.a = a; }
     }
     public float e(Object p0) { androidx.compose.runtime.StandIn.run(p0); return 0f; }
+    /** targetValue (the value the state settles at); SheetState (Com4) sets it to its own value state, as nothing animates here. */
+    public androidx.compose.runtime.ParcelableSnapshotMutableState<?> h;
 }
