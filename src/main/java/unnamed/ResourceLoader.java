@@ -5,4 +5,10 @@ public final class ResourceLoader extends LostStringTable {
     public ResourceLoader(int index) {
         super("ResourceLoader", index);
     }
+
+    /** An animator resource as Compose's vector animator (AnimatorInterpolators.loadVectorAnimator), as avdPainter loads a target's. */
+    public static androidx.compose.animation.graphics.vector.aux loadAnimator(int animId, android.content.res.Resources.Theme theme,
+            android.content.res.Resources res) throws java.io.IOException, org.xmlpull.v1.XmlPullParserException {
+        return AnimatorInterpolators.loadVectorAnimator(animId, theme, res);
+    }
 }

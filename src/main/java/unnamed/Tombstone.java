@@ -148,5 +148,9 @@ public class Tombstone {
             title.p(composer, 0);
         }
     }
-}
 
+    /** Compose's AndroidVectorResources: the animated-vector element's attributes (its drawable). */
+    public static final int[] animatedVectorAttrs = {android.R.attr.drawable};
+    /** The target element's attributes: its name and its animation. */
+    public static final int[] targetAttrs = {android.R.attr.name, android.R.attr.animation};
+}
