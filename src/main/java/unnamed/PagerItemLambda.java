@@ -14,11 +14,11 @@ public final class PagerItemLambda implements BinaryLambda {
 
     public final AlignmentSpec verticalAlignment;
     public final TypeRelations horizontalAlignment;
-    public final Spacing flingBehavior;
+    public final ListContentPadding flingBehavior;
     public final androidx.compose.runtime.internal.aux content;
     public final int changedFlags;
 
-    public PagerItemLambda(androidx.compose.foundation.pager.aux pagerState, ModifierChain pageSizing, int i, boolean z, AlignmentSpec verticalAlignment, TypeRelations horizontalAlignment, Spacing flingBehavior, androidx.compose.runtime.internal.aux content, int i2) {
+    public PagerItemLambda(androidx.compose.foundation.pager.aux pagerState, ModifierChain pageSizing, int i, boolean z, AlignmentSpec verticalAlignment, TypeRelations horizontalAlignment, ListContentPadding flingBehavior, androidx.compose.runtime.internal.aux content, int i2) {
         this.pagerState = pagerState;
         this.pageSizing = pageSizing;
         this.pageCount = i;
