@@ -34,6 +34,9 @@ public final class PaddingCache {
 
     /** WindowInsets.statusBars (ComposeSectionLambda's top bar keeps clear of them). */
     public final InsetsSpec statusBars = new NoInsets();
+    /** The two insets DynamicSheetScaffold joins for its default FAB position (which holder members is not pinned). */
+    public final InsetsSpec primaryInsets = new NoInsets();
+    public final InsetsSpec secondaryInsets = new NoInsets();
 
     /** Insets of no view: 0 px on each side (Compose's WindowInsets(0, 0, 0, 0)). */
     static final class NoInsets implements InsetsSpec {
