@@ -24,29 +24,6 @@ data class HabitInstance(
     @JvmField val startedAt: Timestamp,
     @JvmField val updatedAt: Timestamp,
 ) {
-    /**
-     * The constructor with its defaults as Java callers reach it (ScheduleCalculator's sample
-     * requirement): [defaults] has a bit set for each property left out (repeat, position, app and
-     * the three times, as 15936 marks them), and each takes the default fromSerialized gives it:
-     * weekly on the default days, position -1, no app, created now, started and updated when created.
-     */
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    @Deprecated("Java callers only: hidden from Kotlin, so that ::HabitInstance names the primary constructor", level = DeprecationLevel.HIDDEN)
-    constructor(
-        id: UUID,
-        parentRitualId: UUID,
-        parentHabitId: UUID,
-        challengeId: UUID?,
-        reward: Int,
-        penalty: Int,
-        requirement: String?,
-        duration: Long,
-        defaults: Int,
-    ) : this(
-        id, parentRitualId, parentHabitId, challengeId, reward, penalty, requirement, duration,
-        Timestamp(Clock.systemUTC().instant()),
-    )
-
     @Suppress("UNCHECKED_CAST")
     private constructor(
         id: UUID,
@@ -94,6 +71,27 @@ data class HabitInstance(
     val schedule: ScheduleTrigger = repeat
 
     companion object {
+        /**
+         * The instance with its defaults as Java callers reach it (ScheduleCalculator's sample
+         * requirement, a decompiled default-argument call whose mask 15936 left out repeat,
+         * position, app and the three times): each takes the default fromSerialized gives it,
+         * weekly on the default days, position -1, no app, created now, started and updated when created.
+         */
+        @JvmStatic
+        fun withDefaults(
+            id: UUID,
+            parentRitualId: UUID,
+            parentHabitId: UUID,
+            challengeId: UUID?,
+            reward: Int,
+            penalty: Int,
+            requirement: String?,
+            duration: Long,
+        ): HabitInstance = HabitInstance(
+            id, parentRitualId, parentHabitId, challengeId, reward, penalty, requirement, duration,
+            Timestamp(Clock.systemUTC().instant()),
+        )
+
         /** The serializers of the elements HabitInstanceSerializer takes from here: entityType's (element 14). */
         @JvmField
         @Suppress("UNCHECKED_CAST")

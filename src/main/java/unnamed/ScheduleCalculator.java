@@ -925,7 +925,7 @@ public abstract class ScheduleCalculator {
         UUID randomUUID1 = UUID.randomUUID();
         UUID randomUUID2 = UUID.randomUUID();
         UUID randomUUID3 = UUID.randomUUID();
-        return new HabitInstance(randomUUID, randomUUID2, randomUUID1, randomUUID3, 5, -3, name, duration, 15936);
+        return HabitInstance.withDefaults(randomUUID, randomUUID2, randomUUID1, randomUUID3, 5, -3, name, duration);
     }
 
     public static VarianceSubstitution wrapWithSubstitution(TypeContextBase context, SimpleTypeRef type) {
