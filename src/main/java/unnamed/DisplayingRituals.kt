@@ -23,12 +23,21 @@ data class DisplayingRituals(
     override val isComplete = ritualTimer.isDone
     /**
      * Sums all item durations; the ZERO fallback keeps reduce from throwing on an empty sequence,
-     * e.g. items of 30s and 90s give 2m.
+     * e.g. items of 30s and 90s give 2m. Read from Java (the ritual screen, ScheduleCalculator) through
+     * [getTotalDuration] as its packed long.
      */
+    @get:JvmName("getTotalDuration")
     val totalDuration = items.asSequence()
         .map { it.duration }
         .ifEmpty { sequenceOf(Duration.ZERO) }
         .reduce { acc, duration -> acc + duration }
+
+    /**
+     * The ritual's time of day under the name the ritual screen (ScheduleCalculator) reads from Java
+     * and shows as a clock time: progressState, the one time of day this state holds.
+     */
+    @JvmField
+    val elapsedTime: AlarmRequest = progressState
 
     // A single item divides 0 by 0, which falls back to full progress
     val progress = (currentItemIndex.toFloat() / items.lastIndex).takeIfFinite() ?: 1f

@@ -2050,7 +2050,7 @@ public abstract class ScheduleCalculator {
             pro.respawn.app.common.ui.widgets.waveslider.WaveSliderKt.WaveSlider(displayingRituals.getProgress(), onSeek,
                     sliderModifier, null, null, null, null, true, thumb, 0, composer, 113246208, 632);
             String durationText = TimeFormatting.format(
-                    TimeFormatting.normalized(TimeFormatting.fromDuration(displayingRituals.totalDuration)), false, 3);
+                    TimeFormatting.normalized(TimeFormatting.fromDuration(displayingRituals.getTotalDuration())), false, 3);
             TextStyleSpec bodyStyle1 = ((ThemeStyle) composer.l(typographyKey)).bodyStyle;
             androidx.compose.material3.cOm6.b(durationText, androidx.compose.foundation.layout.AUx.n(empty, padding), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle1, composer, 48, 0, 65532);
