@@ -128,4 +128,9 @@ public interface DensityScale {
    default long sizeToDp(long size) {
       return this.toDpSize(size);
    }
+
+   /** pxToDpInt under Compose's name, Density.toDp(Int) (the ritual screen's widest label, ScheduleCalculator). */
+   default float toDp(int value) {
+      return this.pxToDpInt(value);
+   }
 }
