@@ -15,7 +15,8 @@ import kotlinx.serialization.internal.ObjectSerializer;
 public class EnumDescriptorHelper implements Serializer {
     private KSerializer<Object> real;
     private SerialDescriptor descriptor;
-    private Enum[] values;
+    /** The enum's constants (EnumSerializer's values), read by the lazy descriptor's builder (WrappedComputation kind 6). */
+    public Enum[] values;
 
     public EnumDescriptorHelper(String serialName, Object instance, Annotation[] annotations) {
         this.real = new ObjectSerializer<>(serialName, instance, annotations);
@@ -43,6 +44,7 @@ public class EnumDescriptorHelper implements Serializer {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void setDescriptor(SerialDescriptor descriptor) {
         this.descriptor = descriptor;
+        this.cached = descriptor;
         if (values != null) {
             this.real = new EnumSerializer(descriptor.getSerialName(), values, descriptor);
         }
@@ -62,4 +64,11 @@ public class EnumDescriptorHelper implements Serializer {
     public void serialize(Encoder encoder, Object o) {
         real.serialize(encoder, o);
     }
+
+    /**
+     * The descriptor given with the constants' serial names (EnumSerializer's overriddenDescriptor,
+     * set by setDescriptor), or null: the lazy descriptor (WrappedComputation kind 6) takes it as is
+     * and builds a plain one only without it.
+     */
+    public SerialDescriptor cached;
 }
