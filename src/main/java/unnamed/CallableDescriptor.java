@@ -43,4 +43,9 @@ public interface CallableDescriptor extends Descriptor, Observable, NamedDeclara
     default ReceiverParameter getReceiverParameter() {
         return getReceiver();
     }
+
+    /** getContainingDeclaration under the name the operator/modifier checks (RuleSelector) read a function's container by. */
+    default DeclarationDescriptor getContainer() {
+        return getContainingDeclaration();
+    }
 }
