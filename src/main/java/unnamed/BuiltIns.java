@@ -170,4 +170,9 @@ public abstract class BuiltIns {
 
     /** The built-ins instance RespawnUiUtils' signature mapping reads before it checks a Unit return. */
     public static final BuiltinsHolder BUILTINS = new BuiltinsHolder();
+
+    /** getPrimitiveKotlinType under the name MultiStepFunction's primitive-type lambda (kind 9) calls. */
+    public AbstractSimpleType getPrimitive(PrimitiveType type) {
+        return getPrimitiveKotlinType(type);
+    }
 }

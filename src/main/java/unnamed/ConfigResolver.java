@@ -34,4 +34,9 @@ public interface ConfigResolver extends DescriptorNode, DeclarationDescriptor {
     default Object packageOf(AnnotationKey fqName) {
         return describe(fqName);
     }
+
+    /** builtIns (ModuleDescriptor.getBuiltIns) under the name MultiStepFunction's primitive-type lambda (kind 9) reads it by. */
+    default BuiltIns getConfig() {
+        return builtIns();
+    }
 }
