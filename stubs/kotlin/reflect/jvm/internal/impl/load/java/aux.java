@@ -33,4 +33,32 @@ public class aux {
     public kotlin.reflect.jvm.internal.impl.load.java.ReportLevel g(Object annotation) {
         return null;
     }
+
+    /**
+     * knownNullability: the nullability an annotation states by its own name (kotlin-reflect's lists of
+     * nullable, not-null and flexibility annotations, JvmAnnotationNames), warning only when forceWarning.
+     * javax.annotation.Nonnull is JSR-305's, whose state is off here, so it states nothing; nor does an
+     * annotation that is not an AnnotationRef or not in the lists.
+     */
+    public unnamed.QualifierOptions f(Object annotation, Boolean forceWarning) {
+        if (!(annotation instanceof unnamed.AnnotationRef)) {
+            return null;
+        }
+        unnamed.QualifiedName name = ((unnamed.AnnotationRef) annotation).fqName();
+        if (name == null) {
+            return null;
+        }
+        kotlin.reflect.jvm.internal.impl.name.FqName fqName = new kotlin.reflect.jvm.internal.impl.name.FqName(name.asString());
+        kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier qualifier;
+        if (JvmAnnotationNamesKt.getNULLABLE_ANNOTATIONS().contains(fqName)) {
+            qualifier = kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier.NULLABLE;
+        } else if (JvmAnnotationNamesKt.getNOT_NULL_ANNOTATIONS().contains(fqName)) {
+            qualifier = kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier.NOT_NULL;
+        } else if (JvmAnnotationNamesKt.getFORCE_FLEXIBILITY_ANNOTATIONS().contains(fqName)) {
+            qualifier = kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier.FORCE_FLEXIBILITY;
+        } else {
+            return null;
+        }
+        return new unnamed.QualifierOptions(qualifier, Boolean.TRUE.equals(forceWarning));
+    }
 }
