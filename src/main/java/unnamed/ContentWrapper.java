@@ -13,7 +13,7 @@ public final class ContentWrapper implements BinaryLambda {
     public final ColorSet colors;
     public final androidx.compose.material3.COn elevation;
     public final ShapeSpec interactionSource;
-    public final TextStyleSpec border;
+    public final BorderSpec border;
     public final androidx.compose.runtime.internal.aux contentLambda;
     public final int changed;
     public final int defaultFlags;
@@ -27,7 +27,7 @@ public final class ContentWrapper implements BinaryLambda {
             ColorSet colors,
             androidx.compose.material3.COn elevation,
             ShapeSpec interactionSource,
-            TextStyleSpec border,
+            BorderSpec border,
             androidx.compose.runtime.internal.aux contentLambda,
             int changed,
             int defaultFlags) {

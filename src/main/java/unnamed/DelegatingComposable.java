@@ -10,11 +10,11 @@ public final class DelegatingComposable implements BinaryLambda {
     public final ColorSet state;
     public final androidx.compose.material3.COn colors;
     public final Shape shape;
-    public final TextStyleSpec typography;
+    public final BorderSpec typography;
     public final androidx.compose.runtime.internal.aux content;
     public final int changedFlags;
 
-    public DelegatingComposable(long backgroundColor, ModifierChain modifier, ColorSet state, androidx.compose.material3.COn colors, Shape shape, TextStyleSpec typography, androidx.compose.runtime.internal.aux content, int changedFlags) {
+    public DelegatingComposable(long backgroundColor, ModifierChain modifier, ColorSet state, androidx.compose.material3.COn colors, Shape shape, BorderSpec typography, androidx.compose.runtime.internal.aux content, int changedFlags) {
         this.backgroundColor = backgroundColor;
         this.modifier = modifier;
         this.state = state;

@@ -219,7 +219,7 @@ public abstract class FlowBuilder {
     }
 
     public static final void StyledButton(Supplier content, long containerColor, ModifierChain modifier, boolean enabled, CoroutineScope coroutineScope,
-            ColorSet colors, androidx.compose.material3.COn elevation, ShapeSpec shape, TextStyleSpec border,
+            ColorSet colors, androidx.compose.material3.COn elevation, ShapeSpec shape, BorderSpec border,
             androidx.compose.runtime.internal.aux content2, androidx.compose.runtime.AUx $composer, int $changed, int $default) {
         $composer.Z(-1885796292);
         int $dirty;
@@ -284,7 +284,7 @@ public abstract class FlowBuilder {
             $dirty2 |= $composer.i(content2) ? 536870912 : 268435456;
         }
         ColorSet actualColors;
-        TextStyleSpec actualBorder;
+        BorderSpec actualBorder;
         CoroutineScope actualScope;
         androidx.compose.material3.COn actualElevation;
         // 0x12492493 tests bit 0 plus the low bit of each of the ten three-bit slots. It equals
@@ -346,14 +346,14 @@ public abstract class FlowBuilder {
 
     /** StyledButton under the name ComposeLambda2's surface calls it by (the same arguments and default mask). */
     public static final void Surface(Supplier content, long containerColor, Modifier modifier, boolean enabled, CoroutineScope coroutineScope,
-            ColorSet colors, androidx.compose.material3.COn elevation, ShapeSpec shape, TextStyleSpec border,
+            ColorSet colors, androidx.compose.material3.COn elevation, ShapeSpec shape, BorderSpec border,
             androidx.compose.runtime.internal.aux content2, androidx.compose.runtime.AUx $composer, int $changed, int $default) {
         StyledButton(content, containerColor, modifier, enabled, coroutineScope, colors, elevation, shape, border, content2, $composer,
                 $changed, $default);
     }
 
     public static final void StyledOutlinedBox(long containerColor, ModifierChain modifier, ColorSet colors, androidx.compose.material3.COn elevation,
-            ShapeSpec shape, TextStyleSpec border, androidx.compose.runtime.internal.aux content, androidx.compose.runtime.AUx $composer, int $changed) {
+            ShapeSpec shape, BorderSpec border, androidx.compose.runtime.internal.aux content, androidx.compose.runtime.AUx $composer, int $changed) {
         $composer.Z(-1102946325);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -381,7 +381,7 @@ public abstract class FlowBuilder {
         }
         ColorSet actualColors;
         androidx.compose.material3.COn actualElevation;
-        TextStyleSpec actualBorder;
+        BorderSpec actualBorder;
         // Same skip test over seven slots: 0x92493 checks bit 0 and the low bit of each slot, and
         // 599186 is 0x92492.
         if ((0x92493 & $dirty) == 599186 && $composer.C()) {

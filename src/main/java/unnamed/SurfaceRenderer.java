@@ -9,7 +9,7 @@ public final class SurfaceRenderer {
     }
 
     public static void render(long containerColor, ModifierChain modifier, ColorSet colors, androidx.compose.material3.COn elevation, Shape shape,
-            TextStyleSpec border, androidx.compose.runtime.internal.aux content, androidx.compose.runtime.AUx composer, int changed) {
+            BorderSpec border, androidx.compose.runtime.internal.aux content, androidx.compose.runtime.AUx composer, int changed) {
         ComposableByName.call("unnamed.FlowBuilder#StyledOutlinedBox", containerColor, modifier, colors, elevation, shape, border, content, composer, changed);
     }
 }
