@@ -1525,8 +1525,8 @@ public abstract class ScheduleCalculator {
      * the last composition, 2 means the same. When every group reads the same and the composer
      * allows skipping, the body is not run and the restart scope keeps the caller's values.
      */
-    public static final void StatsCard(Triple triple, ModifierChain modifier, int digits, ColorScheme colorScheme,
-            ColorScheme colorScheme2, long highlightColor, boolean vertical, String unit, float spacing, String firstLabel,
+    public static final void StatsCard(Triple triple, ModifierChain modifier, int digits, TextStyleSpec colorScheme,
+            TextStyleSpec colorScheme2, long highlightColor, boolean vertical, String unit, float spacing, String firstLabel,
             String secondLabel, String thirdLabel, androidx.compose.runtime.AUx composer, int changed, int changed1) {
         composer.Z(1809920088);
         int dirty = ((changed & 6) == 0 ? (composer.g(triple) ? 4 : 2) | changed : changed) | 0x30;
