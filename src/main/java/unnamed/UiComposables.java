@@ -1415,4 +1415,9 @@ public abstract class UiComposables {
         ThemeColors scheme = Tombstone.colorScheme($composer);
         return current >= goal ? scheme.primary : scheme.secondary;
     }
+
+    /** The stats card's default labels (ScheduleCalculator.StatsCard), string resources whose text is their key (the field's name). */
+    public static final dl0 firstLabel = ResourceLazy.string("firstLabel");
+    public static final dl0 secondLabel = ResourceLazy.string("secondLabel");
+    public static final dl0 thirdLabel = ResourceLazy.string("thirdLabel");
 }
