@@ -925,7 +925,7 @@ public abstract class ScheduleCalculator {
         UUID randomUUID1 = UUID.randomUUID();
         UUID randomUUID2 = UUID.randomUUID();
         UUID randomUUID3 = UUID.randomUUID();
-        return new HabitInstance(randomUUID, randomUUID2, randomUUID1, randomUUID3, 5, -3, name, duration, 15936);
+        return HabitInstance.withDefaults(randomUUID, randomUUID2, randomUUID1, randomUUID3, 5, -3, name, duration);
     }
 
     public static VarianceSubstitution wrapWithSubstitution(TypeContextBase context, SimpleTypeRef type) {
@@ -1525,8 +1525,8 @@ public abstract class ScheduleCalculator {
      * the last composition, 2 means the same. When every group reads the same and the composer
      * allows skipping, the body is not run and the restart scope keeps the caller's values.
      */
-    public static final void StatsCard(Triple triple, ModifierChain modifier, int digits, ColorScheme colorScheme,
-            ColorScheme colorScheme2, long highlightColor, boolean vertical, String unit, float spacing, String firstLabel,
+    public static final void StatsCard(Triple triple, ModifierChain modifier, int digits, TextStyleSpec colorScheme,
+            TextStyleSpec colorScheme2, long highlightColor, boolean vertical, String unit, float spacing, String firstLabel,
             String secondLabel, String thirdLabel, androidx.compose.runtime.AUx composer, int changed, int changed1) {
         composer.Z(1809920088);
         int dirty = ((changed & 6) == 0 ? (composer.g(triple) ? 4 : 2) | changed : changed) | 0x30;
@@ -2050,7 +2050,7 @@ public abstract class ScheduleCalculator {
             pro.respawn.app.common.ui.widgets.waveslider.WaveSliderKt.WaveSlider(displayingRituals.getProgress(), onSeek,
                     sliderModifier, null, null, null, null, true, thumb, 0, composer, 113246208, 632);
             String durationText = TimeFormatting.format(
-                    TimeFormatting.normalized(TimeFormatting.fromDuration(displayingRituals.totalDuration)), false, 3);
+                    TimeFormatting.normalized(TimeFormatting.fromDuration(displayingRituals.getTotalDuration())), false, 3);
             TextStyleSpec bodyStyle1 = ((ThemeStyle) composer.l(typographyKey)).bodyStyle;
             androidx.compose.material3.cOm6.b(durationText, androidx.compose.foundation.layout.AUx.n(empty, padding), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle1, composer, 48, 0, 65532);
