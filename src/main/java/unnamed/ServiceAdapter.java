@@ -11,13 +11,17 @@ import android.os.ResultReceiver;
 import android.util.Log;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import com.android.billingclient.api.ProxyBillingActivityV2;
 import com.google.android.gms.auth.api.identity.BeginSignInRequest;
 import com.google.android.gms.auth.api.identity.SavePasswordRequest;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialCreationOptions;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import java.io.IOException;
 import java.util.ArrayDeque;
@@ -30,7 +34,7 @@ import java.util.concurrent.CountDownLatch;
  * Multi-role adapter; variant picks the behavior, and target's type must match whichever method is
  * called.
  */
-public final class ServiceAdapter implements ServiceLocator, UploadCallback, ResultCallback, ServiceChecker, ProgressListener, ServiceRegistry, UploadListener {
+public final class ServiceAdapter implements ServiceRegistry3, ServiceCall, UploadListener, ActivityResultCallback, OnConnectionFailedListener, OnCompleteListener {
 
     public final int variant;
 
@@ -80,7 +84,7 @@ public final class ServiceAdapter implements ServiceLocator, UploadCallback, Res
                 case 5: {
                     RemoteClient client = (SavePasswordRequester) clientArg;
                     StatusCallback statusCallback = (StatusCallback) callbackArg;
-                    CallbackAdapter callbackAdapter = new CallbackAdapter(statusCallback, 0);
+                    IdentityCallbackStub callbackAdapter = new IdentityCallbackStub(statusCallback, 0);
                     BinderStub stub = (RequestStub) client.getBinder();
                     SavePasswordRequest savePasswordRequest = (SavePasswordRequest) this.target;
                     Parcel parcel = stub.obtainParcel();
@@ -94,7 +98,7 @@ public final class ServiceAdapter implements ServiceLocator, UploadCallback, Res
                 case 6: {
                     RemoteClient client = (SignInRequester) clientArg;
                     StatusCallback statusCallback = (StatusCallback) callbackArg;
-                    CallbackAdapter callbackAdapter = new CallbackAdapter(statusCallback, 1);
+                    IdentityCallbackStub callbackAdapter = new IdentityCallbackStub(statusCallback, 1);
                     BinderStub stub = (SignInStub) client.getBinder();
                     BeginSignInRequest beginSignInRequest = (BeginSignInRequest) this.target;
                     Parcel parcel = stub.obtainParcel();
@@ -245,7 +249,7 @@ public final class ServiceAdapter implements ServiceLocator, UploadCallback, Res
     }
 
     @Override
-    public void onComplete(CompletionSignal completionSignal) {
+    public void onComplete(Task task) {
         ((CountDownLatch) this.target).countDown();
     }
 
