@@ -80,9 +80,9 @@ public final class EmojiCompatInitializer2 implements ResultCallback2, InstanceS
         }
         ViewModelState viewModelState = new ViewModelState();
 
-        viewModelState.primaryState = CachedProvider.of(SingletonFactory.INSTANCE);
+        viewModelState.primaryState = CachedProvider.of(TransportExecutorFactory.INSTANCE);
 
-        InstanceProvider loadingLayout = new InstanceProvider(context);
+        ContextModule loadingLayout = new ContextModule(context);
         viewModelState.controller = loadingLayout;
 
         ContextDerivedProvider firstProvider = new ContextDerivedProvider(loadingLayout, 0);
@@ -90,21 +90,21 @@ public final class EmojiCompatInitializer2 implements ResultCallback2, InstanceS
         // Each CachedProvider wraps its factory so the value is built once and reused.
         viewModelState.secondaryState = CachedProvider.of(new CompositeFactory(loadingLayout, firstProvider));
 
-        InstanceProvider controller = viewModelState.controller;
+        ContextModule controller = viewModelState.controller;
         viewModelState.listener = new ContextDerivedProvider(controller, 2);
 
-        ValueProvider secondProvider = CachedProvider.of(new ContextDerivedProvider(controller, 1));
+        ConfigProvider secondProvider = CachedProvider.of(new ContextDerivedProvider(controller, 1));
         ContextDerivedProvider listener = viewModelState.listener;
 
-        ValueProvider componentsFactory = CachedProvider.of(new PairedProvider(listener, secondProvider));
+        ConfigProvider componentsFactory = CachedProvider.of(new PairedProvider(listener, secondProvider));
         viewModelState.tertiaryState = componentsFactory;
 
         InitFactory instanceFactory = new InitFactory(5);
 
-        InstanceProvider controller2 = viewModelState.controller;
+        ContextModule controller2 = viewModelState.controller;
         FirebaseCrashlyticsHelper compositeFactory2 = new FirebaseCrashlyticsHelper(controller2, componentsFactory, instanceFactory, 19);
-        ValueProvider primary = viewModelState.primaryState;
-        ValueProvider secondary = viewModelState.secondaryState;
+        ConfigProvider primary = viewModelState.primaryState;
+        ConfigProvider secondary = viewModelState.secondaryState;
 
         ComponentFactory componentFactory = new ComponentFactory(primary, secondary, compositeFactory2, componentsFactory, componentsFactory);
         WorkFactory workFactory = new WorkFactory(controller2, secondary, componentsFactory, compositeFactory2, primary, componentsFactory, componentsFactory, 2);

@@ -1,13 +1,15 @@
 package unnamed;
 
 /**
- * Plain holder for a controller, a listener and four state slots; nothing here sets them.
+ * The transport runtime's component: EmojiCompatInitializer2.createEmojiConfig fills its providers
+ * (the context, the scoped executor, backend registry, event store and runtime factories) and
+ * EventTransportRuntime reads the runtime from quaternaryState.
  */
 public final class ViewModelState extends ViewModelBase {
-    public Controller controller;
+    public ContextModule controller;
     public Listener listener;
-    public StateHolder primaryState;
-    public StateHolder quaternaryState;
-    public StateHolder secondaryState;
-    public StateHolder tertiaryState;
+    public ConfigProvider primaryState;
+    public ConfigProvider quaternaryState;
+    public ConfigProvider secondaryState;
+    public ConfigProvider tertiaryState;
 }
