@@ -1244,18 +1244,18 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
     * cached one; checks and updates run under the lock, so concurrent callers see one consistent
     * pair.
     */
-   public LocaleListWrapper getCurrentLocales() {
+   public TextLocaleList getCurrentLocales() {
       LocaleList list = LocaleList.getDefault();
-      LocaleListWrapper cached;
+      TextLocaleList cached;
       synchronized ((LockObject) this.tertiary) {
-         cached = (LocaleListWrapper) this.secondary;
+         cached = (TextLocaleList) this.secondary;
          if (cached == null || list != (LocaleList) this.primary) {
             int size = list.size();
             ArrayList locales = new ArrayList<>(size);
             for (int i = 0; i < size; i++) {
-               locales.add(new LocaleWrapper(list.get(i)));
+               locales.add(new TextLocale(list.get(i)));
             }
-            LocaleListWrapper wrapper = new LocaleListWrapper(locales);
+            TextLocaleList wrapper = new TextLocaleList(locales);
             this.primary = list;
             this.secondary = wrapper;
             return wrapper;
