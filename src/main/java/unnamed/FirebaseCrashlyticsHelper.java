@@ -168,12 +168,10 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
       this.kind = kind;
       switch (kind) {
          case 2: {
-            this.primary = new KeyedCache(16);
-            CacheEntryState state = new CacheEntryState();
-            state.keys = EmptyArrays.EMPTY_KEYS;
-            state.values = EmptyArrays.EMPTY_VALUES;
-            state.size = 0;
-            this.secondary = state;
+            // Compose's async typeface cache: a 16-entry LRU result cache, a permanent map and
+            // their lock (the decompiled inlined SimpleArrayMap constructor is its real call).
+            this.primary = new androidx.collection.LruCache(16);
+            this.secondary = new androidx.collection.SimpleArrayMap();
             this.tertiary = new LockObject(10);
             return;
          }
