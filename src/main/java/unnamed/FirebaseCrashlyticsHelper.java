@@ -112,7 +112,7 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
       }
    }
 
-   public FirebaseCrashlyticsHelper(AppInfo appInfo, ExecutionContext context) {
+   public FirebaseCrashlyticsHelper(SessionAppInfo appInfo, ExecutionContext context) {
       this.kind = 17;
       this.primary = appInfo;
       this.tertiary = context;
@@ -216,7 +216,7 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
    public static final URL buildSettingsUrl(FirebaseCrashlyticsHelper helper) throws MalformedURLException {
       Uri.Builder builder = new Uri.Builder().scheme("https").authority((String) helper.secondary).appendPath("spi")
             .appendPath("v2").appendPath("platforms").appendPath("android").appendPath("gmp");
-      AppInfo appInfo = (AppInfo) helper.primary;
+      SessionAppInfo appInfo = (SessionAppInfo) helper.primary;
       Uri.Builder builder1 = builder.appendPath(appInfo.appId).appendPath("settings");
       AndroidAppInfo androidInfo = appInfo.androidInfo;
       Uri.Builder builder2 = builder1.appendQueryParameter("build_version", androidInfo.buildVersion)
