@@ -1,6 +1,6 @@
-// Stands in for Kotlin's String.uppercase() (kotlin.text, inline-only, so not callable from Java) and
-// kotlin-reflect's capitalizeAsciiOnly (capitalize) under
+// Stands in for Kotlin's String.uppercase() (kotlin.text, inline-only, so not callable from Java) under
 // the name ScreenLambda2 calls it by: the text in upper case by the invariant locale's rules, as documented.
+// capitalize stands in for kotlin-reflect's capitalizeAsciiOnly.
 package unnamed;
 
 import java.util.Locale;
