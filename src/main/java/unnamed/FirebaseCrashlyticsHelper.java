@@ -112,7 +112,7 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
       }
    }
 
-   public FirebaseCrashlyticsHelper(AppInfo appInfo, ExecutionContext context) {
+   public FirebaseCrashlyticsHelper(SessionAppInfo appInfo, ExecutionContext context) {
       this.kind = 17;
       this.primary = appInfo;
       this.tertiary = context;
@@ -168,12 +168,10 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
       this.kind = kind;
       switch (kind) {
          case 2: {
-            this.primary = new KeyedCache(16);
-            CacheEntryState state = new CacheEntryState();
-            state.keys = EmptyArrays.EMPTY_KEYS;
-            state.values = EmptyArrays.EMPTY_VALUES;
-            state.size = 0;
-            this.secondary = state;
+            // Compose's async typeface cache: a 16-entry LRU result cache, a permanent map and
+            // their lock (the decompiled inlined SimpleArrayMap constructor is its real call).
+            this.primary = new androidx.collection.LruCache(16);
+            this.secondary = new androidx.collection.SimpleArrayMap();
             this.tertiary = new LockObject(10);
             return;
          }
@@ -218,7 +216,7 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
    public static final URL buildSettingsUrl(FirebaseCrashlyticsHelper helper) throws MalformedURLException {
       Uri.Builder builder = new Uri.Builder().scheme("https").authority((String) helper.secondary).appendPath("spi")
             .appendPath("v2").appendPath("platforms").appendPath("android").appendPath("gmp");
-      AppInfo appInfo = (AppInfo) helper.primary;
+      SessionAppInfo appInfo = (SessionAppInfo) helper.primary;
       Uri.Builder builder1 = builder.appendPath(appInfo.appId).appendPath("settings");
       AndroidAppInfo androidInfo = appInfo.androidInfo;
       Uri.Builder builder2 = builder1.appendQueryParameter("build_version", androidInfo.buildVersion)
@@ -1244,18 +1242,18 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
     * cached one; checks and updates run under the lock, so concurrent callers see one consistent
     * pair.
     */
-   public LocaleListWrapper getCurrentLocales() {
+   public TextLocaleList getCurrentLocales() {
       LocaleList list = LocaleList.getDefault();
-      LocaleListWrapper cached;
+      TextLocaleList cached;
       synchronized ((LockObject) this.tertiary) {
-         cached = (LocaleListWrapper) this.secondary;
+         cached = (TextLocaleList) this.secondary;
          if (cached == null || list != (LocaleList) this.primary) {
             int size = list.size();
             ArrayList locales = new ArrayList<>(size);
             for (int i = 0; i < size; i++) {
-               locales.add(new LocaleWrapper(list.get(i)));
+               locales.add(new TextLocale(list.get(i)));
             }
-            LocaleListWrapper wrapper = new LocaleListWrapper(locales);
+            TextLocaleList wrapper = new TextLocaleList(locales);
             this.primary = list;
             this.secondary = wrapper;
             return wrapper;
