@@ -20,6 +20,7 @@ public final class OverviewScreenViewModel implements Module, KoinComponent {
 
     public OverviewScreenViewModel(int page, Dispatcher dispatcher, Store store, EntryRepository entryRepository, QuestsRepository questsRepository, AlarmCoordinator alarmCoordinator, NavigationHost navigationHost, OverviewContainer container, UserSession userSession, AppSession appSession) {
         this.page = page;
+        this.id = page;
         this.dispatcher = dispatcher;
         this.store = store;
         this.entryRepository = entryRepository;
@@ -41,4 +42,7 @@ public final class OverviewScreenViewModel implements Module, KoinComponent {
         // Ignores the dispatcher passed in and returns the app-wide one.
         return AppContainer.current();
     }
+
+    /** The page index under the name OverviewPageStoreProvider reads it by (the store's name is "OverviewPage#" + id). */
+    public final int id;
 }
