@@ -747,7 +747,9 @@ public final class ScreenContent3 implements ComposableFunction4 {
             composer.R();
         } else {
             int stateFlags = changed >> 3 & 0xe | this.flags & 8;
-            ListState step = (ListState) state;
+            // The select-ritual screen's state (kind 11); the first commit named it ListState, a name the
+            // tree gives the descriptor list view.
+            SelectRitualState step = (SelectRitualState) state;
             composer.X(1075173436);
             // The box is given a 400 value in its second size slot and then full width. Loading,
             // error and empty states all draw inside this box.
@@ -774,11 +776,11 @@ public final class ScreenContent3 implements ComposableFunction4 {
             androidx.compose.runtime.auX.o(androidx.compose.ui.node.AUx.d, composer, contentModifier);
             // The branch groups here nest inside the Box node, so the closing s(true) after the
             // branches runs for every state except the one that throws.
-            if (step instanceof ListError) {
+            if (step instanceof ErrorState) {
                 composer.X(668710436);
-                ErrorScreenComposables.exceptionMessage(((ListError) step).exception, null, false, null, composer, 0, 14);
+                ErrorScreenComposables.exceptionMessage(((ErrorState) step).exception, null, false, null, composer, 0, 14);
                 composer.s(false);
-            } else if (step instanceof ListLoading) {
+            } else if (step instanceof LoadingState) {
                 composer.X(668711841);
                 ComposeWidgets.loadingIndicator(0, 7, null, composer, null, null);
                 composer.s(false);
@@ -788,7 +790,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                 ComposeWidgets.titledSection(null, null, null, false, 0.0F, null, composer, 0, 63);
                 composer.s(false);
             } else {
-                if (!(step instanceof ListLoaded)) {
+                if (!(step instanceof SelectRitualContent)) {
                     throw StateErrors.unknownStateError(668710229, composer, false);
                 }
                 composer.X(668728261);
