@@ -71,7 +71,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                 } else {
                     // Any state that is not Loading, Failed or Loaded throws here. A new state
                     // subtype needs its own branch above this check.
-                    if (!(containerState instanceof LoadedState)) {
+                    if (!(containerState instanceof SettingsLoadedState)) {
                         throw StateErrors.unknownStateError(1151685586, composer, false);
                     }
                     composer.X(1342899014);
@@ -97,7 +97,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                         composer.h0(cached);
                     }
                     androidx.compose.foundation.lazy.aux.a(fillElement, lazyState, padding, false, horizontalAlignment, verticalAlignment, null, false, (ComposableAction) cached, composer, 221190, 200);
-                    LoadedState loaded = (LoadedState) containerState;
+                    SettingsLoadedState loaded = (SettingsLoadedState) containerState;
                     boolean onActionChanged = composer.i(onAction);
                     Object cached2 = composer.N();
                     // Callbacks that capture only onAction are rebuilt only when onAction changes,
@@ -114,7 +114,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                         composer.h0(cached3);
                     }
                     ComposableAction action = (ComposableAction) cached3;
-                    // settings and dialog come from the same LoadedState as the list above. The
+                    // settings and dialog come from the same SettingsLoadedState as the list above. The
                     // cast is safe because the check above ruled out every other type.
                     DurationFactory.settingsContent(loaded.settings, callback, action, null, null, null, loaded.dialog, composer, 0);
                     composer.s(false);
