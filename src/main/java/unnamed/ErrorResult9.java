@@ -8,6 +8,7 @@ public final class ErrorResult9 implements Tagged2 {
 
     public ErrorResult9(Exception exception) {
         this.exception = exception;
+        this.cause = exception;
     }
 
     @Override
@@ -39,4 +40,7 @@ public final class ErrorResult9 implements Tagged2 {
         builder.append(')');
         return builder.toString();
     }
+
+    /** The exception under the name the task-details screen reads it by (OnboardingScreenContent2). */
+    public final Exception cause;
 }

@@ -7,7 +7,7 @@ import pro.respawn.app.common.ui.util.ModifierUtils;
 
 /**
  * Holds two composable bodies in one class, and classId picks which one runs. Variant 0 renders an
- * review screen state (ReviewUiState) and variant 1 renders a Result2. In both, the state arrives as the item
+ * review screen state (ReviewUiState) and variant 1 renders the task-details state (a Tagged2). In both, the state arrives as the item
  * argument of invoke.
  */
 public final class OnboardingScreenContent2 implements ComposableFunction4 {
@@ -255,12 +255,14 @@ public final class OnboardingScreenContent2 implements ComposableFunction4 {
                             : changed) & 0x91) == 144 && composer.C()) {
                         composer.R();
                     } else {
-                        Result2 taskState = (Result2) item;
+                        // The task-details screen's state (TaskDetailsState, a Tagged2); the first commit named it
+                        // Result2, the subscription result's name.
+                        Tagged2 taskState = (Tagged2) item;
                         // Same pairing rule as the other variant. The Success path opens four b0()
                         // nodes (box, column, row, overlay column), and each is closed by an
                         // s(true).
                         composer.X(271622848);
-                        // Four Result2 types are handled; any other type throws at noBranchMatched
+                        // Four task-details state types are handled; any other type throws at noBranchMatched
                         // below.
                         if (taskState instanceof ErrorResult9) {
                             composer.X(-268339731);
