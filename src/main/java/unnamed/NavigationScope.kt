@@ -51,4 +51,13 @@ interface NavigationScope : AppNavigator {
 
     /** openSheet with a navigate options block (the stack navigator opens it the same way). */
     fun openSheet(sheet: Any?, options: NavOptions.() -> Any?) = openSheet(sheet)
+
+    /** Opens the user's account (profile) screen (the join-challenge handler's OpenAccount). */
+    fun openAccount() = navigate(ProfileDestination)
+
+    /** Opens the settings screen (the join-challenge handler's OpenSettings). */
+    fun openSettings() = navigate(SettingsDestination)
 }
+
+/** The account (profile) screen OpenAccount and the hub's profile actions lead to: which screen it is is not in the tree. */
+data object ProfileDestination : Flag

@@ -297,7 +297,9 @@ public final class ScreenLambda4 implements ComposeLambda {
                 androidx.compose.runtime.AUx composer = (androidx.compose.runtime.AUx) obj2;
                 ((Number) obj3).intValue();
                 // A null expanded state renders nothing at all, not even a collapsed chevron.
-                Boolean expanded = ((AddInstanceState) (StateHolder) target).isExpanded();
+                // target is the add-instance screen's state (the first commit cast it through StateHolder,
+                // the tree's name for a back-stack entry's holder).
+                Boolean expanded = ((AddInstanceState) (AddInstanceScreenState) target).isExpanded();
                 if (expanded != null) {
                     // The target angle is 180 degrees when expanded and 0 when collapsed, so the
                     // chevron turns upside down on expand.
@@ -593,7 +595,9 @@ public final class ScreenLambda4 implements ComposeLambda {
                 androidx.compose.runtime.AUx composer = (androidx.compose.runtime.AUx) obj2;
                 ((Number) obj3).intValue();
                 HabitContent habitContent = ((Challenge2) target).habit;
-                IconSource icon;
+                // The habit's icon (an IconHolder, as FontAwesome's icons are); the first commit named it
+                // IconSource, the tree's settings row state.
+                IconHolder icon;
                 // The warning icon covers both a missing habit and a habit without an icon.
                 if (habitContent == null || (icon = habitContent.icon) == null) {
                     icon = FontAwesome.Icon.faw_exclamation_triangle;
