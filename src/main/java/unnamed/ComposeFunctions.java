@@ -284,4 +284,29 @@ public final class ComposeFunctions {
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
+
+    /**
+     * A message row whose icon is a font icon (ScreenLambda4's challenge habit row: the habit's icon or
+     * the warning icon, in the habit's tint): the icon, then the title over the subtitle (left out when
+     * null), then the trailing content. Defaults bits as settingsItem's: 8 modifier, 16 the flag, 32
+     * subtitle, 128 trailing. Nothing is drawn, so the row is never clicked.
+     */
+    public static void iconMessage(IconHolder icon, long iconColor, String title, Object modifier, boolean flag,
+            String subtitle, Supplier onClick, androidx.compose.runtime.internal.aux trailing,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        composer.Z(-1873295042);
+        Object rowModifier = (defaults & 8) != 0 || modifier == null ? NoOpModifier.INSTANCE : modifier;
+        TypographySet typography = (TypographySet) composer.l(androidx.compose.material3.com7.a);
+        drawIcon(icon, iconColor, composer, 0x30);
+        androidx.compose.material3.cOm6.b(title, rowModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, typography.titleMedium, composer, 0, 0, 65532);
+        if ((defaults & 32) == 0 && subtitle != null) {
+            androidx.compose.material3.cOm6.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, typography.bodyMedium, composer, 0, 0, 65534);
+        }
+        if ((defaults & 128) == 0 && trailing != null) {
+            trailing.p(composer, 6);
+        }
+        composer.u();
+    }
 }
