@@ -36,6 +36,7 @@ import unnamed.Drawable2;
 import unnamed.EmissionTask;
 import unnamed.Filterable;
 import unnamed.InsetsHolder;
+import unnamed.PaddingCache;
 import unnamed.IntentLambda;
 import unnamed.LimitedInsets;
 import unnamed.Modifier2;
@@ -230,7 +231,9 @@ public abstract class OverviewComponents {
             // Back navigation is offered only while the state is not a Filterable one
             Supplier onBack = !(currentState instanceof Filterable) ? backAction : null;
             WeakHashMap instances = InsetsHolder.instances;
-            InsetsHolder insetsHolder = NUL.c(aUx);
+            // Compose's window insets holder (PaddingCache); the first commit named it InsetsHolder, the
+            // tree's AndroidX WindowInsetsCompat.
+            PaddingCache insetsHolder = NUL.c(aUx);
             QuestConstants.scaffold(null, null, onBack, null, null, null, null, hostState, 0L, 0L, 0, new LimitedInsets(insetsHolder.insets, 32), false,
                     ByteUtils.composableLambda(-1386500899, new ScaffoldContentLambda(store, navigationScope, application, state, formatter, 1), aUx), aUx, 0, 3072, 6011);
         } else {
