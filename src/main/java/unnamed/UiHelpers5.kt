@@ -804,5 +804,11 @@ class UiHelpers5(@JvmField val kind: Int) {
         /** The alert icon of ComposeSectionLambda's message (kind 8): its art is not in the tree, a plain placeholder, built once. */
         @JvmStatic
         fun alertIcon(): VectorIcon = alertIconCache ?: MissingArtIcons.square("UiHelpers5.alertIcon").also { alertIconCache = it }
+
+        private var actionIconCache: VectorIcon? = null
+
+        /** The overview screen's top-bar action icon (OverviewComponents): its art is not in the tree, a plain placeholder, built once. */
+        @JvmStatic
+        fun icon(): VectorIcon = actionIconCache ?: MissingArtIcons.square("UiHelpers5.icon").also { actionIconCache = it }
     }
 }
