@@ -49,6 +49,22 @@ object ActionButtons {
     @JvmStatic
     fun Primary(onClick: ClickAction, shape: ButtonShape, modifier: Modifier = Modifier, content: @Composable () -> Unit) =
         Surface(onClick = { onClick.intent }, modifier = modifier, shape = shape) { content() }
+
+    /**
+     * A filled action button in the given colour (PagerContentLambda's empty-list action), as the Java
+     * screens call it: onClick, colour, modifier, enabled, the defaulted shape, colours, elevation,
+     * border and padding, then the content. The stand-in draws nothing and never clicks: the content is
+     * composed.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun button(
+        onClick: NoArgFunction, color: Long, modifier: UiModifier?, enabled: Boolean, shape: Any?, colors: Any?,
+        elevation: Any?, border: Any?, padding: Any?, content: androidx.compose.runtime.internal.aux,
+        composer: androidx.compose.runtime.AUx, changed: Int, defaults: Int,
+    ) {
+        content.p(composer, 6)
+    }
 }
 
 /** The counter button's label: the label, then count of total. */
