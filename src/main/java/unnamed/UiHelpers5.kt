@@ -825,5 +825,10 @@ class UiHelpers5(@JvmField val kind: Int) {
         fun HeaderText(text: String, modifier: Modifier = Modifier) {
             Text(text, modifier, style = MaterialTheme.typography.titleMedium)
         }
+        private var actionIconCache: VectorIcon? = null
+
+        /** The overview screen's top-bar action icon (OverviewComponents): its art is not in the tree, a plain placeholder, built once. */
+        @JvmStatic
+        fun icon(): VectorIcon = actionIconCache ?: MissingArtIcons.square("UiHelpers5.icon").also { actionIconCache = it }
     }
 }
