@@ -44,31 +44,8 @@ public final class ClassByName {
         return true;
     }
 
+    /** The boxed class of a primitive parameter type (Kotlin's javaObjectType), the type itself otherwise. */
     private static Class<?> box(Class<?> type) {
-        if (!type.isPrimitive()) {
-            return type;
-        }
-        if (type == int.class) {
-            return Integer.class;
-        }
-        if (type == boolean.class) {
-            return Boolean.class;
-        }
-        if (type == long.class) {
-            return Long.class;
-        }
-        if (type == float.class) {
-            return Float.class;
-        }
-        if (type == double.class) {
-            return Double.class;
-        }
-        if (type == char.class) {
-            return Character.class;
-        }
-        if (type == byte.class) {
-            return Byte.class;
-        }
-        return Short.class;
+        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type));
     }
 }
