@@ -670,7 +670,7 @@ public abstract class HabitsUtils {
                     xq.k0();
                     throw null;
                 }
-                if (CD.c(((oB0) next).a, uuid)) {
+                if (CD.c(((RitualItem) next).id, uuid)) {
                     break;
                 }
                 i++;
@@ -691,8 +691,8 @@ public abstract class HabitsUtils {
                     xq.k0();
                     throw null;
                 }
-                nB0 nb0 = ((oB0) next2).l;
-                if ((nb0 != null ? nb0.a : null) == null) {
+                RitualItemEntry nb0 = ((RitualItem) next2).entry;
+                if ((nb0 != null ? nb0.points : null) == null) {
                     break;
                 }
                 i2++;
@@ -708,8 +708,8 @@ public abstract class HabitsUtils {
     }
 
     /**
-     * The existing models are keyed by id, so per-user flags survive a rebuild: the offset n, the
-     * o flag and the p flag. A duplicate id keeps its last entry. The habits are also keyed by id,
+     * The existing models are keyed by id, so per-user values survive a rebuild: the time spent
+     * (duration), the completed flag and the skipped flag. A duplicate id keeps its last entry. The habits are also keyed by id,
      * so a duplicate habit id keeps only its last occurrence, while the first insertion order is
      * kept.
      */
@@ -719,7 +719,7 @@ public abstract class HabitsUtils {
         // The map is sized to hold the existing items without rehashing, with a minimum of 16.
         LinkedHashMap existingById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object next : existing) {
-            existingById.put(((oB0) next).a, next);
+            existingById.put(((RitualItem) next).id, next);
         }
         sW habits = kotlin.sequences.Aux.c(new T9(1, (Iterable) list), new fp(1, yp0, kk1));
         LinkedHashMap habitsById = new LinkedHashMap<>();
@@ -734,35 +734,35 @@ public abstract class HabitsUtils {
             UUID uuid = (UUID) entry.getKey();
             InstanceWithInfo mv = (InstanceWithInfo) entry.getValue();
             kT L = h50.L(mv, yp0, kk1);
-            oB0 previous = (oB0) existingById.get(uuid);
-            hM previousOffset = previous != null ? new hM(previous.n) : null;
-            oB0 ob0 = (oB0) existingById.get(uuid);
-            Boolean valueOf = ob0 != null ? ob0.o : null;
+            RitualItem previous = (RitualItem) existingById.get(uuid);
+            hM previousOffset = previous != null ? new hM(previous.getDuration()) : null;
+            RitualItem ob0 = (RitualItem) existingById.get(uuid);
+            Boolean valueOf = ob0 != null ? ob0.completed : null;
             HabitInstance u40 = mv.instance;
             String str = u40.appPackage;
-            // Field k is kept only when z is set; otherwise it is passed as null.
+            // The instance's app is kept only when z is set; otherwise it is passed as null.
             if (!z) {
                 str = null;
             }
-            oB0 ob02 = (oB0) existingById.get(uuid);
-            boolean z2 = ob02 != null ? ob02.p : false;
+            RitualItem ob02 = (RitualItem) existingById.get(uuid);
+            boolean z2 = ob02 != null ? ob02.skipped : false;
             long rawInterval = u40.duration;
             hM interval = Zv1.D(new hM(rawInterval));
             Habit2 q40Var = mv.habit;
             UUID uuid2 = q40Var.id;
             UUID uuid3;
-            // The completion's own id is preferred. Failing that, the code takes NO0's id, but
-            // only when its j flag is set.
+            // The completion's own id is preferred. Failing that, the code takes the quest task's
+            // id, but only while that task is in progress.
             if (L == null || (uuid3 = L.e) == null) {
-                NO0 no0 = mv.d;
-                uuid3 = (no0 == null || !no0.j) ? null : no0.a;
+                QuestTaskInfo no0 = mv.questTaskInfo;
+                uuid3 = (no0 == null || !no0.taskInProgress) ? null : no0.taskId;
             }
-            nB0 nb0 = L != null ? new nB0(L.a, L.h) : null;
+            RitualItemEntry nb0 = L != null ? new RitualItemEntry(L.a, L.h) : null;
             long j = previousOffset != null ? previousOffset.b : 0L;
-            // The o flag stays on once set. It is also forced on when the interval does not
-            // resolve.
+            // The completed flag stays on once set. It is also forced on when the interval does
+            // not resolve.
             boolean booleanValue = (valueOf != null ? valueOf.booleanValue() : false) || Zv1.D(new hM(rawInterval)) == null;
-            arrayList.add(new oB0(u40.id, uuid2, q40Var.name, q40Var.color, u40.reward, u40.penalty, q40Var.icon, str, u40.requirement, u40.challengeId, uuid3, nb0, interval, j, booleanValue, z2));
+            arrayList.add(new RitualItem(u40.id, uuid2, q40Var.name, q40Var.color, u40.reward, u40.penalty, q40Var.icon, str, u40.requirement, u40.challengeId, uuid3, nb0, interval, j, booleanValue, z2));
         }
         return arrayList;
     }

@@ -28,7 +28,7 @@ data class RitualItem(
     @JvmField val start: Instant?,
     @JvmField val end: Instant?,
     @JvmField val comment: String?,
-    @JvmField val ritualId: UUID,
+    @JvmField val ritualId: UUID?,
     @JvmField val quest: QuestTask?,
     @JvmField val reminder: DurationValue?,
     @get:JvmName("getDuration") val duration: Duration,
@@ -65,6 +65,62 @@ data class RitualItem(
         id, habitId, name, color, amount, goal, iconName, start, end, comment, ritualId, quest,
         reminder as DurationValue?, unpackDuration(duration), completed, skipped,
     )
+
+    /** The habit instance's app (its package), as HabitsUtils.buildHabitModels gives it (null unless asked for). */
+    @JvmField
+    var appPackage: String? = null
+
+    /** The instance's bright line (its requirement), as HabitsUtils.buildHabitModels gives it. */
+    @JvmField
+    var brightLine: String? = null
+
+    /** The challenge the instance belongs to, as HabitsUtils.buildHabitModels gives it. */
+    @JvmField
+    var challengeId: UUID? = null
+
+    /** The quest task the item's entry is for (the entry's own, else the quest task in progress). */
+    @JvmField
+    var questTaskId: UUID? = null
+
+    /** The entry already recorded for the item (its points and id), as HabitsUtils.buildHabitModels gives it. */
+    @JvmField
+    var entry: RitualItemEntry? = null
+
+    /**
+     * The item in the form HabitsUtils.buildHabitModels builds it from a habit instance with its
+     * info: ids, name, colour, reward and penalty (amount, goal), icon, the instance's app, bright
+     * line, challenge and quest task, the entry recorded for it, its duration (reminder), the time
+     * already spent (duration) and the two flags. start, end, comment, ritualId and quest stay null.
+     * The duration comes boxed as HabitsUtils holds it (hM), which also keeps a Java call with nulls
+     * in the middle (ComposeHelpers2's sample item) choosing the constructor above.
+     */
+    constructor(
+        id: UUID,
+        habitId: UUID,
+        name: String,
+        color: Int,
+        amount: Int,
+        goal: Int,
+        iconName: String,
+        appPackage: String?,
+        brightLine: String?,
+        challengeId: UUID?,
+        questTaskId: UUID?,
+        entry: RitualItemEntry?,
+        reminder: hM?,
+        duration: Long,
+        completed: Boolean,
+        skipped: Boolean,
+    ) : this(
+        id, habitId, name, color, amount, goal, iconName, null, null, null, null, null,
+        reminder, unpackDuration(duration), completed, skipped,
+    ) {
+        this.appPackage = appPackage
+        this.brightLine = brightLine
+        this.challengeId = challengeId
+        this.questTaskId = questTaskId
+        this.entry = entry
+    }
 
     /** The habit's name as the ongoing ritual's notification shows it. */
     val title: String get() = name
