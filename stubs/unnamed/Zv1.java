@@ -1,6 +1,8 @@
 // Stands in for a shrunk holder R8 merged members into, as the compiled code calls them: r is the journal entry's
 // edit icon (JournalContent's footer button, DispatchLambda kind 3). Its art is not in the tree: a plain
-// placeholder, cached.
+// placeholder, cached. D is kotlin.time's `takeIf { it.isPositive() }` on a boxed Duration (hM), as
+// HabitsUtils.buildHabitModels reads an instance's duration: the duration when positive, else null. m is
+// a raw kotlin.time duration as text (Duration.toString, e.g. "1h 30m"), as the advice card shows it.
 package unnamed;
 
 public final class Zv1 {
@@ -14,5 +16,15 @@ public final class Zv1 {
             editIcon = MissingArtIcons.square("Placeholder.JournalEditIcon");
         }
         return editIcon;
+    }
+
+    /** The duration when it is positive, else null (a habit instance without a duration has none). */
+    public static hM D(hM duration) {
+        return duration != null && DurationValue.isPositive(duration.b) ? duration : null;
+    }
+
+    /** The raw duration as text; the flag (false where the advice card calls it) picks nothing else here. */
+    public static String m(boolean flag, long duration) {
+        return DurationValue.format(duration);
     }
 }

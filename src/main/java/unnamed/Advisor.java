@@ -81,4 +81,43 @@ public interface Advisor {
     default Set getInstances() {
         return Collections.emptySet();
     }
+
+    /**
+     * What the advice card offers to do (HabitsUtils.BadgeBox's chips): each rule keeps its actions
+     * under its own name among the sets above, beside its hide actions; the actions are the members
+     * that are not an Advice.
+     */
+    default java.util.List getCardActions() {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object item : allSets(this)) {
+            if (!(item instanceof Advice) && !result.contains(item)) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
+    /** The hide actions the advice card offers: the members of the sets above that are an Advice. */
+    default Set getHideActions() {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet();
+        for (Object item : allSets(this)) {
+            if (item instanceof Advice) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
+    private static java.util.List allSets(Advisor advisor) {
+        java.util.ArrayList items = new java.util.ArrayList();
+        for (Set set : new Set[] {advisor.getActions(), advisor.getConflicts(), advisor.getDependencies(),
+                advisor.getEffects(), advisor.getNoTags(), advisor.getNotifications(), advisor.getRelatedItems(),
+                advisor.getRules(), advisor.getTargets(), advisor.getTriggers(), advisor.primarySet(),
+                advisor.secondarySet(), advisor.getAdvices(), advisor.getInstances()}) {
+            if (set != null) {
+                items.addAll(set);
+            }
+        }
+        return items;
+    }
 }

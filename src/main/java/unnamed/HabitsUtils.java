@@ -278,7 +278,7 @@ public abstract class HabitsUtils {
      * means every parameter reported unchanged, so the body is skipped when the composer allows
      * it.
      */
-    public static final void BadgeBox(B1 badge, w10 onAction, w10 onClick, Xt0 modifier, boolean enabled, androidx.compose.runtime.AUx ux, int i, int i2) {
+    public static final void BadgeBox(Advisor badge, w10 onAction, w10 onClick, Xt0 modifier, boolean enabled, androidx.compose.runtime.AUx ux, int i, int i2) {
         ux.Z(1210849324);
         int dirty;
         if ((i & 6) == 0) {
@@ -312,41 +312,41 @@ public abstract class HabitsUtils {
             // The badge type is matched three times: for the title, for the description, and for
             // the outline colour. A new badge type must be added to all three chains, or it throws
             // NoWhenBranchMatchedException.
-            boolean isS0 = badge instanceof S0;
+            boolean isS0 = badge instanceof AddInstanceBrightLine;
             Qd1 titleRes;
             if (isS0) {
                 titleRes = (Qd1) ns.Q.getValue();
-            } else if (badge instanceof T0) {
+            } else if (badge instanceof AddInstanceReward) {
                 titleRes = (Qd1) ns.S.getValue();
             } else if (badge instanceof U0) {
                 titleRes = (Qd1) ns.Z.getValue();
             } else if (badge instanceof W0) {
                 titleRes = (Qd1) ns.a0.getValue();
-            } else if (badge instanceof n1 || badge instanceof o1) {
+            } else if (badge instanceof HighInstanceCompletionRate || badge instanceof HighOverallCompletionRateAdvice) {
                 titleRes = (Qd1) ns.R.getValue();
-            } else if (badge instanceof p1 || badge instanceof q1) {
+            } else if (badge instanceof LowCompletionRateAdvice || badge instanceof LowOverallCompletionRateAdvice) {
                 titleRes = (Qd1) ns.W.getValue();
-            } else if (badge instanceof Y0) {
+            } else if (badge instanceof EnableNotificationsAdvice) {
                 titleRes = (Qd1) ns.U.getValue();
             } else if (badge instanceof V0) {
                 titleRes = (Qd1) ns.O.getValue();
-            } else if (badge instanceof r1) {
+            } else if (badge instanceof TooFewRitualsAdvice) {
                 titleRes = (Qd1) ns.P.getValue();
-            } else if (badge instanceof s1) {
+            } else if (badge instanceof TooLongInstance) {
                 titleRes = (Qd1) ns.V.getValue();
             } else if (badge instanceof z1) {
                 titleRes = (Qd1) ns.T.getValue();
-            } else if (badge instanceof A1) {
+            } else if (badge instanceof RitualAlarmAdvice) {
                 titleRes = (Qd1) ns.f0.getValue();
             } else if (badge instanceof t1) {
                 titleRes = (Qd1) ns.b0.getValue();
             } else if (badge instanceof u1) {
                 titleRes = (Qd1) ns.X.getValue();
-            } else if (badge instanceof v1) {
+            } else if (badge instanceof TooLowPointsScoreAdvice) {
                 titleRes = (Qd1) ns.Y.getValue();
-            } else if (badge instanceof w1) {
+            } else if (badge instanceof TooManyHabitsAdvice) {
                 titleRes = (Qd1) ns.c0.getValue();
-            } else if (badge instanceof x1) {
+            } else if (badge instanceof TooManyHabitsInRitual) {
                 titleRes = (Qd1) ns.d0.getValue();
             } else {
                 if (!(badge instanceof y1)) {
@@ -360,12 +360,12 @@ public abstract class HabitsUtils {
             // badge type does not mix up remembered state between branches.
             if (isS0) {
                 ux.X(-1712010511);
-                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.v.getValue(), new Object[]{((S0) badge).c}, ux, 0);
+                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.v.getValue(), new Object[]{((AddInstanceBrightLine) badge).habitName}, ux, 0);
                 ux.s(false);
-            } else if (badge instanceof T0) {
+            } else if (badge instanceof AddInstanceReward) {
                 ux.X(-1712007857);
-                T0 item = (T0) badge;
-                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.w.getValue(), new Object[]{item.c, item.d, item.e}, ux, 0);
+                AddInstanceReward item = (AddInstanceReward) badge;
+                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.w.getValue(), new Object[]{item.habitName, item.totalWithout, item.totalInstances}, ux, 0);
                 ux.s(false);
             } else if (badge instanceof U0) {
                 ux.X(-1712004113);
@@ -375,77 +375,77 @@ public abstract class HabitsUtils {
             } else if (badge instanceof W0) {
                 ux.X(-1712000067);
                 W0 item = (W0) badge;
-                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.F.getValue(), new Object[]{item.b.b, item.d, item.c}, ux, 0);
+                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.F.getValue(), new Object[]{item.b.name, item.d, item.c}, ux, 0);
                 ux.s(false);
-            } else if (badge instanceof n1) {
+            } else if (badge instanceof HighInstanceCompletionRate) {
                 ux.X(-1711994226);
-                n1 item = (n1) badge;
-                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.A.getValue(), new Object[]{uh.D(item.d), item.c}, ux, 0);
+                HighInstanceCompletionRate item = (HighInstanceCompletionRate) badge;
+                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.A.getValue(), new Object[]{uh.D(item.currentRate), item.habitName}, ux, 0);
                 ux.s(false);
-            } else if (badge instanceof o1) {
+            } else if (badge instanceof HighOverallCompletionRateAdvice) {
                 ux.X(-1711988841);
-                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.B.getValue(), new Object[]{uh.D(((o1) badge).b)}, ux, 0);
+                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.B.getValue(), new Object[]{uh.D(((HighOverallCompletionRateAdvice) badge).currentRate)}, ux, 0);
                 ux.s(false);
-            } else if (badge instanceof p1) {
+            } else if (badge instanceof LowCompletionRateAdvice) {
                 ux.X(-1711984044);
-                p1 item = (p1) badge;
-                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.C.getValue(), new Object[]{item.c, uh.D(item.d), uh.D(item.e)}, ux, 0);
+                LowCompletionRateAdvice item = (LowCompletionRateAdvice) badge;
+                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.C.getValue(), new Object[]{item.habitName, uh.D(item.currentRate), uh.D(item.desiredRate)}, ux, 0);
                 ux.s(false);
-            } else if (badge instanceof q1) {
+            } else if (badge instanceof LowOverallCompletionRateAdvice) {
                 ux.X(-1711977347);
-                q1 item = (q1) badge;
-                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.D.getValue(), new Object[]{uh.D(item.b), uh.D(item.c)}, ux, 0);
+                LowOverallCompletionRateAdvice item = (LowOverallCompletionRateAdvice) badge;
+                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.D.getValue(), new Object[]{uh.D(item.currentRate), uh.D(item.desiredRate)}, ux, 0);
                 ux.s(false);
-            } else if (badge instanceof Y0) {
+            } else if (badge instanceof EnableNotificationsAdvice) {
                 ux.X(-1711971992);
                 description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.y.getValue(), new Object[0], ux, 0);
                 ux.s(false);
             } else if (badge instanceof V0) {
                 ux.X(-1711969453);
-                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.t.getValue(), new Object[]{((V0) badge).b.b}, ux, 0);
+                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.t.getValue(), new Object[]{((V0) badge).b.name}, ux, 0);
                 ux.s(false);
-            } else if (badge instanceof r1) {
+            } else if (badge instanceof TooFewRitualsAdvice) {
                 ux.X(-1711966865);
-                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.u.getValue(), new Object[]{((r1) badge).b}, ux, 0);
+                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.u.getValue(), new Object[]{((TooFewRitualsAdvice) badge).ritualCount}, ux, 0);
                 ux.s(false);
-            } else if (badge instanceof s1) {
+            } else if (badge instanceof TooLongInstance) {
                 ux.X(-1711964205);
-                s1 item = (s1) badge;
-                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.z.getValue(), new Object[]{item.c, Zv1.m(false, item.b.i)}, ux, 0);
+                TooLongInstance item = (TooLongInstance) badge;
+                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.z.getValue(), new Object[]{item.habitName, Zv1.m(false, item.instance.duration)}, ux, 0);
                 ux.s(false);
             } else if (badge instanceof z1) {
                 ux.X(-1711960546);
                 z1 item = (z1) badge;
                 description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.x.getValue(), new Object[]{item.b, item.c}, ux, 0);
                 ux.s(false);
-            } else if (badge instanceof A1) {
+            } else if (badge instanceof RitualAlarmAdvice) {
                 ux.X(-1711957645);
-                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.M.getValue(), new Object[]{((A1) badge).b.b}, ux, 0);
+                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.M.getValue(), new Object[]{((RitualAlarmAdvice) badge).ritual.name}, ux, 0);
                 ux.s(false);
             } else if (badge instanceof t1) {
                 ux.X(-1711954900);
                 t1 item = (t1) badge;
-                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.G.getValue(), new Object[]{item.b.b, Zv1.m(false, item.c)}, ux, 0);
+                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.G.getValue(), new Object[]{item.b.name, Zv1.m(false, item.c)}, ux, 0);
                 ux.s(false);
             } else if (badge instanceof u1) {
                 ux.X(-1711950750);
                 u1 item = (u1) badge;
                 description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.H.getValue(), new Object[]{item.c, item.e, item.d}, ux, 0);
                 ux.s(false);
-            } else if (badge instanceof v1) {
+            } else if (badge instanceof TooLowPointsScoreAdvice) {
                 ux.X(-1711946793);
-                v1 item = (v1) badge;
-                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.I.getValue(), new Object[]{item.c, item.b}, ux, 0);
+                TooLowPointsScoreAdvice item = (TooLowPointsScoreAdvice) badge;
+                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.I.getValue(), new Object[]{item.score, item.threshold}, ux, 0);
                 ux.s(false);
-            } else if (badge instanceof w1) {
+            } else if (badge instanceof TooManyHabitsAdvice) {
                 ux.X(-1711943943);
-                w1 item = (w1) badge;
-                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.J.getValue(), new Object[]{item.c, item.b}, ux, 0);
+                TooManyHabitsAdvice item = (TooManyHabitsAdvice) badge;
+                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.J.getValue(), new Object[]{item.amount, item.maxAmount}, ux, 0);
                 ux.s(false);
-            } else if (badge instanceof x1) {
+            } else if (badge instanceof TooManyHabitsInRitual) {
                 ux.X(-1711940396);
-                x1 item = (x1) badge;
-                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.K.getValue(), new Object[]{item.b.b, item.c, item.d}, ux, 0);
+                TooManyHabitsInRitual item = (TooManyHabitsInRitual) badge;
+                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.K.getValue(), new Object[]{item.ritual.name, item.amount, item.maxAmount}, ux, 0);
                 ux.s(false);
             } else {
                 if (!(badge instanceof y1)) {
@@ -461,22 +461,22 @@ public abstract class HabitsUtils {
             z6 descriptionText = Gg.i(description);
             ta0 icon = uh.G(badge);
             ux.X(-527237841);
-            Iterable actionItems = (Iterable) badge.g();
+            Iterable actionItems = (Iterable) badge.getCardActions();
             ArrayList actions = new ArrayList<>(yq.r0(actionItems, 10));
-            for (R0 action : (Iterable<R0>) actionItems) {
+            for (Object action : (Iterable<Object>) actionItems) {
                 Qd1 labelRes;
-                if (action instanceof L0) {
+                if (action instanceof AdvicePrerequisite) {
                     labelRes = (Qd1) ns.k.getValue();
-                } else if (action instanceof M0) {
+                } else if (action instanceof InstanceAdvice) {
                     labelRes = (Qd1) ns.m.getValue();
                 } else if (action instanceof N0) {
                     labelRes = (Qd1) ns.m.getValue();
-                } else if (action instanceof O0) {
+                } else if (action instanceof RitualTrigger) {
                     labelRes = (Qd1) ns.n.getValue();
-                } else if (action instanceof Q0) {
+                } else if (action instanceof RitualsTopic) {
                     labelRes = (Qd1) ns.l.getValue();
                 } else {
-                    if (!(action instanceof P0)) {
+                    if (!(action instanceof RitualAlarmNotification)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     labelRes = (Qd1) ns.n.getValue();
@@ -494,7 +494,7 @@ public abstract class HabitsUtils {
                 actions.add(new O1(label, (l10) cached));
             }
             ux.s(false);
-            Set selected = badge.a();
+            Set selected = badge.getHideActions();
             P1 chipActions = new P1(actions, selected);
             ld1 ld1 = androidx.compose.material3.CON.a;
             long primaryColor = ((Oq) ux.l(ld1)).a;
@@ -502,12 +502,12 @@ public abstract class HabitsUtils {
             long color = ((Oq) ux.l(ld1)).f;
             // The primary colour (field a) is used only for n1 and o1 badges. The other listed
             // types use colour w, and any unlisted type throws.
-            if (!isS0 && !(badge instanceof T0) && !(badge instanceof W0) && !(badge instanceof Y0) && !(badge instanceof p1)
-                    && !(badge instanceof q1) && !(badge instanceof r1) && !(badge instanceof s1) && !(badge instanceof z1)
-                    && !(badge instanceof t1) && !(badge instanceof u1) && !(badge instanceof v1) && !(badge instanceof U0)) {
-                if (!(badge instanceof A1) && !(badge instanceof w1) && !(badge instanceof x1) && !(badge instanceof y1)
+            if (!isS0 && !(badge instanceof AddInstanceReward) && !(badge instanceof W0) && !(badge instanceof EnableNotificationsAdvice) && !(badge instanceof LowCompletionRateAdvice)
+                    && !(badge instanceof LowOverallCompletionRateAdvice) && !(badge instanceof TooFewRitualsAdvice) && !(badge instanceof TooLongInstance) && !(badge instanceof z1)
+                    && !(badge instanceof t1) && !(badge instanceof u1) && !(badge instanceof TooLowPointsScoreAdvice) && !(badge instanceof U0)) {
+                if (!(badge instanceof RitualAlarmAdvice) && !(badge instanceof TooManyHabitsAdvice) && !(badge instanceof TooManyHabitsInRitual) && !(badge instanceof y1)
                         && !(badge instanceof V0)) {
-                    if (!(badge instanceof n1) && !(badge instanceof o1)) {
+                    if (!(badge instanceof HighInstanceCompletionRate) && !(badge instanceof HighOverallCompletionRateAdvice)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     color = primaryColor;

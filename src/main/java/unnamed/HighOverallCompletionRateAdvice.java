@@ -7,7 +7,7 @@ import kotlin.collections.EmptySet;
 
 import pro.respawn.app.domain.advice.model.AdviceType;
 
-public final class HighOverallCompletionRateAdvice implements Advice {
+public final class HighOverallCompletionRateAdvice implements Advice, Advisor {
     public final AdviceType adviceType;
     public final Set adviceTypes;
     public final float currentRate;
@@ -58,5 +58,15 @@ public final class HighOverallCompletionRateAdvice implements Advice {
         sb.append(this.currentRate);
         sb.append(", desiredRate=");
         return CasHelpers.appendFloatChar(sb, this.desiredRate, ')');
+    }
+
+    /**
+     * The advice type under the name both its interfaces give it: it is one of the advice rules
+     * (GetCompletionRateByThreshold yields it beside LowOverallCompletionRateAdvice; the advice card
+     * draws it) as well as an Advice.
+     */
+    @Override
+    public final AdviceType getType() {
+        return this.adviceType;
     }
 }

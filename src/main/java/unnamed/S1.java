@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A merged lambda under its shrunk name, kind picking the body. Kind 11 is RExpandableCategory's tap: the
- * section's target state flips and the new value goes to onExpandedChange.
+ * section's target state flips and the new value goes to onExpandedChange. Kind 0 is an advice card
+ * chip's click (HabitsUtils.BadgeBox): the advice's action goes to the card's onAction.
  */
 public final class S1 implements l10<Object> {
     public final int kind;
@@ -15,9 +16,17 @@ public final class S1 implements l10<Object> {
         this.second = second;
     }
 
+    /** The argument order HabitsUtils.BadgeBox builds it in (onAction, kind, action). */
+    public S1(Object first, int kind, Object second) {
+        this(kind, first, second);
+    }
+
     @Override
     public Object c() {
         switch (this.kind) {
+            case 0:
+                ((w10) this.first).u(this.second);
+                return Unit.INSTANCE;
             case 11: {
                 Av0 state = (Av0) this.second;
                 boolean expanded = !state.getTargetState();
