@@ -500,8 +500,9 @@ public abstract class HabitsUtils {
             long primaryColor = ((Oq) ux.l(ld1)).a;
             long alternateColor = ((Oq) ux.l(ld1)).w;
             long color = ((Oq) ux.l(ld1)).f;
-            // The primary colour (field a) is used only for n1 and o1 badges. The other listed
-            // types use colour w, and any unlisted type throws.
+            // The primary colour (field a) is used only for the high completion rate advice
+            // (instance and overall). The other listed types use colour w, and any unlisted type
+            // throws.
             if (!isS0 && !(badge instanceof AddInstanceReward) && !(badge instanceof W0) && !(badge instanceof EnableNotificationsAdvice) && !(badge instanceof LowCompletionRateAdvice)
                     && !(badge instanceof LowOverallCompletionRateAdvice) && !(badge instanceof TooFewRitualsAdvice) && !(badge instanceof TooLongInstance) && !(badge instanceof z1)
                     && !(badge instanceof t1) && !(badge instanceof u1) && !(badge instanceof TooLowPointsScoreAdvice) && !(badge instanceof U0)) {
