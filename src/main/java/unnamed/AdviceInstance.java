@@ -5,7 +5,7 @@ import java.util.UUID;
 import pro.respawn.app.domain.advice.model.AdviceType;
 
 @Serializable
-public final class AdviceInstance implements Advice {
+public final class AdviceInstance implements Advice, Rule {
     public static final AdviceInstanceCompanion Companion = new AdviceInstanceCompanion();
     public static final KSerializer[] $childSerializers;
     public final AdviceType adviceType;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The one thing an advice can require before it is shown (the notifications advice lists it).
  */
-public final class AdvicePrerequisite {
+public final class AdvicePrerequisite implements AdviceAction {
     public static final AdvicePrerequisite INSTANCE = new AdvicePrerequisite();
 
     @Override

@@ -8,7 +8,7 @@ import pro.respawn.app.domain.advice.model.AdviceType;
  * Advice tied to one habit. Serialized with two fields, type and habitId.
  */
 @Serializable2
-public class HabitAdvice implements Advice {
+public class HabitAdvice implements Advice, Rule {
     public static final HabitAdviceCompanion Companion = new HabitAdviceCompanion();
     public static final Serializer[] $childSerializers = {AdviceType.Companion.serializer(), null};
     public final AdviceType type;

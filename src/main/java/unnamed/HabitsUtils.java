@@ -1282,4 +1282,14 @@ public abstract class HabitsUtils {
         }
         return result;
     }
+
+    /**
+     * BadgeBox (the advice card) under the name the free-advice slot (ComposableSlotLambda2) calls it,
+     * with its two callbacks as ComposableActions (an action clicked, a hide action clicked). A
+     * modifier that is not a compiled-form Modifier (Xt0) stands as the empty one.
+     */
+    public static final void CompletionStateBadge(Advisor advice, ComposableAction onAction, ComposableAction onHide,
+            Object modifier, boolean enabled, androidx.compose.runtime.AUx ux, int i, int i2) {
+        BadgeBox(advice, onAction::invoke, onHide::invoke, modifier instanceof Xt0 ? (Xt0) modifier : Ut0.b, enabled, ux, i, i2);
+    }
 }

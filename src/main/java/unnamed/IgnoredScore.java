@@ -9,7 +9,7 @@ import pro.respawn.app.domain.advice.model.AdviceType;
  * The action that hides an advice type for one points score (Advice.HideAction.Score, third of the
  * hide actions AdviceData serializes). Equality and hash come from the type and the score id.
  */
-public final class IgnoredScore implements Advice {
+public final class IgnoredScore implements Advice, Rule {
     public final AdviceType adviceType;
     public final UUID id;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash come only from the wrapped instance; toString labels it EditInstance, not
  * InstanceAdvice.
  */
-public final class InstanceAdvice implements InstanceAction {
+public final class InstanceAdvice implements InstanceAction, AdviceAction {
     public final HabitInstance instance;
 
     public InstanceAdvice(HabitInstance habitInstance) {

@@ -8,7 +8,7 @@ import pro.respawn.app.domain.advice.model.AdviceType;
  * The action that hides an advice type for one habit instance; AdviceInstance under the name
  * TooLongInstance gives it. Equality and hash come from the type and the instance id.
  */
-public final class InstanceTypeAdvice implements Advice {
+public final class InstanceTypeAdvice implements Advice, Rule {
     public final AdviceType adviceType;
     public final UUID instanceId;
 

@@ -8,7 +8,7 @@ import pro.respawn.app.domain.advice.model.AdviceType;
  * The action that hides an advice type for one ritual, as TooManyHabitsInRitual gives it. Equality
  * and hash come from the type and the ritual id.
  */
-public class RitualAdvice implements Advice {
+public class RitualAdvice implements Advice, Rule {
     public final AdviceType adviceType;
     public final UUID ritualId;
 

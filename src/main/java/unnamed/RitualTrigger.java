@@ -4,7 +4,7 @@ package unnamed;
  * The advice target that edits one ritual (TooManyHabitsInRitual's trigger). Equality and hash come
  * only from the ritual; toString labels it EditRitual.
  */
-public class RitualTrigger {
+public class RitualTrigger implements AdviceAction {
     public final Ritual2 ritual;
 
     public RitualTrigger(Ritual2 ritual) {

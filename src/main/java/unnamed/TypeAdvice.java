@@ -5,7 +5,7 @@ import pro.respawn.app.domain.advice.model.AdviceType;
 /**
  * The action that hides an advice type everywhere. Equality and hash come from the type.
  */
-public class TypeAdvice implements Advice {
+public class TypeAdvice implements Advice, Rule {
     public final AdviceType adviceType;
 
     public TypeAdvice(AdviceType adviceType) {
