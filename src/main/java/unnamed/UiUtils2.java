@@ -672,7 +672,7 @@ public abstract class UiUtils2 {
      * pageCount of 0 or less draws no inactive dots, but the active dot is still emitted.
      */
     public static final void pageIndicator(androidx.compose.foundation.pager.aux pagerState, int pageCount,
-            UiModifier modifier, OneArgFunction offsetTransform, long activeColor, long inactiveColor, float dotHeight,
+            ModifierChain modifier, OneArgFunction offsetTransform, long activeColor, long inactiveColor, float dotHeight,
             float dotWidth, float spacing, ShapeRef shape, androidx.compose.runtime.AUx composer, int changed) {
         composer.Z(-640120171);
         int dirty;

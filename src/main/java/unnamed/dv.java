@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.graphics.RuntimeShader;
+
+/**
+ * Draw blocks under their shrunk name, one class for several kinds. Kind 6: MeshGradient's
+ * draw-behind block: sizes the shader to the draw area (B61), writes the current time and colours
+ * (the uniform updater) and keeps the shader brush the area is filled with.
+ */
+public final class dv implements Callback {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public dv(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        switch (this.kind) {
+            case 6: {
+                RuntimeShader shader = (RuntimeShader) this.first;
+                DrawScope drawScope = (DrawScope) scope;
+                long size = drawScope.getSize();
+                ((B61) this.third).resize(Sizes.width(size), PackedOffset.y(size));
+                ((BinaryLambda) this.second).invoke(shader, size);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("dv kind " + this.kind + " has no body");
+        }
+    }
+}
