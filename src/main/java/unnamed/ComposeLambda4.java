@@ -276,7 +276,7 @@ public final class ComposeLambda4 implements ComposableContent {
                 if ((((Number) object3).intValue() & 17) != 16 || !composer.C()) {
                     // The page indicator gets the number of advices and the current index, so the
                     // index is expected to stay within that size.
-                    DisplayingAdvice displayingAdvice = (DisplayingAdvice) (AdvicesSource) obj;
+                    AdvicesSource displayingAdvice = (AdvicesSource) obj;
                     int size = displayingAdvice.advices.size();
                     long tint = ((ColorScheme) composer.l(androidx.compose.material3.CON.a)).containerColor;
                     ModifierChain modifier = androidx.compose.foundation.layout.nUl.c(noOpModifier, 1.0F);
@@ -350,7 +350,7 @@ public final class ComposeLambda4 implements ComposableContent {
                     intValue |= !composer.g(step) ? 2 : i;
                 }
                 if ((intValue & 19) != 18 || !composer.C()) {
-                    ItemsList.onboardingContent(step, null, null, null, (OnboardingCallbacks) obj, composer,
+                    ItemsList.onboardingContent(step, null, null, null, (Supplier) obj, composer,
                             intValue & 14, 7);
                     return unit;
                 }

@@ -1420,4 +1420,22 @@ public abstract class UiComposables {
     public static final dl0 firstLabel = ResourceLazy.string("firstLabel");
     public static final dl0 secondLabel = ResourceLazy.string("secondLabel");
     public static final dl0 thirdLabel = ResourceLazy.string("thirdLabel");
+
+    /**
+     * clockDisplay under the name ComposeLambda4's duration row calls it: the duration's HH:MM label,
+     * with the fourth flag (the duration is negative) as its animate flag.
+     */
+    public static final void durationLabel(AlarmRequest time, Modifier modifier, boolean spaceBetween, boolean animate,
+            TextAppearance scheme, long color, String delimiter, androidx.compose.runtime.AUx $composer, int $changed,
+            int $default) {
+        clockDisplay(time, modifier, spaceBetween, animate, scheme, color, delimiter, $composer, $changed, $default);
+    }
+
+    /** counterWithProgress over any modifier chain (ComposeLambda4's counter row passes a padded chain). */
+    public static final void counterWithProgress(int current, int total, ModifierChain modifier,
+            int milestoneProgressThreshold, TextAppearance colors, float cornerRadius,
+            androidx.compose.runtime.AUx $composer, int $changed, int $default) {
+        counterWithProgress(current, total, androidx.compose.runtime.StandIn.modifier(modifier), milestoneProgressThreshold,
+                colors, cornerRadius, $composer, $changed, $default);
+    }
 }

@@ -6,7 +6,7 @@ import unnamed.CoroutineLauncher;
 /**
  * Holds the pager and coroutine scope that slides use to move between pages.
  */
-public final class OnboardingScope implements OnboardingState, unnamed.Supplier, unnamed.OnboardingCallbacks {
+public final class OnboardingScope implements OnboardingState, unnamed.Supplier, unnamed.OnboardingCallbacks, OnboardingStep {
     public final androidx.compose.foundation.pager.aux pagerState;
     public final ConstantValue scope;
 
