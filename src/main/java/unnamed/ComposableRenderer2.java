@@ -850,4 +850,14 @@ public abstract class ComposableRenderer2 {
                 break;
         }
     }
+
+    /**
+     * StepperPicker under the name ScreenLambda4's stepper row calls it: the new value goes to
+     * onValueChange, and any modifier chain is taken.
+     */
+    public static final void stepper(int value, ComposableAction onValueChange, IntRange range, ModifierChain modifier,
+            float buttonSize, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        StepperPicker(value, onValueChange::invoke, range, androidx.compose.runtime.StandIn.modifier(modifier), buttonSize,
+                composer, changed, defaults);
+    }
 }

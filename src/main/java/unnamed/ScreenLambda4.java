@@ -905,7 +905,7 @@ public final class ScreenLambda4 implements ComposeLambda {
                 ((Number) obj3).intValue();
                 // Same shape as id 7: nothing is drawn unless to and progress are both non-null.
                 // from is resolved unchecked, so it must be set whenever to is.
-                SliderState sliderState = (SliderState) ((SliderHolder) target);
+                SliderHolder sliderState = (SliderHolder) target;
                 if (sliderState.to != null) {
                     Float progress = sliderState.progress;
                     if (progress != null) {
