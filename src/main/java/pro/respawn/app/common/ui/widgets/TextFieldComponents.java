@@ -666,4 +666,10 @@ public abstract class TextFieldComponents {
         };
         RTextField(input, onChange, modifier, hint, labelStyle, focusRequester, counter, label, placeholder, singleLine, enabled, readOnly, textStyle, maxLines, minLines, visualTransformation, keyboardOptions, keyboardActions, leadingIcon, trailingIcon, colors, ctx, changed, changed1, changed2, defaults);
     }
+
+    /** RTextField with the counter range as the IntRange (ColorScheme2) ScreenContentLambda3's profile field holds. */
+    public static final void RTextField(ValueProvider input, ComposableAction onValueChange, ModifierChain modifier, String hint, ColorScheme labelStyle, androidx.compose.ui.focus.AuX focusRequester, ColorScheme2 counter, String label, String placeholder, boolean singleLine, boolean enabled, boolean readOnly, ColorScheme textStyle, int maxLines, int minLines, ResultConverter visualTransformation, InputOptions keyboardOptions, InputActions keyboardActions, BinaryLambda leadingIcon, BinaryLambda trailingIcon, FieldColors colors, androidx.compose.runtime.AUx ctx, int changed, int changed1, int changed2, int defaults) {
+        IndexRange range = counter == null ? null : new IndexRange(counter.first, counter.last, counter.step);
+        RTextField(input, onValueChange, modifier, hint, labelStyle, focusRequester, range, label, placeholder, singleLine, enabled, readOnly, textStyle, maxLines, minLines, visualTransformation, keyboardOptions, keyboardActions, leadingIcon, trailingIcon, colors, ctx, changed, changed1, changed2, defaults);
+    }
 }
