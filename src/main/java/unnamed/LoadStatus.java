@@ -1,13 +1,15 @@
 package unnamed;
 
 /**
- * One load status in LoadStates (paging's LoadState): not loading, or failed with an error.
- * endOfPaginationReached tells whether no more data can load in that direction.
+ * A status line's state as ScreenContent kind 3 (statusCard) shows it: loading, failed with an
+ * error, or idle when neither.
  */
-public abstract class LoadStatus {
-    public final boolean endOfPaginationReached;
+public final class LoadStatus {
+    public final boolean loading;
+    public final Throwable error;
 
-    public LoadStatus(boolean endOfPaginationReached) {
-        this.endOfPaginationReached = endOfPaginationReached;
+    public LoadStatus(boolean loading, Throwable error) {
+        this.loading = loading;
+        this.error = error;
     }
 }

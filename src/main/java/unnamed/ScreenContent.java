@@ -168,7 +168,7 @@ public final class ScreenContent implements ComposableContent {
                 return unit;
             }
             case 3: {
-                StatusInfo status = (StatusInfo) scope;
+                LoadStatus status = (LoadStatus) scope;
                 androidx.compose.runtime.AUx composer = (androidx.compose.runtime.AUx) composerObject;
                 int changed = ((Number) changedFlags).intValue();
                 // The same flag fill-in as case 0, written inline. The updated value is used only
