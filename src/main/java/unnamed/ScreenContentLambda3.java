@@ -235,7 +235,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 ModifierChain fillModifier = androidx.compose.foundation.layout.nUl.c(modifier, 1.0f);
                 float spacing = 12;
                 ModifierChain paddedModifier = androidx.compose.foundation.layout.AUx.o(fillModifier, spacing, spacing);
-                ValueProvider valueProvider = ((EditingState) (ResourceMarker) second).input;
+                ValueProvider valueProvider = ((FieldInputState) second).input;
                 ColorScheme2 colorScheme = TextFieldStyles.DEFAULT;
                 String label = pro.respawn.kmmutils.compose.resources.aux.d((StringResource) DescriptorRegistry.fieldHint.getValue(), new Object[0], composerValue, 0);
                 String label1 = pro.respawn.kmmutils.compose.resources.aux.d((StringResource) DescriptorRegistry.fieldLabel.getValue(), new Object[0], composerValue, 0);
