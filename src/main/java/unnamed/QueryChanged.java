@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The editing form's field text changed (ScreenEventHandler kind 9, ScreenContentLambda3's text field over EditingState.input). Equality follows query. */
+/** The editing form's field text changed (ScreenEventHandler kind 9, ScreenContentLambda3's text field over FieldInputState.input). Equality follows query. */
 public final class QueryChanged implements Intent2 {
     public final String query;
 
