@@ -9,10 +9,13 @@ public final class ComposableContent3 {
     public final String text;
     public final Object event;
     public final Drawable2 progress;
+    /** text under the name the drop-down's anchor (ComposeLambda4 kind 24) animates between. */
+    public final String content;
 
     public ComposableContent3(String text, Object event, Drawable2 icon) {
         this.text = text;
         this.event = event;
         this.progress = icon;
+        this.content = text;
     }
 }

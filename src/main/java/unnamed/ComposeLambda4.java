@@ -169,7 +169,7 @@ public final class ComposeLambda4 implements ComposableContent {
         // Here the skip test uses mask 19 against 18 because the argument bits computed above are
         // part of the mask.
         if ((intValue & 19) != 18 || !composer.C()) {
-            TabsState tabsState = (TabsState) this.captured;
+            DropDownMenuState tabsState = (DropDownMenuState) this.captured;
             // The selected index must be a valid index into tabs, or get throws.
             int selectedIndex = tabsState.selectedIndex;
             androidx.compose.animation.aux.b(((ComposableContent3) tabsState.tabs.get(selectedIndex)).content, null, null,

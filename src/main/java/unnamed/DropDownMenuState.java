@@ -9,10 +9,13 @@ import java.util.List;
 public class DropDownMenuState implements SettingsItemState {
     public final int selectedIndex;
     public final List options;
+    /** options under the name the drop-down's anchor (ComposeLambda4 kind 24) reads them by. */
+    public final List tabs;
 
     public DropDownMenuState(final int selectedIndex, final List options) {
         this.selectedIndex = selectedIndex;
         this.options = options;
+        this.tabs = options;
     }
 
     @Override
