@@ -584,7 +584,7 @@ public final class ScreenLambda4 implements ComposeLambda {
                     composer.R();
                 } else {
                     composer.X(-341326441);
-                    boolean expanded = ((TimelineState) target).expanded;
+                    boolean expanded = ((PaywallState) target).expanded;
                     SpacingTokens.timelineHeader(0, (Supplier) arg, null, composer, expanded);
                     composer.s(false);
                 }
