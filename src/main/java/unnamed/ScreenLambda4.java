@@ -480,7 +480,7 @@ public final class ScreenLambda4 implements ComposeLambda {
                     composer.R();
                 } else {
                     ChildConfig childConfig = (ChildConfig) target;
-                    boolean notLoading = !((ResultData) childConfig.result).isLoading();
+                    boolean notLoading = !((ApiResult) childConfig.result).isLoading();
                     // No change key is checked here. The factory is built only while the slot
                     // holds EMPTY, and after that the same instance is reused for the life of the
                     // slot.
@@ -521,7 +521,7 @@ public final class ScreenLambda4 implements ComposeLambda {
                     slotContent.A(result, payload, composer, zero);
                     // The separator appears only while loading. Both branches close with
                     // composer.s(false) under distinct keys.
-                    if (((ResultData) result).isLoading()) {
+                    if (((ApiResult) result).isLoading()) {
                         composer.X(961834162);
                         ComposeUtils.Separator(0.0f, 0.0f, 0, 14, 0L, androidx.compose.foundation.layout.AUx.p(boxScope.a(base, TimestampCodec.overlayAlignment), 0.0f, 12, 1), composer);
                         composer.s(false);
