@@ -7,7 +7,7 @@ public final class ErrorStatus extends LoadStatus {
     public final Throwable error;
 
     public ErrorStatus(Throwable error) {
-        super(false);
+        super(false, error);
         this.error = error;
     }
 
