@@ -169,7 +169,7 @@ public final class ComposeLambda4 implements ComposableContent {
         // Here the skip test uses mask 19 against 18 because the argument bits computed above are
         // part of the mask.
         if ((intValue & 19) != 18 || !composer.C()) {
-            TabsState tabsState = (TabsState) this.captured;
+            DropDownMenuState tabsState = (DropDownMenuState) this.captured;
             // The selected index must be a valid index into tabs, or get throws.
             int selectedIndex = tabsState.selectedIndex;
             androidx.compose.animation.aux.b(((ComposableContent3) tabsState.tabs.get(selectedIndex)).content, null, null,
@@ -276,7 +276,7 @@ public final class ComposeLambda4 implements ComposableContent {
                 if ((((Number) object3).intValue() & 17) != 16 || !composer.C()) {
                     // The page indicator gets the number of advices and the current index, so the
                     // index is expected to stay within that size.
-                    DisplayingAdvice displayingAdvice = (DisplayingAdvice) (AdvicesSource) obj;
+                    AdvicesSource displayingAdvice = (AdvicesSource) obj;
                     int size = displayingAdvice.advices.size();
                     long tint = ((ColorScheme) composer.l(androidx.compose.material3.CON.a)).containerColor;
                     ModifierChain modifier = androidx.compose.foundation.layout.nUl.c(noOpModifier, 1.0F);
@@ -350,7 +350,7 @@ public final class ComposeLambda4 implements ComposableContent {
                     intValue |= !composer.g(step) ? 2 : i;
                 }
                 if ((intValue & 19) != 18 || !composer.C()) {
-                    ItemsList.onboardingContent(step, null, null, null, (OnboardingCallbacks) obj, composer,
+                    ItemsList.onboardingContent(step, null, null, null, (Supplier) obj, composer,
                             intValue & 14, 7);
                     return unit;
                 }

@@ -480,7 +480,7 @@ public final class ScreenLambda4 implements ComposeLambda {
                     composer.R();
                 } else {
                     ChildConfig childConfig = (ChildConfig) target;
-                    boolean notLoading = !((ResultData) childConfig.result).isLoading();
+                    boolean notLoading = !((ApiResult) childConfig.result).isLoading();
                     // No change key is checked here. The factory is built only while the slot
                     // holds EMPTY, and after that the same instance is reused for the life of the
                     // slot.
@@ -521,7 +521,7 @@ public final class ScreenLambda4 implements ComposeLambda {
                     slotContent.A(result, payload, composer, zero);
                     // The separator appears only while loading. Both branches close with
                     // composer.s(false) under distinct keys.
-                    if (((ResultData) result).isLoading()) {
+                    if (((ApiResult) result).isLoading()) {
                         composer.X(961834162);
                         ComposeUtils.Separator(0.0f, 0.0f, 0, 14, 0L, androidx.compose.foundation.layout.AUx.p(boxScope.a(base, TimestampCodec.overlayAlignment), 0.0f, 12, 1), composer);
                         composer.s(false);
@@ -584,7 +584,7 @@ public final class ScreenLambda4 implements ComposeLambda {
                     composer.R();
                 } else {
                     composer.X(-341326441);
-                    boolean expanded = ((TimelineState) target).expanded;
+                    boolean expanded = ((PaywallState) target).expanded;
                     SpacingTokens.timelineHeader(0, (Supplier) arg, null, composer, expanded);
                     composer.s(false);
                 }
@@ -797,7 +797,7 @@ public final class ScreenLambda4 implements ComposeLambda {
                 androidx.compose.animation.auX visibilityScope = (androidx.compose.animation.auX) obj;
                 androidx.compose.runtime.AUx composer = (androidx.compose.runtime.AUx) obj2;
                 ((Number) obj3).intValue();
-                HabitListState habitListState = (HabitListState) ((HabitListContract) target);
+                HabitListContract habitListState = (HabitListContract) target;
                 // Same rule as id 13: no timestamp means no text, and the formatter only runs on a
                 // non-null value.
                 if (habitListState.timestamp != null) {
@@ -905,7 +905,7 @@ public final class ScreenLambda4 implements ComposeLambda {
                 ((Number) obj3).intValue();
                 // Same shape as id 7: nothing is drawn unless to and progress are both non-null.
                 // from is resolved unchecked, so it must be set whenever to is.
-                SliderState sliderState = (SliderState) ((SliderHolder) target);
+                SliderHolder sliderState = (SliderHolder) target;
                 if (sliderState.to != null) {
                     Float progress = sliderState.progress;
                     if (progress != null) {
