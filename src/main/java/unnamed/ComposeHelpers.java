@@ -762,4 +762,20 @@ public abstract class ComposeHelpers extends RememberedParameters {
     public static WindowSizeClass currentWindowInfo(androidx.compose.runtime.AUx composer) {
         return AnimationSpecs2.windowSizeClass(composer);
     }
+    /**
+     * slotButton under the name and Kotlin types the batch-postpone list item
+     * (BatchPostponeItemContentLambda) calls it by: the row's entry, its two actions, the entry's
+     * content function and its modifier.
+     */
+    public static final void renderContent(ContentSlot slot, kotlin.jvm.functions.Function0<?> onFirst,
+            kotlin.jvm.functions.Function0<?> onSecond, Object itemContent, ModifierChain modifier,
+            androidx.compose.runtime.AUx composer, int changed) {
+        l10<Object> first = onFirst::invoke;
+        l10<Object> second = onSecond::invoke;
+        @SuppressWarnings("unchecked")
+        kotlin.jvm.functions.Function1<Object, ?> entryContent = (kotlin.jvm.functions.Function1<Object, ?>) itemContent;
+        w10 content = entryContent::invoke;
+        Xt0 rowModifier = modifier instanceof Xt0 ? (Xt0) modifier : Ut0.b;
+        slotButton(slot, first, second, content, rowModifier, composer, changed);
+    }
 }

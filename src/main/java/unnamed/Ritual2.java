@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import java.util.UUID;
 
 import pro.respawn.app.domain.util.sync.SyncedEntityType;
@@ -37,4 +38,12 @@ public final class Ritual2 extends Ritual {
         note = bgImageUri;
         active = usesAlarm;
     }
+    /*
+     * The edit-ritual draft's values that the serialized ritual has no column for
+     * (EditRitualContainerProduceState reads them): the date the ritual runs until, its habits by id
+     * and its icon's name. None is set until the draft is given them.
+     */
+    public Timestamp endDate;
+    public List<UUID> habitIds;
+    public String icon;
 }

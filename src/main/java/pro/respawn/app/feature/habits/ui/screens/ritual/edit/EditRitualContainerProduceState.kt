@@ -46,12 +46,12 @@ internal suspend fun EditRitualContainerImpl.produceState(
     // End date falls back to the draft's end date, then to the current time.
     val tickUntilDate = current?.tickUntilDate
         ?: initialDraft?.endDate?.toDateTime(clock)
-        ?: DateTime.now(clock)
+        ?: now(clock)
     val habitIds = current?.habitIds ?: (initialDraft?.habitIds).asImmutable()
     // Without a state or draft, the schedule covers all days at the current time of day.
     val schedule = current?.schedule ?: Schedule(
         initialDraft?.frequency ?: WeeklySchedule(FrequencyFactory.ALL_DAYS),
-        (initialDraft?.reminderTime?.toDateTime(clock) ?: DateTime.now(clock)).time
+        (initialDraft?.reminderTime?.toDateTime(clock) ?: now(clock)).time
     )
     val icon = current?.icon ?: initialDraft?.icon
     // Reminders stay off whenever alarms are not allowed, even if the edited state or draft had
