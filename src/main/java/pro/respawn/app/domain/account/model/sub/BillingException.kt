@@ -11,7 +11,10 @@ public sealed class BillingException(
 
     public class Canceled(message: String, code: Int) : BillingException(message, code)
 
-    public class Unavailable(message: String, code: Int) : BillingException(message, code)
+    public class Unavailable(message: String, code: Int) : BillingException(message, code) {
+        /** Billing is unavailable on this device: the store's BILLING_UNAVAILABLE (3). */
+        public constructor(message: String) : this(message, 3)
+    }
 
     public class AlreadyOwned(message: String, code: Int) : BillingException(message, code)
 

@@ -28,7 +28,7 @@ import unnamed.OffersPromoState
 import unnamed.ResultError
 import unnamed.ResultLoading
 import unnamed.StoreConfiguration
-import unnamed.Subscribed
+import unnamed.SubscribedPromoState
 import unnamed.SubscriptionOffer
 import unnamed.SubscriptionPromoCommand
 import unnamed.SubscriptionPromoEvent
@@ -54,7 +54,7 @@ class SubscriptionPromoContainer(
     private val navigator: AppSession,
     sub: SubscriptionRefresher,
     settings: StoreConfiguration,
-) : Module<SubscriptionPromoState, SubscriptionPromoCommand, SubscriptionPromoEvent> {
+) : Module {
 
     private val logger = SystemClockSource.currentZone()
     /**
@@ -100,7 +100,7 @@ class SubscriptionPromoContainer(
         )
         is BillingError -> ErrorPromoState(state.cause)
         is BillingNotConnected -> NotConnectedPromoState
-        is BillingSubscribed -> Subscribed(
+        is BillingSubscribed -> SubscribedPromoState(
             subscription = state.sub.map(logger),
             purchase = state.purchase,
         )
