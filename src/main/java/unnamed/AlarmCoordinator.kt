@@ -55,4 +55,15 @@ interface AlarmCoordinator {
             Timestamp(Instant.EPOCH),
             Timestamp(Instant.parse("9999-12-31T23:59:59Z")),
         ) as Flow<List<*>>
+    /** The challenge's habit instances, read once. */
+    suspend fun getByChallengeSync(challengeId: UUID): List<HabitInstance>
+
+    /** Unlinks each of the instances from its challenge. */
+    suspend fun clearChallengeIds(instanceIds: Set<UUID>)
+
+    /** Links the instance to the challenge, or unlinks it when challengeId is null. */
+    suspend fun associateToChallenge(instanceId: UUID, challengeId: UUID?)
+
+    /** The instance linked to the challenge with its habit; null when none is (or challengeId is null). */
+    suspend fun getWithHabit(challengeId: UUID?): Pair<HabitInstance, *>?
 }

@@ -50,4 +50,8 @@ public final class ChallengeInfo {
         sb.append(", endsAt=");
         return ComposeHelpers3.appendWrapped(sb, this.endsAt, ')');
     }
+    /** Whether there is nothing to show: neither the start nor the end is known (the details' summary hides then). */
+    public final boolean isHidden() {
+        return startsAt == null && endsAt == null;
+    }
 }

@@ -141,4 +141,26 @@ public final class DisplayingDetails implements ChallengeDetailsState {
     public final int selectedTabIndex;
     public final boolean canEdit;
     public final boolean canJoin;
+    /*
+     * The details under the names the Kotlin details sections (ChallengeDetailsContainer.kt) read them
+     * by: the challenge, its info (the dates; made from the challenge when the info did not load),
+     * whether the actions section shows (the user can edit or join) and whether the delete
+     * confirmation section shows (only the author of a challenge that has not ended can delete it).
+     */
+    public final Challenge getChallenge() {
+        return overview.challenge;
+    }
+
+    public final ChallengeInfo getInfo() {
+        ChallengeInfo info = overview.info;
+        return info != null ? info : new ChallengeInfo(overview.challenge);
+    }
+
+    public final boolean getShowActions() {
+        return canEdit || canJoin;
+    }
+
+    public final boolean getShowDeleteConfirmation() {
+        return canEdit;
+    }
 }

@@ -13,6 +13,9 @@ import pro.respawn.flowmvi.Aux
 /** What subscribe returns: a view of the store's current state. */
 interface StoreStateView {
     fun getValue(): Any?
+
+    /** The state, read as a delegate (`val state by store.subscribe { }`). */
+    operator fun getValue(thisRef: Any?, property: kotlin.reflect.KProperty<*>): Any? = getValue()
 }
 
 /** Also a Compose State under the names the screens read it by. */

@@ -127,4 +127,17 @@ internal class HabitInstanceRepositoryImpl(
             }
         habitDao saveAll toUpdate
     }
+    override suspend fun getByChallengeSync(challengeId: UUID): List<HabitInstance> =
+        habitDao.getByChallengeWithHabitSync(challengeId).map { it.first }
+
+    override suspend fun clearChallengeIds(instanceIds: Set<UUID>) {
+        val now = Timestamp.now()
+        instanceIds.forEach { habitDao.setChallenge(it, null, now) }
+    }
+
+    override suspend fun associateToChallenge(instanceId: UUID, challengeId: UUID?) =
+        habitDao.setChallenge(instanceId, challengeId, Timestamp.now())
+
+    override suspend fun getWithHabit(challengeId: UUID?): Pair<HabitInstance, *>? =
+        challengeId?.let { habitDao.getByChallengeWithHabitSync(it).firstOrNull() }
 }

@@ -166,4 +166,17 @@ internal class DatabaseHabitInstanceDataSource(
 
     /** The instances of the habit (in every ritual) with the habit, anew on each change (the instance editor combines it). */
     fun getWithComposites(habitId: UUID) = getAllWithHabit().map { rows -> rows.filter { (_, habit) -> habit.id == habitId } }
+    /** The challenge's instances with their habits, read once (the challenge details' relink). */
+    suspend fun getByChallengeWithHabitSync(challengeId: UUID) = withContext(dispatcher.io) {
+        database.getByChallengeWithHabit(challengeId) { instance, habit -> instance to habit }.executeAsList()
+    }
+
+    /**
+     * Links the instance to the challenge, or unlinks it when challengeId is null, saved with updatedAt
+     * so the change syncs; an id with no instance changes nothing.
+     */
+    suspend fun setChallenge(instanceId: UUID, challengeId: UUID?, updatedAt: unnamed.Timestamp) = withContext(dispatcher.io) {
+        val instance = database.get(instanceId) { instance, _ -> instance }.executeAsOneOrNull() ?: return@withContext
+        save(instance.copy(challengeId = challengeId, updatedAt = updatedAt))
+    }
 }

@@ -1,0 +1,81 @@
+package unnamed
+
+import androidx.compose.material3.cOM4
+import androidx.compose.runtime.StandIn
+import java.util.UUID
+
+// The names the challenge details screen's Kotlin composables (ChallengeDetailsContainer.kt) use: the
+// intents its pickers and confirmation send, its sections, and the scaffold, crossfade and
+// confirmation under the names and argument forms it calls them by. The Compose stand-in draws
+// nothing, so a section with no drawing of its own in the tree is a call that composes nothing.
+
+/** The details screen's store as its sections send intents to it. */
+typealias DetailsIntentReceiver = IntentReceiver
+
+/** What the details screen asks the device for (sharing): the device interaction manager. */
+typealias ActionHelper = DeviceInteractionManager
+
+/** A challenge was picked to link the habit instance to. */
+data class SelectedChallenge(val id: UUID)
+
+/** A habit instance was picked to link to the challenge. */
+data class SelectedHabit(val id: UUID)
+
+/** The user confirmed relinking the instance to the challenge. */
+data object ConfirmedRelink
+
+/** The challenge's summary section (dates, repeat, stakes). */
+fun DetailsIntentReceiver.ChallengeSummary() = Unit
+
+/** The challenge's actions section (edit, join, share). */
+fun DetailsIntentReceiver.ChallengeActions() = Unit
+
+/** The challenge's delete confirmation section. */
+fun DetailsIntentReceiver.DeleteConfirmation() = Unit
+
+/** One page of the details for state, with its primary and secondary buttons. */
+fun DetailsIntentReceiver.DetailsPage(state: ChallengeDetailsState, onPrimary: Callback, onSecondary: Callback) = Unit
+
+/** The top bar's actions for the details' state. */
+fun DetailsTopBarActions(store: StoreHandle, state: Any?) = Unit
+
+/** The details' body for state (ChallengeDetailsScreen.ChallengeDetailsContent draws it). */
+fun DetailsBody(store: StoreHandle, formatter: DisplayFormatter, state: Any?) {
+    if (state is ChallengeDetailsState) {
+        pro.respawn.app.feature.challenges.ui.screens.details.ChallengeDetailsScreen.ChallengeDetailsContent(
+            store as? Modifier2, state, StandIn.current(), 0,
+        )
+    }
+}
+
+/** Shows content for state; a change of the state's type cross-fades (nothing animates in the stand-in). */
+fun <T> TypeCrossfade(state: T, content: (T) -> kotlin.Unit) = content(state)
+
+/** The app's screen scaffold (Scaffolds.screenScaffold) with a title, back button, top bar actions and snackbar host. */
+fun ScreenScaffold(
+    title: String?,
+    onBack: (() -> kotlin.Unit)?,
+    actions: () -> kotlin.Unit,
+    snackbarState: cOM4,
+    content: () -> kotlin.Unit,
+) = Scaffolds.screenScaffold(
+    null, title, onBack, null, actions, null, null, snackbarState,
+    0L, 0L, 0, null, false, content, StandIn.current(), 0, 0, 0,
+)
+
+/** A remembered confirmation dialog (CoroutineDispatcher.rememberConfirmation): hidden until shown; confirming runs onConfirm. */
+fun rememberConfirmation(title: String, message: String, icon: Any?, onConfirm: () -> kotlin.Unit): DismissCallback =
+    CoroutineDispatcher.rememberConfirmation(title, message, icon, onConfirm, StandIn.current(), 0)
+
+/**
+ * What the details screen does with an action of its store. The details store sends no actions (its
+ * reducer only changes tabs), so there is nothing to handle.
+ */
+fun handleDetailsAction(
+    action: Any?,
+    nav: NavigationController,
+    uriHandler: Any?,
+    actionHelper: ActionHelper,
+    confirmation: DismissCallback,
+    snackbarState: cOM4,
+) = Unit
