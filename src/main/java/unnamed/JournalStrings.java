@@ -14,4 +14,6 @@ public final class JournalStrings {
 
     private JournalStrings() {
     }
+    /** The empty history's button that starts a new entry (IntentLambda kind 16); not in the tree, keyed by its name. */
+    public static final dl0 createEntry = ResourceLazy.string("createEntry");
 }

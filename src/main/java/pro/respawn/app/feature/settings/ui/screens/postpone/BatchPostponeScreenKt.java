@@ -60,6 +60,7 @@ import unnamed.Subscriber;
 import unnamed.SubscriberLifecycleProvider;
 import unnamed.Supplier;
 import unnamed.TimestampCodec;
+import unnamed.TopBarContent;
 import unnamed.TypeInfo;
 import unnamed.TypeReflection;
 import unnamed.UpdateHandler;
