@@ -165,4 +165,12 @@ public class TimestampCodec extends ContentTransformSpec implements EasingHolder
         return null;
     }
 
+    /**
+     * As a transition's spec lambda (AnimationUtils2.animateVisibility): for any segment, a tween of
+     * durationMillis that starts after delay milliseconds (none when delay is not a number).
+     */
+    public Object provide(Object segment, androidx.compose.runtime.AUx composer, int changed) {
+        int delayMillis = delay instanceof Number ? ((Number) delay).intValue() : 0;
+        return AnimationSpecs2.tweenSpec(durationMillis, delayMillis, null, 4);
+    }
 }
