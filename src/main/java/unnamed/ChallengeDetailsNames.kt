@@ -18,8 +18,11 @@ typealias ActionHelper = DeviceInteractionManager
 /** A challenge was picked to link the habit instance to. */
 data class SelectedChallenge(val id: UUID)
 
-/** A habit instance was picked to link to the challenge. */
-data class SelectedHabit(val id: UUID)
+/**
+ * A habit was picked: the challenge details' picker (the instance to link to the challenge) and the
+ * quest task details' habit picker (CompleteHabitInstance reads habitId) send it.
+ */
+data class SelectedHabit(val habitId: UUID) : TaskDetailsIntent
 
 /** The user confirmed relinking the instance to the challenge. */
 data object ConfirmedRelink
