@@ -12,7 +12,14 @@ data class FixAlarmsState(
     val screenOverlaysMissing: Boolean,
     val vendor: String?,
     val vendorHintShown: Boolean,
-) : LifecycleCallback {
+) : AlarmsState(
+    vendor,
+    !batteryOptimizationMissing,
+    !notificationsMissing,
+    !alarmsMissing,
+    !screenOverlaysMissing,
+    vendorHintShown,
+), LifecycleCallback {
     companion object {
         /** Before the first permission check: no flag set, no vendor. */
         @JvmField
