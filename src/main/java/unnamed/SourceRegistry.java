@@ -125,4 +125,16 @@ public final class SourceRegistry {
         }
         ProgressIndicator.IconButton(addIcon, onClick, modifier, true, 0L, 0.0f, null, composer, 0, modifier == null ? 116 : 112);
     }
+
+    /**
+     * The paging list's error row (ErrorBannerContent): the error's message and a retry button that
+     * runs onRetry. A null error shows no message. The Compose stand-in draws nothing.
+     */
+    public static void showErrorBanner(Exception error, ModifierChain modifier, Supplier onRetry,
+            androidx.compose.runtime.AUx composer, int changed) {
+        String message = error == null ? "" : MessageForKt.messageFor(error);
+        String retry = pro.respawn.kmmutils.compose.resources.aux.d((TextResource) CommonSharedStrings.actionRetry.getValue(),
+                new Object[0], composer, 0);
+        LazyItemRenderer.actionButton(onRetry, retry, message, modifier, 0.0f, 0L, 0L, null, composer, 0, 0xf0);
+    }
 }
