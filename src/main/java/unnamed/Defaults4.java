@@ -2,7 +2,8 @@ package unnamed;
 
 public abstract class Defaults4 {
     /**
-     * Shared default built with kind 29.
+     * Compose's ZeroCornerSize (kind 29 of the compiled merged class the renamer called NameFactory,
+     * a second role of that name): the corner the search fields put at their bottom corners.
      */
-    public static final NameFactory DEFAULT_SPEC = new NameFactory(29);
+    public static final PercentCorner DEFAULT_SPEC = CornerSizes.ZERO;
 }

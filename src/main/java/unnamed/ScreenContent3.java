@@ -467,7 +467,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                 PaddingCache fieldInsets = androidx.compose.foundation.layout.NUL.c(composer);
                 LimitedInsets insetsPadding = new LimitedInsets(fieldInsets.navigationBars, 32);
                 RoundedShape style = ((ShapeSet) composer.l(androidx.compose.material3.COM3.a)).fieldShape;
-                NameFactory defaultSpec = Defaults4.DEFAULT_SPEC;
+                PercentCorner defaultSpec = Defaults4.DEFAULT_SPEC;
                 // Both spec slots take DEFAULT_SPEC. The last argument, 3, is passed on unchanged.
                 RoundedShape textStyle = RoundedShape.copyWith(style, null, null, defaultSpec, defaultSpec, 3);
                 boolean onActionChanged = composer.i(onAction);
@@ -659,9 +659,9 @@ public final class ScreenContent3 implements ComposableFunction4 {
             androidx.compose.foundation.lazy.grid.aux.b(cells, gridModifier, gridState, null, false, horizontalAlignment, arrangement, null, false, (ComposableAction) cached, composer,
                     1769472);
             RoundedShape style = ((ShapeSet) composer.l(androidx.compose.material3.COM3.a)).fieldShape;
-            NameFactory defaultSpec;
+            PercentCorner defaultSpec;
             // Both spec slots hold the same DEFAULT_SPEC instance.
-            NameFactory spec = defaultSpec = Defaults4.DEFAULT_SPEC;
+            PercentCorner spec = defaultSpec = Defaults4.DEFAULT_SPEC;
             RoundedShape textStyle = RoundedShape.copyWith(style, null, null, defaultSpec, spec, 3);
             ModifierChain fieldModifier = ModifierExtensions.withImePadding(androidx.compose.foundation.layout.nUl.c(modifier, 1.0F));
             WeakHashMap insetsCache = PaddingCache.cache;
