@@ -218,4 +218,9 @@ public abstract class AnimationUtils2 {
     public static final TextStyleSpec animatedStyle(TextStyleSpec style, List list, AUx composer, int defaultsMask) {
         return animateTextStyle(style, list, composer, defaultsMask);
     }
+
+    /** animateTextStyle under the name the goal header (ComposableContent2) and StatusCardKt call. */
+    public static final TextStyleSpec animatedTextStyle(TextStyleSpec style, List list, AUx composer, int defaultsMask) {
+        return animateTextStyle(style, list, composer, defaultsMask);
+    }
 }

@@ -175,4 +175,13 @@ public abstract class OnboardingScreenContent {
             scope.composition = new PrivacyTypeUpdater(flags, 25, nav, content);
         }
     }
+
+    /**
+     * OnboardingContent under the name ComposableLambda3's restart (kind 7) calls it by, the store held as the
+     * screen's intent receiver (ActionCallbacks).
+     */
+    public static final void crossfadeContent(unnamed.ActionCallbacks store, OnboardingState state, AUx composer, int flags) {
+        UpdateHandler handler = store instanceof UpdateHandler ? (UpdateHandler) store : store::onUpdate;
+        OnboardingContent(handler, state, composer, flags);
+    }
 }
