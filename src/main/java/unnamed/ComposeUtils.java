@@ -742,4 +742,13 @@ public abstract class ComposeUtils {
     public static final ValueProvider createProvider(IterableSource iterableSource, String str) {
         return textOrSequence(iterableSource, str);
     }
+
+    /**
+     * A confirmation dialog (ScreenContentLambda5 kind 3): onDismiss runs when it is dismissed, onConfirm when
+     * confirmed; title and text are its optional slots, then the container and content colours and the tonal
+     * elevation. The Compose stand-in draws no dialog and takes no clicks, so neither callback runs here.
+     */
+    public static final void dialog(Callback onDismiss, Callback onConfirm, Object title, Object text, long containerColor,
+            long contentColor, float tonalElevation, androidx.compose.runtime.AUx composer, int changed) {
+    }
 }
