@@ -42,6 +42,11 @@ public final class TextLocaleList implements Iterable<TextLocale> {
         return get(0);
     }
 
+    /** primary() under the name UiComposables' goal title reads it by. */
+    public TextLocale value() {
+        return primary();
+    }
+
     @Override
     public Iterator<TextLocale> iterator() {
         return localeList.iterator();

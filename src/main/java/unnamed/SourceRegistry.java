@@ -137,4 +137,9 @@ public final class SourceRegistry {
                 new Object[0], composer, 0);
         LazyItemRenderer.actionButton(onRetry, retry, message, modifier, 0.0f, 0L, 0L, null, composer, 0, 0xf0);
     }
+
+    /** capitalize under the name UiComposables' goal title calls (the title in title case for the locale). */
+    public static String join(String text, TextLocale locale) {
+        return capitalize(text, locale);
+    }
 }

@@ -852,12 +852,12 @@ public abstract class UiComposables {
                     $composer.X(950186681);
                     title = SourceRegistry.join(pro.respawn.kmmutils.compose.resources.aux.d(
                             UiHelpers2.getGoalTitleResource(goal), new Object[0], $composer, 0),
-                            AppSettings.INSTANCE.current().value());
+                            LocaleProvider.INSTANCE.current().value());
                     $composer.s(false);
                     break;
             }
             GoalItems.goalItem(icon, tint, title, modifier, false, null, onClick,
-                    ByteUtils.composableLambda(1816467938, new GoalItemContent(onClick, checked), $composer),
+                    ByteUtils.composableLambda(1816467938, new GoalCheckContent(onClick, checked), $composer),
                     $composer, $dirty & 0x1c00 | 0xc00000 | $dirty << 15 & 0x380000, 48);
         }
         RecomposeScope endRestartGroup = $composer.u();
