@@ -34,8 +34,8 @@ public final class ComposableLambda implements BinaryLambda {
     }
 
     public ComposableLambda(androidx.compose.runtime.internal.aux conditions, androidx.compose.runtime.internal.aux block,
-                            ModifierChain child, ButtonContent button, ContentScope stack,
-                            ContentSlot values, PlacementSpec layout, int modifier,
+                            ModifierChain child, VerticalAlignment button, ContentScope stack,
+                            HorizontalAlignment values, PlacementSpec layout, int modifier,
                             int block2) {
         this.kind = 1;
         this.values = conditions;
@@ -65,13 +65,16 @@ public final class ComposableLambda implements BinaryLambda {
             }
             default: {
                 // In kind 1 the roles of the two flag fields swap: changed feeds the forced flags
-                // and changed2 passes as is.
+                // and changed2 passes as is. Kind 1 is conditionalLayout's restart: slot, scope and
+                // slot2 hold its vertical alignment, horizontal arrangement and horizontal alignment
+                // (the compiled code named the two alignment types ButtonContent and ContentSlot,
+                // names that stand for composable lambdas elsewhere).
                 int $changed2 = CoroutineLauncher.updateChangedFlags(changed | 1);
                 androidx.compose.runtime.internal.aux oldLambda = (androidx.compose.runtime.internal.aux) values;
                 androidx.compose.runtime.internal.aux newLambda = (androidx.compose.runtime.internal.aux) content;
                 PlacementSpec previousState = hints;
                 int modifierChanged = changed2;
-                UiComposables.conditionalLayout(oldLambda, newLambda, modifier, (ButtonContent) slot, scope, (ContentSlot) slot2, previousState, it, $changed2, modifierChanged);
+                UiComposables.conditionalLayout(oldLambda, newLambda, modifier, (VerticalAlignment) slot, (HorizontalArrangement) scope, (HorizontalAlignment) slot2, previousState, it, $changed2, modifierChanged);
                 return UnitValue.INSTANCE;
             }
         }

@@ -1594,4 +1594,24 @@ public abstract class HabitRow {
             androidx.compose.foundation.lazy.auX lazyListState, androidx.compose.runtime.AUx composer) {
         return rememberSnapFlingBehavior(lazyListState, composer);
     }
+
+    /**
+     * SelectableItemFlow under the name ComposableLambda's kind 0 restart calls it by, with its lambdas held as
+     * ComposableActions and its arrangements under the names ContentScope (horizontal) and PlacementSpec
+     * (vertical).
+     */
+    public static final void show(ArrayList items, ComposableAction renderItem, ComposableAction onItemClick,
+            ModifierChain modifier, ComposableAction itemKey, ContentScope horizontalArrangement,
+            PlacementSpec verticalArrangement, int maxItemsInEachRow, androidx.compose.runtime.AUx composer, int changed) {
+        SelectableItemFlow(items, asLambda1(renderItem), asLambda1(onItemClick), modifier, asLambda1(itemKey),
+                (RowArrangement) horizontalArrangement, (ColumnArrangement) verticalArrangement, maxItemsInEachRow,
+                composer, changed);
+    }
+
+    private static Lambda1 asLambda1(ComposableAction action) {
+        if (action == null || action instanceof Lambda1) {
+            return (Lambda1) action;
+        }
+        return action::invoke;
+    }
 }

@@ -1420,4 +1420,19 @@ public abstract class UiComposables {
     public static final dl0 firstLabel = ResourceLazy.string("firstLabel");
     public static final dl0 secondLabel = ResourceLazy.string("secondLabel");
     public static final dl0 thirdLabel = ResourceLazy.string("thirdLabel");
+
+    /**
+     * conditionalLayout for a modifier held as a ModifierChain (ComposableLambda's kind 1 restart): the chain as
+     * Compose's Modifier, then the same layout.
+     */
+    public static final void conditionalLayout(androidx.compose.runtime.internal.aux content,
+            androidx.compose.runtime.internal.aux alternativeContent, ModifierChain modifier,
+            VerticalAlignment verticalAlignment, HorizontalArrangement horizontalArrangement,
+            HorizontalAlignment horizontalAlignment, VerticalArrangement verticalArrangement,
+            androidx.compose.runtime.AUx $composer, int $changed, int $default) {
+        Modifier asModifier = modifier == null || modifier instanceof Modifier ? (Modifier) modifier
+                : new androidx.compose.ui.ChainModifier(modifier);
+        conditionalLayout(content, alternativeContent, asModifier, verticalAlignment, horizontalArrangement,
+                horizontalAlignment, verticalArrangement, $composer, $changed, $default);
+    }
 }
