@@ -780,4 +780,12 @@ object AppUtils {
     fun signInButton(changed: Int, onClick: Action0, modifier: Any?, composer: androidx.compose.runtime.AUx, flag: Boolean) =
         SignInButtons.googleButton(changed, onClick, modifier, composer, flag)
 
+    /**
+     * ComposableCall's kind 1: the restart of AppUtils' one composable that takes only a modifier and has no
+     * defaults (Confetti), with the modifier held as a ModifierChain.
+     */
+    @JvmStatic
+    fun Content(modifier: ModifierChain?, composer: androidx.compose.runtime.AUx, changed: Int) {
+        Confetti(modifier?.let { androidx.compose.ui.ChainModifier(it) } ?: Modifier)
+    }
 }
