@@ -10,13 +10,14 @@ import pro.respawn.app.feature.overview.ui.screens.overview.BackdropLazyListCont
  */
 public abstract class OverviewListContent {
 
-    public static final CornerShape DEFAULT_SHAPE;
+    /** The chart's label formatter: every point labelled with its short weekday name (the compiled code named it a CornerShape). */
+    public static final KeyedCallback DEFAULT_SHAPE;
     public static final Line EMPTY_STATE;
 
     static {
-        CornerShape shape;
+        KeyedCallback shape;
         Line line;
-        shape = new CornerShape(1, new RegistryFactory(23));
+        shape = new KeyedCallback(1, new RegistryFactory(23));
         DEFAULT_SHAPE = shape;
         line = new Line(EmptyList.INSTANCE, 0.0f, 0.0f);
         EMPTY_STATE = line;
@@ -118,7 +119,7 @@ public abstract class OverviewListContent {
             );
             final ModifierChain listModifier = androidx.compose.foundation.layout.nUl.c(companion, 1.0f);
             final ContentPadding padding = new ContentPadding(spacing, spacing, spacing, spacing);
-            final PaddingValues itemSpacing = androidx.compose.foundation.layout.aUx.g(spacing);
+            final SpacedArrangement itemSpacing = androidx.compose.foundation.layout.aUx.g(spacing);
             // The single | evaluates both operands, so aUx2.i(state) is always called. The cached
             // content is rebuilt when data's changed bit (32) is set, when that call returns true,
             // or when the slot is still empty.

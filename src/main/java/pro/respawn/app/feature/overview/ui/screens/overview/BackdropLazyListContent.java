@@ -10,7 +10,7 @@ import unnamed.UpdateHandler;
 /**
  * Emits the backdrop list items for a Filterable state; two items depend on the item count.
  */
-public final class BackdropLazyListContent implements ComposableAction {
+public final class BackdropLazyListContent implements ComposableAction, unnamed.ListContentBuilder {
     public final Filterable state;
     public final UpdateHandler updateHandler;
 
