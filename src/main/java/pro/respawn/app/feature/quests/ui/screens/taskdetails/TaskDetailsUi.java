@@ -315,4 +315,13 @@ public abstract class TaskDetailsUi {
             restartScope.block = new ScreenRestarter(nav, questId, taskId, top, bottom, $changed, 6);
         }
     }
+
+    /**
+     * TaskDetailsContent as the screen's content lambda (ComposeSectionLambda's default kind) calls it, with the
+     * screen's snackbar state; the content itself shows no snackbar, so the state is not read here.
+     */
+    public static final void TaskDetailsContent(UpdateHandler onIntent, Tagged2 state, cOM4 snackbarState, AUx composer,
+            int $changed) {
+        TaskDetailsContent(onIntent, state, composer, $changed);
+    }
 }

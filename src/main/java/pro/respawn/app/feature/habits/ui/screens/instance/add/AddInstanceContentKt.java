@@ -528,4 +528,13 @@ public abstract class AddInstanceContentKt {
             restartScope.composition = new InstanceListRestarter(onAction, state, onLeaveInstance, onPickNow, onPickLater, $changed, 0);
         }
     }
+
+    /**
+     * The add-instance screen's content under the name the screen's section lambda (ComposeSectionLambda) calls
+     * it by: the crossfade over the state's type (TypeCrossfadeContent), the host as the intent receiver.
+     */
+    public static final void AddInstanceContent(ActionCallbacks onAction, AddInstanceState state, auX scrollState, AUx composer,
+            int $changed) {
+        TypeCrossfadeContent(onAction, state, scrollState, composer, $changed);
+    }
 }
