@@ -309,4 +309,9 @@ public final class ComposeFunctions {
         }
         composer.u();
     }
+
+    /** DisposableEffect(key, effect) under the name the stack animation (StackAnimation) calls it by. */
+    public static void invoke(Object key, Object effect, Object composer) {
+        disposableEffect(key, effect, composer);
+    }
 }

@@ -2,7 +2,7 @@
 // drawn here, so the child's content runs at once under the plain modifier and the animation is finished.
 package com.arkivanov.decompose.extensions.compose.stack.animation;
 
-public final class PlainAnimator implements aux {
+public final class PlainAnimator implements aux, unnamed.ChildRenderer {
     @Override
     public void a(Direction direction, boolean isInitial, Object onFinished, androidx.compose.runtime.internal.aux content,
             androidx.compose.runtime.AUx composer, int changed) {
