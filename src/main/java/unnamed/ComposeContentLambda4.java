@@ -235,7 +235,7 @@ public final class ComposeContentLambda4 implements BinaryLambda {
                         pipCallback = new PipLayoutCallback((OngoingRitualService) arg2, j, (WindowContextHolder) arg1, con);
                         composer4.h0(pipCallback);
                     }
-                    pro.respawn.app.common.service.PictureInPictureLayouts.pictureInPictureLayout(j, null, pipContent, startTime, (ComposableAction) pipCallback, composer4, 384);
+                    pro.respawn.app.common.service.PictureInPictureLayouts.pictureInPictureLayout(j, null, pipContent, startTime, (Callback) pipCallback, composer4, 384);
                     break;
                 }
             case 4:
@@ -375,7 +375,7 @@ public final class ComposeContentLambda4 implements BinaryLambda {
                         toggleCallback = new ToggleInstanceAction(toggleUpdateHandler, 0, instanceId);
                         composer7.h0(toggleCallback);
                     }
-                    pro.respawn.app.common.ui.widgets.WidgetsKt.RExpandableCategory(composableLambda, modifierPadding, z3, (ComposableAction) toggleCallback, 0, ComposableLambdaHolderAlt.composableLambdaInstance, composer7, 196662, 16);
+                    pro.respawn.app.common.ui.widgets.WidgetsKt.RExpandableCategory(composableLambda, modifierPadding, z3, (Callback) toggleCallback, 0, ComposableLambdaHolderAlt.composableLambdaInstance, composer7, 196662, 16);
                     break;
                 } else {
                     composer7.R();

@@ -20,4 +20,10 @@ public final class IconComposables {
             int changed, int defaults) {
         IconView.icon(icon, modifier, tint, size, composer, changed, defaults);
     }
+
+    /** icon for an icon held as a Drawable2 (ComposeContentLambda4's drag handle, an ImageVectorBuilder icon): the same Icon. */
+    public static void icon(Drawable2 icon, Object modifier, long tint, float size, androidx.compose.runtime.AUx composer,
+            int changed, int defaults) {
+        icon((VectorIcon) icon, modifier, tint, size, composer, changed, defaults);
+    }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The expand toggle of an instance's category (ComposeContentLambda4's kind 6), with the instance. Which intent it
+ * The expand toggle of an instance's category (ComposeContentLambda4's kind 6), with the instance; a Callback,
+ * as RExpandableCategory takes its onExpandedChange. Which intent it
  * sends is not in the tree yet: it has no body, and running it throws.
  */
-public final class ToggleInstanceAction implements ComposableAction {
+public final class ToggleInstanceAction implements ComposableAction, Callback {
     public final UpdateHandler handler;
     public final int kind;
     public final InstanceId instanceId;
