@@ -98,4 +98,16 @@ public abstract class LazyItemRenderer {
         }
         return fabIcon;
     }
+
+    /**
+     * A round icon button beside NavigationButtonContent's FAB: icon tinted with color at iconSize, enabled by enabled,
+     * clicking runs onClick. size (the button's size) and the two other dimensions lay out a button the Compose
+     * stand-in does not draw; the button is ProgressIndicator.ToggleIconButton with its interaction source defaulted.
+     */
+    public static void render(Drawable icon, Supplier onClick, ModifierChain modifier, long color, float elevation, float size,
+            float borderWidth, boolean enabled, float iconSize, Object interactionSource, androidx.compose.runtime.AUx composer,
+            int changed, int defaults) {
+        ProgressIndicator.ToggleIconButton((VectorIcon) icon, onClick, modifier, enabled, color, iconSize, null, composer, 0,
+                modifier == null ? 4 : 0);
+    }
 }

@@ -1316,4 +1316,11 @@ public final class ProgressIndicator {
     public static void reportNull(int code) {
         BuiltIns.reportNull(code);
     }
+
+    /** render for an icon held as a Drawable (NavigationButtonContent's refresh icon): the same button. */
+    public static final void render(Drawable icon, Supplier content, ModifierChain modifierChain, boolean enabled,
+            long tint, float size, InteractionTracker interactionSource, androidx.compose.runtime.AUx composer,
+            int changed, int defaults) {
+        render((Drawable2) icon, content, modifierChain, enabled, tint, size, interactionSource, composer, changed, defaults);
+    }
 }

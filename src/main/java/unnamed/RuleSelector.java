@@ -362,4 +362,7 @@ public final class RuleSelector implements ComposableAction {
                 return "(raw) ".concat((String) obj);
         }
     }
+
+    /** NavigationButtonContent's FAB constrain block (it captures nothing, so one instance is shared): RefConstraint kind 12. */
+    public static final RefConstraint FAB_CONSTRAINTS = new RefConstraint(null, 12);
 }

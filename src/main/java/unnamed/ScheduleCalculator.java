@@ -2727,4 +2727,14 @@ public abstract class ScheduleCalculator {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    private static Drawable2 actionIcon;
+
+    /** NavigationButtonContent's action button icon. Its art is not in the tree: a plain placeholder (MissingArtIcons), cached. */
+    public static final Drawable2 getActionIcon() {
+        if (actionIcon == null) {
+            actionIcon = MissingArtIcons.square("Placeholder.NavigationAction");
+        }
+        return actionIcon;
+    }
 }

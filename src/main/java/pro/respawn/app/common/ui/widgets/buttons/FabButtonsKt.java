@@ -399,4 +399,9 @@ public abstract class FabButtonsKt {
             endRestartGroup.composition = new FabIconRestart(icon, onClick, modifier2, iconSize, containerColor, contentColor, elevationState, changed, defaultsChanged, 0);
         }
     }
+
+    /** RFabIcon for an icon held as a Drawable (NavigationButtonContent's tick icon): the same FAB. */
+    public static final void RFabIcon(final unnamed.Drawable icon, final Supplier onClick, ModifierChain modifier, float iconSize, long containerColor, long contentColor, FabElevation elevation, AUx composer, final int changed, final int defaultsChanged) {
+        RFabIcon((unnamed.Drawable2) icon, onClick, modifier, iconSize, containerColor, contentColor, elevation, composer, changed, defaultsChanged);
+    }
 }
