@@ -852,12 +852,12 @@ public abstract class UiComposables {
                     $composer.X(950186681);
                     title = SourceRegistry.join(pro.respawn.kmmutils.compose.resources.aux.d(
                             UiHelpers2.getGoalTitleResource(goal), new Object[0], $composer, 0),
-                            AppSettings.INSTANCE.current().value());
+                            LocaleProvider.INSTANCE.current().value());
                     $composer.s(false);
                     break;
             }
             GoalItems.goalItem(icon, tint, title, modifier, false, null, onClick,
-                    ByteUtils.composableLambda(1816467938, new GoalItemContent(onClick, checked), $composer),
+                    ByteUtils.composableLambda(1816467938, new GoalCheckContent(onClick, checked), $composer),
                     $composer, $dirty & 0x1c00 | 0xc00000 | $dirty << 15 & 0x380000, 48);
         }
         RecomposeScope endRestartGroup = $composer.u();
@@ -1437,5 +1437,17 @@ public abstract class UiComposables {
             androidx.compose.runtime.AUx $composer, int $changed, int $default) {
         counterWithProgress(current, total, androidx.compose.runtime.StandIn.modifier(modifier), milestoneProgressThreshold,
                 colors, cornerRadius, $composer, $changed, $default);
+     * conditionalLayout for a modifier held as a ModifierChain (ComposableLambda's kind 1 restart): the chain as
+     * Compose's Modifier, then the same layout.
+     */
+    public static final void conditionalLayout(androidx.compose.runtime.internal.aux content,
+            androidx.compose.runtime.internal.aux alternativeContent, ModifierChain modifier,
+            VerticalAlignment verticalAlignment, HorizontalArrangement horizontalArrangement,
+            HorizontalAlignment horizontalAlignment, VerticalArrangement verticalArrangement,
+            androidx.compose.runtime.AUx $composer, int $changed, int $default) {
+        Modifier asModifier = modifier == null || modifier instanceof Modifier ? (Modifier) modifier
+                : new androidx.compose.ui.ChainModifier(modifier);
+        conditionalLayout(content, alternativeContent, asModifier, verticalAlignment, horizontalArrangement,
+                horizontalAlignment, verticalArrangement, $composer, $changed, $default);
     }
 }
