@@ -84,9 +84,6 @@ interface OfferItem {
     fun toOffer(): SubscriptionOffer
 }
 
-/** A failed result's value (ApiError2) under the name the promo container matches it by. */
-typealias ResultError = ApiError2
-
 /** A result still loading (ApiResultLoading) under the name the promo container matches it by. */
 typealias ResultLoading = ApiResultLoading
 

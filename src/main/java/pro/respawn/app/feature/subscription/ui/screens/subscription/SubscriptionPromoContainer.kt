@@ -25,7 +25,7 @@ import unnamed.NoOffersPromoState
 import unnamed.NotConnectedPromoState
 import unnamed.OfferCatalog
 import unnamed.OffersPromoState
-import unnamed.ResultError
+import unnamed.ApiResultError as ResultError
 import unnamed.ResultLoading
 import unnamed.StoreConfiguration
 import unnamed.SubscribedPromoState
