@@ -139,7 +139,7 @@ public final class LazyItemsBuilder implements w10 {
             case 9: {
                 vl1 transaction = (vl1) arg;
                 Collection<UUID> collection = (Collection) this.callback;
-                ((RitualDataSource) this.owner).deleteRitualsByIds(collection);
+                ((RitualStateQueries) this.owner).deleteRitualsByIds(collection);
                 Iterator<UUID> it = collection.iterator();
                 while (it.hasNext()) {
                     UUID next = it.next();
@@ -151,7 +151,7 @@ public final class LazyItemsBuilder implements w10 {
                 vl1 transaction = (vl1) arg;
                 UUID uuid = (UUID) this.callback;
                 ((QuestQueries) this.owner).updateTimes(null, null, new Xb0(Clock.systemUTC().instant()), uuid);
-                QuestTaskQueries0 questTaskQueries = ((DatabaseQuestsDataSource) this.provider).taskDatabase;
+                QuestTaskQueries questTaskQueries = ((DatabaseQuestsDataSource) this.provider).taskDatabase;
                 // A second clock read, so the task update time may differ slightly from the
                 // quest's.
                 Instant instant = Clock.systemUTC().instant();
@@ -164,7 +164,7 @@ public final class LazyItemsBuilder implements w10 {
             }
             case 7: {
                 vl1 transaction = (vl1) arg;
-                QuestTaskQueries0 questTaskQueries0 = (QuestTaskQueries0) this.owner;
+                QuestTaskQueries questTaskQueries0 = (QuestTaskQueries) this.owner;
                 Collection<UUID> collection2 = (Collection) this.callback;
                 app.cash.sqldelight.driver.android.Aux driver = (app.cash.sqldelight.driver.android.Aux) questTaskQueries0.a;
                 // The IN list gets one placeholder per id, so an empty collection yields an empty
@@ -176,7 +176,7 @@ public final class LazyItemsBuilder implements w10 {
                 Iterator<UUID> it2 = collection2.iterator();
                 while (it2.hasNext()) {
                     UUID next2 = it2.next();
-                    ObfuscatedHelpers.markDeleted(((QuestTaskDataSource) this.provider).syncTracker, next2, SyncedEntityType.QuestTask);
+                    ObfuscatedHelpers.markDeleted(((QuestItemDataSource) this.provider).syncTracker, next2, SyncedEntityType.QuestTask);
                 }
                 return uo1.a;
             }
@@ -198,7 +198,7 @@ public final class LazyItemsBuilder implements w10 {
                 // The ids are read before the delete below, since after it the query would find
                 // nothing to mark for sync.
                 for (UUID instanceId : (List<UUID>) new HabitInstanceIdsQuery(odd, (UUID) this.callback, mapper, 4).c()) {
-                    ObfuscatedHelpers.markDeleted(((DatabaseHabitInstanceDataSource) this.provider).dispatcher, instanceId, SyncedEntityType.HabitInstance);
+                    ObfuscatedHelpers.markDeleted(((DatabaseHabitInstanceDataSource) this.provider).deletedRecords, instanceId, SyncedEntityType.HabitInstance);
                 }
                 final UUID parentRitualId = (UUID) this.callback;
                 Bytes0 bytes0 = new Bytes0(odd, parentRitualId, 1);
@@ -213,14 +213,14 @@ public final class LazyItemsBuilder implements w10 {
                 Iterator<UUID> it4 = ids.iterator();
                 while (it4.hasNext()) {
                     UUID next4 = it4.next();
-                    ObfuscatedHelpers.markDeleted(((DatabaseHabitInstanceDataSource) this.provider).dispatcher, next4, SyncedEntityType.HabitInstance);
+                    ObfuscatedHelpers.markDeleted(((DatabaseHabitInstanceDataSource) this.provider).deletedRecords, next4, SyncedEntityType.HabitInstance);
                 }
                 return uo1.a;
             }
             case 3: {
                 vl1 transaction = (vl1) arg;
                 Collection<UUID> ids2 = (Collection) this.callback;
-                ((HabitQueries0) this.owner).deleteHabitsByIds(ids2);
+                ((HabitQueries) this.owner).deleteHabitsByIds(ids2);
                 Iterator<UUID> it5 = ids2.iterator();
                 while (it5.hasNext()) {
                     UUID next5 = it5.next();

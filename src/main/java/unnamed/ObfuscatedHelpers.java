@@ -1314,4 +1314,12 @@ public abstract class ObfuscatedHelpers {
     public static void copyStore(io.ktor.http.HeadersBuilder target, io.ktor.http.HeadersBuilder source) {
         io.ktor.util.StringValuesKt.appendAll(target, source);
     }
+
+    /**
+     * markDeleted for DeletedRecord queries held as Scope3 (the journal and habit-instance data
+     * sources hold them so): the same UPDATE and INSERT OR IGNORE, run by Scope3.markDeleted.
+     */
+    public static void markDeleted(Scope3 source, UUID id, SyncedEntityType type) {
+        source.markDeleted(id, type);
+    }
 }

@@ -57,4 +57,7 @@ class QuestItemDataSource(
     override suspend fun markAsCompleted(ids: Collection<UUID>) = io { database.markAsCompleted(ids = ids) }
 
     private suspend fun <T> io(block: () -> T) = withContext(Dispatchers.IO) { block() }
+
+    /** The DeletedRecord queries (transactor) under the name LazyItemsBuilder kind 7 reads them by. */
+    @JvmField val syncTracker: DeletedRecordQueries = transactor
 }

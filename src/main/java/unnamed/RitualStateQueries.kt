@@ -119,4 +119,18 @@ class RitualStateQueries(driver: app.cash.sqldelight.driver.android.Aux) : Queri
             times.decode(cursor.getLong(10)!!),
         )
     }
+
+    /**
+     * Deletes the rituals with these ids in one statement (their habit instances go with them), as
+     * LazyItemsBuilder kind 9 runs it inside its transaction. An empty collection deletes nothing.
+     */
+    fun deleteRitualsByIds(ids: Collection<UUID>) {
+        db.execute(null, "DELETE FROM Ritual WHERE id IN " + app.cash.sqldelight.aux.a(ids.size), ids.size) {
+            ids.forEachIndexed { index, id -> bindBytes(index, IdAdapter.INSTANCE.encode(id)) }
+        }
+        notifyQueries("Ritual.sq:deleteRitualsByIds".hashCode()) {
+            it("Ritual")
+            it("HabitInstance")
+        }
+    }
 }

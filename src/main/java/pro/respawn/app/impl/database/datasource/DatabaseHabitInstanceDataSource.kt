@@ -18,7 +18,7 @@ internal class DatabaseHabitInstanceDataSource(
     private val database: HabitInstanceQueries,
     private val dispatcher: DispatcherProvider,
     /** The DeletedRecord queries that each deleted instance is recorded in for sync (as LazyItemsBuilder kind 4 marks them). */
-    private val deletedRecords: Scope3,
+    @JvmField internal val deletedRecords: Scope3,
 ) {
 
     /**

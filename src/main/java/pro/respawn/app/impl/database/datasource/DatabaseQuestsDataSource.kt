@@ -25,7 +25,7 @@ import java.util.UUID
 
 internal class DatabaseQuestsDataSource(
     private val database: QuestQueries,
-    private val taskDatabase: QuestTaskQueries,
+    @JvmField internal val taskDatabase: QuestTaskQueries,
     private val dispatcher: DispatcherProvider,
 ) : QuestsDataSource {
 

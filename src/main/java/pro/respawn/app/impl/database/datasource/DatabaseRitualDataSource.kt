@@ -92,4 +92,7 @@ internal class DatabaseRitualDataSource(
      * Same as the bulk delete with a single id.
      */
     suspend fun delete(uuid: UUID): Unit = delete(listOf(uuid))
+
+    /** The DeletedRecord queries (source) under the name LazyItemsBuilder kind 9 reads them by. */
+    @JvmField internal val scope: SyncRowSource = source
 }

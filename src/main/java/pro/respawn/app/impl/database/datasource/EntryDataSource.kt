@@ -40,4 +40,7 @@ public class EntryDataSource(
     suspend fun deleteAllNoSyncTracking(): Unit = kotlinx.coroutines.withContext(Dispatchers.IO) {
         database.deleteAllNoSyncTracking()
     }
+
+    /** The DeletedRecord queries under the name LazyItemsBuilder kind 2 reads them by. */
+    @JvmField val context: DeletedRecordQueries = deletedRecords
 }

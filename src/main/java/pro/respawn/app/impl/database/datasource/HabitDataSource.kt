@@ -16,4 +16,7 @@ public class HabitDataSource(
 
     /** The habit with this id, null while none has it (get under the name the task-details store reads). */
     public fun observeHabit(id: java.util.UUID): Flow<Habit?> = get(id)
+
+    /** The DeletedRecord queries under the name LazyItemsBuilder kind 3 reads them by. */
+    @JvmField val queries: DeletedRecordQueries = deletedRecords
 }
