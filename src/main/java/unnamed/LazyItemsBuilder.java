@@ -237,15 +237,16 @@ public final class LazyItemsBuilder implements w10 {
                 return uo1.a;
             }
             case 1: {
-                ly scope = (ly) arg;
-                my startReference = (my) this.owner;
-                nO0.l(scope.d, startReference.c);
-                my endReference = (my) this.callback;
-                nO0.l(scope.f, endReference.e);
-                my topReference = (my) this.provider;
-                aq1.B(scope.e, topReference.f);
-                // Chains the three references with the spread style after their links are set.
-                scope.f(new WJ(null, "spread"));
+                WrapHolder scope = (WrapHolder) arg;
+                LayoutReference startReference = (LayoutReference) this.owner;
+                ComposeFunctions.linkTo(scope.group, startReference.group);
+                LayoutReference endReference = (LayoutReference) this.callback;
+                ComposeFunctions.linkTo(scope.end, endReference.end);
+                LayoutReference topReference = (LayoutReference) this.provider;
+                ComposeFunctions.linkTo(scope.firstLink, topReference.secondAnchor);
+                // The width fills the space between the start and end links (Dimension.fillToConstraints,
+                // "spread"), set after the links.
+                scope.report(new WrapError(null, "spread"));
                 return uo1.a;
             }
             case 0: {
@@ -259,21 +260,21 @@ public final class LazyItemsBuilder implements w10 {
                 return uo1.a;
             }
             case 13: {
-                // Sums the item counts for the day that lies the given number of days before the date.
+                // Sums the points of the entries logged on the day that lies the given number of days before the date.
                 int intValue = ((Number) arg).intValue();
                 // Moves the stored date back by arg days; for arg 0 the date stays as is, for arg
                 // 3 it is three days earlier.
-                rp0 date = vp0.a((rp0) this.owner, -(long) intValue, PE.b);
+                kotlinx.datetime.LocalDate date = kotlinx.datetime.LocalDateJvmKt.plus((kotlinx.datetime.LocalDate) this.owner, -(long) intValue, kotlinx.datetime.DateTimeUnit.Companion.getDAY());
                 Iterable iterable = (Iterable) this.callback;
-                sW filtered = kotlin.sequences.Aux.c(new T9(1, iterable), new PredicateLambda((kk1) this.provider, 25, date));
+                sW filtered = kotlin.sequences.Aux.c(new T9(1, iterable), new PredicateLambda((kotlinx.datetime.TimeZone) this.provider, 25, date));
                 rW iterator = new rW(filtered);
-                // Counts of matching items are summed as an int and returned as a float, paired
+                // Points of the matching entries are summed as an int and returned as a float, paired
                 // with the weekday of the shifted date.
                 int i = 0;
                 while (iterator.hasNext()) {
-                    i += ((SelectableItem) iterator.next()).count;
+                    i += ((Entry) iterator.next()).pointsDelta;
                 }
-                DayOfWeek dayOfWeek = date.b.getDayOfWeek();
+                DayOfWeek dayOfWeek = date.getDayOfWeek();
                 return new Pair(dayOfWeek, Float.valueOf((float) i));
             }
             default: {
