@@ -91,7 +91,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                 // The click action is recreated only when the callbacks object changes or nothing
                 // is cached yet. This keeps the same action instance across recompositions.
                 if (eventChanged || cached == empty) {
-                    cached = new ClickAction(28, onEvent);
+                    cached = new EventClickAction(28, onEvent);
                     composer.h0(cached);
                 }
                 PromptCard.Show(0, (Action) cached, null, composer);
@@ -112,7 +112,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                 boolean eventChanged = composer.i(onEvent);
                 Object cached = composer.N();
                 if (eventChanged || cached == empty) {
-                    cached = new ClickAction(29, onEvent);
+                    cached = new EventClickAction(29, onEvent);
                     composer.h0(cached);
                 }
                 AlternatePromptCard.Show(0, (Action) cached, null, composer);
@@ -689,7 +689,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                     boolean eventChanged = composer.i(onEvent);
                     Object closeCached = composer.N();
                     if (eventChanged || closeCached == empty) {
-                        closeCached = new CloseAction(10, onEvent);
+                        closeCached = new EventClickAction(10, onEvent);
                         composer.h0(closeCached);
                     }
                     IconWidgets.VectorIconButton(closeIcon, (Action) closeCached, closeModifier, iconColor, 0.0F, 0.0F, 0.0F, false, 0.0F, null, composer, 0, 1008);
@@ -986,7 +986,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                                 boolean eventChanged = composer.i(onEvent);
                                 Object toggleCached = composer.N();
                                 if (eventChanged || toggleCached == empty) {
-                                    toggleCached = new ClickAction(23, onEvent);
+                                    toggleCached = new EventClickAction(23, onEvent);
                                     composer.h0(toggleCached);
                                 }
                                 RowItems.ActionRow(toggleIcon, mutedColor, toggleLabel, rowModifier, false, null, (Action) toggleCached, null, composer, 0, 176);

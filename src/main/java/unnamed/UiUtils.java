@@ -781,14 +781,14 @@ public abstract class UiUtils {
             // The date is computed only on first composition. If the same slot is later reused
             // with a different page, the date is not recomputed.
             if (rememberedDate == empty) {
-                rp0 baseDate = state.i;
-                PE.Companion.getClass();
+                kotlinx.datetime.LocalDate baseDate = state.i;
+                kotlinx.datetime.DateTimeUnit.Companion.getClass();
                 // The page index is subtracted from the base date, so page 0 is the base date and
                 // higher pages go further back.
-                rememberedDate = vp0.a(baseDate, -(long) page, PE.b);
+                rememberedDate = kotlinx.datetime.LocalDateJvmKt.plus(baseDate, -(long) page, kotlinx.datetime.DateTimeUnit.Companion.getDAY());
                 composer.h0(rememberedDate);
             }
-            rp0 date = (rp0) rememberedDate;
+            kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) rememberedDate;
             // Pages from index 10 upward are locked unless state.j is true.
             boolean locked = page >= 10 && !state.j;
             UUID id = state.c;
