@@ -34,4 +34,33 @@ public final class PagedItems implements LazyItemsHolder {
     public androidx.compose.runtime.State<IndexedItems> getItems() {
         return new androidx.compose.runtime.ParcelableSnapshotMutableState<IndexedItems>(this::get, null);
     }
+
+    /**
+     * The load states (LazyPagingItems.loadState): the stand-in holds every item at once, so refresh,
+     * prepend and append have all finished with the end reached (NotLoading complete); no mediator.
+     */
+    public androidx.paging.CombinedLoadStates loadState = completeLoadStates();
+
+    private static androidx.paging.CombinedLoadStates completeLoadStates() {
+        androidx.paging.LoadState done = new androidx.paging.LoadState.NotLoading(true);
+        androidx.paging.LoadStates source = new androidx.paging.LoadStates(done, done, done);
+        return new androidx.paging.CombinedLoadStates(done, done, done, source, null);
+    }
+
+    /** loadState under its obfuscated getter name (LazyItemsBuilder kind 10). */
+    public androidx.paging.CombinedLoadStates d() {
+        return loadState;
+    }
+
+    /** itemCount under its obfuscated getter name (LazyItemsBuilder kind 10). */
+    public int c() {
+        return itemCount();
+    }
+
+    /**
+     * Runs a failed load again (LazyPagingItems.retry): the stand-in holds every item and never fails
+     * a load, so there is nothing to run again.
+     */
+    public void retry() {
+    }
 }

@@ -1594,4 +1594,9 @@ public abstract class HabitRow {
             androidx.compose.foundation.lazy.auX lazyListState, androidx.compose.runtime.AUx composer) {
         return rememberSnapFlingBehavior(lazyListState, composer);
     }
+
+    /** Whether the paged list has no item loaded (LazyPagingItems.itemCount == 0), as LazyItemsBuilder kind 10 checks it. */
+    public static boolean isEmpty(PagedItems items) {
+        return items.itemCount() == 0;
+    }
 }

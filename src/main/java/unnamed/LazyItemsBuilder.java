@@ -102,23 +102,23 @@ public final class LazyItemsBuilder implements w10 {
                 ActionCallbacks actionCallbacks2 = (ActionCallbacks) this.callback;
                 androidx.compose.foundation.lazy.aUx.l(listScope, new androidx.compose.runtime.internal.aux(-1562790320, new SettingsContentLambda(18, actionCallbacks2), true), 3);
                 ItemKeyLambdas itemKey = ItemKeyLambdas.DEFAULT_KEY;
-                Hm0 pagingItems = (Hm0) this.owner;
-                Fo refreshState = pagingItems.d().a;
-                Fo sourceRefreshState = pagingItems.d().d.a;
-                lp0 mediatorStates = pagingItems.d().e;
-                Fo mediatorRefreshState = mediatorStates != null ? mediatorStates.a : null;
+                PagedItems pagingItems = (PagedItems) this.owner;
+                androidx.paging.LoadState refreshState = pagingItems.d().getRefresh();
+                androidx.paging.LoadState sourceRefreshState = pagingItems.d().getSource().getRefresh();
+                androidx.paging.LoadStates mediatorStates = pagingItems.d().getMediator();
+                androidx.paging.LoadState mediatorRefreshState = mediatorStates != null ? mediatorStates.getRefresh() : null;
                 // The empty check is combined with the refresh state, so an empty list shows a
                 // placeholder only while loading or when not loading; a list with items falls
                 // through to the error and item branches.
-                if (HabitRow.isEmpty(pagingItems) && (refreshState instanceof jp0)) {
+                if (HabitRow.isEmpty(pagingItems) && (refreshState instanceof androidx.paging.LoadState.Loading)) {
                     androidx.compose.foundation.lazy.aUx.l(listScope, new androidx.compose.runtime.internal.aux(446928897, new LazyItemLambda(24), true), 3);
-                } else if (HabitRow.isEmpty(pagingItems) && (refreshState instanceof kp0)) {
+                } else if (HabitRow.isEmpty(pagingItems) && (refreshState instanceof androidx.paging.LoadState.NotLoading)) {
                     androidx.compose.foundation.lazy.aUx.l(listScope, new androidx.compose.runtime.internal.aux(890634424, new LazyItemLambda(25), true), 3);
-                } else if (sourceRefreshState instanceof ip0) {
+                } else if (sourceRefreshState instanceof androidx.paging.LoadState.Error) {
                     androidx.compose.foundation.lazy.aUx.l(listScope, new androidx.compose.runtime.internal.aux(-1460360967, new RefreshErrorContent(sourceRefreshState, pagingItems, 3), true), 3);
                 } else {
-                    if (mediatorRefreshState instanceof ip0) {
-                        androidx.compose.foundation.lazy.aUx.l(listScope, new androidx.compose.runtime.internal.aux(-503974435, new ErrorBannerContent((ip0) mediatorRefreshState, pagingItems, 3), true), 3);
+                    if (mediatorRefreshState instanceof androidx.paging.LoadState.Error) {
+                        androidx.compose.foundation.lazy.aUx.l(listScope, new androidx.compose.runtime.internal.aux(-503974435, new ErrorBannerContent((androidx.paging.LoadState.Error) mediatorRefreshState, pagingItems, 3), true), 3);
                     }
                     androidx.compose.foundation.lazy.aUx.l(listScope, new androidx.compose.runtime.internal.aux(-1623756520, new LazyItemLambda(26), true), 3);
                     // The count comes from the paging items at build time, and the key factory and
@@ -130,7 +130,7 @@ public final class LazyItemsBuilder implements w10 {
                     listScope.m(itemCount, keyFactory, rowCallBack, new androidx.compose.runtime.internal.aux(-1906352081, new PagingItemContent(pagingItems, actionCallbacks2, callback, 1), true));
                     // The trailing item is added only while the append state matches this type,
                     // after all paged rows.
-                    if (pagingItems.d().c instanceof jp0) {
+                    if (pagingItems.d().getAppend() instanceof androidx.paging.LoadState.Loading) {
                         androidx.compose.foundation.lazy.aUx.l(listScope, new androidx.compose.runtime.internal.aux(-1308665338, new LazyItemLambda(27), true), 3);
                     }
                 }

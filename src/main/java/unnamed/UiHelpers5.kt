@@ -830,5 +830,12 @@ class UiHelpers5(@JvmField val kind: Int) {
         /** The overview screen's top-bar action icon (OverviewComponents): its art is not in the tree, a plain placeholder, built once. */
         @JvmStatic
         fun icon(): VectorIcon = actionIconCache ?: MissingArtIcons.square("UiHelpers5.icon").also { actionIconCache = it }
+
+        /**
+         * The paged rows' content type (LazyPagingItems.itemContentType() with no content-type function),
+         * as LazyItemsBuilder kind 10 hands it to the list: null for every row.
+         */
+        @JvmStatic
+        fun createDefaultModel(items: PagedItems): RowCallback = RowCallback(items)
     }
 }
