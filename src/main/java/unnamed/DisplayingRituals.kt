@@ -60,4 +60,8 @@ data class DisplayingRituals(
     }
 
     override fun toString(): String = "DisplayingRituals(currentItemIndex = $currentItemIndex)"
+
+    /** What the pager's saved initial page is keyed on (ScheduleCalculator.RitualPager): the ritual, so another ritual starts again from its own page. */
+    @JvmField
+    val pageKey: UUID = ritualId
 }

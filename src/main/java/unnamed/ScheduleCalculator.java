@@ -2056,9 +2056,9 @@ public abstract class ScheduleCalculator {
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle1, composer, 48, 0, 65532);
             composer.s(true);
             boolean completed = displayingRituals.getCurrentItem().completed;
-            boolean hasNext = displayingRituals.getCurrentItem().nextItem != null;
-            boolean hasNeighbour = displayingRituals.getCurrentItem().previousItem != null
-                    || displayingRituals.getCurrentItem().nextItem != null;
+            boolean hasNext = displayingRituals.getHasNextItem();
+            boolean hasNeighbour = displayingRituals.getHasPreviousItem()
+                    || displayingRituals.getHasNextItem();
             boolean invalid1 = composer.i(stateHolder) | composer.i(updateHandler);
             Object action1Slot = composer.N();
             if (invalid1 || action1Slot == emptySlot) {
@@ -2253,7 +2253,7 @@ public abstract class ScheduleCalculator {
             boolean handlerChanged = composer.i(updateHandler);
             Object onPageSlot = composer.N();
             if (handlerChanged || onPageSlot == empty) {
-                onPageSlot = new PageChangeHandler(4, updateHandler);
+                onPageSlot = new SettledPageHandler(4, updateHandler);
                 composer.h0(onPageSlot);
             }
             // Page changes are forwarded to updateHandler through the remembered handler.
