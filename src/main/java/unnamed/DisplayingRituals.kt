@@ -64,4 +64,8 @@ data class DisplayingRituals(
     /** What the pager's saved initial page is keyed on (ScheduleCalculator.RitualPager): the ritual, so another ritual starts again from its own page. */
     @JvmField
     val pageKey: UUID = ritualId
+
+    /** The ritual timer under the name the controls row reads it by (ScheduleCalculator.SliderCardContent): whether it runs. */
+    @JvmField
+    val state: RitualTimer = ritualTimer
 }

@@ -593,4 +593,14 @@ public abstract class LinearIcons {
             }
         }
     }
+
+    private static Drawable2 closeIcon;
+
+    /** The close cross in the corner of the ongoing ritual's card (ScheduleCalculator.RitualCardBox): its art is not in the tree, a plain placeholder, built once. */
+    public static Drawable2 close() {
+        if (closeIcon == null) {
+            closeIcon = MissingArtIcons.square("Linear.Close");
+        }
+        return closeIcon;
+    }
 }

@@ -1867,7 +1867,7 @@ public abstract class ScheduleCalculator {
             composer.R();
         } else {
             androidx.compose.animation.aux.h(operationResult instanceof DisplayingRituals, null, null, null, null,
-                    ComposeHelpers3.composableLambda(2035399788, new AnimatedContentLambda(operationResult, updateHandler, 3),
+                    ComposeHelpers3.composableLambda(2035399788, new RitualStateContent(operationResult, updateHandler, 3),
                             composer),
                     composer, 196608, 30);
         }
@@ -1922,7 +1922,7 @@ public abstract class ScheduleCalculator {
             androidx.compose.animation.aux.h(ongoingRitualBanner != null ? true : visible,
                     androidx.compose.foundation.layout.AUx.p(modifier.then(insetsModifier), 12, 0.0F, 2),
                     androidx.compose.animation.AUX.q(3, null), androidx.compose.animation.AUX.u(3, null), null,
-                    ComposeHelpers3.composableLambda(1241900161, new BannerContent(ongoingRitualBanner, 4, updateHandler),
+                    ComposeHelpers3.composableLambda(1241900161, new RitualBannerContent(ongoingRitualBanner, 4, updateHandler),
                             composer),
                     composer, 200064, 16);
         }
