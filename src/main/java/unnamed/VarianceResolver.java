@@ -14,4 +14,12 @@ public final class VarianceResolver {
     public static TypeVariance toTypeVariance(Variance variance) {
         return VarianceMapper.toTypeVariance(variance);
     }
+
+    /**
+     * A label with a title above its text, in the given colour (ScheduleCalculator's titled label). How it is
+     * laid out is not in the tree: it draws nothing.
+     */
+    public static void titledLabel(String title, String text, ModifierChain modifier, long color,
+            androidx.compose.runtime.AUx composer, int changed) {
+    }
 }
