@@ -1414,7 +1414,7 @@ public abstract class ScheduleCalculator {
             Object viewModelSlot = composer.N();
             EmptySlot empty = ConstantsHolder.Empty;
             if (invalid || viewModelSlot == empty) {
-                TypeInfo viewModelClass = TypeReflection.factory.kotlinClass(OnboardingViewModel.class);
+                TypeInfo viewModelClass = TypeReflection.factory.kotlinClass(DateFormatter.class);
                 scope.getClass();
                 Supplier value = (Supplier) parameters.getValue();
                 DiParams holder;
@@ -1427,7 +1427,7 @@ public abstract class ScheduleCalculator {
             boolean notRestored = false;
             composer.s(false);
             composer.s(false);
-            OnboardingViewModel viewModel = (OnboardingViewModel) viewModelSlot;
+            DateFormatter viewModel = (DateFormatter) viewModelSlot;
             composer.Y(414512006);
             Scope2 scope1 = CurrentScopeProvider.current(composer);
             StateRef parameters1 = androidx.compose.runtime.auX.n(null, composer);
@@ -1447,7 +1447,7 @@ public abstract class ScheduleCalculator {
             }
             composer.s(false);
             composer.s(false);
-            StateValue user = androidx.compose.runtime.auX.c(
+            ProvidedStateHolder user = androidx.compose.runtime.auX.c(
                     ((AccountRepositoryRef) repositorySlot).getUserFlow(),
                     null, null, composer, 48, 2);
             int entryChanged = dirty & 0xe;
@@ -1458,7 +1458,7 @@ public abstract class ScheduleCalculator {
             boolean invalid2 = composer.g(user) | composer.g(viewModel) | (entryChanged == 4 ? true : notRestored);
             Object action = composer.N();
             if (invalid2 || action == empty) {
-                action = new pro.respawn.app.feature.challenges.ui.screens.onboarding.OnboardingAction(viewModel, user, entry);
+                action = new pro.respawn.app.feature.challenges.ui.screens.onboarding.OnboardingItemsBuilder(viewModel, user, entry);
                 composer.h0(action);
             }
             ComposeLayouts.scaffold(title, back, null, 0, null, (UnaryLambda) action, composer, 0, 28);
