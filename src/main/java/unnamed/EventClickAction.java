@@ -3,10 +3,12 @@ package unnamed;
 /**
  * A click that ScreenContent4 remembers for a screen's button or row (an onClick Supplier), by kind, with the
  * screen's callbacks: the first commit wrote it new ClickAction(kind, callbacks) and new CloseAction(kind,
- * callbacks), names whose classes play other roles here. Kind 23, the sync screen's toggle row, sends
+ * callbacks), and new NavigateAction(28, callbacks) (the journal history's corner button), names whose
+ * classes play other roles here or are not in the tree. Kind 23, the sync screen's toggle row, sends
  * ResetRequested (the sync store asks to confirm turning sync off, or turns it on). Kinds 28 and 29 (the
- * edit screen's locked and limited prompts) and 10 (the subscription screen's close button) have no body in
- * the tree and no intent of their stores fits them: running one throws.
+ * edit screen's locked and limited prompts, and 28 the journal history's button) and 10 (the subscription
+ * screen's close button) have no body in the tree and no intent of their stores plainly fits them: running
+ * one throws.
  */
 public final class EventClickAction implements Supplier {
     public final int kind;

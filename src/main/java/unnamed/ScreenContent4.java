@@ -449,7 +449,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                         PagedEntries paged = (PagedEntries) state;
                         // The paging flow is collected into items here, so the list content must
                         // be rebuilt whenever these items change as well as the state.
-                        PagingItems pagingItems = androidx.paging.compose.Aux.a(paged.pages, composer);
+                        PagedItems pagingItems = androidx.paging.compose.Aux.a(paged.pages, composer);
                         FillElement fillMax = androidx.compose.foundation.layout.nUl.c;
                         WeakHashMap viewHolders = PaddingCache.cache;
                         PaddingCache insets = androidx.compose.foundation.layout.NUL.c(composer);
@@ -491,7 +491,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                         boolean eventChanged = composer.i(onEvent);
                         Object clickCached = composer.N();
                         if (eventChanged || clickCached == empty) {
-                            clickCached = new NavigateAction(28, onEvent);
+                            clickCached = new EventClickAction(28, onEvent);
                             composer.h0(clickCached);
                         }
                         pro.respawn.app.common.ui.widgets.buttons.ButtonWidgets.IconActionButton(closeIcon, (Action) clickCached, buttonModifier, 0.0F, 0L, 0L, null, composer, 0,
