@@ -31,6 +31,10 @@ data class PagedEntries(
     /** The pages under the name the history list collects them by. */
     @JvmField
     val pages: Flow<*> = items
+
+    /** Whether the history shows its footer (ScreenContent4.renderHistory): while a search has results to show. */
+    @JvmField
+    val showFooter: Boolean = searchResults != null
 }
 
 /** The search field for a query: empty without one. */
