@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The journal history's paged list (ScreenContent4.renderHistory): the rows of the paged entries, built as
  * LazyItemsBuilder kind 10 builds a paged list (load states, header, rows by index, the loading footer),
- * each row given the screen's callbacks and the date resolver.
+ * each row given the screen's callbacks and the date resolver. Held: it names LazyItemsBuilder, which is
+ * left out.
  */
 public final class PagedListContent implements Callback {
     public final JournalHistoryState state;
