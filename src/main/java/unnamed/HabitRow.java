@@ -1613,5 +1613,8 @@ public abstract class HabitRow {
             return (Lambda1) action;
         }
         return action::invoke;
+    /** Whether the paged list has no item loaded (LazyPagingItems.itemCount == 0), as LazyItemsBuilder kind 10 checks it. */
+    public static boolean isEmpty(PagedItems items) {
+        return items.itemCount() == 0;
     }
 }

@@ -102,23 +102,23 @@ public final class LazyItemsBuilder implements w10 {
                 ActionCallbacks actionCallbacks2 = (ActionCallbacks) this.callback;
                 androidx.compose.foundation.lazy.aUx.l(listScope, new androidx.compose.runtime.internal.aux(-1562790320, new SettingsContentLambda(18, actionCallbacks2), true), 3);
                 ItemKeyLambdas itemKey = ItemKeyLambdas.DEFAULT_KEY;
-                Hm0 pagingItems = (Hm0) this.owner;
-                Fo refreshState = pagingItems.d().a;
-                Fo sourceRefreshState = pagingItems.d().d.a;
-                lp0 mediatorStates = pagingItems.d().e;
-                Fo mediatorRefreshState = mediatorStates != null ? mediatorStates.a : null;
+                PagedItems pagingItems = (PagedItems) this.owner;
+                androidx.paging.LoadState refreshState = pagingItems.d().getRefresh();
+                androidx.paging.LoadState sourceRefreshState = pagingItems.d().getSource().getRefresh();
+                androidx.paging.LoadStates mediatorStates = pagingItems.d().getMediator();
+                androidx.paging.LoadState mediatorRefreshState = mediatorStates != null ? mediatorStates.getRefresh() : null;
                 // The empty check is combined with the refresh state, so an empty list shows a
                 // placeholder only while loading or when not loading; a list with items falls
                 // through to the error and item branches.
-                if (HabitRow.isEmpty(pagingItems) && (refreshState instanceof jp0)) {
+                if (HabitRow.isEmpty(pagingItems) && (refreshState instanceof androidx.paging.LoadState.Loading)) {
                     androidx.compose.foundation.lazy.aUx.l(listScope, new androidx.compose.runtime.internal.aux(446928897, new LazyItemLambda(24), true), 3);
-                } else if (HabitRow.isEmpty(pagingItems) && (refreshState instanceof kp0)) {
+                } else if (HabitRow.isEmpty(pagingItems) && (refreshState instanceof androidx.paging.LoadState.NotLoading)) {
                     androidx.compose.foundation.lazy.aUx.l(listScope, new androidx.compose.runtime.internal.aux(890634424, new LazyItemLambda(25), true), 3);
-                } else if (sourceRefreshState instanceof ip0) {
+                } else if (sourceRefreshState instanceof androidx.paging.LoadState.Error) {
                     androidx.compose.foundation.lazy.aUx.l(listScope, new androidx.compose.runtime.internal.aux(-1460360967, new RefreshErrorContent(sourceRefreshState, pagingItems, 3), true), 3);
                 } else {
-                    if (mediatorRefreshState instanceof ip0) {
-                        androidx.compose.foundation.lazy.aUx.l(listScope, new androidx.compose.runtime.internal.aux(-503974435, new ErrorBannerContent((ip0) mediatorRefreshState, pagingItems, 3), true), 3);
+                    if (mediatorRefreshState instanceof androidx.paging.LoadState.Error) {
+                        androidx.compose.foundation.lazy.aUx.l(listScope, new androidx.compose.runtime.internal.aux(-503974435, new ErrorBannerContent((androidx.paging.LoadState.Error) mediatorRefreshState, pagingItems, 3), true), 3);
                     }
                     androidx.compose.foundation.lazy.aUx.l(listScope, new androidx.compose.runtime.internal.aux(-1623756520, new LazyItemLambda(26), true), 3);
                     // The count comes from the paging items at build time, and the key factory and
@@ -130,7 +130,7 @@ public final class LazyItemsBuilder implements w10 {
                     listScope.m(itemCount, keyFactory, rowCallBack, new androidx.compose.runtime.internal.aux(-1906352081, new PagingItemContent(pagingItems, actionCallbacks2, callback, 1), true));
                     // The trailing item is added only while the append state matches this type,
                     // after all paged rows.
-                    if (pagingItems.d().c instanceof jp0) {
+                    if (pagingItems.d().getAppend() instanceof androidx.paging.LoadState.Loading) {
                         androidx.compose.foundation.lazy.aUx.l(listScope, new androidx.compose.runtime.internal.aux(-1308665338, new LazyItemLambda(27), true), 3);
                     }
                 }
@@ -139,7 +139,7 @@ public final class LazyItemsBuilder implements w10 {
             case 9: {
                 vl1 transaction = (vl1) arg;
                 Collection<UUID> collection = (Collection) this.callback;
-                ((RitualDataSource) this.owner).deleteRitualsByIds(collection);
+                ((RitualStateQueries) this.owner).deleteRitualsByIds(collection);
                 Iterator<UUID> it = collection.iterator();
                 while (it.hasNext()) {
                     UUID next = it.next();
@@ -151,7 +151,7 @@ public final class LazyItemsBuilder implements w10 {
                 vl1 transaction = (vl1) arg;
                 UUID uuid = (UUID) this.callback;
                 ((QuestQueries) this.owner).updateTimes(null, null, new Xb0(Clock.systemUTC().instant()), uuid);
-                QuestTaskQueries0 questTaskQueries = ((DatabaseQuestsDataSource) this.provider).taskDatabase;
+                QuestTaskQueries questTaskQueries = ((DatabaseQuestsDataSource) this.provider).taskDatabase;
                 // A second clock read, so the task update time may differ slightly from the
                 // quest's.
                 Instant instant = Clock.systemUTC().instant();
@@ -164,7 +164,7 @@ public final class LazyItemsBuilder implements w10 {
             }
             case 7: {
                 vl1 transaction = (vl1) arg;
-                QuestTaskQueries0 questTaskQueries0 = (QuestTaskQueries0) this.owner;
+                QuestTaskQueries questTaskQueries0 = (QuestTaskQueries) this.owner;
                 Collection<UUID> collection2 = (Collection) this.callback;
                 app.cash.sqldelight.driver.android.Aux driver = (app.cash.sqldelight.driver.android.Aux) questTaskQueries0.a;
                 // The IN list gets one placeholder per id, so an empty collection yields an empty
@@ -176,7 +176,7 @@ public final class LazyItemsBuilder implements w10 {
                 Iterator<UUID> it2 = collection2.iterator();
                 while (it2.hasNext()) {
                     UUID next2 = it2.next();
-                    ObfuscatedHelpers.markDeleted(((QuestTaskDataSource) this.provider).syncTracker, next2, SyncedEntityType.QuestTask);
+                    ObfuscatedHelpers.markDeleted(((QuestItemDataSource) this.provider).syncTracker, next2, SyncedEntityType.QuestTask);
                 }
                 return uo1.a;
             }
@@ -198,7 +198,7 @@ public final class LazyItemsBuilder implements w10 {
                 // The ids are read before the delete below, since after it the query would find
                 // nothing to mark for sync.
                 for (UUID instanceId : (List<UUID>) new HabitInstanceIdsQuery(odd, (UUID) this.callback, mapper, 4).c()) {
-                    ObfuscatedHelpers.markDeleted(((DatabaseHabitInstanceDataSource) this.provider).dispatcher, instanceId, SyncedEntityType.HabitInstance);
+                    ObfuscatedHelpers.markDeleted(((DatabaseHabitInstanceDataSource) this.provider).deletedRecords, instanceId, SyncedEntityType.HabitInstance);
                 }
                 final UUID parentRitualId = (UUID) this.callback;
                 Bytes0 bytes0 = new Bytes0(odd, parentRitualId, 1);
@@ -213,14 +213,14 @@ public final class LazyItemsBuilder implements w10 {
                 Iterator<UUID> it4 = ids.iterator();
                 while (it4.hasNext()) {
                     UUID next4 = it4.next();
-                    ObfuscatedHelpers.markDeleted(((DatabaseHabitInstanceDataSource) this.provider).dispatcher, next4, SyncedEntityType.HabitInstance);
+                    ObfuscatedHelpers.markDeleted(((DatabaseHabitInstanceDataSource) this.provider).deletedRecords, next4, SyncedEntityType.HabitInstance);
                 }
                 return uo1.a;
             }
             case 3: {
                 vl1 transaction = (vl1) arg;
                 Collection<UUID> ids2 = (Collection) this.callback;
-                ((HabitQueries0) this.owner).deleteHabitsByIds(ids2);
+                ((HabitQueries) this.owner).deleteHabitsByIds(ids2);
                 Iterator<UUID> it5 = ids2.iterator();
                 while (it5.hasNext()) {
                     UUID next5 = it5.next();
@@ -237,15 +237,16 @@ public final class LazyItemsBuilder implements w10 {
                 return uo1.a;
             }
             case 1: {
-                ly scope = (ly) arg;
-                my startReference = (my) this.owner;
-                nO0.l(scope.d, startReference.c);
-                my endReference = (my) this.callback;
-                nO0.l(scope.f, endReference.e);
-                my topReference = (my) this.provider;
-                aq1.B(scope.e, topReference.f);
-                // Chains the three references with the spread style after their links are set.
-                scope.f(new WJ(null, "spread"));
+                WrapHolder scope = (WrapHolder) arg;
+                LayoutReference startReference = (LayoutReference) this.owner;
+                ComposeFunctions.linkTo(scope.group, startReference.group);
+                LayoutReference endReference = (LayoutReference) this.callback;
+                ComposeFunctions.linkTo(scope.end, endReference.end);
+                LayoutReference topReference = (LayoutReference) this.provider;
+                ComposeFunctions.linkTo(scope.firstLink, topReference.secondAnchor);
+                // The width fills the space between the start and end links (Dimension.fillToConstraints,
+                // "spread"), set after the links.
+                scope.report(new WrapError(null, "spread"));
                 return uo1.a;
             }
             case 0: {
@@ -259,21 +260,21 @@ public final class LazyItemsBuilder implements w10 {
                 return uo1.a;
             }
             case 13: {
-                // Sums the item counts for the day that lies the given number of days before the date.
+                // Sums the points of the entries logged on the day that lies the given number of days before the date.
                 int intValue = ((Number) arg).intValue();
                 // Moves the stored date back by arg days; for arg 0 the date stays as is, for arg
                 // 3 it is three days earlier.
-                rp0 date = vp0.a((rp0) this.owner, -(long) intValue, PE.b);
+                kotlinx.datetime.LocalDate date = kotlinx.datetime.LocalDateJvmKt.plus((kotlinx.datetime.LocalDate) this.owner, -(long) intValue, kotlinx.datetime.DateTimeUnit.Companion.getDAY());
                 Iterable iterable = (Iterable) this.callback;
-                sW filtered = kotlin.sequences.Aux.c(new T9(1, iterable), new PredicateLambda((kk1) this.provider, 25, date));
+                sW filtered = kotlin.sequences.Aux.c(new T9(1, iterable), new PredicateLambda((kotlinx.datetime.TimeZone) this.provider, 25, date));
                 rW iterator = new rW(filtered);
-                // Counts of matching items are summed as an int and returned as a float, paired
+                // Points of the matching entries are summed as an int and returned as a float, paired
                 // with the weekday of the shifted date.
                 int i = 0;
                 while (iterator.hasNext()) {
-                    i += ((SelectableItem) iterator.next()).count;
+                    i += ((Entry) iterator.next()).pointsDelta;
                 }
-                DayOfWeek dayOfWeek = date.b.getDayOfWeek();
+                DayOfWeek dayOfWeek = date.getDayOfWeek();
                 return new Pair(dayOfWeek, Float.valueOf((float) i));
             }
             default: {

@@ -1414,7 +1414,7 @@ public abstract class ScheduleCalculator {
             Object viewModelSlot = composer.N();
             EmptySlot empty = ConstantsHolder.Empty;
             if (invalid || viewModelSlot == empty) {
-                TypeInfo viewModelClass = TypeReflection.factory.kotlinClass(OnboardingViewModel.class);
+                TypeInfo viewModelClass = TypeReflection.factory.kotlinClass(DateFormatter.class);
                 scope.getClass();
                 Supplier value = (Supplier) parameters.getValue();
                 DiParams holder;
@@ -1427,7 +1427,7 @@ public abstract class ScheduleCalculator {
             boolean notRestored = false;
             composer.s(false);
             composer.s(false);
-            OnboardingViewModel viewModel = (OnboardingViewModel) viewModelSlot;
+            DateFormatter viewModel = (DateFormatter) viewModelSlot;
             composer.Y(414512006);
             Scope2 scope1 = CurrentScopeProvider.current(composer);
             StateRef parameters1 = androidx.compose.runtime.auX.n(null, composer);
@@ -1447,7 +1447,7 @@ public abstract class ScheduleCalculator {
             }
             composer.s(false);
             composer.s(false);
-            StateValue user = androidx.compose.runtime.auX.c(
+            ProvidedStateHolder user = androidx.compose.runtime.auX.c(
                     ((AccountRepositoryRef) repositorySlot).getUserFlow(),
                     null, null, composer, 48, 2);
             int entryChanged = dirty & 0xe;
@@ -1458,7 +1458,7 @@ public abstract class ScheduleCalculator {
             boolean invalid2 = composer.g(user) | composer.g(viewModel) | (entryChanged == 4 ? true : notRestored);
             Object action = composer.N();
             if (invalid2 || action == empty) {
-                action = new pro.respawn.app.feature.challenges.ui.screens.onboarding.OnboardingAction(viewModel, user, entry);
+                action = new pro.respawn.app.feature.challenges.ui.screens.onboarding.OnboardingItemsBuilder(viewModel, user, entry);
                 composer.h0(action);
             }
             ComposeLayouts.scaffold(title, back, null, 0, null, (UnaryLambda) action, composer, 0, 28);
@@ -1867,7 +1867,7 @@ public abstract class ScheduleCalculator {
             composer.R();
         } else {
             androidx.compose.animation.aux.h(operationResult instanceof DisplayingRituals, null, null, null, null,
-                    ComposeHelpers3.composableLambda(2035399788, new AnimatedContentLambda(operationResult, updateHandler, 3),
+                    ComposeHelpers3.composableLambda(2035399788, new RitualStateContent(operationResult, updateHandler, 3),
                             composer),
                     composer, 196608, 30);
         }
@@ -1922,7 +1922,7 @@ public abstract class ScheduleCalculator {
             androidx.compose.animation.aux.h(ongoingRitualBanner != null ? true : visible,
                     androidx.compose.foundation.layout.AUx.p(modifier.then(insetsModifier), 12, 0.0F, 2),
                     androidx.compose.animation.AUX.q(3, null), androidx.compose.animation.AUX.u(3, null), null,
-                    ComposeHelpers3.composableLambda(1241900161, new BannerContent(ongoingRitualBanner, 4, updateHandler),
+                    ComposeHelpers3.composableLambda(1241900161, new RitualBannerContent(ongoingRitualBanner, 4, updateHandler),
                             composer),
                     composer, 200064, 16);
         }
@@ -2056,9 +2056,9 @@ public abstract class ScheduleCalculator {
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle1, composer, 48, 0, 65532);
             composer.s(true);
             boolean completed = displayingRituals.getCurrentItem().completed;
-            boolean hasNext = displayingRituals.getCurrentItem().nextItem != null;
-            boolean hasNeighbour = displayingRituals.getCurrentItem().previousItem != null
-                    || displayingRituals.getCurrentItem().nextItem != null;
+            boolean hasNext = displayingRituals.getHasNextItem();
+            boolean hasNeighbour = displayingRituals.getHasPreviousItem()
+                    || displayingRituals.getHasNextItem();
             boolean invalid1 = composer.i(stateHolder) | composer.i(updateHandler);
             Object action1Slot = composer.N();
             if (invalid1 || action1Slot == emptySlot) {
@@ -2253,7 +2253,7 @@ public abstract class ScheduleCalculator {
             boolean handlerChanged = composer.i(updateHandler);
             Object onPageSlot = composer.N();
             if (handlerChanged || onPageSlot == empty) {
-                onPageSlot = new PageChangeHandler(4, updateHandler);
+                onPageSlot = new SettledPageHandler(4, updateHandler);
                 composer.h0(onPageSlot);
             }
             // Page changes are forwarded to updateHandler through the remembered handler.

@@ -91,7 +91,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                 // The click action is recreated only when the callbacks object changes or nothing
                 // is cached yet. This keeps the same action instance across recompositions.
                 if (eventChanged || cached == empty) {
-                    cached = new ClickAction(28, onEvent);
+                    cached = new EventClickAction(28, onEvent);
                     composer.h0(cached);
                 }
                 PromptCard.Show(0, (Action) cached, null, composer);
@@ -112,7 +112,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                 boolean eventChanged = composer.i(onEvent);
                 Object cached = composer.N();
                 if (eventChanged || cached == empty) {
-                    cached = new ClickAction(29, onEvent);
+                    cached = new EventClickAction(29, onEvent);
                     composer.h0(cached);
                 }
                 AlternatePromptCard.Show(0, (Action) cached, null, composer);
@@ -449,7 +449,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                         PagedEntries paged = (PagedEntries) state;
                         // The paging flow is collected into items here, so the list content must
                         // be rebuilt whenever these items change as well as the state.
-                        PagingItems pagingItems = androidx.paging.compose.Aux.a(paged.pages, composer);
+                        PagedItems pagingItems = androidx.paging.compose.Aux.a(paged.pages, composer);
                         FillElement fillMax = androidx.compose.foundation.layout.nUl.c;
                         WeakHashMap viewHolders = PaddingCache.cache;
                         PaddingCache insets = androidx.compose.foundation.layout.NUL.c(composer);
@@ -491,7 +491,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                         boolean eventChanged = composer.i(onEvent);
                         Object clickCached = composer.N();
                         if (eventChanged || clickCached == empty) {
-                            clickCached = new NavigateAction(28, onEvent);
+                            clickCached = new EventClickAction(28, onEvent);
                             composer.h0(clickCached);
                         }
                         pro.respawn.app.common.ui.widgets.buttons.ButtonWidgets.IconActionButton(closeIcon, (Action) clickCached, buttonModifier, 0.0F, 0L, 0L, null, composer, 0,
@@ -689,7 +689,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                     boolean eventChanged = composer.i(onEvent);
                     Object closeCached = composer.N();
                     if (eventChanged || closeCached == empty) {
-                        closeCached = new CloseAction(10, onEvent);
+                        closeCached = new EventClickAction(10, onEvent);
                         composer.h0(closeCached);
                     }
                     IconWidgets.VectorIconButton(closeIcon, (Action) closeCached, closeModifier, iconColor, 0.0F, 0.0F, 0.0F, false, 0.0F, null, composer, 0, 1008);
@@ -986,7 +986,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                                 boolean eventChanged = composer.i(onEvent);
                                 Object toggleCached = composer.N();
                                 if (eventChanged || toggleCached == empty) {
-                                    toggleCached = new ClickAction(23, onEvent);
+                                    toggleCached = new EventClickAction(23, onEvent);
                                     composer.h0(toggleCached);
                                 }
                                 RowItems.ActionRow(toggleIcon, mutedColor, toggleLabel, rowModifier, false, null, (Action) toggleCached, null, composer, 0, 176);
