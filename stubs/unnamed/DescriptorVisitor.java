@@ -17,4 +17,8 @@ public class DescriptorVisitor implements DeclarationVisitor {
     public Object visitConstructor(ConstructorDescriptor constructor, Object data) {
         return null;
     }
+
+    public Object visitValueParameterDescriptor(ValueParameterDescriptor parameter, Object data) {
+        return null;
+    }
 }

@@ -19,4 +19,9 @@ public abstract class Resolver3 {
     public boolean isEnabled() {
         return false;
     }
+
+    /** isEmpty under its shrunk name, as ValueParameterImpl.substitute asks it. */
+    public final boolean e() {
+        return isEmpty();
+    }
 }

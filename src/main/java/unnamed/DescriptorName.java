@@ -5,4 +5,7 @@ package unnamed;
  * Name, is one (through MatchTarget, the same name again).
  */
 public interface DescriptorName {
+
+    /** The invoke operator's name (OperatorNameConventions.INVOKE), a function type's invoke descriptor's (CopiedFunctionDescriptor). */
+    ClassId DEFAULT = ClassId.identifier("invoke");
 }

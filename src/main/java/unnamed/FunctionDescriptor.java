@@ -6,4 +6,7 @@ public interface FunctionDescriptor extends FunctionMember {
     default java.util.List typeParameters() {
         return getTypeParameters();
     }
+
+    /** A copy configuration of this function for the substitution (FunctionDescriptor.newCopyBuilder). */
+    CopyBuilder newCopyBuilder(kotlin.reflect.jvm.internal.impl.types.aux substitutor);
 }

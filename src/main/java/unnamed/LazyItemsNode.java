@@ -33,7 +33,7 @@ public final class LazyItemsNode extends ValueParameterImpl {
 	public LazyItemsNode(DeclarationDescriptor containingDeclaration,
 						 ValueParameterImpl original, int index, NonNullRef annotations, ClassId name, KotlinType outType,
 						 boolean declaresDefaultValue, boolean isCrossinline, boolean isNoinline,
-						 KotlinType varargElementType, SourceElement source, Supplier supplier) {
+						 KotlinType varargElementType, SourceElement source, kotlin.jvm.functions.Function0 supplier) {
 		super(containingDeclaration, original, index, annotations, name, outType,
 			declaresDefaultValue, isCrossinline, isNoinline,
 			varargElementType, source);

@@ -10,7 +10,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
  * Descriptor of one value parameter. index is its position in the owning callable's parameter
  * list, and getOverridden relies on that position.
  */
-public class ValueParameterImpl extends ValueDescriptorBase implements KotlinDescriptor, StateHolder {
+public class ValueParameterImpl extends ValueDescriptorBase implements KotlinDescriptor, ValueParameterDescriptor {
     public final boolean isCrossinline;
     public final boolean isDeclared;
     public final boolean isNoinline;
@@ -55,7 +55,7 @@ public class ValueParameterImpl extends ValueDescriptorBase implements KotlinDes
      * built from the same arguments.
      */
     public static final ValueParameterImpl create(
-        final DeclarationContainer containingDeclaration,
+        final DeclarationDescriptor containingDeclaration,
         final ValueParameterImpl original,
         final int index,
         final NonNullRef annotations,
@@ -66,7 +66,7 @@ public class ValueParameterImpl extends ValueDescriptorBase implements KotlinDes
         final boolean isNoinline,
         final KotlinType varargElementType,
         final SourceElement source,
-        final Callback computation
+        final Supplier computation
     ) {
         return computation == null
             ? new ValueParameterImpl(containingDeclaration, original, index, annotations, Name, outType, declaresDefaultValue, isCrossinline, isNoinline, varargElementType, source)
@@ -142,7 +142,7 @@ public class ValueParameterImpl extends ValueDescriptorBase implements KotlinDes
 
     @Override
     public final VariableDescriptor getOriginalFunction() {
-        return (Descriptor) super.getOriginalFunction();
+        return (CallableDescriptor) super.getOriginalFunction();
     }
 
     @Override
@@ -156,11 +156,11 @@ public class ValueParameterImpl extends ValueDescriptorBase implements KotlinDes
      */
     @Override
     public final Collection getOverridden() {
-        final Iterable<Descriptor> overridden = ((Descriptor) super.getOriginalFunction()).getOverridden();
+        final Iterable<CallableDescriptor> overridden = ((CallableDescriptor) super.getOriginalFunction()).getOverridden();
         final Collection c = new ArrayList(CollectionUtils2.sizeOrDefault(overridden, 10));
-        final Iterator<Descriptor> iterator = overridden.iterator();
+        final Iterator<CallableDescriptor> iterator = overridden.iterator();
         while (iterator.hasNext()) {
-            c.add(((Descriptor) iterator.next()).getValueParameters().get(this.index));
+            c.add(((CallableDescriptor) iterator.next()).getValueParameters().get(this.index));
         }
 
         return (Collection) c;

@@ -16,6 +16,8 @@ public final class aux {
     /** Each type parameter of the constructor to the argument's projection (d's form), else null. */
     public final Map substitution;
     public final unnamed.Resolver3 resolver;
+    /** The substitution under its shrunk name (TypeSubstitutor.substitution), as ValueParameterImpl.substitute reads it. */
+    public final unnamed.Resolver3 a;
 
     private aux(final Map substitution) {
         this.substitution = substitution;
@@ -30,11 +32,13 @@ public final class aux {
                 return substitution.isEmpty();
             }
         };
+        this.a = this.resolver;
     }
 
     public aux(unnamed.Resolver3 resolver) {
         this.substitution = null;
         this.resolver = resolver;
+        this.a = resolver;
     }
 
     /** createChainedSubstitutor: first's projection for a type, else second's. */

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * kotlin-reflect's DescriptorVisibilities under the name ValueParameterImpl reads a value parameter's
+ * visibility by (TypeParameters is DescriptorVisibility's second name): DEFAULT is LOCAL, the
+ * visibility of a value parameter.
+ */
+public final class TypeParameterConstants {
+    public static final TypeParameters LOCAL = new NamedVisibility("local");
+
+    /** A value parameter's visibility (ValueParameterDescriptorImpl.getVisibility: LOCAL). */
+    public static final TypeParameters DEFAULT = LOCAL;
+
+    private TypeParameterConstants() {
+    }
+
+    /** A visibility known by its name. */
+    private static final class NamedVisibility implements TypeParameters {
+        private final String name;
+
+        NamedVisibility(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+}
