@@ -3,6 +3,6 @@
 // TypeSource stands for other things in ActionDispatcher and DeferredValueSupplier.)
 package unnamed;
 
-public interface TypeSource {
+public interface TypeSource extends ReceiverValue {
     TypeModel getTypeInfo();
 }

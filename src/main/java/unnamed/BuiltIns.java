@@ -175,4 +175,28 @@ public abstract class BuiltIns {
     public AbstractSimpleType getPrimitive(PrimitiveType type) {
         return getPrimitiveKotlinType(type);
     }
+
+    /** KotlinBuiltIns.classFqNameEquals: the class has that fully qualified name (Any, Boolean ...). */
+    public static boolean isClass(ClassDescriptor descriptor, AnnotationKey fqName) {
+        return fqName.equals(fqNameOf(descriptor));
+    }
+
+    /** DescriptorUtils.getFqName: the package fragment's name (root above a module) followed by each container's name and the declaration's own. */
+    private static AnnotationKey fqNameOf(DeclarationDescriptor descriptor) {
+        DeclarationDescriptor container = descriptor.getContainingDeclaration();
+        AnnotationKey parent = container instanceof DebugDescriptor ? ((DebugDescriptor) container).getFqName()
+                : container == null || container instanceof OwnerModule ? AnnotationKey.ROOT
+                : fqNameOf(container);
+        return parent.child(descriptor.getName());
+    }
+
+    /** KotlinBuiltIns.isConstructedFromGivenClass: the type's class has that name, nullable or not. */
+    public static boolean isType(KotlinType type, AnnotationKey fqName) {
+        return isConstructorOf(type.getConstructor(), fqName);
+    }
+
+    /** KotlinBuiltIns.isBoolean: the not-null Boolean type. */
+    public static boolean isBooleanLike(KotlinType type) {
+        return !type.isMarkedNullable() && isConstructorOf(type.getConstructor(), FqNames.BOOLEAN);
+    }
 }

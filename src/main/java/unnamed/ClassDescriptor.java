@@ -85,4 +85,7 @@ public interface ClassDescriptor extends DeclarationDescriptor, ContentState {
    default AbstractSimpleType defaultType() {
       return getDefaultType();
    }
+
+   /** Whether the class is a companion object (ClassDescriptor.isCompanionObject). */
+   boolean isCompanion();
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Identifies a class by package name, relative name and a local flag; all three take part in
  * equality.
  */
-public final class ClassId2 {
+public final class ClassId2 implements QualifiedClassId {
     public final AnnotationKey packageFqName;
     public final AnnotationKey relativeClassName;
     public final boolean local;

@@ -25,7 +25,7 @@ public class CopyBuilder {
     /** The copy's value parameters, already owned by it; null keeps the function's own. */
     public List valueParameters;
     public KotlinType returnType;
-    public StackRewriteScope extensionReceiver;
+    public GlobalPrintContext extensionReceiver;
     /** The copy's original; null makes the copy its own original. */
     public FunctionDescriptorBase original;
     public boolean copyOverrides = true;
@@ -44,7 +44,7 @@ public class CopyBuilder {
         this.typeParameters = function.getTypeParameters();
         this.valueParameters = function.getValueParameters();
         this.returnType = function.getReturnType();
-        this.extensionReceiver = function.getReceiver();
+        this.extensionReceiver = function.getExtensionReceiver();
         this.hasStableParameterNames = function.hasStableParameterNames;
         this.hasSynthesizedParameterNames = function.hasSynthesizedParameterNames;
     }

@@ -24,8 +24,8 @@ public abstract class FunctionDescriptorImpl implements FunctionDescriptorBase, 
     public final CallableMemberDescriptor.Kind kind;
     public final SourceElement source;
 
-    public StackRewriteScope extensionReceiver;
-    public StackRewriteScope dispatchReceiver;
+    public GlobalPrintContext extensionReceiver;
+    public GlobalPrintContext dispatchReceiver;
     public List contextReceivers = Collections.emptyList();
     public List typeParameters = Collections.emptyList();
     public List valueParameters = Collections.emptyList();
@@ -57,7 +57,7 @@ public abstract class FunctionDescriptorImpl implements FunctionDescriptorBase, 
     }
 
     /** Sets the signature (FunctionDescriptorImpl.initialize); a null list stands for none. */
-    public FunctionDescriptorImpl initialize(StackRewriteScope extensionReceiver, StackRewriteScope dispatchReceiver, List contextReceivers, List typeParameters, List valueParameters, KotlinType returnType, Modality modality, TypeParameters visibility) {
+    public FunctionDescriptorImpl initialize(GlobalPrintContext extensionReceiver, GlobalPrintContext dispatchReceiver, List contextReceivers, List typeParameters, List valueParameters, KotlinType returnType, Modality modality, TypeParameters visibility) {
         this.extensionReceiver = extensionReceiver;
         this.dispatchReceiver = dispatchReceiver;
         this.contextReceivers = contextReceivers == null ? Collections.emptyList() : new ArrayList(contextReceivers);
@@ -157,8 +157,14 @@ public abstract class FunctionDescriptorImpl implements FunctionDescriptorBase, 
         return extensionReceiver;
     }
 
-    public StackRewriteScope getDispatchReceiver() {
+    @Override
+    public GlobalPrintContext getDispatchReceiver() {
         return dispatchReceiver;
+    }
+
+    @Override
+    public GlobalPrintContext getExtensionReceiver() {
+        return extensionReceiver;
     }
 
     @Override

@@ -5,4 +5,7 @@ package unnamed;
  * the name a Java member scope's dispatch receiver and a function's receivers are typed by.
  */
 public interface GlobalPrintContext extends StackRewriteScope {
+
+    /** The receiver's value (ReceiverParameterDescriptor.getValue): for a class's receiver, a ClassRef. */
+    ReceiverValue getValue();
 }

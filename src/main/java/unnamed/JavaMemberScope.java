@@ -25,4 +25,10 @@ public abstract class JavaMemberScope implements MemberScopeProvider {
 
     /** getDispatchReceiverParameter: the receiver members of this scope are called on, or null. */
     public abstract GlobalPrintContext getSupertype();
+
+    /**
+     * The scope's delegated property references (LazyJavaScope.$$delegatedProperties), as the identity
+     * lambda (RuleSelector kind 5) touches them; this copy computes its members without delegates, so none.
+     */
+    public static final PropertyReference[] PROPERTIES = new PropertyReference[0];
 }

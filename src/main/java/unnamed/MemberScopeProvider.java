@@ -50,4 +50,9 @@ public interface MemberScopeProvider {
     default Object findClassifier(ClassId name, NoLookupLocation location) {
         return null;
     }
+
+    /** getContributedDescriptors() with the default filters (every kind), as the class member scope lambda (RuleSelector kind 7) calls it. */
+    default Collection contents() {
+        return contributedDescriptors(new KindFilters(-1));
+    }
 }

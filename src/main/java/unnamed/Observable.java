@@ -20,4 +20,10 @@ public interface Observable {
     List getTypeParameters();
 
     KotlinType getReturnType();
+
+    /** The dispatch receiver parameter, null for a callable that is not a member (CallableDescriptor.getDispatchReceiverParameter). */
+    GlobalPrintContext getDispatchReceiver();
+
+    /** The extension receiver parameter, null for a callable without one (CallableDescriptor.getExtensionReceiverParameter). */
+    GlobalPrintContext getExtensionReceiver();
 }

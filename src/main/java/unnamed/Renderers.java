@@ -15,4 +15,7 @@ public final class Renderers {
 
     /** DescriptorRenderer.DEBUG_TEXT as RuleSelector (kinds 2 and 3) renders the candidate properties and functions. */
     public static final DescriptorRenderer2 DESCRIPTORS = new DescriptorRenderer2();
+
+    /** The renderer of types with fully qualified names (DescriptorRenderer.FQ_NAMES_IN_TYPES), as the operator checks' messages (RuleSelector kind 17) render a type. */
+    public static final DescriptorRenderer2 TYPES = DescriptorRenderer2.DEFAULT;
 }

@@ -277,7 +277,7 @@ public final class RuleSelector implements ComposableAction {
                         ReceiverValue value = receiver.getValue();
                         boolean companionMatches;
                         if (value instanceof ClassRef) {
-                            ClassDescriptor ownerDescriptor = ((ClassRef) value).classRef;
+                            ClassDescriptor ownerDescriptor = (ClassDescriptor) ((ClassRef) value).classRef;
                             if (ownerDescriptor.isCompanion()) {
                                 QualifiedClassId classId =
                                         kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.f(ownerDescriptor);

@@ -39,6 +39,9 @@ public interface ValueParameterDescriptor extends VariableDescriptor, ScreenStat
 
     SourceElement getSource();
 
+    /** Whether the parameter itself declares a default value (ValueParameterDescriptor.declaresDefaultValue). */
+    boolean declaresDefaultValue();
+
     /** ScreenStateProvider.getState: the parameter's source. */
     @Override
     default SourceElement getState() {

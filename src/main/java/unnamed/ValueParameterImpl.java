@@ -185,4 +185,10 @@ public class ValueParameterImpl extends ValueDescriptorBase implements KotlinDes
             SourceElement.NONE
         );
     }
+
+    /** ValueParameterDescriptor.declaresDefaultValue: isRealDeclaration (a fake override's parameter declares none). */
+    @Override
+    public boolean declaresDefaultValue() {
+        return this.isRealDeclaration();
+    }
 }

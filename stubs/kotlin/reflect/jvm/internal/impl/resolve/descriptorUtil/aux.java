@@ -118,4 +118,20 @@ public final class aux {
 
     private aux() {
     }
+
+    /**
+     * DescriptorUtils.declaresOrInheritsDefaultValue: the parameter, or the same parameter of a function it
+     * overrides (at any depth), declares a default value.
+     */
+    public static boolean a(unnamed.ValueParameterDescriptor parameter) {
+        if (parameter.declaresDefaultValue()) {
+            return true;
+        }
+        for (Object overridden : parameter.getOverridden()) {
+            if (overridden instanceof unnamed.ValueParameterDescriptor && a((unnamed.ValueParameterDescriptor) overridden)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * kotlin-reflect's RuntimeTypeMapper as the reflection descriptions (RuleSelector kinds 2 and 3) call
+ * it: the JVM signature of a property (its getter's) and of a function.
+ */
+public final class SignatureMapper {
+    private SignatureMapper() {
+    }
+
+    /** A function's JVM signature: name and method descriptor (JvmSignatures.signatureOf). */
+    public static JvmSignatures.Signature mapFunction(FunctionDescriptor function) {
+        return JvmSignatures.INSTANCE.signatureOf(function);
+    }
+
+    /**
+     * A property's JVM signature: its getter's name (JvmAbi.getterName: an "is" name stays, any other
+     * gets "get" and a capital) with no parameters, returning the property type's class descriptor
+     * (Object when the type is not known).
+     */
+    public static PropertySignature mapProperty(PropertyDescriptor property) {
+        String name = property.getName().asString();
+        String getter = isPrefixed(name) ? name : "get" + (name.isEmpty() ? name : Character.toUpperCase(name.charAt(0)) + name.substring(1));
+        KotlinType type = property instanceof CallableDescriptor ? ((CallableDescriptor) property).getReturnType() : null;
+        String returned = type == null ? "Ljava/lang/Object;" : TypeDescriptors.INSTANCE.descriptorOf(type.getConstructor().getDeclaration());
+        return new PropertySignature(getter + "()" + returned);
+    }
+
+    private static boolean isPrefixed(String name) {
+        return name.startsWith("is") && name.length() > 2 && !Character.isLowerCase(name.charAt(2));
+    }
+
+    /** A property's JVM signature (JvmPropertySignature.asString, here asText). */
+    public static final class PropertySignature {
+        private final String text;
+
+        public PropertySignature(String text) {
+            this.text = text;
+        }
+
+        public String asText() {
+            return text;
+        }
+
+        @Override
+        public String toString() {
+            return text;
+        }
+    }
+}
