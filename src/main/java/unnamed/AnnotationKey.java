@@ -7,7 +7,7 @@ import java.util.List;
  * A fully qualified name (Kotlin's FqName), such as {@code kotlin.jvm.JvmField}; the empty name is
  * the root package.
  */
-public class AnnotationKey {
+public class AnnotationKey implements FqName, UnsafeFqName {
     public static final AnnotationKey ROOT = new AnnotationKey("");
 
     public final String fqName;

@@ -52,4 +52,9 @@ public final class ArrayImmutableList extends AbstractImmutableList {
     public final int getSize() {
         return this.buffer.length;
     }
+
+    /** A builder over these elements (PersistentList.builder) under its shrunk name, as MultiStepFunction kind 25 moves an item with it. */
+    public final kotlinx.collections.immutable.implementations.immutableList.aux g() {
+        return createIterator();
+    }
 }

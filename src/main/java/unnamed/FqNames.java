@@ -12,4 +12,13 @@ public final class FqNames {
 
     private FqNames() {
     }
+
+    /** DescriptorUtils.getFqName as MultiStepFunction kind 17 calls it: the containers' names and the declaration's own (BuiltIns.isClass's walk). */
+    public static UnsafeFqName fqNameOf(DeclarationDescriptor descriptor) {
+        DeclarationDescriptor container = descriptor.getContainingDeclaration();
+        AnnotationKey parent = container instanceof DebugDescriptor ? ((DebugDescriptor) container).getFqName()
+                : container == null || container instanceof OwnerModule ? AnnotationKey.ROOT
+                : (AnnotationKey) fqNameOf(container);
+        return parent.child(descriptor.getName());
+    }
 }

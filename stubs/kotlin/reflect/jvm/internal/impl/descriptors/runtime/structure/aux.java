@@ -2,7 +2,7 @@
 // the loaded-Java structure sees it, the classifier of a class type. e is its getFqName.
 package kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure;
 
-public final class aux implements unnamed.ClassifierType {
+public final class aux implements unnamed.ClassifierType, unnamed.JavaClass {
     public final Class<?> klass;
     /** klass under its obfuscated name (DispatchFunction2 kind 0 reads it). */
     public final Class<?> a;

@@ -1,12 +1,26 @@
-// Stands in for a kotlin-reflect lambda holder of the lazy Java descriptors package
-// (kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors) under its obfuscated name, as the member
-// filters (unnamed.RuleSelector kind 4) touch its static field before they run.
+// Stands in for kotlin-reflect's LazyJavaClassMemberScope (kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors)
+// under its obfuscated name: the member scope of a Java class as unnamed.MultiStepFunction kind 19 builds it, and the
+// static field the member filters (unnamed.RuleSelector kind 4) touch before they run.
 package kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors;
 
 public final class aux {
     /** Placeholder: the tree gives the field no value; it is only read. */
     public static int v;
 
-    private aux() {
+
+    /** LazyJavaClassMemberScope's fields: its context, class descriptor, Java class, whether it skips the class's own members, and the scope it copies. */
+    public final unnamed.ResolverContext c;
+    public final unnamed.LazyJavaClassDescriptor ownerDescriptor;
+    public final unnamed.JavaClass jClass;
+    public final boolean skipRefinement;
+    public final aux mainScope;
+
+    /** The member scope of a Java class (LazyJavaClassMemberScope), as MultiStepFunction kind 19 rebuilds it for a refiner. */
+    public aux(unnamed.ResolverContext c, unnamed.LazyJavaClassDescriptor ownerDescriptor, unnamed.JavaClass jClass, boolean skipRefinement, aux mainScope) {
+        this.c = c;
+        this.ownerDescriptor = ownerDescriptor;
+        this.jClass = jClass;
+        this.skipRefinement = skipRefinement;
+        this.mainScope = mainScope;
     }
 }

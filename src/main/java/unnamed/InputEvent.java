@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An input event as MultiStepFunction kind 14 holds it; TextInput is one. */
+public interface InputEvent {
+}
