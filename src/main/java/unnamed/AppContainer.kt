@@ -136,5 +136,13 @@ class AppContainer(@JvmField val koin: KoinContext) {
         /** Context.findActivity (ContextActivity.kt) under the name WindowSecureFlagEffect calls it by. */
         @JvmStatic
         fun findActivity(context: android.content.Context): android.app.Activity? = context.findActivity()
+
+        /** startOfDay under the name MultiStepFunction's kind 6 stamps an entry's date by. */
+        @JvmStatic
+        fun create(date: CalendarDate, zone: ZoneIdWrapper): Timestamp = startOfDay(date, zone)
+
+        /** from under the name MultiStepFunction's kind 14 and default kind make a form input by. */
+        @JvmStatic
+        fun valueOf(text: String): ValueProvider = from(text)
     }
 }

@@ -45,4 +45,11 @@ public abstract class ComposableSingletons
     public static final androidx.compose.runtime.internal.aux emailContent = new androidx.compose.runtime.internal.aux(0, new FormFieldIcons(0), false);
     public static final androidx.compose.runtime.internal.aux nameContent = new androidx.compose.runtime.internal.aux(0, new FormFieldIcons(1), false);
     public static final androidx.compose.runtime.internal.aux passwordContent = new androidx.compose.runtime.internal.aux(0, new FormFieldIcons(2), false);
+
+    /**
+     * The header and footer rows MultiStepFunction kind 24 puts between its two sections. Placeholder: the tree
+     * gives neither their keys nor their content, so each is an empty slot under its own key.
+     */
+    public static final androidx.compose.runtime.internal.aux header = new androidx.compose.runtime.internal.aux(-1, ComposableSlotSet.NO_CONTENT, false);
+    public static final androidx.compose.runtime.internal.aux footer = new androidx.compose.runtime.internal.aux(-2, ComposableSlotSet.NO_CONTENT, false);
 }

@@ -16,7 +16,7 @@ import kotlin.reflect.jvm.internal.impl.types.aux;
  * type, modality, visibility), the functions it overrides, and its copies: newCopyBuilder starts a
  * CopyBuilder, doSubstitute makes the copy a subclass creates in createSubstitutedCopy.
  */
-public abstract class FunctionDescriptorImpl implements FunctionDescriptorBase, DeclarationDescriptor {
+public abstract class FunctionDescriptorImpl implements FunctionDescriptorBase, DeclarationDescriptor, ScreenStateProvider {
     public final DeclarationDescriptor containingDeclaration;
     public final FunctionDescriptorBase original;
     public final AnnotationsHolder annotations;
@@ -182,6 +182,12 @@ public abstract class FunctionDescriptorImpl implements FunctionDescriptorBase, 
     }
 
     public SourceElement getSource() {
+        return source;
+    }
+
+    /** ScreenStateProvider.getState: the function's source (DeclarationDescriptorWithSource.getSource). */
+    @Override
+    public SourceElement getState() {
         return source;
     }
 

@@ -119,8 +119,8 @@ public final class InitFactory implements FlagValueSource, DefaultInstanceFactor
      * The callback maps the member and each overridden descriptor to a type. The overridden types
      * feed into the qualifiers computed for the member's own type.
      */
-    public KotlinType resolveParameterType(JavaCallableMember member, Descriptor descriptor, boolean isCovariant, TypeResolutionContext typeContext, AnnotationQualifierApplicabilityType annotationQualifierApplicabilityType, TreeNode treeNode, boolean headTypeOnly, Callback callback) {
-        UriFlagConfig uriFlagConfig = new UriFlagConfig(descriptor, isCovariant, typeContext, annotationQualifierApplicabilityType);
+    public KotlinType resolveParameterType(JavaCallableMember member, Descriptor descriptor, boolean isCovariant, TypeResolutionContext typeContext, AnnotationQualifierApplicabilityType annotationQualifierApplicabilityType, EnhancementTarget treeNode, boolean headTypeOnly, Callback callback) {
+        UriFlagConfig uriFlagConfig = new UriFlagConfig((ScreenStateProvider) descriptor, isCovariant, typeContext, annotationQualifierApplicabilityType);
         KotlinType kotlinType = (KotlinType) callback.applyVersion(member);
         Iterable overridden = (Iterable) member.getOverriddenDescriptors();
         // Presized from the source when its size is known, otherwise for 10 entries.
@@ -162,13 +162,13 @@ public final class InitFactory implements FlagValueSource, DefaultInstanceFactor
                                 arrayList2.add(new LazyAnnotation(typeParameterResolver, annotationRef, true));
                             }
                             ArrayList combined = kotlin.collections.AUx.Y0(((AnnotatedDescriptor) callableDescriptor).getRenderer(), arrayList2);
-                            annotations = combined.isEmpty() ? PrimitiveKind.EMPTY : new AnnotationList(0, combined);
+                            annotations = combined.isEmpty() ? PrimitiveKind.EMPTY : new AnnotationSetList(combined);
                         } else {
                             annotations = ((AnnotatedDescriptor) callableDescriptor).getRenderer();
                         }
                     }
                     TypeResolutionContext memberContext = KotlinChecks.withAnnotations(typeParameterResolver, annotations);
-                    Descriptor descriptor = callableDescriptor;
+                    CallableDescriptor descriptor = callableDescriptor;
                     // A property with a non-default accessor takes its value parameters and return
                     // type from the accessor instead.
                     if (descriptor instanceof PropertyMarker) {
@@ -188,7 +188,7 @@ public final class InitFactory implements FlagValueSource, DefaultInstanceFactor
                     // The receiver is enhanced only when present. Annotations of the owner
                     // parameter stored in user data are layered on top of the member's.
                     if (receiverParameter != null) {
-                        Descriptor descriptor2 = null;
+                        UserDataHolder descriptor2 = null;
                         if (descriptor instanceof UserDataHolder) {
                             descriptor2 = (UserDataHolder) descriptor;
                         }
@@ -229,8 +229,8 @@ public final class InitFactory implements FlagValueSource, DefaultInstanceFactor
                     boolean headTypeOnly;
                     // headTypeOnly is true only when both the c check on the Java type annotations
                     // and the b check on the member hold.
-                    if (!kotlin.reflect.jvm.internal.impl.load.java.aUx.c(((NotNull) typeParameterResolver.components).javaTypeAnnotations)) {
-                        ((NotNull) memberContext.components).typeResolverCache.getClass();
+                    if (!kotlin.reflect.jvm.internal.impl.load.java.aUx.c(((JavaTypeContext) typeParameterResolver.components).javaTypeAnnotations)) {
+                        ((JavaTypeContext) memberContext.components).typeResolverCache.getClass();
                         headTypeOnly = false;
                     } else if (kotlin.reflect.jvm.internal.impl.load.java.aUx.b((JavaCallableMember) callableDescriptor)) {
                         headTypeOnly = true;
@@ -240,11 +240,11 @@ public final class InitFactory implements FlagValueSource, DefaultInstanceFactor
                     Iterable parameters = (Iterable) descriptor.getValueParameters();
                     ArrayList arrayList3 = new ArrayList(CollectionUtils2.sizeOrDefault(parameters, 10));
                     for (ValueParameterImpl valueParameter : (Iterable<ValueParameterImpl>) parameters) {
-                        TreeNode treeNode;
+                        EnhancementTarget treeNode;
                         if (predefined != null) {
                             List items = predefined.getItems();
                             // Predefined items are matched to parameters by the parameter's index.
-                            treeNode = (TreeNode) kotlin.collections.AUx.M0(valueParameter.getIndex(), items);
+                            treeNode = (EnhancementTarget) kotlin.collections.AUx.M0(valueParameter.getIndex(), items);
                         } else {
                             treeNode = null;
                         }

@@ -344,7 +344,7 @@ public final class MultiStepFunction implements ComposableAction {
                 return HistoryMatcher.matches((HistoryItem) obj, ((HistoryFilter) payload).query);
 
             case 17: {
-                Descriptor descriptor = (Descriptor) obj;
+                CallableDescriptor descriptor = (CallableDescriptor) obj;
                 // Only declarations are checked, so fake overrides, delegations and synthesized
                 // members give false.
                 if (descriptor.getKind() == CallableMemberDescriptor.Kind.DECLARATION) {
@@ -410,7 +410,7 @@ public final class MultiStepFunction implements ComposableAction {
 
             case 22:
                 // Compares by identity, so an equal but distinct container does not match.
-                return ((Descriptor) obj).getContainingDeclaration() == (DeclarationContainer) payload ? true : result;
+                return ((DeclarationDescriptor) obj).getContainingDeclaration() == (DeclarationContainer) payload ? true : result;
 
             case 23: {
                 ((ItemCollector) payload).add(obj);
@@ -418,7 +418,7 @@ public final class MultiStepFunction implements ComposableAction {
             }
 
             case 24: {
-                ArrayList items = ((ContentScope) obj).items;
+                ArrayList items = ((ContentItems) obj).items;
                 ScreenModel model = (ScreenModel) payload;
                 // The sections are added in a fixed order: first section, header, footer, second
                 // section. Indices 0 and 1 tell the two sections apart.

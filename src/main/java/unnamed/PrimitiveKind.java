@@ -220,4 +220,7 @@ public final class PrimitiveKind implements FlexibleTypeFactory, IndexResolver, 
     public Boolean getValue() {
         return Boolean.TRUE;
     }
+
+    /** No annotations (Annotations.EMPTY) as an AnnotationSet, as the signature enhancement (InitFactory) falls back to. */
+    public static final AnnotationSet EMPTY = new AnnotationSetList(java.util.Collections.emptyList());
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The editing form's field text changed (ScreenEventHandler kind 9, ScreenContentLambda3's text field over EditingState.input). Equality follows query. */
-public final class QueryChanged implements Intent2 {
+public final class QueryChanged implements Intent2, ListEvent {
     public final String query;
 
     public QueryChanged(String query) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text field changed (ScreenEventHandler kind 15; nothing in the tree builds that kind). Equality follows text. */
-public final class TextChanged implements Intent2 {
+public final class TextChanged implements Intent2, TextEvent {
     public final String text;
 
     public TextChanged(String text) {

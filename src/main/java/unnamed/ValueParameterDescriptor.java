@@ -8,7 +8,7 @@ import java.util.Collection;
  * and a type, its original, its owner, its visibility, the parameters it overrides, and its copy for
  * a type substitution.
  */
-public interface ValueParameterDescriptor extends VariableDescriptor, ScreenStateProvider, AnnotatedDescriptor {
+public interface ValueParameterDescriptor extends Descriptor, VariableDescriptor, ScreenStateProvider, AnnotatedDescriptor {
     /** VariableDescriptor.getOriginal. */
     VariableDescriptor getOriginalVariable();
 

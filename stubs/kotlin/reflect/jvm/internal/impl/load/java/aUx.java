@@ -1,0 +1,33 @@
+// Stands in for two kotlin-reflect checks (load.java, obfuscated) the signature enhancement (unnamed.InitFactory)
+// makes before it enhances a Java member's value parameters: c, whether the Java type enhancement state asks
+// for the head type only, and b, whether the member's value parameters were erased (a Java method whose
+// generic parameters lost their types).
+package kotlin.reflect.jvm.internal.impl.load.java;
+
+public final class aUx {
+    /** The user data key a Java method's erased value parameters are marked by (JavaMethodDescriptor.HAS_ERASED_VALUE_PARAMETERS). */
+    public static final Object HAS_ERASED_VALUE_PARAMETERS = new Object() {
+        @Override
+        public String toString() {
+            return "HAS_ERASED_VALUE_PARAMETERS";
+        }
+    };
+
+    private aUx() {
+    }
+
+    /**
+     * Whether the enhancement state (JavaTypeEnhancementState) restricts enhancement to the head type: the
+     * runtime's state (JavaTypeEnhancementState.DEFAULT with JavaResolverSettings.Default, which the stand-in
+     * Aux holds no setting of) does not.
+     */
+    public static boolean c(Aux state) {
+        return false;
+    }
+
+    /** Whether the member is marked as having erased value parameters (its user data under HAS_ERASED_VALUE_PARAMETERS). */
+    public static boolean b(unnamed.JavaCallableMember member) {
+        return member instanceof unnamed.UserDataHolder
+                && Boolean.TRUE.equals(((unnamed.UserDataHolder) member).getUserData(HAS_ERASED_VALUE_PARAMETERS));
+    }
+}
