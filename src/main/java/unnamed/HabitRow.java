@@ -1594,4 +1594,12 @@ public abstract class HabitRow {
             androidx.compose.foundation.lazy.auX lazyListState, androidx.compose.runtime.AUx composer) {
         return rememberSnapFlingBehavior(lazyListState, composer);
     }
+
+    /**
+     * JavaPropertyDescriptor.isJavaField as the signature enhancement (InitFactory) asks it: a property loaded
+     * from Java that has no getter is a field.
+     */
+    public static boolean isJavaField(JavaMemberDescriptor member) {
+        return member instanceof PropertyImpl && ((PropertyImpl) member).accessor == null;
+    }
 }
