@@ -128,7 +128,7 @@ public final class InitFactory implements FlagValueSource, DefaultInstanceFactor
         for (CallableDescriptor overriddenDescriptor : (Iterable<CallableDescriptor>) overridden) {
             overriddenTypes.add((KotlinType) callback.applyVersion(overriddenDescriptor));
         }
-        TypeQualifiers qualifiers = uriFlagConfig.enhance(kotlinType, overriddenTypes, treeNode, headTypeOnly);
+        ActionDispatcher qualifiers = uriFlagConfig.enhance(kotlinType, overriddenTypes, treeNode, headTypeOnly);
         boolean trusted = uriFlagConfig.isTrusted();
         return ProfileInstallerAdapter.resolveFlexibleType(kotlinType.unwrap(), qualifiers, 0, trusted).toKotlinType();
     }
