@@ -118,8 +118,8 @@ public abstract class FunctionDescriptorImpl implements FunctionDescriptorBase, 
     }
 
     @Override
-    public FunctionDescriptorImpl getOriginal() {
-        return original == this ? this : (FunctionDescriptorImpl) original.getOriginal();
+    public FunctionDescriptorBase getOriginal() {
+        return original == this ? this : (FunctionDescriptorBase) original.getOriginal();
     }
 
     @Override
