@@ -199,4 +199,47 @@ public abstract class BuiltIns {
     public static boolean isBooleanLike(KotlinType type) {
         return !type.isMarkedNullable() && isConstructorOf(type.getConstructor(), FqNames.BOOLEAN);
     }
+
+    /** The debug name of the storage manager these built-ins were made with (KotlinBuiltIns(storageManager)); null when none was given. */
+    public final DebugLabel storageLabel;
+
+    /** Whether createModule has made the built-ins module, and whether it was made as a fallback. */
+    private boolean moduleCreated;
+    private boolean fallback;
+
+    public BuiltIns() {
+        this(null);
+    }
+
+    public BuiltIns(DebugLabel storageLabel) {
+        this.storageLabel = storageLabel;
+    }
+
+    /**
+     * KotlinBuiltIns.createBuiltInsModule: makes the built-ins module these built-ins read their classes
+     * from, once (a second call fails, as the library's assertion does); isFallback marks the built-ins
+     * used when a module has none of its own.
+     */
+    public void createModule(boolean isFallback) {
+        if (moduleCreated) {
+            throw new IllegalStateException("Built-ins module is already created: " + this);
+        }
+        moduleCreated = true;
+        fallback = isFallback;
+    }
+
+    /** createModule under the name IndexedSupplier kind 4 calls (DefaultBuiltIns' init). */
+    public void initialize(boolean isFallback) {
+        createModule(isFallback);
+    }
+
+    /** Whether createModule has run. */
+    public boolean isModuleCreated() {
+        return moduleCreated;
+    }
+
+    /** Whether the module was made as a fallback. */
+    public boolean isFallback() {
+        return fallback;
+    }
 }

@@ -73,7 +73,7 @@ public final class IndexedSupplier implements Supplier {
             case 4:
                 // Built-ins are created and initialised fresh on every call; nothing here caches
                 // them.
-                BuiltIns builtIns = new ModuleDescriptorImpl(new Name("DefaultBuiltIns"));
+                BuiltIns builtIns = new ModuleDescriptorImpl(new DebugLabel("DefaultBuiltIns"));
                 builtIns.initialize(false);
                 return builtIns;
             case 5:
