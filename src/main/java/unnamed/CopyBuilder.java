@@ -22,7 +22,7 @@ public class CopyBuilder {
     public ClassId name;
     public AnnotationsHolder annotations;
     public List typeParameters;
-    /** The copy's value parameters, already owned by it; null keeps the function's own. */
+    /** The value parameters the copy gets (each made again for the copy); the function's own to start with. */
     public List valueParameters;
     public KotlinType returnType;
     public GlobalPrintContext extensionReceiver;

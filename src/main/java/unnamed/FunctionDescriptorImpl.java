@@ -79,16 +79,24 @@ public abstract class FunctionDescriptorImpl implements FunctionDescriptorBase, 
     }
 
     /**
-     * The copy the configuration describes: created by createSubstitutedCopy, its return type and
-     * receiver type substituted, the configuration's parameters (already owned by the copy) and the
-     * overridden functions carried over when asked.
+     * The copy the configuration describes: created by createSubstitutedCopy, its return type
+     * substituted, the configuration's value parameters made again for the copy with their types
+     * substituted, and the overridden functions carried over when asked.
      */
     public FunctionDescriptor doSubstitute(CopyBuilder configuration) {
         FunctionDescriptor created = createSubstitutedCopy(configuration.annotations, configuration.newOwner, configuration.original, configuration.name, source, configuration.kind);
         FunctionDescriptorImpl copy = (FunctionDescriptorImpl) created;
         aux substitutor = configuration.substitutor == null ? aux.b : configuration.substitutor;
         KotlinType returnType = configuration.returnType == null ? null : substitutor.i(configuration.returnType, Variance.OUT_VARIANCE);
-        copy.initialize(configuration.extensionReceiver, dispatchReceiver, contextReceivers, configuration.typeParameters, configuration.valueParameters, returnType, configuration.modality, configuration.visibility);
+        // Each value parameter is made again for the copy (getSubstitutedValueParameters), so the copy owns it.
+        List parameters = new ArrayList();
+        if (configuration.valueParameters != null) {
+            for (Object parameter : configuration.valueParameters) {
+                parameters.add(parameter instanceof ValueParameterDescriptor
+                        ? ((ValueParameterDescriptor) parameter).copyFor(copy, substitutor) : parameter);
+            }
+        }
+        copy.initialize(configuration.extensionReceiver, dispatchReceiver, contextReceivers, configuration.typeParameters, parameters, returnType, configuration.modality, configuration.visibility);
         copy.hasStableParameterNames = configuration.hasStableParameterNames;
         copy.hasSynthesizedParameterNames = configuration.hasSynthesizedParameterNames;
         copy.isStatic = isStatic;

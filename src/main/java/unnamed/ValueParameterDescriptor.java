@@ -42,6 +42,12 @@ public interface ValueParameterDescriptor extends Descriptor, VariableDescriptor
     /** Whether the parameter itself declares a default value (ValueParameterDescriptor.declaresDefaultValue). */
     boolean declaresDefaultValue();
 
+    /**
+     * The parameter of a function's substituted copy (FunctionDescriptorImpl.getSubstitutedValueParameters):
+     * owned by the copy, with this one as its original and its types substituted.
+     */
+    ValueParameterDescriptor copyFor(FunctionDescriptorImpl newOwner, kotlin.reflect.jvm.internal.impl.types.aux substitutor);
+
     /** ScreenStateProvider.getState: the parameter's source. */
     @Override
     default SourceElement getState() {

@@ -191,4 +191,17 @@ public class ValueParameterImpl extends ValueDescriptorBase implements KotlinDes
     public boolean declaresDefaultValue() {
         return this.isRealDeclaration();
     }
+
+    /**
+     * ValueParameterDescriptor.copyFor: this parameter in a function's substituted copy, with this as its
+     * original, the same index, flags and source, and its type and vararg element type substituted.
+     */
+    @Override
+    public ValueParameterDescriptor copyFor(final FunctionDescriptorImpl newOwner, final kotlin.reflect.jvm.internal.impl.types.aux substitutor) {
+        final KotlinType type = substitutor.i(this.getType(), kotlin.reflect.jvm.internal.impl.types.Variance.IN_VARIANCE);
+        final KotlinType vararg = this.varargElementType == null ? null
+            : substitutor.i(this.varargElementType, kotlin.reflect.jvm.internal.impl.types.Variance.IN_VARIANCE);
+        return new ValueParameterImpl(newOwner, this, this.index, this.getAnnotations(), this.getName(), type,
+            this.isDeclared, this.isCrossinline, this.isNoinline, vararg, this.getSource());
+    }
 }
