@@ -1616,5 +1616,10 @@ public abstract class HabitRow {
     /** Whether the paged list has no item loaded (LazyPagingItems.itemCount == 0), as LazyItemsBuilder kind 10 checks it. */
     public static boolean isEmpty(PagedItems items) {
         return items.itemCount() == 0;
+     * JavaPropertyDescriptor.isJavaField as the signature enhancement (InitFactory) asks it: a property loaded
+     * from Java that has no getter is a field.
+     */
+    public static boolean isJavaField(JavaMemberDescriptor member) {
+        return member instanceof PropertyImpl && ((PropertyImpl) member).accessor == null;
     }
 }
