@@ -1613,9 +1613,14 @@ public abstract class HabitRow {
             return (Lambda1) action;
         }
         return action::invoke;
+    }
+
     /** Whether the paged list has no item loaded (LazyPagingItems.itemCount == 0), as LazyItemsBuilder kind 10 checks it. */
     public static boolean isEmpty(PagedItems items) {
         return items.itemCount() == 0;
+    }
+
+    /**
      * JavaPropertyDescriptor.isJavaField as the signature enhancement (InitFactory) asks it: a property loaded
      * from Java that has no getter is a field.
      */

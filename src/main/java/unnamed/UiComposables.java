@@ -1422,6 +1422,21 @@ public abstract class UiComposables {
     public static final dl0 thirdLabel = ResourceLazy.string("thirdLabel");
 
     /**
+     * conditionalLayout for a modifier held as a ModifierChain (ComposableLambda's kind 1 restart): the chain as
+     * Compose's Modifier, then the same layout.
+     */
+    public static final void conditionalLayout(androidx.compose.runtime.internal.aux content,
+            androidx.compose.runtime.internal.aux alternativeContent, ModifierChain modifier,
+            VerticalAlignment verticalAlignment, HorizontalArrangement horizontalArrangement,
+            HorizontalAlignment horizontalAlignment, VerticalArrangement verticalArrangement,
+            androidx.compose.runtime.AUx $composer, int $changed, int $default) {
+        Modifier asModifier = modifier == null || modifier instanceof Modifier ? (Modifier) modifier
+                : new androidx.compose.ui.ChainModifier(modifier);
+        conditionalLayout(content, alternativeContent, asModifier, verticalAlignment, horizontalArrangement,
+                horizontalAlignment, verticalArrangement, $composer, $changed, $default);
+    }
+
+    /**
      * clockDisplay under the name ComposeLambda4's duration row calls it: the duration's HH:MM label,
      * with the fourth flag (the duration is negative) as its animate flag.
      */
@@ -1437,17 +1452,5 @@ public abstract class UiComposables {
             androidx.compose.runtime.AUx $composer, int $changed, int $default) {
         counterWithProgress(current, total, androidx.compose.runtime.StandIn.modifier(modifier), milestoneProgressThreshold,
                 colors, cornerRadius, $composer, $changed, $default);
-     * conditionalLayout for a modifier held as a ModifierChain (ComposableLambda's kind 1 restart): the chain as
-     * Compose's Modifier, then the same layout.
-     */
-    public static final void conditionalLayout(androidx.compose.runtime.internal.aux content,
-            androidx.compose.runtime.internal.aux alternativeContent, ModifierChain modifier,
-            VerticalAlignment verticalAlignment, HorizontalArrangement horizontalArrangement,
-            HorizontalAlignment horizontalAlignment, VerticalArrangement verticalArrangement,
-            androidx.compose.runtime.AUx $composer, int $changed, int $default) {
-        Modifier asModifier = modifier == null || modifier instanceof Modifier ? (Modifier) modifier
-                : new androidx.compose.ui.ChainModifier(modifier);
-        conditionalLayout(content, alternativeContent, asModifier, verticalAlignment, horizontalArrangement,
-                horizontalAlignment, verticalArrangement, $composer, $changed, $default);
     }
 }
