@@ -1,8 +1,6 @@
 package unnamed;
 
 /** The editing form's field text changed (ScreenEventHandler kind 9, ScreenContentLambda3's text field over FieldInputState.input). Equality follows query. */
-public final class QueryChanged implements Intent2 {
-/** The editing form's field text changed (ScreenEventHandler kind 9, ScreenContentLambda3's text field over EditingState.input). Equality follows query. */
 public final class QueryChanged implements Intent2, ListEvent {
     public final String query;
 
