@@ -198,7 +198,10 @@ public final class DefinitionBlock implements ComposableAction {
                     SettingsLambdaAdapter settingsAdapter = new SettingsLambdaAdapter(16, settingsDefinition);
                     Kind kind = Kind.Scoped;
                     EmptyList noTypes = EmptyList.INSTANCE;
-                    MiscHelpers.declareScoped(new Definition(settingsScope, reflection.classOf(SettingsContainer.class), null, settingsAdapter, kind, noTypes), module);
+                    ScopedFactory settingsFactory = MiscHelpers.declareScoped(new Definition(settingsScope, reflection.classOf(SettingsContainer.class), null, settingsAdapter, kind, noTypes), module);
+                    // Each screen looks its store up by the store's own class (SettingsComposables:
+                    // StoreContext), so each container is bound under that class too.
+                    module.bind(settingsFactory.definition, reflection.classOf(StoreContext.class));
                     AbstractCollection scopes = module.scopes;
                     scopes.add(settingsScope);
                     SettingsDefinitions changelogDefinition = new SettingsDefinitions(1);
@@ -213,37 +216,50 @@ public final class DefinitionBlock implements ComposableAction {
                     SettingsLambdaAdapter sectionAdapter = new SettingsLambdaAdapter(18, sectionDefinition);
                     Definition sectionBean = new Definition(sectionScope, reflection.classOf(SettingsSectionContainer.class), null, sectionAdapter, kind, noTypes);
                     module.indexPrimaryType(new ScopedFactory(sectionBean));
+                    // AboutAppComposables looks it up as AboutAppContainer.
+                    module.bind(sectionBean, reflection.classOf(AboutAppContainer.class));
                     scopes.add(sectionScope);
                     SettingsDefinitions editorDefinition = new SettingsDefinitions(3);
                     TypeQualifier editorScope = new TypeQualifier(reflection.classOf(ServiceHolder.class));
                     SettingsLambdaAdapter editorAdapter = new SettingsLambdaAdapter(19, editorDefinition);
                     Definition editorBean = new Definition(editorScope, reflection.classOf(SettingsEditorContainer.class), null, editorAdapter, kind, noTypes);
                     module.indexPrimaryType(new ScopedFactory(editorBean));
+                    // DebugScreenUi looks it up as DebugModule, the class SettingsEditorContainer extends.
+                    module.bind(editorBean, reflection.classOf(SettingsEditorContainer.class.getSuperclass()));
                     scopes.add(editorScope);
                     SettingsDefinitions pageDefinition = new SettingsDefinitions(4);
                     TypeQualifier pageScope = new TypeQualifier(reflection.classOf(ServiceHolder.class));
                     SettingsLambdaAdapter pageAdapter = new SettingsLambdaAdapter(20, pageDefinition);
                     Definition pageBean = new Definition(pageScope, reflection.classOf(SettingsPageContainer.class), null, pageAdapter, kind, noTypes);
                     module.indexPrimaryType(new ScopedFactory(pageBean));
+                    // FixAlarmsScreenUi looks it up as FixAlarmsContainer.
+                    module.bind(pageBean, reflection.classOf(FixAlarmsContainer.class));
                     scopes.add(pageScope);
                     SettingsDefinitions dialogDefinition = new SettingsDefinitions(5);
                     TypeQualifier dialogScope = new TypeQualifier(reflection.classOf(ServiceHolder.class));
                     SettingsLambdaAdapter dialogAdapter = new SettingsLambdaAdapter(21, dialogDefinition);
                     // The dialog container goes through declareScoped like the first settings
                     // entry, not through direct indexing.
-                    MiscHelpers.declareScoped(new Definition(dialogScope, reflection.classOf(SettingsDialogContainer.class), null, dialogAdapter, kind, noTypes), module);
+                    ScopedFactory dialogFactory = MiscHelpers.declareScoped(new Definition(dialogScope, reflection.classOf(SettingsDialogContainer.class), null, dialogAdapter, kind, noTypes), module);
+                    // RequestPermissionScreenKt looks it up as PermissionViewModel.
+                    module.bind(dialogFactory.definition, reflection.classOf(PermissionViewModel.class));
                     scopes.add(dialogScope);
                     SettingsDefinitions listDefinition = new SettingsDefinitions(6);
                     TypeQualifier listScope = new TypeQualifier(reflection.classOf(ServiceHolder.class));
                     SettingsLambdaAdapter listAdapter = new SettingsLambdaAdapter(22, listDefinition);
                     Definition listBean = new Definition(listScope, reflection.classOf(SettingsListContainer.class), null, listAdapter, kind, noTypes);
                     module.indexPrimaryType(new ScopedFactory(listBean));
+                    // BatchPostponeScreenKt looks it up as PostponeViewModel, the class SettingsListContainer
+                    // extends.
+                    module.bind(listBean, reflection.classOf(SettingsListContainer.class.getSuperclass()));
                     scopes.add(listScope);
                     SettingsDefinitions optionsDefinition = new SettingsDefinitions(7);
                     TypeQualifier optionsScope = new TypeQualifier(reflection.classOf(ServiceHolder.class));
                     SettingsLambdaAdapter optionsAdapter = new SettingsLambdaAdapter(23, optionsDefinition);
                     Definition optionsBean = new Definition(optionsScope, reflection.classOf(SettingsOptionsContainer.class), null, optionsAdapter, kind, noTypes);
                     module.indexPrimaryType(new ScopedFactory(optionsBean));
+                    // PrivacyDashboardComposables looks it up as PrivacyDashboardStore.
+                    module.bind(optionsBean, reflection.classOf(PrivacyDashboardStore.class));
                     scopes.add(optionsScope);
                     SettingsDefinitions goalDefinition = new SettingsDefinitions(8);
                     TypeQualifier goalScope = new TypeQualifier(reflection.classOf(ServiceHolder.class));

@@ -108,4 +108,24 @@ public class KoinModuleBuilder {
     public final void options(Object options) {
         this.moduleOptions = options;
     }
+
+    /**
+     * Binds a definition this module already indexes to one more type (Koin's bind): the type joins
+     * its secondary types and the same factory, so the same scoped instance, is found under that
+     * type's key in the definition's scope.
+     */
+    public final void bind(BeanDefinitionHolder definition, Object type) {
+        Object factory = mappings.get(String.valueOf(KoinContext.indexKey(definition.primaryType, definition.qualifier, definition.scopeQualifier)));
+        if (!(factory instanceof FactoryInstance)) {
+            throw new IllegalStateException("Definition of " + definition.primaryType + " is not in this module");
+        }
+        ArrayList types = new ArrayList<>();
+        if (definition.secondaryTypes != null) {
+            types.addAll(definition.secondaryTypes);
+        }
+        types.add(type);
+        definition.secondaryTypes = types;
+        definition.f = types;
+        saveMapping(KoinContext.indexKey(type, definition.qualifier, definition.scopeQualifier), (FactoryInstance) factory);
+    }
 }
