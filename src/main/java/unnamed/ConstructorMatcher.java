@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface ConstructorMatcher {
     boolean matches(ListState first, ListState second);
+
+    /** matches under the obfuscated name ProfileInstallerAdapter (OverridingUtil's default equality) overrides. */
+    default boolean h(ListState first, ListState second) {
+        return matches(first, second);
+    }
 }

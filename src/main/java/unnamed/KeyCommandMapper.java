@@ -9,4 +9,9 @@ import androidx.compose.foundation.text.KeyCommand;
  */
 public interface KeyCommandMapper {
    KeyCommand mapKeyEvent(KeyEvent event);
+
+   /** mapKeyEvent under the obfuscated name ProfileInstallerAdapter (the platform key mapping) overrides. */
+   default KeyCommand V(KeyEvent event) {
+      return mapKeyEvent(event);
+   }
 }

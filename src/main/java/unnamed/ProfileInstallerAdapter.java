@@ -22,9 +22,15 @@ import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeComponentP
 
 /**
  * One class serves many unrelated interfaces; kind selects the behaviour of the few methods that
- * branch on it, such as get and c.
+ * branch on it, such as get and c. The interfaces are the roles its methods play: the platform key
+ * mapping (V), a Saver (d, m), a Provider (get), OverridingUtil's constructor equality (h), the
+ * semantics hit-test source (j, g, p, u), ProfileInstaller's LOG_DIAGNOSTICS (e, r), Crashlytics'
+ * middle-out trace trimming (s), kotlin-reflect's DO_NOTHING error reporter (b, f) and ktor's identity
+ * encoder (n, o, v, l). The roles of a, c, clear, i, q and t are not known: their interfaces
+ * (six of the first commit's sixteen obfuscated ones) are not in the tree.
  */
-public class ProfileInstallerAdapter implements kT0, A11, US, PT, rV, GM0, sj0, cA, fW, vc1, er0, jx0, ck0, Lc0, xU, uL0 {
+public class ProfileInstallerAdapter implements KeyCommandMapper, StateSaver, javax.inject.Provider, ConstructorMatcher,
+        androidx.compose.ui.node.HitTestSource, ScopeOwner, StackTraceTrimmer, DeserializationErrorReporter, ByteChannelEncoder {
     public final int kind;
 
     public ProfileInstallerAdapter(int i) {
@@ -285,7 +291,7 @@ public class ProfileInstallerAdapter implements kT0, A11, US, PT, rV, GM0, sj0, 
     }
 
     @Override
-    public void b(tj descriptor) {
+    public void b(CallableDescriptor descriptor) {
         if (descriptor == null) {
             throwParamNullError(2);
             // Not reached, since the helper always throws.
@@ -313,7 +319,7 @@ public class ProfileInstallerAdapter implements kT0, A11, US, PT, rV, GM0, sj0, 
     }
 
     @Override
-    public void f(qp descriptor, ArrayList arrayList) {
+    public void f(ClassDescriptor descriptor, ArrayList arrayList) {
         if (descriptor == null) {
             throwParamNullError(0);
             throw null;
@@ -321,7 +327,7 @@ public class ProfileInstallerAdapter implements kT0, A11, US, PT, rV, GM0, sj0, 
     }
 
     @Override
-    public boolean g(Wt0 node) {
+    public boolean g(ListNode node) {
         return false;
     }
 
@@ -344,7 +350,7 @@ public class ProfileInstallerAdapter implements kT0, A11, US, PT, rV, GM0, sj0, 
     }
 
     @Override
-    public boolean h(Im1 constructor, Im1 otherConstructor) {
+    public boolean h(ListState constructor, ListState otherConstructor) {
         if (constructor == null) {
             throwOverridingNullError(0);
             throw null;
@@ -423,7 +429,7 @@ public class ProfileInstallerAdapter implements kT0, A11, US, PT, rV, GM0, sj0, 
     }
 
     @Override
-    public void u(androidx.compose.ui.node.con conVar, long j, k60 hitTestResult, boolean z, boolean z2) {
+    public void u(androidx.compose.ui.node.con conVar, long j, WeightedTriggerList hitTestResult, boolean z, boolean z2) {
         Q7 taskSustainer = conVar.Q;
         androidx.compose.ui.node.CoN coN = (androidx.compose.ui.node.CoN) taskSustainer.e;
         w10 composableAction = androidx.compose.ui.node.CoN.Z;
@@ -514,6 +520,50 @@ public class ProfileInstallerAdapter implements kT0, A11, US, PT, rV, GM0, sj0, 
             Log.e("ProfileInstaller", str, (Throwable) serializable);
         } else {
             Log.d("ProfileInstaller", str);
+        }
+    }
+
+    /** The key mapping's map under KeyCommandMapper's name: V. */
+    @Override
+    public KeyCommand mapKeyEvent(KeyEvent event) {
+        return V(event);
+    }
+
+    /** The Saver's save(scope, value) under StateSaver's name: d. */
+    @Override
+    public Object restore(androidx.compose.runtime.saveable.Aux scope, Object value) {
+        return d(scope, value);
+    }
+
+    /** The Saver's restore(value) under StateSaver's name: m. */
+    @Override
+    public Object save(Object value) {
+        return m(value);
+    }
+
+    /** The constructor equality under ConstructorMatcher's name: h. */
+    @Override
+    public boolean matches(ListState first, ListState second) {
+        return h(first, second);
+    }
+
+    /** The trace trimming under StackTraceTrimmer's name: s. */
+    @Override
+    public StackTraceElement[] removeRepeatedFrames(StackTraceElement[] frames) {
+        return s(frames);
+    }
+
+    /** LOG_DIAGNOSTICS' onResultReceived: e; a failure's data is the Throwable it logs. */
+    @Override
+    public void onResultReceived(int code, Object data) {
+        e(code, (Serializable) data);
+    }
+
+    /** LOG_DIAGNOSTICS' onDiagnosticReceived: the merged class keeps only DIAGNOSTIC_PROFILE_IS_COMPRESSED (r). */
+    @Override
+    public void onDiagnosticReceived(int code, Object data) {
+        if (code == androidx.profileinstaller.ProfileInstaller.DIAGNOSTIC_PROFILE_IS_COMPRESSED) {
+            r();
         }
     }
 }
