@@ -83,4 +83,15 @@ public final class TypeUtilities {
         }
         return false;
     }
+
+    /**
+     * TypeUtilsKt.createProjection(type, projectionKind, typeParameter): an argument of the type with that kind,
+     * invariant where the kind is the parameter's own declared variance.
+     */
+    public static unnamed.TypeProjection2 createProjection(unnamed.KotlinType type, kotlin.reflect.jvm.internal.impl.types.Variance projectionKind,
+            unnamed.TypeParameterDescriptor typeParameter) {
+        kotlin.reflect.jvm.internal.impl.types.Variance kind = typeParameter != null && typeParameter.getVariance() == projectionKind
+                ? kotlin.reflect.jvm.internal.impl.types.Variance.INVARIANT : projectionKind;
+        return new unnamed.TypeProjectionImpl(type, kind);
+    }
 }

@@ -106,4 +106,9 @@ public final class aUx {
     public static unnamed.IndexedEntries N0(Object[] array) {
         return new unnamed.IndexedEntries(ArraysKt.asList(array));
     }
+
+    /** ArraysKt.filterNotNull: the array's non-null elements as a new list, in order (listOfNotNull(vararg)). */
+    public static <T> java.util.ArrayList<T> w0(T[] array) {
+        return (java.util.ArrayList<T>) ArraysKt.filterNotNull(array);
+    }
 }

@@ -11,10 +11,15 @@ import java.util.List;
 public abstract class FlexibleBoundsType extends UnwrappedType implements FlexibleMarker {
     public final AbstractSimpleType lowerBound;
     public final AbstractSimpleType upperBound;
+    /** lowerBound and upperBound under the names ProfileInstallerAdapter's enhancement reads. */
+    public final AbstractSimpleType c;
+    public final AbstractSimpleType v;
 
     public FlexibleBoundsType(AbstractSimpleType lowerBound, AbstractSimpleType upperBound) {
         this.lowerBound = lowerBound;
         this.upperBound = upperBound;
+        this.c = lowerBound;
+        this.v = upperBound;
     }
 
     /** The simple type that stands for this one where a single type is read. */

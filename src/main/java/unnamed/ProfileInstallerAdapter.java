@@ -48,63 +48,63 @@ public class ProfileInstallerAdapter implements KeyCommandMapper, StateSaver, ja
      * Returns a holder whose first field is how many qualifier slots this type consumed; error
      * types consume exactly one and are left unenhanced.
      */
-    public static Fw resolveFlexibleType(Xo1 unwrappedType, Com8 qualifiers, int i, boolean z) {
-        boolean isError = Wp1.E(unwrappedType);
-        Xo1 enhancedType = null;
+    public static EnhancementResult resolveFlexibleType(UnwrappedType unwrappedType, w10 qualifiers, int i, boolean z) {
+        boolean isError = ModuleRegistry.isError(unwrappedType);
+        UnwrappedType enhancedType = null;
         if (isError) {
-            return new Fw(1, 1, null);
+            return new EnhancementResult(1, 1, null);
         }
-        Fw holder;
+        EnhancementResult holder;
         // Flexible types enhance both bounds against the same qualifier index i, so each bound
         // walks the same qualifier slots.
-        if (unwrappedType instanceof TX) {
-            boolean isRaw = unwrappedType instanceof yS0;
-            TX flexibleType = (TX) unwrappedType;
-            Vd0 lowerResult = resolveTypeArgument(flexibleType.c, qualifiers, i, TypeComponentPosition.FLEXIBLE_LOWER, isRaw, z);
-            Vd0 upperResult = resolveTypeArgument(flexibleType.v, qualifiers, i, TypeComponentPosition.FLEXIBLE_UPPER, isRaw, z);
+        if (unwrappedType instanceof FlexibleBoundsType) {
+            boolean isRaw = unwrappedType instanceof RawFlexibleType;
+            FlexibleBoundsType flexibleType = (FlexibleBoundsType) unwrappedType;
+            SimpleEnhancementResult lowerResult = resolveTypeArgument(flexibleType.c, qualifiers, i, TypeComponentPosition.FLEXIBLE_LOWER, isRaw, z);
+            SimpleEnhancementResult upperResult = resolveTypeArgument(flexibleType.v, qualifiers, i, TypeComponentPosition.FLEXIBLE_UPPER, isRaw, z);
             // A null enhanced type in the holder means neither bound changed.
             if (lowerResult.c() != null || upperResult.c() != null) {
                 // When neither bound asks for wrapping, the flexible pair is rebuilt from the
                 // enhanced bounds, falling back to the original bound where one was not enhanced.
                 if (!lowerResult.a() && !upperResult.a()) {
-                    p81 upperBound = flexibleType.v;
-                    p81 lowerBound = flexibleType.c;
+                    AbstractSimpleType upperBound = flexibleType.v;
+                    AbstractSimpleType lowerBound = flexibleType.c;
                     if (isRaw) {
-                        p81 enhancedLower = lowerResult.c();
-                        p81 lower = enhancedLower != null ? enhancedLower : lowerBound;
-                        p81 enhancedUpper = upperResult.c();
-                        p81 upper = enhancedUpper != null ? enhancedUpper : upperBound;
-                        enhancedType = new yS0(lower, upper);
+                        AbstractSimpleType enhancedLower = lowerResult.c();
+                        AbstractSimpleType lower = enhancedLower != null ? enhancedLower : lowerBound;
+                        AbstractSimpleType enhancedUpper = upperResult.c();
+                        AbstractSimpleType upper = enhancedUpper != null ? enhancedUpper : upperBound;
+                        enhancedType = new RawFlexibleType(lower, upper);
                     } else {
-                        p81 enhancedLower = lowerResult.c();
-                        p81 lower = enhancedLower != null ? enhancedLower : lowerBound;
-                        p81 enhancedUpper = upperResult.c();
-                        enhancedType = Um1.B(lower, enhancedUpper != null ? enhancedUpper : upperBound);
+                        AbstractSimpleType enhancedLower = lowerResult.c();
+                        AbstractSimpleType lower = enhancedLower != null ? enhancedLower : lowerBound;
+                        AbstractSimpleType enhancedUpper = upperResult.c();
+                        enhancedType = DurationFactory.flexibleType(lower, enhancedUpper != null ? enhancedUpper : upperBound);
                     }
                 } else {
                     // When a bound asks for wrapping, the upper bound wins; a missing lower bound
                     // reuses the upper one.
-                    p81 enhancedUpper = upperResult.c();
-                    Xo1 bound;
+                    AbstractSimpleType enhancedUpper = upperResult.c();
+                    UnwrappedType bound;
                     if (enhancedUpper != null) {
-                        p81 enhancedLower = lowerResult.c();
-                        bound = Um1.B(enhancedLower == null ? enhancedUpper : enhancedLower, enhancedUpper);
+                        AbstractSimpleType enhancedLower = lowerResult.c();
+                        bound = DurationFactory.flexibleType(enhancedLower == null ? enhancedUpper : enhancedLower, enhancedUpper);
                     } else {
                         bound = lowerResult.c();
                     }
-                    enhancedType = QP0.u(unwrappedType, bound);
+                    enhancedType = TypeEnhancements.wrapEnhancement(unwrappedType, bound);
                 }
             }
             // The lower bound's consumed count is used, since both bounds walk the same slots.
-            holder = new Fw(lowerResult.b(), 1, enhancedType);
+            holder = new EnhancementResult(lowerResult.b(), 1, enhancedType);
         } else {
             // Only flexible and simple types are expected; anything else is rejected.
-            if (!(unwrappedType instanceof p81)) {
+            if (!(unwrappedType instanceof AbstractSimpleType)) {
                 throw new NoWhenBranchMatchedException();
             }
-            Vd0 result = resolveTypeArgument((p81) unwrappedType, qualifiers, i, TypeComponentPosition.INFLEXIBLE, false, z);
-            Xo1 resultType = result.a() ? QP0.u(unwrappedType, result.c()) : result.c();
-            holder = new Fw(result.b(), 1, resultType);
+            SimpleEnhancementResult result = resolveTypeArgument((AbstractSimpleType) unwrappedType, qualifiers, i, TypeComponentPosition.INFLEXIBLE, false, z);
+            UnwrappedType resultType = result.a() ? TypeEnhancements.wrapEnhancement(unwrappedType, result.c()) : result.c();
+            holder = new EnhancementResult(result.b(), 1, resultType);
         }
         return holder;
     }
@@ -177,24 +177,24 @@ public class ProfileInstallerAdapter implements KeyCommandMapper, StateSaver, ja
      * and whether the result needs wrapping. Slot i belongs to this type and its arguments follow
      * from i + 1.
      */
-    public static Vd0 resolveTypeArgument(p81 simpleType, Com8 qualifiers, int i, TypeComponentPosition typeComponentPosition, boolean z, boolean z2) {
-        boolean shouldEnhance = RM0.n(typeComponentPosition);
+    public static SimpleEnhancementResult resolveTypeArgument(AbstractSimpleType simpleType, w10 qualifiers, int i, TypeComponentPosition typeComponentPosition, boolean z, boolean z2) {
+        boolean shouldEnhance = UiComposables.isFlexiblePosition(typeComponentPosition);
         // Arguments are skipped only when both flags are set.
         boolean enhanceArguments = !z2 || !z;
         // An inflexible position with no arguments has nothing to enhance and consumes a single
         // slot.
         if (!shouldEnhance && simpleType.t().isEmpty()) {
-            return new Vd0(null, 1, false);
+            return new SimpleEnhancementResult(null, 1, false);
         }
-        Kp descriptor = simpleType.B().c();
+        IntentStore descriptor = simpleType.B().c();
         if (descriptor == null) {
-            return new Vd0(null, 1, false);
+            return new SimpleEnhancementResult(null, 1, false);
         }
-        Xd0 typeQualifiers = (Xd0) qualifiers.u(i);
-        Kp enhancedDescriptor = Qm1.b(descriptor, typeQualifiers, typeComponentPosition);
-        Boolean nullability = Qm1.d(typeQualifiers, typeComponentPosition);
-        Im1 constructor;
-        if (enhancedDescriptor == null || (constructor = enhancedDescriptor.O()) == null) {
+        TypeQualifiers typeQualifiers = (TypeQualifiers) qualifiers.u(i);
+        ParentDescriptor enhancedDescriptor = TypeQualifierUtils.mapToMutableCollection(descriptor, typeQualifiers, typeComponentPosition);
+        Boolean nullability = TypeQualifierUtils.extractNullability(typeQualifiers, typeComponentPosition);
+        TypeConstructor constructor;
+        if (enhancedDescriptor == null || (constructor = enhancedDescriptor.typeConstructor()) == null) {
             constructor = simpleType.B();
         }
         int i2 = i + 1;
@@ -207,27 +207,27 @@ public class ProfileInstallerAdapter implements KeyCommandMapper, StateSaver, ja
         ArrayList arrayList = new ArrayList<>(Math.min(yq.r0(arguments, 10), yq.r0(parameters, 10)));
         while (it.hasNext() && it2.hasNext()) {
             Object next = it.next();
-            Wm1 parameter = (Wm1) it2.next();
-            bn1 argument = (bn1) next;
-            Fw holder;
+            TypeParameterDescriptor parameter = (TypeParameterDescriptor) it2.next();
+            TypeProjection2 argument = (TypeProjection2) next;
+            EnhancementResult holder;
             // A skipped argument still consumes one slot, so the indices of later arguments stay
             // aligned.
             if (!enhanceArguments) {
-                holder = new Fw(0, 1, null);
+                holder = new EnhancementResult(0, 1, null);
             } else if (!argument.c()) {
                 holder = resolveFlexibleType(argument.b().I(), qualifiers, i2, z2);
-            } else if (((Xd0) qualifiers.u(i2)).b() == NullabilityQualifier.FORCE_FLEXIBILITY) {
-                Xo1 starType = argument.b().I();
-                holder = new Fw(1, 1, Um1.B(sZ0.F(starType).P_2(false), sZ0.e0(starType).P_2(true)));
+            } else if (((TypeQualifiers) qualifiers.u(i2)).b() == NullabilityQualifier.FORCE_FLEXIBILITY) {
+                UnwrappedType starType = argument.b().I();
+                holder = new EnhancementResult(1, 1, DurationFactory.flexibleType(FlexibleTypes.lowerIfFlexible(starType).P_2(false), FlexibleTypes.upperIfFlexible(starType).P_2(true)));
             } else {
-                holder = new Fw(1, 1, null);
+                holder = new EnhancementResult(1, 1, null);
             }
             // Advancing by the consumed count keeps the slot index in step with the depth of
             // nested arguments.
             i2 += holder.c;
             // A null entry means this argument keeps its original form.
-            arrayList.add(holder.i() != null ? NP0.d(holder.i(), argument.a(), parameter)
-                    : enhancedDescriptor != null && !argument.c() ? NP0.d(argument.b(), argument.a(), parameter) : enhancedDescriptor != null ? jn1.j(parameter) : null);
+            arrayList.add(holder.i() != null ? TypeUtilities.createProjection(holder.i(), argument.a(), parameter)
+                    : enhancedDescriptor != null && !argument.c() ? TypeUtilities.createProjection(argument.b(), argument.a(), parameter) : enhancedDescriptor != null ? TypeUtilities.starProjection(parameter) : null);
         }
         // Total slots consumed by this type and all of its arguments.
         int i3 = i2 - i;
@@ -235,7 +235,7 @@ public class ProfileInstallerAdapter implements KeyCommandMapper, StateSaver, ja
             // Nothing to enhance unless at least one argument was enhanced.
             boolean hasEnhancedArgument = false;
             if (!arrayList.isEmpty()) {
-                for (bn1 enhancedArgument : (ArrayList<bn1>) arrayList) {
+                for (TypeProjection2 enhancedArgument : (ArrayList<TypeProjection2>) arrayList) {
                     if (enhancedArgument != null) {
                         hasEnhancedArgument = true;
                         break;
@@ -243,23 +243,23 @@ public class ProfileInstallerAdapter implements KeyCommandMapper, StateSaver, ja
                 }
             }
             if (!hasEnhancedArgument) {
-                return new Vd0(null, i3, false);
+                return new SimpleEnhancementResult(null, i3, false);
             }
         }
-        N6 annotations = simpleType.j();
-        P6 mutabilityAnnotation = Qm1.c();
+        Annotations annotations = simpleType.getAnnotations();
+        AnnotationSet mutabilityAnnotation = TypeQualifierUtils.getNullableAnnotations();
         if (enhancedDescriptor == null) {
             mutabilityAnnotation = null;
         }
-        P6 readOnlyAnnotation = Qm1.e();
-        P6 readOnlyAnnotation2 = nullability != null ? readOnlyAnnotation : null;
+        AnnotationSet readOnlyAnnotation = TypeQualifierUtils.getNotNullAnnotations();
+        AnnotationSet readOnlyAnnotation2 = nullability != null ? readOnlyAnnotation : null;
         // Null groups are filtered out before combining, so only the applicable extra annotations
         // are added.
-        N6[] annotationGroups = new N6[3];
+        Object[] annotationGroups = new Object[3];
         annotationGroups[0] = annotations;
         annotationGroups[1] = mutabilityAnnotation;
         annotationGroups[2] = readOnlyAnnotation2;
-        Fm1 combinedAnnotations = XJ0.D(Qm1.a(kotlin.collections.aUx.w0(annotationGroups)));
+        TypeAttributeSet combinedAnnotations = TypeAttributeSet.fromAnnotations((Annotations) TypeQualifierUtils.combine(kotlin.collections.aUx.w0(annotationGroups)));
         Iterable arguments2 = (Iterable) simpleType.t();
         Iterator it3 = arrayList.iterator();
         Iterator it4 = arguments2.iterator();
@@ -267,17 +267,17 @@ public class ProfileInstallerAdapter implements KeyCommandMapper, StateSaver, ja
         // Original arguments are replaced only where an enhanced one exists.
         while (it3.hasNext() && it4.hasNext()) {
             Object next = it3.next();
-            bn1 originalArgument = (bn1) it4.next();
-            bn1 enhancedArgument = (bn1) next;
+            TypeProjection2 originalArgument = (TypeProjection2) it4.next();
+            TypeProjection2 enhancedArgument = (TypeProjection2) next;
             if (enhancedArgument != null) {
                 originalArgument = enhancedArgument;
             }
             arrayList2.add(originalArgument);
         }
         // Explicit nullability from the qualifiers overrides the original nullability of the type.
-        p81 resultType = Um1.Q(combinedAnnotations, constructor, arrayList2, nullability != null ? nullability.booleanValue() : simpleType.C());
-        p81 wrappedType = typeQualifiers.a() ? new yx0(resultType) : resultType;
-        return new Vd0(wrappedType, i3, nullability != null && typeQualifiers.c());
+        AbstractSimpleType resultType = KotlinFactory.simpleType(combinedAnnotations, (ListState) constructor, arrayList2, nullability != null ? nullability.booleanValue() : simpleType.C());
+        AbstractSimpleType wrappedType = typeQualifiers.a() ? new NotNullTypeParameterType(resultType) : resultType;
+        return new SimpleEnhancementResult(wrappedType, i3, nullability != null && typeQualifiers.c());
     }
 
     public Signature[] getPackageSignatures(PackageManager pm, String str) throws PackageManager.NameNotFoundException {

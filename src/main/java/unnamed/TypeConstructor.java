@@ -40,4 +40,14 @@ public interface TypeConstructor {
     default IntentStore declaration() {
         return getDeclaration();
     }
+
+    /** getDeclaration under the obfuscated name ProfileInstallerAdapter's enhancement calls. */
+    default IntentStore c() {
+        return getDeclaration();
+    }
+
+    /** getParameters under the obfuscated name ProfileInstallerAdapter's enhancement calls. */
+    default List<TypeParameterDescriptor> e() {
+        return getParameters();
+    }
 }

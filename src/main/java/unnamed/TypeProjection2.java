@@ -59,4 +59,17 @@ public abstract class TypeProjection2 implements ArgumentProjection {
         }
         return getVariance() + " " + getType();
     }
+
+    /** getProjectionKind, getType and isStarProjection under the names ProfileInstallerAdapter's enhancement reads. */
+    public kotlin.reflect.jvm.internal.impl.types.Variance a() {
+        return getProjectionKind();
+    }
+
+    public KotlinType b() {
+        return getType();
+    }
+
+    public boolean c() {
+        return isStarProjection();
+    }
 }

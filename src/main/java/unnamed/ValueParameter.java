@@ -6,20 +6,13 @@ import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQua
 /**
  * The qualifiers found for one position of a Java type (kotlin-reflect's JavaTypeQualifiers): its
  * nullability and mutability (null when none), whether it is definitely not null, and whether the
- * nullability only warns. NONE has none of them.
+ * nullability only warns. NONE has none of them. Its fields are TypeQualifiers', the name the enhancement
+ * helpers (TypeQualifierUtils) read them by.
  */
-public final class ValueParameter implements Resolution {
+public final class ValueParameter extends TypeQualifiers implements Resolution {
     public static final ValueParameter NONE = new ValueParameter(null, null, false, false);
 
-    public final NullabilityQualifier nullability;
-    public final MutabilityQualifier mutability;
-    public final boolean definitelyNotNull;
-    public final boolean forWarning;
-
     public ValueParameter(NullabilityQualifier nullability, MutabilityQualifier mutability, boolean definitelyNotNull, boolean forWarning) {
-        this.nullability = nullability;
-        this.mutability = mutability;
-        this.definitelyNotNull = definitelyNotNull;
-        this.forWarning = forWarning;
+        super(nullability, mutability, definitelyNotNull, forWarning);
     }
 }
