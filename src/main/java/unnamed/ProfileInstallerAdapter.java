@@ -395,7 +395,7 @@ public class ProfileInstallerAdapter implements KeyCommandMapper, StateSaver, ja
 
     @Override
     public boolean p(androidx.compose.ui.node.con conVar) {
-        j41 semantics = conVar.o();
+        SemanticsOwner semantics = conVar.o();
         // A node counts as accepted unless its semantics are present with the v flag set.
         return !(semantics != null && semantics.v);
     }

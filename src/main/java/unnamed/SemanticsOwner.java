@@ -16,4 +16,7 @@ public final class SemanticsOwner {
     public Object get(Object key) {
         return props.get(key);
     }
+
+    /** isClearingSemantics (clearAndSetSemantics): the node's descendants' semantics are dropped; the semantics hit test (ProfileInstallerAdapter.p) stops here. */
+    public boolean v;
 }

@@ -25,4 +25,6 @@ public class CoN implements unnamed.Coordinates {
     public Object h() { return F.parentData; }
     @SuppressWarnings("unchecked") public <T> T c0(Object p0) { androidx.compose.runtime.StandIn.run(p0); return (T) androidx.compose.runtime.StandIn.keep(p0); }
     @SuppressWarnings("unchecked") public <T> T o1(boolean p0, long p1) { androidx.compose.runtime.StandIn.run(p0, p1); return (T) androidx.compose.runtime.StandIn.keep(null); }
+    /** hitTest(hitTestSource, pointerPosition, hitTestResult, isTouchEvent, isInLayer): nothing is laid out here, so nothing is hit. */
+    public void a1(Object hitTestSource, long pointerPosition, unnamed.WeightedTriggerList hitTestResult, boolean isTouchEvent, boolean isInLayer) { }
 }

@@ -6,7 +6,8 @@ public class con {
     public androidx.compose.ui.platform.Aux B;
     /** depth (the node's distance from the root; MultiComparator sorts nodes by it) */
     public int C;
-    public Object Q;
+    /** nodes: the node chain (its outer coordinator is where hit tests start). */
+    public unnamed.Q7 Q = new unnamed.Q7();
     /** layoutDelegate */
     public LayoutNodeLayoutDelegate R = new LayoutNodeLayoutDelegate();
     /** layoutDirection */

@@ -1,0 +1,7 @@
+// Stands in for Compose's NodeChain (a layout node's modifier nodes, LayoutNode.nodes) under its obfuscated name:
+// e is the outer coordinator, the one a hit test starts from.
+package unnamed;
+
+public class Q7 {
+    public androidx.compose.ui.node.CoN e = new androidx.compose.ui.node.CoN();
+}
