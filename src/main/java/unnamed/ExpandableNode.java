@@ -4,17 +4,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Tree entry with a label. A labelled node also builds an unlabelled summary from each child
+ * A predefined function signature's qualifiers (kotlin-reflect's PredefinedFunctionEnhancementInfo): the return
+ * type's and each parameter's TypeEnhancementInfo (an EnhancementTarget). A labelled one also builds its warnings
+ * copy (the summary), unlabelled, from each entry
  * mapped through a().
  */
 public final class ExpandableNode
 {
-    public final TreeNode source;
+    public final EnhancementTarget source;
     public final ArrayList items;
     public final String label;
     public final ExpandableNode summary;
     
-    public ExpandableNode(final TreeNode source, final ArrayList list, final String label) {
+    public ExpandableNode(final EnhancementTarget source, final ArrayList list, final String label) {
         this.source = source;
         this.items = list;
         this.label = label;
@@ -22,9 +24,9 @@ public final class ExpandableNode
         // The summary has a null label, so it builds no summary of its own and the nesting stops
         // after one level.
         if (label != null) {
-            final TreeNode mappedSource = (source == null) ? null : source.a();
+            final EnhancementTarget mappedSource = (source == null) ? null : source.a();
             final ArrayList list2 = new ArrayList(CollectionUtils2.r0(list, 10));
-            for (final TreeNode treeNode : (ArrayList<TreeNode>)list) {
+            for (final EnhancementTarget treeNode : (ArrayList<EnhancementTarget>)list) {
                 // Null children stay null, which keeps the summary list the same length as items.
                 list2.add((treeNode == null) ? null : treeNode.a());
             }
@@ -41,7 +43,7 @@ public final class ExpandableNode
         return this.items;
     }
     
-    public final TreeNode getSource() {
+    public final EnhancementTarget getSource() {
         return this.source;
     }
     

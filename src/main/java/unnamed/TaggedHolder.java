@@ -817,12 +817,12 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
       String fullSignature = signature + returnDescriptor;
       String key = (String)this.primary + "." + fullSignature;
-      TreeNode returnNode = (TreeNode)builder.returnType.getSecond();
+      EnhancementTarget returnNode = (EnhancementTarget)builder.returnType.getSecond();
       ArrayList parameterNodes = new ArrayList(CollectionUtils2.sizeOrDefault(parameters, 10));
       Iterator nodeIterator = parameters.iterator();
 
       while(nodeIterator.hasNext()) {
-         parameterNodes.add((TreeNode)((Pair)nodeIterator.next()).getSecond());
+         parameterNodes.add((EnhancementTarget)((Pair)nodeIterator.next()).getSecond());
       }
 
       entries.put(key, new ExpandableNode(returnNode, parameterNodes, builder.descriptor));
