@@ -4,14 +4,14 @@ import java.util.concurrent.CancellationException;
 
 /**
  * The element type of the request vector depends on the constructor argument. Each method casts
- * elements to HitNode or PendingRequest, so it only works on a manager built with the matching
+ * elements to RequestNode or PendingRequest, so it only works on a manager built with the matching
  * kind.
  */
 public class RequestManager {
     public final ObjectVector requests;
 
     /**
-     * 1 gives Interval storage, 2 gives HitNode storage, and any other value gives PendingRequest
+     * 1 gives Interval storage, 2 gives RequestNode storage, and any other value gives PendingRequest
      * storage. All three start with an array of 16.
      */
     public RequestManager(int i) {
@@ -20,7 +20,7 @@ public class RequestManager {
                 this.requests = new ObjectVector(new Interval[16]);
                 break;
             case 2:
-                this.requests = new ObjectVector(new HitNode[16]);
+                this.requests = new ObjectVector(new RequestNode[16]);
                 break;
             default:
                 this.requests = new ObjectVector(new PendingRequest[16]);
@@ -41,7 +41,7 @@ public class RequestManager {
             int i = 0;
             b = false;
             do {
-                HitNode request = (HitNode) list[i];
+                RequestNode request = (RequestNode) list[i];
                 boolean z2 = request.dispatchMainPass(longArrayMap, layoutNode2, compositeFactory, z);
                 // There is no early exit here, so later requests are still dispatched once the
                 // result is already true.
@@ -91,7 +91,7 @@ public class RequestManager {
         if (-1 < i) {
             int i2 = i;
             do {
-                HitNode request = (HitNode) vector.content[i2];
+                RequestNode request = (RequestNode) vector.content[i2];
                 if (request.pointerIds.size == 0) {
                     vector.removeAt(i2);
                 }
@@ -111,7 +111,7 @@ public class RequestManager {
             if (i >= vector.size) {
                 return;
             }
-            HitNode request = (HitNode) vector.content[i];
+            RequestNode request = (RequestNode) vector.content[i];
             if (request.modifierNode.isAttached) {
                 i++;
                 request.removeDetached();
