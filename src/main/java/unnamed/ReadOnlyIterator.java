@@ -4,28 +4,29 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 
 /**
- * Iterates groups in a table without allowing removal.
+ * Iterates groups in a slot table (SlotStorage) without allowing removal: kind 0 is Compose's GroupIterator
+ * (each group as the iterable of its children), kind 1 its SourceInformationGroupIterator.
  */
 public final class ReadOnlyIterator implements Iterator, MappedMarker {
     public final int kind;
-    public final GroupTable table;
+    public final SlotStorage table;
     public final int end;
     public int index;
     public int version;
 
-    public ReadOnlyIterator(GroupTable table, int index, int end) {
+    public ReadOnlyIterator(SlotStorage table, int index, int end) {
         this.kind = 0;
         this.table = table;
         this.end = end;
         this.index = index;
         this.version = table.version;
         // Creating the iterator while the table is being written fails at once.
-        if (table.writing) {
+        if (table.writerActive) {
             throw new ConcurrentModificationException();
         }
     }
 
-    public ReadOnlyIterator(GroupTable table, int end, IteratorSource source, OwnerRef owner) {
+    public ReadOnlyIterator(SlotStorage table, int end, IteratorSource source, ProgressIndicator owner) {
         this.kind = 1;
         this.table = table;
         this.end = end;
@@ -47,14 +48,14 @@ public final class ReadOnlyIterator implements Iterator, MappedMarker {
     public final Object next() {
         switch (this.kind) {
             case 0:
-                GroupTable groupTable = this.table;
+                SlotStorage groupTable = this.table;
                 // Any table change after creation fails the next call to next.
                 if (groupTable.version == this.version) {
                     int i = this.index;
                     // Steps over a whole group, including its nested children, instead of one
                     // slot.
                     this.index += GroupUtils.groupSize(groupTable.groups, i);
-                    return new GroupEntry(groupTable, i, this.version);
+                    return new SlotGroupIterable(groupTable, i, this.version);
                 }
                 throw new ConcurrentModificationException();
             default:

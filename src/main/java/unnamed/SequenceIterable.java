@@ -8,11 +8,11 @@ import java.util.Iterator;
  */
 public final class SequenceIterable implements Iterable, IterableMarker {
 
-    public final SequenceSource source;
+    public final SlotStorage source;
     public final int size;
     public final ProgressIndicator context;
 
-    public SequenceIterable(SequenceSource sequenceBuilderIterator, int size, SequenceOwner startOfFrameIndicator, ProgressIndicator progressIndicator) {
+    public SequenceIterable(SlotStorage sequenceBuilderIterator, int size, SequenceOwner startOfFrameIndicator, ProgressIndicator progressIndicator) {
         source = sequenceBuilderIterator;
         this.size = size;
         this.context = progressIndicator;
