@@ -46,9 +46,10 @@ public class ProfileInstallerAdapter implements KeyCommandMapper, StateSaver, ja
 
     /**
      * Returns a holder whose first field is how many qualifier slots this type consumed; error
-     * types consume exactly one and are left unenhanced.
+     * types consume exactly one and are left unenhanced. qualifiers gives each slot's qualifiers
+     * (a TypeQualifiers) by index: the signature enhancement's index lookup (UriFlagConfig.enhance).
      */
-    public static EnhancementResult resolveFlexibleType(UnwrappedType unwrappedType, w10 qualifiers, int i, boolean z) {
+    public static EnhancementResult resolveFlexibleType(UnwrappedType unwrappedType, kotlin.jvm.functions.Function1 qualifiers, int i, boolean z) {
         boolean isError = ModuleRegistry.isError(unwrappedType);
         UnwrappedType enhancedType = null;
         if (isError) {
@@ -177,7 +178,7 @@ public class ProfileInstallerAdapter implements KeyCommandMapper, StateSaver, ja
      * and whether the result needs wrapping. Slot i belongs to this type and its arguments follow
      * from i + 1.
      */
-    public static SimpleEnhancementResult resolveTypeArgument(AbstractSimpleType simpleType, w10 qualifiers, int i, TypeComponentPosition typeComponentPosition, boolean z, boolean z2) {
+    public static SimpleEnhancementResult resolveTypeArgument(AbstractSimpleType simpleType, kotlin.jvm.functions.Function1 qualifiers, int i, TypeComponentPosition typeComponentPosition, boolean z, boolean z2) {
         boolean shouldEnhance = UiComposables.isFlexiblePosition(typeComponentPosition);
         // Arguments are skipped only when both flags are set.
         boolean enhanceArguments = !z2 || !z;
@@ -190,7 +191,7 @@ public class ProfileInstallerAdapter implements KeyCommandMapper, StateSaver, ja
         if (descriptor == null) {
             return new SimpleEnhancementResult(null, 1, false);
         }
-        TypeQualifiers typeQualifiers = (TypeQualifiers) qualifiers.u(i);
+        TypeQualifiers typeQualifiers = (TypeQualifiers) qualifiers.invoke(i);
         ParentDescriptor enhancedDescriptor = TypeQualifierUtils.mapToMutableCollection(descriptor, typeQualifiers, typeComponentPosition);
         Boolean nullability = TypeQualifierUtils.extractNullability(typeQualifiers, typeComponentPosition);
         TypeConstructor constructor;
@@ -216,7 +217,7 @@ public class ProfileInstallerAdapter implements KeyCommandMapper, StateSaver, ja
                 holder = new EnhancementResult(0, 1, null);
             } else if (!argument.c()) {
                 holder = resolveFlexibleType(argument.b().I(), qualifiers, i2, z2);
-            } else if (((TypeQualifiers) qualifiers.u(i2)).b() == NullabilityQualifier.FORCE_FLEXIBILITY) {
+            } else if (((TypeQualifiers) qualifiers.invoke(i2)).b() == NullabilityQualifier.FORCE_FLEXIBILITY) {
                 UnwrappedType starType = argument.b().I();
                 holder = new EnhancementResult(1, 1, DurationFactory.flexibleType(FlexibleTypes.lowerIfFlexible(starType).P_2(false), FlexibleTypes.upperIfFlexible(starType).P_2(true)));
             } else {
