@@ -103,6 +103,10 @@ abstract class CoroutineLauncher {
         @JvmStatic
         fun create(declaration: Any): LazyModule = LazyModule(declaration)
 
+        /** lazy under the name LazyHolder (LazyInitHolder) calls. */
+        @JvmStatic
+        fun lazyOf(declaration: Any): LazyModule = LazyModule(declaration)
+
         @JvmStatic
         fun toObjectArray(list: List<*>): Array<Any?> = list.toTypedArray()
 

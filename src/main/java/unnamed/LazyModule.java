@@ -5,7 +5,7 @@ package unnamed;
  * takes it as it takes a module). The lazy module holders read it under several names, each an
  * interface it implements.
  */
-public final class LazyModule implements LazyHandle, DeferredModule, LazyInstance, DefaultValue, lV, SharedValue {
+public final class LazyModule implements LazyHandle, DeferredModule, LazyInstance, DefaultValue, lV, SharedValue, LazyRef {
     private final Object declaration;
     private KoinModuleBuilder module;
 
