@@ -12,7 +12,7 @@ public final class MapIterator implements Iterator, IteratorMarker {
 
     public MapIterator(MapSource mapSource) {
         this.mode = 0;
-        Observer[] observerArr = new Observer[8];
+        PairArrayIterator[] observerArr = new PairArrayIterator[8];
         // Eight observers, each tied back to this iterator.
         for (int i = 0; i < 8; i++) {
             observerArr[i] = new ObserverImpl(this);
