@@ -1187,12 +1187,14 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
     * away leaves the map.
     */
    public void unregister() {
-      ListenerRegistry registry = (ListenerRegistry) this.primary;
+      // The registry is Compose's SaveableStateRegistry (ListenerRegistry is the loader manager's
+      // name) and the listener the value provider registered under the key.
+      androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) this.primary;
       Map listeners = registry.listeners;
       String key = (String) this.secondary;
       List list = (List) listeners.remove(key);
       if (list != null) {
-         list.remove((RegisteredListener) this.tertiary);
+         list.remove(this.tertiary);
       }
       if (list != null && !((Collection) list).isEmpty()) {
          registry.listeners.put(key, list);
@@ -1272,7 +1274,10 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
          case 19:
             return new WorkScheduler((Context) ((ContextModule) this.primary).context, (LocalEventStore) ((ConfigProvider) this.secondary).get(), (SchedulerSettings) ((InitFactory) this.tertiary).get());
          default:
-            return new TransportRuntime(new InitFactory(15), new InitFactory(14), (TransportScheduler) ((ConfigProvider) this.primary).get(), (UploadRunner) ((ConfigProvider) this.secondary).get(), (WorkInitRunner) ((ConfigProvider) this.tertiary).get());
+            // The transport runtime is EventTransportRuntime (EventTransportRuntime.getInstance reads it
+            // back from this provider); its scheduler, uploader and work initializer go by the names
+            // its constructor takes.
+            return new EventTransportRuntime(new InitFactory(15), new InitFactory(14), (EventScheduler) ((ConfigProvider) this.primary).get(), (EventUploader) ((ConfigProvider) this.secondary).get(), (ExecutorHolder) ((ConfigProvider) this.tertiary).get());
       }
    }
 

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.SharingCommand;
  * One class serving several interfaces; the mode fixed at construction picks the branch taken in
  * resolve, currentTime and toString.
  */
-public final class InitFactory implements FlagValueSource, DefaultInstanceFactory, ConfigProvider, ClockSource, SharingStrategy, StackTraceTrimmer
+public final class InitFactory implements FlagValueSource, DefaultInstanceFactory, ConfigProvider, ClockSource, SharingStrategy, StackTraceTrimmer, TimeSource
 {
     public final int mode;
 

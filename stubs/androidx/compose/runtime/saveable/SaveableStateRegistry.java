@@ -23,4 +23,7 @@ public class SaveableStateRegistry {
         }
         return saved;
     }
+
+    /** providers under the name a registered entry's unregister reads them by (FirebaseCrashlyticsHelper). */
+    public final Map<String, List<Object>> listeners = providers;
 }
