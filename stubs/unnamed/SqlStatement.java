@@ -22,4 +22,9 @@ public final class SqlStatement {
     public int executeUpdateDelete() {
         return statement.executeUpdateDelete();
     }
+
+    /** executeUpdateDelete under the name FirebaseCrashlyticsHelper's WorkProgress delete calls. */
+    public int executeUpdate() {
+        return executeUpdateDelete();
+    }
 }

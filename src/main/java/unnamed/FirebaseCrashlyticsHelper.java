@@ -732,9 +732,11 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
     * are none.
     */
    public ArrayList getTagsForWorkSpec(String s) {
-      QueryStatement query = QueryStatement.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
-      query.bindString(s, 1);
-      BaseDatabase database = (WorkDatabase_Impl) this.primary;
+      // Room's RoomSQLiteQuery and RoomDatabase (QueryStatement and BaseDatabase were their
+      // renamed names); bindString takes the index first.
+      androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
+      query.bindString(1, s);
+      androidx.room.RoomDatabase database = (WorkDatabase_Impl) this.primary;
       database.assertNotMainThread();
       Cursor cursor = database.query(query, null);
       ArrayList array;
@@ -755,10 +757,10 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
     * even if the update or transaction fails.
     */
    public void deleteByWorkSpecId(String workSpecId) {
-      BaseDatabase database = (WorkDatabase_Impl) this.primary;
+      androidx.room.RoomDatabase database = (WorkDatabase_Impl) this.primary;
       database.assertNotMainThread();
       androidx.room.Aux statement = (WorkStatement) this.secondary;
-      BoundStatement bound = statement.a();
+      SqlStatement bound = statement.a();
       bound.bindString(workSpecId, 1);
       try {
          database.beginTransaction();
