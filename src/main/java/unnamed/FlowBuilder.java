@@ -495,18 +495,18 @@ public abstract class FlowBuilder {
 
     // The first two records are required; the third one is optional.
     public static final EntryTriple toEntryTriple(List list) {
-        Entry third = null;
+        DescribedItem third = null;
         if (list == null) {
             return null;
         }
         Record firstRecord = (Record) kotlin.collections.AUx.M0(0, list);
-        Entry first;
+        DescribedItem first;
         if (firstRecord != null) {
             String name = firstRecord.name;
             UUID id = firstRecord.id;
             String description = firstRecord.description;
-            // Entry takes description first, then name, then id.
-            first = new Entry(description, name, id);
+            // DescribedItem takes description first, then name, then id.
+            first = new DescribedItem(description, name, id);
         } else {
             first = null;
         }
@@ -516,12 +516,12 @@ public abstract class FlowBuilder {
             return null;
         }
         Record secondRecord = (Record) kotlin.collections.AUx.M0(1, list);
-        Entry second;
+        DescribedItem second;
         if (secondRecord != null) {
             String name = secondRecord.name;
             UUID id = secondRecord.id;
             String description = secondRecord.description;
-            second = new Entry(description, name, id);
+            second = new DescribedItem(description, name, id);
         } else {
             second = null;
         }
@@ -533,7 +533,7 @@ public abstract class FlowBuilder {
             String name = thirdRecord.name;
             UUID id = thirdRecord.id;
             String description = thirdRecord.description;
-            third = new Entry(description, name, id);
+            third = new DescribedItem(description, name, id);
         }
         return new EntryTriple(first, second, third);
     }
