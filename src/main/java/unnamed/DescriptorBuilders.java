@@ -18,4 +18,10 @@ public final class DescriptorBuilders {
             kotlin.jvm.functions.Function1 builder) {
         return new DescriptorView(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder));
     }
+
+    /** buildSerialDescriptor under the name WrappedComputation kind 11 builds a sealed class's descriptor by. */
+    public static SerialDescriptor build(String serialName, SerialKind kind, SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1 builder) {
+        return buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
 }

@@ -14,12 +14,15 @@ public abstract class JsonCodec implements StringCodec {
     public final SerializersModule serializersModule;
     /** The real Json this codec reads and writes with. */
     public final Json json;
+    /** config under the name the real Json gives it (configuration; WrappedComputation kind 8 reads it). */
+    public final JsonConfig configuration;
 
     public JsonCodec(JsonConfig config, SerializersModule serializersModule) {
         this.config = config;
         this.serializersModule = serializersModule;
         this.cache = new EnumValuesFactory(25);
         this.json = config.toJson(serializersModule);
+        this.configuration = config;
     }
 
     @Override

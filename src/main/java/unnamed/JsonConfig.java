@@ -28,6 +28,8 @@ public class JsonConfig {
     public final ClassDiscriminatorMode classDiscriminatorMode;
     /** The lexer that skips comments is the variant one. */
     public final boolean useVariantLexer;
+    /** decodeEnumsCaseInsensitive under the name the deserialization names map reads it by (WrappedComputation kind 8). */
+    public final boolean caseInsensitiveEnums;
 
     public JsonConfig(boolean encodeDefaults, boolean ignoreUnknownKeys, boolean isLenient, boolean allowStructuredMapKeys,
             boolean prettyPrint, boolean explicitNulls, String prettyPrintIndent, boolean coerceInputValues,
@@ -51,6 +53,7 @@ public class JsonConfig {
         this.allowComments = allowComments;
         this.classDiscriminatorMode = classDiscriminatorMode;
         this.useVariantLexer = allowComments;
+        this.caseInsensitiveEnums = decodeEnumsCaseInsensitive;
     }
 
     /** The real Json with these settings and the given module. */

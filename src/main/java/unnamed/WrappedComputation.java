@@ -119,11 +119,11 @@ public final class WrappedComputation implements Computation {
                     Iterable annotations = (Iterable) serialDescriptor.getElementAnnotations(index);
                     ArrayList matching = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof AlternativeNames) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             matching.add(annotation);
                         }
                     }
-                    AlternativeNames alternativeNames = (AlternativeNames) kotlin.collections.AUx.k1(matching);
+                    kotlinx.serialization.json.JsonNames alternativeNames = (kotlinx.serialization.json.JsonNames) kotlin.collections.AUx.k1(matching);
                     if (alternativeNames != null) {
                         String[] names = alternativeNames.names();
                         if (names != null) {
@@ -152,14 +152,15 @@ public final class WrappedComputation implements Computation {
                 return result.isEmpty() ? kotlin.collections.auX.U() : result;
             }
             case 9: {
-                SpacingSize spacingSize = SpacingSize.LARGE;
+                // An object's descriptor (StructureKind.OBJECT; SpacingSize was a second name there).
+                kotlinx.serialization.descriptors.SerialKind spacingSize = kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 String serialName = (String) this.first;
                 // Blank serial names are rejected before anything else is built.
                 if (kotlin.text.aUx.r(serialName)) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
-                if (spacingSize.equals(SpacingSize.TINY)) {
+                if (spacingSize.equals(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)) {
                     throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 }
                 ElementRegistry elementRegistry = new ElementRegistry(serialName);
@@ -175,7 +176,7 @@ public final class WrappedComputation implements Computation {
                 }
                 return Boolean.valueOf(flag);
             case 11: {
-                PolymorphicKind kind = PolymorphicKind.SEALED;
+                kotlinx.serialization.descriptors.PolymorphicKind kind = kotlinx.serialization.descriptors.PolymorphicKind.SEALED.INSTANCE;
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 SealedSerializer sealedSerializer = (SealedSerializer) this.second;
                 SealedSerialDescriptorBuilder builder = new SealedSerialDescriptorBuilder(sealedSerializer, 0);
