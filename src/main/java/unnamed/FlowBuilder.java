@@ -626,7 +626,7 @@ public abstract class FlowBuilder {
                 Descriptor special = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.b(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.i(member),
                         Predicates.specialPropertyOverride);
                 if (special != null) {
-                    ClassId jvmName = (ClassId) ((Map) SpecialProperties.jvmNamesByFqName).get(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.g(special));
+                    ClassId jvmName = (ClassId) ((Map) SpecialProperties.jvmNamesByFqName).get(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.g((DeclarationDescriptor) special));
                     if (jvmName != null) {
                         result = jvmName.asString();
                     }
@@ -655,9 +655,11 @@ public abstract class FlowBuilder {
      * with propertyOverride, functions with functionOverride, and any other kind yields null.
      */
     public static final Descriptor overriddenSpecialMember(Descriptor descriptor) {
-        boolean contains = SpecialSignatures.originalNames.contains(descriptor.getName());
+        // The descriptors here are kotlin-reflect's DeclarationDescriptors (Descriptor is the serial
+        // descriptor's name); their names and containers are read through that type.
+        boolean contains = SpecialSignatures.originalNames.contains(((DeclarationDescriptor) descriptor).getName());
         Descriptor overridden = null;
-        if (!contains && !SpecialProperties.shortNames.contains(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.i(descriptor).getName())) {
+        if (!contains && !SpecialProperties.shortNames.contains(((DeclarationDescriptor) kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.i(descriptor)).getName())) {
             return null;
         }
         if (!(descriptor instanceof PropertyMember) && !(descriptor instanceof PropertyAccessor)) {
@@ -676,7 +678,7 @@ public abstract class FlowBuilder {
             return overridden;
         }
         int marker = SignatureOverrides.marker;
-        ClassId name = descriptor.getName();
+        ClassId name = ((DeclarationDescriptor) descriptor).getName();
         // The erased search runs only when the special search found nothing and the name is in
         // erasedNames.
         if (!SpecialSignatures.erasedNames.contains(name)) {
@@ -701,7 +703,7 @@ public abstract class FlowBuilder {
     }
 
     public static final boolean hasMatchingSupertype(ClassDescriptor subclass, Descriptor member) {
-        KotlinType targetType = ((ClassDescriptor) member.containingDeclaration()).defaultType();
+        KotlinType targetType = ((ClassDescriptor) ((DeclarationDescriptor) member).getContainingDeclaration()).defaultType();
         // The search starts at the superclass of subclass, never at subclass itself, and
         // ExternalClass entries are passed over.
         for (ClassDescriptor current = ClassHierarchy.superClassOf(subclass); current != null; current = ClassHierarchy.superClassOf(current)) {

@@ -118,4 +118,19 @@ public final class aux {
 
     private aux() {
     }
+
+    /**
+     * getFqNameSafe of any declaration (FlowBuilder.specialJvmName looks a special property's JVM name up by
+     * it): a class's qualified name, else its container's name followed by its own.
+     */
+    public static unnamed.AnnotationKey g(unnamed.DeclarationDescriptor descriptor) {
+        if (descriptor instanceof unnamed.ParentDescriptor) {
+            return g((unnamed.ParentDescriptor) descriptor);
+        }
+        Object container = descriptor.getContainingDeclaration();
+        unnamed.AnnotationKey parent = container instanceof unnamed.ParentDescriptor
+                ? unnamed.DescriptorNames.qualifiedName((unnamed.ParentDescriptor) container)
+                : container instanceof unnamed.DebugDescriptor ? ((unnamed.DebugDescriptor) container).getFqName() : unnamed.AnnotationKey.ROOT;
+        return parent.child(descriptor.getName());
+    }
 }
