@@ -708,7 +708,7 @@ public abstract class FlowBuilder {
         // ExternalClass entries are passed over.
         for (ClassDescriptor current = ClassHierarchy.superClassOf(subclass); current != null; current = ClassHierarchy.superClassOf(current)) {
             if (!(current instanceof ExternalClass)) {
-                SimpleType currentType = current.defaultType();
+                AbstractSimpleType currentType = current.defaultType();
                 if (currentType == null) {
                     String message = String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null",
                             "subtype", "kotlin/reflect/jvm/internal/impl/types/checker/TypeCheckingProcedure",
@@ -762,12 +762,12 @@ public abstract class FlowBuilder {
                                             break allInvariant;
                                         }
                                     } while (((TypeProjection2) iterator.next()).getVariance() == variance);
-                                    TypeSubstitution substitution = Substitutions.wrapCapturing(substitutionFactory.create(previousType.typeConstructor(), previousType.arguments()));
+                                    Resolver3 substitution = Substitutions.wrapCapturing(substitutionFactory.create(previousType.typeConstructor(), previousType.arguments()));
                                     type = (KotlinType) Approximations.approximate(new kotlin.reflect.jvm.internal.impl.types.aux(substitution).g(type, variance)).upper;
                                     break substituted;
                                 }
                             }
-                            TypeSubstitution substitution = substitutionFactory.create(previousType.typeConstructor(), previousType.arguments());
+                            Resolver3 substitution = substitutionFactory.create(previousType.typeConstructor(), previousType.arguments());
                             type = new kotlin.reflect.jvm.internal.impl.types.aux(substitution).g(type, variance);
                         }
                         // Once any type on the path is marked nullable, the found type stays
