@@ -53,4 +53,9 @@ public interface ComposableAction extends Function1<Object, Object>, UnaryLambda
     default Object call(Object value) {
         return RenamedInvoke.call(this, NAMES, value);
     }
+
+    /** The serializer lookup by classifier (WrappedComputation kind 3): the function itself. */
+    default Object lookup(Object classifier) {
+        return invoke(classifier);
+    }
 }

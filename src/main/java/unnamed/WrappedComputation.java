@@ -46,7 +46,7 @@ public final class WrappedComputation implements Computation {
                 return ObfuscatedHelpers.bindSerializer((Serializer) this.second, serializer);
             }
             case 3: {
-                Qualifiers qualifiers = (Qualifiers) this.second;
+                SerializerRequest qualifiers = (SerializerRequest) this.second;
                 ClassifierRef classifier = (ClassifierRef) qualifiers.classifier;
                 // Yields null when no serializer is registered for the classifier.
                 TypeSerializer serializer = (TypeSerializer) ((ComposableAction) this.first).lookup(classifier);
