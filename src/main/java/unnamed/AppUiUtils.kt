@@ -654,4 +654,30 @@ object AppUiUtils {
 
         return builder.toString()
     }
+
+    /**
+     * hasTypeParameterRecursiveBounds (kotlin-reflect TypeUtils) under the name the Java type resolver
+     * (FirebaseCrashlyticsHelper) calls: whether an upper bound of the parameter refers back to the
+     * parameter itself, through arguments that are neither star projections nor of a parameter being
+     * visited; with selfConstructor given, only bounds of that constructor count.
+     */
+    fun hasUpperBoundSatisfying(
+        typeParameter: TypeParameterDescriptor,
+        selfConstructor: ListState?,
+        visitedTypeParameters: Set<*>?,
+    ): Boolean = typeParameter.upperBounds.any { upperBound ->
+        containsSelfTypeParameter(upperBound, typeParameter.defaultType.constructor, visitedTypeParameters) &&
+            (selfConstructor == null || upperBound.constructor == selfConstructor)
+    }
+
+    private fun containsSelfTypeParameter(type: KotlinType, baseConstructor: ListState, visited: Set<*>?): Boolean {
+        if (type.constructor == baseConstructor) return true
+        val typeParameters = type.constructor.parameters
+        return type.arguments.withIndex().any { (index, argument) ->
+            val parameter = typeParameters.getOrNull(index)
+            val isVisited = parameter != null && visited != null && parameter in visited
+            if (isVisited || argument.isStarProjection) false
+            else containsSelfTypeParameter(argument.type, baseConstructor, visited)
+        }
+    }
 }
