@@ -175,4 +175,12 @@ public abstract class BuiltIns {
     public AbstractSimpleType getPrimitive(PrimitiveType type) {
         return getPrimitiveKotlinType(type);
     }
+
+    /**
+     * KotlinBuiltIns.getPrimitiveArrayKotlinType under the name the Java type resolver calls: the type of
+     * the built-in array class of a primitive (IntArray for INT).
+     */
+    public AbstractSimpleType primitiveArrayType(PrimitiveType type) {
+        return ((ParentDescriptor) findClass(AnnotationKey.parse(type.getArrayTypeFqName().asString()))).getDefaultType();
+    }
 }
