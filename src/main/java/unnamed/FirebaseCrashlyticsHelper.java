@@ -1207,7 +1207,7 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
    public Object create() {
       Object service = ((Creator) this.primary).create();
       AppUpdateContext updateContext = (AppUpdateContext) ((Creator) this.secondary).create();
-      Context context = ((AppContextHolder) ((ContextProvider) this.tertiary).holder).context;
+      Context context = ((AppContextHolder) ((AppContextModule) this.tertiary).holder).context;
       return new com.google.android.play.core.appupdate.aux((AppUpdateService) service, context);
    }
 
