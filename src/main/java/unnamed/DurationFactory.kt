@@ -73,6 +73,37 @@ open class DurationFactory {
         ): AbstractSimpleType = ConstructedSimpleType(constructor, arguments, nullable, attributes.annotations, memberScope)
 
         /**
+         * kotlin-reflect's KotlinTypeFactory.simpleType (no refiner), as the Java type resolver
+         * (FirebaseCrashlyticsHelper) makes a class type: a class's own default type when nothing differs
+         * from it, else a simple type over the class's member scope for these arguments (any other
+         * classifier's scope is the empty one).
+         */
+        @JvmStatic
+        fun simpleType(
+            attributes: TypeAttributeSet,
+            constructor: ListState,
+            arguments: List<*>,
+            nullable: Boolean,
+        ): AbstractSimpleType {
+            val declaration = constructor.header
+            if (attributes.annotations.isEmpty() && arguments.isEmpty() && !nullable && declaration is ParentDescriptor) {
+                return declaration.defaultType
+            }
+            val scope = when {
+                declaration !is ClassDescriptor -> AttributeTranslators.DEFAULT
+                arguments.isEmpty() -> declaration.unsubstitutedMemberScope
+                else -> declaration.getRefinedMemberScope(
+                    IndexedResolver(
+                        constructor.parameters.map { it as TypeParameterDescriptor }.toTypedArray(),
+                        arguments.map { it as TypeProjection2 }.toTypedArray(),
+                        false,
+                    ),
+                )
+            }
+            return simpleType(scope, attributes, constructor, arguments, nullable)
+        }
+
+        /**
          * kotlin-reflect's KotlinTypeFactory.flexibleType: the lower bound itself when both bounds
          * are the same type, else the flexible type between them.
          */
