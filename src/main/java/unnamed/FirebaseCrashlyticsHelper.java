@@ -87,7 +87,7 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
       InitFactory projectionComputer = new InitFactory(13);
       this.primary = projectionComputer;
       LockBasedStorage storage = new LockBasedStorage("Type parameter upper bound erasure results");
-      this.secondary = kotlin.aux.a(new IndexedLambda(20, this));
+      this.secondary = kotlin.aux.a(new ErasedBoundErrorType(this));
       this.tertiary = storage.createMemoized(new IndexedFunction(16, this));
    }
 
