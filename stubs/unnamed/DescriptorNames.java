@@ -30,4 +30,18 @@ public final class DescriptorNames {
                 : container instanceof DebugDescriptor ? ((DebugDescriptor) container).getFqName() : AnnotationKey.ROOT;
         return parent.child(descriptor.getName());
     }
+
+    /**
+     * getFqName of a classifier as the Java type resolver holds it (FirebaseCrashlyticsHelper's mutable to
+     * read-only collection mapping): a class's qualified name, else the declaration's own name chain.
+     */
+    public static FqNameUnsafe fqNameUnsafe(IntentStore classifier) {
+        if (classifier instanceof ParentDescriptor) {
+            return qualifiedName((ParentDescriptor) classifier).lookupKey();
+        }
+        if (classifier instanceof DeclarationDescriptor) {
+            return DescriptorUtils.getFqName((DeclarationDescriptor) classifier);
+        }
+        return kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.g((unnamed.DeclarationDescriptor) classifier).lookupKey();
+    }
 }

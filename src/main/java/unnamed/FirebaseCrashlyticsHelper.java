@@ -1009,7 +1009,7 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
                IdentifierName className = IdentifierName.identifier(StringCase.capitalize(property.getName()));
                IntentStore found = ((ClassifierScope) ((Supplier2) reflectionTypes.scope).getValue()).getContributedClassifier(className, NoLookupLocation.FROM_REFLECTION);
                if (found instanceof ClassDescriptor) {
-                  descriptor = (ClassDescriptor) found;
+                  descriptor = (IntentStore) (ClassDescriptor) found;
                } else {
                   descriptor = null;
                }
@@ -1042,7 +1042,7 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
                            String message = "Given class " + descriptor + " is not a read-only collection";
                            throw new IllegalArgumentException(message);
                         }
-                        TypeParameterDescriptor lastParameter = (TypeParameterDescriptor) kotlin.collections.AUx.U0(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.e(descriptor)
+                        TypeParameterDescriptor lastParameter = (TypeParameterDescriptor) kotlin.collections.AUx.U0(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.e((ParentDescriptor) descriptor)
                               .i(readOnlyName).getTypeConstructor().getParameters());
                         if (lastParameter == null) {
                            break mapped;
@@ -1057,7 +1057,7 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
                         String message = "Given class " + descriptor + " is not a read-only collection";
                         throw new IllegalArgumentException(message);
                      }
-                     descriptor = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.e(descriptor).i(readOnlyName);
+                     descriptor = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.e((ParentDescriptor) descriptor).i(readOnlyName);
                   }
                }
             }
