@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A type parameter of a class or function (kotlin-reflect's TypeParameterDescriptor).
  */
-public interface TypeParameterDescriptor extends Wm1, TypeParameterRef {
+public interface TypeParameterDescriptor extends Wm1, TypeParameterRef, IntentStore {
     List<KotlinType> getUpperBounds();
 
     /** The parameter's position in its declaration's type parameter list. */
@@ -71,4 +71,24 @@ public interface TypeParameterDescriptor extends Wm1, TypeParameterRef {
 
     /** The parameter used as a type, e.g. T in class Box<T> (ClassifierDescriptor.getDefaultType). */
     AbstractSimpleType getDefaultType();
+
+    /**
+     * A type parameter is a classifier (kotlin-reflect's ClassifierDescriptor, IntentStore here), as the
+     * Java type resolver (FirebaseCrashlyticsHelper) reads the one a type parameter resolves to: its
+     * default type, its type constructor and its original.
+     */
+    @Override
+    default AbstractSimpleType getScope() {
+        return getDefaultType();
+    }
+
+    @Override
+    default ListState getKey() {
+        return getDefaultType().getConstructor();
+    }
+
+    @Override
+    default IntentStore copy() {
+        return getOriginal();
+    }
 }
