@@ -183,4 +183,12 @@ public abstract class BuiltIns {
     public AbstractSimpleType primitiveArrayType(PrimitiveType type) {
         return ((ParentDescriptor) findClass(AnnotationKey.parse(type.getArrayTypeFqName().asString()))).getDefaultType();
     }
+
+    /**
+     * getBuiltInClassByFqName under its shrunk name, as the Java type resolver's read-only collection
+     * mapping calls it: the built-in class of the name, as the classifier it is.
+     */
+    public IntentStore i(AnnotationKey fqName) {
+        return (IntentStore) findClass(fqName);
+    }
 }

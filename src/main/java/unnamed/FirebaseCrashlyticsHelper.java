@@ -1043,7 +1043,7 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
                            throw new IllegalArgumentException(message);
                         }
                         TypeParameterDescriptor lastParameter = (TypeParameterDescriptor) kotlin.collections.AUx.U0(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.e((ParentDescriptor) descriptor)
-                              .i(readOnlyName).getTypeConstructor().getParameters());
+                              .i(readOnlyName).getKey().getParameters());
                         if (lastParameter == null) {
                            break mapped;
                         }
