@@ -59,7 +59,7 @@ import org.koin.core.logger.Level;
  * mean different things per kind, so every method assumes the constructor that set its kind was
  * used and casts the slots accordingly.
  */
-public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Binder, Creator, pro.respawn.flowmvi.dsl.BuilderScope {
+public class FirebaseCrashlyticsHelper implements ConfigProvider, TypeResolverComponent, Binder, Creator, pro.respawn.flowmvi.dsl.BuilderScope {
    public static final PrefixFilenameFilter defaultFactory = new PrefixFilenameFilter(0);
    public static final ExecutorFactory fallbackFactory = new ExecutorFactory(1);
    public final int kind;
