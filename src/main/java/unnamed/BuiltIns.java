@@ -241,5 +241,19 @@ public abstract class BuiltIns {
     /** Whether the module was made as a fallback. */
     public boolean isFallback() {
         return fallback;
+    /**
+     * KotlinBuiltIns.getPrimitiveArrayKotlinType under the name the Java type resolver calls: the type of
+     * the built-in array class of a primitive (IntArray for INT).
+     */
+    public AbstractSimpleType primitiveArrayType(PrimitiveType type) {
+        return ((ParentDescriptor) findClass(AnnotationKey.parse(type.getArrayTypeFqName().asString()))).getDefaultType();
+    }
+
+    /**
+     * getBuiltInClassByFqName under its shrunk name, as the Java type resolver's read-only collection
+     * mapping calls it: the built-in class of the name, as the classifier it is.
+     */
+    public IntentStore i(AnnotationKey fqName) {
+        return (IntentStore) findClass(fqName);
     }
 }

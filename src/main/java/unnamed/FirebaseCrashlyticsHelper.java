@@ -59,7 +59,7 @@ import org.koin.core.logger.Level;
  * mean different things per kind, so every method assumes the constructor that set its kind was
  * used and casts the slots accordingly.
  */
-public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Binder, Creator, pro.respawn.flowmvi.dsl.BuilderScope {
+public class FirebaseCrashlyticsHelper implements ConfigProvider, TypeResolverComponent, Binder, Creator, pro.respawn.flowmvi.dsl.BuilderScope {
    public static final PrefixFilenameFilter defaultFactory = new PrefixFilenameFilter(0);
    public static final ExecutorFactory fallbackFactory = new ExecutorFactory(1);
    public final int kind;
@@ -87,7 +87,7 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
       InitFactory projectionComputer = new InitFactory(13);
       this.primary = projectionComputer;
       LockBasedStorage storage = new LockBasedStorage("Type parameter upper bound erasure results");
-      this.secondary = kotlin.aux.a(new IndexedLambda(20, this));
+      this.secondary = kotlin.aux.a(new ErasedBoundErrorType(this));
       this.tertiary = storage.createMemoized(new IndexedFunction(16, this));
    }
 
@@ -732,9 +732,11 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
     * are none.
     */
    public ArrayList getTagsForWorkSpec(String s) {
-      QueryStatement query = QueryStatement.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
-      query.bindString(s, 1);
-      BaseDatabase database = (WorkDatabase_Impl) this.primary;
+      // Room's RoomSQLiteQuery and RoomDatabase (QueryStatement and BaseDatabase were their
+      // renamed names); bindString takes the index first.
+      androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
+      query.bindString(1, s);
+      androidx.room.RoomDatabase database = (WorkDatabase_Impl) this.primary;
       database.assertNotMainThread();
       Cursor cursor = database.query(query, null);
       ArrayList array;
@@ -755,10 +757,10 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
     * even if the update or transaction fails.
     */
    public void deleteByWorkSpecId(String workSpecId) {
-      BaseDatabase database = (WorkDatabase_Impl) this.primary;
+      androidx.room.RoomDatabase database = (WorkDatabase_Impl) this.primary;
       database.assertNotMainThread();
       androidx.room.Aux statement = (WorkStatement) this.secondary;
-      BoundStatement bound = statement.a();
+      SqlStatement bound = statement.a();
       bound.bindString(workSpecId, 1);
       try {
          database.beginTransaction();
@@ -1007,7 +1009,7 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
                IdentifierName className = IdentifierName.identifier(StringCase.capitalize(property.getName()));
                IntentStore found = ((ClassifierScope) ((Supplier2) reflectionTypes.scope).getValue()).getContributedClassifier(className, NoLookupLocation.FROM_REFLECTION);
                if (found instanceof ClassDescriptor) {
-                  descriptor = (ClassDescriptor) found;
+                  descriptor = (IntentStore) (ClassDescriptor) found;
                } else {
                   descriptor = null;
                }
@@ -1040,8 +1042,8 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
                            String message = "Given class " + descriptor + " is not a read-only collection";
                            throw new IllegalArgumentException(message);
                         }
-                        TypeParameterDescriptor lastParameter = (TypeParameterDescriptor) kotlin.collections.AUx.U0(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.e(descriptor)
-                              .i(readOnlyName).getTypeConstructor().getParameters());
+                        TypeParameterDescriptor lastParameter = (TypeParameterDescriptor) kotlin.collections.AUx.U0(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.e((ParentDescriptor) descriptor)
+                              .i(readOnlyName).getKey().getParameters());
                         if (lastParameter == null) {
                            break mapped;
                         }
@@ -1055,7 +1057,7 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
                         String message = "Given class " + descriptor + " is not a read-only collection";
                         throw new IllegalArgumentException(message);
                      }
-                     descriptor = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.e(descriptor).i(readOnlyName);
+                     descriptor = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.e((ParentDescriptor) descriptor).i(readOnlyName);
                   }
                }
             }
@@ -1187,12 +1189,14 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
     * away leaves the map.
     */
    public void unregister() {
-      ListenerRegistry registry = (ListenerRegistry) this.primary;
+      // The registry is Compose's SaveableStateRegistry (ListenerRegistry is the loader manager's
+      // name) and the listener the value provider registered under the key.
+      androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) this.primary;
       Map listeners = registry.listeners;
       String key = (String) this.secondary;
       List list = (List) listeners.remove(key);
       if (list != null) {
-         list.remove((RegisteredListener) this.tertiary);
+         list.remove(this.tertiary);
       }
       if (list != null && !((Collection) list).isEmpty()) {
          registry.listeners.put(key, list);
@@ -1203,7 +1207,7 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
    public Object create() {
       Object service = ((Creator) this.primary).create();
       AppUpdateContext updateContext = (AppUpdateContext) ((Creator) this.secondary).create();
-      Context context = ((AppContextHolder) ((ContextProvider) this.tertiary).holder).context;
+      Context context = ((AppContextHolder) ((AppContextModule) this.tertiary).holder).context;
       return new com.google.android.play.core.appupdate.aux((AppUpdateService) service, context);
    }
 
@@ -1272,7 +1276,10 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, Resolver, Bind
          case 19:
             return new WorkScheduler((Context) ((ContextModule) this.primary).context, (LocalEventStore) ((ConfigProvider) this.secondary).get(), (SchedulerSettings) ((InitFactory) this.tertiary).get());
          default:
-            return new TransportRuntime(new InitFactory(15), new InitFactory(14), (TransportScheduler) ((ConfigProvider) this.primary).get(), (UploadRunner) ((ConfigProvider) this.secondary).get(), (WorkInitRunner) ((ConfigProvider) this.tertiary).get());
+            // The transport runtime is EventTransportRuntime (EventTransportRuntime.getInstance reads it
+            // back from this provider); its scheduler, uploader and work initializer go by the names
+            // its constructor takes.
+            return new EventTransportRuntime(new InitFactory(15), new InitFactory(14), (EventScheduler) ((ConfigProvider) this.primary).get(), (EventUploader) ((ConfigProvider) this.secondary).get(), (ExecutorHolder) ((ConfigProvider) this.tertiary).get());
       }
    }
 

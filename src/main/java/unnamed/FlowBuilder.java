@@ -495,18 +495,18 @@ public abstract class FlowBuilder {
 
     // The first two records are required; the third one is optional.
     public static final EntryTriple toEntryTriple(List list) {
-        Entry third = null;
+        DescribedItem third = null;
         if (list == null) {
             return null;
         }
         Record firstRecord = (Record) kotlin.collections.AUx.M0(0, list);
-        Entry first;
+        DescribedItem first;
         if (firstRecord != null) {
             String name = firstRecord.name;
             UUID id = firstRecord.id;
             String description = firstRecord.description;
-            // Entry takes description first, then name, then id.
-            first = new Entry(description, name, id);
+            // DescribedItem takes description first, then name, then id.
+            first = new DescribedItem(description, name, id);
         } else {
             first = null;
         }
@@ -516,12 +516,12 @@ public abstract class FlowBuilder {
             return null;
         }
         Record secondRecord = (Record) kotlin.collections.AUx.M0(1, list);
-        Entry second;
+        DescribedItem second;
         if (secondRecord != null) {
             String name = secondRecord.name;
             UUID id = secondRecord.id;
             String description = secondRecord.description;
-            second = new Entry(description, name, id);
+            second = new DescribedItem(description, name, id);
         } else {
             second = null;
         }
@@ -533,7 +533,7 @@ public abstract class FlowBuilder {
             String name = thirdRecord.name;
             UUID id = thirdRecord.id;
             String description = thirdRecord.description;
-            third = new Entry(description, name, id);
+            third = new DescribedItem(description, name, id);
         }
         return new EntryTriple(first, second, third);
     }
@@ -626,7 +626,7 @@ public abstract class FlowBuilder {
                 Descriptor special = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.b(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.i(member),
                         Predicates.specialPropertyOverride);
                 if (special != null) {
-                    ClassId jvmName = (ClassId) ((Map) SpecialProperties.jvmNamesByFqName).get(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.g(special));
+                    ClassId jvmName = (ClassId) ((Map) SpecialProperties.jvmNamesByFqName).get(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.g((DeclarationDescriptor) special));
                     if (jvmName != null) {
                         result = jvmName.asString();
                     }
@@ -655,9 +655,11 @@ public abstract class FlowBuilder {
      * with propertyOverride, functions with functionOverride, and any other kind yields null.
      */
     public static final Descriptor overriddenSpecialMember(Descriptor descriptor) {
-        boolean contains = SpecialSignatures.originalNames.contains(descriptor.getName());
+        // The descriptors here are kotlin-reflect's DeclarationDescriptors (Descriptor is the serial
+        // descriptor's name); their names and containers are read through that type.
+        boolean contains = SpecialSignatures.originalNames.contains(((DeclarationDescriptor) descriptor).getName());
         Descriptor overridden = null;
-        if (!contains && !SpecialProperties.shortNames.contains(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.i(descriptor).getName())) {
+        if (!contains && !SpecialProperties.shortNames.contains(((DeclarationDescriptor) kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.i(descriptor)).getName())) {
             return null;
         }
         if (!(descriptor instanceof PropertyMember) && !(descriptor instanceof PropertyAccessor)) {
@@ -676,7 +678,7 @@ public abstract class FlowBuilder {
             return overridden;
         }
         int marker = SignatureOverrides.marker;
-        ClassId name = descriptor.getName();
+        ClassId name = ((DeclarationDescriptor) descriptor).getName();
         // The erased search runs only when the special search found nothing and the name is in
         // erasedNames.
         if (!SpecialSignatures.erasedNames.contains(name)) {
@@ -701,12 +703,12 @@ public abstract class FlowBuilder {
     }
 
     public static final boolean hasMatchingSupertype(ClassDescriptor subclass, Descriptor member) {
-        KotlinType targetType = ((ClassDescriptor) member.containingDeclaration()).defaultType();
+        KotlinType targetType = ((ClassDescriptor) ((DeclarationDescriptor) member).getContainingDeclaration()).defaultType();
         // The search starts at the superclass of subclass, never at subclass itself, and
         // ExternalClass entries are passed over.
         for (ClassDescriptor current = ClassHierarchy.superClassOf(subclass); current != null; current = ClassHierarchy.superClassOf(current)) {
             if (!(current instanceof ExternalClass)) {
-                SimpleType currentType = current.defaultType();
+                AbstractSimpleType currentType = current.defaultType();
                 if (currentType == null) {
                     String message = String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null",
                             "subtype", "kotlin/reflect/jvm/internal/impl/types/checker/TypeCheckingProcedure",
@@ -760,12 +762,12 @@ public abstract class FlowBuilder {
                                             break allInvariant;
                                         }
                                     } while (((TypeProjection2) iterator.next()).getVariance() == variance);
-                                    TypeSubstitution substitution = Substitutions.wrapCapturing(substitutionFactory.create(previousType.typeConstructor(), previousType.arguments()));
+                                    Resolver3 substitution = Substitutions.wrapCapturing(substitutionFactory.create(previousType.typeConstructor(), previousType.arguments()));
                                     type = (KotlinType) Approximations.approximate(new kotlin.reflect.jvm.internal.impl.types.aux(substitution).g(type, variance)).upper;
                                     break substituted;
                                 }
                             }
-                            TypeSubstitution substitution = substitutionFactory.create(previousType.typeConstructor(), previousType.arguments());
+                            Resolver3 substitution = substitutionFactory.create(previousType.typeConstructor(), previousType.arguments());
                             type = new kotlin.reflect.jvm.internal.impl.types.aux(substitution).g(type, variance);
                         }
                         // Once any type on the path is marked nullable, the found type stays
