@@ -241,6 +241,8 @@ public abstract class BuiltIns {
     /** Whether the module was made as a fallback. */
     public boolean isFallback() {
         return fallback;
+    }
+
     /**
      * KotlinBuiltIns.getPrimitiveArrayKotlinType under the name the Java type resolver calls: the type of
      * the built-in array class of a primitive (IntArray for INT).

@@ -133,6 +133,9 @@ public final class aux {
             }
         }
         return false;
+    }
+
+    /**
      * getFqNameSafe of any declaration (FlowBuilder.specialJvmName looks a special property's JVM name up by
      * it): a class's qualified name, else its container's name followed by its own.
      */
