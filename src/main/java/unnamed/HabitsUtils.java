@@ -64,7 +64,7 @@ public abstract class HabitsUtils {
 
     public static final Object getBoundReceiver(Pi0 pi) {
         Ui0 ui = pi.F();
-        OL0 ol = ui.x();
+        PropertyDescriptor ol = ui.x();
         return hL0.i(ui.z, ol);
     }
 
@@ -136,11 +136,11 @@ public abstract class HabitsUtils {
      */
     public static final Aj createPropertyCaller(Pi0 pi, boolean isGetter) {
         Aj caller;
-        if (Uh0.b.b(pi.F().y)) {
+        if (DeclarationContainer.SIGNATURE_PATTERN.matches(pi.F().y)) {
             caller = Vj1.a;
         } else {
-            wp classId = I01.a;
-            Zv1 signature = I01.b(pi.F().x());
+            kotlin.reflect.jvm.internal.impl.name.ClassId classId = I01.a;
+            PropertyJvmSignature signature = I01.b(pi.F().x());
             Aj aj;
             if (signature instanceof jh0) {
                 jh0 kotlinProperty = (jh0) signature;
@@ -151,32 +151,32 @@ public abstract class HabitsUtils {
                     // Bit 4 of the signature flags marks an explicit getter signature, and bit 8
                     // marks a setter. Without the bit the accessor is treated as absent, and the
                     // code falls back to the inline-class or field path below.
-                    if ((propertySignature.c & 4) == 4) {
-                        accessorSignature = propertySignature.x;
+                    if (propertySignature.hasGetter()) {
+                        accessorSignature = propertySignature.getGetter();
                     } else {
                         accessorSignature = null;
                     }
-                } else if ((propertySignature.c & 8) == 8) {
-                    accessorSignature = propertySignature.y;
+                } else if (propertySignature.hasSetter()) {
+                    accessorSignature = propertySignature.getSetter();
                 } else {
                     accessorSignature = null;
                 }
                 if (accessorSignature != null) {
                     Uh0 container = pi.F().w;
-                    int nameIndex = accessorSignature.v;
-                    Pv0 nameResolver = kotlinProperty.a0;
-                    method = container.i(nameResolver.a(nameIndex), nameResolver.a(accessorSignature.w));
+                    int nameIndex = accessorSignature.getName();
+                    NameResolver nameResolver = kotlinProperty.a0;
+                    method = container.i(nameResolver.getString(nameIndex), nameResolver.getString(accessorSignature.getDesc()));
                 }
                 // When no accessor method resolves, an inline-class property is reached through
                 // its underlying getter. Any other property needs a backing field, otherwise the
                 // call throws.
                 if (method == null) {
-                    if (vb0.e(pi.F().x()) && CD.c(pi.F().x().g(), JI.d)) {
-                        Class inlineClass = hL0.x(pi.F().x().w_3());
+                    if (vb0.e(pi.F().x()) && CD.c(pi.F().x().getVisibility(), JI.d)) {
+                        Class inlineClass = hL0.x(pi.F().x().getContainingDeclaration());
                         Method underlyingGetter;
                         if (inlineClass == null || (underlyingGetter = hL0.q(inlineClass, pi.F().x())) == null) {
                             throw new KotlinReflectionInternalError("Underlying property of inline class " + pi.F()
-                                    + " should have a field", 0);
+                                    + " should have a field");
                         }
                         aj = pi.D() ? new Xc0(underlyingGetter, getBoundReceiver(pi))
                                 : new Yc0(underlyingGetter, Collections.singletonList(underlyingGetter.getDeclaringClass()));
@@ -184,7 +184,7 @@ public abstract class HabitsUtils {
                         Field field = (Field) ((dl0) pi.F().A).getValue();
                         if (field == null) {
                             throw new KotlinReflectionInternalError("No accessors or field is found for property "
-                                    + pi.F(), 0);
+                                    + pi.F());
                         }
                         aj = createFieldAccessor(pi, isGetter, field);
                     }
@@ -194,7 +194,7 @@ public abstract class HabitsUtils {
                     // containing declaration picks between the two static caller shapes.
                     aj = !Modifier.isStatic(method.getModifiers())
                             ? pi.D() ? new Lj(method, getBoundReceiver(pi)) : new Pj(method, false, 6, 0)
-                            : pi.F().x().j().o(Yp1.a) ? pi.D() ? new Mj(method, false, 4) : new Pj(method, true, 4, 1)
+                            : pi.F().x().getAnnotations().hasAnnotation(Yp1.a) ? pi.D() ? new Mj(method, false, 4) : new Pj(method, true, 4, 1)
                             : pi.D() ? new Nj(method, getBoundReceiver(pi)) : new Pj(method, false, 6, 2);
                 }
             } else if (signature instanceof hh0) {
@@ -212,7 +212,7 @@ public abstract class HabitsUtils {
                         if (accessor == null) {
                             // A getter is required to exist here. A missing setter is reported as
                             // its own error rather than surfacing as a null caller.
-                            throw new KotlinReflectionInternalError("No setter found for property " + pi.F(), 0);
+                            throw new KotlinReflectionInternalError("No setter found for property " + pi.F());
                         }
                     }
                     Uh0 container = pi.F().w;
@@ -220,7 +220,7 @@ public abstract class HabitsUtils {
                     String descriptor = accessorMethod.O;
                     Method method = container.i(accessorMethod.N, descriptor);
                     if (method == null) {
-                        throw new KotlinReflectionInternalError("No accessor found for property " + pi.F(), 0);
+                        throw new KotlinReflectionInternalError("No accessor found for property " + pi.F());
                     }
                     // The result of this call is discarded. Static and instance accessors end up
                     // with the same caller shape on this path.
@@ -235,7 +235,7 @@ public abstract class HabitsUtils {
                     method = javaProperty.Y;
                     if (method == null) {
                         throw new KotlinReflectionInternalError("No source found for setter of Java method property: "
-                                + javaProperty.X, 0);
+                                + javaProperty.X);
                     }
                 }
                 aj = pi.D() ? new Lj(method, getBoundReceiver(pi)) : new Pj(0, method);
@@ -253,18 +253,18 @@ public abstract class HabitsUtils {
      * accessor is built even if the field is static.
      */
     public static final Rj createFieldAccessor(Pi0 pi, boolean z, Field field) {
-        tF descriptor = pi.F().x();
-        tF container = descriptor.w_3();
+        DeclarationDescriptor descriptor = pi.F().x();
+        DeclarationDescriptor container = descriptor.getContainingDeclaration();
         staticCheck: {
-            if (GI.l(container)) {
-                tF outer = container.w_3();
-                if (!GI.n(outer, ClassKind.INTERFACE) && !GI.n(outer, ClassKind.ANNOTATION_CLASS)
-                        || descriptor instanceof dJ && qh0.d(((dJ) descriptor).T)) {
+            if (container instanceof ClassDescriptor && ((ClassDescriptor) container).isCompanion()) {
+                DeclarationDescriptor outer = container.getContainingDeclaration();
+                if (!DescriptorUtils.isKindOf(outer, ClassKind.INTERFACE) && !DescriptorUtils.isKindOf(outer, ClassKind.ANNOTATION_CLASS)
+                        || descriptor instanceof dJ && kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmProtoBufUtil.isMovedFromInterfaceCompanion(((dJ) descriptor).T)) {
                     break staticCheck;
                 }
             }
             if (Modifier.isStatic(field.getModifiers())) {
-                return pi.F().x().j().o(Yp1.a) ? z ? pi.D() ? new Ej(field, false) : new Fj(field, true, 1) : pi.D() ? new Ij(field, isNotBoxedType(pi), false) : new Jj(field, isNotBoxedType(pi), true, 1) : z ? new Fj(field, false, 2) : new Jj(field, isNotBoxedType(pi), false, 2);
+                return pi.F().x().getAnnotations().hasAnnotation(Yp1.a) ? z ? pi.D() ? new Ej(field, false) : new Fj(field, true, 1) : pi.D() ? new Ij(field, isNotBoxedType(pi), false) : new Jj(field, isNotBoxedType(pi), true, 1) : z ? new Fj(field, false, 2) : new Jj(field, isNotBoxedType(pi), false, 2);
             }
         }
         // Setters pass isNotBoxedType, which reports whether the property's type is not boxed, so
@@ -536,9 +536,9 @@ public abstract class HabitsUtils {
      */
     public static final boolean isPointInDropTarget(androidx.compose.ui.draganddrop.aux auxVar, long j) {
         boolean z = false;
-        if (((Wt0) auxVar).b.F) {
-            androidx.compose.ui.node.AuX coordinator = (androidx.compose.ui.node.AuX) pF.J(auxVar).Q.d;
-            if (coordinator.g0.F) {
+        if (((ListNode) auxVar).getNode().isAttached()) {
+            androidx.compose.ui.node.AuX coordinator = (androidx.compose.ui.node.AuX) NodeUtils.requireLayoutNode(auxVar).Q.d;
+            if (((ListNode) coordinator.g0).isAttached()) {
                 long j2 = coordinator.v;
                 long Q = coordinator.Q(0L);
                 float e = Ly0.e(Q);
@@ -907,7 +907,7 @@ public abstract class HabitsUtils {
     }
 
     public static final boolean isNotBoxedType(Pi0 pi0) {
-        return !jn1.e(pi0.F().x().c());
+        return !TypeUtils.isNullableType(pi0.F().x().getType());
     }
 
     /**
@@ -986,10 +986,10 @@ public abstract class HabitsUtils {
         return obj == obj2 || (obj != null && obj.equals(obj2));
     }
 
-    public static final String buildQualifiedName(qp qpVar, String str) {
-        String prefix = Sd0.a;
-        wp classId = Sd0.f(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.g(qpVar).i());
-        return (classId != null ? Qg0.e(classId) : Gg.m(qpVar, Z31.E)) + "." + str;
+    public static final String buildQualifiedName(ClassDescriptor qpVar, String str) {
+        String prefix = JavaToKotlinMap.namePrefix;
+        kotlin.reflect.jvm.internal.impl.name.ClassId classId = JavaToKotlinMap.mapKotlinToJava(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.g(qpVar).i());
+        return (classId != null ? ClassNames.internalNameOf(classId) : InternalNames.computeInternalName(qpVar, Z31.E)) + "." + str;
     }
 
     /**
