@@ -2,7 +2,8 @@
 // edit icon (JournalContent's footer button, DispatchLambda kind 3). Its art is not in the tree: a plain
 // placeholder, cached. D is kotlin.time's `takeIf { it.isPositive() }` on a boxed Duration (hM), as
 // HabitsUtils.buildHabitModels reads an instance's duration: the duration when positive, else null. m is
-// a raw kotlin.time duration as text (Duration.toString, e.g. "1h 30m"), as the advice card shows it.
+// a raw kotlin.time duration as text (Duration.toString, e.g. "1h 30m"), as the advice card shows it. B is
+// the stdlib's Sequence<Long>.sum, as HabitsUtils.buildStatsChart calls it.
 package unnamed;
 
 public final class Zv1 {
@@ -21,6 +22,15 @@ public final class Zv1 {
     /** The duration when it is positive, else null (a habit instance without a duration has none). */
     public static hM D(hM duration) {
         return duration != null && DurationValue.isPositive(duration.b) ? duration : null;
+    }
+
+    /** The sum of a sequence of longs (Sequence.sum), as HabitsUtils.buildStatsChart adds up its mapped entries. */
+    public static long B(kotlin.sequences.Sequence values) {
+        long sum = 0L;
+        for (Object value : (Iterable<Object>) () -> values.iterator()) {
+            sum += ((Number) value).longValue();
+        }
+        return sum;
     }
 
     /** The raw duration as text; the flag (false where the advice card calls it) picks nothing else here. */

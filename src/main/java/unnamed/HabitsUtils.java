@@ -148,8 +148,8 @@ public abstract class HabitsUtils {
                 Method method = null;
                 JvmProtoBuf.JvmMethodSignature accessorSignature;
                 if (isGetter) {
-                    // Bit 4 of the signature flags marks an explicit getter signature, and bit 8
-                    // marks a setter. Without the bit the accessor is treated as absent, and the
+                    // The signature may carry a getter (hasGetter, bit 4 of its flags) and a setter
+                    // (hasSetter, bit 8). Without one the accessor is treated as absent, and the
                     // code falls back to the inline-class or field path below.
                     if (propertySignature.hasGetter()) {
                         accessorSignature = propertySignature.getGetter();
@@ -190,8 +190,8 @@ public abstract class HabitsUtils {
                     }
                 } else {
                     // A bound property gets its receiver baked in. An unbound one takes the
-                    // receiver as an argument, unless the accessor is static. The Yp1 check on the
-                    // containing declaration picks between the two static caller shapes.
+                    // receiver as an argument, unless the accessor is static. Whether the property
+                    // is annotated @JvmStatic (Yp1.a) picks between the two static caller shapes.
                     aj = !Modifier.isStatic(method.getModifiers())
                             ? pi.D() ? new Lj(method, getBoundReceiver(pi)) : new Pj(method, false, 6, 0)
                             : pi.F().x().getAnnotations().hasAnnotation(Yp1.a) ? pi.D() ? new Mj(method, false, 4) : new Pj(method, true, 4, 1)
@@ -248,9 +248,10 @@ public abstract class HabitsUtils {
     /**
      * This builds a field getter (z true) or setter (z false). Static handling is used only when
      * the field is static and the enclosing-declaration check does not break out early. The break
-     * is taken when the container passes GI.l, its own container is neither an interface nor an
-     * annotation class, or the descriptor is a dJ whose T passes qh0.d. In that case an instance
-     * accessor is built even if the field is static.
+     * is taken when the container is a companion object and its own container is neither an
+     * interface nor an annotation class, or the descriptor is a deserialized property (dJ) whose
+     * proto (T) was moved from an interface companion (isMovedFromInterfaceCompanion). In that
+     * case an instance accessor is built even if the field is static.
      */
     public static final Rj createFieldAccessor(Pi0 pi, boolean z, Field field) {
         DeclarationDescriptor descriptor = pi.F().x();
