@@ -22,7 +22,7 @@ public final class I01 {
             dJ deserialized = (dJ) property;
             ProtoBuf.Property proto = deserialized.T;
             if (proto.hasExtension(JvmProtoBuf.propertySignature)) {
-                return new jh0(property, proto.getExtension(JvmProtoBuf.propertySignature), deserialized.nameResolver);
+                return new jh0(proto.getExtension(JvmProtoBuf.propertySignature), deserialized.nameResolver);
             }
         }
         throw new KotlinReflectionInternalError("Unknown origin of " + property + " (" + property.getClass() + ")");

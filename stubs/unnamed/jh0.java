@@ -5,12 +5,10 @@ package unnamed;
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
 
 public final class jh0 extends PropertyJvmSignature {
-    public final PropertyDescriptor Y;
     public final JvmProtoBuf.JvmPropertySignature Z;
     public final NameResolver a0;
 
-    public jh0(PropertyDescriptor descriptor, JvmProtoBuf.JvmPropertySignature signature, NameResolver nameResolver) {
-        this.Y = descriptor;
+    public jh0(JvmProtoBuf.JvmPropertySignature signature, NameResolver nameResolver) {
         this.Z = signature;
         this.a0 = nameResolver;
     }
