@@ -275,6 +275,24 @@ abstract class CurveBase {
             return null
         }
 
+        /**
+         * The name a value parameter's ParameterName annotation gives, read from the annotations
+         * CopiedFunctionDescriptor hands over (its parameters' getAnnotations): null when none of them is
+         * kotlin.ParameterName or its single argument is not a valid name (as getJvmNameOrNull above).
+         */
+        @JvmStatic
+        fun getJvmNameOrNull(annotations: NonNullRef): ClassId? {
+            val entries = annotations as? Iterable<*> ?: return null
+            val parameterName = AnnotationKeys.parameterName.asString()
+            val annotation = entries.firstOrNull { entry ->
+                val fqName = (entry as? AnnotationEntry)?.fqName()
+                ((fqName as? AnnotationKey)?.fqName ?: fqName?.toString()) == parameterName
+            } as? AnnotationDescriptor ?: return null
+            val constantValue = annotation.allValueArguments.values.singleOrNull()
+            val name = (constantValue as? StringConstant)?.value ?: constantValue as? String
+            return if (name != null && ClassId.isValidName(name)) ClassId.identifier(name) else null
+        }
+
         @JvmStatic
         fun createFunctionType(
             builtIns: BuiltInTypes,

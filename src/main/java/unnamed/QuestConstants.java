@@ -155,6 +155,15 @@ public final class QuestConstants {
                 containerColor, contentColor, insetSides, contentInsets, scrollable, content, composer, changed, changed1, defaults);
     }
 
+    /** The screen scaffold under the name the batch postpone screen calls it by. */
+    public static void Scaffold(Object modifier, String title, Object onBack, Object navigationIcon, Object actions, Object bottomBar,
+            Object floatingActionButton, Object snackbarHostState, long containerColor, long contentColor, int insetSides,
+            Object contentInsets, boolean scrollable, Object content, androidx.compose.runtime.AUx composer, int changed, int changed1,
+            int defaults) {
+        Scaffolds.screenScaffold(modifier, title, onBack, navigationIcon, actions, bottomBar, floatingActionButton, snackbarHostState,
+                containerColor, contentColor, insetSides, contentInsets, scrollable, content, composer, changed, changed1, defaults);
+    }
+
     /** The app scaffold (Scaffolds.appScaffold) under the names its callers use. */
     public static void AppScaffold(Object modifier, Object topBar, Object bottomBar, Object floatingActionButton,
             Object snackbarHostState, long containerColor, long contentColor, int floatingActionButtonPosition,

@@ -302,6 +302,17 @@ abstract class SharedHelpers {
             return ParamsUtil.build(decoded)
         }
 
+        /**
+         * The icon the plan comparison (FlowBuilder) shows in the free plan's column and in both tiers'
+         * "to" column. Its art is not in the tree: a plain placeholder (MissingArtIcons), built on first
+         * use and cached.
+         */
+        @JvmStatic
+        fun primaryIcon(): VectorIcon =
+            primaryIconCache ?: MissingArtIcons.square("Placeholder.PrimaryTierIcon").also { primaryIconCache = it }
+
+        private var primaryIconCache: VectorIcon? = null
+
         @JvmStatic
         fun getCloseIcon(): VectorIcon {
             // The icon is built on first use and then served from closeIcon.

@@ -19,6 +19,7 @@ import kotlinx.coroutines.launch
 
 import pro.respawn.app.common.service.ContainerService
 import pro.respawn.app.feature.ongoingritual.containers.OngoingRitualContainerStore
+import pro.respawn.app.feature.ongoingritual.containers.RitualContainer
 
 import unnamed.ActionMarker
 import unnamed.AndroidExtensions
@@ -35,6 +36,7 @@ import unnamed.IconColors
 import unnamed.IconLoader
 import unnamed.IntentFactory
 import unnamed.LinkIntentFactory
+import unnamed.LazyHolder
 import unnamed.LoadingRitualState
 import unnamed.Module
 import unnamed.MviState
@@ -43,6 +45,7 @@ import unnamed.NotificationBuilder
 import unnamed.NotificationFailed
 import unnamed.OngoingRitualState
 import unnamed.OpenLinkAction
+import unnamed.OverlayModel
 import unnamed.OverlayManager
 import unnamed.OverlayWindow
 import unnamed.PendingIntents
@@ -104,6 +107,15 @@ class OngoingRitualService :
         getScope().get<OngoingRitualContainerStore>()
     }
     override fun getDelegate(): Module = delegate
+
+    /**
+     * The ritual container as the overlay's content (ComposeLambda4 kind 10) reads it: the container the
+     * service delegates to, giving the overlay its store. Made on first read, as the delegate is.
+     */
+    @JvmField
+    val ritualContainer: LazyHolder = kotlin.aux.b(LazyThreadSafetyMode.SYNCHRONIZED) {
+        RitualContainer { delegate.store as OverlayModel }
+    }
 
     private val notificationManager: SystemNotificationManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getScope().get<SystemNotificationManager>()
