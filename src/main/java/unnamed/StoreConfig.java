@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A store's configuration, as the builder holds it and plugins receive it.
  */
-public class StoreConfig extends StoreConfigBuilder {
+public class StoreConfig extends StoreFlags {
     /** Whether the store keeps running with no subscribers (the quests store does). */
     public boolean keepAlive;
 
