@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The overview screen's state: EmptyOverview while the ritual has no instances, else Filterable.
  */
-public interface OverviewState extends UiState, Outcome {
+public interface OverviewState extends UiState, Outcome, OverviewType {
 }

@@ -3,6 +3,7 @@ package pro.respawn.app.common.ui.widgets;
 import androidx.compose.material3.Com4;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.con;
 
 import unnamed.SheetDerivedState;
@@ -12,6 +13,8 @@ import unnamed.CoroutineLauncher;
 import unnamed.AnimationConfig;
 import unnamed.SheetJobHandler;
 import unnamed.Deferred;
+import unnamed.DpBox;
+import unnamed.NameFactory;
 
 /**
  * Wraps a bottom-sheet scaffold state. Derived views of the sheet are recomputed from snapshot
@@ -30,6 +33,12 @@ public final class DynamicSheetScaffoldState {
     public final Com4 sheetState;
     public final ConstantValue scope;
     public Deferred animationJob;
+
+    /**
+     * The sheet's peek height (a Dp), as DynamicSheetScaffold animates the scaffold's peek height toward
+     * it: 0 until the sheet's content sets it.
+     */
+    public final ParcelableSnapshotMutableState peekHeight = androidx.compose.runtime.aux.d(new DpBox(0.0F), NameFactory.DEFAULT);
 
     /**
      * Each call launches a new job and hands it the previous `animationJob`. The field always

@@ -16,6 +16,15 @@ public final class OverviewTabContentKt$OverviewTabContent$1$1 implements unname
         this.channel = channel;
     }
 
+    /**
+     * The form OverviewPageComposables builds it in: the channel as the app's Channel, which the channel it
+     * remembers (AppContainer.channel's kotlinx channel) also is.
+     */
+    @SuppressWarnings("unchecked")
+    public OverviewTabContentKt$OverviewTabContent$1$1(unnamed.Channel channel, Continuation<?> completion) {
+        this((Channel<kotlin.Unit>) channel, completion);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
