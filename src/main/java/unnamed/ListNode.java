@@ -23,6 +23,9 @@ public abstract class ListNode implements NodeDelegate {
         return this;
     }
 
+    /** attached as a field under the name the pointer hit path reads (kept equal to attached by whoever attaches). */
+    public boolean isAttached;
+
     /** isAttached: attached under the name EnumSerializers.requireView reads it by. */
     public boolean isAttached() {
         return attached;

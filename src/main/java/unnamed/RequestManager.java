@@ -9,6 +9,8 @@ import java.util.concurrent.CancellationException;
  */
 public class RequestManager {
     public final ObjectVector requests;
+    /** The hit-path children (kind 2): the same vector as requests, under the name the hit-path tracker reads. */
+    public RequestArray children;
 
     /**
      * 1 gives Interval storage, 2 gives RequestNode storage, and any other value gives PendingRequest
@@ -20,7 +22,7 @@ public class RequestManager {
                 this.requests = new ObjectVector(new Interval[16]);
                 break;
             case 2:
-                this.requests = new ObjectVector(new RequestNode[16]);
+                this.requests = this.children = new RequestArray(new RequestNode[16]);
                 break;
             default:
                 this.requests = new ObjectVector(new PendingRequest[16]);
@@ -142,5 +144,34 @@ public class RequestManager {
             }
         }
         vector.clear();
+    }
+
+    /**
+     * Compose's NodeParent.buildCache: every child builds its cache for this event; true when any
+     * child reports a change.
+     */
+    public boolean buildCache(LongArrayMap changes, RootCoordinates coordinates, KeyToken event, boolean isInBounds) {
+        boolean changed = false;
+        RequestArray vector = this.children;
+        for (int i = 0; i < vector.size; i++) {
+            changed = ((RequestNode) vector.content[i]).buildCache(changes, coordinates, event, isInBounds) || changed;
+        }
+        return changed;
+    }
+
+    /**
+     * Compose's NodeParent.cleanUpHits: children tracking no pointer any more are dropped (walking
+     * backwards), then every remaining child cleans up its own hits.
+     */
+    public void cleanUpHits(KeyToken event) {
+        RequestArray vector = this.children;
+        for (int i = vector.size - 1; i >= 0; i--) {
+            if (((RequestNode) vector.content[i]).pointerIds.size == 0) {
+                vector.removeAt(i);
+            }
+        }
+        for (int i = 0; i < vector.size; i++) {
+            ((RequestNode) vector.content[i]).cleanUpHits(event);
+        }
     }
 }
