@@ -88,7 +88,7 @@ public final class EmojiCompatInitializer2 implements ResultCallback2, InstanceS
         ContextDerivedProvider firstProvider = new ContextDerivedProvider(loadingLayout, 0);
 
         // Each CachedProvider wraps its factory so the value is built once and reused.
-        viewModelState.secondaryState = CachedProvider.of(new CompositeFactory(loadingLayout, firstProvider));
+        viewModelState.secondaryState = CachedProvider.of(new BackendRegistryFactory(loadingLayout, firstProvider));
 
         ContextModule controller = viewModelState.controller;
         viewModelState.listener = new ContextDerivedProvider(controller, 2);
@@ -106,9 +106,9 @@ public final class EmojiCompatInitializer2 implements ResultCallback2, InstanceS
         ConfigProvider primary = viewModelState.primaryState;
         ConfigProvider secondary = viewModelState.secondaryState;
 
-        ComponentFactory componentFactory = new ComponentFactory(primary, secondary, compositeFactory2, componentsFactory, componentsFactory);
-        WorkFactory workFactory = new WorkFactory(controller2, secondary, componentsFactory, compositeFactory2, primary, componentsFactory, componentsFactory, 2);
-        Qualifiers qualifiers = new Qualifiers(primary, componentsFactory, compositeFactory2, componentsFactory);
+        DefaultSchedulerFactory componentFactory = new DefaultSchedulerFactory(primary, secondary, compositeFactory2, componentsFactory, componentsFactory);
+        UploaderFactory workFactory = new UploaderFactory(controller2, secondary, componentsFactory, compositeFactory2, primary, componentsFactory, componentsFactory, 2);
+        WorkInitializerFactory qualifiers = new WorkInitializerFactory(primary, componentsFactory, compositeFactory2, componentsFactory);
 
         // The three factories built above are combined into the final state, which is why they are
         // created first.

@@ -64,7 +64,7 @@ public final class EventTransportRuntime {
             set = Collections.singleton(new PayloadEncoding("proto"));
         }
 
-        EventPayloadFactory builder = EventPayload.builder();
+        FirebaseCrashlyticsHelper builder = TransportContextInfo.builder();
         destination.getClass();
         builder.secondary = "cct";
         String str = destination.endPoint;
@@ -80,7 +80,7 @@ public final class EventTransportRuntime {
             bArr = sb.toString().getBytes(Charset.forName("UTF-8"));
         }
         builder.primary = bArr;
-        EventPayload eventPayload = builder.buildRequest();
+        TransportContextImpl eventPayload = builder.buildRequest();
         return new EventSender(set, eventPayload, this);
     }
 }

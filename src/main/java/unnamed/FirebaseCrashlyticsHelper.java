@@ -1241,6 +1241,11 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, TypeResolverCo
       return new TransportContextImpl((String) this.secondary, (byte[]) this.primary, (Priority) this.tertiary);
    }
 
+   /** buildTransportContext under the name the transport runtime and the context loader call. */
+   public TransportContextImpl buildRequest() {
+      return buildTransportContext();
+   }
+
    /**
     * The wrapper is rebuilt only when the default LocaleList object differs by identity from the
     * cached one; checks and updates run under the lock, so concurrent callers see one consistent

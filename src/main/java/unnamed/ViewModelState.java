@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class ViewModelState extends ViewModelBase {
     public ContextModule controller;
-    public Listener listener;
+    public ContextDerivedProvider listener;
     public ConfigProvider primaryState;
     public ConfigProvider quaternaryState;
     public ConfigProvider secondaryState;
