@@ -31,4 +31,14 @@ public final class CanvasTarget implements DrawTarget, AndroidCanvas {
     public void setInternalCanvas(Canvas canvas) {
         this.canvas = canvas;
     }
+
+    @Override
+    public void translate(float dx, float dy) {
+        canvas.translate(dx, dy);
+    }
+
+    @Override
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        canvas.clipRect(left, top, right, bottom, clipOp == 0 ? android.graphics.Region.Op.DIFFERENCE : android.graphics.Region.Op.INTERSECT);
+    }
 }

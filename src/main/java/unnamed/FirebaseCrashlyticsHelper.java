@@ -196,7 +196,7 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, TypeResolverCo
    public FirebaseCrashlyticsHelper(PaintingCanvas scope) {
       this.kind = 5;
       this.tertiary = scope;
-      this.primary = new IndexedRunnable(12, this);
+      this.primary = new CanvasDrawTransform(this);
    }
 
    public FirebaseCrashlyticsHelper(Runnable runnable) {
