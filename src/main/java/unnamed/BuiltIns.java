@@ -252,6 +252,16 @@ public abstract class BuiltIns {
     }
 
     /**
+     * KotlinBuiltIns.getArrayType under the name the Java type resolver calls: kotlin.Array of the argument with
+     * that projection, carrying the annotations.
+     */
+    public AbstractSimpleType arrayType(kotlin.reflect.jvm.internal.impl.types.Variance projectionType, KotlinType argument, Annotations annotations) {
+        AbstractSimpleType array = ((ParentDescriptor) findClass(AnnotationKey.parse("kotlin.Array"))).getDefaultType();
+        return KotlinFactory.simpleType(TypeAttributeSet.fromAnnotations(annotations), array.getConstructor(),
+                java.util.Collections.singletonList(new TypeProjectionImpl(argument, projectionType)), false);
+    }
+
+    /**
      * getBuiltInClassByFqName under its shrunk name, as the Java type resolver's read-only collection
      * mapping calls it: the built-in class of the name, as the classifier it is.
      */

@@ -1004,7 +1004,7 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, TypeResolverCo
             // In annotations java.lang.Class maps to the reflection class type, created as a
             // not-found class when the scope lacks it.
             if (attrs.isForAnnotation() && fqName.equals(JavaNames.javaLangClass())) {
-               ReflectionTypes reflectionTypes = ((JavaTypeContext) holder.components).reflectionTypes;
+               ReflectionTypes reflectionTypes = (ReflectionTypes) ((JavaTypeContext) holder.components).reflectionTypes;
                PropertyRef property = ReflectionTypes.PROPERTIES[0];
                IdentifierName className = IdentifierName.identifier(StringCase.capitalize(property.getName()));
                IntentStore found = ((ClassifierScope) ((Supplier2) reflectionTypes.scope).getValue()).getContributedClassifier(className, NoLookupLocation.FROM_REFLECTION);
@@ -1015,7 +1015,7 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, TypeResolverCo
                }
                if (descriptor == null) {
                   AnnotationKey reflectPackage = BuiltInNames.KOTLIN_REFLECT;
-                  ClassIdentifier classId = new ClassIdentifier(reflectPackage, className);
+                  ClassId2 classId = new ClassId2(reflectPackage, className);
                   List list = Collections.singletonList(1);
                   descriptor = reflectionTypes.notFoundClasses.createClass(classId, list);
                }

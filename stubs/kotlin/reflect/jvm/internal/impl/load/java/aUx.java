@@ -25,6 +25,28 @@ public final class aUx {
         return false;
     }
 
+    /** The JSpecify nullability annotations a bounded wildcard may carry (load.java's NULLABILITY_ANNOTATIONS). */
+    private static final java.util.Set NULLABILITY_ANNOTATIONS = new java.util.HashSet(java.util.Arrays.asList(
+            "org.jspecify.nullness.Nullable", "org.jspecify.annotations.Nullable",
+            "org.jspecify.nullness.NullnessUnspecified", "org.jspecify.annotations.NullnessUnspecified"));
+
+    /**
+     * extractNullabilityAnnotationOnBoundedWildcard: the first of the wildcard's annotations that is a
+     * nullability annotation, or null. Only a bounded wildcard is asked.
+     */
+    public static unnamed.AnnotationEntry a(unnamed.TypeResolutionContext c, unnamed.WildcardTypeImpl wildcardType) {
+        if (wildcardType.resolveLowerOrUpper() == null) {
+            throw new AssertionError("Nullability annotations on unbounded wildcards aren't supported");
+        }
+        for (Object annotation : new unnamed.JavaTypeAnnotations(c, wildcardType, false).items) {
+            unnamed.AnnotationEntry entry = (unnamed.AnnotationEntry) annotation;
+            if (NULLABILITY_ANNOTATIONS.contains(String.valueOf(entry.fqName()))) {
+                return entry;
+            }
+        }
+        return null;
+    }
+
     /** Whether the member is marked as having erased value parameters (its user data under HAS_ERASED_VALUE_PARAMETERS). */
     public static boolean b(unnamed.JavaCallableMember member) {
         return member instanceof unnamed.UserDataHolder
