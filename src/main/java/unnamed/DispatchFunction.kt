@@ -17,11 +17,8 @@ import pro.respawn.app.impl.navigation.navigator.AppNavigator
 /**
  * Single Function1 that picks its behaviour by opcode; receiver must have the type the chosen
  * branch casts it to, or invoke throws ClassCastException.
- * The first commit names it DispatchFunction, the name of the compiled Java DispatchFunction (a
- * ComposableAction of another role): this one is declared as OpcodeFunction, and its callers
- * (QuestSqlAction, WrappedComputation) build it by that name.
  */
-class OpcodeFunction(
+class DispatchFunction(
     private val opcode: Int,
     private val receiver: Any?
 ) : Function1<Any?, Any?> {

@@ -83,7 +83,7 @@ public final class QuestSqlAction implements ComposableAction {
                 // OR IGNORE leaves an existing row alone, so together with the update above this
                 // acts as an upsert; finished, started and updated times are set only when the row
                 // is new.
-                driver.d(f, "INSERT OR IGNORE INTO Quest (id, title, description, summary, imageUri, requiredLevel, proOnly, requiredQuest, difficulty, mustBeSingleActive, canAbandon, editable, finishedAt, startedAt, createdAt, updatedAt) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new OpcodeFunction(queries5, row, 6));
+                driver.d(f, "INSERT OR IGNORE INTO Quest (id, title, description, summary, imageUri, requiredLevel, proOnly, requiredQuest, difficulty, mustBeSingleActive, canAbandon, editable, finishedAt, startedAt, createdAt, updatedAt) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new DispatchFunction(queries5, row, 6));
 
                 final KoinModuleDispatcher notifyInsert = new KoinModuleDispatcher(28);
                 // Listeners are notified after each write so observing queries reload.
