@@ -37,4 +37,7 @@ public final class BuiltInTypes {
     public static boolean classFqNameEquals(ClassDescriptor descriptor, FqNameUnsafe fqName) {
         return descriptor.getName().equals(fqName.shortName()) && fqName.equals(DescriptorUtils.getFqName(descriptor));
     }
+
+    /** The object the signature enhancement (UriFlagConfig) loads under this name and reads nothing from. */
+    public static final SpecialType PLACEHOLDER = new SpecialType();
 }

@@ -13,11 +13,14 @@ public final class Jsr305Settings {
     public final ReportLevel migrationLevel;
     public final Map userDefinedLevelForSpecificAnnotation;
     public final boolean isIgnoredEverywhere;
+    /** globalLevel under the name the signature enhancement (UriFlagConfig) reads it by. */
+    public final ReportLevel a;
 
     public Jsr305Settings(ReportLevel globalLevel, ReportLevel migrationLevel) {
         Map map = kotlin.collections.auX.U();
         this.globalLevel = globalLevel;
         this.migrationLevel = migrationLevel;
+        this.a = globalLevel;
         userDefinedLevelForSpecificAnnotation = map;
         ReportLevel level = ReportLevel.IGNORE;
         boolean ignored;

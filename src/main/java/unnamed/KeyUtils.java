@@ -24,4 +24,9 @@ public final class KeyUtils {
         Object declaration = ((KotlinType) supertype).typeConstructor().declaration();
         return declaration != null && declaration.equals(type.typeConstructor().declaration());
     }
+
+    /** getFqName of a class (DescriptorUtils.getFqName) as the signature enhancement (UriFlagConfig) looks collection classes up by it. */
+    public static UnsafeQualifiedName fqNameOf(ClassDescriptor descriptor) {
+        return new UnsafeQualifiedName(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.g((DeclarationDescriptor) descriptor).asString());
+    }
 }

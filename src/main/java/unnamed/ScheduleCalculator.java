@@ -2730,6 +2730,20 @@ public abstract class ScheduleCalculator {
 
     private static Drawable2 actionIcon;
 
+    /**
+     * The user data key an enhanced Java signature carries its DefaultObjectMarker under (kotlin-reflect's
+     * DEPRECATED_FUNCTION_KEY), as InitFactory's enhancement pairs them; only its identity is read.
+     */
+    public static final Object KEY = new Object();
+
+    /**
+     * A type's type-parameter classifier as the signature enhancement (UriFlagConfig) takes it: the descriptor is
+     * itself the type parameter (TypeParameterMarker).
+     */
+    public static TypeParameterRef toTypeParameter(TypeParameterDescriptor classifier) {
+        return classifier;
+    }
+
     /** NavigationButtonContent's action button icon. Its art is not in the tree: a plain placeholder (MissingArtIcons), cached. */
     public static final Drawable2 getActionIcon() {
         if (actionIcon == null) {

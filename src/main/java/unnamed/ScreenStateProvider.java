@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies the current screen state.
  */
-public interface ScreenStateProvider extends StateSource {
+public interface ScreenStateProvider extends StateSource, AnnotationHolder {
 
   SourceElement getState();
 }

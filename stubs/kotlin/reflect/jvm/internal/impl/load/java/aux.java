@@ -4,6 +4,12 @@ package kotlin.reflect.jvm.internal.impl.load.java;
 public class aux {
 
     /**
+     * The Java type enhancement state the resolver reads its JSR-305 settings from (javaTypeEnhancementState),
+     * as UriFlagConfig's annotation loop falls back to its global report level.
+     */
+    public final Aux a = new Aux();
+
+    /**
      * extractAndMergeDefaultQualifiers: the default type qualifiers in force inside a declaration with these
      * annotations. Only JSR-305 / jspecify qualifier-default annotations would add to them, and this resolver
      * reads none (its JSR-305 state is off), so the enclosing defaults stand (a JavaTypeQualifiersByElementType,
