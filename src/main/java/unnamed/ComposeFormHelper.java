@@ -631,7 +631,7 @@ public abstract class ComposeFormHelper {
      */
     public static final Object invokeUnbox(Object receiver, CallableInfo index) {
         try {
-            if (index instanceof AccessorInfo && InlineClassUtil.isUnderlyingProperty((StateHolder) index)) {
+            if (index instanceof AccessorInfo && InlineClassUtil.isUnderlyingProperty((AccessorInfo) index)) {
                 return receiver;
             }
             KotlinType resolveClassDescriptor = resolveClassDescriptor(index);
@@ -664,7 +664,7 @@ public abstract class ComposeFormHelper {
                     }
                 }
                 for (Object parameter : (Iterable) memberDescriptor.getValueParameters()) {
-                    IntentStore classifier = ((ParameterImpl) parameter).getType().getConstructor().getDeclaration();
+                    IntentStore classifier = ((ValueParameterImpl) parameter).getType().getConstructor().getDeclaration();
                     if (classifier != null && InlineClassUtil.isInlineClass(classifier)) {
                         break wrap;
                     }

@@ -37,4 +37,20 @@ public final class InlineClassUtil {
         Matcher2 representation = representation(type.getConstructor().getHeader());
         return representation instanceof UnderlyingTypeValue ? (AbstractSimpleType) ((UnderlyingTypeValue) representation).underlyingType : null;
     }
+
+    /** isUnderlyingPropertyOfValueClass: a property whose container is a value class with an underlying property of its name. */
+    public static boolean isUnderlyingProperty(AccessorInfo property) {
+        Matcher2 representation = representation(property.getContainingDeclaration());
+        Object name = property.getName();
+        return representation != null && name instanceof MatchTarget && representation.accepts((MatchTarget) name);
+    }
+
+    /** isGetterOfUnderlyingPropertyOfValueClass: an accessor of a value class's underlying property. */
+    public static boolean isGetterOfUnderlyingProperty(MemberInfo member) {
+        if (!(member instanceof PropertyAccessor)) {
+            return false;
+        }
+        Object property = ((PropertyAccessor) member).getCorrespondingProperty();
+        return property instanceof AccessorInfo && isUnderlyingProperty((AccessorInfo) property);
+    }
 }

@@ -17,4 +17,9 @@ public interface ListState extends StateNode, ConstructorHandle
     List getChildren();
     
     BuiltIns getScope();
+
+    /** getHeader (the constructor's classifier, TypeConstructor.getDeclarationDescriptor) under the name ComposeFormHelper's value-class checks read it by. */
+    default IntentStore getDeclaration() {
+        return getHeader();
+    }
 }

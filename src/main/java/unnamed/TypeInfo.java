@@ -24,4 +24,9 @@ public interface TypeInfo extends NamedElement, TypedElement, kotlin.reflect.KCl
         String simpleName = getSimpleName();
         return simpleName != null ? simpleName : String.valueOf(this);
     }
+
+    /** The item's unwrapped form as ComposeFormHelper.asInlineClass / isUnboxable read it: the item itself when it is one, else null. */
+    default UnwrappedTypeInfo unwrap() {
+        return this instanceof UnwrappedTypeInfo ? (UnwrappedTypeInfo) this : null;
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A reflected callable's descriptor as CallerFactory hands it to ComposeFormHelper's value-class caller
+ * (invokeUnbox, wrapWithVisibility): a callable member.
+ */
+public interface FunctionNode extends MemberInfo {
+}
