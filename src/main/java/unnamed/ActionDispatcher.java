@@ -86,19 +86,19 @@ public final class ActionDispatcher implements ComposableAction {
             case 0:
                 {
                     AnnotationBox box = (AnnotationBox) payload;
-                    Holder holder = (Holder) target;
+                    UriFlagConfig holder = (UriFlagConfig) target;
                     holder.getClass();
                     Candidate candidate = (Candidate) input;
                     if (candidate instanceof Marker) {
                         ((Marker) candidate).getClass();
                     }
-                    boolean isFlagged = candidate instanceof Flagged;
+                    boolean isFlagged = candidate instanceof PossiblyExternalAnnotation;
                     ResolverContext context = (ResolverContext) holder.context;
                     if (isFlagged) {
                         ((JavaTypeContext) context.javaContext).typeSettings.getClass();
                         // A flagged candidate whose flag is set is accepted at once, before the
                         // annotation is looked at.
-                        if (((Flagged) candidate).flag) {
+                        if (((PossiblyExternalAnnotation) candidate).flag) {
                             i = 1;
                             return i != 0;
                         }

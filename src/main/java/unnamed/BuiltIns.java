@@ -168,6 +168,23 @@ public abstract class BuiltIns {
     /** The short name of kotlin.annotation.Target, as the qualifier kind of ActionDispatcher (0) reads it before it looks up a declaration's targets. */
     public static final DeclarationName TARGET_NAME = new DeclarationName("Target", false);
 
+    /**
+     * The kotlin.annotation.Target annotation on a classifier (annotations.findAnnotation(StandardNames.FqNames.target)),
+     * as ActionDispatcher's qualifier kind (0) looks for one; null when it has none.
+     */
+    public static Object targetOf(Classifier classifier) {
+        if (!(classifier instanceof AnnotatedDescriptor)) {
+            return null;
+        }
+        for (Object annotation : ((AnnotatedDescriptor) classifier).getRenderer()) {
+            if (annotation instanceof AnnotationEntry
+                    && "kotlin.annotation.Target".equals(String.valueOf(((AnnotationEntry) annotation).fqName()))) {
+                return annotation;
+            }
+        }
+        return null;
+    }
+
     /** The built-ins instance RespawnUiUtils' signature mapping reads before it checks a Unit return. */
     public static final BuiltinsHolder BUILTINS = new BuiltinsHolder();
 

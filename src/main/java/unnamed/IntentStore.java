@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A store exposes a scope and a key, and copy returns another IntentStore.
  */
-public interface IntentStore extends ScreenStateProvider {
+public interface IntentStore extends ScreenStateProvider, Classifier {
   AbstractSimpleType getScope();
 
   ListState getKey();

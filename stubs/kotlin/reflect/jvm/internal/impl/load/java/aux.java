@@ -67,4 +67,27 @@ public class aux {
         }
         return new unnamed.QualifierOptions(qualifier, Boolean.TRUE.equals(forceWarning));
     }
+
+    /** An annotation's argument of that name (allValueArguments[name]), null when the annotation has no such argument. */
+    public static Object c(Object annotation, Object name) {
+        return annotation instanceof unnamed.AnnotationDescriptor ? ((unnamed.AnnotationDescriptor) annotation).getAllValueArguments().get(name) : null;
+    }
+
+    /**
+     * The enum entry names an annotation argument holds (enumArguments): an array argument's entries in order, or the
+     * one entry; onlyValue false takes every element.
+     */
+    public static java.util.ArrayList a(Object argument, boolean onlyValue) {
+        java.util.ArrayList names = new java.util.ArrayList();
+        if (argument instanceof unnamed.ArrayValue) {
+            for (Object item : ((unnamed.ArrayValue) argument).items) {
+                names.addAll(a(item, onlyValue));
+            }
+        } else if (argument instanceof unnamed.EnumValueWrapper) {
+            names.add(((unnamed.EnumValueWrapper) argument).value.name());
+        } else if (argument instanceof Enum) {
+            names.add(((Enum) argument).name());
+        }
+        return names;
+    }
 }

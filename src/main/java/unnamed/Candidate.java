@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An annotation as ActionDispatcher's qualifier kind (0) takes it (kotlin-reflect's AnnotationDescriptor). */
+public interface Candidate {
+}
