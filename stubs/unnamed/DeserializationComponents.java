@@ -2,5 +2,5 @@
 // what every DeserializationContext of one module shares. ComponentRegistry is coil's registry, another role.
 package unnamed;
 
-public class DeserializationComponents {
+public class DeserializationComponents extends DescriptorStorage {
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
 import kotlin.reflect.jvm.internal.impl.storage.MemoizedFunctionToNotNull;
 
-public class LockBasedStorage extends LockBasedStorageManager implements gq0 {
+public class LockBasedStorage extends LockBasedStorageManager implements gq0, Storage {
     public LockBasedStorage(String debugText) {
         super(debugText);
     }

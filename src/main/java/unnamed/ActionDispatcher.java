@@ -393,12 +393,12 @@ public final class ActionDispatcher implements ComposableAction {
             case 17:
                 {
                     DeclarationName name = (DeclarationName) input;
-                    Qualifiers qualifiers = (Qualifiers) target;
+                    EnumEntryClassDescriptors qualifiers = (EnumEntryClassDescriptors) target;
                     // A name with no enum entry returns null, because result is never assigned.
                     ProtoBuf.EnumEntry entry = (ProtoBuf.EnumEntry) ((LinkedHashMap) qualifiers.entriesByName).get(name);
                     if (entry != null) {
                         kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.Aux classDescriptor = (kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.Aux) payload;
-                        result = ClassDescriptors.create(((DescriptorStorage) classDescriptor.E.a).storage, classDescriptor, name, (TypeSource) qualifiers.memberNames,
+                        result = ClassDescriptors.create(((DescriptorStorage) classDescriptor.E.a).storage, classDescriptor, name, (LazyMemberNames) qualifiers.memberNames,
                                 new LazyInit(((DescriptorStorage) classDescriptor.E.a).storage, new EntryLambda(classDescriptor, 8, entry)), SourceMarker.NONE);
                     }
                     return result;
@@ -455,7 +455,7 @@ public final class ActionDispatcher implements ComposableAction {
                         // "a.b" loads as "a.b.Outer$Inner". A class in the root package is loaded
                         // without a package prefix.
                         String relativeName = classRef.relativeName.asString().replace('.', '$');
-                        TypeMapping packageName = classRef.packageName;
+                        AnnotationKey packageName = classRef.packageName;
                         String fqName = !packageName.isRoot() ? packageName.asString() + "." + relativeName : relativeName;
                         Class javaClass = ReflectionUtils.tryLoadClass(environment.classLoader, fqName);
                         kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.aux reflectClass;
@@ -490,7 +490,7 @@ public final class ActionDispatcher implements ComposableAction {
                             Storage storage = ((JavaTypeContext) context.javaContext).storage;
                             MemberNamesLambda namesLambda = new MemberNamesLambda(memberScope, 2);
                             storage.getClass();
-                            TypeSource memberNames = new TypeSource(storage, namesLambda);
+                            LazyMemberNames memberNames = new LazyMemberNames(storage, namesLambda);
                             JavaTypeContext components = (JavaTypeContext) context.javaContext;
                             Storage componentStorage = components.storage;
                             AnnotationSet annotations = SharedUtils.resolveAnnotations(context, field);

@@ -8,4 +8,12 @@ public final class ClassDescriptors {
 
     private ClassDescriptors() {
     }
+
+    /**
+     * EnumEntrySyntheticClassDescriptor.create: an enum entry's synthetic class in the enum class, with the enum's member
+     * names, the entry's annotations and its source, as ActionDispatcher's enum entry kinds (17, 20) make it.
+     */
+    public static EnumEntryClass create(Storage storage, Object enumClass, DeclarationName name, LazyMemberNames enumMemberNames, Object annotations, Object source) {
+        return new EnumEntryClass(storage, enumClass, name, enumMemberNames, annotations, source);
+    }
 }

@@ -8,11 +8,16 @@ public final class ClassId2 implements QualifiedClassId {
     public final AnnotationKey packageFqName;
     public final AnnotationKey relativeClassName;
     public final boolean local;
+    /** packageFqName and relativeClassName under the names ActionDispatcher kind 20 reads them by. */
+    public final AnnotationKey packageName;
+    public final AnnotationKey relativeName;
 
     public ClassId2(AnnotationKey annotationKey, AnnotationKey annotationKey2, boolean z) {
         this.packageFqName = annotationKey;
         this.relativeClassName = annotationKey2;
         this.local = z;
+        this.packageName = annotationKey;
+        this.relativeName = annotationKey2;
         // The result is discarded; the call only reads the name.
         annotationKey2.isRoot();
     }
@@ -112,5 +117,10 @@ public final class ClassId2 implements QualifiedClassId {
             return "/" + getRelativeClassPath();
         }
         return getRelativeClassPath();
+    }
+
+    /** createNestedClassId under the name ActionDispatcher kind 20 calls. */
+    public final ClassId2 d(ClassId name) {
+        return createNestedClassId(name);
     }
 }

@@ -43,6 +43,14 @@ public final class JavaTypeContext extends ResolverComponents {
     public final kotlin.reflect.jvm.internal.impl.load.java.aux qualifierResolver;
     /** The settings under the name ActionDispatcher's qualifier kind (0) reads them by. */
     public final TimestampCodec typeSettings;
+    /**
+     * The class finder (with its class loader), the Java classes tracker and the synthetic parts provider
+     * (JavaResolverComponents' finder, javaClassesTracker, syntheticPartsProvider) under the names ActionDispatcher
+     * kind 20 reads; the constructor is not given them, so they stay null until set.
+     */
+    public JavaEnvironment environment;
+    public Object classTracker;
+    public Object syntheticGenerator;
 
     /**
      * Twenty-two arguments are passed in, but the source factory and source position are not among

@@ -19,4 +19,10 @@ public class SharedUtils extends DurationFactory {
     public static boolean areEqual(Object a, Object b) {
         return Objects2.areEqual(a, b);
     }
+
+    /** LazyJavaAnnotations of a Java field (resolveAnnotations): the field's annotations, as ActionDispatcher kind 20 gives an enum field's entry class. */
+    public static AnnotationSet resolveAnnotations(ResolverContext context, ReflectedField field) {
+        java.util.List annotations = java.util.Arrays.asList(field.getField().getDeclaredAnnotations());
+        return annotations::iterator;
+    }
 }

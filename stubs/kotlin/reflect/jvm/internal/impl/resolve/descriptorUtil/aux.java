@@ -101,6 +101,11 @@ public final class aux {
         return classifier instanceof unnamed.ParentDescriptor ? classIdOf((unnamed.ParentDescriptor) classifier) : null;
     }
 
+    /** getClassId of a class as ActionDispatcher kind 20 names a Java class's nested one. */
+    public static unnamed.ClassId2 f(unnamed.ParentDescriptor classifier) {
+        return classIdOf(classifier);
+    }
+
     /** getClassId of a class held as a ContentState (ComposeFormHelper.getJvmName; every ClassDescriptor is one). */
     public static unnamed.ClassId2 f(unnamed.ContentState classifier) {
         return classifier instanceof unnamed.DeclarationDescriptor ? classIdOf((unnamed.DeclarationDescriptor) classifier) : null;

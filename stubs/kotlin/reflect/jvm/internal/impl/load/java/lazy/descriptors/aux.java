@@ -14,6 +14,15 @@ public final class aux {
     public final unnamed.JavaClass jClass;
     public final boolean skipRefinement;
     public final aux mainScope;
+    /** The class descriptor as a ParentDescriptor (ownerDescriptor, as ActionDispatcher kind 20 reads it); null when it is not one. */
+    public final unnamed.ParentDescriptor n;
+    /**
+     * The scope's name indexes (nestedClassIndex, generatedNestedClassNames, enumFieldIndex) as ActionDispatcher kind 20
+     * reads them. Placeholders: the tree gives the stand-in no index, so they stay null.
+     */
+    public unnamed.StoredLazy r;
+    public unnamed.StoredLazy s;
+    public unnamed.StoredLazy t;
 
     /** The member scope of a Java class (LazyJavaClassMemberScope), as MultiStepFunction kind 19 rebuilds it for a refiner. */
     public aux(unnamed.ResolverContext c, unnamed.LazyJavaClassDescriptor ownerDescriptor, unnamed.JavaClass jClass, boolean skipRefinement, aux mainScope) {
@@ -22,5 +31,19 @@ public final class aux {
         this.jClass = jClass;
         this.skipRefinement = skipRefinement;
         this.mainScope = mainScope;
+        Object owner = ownerDescriptor;
+        this.n = owner instanceof unnamed.ParentDescriptor ? (unnamed.ParentDescriptor) owner : null;
+    }
+
+    /**
+     * searchMethodsByNameWithoutBuiltinMagic and searchMethodsInSupertypesWithoutBuiltinMagic, as ActionDispatcher kind 21
+     * combines them: the stand-in holds no Java method index, so it finds none.
+     */
+    public java.util.Collection K(unnamed.DeclarationName name) {
+        return java.util.Collections.emptyList();
+    }
+
+    public java.util.Collection L(unnamed.DeclarationName name) {
+        return java.util.Collections.emptyList();
     }
 }

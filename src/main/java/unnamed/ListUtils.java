@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+
+/** Kotlin's listOf(vararg) under the name StatusCardKt calls it by. */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** buildList's builder (createListBuilder), as ActionDispatcher's Java member scope (kind 20) collects generated classes. */
+    public static kotlin.collections.builders.ListBuilder newBuilder() {
+        return new kotlin.collections.builders.ListBuilder();
+    }
+
+    /** The built list (build), read-only. */
+    public static ReadOnlyList build(kotlin.collections.builders.ListBuilder builder) {
+        List built = builder.build();
+        return new ReadOnlyListView(built);
+    }
+
+    private static final class ReadOnlyListView extends java.util.AbstractList implements ReadOnlyList {
+        private final List items;
+
+        ReadOnlyListView(List items) {
+            this.items = items;
+        }
+
+        @Override
+        public Object get(int index) {
+            return items.get(index);
+        }
+
+        @Override
+        public int size() {
+            return items.size();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value a storage manager computes once (kotlin-reflect's NotNullLazyValue) under its shrunk accessor c (invoke), as ActionDispatcher kind 20 reads a Java member scope's name indexes. */
+public interface StoredLazy {
+    Object c();
+}
