@@ -5,6 +5,6 @@ package unnamed;
  * what an annotation owner's lookup finds (ResultProvider2.resolve returns a ResolvedResult; ClassIdentifier,
  * the reflected package, declares it as AnnotationEntry).
  */
-public interface AnnotationEntry extends ResolvedResult {
+public interface AnnotationEntry extends ResolvedResult, Candidate {
     Object fqName();
 }
