@@ -4,6 +4,12 @@ package kotlin.reflect.jvm.internal.impl.load.java;
 public class aux {
 
     /**
+     * The Java type enhancement state the resolver reads its JSR-305 settings from (javaTypeEnhancementState),
+     * as UriFlagConfig's annotation loop falls back to its global report level.
+     */
+    public final Aux a = new Aux();
+
+    /**
      * extractAndMergeDefaultQualifiers: the default type qualifiers in force inside a declaration with these
      * annotations. Only JSR-305 / jspecify qualifier-default annotations would add to them, and this resolver
      * reads none (its JSR-305 state is off), so the enclosing defaults stand (a JavaTypeQualifiersByElementType,
@@ -60,5 +66,28 @@ public class aux {
             return null;
         }
         return new unnamed.QualifierOptions(qualifier, Boolean.TRUE.equals(forceWarning));
+    }
+
+    /** An annotation's argument of that name (allValueArguments[name]), null when the annotation has no such argument. */
+    public static Object c(Object annotation, Object name) {
+        return annotation instanceof unnamed.AnnotationDescriptor ? ((unnamed.AnnotationDescriptor) annotation).getAllValueArguments().get(name) : null;
+    }
+
+    /**
+     * The enum entry names an annotation argument holds (enumArguments): an array argument's entries in order, or the
+     * one entry; onlyValue false takes every element.
+     */
+    public static java.util.ArrayList a(Object argument, boolean onlyValue) {
+        java.util.ArrayList names = new java.util.ArrayList();
+        if (argument instanceof unnamed.ArrayValue) {
+            for (Object item : ((unnamed.ArrayValue) argument).items) {
+                names.addAll(a(item, onlyValue));
+            }
+        } else if (argument instanceof unnamed.EnumValueWrapper) {
+            names.add(((unnamed.EnumValueWrapper) argument).value.name());
+        } else if (argument instanceof Enum) {
+            names.add(((Enum) argument).name());
+        }
+        return names;
     }
 }
