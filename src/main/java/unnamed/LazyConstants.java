@@ -70,6 +70,20 @@ public abstract class LazyConstants {
   public static final dl0 tickLabel = ResourceLazy.string("tickLabel");
   public static final dl0 refreshLabel = ResourceLazy.string("refreshLabel");
 
+    /** StatusCardKt's titles (by level, and the fallbacks for a level of zero or less) and its progress text: their keys are not in the tree, so each is its field's name. */
+    public static final dl0 levelTitle1 = ResourceLazy.string("levelTitle1");
+    public static final dl0 levelTitle2 = ResourceLazy.string("levelTitle2");
+    public static final dl0 levelTitle3 = ResourceLazy.string("levelTitle3");
+    public static final dl0 levelTitle4 = ResourceLazy.string("levelTitle4");
+    public static final dl0 levelTitle5 = ResourceLazy.string("levelTitle5");
+    public static final dl0 levelTitle6 = ResourceLazy.string("levelTitle6");
+    public static final dl0 levelTitle7 = ResourceLazy.string("levelTitle7");
+    public static final dl0 levelTitle8 = ResourceLazy.string("levelTitle8");
+    public static final dl0 fallbackTitle1 = ResourceLazy.string("fallbackTitle1");
+    public static final dl0 fallbackTitle2 = ResourceLazy.string("fallbackTitle2");
+    public static final dl0 fallbackTitle3 = ResourceLazy.string("fallbackTitle3");
+    public static final dl0 progressLabel = ResourceLazy.string("progressLabel");
+
     /** The texts of ScreenLambda4's count row heading (id 14) and duration text (id 17): their keys are not in the tree, so each is its field's name. */
     public static final dl0 label = ResourceLazy.string("label");
     public static final dl0 durationFormat = ResourceLazy.string("durationFormat");

@@ -188,6 +188,11 @@ public final class QuestConstants {
                 floatingActionButtonPosition, contentInsets, option, flag, content, composer, changed, changed1, defaults);
     }
 
+    /** alpha under the name StatusCardKt calls it by (its gradient at 0.2); nothing is drawn, so the modifier is returned as it is. */
+    public static ModifierChain withAlpha(ModifierChain modifier, float alpha) {
+        return alpha(modifier, alpha);
+    }
+
     /** Compose's Modifier.alpha(alpha): the stand-in draws nothing, so the modifier is returned as it is. */
     public static ModifierChain alpha(ModifierChain modifier, float alpha) {
         return modifier;

@@ -7,6 +7,9 @@ import java.util.Random;
  * java.util.Random.
  */
 public final class RandomHolder extends ThreadLocal<Object> {
+    /** The random source StatusCardKt's random picks use (Kotlin's default, as list.random() uses). */
+    public static final kotlin.random.Random instance = kotlin.random.Random.Default;
+
     public final int kind;
 
     public RandomHolder(int kind) {

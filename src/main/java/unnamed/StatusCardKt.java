@@ -154,9 +154,9 @@ public abstract class StatusCardKt {
             boolean z = level > 0;
             // Each animated child gets a rising index (0 to 4) into animateVisibility; the fab
             // reuses index 4 alongside the duration section.
-            androidx.compose.animation.aux.d(columnScope, z, AnimationUtils2.animateVisibility(noOpModifier, scrollState, 3, composer), null, null, null, ByteUtils.composableLambda(1565637038, new ContentLambda(cardState, 14, cardState), composer), composer, 1572870, 28);
+            androidx.compose.animation.aux.d(columnScope, z, AnimationUtils2.animateVisibility(noOpModifier, scrollState, 3, composer), null, null, null, ByteUtils.composableLambda(1565637038, new ScreenLambda4(cardState, 14, cardState), composer), composer, 1572870, 28);
             Spacers.spacer(androidx.compose.foundation.layout.nUl.d(noOpModifier, 12), composer);
-            androidx.compose.animation.aux.d(columnScope, Duration2.isPositive(cardState.duration), AnimationUtils2.animateVisibility(noOpModifier, scrollState, 4, composer), null, null, null, ByteUtils.composableLambda(-1896960283, new ContentLambda(extraContent, 15, cardState), composer), composer, 1572870, 28);
+            androidx.compose.animation.aux.d(columnScope, Duration2.isPositive(cardState.duration), AnimationUtils2.animateVisibility(noOpModifier, scrollState, 4, composer), null, null, null, ByteUtils.composableLambda(-1896960283, new ScreenLambda4(extraContent, 15, cardState), composer), composer, 1572870, 28);
             Spacers.spacer(androidx.compose.foundation.layout.nUl.d(noOpModifier, largeGap), composer);
             Drawable2 tickIcon = UiHelpers3.getTickIcon();
             boolean handlerChanged = composer.i(updateHandler);
@@ -169,7 +169,8 @@ public abstract class StatusCardKt {
             }
             FabButtonsKt.RFabIcon(tickIcon, (Supplier) onClick, AnimationUtils2.animateVisibility(noOpModifier, scrollState, 4, composer), 0.0f, 0L, 0L, null, composer, 0, 120);
             composer.s(true);
-            PendingIntentFactory.complete(fillElement, composer, 6);
+            // The box's last child, filling it over the column (what it draws is not in the tree).
+            LayoutHelpers.overlayBox(fillElement, composer, 6);
             composer.s(true);
             modifierChain = noOpModifier;
         } else {

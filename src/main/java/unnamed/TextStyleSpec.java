@@ -4,7 +4,7 @@ package unnamed;
  * A text style (Compose TextStyle as the shrunk code builds and copies it). Nothing is laid out, so it
  * only carries the values it was given; the three-number form is the inline placeholder of a text.
  */
-public class TextStyleSpec extends TextStyleData implements TextAppearance, TextStyle, TypographyStyle, TypeStyle, TextStyleHolder, TextStyling, TextStyleValue {
+public class TextStyleSpec extends TextStyleData implements TextAppearance, TextStyle, TypographyStyle, TypeStyle, TextStyleHolder, TextStyling, TextStyleValue, TypeStyleSet {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
