@@ -28,4 +28,12 @@ data class Entity(
     @JvmField val firstName: String = name
 
     @JvmField val avatarUrl: String? = avatar
+
+    /**
+     * name and email under the names the challenges onboarding's hero item (OnboardingItemsBuilder) reads them by
+     * (which text is which is not in the tree: the name first, as a profile header shows it).
+     */
+    @JvmField val primaryText: String = name
+
+    @JvmField val secondaryText: String = email
 }

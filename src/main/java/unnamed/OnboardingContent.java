@@ -55,6 +55,25 @@ public final class OnboardingContent implements ComposeLambda {
         }
     }
 
+    /**
+     * The challenges onboarding's fixed slide items (OnboardingItemsBuilder adds them between its own); what each
+     * shows is not in the tree, so each is an item that draws nothing, named by its field.
+     */
+    public static final OnboardingSlideItem slide1Item1 = new OnboardingSlideItem("slide1Item1");
+    public static final OnboardingSlideItem slide1Item2 = new OnboardingSlideItem("slide1Item2");
+    public static final OnboardingSlideItem slide1Item3 = new OnboardingSlideItem("slide1Item3");
+    public static final OnboardingSlideItem slide2Item2 = new OnboardingSlideItem("slide2Item2");
+    public static final OnboardingSlideItem slide2Item3 = new OnboardingSlideItem("slide2Item3");
+    public static final OnboardingSlideItem slide3Item1 = new OnboardingSlideItem("slide3Item1");
+    public static final OnboardingSlideItem slide3Item2 = new OnboardingSlideItem("slide3Item2");
+    public static final OnboardingSlideItem slide3Item3 = new OnboardingSlideItem("slide3Item3");
+    public static final OnboardingSlideItem slide3Item4 = new OnboardingSlideItem("slide3Item4");
+    public static final OnboardingSlideItem slide4Item2 = new OnboardingSlideItem("slide4Item2");
+    public static final OnboardingSlideItem slide4Item3 = new OnboardingSlideItem("slide4Item3");
+    public static final OnboardingSlideItem slide5Item1 = new OnboardingSlideItem("slide5Item1");
+    public static final OnboardingSlideItem slide5Item2 = new OnboardingSlideItem("slide5Item2");
+    public static final OnboardingSlideItem slide5Item3 = new OnboardingSlideItem("slide5Item3");
+
     /** The onboarding page's text (OnboardingPages.PageText, the same parameters) under the name ScreenContent's page title calls. */
     public static void pageTitle(OnboardingScope scope, String text, Object modifier, Object style, int changed1, int defaults,
             androidx.compose.runtime.AUx composer, int changed) {

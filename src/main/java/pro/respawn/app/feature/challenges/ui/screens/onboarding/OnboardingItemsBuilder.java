@@ -9,9 +9,9 @@ import unnamed.DateFormatter;
 import unnamed.NavigationScope;
 import unnamed.NavigatorLambda;
 import unnamed.OnboardingContent;
-import unnamed.OnboardingScope;
+import unnamed.OnboardingSlidesScope;
 import unnamed.OnboardingSlideBuilder;
-import unnamed.OnboardingState;
+import unnamed.Entity;
 import unnamed.ProvidedState;
 import unnamed.ProvidedStateHolder;
 import unnamed.SettingsIconLambda;
@@ -32,13 +32,14 @@ public final class OnboardingItemsBuilder implements ComposableAction {
     public final Object invoke(Object obj) {
         // Builds five onboarding slides and appends them in display order to the scope's sections
         // list.
-        ArrayList sections = ((OnboardingScope) obj).sections;
+        ArrayList sections = ((OnboardingSlidesScope) obj).sections;
         ProvidedState state = this.state;
-        OnboardingState value = (OnboardingState) state.getValue();
+        Entity value = (Entity) state.getValue();
+        // The state is the signed-in user (AccountRepositoryRef's userFlow, null when nobody is signed in).
         // Both texts fall back to null while the state is not yet available. The hero item then
         // renders without them.
         String primaryText = value != null ? value.primaryText : null;
-        OnboardingState value1 = (OnboardingState) state.getValue();
+        Entity value1 = (Entity) state.getValue();
         String secondaryText = value1 != null ? value1.secondaryText : null;
         // Passes the formatter's shortDate as a function reference, so slide 4 formats dates the
         // same way as the rest of the app.
