@@ -2,7 +2,7 @@
 // members its readers call beyond iteration are for those readers to add.
 package unnamed;
 
-public interface AnnotationSet extends Iterable {
+public interface AnnotationSet extends Iterable<Object> {
     /** The annotation with that fully qualified name among these, or null (Annotations.findAnnotation; RespawnUiUtils). */
     default Object findAnnotation(AnnotationKey fqName) {
         for (Object item : this) {

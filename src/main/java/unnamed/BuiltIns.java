@@ -253,9 +253,11 @@ public abstract class BuiltIns {
 
     /**
      * getBuiltInClassByFqName under its shrunk name, as the Java type resolver's read-only collection
-     * mapping calls it: the built-in class of the name, as the classifier it is.
+     * mapping calls it: the built-in class of the name, as the classifier it is (FirebaseCrashlyticsHelper reads it
+     * as an IntentStore, the type enhancement's TypeQualifierUtils as a ParentDescriptor: typed by the caller).
      */
-    public IntentStore i(AnnotationKey fqName) {
-        return (IntentStore) findClass(fqName);
+    @SuppressWarnings("unchecked")
+    public <T> T i(AnnotationKey fqName) {
+        return (T) findClass(fqName);
     }
 }

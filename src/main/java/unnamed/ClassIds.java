@@ -35,6 +35,11 @@ public final class ClassIds {
         return new ClassId2(fqName.parent(), fqName.shortName());
     }
 
+    /** DescriptorUtils.getFqName of a class (its unsafe form), as the type enhancement (TypeQualifierUtils) looks collection classes up by it. */
+    public static ClassFqName of(ParentDescriptor descriptor) {
+        return new ClassFqName(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.g(descriptor).asString());
+    }
+
     /** ClassId.topLevel: a class's id from its qualified name, its package the name's parent (ComposeHelpers4.mapToTypeName). */
     public static ClassId2 topLevel(AnnotationKey fqName) {
         return new ClassId2(fqName.parent(), fqName.shortName());

@@ -14,8 +14,8 @@ public abstract class TypeQualifierUtils {
     public static final AnnotationSet nullableAnnotations;
 
     static {
-        notNullAnnotations = new AnnotationSet(2, QualifierSources.notNull);
-        nullableAnnotations = new AnnotationSet(2, QualifierSources.nullable);
+        notNullAnnotations = new EnhancedAnnotationSet(2, QualifierSources.notNull);
+        nullableAnnotations = new EnhancedAnnotationSet(2, QualifierSources.nullable);
     }
 
     public static final AnnotationContainer combine(ArrayList from) {
@@ -25,7 +25,7 @@ public abstract class TypeQualifierUtils {
         if (size == 0) {
             throw new IllegalStateException("At least one Annotations object expected");
         }
-        return size != 1 ? new AnnotationSet(1, kotlin.collections.AUx.r1(from)) : (AnnotationContainer) kotlin.collections.AUx.i1(from);
+        return size != 1 ? new EnhancedAnnotationSet(1, kotlin.collections.AUx.r1(from)) : (AnnotationContainer) kotlin.collections.AUx.i1(from);
     }
 
     /**
@@ -44,7 +44,7 @@ public abstract class TypeQualifierUtils {
                 ClassFqName fqName = ClassIds.of(parentDescriptor);
                 HashMap mutableClasses = CollectionClassMap.mutableClasses;
                 if (mutableClasses.containsKey(fqName)) {
-                    ClassIdentifier classId = (ClassIdentifier) mutableClasses.get(ClassIds.of(parentDescriptor));
+                    AnnotationKey classId = (AnnotationKey) mutableClasses.get(ClassIds.of(parentDescriptor));
                     // This branch is reached only when containsKey was true, so it fires only if
                     // the map holds a null value.
                     if (classId == null) {
@@ -62,7 +62,7 @@ public abstract class TypeQualifierUtils {
                 if (readOnlyClasses.containsKey(fqName)) {
                     ClassFqName fqName2 = ClassIds.of(parentDescriptor2);
                     String baseName2 = CollectionClassMap.baseName;
-                    ClassIdentifier classId2 = (ClassIdentifier) readOnlyClasses.get(fqName2);
+                    AnnotationKey classId2 = (AnnotationKey) readOnlyClasses.get(fqName2);
                     if (classId2 == null) {
                         throw new IllegalArgumentException("Given class " + parentDescriptor2 + " is not a read-only collection");
                     }
