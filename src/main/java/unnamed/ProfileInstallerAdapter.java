@@ -26,11 +26,13 @@ import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeComponentP
  * mapping (V), a Saver (d, m), a Provider (get), OverridingUtil's constructor equality (h), the
  * semantics hit-test source (j, g, p, u), ProfileInstaller's LOG_DIAGNOSTICS (e, r), Crashlytics'
  * middle-out trace trimming (s), kotlin-reflect's DO_NOTHING error reporter (b, f) and ktor's identity
- * encoder (n, o, v, l). The roles of a, c, clear, i, q and t are not known: their interfaces
- * (six of the first commit's sixteen obfuscated ones) are not in the tree.
+ * encoder (n, o, v, l). The roles of a, c, clear, i, q and t are not known: each is held by one of the first
+ * commit's obfuscated interface names (kT0, A11, US, PT, rV, GM0, stand-ins in stubs/unnamed; which name
+ * carries which method is not in the tree).
  */
 public class ProfileInstallerAdapter implements KeyCommandMapper, StateSaver, javax.inject.Provider, ConstructorMatcher,
-        androidx.compose.ui.node.HitTestSource, ScopeOwner, StackTraceTrimmer, DeserializationErrorReporter, ByteChannelEncoder {
+        androidx.compose.ui.node.HitTestSource, ScopeOwner, StackTraceTrimmer, DeserializationErrorReporter, ByteChannelEncoder,
+        kT0, A11, US, PT, rV, GM0 {
     public final int kind;
 
     public ProfileInstallerAdapter(int i) {
