@@ -596,6 +596,13 @@ public abstract class LinearIcons {
 
     private static Drawable2 closeIcon;
 
+    /**
+     * The icon ProviderFactory2 kind 27 builds for an icon-font icon (holder's icon). The font's glyph art is not in
+     * the tree: a plain placeholder named after the icon.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector create(FontIconHolder holder, IconHolder icon) {
+        return MissingArtIcons.square(icon.name());
+    }
     /** The close cross in the corner of the ongoing ritual's card (ScheduleCalculator.RitualCardBox): its art is not in the tree, a plain placeholder, built once. */
     public static Drawable2 close() {
         if (closeIcon == null) {

@@ -225,7 +225,7 @@ public final class ProviderFactory2 implements Supplier {
                 ((ConcurrentHashMap) qualifiers.byId).remove(scopeId);
                 return Unit.INSTANCE;
             case 27:
-                IconHolder holder = (IconHolder) this.source;
+                FontIconHolder holder = (FontIconHolder) this.source;
                 return LinearIcons.create(holder, holder.icon);
             default:
                 ((pro.respawn.app.impl.system.impl.StartupJobScheduler) this.source).getClass();
