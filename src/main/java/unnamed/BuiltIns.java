@@ -254,10 +254,10 @@ public abstract class BuiltIns {
     /**
      * getBuiltInClassByFqName under its shrunk name, as the Java type resolver's read-only collection
      * mapping calls it: the built-in class of the name, as the classifier it is (FirebaseCrashlyticsHelper reads it
-     * as an IntentStore, the type enhancement's TypeQualifierUtils as a ParentDescriptor: typed by the caller).
+     * as an IntentStore, the type enhancement's TypeQualifierUtils as a ParentDescriptor: an IntentStore typed by the caller).
      */
     @SuppressWarnings("unchecked")
-    public <T> T i(AnnotationKey fqName) {
+    public <T extends IntentStore> T i(AnnotationKey fqName) {
         return (T) findClass(fqName);
     }
 }
