@@ -1,12 +1,16 @@
 package unnamed;
 
 import pro.respawn.app.data.subscription.repo.BillingRepository;
+import pro.respawn.app.feature.subscription.ui.screens.promocode.RedeemCodeContainer;
+import pro.respawn.app.feature.sync.ui.ConfigureSyncContainer;
 
 /**
  * The screen containers' definition lambdas that DefinitionBlock wraps in ScopedLambdaAdapter: each
- * kind builds one container from the scope. Kind 13 is the quests list (QuestsStore, case 3). Kinds 14
- * (QuestDetailsContainer) and 15 (ContainerField) of case 3, and 21-23 of cases 17/18, are not written:
- * where their arguments come from is not known.
+ * kind builds one container from the scope. Kind 13 is the quests list (QuestsStore, case 3), 22 the promo code
+ * screen's (RedeemCodeContainer, case 17) and 23 the sync set-up's (ConfigureSyncContainer, case 18), each built as
+ * Koin's scopedOf builds it (the arguments from the scope, a code from the parameters). Kinds 14
+ * (QuestDetailsContainer) and 15 (ContainerField) of case 3 are not written: where their arguments come from is
+ * not known. Kind 21 (SubscriptionPromoContainer, case 17) is held (hold/patches/ScopedDefinitions.diff).
  */
 public final class ScopedDefinitions implements BinaryLambda {
     public final int kind;
@@ -27,6 +31,29 @@ public final class ScopedDefinitions implements BinaryLambda {
                 NavigationHost configuration = (NavigationHost) scope2.get(types.typeOf(NavigationHost.class), null, null);
                 return new QuestsStore(configuration, (QuestsRepository) questsRepository, (EntryRepository) entryRepository,
                         (BillingRepository) billingRepository);
+            }
+            case 22: {
+                // The code to redeem comes with the parameters (none given: null, and the screen restores its
+                // saved state).
+                Scope2 scope2 = (Scope2) scope;
+                ClassProvider types = TypeReflection.factory;
+                String code = (String) DiParams.of(params).getOrNull(types.typeOf(String.class));
+                return new RedeemCodeContainer(code,
+                        (Dispatcher) scope2.get(types.typeOf(Dispatcher.class), null, null),
+                        (AccountRepositoryRef) scope2.get(types.typeOf(AccountRepositoryRef.class), null, null),
+                        (Handler2) scope2.get(types.typeOf(Handler2.class), null, null),
+                        (NavigationHost) scope2.get(types.typeOf(NavigationHost.class), null, null));
+            }
+            case 23: {
+                Scope2 scope2 = (Scope2) scope;
+                ClassProvider types = TypeReflection.factory;
+                return new ConfigureSyncContainer(
+                        (SyncRepositoryRef) scope2.get(types.typeOf(SyncRepositoryRef.class), null, null),
+                        (AccountRepositoryRef) scope2.get(types.typeOf(AccountRepositoryRef.class), null, null),
+                        (Analytics) scope2.get(types.typeOf(Analytics.class), null, null),
+                        (EntryRepository) scope2.get(types.typeOf(EntryRepository.class), null, null),
+                        (Handler2) scope2.get(types.typeOf(Handler2.class), null, null),
+                        (NavigationHost) scope2.get(types.typeOf(NavigationHost.class), null, null));
             }
             default:
                 throw new IllegalStateException("no container definition of kind " + this.kind);
