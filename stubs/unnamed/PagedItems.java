@@ -1,12 +1,13 @@
 // Stands in for paging-compose's LazyPagingItems (renamed unnamed.PagedItems): the items loaded so far,
 // read by index (get, and itemAt as ComposableContent2 calls it) and counted (itemCount).
+// The paging lists' error rows (ErrorBannerContent) retry through it as their RetryCallback.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class PagedItems implements LazyItemsHolder {
+public final class PagedItems implements LazyItemsHolder, RetryCallback {
     /** The items loaded so far, in list order (LazyPagingItems.itemSnapshotList.items). */
     public final List<Object> items;
 

@@ -110,7 +110,7 @@ public final class ActionButtonsContent implements TwoArgAction {
                     SerialUtils.ActionButton(((EditChallengeState) ritualEvent).tertiaryText, (Callback) rememberedTertiary, tertiaryLabel, tertiaryModifier, tertiaryIcon, null, tertiaryPlaceholder, null, tertiaryOptions, null, true, null, composer, 100666368, 6, 2720);
                     String finalLabel = pro.respawn.kmmutils.compose.resources.aux.d((TextResource) EditStrings.finalLabel.getValue(), new Object[0], composer, 0);
                     ModifierChain finalModifier = androidx.compose.foundation.layout.AUx.p(androidx.compose.foundation.layout.nUl.c(baseModifier, 1.0f), 0.0f, padding, 1);
-                    VectorIcon editIcon = ComposeUiHelpers.getEditIcon();
+                    ImageVector editIcon = ComposeUiHelpers.getEditIcon();
                     String finalPlaceholder = pro.respawn.kmmutils.compose.resources.aux.d((TextResource) EditStrings.finalPlaceholder.getValue(), new Object[0], composer, 0);
                     // The final input differs from the other three only in the fourth option
                     // value, which is 7 instead of 6.

@@ -11,4 +11,9 @@ public interface DateFormatOptions {
     boolean includes(Comparable value);
 
     boolean isEmpty();
+
+    /** The date a picker over this range opens on (EditChallengeContentKt's date fields): the range's start. */
+    default Object calendarDate() {
+        return getStart();
+    }
 }

@@ -47,7 +47,12 @@ data class Submission(val state: SubmitState = SubmitIdle)
 /**
  * The edit-challenge form: the challenge being edited (null while one is created), the fields the
  * form events set (ApplyFormEventLambda), the password of a private challenge, and whether the
- * invite link is being reset. The edit screen's crossfade holds it as a RitualEvent.
+ * invite link is being reset. The edit screen's crossfade holds it as a RitualEvent; its edit branch
+ * (ScreenContent4) draws it as the EditContent it is: the name field (challengeName) while editing
+ * (isEditing), and the sections, selection, linked item and switch state the screen reads, which the
+ * first commit's screen names but no reducer in the tree sets (they keep their defaults). The option
+ * inputs, switches and existing challenge are what its option section (ActionButtonsContent) reads,
+ * likewise unset by the tree's reducers.
  */
 data class EditChallengeState(
     val challenge: Challenge? = null,
@@ -67,7 +72,31 @@ data class EditChallengeState(
     val passwordField: ValueProvider = EmptyValue(""),
     val isEditing: Boolean = challenge != null,
     val resetLink: Boolean = false,
-) : UiState, RitualEvent, ChallengeState {
+    val showResolved: Boolean = false,
+    val selection: Selection? = null,
+    val showTrailing: Boolean = false,
+    val linked: LinkedItem? = null,
+    val showDetails: Boolean = false,
+    val collapsed: Boolean = false,
+    val enabled: Boolean = false,
+    val showExtra: Boolean = false,
+    val showFooter: Boolean = false,
+    @JvmField val optionsVisible: Boolean = false,
+    @JvmField val primaryText: ValueProvider = EmptyValue(""),
+    @JvmField val secondaryText: ValueProvider = EmptyValue(""),
+    @JvmField val tertiaryText: ValueProvider = EmptyValue(""),
+    @JvmField val finalText: ValueProvider = EmptyValue(""),
+    @JvmField val primarySwitchChecked: Boolean = false,
+    @JvmField val secondarySwitchChecked: Boolean = false,
+    @JvmField val existingChallenge: ExistingChallenge? = null,
+) : EditContent(
+    challengeName, isEditing, showResolved, selection, showTrailing, linked, showDetails, collapsed, enabled, showExtra,
+    showFooter,
+), UiState, RitualEvent, ChallengeState {
+    /** The edit screen's title (EditChallengeContentKt): the name of the challenge being edited, none for a new one. */
+    @JvmField
+    val name: ChallengeName? = challenge?.let { ChallengeName(it.title) }
+
     fun isValid() = passwordField !is InvalidValue
 
     /** Idle without a goal (title), ready with a goal but no name, done with both. */

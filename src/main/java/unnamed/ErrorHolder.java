@@ -11,4 +11,9 @@ public class ErrorHolder {
     public ErrorHolder(Exception error) {
         this.error = error;
     }
+
+    /** Wraps the failure of paging's LoadState.Error (a Throwable): an Exception as it is, else inside one. */
+    public ErrorHolder(Throwable error) {
+        this(error instanceof Exception ? (Exception) error : new RuntimeException(error));
+    }
 }

@@ -7,8 +7,8 @@ package unnamed;
  * classes play other roles here or are not in the tree. Kind 23, the sync screen's toggle row, sends
  * ResetRequested (the sync store asks to confirm turning sync off, or turns it on). Kinds 28 and 29 (the
  * edit screen's locked and limited prompts, and 28 the journal history's button) and 10 (the subscription
- * screen's close button) have no body in the tree and no intent of their stores plainly fits them: running
- * one throws.
+ * screen's close button) have no body in the tree and no intent of their stores plainly fits them: such a
+ * click does nothing.
  */
 public final class EventClickAction implements Supplier {
     public final int kind;
@@ -25,6 +25,7 @@ public final class EventClickAction implements Supplier {
             callbacks.onUpdate(ResetRequested.INSTANCE);
             return kotlin.Unit.INSTANCE;
         }
-        throw new IllegalStateException("EventClickAction kind " + kind + " has no body in the tree");
+        // No intent of the screen's store fits the other kinds: the click does nothing.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -118,7 +118,7 @@ public final class LazyItemsBuilder implements w10 {
                     androidx.compose.foundation.lazy.aUx.l(listScope, new androidx.compose.runtime.internal.aux(-1460360967, new RefreshErrorContent(sourceRefreshState, pagingItems, 3), true), 3);
                 } else {
                     if (mediatorRefreshState instanceof androidx.paging.LoadState.Error) {
-                        androidx.compose.foundation.lazy.aUx.l(listScope, new androidx.compose.runtime.internal.aux(-503974435, new ErrorBannerContent((androidx.paging.LoadState.Error) mediatorRefreshState, pagingItems, 3), true), 3);
+                        androidx.compose.foundation.lazy.aUx.l(listScope, new androidx.compose.runtime.internal.aux(-503974435, new ErrorBannerContent(new ErrorHolder(((androidx.paging.LoadState.Error) mediatorRefreshState).getError()), pagingItems, 3), true), 3);
                     }
                     androidx.compose.foundation.lazy.aUx.l(listScope, new androidx.compose.runtime.internal.aux(-1623756520, new LazyItemLambda(26), true), 3);
                     // The count comes from the paging items at build time, and the key factory and

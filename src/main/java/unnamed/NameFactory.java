@@ -146,6 +146,11 @@ public interface NameFactory extends SharedSingleton {
         }
     }
 
+    /** The edit-challenge screen's title from the challenge's name (EditChallengeContentKt): its text. */
+    static String format(ChallengeName name) {
+        return name.value;
+    }
+
     /** Compose's DefaultShadowColor, the shadow colour a new graphics layer starts with (RenderNodeLayer): black. */
     static long defaultColor() {
         return HabitItem.black;

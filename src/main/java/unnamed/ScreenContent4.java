@@ -94,7 +94,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                     cached = new EventClickAction(28, onEvent);
                     composer.h0(cached);
                 }
-                PromptCard.Show(0, (Action) cached, null, composer);
+                PromptCard.Show(0, (Supplier) cached, null, composer);
                 composer.s(false);
             } else if (state instanceof EditDone) {
                 composer.X(-1767449757);
@@ -115,7 +115,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                     cached = new EventClickAction(29, onEvent);
                     composer.h0(cached);
                 }
-                AlternatePromptCard.Show(0, (Action) cached, null, composer);
+                AlternatePromptCard.Show(0, (Supplier) cached, null, composer);
                 composer.s(false);
             } else if (state instanceof EditError) {
                 composer.X(-749736062);
@@ -250,7 +250,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                     primaryCached = new EventDispatcher(10, (UpdateHandler) onEvent);
                     composer.h0(primaryCached);
                 }
-                RowItems.ActionRow(primaryIcon, primaryColor, primaryTitle, primaryRowModifier, false, primarySubtitle, (Action) primaryCached, shownTrailing, composer, 0, 16);
+                RowItems.ActionRow(primaryIcon, primaryColor, primaryTitle, primaryRowModifier, false, primarySubtitle, (Supplier) primaryCached, shownTrailing, composer, 0, 16);
                 VectorIcon searchIcon = IconCache.globalSearch;
                 // Builds the icon once and caches it
                 if (searchIcon == null) {
@@ -318,7 +318,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                     secondaryCached = new EventDispatcher(11, (UpdateHandler) onEvent);
                     composer.h0(secondaryCached);
                 }
-                RowItems.ActionRow(searchIcon, secondaryColor, secondaryTitle, secondaryRowModifier, secondaryEnabled, secondarySubtitle, (Action) secondaryCached, ComposeLambda3.composable(-1811203397, new ActionButtonsContent(state, onEvent, 2), composer), composer, 12582912, 0);
+                RowItems.ActionRow(searchIcon, secondaryColor, secondaryTitle, secondaryRowModifier, secondaryEnabled, secondarySubtitle, (Supplier) secondaryCached, ComposeLambda3.composable(-1811203397, new ActionButtonsContent(state, onEvent, 2), composer), composer, 12582912, 0);
                 // Details appear only when both editing and showDetails are true.
                 androidx.compose.animation.aux.d(column, editing && content.showDetails, null, null, null, null,
                         ComposeLambda3.composable(935567124, new EditSectionContent(state, onEvent, 0), composer), composer, 1572870, 30);
@@ -361,7 +361,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                     buttonCached = new StateAction(onEvent, 9, state);
                     composer.h0(buttonCached);
                 }
-                Buttons.PlainButton((Action) buttonCached, buttonModifier, 0.0F, EditScreenSlots.buttonLabel, 0L, 0L, composer, 3072, 52);
+                Buttons.PlainButton((Supplier) buttonCached, buttonModifier, 0.0F, EditScreenSlots.buttonLabel, 0L, 0L, composer, 3072, 52);
                 String footerTitle = pro.respawn.kmmutils.compose.resources.aux.d((StringResource) EditStrings.footerTitle.getValue(), new Object[0], composer, 0);
                 float footerPadding = pro.respawn.app.feature.challenges.ui.screens.edit.EditScreenDimens.horizontalPadding;
                 androidx.compose.material3.cOm6.b(footerTitle,

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The edit is finished (the screen shows its done message). */
+public interface EditDone extends EditState {
+}
