@@ -1,7 +1,8 @@
 // Stands in for a shrunk holder R8 merged library members into: i is credentials' private
 // DomExceptionUtils.generateException(domError, message, fallback), which builds the public-key
 // exception of the fallback's own class for the error, and throws FrameworkClassParsingException for
-// any other class.
+// any other class. o is the icon UiUtils.SectionHeader draws after its title (a material icon); its art is not
+// in the tree: none (null).
 package unnamed;
 
 import androidx.credentials.exceptions.domerrors.DomError;
@@ -22,5 +23,9 @@ public final class cz1 {
             return (T) new GetPublicKeyCredentialDomException(error, message);
         }
         throw new FrameworkClassParsingException();
+    }
+
+    public static <T> T o() {
+        return null;
     }
 }

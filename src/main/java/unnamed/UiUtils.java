@@ -24,6 +24,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.reflect.jvm.internal.impl.descriptors.InvalidModuleException;
 
+import pro.respawn.app.common.arch.configuration.DefaultStoreConfiguration;
 import pro.respawn.app.common.arch.configuration.StoreConfiguration;
 import pro.respawn.app.common.ui.navigation.BackNavigationUtils;
 import pro.respawn.app.common.ui.pager.PagerEffectsKt;
@@ -32,6 +33,8 @@ import pro.respawn.app.feature.appevents.ui.screens.review.ReviewScreenKt;
 import pro.respawn.app.feature.challenges.ui.screens.leave.LeaveChallengeLayoutKt;
 import pro.respawn.app.feature.journaling.ui.screens.entry.JournalEntryScreenKt;
 import pro.respawn.app.feature.overview.ui.screens.overview.OverviewCallbacks;
+import pro.respawn.app.feature.overview.ui.screens.overview.OverviewTabPageClick;
+import pro.respawn.app.feature.overview.ui.screens.overview.OverviewPageChange;
 import pro.respawn.app.feature.overview.ui.screens.overview.OverviewTabContainer$store$lambda$2$$inlined$whileSubscribed$default$1;
 import pro.respawn.app.feature.overview.ui.screens.overview.OverviewTabContainer$store$lambda$2$$inlined$whileSubscribed$default$2;
 import pro.respawn.app.feature.settings.ui.screens.changelog.ChangelogScreenUi;
@@ -509,7 +512,7 @@ public abstract class UiUtils {
                 composer.h0(rememberedFade);
             }
             Qc1 showFade = (Qc1) rememberedFade;
-            Xt0 columnModifier = androidx.compose.animation.AuX.a(companion, oO0.a0(700, 0, JM.e, 2), 2)
+            ModifierChain columnModifier = androidx.compose.animation.AuX.<Xt0>a(companion, oO0.a0(700, 0, JM.e, 2), 2)
                     .l(((Boolean) showFade.getValue()).booleanValue()
                             ? ds0.C(companion, FadingEdge.Bottom, spacing)
                             : companion);
@@ -624,7 +627,7 @@ public abstract class UiUtils {
         return new fr0();
     }
 
-    public static final void OverviewPager(Ec0 intents, NE0 state, NavigationController navController,
+    public static final void OverviewPager(Ec0 intents, Filterable state, NavigationController navController,
             OverviewCallbacks callbacks, androidx.compose.runtime.AUx composer, int changed) {
         composer.Z(-887616293);
         int dirty;
@@ -705,17 +708,17 @@ public abstract class UiUtils {
             // The page-changed handler is rebuilt when the intents receiver changes, so page
             // events always go to the current receiver.
             if (intentsChanged || rememberedPageHandler == empty) {
-                rememberedPageHandler = new g0(5, intents);
+                rememberedPageHandler = new OverviewPageChange(intents);
                 composer.h0(rememberedPageHandler);
             }
             w10 onPageChanged = (w10) rememberedPageHandler;
-            PagerEffectsKt.SyncPagerPage(pagerState, state.k, false, onPageChanged, composer, 0, 4);
+            PagerEffectsKt.SyncPagerPage(pagerState, state.dayOffset, false, onPageChanged, composer, 0, 4);
             Xt0 dividerModifier = androidx.compose.foundation.layout.AUx.n(companion, 6);
             XJ0.b(0.0F, 0.0F, 6, 6, Cq.b(0.38F, ((Oq) composer.l(androidx.compose.material3.CON.a)).q),
                     dividerModifier, composer);
             lf start = V50.I;
             HorizontalAlignElement element = new HorizontalAlignElement(start);
-            nF0 tabsPadding = androidx.compose.foundation.layout.AUx.c(12, 0.0F, 2);
+            ListContentPadding tabsPadding = androidx.compose.foundation.layout.AUx.c(12, 0.0F, 2);
             PagerTabsKt.PagerTabs(pagerState, element, 0, true, null,
                     androidx.compose.foundation.layout.aUx.b, tabsPadding,
                     g50.y(1747872779, new Cn(intents, pagerState, state, callbacks, 1), composer),
@@ -729,9 +732,9 @@ public abstract class UiUtils {
             Xt0 aligned = boxScope.a(companion, V50.C);
             WeakHashMap insetsCache = eu1.u;
             Xt0 buttonModifier = androidx.compose.foundation.layout.Prn.c(aligned,
-                    androidx.compose.foundation.layout.NUL.c(composer).e);
+                    androidx.compose.foundation.layout.NUL.<WindowInsetsHolder>c(composer).navigationBars);
             androidx.compose.runtime.internal.aux buttonContent = g50.y(-719228000, new XQ(23, intents), composer);
-            androidx.compose.animation.aux.k(state.o, buttonModifier, null, null, buttonContent, composer, 24576, 12);
+            androidx.compose.animation.aux.k(!state.isReordering, buttonModifier, null, null, buttonContent, composer, 24576, 12);
             composer.s(true);
         }
         xT0 scope = composer.u();
@@ -741,7 +744,7 @@ public abstract class UiUtils {
     }
 
     public static final void OverviewTab(Ec0 intents, int page, androidx.compose.foundation.pager.aux pagerState,
-            NE0 state, OverviewCallbacks callbacks, androidx.compose.runtime.AUx composer, int changed) {
+            Filterable state, OverviewCallbacks callbacks, androidx.compose.runtime.AUx composer, int changed) {
         composer.Z(146265481);
         int dirty;
         if ((changed & 6) == 0) {
@@ -781,7 +784,7 @@ public abstract class UiUtils {
             // The date is computed only on first composition. If the same slot is later reused
             // with a different page, the date is not recomputed.
             if (rememberedDate == empty) {
-                kotlinx.datetime.LocalDate baseDate = state.i;
+                kotlinx.datetime.LocalDate baseDate = state.date.date;
                 kotlinx.datetime.DateTimeUnit.Companion.getClass();
                 // The page index is subtracted from the base date, so page 0 is the base date and
                 // higher pages go further back.
@@ -789,26 +792,26 @@ public abstract class UiUtils {
                 composer.h0(rememberedDate);
             }
             kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) rememberedDate;
-            // Pages from index 10 upward are locked unless state.j is true.
-            boolean locked = page >= 10 && !state.j;
-            UUID id = state.c;
-            Ij0 koin = (Ij0) composer.l(Lj0.a);
+            // Pages from index 10 upward are locked unless state.isSubscribed is true.
+            boolean locked = page >= 10 && !state.isSubscribed;
+            UUID id = state.ritualId;
+            KoinContext koin = (KoinContext) composer.l(KoinComposition.application);
             Object rememberedScope = composer.N();
-            Gz coroutineScope = ((androidx.compose.runtime.AuX) (rememberedScope == empty
-                    ? HY.o(Ay1.G(EmptyCoroutineContext.INSTANCE, composer), composer)
+            CoroutineScopeRef coroutineScope = (CoroutineScopeRef) ((androidx.compose.runtime.AuX) (rememberedScope == empty
+                    ? HY.o(ComposeFunctions.createScope(EmptyCoroutineContext.INSTANCE, composer), composer)
                     : rememberedScope)).b;
             Object rememberedStore = composer.N();
             // The store is built and started once, inside the remembered coroutine scope. It
             // therefore stops with that scope rather than on recomposition.
             if (rememberedStore == empty) {
-                R11 registry = (R11) koin.a.w;
+                R11 registry = (R11) koin.scopeRegistry.rootScope;
                 LU0 reflection = KU0.a;
-                Ad1 configuration = (Ad1) registry.f(reflection.b(Ad1.class), null, null);
-                yZ0 repository = (yZ0) ((R11) koin.a.w).f(reflection.b(yZ0.class), null, null);
-                UE0 initialState = new UE0(0);
+                DefaultStoreConfiguration configuration = (DefaultStoreConfiguration) registry.f(reflection.b(DefaultStoreConfiguration.class), null, null);
+                AlarmCoordinator repository = (AlarmCoordinator) ((R11) koin.scopeRegistry.rootScope).f(reflection.b(AlarmCoordinator.class), null, null);
+                OverviewTabState initialState = new OverviewTabState(0);
                 tA storeBuilder = new tA(initialState);
-                ((StoreConfiguration) configuration).configure(storeBuilder, "OverviewTab", null, false);
-                ((Bd1) storeBuilder.v).b = LPt9.a;
+                ((DefaultStoreConfiguration) configuration).configure(storeBuilder, "OverviewTab", null, false);
+                ((StoreConfig) storeBuilder.v).actionStrategy = DisabledActionStrategy.INSTANCE;
                 pro.respawn.flowmvi.dsl.Aux pluginBuilder = new pro.respawn.flowmvi.dsl.Aux();
                 pluginBuilder.i = null;
                 pro.respawn.flowmvi.plugins.AUx subscriptionJob = new pro.respawn.flowmvi.plugins.AUx();
@@ -818,7 +821,7 @@ public abstract class UiUtils {
                         subscriptionJob, null, date, repository, id));
                 pluginBuilder.i(new OverviewTabContainer$store$lambda$2$$inlined$whileSubscribed$default$2(
                         subscriptionJob, null));
-                pluginBuilder.g(new CoN(subscriptionJob, 24));
+                pluginBuilder.g(new SubscriberHook(subscriptionJob, 24));
                 storeBuilder.w(pluginBuilder.a());
                 pro.respawn.flowmvi.Aux store = storeBuilder.x();
                 rememberedStore = store;
@@ -834,7 +837,7 @@ public abstract class UiUtils {
             boolean clickChanged = composer.i(intents) | (dirty & 112) == 32;
             Object rememberedClick = composer.N();
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new OD0(page, intents);
+                rememberedClick = new OverviewTabPageClick(page, intents);
                 composer.h0(rememberedClick);
             }
             androidx.compose.material3.cOM5.c(selected, (l10) rememberedClick, null, false,

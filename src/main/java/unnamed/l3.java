@@ -14,6 +14,17 @@ public final class l3 {
         ProgressIndicator.IconWithBackground(icon, content, modifier, size, tint, enabled, interactionSource, composer, changed);
     }
     /**
+     * d is UiUtils.SectionHeader's trailing icon (Icon: the icon in the tint, after the title); defaults bit 2 and
+     * 3 leave tint and size at their defaults (0: the content colour, the icon's own size). No icon draws nothing.
+     */
+    public static void d(Object icon, Object modifier, long tint, float size, androidx.compose.runtime.AUx composer,
+            int changed, int defaults) {
+        if (icon != null) {
+            androidx.compose.material3.com1.a(icon, null, modifier, tint, composer, changed & 0x70, 0);
+        }
+    }
+
+    /**
      * g is the habit dashboard's stat card, as HabitsUtils.WeightedRowLayout draws one per StatItem of its row
      * (ContentRenderer2's stat row): the stat's icon tinted in its colour, its count in that colour, and its
      * label. containerColor 0 leaves the card's own colour.
