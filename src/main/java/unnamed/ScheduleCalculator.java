@@ -143,14 +143,14 @@ public abstract class ScheduleCalculator {
      */
     public static Collection possibleIntegerTypes(TypeContextBase context, SimpleTypeRef type) {
         ListState constructor = context.typeConstructor(type);
-        if (!(constructor instanceof CollectionWrapper)) {
+        if (!(constructor instanceof IntegerLiteralTypes)) {
             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(type)
                     .append(", ");
             Class typeClass = type.getClass();
             String message = ErrorMessages.appendClassName(TypeReflection.factory, typeClass, builder);
             throw new IllegalArgumentException(message.toString());
         }
-        return (Collection) ((CollectionWrapper) constructor).types;
+        return (Collection) ((IntegerLiteralTypes) constructor).types;
     }
 
     /**
