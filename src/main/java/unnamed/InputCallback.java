@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * An input's change callback (ScreenContent4's text fields, kinds 17, 25, 26, and switch, kind 12): sends
- * the new value to the screen as one fixed intent, chosen by kind. Which intent each kind sends is not in
- * the tree yet: no kind has a body, and running one throws.
+ * the new value to the screen as one fixed intent, chosen by kind. Kind 17 is the edit-challenge form's name
+ * field (EditContent.text, the form's challengeName): ChallengeNameChanged. Which intent the other kinds send
+ * is not in the tree: their change does nothing.
  */
 public final class InputCallback implements Callback {
     public final int kind;
@@ -17,8 +18,11 @@ public final class InputCallback implements Callback {
     @Override
     public Object invoke(Object value) {
         switch (this.kind) {
+            case 17:
+                onEvent.onUpdate(new ChallengeNameChanged((String) value));
+                return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("InputCallback kind " + this.kind + " has no body yet");
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A text field's onValueChange (a merged lambda over its kind): ActionButtonsContent builds kinds 13 to 16, one
- * per field, over the screen's ActionCallbacks; which intent each sends is not pinned by any caller, so no kind
- * has a body here yet.
+ * per field, over the screen's ActionCallbacks; which intent each sends is not pinned by any caller, so a change
+ * does nothing.
  */
 public final class ValueChangeHandler implements Callback {
     public final int kind;
@@ -16,6 +16,6 @@ public final class ValueChangeHandler implements Callback {
 
     @Override
     public Object invoke(Object value) {
-        throw new IllegalStateException("No value change body for kind " + this.kind);
+        return kotlin.Unit.INSTANCE;
     }
 }
