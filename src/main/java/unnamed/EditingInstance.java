@@ -29,6 +29,21 @@ public final class EditingInstance implements EditableInstance {
     public final UUID challengeId;
     public final UUID id;
     public final int position;
+    /*
+     * The fields the instance editor's content (ContentRenderer2) reads besides the ones above: the name and subtitle
+     * fields, the description, the markdown content (whose value the date row formats), whether the duration row shows
+     * its action, the option row's state, icon and tint, and the last update time. The constructor above does not carry
+     * them and nothing in the tree sets them yet: they stay unset until a caller does.
+     */
+    public ValueProvider name;
+    public ValueProvider subtitle;
+    public ValueProvider description;
+    public ValidatedValue content;
+    public boolean showDurationAction;
+    public boolean optionEnabled;
+    public Drawable2 optionIcon;
+    public long optionTint;
+    public Timestamp updatedAt;
 
     public EditingInstance(UUID uuid, UUID uuid2, DateStamp dateStamp, UUID uuid3, UUID uuid4, int i, String str, boolean z, IconHolder iconHolder, long j, boolean z2, InstanceSchedule instanceSchedule, float f, float f2, HabitData habitData, DurationValue durationValue, boolean z3, String str2, String str3) {
         this.id = uuid;

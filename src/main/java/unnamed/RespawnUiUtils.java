@@ -1089,7 +1089,7 @@ public abstract class RespawnUiUtils {
             return FinishedState.INSTANCE;
         }
         if (typeFactory instanceof ResultFactory) {
-            return new ResultState(((ResultFactory)typeFactory).data.value);
+            return new ResultUiState(((ResultFactory)typeFactory).data.value);
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -1437,6 +1437,13 @@ public abstract class RespawnUiUtils {
             line = d;
         }
         return line;
+    }
+
+    /**
+     * The instance editor's weighted row (ContentRenderer2, after the duration row) over the editing instance, sending
+     * its events to callbacks. Its body is not in the tree; the Compose stand-in draws nothing.
+     */
+    public static void WeightedRowLayout(ActionCallbacks callbacks, EditingInstance instance, androidx.compose.runtime.AUx composer, int changed) {
     }
 
     public static final Drawable2 getLoginIcon() {

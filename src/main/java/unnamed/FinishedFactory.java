@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RespawnUiUtils.toUiState's finished source kind: toUiState maps it to FinishedState. */
+public class FinishedFactory {
+}

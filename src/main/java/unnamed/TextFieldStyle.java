@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A text field's style preset as ContentRenderer2's instance editor hands StandardTextField (TextFieldDefaults.defaultStyle).
+ * Its values are not in the tree: it carries none.
+ */
+public final class TextFieldStyle {
+    public TextFieldStyle() {
+    }
+}
