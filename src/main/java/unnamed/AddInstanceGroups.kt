@@ -42,6 +42,10 @@ data class InstanceContent(
     @JvmField val query: ValueProvider,
 ) {
     val items: List<InstanceItem> get() = results
+
+    /** query under the name the add-instance sheet's search field (ScreenLambda4 id 1) reads. */
+    @JvmField
+    val text: ValueProvider = query
 }
 
 /** InstanceContent under the name the add-instance state builder creates it by. */

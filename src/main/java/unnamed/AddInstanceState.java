@@ -18,6 +18,8 @@ public final class AddInstanceState implements UiState, AddInstanceScreenState {
     public final List habits;
     public final List selected;
     public final InstanceContent search;
+    /** search under the name the add-instance sheet's search field (ScreenLambda4 id 1) reads its text (query) from. */
+    public final InstanceContent inputField;
     public final GroupedByCategory categories;
     public final GroupedByTimeframe timeframes;
     public final AddInstanceTab tab;
@@ -36,6 +38,7 @@ public final class AddInstanceState implements UiState, AddInstanceScreenState {
         this.habits = habits;
         this.selected = selected;
         this.search = search;
+        this.inputField = search;
         this.categories = categories;
         this.timeframes = timeframes;
         this.tab = tab;
@@ -178,6 +181,11 @@ public final class AddInstanceState implements UiState, AddInstanceScreenState {
             default:
                 throw new NoWhenBranchMatchedException();
         }
+    }
+
+    /** getTabValue under the name the add-instance screen's chevron (ScreenLambda4 id 0) reads: null draws none. */
+    public final Boolean isExpanded() {
+        return getTabValue();
     }
 
     /**

@@ -19,6 +19,8 @@ public final class Challenge2 extends Challenge implements ChallengeItem {
     public final boolean isActive;
     /** The card's details row: the date the challenge ends, when it has one (endsAt). */
     public final Timestamp details;
+    /** The challenge's habit as its card reads it (ScreenLambda4 id 9); the record carries none, so it stays null (the card then shows its fallback). */
+    public HabitContent habit;
 
     public Challenge2(UUID id, String title, UUID inviteId, int participantCount, Integer maxParticipants, boolean allowFeaturing, boolean isFeatured, ScheduleTrigger repeat, String penalty, String reward, String brightLine, String description, Timestamp endsAt, Timestamp createdAt, Timestamp updatedAt, Timestamp startsAt) {
         super(id, title, inviteId, participantCount, maxParticipants, allowFeaturing, isFeatured, repeat, penalty, reward, brightLine, description, endsAt, createdAt, updatedAt, startsAt);

@@ -82,7 +82,7 @@ public final class ScreenLambda4 implements ComposeLambda {
             }
             androidx.compose.runtime.auX.o(androidx.compose.ui.node.AUx.d, composer, materialized);
             ComposeUiHelpers.sectionTitle(pro.respawn.kmmutils.compose.resources.aux.d((StringResource) DashboardStrings.firstTitle.getValue(), new Object[0], composer, 0), null, composer, 0, 2);
-            DashboardState dashboardState = (DashboardState) this.arg;
+            DashboardSectionsState dashboardState = (DashboardSectionsState) this.arg;
             HabitSection habitSection = dashboardState.primarySection;
             ComposableAction composableAction = (ComposableAction) this.target;
             HabitDashboardScreenKt.habitRow(composableAction, habitSection, null, composer, 0);
@@ -884,7 +884,7 @@ public final class ScreenLambda4 implements ComposeLambda {
                 } else {
                     // The title comes from target and a spacer of 18 follows. arg must be the
                     // OnboardingScope for both the spacer and the layout.
-                    Logger3.title((String) target, null, 0.0f, null, 0L, null, composer, 0, 62);
+                    ScreenTitle.title((String) target, null, 0.0f, null, 0L, null, composer, 0, 62);
                     UiComposables.spacer((OnboardingScope) arg, 18, null, composer, 48);
                     OnboardingScope onboardingScope = (OnboardingScope) arg;
                     SharedHelpers.drawOnboardingLayout(onboardingScope, null, false, null, null, ByteUtils.composableLambda(2122426288, new OnboardingContent(onboardingScope, 11), composer), composer, 196608, 15);

@@ -218,6 +218,14 @@ public abstract class HabitDashboardScreenKt {
     }
 
     /**
+     * One titled habit row of the dashboard (ScreenLambda4 id 23): section's habits, each sending onClick. Its body is
+     * not in the tree; the Compose stand-in draws nothing.
+     */
+    public static final void habitRow(ComposableAction onClick, unnamed.HabitSection section, ModifierChain modifier, AUx composer,
+            int changed) {
+    }
+
+    /**
      * Crossfades between contents keyed on the dashboard state. The date formatters are passed
      * through to the inner renderer.
      */
