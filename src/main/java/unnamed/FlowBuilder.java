@@ -420,6 +420,14 @@ public abstract class FlowBuilder {
         }
     }
 
+    /** The header above a FieldList's rows (ComposeLambda4 kind 26). Its body is not in the tree; the Compose stand-in draws nothing. */
+    public static final void header(Modifier modifier, androidx.compose.runtime.AUx $composer, int $changed) {
+    }
+
+    /** One FieldList row (ComposeLambda4 kind 26). Its body is not in the tree; the Compose stand-in draws nothing. */
+    public static final void item(FieldItem item, Modifier modifier, androidx.compose.runtime.AUx $composer, int $changed) {
+    }
+
     public static final void ClickableLabel(ComposableBlock onClick, ModifierChain modifier, long textColor, androidx.compose.runtime.AUx $composer, int $changed) {
         $composer.Z(1765824200);
         int $dirty;

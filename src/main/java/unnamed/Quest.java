@@ -56,7 +56,7 @@ public class Quest implements SyncedEntity {
     public final SyncedEntityType syncedEntityType;
     public final QuestProgress progress;
     /** The requirements ComposeLambda4 lists a line for (QuestRequirement): none is in the tree, so the set is empty. */
-    public final java.util.Set<QuestRequirement> requirements = java.util.Collections.emptySet();
+    public java.util.Set<QuestRequirement> requirements = java.util.Collections.emptySet();
     public boolean synced = false;
 
     // Used by deserialization; bits of seen mark which values were present.
@@ -134,6 +134,26 @@ public class Quest implements SyncedEntity {
         } else {
             this.synced = synced;
         }
+    }
+
+    /**
+     * A quest made in the app (ComposeLambda4's onboarding goal preview): id, title, description, summary, image, its
+     * tasks, whether it requires Pro and must be the single active one, and its requirements. The rest take the
+     * defaults the deserializing constructor gives a missing value (level 0, no required quest, Easy, abandonable,
+     * not started, created and updated now).
+     */
+    public Quest(final UUID id, final String title, final String description, final String summary, final String imageUri, final List tasks, final boolean requiresPro, final boolean mustBeSingleActive, final java.util.Set<QuestRequirement> requirements) {
+        this(tasks, title, description, summary, imageUri, 0, null, QuestDifficulty.Easy, requiresPro, mustBeSingleActive, true, null, null, new Timestamp(Clock.systemUTC().instant()), new Timestamp(Clock.systemUTC().instant()), id);
+        this.requirements = requirements;
+    }
+
+    /**
+     * A quest with no tasks (ScreenContent's habit details preview): id, the required quest, title, description,
+     * summary and its created, started, updated and finished times. The rest take the deserializing constructor's
+     * defaults (no image, level 0, Easy, not Pro, not single-active, abandonable).
+     */
+    public Quest(final UUID id, final UUID requiredQuest, final String title, final String description, final String summary, final Timestamp createdAt, final Timestamp startedAt, final Timestamp updatedAt, final Timestamp finishedAt) {
+        this(java.util.Collections.emptyList(), title, description, summary, null, 0, requiredQuest, QuestDifficulty.Easy, false, false, true, finishedAt, startedAt, createdAt, updatedAt, id);
     }
 
     /**
