@@ -11,7 +11,26 @@ public final class ComposableSingletons2 {
     public static final androidx.compose.runtime.internal.aux lambda2 =
             new androidx.compose.runtime.internal.aux(1935700002, new TextRow(FixAlarmsStrings.permissionsTitle), false);
 
+    /**
+     * The leading icon slot of ScreenContentLambda3's field-input text field (case 1). Its content is not in the tree:
+     * the stand-in lambda only honours the composer's skip bits.
+     */
+    public static final androidx.compose.runtime.internal.aux composableLambda =
+            new androidx.compose.runtime.internal.aux(1935700003, new EmptySlot(), false);
+
     private ComposableSingletons2() {
+    }
+
+    /** A slot whose content is not in the tree: it draws nothing. */
+    private static final class EmptySlot implements ComposeLambda {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            androidx.compose.runtime.AUx c = (androidx.compose.runtime.AUx) composer;
+            if ((((Number) changed).intValue() & 0x11) == 16 && c.C()) {
+                c.R();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** A list item showing one text. */
