@@ -24,6 +24,17 @@ public final class CategoryModel {
         this.color = color;
     }
 
+    /**
+     * A copy of base with a new name, icon (by its FontAwesome name) and colour (ARGB), as the habit details preview
+     * (ScreenContent kind 24) makes one: mask bits 0x4, 0x8 and 0x10 keep base's name, icon and colour instead; id and
+     * parent always stay base's.
+     */
+    public static CategoryModel copy(CategoryModel base, String name, String icon, int color, int mask) {
+        return new CategoryModel(base.id, base.parentId, (mask & 4) != 0 ? base.name : name,
+                (mask & 8) != 0 ? base.icon : FontAwesome.Icon.valueOf(icon),
+                (mask & 0x10) != 0 ? base.color : ComposeRenderer.colorOf(color & 0xFFFFFFFFL));
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof CategoryModel)) {

@@ -489,12 +489,12 @@ public final class ScreenContent implements ComposableContent {
                         // under one day (86400 s).
                         long offset = Durations.toDuration(RandomSource.instance.nextInt(86399), DurationUnit.SECONDS);
                         UUID sessionId = UUID.randomUUID();
-                        Object companion = HabitEntry.Companion;
+                        Object companion = HabitTimeEntry.Companion;
                         DurationValue time = new DurationValue(offset);
                         int order = habit.order;
                         // The entry's order is copied from a freshly made preview habit, not from
                         // the loop index.
-                        list.add(new HabitEntry(order, entryId, time, sessionId, null, questId, 112));
+                        list.add(new HabitTimeEntry(order, entryId, time, sessionId, null, questId, 112));
                     }
                     UUID questId = UUID.randomUUID();
                     UUID ownerId = UUID.randomUUID();
@@ -538,7 +538,7 @@ public final class ScreenContent implements ComposableContent {
                     // yin-yang icon name and the stored colour.
                     CategoryModel category = CategoryModel.copy(baseCategory, categoryName, iconName,
                             ((Number) color).intValue(), 4067);
-                    HabitDetails details = new HabitDetails(habit, category, list, null, null);
+                    HabitDetailsModel details = new HabitDetailsModel(habit, category, list, null, null);
                     DisplayConfig.Companion.getClass();
                     DisplayConfig config = DisplayConfigDefaults.create();
                     // details is wrapped with true, null, true and the default display config
