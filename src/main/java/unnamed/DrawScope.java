@@ -30,6 +30,11 @@ public interface DrawScope extends DensityScope {
 
     void drawImage(final BitmapConfigMapper image, final long topLeft, final long size, final long dstSize, final long dstOffset, final float alpha, final PaintStyle style, final ColorFilterBase structure, final int dstWidth, final int dstHeight);
 
+    /** getDrawContext under the name ComposeHelpers4.drawText reads it by, as Compose's DrawContext. */
+    default DrawContext drawContext() {
+        return new DrawContext(this.getDrawContext());
+    }
+
     default long getCenter() {
         return CollectionUtils.centerOf(this.getDrawContext().getSize());
     }

@@ -18,7 +18,15 @@ public class SpanStyleData extends SpanStyle {
     public final Object localeList;
     public final long background;
     public final Object textDecoration;
-    public final Object shadow;
+    /** The shadow (Compose's Shadow), typed as the shadow class; a value of another type is no shadow. */
+    public final ShadowSpec shadow;
+    /**
+     * The text decoration as ComposeHelpers4.drawText paints it (textDecoration when it is one; SpanStyle's own
+     * decoration is the geometric transform, under AnimationUtils2's name).
+     */
+    public final DecorationSpec decoration;
+    /** The draw style (Compose's DrawStyle): this form carries none, so it is null (the default fill). */
+    public final DrawStyleSpec drawStyle = null;
 
     /** The compiled default-arguments constructor: each set bit of mask leaves its argument at its default. */
     public SpanStyleData(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
@@ -38,7 +46,8 @@ public class SpanStyleData extends SpanStyle {
         this.localeList = (mask & 0x400) != 0 ? null : localeList;
         this.background = (mask & 0x800) != 0 ? 16L : background;
         this.textDecoration = (mask & 0x1000) != 0 ? null : textDecoration;
-        this.shadow = (mask & 0x2000) != 0 ? null : shadow;
+        this.shadow = (mask & 0x2000) != 0 || !(shadow instanceof ShadowSpec) ? null : (ShadowSpec) shadow;
+        this.decoration = this.textDecoration instanceof DecorationSpec ? (DecorationSpec) this.textDecoration : null;
         fillSpan(this.color, this.fontSize, this.fontWeight, this.fontStyle, this.fontSynthesis, this.fontFamily,
                 this.fontFeatureSettings, this.letterSpacing, this.baselineShift, this.textGeometricTransform,
                 this.localeList, this.background, this.textDecoration, this.shadow);

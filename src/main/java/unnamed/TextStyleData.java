@@ -4,7 +4,7 @@ package unnamed;
  * Compose's TextStyle as its span style and paragraph style (TextStyle(spanStyle, paragraphStyle));
  * the theme's styles are the flat TextStyleSpec, which fills both from its values.
  */
-public class TextStyleData extends androidx.compose.ui.text.TextStyle {
+public class TextStyleData extends androidx.compose.ui.text.TextStyle implements TextStyle {
     public final SpanStyleData spanStyle;
     public final ParagraphStyleData paragraphStyle;
     /** spanStyle under the name UiHelpers3 reads. */
@@ -14,6 +14,18 @@ public class TextStyleData extends androidx.compose.ui.text.TextStyle {
         this.spanStyle = spanStyle;
         this.span = spanStyle;
         this.paragraphStyle = paragraphStyle;
+    }
+
+    /** The text alpha: the span style's foreground's (Compose's TextStyle.alpha). */
+    @Override
+    public float alpha() {
+        return spanStyle.foreground.c();
+    }
+
+    /** The text colour: the span style's (Compose's TextStyle.color). */
+    @Override
+    public long color() {
+        return spanStyle.color;
     }
 
     /** TextStyle.copy$default (see TextStyleSpec.copy). */
