@@ -1621,6 +1621,14 @@ public abstract class HabitRow {
     }
 
     /**
+     * computeInternalName under the name RespawnUiUtils.getOwnerClassName calls it by, for a class held as a ParentDescriptor
+     * (the same class descriptor under another name).
+     */
+    public static final String internalClassName(ParentDescriptor descriptor, MergedSingletons configuration) {
+        return computeInternalName((ClassDescriptor) descriptor, configuration);
+    }
+
+    /**
      * JavaPropertyDescriptor.isJavaField as the signature enhancement (InitFactory) asks it: a property loaded
      * from Java that has no getter is a field.
      */

@@ -1215,7 +1215,7 @@ public abstract class RespawnUiUtils {
         final kotlin.reflect.jvm.internal.impl.name.ClassId classId = JavaToKotlinMap.mapKotlinToJava(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.g(parentDescriptor).i());
         // A Kotlin class that maps to a Java class uses the Java internal name; any other class
         // uses its own computed name.
-        return (classId != null ? ClassIdNames.internalName(classId) : HabitRow.internalClassName(parentDescriptor, InclusionModes.NAME_MODE)) + "." + signature;
+        return (classId != null ? ClassIdNames.internalName(classId) : HabitRow.internalClassName(parentDescriptor, MergedSingletons.typeMappingConfiguration)) + "." + signature;
     }
 
     public static boolean equalsSafe(final Object o, final Object o2) {
@@ -1323,7 +1323,7 @@ public abstract class RespawnUiUtils {
             return false;
         }
         if (Objects2.areEqual(((CallableDescriptor)methodRef).getName().asString(), "remove") && methodRef.getValueParameters().size() == 1
-                && !(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.i(methodRef).getContainingDeclaration() instanceof JavaClassRef) && !BuiltIns.isBuiltIn(methodRef)) {
+                && !(((CallableDescriptor) kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.i((Descriptor) methodRef)).getContainingDeclaration() instanceof JavaClassRef) && !BuiltIns.isBuiltIn(methodRef)) {
             final JvmSignature jvmType = getJvmType(((ValueDescriptorBase)kotlin.collections.AUx.i1(methodRef.getOriginal().getValueParameters())).getType());
             final boolean primitive = jvmType instanceof JvmPrimitiveSignature;
             final JvmPrimitiveType none = null;
