@@ -1089,7 +1089,7 @@ public abstract class RespawnUiUtils {
             return FinishedState.INSTANCE;
         }
         if (typeFactory instanceof ResultFactory) {
-            return new ResultState(((ResultFactory)typeFactory).data.value);
+            return new ResultUiState(((ResultFactory)typeFactory).data.value);
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -1215,7 +1215,7 @@ public abstract class RespawnUiUtils {
         final kotlin.reflect.jvm.internal.impl.name.ClassId classId = JavaToKotlinMap.mapKotlinToJava(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.g(parentDescriptor).i());
         // A Kotlin class that maps to a Java class uses the Java internal name; any other class
         // uses its own computed name.
-        return (classId != null ? ClassIdNames.internalName(classId) : HabitRow.internalClassName(parentDescriptor, InclusionModes.NAME_MODE)) + "." + signature;
+        return (classId != null ? ClassIdNames.internalName(classId) : HabitRow.internalClassName(parentDescriptor, MergedSingletons.typeMappingConfiguration)) + "." + signature;
     }
 
     public static boolean equalsSafe(final Object o, final Object o2) {
@@ -1323,7 +1323,7 @@ public abstract class RespawnUiUtils {
             return false;
         }
         if (Objects2.areEqual(((CallableDescriptor)methodRef).getName().asString(), "remove") && methodRef.getValueParameters().size() == 1
-                && !(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.i(methodRef).getContainingDeclaration() instanceof JavaClassRef) && !BuiltIns.isBuiltIn(methodRef)) {
+                && !(((CallableDescriptor) kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.i((Descriptor) methodRef)).getContainingDeclaration() instanceof JavaClassRef) && !BuiltIns.isBuiltIn(methodRef)) {
             final JvmSignature jvmType = getJvmType(((ValueDescriptorBase)kotlin.collections.AUx.i1(methodRef.getOriginal().getValueParameters())).getType());
             final boolean primitive = jvmType instanceof JvmPrimitiveSignature;
             final JvmPrimitiveType none = null;
@@ -1437,6 +1437,13 @@ public abstract class RespawnUiUtils {
             line = d;
         }
         return line;
+    }
+
+    /**
+     * The instance editor's weighted row (ContentRenderer2, after the duration row) over the editing instance, sending
+     * its events to callbacks. Its body is not in the tree; the Compose stand-in draws nothing.
+     */
+    public static void WeightedRowLayout(ActionCallbacks callbacks, EditingInstance instance, androidx.compose.runtime.AUx composer, int changed) {
     }
 
     public static final Drawable2 getLoginIcon() {
