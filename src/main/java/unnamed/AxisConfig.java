@@ -5,7 +5,7 @@ package unnamed;
  * sizing argument): how many labels, the column's greatest height, the labels' horizontal alignment and the
  * formatter that turns each value (a Float) into its text.
  */
-public final class AxisConfig {
+public class AxisConfig {
     public final int labelCount;
     public final float extent;
     public final Object alignment;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Compose's Density: pixels per dp and the font scale (DensityScale, the first commit's name, with its conversions).
+ * Compose's Density: pixels per dp and the font scale.
  */
-public interface DensityProvider extends DensityScale {
+public interface DensityProvider {
     float getDensity();
 
     float getFontScale();

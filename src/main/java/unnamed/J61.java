@@ -5,7 +5,7 @@ package unnamed;
  * LocalShapes value (material3.COM3.a) to it: a ShapeSet whose fields by slot letter (extra small,
  * small, medium, large, extra large = a..e) are read as b (small) and d (large).
  */
-public class J61 extends ColorSchemeHolder {
+public class J61 extends ThemePalette {
     public final l01 b;
     public final RoundedShape d;
 

@@ -58,14 +58,4 @@ public final class PaintingCanvas {
         target.setFilterBitmap(filterQuality != 0);
         return paint;
     }
-
-    /** The draw context over this scope (CanvasDrawScope.drawContext): its canvas, density, direction, size and layer. */
-    private FirebaseCrashlyticsHelper drawContext;
-
-    public FirebaseCrashlyticsHelper getDrawContext() {
-        if (drawContext == null) {
-            drawContext = new FirebaseCrashlyticsHelper(this);
-        }
-        return drawContext;
-    }
 }
