@@ -983,7 +983,7 @@ public final class ComposeSectionLambda implements ComposableContent {
                         EntryFormatter formatter = (EntryFormatter) third;
                         androidx.compose.material3.com5.c(clickAction, itemModifier, false, shape, containerColor, 0L,
                                 0.0F, 0.0F, null, null, ByteUtils.composableLambda(-1540440117,
-                                        new EntryContentLambda(formatter, store, entry, 6), $composer),
+                                        new EntryCardContent(formatter, store, entry, 6), $composer),
                                 $composer, 0, 996);
                     }
                     return unit;
