@@ -552,7 +552,7 @@ public abstract class UiHelpers4 {
      * File is registered as the primary mapping. DataSource and ByteBuffer are added as further
      * entries.
      */
-    public static final void registerTypeAdapters(ComponentRegistry registry) {
+    public static final void registerTypeAdapters(ComponentRegistryBuilder registry) {
         FileComponent fileComponent = new FileComponent(1);
         ClassProvider factory = TypeReflection.factory;
         registry.registerPrimary(fileComponent, factory.classOf(File.class));
