@@ -273,7 +273,7 @@ public final class OnboardingScreenContent2 implements ComposableFunction4 {
                             composer.X(-268338454);
                             CommonWidgets.loadingView(0, 7, null, composer, null, null);
                             composer.s(false);
-                        } else if (taskState instanceof EmptyResult) {
+                        } else if (taskState instanceof EmptyDetailsResult) {
                             composer.X(-268336926);
                             // The empty message gets a lambda wrapping onAction, created through
                             // rememberLambda with a fixed key.
@@ -294,7 +294,7 @@ public final class OnboardingScreenContent2 implements ComposableFunction4 {
                             // The outer box holds two children: the content column, and the
                             // bottom-aligned overlay column opened after the content column
                             // closes.
-                            Modifier boxModifier = pro.respawn.app.common.ui.util.UiUtils.applyDefaultPadding(companion)
+                            ModifierChain boxModifier = pro.respawn.app.common.ui.util.UiUtils.applyDefaultPadding(companion)
                                     .then(androidx.compose.foundation.layout.nUl.b);
                             MeasurePolicy2 boxPolicy = androidx.compose.foundation.layout.aUX.e(TimestampCodec.topStart,
                                     false);
