@@ -116,7 +116,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                     ComposableAction action = (ComposableAction) cached3;
                     // settings and dialog come from the same SettingsLoadedState as the list above. The
                     // cast is safe because the check above ruled out every other type.
-                    DurationFactory.settingsContent(loaded.settings, callback, action, null, null, null, loaded.dialog, composer, 0);
+                    SettingsDialogContent.settingsContent(loaded.settings, callback, action, null, null, null, loaded.dialog, composer, 0);
                     composer.s(false);
                 }
             }

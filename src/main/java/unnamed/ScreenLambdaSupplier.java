@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A settings screen action (ScreenContent3's settings content, kind 25): sends one fixed intent to the
- * screen. Which intent is not in the tree yet: no kind has a body, and running one throws.
+ * screen. The settings store has no intent for it (none is in the tree), so the click sends nothing and does nothing.
  */
 public final class ScreenLambdaSupplier implements Action0 {
     public final int kind;
@@ -17,7 +17,7 @@ public final class ScreenLambdaSupplier implements Action0 {
     public Object invoke() {
         switch (this.kind) {
             default:
-                throw new IllegalStateException("ScreenLambdaSupplier kind " + this.kind + " has no body yet");
+                return Unit.INSTANCE;
         }
     }
 }

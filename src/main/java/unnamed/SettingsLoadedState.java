@@ -27,10 +27,21 @@ public final class SettingsLoadedState implements ContainerState2 {
     public final UserGoal goal;
     public final ColorTheme selectedTheme;
     public final DailyNotificationMode notificationMode;
+    /** The settings themselves and the dialog open over the list (null: none), as ScreenContent3 hands them to the dialog content. */
+    public final Object settings;
+    public final Object dialog;
 
     public SettingsLoadedState(boolean chimeEnabled, boolean enabled0, boolean enabled1, boolean enabled2, boolean enabled3,
             boolean enabled4, boolean enabled6, boolean enabled9, boolean enabled10, boolean enabled11, boolean enabled12,
             boolean isLoaded, boolean blurEnabled, boolean showExtraItem, UserGoal goal, ColorTheme selectedTheme, DailyNotificationMode notificationMode) {
+        this(chimeEnabled, enabled0, enabled1, enabled2, enabled3, enabled4, enabled6, enabled9, enabled10, enabled11, enabled12, isLoaded,
+                blurEnabled, showExtraItem, goal, selectedTheme, notificationMode, null, null);
+    }
+
+    public SettingsLoadedState(boolean chimeEnabled, boolean enabled0, boolean enabled1, boolean enabled2, boolean enabled3,
+            boolean enabled4, boolean enabled6, boolean enabled9, boolean enabled10, boolean enabled11, boolean enabled12,
+            boolean isLoaded, boolean blurEnabled, boolean showExtraItem, UserGoal goal, ColorTheme selectedTheme, DailyNotificationMode notificationMode,
+            Object settings, Object dialog) {
         this.chimeEnabled = chimeEnabled;
         this.enabled0 = enabled0;
         this.enabled1 = enabled1;
@@ -48,5 +59,7 @@ public final class SettingsLoadedState implements ContainerState2 {
         this.goal = goal;
         this.selectedTheme = selectedTheme;
         this.notificationMode = notificationMode;
+        this.settings = settings;
+        this.dialog = dialog;
     }
 }
