@@ -725,7 +725,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                 boolean invalid = stateChanged | composer.i(onAction);
                 Object cached = composer.N();
                 if (invalid || cached == ComposerDefaults.EMPTY) {
-                    cached = new StateLambda(1, onAction, alarm);
+                    cached = new StateListContent(1, onAction, alarm);
                     composer.h0(cached);
                 }
                 androidx.compose.foundation.lazy.aux.a(fillElement, lazyState, padding, false, horizontalAlignment, verticalAlignment, null, false, (ComposableAction) cached, composer, 221190, 200);
@@ -804,7 +804,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                 boolean invalid = stateChanged | composer.i(onAction);
                 Object cached = composer.N();
                 if (invalid || cached == ComposerDefaults.EMPTY) {
-                    cached = new StateLambda(2, onAction, step);
+                    cached = new StateListContent(2, onAction, step);
                     composer.h0(cached);
                 }
                 androidx.compose.foundation.lazy.aux.a(fillElement, null, padding, false, null, verticalAlignment, null, false, (ComposableAction) cached, composer,
@@ -1276,7 +1276,7 @@ public final class ScreenContent3 implements ComposableFunction4 {
                                 boolean invalid = composer.i(onAction) | stateChanged;
                                 Object cached = composer.N();
                                 if (invalid || cached == empty) {
-                                    cached = new StateLambda(4, onAction, screen);
+                                    cached = new StateListContent(4, onAction, screen);
                                     composer.h0(cached);
                                 }
                                 androidx.compose.foundation.lazy.aux.a(fillElement, lazyState, padding, false, arrangement, verticalAlignment, null, false, (ComposableAction) cached,
