@@ -32,6 +32,13 @@ public final class ComposeFunctions {
         settingsItem(icon, iconColor, title, modifier, flag, subtitle, onClick, trailing, composer, changed, defaults);
     }
 
+    /** settingsItem under the name ScreenContent3's sign-in text link calls (the same parameters and bits; its click is a Supplier). */
+    public static void textLink(Drawable2 icon, long iconColor, String title, Object modifier, boolean flag,
+            String subtitle, Action0 onClick, androidx.compose.runtime.internal.aux trailing,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        settingsItem(icon, iconColor, title, modifier, flag, subtitle, (Supplier) onClick, trailing, composer, changed, defaults);
+    }
+
     /**
      * The in-app update component, made once per process under this class's lock
      * (ProviderFactory2 kind 0, AppUpdateManagerFactory's shared component).
