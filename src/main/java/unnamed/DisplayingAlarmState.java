@@ -22,8 +22,19 @@ public final class DisplayingAlarmState implements RingingState {
     public final IconHolder habitIcon;
     public final String habitName;
     public final Summary alarmState;
+    /** The dismiss slider's value and whether it can be swiped (ScreenLambda2's alarm screen reads both). */
+    public final float swipeValue;
+    public final boolean isEnabled;
 
+    /** A newly shown alarm: its dismiss slider at rest (0) and enabled. */
     public DisplayingAlarmState(AlarmRequest alarmRequest, boolean snoozeEnabled, boolean effectsEnabled, boolean blurEnabled, boolean vibrate, Ritual2 ritual, String bgImageUri, CompositeInstance compositeInstance) {
+        this(alarmRequest, snoozeEnabled, effectsEnabled, blurEnabled, vibrate, ritual, bgImageUri, compositeInstance, 0.0F, true);
+    }
+
+    public DisplayingAlarmState(AlarmRequest alarmRequest, boolean snoozeEnabled, boolean effectsEnabled, boolean blurEnabled, boolean vibrate, Ritual2 ritual, String bgImageUri, CompositeInstance compositeInstance,
+            float swipeValue, boolean isEnabled) {
+        this.swipeValue = swipeValue;
+        this.isEnabled = isEnabled;
         UUID uuid = compositeInstance.instance.id;
         Habit2 habit = compositeInstance.habit;
         // The habit color string is parsed once here; habitColor keeps the parsed long, not the
