@@ -11,7 +11,7 @@ public final class AlarmControls {
      * UI does not deliver, so composing the slider calls none of them.
      */
     public static void dismissSlider(float value, Callback onDismiss, Callback onStart, Callback onStop, UnaryLambda onChange,
-            boolean reverse, boolean enabled, boolean vertical, Callback onRelease, ModifierChain modifier,
+            boolean flag1, boolean enabled, boolean flag2, Callback onRelease, ModifierChain modifier,
             androidx.compose.runtime.AUx composer, int changed, int defaults) {
     }
 }
