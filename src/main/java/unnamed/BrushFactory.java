@@ -57,6 +57,11 @@ public class BrushFactory {
         return Collections.singletonList(element);
     }
 
+    /** Kotlin's a to b (TuplesKt.to) under the name SwitchAction kind 23 calls: the pair of the two ids. */
+    public static kotlin.Pair combine(Object first, Object second) {
+        return new kotlin.Pair(first, second);
+    }
+
     public static List asList(Object[] elements) {
         return Arrays.asList(elements);
     }

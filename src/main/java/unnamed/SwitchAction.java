@@ -112,7 +112,7 @@ public final class SwitchAction implements Supplier {
                 }
             case 8:
                 {
-                    CompleteRitualsEvent event = new CompleteRitualsEvent(((DisplayingRituals) (OperationResult) argument).complete);
+                    CompleteRitualsEvent event = new CompleteRitualsEvent(((DisplayingRituals) (OperationResult) argument).isComplete());
                     ((UpdateHandler) receiver).onUpdate(event);
                     return unit;
                 }
