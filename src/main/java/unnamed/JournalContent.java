@@ -283,10 +283,10 @@ public final class JournalContent implements C10 {
                                 androidx.compose.runtime.auX.o(setModifier, composer, boxMaterialized);
                                 androidx.compose.foundation.layout.con box = androidx.compose.foundation.layout.con.a;
                                 Xt0 inputModifier = pro.respawn.app.common.ui.util.Modifiers.withMaxWidth(modifier, 400);
-                                qc0 errorIcon = InputIcons.error;
+                                androidx.compose.ui.graphics.vector.ImageVector errorIcon = InputIcons.error;
                                 // The error icon is shown only when the input value is a Bb0. In
                                 // every other case there is no trailing icon.
-                                qc0 trailingIcon = editing.input instanceof Bb0 ? errorIcon : null;
+                                androidx.compose.ui.graphics.vector.ImageVector trailingIcon = editing.input instanceof Bb0 ? errorIcon : null;
                                 String hint = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) JournalStrings.inputHint.getValue(),
                                         new Object[0], composer, 0);
                                 Aj1 inputStyle = Aj1.a(((Fn1) composer.l(typography)).j, 0L, 0L, null, hZ.v, 0L, 0L, null, 0, 0L, null, null,
