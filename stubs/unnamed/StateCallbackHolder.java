@@ -9,4 +9,10 @@ public class StateCallbackHolder implements StateHolder6 {
     public void update(int type) {
         this.lastType = type;
     }
+
+    /** performHapticFeedback under HapticFeedback's own name (StateHolders.release): update. */
+    @Override
+    public void performHapticFeedback(int type) {
+        update(type);
+    }
 }

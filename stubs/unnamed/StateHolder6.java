@@ -5,5 +5,6 @@ package unnamed;
 public interface StateHolder6 {
     /** HapticFeedback.performHapticFeedback(type), the type as Compose's HapticFeedbackType value. */
     default void performHapticFeedback(int type) {
+        // Nothing to vibrate in a stand-in; StateCallbackHolder, the platform one, keeps the type.
     }
 }
