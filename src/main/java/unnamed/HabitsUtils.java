@@ -1285,6 +1285,19 @@ public abstract class HabitsUtils {
     }
 
     /**
+     * One cell of the select-icon grid (SelectIconItems4): the icon as a clickable icon button
+     * (ProgressIndicator.IconWithBackground); a click runs onClick, which sends the icon's selection.
+     * A modifier that is not a ModifierChain stands as the empty one.
+     */
+    public static final void iconCell(IconHolder icon, Supplier onClick, Object modifier,
+            androidx.compose.runtime.AUx composer, int changed) {
+        ModifierChain cellModifier = modifier instanceof ModifierChain ? (ModifierChain) modifier : NoOpModifier.INSTANCE;
+        // Placeholders: the cell's icon size and tint are not in the tree (24 dp, Color.Unspecified).
+        ProgressIndicator.IconWithBackground(icon, onClick, cellModifier, 24.0f, ColorValues.UNSPECIFIED, true, null,
+                composer, changed);
+    }
+
+    /**
      * BadgeBox (the advice card) under the name the free-advice slot (ComposableSlotLambda2) calls it,
      * with its two callbacks as ComposableActions (an action clicked, a hide action clicked). A
      * modifier that is not a compiled-form Modifier (Xt0) stands as the empty one.

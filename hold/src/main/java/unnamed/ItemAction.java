@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * One of a batch-postpone row's two actions (BatchPostponeItemContentLambda): kind 0 sends the row's
- * click (ItemClicked), kind 1 its check toggle (ItemCheckedEvent) to the screen's handler.
+ * click (ItemClicked), kind 1 its check toggle (ItemCheckedEvent) to the screen's handler. Kinds 4
+ * and 5 are a select-habit row's two actions (SelectHabitItemContent: the row's click and its trailing
+ * action): the select-habit store has one intent for a habit's row, so both send HabitClickedEvent.
  */
 public final class ItemAction implements l10<Object> {
     public final UpdateHandler handler;
@@ -15,6 +17,15 @@ public final class ItemAction implements l10<Object> {
         this.kind = kind;
     }
 
+    /** The select-habit row's habit (kinds 4 and 5). */
+    public InstanceItem instanceItem;
+
+    /** A select-habit row's action (kinds 4 and 5) for this habit. */
+    public ItemAction(InstanceItem instanceItem, UpdateHandler handler, int kind) {
+        this(handler, null, kind);
+        this.instanceItem = instanceItem;
+    }
+
     @Override
     public Object c() {
         switch (this.kind) {
@@ -23,6 +34,10 @@ public final class ItemAction implements l10<Object> {
                 break;
             case 1:
                 handler.send(new ItemCheckedEvent(item));
+                break;
+            case 4:
+            case 5:
+                handler.send(new HabitClickedEvent(instanceItem));
                 break;
             default:
                 throw new IllegalStateException("ItemAction kind " + this.kind);

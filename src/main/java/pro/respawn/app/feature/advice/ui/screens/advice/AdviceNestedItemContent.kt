@@ -47,8 +47,8 @@ class AdviceNestedItemContent(
             var onComplete = composer.N()
             val empty = ConstantsHolder.empty
             if (completeChanged || onComplete === empty) {
-                // Tags 2 and 3 give nested items their own complete and uncomplete actions,
-                // separate from tags 0 and 1.
+                // Tags 2 and 3 give nested items their own action-clicked and hide-clicked
+                // callbacks (AdviceCallback), separate from tags 0 and 1.
                 onComplete = AdviceCallback(onAction, advice, 2)
                 composer.h0(onComplete)
             }

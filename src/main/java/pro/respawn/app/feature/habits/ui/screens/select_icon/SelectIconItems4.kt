@@ -1,16 +1,15 @@
 package pro.respawn.app.feature.habits.ui.screens.select_icon
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement
+import androidx.compose.animation.core.spring
 import androidx.compose.runtime.AUx
 import pro.respawn.app.common.ui.animation.itemAppearSpec
 import unnamed.AnimationEasing
-import unnamed.AnimationSpecs2
-import unnamed.ComposableContent2
 import unnamed.ConstantsHolder
+import unnamed.DispatchLambda5
 import unnamed.HabitsUtils
 import unnamed.IconClickListener
 import unnamed.IconHolder
-import unnamed.Invocable
 import unnamed.ItemScope
 import unnamed.PackedOffsets
 
@@ -35,20 +34,20 @@ class SelectIconItems4(private val items: List<IconHolder>, private val onIconCl
         val item = items.get(index)
         val key = itemAppearSpec(index)
         // Placement springs at stiffness 400 and settles within one unit on each axis.
-        val placementSpec = AnimationSpecs2.spring(stiffness = 400f, visibilityThreshold = AnimationEasing(PackedOffsets.of(1, 1)))
-        val fadeOutSpec = AnimationSpecs2.spring(stiffness = 400f)
+        val placementSpec = spring(stiffness = 400f, visibilityThreshold = AnimationEasing(PackedOffsets.of(1, 1)))
+        val fadeOutSpec = spring<Float>(stiffness = 400f)
         val ac = LazyLayoutAnimateItemElement(key, placementSpec, fadeOutSpec)
         val onIconClick = this.onIconClick
         // The click lambda is rebuilt only when the listener or the item changes.
         val z = ux.i(onIconClick) or ux.g(item)
         var remembered: Any? = ux.N()
         if (z || remembered === ConstantsHolder.empty) {
-            remembered = ComposableContent2(onIconClick, 27, item)
+            remembered = DispatchLambda5(onIconClick, 27, item)
             ux.h0(remembered)
         }
         // Passing 0 as the changed flags means nothing is known stable, so the cell compares its
         // inputs itself.
-        HabitsUtils.iconCell(item, remembered as Invocable, ac, ux, 0)
+        HabitsUtils.iconCell(item, remembered as DispatchLambda5, ac, ux, 0)
         ux.s(false)
     }
 }

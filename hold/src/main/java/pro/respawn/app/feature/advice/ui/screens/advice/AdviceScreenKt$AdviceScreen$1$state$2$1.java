@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import unnamed.ComposeLambda;
 import unnamed.DismissCallback;
 import unnamed.NavigationScope;
-import unnamed.Trackable;
 
 /**
  * The advice screen's action consumer (what AdviceScreen hands to subscribe): each event goes to
@@ -30,7 +29,7 @@ public final class AdviceScreenKt$AdviceScreen$1$state$2$1 implements ComposeLam
     public final Object invoke(Object scope, Object action, Object continuation) {
         // The handler takes the subscriber's scope under its renamed type, with the same context.
         return AdviceEventHandlerKt.handleAdviceEvent(
-                unnamed.StoreHandleKt.asScope2((kotlinx.coroutines.CoroutineScope) scope), (Trackable) action,
+                unnamed.StoreHandleKt.asScope2((kotlinx.coroutines.CoroutineScope) scope), action,
                 this.prompt, this.navigator, this.snackbarState, (Continuation) continuation);
     }
 }

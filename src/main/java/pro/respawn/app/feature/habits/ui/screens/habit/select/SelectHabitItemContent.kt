@@ -4,18 +4,18 @@ import androidx.compose.foundation.lazy.Aux
 import androidx.compose.runtime.AUx
 
 import unnamed.AnimatedItemScope
-import unnamed.ComposableFunction4
 import unnamed.InstanceItem
 import unnamed.ItemAction
 import unnamed.NoOpModifier
 import unnamed.SearchHabitItems
 import unnamed.UpdateHandler
+import unnamed.animatedModifier
 
 class SelectHabitItemContent(
     private val c: List<InstanceItem>,
     private val v: UpdateHandler,
     private val w: UpdateHandler
-) : ComposableFunction4<Aux, Int, AUx, Int, Unit> {
+) : (Aux, Int, AUx, Int) -> Unit {
 
     override fun invoke(p1: Aux, p2: Int, p3: AUx, p4: Int) {
         var dirty = p4
@@ -33,7 +33,7 @@ class SelectHabitItemContent(
         } else {
             val item = c[p2]
             p3.X(760629139)
-            val base = NoOpModifier
+            val base = NoOpModifier.INSTANCE
             val spec = SearchHabitItems.placementSpec()
             // The cast assumes every lazy item scope here is an AnimatedItemScope; any other scope
             // throws.
