@@ -9,13 +9,13 @@ import java.util.UUID
 interface EditInstanceEvent : ActionMessage
 
 /** Opens the habit the edited instance belongs to. */
-data class OpenHabit(@JvmField val habit: UUID) : EditInstanceEvent
+data class OpenHabit(@JvmField val habit: UUID) : EditInstanceEvent, TaskDetailsAction
 
 /** Tells the user the instance's habit cannot be edited from here. */
 data object ShowHabitNotEditable : EditInstanceEvent
 
 /** Opens the settings screen; also the recent-notifications intent that opens the system's notification settings. */
-data object OpenSettings : EditInstanceEvent, Intent2
+data object OpenSettings : EditInstanceEvent, Intent2, TaskDetailsAction
 
 /** Opens the paywall. */
 class OpenPaywall : EditInstanceEvent {

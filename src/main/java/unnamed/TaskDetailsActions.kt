@@ -1,0 +1,53 @@
+package unnamed
+
+import java.util.UUID
+
+/**
+ * A one-shot action of the task-details store (ReduceIntentHandler and IntentEffects send them);
+ * the screen's TaskDetailsEffectHandler turns each one into navigation, the confirm dialog or a
+ * snackbar. GoBack, PickHabit, OpenHabit and OpenSettings are shared with other stores and belong
+ * here too.
+ */
+sealed interface TaskDetailsAction : ActionMessage
+
+/** The user opened the task's options: the screen shows its confirm dialog. */
+data object ShowOptions : TaskDetailsAction
+
+/** The user asked for help with the task. */
+data object ShowHelp : TaskDetailsAction
+
+/** The task was started (its TaskStartedEvent is already sent). */
+data object StartTask : TaskDetailsAction
+
+/** Track the task's habit: both ids are null when the task has no attached instance. */
+data class TrackInstance(val habitId: UUID?, val instanceId: UUID?) : TaskDetailsAction
+
+/** Create a note for the task. */
+class CreateNote : TaskDetailsAction {
+    override fun equals(other: Any?): Boolean = other is CreateNote
+
+    override fun hashCode(): Int = CreateNote::class.hashCode()
+
+    override fun toString(): String = "CreateNote"
+}
+
+/** Create a reminder for the task. */
+class CreateReminder : TaskDetailsAction {
+    override fun equals(other: Any?): Boolean = other is CreateReminder
+
+    override fun hashCode(): Int = CreateReminder::class.hashCode()
+
+    override fun toString(): String = "CreateReminder"
+}
+
+/** Open the task's stats. */
+data object OpenStats : TaskDetailsAction
+
+/** Open the task's history. */
+data object OpenHistory : TaskDetailsAction
+
+/** Edit the habit instance attached to the task. */
+data class EditInstance(val instanceId: UUID, val habitId: UUID) : TaskDetailsAction
+
+/** Open the task's link (DisplayingTask.link, read as a URL string). */
+data class OpenLink(val link: String?, val taskId: UUID) : TaskDetailsAction
