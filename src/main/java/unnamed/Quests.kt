@@ -6,7 +6,7 @@ import java.util.UUID
 object Quests {
 
     /** What the user does with a quest of the list. */
-    sealed interface Intents {
+    sealed interface Intents : Intent2 {
         val quest: QuestItem
 
         /** Opens the quest (reduced to GoToQuest). */

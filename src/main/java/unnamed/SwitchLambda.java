@@ -74,7 +74,7 @@ public final class SwitchLambda implements ComposableFunction2 {
                 androidx.compose.runtime.AUx ux2 = (androidx.compose.runtime.AUx) obj;
                 ((Number) obj2).intValue();
                 int i3 = ChangedFlags.G0(this.changedFlags | 1);
-                UiHelpers2.AnimatedToggleColors((ScheduleItem) obj4, this.clickable, (ComposableContent2) obj3, ux2, i3);
+                UiHelpers2.AnimatedToggleColors((ScheduleItem) obj4, this.clickable, (kotlin.jvm.functions.Function0) obj3, ux2, i3);
                 return UnitValue.a;
             // Kind 3 and any other value render a navigation bar item.
             default:

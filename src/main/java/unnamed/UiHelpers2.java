@@ -62,7 +62,7 @@ public abstract class UiHelpers2 {
         return !((zzkw) map).b;
     }
 
-    public static final void AnimatedToggleColors(ScheduleItem state, boolean enabled, ComposableContent2 onClick,
+    public static final void AnimatedToggleColors(ScheduleItem state, boolean enabled, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.AUx composer, int changed) {
         composer.Z(700081237);
         int dirty;

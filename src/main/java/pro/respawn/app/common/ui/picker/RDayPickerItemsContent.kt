@@ -6,15 +6,15 @@ import androidx.compose.runtime.AUx
 import unnamed.AnimatedToggleColors
 import unnamed.BoundItemLambda
 import unnamed.ConstantsHolder
-import unnamed.ToggleState
+import unnamed.ScheduleItem
 
 /**
  * Renders one toggle per item; the changed bitmask follows Compose's per-parameter stability bits.
  */
 class RDayPickerItemsContent(
-    private val items: List<ToggleState>,
+    private val items: List<ScheduleItem>,
     private val enabled: Boolean,
-    private val itemContent: (ToggleState) -> Unit,
+    private val itemContent: (ScheduleItem) -> Unit,
 ) : (Aux, Int, AUx, Int) -> Unit {
     override fun invoke(
         scope: Aux,
