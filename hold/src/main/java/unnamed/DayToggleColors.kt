@@ -4,7 +4,8 @@ import androidx.compose.runtime.AUx
 
 /**
  * UiHelpers2.AnimatedToggleColors under the top-level name the day picker's item content
- * (RDayPickerItemsContent) calls: one day toggle, coloured by its selected and active flags.
+ * (RDayPickerItemsContent) calls: one day toggle, coloured by its selected and active flags. Held:
+ * UiHelpers2 is left out.
  */
 fun AnimatedToggleColors(
     state: ScheduleItem,
