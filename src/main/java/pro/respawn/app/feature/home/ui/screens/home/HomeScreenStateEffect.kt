@@ -2,34 +2,21 @@ package pro.respawn.app.feature.home.ui.screens.home
 
 import androidx.compose.material3.SnackbarHostState
 import pro.respawn.app.common.ui.util.showShortSnackbar
-import pro.respawn.kmmutils.compose.resources.a
-import unnamed.AboutRoute
-import unnamed.ArgResource
-import unnamed.CountResource
 import unnamed.CoroutineScope2
-import unnamed.NavigationScope
-import unnamed.NoteRoute
-import unnamed.NotificationsRoute
-import unnamed.OneTimeEvent
-import unnamed.OpenAbout
-import unnamed.OpenDeeplink
-import unnamed.OpenNote
-import unnamed.OpenNotifications
-import unnamed.OpenProfile
-import unnamed.OpenScanner
-import unnamed.OpenSettings
-import unnamed.OpenSharedNote
-import unnamed.OpenUrl
-import unnamed.ProfileRoute
-import unnamed.ResourceKeys
-import unnamed.ResourceMessage
-import unnamed.ScannerRoute
-import unnamed.SettingsRoute
-import unnamed.SharedNoteRoute
-import unnamed.ShowSummary
-import unnamed.TextResource
+import unnamed.ErrorAction
 import unnamed.GoBack
-import unnamed.resolve
+import unnamed.NavigationScope
+import unnamed.OpenLinkedQuestAction
+import unnamed.OpenProfileAction
+import unnamed.OpenQuestAction
+import unnamed.OpenSettingsAction
+import unnamed.ProfileDestination
+import unnamed.Quest
+import unnamed.QuestDetails
+import unnamed.SettingsDestination
+import unnamed.ShowQuestDetailsAction
+import unnamed.openQuestTaskDetails
+import unnamed.toErrorMessage
 
 /**
  * Maps each one-time home screen event to a navigation call or a snackbar. It holds no state of
@@ -40,32 +27,23 @@ internal class HomeScreenStateEffect(
     private val snackbarHostState: SnackbarHostState,
 ) {
     /**
-     * Suspends while a snackbar is shown, so the next event is handled only after this call
-     * returns. The when must stay exhaustive over the event types handled here.
+     * event is what the home store sends (its action() takes any object: the HomeAction kinds,
+     * OpenSettingsAction, StartQuestAction and ErrorAction); kinds with no branch here do nothing.
      */
-    suspend operator fun invoke(scope: CoroutineScope2, event: OneTimeEvent) {
+    suspend operator fun invoke(scope: CoroutineScope2, event: Any) {
         when (event) {
-            is OpenSettings -> viewModel.navigate(SettingsRoute) {}
-            is ShowSummary -> viewModel.openSummary(event.summary?.id)
-            is GoBack -> viewModel.goBack()
-            is OpenUrl -> viewModel.openUrl(event.url, null)
-            is OpenProfile -> viewModel.navigate(ProfileRoute) {}
-            is OpenNote -> viewModel.navigate(NoteRoute(event.id)) {}
-            is OpenNotifications -> viewModel.navigate(NotificationsRoute) {}
-            is OpenScanner -> viewModel.navigate(ScannerRoute) {}
-            is OpenAbout -> viewModel.navigate(AboutRoute) {}
-            is OpenDeeplink -> viewModel.openDeeplink(event.deeplink)
-            is OpenSharedNote -> viewModel.navigate(SharedNoteRoute(event.noteId, event.sharedId)) {}
-            is ResourceMessage -> {
-                // Resolves the string resource with its format arguments
-                val text = when (event) {
-                    is CountResource -> a(ResourceKeys.countMessage, arrayOf<Any>(event.count), true)
-                    is ArgResource -> a(ResourceKeys.argMessage, arrayOf<Any>(event.arg), true)
-                    is TextResource -> event.text.resolve()
-                }
-                // The snackbar is shown through the passed scope with the resolved text, not
-                // through the event itself.
-                scope.showShortSnackbar(text, snackbarHostState)
+            is OpenSettingsAction -> viewModel.navigate(SettingsDestination) {}
+            is ShowQuestDetailsAction -> (event.details as? Quest)?.let { viewModel.openQuest(it.id) }
+            is GoBack -> viewModel.back()
+            is OpenProfileAction -> viewModel.navigate(ProfileDestination) {}
+            is OpenQuestAction -> viewModel.navigate(QuestDetails(event.questId)) {}
+            // A linked quest opens as a task of its parent quest; without a parent, as a quest.
+            is OpenLinkedQuestAction -> event.parentId?.let { viewModel.openQuestTaskDetails(event.questId, it) }
+                ?: viewModel.openQuest(event.questId)
+            is ErrorAction -> {
+                // The failure's message is shown through the passed scope, not through the action
+                // itself.
+                scope.showShortSnackbar(event.exception.toErrorMessage(), snackbarHostState)
             }
         }
     }

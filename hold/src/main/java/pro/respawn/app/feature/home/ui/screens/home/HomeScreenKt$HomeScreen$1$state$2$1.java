@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import unnamed.ComposeLambda;
 import unnamed.CoroutineScope2;
 import unnamed.NavigationScope;
-import unnamed.OneTimeEvent;
 
 /**
  * The home screen's action consumer (what HomeScreen hands to subscribe): each action goes to
@@ -26,7 +25,7 @@ public final class HomeScreenKt$HomeScreen$1$state$2$1 implements ComposeLambda 
     @Override
     public final Object invoke(Object scope, Object action, Object continuation) {
         CoroutineScope2 renamedScope = unnamed.StoreHandleKt.asScope2((kotlinx.coroutines.CoroutineScope) scope);
-        return new HomeScreenStateEffect(navigator, snackbarHostState).invoke(renamedScope, (OneTimeEvent) action,
+        return new HomeScreenStateEffect(navigator, snackbarHostState).invoke(renamedScope, action,
                 (Continuation) continuation);
     }
 }
