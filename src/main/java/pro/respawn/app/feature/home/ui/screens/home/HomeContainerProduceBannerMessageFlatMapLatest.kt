@@ -6,14 +6,14 @@ import pro.respawn.app.impl.database.datasource.DatabaseQuestsDataSource
 import unnamed.BannerMessage
 import unnamed.FlowBuilders
 import unnamed.MappedFlow
-import unnamed.Ritual
+import unnamed.NotificationEntity
 
 /**
- * With a ritual, the banner comes from that single value; without one, it follows the latest
+ * With an unseen important notification, the banner comes from that single value; without one, it follows the latest
  * active quest from the database.
  */
 internal fun HomeContainer.produceBannerMessageFlatMapLatest(
-    it: Ritual?
+    it: NotificationEntity?
 ): Flow<BannerMessage?> = if (it != null) {
     MappedFlow(3, FlowBuilders.single(it))
 } else {
