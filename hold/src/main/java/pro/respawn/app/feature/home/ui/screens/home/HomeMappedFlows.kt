@@ -4,7 +4,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import pro.respawn.app.impl.database.datasource.NotificationDataSource
 import unnamed.BannerMessage
+import unnamed.Entity
 import unnamed.NotificationEntity
+import unnamed.PipelineScope
 import unnamed.Quest
 
 /*
@@ -34,3 +36,24 @@ private fun NotificationEntity.toBanner() = BannerMessage(id, title, content, ur
 
 /** The latest important notification not seen yet, none when there is none (the home banner's source). */
 internal fun NotificationDataSource.observeActive(): Flow<NotificationEntity?> = getLatestNotSeenImportant()
+
+/** Every notification the home keeps (the unacknowledged ones), the source of the profile's flag. */
+internal fun NotificationDataSource.observeAll(): Flow<List<NotificationEntity>> = getAllUnacknowledged()
+
+/**
+ * The profile's flag of storeSyncSubscription (case 5): whether there is any notification left.
+ * (HomeProfile names the flag isPro; its source in the first commit is the notifications' data
+ * source, so it is read from there.)
+ */
+@JvmName("mapNotificationsFlag")
+internal fun PipelineScope.MappedFlow(kind: Int, upstream: Flow<List<NotificationEntity>>): Flow<Boolean> = when (kind) {
+    5 -> upstream.map { it.isNotEmpty() }
+    else -> throw IllegalArgumentException("MappedFlow: no home notifications mapping for case $kind")
+}
+
+/** The profile's name of storeSyncSubscription (case 6): the cached user's name, empty without a user. */
+@JvmName("mapUserName")
+internal fun PipelineScope.MappedFlow(kind: Int, upstream: Flow<Any?>): Flow<String> = when (kind) {
+    6 -> upstream.map { (it as Entity?)?.name.orEmpty() }
+    else -> throw IllegalArgumentException("MappedFlow: no home account mapping for case $kind")
+}
