@@ -38,7 +38,7 @@ internal suspend fun PipelineScope.storeSyncSubscription(
     val quests = ContainerMappedFlow((habitsRepository as HabitsRepositoryImpl).observeBetween(from, to), container, 4)
     val settings = (container.appSettings as SettingsRepositoryImpl).value
     val notifications = container.notificationsRepository as NotificationsRepositoryImpl
-    // flatMapLatest drops the previous banner source whenever the active ritual changes.
+    // flatMapLatest drops the previous banner source whenever the unseen important notification changes.
     val banner = notifications.dataSource.observeActive()
         .flatMapLatest { ritual -> container.produceBannerMessageFlatMapLatest(ritual) }
         .distinctUntilChanged()
