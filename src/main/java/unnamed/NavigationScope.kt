@@ -55,6 +55,9 @@ interface NavigationScope : AppNavigator {
     /** Opens the user's account (profile) screen (the join-challenge handler's OpenAccount). */
     fun openAccount() = navigate(ProfileDestination)
 
+    /** Opens the given destination (the settings screen's SettingsEventG). */
+    fun navigateTo(route: Any) = navigate(route)
+
     /** Opens the settings screen (the join-challenge handler's OpenSettings). */
     fun openSettings() = navigate(SettingsDestination)
 }

@@ -2,6 +2,7 @@ package pro.respawn.app.feature.settings.ui.screens.settings
 
 import androidx.compose.material3.SnackbarHostState
 import org.jetbrains.compose.resources.getString
+import pro.respawn.apiresult.onError
 import pro.respawn.app.common.ui.util.showShortSnackbar
 import pro.respawn.app.domain.util.model.SocialLink
 import pro.respawn.app.impl.system.impl.AndroidDeviceInteractionManager
