@@ -58,6 +58,30 @@ interface NavigationScope : AppNavigator {
     /** Opens the given destination (the settings screen's SettingsEventG). */
     fun navigateTo(route: Any) = navigate(route)
 
+    /**
+     * Whether there is a screen to go back to, as the onboarding screen observes it (its navState,
+     * which OnboardingStateEffect reads to leave the onboarding).
+     */
+    fun observe(composer: Any?): androidx.compose.runtime.State<Boolean> = canNavigateBack(composer)
+
+    /** The onboarding's Continue with a screen below it: goes back to that screen. */
+    fun onGranted() = back()
+
+    /** The onboarding's Continue with no screen below it (first start): opens the start screen (the hub). */
+    fun reset() = navigate(Hub.INSTANCE)
+
+    /** Leaves the onboarding (its Finish): back to the screen below, or the hub when there is none. */
+    fun onSkip() = if (canNavigateBack(null).value) onGranted() else reset()
+
+    /** Opens the goal picker (the onboarding's Skip). */
+    fun openGoals() = navigate(SelectGoalRoute)
+
+    /**
+     * The goals picked in the onboarding (its GoalsSelected): the navigator keeps no goals, so it
+     * leaves the onboarding as Finish does.
+     */
+    fun onGoalsSelected(goals: List<pro.respawn.app.domain.util.model.UserGoal>) = onSkip()
+
     /** Opens the settings screen (the join-challenge handler's OpenSettings). */
     fun openSettings() = navigate(SettingsDestination)
 }

@@ -133,7 +133,9 @@ public abstract class OnboardingScreenContent {
             Modifier2 store = ((Module) container).getStore();
             cOM4 snackbarState = UiUtils.rememberSnackbarState(composer);
             int navChanged = changed & 0xe;
-            StateHolder navState = nav.observe(composer);
+            // Whether there is a screen to go back to (the navigator's canNavigateBack), which the consumer
+            // reads to leave the onboarding.
+            androidx.compose.runtime.State navState = nav.observe(composer);
             boolean storeChanged = composer.g(store);
             Object callback = composer.N();
             // The callback wraps store and is handed to the content lambda before the state

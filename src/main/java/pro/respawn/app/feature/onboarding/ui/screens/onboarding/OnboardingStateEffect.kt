@@ -17,7 +17,8 @@ internal class OnboardingStateEffect(
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope, state: OnboardingState) {
-        // Continue calls onGranted when the permission is granted, otherwise reset.
+        // Continue goes back (onGranted) when there is a screen to go back to (grantedState is the
+        // navigator's canNavigateBack), otherwise reset opens the start screen.
         when (state) {
             is Continue -> if (grantedState.value) viewModel.onGranted() else viewModel.reset()
             is Finish -> viewModel.onSkip()
