@@ -2,20 +2,21 @@ package pro.respawn.app.feature.appevents.ui.screens.overlay
 
 import pro.respawn.app.feature.appevents.AppReviewManager
 import unnamed.AbstractHandler
+import unnamed.ChangelogDestination
+import unnamed.DebugEventDestination
 import unnamed.DefaultNavOptions
 import unnamed.EventResultCompleted
 import unnamed.EventResultOther
 import unnamed.EventResultSetup
 import unnamed.EventResultSkip
 import unnamed.EventResultSkipAll
-import unnamed.HandlerDestination
-import unnamed.IntentStore
+import unnamed.ForceUpdate
 import unnamed.ModelMarker
+import unnamed.Modifier2
 import unnamed.Navigator
-import unnamed.ResultValue
-import unnamed.SetupDestination
-import unnamed.SkipAllDestination
-import unnamed.SkipDestination
+import unnamed.ResultIntent
+import unnamed.ReviewDestination
+import unnamed.handleResult
 
 /**
  * Maps each overlay event to one action; every case except EventResultOther navigates.
@@ -23,17 +24,17 @@ import unnamed.SkipDestination
 internal suspend fun appEventOverlayState(
     event: ModelMarker,
     navigator: Navigator,
-    resultChannel: IntentStore,
+    resultChannel: Modifier2,
     appEvents: AppReviewManager,
 ) {
     // All navigation here uses the same DefaultNavOptions(4), so the destinations share one
     // back-stack behaviour.
     when (event) {
         is EventResultCompleted -> navigator.handleResult(event.result)
-        is EventResultSkip -> navigator.navigate(SkipDestination, DefaultNavOptions(4))
-        is EventResultSkipAll -> navigator.navigate(SkipAllDestination, DefaultNavOptions(4))
-        is EventResultSetup -> navigator.navigate(SetupDestination, DefaultNavOptions(4))
-        is AbstractHandler -> navigator.navigate(HandlerDestination, DefaultNavOptions(4))
-        is EventResultOther -> resultChannel.send(ResultValue(appEvents.triggerReview()))
+        is EventResultSkip -> navigator.navigate(ForceUpdate.INSTANCE, DefaultNavOptions(4))
+        is EventResultSkipAll -> navigator.navigate(DebugEventDestination, DefaultNavOptions(4))
+        is EventResultSetup -> navigator.navigate(ReviewDestination.INSTANCE, DefaultNavOptions(4))
+        is AbstractHandler -> navigator.navigate(ChangelogDestination.INSTANCE, DefaultNavOptions(4))
+        is EventResultOther -> resultChannel.intent(ResultIntent(appEvents.triggerReview()))
     }
 }

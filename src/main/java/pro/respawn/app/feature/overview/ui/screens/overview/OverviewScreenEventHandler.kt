@@ -1,34 +1,32 @@
 package pro.respawn.app.feature.overview.ui.screens.overview
 
-import androidx.compose.foundation.gestures.e
 import androidx.compose.material3.cOM4
 import pro.respawn.app.common.ui.util.showShortSnackbar
-import pro.respawn.app.common.ui.widgets.layout.BackdropValue
 import pro.respawn.kmmutils.compose.resources.str
-import unnamed.AddHabitRoute
+import unnamed.AddInstance
 import unnamed.ComposeResources
 import unnamed.CoroutineScope2
 import unnamed.DismissCallback
-import unnamed.GoBackEvent
-import unnamed.GoToAddHabit
-import unnamed.MergedLambda
-import unnamed.NavigationController
-import unnamed.NewRitualRoute
-import unnamed.OverviewEvent
 import unnamed.ErrorEvent
-import unnamed.ConcealBackdropEvent
-import unnamed.ShowEventAMessage
-import unnamed.ShowEventBMessage
-import unnamed.ShowEventCMessage
-import unnamed.ShowRitualEvent
-import unnamed.SettingsRoute
-import unnamed.ToggleDrawerEvent
-import unnamed.OpenNewRitualEvent
-import unnamed.OpenSettingsEvent
+import unnamed.EditHabit
+import unnamed.GoBack
+import unnamed.GoToAddHabit
+import unnamed.GoToEditRitual
+import unnamed.GoToRitualRun
+import unnamed.GoToSettings
+import unnamed.GoToUpgrade
+import unnamed.NavigationController
+import unnamed.NavigationOptions
+import unnamed.OngoingRitual
+import unnamed.OverviewEvent
+import unnamed.SettingsDestination
+import unnamed.ShowHint
+import unnamed.ShowNoHabits
+import unnamed.ShowNotEnoughHabits
+import unnamed.ShowReportFailed
 import unnamed.StartedRitualFromOverviewEvent
 import unnamed.ScreenHolder
 import unnamed.handleError
-import unnamed.launch
 
 class OverviewScreenEventHandler(
     private val navigation: NavigationController,
@@ -41,34 +39,34 @@ class OverviewScreenEventHandler(
         scope: CoroutineScope2,
         event: OverviewEvent,
     ) = when (event) {
-        is GoBackEvent -> navigation.navigateUp()
-        is GoToAddHabit -> navigation.navigate(AddHabitRoute(event.ritualId), MergedLambda(4))
-        is ShowRitualEvent -> navigation.showRitual(event.ritualId, null)
-        is StartedRitualFromOverviewEvent -> navigation.startRitual(event.ritualId)
-        is OpenNewRitualEvent -> navigation.navigate(NewRitualRoute, MergedLambda(4))
-        is ToggleDrawerEvent -> dismissCallback.setVisible(true)
-        is OpenSettingsEvent -> navigation.navigate(SettingsRoute, MergedLambda(4))
-        is ConcealBackdropEvent -> scope.launch {
-            // Concealing the backdrop suspends while it animates, so it runs in its own launched
-            // job, and the empty let turns the Job into Unit to match the other branches.
-            holder.backdropState.e(BackdropValue.Concealed)
-        }.let { }
+        is GoBack -> navigation.navigateUp()
+        is GoToAddHabit -> navigation.navigate(AddInstance(1, event.ritualId), NavigationOptions(4))
+        is GoToRitualRun -> navigation.navigate(OngoingRitual(event.ritualId, null), NavigationOptions(4))
+        is StartedRitualFromOverviewEvent -> navigation.navigate(OngoingRitual(event.ritualId, null), NavigationOptions(4))
+        is GoToEditRitual -> navigation.navigate(EditHabit(event.ritualId), NavigationOptions(4))
+        is GoToUpgrade -> navigation.openPaywall()
+        is GoToSettings -> navigation.navigate(SettingsDestination, NavigationOptions(4))
         is ErrorEvent -> showShortSnackbar(scope, event.exception.handleError(), snackbarHostState)
-        is ShowEventAMessage -> showShortSnackbar(
+        is ShowReportFailed -> showShortSnackbar(scope, event.error.handleError(), snackbarHostState)
+        is ShowNoHabits -> showShortSnackbar(
             scope,
             str(ComposeResources.eventAMessage.value, emptyArray<Any>(), true),
             snackbarHostState,
         )
-        is ShowEventBMessage -> showShortSnackbar(
+        is ShowNotEnoughHabits -> showShortSnackbar(
             scope,
             str(ComposeResources.eventBMessage.value, emptyArray<Any>(), true),
             snackbarHostState,
         )
 
-        is ShowEventCMessage -> showShortSnackbar(
+        is ShowHint -> showShortSnackbar(
             scope,
             str(ComposeResources.eventCMessage.value, emptyArray<Any>(), true),
             snackbarHostState,
         )
+        // The store's GoToRitualHistory (the navigator has no ritual-history destination) and
+        // PerformHaptic (nothing here plays haptics) do nothing on this screen; the delete prompt
+        // (dismissCallback) and the backdrop (holder) are opened by no action of this store.
+        else -> Unit
     }
 }
