@@ -51,7 +51,7 @@ import unnamed.QuestConstants;
 import unnamed.RecomposeScope;
 import unnamed.RestartLambda;
 import unnamed.RuleSelector;
-import unnamed.ScaffoldContentLambda;
+import unnamed.OverviewScaffoldContent;
 import unnamed.Scope2;
 import unnamed.ScopeProvider;
 import unnamed.ScreenHolder;
@@ -235,7 +235,7 @@ public abstract class OverviewComponents {
             // tree's AndroidX WindowInsetsCompat.
             PaddingCache insetsHolder = NUL.c(aUx);
             QuestConstants.scaffold(null, null, onBack, null, null, null, null, hostState, 0L, 0L, 0, new LimitedInsets(insetsHolder.insets, 32), false,
-                    ByteUtils.composableLambda(-1386500899, new ScaffoldContentLambda(store, navigationScope, application, state, formatter, 1), aUx), aUx, 0, 3072, 6011);
+                    ByteUtils.composableLambda(-1386500899, new OverviewScaffoldContent(store, navigationScope, application, state, formatter, 1), aUx), aUx, 0, 3072, 6011);
         } else {
             aUx.R();
         }

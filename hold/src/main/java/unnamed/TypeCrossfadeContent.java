@@ -1,0 +1,35 @@
+package unnamed;
+
+import pro.respawn.app.feature.overview.ui.screens.overview.RelativeDateLabel;
+
+/**
+ * The overview's crossfade body (OverviewComponents.AnimatedTypeContent): draws the state the
+ * crossfade shows. A ritual's overview (Filterable) is drawn by ComposeContentLambda4's kind 4, the
+ * one body that takes this lambda's update handler, outcome and screen holder; the other states
+ * (InitialState while loading) have no body in the tree and draw nothing.
+ */
+public final class TypeCrossfadeContent implements ComposableContent {
+    /** The outcome's changed flags as AnimatedTypeContent passes them on. */
+    public final int outcomeFlags;
+    public final ScreenHolder screenHolder;
+    public final UpdateHandler updateHandler;
+    public final NavigationScope navigationScope;
+    public final RelativeDateLabel relativeDateLabel;
+
+    public TypeCrossfadeContent(int outcomeFlags, ScreenHolder screenHolder, UpdateHandler updateHandler, NavigationScope navigationScope,
+            RelativeDateLabel relativeDateLabel) {
+        this.outcomeFlags = outcomeFlags;
+        this.screenHolder = screenHolder;
+        this.updateHandler = updateHandler;
+        this.navigationScope = navigationScope;
+        this.relativeDateLabel = relativeDateLabel;
+    }
+
+    @Override
+    public Object invoke(Object target, Object composer, Object changed) {
+        if (target instanceof Filterable) {
+            new ComposeContentLambda4(this.updateHandler, (Outcome) target, this.screenHolder).invoke(composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
