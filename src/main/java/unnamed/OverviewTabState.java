@@ -1,14 +1,21 @@
 package unnamed;
 
 /**
- * UI state holding only the undone count; two states with the same count compare equal and hash
- * alike.
+ * UI state of the overview tab: the undone count and the tab's items; two states with the same
+ * count and items compare equal and hash alike.
  */
 public final class OverviewTabState implements UiState {
     public final int undoneCount;
+    /** The tab's items (OverviewPageComposables.OverviewTabContent keys its refresh effect on them); none until loaded. */
+    public final java.util.List<?> items;
 
     public OverviewTabState(int i) {
-        this.undoneCount = i;
+        this(i, java.util.Collections.emptyList());
+    }
+
+    public OverviewTabState(int undoneCount, java.util.List<?> items) {
+        this.undoneCount = undoneCount;
+        this.items = items;
     }
 
     @Override
@@ -19,12 +26,12 @@ public final class OverviewTabState implements UiState {
         if (!(obj instanceof OverviewTabState)) {
             return false;
         }
-        return this.undoneCount == ((OverviewTabState) obj).undoneCount;
+        return this.undoneCount == ((OverviewTabState) obj).undoneCount && this.items.equals(((OverviewTabState) obj).items);
     }
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.undoneCount);
+        return Integer.hashCode(this.undoneCount) * 31 + this.items.hashCode();
     }
 
     @Override

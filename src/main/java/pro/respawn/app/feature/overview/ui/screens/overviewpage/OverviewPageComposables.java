@@ -50,7 +50,7 @@ import unnamed.LazyStateSupplier;
 import unnamed.TimestampCodec;
 import unnamed.Module;
 import unnamed.NavigationController;
-import unnamed.ItemContentLambda;
+import unnamed.OverviewTabItems;
 import unnamed.ContentPadding;
 import unnamed.ComposeHelpers3;
 import unnamed.ServiceRegistry2;
@@ -351,7 +351,7 @@ public abstract class OverviewPageComposables {
             boolean contentChanged = ((dirty & 0x70) == 32 ? true : unchanged) | composer.g(reorderableState) | composer.i(store) | composer.i(context);
             Object content = composer.N();
             if (contentChanged || content == empty) {
-                ItemContentLambda itemContent = new ItemContentLambda(state, reorderableState, store, context, 3);
+                OverviewTabItems itemContent = new OverviewTabItems(state, reorderableState, store, context, 3);
                 composer.h0(itemContent);
                 content = itemContent;
             }
