@@ -48,6 +48,9 @@ public interface ClassDescriptor extends DeclarationDescriptor, ContentState {
 
    List getContextReceiverParameters();
 
+   /** The receiver parameter of the class's members, this (ClassDescriptor.getThisAsReceiverParameter), as the receiver renderer reads it. */
+   GlobalPrintContext getThisAsReceiverParameter();
+
    Collection getSealedSubclasses();
 
    @Override

@@ -14,7 +14,7 @@ public abstract class DescriptorRenderHelperKt {
     */
    public static void renderReceiver(CallableDescriptor descriptor, StringBuilder builder) {
       TypeMapping mapping = JavaTypeMapper.DEFAULT;
-      PropertyDescriptor dispatchReceiver;
+      GlobalPrintContext dispatchReceiver;
       if (descriptor.getDispatchReceiverParameter() != null) {
          // When a dispatch receiver exists, the containing declaration must be a ClassDescriptor
          // or the cast fails.
@@ -22,10 +22,10 @@ public abstract class DescriptorRenderHelperKt {
       } else {
          dispatchReceiver = null;
       }
-      PropertyDescriptor extensionReceiver = descriptor.getExtensionReceiverParameter();
+      GlobalPrintContext extensionReceiver = descriptor.getExtensionReceiverParameter();
       DescriptorRenderer2 render = renderer;
       if (dispatchReceiver != null) {
-         builder.append(render.renderType(((ValueDescriptor) dispatchReceiver).getType()));
+         builder.append(render.renderType(((ParameterWithType) dispatchReceiver).getType()));
          builder.append(".");
       }
 
@@ -41,7 +41,7 @@ public abstract class DescriptorRenderHelperKt {
       }
 
       if (extensionReceiver != null) {
-         builder.append(render.renderType(((ValueDescriptor) extensionReceiver).getType()));
+         builder.append(render.renderType(((ParameterWithType) extensionReceiver).getType()));
          builder.append(".");
       }
 

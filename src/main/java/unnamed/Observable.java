@@ -26,4 +26,14 @@ public interface Observable {
 
     /** The extension receiver parameter, null for a callable without one (CallableDescriptor.getExtensionReceiverParameter). */
     GlobalPrintContext getExtensionReceiver();
+
+    /** getDispatchReceiver under kotlin-reflect's name, as the receiver renderer (DescriptorRenderHelperKt) reads it. */
+    default GlobalPrintContext getDispatchReceiverParameter() {
+        return getDispatchReceiver();
+    }
+
+    /** getExtensionReceiver under kotlin-reflect's name, as the receiver renderer (DescriptorRenderHelperKt) reads it. */
+    default GlobalPrintContext getExtensionReceiverParameter() {
+        return getExtensionReceiver();
+    }
 }
