@@ -1111,7 +1111,7 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, TypeResolverCo
             TypeProjection2 argument;
             // A parameter depending on one already being erased becomes a star projection, which
             // stops infinite recursion on self-referential bounds.
-            if (AppUiUtils.INSTANCE.hasUpperBoundSatisfying(parameter, null, attrs.getVisitedParameters())) {
+            if (AppUiUtils.INSTANCE.hasUpperBoundSatisfying(parameter, (ListState) null, attrs.getVisitedParameters())) {
                argument = TypeUtilities.makeStarProjection(parameter, attrs);
             } else {
                LockBasedStorage storage = ((JavaTypeContext) holder.components).storage;

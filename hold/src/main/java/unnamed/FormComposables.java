@@ -39,7 +39,7 @@ public abstract class FormComposables extends ComposeFormHelper {
         // text style (4096), max/min lines (8192, 16384), transformation (32768), options (65536), icons and colours.
         int fieldDefaults = 8 | 16 | 64 | 256 | 2048 | 4096 | 8192 | 16384 | 32768 | 65536 | 262144 | 524288 | 1048576;
         pro.respawn.app.common.ui.widgets.TextFieldComponents.RTextField(value, asAction(onValueChange), modifier, null, null,
-                focusRequester, null, label, null, singleLine, enabled, false, null, 0, 0, null, null, actions, null, null, null,
+                focusRequester, (IndexRange) null, label, null, singleLine, enabled, false, null, 0, 0, null, null, actions, null, null, null,
                 composer, 0, 0, 0, fieldDefaults);
     }
 
