@@ -12,4 +12,25 @@ public final class Intrinsics {
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /**
+     * Compose's Density(context): the context's display density and font scale, as AppHelpersKt.renderFontIcon
+     * sizes its bitmap by.
+     */
+    public static Density densityOf(android.content.Context context) {
+        android.content.res.Resources resources = context.getResources();
+        final float density = resources.getDisplayMetrics().density;
+        final float fontScale = resources.getConfiguration().fontScale;
+        return new Density() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return fontScale;
+            }
+        };
+    }
 }
