@@ -187,7 +187,7 @@ public final class WrappedComputation implements Computation {
                 ArrayList extensions = ((Scope2) AppContainer.get().instance.registry).getAll(ClassFactory.INSTANCE.kotlinClass(Extension.class));
                 IterableSequence sequence = new IterableSequence(1, extensions);
                 AppSettings settings = (AppSettings) this.second;
-                return kotlin.sequences.Aux.c(sequence, new DispatchFunction(9, settings));
+                return kotlin.sequences.Aux.c(sequence, (kotlin.jvm.functions.Function1) new DispatchFunction(9, settings));
             }
             default: {
                 boolean empty = ((ArrayList) this.first).isEmpty();
