@@ -692,11 +692,14 @@ public final class ContentSlot implements ComposeLambda {
      */
     public Object value;
     public boolean selected;
+    /** selected under the name the check-toggle event (ItemCheckedEvent's wasChecked) reads it by; set with it. */
+    public boolean checked;
 
     /** A batch-postpone entry: value is the entry (its key in the list), selected its check state. */
     public ContentSlot(final Object value, final boolean selected) {
         this(-1);
         this.value = value;
         this.selected = selected;
+        this.checked = selected;
     }
 }
