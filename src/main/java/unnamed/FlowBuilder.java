@@ -944,6 +944,11 @@ public abstract class FlowBuilder {
         return quotient;
     }
 
+    /** A whole percentage (0..100) as a fraction (0..1), as FlowCollector kinds 8 and 16 emit it. */
+    public static final float asPercent(int percent) {
+        return percent / 100f;
+    }
+
     /**
      * The appends go through Appendable, whose append declares IOException.
      */

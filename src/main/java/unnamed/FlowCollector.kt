@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.math.roundToInt
+import pro.respawn.app.data.config.repo.AppSettings as AppSettings2
+import unnamed.AppSettings as PageSettings
+import unnamed.Failure2 as OK
 
 /**
  * Collector that applies one of several flow transformations, selected by [kind],

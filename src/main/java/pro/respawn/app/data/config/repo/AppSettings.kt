@@ -28,6 +28,8 @@ data class AppSettings(
     val retryOnServerError: Boolean = false,
     /** Whether a completed ritual may ask for feedback (FeedbackPluginHandler). */
     val reportErrors: Boolean = true,
+    /** The version name of the update [updateVersionCode] names (FlowCollector kind 17 reads it as `name`). */
+    val updateVersionName: String = "",
     /** How long after a feedback answer the next feedback prompt waits, in milliseconds. */
     val feedback: Long = 30 * 24 * 60 * 60 * 1000L,
 ) {
