@@ -6,6 +6,8 @@ public final class AlarmStrings {
     public static final dl0 description = ResourceLazy.string("description");
     public static final dl0 dismissLabel = ResourceLazy.string("dismissLabel");
     public static final dl0 title = ResourceLazy.string("title");
+    /** The snooze label of the alarm screen (RitualAlarmScreenKt.AlarmVisibility); key = the field's name. */
+    public static final dl0 snoozeLabel = ResourceLazy.string("snoozeLabel");
 
     private AlarmStrings() {
     }

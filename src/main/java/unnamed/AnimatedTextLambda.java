@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * The animated content of a text field's supporting text (ScreenContentLambda5 kind 7, kind 1, with the
- * style TextFieldComponents.InputSupportRow passes, typed there as ColorScheme): each target text drawn
+ * style TextFieldComponents.InputSupportRow passes, typed there as TextStyleSpec): each target text drawn
  * in that style.
  */
 public final class AnimatedTextLambda implements ComposableFunction4 {
     public final int kind;
-    public final ColorScheme style;
+    public final TextStyleSpec style;
 
-    public AnimatedTextLambda(int kind, ColorScheme style) {
+    public AnimatedTextLambda(int kind, TextStyleSpec style) {
         this.kind = kind;
         this.style = style;
     }

@@ -57,6 +57,8 @@ public final class AppStrings {
     public static final dl0 unsupportedMessage = ResourceLazy.string("unsupportedMessage");
     public static final dl0 warningText = ResourceLazy.string("warningText");
     public static final dl0 warningTitle = ResourceLazy.string("warningTitle");
+    /** The skip label of a skippable task in progress (TaskDetailsUi); key = the field's name. */
+    public static final dl0 skipLabel = ResourceLazy.string("skipLabel");
     public static final dl0 you_are_doing_great = ResourceLazy.string("you_are_doing_great");
 
     private AppStrings() {

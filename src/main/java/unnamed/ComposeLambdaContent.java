@@ -308,7 +308,7 @@ public final class ComposeLambdaContent implements BinaryLambda {
                         composer.R();
                     } else {
                         androidx.compose.runtime.internal.aux content = ByteUtils.composableLambda(1051179484,
-                                new ThemedContent(0, (ColorScheme) second), composer);
+                                new ThemedContent(0, (TextStyleSpec) second), composer);
                         androidx.compose.animation.aux.k((String) first, null, null, null, content, composer, 24576,
                                 14);
                     }

@@ -10,7 +10,7 @@ public final class ContentLambda4 implements BinaryLambda {
 
     public final ValueProvider $modifier;
     public final String $title;
-    public final ColorScheme $onClick;
+    public final TextStyleSpec $onClick;
     public final androidx.compose.ui.focus.AuX $focusRequester;
     public final IndexRange $colorSet;
     public final String $label;
@@ -23,7 +23,7 @@ public final class ContentLambda4 implements BinaryLambda {
     public final FieldColors $textStyle;
     public final String $placeholder;
     public final boolean $readOnly;
-    public final ColorScheme $leadingIcon;
+    public final TextStyleSpec $leadingIcon;
     public final InputOptions $keyboardActions;
     public final BinaryLambda $leadingContent;
     public final ModifierChain $colors;
@@ -38,7 +38,7 @@ public final class ContentLambda4 implements BinaryLambda {
     public final int $$changed2;
     public final int $$default;
 
-    public ContentLambda4(ValueProvider modifier, ComposableAction shape, ModifierChain colors, String title, ColorScheme onClick, androidx.compose.ui.focus.AuX focusRequester, IndexRange colorSet, String label, String placeholder, boolean enabled, boolean readOnly, boolean isError, ColorScheme leadingIcon, int minLines, int maxLines, ResultConverter transformation, InputOptions keyboardActions, InputActions interactionSource, BinaryLambda leadingContent, BinaryLambda trailingContent, FieldColors textStyle, int i, int i2, int i3, int i4) {
+    public ContentLambda4(ValueProvider modifier, ComposableAction shape, ModifierChain colors, String title, TextStyleSpec onClick, androidx.compose.ui.focus.AuX focusRequester, IndexRange colorSet, String label, String placeholder, boolean enabled, boolean readOnly, boolean isError, TextStyleSpec leadingIcon, int minLines, int maxLines, ResultConverter transformation, InputOptions keyboardActions, InputActions interactionSource, BinaryLambda leadingContent, BinaryLambda trailingContent, FieldColors textStyle, int i, int i2, int i3, int i4) {
         this.$modifier = modifier;
         this.$shape = shape;
         this.$colors = colors;

@@ -197,7 +197,7 @@ public final class ScreenContentLambda5 implements ComposableContent {
          }
          case 7: {
             androidx.compose.runtime.AUx composer = (androidx.compose.runtime.AUx)p2;
-            androidx.compose.runtime.internal.aux content = ComposeHelpers.composableLambda(151589848, new AnimatedTextLambda(1, (ColorScheme)second), composer);
+            androidx.compose.runtime.internal.aux content = ComposeHelpers.composableLambda(151589848, new AnimatedTextLambda(1, (TextStyleSpec)second), composer);
             androidx.compose.animation.aux.k((String)first, null, null, null, content, composer, 24576, 14);
             return unit;
          }

@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class ThemedContent implements ComposableContent {
     public final int kind;
-    public final ColorScheme style;
+    public final TextStyleSpec style;
 
-    public ThemedContent(int kind, ColorScheme style) {
+    public ThemedContent(int kind, TextStyleSpec style) {
         this.kind = kind;
         this.style = style;
     }

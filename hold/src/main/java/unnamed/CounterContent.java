@@ -9,9 +9,9 @@ package unnamed;
 public final class CounterContent implements ComposableContent {
     public final IndexRange counter;
     public final int limit;
-    public final ColorScheme style;
+    public final TextStyleSpec style;
 
-    public CounterContent(IndexRange counter, int limit, ColorScheme style) {
+    public CounterContent(IndexRange counter, int limit, TextStyleSpec style) {
         this.counter = counter;
         this.limit = limit;
         this.style = style;

@@ -9,10 +9,10 @@ public final class SupportingContent implements BinaryLambda {
     public final IndexRange counter;
     public final String label;
     public final ValueProvider input;
-    public final ColorScheme labelStyle;
+    public final TextStyleSpec labelStyle;
     public final boolean focused;
 
-    public SupportingContent(IndexRange counter, String label, ValueProvider input, ColorScheme labelStyle, boolean focused) {
+    public SupportingContent(IndexRange counter, String label, ValueProvider input, TextStyleSpec labelStyle, boolean focused) {
         this.counter = counter;
         this.label = label;
         this.input = input;

@@ -17,7 +17,7 @@ import unnamed.Callback;
 import unnamed.HabitData;
 import unnamed.LayoutWeightFactory;
 import unnamed.BinaryLambda;
-import unnamed.ColorScheme;
+import unnamed.TextStyleSpec;
 import unnamed.ComposeFunctions;
 import unnamed.ErrorValue;
 import unnamed.Objects2;
@@ -49,6 +49,7 @@ import unnamed.ComposeHelpers3;
 import unnamed.SupportingContent;
 import unnamed.LayoutDefaults;
 import unnamed.TextFieldContent;
+import unnamed.TextInputContent;
 import unnamed.Lazy;
 import unnamed.ColumnContentScope;
 import unnamed.ByteUtils;
@@ -133,7 +134,7 @@ public abstract class TextFieldComponents {
     /**
      * Row under a field: supporting text on the left, counter on the right.
      */
-    public static final void InputSupportRow(IndexRange counter, String text, int limit, ColorScheme style, boolean focused, ModifierChain modifier, androidx.compose.runtime.AUx ctx, int changed) {
+    public static final void InputSupportRow(IndexRange counter, String text, int limit, TextStyleSpec style, boolean focused, ModifierChain modifier, androidx.compose.runtime.AUx ctx, int changed) {
         int dirty;
         ModifierChain usedModifier;
         ctx.Z(1152932574);
@@ -210,7 +211,7 @@ public abstract class TextFieldComponents {
      * Bridges the field content into `CurveBase.textField`, repacking this call's change masks
      * into that callee's slot layout.
      */
-    public static final void InputTextField(ValueProvider input, ComposableAction onValueChange, ColorScheme labelStyle, boolean focused, IndexRange counter, String label, String placeholder, boolean singleLine, boolean enabled, boolean readOnly, ColorScheme textStyle, int maxLines, int minLines, ResultConverter visualTransformation, InputOptions keyboardOptions, InputActions keyboardActions, BinaryLambda leadingIcon, BinaryLambda trailingIcon, FieldColors colors, androidx.compose.runtime.AUx ctx, int changed, int changed1) {
+    public static final void InputTextField(ValueProvider input, ComposableAction onValueChange, TextStyleSpec labelStyle, boolean focused, IndexRange counter, String label, String placeholder, boolean singleLine, boolean enabled, boolean readOnly, TextStyleSpec textStyle, int maxLines, int minLines, ResultConverter visualTransformation, InputOptions keyboardOptions, InputActions keyboardActions, BinaryLambda leadingIcon, BinaryLambda trailingIcon, FieldColors colors, androidx.compose.runtime.AUx ctx, int changed, int changed1) {
         int dirty;
         int dirty1;
         ctx.Z(-1451785259);
@@ -333,7 +334,7 @@ public abstract class TextFieldComponents {
      * 12–19 for `textStyle` through `trailingIcon`. A set bit means the caller omitted that
      * argument.
      */
-    public static final void RTextField(ValueProvider input, ComposableAction onValueChange, ModifierChain modifier, String hint, ColorScheme labelStyle, androidx.compose.ui.focus.AuX focusRequester, IndexRange counter, String label, String placeholder, boolean singleLine, boolean enabled, boolean readOnly, ColorScheme textStyle, int maxLines, int minLines, ResultConverter visualTransformation, InputOptions keyboardOptions, InputActions keyboardActions, BinaryLambda leadingIcon, BinaryLambda trailingIcon, FieldColors colors, androidx.compose.runtime.AUx ctx, int changed, int changed1, int changed2, int defaults) {
+    public static final void RTextField(ValueProvider input, ComposableAction onValueChange, ModifierChain modifier, String hint, TextStyleSpec labelStyle, androidx.compose.ui.focus.AuX focusRequester, IndexRange counter, String label, String placeholder, boolean singleLine, boolean enabled, boolean readOnly, TextStyleSpec textStyle, int maxLines, int minLines, ResultConverter visualTransformation, InputOptions keyboardOptions, InputActions keyboardActions, BinaryLambda leadingIcon, BinaryLambda trailingIcon, FieldColors colors, androidx.compose.runtime.AUx ctx, int changed, int changed1, int changed2, int defaults) {
         ctx.Z(919118284);
         int dirty;
         if ((changed & 6) == 0) {
@@ -432,7 +433,7 @@ public abstract class TextFieldComponents {
         } else if ((changed1 & 805306368) == 0) {
             dirty1 |= ctx.i(trailingIcon) ? 536870912 : 268435456;
         }
-        ColorScheme resolvedLabelStyle;
+        TextStyleSpec resolvedLabelStyle;
         androidx.compose.ui.focus.AuX resolvedFocusRequester;
         ResultConverter resolvedTransformation;
         InputOptions resolvedOptions;
@@ -441,7 +442,7 @@ public abstract class TextFieldComponents {
         BinaryLambda resolvedTrailing;
         FieldColors resolvedColors;
         String resolvedPlaceholder;
-        ColorScheme resolvedTextStyle;
+        TextStyleSpec resolvedTextStyle;
         // Skipping also needs `changed2` (`colors`) to be unchanged. An unknown `colors` slot is
         // treated as unchanged.
         if ((dirty & 306783379) == 306783378 && (dirty1 & 306783379) == 306783378
@@ -487,7 +488,7 @@ public abstract class TextFieldComponents {
                 resolvedFocusRequester = focusRequesterDefault != 0 ? null : focusRequester;
                 resolvedPlaceholder = placeholderDefault != 0 ? null : placeholder;
                 singleLine = singleLineDefault != 0 ? true : singleLine;
-                resolvedTextStyle = (defaults & 4096) != 0 ? (ColorScheme) ctx.l(cOm6.a) : textStyle;
+                resolvedTextStyle = (defaults & 4096) != 0 ? (TextStyleSpec) ctx.l(cOm6.a) : textStyle;
                 // An omitted `maxLines` means unbounded (`Integer.MAX_VALUE`). An omitted
                 // `minLines` means 1.
                 maxLines = maxLinesDefault != 0 ? Integer.MAX_VALUE : maxLines;
@@ -511,7 +512,7 @@ public abstract class TextFieldComponents {
             }
             ctx.t();
             androidx.compose.runtime.internal.aux content = ByteUtils.lambda(-790872713,
-                    new TextFieldContent(input, onValueChange, resolvedLabelStyle, counter, label, resolvedPlaceholder, singleLine, enabled, readOnly, resolvedTextStyle, maxLines, minLines, resolvedTransformation, resolvedOptions, resolvedActions, resolvedLeading, resolvedTrailing, resolvedColors), ctx);
+                    new TextInputContent(input, onValueChange, resolvedLabelStyle, counter, label, resolvedPlaceholder, singleLine, enabled, readOnly, resolvedTextStyle, maxLines, minLines, resolvedTransformation, resolvedOptions, resolvedActions, resolvedLeading, resolvedTrailing, resolvedColors), ctx);
             int contentShifted = contentDirty >> 3;
             // Remaps the slots to `RTextInput`. Worked example: `modifier` in slot 2 (0x380)
             // shifts right by 3 to slot 1 (0x70). `focusRequester` in slot 5 (0x70000) becomes
@@ -526,12 +527,12 @@ public abstract class TextFieldComponents {
     }
 
     /** RTextField under the name its restart lambda and other callers use. */
-    public static final void TextFieldWithFocus(ValueProvider input, ComposableAction onValueChange, ModifierChain modifier, String hint, ColorScheme labelStyle, androidx.compose.ui.focus.AuX focusRequester, IndexRange counter, String label, String placeholder, boolean singleLine, boolean enabled, boolean readOnly, ColorScheme textStyle, int maxLines, int minLines, ResultConverter visualTransformation, InputOptions keyboardOptions, InputActions keyboardActions, BinaryLambda leadingIcon, BinaryLambda trailingIcon, FieldColors colors, androidx.compose.runtime.AUx ctx, int changed, int changed1, int changed2, int defaults) {
+    public static final void TextFieldWithFocus(ValueProvider input, ComposableAction onValueChange, ModifierChain modifier, String hint, TextStyleSpec labelStyle, androidx.compose.ui.focus.AuX focusRequester, IndexRange counter, String label, String placeholder, boolean singleLine, boolean enabled, boolean readOnly, TextStyleSpec textStyle, int maxLines, int minLines, ResultConverter visualTransformation, InputOptions keyboardOptions, InputActions keyboardActions, BinaryLambda leadingIcon, BinaryLambda trailingIcon, FieldColors colors, androidx.compose.runtime.AUx ctx, int changed, int changed1, int changed2, int defaults) {
         RTextField(input, onValueChange, modifier, hint, labelStyle, focusRequester, counter, label, placeholder, singleLine, enabled, readOnly, textStyle, maxLines, minLines, visualTransformation, keyboardOptions, keyboardActions, leadingIcon, trailingIcon, colors, ctx, changed, changed1, changed2, defaults);
     }
 
     /** The form RespawnUiUtils.ActionButton calls it in: the counter range as the IntRange (ColorScheme2) it holds. */
-    public static final void TextFieldWithFocus(ValueProvider input, ComposableAction onValueChange, ModifierChain modifier, String hint, ColorScheme labelStyle, androidx.compose.ui.focus.AuX focusRequester, ColorScheme2 counter, String label, String placeholder, boolean singleLine, boolean enabled, boolean readOnly, ColorScheme textStyle, int maxLines, int minLines, ResultConverter visualTransformation, InputOptions keyboardOptions, InputActions keyboardActions, BinaryLambda leadingIcon, BinaryLambda trailingIcon, FieldColors colors, androidx.compose.runtime.AUx ctx, int changed, int changed1, int changed2, int defaults) {
+    public static final void TextFieldWithFocus(ValueProvider input, ComposableAction onValueChange, ModifierChain modifier, String hint, TextStyleSpec labelStyle, androidx.compose.ui.focus.AuX focusRequester, ColorScheme2 counter, String label, String placeholder, boolean singleLine, boolean enabled, boolean readOnly, TextStyleSpec textStyle, int maxLines, int minLines, ResultConverter visualTransformation, InputOptions keyboardOptions, InputActions keyboardActions, BinaryLambda leadingIcon, BinaryLambda trailingIcon, FieldColors colors, androidx.compose.runtime.AUx ctx, int changed, int changed1, int changed2, int defaults) {
         IndexRange range = counter == null ? null : new IndexRange(counter.first, counter.last, counter.step);
         TextFieldWithFocus(input, onValueChange, modifier, hint, labelStyle, focusRequester, range, label, placeholder, singleLine, enabled, readOnly, textStyle, maxLines, minLines, visualTransformation, keyboardOptions, keyboardActions, leadingIcon, trailingIcon, colors, ctx, changed, changed1, changed2, defaults);
     }
@@ -540,7 +541,7 @@ public abstract class TextFieldComponents {
      * Column wrapping a field: focus handling, scroll-into-view on focus, and an animated hint or
      * error line below the field.
      */
-    public static final void RTextInput(ValueProvider input, ModifierChain modifier, String hint, ColorScheme hintStyle, androidx.compose.ui.focus.AuX focusRequester, androidx.compose.runtime.internal.aux content, androidx.compose.runtime.AUx ctx, int changed) {
+    public static final void RTextInput(ValueProvider input, ModifierChain modifier, String hint, TextStyleSpec hintStyle, androidx.compose.ui.focus.AuX focusRequester, androidx.compose.runtime.internal.aux content, androidx.compose.runtime.AUx ctx, int changed) {
         int dirty;
         ctx.Z(-421531636);
         if ((changed & 6) == 0) {
@@ -657,7 +658,7 @@ public abstract class TextFieldComponents {
     }
 
     /** RTextField under the name PromoStateContent's code field calls: the same parameters and default bits, its change handler a Callback. */
-    public static final void textField(HabitData input, Callback onValueChange, ModifierChain modifier, String hint, ColorScheme labelStyle, androidx.compose.ui.focus.AuX focusRequester, IndexRange counter, String label, String placeholder, boolean singleLine, boolean enabled, boolean readOnly, ColorScheme textStyle, int maxLines, int minLines, ResultConverter visualTransformation, InputOptions keyboardOptions, InputActions keyboardActions, BinaryLambda leadingIcon, BinaryLambda trailingIcon, FieldColors colors, androidx.compose.runtime.AUx ctx, int changed, int changed1, int changed2, int defaults) {
+    public static final void textField(HabitData input, Callback onValueChange, ModifierChain modifier, String hint, TextStyleSpec labelStyle, androidx.compose.ui.focus.AuX focusRequester, IndexRange counter, String label, String placeholder, boolean singleLine, boolean enabled, boolean readOnly, TextStyleSpec textStyle, int maxLines, int minLines, ResultConverter visualTransformation, InputOptions keyboardOptions, InputActions keyboardActions, BinaryLambda leadingIcon, BinaryLambda trailingIcon, FieldColors colors, androidx.compose.runtime.AUx ctx, int changed, int changed1, int changed2, int defaults) {
         ComposableAction onChange = new ComposableAction() {
             @Override
             public Object invoke(Object value) {
@@ -668,7 +669,7 @@ public abstract class TextFieldComponents {
     }
 
     /** RTextField with the counter range as the IntRange (ColorScheme2) ScreenContentLambda3's profile field holds. */
-    public static final void RTextField(ValueProvider input, ComposableAction onValueChange, ModifierChain modifier, String hint, ColorScheme labelStyle, androidx.compose.ui.focus.AuX focusRequester, ColorScheme2 counter, String label, String placeholder, boolean singleLine, boolean enabled, boolean readOnly, ColorScheme textStyle, int maxLines, int minLines, ResultConverter visualTransformation, InputOptions keyboardOptions, InputActions keyboardActions, BinaryLambda leadingIcon, BinaryLambda trailingIcon, FieldColors colors, androidx.compose.runtime.AUx ctx, int changed, int changed1, int changed2, int defaults) {
+    public static final void RTextField(ValueProvider input, ComposableAction onValueChange, ModifierChain modifier, String hint, TextStyleSpec labelStyle, androidx.compose.ui.focus.AuX focusRequester, ColorScheme2 counter, String label, String placeholder, boolean singleLine, boolean enabled, boolean readOnly, TextStyleSpec textStyle, int maxLines, int minLines, ResultConverter visualTransformation, InputOptions keyboardOptions, InputActions keyboardActions, BinaryLambda leadingIcon, BinaryLambda trailingIcon, FieldColors colors, androidx.compose.runtime.AUx ctx, int changed, int changed1, int changed2, int defaults) {
         IndexRange range = counter == null ? null : new IndexRange(counter.first, counter.last, counter.step);
         RTextField(input, onValueChange, modifier, hint, labelStyle, focusRequester, range, label, placeholder, singleLine, enabled, readOnly, textStyle, maxLines, minLines, visualTransformation, keyboardOptions, keyboardActions, leadingIcon, trailingIcon, colors, ctx, changed, changed1, changed2, defaults);
     }

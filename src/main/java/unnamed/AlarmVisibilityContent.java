@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The content RitualAlarmScreenKt.AlarmVisibility shows while the alarm is displayed with snooze enabled: the
+ * snooze label (AlarmStrings.snoozeLabel). The alarm store takes only StartAlarm and NotificationFailed, so there
+ * is no snooze intent to send: the label has no click.
+ */
+public final class AlarmVisibilityContent implements ComposableContent {
+    public final RitualAlarmState state;
+    public final UpdateHandler updateHandler;
+
+    public AlarmVisibilityContent(RitualAlarmState state, UpdateHandler updateHandler) {
+        this.state = state;
+        this.updateHandler = updateHandler;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        androidx.compose.runtime.AUx $composer = (androidx.compose.runtime.AUx) composer;
+        String label = pro.respawn.kmmutils.compose.resources.aux.d((StringResource) AlarmStrings.snoozeLabel.getValue(),
+                new Object[0], $composer, 0);
+        androidx.compose.material3.cOm6.b(label, NoOpModifier.INSTANCE, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, null, $composer, 0, 0, 131068);
+        return Unit.INSTANCE;
+    }
+}
