@@ -2343,6 +2343,55 @@ abstract class CurveBase {
             return scope
         }
 
+        /**
+         * AppTextField under the name TextFieldComponents.InputTextField calls it by, with the types that caller holds:
+         * the slots as composable lambdas, the modifier as a chain, the keyboard actions as InputActions (whose one
+         * kind is KeyboardActionSet) and onValueChange as a function, each handed on in AppTextField's form.
+         */
+        @JvmStatic
+        fun textField(
+            value: String,
+            onValueChange: ComposableAction,
+            height: Float,
+            modifier: ModifierChain,
+            enabled: Boolean,
+            readOnly: Boolean,
+            textStyle: TextStyleSpec,
+            label: BinaryLambda?,
+            placeholder: BinaryLambda?,
+            leadingIcon: BinaryLambda?,
+            trailingIcon: BinaryLambda?,
+            prefix: BinaryLambda?,
+            suffix: BinaryLambda?,
+            supportingText: BinaryLambda?,
+            isError: Boolean,
+            visualTransformation: ResultConverter,
+            keyboardOptions: InputOptions,
+            keyboardActions: InputActions,
+            singleLine: Boolean,
+            maxLines: Int,
+            minLines: Int,
+            interactionSource: InteractionSourceRef?,
+            shape: ShapeSpec,
+            colors: FieldColors,
+            composer: androidx.compose.runtime.AUx,
+            changed: Int,
+            changed1: Int,
+            changed2: Int,
+        ) = AppTextField(
+            value, ValueChangeHandler(ValueChangeHandler.FORWARD, onValueChange), height,
+            modifier as? ModifierRef ?: androidx.compose.ui.ChainModifier(modifier), enabled, readOnly, textStyle,
+            slotOf(label), slotOf(placeholder), slotOf(leadingIcon), slotOf(trailingIcon), slotOf(prefix), slotOf(suffix),
+            slotOf(supportingText), isError, visualTransformation, keyboardOptions, keyboardActions as KeyboardActionSet,
+            singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2,
+        )
+
+        /** A composable lambda as the TwoArgFunction slot AppTextField takes: the same invoke. */
+        private fun slotOf(content: BinaryLambda?): TwoArgFunction? = content?.let {
+            it as? TwoArgFunction ?: object : TwoArgFunction {
+                override fun invoke(o: Any?, o2: Any?): Any? = it.invoke(o, o2)
+            }
+        }
         @JvmStatic
         fun linkIcon(): VectorIcon {
             val cached = linkIconCache
