@@ -5,7 +5,7 @@ import pro.respawn.app.common.ui.widgets.TextFieldComponents;
 /**
  * RTextField's content as RTextInput runs it (TextFieldComponents; the first commit names it TextFieldContent,
  * whose class is CurveBase.AppTextField's content): RTextInput hands it the field's current focus flag, and it
- * draws InputTextField with that flag and the field's values.
+ * draws InputTextField with that flag and the field's values. Held: TextFieldComponents is left out.
  */
 public final class TextInputContent implements ComposableContent {
     public final ValueProvider input;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The task details screen's top bar actions (TaskDetailsUi.TaskDetailsScreen), by kind; only kind 0 is built:
  * while the store's state is a displayed task, an options button that sends ClickedOptions (the store answers
- * with its options action).
+ * with its options action). Held: UiUtils (its icon) is left out.
  */
 public final class StoreStateContent implements ComposableContent {
     public final Modifier2 store;
