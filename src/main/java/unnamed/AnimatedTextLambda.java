@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The animated content of a text field's supporting text (ScreenContentLambda5 kind 7, kind 1, with the
- * style TextFieldComponents.InputSupportRow passes, typed there as TextStyleSpec): each target text drawn
+ * text style TextFieldComponents.InputSupportRow passes): each target text drawn
  * in that style.
  */
 public final class AnimatedTextLambda implements ComposableFunction4 {
