@@ -22,6 +22,16 @@ public final class ListUtils {
         return new ReadOnlyListView(built);
     }
 
+    /**
+     * The quests in the order the home lists them: by the day they started (or were created, when not started),
+     * earliest first; quests of the same day keep their order.
+     */
+    public static List<Quest> ordered(final List<Quest> quests) {
+        final java.util.ArrayList<Quest> sorted = new java.util.ArrayList<>(quests);
+        sorted.sort(java.util.Comparator.comparing(Quest::getEffectiveStartDate));
+        return sorted;
+    }
+
     private static final class ReadOnlyListView extends java.util.AbstractList implements ReadOnlyList {
         private final List items;
 

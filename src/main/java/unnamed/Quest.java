@@ -58,6 +58,9 @@ public class Quest implements SyncedEntity {
     /** The requirements ComposeLambda4 lists a line for (QuestRequirement): none is in the tree, so the set is empty. */
     public java.util.Set<QuestRequirement> requirements = java.util.Collections.emptySet();
     public boolean synced = false;
+    /** How many of its tasks are done and how many it has (the home's progress; fields, as the home takes references to them). */
+    public final int completions;
+    public final int total;
 
     // Used by deserialization; bits of seen mark which values were present.
     public Quest(final int seen, final List tasks, final String title, final String description, final String summary, final String imageUri, final int requiredLevel, final UUID requiredQuest, final QuestDifficulty difficulty, final boolean requiresPro, final boolean mustBeSingleActive, final boolean canAbandon, final Timestamp finishedAt, final Timestamp startedAt, final Timestamp createdAt, final Timestamp updatedAt, final UUID id, final SyncedEntityType syncedEntityType, final QuestProgress progress, final boolean synced) {
@@ -134,6 +137,8 @@ public class Quest implements SyncedEntity {
         } else {
             this.synced = synced;
         }
+        this.completions = countDone(this.tasks);
+        this.total = this.tasks.size();
     }
 
     /**
@@ -179,6 +184,8 @@ public class Quest implements SyncedEntity {
         this.id = id;
         this.syncedEntityType = SyncedEntityType.Quest;
         this.progress = new QuestProgress(id, finishedAt, startedAt, createdAt, updatedAt);
+        this.completions = countDone(this.tasks);
+        this.total = this.tasks.size();
     }
 
     @Override
@@ -300,6 +307,38 @@ public class Quest implements SyncedEntity {
         final int createdHash = HashCodes.hashObject(createdAt.value, startedHash, 31);
         final int updatedHash = HashCodes.hashObject(updatedAt.value, createdHash, 31);
         return id.hashCode() + updatedHash;
+    }
+
+    /** How many of its tasks are done (a task with a completion time), as the home's progress counts them. */
+    private static int countDone(final List<QuestTask> tasks) {
+        int done = 0;
+        for (final QuestTask task : tasks) {
+            if (task.completedAt != null) {
+                done++;
+            }
+        }
+        return done;
+    }
+
+    /** The day it started (startedAt in the system zone), none when it has not started. */
+    public final CalendarDate getStartDate() {
+        return startedAt == null ? null : new CalendarDate(startedAt.toDate());
+    }
+
+    /** The day it started, or the day it was created when it has not started. */
+    public final CalendarDate getEffectiveStartDate() {
+        final CalendarDate started = getStartDate();
+        return started != null ? started : new CalendarDate(createdAt.toDate());
+    }
+
+    /** Whether it is under way (isInProgress), under the name the home reads. */
+    public final boolean isActive() {
+        return isInProgress();
+    }
+
+    /** Whether the home lists it among the enabled quests: it is not finished. */
+    public final boolean getEnabled() {
+        return !isFinished();
     }
 
     @Override
