@@ -781,6 +781,23 @@ object AppUtils {
         SignInButtons.googleButton(changed, onClick, modifier, composer, flag)
 
     /**
+     * IconTextRow in the Java form ComposeHelpers2.yinYangIcon calls it by (its composer and changed mask
+     * last, as compiled composables take them): the same row. The modifier is the one the caller built
+     * (unnamed.Modifier, a Compose Modifier).
+     */
+    @JvmStatic
+    fun IconTextRow(
+        challengeId: Long,
+        text: String,
+        date: String,
+        icon: FontAwesome.Icon,
+        color: ChallengeColor,
+        modifier: Modifier,
+        composer: androidx.compose.runtime.AUx?,
+        changed: Int
+    ) = IconTextRow(challengeId, text, date, icon, color, modifier)
+
+    /**
      * ComposableCall's kind 1: the restart of AppUtils' one composable that takes only a modifier and has no
      * defaults (Confetti), with the modifier held as a ModifierChain.
      */

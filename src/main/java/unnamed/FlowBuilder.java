@@ -485,7 +485,9 @@ public abstract class FlowBuilder {
         if (((($changed & 0x30) == 0 ? $dirty | ($composer.i(content) ? 32 : 16) : $dirty) & 0x13) == 18 && $composer.C()) {
             $composer.R();
         } else {
-            ContextHolder contextHolder = (ContextHolder) $composer.l(ContextKey.local);
+            // LocalContext.current (Compose's LocalContext, AndroidCompositionLocals_androidKt.b): ContextKey
+            // (a coroutine context key) and ContextHolder (HapticFeedback) were this role's second names.
+            android.content.Context contextHolder = (android.content.Context) $composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             // | rather than || runs both calls every time.
             boolean changed = $composer.g(contextHolder) | $composer.i(messageResId);
             Object effect = $composer.N();
@@ -493,7 +495,8 @@ public abstract class FlowBuilder {
                 effect = new EffectBlock(contextHolder, 9, messageResId);
                 $composer.h0(effect);
             }
-            Effects.launched((Action) effect, LambdaFactory.rememberLambda(-1775301446, new SnackbarContent(messageResId, contextHolder, content, 7), $composer), $composer, 48);
+            // The remembered EffectBlock (Action, the GoBack class, was its second name).
+            Effects.launched((EffectBlock) effect, LambdaFactory.rememberLambda(-1775301446, new SnackbarContent(messageResId, contextHolder, content, 7), $composer), $composer, 48);
         }
         RecomposeScope t = $composer.u();
         if (t != null) {

@@ -4,6 +4,11 @@ public class ListenerRegistry extends ListenerBase {
     public static final ViewModelFactory DEFAULT_FACTORY = new ViewModelFactory(1);
     public final ListenerList listeners = new ListenerList(0);
     public boolean dispatching = false;
+    /**
+     * The registered listeners as WrappedComputation's kind 7 removes one from them
+     * (entries.remove(listener)); nothing else in the tree reads or fills it.
+     */
+    public final java.util.List<Listener> entries = new java.util.ArrayList<>();
 
     /**
      * Detaches every registered listener, resets its target and then empties the list in place.

@@ -1316,6 +1316,15 @@ public abstract class ObfuscatedHelpers {
     }
 
     /**
+     * WrappedComputation's kind 2: the serializer it binds from a serializer and a KSerializer (nothing
+     * builds that kind, and its role is not identified). Typed by that call; no result beyond the
+     * neutral null is given.
+     */
+    public static Object bindSerializer(Serializer serializer, TypeSerializer typeSerializer) {
+        return null;
+    }
+
+    /**
      * markDeleted for DeletedRecord queries held as Scope3 (the journal and habit-instance data
      * sources hold them so): the same UPDATE and INSERT OR IGNORE, run by Scope3.markDeleted.
      */

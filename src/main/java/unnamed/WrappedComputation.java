@@ -37,7 +37,10 @@ public final class WrappedComputation implements Computation {
                 // True when the stack holds items or a child slot is occupied.
                 return Boolean.valueOf(!((Collection) ((StackState) ((Model) this.first).getValue()).items).isEmpty() || ((ChildSlot) ((Model) this.second).getValue()).child != null);
             case 1:
-                if (((ResultData) ((ChildConfig) this.first).data).isPresent()) {
+                // The slot child's data is an Optional here (java.util.Optional's isPresent(); ResultData,
+                // the bottom-sheet destination, was this role's second name): present means a sheet is
+                // open, and back() closes it.
+                if (((java.util.Optional) ((ChildConfig) this.first).data).isPresent()) {
                     ((pro.respawn.app.impl.navigation.navigator.AppNavigator) this.second).back();
                 }
                 return unit;

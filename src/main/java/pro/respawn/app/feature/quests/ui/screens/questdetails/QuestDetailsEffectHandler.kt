@@ -8,7 +8,7 @@ import pro.respawn.kmmutils.compose.resources.a
 import unnamed.DismissCallback
 import unnamed.GoToTaskDetails
 import unnamed.NavigateBack
-import unnamed.NavigationScope
+import unnamed.AppNavigator
 import unnamed.OpenQuest
 import unnamed.OpenSubscription
 import unnamed.QuestDetailsEffect
@@ -23,23 +23,26 @@ import unnamed.openQuestTaskDetails
 
 /**
  * The when must stay exhaustive over QuestDetailsEffect, so a new effect type fails to compile
- * until it gets a branch here.
+ * until it gets a branch here. navigation is the screen's AppNavigator, as the screen's consumer
+ * (QuestDetailsScreenKt$QuestDetailsScreen$2$state$2$1) holds it: the paywall and the quest are
+ * opened by the navigator's own openPaywall and openQuest (NavigationScope's showSub and
+ * toQuestDetails forward to them).
  */
 internal suspend fun handleQuestDetailsEffect(
     scope: CoroutineScope,
     effect: QuestDetailsEffect,
-    navigation: NavigationScope,
+    navigation: AppNavigator,
     loadingState: DismissCallback,
     errorState: DismissCallback,
     snackbarHostState: cOM4,
 ) = when (effect) {
     is NavigateBack -> navigation.back()
-    is OpenSubscription -> navigation.showSub(SubscriptionFeature.Quests)
+    is OpenSubscription -> navigation.openPaywall(SubscriptionFeature.Quests)
     is GoToTaskDetails -> navigation.openQuestTaskDetails(effect.taskId, effect.questId)
     is StartLoading -> loadingState(true)
     is RetryLoading -> loadingState(true)
     is ShowError -> errorState(true)
-    is OpenQuest -> navigation.toQuestDetails(effect.questId)
+    is OpenQuest -> navigation.openQuest(effect.questId)
     is ShowFirstMessage -> scope.showShortSnackbar(
         a(QuestStrings.messageFirst.value, emptyArray(), true),
         snackbarHostState,
