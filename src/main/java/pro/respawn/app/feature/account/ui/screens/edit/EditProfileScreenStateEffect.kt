@@ -3,72 +3,55 @@ package pro.respawn.app.feature.account.ui.screens.edit
 import androidx.compose.material3.SnackbarHostState
 import pro.respawn.app.common.ui.util.showShortSnackbar
 import pro.respawn.kmmutils.compose.resources.getString
-import unnamed.ApiError
-import unnamed.AvatarRequested
-import unnamed.CloseRequested
 import unnamed.CommonStrings
 import unnamed.CoroutineScope2
+import unnamed.DeleteAccountError
+import unnamed.DeleteAccountNavigate
 import unnamed.DismissCallback
-import unnamed.Failure
 import unnamed.NavigationScope
-import unnamed.OpenDialog
-import unnamed.OpenSheet
-import unnamed.ProfileSaved
-import unnamed.ProfileSaver
-import unnamed.SaveCompleted
-import unnamed.SaveRequested
-import unnamed.UiMarker
-import unnamed.Unknown
+import unnamed.ProfileSavedAction
+import unnamed.ScreenEffect
+import unnamed.ShowError
+import unnamed.UpdatedState
 import unnamed.toMessage
 
 /**
- * Turns one-off screen events into navigation, dialog and sheet toggles, and snackbars.
+ * Turns the edit-profile store's actions (ScreenEffect) into navigation and snackbars. The two
+ * confirmation dialogs and the updated callback are what the screen passes; the store sends no
+ * action that opens a dialog or saves through the callback, so they are kept but not used here.
  */
 class EditProfileScreenStateEffect(
     private val navigator: NavigationScope,
     private val snackbarHostState: SnackbarHostState,
     private val dialog: DismissCallback,
     private val sheet: DismissCallback,
-    private val profileSaver: ProfileSaver,
+    private val profileSaver: UpdatedState<*>,
 ) : EditProfileEffect {
 
     /**
-     * The when has no else branch, so every listed event must be handled here; an added event type
-     * needs a new branch.
+     * Leaving after the account was deleted goes back; a saved profile and the failures show a
+     * snackbar. The other actions (ScreenOpenedAction, ProfileRefreshedAction, ManageSyncAction,
+     * DeleteAccountSuccess) have no screen effect here.
      */
-    override suspend fun invoke(scope: CoroutineScope2, event: UiMarker) {
+    override suspend fun invoke(scope: CoroutineScope2, event: ScreenEffect) {
         when (event) {
-            is CloseRequested -> navigator.close()
-            is SaveCompleted -> navigator.navigateBack()
-            is AvatarRequested -> navigator.navigateToAvatar()
-            is ProfileSaved -> scope.showShortSnackbar(
+            is DeleteAccountNavigate -> navigator.navigateBack()
+            is ProfileSavedAction -> scope.showShortSnackbar(
                 getString(CommonStrings.profileSaved, emptyArray(), true),
                 snackbarHostState,
             )
 
-            is OpenDialog -> dialog.toggle(true)
-            is OpenSheet -> sheet.toggle(true)
-            is Failure -> scope.showShortSnackbar(
+            is ShowError -> scope.showShortSnackbar(
+                event.e.toMessage(),
+                snackbarHostState,
+            )
+
+            is DeleteAccountError -> scope.showShortSnackbar(
                 event.exception.toMessage(),
                 snackbarHostState,
             )
 
-            is Unknown -> scope.showShortSnackbar(
-                getString(CommonStrings.unknownError, emptyArray(), true),
-                snackbarHostState,
-            )
-
-            is SaveRequested -> {
-                // This suspends until the save result arrives; only an ApiError produces feedback
-                // here, and any other result shows nothing.
-                val result = profileSaver.save().value
-                if (result is ApiError) {
-                    scope.showShortSnackbar(
-                        result.exception.toMessage(),
-                        snackbarHostState,
-                    )
-                }
-            }
+            else -> Unit
         }
     }
 }

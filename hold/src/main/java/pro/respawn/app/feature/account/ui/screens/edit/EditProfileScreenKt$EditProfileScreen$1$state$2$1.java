@@ -5,13 +5,12 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.material3.cOM4;
 import unnamed.DismissCallback;
 import unnamed.NavigationScope;
-import unnamed.UiMarker;
 import unnamed.UpdatedState;
 
 /**
  * The edit-profile screen's action consumer (what EditProfileScreen hands to subscribe): each
- * event goes to EditProfileScreenStateEffect, which navigates, opens the two dialogs, shows a
- * snackbar or saves the profile through the updated callback.
+ * store action (ScreenEffect) goes to EditProfileScreenStateEffect, which navigates back or shows
+ * a snackbar; the two dialogs and the updated callback are passed along.
  */
 public final class EditProfileScreenKt$EditProfileScreen$1$state$2$1 implements unnamed.ComposeLambda {
     public final NavigationScope navigationScope;
@@ -33,6 +32,6 @@ public final class EditProfileScreenKt$EditProfileScreen$1$state$2$1 implements 
     public final Object invoke(Object scope, Object action, Object continuation) {
         // The handler takes the subscriber's scope under its renamed type, with the same context.
         return new EditProfileScreenStateEffect(this.navigationScope, this.snackbarState, this.firstDialog, this.secondDialog,
-                this.updatedCallback).invoke(unnamed.StoreHandleKt.asScope2((kotlinx.coroutines.CoroutineScope) scope), (UiMarker) action, (Continuation) continuation);
+                this.updatedCallback).invoke(unnamed.StoreHandleKt.asScope2((kotlinx.coroutines.CoroutineScope) scope), (unnamed.ScreenEffect) action, (Continuation) continuation);
     }
 }
