@@ -141,6 +141,14 @@ class AppContainer(@JvmField val koin: KoinContext) {
         @JvmStatic
         fun create(date: CalendarDate, zone: ZoneIdWrapper): Timestamp = startOfDay(date, zone)
 
+        /**
+         * What ActionDispatcher kind 25 resolves a record's source to through a Resolver, before comparing its key
+         * (ruling 1: typed by that call). Nothing constructs kind 25 and the tree shows no resolution of a source, so
+         * the result is the neutral one, null.
+         */
+        @JvmStatic
+        fun resolve(source: Any?, resolver: Resolver): KeyedResult? = null
+
         /** from under the name MultiStepFunction's kind 14 and default kind make a form input by. */
         @JvmStatic
         fun valueOf(text: String): ValueProvider = from(text)

@@ -279,6 +279,24 @@ public abstract class BuiltIns {
     }
 
     /**
+     * The name MultiStepFunction kind 4 reads off its payload (held as a BuiltIns) to look up through the module's
+     * built-ins (ruling 1: typed by that use; nothing constructs kind 4 or sets the key, so it stays null).
+     */
+    public AnnotationKey key;
+
+    public AnnotationKey getKey() {
+        return key;
+    }
+
+    /**
+     * Kind 4's lookup on the module's built-ins (module.getConfig().get(key)). Reading: the built-ins answer a
+     * name with the built-in class of that name, so this is builtInClass (getBuiltInClassByFqName).
+     */
+    public ClassEntry get(AnnotationKey fqName) {
+        return builtInClass(fqName);
+    }
+
+    /**
      * getBuiltInClassByFqName under its shrunk name, as the Java type resolver's read-only collection
      * mapping calls it: the built-in class of the name, as the classifier it is (FirebaseCrashlyticsHelper reads it
      * as an IntentStore, the type enhancement's TypeQualifierUtils as a ParentDescriptor: an IntentStore typed by the caller).

@@ -317,6 +317,34 @@ public final class ComposeFunctions {
         composer.u();
     }
 
+    /**
+     * A list entry as ComposeFormHelper.DetailRow (the select-instance list's row) calls it (ruling 1: typed by
+     * that call): the title over the subtitle (left out when null), the icon when there is one, then the trailing
+     * content. Defaults bits as settingsItem's: 8 modifier, 16 the flag, 32 subtitle, 128 trailing; the sixth
+     * argument (passed null) and onClick are not read, since nothing is drawn and the row is never clicked.
+     * The icon has no tint at the call, so it is drawn with Compose's Color.Unspecified (packed value 16).
+     */
+    public static void ListEntry(String title, String subtitle, IconHolder icon, Object modifier, boolean flag,
+            Object sixth, Object onClick, androidx.compose.runtime.internal.aux trailing,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        composer.Z(-1873295043);
+        Object rowModifier = (defaults & 8) != 0 || modifier == null ? NoOpModifier.INSTANCE : modifier;
+        TypographySet typography = (TypographySet) composer.l(androidx.compose.material3.com7.a);
+        androidx.compose.material3.cOm6.b(title, rowModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, typography.titleMedium, composer, 0, 0, 65532);
+        if ((defaults & 32) == 0 && subtitle != null) {
+            androidx.compose.material3.cOm6.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, typography.bodyMedium, composer, 0, 0, 65534);
+        }
+        if (icon != null) {
+            drawIcon(icon, 16L, composer, 0x30);
+        }
+        if ((defaults & 128) == 0 && trailing != null) {
+            trailing.p(composer, 6);
+        }
+        composer.u();
+    }
+
     /** DisposableEffect(key, effect) under the name the stack animation (StackAnimation) calls it by. */
     public static void invoke(Object key, Object effect, Object composer) {
         disposableEffect(key, effect, composer);

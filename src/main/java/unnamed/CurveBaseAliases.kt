@@ -40,6 +40,12 @@ data class SourceRecord(
     /** The item the record links to. */
     data class Linked(@JvmField val title: String, @JvmField val id: java.util.UUID)
 
+    /**
+     * The record's source as ActionDispatcher kind 25 reads it (record.source, resolved through a Resolver; ruling 1:
+     * typed by that use). toEntryModel doesn't read it and no record is made with one, so it starts null.
+     */
+    @JvmField var source: Any? = null
+
     /** The record's schedule: its colour (ARGB), its icon's name and its label. */
     data class Schedule(@JvmField val tint: Int, @JvmField val kind: String, @JvmField val label: String)
 }

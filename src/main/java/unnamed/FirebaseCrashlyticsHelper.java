@@ -1110,8 +1110,10 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, TypeResolverCo
          for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) iterable) {
             TypeProjection2 argument;
             // A parameter depending on one already being erased becomes a star projection, which
-            // stops infinite recursion on self-referential bounds.
-            if (AppUiUtils.INSTANCE.hasUpperBoundSatisfying(parameter, (ListState) null, attrs.getVisitedParameters())) {
+            // stops infinite recursion on self-referential bounds. The set is passed as a Set<?> so the call
+            // resolves to AppUiUtils' (ListState, Set<?>) form (kotlin-reflect's hasTypeParameterRecursiveBounds),
+            // not to the (TypeConstructor, Set<TypeParameterDescriptor>) extension, which javac found equally fit.
+            if (AppUiUtils.INSTANCE.hasUpperBoundSatisfying(parameter, (ListState) null, (java.util.Set<?>) attrs.getVisitedParameters())) {
                argument = TypeUtilities.makeStarProjection(parameter, attrs);
             } else {
                LockBasedStorage storage = ((JavaTypeContext) holder.components).storage;

@@ -1629,6 +1629,28 @@ public abstract class HabitRow {
     }
 
     /**
+     * The type mapper under the name RespawnUiUtils.getJvmType calls it by, with the first-commit TypeMappingMode
+     * (FlagSet: the same eleven properties and default mask as MappingMode) and the do-nothing writer
+     * (LazyItemLambda kind 10). Reading (ruling 1): the caller passes the tree's own KotlinType (unnamed.KotlinType),
+     * which neither kotlin-reflect's mapType nor toSignatureType above (both on kotlin-reflect's KotlinType) accepts,
+     * and the tree has no mapper for its own type; so the name is given with the neutral result, null (no signature
+     * mapped). The FlagSet-to-MappingMode copy below is what a tree mapper would pass on.
+     */
+    public static final Object mapKotlinType(unnamed.KotlinType type, FlagSet mode, LazyItemLambda writer) {
+        return null;
+    }
+
+    /** FlagSet (TypeMappingMode's first-commit name) as MappingMode, nested modes included; mask 0 keeps every value. */
+    static MappingMode toMappingMode(FlagSet mode) {
+        if (mode == null) {
+            return null;
+        }
+        return new MappingMode(mode.enabled, mode.visible, mode.bold, mode.italic, mode.underline,
+                toMappingMode(mode.parent), mode.inherit, toMappingMode(mode.fallback), toMappingMode(mode.next),
+                mode.reset, 0);
+    }
+
+    /**
      * JavaPropertyDescriptor.isJavaField as the signature enhancement (InitFactory) asks it: a property loaded
      * from Java that has no getter is a field.
      */

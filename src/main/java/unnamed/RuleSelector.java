@@ -346,9 +346,10 @@ public final class RuleSelector implements ComposableAction {
                 return TypeReflection.factory.nonNullTypeOf(cls);
             }
             // The first holder is drawn with the target's end, and the second holder with the
-            // target's start.
+            // target's start. The argument is a TransitionPair: TransitionState has another role
+            // (a target with no first/second), so this line names the class of this role.
             case 28: {
-                TransitionState state = (TransitionState) obj;
+                TransitionPair state = (TransitionPair) obj;
                 StateHolder first = state.first;
                 TargetValues target = state.target;
                 UiHelpers4.draw(first, target.end);

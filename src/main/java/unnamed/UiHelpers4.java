@@ -886,6 +886,13 @@ public abstract class UiHelpers4 {
         return result;
     }
 
+    /**
+     * draw as RuleSelector kind 28 calls it, with a StateHolder and a ValueHolder (ruling 1: typed by that call).
+     * Neither is a DrawHost or DrawItem and the call shows nothing more, so nothing is drawn.
+     */
+    public static void draw(StateHolder host, ValueHolder value) {
+    }
+
     /** constraintlayout-compose's VerticalAnchorable.linkTo with no margins (FunctionDispatcher's constraint block). */
     public static void attach(qy anchorable, ry anchor) {
         anchorable.a(anchor, 0, 0);
