@@ -1634,20 +1634,10 @@ public abstract class HabitRow {
      * (LazyItemLambda kind 10). Reading (ruling 1): the caller passes the tree's own KotlinType (unnamed.KotlinType),
      * which neither kotlin-reflect's mapType nor toSignatureType above (both on kotlin-reflect's KotlinType) accepts,
      * and the tree has no mapper for its own type; so the name is given with the neutral result, null (no signature
-     * mapped). The FlagSet-to-MappingMode copy below is what a tree mapper would pass on.
+     * mapped). FlagSet's fields are MappingMode's in the same order (same default mask), should a tree mapper come.
      */
     public static final Object mapKotlinType(unnamed.KotlinType type, FlagSet mode, LazyItemLambda writer) {
         return null;
-    }
-
-    /** FlagSet (TypeMappingMode's first-commit name) as MappingMode, nested modes included; mask 0 keeps every value. */
-    static MappingMode toMappingMode(FlagSet mode) {
-        if (mode == null) {
-            return null;
-        }
-        return new MappingMode(mode.enabled, mode.visible, mode.bold, mode.italic, mode.underline,
-                toMappingMode(mode.parent), mode.inherit, toMappingMode(mode.fallback), toMappingMode(mode.next),
-                mode.reset, 0);
     }
 
     /**
