@@ -1629,6 +1629,18 @@ public abstract class HabitRow {
     }
 
     /**
+     * The type mapper under the name RespawnUiUtils.getJvmType calls it by, with the first-commit TypeMappingMode
+     * (FlagSet: the same eleven properties and default mask as MappingMode) and the do-nothing writer
+     * (LazyItemLambda kind 10). Reading (ruling 1): the caller passes the tree's own KotlinType (unnamed.KotlinType),
+     * which neither kotlin-reflect's mapType nor toSignatureType above (both on kotlin-reflect's KotlinType) accepts,
+     * and the tree has no mapper for its own type; so the name is given with the neutral result, null (no signature
+     * mapped). FlagSet's fields are MappingMode's in the same order (same default mask), should a tree mapper come.
+     */
+    public static final Object mapKotlinType(unnamed.KotlinType type, FlagSet mode, LazyItemLambda writer) {
+        return null;
+    }
+
+    /**
      * JavaPropertyDescriptor.isJavaField as the signature enhancement (InitFactory) asks it: a property loaded
      * from Java that has no getter is a field.
      */
