@@ -13,6 +13,9 @@ class ThirdPartyAuthHandler(
 ) {
     private val manager get() = provider as GoogleCredentialManager
 
+    /** The provider as the Android credential manager the sign-in event handler takes. */
+    val googleManager: AndroidGoogleCredentialManager get() = provider as AndroidGoogleCredentialManager
+
     private val activity get() = requireNotNull(context.findActivity()) { "The sign-in screen's context has no activity" }
 
     suspend fun signIn(onlyAuthorizedAccounts: Boolean): Any? = manager.signIn(activity, onlyAuthorizedAccounts)

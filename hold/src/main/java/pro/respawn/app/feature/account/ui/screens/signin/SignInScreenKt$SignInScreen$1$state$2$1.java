@@ -37,6 +37,6 @@ public final class SignInScreenKt$SignInScreen$1$state$2$1 implements unnamed.Co
     public final Object invoke(Object scope, Object action, Object continuation) {
         // The handler takes the subscriber's scope under its renamed type, with the same context.
         return SignInEventHandlerKt.handleSignInEvent(unnamed.StoreHandleKt.asScope2((kotlinx.coroutines.CoroutineScope) scope), (SignInEvent) action, this.navigationScope,
-                this.prompt, this.snackbarState, this.coroutineScope, this.authHandler, this.store, (Continuation) continuation);
+                this.prompt, this.snackbarState, this.coroutineScope, this.authHandler.getGoogleManager(), this.store, (Continuation) continuation);
     }
 }

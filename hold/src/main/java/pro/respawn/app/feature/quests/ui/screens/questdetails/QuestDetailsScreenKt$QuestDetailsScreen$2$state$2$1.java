@@ -29,6 +29,6 @@ public final class QuestDetailsScreenKt$QuestDetailsScreen$2$state$2$1 implement
     @Override
     public final Object invoke(Object scope, Object action, Object continuation) {
         return QuestDetailsEffectHandlerKt.handleQuestDetailsEffect((kotlinx.coroutines.CoroutineScope) scope, (QuestDetailsEffect) action,
-                this.navigator, this.levelDialog, this.confirmDialog, this.snackbarState, (Continuation) continuation);
+                this.navigator, (unnamed.DismissCallback) this.levelDialog, (unnamed.DismissCallback) this.confirmDialog, this.snackbarState, (Continuation) continuation);
     }
 }
