@@ -1430,10 +1430,8 @@ public abstract class UiComposables {
             VerticalAlignment verticalAlignment, HorizontalArrangement horizontalArrangement,
             HorizontalAlignment horizontalAlignment, VerticalArrangement verticalArrangement,
             androidx.compose.runtime.AUx $composer, int $changed, int $default) {
-        Modifier asModifier = modifier == null || modifier instanceof Modifier ? (Modifier) modifier
-                : new androidx.compose.ui.ChainModifier(modifier);
-        conditionalLayout(content, alternativeContent, asModifier, verticalAlignment, horizontalArrangement,
-                horizontalAlignment, verticalArrangement, $composer, $changed, $default);
+        conditionalLayout(content, alternativeContent, androidx.compose.runtime.StandIn.modifier(modifier), verticalAlignment,
+                horizontalArrangement, horizontalAlignment, verticalArrangement, $composer, $changed, $default);
     }
 
     /**
