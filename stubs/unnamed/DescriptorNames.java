@@ -44,4 +44,9 @@ public final class DescriptorNames {
         }
         return kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.g((unnamed.DeclarationDescriptor) classifier).lookupKey();
     }
+
+    /** computeJvmSignature (owner.name(descriptor), null for locals) under the name MultiStepFunction kind 7 calls. */
+    public static String ownerClassName(FunctionDescriptor function) {
+        return RespawnUiUtils.getOwnerClassName(function);
+    }
 }

@@ -191,4 +191,28 @@ public final class AnimationSpecs2 {
     public static int binarySearch(int size, int key, int[] keys) {
         return ArrayHelpers.binarySearch(keys, size, key);
     }
+
+    /**
+     * Ktor's URLBuilder.takeFrom(URLBuilder) as DelegatingNodeState copies a request's URL: protocol, host, port, path
+     * segments, user, password, fragment and trailing "?" are taken over, and the parameters are copied into a new builder
+     * so the two URLs do not share them.
+     */
+    public static UrlBuilder2 copyFrom(UrlBuilder2 target, UrlBuilder2 source) {
+        target.protocol = source.protocol;
+        target.host = source.host;
+        target.port = source.port;
+        target.pathSegments = source.pathSegments;
+        target.user = source.user;
+        target.password = source.password;
+        ParamsBuilder parameters = ComposeRenderer.newParamsBuilder();
+        java.util.Map sourceValues = (java.util.Map) source.parametersBuilder.values;
+        for (Object name : new java.util.ArrayList(sourceValues.keySet())) {
+            parameters.putAll((String) name, source.parametersBuilder.getAll((String) name));
+        }
+        target.parametersBuilder = parameters;
+        target.parametersList = new PreferencesWrapper(parameters);
+        target.fragment = source.fragment;
+        target.trailingQuery = source.trailingQuery;
+        return target;
+    }
 }

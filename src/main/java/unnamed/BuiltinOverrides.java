@@ -9,4 +9,17 @@ public final class BuiltinOverrides {
 
     private BuiltinOverrides() {
     }
+
+    /**
+     * BuiltinMethodsWithSpecialGenericSignature.getOverriddenBuiltinFunctionWithErasedValueParametersInJava as
+     * RespawnUiUtils.isRemoveAtIndexMethod calls it: null unless the function's name is one whose value parameters Java
+     * erases (SpecialSignatures.erasedNames); else the first callable it overrides, itself included, whose JVM signature
+     * is one of the erased ones (FunctionDispatcher kind 13), or null.
+     */
+    public static CallableDescriptor findOverridden(CallableDescriptor function) {
+        if (!SpecialSignatures.erasedNames.contains(function.getName())) {
+            return null;
+        }
+        return kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.b(function, FunctionDispatcher.KIND_13);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.UUID;
 
 @Serializable2
-public final class ChallengeStarted implements TrackedEvent {
+public final class ChallengeStarted implements TrackedEvent, EventData {
     public final UUID challengeId;
 
     // Deserialization constructor: bit 0 of seenFields marks that challengeId was present.

@@ -162,6 +162,15 @@ public final class ComposeHelpers3 extends CompositeKeyHelpers {
         return InstantColumnReader.withAnnotation(type, annotation);
     }
 
+    /**
+     * The end of a transformed draw (Compose's withTransform): the context's canvas is restored and its size set back to
+     * previousSize (ComposeHelpers4.drawText).
+     */
+    public static void restoreDrawContext(DrawContext drawContext, long previousSize) {
+        drawContext.canvas().restore();
+        drawContext.setSize(previousSize);
+    }
+
     /** The read-only copy a field descriptor keeps (InstantColumnReader.toFieldMap, under LogEventEncoder's name). */
     public static java.util.Map toAnnotations(java.util.HashMap properties) {
         return InstantColumnReader.toFieldMap(properties);

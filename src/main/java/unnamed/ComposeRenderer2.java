@@ -13,4 +13,15 @@ public final class ComposeRenderer2 {
         }
         return statusIcon;
     }
+
+    /**
+     * The paywall's feature card (ComposableRenderer2.FeatureContent) as the feature pager (ScreenLambda2's default
+     * kind) calls it with the subscription state's fields: the feature's items, its text and secondary text, and the
+     * user's goal.
+     */
+    public static void featureCard(pro.respawn.app.domain.util.model.SubscriptionFeature feature, Object items, Object text,
+            Object secondaryText, Object goal, UiModifier modifier, androidx.compose.runtime.AUx composer, int changed) {
+        ComposableRenderer2.FeatureContent(feature, (java.util.List) items, (String) text, (String) secondaryText,
+                (pro.respawn.app.domain.util.model.UserGoal) goal, modifier, composer, changed);
+    }
 }

@@ -5,7 +5,7 @@ import pro.respawn.app.feature.journaling.ui.screens.entry.JournalEntryIntent;
 /**
  * Turns a click into an intent sent to the target; kind picks the intent.
  */
-public final class DispatchLambda implements Supplier {
+public final class DispatchLambda implements Supplier, ComposableAction {
     public final int kind;
     public final Modifier2 target;
 
@@ -80,6 +80,32 @@ public final class DispatchLambda implements Supplier {
                 ClickedDismissIntent dismissIntent = ClickedDismissIntent.INSTANCE;
                 this.target.dispatch(dismissIntent);
                 return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The one-argument kinds (DigitText's digit animation), which hold no target: 15 is the
+     * AnimatedContent transition (directionalTransition from the scope's initial and target digits),
+     * 16 and 17 the slide offsets that move a digit by minus its full height.
+     */
+    public DispatchLambda(int kind) {
+        this.kind = kind;
+        this.target = null;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (this.kind) {
+            case 15: {
+                ContentTransitionScope scope = (ContentTransitionScope) o;
+                return pro.respawn.app.common.ui.widgets.text.DigitText.directionalTransition(
+                        ((Number) scope.getInitialState()).intValue(), ((Number) scope.getTargetState()).intValue());
+            }
+            case 16:
+            case 17:
+                return -((Number) o).intValue();
+            default:
+                throw new IllegalStateException("DispatchLambda kind " + this.kind + " takes no argument");
         }
     }
 }

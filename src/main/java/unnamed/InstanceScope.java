@@ -50,4 +50,13 @@ public final class InstanceScope extends ScopeBase {
         }
         return obj;
     }
+
+    /**
+     * get for a resolution context given by its other name (DrawableTintHelper: logger, calling scope, class,
+     * qualifier, parameters), as the scoped factory's create (SwitchAction kind 18) passes it: the same request
+     * made from its scope, parameters and class.
+     */
+    public final Object get(DrawableTintHelper context) {
+        return get(new InstanceRequest(context.getCallingInfo(), context.getExtras(), context.getCondition()));
+    }
 }

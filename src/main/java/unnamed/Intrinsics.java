@@ -33,4 +33,17 @@ public final class Intrinsics {
             }
         };
     }
+
+    /**
+     * LazyJavaResolverContext.copyWithNewDefaultTypeQualifiers under the name MultiStepFunction kind 20 calls:
+     * the context inside a declaration with these annotations, whose default type qualifiers the
+     * components' qualifier resolver merges in; with no annotations the context itself.
+     */
+    public static ResolverContext childContext(ResolverContext context, NonNullRef annotations) {
+        if (annotations == null || annotations.isEmpty()) {
+            return context;
+        }
+        Object qualifiers = ((JavaTypeContext) context.components).qualifierResolver.b(context.defaultQualifiers, annotations);
+        return new ResolverContext(context.components, context.typeParameterResolver, qualifiers);
+    }
 }

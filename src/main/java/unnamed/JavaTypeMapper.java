@@ -5,6 +5,9 @@ public final class JavaTypeMapper {
     private JavaTypeMapper() {
     }
 
+    /** The reflection object renderer (TypeMappers.INSTANCE) under the name DescriptorRenderHelperKt reads it by. */
+    public static final TypeMapping DEFAULT = TypeMappers.INSTANCE;
+
     /** The Java class the descriptor's class id names (nested classes joined by '$'), or null when it cannot be loaded. */
     public static Class toJavaClass(ParentDescriptor descriptor) {
         ClassId2 classId = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.f((IntentStore) descriptor);

@@ -79,6 +79,11 @@ object HabitIcons {
 object AndroidExtensions {
     @JvmStatic
     fun prepareServiceIntent(intent: Intent) = intent.prepareServiceIntent()
+
+    /** A habit's icon drawn in color with the service's icon text style (IconLoader), as a bitmap for the notification. */
+    @JvmStatic
+    fun renderIcon(style: FontHolder, service: pro.respawn.app.feature.ongoingritual.OngoingRitualService, icon: IconHolder, color: Long): android.graphics.Bitmap =
+        AppHelpersKt.renderFontIcon(style, service, icon, color)
 }
 
 /** The started dependency container's root scope. */

@@ -58,4 +58,15 @@ public final class PaintingCanvas {
         target.setFilterBitmap(filterQuality != 0);
         return paint;
     }
+
+    /** Its draw context (CanvasDrawScope.drawContext): the draw params' accessors (the draw-context role of
+     * FirebaseCrashlyticsHelper reads this scope's drawParams through its third slot), made on first use. */
+    private FirebaseCrashlyticsHelper drawContext;
+
+    public FirebaseCrashlyticsHelper getDrawContext() {
+        if (drawContext == null) {
+            drawContext = new FirebaseCrashlyticsHelper(null, null, this, 0);
+        }
+        return drawContext;
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import pro.respawn.app.data.subscription.repo.BillingRepository;
+import pro.respawn.app.domain.util.model.SubscriptionFeature;
+import pro.respawn.app.feature.subscription.ui.screens.subscription.SubscriptionPromoContainer;
 import pro.respawn.app.feature.subscription.ui.screens.promocode.RedeemCodeContainer;
 import pro.respawn.app.feature.sync.ui.ConfigureSyncContainer;
 
@@ -10,7 +12,7 @@ import pro.respawn.app.feature.sync.ui.ConfigureSyncContainer;
  * screen's (RedeemCodeContainer, case 17) and 23 the sync set-up's (ConfigureSyncContainer, case 18), each built as
  * Koin's scopedOf builds it (the arguments from the scope, a code from the parameters). Kinds 14
  * (QuestDetailsContainer) and 15 (ContainerField) of case 3 are not written: where their arguments come from is
- * not known. Kind 21 (SubscriptionPromoContainer, case 17) is held (hold/patches/ScopedDefinitions.diff).
+ * not known. Kind 21 is the subscription promo screen's (SubscriptionPromoContainer, case 17).
  */
 public final class ScopedDefinitions implements BinaryLambda {
     public final int kind;
@@ -31,6 +33,21 @@ public final class ScopedDefinitions implements BinaryLambda {
                 NavigationHost configuration = (NavigationHost) scope2.get(types.typeOf(NavigationHost.class), null, null);
                 return new QuestsStore(configuration, (QuestsRepository) questsRepository, (EntryRepository) entryRepository,
                         (BillingRepository) billingRepository);
+            }
+            case 21: {
+                // The feature the screen opens for comes with the parameters (none given: null).
+                Scope2 scope2 = (Scope2) scope;
+                ClassProvider types = TypeReflection.factory;
+                SubscriptionFeature feature = (SubscriptionFeature) DiParams.of(params).getOrNull(types.typeOf(SubscriptionFeature.class));
+                return new SubscriptionPromoContainer(feature,
+                        (AppContainer) scope2.get(types.typeOf(AppContainer.class), null, null),
+                        (AccountInteractor) scope2.get(types.typeOf(AccountInteractor.class), null, null),
+                        (AccountRepositoryRef) scope2.get(types.typeOf(AccountRepositoryRef.class), null, null),
+                        (Analytics) scope2.get(types.typeOf(Analytics.class), null, null),
+                        (Handler) scope2.get(types.typeOf(Handler.class), null, null),
+                        (AppSession) scope2.get(types.typeOf(AppSession.class), null, null),
+                        (SubscriptionRefresher) scope2.get(types.typeOf(SubscriptionRefresher.class), null, null),
+                        (NavigationHost) scope2.get(types.typeOf(NavigationHost.class), null, null));
             }
             case 22: {
                 // The code to redeem comes with the parameters (none given: null, and the screen restores its

@@ -24,8 +24,7 @@ public final class StateComposables {
             ComposeLambda extra, androidx.compose.runtime.AUx composer, int changed, int defaults) {
         int textChanged = (changed & 0xffff) | ((changed & 0x70000) << 3);
         int textDefaults = (defaults & 0x1f) | 0x20 | ((defaults & 0x20) << 1);
-        // By name: ErrorScreenComposables is not in the build yet, and this class is.
-        ComposableByName.call("unnamed.ErrorScreenComposables#ErrorText", modifier, title, subtitle, visible, maxHeight, null, extra,
-                composer, textChanged, textDefaults);
+        ErrorScreenComposables.ErrorText(modifier, title, subtitle, visible, maxHeight, null, extra, composer, textChanged,
+                textDefaults);
     }
 }
