@@ -102,7 +102,9 @@ public final class DefinitionFactory implements BinaryLambda {
             case 13:
                 Scope2 scope214 = (Scope2) obj;
                 DiParams diParams14 = (DiParams) obj2;
-                return new SyncStartupJob((SyncScheduler) scope214.get(Reflection.provider.classOf(SyncScheduler.class), null, null));
+                // SyncScheduler is the sync controller under another name: it is looked up as the SyncController the
+                // module binds (AndroidSyncController).
+                return new SyncStartupJob((SyncScheduler) scope214.get(Reflection.provider.classOf(SyncController.class), null, null));
             case 14:
                 Scope2 scope215 = (Scope2) obj;
                 DiParams diParams15 = (DiParams) obj2;
