@@ -183,7 +183,7 @@ public final class ModuleDefinitionFactory implements BinaryLambda {
             case 14: {
                 final Scope $this$single = (Scope) receiver;
                 final ClassProvider factory = TypeReflection.factory;
-                return new ConfigRepositoryImpl((FoundationApi)$this$single.get(factory.typeOf(pro.respawn.app.impl.network.api.RespawnApiImpl.class), null, null), (OkioFileManager)$this$single.get(factory.typeOf(OkioFileManager.class), null, null), (ConfigDataSource)$this$single.get(factory.typeOf(ConfigDataSource.class), null, null));
+                return new ConfigRepositoryImpl((FoundationApi)$this$single.get(factory.typeOf(pro.respawn.app.impl.network.api.RespawnApiImpl.class), null, null), (OkioFileManager)$this$single.get(factory.typeOf(OkioFileManager.class), null, null), (ConfigDataSource)$this$single.get(factory.typeOf(RemoteConfigDataSource.class), null, null));
             }
             // Every dependency lookup passes null for both the qualifier and the parameters, so
             // only the type is used to resolve it.
