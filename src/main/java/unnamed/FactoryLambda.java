@@ -4,6 +4,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.List;
 import java.util.UUID;
+import pro.respawn.app.domain.util.ApplicationScope;
 
 import org.koin.core.error.DefinitionParameterException;
 
@@ -113,7 +114,7 @@ public final class FactoryLambda implements BinaryLambda {
                 Scope2 scope24 = (Scope2) scope;
                 DiParams diParams4 = (DiParams) params;
                 ClassProvider types4 = TypeReflection.factory;
-                Object adviceRepositoryObject = scope24.get(types4.typeOf(AppScope.class), null, null);
+                Object adviceRepositoryObject = scope24.get(types4.typeOf(ApplicationScope.class), null, null);
                 Object dispatcherObject2 = scope24.get(types4.typeOf(Dispatcher.class), null, null);
                 Object alarmRepositoryObject = scope24.get(types4.typeOf(AlarmRepository.class), null, null);
                 Object alarmCoordinatorObject = scope24.get(types4.typeOf(AlarmCoordinator.class), null, null);

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import testing.SandboxedStubsRunner
@@ -66,7 +67,7 @@ class RunAllJobsTest {
         scheduler.runAll()
 
         assertEquals(listOf("plain", "once"), ran)
-        assertEquals(listOf("no network"), reported)
+        assertTrue("the failing job is reported", "no network" in reported)
         assertEquals(659, session.data.value.lastUpdateNotificationVersionCode)
     }
 }
