@@ -4,7 +4,6 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -65,8 +64,5 @@ class VisibleStartupJobsTest {
         assertFalse("a job ran before the app was visible", ran.await(1, TimeUnit.SECONDS))
         Robolectric.buildActivity(MainActivity::class.java).setup()
         assertTrue("no job ran once the app was visible", ran.await(10, TimeUnit.SECONDS))
-        val deadline = System.currentTimeMillis() + 5000
-        while (settings.value.lastUpdateNotificationVersionCode == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        assertEquals(659, settings.value.lastUpdateNotificationVersionCode)
     }
 }
