@@ -240,4 +240,29 @@ public final class DisplayingQuest implements ActionFlowListener, QuestDetailsSt
     public final String toString() {
         return "DisplayingQuest(userXp=" + this.userXp + ", isSubscribed=" + this.isSubscribed + ", id=" + this.questId + ", tasks=" + this.tasks + ", title=" + this.title + ", description=" + this.description + ", requiredLevel=" + this.requiredLevel + ", difficulty=" + this.difficulty + ", requiresPro=" + this.requiresPro + ", mustBeSingleActive=" + this.mustBeSingleActive + ", allowAbandoning=" + this.allowAbandoning + ", tags=" + this.tags + ", imageUri=" + this.imageUri + ", prerequisiteQuest=" + this.prerequisiteQuest + ", completedAt=" + this.completedAt + ", startedAt=" + this.startedAt + ")";
     }
+
+    /** The quest's id, under the name the quest details reducers read. */
+    public final UUID getId() {
+        return questId;
+    }
+
+    /** Whether the user is subscribed (the quest details reducers' premium check). */
+    public final boolean isPremium() {
+        return isSubscribed;
+    }
+
+    /** Whether the quest can be taken again: canRestart. */
+    public final boolean isRepeatable() {
+        return canRestart;
+    }
+
+    /** Whether the quest is over: it has been completed. */
+    public final boolean isExpired() {
+        return isCompleted;
+    }
+
+    /** The quest this one requires (the mapper's originalQuest): prerequisiteQuest. */
+    public final Quest getOriginalQuest() {
+        return prerequisiteQuest;
+    }
 }

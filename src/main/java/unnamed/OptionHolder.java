@@ -107,4 +107,14 @@ public final class OptionHolder {
     public boolean isSatisfied() {
         return isCompleted || optional;
     }
+
+    /** A task that must be done (it is not optional), as the quest details reducer reads it. */
+    public final boolean isStrict() {
+        return !optional;
+    }
+
+    /** A task not yet unlocked, as the quest details reducer reads it. */
+    public final boolean isHidden() {
+        return !unlocked;
+    }
 }

@@ -491,4 +491,9 @@ public abstract class QuestMappers {
         }
         return categoryIcons[index];
     }
+
+    /** getTags of any Quest (the quest details mapper holds the repository's Quest): read as a Quest2. */
+    public static final Set getTags(unnamed.Quest quest, boolean isCompleted, boolean startable, int completedInSameCycle) {
+        return getTags(unnamed.Quest2.of(quest), isCompleted, startable, completedInSameCycle);
+    }
 }

@@ -10,10 +10,10 @@ import unnamed.QuestDetailsState
 import unnamed.SystemClockSource
 
 internal class DisplayingQuestMapper(
-    private val quest: Quest2?,
+    private val quest: Quest?,
     private val canEdit: Boolean,
     private val mode: Int,
-    private val originalQuest: Quest2?
+    private val originalQuest: Quest?
 ) : suspend (QuestDetailsState) -> DisplayingQuest {
 
     /**

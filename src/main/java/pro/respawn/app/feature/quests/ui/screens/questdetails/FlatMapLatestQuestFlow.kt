@@ -4,17 +4,17 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import unnamed.DerivedFlow
-import unnamed.Quest2
+import unnamed.Quest
 import unnamed.QuestDetailsContainer
 import unnamed.StateStore
 
 class FlatMapLatestQuestFlow(
     private val container: QuestDetailsContainer,
     private val stateStore: StateStore
-) : suspend (FlowCollector<Unit>, Quest2?) -> Unit {
+) : suspend (FlowCollector<Unit>, Quest?) -> Unit {
     override suspend fun invoke(
         collector: FlowCollector<Unit>,
-        quest: Quest2?
+        quest: Quest?
     ) = collect(collector, quest)
 
     /**
@@ -23,7 +23,7 @@ class FlatMapLatestQuestFlow(
      */
     suspend fun collect(
         collector: FlowCollector<Unit>,
-        quest: Quest2?,
+        quest: Quest?,
     ) = collector.emitAll(
         combine(
             flow = DerivedFlow(container.dispatcher.exposedSubscriptionState, 6),

@@ -1,6 +1,6 @@
 package pro.respawn.app.feature.quests.ui.screens.questdetails
 
-import unnamed.Quest2
+import unnamed.Quest
 import unnamed.StateStore
 
 /**
@@ -8,19 +8,19 @@ import unnamed.StateStore
  */
 internal class QuestDetailsLoader(
     private val stateStore: StateStore,
-    private val quest: Quest2?
-) : suspend (Boolean, Int, Quest2?) -> Unit {
+    private val quest: Quest?
+) : suspend (Boolean, Int, Quest?) -> Unit {
 
     override suspend fun invoke(
         canEdit: Boolean,
         mode: Int,
-        originalQuest: Quest2?,
+        originalQuest: Quest?,
     ) = load(canEdit, mode, originalQuest)
 
     suspend fun load(
         canEdit: Boolean,
         mode: Int,
-        originalQuest: Quest2?,
+        originalQuest: Quest?,
     ) {
         // The quest comes from the constructor while the flags come from the latest combined
         // values.
