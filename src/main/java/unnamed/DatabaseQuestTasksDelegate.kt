@@ -47,4 +47,6 @@ class DatabaseQuestTasksDelegate(
         runWithContext(DatabaseDispatchers.dispatcher) { database.getIncompleteForInstance(instanceId, ::QuestTask).executeAsList() }
 
     override suspend fun markAsActive(id: UUID) = runWithContext(DatabaseDispatchers.dispatcher) { database.markAsActive(id) }
+
+    override suspend fun attach(taskId: UUID, instanceId: UUID) = associateInstance(instanceId, taskId)
 }

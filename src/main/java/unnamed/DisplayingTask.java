@@ -253,4 +253,14 @@ public final class DisplayingTask implements Tagged2 {
 
     /** The task's id under the name the skip action (SwitchAction kind 24) reads it by. */
     public final UUID id;
+
+    /** The habit the task points at (habit), under the name the task details reducers read. */
+    public final TaskHabit getData() {
+        return habit;
+    }
+
+    /** The task's link (OpenLink's): tasks carry no link in the tree, so it is null. */
+    public final String getLink() {
+        return null;
+    }
 }

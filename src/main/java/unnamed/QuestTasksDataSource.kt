@@ -17,6 +17,9 @@ interface QuestTasksDataSource {
     suspend fun markAsActive(id: UUID)
     suspend fun markAsCompleted(ids: Collection<UUID>)
 
+    /** Links the task to a habit instance (the task details store attaches the one picked or created). */
+    suspend fun attach(taskId: UUID, instanceId: UUID)
+
     /** The tasks waiting for the action, as the quests plugin asks for them. */
     suspend fun getActiveForAction(action: QuestTaskAction) = getIncompleteForAction(action)
 }
@@ -55,6 +58,8 @@ class QuestItemDataSource(
     override suspend fun markAsActive(id: UUID) = io { database.markAsActive(id) }
 
     override suspend fun markAsCompleted(ids: Collection<UUID>) = io { database.markAsCompleted(ids = ids) }
+
+    override suspend fun attach(taskId: UUID, instanceId: UUID) = io { database.associateInstance(instanceId = instanceId, id = taskId) }
 
     private suspend fun <T> io(block: () -> T) = withContext(Dispatchers.IO) { block() }
 

@@ -24,4 +24,7 @@ interface QuestsRepository {
 
     /** Sends a quest event to the quests store (the quest details store's name for dispatch). */
     infix fun submit(intent: QuestIntent) = dispatch(intent)
+
+    /** Sends a quest event to the quests store (the task details store's name for dispatch). */
+    infix fun send(intent: QuestIntent) = dispatch(intent)
 }
