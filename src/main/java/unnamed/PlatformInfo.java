@@ -17,4 +17,7 @@ public final class PlatformInfo {
             return null;
         }
     }
+
+    /** The one platform info (PlatformFeatureChecker.current). */
+    public static final PlatformInfo INSTANCE = new PlatformInfo();
 }

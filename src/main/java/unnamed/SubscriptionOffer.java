@@ -5,4 +5,9 @@ package unnamed;
  * the promo screen and its offer list use.
  */
 public interface SubscriptionOffer extends ScaledLabel {
+
+    /** The offer's key among the others (the pitch items' key): its title. */
+    default Object getId() {
+        return getTitle();
+    }
 }

@@ -61,7 +61,10 @@ data object NoOffersPromoState : SubscriptionPromoState
 data class OffersPromoState(
     val offers: List<SubscriptionOffer>,
     val lastSelected: SubscriptionOffer,
-) : SubscriptionPromoState
+) : SubscriptionPromoState {
+    /** The offer the pitch marks as the best: the one its scale orders first (the highest). */
+    val bestOffer: SubscriptionOffer get() = offers.maxByOrNull { it.scale } ?: lastSelected
+}
 
 /**
  * The user is subscribed (subscription: until when and from which store) with the purchase, if known.

@@ -21,5 +21,13 @@ public abstract class SubscriptionUiState extends SubscriptionStateData {
         this.promo = promo;
         this.status = status;
         this.showPitch = showPitch;
+        this.showPrimaryAction = status instanceof PitchedContent;
+        this.showSecondaryAction = !(status instanceof Subscribed);
     }
+
+    /** Whether the promo list shows its primary action: while offers are pitched. */
+    public final boolean showPrimaryAction;
+
+    /** Whether the promo list shows its secondary action: while the user is not subscribed. */
+    public final boolean showSecondaryAction;
 }

@@ -29,3 +29,6 @@ fun ModifierChain.applyDefaultPadding(): Modifier = UiUtils.applyDefaultPadding<
 
 /** A list item's style (the home rows'): its background and shape are drawing only, so the modifier stays as it is. */
 fun ModifierChain.applyItemStyle(): Modifier = asModifier()
+
+/** A list item's width: the default width cap (UiUtils.contentWidth). */
+fun ModifierChain.itemWidth(): Modifier = UiUtils.contentWidth<ModifierChain>(this).asModifier()

@@ -109,7 +109,7 @@ public final class SubscriptionPromoContentBuilder implements ComposableAction {
                 PlatformInfo platformInfo = PlatformFeatureChecker.current;
                 Platform platform = Platform.Android;
                 // Subscriptions bought on another platform get an extra notice
-                if (subscriptionSource.platform != platform) {
+                if (subscriptionSource.getPlatform() != platform) {
                     androidx.compose.foundation.lazy.aUx.l(listScope, StatusPlaceholders.otherPlatform, 3);
                 }
             }
