@@ -22,7 +22,7 @@ public final class DisplayingQuest implements ActionFlowListener, QuestDetailsSt
     public final int userLevel;
     public final int completedTaskCount;
     public final int totalXp;
-    public final ArrayList tasks;
+    public final ArrayList<OptionHolder> tasks;
     public final String title;
     public final String description;
     public final int requiredLevel;

@@ -117,4 +117,9 @@ public final class OptionHolder {
     public final boolean isHidden() {
         return !unlocked;
     }
+
+    /** Whether the task is unlocked (unlocked), as the quest details list reads it. */
+    public final boolean isUnlocked() {
+        return unlocked;
+    }
 }
