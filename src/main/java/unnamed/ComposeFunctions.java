@@ -349,4 +349,9 @@ public final class ComposeFunctions {
     public static void invoke(Object key, Object effect, Object composer) {
         disposableEffect(key, effect, composer);
     }
+
+    /** rememberComposableLambda (ByteUtils.rememberLambda) under the name the sign-in rows call it by. */
+    public static androidx.compose.runtime.internal.aux rememberLambda(int key, Object block, Object composer) {
+        return ByteUtils.rememberLambda(key, block, composer);
+    }
 }
