@@ -48,4 +48,14 @@ public final class Callbacks extends BackCallback {
             onDetach.invoke(backEvent);
         }
     }
+
+    /** A crossfade's content key that is Unit for every state (the join screen's typeCrossfade). */
+    public static final Callback NoOpUnit = new UnitKey();
+
+    private static final class UnitKey implements Callback {
+        @Override
+        public Object invoke(Object value) {
+            return Unit.INSTANCE;
+        }
+    }
 }

@@ -3,13 +3,13 @@ package unnamed
 import java.util.UUID
 
 /** The join-challenge screen before the challenge and the account are known. */
-data object JoinChallengeLoadingState : UiState
+data object JoinChallengeLoadingState : JoinState
 
 /** The join-challenge screen with the challenge to join and the signed-in account (null when signed out). */
 data class JoinChallengeContentState(
     val challenge: Any,
     val account: Any?,
-) : UiState
+) : JoinState
 
 /** What the join-challenge screen is asked to do once. */
 sealed interface JoinChallengeAction {
