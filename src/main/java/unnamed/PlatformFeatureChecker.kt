@@ -33,6 +33,10 @@ object PlatformFeatureChecker {
 
     @JvmStatic
     fun availableFeatures(): Set<PlatformFeature> = supportedPlatformFeatures
+
+    /** The platform the app runs on (PlatformInfo), as the subscription promo list reads it. */
+    @JvmField
+    val current: PlatformInfo = PlatformInfo.INSTANCE
 }
 
 fun supportedPlatformFeatures(): Set<PlatformFeature> = PlatformFeatureChecker.supportedPlatformFeatures
