@@ -778,4 +778,15 @@ public abstract class ComposeHelpers extends RememberedParameters {
         Xt0 rowModifier = modifier instanceof Xt0 ? (Xt0) modifier : Ut0.b;
         slotButton(slot, first, second, content, rowModifier, composer, changed);
     }
+    /**
+     * The timeline's list of entries (TimelineItemsLambda): the list state, the timeline state and
+     * the remembered shortDateTime reference its rows format their times with. The list's own
+     * composable body is not in the tree, and the plain Compose stand-in draws nothing, so it only
+     * opens and closes its group.
+     */
+    public static void timelineContent(ListState listState, TimelineState state, ComposableAction formatDate,
+            androidx.compose.runtime.AUx composer, int changed) {
+        composer.Z(0);
+        composer.u();
+    }
 }

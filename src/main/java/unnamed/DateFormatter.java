@@ -12,7 +12,7 @@ import kotlinx.datetime.LocalDateTime;
  * Formats dates for the screens in the user's locale (the screens pass its methods on as function
  * references: shortDate, shortDateTime, createdDate, monthdayMonthWeekday).
  */
-public final class DateFormatter implements n00, TimeFormatter {
+public final class DateFormatter implements n00, TimeFormatter, unnamed.DateTimeFormatter {
     private final Locale locale;
 
     public DateFormatter() {
