@@ -84,6 +84,8 @@ interface NavigationScope : AppNavigator {
 
     /** Opens the settings screen (the join-challenge handler's OpenSettings). */
     fun openSettings() = navigate(SettingsDestination)
+    /** Leaves the screen with this result (the select-ritual EventHandler's name); a null result is none, so it goes back. */
+    fun exit(result: Any?) = back()
 }
 
 /** The account (profile) screen OpenAccount and the hub's profile actions lead to: which screen it is is not in the tree. */

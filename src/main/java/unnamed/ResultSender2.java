@@ -489,4 +489,8 @@ public final class ResultSender2 implements ComposableAction {
     public final Object sendResultOrFail(Object result) {
         return invoke(result);
     }
+    /** Sends the chosen ritual's id back (the select-ritual screen's EventHandler's name). */
+    public final Object select(Object id) {
+        return invoke(id);
+    }
 }

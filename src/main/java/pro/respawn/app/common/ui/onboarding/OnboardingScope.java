@@ -38,4 +38,17 @@ public final class OnboardingScope implements OnboardingState, unnamed.Supplier,
         toNextSlide();
         return kotlin.Unit.INSTANCE;
     }
+    /**
+     * Skips ahead (OnboardingSkipAction): animates the pager to its last slide, whose own button
+     * completes the onboarding; does nothing when the pager is already there.
+     */
+    public final void finish() {
+        androidx.compose.foundation.pager.aux pagerState = this.pagerState;
+        int last = pagerState.l() - 1;
+        if (pagerState.j() >= last) {
+            return;
+        }
+        OnboardingKt$Onboarding$2$1$1$1 o = new OnboardingKt$Onboarding$2$1$1$1(last, null, pagerState);
+        CoroutineLauncher.launch(this.scope, null, null, o, 3);
+    }
 }

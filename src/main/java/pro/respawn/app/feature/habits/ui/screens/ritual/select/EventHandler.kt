@@ -2,7 +2,7 @@ package pro.respawn.app.feature.habits.ui.screens.ritual.select
 
 import unnamed.Dismissed
 import unnamed.NavigationScope
-import unnamed.RitualSelected
+import unnamed.RitualChosen
 import unnamed.RitualSelector
 import unnamed.ScreenEvent
 import unnamed.ScreenNavigator
@@ -18,7 +18,7 @@ internal object EventHandler {
         navigator: ScreenNavigator,
     ): suspend NavigationScope.(ScreenEvent) -> Unit = { event ->
         when (event) {
-            is RitualSelected -> viewModel.select(event.id)
+            is RitualChosen -> viewModel.select(event.id)
             is Dismissed -> navigator.exit(null)
         }
     }
