@@ -22,13 +22,13 @@ object ClickedReorder : OverviewIntent
 /** Asks to send an error report for this error. */
 data class ClickedReportError(@JvmField val error: Exception) : OverviewIntent
 
-object ClickedSettings : OverviewIntent
+object ClickedSettings : OverviewIntent, HubAction
 
 object ClickedStartRitual : OverviewIntent
 
 object ClickedToggleCompact : OverviewIntent
 
-object ClickedUpgrade : OverviewIntent
+object ClickedUpgrade : OverviewIntent, HubAction
 
 /** Opens the history of the ritual with this id. */
 data class GoToRitualHistory(@JvmField val ritualId: UUID) : OverviewIntent
