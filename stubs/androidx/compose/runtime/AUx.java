@@ -105,4 +105,6 @@ public class AUx {
     public static final class Reader { public int i; }
     /** SlotWriter's parent group (u). */
     public static final class Writer { public int u; }
+    /** endReplaceGroup under its real name (the Kotlin item content's), closing startReplaceGroup: the stand-in keeps no groups. */
+    public void endReplaceGroup() { }
 }
