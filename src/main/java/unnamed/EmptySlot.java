@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface EmptySlot {
     vv MARKER = vv.a;
+
+    /** The same marker under the name the select-instance item content compares with. */
+    vv EMPTY = vv.a;
 }

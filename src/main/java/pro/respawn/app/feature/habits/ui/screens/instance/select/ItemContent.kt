@@ -58,7 +58,7 @@ class ItemContent(
                 Aux.c(
                     scope,
                     UiUtils.applyDefaultPadding<unnamed.ModifierChain>(
-                        androidx.compose.foundation.layout.AUx.r(NoOpModifier, 8f, 0.0f, 0.0f, 0.0f, 14),
+                        androidx.compose.foundation.layout.AUx.r(NoOpModifier.INSTANCE, 8f, 0.0f, 0.0f, 0.0f, 14),
                     ),
                     null,
                     null,
