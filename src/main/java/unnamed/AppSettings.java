@@ -572,4 +572,13 @@ public final class AppSettings {
                 new SealedSerializer("pro.respawn.app.domain.util.model.DailyNotificationMode", TypeReflection.factory.getKotlinClass(DailyNotificationMode.class), new TypeInfo[]{TypeReflection.factory.getKotlinClass(CancelMode.class), TypeReflection.factory.getKotlinClass(DailyMode.class), TypeReflection.factory.getKotlinClass(Custom.class)}, new Serializer[]{new EnumDescriptorHelper("disabled", CancelMode.INSTANCE, new Annotation[0]), new EnumDescriptorHelper("smart", DailyMode.INSTANCE, new Annotation[0]), TimeWrapperSerializer.instance}, new Annotation[0]), null, null, null, null, null, null, null, null, null, null, null, null, UserGoal.Companion.serializer(), null, null};
         childSerializers = $childSerializers;
     }
+
+    /**
+     * Every field at its default (the seen-mask constructor with no field seen, as the settings store
+     * starts from): what the debug screen's settings reset writes (debugStateLambda2).
+     */
+    public AppSettings() {
+        this(0, false, null, false, null, false, false, false, false, false, false, false, false, false, false,
+                false, false, null, null, null, false, null, false, null, null, null, null, null, null, null, null, 0, null);
+    }
 }
