@@ -235,4 +235,9 @@ public final class MapDraggableAnchors {
     public final String toString() {
         return "MapDraggableAnchors(" + this.map + ')';
     }
+
+    /** The lowest anchor's position (minPosition) under the name the backdrop's scroll connection reads it by. */
+    public final float d() {
+        return minPosition();
+    }
 }

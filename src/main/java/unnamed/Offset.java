@@ -88,4 +88,22 @@ public final class Offset {
     public final String toString() {
         return toString_impl(this.packedValue);
     }
+
+    /** The offset of x and y, packed (Compose's Offset(x, y)). */
+    public Offset(float x, float y) {
+        this(pack(x, y));
+    }
+
+    /** No offset on either axis. */
+    public static final Offset Zero = new Offset(0L);
+
+    /** The x coordinate of this offset. */
+    public final float getX() {
+        return getX(packedValue);
+    }
+
+    /** The y coordinate of this offset. */
+    public final float getY() {
+        return getY(packedValue);
+    }
 }
