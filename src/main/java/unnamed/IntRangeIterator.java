@@ -5,10 +5,10 @@ import java.util.NoSuchElementException;
 /**
  * Walks a progression from first to last by step.
  */
-public class IntRangeIterator extends kotlin.collections.IntIterator {
+public class IntRangeIterator extends IntIterator {
     public final int step;
     public final int finalElement;
-    public boolean hasNext;
+    // hasNext is IntIterator's field, the flag the compiled loops read.
     public int next;
 
     public IntRangeIterator(int first, int last, int step) {

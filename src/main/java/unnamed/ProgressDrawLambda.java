@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Kind 0 draws the progress line and kind 1 fills the number spinner's list; the meaning of primary and
- * secondary depends on kind.
+ * Kind 0 draws the progress line, kind 1 fills the number spinner's list and kind 2 draws a bar chart's
+ * bar (its animated fill fraction); the meaning of primary and secondary depends on kind.
  */
-public final class ProgressDrawLambda implements UnaryFunction {
+public final class ProgressDrawLambda implements UnaryFunction, DrawCallback {
     public final int kind;
     public final float dimension;
     public final Object primary;
@@ -24,9 +24,31 @@ public final class ProgressDrawLambda implements UnaryFunction {
         this.secondary = secondary;
     }
 
+    /** Kind 2: a bar chart's bar (BarChartKt.drawHorizontalBar), as thick as dimension, filled to the animated fraction. */
+    public ProgressDrawLambda(float dimension, AnimatedFloat primary, ColorState secondary) {
+        kind = 2;
+        this.dimension = dimension;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
     @Override
     public final Object invoke(Object o) {
         switch (kind) {
+            case 2:
+                {
+                    // The bar's line as kind 0 draws it, its length the animated fraction.
+                    DrawingScope scope = (DrawingScope) o;
+                    float halfStroke = scope.toPx(this.dimension) / 2;
+                    float lineEnd = Sizes.width(scope.getSize()) - halfStroke;
+                    float progressEnd = KotlinHelpers.atLeast(
+                            ((Number) ((AnimatedFloat) this.primary).getValue()).floatValue() * lineEnd, halfStroke);
+                    DrawingScope.drawLine(scope, ((ColorValue) ((ColorState) secondary).getValue()).value,
+                            Offsets.pack(halfStroke, OffsetMath.getY(scope.getCenter())),
+                            Offsets.pack(progressEnd, OffsetMath.getY(scope.getCenter())), scope.toPx(this.dimension),
+                            1, 0, 480);
+                    return UnitResult.INSTANCE;
+                }
             case 0:
                 {
                     DrawingScope scope = (DrawingScope) o;

@@ -46,6 +46,7 @@ import unnamed.KotlinUtils;
 import unnamed.LayoutMeasurePolicy;
 import unnamed.LayoutWeightFactory;
 import unnamed.Modifier;
+import unnamed.ModifierChain;
 import unnamed.NodeFactory;
 import unnamed.ProgressDrawLambda;
 import unnamed.RecomposeScope;
@@ -241,8 +242,9 @@ public abstract class BarChartKt {
                 composer.s(false);
             }
             // The bar fills the maximum width, is padded, and has a fixed height. A weight of 1
-            // with fill set to true makes it take the space the label leaves.
-            Modifier barModifier = rowScope.applyWeight(
+            // with fill set to true makes it take the space the label leaves. The row scope's weight
+            // gives a ModifierChain.
+            ModifierChain barModifier = rowScope.applyWeight(
                     nUl.d(androidx.compose.foundation.layout.AUx.n(nUl.c(base, 1.0F), padding), height), 1.0F, true);
             // The draw lambda is recreated when the height, the animated progress or the animated
             // colour changes.
