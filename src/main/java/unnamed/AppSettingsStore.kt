@@ -30,4 +30,7 @@ class AppSettingsStore(storeProvider: ApiAuthProvider) : AppSession {
     override suspend fun refresh(): Any? = load()
 
     override suspend fun update(transform: suspend (AppSettings) -> AppSettings) = store.update(transform)
+
+    /** The persisted store itself, as the debug screen replaces its value (updateData). */
+    val dataStore: FlowSource get() = store
 }

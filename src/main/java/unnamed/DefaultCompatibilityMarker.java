@@ -27,4 +27,9 @@ public class DefaultCompatibilityMarker implements CompatibilityMarker {
     public final Flow2 getValue() {
         return this.settings.getValue();
     }
+
+    /** The persisted store itself (settings), as the debug screen replaces its value (updateData). */
+    public final FlowSource getDataStore() {
+        return this.settings;
+    }
 }

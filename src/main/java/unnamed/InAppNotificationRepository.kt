@@ -27,4 +27,7 @@ interface InAppNotificationRepository {
 
     /** Marks the notifications with these ids as read (seen). */
     suspend fun markAsRead(ids: Collection<UUID>)
+
+    /** Shows the notification (send under the name the debug screen's test notification calls). */
+    suspend fun show(message: InAppNotificationRequest): Any? = send(message)
 }

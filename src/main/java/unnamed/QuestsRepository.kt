@@ -21,4 +21,7 @@ interface QuestsRepository {
 
     /** The stored quest of that id as it changes; a null id is one null (the quest details screen follows its quest and the quest it requires). */
     fun getQuestByUuid(uuid: java.util.UUID?): kotlinx.coroutines.flow.Flow<Quest?>
+
+    /** Resets every stored quest (the debug screen's reset). */
+    suspend fun reset() = questsDataSource.resetAll()
 }

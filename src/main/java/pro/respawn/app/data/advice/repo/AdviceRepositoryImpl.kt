@@ -18,4 +18,7 @@ interface AdviceRepositoryImpl {
     suspend fun clearIgnores()
     suspend fun loadAdviceData(): AdviceData
     suspend fun shouldUpdateAdvice(oldAdvice: CalendarDate, adviceZone: ZoneIdWrapper): Boolean
+
+    /** Loads the advice data afresh, a failure as the result's error (the debug screen's advice reload). */
+    suspend fun load(): unnamed.ApiResult<AdviceData> = unnamed.ApiResult { loadAdviceData() }
 }
