@@ -18,6 +18,8 @@ data class DisplayingRituals(
     val ritualTimer: RitualTimer,
     val banner: OngoingRitualBanner?,
     override val visibility: SheetVisibility,
+    /** The sound and vibration feedback the settings ask for (the feedback plugin reads it). */
+    val feedback: RitualFeedback,
 ) : OperationResult {
 
     override val isComplete = ritualTimer.isDone
@@ -68,4 +70,7 @@ data class DisplayingRituals(
     /** The ritual timer under the name the controls row reads it by (ScheduleCalculator.SliderCardContent): whether it runs. */
     @JvmField
     val state: RitualTimer = ritualTimer
+
+    /** The ritual and habit shown now (the feedback plugin celebrates when it moves on). */
+    val selection: SelectedRitual get() = SelectedRitual(ritualId, currentItem.habitId)
 }
