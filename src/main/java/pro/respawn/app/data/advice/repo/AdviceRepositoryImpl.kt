@@ -20,5 +20,11 @@ interface AdviceRepositoryImpl {
     suspend fun shouldUpdateAdvice(oldAdvice: CalendarDate, adviceZone: ZoneIdWrapper): Boolean
 
     /** Loads the advice data afresh, a failure as the result's error (the debug screen's advice reload). */
-    suspend fun load(): unnamed.ApiResult<AdviceData> = unnamed.ApiResult { loadAdviceData() }
+    suspend fun load(): unnamed.ApiResult<AdviceData> = try {
+        unnamed.ApiResult.Success(loadAdviceData())
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        unnamed.ApiResult.Error(e)
+    }
 }
