@@ -73,4 +73,7 @@ data class DisplayingRituals(
 
     /** The ritual and habit shown now (the feedback plugin celebrates when it moves on). */
     val selection: SelectedRitual get() = SelectedRitual(ritualId, currentItem.habitId)
+
+    /** The ritual's timer under the name the feedback plugin reads. */
+    val currentRitual: RitualTimer get() = ritualTimer
 }

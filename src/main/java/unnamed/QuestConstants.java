@@ -289,4 +289,10 @@ public final class QuestConstants {
         }
         return builder.build();
     }
+
+    /**
+     * The ongoing ritual's feedback vibration (wait, vibrate, in milliseconds): the app's pattern is
+     * not in the tree, so this is a placeholder, one short pulse.
+     */
+    public static final long[] vibrationPattern = {0L, 100L};
 }

@@ -29,4 +29,9 @@ public interface ReminderStore {
             vibrator.vibrate(VibrationEffect.createWaveform(jArr, -1));
         }
     }
+
+    /** vibratePattern under the name the ongoing ritual's feedback calls. */
+    public static void vibrate(final ReminderStore store, final long[] pattern) {
+        vibratePattern(store, pattern);
+    }
 }

@@ -8,4 +8,10 @@ interface RitualTimer {
     val actions: List<Permission>
     /** Whether the timer is counting now (not paused); the ongoing-ritual overlay (ScreenLayouts.AnimatedVisibilityBox) shows only then. */
     val running: Boolean
+    /** Whether the ritual rings an alarm when its time is up (the feedback plugin's TimerAlarm). */
+    val hasAlarm: Boolean
+    /** isDone under the name the feedback plugin reads. */
+    val isFinished: Boolean get() = isDone
+    /** running under the name the feedback plugin reads (the timer's on/off sound). */
+    val isActive: Boolean get() = running
 }
