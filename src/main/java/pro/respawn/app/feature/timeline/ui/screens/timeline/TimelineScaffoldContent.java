@@ -8,8 +8,8 @@ import unnamed.yv0;
 
 /**
  * The timeline screen's scaffold content (ComposeHelpers.timelineScreen): the store, the injected date formatter and
- * the store's state. The timeline list it shows is not in the tree (TimelineItemsLambda calls the absent
- * ComposeHelpers.timelineContent): it draws nothing.
+ * the store's state. The timeline list it shows (TimelineItemsLambda, which hands the state to
+ * ComposeHelpers.timelineContent) has no body in the tree: it draws nothing.
  */
 public final class TimelineScaffoldContent implements ComposeLambda {
     public final yd1 store;
