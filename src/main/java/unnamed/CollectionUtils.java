@@ -188,4 +188,19 @@ public final class CollectionUtils {
             androidx.compose.runtime.AUx composer, int changed, int defaults) {
         CoroutineDispatcher.confirmDialog(title, text, visible, onConfirm, composer, changed);
     }
+
+    /**
+     * A confirmation dialog (title, text, icon, confirm and cancel buttons) and its shown state, as the
+     * ongoing ritual screen asks for its exit confirmation: the state is remembered, hidden at first;
+     * the Compose stand-in draws no dialog.
+     */
+    public static DismissCallback createDismissCallback(String title, String text, Object icon, NamedAction confirm,
+            NamedAction cancel, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        Object remembered = composer.N();
+        if (remembered == ConstantsHolder.defaultValue) {
+            remembered = new DismissCallback(false);
+            composer.h0(remembered);
+        }
+        return (DismissCallback) remembered;
+    }
 }

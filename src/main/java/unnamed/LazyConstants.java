@@ -87,4 +87,8 @@ public abstract class LazyConstants {
     /** The texts of ScreenLambda4's count row heading (id 14) and duration text (id 17): their keys are not in the tree, so each is its field's name. */
     public static final dl0 label = ResourceLazy.string("label");
     public static final dl0 durationFormat = ResourceLazy.string("durationFormat");
+
+  /** The ongoing ritual's exit confirmation's title and text (OngoingRitualScreen): their keys are not in the tree, so each is the field's name. */
+  public static final dl0 primaryLabel = ResourceLazy.string("primaryLabel");
+  public static final dl0 secondaryLabel = ResourceLazy.string("secondaryLabel");
 }

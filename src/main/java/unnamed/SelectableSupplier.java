@@ -36,4 +36,9 @@ public final class SelectableSupplier implements Supplier {
             }
         }
     }
+
+    /** Over a Model (a MutableState): kind 0 as the ongoing ritual screen builds it. */
+    public SelectableSupplier(final Model state, final int kind) {
+        this((ValueState) state::getValue, kind);
+    }
 }

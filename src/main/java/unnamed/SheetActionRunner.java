@@ -5,9 +5,10 @@ package unnamed;
  */
 public final class SheetActionRunner implements Supplier {
     public final int kind;
-    public final Modifier2 sheetState;
+    /** The store the action goes to (the ongoing ritual screen's; a Modifier2 is one). */
+    public final StoreHandle sheetState;
 
-    public SheetActionRunner(Modifier2 sheetState, int kind) {
+    public SheetActionRunner(StoreHandle sheetState, int kind) {
         this.kind = kind;
         this.sheetState = sheetState;
     }

@@ -81,4 +81,7 @@ public final class DynamicSheetScaffoldState {
     public final boolean isExpanded() {
         return (Boolean) this.expandedState.getValue();
     }
+
+    /** Whether the sheet shows (the same derived state as isVisible), as the ongoing ritual screen reads it. */
+    public final con sheetVisible = androidx.compose.runtime.auX.g(new SheetDerivedState(this, 3));
 }
