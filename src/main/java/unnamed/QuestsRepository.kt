@@ -27,6 +27,7 @@ interface QuestsRepository {
 
     /** Sends a quest event to the quests store (the task details store's name for dispatch). */
     infix fun send(intent: QuestIntent) = dispatch(intent)
+
     /** Resets every stored quest (the debug screen's reset). */
     suspend fun reset() = questsDataSource.resetAll()
 }
