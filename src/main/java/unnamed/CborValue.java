@@ -3,8 +3,9 @@ package unnamed;
 /**
  * A CBOR item as ComposableRenderer2.parseCbor reads it. Items order canonically (CTAP2): by major type,
  * then within a type by what the subclass compares; a map's keys must arrive in this order.
+ * Every CborValue is a CborDataItem, the name CborDataItem.decode gives the item it reads.
  */
-public abstract class CborValue implements Comparable {
+public abstract class CborValue extends CborDataItem implements Comparable {
     /** The CBOR major type, 0 to 7. */
     public abstract int majorType();
 
