@@ -1,5 +1,5 @@
 // Stands in for play-services-measurement's boolean PhenotypeFlag as UriFlagConfig (its PhenotypeFlag.Factory)
-// makes one: the factory it came from, its name and its default value. Nothing reads a flag's value here.
+// makes one: the factory it came from, its name and its default value. get() answers the default: no phenotype value is read here.
 package unnamed;
 
 public final class BooleanFlag {
@@ -11,5 +11,10 @@ public final class BooleanFlag {
         this.factory = factory;
         this.name = name;
         this.defaultValue = defaultValue;
+    }
+
+    /** The flag's value: nothing is read from phenotype here, so its default (FeatureFlags reads it). */
+    public Object get() {
+        return defaultValue;
     }
 }

@@ -19,4 +19,15 @@ public final class MeasurementFlags implements FlagSource {
       USE_BUNDLE_END_TIMESTAMP_FOR_NON_SEQUENCE_PROPERTY_FILTERS = config.newBooleanFlag("measurement.audience.use_bundle_end_timestamp_for_non_sequence_property_filters", false);
       USE_BUNDLE_TIMESTAMP_FOR_EVENT_COUNT_FILTERS = config.newBooleanFlag("measurement.audience.use_bundle_timestamp_for_event_count_filters", false);
    }
+
+   // The flags FeatureFlags reads (their keys are not in the tree: the fields' names), off by default.
+   public static final BooleanFlag STRICT_MODE = new UriFlagConfig(UriFactory.fromAuthority("com.google.android.gms.measurement")).newBooleanFlag("STRICT_MODE", false);
+   public static final BooleanFlag VERBOSE_LOGGING = new UriFlagConfig(UriFactory.fromAuthority("com.google.android.gms.measurement")).newBooleanFlag("VERBOSE_LOGGING", false);
+   public static final BooleanFlag EXPERIMENTAL_MODE = new UriFlagConfig(UriFactory.fromAuthority("com.google.android.gms.measurement")).newBooleanFlag("EXPERIMENTAL_MODE", false);
+
+   /** The flag group is compiled in (as PrimitiveKind's group answers). */
+   @Override
+   public Boolean getValue() {
+      return Boolean.TRUE;
+   }
 }
