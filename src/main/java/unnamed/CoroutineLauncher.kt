@@ -28,6 +28,10 @@ abstract class CoroutineLauncher {
     }
 
     companion object {
+        /** firebase-encoders-proto's ProtobufEncoder.Builder default fallback (read by TypeAdapterRegistry): fails for an unregistered type. */
+        @JvmField
+        val fallbackEncoder: FallbackEncoder = FallbackEncoder(0)
+
         private const val CHANGED_LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0
         private const val CHANGED_HIGH_BITS = CHANGED_LOW_BITS shl 1
         private const val CHANGED_MASK = (CHANGED_LOW_BITS or CHANGED_HIGH_BITS).inv()

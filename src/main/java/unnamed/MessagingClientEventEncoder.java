@@ -26,4 +26,7 @@ public final class MessagingClientEventEncoder implements MetricsEncoder {
         // Only the payload is written, under the single messagingClientEvent field.
         encoderContext.encode(DESCRIPTOR, payload);
     }
+
+    /** INSTANCE under the name TypeAdapterRegistry reads. */
+    public static final MessagingClientEventEncoder instance = INSTANCE;
 }
