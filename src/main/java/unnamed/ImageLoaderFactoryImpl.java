@@ -34,7 +34,7 @@ public final class ImageLoaderFactoryImpl implements ImageLoaderFactory {
         ArrayList fetcherFactories = new ArrayList();
         ArrayList decoderFactories = new ArrayList();
         coil3.network.aux networkFetcherFactory = new coil3.network.aux(new ProviderFactory2(18, httpClient));
-        fetcherFactories.add(new WrappedComputation(networkFetcherFactory, 4, TypeReflection.factory.nonNullTypeOf(NetworkModel.class)));
+        fetcherFactories.add(new WrappedComputation(networkFetcherFactory, 4, TypeReflection.factory.nonNullTypeOf(coil3.Uri.class)));
         // Built after the fetcher is added, so the registry holds the network fetcher.
         ComponentRegistry components = new ComponentRegistry(
                 RespawnUiUtils.immutableListCopy(interceptors),
@@ -53,9 +53,9 @@ public final class ImageLoaderFactoryImpl implements ImageLoaderFactory {
                 (Defaults8) builder.secondary, null, CachePolicy.ENABLED, null, 4031);
 
         CacheKey cacheKey = CacheKeys.defaultKey;
-        // Stored in the delegate's registries under the transition key.
+        // Stored in the delegate's extras (coil's Extras.Builder) under the transition key.
         CrossfadeTransitionFactory crossfade = new CrossfadeTransitionFactory(500);
-        ((EventRegistry) builder.delegate).registries.put(CacheKeys.transitionKey, crossfade);
+        ((ExtrasBuilder) builder.delegate).entries.put(CacheKeys.transitionKey, crossfade);
         return builder.buildImageLoader();
     }
 }
