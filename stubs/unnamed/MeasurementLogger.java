@@ -22,4 +22,7 @@ public class MeasurementLogger extends MeasurementLog {
     public void logEvent(String origin, String name, android.os.Bundle params, boolean a, boolean b, long timestamp) {
         Log.d("FA", name + " " + params);
     }
+
+    /** The error channel (DelayedTask reports a failed post on it). */
+    public final MeasurementContext.Channel failures = new MeasurementContext.Channel(Log.ERROR);
 }

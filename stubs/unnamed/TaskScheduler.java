@@ -13,4 +13,9 @@ public class TaskScheduler extends MeasurementScheduler {
             throw new IllegalStateException("Call expected from worker thread");
         }
     }
+
+    /** Runs a task for the worker thread; the measurement threads are not run here, so it runs at once. */
+    public void post(Runnable task) {
+        task.run();
+    }
 }

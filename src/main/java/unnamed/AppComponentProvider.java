@@ -15,4 +15,14 @@ public interface AppComponentProvider {
     CompositeHelper compositeHelper();
 
     MeasurementLogger measurementLogger();
+
+    /** The clock under the name DelayedTask reads it by. */
+    default TimestampCodec clock() {
+        return timestampCodec();
+    }
+
+    /** The logger under the name DelayedTask reads it by. */
+    default MeasurementLogger logger() {
+        return measurementLogger();
+    }
 }

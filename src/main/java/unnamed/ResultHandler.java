@@ -20,19 +20,19 @@ public final class ResultHandler extends LooperHandler {
             Pair pair = (Pair) message.obj;
             // Only a null first element is accepted; anything else fails with ClassCastException.
             if (pair.first != null) throw new ClassCastException();
-            PendingResultValue result = (PendingResultValue) pair.second;
+            com.google.android.gms.common.api.Result result = (com.google.android.gms.common.api.Result) pair.second;
             try {
                 throw null;
             } catch (RuntimeException e) {
-                // The exception is rethrown unchanged after the catch.
-                PendingResultState state = BasePendingResult.J;
+                // The result is released, then the exception is rethrown unchanged.
+                BasePendingResult.zal(result);
                 throw e;
             }
         } else if (i != 2) {
             // Unknown message codes are logged, not thrown, so the looper keeps running.
             Log.wtf("BasePendingResult", ComposeHelpers3.concatInt("Don't know how to handle message: ", i), new Exception());
         } else {
-            ((BasePendingResult) message.obj).S(Status.A);
+            ((BasePendingResult) message.obj).forceFailureUnlessReady(Status.RESULT_TIMEOUT);
         }
     }
 }

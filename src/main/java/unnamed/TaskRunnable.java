@@ -35,9 +35,29 @@ public final class TaskRunnable implements Runnable {
         this.owner = contentHost;
     }
 
+    /** DelayedTask's timeout runnable (variant 3): first is the task; owner is unused. */
+    public TaskRunnable(DelayedTask delayedTask, int variant, AppComponentProvider provider) {
+        this.variant = variant;
+        this.first = delayedTask;
+        this.second = provider;
+        this.timestamp = 0L;
+        this.forced = false;
+        this.owner = null;
+    }
+
     @Override
     public final void run() {
         switch (this.variant) {
+            case 3: {
+                // Runs the task once if it is still scheduled; a cancelled one does nothing.
+                DelayedTask delayedTask = (DelayedTask) this.first;
+                boolean scheduled = delayedTask.isScheduled();
+                DelayedTask.clearStartTime(delayedTask);
+                if (scheduled) {
+                    delayedTask.onRun();
+                }
+                break;
+            }
             case 0:
                 ContentHost contentHost = (ContentHost) this.owner;
                 ContentItem contentItem = (ContentItem) this.first;

@@ -18,9 +18,9 @@ public final class TaskRunnable3 implements Runnable {
 
     @Override
     public final void run() {
-        // The owner's host must be a ServiceContext whose service is a ServiceHost, or the casts
+        // The owner's host must be a ServiceContext whose service is a ServiceHub, or the casts
         // throw ClassCastException.
-        TaskScheduler session = ((ServiceHost) ((ServiceContext) this.owner.host).service).getScheduler();
+        TaskScheduler session = ((ServiceHub) ((ServiceContext) this.owner.host).service).getScheduler();
         TaskRunnable5 task = new TaskRunnable5(7);
         task.target = this;
         session.post(task);
