@@ -2,5 +2,5 @@
 // name SqlTransaction implements and QuestSqlAction casts to; no members are called on it.
 package unnamed;
 
-public interface TransactionScope {
+public interface TransactionScope extends Transaction {
 }

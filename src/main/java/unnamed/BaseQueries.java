@@ -24,4 +24,9 @@ public abstract class BaseQueries extends app.cash.sqldelight.TransacterImpl {
     public final void f(int identifier, Object tableProvider) {
         notifyQueries(identifier, (Function1) tableProvider);
     }
+
+    /** notifyQueries under the name QuestTimestampUpdate calls. */
+    public final void notifyChanged(int identifier, Object tableProvider) {
+        notifyQueries(identifier, (Function1) tableProvider);
+    }
 }

@@ -11,5 +11,13 @@ public final class Quest2 extends Quest {
 
     public Quest2(final int seen, final List tasks, final String title, final String description, final String summary, final String imageUri, final int requiredLevel, final UUID requiredQuest, final QuestDifficulty difficulty, final boolean requiresPro, final boolean mustBeSingleActive, final boolean canAbandon, final Timestamp finishedAt, final Timestamp startedAt, final Timestamp createdAt, final Timestamp updatedAt, final UUID id, final SyncedEntityType syncedEntityType, final QuestProgress progress, final boolean synced) {
         super(seen, tasks, title, description, summary, imageUri, requiredLevel, requiredQuest, difficulty, requiresPro, mustBeSingleActive, canAbandon, finishedAt, startedAt, createdAt, updatedAt, id, syncedEntityType, progress, synced);
+        this.proOnly = this.requiresPro;
+        this.requiredQuest = this.requiredQuestId;
     }
+
+    /** requiresPro and requiredQuestId under the Quest table's column names (QuestSqlAction writes the row). */
+    public final boolean proOnly;
+    public final UUID requiredQuest;
+    /** The table's editable column; the quest itself does not carry it, so the column's default (editable). */
+    public boolean editable = true;
 }
