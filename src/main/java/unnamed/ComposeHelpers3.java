@@ -175,4 +175,9 @@ public final class ComposeHelpers3 extends CompositeKeyHelpers {
     public static java.util.Map toAnnotations(java.util.HashMap properties) {
         return InstantColumnReader.toFieldMap(properties);
     }
+
+    /** appendBoolean under the name EmailSignInRequest's toString calls. */
+    public static String r(StringBuilder builder, boolean value, char closing) {
+        return appendBoolean(builder, value, closing);
+    }
 }

@@ -30,13 +30,13 @@ public final class EmailSignInRequest {
     }
 
     /**
-     * The two flags map crosswise: flags.b sets unknown and flags.a sets privileged.
+     * The two integrity flags map crosswise: unknown sets unknown and rooted sets privileged.
      */
-    public EmailSignInRequest(Credentials credentials, SignInFlags flags) {
-        this.email = credentials.a;
-        this.password = credentials.b;
-        this.unknown = flags.b;
-        this.privileged = flags.a;
+    public EmailSignInRequest(PasswordCredential credentials, IntegrityStatus flags) {
+        this.email = credentials.username;
+        this.password = credentials.password;
+        this.unknown = flags.unknown;
+        this.privileged = flags.rooted;
     }
 
     public final boolean equals(Object obj) {

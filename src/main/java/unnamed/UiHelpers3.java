@@ -940,4 +940,14 @@ public abstract class UiHelpers3 {
 			float iconSize, boolean enabled, SelectionColors colors, androidx.compose.runtime.AUx composer, int changed, int defaults) {
 		CompletionCheckbox(state, onClick, modifier, size, iconSize, enabled, colors, composer, changed, defaults);
 	}
+
+	/** A data class's hashCode step: (accumulated + value's hash) times the multiplier. */
+	public static int d(int accumulated, int multiplier, String value) {
+		return (accumulated + value.hashCode()) * multiplier;
+	}
+
+	/** The same step for a boolean field. */
+	public static int e(int accumulated, int multiplier, boolean value) {
+		return (accumulated + Boolean.hashCode(value)) * multiplier;
+	}
 }
