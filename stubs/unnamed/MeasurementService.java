@@ -39,4 +39,50 @@ public interface MeasurementService extends android.os.IInterface {
     default void sendConsentSettings(zzo appInfo) {
         setConsentSettings(appInfo);
     }
+
+    // The dynamite measurement service's calls (IAppMeasurementDynamiteService), as the SDK client's tasks
+    // make them. Only a service in this process answers them (MeasurementServiceStub takes no remote one).
+    default void initialize(WrappedObject context, com.google.android.gms.internal.measurement.zzdw params, long timestamp) {
+        throw new UnsupportedOperationException("initialize");
+    }
+
+    default void setUserProperty(String origin, String name, WrappedValue value, boolean setTimestamp, long timestamp) {
+        throw new UnsupportedOperationException("setUserProperty");
+    }
+
+    default void setUserId(String id, long timestamp) {
+        throw new UnsupportedOperationException("setUserId");
+    }
+
+    default void beginAdUnitExposure(String adUnitId, long elapsedRealtime) {
+        throw new UnsupportedOperationException("beginAdUnitExposure");
+    }
+
+    default void endAdUnitExposure(String adUnitId, long elapsedRealtime) {
+        throw new UnsupportedOperationException("endAdUnitExposure");
+    }
+
+    default void setMeasurementEnabled(Boolean enabled, long timestamp) {
+        throw new UnsupportedOperationException("setMeasurementEnabled");
+    }
+
+    default void logHealthData(int level, String message, WrappedObject first, WrappedObject second, WrappedObject third) {
+        throw new UnsupportedOperationException("logHealthData");
+    }
+
+    default void registerOnMeasurementEventListener(EventListenerProxy listener) {
+        throw new UnsupportedOperationException("registerOnMeasurementEventListener");
+    }
+
+    default void onActivityDestroyed(WrappedObject activity, long elapsedRealtime) {
+        throw new UnsupportedOperationException("onActivityDestroyed");
+    }
+
+    default void onActivitySaveInstanceState(WrappedObject activity, BundleResultReceiver receiver, long elapsedRealtime) {
+        throw new UnsupportedOperationException("onActivitySaveInstanceState");
+    }
+
+    default void getMaxUserProperties(String origin, BundleResultReceiver receiver) {
+        throw new UnsupportedOperationException("getMaxUserProperties");
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnalyticsRunnable extends MeasurementTask {
+public final class AnalyticsRunnable extends ClientTask {
     public final int eventType;
     public final String value;
     public final MeasurementClient owner;

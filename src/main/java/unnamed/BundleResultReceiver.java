@@ -87,4 +87,9 @@ public final class BundleResultReceiver extends BinderStub implements IBundleRec
     public final void onResult(Bundle bundle) {
         receiveBundle(bundle);
     }
+
+    /** receiveBundle under the name ServiceConnectionTask's cancel calls (it hands over no bundle). */
+    public final void deliver(Bundle bundle) {
+        receiveBundle(bundle);
+    }
 }

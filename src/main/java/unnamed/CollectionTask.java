@@ -32,7 +32,7 @@ public final class CollectionTask extends ClientTask {
      * Here the owner is the callbacks object, and the client is reached through it in the default
      * branch.
      */
-    public CollectionTask(LifecycleCallbacks callbacks, Activity activity) {
+    public CollectionTask(MeasurementLifecycleCallbacks callbacks, Activity activity) {
         super((MeasurementClient) callbacks.client, true);
         this.kind = 3;
         this.payload = activity;
@@ -60,7 +60,7 @@ public final class CollectionTask extends ClientTask {
                 service3.registerOnMeasurementEventListener((EventListenerProxy) this.payload);
                 return;
             default:
-                MeasurementService service4 = MeasurementClient.getService((MeasurementClient) ((LifecycleCallbacks) this.owner).client);
+                MeasurementService service4 = MeasurementClient.getService((MeasurementClient) ((MeasurementLifecycleCallbacks) this.owner).client);
                 BaseManager.checkNotNull(service4);
                 Activity activity = (Activity) this.payload;
                 service4.onActivityDestroyed(new WrappedObject(activity), this.elapsedTime);

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.zzdw;
  * Measurement work keyed by type: 0 connects the service, 1 asks for max user properties, 2 saves
  * activity state.
  */
-public final class ServiceConnectionTask extends MeasurementTask {
+public final class ServiceConnectionTask extends ClientTask {
     public final Object first;
     public final Object second;
     public final Object owner;
@@ -69,7 +69,7 @@ public final class ServiceConnectionTask extends MeasurementTask {
                 propertiesService.getMaxUserProperties((String) this.first, (BundleResultReceiver) this.second);
                 return;
             default:
-                MeasurementService activityService = MeasurementClient.getService((MeasurementClient) ((LifecycleCallbacks) this.owner).client);
+                MeasurementService activityService = MeasurementClient.getService((MeasurementClient) ((MeasurementLifecycleCallbacks) this.owner).client);
                 BaseManager.checkNotNull(activityService);
                 activityService.onActivitySaveInstanceState(new WrappedObject((Activity) this.first), (BundleResultReceiver) this.second, this.elapsedTime);
                 return;
@@ -88,7 +88,7 @@ public final class ServiceConnectionTask extends MeasurementTask {
     /**
      * Type 2 task; owner is the callbacks object, whose client is used in execute.
      */
-    public ServiceConnectionTask(LifecycleCallbacks callbacks, Activity activity, BundleResultReceiver bundleResultReceiver) {
+    public ServiceConnectionTask(MeasurementLifecycleCallbacks callbacks, Activity activity, BundleResultReceiver bundleResultReceiver) {
         super((MeasurementClient) callbacks.client, true);
         this.type = 2;
         this.first = activity;
