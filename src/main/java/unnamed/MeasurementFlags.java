@@ -30,4 +30,12 @@ public final class MeasurementFlags implements FlagSource {
    public Boolean getValue() {
       return Boolean.TRUE;
    }
+
+   // The batching flags MeasurementTask reads (keys not in the tree: the fields' names); the batch pass is off.
+   public static final BooleanFlag BATCH_TASK_ENABLED = new UriFlagConfig(UriFactory.fromAuthority("com.google.android.gms.measurement")).newBooleanFlag("BATCH_TASK_ENABLED", false);
+   public static final BooleanFlag USE_TIME_CUTOFF = new UriFlagConfig(UriFactory.fromAuthority("com.google.android.gms.measurement")).newBooleanFlag("USE_TIME_CUTOFF", false);
+   public static final BooleanFlag FOLLOW_UP_ENABLED = new UriFlagConfig(UriFactory.fromAuthority("com.google.android.gms.measurement")).newBooleanFlag("FOLLOW_UP_ENABLED", false);
+   public static final TypedFlag MAX_TIMED_PASSES = new TypedFlag(null, "MAX_TIMED_PASSES", Integer.valueOf(0), 1);
+   public static final TypedFlag MAX_PASSES = new TypedFlag(null, "MAX_PASSES", Integer.valueOf(0), 1);
+   public static final TypedFlag CUTOFF_AGE = new TypedFlag(null, "CUTOFF_AGE", Long.valueOf(0L), 0);
 }
