@@ -778,4 +778,33 @@ public abstract class ComposeHelpers extends RememberedParameters {
         Xt0 rowModifier = modifier instanceof Xt0 ? (Xt0) modifier : Ut0.b;
         slotButton(slot, first, second, content, rowModifier, composer, changed);
     }
+
+    // The atomic helper's steps under the names FutureUnsafe gives them; each reaches the name above.
+    public ExecutorListenerNode swapListeners(com.google.android.gms.internal.play_billing.AUX future) {
+        return (ExecutorListenerNode) getFirstListener(future);
+    }
+
+    public com.google.android.gms.internal.play_billing.aUX swapWaiters(com.google.android.gms.internal.play_billing.AUX future) {
+        return getWaiters(future);
+    }
+
+    public void putNext(com.google.android.gms.internal.play_billing.aUX waiter, com.google.android.gms.internal.play_billing.aUX next) {
+        setNextWaiter(waiter, next);
+    }
+
+    public void putThread(com.google.android.gms.internal.play_billing.aUX waiter, Thread thread) {
+        setWaiterThread(waiter, thread);
+    }
+
+    public boolean compareAndSetListeners(com.google.android.gms.internal.play_billing.AUX future, ExecutorListenerNode expected, ExecutorListenerNode update) {
+        return casListeners(future, expected, update);
+    }
+
+    public boolean compareAndSetValue(com.google.android.gms.internal.play_billing.AUX future, Object expected, Object update) {
+        return casValue(future, expected, update);
+    }
+
+    public boolean compareAndSetWaiters(com.google.android.gms.internal.play_billing.AUX future, com.google.android.gms.internal.play_billing.aUX expected, com.google.android.gms.internal.play_billing.aUX update) {
+        return casWaiters(future, expected, update);
+    }
 }

@@ -22,4 +22,7 @@ public final class ExecutorListenerNode implements EA1 {
         this.runnable = runnable;
         this.executor = executor;
     }
+
+    /** The marker that replaces the list once the future is done (Guava's Listener.TOMBSTONE). */
+    public static final ExecutorListenerNode TOMBSTONE = new ExecutorListenerNode();
 }

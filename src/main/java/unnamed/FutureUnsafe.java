@@ -95,4 +95,40 @@ public final class FutureUnsafe extends ComposeHelpers {
     public final boolean compareAndSetWaiters(AUX aux, com.google.android.gms.internal.play_billing.aUX expected, com.google.android.gms.internal.play_billing.aUX update) {
         return UnsafeAccess.compareAndSwapObject(UNSAFE, aux, WAITERS_OFFSET, expected, update);
     }
+
+    // The atomic helper's steps under ComposeHelpers' names, reaching this class's own.
+    @Override
+    public final EA1 getFirstListener(AUX aux) {
+        return swapListeners(aux);
+    }
+
+    @Override
+    public final com.google.android.gms.internal.play_billing.aUX getWaiters(AUX aux) {
+        return swapWaiters(aux);
+    }
+
+    @Override
+    public final void setNextWaiter(com.google.android.gms.internal.play_billing.aUX waiter, com.google.android.gms.internal.play_billing.aUX next) {
+        putNext(waiter, next);
+    }
+
+    @Override
+    public final void setWaiterThread(com.google.android.gms.internal.play_billing.aUX waiter, Thread thread) {
+        putThread(waiter, thread);
+    }
+
+    @Override
+    public final boolean casListeners(AUX aux, EA1 expected, EA1 update) {
+        return compareAndSetListeners(aux, (ExecutorListenerNode) expected, (ExecutorListenerNode) update);
+    }
+
+    @Override
+    public final boolean casValue(AUX aux, Object expected, Object update) {
+        return compareAndSetValue(aux, expected, update);
+    }
+
+    @Override
+    public final boolean casWaiters(AUX aux, com.google.android.gms.internal.play_billing.aUX expected, com.google.android.gms.internal.play_billing.aUX update) {
+        return compareAndSetWaiters(aux, expected, update);
+    }
 }
