@@ -112,4 +112,9 @@ public class ProcessLifecycleTracker implements LifecycleOwner {
     public Lifecycle getLifecycle() {
         return registry;
     }
+
+    /** The delayed pause and stop dispatch, as the copy's runnable (TaskRunnable4 kind 1) calls it. */
+    public static void dispatch(ProcessLifecycleTracker tracker) {
+        tracker.delayedPauseRunnable.run();
+    }
 }

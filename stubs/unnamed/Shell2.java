@@ -18,4 +18,19 @@ public final class Shell2 {
     public int getStatus() {
         return process.isAlive() ? 0 : -1;
     }
+
+    /** Runs a job on the shell (libsu's execTask): nothing is run on the process here, so it fails and the job keeps no result. */
+    public void runTask(ShellTask task) throws IOException {
+        throw new IOException("No command is run on the shell here");
+    }
+
+    /** The next queued task (libsu's processTasks); nothing is queued here. */
+    public ShellRequest nextRequest(boolean fromLoop) {
+        return null;
+    }
+
+    /** Runs one queued task; nothing is run on the process here. */
+    public void handle(ShellRequest request) throws IOException {
+        throw new IOException("No command is run on the shell here");
+    }
 }

@@ -39,16 +39,16 @@ public final class TaskRunnable4 implements Runnable {
 
     @Override public void run() {
         if (kind == 0) {
-            RunnableHolder task = (RunnableHolder) target;
-            Runnable r = task.runnable;
+            DrawSyncExecutor task = (DrawSyncExecutor) target;
+            Runnable r = task.pendingRunnable;
             if (r != null) {
                 r.run();
                 // Cleared only after run, so a second call does nothing.
-                task.runnable = null;
+                task.pendingRunnable = null;
             }
         } else if (kind == 1) {
-            Dispatcher dispatcher = (Dispatcher) target;
-            Dispatcher.dispatch(dispatcher);
+            ProcessLifecycleTracker dispatcher = (ProcessLifecycleTracker) target;
+            ProcessLifecycleTracker.dispatch(dispatcher);
         } else if (kind == 2) {
             androidx.credentials.playservices.controllers.BeginSignIn.aux receiver =
                     (androidx.credentials.playservices.controllers.BeginSignIn.aux) target;
@@ -82,7 +82,7 @@ public final class TaskRunnable4 implements Runnable {
                 throw new ClassCastException();
             }
         } else if (kind == 6) {
-            ScheduledTask task = (ScheduledTask) target;
+            ShellTask task = (ShellTask) target;
             task.runWithShell();
         } else if (kind == 7) {
             Supplier sup = (Supplier) target;
