@@ -148,4 +148,9 @@ public class ComposeRenderer {
             }
         };
     }
+
+    /** Cancels a coroutine scope (CoroutineScope.cancel) with an optional cause, as LifecycleDispatcher's kind 2 does on destroy. */
+    public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }
