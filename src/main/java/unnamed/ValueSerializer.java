@@ -45,4 +45,7 @@ public interface ValueSerializer<T> extends KSerializer<T>, TypeSerializer<T> {
     default void serialize(ValueEncoder encoder, Object o) {
         throw new AbstractMethodError(getClass().getName() + " gives no serialize");
     }
+
+    /** The shared serializer SerializerHolder hands out under this name (SharedValueSerializer). */
+    ValueSerializer INSTANCE = new SharedValueSerializer();
 }
