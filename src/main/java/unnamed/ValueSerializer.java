@@ -47,5 +47,5 @@ public interface ValueSerializer<T> extends KSerializer<T>, TypeSerializer<T> {
     }
 
     /** The shared serializer SerializerHolder hands out under this name (SharedValueSerializer). */
-    ValueSerializer INSTANCE = new SharedValueSerializer();
+    Serializer INSTANCE = new SharedValueSerializer();
 }
