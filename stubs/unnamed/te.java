@@ -19,4 +19,25 @@ public abstract class te extends RemoteServiceClient {
     public abstract String u();
 
     public abstract String v();
+
+    // RemoteServiceClient's members under the names this client supplies them by.
+    @Override
+    public IInterface createServiceInterface(android.os.IBinder binder) {
+        return o(binder);
+    }
+
+    @Override
+    public int getMinApkVersion() {
+        return d();
+    }
+
+    @Override
+    public String getServiceDescriptor() {
+        return u();
+    }
+
+    @Override
+    public String getStartServiceAction() {
+        return v();
+    }
 }
