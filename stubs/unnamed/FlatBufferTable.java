@@ -2,7 +2,7 @@
 // an emoji entry as: fieldOffset is __offset. TableRef (the entry EmojiMetadata.getTable returns) is one.
 package unnamed;
 
-public class FlatBufferTable extends Table {
+public class FlatBufferTable extends FlatTable {
     public final int fieldOffset(int vtableOffset) {
         return __offset(vtableOffset);
     }
