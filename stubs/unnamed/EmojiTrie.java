@@ -4,5 +4,4 @@ package unnamed;
 
 public class EmojiTrie {
     public final TrieNode root = new TrieNode();
-
 }

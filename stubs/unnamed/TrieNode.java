@@ -7,5 +7,4 @@ import android.util.SparseArray;
 public class TrieNode {
     public SparseArray children;
     public EmojiMetadata metadata;
-
 }
