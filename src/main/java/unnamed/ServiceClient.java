@@ -24,4 +24,13 @@ public abstract class ServiceClient {
     public final Object serviceBrokerLock = new Object();
     /** The bound IGmsServiceBroker, or null while unbound. */
     public ServiceBroker serviceBroker;
+
+    /** Play-core's client role (ServiceConnectionBridge): its logger, and the bound service's binder while connected. */
+    public LoggerInstance logger = new LoggerInstance("");
+    public android.os.IBinder serviceBinder;
+
+    /** The handler connection work is posted to. */
+    public Handler getHandler() {
+        return handler;
+    }
 }
