@@ -20,4 +20,7 @@ public final class EmptyStateHolder {
     // Only an empty map is accepted; any other entry set fails the cast.
     ((EmptySet) map.entrySet()).getClass();
   }
+
+  /** A job's empty active state (kotlinx.coroutines' EMPTY_ACTIVE), as JobNode resets a job to it. */
+  public static final EmptyState5 EMPTY_STATE = new EmptyState5(true);
 }

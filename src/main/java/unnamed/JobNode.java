@@ -107,4 +107,10 @@ public abstract class JobNode extends aux implements ParentJob, IncompleteState 
         sb.append(']');
         return sb.toString();
     }
+
+    /** DisposableHandle's dispose: the node leaves its job. */
+    @Override
+    public final void dispose() {
+        detach();
+    }
 }
