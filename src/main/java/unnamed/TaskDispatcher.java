@@ -283,4 +283,7 @@ public final class TaskDispatcher implements DispatchTarget, TypeAccessor, TypeC
         this.first = first;
         this.second = second;
     }
+
+    /** The executor scheduled work is handed to, as DeferredRunnable reads it (firebase-common's delegating scheduler's delegate). */
+    public java.util.concurrent.Executor executor;
 }
