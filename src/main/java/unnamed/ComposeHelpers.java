@@ -778,6 +778,7 @@ public abstract class ComposeHelpers extends RememberedParameters {
         Xt0 rowModifier = modifier instanceof Xt0 ? (Xt0) modifier : Ut0.b;
         slotButton(slot, first, second, content, rowModifier, composer, changed);
     }
+
     /**
      * The timeline's list of entries (TimelineItemsLambda): the list state, the timeline state and
      * the remembered shortDateTime reference its rows format their times with. The list's own
@@ -788,6 +789,7 @@ public abstract class ComposeHelpers extends RememberedParameters {
             androidx.compose.runtime.AUx composer, int changed) {
         composer.Z(0);
         composer.u();
+    }
 
     // The atomic helper's steps under the names FutureUnsafe gives them; each reaches the name above.
     public ExecutorListenerNode swapListeners(com.google.android.gms.internal.play_billing.AUX future) {

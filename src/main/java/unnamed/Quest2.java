@@ -26,6 +26,7 @@ public final class Quest2 extends Quest {
         copy.requirements = quest.requirements;
         return copy;
     }
+
     /** requiresPro and requiredQuestId under the Quest table's column names (QuestSqlAction writes the row). */
     public final boolean proOnly;
     public final UUID requiredQuest;
