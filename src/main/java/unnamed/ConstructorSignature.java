@@ -16,4 +16,10 @@ public final class ConstructorSignature extends UiUtils {
     public final String getDisplayName() {
         return kotlin.collections.aUx.F0(this.constructor.getParameterTypes(), "", "<init>(", ")V", RuleSelector.CLASS_OF_CLASS, 24);
     }
+
+    /** The display name under the base's name for it (UiUtils.describe). */
+    @Override
+    public final String describe() {
+        return getDisplayName();
+    }
 }

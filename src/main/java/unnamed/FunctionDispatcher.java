@@ -210,4 +210,12 @@ public final class FunctionDispatcher implements ComposableAction {
             }
         }
     }
+
+    /**
+     * The rule sets' default extra checks (kotlin-reflect Checks' additionalChecks = { null }), as FilterRules
+     * takes them: kind 22 for a rule set on one name, kind 24 for one on a collection of names; each
+     * answers null (no further complaint) for any function.
+     */
+    public static final FunctionDispatcher ALLOW_ALL = KIND_22;
+    public static final FunctionDispatcher ALLOW_ALL_ITEMS = KIND_24;
 }

@@ -16,4 +16,10 @@ public final class MethodNameProvider extends UiUtils {
     public final String getDisplayName() {
         return UiHelpers3.methodSignature(method);
     }
+
+    /** The display name under the base's name for it (UiUtils.describe). */
+    @Override
+    public final String describe() {
+        return getDisplayName();
+    }
 }

@@ -18,12 +18,14 @@ public class PathBuilder {
         this.nodes = new ArrayList<>();
         this.items = nodes;
         this.b = nodes;
+        this.list = nodes;
     }
 
     public PathBuilder(int capacity) {
         this.nodes = new ArrayList<>(capacity);
         this.items = nodes;
         this.b = nodes;
+        this.list = nodes;
     }
 
     public PathBuilder(int capacity, boolean unused) {
@@ -92,4 +94,7 @@ public class PathBuilder {
 
     /** close under its shrunk name (W8's f). */
     public void f() { close(); }
+
+    /** The node list under SpreadBuilder's field name (its list), as BoundConstructor reads the spread arguments. */
+    public final ArrayList<Object> list;
 }

@@ -5,7 +5,7 @@ import org.intellij.markdown.parser.constraints.aux;
 /**
  * Markdown token types and the helpers over list/quote constraints that the block parsers share.
  */
-public final class PendingIntentFactory {
+public abstract class PendingIntentFactory {
     private static VectorIcon xpIcon;
 
     /** The XP reward's icon (QuestDetailsComposable). Its art is not in the tree: a plain placeholder, cached. */
@@ -119,4 +119,10 @@ public final class PendingIntentFactory {
         }
         return themeIcon;
     }
+
+    /**
+     * A property's JVM signature (kotlin-reflect JvmPropertySignature.asString), as MethodPair (a getter and
+     * setter pair, which extends this class) gives it.
+     */
+    public abstract String getSignature();
 }

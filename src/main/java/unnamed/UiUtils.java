@@ -1280,4 +1280,12 @@ public abstract class UiUtils {
     public static BorderSpec border(int width, long color) {
         return BrushFactory.border(width, color);
     }
+
+    /**
+     * The signature's text (kotlin-reflect JvmFunctionSignature.asString) under the name its subclasses
+     * (ConstructorSignature, MethodNameProvider) give it: describe.
+     */
+    public String getDisplayName() {
+        return describe();
+    }
 }

@@ -39,11 +39,11 @@ public final class aux {
      * searchMethodsByNameWithoutBuiltinMagic and searchMethodsInSupertypesWithoutBuiltinMagic, as ActionDispatcher kind 21
      * combines them: the stand-in holds no Java method index, so it finds none.
      */
-    public java.util.Collection K(unnamed.DeclarationName name) {
+    public java.util.Collection K(unnamed.ClassId name) {
         return java.util.Collections.emptyList();
     }
 
-    public java.util.Collection L(unnamed.DeclarationName name) {
+    public java.util.Collection L(unnamed.ClassId name) {
         return java.util.Collections.emptyList();
     }
 }
