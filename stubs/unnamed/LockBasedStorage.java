@@ -1,7 +1,8 @@
 // Stands in for kotlin-reflect's LockBasedStorageManager (storage) under the name the Java type resolver
 // (FirebaseCrashlyticsHelper) uses; it is the real one. createMemoized is its createMemoizedFunction (a
 // MemoizedFunctionToNotNull, the erasure cache the resolver reads). It is also gq0, the StorageManager that
-// JavaTypeContext holds, whose createMemoizedFunction(Object) is createMemoizedFunctionWithNullableValues.
+// JavaTypeContext holds, whose createMemoizedFunction(Object) is createMemoizedFunctionWithNullableValues (in the
+// obfuscated MemoizedFunctionToNullable the callers cast it to, storage.Aux).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -19,6 +20,6 @@ public class LockBasedStorage extends LockBasedStorageManager implements gq0, St
 
     @Override
     public Object createMemoizedFunction(Object compute) {
-        return createMemoizedFunctionWithNullableValues((Function1) compute);
+        return new kotlin.reflect.jvm.internal.impl.storage.Aux(createMemoizedFunctionWithNullableValues((Function1) compute));
     }
 }

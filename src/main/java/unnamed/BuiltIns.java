@@ -305,4 +305,9 @@ public abstract class BuiltIns {
     public <T extends IntentStore> T i(AnnotationKey fqName) {
         return (T) findClass(fqName);
     }
+
+    /** getAnyType under its shrunk name, as the JVM built-ins customizer's mock Serializable supertype (ListProvider) reads it. */
+    public AbstractSimpleType e() {
+        return anyType();
+    }
 }
