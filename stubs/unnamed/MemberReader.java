@@ -5,7 +5,11 @@ package unnamed;
 public final class MemberReader {
     public final Object c;
 
+    /** c as the DeserializationContext it is (MemberDeserializer.c), as ValueParameterProvider reads it. */
+    public final DeserializationContext holder;
+
     public MemberReader(Object c) {
         this.c = c;
+        this.holder = (DeserializationContext) c;
     }
 }

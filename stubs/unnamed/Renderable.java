@@ -41,4 +41,10 @@ public interface Renderable {
     HealthMonitor getMonitor();
 
     EventLog getEventLog();
+
+    /** loadValueParameterAnnotations under the name ValueParameterProvider (MemberDeserializer's value parameter annotations) calls. */
+    default List resolveParameters(ProtoOwner container, GeneratedMessageLite.ExtendableMessage message,
+            AnnotatedCallableKind kind, int index, ProtoBuf.ValueParameter parameter) {
+        return loadValueParameterAnnotations(container, message, kind, index, parameter);
+    }
 }

@@ -25,6 +25,7 @@ public final class DeserializationContext {
         String str;
         this.components = registry;
         this.a = registry;
+        this.context = registry;
         this.nameResolver = nameResolver;
         this.containingDeclaration = containingDeclaration;
         this.typeTable = typeTable;
@@ -68,4 +69,7 @@ public final class DeserializationContext {
      */
     public DeserializationContext() {
     }
+
+    /** components under the name ValueParameterProvider reads them by (a MemberReader's holder.context). */
+    public Object context;
 }

@@ -7,7 +7,11 @@ package unnamed;
 public class DeserializerComponents extends DeserializationComponents {
     public final Renderable annotationLoader;
 
+    /** annotationLoader (DeserializationComponents.annotationAndConstantLoader) under the name ValueParameterProvider reads it by. */
+    public final Renderable resolver;
+
     public DeserializerComponents(Renderable annotationLoader) {
         this.annotationLoader = annotationLoader;
+        this.resolver = annotationLoader;
     }
 }

@@ -8,14 +8,14 @@ import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotatedC
  * Resolves the annotations of one value parameter lazily, when get() is called.
  */
 public final class ValueParameterProvider implements Supplier {
-    public final ContextHolder container;
-    public final ValueStack protoContainer;
+    public final MemberReader container;
+    public final ProtoOwner protoContainer;
     public final GeneratedMessageLite.ExtendableMessage proto;
     public final AnnotatedCallableKind callableKind;
     public final int index;
     public final ProtoBuf.ValueParameter valueParameter;
 
-    public ValueParameterProvider(ContextHolder contextHolder, ValueStack valueStack, GeneratedMessageLite.ExtendableMessage extendableMessage, AnnotatedCallableKind annotatedCallableKind, int i, ProtoBuf.ValueParameter protoBuf$ValueParameter) {
+    public ValueParameterProvider(MemberReader contextHolder, ProtoOwner valueStack, GeneratedMessageLite.ExtendableMessage extendableMessage, AnnotatedCallableKind annotatedCallableKind, int i, ProtoBuf.ValueParameter protoBuf$ValueParameter) {
         this.container = contextHolder;
         this.protoContainer = valueStack;
         this.proto = extendableMessage;
@@ -27,7 +27,7 @@ public final class ValueParameterProvider implements Supplier {
     @Override
     public final Object get() {
         // The resolver is read from the container on each call, not when this is built.
-        ResolverContext resolverContext = (ResolverContext) this.container.holder.context;
+        DeserializerComponents resolverContext = (DeserializerComponents) this.container.holder.context;
         // The resolved iterable is handed to r1 to produce the returned value.
         return kotlin.collections.AUx.r1((Iterable) resolverContext.resolver.resolveParameters(this.protoContainer, this.proto, this.callableKind, this.index, this.valueParameter));
     }
