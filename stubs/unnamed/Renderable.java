@@ -47,4 +47,14 @@ public interface Renderable {
             AnnotatedCallableKind kind, int index, ProtoBuf.ValueParameter parameter) {
         return loadValueParameterAnnotations(container, message, kind, index, parameter);
     }
+
+    /** loadDelegateFieldAnnotations under its shrunk name, as PropertyListLoader calls it. */
+    default List g0(ProtoOwner container, ProtoBuf.Property property) {
+        return loadDelegateFieldAnnotations(container, property);
+    }
+
+    /** loadFieldAnnotations (a property's backing field) under its shrunk name, as PropertyListLoader calls it. */
+    default List C(ProtoOwner container, ProtoBuf.Property property) {
+        return loadFieldAnnotations(container, property);
+    }
 }

@@ -26,6 +26,7 @@ public final class DeserializationContext {
         this.components = registry;
         this.a = registry;
         this.context = registry;
+        this.c = containingDeclaration;
         this.nameResolver = nameResolver;
         this.containingDeclaration = containingDeclaration;
         this.typeTable = typeTable;
@@ -72,4 +73,7 @@ public final class DeserializationContext {
 
     /** components under the name ValueParameterProvider reads them by (a MemberReader's holder.context). */
     public Object context;
+
+    /** containingDeclaration under its shrunk name, as PropertyListLoader reads it. */
+    public Object c;
 }

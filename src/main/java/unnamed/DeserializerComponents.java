@@ -13,5 +13,9 @@ public class DeserializerComponents extends DeserializationComponents {
     public DeserializerComponents(Renderable annotationLoader) {
         this.annotationLoader = annotationLoader;
         this.resolver = annotationLoader;
+        this.e = annotationLoader;
     }
+
+    /** annotationLoader under its shrunk name, as PropertyListLoader reads it. */
+    public final Renderable e;
 }
