@@ -8,4 +8,9 @@ public interface DescriptorName {
 
     /** The invoke operator's name (OperatorNameConventions.INVOKE), a function type's invoke descriptor's (CopiedFunctionDescriptor). */
     ClassId DEFAULT = ClassId.identifier("invoke");
+
+    /** Name.guessByFirstCharacter: a name starting with '<' is special (as the error function's is). */
+    static ClassId fromString(String name) {
+        return ClassId.fromString(name);
+    }
 }

@@ -11,6 +11,10 @@ public final class TypeParameterConstants {
     /** A value parameter's visibility (ValueParameterDescriptorImpl.getVisibility: LOCAL). */
     public static final TypeParameters DEFAULT = LOCAL;
 
+    /** The public and protected visibilities (DescriptorVisibilities.PUBLIC, PROTECTED). */
+    public static final TypeParameters PUBLIC = new NamedVisibility("public");
+    public static final TypeParameters PROTECTED = new NamedVisibility("protected");
+
     private TypeParameterConstants() {
     }
 
