@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 import kotlin.reflect.jvm.internal.impl.types.aux;
@@ -48,5 +50,14 @@ public abstract class BaseFunctionDescriptor extends FunctionDescriptorImpl impl
 
     public boolean isHidden() {
         return hidden;
+    }
+
+    /**
+     * initialize with the dispatch receiver under its shorter name (ReceiverParameter), as a cloneable class's
+     * clone (CloneMethodDescriptor) is given its class's receiver; every receiver the functions take is the fuller
+     * GlobalPrintContext.
+     */
+    public FunctionDescriptorImpl initialize(GlobalPrintContext extensionReceiver, ReceiverParameter dispatchReceiver, List contextReceivers, List typeParameters, List valueParameters, KotlinType returnType, Modality modality, TypeParameters visibility) {
+        return initialize(extensionReceiver, (GlobalPrintContext) dispatchReceiver, contextReceivers, typeParameters, valueParameters, returnType, modality, visibility);
     }
 }
