@@ -3,7 +3,7 @@
 // and a Declaration, the name RuleSelector's checks hold a container by.
 package unnamed;
 
-public interface DeclarationDescriptor extends Descriptor, Declaration, DescriptorOwner {
+public interface DeclarationDescriptor extends Descriptor, Declaration, DescriptorOwner, tF {
     /** The declaration this one is declared in (a class, a package fragment...), or null for the module. */
     DeclarationDescriptor getContainingDeclaration();
 

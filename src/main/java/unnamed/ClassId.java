@@ -4,7 +4,7 @@ package unnamed;
  * A simple name of a declaration (Kotlin's Name): an identifier, or a special name written in
  * angle brackets such as {@code <init>}.
  */
-public class ClassId implements Comparable<ClassId>, MatchTarget, LookupKey {
+public class ClassId implements Comparable<ClassId>, MatchTarget, LookupKey, Ov0 {
     public final String name;
     public final boolean special;
 

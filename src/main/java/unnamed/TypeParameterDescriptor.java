@@ -91,4 +91,59 @@ public interface TypeParameterDescriptor extends Wm1, TypeParameterRef, IntentSt
     default IntentStore copy() {
         return getOriginal();
     }
+
+    /** isCapturedFromOuterDeclaration, isReified and getVariance under their shrunk names (Wm1). */
+    @Override
+    default boolean e0() {
+        return isCapturedFromOuterDeclaration();
+    }
+
+    @Override
+    default boolean f0() {
+        return isReified();
+    }
+
+    @Override
+    default kotlin.reflect.jvm.internal.impl.types.Variance u0() {
+        return getVariance();
+    }
+
+    /** The storage manager of type parameters made without one (AbstractTypeParameterDescriptor over NO_LOCKS). */
+    ud1 STORAGE = new LockBasedStorage("TypeParameterDescriptor");
+
+    /** getTypeConstructor, accept, getStorageManager, getContainingDeclaration, getSource, getAnnotations and getDefaultType under their shrunk names (Wm1). */
+    @Override
+    default ListState O() {
+        return (ListState) getTypeConstructor();
+    }
+
+    @Override
+    default Object P0(xF visitor, Object data) {
+        return visitor.visitTypeParameterDescriptor(this, data);
+    }
+
+    @Override
+    default ud1 Q() {
+        return STORAGE;
+    }
+
+    @Override
+    default tF w() {
+        return (tF) getContainingDeclaration();
+    }
+
+    @Override
+    default p81 p() {
+        return getSource();
+    }
+
+    @Override
+    default N6 j() {
+        return getAnnotations();
+    }
+
+    @Override
+    default ga1 x() {
+        return getDefaultType();
+    }
 }
