@@ -87,8 +87,9 @@ public class BrushFactory {
         return new IntRange(0, collection.size() - 1);
     }
 
-    public static IntRange until(int from, int to) {
-        return new IntRange(from, to - 1);
+    /** from until to (RangesKt.until) as the app's IntRange (a class that was not found counts its type parameters over it). */
+    public static unnamed.IntRange until(int from, int to) {
+        return rangeUntil(from, to);
     }
 
     /** from until to (RangesKt.until) as the app's IntRange: empty when to is Int.MIN_VALUE. */

@@ -310,4 +310,9 @@ public abstract class BuiltIns {
     public AbstractSimpleType e() {
         return anyType();
     }
+
+    /** anyType under the name a class that was not found (NotFoundClassDescriptor) reads its supertype by. */
+    public AbstractSimpleType getAnyType() {
+        return anyType();
+    }
 }

@@ -148,4 +148,19 @@ public class ComposeRenderer {
             }
         };
     }
+
+    /**
+     * computeConstructorTypeParameters, as a class that was not found (NotFoundClassDescriptor) makes its type
+     * constructor's parameters: its declared type parameters, then, for an inner class, those of the classes it is
+     * inner to.
+     */
+    public static java.util.List computeSupertypes(ClassDescriptorBase descriptor) {
+        java.util.List parameters = new java.util.ArrayList(descriptor.getDeclaredTypeParameters());
+        ClassDescriptorBase current = descriptor;
+        while (current.isInner() && current.getContainingDeclaration() instanceof ClassDescriptorBase) {
+            current = (ClassDescriptorBase) current.getContainingDeclaration();
+            parameters.addAll(current.getDeclaredTypeParameters());
+        }
+        return parameters;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 
 /** The class of an empty annotation set (kotlin-reflect's Annotations.EMPTY): it holds none. */
-public final class HelperState extends Annotations {
+public final class HelperState extends Annotations implements SourceDescriptor {
     public HelperState() {
         super(Collections.emptyList());
     }

@@ -29,4 +29,17 @@ public final class KeyUtils {
     public static UnsafeQualifiedName fqNameOf(ClassDescriptor descriptor) {
         return new UnsafeQualifiedName(kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.g((DeclarationDescriptor) descriptor).asString());
     }
+
+    /**
+     * DescriptorUtils.getContainingModule: the first declaration enclosing the class that has the module's
+     * built-ins (the module itself, as its package fragments lead to it).
+     */
+    public static DescriptorNode getModule(ClassDescriptorBase descriptor) {
+        for (DeclarationDescriptor d = descriptor; d != null; d = d.getContainingDeclaration()) {
+            if (d instanceof DescriptorNode) {
+                return (DescriptorNode) d;
+            }
+        }
+        throw new IllegalStateException("No module for " + descriptor);
+    }
 }

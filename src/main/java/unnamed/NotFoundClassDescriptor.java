@@ -33,7 +33,7 @@ public final class NotFoundClassDescriptor extends ClassDescriptorBase {
 
         ArrayList list1 = new ArrayList(size);
 
-        IntIterator iterator = range.iterator();
+        IntRangeIterator iterator = range.iterator();
         while (iterator.hasNext) {
             int index = iterator.nextInt();
             list1.add(TypeParameterFactory.create(this, Variance.INVARIANT, ClassId.identifier("T" + index), index, module));
