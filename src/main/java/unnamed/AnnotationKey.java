@@ -14,6 +14,7 @@ public class AnnotationKey implements FqName, UnsafeFqName {
 
     public AnnotationKey(String fqName) {
         this.fqName = fqName;
+        this.value = fqName;
     }
 
     /** A top-level name: the one simple name under the root. */
@@ -107,4 +108,7 @@ public class AnnotationKey implements FqName, UnsafeFqName {
     public String toString() {
         return isRoot() ? "<root>" : fqName;
     }
+
+    /** fqName under the name a classifier's type constructor (CachedKeyedItem) hashes it by (FqNameUnsafe's fqName). */
+    public final String value;
 }

@@ -22,7 +22,7 @@ public abstract class CachedKeyedItem implements ListState {
     public CachedKeyedItem(ValueStorage key) {
         ItemSupplier firstFunction = new ItemSupplier( 0 ,this);
         ItemCallback secondFunction = new ItemCallback( 3 , this);
-        holder=new LazyValue( (Name)  key , firstFunction, secondFunction);
+        holder=new RecursionTolerantLazyValue( (Name)  key , firstFunction, secondFunction);
     }
 
 

@@ -19,4 +19,13 @@ public final class KeyChecks {
     public static ErrorSimpleType errorType(ErrorTypeKind kind) {
         return ErrorTypes.createErrorType(kind);
     }
+
+    /**
+     * ErrorUtils.isError on a classifier, as a classifier's type constructor (CachedKeyedItem) asks before it
+     * compares or hashes by name: whether it is an error class. The copy has no error class descriptor (an error
+     * type's constructor declares no classifier), so no classifier is one.
+     */
+    public static boolean isInvalid(IntentStore classifier) {
+        return false;
+    }
 }

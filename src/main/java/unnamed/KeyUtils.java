@@ -42,4 +42,27 @@ public final class KeyUtils {
         }
         throw new IllegalStateException("No module for " + descriptor);
     }
+
+    /**
+     * DescriptorUtils.isLocal on a classifier (CachedKeyedItem): whether it is declared in a function body or an
+     * anonymous object, at any depth, so that it has no meaningful qualified name.
+     */
+    public static boolean isTransient(IntentStore classifier) {
+        if (!(classifier instanceof DeclarationDescriptor)) {
+            return false;
+        }
+        for (DeclarationDescriptor current = ((DeclarationDescriptor) classifier).getContainingDeclaration(); current != null;
+                current = current.getContainingDeclaration()) {
+            if (current instanceof CallableDescriptor
+                    || current instanceof ParentDescriptor && ((ParentDescriptor) current).getName().isSpecial()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** DescriptorUtils.getFqName of a classifier (CachedKeyedItem hashes its value). */
+    public static AnnotationKey nameOf(IntentStore classifier) {
+        return (AnnotationKey) FqNames.fqNameOf((DeclarationDescriptor) classifier);
+    }
 }
