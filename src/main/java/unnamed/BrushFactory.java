@@ -312,4 +312,29 @@ public class BrushFactory {
     public static BorderSpec border(float width, long color) {
         return new BorderSpec(width, new androidx.compose.ui.graphics.SolidColor(color));
     }
+
+    /**
+     * doesJavaOverrideHaveIncompatibleValueParameterKinds (JavaIncompatibilityRulesOverridabilityCondition): a Java
+     * method overriding a function is incompatible when one of its value parameters maps to a JVM primitive where the
+     * function's does not, or the reverse. The library's two boxing exceptions (a single Int parameter of remove,
+     * and compareTo of a primitive) are not modelled: their parameters are compared as they are.
+     */
+    public static boolean isIncompatible(Descriptor superDescriptor, Descriptor subDescriptor) {
+        if (!(subDescriptor instanceof kotlin.reflect.jvm.internal.impl.load.java.descriptors.aux) || !(superDescriptor instanceof FunctionDescriptor)) {
+            return false;
+        }
+        java.util.List subParameters = ((CallableDescriptor) subDescriptor).getOriginal().getValueParameters();
+        java.util.List superParameters = ((CallableDescriptor) superDescriptor).getOriginal().getValueParameters();
+        int count = Math.min(subParameters.size(), superParameters.size());
+        for (int i = 0; i < count; i++) {
+            if (isPrimitiveParameter(subParameters.get(i)) != isPrimitiveParameter(superParameters.get(i))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean isPrimitiveParameter(Object parameter) {
+        return parameter instanceof ParameterWithType && BuiltIns.isPrimitiveType(((ParameterWithType) parameter).getType());
+    }
 }

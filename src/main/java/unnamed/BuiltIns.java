@@ -315,4 +315,9 @@ public abstract class BuiltIns {
     public AbstractSimpleType getAnyType() {
         return anyType();
     }
+
+    /** isBuiltIn of any descriptor (the Java overridability rules ask it of the sub-member): only a callable can be one. */
+    public static boolean isBuiltIn(Descriptor descriptor) {
+        return descriptor instanceof CallableDescriptor && isBuiltIn((CallableDescriptor) descriptor);
+    }
 }

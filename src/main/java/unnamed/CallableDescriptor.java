@@ -9,7 +9,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
  * Callable member descriptor that tracks the members it overrides and can be copied into another
  * owner with a new modality.
  */
-public interface CallableDescriptor extends Descriptor, Observable, NamedDeclaration, VariableDescriptor, CallableMember, DeclarationDescriptor, ScreenStateProvider {
+public interface CallableDescriptor extends Descriptor, Observable, NamedDeclaration, VariableDescriptor, CallableMember, DeclarationDescriptor, ScreenStateProvider, CallableDecl {
     void setOverridden(Collection overridden);
 
     CallableDescriptor getOriginal();

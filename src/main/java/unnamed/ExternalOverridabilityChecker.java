@@ -2,17 +2,16 @@ package unnamed;
 
 import java.util.ArrayList;
 
-import kotlin.reflect.jvm.internal.impl.resolve.ExternalOverridabilityCondition$Contract;
-import kotlin.reflect.jvm.internal.impl.resolve.ExternalOverridabilityCondition$Result;
+import kotlin.reflect.jvm.internal.impl.resolve.ExternalOverridabilityCondition;
 
 public final class ExternalOverridabilityChecker implements OverrideRule {
     @Override
-    public ExternalOverridabilityCondition$Contract getContract() {
-        return ExternalOverridabilityCondition$Contract.CONFLICTS_ONLY;
+    public ExternalOverridabilityCondition.Contract getContract() {
+        return ExternalOverridabilityCondition.Contract.CONFLICTS_ONLY;
     }
 
     @Override
-    public ExternalOverridabilityCondition$Result checkOverridability(Descriptor superDescriptor, Descriptor subDescriptor, ParentDescriptor classDescriptor) {
+    public ExternalOverridabilityCondition.Result checkOverridability(Descriptor superDescriptor, Descriptor subDescriptor, ParentDescriptor classDescriptor) {
         boolean isSuperCallable = superDescriptor instanceof CallableDecl;
         if (isSuperCallable && subDescriptor instanceof FunctionDecl && !BuiltIns.isBuiltIn(subDescriptor)) {
             int specialCount = SpecialBuiltins.specialCount;
@@ -31,7 +30,7 @@ public final class ExternalOverridabilityChecker implements OverrideRule {
                 // The extension kinds differ and no overridden callable was found, or the sub is
                 // not an extension, so the pair is rejected.
                 if (!isSameExtendabilityKind && (descriptor == null || !subDescriptor2.isExtension())) {
-                    return ExternalOverridabilityCondition$Result.INCOMPATIBLE;
+                    return ExternalOverridabilityCondition.Result.INCOMPATIBLE;
                 }
                 // Only for Java classes whose sub has no initial descriptor, where the class does
                 // not inherit the overridden callable.
@@ -40,14 +39,14 @@ public final class ExternalOverridabilityChecker implements OverrideRule {
                     // identical JVM descriptors.
                     boolean predicate = !(descriptor instanceof FunctionDecl) || !isSuperFunction || SpecialBuiltins.findBuiltinOverride((FunctionDecl) descriptor) == null || !MiscUtils.buildDescriptor(subDescriptor2, 2).equals(MiscUtils.buildDescriptor(((FunctionDecl) superDescriptor).getOriginal(), 2));
                     if (predicate) {
-                        return ExternalOverridabilityCondition$Result.INCOMPATIBLE;
+                        return ExternalOverridabilityCondition.Result.INCOMPATIBLE;
                     }
                 }
             }
         }
         if (!BrushFactory.isIncompatible(superDescriptor, subDescriptor)) {
-            return ExternalOverridabilityCondition$Result.UNKNOWN;
+            return ExternalOverridabilityCondition.Result.UNKNOWN;
         }
-        return ExternalOverridabilityCondition$Result.INCOMPATIBLE;
+        return ExternalOverridabilityCondition.Result.INCOMPATIBLE;
     }
 }

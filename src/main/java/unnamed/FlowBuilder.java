@@ -972,4 +972,34 @@ public abstract class FlowBuilder {
             }
         }
     }
+
+    /**
+     * getOverriddenSpecialBuiltin (SpecialBuiltinMembers), as the Java overridability rules (ExternalOverridabilityChecker)
+     * call it: the first built-in callable the member overrides, itself included, that is renamed on the JVM
+     * (getOverriddenBuiltinWithDifferentJvmName, TypeCheckKind kind 8) or, for a name whose value parameters Java
+     * erases, one with a special generic signature (TypeCheckKind kind 9); else null. The copy has no special built-in
+     * properties (BuiltinSpecialProperties), so only functions are looked up by JVM name.
+     */
+    public static CallableDecl findOverriddenCallable(CallableDecl callable) {
+        CallableDescriptor descriptor = (CallableDescriptor) callable;
+        Object name = descriptor.getName();
+        if (SpecialSignatures.originalNames.contains(name) && descriptor instanceof FunctionDescriptor) {
+            CallableDescriptor renamed = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.b(descriptor, new TypeCheckKind(8));
+            if (renamed != null) {
+                return renamed;
+            }
+        }
+        if (!SpecialSignatures.erasedNames.contains(name)) {
+            return null;
+        }
+        return kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.aux.b(descriptor, new TypeCheckKind(9));
+    }
+
+    /**
+     * hasRealKotlinSuperClassWithOverrideOf as the Java overridability rules call it: whether a Kotlin superclass of
+     * the class (not a built-in one) overrides the member's built-in declaration (hasMatchingSupertype).
+     */
+    public static boolean isInheritedFrom(ParentDescriptor classDescriptor, CallableDecl builtin) {
+        return hasMatchingSupertype((ClassDescriptor) classDescriptor, (Descriptor) builtin);
+    }
 }

@@ -16,7 +16,7 @@ import kotlin.reflect.jvm.internal.impl.types.aux;
  * type, modality, visibility), the functions it overrides, and its copies: newCopyBuilder starts a
  * CopyBuilder, doSubstitute makes the copy a subclass creates in createSubstitutedCopy.
  */
-public abstract class FunctionDescriptorImpl implements FunctionDescriptorBase, DeclarationDescriptor, ScreenStateProvider {
+public abstract class FunctionDescriptorImpl implements FunctionDescriptorBase, DeclarationDescriptor, ScreenStateProvider, FunctionDecl {
     public final DeclarationDescriptor containingDeclaration;
     public final FunctionDescriptorBase original;
     public final AnnotationsHolder annotations;
@@ -226,5 +226,22 @@ public abstract class FunctionDescriptorImpl implements FunctionDescriptorBase, 
     /** Only properties are lateinit. */
     public boolean isLateInit() {
         return false;
+    }
+
+    /** Whether the function is hidden to overcome a signature clash (isHiddenToOvercomeSignatureClash); false unless set. */
+    public boolean hiddenToOvercomeSignatureClash;
+
+    /** The function this one was made from before its Java signature was enhanced (initialSignatureDescriptor); null unless set. */
+    public FunctionDecl initialSignatureDescriptor;
+
+    /** isHiddenToOvercomeSignatureClash under the name the Java overridability rules (ExternalOverridabilityChecker) read. */
+    @Override
+    public boolean isExtension() {
+        return hiddenToOvercomeSignatureClash;
+    }
+
+    @Override
+    public FunctionDecl getInitialDescriptor() {
+        return initialSignatureDescriptor;
     }
 }

@@ -228,4 +228,9 @@ public abstract class MiscUtils {
             if (updater.get(target) != expected) return false;
         }
     }
+
+    /** computeJvmDescriptor (the JVM method descriptor, flags as RespawnUiUtils.buildDescriptor takes them) as the Java overridability rules call it. */
+    public static String buildDescriptor(CallableDescriptor function, int flags) {
+        return RespawnUiUtils.buildDescriptor(function, flags);
+    }
 }
