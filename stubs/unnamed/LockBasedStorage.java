@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
 import kotlin.reflect.jvm.internal.impl.storage.MemoizedFunctionToNotNull;
 
-public class LockBasedStorage extends LockBasedStorageManager implements gq0, Storage, LazyStorage, ud1, Name, ModuleDescriptor, ValueStorage {
+public class LockBasedStorage extends LockBasedStorageManager implements gq0, Storage, LazyStorage, ud1, Name, ModuleDescriptor, ValueStorage, ResolveStorage {
     public LockBasedStorage(String debugText) {
         super(debugText);
     }
@@ -19,7 +19,7 @@ public class LockBasedStorage extends LockBasedStorageManager implements gq0, St
     }
 
     @Override
-    public Object createMemoizedFunction(Object compute) {
+    public kotlin.reflect.jvm.internal.impl.storage.Aux createMemoizedFunction(Object compute) {
         return new kotlin.reflect.jvm.internal.impl.storage.Aux(createMemoizedFunctionWithNullableValues((Function1) compute));
     }
 }

@@ -16,4 +16,13 @@ public final class ConfigFactory extends DefaultConfigCompanion implements SpecT
     public ConfigFactory(int kind) {
         this.kind = kind;
     }
+
+    /** DescriptorKindFilter.CLASSIFIERS_MASK and NON_SINGLETON_CLASSIFIERS_MASK (the Companion's), as the Java package scope reads them. */
+    public static int classifiersMask() {
+        return KindFilters.NON_SINGLETON_CLASSIFIERS_MASK | KindFilters.SINGLETON_CLASSIFIERS_MASK | KindFilters.TYPE_ALIASES_MASK;
+    }
+
+    public static int nonSingletonClassifiersMask() {
+        return KindFilters.NON_SINGLETON_CLASSIFIERS_MASK;
+    }
 }

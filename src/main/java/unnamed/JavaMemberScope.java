@@ -31,4 +31,73 @@ public abstract class JavaMemberScope implements MemberScopeProvider {
      * lambda (RuleSelector kind 5) touches them; this copy computes its members without delegates, so none.
      */
     public static final PropertyReference[] PROPERTIES = new PropertyReference[0];
+
+    /**
+     * Every descriptor of the scope (LazyJavaScope.allDescriptors), computed once: the classifiers its class names
+     * give (getFunctionNames, the class names in the Java package scope's naming), then the variables its variable
+     * names give.
+     */
+    public final StoredLazy allDescriptors = new StoredLazy() {
+        private Object value;
+
+        @Override
+        public synchronized Object c() {
+            if (value == null) {
+                java.util.LinkedHashSet result = new java.util.LinkedHashSet();
+                for (Object name : getFunctionNames(KindFilter.ALL, null)) {
+                    Object classifier = getContributedClassifier((SimpleName) name, kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation.WHEN_GET_ALL_DESCRIPTORS);
+                    if (classifier != null) {
+                        result.add(classifier);
+                    }
+                }
+                for (Object name : getVariableNames(KindFilter.ALL, null)) {
+                    result.addAll(getContributedVariables((SimpleName) name, kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation.WHEN_GET_ALL_DESCRIPTORS));
+                }
+                value = new ArrayList(result);
+            }
+            return value;
+        }
+    };
+
+    /** The scope's descriptors of the kinds and names asked for (getContributedDescriptors); a subclass gives them. */
+    public java.util.Collection getContributedDescriptors(KindFilter kindFilter, NameFilter nameFilter) {
+        return java.util.Collections.emptyList();
+    }
+
+    public Classifier getContributedClassifier(SimpleName name, kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation location) {
+        return null;
+    }
+
+    public java.util.Collection getContributedVariables(SimpleName name, kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation location) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** The class names (computeClassNames) of the scope; none unless a subclass gives them. */
+    public java.util.Set getFunctionNames(KindFilter kindFilter, RuleSelector nameFilter) {
+        return java.util.Collections.emptySet();
+    }
+
+    /** The function names (computeFunctionNames) of the scope. */
+    public java.util.Set getVariableNames(KindFilter kindFilter, RuleSelector nameFilter) {
+        return java.util.Collections.emptySet();
+    }
+
+    /** The declared member index (computeMemberIndex). */
+    public MemberIndex getSubpackageNames() {
+        return EmptyMemberIndex.INSTANCE;
+    }
+
+    /** The functions of that name the scope adds beyond the declared ones (computeNonDeclaredFunctions). */
+    public void addEmptyNames(java.util.LinkedHashSet result, SimpleName name) {
+    }
+
+    /** The property names (computePropertyNames). */
+    public java.util.Set getClassNames() {
+        return java.util.Collections.emptySet();
+    }
+
+    /** The declaration that owns the scope (ownerDescriptor). */
+    public Descriptor getJPackage() {
+        return null;
+    }
 }

@@ -92,6 +92,7 @@ public final class JavaTypeContext extends ResolverComponents {
         this.javaModuleResolver = javaModuleResolver;
         this.sourcePosition = sourcePosition;
         this.storage = (LockBasedStorage) components;
+        this.storageManager = this.storage;
         this.classResolver = sourceFinder;
         this.module = typeCache;
         this.reflectionTypes = packageFragmentProvider;
@@ -99,4 +100,7 @@ public final class JavaTypeContext extends ResolverComponents {
         this.qualifierResolver = javaClassFinder;
         this.typeSettings = settings;
     }
+
+    /** The storage manager under the name the Java package scope (PackageScope) reads it by. */
+    public final ResolveStorage storageManager;
 }

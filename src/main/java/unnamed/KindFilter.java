@@ -10,4 +10,12 @@ public class KindFilter extends KindFilters {
     public KindFilter(int kindMask) {
         super(kindMask);
     }
+
+    /** DescriptorKindFilter.Companion, as the Java package scope reads it (its masks are ConfigFactory's statics). */
+    public static final ConfigFactory COMPANION = new ConfigFactory();
+
+    /** acceptsKinds: whether the filter accepts any of the kinds in the mask. */
+    public boolean acceptsKinds(int kinds) {
+        return accepts(kinds);
+    }
 }

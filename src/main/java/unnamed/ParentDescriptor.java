@@ -7,7 +7,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
  * A class declaration (kotlin-reflect's ClassDescriptor, the parent of its members) with the
  * members its callers read; ClassDescriptor is the same thing under its own name.
  */
-public interface ParentDescriptor extends DeclarationDescriptor {
+public interface ParentDescriptor extends DeclarationDescriptor, Classifier {
     ClassId getName();
 
     ClassKind getKind();
