@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The annotations on a type or declaration (kotlin-reflect's Annotations); EMPTY holds none.
  */
-public class Annotations implements AnnotationList, NonNullRef, AnnotationsHolder, AnnotationContainer, N6 {
+public class Annotations implements AnnotationList, NonNullRef, AnnotationsHolder, AnnotationContainer, N6, AnnotationsRef {
     public static final Annotations EMPTY = new Annotations(Collections.emptyList());
 
     /** The companion object (Annotations.Companion), which holds EMPTY. */

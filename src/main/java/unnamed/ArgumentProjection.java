@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A type argument as Alignment's asArgumentProjection gives it (kotlin-reflect's TypeArgumentMarker).
  */
-public interface ArgumentProjection extends TypeArgumentRef {
+public interface ArgumentProjection extends TypeArgumentRef, TypeArgument {
 }

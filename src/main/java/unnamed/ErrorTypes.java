@@ -33,4 +33,9 @@ public final class ErrorTypes {
     public static boolean isError(kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor descriptor) {
         return kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils.isError(descriptor);
     }
+
+    /** createErrorType under the name raw substitution calls (an error type for a type that is already raw). */
+    public static ErrorSimpleType create(ErrorTypeKind kind, String... formatParams) {
+        return createErrorType(kind, formatParams);
+    }
 }

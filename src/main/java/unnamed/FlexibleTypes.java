@@ -14,4 +14,13 @@ public final class FlexibleTypes {
         UnwrappedType unwrapped = type.unwrap();
         return unwrapped instanceof FlexibleBoundsType ? ((FlexibleBoundsType) unwrapped).upperBound : SimpleTypes.asSimpleType(type);
     }
+
+    /** upperIfFlexible and lowerIfFlexible of a type reference, as raw substitution reads a type's bounds. */
+    public static AbstractSimpleType upperBound(TypeRef type) {
+        return upperIfFlexible((KotlinType) type);
+    }
+
+    public static AbstractSimpleType lowerBound(TypeRef type) {
+        return lowerIfFlexible((KotlinType) type);
+    }
 }

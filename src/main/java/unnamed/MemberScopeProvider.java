@@ -8,7 +8,7 @@ import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
 /**
  * The members a type or class offers (kotlin-reflect's MemberScope, read as a resolution scope).
  */
-public interface MemberScopeProvider {
+public interface MemberScopeProvider extends MemberScopeRef {
     /**
      * getContributedFunctions(name, location) under the name the built-ins lookup calls: the functions
      * of that name the scope contributes. No scope of this copy holds members, so it gives none.

@@ -28,4 +28,9 @@ public final class RawFlexibleType extends FlexibleBoundsType {
     public UnwrappedType refine(Annotations annotations) {
         return new RawFlexibleType(this.lowerBound.withAnnotations(annotations), this.upperBound.withAnnotations(annotations));
     }
+
+    /** A raw flexible type of two bounds as raw substitution (TypeSubstitutor2) holds them. */
+    public RawFlexibleType(SimpleTypeRef lowerBound, SimpleTypeRef upperBound) {
+        this((AbstractSimpleType) lowerBound, (AbstractSimpleType) upperBound);
+    }
 }

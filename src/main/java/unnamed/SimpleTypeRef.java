@@ -5,4 +5,11 @@ package unnamed;
  * UnderlyingType, and so AbstractSimpleType, is one.
  */
 public interface SimpleTypeRef extends TypeRef {
+    /** The type's arguments, annotations and nullability (KotlinType's), as raw substitution reads them. */
+    java.util.List getArguments();
+
+    AnnotationsRef getAnnotations();
+
+    boolean isMarkedNullable();
+
 }

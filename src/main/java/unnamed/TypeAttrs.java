@@ -12,7 +12,7 @@ import kotlin.reflect.jvm.internal.impl.types.TypeUsage;
  * parameter, the type parameters already being erased and the type that stands in for them.
  * Immutable; the with-methods return changed copies. The visited parameters take no part in equality.
  */
-public final class TypeAttrs {
+public final class TypeAttrs implements TypeAttributes {
     public final TypeUsage usage;
     public final JavaTypeFlexibility flexibility;
     public final boolean raw;
@@ -84,5 +84,11 @@ public final class TypeAttrs {
         return "JavaTypeAttributes(howThisTypeIsUsed=" + usage + ", flexibility=" + flexibility + ", isRaw=" + raw
                 + ", isForAnnotationParameter=" + forAnnotation + ", visitedTypeParameters=" + visitedParameters
                 + ", defaultType=" + defaultType + ")";
+    }
+
+    /** withRaw under the name raw substitution calls (ErasureTypeAttributes.markIsRaw). */
+    @Override
+    public TypeAttrs markIsRaw(boolean raw) {
+        return withRaw(raw);
     }
 }

@@ -5,4 +5,7 @@ package unnamed;
  * returns one as a callable's return type.
  */
 public interface TypeRef {
+    /** The type's constructor (KotlinType.getConstructor), as raw substitution reads it. */
+    ListState getConstructor();
+
 }

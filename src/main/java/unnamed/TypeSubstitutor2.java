@@ -34,7 +34,7 @@ public final class TypeSubstitutor2 extends SubstitutionBase {
 
     @Override
     public final TypeArgument project(TypeRef type) {
-        return new SimpleTypeArgument(convertType(type, new TypeAttributes(TypeUsage.COMMON, false, false, null, 62)));
+        return new SimpleTypeArgument(convertType(type, JavaAttributes.toAttributes(TypeUsage.COMMON, false, false, null, 62)));
     }
 
     /**
