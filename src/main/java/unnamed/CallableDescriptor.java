@@ -48,4 +48,9 @@ public interface CallableDescriptor extends Descriptor, Observable, NamedDeclara
     default DeclarationDescriptor getContainer() {
         return getContainingDeclaration();
     }
+
+    /** getContainingDeclaration under the name a parameter's type computation (JavaTypeProvider) reads it. */
+    default DeclarationDescriptor getParent() {
+        return getContainingDeclaration();
+    }
 }

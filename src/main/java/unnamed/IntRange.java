@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A range of ints, first to last inclusive.
  */
-public class IntRange extends RangeProgression {
+public class IntRange extends IntProgression {
     public IntRange(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
     }

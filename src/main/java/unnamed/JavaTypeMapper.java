@@ -22,4 +22,32 @@ public final class JavaTypeMapper {
             return null;
         }
     }
+
+    /** UtilKt.JVM_STATIC, the static a parameter's type computation (JavaTypeProvider) reads so that UtilKt is initialised. */
+    public static final AnnotationKey KEY = new AnnotationKey("kotlin.jvm.JvmStatic");
+
+    /** toJavaClass of a class descriptor under the name a parameter's type computation calls (an inherited member's receiver class). */
+    public static Class findJavaType(ParentDescriptor descriptor) {
+        return toJavaClass(descriptor);
+    }
+
+    /**
+     * computeAnnotations, as a parameter's lazy annotations (JavaTypeProvider kind 0, KParameterImpl.annotations)
+     * compute them from its descriptor: the Java annotations its annotation descriptors carry. The project's
+     * descriptors carry none, so the list is empty unless an annotation is itself a Java annotation.
+     */
+    public static java.util.List toJavaType(KotlinDescriptor descriptor) {
+        java.util.List result = new java.util.ArrayList();
+        if (descriptor instanceof AnnotatedDescriptor) {
+            Iterable annotations = ((AnnotatedDescriptor) descriptor).getRenderer();
+            if (annotations != null) {
+                for (Object annotation : annotations) {
+                    if (annotation instanceof java.lang.annotation.Annotation) {
+                        result.add(annotation);
+                    }
+                }
+            }
+        }
+        return result;
+    }
 }

@@ -44,7 +44,7 @@ public final class JavaTypeProvider implements Supplier {
                             type = JavaTypeMapper.findJavaType((ParentDescriptor) callable.getCallableDescriptor().getParent());
                             if (type == null) {
                                 throw new KotlinReflectionInternalError("Cannot determine receiver Java type of inherited declaration: "
-                                        + descriptor, 0);
+                                        + descriptor);
                             }
                             return type;
                         }

@@ -12,7 +12,7 @@ import java.util.List;
  * accept it is unboxed (its unbox-impl); a result of an inline-class return type is boxed (box-impl).
  * isDefault marks a caller of the member's $default form (whose extra mask arguments pass unchanged).
  */
-public final class ParameterizedSignature implements PopularTVGenreRoute {
+public final class ParameterizedSignature implements PopularTVGenreRoute, MemberSignature {
     public final PopularTVGenreRoute caller;
     public final MemberInfo descriptor;
     public final boolean isDefault;
@@ -75,5 +75,37 @@ public final class ParameterizedSignature implements PopularTVGenreRoute {
             }
         }
         return null;
+    }
+
+    /** The caller's parameter types, member and return type under the full names (MemberSignature, the Caller). */
+    @Override
+    public List getParameterTypes() {
+        return a();
+    }
+
+    @Override
+    public Member getMember() {
+        return b();
+    }
+
+    @Override
+    public Type getReturnType() {
+        return y();
+    }
+
+    /** This caller as the source of its JVM parameter types (getTypes), as a parameter's type computation reads it. */
+    public final ParameterizedSignature source = this;
+
+    /** The JVM parameter types of the member called: the wrapped caller's. */
+    public List getTypes() {
+        return caller.a();
+    }
+
+    /**
+     * getRealSlicesOfParameters: the JVM parameters the index-th Kotlin parameter is passed in. This caller boxes and
+     * unboxes single-field value classes only, so each parameter is one JVM parameter: index..index.
+     */
+    public IntRange rangeFor(int index) {
+        return new IntRange(index, index, 1);
     }
 }

@@ -34,4 +34,13 @@ public interface ParentDescriptor extends DeclarationDescriptor, Classifier {
     default KotlinType asType() {
         return getDefaultType();
     }
+
+    /**
+     * The class's receiver parameter (ClassDescriptor.getThisAsReceiverParameter, a callable's instance receiver
+     * parameter) under the name a parameter's type computation (JavaTypeProvider) reads it; null for a declaration
+     * that is not a class.
+     */
+    default Object getOwnerDescriptor() {
+        return this instanceof ClassDescriptor ? ((ClassDescriptor) this).getThisAsReceiverParameter() : null;
+    }
 }

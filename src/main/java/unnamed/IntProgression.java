@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Kotlin's IntProgression under its own name, as a value-class caller's parameter ranges are read (JavaTypeProvider); IntRange is one. */
+public class IntProgression extends RangeProgression {
+    public IntProgression(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+    }
+}
