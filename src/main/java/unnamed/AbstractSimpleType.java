@@ -8,7 +8,7 @@ import java.util.List;
  * replaceAnnotations ...); each alias reads the next, and a subclass overrides one of them.
  */
 public abstract class AbstractSimpleType extends UnwrappedType implements UnderlyingType,
-        kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker, ga1, SimpleTypeRef {
+        kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker, ga1, SimpleTypeRef, ErrorTypeRef {
 
     @Override
     public UnwrappedType K(boolean nullable) {

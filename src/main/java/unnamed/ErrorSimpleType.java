@@ -9,7 +9,7 @@ import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
  * Error type that keeps its kind, scope and arguments; every refine or annotation change returns
  * this same instance unchanged.
  */
-public final class ErrorSimpleType extends AbstractSimpleType implements ErrorTypeRef {
+public final class ErrorSimpleType extends AbstractSimpleType {
 
     public final ListState constructor;
     public final ErrorScope scope;

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** An error type as raw substitution (TypeSubstitutor2) makes one for a type that is already raw; every ErrorSimpleType is one. */
+/**
+ * A simple type as raw substitution (TypeSubstitutor2) holds the error type it makes for a type that is already
+ * raw (ErrorTypes.create, an ErrorSimpleType); every AbstractSimpleType is one.
+ */
 public interface ErrorTypeRef extends SimpleTypeRef {
 }
