@@ -41,4 +41,20 @@ public interface Renderable {
     HealthMonitor getMonitor();
 
     EventLog getEventLog();
+
+    /** loadValueParameterAnnotations under the name ValueParameterProvider (MemberDeserializer's value parameter annotations) calls. */
+    default List resolveParameters(ProtoOwner container, GeneratedMessageLite.ExtendableMessage message,
+            AnnotatedCallableKind kind, int index, ProtoBuf.ValueParameter parameter) {
+        return loadValueParameterAnnotations(container, message, kind, index, parameter);
+    }
+
+    /** loadDelegateFieldAnnotations under its shrunk name, as PropertyListLoader calls it. */
+    default List g0(ProtoOwner container, ProtoBuf.Property property) {
+        return loadDelegateFieldAnnotations(container, property);
+    }
+
+    /** loadFieldAnnotations (a property's backing field) under its shrunk name, as PropertyListLoader calls it. */
+    default List C(ProtoOwner container, ProtoBuf.Property property) {
+        return loadFieldAnnotations(container, property);
+    }
 }

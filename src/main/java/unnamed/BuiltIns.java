@@ -305,4 +305,19 @@ public abstract class BuiltIns {
     public <T extends IntentStore> T i(AnnotationKey fqName) {
         return (T) findClass(fqName);
     }
+
+    /** getAnyType under its shrunk name, as the JVM built-ins customizer's mock Serializable supertype (ListProvider) reads it. */
+    public AbstractSimpleType e() {
+        return anyType();
+    }
+
+    /** anyType under the name a class that was not found (NotFoundClassDescriptor) reads its supertype by. */
+    public AbstractSimpleType getAnyType() {
+        return anyType();
+    }
+
+    /** isBuiltIn of any descriptor (the Java overridability rules ask it of the sub-member): only a callable can be one. */
+    public static boolean isBuiltIn(Descriptor descriptor) {
+        return descriptor instanceof CallableDescriptor && isBuiltIn((CallableDescriptor) descriptor);
+    }
 }

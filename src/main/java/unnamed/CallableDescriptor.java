@@ -9,7 +9,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
  * Callable member descriptor that tracks the members it overrides and can be copied into another
  * owner with a new modality.
  */
-public interface CallableDescriptor extends Descriptor, Observable, NamedDeclaration, VariableDescriptor, CallableMember, DeclarationDescriptor, ScreenStateProvider {
+public interface CallableDescriptor extends Descriptor, Observable, NamedDeclaration, VariableDescriptor, CallableMember, DeclarationDescriptor, ScreenStateProvider, CallableDecl {
     void setOverridden(Collection overridden);
 
     CallableDescriptor getOriginal();
@@ -46,6 +46,11 @@ public interface CallableDescriptor extends Descriptor, Observable, NamedDeclara
 
     /** getContainingDeclaration under the name the operator/modifier checks (RuleSelector) read a function's container by. */
     default DeclarationDescriptor getContainer() {
+        return getContainingDeclaration();
+    }
+
+    /** getContainingDeclaration under the name a parameter's type computation (JavaTypeProvider) reads it. */
+    default DeclarationDescriptor getParent() {
         return getContainingDeclaration();
     }
 }

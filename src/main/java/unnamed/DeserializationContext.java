@@ -25,6 +25,8 @@ public final class DeserializationContext {
         String str;
         this.components = registry;
         this.a = registry;
+        this.context = registry;
+        this.c = containingDeclaration;
         this.nameResolver = nameResolver;
         this.containingDeclaration = containingDeclaration;
         this.typeTable = typeTable;
@@ -68,4 +70,10 @@ public final class DeserializationContext {
      */
     public DeserializationContext() {
     }
+
+    /** components under the name ValueParameterProvider reads them by (a MemberReader's holder.context). */
+    public Object context;
+
+    /** containingDeclaration under its shrunk name, as PropertyListLoader reads it. */
+    public Object c;
 }

@@ -7,7 +7,15 @@ package unnamed;
 public class DeserializerComponents extends DeserializationComponents {
     public final Renderable annotationLoader;
 
+    /** annotationLoader (DeserializationComponents.annotationAndConstantLoader) under the name ValueParameterProvider reads it by. */
+    public final Renderable resolver;
+
     public DeserializerComponents(Renderable annotationLoader) {
         this.annotationLoader = annotationLoader;
+        this.resolver = annotationLoader;
+        this.e = annotationLoader;
     }
+
+    /** annotationLoader under its shrunk name, as PropertyListLoader reads it. */
+    public final Renderable e;
 }

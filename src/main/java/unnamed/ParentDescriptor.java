@@ -7,7 +7,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
  * A class declaration (kotlin-reflect's ClassDescriptor, the parent of its members) with the
  * members its callers read; ClassDescriptor is the same thing under its own name.
  */
-public interface ParentDescriptor extends DeclarationDescriptor {
+public interface ParentDescriptor extends DeclarationDescriptor, Classifier {
     ClassId getName();
 
     ClassKind getKind();
@@ -33,5 +33,14 @@ public interface ParentDescriptor extends DeclarationDescriptor {
     /** The class's default type, as a KotlinType. */
     default KotlinType asType() {
         return getDefaultType();
+    }
+
+    /**
+     * The class's receiver parameter (ClassDescriptor.getThisAsReceiverParameter, a callable's instance receiver
+     * parameter) under the name a parameter's type computation (JavaTypeProvider) reads it; null for a declaration
+     * that is not a class.
+     */
+    default Object getOwnerDescriptor() {
+        return this instanceof ClassDescriptor ? ((ClassDescriptor) this).getThisAsReceiverParameter() : null;
     }
 }
