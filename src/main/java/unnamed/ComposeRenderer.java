@@ -152,6 +152,8 @@ public class ComposeRenderer {
     /** Cancels a coroutine scope (CoroutineScope.cancel) with an optional cause, as LifecycleDispatcher's kind 2 does on destroy. */
     public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
     /**
      * computeConstructorTypeParameters, as a class that was not found (NotFoundClassDescriptor) makes its type
      * constructor's parameters: its declared type parameters, then, for an inner class, those of the classes it is

@@ -4,7 +4,7 @@ package unnamed;
  * An arithmetic progression of ints from first to last (inclusive) by step (Kotlin's
  * IntProgression); last is the last value the steps reach.
  */
-public class RangeProgression implements Iterable<Integer>, IntProgression {
+public class RangeProgression implements Iterable<Integer> {
     public final int first;
     public final int last;
     public final int step;
