@@ -64,4 +64,14 @@ public final class EditingBuffer {
         selectionStart = start;
         selectionEnd = end;
     }
+
+    /** The composing (IME) region, -1 when there is none. */
+    public int compositionStart = -1;
+    public int compositionEnd = -1;
+
+    /** Compose's commitComposition: the composing region ends, the text stays. */
+    public void commitComposition() {
+        compositionStart = -1;
+        compositionEnd = -1;
+    }
 }

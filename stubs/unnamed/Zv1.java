@@ -37,4 +37,10 @@ public final class Zv1 {
     public static String m(boolean flag, long duration) {
         return DurationValue.format(duration);
     }
+
+    /**
+     * The values of an R8-unboxed enum (each constant its ordinal + 1), as SwitchMapHolder sizes its when-mapping
+     * by them: seven constants, the ordinals 0..6 that mapping fills.
+     */
+    public static final int[] O = {1, 2, 3, 4, 5, 6, 7};
 }

@@ -92,4 +92,16 @@ public class CoroutineDispatcher {
     public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
         ComposeFunctions.registerBackHandler(enabled, onBack, composer);
     }
+
+    /**
+     * Compose's FocusTargetNode.requireTransactionManager under the name TransactionState calls: the focus
+     * transaction manager of the node's owner; a detached node has none, as requireOwner fails.
+     */
+    public static TransactionState transactionOf(androidx.compose.ui.focus.AUX node) {
+        TransactionState manager = node.transactionManager;
+        if (manager == null) {
+            throw new IllegalStateException("This node is not attached to an owner");
+        }
+        return manager;
+    }
 }

@@ -9,4 +9,15 @@ public final class ForwardingWrapper extends Node {
     public ForwardingWrapper(Node delegate) {
         this.delegate = delegate;
     }
+
+    @Override
+    public AbstractSimpleType getDelegate() {
+        return delegate;
+    }
+
+    /** The same wrapper around the delegate rebuilt on the new parent. */
+    @Override
+    public Node withParent(AbstractSimpleType parent) {
+        return new ForwardingWrapper(delegate.withParent(parent));
+    }
 }

@@ -228,4 +228,9 @@ public abstract class MiscUtils {
             if (updater.get(target) != expected) return false;
         }
     }
+
+    /** One step of a data class's hashCode: the field's hash added to the running result, times the multiplier. */
+    public static int mixHash(int value, int result, int multiplier) {
+        return (result + Integer.hashCode(value)) * multiplier;
+    }
 }

@@ -4,9 +4,9 @@ public abstract class ServiceHolder2 {
     /**
      * Volatile so that a replacement instance is visible to all threads at once.
      */
-    private static volatile ProviderFactory instance = new CompositeHelper(27);
+    private static volatile CompositeHelper instance = new CompositeHelper(27);
 
-    public static ProviderFactory getInstance() {
+    public static CompositeHelper getInstance() {
         return instance;
     }
 }

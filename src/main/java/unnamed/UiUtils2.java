@@ -1568,4 +1568,7 @@ public abstract class UiUtils2 {
                 return super.toString();
         }
     }
+
+    /** LINK_DEFINITION under the name LineLimitConstraint reads. */
+    public static final MarkerType linkDefinitionType = LINK_DEFINITION;
 }

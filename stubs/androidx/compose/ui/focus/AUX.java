@@ -6,4 +6,6 @@ public class AUX {
     public Object I;
     /** The layout node this focus target is attached to (requireLayoutNode); null while detached, as the stand-in always is. */
     public androidx.compose.ui.node.con layoutNode;
+    /** The focus transaction manager of the owner this target is attached to (the owner's focusTransactionManager); null while detached. */
+    public unnamed.TransactionState transactionManager;
 }
