@@ -63,4 +63,13 @@ public abstract class Logger3 {
     public static AbstractSimpleType createSimpleType(TypeAttributeSet attributes, ListState constructor, List arguments, boolean nullable) {
         return DurationFactory.simpleType(AttributeTranslators.DEFAULT, attributes, constructor, arguments, nullable);
     }
+
+    /**
+     * The app's time field RecomposeLambda restarts: a labelled time of day (AlarmRequest) with its click and
+     * change callbacks, enabled or not. How it draws is not in the tree and the stand-in draws nothing, so
+     * nothing is composed.
+     */
+    public static void render(boolean enabled, Supplier onClick, ComposableAction onChange, ModifierChain modifier, String label,
+            ActionCallback onAction, AlarmRequest time, androidx.compose.runtime.AUx composer, int changed) {
+    }
 }

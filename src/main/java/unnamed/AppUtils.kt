@@ -805,4 +805,8 @@ object AppUtils {
     fun Content(modifier: ModifierChain?, composer: androidx.compose.runtime.AUx, changed: Int) {
         Confetti(modifier?.let { androidx.compose.ui.ChainModifier(it) } ?: Modifier)
     }
+
+    /** Nanoseconds as milliseconds with microsecond precision (Koin's inWholeMicroseconds / 1000.0), as KoinStarter logs a load time. */
+    @JvmStatic
+    fun toMillisDouble(nanos: Long): Double = (nanos / 1000L) / 1000.0
 }

@@ -148,4 +148,13 @@ public class ComposeRenderer {
             }
         };
     }
+
+    /**
+     * The navigator's host as NavContentLambda restarts it: the screen content composed under the navigator.
+     * The stand-in provides nothing to the content and draws nothing, so the content is composed in place.
+     */
+    public static void render(pro.respawn.app.impl.navigation.navigator.AppNavigator navigator,
+            androidx.compose.runtime.internal.aux content, androidx.compose.runtime.AUx composer, int changed) {
+        content.p(composer, (changed >> 3) & 14);
+    }
 }

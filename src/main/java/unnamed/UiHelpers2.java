@@ -1802,4 +1802,9 @@ public abstract class UiHelpers2 {
             }
         };
     }
+
+    /** goalTitle under the name GoalTitleKt calls, as the string resource the holders yield. */
+    public static final Qd1 goalTitleResource(UserGoal goal) {
+        return getGoalTitleResource(goal);
+    }
 }

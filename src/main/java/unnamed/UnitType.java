@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Named entry for the Unit type.
+ * The check that an operator returns Unit (kotlin-reflect's ReturnsCheck.ReturnsUnit; its base is ReturnsCheck,
+ * not the unrelated NamedEntry the first commit named).
  */
-public final class UnitType extends NamedEntry {
+public final class UnitType extends ReturnsCheck {
     public static final UnitType UNIT = new UnitType("Unit", ReflectiveMapping.ARRAY_ELEMENT);
 
     public UnitType(String str, ComposableAction action) {
