@@ -2,8 +2,11 @@ package unnamed
 
 import java.util.UUID
 
-/** The ritual alarm's state, which AlarmService turns into its foreground notification. */
-sealed interface AlarmState : UiState, AlarmScreenState, RitualAlarmState
+/**
+ * The ritual alarm's state, which AlarmService turns into its foreground notification (ScopeAware: the name
+ * NotificationScreenLambda takes it by).
+ */
+sealed interface AlarmState : UiState, AlarmScreenState, RitualAlarmState, ScopeAware
 
 /** An alarm is ringing for the ritual titled title. */
 interface RingingState : AlarmState {

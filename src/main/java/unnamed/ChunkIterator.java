@@ -16,4 +16,18 @@ public final class ChunkIterator {
         OnboardingPages.PageContent(scope, modifier, scrollable, spacing, horizontalAlignment, verticalArrangement, content,
                 composer, changed);
     }
+
+    /**
+     * A slot row as NotificationScreenLambda shows the ringing alarm's leading slot: the leading slot, two
+     * absent optional slots, then the content. The stand-in draws nothing: the slots are composed in order.
+     */
+    public static void show(Object leading, Object middle, Object trailing, androidx.compose.runtime.internal.aux content,
+            androidx.compose.runtime.AUx composer, int changed) {
+        for (Object slot : new Object[] {leading, middle, trailing}) {
+            if (slot instanceof androidx.compose.runtime.internal.aux) {
+                ((androidx.compose.runtime.internal.aux) slot).p(composer, 0);
+            }
+        }
+        content.p(composer, 0);
+    }
 }

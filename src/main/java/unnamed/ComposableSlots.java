@@ -11,4 +11,7 @@ public final class ComposableSlots implements BinaryLambda {
     public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
+
+    /** The leading slot under the name NotificationScreenLambda shows it by. */
+    public static final androidx.compose.runtime.internal.aux LEADING = defaultSlot;
 }
