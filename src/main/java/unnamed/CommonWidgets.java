@@ -48,4 +48,21 @@ public final class CommonWidgets {
         ComposableByName.call("unnamed.ErrorScreenComposables#MessageText", modifier, title, subtitle, visible, maxHeight, extra,
                 composer, changed, defaults);
     }
+
+    /** ComposeHelpers4.showMonthCalendar under the name MonthPickerLambda calls (the same parameters and bits). */
+    public static final void MonthCalendar(int year, java.time.Month month, ModifierChain modifier, boolean flag, Integer selected,
+            float f, float f2, float f3, ComposeLambda centerContent, ComposeLambda dayContent, ComposeLambda content,
+            ComposableAction action, androidx.compose.runtime.AUx composer, int changed, int changed1, int defaults) {
+        ComposeHelpers4.showMonthCalendar(year, month, modifier, flag, selected, f, f2, f3, centerContent, dayContent, content, action,
+                composer, changed, changed1, defaults);
+    }
+
+    /**
+     * A month calendar's day cell as MonthPickerLambda draws it: the day's progress as a circular bar in the
+     * colour, every other bar parameter defaulted (defaults bits 0x1FA: all but the progress and colour).
+     */
+    public static final void DayProgress(Integer day, float progress, long color, androidx.compose.runtime.AUx composer, int changed) {
+        pro.respawn.app.common.ui.widgets.RCircularProgressBarKt.RCircularProgressBar(progress, null, color, false, 0f, null, 0L, 0f,
+                null, composer, (changed >> 3) & 14, 0x1FA);
+    }
 }

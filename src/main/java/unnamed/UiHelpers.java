@@ -525,4 +525,9 @@ public abstract class UiHelpers {
             boolean mirrored, androidx.compose.runtime.AUx composer, int changed, int defaults) {
         RespawnUiUtils.IconTextRow(tint, icon, text, modifier, iconSize, mirrored, composer, changed, defaults);
     }
+
+    /** ComposeUiHelpers.LabelText under the name MonthPickerLambda's month title calls. */
+    public static final void LabelText(String label, ModifierChain modifier, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        ComposeUiHelpers.LabelText(label, modifier, composer, changed, defaults);
+    }
 }
