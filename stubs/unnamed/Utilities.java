@@ -13,4 +13,9 @@ public final class Utilities {
         exception.initCause(cause);
         return exception;
     }
+
+    /** kotlin.ranges' coerceIn (RangeUtils.coerceIn) under the name StackAnimationContent clamps its scale by. */
+    public static float coerceIn(float value, float min, float max) {
+        return RangeUtils.coerceIn(value, min, max);
+    }
 }
