@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's KeyboardActions: what the ime's done, go, next, previous, search and send keys run. */
-public final class KeyboardActionSet implements KeyboardCallbacks {
+public final class KeyboardActionSet implements KeyboardCallbacks, KeyboardHandlers {
     public final ComposableAction onDone;
     public final ComposableAction onGo;
     public final ComposableAction onNext;

@@ -25,8 +25,8 @@ public final class TabButtonComposable implements BinaryLambda {
     public final boolean isHighlighted;
     public final int maxLines;
     public final int minLines;
-    public final CoroutineScope interaction;
-    public final Shape textStyle;
+    public final InteractionSourceRef interaction;
+    public final ShapeSpec textStyle;
     public final FieldColors padding;
     public final int changed1;
     public final int changed2;
@@ -36,7 +36,7 @@ public final class TabButtonComposable implements BinaryLambda {
      * changed, changed1 and changed2 are the caller's change bit masks, kept for passing on during
      * recomposition.
      */
-    public TabButtonComposable(String text, ComposableAction onClick, float containerSize, ModifierChain modifierChain, boolean aEnabled, boolean aChecked, TextStyleSpec colorScheme, BinaryLambda value, BinaryLambda blockLambda, BinaryLambda thirdSlot, BinaryLambda blockLambda1, BinaryLambda fifthSlot, BinaryLambda blockLambda2, BinaryLambda seventhSlot, boolean isLastItem, ResultConverter converter, KeyboardSettings keyboardSettings, KeyboardHandlers keyboardHandlers, boolean aBoolean, int offset, int length, CoroutineScope interactionSource, Shape textStyleObject, FieldColors paddingValues, int changed, int changed1, int changed2) {
+    public TabButtonComposable(String text, ComposableAction onClick, float containerSize, ModifierChain modifierChain, boolean aEnabled, boolean aChecked, TextStyleSpec colorScheme, BinaryLambda value, BinaryLambda blockLambda, BinaryLambda thirdSlot, BinaryLambda blockLambda1, BinaryLambda fifthSlot, BinaryLambda blockLambda2, BinaryLambda seventhSlot, boolean isLastItem, ResultConverter converter, KeyboardSettings keyboardSettings, KeyboardHandlers keyboardHandlers, boolean aBoolean, int offset, int length, InteractionSourceRef interactionSource, ShapeSpec textStyleObject, FieldColors paddingValues, int changed, int changed1, int changed2) {
         float defaultSize = FieldMetrics.defaultSize;
         label = text;
         callback = onClick;
@@ -79,7 +79,7 @@ public final class TabButtonComposable implements BinaryLambda {
         int changedFlags2 = changed3;
         changedFlags2 = CoroutineLauncher.updateChangedFlags(changedFlags2);
         float defaultSize = FieldMetrics.defaultSize;
-        Shape textStyle = this.textStyle;
+        ShapeSpec textStyle = this.textStyle;
         FieldColors padding = this.padding;
         CurveBase.textField(label, callback, size, modifier, enabled, checked, colors, slot1, slot2, slot3, slot4, slot5, slot6, slot7, hasDivider, shape, typography, colorScheme, isHighlighted, maxLines, minLines, interaction, textStyle, padding, aComposer, changedFlags, changedFlags1, changedFlags2);
         return Unit.INSTANCE;
