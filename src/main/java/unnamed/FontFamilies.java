@@ -6,4 +6,10 @@ public final class FontFamilies {
 
     private FontFamilies() {
     }
+
+    /** FontFamily.SansSerif: the plain sans-serif family Material's type scale uses. */
+    public static final GenericFontFamily SANS_SERIF = new GenericFontFamily("sans-serif");
+
+    /** The text style Material's type scale starts from (its DefaultTextStyle, Compose's TextStyle.Default), under the name Typography reads. */
+    public static final TextStyleSpec defaultFontFamily = TextStyleSpec.defaultStyle;
 }
