@@ -70,4 +70,16 @@ public final class ColorScheme2 extends IntRange implements DateFormatOptions {
     public final String toString() {
         return this.first + ".." + this.last;
     }
+
+    /** IntRange's companion (its EMPTY range) under the name TableRowParser loads it by. */
+    public static final Companion COMPANION = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public ColorScheme2 getEMPTY() {
+            return EMPTY;
+        }
+    }
 }

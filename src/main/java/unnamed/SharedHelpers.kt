@@ -69,6 +69,16 @@ abstract class SharedHelpers {
         @JvmField
         val gfmAutolinkType = TokenType(1, "GFM_AUTOLINK", true)
 
+        /** GFM's table element types (GFMElementTypes TABLE, HEADER and ROW) as TableRowParser marks a table by. */
+        @JvmField
+        val tableToken = TokenType(1, "TABLE", false)
+
+        @JvmField
+        val headerToken = TokenType(1, "HEADER", false)
+
+        @JvmField
+        val rowToken = TokenType(1, "ROW", false)
+
         @JvmField
         val checkBoxType = TokenType(1, "CHECK_BOX", true)
 
