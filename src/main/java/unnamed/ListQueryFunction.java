@@ -1,9 +1,12 @@
 package unnamed;
 
+import io.ktor.client.request.HttpRequestBuilder;
+
 import pro.respawn.app.domain.util.Sort;
 
 /**
- * Applies paging with the captured offset and limit to a query, and index selects the variant.
+ * Applies paging with the captured offset and limit to a query (ktor's HttpRequestBuilder, the
+ * QueryBuilder SharedHelpers takes), and index selects the variant.
  */
 public final class ListQueryFunction implements ComposableAction {
     public final int index;
@@ -22,20 +25,20 @@ public final class ListQueryFunction implements ComposableAction {
         // ends_at with flag false, and any other index sorts descending on score.
         switch (this.index) {
             case 0: {
-                QueryScope query = (QueryScope) o;
+                HttpRequestBuilder query = (HttpRequestBuilder) o;
                 Integer pageSize = this.limit;
                 SharedHelpers.checkPagingParamsDefaults(query, this.offset, pageSize, null, null, 28);
                 return Unit.INSTANCE;
             }
             case 1: {
-                QueryScope query = (QueryScope) o;
+                HttpRequestBuilder query = (HttpRequestBuilder) o;
                 Sort sort = Sort.Desc;
                 Integer pageSize = this.limit;
                 SharedHelpers.checkPagingParamsDefaults(query, this.offset, pageSize, sort, null, 16);
                 return Unit.INSTANCE;
             }
             case 2: {
-                QueryScope query = (QueryScope) o;
+                HttpRequestBuilder query = (HttpRequestBuilder) o;
                 Sort sort = Sort.Desc;
                 Integer pageSize = this.limit;
                 Boolean flag = Boolean.FALSE;
@@ -43,7 +46,7 @@ public final class ListQueryFunction implements ComposableAction {
                 return Unit.INSTANCE;
             }
             default: {
-                QueryScope query = (QueryScope) o;
+                HttpRequestBuilder query = (HttpRequestBuilder) o;
                 Sort sort = Sort.Desc;
                 Integer pageSize = this.limit;
                 SharedHelpers.checkPagingParamsDefaults(query, this.offset, pageSize, sort, "score", 16);
