@@ -188,4 +188,11 @@ public final class CollectionUtils {
             androidx.compose.runtime.AUx composer, int changed, int defaults) {
         CoroutineDispatcher.confirmDialog(title, text, visible, onConfirm, composer, changed);
     }
+
+    /** Compose's Rect(offset, size): the rectangle at the packed offset with the packed size. */
+    public static TextSelection rectOf(long offset, long size) {
+        float left = PackedOffset.getX(offset);
+        float top = PackedOffset.getY(offset);
+        return new TextSelection(left, top, left + I81.d(size), top + I81.b(size));
+    }
 }

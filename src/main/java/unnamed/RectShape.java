@@ -13,4 +13,10 @@ public final class RectShape implements Shape, ShapeSpec {
     public String toString() {
         return "RectangleShape";
     }
+
+    /** RectangleShape's outline: the rectangle of the size. */
+    @Override
+    public ShapeOutline a(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, DensityScale density) {
+        return new RectangleOutline(CollectionUtils.rectOf(0L, size));
+    }
 }
