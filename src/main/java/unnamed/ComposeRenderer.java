@@ -157,4 +157,9 @@ public class ComposeRenderer {
             androidx.compose.runtime.internal.aux content, androidx.compose.runtime.AUx composer, int changed) {
         content.p(composer, (changed >> 3) & 14);
     }
+
+    /** Kotlin's error(message) as ValueStack's pop past its origin calls it: always throws IllegalStateException. */
+    public static Void failWith(String message) {
+        throw new IllegalStateException(message);
+    }
 }
