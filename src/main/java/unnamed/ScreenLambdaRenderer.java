@@ -37,7 +37,7 @@ public final class ScreenLambdaRenderer implements ComposeLambda {
         final RitualRowState state = this.state;
         ItemHighlight highlight = state.highlight;
         String text;
-        StyledText headerTitle;
+        RichText headerTitle;
         // A highlight with text wins over the description and is shown emphasized; with neither
         // present the header is null.
         if (highlight != null && (text = highlight.text) != null) {
