@@ -1571,4 +1571,11 @@ public abstract class UiUtils2 {
 
     /** LINK_DEFINITION under the name LineLimitConstraint reads. */
     public static final MarkerType linkDefinitionType = LINK_DEFINITION;
+
+    /**
+     * One section's preview as ScreenLambda3 lists it. How a preview draws is not in the tree and the stand-in
+     * draws nothing, so nothing is composed.
+     */
+    public static void PreviewSection(SectionItem section, ModifierChain modifier, androidx.compose.runtime.AUx composer, int changed) {
+    }
 }
