@@ -51,4 +51,12 @@ public final class ParcelHelper {
             value.writeToParcel(parcel, DEFAULT_FLAG);
         }
     }
+
+    /**
+     * The ringtone picker's picked URI from its result intent, read typed (androidx.core's
+     * IntentCompat.getParcelableExtra on API 33+), as PickerContract reads it.
+     */
+    public static Object getPickedUri(android.content.Intent intent) {
+        return intent.getParcelableExtra("android.intent.extra.ringtone.PICKED_URI", android.net.Uri.class);
+    }
 }

@@ -30,4 +30,21 @@ public final class ChunkIterator {
         }
         content.p(composer, 0);
     }
+
+    /**
+     * The MIME type a photo-picker intent is given for the media kind (activity's PickVisualMedia
+     * getVisualMimeType): images or videos only, one given type, or none for images and videos together.
+     */
+    public static String toIntentType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType type) {
+        if (type instanceof androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly) {
+            return "image/*";
+        }
+        if (type instanceof androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VideoOnly) {
+            return "video/*";
+        }
+        if (type instanceof androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.SingleMimeType) {
+            return ((androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.SingleMimeType) type).getMimeType();
+        }
+        return null;
+    }
 }

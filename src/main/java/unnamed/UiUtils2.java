@@ -1578,4 +1578,25 @@ public abstract class UiUtils2 {
      */
     public static void PreviewSection(SectionItem section, ModifierChain modifier, androidx.compose.runtime.AUx composer, int changed) {
     }
+
+    /**
+     * The URIs a picker's result intent carries (activity's getClipDataUris): its data URI, then each clip
+     * item's URI, without repeats, in that order.
+     */
+    public static java.util.List getIntentUris(android.content.Intent intent) {
+        java.util.LinkedHashSet<android.net.Uri> uris = new java.util.LinkedHashSet<>();
+        if (intent.getData() != null) {
+            uris.add(intent.getData());
+        }
+        android.content.ClipData clipData = intent.getClipData();
+        if (clipData != null) {
+            for (int i = 0; i < clipData.getItemCount(); i++) {
+                android.net.Uri uri = clipData.getItemAt(i).getUri();
+                if (uri != null) {
+                    uris.add(uri);
+                }
+            }
+        }
+        return new java.util.ArrayList<>(uris);
+    }
 }
