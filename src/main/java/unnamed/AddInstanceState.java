@@ -43,6 +43,9 @@ public final class AddInstanceState implements UiState, AddInstanceScreenState {
         this.timeframes = timeframes;
         this.tab = tab;
         this.selectedTab = tab;
+        this.items = selected;
+        this.timeframeGroups = timeframes;
+        this.categoryGroups = categories;
         this.id = id;
         this.instance = instance;
         // true when at least one habit item is selected
@@ -198,4 +201,9 @@ public final class AddInstanceState implements UiState, AddInstanceScreenState {
     public final InstanceItem selectedItem() {
         return this.instance;
     }
+
+    /** selected, timeframes and categories under the names HabitGroupsLambda's tab lists read (the selected items on top, then the groups). */
+    public final List items;
+    public final GroupedByTimeframe timeframeGroups;
+    public final GroupedByCategory categoryGroups;
 }

@@ -867,4 +867,26 @@ public abstract class ComposeUiHelpers {
     private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
         throw (T)throwable;
     }
+
+    /**
+     * The footer item HabitGroupsLambda's tabs end with, clicking through onClick. How it draws is not in the
+     * tree and the stand-in draws nothing, so the item composes nothing (and it is never clicked).
+     */
+    public static void appendFooter(androidx.compose.foundation.lazy.aUx scope, Supplier onClick) {
+        androidx.compose.foundation.lazy.aUx.l(scope, new androidx.compose.runtime.internal.aux(0, new FooterItem(onClick), true), 3);
+    }
+
+    /** The footer item's content: its click, and nothing drawn. */
+    public static final class FooterItem implements ComposeLambda {
+        public final Supplier onClick;
+
+        FooterItem(Supplier onClick) {
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return Unit.INSTANCE;
+        }
+    }
 }

@@ -181,9 +181,9 @@ public final class HabitGroupsLambda implements Callback {
                     l2 = null;
                 }
                 rowWriter.bindLong(1, l2);
-                ContextKey contextKey = ContextKey.INSTANCE;
+                IdAdapter contextKey = IdAdapter.INSTANCE;
                 UUID uuid = (UUID) this.third;
-                // The UUID is bound as the byte array that ContextKey produces, matching how case
+                // The UUID is bound as the byte array that IdAdapter produces, matching how case
                 // 16 of DispatchLambda4 decodes ids.
                 if (uuid != null) {
                     Database database = questTaskQueries.database;
