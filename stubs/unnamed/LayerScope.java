@@ -4,7 +4,7 @@
 // reads back). Nothing is drawn.
 package unnamed;
 
-public abstract class LayerScope {
+public abstract class LayerScope implements BackEvent {
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float baseAlpha = 1f;
