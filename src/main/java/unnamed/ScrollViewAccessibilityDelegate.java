@@ -21,12 +21,12 @@ public final class ScrollViewAccessibilityDelegate extends BaseAccessibilityDele
         NestedScrollView scrollView = (NestedScrollView) host;
         event.setClassName(ScrollView.class.getName());
         // Scrollable only when the content is taller than the view, i.e. the range is above 0.
-        boolean scrollable = scrollView.getScrollRange() > 0;
+        boolean scrollable = NestedScrollViews.scrollRange(scrollView) > 0;
         event.setScrollable(scrollable);
         event.setScrollX(scrollView.getScrollX());
         event.setScrollY(scrollView.getScrollY());
         event.setMaxScrollX(scrollView.getScrollX());
-        event.setMaxScrollY(scrollView.getScrollRange());
+        event.setMaxScrollY(NestedScrollViews.scrollRange(scrollView));
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ScrollViewAccessibilityDelegate extends BaseAccessibilityDele
         info.setClassName(ScrollView.class.getName());
         // A disabled view, or one with nothing to scroll, offers no scroll actions.
         if (scrollView.isEnabled()) {
-            int scrollRange = scrollView.getScrollRange();
+            int scrollRange = NestedScrollViews.scrollRange(scrollView);
             if (scrollRange > 0) {
                 info.nodeInfo.setScrollable(true);
                 // At the top only forward and down are offered; at the bottom only backward and
@@ -78,7 +78,7 @@ public final class ScrollViewAccessibilityDelegate extends BaseAccessibilityDele
                 int newScrollY = Math.max(scrollView.getScrollY() - pageHeight, 0);
                 // No movement, as when already at the top, reports the action as not handled.
                 if (newScrollY != scrollView.getScrollY()) {
-                    scrollView.t(0 - scrollView.getScrollX(), newScrollY - scrollView.getScrollY(), true);
+                    scrollView.smoothScrollBy(0 - scrollView.getScrollX(), newScrollY - scrollView.getScrollY());
                     return true;
                 }
                 return false;
@@ -86,9 +86,9 @@ public final class ScrollViewAccessibilityDelegate extends BaseAccessibilityDele
             case android.R.id.accessibilityActionScrollDown, AccessibilityNodeInfo.ACTION_SCROLL_FORWARD -> {
                 int pageHeight = viewportHeight - scrollView.getPaddingBottom() - scrollView.getPaddingTop();
                 // Clamped to the scroll range, so paging never passes the end.
-                int newScrollY = Math.min(scrollView.getScrollY() + pageHeight, scrollView.getScrollRange());
+                int newScrollY = Math.min(scrollView.getScrollY() + pageHeight, NestedScrollViews.scrollRange(scrollView));
                 if (newScrollY != scrollView.getScrollY()) {
-                    scrollView.t(0 - scrollView.getScrollX(), newScrollY - scrollView.getScrollY(), true);
+                    scrollView.smoothScrollBy(0 - scrollView.getScrollX(), newScrollY - scrollView.getScrollY());
                     return true;
                 }
                 return false;
