@@ -7,10 +7,11 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 
 import androidx.appcompat.view.menu.ListMenuItemView;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 public final class MenuSubListView extends MenuListView {
-    public ConnectionListener hoverListener;
-    public MenuItem2 hoveredItem;
+    public MenuHoverListener hoverListener;
+    public MenuItemImpl hoveredItem;
     public final int submenuCloseKeyCode;
     public final int submenuOpenKeyCode;
 
@@ -31,9 +32,9 @@ public final class MenuSubListView extends MenuListView {
     public final boolean onHoverEvent(MotionEvent motionEvent) {
         MenuAdapter menuAdapter;
         int position;
-        MenuItem2 menuItem2;
+        MenuItemImpl menuItem2;
         int pointToPosition;
-        ConnectionListener hoverListener = this.hoverListener;
+        MenuHoverListener hoverListener = this.hoverListener;
         if (hoverListener != null) {
             // Header rows come before the menu rows, so their count is subtracted to turn a list
             // row into an index in the wrapped adapter.
@@ -52,9 +53,9 @@ public final class MenuSubListView extends MenuListView {
             if (motionEvent.getAction() == 10 || (pointToPosition = pointToPosition((int) motionEvent.getX(), (int) motionEvent.getY())) == -1 || (position = pointToPosition - headersCount) < 0 || position >= menuAdapter.getCount()) {
                 menuItem2 = null;
             } else {
-                menuItem2 = menuAdapter.getItem(position);
+                menuItem2 = (MenuItemImpl) menuAdapter.getItem(position);
             }
-            MenuItem2 previousItem = this.hoveredItem;
+            MenuItemImpl previousItem = this.hoveredItem;
             // The listener runs only when the hovered item changes. onOpen gets the item being
             // left, hoveredItem is then updated, and onClose gets the new item.
             if (previousItem != menuItem2) {
@@ -97,7 +98,7 @@ public final class MenuSubListView extends MenuListView {
         return true;
     }
 
-    public void setHoverListener(ConnectionListener connectionListener) {
+    public void setHoverListener(MenuHoverListener connectionListener) {
         this.hoverListener = connectionListener;
     }
 }
