@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
@@ -18,8 +19,8 @@ public final class SetMembershipPredicate implements ComposableAction {
 
     @Override
     public final Object test(Object object) {
-        // Kind 0 tests a category, 1 a timeframe, 2 a habit instance's id, and any other kind an
-        // entry's key. An object of the wrong type throws ClassCastException.
+        // Kind 0 tests a category, 1 a timeframe, 2 a habit instance's id, and any other kind a map
+        // entry's key (a filter of a map by its keys). An object of the wrong type throws ClassCastException.
         switch(this.kind) {
             case 0: {
                 return this.items.contains(((HabitCategory)object));
@@ -32,8 +33,8 @@ public final class SetMembershipPredicate implements ComposableAction {
                 return this.items.contains(id);
             }
             default: {
-                Entry entry = (Entry)object;
-                return kotlin.collections.AUx.A0((Iterable)this.items, entry.key);
+                Map.Entry entry = (Map.Entry)object;
+                return kotlin.collections.AUx.A0((Iterable)this.items, entry.getKey());
             }
         }
     }
