@@ -202,5 +202,10 @@ public final class CollectionUtils {
             composer.h0(remembered);
         }
         return (DismissCallback) remembered;
+    /** Compose's Rect(offset, size): the rectangle at the packed offset with the packed size. */
+    public static TextSelection rectOf(long offset, long size) {
+        float left = PackedOffset.getX(offset);
+        float top = PackedOffset.getY(offset);
+        return new TextSelection(left, top, left + I81.d(size), top + I81.b(size));
     }
 }

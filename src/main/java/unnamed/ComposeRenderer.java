@@ -167,5 +167,17 @@ public class ComposeRenderer {
             parameters.addAll(current.getDeclaredTypeParameters());
         }
         return parameters;
+    /**
+     * The navigator's host as NavContentLambda restarts it: the screen content composed under the navigator.
+     * The stand-in provides nothing to the content and draws nothing, so the content is composed in place.
+     */
+    public static void render(pro.respawn.app.impl.navigation.navigator.AppNavigator navigator,
+            androidx.compose.runtime.internal.aux content, androidx.compose.runtime.AUx composer, int changed) {
+        content.p(composer, (changed >> 3) & 14);
+    }
+
+    /** Kotlin's error(message) as ValueStack's pop past its origin calls it: always throws IllegalStateException. */
+    public static Void failWith(String message) {
+        throw new IllegalStateException(message);
     }
 }
