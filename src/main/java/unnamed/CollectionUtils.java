@@ -202,6 +202,8 @@ public final class CollectionUtils {
             composer.h0(remembered);
         }
         return (DismissCallback) remembered;
+    }
+
     /** Compose's Rect(offset, size): the rectangle at the packed offset with the packed size. */
     public static TextSelection rectOf(long offset, long size) {
         float left = PackedOffset.getX(offset);

@@ -167,6 +167,8 @@ public class ComposeRenderer {
             parameters.addAll(current.getDeclaredTypeParameters());
         }
         return parameters;
+    }
+
     /**
      * The navigator's host as NavContentLambda restarts it: the screen content composed under the navigator.
      * The stand-in provides nothing to the content and draws nothing, so the content is composed in place.

@@ -232,6 +232,8 @@ public abstract class MiscUtils {
     /** computeJvmDescriptor (the JVM method descriptor, flags as RespawnUiUtils.buildDescriptor takes them) as the Java overridability rules call it. */
     public static String buildDescriptor(CallableDescriptor function, int flags) {
         return RespawnUiUtils.buildDescriptor(function, flags);
+    }
+
     /** One step of a data class's hashCode: the field's hash added to the running result, times the multiplier. */
     public static int mixHash(int value, int result, int multiplier) {
         return (result + Integer.hashCode(value)) * multiplier;
