@@ -860,4 +860,13 @@ public abstract class ComposableRenderer2 {
         StepperPicker(value, onValueChange::invoke, range, androidx.compose.runtime.StandIn.modifier(modifier), buttonSize,
                 composer, changed, defaults);
     }
+
+    /**
+     * The composable ComposableBoxLambda replays (a mode, a click action, its colours, the modifier, an elevation).
+     * How it is drawn is not in the tree: the stand-in keeps its place, an empty box.
+     */
+    public static void a(int mode, ComposableAction onClick, ColorScheme2 colors, ModifierChain modifier, float elevation,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.aUX.a(modifier, composer, changed >> 3 & 14);
+    }
 }

@@ -52,4 +52,10 @@ public abstract class ComposableSingletons
      */
     public static final androidx.compose.runtime.internal.aux header = new androidx.compose.runtime.internal.aux(-1, ComposableSlotSet.NO_CONTENT, false);
     public static final androidx.compose.runtime.internal.aux footer = new androidx.compose.runtime.internal.aux(-2, ComposableSlotSet.NO_CONTENT, false);
+
+    /**
+     * AnimatedTextContent's animated-visibility content. Placeholder: the tree gives neither its key nor its content,
+     * so it is an empty slot under its own key.
+     */
+    public static final androidx.compose.runtime.internal.aux lambda = new androidx.compose.runtime.internal.aux(-3, ComposableSlotSet.NO_CONTENT, false);
 }

@@ -23,4 +23,13 @@ public final class HandlerContext {
         }
         return parsed;
     }
+
+    /**
+     * The composable ComposableContentLambda replays: its content shown under a flag. What the flag changes is not
+     * in the tree; the stand-in composes the content once.
+     */
+    public static void invokeComposable(int changed, androidx.compose.runtime.AUx composer,
+            androidx.compose.runtime.internal.aux content, boolean flag) {
+        androidx.compose.runtime.StandIn.run(content, composer);
+    }
 }

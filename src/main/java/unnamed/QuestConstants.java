@@ -289,4 +289,9 @@ public final class QuestConstants {
         }
         return builder.build();
     }
+
+    /** Compose's updateChangedFlags under the name ComposableContentLambda calls (see CoroutineLauncher). */
+    public static int updateChangedFlags(int flags) {
+        return CoroutineLauncher.updateChangedFlags(flags);
+    }
 }

@@ -671,4 +671,11 @@ public final class ScreenContent implements ComposableContent {
             }
         }
     }
+
+    /**
+     * The blocks ComposableLambdas4 and ComposeLambdaHolder (INSTANCE) and ComposableCache2 (CONTENT) hold. Their
+     * content is not in the tree, so they compose nothing, as blankContent.
+     */
+    public static final ScreenContent INSTANCE = blankContent;
+    public static final ScreenContent CONTENT = blankContent;
 }

@@ -480,4 +480,12 @@ public abstract class BarChartKt {
                     tickCount, changed);
         }
     }
+
+    /** drawHorizontalBar for a restart lambda (ChartBarParams) that holds the modifier as a ModifierChain. */
+    public static final void drawHorizontalBar(Bar bar, float minValue, float maxValue, unnamed.ModifierChain modifier,
+            float labelFraction, float height, float padding, int delay, boolean originToZero, AUx composer,
+            int changed) {
+        drawHorizontalBar(bar, minValue, maxValue, androidx.compose.runtime.StandIn.modifier(modifier), labelFraction,
+                height, padding, delay, originToZero, composer, changed);
+    }
 }
