@@ -83,4 +83,11 @@ public class BaseManager {
             int defaults) {
         Arrow(direction, modifier, color, thickness, headWidth, param5, param6, composer, changed, defaults);
     }
+
+    /**
+     * The composable ComposeSpacer replays, with only its flags. What it draws is not in the tree: the stand-in
+     * composes nothing for it.
+     */
+    public static void content(int changed, androidx.compose.runtime.AUx composer) {
+    }
 }

@@ -349,4 +349,16 @@ public final class ComposeFunctions {
     public static void invoke(Object key, Object effect, Object composer) {
         disposableEffect(key, effect, composer);
     }
+
+    /**
+     * The composable ComposableContentLambda2 replays (an icon, a duration, a label, a modifier, enabled, a subtitle,
+     * a click and its content). How it is laid out is not in the tree: the stand-in composes the content once.
+     */
+    public static void render(IconHolder icon, long durationMillis, String label, ModifierChain modifier, boolean enabled,
+            String subtitle, Supplier onClick, BinaryLambda content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+    }
 }

@@ -1647,4 +1647,26 @@ public abstract class HabitRow {
     public static boolean isJavaField(JavaMemberDescriptor member) {
         return member instanceof PropertyImpl && ((PropertyImpl) member).accessor == null;
     }
+
+    /**
+     * The composable ComposableContentWrapper replays (a key, a tracked flag, a message, the modifier, a weight).
+     * How it is drawn is not in the tree: the stand-in keeps its place, an empty box.
+     */
+    public static void render(long key, boolean tracked, Supplier message, ModifierChain modifier, float weight,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.aUX.a(modifier, composer, 0);
+    }
+
+    /**
+     * The list composable ComposeListContent replays (the items with their item content, two actions, the modifier,
+     * two slots, the options, the style and an index). How it is laid out is not in the tree: the stand-in keeps the
+     * modifier's place and composes the item content once.
+     */
+    public static void Content(java.util.List items, androidx.compose.runtime.internal.aux itemContent,
+            ComposableAction firstAction, ModifierChain modifier, ComposableAction secondAction, ComposeLambda firstSlot,
+            ComposeLambda secondSlot, ListOptions options, ListStyle style, int index, androidx.compose.runtime.AUx composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.layout.aUX.a(modifier, composer, 0);
+        androidx.compose.runtime.StandIn.run(itemContent, composer);
+    }
 }

@@ -530,4 +530,7 @@ public final class ScreenLambda implements ComposeLambda {
 		}
 		return Unit.INSTANCE;
 	}
+
+	/** The block ComposableSingletons5 holds: its content is not in the tree, so it composes nothing. */
+	public static final ComposeLambda defaultContent = ComposableSlotSet.NO_CONTENT;
 }

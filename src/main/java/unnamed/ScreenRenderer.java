@@ -478,4 +478,7 @@ public final class ScreenRenderer implements TwoArgAction {
             }
         }
     }
+
+    /** The block ComposableSingletons8 holds: its content is not in the tree, so it composes nothing. */
+    public static final ComposeLambda content = ComposableSlotSet.NO_CONTENT;
 }

@@ -940,4 +940,12 @@ public abstract class UiHelpers3 {
 			float iconSize, boolean enabled, SelectionColors colors, androidx.compose.runtime.AUx composer, int changed, int defaults) {
 		CompletionCheckbox(state, onClick, modifier, size, iconSize, enabled, colors, composer, changed, defaults);
 	}
+
+    /**
+     * The chevron ComposableWrapper2 replays (a count, its icon, expanded or not). How it is drawn is not in the
+     * tree: the stand-in composes nothing for it.
+     */
+    public static void drawAnimatedChevron(int count, Drawable2 icon, boolean isExpanded, androidx.compose.runtime.AUx composer,
+            int changed) {
+    }
 }
