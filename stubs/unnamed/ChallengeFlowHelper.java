@@ -37,4 +37,14 @@ public final class ChallengeFlowHelper {
         }
         composer.u();
     }
+
+    /**
+     * The composable ComposableCall3 replays (an id, a style, a modifier, a content, a scope, enabled, a colour and
+     * its content block). How it is drawn is not in the tree: the stand-in composes the content block once.
+     */
+    public static void render(long identifier, StyleSpec style, ModifierSpec modifier, l10 content, ModifierChain scope,
+            boolean enabled, long contentColor, androidx.compose.runtime.internal.aux contentBlock,
+            androidx.compose.runtime.AUx composer, int changed) {
+        androidx.compose.runtime.StandIn.run(contentBlock, composer);
+    }
 }

@@ -19,4 +19,12 @@ public interface ComposableContent extends kotlin.jvm.functions.Function3<Object
    default Object o(Object first, Object second, Object third) {
       return invoke(first, second, third);
    }
+
+    /**
+     * The content composable ComposableInvoker2 replays (a kind, a click, its state, colours, enabled, a progress).
+     * How it is drawn is not in the tree: the stand-in composes nothing for it.
+     */
+    static void Content(int function, Supplier onClick, ContentState state, ContentColors colors, boolean enabled,
+            float progress, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+    }
 }

@@ -525,4 +525,10 @@ public abstract class EditHabitInstanceScreenKt {
             endRestartGroup.onRecompose = new ContentRecomposer(habitName, ritualName, modifier, colorColorScheme, $changed, 8);
         }
     }
+
+    /**
+     * The token DefaultValues reads before the default duration (the decompiled read that makes this class
+     * initialise first). Its value is not in the tree; 0.
+     */
+    public static final int initToken = 0;
 }

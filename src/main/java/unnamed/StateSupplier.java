@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives its current state (DefaultStateHolder). */
+public interface StateSupplier {
+    Object getState();
+}
