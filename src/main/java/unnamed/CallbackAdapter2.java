@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CallbackAdapter2 implements ResultCallback {
     /**
-     * Only stores the delegate. No behaviour is attached here.
+     * Only stores the delegate; each callback is handed on to it.
      */
     public CallbackAdapter2(CallbackDelegate delegate) {
         super();
@@ -10,4 +10,14 @@ public final class CallbackAdapter2 implements ResultCallback {
     }
 
     public final CallbackDelegate delegate;
+
+    @Override
+    public void onDone(Object obj) {
+        delegate.onDone(obj);
+    }
+
+    @Override
+    public void onResult(Object obj) {
+        delegate.onResult(obj);
+    }
 }
