@@ -7,4 +7,7 @@ public final class FlagRegistry {
 
     private FlagRegistry() {
     }
+
+    /** The flags' override map DeviceProtectedContextProvider reads first (empty: no override is set here). */
+    public static final FlagMap FLAGS = new FlagMap();
 }

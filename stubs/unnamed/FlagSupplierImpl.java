@@ -32,5 +32,10 @@ public final class FlagSupplierImpl implements FlagSupplier, FlagValue {
         public Object readValue() {
             return value();
         }
+
+        /** value under the name ExperimentFlags reads FlagDefinitions' flags by. */
+        public Object getValue() {
+            return value();
+        }
     }
 }
