@@ -64,4 +64,10 @@ public final class OnboardingPages {
             androidx.compose.runtime.AUx composer, int changed, int defaults) {
         PageImage(scope, icon, modifier, true, composer, changed, 0);
     }
+
+    /** PageTitle under the name ComposeContentLambda2's last kind replays it by (the same scope, text and modifier). */
+    public static void OnboardingPage(OnboardingScope scope, String title, ModifierChain modifier,
+            androidx.compose.runtime.AUx composer, int changed) {
+        PageTitle(scope, title, modifier, composer, changed);
+    }
 }
