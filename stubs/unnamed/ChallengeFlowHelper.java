@@ -47,4 +47,14 @@ public final class ChallengeFlowHelper {
             androidx.compose.runtime.AUx composer, int changed) {
         androidx.compose.runtime.StandIn.run(contentBlock, composer);
     }
+
+
+    /**
+     * The composable ComposeScreenLambda's kind 0 replays (a step, the challenge state, the modifier, a click). How
+     * it is drawn is not in the tree: the stand-in keeps the modifier's place, an empty box.
+     */
+    public static void challengeFlow(Integer step, ChallengeState state, ModifierChain modifier, Supplier onClick,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.aUX.a(modifier, composer, 0);
+    }
 }

@@ -778,4 +778,13 @@ public abstract class ComposeHelpers extends RememberedParameters {
         Xt0 rowModifier = modifier instanceof Xt0 ? (Xt0) modifier : Ut0.b;
         slotButton(slot, first, second, content, rowModifier, composer, changed);
     }
+
+    /**
+     * The dialog ComposeScreenLambda's kind 2 replays (a dismiss callback, the modifier, the dialog's state and its
+     * content). How the dialog is drawn is not in the tree: the stand-in composes its content once.
+     */
+    public static void DialogContent(Supplier onDismiss, ModifierChain modifier, DialogState state,
+            androidx.compose.runtime.internal.aux content, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        androidx.compose.runtime.StandIn.run(content, composer);
+    }
 }

@@ -1280,4 +1280,13 @@ public abstract class UiUtils {
     public static BorderSpec border(int width, long color) {
         return BrushFactory.border(width, color);
     }
+
+    /**
+     * The overview's tab pager content ComposeScreenLambda's kind 1 replays (the handler, the page, the pager state,
+     * the filter and the date label). How the pages are laid out is not in the tree: the stand-in composes nothing.
+     */
+    public static void OverviewTabContent(UpdateHandler handler, int page, androidx.compose.foundation.pager.aux pagerState,
+            Filterable filter, pro.respawn.app.feature.overview.ui.screens.overview.RelativeDateLabel dateLabel,
+            androidx.compose.runtime.AUx composer, int changed) {
+    }
 }
