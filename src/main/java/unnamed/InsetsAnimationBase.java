@@ -17,4 +17,9 @@ public abstract class InsetsAnimationBase {
     public abstract long getDuration();
 
     public abstract float getInterpolatedValue();
+
+    /** setValue under the name the insets callbacks (InsetsAnimationCallback, AnimatorEndListener) call it by. */
+    public void setFraction(float fraction) {
+        setValue(fraction);
+    }
 }
