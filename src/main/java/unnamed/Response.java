@@ -16,4 +16,9 @@ public interface Response {
     Map getHeaders();
 
     ComposableAction getBody();
+
+    /** An empty response (EmptyResultCall's): no span, no headers and no body. */
+    static Response empty() {
+        return new ResponseData(0, 0, java.util.Collections.emptyMap());
+    }
 }
