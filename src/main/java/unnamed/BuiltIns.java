@@ -305,4 +305,13 @@ public abstract class BuiltIns {
     public <T extends IntentStore> T i(AnnotationKey fqName) {
         return (T) findClass(fqName);
     }
+
+    /**
+     * Which of the built-in classes' functions this platform has (KotlinBuiltIns.getPlatformDependentDeclarationFilter).
+     * These built-ins load no classes, so none is marked platform-dependent: all are kept. FallbackBuiltInsHolder
+     * says so too.
+     */
+    public DeclarationFilter declarationFilter() {
+        return DeclarationFilters.ALL;
+    }
 }
