@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Re-invokes showHabitCard with the captured arguments so the composable can be recomposed.
+ * Re-invokes showHabitCard with the captured arguments so the composable can be recomposed (the card's state
+ * is showHabitCard's HabitCardUiState).
  */
 public final class ComposableInvoker implements A10 {
-    public final HabitCardState state;
+    public final HabitCardUiState state;
     public final boolean isEnabled;
     public final boolean isChecked;
     public final boolean isSelected;
@@ -24,7 +25,7 @@ public final class ComposableInvoker implements A10 {
     public final int $changed1;
     public final int $default;
 
-    public ComposableInvoker(HabitCardState state, boolean isEnabled, boolean isChecked, boolean isSelected, l10 icon, l10 label, l10 trailingIcon, l10 textStyle, l10 colors, l10 shape, l10 elevation,
+    public ComposableInvoker(HabitCardUiState state, boolean isEnabled, boolean isChecked, boolean isSelected, l10 icon, l10 label, l10 trailingIcon, l10 textStyle, l10 colors, l10 shape, l10 elevation,
             androidx.compose.runtime.internal.aux content, Xt0 fontFamily, l10 modifier, boolean isLoading, boolean isVisible, int changed, int changed1, int defaults) {
         this.state = state;
         this.isEnabled = isEnabled;
