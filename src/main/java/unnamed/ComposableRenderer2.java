@@ -869,4 +869,10 @@ public abstract class ComposableRenderer2 {
             androidx.compose.runtime.AUx composer, int changed, int defaults) {
         androidx.compose.foundation.layout.aUX.a(modifier, composer, changed >> 3 & 14);
     }
+
+    /** FeatureContent for a caller (ComposableSlot) that holds the modifier as a ModifierChain. */
+    public static final void FeatureContent(SubscriptionFeature feature, List items, String text, String secondaryText,
+            UserGoal goal, ModifierChain modifier, androidx.compose.runtime.AUx composer, int changed) {
+        FeatureContent(feature, items, text, secondaryText, goal, UiModifierChain.of(modifier), composer, changed);
+    }
 }

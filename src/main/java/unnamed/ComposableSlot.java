@@ -35,9 +35,9 @@ public final class ComposableSlot implements BinaryLambda {
 
    /**
     * Slot order differs from the parameter list: the focus argument goes in third and the
-    * ColorScheme in fourth, matching the casts in invoke.
+    * text style (TextStyleSpec) in fourth, matching the casts in invoke.
     */
-   public ComposableSlot(ValueProvider first, ModifierChain modifier, String second, ColorScheme fourth, androidx.compose.ui.focus.AuX third, androidx.compose.runtime.internal.aux fifth, int changedFlags) {
+   public ComposableSlot(ValueProvider first, ModifierChain modifier, String second, TextStyleSpec fourth, androidx.compose.ui.focus.AuX third, androidx.compose.runtime.internal.aux fifth, int changedFlags) {
       this.variant = 1;
       this.first = first;
       this.modifier = modifier;
@@ -79,7 +79,7 @@ public final class ComposableSlot implements BinaryLambda {
             AUx ux = (AUx)composer;
             int flags = CoroutineLauncher.updateChangedFlags(this.changedFlags | 1);
             androidx.compose.runtime.internal.aux fifth = (androidx.compose.runtime.internal.aux)this.fifth;
-            TextFieldComponents.TextInput((ValueProvider)this.first, this.modifier, (String)this.second, (ColorScheme)this.fourth, (androidx.compose.ui.focus.AuX)this.third, fifth, ux, flags);
+            TextFieldComponents.TextInput((ValueProvider)this.first, this.modifier, (String)this.second, (TextStyleSpec)this.fourth, (androidx.compose.ui.focus.AuX)this.third, fifth, ux, flags);
             return Unit.INSTANCE;
          }
          // Handles variant 2 and any other value.

@@ -673,4 +673,11 @@ public abstract class TextFieldComponents {
         IndexRange range = counter == null ? null : new IndexRange(counter.first, counter.last, counter.step);
         RTextField(input, onValueChange, modifier, hint, labelStyle, focusRequester, range, label, placeholder, singleLine, enabled, readOnly, textStyle, maxLines, minLines, visualTransformation, keyboardOptions, keyboardActions, leadingIcon, trailingIcon, colors, ctx, changed, changed1, changed2, defaults);
     }
+
+    /** RTextInput under the name ComposableSlot's kind 1 replays it by. */
+    public static final void TextInput(ValueProvider input, ModifierChain modifier, String hint, TextStyleSpec hintStyle,
+            androidx.compose.ui.focus.AuX focusRequester, androidx.compose.runtime.internal.aux content,
+            androidx.compose.runtime.AUx ctx, int changed) {
+        RTextInput(input, modifier, hint, hintStyle, focusRequester, content, ctx, changed);
+    }
 }
