@@ -1323,4 +1323,11 @@ public final class ProgressIndicator {
             int changed, int defaults) {
         render((Drawable2) icon, content, modifierChain, enabled, tint, size, interactionSource, composer, changed, defaults);
     }
+
+    /** ToggleIconButton for a caller (ComposeContentLambda6) that holds the icon as a Drawable2 (show's form). */
+    public static final void ToggleIconButton(Drawable2 icon, Supplier content, ModifierChain modifierChain, boolean enabled,
+            long tint, float size, InteractionTracker interactionSource, androidx.compose.runtime.AUx composer,
+            int changed, int defaults) {
+        show(icon, content, modifierChain, enabled, tint, size, interactionSource, composer, changed, defaults);
+    }
 }

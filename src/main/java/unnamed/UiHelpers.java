@@ -525,4 +525,17 @@ public abstract class UiHelpers {
             boolean mirrored, androidx.compose.runtime.AUx composer, int changed, int defaults) {
         RespawnUiUtils.IconTextRow(tint, icon, text, modifier, iconSize, mirrored, composer, changed, defaults);
     }
+
+    /** themedSwitch for a caller (ComposeContentLambda6) that holds the change callback as a ComposableAction. */
+    public static final void themedSwitch(boolean checked, ComposableAction onChange, ModifierChain modifierChain,
+            TwoArgAction twoArgAction, boolean enabled, CoroutineScope coroutineScope,
+            androidx.compose.runtime.AUx composer, int changed) {
+        Callback callback = onChange instanceof Callback ? (Callback) onChange : new Callback() {
+            @Override
+            public Object invoke(Object value) {
+                return onChange.invoke(value);
+            }
+        };
+        themedSwitch(checked, callback, modifierChain, twoArgAction, enabled, coroutineScope, composer, changed);
+    }
 }
