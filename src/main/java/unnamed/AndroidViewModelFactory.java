@@ -5,7 +5,7 @@ import android.app.Application;
 import java.lang.reflect.InvocationTargetException;
 import java.util.LinkedHashMap;
 
-public final class AndroidViewModelFactory extends InstanceFactory {
+public final class AndroidViewModelFactory extends NewInstanceFactory {
 
     public static final CompositeHelper APPLICATION_KEY = new CompositeHelper(14);
 
