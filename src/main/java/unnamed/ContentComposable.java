@@ -13,7 +13,8 @@ public final class ContentComposable implements BinaryLambda {
     public final int $invalid;
     public final boolean $isEnabled;
     public final Object $onAction;
-    public final Invocable $onDismiss;
+    /** The dismiss callback (kind 0) or the content (kind 1): a function either way (kotlin.Function). */
+    public final kotlin.Function $onDismiss;
     public final ModifierChain $modifier;
     public final int $withAction;
 
