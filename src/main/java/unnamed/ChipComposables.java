@@ -865,4 +865,8 @@ public abstract class ChipComposables {
         }
     }
 
+    /** roundFloatToInt (Kotlin's roundToInt) under the name DrawBlock calls. */
+    public static int roundToInt(float f) {
+        return roundFloatToInt(f);
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * kind chooses what apply() does: 0 draws a rectangle with an alpha read at draw time, 1 places an
- * element at a scaled offset.
+ * kind chooses what apply() does: 0 draws a rectangle with an alpha read at draw time (on the DrawScope it is
+ * handed), 1 places an element at a scaled offset.
  */
 public final class DrawBlock implements ComposableAction {
     public final int kind;
@@ -27,11 +27,11 @@ public final class DrawBlock implements ComposableAction {
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:
-                PaintScope draw = (PaintScope) obj;
+                DrawScope draw = (DrawScope) obj;
                 ObservableState alpha = (ObservableState) this.source;
                 long packed = this.packedSize;
                 float floatValue = ((Number) alpha.getValue()).floatValue();
-                PaintScope.drawRectDefaults(draw, packed, 0L, 0L, floatValue, 118);
+                DrawScope.drawRectDefaults(draw, packed, 0L, 0L, floatValue, 118);
                 return UnitResult.INSTANCE;
             default:
                 ListWriter listWriter = (ListWriter) obj;
