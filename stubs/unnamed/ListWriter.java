@@ -24,4 +24,9 @@ public class ListWriter {
      */
     public static void prepareItem(ListWriter scope, Object placeable) {
     }
+
+    /** place(placeable, x, y) (PlacementScope.place$default, as DrawBlock calls it): the child would sit at (x, y). */
+    public static void place(ListWriter scope, Object placeable, int x, int y) {
+        scope.writeNode(placeable, x, y, 0f);
+    }
 }
