@@ -5,16 +5,17 @@ import pro.respawn.app.feature.habits.ui.screens.instance.add.AddInstanceTab;
 
 /**
  * Composable content lambda for the add-instance screen: lays out one box holding the body for the
- * selected tab, then an animated card padded by the scaffold padding.
+ * selected tab, then an animated card padded by the scaffold padding. The three callbacks are the tab lists'
+ * (leave the instance, pick now, pick later), Callbacks as InstanceTabList takes them.
  */
 public final class AddInstanceScreenLambda implements ComposableFunction4 {
 
     public AddInstanceScreenLambda(
         UpdateHandler updateHandler,
         ScreenState fillMaxWidth,
-        ComposableAction composableAction,
-        ComposableAction composableAction2,
-        ComposableAction composableAction3,
+        Callback composableAction,
+        Callback composableAction2,
+        Callback composableAction3,
         androidx.compose.foundation.lazy.auX lazyListState,
         ScreenState screenState
     ) {
@@ -176,11 +177,11 @@ public final class AddInstanceScreenLambda implements ComposableFunction4 {
 
     public final ScreenState state;
 
-    public final ComposableAction act;
+    public final Callback act;
 
-    public final ComposableAction avatar;
+    public final Callback avatar;
 
-    public final ComposableAction field;
+    public final Callback field;
 
     public final androidx.compose.foundation.lazy.auX scrollState;
 

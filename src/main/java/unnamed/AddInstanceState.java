@@ -14,7 +14,7 @@ import pro.respawn.app.feature.habits.ui.screens.instance.add.AddInstanceTab;
  * The flags are derived once in the constructor from the lists passed in, so copy() must rebuild
  * through this constructor to keep them consistent.
  */
-public final class AddInstanceState implements UiState, AddInstanceScreenState {
+public final class AddInstanceState implements UiState, AddInstanceScreenState, ScreenState {
     public final List habits;
     public final List selected;
     public final InstanceContent search;
