@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Rewraps listener events into a bundle and passes them to the host's delegate.
  */
-public final class AnalyticsEventForwarder implements EventListener {
+public final class AnalyticsEventForwarder implements AnalyticsEventListener {
     public final AnalyticsHost host;
 
     public AnalyticsEventForwarder(AnalyticsHost startTrackerAction) {
@@ -22,8 +22,8 @@ public final class AnalyticsEventForwarder implements EventListener {
         bundle2.putString("name", str2);
         bundle2.putLong("timestampInMillis", j);
         bundle2.putBundle("params", bundle);
-        CompositeFactory compositeFactory = (CompositeFactory) this.host.delegate;
-        // The host delegate must be a CompositeFactory or this cast throws.
+        AnalyticsConnectorListener compositeFactory = (AnalyticsConnectorListener) this.host.delegate;
+        // The host delegate is the connector's listener (AnalyticsConnectorListener).
         compositeFactory.dispatch(3, bundle2);
     }
 }
