@@ -12,7 +12,8 @@ public final class ComposableDelegateLambda implements BinaryLambda
     public final androidx.compose.runtime.internal.aux content;
     public final ModifierChain modifier;
     public final BinaryLambda leadingContent;
-    public final Invocable trailingContent;
+    /** A BinaryLambda (kind 0) or a ComposeLambda (kind 1): no common type but Object. */
+    public final Object trailingContent;
     public final Object extraCallback;
     public final Object extra;
 
@@ -62,7 +63,7 @@ public final class ComposableDelegateLambda implements BinaryLambda
                 // the nested call.
                 int updatedFlags = CoroutineLauncher.updateChangedFlags(this.changed | 1);
                 androidx.compose.runtime.internal.aux contentLambda = this.content;
-                Invocable trailing = this.trailingContent;
+                Object trailing = this.trailingContent;
                 Object callback = this.extraCallback;
                 Object extraValue = this.extra;
                 int defaults = this.defaultFlags;

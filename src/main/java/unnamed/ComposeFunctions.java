@@ -361,4 +361,16 @@ public final class ComposeFunctions {
             content.invoke(composer, 0);
         }
     }
+
+    /**
+     * The content composable ComposableDelegateLambda's kind 0 replays (its content, modifier, leading and trailing
+     * content, a click and an extra content). How it is laid out is not in the tree: the stand-in keeps the
+     * modifier's place and composes the content once.
+     */
+    public static void delegateContent(androidx.compose.runtime.internal.aux content, ModifierChain modifier,
+            BinaryLambda leadingContent, BinaryLambda trailingContent, Supplier onClick, BinaryLambda extra,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.aUX.a(modifier, composer, 0);
+        androidx.compose.runtime.StandIn.run(content, composer);
+    }
 }

@@ -153,4 +153,16 @@ public class Tombstone {
     public static final int[] animatedVectorAttrs = {android.R.attr.drawable};
     /** The target element's attributes: its name and its animation. */
     public static final int[] targetAttrs = {android.R.attr.name, android.R.attr.animation};
+
+    /**
+     * The content composable ComposableDelegateLambda's kind 1 replays (its content, leading content, modifier,
+     * trailing content, spec and settings). How it is laid out is not in the tree: the stand-in keeps the modifier's
+     * place and composes the content and the leading content once.
+     */
+    public static void render(androidx.compose.runtime.internal.aux content, androidx.compose.runtime.internal.aux leadingContent,
+            ModifierChain modifier, ComposeLambda trailingContent, ContentSpec spec, ContentSettings settings,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.aUX.a(modifier, composer, 0);
+        androidx.compose.runtime.StandIn.run(content, leadingContent, composer);
+    }
 }
