@@ -27,7 +27,8 @@ public final class AnimatedPaneContent implements ComposableContent {
 
    /**
     * General form; kind 0 is a row, any other kind a padded box whose navigator is a sheet state
-    * and model insets.
+    * and model insets (InsetsSource). The row's and the column's scopes are ColumnScope (Compose's
+    * RowScope and ColumnScope in one).
     */
    public AnimatedPaneContent(boolean enabled, Object navigator, Object model, androidx.compose.runtime.internal.aux composable, int kind) {
       this.kind = kind;
@@ -41,7 +42,7 @@ public final class AnimatedPaneContent implements ComposableContent {
    public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
       switch (this.kind) {
          case 0: {
-            HorizontalScope scope = (HorizontalScope)scopeValue;
+            ColumnScope scope = (ColumnScope)scopeValue;
             androidx.compose.runtime.AUx composer = (androidx.compose.runtime.AUx)composerValue;
             int changed = ((Number)changedValue).intValue();
             // If the caller has not reported whether the scope changed, ask the composer and
@@ -91,7 +92,7 @@ public final class AnimatedPaneContent implements ComposableContent {
             return Unit.INSTANCE;
          }
          case 1: {
-            VerticalScope scope = (VerticalScope)scopeValue;
+            ColumnScope scope = (ColumnScope)scopeValue;
             androidx.compose.runtime.AUx composer = (androidx.compose.runtime.AUx)composerValue;
             int changed = ((Number)changedValue).intValue();
             if ((changed & 6) == 0) {
@@ -102,7 +103,7 @@ public final class AnimatedPaneContent implements ComposableContent {
                composer.R();
             } else {
                // In the column the weighted box comes first and the animated content follows it.
-               ModifierChain modifier = VerticalScope.weighted(scope, EmptyModifier.INSTANCE);
+               ModifierChain modifier = ColumnScope.weighted(scope, EmptyModifier.INSTANCE);
                MeasurePolicy policy = androidx.compose.foundation.layout.aUX.e(TimestampCodec.START, false);
                int keyHash = composer.P;
                LocalValues locals = composer.n();
@@ -145,7 +146,7 @@ public final class AnimatedPaneContent implements ComposableContent {
                // alone is used.
                ModifierChain modifier = androidx.compose.foundation.layout.AUx.m(empty, padding)
                      .then(this.enabled && ((DynamicSheetScaffoldState)this.navigator).sheetState.isVisible()
-                     ? androidx.compose.foundation.layout.Prn.a((Insets)this.model) : empty)
+                     ? androidx.compose.foundation.layout.Prn.a((InsetsSource)this.model) : empty)
                      .then(androidx.compose.foundation.layout.nUl.c);
                // This kind centres its content.
                MeasurePolicy policy = androidx.compose.foundation.layout.aUX.e(TimestampCodec.CENTER, false);

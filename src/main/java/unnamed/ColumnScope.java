@@ -15,4 +15,10 @@ public interface ColumnScope extends ContentScope, ColumnContentScope, ColumnRec
     default ModifierChain fillRemaining(Object modifier, boolean fill) {
         return applyWeight((ModifierChain) modifier, 1.0f, fill);
     }
+
+
+    /** weight(1f, true) on the scope (the compiled weight$default), as AnimatedPaneContent's column calls it. */
+    static ModifierChain weighted(ColumnScope scope, ModifierChain modifier) {
+        return scope.weight(modifier, 1.0f, true);
+    }
 }

@@ -27,7 +27,8 @@ public class AUx {
     }
     @SuppressWarnings("unchecked") public static <T> T i(Object p0, Object p1) { androidx.compose.runtime.StandIn.run(p0, p1); return (T) androidx.compose.runtime.StandIn.keep(p0); }
     @SuppressWarnings("unchecked") public static <T> T l(Object p0, Object p1) { androidx.compose.runtime.StandIn.run(p0, p1); return (T) androidx.compose.runtime.StandIn.keep(p0); }
-    @SuppressWarnings("unchecked") public static <T> T m(Object p0, Object p1) { androidx.compose.runtime.StandIn.run(p0, p1); return (T) androidx.compose.runtime.StandIn.keep(p0); }
+    /** m is padding(modifier, paddingValues): the modifier it was handed (typed, so calls can chain on it, as AnimatedPaneContent's then). */
+    public static unnamed.Modifier m(Object p0, Object p1) { androidx.compose.runtime.StandIn.run(p0, p1); return androidx.compose.runtime.StandIn.modifier(p0); }
     public static unnamed.Modifier n(Object p0, Object p1) { androidx.compose.runtime.StandIn.run(p0, p1); return androidx.compose.runtime.StandIn.modifier(p0); }
     @SuppressWarnings("unchecked") public static <T> T o(Object p0, Object p1, float p2) { androidx.compose.runtime.StandIn.run(p0, p1, p2); return (T) androidx.compose.runtime.StandIn.keep(p0); }
     @SuppressWarnings("unchecked") public static <T> T p(Object p0, Object p1, float p2, int p3) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3); return (T) androidx.compose.runtime.StandIn.keep(p0); }
