@@ -119,6 +119,9 @@ public final class ScreenLambda implements ComposeLambda {
 				return onboardingExtraTitleContent((OnboardingScope) target, (androidx.compose.runtime.AUx) composerParam, ((Number) changedFlags).intValue());
 			case 28:
 				return onboardingPageSixContent((OnboardingScope) target, (androidx.compose.runtime.AUx) composerParam, ((Number) changedFlags).intValue());
+			case UNKNOWN_BODY:
+				// The onboarding holder's (ComposeLambdas) lambdas whose bodies are not in the tree: nothing is composed.
+				return Unit.INSTANCE;
 			default:
 				return onboardingClosingTitleContent((OnboardingScope) target, (androidx.compose.runtime.AUx) composerParam, ((Number) changedFlags).intValue());
 		}
@@ -533,4 +536,19 @@ public final class ScreenLambda implements ComposeLambda {
 
 	/** The block ComposableSingletons5 holds: its content is not in the tree, so it composes nothing. */
 	public static final ComposeLambda defaultContent = ComposableSlotSet.NO_CONTENT;
+
+	/**
+	 * The kind of the onboarding lambdas ComposeLambdas holds whose bodies are not in the tree (the page between
+	 * pages two and four, whose content OnboardingContentLambda 3 would be, and the buttons): they compose nothing.
+	 */
+	public static final int UNKNOWN_BODY = 30;
+	public static final ScreenLambda onboardingPageThree = new ScreenLambda(UNKNOWN_BODY);
+	public static final ScreenLambda onboardingButtonB = new ScreenLambda(UNKNOWN_BODY);
+	public static final ScreenLambda onboardingButtonC = new ScreenLambda(UNKNOWN_BODY);
+	public static final ScreenLambda onboardingButtonD = new ScreenLambda(UNKNOWN_BODY);
+	public static final ScreenLambda onboardingButtonE = new ScreenLambda(UNKNOWN_BODY);
+	public static final ScreenLambda onboardingButtonF = new ScreenLambda(UNKNOWN_BODY);
+	public static final ScreenLambda onboardingButtonG = new ScreenLambda(UNKNOWN_BODY);
+	public static final ScreenLambda onboardingButtonY = new ScreenLambda(UNKNOWN_BODY);
+	public static final ScreenLambda onboardingButtonZ = new ScreenLambda(UNKNOWN_BODY);
 }
