@@ -2,6 +2,10 @@ package unnamed;
 
 import coil3.decode.DataSource;
 
+/**
+ * coil's CrossfadeTransition.Factory: no transition for a failure or an image from the memory cache, else a
+ * crossfade (ScaleTransition). A success is coil's SuccessResult, CrossfadeResult here.
+ */
 public final class CrossfadeTransitionFactory implements TransitionFactory {
 
     public final int durationMillis;
@@ -20,10 +24,10 @@ public final class CrossfadeTransitionFactory implements TransitionFactory {
     @Override
     public final ImageTransition create(TransitionTarget painter, ImageResult result) {
         ImageTransition transition;
-        if (!(result instanceof SuccessResult)) {
+        if (!(result instanceof CrossfadeResult)) {
             transition = new NoTransition(painter, result);
         } else {
-            SuccessResult success = (SuccessResult) result;
+            CrossfadeResult success = (CrossfadeResult) result;
             if (success.dataSource == DataSource.MEMORY_CACHE) {
                 transition = new NoTransition(painter, result);
             } else {
