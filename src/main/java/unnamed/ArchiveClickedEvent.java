@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The intent an overview item's menu sends when the item is to be archived (EventDispatchAction), holding the item as
+ * EditClickedEvent does. Its analytics name is not in the tree (none).
+ */
+public final class ArchiveClickedEvent implements TrackedEvent {
+    public final OverviewItem item;
+
+    public ArchiveClickedEvent(OverviewItem item) {
+        this.item = item;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ArchiveClickedEvent)) {
+            return false;
+        }
+        return Equality.areEqual(item, ((ArchiveClickedEvent) o).item);
+    }
+
+    @Override
+    public final int hashCode() {
+        return item.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ArchiveClicked(item=" + item + ")";
+    }
+}
