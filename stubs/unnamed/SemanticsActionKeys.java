@@ -14,4 +14,7 @@ public final class SemanticsActionKeys {
 
     private SemanticsActionKeys() {
     }
+
+    /** ScrollBy: the action a scrollable node's semantics set (BaseManager.isScrollable reads it). */
+    public static final AuX scrollBy = new AuX("ScrollBy");
 }

@@ -9,4 +9,9 @@ public final class AccessibilityNodeWrapper {
     public AccessibilityNodeWrapper(AccessibilityNodeInfo nodeInfo) {
         this.nodeInfo = nodeInfo;
     }
+
+    /** Adds the action to the node (AccessibilityNodeInfoCompat.addAction): its platform action. */
+    public void addAction(AccessibilityActionCompat action) {
+        nodeInfo.addAction((AccessibilityNodeInfo.AccessibilityAction) action.platformAction);
+    }
 }

@@ -90,4 +90,9 @@ public class BaseManager {
      */
     public static void content(int changed, androidx.compose.runtime.AUx composer) {
     }
+
+    /** Whether the semantics node scrolls (AccessibilityPageActions): its semantics set the ScrollBy action. */
+    public static boolean isScrollable(androidx.compose.ui.semantics.Aux node) {
+        return node.d != null && node.d.get(SemanticsActionKeys.scrollBy) != null;
+    }
 }

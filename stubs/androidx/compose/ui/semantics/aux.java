@@ -3,5 +3,6 @@ package androidx.compose.ui.semantics;
 
 public class aux {
     public aux() { }
-    @SuppressWarnings("unchecked") public static <T> T a(Object p0, Object p1) { androidx.compose.runtime.StandIn.run(p0, p1); return (T) androidx.compose.runtime.StandIn.keep(p0); }
+    /** a is SemanticsConfiguration.getOrNull(config, key): the value the node's semantics set for the key, or null. */
+    @SuppressWarnings("unchecked") public static <T> T a(Object p0, Object p1) { return p0 instanceof unnamed.SemanticsOwner ? (T) ((unnamed.SemanticsOwner) p0).get(p1) : null; }
 }
