@@ -14,7 +14,7 @@ internal inline fun BackdropAnchorFunction(
     // The lower 32 bits of the packed size hold the height.
     val layoutSize = size.packedSize.toInt().toFloat()
     val baseOffset = layoutSize - offset
-    val result = FloatObjectMap<BackdropValue>()
+    val result = ObjectToFloatMap()
     if (layoutSize == 0F || layoutSize == offset) {
         // With no height, or height equal to offset, only Concealed exists, at height minus
         // offset. For example, height 0 and offset 56 give -56.
@@ -24,7 +24,7 @@ internal inline fun BackdropAnchorFunction(
         result.put(BackdropValue.Revealed, maxOffset.element)
     }
     val anchors = MapDraggableAnchors(result)
-    val state = when (owner.draggableState.currentValueState.value) {
+    val state = when (owner.draggableState.currentValueState.value as BackdropValue) {
         // Revealed is kept only if its anchor is non-negative, otherwise the state falls back to
         // Concealed.
         BackdropValue.Revealed -> if (result[BackdropValue.Revealed] >= 0) BackdropValue.Revealed else BackdropValue.Concealed

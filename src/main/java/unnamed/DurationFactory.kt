@@ -140,5 +140,22 @@ open class DurationFactory {
             changed: Int,
             defaults: Int,
         ) = ResponseMapper.render(uri, modifier, size, contentDescription, ImageDefaults.placeholder, composer, changed, defaults)
+
+        /**
+         * The composable ComposableContentLambda3 replays (a measure, a style, a font size, a colour, a font family
+         * and a modifier). How it is drawn is not in the tree: the stand-in composes nothing for it.
+         */
+        @JvmStatic
+        fun render(
+            measure: Any?,
+            style: ModifierChain?,
+            fontSize: Float,
+            color: Supplier?,
+            fontFamily: Long,
+            modifier: ContentModifier?,
+            composer: androidx.compose.runtime.Composer?,
+            changed: Int,
+            defaults: Int,
+        ) = Unit
     }
 }

@@ -78,6 +78,10 @@ class BackdropState {
     /** The front layer's anchors, by BackdropValue (BackdropAnchorFunction computes them): none until laid out. */
     @JvmField
     var anchors: MapDraggableAnchors = MapDraggableAnchors(ObjectToFloatMap())
+
+    /** anchoredState under the name BackdropAnchorFunction reads it by. */
+    val draggableState: androidx.compose.foundation.gestures.AUx
+        get() = anchoredState
 }
 
 fun newBackdropState(): BackdropState = BackdropState()

@@ -42,4 +42,14 @@ public final class SizeUtils {
     public static int getHeight(long intSize) {
         return IntSizes.height(intSize);
     }
+
+    /**
+     * A layout's size as a value (Compose's IntSize, which BackdropAnchorFunction's anchors are computed from): the
+     * packed long, width in the high 32 bits and height in the low 32.
+     */
+    public long packedSize;
+
+    public SizeUtils(long packedSize) {
+        this.packedSize = packedSize;
+    }
 }

@@ -119,3 +119,22 @@ suspend fun relinkToChallenge(
     habits.associateToChallenge(instanceId, challengeId)
     return habits.getWithHabit(challengeId)
 }
+
+/**
+ * ChallengeDetailsScreen in the lowered form its restart lambda (ComposeContentLambda5) replays it by: the
+ * navigator as the screens hold it (NavigationController is one), the two pickers as composable lambdas, then the
+ * composer and the changed flags.
+ */
+fun ChallengeDetailsScreen(
+    challengeId: UUID,
+    nav: unnamed.NavigationScope,
+    challenges: androidx.compose.runtime.internal.aux,
+    habits: androidx.compose.runtime.internal.aux,
+    composer: androidx.compose.runtime.AUx,
+    changed: Int,
+) = ChallengeDetailsScreen(
+    challengeId,
+    nav as NavigationController,
+    { onPick -> challenges.o(onPick, composer, 0); Unit },
+    { onPick -> habits.o(onPick, composer, 0); Unit },
+)
