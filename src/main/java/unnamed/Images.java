@@ -123,4 +123,14 @@ public abstract class Images {
     public static final dl0 errorIcon = ResourceLazy.image("errorIcon");
     public static final dl0 accessDeniedIcon = ResourceLazy.image("accessDeniedIcon");
     public static final dl0 onboardingImage = ResourceLazy.image("onboardingImage");
+
+    /** ComposableRenderer's message illustrations: their keys are not in the tree, so each is its field's name. */
+    public static final dl0 defaultIllustration = ResourceLazy.image("defaultIllustration");
+    public static final dl0 choiceIllustration = ResourceLazy.image("choiceIllustration");
+
+    /** ComposeSlot2's request images: their keys are not in the tree, so each is its field's name. */
+    public static final dl0 firstRequestImage = ResourceLazy.image("firstRequestImage");
+    public static final dl0 secondRequestImage = ResourceLazy.image("secondRequestImage");
+    public static final dl0 thirdRequestImage = ResourceLazy.image("thirdRequestImage");
+    public static final dl0 fourthRequestImage = ResourceLazy.image("fourthRequestImage");
 }
