@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * kind picks the screen content to draw, and $callback is the action each case wires into its
- * controls.
+ * controls. The button rows' scope is LayoutScope (Compose's RowScope, which ErrorButton takes).
  */
 public final class ComposableRenderer implements ComposeLambda {
     public final int kind;
@@ -31,7 +31,7 @@ public final class ComposableRenderer implements ComposeLambda {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ButtonRowScope row = (ButtonRowScope) obj;
+                LayoutScope row = (LayoutScope) obj;
                 androidx.compose.runtime.AUx composer2 = (androidx.compose.runtime.AUx) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 // When the row's stability bits are unset, 4 means changed and 2 means unchanged,
@@ -83,7 +83,7 @@ public final class ComposableRenderer implements ComposeLambda {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ButtonRowScope row2 = (ButtonRowScope) obj;
+                LayoutScope row2 = (LayoutScope) obj;
                 androidx.compose.runtime.AUx composer4 = (androidx.compose.runtime.AUx) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 if ((intValue4 & 6) == 0) {

@@ -95,4 +95,12 @@ public class NullableSerializers {
     public static StyledText toStyledText(String text, long linkColor, androidx.compose.runtime.AUx composer, int defaults) {
         return StyledTextParser.parse(text, linkColor, composer, defaults);
     }
+
+    /**
+     * The text as an annotated string in a colour (ComposableRenderer's notice; mask 1 keeps the default colour). The
+     * stand-in's annotated strings keep only their text.
+     */
+    public static RichText richText(String text, long color, androidx.compose.runtime.AUx composer, int defaults) {
+        return new RichText(text);
+    }
 }
