@@ -869,4 +869,17 @@ public abstract class ChipComposables {
     public static int roundToInt(float f) {
         return roundFloatToInt(f);
     }
+
+    /** The date fields of kotlinx-datetime's format builders (WithDate's defaults), as FormatBuilder calls them. */
+    public static void year(DateFieldsBuilder builder, Padding padding) {
+        builder.addFormatStructureForDate(new unnamed.BasicFormatStructure(kotlinx.datetime.format.FormatDirectives.year(padding)));
+    }
+
+    public static void monthNumber(DateFieldsBuilder builder, Padding padding) {
+        builder.addFormatStructureForDate(new unnamed.BasicFormatStructure(kotlinx.datetime.format.FormatDirectives.monthNumber(padding)));
+    }
+
+    public static void dayOfMonth(DateFieldsBuilder builder, Padding padding) {
+        builder.addFormatStructureForDate(new unnamed.BasicFormatStructure(kotlinx.datetime.format.FormatDirectives.dayOfMonth(padding)));
+    }
 }

@@ -4,7 +4,7 @@ import kotlinx.datetime.format.Padding;
 
 /**
  * Builder that sends date, time and offset fields alike into one AppendableStructure, in the order
- * they are called.
+ * they are called. The offset's whole hours are PaddedFormat.
  */
 public final class FormatBuilder implements AbstractFormatBuilder, DateFieldsBuilder, TimeFieldsBuilder, OffsetFieldsBuilder, ComponentsBuilder {
     public final AppendableStructure actualBuilder;
@@ -98,7 +98,7 @@ public final class FormatBuilder implements AbstractFormatBuilder, DateFieldsBui
     public final void offsetHours(Padding padding) {
         // The hours directive is wrapped before being added, unlike the minutes and seconds
         // directives.
-        addFormatStructureForOffset(new kotlinx.datetime.internal.format.AUx(new BasicFormatStructure(new OffsetHoursDirective(padding))));
+        addFormatStructureForOffset(new kotlinx.datetime.internal.format.AUx(new BasicFormatStructure(new PaddedFormat(padding))));
     }
 
     @Override

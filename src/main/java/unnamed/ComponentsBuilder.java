@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kotlinx-datetime's DateTimeFormatBuilder.WithDateTimeComponents as FormatBuilder implements it. */
+public interface ComponentsBuilder {
+    void timeZoneId();
+}
