@@ -81,7 +81,7 @@ public final class AdvicePanelContent implements ComposableFunction4 {
                 startRestartGroup.s(false);
                 str = "";
             }
-            PluralStringResource basePlural = (PluralStringResource) LazyInitializers.lazyValue3.getValue();
+            PluralResource basePlural = (PluralResource) LazyInitializers.lazyValue3.getValue();
             Integer baseCycles = state.basePhase().cycleCount;
             // A missing cycle count counts as 1, both as the plural quantity and as the formatted
             // count. Example: a null count with price "$5" gives quantity 1 and arguments ("$5",
@@ -93,7 +93,7 @@ public final class AdvicePanelContent implements ComposableFunction4 {
             String quantityString;
             if (state instanceof TwoPhaseOfferState) {
                 startRestartGroup.X(367176620);
-                PluralStringResource value = (PluralStringResource) LazyInitializers.lazyValue0.getValue();
+                PluralResource value = (PluralResource) LazyInitializers.lazyValue0.getValue();
                 TwoPhaseOfferState twoPhaseState = (TwoPhaseOfferState) state;
                 Integer introCycles = twoPhaseState.introPhase().cycleCount;
                 int introQuantity = introCycles != null ? introCycles.intValue() : 1;
@@ -108,7 +108,7 @@ public final class AdvicePanelContent implements ComposableFunction4 {
                     throw HashCombiner.newNoWhenBranchError(367172439, startRestartGroup, false);
                 }
                 startRestartGroup.X(367186879);
-                PluralStringResource value = (PluralStringResource) LazyInitializers.lazyValue1.getValue();
+                PluralResource value = (PluralResource) LazyInitializers.lazyValue1.getValue();
                 PricePhase detail = ((SinglePhaseOfferState) state).phase;
                 Integer cycles = detail.cycleCount;
                 int quantity = cycles != null ? cycles.intValue() : 1;

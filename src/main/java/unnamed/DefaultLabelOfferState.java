@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A two-phase offer shown with the default label. */
+public interface DefaultLabelOfferState extends TwoPhaseOfferState {
+}
