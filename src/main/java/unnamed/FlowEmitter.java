@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Handler selected by caseIndex. It sets the state holder, then sends exactly one event. Cases 0,
- * 1 and the default set state nine; cases 2 and 3 set state zero.
+ * 1 and the default set state nine; cases 2 and 3 set state zero. It is a click (Supplier: get runs it).
  */
 public final class FlowEmitter
-        implements ValueProvider {
+        implements Supplier {
 
     public final int caseIndex;
     public final StateHolder6 stateHolder;

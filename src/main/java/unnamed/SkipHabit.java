@@ -56,4 +56,7 @@ public final class SkipHabit implements AnalyticsEvent2, OngoingRitualIntent {
         // share one hash.
         return -1187323724;
     }
+
+    /** The only instance under the name FlowEmitter reads (hides OngoingRitualIntent.INSTANCE, the plain intent). */
+    public static final SkipHabit INSTANCE = instance;
 }
