@@ -1,5 +1,8 @@
 package unnamed;
 
+/**
+ * kotlinx.coroutines' ConcurrentLinkedList helpers; the segments' next links are ListSegment.NEXT.
+ */
 public abstract class ConcurrentLinkedLists {
    /**
     * Marker for a closed list; findSegment returns it instead of a segment.
@@ -16,7 +19,7 @@ public abstract class ConcurrentLinkedLists {
             break;
          }
 
-         Object next = ListNode.NEXT.get(segment);
+         Object next = ListSegment.NEXT.get(segment);
          MarkerSymbol closed = closedMarker;
          if (next == closed) {
             return closed;
@@ -29,7 +32,7 @@ public abstract class ConcurrentLinkedLists {
             boolean linked = false;
 
             do {
-               if (ListNode.NEXT.compareAndSet(segment, null, created)) {
+               if (ListSegment.NEXT.compareAndSet(segment, null, created)) {
                   // If the current segment was removed meanwhile, it is removed again now that it
                   // has a successor.
                   if (segment.isRemoved()) {
@@ -38,7 +41,7 @@ public abstract class ConcurrentLinkedLists {
                   linked = true;
                   break;
                }
-            } while(ListNode.NEXT.get(segment) == null);
+            } while(ListSegment.NEXT.get(segment) == null);
 
             // another thread linked a segment first; read the link again
             if (!linked) {
