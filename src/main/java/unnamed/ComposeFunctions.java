@@ -353,5 +353,27 @@ public final class ComposeFunctions {
     /** rememberComposableLambda (ByteUtils.rememberLambda) under the name the sign-in rows call it by. */
     public static androidx.compose.runtime.internal.aux rememberLambda(int key, Object block, Object composer) {
         return ByteUtils.rememberLambda(key, block, composer);
+    /**
+     * The composable ComposableContentLambda2 replays (an icon, a duration, a label, a modifier, enabled, a subtitle,
+     * a click and its content). How it is laid out is not in the tree: the stand-in composes the content once.
+     */
+    public static void render(IconHolder icon, long durationMillis, String label, ModifierChain modifier, boolean enabled,
+            String subtitle, Supplier onClick, BinaryLambda content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+    }
+
+    /**
+     * The content composable ComposableDelegateLambda's kind 0 replays (its content, modifier, leading and trailing
+     * content, a click and an extra content). How it is laid out is not in the tree: the stand-in keeps the
+     * modifier's place and composes the content once.
+     */
+    public static void delegateContent(androidx.compose.runtime.internal.aux content, ModifierChain modifier,
+            BinaryLambda leadingContent, BinaryLambda trailingContent, Supplier onClick, BinaryLambda extra,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.aUX.a(modifier, composer, 0);
+        androidx.compose.runtime.StandIn.run(content, composer);
     }
 }

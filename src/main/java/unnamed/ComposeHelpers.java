@@ -818,5 +818,11 @@ public abstract class ComposeHelpers extends RememberedParameters {
 
     public boolean compareAndSetWaiters(com.google.android.gms.internal.play_billing.AUX future, com.google.android.gms.internal.play_billing.aUX expected, com.google.android.gms.internal.play_billing.aUX update) {
         return casWaiters(future, expected, update);
+     * The dialog ComposeScreenLambda's kind 2 replays (a dismiss callback, the modifier, the dialog's state and its
+     * content). How the dialog is drawn is not in the tree: the stand-in composes its content once.
+     */
+    public static void DialogContent(Supplier onDismiss, ModifierChain modifier, DialogState state,
+            androidx.compose.runtime.internal.aux content, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        androidx.compose.runtime.StandIn.run(content, composer);
     }
 }

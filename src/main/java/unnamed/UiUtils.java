@@ -1287,5 +1287,11 @@ public abstract class UiUtils {
      */
     public String getDisplayName() {
         return describe();
+     * The overview's tab pager content ComposeScreenLambda's kind 1 replays (the handler, the page, the pager state,
+     * the filter and the date label). How the pages are laid out is not in the tree: the stand-in composes nothing.
+     */
+    public static void OverviewTabContent(UpdateHandler handler, int page, androidx.compose.foundation.pager.aux pagerState,
+            Filterable filter, pro.respawn.app.feature.overview.ui.screens.overview.RelativeDateLabel dateLabel,
+            androidx.compose.runtime.AUx composer, int changed) {
     }
 }
