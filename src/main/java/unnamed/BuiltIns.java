@@ -319,6 +319,8 @@ public abstract class BuiltIns {
     /** isBuiltIn of any descriptor (the Java overridability rules ask it of the sub-member): only a callable can be one. */
     public static boolean isBuiltIn(Descriptor descriptor) {
         return descriptor instanceof CallableDescriptor && isBuiltIn((CallableDescriptor) descriptor);
+    }
+
     /**
      * Which of the built-in classes' functions this platform has (KotlinBuiltIns.getPlatformDependentDeclarationFilter).
      * These built-ins load no classes, so none is marked platform-dependent: all are kept. FallbackBuiltInsHolder

@@ -353,6 +353,8 @@ public final class ComposeFunctions {
     /** rememberComposableLambda (ByteUtils.rememberLambda) under the name the sign-in rows call it by. */
     public static androidx.compose.runtime.internal.aux rememberLambda(int key, Object block, Object composer) {
         return ByteUtils.rememberLambda(key, block, composer);
+    }
+
     /**
      * The composable ComposableContentLambda2 replays (an icon, a duration, a label, a modifier, enabled, a subtitle,
      * a click and its content). How it is laid out is not in the tree: the stand-in composes the content once.

@@ -778,7 +778,6 @@ public abstract class ComposeHelpers extends RememberedParameters {
         Xt0 rowModifier = modifier instanceof Xt0 ? (Xt0) modifier : Ut0.b;
         slotButton(slot, first, second, content, rowModifier, composer, changed);
     }
-
     /**
      * The timeline's list of entries (TimelineItemsLambda): the list state, the timeline state and
      * the remembered shortDateTime reference its rows format their times with. The list's own
@@ -818,6 +817,9 @@ public abstract class ComposeHelpers extends RememberedParameters {
 
     public boolean compareAndSetWaiters(com.google.android.gms.internal.play_billing.AUX future, com.google.android.gms.internal.play_billing.aUX expected, com.google.android.gms.internal.play_billing.aUX update) {
         return casWaiters(future, expected, update);
+    }
+
+    /**
      * The dialog ComposeScreenLambda's kind 2 replays (a dismiss callback, the modifier, the dialog's state and its
      * content). How the dialog is drawn is not in the tree: the stand-in composes its content once.
      */

@@ -295,6 +295,7 @@ public final class QuestConstants {
      * not in the tree, so this is a placeholder, one short pulse.
      */
     public static final long[] vibrationPattern = {0L, 100L};
+
     /** Compose's updateChangedFlags under the name ComposableContentLambda calls (see CoroutineLauncher). */
     public static int updateChangedFlags(int flags) {
         return CoroutineLauncher.updateChangedFlags(flags);

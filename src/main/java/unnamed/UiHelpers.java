@@ -529,6 +529,8 @@ public abstract class UiHelpers {
     /** ComposeUiHelpers.LabelText under the name MonthPickerLambda's month title calls. */
     public static final void LabelText(String label, ModifierChain modifier, androidx.compose.runtime.AUx composer, int changed, int defaults) {
         ComposeUiHelpers.LabelText(label, modifier, composer, changed, defaults);
+    }
+
     /** themedSwitch for a caller (ComposeContentLambda6) that holds the change callback as a ComposableAction. */
     public static final void themedSwitch(boolean checked, ComposableAction onChange, ModifierChain modifierChain,
             TwoArgAction twoArgAction, boolean enabled, CoroutineScope coroutineScope,

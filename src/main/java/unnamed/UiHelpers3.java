@@ -950,6 +950,7 @@ public abstract class UiHelpers3 {
 	public static int e(int accumulated, int multiplier, boolean value) {
 		return (accumulated + Boolean.hashCode(value)) * multiplier;
 	}
+
     /**
      * The chevron ComposableWrapper2 replays (a count, its icon, expanded or not). How it is drawn is not in the
      * tree: the stand-in composes nothing for it.

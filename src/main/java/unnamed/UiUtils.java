@@ -1287,6 +1287,9 @@ public abstract class UiUtils {
      */
     public String getDisplayName() {
         return describe();
+    }
+
+    /**
      * The overview's tab pager content ComposeScreenLambda's kind 1 replays (the handler, the page, the pager state,
      * the filter and the date label). How the pages are laid out is not in the tree: the stand-in composes nothing.
      */
