@@ -109,4 +109,7 @@ public final class Habit
                                                    .append(this.createdAt)
                                                    .append(", updatedAt="), this.updatedAt, ')');
     }
+
+    /** Where kotlinx looks the serializer up: a Habit reads and writes as Habit2's "habit" record. */
+    public static final HabitCompanion Companion = new HabitCompanion();
 }
