@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The credential manager under the name FactoryLambda 1 resolves it by for the profile editor, which
+ * The credential manager (GoogleCredentialManager, which FactoryLambda 1 resolves) under the name it casts it to for the profile editor, which
  * takes it as AnalyticsService (sign-out casts it to GoogleCredentialManager).
  */
 public interface DatabaseRef extends AnalyticsService {

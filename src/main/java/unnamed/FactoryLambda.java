@@ -39,7 +39,7 @@ public final class FactoryLambda implements BinaryLambda {
                 // exactly one definition per type must be reachable from this scope or the lookup
                 // fails.
                 Object accountRepositoryObject = scope2.get(types.typeOf(AccountRepositoryRef.class), null, null);
-                Object navigatorObject = scope2.get(types.typeOf(Navigator.class), null, null);
+                Object navigatorObject = scope2.get(types.typeOf(AppManager.class), null, null);
                 Object dispatcherObject = scope2.get(types.typeOf(Dispatcher.class), null, null);
                 Object syncRepositoryObject = scope2.get(types.typeOf(SyncRepositoryRef.class), null, null);
                 Object analyticsObject = scope2.get(types.typeOf(Analytics.class), null, null);
@@ -51,7 +51,7 @@ public final class FactoryLambda implements BinaryLambda {
                 Analytics analytics = (Analytics) analyticsObject;
                 SyncRepositoryRef syncRepositoryRef = (SyncRepositoryRef) syncRepositoryObject;
                 Dispatcher dispatcher = (Dispatcher) dispatcherObject;
-                Navigator navigator = (Navigator) navigatorObject;
+                AppManager navigator = (AppManager) navigatorObject;
                 AccountRepositoryRef accountRepositoryRef = (AccountRepositoryRef) accountRepositoryObject;
                 NavigationHost navigationHost = (NavigationHost) navigationHostObject;
                 // Argument order must match the container's constructor; several parameters share
@@ -67,7 +67,7 @@ public final class FactoryLambda implements BinaryLambda {
                 Object compatibilityMarkerObject = scope21.get(types1.typeOf(CompatibilityMarker.class), null, null);
                 Object dispatcherObject1 = scope21.get(types1.typeOf(Dispatcher.class), null, null);
                 Object challengeRepositoryObject = scope21.get(types1.typeOf(ChallengeRepositoryRef.class), null, null);
-                Object databaseRefObject = scope21.get(types1.typeOf(DatabaseRef.class), null, null);
+                Object databaseRefObject = scope21.get(types1.typeOf(pro.respawn.app.feature.account.thirdparty.GoogleCredentialManager.class), null, null);
                 Object entryRepositoryObject = scope21.get(types1.typeOf(EntryRepository.class), null, null);
                 Object analyticsObject1 = scope21.get(types1.typeOf(Analytics.class), null, null);
                 Object questsRepositoryObject = scope21.get(types1.typeOf(QuestsRepository.class), null, null);

@@ -38,12 +38,12 @@ class KoinSetup(
         koin.declare(app, Context::class.java)
         koin.declare(app, Application::class.java)
         koin.declare(app, app.javaClass)
-        // The app-wide scope (its module is not in the build yet), also under the name AppScope that
-        // AdviceContainer and SyncRepositoryImpl take it by: a failed job is logged and does not
-        // cancel the others.
+        // The app-wide scope (its module is not in the build yet), also under the names AppScope that
+        // AdviceContainer and SyncRepositoryImpl take it by and CoroutineScope2 that the stores' starts and
+        // RitualAlarmContainer2's definition take it by: a failed job is logged and does not cancel the others.
         val failures = CoroutineExceptionHandler { _, e -> koin.logger.log(Level.ERROR, "ApplicationScope job failed: $e") }
         val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Default + CoroutineName("ApplicationScope") + failures)
-        koin.single(ApplicationScope::class.java, AppScope::class.java) { ApplicationScope(appScope) }
+        koin.single(ApplicationScope::class.java, AppScope::class.java, CoroutineScope2::class.java) { ApplicationScope(appScope) }
         // The data sources' dispatchers (RegistryFactory cases 7 and 11 get them from the root scope);
         // their module (KoinModuleDeclarer case 25) is not in the build yet.
         koin.declare(DispatcherProvider(), DispatcherProvider::class.java)

@@ -11,7 +11,10 @@ import org.koin.core.definition.Kind;
  * ritual store (DefinitionFactory 1 resolves them): the device the ritual screen opens apps and
  * settings pages on (RitualDevice) and the controller of the ritual's foreground service
  * (RitualServiceController), one each in the root scope. The first commit names only the module;
- * its two definitions are the ones the store takes that no other module gives.
+ * its definitions are the ones the store takes that no other module gives. The store also takes a
+ * RitualClock and a Notifier and calls neither (RitualClock has no member, and no NotifierEvent kind
+ * exists), so each is the plainest one. The service's overlay (OverlayManager, DefinitionFactory 12,
+ * which no module registers) is made anew for each service, which sets its window callback on it.
  */
 public abstract class OngoingRitualDependencies {
     public static final KoinModuleBuilder module;
@@ -20,11 +23,18 @@ public abstract class OngoingRitualDependencies {
         KoinModuleBuilder builder = new KoinModuleBuilder(false);
         single(builder, RitualDevice.class, new Definition(0));
         single(builder, RitualServiceController.class, new Definition(1));
+        single(builder, RitualClock.class, new Definition(2));
+        single(builder, Notifier.class, new Definition(3));
+        define(builder, OverlayManager.class, new DefinitionFactory(12), Kind.Factory);
         module = builder;
     }
 
     private static void single(KoinModuleBuilder builder, Class type, Definition definition) {
-        FactoryInstance instance = HashCombiner.n(new BeanDefinitionHolder(Qualifiers.y, TypeReflection.factory.get(type), null, definition, Kind.Singleton, EmptyList.INSTANCE), builder);
+        define(builder, type, definition, Kind.Singleton);
+    }
+
+    private static void define(KoinModuleBuilder builder, Class type, BinaryLambda definition, Kind kind) {
+        FactoryInstance instance = HashCombiner.n(new BeanDefinitionHolder(Qualifiers.y, TypeReflection.factory.get(type), null, definition, kind, EmptyList.INSTANCE), builder);
         if (builder.eager) {
             builder.addEager(instance);
         }
@@ -42,6 +52,14 @@ public abstract class OngoingRitualDependencies {
         public Object invoke(Object obj, Object obj2) {
             Scope2 scope = (Scope2) obj;
             Context context = (Context) scope.get(Reflection.provider.classOf(Context.class), null, null);
+            if (this.variant == 2) {
+                return new RitualClock() {
+                };
+            }
+            if (this.variant == 3) {
+                return (Notifier) event -> {
+                };
+            }
             if (this.variant == 0) {
                 return new AndroidRitualDevice(context, (AppManager) scope.get(Reflection.provider.classOf(AppManager.class), null, null));
             }

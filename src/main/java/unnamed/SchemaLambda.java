@@ -217,6 +217,8 @@ public final class SchemaLambda implements ComposeAction {
                     ArrayList list = kotlin.collections.AUx.b1(secondaryTypes, classProvider.classOf(NotificationManagerHolder2.class));
                     definitionHolder.secondaryTypes = list;
                     definitionHolder.secondaryTypes = kotlin.collections.AUx.b1(list, classProvider.classOf(AlarmScheduler2.class));
+                    // Also under NotificationManagerHolder, the name the notification receivers inject it by.
+                    definitionHolder.secondaryTypes = kotlin.collections.AUx.b1((Collection) definitionHolder.secondaryTypes, classProvider.classOf(NotificationManagerHolder.class));
                     return unit;
                 }
             case 25:

@@ -15,7 +15,7 @@ import pro.respawn.app.feature.notifications.ui.screens.alarm.RitualAlarmScreen
 import unnamed.AlarmActivityHelper
 import unnamed.AlarmActivityPresenter
 import unnamed.GlobalContainer
-import unnamed.SettingsRepository
+import unnamed.AppSession
 import unnamed.WindowHelper
 
 class AlarmActivity : ComponentActivity() {
@@ -26,7 +26,7 @@ class AlarmActivity : ComponentActivity() {
      * Starts collecting eagerly with false as the first value, so the screen has a value before
      * settings load.
      */
-    val dynamicColors = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { GlobalContainer.get().get<SettingsRepository>() }
+    val dynamicColors = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { GlobalContainer.get().get<AppSession>() }
         .value
         .settings
         .map { it.dynamicColors }

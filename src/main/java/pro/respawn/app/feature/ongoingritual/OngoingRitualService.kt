@@ -58,6 +58,7 @@ import unnamed.RitualServiceContract
 import unnamed.RitualStateController
 import unnamed.RitualStateRegistry
 import unnamed.ScopeProvider
+import unnamed.NotificationManagerHolder2
 import unnamed.SystemNotificationManager
 import unnamed.Timestamp
 import unnamed.LambdaFunction
@@ -118,7 +119,7 @@ class OngoingRitualService :
     }
 
     private val notificationManager: SystemNotificationManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getScope().get<SystemNotificationManager>()
+        getScope().get<NotificationManagerHolder2>()
     }
 
     private val intentFactory: IntentFactory by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {

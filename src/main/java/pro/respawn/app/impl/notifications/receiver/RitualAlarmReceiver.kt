@@ -25,7 +25,7 @@ import unnamed.AppContextProvider as AppContext
 import unnamed.AsyncReceiver
 import unnamed.NotificationAction
 import unnamed.NotificationManagerHolder as NotificationManager
-import unnamed.SettingsRepository
+import unnamed.AppSession
 import unnamed.createDeepLinkIntent
 import unnamed.createPendingIntent
 import unnamed.inject
@@ -44,7 +44,7 @@ class RitualAlarmReceiver :
     private val notificationManager by inject<NotificationManager>()
     private val intentFactory by inject<IntentFactory>()
     private val errorReporter by inject<ErrorReporter>()
-    private val settingsRepository by inject<SettingsRepository>()
+    private val settingsRepository by inject<AppSession>()
     private val appContextHolder by inject<AppContext>()
     private val ritualRepository by inject<DatabaseRitualDataSource>()
 

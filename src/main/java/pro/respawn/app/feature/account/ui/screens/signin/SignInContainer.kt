@@ -13,7 +13,7 @@ import unnamed.InputMatching
 import unnamed.MaybeNullId
 import unnamed.Module
 import unnamed.NavigationHost
-import unnamed.Navigator
+import unnamed.AppManager
 import unnamed.PersistenceOptions
 import unnamed.SignInFormState
 import unnamed.SignInInitialState
@@ -27,7 +27,7 @@ import unnamed.configure
 
 internal class SignInContainer(
     val accountRepository: AccountRepositoryRef,
-    val navigator: Navigator,
+    val navigator: AppManager,
     val subscriptionRepository: Dispatcher,
     val syncRepository: SyncRepositoryRef,
     val userIdHolder: Analytics,

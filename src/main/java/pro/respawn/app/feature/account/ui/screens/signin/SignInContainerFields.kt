@@ -39,7 +39,7 @@ internal suspend fun AccountRepositoryRef.emailSignUp(email: String, password: S
 
 /**
  * The container's second dependency is the device's app manager (the Koin definition looks it up
- * under the navigator's type); the e-mail apps and the app launch go to it.
+ * as AppManager); the e-mail apps and the app launch go to it.
  */
 internal val SignInContainer.appManager: AppManager get() = navigator as AppManager
 
