@@ -387,6 +387,10 @@ public final class KoinModuleDeclarer implements Callback {
                     TypeInfo boundType = classProvider.typeInfo(ClockProvider.class);
                     repositoryBean.secondaryTypes = CollectionsKt.plus((Collection) repositoryBean.secondaryTypes, boundType);
                     module.registerIndex(HashCombiner.keyOf(boundType, new StringBuilder(), "::", rootScope), instance);
+                    // Also under ConfigRepository, the name SyncWorker injects it by.
+                    TypeInfo configType = classProvider.typeInfo(ConfigRepository.class);
+                    repositoryBean.secondaryTypes = CollectionsKt.plus((Collection) repositoryBean.secondaryTypes, configType);
+                    module.registerIndex(HashCombiner.keyOf(configType, new StringBuilder(), "::", rootScope), instance);
                     return Unit.INSTANCE;
                 }
             case 20:
@@ -429,6 +433,10 @@ public final class KoinModuleDeclarer implements Callback {
                     TypeInfo ritualRepositoryBound = classProvider.typeInfo(AlarmRepository.class);
                     ritualRepositoryBean.secondaryTypes = CollectionsKt.plus((Collection) ritualRepositoryBean.secondaryTypes, ritualRepositoryBound);
                     module.registerIndex(HashCombiner.keyOf(ritualRepositoryBound, new StringBuilder(), "::", rootScope), ritualRepositoryInstance);
+                    // Also under ContainerScope, the name the overview container's definition (ModuleProvider 11) takes it by.
+                    TypeInfo ritualContainerScope = classProvider.typeInfo(ContainerScope.class);
+                    ritualRepositoryBean.secondaryTypes = CollectionsKt.plus((Collection) ritualRepositoryBean.secondaryTypes, ritualContainerScope);
+                    module.registerIndex(HashCombiner.keyOf(ritualContainerScope, new StringBuilder(), "::", rootScope), ritualRepositoryInstance);
                     ModuleDefinitionFactory habitInstanceFactory = new ModuleDefinitionFactory(18);
                     TypeInfo habitInstanceType = classProvider.typeInfo(pro.respawn.app.data.habits.repo.HabitInstanceRepositoryImpl.class);
                     BeanDefinitionHolder habitInstanceBean = new BeanDefinitionHolder(rootScope, habitInstanceType, null, habitInstanceFactory, kind, emptyList);
@@ -545,6 +553,10 @@ public final class KoinModuleDeclarer implements Callback {
                     TypeInfo boundType = classProvider.typeInfo(SyncRepositoryRef.class);
                     repositoryBean.secondaryTypes = CollectionsKt.plus((Collection) repositoryBean.secondaryTypes, boundType);
                     module.registerIndex(HashCombiner.keyOf(boundType, new StringBuilder(), "::", rootScope), instance);
+                    // Also under SyncRepository, the name SyncWorker injects it by.
+                    TypeInfo syncType = classProvider.typeInfo(SyncRepository.class);
+                    repositoryBean.secondaryTypes = CollectionsKt.plus((Collection) repositoryBean.secondaryTypes, syncType);
+                    module.registerIndex(HashCombiner.keyOf(syncType, new StringBuilder(), "::", rootScope), instance);
                     return Unit.INSTANCE;
                 }
             case 25:

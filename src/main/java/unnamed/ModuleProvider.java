@@ -69,7 +69,7 @@ public final class ModuleProvider implements BinaryLambda {
                 }
                 return new OverviewContainer(
                     (UUID) id,
-                    (ContainerScope) scope.get(types.typeOf(AlarmRepository.class), null, null),
+                    (ContainerScope) scope.get(types.typeOf(ContainerScope.class), null, null),
                     (EntryRepository) scope.get(types.typeOf(EntryRepository.class), null, null),
                     (AlarmCoordinator) scope.get(types.typeOf(AlarmCoordinator.class), null, null),
                     (Handler2) scope.get(types.typeOf(Handler2.class), null, null),

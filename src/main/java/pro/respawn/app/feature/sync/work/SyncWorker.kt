@@ -19,19 +19,17 @@ import pro.respawn.apiresult.tryRecover
 import pro.respawn.app.domain.notifications.model.NotificationChannel
 import pro.respawn.app.domain.notifications.model.NotificationId
 import pro.respawn.app.domain.util.model.ApiError
-import unnamed.ClockProvider
 import unnamed.ConfigRepository
 import unnamed.ErrorReporter
 import unnamed.SyncRepository
-import unnamed.SyncRepositoryRef
 import unnamed.syncNotification
 
 class SyncWorker(context: Context, parameters: WorkerParameters) :
     CoroutineWorker(context, parameters),
     KoinComponent {
 
-    private val syncRepo: SyncRepository by inject<SyncRepositoryRef>()
-    private val configRepo: ConfigRepository by inject<ClockProvider>()
+    private val syncRepo: SyncRepository by inject()
+    private val configRepo: ConfigRepository by inject()
     private val errorReporter: ErrorReporter by inject()
 
     /**
