@@ -6,6 +6,8 @@ import kotlin.collections.EmptyList;
 
 import org.koin.core.definition.Kind;
 
+import pro.respawn.app.feature.ongoingritual.containers.OngoingRitualContainerStore;
+
 /**
  * The ongoing ritual's Android dependencies, the module KoinModuleDispatcher 18 includes before the
  * ritual store (DefinitionFactory 1 resolves them): the device the ritual screen opens apps and
@@ -15,6 +17,8 @@ import org.koin.core.definition.Kind;
  * RitualClock and a Notifier and calls neither (RitualClock has no member, and no NotifierEvent kind
  * exists), so each is the plainest one. The service's overlay (OverlayManager, DefinitionFactory 12,
  * which no module registers) is made anew for each service, which sets its window callback on it.
+ * The ritual alarm (RitualAlarmContainer2) reads the ritual that runs now through AlarmSoundPlayer:
+ * the ongoing ritual store's current state.
  */
 public abstract class OngoingRitualDependencies {
     public static final KoinModuleBuilder module;
@@ -26,6 +30,7 @@ public abstract class OngoingRitualDependencies {
         single(builder, RitualClock.class, new Definition(2));
         single(builder, Notifier.class, new Definition(3));
         define(builder, OverlayManager.class, new DefinitionFactory(12), Kind.Factory);
+        single(builder, AlarmSoundPlayer.class, new Definition(4));
         module = builder;
     }
 
@@ -52,6 +57,16 @@ public abstract class OngoingRitualDependencies {
         public Object invoke(Object obj, Object obj2) {
             Scope2 scope = (Scope2) obj;
             Context context = (Context) scope.get(Reflection.provider.classOf(Context.class), null, null);
+            if (this.variant == 4) {
+                OngoingRitualContainerStore ritual = (OngoingRitualContainerStore) scope.get(
+                        Reflection.provider.classOf(OngoingRitualContainerStore.class), null, null);
+                return new AlarmSoundPlayer() {
+                    @Override
+                    public AlarmSoundPlayer.Router getRouter() {
+                        return () -> () -> ritual.getStore().getState();
+                    }
+                };
+            }
             if (this.variant == 2) {
                 return new RitualClock() {
                 };
