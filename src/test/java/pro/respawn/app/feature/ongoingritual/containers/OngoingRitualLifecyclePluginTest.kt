@@ -26,6 +26,7 @@ import unnamed.ItemsSource
 import unnamed.Loaded
 import unnamed.QuestIntent
 import unnamed.QuestsRepository
+import unnamed.RitualFeedback
 import unnamed.RitualItem
 import unnamed.RitualServiceController
 import unnamed.RitualStarted
@@ -76,8 +77,9 @@ class OngoingRitualLifecyclePluginTest {
                 override val isDone = false
                 override val actions = listOf(Permission.Notifications, Permission.Alarms)
                 override val running = true
+                override val hasAlarm = false
             },
-            null, SheetVisibility.Hidden,
+            null, SheetVisibility.Hidden, RitualFeedback(false, false, false),
         )
         val store = container.store
         val pipelineScope = CoroutineScope(SupervisorJob())
