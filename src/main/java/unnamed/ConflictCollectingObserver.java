@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ConflictCollectingObserver extends ScheduleCalculator {
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.NonReportingOverrideStrategy;
+
+public final class ConflictCollectingObserver extends NonReportingOverrideStrategy {
     public final ArrayList collected;
     public final ScopeInfo scopeInfo;
 
@@ -12,7 +15,7 @@ public final class ConflictCollectingObserver extends ScheduleCalculator {
     }
 
     @Override
-    public final void bindPair(ScopeMember firstConflicting, ScopeMember secondConflicting) {
+    public final void conflict(CallableMemberDescriptor firstConflicting, CallableMemberDescriptor secondConflicting) {
         StringBuilder sb = new StringBuilder("Conflict in scope of ");
         sb.append(this.scopeInfo.owner);
         sb.append(": ");
@@ -23,7 +26,7 @@ public final class ConflictCollectingObserver extends ScheduleCalculator {
     }
 
     @Override
-    public final void bindItem(ScopeMember fakeOverride) {
+    public final void addFakeOverride(CallableMemberDescriptor fakeOverride) {
         // Visibility is resolved before the member joins the caller-supplied list.
         ScopeUtils.resolveVisibility(fakeOverride, null);
         this.collected.add(fakeOverride);

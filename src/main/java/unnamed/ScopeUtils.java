@@ -4,6 +4,7 @@ import java.util.Collection;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -40,5 +41,15 @@ public final class ScopeUtils {
     /** Whether a is at least as specific as b: visibility, then return type (OverridingUtil.isMoreSpecific). */
     public static boolean isMoreSpecific(Object a, Object b) {
         return OverridingUtil.isMoreSpecific((CallableDescriptor) a, (CallableDescriptor) b);
+    }
+
+    /**
+     * Gives a member of unknown visibility the visibility of what it overrides (OverridingUtil
+     * .resolveUnknownVisibilityForMember); cannotInfer is told of a member whose visibility can't be inferred
+     * (null: nobody is told).
+     */
+    @SuppressWarnings("unchecked")
+    public static void resolveVisibility(CallableMemberDescriptor member, Function1 cannotInfer) {
+        OverridingUtil.resolveUnknownVisibilityForMember(member, cannotInfer);
     }
 }
