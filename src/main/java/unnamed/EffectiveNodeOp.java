@@ -11,7 +11,7 @@ public final class EffectiveNodeOp extends Spec {
         if (holder != null) {
             i = holder.value;
         }
-        ((IntentRouter) args.getObject(0)).dispatchIntent(i > 0 ? new OffsetApplier(applier, i) : applier, writer, tracker);
+        ((ChangeList) args.getObject(0)).executeAndFlushAllPendingChanges(i > 0 ? new OffsetApplier(applier, i) : applier, writer, tracker);
     }
 
     @Override

@@ -50,4 +50,14 @@ public abstract class Spec {
     private IllegalStateException notItsForm(String form) {
         return new IllegalStateException(getName() + " does not run as " + form + " with these argument types");
     }
+
+    /** The execute form of ApplyChangeList (EffectiveNodeOp). */
+    public void process(OpArgs args, TreeApplier applier, SlotWriterState slots, RememberTracker rememberManager) {
+        throw notItsForm("process");
+    }
+
+    /** Compose's objectParamName: an object parameter's name for debug output. */
+    public String paramName(int parameter) {
+        return "ObjectParameter(" + parameter + ")";
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Applier (NodeApplier) under the name EffectiveNodeOp takes it by. */
+public interface TreeApplier extends NodeApplier {
+}
