@@ -10,7 +10,7 @@ public final class ColorSpaceModel extends ColorSpaceSpec {
     public final ColorSpace platform;
 
     public ColorSpaceModel(ColorSpace platform) {
-        super(platform.getName(), platform.getId());
+        super(platform.getName(), platform.getId(), ColorModels.of(platform.getModel()));
         this.platform = platform;
     }
 
@@ -35,5 +35,26 @@ public final class ColorSpaceModel extends ColorSpaceSpec {
     @Override
     public String toString() {
         return name + " (id=" + id + ", model=" + platform.getModel() + ')';
+    }
+
+    /** The platform space's own conversion (android.graphics.ColorSpace.toXyz). */
+    @Override
+    public float[] toXyz(float[] v) {
+        return platform.toXyz(v);
+    }
+
+    @Override
+    public float[] fromXyz(float[] v) {
+        return platform.fromXyz(v);
+    }
+
+    /** A platform RGB space adapted by the platform (ColorSpace.adapt, Bradford); any other stays. */
+    @Override
+    public ColorSpaceSpec adapt(WhitePoint whitePoint) {
+        if (!(platform instanceof ColorSpace.Rgb)) {
+            return this;
+        }
+        ColorSpace adapted = ColorSpace.adapt(platform, new float[]{whitePoint.x, whitePoint.y});
+        return adapted == platform ? this : new ColorSpaceModel(adapted);
     }
 }

@@ -95,4 +95,7 @@ public class BaseManager {
     public static boolean isScrollable(androidx.compose.ui.semantics.Aux node) {
         return node.d != null && node.d.get(SemanticsActionKeys.scrollBy) != null;
     }
+
+    /** Compose's Illuminant.D50Xyz: the D50 white point in CIE XYZ, the reference white ColorTransform scales by. */
+    public static final float[] referenceWhite = {0.964212f, 1.0f, 0.825188f};
 }

@@ -18,19 +18,19 @@ public class ColorTransform {
     }
 
     private static ColorTransform create(ColorSpaceSpec colorSpaceSpec, ColorSpaceSpec colorSpaceSpec2, int i) {
-        long xyzModel = ColorModels.XYZ;
-        // A space with the XYZ model is replaced by its adapted form. The first argument ends up
+        long xyzModel = ColorModels.RGB;
+        // A space with the RGB model is replaced by its form adapted to D50. The first argument ends up
         // in destination, which transformColor converts from; the second ends up in source, which
         // is passed to fromXyz.
         ColorSpaceSpec destColorSpaceNonNull = ColorModels.isSame(colorSpaceSpec.model, xyzModel) ? CoroutineLauncher.adapt(colorSpaceSpec) : colorSpaceSpec;
         ColorSpaceSpec colorSpaceSpec3 = ColorModels.isSame(colorSpaceSpec2.model, xyzModel) ? CoroutineLauncher.adapt(colorSpaceSpec2) : colorSpaceSpec2;
-        // Stays null unless the mode is 3 and exactly one space is XYZ; transformColor then skips
+        // Stays null unless the mode is 3 and exactly one space is RGB; transformColor then skips
         // scaling.
         float[] fArr = null;
         if (i == 3) {
             boolean preferAbsoluteColorimetric = ColorModels.isSame(colorSpaceSpec.model, xyzModel);
             boolean preferAbsoluteColorimetric2 = ColorModels.isSame(colorSpaceSpec2.model, xyzModel);
-            // Exactly one of the two spaces uses the XYZ model: scale by the ratio of the white points.
+            // Exactly one of the two spaces uses the RGB model: scale by the ratio of the white points.
             if ((!preferAbsoluteColorimetric || !preferAbsoluteColorimetric2) && (preferAbsoluteColorimetric || preferAbsoluteColorimetric2)) {
                 androidx.compose.ui.graphics.colorspace.aux specifiedSpec = (androidx.compose.ui.graphics.colorspace.aux) (!preferAbsoluteColorimetric ? colorSpaceSpec2 : colorSpaceSpec);
                 float[] sourceWhitePoint = BaseManager.referenceWhite;
@@ -44,8 +44,8 @@ public class ColorTransform {
                 if (preferAbsoluteColorimetric2) {
                     sourceWhitePoint = whitePoint.toXyz();
                 }
-                // Example: an XYZ-side white of (2, 1, 1) over a reference of (1, 1, 2) gives (2,
-                // 1, 0.5). The ratio is inverted when the second space is the XYZ one.
+                // Example: an RGB-side white of (2, 1, 1) over a reference of (1, 1, 2) gives (2,
+                // 1, 0.5). The ratio is inverted when the second space is the RGB one.
                 fArr = new float[]{adaptedWhitePoint[0] / sourceWhitePoint[0], adaptedWhitePoint[1] / sourceWhitePoint[1], adaptedWhitePoint[2] / sourceWhitePoint[2]};
             }
         }

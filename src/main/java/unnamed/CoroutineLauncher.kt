@@ -130,6 +130,10 @@ abstract class CoroutineLauncher {
          * kotlinx-serialization-json's JsonDecodingException(offset, message, input), as the copied
          * JSON serializers throw it: a negative offset names no position; the input follows the message.
          */
+        /** Compose's ColorSpace.adapt(Illuminant.D50) (Bradford), as ColorTransform (the Connector) adapts an RGB space. */
+        @JvmStatic
+        fun adapt(colorSpace: ColorSpaceSpec): ColorSpaceSpec = colorSpace.adapt(WhitePoint(0.34567f, 0.35850f))
+
         @JvmStatic
         fun decodingError(offset: Int, message: String, input: String): kotlinx.serialization.SerializationException =
             kotlinx.serialization.SerializationException(
