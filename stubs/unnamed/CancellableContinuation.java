@@ -13,9 +13,13 @@ public class CancellableContinuation<T> extends kotlinx.coroutines.CancellableCo
     /** The continuation's context under the repo's CoroutineContext name (the real getContext()). */
     public final CoroutineContext context;
 
+    /** The delegate (the continuation it resumes), as ContinuationResumer reads it. */
+    public final Object state;
+
     public CancellableContinuation(int resumeMode, Continuation<? super T> delegate) {
         super(delegate, resumeMode);
         this.context = CoroutineCtx.of(getContext());
+        this.state = delegate;
     }
 
     /** kotlin.coroutines' resume(value): resumes with a successful result. */
@@ -89,5 +93,28 @@ public class CancellableContinuation<T> extends kotlinx.coroutines.CancellableCo
         public kotlin.coroutines.CoroutineContext minusKey(Key<?> key) {
             return context.minusKey(key);
         }
+    }
+
+    /** getContinuationCancellationCause(parent): the cancellation cause a cancelled parent job gives it. */
+    public Throwable resolveCause(kotlinx.coroutines.Job parent) {
+        return getContinuationCancellationCause(parent);
+    }
+
+    /**
+     * isReusable: the continuation is resumed in the reusable mode (MODE_CANCELLABLE_REUSABLE) over a delegate
+     * with a reusable slot (the coroutines copy's CancellableState), so a cancellation can be postponed.
+     */
+    public boolean isCancellable() {
+        return resumeMode == 4 && state instanceof CancellableState;
+    }
+
+    /** cancel(cause), as a parent's cancellation completes the continuation. */
+    public boolean completeWith(Throwable cause) {
+        return cancel(cause);
+    }
+
+    /** detachChild: the handle to the parent job is disposed. */
+    public void dispatch() {
+        detachChild$kotlinx_coroutines_core();
     }
 }
