@@ -1,6 +1,7 @@
 // Stands in for coil3's ImageRequest under the name CacheKey (coil-compose's AsyncImageState key with
 // the default model-equality delegate) reads it by: only the fields that equality compares, which
-// are context, data, memoryCacheKey, diskCacheKey, sizeResolver, scale and precision.
+// are context, data, memoryCacheKey, diskCacheKey, sizeResolver, scale and precision. LoadRequest (the
+// name a request builder's result is held by) is one.
 package unnamed;
 
 import android.content.Context;
@@ -9,7 +10,7 @@ import coil3.size.Precision;
 import coil3.size.Scale;
 import coil3.size.SizeResolver;
 
-public final class ImageRequestData {
+public class ImageRequestData {
     public final Context context;
     public final Object data;
     public final String memoryCacheKey;

@@ -11,18 +11,18 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Holds a coroutine context chosen once at class load.
  */
 public abstract class DefaultCoroutineContextHolder {
-  public static final dA fallbackContext;
+  public static final CoroutineContext fallbackContext;
 
   static {
-    dA select = EmptyCoroutineContext.INSTANCE;
+    CoroutineContext select = CoroutineCtx.of(EmptyCoroutineContext.INSTANCE);
     try {
-      TaskDispatcher defaultDispatcher = DispatcherRegistry.shared;
+      kotlinx.coroutines.Dispatchers defaultDispatcher = kotlinx.coroutines.Dispatchers.INSTANCE;
       ViewHolderRef immediate = ((ViewHolderRef) mr0.a).immediate;
-      select = immediate;
+      select = CoroutineCtx.of(immediate);
       // Probes the immediate dispatcher; if any step throws, the empty context is kept instead.
       immediate.isDispatchNeeded(EmptyCoroutineContext.INSTANCE);
     } catch (Throwable unused) {
-      select = EmptyCoroutineContext.INSTANCE;
+      select = CoroutineCtx.of(EmptyCoroutineContext.INSTANCE);
     }
     fallbackContext = select;
   }
