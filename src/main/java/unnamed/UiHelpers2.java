@@ -1807,4 +1807,9 @@ public abstract class UiHelpers2 {
     public static final Qd1 goalTitleResource(UserGoal goal) {
         return getGoalTitleResource(goal);
     }
+
+    /** Compose runtime's unsupported(): the operation is not supported by this kind of snapshot. */
+    public static Void throwUnsupported() {
+        throw new UnsupportedOperationException();
+    }
 }
