@@ -57,4 +57,15 @@ public final class ChallengeFlowHelper {
             androidx.compose.runtime.AUx composer, int changed, int defaults) {
         androidx.compose.foundation.layout.aUX.a(modifier, composer, 0);
     }
+
+    /**
+     * Not the icon font's: the icon-title row (ComposableSlotWrapper kind 1) under the name the first commit calls
+     * it by: the icon in the content colour, then the title in the preset's style; the avatar size only sizes
+     * the icon, which is not drawn here.
+     */
+    public static void iconTitleRow(IconHolder icon, ModifierChain modifier, String title, long color, StylePreset preset,
+            AvatarSize avatarSize, androidx.compose.runtime.AUx composer, int changed) {
+        renderIcon(icon, modifier, title, color, null, null, composer, 0);
+        TextViews.ContentText(title, null, preset, composer, 0, 0);
+    }
 }

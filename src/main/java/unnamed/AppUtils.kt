@@ -798,6 +798,33 @@ object AppUtils {
     ) = IconTextRow(challengeId, text, date, icon, color, modifier)
 
     /**
+     * IconTextRow with the modifier as the app's ModifierChain (ComposableSlotWrapper's kind 3 passes one),
+     * composer and changed mask last: the same row, its container taking that modifier.
+     */
+    @JvmStatic
+    fun IconTextRow(
+        challengeId: Long,
+        text: String,
+        date: String,
+        icon: FontAwesome.Icon,
+        color: ChallengeColor,
+        modifier: ModifierChain,
+        composer: androidx.compose.runtime.AUx?,
+        changed: Int
+    ) {
+        Habit2.Container(
+            challengeId,
+            modifier,
+            null,
+            null,
+            ThemeLocals.shapes.current.medium,
+            null
+        ) {
+            IconTextContent(icon, text, date, challengeId, color)
+        }
+    }
+
+    /**
      * ComposableCall's kind 1: the restart of AppUtils' one composable that takes only a modifier and has no
      * defaults (Confetti), with the modifier held as a ModifierChain.
      */

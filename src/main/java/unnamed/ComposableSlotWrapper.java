@@ -35,9 +35,9 @@ public final class ComposableSlotWrapper implements BinaryLambda {
 
     /**
      * kind 0 is the animated panel: first is the action, second and third the item sources, extra
-     * the color scheme.
+     * the text style.
      */
-    public ComposableSlotWrapper(ComposableAction p6, ItemsSource p7, ItemsSource p8, long contentColor, ModifierChain modifier, ColorScheme colors, int changed) {
+    public ComposableSlotWrapper(ComposableAction p6, ItemsSource p7, ItemsSource p8, long contentColor, ModifierChain modifier, TextAppearance colors, int changed) {
         this.kind = 0;
         this.first = p6;
         this.second = p7;
@@ -83,7 +83,7 @@ public final class ComposableSlotWrapper implements BinaryLambda {
                 AUx paddings3 = (AUx) ignore;
                 // Bit 0 set in changed makes the re-invoked composable treat its parameters as
                 // changed.
-                CommonUtils.AnimatedPanel((ComposableAction) first, (ItemsSource) second, (ItemsSource) third, color, modifier, (ColorScheme) extra, paddings3, CoroutineLauncher.updateChangedFlags(changed | 1));
+                RespawnUiUtils.AnimatedPanel((ComposableAction) first, (ItemsSource) second, (ItemsSource) third, color, modifier, (TextAppearance) extra, paddings3, CoroutineLauncher.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
