@@ -93,4 +93,13 @@ public final class ComposableSlot implements BinaryLambda {
          }
       }
    }
+
+   /**
+    * The slot as a modifier-taking content (a stack animator's child: the scale modifier, the composer,
+    * the changed bits): the slot composes its own call; the stand-in draws nothing, so the passed
+    * modifier has no effect.
+    */
+   public final Object invoke(Object modifier, Object composer, Object changed) {
+      return this.invoke(composer, changed);
+   }
 }

@@ -46,6 +46,8 @@ public final class OnboardingComposables implements ComposeLambda {
     public static final OnboardingComposables onboardingHeaderTitle = new OnboardingComposables(27);
     public static final OnboardingComposables onboardingHeaderText = new OnboardingComposables(28);
     public static final OnboardingComposables onboardingLazyItems = new OnboardingComposables(29);
+    /** The onboarding preview PreviewComposableHolder holds (kind -1): its body is not in the tree, so it composes nothing. */
+    public static final OnboardingComposables INSTANCE = new OnboardingComposables(-1);
     public final int index;
 
     @Override
@@ -53,6 +55,9 @@ public final class OnboardingComposables implements ComposeLambda {
         // Each case casts obj, obj2 and obj3 to the types its slot is called with; a constant used
         // in the wrong slot fails with ClassCastException.
         switch (this.index) {
+            case -1: {
+                return UnitValue.INSTANCE;
+            }
             case 0: {
                 OnboardingScope onboardingScope = (OnboardingScope) obj;
                 androidx.compose.runtime.AUx aUx = (androidx.compose.runtime.AUx) obj2;

@@ -24,7 +24,7 @@ public final class TextComposable implements BinaryLambda {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
                         composer.R();
                     } else {
-                        ColorScheme colorScheme = ((ThemeStyle) composer.l(androidx.compose.material3.com7.a)).mainScheme;
+                        TextStyleSpec colorScheme = ((ThemeStyle) composer.l(androidx.compose.material3.com7.a)).mainScheme;
                         ModifierChain modifierChain = androidx.compose.foundation.layout.nUl.c(androidx.compose.foundation.layout.AUx.n(NoOpModifier.INSTANCE, 8), 1.0f);
                         ContentBlock contentBlock = new ContentBlock(3);
                         // Trailing integers are the flags and default masks expected by that text
@@ -39,7 +39,7 @@ public final class TextComposable implements BinaryLambda {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
                         composer.R();
                     } else {
-                        ColorScheme colorScheme = ((ThemeStyle) composer.l(androidx.compose.material3.com7.a)).secondaryScheme;
+                        TextStyleSpec colorScheme = ((ThemeStyle) composer.l(androidx.compose.material3.com7.a)).secondaryScheme;
                         androidx.compose.material3.cOm6.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, colorScheme, composer, 0, 3504, 51198);
                     }
                     return Unit.INSTANCE;

@@ -111,8 +111,17 @@ public final class ThemeStyle extends AppTypography {
         this.heading5 = titleMedium;
         this.heading6 = titleSmall;
         this.color = titleMedium;
+        this.mainScheme = bodyMedium;
+        this.secondaryScheme = labelLarge;
     }
 
     /** titleMedium under the name the app-event overlay's header labels read (ScreenContentLambda4). */
     public final TextStyleSpec color;
+
+    /**
+     * The two text styles TextComposable reads (its wrapped text and its one-line ellipsised text). Which
+     * scale entries they are is not in the tree: placeholders, bodyMedium and labelLarge.
+     */
+    public final TextStyleSpec mainScheme;
+    public final TextStyleSpec secondaryScheme;
 }
