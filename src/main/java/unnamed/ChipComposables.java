@@ -882,4 +882,11 @@ public abstract class ChipComposables {
     public static void dayOfMonth(DateFieldsBuilder builder, Padding padding) {
         builder.addFormatStructureForDate(new unnamed.BasicFormatStructure(kotlinx.datetime.format.FormatDirectives.dayOfMonth(padding)));
     }
+
+    /**
+     * The home column's chips for the user's profile (ScreenContentLambda2's kind 1), with the home store as
+     * their callbacks. Their body is not in the tree: they compose nothing.
+     */
+    public static void a(Modifier2 callbacks, UiModel profile, androidx.compose.runtime.AUx composer, int changed) {
+    }
 }

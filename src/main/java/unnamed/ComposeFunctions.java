@@ -378,4 +378,11 @@ public final class ComposeFunctions {
         androidx.compose.foundation.layout.aUX.a(modifier, composer, 0);
         androidx.compose.runtime.StandIn.run(content, composer);
     }
+
+    /**
+     * The home column's content for a home state (ScreenContentLambda2's kind 0), with the home store as its
+     * callbacks. Its body is not in the tree: it composes nothing.
+     */
+    public static void f(Modifier2 callbacks, HomeState state, androidx.compose.runtime.AUx composer, int changed) {
+    }
 }

@@ -11,4 +11,9 @@ public interface UiStateHolder extends UiState {
     default String label() {
         return null;
     }
+
+    /** The profile under its shrunk getter name (ScreenContentLambda2 reads it so). */
+    default UiModel d() {
+        return getProfile();
+    }
 }
