@@ -10,9 +10,9 @@ import android.os.PowerManager;
  */
 public final class SystemServiceProvider implements Supplier {
     public final int kind;
-    public final ContextHolder owner;
+    public final ContextReceiver owner;
 
-    public SystemServiceProvider(ContextHolder contextHolder, int i) {
+    public SystemServiceProvider(ContextReceiver contextHolder, int i) {
         this.kind = i;
         this.owner = contextHolder;
     }
