@@ -809,4 +809,21 @@ object AppUtils {
     /** Nanoseconds as milliseconds with microsecond precision (Koin's inWholeMicroseconds / 1000.0), as KoinStarter logs a load time. */
     @JvmStatic
     fun toMillisDouble(nanos: Long): Double = (nanos / 1000L) / 1000.0
+
+    /**
+     * The animated label StringResourceLambda restarts (shown or not, its text resolver, two flag sets, its
+     * text and style). Its body is not in the tree: it composes nothing.
+     */
+    @JvmStatic
+    fun AnimatedVisibilityBlock(
+        enabled: Boolean,
+        resolver: Supplier?,
+        firstFlags: Int,
+        secondFlags: Int,
+        text: String?,
+        style: LabelStyle?,
+        composer: androidx.compose.runtime.AUx?,
+        changed: Int,
+    ) {
+    }
 }

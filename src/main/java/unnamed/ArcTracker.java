@@ -90,4 +90,7 @@ public final class ArcTracker {
     double result = dy*factor;
     return this.reversed ? -result : result;
   }
+
+  /** The span's length (ConstraintLayout's ArcCurveFit arcDistance): the arc's length, or a straight span's chord, as SingleCurve sets it. */
+  public double baseValue;
 }

@@ -337,4 +337,9 @@ public class BrushFactory {
     private static boolean isPrimitiveParameter(Object parameter) {
         return parameter instanceof ParameterWithType && BuiltIns.isPrimitiveType(((ParameterWithType) parameter).getType());
     }
+
+    /** Kotlin's List.binarySearch(element, fromIndex, toIndex) over a sorted list, as SingleCurve inverts its arc table. */
+    public static int binarySearch(List<Double> list, double value, int fromIndex, int toIndex) {
+        return CollectionsKt.binarySearch(list, value, fromIndex, toIndex);
+    }
 }

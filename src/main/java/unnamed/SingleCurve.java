@@ -160,7 +160,7 @@ public final class SingleCurve extends CurveBase {
    * straight segments extrapolate, but arcs use their position at time with no slope term.
    */
   @Override
-  public final void getPos(double time, float[] out) {
+  public final void getPositionsAsFloats(double time, float[] out) {
     switch (mode) {
       case 0: {
         ArcTracker[] arcs = (ArcTracker[]) data;
@@ -233,7 +233,7 @@ public final class SingleCurve extends CurveBase {
    * computeX and computeY for arcs. The constant form has zero slope.
    */
   @Override
-  public final void getPosDouble(double time, double[] out) {
+  public final void getSlopes(double time, double[] out) {
     switch (mode) {
       case 0: {
         ArcTracker[] arcs = (ArcTracker[]) data;
@@ -271,11 +271,11 @@ public final class SingleCurve extends CurveBase {
   }
 
   /**
-   * Returns only the first coordinate of what getSlopeDouble would write, but past the end it
+   * Returns only the first coordinate of what getPositions would write, but past the end it
    * always extrapolates with interpolateX and offsetX, even for arcs.
    */
   @Override
-  public final double getSlopeValue(double time) {
+  public final double getPosition(double time) {
     switch (mode) {
       case 0: {
         ArcTracker[] arcs = (ArcTracker[]) data;
@@ -317,7 +317,7 @@ public final class SingleCurve extends CurveBase {
   }
 
   @Override
-  public final void getSlopeDouble(double time, double[] out) {
+  public final void getPositions(double time, double[] out) {
     switch (mode) {
       case 0: {
         ArcTracker[] arcs = (ArcTracker[]) data;
@@ -350,7 +350,7 @@ public final class SingleCurve extends CurveBase {
             out[1] = sy2 + arcs[n].offsetY * dt2;
             return;
           }
-          // Unlike getPos, arcs past the end are extrapolated along computeX and computeY.
+          // Unlike getPositionsAsFloats, arcs past the end are extrapolated along computeX and computeY.
           a.updateAngle(time);
           out[0] = arcs[n].currentX() + arcs[n].computeX() * dt2;
           out[1] = arcs[n].currentY() + arcs[n].computeY() * dt2;
