@@ -1638,4 +1638,9 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
    public void addList(ArrayList ranges) {
       addGroup(ranges);
    }
+
+   /** fromBounds under the name InsetsAnimationCallback calls (BoundsCompat.toBoundsCompat). */
+   public static TaggedHolder ofBounds(WindowInsetsAnimation.Bounds bounds) {
+      return fromBounds(bounds);
+   }
 }
