@@ -3,6 +3,7 @@ package unnamed;
 import android.view.ViewPropertyAnimator;
 
 import androidx.appcompat.widget.ActionBarOverlayLayout;
+import androidx.appcompat.widget.OverlayLayouts;
 
 public final class OverlayAnimator implements Runnable {
     public final int mode;
@@ -16,19 +17,19 @@ public final class OverlayAnimator implements Runnable {
     @Override
     public final void run() {
         // Mode 0 animates translationY to 0; any other mode to minus the current height, e.g. 56
-        // px tall gives -56. The animator is kept in M either way.
+        // px tall gives -56. The animator is kept as the layout's current top animator either way.
         switch(mode) {
             case 0:
                 ActionBarOverlayLayout layout = this.layout;
-                layout.h();
-                ViewPropertyAnimator listener = layout.v.animate().translationY(0.0F).setListener(layout.N);
-                layout.M = listener;
+                OverlayLayouts.haltAnimations(layout);
+                ViewPropertyAnimator listener = OverlayLayouts.actionBarTop(layout).animate().translationY(0.0F).setListener(OverlayLayouts.topAnimatorListener(layout));
+                OverlayLayouts.setTopAnimator(layout, listener);
                 break;
             default:
                 ActionBarOverlayLayout hiddenLayout = this.layout;
-                hiddenLayout.h();
-                ViewPropertyAnimator hideListener = hiddenLayout.v.animate().translationY((float)(-hiddenLayout.v.getHeight())).setListener(hiddenLayout.N);
-                hiddenLayout.M = hideListener;
+                OverlayLayouts.haltAnimations(hiddenLayout);
+                ViewPropertyAnimator hideListener = OverlayLayouts.actionBarTop(hiddenLayout).animate().translationY((float)(-OverlayLayouts.actionBarTop(hiddenLayout).getHeight())).setListener(OverlayLayouts.topAnimatorListener(hiddenLayout));
+                OverlayLayouts.setTopAnimator(hiddenLayout, hideListener);
         }
 
     }
