@@ -1,5 +1,5 @@
 // Stands in for Compose's LazyListLayoutInfo (renamed), as the snap code reads it: the visible items
-// (ListItemInfo), direction, orientation, content paddings and the viewport size packed as two ints.
+// (ListItemInfo), direction, orientation, content paddings, the viewport size packed as two ints and the density.
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
@@ -19,4 +19,7 @@ public class ListLayoutInfo {
     public long viewportSize() {
         return viewportSize;
     }
+
+    /** The density the list was measured with (its pixels per dp); nothing is measured here, so mdpi's 1. */
+    public float density = 1.0F;
 }

@@ -1669,4 +1669,16 @@ public abstract class HabitRow {
         androidx.compose.foundation.layout.aUX.a(modifier, composer, 0);
         androidx.compose.runtime.StandIn.run(itemContent, composer);
     }
+
+    /**
+     * Compose's calculateFinalSnappingItem for a lazy list's snap fling: below the minimum fling velocity
+     * (400 dp per second) the closest item (0), else the next item (1) for a positive velocity and the
+     * previous one (2) for a negative.
+     */
+    public static int snapDirection(float velocity, float density) {
+        if (Math.abs(velocity) < 400.0F * density) {
+            return 0;
+        }
+        return velocity > 0.0F ? 1 : 2;
+    }
 }

@@ -33,6 +33,9 @@ abstract class SharedHelpers {
     abstract fun create(): Any?
 
     companion object {
+        /** Two snap directions (Compose's FinalSnappingItem, an int value class) are the same (its equals-impl0), as LazyListSnapPosition compares them. */
+        @JvmStatic
+        fun intEquals(first: Int, second: Int): Boolean = first == second
 
         // Shared by all instances through the companion object.
         @JvmField

@@ -4,7 +4,8 @@ package androidx.compose.foundation.lazy;
 public class auX extends androidx.compose.foundation.lazy.LazyListState {
     public auX() { }
     public static final V x = new V();
-    public Object f;
+    /** layoutInfoState: the last layout pass's result (the layout info below) as a state, as the snap code reads its density. */
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState f = new androidx.compose.runtime.ParcelableSnapshotMutableState();
     /** scrollPosition: the first visible item's index (b) and its scroll offset (c), as int states. */
     public final ScrollPosition d = new ScrollPosition();
     /** The scrollable state behind the list: nothing scrolls by itself here, so it is never in progress. */
@@ -18,6 +19,9 @@ public class auX extends androidx.compose.foundation.lazy.LazyListState {
     /** layoutInfo: what the last layout pass placed; nothing is laid out here, so no item is visible and the count is 0. */
     public LayoutInfo h() { return layoutInfo; }
     public final LayoutInfo layoutInfo = new LayoutInfo();
+    {
+        f.setValue(layoutInfo);
+    }
     /** remeasurement: the layout node that remeasures the list; set once the list is laid out, which never happens here. */
     public androidx.compose.ui.node.con k;
     /** requestScrollToItem: the item at index becomes the first visible one, scrolled by offset. */
@@ -38,7 +42,7 @@ public class auX extends androidx.compose.foundation.lazy.LazyListState {
         public boolean b() { return false; }
     }
     /** Compose's LazyListLayoutInfo: j the visible items (unnamed.VisibleItem), m the total item count. */
-    public static final class LayoutInfo {
+    public static final class LayoutInfo extends unnamed.ListLayoutInfo {
         public Object j = java.util.Collections.emptyList();
         public int m;
         /** mainAxisViewportSize: nothing is laid out here, so 0. */
