@@ -827,4 +827,11 @@ public abstract class ComposeHelpers extends RememberedParameters {
             androidx.compose.runtime.internal.aux content, androidx.compose.runtime.AUx composer, int changed, int defaults) {
         androidx.compose.runtime.StandIn.run(content, composer);
     }
+
+    /** The segmented buttons' colours (segmentedButtonColors) as the twelve-colour LongPalette QuestActionButtonContent takes. */
+    public static final LongPalette defaultSegmentedColors(androidx.compose.runtime.AUx composer) {
+        A21 colors = segmentedButtonColors(composer);
+        return new LongPalette(colors.a, colors.b, colors.c, colors.d, colors.e, colors.f, colors.g, colors.h, colors.i,
+                colors.j, colors.k, colors.l);
+    }
 }

@@ -34,8 +34,8 @@ public final class QuestActionButtonContent implements ComposeLambda {
                 androidx.compose.runtime.AUx composer = (androidx.compose.runtime.AUx) secondArg;
                 ((Number) thirdArg).intValue();
                 DisplayingTask task = (DisplayingTask) tagged;
-                // The start button is only shown while a habit is selected.
-                if (task.habit instanceof SelectedHabit) {
+                // The start button is only shown for a habit the user has an instance of.
+                if (task.habit instanceof ExistingInstanceHabit) {
                     // The click action is rebuilt only when the handler or the task changes, or
                     // the slot is still empty; otherwise the remembered instance is reused.
                     boolean changed = composer.i(handler) | composer.g(tagged);
@@ -66,7 +66,7 @@ public final class QuestActionButtonContent implements ComposeLambda {
                 ModifierChain modifier = androidx.compose.foundation.layout.nUl.c(noOp, 1.0F);
                 androidx.compose.material3.CoM3 defaults = androidx.compose.material3.CoM3.a;
                 G61 shape = ComposeHelpers.segmentedButtonShape(
-                        ((DisplayingTask) tagged).habit instanceof SelectedHabit ? SegmentedButtonPosition.End : position, composer);
+                        ((DisplayingTask) tagged).habit instanceof ExistingInstanceHabit ? SegmentedButtonPosition.End : position, composer);
                 LongPalette colors = ComposeHelpers.defaultSegmentedColors(composer);
                 // Only the handler is a key here, because this action does not capture the task.
                 boolean changed = composer.i(handler);
