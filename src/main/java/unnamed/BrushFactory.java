@@ -342,4 +342,12 @@ public class BrushFactory {
     public static int binarySearch(List<Double> list, double value, int fromIndex, int toIndex) {
         return CollectionsKt.binarySearch(list, value, fromIndex, toIndex);
     }
+
+    /**
+     * The crossfade ScaleTransition built, as the image its target is handed (coil's asImage). The target a
+     * Compose painter transitions with takes nothing, so the crossfade goes no further.
+     */
+    public static TransitionParams enqueue(TransitionParams crossfade) {
+        return crossfade;
+    }
 }

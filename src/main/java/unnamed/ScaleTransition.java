@@ -33,7 +33,7 @@ public final class ScaleTransition implements ImageTransition {
         if (loadResult.getError() != null) {
             throw new UnsupportedOperationException();
         }
-        Scale scale = loadResult.getRequest().scale;
+        Scale scale = loadResult.getRequest().getScale();
         boolean z2 = loadResult instanceof CrossfadeResult;
         // Animation applies to everything except cache-served crossfade results.
         boolean z = !z2 || !((CrossfadeResult) loadResult).fromCache;
