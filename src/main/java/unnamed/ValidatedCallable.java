@@ -2,14 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.core.provider.FontRequest;
+import androidx.core.provider.LoadResult;
+import androidx.core.provider.RequestLoader;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 
 /**
- * A task that loads requests off the caller's thread. Kind 0 takes a single LoadRequest; any other
- * kind takes a list.
+ * A task that loads font requests off the caller's thread (androidx.core FontRequestWorker's callables).
+ * Kind 0 takes a single FontRequest; any other kind takes a list.
  */
 public final class ValidatedCallable implements Callable {
 	public final int kind;
@@ -34,7 +38,7 @@ public final class ValidatedCallable implements Callable {
 	    case 0:
 	        // A null value throws NullPointerException here instead of being passed on to the
 	        // loader.
-	        List<LoadRequest> singletonList = Collections.singletonList(Objects.requireNonNull((LoadRequest) this.value));
+	        List<FontRequest> singletonList = Collections.singletonList(Objects.requireNonNull((FontRequest) this.value));
 	        return RequestLoader.load(this.name, this.context, singletonList, this.flags);
 	    default:
 	        LoadResult result;
