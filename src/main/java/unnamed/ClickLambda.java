@@ -5,7 +5,7 @@ package unnamed;
  * button (ScreenContentLambda3 case 20): that store takes only SubscriptionPromoCommand.SelectedOffer, which needs an
  * offer the button does not have, so the click has nothing to send and does nothing.
  */
-public final class ClickLambda implements Supplier {
+public final class ClickLambda implements Supplier, l10<Object> {
     public final int kind;
     public final UpdateHandler handler;
 
@@ -17,5 +17,23 @@ public final class ClickLambda implements Supplier {
     @Override
     public Object invoke() {
         return Unit.INSTANCE;
+    }
+
+    /** The one-argument callback a list item's click holds (ResourceTextRenderer's kinds 8-10). */
+    public w10 callback;
+
+    /**
+     * A list item's click over a one-argument callback (ResourceTextRenderer: kinds 8, 9, 10). What each passes
+     * to the callback is not in the tree, so like the other kinds it sends nothing.
+     */
+    public ClickLambda(w10 callback, int kind) {
+        this.kind = kind;
+        this.handler = null;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object c() {
+        return invoke();
     }
 }

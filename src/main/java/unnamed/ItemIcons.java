@@ -7,9 +7,9 @@ public final class ItemIcons {
     private ItemIcons() {
     }
 
-    private static ImageVector icon;
+    private static ta0 icon;
 
-    public static ImageVector getIcon() {
+    public static ta0 getIcon() {
         if (icon == null) {
             icon = MissingArtIcons.square("Placeholder.ItemIcon");
         }

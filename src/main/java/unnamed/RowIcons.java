@@ -13,4 +13,14 @@ public final class RowIcons {
         }
         return primary;
     }
+
+    private static ta0 actionIcon;
+
+    /** The icon of ResourceTextRenderer's row action item. Its art is not in the tree: a plain placeholder, cached. */
+    public static ta0 getIcon() {
+        if (actionIcon == null) {
+            actionIcon = MissingArtIcons.square("Placeholder.RowAction");
+        }
+        return actionIcon;
+    }
 }
