@@ -337,4 +337,17 @@ public class BrushFactory {
     private static boolean isPrimitiveParameter(Object parameter) {
         return parameter instanceof ParameterWithType && BuiltIns.isPrimitiveType(((ParameterWithType) parameter).getType());
     }
+
+    /** Kotlin's List.binarySearch(element, fromIndex, toIndex) over a sorted list, as SingleCurve inverts its arc table. */
+    public static int binarySearch(List<Double> list, double value, int fromIndex, int toIndex) {
+        return CollectionsKt.binarySearch(list, value, fromIndex, toIndex);
+    }
+
+    /**
+     * The crossfade ScaleTransition built, as the image its target is handed (coil's asImage). The target a
+     * Compose painter transitions with takes nothing, so the crossfade goes no further.
+     */
+    public static TransitionParams enqueue(TransitionParams crossfade) {
+        return crossfade;
+    }
 }
