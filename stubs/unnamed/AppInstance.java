@@ -11,12 +11,23 @@ public final class AppInstance {
     public String name;
     public android.content.Context context;
     public final Options options = new Options();
+    /** The app's components (FirebaseApp's component runtime): the process's one container. */
+    public final ComponentContainer components = ComponentContainer.getDefault();
 
     public void initializeAll() {
     }
 
     /** FirebaseApp's checkNotDeleted: a stand-in app is never deleted. */
     public void ensureActive() {
+    }
+
+    /** FirebaseApp's persistence key: the name and the app id, each base64url-encoded, joined by '+'. */
+    public String getPersistenceKey() {
+        java.util.Base64.Encoder encoder = java.util.Base64.getUrlEncoder().withoutPadding();
+        String appId = options.applicationId == null ? "" : options.applicationId;
+        String appName = name == null ? "" : name;
+        return encoder.encodeToString(appName.getBytes(java.nio.charset.StandardCharsets.UTF_8)) + "+"
+                + encoder.encodeToString(appId.getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     /** FirebaseOptions as firebase messaging's RPC reads them. */

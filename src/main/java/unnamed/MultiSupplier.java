@@ -34,13 +34,13 @@ public final class MultiSupplier implements Settings2 {
             case 1:
                 Context context = (Context) this.first;
                 String str = (String) this.second;
-                return new PersistentStorage(context, str);
+                return new HeartBeatStorage(context, str);
             default:
                 AppInstance app = (AppInstance) this.first;
                 String persistenceKey = app.getPersistenceKey();
                 EventPublisher publisher = (EventPublisher) app.components.get(EventPublisher.class);
                 Context baseContext = (Context) this.second;
-                DataCollectionConfig config = new DataCollectionConfig();
+                DataCollectionSetting config = new DataCollectionSetting();
                 // Device-protected storage keeps the preference readable before the user unlocks
                 // the device.
                 Context storageContext = baseContext.createDeviceProtectedStorageContext();
