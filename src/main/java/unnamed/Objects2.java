@@ -151,4 +151,9 @@ public final class Objects2 {
         }
         return null;
     }
+
+    /** Tasks.whenAllComplete of two tasks (Remote Config's auto-fetch waits for the fetch and the activated configs). */
+    public static com.google.android.gms.tasks.Task combine(com.google.android.gms.tasks.Task first, com.google.android.gms.tasks.Task second) {
+        return com.google.android.gms.tasks.Tasks.whenAllComplete(first, second);
+    }
 }

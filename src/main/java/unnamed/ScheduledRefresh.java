@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class ScheduledRefresh implements Runnable {
@@ -27,11 +29,11 @@ public final class ScheduledRefresh implements Runnable {
             // 1.
             attempt--;
             int retries = 3 - attempt;
-            JsonElement fetchTask = configSource.fetch(retries);
-            JsonElement configs = storageCache.loadTask();
-            JsonElement allConfigs = Objects2.combine(fetchTask, configs);
+            Task fetchTask = configSource.fetch(retries);
+            Task configs = storageCache.loadTask();
+            Task allConfigs = Objects2.combine(fetchTask, configs);
             // The listener receives both tasks and the already-decremented count.
-            allConfigs.addListener(
+            allConfigs.continueWithTask(
                     (ScheduledExecutorService) owner.executor,
                     new RefreshListener(owner, fetchTask, configs, startTime, attempt));
         }
