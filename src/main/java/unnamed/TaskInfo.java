@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a Task2 says about itself through info(). Nothing reads a member of it yet.
+ */
+public class TaskInfo {
+}
