@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.essenty.statekeeper.SerializableContainer;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -43,7 +45,7 @@ public final class SavedStateSerializer implements DataSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         Serializer[] serializerArr = SavedState.childSerializers;
-        NavState navState = null;
+        SerializableContainer navState = null;
         List list = null;
         // i is a bitmask of the elements seen, with 1 for navState and 2 for childState. It is
         // handed to the SavedState constructor.
@@ -57,7 +59,7 @@ public final class SavedStateSerializer implements DataSerializer {
             } else if (decodeElementIndex == 0) {
                 // The previous value is passed in, so the decoder receives it if an element
                 // repeats.
-                navState = (NavState) beginStructure.decodeSerializableElement(serialDescriptor, 0, NavStateSerializer.INSTANCE, navState);
+                navState = (SerializableContainer) beginStructure.decodeSerializableElement(serialDescriptor, 0, NavStateSerializer.INSTANCE, navState);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
                 list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, serializerArr[1], list);
