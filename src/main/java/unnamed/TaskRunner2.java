@@ -39,7 +39,7 @@ public final class TaskRunner2 {
         this.runnable = new TaskRunnable5(4, this);
     }
 
-    public static final void runTask(final TaskRunner2 taskRunner2, final Task task) {
+    public static final void runTask(final TaskRunner2 taskRunner2, final ScheduledTask task) {
         final ReentrantLock lock = taskRunner2.lock;
         final Thread currentThread = Thread.currentThread();
         final String name = currentThread.getName();
@@ -72,7 +72,7 @@ public final class TaskRunner2 {
      * task must be its queue's active task, or IllegalStateException is thrown. n == -1 means no
      * rescheduling.
      */
-    public final void finishTask(final Task task, final long n) {
+    public final void finishTask(final ScheduledTask task, final long n) {
         TaskLog log = TaskRunnerUtil.log;
         TaskQueue queue = task.queue;
         if (queue.activeTask == task) {
@@ -98,7 +98,7 @@ public final class TaskRunner2 {
      * Returns a due task, or null when this worker should exit. Only one thread at a time waits,
      * as coordinator, for the earliest future task.
      */
-    public final Task nextTask() {
+    public final ScheduledTask nextTask() {
         TaskLog log = TaskRunnerUtil.log;
         while (true) {
             final ArrayList readyQueues = this.readyQueues;
@@ -109,7 +109,7 @@ public final class TaskRunner2 {
             final long nanoTime = System.nanoTime();
             final Iterator iterator = readyQueues.iterator();
             long n = Long.MAX_VALUE;
-            Task task = null;
+            ScheduledTask task = null;
             int n3;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -117,7 +117,7 @@ public final class TaskRunner2 {
                 if (!hasNext) {
                     break;
                 }
-                final Task task2 = (Task) ((TaskQueue) iterator.next()).futureTasks.get(0);
+                final ScheduledTask task2 = (ScheduledTask) ((TaskQueue) iterator.next()).futureTasks.get(0);
                 // Example: scheduledAt 5000 at now 3000 gives 2000. An overdue task gives 0 and
                 // counts as due.
                 final long max = Math.max(0L, task2.scheduledAt - nanoTime);
@@ -234,5 +234,10 @@ public final class TaskRunner2 {
         // new one, and idle threads end after 60 seconds.
         backend.executor = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue(), threadFactory);
         INSTANCE = new TaskRunner2(backend);
+    }
+
+    /** nextTask under the name the worker runnable (TaskRunnable5 kind 4) calls it by. */
+    public final ScheduledTask awaitTaskToRun() {
+        return nextTask();
     }
 }
