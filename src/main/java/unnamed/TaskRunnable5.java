@@ -182,7 +182,7 @@ public final class TaskRunnable5 implements Runnable {
                 // Keeps running tasks until the scheduler has none ready; a null task ends the
                 // worker.
                 while (true) {
-                    TaskScheduler scheduler = (TaskScheduler) this.target;
+                    TaskRunner2 scheduler = (TaskRunner2) this.target;
                     ReentrantLock reentrantLock = scheduler.lock;
                     reentrantLock.lock();
                     ScheduledTask task;
@@ -207,7 +207,7 @@ public final class TaskRunnable5 implements Runnable {
                         TaskLogging.logTaskEvent(logger, task, queue, "starting");
                     }
                     try {
-                        TaskScheduler.runTask(scheduler, task);
+                        TaskRunner2.runTask(scheduler, task);
                     } catch (Throwable th) {
                         try {
                             ReentrantLock reentrantLock2 = scheduler.lock;
