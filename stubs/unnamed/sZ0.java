@@ -2,8 +2,8 @@
 // HabitsUtils.buildStatsChart calls them: Z is the clock's today in a time zone (Clock.todayIn), a Day whose c
 // shifts it by that many days; a0 is the day's start in the zone (atStartOfDayIn), a Moment whose b is its epoch
 // milliseconds. The shift's unit is a reading (the first commit shows only a long): days, as the tree's date
-// helpers (CalendarDatesKt.shiftDate) shift dates. KoinWorkerFactory's sZ0.w (Koin's global context) is not given
-// here.
+// helpers (CalendarDatesKt.shiftDate) shift dates. w is Koin's GlobalContext.get() (KoinWorkerFactory): a view of
+// the running container.
 package unnamed;
 
 public final class sZ0 {
@@ -43,5 +43,9 @@ public final class sZ0 {
         public long b() {
             return instant.toEpochMilliseconds();
         }
+    }
+
+    public static Ij0 w() {
+        return new Ij0(AppContainer.get().koin);
     }
 }

@@ -3,7 +3,7 @@
 // class: J is emptyParametersHolder (BrushFactory.emptyParameters), as the compiled screens call it.
 // Also merged in, as HabitsUtils calls them: k0 throwIndexOverflow, N indices (of a collection), z
 // coerceIn(value, range), u coerceAtMost(float, float) (a layout weight's bound), and a Compose's
-// BorderStroke(width.dp, color).
+// BorderStroke(width.dp, color). c0 is Koin's parametersOf (KoinWorkerFactory).
 package unnamed;
 
 import java.util.Collection;
@@ -39,5 +39,10 @@ public final class xq {
 
     public static dg a(int width, long color) {
         return new dg(width, new androidx.compose.ui.graphics.SolidColor(color));
+    }
+
+    /** Koin's parametersOf(vararg), merged in here: the values as injected parameters. */
+    public static DiParams c0(Object... values) {
+        return new DiParams(values);
     }
 }

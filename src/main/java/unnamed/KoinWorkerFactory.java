@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import org.koin.core.error.ClosedScopeException;
@@ -18,16 +19,16 @@ public final class KoinWorkerFactory extends Su1 implements Mj0 {
      * parameters as injected arguments.
      */
     @Override
-    public final Vo0 a(Context appContext, String workerClassName, WorkerParameters workerParameters) {
+    public final ListenableWorker a(Context appContext, String workerClassName, WorkerParameters workerParameters) {
         Ij0 koin = sZ0.w();
-        Pd1 qualifier = new Pd1(workerClassName);
+        Qualifiers qualifier = new Qualifiers(workerClassName);
         R11 scope = (R11) koin.a.w;
-        Ch0 type = KU0.a.b(Vo0.class);
-        Vo0 worker = null;
+        Ch0 type = KU0.a.b(ListenableWorker.class);
+        ListenableWorker worker = null;
 
         Ij0 scopeKoin = scope.d;
         try {
-            worker = (Vo0) scope.f(type, xq.c0(workerParameters), qualifier);
+            worker = (ListenableWorker) scope.f(type, xq.c0(workerParameters), qualifier);
         } catch (ClosedScopeException e) {
             scopeKoin.d.i1("* Scope closed - no instance found for " + Dh0.a(type) + " on scope " + scope);
         } catch (NoDefinitionFoundException e) {

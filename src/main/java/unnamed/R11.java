@@ -10,4 +10,7 @@ public interface R11 {
     default Object f(Object type, Object parameters, Object qualifier) {
         return resolve(type, parameters, qualifier);
     }
+
+    /** The scope's Koin (Koin's Scope._koin), under its shrunk name: the process has one container. */
+    Ij0 d = Ij0.CURRENT;
 }

@@ -1,0 +1,6 @@
+// Stands in for Koin's KoinComponent under its shrunk name: h is getKoin.
+package unnamed;
+
+public interface Mj0 {
+    Ij0 h();
+}
