@@ -59,4 +59,9 @@ public final class ParcelHelper {
     public static Object getPickedUri(android.content.Intent intent) {
         return intent.getParcelableExtra("android.intent.extra.ringtone.PICKED_URI", android.net.Uri.class);
     }
+
+    /** writeParcelable under the name the sign-in calls (StatusResultHandler) write their options by (zzc.zzd). */
+    public static void writeTypedObject(Parcel parcel, Parcelable value) {
+        writeParcelable(parcel, value);
+    }
 }

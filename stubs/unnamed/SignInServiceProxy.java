@@ -8,4 +8,9 @@ public class SignInServiceProxy extends ServiceProxy {
     public SignInServiceProxy(IBinder remote, String descriptor, int kind) {
         super(remote, descriptor, kind);
     }
+
+    /** Sends a request to the service (the proxy base's transact, one way), as the sign-in calls do. */
+    public void send(android.os.Parcel data, int code) {
+        transact(data, code);
+    }
 }

@@ -35,7 +35,7 @@ public final class ApiCallRunner extends ApiCallBase {
     public final void reportException(RuntimeException runtimeException) {
         // Status 10, with a message built from the exception's simple class name and its localized
         // message.
-        Status status = new Status(10, ComposeHelpers3.concat(runtimeException.getClass().getSimpleName(), ": ", runtimeException.getLocalizedMessage()), null, null);
+        Status status = new Status(10, ComposeHelpers3.concat(runtimeException.getClass().getSimpleName(), ": ", runtimeException.getLocalizedMessage()), null);
         try {
             this.apiCall.setFailedResult(status);
         } catch (IllegalStateException e) {
@@ -51,10 +51,10 @@ public final class ApiCallRunner extends ApiCallBase {
             try {
                 apiCall2.execute(callback);
             } catch (DeadObjectException e) {
-                apiCall2.setFailedResult(new Status(8, e.getLocalizedMessage(), null, null));
+                apiCall2.setFailedResult(new Status(8, e.getLocalizedMessage(), null));
                 throw e;
             } catch (RemoteException e2) {
-                apiCall2.setFailedResult(new Status(8, e2.getLocalizedMessage(), null, null));
+                apiCall2.setFailedResult(new Status(8, e2.getLocalizedMessage(), null));
             }
         } catch (RuntimeException e3) {
             reportException(e3);
@@ -62,9 +62,9 @@ public final class ApiCallRunner extends ApiCallBase {
     }
 
     @Override
-    public final void setResult(PendingResultHolder pendingResultHolder, boolean z) {
+    public final void setResult(PendingResultTracker pendingResultHolder, boolean z) {
         BasePendingResult pendingResult = this.apiCall;
         ((Map) pendingResultHolder.pendingResults).put(pendingResult, Boolean.valueOf(z));
-        pendingResult.P(new PendingResultListener(pendingResultHolder, pendingResult));
+        pendingResult.addStatusListener(new PendingResultListener(pendingResultHolder, pendingResult)::onResult);
     }
 }

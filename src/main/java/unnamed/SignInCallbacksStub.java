@@ -18,6 +18,11 @@ public final class SignInCallbacksStub extends StubBase implements SignInCallbac
         this.receiver = statusReceiver;
     }
 
+    /** Callbacks for a sign-in call (StatusResultHandler): each status becomes the call's result. */
+    public SignInCallbacksStub(StatusResultHandler call, int i) {
+        this((SignInStatusReceiver) call::setResult, i);
+    }
+
     @Override
     public final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {
         // Code 101 carries an account and a status; the data is read and checked, then always

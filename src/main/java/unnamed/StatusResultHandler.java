@@ -17,9 +17,8 @@ public final class StatusResultHandler extends BasePendingResult {
      * The API client and the sign-in API must both be non-null.
      */
     public StatusResultHandler(ApiClientImpl apiClient, int i) {
+        super(BaseManager.checkNotNull("GoogleApiClient must not be null", apiClient));
         this.resultCode = i;
-        BaseManager.checkNotNull("GoogleApiClient must not be null", apiClient);
-        super(apiClient);
         BaseManager.checkNotNull("Api must not be null", GoogleSignInApis.signInApi);
     }
 
@@ -28,7 +27,7 @@ public final class StatusResultHandler extends BasePendingResult {
         switch (this.resultCode) {
             case 0: {
                 SignInClientImpl signInClient = (SignInClientImpl) client;
-                BinderProxyBase proxy = (SignInServiceProxy) signInClient.t();
+                SignInServiceProxy proxy = (SignInServiceProxy) signInClient.t();
                 SignInCallbacksStub callbacks = new SignInCallbacksStub(this, 0);
                 Parcel parcel = proxy.obtainParcel();
                 // The parcel holds the callback binder first, then the options.
@@ -39,7 +38,7 @@ public final class StatusResultHandler extends BasePendingResult {
             }
             default: {
                 SignInClientImpl signInClient2 = (SignInClientImpl) client;
-                BinderProxyBase proxy2 = (SignInServiceProxy) signInClient2.t();
+                SignInServiceProxy proxy2 = (SignInServiceProxy) signInClient2.t();
                 SignInCallbacksStub callbacks2 = new SignInCallbacksStub(this, 1);
                 Parcel parcel2 = proxy2.obtainParcel();
                 parcel2.writeStrongBinder(callbacks2);
@@ -51,7 +50,7 @@ public final class StatusResultHandler extends BasePendingResult {
     }
 
     @Override // com.google.android.gms.common.api.internal.BasePendingResult
-    public final StatusProvider2 R(Status status) {
+    public final Status createFailedResult(Status status) {
         switch (this.resultCode) {
             default:
                 return status;
@@ -59,8 +58,13 @@ public final class StatusResultHandler extends BasePendingResult {
     }
 
     public final void setFailedResult(Status status) {
-        // Throws when status.b is 0 or below; otherwise the status is set as the result through U.
-        BaseManager.checkState("Failed result must not be success", !(status.b <= 0));
-        U(R(status));
+        // Throws when the status code is 0 or below; otherwise the status is set as the result.
+        BaseManager.checkState("Failed result must not be success", !(status.getStatusCode() <= 0));
+        setResult(createFailedResult(status));
+    }
+
+    /** The call's run on its client (BaseImplementation.ApiMethodImpl.doExecute): sends the request. */
+    public final void execute(ServiceCallback client) throws RemoteException {
+        sendRequest(client);
     }
 }
