@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
 
 import java.util.Set;
 
@@ -8,14 +9,14 @@ import java.util.Set;
  * Receives connection failures and moves the handling onto the owner's handler thread.
  */
 public final class ConnectionCallbacks implements ConnectionFailureListener {
-    public final ApiClient callbackKey;
+    public final Api.Client callbackKey;
     public final ApiManager owner;
     public ClientAccessor client;
     public Set set;
     public final ApiKey clientKey;
     public boolean flag;
 
-    public ConnectionCallbacks(ApiManager owner, ApiClient callbackKey, ApiKey clientKey) {
+    public ConnectionCallbacks(ApiManager owner, Api.Client callbackKey, ApiKey clientKey) {
         this.owner = owner;
         this.client = null;
         this.set = null;
@@ -37,6 +38,6 @@ public final class ConnectionCallbacks implements ConnectionFailureListener {
     @Override
     public final void onConnectionFailed(ConnectionResult connectionResult) {
         ApiManager owner = this.owner;
-        owner.handler.post(new RunnableTask(5, this, connectionResult, false));
+        owner.handler.post(new TaskRunner(5, this, connectionResult, false));
     }
 }

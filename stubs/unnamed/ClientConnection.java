@@ -1,0 +1,28 @@
+// Stands in for play-services-base's connection of one API client (GoogleApiManager's zabq) under the name
+// ConnectionCallbacks reads it from the manager by: an ApiRequest (the connection calls run on) holding its
+// queued calls; a failed connection fails every queued call with the connection's status.
+package unnamed;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Status;
+
+import java.util.ArrayList;
+
+public class ClientConnection extends ApiRequest {
+    public final ArrayList<ApiCallBase> queue = new ArrayList<>();
+    public ConnectionResult lastFailure;
+
+    public ClientConnection(ServiceCallback callback) {
+        super(callback);
+    }
+
+    public void handleConnectionFailed(ConnectionResult connectionResult) {
+        this.lastFailure = connectionResult;
+        Status status = new Status(connectionResult, "Connection failed");
+        ArrayList<ApiCallBase> calls = new ArrayList<>(queue);
+        queue.clear();
+        for (ApiCallBase call : calls) {
+            call.reportFailure(status);
+        }
+    }
+}
