@@ -10,9 +10,10 @@ import java.util.ArrayList;
 
 /**
  * Only create() depends on id. filter uses the identity offset mapping, map returns its input, and
- * both callbacks do nothing.
+ * both callbacks do nothing. apply (the event store's database work) lists the transport contexts
+ * that have events.
  */
-public final class TransportContextLoader implements Receiver, FailureCallback, CompletionCallback, DoubleMapper, ComponentCreator, ResultConverter {
+public final class TransportContextLoader implements DatabaseFunction, FailureCallback, CompletionCallback, DoubleMapper, ComponentCreator, ResultConverter {
     public final int id;
 
     public TransportContextLoader(int id) {
@@ -20,8 +21,8 @@ public final class TransportContextLoader implements Receiver, FailureCallback, 
     }
 
     @Override
-    public Bl1 filter(z6 annotatedString) {
-        return new Bl1(annotatedString, OffsetMappings.identity);
+    public TransformedText filter(AnnotatedString annotatedString) {
+        return new TransformedText(annotatedString, OffsetMappings.identity);
     }
 
     @Override
