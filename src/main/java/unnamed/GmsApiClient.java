@@ -59,12 +59,12 @@ public final class GmsApiClient extends GoogleApiBase {
 
     static {
         // Each API gets its own key instance even though all use the same argument.
-        ApiClientKey key = new ApiClientKey(21);
+        Alignment key = new Alignment(21);
         fido2Api = new TaggedHolder("Fido.FIDO2_API", new ApiClientBuilder(8), key);
-        ApiClientKey key2 = new ApiClientKey(21);
+        Alignment key2 = new Alignment(21);
         ApiClientBuilder builder2 = new ApiClientBuilder(0);
         restoreCredentialApi = new TaggedHolder("RestoreCredential.API", builder2, key2);
-        ApiClientKey key3 = new ApiClientKey(21);
+        Alignment key3 = new Alignment(21);
         ApiClientBuilder builder3 = new ApiClientBuilder(3);
         clientTelemetryApi = new TaggedHolder("ClientTelemetry.API", builder3, key3);
     }
