@@ -15,4 +15,12 @@ public class ApiManager {
     public ApiManager(Looper looper) {
         this.handler = new Handler(looper);
     }
+
+    /**
+     * Whether method-invocation telemetry may be reported (GoogleApiManager.zaF): it needs Google Play
+     * services, which are not installed here, so never.
+     */
+    public boolean canReportTelemetry() {
+        return false;
+    }
 }

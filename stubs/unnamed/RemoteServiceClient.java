@@ -21,7 +21,6 @@ public abstract class RemoteServiceClient extends ServiceClient {
 
     public android.content.Context context;
     public android.os.Looper looper;
-    public int serviceId;
     public DrawableTintHelper clientSettings;
     public ConnectionListener connectedListener;
     public ConnectionListener connectionFailedListener;

@@ -33,4 +33,26 @@ public abstract class ServiceClient {
     public Handler getHandler() {
         return handler;
     }
+
+    /** The Play services service id of the client (BaseGmsClient's getGCoreServiceId). */
+    public int serviceId;
+    /** What the service sent when it connected (BaseGmsClient's connection info); null until then. */
+    public Object connectionInfo;
+    /** The per-connection telemetry configuration the connection info carried; null without one. */
+    public com.google.android.gms.common.internal.ConnectionTelemetryConfiguration telemetryConfiguration;
+
+    public com.google.android.gms.common.internal.ConnectionTelemetryConfiguration getTelemetryConfiguration() {
+        return telemetryConfiguration;
+    }
+
+    public boolean hasConnectionInfo() {
+        return connectionInfo != null;
+    }
+
+    /** Connecting: state 2 or 3 (connecting, or connecting on the service's side). */
+    public boolean isConnecting() {
+        synchronized (stateLock) {
+            return connectionState == 2 || connectionState == 3;
+        }
+    }
 }

@@ -4,25 +4,28 @@ import android.os.Handler;
 import android.os.SystemClock;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
 import com.google.android.gms.common.internal.MethodInvocation;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Reports a method invocation to the {@link ApiClientManager} once the call's task has completed.
  */
-public final class TelemetryReporter implements ProgressListener {
+public final class TelemetryReporter implements OnCompleteListener {
 
 	public final ApiClientManager manager;
 	public final int clientId;
-	public final ClientKey apiKey;
+	public final ApiKey apiKey;
 	public final long intervalMillis;
 	public final long startElapsedMillis;
 
 	public TelemetryReporter(
-			ApiClientManager manager, int clientId, ClientKey apiKey, long intervalMillis, long startElapsedMillis) {
+			ApiClientManager manager, int clientId, ApiKey apiKey, long intervalMillis, long startElapsedMillis) {
 		this.manager = manager;
 		this.clientId = clientId;
 		this.apiKey = apiKey;
@@ -39,14 +42,14 @@ public final class TelemetryReporter implements ProgressListener {
 	public static ConnectionTelemetryConfiguration findTelemetryConfiguration(
 			ClientConnection connection, ServiceClient serviceClient, int clientId) {
 		final ConnectionTelemetryConfiguration configuration = serviceClient.getTelemetryConfiguration();
-		// A null result makes onComplete drop the report; telemetry needs a configuration whose c
-		// flag is set.
-		if (configuration == null || !configuration.c) {
+		// A null result makes onComplete drop the report; telemetry needs a configuration with
+		// method-invocation telemetry enabled.
+		if (configuration == null || !configuration.getMethodInvocationTelemetryEnabled()) {
 			// The service client is not requesting telemetry.
 			return null;
 		}
-		// When an allowlist w is present, the disallowlist y is never consulted.
-		int[] features = configuration.w;
+		// When an allowlist is present, the disallowlist is never consulted.
+		int[] features = configuration.getMethodInvocationMethodKeyAllowlist();
 		if (features != null) {
 			// The key must be in the allowlist.
 			boolean connectionModelFound = false;
@@ -61,7 +64,7 @@ public final class TelemetryReporter implements ProgressListener {
 			}
 		} else {
 			// The key must not be in the disallowlist.
-			int[] blockedFeatures = configuration.y;
+			int[] blockedFeatures = configuration.getMethodInvocationMethodKeyDisallowlist();
 			if (blockedFeatures != null) {
 				for (int i = 0; i < blockedFeatures.length; i++) {
 					if (blockedFeatures[i] == clientId) {
@@ -70,30 +73,30 @@ public final class TelemetryReporter implements ProgressListener {
 				}
 			}
 		}
-		// Logging continues only while the connection's invocation count is below x; at or above
-		// it, null is returned.
-		if (connection.invocationCount < configuration.x) {
+		// Logging continues only while the connection's invocation count is below the logged
+		// maximum; at or above it, null is returned.
+		if (connection.invocationCount < configuration.getMaxMethodInvocationsLogged()) {
 			return configuration;
 		}
 		return null;
 	}
 
 	@Override
-	public final void onComplete(JsonElement jsonElement) {
+	public final void onComplete(Task jsonElement) {
 		if (!manager.canReportTelemetry()) {
 			return;
 		}
 		RootTelemetryConfiguration config = TelemetryConfigHolder.getInstance().rootConfig;
-		// A root configuration with c false stops reporting; a missing one falls through to the
-		// defaults further down.
-		if (config != null && !config.c) {
+		// A root configuration with method-invocation telemetry off stops reporting; a missing one
+		// falls through to the defaults further down.
+		if (config != null && !config.getMethodInvocationTelemetryEnabled()) {
 			return;
 		}
 		ClientConnection connection = (ClientConnection) manager.clients.get(apiKey);
 		if (connection == null) {
 			return;
 		}
-		ApiClient api = connection.client;
+		Api.Client api = connection.client;
 		if (!(api instanceof ServiceClient)) {
 			return;
 		}
@@ -104,10 +107,10 @@ public final class TelemetryReporter implements ProgressListener {
 		int methodInvocationMethodKeyWhitelist;
 		int methodTimeoutMillis;
 		if (config != null) {
-			isTelemetryEnabled &= config.v;
-			int clientFeatureMinVersion = config.w;
-			int clientTelemetryMinLogIntervalMs = config.b;
-			maxMethodInvocationsInBatch = config.x;
+			isTelemetryEnabled &= config.getMethodTimingTelemetryEnabled();
+			int clientFeatureMinVersion = config.getBatchPeriodMillis();
+			int clientTelemetryMinLogIntervalMs = config.getVersion();
+			maxMethodInvocationsInBatch = config.getMaxMethodInvocationsInBatch();
 			// Once connected, the per-connection configuration overrides the enabled flag and
 			// batch size; a null result there cancels the report.
 			if (serviceClient.hasConnectionInfo() && !serviceClient.isConnecting()) {
@@ -116,8 +119,8 @@ public final class TelemetryReporter implements ProgressListener {
 					return;
 				}
 				isTelemetryEnabled =
-						v.v && this.intervalMillis > 0;
-				maxMethodInvocationsInBatch = v.x;
+						v.getMethodTimingTelemetryEnabled() && this.intervalMillis > 0;
+				maxMethodInvocationsInBatch = v.getMaxMethodInvocationsLogged();
 			}
 			methodInvocationMethodKeyWhitelist = clientFeatureMinVersion;
 			methodTimeoutMillis = clientTelemetryMinLogIntervalMs;
@@ -141,11 +144,11 @@ public final class TelemetryReporter implements ProgressListener {
 		} else {
 			Exception exception = jsonElement.getException();
 			if (exception instanceof ApiException) {
-				Status status = ((ApiException) exception).b;
-				statusCode = status.b;
-				ConnectionResult connectionResult = status.w;
+				Status status = ((ApiException) exception).getStatus();
+				statusCode = status.getStatusCode();
+				ConnectionResult connectionResult = status.getConnectionResult();
 				if (connectionResult != null) {
-					clientConnectionResult = connectionResult.c;
+					clientConnectionResult = connectionResult.getErrorCode();
 				} else {
 					clientConnectionResult = -1;
 				}
