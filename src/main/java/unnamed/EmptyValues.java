@@ -31,4 +31,10 @@ public final class EmptyValues {
      */
     public static final androidx.compose.runtime.internal.aux titleContent = NoOpLambdas.noContent;
     public static final androidx.compose.runtime.internal.aux subtitleContent = NoOpLambdas.noContent;
+
+    /** firebase-messaging's own preferences (ProxyNotificationPreferences), where proxy_retention is kept. */
+    public static android.content.SharedPreferences getPreferences(android.content.Context context) {
+        android.content.Context appContext = context.getApplicationContext();
+        return (appContext != null ? appContext : context).getSharedPreferences("com.google.firebase.messaging", 0);
+    }
 }

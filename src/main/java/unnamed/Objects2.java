@@ -156,4 +156,11 @@ public final class Objects2 {
     public static com.google.android.gms.tasks.Task combine(com.google.android.gms.tasks.Task first, com.google.android.gms.tasks.Task second) {
         return com.google.android.gms.tasks.Tasks.whenAllComplete(first, second);
     }
+
+    /** Tasks.forException as a PendingTask: a task already failed with exception. */
+    public static PendingTask failed(Exception exception) {
+        PendingTask task = new PendingTask();
+        task.setException(exception);
+        return task;
+    }
 }

@@ -17,4 +17,55 @@ public final class FirebaseMessaging {
     public Task<String> getToken() {
         return Tasks.forException(new IOException("SERVICE_NOT_AVAILABLE"));
     }
+
+    // FirebaseMessaging's members under the shrunk names FirebaseMessagingTask reads them by.
+
+    /** The app's context (b); no Firebase app starts here, so it is whatever the app sets. */
+    public android.content.Context b;
+    /** The auto-init setting (e); its e() is isEnabled. */
+    public final AutoInit e = new AutoInit();
+    /** The RPC to Google Play services (c, GmsRpc); its d is the cloud-messaging Rpc. */
+    public final GmsRpc c = new GmsRpc();
+    /** Whether a token sync is scheduled or running (syncScheduledOrRunning). */
+    public boolean i;
+
+    /** Auto-init: there is no messaging backend, so no token is synced automatically. */
+    public static final class AutoInit {
+        public boolean e() {
+            return false;
+        }
+    }
+
+    /** firebase-messaging's GmsRpc: d is the cloud-messaging Rpc. */
+    public final class GmsRpc {
+        public Object d;
+
+        public GmsRpc() {
+            this.d = new unnamed.CloudMessagingRpc(b);
+        }
+    }
+
+    /** getTokenWithoutTriggeringSync: no token is ever stored here. */
+    public String f() {
+        return null;
+    }
+
+    /** tokenNeedsRefresh: a missing token needs one. */
+    public boolean j(String token) {
+        return token == null;
+    }
+
+    /** syncWithDelaySecondsInternal: marks a sync as scheduled; with no backend nothing runs. */
+    public synchronized void i(long delaySeconds) {
+        this.i = true;
+    }
+
+    /** isProxyNotificationEnabled: proxying needs Google Play services, which are absent. */
+    public boolean h() {
+        return false;
+    }
+
+    /** handleProxiedNotificationData: nothing is proxied here. */
+    public void g() {
+    }
 }
