@@ -15,4 +15,14 @@ public interface Aj {
     Type y();
 
     Object call(Object[] args) throws Exception;
+
+    /** The member under its full name (Caller.getMember), as CallerFactory reads a caller's. */
+    default Member getMember() {
+        return b();
+    }
+
+    /** The parameter types under their full name (Caller.getParameterTypes), as ReflectiveCallable counts them. */
+    default List getParameterTypes() {
+        return a();
+    }
 }

@@ -75,4 +75,9 @@ public abstract class LazyValues {
 
     /** The texts of ScreenLambda4's error view (id 2): their keys are not in the tree, so each is its field's name. */
     public static final dl0 message = ResourceLazy.string("message");
+
+    /** ReflectProperties.lazySoft: a value kept behind a soft reference, computed again once dropped (ReflectiveCallable's descriptor). */
+    public static SoftLazyValue softLazy(Object initialValue, NoArgFunction initializer) {
+        return new SoftLazyValue(initialValue, initializer);
+    }
 }

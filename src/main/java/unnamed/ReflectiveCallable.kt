@@ -13,7 +13,7 @@ import kotlin.jvm.internal.CallableReference
  * invokeCall unchanged and in order.
  */
 class ReflectiveCallable(
-    @JvmField val container: ContainerField,
+    @JvmField val container: DeclarationContainer,
     name: String,
     @JvmField val signature: String,
     descriptorInitialValue: DescribedFunction?,
@@ -23,7 +23,7 @@ class ReflectiveCallable(
     ReflectedFunction,
     Callback0,
     Callback,
-    Callback2,
+    Function2<Any?, Any?, Any?>,
     Callback3,
     Callback4,
     Callback5,
@@ -33,7 +33,7 @@ class ReflectiveCallable(
     Callback9,
     Callback10,
     Callback11,
-    Callback12,
+    Function12<UUID?, Boolean?, String?, String?, Int?, Any?, Any?, WrappedValue?, String?, String?, TimeValue?, TimeValue?, Any?>,
     Callback13,
     Callback14,
     Callback15,
@@ -45,7 +45,7 @@ class ReflectiveCallable(
     Callback21,
     Callback22 {
     @JvmField
-    val descriptorHolder: SoftLazyValue = LazyValues.softLazy(descriptorInitialValue, IndexedLambda(this, 13, name))
+    val descriptorHolder: SoftLazyValue = LazyValues.softLazy(descriptorInitialValue, DispatchLambda5(FunctionResolver(container as FunctionResolver.Container, signature), 13, name))
 
     @JvmField
     val callerLazy: Any
@@ -61,7 +61,7 @@ class ReflectiveCallable(
         boundCallerLazy = kotlin.aux.b(mode, CallerInitializer(this, 1))
     }
 
-    constructor(container: ContainerField, name: String, signature: String, receiver: Any?) : this(
+    constructor(container: DeclarationContainer, name: String, signature: String, receiver: Any?) : this(
         container,
         name,
         signature,
@@ -72,7 +72,7 @@ class ReflectiveCallable(
     /**
      * Name and signature come from the descriptor, and the reference is unbound.
      */
-    constructor(container: ContainerField, descriptor: DescribedFunction) : this(
+    constructor(container: DeclarationContainer, descriptor: DescribedFunction) : this(
         container,
         (descriptor as NamedDescriptor).getName().asString(),
         SignatureMapper.mapSignature(descriptor).toSignatureString(),
@@ -157,7 +157,7 @@ class ReflectiveCallable(
         return invokeCall(arg0)
     }
 
-    public override fun callWithTwo(arg0: Any?, arg1: Any?): Any? {
+    public override fun invoke(arg0: Any?, arg1: Any?): Any? {
         return invokeCall(arg0, arg1)
     }
 
@@ -189,7 +189,7 @@ class ReflectiveCallable(
         return invokeCall(arg, arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9)
     }
 
-    public override fun callWithTwelve(p0: UUID?, p1: Boolean?, p2: String?, p3: String?, p4: Int?, p5: Any?, p6: Any?, p7: WrappedValue?, p8: String?, p9: String?, p10: TimeValue?, p11: TimeValue?): Any? {
+    public override fun invoke(p0: UUID?, p1: Boolean?, p2: String?, p3: String?, p4: Int?, p5: Any?, p6: Any?, p7: WrappedValue?, p8: String?, p9: String?, p10: TimeValue?, p11: TimeValue?): Any? {
         return invokeCall(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11)
     }
 
@@ -216,7 +216,7 @@ class ReflectiveCallable(
         return receiver !== noReceiverObject
     }
 
-    public override fun getContainer(): ContainerField {
+    public override fun getContainer(): DeclarationContainer {
         return container
     }
 

@@ -47,4 +47,16 @@ public final class SignatureMapper {
             return text;
         }
     }
+
+    /**
+     * A Kotlin function's or constructor's JVM signature (RuntimeTypeMapper.mapSignature), as ReflectiveCallable
+     * and CallerFactory read it: its name and its method descriptor (JvmSignatures.signatureOf).
+     */
+    public static UiUtils mapSignature(DescribedFunction function) {
+        String text = JvmSignatures.INSTANCE.signatureOf(function).asString();
+        int paren = text.indexOf('(');
+        JvmMemberSignature signature = new JvmMemberSignature(text.substring(0, paren), text.substring(paren));
+        return function instanceof ConstructorNode || function instanceof ConstructorDescriptor
+                ? new KotlinConstructorSignature(signature) : new KotlinFunctionSignature(signature);
+    }
 }

@@ -31,4 +31,8 @@ public final class TypeParameterConstants {
             return name;
         }
     }
+
+    /** The private visibilities (DescriptorVisibilities.PRIVATE, PRIVATE_TO_THIS), as DeclarationFilters.isExcluded compares them. */
+    public static final TypeParameters PRIVATE = new NamedVisibility("private");
+    public static final TypeParameters PRIVATE_TO_THIS = new NamedVisibility("private_to_this");
 }

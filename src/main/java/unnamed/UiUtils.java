@@ -1297,4 +1297,9 @@ public abstract class UiUtils {
             Filterable filter, pro.respawn.app.feature.overview.ui.screens.overview.RelativeDateLabel dateLabel,
             androidx.compose.runtime.AUx composer, int changed) {
     }
+
+    /** A JVM function signature's text (JvmFunctionSignature.asString) under the name ReflectiveCallable reads it by: describe. */
+    public String toSignatureString() {
+        return describe();
+    }
 }

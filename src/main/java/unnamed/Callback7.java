@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A 7-argument Kotlin function (Function7) under its renamed name, as a reflected function
+ * (ReflectiveCallable, kotlin-reflect's FunctionWithAllInvokes) implements it: invoke is the call with the arguments.
+ */
+public interface Callback7 extends kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
+    /** KCallable.call (DescriptorContext.invokeCall). */
+    Object invokeCall(Object... args);
+
+    @Override
+    default Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return invokeCall(p0, p1, p2, p3, p4, p5, p6);
+    }
+}
