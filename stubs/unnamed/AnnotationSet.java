@@ -12,4 +12,9 @@ public interface AnnotationSet extends Iterable<Object> {
         }
         return null;
     }
+
+    /** findAnnotation under the name CallerFactory calls (a JvmStatic function's check). */
+    default Object find(AnnotationKey fqName) {
+        return findAnnotation(fqName);
+    }
 }

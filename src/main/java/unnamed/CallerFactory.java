@@ -11,8 +11,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
-import kotlin.reflect.jvm.internal.calls.AnnotationConstructorCaller$CallMode;
-import kotlin.reflect.jvm.internal.calls.AnnotationConstructorCaller$Origin;
+import kotlin.reflect.jvm.internal.calls.AnnotationConstructorCaller;
 
 /**
  * Builds the reflective caller for a callable. Kind 0 builds the ordinary caller, and any other
@@ -38,7 +37,7 @@ public final class CallerFactory implements Supplier {
                 // other mapping throws NoWhenBranchMatchedException.
                 UiUtils c = SignatureMapper.mapSignature(reflectiveCallable.getDescriptor2());
                 boolean z = c instanceof KotlinConstructorSignature;
-                AnnotationConstructorCaller$CallMode annotationConstructorCaller$CallMode = AnnotationConstructorCaller$CallMode.POSITIONAL_CALL;
+                AnnotationConstructorCaller.CallMode annotationConstructorCaller$CallMode = AnnotationConstructorCaller.CallMode.POSITIONAL_CALL;
                 DeclarationContainer container = reflectiveCallable.container;
                 Executable member2;
                 if (z) {
@@ -54,7 +53,7 @@ public final class CallerFactory implements Supplier {
                         }
                         return new AnnotationCaller(c1, arrayList, annotationConstructorCaller$CallMode);
                     }
-                    MemberSignature signature = ((KotlinConstructorSignature) c).signature;
+                    JvmMemberSignature signature = ((KotlinConstructorSignature) c).signature;
                     // The constructor is found by the parameter types parsed from the JVM
                     // descriptor.
                     member2 = DeclarationContainer.findConstructor(container.getJClass(), (ArrayList) container.parseParameters(signature.descriptor, false).parameterTypes);
@@ -64,18 +63,18 @@ public final class CallerFactory implements Supplier {
                     // descriptor and value parameters instead of a JVM member.
                     if (ValueClassUtils.isValueClass(f.getContainer()) && f instanceof ConstructorNode && ((ConstructorNode) f).isPrimary()) {
                         FunctionNode function = reflectiveCallable.getDescriptor2();
-                        MemberSignature signature = ((KotlinFunctionSignature) c).signature;
+                        JvmMemberSignature signature = ((KotlinFunctionSignature) c).signature;
                         List parameters = reflectiveCallable.getDescriptor2().getValueParameters();
                         String str = signature.descriptor;
                         return new RawSignature(function, container, str, parameters);
                     }
-                    MemberSignature signature = ((KotlinFunctionSignature) c).signature;
+                    JvmMemberSignature signature = ((KotlinFunctionSignature) c).signature;
                     // The method is found by name and JVM descriptor.
                     member2 = container.findMethod(signature.name, signature.descriptor);
                 } else if (c instanceof MethodNameProvider) {
                     member2 = ((MethodNameProvider) c).method;
-                } else if (c instanceof JavaConstructorSignature) {
-                    member2 = ((JavaConstructorSignature) c).constructor;
+                } else if (c instanceof ConstructorSignature) {
+                    member2 = ((ConstructorSignature) c).constructor;
                 } else {
                     if (!(c instanceof AnnotationConstructorSignature)) {
                         throw new NoWhenBranchMatchedException();
@@ -89,7 +88,7 @@ public final class CallerFactory implements Supplier {
                     }
                     // For Java annotations the names come from the annotation's methods in list
                     // order, and the method list itself is passed along.
-                    return new AnnotationCaller(c1, names, annotationConstructorCaller$CallMode, AnnotationConstructorCaller$Origin.JAVA, methods);
+                    return new AnnotationCaller(c1, names, annotationConstructorCaller$CallMode, AnnotationConstructorCaller.Origin.JAVA, methods);
                 }
                 ReflectedMember reflectedMember;
                 if (member2 instanceof Constructor) {
@@ -98,14 +97,14 @@ public final class CallerFactory implements Supplier {
                     if (!(member2 instanceof Method)) {
                         // Only constructors and methods can be called. Anything else fails, and
                         // the message names the descriptor and the member.
-                        throw new KotlinReflectionInternalError("Could not compute caller for function: " + reflectiveCallable.getDescriptor2() + " (member = " + member2 + ")", 0);
+                        throw new KotlinReflectionInternalError("Could not compute caller for function: " + reflectiveCallable.getDescriptor2() + " (member = " + member2 + ")");
                     }
                     Method method = (Method) member2;
                     if (Modifier.isStatic(method.getModifiers())) {
                         // Static methods carrying JavaTypeMapper.annotationName get
                         // BoundJvmStaticCaller when bound and UnboundMethodCaller otherwise. Other
                         // static methods go through createMethodCaller.
-                        if (((Logger2) reflectiveCallable.getDescriptor2()).getRenderer().find(JavaTypeMapper.annotationName) != null) {
+                        if (((AnnotatedDescriptor) reflectiveCallable.getDescriptor2()).getRenderer().find(JavaTypeMapper.annotationName) != null) {
                             reflectedMember = reflectiveCallable.isBound() ? new BoundJvmStaticCaller(method) : new UnboundMethodCaller(method);
                         } else {
                             reflectedMember = reflectiveCallable.createMethodCaller(method);
@@ -133,7 +132,7 @@ public final class CallerFactory implements Supplier {
                     if (ValueClassUtils.isValueClass(f3.getContainer()) && f3 instanceof ConstructorNode && ((ConstructorNode) f3).isPrimary()) {
                         // A value-class primary constructor has no default-arguments caller, and
                         // this throws rather than returning null.
-                        throw new KotlinReflectionInternalError(reflectiveCallable.getDescriptor2().getContainer() + " cannot have default arguments", 0);
+                        throw new KotlinReflectionInternalError(reflectiveCallable.getDescriptor2().getContainer() + " cannot have default arguments");
                     }
                     FunctionNode descriptor2 = reflectiveCallable.getDescriptor2();
                     boolean anyDeclared = false;
@@ -185,12 +184,12 @@ public final class CallerFactory implements Supplier {
                         }
                     }
                     if (overridden != null) {
-                        MemberSignature signature = ((KotlinFunctionSignature) SignatureMapper.mapSignature(overridden)).signature;
+                        JvmMemberSignature signature = ((KotlinFunctionSignature) SignatureMapper.mapSignature(overridden)).signature;
                         // The lookup uses the overridden function's name and descriptor, and the
                         // last argument is always true.
                         member4 = container.findDefaultMethod(signature.name, signature.descriptor, true);
                     } else {
-                        MemberSignature signature = ((KotlinFunctionSignature) c2).signature;
+                        JvmMemberSignature signature = ((KotlinFunctionSignature) c2).signature;
                         // The last argument is true only when the current caller's member is not
                         // static.
                         boolean z4 = !Modifier.isStatic(reflectiveCallable.getCaller().getMember().getModifiers());
@@ -200,7 +199,7 @@ public final class CallerFactory implements Supplier {
                     boolean z1 = c2 instanceof KotlinConstructorSignature;
                     // In this kind, annotation constructors are called by name, whereas kind 0
                     // calls them positionally.
-                    AnnotationConstructorCaller$CallMode callMode = AnnotationConstructorCaller$CallMode.CALL_BY_NAME;
+                    AnnotationConstructorCaller.CallMode callMode = AnnotationConstructorCaller.CallMode.CALL_BY_NAME;
                     if (z1) {
                         if (reflectiveCallable.isAnnotationConstructor()) {
                             Class c12 = container.getJClass();
@@ -212,7 +211,7 @@ public final class CallerFactory implements Supplier {
                             }
                             return new AnnotationCaller(c12, arrayList3, callMode);
                         }
-                        MemberSignature signature = ((KotlinConstructorSignature) c2).signature;
+                        JvmMemberSignature signature = ((KotlinConstructorSignature) c2).signature;
                         Class c12 = container.getJClass();
                         ArrayList arrayList4 = new ArrayList();
                         // The lookup list is built by addParameterTypes from the parsed descriptor
@@ -228,7 +227,7 @@ public final class CallerFactory implements Supplier {
                             while (it6.hasNext()) {
                                 names.add(((Method) it6.next()).getName());
                             }
-                            return new AnnotationCaller(c12, names, callMode, AnnotationConstructorCaller$Origin.JAVA, list3);
+                            return new AnnotationCaller(c12, names, callMode, AnnotationConstructorCaller.Origin.JAVA, list3);
                         }
                         // Java methods and Java constructors have no member in this kind. member4
                         // stays null, and the method returns null.
@@ -241,7 +240,7 @@ public final class CallerFactory implements Supplier {
                 } else if (member4 instanceof Method) {
                     // Unlike kind 0, this path needs the annotation and a container that is not a
                     // companion object, and it does not check for static.
-                    if (((Logger2) reflectiveCallable.getDescriptor2()).getRenderer().find(JavaTypeMapper.annotationName) != null && !((ClassDescriptor) reflectiveCallable.getDescriptor2().getContainer()).isCompanionObject()) {
+                    if (((AnnotatedDescriptor) reflectiveCallable.getDescriptor2()).getRenderer().find(JavaTypeMapper.annotationName) != null && !((ClassDescriptor) reflectiveCallable.getDescriptor2().getContainer()).isCompanionObject()) {
                         Method method4 = (Method) member4;
                         reflectedMember = reflectiveCallable.isBound() ? new BoundJvmStaticCaller(method4) : new UnboundMethodCaller(method4);
                     } else {

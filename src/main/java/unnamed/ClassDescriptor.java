@@ -91,4 +91,9 @@ public interface ClassDescriptor extends DeclarationDescriptor, ContentState {
 
    /** Whether the class is a companion object (ClassDescriptor.isCompanionObject). */
    boolean isCompanion();
+
+   /** isCompanion under kotlin-reflect's name for it (ClassDescriptor.isCompanionObject), as CallerFactory asks. */
+   default boolean isCompanionObject() {
+      return isCompanion();
+   }
 }

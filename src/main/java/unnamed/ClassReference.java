@@ -28,4 +28,16 @@ public final class ClassReference implements ClassProvider2 {
         // Adds a note that reflection is unavailable to the class's own string form.
         return this.type.toString() + " (Kotlin reflection is not available)";
     }
+
+    /** The Java class (getType) as a class-based declaration container gives it (ClassBasedDeclarationContainer.jClass). */
+    @Override
+    public final Class getJClass() {
+        return getType();
+    }
+
+    /** As Kotlin's ClassReference without kotlin-reflect: the members are not known (KDeclarationContainer.getMembers). */
+    @Override
+    public java.util.Collection getMembers() {
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
+    }
 }

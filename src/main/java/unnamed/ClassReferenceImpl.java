@@ -29,4 +29,16 @@ public final class ClassReferenceImpl implements ClassProvider2 {
     public final int hashCode() {
         return this.type.hashCode();
     }
+
+    /** The Java class (getType) as a class-based declaration container gives it (ClassBasedDeclarationContainer.jClass). */
+    @Override
+    public final Class getJClass() {
+        return getType();
+    }
+
+    /** As Kotlin's ClassReference without kotlin-reflect: the members are not known (KDeclarationContainer.getMembers). */
+    @Override
+    public java.util.Collection getMembers() {
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
+    }
 }

@@ -5,4 +5,6 @@ package unnamed;
  * (invokeUnbox, wrapWithVisibility): a callable member.
  */
 public interface FunctionNode extends MemberInfo {
+    /** The declaration the function is declared in (getContainingDeclaration), as CallerFactory reads its class. */
+    DeclarationNode getContainer();
 }

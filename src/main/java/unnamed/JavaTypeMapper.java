@@ -50,4 +50,7 @@ public final class JavaTypeMapper {
         }
         return result;
     }
+
+    /** UtilKt.JVM_STATIC (KEY) under the name CallerFactory reads it by. */
+    public static final AnnotationKey annotationName = KEY;
 }

@@ -8,6 +8,9 @@ public final class SignatureMapper {
     private SignatureMapper() {
     }
 
+    /** java.lang.Void's class id (RuntimeTypeMapper.JAVA_LANG_VOID), as CallerFactory reads it so the mapper is loaded. */
+    public static final ClassId2 classId = new ClassId2(new AnnotationKey("java.lang"), new AnnotationKey("Void"), false);
+
     /** A function's JVM signature: name and method descriptor (JvmSignatures.signatureOf). */
     public static JvmSignatures.Signature mapFunction(FunctionDescriptor function) {
         return JvmSignatures.INSTANCE.signatureOf(function);
@@ -52,7 +55,7 @@ public final class SignatureMapper {
      * A Kotlin function's or constructor's JVM signature (RuntimeTypeMapper.mapSignature), as ReflectiveCallable
      * and CallerFactory read it: its name and its method descriptor (JvmSignatures.signatureOf).
      */
-    public static UiUtils mapSignature(DescribedFunction function) {
+    public static UiUtils mapSignature(FunctionNode function) {
         String text = JvmSignatures.INSTANCE.signatureOf(function).asString();
         int paren = text.indexOf('(');
         JvmMemberSignature signature = new JvmMemberSignature(text.substring(0, paren), text.substring(paren));

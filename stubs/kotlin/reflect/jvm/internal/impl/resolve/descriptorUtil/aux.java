@@ -154,4 +154,34 @@ public final class aux {
                 : container instanceof unnamed.DebugDescriptor ? ((unnamed.DebugDescriptor) container).getFqName() : unnamed.AnnotationKey.ROOT;
         return parent.child(descriptor.getName());
     }
+
+    /**
+     * overriddenTreeUniqueAsSequence(useOriginal = false): the callable, then the callables it overrides, depth first,
+     * each once (CallerFactory looks there for a function whose parameters declare defaults).
+     */
+    public static unnamed.ElementSequence j(Object descriptor) {
+        java.util.LinkedHashSet seen = new java.util.LinkedHashSet();
+        collectOverridden(descriptor, seen);
+        final java.util.List tree = new java.util.ArrayList(seen);
+        return new unnamed.ElementSequence() {
+            @Override
+            public java.util.Iterator iterator() {
+                return tree.iterator();
+            }
+        };
+    }
+
+    private static void collectOverridden(Object descriptor, java.util.Set seen) {
+        if (!seen.add(descriptor)) {
+            return;
+        }
+        if (descriptor instanceof unnamed.CallableDescriptor) {
+            java.util.Collection overridden = ((unnamed.CallableDescriptor) descriptor).getOverridden();
+            if (overridden != null) {
+                for (Object next : overridden) {
+                    collectOverridden(next, seen);
+                }
+            }
+        }
+    }
 }
