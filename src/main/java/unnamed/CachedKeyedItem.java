@@ -74,4 +74,9 @@ public abstract class CachedKeyedItem implements ListState {
     public final List getItems() {
         return ( (ItemSnapshot) this.holder.getValue()).getItems();
     }
+
+    /** The computed supertypes (entries, computeSupertypes) under the name DeferredValueSupplier kind 0 reads them by. */
+    public Collection current() {
+        return entries();
+    }
 }

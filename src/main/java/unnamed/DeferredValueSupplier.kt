@@ -128,7 +128,7 @@ class DeferredValueSupplier(@JvmField val kind: Int, @JvmField val source: Any?)
             }
             16 -> {
                 val this_ = source as Ref.ObjectRef<Any?>
-                (this_.element as Cancellable?)?.cancel(null)
+                (this_.element as kotlinx.coroutines.Job?)?.cancel(null)
                 // Clearing after cancel makes a repeated call a no-op.
                 this_.element = null
                 Unit

@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlin.Unit
+
+/** A type constructor's supertypes (AbstractTypeConstructor.Supertypes), as DeferredValueSupplier kind 0 makes them. */
+typealias CachedKeyedItemSupplier = ItemSnapshot
+
+/** The store whose stop DeferredValueSupplier kind 15 logs (the store kind 14 logs the start of). */
+typealias StoreJob = StateStore
+
+/** The deferred DeferredValueSupplier kind 17 completes with Unit. */
+typealias Completable = kotlinx.coroutines.CompletableDeferred<Unit>
