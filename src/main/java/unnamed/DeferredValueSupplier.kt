@@ -139,7 +139,7 @@ class DeferredValueSupplier(@JvmField val kind: Int, @JvmField val source: Any?)
             }
             18 -> {
                 val this_ = source as ModuleScopeHolder
-                this_.scopeFactory.create(RefinerDefaults.DEFAULT) as MemberScopeProvider
+                this_.computation.invoke(KotlinTypeRefiner.DEFAULT) as MemberScopeProvider
             }
             19 -> {
                 val this_ = source as FormState
