@@ -49,4 +49,17 @@ public final class ListUtils {
             return items.size();
         }
     }
+
+    /** kotlin-reflect's compact: an empty or one-element list as the plain small list, a longer one trimmed. */
+    public static List compact(java.util.ArrayList list) {
+        switch (list.size()) {
+            case 0:
+                return java.util.Collections.emptyList();
+            case 1:
+                return java.util.Collections.singletonList(list.get(0));
+            default:
+                list.trimToSize();
+                return list;
+        }
+    }
 }
