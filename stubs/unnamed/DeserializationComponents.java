@@ -3,4 +3,6 @@
 package unnamed;
 
 public class DeserializationComponents extends DescriptorStorage {
+    /** The annotation and constant loader (annotationAndConstantLoader), as a type parameter's annotations are loaded. */
+    public Renderable loader;
 }

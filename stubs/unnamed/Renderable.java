@@ -57,4 +57,9 @@ public interface Renderable {
     default List C(ProtoOwner container, ProtoBuf.Property property) {
         return loadFieldAnnotations(container, property);
     }
+
+    /** loadTypeParameterAnnotations under the name DeferredValueSupplier kind 6 calls. */
+    default List load(ProtoBuf.TypeParameter parameter, NameTable names) {
+        return loadTypeParameterAnnotations(parameter, names);
+    }
 }

@@ -10,3 +10,6 @@ typealias StoreJob = StateStore
 
 /** The deferred DeferredValueSupplier kind 17 completes with Unit. */
 typealias Completable = kotlinx.coroutines.CompletableDeferred<Unit>
+
+/** kotlin-reflect's DeserializationComponents, whose loader DeferredValueSupplier kind 6 loads type parameter annotations with. */
+typealias Components = DeserializationComponents

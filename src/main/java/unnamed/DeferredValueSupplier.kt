@@ -79,9 +79,9 @@ class DeferredValueSupplier(@JvmField val kind: Int, @JvmField val source: Any?)
                 self
             }
             6 -> {
-                val this_ = source as ScopeOwner
+                val this_ = source as DeserializedTypeParameter
                 val vh = this_.context
-                val method = (vh.component as Components).loader.load(this_.proto, vh.resolver as NameTable<*>)
+                val method = (vh.component as Components).loader.load(this_.proto, vh.resolver as NameTable)
                 kotlin.collections.AUx.r1(method)
             }
             7 -> {

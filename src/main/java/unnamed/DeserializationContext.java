@@ -25,6 +25,8 @@ public final class DeserializationContext {
         String str;
         this.components = registry;
         this.a = registry;
+        this.component = registry;
+        this.resolver = nameResolver;
         this.context = registry;
         this.c = containingDeclaration;
         this.nameResolver = nameResolver;
@@ -76,4 +78,8 @@ public final class DeserializationContext {
 
     /** containingDeclaration under its shrunk name, as PropertyListLoader reads it. */
     public Object c;
+
+    /** components and nameResolver under the names DeferredValueSupplier kind 6 reads them by. */
+    public Object component;
+    public Object resolver;
 }
