@@ -13,3 +13,6 @@ typealias Completable = kotlinx.coroutines.CompletableDeferred<Unit>
 
 /** kotlin-reflect's DeserializationComponents, whose loader DeferredValueSupplier kind 6 loads type parameter annotations with. */
 typealias Components = DeserializationComponents
+
+/** kotlin-reflect's DescriptorRendererOptionsImpl (DescriptorTextRenderer), as DeferredValueSupplier kind 2 copies one. */
+typealias Options = DescriptorTextRenderer

@@ -25,4 +25,7 @@ public class DescriptorTextRenderer extends RendererOptions {
             new PropertyRef("renderTypeExpansions"), new PropertyRef("renderAbbreviatedTypeComments"), new PropertyRef("includeAdditionalModifiers"),
             new PropertyRef("parameterNamesInFunctionalTypes"), new PropertyRef("renderFunctionContracts"), new PropertyRef("presentableUnresolvedTypes"),
             new PropertyRef("boldOnlyForNamesInHtml"), new PropertyRef("informativeErrorType")};
+
+    /** Set once the options are final (DescriptorRendererOptionsImpl.isLocked): a locked option cannot change. */
+    public boolean locked;
 }

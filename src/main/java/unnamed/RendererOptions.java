@@ -80,4 +80,7 @@ public class RendererOptions {
     public void setParameterNamePolicy(kotlin.reflect.jvm.internal.impl.renderer.ParameterNameRenderingPolicy policy) {
         this.parameterNamePolicy = policy;
     }
+
+    /** The annotation classes left out of rendered types (excludedTypeAnnotationClasses), by their fully qualified names. */
+    public java.util.Set excludedTypeAnnotationClasses = new java.util.LinkedHashSet();
 }
