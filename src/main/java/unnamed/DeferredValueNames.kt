@@ -16,3 +16,12 @@ typealias Components = DeserializationComponents
 
 /** kotlin-reflect's DescriptorRendererOptionsImpl (DescriptorTextRenderer), as DeferredValueSupplier kind 2 copies one. */
 typealias Options = DescriptorTextRenderer
+
+/** kotlin-reflect's KProperty0Impl.Getter (LazyValue3), as DeferredValueSupplier kind 10 makes a property's getter. */
+typealias ReflectPropertyGetter = LazyValue3
+
+/** The property kind 10 makes the getter of (KProperty0Impl, StateDelegate). */
+typealias ReflectProperty = StateDelegate
+
+/** kotlin-reflect's KMutablePropertyImpl.Setter (ActionInvoker), as DeferredValueSupplier kind 11 makes a property's setter. */
+typealias ReflectPropertySetter = ActionInvoker

@@ -112,7 +112,7 @@ class DeferredValueSupplier(@JvmField val kind: Int, @JvmField val source: Any?)
                 ReflectPropertyGetter(source as ReflectProperty?)
             }
             11 -> {
-                ReflectPropertySetter(source as kotlin.reflect.jvm.internal.Aux?)
+                ReflectPropertySetter(source as MutablePropertyImpl?)
             }
             12 -> {
                 "Intent -> " + (source as Intent2?).toString()
