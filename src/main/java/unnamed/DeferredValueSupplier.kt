@@ -79,9 +79,9 @@ class DeferredValueSupplier(@JvmField val kind: Int, @JvmField val source: Any?)
                 self
             }
             6 -> {
-                val this_ = source as ScopeOwner
+                val this_ = source as DeserializedTypeParameter
                 val vh = this_.context
-                val method = (vh.component as Components).loader.load(this_.proto, vh.resolver as NameTable<*>)
+                val method = (vh.component as Components).loader.load(this_.proto, vh.resolver as NameTable)
                 kotlin.collections.AUx.r1(method)
             }
             7 -> {
@@ -112,7 +112,7 @@ class DeferredValueSupplier(@JvmField val kind: Int, @JvmField val source: Any?)
                 ReflectPropertyGetter(source as ReflectProperty?)
             }
             11 -> {
-                ReflectPropertySetter(source as kotlin.reflect.jvm.internal.Aux?)
+                ReflectPropertySetter(source as MutablePropertyImpl?)
             }
             12 -> {
                 "Intent -> " + (source as Intent2?).toString()
@@ -128,7 +128,7 @@ class DeferredValueSupplier(@JvmField val kind: Int, @JvmField val source: Any?)
             }
             16 -> {
                 val this_ = source as Ref.ObjectRef<Any?>
-                (this_.element as Cancellable?)?.cancel(null)
+                (this_.element as kotlinx.coroutines.Job?)?.cancel(null)
                 // Clearing after cancel makes a repeated call a no-op.
                 this_.element = null
                 Unit
@@ -139,7 +139,7 @@ class DeferredValueSupplier(@JvmField val kind: Int, @JvmField val source: Any?)
             }
             18 -> {
                 val this_ = source as ModuleScopeHolder
-                this_.scopeFactory.create(RefinerDefaults.DEFAULT) as MemberScopeProvider
+                this_.computation.invoke(KotlinTypeRefiner.DEFAULT) as MemberScopeProvider
             }
             19 -> {
                 val this_ = source as FormState
