@@ -40,7 +40,7 @@ public final class ComposeSlot2 implements ComposeLambda {
             return Unit.INSTANCE;
          }
          case 1: {
-            ErrorType error = (ErrorType)receiver;
+            LayoutScope error = (LayoutScope)receiver;
             AUx ux = (AUx)composer;
             int flags = ((Number)changed).intValue();
             if ((flags & 6) == 0) {
@@ -87,7 +87,7 @@ public final class ComposeSlot2 implements ComposeLambda {
          }
          case 3: {
             AUx ux = (AUx)composer;
-            Drawable2 icon = AppUiUtils.getTrashIcon();
+            Drawable2 icon = AppUiUtils.INSTANCE.getLinearTrash();
             Modifier2 item = this.item;
             boolean itemChanged = ux.i(item);
             Object remembered = ux.N();
@@ -102,7 +102,7 @@ public final class ComposeSlot2 implements ComposeLambda {
          // Same as variant 1, except the message comes from ServiceRegistry2 and the handler code
          // is 11.
          case 4: {
-            ErrorType error = (ErrorType)receiver;
+            LayoutScope error = (LayoutScope)receiver;
             AUx ux = (AUx)composer;
             int flags = ((Number)changed).intValue();
             if ((flags & 6) == 0) {
@@ -159,7 +159,7 @@ public final class ComposeSlot2 implements ComposeLambda {
                   image = (ImageResource)Images.firstRequestImage.getValue();
                }
 
-               Painter painter = ComposeResources.painterResource(image, ux, 0);
+               IconPainter painter = ComposeResources.painterResource(image, ux, 0);
                StringResource template = (StringResource)Texts.requestTextTemplate.getValue();
                int titleOrdinal = permission.ordinal();
                StringResource actionTitle;
@@ -220,7 +220,7 @@ public final class ComposeSlot2 implements ComposeLambda {
             if ((((Number)changed).intValue() & 17) == 16 && ux.C()) {
                ux.R();
             } else {
-               Drawable2 icon = StreamHelpers.getAddIcon();
+               Drawable2 icon = UiHelpers5.getAddIcon();
                Modifier2 item = this.item;
                boolean itemChanged = ux.g(item);
                Object remembered = ux.N();

@@ -325,4 +325,7 @@ public abstract class Lazies2 {
     /** The texts of ScreenLambda4's onboarding button (id 5) and habit list timestamps (ids 13, 26): their keys are not in the tree, so each is its field's name. */
     public static final dl0 buttonLabel = ResourceLazy.string("buttonLabel");
     public static final dl0 timestampFormat = ResourceLazy.string("timestampFormat");
+
+    /** The not-allowed message ComposeSlot2's error body (kind 1) shows; its key is not in the tree, so it is the field's name. */
+    public static final dl0 notAllowed = ResourceLazy.string("notAllowed");
 }

@@ -102,4 +102,7 @@ public abstract class ServiceRegistry2 {
     public static final dl0 description = ResourceLazy.string("description");
     public static final dl0 promptTitle = ResourceLazy.string("promptTitle");
     public static final dl0 promptMessage = ResourceLazy.string("promptMessage");
+
+    /** The not-allowed message ComposeSlot2's second error body (kind 4) shows; the key is the field's name. */
+    public static final dl0 notAllowed = ResourceLazy.string("notAllowed");
 }

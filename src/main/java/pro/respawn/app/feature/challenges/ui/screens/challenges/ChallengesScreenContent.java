@@ -230,4 +230,12 @@ public abstract class ChallengesScreenContent {
             restartScope.d = new SettingsContentUpdater(navigation, changed, 4);
         }
     }
+
+    /**
+     * The challenges scaffold's top-bar actions for the screen's store, as ComposeSlot2's kind 0 calls them:
+     * the past-challenges button StoreSlotLambda's kind 0 draws (it sends ClickedPastChallenges).
+     */
+    public static final void Content(Modifier2 store, androidx.compose.runtime.AUx composer, int changed) {
+        new StoreSlotLambda(store, 0).invoke(null, composer, changed);
+    }
 }
