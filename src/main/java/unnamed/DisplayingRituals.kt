@@ -76,4 +76,12 @@ data class DisplayingRituals(
 
     /** The ritual's timer under the name the feedback plugin reads. */
     val currentRitual: RitualTimer get() = ritualTimer
+
+    /** The ritual's title under the name the ongoing ritual's habit card (OngoingRitualHabit) copies. */
+    @JvmField
+    val ritualTitle: String = title
+
+    /** The ritual's time of day (progressState) under the name the ongoing ritual's habit card (OngoingRitualHabit) copies as its estimated finish. */
+    @JvmField
+    val estFinishTime: AlarmRequest = progressState
 }

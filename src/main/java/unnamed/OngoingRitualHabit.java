@@ -28,18 +28,18 @@ public final class OngoingRitualHabit {
     public OngoingRitualHabit(DisplayingRituals session) {
         super();
         // Effects are taken from the session timer, not from app settings.
-        boolean tmp1 = session.ritualTimer.effectsEnabled;
-        var titleTemp = session.getCurrentItem().title;
+        boolean tmp1 = session.getRitualTimer().getEffectsEnabled();
+        var titleTemp = session.getCurrentItem().getTitle();
         var tmp2 = session.getCurrentItem().remainingTime;
         var tmp3 = session.getCurrentItem().icon;
         var tmp4 = session.getCurrentItem().color;
         var tmp5 = session.getCurrentItem().id;
         var tmp6 = session.getCurrentItem().totalTime;
         this.enableEffects = tmp1;
-        this.ritualId = session.ritualId;
+        this.ritualId = session.getRitualId();
         this.ritualTitle = session.ritualTitle;
         this.habitTitle = titleTemp;
-        this.progress = session.progress;
+        this.progress = session.getProgress();
         this.remainingTime = tmp2;
         this.icon = tmp3;
         this.color = tmp4;

@@ -128,6 +128,18 @@ data class RitualItem(
     /** The habit's timer, whose end the ongoing notification counts down to: its reminder interval, if it has one. */
     val timer: DurationValue? get() = reminder
 
+    /** iconName under the name the ongoing ritual's habit card (OngoingRitualHabit) copies. */
+    @JvmField
+    val icon: String = iconName
+
+    /** The time the ongoing ritual's habit card (OngoingRitualHabit) counts down: the reminder interval boxed, null without one. */
+    @JvmField
+    val remainingTime: Duration2? = reminder?.let { Duration2(it.rawValue) }
+
+    /** The item's duration boxed, as the ongoing ritual's habit card (OngoingRitualHabit) copies it. */
+    @JvmField
+    val totalTime: Duration2? = Duration2(packDuration(duration))
+
     companion object {
         /** The item's duration boxed, as the Java callers read it (SchemaLambda 19). */
         @JvmStatic

@@ -14,4 +14,9 @@ interface RitualTimer {
     val isFinished: Boolean get() = isDone
     /** running under the name the feedback plugin reads (the timer's on/off sound). */
     val isActive: Boolean get() = running
+    /**
+     * Whether the ritual's visual effects are on, as the ongoing ritual's habit card (OngoingRitualHabit) copies it.
+     * Off unless a timer says otherwise: the settings' advanced-effects flag is not the timer's to read.
+     */
+    val effectsEnabled: Boolean get() = false
 }
