@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 
 /**
- * Values view of a map: kind 0 wraps a MapBuilder and any other kind wraps a MapStorage. Adding is
+ * Values view of a map: kind 0 wraps a MapBuilder and any other kind wraps a MapSource (a persistent map's builder). Adding is
  * never supported.
  */
 public final class MapView extends AbstractCollection implements Collection, MapViewMarker {
@@ -47,7 +47,7 @@ public final class MapView extends AbstractCollection implements Collection, Map
                 ((MapBuilder) this.source).clear();
                 return;
             default:
-                ((MapStorage) this.source).clear();
+                ((MapSource) this.source).clear();
                 return;
         }
     }
@@ -58,7 +58,7 @@ public final class MapView extends AbstractCollection implements Collection, Map
             case 0:
                 return ((MapBuilder) this.source).containsValue(obj);
             default:
-                return ((MapStorage) this.source).containsValue(obj);
+                return ((MapSource) this.source).containsValue(obj);
         }
     }
 
@@ -81,12 +81,12 @@ public final class MapView extends AbstractCollection implements Collection, Map
                 return new MapBuilderIterator(mapBuilder, 1);
             }
             default: {
-                // Eight segment iterators are prepared for MapStorage iteration.
-                Segment[] segmentArr = new Segment[8];
+                // Eight node iterators are prepared for the builder's (MapSource's) iteration.
+                PairArrayIterator[] segmentArr = new PairArrayIterator[8];
                 for (int i = 0; i < 8; i++) {
                     segmentArr[i] = new AlternatingIterator(1);
                 }
-                return new MapStorageIterator((MapStorage) this.source, segmentArr);
+                return new MapStorageIterator((MapSource) this.source, segmentArr);
             }
         }
     }
@@ -154,9 +154,9 @@ public final class MapView extends AbstractCollection implements Collection, Map
             case 0:
                 return ((MapBuilder) this.source).B;
             default:
-                MapStorage mapStorage = (MapStorage) this.source;
+                MapSource mapStorage = (MapSource) this.source;
                 mapStorage.getClass();
-                return mapStorage.x;
+                return mapStorage.size();
         }
     }
 }
