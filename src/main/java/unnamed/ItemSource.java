@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A source of items (NonEmptyList takes one); ArrayItemSource gives them as an ArrayList.
+ * A source of items; ArrayItemSource gives them as an ArrayList.
  */
 public interface ItemSource {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class NonEmptyList extends ItemList {
-	public NonEmptyList(ItemSource itemSource, Supplier supplier) {
+public final class NonEmptyList extends DeserializedAnnotations {
+	public NonEmptyList(LazyStorage itemSource, Supplier supplier) {
 		super(itemSource, supplier);
 	}
 
