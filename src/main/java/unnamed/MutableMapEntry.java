@@ -5,11 +5,11 @@ import java.util.NoSuchElementException;
 /**
  * Map entry whose setValue writes through to the builder being iterated.
  */
-public final class MutableMapEntry extends MapEntry {
-   public final IO mapIterator;
+public final class MutableMapEntry extends EntryPair {
+   public final MapIterator mapIterator;
    public Object value;
 
-   public MutableMapEntry(IO mapIterator, Object key, Object value) {
+   public MutableMapEntry(MapIterator mapIterator, Object key, Object value) {
       super(key, 1, value);
       this.mapIterator = mapIterator;
       this.value = value;
@@ -24,8 +24,8 @@ public final class MutableMapEntry extends MapEntry {
    public Object setValue(Object newValue) {
       Object previous = this.value;
       this.value = newValue;
-      BuilderIterator iterator = (BuilderIterator)this.mapIterator.delegate;
-      MapBuilder builder = iterator.builder;
+      MapEntryIterator iterator = (MapEntryIterator)this.mapIterator.delegate;
+      MapSource builder = iterator.builder;
       Object key = this.key;
       // Writes only if the key is still present; otherwise just the local value changes.
       if (builder.containsKey(key)) {
@@ -36,8 +36,8 @@ public final class MutableMapEntry extends MapEntry {
             }
             // Captures the iterator's current key so its path can be rebuilt after the put
             // restructures nodes.
-            NodeCursor cursor = iterator.path[iterator.pathLastIndex];
-            Object currentKey = cursor.buffer[cursor.index];
+            PairArrayIterator cursor = iterator.path[iterator.pathLastIndex];
+            Object currentKey = cursor.array[cursor.index];
             builder.put(key, newValue);
             iterator.resetPath(currentKey != null ? currentKey.hashCode() : 0, builder.root, currentKey, 0);
          } else {

@@ -20,7 +20,7 @@ public final class PairIterator extends ReadOnlyArrayIterator {
         Object obj3 = obj2[l3];
         Object obj4 = obj2[l3 + 1];
         MapIterator obj5 = this.factory;
-        MapEntry mapEntry = new MapEntry(obj5, obj3, obj4);
+        MutableMapEntry mapEntry = new MutableMapEntry(obj5, obj3, obj4);
         return mapEntry;
     }
 
