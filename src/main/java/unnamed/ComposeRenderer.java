@@ -182,4 +182,9 @@ public class ComposeRenderer {
     public static Void failWith(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** CoroutineScope.cancel under the name ClientCloseCallback calls it (kind 0 cancels the client's engine); same as cancelScope. */
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        cancelScope(scope, cause);
+    }
 }

@@ -18,6 +18,17 @@ class aux(@JvmField val real: HttpClient) {
     /** The client's coroutine context. */
     @JvmField val w: Context = Context(real.coroutineContext)
 
+    /** The client's monitor (HttpClient.monitor): ClientCloseCallback kind 1 raises HttpResponseCancelled on it. */
+    @JvmField val C: Monitor = Monitor(real.monitor)
+
+    /** ktor's Events as the callers call it: I is raise(definition, value). */
+    class Monitor(@JvmField val real: io.ktor.events.Events) {
+        @Suppress("UNCHECKED_CAST")
+        fun I(definition: io.ktor.events.EventDefinition<*>, value: Any?) {
+            real.raise(definition as io.ktor.events.EventDefinition<Any?>, value)
+        }
+    }
+
     /** A coroutine context; a0 is get(key), where the app's Job key is TimestampCodec.JOB_KEY. */
     class Context(@JvmField val real: CoroutineContext) {
         fun a0(key: Any?): Any? = if (key === TimestampCodec.JOB_KEY) real[Job]?.let { LifecycleJob(it) } else null
