@@ -3,8 +3,9 @@ package unnamed;
 import java.util.concurrent.Callable;
 
 /**
- * Builds a NamedFunction: kind 0 builds registerCallback bound to the registry's callbacks, and
- * any other kind uses registry.functionName.
+ * Builds the script runner's internal functions (ScriptFunction): kind 0 builds registerCallback bound
+ * to the registry's callbacks, and any other kind builds eventLogger writing to registry.functionName
+ * (the runner's event log).
  */
 public final class CallableTask implements Callable {
     public final int kind;
@@ -21,11 +22,11 @@ public final class CallableTask implements Callable {
                 CallbackRegistry callbackRegistry = this.registry;
                 // Throws NullPointerException early if the registry was never set.
                 callbackRegistry.getClass();
-                NamedFunction function = new NamedFunction("internal.registerCallback");
+                ScriptFunction function = new ScriptFunction("internal.registerCallback");
                 function.handler = callbackRegistry.callbacks;
                 return function;
             default:
-                return new NamedFunction(this.registry.functionName);
+                return new ScriptFunction(this.registry.functionName);
         }
     }
 }
