@@ -16,20 +16,20 @@ public final class LocalTimeSerializer implements Serializer {
 	public final Object deserialize(Decoder decoder) {
 		String input = decoder.decodeString();
 		Lazy isoFormat = kotlinx.datetime.format.AUX.a;
-		DateTimeFormat format = (DateTimeFormatHolder) isoFormat.getValue();
-		LocalTimeValue time;
+		DateTimeFormat format = (FormatDefinition) isoFormat.getValue();
+		AlarmRequest time;
 		// The ISO format is parsed directly by java.time
-		if (format == (DateTimeFormatHolder) isoFormat.getValue()) {
+		if (format == (FormatDefinition) isoFormat.getValue()) {
 			try {
 				// java.time parse errors are rethrown as DateTimeFormatException, so callers see a
 				// single exception type.
 				LocalTime parsed = LocalTime.parse(input);
-				time = new LocalTimeValue(parsed);
+				time = new AlarmRequest(parsed);
 			} catch (DateTimeParseException e) {
 				throw new DateTimeFormatException(e);
 			}
 		} else {
-			time = (LocalTimeValue) format.parse(input);
+			time = (AlarmRequest) format.parse(input);
 		}
 		return time;
 	}
@@ -38,7 +38,7 @@ public final class LocalTimeSerializer implements Serializer {
 	public final void serialize(Encoder encoder, Object value) {
 		// Writes LocalTime.toString(), the ISO text that deserialize reads back through
 		// LocalTime.parse, so "09:30" round-trips.
-		encoder.encodeString(((LocalTimeValue) value).value.toString());
+		encoder.encodeString(((AlarmRequest) value).value.toString());
 	}
 
 	static {
