@@ -6,10 +6,14 @@ internal val JoinChallengeContainer.accountRepo get() = accountRepository
 internal val JoinChallengeContainer.questsRepo get() = questsRepository
 internal val JoinChallengeContainer.syncRepo get() = syncRepository
 
+/** The onboarding settings store: the ExtendedMarker the DI binds to this container is OnboardingSettingsStore. */
+internal val JoinChallengeContainer.onboarding get() = extendedMarker as unnamed.OnboardingSettingsStore
+
 /** The app types this package's split pieces name without an import. */
 typealias ChallengeRepositoryRef = unnamed.ChallengeRepositoryRef
 typealias AccountRepositoryRef = unnamed.AccountRepositoryRef
 typealias QuestsRepository = unnamed.QuestsRepository
+typealias OnboardingSettingsStore = unnamed.OnboardingSettingsStore
 
 /** The signed-in user as the store's combined subscription hands it on (AccountRepositoryRef.userFlow; null when signed out). */
 typealias Entity = unnamed.Entity?
