@@ -14,8 +14,7 @@ import pro.respawn.app.feature.timeline.ui.screens.timeline.TimelineContainer;
  *
  * Cases the modules name whose targets are not in the build yet (target, registered as, by):
  * 3 HomeStore (ModuleSetup 9; the interface has no implementation in the tree);
- * 2 HomeContainer (ModuleSetup 9, scoped); 6 JsonCodec: JsonConfigBuilder.json(JsonCodec.DEFAULT,
- * new KoinModuleDispatcher(10)) (KoinModuleDispatcher 7); 10 RitualSummaryContainer(ritual id and duration from the
+ * 2 HomeContainer (ModuleSetup 9, scoped); 10 RitualSummaryContainer(ritual id and duration from the
  * parameters, ...) and 12 OverviewScreenViewModel (page from the parameters, ...) (KoinModuleDispatcher
  * 18 and 20); 16 UtilService (AppModule; no
  * class holds the name). No file in the tree names cases 4, 8, 9, 13-15 or 17-26.
@@ -52,6 +51,9 @@ public final class ModuleProvider implements BinaryLambda {
             case 5:
                 // KoinModuleDispatcher 6: the LinkProvider single, also bound as AlarmStore.
                 return DeepLinks.INSTANCE;
+            case 6:
+                // KoinModuleDispatcher 7: the app's Json, Json(Json.Default) as KoinModuleDispatcher 10 sets it up.
+                return JsonConfigBuilder.json(JsonCodec.DEFAULT, new KoinModuleDispatcher(10));
             case 7:
                 // KoinModuleDispatcher 13: the recent notifications store, scoped, under
                 // NotificationsContainer (the screen resolves it by that type).
