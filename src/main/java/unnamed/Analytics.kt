@@ -53,4 +53,7 @@ interface Analytics {
      */
     @Suppress("UNCHECKED_CAST")
     suspend fun <R> handleResult(result: Boolean): R = setEnabled(result) as R
+
+    /** onError under the name the profile save logs a failure by. */
+    fun log(e: Exception) = onError(e)
 }

@@ -300,4 +300,12 @@ public final class QuestConstants {
     public static int updateChangedFlags(int flags) {
         return CoroutineLauncher.updateChangedFlags(flags);
     }
+
+    /**
+     * Whether the app runs in an offline mode, as the profile save asks it. Nothing in the tree keeps
+     * such a mode, so the answer is no: a save goes to the server.
+     */
+    public static boolean offlineMode() {
+        return false;
+    }
 }
