@@ -42,10 +42,10 @@ class ItemContent(
             remember { ConstantsHolder.onLongClick },
             remember { CallbackHolder.onCheckedChange },
             false,
-            (uiState as LoadedState).showProgress,
+            (uiState as unnamed.SelectRitualContent).showProgress,
             false,
             remember { ConstantsHolder.isChecked },
-            AUx.n(NoOpModifier.applyDefaultPadding(), 6),
+            AUx.n(NoOpModifier.INSTANCE.applyDefaultPadding(), 6),
         )
     }
 }
