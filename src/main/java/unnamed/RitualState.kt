@@ -49,6 +49,10 @@ data class RitualState(
     val tickUntilDate: ItemsSource? = null,
     /** The zone the dates are shown in. */
     val clock: ZoneIdWrapper? = null,
+    /** The saved ritual as last observed, the app settings and the subscription state (RitualFlowCollector keeps them), none until read. */
+    val ritual: Ritual? = null,
+    val settings: AppSettings? = null,
+    val subscription: Result2? = null,
 ) : HomeStateLoaded(startedAt?.let { InstantValue.of(it) }, id), HomeState {
     /** The id and the validated title under the names the shortcut block reads. */
     val ritualId: UUID? get() = id

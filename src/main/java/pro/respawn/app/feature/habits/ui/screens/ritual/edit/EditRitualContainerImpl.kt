@@ -99,4 +99,10 @@ class EditRitualContainerImpl(
                 Permission.Notifications,
             ) && permissionChecker.request(Permission.Alarms)
         }
+
+    /** The app settings (a flow of them) under the name the ritual collector reads them by. */
+    internal val settings: HabitSerializers get() = ritualNavigator
+
+    /** The billing repository (the Dispatcher Koin gives as the ritual settings) under the name the ritual collector reads it by. */
+    internal val billing: RitualSettingsRepository get() = ritualSettings
 }
