@@ -3,6 +3,7 @@ package pro.respawn.app.feature.account.ui.screens.edit
 import kotlinx.coroutines.CoroutineScope
 import pro.respawn.app.data.account.repo.UserRepository
 import unnamed.AccountRepositoryRef
+import unnamed.EditingProfile
 import unnamed.PasswordUpdate
 import unnamed.UiState
 import unnamed.UserUpdateData
@@ -11,9 +12,6 @@ import unnamed.UserUpdateData
  * The names the edit-profile save (SaveProfileReducer, submitProfile, submitProfileUpdate) uses without
  * an import, joined to the classes the app has for them.
  */
-
-/** The edit-profile state. */
-typealias EditingProfile = unnamed.EditingProfile
 
 /** The password part of a save (the user repository's second argument to updateUser): none leaves the password as it is. */
 typealias UserSession = PasswordUpdate?

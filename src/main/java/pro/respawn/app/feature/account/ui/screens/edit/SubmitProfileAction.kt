@@ -1,5 +1,7 @@
 package pro.respawn.app.feature.account.ui.screens.edit
 
+import unnamed.EditingProfile
+
 internal suspend fun StateStore.submitProfile(
     owner: EditProfileContainer,
     input: EditingProfile,

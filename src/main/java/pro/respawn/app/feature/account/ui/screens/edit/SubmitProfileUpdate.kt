@@ -2,6 +2,7 @@ package pro.respawn.app.feature.account.ui.screens.edit
 
 import pro.respawn.apiresult.NotFinishedException
 import pro.respawn.app.domain.util.model.ApiError
+import unnamed.EditingProfile
 import unnamed.l7
 import unnamed.m7
 
