@@ -13,6 +13,8 @@ public final class EditingProfile implements EditingState, ProfileHolder {
     public final String email;
     public final boolean hasPassword;
     public final boolean isPasswordVisible;
+    /** Whether a save of the profile is running (ProfileSaveFlowReducer sets it while it saves). */
+    public final boolean isLoading;
 
     public EditingProfile(String email, ValueProvider name, boolean hasPassword, ValueProvider oldPassword, ValueProvider newPassword, ValueProvider newPasswordConfirm, String avatarUri, boolean isPasswordVisible, boolean hasBeenChanged) {
         this.email = email;
@@ -24,6 +26,21 @@ public final class EditingProfile implements EditingState, ProfileHolder {
         this.avatarUri = avatarUri;
         this.isPasswordVisible = isPasswordVisible;
         this.hasBeenChanged = hasBeenChanged;
+        this.isLoading = false;
+    }
+
+    /** The state with whether a save is running. */
+    public EditingProfile(String email, ValueProvider name, boolean hasPassword, ValueProvider oldPassword, ValueProvider newPassword, ValueProvider newPasswordConfirm, String avatarUri, boolean isPasswordVisible, boolean hasBeenChanged, boolean isLoading) {
+        this.email = email;
+        this.name = name;
+        this.hasPassword = hasPassword;
+        this.oldPassword = oldPassword;
+        this.newPassword = newPassword;
+        this.newPasswordConfirm = newPasswordConfirm;
+        this.avatarUri = avatarUri;
+        this.isPasswordVisible = isPasswordVisible;
+        this.hasBeenChanged = hasBeenChanged;
+        this.isLoading = isLoading;
     }
 
     /**
@@ -70,6 +87,9 @@ public final class EditingProfile implements EditingState, ProfileHolder {
         if (!Intrinsics.areEqual(this.email, editingProfile.email) || !Intrinsics.areEqual(this.name, editingProfile.name) || this.hasPassword != editingProfile.hasPassword || !Intrinsics.areEqual(this.oldPassword, editingProfile.oldPassword) || !Intrinsics.areEqual(this.newPassword, editingProfile.newPassword) || !Intrinsics.areEqual(this.newPasswordConfirm, editingProfile.newPasswordConfirm) || !Intrinsics.areEqual(this.avatarUri, editingProfile.avatarUri) || this.isPasswordVisible != editingProfile.isPasswordVisible || this.hasBeenChanged != editingProfile.hasBeenChanged) {
             return false;
         }
+        if (this.isLoading != editingProfile.isLoading) {
+            return false;
+        }
         return true;
     }
 
@@ -84,7 +104,7 @@ public final class EditingProfile implements EditingState, ProfileHolder {
         int withConfirm = (this.newPasswordConfirm.hashCode() + withNew) * 31;
         String avatarUri = this.avatarUri;
         int withVisible = HashHelpers.mix((withConfirm + (avatarUri == null ? 0 : avatarUri.hashCode())) * 31, 31, this.isPasswordVisible);
-        // The equality and hash fields cover the same nine values, so equal states hash alike.
+        // The hash covers the nine values equality compares besides isLoading, so equal states hash alike.
         return Boolean.hashCode(this.hasBeenChanged) + withVisible;
     }
 

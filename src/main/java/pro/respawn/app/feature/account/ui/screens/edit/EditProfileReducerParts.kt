@@ -23,8 +23,9 @@ internal fun EditingProfile.copy(
     avatarUri: String? = this.avatarUri,
     isPasswordVisible: Boolean = this.isPasswordVisible,
     hasBeenChanged: Boolean = this.hasBeenChanged,
+    isLoading: Boolean = this.isLoading,
 ): EditingProfile = EditingProfileState(
-    email, name, hasPassword, oldPassword, newPassword, newPasswordConfirm, avatarUri, isPasswordVisible, hasBeenChanged,
+    email, name, hasPassword, oldPassword, newPassword, newPasswordConfirm, avatarUri, isPasswordVisible, hasBeenChanged, isLoading,
 )
 
 /** A side effect of the edit-profile store, run with the state it saw. */
