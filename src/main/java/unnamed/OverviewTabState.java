@@ -8,6 +8,8 @@ public final class OverviewTabState implements UiState {
     public final int undoneCount;
     /** The tab's items (OverviewPageComposables.OverviewTabContent keys its refresh effect on them); none until loaded. */
     public final java.util.List<?> items;
+    /** Whether the tab's items can be reordered (OverviewTabItemRenderer reads it); nothing turns it on, so it is off. */
+    public final boolean enabled;
 
     public OverviewTabState(int i) {
         this(i, java.util.Collections.emptyList());
@@ -16,6 +18,7 @@ public final class OverviewTabState implements UiState {
     public OverviewTabState(int undoneCount, java.util.List<?> items) {
         this.undoneCount = undoneCount;
         this.items = items;
+        this.enabled = false;
     }
 
     @Override
