@@ -33,6 +33,6 @@ fun ModifierChain.applyItemStyle(): Modifier = asModifier()
 /** A list item's width: the default width cap (UiUtils.contentWidth). */
 fun ModifierChain.itemWidth(): Modifier = UiUtils.contentWidth<ModifierChain>(this).asModifier()
 
-/** A content's width capped at maxWidth (dp), with the screens' vertical padding (UiUtils.fillWidthWithVerticalPadding). */
+/** The full width up to maxWidth (dp), as UiUtils.fillWidthWithVerticalPadding (fillMaxWidthUpTo) gives it. */
 fun ModifierChain.fillWidthWithVerticalPadding(maxWidth: Int): Modifier =
     UiUtils.fillWidthWithVerticalPadding<ModifierChain>(this, maxWidth.toFloat()).asModifier()
