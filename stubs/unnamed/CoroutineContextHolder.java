@@ -34,4 +34,10 @@ public class CoroutineContextHolder extends CoroutineDispatcher {
     public String toString() {
         return delegate.toString();
     }
+
+    /** The default scheduler instance, as IoDispatcher reads it (CoroutineContextHolder.scheduler). */
+    public static final CoroutineContextHolder scheduler = dispatcher;
+
+    /** The pool the default scheduler queues work on (its coroutineScheduler). */
+    public final CoroutineScheduler defaultScheduler = new CoroutineScheduler();
 }
