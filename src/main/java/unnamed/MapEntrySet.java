@@ -44,7 +44,7 @@ public final class MapEntrySet extends AbstractEntryCollection {
         for (int i = 0; i < 8; i++) {
             trieBucketArr[i] = new TrieLeaf();
         }
-        TrieNode root = map.root;
-        return new MapEntryIterator(root, trieBucketArr);
+        MapTrie root = map.root;
+        return new TrieEntryIterator(root, trieBucketArr);
     }
 }
