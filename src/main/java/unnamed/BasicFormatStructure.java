@@ -6,7 +6,7 @@ import kotlinx.datetime.internal.format.parser.ParserStructure;
 
 /** kotlinx-datetime's BasicFormatStructure (one field directive) as FormatBuilder adds it: the library's own, wrapped. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class BasicFormatStructure implements FormatStructure {
+public final class BasicFormatStructure implements FormatStructure, FormatDirective {
     public final kotlinx.datetime.internal.format.BasicFormatStructure real;
 
     public BasicFormatStructure(FieldFormatDirective directive) {

@@ -889,4 +889,19 @@ public abstract class ChipComposables {
      */
     public static void a(Modifier2 callbacks, UiModel profile, androidx.compose.runtime.AUx composer, int changed) {
     }
+
+    /** The hour field of a LocalTimeFormat.Builder (WithTime.hour's default), as FormatBuilderWrapper calls it. */
+    public static void appendPaddedUnit(PaddedFieldBuilder builder, kotlinx.datetime.format.Padding padding) {
+        builder.addStructure(new unnamed.BasicFormatStructure(kotlinx.datetime.format.FormatDirectives.hour(padding)));
+    }
+
+    /** The minute field of a LocalTimeFormat.Builder (WithTime.minute's default), as FormatBuilderWrapper calls it. */
+    public static void appendPaddedField(PaddedFieldBuilder builder, kotlinx.datetime.format.Padding padding) {
+        builder.addStructure(new unnamed.BasicFormatStructure(kotlinx.datetime.format.FormatDirectives.minute(padding)));
+    }
+
+    /** The second field of a LocalTimeFormat.Builder (WithTime.second's default), as FormatBuilderWrapper calls it. */
+    public static void appendPaddedPart(PaddedFieldBuilder builder, kotlinx.datetime.format.Padding padding) {
+        builder.addStructure(new unnamed.BasicFormatStructure(kotlinx.datetime.format.FormatDirectives.second(padding)));
+    }
 }

@@ -187,4 +187,30 @@ public class ComposeRenderer {
     public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         cancelScope(scope, cause);
     }
+
+    /** The text as is (AbstractDateTimeFormatBuilder.chars's default), as FormatBuilderWrapper calls it. */
+    public static void appendLiteral(FormatStructureBuilder builder, String literal) {
+        builder.getStructure().add(new kotlinx.datetime.internal.format.ConstantFormatStructure(literal));
+    }
+
+    /** The primary format, parsing also the other formats (alternativeParsing's default), as FormatBuilderWrapper calls it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void alternatives(FormatStructureBuilder builder, ComposableAction[] others, ComposableAction primary) {
+        java.util.List built = new java.util.ArrayList();
+        for (ComposableAction other : others) {
+            FormatStructureBuilder inner = builder.createEmpty();
+            other.invoke(inner);
+            built.add(inner.getStructure().build());
+        }
+        FormatStructureBuilder main = builder.createEmpty();
+        primary.invoke(main);
+        builder.getStructure().add(new kotlinx.datetime.internal.format.AlternativesParsingFormatStructure(main.getStructure().build(), built));
+    }
+
+    /** The format built by the block, written as text when all its fields are zero (optional's default), as FormatBuilderWrapper calls it. */
+    public static void optionalWith(FormatStructureBuilder builder, String text, ComposableAction itemBody) {
+        FormatStructureBuilder inner = builder.createEmpty();
+        itemBody.invoke(inner);
+        builder.getStructure().add(new kotlinx.datetime.internal.format.OptionalFormatStructure(text, inner.getStructure().build()));
+    }
 }

@@ -14,13 +14,13 @@ public final class DateTimeFormatHolder extends FormatBase {
     }
 
     @Override
-    public final FormatBuilder newBuilder() {
+    public final FormatBuilderImpl newBuilder() {
         // Every call returns the same shared builder object rather than a new one.
         return kotlinx.datetime.format.AUX.b;
     }
 
     @Override
-    public final Object valueFrom(FormatBuilder formatBuilderImpl) {
+    public final Object valueFrom(FormatBuilderImpl formatBuilderImpl) {
         return ((FormatBuilderImpl) formatBuilderImpl).build();
     }
 }

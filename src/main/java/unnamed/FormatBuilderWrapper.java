@@ -7,14 +7,14 @@ import kotlinx.datetime.format.Padding;
  */
 public final class FormatBuilderWrapper implements FormatStructureBuilder, PaddedFieldBuilder {
     @Override
-    public final PathBuilder getStructure() {
+    public final AppendableStructure getStructure() {
         return delegate;
     }
 
     @Override
     public final FormatStructureBuilder createEmpty() {
         // A new empty builder wraps a fresh path builder, so it shares no state with this one.
-        return new FormatBuilderWrapper(new PathBuilder(0, false));
+        return new FormatBuilderWrapper(new AppendableStructure(0, false));
     }
 
     @Override
@@ -53,10 +53,10 @@ public final class FormatBuilderWrapper implements FormatStructureBuilder, Padde
         ComposeRenderer.optionalWith(this, text, itemBody);
     }
 
-    public FormatBuilderWrapper(PathBuilder delegate) {
+    public FormatBuilderWrapper(AppendableStructure delegate) {
         super();
         this.delegate = delegate;
     }
 
-    public final PathBuilder delegate;
+    public final AppendableStructure delegate;
 }

@@ -11,4 +11,7 @@ public final class AUX {
 
     private AUX() {
     }
+
+    /** The empty intermediate a parse starts from (emptyIncompleteLocalTime), shared, as LocalTimeFormat (DateTimeFormatHolder) hands it out. */
+    public static final unnamed.FormatBuilderImpl b = new unnamed.FormatBuilderImpl();
 }
