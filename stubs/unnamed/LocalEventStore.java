@@ -40,4 +40,9 @@ public class LocalEventStore implements EventStoreHolder {
     public Object inTransaction(StoreFunction function) {
         throw new SQLiteException("The transport event database is not kept");
     }
+
+    /** Deletes the events past their time to live and returns how many; no database is kept, so there are none. */
+    public int cleanUp() {
+        return 0;
+    }
 }

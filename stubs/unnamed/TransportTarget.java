@@ -4,7 +4,7 @@ package unnamed;
 
 import com.google.android.datatransport.Priority;
 
-public final class TransportTarget {
+public class TransportTarget {
     public final String backendName;
     public final Priority priority;
 

@@ -35,7 +35,7 @@ public final class RetryUploadRunnable implements Runnable {
       lockingGuard.runGuarded(cleanup);
       Context context = uploader.context;
       NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService("connectivity")).getActiveNetworkInfo();
-      // Without an active connection the same attempt number is rescheduled instead of uploading.
+      // Without an active connection the next attempt is scheduled instead of uploading.
       if (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) {
         lockingGuard.runGuarded(new RescheduleAction(uploader, this.transportContext, this.attemptNumber));
       } else {
