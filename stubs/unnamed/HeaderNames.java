@@ -10,4 +10,9 @@ public final class HeaderNames {
 
     private HeaderNames() {
     }
+
+    /** ktor's engine DATE_HEADERS: the headers sent once per value, not joined (HeaderHandler's mergeHeaders). */
+    public static final java.util.Set<String> MULTI_LINE_HEADERS = new java.util.HashSet<>(java.util.Arrays.asList(
+            HttpHeaders.INSTANCE.getDate(), HttpHeaders.INSTANCE.getExpires(), HttpHeaders.INSTANCE.getLastModified(),
+            HttpHeaders.INSTANCE.getIfModifiedSince(), HttpHeaders.INSTANCE.getIfUnmodifiedSince()));
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import io.ktor.http.HeadersBuilder;
+
 import kotlinx.coroutines.flow.internal.SafeCollector;
 
 import pro.respawn.app.RespawnApplication;
@@ -45,7 +47,7 @@ public final class HeaderHandler implements BinaryLambda {
                 List headerList2 = HeaderUtils.HEADER_LIST;
                 // Kind 2 adds one name-value pair after validation, skipping Content-Length.
                 if (!str2.equals("Content-Length")) {
-                    PathBuilder pathBuilder = (PathBuilder) ((RequestBuilder) obj3).headers;
+                    HeaderListBuilder pathBuilder = (HeaderListBuilder) ((RequestBuilder) obj3).headers;
                     pathBuilder.getClass();
                     Objects2.checkName(str2);
                     Objects2.checkValue(str3, str2);
@@ -59,7 +61,7 @@ public final class HeaderHandler implements BinaryLambda {
                 ContextElement element = (ContextElement) obj2;
                 ContextKey key = element.getKey();
                 SafeCollector safeCollector = (SafeCollector) obj3;
-                ContextElement collectElement = safeCollector.x.getElement(key);
+                ContextElement collectElement = (ContextElement) safeCollector.collectContext.get(key);
                 // A job element must descend from the collector's job through scoped coroutines
                 // only; anything else means the emission came from another coroutine.
                 if (key == TimestampCodec.JOB_KEY) {
@@ -78,7 +80,7 @@ public final class HeaderHandler implements BinaryLambda {
                         ScopedCoroutine scoped = (ScopedCoroutine) emissionJob;
                         CoroutineJob handle = (CoroutineJob) JobState.PARENT_HANDLE.get(scoped);
                         if (handle != null) {
-                            parent = handle.getParent();
+                            parent = (JobHandle) handle.getParent();
                         }
                         emissionJob = parent;
                     }

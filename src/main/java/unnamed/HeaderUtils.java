@@ -10,4 +10,10 @@ public final class HeaderUtils {
         return name.equalsIgnoreCase("Authorization") || name.equalsIgnoreCase("Cookie")
                 || name.equalsIgnoreCase("Proxy-Authorization") || name.equalsIgnoreCase("Set-Cookie");
     }
+
+    /**
+     * ktor's HttpHeaders.UnsafeHeadersList, as the header lambdas (HeaderHandler) read it first: reading it
+     * initialises ktor's header names.
+     */
+    public static final java.util.List HEADER_LIST = io.ktor.http.HttpHeaders.INSTANCE.getUnsafeHeadersList();
 }

@@ -526,4 +526,9 @@ public abstract class Logger2 implements ValueSource, Renderable, KeyValueStore,
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** addAll under the name ktor's StringValuesBuilder gives it (appendAll), as HeaderHandler copies headers. */
+    public void appendAll(String name, Iterable values) {
+        addAll(name, values);
+    }
 }

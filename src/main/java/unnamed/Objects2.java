@@ -163,4 +163,33 @@ public final class Objects2 {
         task.setException(exception);
         return task;
     }
+
+    /** okhttp's Headers.checkName: a header name is non-empty printable ASCII, no spaces. */
+    public static void checkName(String name) {
+        if (name.length() <= 0) {
+            throw new IllegalArgumentException("name is empty");
+        }
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            if (c < '!' || c > '~') {
+                throw new IllegalArgumentException(String.format("Unexpected char %#04x at %d in header name: %s", (int) c, i, name));
+            }
+        }
+    }
+
+    /** okhttp's Headers.checkValue: a header value is tab or printable ASCII. */
+    public static void checkValue(String value, String name) {
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c != '\t' && (c < ' ' || c > '~')) {
+                throw new IllegalArgumentException(String.format("Unexpected char %#04x at %d in %s value", (int) c, i, name));
+            }
+        }
+    }
+
+    /** okhttp's Headers.Builder.addUnsafeNonAscii's core (addLenient): the name and the trimmed value, unchecked. */
+    public static void addUnchecked(HeaderListBuilder builder, String name, String value) {
+        builder.namesAndValues.add(name);
+        builder.namesAndValues.add(value.trim());
+    }
 }

@@ -10,7 +10,7 @@ import org.koin.core.error.NoDefinitionFoundException;
  * A dependency scope: resolves definitions of its own scope qualifier first, then the root
  * scope's. The root scope lives as long as the container; the others are closed by their owner.
  */
-public class Scope2 implements DependencyScope, R11, DiScope {
+public class Scope2 implements DependencyScope, R11, DiScope, DefinitionScope {
     public final Qualifier kind;
     public final String id;
     public final String key;
