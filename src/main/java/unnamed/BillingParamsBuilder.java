@@ -2,9 +2,8 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.android.billingclient.api.BillingFlowParams;
 import com.google.android.gms.internal.play_billing.zzco;
-
-import coil3.disk.DiskLruCache;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -29,7 +28,7 @@ public final class BillingParamsBuilder {
     /**
      * Cache editor role: key is the cache, result the entry, value the per-file written flags.
      */
-    public BillingParamsBuilder(DiskLruCache cache, CacheEntry entry) {
+    public BillingParamsBuilder(DiskLruCache cache, DiskLruCache.Entry entry) {
         this.key = cache;
         this.result = entry;
         // one written flag per file of the entry
@@ -39,7 +38,7 @@ public final class BillingParamsBuilder {
     /**
      * Requires at least one product; the first product's details token decides hasDetailsToken.
      */
-    public PurchaseFlowParams build() {
+    public BillingFlowParams build() {
         ArrayList products = (ArrayList) this.value;
         int i = 1;
         int hasProducts;
@@ -52,8 +51,8 @@ public final class BillingParamsBuilder {
             throw new IllegalArgumentException("Details of the products must be provided.");
         }
         ((ArrayList) this.value).forEach(new ProductParamsConsumer());
-        PurchaseFlowParams params = new PurchaseFlowParams();
-        params.hasDetailsToken = hasProducts != 0 && !((ProductParams) ((ArrayList) this.value).get(0)).details.getToken().isEmpty();
+        BillingFlowParams params = new BillingFlowParams();
+        params.hasDetailsToken = hasProducts != 0 && !((BillingFlowParams.ProductDetailsParams) ((ArrayList) this.value).get(0)).details.getToken().isEmpty();
         params.accountId = (String) result;
         // fails when no update params were set
         ((UpdateParams) key).getClass();
@@ -91,7 +90,7 @@ public final class BillingParamsBuilder {
         synchronized (snapshot.A) {
             if (!isAccessed) {
                 ((boolean[]) this.value)[index] = true;
-                final Object file = ((CacheEntry) result).dirtyFiles.get(index);
+                final Object file = ((DiskLruCache.Entry) result).dirtyFiles.get(index);
                 SourceRegistry.register(snapshot.J, (CacheSource) file);
 
                 return (CacheSource) file;
@@ -109,7 +108,7 @@ public final class BillingParamsBuilder {
         DiskLruCache snapshot = (DiskLruCache) this.key;
         synchronized (snapshot.A) {
             if (!isAccessed) {
-                if (Objects2.areEqual(((CacheEntry) result).currentEditor, this)) {
+                if (Objects2.areEqual(((DiskLruCache.Entry) result).currentEditor, this)) {
                     DiskLruCache.b(snapshot, this, aborted);
                 }
 

@@ -142,4 +142,16 @@ public final class SourceRegistry {
     public static String join(String text, TextLocale locale) {
         return capitalize(text, locale);
     }
+
+    /** coil's FileSystem.createFile: makes the file empty unless it exists (the cache editor's dirty file). */
+    public static void register(okio.FileSystem fileSystem, CacheSource file) {
+        okio.Path path = file.toPath();
+        try {
+            if (!fileSystem.exists(path)) {
+                fileSystem.sink(path).close();
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -5,24 +5,39 @@ package com.android.billingclient.api;
 import java.util.List;
 
 public final class BillingFlowParams {
-    private final List<ProductDetailsParams> productDetailsParamsList;
-    private final String obfuscatedAccountId;
+    /** The products to buy (productDetailsParamsList), as the app's copy of the builder (BillingParamsBuilder) sets it. */
+    public List productParams;
+    /** The obfuscated account id. */
+    public String accountId;
+    /** Whether the first product's details carry a token. */
+    public boolean hasDetailsToken;
+    /** The subscription update params. */
+    public unnamed.UpdateParams updateParams;
+    /** The deprecated SkuDetails list (none). */
+    public java.util.ArrayList skuDetails;
+    /** Whether the offer is personalised. */
+    public boolean offerPersonalized;
+
+    /** An empty params object, filled field by field (as BillingParamsBuilder.build does). */
+    public BillingFlowParams() {
+    }
 
     private BillingFlowParams(List<ProductDetailsParams> productDetailsParamsList, String obfuscatedAccountId) {
-        this.productDetailsParamsList = productDetailsParamsList;
-        this.obfuscatedAccountId = obfuscatedAccountId;
+        this.productParams = productDetailsParamsList;
+        this.accountId = obfuscatedAccountId;
     }
 
     public static Builder newBuilder() {
         return new Builder();
     }
 
+    @SuppressWarnings("unchecked")
     public List<ProductDetailsParams> getProductDetailsParamsList() {
-        return productDetailsParamsList;
+        return productParams;
     }
 
     public String getObfuscatedAccountId() {
-        return obfuscatedAccountId;
+        return accountId;
     }
 
     public static final class Builder {
@@ -51,10 +66,13 @@ public final class BillingFlowParams {
     public static final class ProductDetailsParams {
         private final ProductDetails productDetails;
         private final String offerToken;
+        /** The product's details under the name the app's copy of the builder reads (BillingParamsBuilder). */
+        public final ProductDetails details;
 
         private ProductDetailsParams(ProductDetails productDetails, String offerToken) {
             this.productDetails = productDetails;
             this.offerToken = offerToken;
+            this.details = productDetails;
         }
 
         public static Builder newBuilder() {

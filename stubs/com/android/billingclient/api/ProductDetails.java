@@ -19,4 +19,9 @@ public final class ProductDetails {
     public List<Object> getSubscriptionOfferDetails() {
         return subscriptionOfferDetails;
     }
+
+    /** The details token of the product (its skuDetailsToken); the stand-in's products carry none: empty. */
+    public String getToken() {
+        return "";
+    }
 }
