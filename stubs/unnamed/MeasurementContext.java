@@ -118,6 +118,9 @@ public class MeasurementContext implements ContextProvider {
                 }
             }
         }
+        if (context != null && instance.context == null) {
+            instance.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        }
         return instance;
     }
 
@@ -150,5 +153,20 @@ public class MeasurementContext implements ContextProvider {
 
     public void markComponentInitialized() {
         initializedComponents.incrementAndGet();
+    }
+
+    /** The worker thread the measurement components post their work on. */
+    public final WorkerQueue scheduler = new WorkerQueue();
+
+    /** The app context, once a caller has given one (create). */
+    public android.content.Context context;
+
+    public android.content.Context getContext() {
+        return context;
+    }
+
+    /** ensureInitialized under the name AppMeasurementUploader calls it by (the scheduler, the logger). */
+    public static void requireInitialized(Object component) {
+        ensureInitialized(component);
     }
 }

@@ -25,4 +25,12 @@ public class MeasurementLogger extends MeasurementLog {
 
     /** The error channel (DelayedTask reports a failed post on it). */
     public final MeasurementContext.Channel failures = new MeasurementContext.Channel(Log.ERROR);
+
+    /** The error channel under the name AppMeasurementUploader logs a bad upload address on. */
+    public final MeasurementContext.Channel errorLog = failures;
+
+    /** The app id as logs show it. */
+    public static SafeAppId safeAppId(String appId) {
+        return new SafeAppId(appId);
+    }
 }

@@ -7,4 +7,9 @@ public class PRn extends com2 {
     public String x() {
         return value;
     }
+
+    /** The message's bytes, as an upload batch's payload (its string field, UTF-8). */
+    public byte[] b() {
+        return value.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
 }
