@@ -6,7 +6,7 @@ import java.io.File;
  * Crashlytics' session file store as FirebaseCrashlyticsHelper reads it: each open session has a
  * directory (named by the session id) under the sessions directory, created on first use.
  */
-public final class FileStore {
+public class FileStore {
     public final File sessionsDir;
 
     public FileStore(File sessionsDir) {
