@@ -52,6 +52,11 @@ public class MeasurementContext implements ContextProvider {
         public void logWithArgs(String message, Object first, Object second) {
             log(message, first, second);
         }
+
+        /** log of a message with one value (a failure), as MeasurementTask2 writes one. */
+        public void logWith(String message, Object value) {
+            log(message, value);
+        }
     }
 
     public static final class Services {
@@ -168,5 +173,65 @@ public class MeasurementContext implements ContextProvider {
     /** ensureInitialized under the name AppMeasurementUploader calls it by (the scheduler, the logger). */
     public static void requireInitialized(Object component) {
         ensureInitialized(component);
+    }
+
+    /** The worker the components run and report on (scheduler). */
+    public WorkerQueue getExecutor() {
+        return scheduler;
+    }
+
+    /** The consent state: whether analytics storage is granted. Analytics is off here: not granted. */
+    public static final class Consent {
+        public boolean isConsented() {
+            return false;
+        }
+    }
+
+    /** The stored settings MeasurementTask2 reads: the consent state and the stored app instance id. */
+    public static final class Settings {
+        private final Consent consent = new Consent();
+        public final java.util.concurrent.atomic.AtomicReference<String> appIdField = new java.util.concurrent.atomic.AtomicReference<>();
+
+        public Consent getConsent() {
+            return consent;
+        }
+    }
+
+    /** The app's identity: its cached app instance id. */
+    public static final class Identity {
+        public volatile String appInstanceId;
+
+        public void setAppInstanceId(String appInstanceId) {
+            this.appInstanceId = appInstanceId;
+        }
+    }
+
+    /** Hands results back to a remote caller: the value under "r" in the result bundle. */
+    public static final class Callbacks {
+        public void complete(String value, ResultCallback3 callback) {
+            android.os.Bundle result = new android.os.Bundle();
+            result.putString("r", value);
+            try {
+                callback.onResult(result);
+            } catch (RuntimeException e) {
+                android.util.Log.w("FA", "Error returning string value to wrapper", e);
+            }
+        }
+    }
+
+    private final Settings settings = new Settings();
+    private final Identity identity = new Identity();
+    private final Callbacks callbacks = new Callbacks();
+
+    public Settings getSettings() {
+        return settings;
+    }
+
+    public Identity getIdentity() {
+        return identity;
+    }
+
+    public Callbacks getCallbacks() {
+        return callbacks;
     }
 }

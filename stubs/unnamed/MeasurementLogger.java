@@ -33,4 +33,15 @@ public class MeasurementLogger extends MeasurementLog {
     public static SafeAppId safeAppId(String appId) {
         return new SafeAppId(appId);
     }
+
+    /** The notice channel (consent notices). */
+    public final MeasurementContext.Channel noticeLog = new MeasurementContext.Channel(Log.INFO);
+
+    public MeasurementContext.Channel getNoticeLog() {
+        return noticeLog;
+    }
+
+    public MeasurementContext.Channel getErrorLog() {
+        return failures;
+    }
 }

@@ -10,4 +10,9 @@ public class MeasurementOwner {
     public MeasurementOwner(Aux measurement) {
         this.measurement = measurement;
     }
+
+    /** The service core, as MeasurementTask2's event dispatch reaches it. */
+    public static Aux getDelegate(MeasurementOwner owner) {
+        return owner.measurement;
+    }
 }

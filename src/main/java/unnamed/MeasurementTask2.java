@@ -44,10 +44,10 @@ public final class MeasurementTask2 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                final EventDispatcher eventDispatcher = (EventDispatcher) this.jobRegistry;
+                final MeasurementOwner eventDispatcher = (MeasurementOwner) this.jobRegistry;
                 // Flushes before dispatching, so pending work goes out ahead of this event.
-                EventDispatcher.getDelegate(eventDispatcher).flush();
-                EventDispatcher.getDelegate(eventDispatcher).dispatch((zzbf) this.job, (String) this.context);
+                MeasurementOwner.getDelegate(eventDispatcher).flush();
+                MeasurementOwner.getDelegate(eventDispatcher).dispatch((zzbf) this.job, (String) this.context);
                 return;
             }
             case 1: {

@@ -142,4 +142,13 @@ public class Aux {
 
     public void o(String key, int status, Throwable error, byte[] body, Object handler) {
     }
+
+    /** f0 under the name MeasurementTask2 runs before dispatching an event (the pending-work flush). */
+    public void flush() {
+        f0();
+    }
+
+    /** Logs the event for the app; analytics is off, so nothing is logged or sent. */
+    public void dispatch(zzbf event, String appId) {
+    }
 }
