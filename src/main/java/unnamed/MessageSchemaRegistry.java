@@ -10,14 +10,14 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class MessageSchemaRegistry {
     public static final MessageSchemaRegistry INSTANCE = new MessageSchemaRegistry();
     public final ConcurrentHashMap messageInfoCache = new ConcurrentHashMap();
-    public final EnumValuesFactory factory = new EnumValuesFactory(2);
+    public final SchemaFactory factory = new SchemaFactory();
 
     public final ProtoSchema getSchema(Class messageType) {
         NullChecks.checkParameter("messageType", messageType);
         ConcurrentHashMap concurrentHashMap = this.messageInfoCache;
         ProtoSchema schema = (ProtoSchema) concurrentHashMap.get(messageType);
         if (schema == null) {
-            EnumValuesFactory enumValuesFactory = this.factory;
+            SchemaFactory enumValuesFactory = this.factory;
             enumValuesFactory.getClass();
             Class generatedMessageClass = androidx.datastore.preferences.protobuf.Con.a;
             // Only lite or full generated message classes are accepted; the full check is skipped
