@@ -6,4 +6,15 @@ package unnamed;
  */
 public interface ComponentLookup {
     Object resolve(QualifiedKey key);
+
+    /** A provider of the registered type (Firebase's getProvider): resolves it when asked, each time. */
+    default Supplier getProvider(TypeKey key) {
+        final QualifiedKey qualified = new QualifiedKey(key.annotation, key.type);
+        return new Supplier() {
+            @Override
+            public Object invoke() {
+                return ComponentLookup.this.resolve(qualified);
+            }
+        };
+    }
 }

@@ -19,7 +19,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * One class implements several single-method interfaces; kind selects the behaviour, and each
  * method only handles the kinds it lists, sending the rest to its default branch.
  */
-public final class MultiRegistrar implements ByteTransformer, TransferFunction, TaskFactory, TaskFallback, TypeCapturer, ComponentFactory, TypeAccessor {
+public final class MultiRegistrar implements ByteTransformer, GammaTransfer, TaskFactory, TaskFallback, ReportObjectParser, ComponentFactory, TypeAccessor {
     public static final MultiRegistrar DEFAULT = new MultiRegistrar(0);
     public final int kind;
 

@@ -192,4 +192,11 @@ public final class Objects2 {
         builder.namesAndValues.add(name);
         builder.namesAndValues.add(value.trim());
     }
+
+    /** play-services-tasks' Tasks.forResult on the repo's own task: a task already succeeded with result. */
+    public static TaskHandle completedTask(Object result) {
+        PendingTask task = new PendingTask();
+        task.setResult(result);
+        return task;
+    }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * failure or a cancel is set once (the TaskCompletionSource setters), and each listener runs on its
  * executor once the task is done, at once if it already is.
  */
-public class PendingTask implements PendingResult {
+public class PendingTask implements PendingResult, TaskHandle {
 
     private final Object lock = new Object();
     private final ArrayList<Runnable> listeners = new ArrayList<>();

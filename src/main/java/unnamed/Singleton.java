@@ -5,4 +5,8 @@ package unnamed;
  */
 public final class Singleton {
     public static final Singleton instance = new Singleton();
+
+    public static Singleton getInstance() {
+        return instance;
+    }
 }

@@ -32,4 +32,13 @@ public abstract class Aux {
     public final void q() {
         mutable = false;
     }
+
+    /** getSerializedSize(schema): the stand-in message has no fields of its own, so 0. */
+    public int h(Object schema) {
+        return 0;
+    }
+
+    /** writeTo(output): the stand-in message has no fields of its own, so nothing is written. */
+    public void i(aux output) throws java.io.IOException {
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Crashlytics' settings as the report task's success continuation (MultiRegistrar.createEmptyKey) receives them. */
+public interface ReportContext {
+}
