@@ -34,4 +34,9 @@ public final class AppInstance {
     public static final class Options {
         public String applicationId;
     }
+
+    /** getPersistenceKey under the name firebase messaging's token write reads it by. */
+    public String getStorageKey() {
+        return getPersistenceKey();
+    }
 }

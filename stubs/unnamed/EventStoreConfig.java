@@ -12,4 +12,10 @@ public final class EventStoreConfig {
     public EventStoreConfig() {
         this(7L * 24 * 60 * 60 * 1000);
     }
+
+    /** The store's size limit (the library's default, 10 MB). */
+    public final long maxStorageBytes = 10L * 1024 * 1024;
+
+    /** The library's default settings. */
+    public static final EventStoreConfig DEFAULT = new EventStoreConfig();
 }

@@ -45,4 +45,17 @@ public class LocalEventStore implements EventStoreHolder {
     public int cleanUp() {
         return 0;
     }
+
+    /** The app's package name, as the client metrics name their namespace; the store is made without a context, so none. */
+    public final Supplier nameProvider = new Supplier() {
+        @Override
+        public Object invoke() {
+            return null;
+        }
+    };
+
+    /** Runs the function in one transaction; with no database kept, it fails as getDatabase does. */
+    public Object runInTransaction(DatabaseFunction function) {
+        throw new SQLiteException("The transport event database is not kept");
+    }
 }

@@ -8,4 +8,7 @@ public class SegmentSource {
     public SegmentSource(Object block) {
         this.block = block;
     }
+
+    /** The holder MultiTask's task continuation completes through (its target task); set by whoever makes it. */
+    public Object delegate;
 }

@@ -18,4 +18,7 @@ public final class LabeledItems {
         this.label = str;
         this.items = list;
     }
+
+    /** Read once by MultiTask's metrics loop (a class-initialisation touch); nothing sets it. */
+    public static int count;
 }

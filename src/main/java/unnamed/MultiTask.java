@@ -45,7 +45,7 @@ public final class MultiTask implements TypeCapturer, FailureListener, GuardedAc
     }
 
     @Override
-    public Object parseJson(TaskHandle task) {
+    public Object parseJson(PendingTask task) {
         // Variant 0 opens the config-update HTTP connection. Any other variant forwards the task
         // outcome to a callback.
         switch(this.variant) {
@@ -114,9 +114,9 @@ public final class MultiTask implements TypeCapturer, FailureListener, GuardedAc
         // Level 3 is Log.DEBUG, so the message is built only when debug logging is on for this
         // tag.
         if(Log.isLoggable(tag, 3)) {
-            Log.d(tag, "Storing event with priority=" + ((EventContext)context).priority + ", name=" + ((EventRecord)event).name + " for destination " + ((EventContext)context).backendName);
+            Log.d(tag, "Storing event with priority=" + ((EventContext)context).priority + ", name=" + ((InternalEvent)event).name + " for destination " + ((EventContext)context).backendName);
         }
-        ((Long)eventStore.runInTransaction(new PersistOperation(eventStore, ((EventRecord)event), ((EventContext)context), 2))).longValue();
+        ((Long)eventStore.runInTransaction(new PersistOperation(eventStore, ((InternalEvent)event), ((EventContext)context), 2))).longValue();
         persister.scheduler.schedule(((EventContext)context), 1, false);
         return null;
     }
@@ -226,18 +226,18 @@ public final class MultiTask implements TypeCapturer, FailureListener, GuardedAc
     public void onFailure(Exception exception) {
         // Hands the failure to the credential provider together with the captured cancellation
         // signal, executor and callback.
-        CredentialProviderPlayServicesImpl.$r8$lambda$Cl2BKCsAmVhsKuatXKmGSWVFLNg(((CancellationSignal)this.first), ((Executor)this.second), ((CredentialCallback)this.third), exception);
+        ClearCredentialFailure.onFailure(((CancellationSignal)this.first), ((Executor)this.second), ((androidx.credentials.CredentialManagerCallback)this.third), exception);
     }
 
     @Override
-    public TaskHandle onTokenReceived(Object result) {
+    public com.google.android.gms.tasks.Task onTokenReceived(Object result) {
         FirebaseMessaging messaging = (FirebaseMessaging)this.first;
         String scope = (String)this.second;
         StoredToken previousToken = (StoredToken)this.third;
         String token = (String)result;
         String newTokenMessage = "Invoking onNewToken for app: ";
         String logTag = "FirebaseMessaging";
-        TokenStore store = FirebaseMessaging.d(messaging.b);
+        MessagingStore store = FirebaseMessaging.d(messaging.b);
         AppInstance app = messaging.a;
         app.ensureActive();
         // The default app stores its entries without an app prefix.
@@ -267,7 +267,7 @@ public final class MultiTask implements TypeCapturer, FailureListener, GuardedAc
                 }
                 Intent intent = new Intent("com.google.firebase.messaging.NEW_TOKEN");
                 intent.putExtra("token", token);
-                CompositeFactory composite = new CompositeFactory(messaging.b);
+                BroadcastProcessor composite = new BroadcastProcessor(messaging.b);
                 composite.dispatch(intent);
             }
         }

@@ -5,7 +5,7 @@ package unnamed;
  * client-metrics report covers; TimeRangeSerializer writes it as tags 1 and 2. (TimeRange names
  * a query's start/end instants elsewhere, so this role has its own name.)
  */
-public final class TimeWindow {
+public final class TimeWindow implements PayloadHeader {
     public final long startMs;
     public final long endMs;
 

@@ -13,4 +13,9 @@ public interface TypeAccessor {
     default com.google.android.gms.tasks.Task parseBundle(Object input) {
         return (com.google.android.gms.tasks.Task) RenamedInvoke.call(this, NAMES, input);
     }
+
+    /** parseBundle under the name MultiTask implements (firebase messaging's token continuation). */
+    default com.google.android.gms.tasks.Task onTokenReceived(Object input) {
+        return (com.google.android.gms.tasks.Task) RenamedInvoke.call(this, NAMES, input);
+    }
 }

@@ -68,4 +68,33 @@ public final class FirebaseMessaging {
     /** handleProxiedNotificationData: nothing is proxied here. */
     public void g() {
     }
+
+    /** The Firebase app messaging belongs to (a). */
+    public final unnamed.AppInstance a = new unnamed.AppInstance();
+
+    /** The app's metadata (h, firebase-messaging's Metadata); b is the app's version name. */
+    public final Metadata h = new Metadata();
+
+    public final class Metadata {
+        public String b() {
+            if (FirebaseMessaging.this.b == null) {
+                return null;
+            }
+            try {
+                return FirebaseMessaging.this.b.getPackageManager().getPackageInfo(FirebaseMessaging.this.b.getPackageName(), 0).versionName;
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                return null;
+            }
+        }
+    }
+
+    private static unnamed.MessagingStore store;
+
+    /** getStore: the token store, made on first use. */
+    public static synchronized unnamed.MessagingStore d(android.content.Context context) {
+        if (store == null) {
+            store = new unnamed.MessagingStore(context);
+        }
+        return store;
+    }
 }
