@@ -18,4 +18,7 @@ public final class EventStoreConfig {
 
     /** The library's default settings. */
     public static final EventStoreConfig DEFAULT = new EventStoreConfig();
+
+    /** How many events one upload loads at most (the library's default, 200). */
+    public final int loadBatchSize = 200;
 }

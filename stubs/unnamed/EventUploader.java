@@ -12,6 +12,8 @@ public class EventUploader {
     public final LocalEventStore eventStore;
     public final SwitchableTaskHolder.Scheduler retryScheduler;
     public final CriticalSectionGuard guard;
+    /** The client-health metrics store (the event store itself, as in the library). */
+    public final LocalEventStore metricsStore;
 
     public EventUploader() {
         this(null, null, null, null);
@@ -22,6 +24,7 @@ public class EventUploader {
         this.eventStore = eventStore;
         this.retryScheduler = retryScheduler;
         this.guard = guard;
+        this.metricsStore = eventStore;
     }
 
     /** Uploads the transport's pending events (logAndUpdateState); no backend is served, so nothing is sent. */

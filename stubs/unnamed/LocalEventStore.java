@@ -58,4 +58,28 @@ public class LocalEventStore implements EventStoreHolder {
     public Object runInTransaction(DatabaseFunction function) {
         throw new SQLiteException("The transport event database is not kept");
     }
+
+    /** The ids as an SQL list: "(1,2,3)". */
+    public static String toIdList(Iterable ids) {
+        StringBuilder sb = new StringBuilder("(");
+        java.util.Iterator it = ids.iterator();
+        while (it.hasNext()) {
+            Object id = it.next();
+            sb.append(id instanceof PersistedEvent ? ((PersistedEvent) id).id : id);
+            if (it.hasNext()) {
+                sb.append(',');
+            }
+        }
+        return sb.append(')').toString();
+    }
+
+    /** recordDroppedEvents for one log source; with no database kept, it fails as getDatabase does. */
+    public void recordDroppedEvent(long count, LogEventDropped$Reason reason, String logSource) {
+        throw new SQLiteException("The transport event database is not kept");
+    }
+
+    /** The stored events of the context, at most limit; with no database kept, it fails as getDatabase does. */
+    public java.util.ArrayList loadEvents(SQLiteDatabase database, TransportContext context, int limit) {
+        throw new SQLiteException("The transport event database is not kept");
+    }
 }

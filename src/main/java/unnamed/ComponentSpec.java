@@ -8,7 +8,15 @@ public final class ComponentSpec {
     public final Set publishedEvents;
 
     public ComponentSpec(Set dependencies, Set publishedEvents) {
+        this(dependencies, publishedEvents, null);
+    }
+
+    /** The factory that builds the component's instance from the container (TaskDispatcher's traced kind calls it). */
+    public final DispatchHandler factory;
+
+    public ComponentSpec(Set dependencies, Set publishedEvents, DispatchHandler factory) {
         this.dependencies = dependencies;
         this.publishedEvents = publishedEvents;
+        this.factory = factory;
     }
 }

@@ -8,6 +8,7 @@ import android.os.Trace;
 
 import com.google.android.datatransport.Priority;
 import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped$Reason;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.FirebaseCommonRegistrar;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigFetchThrottledException;
 
@@ -25,7 +26,7 @@ import java.util.Set;
  * casts first and second to the types its branch expects. A kind paired with the wrong argument
  * types only fails, with ClassCastException, when that method runs.
  */
-public final class TaskDispatcher implements DispatchTarget, TypeAccessor, TypeCapturer, Receiver, DatabaseFunction, DispatchHandler {
+public final class TaskDispatcher implements FlushSection, TypeAccessor, TypeCapturer, Receiver, DatabaseFunction, DispatchHandler {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -41,7 +42,7 @@ public final class TaskDispatcher implements DispatchTarget, TypeAccessor, TypeC
     }
 
     @Override
-    public Object parseJson(Task task) {
+    public Object parseJson(PendingTask task) {
         switch (this.kind) {
             case 2:
                 FetchHandler fetchHandler = (FetchHandler) this.first;
@@ -88,7 +89,7 @@ public final class TaskDispatcher implements DispatchTarget, TypeAccessor, TypeC
     public Object flushEvents() {
         switch (this.kind) {
             case 9:
-                LocalEventStore eventStore = (LocalEventStore) ((Uploader) this.first).eventStore;
+                LocalEventStore eventStore = (LocalEventStore) ((EventUploader) this.first).eventStore;
                 Iterable iterable = (Iterable) this.second;
                 // With an empty iterable no statement is compiled or run.
                 if (iterable.iterator().hasNext()) {
@@ -97,7 +98,7 @@ public final class TaskDispatcher implements DispatchTarget, TypeAccessor, TypeC
                 }
                 return null;
             default:
-                Uploader uploader = (Uploader) this.first;
+                EventUploader uploader = (EventUploader) this.first;
                 // Each entry maps a log source to an int count, recorded as dropped with reason
                 // INVALID_PAYLOD after widening to long.
                 for (Map.Entry entry : (Set<Map.Entry>) ((HashMap) this.second).entrySet()) {
@@ -185,7 +186,7 @@ public final class TaskDispatcher implements DispatchTarget, TypeAccessor, TypeC
     public void updateSubscriptions() {
         switch (this.kind) {
             case 4:
-                StateSource source = (StateSource) this.first;
+                GuardedContents source = (GuardedContents) this.first;
                 SubscriptionKey key = (SubscriptionKey) this.second;
                 // The map is copied, the key removed from the copy, and contents reassigned, all
                 // under the lock. The previous map object is not modified.
@@ -196,7 +197,7 @@ public final class TaskDispatcher implements DispatchTarget, TypeAccessor, TypeC
                 }
                 return;
             default:
-                StateSource source2 = (StateSource) this.first;
+                GuardedContents source2 = (GuardedContents) this.first;
                 ComposableAction action = (ComposableAction) this.second;
                 synchronized (source2.lock) {
                     source2.contents = SetUtils.minus((Set) source2.contents, action);
@@ -228,7 +229,7 @@ public final class TaskDispatcher implements DispatchTarget, TypeAccessor, TypeC
         switch (this.kind) {
             case 0:
                 String sectionName = (String) this.first;
-                ComponentEntry component = (ComponentEntry) this.second;
+                ComponentSpec component = (ComponentSpec) this.second;
                 try {
                     // endSection sits in finally so the section is closed even when the factory
                     // throws; begin and end must stay paired.

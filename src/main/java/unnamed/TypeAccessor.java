@@ -18,4 +18,9 @@ public interface TypeAccessor {
     default com.google.android.gms.tasks.Task onTokenReceived(Object input) {
         return (com.google.android.gms.tasks.Task) RenamedInvoke.call(this, NAMES, input);
     }
+
+    /** parseBundle under the name TaskDispatcher implements (remote config's cache update continuation). */
+    default com.google.android.gms.tasks.Task applyUpdate(Object input) {
+        return (com.google.android.gms.tasks.Task) RenamedInvoke.call(this, NAMES, input);
+    }
 }

@@ -479,4 +479,9 @@ public final class VariantHolder implements ServiceLocator {
         this.kind = kind;
         this.primary = null;
     }
+
+    /** The container's instance of the class (firebase-components' ComponentContainer.get), as TaskDispatcher reads the context. */
+    public Object get(Class<?> cls) {
+        return resolveByClass(cls);
+    }
 }
