@@ -11,4 +11,7 @@ public final class ConfigFlags {
 
     /** The longest a stored trigger URI is kept, in milliseconds; 0 (the off value) turns the clean-up off. */
     public static final ConfigFlag triggerUriMaxAge = new ConfigFlag("trigger_uri_max_age", 0L);
+
+    public static final ConfigFlag orderedShutdown = new ConfigFlag("orderedShutdown", Boolean.FALSE);
+    public static final ConfigFlag reportOnBackground = new ConfigFlag("reportOnBackground", Boolean.FALSE);
 }

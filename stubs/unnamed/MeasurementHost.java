@@ -30,4 +30,46 @@ public class MeasurementHost {
     public static void ensureTaskInitialized(Object component) {
         ensureInitialized(component);
     }
+
+    public MeasurementLog getLog() {
+        return log;
+    }
+
+    /** The measurement preferences the lifecycle monitor writes: whether the app was last backgrounded. */
+    public static final class Preferences {
+        public final java.util.concurrent.atomic.AtomicBoolean backgroundedFlag = new java.util.concurrent.atomic.AtomicBoolean();
+    }
+
+    /** The measurement config: client side, every flag off (analytics is off). */
+    public static final class Config {
+        public boolean isServiceSide() {
+            return false;
+        }
+
+        public boolean isEnabled(Object appId, ConfigFlag flag) {
+            return false;
+        }
+    }
+
+    /** The component told when the app goes to the background; analytics is off, so it reports nothing. */
+    public static final class Reporter {
+        public void onBackgrounded() {
+        }
+    }
+
+    private final Preferences preferences = new Preferences();
+    private final Config config = new Config();
+    private final Reporter reporter = new Reporter();
+
+    public Preferences getPreferences() {
+        return preferences;
+    }
+
+    public Config getConfig() {
+        return config;
+    }
+
+    public Reporter getReporter() {
+        return reporter;
+    }
 }

@@ -10,4 +10,14 @@ public class MeasurementLog {
     /** Its verbose and warning channels. */
     public final MeasurementContext.Channel verbose = new MeasurementContext.Channel(Log.VERBOSE);
     public final MeasurementContext.Channel warn = new MeasurementContext.Channel(Log.WARN);
+
+    public final MeasurementContext.Channel debugChannel = new MeasurementContext.Channel(Log.DEBUG);
+
+    public MeasurementContext.Channel debug() {
+        return debugChannel;
+    }
+
+    public MeasurementContext.Channel verbose() {
+        return verbose;
+    }
 }

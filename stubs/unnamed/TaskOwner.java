@@ -2,6 +2,6 @@
 // service, host being the service context it was made in (TaskRunnable3 reads it).
 package unnamed;
 
-public abstract class TaskOwner {
+public abstract class TaskOwner extends MonitorHandle {
     public Object host;
 }

@@ -42,7 +42,7 @@ public final class TaskRunnable5 implements Runnable {
         TableInvalidationTracker tracker = (TableInvalidationTracker) this.target;
         // The cursor is closed on both paths: with the thrown error attached on failure, and
         // normally after the loop.
-        Cursor cursor = tracker.database.query(new SimpleQuery("SELECT * FROM room_table_modification_log WHERE invalidated = 1;", 4), null);
+        Cursor cursor = tracker.database.query(new androidx.sqlite.db.SimpleSQLiteQuery("SELECT * FROM room_table_modification_log WHERE invalidated = 1;"), null);
         try {
             while (cursor.moveToNext()) {
                 tableIds.add(cursor.getInt(0));
