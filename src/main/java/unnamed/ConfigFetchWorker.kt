@@ -22,7 +22,7 @@ class ConfigFetchWorker(
     @JvmField val owner: Any?,
     @JvmField val kind: Int,
     @JvmField val payload: Any?,
-) : TypeCapturer, ProgressListener, IntentSender {
+) : TypeCapturer, FutureResolver, IntentSender {
 
     /**
      * This constructor always sets kind 4, so parseJson takes the real-time path and startWork
@@ -106,6 +106,6 @@ class ConfigFetchWorker(
     }
 
     override fun sendIntent(event: PendingTask) {
-        (owner as IntentReceiver).onIntent(payload as Intent)
+        (owner as ServiceIntentHandler).onIntent(payload as Intent)
     }
 }

@@ -7,4 +7,17 @@ public final class Aux {
     public Object a;
     /** cancellationFuture */
     public ResolvableFuture<Void> c = ResolvableFuture.create();
+
+    /** The future this completer resolves. */
+    public final ResolvableFuture<Object> future = ResolvableFuture.create();
+
+    /** Completes the future with the value. */
+    public boolean set(Object value) {
+        return future.set(value);
+    }
+
+    /** Fails the future. */
+    public boolean setException(Throwable t) {
+        return future.setException(t);
+    }
 }
