@@ -234,4 +234,16 @@ public class MeasurementContext implements ContextProvider {
     public Callbacks getCallbacks() {
         return callbacks;
     }
+
+    private final SessionStore sessionStore = new SessionStore();
+
+    /** The persisted app state (its session id). */
+    public SessionStore session() {
+        return sessionStore;
+    }
+
+    /** ensureInitialized under the name TaskRunner checks the event component by. */
+    public static void requireService(Object component) {
+        ensureInitialized(component);
+    }
 }

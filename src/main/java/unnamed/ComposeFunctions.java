@@ -385,4 +385,9 @@ public final class ComposeFunctions {
      */
     public static void f(Modifier2 callbacks, HomeState state, androidx.compose.runtime.AUx composer, int changed) {
     }
+
+    /** WorkSpec's generationalId: the spec's id with its generation. */
+    public static WorkGenerationalId idOf(Task task) {
+        return new WorkGenerationalId(task.id, task.generation);
+    }
 }

@@ -106,4 +106,31 @@ public final class MotionKeyWriter {
         }
         return 0.0f;
     }
+
+    /** Guava's MoreObjects.ToStringHelper (kind 29): the class name, then each value holder from head (secondary) on. */
+    public MotionKeyWriter(String className, int kind) {
+        this.kind = kind;
+        this.primary = className;
+        ValueNode head = new ValueNode(0, false);
+        this.secondary = head;
+        this.tail = head;
+    }
+
+    @Override
+    public String toString() {
+        if (kind != 29) {
+            return super.toString();
+        }
+        StringBuilder sb = new StringBuilder(32).append(primary).append('{');
+        String separator = "";
+        for (ValueNode node = ((ValueNode) secondary).next; node != null; node = node.next) {
+            sb.append(separator);
+            separator = ", ";
+            if (node.name != null) {
+                sb.append(node.name).append('=');
+            }
+            sb.append(node.value);
+        }
+        return sb.append('}').toString();
+    }
 }

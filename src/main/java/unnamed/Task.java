@@ -107,4 +107,12 @@ public final class Task {
         }
         return lastEnqueueTime == -1L ? Long.MAX_VALUE : lastEnqueueTime + initialDelay;
     }
+
+    /** The spec's generation (WorkSpec.generation): raised each time the work is updated in place. */
+    public int generation;
+
+    /** WorkSpec.hasConstraints under the name the app's copy of the foreground dispatcher reads: any constraint set. */
+    public boolean isRunnable() {
+        return !WorkConstraints.DEFAULT.equals(constraints);
+    }
 }

@@ -122,22 +122,11 @@ public final class TaskRunner implements Runnable {
                 // popup is already showing, then installs the pending menu only while the anchor
                 // is attached.
                 ActionBarState actionBarState = (ActionBarState) this.argument;
-                ActionBarOwner actionBarOwner = actionBarState.owner;
+                androidx.appcompat.view.menu.MenuBuilder actionBarOwner = actionBarState.owner;
                 if (actionBarOwner != null) {
-                    MenuHolder menuHolder = actionBarOwner.menuHolder;
-                    if (menuHolder != null) {
-                        MessageWriter messageWriter = ((ActionMenuView) menuHolder.menuView).M;
-                        if (messageWriter != null) {
-                            Toolbar toolbar = (Toolbar) messageWriter.target;
-                            ActionBarState expandedItem = toolbar.b.L;
-                            PopupState popupState;
-                            if (expandedItem == null || (popupState = expandedItem.expandedState) == null || !popupState.isShowing()) {
-                                for (ActionMenuListener listener : (CopyOnWriteArrayList<ActionMenuListener>) toolbar.c0.v) {
-                                    listener.dismiss();
-                                }
-                            }
-                        }
-                    }
+                    // The real API: the menu's mode change, which lets the toolbar's menu providers prepare the
+                    // menu unless its overflow menu is showing.
+                    actionBarOwner.changeMenuMode();
                 }
                 View view = actionBarState.anchorView;
                 // A view without a window token is detached, so showing a popup on it is skipped.
@@ -195,33 +184,33 @@ public final class TaskRunner implements Runnable {
                 // Kind 5 handles a connection result for a registered client; unregistered keys
                 // are ignored.
                 ConnectionCallbacks connectionCallbacks = (ConnectionCallbacks) this.argument;
-                ApiConnection apiConnection = (ApiConnection) connectionCallbacks.manager.clientMap.get(connectionCallbacks.apiKey);
+                ClientConnection apiConnection = (ClientConnection) connectionCallbacks.owner.clients.get(connectionCallbacks.clientKey);
                 if (apiConnection != null) {
                     ConnectionResult connectionResult = (ConnectionResult) this.target;
                     // Status 0 means success; any other status is reported as a failure unchanged.
-                    if (connectionResult.c == 0) {
-                        connectionCallbacks.connecting = true;
-                        ApiClient client = connectionCallbacks.client;
-                        if (client.isConnected()) {
-                            if (connectionCallbacks.connecting) {
-                                ConnectionInfo connectionInfo = connectionCallbacks.connectionInfo;
+                    if (connectionResult.getErrorCode() == 0) {
+                        connectionCallbacks.flag = true;
+                        com.google.android.gms.common.api.Api.Client client = connectionCallbacks.callbackKey;
+                        if (client.requiresSignIn()) {
+                            if (connectionCallbacks.flag) {
+                                ClientAccessor connectionInfo = connectionCallbacks.client;
                                 if (connectionInfo != null) {
-                                    client.connect(connectionInfo, connectionCallbacks.signInConnectionListener);
+                                    client.getRemoteService((com.google.android.gms.common.internal.IAccountAccessor) connectionInfo, connectionCallbacks.set);
                                 }
                             }
                         } else {
                             try {
-                                client.connect(null, client.buildOptions());
+                                client.getRemoteService(null, client.getScopesForConnectionlessNonSignIn());
                             } catch (SecurityException e2) {
                                 // A SecurityException from the broker is turned into a disconnect
                                 // plus a failure with status 10.
                                 Log.e("GoogleApiManager", "Failed to get service from broker. ", e2);
                                 client.disconnect("Failed to get service from broker.");
-                                apiConnection.notifyFailed(new ConnectionResult(10), null);
+                                apiConnection.handleConnectionFailed(new ConnectionResult(10));
                             }
                         }
                     } else {
-                        apiConnection.notifyFailed(connectionResult, null);
+                        apiConnection.handleConnectionFailed(connectionResult);
                     }
                 }
                 return;
@@ -279,10 +268,10 @@ public final class TaskRunner implements Runnable {
                 return;
             }
             case 9: {
-                MeasurementService measurementService = ((AppMeasurementDynamiteService) this.argument).b.z();
+                MeasurementServiceComponent measurementService = ((AppMeasurementDynamiteService) this.argument).b.z();
                 measurementService.ensureInitialized();
                 measurementService.resetState();
-                measurementService.runOnWorker(new ServiceTask(measurementService, measurementService.getServiceInfo(false), (ServiceCallback) this.target, 2));
+                measurementService.runOnWorker(new MeasurementCallTask(measurementService, measurementService.getServiceInfo(false), (ServiceCallback) this.target, 2));
                 return;
             }
             case 10: {
@@ -310,7 +299,7 @@ public final class TaskRunner implements Runnable {
             }
             case 13: {
                 zzo serviceInfo = (zzo) this.target;
-                MeasurementService measurementService2 = (MeasurementService) this.argument;
+                MeasurementServiceComponent measurementService2 = (MeasurementServiceComponent) this.argument;
                 BackgroundService backgroundService = measurementService2.remoteService;
                 MeasurementContext measurementContext = (MeasurementContext) measurementService2.owner;
                 // With no bound remote service the backgrounded event is logged as an error and
@@ -334,7 +323,7 @@ public final class TaskRunner implements Runnable {
                 return;
             }
             case 14:
-                MeasurementService.handleComponent(((ServiceConnectionHolder) this.argument).measurementService, (ComponentName) this.target);
+                MeasurementServiceComponent.handleComponent(((ServiceConnectionHolder) this.argument).measurementService, (ComponentName) this.target);
                 return;
             default:
                 ((ResultListener) this.target).onResult((BillingOutcome) this.argument);

@@ -63,7 +63,8 @@ public class Aux {
     public Object A;
     public unnamed.UploadSettings B;
     public Object D;
-    public Object I;
+    /** The event component (zzjq). */
+    public unnamed.EventService I = new unnamed.EventService(unnamed.MeasurementContext.create(null, null, null));
     public unnamed.ScionProvider b;
     public int K;
     public int L;
@@ -90,8 +91,14 @@ public class Aux {
         return this;
     }
 
-    public Object z() {
-        return null;
+    private unnamed.MeasurementServiceComponent serviceComponent;
+
+    /** The service client component (zzls), made on first use over the process's measurement context. */
+    public synchronized unnamed.MeasurementServiceComponent z() {
+        if (serviceComponent == null) {
+            serviceComponent = new unnamed.MeasurementServiceComponent(unnamed.MeasurementContext.create(null, null, null));
+        }
+        return serviceComponent;
     }
 
     public void f0() {
