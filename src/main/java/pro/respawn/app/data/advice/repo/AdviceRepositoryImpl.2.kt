@@ -90,4 +90,13 @@ class AdviceRepositoryImpl(
 
     // All known advice, sorted
     private fun getAdviceTypes() = (AdviceType.entries.asSequence() + GenericAdvice.all).sorted().toSet()
+
+    /**
+     * Reads the advice file afresh (the debug screen's advice reload): a success becomes the current
+     * data, a failure is the result's error.
+     */
+    suspend fun load(): unnamed.ApiResult<AdviceData> =
+        fileStorage.readFileAsJson<AdviceData>(ADVICE_PATH).also { result ->
+            result.orNull()?.let { dataState.value = it }
+        }
 }
