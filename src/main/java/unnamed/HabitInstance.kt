@@ -155,4 +155,10 @@ data class HabitInstance(
             )
         }
     }
+
+    /**
+     * The instance's points scores, as the too-low-points advice (GetTooLowPointsScoreOverall) sums
+     * them. Nothing in the tree attaches scores to an instance, so an instance has none.
+     */
+    val scores: List<HabitInstanceScore> get() = emptyList()
 }

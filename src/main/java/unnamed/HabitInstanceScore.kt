@@ -8,4 +8,7 @@ import java.util.UUID
  */
 interface HabitInstanceScore {
     val id: UUID
+
+    /** The score's points, as GetTooLowPointsScoreOverall sums them. */
+    val points: Int
 }
