@@ -38,4 +38,7 @@ interface ChallengeRepositoryRef : ProfileNavigator {
     suspend fun join(challenge: Any): kotlin.Unit {
         joinChallenge((challenge as Challenge).challengeId).orThrow()
     }
+
+    /** Joins the challenge of that id (joinChallenge), as the join store's join action calls it. */
+    suspend fun join(challengeId: UUID): ApiResult<ResponseWrapper<Challenge, ChallengeParticipantItem>> = joinChallenge(challengeId)
 }
