@@ -44,9 +44,9 @@ import unnamed.updateChallenge
 class EditChallengeContainer(
     internal val challengeId: UUID?,
     internal val remoteSource: ChallengeRepository,
-    private val syncRepository: SyncRepository,
+    internal val syncRepository: SyncRepository,
     accountRepo: AccountRepository,
-    private val analytics: ClockProvider,
+    internal val analytics: ClockProvider,
     private val navigationHost: NavigationHost,
     config: StoreConfiguration,
 ) : Container {

@@ -23,6 +23,7 @@ import unnamed.GoToPrivacy
 import unnamed.GoToReport
 import unnamed.GoToSignIn
 import unnamed.ShareChallenge
+import unnamed.ShareChallengeAction
 import unnamed.StoreContext
 import unnamed.UiEvent
 
@@ -39,7 +40,7 @@ internal suspend fun StoreContext.reduceIntent(
         is ClickedHelp -> action(GoToHelp)
         is ClickedPrivacy -> action(GoToPrivacy)
         is ClickedReport -> action(GoToReport)
-        is ClickedShare -> action(ShareChallenge)
+        is ClickedShare -> action(ShareChallengeAction)
         is ClickedRetry -> updateState { retry(challengeCache) }
         is ChangedForm -> with(container) { updateForms(intent) }
         is ClickedSave -> updateState { container.save(this@reduceIntent, this) }
