@@ -44,7 +44,10 @@ data class NotificationItem(
 data class Dismiss(@JvmField val item: NotificationItem) : Intent2
 
 /** Opens the link of the clicked notification. */
-data class OpenUrl(@JvmField val item: NotificationItem) : Intent2
+data class OpenUrl(@JvmField val item: NotificationItem) : Intent2 {
+    /** The link to open (the notification's). */
+    val url: String? get() = item.url
+}
 
 /** The top bar's action over the displayed list: dismisses every notification shown. */
 data object ShowSettings : Intent2

@@ -54,7 +54,7 @@ internal suspend fun NavigationScope.handleChallengeIntent(
         is LeaveRequested -> navigate(LeaveChallenge(intent.id), NavigationOptions(4))
         is ShareRequested -> shareLauncher.launch(ShareRequests.create(intent.name))
         // Shares the formatted text and shows a snackbar when sharing fails
-        is ShareChallenge -> deviceInteraction.shareText(getString(Strings.shareFormat.value, intent.id, intent.copyResourceId))
+        is ShareChallenge -> deviceInteraction.shareText(getString(Strings.shareFormat.value, intent.name, intent.url))
             .onError { scope.showShortSnackbar(getString(ErrorStrings.failureMessage.value), snackbar) }
         is DismissRequested -> dismissCallback.onDismiss(true)
     }
