@@ -218,4 +218,9 @@ public class ThemeColors {
     public static ColorStateList resolveColorStateList(Context context, int attr) {
         return ThemeUtils.getThemeAttrColorStateList(context, attr);
     }
+
+    /** The active colour (the primary), as the quest task row draws a completed or highlighted task (ActiveColorHolder.color). */
+    public final long getColor() {
+        return primary;
+    }
 }

@@ -1451,4 +1451,12 @@ public abstract class UiComposables {
         counterWithProgress(current, total, androidx.compose.runtime.StandIn.modifier(modifier), milestoneProgressThreshold,
                 colors, cornerRadius, $composer, $changed, $default);
     }
+
+    /** pulsingBox for a modifier chain (the quest task row passes its bordered surface), as a Modifier. */
+    public static final void pulsingBox(ModifierChain modifier, Shape shape, boolean enabled, int pulseDurationMillis,
+            long colour, float alpha, BoxAlignment alignment, androidx.compose.runtime.internal.aux content,
+            androidx.compose.runtime.AUx $composer, int $changed, int $default) {
+        pulsingBox(androidx.compose.runtime.StandIn.modifier(modifier), shape, enabled, pulseDurationMillis, colour, alpha,
+                alignment, content, $composer, $changed, $default);
+    }
 }

@@ -14,7 +14,7 @@ import unnamed.BaseManager
 import unnamed.ByteUtils
 import unnamed.Callback
 import unnamed.ClickAction
-import unnamed.ColorHolder
+import unnamed.ColorValue
 import unnamed.ComposableFunction4
 import unnamed.ConstantsHolder
 import unnamed.NoOpModifier
@@ -22,7 +22,7 @@ import unnamed.OptionHolder
 import unnamed.QuestConstants
 import unnamed.ScreenContentLambda3
 import unnamed.Supplier
-import unnamed.SurfaceShape
+import unnamed.SemanticRole
 import unnamed.UiComposables
 
 internal class TaskRowIndexedLambda3(
@@ -60,11 +60,11 @@ internal class TaskRowIndexedLambda3(
                 color = (composer.l(CON.a) as ActiveColorHolder).color
             } else {
                 composer.X(967094227)
-                color = (composer.l(NUL.a) as ColorHolder).value
+                color = (composer.l(NUL.a) as ColorValue).value
             }
             composer.s(false)
             val animatedColor = Con.a(color, null, null, composer, 0, 14)
-            val noOpModifier = NoOpModifier
+            val noOpModifier = NoOpModifier.INSTANCE
             // The first task has no connector arrow; each later task gets one pointing to it,
             // dimmed to 0.38 alpha when inactive.
             if (index != 0) {
@@ -82,7 +82,7 @@ internal class TaskRowIndexedLambda3(
                         ),
                         if (active) 1.0f else 0.38f,
                     ),
-                    (animatedColor.value as ColorHolder).value,
+                    (animatedColor.value as ColorValue).value,
                     arrowSize,
                     0.0f,
                     0.0,
@@ -97,7 +97,7 @@ internal class TaskRowIndexedLambda3(
                 composer.s(false)
             }
             val size = 28f
-            val shape = SurfaceShape(0)
+            val shape = SemanticRole(0)
             val callback = this.callback
             val inputsChanged = composer.g(callback) or composer.g(item)
             // click handler is remembered until the callback or the item changes
