@@ -350,4 +350,9 @@ public class BrushFactory {
     public static TransitionParams enqueue(TransitionParams crossfade) {
         return crossfade;
     }
+
+    /** clampFloat under the name the pager's nested scroll connection calls (coerceIn). */
+    public static float clampValue(float value, float min, float max) {
+        return clampFloat(value, min, max);
+    }
 }

@@ -9,4 +9,9 @@ public final class ComposeFactories {
     public static androidx.compose.animation.core.aux animatable(float initialValue) {
         return new androidx.compose.animation.core.aux(initialValue, null, null, 6);
     }
+
+    /** Offset(x, y) packed, under the name the bottom sheet's nested scroll connection calls. */
+    public static long offset(float x, float y) {
+        return Offset.pack(x, y);
+    }
 }

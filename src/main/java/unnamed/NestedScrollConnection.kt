@@ -5,13 +5,32 @@ package unnamed
 // fling velocity before (pre) or after (post) the scrolling child, and reports what it consumed.
 
 /** Where a nested scroll delta comes from: the user's drag, or a fling's animation. */
-enum class NestedScrollSource { Drag, Fling }
+enum class NestedScrollSource {
+    Drag, Fling;
+
+    companion object {
+        /**
+         * Compose's compiled NestedScrollSource is an int value class (1 UserInput, 2 SideEffect); its
+         * equals-impl0 under the name the pager's nested scroll connection calls: whether source is that kind.
+         */
+        @JvmStatic
+        fun hasFlag(source: Int, kind: Int): Boolean = source == kind
+    }
+}
 
 /** A velocity in pixels per second along x and y. */
 data class Velocity(val x: Float, val y: Float) {
     companion object {
         @JvmField
         val Zero = Velocity(0f, 0f)
+
+        /** A packed velocity's vertical component (x and y packed as in Offset), the bottom sheet's main axis. */
+        @JvmStatic
+        fun mainAxis(packed: Long): Float = Offset.getY(packed)
+
+        /** A packed velocity (x and y packed as in Offset) as an object (Compose's Velocity.box-impl). */
+        @JvmStatic
+        fun box(packed: Long): Velocity = Velocity(Offset.getX(packed), Offset.getY(packed))
     }
 }
 

@@ -106,4 +106,9 @@ public final class Offset {
     public final float getY() {
         return getY(packedValue);
     }
+
+    /** The vertical component, the main axis of the bottom sheet's nested scroll connection that reads it. */
+    public static float mainAxis(long packed) {
+        return getY(packed);
+    }
 }

@@ -6,4 +6,6 @@ public class ScrollableState {
     public boolean d() { return false; }
     /** canScrollBackward. */
     public boolean a() { return false; }
+    /** dispatchRawDelta: nothing is laid out, so nothing of the delta is consumed. */
+    public float e(float delta) { return 0f; }
 }
