@@ -46,7 +46,7 @@ public final class LazyGridItemsMeasurer {
     }
 
     public final MeasuredLine measureLine(int i) {
-        ProductionHolder line = this.spanProvider.b(i);
+        LineConfiguration line = this.spanProvider.b(i);
         List list = (List) line.spans;
         int size = list.size();
         int firstIndex = line.firstItemIndex;

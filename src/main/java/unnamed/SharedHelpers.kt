@@ -853,5 +853,10 @@ abstract class SharedHelpers {
         @JvmStatic
         fun noWhenBranch(key: Int, composer: androidx.compose.runtime.AUx, flag: Boolean) =
             HashCombiner.noWhenBranch(key, composer, flag)
+
+        /** Packed layout constraints (Constraints.of) under the name LazyGridItemsMeasurer calls. */
+        @JvmStatic
+        fun constraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+            Constraints.of(minWidth, maxWidth, minHeight, maxHeight)
     }
 }
