@@ -16,4 +16,8 @@ public class aux {
     public long h() {
         return UNSPECIFIED_SIZE;
     }
+
+    /** Painter.draw (alpha and color filter applied, then onDraw at the size): the painter keeps no image, so nothing is drawn. */
+    public void g(unnamed.DrawScope scope, long size, float alpha, unnamed.ColorFilterSpec colorFilter) {
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A draw context's transform (Compose's asDrawTransform, the DrawTransform a CanvasDrawScope's
  * DrawContext hands out): each call goes to the context's current canvas.
  */
-public final class CanvasDrawTransform implements DrawTransform {
+public final class CanvasDrawTransform implements CanvasTransform {
     public final FirebaseCrashlyticsHelper drawContext;
 
     public CanvasDrawTransform(FirebaseCrashlyticsHelper drawContext) {

@@ -210,4 +210,9 @@ public final class CollectionUtils {
         float top = PackedOffset.getY(offset);
         return new TextSelection(left, top, left + I81.d(size), top + I81.b(size));
     }
+
+    /** Compose's Size(width, height): the two floats' bits packed, width high. */
+    public static long sizeOf(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

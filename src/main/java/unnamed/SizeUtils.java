@@ -52,4 +52,14 @@ public final class SizeUtils {
     public SizeUtils(long packedSize) {
         this.packedSize = packedSize;
     }
+
+    /** IntSize.equals-impl0 under the name BitmapPainter compares its source size by. */
+    public static boolean equalsPacked(long size, long other) {
+        return size == other;
+    }
+
+    /** IntSize.toString: "width x height" of a packed integer size. */
+    public static String format(long intSize) {
+        return getWidth(intSize) + " x " + getHeight(intSize);
+    }
 }
