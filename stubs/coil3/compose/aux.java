@@ -8,6 +8,27 @@ public class aux {
     /** DefaultTransform: state -> state */
     public static final Function1<Object, Object> N = state -> state;
 
+    /** The request, the loader, the state transform and listener, content scale and filter quality it was remembered with. */
+    public Object request;
+    public coil3.aux imageLoader;
+    public Function1<Object, Object> transform;
+    public Function1<Object, ?> onState;
+    public Object contentScale;
+    public int filterQuality;
+
+    public aux() {
+    }
+
+    public aux(Object request, coil3.aux imageLoader, Function1<Object, Object> transform, Function1<Object, ?> onState,
+            Object contentScale, int filterQuality) {
+        this.request = request;
+        this.imageLoader = imageLoader;
+        this.transform = transform;
+        this.onState = onState;
+        this.contentScale = contentScale;
+        this.filterQuality = filterQuality;
+    }
+
     /** Compose's Size.Unspecified, the packed pair of NaN floats. */
     private static final long UNSPECIFIED_SIZE =
             ((long) Float.floatToRawIntBits(Float.NaN) << 32) | Float.floatToRawIntBits(Float.NaN);

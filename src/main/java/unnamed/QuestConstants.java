@@ -300,4 +300,18 @@ public final class QuestConstants {
     public static int updateChangedFlags(int flags) {
         return CoroutineLauncher.updateChangedFlags(flags);
     }
+
+    /**
+     * coil-compose's rememberAsyncImagePainter(request, imageLoader, transform, onState, contentScale,
+     * filterQuality): the painter is remembered in the composition (made again when nothing is remembered).
+     */
+    public static coil3.compose.aux rememberPainter(ImageRequestConfig request, coil3.aux imageLoader, Function1 transform,
+            Function1 onState, LongCombiner contentScale, int filterQuality, androidx.compose.runtime.AUx composer) {
+        Object remembered = composer.N();
+        if (!(remembered instanceof coil3.compose.aux) || composer.g(request) || composer.g(imageLoader)) {
+            remembered = new coil3.compose.aux(request, imageLoader, transform, onState, contentScale, filterQuality);
+            composer.h0(remembered);
+        }
+        return (coil3.compose.aux) remembered;
+    }
 }
