@@ -4,7 +4,7 @@ import coil3.decode.DataSource;
 
 import java.util.Locale;
 
-public final class AssetFetcher implements Transformer {
+public final class AssetFetcher implements SourceFetcher {
     public final ImageOptions context;
     public final ImageUri pathSegments;
 

@@ -355,4 +355,9 @@ public class BrushFactory {
     public static float clampValue(float value, float min, float max) {
         return clampFloat(value, min, max);
     }
+
+    /** okio's InputStream.source() under the name the asset fetcher calls. */
+    public static StreamSource fromStream(java.io.InputStream input) {
+        return new InputStreamSource(input);
+    }
 }

@@ -1681,4 +1681,9 @@ public abstract class HabitRow {
         }
         return velocity > 0.0F ? 1 : 2;
     }
+
+    /** Android's MIME type for a file extension (MimeTypeMap), null when it knows none, as the asset fetcher asks. */
+    public static String mimeTypeForExtension(String extension) {
+        return MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
+    }
 }

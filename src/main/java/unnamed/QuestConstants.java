@@ -314,4 +314,9 @@ public final class QuestConstants {
         }
         return (coil3.compose.aux) remembered;
     }
+
+    /** coil's Uri.pathSegments of the uri the asset fetcher holds. */
+    public static java.util.List<String> pathSegmentsOf(ImageUri uri) {
+        return coil3.UriKt.getPathSegments(uri.uri);
+    }
 }
