@@ -14,15 +14,15 @@ import java.util.Set;
  * Prepares the pop of the topmost back-stack record and returns whether any ops were generated.
  */
 public final class BackStackPopper implements OpGenerator {
-    public final FragmentManager fragmentManager;
+    public final androidx.fragment.app.AUx fragmentManager;
 
-    public BackStackPopper(FragmentManager fragmentManager) {
+    public BackStackPopper(androidx.fragment.app.AUx fragmentManager) {
         this.fragmentManager = fragmentManager;
     }
 
     @Override
     public final boolean generateOps(ArrayList records, ArrayList isRecordPop) {
-        FragmentManager fragmentManager = this.fragmentManager;
+        androidx.fragment.app.AUx fragmentManager = this.fragmentManager;
         fragmentManager.getClass();
         if (Log.isLoggable("FragmentManager", 2)) {
             Log.v("FragmentManager",
@@ -38,7 +38,7 @@ public final class BackStackPopper implements OpGenerator {
             // The last back-stack entry is stored on the manager before its ops are walked. Every
             // non-null fragment in those ops gets its F flag set before S runs.
             for (FragmentLifecycleRecord op : (ArrayList<FragmentLifecycleRecord>) (fragmentManager.h = (BackStackRecord) backStack.get(backStack.size() - 1)).ops) {
-                Fragment fragment = op.fragment;
+                androidx.fragment.app.Aux fragment = op.fragment;
                 if (fragment != null) {
                     fragment.F = true;
                 }
@@ -52,7 +52,7 @@ public final class BackStackPopper implements OpGenerator {
             ((Boolean) isRecordPop.get(records.size() - 1)).getClass();
             Set fragments = new LinkedHashSet<>();
             for (BackStackRecord record : (ArrayList<BackStackRecord>) records) {
-                fragments.addAll(FragmentManager.F(record));
+                fragments.addAll(androidx.fragment.app.AUx.F(record));
             }
             for (Object listener : fragmentManager.m) {
                 if (listener != null) {
@@ -60,7 +60,7 @@ public final class BackStackPopper implements OpGenerator {
                 }
                 Iterator iterator = fragments.iterator();
                 if (iterator.hasNext()) {
-                    Fragment fragment = (Fragment) iterator.next();
+                    androidx.fragment.app.Aux fragment = (androidx.fragment.app.Aux) iterator.next();
                     throw null;
                 }
             }

@@ -37,4 +37,51 @@ public class AUx {
     public void t() {
         started = false;
     }
+
+    /** mPendingActions: the operations (unnamed.OpGenerator) waiting to run. */
+    public final ArrayList<Object> a = new ArrayList<>();
+    /** mBackStack: the back stack records, oldest first. */
+    public ArrayList<unnamed.BackStackRecord> d = new ArrayList<>();
+    /** mTransitioningOp: the record a predictive back pop is preparing. */
+    public unnamed.BackStackRecord h;
+
+    /**
+     * popBackStackState(records, isRecordPop, name = null, id, flags): with no id (negative) the top record is
+     * popped (with flag 1, POP_BACK_STACK_INCLUSIVE, the whole stack down to the id's record is); each popped
+     * record goes to records with true in isRecordPop. False when there was nothing to pop.
+     */
+    public boolean S(ArrayList records, ArrayList isRecordPop, int id, int flags) {
+        int index = d.size() - 1;
+        if (index < 0) {
+            return false;
+        }
+        if (id >= 0) {
+            index = id < d.size() ? id : -1;
+            if (index < 0) {
+                return false;
+            }
+            if ((flags & 1) == 0) {
+                index++;
+            }
+            if (index > d.size() - 1) {
+                return false;
+            }
+        }
+        for (int i = d.size() - 1; i >= index; i--) {
+            records.add(d.remove(i));
+            isRecordPop.add(Boolean.TRUE);
+        }
+        return true;
+    }
+
+    /** fragmentsFromRecord: the fragments the record's ops name, each once, in op order. */
+    public static java.util.Set<Aux> F(unnamed.BackStackRecord record) {
+        java.util.LinkedHashSet<Aux> fragments = new java.util.LinkedHashSet<>();
+        for (unnamed.FragmentLifecycleRecord op : record.ops) {
+            if (op.fragment != null) {
+                fragments.add(op.fragment);
+            }
+        }
+        return fragments;
+    }
 }

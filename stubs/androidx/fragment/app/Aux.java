@@ -21,4 +21,7 @@ public class Aux extends Fragment {
     public AUx o() {
         throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
     }
+
+    /** mTransitioning: the fragment is in a back stack record a predictive back pop is preparing. */
+    public boolean F;
 }
