@@ -889,4 +889,14 @@ public abstract class ChipComposables {
      */
     public static void a(Modifier2 callbacks, UiModel profile, androidx.compose.runtime.AUx composer, int changed) {
     }
+
+    /** The slot table's node count of the group at address (the low 26 bits of its group info). */
+    public static int countBits(int[] groups, int address) {
+        return groups[(address * 5) + 1] & 67108863;
+    }
+
+    /** Whether the group at address is a node group (its group info's node bit, as hasFlag30). */
+    public static boolean isTerminal(int[] groups, int address) {
+        return (groups[(address * 5) + 1] & 1073741824) != 0;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Compose's Anchor: a slot-table group location that survives edits. A negative location counts from
  * the end of the table (location + table size).
  */
-public final class SlotAnchor {
+public class SlotAnchor {
     public int location;
 
     public SlotAnchor(int location) {

@@ -60,4 +60,14 @@ public abstract class Spec {
     public String paramName(int parameter) {
         return "ObjectParameter(" + parameter + ")";
     }
+
+    /** paramName under the name the movable content node index operation (NodeIndexSearch) overrides. */
+    public String nameOf(int parameter) {
+        return paramName(parameter);
+    }
+
+    /** The execute form of DetermineMovableContentNodeIndex (NodeIndexSearch). */
+    public void apply(ArgsReader args, RangeSink applier, NodeCursor slots, SearchState rememberManager) {
+        throw notItsForm("apply");
+    }
 }
