@@ -11,4 +11,14 @@ public interface DecayAnimation {
     float getVelocityFromNanos(float startVelocity, long playTimeNanos);
 
     float getValueFromNanos(float initialValue, float startVelocity, long playTimeNanos);
+
+    /** getDurationNanos under the name the decay animation (VectorInterpolator) calls. */
+    default long durationFor(float startVelocity) {
+        return getDurationNanos(startVelocity);
+    }
+
+    /** getValueFromNanos under the name the decay animation (VectorInterpolator) calls. */
+    default float valueAt(float initialValue, float startVelocity, long playTimeNanos) {
+        return getValueFromNanos(initialValue, startVelocity, playTimeNanos);
+    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Indexed source of items grouped into pages.
+ * Compose's Animation (its implementor is the decay animation VectorInterpolator): whether it is infinite,
+ * the value at a play time (getItem), its duration (getSize), its type converter (getSchema), its target
+ * value (getCurrent) and its velocity vector at a play time (getPage).
  */
 public interface PagedSource {
 
@@ -15,7 +17,7 @@ public interface PagedSource {
 
     Object getCurrent();
 
-    Page getPage(long j);
+    AnimationVector getPage(long j);
 
     /**
      * True for any index at or beyond getSize(); for size 10, index 10 is already past the end.

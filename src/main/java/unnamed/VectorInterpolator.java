@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class VectorInterpolator implements PagedSource {
     public final VectorizedDecay helper;
-    public final AnimationSpecState specState;
+    public final VectorTypeConverter specState;
     public final Object initialValue;
     public final AnimVector startVector;
     public final AnimVector velocityVector;
@@ -17,7 +17,7 @@ public final class VectorInterpolator implements PagedSource {
      * Precomputes the final value, duration and end velocity so that lookups after the end return
      * cached results.
      */
-    public VectorInterpolator(DecayConfig decayConfig, AnimationSpecState specState, Object initialValue, AnimVector initialVelocity) {
+    public VectorInterpolator(DecayConfig decayConfig, VectorTypeConverter specState, Object initialValue, AnimVector initialVelocity) {
         VectorizedDecay decay = new VectorizedDecay(decayConfig.spec);
         this.helper = decay;
         this.specState = specState;
