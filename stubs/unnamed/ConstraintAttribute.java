@@ -52,4 +52,7 @@ public abstract class ConstraintAttribute {
             curve = new LinearCurve(Arrays.copyOf(time, unique), Arrays.copyOf(values, unique));
         }
     }
+
+    /** The curve a multi-valued kind (ConstraintSplineAttribute, core's CustomSpline) builds in its setup. */
+    public CurveBase curveFit;
 }

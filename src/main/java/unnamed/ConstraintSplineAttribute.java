@@ -68,7 +68,7 @@ public final class ConstraintSplineAttribute extends ConstraintAttribute {
             double[] singleValue = splineValues[0];
             double singleTime = position[0];
             SingleCurve sc = new SingleCurve();
-            sc.values = singleValue;
+            sc.data = singleValue;
             curveFit = sc;
         }
         this.curveFit = curveFit;

@@ -2426,4 +2426,7 @@ abstract class CurveBase {
     abstract fun getPosition(t: Double): Double
 
     abstract fun getPositions(t: Double, values: DoubleArray)
+
+    /** CurveFit.getPos(t, float[]) under core's name, as ConstraintSplineAttribute calls it. */
+    fun getPos(t: Double, values: FloatArray) = getPositionsAsFloats(t, values)
 }

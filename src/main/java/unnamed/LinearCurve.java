@@ -3,19 +3,41 @@ package unnamed;
 import androidx.constraintlayout.core.motion.utils.MonotonicCurveFit;
 
 /**
- * ConstraintLayout core's MonotonicCurveFit under the name the app gives it. Both first-commit users
- * build it where core builds a MonotonicCurveFit: SharedHelpers.parseEasing's spline branch (core's
- * StepCurve.genSpline) and ConstraintSplineAttribute's mode 0 (core's CurveFit.get: 0 is SPLINE, the
- * monotonic fit; the app's MonotoneCurve there is core's default, LinearCurveFit). A spline easing
- * reads its first dimension.
+ * ConstraintLayout core's MonotonicCurveFit under the name the app gives it, as a CurveBase (the app's
+ * CurveFit) over core's own fit. Its first-commit users build it where core builds a MonotonicCurveFit:
+ * SharedHelpers.parseEasing's spline branch (core's StepCurve.genSpline) and ConstraintSplineAttribute's
+ * mode 0 (core's CurveFit.get: 0 is SPLINE, the monotonic fit; the app's MonotoneCurve there is core's
+ * default, LinearCurveFit). A spline easing reads its first dimension.
  */
-public class LinearCurve extends MonotonicCurveFit {
+public class LinearCurve extends CurveBase {
+    private final MonotonicCurveFit fit;
+
     public LinearCurve(double[] positions, double[][] points) {
-        super(positions, points);
+        this.fit = new MonotonicCurveFit(positions, points);
     }
 
     /** The curve's first value at t. */
     public double valueAt(double t) {
-        return getPos(t, 0);
+        return fit.getPos(t, 0);
+    }
+
+    @Override
+    public void getPositionsAsFloats(double t, float[] values) {
+        fit.getPos(t, values);
+    }
+
+    @Override
+    public void getSlopes(double t, double[] values) {
+        fit.getSlope(t, values);
+    }
+
+    @Override
+    public double getPosition(double t) {
+        return fit.getPos(t, 0);
+    }
+
+    @Override
+    public void getPositions(double t, double[] values) {
+        fit.getPos(t, values);
     }
 }

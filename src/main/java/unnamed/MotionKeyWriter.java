@@ -106,4 +106,12 @@ public final class MotionKeyWriter {
         }
         return 0.0f;
     }
+
+    /** The custom attributes a spline wrote (MotionWidget.setCustomAttribute): name to its values. */
+    public final java.util.Map<String, float[]> customValues = new java.util.HashMap<>();
+
+    /** MotionWidget.setCustomAttribute as a custom spline piece (SplinePiece.applyValues) writes it. */
+    public void setCustomValue(String name, int type, float[] values) {
+        customValues.put(name, values.clone());
+    }
 }
