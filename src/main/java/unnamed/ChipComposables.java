@@ -899,4 +899,9 @@ public abstract class ChipComposables {
     public static boolean isTerminal(int[] groups, int address) {
         return (groups[(address * 5) + 1] & 1073741824) != 0;
     }
+
+    /** Compose's ArrayList<Anchor>.locationOf: where the anchor for a group index is, or would go. */
+    public static int locationOf(int index, int effectiveSize, ArrayList anchors) {
+        return findInsertionIndex(index, effectiveSize, anchors);
+    }
 }

@@ -70,4 +70,14 @@ public abstract class Spec {
     public void apply(ArgsReader args, RangeSink applier, NodeCursor slots, SearchState rememberManager) {
         throw notItsForm("apply");
     }
+
+    /** paramName under the name the moveGroup operation (MoveGroupOperation) overrides. */
+    public String describe(int parameter) {
+        return paramName(parameter);
+    }
+
+    /** The execute form of MoveGroup (MoveGroupOperation). */
+    public void moveGroup(NodeScope args, ListOperations applier, NodeOutput slots, NodeConfig rememberManager) {
+        throw notItsForm("moveGroup");
+    }
 }
