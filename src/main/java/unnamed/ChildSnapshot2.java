@@ -33,7 +33,7 @@ public final class ChildSnapshot2 extends MutableSnapshot {
     }
 
     @Override
-    public final Logger3 apply() {
+    public final ApplyResult apply() {
         final MutableSnapshot parent = this.parent;
         // Applying into a parent that is already applied or disposed fails without changing either
         // snapshot.
@@ -59,7 +59,7 @@ public final class ChildSnapshot2 extends MutableSnapshot {
                     this.closeAndReleasePinning();
                     break mergeModified;
                 }
-                final Logger3 result = this.innerApply(parent.getId(), optimisticMerges, parent.getInvalid());
+                final ApplyResult result = this.innerApply(parent.getId(), optimisticMerges, parent.getInvalid());
                 if (result.equals(ApplyResults.success)) {
                     final ModifiedStateSet parentModified = parent.getModified();
                     if (parentModified != null) {
