@@ -14,9 +14,9 @@ public final class ConstraintMeasurePolicy implements MeasurePolicy2 {
     public final Supplier constraintsA;
     public final Supplier constraintsB;
     public final ProgressState progress;
-    public final SourceHolder sourceInfo;
+    public final CompositionSourceHolder sourceInfo;
 
-    public ConstraintMeasurePolicy(Model state, LayoutMeasurer constraintSet, Supplier constraintsA, Supplier constraintsB, ProgressState progress, SourceHolder sourceInfo) {
+    public ConstraintMeasurePolicy(Model state, LayoutMeasurer constraintSet, Supplier constraintsA, Supplier constraintsB, ProgressState progress, CompositionSourceHolder sourceInfo) {
         this.state = state;
         this.constraintSet = constraintSet;
         this.constraintsA = constraintsA;
@@ -26,7 +26,7 @@ public final class ConstraintMeasurePolicy implements MeasurePolicy2 {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope scope, List list, long j) {
+    public final MeasureOutcome measure(MeasureContext scope, List list, long j) {
         // Reads the state value only so that a change to it triggers measuring again.
         this.state.getValue();
         LayoutDirection layoutDirection = scope.getLayoutDirection();
@@ -34,7 +34,7 @@ public final class ConstraintMeasurePolicy implements MeasurePolicy2 {
         ConstraintSetSpec end = (ConstraintSetSpec) this.constraintsB.get();
         CharsWrapper charsWrapper = CharsWrapper.EMPTY;
         float floatValue = ((Number) this.progress.getValue()).floatValue();
-        SourceHolder holder = this.sourceInfo;
+        CompositionSourceHolder holder = this.sourceInfo;
         CompositionSource compositionSource = holder.source;
         // A missing source counts as Unknown.
         if (compositionSource == null) {
@@ -77,6 +77,6 @@ public final class ConstraintMeasurePolicy implements MeasurePolicy2 {
         holder.source = CompositionSource.Unknown;
         // Width and height come from the packed size: width in the high 32 bits, height in the low
         // 32.
-        return MeasureScope.layout(scope, (int) (size >> 32), (int) (size & 4294967295L), new DispatchingLambda(measurer, 9, list));
+        return MeasureContext.layout(scope, (int) (size >> 32), (int) (size & 4294967295L), new DispatchingLambda(measurer, 9, list));
     }
 }

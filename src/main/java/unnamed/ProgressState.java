@@ -13,4 +13,9 @@ public class ProgressState extends TransitionState {
         super(initialProgress);
         this.progress = current;
     }
+
+    /** The progress now (the state's value). */
+    public Object getValue() {
+        return progress.getValue();
+    }
 }
