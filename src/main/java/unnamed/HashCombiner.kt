@@ -331,4 +331,9 @@ object HashCombiner {
     @JvmStatic fun cast(value: Any?) {}
     @JvmStatic fun consume(value: Any?) {}
     @JvmStatic fun register(value: Any?) {}
+
+    /** rememberObject as PredictiveBackStack calls it with the composition's coroutine scope (rememberScope). */
+    @JvmStatic
+    fun rememberObject(scope: kotlinx.coroutines.CoroutineScope, composer: androidx.compose.runtime.AUx): androidx.compose.runtime.AuX =
+        rememberScope(scope, composer)
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Empty final class with no members to keep.
+ * An empty value (no members): the default of the composition local SharedStateHolder.sharedState, which its
+ * reader (PredictiveBackStack) takes as a SharedStateValue.
  */
-public class Placeholder {
+public class Placeholder implements SharedStateValue {
 }

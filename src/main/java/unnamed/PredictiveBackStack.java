@@ -82,7 +82,7 @@ public final class PredictiveBackStack implements ComposableContent {
                 // Created only on first use; constantValue is read from it on every pass.
                 cachedScope = HashCombiner.rememberObject(ComposeFunctions.createCompositionScope(EmptyCoroutineContext.INSTANCE, composer), composer);
             }
-            final ConstantValue constantValue = ((androidx.compose.runtime.AuX) cachedScope).b;
+            final ConstantValue constantValue = (ConstantValue) ((androidx.compose.runtime.AuX) cachedScope).b;
             composer.s(false);
             composer.X(1762029485);
             // Uses | rather than ||, so all four checks run on every pass. The action is rebuilt
