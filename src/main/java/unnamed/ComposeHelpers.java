@@ -834,4 +834,13 @@ public abstract class ComposeHelpers extends RememberedParameters {
         return new LongPalette(colors.a, colors.b, colors.c, colors.d, colors.e, colors.f, colors.g, colors.h, colors.i,
                 colors.j, colors.k, colors.l);
     }
+
+    /** RequestExecutor.HandlerExecutor: runs each task on the handler's thread. */
+    public static java.util.concurrent.Executor createHandlerDispatcher(android.os.Handler handler) {
+        return command -> {
+            if (!handler.post(command)) {
+                throw new java.util.concurrent.RejectedExecutionException(handler + " is shutting down");
+            }
+        };
+    }
 }

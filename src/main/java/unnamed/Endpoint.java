@@ -1,5 +1,5 @@
 package unnamed;
 
 /** One end of a labelled pair (PairWithLabel's first and second). */
-public interface Endpoint {
+public interface Endpoint extends ListElement {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A labelled pair of endpoints at an index of a sized group (PairWithLabel). */
-public interface PairSource {
+public interface PairSource extends FontFamilyEntry {
 }

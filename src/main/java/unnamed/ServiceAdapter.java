@@ -306,4 +306,18 @@ public final class ServiceAdapter implements ServiceRegistry3, ServiceCall, Uplo
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Variant 2 (TypefaceCompat's ResourcesCallbackAdapter): a fetched typeface goes to the font callback, if any. */
+    public void onTypefaceRetrieved(android.graphics.Typeface typeface) {
+        if (target != null) {
+            ((FontCallback) target).onFontRetrieved(typeface);
+        }
+    }
+
+    /** Variant 2: a failed fetch's reason goes to the font callback, if any. */
+    public void onTypefaceRequestFailed(int reason) {
+        if (target != null) {
+            ((FontCallback) target).onFontRetrievalFailed(reason);
+        }
+    }
 }

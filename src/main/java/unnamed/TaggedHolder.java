@@ -1643,4 +1643,18 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
    public static TaggedHolder ofBounds(WindowInsetsAnimation.Bounds bounds) {
       return fromBounds(bounds);
    }
+
+    /**
+     * Kind 8 (core's CallbackWithHandler: primary the font request callback, secondary the executor it runs on):
+     * hands a font request's result to the callback on its executor, the typeface or the failure reason.
+     */
+    public void onTypefaceResult(androidx.core.provider.LoadResult result) {
+        ServiceAdapter callback = (ServiceAdapter) this.primary;
+        java.util.concurrent.Executor executor = (java.util.concurrent.Executor) this.secondary;
+        if (result.typeface != null) {
+            executor.execute(() -> callback.onTypefaceRetrieved(result.typeface));
+        } else {
+            executor.execute(() -> callback.onTypefaceRequestFailed(result.result));
+        }
+    }
 }

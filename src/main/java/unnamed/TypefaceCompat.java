@@ -103,7 +103,7 @@ public abstract class TypefaceCompat {
         return resources.getResourcePackageName(id) + "-" + cacheKey + "-" + keyPart + "-" + id + "-" + style;
     }
 
-    public static ByteUtils implementation;
+    public static TypefaceImplBase implementation;
 
     public static final SimpleLruCache typefaceCache;
 }
