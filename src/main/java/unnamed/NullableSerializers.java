@@ -103,4 +103,9 @@ public class NullableSerializers {
     public static RichText richText(String text, long color, androidx.compose.runtime.AUx composer, int defaults) {
         return new RichText(text);
     }
+
+    /** Compose's Operation.ObjectParameter (an int value class) equality, as the movable content release names its parameters. */
+    public static boolean intValueEquals(int parameter, int other) {
+        return parameter == other;
+    }
 }

@@ -59,7 +59,7 @@ public final class ReleaseMovableContentOperation extends Spec {
       if (!((Collection) anchors).isEmpty()) {
         int size = anchors.size();
         for (int i = 0; i < size; i++) {
-          Anchor anchor = (Anchor) anchors.get(i);
+          SlotAnchor anchor = (SlotAnchor) anchors.get(i);
           if (table.ownsAnchor(anchor)) {
             int groupIndex = table.anchorIndex(anchor);
             int dataStart = GroupInfo.dataIndex(table.groups, groupIndex);
@@ -67,7 +67,7 @@ public final class ReleaseMovableContentOperation extends Spec {
             // the group's first slot is only read when the group has slots
             if (((nextGroup < table.groupsSize ? table.groups[nextGroup * 5 + 4] : table.slots.length) - dataStart > 0
                 ? table.slots[dataStart] : empty) instanceof RecomposeScope) {
-              ScopeOwner owner = new ScopeOwner(composition, reference);
+              MovableScopeOwner owner = new MovableScopeOwner(composition, reference);
               SlotStoreWriter scopeWriter = table.openWriter();
               try {
                 ScopeAdoption.adoptAnchoredScopes(scopeWriter, anchors, owner);

@@ -80,4 +80,14 @@ public abstract class Spec {
     public void moveGroup(NodeScope args, ListOperations applier, NodeOutput slots, NodeConfig rememberManager) {
         throw notItsForm("moveGroup");
     }
+
+    /** paramName under the name the movable content release (ReleaseMovableContentOperation) overrides. */
+    public String getParameterName(int parameter) {
+        return paramName(parameter);
+    }
+
+    /** The execute form of ReleaseMovableContentGroupAtCurrent (ReleaseMovableContentOperation). */
+    public void invoke(OperationArgs args, NodeApplier applier, SlotStoreWriter slots, RememberManager rememberManager) {
+        throw notItsForm("invoke");
+    }
 }
