@@ -47,8 +47,9 @@ public class AUx {
 
     /**
      * popBackStackState(records, isRecordPop, name = null, id, flags): with no id (negative) the top record is
-     * popped (with flag 1, POP_BACK_STACK_INCLUSIVE, the whole stack down to the id's record is); each popped
-     * record goes to records with true in isRecordPop. False when there was nothing to pop.
+     * popped; with an id (a record's id here is its position in the back stack) the records above it are, and
+     * with flag 1 (POP_BACK_STACK_INCLUSIVE) that record too. Each popped record goes to records with true in
+     * isRecordPop. False when there was nothing to pop.
      */
     public boolean S(ArrayList records, ArrayList isRecordPop, int id, int flags) {
         int index = d.size() - 1;
