@@ -350,4 +350,14 @@ public class BrushFactory {
     public static TransitionParams enqueue(TransitionParams crossfade) {
         return crossfade;
     }
+
+    /** clampFloat under the name the pager's nested scroll connection calls (coerceIn). */
+    public static float clampValue(float value, float min, float max) {
+        return clampFloat(value, min, max);
+    }
+
+    /** okio's InputStream.source() under the name the asset fetcher calls. */
+    public static StreamSource fromStream(java.io.InputStream input) {
+        return new InputStreamSource(input);
+    }
 }

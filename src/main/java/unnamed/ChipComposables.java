@@ -903,5 +903,18 @@ public abstract class ChipComposables {
     /** The second field of a LocalTimeFormat.Builder (WithTime.second's default), as FormatBuilderWrapper calls it. */
     public static void appendPaddedPart(PaddedFieldBuilder builder, kotlinx.datetime.format.Padding padding) {
         builder.addStructure(new unnamed.BasicFormatStructure(kotlinx.datetime.format.FormatDirectives.second(padding)));
+    /** The slot table's node count of the group at address (the low 26 bits of its group info). */
+    public static int countBits(int[] groups, int address) {
+        return groups[(address * 5) + 1] & 67108863;
+    }
+
+    /** Whether the group at address is a node group (its group info's node bit, as hasFlag30). */
+    public static boolean isTerminal(int[] groups, int address) {
+        return (groups[(address * 5) + 1] & 1073741824) != 0;
+    }
+
+    /** Compose's ArrayList<Anchor>.locationOf: where the anchor for a group index is, or would go. */
+    public static int locationOf(int index, int effectiveSize, ArrayList anchors) {
+        return findInsertionIndex(index, effectiveSize, anchors);
     }
 }

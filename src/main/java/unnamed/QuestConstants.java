@@ -307,5 +307,21 @@ public final class QuestConstants {
      */
     public static boolean offlineMode() {
         return false;
+     * coil-compose's rememberAsyncImagePainter(request, imageLoader, transform, onState, contentScale,
+     * filterQuality): the painter is remembered in the composition (made again when nothing is remembered).
+     */
+    public static coil3.compose.aux rememberPainter(ImageRequestConfig request, coil3.aux imageLoader, Function1 transform,
+            Function1 onState, LongCombiner contentScale, int filterQuality, androidx.compose.runtime.AUx composer) {
+        Object remembered = composer.N();
+        if (!(remembered instanceof coil3.compose.aux) || composer.g(request) || composer.g(imageLoader)) {
+            remembered = new coil3.compose.aux(request, imageLoader, transform, onState, contentScale, filterQuality);
+            composer.h0(remembered);
+        }
+        return (coil3.compose.aux) remembered;
+    }
+
+    /** coil's Uri.pathSegments of the uri the asset fetcher holds. */
+    public static java.util.List<String> pathSegmentsOf(ImageUri uri) {
+        return coil3.UriKt.getPathSegments(uri.uri);
     }
 }

@@ -60,4 +60,34 @@ public abstract class Spec {
     public String paramName(int parameter) {
         return "ObjectParameter(" + parameter + ")";
     }
+
+    /** paramName under the name the movable content node index operation (NodeIndexSearch) overrides. */
+    public String nameOf(int parameter) {
+        return paramName(parameter);
+    }
+
+    /** The execute form of DetermineMovableContentNodeIndex (NodeIndexSearch). */
+    public void apply(ArgsReader args, RangeSink applier, NodeCursor slots, SearchState rememberManager) {
+        throw notItsForm("apply");
+    }
+
+    /** paramName under the name the moveGroup operation (MoveGroupOperation) overrides. */
+    public String describe(int parameter) {
+        return paramName(parameter);
+    }
+
+    /** The execute form of MoveGroup (MoveGroupOperation). */
+    public void moveGroup(NodeScope args, ListOperations applier, NodeOutput slots, NodeConfig rememberManager) {
+        throw notItsForm("moveGroup");
+    }
+
+    /** paramName under the name the movable content release (ReleaseMovableContentOperation) overrides. */
+    public String getParameterName(int parameter) {
+        return paramName(parameter);
+    }
+
+    /** The execute form of ReleaseMovableContentGroupAtCurrent (ReleaseMovableContentOperation). */
+    public void invoke(OperationArgs args, NodeApplier applier, SlotStoreWriter slots, RememberManager rememberManager) {
+        throw notItsForm("invoke");
+    }
 }
