@@ -7,9 +7,10 @@ import java.util.Map;
 
 /**
  * Reads a deep link's arguments from its route state, and builds the link of a route; it is the
- * LinkProvider (createLink) the notification factory takes.
+ * LinkProvider (createLink) the notification factory takes, and the ExactAlarmManager (link) the
+ * daily notification's receiver takes (NotificationsModule binds it so).
  */
-public final class DeepLinks implements LinkProvider {
+public final class DeepLinks implements LinkProvider, ExactAlarmManager {
     public static final DeepLinks INSTANCE = new DeepLinks();
 
     /** The app link the manifest's filter takes (https://respawn.pro/app); a link's DeeplinkIn name follows it. */
@@ -51,5 +52,16 @@ public final class DeepLinks implements LinkProvider {
     @Override
     public String createLink(Object destination, Boolean external) {
         return build((DeeplinkProvider) destination, Boolean.TRUE.equals(external));
+    }
+
+    /**
+     * The app link that opens the destination, as a notification opens it: a destination with a
+     * deep link (a DeeplinkProvider) gets its own; any other, such as Reset, which has no DeeplinkIn
+     * entry, gets the bare app link, which opens the app at its start (DeeplinkInCompanion reads no
+     * route from it).
+     */
+    @Override
+    public Uri link(Flag destination) {
+        return Uri.parse(destination instanceof DeeplinkProvider ? build((DeeplinkProvider) destination, true) : APP_LINK);
     }
 }

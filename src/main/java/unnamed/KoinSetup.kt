@@ -111,6 +111,10 @@ class KoinSetup(
             )
         }
         koin.single(StartupJobScheduler::class.java) { DiFactory(2).invoke(it, null) }
+        // The started container itself and the device interaction manager (ModuleSetup 25's Handler2) under
+        // the names the subscription promo container takes them by (ScopedDefinitions 21: AppContainer, Handler).
+        koin.single(AppContainer::class.java) { AppContainer.get() }
+        koin.single(Handler::class.java) { it.get(Handler2::class.java) }
         // The process lifecycle (ProcessLifecycleOwner) follows the app's activities; the manifest starts no
         // androidx.startup initializer, so it is attached here (DefaultHolder's app-visible signal reads it).
         ProcessLifecycleTracker.init(app)

@@ -12,7 +12,7 @@ import pro.respawn.flowmvi.plugins.whileSubscribed as whileSubscribedPlugin
 // with: the billing state it follows, the promo screen's states and intents, and the store plugins
 // under the names it imports them by.
 
-/** Billing as the promo screen follows it: a new state on each change of the store connection or the user's subscription. */
+/** Billing as the promo screen follows it: the store connection and the user's subscription (BillingDataSource gives it: Loading, then the store's answer, on each collection). */
 interface AccountInteractor {
     val billingState: Flow<BillingState>
 }
@@ -99,12 +99,12 @@ sealed interface SubscriptionPromoCommand {
 /** What the promo screen's store sends back to the screen. */
 interface SubscriptionPromoEvent
 
-/** Refreshes the user's subscriptions while the promo screen is shown. */
+/** Refreshes the user's subscriptions while the promo screen is shown (BillingDataSource: the subscription check's unique work). */
 interface SubscriptionRefresher {
     suspend fun refresh()
 }
 
-/** The promo screen's router (the container keeps it). */
+/** What the promo container keeps as its router and never calls: the device interaction manager (Handler2 extends it; KoinSetup binds it). */
 interface Handler
 
 /** Runs block when the store starts (the init plugin, for a store of any types). */
