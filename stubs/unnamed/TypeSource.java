@@ -5,4 +5,9 @@ package unnamed;
 
 public interface TypeSource extends ReceiverValue {
     TypeModel getTypeInfo();
+
+    /** The receiver's type under the name DeferredValueSupplier kind 9 reads it by. */
+    default TypeModel type() {
+        return getTypeInfo();
+    }
 }

@@ -26,4 +26,10 @@ public class ComponentRegistry {
         this.fetcherFactories = fetcherFactories;
         this.decoderFactories = decoderFactories;
     }
+
+    /**
+     * The registrar whose table DeferredValueSupplier kind 5 reads: the registered components in insertion order, of
+     * which the eager ones are created at once. An image loader's registry has none.
+     */
+    public ComponentTable registrar;
 }

@@ -995,4 +995,12 @@ public abstract class ComposeFormHelper {
             int maxLines, androidx.compose.runtime.AUx composer, int changed, int defaults) {
         IconLabel(text, modifier, processText, style, weight, maxLines, composer, changed, defaults);
     }
+
+    /**
+     * A form rebuilt from its input (DeferredValueSupplier kind 19: build(input, null, 3), the two trailing
+     * parameters left at their defaults): the input itself, nothing else being given.
+     */
+    public static Object build(Object input, Object extra, int defaults) {
+        return input;
+    }
 }
