@@ -29,4 +29,9 @@ public class ListWriter {
     public static void place(ListWriter scope, Object placeable, int x, int y) {
         scope.writeNode(placeable, x, y, 0f);
     }
+
+    /** placeAt(placeable, x, y) (PlacementScope.place of a PlaceableItem, DispatchLambda4 kind 9): place. */
+    public static void placeAt(ListWriter scope, PlaceableItem placeable, int x, int y) {
+        place(scope, placeable, x, y);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 
 public interface ValueMapper {
     Object apply(Object result);
+
+    /** The mapping as a function call (DispatchLambda4 kinds 3, 4, 6): apply. */
+    default Object invoke(Object value) {
+        return apply(value);
+    }
 }

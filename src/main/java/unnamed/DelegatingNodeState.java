@@ -45,4 +45,10 @@ public final class DelegatingNodeState implements StoreOwner {
             this.attributes.put(key, value);
         }
     }
+
+    /**
+     * The request's own completable job (ktor HttpRequestLifecycle's SupervisorJob over the execution context), which
+     * DispatchLambda4 kind 27 completes when the call ends; none until one is attached.
+     */
+    public CompletableJobImpl job;
 }

@@ -65,7 +65,7 @@ public final class DispatchLambda4 implements Callback {
                 Qualifier qualifier = Qualifiers.ROOT;
                 Kind kind = Kind.Factory;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                ReflectionFactory factory = TypeReflection.factory;
+                ClassProvider factory = TypeReflection.factory;
                 TypeInfo startupJobType = factory.classOf(AnalyticsStartupJob.class);
                 BeanDefinitionHolder beanDefinitionHolder = new BeanDefinitionHolder(qualifier, startupJobType, null, moduleDefinitionFactory, kind, emptyList);
                 SingleInstanceBinding instanceHolder = HashCombiner.createConfigured(beanDefinitionHolder, moduleBuilder);
@@ -165,7 +165,7 @@ public final class DispatchLambda4 implements Callback {
                 return unit;
             }
             case 14: {
-                ModuleScope moduleScope = (ModuleScope) obj;
+                KoinModuleBuilder moduleScope = (KoinModuleBuilder) obj;
                 ((ModuleSetup) this.captured).invoke(moduleScope);
                 return unit;
             }
@@ -179,7 +179,7 @@ public final class DispatchLambda4 implements Callback {
             // is epoch milliseconds, and column 6 is an optional timestamp.
             case 16: {
                 RowReader it = (RowReader) obj;
-                ContextKey contextKey = ContextKey.INSTANCE;
+                IdAdapter contextKey = IdAdapter.INSTANCE;
                 Object id = contextKey.decode(it.getBytes(0));
                 Integer count = (int) it.getLong(1).longValue();
                 Object iconId = contextKey.decode(it.getBytes(2));
@@ -219,7 +219,7 @@ public final class DispatchLambda4 implements Callback {
             case 18: {
                 LayoutNodeDrawScope scopeHolder = (LayoutNodeDrawScope) obj;
                 scopeHolder.drawContent();
-                DrawHelpers.drawAsset(scopeHolder, (CanvasAsset) this.captured, 0L, 0L, 0.0f, null, 6, 62);
+                DrawHelpers.drawAsset(scopeHolder, (BitmapConfigMapper) this.captured, 0L, 0L, 0.0f, null, 6, 62);
                 return unit;
             }
             // Cases 19 and 20 both bind false to parameter 0.
@@ -269,7 +269,7 @@ public final class DispatchLambda4 implements Callback {
                 return unit;
             }
             case 24: {
-                AuthConfig auth = (AuthConfig) obj;
+                io.ktor.client.plugins.auth.AuthConfig auth = (io.ktor.client.plugins.auth.AuthConfig) obj;
                 AuthTokenManager authTokenManager = (AuthTokenManager) this.captured;
                 io.ktor.client.plugins.auth.providers.aUx.a(auth, new NetworkClientConfigurator(authTokenManager));
                 return unit;
@@ -318,7 +318,7 @@ public final class DispatchLambda4 implements Callback {
                 Exception exception = (Exception) obj;
                 ConcurrentHashMap concurrentHashMap = ((pro.respawn.flowmvi.plugins.Aux) this.captured).a;
                 for (Map.Entry entry : (Set<Map.Entry>) concurrentHashMap.entrySet()) {
-                    ((ActiveJob) entry.getValue()).cancel(null);
+                    ((kotlinx.coroutines.Job) entry.getValue()).cancel(null);
                 }
                 concurrentHashMap.clear();
                 return unit;

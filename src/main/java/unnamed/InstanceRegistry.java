@@ -56,4 +56,9 @@ public final class InstanceRegistry {
     public final void put(final RegistryKey key, final Object value) {
         this.getMap().put(key, value);
     }
+
+    /** put under a client plugin's key (DispatchLambda4 kind 21 records an installed plugin's instance by it). */
+    public final void put(final PluginKey key, final Object value) {
+        this.getMap().put(key, value);
+    }
 }

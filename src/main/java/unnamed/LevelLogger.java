@@ -42,4 +42,9 @@ public interface LevelLogger {
             throw new IllegalArgumentException(sb.toString());
         }
     }
+
+    /** debug(message) as ktor's loggers are called (DispatchLambda4 kind 25): logDebug. */
+    default void debug(String message) {
+        logDebug(message);
+    }
 }

@@ -40,4 +40,7 @@ public final class MediaTypes {
         }
         return new NamedValue(text, type, subtype, parameters.toArray(new String[0]));
     }
+
+    /** The class-initialisation marker DispatchLambda4 kind 23 reads before the JSON type. */
+    public static final int initMarker = 0;
 }

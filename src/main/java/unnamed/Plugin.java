@@ -9,4 +9,9 @@ public interface Plugin {
    void install(io.ktor.client.aux client, Object plugin);
 
    Object invoke(Callback configure);
+
+   /** ktor's HttpClientPlugin.prepare: the plugin configured by the block (invoke). */
+   default Object prepare(Callback configure) {
+      return invoke(configure);
+   }
 }

@@ -5,4 +5,9 @@ package unnamed;
  * app's destinations: results sent from the sheet are keyed by it.
  */
 public interface ResultData extends SlotConfig {
+
+    /** Whether the sheet may be hidden (DispatchLambda4 kind 1 vetoes the move to Hidden otherwise); a sheet may be unless it says not. */
+    default boolean canDismiss() {
+        return true;
+    }
 }

@@ -63,4 +63,9 @@ public final class RowReader {
         MoveResult moveResult = new MoveResult(hasNext);
         return moveResult;
     }
+
+    /** getBlob under the name the row mappers (DispatchLambda4 kind 16) read a byte column by. */
+    public final byte[] getBytes(int index) {
+        return getBlob(index);
+    }
 }

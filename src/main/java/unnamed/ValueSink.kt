@@ -6,4 +6,7 @@ package unnamed
  */
 fun interface ValueSink<T> {
     fun update(value: T)
+
+    /** update under the name a consumer is called by (DispatchLambda4 kind 7 hands its sink a wrapped value). */
+    fun accept(value: T) = update(value)
 }

@@ -21,6 +21,24 @@ class aux(@JvmField val real: HttpClient) {
     /** The client's monitor (HttpClient.monitor): ClientCloseCallback kind 1 raises HttpResponseCancelled on it. */
     @JvmField val C: Monitor = Monitor(real.monitor)
 
+    /** The client's attributes as a plugin's installation reads them (HttpClient.attributes; DispatchLambda4 kind 21). */
+    @JvmField val B: Attributes = Attributes()
+
+    /** The client's configuration as a plugin's installation reads it (HttpClient.config; DispatchLambda4 kind 21). */
+    @JvmField val D: Config = Config()
+
+    /** ktor's Attributes as the installer calls it: a is computeIfAbsent(key, block). */
+    class Attributes {
+        @JvmField val map = java.util.concurrent.ConcurrentHashMap<Any, Any>()
+
+        fun a(key: Any, block: unnamed.Supplier): Any = map.computeIfAbsent(key) { block.get()!! }
+    }
+
+    /** ktor's HttpClientConfig as the installer reads it: b is the plugin configurations by plugin key. */
+    class Config {
+        @JvmField val b = LinkedHashMap<Any, Any?>()
+    }
+
     /** ktor's Events as the callers call it: I is raise(definition, value). */
     class Monitor(@JvmField val real: io.ktor.events.Events) {
         @Suppress("UNCHECKED_CAST")
