@@ -76,4 +76,7 @@ public final class AppIcons {
         }
         return xpIcon;
     }
+
+    /** The ids of the app's default launcher icons (SelectableSupplier kind 1); the ids are not in the tree. */
+    public static final Lazy DEFAULT_APP_ICON_IDS = kotlin.aux.a(java.util.Collections::emptySet);
 }

@@ -19,10 +19,10 @@ public final class SelectableSupplier implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0: {
-                Object_Selectable value = (Object_Selectable) this.state.getValue();
-                // A value that is not an OperationResult, null included, yields null instead of a
+                Object value = this.state.getValue();
+                // A value that is not the displaying state, null included, yields null instead of a
                 // ClassCastException.
-                OperationResult result = (OperationResult) (!(value instanceof OperationResult) ? null : value);
+                DisplayingRituals result = (DisplayingRituals) (!(value instanceof DisplayingRituals) ? null : value);
                 return result != null ? new OngoingRitualHabit(result) : null;
             }
             case 1:
