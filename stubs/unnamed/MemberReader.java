@@ -32,4 +32,9 @@ public final class MemberReader {
         }
         return null;
     }
+
+    /** toContainer (MemberDeserializer.asProtoContainer) under the name AnnotationsSupplier calls it by. */
+    public ProtoOwner resolveValueStack(DeclarationNode declaration) {
+        return toContainer(declaration);
+    }
 }

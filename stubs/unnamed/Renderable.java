@@ -62,4 +62,17 @@ public interface Renderable {
     default List load(ProtoBuf.TypeParameter parameter, NameTable names) {
         return loadTypeParameterAnnotations(parameter, names);
     }
+
+    /** loadCallableAnnotations under the name AnnotationsSupplier (MemberDeserializer.getAnnotations) calls it by. */
+    default List loadAnnotations(ProtoOwner container, GeneratedMessageLite.ExtendableMessage message, AnnotatedCallableKind kind) {
+        return loadCallableAnnotations(container, message, kind);
+    }
+
+    /**
+     * loadExtensionReceiverParameterAnnotations (loadReceiverAnnotations) under the name AnnotationsSupplier
+     * (MemberDeserializer.getReceiverParameterAnnotations) calls it by.
+     */
+    default List loadAnnotationList(ProtoOwner container, GeneratedMessageLite.ExtendableMessage message, AnnotatedCallableKind kind) {
+        return loadReceiverAnnotations(container, message, kind);
+    }
 }

@@ -31,6 +31,7 @@ public final class DeserializationContext {
         this.c = containingDeclaration;
         this.nameResolver = nameResolver;
         this.containingDeclaration = containingDeclaration;
+        this.owner = containingDeclaration;
         this.typeTable = typeTable;
         this.d = typeTable;
         this.versionRequirementTable = versionRequirementTable;
@@ -82,4 +83,7 @@ public final class DeserializationContext {
     /** components and nameResolver under the names DeferredValueSupplier kind 6 reads them by. */
     public Object component;
     public Object resolver;
+
+    /** containingDeclaration under the name AnnotationsSupplier reads it by (the declaration whose container is asked for). */
+    public Object owner;
 }

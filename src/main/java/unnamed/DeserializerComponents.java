@@ -14,8 +14,12 @@ public class DeserializerComponents extends DeserializationComponents {
         this.annotationLoader = annotationLoader;
         this.resolver = annotationLoader;
         this.e = annotationLoader;
+        this.annotationReader = annotationLoader;
     }
 
     /** annotationLoader under its shrunk name, as PropertyListLoader reads it. */
     public final Renderable e;
+
+    /** annotationLoader under the name AnnotationsSupplier (MemberDeserializer's annotations) reads it by. */
+    public final Renderable annotationReader;
 }
