@@ -7,7 +7,7 @@ public final class LazyValueProvider extends LazyValueBase {
    * The scope is not built here; LazyFlow holds the supplier and computes on the first get.
    */
   public LazyValueProvider(NamedKey name, Supplier provider) {
-    ValueSupplier bridge = new ValueSupplier(1, provider);
+    Supplier bridge = provider;
     Name n = (Name) name;
     this.flow = new LazyFlow(n, bridge);
   }
