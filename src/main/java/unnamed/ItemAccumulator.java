@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.function.Consumer;
 
 public final class ItemAccumulator implements Consumer {
-    public final NotificationParams collector;
+    public final GroupListSink collector;
 
-    public ItemAccumulator(NotificationParams collector) {
+    public ItemAccumulator(GroupListSink collector) {
         this.collector = collector;
     }
 
