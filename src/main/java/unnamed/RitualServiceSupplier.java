@@ -29,10 +29,10 @@ public final class RitualServiceSupplier implements Supplier {
                 String path = Uri.parse(org.jetbrains.compose.resources.AuX.a("composeResources/pro.respawn.app.common.ui.icons/".concat("font/fontawesome_font_v6.ttf"))).getPath();
                 // A null path becomes an empty string before the asset prefix is removed, so the
                 // font is read relative to the service's assets.
-                FontResource[] fonts = {FontFactory.createAssetFont(kotlin.text.aUx.z(path == null ? "" : path, "/android_asset/"), ongoingRitualService.getAssets(), null, 0, 28)};
+                ResourceFont[] fonts = {FontFactory.createAssetFont(kotlin.text.aUx.z(path == null ? "" : path, "/android_asset/"), ongoingRitualService.getAssets(), null, 0, 28)};
                 return new FontCollection(fonts, null);
             default:
-                return new OngoingRitualState(ongoingRitualService);
+                return OngoingRitualServiceOwnersKt.RitualStateController(ongoingRitualService);
         }
     }
 }

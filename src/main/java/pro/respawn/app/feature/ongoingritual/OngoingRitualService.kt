@@ -81,6 +81,9 @@ class OngoingRitualService :
     ScopeProvider {
     companion object {
         private const val CompleteHabitKey = "pro.respawn.app.service.RitualService.completeHabit"
+
+        /** The class-initialisation marker RitualServiceSupplier kind 0 reads before it loads the icon font. */
+        const val SERVICE_MARKER = 0
     }
 
     @JvmField var overlayView: Con? = null
