@@ -103,4 +103,11 @@ public class NullableSerializers {
     public static RichText richText(String text, long color, androidx.compose.runtime.AUx composer, int defaults) {
         return new RichText(text);
     }
+
+    /** A buffer's capacity must not be negative (StoreHolders checks each before building the buffer). */
+    public static void checkCapacity(int capacity) {
+        if (capacity < 0) {
+            throw new IllegalArgumentException("capacity must not be negative: " + capacity);
+        }
+    }
 }

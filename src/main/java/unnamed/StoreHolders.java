@@ -1,8 +1,8 @@
 package unnamed;
 
 public abstract class StoreHolders {
-    public static final Store pairedStore;
-    public static final Store booleanStore;
+    public static final java.util.concurrent.atomic.AtomicReference pairedStore;
+    public static final java.util.concurrent.atomic.AtomicReference booleanStore;
 
     static {
         // Each buffer size of 4096 is checked before its buffer is built, and booleanStore starts
@@ -12,8 +12,8 @@ public abstract class StoreHolders {
         NullableSerializers.checkCapacity(4096);
         SizedBuffer second = new SizedBuffer(4096);
         BufferPair pair = new BufferPair(first, second);
-        pairedStore = new Store(pair);
+        pairedStore = new java.util.concurrent.atomic.AtomicReference(pair);
         Boolean initial = Boolean.FALSE;
-        booleanStore = new Store(initial);
+        booleanStore = new java.util.concurrent.atomic.AtomicReference(initial);
     }
 }
