@@ -8,9 +8,9 @@ public final class SharedInstances2 {
 
     static {
         // Each instance is created once when the class initialises and then shared by all callers.
-        primaryDispatcher = new NameFactory(27);
-        secondaryDispatcher = new ContextKey(27);
-        tertiaryDispatcher = new NameFactory(28);
+        primaryDispatcher = new SharedSingletonLambda(27);
+        secondaryDispatcher = new SharedSingletonLambda(27);
+        tertiaryDispatcher = new SharedSingletonLambda(28);
         defaultInstance = new DefaultHandler();
     }
 }

@@ -8,4 +8,7 @@ public final class ValueKind {
 
     private ValueKind() {
     }
+
+    /** The default kind SharedInstanceHolder2 builds its shared instance with. */
+    public static final ValueKind DEFAULT = new ValueKind();
 }
