@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Three shared instances select the request factory method by kind.
  */
-public final class ScopeMode extends UiHelpers {
+public final class ScopeMode extends RequestSelector {
     public static final ScopeMode FIRST = new ScopeMode(0);
     public static final ScopeMode SECOND = new ScopeMode(1);
     public static final ScopeMode THIRD = new ScopeMode(2);
@@ -13,7 +13,7 @@ public final class ScopeMode extends UiHelpers {
         this.kind = i;
     }
 
-    @Override // unnamed.UiHelpers
+    @Override // unnamed.RequestSelector
     public final Request createRequest(RequestScope requestScope, RequestArgs requestArgs) {
         switch (this.kind) {
             case 0:
