@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ScopedDependencies implements ScopeProvider {
+public final class ScopedDependencies implements ScopedDependencySet {
     public final LifecycleSource scope;
     public final CompositeFactory store;
-    public final Clock clock;
+    public final kotlinx.datetime.Clock clock;
     public final Logger logger;
     public final Config config;
 
-    public ScopedDependencies(LifecycleSource lifecycleSource, CompositeFactory compositeFactory, Clock clock, Logger logger) {
+    public ScopedDependencies(LifecycleSource lifecycleSource, CompositeFactory compositeFactory, kotlinx.datetime.Clock clock, Logger logger) {
         this.scope = lifecycleSource;
         this.store = compositeFactory;
         this.clock = clock;
@@ -27,7 +27,7 @@ public final class ScopedDependencies implements ScopeProvider {
     }
 
     @Override
-    public final Clock getClock() {
+    public final kotlinx.datetime.Clock getClock() {
         return this.clock;
     }
 
