@@ -10,4 +10,8 @@ public interface CompletableJobHandle extends JobHandle, kotlinx.coroutines.Comp
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** CompletableJob.complete: a completable job's own (JobHandle's default asks for one). */
+    @Override
+    boolean complete();
 }

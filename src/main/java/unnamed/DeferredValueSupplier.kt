@@ -142,7 +142,7 @@ class DeferredValueSupplier(@JvmField val kind: Int, @JvmField val source: Any?)
                 this_.computation.invoke(KotlinTypeRefiner.DEFAULT) as MemberScopeProvider
             }
             19 -> {
-                val this_ = source as FormState
+                val this_ = source as RebuiltForm
                 this_.update(ComposeFormHelper.build(this_.input, null, 3))
             }
             else -> {
