@@ -17,7 +17,7 @@ public final class LazyValue3 extends AbstractRemoteHolder implements MetadataSo
     }
 
     @Override
-    public final ContainerField getSource() {
+    public final KCallableImpl getSource() {
         return this.supplier;
     }
 
