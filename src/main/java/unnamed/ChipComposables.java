@@ -903,6 +903,8 @@ public abstract class ChipComposables {
     /** The second field of a LocalTimeFormat.Builder (WithTime.second's default), as FormatBuilderWrapper calls it. */
     public static void appendPaddedPart(PaddedFieldBuilder builder, kotlinx.datetime.format.Padding padding) {
         builder.addStructure(new unnamed.BasicFormatStructure(kotlinx.datetime.format.FormatDirectives.second(padding)));
+    }
+
     /** The slot table's node count of the group at address (the low 26 bits of its group info). */
     public static int countBits(int[] groups, int address) {
         return groups[(address * 5) + 1] & 67108863;

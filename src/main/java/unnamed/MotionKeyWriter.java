@@ -132,6 +132,8 @@ public final class MotionKeyWriter {
             sb.append(node.value);
         }
         return sb.append('}').toString();
+    }
+
     /** The custom attributes a spline wrote (MotionWidget.setCustomAttribute): name to its values. */
     public final java.util.Map<String, float[]> customValues = new java.util.HashMap<>();
 

@@ -107,6 +107,8 @@ public class NullableSerializers {
     /** Compose's Operation.ObjectParameter (an int value class) equality, as the movable content release names its parameters. */
     public static boolean intValueEquals(int parameter, int other) {
         return parameter == other;
+    }
+
     /** A buffer's capacity must not be negative (StoreHolders checks each before building the buffer). */
     public static void checkCapacity(int capacity) {
         if (capacity < 0) {

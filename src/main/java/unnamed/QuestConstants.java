@@ -307,6 +307,9 @@ public final class QuestConstants {
      */
     public static boolean offlineMode() {
         return false;
+    }
+
+    /**
      * coil-compose's rememberAsyncImagePainter(request, imageLoader, transform, onState, contentScale,
      * filterQuality): the painter is remembered in the composition (made again when nothing is remembered).
      */
