@@ -24,4 +24,9 @@ public final class ActionIcons {
         }
         return actionIcon;
     }
+
+    /** getActionIcon under the name AnimatedPanelContent's action card calls. */
+    public static IconImage actionIcon() {
+        return getActionIcon();
+    }
 }

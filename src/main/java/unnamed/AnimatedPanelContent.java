@@ -21,7 +21,7 @@ public final class AnimatedPanelContent implements ComposableContent {
                 androidx.compose.animation.auX scope = (androidx.compose.animation.auX) obj;
                 androidx.compose.runtime.AUx composer = (androidx.compose.runtime.AUx) obj2;
                 ((Number) obj3).intValue();
-                VectorIcon stopwatchIcon = UiHelpers3.getStopwatchIcon();
+                ImageVector stopwatchIcon = UiHelpers3.getStopwatchIcon();
                 long tint = Palette.timerTint;
                 String title = pro.respawn.kmmutils.compose.resources.aux.d((TextResource) HomeStrings.stopwatchTitle.getValue(), new Object[0], composer, 0);
                 String description = pro.respawn.kmmutils.compose.resources.aux.d((TextResource) HomeStrings.stopwatchDescription.getValue(), new Object[0], composer, 0);
@@ -46,10 +46,10 @@ public final class AnimatedPanelContent implements ComposableContent {
                 // The click handler is cached and rebuilt only when the callbacks change or the
                 // slot is empty.
                 if (callbacksChanged || remembered == Equality.INSTANCE) {
-                    remembered = new ClickHandler(4, actionCallbacks);
+                    remembered = new ActionLambda(4, actionCallbacks);
                     composer2.h0(remembered);
                 }
-                CardWidgets.IconCard(actionIcon, tint2, title2, null, isActive, description2, (ComposableContent2) remembered, null, composer2, 0, 136);
+                CardWidgets.IconCard(actionIcon, tint2, title2, null, isActive, description2, (Supplier) remembered, null, composer2, 0, 136);
                 return UnitValue.INSTANCE;
         }
     }

@@ -27,4 +27,10 @@ public final class Palette {
 
     /** A card's surface (UiHelpers' value card), dark under IconColors.onSurface text; a placeholder value. */
     public static final long surfaceColor = ColorUtils.fromArgb(0xFF2B2930L);
+
+    /** The stopwatch card's icon tint (AnimatedPanelContent kind 0); a placeholder value: none is in the tree. */
+    public static final long timerTint = IconColors.secondary;
+
+    /** The action card's icon tint (AnimatedPanelContent's other kind); a placeholder value: none is in the tree. */
+    public static final long actionTint = IconColors.tertiary;
 }

@@ -19,4 +19,12 @@ public final class SwitchContent implements BinaryLambda {
     public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
+
+    /** The screen's callbacks when the content is built with them (AnimatedPanelContent's stopwatch card, kind 0). */
+    public ActionCallbacks callbacks;
+
+    public SwitchContent(HomeState state, ActionCallbacks callbacks, int kind) {
+        this(state, (IntentReceiver) null, kind);
+        this.callbacks = callbacks;
+    }
 }
