@@ -29,8 +29,9 @@ public final class PaddingCache {
     /** The insets the settings and onboarding screens keep their content clear of (which holder member is not pinned). */
     public final InsetsSpec insets = new NoInsets();
 
-    /** The insets the bottom sheets and bottom buttons keep clear of, under the holder's shrunk member name e (which member is not pinned). */
-    public final InsetsSpec e = new NoInsets();
+    /** The insets the bottom sheets and bottom buttons keep clear of, under the holder's shrunk member name e (which member is not pinned);
+     * AnimatedSwitch's row holds it as WindowInsets under its obfuscated type name Q5. */
+    public final Q5 e = new NoBarInsets();
 
     /** WindowInsets.statusBars (ComposeSectionLambda's top bar keeps clear of them). */
     public final InsetsSpec statusBars = new NoInsets();
@@ -40,6 +41,29 @@ public final class PaddingCache {
 
     /** Insets of no view: 0 px on each side (Compose's WindowInsets(0, 0, 0, 0)). */
     static final class NoInsets implements InsetsSpec {
+        @Override
+        public int calculateTop(Density density) {
+            return 0;
+        }
+
+        @Override
+        public int calculateLeft(Density density, LayoutDirection layoutDirection) {
+            return 0;
+        }
+
+        @Override
+        public int calculateBottom(Density density) {
+            return 0;
+        }
+
+        @Override
+        public int calculateRight(Density density, LayoutDirection layoutDirection) {
+            return 0;
+        }
+    }
+
+    /** Insets of no view typed Q5: 0 px on each side. */
+    static final class NoBarInsets implements Q5 {
         @Override
         public int calculateTop(Density density) {
             return 0;

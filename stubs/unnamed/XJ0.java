@@ -11,4 +11,14 @@ public final class XJ0 {
             androidx.compose.runtime.AUx composer) {
         androidx.compose.runtime.StandIn.run(thickness, indent, changed, defaults, color, modifier, composer);
     }
+
+    /**
+     * a: material3's clickable Card (onClick, modifier, enabled, shape, colours ...) as AnimatedSwitch's row calls it:
+     * nothing is drawn; its content runs once.
+     */
+    public static void a(l10 onClick, Object modifier, boolean enabled, Object shape, Object elevation, Object border,
+            Lh colors, Object interactionSource, androidx.compose.runtime.internal.aux content,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        androidx.compose.runtime.StandIn.run(content, composer);
+    }
 }

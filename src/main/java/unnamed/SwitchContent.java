@@ -27,4 +27,18 @@ public final class SwitchContent implements BinaryLambda {
         this(state, (IntentReceiver) null, kind);
         this.callbacks = callbacks;
     }
+
+    /** AnimatedSwitch's row content: whether it is enabled, the item's own content and the item with its index. */
+    public boolean enabled;
+    public B10 content;
+    public Object item;
+    public int index;
+
+    public SwitchContent(boolean enabled, B10 content, Object item, int index) {
+        this(null, (IntentReceiver) null, 0);
+        this.enabled = enabled;
+        this.content = content;
+        this.item = item;
+        this.index = index;
+    }
 }
