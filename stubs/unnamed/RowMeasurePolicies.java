@@ -10,4 +10,10 @@ public final class RowMeasurePolicies {
     public static Con rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.AUx composer, int changed) {
         return LayoutDefaults.rowMeasurePolicy((ArrangementSpec) horizontalArrangement, (VerticalAlignment) verticalAlignment, composer, changed);
     }
+
+    /** RowPolicies.rowPolicy under the name RewardItemContent's header row calls. */
+    public static androidx.compose.foundation.layout.Nul rowPolicy(Object horizontalArrangement, Object verticalAlignment,
+            androidx.compose.runtime.AUx composer, int changed) {
+        return RowPolicies.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

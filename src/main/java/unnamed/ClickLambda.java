@@ -36,4 +36,13 @@ public final class ClickLambda implements Supplier, l10<Object> {
     public Object c() {
         return invoke();
     }
+
+    /**
+     * A click with nothing captured (RewardItemContent's habit row: kinds 3 and 4, remembered once). What each sends is
+     * not in the tree, so like the other kinds it sends nothing.
+     */
+    public ClickLambda(int kind) {
+        this.kind = kind;
+        this.handler = null;
+    }
 }

@@ -1681,4 +1681,16 @@ public abstract class HabitRow {
         }
         return velocity > 0.0F ? 1 : 2;
     }
+
+    /**
+     * SelectableItemFlow under the name RewardItemContent's habit row calls it by, with its lambdas held as
+     * ComposableActions and its horizontal arrangement as an ArrangementOption.
+     */
+    public static final void render(ArrayList items, ComposableAction renderItem, ComposableAction onItemClick,
+            ModifierChain modifier, ComposableAction itemKey, ArrangementOption horizontalArrangement,
+            PlacementSpec verticalArrangement, int maxItemsInEachRow, androidx.compose.runtime.AUx composer, int changed) {
+        SelectableItemFlow(items, asLambda1(renderItem), asLambda1(onItemClick), modifier, asLambda1(itemKey),
+                (RowArrangement) horizontalArrangement, (ColumnArrangement) verticalArrangement, maxItemsInEachRow,
+                composer, changed);
+    }
 }

@@ -20,4 +20,20 @@ public final class ItemContentLambda implements ComposeLambda {
         content.invoke(composer);
         return UnitValue.INSTANCE;
     }
+
+    /** RewardItemContent's expanding control (kind 1): the reward's row state and its toggle. */
+    public RewardItemState rowState;
+    public ComposableAction onToggle;
+
+    /** What the reward's expanding control shows is not in the tree: its content draws nothing. */
+    public ItemContentLambda(RewardItemState rowState, ComposableAction onToggle, int kind) {
+        this(new Callback() {
+            @Override
+            public Object invoke(Object composer) {
+                return UnitValue.INSTANCE;
+            }
+        }, kind);
+        this.rowState = rowState;
+        this.onToggle = onToggle;
+    }
 }

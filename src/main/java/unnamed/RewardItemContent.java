@@ -60,7 +60,7 @@ public final class RewardItemContent implements ComposeLambda {
             }
             ComposeNodeLifecycleCallback setModifier = androidx.compose.ui.node.AUx.d;
             androidx.compose.runtime.auX.o(setModifier, composer, columnMaterialized);
-            VerticalBias centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             androidx.compose.foundation.layout.Nul rowPolicy = RowMeasurePolicies.rowPolicy(
                     androidx.compose.foundation.layout.aUx.a, centerVertically, composer, 54);
             int rowKeyHash = composer.P;
@@ -86,7 +86,7 @@ public final class RewardItemContent implements ComposeLambda {
             IconRenderer.render(this.$background, iconModifier, this.$padding, 0.0F, 0.0F, 0.0F, 0.0F, composer, 48, 120);
             ContentStyle defaultStyle = ContentStyle.DEFAULT;
             LocalKey typographyKey = androidx.compose.material3.com7.a;
-            ThemeStyle titleStyle = ((TypeScale) composer.l(typographyKey)).titleSmall;
+            TextStyleSpec titleStyle = ((TypeScale) composer.l(typographyKey)).titleSmall;
             // Weight 1 with fill lets the title take the row's leftover width, which pushes the
             // expanding control to the end.
             ModifierChain titleModifier = weight.applyWeight(
@@ -102,7 +102,7 @@ public final class RewardItemContent implements ComposeLambda {
                     1572870, 30);
             // Closes the header row. The second s(true) below closes the column.
             composer.s(true);
-            ThemeStyle bodyStyle = ((TypeScale) composer.l(typographyKey)).bodyLarge;
+            TextStyleSpec bodyStyle = ((TypeScale) composer.l(typographyKey)).bodyLarge;
             ModifierChain textModifier = androidx.compose.foundation.layout.AUx.p(modifier, 0.0F, spacing, 1);
             // A 22 sp line height, with two lines at most.
             long lineHeight = Units.sp(22);
