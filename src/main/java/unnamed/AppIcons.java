@@ -76,4 +76,14 @@ public final class AppIcons {
         }
         return xpIcon;
     }
+
+    private static VectorIcon buttonIcon;
+
+    /** The icon of ProgressCardContent's icon button. Its art is not in the tree: a plain placeholder (MissingArtIcons). */
+    public static VectorIcon buttonIcon() {
+        if (buttonIcon == null) {
+            buttonIcon = MissingArtIcons.square("Placeholder.ButtonIcon");
+        }
+        return buttonIcon;
+    }
 }

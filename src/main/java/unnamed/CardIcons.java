@@ -16,4 +16,17 @@ public final class CardIcons {
         }
         return icon;
     }
+
+    /** The icon ProgressCardContent's action shows, held lazily as the card reads it (a LazyValue of getIcon()). */
+    public static final LazyValue action = new LazyValue() {
+        @Override
+        public Object getValue() {
+            return getIcon();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return icon != null;
+        }
+    };
 }

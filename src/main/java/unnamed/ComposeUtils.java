@@ -751,4 +751,12 @@ public abstract class ComposeUtils {
     public static final void dialog(Callback onDismiss, Callback onConfirm, Object title, Object text, long containerColor,
             long contentColor, float tonalElevation, androidx.compose.runtime.AUx composer, int changed) {
     }
+
+    /** The brush ProgressCardContent draws a highlighted card's outline with. A placeholder: the accent colour (none is in the tree). */
+    public static final SolidBrush highlightBrush = new SolidBrush(IconColors.accent);
+
+    /** rememberComposableLambda (ByteUtils.composableLambda) under the name ProgressCardContent calls. */
+    public static androidx.compose.runtime.internal.aux composableLambda(int key, Object block, Object composer) {
+        return ByteUtils.composableLambda(key, block, composer);
+    }
 }

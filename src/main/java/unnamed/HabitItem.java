@@ -151,4 +151,7 @@ public class HabitItem {
     public static final long DEFAULT_VALUE = unspecified;
     /** The Google sign-in icon's tint (SocialIconContent): unspecified, so the logo keeps its own colours. */
     public static final long googleColor = unspecified;
+
+    /** Placeholder: unspecified, so ProgressCardContent's progress bar keeps its own default track colour. */
+    public static final long trackColor = unspecified;
 }

@@ -48,4 +48,19 @@ public class IconWidgets {
             androidx.compose.runtime.AUx composer, int changed, int defaults) {
         TintedIcon(icon, modifier, color, size, padding, radius, alpha, composer, changed, defaults);
     }
+
+    /**
+     * An icon button (icon, click, modifier, enabled, tint, size, interaction source, composer, changed, defaults), as
+     * ProgressCardContent's action row calls it. Its body is not in the tree; the Compose stand-in draws nothing.
+     */
+    public static void iconButton(Object icon, Supplier onClick, Object modifier, boolean enabled, long color, float size,
+            Object interactionSource, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        androidx.compose.runtime.StandIn.run(icon, modifier, composer);
+    }
+
+    /** icon with its padding, radius and alpha at their defaults (0), as ProgressCardContent's action icon calls it. */
+    public static void icon(Object icon, Object modifier, long color, float size, androidx.compose.runtime.AUx composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.StandIn.run(icon, modifier, composer);
+    }
 }

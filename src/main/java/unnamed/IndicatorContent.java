@@ -32,6 +32,10 @@ public final class IndicatorContent implements ThreeArgFunction {
             composer.R();
             return Unit.INSTANCE;
         }
+        if (content != null) {
+            content.invoke(composer);
+            return Unit.INSTANCE;
+        }
         text(item.getTitle(), textStyle, composer);
         if (showDetails) {
             text(item.getSummary(), secondaryStyle, composer);
@@ -45,5 +49,13 @@ public final class IndicatorContent implements ThreeArgFunction {
     private void text(String s, TextStyleValue style, androidx.compose.runtime.AUx composer) {
         androidx.compose.material3.cOm6.b(s, ModifierExtensions.alpha(NoOpModifier.INSTANCE, alpha), 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
+    }
+
+    /** ProgressCardContent's completion indicator (kind 21): the content it runs with the composer. */
+    public Callback content;
+
+    public IndicatorContent(Callback content, int kind) {
+        this(0.0F, null, null, null, false, null, false);
+        this.content = content;
     }
 }

@@ -15,4 +15,8 @@ public final class LayoutWeightFactory implements ColumnScope {
         return modifier.then(new LayoutWeightElement(BrushFactory.coerceAtMost(weight, Float.MAX_VALUE), fill));
     }
 
+    /** applyWeight of a Modifier typed as Compose's RowScope.weight gives it (a Modifier), as ProgressCardContent's title takes it. */
+    public final Modifier applyWeight(Modifier modifier, float weight, boolean fill) {
+        return androidx.compose.runtime.StandIn.modifier(applyWeight((ModifierChain) modifier, weight, fill));
+    }
 }
