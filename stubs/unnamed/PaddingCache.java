@@ -84,4 +84,7 @@ public final class PaddingCache {
             return 0;
         }
     }
+
+    /** systemBars under the name ComposeContentLambda's navigation bar reads them by. */
+    public final InsetsSpec systemInsets = systemBars;
 }

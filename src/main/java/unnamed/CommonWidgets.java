@@ -65,4 +65,14 @@ public final class CommonWidgets {
         pro.respawn.app.common.ui.widgets.RCircularProgressBarKt.RCircularProgressBar(progress, null, color, false, 0f, null, 0L, 0f,
                 null, composer, (changed >> 3) & 14, 0x1FA);
     }
+
+    /**
+     * The ongoing ritual's bar (ComposeContentLambda kind 0): habit and ritual titles, progress, remaining time, icon,
+     * colour, click, modifier. Its body is not in the tree; the Compose stand-in draws nothing.
+     */
+    public static void OngoingRitualBar(String habitTitle, String ritualTitle, float progress, Duration2 remainingTime,
+            IconHolder icon, long color, Supplier onClick, ModifierChain modifier, androidx.compose.runtime.AUx composer,
+            int changed) {
+        androidx.compose.runtime.StandIn.run(modifier, composer);
+    }
 }

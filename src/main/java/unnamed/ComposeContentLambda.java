@@ -89,8 +89,8 @@ public final class ComposeContentLambda implements BinaryLambda {
                 if ((intValue & 3) != 2 || !composer.C()) {
                     ModifierChain fillWidth = androidx.compose.foundation.layout.nUl.c(NoOpModifier.INSTANCE, 1.0F);
                     float elevation = NavigationBarDimens.elevation;
-                    WeakHashMap holders = InsetsHolder.holders;
-                    InsetsHolder insetsHolder = androidx.compose.foundation.layout.NUL.c(composer);
+                    WeakHashMap holders = PaddingCache.cache;
+                    PaddingCache insetsHolder = androidx.compose.foundation.layout.NUL.c(composer);
                     int layoutFlags = LayoutFlags.DEFAULT;
                     // The bar fills the width, takes the system insets from both the bottom and
                     // the horizontal sides, and has at least the navigation bar height.

@@ -385,4 +385,15 @@ public final class ComposeFunctions {
      */
     public static void f(Modifier2 callbacks, HomeState state, androidx.compose.runtime.AUx composer, int changed) {
     }
+
+    /**
+     * material3's NavigationBarItemDefaults.colors() of a colour scheme (ComposeContentLambda's bar): selected icon
+     * onSecondaryContainer, selected text onSurface, indicator secondaryContainer, unselected icon and text
+     * onSurfaceVariant, disabled icon and text onSurface at 38% alpha.
+     */
+    public static NavigationItemColors defaultNavigationBarItemColors(ColorScheme scheme) {
+        return new NavigationItemColors(scheme.onSecondaryContainer, scheme.onSurface, scheme.secondaryContainer,
+                scheme.onSurfaceVariant, scheme.onSurfaceVariant, Cq.b(0.38F, scheme.onSurface),
+                Cq.b(0.38F, scheme.onSurface));
+    }
 }

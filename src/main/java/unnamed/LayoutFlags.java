@@ -24,4 +24,7 @@ public final class LayoutFlags extends MaskProvider {
         // start 0b0001 and end 0b0100 gives 0b1010.
         mask = ~(playerHeight | playerWidth) & combined;
     }
+
+    /** The mask under the name ComposeContentLambda's navigation bar reads. */
+    public static final int DEFAULT = mask;
 }

@@ -76,4 +76,21 @@ public final class RepeatPickerContent implements ComposableFunction4 {
         }
         return Unit.INSTANCE;
     }
+
+    /** A navigation bar item's icon slot (ComposeContentLambda's bar, kind 1): its item, whether it is selected and the bar's action. */
+    public pro.respawn.app.common.ui.widgets.NavigationBarItem navigationItem;
+    public boolean selected;
+    public ComposableAction action;
+
+    public RepeatPickerContent(pro.respawn.app.common.ui.widgets.NavigationBarItem navigationItem, boolean selected, ComposableAction action, int kind) {
+        this(null, null, false, null, null, null, null, null);
+        this.navigationItem = navigationItem;
+        this.selected = selected;
+        this.action = action;
+    }
+
+    /** The icon slot (composer, changed): what it shows is not in the tree, so it draws nothing. */
+    public final Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
 }

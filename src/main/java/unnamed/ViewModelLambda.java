@@ -18,4 +18,13 @@ public final class ViewModelLambda implements BinaryLambda {
     public final Object invoke(Object scope, Object params) {
         return this.provider.invoke(scope, params);
     }
+
+    /** The navigator ComposeContentLambda's scaffold content (variant 5) is built with. */
+    public NavigationScope navigation;
+
+    /** The ongoing-ritual scaffold's displayed content over the navigator: what it shows is not in the tree, so it draws nothing. */
+    public ViewModelLambda(int variant, NavigationScope navigation) {
+        this(variant, (scope, params) -> Unit.INSTANCE);
+        this.navigation = navigation;
+    }
 }
