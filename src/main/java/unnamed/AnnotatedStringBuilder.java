@@ -47,4 +47,14 @@ public class AnnotatedStringBuilder {
     public final AnnotatedText toAnnotatedString() {
         return new AnnotatedText(text.toString());
     }
+
+    /** append(AnnotatedString) under its real name (appendAnnotated), as TypingTextComposable appends the shown part. */
+    public final void append(AnnotatedString value) {
+        appendAnnotated(value);
+    }
+
+    /** Compose's appendInlineContent(id, alternateText): the alternate text stands where the inline content goes (the stand-in keeps no annotations). */
+    public final void appendInlineContent(String id, String alternateText) {
+        text.append(alternateText);
+    }
 }

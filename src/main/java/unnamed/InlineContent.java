@@ -9,4 +9,12 @@ public final class InlineContent {
         this.placeholder = placeholder;
         this.children = children;
     }
+
+    /** The placeholder as TypingTextComposable's cursor gives it (width, height, vertical alignment). */
+    public TextPlaceholder textPlaceholder;
+
+    public InlineContent(TextPlaceholder placeholder, androidx.compose.runtime.internal.aux children) {
+        this((TextStyleSpec) null, children);
+        this.textPlaceholder = placeholder;
+    }
 }

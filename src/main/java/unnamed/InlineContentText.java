@@ -14,4 +14,9 @@ public final class InlineContentText {
     public static String appendInlineContent(StringBuilder builder, Object value, String closing) {
         return StringBuilders.appendClosing(builder, value, closing);
     }
+
+    /** Compose's AnnotatedString.Builder.appendInlineContent(id, alternateText) as a static call (TypingTextComposable's cursor). */
+    public static void appendInlineContent(AnnotatedStringBuilder builder, String id, String alternateText) {
+        builder.appendInlineContent(id, alternateText);
+    }
 }

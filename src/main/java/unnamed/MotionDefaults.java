@@ -13,4 +13,7 @@ public abstract class MotionDefaults
     /** tween's default easing (FastOutSlowInEasing, enterColor's curve) under the name the animated brush and staggered specs pass. */
     public static final BezierEasing defaultEasing = enterColor;
     public static final MotionSpec springSpec = new MotionSpec(4);
+
+    /** The standard easing under the name TypingTextComposable's tween takes. */
+    public static final BezierEasing EASING = enterColor;
 }
