@@ -350,4 +350,13 @@ public class BrushFactory {
     public static TransitionParams enqueue(TransitionParams crossfade) {
         return crossfade;
     }
+
+    /**
+     * The screen of a stack destination (SwitchableComposable3's stack child, kind 3), with the navigator. Which
+     * composable draws each destination is not in the tree: nothing is drawn.
+     */
+    public static void content(Flag destination, NavigationController navigation, androidx.compose.runtime.AUx composer,
+            int changed) {
+        androidx.compose.runtime.StandIn.run(composer);
+    }
 }

@@ -47,4 +47,24 @@ public final class ChunkIterator {
         }
         return null;
     }
+
+    /**
+     * Decompose's Value.subscribeAsState() under the name SwitchableComposable3 observes the navigator's stack by: a
+     * state holding the value's current value, kept up to date by a subscription, remembered in the composition.
+     */
+    public static Model observe(com.arkivanov.decompose.value.Value value, androidx.compose.runtime.AUx composer,
+            int changed) {
+        Object remembered = composer.N();
+        if (remembered == vv.a) {
+            androidx.compose.runtime.ParcelableSnapshotMutableState state =
+                    new androidx.compose.runtime.ParcelableSnapshotMutableState(value.getValue(), null);
+            value.subscribe(current -> {
+                state.setValue(current);
+                return kotlin.Unit.INSTANCE;
+            });
+            remembered = state;
+            composer.h0(remembered);
+        }
+        return (Model) remembered;
+    }
 }

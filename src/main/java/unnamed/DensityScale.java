@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface DensityScale {
+public interface DensityScale extends AnimationConfig {
 
    float getDensity();
 

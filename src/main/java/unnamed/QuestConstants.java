@@ -300,4 +300,14 @@ public final class QuestConstants {
     public static int updateChangedFlags(int flags) {
         return CoroutineLauncher.updateChangedFlags(flags);
     }
+
+    /**
+     * The root screen's sheet host as SwitchableComposable3 calls it (changed flags, composer, its content, and whether
+     * the host is on: the sheet is not hidden and not yet visible). Its body is not in the tree; in the Compose
+     * stand-in the content runs once.
+     */
+    public static void sheetHost(int changed, androidx.compose.runtime.AUx composer,
+            androidx.compose.runtime.internal.aux content, boolean show) {
+        androidx.compose.runtime.StandIn.run(content, composer);
+    }
 }

@@ -34,6 +34,10 @@ public final class ScaffoldContent implements BinaryLambda {
 
     @Override
     public final Object invoke(Object v, Object u) {
+        if (this.navigation != null) {
+            // The root scaffold's own content is not in the tree: nothing is drawn.
+            return Unit.INSTANCE;
+        }
         // The changed argument is only type-checked; the stored flags are used instead.
         ComposerImpl composer = (ComposerImpl) v;
         ((Integer) u).getClass();
@@ -42,6 +46,18 @@ public final class ScaffoldContent implements BinaryLambda {
         ScaffoldComposables.Content(this.contentModifier, this.content, this.alignment, this.duration, this.offsetX, this.offsetY, this.elevation, this.enabled, this.alpha, this.colors, composer, flags);
         return Unit.INSTANCE;
     }
+    /** The root screen's scaffold content (SwitchableComposable3's root, kind 3): the navigator, modifier, whether the sheet is hidden and the sheet scaffold state. */
+    public NavigationController navigation;
+    public Qc1 hidden;
+    public pro.respawn.app.common.ui.widgets.DynamicSheetScaffoldState sheetState;
+    public int kind;
 
-
+    public ScaffoldContent(NavigationController navigation, ModifierChain modifier, Qc1 hidden,
+            pro.respawn.app.common.ui.widgets.DynamicSheetScaffoldState sheetState, int kind) {
+        this(null, null, modifier, 0L, 0.0F, 0.0F, 0.0F, false, 0.0F, null, 0);
+        this.navigation = navigation;
+        this.hidden = hidden;
+        this.sheetState = sheetState;
+        this.kind = kind;
+    }
 }

@@ -118,7 +118,7 @@ public final class SwitchableComposable3 implements BinaryLambda {
                     Object cachedScope = composer.N();
                     // A new scope is created only when nothing is cached. Either way, the scope
                     // comes from the wrapper's b field.
-                    ScopeHandle coroutineScope = ((androidx.compose.runtime.AuX) (cachedScope == empty
+                    ScopeHandle coroutineScope = (ScopeHandle) ((androidx.compose.runtime.AuX) (cachedScope == empty
                             ? HashCombiner.wrapScope(ComposeFunctions.createScope(EmptyCoroutineContext.INSTANCE, composer), composer)
                             : cachedScope)).b;
                     Object cachedScaffoldState = composer.N();

@@ -165,4 +165,23 @@ public class Tombstone {
         androidx.compose.foundation.layout.aUX.a(modifier, composer, 0);
         androidx.compose.runtime.StandIn.run(content, leadingContent, composer);
     }
+
+    /**
+     * A text composable (annotated text, modifier, style, composer, changed, defaults) as SwitchableComposable3's kind 1
+     * calls it: Text over the material3 stand-in (nothing is drawn).
+     */
+    public static void textContent(z6 text, Object modifier, Aj1 style, androidx.compose.runtime.AUx composer, int changed,
+            int defaults) {
+        androidx.compose.material3.cOm6.c(text, modifier, 0L, 0L, null, null, null, 0L, null, null, null, null, null,
+                null, 0, null, null, null, null, style, composer, 0);
+    }
+
+    /**
+     * A clickable icon composable (click, icon, modifier, composer, changed) as SwitchableComposable3's kind 2 calls it.
+     * Its body is not in the tree; the Compose stand-in draws nothing.
+     */
+    public static void layoutContent(l10 onClick, Drawable2 icon, Object modifier, androidx.compose.runtime.AUx composer,
+            int changed) {
+        androidx.compose.runtime.StandIn.run(icon, modifier, composer);
+    }
 }

@@ -84,4 +84,9 @@ public final class DynamicSheetScaffoldState {
 
     /** Whether the sheet shows (the same derived state as isVisible), as the ongoing ritual screen reads it. */
     public final con sheetVisible = androidx.compose.runtime.auX.g(new SheetDerivedState(this, 3));
+
+    /** The same, with the scope held as the ScopeHandle SwitchableComposable3 reads the remembered scope as (the composition's scope is both). */
+    public DynamicSheetScaffoldState(ScaffoldState scaffoldState, AnimationConfig animationSpec, unnamed.ScopeHandle scope) {
+        this(scaffoldState, animationSpec, (ConstantValue) scope);
+    }
 }
