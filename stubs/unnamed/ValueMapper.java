@@ -4,4 +4,9 @@ package unnamed;
 
 public interface ValueMapper {
     Object apply(Object result);
+
+    /** apply under the name AnimatedValueHolder maps a transition state to its target value by. */
+    default Object map(Object value) {
+        return apply(value);
+    }
 }

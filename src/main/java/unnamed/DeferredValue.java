@@ -18,4 +18,14 @@ public final class DeferredValue {
         this.specLambda = specMapper;
         this.targetValueLambda = targetValueMapper;
     }
+
+    /**
+     * updateAnimationStates for the transition's target state: the animation's value becomes the target value the
+     * target-value lambda gives for it (nothing animates here, so it is there at once).
+     */
+    public void update(Object targetState) {
+        if (this.animation instanceof TransitionValueState && this.targetValueLambda instanceof ValueMapper) {
+            ((TransitionValueState) this.animation).animatedValue.setValue(((ValueMapper) this.targetValueLambda).apply(targetState));
+        }
+    }
 }

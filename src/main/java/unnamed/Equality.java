@@ -28,4 +28,7 @@ public interface Equality {
     static GradientBrush verticalGradient(java.util.List colors, float startY, float endY, int defaults) {
         return new GradientBrush(colors, null, PackedOffset.pack(0.0F, startY), PackedOffset.pack(0.0F, endY), 0);
     }
+
+    /** The structural mutation policy under the name AnimatedValueHolder's state is made with. */
+    NameFactory DEFAULT = NameFactory.structuralPolicy;
 }

@@ -7,6 +7,8 @@ public class AuX {
     public final Object target;
     /** The transition's state holder (a): the target state's MutableState. */
     public final Object a;
+    /** The transition's animations (_animations), as AnimatedValueHolder registers a deferred animation's state in it. */
+    public final java.util.List<Object> i = new java.util.ArrayList<>();
 
     public AuX() {
         this(null);
