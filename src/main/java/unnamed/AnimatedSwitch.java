@@ -63,7 +63,7 @@ public final class AnimatedSwitch implements A10 {
 					androidx.compose.foundation.layout.AUx.n(
 							androidx.compose.foundation.layout.nUl.c(Ut0.b, 1f), SwitchDimens.PADDING), SwitchDimens.MIN_HEIGHT, 0f, 2));
 			WeakHashMap viewMap = eu1.u;
-			Q5 insets = androidx.compose.foundation.layout.NUL.c(composer).e;
+			Q5 insets = androidx.compose.foundation.layout.NUL.<PaddingCache>c(composer).e;
 			// The row is padded by the window insets, so its content clears system bars.
 			Xt0 padded = androidx.compose.foundation.layout.Prn.c(modifier, new Zn0(insets, 32));
 			w10 onToggle = this.onToggle;

@@ -49,7 +49,7 @@ public class AnnotatedStringBuilder {
     }
 
     /** append(AnnotatedString) under its real name (appendAnnotated), as TypingTextComposable appends the shown part. */
-    public final void append(AnnotatedString value) {
+    public void append(AnnotatedString value) {
         appendAnnotated(value);
     }
 

@@ -3,7 +3,5 @@ package androidx.compose.foundation.layout;
 
 public class NUL {
     public NUL() { }
-    /** WindowInsetsHolder.Companion.current(composer): the holder of the screen's insets (every caller holds it as PaddingCache). */
-    public static unnamed.PaddingCache c(Object composer) { return HOLDER; }
-    private static final unnamed.PaddingCache HOLDER = new unnamed.PaddingCache();
+    @SuppressWarnings("unchecked") public static <T> T c(Object p0) { androidx.compose.runtime.StandIn.run(p0); return (T) androidx.compose.runtime.StandIn.keep(p0); }
 }
