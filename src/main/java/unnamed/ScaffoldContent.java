@@ -52,6 +52,7 @@ public final class ScaffoldContent implements BinaryLambda {
     public pro.respawn.app.common.ui.widgets.DynamicSheetScaffoldState sheetState;
     public int kind;
 
+
     public ScaffoldContent(NavigationController navigation, ModifierChain modifier, Qc1 hidden,
             pro.respawn.app.common.ui.widgets.DynamicSheetScaffoldState sheetState, int kind) {
         this(null, null, modifier, 0L, 0.0F, 0.0F, 0.0F, false, 0.0F, null, 0);
