@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class PagedItems implements LazyItemsHolder, RetryCallback {
+public final class PagedItems implements LazyItemsHolder, RetryCallback, HistoryState {
     /** The items loaded so far, in list order (LazyPagingItems.itemSnapshotList.items). */
     public final List<Object> items;
 
@@ -63,5 +63,14 @@ public final class PagedItems implements LazyItemsHolder, RetryCallback {
      * a load, so there is nothing to run again.
      */
     public void retry() {
+    }
+
+    /**
+     * The load states as JournalHistoryLambda reads them (HistoryState): the stand-in holds every item at once, so
+     * everything is loaded and there is no mediator.
+     */
+    @Override
+    public PageLoadStates loadStates() {
+        return PageLoadStates.COMPLETE;
     }
 }

@@ -548,6 +548,9 @@ class DispatchingLambda(val owner: Any?, val kind: Int, val payload: Any?) : Cal
             Unit
         }
 
+        // A paged list's default content type (PagingUiHelpers.createDefaultModel): none for any row.
+        29 -> null
+
         else -> {
             // Reached by any kind not listed above, and the payload must be a QuestTaskRef.
             val binder = input as StatementBinder

@@ -1693,4 +1693,9 @@ public abstract class HabitRow {
                 (RowArrangement) horizontalArrangement, (ColumnArrangement) verticalArrangement, maxItemsInEachRow,
                 composer, changed);
     }
+
+    /** Whether a paged list is on its first load (JournalHistoryLambda): nothing is loaded yet. */
+    public static boolean isInitialLoad(HistoryState state) {
+        return state.itemCount() == 0;
+    }
 }
