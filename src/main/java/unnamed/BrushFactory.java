@@ -359,5 +359,12 @@ public class BrushFactory {
     /** okio's InputStream.source() under the name the asset fetcher calls. */
     public static StreamSource fromStream(java.io.InputStream input) {
         return new InputStreamSource(input);
+    /**
+     * The screen of a stack destination (SwitchableComposable3's stack child, kind 3), with the navigator. Which
+     * composable draws each destination is not in the tree: nothing is drawn.
+     */
+    public static void content(Flag destination, NavigationController navigation, androidx.compose.runtime.AUx composer,
+            int changed) {
+        androidx.compose.runtime.StandIn.run(composer);
     }
 }

@@ -389,5 +389,14 @@ public final class ComposeFunctions {
     /** WorkSpec's generationalId: the spec's id with its generation. */
     public static WorkGenerationalId idOf(Task task) {
         return new WorkGenerationalId(task.id, task.generation);
+    /**
+     * material3's NavigationBarItemDefaults.colors() of a colour scheme (ComposeContentLambda's bar): selected icon
+     * onSecondaryContainer, selected text onSurface, indicator secondaryContainer, unselected icon and text
+     * onSurfaceVariant, disabled icon and text onSurface at 38% alpha.
+     */
+    public static NavigationItemColors defaultNavigationBarItemColors(ColorScheme scheme) {
+        return new NavigationItemColors(scheme.onSecondaryContainer, scheme.onSurface, scheme.secondaryContainer,
+                scheme.onSurfaceVariant, scheme.onSurfaceVariant, Cq.b(0.38F, scheme.onSurface),
+                Cq.b(0.38F, scheme.onSurface));
     }
 }

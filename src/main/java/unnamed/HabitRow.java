@@ -1685,5 +1685,20 @@ public abstract class HabitRow {
     /** Android's MIME type for a file extension (MimeTypeMap), null when it knows none, as the asset fetcher asks. */
     public static String mimeTypeForExtension(String extension) {
         return MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
+    /**
+     * SelectableItemFlow under the name RewardItemContent's habit row calls it by, with its lambdas held as
+     * ComposableActions and its horizontal arrangement as an ArrangementOption.
+     */
+    public static final void render(ArrayList items, ComposableAction renderItem, ComposableAction onItemClick,
+            ModifierChain modifier, ComposableAction itemKey, ArrangementOption horizontalArrangement,
+            PlacementSpec verticalArrangement, int maxItemsInEachRow, androidx.compose.runtime.AUx composer, int changed) {
+        SelectableItemFlow(items, asLambda1(renderItem), asLambda1(onItemClick), modifier, asLambda1(itemKey),
+                (RowArrangement) horizontalArrangement, (ColumnArrangement) verticalArrangement, maxItemsInEachRow,
+                composer, changed);
+    }
+
+    /** Whether a paged list is on its first load (JournalHistoryLambda): nothing is loaded yet. */
+    public static boolean isInitialLoad(HistoryState state) {
+        return state.itemCount() == 0;
     }
 }

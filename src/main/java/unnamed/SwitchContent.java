@@ -19,4 +19,26 @@ public final class SwitchContent implements BinaryLambda {
     public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
+
+    /** The screen's callbacks when the content is built with them (AnimatedPanelContent's stopwatch card, kind 0). */
+    public ActionCallbacks callbacks;
+
+    public SwitchContent(HomeState state, ActionCallbacks callbacks, int kind) {
+        this(state, (IntentReceiver) null, kind);
+        this.callbacks = callbacks;
+    }
+
+    /** AnimatedSwitch's row content: whether it is enabled, the item's own content and the item with its index. */
+    public boolean enabled;
+    public B10 content;
+    public Object item;
+    public int index;
+
+    public SwitchContent(boolean enabled, B10 content, Object item, int index) {
+        this(null, (IntentReceiver) null, 0);
+        this.enabled = enabled;
+        this.content = content;
+        this.item = item;
+        this.index = index;
+    }
 }
