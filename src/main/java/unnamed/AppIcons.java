@@ -79,6 +79,7 @@ public final class AppIcons {
 
     /** The ids of the app's default launcher icons (SelectableSupplier kind 1); the ids are not in the tree. */
     public static final Lazy DEFAULT_APP_ICON_IDS = kotlin.aux.a(java.util.Collections::emptySet);
+
     private static VectorIcon buttonIcon;
 
     /** The icon of ProgressCardContent's icon button. Its art is not in the tree: a plain placeholder (MissingArtIcons). */

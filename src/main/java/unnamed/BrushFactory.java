@@ -359,6 +359,8 @@ public class BrushFactory {
     /** okio's InputStream.source() under the name the asset fetcher calls. */
     public static StreamSource fromStream(java.io.InputStream input) {
         return new InputStreamSource(input);
+    }
+
     /**
      * The screen of a stack destination (SwitchableComposable3's stack child, kind 3), with the navigator. Which
      * composable draws each destination is not in the tree: nothing is drawn.

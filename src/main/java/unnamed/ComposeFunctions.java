@@ -389,6 +389,8 @@ public final class ComposeFunctions {
     /** WorkSpec's generationalId: the spec's id with its generation. */
     public static WorkGenerationalId idOf(Task task) {
         return new WorkGenerationalId(task.id, task.generation);
+    }
+
     /**
      * material3's NavigationBarItemDefaults.colors() of a colour scheme (ComposeContentLambda's bar): selected icon
      * onSecondaryContainer, selected text onSurface, indicator secondaryContainer, unselected icon and text

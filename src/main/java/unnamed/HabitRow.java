@@ -1685,6 +1685,8 @@ public abstract class HabitRow {
     /** Android's MIME type for a file extension (MimeTypeMap), null when it knows none, as the asset fetcher asks. */
     public static String mimeTypeForExtension(String extension) {
         return MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
+    }
+
     /**
      * SelectableItemFlow under the name RewardItemContent's habit row calls it by, with its lambdas held as
      * ComposableActions and its horizontal arrangement as an ArrangementOption.

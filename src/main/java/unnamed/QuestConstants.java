@@ -326,6 +326,9 @@ public final class QuestConstants {
     /** coil's Uri.pathSegments of the uri the asset fetcher holds. */
     public static java.util.List<String> pathSegmentsOf(ImageUri uri) {
         return coil3.UriKt.getPathSegments(uri.uri);
+    }
+
+    /**
      * The root screen's sheet host as SwitchableComposable3 calls it (changed flags, composer, its content, and whether
      * the host is on: the sheet is not hidden and not yet visible). Its body is not in the tree; in the Compose
      * stand-in the content runs once.
