@@ -9,6 +9,6 @@ public interface AnimationSpecState {
      * TwoWayConverter.convertToVector as AnimatedValueHolder reads it (vectorMapper): a value to its AnimVector.
      */
     default ValueMapper getVectorMapper() {
-        return AnimVector::new;
+        return AnimVector::of;
     }
 }
