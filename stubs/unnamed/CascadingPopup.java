@@ -50,4 +50,10 @@ public final class CascadingPopup extends CascadingMenuPopup {
             notifyDismissed();
         }
     }
+
+    /** The list of the last shown menu, as appcompat's cascading popup gives it; null while nothing is shown. */
+    @Override
+    public android.widget.ListView getListView() {
+        return showingMenus.isEmpty() ? null : showingMenus.get(showingMenus.size() - 1).window.getListView();
+    }
 }

@@ -41,4 +41,9 @@ public final class StandardPopup extends ListMenuPopup {
     protected void onWindowDismissed() {
         notifyDismissed();
     }
+
+    @Override
+    public android.widget.ListView getListView() {
+        return window == null ? null : window.getListView();
+    }
 }

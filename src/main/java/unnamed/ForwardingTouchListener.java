@@ -70,7 +70,7 @@ public final class ForwardingTouchListener implements View.OnTouchListener, View
     public final MenuPopupBase getPopup() {
         switch(this.mode) {
             case 0: {
-                ItemPopupCallback callback = ((ActionMenuItemView)this.source).F;
+                ItemPopupCallback callback = ((ActionItemView)this.source).F;
                 MenuPopupBase popup = null;
                 if(callback != null) {
                     PopupHelper helper = ((MenuPopupCallback)callback).presenter.actionButtonPopup;
@@ -94,7 +94,7 @@ public final class ForwardingTouchListener implements View.OnTouchListener, View
     public final boolean performForwardedLongPress() {
         switch(this.mode) {
             case 0: {
-                ActionMenuItemView itemView = (ActionMenuItemView)this.source;
+                ActionItemView itemView = (ActionItemView)this.source;
                 MenuItemInvoker invoker = itemView.D;
                 boolean started = false;
                 if(invoker != null && invoker.invokeItem(itemView.A)) {
