@@ -32,3 +32,13 @@ internal inline fun BackdropAnchorFunction(
     }
     anchors to state
 }
+
+/** The anchors lambda BackdropAnchorFunction gives: (size, constraints) to the anchors and the value to settle at. */
+typealias BackdropAnchorFunction = (SizeUtils, LayoutConstraints) -> Pair<MapDraggableAnchors, BackdropValue>
+
+/** BackdropAnchorFunction under the parameter names BackdropFrontLayer passes them by. */
+internal inline fun BackdropAnchorFunction(
+    anchorOffset: Float,
+    state: BackdropState,
+    offset: Ref.FloatRef,
+) = BackdropAnchorFunction(anchorOffset, offset, state)

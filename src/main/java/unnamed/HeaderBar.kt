@@ -82,6 +82,14 @@ class BackdropState {
     /** anchoredState under the name BackdropAnchorFunction reads it by. */
     val draggableState: androidx.compose.foundation.gestures.AUx
         get() = anchoredState
+
+    /** The front layer's nested scroll (BackdropScaffoldState's): a list's drag moves anchoredState. */
+    val nestedScrollConnection: pro.respawn.app.common.ui.widgets.layout.SwipeConsumingNestedScrollConnection =
+        pro.respawn.app.common.ui.widgets.layout.SwipeConsumingNestedScrollConnection(anchoredState)
+
+    /** What the back layer's content is given (BackdropFrontLayer passes it on); nothing sets it. */
+    @JvmField
+    var contentState: Any? = null
 }
 
 fun newBackdropState(): BackdropState = BackdropState()

@@ -64,4 +64,7 @@ public class AUx {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The settled value's state under the obfuscated name BackdropFrontLayer reads it by. */
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState<Object> g = currentValue;
 }

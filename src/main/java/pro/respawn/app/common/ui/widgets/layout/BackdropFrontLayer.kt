@@ -33,7 +33,7 @@ internal fun BackdropFrontLayer(
     shape: Shape,
     containerColor: Color,
     contentColor: Color,
-    dragState: AUx<BackdropValue>,
+    dragState: AUx,
     scope: LaunchScope,
     limitToAnchor: Boolean,
     frontOffset: Float,
@@ -53,9 +53,9 @@ internal fun BackdropFrontLayer(
         revealedHeight.element = min(revealedHeight.element, backLayerHeight)
     }
     val base = if (nestedScrollEnabled) {
-        NoOpModifier.nestedScroll(state.nestedScrollConnection)
+        NoOpModifier.INSTANCE.nestedScroll(state.nestedScrollConnection)
     } else {
-        NoOpModifier
+        NoOpModifier.INSTANCE
     }
     // Gets the Ref itself, so it sees the height settled above.
     val anchors = BackdropAnchorFunction(
@@ -64,7 +64,7 @@ internal fun BackdropFrontLayer(
         offset = revealedHeight,
     )
     // Anchors and drag handling share dragState, so both work on one value.
-    val anchored = base.then(DraggableAnchorsElement(dragState, anchors))
+    val anchored = base.then(DraggableAnchorsElement<BackdropValue>(dragState, anchors))
     val dragEffect = rememberDragEffect()
     val draggable = androidx.compose.foundation.gestures.Aux.d(
         anchored,
@@ -86,7 +86,7 @@ internal fun BackdropFrontLayer(
     }
     // bottom padding only while revealed at the full available height
     Box(
-        NoOpModifier.padding(
+        NoOpModifier.INSTANCE.padding(
             bottom = if (state.anchoredState.g.value == BackdropValue.Revealed &&
                 revealedHeight.element == constraints.maxHeight - headerHeight
             ) {

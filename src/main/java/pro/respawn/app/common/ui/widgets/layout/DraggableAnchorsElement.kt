@@ -4,12 +4,12 @@ import androidx.compose.foundation.gestures.AUx
 import androidx.compose.foundation.gestures.Orientation
 import unnamed.BackdropAnchorFunction
 import unnamed.DraggableAnchorsNode
-import unnamed.NodeElement
+import androidx.compose.ui.node.ModifierNodeElement
 
-private class DraggableAnchorsElement<T>(
-    private val draggableState: AUx<T>,
+internal class DraggableAnchorsElement<T>(
+    private val draggableState: AUx,
     private val anchorsProvider: BackdropAnchorFunction,
-) : NodeElement<DraggableAnchorsNode<T>>() {
+) : ModifierNodeElement<DraggableAnchorsNode<T>>() {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
