@@ -179,4 +179,10 @@ internal class DatabaseHabitInstanceDataSource(
         val instance = database.get(instanceId) { instance, _ -> instance }.executeAsOneOrNull() ?: return@withContext
         save(instance.copy(challengeId = challengeId, updatedAt = updatedAt))
     }
+
+    /** Saves a new instance and hands it back (the task details' habit pick reads its id). */
+    suspend fun insert(instance: HabitInstance): HabitInstance {
+        save(instance)
+        return instance
+    }
 }
