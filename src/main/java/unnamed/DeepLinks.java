@@ -56,9 +56,8 @@ public final class DeepLinks implements LinkProvider, ExactAlarmManager {
 
     /**
      * The app link that opens the destination, as a notification opens it: a destination with a
-     * deep link (a DeeplinkProvider) gets its own; any other, such as Reset, which has no DeeplinkIn
-     * entry, gets the bare app link, which opens the app at its start (DeeplinkInCompanion reads no
-     * route from it).
+     * deep link (a DeeplinkProvider, such as Reset) gets its own; any other gets the bare app link,
+     * which opens the app at its start (DeeplinkInCompanion reads no route from it).
      */
     @Override
     public Uri link(Flag destination) {

@@ -49,6 +49,9 @@ public final class DeeplinkInCompanion {
         switch (deeplink) {
             case Notifications:
                 return NotificationsRoute.INSTANCE;
+            case Reset:
+                // The daily notification's link: the reset screen takes no route state.
+                return unnamed.Reset.INSTANCE;
             case SubscriptionPromo:
                 // Its route state is empty: the link opens the promo for no one feature, as the
                 // premium notification links it (SubscriptionPromo(null)).

@@ -11,7 +11,8 @@ public enum DeeplinkIn {
     RedeemCode,
     JoinChallenge,
     OngoingRitual,
-    Notifications;
+    Notifications,
+    Reset;
 
     public static final DeeplinkInCompanion Companion = new DeeplinkInCompanion();
 }

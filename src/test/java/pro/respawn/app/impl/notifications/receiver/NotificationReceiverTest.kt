@@ -10,13 +10,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RuntimeEnvironment
+import pro.respawn.app.impl.navigation.deeplinks.DeeplinkIn
 import org.robolectric.Shadows.shadowOf
 import testing.SandboxedStubsRunner
 
 /**
- * In the started app, the daily action makes the receiver post the daily notification (id 13), which opens
- * the app through its app link: Reset has no deep link of its own (no DeeplinkIn entry), so the link is the
- * bare app link, which opens the app at its start.
+ * In the started app, the daily action makes the receiver post the daily notification (id 13), whose app
+ * link is Reset's deep link, which the navigator reads back as Reset.
  */
 @RunWith(SandboxedStubsRunner::class)
 class NotificationReceiverTest {
@@ -39,7 +39,8 @@ class NotificationReceiverTest {
         val notification = notifications.getNotification(13)
         assertNotNull(notification)
         val opens = shadowOf(notification.contentIntent).savedIntent
-        assertEquals(Uri.parse("https://respawn.pro/app"), opens.data)
+        assertEquals(Uri.parse("https://respawn.pro/app/Reset"), opens.data)
+        assertEquals(unnamed.Reset, DeeplinkIn.Companion.destinationOf(opens.data!!))
         assertEquals(context.packageName, opens.`package` ?: opens.component?.packageName)
     }
 }
