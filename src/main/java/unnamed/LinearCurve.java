@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.constraintlayout.core.motion.utils.CurveFit;
 import androidx.constraintlayout.core.motion.utils.MonotonicCurveFit;
 
 /**
@@ -7,13 +8,18 @@ import androidx.constraintlayout.core.motion.utils.MonotonicCurveFit;
  * CurveFit) over core's own fit. Its first-commit users build it where core builds a MonotonicCurveFit:
  * SharedHelpers.parseEasing's spline branch (core's StepCurve.genSpline) and ConstraintSplineAttribute's
  * mode 0 (core's CurveFit.get: 0 is SPLINE, the monotonic fit; the app's MonotoneCurve there is core's
- * default, LinearCurveFit). A spline easing reads its first dimension.
+ * default, LinearCurveFit, over this class with core's linear fit). A spline easing reads its first dimension.
  */
 public class LinearCurve extends CurveBase {
-    private final MonotonicCurveFit fit;
+    private final CurveFit fit;
 
     public LinearCurve(double[] positions, double[][] points) {
-        this.fit = new MonotonicCurveFit(positions, points);
+        this(new MonotonicCurveFit(positions, points));
+    }
+
+    /** The app's CurveFit over the given fit of core's. */
+    protected LinearCurve(CurveFit fit) {
+        this.fit = fit;
     }
 
     /** The curve's first value at t. */
