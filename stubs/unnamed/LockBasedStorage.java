@@ -2,14 +2,15 @@
 // (FirebaseCrashlyticsHelper) uses; it is the real one. createMemoized is its createMemoizedFunction (a
 // MemoizedFunctionToNotNull, the erasure cache the resolver reads). It is also gq0, the StorageManager that
 // JavaTypeContext holds, whose createMemoizedFunction(Object) is createMemoizedFunctionWithNullableValues (in the
-// obfuscated MemoizedFunctionToNullable the callers cast it to, storage.Aux).
+// obfuscated MemoizedFunctionToNullable the callers cast it to, storage.Aux). It is the StorageProvider that
+// NotFoundClasses (ChildRouter) and AnnotationArgumentLoader take.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
 import kotlin.reflect.jvm.internal.impl.storage.MemoizedFunctionToNotNull;
 
-public class LockBasedStorage extends LockBasedStorageManager implements gq0, Storage, LazyStorage, ud1, Name, ModuleDescriptor, ValueStorage, ResolveStorage, LockedValueStorage, NamedKey {
+public class LockBasedStorage extends LockBasedStorageManager implements StorageProvider, gq0, Storage, LazyStorage, ud1, Name, ModuleDescriptor, ValueStorage, ResolveStorage, LockedValueStorage, NamedKey {
     public LockBasedStorage(String debugText) {
         super(debugText);
     }

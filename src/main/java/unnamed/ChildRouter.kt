@@ -163,10 +163,10 @@ class ChildRouter : AnalyticsLogger, StateRestorer, ClassDataLookup, ValueSource
     }
 
     override fun get(): Any {
-        val a = (store as ValueProvider).get() as Executor
-        val b = (lifecycle as ValueProvider).get() as EventStorage
+        val a = (store as ConfigProvider).get() as Executor
+        val b = (lifecycle as ConfigProvider).get() as EventStorage
         val c = (children as LazyValue).get() as TaskScheduler
-        val d = (pendingLatch as ValueProvider).get() as SyncGuard
+        val d = (pendingLatch as ConfigProvider).get() as SyncGuard
 
         return WorkSetup(a, b, c, d)
     }
@@ -188,7 +188,7 @@ class ChildRouter : AnalyticsLogger, StateRestorer, ClassDataLookup, ValueSource
 
     fun createChildEntry(
         configuration: Any?,
-        savedState: SavedState?,
+        savedState: com.arkivanov.essenty.statekeeper.SerializableContainer?,
         instanceKeeper: InstanceKeeper?,
     ): CreatedEntry {
         // A new child starts INITIALIZED with no callbacks and runs merged with the host
@@ -370,4 +370,7 @@ class ChildRouter : AnalyticsLogger, StateRestorer, ClassDataLookup, ValueSource
             latch.countDown()
         }
     }
+
+    /** As a component factory, the instance is this factory's product (get); the lookup is not needed. */
+    override fun createInstance(lookup: ComponentLookup): Any = get()
 }

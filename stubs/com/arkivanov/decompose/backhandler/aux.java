@@ -1,6 +1,6 @@
 // Stands in for Decompose's obfuscated DefaultChildBackHandler (com.arkivanov.decompose.backhandler.aux):
 // a child back handler registered in its parent, forwarding to the real DefaultChildBackHandler;
-// f is updateParentCallbackEnabledState.
+// f is updateParentCallbackEnabledState, d start and e stop (as the children router runs them).
 package com.arkivanov.decompose.backhandler;
 
 import com.arkivanov.essenty.backhandler.BackCallback;
@@ -55,5 +55,15 @@ public final class aux implements ChildBackHandler {
     @Override
     public void unregister(BackCallback callback) {
         real.unregister(callback);
+    }
+
+    /** start: the child's callbacks take part in back handling again (a child that starts or resumes). */
+    public void d() {
+        real.start();
+    }
+
+    /** stop: the child's callbacks no longer take part in back handling (a child that stops or is destroyed). */
+    public void e() {
+        real.stop();
     }
 }
