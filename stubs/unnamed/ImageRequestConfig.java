@@ -16,4 +16,7 @@ public class ImageRequestConfig extends LoadRequest {
         super(context, data, memoryCacheKey, diskCacheKey, sizeResolver, scale, precision);
         this.setting = setting;
     }
+
+    /** The extras the builder was given (coil3's ImageRequest.extras), by key. */
+    public final java.util.Map<Object, Object> extras = new java.util.LinkedHashMap<>();
 }

@@ -8,7 +8,7 @@ import coil3.size.Precision;
 import coil3.size.Scale;
 import coil3.size.SizeResolver;
 
-public class LoadRequest extends ImageRequestData {
+public class LoadRequest extends ImageRequestData implements ImageRequest {
     public LoadRequest(Context context, Object data, String memoryCacheKey, String diskCacheKey,
             SizeResolver sizeResolver, Scale scale, Precision precision) {
         super(context, data, memoryCacheKey, diskCacheKey, sizeResolver, scale, precision);

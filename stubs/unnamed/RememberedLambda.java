@@ -2,7 +2,7 @@
 // flag so the layout measures again, and marks the constraint set dirty.
 package unnamed;
 
-public final class RememberedLambda implements ValueSupplier, Supplier {
+public class RememberedLambda implements ValueSupplier, Supplier {
     public final MutableStateRef remeasureFlag;
     public final SnapshotHolder constraintSet;
     public final int kind;

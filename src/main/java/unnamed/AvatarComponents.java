@@ -73,7 +73,7 @@ public abstract class AvatarComponents {
                 flagSlot = androidx.compose.runtime.aux.d(Boolean.FALSE, Equality.structural);
                 composer.h0(flagSlot);
             }
-            StateHolder flagState = (StateHolder) flagSlot;
+            MutableStateRef flagState = (MutableStateRef) flagSlot;
             Object disposerSlot = HashCombiner.nextGroupSlot(212160242, composer, false);
             if (disposerSlot == empty) {
                 disposerSlot = new ViewDisposer(viewStateHolder);
@@ -91,7 +91,7 @@ public abstract class AvatarComponents {
                 composer.h0(state);
                 unitSlot = state;
             }
-            StateHolder unitState = (StateHolder) unitSlot;
+            MutableStateRef unitState = (MutableStateRef) unitSlot;
             composer.s(false);
             composer.X(212165650);
             // The measure policy is rebuilt when the listener holder changes or when the check on
@@ -108,7 +108,7 @@ public abstract class AvatarComponents {
                 childrenSlot = new ChildrenProvider(flagState, disposer, 3);
                 composer.h0(childrenSlot);
             }
-            ComposableContent2 childrenProvider = (ComposableContent2) childrenSlot;
+            Supplier childrenProvider = (Supplier) childrenSlot;
             composer.s(false);
             composer.X(212199046);
             boolean listenerChanged = composer.i(listenerHolder);
@@ -204,7 +204,7 @@ public abstract class AvatarComponents {
             double exponent = depth - 1;
             float scaledSize = (float) Math.pow(base, exponent) * size;
             float scaledSpacing = spacing * (float) Math.pow(base, exponent);
-            long fontSize = style.spanStyle.fontSize;
+            long fontSize = ((TextStyleData) style).spanStyle.fontSize;
             float scale = (float) Math.pow(base, exponent);
             TextUnits.checkArithmetic(fontSize);
             // Only the numeric part of the font size is scaled. The unit bits (mask 0xff00000000)
@@ -235,7 +235,7 @@ public abstract class AvatarComponents {
                 flagSlot = androidx.compose.runtime.aux.d(Boolean.FALSE, Equality.structural);
                 composer.h0(flagSlot);
             }
-            StateHolder flagState = (StateHolder) flagSlot;
+            MutableStateRef flagState = (MutableStateRef) flagSlot;
             Object disposerSlot = HashCombiner.nextGroupSlot(212160242, composer, false);
             if (disposerSlot == empty) {
                 disposerSlot = new ViewDisposer(viewStateHolder);
@@ -251,7 +251,7 @@ public abstract class AvatarComponents {
                 composer.h0(state);
                 unitSlot = state;
             }
-            StateHolder unitState = (StateHolder) unitSlot;
+            MutableStateRef unitState = (MutableStateRef) unitSlot;
             composer.s(false);
             composer.X(212165650);
             boolean policyChanged = composer.i(listenerHolder) | composer.e(257);
@@ -266,7 +266,7 @@ public abstract class AvatarComponents {
                 childrenSlot = new ChildrenProvider(flagState, disposer, 4);
                 composer.h0(childrenSlot);
             }
-            ComposableContent2 childrenProvider = (ComposableContent2) childrenSlot;
+            Supplier childrenProvider = (Supplier) childrenSlot;
             composer.s(false);
             composer.X(212199046);
             boolean listenerChanged = composer.i(listenerHolder);

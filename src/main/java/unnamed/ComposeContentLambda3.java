@@ -16,7 +16,7 @@ public final class ComposeContentLambda3 implements BinaryLambda {
 
     public final Object extra;
 
-    public ComposeContentLambda3(Model model, LayoutScope layoutScope, Supplier supplier, AvatarSlots slots, float f) {
+    public ComposeContentLambda3(Model model, ConstraintScope layoutScope, Supplier supplier, AvatarSlots slots, float f) {
         this.kind = 1;
         this.title = model;
         this.context = layoutScope;
@@ -67,14 +67,14 @@ public final class ComposeContentLambda3 implements BinaryLambda {
                 androidx.compose.runtime.AUx ux2 = (androidx.compose.runtime.AUx) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !ux2.C()) {
                     ((Model) this.title).setValue(Unit.INSTANCE);
-                    LayoutScope layoutScope = (LayoutScope) this.context;
+                    ConstraintScope layoutScope = (ConstraintScope) this.context;
                     layoutScope.getClass();
                     // The scope is reset before refs are created so refs start fresh on each pass.
                     layoutScope.reset();
                     ux2.X(-170030315);
                     final AvatarSlots slots = (AvatarSlots) this.extra;
                     AvatarSlot firstSlot = slots.primary;
-                    LayoutScope refScope = (LayoutScope) layoutScope.childScope().scope;
+                    ConstraintScope refScope = (ConstraintScope) layoutScope.childScope().scope;
                     // Three refs are created in a fixed order; the constraints below refer to them
                     // by position, so reordering changes the layout.
                     final LayoutRef firstRef = refScope.createRef();

@@ -53,4 +53,9 @@ public class ConstraintScope {
         constraints.put(ref.id, scope.constraints);
         return modifier;
     }
+
+    /** createRefs under the name ComposeContentLambda3 calls it by. */
+    public ConstraintRefs childScope() {
+        return createRefs();
+    }
 }

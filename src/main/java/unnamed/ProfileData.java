@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * The type ComposableFunction holds or takes; no member of it is called yet.
+ * The avatar group under the name ComposableFunction (profileAvatar's restart lambda) holds it by: an AvatarSet.
  */
-public interface ProfileData {
+public class ProfileData extends AvatarSet {
+    public ProfileData(AvatarImage primary, AvatarImage secondary, AvatarImage tertiary) {
+        super(primary, secondary, tertiary);
+    }
 }

@@ -28,4 +28,14 @@ public final class TextUnits {
     public static long textUnitOf(float value, long unitType) {
         return TextUnitKt.pack(value, unitType);
     }
+
+    /** checkTextUnit under the name AvatarComponents calls it by (Compose's checkArithmetic). */
+    public static void checkArithmetic(long packed) {
+        checkTextUnit(packed);
+    }
+
+    /** textUnitOf under the name AvatarComponents calls it by (Compose's pack). */
+    public static long pack(float value, long unitType) {
+        return textUnitOf(value, unitType);
+    }
 }
