@@ -14,4 +14,9 @@ public final class InsetModifiers {
     public static ModifierChain navigationBarHeight(ModifierChain modifier) {
         return modifier;
     }
+
+    /** navigationBarHeight under the name AccountScreenContent calls it by. */
+    public static ModifierChain R(ModifierChain modifier) {
+        return navigationBarHeight(modifier);
+    }
 }

@@ -8,4 +8,12 @@ public final class NoOpCallbacks {
 
     private NoOpCallbacks() {
     }
+
+    /** A one-argument callback that does nothing, under the name the edit-ritual body (AccountScreenContent) remembers it by. */
+    public static final Callback P = new Callback() {
+        @Override
+        public Object invoke(Object value) {
+            return Unit.INSTANCE;
+        }
+    };
 }

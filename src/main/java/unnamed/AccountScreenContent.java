@@ -109,20 +109,20 @@ public final class AccountScreenContent implements ComposableFunction4 {
                     N1 = new ActionDispatcher(0, viewModel);
                     ux.h0(N1);
                 }
-                Action headerAction = (Action) N1;
+                Supplier headerAction = (Supplier) N1;
                 Object N2 = ux.N();
                 // No-op actions are remembered once because they never depend on inputs.
                 if (N2 == vvVar) {
                     N2 = NoOpActions.v;
                     ux.h0(N2);
                 }
-                Action noOpAction1 = (Action) N2;
+                Supplier noOpAction1 = (Supplier) N2;
                 Object N3 = ux.N();
                 if (N3 == vvVar) {
                     N3 = NoOpActions.w;
                     ux.h0(N3);
                 }
-                Action noOpAction2 = (Action) N3;
+                Supplier noOpAction2 = (Supplier) N3;
                 Object N4 = ux.N();
                 if (N4 == vvVar) {
                     N4 = NoOpCallbacks.P;
@@ -135,7 +135,7 @@ public final class AccountScreenContent implements ComposableFunction4 {
                     N5 = new ActionDispatcher(4, viewModel);
                     ux.h0(N5);
                 }
-                Action headerAction2 = (Action) N5;
+                Supplier headerAction2 = (Supplier) N5;
                 HeaderView.b(header, headerAction, noOpAction1, noOpAction2, noOpCallback, false, iVar.c, false, headerAction2, headerModifier, ux, 818113920, 0);
                 UiModifier fieldModifier = androidx.compose.foundation.layout.AUx.p(androidx.compose.foundation.layout.nUl.c(ut0, 1.0f), padding, 0.0f, 2);
                 IndexRange fieldRange = DefaultRanges.a();
@@ -199,7 +199,7 @@ public final class AccountScreenContent implements ComposableFunction4 {
                     N11 = new ClickDispatcher(29, viewModel);
                     ux.h0(N11);
                 }
-                SettingRow.l(icon, color, str2, c3, false, title2, (Action) N11, null, ux, 3072, 144);
+                SettingRow.l(icon, color, str2, c3, false, title2, (Supplier) N11, null, ux, 3072, 144);
                 IconGraphic l = TimeIcons.n();
                 long color2 = AppColors.d;
                 TimeOfDay h2 = iVar.h;
@@ -240,7 +240,7 @@ public final class AccountScreenContent implements ComposableFunction4 {
                     N12 = new ActionDispatcher(1, viewModel);
                     ux.h0(N12);
                 }
-                SettingRow.l(l, color2, timeText, m, false, title3, (Action) N12, LambdaFactory.y(-1618672495, new RowTrailingContent(gVar, viewModel, 0), ux), ux, 12585984, 16);
+                SettingRow.l(l, color2, timeText, m, false, title3, (Supplier) N12, LambdaFactory.y(-1618672495, new RowTrailingContent(gVar, viewModel, 0), ux), ux, 12585984, 16);
                 PlatformFeature feature = PlatformFeature.Alarms;
                 // This row appears only when a time is set and the Alarms platform feature is
                 // available.
@@ -257,7 +257,7 @@ public final class AccountScreenContent implements ComposableFunction4 {
                     N13 = new ActionDispatcher(2, viewModel);
                     ux.h0(N13);
                 }
-                SettingRow.l(l2, color3, title4, null, false, null, (Action) N13, LambdaFactory.y(864727600, new RowTrailingContent(gVar, viewModel, 1), ux), ux, 12582912, 56);
+                SettingRow.l(l2, color3, title4, null, false, null, (Supplier) N13, LambdaFactory.y(864727600, new RowTrailingContent(gVar, viewModel, 1), ux), ux, 12582912, 56);
                 // The shortcuts row is shown only for an existing entry, where the id is non-null,
                 // and when Shortcuts is supported.
                 androidx.compose.animation.aux.d(a, Features.C(PlatformFeature.Shortcuts) && uuid != null, null, null, null, null, LambdaFactory.y(1413828394, new AnimatedRowContent(gVar, viewModel, 1), ux), ux, 1572870, 30);
@@ -273,7 +273,7 @@ public final class AccountScreenContent implements ComposableFunction4 {
                     N14 = new ActionDispatcher(3, viewModel);
                     ux.h0(N14);
                 }
-                Action rQ3 = (Action) N14;
+                Supplier rQ3 = (Supplier) N14;
                 boolean changed12 = ux.i(viewModel);
                 Object N15 = ux.N();
                 if (changed12 || N15 == vvVar) {

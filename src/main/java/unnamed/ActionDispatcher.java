@@ -51,7 +51,7 @@ import pro.respawn.app.feature.settings.ui.screens.debug.DebugScreenKt$DebugCont
 import pro.respawn.app.feature.settings.ui.screens.debug.DebugScreenKt$DebugContent$1$1$1$invoke$$inlined$items$default$4;
 
 // Runs one of several small actions, chosen by caseId, on the stored target and payload.
-public final class ActionDispatcher implements ComposableAction {
+public final class ActionDispatcher implements ComposableAction, Supplier {
     /**
      * The case selector; every value not matched by cases 0 to 28 falls through to the icon grid
      * branch, so an unknown id is never rejected.
@@ -657,5 +657,23 @@ public final class ActionDispatcher implements ComposableAction {
                     return unit;
                 }
         }
+    }
+
+    /**
+     * The edit-ritual body's clicks (AccountScreenContent), sent to its intent receiver (target): kind 0 the ritual
+     * card's click, 1 the time row's, 2 the third row's, 3 the time picker's dismissal, and 4 the card's checked state
+     * (not checkable there: false). These take no argument (invoke()), apart from the kinds above that do. The
+     * edit-ritual store has no intent for any of these clicks (its pickers are the screen's own), so they do nothing.
+     */
+    public ActionDispatcher(int caseId, ActionCallbacks viewModel) {
+        this(viewModel, caseId, null);
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.caseId == 4) {
+            return Boolean.FALSE;
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -9,4 +9,9 @@ public final class AppColors {
 
     private AppColors() {
     }
+
+    /** The tints of the edit-ritual body's rows (AccountScreenContent: start date a, time d, third row g), packed colours: placeholders, the tree holds none. */
+    public static final long a = IconColors.secondary;
+    public static final long d = IconColors.secondary;
+    public static final long g = IconColors.secondary;
 }

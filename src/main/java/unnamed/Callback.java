@@ -48,4 +48,9 @@ public interface Callback extends Function1<Object, Object>, Lambda1 {
     default Object resolve(Object value) {
         return RenamedInvoke.call(this, NAMES, value);
     }
+
+    /** invoke under its shrunk name (AccountScreenContent calls its date formatter by it). */
+    default Object u(Object value) {
+        return invoke(value);
+    }
 }

@@ -54,4 +54,9 @@ public final class DateTimeValue implements Comparable<DateTimeValue> {
     public String toString() {
         return value.toString();
     }
+
+    /** The day part under the name the edit-ritual body (AccountScreenContent) reads it by (LocalDateTime.date). */
+    public DateValue a() {
+        return new DateValue(getDate());
+    }
 }

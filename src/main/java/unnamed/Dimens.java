@@ -45,4 +45,7 @@ public abstract class Dimens {
 
     /** The swipe slider's track inset (SwipeSliderContent): a placeholder value, no size for it is in the tree. */
     public static final float padding = 16;
+
+    /** The gap under the edit-ritual body's last row (AccountScreenContent): a placeholder, the large spacing step. */
+    public static final float c = DimensionConstants.LargeSpacing;
 }

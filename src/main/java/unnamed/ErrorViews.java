@@ -13,4 +13,10 @@ public final class ErrorViews {
             androidx.compose.runtime.AUx composer, int changed) {
         ErrorScreenComposables.ErrorScreen(error, modifier, true, null, composer, changed & 126, 4 | 8);
     }
+
+    /** ErrorScreenComposables.ErrorScreen under the name AccountScreenContent calls. */
+    public static void e(Exception error, ModifierChain modifier, boolean visible, ComposeLambda extra,
+            androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        ErrorScreenComposables.ErrorScreen(error, modifier, visible, extra, composer, changed, defaults);
+    }
 }

@@ -23,4 +23,14 @@ public final class ExtraIcons {
         }
         return unlinkIcon;
     }
+
+    private static IconGraphic rowIcon;
+
+    /** The icon of the edit-ritual body's third row (AccountScreenContent): a placeholder, its glyph is not in the tree. */
+    public static IconGraphic C() {
+        if (rowIcon == null) {
+            rowIcon = new IconGraphic("Placeholder.ExtraRow");
+        }
+        return rowIcon;
+    }
 }

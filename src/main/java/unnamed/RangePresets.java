@@ -14,4 +14,7 @@ public abstract class RangePresets {
     public static final ColorScheme2 cityRange = new ColorScheme2(1, 256, 1);
     public static final ColorScheme2 countryRange = new ColorScheme2(1, 256, 1);
     public static final ColorScheme2 nameRange = new ColorScheme2(1, 256, 1);
+
+    /** The range the edit-ritual body's schedule section is given (AccountScreenContent; chosen: the tree keeps no value for it, 1..31 as the days of a month). */
+    public static final IndexRange b = new IndexRange(1, 31, 1);
 }

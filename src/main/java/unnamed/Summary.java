@@ -6,7 +6,7 @@ import java.util.UUID;
  * One ritual as a card of the home and ritual lists: its title, alarm time, image, progress
  * against its target, and id (also its list key). Equality compares every field.
  */
-public final class Summary {
+public class Summary {
 
     public final String title;
     public final AlarmRequest time;

@@ -6,7 +6,7 @@ import java.time.ZoneId;
  * The system's clock and time zone: the current moment, and the zone under the several names
  * callers use for it. It is ZoneIdWrapper's companion.
  */
-public final class SystemClockSource {
+public class SystemClockSource {
     SystemClockSource() {
     }
 

@@ -35,12 +35,6 @@ data class MissingHabitData(
 fun HabitData(habitId: UUID, name: String, icon: IconHolder, color: Long): TaskData =
     MissingHabitData(habitId, name, icon, color)
 
-/** The device's current time zone. */
-object TimeZoneInfo {
-    @JvmStatic
-    fun current(): ZoneIdWrapper = ZoneIdWrapper.currentSystemDefault()
-}
-
 /** A habit's icon by its stored name. */
 fun iconOf(name: String?): IconHolder = HabitIcons.fromName(name)
 

@@ -13,4 +13,9 @@ public final class UiFunctions {
     public static void e(NavigationBarItem item, boolean selected, Callback iconFactory, androidx.compose.runtime.AUx composer, int changed) {
         new NavItemIconLambda(item, selected, iconFactory, 0).invoke(composer, changed);
     }
+
+    /** TimeFormatting.format under the name AccountScreenContent calls: the time, in 12-hour form when asked. */
+    public static String p(TimeOfDay time, boolean use12Hour, int mask) {
+        return TimeFormatting.format(time, use12Hour, mask);
+    }
 }

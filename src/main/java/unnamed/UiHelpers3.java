@@ -958,4 +958,9 @@ public abstract class UiHelpers3 {
     public static void drawAnimatedChevron(int count, Drawable2 icon, boolean isExpanded, androidx.compose.runtime.AUx composer,
             int changed) {
     }
+
+    /** HY.A under the name AccountScreenContent calls: closes the group and gives the exception for a state no branch takes. */
+    public static kotlin.NoWhenBranchMatchedException A(int key, androidx.compose.runtime.AUx composer, boolean close) {
+        return HY.A(key, composer, close);
+    }
 }
