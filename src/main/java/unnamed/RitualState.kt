@@ -93,6 +93,17 @@ data class RitualState(
         tickUntilDate = tickUntilDate,
         clock = clock,
     )
+
+    init {
+        // The loaded state's fields by the names the edit-ritual body (AccountScreenContent) reads (HomeStateLoaded):
+        // the name's input, the schedule, the time of day, whether the alarm row shows, the icon, the picker's flag.
+        f = title
+        g = schedule
+        h = time?.let { TimeOfDay(java.time.LocalTime.of(it.hour, it.minute, it.second, it.nanosecond)) }
+        i = useAlarm
+        j = icon
+        n = showPickerDialog
+    }
 }
 
 /** The same state under the name the delete and picker reducers use. */

@@ -15,7 +15,13 @@ data class Schedule(
     val time: LocalTime,
     val interval: Int = (frequency as? EveryNDays)?.days ?: 1,
     val startDate: CalendarDate = CalendarDate(Clock.System.todayIn(TimeZone.currentSystemDefault())),
-) {
+) : DateSelection {
     /** What is saved: an EveryNDays frequency repeats every interval days (the interval picker sets them). */
     fun trigger(): ScheduleTrigger = if (frequency is EveryNDays) EveryNDays(interval) else frequency
+
+    /** Whether the ritual falls on the date (its trigger from its first day), as the edit-ritual body asks (DateSelection.e). */
+    override fun e(date: DateValue): Boolean = trigger().matches(startDate, date.date)
+
+    /** The first day, as the date the edit-ritual body's formatter takes (DateSelection.c). */
+    override fun c(): Any = startDate.date
 }
