@@ -1,4 +1,4 @@
 package unnamed
 
-/** The overview page's habit card item: the HabitItem that HabitUiComponents.showHabitCard draws. */
-typealias HabitCardItem = HabitItem
+/** The overview page's habit card item: the card state (HabitCardUiState) that HabitUiComponents.showHabitCard draws. */
+typealias HabitCardItem = HabitCardUiState

@@ -14,9 +14,16 @@ public final class HabitCardUiState {
     public final Object completion;
     public final CompletionState completionState;
     public final int count;
+    /** The card's id: the lazy list's key for its item (OverviewTabItemRenderer), none when not given. */
+    public final java.util.UUID id;
 
     public HabitCardUiState(long color, IconHolder icon, String title, Object failure, Object completion,
             CompletionState completionState, int count) {
+        this(color, icon, title, failure, completion, completionState, count, null);
+    }
+
+    public HabitCardUiState(long color, IconHolder icon, String title, Object failure, Object completion,
+            CompletionState completionState, int count, java.util.UUID id) {
         this.color = color;
         this.icon = icon;
         this.title = title;
@@ -24,5 +31,6 @@ public final class HabitCardUiState {
         this.completion = completion;
         this.completionState = completionState;
         this.count = count;
+        this.id = id;
     }
 }

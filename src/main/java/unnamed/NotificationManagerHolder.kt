@@ -26,4 +26,7 @@ interface NotificationManagerHolder : NotificationManagerHolder2, NotificationSc
 
     /** Takes down the notification shown for this ritual id (posted under the id's hash). */
     fun cancel(ritualId: String)
+
+    /** Takes down the notifications shown for these ritual ids (the edit-ritual handler's deletion). */
+    fun cancel(ritualIds: List<String>) = ritualIds.forEach { cancel(it) }
 }

@@ -53,6 +53,21 @@ data class RitualState(
     val ritual: Ritual? = null,
     val settings: AppSettings? = null,
     val subscription: Result2? = null,
+    /** The form's fields as the edit-ritual action handler (EditRitualActionHandler) changes them. */
+    val why: String? = null,
+    val showWhenPicker: Boolean = false,
+    val areRemindersEnabled: Boolean = false,
+    /** The reminders' times of day, none until set. */
+    val reminderTimes: List<kotlinx.datetime.LocalTime> = emptyList(),
+    /** The reminders' permissions that are not granted yet. */
+    val missingPermissions: Set<pro.respawn.app.domain.system.model.Permission> = emptySet(),
+    val parameters: RitualParameters = RitualParameters(),
+    /** The index of the reminder time whose picker is open, none while closed. */
+    val showTimePicker: Int? = null,
+    val showCircleRepsPicker: Boolean = false,
+    val showCirclePicker: Boolean = false,
+    /** The selectable list whose entries EditRitualStoreUpdateState6 toggles. */
+    val selection: ItemSelection = ItemSelection(),
 ) : HomeStateLoaded(startedAt?.let { InstantValue.of(it) }, id), HomeState {
     /** The id and the validated title under the names the shortcut block reads. */
     val ritualId: UUID? get() = id

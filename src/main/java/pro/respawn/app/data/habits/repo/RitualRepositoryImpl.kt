@@ -80,4 +80,7 @@ internal class RitualRepositoryImpl(
     override fun observeRitual(id: UUID) = ritualDao.get(id)
 
     override suspend fun save(ritual: Ritual): Ritual = ritual.also { ritualDao.save(it) }
+
+    /** Deletes the ritual through the data source (recorded as deleted for sync). */
+    override suspend fun delete(id: UUID) = ritualDao.delete(id)
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 import unnamed.HabitCardItem
-import unnamed.HabitUiComponents
+import unnamed.showHabitCard
 import unnamed.PaywallCallbacks
 
 /**
@@ -15,9 +15,9 @@ import unnamed.PaywallCallbacks
  */
 class PaywallItemContent(
     private val items: List<HabitCardItem>,
-) : @Composable LazyItemScope.(Int) -> Unit by { index ->
+) : @Composable (LazyItemScope, Int) -> Unit by { _, index ->
     // Paywall preview: the card is shown with no-op callbacks
-    HabitUiComponents.showHabitCard(
+    showHabitCard(
         items[index],
         false,
         false,

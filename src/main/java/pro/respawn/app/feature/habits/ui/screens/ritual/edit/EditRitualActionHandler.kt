@@ -90,7 +90,7 @@ internal class EditRitualActionHandler(
                     owner.remindersScheduler.cancel(listOf(id.toString()))
                     // Alarms are rebuilt after deletion so the removed ritual no longer takes part
                     // in scheduling.
-                    owner.ritualNavigator.rescheduleAllAlarms()
+                    owner.ritualMapper.rescheduleAllAlarms()
                 }
                 // Sent even when no ritual id exists, so the screen still closes for an unsaved
                 // ritual.

@@ -18,6 +18,7 @@ import unnamed.HabitSerializers
 import unnamed.IntervalChanged
 import unnamed.MonthDayClicked
 import unnamed.NavigationHost
+import unnamed.NotificationManagerHolder
 import unnamed.PermissionDenied
 import unnamed.PermissionUnavailable
 import unnamed.RemoveTimeClicked
@@ -37,6 +38,7 @@ import unnamed.TitleChanged
 import unnamed.UseAlarmSwitchedEvent
 import unnamed.toEditState
 import unnamed.configure
+import unnamed.globalContainer
 
 class EditRitualContainerImpl(
     internal val ritualId: UUID?,
@@ -105,4 +107,11 @@ class EditRitualContainerImpl(
 
     /** The billing repository (the Dispatcher Koin gives as the ritual settings) under the name the ritual collector reads it by. */
     internal val billing: RitualSettingsRepository get() = ritualSettings
+
+    /**
+     * The system notifications (the Koin-bound NotificationManagerHolder, AndroidSystemNotificationManager)
+     * under the name the action handler takes a deleted ritual's reminder down by; Koin does not pass it
+     * to the container, so it is looked up on first use.
+     */
+    internal val remindersScheduler: NotificationManagerHolder by lazy { globalContainer().get<NotificationManagerHolder>() }
 }

@@ -5,7 +5,7 @@ import unnamed.BinaryLambda
 import unnamed.ResumableHandle
 import unnamed.RitualState
 import unnamed.SyncAction
-import unnamed.ToggleAction
+import unnamed.SelectionItemToggled
 import unnamed.UiState
 
 /**
@@ -26,7 +26,7 @@ class EditRitualStoreUpdateState6(
         return if (state is RitualState) {
             val startState = state.selection
             val array = startState.items
-            val action = action as ToggleAction
+            val action = action as SelectionItemToggled
             val toToggle = action.item
             // indexOf matches by equality. If the item is not in the list, the list is copied as
             // is, yet hasChanges is still set to true below.
