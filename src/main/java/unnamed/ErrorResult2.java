@@ -2,8 +2,10 @@ package unnamed;
 
 /**
  * Equality and hash depend only on the wrapped exception, which may be null.
+ * It is the Error(e) case of a result state (ResultState, as ErrorResult12 is); its own result type,
+ * named Result here, is not in the tree, and that name would hide Kotlin's Result in this package.
  */
-public final class ErrorResult2 implements Result {
+public final class ErrorResult2 implements ResultState {
     public final Exception exception;
 
     public ErrorResult2(Exception exc) {
