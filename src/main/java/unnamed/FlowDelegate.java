@@ -14,6 +14,7 @@ public final class FlowDelegate implements ReplayCacheSource, FusibleSource, Col
 
 	public FlowDelegate(kotlinx.coroutines.flow.COn source) {
 		this.source = source;
+		this.upstream = source;
 	}
 
 	@Override
@@ -39,4 +40,7 @@ public final class FlowDelegate implements ReplayCacheSource, FusibleSource, Col
 	public final Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
 		return CollectableFlow.super.collect(collector, continuation);
 	}
+
+	/** The shared source under the name RetryingFlowCollector reads it by (ReadonlySharedFlow's flow). */
+	public final kotlinx.coroutines.flow.COn upstream;
 }

@@ -6,6 +6,7 @@ package kotlinx.coroutines.flow
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 
 object AUx {
     /** distinctUntilChanged */
@@ -44,10 +45,28 @@ object AUx {
         (flow as Flow<Any?>).collect { act(it) }
     }
 
-    /** shareIn(scope, started, replay) */
+    /**
+     * shareIn(scope, started, replay): the shared flow (a COn with the default buffer) that the
+     * started strategy's commands fill from the upstream flow, handed out as read-only FlowDelegate
+     * (kotlinx's ReadonlySharedFlow, under the name the app's Java holds it by).
+     */
     @JvmStatic
-    fun t(flow: Any, scope: kotlinx.coroutines.CoroutineScope, started: SharingStarted, replay: Int): SharedFlow<Any?> =
-        (flow as Flow<Any?>).shareIn(scope, started, replay)
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun t(flow: Any, scope: kotlinx.coroutines.CoroutineScope, started: SharingStarted, replay: Int): unnamed.FlowDelegate {
+        // kotlinx's default channel buffer (64) less the replay, as shareIn configures its buffer
+        val shared = COn(replay, maxOf(replay, 64) - replay, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
+        val start = if (started == SharingStarted.Eagerly) kotlinx.coroutines.CoroutineStart.DEFAULT else kotlinx.coroutines.CoroutineStart.UNDISPATCHED
+        scope.launch(start = start) {
+            started.command(shared.subscriptionCount).distinctUntilChanged().collectLatest { command ->
+                when (command) {
+                    SharingCommand.START -> (flow as Flow<Any?>).collect(shared)
+                    SharingCommand.STOP -> Unit
+                    SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> shared.resetReplayCache()
+                }
+            }
+        }
+        return unnamed.FlowDelegate(shared)
+    }
 
     private fun collectAll(flow: Any, continuation: Continuation<*>): Any? {
         val block: suspend () -> Unit = { (flow as Flow<Any?>).collect() }

@@ -16,4 +16,7 @@ open class COn(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOv
         val block: suspend () -> Any? = { collect(collector) }
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }
+
+    /** replayCache under the name RetryingFlowCollector reads it by (FlowDelegate.upstream). */
+    fun getValues(): List<Any?> = replayCache
 }
