@@ -12,14 +12,14 @@ public final class StateCache implements Resolver {
 
     public final LinkedHashMap cache;
 
-    public final Producer flow;
+    public final StateCacheFlow flow;
 
-    public StateCache(final CoroutineScope scope, final long timeoutMillis) {
+    public StateCache(final FlowScope scope, final long timeoutMillis) {
         this.timeoutMillis = timeoutMillis;
         this.cache = new LinkedHashMap();
         // The producer is given this object before the constructor ends, so it must not read
         // fields set later.
-        this.flow = new Producer(scope.flow, this, 5);
+        this.flow = new StateCacheFlow(scope.flow, this, 5);
     }
 
     @Override
