@@ -11,6 +11,6 @@ public final class LazyItemComposables {
             Object animateItemModifier, androidx.compose.runtime.internal.aux content, androidx.compose.runtime.AUx composer,
             int changed) {
         boolean dragging = java.util.Objects.equals(state.draggingKeyState.getValue(), key);
-        content.A(new ItemScope(state), Boolean.valueOf(dragging), composer, 0);
+        content.A(new ReorderableItemState(state, key), Boolean.valueOf(dragging), composer, 0);
     }
 }

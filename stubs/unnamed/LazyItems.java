@@ -1,11 +1,12 @@
 // Stands in for sh.calvin.reorderable's ReorderableLazyCollectionState (the reorderable list's state)
 // under the name its callers use. Nothing is drawn or dragged here: no drag starts, so no item is
 // being dragged and the offsets stay at zero; its state holders are kept for the drag-stop code.
+// It is AUX (the same state under its obfuscated name), so the dragging check reads its key there.
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-public class LazyItems {
+public class LazyItems extends sh.calvin.reorderable.AUX {
     public final Object layoutInfo;
     public final Object scope;
     public final Object onMoveState;
@@ -14,7 +15,8 @@ public class LazyItems {
     public final sh.calvin.reorderable.Scroller scroller;
     public final Object direction;
     public final Object offsetSelector;
-    public final ParcelableSnapshotMutableState draggingKeyState = new ParcelableSnapshotMutableState(null, null);
+    /** The dragged item's key: AUX's k (the same state, read under both names). */
+    public final ParcelableSnapshotMutableState draggingKeyState = k;
     public final ParcelableSnapshotMutableState previousKeyState = new ParcelableSnapshotMutableState(null, null);
     public final ParcelableSnapshotMutableState dragDeltaState = new ParcelableSnapshotMutableState(new PackedOffset(0L), null);
     public final ParcelableSnapshotMutableState offsetState = new ParcelableSnapshotMutableState(new PackedOffset(0L), null);
@@ -43,4 +45,8 @@ public class LazyItems {
     public long currentOffset() {
         return ((PackedOffset) dragDeltaState.getValue()).packedValue;
     }
+
+    /** Whether any item is being dragged (isAnyItemDragging): a state derived from the dragged item's key. */
+    public final androidx.compose.runtime.con dragging =
+            new androidx.compose.runtime.con((kotlin.jvm.functions.Function0<Boolean>) () -> draggingKeyState.getValue() != null);
 }

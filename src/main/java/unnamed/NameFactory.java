@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Snapshot mutation policies, and the type the composer's empty-slot marker is held as.
  */
-public interface NameFactory extends SharedSingleton {
+public interface NameFactory extends SharedSingleton, RuntimeToken {
     NameFactory structuralPolicy = new Policy(0);
     NameFactory structuralEquality = structuralPolicy;
     NameFactory STRUCTURAL = structuralPolicy;

@@ -58,7 +58,7 @@ public final class ReorderableItemModifier implements ComposeLambda {
         if (scopeHolder == empty) {
             scopeHolder = HashCombiner.rememberAndStore(ComposeFunctions.createScope(EmptyCoroutineContext.INSTANCE, composer), composer);
         }
-        TaskScope scope = ((androidx.compose.runtime.AuX) scopeHolder).b;
+        ConstantValue scope = (ConstantValue) ((androidx.compose.runtime.AuX) scopeHolder).b;
         composer.X(-1020143600);
         Object layoutCallback = composer.N();
         if (layoutCallback == empty) {
@@ -71,12 +71,12 @@ public final class ReorderableItemModifier implements ComposeLambda {
         composer.s(false);
         ModifierChain layoutModifier = androidx.compose.ui.layout.AUx.h(modifier, onPlaced);
         ReorderableItemState itemState = this.state;
-        ReorderableListState listState = itemState.listState;
+        LazyItems listState = itemState.listState;
         boolean z;
         // Dragging is allowed only when enabled and either this item is the one being dragged or
         // no drag is under way in the list.
         if (this.enabled) {
-            if ((Boolean) androidx.compose.runtime.auX.g(new KeyedLambda(itemState.key, 14, listState)).getValue()
+            if ((Boolean) androidx.compose.runtime.auX.g(new SwitchAction(itemState.key, 14, listState)).getValue()
                     || !(Boolean) itemState.listState.dragging.getValue()) {
                 z = true;
             } else {

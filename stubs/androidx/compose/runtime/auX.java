@@ -33,9 +33,9 @@ public class auX {
     @SuppressWarnings("unchecked")
     public static <T> T e(Object defaultFactory) { return (T) new ProvidableCompositionLocal(defaultFactory); }
 
-    /** derivedStateOf(calculation). */
+    /** derivedStateOf(calculation): a State, so its value can be read off the call. */
     @SuppressWarnings("unchecked")
-    public static <T> T g(Object calculation) { return (T) new con(calculation); }
+    public static <T extends State<?>> T g(Object calculation) { return (T) new con(calculation); }
 
     /** movableContentOf(content): the content itself. */
     @SuppressWarnings("unchecked")
