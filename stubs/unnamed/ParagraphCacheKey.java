@@ -29,5 +29,37 @@ public final class ParagraphCacheKey extends LayoutInput {
         this.layoutDirection = layoutDirection;
         this.fontFamilyResolver = fontFamilyResolver;
         this.constraints = constraints;
+        this.color = text;
+        this.paragraphStyle = style instanceof TextStyleSpec ? (TextStyleSpec) style : null;
+        this.lineHeight = placeholders;
+        this.fontSizeScale = maxLines;
+        this.fontWeightScale = softWrap;
+        this.fontFamily = overflow;
+        this.fontFeatureSettings = density;
+        this.letterSpacingHigh = layoutDirection;
+        this.letterSpacingLow = fontFamilyResolver;
+        this.packedValue = constraints;
     }
+
+    // The inputs under the names TextStyleWrapper (the first commit's cache key over this input) reads them by.
+    /** text. */
+    public final AnnotatedString color;
+    /** The text style (textStyle: the app's text styles are TextStyleSpecs). */
+    public final TextStyleSpec paragraphStyle;
+    /** placeholders. */
+    public final List lineHeight;
+    /** maxLines. */
+    public final int fontSizeScale;
+    /** softWrap. */
+    public final boolean fontWeightScale;
+    /** overflow (TextOverflow's int). */
+    public final int fontFamily;
+    /** density. */
+    public final Object fontFeatureSettings;
+    /** layoutDirection. */
+    public final LayoutDirection letterSpacingHigh;
+    /** fontFamilyResolver. */
+    public final FontFamilyResolver letterSpacingLow;
+    /** constraints (packed). */
+    public final long packedValue;
 }

@@ -7,4 +7,7 @@ public final class ColorConstants {
 
     private ColorConstants() {
     }
+
+    /** An int marker of Color's class that TextStyleWrapper's hash code reads and drops (as PackedValues.empty); it carries no value. */
+    public static final int defaultValue = 0;
 }

@@ -17,7 +17,11 @@ public class FontStyle {
 
     public FontStyle(int value) {
         this.style = value;
+        this.value = value;
     }
+
+    /** style under the name TextStyleWrapper reads it by. */
+    public final int value;
 
     public static String describe(int value) {
         // Any value other than 0 or 1 is described as "Invalid" rather than rejected; the

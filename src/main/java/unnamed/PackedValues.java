@@ -15,4 +15,14 @@ public final class PackedValues {
     public static long pack(int maxWidth, int maxHeight, int mask) {
         return ConstraintsMath.create(0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
+
+    /** A packed constraints' maxWidth (Constraints.getMaxWidth), the high half TextStyleWrapper compares. */
+    public static int high(long constraints) {
+        return ConstraintsMath.maxWidth(constraints);
+    }
+
+    /** A packed constraints' maxHeight (Constraints.getMaxHeight), the low half TextStyleWrapper compares. */
+    public static int low(long constraints) {
+        return ConstraintsMath.maxHeight(constraints);
+    }
 }

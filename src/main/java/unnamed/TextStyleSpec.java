@@ -144,4 +144,28 @@ public class TextStyleSpec extends TextStyleData implements TextAppearance, Text
 
     /** The platform part (Compose's PlatformTextStyle); only the span-and-paragraph constructor sets it. */
     public PlatformTextStyle platformStyle;
+
+    /** paragraphStyle (Compose's TextStyle.paragraphStyle) under the name TextStyleWrapper reads it by. */
+    public final ParagraphStyleData paragraph = paragraphStyle;
+
+    /**
+     * TextStyle.hasSameLayoutAffectingAttributes: the same paragraph style and platform style, and the span values
+     * that change a layout (not colour, decoration or shadow), as TextStyleWrapper's cache key compares two styles.
+     */
+    public boolean isSameAs(TextStyleSpec other) {
+        if (this == other) {
+            return true;
+        }
+        SpanStyleData span = spanStyle;
+        SpanStyleData o = other.spanStyle;
+        return java.util.Objects.equals(paragraph, other.paragraph) && java.util.Objects.equals(platformStyle, other.platformStyle)
+                && span.fontSize == o.fontSize && java.util.Objects.equals(span.fontWeight, o.fontWeight)
+                && java.util.Objects.equals(span.fontStyle, o.fontStyle) && java.util.Objects.equals(span.fontSynthesis, o.fontSynthesis)
+                && java.util.Objects.equals(span.fontFamily, o.fontFamily)
+                && java.util.Objects.equals(span.fontFeatureSettings, o.fontFeatureSettings) && span.letterSpacing == o.letterSpacing
+                && java.util.Objects.equals(span.baselineShift, o.baselineShift)
+                && java.util.Objects.equals(span.textGeometricTransform, o.textGeometricTransform)
+                && java.util.Objects.equals(span.localeList, o.localeList) && span.background == o.background
+                && java.util.Objects.equals(span.platformStyle, o.platformStyle);
+    }
 }

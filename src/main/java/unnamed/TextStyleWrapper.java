@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class TextStyleWrapper {
-    public final TextStyleData style;
+    public final ParagraphCacheKey style;
 
-    public TextStyleWrapper(TextStyleData style) {
+    public TextStyleWrapper(ParagraphCacheKey style) {
         this.style = style;
     }
 
@@ -11,8 +11,8 @@ public final class TextStyleWrapper {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof TextStyleWrapper)) return false;
-        TextStyleData style = this.style;
-        TextStyleData other = ((TextStyleWrapper) o).style;
+        ParagraphCacheKey style = this.style;
+        ParagraphCacheKey other = ((TextStyleWrapper) o).style;
         // Paragraph styles are compared with isSameAs rather than equals, so hashCode must only
         // mix in fields that isSameAs also compares, or equal wrappers could hash differently.
         if (!Objects2.equal(style.color, other.color)) return false;
@@ -33,38 +33,38 @@ public final class TextStyleWrapper {
 
     @Override
     public final int hashCode() {
-        TextStyleData style = this.style;
+        ParagraphCacheKey style = this.style;
         // The color hash is computed first but is only mixed in at the platform-style step further
         // down, so moving that addition would change every hash value.
         int colorHash = style.color.hashCode() * 31;
-        ParagraphStyleData paragraphStyle = style.paragraphStyle;
+        TextStyleSpec paragraphStyle = style.paragraphStyle;
         SpanStyleData spanStyle = paragraphStyle.spanStyle;
         UnitKind[] unitKinds = UnitKinds.ALL;
         // Null span members add 0 before the next multiply by 31, so a null member and a member
         // hashing to 0 produce the same result.
         int hash = Long.hashCode(spanStyle.fontSize) * 31;
-        FontWeightData fontWeight = spanStyle.fontWeight;
+        FontWeight fontWeight = (FontWeight) spanStyle.fontWeight;
         hash = (hash + (fontWeight != null ? fontWeight.weight : 0)) * 31;
-        FontStyleData fontStyle = spanStyle.fontStyle;
+        FontStyle fontStyle = (FontStyle) spanStyle.fontStyle;
         hash = (hash + (fontStyle != null ? Integer.hashCode(fontStyle.value) : 0)) * 31;
-        FontSynthesisData fontSynthesis = spanStyle.fontSynthesis;
+        FontSynthesisData fontSynthesis = (FontSynthesisData) spanStyle.fontSynthesis;
         hash = (hash + (fontSynthesis != null ? Integer.hashCode(fontSynthesis.value) : 0)) * 31;
-        FontFamilyData fontFamily = spanStyle.fontFamily;
+        Object fontFamily = spanStyle.fontFamily;
         hash = (hash + (fontFamily != null ? fontFamily.hashCode() : 0)) * 31;
         String featureSettings = spanStyle.fontFeatureSettings;
         hash = DataHelpers.hashLong((hash + (featureSettings != null ? featureSettings.hashCode() : 0)) * 31, 31, spanStyle.letterSpacing);
-        BaselineShiftData baselineShift = spanStyle.baselineShift;
+        BaselineShiftData baselineShift = (BaselineShiftData) spanStyle.baselineShift;
         hash = (hash + (baselineShift != null ? Float.hashCode(baselineShift.multiplier) : 0)) * 31;
-        GeometricTransformData transform = spanStyle.geometricTransform;
+        Object transform = spanStyle.textGeometricTransform;
         hash = (hash + (transform != null ? transform.hashCode() : 0)) * 31;
-        LocaleListData localeList = spanStyle.localeList;
+        LocaleListData localeList = (LocaleListData) spanStyle.localeList;
         hash = (hash + (localeList != null ? localeList.locales.hashCode() : 0)) * 31;
         int colorConstant = ColorConstants.defaultValue;
         hash = DataHelpers.hashLong(hash, 31, spanStyle.background);
-        PlatformSpanStyleData platformSpanStyle = spanStyle.platformSpanStyle;
+        PlatformSpanData platformSpanStyle = spanStyle.platformStyle;
         hash = (hash + (platformSpanStyle != null ? platformSpanStyle.hashCode() : 0)) * 31;
         hash = (paragraphStyle.paragraph.hashCode() + hash) * 31;
-        PlatformStyleData platformStyle = paragraphStyle.platformStyle;
+        PlatformTextStyle platformStyle = paragraphStyle.platformStyle;
         hash = (hash + (platformStyle != null ? platformStyle.hashCode() : 0) + colorHash) * 31;
         hash = DataHelpers.hashBoolean((DataHelpers.hashElement(style.lineHeight, hash, 31) + style.fontSizeScale) * 31, 31, style.fontWeightScale);
         hash = DataHelpers.hashInt(style.fontFamily, hash, 31);
