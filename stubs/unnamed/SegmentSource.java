@@ -11,4 +11,10 @@ public class SegmentSource {
 
     /** The holder MultiTask's task continuation completes through (its target task); set by whoever makes it. */
     public Object delegate;
+
+    /**
+     * The markdown flavour (a LexerOptions), when this stands as the markdown parser TextLineSegmenter (its inline
+     * tree builder) belongs to; set by whoever makes it.
+     */
+    public Object options;
 }

@@ -29,8 +29,6 @@ public abstract class PendingIntentFactory {
     public static final MarkerType INNER_EVENT = new MarkerType(1, "ATX_CONTENT", true);
     public static final MarkerType EOL = new MarkerType(1, "EOL", true);
     public static final WhiteSpaceToken WHITE_SPACE = new WhiteSpaceToken(1, "WHITE_SPACE", true);
-    public static final MarkerType SPAN_OPEN = new MarkerType(1, "BACKTICK", true);
-    public static final MarkerType SPAN_CLOSE = new MarkerType(1, "ESCAPED_BACKTICKS", true);
     public static final MarkerType EMPH_DELIMITER = new MarkerType(1, "EMPH", true);
     public static final MarkerType DOUBLE_QUOTE = new MarkerType(1, "DOUBLE_QUOTE", true);
     public static final MarkerType SINGLE_QUOTE = new MarkerType(1, "SINGLE_QUOTE", true);
@@ -40,6 +38,9 @@ public abstract class PendingIntentFactory {
     public static final MarkerType CLOSE_BRACKET = new MarkerType(1, "RBRACKET", true);
     public static final MarkerType OPEN_ANGLE = new MarkerType(1, "LT", true);
     public static final MarkerType CLOSE_ANGLE = new MarkerType(1, "GT", true);
+    /** LT and GT as WordRangeFinder's autolink parser (mode 0) opens and closes an autolink by. */
+    public static final MarkerType SPAN_OPEN = OPEN_ANGLE;
+    public static final MarkerType SPAN_CLOSE = CLOSE_ANGLE;
     public static final MarkerType NONE = new MarkerType(1, "TEXT", true);
 
     /** How many chars of the line the constraints' prefix takes. */
@@ -125,4 +126,20 @@ public abstract class PendingIntentFactory {
      * setter pair, which extends this class) gives it.
      */
     public abstract String getSignature();
+
+    // The markdown token types TextLineSegmenter's inline parsing names (MarkdownTokenTypes and the inline lexer's tokens).
+    /** ATX_CONTENT (a heading's text): INNER_EVENT under the name TextLineSegmenter reads. */
+    public static final MarkerType primaryContentType = INNER_EVENT;
+    /** SETEXT_CONTENT (a setext heading's text). */
+    public static final MarkerType secondaryContentType = new MarkerType(1, "SETEXT_CONTENT", true);
+    /** AUTOLINK (the token of an autolink's body between < and >). */
+    public static final MarkerType ruleType = new MarkerType(1, "AUTOLINK", true);
+    /** BLOCK_QUOTE (a > quote marker inside a paragraph): the inline ranges are split at it. */
+    public static final MarkerType separatorType = new MarkerType(1, "BLOCK_QUOTE", true);
+    /** BACKTICK (a run of backticks opening or closing a code span). */
+    public static final MarkerType BACKTICK = new MarkerType(1, "BACKTICK", true);
+    /** ESCAPED_BACKTICKS (a backslash followed by backticks). */
+    public static final MarkerType ESCAPED_BACKTICKS = new MarkerType(1, "ESCAPED_BACKTICKS", true);
+    /** EXCLAMATION_MARK (the ! before an image's [). */
+    public static final MarkerType EXCLAMATION_MARK = new MarkerType(1, "EXCLAMATION_MARK", true);
 }

@@ -66,4 +66,49 @@ public final class RangedTokenIterator {
     public int end() {
         return tokenAt(0).tokenEnd;
     }
+
+    /** The offset where this token starts in the text. */
+    public int start() {
+        return tokenAt(0).tokenStart;
+    }
+
+    /** This token's length in characters. */
+    public int length() {
+        TokenInfo here = tokenAt(0);
+        return here.tokenEnd - here.tokenStart;
+    }
+
+    /**
+     * The raw token steps away (white space counted), or null when index + steps leaves the current range or the
+     * tokens (TokensCache.RangesListIterator.rawLookup's bound).
+     */
+    private TokenInfo rawInfo(int steps) {
+        if (this.index < 0 || this.listIndex >= this.ranges.size() || !((IntRange) this.ranges.get(this.listIndex)).contains(this.index + steps)) {
+            return null;
+        }
+        TokenInfo here = tokenAt(0);
+        int rawIndex = here.rawIndex + steps;
+        if (here.rawIndex < 0 || rawIndex < 0 || rawIndex >= this.source.rawTokens.size()) {
+            return null;
+        }
+        return (TokenInfo) this.source.rawTokens.get(rawIndex);
+    }
+
+    /** The type of the raw token steps away within the current range (rawLookup), or null. */
+    public MarkerType rawLookup(int steps) {
+        TokenInfo info = rawInfo(steps);
+        return info == null ? null : (MarkerType) info.type;
+    }
+
+    /** Whether the raw token steps away is white space: an end of line, white space or text starting with a blank. */
+    public boolean isWhitespaceAt(int steps) {
+        TokenInfo info = rawInfo(steps);
+        if (info == null || info.type == null) {
+            return false;
+        }
+        if (info.type == PendingIntentFactory.EOL || info.type == PendingIntentFactory.WHITE_SPACE) {
+            return true;
+        }
+        return Character.isWhitespace(this.source.rawCharAt(info.tokenStart));
+    }
 }

@@ -91,6 +91,10 @@ abstract class SharedHelpers {
         @JvmField
         val dollarType = TokenType(1, "DOLLAR", true)
 
+        /** GFM_AUTOLINK under the name TextLineSegmenter's autolink parser lists it by. */
+        @JvmField
+        val extraRuleType = gfmAutolinkType
+
         @JvmField
         val defaultVariant = VariantHolder(13)
 

@@ -38,8 +38,8 @@ public final class TextLineSegmenter extends TaggedHolder {
             lexer.finished = false;
             lexer.endOffset = end;
             lexer.mode = 0;
-            // The first token is read before offset is captured, so offset is the position just
-            // past that token.
+            // The first token is read before offset is captured, so offset is where that token
+            // starts (the lexer's position is its token start).
             rr.token = rr.nextToken();
             rr.offset = lexer.position;
             rr.advance();

@@ -1599,4 +1599,7 @@ public abstract class UiUtils2 {
         }
         return new java.util.ArrayList<>(uris);
     }
+
+    /** PARAGRAPH under the name TextLineSegmenter reads. */
+    public static final MarkerType paragraphType = PARAGRAPH;
 }
