@@ -32,4 +32,10 @@ public final class LongCodec {
         }
         return Integer.valueOf(((Number) value).intValue());
     }
+
+    /**
+     * The Java type a reflected return type falls back to when it names none (FlowStateRegistry.defaultFor, as
+     * DelegatingSupplier reads it): Object, the erasure of a type nothing more is known of.
+     */
+    public static final TypeSupplier defaultTypeProvider = () -> Object.class;
 }
