@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingSupplier implements ValueSupplier, TypeSupplier {
+public final class DelegatingSupplier implements ValueSupplier, Supplier {
     public final int variant;
     public final OwnerRef owner;
 

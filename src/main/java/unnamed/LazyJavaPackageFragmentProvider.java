@@ -27,12 +27,12 @@ public final class LazyJavaPackageFragmentProvider implements PackageFragmentPro
     }
 
     @Override // unnamed.PackageFragmentProvider
-    public final List getPackageFragments(TypeMapping typeMapping) {
+    public final List getPackageFragments(AnnotationKey typeMapping) {
         return BrushFactory.singletonList(getPackageFragment(typeMapping));
     }
 
     @Override // unnamed.PackageFragmentProvider
-    public final boolean doesPackageExist(TypeMapping typeMapping) {
+    public final boolean doesPackageExist(AnnotationKey typeMapping) {
         JavaTypeContext javaTypeContext = (JavaTypeContext) this.components.context;
         Objects.requireNonNull(javaTypeContext.typeParameterResolver);
         // Always answers false, whatever the mapping; the call above only enforces that the
@@ -41,11 +41,11 @@ public final class LazyJavaPackageFragmentProvider implements PackageFragmentPro
     }
 
     @Override // unnamed.PackageFragmentProvider
-    public final void collectPackageFragments(TypeMapping typeMapping, ArrayList arrayList) {
+    public final void collectPackageFragments(AnnotationKey typeMapping, ArrayList arrayList) {
         CollectionUtils.addIfNotNull(arrayList, getPackageFragment(typeMapping));
     }
 
-    public final PackageFragment getPackageFragment(TypeMapping typeMapping) {
+    public final PackageFragment getPackageFragment(AnnotationKey typeMapping) {
         JavaTypeContext javaTypeContext = (JavaTypeContext) this.components.context;
         Objects.requireNonNull(javaTypeContext.typeParameterResolver);
         ClassIdentifier classIdentifier = new ClassIdentifier(typeMapping);
@@ -65,7 +65,7 @@ public final class LazyJavaPackageFragmentProvider implements PackageFragmentPro
     }
 
     @Override // unnamed.PackageFragmentProvider
-    public final Collection getSubPackagesOf(TypeMapping typeMapping, ComposableAction composableAction) {
+    public final Collection getSubPackagesOf(AnnotationKey typeMapping, ComposableAction composableAction) {
         List list = (List) getPackageFragment(typeMapping).members.get();
         // A null member list is turned into an empty list, so callers never receive null.
         return list == null ? EmptyList.INSTANCE : list;

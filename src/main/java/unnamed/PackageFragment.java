@@ -37,4 +37,7 @@ public abstract class PackageFragment extends DeclarationDescriptorBase implemen
     public final ConfigResolver getModule() {
         return (ConfigResolver) super.getContainingDeclaration();
     }
+
+    /** The names of the package's sub-packages (subPackages, a lazy value), as the Java package fragment provider reads them; set by the fragment that has them. */
+    public ValueSource members;
 }

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * A deferred step of a scope, chosen by kind. 18: InstanceScope creates the instance for the
  * request's scope unless it holds one already (Koin's ScopedInstanceFactory.get). 8 (a value, c): the class names
- * a Java package scope (PackageScope) knows in its package (knownClassNamesInPackage).
+ * a Java package scope (PackageScope) knows in its package (knownClassNamesInPackage). 7 (a value): the fragment of a
+ * Java package (FragmentLoader, as LazyJavaPackageFragmentProvider makes it).
  */
-public final class ScopeLambda implements Runnable, kotlin.jvm.functions.Function0<Object> {
+public class ScopeLambda implements Runnable, kotlin.jvm.functions.Function0<Object> {
     public final Object owner;
     public final int kind;
     public final Object argument;
@@ -49,6 +50,9 @@ public final class ScopeLambda implements Runnable, kotlin.jvm.functions.Functio
     @Override
     public Object invoke() {
         switch (kind) {
+            case 7:
+                // The fragment of a Java package (LazyJavaPackageFragment) in the provider's context.
+                return new JavaPackageFragment(((LazyJavaPackageFragmentProvider) owner).components, (ClassIdentifier) argument);
             case 8:
                 return null;
             default:
