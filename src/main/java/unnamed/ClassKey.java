@@ -25,4 +25,7 @@ public final class ClassKey {
     public String toString() {
         return "ClassKey(id=" + id + ")";
     }
+
+    /** The package of the class the id names, as a package's lazy values (ClassKeys.of) set it; null otherwise. */
+    public QualifiedName packageName;
 }

@@ -38,7 +38,7 @@ public final class LazyPackageFragmentProvider implements l10 {
                 MemberLookup lookup;
                 if (kotlinClass != null) {
                     MetadataReader moduleProperty = ModuleDataProperties.properties[0];
-                    tA registry = ((ModuleData) owner.moduleData.get()).registry;
+                    PartScopeCache registry = ((ModuleData) owner.moduleData.get()).registry;
                     ConcurrentHashMap cache = (ConcurrentHashMap) registry.w;
                     Class klass = kotlinClass.klass;
                     ClassKey key = ClassKeys.of(klass);
@@ -83,7 +83,7 @@ public final class LazyPackageFragmentProvider implements l10 {
                                 QualifiedName className = QualifiedName.topLevel(fqName.shortName());
                                 className.isRoot();
                                 ResolverComponents partComponents = resolver.components;
-                                StorageHandle storage = partComponents.storage;
+                                StorageHandle storage = (StorageHandle) partComponents.storage;
                                 VersionInfo version = VersionInfo.DEFAULT;
                                 ClassFinder finder = (ClassFinder) registry.v;
                                 String binaryName = className.asString().replace('.', '$');

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin-reflect's StorageManager as a package's lazy values (LazyPackageFragmentProvider) read it from the resolver's components: a CacheStorage (LockBasedStorage is one). */
+public interface StorageHandle extends CacheStorage {
+}
