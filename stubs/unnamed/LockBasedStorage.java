@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
 import kotlin.reflect.jvm.internal.impl.storage.MemoizedFunctionToNotNull;
 
-public class LockBasedStorage extends LockBasedStorageManager implements StorageHandle, gq0, Storage, LazyStorage, ud1, Name, ModuleDescriptor, ValueStorage, ResolveStorage, LockedValueStorage, NamedKey {
+public class LockBasedStorage extends LockBasedStorageManager implements gq0, Storage, LazyStorage, ud1, Name, ModuleDescriptor, ValueStorage, ResolveStorage, LockedValueStorage, NamedKey {
     public LockBasedStorage(String debugText) {
         super(debugText);
     }
