@@ -8,7 +8,7 @@ import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotatedC
  * from a memoized resolver built on the storage manager.
  */
 public final class AnnotationArgumentLoader extends kotlin.reflect.jvm.internal.impl.load.kotlin.aux implements PropertyConstantLoader {
-    public final MemoFunction resolver;
+    public final kotlin.reflect.jvm.internal.impl.storage.MemoizedFunctionToNotNull resolver;
     public final ModuleInfo module;
     public final MissingClasses protocol;
     public final AnnotationReader constantLoader;
@@ -20,7 +20,7 @@ public final class AnnotationArgumentLoader extends kotlin.reflect.jvm.internal.
 
     public AnnotationArgumentLoader(ModuleInfo module, MissingClasses protocol, StorageProvider storageManager, ClassFinder classFinder) {
         super(classFinder);
-        resolver = storageManager.createMemoized(new IndexedCallback(0, this));
+        resolver = storageManager.createMemoized(new ClassConstantsLoader(0, this));
         this.module = module;
         this.protocol = protocol;
         constantLoader = new AnnotationReader(module, protocol);
@@ -37,7 +37,7 @@ public final class AnnotationArgumentLoader extends kotlin.reflect.jvm.internal.
     }
 
     public final Object loadAnnotationValue(ProtoOwner container, ProtoBuf.Property proto, AnnotatedCallableKind kind, KotlinTypeRef expectedType, Func2 transform) {
-        Boolean isConst = ProtoFlags.IS_CONST.get(proto.w);
+        Boolean isConst = ProtoFlags.IS_CONST.get(proto.getFlags());
         boolean isExternal = ProtoHelpers.isExternal(proto);
         VersionInfo metadataVersion = this.metadataVersion;
         // Special-case classes are tried first; otherwise only a class container backed by a

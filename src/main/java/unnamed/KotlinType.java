@@ -7,7 +7,7 @@ import java.util.List;
  * subclasses name the same members in more than one way (B / getConstructor, C / isMarkedNullable,
  * t / getArguments, E / refine ...); each pair reads the other, and a subclass overrides one of them.
  */
-public abstract class KotlinType implements TypeModel, ResolvedType, TypeRef {
+public abstract class KotlinType implements TypeModel, ResolvedType, TypeRef, KotlinTypeRef {
 
     public TypeConstructor B() {
         return getConstructor();

@@ -53,4 +53,19 @@ public final class TypeChecks {
     public static boolean isError(KotlinType type) {
         return ModuleRegistry.isError(type);
     }
+
+    /** The unsigned classes (kotlin-reflect's UnsignedTypes.unsignedTypeNames). */
+    private static final Set<String> UNSIGNED_CLASSES = new java.util.HashSet<>(java.util.Arrays.asList("kotlin.UByte", "kotlin.UShort", "kotlin.UInt", "kotlin.ULong"));
+
+    /**
+     * kotlin-reflect's UnsignedTypes.isUnsignedType, as the constant loader (AnnotationArgumentLoader) asks it of a constant's
+     * expected type: the type's class is UByte, UShort, UInt or ULong.
+     */
+    public static boolean isUnsignedType(KotlinTypeRef type) {
+        if (!(type instanceof KotlinType)) {
+            return false;
+        }
+        Object descriptor = ((KotlinType) type).constructor().getDeclarationDescriptor();
+        return descriptor instanceof ParentDescriptor && UNSIGNED_CLASSES.contains(ClassIds.of((ParentDescriptor) descriptor).asString());
+    }
 }
