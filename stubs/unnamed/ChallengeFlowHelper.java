@@ -68,4 +68,9 @@ public final class ChallengeFlowHelper {
         renderIcon(icon, modifier, title, color, null, null, composer, 0);
         TextViews.ContentText(title, null, preset, composer, 0, 0);
     }
+
+    /** Not this class's own: kotlin-reflect's TypeUsage.toAttributes (JavaAttributes.toAttributes), under the name the constructor computation (ConstructorDescriptorProvider) calls it by. */
+    public static TypeAttrs typeAttributes(kotlin.reflect.jvm.internal.impl.types.TypeUsage usage, boolean forAnnotation, boolean raw, TypeParameterDescriptor upperBoundForTypeParameter, int mask) {
+        return JavaAttributes.toAttributes(usage, forAnnotation, raw, upperBoundForTypeParameter, mask);
+    }
 }

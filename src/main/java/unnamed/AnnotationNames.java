@@ -11,4 +11,7 @@ public final class AnnotationNames {
 
     private AnnotationNames() {
     }
+
+    /** The name of an annotation's value element (JvmAnnotationNames.DEFAULT_ANNOTATION_MEMBER_NAME), as the constructor computation (ConstructorDescriptorProvider) puts it first. */
+    public static final ClassId VALUE = ClassId.identifier("value");
 }

@@ -96,4 +96,9 @@ public interface ClassDescriptor extends DeclarationDescriptor, ContentState {
    default boolean isCompanionObject() {
       return isCompanion();
    }
+
+   /** The class's own type parameters (getDeclaredTypeParameters): its type constructor's, as the constructor computation (ConstructorDescriptorProvider) reads them. */
+   default List<TypeParameterDescriptor> getDeclaredTypeParameters() {
+      return constructor().getParameters();
+   }
 }

@@ -57,7 +57,7 @@ public final class ConstructorDescriptorProvider implements Supplier {
                         // loop even when there are no reflected constructors.
                         boolean hasNext = it.hasNext();
                         ctx = auxData.b;
-                        owner = auxData.n;
+                        owner = (ClassDescriptor) auxData.n;
                         if (!hasNext) {
                             break;
                         }
@@ -96,7 +96,7 @@ public final class ConstructorDescriptorProvider implements Supplier {
                             }
                             parameters = constructor.valueParameters(parameterTypes, parameterAnnotations, member.isVarArgs());
                         }
-                        ListenerInfo descriptorResolver = ValueParameterResolver.resolve(constructorContext, descriptor, parameters);
+                        ResolvedValueParameters descriptorResolver = ValueParameterResolver.resolve(constructorContext, descriptor, parameters);
                         Collection classTypeParameters = (Collection) owner.getDeclaredTypeParameters();
                         ArrayList typeParameterDECLs = constructor.typeParameters();
                         // Constructor type parameters resolve in constructorContext, built with
@@ -145,7 +145,7 @@ public final class ConstructorDescriptorProvider implements Supplier {
                                 index++;
                             }
                             descriptor2.setSynthesizedParameterNames(false);
-                            TypeParameters defaultTypeParameters = owner.getVisibility();
+                            DescriptorVisibility defaultTypeParameters = owner.getVisibility();
                             // PROTECTED_STATIC becomes PROTECTED_AND_PACKAGE for the constructor;
                             // every other owner visibility is used unchanged.
                             descriptor2.initialize(erasedTypeParameterTypes, defaultTypeParameters.equals(Visibilities.PROTECTED_STATIC) ? Visibilities.PROTECTED_AND_PACKAGE : defaultTypeParameters);
@@ -241,7 +241,7 @@ public final class ConstructorDescriptorProvider implements Supplier {
                                 list = Collections.emptyList();
                             }
                             annotationTypeDescriptor.setSynthesizedParameterNames(false);
-                            TypeParameters defaultTypeParameters2 = owner.getVisibility();
+                            DescriptorVisibility defaultTypeParameters2 = owner.getVisibility();
                             annotationTypeDescriptor.initialize(list, defaultTypeParameters2.equals(Visibilities.PROTECTED_STATIC) ? Visibilities.PROTECTED_AND_PACKAGE : defaultTypeParameters2);
                             // Annotation parameters are the element methods, whose names come from
                             // the class, so they are marked stable, unlike the reflected
@@ -256,13 +256,13 @@ public final class ConstructorDescriptorProvider implements Supplier {
                     }
                     // Enhancement runs with this.context, which can differ from the per-class ctx
                     // used to build the descriptors.
-                    return kotlin.collections.AUx.r1(jTy.enhancement.enhance(erasedTypeParameterTypesContext, collection));
+                    return kotlin.collections.AUx.r1(((InitFactory) jTy.enhancement).enhance(erasedTypeParameterTypesContext, collection));
                 }
             default:
                 {
                     ResolverContext jty2 = this.context;
                     JavaTypeContext jty = (JavaTypeContext) jty2.components;
-                    ClassDescriptor owner3 = this.auxData.n;
+                    ClassDescriptor owner3 = (ClassDescriptor) this.auxData.n;
                     return kotlin.collections.AUx.u1(((SyntheticMembersProvider) jty.sourcePosition).getMemberNames(owner3, jty2));
                 }
         }

@@ -1313,4 +1313,13 @@ public class FirebaseCrashlyticsHelper implements ConfigProvider, TypeResolverCo
    public void setHandler(DrawCanvas canvas) {
       setCanvas((DrawTarget) canvas);
    }
+
+   /** convertType and computeFlexibleType for attributes held as TypeAttributes (ConstructorDescriptorProvider): the TypeAttrs they are. */
+   public KotlinType convertType(JavaType javaType, TypeAttributes attrs) {
+      return convertType(javaType, (TypeAttrs) attrs);
+   }
+
+   public UnwrappedType computeFlexibleType(GenericArrayImpl arrayType, TypeAttributes attrs, boolean isVararg) {
+      return computeFlexibleType(arrayType, (TypeAttrs) attrs, isVararg);
+   }
 }

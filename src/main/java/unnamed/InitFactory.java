@@ -469,4 +469,13 @@ public final class InitFactory implements FlagValueSource, DefaultInstanceFactor
                 return super.toString();
         }
     }
+
+    /**
+     * SignatureEnhancement.enhanceSignatures as the constructor computation (ConstructorDescriptorProvider) calls it: the
+     * members with their Java nullability annotations applied. The reflected Java members here carry none (their
+     * types' annotations, JavaTypeAnnotations, are empty), so each member stays as it is.
+     */
+    public java.util.Collection enhance(ResolverContext c, java.util.Collection members) {
+        return members;
+    }
 }

@@ -6,9 +6,10 @@ import java.util.Collection;
 /**
  * The annotations of a Java type as Kotlin annotations (kotlin-reflect's LazyJavaAnnotations): the
  * owner's annotations, read when made. The reflected Java types this app resolves (ClassTypeImpl and
- * the other ReflectedTypes) carry no annotations, so for them the list is empty.
+ * the other ReflectedTypes) carry no annotations, so for them the list is empty. LazyAnnotations is the same under the
+ * name the constructor computation (ConstructorDescriptorProvider) holds it by.
  */
-public final class JavaTypeAnnotations extends Annotations {
+public class JavaTypeAnnotations extends Annotations {
     public final TypeResolutionContext context;
     public final Object annotationOwner;
     public final boolean areAnnotationsFreshlyLoaded;

@@ -199,4 +199,18 @@ public final class Objects2 {
         task.setResult(result);
         return task;
     }
+
+    /** kotlin-reflect's resolveAnnotations: the annotations of a Java element in a context (LazyJavaAnnotations, here LazyAnnotations). */
+    public static LazyAnnotations resolveAnnotations(ResolverContext c, Object annotationOwner) {
+        return new LazyAnnotations(c, annotationOwner);
+    }
+
+    /**
+     * kotlin-reflect's childForMethod: the context of a member of a Java class, whose type parameters (those of the
+     * Java element, numbered from the offset on) resolve in its own scope (TypeParameterScope), the others in c's.
+     */
+    public static ResolverContext childContext(ResolverContext c, Object containingDeclaration, Object typeParameterOwner, int typeParametersIndexOffset, kotlin.Lazy defaultQualifiers) {
+        java.util.List typeParameters = typeParameterOwner instanceof JavaConstructorElement ? ((JavaConstructorElement) typeParameterOwner).typeParameters() : java.util.Collections.emptyList();
+        return new ResolverContext(c.components, new TypeParameterScope(c, containingDeclaration, typeParameters, typeParametersIndexOffset), defaultQualifiers);
+    }
 }

@@ -25,5 +25,9 @@ public class ResolverContext extends TypeResolutionContext {
         this.lazyQualifiers = defaultQualifiers;
         this.typeParameters = typeParameterResolver;
         this.lazyDefaults = defaultQualifiers;
+        this.typeResolver = new FirebaseCrashlyticsHelper(this, typeParameterResolver instanceof TypeParameterResolver ? (TypeParameterResolver) typeParameterResolver : null);
     }
+
+    /** The Java type resolver of this context (LazyJavaResolverContext.typeResolver: JavaTypeResolver, here FirebaseCrashlyticsHelper kind 9). */
+    public final Object typeResolver;
 }

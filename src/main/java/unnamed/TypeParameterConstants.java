@@ -35,4 +35,9 @@ public final class TypeParameterConstants {
     /** The private visibilities (DescriptorVisibilities.PRIVATE, PRIVATE_TO_THIS), as DeclarationFilters.isExcluded compares them. */
     public static final TypeParameters PRIVATE = new NamedVisibility("private");
     public static final TypeParameters PRIVATE_TO_THIS = new NamedVisibility("private_to_this");
+
+    /** Java's visibilities (JavaDescriptorVisibilities): package-private, protected and static, protected and package-wide. */
+    public static final TypeParameters PACKAGE_VISIBILITY = new NamedVisibility("public/*package*/");
+    public static final TypeParameters PROTECTED_STATIC = new NamedVisibility("protected_static");
+    public static final TypeParameters PROTECTED_AND_PACKAGE = new NamedVisibility("protected_and_package");
 }

@@ -54,4 +54,9 @@ public class UuidCodec implements ContextKey {
     public final Object n(Object value) {
         return encode(value);
     }
+
+    /** The source element of a Java element (kotlin-reflect's RuntimeSourceElementFactory.source), as the constructor computation (ConstructorDescriptorProvider) asks the class finder for it. */
+    public SourceElement sourceFor(Object javaElement) {
+        return new JavaSourceElement(javaElement);
+    }
 }

@@ -6,4 +6,8 @@ public final class Visibilities {
 
     private Visibilities() {
     }
+
+    /** Java's protected visibilities (JavaDescriptorVisibilities), as the constructor computation (ConstructorDescriptorProvider) compares a class's. */
+    public static final TypeParameters PROTECTED_STATIC = TypeParameterConstants.PROTECTED_STATIC;
+    public static final TypeParameters PROTECTED_AND_PACKAGE = TypeParameterConstants.PROTECTED_AND_PACKAGE;
 }

@@ -52,4 +52,23 @@ public final class aUx {
         return member instanceof unnamed.UserDataHolder
                 && Boolean.TRUE.equals(((unnamed.UserDataHolder) member).getUserData(HAS_ERASED_VALUE_PARAMETERS));
     }
+
+    /**
+     * toDescriptorVisibility of a Java member's visibility (its modifiers, as JavaConstructorElement.visibility gives
+     * them): public, private, protected (static or not: JavaDescriptorVisibilities' PROTECTED_STATIC_VISIBILITY and
+     * PROTECTED_AND_PACKAGE) or package-private.
+     */
+    public static unnamed.TypeParameters d(Integer modifiers) {
+        int m = modifiers;
+        if (java.lang.reflect.Modifier.isPublic(m)) {
+            return unnamed.TypeParameterConstants.PUBLIC;
+        }
+        if (java.lang.reflect.Modifier.isPrivate(m)) {
+            return unnamed.TypeParameterConstants.PRIVATE;
+        }
+        if (java.lang.reflect.Modifier.isProtected(m)) {
+            return java.lang.reflect.Modifier.isStatic(m) ? unnamed.TypeParameterConstants.PROTECTED_STATIC : unnamed.TypeParameterConstants.PROTECTED_AND_PACKAGE;
+        }
+        return unnamed.TypeParameterConstants.PACKAGE_VISIBILITY;
+    }
 }

@@ -33,6 +33,8 @@ public final class aux {
         this.mainScope = mainScope;
         Object owner = ownerDescriptor;
         this.n = owner instanceof unnamed.ParentDescriptor ? (unnamed.ParentDescriptor) owner : null;
+        this.b = c;
+        this.o = jClass instanceof unnamed.JavaClassElement ? (unnamed.JavaClassElement) jClass : null;
     }
 
     /**
@@ -45,5 +47,18 @@ public final class aux {
 
     public java.util.Collection L(unnamed.ClassId name) {
         return java.util.Collections.emptyList();
+    }
+
+    /** The context and the Java class (c, jClass) under the shrunk names the constructor computation (unnamed.ConstructorDescriptorProvider) reads. */
+    public final unnamed.ResolverContext b;
+    public final unnamed.JavaClassElement o;
+
+    /**
+     * addAnnotationValueParameter: the value parameter of an annotation class's constructor for one of its methods (at
+     * the index, of the method's name and return type, a vararg when an element type is given), added to the list.
+     */
+    public final void u(java.util.List result, Object constructor, int index, unnamed.JavaAnnotationMethod method, unnamed.KotlinType returnType, unnamed.KotlinType varargElementType) {
+        result.add(new unnamed.ValueParameterImpl((unnamed.Descriptor) constructor, null, index, unnamed.Annotations.EMPTY, method.getName(), returnType,
+                method.hasDefaultValue(), false, false, varargElementType, new unnamed.JavaSourceElement(method)));
     }
 }
