@@ -5,4 +5,6 @@
 package unnamed;
 
 public abstract class PropertyJvmSignature {
+    /** The JVM signature of the property's getter (JvmPropertySignature.asString): name and descriptor. */
+    public abstract String asString();
 }

@@ -10,4 +10,11 @@ public final class hh0 extends PropertyJvmSignature {
     public hh0(Field field) {
         this.X = field;
     }
+
+    /** The getter of the Java field: its getter name, no parameters, the field's type. */
+    @Override
+    public String asString() {
+        return kotlin.reflect.jvm.internal.impl.load.java.JvmAbi.getterName(this.X.getName()) + "()"
+                + kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt.getDesc(this.X.getType());
+    }
 }

@@ -12,4 +12,14 @@ public final class ih0 extends PropertyJvmSignature {
         this.X = getter;
         this.Y = setter;
     }
+
+    /** The Java getter's name and method descriptor. */
+    @Override
+    public String asString() {
+        StringBuilder desc = new StringBuilder(this.X.getName()).append('(');
+        for (Class<?> parameter : this.X.getParameterTypes()) {
+            desc.append(kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt.getDesc(parameter));
+        }
+        return desc.append(')').append(kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt.getDesc(this.X.getReturnType())).toString();
+    }
 }

@@ -4,12 +4,34 @@ package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf;
 
-public final class jh0 extends PropertyJvmSignature {
+public final class jh0 extends PropertyJvmSignature implements JvmMappedSignature {
     public final JvmProtoBuf.JvmPropertySignature Z;
     public final NameResolver a0;
 
     public jh0(JvmProtoBuf.JvmPropertySignature signature, NameResolver nameResolver) {
         this.Z = signature;
         this.a0 = nameResolver;
+    }
+
+    @Override
+    public JvmProtoBuf.JvmPropertySignature signatureProto() {
+        return this.Z;
+    }
+
+    @Override
+    public NameTable nameResolver() {
+        return this.a0;
+    }
+
+    /** The getter's name and descriptor when the metadata names it, else the getter of the backing field. */
+    @Override
+    public String asString() {
+        if (this.Z.hasGetter()) {
+            return this.a0.getString(this.Z.getGetter().getName()) + this.a0.getString(this.Z.getGetter().getDesc());
+        }
+        if (this.Z.hasField() && this.Z.getField().hasName() && this.Z.getField().hasDesc()) {
+            return kotlin.reflect.jvm.internal.impl.load.java.JvmAbi.getterName(this.a0.getString(this.Z.getField().getName())) + "()" + this.a0.getString(this.Z.getField().getDesc());
+        }
+        throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError("No field signature for property");
     }
 }

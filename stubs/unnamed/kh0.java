@@ -10,4 +10,10 @@ public final class kh0 extends PropertyJvmSignature {
         this.X = getterSignature;
         this.Y = setterSignature;
     }
+
+    /** The mapped getter's signature: its name and descriptor. */
+    @Override
+    public String asString() {
+        return this.X.n.N + this.X.n.O;
+    }
 }

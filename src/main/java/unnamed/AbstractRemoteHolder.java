@@ -9,4 +9,12 @@ public abstract class AbstractRemoteHolder {
     public abstract KCallableImpl getMetadata();
 
     public abstract Object getValue();
+
+    /**
+     * The getter's caller (KPropertyImpl.Getter.caller: computeCallerForAccessor, PropertyOwner.create). Like the
+     * stand-in's other reflected accessors, building it by reflection is not supported.
+     */
+    public MemberSignature caller() {
+        throw new kotlin.jvm.KotlinReflectionNotSupportedError();
+    }
 }

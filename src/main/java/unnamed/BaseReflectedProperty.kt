@@ -3,6 +3,7 @@ package unnamed
 import java.lang.reflect.Field
 import java.lang.reflect.Member
 
+import kotlin.Lazy
 import kotlin.LazyThreadSafetyMode
 import kotlin.jvm.internal.CallableReference
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf.JvmMethodSignature
@@ -13,7 +14,7 @@ abstract class BaseReflectedProperty(
     val signature: String,
     ql: PropertyModel,
     val boundReceiver: Any?,
-) : DescriptorContext(), MetadataReader {
+) : PropertyCallable(), MetadataReader {
     companion object {
         val NO_RECEIVER: Any = Any()
     }
@@ -37,14 +38,14 @@ abstract class BaseReflectedProperty(
         ql.name.asString(),
         SignatureMapper.mapSignature(ql).asString(),
         ql,
-        CallableReference.z,
+        CallableReference.NO_RECEIVER,
     )
 
     /**
-     * Compared by identity, so only the sentinel CallableReference.z marks a property as unbound.
+     * Compared by identity, so only the sentinel CallableReference.NO_RECEIVER marks a property as unbound.
      */
     final override val isBound: Boolean
-        get() = boundReceiver !== CallableReference.z
+        get() = boundReceiver !== CallableReference.NO_RECEIVER
 
     fun findJavaMember(): Member? {
         // A property that is not member backed has no Java member.

@@ -14,4 +14,9 @@ public final class HashHelpers {
     public static int mix(int accumulated, int multiplier, Object value) {
         return ((value == null ? 0 : value.hashCode()) + accumulated) * multiplier;
     }
+
+    /** mix under the name a reflected property's hashCode (BaseReflectedProperty) calls. */
+    public static int combine(int accumulated, int multiplier, Object value) {
+        return mix(accumulated, multiplier, value);
+    }
 }

@@ -30,4 +30,19 @@ public final class ReflectionHelpers {
         MemberHolder holder = () -> member;
         return () -> holder;
     }
+
+    /**
+     * asKPropertyImpl: the reflected property itself when it is one, or the one a property reference (PropertyReference)
+     * computes; null for anything else.
+     */
+    public static BaseReflectedProperty asProperty(Object other) {
+        if (other instanceof BaseReflectedProperty) {
+            return (BaseReflectedProperty) other;
+        }
+        if (other instanceof kotlin.jvm.internal.PropertyReference) {
+            Object computed = ((kotlin.jvm.internal.PropertyReference) other).compute();
+            return computed instanceof BaseReflectedProperty ? (BaseReflectedProperty) computed : null;
+        }
+        return null;
+    }
 }

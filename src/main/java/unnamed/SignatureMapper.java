@@ -62,4 +62,15 @@ public final class SignatureMapper {
         return function instanceof ConstructorNode || function instanceof ConstructorDescriptor
                 ? new KotlinConstructorSignature(signature) : new KotlinFunctionSignature(signature);
     }
+
+    /**
+     * A property's JVM signature (RuntimeTypeMapper.mapPropertySignature), as a reflected property (BaseReflectedProperty)
+     * reads it: I01's, for a property read from Kotlin metadata; any other origin is not known.
+     */
+    public static PropertyJvmSignature mapSignature(PropertyModel property) {
+        if (property instanceof PropertyDescriptor) {
+            return I01.b((PropertyDescriptor) property);
+        }
+        throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError("Unknown origin of " + property + " (" + property.getClass() + ")");
+    }
 }
