@@ -10,7 +10,7 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
  * The computation the constant loader (AnnotationArgumentLoader) memoizes, by kind. 0: the constants of one compiled
  * class (loadAnnotationsAndInitializers): its fields' constant initializers, read with the real ReflectKotlinClass.
  * A field's int initializer stands for a boolean, byte, char or short by its descriptor. Annotation parameters'
- * default values are not read here (the reflected class gives them only through annotation visitors): none.
+ * default values: the runtime's reflected class (ReflectClassStructure) visits none, so there are none.
  */
 public final class ClassConstantsLoader implements Function1<Object, Object> {
     public final int kind;

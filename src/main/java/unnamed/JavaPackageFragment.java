@@ -13,7 +13,7 @@ public final class JavaPackageFragment extends PackageFragment {
     public final ClassIdentifier jPackage;
 
     public JavaPackageFragment(ResolverContext c, ClassIdentifier jPackage) {
-        super((ConfigResolver) ((JavaTypeContext) c.components).module, jPackage.classId);
+        super(moduleOf(c), jPackage.classId);
         this.c = c;
         this.jPackage = jPackage;
         this.members = () -> EmptyList.INSTANCE;
@@ -27,5 +27,11 @@ public final class JavaPackageFragment extends PackageFragment {
     @Override
     public MemberScopeProvider memberScope() {
         return MemberScopes.EMPTY;
+    }
+
+    /** The components' module as the fragment's containing declaration (a ConfigResolver); null when the module is not one. */
+    private static ConfigResolver moduleOf(ResolverContext c) {
+        Object module = ((JavaTypeContext) c.components).module;
+        return module instanceof ConfigResolver ? (ConfigResolver) module : null;
     }
 }
