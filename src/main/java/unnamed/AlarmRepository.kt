@@ -29,13 +29,8 @@ interface AlarmRepository {
     /** Writes the ritual (new or edited, by its id) and gives back the ritual as saved. */
     suspend fun save(ritual: Ritual): Ritual
 
-    /**
-     * Deletes the ritual (the edit-ritual handler's confirmed deletion). RitualRepositoryImpl deletes it
-     * through its data source; a repository without one can't delete.
-     */
-    suspend fun delete(id: UUID) {
-        throw UnsupportedOperationException("This repository does not delete rituals")
-    }
+    /** Deletes the ritual (the edit-ritual handler's confirmed deletion). */
+    suspend fun delete(id: UUID)
 
     /**
      * Turns the saved ritual's alarm reminders on or off (its usesAlarm, which needs the same

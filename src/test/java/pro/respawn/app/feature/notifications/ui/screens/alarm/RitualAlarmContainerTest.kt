@@ -60,6 +60,7 @@ class RitualAlarmContainerTest {
                 InstanceEntry(ritual, emptyList()).takeIf { ritualId == id }
             override fun observeRitual(id: UUID) = error("not expected")
             override suspend fun save(ritual: Ritual) = error("not expected")
+            override suspend fun delete(id: UUID) = error("not expected")
         }
         val notifications = object : AppNotificationManager {
             override suspend fun rescheduleAllAlarms() = Unit
