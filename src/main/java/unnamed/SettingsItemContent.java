@@ -6,7 +6,8 @@ import pro.respawn.app.feature.settings.ui.widgets.SettingsMenuItemKt;
  * What a settings row (SettingsMenuItem) shows besides its title, chosen by the kind of its state:
  * kind 0 the drop-down menu of a DropDownMenuState, whose options send their intent through onClick;
  * kind 1 the switch of a SettingsItemModel, showing checked and sending the model's intent when
- * flipped; kind 2 the icon of an AppIcon (the lock of a locked item).
+ * flipped; kind 2 the icon of an AppIcon (the lock of a locked item). SettingsMenuItemKt builds only
+ * these three; any other kind throws.
  */
 public final class SettingsItemContent implements ComposeLambda {
     public final SettingsItemState state;

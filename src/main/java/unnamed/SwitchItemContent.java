@@ -5,7 +5,7 @@ import pro.respawn.app.feature.settings.ui.widgets.SettingsMenuItemKt;
 /**
  * A settings list's switch rows, chosen by kind. Kind 0 is the About screen's analytics consent:
  * its switch shows whether analytics are allowed, and a click sends AnalyticsToggleEvent through
- * the handler, which flips the setting.
+ * the handler, which flips the setting. AboutAppListContent builds only kind 0; any other kind throws.
  */
 public final class SwitchItemContent implements ComposeLambda {
     /** The consent row's label (settings_analytics_consent_menu_item_text), read once. */

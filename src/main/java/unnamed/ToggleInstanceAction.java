@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The expand toggle of an instance's category (ComposeContentLambda4's kind 6), with the instance; a Callback,
- * as RExpandableCategory takes its onExpandedChange. Which intent it
- * sends is not in the tree yet: it has no body, and running it throws.
+ * The expand toggle of a row of the habit-instance picker (ComposeContentLambda4's kind 6), with the row's
+ * InstanceId; a Callback, as RExpandableCategory takes its onExpandedChange. Kind 0 sends ToggleIntent for the
+ * row, which the picker's reducer (SelectInstanceReducer) answers by flipping the row's toggle; the new expanded
+ * value itself is not sent, as the intent takes only the id. No other kind is constructed.
  */
 public final class ToggleInstanceAction implements ComposableAction, Callback {
     public final UpdateHandler handler;
@@ -18,6 +19,12 @@ public final class ToggleInstanceAction implements ComposableAction, Callback {
 
     @Override
     public Object invoke(Object expanded) {
-        throw new IllegalStateException("ToggleInstanceAction kind " + this.kind + " has no body yet");
+        switch (this.kind) {
+            case 0:
+                this.handler.onUpdate(new ToggleIntent(this.instanceId));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ToggleInstanceAction kind " + this.kind + " has no body yet");
+        }
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * A screen's action sent to its intent receiver (PrivacyDashboardComposable: the expired link's confirm (8), the
- * force-update screen's action link (12)): one fixed intent per kind. Which intent each kind sends is not in the tree
- * yet: no kind has a body, and running one throws.
+ * A screen's action sent to its intent receiver (PrivacyDashboardComposable): one fixed intent per kind.
+ * Kind 8 is the e-mail confirmation screen's expired-link "continue" button, under the e-mail field: it sends
+ * ConfirmRequested, which sends a new confirmation e-mail to the address typed. Kind 12 is the force-update
+ * screen's action link under its message: the force-update store reduces only UpdateErrorEvent, so no intent
+ * in the tree fits it, and running it throws. No other kind is constructed.
  */
 public final class TriggerAction implements l10<Object>, Callback0 {
     public final int kind;
@@ -16,6 +18,12 @@ public final class TriggerAction implements l10<Object>, Callback0 {
 
     @Override
     public Object c() {
-        throw new IllegalStateException("TriggerAction kind " + this.kind + " has no body yet");
+        switch (this.kind) {
+            case 8:
+                this.handler.onUpdate(ConfirmRequested.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("TriggerAction kind " + this.kind + " has no body yet");
+        }
     }
 }

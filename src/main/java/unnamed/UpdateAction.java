@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The clicks of ObfuscatedHelpers.ActionButtonsContent's buttons (kind 0 the first icon button, 1 the labelled one,
- * 2 the single button), each handing an intent to the handler. Which intent each kind sends is not in the tree:
+ * The clicks of ObfuscatedHelpers.ActionButtonsContent's buttons (kind 0 the first icon button, 1 the labelled one
+ * showing the state's label, 2 the single button shown when there is no label), each handing an intent to the home
+ * screen's handler (the state is the home screen's UiStateHolder). Nothing calls ActionButtonsContent, and no
+ * HomeIntent is plainly the intent of an unnamed icon button or of the label's button, so no kind has a body and
  * running one throws.
  */
 public final class UpdateAction implements Supplier {

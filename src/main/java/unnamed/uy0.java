@@ -4,7 +4,8 @@ import pro.respawn.app.common.ui.icons.fontawesome.FontAwesome;
 
 /**
  * Composable icon bodies under their shrunk name, one class for several kinds. Kind 2: RHelpPopup's
- * default icon, the question glyph at the popup's icon size in the content colour.
+ * default icon, the question glyph at the popup's icon size in the content colour. No other kind is
+ * constructed in the tree; any other kind throws.
  */
 public final class uy0 implements ComposeLambda {
     public final int kind;
