@@ -21,8 +21,9 @@ package unnamed;
  * empty-result action (ScreenContentLambda 4: SelectedIcon and ChangedQuery only); 24 the settings screen's error retry
  * (ScreenContentLambda 6: the settings store is not in the tree); 27 and 28 the sign-in screen's signed-in actions
  * (ScreenContentLambda 8 and 9: no sign-in intent acts on SignedInState). Kinds 2, 3, 18, 20, 21 and 25 are built
- * only in branches nothing constructs (ContentDispatcher 0, 1, 11, 14 and ScreenContentLambda 0), for screens whose
- * store is not identifiable.
+ * only in content nothing reaches (ContentDispatcher 0 and 14 and ScreenContentLambda 0 are never built;
+ * ContentDispatcher 1 only by AnimatedVisibilityContent, never built; ContentDispatcher 11 only by
+ * PrivacyDashboardComposable's class 3, never built), so their screens and stores are not identifiable.
  */
 public final class ScreenActionLambda implements l10 {
     public final int kind;
