@@ -1,8 +1,28 @@
 package unnamed;
 
 /**
- * A click action (SettingsContentLambda's buttons and rows, and those of NotificationsScreenContent, ChallengesScreenContent, ComposeLambda3, StatusCardKt, CachedKeyedItem): runs one fixed action, chosen by kind, on the captured receiver. Which intent each kind sends is not in the tree yet: no kind has a body, and running one
- * throws; kind 3 is a classifier type constructor's fallback supertypes (CachedKeyedItem), the one loop error type.
+ * A click action that runs one fixed action, chosen by kind, on the captured receiver (a screen's
+ * intent receiver, an ActionCallbacks, for every click kind). Kinds with a body:
+ * <ul>
+ * <li>15: the edit-instance screen's top-bar icon, shown once the instance is loaded (SettingsContentLambda
+ * variant 21): ClickedDelete, which the edit-instance store answers with ShowDeleteDialog.</li>
+ * <li>16: the edit-instance screen's FAB, shown while the instance has unsaved changes (SettingsContentLambda
+ * variant 22): ClickedRetry, the store's commit of the edits (UpdateInstance3).</li>
+ * <li>20: the edit-habit screen's FAB, shown while the habit can be saved (SettingsContentLambda variant 24):
+ * SaveClickedAction, which the edit-habit store saves the habit on.</li>
+ * <li>29: the recent notifications' settings icon (NotificationsScreenContent.NotificationsActions):
+ * OpenSettings, which the notifications store answers by opening the notification settings.</li>
+ * <li>3: a classifier type constructor's fallback supertypes (CachedKeyedItem), the one loop error type.</li>
+ * </ul>
+ * Kinds left without a body, because no intent in the tree fits: 19 (the edit-habit screen's top-bar
+ * icon for an existing habit, its delete: the edit-habit store has no intent that asks for the delete
+ * confirmation, only DeleteConfirmed2 for the confirmed delete); 21 (the edit-profile FAB: the
+ * edit-profile store's reducer has no save intent); 9 (the batch-postpone FAB: no reducer of that store is
+ * in the tree); 8 (the advice screen's filter-remove icon: the advice store handles only
+ * AdviceActionClickedEvent); 13 (ChallengesDialog's icon: no challenges intent matches it); 14 (the ritual
+ * summary's tick FAB: the summary store's SummaryIntent has no concrete intent); 18 (ComposeLambda3 variant
+ * 3) and 5, 7, 10, 11, 12 (SettingsContentLambda variants 2, 3, 8, 9, 10): nothing builds those variants,
+ * so no screen or store pins them. Running one of these throws.
  */
 public final class ItemCallback implements l10 {
     public final int kind;
@@ -21,6 +41,26 @@ public final class ItemCallback implements l10 {
                 // a loop, whose supertypes are the one loop error type (ErrorUtils.errorTypeForLoop).
                 return new ItemSnapshot(java.util.Collections.singletonList(
                         KeyChecks.createErrorType(kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind.CYCLIC_SUPERTYPES)));
+            case 15: {
+                ClickedDelete intent = ClickedDelete.INSTANCE;
+                ((ActionCallbacks) this.receiver).onUpdate(intent);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                ClickedRetry intent = ClickedRetry.INSTANCE;
+                ((ActionCallbacks) this.receiver).onUpdate(intent);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                SaveClickedAction intent = SaveClickedAction.INSTANCE;
+                ((ActionCallbacks) this.receiver).onUpdate(intent);
+                return Unit.INSTANCE;
+            }
+            case 29: {
+                OpenSettings intent = OpenSettings.INSTANCE;
+                ((ActionCallbacks) this.receiver).onUpdate(intent);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("ItemCallback kind " + this.kind + " has no body yet");
         }

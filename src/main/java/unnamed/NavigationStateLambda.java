@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Callbacks over the bottom bar's selection state, picked by kind. Kind 0: a tapped entry becomes
- * the selected one (the state's new value).
+ * the selected one (the state's new value). Kind 0 is the only kind anything builds
+ * (ScreenContentLambda3); any other kind has no body and throws.
  */
 public final class NavigationStateLambda implements ComposableAction {
     public final Model model;

@@ -2,8 +2,11 @@ package unnamed;
 
 /**
  * A navigation a screen hands out around its navigator, chosen by kind: a dialog's dismissal
- * (ScreenContentLambda5 kind 3, kind 2) or the challenges onboarding's "see achievements"
- * (OnboardingItemsBuilder, kind 6). Which navigation each kind makes is not in the tree: running one throws.
+ * (ScreenContentLambda5 kind 3, kind 2) or the challenges onboarding's closing "see achievements" button
+ * (OnboardingItemsBuilder, kind 6). Neither has a body: the tree has no achievements destination (nor a
+ * navigator member for one), and the dialog of ScreenContentLambda5 kind 3 is built only by
+ * AnimatedPaneContent kind 1, which nothing constructs, so no screen says what its dismissal navigates to.
+ * Running one throws.
  */
 public final class NavigatorLambda implements Supplier, Callback {
     public final int kind;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The controls row's restart button (ScheduleCalculator.SliderCardContent, kind 1), with the haptics, the
- * intent receiver and the ritual on screen. Which intent it sends is not in the tree: running it throws.
+ * intent receiver and the ritual on screen. It has no body: the ongoing ritual store's reducer
+ * (OngoingRitualContainerReducer) has no intent that restarts the ritual or its current habit. Running it throws.
  */
 public final class RestartAction implements Supplier {
     public final StateHolder6 haptics;

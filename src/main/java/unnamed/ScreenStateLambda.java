@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A dialog's confirm (ScreenContentLambda5 kind 3, kind 0, with the screen's state). What it does is
- * not in the tree: running it throws.
+ * A dialog's confirm (ScreenContentLambda5 kind 3, kind 0, with the screen's state). It has no body: that
+ * dialog is built only by AnimatedPaneContent kind 1, which nothing constructs, so no screen or store says
+ * what the confirm does. Running it throws.
  */
 public final class ScreenStateLambda implements Callback {
     public final ScreenState state;

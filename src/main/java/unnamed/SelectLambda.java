@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A stepper's value change (ScreenLambda4 3) sent to the screen's receiver. Which intent it sends is not in the tree:
- * running it throws.
+ * A stepper's value change (kind 3, in ScreenLambda4's kind 4: a StepperConfig value between the before and
+ * after labels) sent to the screen's receiver. It has no body: nothing builds ScreenLambda4 kind 4, so no
+ * screen or store pins the intent the new value goes into. Running it throws.
  */
 public final class SelectLambda implements ComposableAction {
     public final int kind;

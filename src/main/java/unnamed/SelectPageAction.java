@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * A click on one of the dashboard's page tabs (ComposeContentLambda4's kind 2), with the page's index. Which intent it
- * sends is not in the tree yet: it has no body, and running it throws.
+ * A click on one of the dashboard's page tabs (ComposeContentLambda4's kind 2, from ScreenContent3's dashboard),
+ * with the page's index. It has no body: the dashboard store's only intent (DashboardIntent) carries one of
+ * its actions (GoBack, GoToReset, OpenPaywall), none of which selects a page, and the pager's own page
+ * callback (PagerPageListener kind 6) sends nothing for the same reason. Running it throws.
  */
 public final class SelectPageAction implements Supplier {
     public final int page;
