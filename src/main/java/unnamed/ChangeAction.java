@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * A text change (ScreenLambda4 2, the add-instance sheet's field) sent to the screen's receiver. Which intent it sends is not in the tree:
- * running it throws.
+ * A text change (ScreenLambda4 id 1, the add-instance sheet's input field; kind 2) sent to the screen's
+ * receiver. The add-instance store (HabitProgressContainer's reduce) takes HabitClicked,
+ * TimeframeClickedEvent, TabSelected and DeleteSelectedConfirmed, none with a text, and ScreenLambda4 id 1
+ * is built nowhere. No intent in the tree fits: running it throws.
  */
 public final class ChangeAction implements ComposableAction {
     public final int kind;

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A chip's click (ScreenLambda4, kind 1, with the receiver and the chip's state). Which intent it sends
- * is not in the tree: running it throws.
+ * A stats prompt's click (ScreenLambda4 id 12's message view, kind 1, with the receiver and the chip's
+ * state). ScreenLambda4 id 12 is built nowhere, so its screen and store cannot be told, and no intent in
+ * the tree takes a ChipState: running it throws.
  */
 public final class ChipAction implements l10<Object> {
     public final IntentReceiver receiver;

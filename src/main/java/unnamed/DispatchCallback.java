@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Click actions that send an item's intent to a screen's store, chosen by kind. Kind 7 is a debug
- * menu item's click: it sends the item's DebugIntent.
+ * menu item's click: it sends the item's DebugIntent. No other kind is built in the tree (the debug
+ * screen's ItemContentLambda builds kind 7 only); any other throws.
  */
 public final class DispatchCallback implements Supplier {
     public final UpdateHandler handler;

@@ -1,8 +1,12 @@
 package unnamed;
 
 /**
- * A duration option's click action (ContentDispatcher's duration menu): sends the intent of kind with the option's duration (raw kotlin.time.Duration value) to the receiver. Which intent each kind sends is not in the tree yet: no kind has a body, and running one
- * throws.
+ * A duration option's click action (ContentDispatcher's default kind, the duration menu, which
+ * NotificationScreenLambda's alarm leading slot builds as kind 29): kind 1 would send the alarm store a
+ * snooze for the option's duration (raw kotlin.time.Duration value, one of DurationOptions.values). The
+ * alarm store (RitualAlarmStore's reduce) takes only StartAlarm and NotificationFailed, and no snooze
+ * intent is in the tree (NotificationScreenLambda itself is built nowhere): no kind has a body, and
+ * running one throws.
  */
 public final class DurationActionLambda implements l10 {
     public final int kind;

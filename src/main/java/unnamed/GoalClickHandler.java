@@ -5,6 +5,7 @@ import pro.respawn.app.domain.util.model.UserGoal;
 /**
  * Click actions of the goal picker's items, chosen by kind. Kind 26 is a goal item's click: it
  * sends GoalChanged with the item's goal to the picker's store, which marks it as the current goal.
+ * No other kind is built in the tree (GoalItemContent builds kind 26 only); any other throws.
  */
 public final class GoalClickHandler implements Supplier {
     public final UpdateHandler viewModel;
