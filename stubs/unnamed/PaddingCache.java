@@ -33,6 +33,9 @@ public final class PaddingCache {
      * AnimatedSwitch's row holds it as WindowInsets under its obfuscated type name Q5. */
     public final Q5 e = new NoBarInsets();
 
+    /** WindowInsets.safeDrawing (the advice screen pads its content for it; SystemInsets is the holder's other name). */
+    public final InsetsSpec safeInsets = new NoInsets();
+
     /** WindowInsets.statusBars (ComposeSectionLambda's top bar keeps clear of them). */
     public final InsetsSpec statusBars = new NoInsets();
     /** The two insets DynamicSheetScaffold joins for its default FAB position (which holder members is not pinned). */

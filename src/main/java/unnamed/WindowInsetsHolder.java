@@ -125,7 +125,4 @@ public class WindowInsetsHolder {
 
     /** The per-view insets cache (PaddingCache.cache) under the name the overview page reads it by. */
     public static final java.util.WeakHashMap cache = PaddingCache.cache;
-
-    /** The navigation bars' insets (PaddingCache.navigationBars) under the name the overview page reads them by: no view, so 0 on each side. */
-    public final InsetsSpec navigationBars = new PaddingCache.NoInsets();
 }

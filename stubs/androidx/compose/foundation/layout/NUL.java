@@ -3,5 +3,6 @@ package androidx.compose.foundation.layout;
 
 public class NUL {
     public NUL() { }
-    @SuppressWarnings("unchecked") public static <T> T c(Object p0) { androidx.compose.runtime.StandIn.run(p0); return (T) androidx.compose.runtime.StandIn.keep(p0); }
+    /** WindowInsetsHolder.Companion.current(composer): the screens' insets holder (unnamed.PaddingCache), insets of no view. */
+    @SuppressWarnings("unchecked") public static <T> T c(Object p0) { return (T) new unnamed.PaddingCache(); }
 }

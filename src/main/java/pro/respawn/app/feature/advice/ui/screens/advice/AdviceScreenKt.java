@@ -62,6 +62,7 @@ import unnamed.StoreLifecycle;
 import unnamed.StringResource;
 import unnamed.SubscriberLifecycleProvider;
 import unnamed.Supplier;
+import unnamed.PaddingCache;
 import unnamed.SystemInsets;
 import unnamed.TimestampCodec;
 import unnamed.TypeInfo;
@@ -240,7 +241,7 @@ public abstract class AdviceScreenKt {
                     (StringResource) LazyValues.screenTitle.getValue(), new Object[0], composer, 0);
             // read only to make sure the insets holder is initialized
             WeakHashMap insetsCache = SystemInsets.viewInsets;
-            SystemInsets insets = NUL.c(composer);
+            PaddingCache insets = NUL.c(composer);
             // The top side (0x10) is combined with the horizontal sides, so the bottom is not
             // included. The content then pads for the safe area on the top, left and right only.
             int sides = 0x10 | InsetSides.horizontal;

@@ -55,6 +55,7 @@ import unnamed.ContentPadding;
 import unnamed.ComposeHelpers3;
 import unnamed.ServiceRegistry2;
 import unnamed.Channel;
+import unnamed.PaddingCache;
 import unnamed.WindowInsetsHolder;
 import unnamed.ByteUtils;
 import unnamed.ScreenRecomposer;
@@ -343,7 +344,7 @@ public abstract class OverviewPageComposables {
             FlingBehaviorSpec verticalArrangement = aUx.c;
             FillElement fillMaxSize = nUl.c;
             WeakHashMap insetsCache = WindowInsetsHolder.cache;
-            WindowInsetsHolder insets = NUL.c(composer);
+            PaddingCache insets = NUL.c(composer);
             float padding = SpacingConstants.padding;
             ListContentPadding listPadding = pro.respawn.app.common.ui.util.UiUtils.rememberNavBarPadding(insets.navigationBars, padding, composer);
             // The item content closes over state, so a changed state (32 in the second slot) also
