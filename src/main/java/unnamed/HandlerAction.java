@@ -18,7 +18,7 @@ package unnamed;
  * served by this body.</li>
  * <li>1: the leave-challenge dialog's button under the report toggle (PrivacyDashboardComposable's renderer 4,
  * LeaveChallengeLayoutKt's crossfade, shown in ReportState) sends LeaveChallengeClicked: the leave store's
- * reduceLeaveChallenge leaves (and reports when asked) from ReportState, and nothing else in the tree sends it.
+ * reduceLeaveChallenge leaves (and reports when asked) from ReportState, and no other lambda that the tree builds sends it (EventDispatchLambda kind 1 does, but nothing builds that kind).
  * Its icon (ButtonRows.helpIcon) is a placeholder; the store has no help intent.</li>
  * </ul>
  * Nothing builds another kind: running one throws.

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A menu item's click action (ContentDispatcher kind 28): sends one fixed intent, chosen by kind, to the receiver. Which intent each kind sends is not in the tree yet: no kind has a body, and running one
- * throws.
+ * A menu item's click action (ContentDispatcher kind 16, the SectionStrings.itemOption entry): sends one fixed intent,
+ * chosen by kind, to the receiver. Nothing builds ContentDispatcher kind 16, so the store and intent of kind 28 are
+ * not known: no kind has a body, and running one throws.
  */
 public final class ItemActionLambda implements l10 {
     public final int kind;

@@ -7,7 +7,7 @@ package unnamed;
  * entries in order. 6, the first (EntryMenuStrings.primaryOption, the string the email confirmation's retry entry
  * shows), sends UnwrapCodeErrorEvent: the redeem-code store goes back to the state the error replaced. 7, the
  * second, sends ContactSupportClickedEvent: the store writes to support. These are the store's two intents that
- * act on its error state, and nothing else in the tree sends either.</li>
+ * act on its error state, and no other lambda that the tree builds sends either (EventDispatchLambda kind 7, unbuilt, sends ContactSupportClickedEvent).</li>
  * <li>10: the reset-password screen's done message (PrivacyDashboardComposable's renderer 6, its sent state,
  * ContentDispatcher 28) sends ResetPasswordIntent.Back: the store emits NavigateBack and the screen leaves.</li>
  * <li>2: the statistics error's entry (ComposableLambdaInvoker's StatsState renderer, ContentDispatcher 21): its
