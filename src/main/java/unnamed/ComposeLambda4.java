@@ -46,7 +46,11 @@ public final class ComposeLambda4 implements ComposableContent {
     /**
      * The two-capture form ScreenContent4 builds (the sync screen's error section: kind 12 with the
      * event callbacks and the sync state). Its kinds are not the one-capture kinds of the same
-     * number, and their bodies are not in the tree: running one throws.
+     * number, and their bodies are not in the tree: running one throws. Each is an animated section's
+     * content whose texts and widgets are lost, and no composable in the tree plainly draws it: kind
+     * 12 the sync error's section beside the banner (its event callbacks suggest an action the tree
+     * does not name), 13 the last sync's section (the sync state and the date resolver), 18 the
+     * form's error (the form state and the resolver).
      */
     public final Object second;
     public final boolean paired;
@@ -260,7 +264,7 @@ public final class ComposeLambda4 implements ComposableContent {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         if (this.paired) {
-            throw new IllegalStateException("ComposeLambda4 two-capture kind " + this.switchId + " has no body yet");
+            throw new IllegalStateException("ComposeLambda4 two-capture kind " + this.switchId + " has no body: no composable in the tree fits");
         }
         // The composer returns this value from N() for a slot that has never been written, and
         // every remember block below compares against it.

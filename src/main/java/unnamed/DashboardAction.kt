@@ -9,5 +9,5 @@ sealed interface DashboardAction {
     data object OpenPaywall : DashboardAction
 }
 
-/** An intent of the dashboard screen: it carries the action the store sends for it. */
-data class DashboardIntent(val action: DashboardAction)
+/** An intent of the dashboard screen: it carries the action the store sends for it (an Intent2, as the screen's receiver takes it). */
+data class DashboardIntent(val action: DashboardAction) : Intent2

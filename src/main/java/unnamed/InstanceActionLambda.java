@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * The add-instance screen's item actions (PagerContentLambda's kinds 0 to 2), each sending one intent with the item.
- * Which intents they send is not in the tree yet: no kind has a body, and running one throws.
+ * The add-instance screen's item actions (PagerContentLambda's kinds 0 to 2, handed to its page content as the zero,
+ * first and second actions), each meant to send one intent with the item. The add-instance store
+ * (HabitProgressContainer) reduces HabitClicked, TimeframeClickedEvent, TabSelected and DeleteSelectedConfirmed, and
+ * nothing in the tree says which item (a habit row, a group header...) each kind gets or which of these it sends
+ * (the page content that would call them draws nothing), so no intent plainly fits any kind: running one throws.
  */
 public final class InstanceActionLambda implements ComposableAction {
     public final int kind;
@@ -15,6 +18,6 @@ public final class InstanceActionLambda implements ComposableAction {
 
     @Override
     public Object invoke(Object item) {
-        throw new IllegalStateException("InstanceActionLambda kind " + this.kind + " has no body yet");
+        throw new IllegalStateException("InstanceActionLambda kind " + this.kind + " has no body: no intent of the add-instance store plainly fits");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Graphics-layer blocks over a state, picked by kind. Kind 2: ComposeLambda4 kind 11's arrow (the
  * habit card's inline placeholder) turns by the state's value in degrees, read when the layer is
- * drawn, as RotationModifier does.
+ * drawn, as RotationModifier does. No other kind is constructed in the tree; any other kind throws.
  */
 public final class SelectedStateLambda implements Callback {
     public final ValueState state;

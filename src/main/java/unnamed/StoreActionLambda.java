@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * An action sent to a store (ComposeSectionLambda's empty period row, kind 8 here). Which intent it sends is not in the
- * tree yet: it has no body, and running it throws.
+ * An action sent to a store (ComposeSectionLambda's case 2, the empty-period placeholder's action, kind 8 here).
+ * Nothing constructs that case, its state (InterstitialState) belongs to no store in the tree and its label is
+ * lost, so no intent plainly fits: it has no body, and running it throws.
  */
 public final class StoreActionLambda implements NoArgFunction {
     public final int kind;
@@ -15,6 +16,6 @@ public final class StoreActionLambda implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("StoreActionLambda kind " + this.kind + " has no body yet");
+        throw new IllegalStateException("StoreActionLambda kind " + this.kind + " has no body: no store or intent in the tree fits");
     }
 }

@@ -5,7 +5,7 @@ import pro.respawn.app.feature.account.ui.screens.signin.SignInScreenKt;
 /**
  * A screen scaffold's content drawn from its store and the store's current state, chosen by kind.
  * Kind 1 is the sign-in screen: SignInTypeCrossfade on the current SignInState, sending intents to
- * the store.
+ * the store. No other kind is constructed in the tree; any other kind throws.
  */
 public final class StoreContentLambda implements ComposeLambda {
     public final Modifier2 store;

@@ -4,7 +4,7 @@ package unnamed;
  * A scaffold's top-bar actions that send one intent to the screen's store. Kind 0 is the challenges
  * screen's past-challenges button: it sends ClickedPastChallenges, which the store answers by opening
  * the past challenges. Its history icon is missing art: a plain placeholder (MissingArtIcons), built
- * once.
+ * once. No other kind is constructed in the tree; any other kind throws.
  */
 public final class StoreSlotLambda implements ComposeLambda {
     private static androidx.compose.ui.graphics.vector.ImageVector historyIcon;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The graphics-layer block of LazyItemLambda's swipe hint (kind 0): the icon rises by the lift offset, slides
- * left by the slide offset and scales by the pulse, each read when the layer is drawn.
+ * left by the slide offset and scales by the pulse, each read when the layer is drawn. No other kind is constructed
+ * in the tree; any other kind throws.
  */
 public final class SwipeLayerLambda implements UnaryLambda {
     public final AnimatedFloatState lift;
