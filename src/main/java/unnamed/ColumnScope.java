@@ -2,9 +2,13 @@ package unnamed;
 
 /**
  * Compose's ColumnScope/RowScope (LayoutWeightFactory is the instance): weight shares the remaining
- * space. The content-scope names the lambdas cast it to are its supertypes.
+ * space. The content-scope names the lambdas cast it to are its supertypes: besides the column names,
+ * the row-scope names of the slots a column runs (AnimatedMessage's extra slot: ContentDispatcher's
+ * ErrorIcon, ComposableSlotLambda2's VisibilityScope, ScreenLambda4's ErrorIconType, ComposableRenderer's
+ * LayoutScope; z01, ActionRowScope, WarningDialogScope, AnimatedScope), so one scope object passes every cast.
  */
-public interface ColumnScope extends ContentScope, ColumnContentScope, ColumnReceiver {
+public interface ColumnScope extends ContentScope, ColumnContentScope, ColumnReceiver, VisibilityScope, AnimatedScope,
+        ErrorIcon, ErrorIconType, z01, ActionRowScope, WarningDialogScope {
     ModifierChain applyWeight(ModifierChain modifier, float weight, boolean fill);
 
     default ModifierChain weight(ModifierChain modifier, float weight, boolean fill) {

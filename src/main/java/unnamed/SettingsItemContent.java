@@ -4,7 +4,7 @@ import pro.respawn.app.feature.settings.ui.widgets.SettingsMenuItemKt;
 
 /**
  * What a settings row (SettingsMenuItem) shows besides its title, chosen by the kind of its state:
- * kind 0 the drop-down menu of a DropDownMenuState, whose options send their intent through onClick;
+ * kind 0 the drop-down menu of a DropDownMenuState, whose chosen option's event goes to onClick;
  * kind 1 the switch of a SettingsItemModel, showing checked and sending the model's intent when
  * flipped; kind 2 the icon of an AppIcon (the lock of a locked item). SettingsMenuItemKt builds only
  * these three; any other kind throws.
@@ -29,9 +29,18 @@ public final class SettingsItemContent implements ComposeLambda {
             return Unit.INSTANCE;
         }
         switch (this.kind) {
-            case 0:
-                SettingsMenuItemKt.DropDownMenu((DropDownMenuState) this.state, this.onClick, composer, 0);
+            case 0: {
+                // The drop-down hands its callback the chosen option (a ComposableContent3); wrapped as
+                // ComposeContentLambda6 does (ActionLambda kind 1), the option's event reaches onClick.
+                boolean changed = composer.g(this.onClick);
+                Object onSelect = composer.N();
+                if (changed || onSelect == ConstantsHolder.defaultValue) {
+                    onSelect = new ActionLambda(this.onClick, 1);
+                    composer.h0(onSelect);
+                }
+                SettingsMenuItemKt.DropDownMenu((DropDownMenuState) this.state, (ComposableAction) onSelect, composer, 0);
                 break;
+            }
             case 1: {
                 final SettingsItemModel model = (SettingsItemModel) this.state;
                 boolean changed = composer.i(this.onClick) | composer.g(model);

@@ -73,7 +73,10 @@ public final class StandIn {
         else if (takes(content, 3)) call(content, target, composer, 0);
     }
 
-    /** AnimatedVisibility: runs the content once when visible (a Boolean, or a transition whose target is true). */
+    /**
+     * AnimatedVisibility: runs the content once when visible (a Boolean, or a transition whose target is true), its
+     * receiver an AnimatedVisibilityScope (an animation.auX too, the name most content lambdas cast it to).
+     */
     public static void showVisible(Object visible, Object content, Object composer) {
         Object v = visible instanceof androidx.compose.animation.core.AuX ? ((androidx.compose.animation.core.AuX) visible).target : visible;
         if (v instanceof Boolean && !((Boolean) v)) return;
