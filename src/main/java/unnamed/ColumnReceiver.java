@@ -2,10 +2,14 @@ package unnamed;
 
 /**
  * The column scope a column's content lambda receives, under the name ScreenLambda2, ScreenContent4
- * and ResourceTextPairComposable use: a supertype of ColumnScope, its instance ColumnScopeImpl's.
+ * and ResourceTextPairComposable use: a supertype of ColumnScope, its instance a ColumnScopeImpl.
  */
 public interface ColumnReceiver {
-    ColumnScope INSTANCE = ColumnScopeImpl.INSTANCE;
+    /**
+     * A column scope of its own: this interface has default methods, so it is initialized while ColumnScopeImpl (or
+     * LayoutWeightFactory) is, and reading ColumnScopeImpl.INSTANCE then gave null; the scope holds no state.
+     */
+    ColumnScope INSTANCE = new ColumnScopeImpl();
 
     /** weight(1f, fill): a gap taking the rest of the column (ScreenContent4's pushed-down section). */
     default ModifierChain weightFill(ModifierChain modifier, boolean fill) {
