@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Reset form state holding text, hint and whether it is showing.
+ * Reset form state holding text, hint and whether it is showing. It is the FormInputState its renderer
+ * (PrivacyDashboardComposable's renderer 6) reads: subject, message and editable are text, hint and showing.
  */
-public final class DisplayingResetForm implements ResetFormState {
+public final class DisplayingResetForm extends FormInputState implements ResetFormState {
     public final ValueProvider $text;
     public final ValueProvider $hint;
     public final boolean $showing;
@@ -14,6 +15,7 @@ public final class DisplayingResetForm implements ResetFormState {
     }
 
     public DisplayingResetForm(ValueProvider textValue, ValueProvider hintValue, boolean showing) {
+        super(textValue, hintValue, showing);
         this.$text = textValue;
         this.$hint = hintValue;
         this.$showing = showing;

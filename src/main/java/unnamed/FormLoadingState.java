@@ -1,9 +1,8 @@
 package unnamed;
 
-/** The feedback is being sent. */
-public final class FormLoadingState implements FeedbackFormState {
-    public static final FormLoadingState INSTANCE = new FormLoadingState();
-
-    private FormLoadingState() {
-    }
+/**
+ * Renderer 6's "sending" state under the name it tests for: the screens' shared LoadingState is one, the state the
+ * reset-password store holds while the reset request runs (updateStateValidate).
+ */
+public interface FormLoadingState extends FeedbackFormState {
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
-/** The feedback was sent. */
-public final class FormSentState implements FeedbackFormState {
-    public static final FormSentState INSTANCE = new FormSentState();
-
-    private FormSentState() {
-    }
+/**
+ * Renderer 6's "sent" state under the name it tests for: the reset-password store's SuccessState (the password was
+ * reset) is one.
+ */
+public interface FormSentState extends FeedbackFormState {
 }

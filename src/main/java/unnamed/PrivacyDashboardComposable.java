@@ -332,9 +332,9 @@ public final class PrivacyDashboardComposable implements QuadFunction {
             BinaryLambda setModifier = androidx.compose.ui.node.AUx.d;
             androidx.compose.runtime.auX.o(setModifier, composer, materialized);
             androidx.compose.foundation.layout.con boxScope = androidx.compose.foundation.layout.con.a;
-            if (state instanceof FormErrorState) {
+            if (state instanceof ErrorState) {
                 composer.X(382571195);
-                ErrorScreenComposables.ExceptionMessage(((FormErrorState) state).error, null, false, null, composer, 0, 14);
+                ErrorScreenComposables.ExceptionMessage(((ErrorState) state).error, null, false, null, composer, 0, 14);
                 composer.s(false);
             } else if (state instanceof FormLoadingState) {
                 composer.X(382572600);
@@ -400,7 +400,7 @@ public final class PrivacyDashboardComposable implements QuadFunction {
                         onSubjectChange = new ScreenEventHandler(13, handler);
                         composer.h0(onSubjectChange);
                     }
-                    ValueCallback subjectCallback = (ValueCallback) onSubjectChange;
+                    ComposableAction subjectCallback = (ComposableAction) onSubjectChange;
                     boolean changed1 = composer.i(handler);
                     Object onSubjectDone = composer.N();
                     if (changed1 || onSubjectDone == empty) {
@@ -408,7 +408,7 @@ public final class PrivacyDashboardComposable implements QuadFunction {
                         composer.h0(onSubjectDone);
                     }
                     Callback0 subjectAction = (Callback0) onSubjectDone;
-                    // Both fields take their enabled flag from input.editable, so they lock
+                    // Both fields take their revealed flag from input.editable, so they reveal
                     // together.
                     FormComposables.InputField(input.subject, subjectCallback, subjectAction, true, input.editable, subjectModifier, focusRequester, subjectLabel, composer, 1575936, 0);
                     ModifierChain messageModifier = androidx.compose.foundation.layout.AUx.o(modifier, horizontalPadding, verticalPadding);
@@ -418,7 +418,7 @@ public final class PrivacyDashboardComposable implements QuadFunction {
                         onMessageChange = new ScreenEventHandler(14, handler);
                         composer.h0(onMessageChange);
                     }
-                    ValueCallback messageCallback = (ValueCallback) onMessageChange;
+                    ComposableAction messageCallback = (ComposableAction) onMessageChange;
                     boolean changed3 = composer.i(handler);
                     Object onMessageDone = composer.N();
                     if (changed3 || onMessageDone == empty) {

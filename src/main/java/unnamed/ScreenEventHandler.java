@@ -82,12 +82,16 @@ public final class ScreenEventHandler implements Callback, ComposableAction {
                 this.sink.onUpdate(new CodeChanged(code));
                 return Unit.INSTANCE;
             case 13:
+                // The reset-password form's password field (PrivacyDashboardComposable's renderer 6): the reset
+                // store's intent that sets the form's text (reduceDefault: StateError).
                 String email = (String) obj;
-                this.sink.onUpdate(new EmailChanged(email));
+                this.sink.onUpdate(new ResetPasswordIntent.StateError(email));
                 return Unit.INSTANCE;
             case 14:
+                // The reset-password form's repeated-password field (renderer 6): the reset store's intent that sets
+                // the form's hint (reduceDefault: StateEmailError).
                 String name = (String) obj;
-                this.sink.onUpdate(new NameChanged(name));
+                this.sink.onUpdate(new ResetPasswordIntent.StateEmailError(name));
                 return Unit.INSTANCE;
             case 15:
                 String text = (String) obj;
