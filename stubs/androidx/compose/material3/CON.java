@@ -3,7 +3,12 @@ package androidx.compose.material3;
 
 public class CON {
     public CON() { }
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<unnamed.ThemeColors> a = new androidx.compose.runtime.ProvidableCompositionLocal<>(null);
+    /**
+     * LocalColorScheme. Compose's has a default (its light scheme) for content no theme wraps, and no theme in the tree
+     * provides one, so the default here is the app's light scheme (unnamed.ColorPalette.lightScheme).
+     */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<unnamed.ThemeColors> a = new androidx.compose.runtime.ProvidableCompositionLocal<>(
+            (kotlin.jvm.functions.Function0<Object>) () -> unnamed.ColorPalette.lightScheme);
     /** contentColorFor: the scheme's "on" colour for one of its colours, else 0 (unspecified). */
     public static long b(long color, Object composer) {
         Object s = composer instanceof androidx.compose.runtime.AUx ? ((androidx.compose.runtime.AUx) composer).l(a) : null;

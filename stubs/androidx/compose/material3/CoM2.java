@@ -3,5 +3,10 @@ package androidx.compose.material3;
 
 public class CoM2 {
     public CoM2() { }
-    @SuppressWarnings("unchecked") public static <T> T c(Object p0, Object p1) { androidx.compose.runtime.StandIn.run(p0, p1); return (T) androidx.compose.runtime.StandIn.keep(p0); }
+
+    /**
+     * TextFieldDefaults' default colours for a colour scheme (the text fields' FieldColors, as RTextField takes them
+     * when its colours are defaulted): plain placeholders, as nothing is drawn.
+     */
+    @SuppressWarnings("unchecked") public static <T> T c(Object p0, Object p1) { return (T) new unnamed.FieldColors(); }
 }
