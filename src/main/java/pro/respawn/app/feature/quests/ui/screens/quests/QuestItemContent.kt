@@ -9,14 +9,14 @@ import unnamed.ComposableAction
 import unnamed.ComposableFunction4
 import unnamed.ConstantsHolder
 import unnamed.NoOpModifier
-import unnamed.Quest
+import unnamed.QuestItem
 import unnamed.QuestCardKt
 import unnamed.Supplier
 import unnamed.SupplierLambda
 import unnamed.UpdateHandler
 
 class QuestItemContent(
-    val items: List<Quest>,
+    val items: List<QuestItem>,
     val listState: UpdateHandler,
 ) : Lambda<Any?>(4), ComposableFunction4 {
 
