@@ -2,9 +2,11 @@ package unnamed;
 
 /**
  * A stats card's figures (ScreenLambda4 ids 14 and 15, which StatusCardKt builds): the count shown, the
- * current and previous values its delta compares, and a duration (a raw long, formatted as a Duration2).
+ * current and previous values its delta shows as its plus and minus parts, and a duration (a raw long,
+ * formatted as a Duration2). The ritual summary store's state (pro.respawn.app.feature.ongoingritual.ui.
+ * screens.summary.CardState, the fullest form) is one: it fills these from its own fields.
  */
-public final class CardState {
+public class CardState {
     public final int count;
     public final int current;
     public final int previous;

@@ -5,6 +5,7 @@ import kotlin.time.Duration
 import unnamed.Intent2
 import unnamed.ObservableSettings
 import unnamed.UiEvent2
+import unnamed.packDuration
 
 // The ritual summary store's types, as this package's plugin lambdas name them without an import.
 
@@ -23,7 +24,13 @@ sealed interface SummaryAction : UiEvent2 {
     data object Start : SummaryAction
 }
 
-/** The ritual's day: its score sums (negative as a negative number), habits done of all, the ritual's timeout. */
+/**
+ * The ritual's day: its score sums (negative as a negative number), habits done of all, the ritual's timeout.
+ * The summary card (StatusCardKt.StatusCard) reads it as unnamed.CardState, the card's figures, which this
+ * state is: the effect flag is effectsEnabled, the progress is doneHabits of totalHabits, the duration is the
+ * timeout (as its raw long), and the score delta's plus and minus parts (current, previous) are positive and
+ * negative. The card's count and level have no field here that plainly is them, so they stay 0.
+ */
 data class CardState(
     val ritualId: UUID,
     val name: String,
@@ -33,7 +40,7 @@ data class CardState(
     val doneHabits: Int,
     val totalHabits: Int,
     val effectsEnabled: Boolean,
-) : State
+) : unnamed.CardState(0, positive, negative, packDuration(timeout), effectsEnabled, 0, doneHabits, totalHabits), State
 
 sealed interface RitualSummaryResult : State {
     /** The ritual is gone. */
