@@ -52,13 +52,31 @@ public final class ScreenContent4 implements ComposableFunction4 {
         this(flags, onEvent, asCallback(resolver), kind);
     }
 
+    /**
+     * The resolver as a w10 (the Callback form LazyItemsBuilder hands the item rows as its (w10) provider), still a
+     * ComposableAction (the form the rows call it by).
+     */
     private static Callback asCallback(ComposableAction resolver) {
-        return resolver instanceof Callback ? (Callback) resolver : new Callback() {
-            @Override
-            public Object invoke(Object value) {
-                return resolver.invoke(value);
-            }
-        };
+        return resolver instanceof w10 ? (w10) resolver : new Resolver(resolver);
+    }
+
+    /** A ComposableAction resolver under the w10 name: each name reaches its invoke. */
+    private static final class Resolver implements w10, ComposableAction {
+        private final ComposableAction resolver;
+
+        Resolver(ComposableAction resolver) {
+            this.resolver = resolver;
+        }
+
+        @Override
+        public Object u(Object value) {
+            return resolver.invoke(value);
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return u(value);
+        }
     }
 
     /**
