@@ -512,7 +512,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                             clickCached = new EventClickAction(28, onEvent);
                             composer.h0(clickCached);
                         }
-                        pro.respawn.app.common.ui.widgets.buttons.ButtonWidgets.IconActionButton(closeIcon, (Action) clickCached, buttonModifier, 0.0F, 0L, 0L, null, composer, 0,
+                        pro.respawn.app.common.ui.widgets.buttons.ButtonWidgets.IconActionButton(closeIcon, (Supplier) clickCached, buttonModifier, 0.0F, 0L, 0L, null, composer, 0,
                                 120);
                         androidx.compose.runtime.internal.aux footerContent = ComposeLambda3.composable(-33352820, new JournalEntryLambda(state, onEvent), composer);
                         androidx.compose.animation.aux.d(column, paged.showFooter, null, null, null, null, footerContent, composer, 1572870, 30);
@@ -680,7 +680,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                         pageCountCached = IndexedSupplier.pageCount;
                         composer.h0(pageCountCached);
                     }
-                    androidx.compose.foundation.pager.aux pagerState = androidx.compose.foundation.pager.AuX.b(initialPage, (Action) pageCountCached,
+                    androidx.compose.foundation.pager.aux pagerState = androidx.compose.foundation.pager.AuX.b(initialPage, (Supplier) pageCountCached,
                             composer, 384);
                     VerticalArrangement arrangement = androidx.compose.foundation.layout.aUx.c;
                     HorizontalAlign centerHorizontally = AlignmentDefaults.centerHorizontally;
@@ -710,7 +710,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                         closeCached = new EventClickAction(10, onEvent);
                         composer.h0(closeCached);
                     }
-                    IconWidgets.VectorIconButton(closeIcon, (Action) closeCached, closeModifier, iconColor, 0.0F, 0.0F, 0.0F, false, 0.0F, null, composer, 0, 1008);
+                    IconWidgets.VectorIconButton(closeIcon, (Supplier) closeCached, closeModifier, iconColor, 0.0F, 0.0F, 0.0F, false, 0.0F, null, composer, 0, 1008);
                     ModifierChain footerModifier = androidx.compose.foundation.layout.AUx.n(pro.respawn.app.common.ui.util.UiUtils.applyDefaultPadding(box.a(modifier,
                             AlignmentDefaults.bottomAlign)), pro.respawn.app.feature.subscription.ui.screens.subscription.SubscriptionPromoScreenKt.horizontalPadding);
                     SubscriptionWidgets.Footer(onEvent, content.details, footerModifier, composer, 0);
@@ -901,7 +901,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                                     buttonCached = new ConfirmAction(onEvent, detailState, 0);
                                     composer.h0(buttonCached);
                                 }
-                                Buttons.PlainButton((Action) buttonCached, buttonModifier, 0.0F, null, 0L, 0L, composer, 0, 60);
+                                Buttons.PlainButton((Supplier) buttonCached, buttonModifier, 0.0F, null, 0L, 0L, composer, 0, 60);
                                 String footerText = pro.respawn.kmmutils.compose.resources.aux.d((StringResource) HabitStrings.footerText.getValue(),
                                         new Object[0], composer, 0);
                                 TextStyleValue footerStyle = ((TextStyles) composer.l(typographyKey)).label;
@@ -1007,7 +1007,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                                     toggleCached = new EventClickAction(23, onEvent);
                                     composer.h0(toggleCached);
                                 }
-                                RowItems.ActionRow(toggleIcon, mutedColor, toggleLabel, rowModifier, false, null, (Action) toggleCached, null, composer, 0, 176);
+                                RowItems.ActionRow(toggleIcon, mutedColor, toggleLabel, rowModifier, false, null, (Supplier) toggleCached, null, composer, 0, 176);
                                 // This weighted gap pushes the selected-item section and the
                                 // bottom inset to the end of the column when the content is short.
                                 SpinnerComposables.Gap(column.weightFill(modifier, true), composer);
@@ -1120,7 +1120,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                                 iconCached = new EventDispatcher(18, (UpdateHandler) onEvent);
                                 composer.h0(iconCached);
                             }
-                            Action onIconClick = (Action) iconCached;
+                            Supplier onIconClick = (Supplier) iconCached;
                             IconWidgets.IconButton(content.icon, onIconClick, iconModifier, iconColor, 0.0F, 0.0F, 0.0F, false, 0.0F, null, composer, 384);
                             ModifierChain nameModifier = androidx.compose.foundation.layout.AUx.p(androidx.compose.foundation.layout.nUl.c(modifier,
                                     1.0F), iconPadding, 0.0F, 2);
