@@ -38,7 +38,8 @@ public class IconWidgets {
     public static void IconButton(String icon, Object onClick, ModifierChain modifier, long tint, float width,
             float height, float padding, boolean enabled, float size, Object interactionSource,
             androidx.compose.runtime.AUx composer, int changed) {
-        IconHolder holder = () -> icon;
+        // The name resolved to its font icon as the app parses stored icons (an unknown or blank one is the question mark).
+        IconHolder holder = UiHelpers5.toIcon(icon);
         ProgressIndicator.FontAwesomeIcon(holder, androidx.compose.foundation.aUx.g(modifier, false, null, onClick, 7),
                 size == 0.0F ? IconSizes.standard : size, tint, composer, 0, 0);
     }
