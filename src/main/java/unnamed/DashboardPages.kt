@@ -33,14 +33,14 @@ data class DisplayingDashboardState(
     @JvmField val page: Int = 0,
 ) : DashboardState
 
-/** One page of the dashboard. */
-sealed interface DashboardPage
+/** One page of the dashboard; its tab is named by it (a LabelSource). */
+sealed interface DashboardPage : LabelSource
 
 /** Shown in place of every period page while the user has no active subscription. */
-data object SubscriptionPromoPage : DashboardPage, InteractivePage
+data object SubscriptionPromoPage : DashboardPage, InteractivePage, SecondaryLabel
 
 /** The habits tracked and since which day (the oldest habit's creation) up to today, days counted inclusive. */
-data class DashboardHeaderPage(val habits: Int, val since: CalendarDate, val daysTracked: Long) : DashboardPage, StaticPage
+data class DashboardHeaderPage(val habits: Int, val since: CalendarDate, val daysTracked: Long) : DashboardPage, StaticPage, PrimaryLabel
 
 /**
  * One period's report as GetDashboardPeriodReportInvoke2 builds it: the completed and skipped entries
@@ -60,7 +60,7 @@ data class PeriodReport(
     val topLabels: List<EntryLabel>,
     val downLabels: List<EntryLabel>,
     val ratios: Pair<Float, Float>,
-) : DashboardPage, AnimatedPage
+) : DetailedLabel(period), DashboardPage, AnimatedPage
 
 /** A completed entry as the report lists it: the habit instance it was logged for and the completions it counts (Entry.count). */
 data class EntryLabel(val instanceId: UUID, val count: Int)

@@ -19,7 +19,7 @@ sealed interface ReportPeriodSelection
  * case 25 filters entries by one). The report tells the day (DayPeriod) from the charted periods.
  */
 sealed class DashboardPeriod(start: ItemsSource, end: ItemsSource, zone: ZoneIdWrapper) :
-    DateRangeHolder(start, end, zone), ReportPeriodSelection {
+    DateRangeHolder(start, end, zone), ReportPeriodSelection, LabelDetail {
 
     /** Whether the moment, read as a date-time in zone, lies in the period (both ends included). */
     operator fun contains(moment: Timestamp): Boolean {
@@ -30,7 +30,7 @@ sealed class DashboardPeriod(start: ItemsSource, end: ItemsSource, zone: ZoneIdW
 
 /** The day of end, from its midnight to end (charted by the hour). */
 open class DayPeriod protected constructor(start: ItemsSource, end: ItemsSource, zone: ZoneIdWrapper) :
-    DashboardPeriod(start, end, zone) {
+    DashboardPeriod(start, end, zone), AlphaDetail {
     constructor(end: ItemsSource, zone: ZoneIdWrapper) : this(ItemsSource(end.value.toLocalDate().atStartOfDay()), end, zone)
 }
 
@@ -46,35 +46,35 @@ sealed class ChartPeriod(start: ItemsSource, end: ItemsSource, zone: ZoneIdWrapp
 
 /** This week: from Monday to end (ThisWeekPeriod). */
 class WeekPeriod(end: ItemsSource, zone: ZoneIdWrapper) :
-    ChartPeriod(startOf(end.value.toLocalDate().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))), end, zone)
+    ChartPeriod(startOf(end.value.toLocalDate().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))), end, zone), BetaDetail
 
 /** The last week: the seven days up to end (LastWeekPeriod). */
 class WeekdayRangePeriod(end: ItemsSource, zone: ZoneIdWrapper) :
-    ChartPeriod(ItemsSource(end.value.minusWeeks(1)), end, zone)
+    ChartPeriod(ItemsSource(end.value.minusWeeks(1)), end, zone), GammaDetail
 
 /** This month: from its first day to end (ThisMonthPeriod). */
 class MonthPeriod(end: ItemsSource, zone: ZoneIdWrapper) :
-    ChartPeriod(startOf(end.value.toLocalDate().withDayOfMonth(1)), end, zone)
+    ChartPeriod(startOf(end.value.toLocalDate().withDayOfMonth(1)), end, zone), DeltaDetail
 
 /** The last month: the month up to end (LastMonthPeriod). */
 class DateRangePeriod(end: ItemsSource, zone: ZoneIdWrapper) :
-    ChartPeriod(ItemsSource(end.value.minusMonths(1)), end, zone)
+    ChartPeriod(ItemsSource(end.value.minusMonths(1)), end, zone), EpsilonDetail
 
 /** This quarter: from its first day to end. */
 class ThisQuarterPeriod(end: ItemsSource, zone: ZoneIdWrapper) :
-    ChartPeriod(startOf(end.value.toLocalDate().let { it.withMonth((it.monthValue - 1) / 3 * 3 + 1).withDayOfMonth(1) }), end, zone)
+    ChartPeriod(startOf(end.value.toLocalDate().let { it.withMonth((it.monthValue - 1) / 3 * 3 + 1).withDayOfMonth(1) }), end, zone), ZetaDetail
 
 /** The last quarter: the three months up to end. */
 class LastQuarterPeriod(end: ItemsSource, zone: ZoneIdWrapper) :
-    ChartPeriod(ItemsSource(end.value.minusMonths(3)), end, zone)
+    ChartPeriod(ItemsSource(end.value.minusMonths(3)), end, zone), EtaDetail
 
 /** This year: from January 1 to end (ThisYearPeriod). */
 class YearPeriod(end: ItemsSource, zone: ZoneIdWrapper) :
-    ChartPeriod(startOf(end.value.toLocalDate().withDayOfYear(1)), end, zone)
+    ChartPeriod(startOf(end.value.toLocalDate().withDayOfYear(1)), end, zone), ThetaDetail
 
 /** The last year: the twelve months up to end (LastYearPeriod). */
 class MonthRangePeriod(end: ItemsSource, zone: ZoneIdWrapper) :
-    ChartPeriod(ItemsSource(end.value.minusYears(1)), end, zone)
+    ChartPeriod(ItemsSource(end.value.minusYears(1)), end, zone), IotaDetail
 
 typealias ThisWeekPeriod = WeekPeriod
 typealias LastWeekPeriod = WeekdayRangePeriod
