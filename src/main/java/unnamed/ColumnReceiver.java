@@ -5,7 +5,12 @@ package unnamed;
  * and ResourceTextPairComposable use: a supertype of ColumnScope, its instance ColumnScopeImpl's.
  */
 public interface ColumnReceiver {
-    ColumnScope INSTANCE = ColumnScopeImpl.INSTANCE;
+    /**
+     * A ColumnScopeImpl of its own (the scope holds nothing): ColumnScopeImpl.INSTANCE is not read here, because
+     * initializing ColumnScopeImpl first initializes this interface (a superinterface with default methods) while its
+     * INSTANCE is still unset, which left this one null.
+     */
+    ColumnScope INSTANCE = new ColumnScopeImpl();
 
     /** weight(1f, fill): a gap taking the rest of the column (ScreenContent4's pushed-down section). */
     default ModifierChain weightFill(ModifierChain modifier, boolean fill) {
