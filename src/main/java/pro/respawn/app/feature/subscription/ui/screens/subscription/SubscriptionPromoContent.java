@@ -6,7 +6,7 @@ import unnamed.ComposerSentinels;
 import unnamed.DateFormatter;
 import unnamed.Model;
 import unnamed.Modifier2;
-import unnamed.SubscriptionUiState;
+import unnamed.SubscriptionPromoState;
 import unnamed.Unit;
 
 /**
@@ -32,7 +32,7 @@ public final class SubscriptionPromoContent implements ComposableContent {
         if ((((Number) changedRaw).intValue() & 0x11) == 16 && composer.C()) {
             composer.R();
         } else {
-            SubscriptionUiState state = (SubscriptionUiState) stateValue.getValue();
+            SubscriptionPromoState state = (SubscriptionPromoState) stateValue.getValue();
             DateFormatter date = this.date;
             // This check has to run before the slot read so the remembered reference is rebuilt
             // whenever the formatter instance changes.
