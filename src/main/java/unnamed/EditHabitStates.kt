@@ -26,8 +26,9 @@ interface HabitListState : MVIState {
 data class SelectionState(
     @JvmField val existing: Habit?,
     @JvmField val id: UUID,
-    @JvmField val name: String,
-    @JvmField val description: String,
+    /** The name and description fields' inputs (the form hands them to its text fields as their input). */
+    @JvmField val name: ValueProvider,
+    @JvmField val description: ValueProvider,
     @JvmField val icon: String,
     @JvmField val habits: List<HabitItem>,
     @JvmField val colorIndex: Int,
@@ -45,7 +46,7 @@ data class SelectionState(
 
     /** Whether there is something to save (a name), so the save button shows. */
     @JvmField
-    val visible: Boolean = name.isNotBlank()
+    val visible: Boolean = name.value.isNotBlank()
 
     /** When the edited habit was created, shown under the form (createdDate); null for a new one. */
     @JvmField
@@ -71,13 +72,13 @@ data class SelectionState(
     fun toHabit(now: Timestamp): Habit = Habit(
         id,
         existing?.editable ?: true,
-        name.trim(),
+        name.value.trim(),
         icon,
         color,
         category,
         timeframe,
         defaultDuration,
-        description.trim(),
+        description.value.trim(),
         quote,
         existing?.createdAt ?: now,
         now,
@@ -94,8 +95,8 @@ data class SelectionState(
             return SelectionState(
                 existing = habit,
                 id = habit.id,
-                name = habit.name,
-                description = habit.description ?: "",
+                name = AppContainer.inputOf(habit.name),
+                description = AppContainer.inputOf(habit.description),
                 icon = habit.icon,
                 habits = if (index < 0) listOf(stored) + Palettes.colors else Palettes.colors,
                 colorIndex = index.coerceAtLeast(0),
@@ -110,8 +111,8 @@ data class SelectionState(
         fun create() = SelectionState(
             existing = null,
             id = UUID.randomUUID(),
-            name = "",
-            description = "",
+            name = AppContainer.inputOf(""),
+            description = AppContainer.inputOf(""),
             icon = "",
             habits = Palettes.colors,
             colorIndex = 0,

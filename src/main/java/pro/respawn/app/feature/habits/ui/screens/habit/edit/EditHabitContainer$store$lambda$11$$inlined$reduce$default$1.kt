@@ -6,6 +6,7 @@ import unnamed.CategorySelectedEvent
 import unnamed.ColorClicked
 import unnamed.DatabaseDataSourceWrapper
 import unnamed.DeleteConfirmed2
+import unnamed.AppContainer
 import unnamed.DescriptionChanged
 import unnamed.EditHabitStore
 import unnamed.EventBack
@@ -34,7 +35,7 @@ class `EditHabitContainer$store$lambda$11$$inlined$reduce$default$1`(
 
     override suspend fun invoke(pipeline: StoreContext, intent: Any): Any? {
         when (intent) {
-            is DescriptionChanged -> edit(pipeline) { it.copy(description = intent.description) }
+            is DescriptionChanged -> edit(pipeline) { it.copy(description = AppContainer.inputOf(intent.description)) }
             is ColorClicked -> edit(pipeline) { it.pick(intent.color) }
             is CategorySelectedEvent -> edit(pipeline) { it.copy(category = intent.category) }
             is SaveClickedAction -> pipeline.withState { state ->
