@@ -5,8 +5,17 @@ public class CoM2 {
     public CoM2() { }
 
     /**
-     * TextFieldDefaults' default colours for a colour scheme (the text fields' FieldColors, as RTextField takes them
-     * when its colours are defaulted): plain placeholders, as nothing is drawn.
+     * TextFieldDefaults.colors() for the scheme (ColorScheme.defaultTextFieldColors): the text in onSurface, dimmed to
+     * 38% when disabled (Material's disabled-content alpha); no scheme, no colors.
      */
-    @SuppressWarnings("unchecked") public static <T> T c(Object p0, Object p1) { return (T) new unnamed.FieldColors(); }
+    public static unnamed.FieldColors c(Object scheme, Object composer) {
+        if (!(scheme instanceof unnamed.ThemeColors)) return null;
+        unnamed.ThemeColors colors = (unnamed.ThemeColors) scheme;
+        unnamed.FieldColors field = new unnamed.FieldColors();
+        field.focusedTextColor = colors.onSurface;
+        field.unfocusedTextColor = colors.onSurface;
+        field.disabledTextColor = unnamed.HabitItem.withAlpha(0.38f, colors.onSurface);
+        field.errorTextColor = colors.onSurface;
+        return field;
+    }
 }
