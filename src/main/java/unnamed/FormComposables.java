@@ -2,16 +2,9 @@ package unnamed;
 
 /**
  * The form composables (ComposeFormHelper: IconLabel and the fields) under the name PrivacyDashboardComposable's
- * forms call them by. EmailField takes its change callback as a ValueCallback and hands each new text to it;
- * InputField (the reset form's password fields) takes it as the ComposableAction PasswordField takes.
+ * forms call them by (EmailField is ComposeFormHelper's own); the fields hand each new text to their ComposableAction.
  */
 public abstract class FormComposables extends ComposeFormHelper {
-
-    /** ComposeFormHelper.EmailField with the change callback held as a ValueCallback. */
-    public static void EmailField(ValueProvider value, ValueCallback onValueChange, ModifierChain modifier,
-            androidx.compose.ui.focus.AuX focusRequester, androidx.compose.runtime.AUx composer, int changed, int defaults) {
-        ComposeFormHelper.EmailField(value, asAction(onValueChange), modifier, focusRequester, composer, changed, defaults);
-    }
 
     /**
      * A password field (ComposeFormHelper.PasswordField) under the name renderer 6's reset form calls it by, with the
@@ -34,15 +27,5 @@ public abstract class FormComposables extends ComposeFormHelper {
                 };
         ComposeFormHelper.PasswordField(value, onValueChange, toggle, isNewPassword, isRevealed, modifier, focusRequester, placeholder,
                 composer, changed, defaults);
-    }
-
-    private static ComposableAction asAction(ValueCallback callback) {
-        return new ComposableAction() {
-            @Override
-            public Object invoke(Object value) {
-                callback.accept(value);
-                return Unit.INSTANCE;
-            }
-        };
     }
 }

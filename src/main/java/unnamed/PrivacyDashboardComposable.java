@@ -690,7 +690,7 @@ public final class PrivacyDashboardComposable implements QuadFunction {
                                 onEmailChange = new ScreenEventHandler(5, handler);
                                 composer.h0(onEmailChange);
                             }
-                            ValueCallback emailCallback = (ValueCallback) onEmailChange;
+                            ComposableAction emailCallback = (ComposableAction) onEmailChange;
                             FormComposables.EmailField(linkExpiredEvent.email, emailCallback, fieldModifier, focusRequester, composer, 3456, 0);
                             boolean changed1 = composer.i(handler);
                             Object onConfirm = composer.N();
