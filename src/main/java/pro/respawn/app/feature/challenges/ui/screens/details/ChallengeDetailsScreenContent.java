@@ -1,13 +1,24 @@
 package pro.respawn.app.feature.challenges.ui.screens.details;
 
+import androidx.compose.animation.core.AuX;
+import androidx.compose.animation.core.aUX;
+import androidx.compose.foundation.layout.nUl;
+
+import unnamed.AnimationSpecs2;
+import unnamed.ByteUtils;
+import unnamed.Callback;
 import unnamed.ChallengeDetailsState;
 import unnamed.ComposableAction;
+import unnamed.ContentKeys;
+import unnamed.ContentRenderer2;
 import unnamed.Modifier2;
+import unnamed.TimestampCodec;
 
 /**
- * The challenge details screen's state crossfade (ChallengeDetailsContentLambda's body): the
- * current state's content, drawn by ChallengeDetailsScreen.ChallengeDetailsContent. The date and
- * date-time formatters are the ones the screen remembered for it.
+ * The challenge details screen's state crossfade (ChallengeDetailsContentLambda's body), as the habit dashboard's
+ * HabitTypeCrossfade: the state crossfaded under the label "TypeCrossfade", one content per kind of state, drawn by
+ * ContentRenderer2 variant 0 (error, loading, empty, add, share, and the details' tabbed pager) with the store as its
+ * callbacks and the date and date-time formatters the screen remembered for it.
  */
 public final class ChallengeDetailsScreenContent {
     private ChallengeDetailsScreenContent() {
@@ -15,6 +26,21 @@ public final class ChallengeDetailsScreenContent {
 
     public static void TypeCrossfade(Modifier2 store, ComposableAction formatDate, ComposableAction formatDateTime,
             ChallengeDetailsState state, androidx.compose.runtime.AUx composer, int changed) {
-        ChallengeDetailsScreen.ChallengeDetailsContent(store, state, composer, changed);
+        AuX transition = aUX.e(state, "TypeCrossfade", composer, 0x30, 0);
+        ByteUtils.crossfade(transition, TimestampCodec.defaultAlignment, nUl.c, AnimationSpecs2.specification(0, 0, null, 7),
+                ContentKeys.dashboardContentKey,
+                ByteUtils.composableLambda(-1548288267,
+                        new ContentRenderer2(0, store, asCallback(formatDate), asCallback(formatDateTime), 0), composer),
+                composer, 221184, 0);
+    }
+
+    /** The formatter as the one-argument Callback the renderer holds. */
+    private static Callback asCallback(ComposableAction format) {
+        return new Callback() {
+            @Override
+            public Object invoke(Object value) {
+                return format.invoke(value);
+            }
+        };
     }
 }
