@@ -405,4 +405,16 @@ public final class ComposeContentLambda4 implements BinaryLambda {
         }
         return unit;
     }
+
+    /**
+     * The challenge details' tab row (ContentRenderer2 variant 0, case 1), in the pager cases' order: arg3 the
+     * details state, arg2 the pager state, arg1 the screen's intent receiver.
+     */
+    public ComposeContentLambda4(ChallengeDetailsState screenState, androidx.compose.foundation.pager.aux pagerState,
+            ActionCallbacks handler, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.arg3 = screenState;
+        this.arg2 = pagerState;
+        this.arg1 = handler;
+    }
 }

@@ -24,12 +24,13 @@ import unnamed.UpdateHandler;
  * The sign-in screen, given the sign-in store's form state (signing in, not registering), composes top to bottom
  * through the Compose stand-in: the e-mail and password fields with their change callbacks, the submit button, then
  * the sign-in-only underlined link, whose remembered click sends the store ForgotPassword. A registering form
- * composes no such link.
+ * composes no such link. (One test method: the app, started once per test, starts Koin, which is started once per
+ * sandbox.)
  */
 @RunWith(SandboxedStubsRunner.class)
 public class SignInFormComposeTest {
     @Test
-    public void signInFormComposesAndItsLinkSendsForgotPassword() {
+    public void signInFormComposesAndItsLinkSendsForgotPasswordWhileRegisteringHasNoLink() {
         SignInFormState form = new SignInFormState(new EmptyValue("me@example.com"), new EmptyValue("secret"), new EmptyValue(""),
                 new EmptyValue(""), false, false, true);
         List<Intent2> sent = new ArrayList<>();
@@ -53,22 +54,17 @@ public class SignInFormComposeTest {
 
         links.get(0).invoke();
         assertEquals(List.of(ForgotPassword.INSTANCE), sent);
-    }
 
-    @Test
-    public void registeringFormComposesNoForgotPasswordLink() {
-        SignInFormState form = new SignInFormState(new EmptyValue("me@example.com"), new EmptyValue("secret"), new EmptyValue("secret"),
-                new EmptyValue("Me"), false, true, true);
-        List<Intent2> sent = new ArrayList<>();
-        UpdateHandler intents = sent::add;
-        List<Object> remembered = compose(form, intents);
-
-        int submits = 0;
-        for (Object value : remembered) {
-            if (value instanceof SignInFieldLambda && ((SignInFieldLambda) value).kind == 2) submits++;
+        // A registering form (the sign-up tab) composes its submit button but no such link.
+        SignInFormState registering = new SignInFormState(new EmptyValue("me@example.com"), new EmptyValue("secret"),
+                new EmptyValue("secret"), new EmptyValue("Me"), false, true, true);
+        sent.clear();
+        int registeringSubmits = 0;
+        for (Object value : compose(registering, intents)) {
+            if (value instanceof SignInFieldLambda && ((SignInFieldLambda) value).kind == 2) registeringSubmits++;
             assertTrue(!(value instanceof ScreenCallbackLambda));
         }
-        assertEquals(1, submits);
+        assertEquals(1, registeringSubmits);
         assertTrue(sent.isEmpty());
     }
 
