@@ -24,8 +24,8 @@ import unnamed.UpdateHandler;
  * The sign-in screen, given the sign-in store's form state (signing in, not registering), composes top to bottom
  * through the Compose stand-in: the e-mail and password fields with their change callbacks, the submit button, then
  * the sign-in-only underlined link, whose remembered click sends the store ForgotPassword. A registering form
- * composes no such link. (One test method: the app, started once per test, starts Koin, which is started once per
- * sandbox.)
+ * composes no such link. (One test method: the app's onCreate, run for each test, starts Koin, which stays started
+ * between the tests of a class.)
  */
 @RunWith(SandboxedStubsRunner.class)
 public class SignInFormComposeTest {
