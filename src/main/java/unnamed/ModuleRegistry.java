@@ -47,9 +47,16 @@ public class ModuleRegistry {
         OnboardingPages.PageTitle(scope, title, modifier, composer, changed);
     }
 
-    /** A drop-down's anchor and its menu (SettingsMenuItemKt.DropDownMenu): the Compose stand-in runs both contents once. */
+    /**
+     * A drop-down's anchor and its menu (SettingsMenuItemKt.DropDownMenu): the Compose stand-in runs both contents once, the
+     * anchor with the menu's expanded state (a ToggleState, closed) as its receiver, the menu's items with a column's scope.
+     */
     public static void renderContainer(Object anchor, Object modifier, Object state, Object menu, Object composer, int changed) {
-        androidx.compose.runtime.StandIn.run(anchor, menu, composer);
+        ToggleState expanded = state instanceof ToggleState ? (ToggleState) state : new ToggleState(false);
+        if (androidx.compose.runtime.StandIn.takes(anchor, 3)) androidx.compose.runtime.StandIn.call(anchor, expanded, composer, 0);
+        else androidx.compose.runtime.StandIn.run(anchor, composer);
+        if (androidx.compose.runtime.StandIn.takes(menu, 3)) androidx.compose.runtime.StandIn.call(menu, ColumnScopeInstance.INSTANCE, composer, 0);
+        else androidx.compose.runtime.StandIn.run(menu, composer);
     }
 
     /** PageTitle under the name ScreenLambda's onboarding pages call. */
