@@ -44,6 +44,8 @@ public final class StandIn {
                     return m.invoke(fn, args);
                 }
             }
+            // Function3 in its renamed form (unnamed.B10: scope, composer, changed), as SettingsIcons' rows are.
+            if (fn instanceof unnamed.B10 && args.length == 3) return ((unnamed.B10) fn).o(args[0], args[1], args[2]);
         } catch (java.lang.reflect.InvocationTargetException e) {
             Throwable t = e.getCause();
             if (t instanceof RuntimeException) throw (RuntimeException) t;
@@ -63,7 +65,7 @@ public final class StandIn {
             for (Method m : k.getDeclaredMethods()) if (m.getName().equals("invoke") && m.getParameterCount() == n) return true;
         }
         for (Method m : fn.getClass().getMethods()) if (m.getName().equals("invoke") && m.getParameterCount() == n) return true;
-        return false;
+        return fn instanceof unnamed.B10 && n == 3;
     }
 
     /** Runs content that shows one state (Crossfade, AnimatedContent) once, for the target state. */

@@ -48,7 +48,7 @@ public class DashboardScreenComposeTest {
     public void dashboardPagesComposeAndThePromoPageClickOpensThePaywall() {
         ZoneIdWrapper zone = Zone.INSTANCE.current();
         LocalDate today = LocalDate.now();
-        DashboardHeaderPage header = new DashboardHeaderPage(2, new CalendarDate(today), 1L);
+        DashboardHeaderPage header = new DashboardHeaderPage(2, new CalendarDate(today.getYear(), today.getMonth(), today.getDayOfMonth()), 1L);
         PeriodReport week = new PeriodReport(new WeekPeriod(new ItemsSource(today.atTime(LocalTime.MAX)), zone), new SelectionCount(1, 1),
                 null, null, 0f, 0f, 1, Collections.emptyList(), Collections.emptyList(), new Pair<>(0.5f, 0.5f));
         DisplayingDashboardState state = new DisplayingDashboardState(List.of(header, SubscriptionPromoPage.INSTANCE, week), 0);
