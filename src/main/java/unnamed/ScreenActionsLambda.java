@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * A screen's top-bar actions slot (a RowScope content: scope, composer, changed), built with the
- * screen's store and its subscribed state. Kind 2 is the edit-habit screen's (EditHabitScreen), kind
- * 1 the edit-habit-instance screen's (under the name ComposableFunctionHolder), kind 0 the edit-ritual
- * screen's (ActionContent); which actions they show is not in the tree (none of their reducers
- * handles an intent a top-bar button would send), so, like TopBarActionsLambda, it draws nothing.
+ * A screen's floating-action-button slot (the scaffold's floatingActionButton: scope, composer,
+ * changed), built with the screen's store and its subscribed state. Kind 2 is the edit-habit
+ * screen's (EditHabitScreen): EditHabitVisibility, the save button shown while the form can be
+ * saved. Kind 1 is the edit-habit-instance screen's (under the name ComposableFunctionHolder), kind 0
+ * the edit-ritual screen's (ActionContent); those draw nothing here.
  */
 public class ScreenActionsLambda implements ComposableContent {
     public final Modifier2 store;
@@ -20,6 +20,15 @@ public class ScreenActionsLambda implements ComposableContent {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 2) {
+            androidx.compose.runtime.AUx c = (androidx.compose.runtime.AUx) composer;
+            if ((((Number) changed).intValue() & 0x11) == 16 && c.C()) {
+                c.R();
+            } else {
+                pro.respawn.app.feature.habits.ui.screens.habit.edit.EditHabitScreenKt.EditHabitVisibility(store,
+                        (HabitListState) state.getValue(), c, 0);
+            }
+        }
         return UnitValue.INSTANCE;
     }
 }
