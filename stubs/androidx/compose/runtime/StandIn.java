@@ -26,7 +26,7 @@ public final class StandIn {
         return CURRENT.get();
     }
 
-    /** Calls fn's invoke with these arguments (a Kotlin function, a composable lambda or any object with invoke). */
+    /** Calls fn's invoke with these arguments (a Kotlin function, a composable lambda or any object with invoke, or B10's o). */
     public static Object call(Object fn, Object... args) {
         if (fn == null) return null;
         try {
@@ -44,6 +44,8 @@ public final class StandIn {
                     return m.invoke(fn, args);
                 }
             }
+            // A three-argument function in its renamed form (unnamed.B10, Function3's invoke named o).
+            if (args.length == 3 && fn instanceof unnamed.B10) return ((unnamed.B10) fn).o(args[0], args[1], args[2]);
         } catch (java.lang.reflect.InvocationTargetException e) {
             Throwable t = e.getCause();
             if (t instanceof RuntimeException) throw (RuntimeException) t;
@@ -55,7 +57,7 @@ public final class StandIn {
         return null;
     }
 
-    /** Whether fn (or the block of a composable lambda) has an invoke taking n arguments. */
+    /** Whether fn (or the block of a composable lambda) has an invoke taking n arguments (or is a B10, for n = 3). */
     public static boolean takes(Object fn, int n) {
         if (fn instanceof androidx.compose.runtime.internal.aux) fn = ((androidx.compose.runtime.internal.aux) fn).block;
         if (fn == null) return false;
@@ -63,7 +65,8 @@ public final class StandIn {
             for (Method m : k.getDeclaredMethods()) if (m.getName().equals("invoke") && m.getParameterCount() == n) return true;
         }
         for (Method m : fn.getClass().getMethods()) if (m.getName().equals("invoke") && m.getParameterCount() == n) return true;
-        return false;
+        // unnamed.B10 is Function3 with its invoke renamed o.
+        return n == 3 && fn instanceof unnamed.B10;
     }
 
     /** Runs content that shows one state (Crossfade, AnimatedContent) once, for the target state. */

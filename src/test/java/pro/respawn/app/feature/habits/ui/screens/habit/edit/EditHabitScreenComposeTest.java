@@ -31,7 +31,7 @@ import unnamed.SelectionState;
  * The edit-habit screen for a new habit with a name (a form that can be saved), composed as EditHabitScreen's scaffold
  * does it: its content (EditHabitTypeCrossfade) reaches the form, not the spinner or the error, and its floating
  * button slot (ScreenActionsLambda kind 2, EditHabitVisibility) shows the save button, whose remembered click sends
- * the edit-habit store SaveClickedAction. A form with no name yet shows no save button.
+ * the edit-habit store SaveClickedAction. A form with no name yet (blank) shows no save button.
  */
 @RunWith(SandboxedStubsRunner.class)
 public class EditHabitScreenComposeTest {
@@ -90,7 +90,7 @@ public class EditHabitScreenComposeTest {
     }
 
     @Test
-    public void newHabitFormComposesAndItsSaveButtonSendsSaveClicked() {
+    public void newHabitFormComposesItsSaveButtonSendsSaveClickedAndANamelessFormHasNone() {
         SelectionState state = newHabit("Morning run");
         assertTrue(state.visible);
         List<Object> sent = new ArrayList<>();
@@ -119,18 +119,11 @@ public class EditHabitScreenComposeTest {
         assertTrue(sent.isEmpty());
         save.get(0).invoke();
         assertEquals(List.of(SaveClickedAction.INSTANCE), sent);
-    }
 
-    @Test
-    public void formWithoutANameShowsNoSaveButton() {
-        SelectionState state = newHabit("");
-        List<Object> sent = new ArrayList<>();
-        List<Object> remembered = new ArrayList<>();
-        AUx composer = composer(new ArrayList<>(), remembered);
-
-        new ScreenActionsLambda(store(sent), new ParcelableSnapshotMutableState<>(state, null), 2).invoke(null, composer, 0);
-
+        // Before the habit has a name there is nothing to save, so the slot shows no save button.
+        remembered.clear();
+        new ScreenActionsLambda(store, new ParcelableSnapshotMutableState<>(newHabit(" "), null), 2).invoke(null, composer, 0);
         assertTrue(saveClicks(remembered).isEmpty());
-        assertTrue(sent.isEmpty());
+        assertEquals(1, sent.size());
     }
 }
