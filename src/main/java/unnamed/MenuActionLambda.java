@@ -4,10 +4,14 @@ package unnamed;
  * A menu entry's click action (ContentDispatcher): sends one fixed intent, chosen by kind, to the receiver.
  * <ul>
  * <li>6, 7: the redeem-code screen's error state (PromoStateContent's error message, ContentDispatcher 27), its two
- * entries in order. 6, the first (EntryMenuStrings.primaryOption, the string the email confirmation's retry entry
- * shows), sends UnwrapCodeErrorEvent: the redeem-code store goes back to the state the error replaced. 7, the
- * second, sends ContactSupportClickedEvent: the store writes to support. These are the store's two intents that
- * act on its error state, and no other lambda that the tree builds sends either (EventDispatchLambda kind 7, unbuilt, sends ContactSupportClickedEvent).</li>
+ * entries in order. 6, the first (EntryMenuStrings.primaryOption), sends UnwrapCodeErrorEvent: the redeem-code store
+ * goes back to the state the error replaced. 7, the second (secondaryOption), sends ContactSupportClickedEvent: the
+ * store writes to support. These are the store's two intents that act on its error state, and no other lambda that
+ * the tree builds sends either. Which entry is which is a guess: the strings' texts are lost, and each string also
+ * stands alone as another screen's error entry (primaryOption: the e-mail confirmation's and the settings' retry,
+ * ScreenActionLambda 5 and 24; secondaryOption: the force-update's and the home list's, 9 and 15), so neither label
+ * pins it; the order kept puts the error's undo first (an error message's usual try-again entry), and
+ * EventDispatchLambda's kind 7 (unbuilt) is ContactSupportClickedEvent too.</li>
  * <li>10: the reset-password screen's done message (PrivacyDashboardComposable's renderer 6, its sent state,
  * ContentDispatcher 28) sends ResetPasswordIntent.Back: the store emits NavigateBack and the screen leaves.</li>
  * <li>2: the statistics error's entry (ComposableLambdaInvoker's StatsState renderer, ContentDispatcher 21): its
