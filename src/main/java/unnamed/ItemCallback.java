@@ -5,7 +5,9 @@ package unnamed;
  * intent receiver, an ActionCallbacks, for every click kind). Kinds with a body:
  * <ul>
  * <li>15: the edit-instance screen's top-bar icon, shown once the instance is loaded (SettingsContentLambda
- * variant 21): ClickedDelete, which the edit-instance store answers with ShowDeleteDialog.</li>
+ * variant 21): ClickedDelete, which the edit-instance store answers with ShowDeleteDialog. A guess (the icon is a
+ * placeholder): it is the edit-instance top bar's one action, drawn as the edit-habit top bar's delete icon
+ * (variant 23, kind 19), and nothing else sends ClickedDelete.</li>
  * <li>16: the edit-instance screen's FAB, shown while the instance has unsaved changes (SettingsContentLambda
  * variant 22): ClickedRetry, the store's commit of the edits (UpdateInstance3).</li>
  * <li>20: the edit-habit screen's FAB, shown while the habit can be saved (SettingsContentLambda variant 24):

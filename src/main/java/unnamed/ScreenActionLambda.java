@@ -9,7 +9,9 @@ package unnamed;
  * Kinds with a body: 6 the e-mail confirmation screen's "confirmed" message button (ContentDispatcher 3, reached
  * from PrivacyDashboardComposable's e-mail confirmation content): LoadRequested, which reloads the account and leaves;
  * 16 the home list's empty placeholder's "add ritual" entry (ContentDispatcher 8, inside 9, HomeListBuilder):
- * ClickedAddQuestIntent; 22 the habit picker's confirm button, shown while a habit is selected (ScreenContentLambda 3,
+ * ClickedAddQuestIntent (the store sends AddQuestAction; a guess over ClickedNewQuestIntent, the store's other
+ * "new" intent, which opens the quest dialog with no quest: the entry's test tag and label name adding, not a dialog,
+ * and nothing else sends either); 22 the habit picker's confirm button, shown while a habit is selected (ScreenContentLambda 3,
  * ScreenContent3's habit selection): ConfirmSelection; 26 the sign-in screen's error retry (ScreenContentLambda 7,
  * ScreenContent3's sign-in content): SignInStarted, which leaves the error state for the state it replaced.
  *

@@ -5,7 +5,9 @@ package unnamed;
  * intent, chosen by kind, to the store.
  * <ul>
  * <li>7: the sign-in form's underlined link, shown only while signing in, not registering (ScreenContentLambda
- * variant 10, ScreenContent3's sign-in form): ForgotPassword, which the sign-in store forwards outward.</li>
+ * variant 10, ScreenContent3's sign-in form): ForgotPassword, which the sign-in store forwards outward. A guess (the label's text is lost): NavigateSignUp,
+ * the store's other intent that nothing sends, would also be a link; ForgotPassword is kept because the link hides
+ * while the form registers (the form has its own registering mode), where a forgotten password has no meaning.</li>
  * <li>8: the action button of ScreenContentLambda variant 11, which nothing constructs; its label is lost and no
  * store is known, so it throws.</li>
  * <li>11: the action button of the task-details empty message (OnboardingScreenContent2's variant 1, over
