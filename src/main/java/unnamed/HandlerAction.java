@@ -19,7 +19,9 @@ package unnamed;
  * <li>1: the leave-challenge dialog's button under the report toggle (PrivacyDashboardComposable's renderer 4,
  * LeaveChallengeLayoutKt's crossfade, shown in ReportState) sends LeaveChallengeClicked: the leave store's
  * reduceLeaveChallenge leaves (and reports when asked) from ReportState, and no other lambda that the tree builds sends it (EventDispatchLambda kind 1 does, but nothing builds that kind).
- * Its icon (ButtonRows.helpIcon) is a placeholder; the store has no help intent.</li>
+ * Its icon (ButtonRows.helpIcon) is a placeholder and the site's names (helpIcon, onHelp) follow it; the store has no
+ * help intent. The form above it is the report switch (ComposeLambdaContent 5's Toggle, ReportToggledOnLeaveEvent's
+ * place), so this floating button under it is the dialog's leave, the store's one intent left: a guess, kept.</li>
  * </ul>
  * Nothing builds another kind: running one throws.
  */
