@@ -21,7 +21,8 @@ package unnamed;
  * reduceLeaveChallenge leaves (and reports when asked) from ReportState, and no other lambda that the tree builds sends it (EventDispatchLambda kind 1 does, but nothing builds that kind).
  * Its icon (ButtonRows.helpIcon) is a placeholder and the site's names (helpIcon, onHelp) follow it; the store has no
  * help intent. The form above it is the report switch (ComposeLambdaContent 5's Toggle, ReportToggledOnLeaveEvent's
- * place), so this floating button under it is the dialog's leave, the store's one intent left: a guess, kept.</li>
+ * place), so this floating button under it is the dialog's leave, the store's one intent left: a guess, kept. The
+ * switch is EventDispatchLambda kind 0 (through EventCallback), and that class's kind 1 is LeaveChallengeClicked.</li>
  * </ul>
  * Nothing builds another kind: running one throws.
  */
