@@ -317,7 +317,12 @@ public final class ComposeFunctions {
                     null, typography.bodyMedium, composer, 0, 0, 65534);
         }
         if ((defaults & 128) == 0 && trailing != null) {
-            trailing.p(composer, 6);
+            // The trailing content sits at the row's end: content taking a receiver gets the row's scope.
+            if (androidx.compose.runtime.StandIn.takes(trailing, 3)) {
+                trailing.o(RowScopeInstance.INSTANCE, composer, 6);
+            } else {
+                trailing.p(composer, 6);
+            }
         }
         composer.u();
     }
@@ -345,7 +350,12 @@ public final class ComposeFunctions {
             drawIcon(icon, 16L, composer, 0x30);
         }
         if ((defaults & 128) == 0 && trailing != null) {
-            trailing.p(composer, 6);
+            // The trailing content sits at the row's end: content taking a receiver gets the row's scope.
+            if (androidx.compose.runtime.StandIn.takes(trailing, 3)) {
+                trailing.o(RowScopeInstance.INSTANCE, composer, 6);
+            } else {
+                trailing.p(composer, 6);
+            }
         }
         composer.u();
     }

@@ -26,7 +26,7 @@ public final class StandIn {
         return CURRENT.get();
     }
 
-    /** Calls fn's invoke with these arguments (a Kotlin function, a composable lambda or any object with invoke, or B10's o). */
+    /** Calls fn's invoke with these arguments (a Kotlin function, a composable lambda or any object with invoke, A10's p or B10's o). */
     public static Object call(Object fn, Object... args) {
         if (fn == null) return null;
         try {
@@ -46,6 +46,8 @@ public final class StandIn {
             }
             // A three-argument function in its renamed form (unnamed.B10, Function3's invoke named o).
             if (args.length == 3 && fn instanceof unnamed.B10) return ((unnamed.B10) fn).o(args[0], args[1], args[2]);
+            // A two-argument function in its renamed form (unnamed.A10, composable content's invoke named p).
+            if (args.length == 2 && fn instanceof unnamed.A10) return ((unnamed.A10) fn).p(args[0], args[1]);
         } catch (java.lang.reflect.InvocationTargetException e) {
             Throwable t = e.getCause();
             if (t instanceof RuntimeException) throw (RuntimeException) t;
@@ -57,7 +59,7 @@ public final class StandIn {
         return null;
     }
 
-    /** Whether fn (or the block of a composable lambda) has an invoke taking n arguments (or is a B10, for n = 3). */
+    /** Whether fn (or the block of a composable lambda) has an invoke taking n arguments (or is an A10, for n = 2, or a B10, for n = 3). */
     public static boolean takes(Object fn, int n) {
         if (fn instanceof androidx.compose.runtime.internal.aux) fn = ((androidx.compose.runtime.internal.aux) fn).block;
         if (fn == null) return false;
@@ -65,8 +67,8 @@ public final class StandIn {
             for (Method m : k.getDeclaredMethods()) if (m.getName().equals("invoke") && m.getParameterCount() == n) return true;
         }
         for (Method m : fn.getClass().getMethods()) if (m.getName().equals("invoke") && m.getParameterCount() == n) return true;
-        // unnamed.B10 is Function3 with its invoke renamed o.
-        return n == 3 && fn instanceof unnamed.B10;
+        // unnamed.B10 is Function3 with its invoke renamed o; unnamed.A10 is the two-argument content with its invoke renamed p.
+        return n == 3 && fn instanceof unnamed.B10 || n == 2 && fn instanceof unnamed.A10;
     }
 
     /** Runs content that shows one state (Crossfade, AnimatedContent) once, for the target state. */
