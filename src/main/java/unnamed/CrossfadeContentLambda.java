@@ -11,7 +11,12 @@ package unnamed;
  * gone (RitualSummaryResult.Empty) has no composable in the tree, and running it throws.
  * Kinds 0 (challenges: loading, locked or the user's challenges) and 1 (discover challenges) take the
  * callbacks and date formatter. No composable in the tree draws those states, so those kinds have no
- * body, and running one throws.
+ * body, and running one throws. Only parts of them are in the tree, none taking the state and handler:
+ * a challenge's card (RespawnUiUtils.ChallengeStatusBadge, which nothing calls), a paged challenge row
+ * (ComposableContent2 kind 0, unbuilt), a Challenge2 item key (FunctionDispatcher kind 19, unused), the
+ * discover row (SettingsContentLambda kind 12, unbuilt), and LazyItemsBuilder kind 10, a paged list's
+ * items (paged items, callbacks, formatter) headed by the Discord row, which journal history's
+ * PagedListContent uses; joining them would take a list layout the tree does not have.
  */
 public final class CrossfadeContentLambda implements ComposableFunction4 {
     public final int flags;
