@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The ongoing ritual scaffold's timer slot (OngoingRitualScreen): the screen's state and its store.
- * The timer's own composable is not in the tree, so it draws nothing.
+ * It shows the ritual content for the store's current state (ScheduleCalculator.AnimatedVisibilityWrapper,
+ * visible while rituals are displayed), sending its intents to the store.
  */
 public final class RitualTimerContent implements ComposeLambda {
     public final Model state;
@@ -15,6 +16,13 @@ public final class RitualTimerContent implements ComposeLambda {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        androidx.compose.runtime.AUx $composer = (androidx.compose.runtime.AUx) composer;
+        // Skipped only when nothing changed and the composer allows skipping.
+        if ((((Number) changed).intValue() & 17) == 16 && $composer.C()) {
+            $composer.R();
+        } else {
+            ScheduleCalculator.AnimatedVisibilityWrapper(this.store, (OperationResult) this.state.getValue(), $composer, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import pro.respawn.app.common.ui.widgets.DynamicSheetScaffoldState;
 
 /**
  * DynamicSheetScaffold's sheet body: while the sheet is shown it draws the scaffold's top bar and snackbar
- * slots (each a composer-only composable). The insets are kept for the slots' placement.
+ * slots (a composer-only composable, or one taking the sheet's column scope). The insets are kept for the slots' placement.
  */
 public final class ScaffoldContentLambda implements ComposableContent {
     public final DynamicSheetScaffoldState state;
@@ -26,7 +26,12 @@ public final class ScaffoldContentLambda implements ComposableContent {
     public Object invoke(Object scope, Object composer, Object changed) {
         if (isSheetVisible) {
             topBar.p(composer, 0);
-            snackbar.p(composer, 0);
+            // A slot taking the sheet's column scope (the ongoing ritual's timer content) gets this body's scope.
+            if (androidx.compose.runtime.StandIn.takes(snackbar, 3)) {
+                snackbar.o(scope, composer, 0);
+            } else {
+                snackbar.p(composer, 0);
+            }
         }
         return Unit.INSTANCE;
     }
