@@ -14,7 +14,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import pro.respawn.app.common.ui.util.UiUtils;
 
 import unnamed.Callback;
-import unnamed.HabitData;
 import unnamed.LayoutWeightFactory;
 import unnamed.BinaryLambda;
 import unnamed.TextStyleSpec;
@@ -658,7 +657,7 @@ public abstract class TextFieldComponents {
     }
 
     /** RTextField under the name PromoStateContent's code field calls: the same parameters and default bits, its change handler a Callback. */
-    public static final void textField(HabitData input, Callback onValueChange, ModifierChain modifier, String hint, TextStyleSpec labelStyle, androidx.compose.ui.focus.AuX focusRequester, IndexRange counter, String label, String placeholder, boolean singleLine, boolean enabled, boolean readOnly, TextStyleSpec textStyle, int maxLines, int minLines, ResultConverter visualTransformation, InputOptions keyboardOptions, InputActions keyboardActions, BinaryLambda leadingIcon, BinaryLambda trailingIcon, FieldColors colors, androidx.compose.runtime.AUx ctx, int changed, int changed1, int changed2, int defaults) {
+    public static final void textField(ValueProvider input, Callback onValueChange, ModifierChain modifier, String hint, TextStyleSpec labelStyle, androidx.compose.ui.focus.AuX focusRequester, IndexRange counter, String label, String placeholder, boolean singleLine, boolean enabled, boolean readOnly, TextStyleSpec textStyle, int maxLines, int minLines, ResultConverter visualTransformation, InputOptions keyboardOptions, InputActions keyboardActions, BinaryLambda leadingIcon, BinaryLambda trailingIcon, FieldColors colors, androidx.compose.runtime.AUx ctx, int changed, int changed1, int changed2, int defaults) {
         ComposableAction onChange = new ComposableAction() {
             @Override
             public Object invoke(Object value) {
@@ -681,14 +680,8 @@ public abstract class TextFieldComponents {
         RTextInput(input, modifier, hint, hintStyle, focusRequester, content, ctx, changed);
     }
 
-    /** RTextField under the name the edit-ritual body (AccountScreenContent) calls, its change callback a Callback. */
+    /** textField under the name the edit-ritual body (AccountScreenContent) calls. */
     public static final void d(ValueProvider input, Callback onValueChange, ModifierChain modifier, String hint, TextStyleSpec labelStyle, androidx.compose.ui.focus.AuX focusRequester, IndexRange counter, String label, String placeholder, boolean singleLine, boolean enabled, boolean readOnly, TextStyleSpec textStyle, int maxLines, int minLines, ResultConverter visualTransformation, InputOptions keyboardOptions, InputActions keyboardActions, BinaryLambda leadingIcon, BinaryLambda trailingIcon, FieldColors colors, androidx.compose.runtime.AUx ctx, int changed, int changed1, int changed2, int defaults) {
-        ComposableAction onChange = new ComposableAction() {
-            @Override
-            public Object invoke(Object value) {
-                return onValueChange.invoke(value);
-            }
-        };
-        RTextField(input, onChange, modifier, hint, labelStyle, focusRequester, counter, label, placeholder, singleLine, enabled, readOnly, textStyle, maxLines, minLines, visualTransformation, keyboardOptions, keyboardActions, leadingIcon, trailingIcon, colors, ctx, changed, changed1, changed2, defaults);
+        textField(input, onValueChange, modifier, hint, labelStyle, focusRequester, counter, label, placeholder, singleLine, enabled, readOnly, textStyle, maxLines, minLines, visualTransformation, keyboardOptions, keyboardActions, leadingIcon, trailingIcon, colors, ctx, changed, changed1, changed2, defaults);
     }
 }
