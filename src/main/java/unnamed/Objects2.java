@@ -193,11 +193,9 @@ public final class Objects2 {
         builder.namesAndValues.add(value.trim());
     }
 
-    /** play-services-tasks' Tasks.forResult on the repo's own task: a task already succeeded with result. */
+    /** play-services-tasks' Tasks.forResult (ObjectUtils.forResult) under the name MultiRegistrar calls. */
     public static TaskHandle completedTask(Object result) {
-        PendingTask task = new PendingTask();
-        task.setResult(result);
-        return task;
+        return ObjectUtils.forResult(result);
     }
 
     /** kotlin-reflect's resolveAnnotations: the annotations of a Java element in a context (LazyJavaAnnotations, here LazyAnnotations). */
