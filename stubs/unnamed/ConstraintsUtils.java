@@ -23,11 +23,11 @@ public final class ConstraintsUtils {
     }
 
     public static boolean hasBoundedWidth(long constraints) {
-        return maxWidth(constraints) != Integer.MAX_VALUE;
+        return Constraints.hasBoundedWidth(constraints);
     }
 
     public static boolean hasBoundedHeight(long constraints) {
-        return maxHeight(constraints) != Integer.MAX_VALUE;
+        return Constraints.hasBoundedHeight(constraints);
     }
 
     public static boolean hasFixedWidth(long constraints) {
