@@ -7,12 +7,10 @@ import java.util.concurrent.Executor;
 public final class DefaultEventScheduler extends EventPersister implements EventScheduler {
     public final Executor executor;
     public final BackendRegistry backendRegistry;
-    public final WorkScheduler workScheduler;
 
     public DefaultEventScheduler(Executor executor, BackendRegistry backendRegistry, WorkScheduler workScheduler, LocalEventStore eventStore) {
         super(eventStore, workScheduler);
         this.executor = executor;
         this.backendRegistry = backendRegistry;
-        this.workScheduler = workScheduler;
     }
 }
