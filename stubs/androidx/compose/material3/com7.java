@@ -11,11 +11,10 @@ public class com7 {
      * spacing (the text measures with a specified size; nothing is drawn).
      */
     private static Object defaultTypography() {
-        long spType = unnamed.TextUnits.sp(1) & 0xff00000000L;
         unnamed.TextStyleSpec[] s = new unnamed.TextStyleSpec[15];
         for (int i = 0; i < s.length; i++) {
-            s[i] = new unnamed.TextStyleSpec(0L, unnamed.TextUnits.textUnitOf(14, spType), null, null, null,
-                    unnamed.TextUnits.textUnitOf(0, spType), 0, unnamed.TextUnits.textUnitOf(20, spType), 0, 0, 0);
+            s[i] = new unnamed.TextStyleSpec(0L, unnamed.TextUnits.sp(14), null, null, null,
+                    unnamed.TextUnits.sp(0), 0, unnamed.TextUnits.sp(20), 0, 0, 0);
         }
         return new unnamed.ThemeStyle(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14]);
     }
