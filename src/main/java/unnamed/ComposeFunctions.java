@@ -200,12 +200,7 @@ public final class ComposeFunctions {
                     null, typography.bodyMedium, composer, 0, 0, 65534);
         }
         if ((defaults & 128) == 0 && trailing != null) {
-            // The trailing content sits at the row's end: content taking a receiver gets the row's scope.
-            if (androidx.compose.runtime.StandIn.takes(trailing, 3)) {
-                trailing.o(RowScopeInstance.INSTANCE, composer, 6);
-            } else {
-                trailing.p(composer, 6);
-            }
+            trailing(trailing, composer);
         }
         composer.u();
     }
@@ -317,12 +312,7 @@ public final class ComposeFunctions {
                     null, typography.bodyMedium, composer, 0, 0, 65534);
         }
         if ((defaults & 128) == 0 && trailing != null) {
-            // The trailing content sits at the row's end: content taking a receiver gets the row's scope.
-            if (androidx.compose.runtime.StandIn.takes(trailing, 3)) {
-                trailing.o(RowScopeInstance.INSTANCE, composer, 6);
-            } else {
-                trailing.p(composer, 6);
-            }
+            trailing(trailing, composer);
         }
         composer.u();
     }
@@ -350,12 +340,7 @@ public final class ComposeFunctions {
             drawIcon(icon, 16L, composer, 0x30);
         }
         if ((defaults & 128) == 0 && trailing != null) {
-            // The trailing content sits at the row's end: content taking a receiver gets the row's scope.
-            if (androidx.compose.runtime.StandIn.takes(trailing, 3)) {
-                trailing.o(RowScopeInstance.INSTANCE, composer, 6);
-            } else {
-                trailing.p(composer, 6);
-            }
+            trailing(trailing, composer);
         }
         composer.u();
     }
@@ -415,5 +400,14 @@ public final class ComposeFunctions {
         return new NavigationItemColors(scheme.onSecondaryContainer, scheme.onSurface, scheme.secondaryContainer,
                 scheme.onSurfaceVariant, scheme.onSurfaceVariant, Cq.b(0.38F, scheme.onSurface),
                 Cq.b(0.38F, scheme.onSurface));
+    }
+
+    /** A row's trailing content, at the row's end: content taking a receiver gets the row's scope. */
+    private static void trailing(androidx.compose.runtime.internal.aux trailing, androidx.compose.runtime.AUx composer) {
+        if (androidx.compose.runtime.StandIn.takes(trailing, 3)) {
+            trailing.o(RowScopeInstance.INSTANCE, composer, 6);
+        } else {
+            trailing.p(composer, 6);
+        }
     }
 }
