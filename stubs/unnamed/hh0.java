@@ -11,10 +11,9 @@ public final class hh0 extends PropertyJvmSignature {
         this.X = field;
     }
 
-    /** The getter of the Java field: its getter name, no parameters, the field's type. */
+    /** The getter of the Java field (its getter name, no parameters, the field's type), as the real JavaField gives it. */
     @Override
     public String asString() {
-        return kotlin.reflect.jvm.internal.impl.load.java.JvmAbi.getterName(this.X.getName()) + "()"
-                + kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt.getDesc(this.X.getType());
+        return new kotlin.reflect.jvm.internal.JvmPropertySignature.JavaField(this.X).asString();
     }
 }

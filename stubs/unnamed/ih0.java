@@ -13,13 +13,9 @@ public final class ih0 extends PropertyJvmSignature {
         this.Y = setter;
     }
 
-    /** The Java getter's name and method descriptor. */
+    /** The Java getter's name and method descriptor, as the real JavaMethodProperty gives it. */
     @Override
     public String asString() {
-        StringBuilder desc = new StringBuilder(this.X.getName()).append('(');
-        for (Class<?> parameter : this.X.getParameterTypes()) {
-            desc.append(kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt.getDesc(parameter));
-        }
-        return desc.append(')').append(kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt.getDesc(this.X.getReturnType())).toString();
+        return new kotlin.reflect.jvm.internal.JvmPropertySignature.JavaMethodProperty(this.X, this.Y).asString();
     }
 }
