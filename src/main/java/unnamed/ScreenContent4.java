@@ -56,7 +56,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
      * The resolver as a w10 (the Callback form LazyItemsBuilder hands the item rows as its (w10) provider), still a
      * ComposableAction (the form the rows call it by).
      */
-    private static Callback asCallback(ComposableAction resolver) {
+    public static Callback asCallback(ComposableAction resolver) {
         return resolver instanceof w10 ? (w10) resolver : new Resolver(resolver);
     }
 

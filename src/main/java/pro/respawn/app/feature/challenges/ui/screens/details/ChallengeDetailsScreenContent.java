@@ -6,11 +6,11 @@ import androidx.compose.foundation.layout.nUl;
 
 import unnamed.AnimationSpecs2;
 import unnamed.ByteUtils;
-import unnamed.Callback;
 import unnamed.ChallengeDetailsState;
 import unnamed.ComposableAction;
 import unnamed.ContentKeys;
 import unnamed.ContentRenderer2;
+import unnamed.ScreenContent4;
 import unnamed.Modifier2;
 import unnamed.TimestampCodec;
 
@@ -30,17 +30,7 @@ public final class ChallengeDetailsScreenContent {
         ByteUtils.crossfade(transition, TimestampCodec.defaultAlignment, nUl.c, AnimationSpecs2.specification(0, 0, null, 7),
                 ContentKeys.dashboardContentKey,
                 ByteUtils.composableLambda(-1548288267,
-                        new ContentRenderer2(0, store, asCallback(formatDate), asCallback(formatDateTime), 0), composer),
+                        new ContentRenderer2(0, store, ScreenContent4.asCallback(formatDate), ScreenContent4.asCallback(formatDateTime), 0), composer),
                 composer, 221184, 0);
-    }
-
-    /** The formatter as the one-argument Callback the renderer holds. */
-    private static Callback asCallback(ComposableAction format) {
-        return new Callback() {
-            @Override
-            public Object invoke(Object value) {
-                return format.invoke(value);
-            }
-        };
     }
 }
