@@ -190,6 +190,10 @@ public final class KoinModuleDispatcher implements Callback {
                 TypeInfo typeInfo9 = TypeReflection.a.b(AlarmStore.class);
                 beanDefinitionHolder9.f = AUx.b1((Collection) beanDefinitionHolder9.f, typeInfo9);
                 koinModuleBuilder3.d(HashCombiner.t(typeInfo9, new StringBuilder(), "::", qualifier3), n9);
+                // Also exposed as ExactAlarmManager: the daily notification's deep link (NotificationReceiver).
+                TypeInfo exactAlarms = TypeReflection.a.b(ExactAlarmManager.class);
+                beanDefinitionHolder9.f = AUx.b1((Collection) beanDefinitionHolder9.f, exactAlarms);
+                koinModuleBuilder3.d(HashCombiner.t(exactAlarms, new StringBuilder(), "::", qualifier3), n9);
                 // The ordered list of modules that make up the app graph. Modules are added after
                 // the LinkProvider/AlarmStore binding above. Reordering may change which
                 // definition wins if two modules declare the same key.

@@ -13,8 +13,7 @@ import org.koin.core.definition.Kind;
  * notification manager, factory and startup jobs (ModuleSetup 21); INSTANCE is the one ModuleSetup 21
  * includes, the token requester and the system notification manager (KoinModuleDispatcher 22), and
  * the intents the alarm service and receiver look up (IntentFactory), which the system notification
- * manager takes as its RitualLocalComponent, and the daily notification's deep links (ExactAlarmManager,
- * the root's LinkProvider).
+ * manager takes as its RitualLocalComponent.
  */
 public abstract class NotificationsModule {
     public static final KoinModuleBuilder INSTANCE = withIntents(AnimationSpecs2.buildModule(new KoinModuleDispatcher(22)));
@@ -31,14 +30,6 @@ public abstract class NotificationsModule {
         TypeInfo type = TypeReflection.factory.get(RitualLocalComponent.class);
         holder.secondaryTypes = kotlin.collections.AUx.b1((Collection) holder.secondaryTypes, type);
         builder.register(DefinitionHelper.buildKey(type, new StringBuilder(), "::", Qualifiers.DEFAULT), binding);
-        // The daily notification's deep link (NotificationReceiver's ExactAlarmManager) is the app's link
-        // builder, the LinkProvider the root binds (DeepLinks).
-        BinaryLambda links = (scope, params) -> (ExactAlarmManager) ((Scope2) scope).get(TypeReflection.factory.get(LinkProvider.class), null, null);
-        BeanDefinitionHolder linksHolder = new BeanDefinitionHolder(Qualifiers.DEFAULT, TypeReflection.factory.get(ExactAlarmManager.class), null, links, Kind.Singleton, EmptyList.INSTANCE);
-        SingleInstanceBinding linksBinding = DefinitionHelper.createSingleInstance(linksHolder, builder);
-        if (builder.eager) {
-            builder.addEager(linksBinding);
-        }
         return builder;
     }
 }
