@@ -41,12 +41,22 @@ public final class DeeplinkInCompanion {
     }
 
     /**
-     * The route of a deep link from its arguments. Only the links whose routes compile are read
-     * yet: OngoingRitual (NavigationDeeplinkHandler 2), JoinChallenge ("invite") and RedeemCode
-     * ("code") wait on NavigationDeeplinkHandler and LambdaDispatcher.
+     * The route of a deep link from its arguments: the token links and OngoingRitual are read by
+     * NavigationDeeplinkHandler 0-2; JoinChallenge ("invite") and RedeemCode ("code") read back the
+     * route state their getRouteState writes.
      */
     public Object parse(DeeplinkIn deeplink, DefaultConfig arguments) {
         switch (deeplink) {
+            case ResetPassword:
+                return new NavigationDeeplinkHandler(0).apply(arguments);
+            case EmailConfirmation:
+                return new NavigationDeeplinkHandler(1).apply(arguments);
+            case OngoingRitual:
+                return new NavigationDeeplinkHandler(2).apply(arguments);
+            case JoinChallenge:
+                return new JoinChallengeDeeplink(DurationFactory.parseUuid(DeepLinks.argument(arguments, "invite")));
+            case RedeemCode:
+                return new RedeemCodeDeeplink(DeepLinks.argument(arguments, "code"));
             case Notifications:
                 return NotificationsRoute.INSTANCE;
             case Reset:

@@ -81,9 +81,16 @@ class BackendServer(port: Int = 0, private val tokenLifetime: Duration = 15.minu
 
     fun stop() = http.stop(0)
 
-    /** The last confirmation or reset token mailed to [email] (there is no mail here). */
+    /**
+     * The last confirmation or reset mail sent to [email] (kept here, not sent): the app link that opens
+     * its screen with the token, https://respawn.pro/app/EmailConfirmation?token=... or .../ResetPassword?token=...
+     */
     @Synchronized
-    fun lastTokenSentTo(email: String): String? = mail[email]
+    fun lastMailTo(email: String): String? = mail[email]
+
+    /** The token of the last confirmation or reset mail sent to [email]. */
+    @Synchronized
+    fun lastTokenSentTo(email: String): String? = mail[email]?.substringAfter("?token=")
 
     /** Makes every access token stale, so the next request gets a 401 and must refresh. */
     @Synchronized
@@ -152,7 +159,7 @@ class BackendServer(port: Int = 0, private val tokenLifetime: Duration = 15.minu
             if (users.values.any { it.email == email }) throw error(400, "DuplicateEntity")
             val user = User(UUID.randomUUID(), email, body.str("password"), body.str("name") ?: "", body.str("locale"))
             users[user.id] = user
-            mailToken(confirmTokens, user)
+            mailToken(confirmTokens, user, "EmailConfirmation")
             null
         }
         "email/login" -> {
@@ -181,7 +188,7 @@ class BackendServer(port: Int = 0, private val tokenLifetime: Duration = 15.minu
         }
         "email/resend-verification" -> {
             val user = users.values.firstOrNull { it.email == body.str("email") } ?: throw HttpError(404)
-            if (!user.verified) mailToken(confirmTokens, user)
+            if (!user.verified) mailToken(confirmTokens, user, "EmailConfirmation")
             null
         }
         else -> throw HttpError(404)
@@ -214,7 +221,7 @@ class BackendServer(port: Int = 0, private val tokenLifetime: Duration = 15.minu
             "GET self/subscriptions" -> authorized(ex).let { noSubscriptions() }
             "POST password/token" -> {
                 val user = users.values.firstOrNull { it.email == body.str("email") } ?: throw HttpError(404)
-                mailToken(resetTokens, user)
+                mailToken(resetTokens, user, "ResetPassword")
                 null
             }
             "POST password/reset" -> {
@@ -429,11 +436,12 @@ class BackendServer(port: Int = 0, private val tokenLifetime: Duration = 15.minu
         }
     }
 
-    private fun mailToken(tokens: MutableMap<String, UUID>, user: User) {
+    /** Mails [user] the app link [screen] (the app's deep link name) with a new token for [tokens]. */
+    private fun mailToken(tokens: MutableMap<String, UUID>, user: User, screen: String) {
         val token = UUID.randomUUID().toString()
         tokens[token] = user.id
-        mail[user.email] = token
-        println("mail to ${user.email}: token $token")
+        mail[user.email] = "https://respawn.pro/app/$screen?token=$token"
+        println("mail to ${user.email}: ${mail[user.email]}")
     }
 
     private fun User.toJson() = buildJsonObject {

@@ -12,7 +12,9 @@ public enum DeeplinkIn {
     JoinChallenge,
     OngoingRitual,
     Notifications,
-    Reset;
+    Reset,
+    ResetPassword,
+    EmailConfirmation;
 
     public static final DeeplinkInCompanion Companion = new DeeplinkInCompanion();
 }

@@ -1,0 +1,106 @@
+package pro.respawn.app.impl.navigation
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import pro.respawn.server.BackendServer
+import testing.SandboxedStubsRunner
+import unnamed.AccountRepositoryRef
+import unnamed.AppContainer
+import unnamed.ChildSlot
+import unnamed.EmailConfirmationDestination
+import unnamed.Hub
+import unnamed.JoinChallengeDeeplink
+import unnamed.NavigationController
+import unnamed.NotificationsRoute
+import unnamed.OngoingRitual
+import unnamed.RedeemCodeDeeplink
+import unnamed.ResetPassword
+import unnamed.SlotConfig
+import unnamed.StackState
+import unnamed.SubscriptionPromo
+import unnamed.orNull
+
+/**
+ * App links handed to MainActivity, at its start and through onNewIntent while it runs, open the route
+ * they name with their arguments: a sheet route (the promo code) in the navigator's slot, any other on its
+ * stack. The token links are the ones BackendServer mails. A link that names no route leaves the app at Hub.
+ */
+@RunWith(SandboxedStubsRunner::class)
+class MainActivityDeeplinkTest {
+
+    private val server = BackendServer().start()
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop()
+        System.clearProperty("respawn.api.url")
+    }
+
+    private fun intent(link: String) =
+        Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+
+    private fun assertOpened(route: Any, link: String) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val navigator = NavigationController.current!!
+        val shown = if (route is SlotConfig) (navigator.slot.value as ChildSlot).child?.configuration else navigator.currentScreen
+        assertEquals(link, route, shown)
+    }
+
+    @Test
+    fun linksOpenTheirRoutesAtStartAndWhileRunning() {
+        System.setProperty("respawn.api.url", server.baseUrl)
+        val account = AppContainer.get().get<AccountRepositoryRef>()
+        // The mails' links: the confirmation one after signing up, then the reset one.
+        val (confirmation, confirmToken) = runBlocking {
+            assertNotNull(account.emailSignUp("Ann", "Lee", "ann@example.org", "secret-1").orNull())
+            server.lastMailTo("ann@example.org")!! to server.lastTokenSentTo("ann@example.org")!!
+        }
+        val (reset, resetToken) = runBlocking {
+            assertNotNull(account.sendResetPasswordEmail("ann@example.org").orNull())
+            server.lastMailTo("ann@example.org")!! to server.lastTokenSentTo("ann@example.org")!!
+        }
+        val invite = UUID.randomUUID()
+        val ritual = UUID.randomUUID()
+        val routes = listOf(
+            "https://respawn.pro/app/JoinChallenge?invite=$invite" to JoinChallengeDeeplink(invite),
+            "https://respawn.pro/app/RedeemCode?code=WELCOME30" to RedeemCodeDeeplink("WELCOME30"),
+            "https://respawn.pro/app/OngoingRitual?ritualId=$ritual" to OngoingRitual(ritual, null),
+            "https://respawn.pro/app/SubscriptionPromo" to SubscriptionPromo(null),
+            "https://respawn.pro/app/Notifications" to NotificationsRoute.INSTANCE,
+            confirmation to EmailConfirmationDestination(confirmToken),
+            reset to ResetPassword(resetToken),
+        )
+
+        for ((link, route) in routes) {
+            val started = Robolectric.buildActivity(MainActivity::class.java, intent(link)).setup()
+            assertOpened(route, link)
+            started.pause().stop().destroy()
+        }
+
+        val running = Robolectric.buildActivity(MainActivity::class.java, intent("https://respawn.pro/app/Nowhere?code=WELCOME30")).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val navigator = NavigationController.current!!
+        assertEquals(Hub.INSTANCE, navigator.currentScreen)
+        assertEquals(0, (navigator.stack.value as StackState).backStack.size)
+        assertNull((navigator.slot.value as ChildSlot).child)
+
+        for ((link, route) in routes) {
+            running.newIntent(intent(link))
+            assertOpened(route, link)
+        }
+    }
+}
