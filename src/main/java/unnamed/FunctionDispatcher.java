@@ -6,7 +6,7 @@ import java.util.Map;
 import pro.respawn.app.feature.habits.ui.screens.instance.add.AddInstanceTab;
 
 /** Single-argument functions, selected by kind. */
-public final class FunctionDispatcher implements ComposableAction {
+public final class FunctionDispatcher implements ComposableAction, Callback {
 
     /**
      * Shared instances, one per kind from 0 to 29. Kind 29 and any unknown kind take the default
@@ -57,7 +57,10 @@ public final class FunctionDispatcher implements ComposableAction {
         this.kind = kind;
     }
 
-    /** Crossfade content keys (the state's class) under the names the screens read; kinds 0, 4, 6, 8 and 12 share one body. */
+    /**
+     * Crossfade content keys (the state's class) under the names the screens read; kinds 0, 4, 6, 8 and 12 share one body.
+     * A key is also a Callback, as the sync screen's crossfade takes crossfadeKey.
+     */
     public static final FunctionDispatcher stateTypeKey = KIND_0;
     public static final FunctionDispatcher crossfadeKey = KIND_4;
     public static final FunctionDispatcher CONTENT_KEY = KIND_6;

@@ -27,6 +27,10 @@ public final class SettingsDefinitions implements BinaryLambda {
         Scope2 scope2 = (Scope2) scope;
         ClassProvider types = TypeReflection.factory;
         switch (this.kind) {
+            case 0:
+                return new SettingsContainer((AppSession) scope2.get(types.typeOf(AppSession.class), null, null),
+                        (Dispatcher) scope2.get(types.typeOf(Dispatcher.class), null, null),
+                        (NavigationHost) scope2.get(types.typeOf(NavigationHost.class), null, null));
             case 1:
                 return new ChangelogContainer((ClockProvider) scope2.get(types.typeOf(ClockProvider.class), null, null),
                         (NavigationHost) scope2.get(types.typeOf(NavigationHost.class), null, null));

@@ -42,8 +42,9 @@ data class AppSettings(
     }
 
     companion object {
-        // Lenient: the sources give booleans and numbers as strings.
-        private val json = Json { isLenient = true; ignoreUnknownKeys = true }
+        // Lenient: the sources give booleans and numbers as strings. Defaults are encoded, so merge
+        // sees every known key.
+        private val json = Json { isLenient = true; ignoreUnknownKeys = true; encodeDefaults = true }
 
         /** The settings as they are stored and published (no field needs bringing into range yet). */
         fun normalize(settings: AppSettings): AppSettings = settings

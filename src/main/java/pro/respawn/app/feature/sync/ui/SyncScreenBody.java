@@ -9,7 +9,7 @@ import unnamed.DateFormatter;
 import unnamed.HomeReceiver;
 import unnamed.Model;
 import unnamed.MviStore;
-import unnamed.SyncState;
+import unnamed.ConfigureSyncState;
 import unnamed.Unit;
 
 /**
@@ -37,7 +37,7 @@ public final class SyncScreenBody implements ComposeLambda {
         if ((intValue & 17) == 16 && composer.C()) {
             composer.R();
         } else {
-            SyncState syncState = (SyncState) this.$state.getValue();
+            ConfigureSyncState syncState = (ConfigureSyncState) this.$state.getValue();
             DateFormatter formatter = this.$formatter;
             boolean changed = composer.g(formatter);
             Object rememberedValue = composer.N();

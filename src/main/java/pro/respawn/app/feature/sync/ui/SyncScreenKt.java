@@ -58,7 +58,7 @@ import unnamed.StringResource;
 import unnamed.Strings;
 import unnamed.SubscriberLifecycleProvider;
 import unnamed.Supplier;
-import unnamed.SyncState;
+import unnamed.ConfigureSyncState;
 import unnamed.TextCrossfadeCallback;
 import unnamed.TextStyleHolder;
 import unnamed.ThemeStyle;
@@ -69,10 +69,10 @@ import unnamed.UpdateHandler;
 
 public final class SyncScreenKt {
     /**
-     * Crossfades the screen content whenever the SyncState value changes; the state is also the
+     * Crossfades the screen content whenever the ConfigureSyncState value changes; the state is also the
      * transition target.
      */
-    public static final void AnimatedTypeCrossfade(UpdateHandler receiver, SyncState state, Callback formatDate, AUx composer, int i) {
+    public static final void AnimatedTypeCrossfade(UpdateHandler receiver, ConfigureSyncState state, Callback formatDate, AUx composer, int i) {
         int i2 = i;
         composer.Z(-1646562676);
         // Each two-bit group of i covers one parameter. 4 or 32 or 256 means changed and 2 or 16

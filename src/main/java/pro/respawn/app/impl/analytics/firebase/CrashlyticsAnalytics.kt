@@ -30,7 +30,7 @@ class CrashlyticsAnalytics(
                 mapOf(
                     "firstStart" to firstStart.toString(),
                     "installTime" to installTime.toString(),
-                    "lastSynced" to lastSynced.toString(),
+                    "lastSynced" to "$lastSynced",
                 )
             )
         }

@@ -35,7 +35,7 @@ internal suspend fun StateStore.reduceIntent(container: AboutAppContainer, inten
         is OpenLinkEvent -> intents.openUrl(intent.url)
             .onError { emit(ErrorState(it)) }
 
-        is PrivacyPolicyClickEvent -> intents.openUrl("https://vendor.example/privacy")
+        is PrivacyPolicyClickEvent -> intents.openUrl("https://respawn.pro/privacy")
             .onError { emit(ErrorState(it)) }
 
         is ArtworkCreditsClickEvent -> intents.openUrl("https://www.artstation.com/example-artist")

@@ -10,10 +10,10 @@ internal class FixAlarmsStateProducer(private val container: FixAlarmsContainer)
         // of them against this result.
         val missing = container.alarmPermissions.filterMissing(Permission.allPermissions)
         return FixAlarmsState(
-            batteryOptimizationMissing = Permission.BatteryOptimization !in missing,
-            notificationsMissing = Permission.Notifications !in missing,
-            alarmsMissing = Permission.Alarms !in missing,
-            screenOverlaysMissing = Permission.ScreenOverlays !in missing,
+            batteryOptimizationMissing = Permission.BatteryOptimization in missing,
+            notificationsMissing = Permission.Notifications in missing,
+            alarmsMissing = Permission.Alarms in missing,
+            screenOverlaysMissing = Permission.ScreenOverlays in missing,
             vendor = FixAlarmsContainer.manufacturers.firstOrNull { name ->
                 FixAlarmsContainer.brands.any { it.equals(name, ignoreCase = true) }
             },
