@@ -40,6 +40,14 @@ public final class SettingsDefinitions implements BinaryLambda {
                         (AccountRepositoryRef) scope2.get(types.typeOf(AccountRepositoryRef.class), null, null),
                         (Handler2) scope2.get(types.typeOf(Handler2.class), null, null),
                         (NavigationHost) scope2.get(types.typeOf(NavigationHost.class), null, null));
+            case 3:
+                return new SettingsEditorContainer((InAppNotificationRepository) scope2.get(types.typeOf(InAppNotificationRepository.class), null, null),
+                        (AppSession) scope2.get(types.typeOf(AppSession.class), null, null),
+                        (pro.respawn.app.data.advice.repo.AdviceRepositoryImpl) scope2.get(
+                                types.typeOf(pro.respawn.app.data.advice.repo.AdviceRepositoryImpl.class), null, null),
+                        (CompatibilityMarker) scope2.get(types.typeOf(CompatibilityMarker.class), null, null),
+                        (QuestsRepository) scope2.get(types.typeOf(QuestsRepository.class), null, null),
+                        (NavigationHost) scope2.get(types.typeOf(NavigationHost.class), null, null));
             case 4:
                 return new SettingsPageContainer((AppNotificationManager) scope2.get(types.typeOf(AppNotificationManager.class), null, null),
                         (AccountRepositoryRef) scope2.get(types.typeOf(AccountRepositoryRef.class), null, null),
