@@ -8,12 +8,9 @@ import pro.respawn.app.feature.settings.ui.screens.usergoal.SelectGoalContainer;
  * each kind builds one container from the scope, in DefinitionBlock 15's order (0 SettingsContainer,
  * 1 ChangelogContainer, 2 SettingsSectionContainer, 3 SettingsEditorContainer, 4 SettingsPageContainer,
  * 5 SettingsDialogContainer, 6 SettingsListContainer, 7 SettingsOptionsContainer, 8 SelectGoalContainer).
- * Kinds 1 and 8 are written; the others are not: the classes DefinitionBlock 15 names for them are not
- * in the tree, and which settings screen each stands for is not known.
- * Kinds 1, 2, 4, 5, 7 and 8 are written; 2 to 7 are the settings screens' stores under DefinitionBlock's
- * names, matched by order (a guess: 2 about, 3 debug, 4 fix alarms, 5 permission, 6 postpone, 7 privacy).
- * Kind 0 (the settings screen's StoreContext) and kinds 3 and 6 (DebugModule, PostponeViewModel, not in
- * the tree yet) are not written.
+ * 0 is the settings screen's store, 1 and 8 the changelog's and the goal picker's; 2 to 7 are the settings
+ * screens' stores under DefinitionBlock's names, matched by order: 2 about, 3 debug, 4 fix alarms,
+ * 5 permission, 6 batch postpone, 7 privacy.
  */
 public final class SettingsDefinitions implements BinaryLambda {
     public final int kind;
@@ -59,6 +56,10 @@ public final class SettingsDefinitions implements BinaryLambda {
                 return new SettingsDialogContainer((java.util.Set) ((DiParams) params).get(0),
                         (AlarmPermissions) scope2.get(types.typeOf(AlarmPermissions.class), null, null),
                         (Analytics) scope2.get(types.typeOf(Analytics.class), null, null),
+                        (NavigationHost) scope2.get(types.typeOf(NavigationHost.class), null, null));
+            case 6:
+                return new SettingsListContainer((pro.respawn.app.impl.database.datasource.DatabaseRitualDataSource) scope2.get(
+                                types.typeOf(pro.respawn.app.impl.database.datasource.DatabaseRitualDataSource.class), null, null),
                         (NavigationHost) scope2.get(types.typeOf(NavigationHost.class), null, null));
             case 7:
                 return new SettingsOptionsContainer((Handler2) scope2.get(types.typeOf(Handler2.class), null, null),

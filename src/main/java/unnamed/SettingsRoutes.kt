@@ -1,8 +1,8 @@
 package unnamed
 
-// The five destinations the settings screen opens (SettingsScreenStateLambda, SettingsEventA-E).
-// Which screens they are is not in the tree (the settings store and its reducer are left out), so
-// each is its own destination, like ProfileDestination.
+// The five destinations the settings screen opens (SettingsScreenStateLambda, SettingsEventA-E), each its
+// own destination, like ProfileDestination. The settings store (SettingsContainer) sends them for its
+// clickable rows: A the about screen, B batch postpone, C the sync settings, D the debug menu, E fix alarms.
 
 /** Settings destination A. */
 data object RouteA : Flag
