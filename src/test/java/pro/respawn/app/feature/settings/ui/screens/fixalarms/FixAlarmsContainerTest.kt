@@ -1,85 +1,82 @@
 package pro.respawn.app.feature.settings.ui.screens.fixalarms
 
-import java.util.UUID
-import kotlin.time.Duration
-import kotlinx.coroutines.CompletableDeferred
+import android.Manifest
+import android.os.Looper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import testing.SandboxedStubsRunner
-import pro.respawn.app.common.arch.configuration.DefaultStoreConfiguration
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import pro.respawn.app.domain.system.model.Permission
-import testing.unused
-import unnamed.AccountRepositoryRef
+import pro.respawn.app.domain.system.util.filterMissing
+import pro.respawn.app.impl.navigation.MainActivity
+import testing.SandboxedStubsRunner
 import unnamed.AlarmPermissions
-import unnamed.Analytics
-import unnamed.AppNotificationManager
-import unnamed.ClickedRescheduleAlarms
-import unnamed.FixAlarmsMessage
-import unnamed.Handler2
+import unnamed.AppContainer
+import unnamed.ClickedGrantAlarms
+import unnamed.DestinationComponent
+import unnamed.DiParams
+import unnamed.FixAlarmsNavigate
+import unnamed.NavigationController
+import unnamed.RouteE
+import unnamed.StackState
 
 /**
- * The fix-alarms store, built as its Koin factory builds it: Reschedule runs every alarm again,
- * reports it with FixAlarmsMessage and marks the vendor hint shown (Robolectric: the vendor names come
- * from android.os.Build).
+ * Fix alarms from the started app: its container (resolved from the pushed fix-alarms route's scope, as
+ * FixAlarmsScreen does) flags exactly the permissions the device's checker finds missing, and the
+ * alarms row asks for the alarm permission (the permission sheet opens with it).
  */
 @RunWith(SandboxedStubsRunner::class)
 class FixAlarmsContainerTest {
-
-    private val analytics = object : Analytics {
-        override fun logException(exception: Exception?) = Unit
-        override fun logEvent(id: String, arguments: Map<String, Any?>) = Unit
-        override fun setUserId(userId: UUID) = Unit
-        override fun logMessage(params: Map<String, Any?>, message: String, formatter: Any?.(String) -> String) = Unit
-        override suspend fun setEnabled(enabled: Boolean) = error("not expected")
+    @After
+    fun stop() {
+        stopKoin()
     }
 
-    private val accounts = unused<AccountRepositoryRef>()
-
-    private val device = object : Handler2 {
-        override suspend fun openAppAppStorePage() = error("not expected")
-        override suspend fun String.openUrl() = error("not expected")
-        override suspend fun unnamed.Resource.sendEmail() = error("not expected")
-        override suspend fun shareText(text: String) = error("not expected")
-        override suspend fun openNotificationSettings() = error("not expected")
-    }
-
-    // Every permission applies; only the exact-alarm one is not granted.
-    private val permissions = object : AlarmPermissions {
-        override fun isRequired(permission: Permission) = true
-        override fun isGranted(permission: Permission) = permission != Permission.Alarms
-        override suspend fun request(permission: Permission) = error("not expected")
+    private fun <T> whileIdling(block: suspend CoroutineScope.() -> T): T {
+        val result = CoroutineScope(Dispatchers.Default).async { withTimeout(10_000) { block() } }
+        while (!result.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return runBlocking { result.await() }
     }
 
     @Test
-    fun rescheduleRunsTheAlarmsAgainAndReportsIt() = runBlocking {
-        val rescheduled = CompletableDeferred<Unit>()
-        val notifications = object : AppNotificationManager {
-            override suspend fun rescheduleAllAlarms() {
-                rescheduled.complete(Unit)
-            }
-            override suspend fun scheduleNextAlarmFor(ritualId: UUID) = error("not expected")
-            override suspend fun snoozeAlarm(ritualId: UUID, ritualName: String, duration: Duration) = error("not expected")
+    fun missingPermissionsAreListedAndAskedFor() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val navigator = NavigationController.current!!
+        navigator.navigate(RouteE)
+        shadowOf(Looper.getMainLooper()).idle()
+        val entry = (navigator.stack.value as StackState).active.instance as DestinationComponent
+        val store = (entry.scope.get(FixAlarmsContainer::class, DiParams(), null) as FixAlarmsContainer).store as pro.respawn.flowmvi.Aux
+        val permissions = AppContainer.get().get<AlarmPermissions>()
+        val flags = { state: FixAlarmsState ->
+            listOf(state.batteryOptimizationMissing, state.notificationsMissing, state.alarmsMissing, state.screenOverlaysMissing)
         }
-        val container = FixAlarmsContainer(
-            notifications, accounts, permissions, device, DefaultStoreConfiguration(null, analytics, null),
-        )
-        val store = container.store
-        val job = store.start(this)
-        val actions = Channel<Any?>(Channel.UNLIMITED)
-        val subscription = store.subscribe(this) { actions.send(it) }
-        withTimeout(5000) {
-            store.intent(ClickedRescheduleAlarms.INSTANCE)
-            assertEquals(FixAlarmsMessage, actions.receive())
-            rescheduled.await()
-            // The action goes out inside the state update; the hint flag lands when it returns.
-            store.states.first { (it as? FixAlarmsState)?.vendorHintShown == true }
+        val (missing, asked) = whileIdling {
+            val missing = permissions.filterMissing(Permission.allPermissions)
+            val expected = listOf(Permission.BatteryOptimization, Permission.Notifications, Permission.Alarms, Permission.ScreenOverlays)
+                .map { it in missing }
+            val actions = Channel<Any?>(Channel.UNLIMITED)
+            val subscription = store.subscribe(this) { actions.send(it) }
+            store.states.first { it is FixAlarmsState && flags(it) == expected }
+            store.intent(ClickedGrantAlarms.INSTANCE)
+            (missing to actions.receive()).also { subscription.cancel() }
         }
-        subscription.cancel()
-        job.cancel()
+        // Robolectric grants the notifications asked for above and nothing else that applies.
+        assertEquals(setOf(Permission.Alarms, Permission.BatteryOptimization, Permission.ScreenOverlays), missing)
+        assertEquals(FixAlarmsNavigate(setOf(Permission.Alarms)), asked)
     }
 }
