@@ -1,0 +1,55 @@
+package pro.respawn.app.impl.analytics
+
+import android.os.Looper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import pro.respawn.app.impl.navigation.MainActivity
+import testing.SandboxedStubsRunner
+import unnamed.Analytics
+import unnamed.AppContainer
+import unnamed.AppSession
+
+/**
+ * The about screen's analytics toggle (AnalyticsToggleEvent calls the app's Analytics.setEnabled) for a
+ * user who never synced: every tracker, Crashlytics too, takes it, and the choice is saved.
+ */
+@RunWith(SandboxedStubsRunner::class)
+class AnalyticsToggleTest {
+    @After
+    fun stop() {
+        stopKoin()
+    }
+
+    private fun <T> whileIdling(block: suspend CoroutineScope.() -> T): T {
+        val result = CoroutineScope(Dispatchers.Default).async { withTimeout(10_000) { block() } }
+        while (!result.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return runBlocking { result.await() }
+    }
+
+    @Test
+    fun analyticsTurnOffAndOnAndTheChoiceIsSaved() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val analytics = AppContainer.get().get<Analytics>()
+        val settings = AppContainer.get().get<AppSession>()
+        val saved = whileIdling {
+            analytics.setEnabled(false)
+            val off = settings.load().analyticsAllowed
+            analytics.setEnabled(true)
+            listOf(off, settings.load().analyticsAllowed)
+        }
+        assertEquals(listOf(false, true), saved)
+    }
+}
