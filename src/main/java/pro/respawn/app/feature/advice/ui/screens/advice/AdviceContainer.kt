@@ -18,7 +18,9 @@ import unnamed.NavigationHost
 import unnamed.QuestUpdate
 import unnamed.QuestsRepository
 import unnamed.StopAction
-import unnamed.StoreApi
+import unnamed.ContainerStore
+import unnamed.Modifier2
+import unnamed.Module
 import unnamed.StoreConfigurator
 import unnamed.StoreContainer
 import unnamed.StoreHooks
@@ -39,7 +41,7 @@ class AdviceContainer(
     val crashlytics: AlarmPermissions,
     val quests: QuestsRepository,
     configuration: NavigationHost,
-) : StoreContainer {
+) : StoreContainer, Module {
 
     /**
      * Captured once at construction; a later change of the device time zone is not picked up by
@@ -47,7 +49,10 @@ class AdviceContainer(
      */
     val zone: ZoneInfo = ZoneInfo.current()
 
-    override val store: StoreApi
+    override val store: ContainerStore
+
+    /** The store, as the advice screen and its definition (DefinitionLambda 4) read a Module's. */
+    override fun store(): Modifier2 = store
 
     init {
         val builder = StoreSetup(InitialAdviceState)
