@@ -42,7 +42,7 @@ public final class ScopedDefinitions implements BinaryLambda {
                 return new SubscriptionPromoContainer(feature,
                         (AppContainer) scope2.get(types.typeOf(AppContainer.class), null, null),
                         (AccountInteractor) scope2.get(types.typeOf(AccountInteractor.class), null, null),
-                        (AccountRepositoryRef) scope2.get(types.typeOf(AccountRepositoryRef.class), null, null),
+                        (SubscriptionDataSource) scope2.get(types.typeOf(SubscriptionDataSource.class), null, null),
                         (Analytics) scope2.get(types.typeOf(Analytics.class), null, null),
                         (Handler) scope2.get(types.typeOf(Handler.class), null, null),
                         (AppSession) scope2.get(types.typeOf(AppSession.class), null, null),

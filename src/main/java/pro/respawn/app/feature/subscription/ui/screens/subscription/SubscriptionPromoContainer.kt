@@ -5,7 +5,7 @@ import pro.respawn.app.common.arch.configuration.DefaultStoreConfiguration
 import pro.respawn.app.domain.account.model.sub.BillingException
 import pro.respawn.app.domain.util.model.SubscriptionFeature
 import unnamed.AccountInteractor
-import unnamed.AccountRepositoryRef
+import unnamed.SubscriptionDataSource as AccountRepositoryRef
 import unnamed.Analytics
 import unnamed.AppContainer
 import unnamed.AppSession
