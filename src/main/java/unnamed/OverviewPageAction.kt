@@ -23,5 +23,5 @@ sealed interface OverviewPageAction : ActionMessage {
     data object Dismiss : OverviewPageAction
 }
 
-/** The route of a habit's screen: the habit's own (edit-habit) destination. */
-fun HabitDetailsRoute(id: UUID): Any = EditHabit(id)
+/** The route of a habit instance's details: its stats (HabitDetailsDestination, HabitDashboardScreen's). */
+fun HabitDetailsRoute(id: UUID): Any = HabitDetailsDestination(id)

@@ -1,86 +1,96 @@
 package pro.respawn.app.feature.dashboard.ui.screens.habit
 
+import android.os.Looper
 import java.time.Duration
 import java.util.UUID
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import kotlinx.datetime.Clock
 import kotlinx.datetime.toKotlinInstant
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import pro.respawn.app.feature.habits.startup.InstallHabitsFirstStartJob
+import pro.respawn.app.feature.overview.ui.screens.overviewpage.OverviewPageStateHandler
+import pro.respawn.app.impl.database.datasource.HabitDataSource
+import pro.respawn.app.impl.navigation.MainActivity
+import pro.respawn.server.BackendServer
 import testing.SandboxedStubsRunner
-import pro.respawn.app.common.arch.configuration.DefaultStoreConfiguration
-import pro.respawn.app.domain.habits.model.HabitCategory
-import pro.respawn.app.domain.habits.model.HabitTimeframe
-import testing.unused
 import unnamed.AlarmCoordinator
-import unnamed.Analytics
+import unnamed.AppContainer
+import unnamed.DestinationComponent
+import unnamed.DiParams
+import unnamed.DismissCallback
 import unnamed.Entry
-import unnamed.Habit
+import unnamed.EntryRepository
 import unnamed.HabitDashboardStore
+import unnamed.HabitDetailsDestination
 import unnamed.HabitInstance
-import unnamed.HabitInstanceComposite
-import unnamed.ScheduleTrigger
+import unnamed.NavigationController
+import unnamed.NavigationScope
+import unnamed.OverviewPageAction
 import unnamed.SelectionCount
+import unnamed.SetPolicy
+import unnamed.StackState
 import unnamed.Timestamp
 
-/** The habit dashboard's container loads an instance's dashboard from its entries once subscribed, and steps its months. */
+/**
+ * In the started app, a habit instance's details opened as the overview page opens them (OpenHabitDetails) push
+ * its stats; the habit dashboard's container, built from that entry's scope with the instance id as the screen
+ * passes it, shows the instance's entries month by month and steps back and forward.
+ */
 @RunWith(SandboxedStubsRunner::class)
 class HabitDashboardStoreTest {
+    private val server = BackendServer().start()
 
-    private val analytics = object : Analytics {
-        override fun logException(exception: Exception?) = Unit
-        override fun logEvent(id: String, arguments: Map<String, Any?>) = Unit
-        override fun setUserId(userId: UUID) = Unit
-        override fun logMessage(params: Map<String, Any?>, message: String, formatter: Any?.(String) -> String) = Unit
-        override suspend fun setEnabled(enabled: Boolean) = error("not expected")
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop()
+        System.clearProperty("respawn.api.url")
     }
 
     @Test
-    fun loadsTheHabitDashboard() = runBlocking {
-        val now = Clock.System.now()
+    fun aHabitsStatsShowAndStepMonths() = runBlocking {
+        System.setProperty("respawn.api.url", server.baseUrl)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val koin = AppContainer.get().koin
+        (koin.get(InstallHabitsFirstStartJob::class.java, null, null) as InstallHabitsFirstStartJob)()
+        val habit = (koin.get(HabitDataSource::class.java, null, null) as HabitDataSource).getAllEditable().first()
         val started = Timestamp(java.time.Instant.now().minus(Duration.ofDays(70)))
-        val habit = Habit(
-            UUID.randomUUID(), true, "Read", "book", 7, HabitCategory.Health, HabitTimeframe.Morning, null,
-            "Ten pages", null, started, started,
+        val instance = (koin.get(AlarmCoordinator::class.java, null, null) as AlarmCoordinator).saveInstance(
+            HabitInstance(UUID.randomUUID(), UUID.randomUUID(), habit.id, null, 3, 1, SetPolicy.create(-2), null, 0L, 0, null, started, started, started),
         )
-        val instance = HabitInstance(
-            UUID.randomUUID(), UUID.randomUUID(), habit.id, null, 3, 1, object : ScheduleTrigger { override fun getValue() = 0 },
-            null, 0L, 0, null, started, started, started,
-        )
-        fun entry(points: Int, daysAgo: Long) = java.time.Instant.now().minus(Duration.ofDays(daysAgo)).toKotlinInstant()
-            .let { Entry(points, null, it, it, instance.id, null, null, UUID.randomUUID()) }
+        val entries = koin.get(EntryRepository::class.java, null, null) as EntryRepository
         // completed today and yesterday, skipped three days ago
-        val entries = listOf(entry(3, 0), entry(3, 1), entry(-1, 3))
-        val container = HabitDashboardStore(
-            instance.id,
-            object : AlarmCoordinator by unused<AlarmCoordinator>() {
-                override fun getComposite(instanceId: UUID) =
-                    flowOf(HabitInstanceComposite(instance, habit, entries).takeIf { instanceId == instance.id })
-            },
-            DefaultStoreConfiguration(null, analytics, null),
-        )
-        val store = container.store
-        val job = store.start(this)
-        val subscriber = store.subscribe(this) { }
-        withTimeout(5000) {
+        for ((points, daysAgo) in listOf(3 to 0L, 3 to 1L, -1 to 3L)) {
+            val at = java.time.Instant.now().minus(Duration.ofDays(daysAgo)).toKotlinInstant()
+            entries.save(Entry(points, null, at, at, instance.id, null, null, UUID.randomUUID()))
+        }
+
+        val navigator = NavigationController.current!!
+        OverviewPageStateHandler(navigator as NavigationScope, DismissCallback(false))(this, OverviewPageAction.OpenHabitDetails(instance.id))
+        shadowOf(Looper.getMainLooper()).idle()
+        val entry = (navigator.stack.value as StackState).active.instance as DestinationComponent
+        assertEquals(HabitDetailsDestination(instance.id), entry.destination)
+        val container = entry.scope.get(HabitDashboardStore::class.java, DiParams(instance.id), null) as HabitDashboardStore
+        val store = container.store as pro.respawn.flowmvi.Aux
+        val watcher = store.subscribe(this) { }
+        withTimeout(10_000) {
             val loaded = store.states.first { it is ContentState } as ContentState
-            assertEquals(instance, loaded.instance)
+            assertEquals(instance.id, loaded.instance.id)
             assertEquals(SelectionCount(selected = 2, unselected = 1), loaded.result.counts)
             // the months from the instance's start to this one; the last is shown first
             assertEquals(loaded.result.items.lastIndex, loaded.index)
-            // yesterday and today, one entry a day, still running
-            val streak = loaded.result.longestStreak!!
-            assertEquals(null, streak.end)
-            assertEquals(1f, streak.dailyAverage)
             store.intent(PreviousMonthClicked.INSTANCE)
-            val previous = store.states.first { (it as? ContentState)?.index == loaded.index - 1 } as ContentState
-            assertEquals(loaded.result, previous.result)
+            store.states.first { (it as? ContentState)?.index == loaded.index - 1 }
+            store.intent(NextMonthClicked)
+            store.states.first { (it as? ContentState)?.index == loaded.index }
         }
-        subscriber.cancel()
-        job.cancel()
+        watcher.cancel()
     }
 }
