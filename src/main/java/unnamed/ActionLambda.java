@@ -15,7 +15,7 @@ import pro.respawn.app.common.ui.widgets.DynamicSheetScaffoldState;
  * <li>A value or drag callback (ComposableAction). 1 (ComposeContentLambda6's drop-down, built as (action, 1)): the
  * drop-down hands it the chosen option (SelectItemLambda), and it hands the option's event to the row's onClick, which
  * takes the row's intent (as ItemCallbackLambda kind 21 hands a row's intent). 15 (OnboardingScreenContent2's review
- * text field: the review store has no text intent in the tree), 24 (OnboardingScreenContent2 variant 1's selection
+ * text field) sends the typed text to the review store (ReviewTextChanged). 24 (OnboardingScreenContent2 variant 1's selection
  * sheet; nothing builds that variant) and 26 (ComposeContentLambda4 kind 5's drag-start callback on a DragHandler, which
  * has no members; nothing builds that kind) have no fitting intent or member: running one throws.</li>
  * <li>A content slot (scope, composer, changed). 0 and 1 (ScreenContent3's advice screen, with the advice state and
@@ -65,6 +65,9 @@ public final class ActionLambda implements Supplier, ComposableAction, ComposeLa
         switch (this.kind) {
             case 1:
                 ((ComposableAction) this.target).invoke(((ComposableContent3) value).event);
+                return Unit.INSTANCE;
+            case 15:
+                ((UpdateHandler) this.target).onUpdate(new ReviewTextChanged((String) value));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionLambda kind " + this.kind + " has no body yet");

@@ -6,6 +6,9 @@ interface ReviewAction
 /** The review screen's intent that the store passes on to the screen as a [StateUpdate]. */
 data object StateUpdateAction : ReviewAction
 
+/** The review screen's text field changed to text (ActionLambda 15). */
+data class ReviewTextChanged(val text: String) : ReviewAction, Intent2
+
 /** The review store's action passing a [StateUpdateAction] on to the screen. */
 data class StateUpdate(val kind: Int, val action: ReviewAction)
 

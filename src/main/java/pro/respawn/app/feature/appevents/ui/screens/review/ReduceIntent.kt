@@ -5,6 +5,7 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import pro.respawn.app.domain.util.doAsync
+import unnamed.AppContainer
 import unnamed.ByteUtils
 import unnamed.CloseClicked
 import unnamed.DelayAction
@@ -12,6 +13,7 @@ import unnamed.MessageState
 import unnamed.Pending
 import unnamed.ReviewAction
 import unnamed.ReviewRequest
+import unnamed.ReviewTextChanged
 import unnamed.StateStore
 import unnamed.StateUpdate
 import unnamed.StateUpdateAction
@@ -51,5 +53,7 @@ internal suspend fun StateStore.reduceIntent(container: ReviewContainer, action:
         } ?: this
     }
     is StateUpdateAction -> dispatch(StateUpdate(1, action))
+    // The typed text is the input, valid once it is not empty.
+    is ReviewTextChanged -> updateState { (this as? MessageState)?.copy(input = AppContainer.inputOf(action.text)) ?: this }
     else -> Unit
 }
