@@ -29,8 +29,8 @@ internal class EditRitualUpdate2(
         // An invalid title is returned in the state without saving, so the form can show the
         // error.
         if (validated !is ValidatedValue) return ritual.copy(title = validated)
-        // A ritual without an id gets a fresh random UUID, so it is saved as new. Created falls
-        // back to the current UTC instant when no start time exists.
+        // A ritual without an id gets a fresh random UUID, so it is saved as new, and a new ritual
+        // (no start time yet) starts now.
         val result = dependencies
             .ritualRepository
             .save(
@@ -45,7 +45,7 @@ internal class EditRitualUpdate2(
                     ritual.ringtone?.url,
                     Timestamp(Clock.systemUTC().instant()),
                     Timestamp(Clock.systemUTC().instant()),
-                    ritual.startedAt,
+                    ritual.startedAt ?: Timestamp.now(),
                 ),
             )
         // Runs after the save so the alarm is scheduled from the uuid the repository returned.

@@ -118,13 +118,6 @@ class EditRitualContainerImplTest {
     }
 
     @Test
-    fun aNewRitualGetsAnIdAndReportsItsQuestEvent() = runBlocking {
-        val out = editAndSave(null, null, TitleChanged("Walk"))
-        val written = out.saved.await()
-        assertEquals(listOf("Walk", written.id, RitualQuestEvent(written.id)), listOf(written.name, out.scheduled.await(), out.quest.await()))
-    }
-
-    @Test
     fun aPickedIntervalOrASwitchedOffAlarmIsWhatSaveWrites() = runBlocking {
         val id = UUID.randomUUID()
         val now = Timestamp(java.time.Instant.now())

@@ -1,0 +1,88 @@
+package pro.respawn.app.feature.habits.ui.screens.ritual.edit
+
+import android.app.AlarmManager
+import android.content.Context
+import android.os.Looper
+import java.time.LocalTime
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import pro.respawn.app.impl.database.datasource.DatabaseRitualDataSource
+import pro.respawn.app.impl.navigation.MainActivity
+import testing.SandboxedStubsRunner
+import unnamed.AlarmRequest
+import unnamed.AlarmRequestChanged
+import unnamed.AppContainer
+import unnamed.DestinationComponent
+import unnamed.DiParams
+import unnamed.EditHabit
+import unnamed.NavigationController
+import unnamed.RitualState
+import unnamed.RitualStateAction
+import unnamed.SaveClicked
+import unnamed.StackState
+import unnamed.TitleChanged
+
+/**
+ * A new ritual, from the started app: the ritual editor's container (resolved from the pushed entry's scope,
+ * as EditRitualScreen resolves it, with no ritual id) takes a name and an alarm time; save writes the ritual,
+ * started now, and sets its alarm.
+ */
+@RunWith(SandboxedStubsRunner::class)
+class CreateRitualTest {
+    @After
+    fun stop() {
+        stopKoin()
+    }
+
+    /** Runs block off the main thread while the main looper (where the app's stores run) keeps going. */
+    private fun <T> whileIdling(block: suspend CoroutineScope.() -> T): T {
+        val result = CoroutineScope(Dispatchers.Default).async { withTimeout(10_000) { block() } }
+        while (!result.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return runBlocking { result.await() }
+    }
+
+    @Test
+    fun aNewRitualIsSavedAndItsAlarmSet() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val navigator = NavigationController.current!!
+        navigator.navigate(EditHabit(null))
+        shadowOf(Looper.getMainLooper()).idle()
+        val entry = (navigator.stack.value as StackState).active.instance as DestinationComponent
+        val container = entry.scope.get(EditRitualContainerImpl::class, DiParams(), null) as EditRitualContainerImpl
+        val store = container.store as pro.respawn.flowmvi.Aux
+        val rituals = AppContainer.get().get<DatabaseRitualDataSource>()
+        val saved = whileIdling {
+            val actions = Channel<Any?>(Channel.UNLIMITED)
+            val subscription = store.subscribe(this) { actions.send(it) }
+            store.intent(TitleChanged("Walk"))
+            store.intent(AlarmRequestChanged(AlarmRequest(LocalTime.of(7, 30))))
+            store.states.first { (it as? RitualState)?.alarmRequest != null && it.title?.value == "Walk" }
+            store.intent(SaveClicked)
+            assertEquals(RitualStateAction.Default, actions.receive())
+            subscription.cancel()
+            rituals.getAllSync().single()
+        }
+        val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+        assertEquals(listOf("Walk", LocalTime.of(7, 30)), listOf(saved.name, saved.time?.value))
+        assertNotNull(saved.startedAt)
+        val alarm = shadowOf(alarms.nextScheduledAlarm!!.operation).savedIntent
+        assertEquals(saved.id.toString(), alarm.extras?.get("pro.respawn.app.extras.ritual.id")?.toString())
+    }
+}
