@@ -33,6 +33,7 @@ data object EditInstanceSaveClicked : SyncAction
 
 data object HabitDetailsArchiveClicked : SyncAction
 
+/** The edit-habit form's icon button (EventDispatcher 18, its only sender): the store asks the screen for the icon picker. */
 data object HabitDetailsBackClicked : SyncAction
 
 data object HabitDetailsDeleteClicked : SyncAction

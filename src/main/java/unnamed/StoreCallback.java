@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Callbacks that send to a screen's store, chosen by kind. Kinds 0, 3, 6, 7, 10, 12, 13, 14 and 15 are the
+ * Callbacks that send to a screen's store, chosen by kind. Kinds 0, 3, 6, 7, 12, 13, 14 and 15 are the
  * intent handler a screen hands its content or bars (add instance, challenge editor, instance editor's bars,
- * habit editor, onboarding, habit picker, task details' bars; StoreAction is its name in the instance editor and
- * the task details): each value is sent to the store as an intent. The edit-ritual screen's 1 (its reset
+ * onboarding, habit picker, task details' bars; StoreAction is its name in the instance editor and the task
+ * details): each value is sent to the store as an intent. Kind 10 is the habit editor's icon picker result:
+ * the picked icon's name, sent as HabitIconPicked. The edit-ritual screen's 1 (its reset
  * handler's callback) and 2 (its date-time picker's) are handed intents the same way (its ringtone result, 0,
  * comes as a RingtoneAction from LauncherResultHandler). The other kinds its callers build (4, 5, 11: pickers'
  * and launchers' results; 8, 9: the instance editor's duration and repeat pickers) are not described by their
@@ -28,12 +29,14 @@ public class StoreCallback implements Callback, ComposableAction {
             case 3:
             case 6:
             case 7:
-            case 10:
             case 12:
             case 13:
             case 14:
             case 15:
                 this.store.intent(value);
+                return UnitValue.INSTANCE;
+            case 10:
+                this.store.intent(new HabitIconPicked((String) value));
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("No store callback for kind " + this.kind);

@@ -11,6 +11,10 @@ import unnamed.DescriptionChanged
 import unnamed.EditHabitStore
 import unnamed.EventBack
 import unnamed.EventHabitSaved
+import unnamed.EventPickIcon
+import unnamed.HabitDetailsBackClicked
+import unnamed.HabitIconPicked
+import unnamed.HabitNameChanged
 import unnamed.HabitCreated
 import unnamed.SaveClickedAction
 import unnamed.SelectionState
@@ -19,7 +23,7 @@ import unnamed.Timestamp
 
 /**
  * The edit-habit store's reduce hook: each edit replaces its field in the SelectionState (a colour
- * click picks the swatch with that colour); save writes the habit (a new one also counts for the
+ * click picks the swatch with that colour; the icon picker's result comes as HabitIconPicked); the icon button sends EventPickIcon, which opens the picker; save writes the habit (a new one also counts for the
  * create-a-habit quest) and sends EventHabitSaved with the added habit's id, null when an existing
  * habit was saved; a confirmed delete removes the stored habit and sends EventBack, leaving the
  * screen. Intents that come before the habit has loaded, and other intents, are ignored. Every
@@ -35,7 +39,10 @@ class `EditHabitContainer$store$lambda$11$$inlined$reduce$default$1`(
 
     override suspend fun invoke(pipeline: StoreContext, intent: Any): Any? {
         when (intent) {
+            is HabitNameChanged -> edit(pipeline) { it.copy(name = AppContainer.inputOf(intent.name)) }
             is DescriptionChanged -> edit(pipeline) { it.copy(description = AppContainer.inputOf(intent.description)) }
+            HabitDetailsBackClicked -> pipeline.send(EventPickIcon)
+            is HabitIconPicked -> edit(pipeline) { it.copy(icon = intent.icon) }
             is ColorClicked -> edit(pipeline) { it.pick(intent.color) }
             is CategorySelectedEvent -> edit(pipeline) { it.copy(category = intent.category) }
             is SaveClickedAction -> pipeline.withState { state ->

@@ -1,0 +1,117 @@
+package pro.respawn.app.feature.habits.ui.screens.habit.edit
+
+import android.os.Looper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import pro.respawn.app.domain.habits.model.HabitCategory
+import pro.respawn.app.impl.database.datasource.HabitDataSource
+import pro.respawn.app.impl.navigation.MainActivity
+import testing.SandboxedStubsRunner
+import unnamed.AppContainer
+import unnamed.CategorySelectedEvent
+import unnamed.DestinationComponent
+import unnamed.DiParams
+import unnamed.DismissCallback
+import unnamed.EditHabit
+import unnamed.EditHabitStore
+import unnamed.EventDispatcher
+import unnamed.EventHabitSaved
+import unnamed.EventPickIcon
+import unnamed.HabitEvent
+import unnamed.InputCallback
+import unnamed.NavigationController
+import unnamed.ResultSender2
+import unnamed.SaveClickedAction
+import unnamed.SelectionState
+import unnamed.StackState
+import unnamed.StoreCallback
+import unnamed.TextResultScreen
+import unnamed.UpdateHandler
+
+/**
+ * A new habit, from the started app: on the pushed EditHabit entry the form's own callbacks (the name and
+ * description fields, the icon button, the icon picker's result callback) fill it; save is refused while the
+ * name is empty, then writes the habit; the habit, opened again by its id, is renamed.
+ */
+@RunWith(SandboxedStubsRunner::class)
+class CreateHabitTest {
+    @After
+    fun stop() {
+        stopKoin()
+    }
+
+    /** Runs block off the main thread while the main looper (where the app's stores run) keeps going. */
+    private fun <T> whileIdling(block: suspend CoroutineScope.() -> T): T {
+        val result = CoroutineScope(Dispatchers.Default).async { withTimeout(10_000) { block() } }
+        while (!result.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return runBlocking { result.await() }
+    }
+
+    /** Pushes the destination as the app does and resolves the habit editor from its entry's scope, as EditHabitScreen does. */
+    private fun open(navigator: NavigationController, destination: EditHabit): pro.respawn.flowmvi.Aux {
+        navigator.navigate(destination)
+        shadowOf(Looper.getMainLooper()).idle()
+        val entry = (navigator.stack.value as StackState).active.instance as DestinationComponent
+        val params = if (destination.id == null) DiParams() else DiParams(destination.id)
+        return (entry.scope.get(EditHabitStore::class, params, null) as EditHabitStore).store
+    }
+
+    /** Sends the form's inputs with the store subscribed (as the screen is) and returns its next action. */
+    private fun act(store: pro.respawn.flowmvi.Aux, ready: (SelectionState) -> Boolean, vararg inputs: () -> Unit): Any? = whileIdling {
+        val actions = Channel<Any?>(Channel.UNLIMITED)
+        val subscription = store.subscribe(this) { actions.send(it) }
+        store.states.first { it is SelectionState }
+        inputs.forEach { it() }
+        store.states.first { it is SelectionState && ready(it) }
+        store.intent(SaveClickedAction.INSTANCE)
+        actions.receive().also { subscription.cancel() }
+    }
+
+    @Test
+    fun aNewHabitIsSavedThenEdited() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val navigator = NavigationController.current!!
+        val habits = AppContainer.get().get<HabitDataSource>()
+        val store = open(navigator, EditHabit(null))
+        val form = store as UpdateHandler
+
+        // Save with no name does nothing; the icon button's action is the next one the screen gets.
+        val pick = act(store, { true }, { EventDispatcher(18, form).invoke() })
+        assertEquals(EventPickIcon, pick)
+        runBlocking { handleEditHabitEvent(pick as HabitEvent, ResultSender2(navigator, 0), DismissCallback(false), navigator) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(TextResultScreen, navigator.currentScreen)
+        navigator.back()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val saved = act(
+            store, { it.icon == "book" && it.category == HabitCategory.Health },
+            { InputCallback(25, form).invoke("Read") },
+            { InputCallback(26, form).invoke("Ten pages") },
+            { form.onUpdate(CategorySelectedEvent(HabitCategory.Health)) },
+            { StoreCallback(store, 10).invoke("book") },
+        ) as EventHabitSaved
+        val id = saved.addedHabitId!!
+        val habit = runBlocking { habits.get(id).first()!! }
+        assertEquals(listOf("Read", "Ten pages", "book", HabitCategory.Health), listOf(habit.name, habit.description, habit.icon, habit.category))
+
+        val editor = open(navigator, EditHabit(id))
+        assertEquals(EventHabitSaved(null), act(editor, { it.name.value == "Read more" }, { InputCallback(25, editor as UpdateHandler).invoke("Read more") }))
+        assertEquals("Read more", runBlocking { habits.get(id).first()!!.name })
+    }
+}
