@@ -12,9 +12,12 @@ public final class UiDefaults {
 
     public static final Loader fontLoader = new Loader();
 
-    /** AndroidFontLoader.loadBlocking: an asset font's typeface, loaded when the font was made. */
+    /** AndroidFontLoader.loadBlocking: an asset font's typeface, loaded with the context the first time it is asked for. */
     public static final class Loader {
         public Typeface load(Context context, ResourceFont font) {
+            if (font.typeface == null) {
+                font.typeface = TypefaceBuilderCompat.INSTANCE.load(font.assetManager, font.path, context, font.fontFamily);
+            }
             return font.typeface;
         }
     }

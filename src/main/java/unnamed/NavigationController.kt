@@ -54,9 +54,14 @@ class NavigationController private constructor(
     /** The destination on top of the stack. */
     val currentScreen: Any get() = (stack.value as StackState).active.configuration
 
-    /** A bottom-sheet destination (SlotConfig) opens in the slot, any other on top of the stack. */
-    override fun navigate(destination: Any) =
+    /**
+     * A bottom-sheet destination (SlotConfig) opens in the slot, any other on top of the stack; an
+     * ongoing ritual's route also selects its ritual in the ritual store (the bottom-sheet navigator).
+     */
+    override fun navigate(destination: Any) {
         if (destination is SlotConfig) sheets.activate(destination) else pages.pushNew(destination)
+        if (destination is OngoingRitual) (getBottomSheetNavigator() as OngoingRitualAction).select(destination)
+    }
 
     /** Closes the open bottom sheet, else pops the stack. */
     override fun back() = if ((slot.value as ChildSlot).child != null) sheets.dismiss() else pages.pop()

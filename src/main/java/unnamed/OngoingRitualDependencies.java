@@ -14,8 +14,8 @@ import pro.respawn.app.feature.ongoingritual.containers.OngoingRitualContainerSt
  * settings pages on (RitualDevice) and the controller of the ritual's foreground service
  * (RitualServiceController), one each in the root scope. The first commit names only the module;
  * its definitions are the ones the store takes that no other module gives. The store also takes a
- * RitualClock and a Notifier and calls neither (RitualClock has no member, and no NotifierEvent kind
- * exists), so each is the plainest one. The service's overlay (OverlayManager, DefinitionFactory 12,
+ * Notifier and calls it not (no NotifierEvent kind exists), so it is the plainest one; its RitualClock
+ * reads the ritual and its habits with their entries from the ritual and habit-instance repositories. The service's overlay (OverlayManager, DefinitionFactory 12,
  * which no module registers) is made anew for each service, which sets its window callback on it.
  * The ritual alarm (RitualAlarmContainer2) reads the ritual that runs now through AlarmSoundPlayer:
  * the ongoing ritual store's current state.
@@ -68,7 +68,18 @@ public abstract class OngoingRitualDependencies {
                 };
             }
             if (this.variant == 2) {
+                AlarmRepository rituals = (AlarmRepository) scope.get(Reflection.provider.classOf(AlarmRepository.class), null, null);
+                AlarmCoordinator instances = (AlarmCoordinator) scope.get(Reflection.provider.classOf(AlarmCoordinator.class), null, null);
                 return new RitualClock() {
+                    @Override
+                    public kotlinx.coroutines.flow.Flow<Ritual> ritual(java.util.UUID ritualId) {
+                        return rituals.get(ritualId);
+                    }
+
+                    @Override
+                    public kotlinx.coroutines.flow.Flow<java.util.List<HabitInstanceComposite>> habits(java.util.UUID ritualId, kotlinx.datetime.Instant from, kotlinx.datetime.Instant to) {
+                        return instances.getByRitualForPeriod(ritualId, from, to);
+                    }
                 };
             }
             if (this.variant == 3) {

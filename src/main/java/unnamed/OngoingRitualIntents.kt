@@ -59,6 +59,11 @@ data object StartRitualRequested
 data object ShowAutoStartError
 data object ShowExitConfirmation
 
+/** A ritual was finished past its last habit: its summary opens (RitualSummaryDestination) with the time it ran. */
+data class OpenRitualSummary(val ritualId: UUID, val elapsed: kotlin.time.Duration) {
+    val destination: RitualSummaryDestination get() = RitualSummaryDestination(ritualId, packDuration(elapsed))
+}
+
 /** What launching another app gives when it can't be launched. */
 data object LaunchFailure
 

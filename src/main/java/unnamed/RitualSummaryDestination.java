@@ -19,6 +19,12 @@ public final class RitualSummaryDestination implements Flag {
         this.elapsedTime = elapsedTime.value;
     }
 
+    /** The summary of the ritual that ran for elapsedTime (a Duration's raw long), as the ongoing ritual opens it when it is finished. */
+    public RitualSummaryDestination(UUID ritualId, long elapsedTime) {
+        this.ritualId = ritualId;
+        this.elapsedTime = elapsedTime;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -7,11 +7,13 @@ import pro.respawn.app.common.ui.widgets.DynamicSheetScaffoldState;
 import unnamed.ComposeLambda;
 import unnamed.DismissCallback;
 import unnamed.NavigationScope;
+import unnamed.OpenRitualSummary;
 import unnamed.ShowExitConfirmation;
 
 /**
  * The ongoing ritual screen's action consumer (what OngoingRitualScaffold hands to subscribe): the
- * store's exit confirmation shows the screen's confirm dialog. The store's other actions
+ * store's exit confirmation shows the screen's confirm dialog; a finished ritual opens its summary. The
+ * store's other actions
  * (customization, app launch failure, permission settings, notification permission, the ritual's
  * start, auto-start error, onboarding) lead to screens or messages that are not in the tree, so
  * they change nothing here.
@@ -33,6 +35,8 @@ public final class OngoingRitualScaffoldKt$OngoingRitualScaffold$state$2$1 imple
     public Object invoke(Object scope, Object action, Object continuation) {
         if (action instanceof ShowExitConfirmation) {
             exitDialog.setVisible(true);
+        } else if (action instanceof OpenRitualSummary) {
+            navigation.navigate(((OpenRitualSummary) action).getDestination());
         }
         return kotlin.Unit.INSTANCE;
     }
