@@ -4,6 +4,8 @@ package unnamed;
  * A click action that runs one fixed action, chosen by kind, on the captured receiver (a screen's
  * intent receiver, an ActionCallbacks, for every click kind). Kinds with a body:
  * <ul>
+ * <li>14: the ritual summary card's tick FAB (StatusCard): SummaryDoneClicked, which the summary store answers
+ * with Start, on which its screen navigates up.</li>
  * <li>15: the edit-instance screen's top-bar icon, shown once the instance is loaded (SettingsContentLambda
  * variant 21): ClickedDelete, which the edit-instance store answers with ShowDeleteDialog. A guess (the icon is a
  * placeholder): it is the edit-instance top bar's one action, drawn as the edit-habit top bar's delete icon
@@ -21,8 +23,7 @@ package unnamed;
  * confirmation, only DeleteConfirmed2 for the confirmed delete); 21 (the edit-profile FAB: the
  * edit-profile store's reducer has no save intent); 9 (the batch-postpone FAB: no reducer of that store is
  * in the tree); 8 (the advice screen's filter-remove icon: the advice store handles only
- * AdviceActionClickedEvent); 13 (ChallengesDialog's icon: no challenges intent matches it); 14 (the ritual
- * summary's tick FAB: the summary store's SummaryIntent has no concrete intent); 18 (ComposeLambda3 variant
+ * AdviceActionClickedEvent); 13 (ChallengesDialog's icon: no challenges intent matches it); 18 (ComposeLambda3 variant
  * 3) and 5, 7, 10, 11, 12 (SettingsContentLambda variants 2, 3, 8, 9, 10): nothing builds those variants,
  * so no screen or store pins them. Running one of these throws.
  */
@@ -43,6 +44,11 @@ public final class ItemCallback implements l10 {
                 // a loop, whose supertypes are the one loop error type (ErrorUtils.errorTypeForLoop).
                 return new ItemSnapshot(java.util.Collections.singletonList(
                         KeyChecks.createErrorType(kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind.CYCLIC_SUPERTYPES)));
+            case 14: {
+                // the ritual summary card's tick FAB: the summary is done
+                ((UpdateHandler) this.receiver).onUpdate(pro.respawn.app.feature.ongoingritual.ui.screens.summary.SummaryDoneClicked.INSTANCE);
+                return Unit.INSTANCE;
+            }
             case 15: {
                 ClickedDelete intent = ClickedDelete.INSTANCE;
                 ((ActionCallbacks) this.receiver).onUpdate(intent);

@@ -4,6 +4,7 @@ import java.util.UUID;
 
 import org.koin.core.error.DefinitionParameterException;
 
+import pro.respawn.app.feature.ongoingritual.ui.screens.summary.RitualSummaryContainer;
 import pro.respawn.app.feature.overview.ui.screens.overview.OverviewContainer;
 import pro.respawn.app.feature.timeline.ui.screens.timeline.TimelineContainer;
 
@@ -14,9 +15,8 @@ import pro.respawn.app.feature.timeline.ui.screens.timeline.TimelineContainer;
  *
  * Cases the modules name whose targets are not in the build yet (target, registered as, by):
  * 3 HomeStore (ModuleSetup 9; the interface has no implementation in the tree);
- * 2 HomeContainer (ModuleSetup 9, scoped); 10 RitualSummaryContainer(ritual id and duration from the
- * parameters, ...) and 12 OverviewScreenViewModel (page from the parameters, ...) (KoinModuleDispatcher
- * 18 and 20); 16 UtilService (AppModule; no
+ * 2 HomeContainer (ModuleSetup 9, scoped); 12 OverviewScreenViewModel (page from the parameters, ...)
+ * (KoinModuleDispatcher 20); 16 UtilService (AppModule; no
  * class holds the name). No file in the tree names cases 4, 8, 9, 13-15 or 17-26.
  */
 public final class ModuleProvider implements BinaryLambda {
@@ -61,6 +61,23 @@ public final class ModuleProvider implements BinaryLambda {
                     (InAppNotificationRepository) scope.get(types.typeOf(InAppNotificationRepository.class), null, null),
                     (Handler2) scope.get(types.typeOf(Handler2.class), null, null),
                     (NavigationHost) scope.get(types.typeOf(NavigationHost.class), null, null));
+            case 10: {
+                // KoinModuleDispatcher 18: the ritual summary container, scoped, under its own name; the
+                // ritual id and the time it ran are the parameters its screen passes (RitualIdLambda 3).
+                DiParams given = DiParams.of(params);
+                Object id = given.getOrNull(types.typeOf(UUID.class));
+                Object duration = given.getOrNull(types.typeOf(DurationValue.class));
+                if (id == null || duration == null) {
+                    throw new DefinitionParameterException("No value found for type '" + TypeNames.nameOf(types.typeOf(id == null ? UUID.class : DurationValue.class)) + "'");
+                }
+                return new RitualSummaryContainer(
+                    (UUID) id,
+                    ((DurationValue) duration).rawValue,
+                    (NavigationHost) scope.get(types.typeOf(NavigationHost.class), null, null),
+                    (AlarmRepository) scope.get(types.typeOf(AlarmRepository.class), null, null),
+                    (AlarmCoordinator) scope.get(types.typeOf(AlarmCoordinator.class), null, null),
+                    (AppSession) scope.get(types.typeOf(AppSession.class), null, null));
+            }
             case 11: {
                 // KoinModuleDispatcher 20: the overview container, scoped, under its own name; the
                 // ritual id is the UUID the screen passes as parameter (OverviewComponents'

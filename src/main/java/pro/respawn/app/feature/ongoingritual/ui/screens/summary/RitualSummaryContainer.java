@@ -15,7 +15,8 @@ import unnamed.StoreBuilder;
 import unnamed.ScopeProvider;
 import pro.respawn.app.common.arch.configuration.StoreConfiguration;
 import unnamed.StoreContainer;
-import unnamed.StoreHandle;
+import unnamed.Modifier2;
+import unnamed.Module;
 import unnamed.SummaryStopCallback;
 import unnamed.SummaryStoreSettings;
 
@@ -23,7 +24,7 @@ import unnamed.SummaryStoreSettings;
  * Owns one summary store, built in the constructor. getStore() returns that same instance on every
  * call.
  */
-public final class RitualSummaryContainer implements StoreContainer, ScopeProvider {
+public final class RitualSummaryContainer implements StoreContainer, ScopeProvider, Module {
     public final pro.respawn.flowmvi.Aux store;
 
     public RitualSummaryContainer(UUID ritualId, long duration,
@@ -53,7 +54,13 @@ public final class RitualSummaryContainer implements StoreContainer, ScopeProvid
     }
 
     @Override
-    public final StoreHandle getStore() {
+    public final Modifier2 getStore() {
+        return this.store;
+    }
+
+    /** The store, as its screen (a StoreContainer) and its definition (a Module) both read it. */
+    @Override
+    public final Modifier2 store() {
         return this.store;
     }
 

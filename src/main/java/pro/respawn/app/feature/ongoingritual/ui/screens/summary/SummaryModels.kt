@@ -19,6 +19,9 @@ typealias Action = SummaryAction
 /** An intent of the summary screen; each one only makes the store send SummaryAction.Start. */
 interface SummaryIntent : Intent2
 
+/** The summary card's tick button was clicked (StatusCard's FAB). */
+data object SummaryDoneClicked : SummaryIntent
+
 /** The summary store's action; the screen (RitualSummaryEventHandler, as SummaryEvent) navigates up on it. */
 sealed interface SummaryAction : UiEvent2 {
     data object Start : SummaryAction
