@@ -63,8 +63,8 @@ public final class DefinitionFactory implements BinaryLambda {
                 Scope2 scope26 = (Scope2) obj;
                 DiParams diParams6 = (DiParams) obj2;
                 ClassProvider classProvider2 = Reflection.provider;
-                // Workers take the WorkerParameters from the scope, so they can only be built
-                // where those parameters are bound.
+                // Workers take the WorkerParameters from the scope, which answers them from the
+                // parameters the worker factory passes.
                 return new RemoteConfigWorker((Context) scope26.get(classProvider2.classOf(Context.class), null, null), (WorkerParameters) scope26.get(classProvider2.classOf(WorkerParameters.class), null, null), (ClockProvider) scope26.get(classProvider2.classOf(ClockProvider.class), null, null));
             case 6:
                 Scope2 scope27 = (Scope2) obj;

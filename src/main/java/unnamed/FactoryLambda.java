@@ -204,8 +204,8 @@ public final class FactoryLambda implements BinaryLambda {
                 Scope2 scope29 = (Scope2) scope;
                 DiParams diParams9 = (DiParams) params;
                 ClassProvider types9 = TypeReflection.factory;
-                // Here the id is resolved from the scope by type, not from call-site parameters,
-                // so a UUID definition must exist in this scope.
+                // The id is asked of the scope by type; the scope answers it from the parameters
+                // the screen passed to this resolution.
                 Object uuidObject = scope29.get(types9.typeOf(UUID.class), null, null);
                 Object challengeRepositoryObject3 = scope29.get(types9.typeOf(ChallengeRepositoryRef.class), null, null);
                 Object accountRepositoryObject2 = scope29.get(types9.typeOf(AccountRepositoryRef.class), null, null);
@@ -327,8 +327,8 @@ public final class FactoryLambda implements BinaryLambda {
                 Scope2 scope214 = (Scope2) scope;
                 DiParams diParams14 = (DiParams) params;
                 ClassProvider types14 = TypeReflection.factory;
-                // The id is resolved from the scope by type, as in kind 9, not from call-site
-                // parameters.
+                // The id is asked of the scope by type, as in kind 9, and answered from the
+                // screen's parameters.
                 Object uuidObject1 = scope214.get(types14.typeOf(UUID.class), null, null);
                 Object alarmCoordinatorObject2 = scope214.get(types14.typeOf(AlarmCoordinator.class), null, null);
                 NavigationHost challengeHost = (NavigationHost) scope214.get(types14.typeOf(NavigationHost.class), null, null);
@@ -391,7 +391,7 @@ public final class FactoryLambda implements BinaryLambda {
                 Scope2 scope219 = (Scope2) scope;
                 DiParams diParams19 = (DiParams) params;
                 ClassProvider types18 = TypeReflection.factory;
-                // Id from the scope by type, so a UUID definition must be reachable here.
+                // Id from the scope by type, answered from the screen's parameters.
                 Object uuidObject2 = scope219.get(types18.typeOf(UUID.class), null, null);
                 Object habitRepositoryObject1 = scope219.get(types18.typeOf(HabitRepository.class), null, null);
                 Object alarmCoordinatorObject3 = scope219.get(types18.typeOf(AlarmCoordinator.class), null, null);

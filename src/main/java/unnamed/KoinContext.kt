@@ -112,7 +112,7 @@ open class KoinContext : ScopeContainer(), KoinInstance {
             .filter { f ->
                 val d = f.definition
                 (d.scopeQualifier == scope.kind || d.scopeQualifier == Qualifiers.ROOT) &&
-                    (typeName(d.primaryType) == name || d.secondaryTypes.any { typeName(it) == name })
+                    (typeName(d.primaryType) == name || d.getSecondaryTypes().any { typeName(it) == name })
             }
             .map { it.resolve(InstanceRequest(scope, DiParams(), type)) }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
@@ -19,6 +20,8 @@ public class Scope2 implements DependencyScope, R11, DiScope, DefinitionScope {
     public final LinkedHashSet callbacks = new LinkedHashSet<>();
     public Object linkedSource;
     public boolean closed;
+    /** The parameters of the resolutions running on this thread, innermost first (Koin's parameter stack). */
+    private final ThreadLocal<ArrayDeque<DiParams>> parameterStack = ThreadLocal.withInitial(ArrayDeque::new);
 
     public Scope2(Qualifier scopeQualifier, String id, boolean isRoot, KoinContext koin) {
         this.kind = scopeQualifier;
@@ -51,6 +54,17 @@ public class Scope2 implements DependencyScope, R11, DiScope, DefinitionScope {
         if (params instanceof Qualifier) {
             params = null;
         }
+        // As Koin does, the parameters of this resolution (or, inside a definition asked with none,
+        // of the resolution that runs it) answer a type they hold before the definitions do.
+        DiParams given = params == null ? null : DiParams.of(params);
+        ArrayDeque<DiParams> stack = parameterStack.get();
+        DiParams current = given != null ? given : stack.peekFirst();
+        if (q == null && current != null) {
+            Object value = current.getOrNull(type);
+            if (value != null) {
+                return value;
+            }
+        }
         FactoryInstance factory = koin.findFactory(type, q, kind);
         if (factory == null && !isRoot) {
             factory = koin.findFactory(type, q, Qualifiers.ROOT);
@@ -58,7 +72,15 @@ public class Scope2 implements DependencyScope, R11, DiScope, DefinitionScope {
         if (factory == null) {
             return null;
         }
-        return factory.resolve(new InstanceRequest(this, DiParams.of(params), type));
+        if (given == null) {
+            return factory.resolve(new InstanceRequest(this, new DiParams(), type));
+        }
+        stack.addFirst(given);
+        try {
+            return factory.resolve(new InstanceRequest(this, given, type));
+        } finally {
+            stack.removeFirst();
+        }
     }
 
     public final Object resolve(Object type, Object second, Object third) {

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The definition lambda of a scoped view model (KoinModuleDispatcher case 20, TimelineModule):
- * builds it with the module's provider from the scope and parameters. The variant names the
- * definition; every variant builds through its provider.
+ * builds it with the module's provider from the scope and parameters and starts its store. The
+ * variant names the definition; every variant builds through its provider.
  */
 public final class ViewModelLambda implements BinaryLambda {
     public final int variant;
@@ -14,9 +14,10 @@ public final class ViewModelLambda implements BinaryLambda {
         this.provider = provider;
     }
 
+    /** Its store is started in the scope's coroutine scope, as every container definition starts it. */
     @Override
     public final Object invoke(Object scope, Object params) {
-        return this.provider.invoke(scope, params);
+        return new ScopedProviderAdapter(this.variant, this.provider).invoke(scope, params);
     }
 
     /** The navigator ComposeContentLambda's scaffold content (variant 5) is built with. */

@@ -1,5 +1,6 @@
 package pro.respawn.app.impl.system.impl
 
+import androidx.work.WorkManager
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -8,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import pro.respawn.app.impl.navigation.MainActivity
 import testing.SandboxedStubsRunner
 import unnamed.AppContainer
@@ -16,7 +18,7 @@ import unnamed.AppSession
 /**
  * The app's own start (RespawnApplication's container) makes the startup-job scheduler: nothing runs while no
  * activity is shown; once MainActivity is resumed the startup run completes and records it in the stored
- * settings.
+ * settings, having scheduled the remote config and subscription work.
  */
 @RunWith(SandboxedStubsRunner::class)
 class StartupJobsOnStartTest {
@@ -37,5 +39,10 @@ class StartupJobsOnStartTest {
             Thread.sleep(50)
         }
         assertEquals(659, runBlocking { session.load() }.lastUpdateNotificationVersionCode)
+        // the run includes the two jobs bound as StartupJob among their definitions' extra types:
+        // they have scheduled the remote config and subscription work
+        val workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+        assertEquals(1, workManager.getWorkInfosForUniqueWork("remote_config_work").get().size)
+        assertEquals(1, workManager.getWorkInfosForUniqueWork("update_subscription_work").get().size)
     }
 }

@@ -17,6 +17,8 @@ import unnamed.NavigationHost
 import unnamed.StoreContainer
 import unnamed.configure
 import unnamed.recoverToState
+import unnamed.Modifier2
+import unnamed.Module
 
 class ChallengesContainer(
     repository: ChallengeRepositoryRef,
@@ -24,7 +26,10 @@ class ChallengesContainer(
     ui: ExtendedMarker,
     drv: EntryRepository,
     configuration: NavigationHost,
-) : StoreContainer {
+) : StoreContainer, Module {
+
+    /** The store, as the Java screens and this container's definition (a Module) read it. */
+    override fun store(): Modifier2 = store
 
     /**
      * The state starts as Loading until the first update arrives from the observer below.

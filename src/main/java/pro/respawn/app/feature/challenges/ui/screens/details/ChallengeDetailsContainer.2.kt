@@ -44,6 +44,8 @@ import unnamed.SyncRepositoryRef
 import unnamed.SystemClockSource
 import unnamed.Timestamp
 import unnamed.configure
+import unnamed.Modifier2
+import unnamed.Module
 
 class ChallengeDetailsContainer(
     val challengeId: UUID,
@@ -56,13 +58,16 @@ class ChallengeDetailsContainer(
     val syncRepository: SyncRepositoryRef,
     configuration: StoreConfigurationProvider,
     questsRepository: QuestsRepository,
-) : Container {
+) : Container, Module {
 
     /**
      * The id is created lazily, only on first access, and stays fixed for this container's
      * lifetime.
      */
     private val instanceId: UUID by lazy(LazyIdInitializer(5, this))
+
+    /** The store, as the Java screens and this container's definition (a Module) read it. */
+    override fun store(): Modifier2 = store
 
     override val store: Store
 

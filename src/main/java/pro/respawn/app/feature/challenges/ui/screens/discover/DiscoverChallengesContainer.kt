@@ -24,6 +24,8 @@ import unnamed.StoreContainer
 import unnamed.configure
 import unnamed.openUrl
 import unnamed.StoreConfiguration
+import unnamed.Modifier2
+import unnamed.Module
 
 /**
  * Store for the discover screen; it loads curated challenges on start and turns clicks into
@@ -33,7 +35,10 @@ class DiscoverChallengesContainer(
     repositoryRef: ChallengeRepositoryRef,
     private val urlOpener: DeviceInteractionHandler,
     configuration: StoreConfiguration,
-) : StoreContainer {
+) : StoreContainer, Module {
+
+    /** The store, as the Java screens and this container's definition (a Module) read it. */
+    override fun store(): Modifier2 = store
 
     override val store = store<DiscoverChallengesState>(DiscoverChallengesState.Loading) {
         configure(configuration, "DiscoverChallenges")

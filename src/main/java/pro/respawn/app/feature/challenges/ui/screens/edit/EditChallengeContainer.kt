@@ -40,6 +40,8 @@ import unnamed.configure
 import unnamed.createChallenge
 import unnamed.launch
 import unnamed.updateChallenge
+import unnamed.Modifier2
+import unnamed.Module
 
 class EditChallengeContainer(
     internal val challengeId: UUID?,
@@ -49,7 +51,10 @@ class EditChallengeContainer(
     internal val analytics: ClockProvider,
     private val navigationHost: NavigationHost,
     config: StoreConfiguration,
-) : Container {
+) : Container, Module {
+
+    /** The store, as the Java screens and this container's definition (a Module) read it. */
+    override fun store(): Modifier2 = store
 
     override val store = StateStoreBuilder(LoadingState).apply {
         // alwaysRecoverExceptions is on, so failures in this store are handed to recovery instead

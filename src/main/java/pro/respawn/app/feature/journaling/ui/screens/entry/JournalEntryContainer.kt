@@ -29,6 +29,8 @@ import unnamed.StoreContainer
 import unnamed.StoreContext
 import unnamed.Timestamp
 import unnamed.configure
+import unnamed.Modifier2
+import unnamed.Module
 
 /**
  * The journal entry screen's container (RegistryFactory case 15 builds it from the screen's params): it
@@ -42,7 +44,10 @@ class JournalEntryContainer(
     private val entryRepository: EntryRepository,
     private val questsRepository: QuestsRepository,
     configuration: NavigationHost,
-) : StoreContainer {
+) : StoreContainer, Module {
+
+    /** The store, as the Java screens and this container's definition (a Module) read it. */
+    override fun store(): Modifier2 = store
 
     override val store = store<JournalEntryState, JournalEntryIntent, GoBackAction>(JournalEntryLoadingState) {
         configure(configuration, "JournalEntry")

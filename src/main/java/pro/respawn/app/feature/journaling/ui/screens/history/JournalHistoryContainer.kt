@@ -25,12 +25,14 @@ import unnamed.StoreRecovery
 import unnamed.StoreSetup
 import unnamed.SubscriptionRepository
 import unnamed.system
+import unnamed.Modifier2
+import unnamed.Module
 
 public class JournalHistoryContainer(
     @JvmField public val repository: JournalRepository,
     subscriptionRepository: SubscriptionRepository,
     storeConfiguration: StoreConfiguration,
-) : StoreContainer, DependencyComponent {
+) : StoreContainer, Module, DependencyComponent {
 
     @JvmField public val clock: ClockSource = ClockSource.system()
 
@@ -97,7 +99,10 @@ public class JournalHistoryContainer(
         storeInstance = setup.build()
     }
 
-    override val store: MviStore
+    /** The store, as the Java screens and this container's definition (a Module) read it. */
+    override fun store(): Modifier2 = store
+
+    override val store: Modifier2
         get() = storeInstance
 
     override fun getDependencies(): Dependencies = GlobalDependencies.get()
