@@ -4,6 +4,7 @@ import java.util.UUID;
 
 import org.koin.core.error.DefinitionParameterException;
 
+import pro.respawn.app.feature.home.ui.screens.home.HomeContainer;
 import pro.respawn.app.feature.overview.ui.screens.overview.OverviewContainer;
 import pro.respawn.app.feature.timeline.ui.screens.timeline.TimelineContainer;
 
@@ -14,7 +15,7 @@ import pro.respawn.app.feature.timeline.ui.screens.timeline.TimelineContainer;
  *
  * Cases the modules name whose targets are not in the build yet (target, registered as, by):
  * 3 HomeStore (ModuleSetup 9; the interface has no implementation in the tree);
- * 2 HomeContainer (ModuleSetup 9, scoped); 10 RitualSummaryContainer(ritual id and duration from the
+ * 10 RitualSummaryContainer(ritual id and duration from the
  * parameters, ...) and 12 OverviewScreenViewModel (page from the parameters, ...) (KoinModuleDispatcher
  * 18 and 20); 16 UtilService (AppModule; no
  * class holds the name). No file in the tree names cases 4, 8, 9, 13-15 or 17-26.
@@ -47,6 +48,20 @@ public final class ModuleProvider implements BinaryLambda {
                 return new SelectRitualStore(
                     (AppSession) scope.get(types.typeOf(AppSession.class), null, null),
                     (AlarmRepository) scope.get(types.typeOf(AlarmRepository.class), null, null),
+                    (NavigationHost) scope.get(types.typeOf(NavigationHost.class), null, null));
+            case 2:
+                // ModuleSetup 9: the home container, scoped, under its own name (the home screen
+                // resolves it by that type, with no parameters).
+                return new HomeContainer(
+                    (AlarmCoordinator) scope.get(types.typeOf(AlarmCoordinator.class), null, null),
+                    (AppSession) scope.get(types.typeOf(AppSession.class), null, null),
+                    (InAppNotificationRepository) scope.get(types.typeOf(InAppNotificationRepository.class), null, null),
+                    (AppNotificationManager) scope.get(types.typeOf(AppNotificationManager.class), null, null),
+                    (QuestsRepository) scope.get(types.typeOf(QuestsRepository.class), null, null),
+                    (SyncRepositoryRef) scope.get(types.typeOf(SyncRepositoryRef.class), null, null),
+                    (AccountRepositoryRef) scope.get(types.typeOf(AccountRepositoryRef.class), null, null),
+                    (ExtendedMarker) scope.get(types.typeOf(ExtendedMarker.class), null, null),
+                    (Handler2) scope.get(types.typeOf(Handler2.class), null, null),
                     (NavigationHost) scope.get(types.typeOf(NavigationHost.class), null, null));
             case 5:
                 // KoinModuleDispatcher 6: the LinkProvider single, also bound as AlarmStore.
