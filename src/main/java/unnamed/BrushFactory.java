@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import java.util.UUID;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
@@ -362,11 +363,214 @@ public class BrushFactory {
     }
 
     /**
-     * The screen of a stack destination (SwitchableComposable3's stack child, kind 3), with the navigator. Which
-     * composable draws each destination is not in the tree: nothing is drawn.
+     * The screen of a stack destination (SwitchableComposable3's stack child, kind 3), with the navigator: each
+     * destination's screen composable, handed the destination's fields, the navigator, a ResultSender2 where the screen
+     * sends a result (the stack's result navigators are ResultSender2's indices 2 to 8, as UiUtils.ScreenContent gives
+     * the sheets 0 and 1) and the back action where it takes a Supplier. A screen's result-receiver slot (the composable
+     * it hands a callback for the results of the pickers it opens) gets {@link #resultSlot}.
      */
     public static void content(Flag destination, NavigationController navigation, androidx.compose.runtime.AUx composer,
             int changed) {
-        androidx.compose.runtime.StandIn.run(composer);
+        String screen;
+        if (destination instanceof Hub || destination instanceof Reset) {
+            // Reset is the stack reset to its root (ResultSender2 resets to it when a result has no screen under it to
+            // go to): the hub's screen.
+            pro.respawn.app.feature.home.ui.screens.hub.HubScreenKt.HubScreen(navigation, composer, 0);
+            screen = "HubScreen";
+        } else if (destination instanceof SignInDestination) {
+            pro.respawn.app.feature.account.ui.screens.signin.SignInScreenKt.SignInScreen(navigation, composer, 0);
+            screen = "SignInScreen";
+        } else if (destination instanceof ForceUpdate) {
+            pro.respawn.app.feature.appevents.ui.screens.forceupdate.ForceUpdateScreenKt.ForceUpdateScreen(navigation, composer, 0);
+            screen = "ForceUpdateScreen";
+        } else if (destination instanceof PrivacyDashboard) {
+            // Hosted by its own activity (AppNavHost), with no navigator around it, back leaves the activity.
+            pro.respawn.app.feature.settings.ui.screens.privacydashboard.PrivacyDashboardComposables.PrivacyDashboardScreen(navigation == null
+                    ? activityBack(composer) : pro.respawn.app.common.ui.navigation.BackNavigationUtils.rememberBackAction(navigation, composer, 0),
+                    composer, 0);
+            screen = "PrivacyDashboardScreen";
+        } else if (destination instanceof AboutAppDestination || destination instanceof RouteA) {
+            // RouteA to RouteE are the settings screen's five routes and AboutApp, BatchPostpone, ConfigureSync, Debug
+            // and FixAlarms its five screens that take only the navigator (SettingsContentUpdater 0, 2, 5, 7, 10); the
+            // tree does not say which route is which, so they pair in the order of the screens' names.
+            pro.respawn.app.feature.settings.ui.screens.about.AboutAppComposables.AboutAppScreen(navigation, composer, 0);
+            screen = "AboutAppScreen";
+        } else if (destination instanceof RouteB) {
+            pro.respawn.app.feature.settings.ui.screens.postpone.BatchPostponeScreenKt.BatchPostponeScreen(navigation, composer, 0);
+            screen = "BatchPostponeScreen";
+        } else if (destination instanceof RouteC) {
+            pro.respawn.app.feature.sync.ui.SyncScreenKt.ConfigureSyncScreen(navigation, composer, 0);
+            screen = "ConfigureSyncScreen";
+        } else if (destination instanceof RouteD) {
+            pro.respawn.app.feature.settings.ui.screens.debug.DebugScreenUi.DebugScreen(navigation, composer, 0);
+            screen = "DebugScreen";
+        } else if (destination instanceof RouteE) {
+            pro.respawn.app.feature.settings.ui.screens.fixalarms.FixAlarmsScreenUi.FixAlarmsScreen(navigation, composer, 0);
+            screen = "FixAlarmsScreen";
+        } else if (destination instanceof EditHabit) {
+            // The habit editor, not the ritual editor (EditRitualScreen): EditHabit sends a UUID result, as
+            // EditHabitScreen does through its ResultSender2.
+            pro.respawn.app.feature.habits.ui.screens.habit.edit.EditHabitScreenKt.EditHabitScreen(navigation,
+                    new ResultSender2(navigation, 2), resultSlot(composer), ((EditHabit) destination).id, composer, 0);
+            screen = "EditHabitScreen";
+        } else if (destination instanceof EditHabitInstance) {
+            pro.respawn.app.feature.habits.ui.screens.instance.edit.EditHabitInstanceScreenKt.EditHabitInstanceScreen(
+                    ((EditHabitInstance) destination).id, navigation, resultSlot(composer), resultSlot(composer), composer, 0);
+            screen = "EditHabitInstanceScreen";
+        } else if (destination instanceof AddInstance) {
+            pro.respawn.app.feature.habits.ui.screens.instance.add.AddInstanceContentKt.AddInstanceScreen(0, navigation, composer,
+                    resultSlot(composer), ((AddInstance) destination).ritualId);
+            screen = "AddInstanceScreen";
+        } else if (destination instanceof RitualSummaryDestination) {
+            RitualSummaryDestination summary = (RitualSummaryDestination) destination;
+            pro.respawn.app.feature.ongoingritual.ui.screens.summary.RitualSummaryScreensKt.RitualSummaryScreen(summary.ritualId,
+                    summary.elapsedTime, navigation, composer, 0);
+            screen = "RitualSummaryScreen";
+        } else if (destination instanceof QuestDetails || destination instanceof QuestRoute) {
+            // QuestRoute (the quest list's open) is the same quest's details, by its id.
+            UUID id = destination instanceof QuestDetails ? ((QuestDetails) destination).id : ((QuestRoute) destination).getId();
+            pro.respawn.app.feature.quests.ui.screens.questdetails.QuestDetailsScreenContent.QuestDetailsScreen(0, navigation, composer, id);
+            screen = "QuestDetailsScreen";
+        } else if (destination instanceof QuestTaskDetails) {
+            QuestTaskDetails task = (QuestTaskDetails) destination;
+            pro.respawn.app.feature.quests.ui.screens.taskdetails.TaskDetailsUi.TaskDetailsScreen(navigation, task.getQuestId(),
+                    task.getTaskId(), resultSlot(composer), resultSlot(composer), composer, 0);
+            screen = "TaskDetailsScreen";
+        } else if (destination instanceof SubscriptionPromo) {
+            pro.respawn.app.feature.subscription.ui.screens.subscription.SubscriptionPromoScreenKt.SubscriptionPromoScreen(navigation,
+                    ((SubscriptionPromo) destination).feature, composer, 0);
+            screen = "SubscriptionPromoScreen";
+        } else if (destination instanceof EmailConfirmationDestination) {
+            pro.respawn.app.feature.account.ui.screens.email.confirmation.EmailConfirmationComposables.EmailConfirmationScreen(
+                    navigation, ((EmailConfirmationDestination) destination).token, composer, 0);
+            screen = "EmailConfirmationScreen";
+        } else if (destination instanceof ResetPassword) {
+            pro.respawn.app.feature.account.ui.screens.email.reset_password.ResetPasswordComposables.ResetPasswordScreen(navigation,
+                    ((ResetPassword) destination).token, composer, 0);
+            screen = "ResetPasswordScreen";
+        } else if (destination instanceof JoinChallengeDeeplink) {
+            pro.respawn.app.feature.challenges.ui.screens.join.JoinChallengeContentKt.joinContent(0, navigation, composer,
+                    ((JoinChallengeDeeplink) destination).inviteId);
+            screen = "joinContent";
+        } else if (destination instanceof NotificationsRoute) {
+            pro.respawn.app.feature.notifications.ui.screens.recent.NotificationsScreenContent.NotificationsScreen(
+                    pro.respawn.app.common.ui.navigation.BackNavigationUtils.rememberBackAction(navigation, composer, 0), composer, 0);
+            screen = "NotificationsScreen";
+        } else if (destination instanceof JournalHistoryRoute) {
+            pro.respawn.app.feature.journaling.ui.screens.history.JournalHistoryScreenKt.JournalHistoryScreen(navigation, composer, 0);
+            screen = "JournalHistoryScreen";
+        } else if (destination instanceof SelectGoalRoute) {
+            pro.respawn.app.feature.settings.ui.screens.usergoal.SelectGoalScreenKt.SelectGoalScreen(new ResultSender2(navigation, 3),
+                    composer, 0);
+            screen = "SelectGoalScreen";
+        } else if (destination instanceof DebugEventDestination) {
+            // The onboarding (serial name StackDestination.Onboarding): the screen that takes only the navigator
+            // (first commit's SettingsContentUpdater 3 names it OnboardingScreen), not OnboardingScreenContent's
+            // layout, which takes the page content.
+            ScheduleCalculator.ChallengesOnboardingScreen(navigation, composer, 0);
+            screen = "OnboardingScreen";
+        } else if (destination instanceof StringResultScreen) {
+            pro.respawn.app.feature.applaunch.ui.screens.selectapp.SelectAppScreenKt.SelectAppScreen(new ResultSender2(navigation, 4),
+                    composer, 0);
+            screen = "SelectAppScreen";
+        } else if (destination instanceof TextResultScreen) {
+            pro.respawn.app.feature.habits.ui.screens.select_icon.SelectIconScreenKt.SelectIconScreen(new ResultSender2(navigation, 5),
+                    composer, 0);
+            screen = "SelectIconScreen";
+        } else if (destination instanceof UuidResultCollector || destination instanceof HabitPicker) {
+            // HabitPicker (the ongoing ritual's pick of habits) is the habit picker, which sends the picked habit's id.
+            pro.respawn.app.feature.habits.ui.screens.habit.select.SelectHabitContentKt.SelectHabitScreen(navigation,
+                    new ResultSender2(navigation, 6), resultSlot(composer), composer, 0);
+            screen = "SelectHabitScreen";
+        } else if (destination instanceof UuidResultCollectorAlt) {
+            pro.respawn.app.feature.habits.ui.screens.instance.select.SelectInstanceScreenKt.SelectInstanceScreen(
+                    new ResultSender2(navigation, 7), composer, 0);
+            screen = "SelectInstanceScreen";
+        } else if (destination instanceof ResultCollectorDestination) {
+            pro.respawn.app.feature.habits.ui.screens.ritual.select.SelectRitualScreenKt.SelectRitualScreen(navigation,
+                    new ResultSender2(navigation, 8), composer, 0);
+            screen = "SelectRitualScreen";
+        } else if (destination instanceof RitualDetails) {
+            // A ritual's details: its overview, by the ritual's id.
+            pro.respawn.app.feature.overview.ui.screens.overview.OverviewComponents.OverviewScreen(0, navigation, composer,
+                    ((RitualDetails) destination).getRitual());
+            screen = "OverviewScreen";
+        } else if (destination instanceof HabitDetailsDestination) {
+            pro.respawn.app.feature.dashboard.ui.screens.habit.HabitDashboardScreenKt.HabitDashboardScreen(
+                    pro.respawn.app.common.ui.navigation.BackNavigationUtils.rememberBackAction(navigation, composer, 0), ((HabitDetailsDestination) destination).getHabitId(),
+                    composer, 0);
+            screen = "HabitDashboardScreen";
+        } else if (destination instanceof SettingsDestination) {
+            pro.respawn.app.feature.settings.ui.screens.settings.SettingsComposables.SettingsScreen(navigation, composer, 0);
+            screen = "SettingsScreen";
+        } else if (destination instanceof ProfileDestination) {
+            pro.respawn.app.feature.account.ui.screens.edit.EditProfileScreenUiKt.EditProfileScreen(navigation, composer, 0);
+            screen = "EditProfileScreen";
+        } else if (destination instanceof ChallengesRoute || destination instanceof PastChallenges) {
+            // The past challenges have no screen of their own: the challenges screen lists them.
+            pro.respawn.app.feature.challenges.ui.screens.challenges.ChallengesScreenContent.ChallengesScreen(navigation, composer, 0);
+            screen = "ChallengesScreen";
+        } else if (destination instanceof AddChallenge || destination instanceof DeleteChallenge) {
+            // Deleting a challenge (the details' delete) is done in its editor, by the challenge's id.
+            UUID id = destination instanceof AddChallenge ? ((AddChallenge) destination).getId() : ((DeleteChallenge) destination).getId();
+            pro.respawn.app.feature.challenges.ui.screens.edit.EditChallengeContentKt.editContent(0, navigation, composer,
+                    resultSlot(composer), id);
+            screen = "editContent";
+        } else if (destination instanceof ChallengeDetails) {
+            pro.respawn.app.feature.challenges.ui.screens.details.ChallengeDetailsContainerKt.ChallengeDetailsScreen(
+                    ((ChallengeDetails) destination).getId(), navigation, resultSlot(composer), resultSlot(composer), composer, 0);
+            screen = "ChallengeDetailsScreen";
+        } else if (destination instanceof CatalogDestination) {
+            // The hub's catalog, practice and feed: the challenges to discover, the quests and the advice
+            // (SettingsContentUpdater 8, 14 and 1, screens that take only the navigator and nothing else opens).
+            pro.respawn.app.feature.challenges.ui.screens.discover.DiscoverChallengesScreenContent.DiscoverChallengesScreen(navigation,
+                    composer, 0);
+            screen = "DiscoverChallengesScreen";
+        } else if (destination instanceof PracticeDestination) {
+            pro.respawn.app.feature.quests.ui.screens.quests.QuestsScreenContent.QuestsScreen(navigation, composer, 0);
+            screen = "QuestsScreen";
+        } else if (destination instanceof FeedDestination) {
+            pro.respawn.app.feature.advice.ui.screens.advice.AdviceScreenKt.AdviceScreen(navigation, composer, 0);
+            screen = "AdviceScreen";
+        } else if (destination instanceof MyRituals) {
+            // The user's own rituals: the home screen, which lists them (SettingsContentUpdater's screens leave it as
+            // the one screen of the navigator only that nothing else opens).
+            pro.respawn.app.feature.home.ui.screens.home.HomeScreenKt.HomeScreen(navigation, composer, 0);
+            screen = "HomeScreen";
+        } else {
+            // OngoingRitual: the ongoing ritual is drawn by the root scaffold's sheet (OngoingRitualScaffold's
+            // RitualTimerContent over its store), not by a screen of the stack; SaveDestination (the instance editor's
+            // after-save) has no screen either. Nothing is composed for them.
+            screen = null;
+        }
+        shownScreen = destination;
+        composedScreen = screen;
+    }
+
+    /** The destination whose screen content last composed, and that screen composable's name (null: none). */
+    public static Object shownScreen;
+    public static String composedScreen;
+
+    /** The back of a screen its own activity hosts (AppNavHost): the activity's back press, which leaves it. */
+    private static Supplier activityBack(androidx.compose.runtime.AUx composer) {
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return new Supplier() {
+            @Override
+            public Object invoke() {
+                activity.getOnBackPressedDispatcher().onBackPressed();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    /**
+     * The slot a screen hands the callback for the results its pickers send: the result navigators' receivers
+     * (StackDestinationResultReceiver6 to 8, ResultReceiver1...) collect them in an effect, which the stand-in does not
+     * run, so the slot composes nothing.
+     */
+    private static androidx.compose.runtime.internal.aux resultSlot(androidx.compose.runtime.AUx composer) {
+        return LambdaFactory.composableLambda(-1460392452,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (callback, c, changed) -> kotlin.Unit.INSTANCE, composer);
     }
 }

@@ -50,21 +50,33 @@ public final class ChunkIterator {
 
     /**
      * Decompose's Value.subscribeAsState() under the name SwitchableComposable3 observes the navigator's stack by: a
-     * state holding the value's current value, kept up to date by a subscription, remembered in the composition.
+     * state holding the value's current value. The stand-in remembers nothing, so each pass reads the value anew; one
+     * subscription per value composes the content that first read it again when the value changes.
      */
     public static Model observe(com.arkivanov.decompose.value.Value value, androidx.compose.runtime.AUx composer,
             int changed) {
         Object remembered = composer.N();
         if (remembered == vv.a) {
-            androidx.compose.runtime.ParcelableSnapshotMutableState state =
-                    new androidx.compose.runtime.ParcelableSnapshotMutableState(value.getValue(), null);
-            value.subscribe(current -> {
-                state.setValue(current);
-                return kotlin.Unit.INSTANCE;
-            });
-            remembered = state;
+            remembered = new androidx.compose.runtime.ParcelableSnapshotMutableState(value.getValue(), null);
+            Runnable invalidate = androidx.compose.runtime.StandIn.invalidator();
+            boolean first;
+            synchronized (OBSERVED) {
+                first = invalidate != null && OBSERVED.add(value);
+            }
+            if (first) {
+                // Decompose calls the observer at once with the value as it is: only later calls are changes.
+                boolean[] subscribed = {false};
+                value.subscribe(current -> {
+                    if (subscribed[0]) invalidate.run();
+                    return kotlin.Unit.INSTANCE;
+                });
+                subscribed[0] = true;
+            }
             composer.h0(remembered);
         }
         return (Model) remembered;
     }
+
+    /** The values a composition observes, each subscribed once. */
+    private static final java.util.Set<Object> OBSERVED = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
 }

@@ -711,10 +711,13 @@ public abstract class ComposeUtils {
         return annotations;
     }
 
-    /** Runs the content for the scope owner (ComposableLambda3's kind 2); composables read their scope from ScopeProvider. */
+    /**
+     * Runs the content for the scope owner (ComposableLambda3's kind 2): a navigation entry, provided as the dependency
+     * scope holder its screen resolves its container from.
+     */
     public static void ProvideContent(CombinedSpec owner, androidx.compose.runtime.internal.aux content,
             androidx.compose.runtime.AUx composer, int changed) {
-        content.p(composer, changed >> 3 & 14);
+        androidx.compose.runtime.auX.a(ServiceLocals.holder.provides(owner), content, composer, changed >> 3 & 14);
     }
 
     /** Compose's updateChangedFlags under this name (see CoroutineLauncher). */

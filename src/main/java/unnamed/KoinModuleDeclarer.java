@@ -16,7 +16,7 @@ import org.koin.core.definition.Kind;
  * lambdas. The index fixed at construction decides how invoke casts and handles its argument.
  * Creating it with an index that has no case falls through to the SheetValue check.
  */
-public final class KoinModuleDeclarer implements Callback {
+public final class KoinModuleDeclarer implements Callback, ComposableAction {
     public final int caseIndex;
 
     public KoinModuleDeclarer(int i) {

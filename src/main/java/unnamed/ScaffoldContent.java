@@ -35,8 +35,7 @@ public final class ScaffoldContent implements BinaryLambda {
     @Override
     public final Object invoke(Object v, Object u) {
         if (this.navigation != null) {
-            // The root scaffold's own content is not in the tree: nothing is drawn.
-            return Unit.INSTANCE;
+            return rootScaffold((androidx.compose.runtime.AUx) v);
         }
         // The changed argument is only type-checked; the stored flags are used instead.
         ComposerImpl composer = (ComposerImpl) v;
@@ -46,6 +45,27 @@ public final class ScaffoldContent implements BinaryLambda {
         ScaffoldComposables.Content(this.contentModifier, this.content, this.alignment, this.duration, this.offsetX, this.offsetY, this.elevation, this.enabled, this.alpha, this.colors, composer, flags);
         return Unit.INSTANCE;
     }
+    /**
+     * The root scaffold (kind 3, as AnimatedStackContent variant 1 restarts it): the ongoing ritual's scaffold with the
+     * stack's top child as its content, then the bottom-sheet slot's child (ComposableLambdaInvoker kind 1). Each child
+     * composes with its own entry as the dependency scope holder.
+     */
+    private Object rootScaffold(androidx.compose.runtime.AUx composer) {
+        NavigationController navigator = this.navigation;
+        pro.respawn.app.feature.ongoingritual.ui.screens.OngoingRitualScreen.OngoingRitualScaffold(navigator, this.sheetState,
+                (Boolean) this.hidden.getValue(), this.alignment, LambdaFactory.composableLambda(-1947340381, (BinaryLambda) (c, changed) -> {
+                    ChildConfig child = ((StackState) ChunkIterator.observe(navigator.stack, (androidx.compose.runtime.AUx) c, 0).getValue()).active;
+                    ComposeUtils.ProvideContent((CombinedSpec) child.instance,
+                            LambdaFactory.composableLambda(1205893410, new SwitchableComposable3(child, navigator), c), (androidx.compose.runtime.AUx) c, 0);
+                    return Unit.INSTANCE;
+                }, composer), composer, 0);
+        ChildConfig sheet = ((ChildSlot) ChunkIterator.observe(navigator.slot, composer, 0).getValue()).child;
+        if (sheet != null) {
+            new ComposableLambdaInvoker(navigator).invoke(sheet.configuration, sheet.instance, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
     /** The root screen's scaffold content (SwitchableComposable3's root, kind 3): the navigator, modifier, whether the sheet is hidden and the sheet scaffold state. */
     public NavigationController navigation;
     public Qc1 hidden;

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Set;
 
 /**
- * One supplier class for three lookups chosen by kind; any kind other than 0 or 1 reads a
- * FlagState.
+ * One supplier class for four lookups chosen by kind; kind 3 reads the root stack, any other kind
+ * than 0, 1 or 3 reads a FlagState.
  */
 public final class SelectableSupplier implements Supplier {
     public final int kind;
@@ -29,6 +29,10 @@ public final class SelectableSupplier implements Supplier {
                 // Case 1 returns true when the selected icon's id is one of the default icon ids.
                 return ((Set) ((LazyValue) AppIcons.DEFAULT_APP_ICON_IDS).getValue())
                         .contains(((AppIconOption) this.state.getValue()).icon.id);
+            case 3:
+                // The root's ongoing ritual sheet is hidden while the stack's top destination must be shown
+                // (ForceUpdate).
+                return ((Flag) ((StackState) this.state.getValue()).active.configuration).isRequired();
             default: {
                 FlagState value = (FlagState) this.state.getValue();
                 // A null flag state reads as disabled.

@@ -3,8 +3,9 @@ package unnamed;
 import pro.respawn.app.common.ui.widgets.DynamicSheetScaffoldState;
 
 /**
- * DynamicSheetScaffold's scaffold body, picked by kind; only kind 2 is built: while the sheet is shown it draws
- * the floating action button slot (a composer-only composable). The insets are kept for the button's placement.
+ * DynamicSheetScaffold's scaffold body, picked by kind; only kind 2 is built: it draws the scaffold's main content
+ * (the slot decompiled as floatingActionButton, a composer-only composable: the root's stack), whether the sheet is
+ * shown or not. The insets are kept for the content's placement.
  */
 public final class SheetInit implements ComposableContent {
     public final boolean isSheetVisible;
@@ -24,7 +25,7 @@ public final class SheetInit implements ComposableContent {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (kind == 2 && isSheetVisible) {
+        if (kind == 2) {
             floatingActionButton.p(composer, 0);
         }
         return Unit.INSTANCE;

@@ -133,7 +133,7 @@ public final class SwitchableComposable3 implements BinaryLambda {
                     if (cachedHidden == empty) {
                         // Derived from stackState and cached once, so it keeps following the
                         // observed stack without being rebuilt.
-                        cachedHidden = androidx.compose.runtime.auX.g(new SelectableSupplier(stackState, 1));
+                        cachedHidden = androidx.compose.runtime.auX.g(new SelectableSupplier(stackState, 3));
                         composer.h0(cachedHidden);
                     }
                     Qc1 hidden = (Qc1) cachedHidden;

@@ -3,7 +3,12 @@ package androidx.compose.material3;
 
 public class cOn {
     public cOn() { }
-    @SuppressWarnings("unchecked") public static <T> T a(Object p0, Object p1, Object p2, float p3, float p4, Object p5, long p6, long p7, float p8, float p9, Object p10, boolean p11, Object p12, Object p13, long p14, long p15, Object p16, Object p17, Object p18, Object p19) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19); return (T) androidx.compose.runtime.StandIn.keep(p0); }
+    @SuppressWarnings("unchecked") public static <T> T a(Object p0, Object p1, Object p2, float p3, float p4, Object p5, long p6, long p7, float p8, float p9, Object p10, boolean p11, Object p12, Object p13, long p14, long p15, Object p16, Object p17, Object p18, Object p19) {
+        androidx.compose.runtime.StandIn.run(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19);
+        // BottomSheetScaffold's content takes its padding (none here), as the screens' scaffolds run theirs.
+        if (p16 != null && androidx.compose.runtime.StandIn.takes(p16, 3)) androidx.compose.runtime.StandIn.call(p16, null, p17, 0);
+        return (T) androidx.compose.runtime.StandIn.keep(p0);
+    }
     public static void c(Object p0, int p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, boolean p12) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12); }
     @SuppressWarnings("unchecked") public static <T> T d(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11); return (T) androidx.compose.runtime.StandIn.keep(p0); }
     @SuppressWarnings("unchecked") public static <T> T e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3, p4, p5, p6, p7, p8); return (T) androidx.compose.runtime.StandIn.keep(p0); }

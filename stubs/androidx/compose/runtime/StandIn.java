@@ -8,22 +8,69 @@ public final class StandIn {
 
     private StandIn() { }
 
-    /** Runs content (a composable lambda taking composer and changed flags) with a fresh composer, the given ProvidedValues in scope. */
+    private static final ThreadLocal<Root> CURRENT_ROOT = new ThreadLocal<>();
+
+    /**
+     * Runs content (a composable lambda taking composer and changed flags) with a fresh composer, the given ProvidedValues in
+     * scope; it runs again, top to bottom, each time something it read asks for it through {@link #invalidator}.
+     */
     public static AUx setContent(Object content, Object... provided) {
-        AUx composer = new ComposerImpl();
-        composer.push(provided);
-        AUx before = CURRENT.get();
-        CURRENT.set(composer);
-        try {
-            call(content, composer, 0);
-        } finally {
-            CURRENT.set(before);
-        }
-        return composer;
+        return new Root(content, provided).compose();
     }
 
     public static AUx current() {
         return CURRENT.get();
+    }
+
+    /**
+     * The recomposition of the content now composing (Compose's invalidation of a read state): running it composes that
+     * content again on the main looper, once for any number of calls before it runs. Null outside a composition.
+     */
+    public static Runnable invalidator() {
+        Root root = CURRENT_ROOT.get();
+        return root == null ? null : root::invalidate;
+    }
+
+    /** One setContent's content: composed at once, and again on the main looper whenever it is invalidated. */
+    private static final class Root implements Runnable {
+        private final Object content;
+        private final Object[] provided;
+        private boolean scheduled;
+
+        Root(Object content, Object[] provided) {
+            this.content = content;
+            this.provided = provided;
+        }
+
+        AUx compose() {
+            AUx composer = new ComposerImpl();
+            composer.push(provided);
+            AUx before = CURRENT.get();
+            Root beforeRoot = CURRENT_ROOT.get();
+            CURRENT.set(composer);
+            CURRENT_ROOT.set(this);
+            try {
+                call(content, composer, 0);
+            } finally {
+                CURRENT.set(before);
+                CURRENT_ROOT.set(beforeRoot);
+            }
+            return composer;
+        }
+
+        synchronized void invalidate() {
+            if (scheduled) return;
+            scheduled = true;
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(this);
+        }
+
+        @Override
+        public void run() {
+            synchronized (this) {
+                scheduled = false;
+            }
+            compose();
+        }
     }
 
     /** Calls fn's invoke with these arguments (a Kotlin function, a composable lambda or any object with invoke, A10's p or B10's o). */

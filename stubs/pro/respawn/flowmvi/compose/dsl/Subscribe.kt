@@ -1,6 +1,7 @@
 // Stand-in for FlowMVI's Compose subscribe (pro.respawn.flowmvi.compose.dsl.aux, a and b): Compose is not
 // run here, so subscribing composes nothing; it returns a holder whose getValue() is the store's current
-// state, and (b) starts collecting the store's actions into the consumer.
+// state, and (b) starts collecting the store's actions into the consumer. A change of the store's state
+// composes the content that subscribed again, as the state Compose's subscribe gives would.
 @file:JvmName("aux")
 
 package pro.respawn.flowmvi.compose.dsl
@@ -8,6 +9,8 @@ package pro.respawn.flowmvi.compose.dsl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.launch
 import pro.respawn.flowmvi.Aux
 
 /** What subscribe returns: a view of the store's current state. */
@@ -42,6 +45,7 @@ fun <T : StoreStateView> b(
     changed: Int,
     default: Int,
 ): T {
+    recomposeOnChange(store)
     if (store is Aux && consume != null) {
         // One subscription per store; a later composition only swaps in its consumer.
         val slot = synchronized(consumers) { consumers[store] }
@@ -63,8 +67,20 @@ fun <T : StoreStateView> b(
 
 /** subscribe(store, lifecycle) without a consumer: the state holder only. */
 @Suppress("UNCHECKED_CAST")
-fun <T : StoreStateView> a(store: Any?, lifecycle: Any?, composer: Any?, default: Int): T =
-    StoreStateHolder(store) as T
+fun <T : StoreStateView> a(store: Any?, lifecycle: Any?, composer: Any?, default: Int): T {
+    recomposeOnChange(store)
+    return StoreStateHolder(store) as T
+}
+
+private val watched = java.util.Collections.newSetFromMap(java.util.WeakHashMap<Aux, Boolean>())
+
+/** The content composing now composes again each time the store's state changes (one watch per store). */
+private fun recomposeOnChange(store: Any?) {
+    if (store !is Aux) return
+    val invalidate = androidx.compose.runtime.StandIn.invalidator() ?: return
+    if (!synchronized(watched) { watched.add(store) }) return
+    SubscriberScope.launch { store.states.drop(1).collect { invalidate.run() } }
+}
 
 /** The Kotlin form: subscribe(lifecycle, mode) { action -> } on a store. */
 fun Any.subscribe(lifecycle: Any? = null, mode: Any? = null, consume: (suspend CoroutineScope.(Any?) -> Unit)? = null): StoreStateView =

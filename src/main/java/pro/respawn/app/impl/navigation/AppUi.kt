@@ -1,18 +1,28 @@
 package pro.respawn.app.impl.navigation
 
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.StandIn
+import androidx.compose.runtime.auX
 import unnamed.NavigationController
+import unnamed.NoOpModifier
+import unnamed.SubscriberLifecycleProvider
+import unnamed.SwitchableComposable3
 
 /**
- * The app's root composable: the screen on top of the root navigator's stack, with the dependency
- * scope of its stack entry. The Compose stand-in draws nothing, so the screen is composed as a
- * record of what is shown.
+ * The app's root composable: the app's theme around the root navigator's content (SwitchableComposable3's root kind:
+ * the root scaffold, the stack's top screen and the sheet), the screens subscribing to their stores in the activity's
+ * lifecycle.
  */
 fun AppUi() {
     val navigator = NavigationController.current ?: return
-    val entry = (navigator.stack.value as unnamed.StackState).active.instance as unnamed.DestinationComponent
-    shownScreen = entry.destination
+    val composer = StandIn.current()
+    RespawnTheme {
+        val lifecycle = SubscriberLifecycleProvider.rememberSubscriber(composer)
+        auX.a(
+            (SubscriberLifecycleProvider.localLifecycle as ProvidableCompositionLocal<*>).provides(lifecycle),
+            SwitchableComposable3(navigator, 4, NoOpModifier.INSTANCE),
+            composer,
+            0,
+        )
+    }
 }
-
-/** The destination AppUi last composed. */
-var shownScreen: Any? = null
-    internal set

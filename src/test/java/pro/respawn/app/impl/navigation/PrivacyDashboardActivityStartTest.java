@@ -12,11 +12,12 @@ import org.robolectric.Robolectric;
 import testing.SandboxedStubsRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.BrushFactory;
 import unnamed.PrivacyDashboard;
 
 /**
  * PrivacyDashboardActivity reaches RESUMED with its own navigation entry, the privacy dashboard,
- * hosted as the screen it shows.
+ * whose screen its host composes.
  */
 @RunWith(SandboxedStubsRunner.class)
 public class PrivacyDashboardActivityStartTest {
@@ -30,6 +31,7 @@ public class PrivacyDashboardActivityStartTest {
         ActivityController<PrivacyDashboardActivity> controller = Robolectric.buildActivity(PrivacyDashboardActivity.class).setup();
 
         assertEquals(Lifecycle.State.RESUMED, controller.get().getLifecycle().getCurrentState());
-        assertEquals(PrivacyDashboard.INSTANCE, AppUiKt.getShownScreen());
+        assertEquals(PrivacyDashboard.INSTANCE, BrushFactory.shownScreen);
+        assertEquals("PrivacyDashboardScreen", BrushFactory.composedScreen);
     }
 }
