@@ -3,11 +3,16 @@ package unnamed;
 /**
  * Event asking for an Apple sign-in prompt; equality and hash depend only on userRequested.
  */
-public final class AppleSignInPrompt implements UiEvent2 {
+public final class AppleSignInPrompt implements UiEvent2, SignInEvent.TrySignInWithApple {
    public final boolean userRequested;
 
    public AppleSignInPrompt(boolean userRequested) {
       this.userRequested = userRequested;
+   }
+
+   @Override
+   public final boolean getUserRequested() {
+      return this.userRequested;
    }
 
    @Override

@@ -4,11 +4,16 @@ package unnamed;
  * Event asking the UI to start sign-in; userRequested tells a user-started prompt from an
  * automatic one.
  */
-public final class PromptGoogleSignIn implements UiEvent2 {
+public final class PromptGoogleSignIn implements UiEvent2, SignInEvent.TryGoogleSignIn {
     public final boolean userRequested;
 
     public PromptGoogleSignIn(boolean userRequested) {
         this.userRequested = userRequested;
+    }
+
+    @Override
+    public final boolean getUserRequested() {
+        return userRequested;
     }
 
     @Override

@@ -3,13 +3,23 @@ package unnamed;
 /**
  * Event asking the UI to offer saving the given credentials.
  */
-public final class PromptSaveCredentials implements UiEvent2 {
+public final class PromptSaveCredentials implements UiEvent2, SignInEvent.SaveCredentials {
    public final String email;
    public final String password;
 
    public PromptSaveCredentials(String email, String password) {
       this.email = email;
       this.password = password;
+   }
+
+   @Override
+   public final String getEmail() {
+      return this.email;
+   }
+
+   @Override
+   public final String getPassword() {
+      return this.password;
    }
 
    @Override

@@ -5,9 +5,9 @@ package unnamed;
  * intent, chosen by kind, to the store.
  * <ul>
  * <li>7: the sign-in form's underlined link, shown only while signing in, not registering (ScreenContentLambda
- * variant 10, ScreenContent3's sign-in form): ForgotPassword, which the sign-in store forwards outward. A guess (the label's text is lost): NavigateSignUp,
- * the store's other intent that nothing sends, would also be a link; ForgotPassword is kept because the link hides
- * while the form registers (the form has its own registering mode), where a forgotten password has no meaning.</li>
+ * variant 10, ScreenContent3's sign-in form): the forgotten password, which hides while the form registers. It sends
+ * CredentialsFilled, on which the sign-in store mails a reset link to the form's e-mail (SignInStoreUpdateSendReset):
+ * the navigator has no forgotten-password destination for ForgotPassword's forward to open.</li>
  * <li>8: the action button of ScreenContentLambda variant 11, which nothing constructs; its label is lost and no
  * store is known, so it throws.</li>
  * <li>11: the action button of the task-details empty message (OnboardingScreenContent2's variant 1, over
@@ -29,7 +29,7 @@ public final class ScreenCallbackLambda implements l10 {
     public Object c() {
         switch (this.kind) {
             case 7:
-                this.store.onUpdate(ForgotPassword.INSTANCE);
+                this.store.onUpdate(CredentialsFilled.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScreenCallbackLambda kind " + this.kind + " has no body: no intent of its store fits");

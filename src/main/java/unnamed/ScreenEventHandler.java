@@ -135,6 +135,10 @@ public final class ScreenEventHandler implements Callback, ComposableAction {
                 // The profile editor's name field (QuestScreenContent kind 0): the edit-profile store's name intent.
                 this.sink.onUpdate(new NameChanged((String) obj));
                 return Unit.INSTANCE;
+            case 30:
+                // The sign-up form's name field (SignInContentLambda kind 1): the sign-in store's name intent.
+                this.sink.onUpdate(new NameChangedEvent((String) obj));
+                return Unit.INSTANCE;
             // Any kind outside 0 to 23 falls through to the task call-to-action event, so a
             // mistyped kind fails on this cast, not on a missing case.
             default:

@@ -3,11 +3,16 @@ package unnamed;
 /**
  * Equality and hash code depend only on the wrapped exception; hashCode throws if e is null.
  */
-public final class ShowErrorMessage implements UiEffect, Intent2 {
+public final class ShowErrorMessage implements UiEffect, Intent2, SignInEvent.ShowError {
    public final Exception e;
 
    public ShowErrorMessage(Exception e) {
       this.e = e;
+   }
+
+   @Override
+   public final Exception getException() {
+      return this.e;
    }
 
    @Override

@@ -3,12 +3,17 @@ package unnamed;
 /**
  * A UI event carrying one exception; equality is by exception equality.
  */
-public final class ShowErrorMessage3 implements UiEvent2 {
+public final class ShowErrorMessage3 implements UiEvent2, SignInEvent.ShowError {
     public ShowErrorMessage3(Exception exception) {
         this.exception = exception;
     }
 
     public final Exception exception;
+
+    @Override
+    public final Exception getException() {
+        return this.exception;
+    }
 
     @Override
     public final boolean equals(Object other) {

@@ -2,24 +2,27 @@ package unnamed
 
 // The sign-in store's actions, as its reducers emit them.
 
-object ErrorDismissed : UiEvent2
+object ErrorDismissed : UiEvent2, SignInEvent
 
 /** An intent the screen handles itself (navigation), sent back out unchanged. */
-data class ForwardedEvent(val event: Event) : UiEvent2
+data class ForwardedEvent(val event: Event) : UiEvent2, SignInEvent
 
-object HideSyncPrompt : UiEvent2
+object HideSyncPrompt : UiEvent2, SignInEvent
 
-object ValidEmailEvent : UiEvent2
+object ValidEmailEvent : UiEvent2, SignInEvent
 
-object InvalidEmailEvent : UiEvent2
+object InvalidEmailEvent : UiEvent2, SignInEvent
 
-/** Nobody is signed in; the promo-code screen emits the companion. */
-open class NotSignedInAction(val userRequested: Boolean) : UiEvent2 {
+/**
+ * Nobody is signed in: the sign-in screen tries Google sign-in without the user asking (userRequested false); the
+ * promo-code screen emits the companion.
+ */
+open class NotSignedInAction(override val userRequested: Boolean) : UiEvent2, SignInEvent.TryGoogleSignIn {
     companion object : NotSignedInAction(false)
 }
 
 /** The store's start check is done. */
-data class InitFinishedAction(val signedIn: Boolean) : UiEvent2
+data class InitFinishedAction(val signedIn: Boolean) : UiEvent2, SignInEvent
 
 typealias ShowErrorAction = ShowErrorMessage3
 

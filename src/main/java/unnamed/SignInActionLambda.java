@@ -4,7 +4,8 @@ package unnamed;
  * The sign-in screen's clicks (ScreenContent3's sign-in states build them by kind over the
  * screen's intent receiver): 0 the Apple button (AppleSignInClick), 1 the Google button
  * (GoogleSignInClick), 2 the e-mail option, which turns the options into the form
- * (SyncOptionChanged: SignInStoreUpdateSync), 5 the password's show/hide toggle
+ * (SyncOptionChanged: SignInStoreUpdateSync), 3 and 4 the form's sign-in and sign-up tabs
+ * (SignInTypeSelected: SignInStoreUpdateRememberMe sets the form's registering flag), 5 the password's show/hide toggle
  * (SignInErrorCleared: SignInStoreUpdateLoading flips the form's flag the field shows).
  */
 public final class SignInActionLambda implements Supplier {
@@ -28,6 +29,10 @@ public final class SignInActionLambda implements Supplier {
                 break;
             case 2:
                 intent = SyncOptionChanged.INSTANCE;
+                break;
+            case 3:
+            case 4:
+                intent = new SignInTypeSelected(this.kind == 4);
                 break;
             case 5:
                 intent = SignInErrorCleared.INSTANCE;

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The sign-up parts of the sign-in form (ScreenContent3), shown while the form registers, by kind. 1: the name field
- * under the email (the sign-in store has no intent for a name, so typing sends nothing); 2: the confirm-password
- * field under the password, which sends ConfirmPasswordChanged (ScreenEventHandler kind 22) and shares the password's
- * visibility toggle (SignInActionLambda kind 5).
+ * under the email, which sends NameChangedEvent (ScreenEventHandler kind 30); 2: the confirm-password field under the
+ * password, which sends PasswordChanged (ScreenEventHandler kind 23: ModifierMapper writes that one into the
+ * confirmation, the password field's ConfirmPasswordChanged into the password) and shares the password's visibility
+ * toggle (SignInActionLambda kind 5).
  */
 public final class SignInContentLambda implements ComposeLambda {
     public final int kind;
@@ -23,9 +24,9 @@ public final class SignInContentLambda implements ComposeLambda {
         SignInFormState form = (SignInFormState) screen;
         ModifierChain modifier = androidx.compose.foundation.layout.AUx.o(NoOpModifier.INSTANCE, 12, 6);
         if (kind == 1) {
-            ComposeFormHelper.NameField(form.name, NoOpLambdas.ignore, modifier, composer, 0);
+            ComposeFormHelper.NameField(form.name, new ScreenEventHandler(30, onAction), modifier, composer, 0);
         } else {
-            ComposeFormHelper.passwordField(form.confirmPassword, new ScreenEventHandler(22, onAction), new SignInActionLambda(5, onAction),
+            ComposeFormHelper.passwordField(form.confirmPassword, new ScreenEventHandler(23, onAction), new SignInActionLambda(5, onAction),
                     true, form.loading, modifier, null, null, composer, 0, 64);
         }
         return Unit.INSTANCE;

@@ -1,18 +1,24 @@
 package unnamed
 
-/** An event the sign-in store sends to its screen (handleSignInEvent handles each). */
-sealed interface SignInEvent : ActionMessage {
+/**
+ * An action the sign-in store sends to its screen (handleSignInEvent handles each kind, and leaves
+ * the others, such as GoBack or the e-mail check's results, alone). The kinds the store's reducers
+ * emit under their own names are interfaces those actions implement.
+ */
+interface SignInEvent : ActionMessage {
     /** Opens account creation. */
-    data object CreateAccount : SignInEvent
+    interface CreateAccount : SignInEvent
 
     /** Opens the forgotten-password flow. */
-    data object Forgot : SignInEvent
+    interface Forgot : SignInEvent
 
     /** A request runs: the screen shows its progress dialog. */
     data object Loading : SignInEvent
 
-    /** Shows the failure's message as a snackbar. */
-    data class ShowError(@JvmField val exception: Exception) : SignInEvent
+    /** Shows the failure's message as a snackbar (ShowErrorMessage, ShowErrorMessage3). */
+    interface ShowError : SignInEvent {
+        val exception: Exception
+    }
 
     /** The e-mail field is empty: a snackbar says so. */
     data object ShowEmptyEmailMessage : SignInEvent
@@ -20,12 +26,19 @@ sealed interface SignInEvent : ActionMessage {
     /** The password field is empty: a snackbar says so. */
     data object ShowEmptyPasswordMessage : SignInEvent
 
-    /** Starts Google sign-in; userRequested tells a user's press from an automatic attempt. */
-    data class TryGoogleSignIn(@JvmField val userRequested: Boolean) : SignInEvent
+    /** Starts Google sign-in (PromptGoogleSignIn, NotSignedInAction); userRequested tells a user's press from an automatic attempt. */
+    interface TryGoogleSignIn : SignInEvent {
+        val userRequested: Boolean
+    }
 
-    /** Starts Sign in with Apple; userRequested tells a user's press from an automatic attempt. */
-    data class TrySignInWithApple(@JvmField val userRequested: Boolean) : SignInEvent
+    /** Starts Sign in with Apple (AppleSignInPrompt); userRequested tells a user's press from an automatic attempt. */
+    interface TrySignInWithApple : SignInEvent {
+        val userRequested: Boolean
+    }
 
-    /** Offers to save the signed-in account's credentials. */
-    data class SaveCredentials(@JvmField val email: String, @JvmField val password: String) : SignInEvent
+    /** Offers to save the signed-in account's credentials (PromptSaveCredentials). */
+    interface SaveCredentials : SignInEvent {
+        val email: String
+        val password: String
+    }
 }

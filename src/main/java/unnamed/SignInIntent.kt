@@ -34,6 +34,9 @@ object CredentialsFilled : Event
 /** The sync option toggled: forget = sync off. */
 data class RememberMeChanged(val forget: Boolean) : Event
 
+/** The form's sign-in or sign-up tab picked: value = the form signs up (SignInStoreUpdateRememberMe). */
+data class SignInTypeSelected(override val value: Boolean) : Event, RememberMeEvent
+
 object SignInErrorCleared : Event
 
 /** A third-party sign-in's result (payload: the ApiResult's value), and whether the user asked for it. */

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Contents of the sign-in form (ScreenContent3), by kind. 0: the text link's label (SignInStrings.linkText). 1: the
- * sign-in / sign-up tabs' labels, the selected one being sign-up while the form registers; the sign-in store has no
- * intent for a tab click, so the tabs send nothing.
+ * sign-in / sign-up tabs, the selected one being sign-up while the form registers; a tab's click (SignInActionLambda
+ * kind 3 or 4) sends the store the form's registering flag.
  */
 public final class SignInLambda implements ComposeLambda, BinaryLambda {
     public final int kind;
@@ -26,12 +26,25 @@ public final class SignInLambda implements ComposeLambda, BinaryLambda {
         if (kind == 0) {
             text(pro.respawn.kmmutils.compose.resources.aux.d(SignInStrings.linkText.getValue(), new Object[0], composer, 0), composer);
         } else {
-            text(pro.respawn.kmmutils.compose.resources.aux.d(pro.respawn.app.feature.account.ui.screens.signin.SignInStrings.signIn.getValue(),
-                    new Object[0], composer, 0), composer);
-            text(pro.respawn.kmmutils.compose.resources.aux.d(pro.respawn.app.feature.account.ui.screens.signin.SignInStrings.signUp.getValue(),
-                    new Object[0], composer, 0), composer);
+            boolean registering = ((SignInFormState) screen).isRegistering();
+            tab(pro.respawn.kmmutils.compose.resources.aux.d(pro.respawn.app.feature.account.ui.screens.signin.SignInStrings.signIn.getValue(),
+                    new Object[0], composer, 0), !registering, 3, composer);
+            tab(pro.respawn.kmmutils.compose.resources.aux.d(pro.respawn.app.feature.account.ui.screens.signin.SignInStrings.signUp.getValue(),
+                    new Object[0], composer, 0), registering, 4, composer);
         }
         return Unit.INSTANCE;
+    }
+
+    /** One tab with its remembered click (SignInActionLambda of the given kind). */
+    private void tab(String label, boolean selected, int clickKind, Object composerObj) {
+        androidx.compose.runtime.AUx composer = (androidx.compose.runtime.AUx) composerObj;
+        boolean changed = composer.i(onAction);
+        Object click = composer.N();
+        if (changed || click == ConstantsHolder.EMPTY) {
+            click = new SignInActionLambda(clickKind, onAction);
+            composer.h0(click);
+        }
+        TabItems.tab(label, selected, (Supplier) click, null, false, false, null, 0L, composer, 0);
     }
 
     private static void text(String text, Object composer) {

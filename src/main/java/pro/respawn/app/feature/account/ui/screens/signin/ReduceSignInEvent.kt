@@ -6,6 +6,7 @@ import unnamed.ApiError
 import unnamed.ApiResultEmpty
 import unnamed.AppleSignInClick
 import unnamed.AppleSignInPrompt
+import unnamed.ConfirmPasswordChanged
 import unnamed.CredentialsFilled
 import unnamed.CredentialsSignIn
 import unnamed.DismissError
@@ -19,6 +20,8 @@ import unnamed.ForwardedEvent
 import unnamed.GoogleSignInClick
 import unnamed.HideSyncPrompt
 import unnamed.LaunchApp
+import unnamed.ModifierMapper
+import unnamed.NameChangedEvent
 import unnamed.NavigateBack
 import unnamed.NavigateSignUp
 import unnamed.PasswordChanged
@@ -32,9 +35,11 @@ import unnamed.SignInFormState
 import unnamed.SignInProgress
 import unnamed.SignInResultReceived
 import unnamed.SignInStarted
+import unnamed.SignInTypeSelected
 import unnamed.StateStore
 import unnamed.SyncOptionChanged
 import unnamed.SyncSignInRequested
+import unnamed.UiState
 
 /**
  * Maps one sign-in screen event to a state change, an emitted action or an event forwarded
@@ -54,7 +59,11 @@ internal suspend fun StateStore.reduceSignInEvent(container: SignInContainer, ev
     // leaves an error state for the state it replaced, other states stay as they are
     SignInStarted -> updateState { (it as? ErrorState)?.let { error -> error.lastState ?: SignInFormState() } ?: it }
     is EmailChanged -> updateState(updateState2(event))
-    is PasswordChanged -> post(ForwardedEvent(event))
+    // The form's text fields: ModifierMapper writes each into its field of the form.
+    is PasswordChanged -> updateState { ModifierMapper(event, 3).map(it) as UiState }
+    is ConfirmPasswordChanged -> updateState { ModifierMapper(event, 2).map(it) as UiState }
+    is NameChangedEvent -> updateState { ModifierMapper(event, 1).map(it) as UiState }
+    is SignInTypeSelected -> updateState(SignInStoreUpdateRememberMe(event))
     ForgotPassword -> post(ForwardedEvent(event))
     is LaunchApp -> container.navigator.launchApp(event.app.packageName).let {
         // A failed launch is reported as a message; success leaves state unchanged.

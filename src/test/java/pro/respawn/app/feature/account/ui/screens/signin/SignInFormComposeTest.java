@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import testing.SandboxedStubsRunner;
 import unnamed.EmptyValue;
-import unnamed.ForgotPassword;
+import unnamed.CredentialsFilled;
 import unnamed.Intent2;
 import unnamed.ScreenCallbackLambda;
 import unnamed.ScreenEventHandler;
@@ -23,7 +23,7 @@ import unnamed.UpdateHandler;
 /**
  * The sign-in screen, given the sign-in store's form state (signing in, not registering), composes top to bottom
  * through the Compose stand-in: the e-mail and password fields with their change callbacks, the submit button, then
- * the sign-in-only underlined link, whose remembered click sends the store ForgotPassword. A registering form
+ * the sign-in-only underlined link, whose remembered click sends the store CredentialsFilled (the reset mail). A registering form
  * composes no such link. (One test method: the app's onCreate, run for each test, starts Koin, which stays started
  * between the tests of a class.)
  */
@@ -53,7 +53,7 @@ public class SignInFormComposeTest {
         assertTrue(sent.isEmpty());
 
         links.get(0).invoke();
-        assertEquals(List.of(ForgotPassword.INSTANCE), sent);
+        assertEquals(List.of(CredentialsFilled.INSTANCE), sent);
 
         // A registering form (the sign-up tab) composes its submit button but no such link.
         SignInFormState registering = new SignInFormState(new EmptyValue("me@example.com"), new EmptyValue("secret"),

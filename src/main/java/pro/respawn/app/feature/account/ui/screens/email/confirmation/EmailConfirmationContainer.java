@@ -47,8 +47,11 @@ public final class EmailConfirmationContainer implements Module {
     // Maps known API failures to screen states; any other exception is rethrown
     public static final ResultState mapError(final EmailConfirmationContainer this$0, final Exception error, final String email) {
         try {
+            // A token the server refuses (a wrong or used link) asks for the e-mail to send a new one, as an
+            // expired link does (the link's own confirmation knows no e-mail yet): SuspendedState is the confirmed
+            // link's screen.
             if (error instanceof ApiError.Invalid) {
-                return SuspendedState.INSTANCE;
+                return new LinkExpiredEvent(AppContainer.from(email == null ? "" : email));
             }
             if (error instanceof ApiError.NoInternet) {
                 return new ErrorState2(error);

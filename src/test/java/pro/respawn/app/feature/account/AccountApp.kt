@@ -1,0 +1,56 @@
+package pro.respawn.app.feature.account
+
+import android.os.Looper
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import pro.respawn.app.impl.navigation.MainActivity
+import pro.respawn.server.BackendServer
+import unnamed.DestinationComponent
+import unnamed.DiParams
+import unnamed.Module
+import unnamed.NavigationController
+import unnamed.StackState
+
+/**
+ * The started app against the replacement backend, as the account tests try it: MainActivity started with the API
+ * pointed at a BackendServer on 127.0.0.1; a screen opened by pushing its destination on the root navigator, its
+ * container resolved from the top entry's scope (with the parameters its screen passes).
+ */
+class AccountApp {
+    val server = BackendServer().start()
+    val activity: MainActivity
+
+    init {
+        System.setProperty("respawn.api.url", server.baseUrl)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    val navigator: NavigationController get() = NavigationController.current!!
+
+    /** Pushes destination and resolves its screen's container from the new top entry's scope. */
+    fun <T : Module> open(destination: Any, container: Class<T>, vararg parameters: Any): T {
+        navigator.navigate(destination)
+        idle()
+        val top = (navigator.stack.value as StackState).active.instance as DestinationComponent
+        return container.cast(top.scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(container), DiParams(*parameters), null))
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The main looper is run until condition holds (the stores' work runs on other threads and on it). */
+    fun await(what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
+            idle()
+            Thread.sleep(10)
+        }
+    }
+
+    fun stop() {
+        stopKoin()
+        server.stop()
+        System.clearProperty("respawn.api.url")
+    }
+}
