@@ -53,6 +53,9 @@ data object SubmitClicked : ChallengeFormEvent
 
 data class ArchiveChanged(val value: Boolean) : ChallengeFormEvent
 
+/** The habit picked for a new challenge (the edit screen's habit picker, its content slot, hands it back). */
+data class HabitSelected(val habitId: java.util.UUID) : ChallengeFormEvent
+
 /** Flips whether the challenge is private. */
 data object PrivacyChanged : ChallengeFormEvent
 

@@ -1,7 +1,6 @@
 package unnamed
 
 import java.util.UUID
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.toJavaInstant
@@ -47,7 +46,8 @@ data class Submission(val state: SubmitState = SubmitIdle)
 /**
  * The edit-challenge form: the challenge being edited (null while one is created), the fields the
  * form events set (ApplyFormEventLambda), the password of a private challenge, and whether the
- * invite link is being reset. The edit screen's crossfade holds it as a RitualEvent; its edit branch
+ * invite link is being reset, and the habit a new challenge is made for (the edit screen's habit picker,
+ * HabitSelected). The edit screen's crossfade holds it as a RitualEvent; its edit branch
  * (ScreenContent4) draws it as the EditContent it is: the name field (challengeName) while editing
  * (isEditing), and the sections, selection, linked item and switch state the screen reads, which the
  * first commit's screen names but no reducer in the tree sets (they keep their defaults). The option
@@ -89,6 +89,7 @@ data class EditChallengeState(
     @JvmField val primarySwitchChecked: Boolean = false,
     @JvmField val secondarySwitchChecked: Boolean = false,
     @JvmField val existingChallenge: ExistingChallenge? = null,
+    val habitId: UUID? = null,
 ) : EditContent(
     challengeName, isEditing, showResolved, selection, showTrailing, linked, showDetails, collapsed, enabled, showExtra,
     showFooter,
@@ -116,12 +117,20 @@ data class EditChallengeState(
     /** What saving writes: the challenge being edited, or the request a new one is created from. */
     fun existingChallenge(): Any? = challenge ?: toRequest()
 
-    /** The request a new challenge is created from: name, goal (as its bright line), dates, schedule and places. */
+    /**
+     * The request a new challenge is created from: name, habit, goal (as its bright line), dates, schedule (the
+     * request's default, every day, while none is picked) and places.
+     */
     fun toRequest() = CreateChallengeRequest(
-        challengeName.value, null, startDate.toTimestamp(), endDate?.toTimestamp(), duration.repeatType, null, null,
+        challengeName.value, habitId, startDate.toTimestamp(), endDate?.toTimestamp(),
+        duration.repeatType ?: WeeklySchedule(defaultDays), null, null,
         title.value, description.value.ifBlank { null }, !isChallengePrivate, maxUsers.value.toIntOrNull(),
     )
 }
+
+/** The request's default schedule days (CreateChallengeRequest's): every day. */
+@Suppress("UNCHECKED_CAST")
+private val defaultDays get() = FrequencyFactory.DEFAULT_DAYS as Set<java.time.DayOfWeek>
 
 private fun LocalDate.toTimestamp() = Timestamp(atStartOfDayIn(currentTimeZone()).toJavaInstant())
 
@@ -133,18 +142,6 @@ data object UnauthorizedState : UiState
 
 /** The challenge is not synced yet; enabled tells whether sync is on. */
 data class SyncEnabled(val enabled: Boolean) : UiState
-
-/** The form being edited, loaded once per store: its current value and its changes. */
-class EditChallengeSource(initial: EditChallengeState) {
-    val dataFlow = MutableStateFlow(initial)
-
-    val data: EditChallengeState get() = dataFlow.value
-}
-
-/** Loads the challenge to edit (none for a new one) into a fresh form. */
-@Suppress("UNUSED_PARAMETER")
-suspend fun challengeProvider(config: ClockProvider, repository: ChallengeRepositoryRef, challengeId: UUID?) =
-    EditChallengeSource(challengeId?.let { formOf(repository.getRemote(it).orThrow()) } ?: EditChallengeState())
 
 /** The form filled from the challenge being edited. */
 fun formOf(challenge: Challenge) = EditChallengeState(

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Callbacks that send to a screen's store, chosen by kind. Kinds 0, 3, 6, 7, 10, 12, 13, 14 and 15 are the
- * intent handler a screen hands its content or bars (add instance, challenge editor, instance editor's bars,
+ * Callbacks that send to a screen's store, chosen by kind. Kind 3 is the challenge editor's habit picker (its
+ * content slot): the picked habit's id goes to the store as HabitSelected. Kinds 0, 6, 7, 10, 12, 13, 14 and 15
+ * are the intent handler a screen hands its content or bars (add instance, instance editor's bars,
  * habit editor, onboarding, habit picker, task details' bars; StoreAction is its name in the instance editor and
  * the task details): each value is sent to the store as an intent. The edit-ritual screen's 1 (its reset
  * handler's callback) and 2 (its date-time picker's) are handed intents the same way (its ringtone result, 0,
@@ -25,7 +26,6 @@ public class StoreCallback implements Callback, ComposableAction {
             case 0:
             case 1:
             case 2:
-            case 3:
             case 6:
             case 7:
             case 10:
@@ -34,6 +34,9 @@ public class StoreCallback implements Callback, ComposableAction {
             case 14:
             case 15:
                 this.store.intent(value);
+                return UnitValue.INSTANCE;
+            case 3:
+                this.store.intent(new HabitSelected((java.util.UUID) value));
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("No store callback for kind " + this.kind);

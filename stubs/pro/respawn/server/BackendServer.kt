@@ -89,6 +89,16 @@ class BackendServer(port: Int = 0, private val tokenLifetime: Duration = 15.minu
     @Synchronized
     fun expireAccessTokens() = accessTokens.clear()
 
+    /** The challenges the user with [email] made, as the API gives them, oldest first. */
+    @Synchronized
+    fun challengesOf(email: String): List<JsonObject> =
+        challenges.values.filter { users[it.authorId]?.email == email }.map { it.toJson() }
+
+    /** The emails of a challenge's participants. */
+    @Synchronized
+    fun participantsOf(challengeId: UUID): Set<String> =
+        challenges[challengeId]?.participants?.keys.orEmpty().mapNotNull { users[it]?.email }.toSet()
+
     @Synchronized
     fun addPromoCode(code: String, usages: Int, duration: Duration = 30.days, expiresAt: Instant = Instant.now().plusSeconds(86400)) {
         promos[code] = Promo(code, usages, duration, expiresAt)

@@ -9,6 +9,7 @@ import unnamed.EditChallengeLimits
 import unnamed.EditChallengeState
 import unnamed.EndDateCleared
 import unnamed.EndDateSelected
+import unnamed.HabitSelected
 import unnamed.InputType
 import unnamed.ChallengeIntervalChanged as IntervalChanged
 import unnamed.LimitChanged
@@ -129,6 +130,8 @@ internal class ApplyFormEventLambda(
             is PrivacyChanged -> form.copy(
                 isChallengePrivate = !form.isChallengePrivate
             )
+
+            is HabitSelected -> form.copy(habitId = action.habitId)
         }
     }
 }

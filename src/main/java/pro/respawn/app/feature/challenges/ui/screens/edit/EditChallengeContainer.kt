@@ -35,7 +35,6 @@ import unnamed.SyncEnabled
 import unnamed.SyncRepository
 import unnamed.UnauthorizedState
 import unnamed.UnavailableState
-import unnamed.challengeProvider
 import unnamed.configure
 import unnamed.createChallenge
 import unnamed.launch
@@ -55,18 +54,18 @@ class EditChallengeContainer(
         // alwaysRecoverExceptions is on, so failures in this store are handed to recovery instead
         // of ending it.
         configure(config, "EditChallenge", alwaysRecoverExceptions = true)
-        // The challenge is loaded once per store through cache and reused by the subscription and
-        // by every submit.
-        val challenge by cache { challengeProvider(analytics, remoteSource, challengeId) }
+        // The challenge flow is made once per store through cache and reused by the subscription and
+        // by every retry.
+        val challenge = cache { challengeFlow() }
         // Account info is only collected while the store has subscribers; the mapped values are
         // discarded.
         whileSubscribed {
             accountRepo.accountInfoFlow
                 .map { }
                 .launchIn(this)
-            challenge.dataFlow.record("challenge")
+            SyncLoop(storeOf(this), accountRepo, this@EditChallengeContainer, challenge)()
         }
-        reduce { if (!challenge.applyForm(it, this)) submitForm(challenge.data) }
+        reduce { if (!applyForm(it, this)) updateState { save(this@reduce, this) } }
     }.build()
 
     /**

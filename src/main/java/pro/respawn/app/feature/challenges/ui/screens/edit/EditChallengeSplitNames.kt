@@ -66,8 +66,9 @@ internal fun Any.dismissDialog(store: StoreContext): Any = this
 
 /**
  * One combined value of the subscription: signed out is UnauthorizedState, a failed load an error
- * state keeping the current state, a loaded challenge its form. The sync status and config take no
- * part in it.
+ * state keeping the current state, a loaded challenge its form (a new one, with no challenge to load,
+ * an empty form). A form being edited stays as it is when the account, sync or config change again.
+ * The sync status and config take no part in it.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 internal suspend fun EditChallengeContainer.showChallenge(
@@ -79,6 +80,8 @@ internal suspend fun EditChallengeContainer.showChallenge(
 ) = store.updateState {
     when {
         account == null -> UnauthorizedState
+        this is EditChallengeState -> this
+        result == null -> EditChallengeState()
         else -> (result as ApiResult<Challenge>).fold(
             onSuccess = { formOf(it) },
             onError = { EditErrorResult(it, this as? UiState) },

@@ -1,7 +1,6 @@
 package pro.respawn.app.feature.challenges.ui.screens.edit
 
 import java.util.UUID
-import kotlinx.coroutines.flow.Flow
 import pro.respawn.apiresult.orThrow
 import unnamed.Challenge
 import unnamed.ChallengeRepositoryRef
@@ -11,7 +10,6 @@ import unnamed.AccountRepositoryRef
 import unnamed.EditChallengeMessage
 import unnamed.StorePipeline
 import unnamed.ChallengeFormEvent
-import unnamed.EditChallengeSource
 import unnamed.StateStoreOf
 import unnamed.SubmitClicked
 import unnamed.UiState
@@ -22,14 +20,11 @@ internal val AccountRepositoryRef.accountInfoFlow get() = account
 /** Sends a message the screen shows as a snackbar. */
 internal suspend fun StorePipeline.message(message: EditChallengeMessage) = action(message)
 
-/** Keeps collecting this flow, logging each value under name. */
-internal suspend fun <T> Flow<T>.record(name: String) = collect { co.touchlab.kermit.Logger.d(name) { "$it" } }
-
 /** The challenge repository, as the store's split pieces name it. */
 internal val EditChallengeContainer.repository get() = remoteSource
 
-/** The challenge with this id, from the server. */
-internal suspend fun ChallengeRepositoryRef.get(challengeId: UUID?) = getRemote(requireNotNull(challengeId) { "No challenge to load" })
+/** The challenge with this id, from the server; none while a new one is created (no id). */
+internal suspend fun ChallengeRepositoryRef.get(challengeId: UUID?) = challengeId?.let { getRemote(it) }
 
 internal val Challenge.id: UUID get() = challengeId
 
@@ -40,15 +35,19 @@ internal suspend fun EditChallengeContainer.finishChallenge(store: StoreContext,
 }
 
 /**
- * Applies a form change (any ChallengeFormEvent but SubmitClicked) to the form; false for any other
- * intent, which the store submits.
+ * Applies a form change (any ChallengeFormEvent but SubmitClicked) to the form in the store's state, inside
+ * its state update so changes sent in a row apply one after another; false for any other intent, which the
+ * store submits.
  */
-@Suppress("UNCHECKED_CAST")
-internal suspend fun EditChallengeSource.applyForm(intent: Any?, store: StoreContext): Boolean {
+internal suspend fun applyForm(intent: Any?, store: StoreContext): Boolean {
     if (intent !is ChallengeFormEvent || intent == SubmitClicked) return false
-    dataFlow.value = ApplyFormEventLambda(intent, store as StateStoreOf<UiState>)(data) as EditChallengeState
+    store.updateForms(intent)
     return true
 }
+
+/** The store's pipeline as the subscription's loop holds it. */
+@Suppress("UNCHECKED_CAST")
+internal fun storeOf(store: StoreContext) = store as StateStoreOf<UiState>
 
 /**
  * The container's submit as the split pieces call it (SubmitStateLambda): the form's submit run on

@@ -1,72 +1,96 @@
 package pro.respawn.app.feature.challenges.ui.screens.edit
 
-import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.awaitCancellation
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.datetime.DatePeriod
+import kotlinx.datetime.plus
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
-import testing.unused
-import unnamed.AccountRepositoryRef
-import unnamed.ApiResult
-import unnamed.Challenge
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import pro.respawn.app.impl.navigation.MainActivity
+import pro.respawn.server.BackendServer
+import testing.SandboxedStubsRunner
+import testing.awaitValue
+import testing.openScreen
+import testing.signUpAndIn
+import unnamed.AddChallenge
 import unnamed.ChallengeNameChanged
-import unnamed.ChallengeRepositoryRef
 import unnamed.ChallengeTitleChanged
-import unnamed.CreateChallengeRequest
+import unnamed.EditChallengeState
+import unnamed.EndDateSelected
+import unnamed.IdSupplier
+import unnamed.NameRequiredMessage
+import unnamed.StoreCallback
 import unnamed.SubmitClicked
-import unnamed.GoalRequiredMessage
-import unnamed.LoadingState
-import unnamed.NavigationHost
+import unnamed.currentTimeZone
+import unnamed.todayIn
 
-/** The edit-challenge store's submit: an untouched new form is not saved (the screen is asked for the goal); a filled one is created. */
+/**
+ * From the started app, signed in against BackendServer: the challenge form (AddChallenge) refuses a
+ * challenge without a name, creates one with its name, goal, end date and the habit its picker hands back,
+ * and the same form opened for that challenge shows it and saves an edit.
+ */
+@RunWith(SandboxedStubsRunner::class)
 class EditChallengeContainerTest {
+    private val server = BackendServer().start()
+    private val screen = CoroutineScope(Dispatchers.Default)
 
-    @Test
-    fun submittingAnUntouchedFormAsksForTheGoal() = runBlocking {
-        val host = object : NavigationHost {}
-        val store = EditChallengeContainer(
-            null, unused(), unused(),
-            object : AccountRepositoryRef by unused<AccountRepositoryRef>() {
-                override val account = MutableStateFlow<Any?>(null)
-            },
-            unused(), host, host,
-        ).store
-        val job = store.start(this)
-        val actions = Channel<Any?>(Channel.UNLIMITED)
-        val subscription = store.subscribe(this) { actions.send(it) }
-        store.intent("SubmitClicked")
-        assertEquals(GoalRequiredMessage, withTimeout(5000) { actions.receive() })
-        assertSame(LoadingState, store.states.value)
-        subscription.cancel()
-        job.cancel()
+    @After
+    fun stop() {
+        screen.cancel()
+        stopKoin()
+        server.stop()
+        System.clearProperty("respawn.api.url")
     }
 
+    /** The form's store as its screen gets it: from the entry's scope with the challenge's id, subscribed. */
+    private fun openForm(id: UUID?): pro.respawn.flowmvi.Aux {
+        val scope = openScreen(AddChallenge(id))
+        val store = (scope.get(EditChallengeContainer::class, IdSupplier(2, id).invoke(), null) as EditChallengeContainer).store
+        return store.also { it.subscribe(screen) { action -> actions += action } }
+    }
+
+    private val actions = java.util.concurrent.CopyOnWriteArrayList<Any?>()
+
     @Test
-    fun aFilledNewFormIsCreated() = runBlocking {
-        val host = object : NavigationHost {}
-        val created = CompletableDeferred<CreateChallengeRequest>()
-        val repository = object : ChallengeRepositoryRef by unused<ChallengeRepositoryRef>() {
-            override suspend fun createChallenge(challenge: CreateChallengeRequest): ApiResult<Challenge> =
-                created.complete(challenge).let { awaitCancellation() }
-        }
-        val store = EditChallengeContainer(
-            null, repository, unused(),
-            object : AccountRepositoryRef by unused<AccountRepositoryRef>() {
-                override val account = MutableStateFlow<Any?>(null)
-            },
-            unused(), host, host,
-        ).store
-        val job = store.start(this)
-        store.intent(ChallengeNameChanged("Cold showers"))
-        store.intent(ChallengeTitleChanged("One every morning"))
-        store.intent(SubmitClicked)
-        val request = withTimeout(5000) { created.await() }
-        assertEquals("Cold showers", request.title)
-        assertEquals("One every morning", request.brightLine)
-        job.cancel()
+    fun createsAChallengeWithItsHabitAndEditsIt() {
+        System.setProperty("respawn.api.url", server.baseUrl)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        signUpAndIn(server, "ann@example.org")
+        val habit = UUID.randomUUID()
+        val endDate = todayIn(currentTimeZone()).plus(DatePeriod(days = 30))
+
+        val form = openForm(null)
+        awaitValue { form.states.value as? EditChallengeState }
+        // changes sent in a row all apply
+        form.intent(ChallengeTitleChanged("One every morning"))
+        form.intent(EndDateSelected(endDate))
+        StoreCallback(form, 3).invoke(habit)
+        form.intent(SubmitClicked)
+        awaitValue { actions.firstOrNull { it == NameRequiredMessage } }
+        assertTrue(server.challengesOf("ann@example.org").isEmpty())
+
+        form.intent(ChallengeNameChanged("Cold showers"))
+        form.intent(SubmitClicked)
+        val created = awaitValue { server.challengesOf("ann@example.org").singleOrNull() }
+        assertEquals("Cold showers", created["title"]!!.jsonPrimitive.content)
+        assertEquals("One every morning", created["brightLine"]!!.jsonPrimitive.content)
+        assertEquals(habit.toString(), created["habitId"]!!.jsonPrimitive.content)
+        assertTrue(created["endsAt"]!!.jsonPrimitive.content.isNotEmpty())
+
+        val id = UUID.fromString(created["id"]!!.jsonPrimitive.content)
+        val edit = openForm(id)
+        val shown = awaitValue { edit.states.value as? EditChallengeState }
+        assertEquals("Cold showers", shown.challengeName.value)
+        edit.intent(ChallengeNameChanged("Colder showers"))
+        edit.intent(SubmitClicked)
+        awaitValue { server.challengesOf("ann@example.org").single().takeIf { it["title"]!!.jsonPrimitive.content == "Colder showers" } }
     }
 }
