@@ -293,7 +293,7 @@ class BackendServer(port: Int = 0, private val tokenLifetime: Duration = 15.minu
     /**
      * challenges (GET: the caller's, paged; POST: create), challenges/curated, challenges/invite/{inviteId},
      * challenges/{id} (GET, PUT), challenges/{id}/end, /join, /participants (paged, with the author),
-     * /participants/{participantId} (DELETE), /leaderboard, /timeline (paged). A participant's score and the
+     * /participants/{userId} (DELETE), /leaderboard, /timeline (paged). A participant's score and the
      * timeline come from the entries the participants synced with that challengeId.
      */
     private fun challenges(ex: HttpExchange, user: User, path: List<String>, body: JsonElement, query: Map<String, String>): JsonElement? {
@@ -362,7 +362,8 @@ class BackendServer(port: Int = 0, private val tokenLifetime: Duration = 15.minu
             })
             else -> {
                 if (ex.requestMethod != "DELETE" || path.size != 3 || path[1] != "participants") throw HttpError(404)
-                val participant = challenge.participants.values.find { it.id.toString() == path[2] } ?: throw challengeError(404, "NotAMember")
+                // the app names the participant by its user's id (the leave sheet passes the signed-in user's)
+                val participant = challenge.participants[UUID.fromString(path[2])] ?: throw challengeError(404, "NotAMember")
                 if (participant.userId != user.id && challenge.authorId != user.id) throw challengeError(403, "NotAnAuthor")
                 challenge.participants.remove(participant.userId)
                 challenge.updatedAt = Instant.now()
