@@ -21,7 +21,9 @@ internal class EntryPageQueryProvider(
     override fun invoke(limit: Long, offset: Long): Query<CompositeEntry> =
         CompositeEntryQuery(queries, limit, offset, { row: SqlCursor -> row.toCompositeEntry() }, 0) as Query<CompositeEntry>
 
-    // Columns in the view's SELECT order; ids are stored as bytes, times and durations as milliseconds.
+    // Columns in the view's SELECT order; ids are stored as bytes, times and durations as milliseconds. The
+    // view LEFT JOINs the habit instance: an entry whose instance row is missing (a quest task's entry, logged
+    // under its task's id, or one whose instance was deleted) keeps its task's id, else its own, as its instance.
     private fun SqlCursor.toCompositeEntry() = GetAllWithHabitsPagedRow(
         IdAdapter.INSTANCE.decode(getBytes(0)!!),
         Instant.fromEpochMilliseconds(getLong(1)!!),
@@ -34,7 +36,7 @@ internal class EntryPageQueryProvider(
         getString(8),
         getLong(9)?.toInt(),
         getString(10),
-        IdAdapter.INSTANCE.decode(getBytes(11)!!),
+        IdAdapter.INSTANCE.decode(getBytes(11) ?: getBytes(6) ?: getBytes(0)!!),
         getString(12),
         getLong(13)?.toInt(),
         getLong(14)?.toInt(),
