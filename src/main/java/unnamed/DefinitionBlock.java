@@ -85,7 +85,7 @@ public final class DefinitionBlock implements ComposableAction {
                     ScopedDefinitions fieldDefinition = new ScopedDefinitions(15);
                     TypeQualifier fieldScope = new TypeQualifier(reflection.classOf(ServiceHolder.class));
                     ScopedLambdaAdapter fieldAdapter = new ScopedLambdaAdapter(3, fieldDefinition);
-                    Definition fieldBean = new Definition(fieldScope, reflection.classOf(ContainerField.class), null, fieldAdapter, kind, noTypes);
+                    Definition fieldBean = new Definition(fieldScope, reflection.classOf(TaskDetailsContainer.class), null, fieldAdapter, kind, noTypes);
                     module.indexPrimaryType(new ScopedFactory(fieldBean));
                     scopes.add(fieldScope);
                     return unit;

@@ -1,0 +1,79 @@
+package unnamed
+
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import pro.respawn.app.domain.quests.model.QuestDifficulty
+import pro.respawn.app.domain.quests.model.QuestTaskAction
+import pro.respawn.app.feature.quests.ui.screens.questdetails.ClickAction
+import pro.respawn.app.feature.quests.ui.screens.taskdetails.TaskDetailsCta
+import pro.respawn.app.impl.navigation.MainActivity
+import pro.respawn.server.BackendServer
+import testing.SandboxedStubsRunner
+import testing.awaitValue
+import testing.openScreen
+
+/**
+ * From the started app (against BackendServer), with a quest of one task in the app's database: the quest details screen (QuestDetails,
+ * its container from the entry's scope with the quest's id) starts the quest, and the task details screen
+ * (QuestTaskDetails, with the quest's and the task's ids) accepts and completes the task; the quest and the task
+ * are saved started and completed.
+ */
+@RunWith(SandboxedStubsRunner::class)
+class QuestDetailsContainerTest {
+    private val server = BackendServer().start()
+    private val screen = CoroutineScope(Dispatchers.Default)
+
+    @After
+    fun stop() {
+        screen.cancel()
+        stopKoin()
+        server.stop()
+        System.clearProperty("respawn.api.url")
+    }
+
+    @Test
+    fun startsAQuestAndCompletesItsTask() {
+        System.setProperty("respawn.api.url", server.baseUrl)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val quests = AppContainer.get().koin.rootScope.get(QuestsRepository::class, null, null) as QuestsRepository
+        val questId = UUID.randomUUID()
+        val taskId = UUID.randomUUID()
+        val now = Timestamp.now()
+        val task = QuestTask(
+            0, 10, null, null, now, now, null, "Walk", "Walk 5 km", "Outside", null,
+            taskId, questId, null, null, QuestTaskAction.SelfReported, false, false, true,
+        )
+        val quest = Quest(
+            listOf(task), "Move", "Move more", "Walking", null, 0, null, QuestDifficulty.Easy, false, false, true,
+            null, null, now, now, questId,
+        )
+        runBlocking { quests.questsDataSource.save(listOf(quest)) }
+
+        val details = (openScreen(QuestDetails(questId)).get(QuestDetailsContainer::class, ParametersLambda(9, questId).invoke(), null)
+            as QuestDetailsContainer).store
+        details.subscribe(screen) { }
+        awaitValue { details.states.value as? DisplayingQuest }
+        details.intent(Click(ClickAction.Start))
+        assertNotNull(awaitValue { runBlocking { quests.questsDataSource.getSync(questId) }?.startedAt })
+
+        val taskScope = openScreen(QuestTaskDetails(taskId, questId))
+        val taskDetails = (taskScope.get(TaskDetailsContainer::class, ParametersLambda(questId, 23, taskId).invoke(), null)
+            as TaskDetailsContainer).store
+        taskDetails.subscribe(screen) { }
+        awaitValue { taskDetails.states.value as? DisplayingTask }
+        taskDetails.intent(ClickedAction(TaskDetailsCta.Accept))
+        awaitValue { runBlocking { quests.questsDataSource.getSync(questId) }?.tasks?.single()?.let { (it as QuestTask).startedAt } }
+        awaitValue { taskDetails.states.value as? DisplayingTask }
+        taskDetails.intent(ClickedAction(TaskDetailsCta.Complete))
+        awaitValue { runBlocking { quests.questsDataSource.getSync(questId) }?.tasks?.single()?.let { (it as QuestTask).completedAt } }
+    }
+}
