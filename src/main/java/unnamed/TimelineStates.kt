@@ -6,8 +6,11 @@ import kotlinx.coroutines.flow.Flow
 /** The timeline while the user's level is below the one it unlocks at. */
 data class LockedState(@JvmField val requiredLevel: Int, @JvmField val level: Int) : TimelineHolder
 
-/** The timeline showing its paged items: DisplayingTimeline over the items flow. */
-fun DisplayingState(items: Flow<*>): DisplayingTimeline = DisplayingTimeline(items.asFlow2())
+/**
+ * The timeline showing its paged items: TimelineState over the items flow, the state its list (TimelineItemsLambda)
+ * reads; the store asks for no sync prompt.
+ */
+fun DisplayingState(items: Flow<*>): TimelineState = TimelineState(items.asFlow2(), false)
 
 /** The timeline's mappings of the entry flows. */
 object TimelineMappers {

@@ -1,6 +1,10 @@
 package pro.respawn.app.feature.timeline.ui.screens.timeline;
 
 import unnamed.ComposeLambda;
+import unnamed.DateTimeFormatter;
+import unnamed.DialogHelpers;
+import unnamed.Model;
+import unnamed.TimelineState;
 import unnamed.Unit;
 import unnamed.n00;
 import unnamed.yd1;
@@ -8,8 +12,9 @@ import unnamed.yv0;
 
 /**
  * The timeline screen's scaffold content (ComposeHelpers.timelineScreen): the store, the injected date formatter and
- * the store's state. The timeline list it shows (TimelineItemsLambda, which hands the state to
- * ComposeHelpers.timelineContent) has no body in the tree: it draws nothing.
+ * the store's state. While the store displays the timeline (TimelineState), its list (TimelineItemsLambda, which
+ * hands the state to ComposeHelpers.timelineContent) is composed in the scaffold's column; the lazy list's state is
+ * Compose's own, not the tree's ListState (a reflection type under the same name), so none is handed on.
  */
 public final class TimelineScaffoldContent implements ComposeLambda {
     public final yd1 store;
@@ -24,6 +29,9 @@ public final class TimelineScaffoldContent implements ComposeLambda {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
+        if (state.getValue() instanceof TimelineState) {
+            new TimelineItemsLambda(null, (DateTimeFormatter) formatter, (Model) state).invoke(DialogHelpers.COLUMN_SCOPE, composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }
