@@ -3,7 +3,7 @@ package unnamed
 import java.util.UUID
 
 /**
- * The challenge details screen as a navigation (and deep link) destination: the challenge's id. A stack destination.
+ * The challenge details screen as a stack (and deep link) destination: the challenge's id.
  */
 data class ChallengeDetails(val id: UUID) : Flag
 
