@@ -1,13 +1,31 @@
 package unnamed
 
 /**
- * The ringing state for ritual, from the settings, the zone and the first habit instance still to do.
- * DisplayingAlarmState, the full state the alarm screen shows, takes a Ritual2 and a CompositeInstance
- * (the Java name of HabitInstanceComposite); until those meet, the state holds the title AlarmService
- * shows.
+ * The ringing state for ritual, from the settings, the zone and the first habit instance still to do: the
+ * state the alarm screen shows (DisplayingAlarmState, a RingingState titled with the ritual's name), with the
+ * ritual as its data source reads it (Ritual2) and the instance with its habit and entries.
  */
 @Suppress("UNUSED_PARAMETER")
-fun AlarmState(settings: AppSettings, zone: ZoneIdWrapper, ritual: Ritual, instance: HabitInstanceComposite): AlarmState =
-    RingingAlarm(ritual.name)
-
-private data class RingingAlarm(override val title: String) : RingingState
+fun AlarmState(settings: AppSettings, zone: ZoneIdWrapper, ritual: Ritual, instance: HabitInstanceComposite): AlarmState {
+    val habit = instance.habit
+    return DisplayingAlarmState(
+        ritual.time, settings.snoozeEnabled, settings.advancedEffectsEnabled, settings.blurRitualCardBackgrounds,
+        settings.vibrateOnAlarm,
+        ritual as? Ritual2 ?: Ritual2(
+            1, ritual.id, ritual.name, ritual.time, ritual.repeat, ritual.ignoreSilent, ritual.bgImageUri, ritual.usesAlarm,
+            ritual.ringtoneUri, ritual.createdAt, ritual.updatedAt, ritual.startedAt, null,
+        ),
+        ritual.bgImageUri,
+        CompositeInstance(
+            InstanceWithInfo(
+                instance.instance,
+                Habit2(
+                    habit.id, habit.editable, habit.name, habit.icon, habit.color, habit.category, habit.timeframe,
+                    habit.defaultDuration, habit.description, habit.quote, habit.createdAt, habit.updatedAt,
+                ),
+                null, null,
+            ),
+            instance.entries,
+        ),
+    )
+}

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The content RitualAlarmScreenKt.AlarmVisibility shows while the alarm is displayed with snooze enabled: the
- * snooze label (AlarmStrings.snoozeLabel). The alarm store takes only StartAlarm and NotificationFailed, so there
- * is no snooze intent to send: the label has no click.
+ * snooze label (AlarmStrings.snoozeLabel), whose click sends the alarm store SnoozeClicked.
  */
 public final class AlarmVisibilityContent implements ComposableContent {
     public final RitualAlarmState state;
@@ -19,7 +18,14 @@ public final class AlarmVisibilityContent implements ComposableContent {
         androidx.compose.runtime.AUx $composer = (androidx.compose.runtime.AUx) composer;
         String label = pro.respawn.kmmutils.compose.resources.aux.d((StringResource) AlarmStrings.snoozeLabel.getValue(),
                 new Object[0], $composer, 0);
-        androidx.compose.material3.cOm6.b(label, NoOpModifier.INSTANCE, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+        Supplier onSnooze = new Supplier() {
+            @Override
+            public Object invoke() {
+                updateHandler.onUpdate(SnoozeClicked.INSTANCE);
+                return Unit.INSTANCE;
+            }
+        };
+        androidx.compose.material3.cOm6.b(label, ClickModifiers.clickable(0, onSnooze, NoOpModifier.INSTANCE, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, $composer, 0, 0, 131068);
         return Unit.INSTANCE;
     }

@@ -51,16 +51,19 @@ data class SelectionChanged(val ritualId: UUID?, val habitId: UUID?) : OngoingRi
 data object ClosedSuccess : OngoingRitualIntent
 data object ServiceLaunchCancelled : OngoingRitualIntent
 
-data object GoToCustomization
-data object AppLaunchFailed
-data object OpenPermissionSettings
-data object RequestNotificationPermission
-data object StartRitualRequested
-data object ShowAutoStartError
-data object ShowExitConfirmation
+// The store's actions: each is a RitualAction (an ActionMarker), as the ritual's service takes every one it
+// is shared (the store shares its actions) and acts on its own two.
+
+data object GoToCustomization : RitualAction, ActionMarker
+data object AppLaunchFailed : RitualAction, ActionMarker
+data object OpenPermissionSettings : RitualAction, ActionMarker
+data object RequestNotificationPermission : RitualAction, ActionMarker
+data object StartRitualRequested : RitualAction, ActionMarker
+data object ShowAutoStartError : RitualAction, ActionMarker
+data object ShowExitConfirmation : RitualAction, ActionMarker
 
 /** A ritual was finished past its last habit: its summary opens (RitualSummaryDestination) with the time it ran. */
-data class OpenRitualSummary(val ritualId: UUID, val elapsed: kotlin.time.Duration) {
+data class OpenRitualSummary(val ritualId: UUID, val elapsed: kotlin.time.Duration) : RitualAction, ActionMarker {
     val destination: RitualSummaryDestination get() = RitualSummaryDestination(ritualId, packDuration(elapsed))
 }
 
@@ -91,4 +94,4 @@ fun indexOfHabit(items: List<RitualItem>, habitId: UUID?, index: Int?): Int = in
     ?: items.indexOfFirst { it.end == null }.takeIf { it >= 0 } ?: 0
 
 /** The action that shows the ongoing ritual's onboarding popup. */
-data object ShowRitualOnboarding
+data object ShowRitualOnboarding : RitualAction, ActionMarker

@@ -11,6 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -55,6 +56,11 @@ open class Aux(
     private val stateFlow = MutableStateFlow(options.initial)
     private val intents = Channel<Any?>(Channel.UNLIMITED)
     private val actions = Channel<Any?>(Channel.UNLIMITED)
+
+    /** ActionShareBehavior.Share (a SharedFlowConfig strategy): each action goes to every subscriber then. */
+    private val sharedActions: MutableSharedFlow<Any?>? = (options.actionStrategy as? unnamed.SharedFlowConfig)
+        ?.let { MutableSharedFlow(it.replayCount, it.bufferSize, it.overflowStrategy) }
+    private val actionFlow: Flow<Any?> get() = sharedActions ?: actions.receiveAsFlow()
     private val subscribers = MutableStateFlow(0)
     private val stateLock = Mutex()
 
@@ -176,12 +182,12 @@ open class Aux(
         for (plugin in plugins) {
             current = plugin.transformAction(ctx, current.unsafeCast(), current.unsafeCast()) ?: return
         }
-        actions.send(current)
+        sharedActions?.emit(current) ?: actions.send(current)
     }
 
     /** Sends an action from outside a pipeline (the obfuscated send). */
     fun z0(action: Any?) {
-        actions.trySend(action)
+        sharedActions?.tryEmit(action) ?: actions.trySend(action)
     }
 
     /** Binds a pipeline context created elsewhere to this store; its exceptions go to the store's scope. */
@@ -208,12 +214,12 @@ open class Aux(
 
     /**
      * Collects actions into consume while scope lives, counting as a subscriber meanwhile. Each action
-     * goes to one subscriber only.
+     * goes to one subscriber only, unless the store shares its actions.
      */
     fun subscribe(scope: CoroutineScope, consume: suspend (Any?) -> Unit): Job = scope.launch {
         subscribers.update { it + 1 }
         try {
-            actions.receiveAsFlow().collect { consume(it) }
+            actionFlow.collect { consume(it) }
         } finally {
             subscribers.update { it - 1 }
         }
@@ -225,7 +231,7 @@ open class Aux(
         try {
             val provider = object : Provider {
                 override val states: StateFlow<Any?> get() = stateFlow
-                override val actions: Flow<Any?> = this@Aux.actions.receiveAsFlow()
+                override val actions: Flow<Any?> = actionFlow
             }
             suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(provider, cont) }
         } finally {

@@ -24,7 +24,9 @@ import unnamed.AppSession
 import unnamed.CloseAlarm
 import unnamed.CountdownTimer
 import unnamed.CoroutineScope2
+import unnamed.DisplayingAlarmState
 import unnamed.DisplayingRituals
+import unnamed.OpenRitual
 import unnamed.Modifier2
 import unnamed.Module
 import unnamed.NavigationHost
@@ -129,6 +131,25 @@ class RitualAlarmContainer2 (
         // failed preconditions only dismiss the alarm, other errors are rethrown
         .recover<IllegalArgumentException, Unit> { ApiResult(Unit) }
         .orThrow()
+
+    /**
+     * Starts the ringing alarm's ritual: the ringing stops, the service opens the ritual at the instance the
+     * alarm shows, then stops, and the screen closes.
+     */
+    suspend fun startRitual(state: StateStore) = state.withState {
+        val ringing = this as? DisplayingAlarmState ?: return@withState
+        preferences.stop()
+        state.action(OpenRitual(ringing.ritualId, ringing.instanceId))
+        state.action(AlarmDismissed)
+        state.action(CloseAlarm)
+    }
+
+    /** Snoozes the ringing alarm: it is set to ring again after LONG_DELAY, and this one is dismissed. */
+    suspend fun snoozeAlarm(state: StateStore) = state.withState {
+        val ringing = this as? DisplayingAlarmState ?: return@withState
+        alarmSource.snoozeAlarm(ringing.ritualId, ringing.title, LONG_DELAY)
+        dismissAlarm(state)
+    }
 
     /**
      * Stops playback before emitting the dismiss and close actions.

@@ -3,6 +3,12 @@ package pro.respawn.app.feature.notifications.ui.screens.alarm
 import pro.respawn.flowmvi.dsl.store
 import pro.respawn.flowmvi.plugins.reduce
 import unnamed.CoroutineScope2
+import unnamed.DismissAlarm
+import unnamed.DismissSwiped
+import unnamed.NineteenthIntent
+import unnamed.SnoozeClicked
+import unnamed.StartRitualClicked
+import unnamed.TwentyFirstIntent
 import unnamed.LoadingState
 import unnamed.Modifier2
 import unnamed.NavigationHost
@@ -12,8 +18,10 @@ import unnamed.StateStore
 import unnamed.configure
 
 /**
- * The ritual alarm's store, as RitualAlarmContainer2 builds it: it loads until StartAlarm rings the
- * ritual's alarm (startAlarm), and a foreground notification that failed dismisses the alarm.
+ * The ritual alarm's store, as RitualAlarmContainer2 builds it and starts it in its scope: it loads until
+ * StartAlarm rings the ritual's alarm (startAlarm), and a foreground notification that failed dismisses
+ * the alarm. On the alarm screen, the dismiss slider and the dialog's confirm dismiss it, back asks for that
+ * confirmation (the dialog), the button starts the ritual and the snooze label rings it again later.
  */
 fun CoroutineScope2.alarmStore(navigationHost: NavigationHost, container: RitualAlarmContainer2): Modifier2 =
     store(LoadingState) {
@@ -21,7 +29,10 @@ fun CoroutineScope2.alarmStore(navigationHost: NavigationHost, container: Ritual
         reduce { intent ->
             when (intent) {
                 is StartAlarm -> container.startAlarm(this as StateStore, intent.id)
-                is NotificationFailed -> container.dismissAlarm(this as StateStore)
+                is NotificationFailed, is DismissSwiped, is NineteenthIntent -> container.dismissAlarm(this as StateStore)
+                is TwentyFirstIntent -> action(DismissAlarm)
+                is StartRitualClicked -> container.startRitual(this as StateStore)
+                is SnoozeClicked -> container.snoozeAlarm(this as StateStore)
             }
         }
-    }
+    }.also { it.start(this) }
