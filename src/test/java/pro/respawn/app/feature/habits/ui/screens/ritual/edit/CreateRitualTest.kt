@@ -4,6 +4,7 @@ import android.app.AlarmManager
 import android.content.Context
 import android.os.Looper
 import java.time.LocalTime
+import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -39,7 +40,7 @@ import unnamed.TitleChanged
 /**
  * A new ritual, from the started app: the ritual editor's container (resolved from the pushed entry's scope,
  * as EditRitualScreen resolves it, with no ritual id) takes a name and an alarm time; save writes the ritual,
- * started now, and sets its alarm.
+ * started now, and sets its alarm; opened again by its id, it is renamed.
  */
 @RunWith(SandboxedStubsRunner::class)
 class CreateRitualTest {
@@ -58,30 +59,43 @@ class CreateRitualTest {
         return runBlocking { result.await() }
     }
 
-    @Test
-    fun aNewRitualIsSavedAndItsAlarmSet() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        val navigator = NavigationController.current!!
-        navigator.navigate(EditHabit(null))
+    /**
+     * Pushes the ritual editor's entry, resolves its container as EditRitualScreen does (the ritual's id as the
+     * parameter, none for a new one), sends the edits and, once the form shows them, saves.
+     */
+    private fun edit(navigator: NavigationController, id: UUID?, vararg edits: Any, shown: (RitualState) -> Boolean) {
+        navigator.navigate(EditHabit(id))
         shadowOf(Looper.getMainLooper()).idle()
         val entry = (navigator.stack.value as StackState).active.instance as DestinationComponent
-        val container = entry.scope.get(EditRitualContainerImpl::class, DiParams(), null) as EditRitualContainerImpl
-        val store = container.store as pro.respawn.flowmvi.Aux
-        val rituals = AppContainer.get().get<DatabaseRitualDataSource>()
-        val saved = whileIdling {
+        val params = if (id == null) DiParams() else DiParams(id)
+        val store = (entry.scope.get(EditRitualContainerImpl::class, params, null) as EditRitualContainerImpl).store as pro.respawn.flowmvi.Aux
+        whileIdling {
             val actions = Channel<Any?>(Channel.UNLIMITED)
             val subscription = store.subscribe(this) { actions.send(it) }
-            store.intent(TitleChanged("Walk"))
-            store.intent(AlarmRequestChanged(AlarmRequest(LocalTime.of(7, 30))))
-            store.states.first { (it as? RitualState)?.alarmRequest != null && it.title?.value == "Walk" }
+            store.states.first { (it as RitualState).id == id }
+            edits.forEach { store.intent(it) }
+            store.states.first { shown(it as RitualState) }
             store.intent(SaveClicked)
             assertEquals(RitualStateAction.Default, actions.receive())
             subscription.cancel()
-            rituals.getAllSync().single()
         }
+    }
+
+    @Test
+    fun aNewRitualIsSavedWithItsAlarmThenEdited() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val navigator = NavigationController.current!!
+        val rituals = AppContainer.get().get<DatabaseRitualDataSource>()
+        val saved = edit(navigator, null, TitleChanged("Walk"), AlarmRequestChanged(AlarmRequest(LocalTime.of(7, 30)))) {
+            it.alarmRequest != null && it.title?.value == "Walk"
+        }.let { runBlocking { rituals.getAllSync().single() } }
         val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE) as AlarmManager)
         assertEquals(listOf("Walk", LocalTime.of(7, 30)), listOf(saved.name, saved.time?.value))
         assertNotNull(saved.startedAt)
+
+        edit(navigator, saved.id, TitleChanged("Evening walk")) { it.title?.value == "Evening walk" }
+        val renamed = runBlocking { rituals.getAllSync().single() }
+        assertEquals(listOf(saved.id, "Evening walk", saved.startedAt), listOf(renamed.id, renamed.name, renamed.startedAt))
         val alarm = shadowOf(alarms.nextScheduledAlarm!!.operation).savedIntent
         assertEquals(saved.id.toString(), alarm.extras?.get("pro.respawn.app.extras.ritual.id")?.toString())
     }

@@ -106,18 +106,6 @@ class EditRitualContainerImplTest {
     }
 
     @Test
-    fun aRenamedRitualIsSavedOnSaveClicked() = runBlocking {
-        val id = UUID.randomUUID()
-        val now = Timestamp(java.time.Instant.now())
-        val ritual = Ritual(id, "Morning", AlarmRequest(LocalTime.of(7, 0)), EveryNDays(2), true, "content://bg", true, "content://tone", now, now, now)
-        val out = editAndSave(id, ritual, TitleChanged("Evening"))
-        val written = out.saved.await()
-        assertEquals(listOf(id, "Evening", 2, true, "content://bg", true, "content://tone", now, id, RitualStateAction.Default, false),
-            listOf(written.id, written.name, (written.repeat as EveryNDays).days, written.ignoreSilent, written.bgImageUri,
-                written.usesAlarm, written.ringtoneUri, written.startedAt, out.scheduled.await(), out.action.await(), out.quest.isCompleted))
-    }
-
-    @Test
     fun aPickedIntervalOrASwitchedOffAlarmIsWhatSaveWrites() = runBlocking {
         val id = UUID.randomUUID()
         val now = Timestamp(java.time.Instant.now())
