@@ -1,12 +1,18 @@
 package unnamed;
 
-public final class IndexedEventDispatcher implements Supplier {
+/** Also an l10, as the error views' action buttons (ErrorScreenComposables.ErrorIcon) take their click. */
+public final class IndexedEventDispatcher implements Supplier, l10<Object> {
     public final int caseIndex;
     public final ActionReceiver target;
 
     public IndexedEventDispatcher(int i, ActionReceiver updateHandler) {
         this.caseIndex = i;
         this.target = updateHandler;
+    }
+
+    @Override
+    public final Object c() {
+        return run();
     }
 
     // Each case index sends one fixed intent to the target.

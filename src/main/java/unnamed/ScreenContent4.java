@@ -877,7 +877,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                                 ErrorScreenComposables.IllustratedMessage(pro.respawn.kmmutils.compose.resources.aux.b((ImageResource) Images.headerIllustration.getValue(), composer, 0), null,
                                         null, null, 0.0F, false, 0.0F, 0.0F, 0, null, null, null, null, composer, 196608, 0,
                                         8158);
-                                androidx.compose.animation.aux.b(((SyncState) detailState).getMode(), pro.respawn.app.common.ui.util.UiUtils.applyDefaultPadding(modifier),
+                                androidx.compose.animation.aux.b(((SyncState) detailState).getEnabled(), pro.respawn.app.common.ui.util.UiUtils.applyDefaultPadding(modifier),
                                         null, null, null, null, ComposeLambda3.composable(1797806679, new ScreenLambda2(detailState, 1, onEvent), composer), composer, 1572864,
                                         60);
                                 String headerText = pro.respawn.kmmutils.compose.resources.aux.d((StringResource) HabitStrings.headerText.getValue(),

@@ -1,7 +1,5 @@
 package pro.respawn.app.domain.util.sync;
 
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -13,5 +11,5 @@ public enum SyncMode {
     OverwriteRemote,
     Merge;
 
-    public static final List entries = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final List entries = unnamed.EnumEntryList.of(values());
 }
