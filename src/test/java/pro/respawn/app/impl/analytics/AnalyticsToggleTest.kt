@@ -13,6 +13,8 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import pro.respawn.apiresult.exceptionOrNull
+import pro.respawn.app.impl.analytics.startup.AnalyticsStartupJob
 import pro.respawn.app.impl.navigation.MainActivity
 import testing.SandboxedStubsRunner
 import unnamed.Analytics
@@ -21,7 +23,8 @@ import unnamed.AppSession
 
 /**
  * The about screen's analytics toggle (AnalyticsToggleEvent calls the app's Analytics.setEnabled) for a
- * user who never synced: every tracker, Crashlytics too, takes it, and the choice is saved.
+ * user who never synced: every tracker, Crashlytics too, takes it, and the choice is saved; the start's
+ * analytics job applies it for a user with no id yet.
  */
 @RunWith(SandboxedStubsRunner::class)
 class AnalyticsToggleTest {
@@ -44,12 +47,15 @@ class AnalyticsToggleTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val analytics = AppContainer.get().get<Analytics>()
         val settings = AppContainer.get().get<AppSession>()
-        val saved = whileIdling {
+        val startup = AppContainer.get().get<AnalyticsStartupJob>()
+        val (saved, started) = whileIdling {
             analytics.setEnabled(false)
             val off = settings.load().analyticsAllowed
             analytics.setEnabled(true)
-            listOf(off, settings.load().analyticsAllowed)
+            listOf(off, settings.load().analyticsAllowed) to startup()
         }
         assertEquals(listOf(false, true), saved)
+        // The start's analytics job, for a user with no id yet, applies the consent without failing.
+        assertEquals(null, started.exceptionOrNull())
     }
 }

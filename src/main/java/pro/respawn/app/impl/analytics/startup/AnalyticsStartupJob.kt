@@ -23,9 +23,9 @@ class AnalyticsStartupJob(
             settings.analyticsAllowed -> true
             else -> false
         }
-        // Applies the stored consent before setting the user id, so trackers know whether
-        // collection is allowed.
+        // Applies the stored consent before setting the user id (none before one is known), so
+        // trackers know whether collection is allowed.
         analytics.setEnabled(enabled)
-        analytics.setUserId(session.userId)
+        analytics.onSessionId(session.userId)
     }
 }
