@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A settings screen action (ScreenContent3's settings content, kind 25): sends one fixed intent to the
- * screen. The settings store has no intent for it (none is in the tree), so the click sends nothing and does nothing.
+ * screen, the dismissal of the dialog over the settings list (SettingsDialogDismissed).
  */
 public final class ScreenLambdaSupplier implements Action0 {
     public final int kind;
@@ -16,6 +16,9 @@ public final class ScreenLambdaSupplier implements Action0 {
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 25:
+                this.onAction.onUpdate(SettingsDialogDismissed.INSTANCE);
+                return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
         }

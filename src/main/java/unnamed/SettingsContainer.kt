@@ -70,6 +70,7 @@ class SettingsContainer(
                 ThirdOptionEvent.INSTANCE -> session.update { it.copy(dailyNotificationMode = CancelMode.INSTANCE) }
                 // A set time is picked in the dialog over the list; the picked time comes back as AlarmChanged.
                 SecondOptionEvent.INSTANCE -> updateState { (it as? SettingsLoadedState)?.withDialog(SecondOptionEvent.INSTANCE) ?: it }
+                SettingsDialogDismissed -> updateState { (it as? SettingsLoadedState)?.withDialog(null) ?: it }
                 is AlarmChanged -> {
                     session.update { it.copy(dailyNotificationMode = Custom(intent.alarm)) }
                     updateState { (it as? SettingsLoadedState)?.withDialog(null) ?: it }
@@ -87,6 +88,9 @@ class SettingsContainer(
         }
     }
 }
+
+/** The dialog over the settings list was dismissed (ScreenLambdaSupplier kind 25). */
+data object SettingsDialogDismissed : Intent2
 
 private fun AppSettings.toState(isPro: Boolean, dialog: Any?) = SettingsLoadedState(
     enableRitualChimeSound, enableRitualOverlays, advancedEffectsEnabled, blurRitualCardBackgrounds, snoozeEnabled,
