@@ -1,0 +1,72 @@
+package pro.respawn.app.feature.appevents.ui.screens.overlay
+
+import java.util.UUID
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.datetime.Clock
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import pro.respawn.app.impl.navigation.MainActivity
+import pro.respawn.server.BackendServer
+import testing.SandboxedStubsRunner
+import unnamed.AppContainer
+import unnamed.AppSession
+import unnamed.Entry
+import unnamed.EntryRepository
+import unnamed.EventResultCompleted
+import unnamed.ItemClickIntent
+import unnamed.ScreenStateLoaded
+import unnamed.ScreenStateUpdated
+import unnamed.copy
+
+/**
+ * The started app's app-event overlay (its container from the app's graph), with the XP popup turned on in the
+ * settings: points earned from saved entries show a level-up, which returns to idle at the new total; a clicked
+ * item goes to the screen as a result.
+ */
+@RunWith(SandboxedStubsRunner::class)
+class AppEventOverlayLevelUpTest {
+    private val server = BackendServer().start()
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop()
+        System.clearProperty("respawn.api.url")
+    }
+
+    @Test
+    fun pointsEarnedFromEntriesShowALevelUp() = runBlocking {
+        System.setProperty("respawn.api.url", server.baseUrl)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val koin = AppContainer.get().koin
+        (koin.get(AppSession::class.java, null, null) as AppSession).update { it.copy(enableXpPopup = true) }
+        val entries = koin.get(EntryRepository::class.java, null, null) as EntryRepository
+        val store = (koin.get(AppEventContainer::class.java, null, null) as AppEventContainer).store() as pro.respawn.flowmvi.Aux
+        val actions = Channel<Any?>(Channel.UNLIMITED)
+        val watcher = store.subscribe(this) { actions.send(it) }
+        val instance = UUID.randomUUID()
+        suspend fun earn(points: Int) = Clock.System.now().let { entries.save(Entry(points, null, it, it, instance, null, null, UUID.randomUUID())) }
+        withTimeout(20_000) {
+            // the first total the overlay sees is stored quietly; each later rise shows a level-up
+            var levelUp: ScreenStateUpdated? = null
+            while (levelUp == null) {
+                earn(3)
+                levelUp = withTimeoutOrNull(1_000) { store.states.first { it is ScreenStateUpdated } as ScreenStateUpdated }
+            }
+            store.states.first { it == ScreenStateLoaded(levelUp.progress) }
+            store.intent(ItemClickIntent("quest"))
+            // (the start's own results, e.g. skip-all while no challenge is joined, come before it)
+            while (actions.receive() != EventResultCompleted("quest")) Unit
+            assertEquals(ScreenStateLoaded(levelUp.progress), store.states.value)
+        }
+        watcher.cancel()
+    }
+}
