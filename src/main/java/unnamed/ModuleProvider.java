@@ -5,6 +5,7 @@ import java.util.UUID;
 import org.koin.core.error.DefinitionParameterException;
 
 import pro.respawn.app.feature.home.ui.screens.home.HomeContainer;
+import pro.respawn.app.feature.home.ui.screens.hub.HubContainer;
 import pro.respawn.app.feature.overview.ui.screens.overview.OverviewContainer;
 import pro.respawn.app.feature.timeline.ui.screens.timeline.TimelineContainer;
 
@@ -14,7 +15,6 @@ import pro.respawn.app.feature.timeline.ui.screens.timeline.TimelineContainer;
  * registers each instance names the type it is bound to.
  *
  * Cases the modules name whose targets are not in the build yet (target, registered as, by):
- * 3 HomeStore (ModuleSetup 9; the interface has no implementation in the tree);
  * 10 RitualSummaryContainer(ritual id and duration from the
  * parameters, ...) and 12 OverviewScreenViewModel (page from the parameters, ...) (KoinModuleDispatcher
  * 18 and 20); 16 UtilService (AppModule; no
@@ -62,6 +62,13 @@ public final class ModuleProvider implements BinaryLambda {
                     (AccountRepositoryRef) scope.get(types.typeOf(AccountRepositoryRef.class), null, null),
                     (ExtendedMarker) scope.get(types.typeOf(ExtendedMarker.class), null, null),
                     (Handler2) scope.get(types.typeOf(Handler2.class), null, null),
+                    (NavigationHost) scope.get(types.typeOf(NavigationHost.class), null, null));
+            case 3:
+                // ModuleSetup 9: the hub's container, scoped, under HomeStore.
+                return new HubContainer(
+                    (AccountRepositoryRef) scope.get(types.typeOf(AccountRepositoryRef.class), null, null),
+                    (Dispatcher) scope.get(types.typeOf(Dispatcher.class), null, null),
+                    (EntryRepository) scope.get(types.typeOf(EntryRepository.class), null, null),
                     (NavigationHost) scope.get(types.typeOf(NavigationHost.class), null, null));
             case 5:
                 // KoinModuleDispatcher 6: the LinkProvider single, also bound as AlarmStore.

@@ -3,7 +3,7 @@ package pro.respawn.app.feature.home.ui.screens.hub
 /**
  * Every intent maps to exactly one action; adding a new intent type means adding a branch here.
  */
-private suspend fun StateStore.reduceDefault(intent: DualCallback) = when (intent) {
+internal suspend fun StateStore.reduceDefault(intent: DualCallback) = when (intent) {
     // Load and refresh dispatch the same action, so the two are handled identically past this
     // point.
     LoadIntent -> dispatchAction(LoadingInProgress)

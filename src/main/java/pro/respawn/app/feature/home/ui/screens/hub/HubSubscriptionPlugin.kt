@@ -5,6 +5,6 @@ import pro.respawn.flowmvi.plugins.AUx
 /**
  * With zero subscribers it calls b(), and it does nothing otherwise.
  */
-private suspend fun AUx.subscriptionPlugin(subscribers: Int) {
+internal suspend fun AUx.subscriptionPlugin(subscribers: Int) {
     if (subscribers < 1) b()
 }

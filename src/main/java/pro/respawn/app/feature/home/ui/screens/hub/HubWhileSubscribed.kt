@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.combine
 import pro.respawn.flowmvi.plugins.AUx
 
-private suspend fun AUx.whileSubscribed(
+internal suspend fun AUx.whileSubscribed(
     container: StateStore,
     subscribers: Int,
     account: AccountRepositoryRef,
