@@ -532,15 +532,11 @@ public class BrushFactory {
         } else if (destination instanceof FeedDestination) {
             pro.respawn.app.feature.advice.ui.screens.advice.AdviceScreenKt.AdviceScreen(navigation, composer, 0);
             screen = "AdviceScreen";
-        } else if (destination instanceof MyRituals) {
-            // The user's own rituals: the home screen, which lists them (SettingsContentUpdater's screens leave it as
-            // the one screen of the navigator only that nothing else opens).
-            pro.respawn.app.feature.home.ui.screens.home.HomeScreenKt.HomeScreen(navigation, composer, 0);
-            screen = "HomeScreen";
         } else {
             // OngoingRitual: the ongoing ritual is drawn by the root scaffold's sheet (OngoingRitualScaffold's
-            // RitualTimerContent over its store), not by a screen of the stack; SaveDestination (the instance editor's
-            // after-save) has no screen either. Nothing is composed for them.
+            // RitualTimerContent over its store), not by a screen of the stack. MyRituals (the challenges screen's "my
+            // rituals") and SaveDestination (the instance editor's after-save) have no screen in the tree. Nothing is
+            // composed for them.
             screen = null;
         }
         shownScreen = destination;
