@@ -5,14 +5,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
-import pro.respawn.app.domain.quests.model.QuestDifficulty
-import pro.respawn.app.domain.quests.model.QuestTaskAction
 import pro.respawn.app.feature.quests.ui.screens.questdetails.ClickAction
 import pro.respawn.app.feature.quests.ui.screens.taskdetails.TaskDetailsCta
 import pro.respawn.app.impl.navigation.MainActivity
@@ -22,7 +23,8 @@ import testing.awaitValue
 import testing.openScreen
 
 /**
- * From the started app (against BackendServer), with a quest of one task in the app's database: the quest details screen (QuestDetails,
+ * From the started app against BackendServer, with the server's quest of one task installed by the app's quest
+ * update at start: the quest details screen (QuestDetails,
  * its container from the entry's scope with the quest's id) starts the quest, and the task details screen
  * (QuestTaskDetails, with the quest's and the task's ids) accepts and completes the task; the quest and the task
  * are saved started and completed.
@@ -43,20 +45,26 @@ class QuestDetailsContainerTest {
     @Test
     fun startsAQuestAndCompletesItsTask() {
         System.setProperty("respawn.api.url", server.baseUrl)
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        val quests = AppContainer.get().koin.rootScope.get(QuestsRepository::class, null, null) as QuestsRepository
         val questId = UUID.randomUUID()
         val taskId = UUID.randomUUID()
-        val now = Timestamp.now()
-        val task = QuestTask(
-            0, 10, null, null, now, now, null, "Walk", "Walk 5 km", "Outside", null,
-            taskId, questId, null, null, QuestTaskAction.SelfReported, false, false, true,
+        val now = java.time.Instant.now().toString()
+        // the server's prepackaged quest, which the app's quest update installs at start
+        server.prepackaged["${QuestConstants.preinstalledVersion()}/quests"] = JsonArray(
+            listOf(
+                buildJsonObject {
+                    put("tasks", JsonArray(listOf(buildJsonObject {
+                        put("id", taskId.toString()); put("questId", questId.toString()); put("index", 0)
+                        put("title", "Walk"); put("brightLine", "Walk 5 km"); put("description", "Outside")
+                        put("rewardPoints", 10); put("createdAt", now); put("updatedAt", now)
+                    })))
+                    put("title", "Move"); put("description", "Move more"); put("summary", "Walking")
+                    put("createdAt", now); put("updatedAt", now); put("id", questId.toString())
+                },
+            ),
         )
-        val quest = Quest(
-            listOf(task), "Move", "Move more", "Walking", null, 0, null, QuestDifficulty.Easy, false, false, true,
-            null, null, now, now, questId,
-        )
-        runBlocking { quests.questsDataSource.save(listOf(quest)) }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val quests = AppContainer.get().koin.rootScope.get(QuestsRepository::class, null, null) as QuestsRepository
+        awaitValue { runBlocking { quests.questsDataSource.getSync(questId) } }
 
         val details = (openScreen(QuestDetails(questId)).get(QuestDetailsContainer::class, ParametersLambda(9, questId).invoke(), null)
             as QuestDetailsContainer).store

@@ -73,11 +73,16 @@ class EditChallengeContainerTest {
         form.intent(ChallengeTitleChanged("One every morning"))
         form.intent(EndDateSelected(endDate))
         StoreCallback(form, 3).invoke(habit)
+        awaitValue {
+            (form.states.value as EditChallengeState)
+                .takeIf { it.title.value == "One every morning" && it.endDate == endDate && it.habitId == habit }
+        }
         form.intent(SubmitClicked)
         awaitValue { actions.firstOrNull { it == NameRequiredMessage } }
         assertTrue(server.challengesOf("ann@example.org").isEmpty())
 
         form.intent(ChallengeNameChanged("Cold showers"))
+        awaitValue { (form.states.value as EditChallengeState).takeIf { it.challengeName.value == "Cold showers" } }
         form.intent(SubmitClicked)
         val created = awaitValue { server.challengesOf("ann@example.org").singleOrNull() }
         assertEquals("Cold showers", created["title"]!!.jsonPrimitive.content)
@@ -90,6 +95,7 @@ class EditChallengeContainerTest {
         val shown = awaitValue { edit.states.value as? EditChallengeState }
         assertEquals("Cold showers", shown.challengeName.value)
         edit.intent(ChallengeNameChanged("Colder showers"))
+        awaitValue { (edit.states.value as EditChallengeState).takeIf { it.challengeName.value == "Colder showers" } }
         edit.intent(SubmitClicked)
         awaitValue { server.challengesOf("ann@example.org").single().takeIf { it["title"]!!.jsonPrimitive.content == "Colder showers" } }
     }
