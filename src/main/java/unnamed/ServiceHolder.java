@@ -19,8 +19,12 @@ public interface ServiceHolder extends lJ, ScopeProvider, DiApplication {
         return getScope();
     }
 
+    /**
+     * The scope the screens resolve their containers from under this name (sign-in, sync, the habit
+     * instance editor): the holder's own, where those containers are declared; it falls back to the root.
+     */
     default Scope2 rootScope() {
-        return getScope().koin.rootScope;
+        return getScope();
     }
 
     default Scope2 getBroker() {
