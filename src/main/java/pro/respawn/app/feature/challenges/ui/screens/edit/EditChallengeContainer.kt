@@ -40,7 +40,7 @@ import unnamed.createChallenge
 import unnamed.launch
 import unnamed.updateChallenge
 import unnamed.Modifier2
-import unnamed.Module
+import unnamed.StoreHolder
 
 class EditChallengeContainer(
     internal val challengeId: UUID?,
@@ -50,9 +50,9 @@ class EditChallengeContainer(
     internal val analytics: ClockProvider,
     private val navigationHost: NavigationHost,
     config: StoreConfiguration,
-) : Container, Module {
+) : Container, StoreHolder {
 
-    /** The store, as the Java screens and this container's definition (a Module) read it. */
+    /** The store, as the Java screens and this container's definition (a Module, the StoreHolder the screen reads) read it. */
     override fun store(): Modifier2 = store
 
     override val store = StateStoreBuilder(LoadingState).apply {
