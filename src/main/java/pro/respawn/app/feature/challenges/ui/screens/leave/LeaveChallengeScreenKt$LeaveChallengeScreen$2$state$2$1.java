@@ -2,7 +2,7 @@ package pro.respawn.app.feature.challenges.ui.screens.leave;
 
 import kotlin.coroutines.Continuation;
 
-import unnamed.ComposeLambda;
+import unnamed.ActionConsumer;
 import unnamed.LeaveChallengeAction;
 import unnamed.ResultSender2;
 
@@ -11,7 +11,7 @@ import unnamed.ResultSender2;
  * store's one action, sent once the challenge was left, goes to handle, which reports a positive
  * result through the dispatcher.
  */
-public final class LeaveChallengeScreenKt$LeaveChallengeScreen$2$state$2$1 implements ComposeLambda {
+public final class LeaveChallengeScreenKt$LeaveChallengeScreen$2$state$2$1 implements ActionConsumer {
     public final ResultSender2 dispatcher;
 
     /** completion is the continuation of the suspend lambda's creation; it is always null here. */
