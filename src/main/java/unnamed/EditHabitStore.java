@@ -12,7 +12,7 @@ import pro.respawn.app.feature.habits.ui.screens.habit.edit.EditHabitContainer$s
  * This builds the store for editing one habit, with plugins installed in a fixed order: error
  * recovery first, then subscription handling, then the reducer.
  */
-public final class EditHabitStore implements StoreContainer {
+public final class EditHabitStore implements StoreContainer, Module {
 
     public final UUID habitId;
     public final QuestsRepository router;
@@ -52,6 +52,12 @@ public final class EditHabitStore implements StoreContainer {
 
     @Override
     public final Store getStore() {
+        return this.store;
+    }
+
+    /** The store as the habit editor's screen reads its container, a Module. */
+    @Override
+    public final Modifier2 store() {
         return this.store;
     }
 }
