@@ -10,9 +10,10 @@ import kotlinx.datetime.LocalDateTime;
 
 /**
  * Formats dates for the screens in the user's locale (the screens pass its methods on as function
- * references: shortDate, shortDateTime, createdDate, monthdayMonthWeekday).
+ * references: shortDate, shortDateTime, createdDate, monthdayMonthWeekday; the ritual summary's
+ * shortDuration as DurationFormatter).
  */
-public final class DateFormatter implements n00, TimeFormatter, unnamed.DateTimeFormatter {
+public final class DateFormatter extends DurationFormatter implements n00, TimeFormatter, unnamed.DateTimeFormatter {
     private final Locale locale;
 
     public DateFormatter() {
@@ -20,6 +21,7 @@ public final class DateFormatter implements n00, TimeFormatter, unnamed.DateTime
     }
 
     public DateFormatter(Locale locale) {
+        super(new FormatterHolder(locale));
         this.locale = locale;
     }
 
