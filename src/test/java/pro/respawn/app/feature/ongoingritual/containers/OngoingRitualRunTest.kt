@@ -3,6 +3,7 @@ package pro.respawn.app.feature.ongoingritual.containers
 import android.app.Notification
 import android.os.Looper
 import java.util.UUID
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -12,7 +13,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -84,9 +84,9 @@ class OngoingRitualRunTest {
         val container = entry.scope.get(OngoingRitualContainerStore::class, null, null) as OngoingRitualContainerStore
         val store = container.store
         val watcher = CoroutineScope(Dispatchers.IO + Job())
-        val actions = mutableListOf<Any?>()
+        val summary = CompletableDeferred<OpenRitualSummary>()
         // the ritual screen watches the store
-        store.subscribe(watcher) { actions += it }
+        store.subscribe(watcher) { if (it is OpenRitualSummary) summary.complete(it) }
         runBlocking {
             withTimeout(10_000) {
                 val first = store.states.first { it is DisplayingRituals } as DisplayingRituals
@@ -115,9 +115,9 @@ class OngoingRitualRunTest {
                 assertEquals(listOf(instances[1].id to 4), saved.map { it.instanceId to it.pointsDelta })
             }
         }
+        assertEquals(ritual.id, runBlocking { withTimeout(10_000) { summary.await() } }.ritualId)
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(actions.any { it is OpenRitualSummary && it.ritualId == ritual.id })
-        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).nextStoppedService.component!!.className == OngoingRitualService::class.java.name)
+        assertEquals(OngoingRitualService::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStoppedService.component!!.className)
         watcher.cancel()
     }
 
