@@ -53,7 +53,7 @@ public interface UiState {
     /**
      * The state of a screen whose store recovered from an exception.
      */
-    final class Error implements RecentNotificationsState, QuestsState {
+    final class Error implements RecentNotificationsState, ScopeSupplier, QuestsState {
         public final Exception exception;
 
         public Error(Exception exception) {

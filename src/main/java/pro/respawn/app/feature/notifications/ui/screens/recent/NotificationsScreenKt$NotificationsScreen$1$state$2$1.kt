@@ -2,6 +2,7 @@ package pro.respawn.app.feature.notifications.ui.screens.recent
 
 import androidx.compose.material3.SnackbarHostState
 import kotlin.coroutines.Continuation
+import unnamed.ComposeLambda
 import kotlinx.coroutines.CoroutineScope
 import unnamed.ShowError
 import unnamed.Supplier
@@ -15,8 +16,12 @@ class `NotificationsScreenKt$NotificationsScreen$1$state$2$1`(
     content: Supplier,
     snackbarHostState: SnackbarHostState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope, Any?) -> Unit {
+) : ComposeLambda {
     private val effect = NotificationsSnackbarEffect({ content.invoke() }, snackbarHostState)
 
-    override suspend fun invoke(scope: CoroutineScope, action: Any?) = effect(scope, action as ShowError)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, action: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { effect(scope as CoroutineScope, action as ShowError) }
+        return (body as Function1<Continuation<Unit>, Any?>).invoke(continuation as Continuation<Unit>)
+    }
 }
