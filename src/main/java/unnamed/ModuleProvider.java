@@ -4,9 +4,9 @@ import java.util.UUID;
 
 import org.koin.core.error.DefinitionParameterException;
 
-import pro.respawn.app.feature.ongoingritual.ui.screens.summary.RitualSummaryContainer;
 import pro.respawn.app.feature.overview.ui.screens.overview.OverviewContainer;
 import pro.respawn.app.feature.timeline.ui.screens.timeline.TimelineContainer;
+import pro.respawn.app.feature.ongoingritual.ui.screens.summary.RitualSummaryContainer;
 
 /**
  * One definition lambda for many module definitions (the modules' single { } and container { }
