@@ -11,9 +11,9 @@ import kotlinx.datetime.LocalDateTime;
 /**
  * Formats dates for the screens in the user's locale (the screens pass its methods on as function
  * references: shortDate, shortDateTime, createdDate, monthdayMonthWeekday; the ritual summary's
- * shortDuration as DurationFormatter).
+ * shortDuration as DurationFormatter; the challenge details' format as DisplayFormatter).
  */
-public final class DateFormatter extends DurationFormatter implements n00, TimeFormatter, unnamed.DateTimeFormatter {
+public final class DateFormatter extends DurationFormatter implements n00, TimeFormatter, unnamed.DateTimeFormatter, DisplayFormatter {
     private final Locale locale;
 
     public DateFormatter() {
@@ -57,6 +57,12 @@ public final class DateFormatter extends DurationFormatter implements n00, TimeF
     /** shortDate of a calendar day, as the habit dashboard's shortDate reference calls it. */
     public final String onCalendarDate(CalendarDate date) {
         return shortDate(date.date);
+    }
+
+    /** shortDate of a calendar day, as the challenge details screen's DisplayFormatter formats it. */
+    @Override
+    public final String format(CalendarDate date) {
+        return onCalendarDate(date);
     }
 
     /** createdDate of a date-time, as the habit dashboard's createdDate reference calls it. */

@@ -9,8 +9,8 @@ import org.koin.core.definition.Kind;
  * One of the modules DefinitionBlock 9 (a second module root, which nothing constructs) includes:
  * the screens' UI helpers, which the root takes through FeaturesModule. The date formatter is one
  * for the app, in the user's locale; the screens resolve it as DateFormatter, the notifications as
- * TimeFormatter, the timeline as n00, its list as DateTimeFormatter and the ritual summary as
- * DurationFormatter.
+ * TimeFormatter, the timeline as n00, its list as DateTimeFormatter, the ritual summary as
+ * DurationFormatter and the challenge details as DisplayFormatter.
  */
 public abstract class UiModule {
     public static final KoinModuleBuilder module;
@@ -24,6 +24,7 @@ public abstract class UiModule {
         ui.bind(formatter, TypeReflection.factory.classOf(n00.class));
         ui.bind(formatter, TypeReflection.factory.classOf(DateTimeFormatter.class));
         ui.bind(formatter, TypeReflection.factory.classOf(DurationFormatter.class));
+        ui.bind(formatter, TypeReflection.factory.classOf(DisplayFormatter.class));
         module = ui;
     }
 }
