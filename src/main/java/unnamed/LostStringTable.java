@@ -19,7 +19,7 @@ public abstract class LostStringTable implements Supplier {
     }
 
     @Override
-    public final Object provide() {
+    public Object provide() {
         return new Qd1("string:" + this.table + "_" + this.index, Collections.emptySet());
     }
 }
