@@ -7,7 +7,7 @@ import pro.respawn.app.feature.habits.ui.screens.select_icon.SelectIconContainer
 /**
  * Store for the icon picker; it starts by showing the default icons.
  */
-public final class SelectIconStore implements StoreContainer {
+public final class SelectIconStore implements StoreContainer, Module {
     public final pro.respawn.flowmvi.Aux store;
 
     public SelectIconStore(final NavigationHost host) {
@@ -29,6 +29,12 @@ public final class SelectIconStore implements StoreContainer {
 
     @Override
     public final Modifier2 store() {
+        return this.store;
+    }
+
+    /** The store as the icon picker's screen reads its container, a Module. */
+    @Override
+    public final Modifier2 getStore() {
         return this.store;
     }
 }
