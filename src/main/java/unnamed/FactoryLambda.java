@@ -4,7 +4,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.List;
 import java.util.UUID;
-import pro.respawn.app.domain.util.ApplicationScope;
 
 import org.koin.core.error.DefinitionParameterException;
 
@@ -114,7 +113,7 @@ public final class FactoryLambda implements BinaryLambda {
                 Scope2 scope24 = (Scope2) scope;
                 DiParams diParams4 = (DiParams) params;
                 ClassProvider types4 = TypeReflection.factory;
-                Object adviceRepositoryObject = scope24.get(types4.typeOf(ApplicationScope.class), null, null);
+                Object adviceRepositoryObject = scope24.get(types4.typeOf(AdviceRepositoryRef.class), null, null);
                 Object dispatcherObject2 = scope24.get(types4.typeOf(Dispatcher.class), null, null);
                 Object alarmRepositoryObject = scope24.get(types4.typeOf(AlarmRepository.class), null, null);
                 Object alarmCoordinatorObject = scope24.get(types4.typeOf(AlarmCoordinator.class), null, null);
@@ -130,7 +129,7 @@ public final class FactoryLambda implements BinaryLambda {
                 AlarmCoordinator alarmCoordinator = (AlarmCoordinator) alarmCoordinatorObject;
                 AlarmRepository alarmRepository = (AlarmRepository) alarmRepositoryObject;
                 Dispatcher dispatcher2 = (Dispatcher) dispatcherObject2;
-                AppScope adviceRepository = (AppScope) adviceRepositoryObject;
+                AdviceRepository adviceRepository = (AdviceRepository) adviceRepositoryObject;
                 NavigationHost navigationHost4 = (NavigationHost) navigationHostObject2;
                 return new pro.respawn.app.feature.advice.ui.screens.advice.AdviceContainer(adviceRepository, dispatcher2, alarmRepository, alarmCoordinator, analytics2, entryRepository1, alarmPermissions, quests1, navigationHost4);
             case 5:

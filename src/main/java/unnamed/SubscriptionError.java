@@ -2,7 +2,7 @@ package unnamed;
 
 import pro.respawn.app.domain.account.model.sub.BillingException;
 
-public final class SubscriptionError implements UpdateListener, SubscriptionPromoState {
+public class SubscriptionError implements UpdateListener, SubscriptionPromoState {
     public final BillingException error;
 
     public SubscriptionError(BillingException error) {

@@ -1,7 +1,9 @@
 package unnamed
 
+import com.android.billingclient.api.BillingClient.BillingResponseCode
 import java.time.LocalDateTime
 import kotlinx.coroutines.flow.Flow
+import pro.respawn.app.domain.account.model.sub.BillingException
 import pro.respawn.flowmvi.dsl.BuilderScope
 import pro.respawn.flowmvi.plugins.init as initPlugin
 import pro.respawn.flowmvi.plugins.recoverToState as recoverPlugin
@@ -42,20 +44,29 @@ data object BillingReady : BillingState
 fun SubscriptionInfo.map(zone: ZoneIdWrapper): Subscribed =
     Subscribed(DateStamp(LocalDateTime.ofInstant(subscribedUntil.value, zone.zone)), source)
 
-/** The promo screen before billing answered. */
-data object InitialPromoState : SubscriptionPromoState
+/** The promo screen before billing answered: the spinner of SubscriptionLoading, as while billing connects. */
+data object InitialPromoState : SubscriptionLoading()
 
 /** The promo screen while billing connects (the spinner of SubscriptionLoading). */
 data object LoadingPromoState : SubscriptionLoading()
 
-/** The promo screen after a failure. */
-data class ErrorPromoState(val e: Exception) : SubscriptionPromoState
+/**
+ * The promo screen after a failure: the screen's error (SubscriptionError) showing e, or, for a failure
+ * that is not the store's billing's, a BillingException (ERROR) caused by it.
+ */
+data class ErrorPromoState(val e: Exception) : SubscriptionError(
+    e as? BillingException ?: BillingException.Unknown(e.message.orEmpty(), BillingResponseCode.ERROR).apply { initCause(e) }
+)
 
-/** The store is not connected. */
-data object NotConnectedPromoState : SubscriptionPromoState
+/** The store is not connected: the screen's error, the store's SERVICE_DISCONNECTED. */
+data object NotConnectedPromoState : SubscriptionError(
+    BillingException.ConnectionFailure("The store is not connected", BillingResponseCode.SERVICE_DISCONNECTED)
+)
 
-/** The catalog has no offers. */
-data object NoOffersPromoState : SubscriptionPromoState
+/** The catalog has no offers: the screen's error, the store's ITEM_UNAVAILABLE. */
+data object NoOffersPromoState : SubscriptionError(
+    BillingException.Unavailable("No subscription offers are available", BillingResponseCode.ITEM_UNAVAILABLE)
+)
 
 /** The offers, in catalog order, with the one selected. */
 data class OffersPromoState(

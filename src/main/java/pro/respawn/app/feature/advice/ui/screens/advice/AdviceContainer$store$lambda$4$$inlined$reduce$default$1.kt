@@ -2,16 +2,16 @@ package pro.respawn.app.feature.advice.ui.screens.advice
 
 import kotlin.coroutines.Continuation
 import unnamed.AdviceActionClickedEvent
+import unnamed.AdviceHideActionClickedEvent
+import unnamed.ClearHiddenOnAdvice
 import unnamed.StoreContext
 
 /**
  * The advice store's reduce hook: a clicked advice action (AdviceActionClickedEvent, as the advice
  * list's cards send it) goes to AdviceContainer.handleAdviceAction, which counts it for the quests and
- * sends the mapped action to the screen. Every intent is consumed.
- *
- * Not handled, for want of what pins it: the hide-action click (AdviceHideActionClickedEvent) and the
- * confirmed clearing of hidden advice (ClearHiddenOnAdvice) would go to the advice repository's
- * hide/clearIgnores, but the container is handed no advice repository (FactoryLambda case 4).
+ * sends the mapped action to the screen; a hide-action click (AdviceHideActionClickedEvent) hides that
+ * advice and the confirmed clearing (ClearHiddenOnAdvice) shows the hidden advice again, through the
+ * advice repository the container holds (its scope). Every intent is consumed.
  */
 class `AdviceContainer$store$lambda$4$$inlined$reduce$default$1`(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -20,6 +20,8 @@ class `AdviceContainer$store$lambda$4$$inlined$reduce$default$1`(
     override suspend fun invoke(pipeline: StoreContext, intent: Any): Any? {
         when (intent) {
             is AdviceActionClickedEvent -> container.handleAdviceAction(pipeline, intent.action)
+            is AdviceHideActionClickedEvent -> container.scope.hide(intent.hideAction)
+            is ClearHiddenOnAdvice -> container.scope.clearIgnores()
         }
         return null
     }

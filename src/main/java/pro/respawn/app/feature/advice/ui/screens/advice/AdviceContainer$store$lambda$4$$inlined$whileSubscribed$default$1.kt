@@ -11,10 +11,10 @@ import unnamed.StoreContext
  *
  * Not written, for want of what pins it: the job the first subscriber starts (tracker.d), which picks
  * the advice and shows it as DisplayingAdvice, or DisplayingFreeAdvice without a subscription.
- * GetAdviceForTypes (domain.advice.usecase) is in the build, but nothing the container holds gives
- * its inputs: the AdviceData (the advice repository's dataFlow: no AdviceRepository is handed to
- * the container; its first argument is the app scope), the AdviceSource, the habit instances' points
- * scores (HabitInstanceScore) or a GetAdviceByType (no per-type lookup is in the first commit).
+ * GetAdviceForTypes (domain.advice.usecase) is in the build and the container holds the advice
+ * repository (its scope: the AdviceData of its dataFlow), but nothing it holds gives the other
+ * inputs: the AdviceSource, the habit instances' points scores (HabitInstanceScore) or a
+ * GetAdviceByType (no per-type lookup is in the first commit).
  * Until they are, the store stays in its initial state.
  */
 class `AdviceContainer$store$lambda$4$$inlined$whileSubscribed$default$1`(

@@ -10,7 +10,7 @@ import unnamed.AlarmCoordinator
 import unnamed.AlarmPermissions
 import unnamed.AlarmRepository
 import unnamed.Analytics
-import unnamed.AppScope
+import unnamed.AdviceRepository
 import unnamed.Dispatcher
 import unnamed.EntryRepository
 import unnamed.InitialAdviceState
@@ -32,7 +32,7 @@ import unnamed.ZoneInfo
  * so construction order of the plugins below defines the store's behaviour.
  */
 class AdviceContainer(
-    val scope: AppScope,
+    val scope: AdviceRepository,
     dispatcher: Dispatcher,
     val settings: AlarmRepository,
     val repository: AlarmCoordinator,

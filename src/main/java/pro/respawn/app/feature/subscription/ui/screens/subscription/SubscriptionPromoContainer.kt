@@ -10,6 +10,7 @@ import unnamed.Analytics
 import unnamed.AppContainer
 import unnamed.AppSession
 import unnamed.BillingError
+import unnamed.BillingFailed
 import unnamed.BillingLoading
 import unnamed.BillingNotConnected
 import unnamed.BillingReady
@@ -29,6 +30,7 @@ import unnamed.ApiResultError as ResultError
 import unnamed.ResultLoading
 import unnamed.StoreConfiguration
 import unnamed.SubscribedPromoState
+import unnamed.SubscriptionAction
 import unnamed.SubscriptionOffer
 import unnamed.SubscriptionPromoCommand
 import unnamed.SubscriptionPromoEvent
@@ -86,6 +88,9 @@ class SubscriptionPromoContainer(
                 // A selection sent while no offers are shown is ignored.
                 if (this is OffersPromoState) copy(lastSelected = intent.offer) else this
             }
+            // A purchase the store refused (the screen's event handler sends its billing failure back)
+            // shows as the screen's error message.
+            else if (intent is BillingFailed) action(SubscriptionAction.ShowError(intent.error))
         }
     }
 
