@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A click handler over a screen's store (merged lambda, by kind). Kind 17 is the subscription promo screen's bottom
- * button (ScreenContentLambda3 case 20): that store takes only SubscriptionPromoCommand.SelectedOffer, which needs an
+ * button (ScreenContentLambda3 case 20): that store takes SubscriptionPromoCommand.SelectedOffer (and BillingFailed), which needs an
  * offer the button does not have, so the click has nothing to send and does nothing.
  */
 public final class ClickLambda implements Supplier, l10<Object> {

@@ -10,7 +10,7 @@ package unnamed;
  * ClickedDeleteHabits) are more than the buttons, and nothing ties one to one button (info and help would
  * both fit ClickedHint).</li>
  * <li>11: the retry button of the subscription promo's loading message (SettingsIconLambda's default branch,
- * ComposableRenderer kind 0): the promo store's reduce handles only SelectedOffer.</li>
+ * ComposableRenderer kind 0): the promo store's reduce handles only SelectedOffer and BillingFailed.</li>
  * <li>20, 21: the select-habit list's "create a habit" item and empty-search placeholder (ActionDispatcher kind
  * 28): the select-habit store has no intent that asks to create a habit (EventCreateHabit is an action that
  * nothing sends).</li>

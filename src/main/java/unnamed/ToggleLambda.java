@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A toggle's click (ScreenContentLambda3 kind 23, the subscription promo's expandable details column, kind 9): would
  * flip the paywall state's expanded flag. The subscription promo store reduces only SubscriptionPromoCommand.SelectedOffer
- * and no intent in the tree toggles the details, so no kind has a body and running one throws.
+ * and BillingFailed, and no intent in the tree toggles the details, so no kind has a body and running one throws.
  */
 public final class ToggleLambda implements Supplier {
     public final int kind;

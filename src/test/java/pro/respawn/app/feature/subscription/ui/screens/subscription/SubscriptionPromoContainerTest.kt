@@ -8,12 +8,14 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import pro.respawn.app.domain.account.model.sub.BillingException
 import pro.respawn.app.domain.util.model.SubscriptionFeature
 import pro.respawn.app.impl.navigation.MainActivity
 import pro.respawn.server.BackendServer
@@ -25,13 +27,14 @@ import unnamed.LoadingPromoState
 import unnamed.NavigationController
 import unnamed.NoOffersPromoState
 import unnamed.StackState
+import unnamed.SubscriptionError
 import unnamed.SubscriptionPromo
 
 /**
- * The paywall opened in the started app (the navigator's push of SubscriptionPromo): its container, built from
- * the entry's scope, follows the unpaid billing and shows what the billing data source's product offers (the
- * fixed product of a build not published on Play: no offers); while the screen watches the store, the
- * subscription check is asked for.
+ * The paywall opened in the started app (the navigator's push of SubscriptionPromo, which composes its screen):
+ * its container, built from the entry's scope, follows the unpaid billing and shows what the billing data
+ * source's product offers (the fixed product of a build not published on Play: no offers, the screen's error);
+ * while the screen watches the store, the subscription check is asked for.
  */
 @RunWith(SandboxedStubsRunner::class)
 class SubscriptionPromoContainerTest {
@@ -59,6 +62,8 @@ class SubscriptionPromoContainerTest {
             store.states.first { it !== InitialPromoState && it !== LoadingPromoState }
         }
         assertEquals(NoOffersPromoState, state)
+        // The pushed screen composed each state (the spinner, then this one as its error: nothing to buy).
+        assertTrue((state as SubscriptionError).error is BillingException.Unavailable)
 
         // Watched by the screen, the store asks for the subscription check (the data source's unique work).
         val work = WorkManager.getInstance(RuntimeEnvironment.getApplication())
