@@ -4,7 +4,7 @@ package unnamed;
  * The advice screen's state when its advice limit is reached: how many there are (count) against
  * the limit (ScreenContent3 shows it as count out of limit with the limit image).
  */
-public final class CountError implements HabitsState, AdviceState {
+public final class CountError implements HabitsState, AdviceState, WritingAdvice {
     public final int count;
     public final int limit;
 

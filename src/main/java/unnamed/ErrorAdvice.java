@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The advice screen's state while the advice failed to load. Only its type is read where it appears (the
- * restore-hidden button stays hidden in it); the advice store that would fill it in is not in the tree.
+ * One of the advice screen's three other states as its restore-hidden button's visibility names them
+ * (ErrorAdvice, PickedAdvice, WritingAdvice: the loading, failed and limit states ScreenContent3's advice
+ * crossfade shows, in both hidden): the failed state (ErrorState, what the advice store recovers to).
  */
-public final class ErrorAdvice implements AdviceState {
+public interface ErrorAdvice extends AdviceState {
 }

@@ -1,4 +1,9 @@
 package unnamed
 
-/** The advice screen starts loading (as the journal history's InitialJournalHistoryState). */
-typealias InitialAdviceState = LoadingState
+/**
+ * The advice screen starts loading: the loading state its crossfade shows as a spinner (HabitsLoading) and
+ * its restore-hidden button's visibility hides in (PickedAdvice).
+ */
+object InitialAdviceState : AdviceState, HabitsLoading, PickedAdvice {
+    override fun toString(): String = "InitialAdviceState"
+}
