@@ -13,8 +13,11 @@ class ThirdPartyAuthHandler(
 ) {
     private val manager get() = provider as GoogleCredentialManager
 
-    /** The provider as the Android credential manager the sign-in event handler takes. */
-    val googleManager: AndroidGoogleCredentialManager get() = provider as AndroidGoogleCredentialManager
+    /**
+     * The Android credential manager the sign-in event handler takes, on the screen's context: its prompts need the
+     * activity, which the app-wide provider (built on the application) has not.
+     */
+    val googleManager: AndroidGoogleCredentialManager by lazy { AndroidGoogleCredentialManager(context) }
 
     private val activity get() = requireNotNull(context.findActivity()) { "The sign-in screen's context has no activity" }
 

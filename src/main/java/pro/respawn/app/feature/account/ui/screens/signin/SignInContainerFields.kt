@@ -20,6 +20,10 @@ import unnamed.ValueProvider
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.Handler2
+import unnamed.GoogleCredential
+import unnamed.GoogleSignInResult
+import unnamed.PasswordSignInResult
+import unnamed.QuestConstants
 import unnamed.Resource
 
 // The sign-in container's members and the sign-in states' fields under the names its reducers read
@@ -112,10 +116,20 @@ internal fun SignInContainer.launchSignIn(
     rememberMe: Boolean,
 ): Job = store.launch { launchSignIn(credentials, store, this@launchSignIn, verifiedOnly, rememberMe, state) }
 
-/** The third-party sign-in's result (its credential) from the reducer, which runs in the store. */
+/**
+ * The third-party sign-in's result from the reducer, which runs in the store, signed in with as its credential: a
+ * Google account by its ID token (with the device's language, as sign-up sends it), a stored password as the
+ * e-mail form's credential.
+ */
 context(store: StateStore)
-internal fun SignInContainer.launchSignIn(payload: Any?, state: Any, verifiedOnly: Boolean, rememberMe: Boolean): Job =
-    launchSignIn(payload as SignInCredentials, state as SignInState, store, verifiedOnly, rememberMe)
+internal fun SignInContainer.launchSignIn(payload: Any?, state: Any, verifiedOnly: Boolean, rememberMe: Boolean): Job {
+    val credentials = when (payload) {
+        is GoogleSignInResult -> GoogleCredential(payload.idToken, QuestConstants.userCollectionId())
+        is PasswordSignInResult -> SignInCredentials(payload.username, payload.password)
+        else -> payload as SignInCredentials
+    }
+    return launchSignIn(credentials, state as SignInState, store, verifiedOnly, rememberMe)
+}
 
 /** The reducer's state updates, one per intent. */
 internal fun updateState2(event: EmailChanged): suspend (UiState) -> UiState = { state ->

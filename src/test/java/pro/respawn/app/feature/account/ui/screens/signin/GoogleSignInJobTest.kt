@@ -1,0 +1,52 @@
+package pro.respawn.app.feature.account.ui.screens.signin
+
+import androidx.compose.material3.cOM4
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import pro.respawn.app.feature.account.AccountApp
+import pro.respawn.app.feature.account.thirdparty.DeviceCredentialService
+import testing.SandboxedStubsRunner
+import unnamed.AccountRepositoryRef
+import unnamed.AppContainer
+import unnamed.GoogleSignInClick
+import unnamed.GoogleSignInResult
+import unnamed.SignInDestination
+import unnamed.SignInResultIntent
+import unnamed.SignedInState
+
+/**
+ * Google sign-in from the sign-in screen of the started app: the Google button's prompt reaches the device's
+ * Credential Manager (its service as AndroidGoogleCredentialsLauncherTest has it) on the screen's activity, which
+ * has no credential to give (the screen says so); a Google
+ * account's credential, handed to the store as the screen's handler hands it, signs the user in through the backend.
+ */
+@RunWith(SandboxedStubsRunner::class)
+@Config(shadows = [DeviceCredentialService::class])
+class GoogleSignInJobTest {
+    private val app = AccountApp()
+
+    @After
+    fun stop() = app.stop()
+
+    @Test
+    fun aGoogleCredentialSignsTheUserIn() {
+        val remembered = app.compose(SignInDestination.INSTANCE) { SignInScreenKt.SignInScreen(app.navigator, it, 0) }
+        val snackbar = remembered.filterIsInstance<cOM4>().single()
+        val store = remembered.filterIsInstance<SignInContainer>().single().store
+
+        store.intent(GoogleSignInClick)
+        app.await("the Credential Manager's answer") { snackbar.lastMessage != null }
+        assertTrue(snackbar.lastMessage!!, "No credentials available" in snackbar.lastMessage!!)
+
+        store.intent(SignInResultIntent(GoogleSignInResult("id-token-1", "Ann", "ann@gmail.com", null), true))
+        app.await("the signed-in user") { store.states.value is SignedInState }
+        val accounts = AppContainer.get().get<AccountRepositoryRef>()
+        assertEquals("id-token-1@google", runBlocking { accounts.userFlow.first() }?.email)
+    }
+}
