@@ -46,7 +46,7 @@ class SignInJobTest {
         fun submit(email: String, password: String) {
             ScreenEventHandler(20, store).invoke(email)
             ScreenEventHandler(22, store).invoke(password)
-            app.await("the filled form") { (store.states.value as? SignInFormState)?.password?.value == password }
+            app.await("the filled form") { (store.states.value as? SignInFormState)?.let { it.email.value == email && it.password.value == password } == true }
             SignInFieldLambda(2, store, store.states.value).invoke()
         }
 

@@ -39,7 +39,12 @@ class SignUpJobTest {
         ScreenEventHandler(30, store).invoke("Ann")
         ScreenEventHandler(22, store).invoke("secret-123")
         ScreenEventHandler(23, store).invoke("secret-123")
-        app.await("the filled sign-up form") { (store.states.value as SignInFormState).confirmPassword.value == "secret-123" }
+        app.await("the filled sign-up form") {
+            (store.states.value as SignInFormState).let {
+                it.isRegistering && it.email.value == "ann@example.org" && it.name.value == "Ann" && it.password.value == "secret-123" &&
+                    it.confirmPassword.value == "secret-123"
+            }
+        }
         SignInFieldLambda(2, store, store.states.value).invoke()
 
         app.await("the sent e-mail") { store.states.value is EmailSentState }
