@@ -87,7 +87,7 @@ data object SyncEnableClicked : SyncAction
 
 data object SyncHistoryClicked : SyncAction
 
-data object SyncLogoutClicked : SyncAction
+data object SyncLogoutClicked : SyncAction, ProfileEvent
 
 data object SyncNowClicked : SyncAction
 

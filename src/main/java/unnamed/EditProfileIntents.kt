@@ -28,6 +28,9 @@ object ExitRequested : ProfileEvent
 
 data class NameChanged(@JvmField val value: String) : ProfileEvent
 
+/** The new-password field's text (the confirmation comes as NewPasswordConfirmChanged). */
+data class NewPasswordChanged(@JvmField val input: String) : PasswordIntent
+
 object ScreenOpenedAction : ScreenEffect
 
 object ProfileRefreshedAction : ScreenEffect

@@ -19,8 +19,13 @@ object SyncSignInRequested : Event
 
 object NavigateSignUp : Event
 
-/** The e-mail field's new text (the sign-in form and the edit-profile form send it). */
-data class EmailChanged(@JvmField val value: String) : Event
+/** The e-mail field's new text (the sign-in form and the edit-profile form send it: it is both stores' intent). */
+data class EmailChanged(@JvmField val value: String) : Event, ProfileEvent {
+    // Reported to analytics as the sign-in intents are.
+    override fun getEventName(): String? = super<Event>.getEventName()
+    override fun getName(): String? = super<Event>.getName()
+    override fun getParams(): Map<*, *>? = super<Event>.getParams()
+}
 
 /** Opens the chosen e-mail app. */
 data class LaunchApp(val app: EmailAppItem) : Event

@@ -193,7 +193,7 @@ class BackendServer(port: Int = 0, private val tokenLifetime: Duration = 15.minu
             "PUT self" -> {
                 val user = authorized(ex)
                 val request = body.jsonObject
-                (request.str("name") ?: request.str("username"))?.let { user.name = it }
+                (request.str("name") ?: request.str("username"))?.let { if (it.isBlank()) throw HttpError(400); user.name = it }
                 request.str("email")?.let { user.email = it }
                 (request["password"] as? JsonObject)?.let { change ->
                     if (user.password != null && user.password != change.str("oldPassword")) throw HttpError(403)

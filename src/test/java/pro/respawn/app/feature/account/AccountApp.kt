@@ -78,3 +78,14 @@ class AccountApp {
         System.clearProperty("respawn.api.url")
     }
 }
+
+/** A confirmed account signed in through the app's own user repository (as the sign-in screen signs in). */
+fun AccountApp.signedIn(email: String, password: String, name: String): unnamed.AccountRepositoryRef {
+    val accounts = unnamed.AppContainer.get().get<unnamed.AccountRepositoryRef>()
+    kotlinx.coroutines.runBlocking {
+        accounts.emailSignUp(name, "", email, password)
+        accounts.confirmEmail(server.lastTokenSentTo(email)!!)
+        accounts.signIn(unnamed.SignInCredentials(email, password), unnamed.IntegrityStatus(false, false))
+    }
+    return accounts
+}

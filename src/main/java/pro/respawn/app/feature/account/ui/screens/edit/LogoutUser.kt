@@ -5,6 +5,6 @@ import pro.respawn.app.data.account.repo.UserRepositoryImpl
 /**
  * Fails with a cast exception unless profileRepository is a UserRepositoryImpl.
  */
-private suspend fun EditProfileContainer.logoutUser() {
+internal suspend fun EditProfileContainer.logoutUser() {
     (profileRepository as UserRepositoryImpl).logout()
 }

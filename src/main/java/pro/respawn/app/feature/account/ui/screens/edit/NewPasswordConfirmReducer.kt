@@ -18,10 +18,10 @@ class NewPasswordConfirmReducer(
         // leaving the edit screen is dropped.
         val state = prev as? EditingProfile ?: return prev
         return with(container) {
-            // The confirm input is written into newPassword; the cast throws if this reducer is
-            // built with any other event.
+            // The confirm input is written into newPasswordConfirm; the cast throws if this reducer
+            // is built with any other event.
             state.copyState(
-                newPassword = (event as NewPasswordConfirmChanged).input,
+                newPasswordConfirm = (event as NewPasswordConfirmChanged).input,
             )
         }
     }

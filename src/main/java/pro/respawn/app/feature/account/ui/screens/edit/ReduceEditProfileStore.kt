@@ -12,6 +12,7 @@ import unnamed.ExitRequested
 import unnamed.ManageSyncAction
 import unnamed.ManageSyncOnEditClick
 import unnamed.NameChanged
+import unnamed.NewPasswordChanged
 import unnamed.NewPasswordConfirmChanged
 import unnamed.OldPasswordChanged
 import unnamed.ProfileEvent
@@ -26,6 +27,7 @@ import unnamed.SettingsChanged
 import unnamed.ShowError
 import unnamed.StartOverConfirmed
 import unnamed.StateStore
+import unnamed.SyncLogoutClicked
 import unnamed.SyncRequested
 
 /**
@@ -43,7 +45,8 @@ internal class ReduceEditProfileStore(
         when (action) {
             is ScreenOpened -> store.action(ScreenOpenedAction)
             is ProfileRefreshed -> store.action(ProfileRefreshedAction)
-            is ProfileSaved -> store.action(ProfileSavedAction)
+            // Saving revalidates the edited profile and sends it (SaveProfileReducer: submitProfileUpdate).
+            is ProfileSaved -> store.updateState(SaveProfileReducer(container, store))
             is ManageSyncOnEditClick -> store.action(ManageSyncAction)
             is SyncRequested -> store.stateProvider.withState(SyncStateBlock(store))
             is ProfileSynced -> store.stateProvider.withState(ProfileSyncedBlock(store, util, container))
@@ -59,7 +62,10 @@ internal class ReduceEditProfileStore(
             is NameChanged -> store.updateState(NameUpdate(container, action))
             is EmailChanged -> store.updateState(EmailUpdate(container, action))
             is OldPasswordChanged -> store.updateState(OldPasswordUpdate(container, action))
+            is NewPasswordChanged -> store.updateState(NewPasswordChangedUpdate(container, action))
             is NewPasswordConfirmChanged -> store.updateState(NewPasswordUpdate(container, action))
+            // Signing out ends the session; the user flow then leaves nobody signed in (UserFlowCollector).
+            is SyncLogoutClicked -> container.logoutUser()
             is SettingsChanged -> store.updateState(SettingsUpdate(store, container))
             is ExitRequested -> store.updateState(ExitUpdate())
         }

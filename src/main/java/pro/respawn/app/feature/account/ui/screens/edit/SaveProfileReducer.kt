@@ -56,6 +56,6 @@ class SaveProfileReducer(
             ),
         )
         // The state is left as is here; the launched save updates it.
-        return NoStateChange
+        return state
     }
 }

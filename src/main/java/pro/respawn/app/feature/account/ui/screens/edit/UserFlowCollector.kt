@@ -1,19 +1,26 @@
 package pro.respawn.app.feature.account.ui.screens.edit
 
 import kotlinx.coroutines.flow.FlowCollector
-import pro.respawn.app.domain.util.model.ApiError
+import unnamed.AccountDeleted
 import unnamed.Entity
+import unnamed.NotSignedIn
 
 /**
- * Puts each user the repository sends into the edit-profile state (as applyProfile does): no user means
- * the session is not authorized.
+ * Puts each user the repository sends into the edit-profile state (as applyProfile does): no user (signed out, or
+ * the account deleted) leaves nobody signed in, and a deleted account's screen keeps saying so.
  */
 internal class UserFlowCollector(
     private val store: StateStore,
     private val container: EditProfileContainer,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        val entity = value as Entity? ?: throw ApiError.Unauthorized(IllegalStateException("Not signed in"))
-        store.update { produceEditingProfile(entity, it as unnamed.UiState) }
+        val entity = value as Entity?
+        store.update {
+            when {
+                entity != null -> produceEditingProfile(entity, it as unnamed.UiState)
+                it === AccountDeleted -> it
+                else -> NotSignedIn
+            }
+        }
     }
 }

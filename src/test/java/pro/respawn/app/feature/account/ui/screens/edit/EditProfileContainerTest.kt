@@ -42,55 +42,24 @@ import unnamed.DataReset
 import unnamed.DatabaseSchemaCallback
 import unnamed.DispatcherProvider
 import unnamed.DurationAdapter
-import unnamed.EditingProfile
 import unnamed.Entity
 import unnamed.Entry
 import unnamed.EnumAdapter
 import unnamed.EnumColumnAdapter
 import unnamed.HabitAdapter
 import unnamed.IdAdapter
-import unnamed.NameChanged
 import unnamed.QuestItemDataSource
 import unnamed.StartOverConfirmed
 import unnamed.SyncApi
 import unnamed.TimestampAdapter
-import unnamed.ValidatedValue
 
 /**
- * The edit-profile store, built with the arguments its Koin factory passes: subscribed, it shows the
- * signed-in user's profile; a new name is validated into the edited profile, which counts as changed.
- * Start over resets the server copy and clears the local entries (Robolectric's SQLite).
+ * The edit-profile store, built with the arguments its Koin factory passes: start over resets the server copy and
+ * clears the local entries (Robolectric's SQLite). (Editing the profile: EditProfileJobTest, through the app.)
  */
 @RunWith(SandboxedStubsRunner::class)
 @Config(application = Application::class)
 class EditProfileContainerTest {
-
-    @Test
-    fun subscribedItShowsTheUserAndANewNameIsEdited() = runBlocking {
-        val user = Entity(id = UUID.randomUUID(), email = "ann@example.com", name = "Ann", hasPassword = true)
-        val repository = object : AccountRepositoryRef by unused<AccountRepositoryRef>() {
-            override val account = MutableStateFlow<Any?>(user)
-            override suspend fun getUser(forceRemote: Boolean) = ApiResult(user)
-        }
-        val analytics = Proxy.newProxyInstance(Analytics::class.java.classLoader, arrayOf(Analytics::class.java)) { _, _, _ -> null } as Analytics
-        val container = EditProfileContainer(
-            repository, unused(), unused(), unused(), unused(), unused(), unused(),
-            analytics, unused(), ApplicationScope(this as CoroutineScope), DefaultStoreConfiguration(null, analytics, null),
-        )
-        val store = container.store
-        val job = store.start(this)
-        val subscription = store.subscribe(this) { }
-        withTimeout(5000) {
-            val shown = store.states.first { it is EditingProfile } as EditingProfile
-            assertEquals("ann@example.com", shown.email)
-            assertEquals(ValidatedValue("Ann"), shown.name)
-            store.intent(NameChanged("Ann Lee"))
-            val edited = store.states.first { (it as? EditingProfile)?.hasBeenChanged == true } as EditingProfile
-            assertEquals(ValidatedValue("Ann Lee"), edited.name)
-        }
-        subscription.cancel()
-        job.cancel()
-    }
 
     @Test
     fun startOverResetsTheServerCopyAndDeletesTheLocalEntries() = runBlocking {

@@ -1,0 +1,47 @@
+package pro.respawn.app.feature.account.ui.screens.edit
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import pro.respawn.app.feature.account.AccountApp
+import pro.respawn.app.feature.account.signedIn
+import testing.SandboxedStubsRunner
+import unnamed.AccountDeleted
+import unnamed.DeleteConfirmed
+import unnamed.EditingProfile
+import unnamed.EmissionTask
+import unnamed.IntegrityStatus
+import unnamed.ProfileDestination
+import unnamed.SignInCredentials
+import unnamed.orNull
+
+/**
+ * Delete account in the started app, signed in: the profile's confirmed deletion (the dialog's confirm action) removes
+ * the account on the server and the cached user, and the screen says the account is deleted.
+ */
+@RunWith(SandboxedStubsRunner::class)
+class DeleteAccountJobTest {
+    private val app = AccountApp()
+
+    @After
+    fun stop() = app.stop()
+
+    @Test
+    fun deletingTheAccountLeavesNobodySignedIn() {
+        val accounts = app.signedIn("ann@example.org", "secret-123", "Ann")
+        val store = app.open(ProfileDestination, EditProfileContainer::class.java).store
+        store.subscribe(CoroutineScope(Dispatchers.Default)) { }
+        app.await("the profile") { store.states.value is EditingProfile }
+
+        EmissionTask(store, /* the delete dialog's confirm */ 10).invoke()
+        app.await("the deleted account") { store.states.value === AccountDeleted }
+
+        assertNull(runBlocking { accounts.userFlow.first() })
+        assertNull(runBlocking { accounts.signIn(SignInCredentials("ann@example.org", "secret-123"), IntegrityStatus(false, false)) }.orNull())
+    }
+}

@@ -1,0 +1,74 @@
+package pro.respawn.app.feature.account.ui.screens.edit
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import pro.respawn.app.feature.account.AccountApp
+import pro.respawn.app.feature.account.signedIn
+import testing.SandboxedStubsRunner
+import unnamed.EditingProfile
+import unnamed.EmailChanged
+import unnamed.IntegrityStatus
+import unnamed.NameChanged
+import unnamed.NewPasswordChanged
+import unnamed.NewPasswordConfirmChanged
+import unnamed.OldPasswordChanged
+import unnamed.ProfileDestination
+import unnamed.ProfileSaved
+import unnamed.SignInCredentials
+import unnamed.orNull
+
+/**
+ * Edit profile in the started app, signed in: an empty name is refused (nothing is sent); a new name, e-mail and
+ * password are saved on the server (the new credentials sign in) and in the cached user.
+ */
+@RunWith(SandboxedStubsRunner::class)
+class EditProfileJobTest {
+    private val app = AccountApp()
+
+    @After
+    fun stop() = app.stop()
+
+    @Test
+    fun theProfileChangesOnTheServerAndInTheCache() {
+        val accounts = app.signedIn("ann@example.org", "secret-123", "Ann")
+        val store = app.open(ProfileDestination, EditProfileContainer::class.java).store
+        val actions = java.util.concurrent.CopyOnWriteArrayList<Any?>()
+        store.subscribe(CoroutineScope(Dispatchers.Default)) { actions += it }
+        app.await("the profile") { (store.states.value as? EditingProfile)?.email == "ann@example.org" }
+
+        store.intent(NameChanged(""))
+        app.await("the empty name") { (store.states.value as EditingProfile).name.value == "" }
+        store.intent(ProfileSaved)
+        app.await("the refused name") { actions.any { it is unnamed.ShowError } }
+        assertEquals("", (store.states.value as EditingProfile).name.value)
+        assertEquals("Ann", (runBlocking { accounts.getUser(true) }.orNull() as unnamed.Entity?)?.name)
+
+        store.intent(NameChanged("Ann Lee"))
+        store.intent(EmailChanged("ann.lee@example.org"))
+        store.intent(OldPasswordChanged("secret-123"))
+        store.intent(NewPasswordChanged("secret-456"))
+        store.intent(NewPasswordConfirmChanged("secret-456"))
+        app.await("the edited profile") {
+            (store.states.value as EditingProfile).let {
+                it.name.value == "Ann Lee" && it.email == "ann.lee@example.org" && it.oldPassword.value == "secret-123" &&
+                    it.newPassword.value == "secret-456" && it.newPasswordConfirm.value == "secret-456"
+            }
+        }
+        store.intent(ProfileSaved)
+        // Saved, then the cached user, changed, shows as the profile again.
+        app.await("the saved profile") { (store.states.value as? EditingProfile)?.let { !it.hasBeenChanged && it.email == "ann.lee@example.org" } == true }
+
+        val cached = runBlocking { accounts.userFlow.first() }!!
+        assertEquals("Ann Lee" to "ann.lee@example.org", cached.name to cached.email)
+        val signedIn = runBlocking { accounts.signIn(SignInCredentials("ann.lee@example.org", "secret-456"), IntegrityStatus(false, false)) }
+        assertEquals("Ann Lee", signedIn.orNull()?.name)
+        assertNull(runBlocking { accounts.signIn(SignInCredentials("ann.lee@example.org", "secret-123"), IntegrityStatus(false, false)) }.orNull())
+    }
+}

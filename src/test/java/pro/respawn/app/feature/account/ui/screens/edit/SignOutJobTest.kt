@@ -1,0 +1,38 @@
+package pro.respawn.app.feature.account.ui.screens.edit
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import pro.respawn.app.feature.account.AccountApp
+import pro.respawn.app.feature.account.signedIn
+import testing.SandboxedStubsRunner
+import unnamed.EditingProfile
+import unnamed.NotSignedIn
+import unnamed.ProfileDestination
+import unnamed.SyncLogoutClicked
+
+/** Sign out in the started app, from the profile: the session ends, the cached user goes and the screen says so. */
+@RunWith(SandboxedStubsRunner::class)
+class SignOutJobTest {
+    private val app = AccountApp()
+
+    @After
+    fun stop() = app.stop()
+
+    @Test
+    fun signingOutLeavesNobodySignedIn() {
+        val accounts = app.signedIn("ann@example.org", "secret-123", "Ann")
+        val store = app.open(ProfileDestination, EditProfileContainer::class.java).store
+        store.subscribe(CoroutineScope(Dispatchers.Default)) { }
+        app.await("the profile") { store.states.value is EditingProfile }
+
+        store.intent(SyncLogoutClicked)
+        app.await("the signed-out screen") { store.states.value === NotSignedIn }
+        assertNull(runBlocking { accounts.userFlow.first() })
+    }
+}
