@@ -117,7 +117,7 @@ public final class QuestScreenContent implements TwoArgAction {
                     // Each handler has its own remembered slot. The check-and-store pairs must
                     // keep this order, because slot reads are positional.
                     if (firstChangeChanged || rememberedFirstChange == empty) {
-                        rememberedFirstChange = new ScreenEventHandler(1, callbacks);
+                        rememberedFirstChange = new ScreenEventHandler(32, callbacks);
                         cmp1.h0(rememberedFirstChange);
                     }
                     ComposableAction onFirstChange = (ComposableAction) rememberedFirstChange;

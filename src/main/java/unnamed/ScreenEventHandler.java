@@ -139,6 +139,14 @@ public final class ScreenEventHandler implements Callback, ComposableAction {
                 // The sign-up form's name field (SignInContentLambda kind 1): the sign-in store's name intent.
                 this.sink.onUpdate(new NameChangedEvent((String) obj));
                 return Unit.INSTANCE;
+            case 31:
+                // The profile editor's old-password field (ScreenLambda4 id 19): the edit-profile store's intent for it.
+                this.sink.onUpdate(new OldPasswordChanged((String) obj));
+                return Unit.INSTANCE;
+            case 32:
+                // The profile editor's new-password field (QuestScreenContent): the edit-profile store's intent for it.
+                this.sink.onUpdate(new NewPasswordChanged((String) obj));
+                return Unit.INSTANCE;
             // Any kind outside 0 to 23 falls through to the task call-to-action event, so a
             // mistyped kind fails on this cast, not on a missing case.
             default:

@@ -823,7 +823,7 @@ public final class ScreenLambda4 implements ComposeLambda {
                 boolean changed = composer.i(receiver);
                 Object remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new ScreenEventHandler(0, receiver);
+                    remembered = new ScreenEventHandler(31, receiver);
                     composer.h0(remembered);
                 }
                 ComposableAction onChange = (ComposableAction) remembered;

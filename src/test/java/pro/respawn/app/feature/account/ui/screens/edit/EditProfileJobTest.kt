@@ -15,12 +15,9 @@ import testing.SandboxedStubsRunner
 import unnamed.EditingProfile
 import unnamed.EmailChanged
 import unnamed.IntegrityStatus
-import unnamed.NameChanged
-import unnamed.NewPasswordChanged
-import unnamed.NewPasswordConfirmChanged
-import unnamed.OldPasswordChanged
 import unnamed.ProfileDestination
 import unnamed.ProfileSaved
+import unnamed.ScreenEventHandler
 import unnamed.SignInCredentials
 import unnamed.orNull
 
@@ -43,18 +40,19 @@ class EditProfileJobTest {
         store.subscribe(CoroutineScope(Dispatchers.Default)) { actions += it }
         app.await("the profile") { (store.states.value as? EditingProfile)?.email == "ann@example.org" }
 
-        store.intent(NameChanged(""))
+        ScreenEventHandler(29, store).invoke("")
         app.await("the empty name") { (store.states.value as EditingProfile).name.value == "" }
         store.intent(ProfileSaved)
         app.await("the refused name") { actions.any { it is unnamed.ShowError } }
         assertEquals("", (store.states.value as EditingProfile).name.value)
         assertEquals("Ann", (runBlocking { accounts.getUser(true) }.orNull() as unnamed.Entity?)?.name)
 
-        store.intent(NameChanged("Ann Lee"))
+        // The form's name, old-password, new-password and confirmation fields' callbacks, and the e-mail's intent.
+        ScreenEventHandler(29, store).invoke("Ann Lee")
         store.intent(EmailChanged("ann.lee@example.org"))
-        store.intent(OldPasswordChanged("secret-123"))
-        store.intent(NewPasswordChanged("secret-456"))
-        store.intent(NewPasswordConfirmChanged("secret-456"))
+        ScreenEventHandler(31, store).invoke("secret-123")
+        ScreenEventHandler(32, store).invoke("secret-456")
+        ScreenEventHandler(2, store).invoke("secret-456")
         app.await("the edited profile") {
             (store.states.value as EditingProfile).let {
                 it.name.value == "Ann Lee" && it.email == "ann.lee@example.org" && it.oldPassword.value == "secret-123" &&
