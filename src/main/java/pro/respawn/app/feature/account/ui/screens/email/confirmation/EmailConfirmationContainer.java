@@ -59,7 +59,7 @@ public final class EmailConfirmationContainer implements Module {
             // Unauthorized and not-found failures are both treated as an expired link for this
             // email.
             if (error instanceof ApiError.Unauthorized ? true : error instanceof ApiError.NotFound) {
-                return new LinkExpiredEvent(AppContainer.from(email));
+                return new LinkExpiredEvent(AppContainer.from(email == null ? "" : email));
             }
             // Any other error is thrown from inside the try, so the catch rethrows it unchanged
             // without wrapping it.
