@@ -12,7 +12,7 @@ import unnamed.UpdatedState;
  * store action (ScreenEffect) goes to EditProfileScreenStateEffect, which navigates back or shows
  * a snackbar; the two dialogs and the updated callback are passed along.
  */
-public final class EditProfileScreenKt$EditProfileScreen$1$state$2$1 implements unnamed.ComposeLambda {
+public final class EditProfileScreenKt$EditProfileScreen$1$state$2$1 implements unnamed.SuspendLambda2 {
     public final NavigationScope navigationScope;
     public final cOM4 snackbarState;
     public final DismissCallback firstDialog;
