@@ -9,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -52,7 +51,8 @@ import unnamed.packDuration
 /**
  * A finished ritual's summary in the started app: the ongoing ritual's finish (OpenRitualSummary, as its scaffold
  * consumes it) opens RitualSummaryDestination; its container, built from the entry's scope with the parameters its
- * screen passes, shows today's card of the ritual; the card's tick button closes it (the navigator goes back).
+ * screen passes, shows today's card of the ritual; the card's tick button closes it (the shown screen takes the store's
+ * action and the navigator goes back).
  */
 @RunWith(SandboxedStubsRunner::class)
 class RitualSummaryRunTest {
@@ -97,19 +97,19 @@ class RitualSummaryRunTest {
             RitualSummaryContainer::class, null, RitualIdLambda(destination.ritualId, destination.elapsedTime, 3).invoke(),
         ) as RitualSummaryContainer
         val store = container.store as pro.respawn.flowmvi.Aux
-        val actions = Channel<Any?>(Channel.UNLIMITED)
-        store.subscribe(scope) { actions.send(it) }
-        val action = runBlocking {
+        runBlocking {
             withTimeout(10_000) {
                 val card = store.states.first { it is CardState }
                 assertEquals(CardState(ritual.id, "Morning", 3, -2, 15.minutes, 1, 2, true), card)
-                ItemCallback(14, store).c()
-                actions.receive()
             }
         }
-        assertEquals(SummaryAction.Start, action)
-        `RitualSummaryScreenKt$RitualSummaryScreen$2$state$2$1`(navigator, null).invoke(scope, action, noWait)
-        shadowOf(Looper.getMainLooper()).idle()
+        // the shown screen takes the store's action (SummaryAction.Start) and goes back
+        ItemCallback(14, store).c()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (navigator.currentScreen != Hub.INSTANCE && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
         assertEquals(Hub.INSTANCE, navigator.currentScreen)
         scope.cancel()
     }

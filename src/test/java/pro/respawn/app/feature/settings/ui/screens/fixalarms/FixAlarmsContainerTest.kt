@@ -5,7 +5,7 @@ import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -23,18 +23,19 @@ import pro.respawn.app.impl.navigation.MainActivity
 import testing.SandboxedStubsRunner
 import unnamed.AlarmPermissions
 import unnamed.AppContainer
+import unnamed.ChildSlot
 import unnamed.ClickedGrantAlarms
 import unnamed.DestinationComponent
 import unnamed.DiParams
-import unnamed.FixAlarmsNavigate
 import unnamed.NavigationController
+import unnamed.PermissionChallenge
 import unnamed.RouteE
 import unnamed.StackState
 
 /**
  * Fix alarms from the started app: its container (resolved from the pushed fix-alarms route's scope, as
  * FixAlarmsScreen does) flags exactly the permissions the device's checker finds missing, and the
- * alarms row asks for the alarm permission (the permission sheet opens with it).
+ * alarms row asks for the alarm permission: the shown screen opens the permission sheet with it.
  */
 @RunWith(SandboxedStubsRunner::class)
 class FixAlarmsContainerTest {
@@ -65,18 +66,18 @@ class FixAlarmsContainerTest {
         val flags = { state: FixAlarmsState ->
             listOf(state.batteryOptimizationMissing, state.notificationsMissing, state.alarmsMissing, state.screenOverlaysMissing)
         }
-        val (missing, asked) = whileIdling {
+        val missing = whileIdling {
             val missing = permissions.filterMissing(Permission.allPermissions)
             val expected = listOf(Permission.BatteryOptimization, Permission.Notifications, Permission.Alarms, Permission.ScreenOverlays)
                 .map { it in missing }
-            val actions = Channel<Any?>(Channel.UNLIMITED)
-            val subscription = store.subscribe(this) { actions.send(it) }
             store.states.first { it is FixAlarmsState && flags(it) == expected }
-            store.intent(ClickedGrantAlarms.INSTANCE)
-            (missing to actions.receive()).also { subscription.cancel() }
+            missing
         }
         // Robolectric grants the notifications asked for above and nothing else that applies.
         assertEquals(setOf(Permission.Alarms, Permission.BatteryOptimization, Permission.ScreenOverlays), missing)
-        assertEquals(FixAlarmsNavigate(setOf(Permission.Alarms)), asked)
+        // the shown screen takes the store's FixAlarmsNavigate and opens the permission sheet with it
+        store.intent(ClickedGrantAlarms.INSTANCE)
+        val sheet = whileIdling { while ((navigator.slot.value as ChildSlot).child == null) delay(10); (navigator.slot.value as ChildSlot).child!!.configuration }
+        assertEquals(PermissionChallenge(setOf(Permission.Alarms)), sheet)
     }
 }
