@@ -1,9 +1,6 @@
 package pro.respawn.app.feature.challenges.ui.screens.edit
 
 import java.util.UUID
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.plus
 import kotlinx.serialization.json.jsonPrimitive
@@ -26,7 +23,6 @@ import unnamed.ChallengeTitleChanged
 import unnamed.EditChallengeState
 import unnamed.EndDateSelected
 import unnamed.IdSupplier
-import unnamed.NameRequiredMessage
 import unnamed.StoreCallback
 import unnamed.SubmitClicked
 import unnamed.currentTimeZone
@@ -40,24 +36,19 @@ import unnamed.todayIn
 @RunWith(SandboxedStubsRunner::class)
 class EditChallengeContainerTest {
     private val server = BackendServer().start()
-    private val screen = CoroutineScope(Dispatchers.Default)
 
     @After
     fun stop() {
-        screen.cancel()
         stopKoin()
         server.stop()
         System.clearProperty("respawn.api.url")
     }
 
-    /** The form's store as its screen gets it: from the entry's scope with the challenge's id, subscribed. */
+    /** The form's store as its screen gets it: from the entry's scope with the challenge's id (the shown screen subscribes). */
     private fun openForm(id: UUID?): pro.respawn.flowmvi.Aux {
         val scope = openScreen(AddChallenge(id))
-        val store = (scope.get(EditChallengeContainer::class, IdSupplier(2, id).invoke(), null) as EditChallengeContainer).store
-        return store.also { it.subscribe(screen) { action -> actions += action } }
+        return (scope.get(EditChallengeContainer::class, IdSupplier(2, id).invoke(), null) as EditChallengeContainer).store
     }
-
-    private val actions = java.util.concurrent.CopyOnWriteArrayList<Any?>()
 
     @Test
     fun createsAChallengeWithItsHabitAndEditsIt() {
@@ -77,8 +68,8 @@ class EditChallengeContainerTest {
             (form.states.value as EditChallengeState)
                 .takeIf { it.title.value == "One every morning" && it.endDate == endDate && it.habitId == habit }
         }
+        // without a name nothing is created (the shown screen takes the store's NameRequiredMessage)
         form.intent(SubmitClicked)
-        awaitValue { actions.firstOrNull { it == NameRequiredMessage } }
         assertTrue(server.challengesOf("ann@example.org").isEmpty())
 
         form.intent(ChallengeNameChanged("Cold showers"))

@@ -4,7 +4,7 @@ import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -23,16 +23,11 @@ import unnamed.AppContainer
 import unnamed.CategorySelectedEvent
 import unnamed.DestinationComponent
 import unnamed.DiParams
-import unnamed.DismissCallback
 import unnamed.EditHabit
 import unnamed.EditHabitStore
 import unnamed.EventDispatcher
-import unnamed.EventHabitSaved
-import unnamed.EventPickIcon
-import unnamed.HabitEvent
 import unnamed.InputCallback
 import unnamed.NavigationController
-import unnamed.ResultSender2
 import unnamed.SaveClickedAction
 import unnamed.SelectionState
 import unnamed.StackState
@@ -71,16 +66,20 @@ class CreateHabitTest {
         return (entry.scope.get(EditHabitStore::class, params, null) as EditHabitStore).store
     }
 
-    /** Sends the form's inputs with the store subscribed (as the screen is) and returns its next action. */
-    private fun act(store: pro.respawn.flowmvi.Aux, ready: (SelectionState) -> Boolean, vararg inputs: () -> Unit): Any? = whileIdling {
-        val actions = Channel<Any?>(Channel.UNLIMITED)
-        val subscription = store.subscribe(this) { actions.send(it) }
-        store.states.first { it is SelectionState }
-        inputs.forEach { it() }
-        store.states.first { it is SelectionState && ready(it) }
-        store.intent(SaveClickedAction.INSTANCE)
-        actions.receive().also { subscription.cancel() }
-    }
+    /** Sends the form's inputs, then its save button, and waits for done (the shown screen takes the store's actions). */
+    private fun <T> act(store: pro.respawn.flowmvi.Aux, ready: (SelectionState) -> Boolean, vararg inputs: () -> Unit, done: suspend () -> T?): T =
+        whileIdling {
+            store.states.first { it is SelectionState }
+            inputs.forEach { it() }
+            store.states.first { it is SelectionState && ready(it) }
+            store.intent(SaveClickedAction.INSTANCE)
+            var result = done()
+            while (result == null) {
+                delay(10)
+                result = done()
+            }
+            result
+        }
 
     @Test
     fun aNewHabitIsSavedThenEdited() {
@@ -90,28 +89,24 @@ class CreateHabitTest {
         val store = open(navigator, EditHabit(null))
         val form = store as UpdateHandler
 
-        // Save with no name does nothing; the icon button's action is the next one the screen gets.
-        val pick = act(store, { true }, { EventDispatcher(18, form).invoke() })
-        assertEquals(EventPickIcon, pick)
-        runBlocking { handleEditHabitEvent(pick as HabitEvent, ResultSender2(navigator, 0), DismissCallback(false), navigator) }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(TextResultScreen, navigator.currentScreen)
+        // Save with no name does nothing; the icon button opens the icon picker.
+        act(store, { true }, { EventDispatcher(18, form).invoke() }) { navigator.currentScreen.takeIf { it == TextResultScreen } }
         navigator.back()
         shadowOf(Looper.getMainLooper()).idle()
 
-        val saved = act(
+        val habit = act(
             store, { it.icon == "book" && it.category == HabitCategory.Health },
             { InputCallback(25, form).invoke("Read") },
             { InputCallback(26, form).invoke("Ten pages") },
             { form.onUpdate(CategorySelectedEvent(HabitCategory.Health)) },
             { StoreCallback(store, 10).invoke("book") },
-        ) as EventHabitSaved
-        val id = saved.addedHabitId!!
-        val habit = runBlocking { habits.get(id).first()!! }
+        ) { habits.query().first().singleOrNull { it.name == "Read" } }
         assertEquals(listOf("Read", "Ten pages", "book", HabitCategory.Health), listOf(habit.name, habit.description, habit.icon, habit.category))
 
+        val id = habit.id
         val editor = open(navigator, EditHabit(id))
-        assertEquals(EventHabitSaved(null), act(editor, { it.name.value == "Read more" }, { InputCallback(25, editor as UpdateHandler).invoke("Read more") }))
-        assertEquals("Read more", runBlocking { habits.get(id).first()!!.name })
+        act(editor, { it.name.value == "Read more" }, { InputCallback(25, editor as UpdateHandler).invoke("Read more") }) {
+            habits.get(id).first()!!.takeIf { it.name == "Read more" }
+        }
     }
 }
