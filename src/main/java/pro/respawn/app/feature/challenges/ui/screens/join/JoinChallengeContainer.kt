@@ -13,7 +13,7 @@ import unnamed.ExtendedMarker
 import unnamed.JoinChallengeAction
 import unnamed.JoinChallengeContentState
 import unnamed.JoinChallengeLoadingState
-import unnamed.Module
+import unnamed.StoreHolder
 import unnamed.NavigationHost
 import unnamed.QuestsRepository
 import unnamed.SyncRepositoryRef
@@ -28,7 +28,7 @@ class JoinChallengeContainer(
     val syncRepository: SyncRepositoryRef,
     val extendedMarker: ExtendedMarker,
     navigationHost: NavigationHost,
-) : Module {
+) : StoreHolder {
 
     /**
      * Starts in the loading state and moves to content only once an account value arrives.
