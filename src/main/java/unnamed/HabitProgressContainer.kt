@@ -27,7 +27,8 @@ class HabitProgressContainer(
     configuration: NavigationHost,
 ) : AddInstanceContainer {
 
-    override val store: StoreHandle = store<Any>(InitialState) {
+    // The screen's bottom content reads the state as an AddInstanceState from the start: no habits yet.
+    override val store: StoreHandle = store<Any>(build(emptyList(), emptySet(), null)) {
         configuration.configure(this, "AddInstance", null, true)
         recoverToState { e -> ErrorState(e) }
         whileSubscribed {
