@@ -26,7 +26,14 @@ public class auX {
     @SuppressWarnings("unchecked")
     public static <T> T c(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
         Object value = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : initial;
-        return (T) new ParcelableSnapshotMutableState(value, null);
+        return (T) new CollectedState(value);
+    }
+
+    /** collectAsState's State, also as the state holder (ProvidedStateHolder) the challenges onboarding screen holds it as. */
+    static final class CollectedState extends ParcelableSnapshotMutableState<Object> implements unnamed.ProvidedStateHolder {
+        CollectedState(Object value) {
+            super(value, null);
+        }
     }
 
     /** compositionLocalOf(defaultFactory). */
