@@ -12,7 +12,8 @@ import pro.respawn.flowmvi.plugins.whileSubscribed
 
 /**
  * The add-instance screen's container (AddInstanceContainer; FactoryLambda 27 builds it for the
- * ritual ritualId). While the screen watches, the user's habits are listed in an AddInstanceState:
+ * ritual ritualId). It starts as an AddInstanceState with no habits, the state its screen reads; while the
+ * screen watches, the user's habits are listed in an AddInstanceState:
  * all of them (the search tab), by category and by timeframe. A click on a habit adds an instance
  * of it at the end of the ritual and sends NavigateToInstance, so the screen opens the new
  * instance; while habits are selected a click selects or deselects it instead, and
@@ -27,7 +28,6 @@ class HabitProgressContainer(
     configuration: NavigationHost,
 ) : AddInstanceContainer {
 
-    // The screen's bottom content reads the state as an AddInstanceState from the start: no habits yet.
     override val store: StoreHandle = store<Any>(build(emptyList(), emptySet(), null)) {
         configuration.configure(this, "AddInstance", null, true)
         recoverToState { e -> ErrorState(e) }

@@ -7,7 +7,8 @@ import pro.respawn.app.feature.habits.ui.screens.instance.add.AddInstanceContent
 /**
  * The add-instance screen's scaffold content (kind 0): for the store's current state, the tab
  * crossfade (scrolled by the screen's list state), the selected item's details and the card, all
- * sending their intents to the store; another state (after a failure) shows nothing.
+ * sending their intents to the store; other states (before the habits load, after a failure) show
+ * nothing.
  */
 public final class InstanceScreenContent implements ComposableContent {
     public final MviStore store;
@@ -26,7 +27,8 @@ public final class InstanceScreenContent implements ComposableContent {
     public Object invoke(Object scope, Object composer, Object changed) {
         androidx.compose.runtime.AUx c = (androidx.compose.runtime.AUx) composer;
         Object value = state.getValue();
-        // After a failure (ErrorState) the store's state is no add-instance state, and nothing is shown.
+        // Before the habits load (InitialState) and after a failure (ErrorState) the store's state is
+        // no add-instance state, and nothing is shown.
         if (value instanceof AddInstanceScreenState) {
             AddInstanceScreenState current = (AddInstanceScreenState) value;
             AddInstanceContentKt.TypeCrossfadeContent(store, current, listState, c, 0);

@@ -12,7 +12,7 @@ import unnamed.QuestDetailsEffect;
  * effect goes to handleQuestDetailsEffect, which navigates, opens the level or confirm dialog, or
  * shows a snackbar.
  */
-public final class QuestDetailsScreenKt$QuestDetailsScreen$2$state$2$1 implements unnamed.ThreeArgFunction {
+public final class QuestDetailsScreenKt$QuestDetailsScreen$2$state$2$1 implements unnamed.ComposeLambda, unnamed.ThreeArgFunction {
     public final DialogState levelDialog;
     public final DialogState confirmDialog;
     public final AppNavigator navigator;
