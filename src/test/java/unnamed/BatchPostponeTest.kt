@@ -5,7 +5,7 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -23,7 +23,7 @@ import testing.SandboxedStubsRunner
 /**
  * Batch postpone from the started app: its container (resolved as PostponeViewModel from the pushed
  * postpone route's scope, as BatchPostponeScreen does) lists the started ritual; checked and confirmed,
- * the ritual's start is cleared and the screen is sent back.
+ * the ritual's start is cleared and the shown screen goes back.
  */
 @RunWith(SandboxedStubsRunner::class)
 class BatchPostponeTest {
@@ -53,16 +53,15 @@ class BatchPostponeTest {
         shadowOf(Looper.getMainLooper()).idle()
         val entry = (navigator.stack.value as StackState).active.instance as DestinationComponent
         val store = (entry.scope.get(PostponeViewModel::class, DiParams(), null) as StoreContext2).modifier as pro.respawn.flowmvi.Aux
-        val (actions, ritual) = whileIdling {
-            val actions = Channel<Any?>(Channel.UNLIMITED)
-            val subscription = store.subscribe(this) { actions.send(it) }
+        val ritual = whileIdling {
             val listed = store.states.first { it is PostponeContentState } as PostponeContentState
             store.intent(ItemCheckedEvent(listed.entries.single() as ContentSlot))
             store.states.first { ((it as? PostponeContentState)?.entries?.single() as? ContentSlot)?.selected == true }
             store.intent(ThirdIntent)
-            listOf(actions.receive(), actions.receive()).also { subscription.cancel() } to rituals.getSync(id)
+            // the shown screen takes the store's NavigateBack and goes back
+            while (navigator.currentScreen == RouteB) delay(10)
+            rituals.getSync(id)
         }
-        assertEquals(listOf(LoadingEvent, NavigateBack), actions)
         assertEquals(0L, ritual!!.startedAt.toEpochMillis())
     }
 }

@@ -4,7 +4,7 @@ import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -55,16 +55,15 @@ class SettingsThemeTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val navigator = NavigationController.current!!
         val first = openSettings(navigator)
-        val route = whileIdling {
-            val actions = Channel<Any?>(Channel.UNLIMITED)
-            val subscription = first.subscribe(this) { actions.send(it) }
+        whileIdling {
             first.states.first { it is SettingsLoadedState }
             first.intent(ThemeSelectedEvent(ColorTheme.Dark))
             first.states.first { (it as? SettingsLoadedState)?.selectedTheme == ColorTheme.Dark }
             first.intent(MenuBoardClickEvent.INSTANCE)
-            actions.receive().also { subscription.cancel() }
+            // the shown screen takes the store's SettingsEventA and opens its route
+            while (navigator.currentScreen != RouteA) delay(10)
         }
-        assertEquals(SettingsEventA, route)
+        navigator.back()
         navigator.back()
         shadowOf(Looper.getMainLooper()).idle()
         val second = openSettings(navigator)
