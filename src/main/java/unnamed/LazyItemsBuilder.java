@@ -38,7 +38,7 @@ import pro.respawn.app.impl.database.datasource.JournalEntryDataSource;
  * provider and callback depends entirely on kind, so each case casts them to its own types and a
  * mismatched kind fails with a ClassCastException at call time.
  */
-public final class LazyItemsBuilder implements w10 {
+public final class LazyItemsBuilder implements w10, ComposableAction {
 
     public final int kind;
     public final Object owner;
@@ -66,6 +66,12 @@ public final class LazyItemsBuilder implements w10 {
         this.provider = provider;
     }
 
+
+    /** The lazy list's content (as a ComposableAction the quest details list takes it): the body under u. */
+    @Override
+    public Object invoke(Object value) {
+        return u(value);
+    }
 
     @Override
     public final Object u(Object arg) {
