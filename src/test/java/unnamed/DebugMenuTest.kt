@@ -4,7 +4,6 @@ import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -21,7 +20,7 @@ import testing.SandboxedStubsRunner
 /**
  * The debug menu from the started app: its container (resolved as DebugModule from the pushed debug
  * route's scope, as DebugScreen does) lists the menu; "trigger changelog" sets the saved last version
- * code to 0 and "go to onboarding" sends the action the screen navigates by.
+ * code to 0 and "go to onboarding" sends the action the shown screen navigates by.
  */
 @RunWith(SandboxedStubsRunner::class)
 class DebugMenuTest {
@@ -48,18 +47,17 @@ class DebugMenuTest {
         val entry = (navigator.stack.value as StackState).active.instance as DestinationComponent
         val store = (entry.scope.get(DebugModule::class, DiParams(), null) as Module).store as pro.respawn.flowmvi.Aux
         val session = AppContainer.get().get<AppSession>()
-        val (menu, action, versionCode) = whileIdling {
+        val (menu, versionCode) = whileIdling {
             session.update { it.copy(lastVersionCode = 5) }
-            val actions = Channel<Any?>(Channel.UNLIMITED)
-            val subscription = store.subscribe(this) { actions.send(it) }
             val items = (store.states.value as DebugHolder).entries.map { (it as DebugMenuItem).intent }
             store.intent(ChangelogTriggerIntent.INSTANCE)
             while (session.load().lastVersionCode != 0) delay(20)
             store.intent(GoToOnboardingIntent.INSTANCE)
-            Triple(items, actions.receive(), session.load().lastVersionCode).also { subscription.cancel() }
+            // the shown screen's action consumer takes the store's action and opens the debug event destination
+            while (navigator.currentScreen != DebugEventDestination) delay(10)
+            items to session.load().lastVersionCode
         }
         assertEquals(8, menu.size)
-        assertEquals(TestAction, action)
         assertEquals(0, versionCode)
     }
 }
