@@ -11,7 +11,7 @@ data class ErrorState(
     @JvmField val from: Any? = null,
 ) : AlarmErrorState(error), UiState, ChallengeDetailsState, TypedMarker, JournalHistoryState, SelectRitualState, SelectAppState, ContainerState, DashboardState, SelectHabitState, PostponeState,
     pro.respawn.app.feature.challenges.ui.screens.discover.DiscoverChallengesState,
-    HabitListState, QuestDetailsState, JoinState, ResourceMarker, DebugState, AdviceState, ReviewState, PageLoadState, ResetPasswordState {
+    HabitListState, QuestDetailsState, ResourceMarker, DebugState, AdviceState, ReviewState, PageLoadState, ResetPasswordState {
 
     @JvmField
     val exception: Exception? = error
