@@ -26,7 +26,7 @@ data object ConfirmRequested : EmailConfirmationIntent
 sealed interface ConfirmationState
 
 /** Also the recent-notifications screen's state when there is nothing to show. */
-data object Idle2 : ConfirmationState, RecentNotificationsState
+data object Idle2 : ConfirmationState, ScopeSupplier
 
 data object Busy : ConfirmationState
 
