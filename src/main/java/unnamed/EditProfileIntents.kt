@@ -51,8 +51,14 @@ object DeleteAccountNavigate : ScreenEffect
 /** A state of the edit-profile store. */
 typealias EditProfileState = UiState
 
+/** The edit-profile screen's states it shows as one message (the account deleted, data reset, profile saved, nobody signed in). */
+interface ProfileMessageState : UiState
+
+/** The edit-profile screen's states it shows as the account being updated (deleting it, resetting its data). */
+interface ProfileUpdatingState : UiState
+
 /** The account is deleted: nothing left to edit. */
-object AccountDeleted : UiState
+object AccountDeleted : ProfileMessageState
 
 /** The edit-profile store's fixed states. */
 object ProfileUiStates {
@@ -61,10 +67,10 @@ object ProfileUiStates {
     val deleting: UiState = DeletingAccount
 }
 
-object DeletingAccount : UiState
+object DeletingAccount : ProfileUpdatingState
 
 /** The user's data was reset (the edit-profile reset flow's end state). */
-object DataReset : UiState
+object DataReset : ProfileMessageState
 
 /** Where a chosen avatar goes: the uploader's own store, which takes the new picture's update. */
 interface DefaultAvatarUploader {
@@ -78,7 +84,7 @@ typealias ProfileUiState = UiState
 data class Failed(@JvmField val exception: Exception) : UiState
 
 /** Nobody is signed in: there is no profile to edit. */
-object NotSignedIn : UiState
+object NotSignedIn : ProfileMessageState
 
 /** A text from the server as a form field (AppContainer.from: empty or valid). */
 fun provide(text: String): ValueProvider = AppContainer.from(text)

@@ -4,7 +4,7 @@ package unnamed;
  * Sends one fixed event to the handler, chosen by eventType; each instance always sends the same
  * event.
  */
-public final class EventDispatcher implements Supplier {
+public final class EventDispatcher implements Supplier, Callback0 {
     public final ActionReceiver navigator;
     public final int eventType;
 

@@ -469,7 +469,7 @@ public final class PrivacyDashboardComposable implements QuadFunction {
                         // type throws.
                         UiState state = (UiState) o1;
                         composer.X(-986320613);
-                        if (state instanceof DeletingAccount) {
+                        if (state instanceof ProfileUpdatingState) {
                             composer.X(-2110032035);
                             ErrorScreenComposables.AnimatedMessage(pro.respawn.kmmutils.compose.resources.aux.b((ImageResource) Images.updatingImage.getValue(), composer, 0), null,
                                     pro.respawn.kmmutils.compose.resources.aux.d((TextResource) CommonSharedStrings.userUpdating.getValue(), new Object[0],
@@ -484,7 +484,7 @@ public final class PrivacyDashboardComposable implements QuadFunction {
                             StateComposables.Loading(0, 7, null, composer, null, null);
                             composer.s(false);
                         } else {
-                            boolean message = state instanceof AccountDeleted;
+                            boolean message = state instanceof ProfileMessageState;
                             UpdateHandler handler = this.callback;
                             if (message) {
                                 composer.X(-2110023958);

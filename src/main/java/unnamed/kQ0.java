@@ -5,7 +5,7 @@ package unnamed;
  * animated value when run: 0 is RExpandableCategory's chevron layer, turned by the rotation in degrees (as
  * RotationModifier); 1 is RTooltip's offset, moved down by the animated Dp (an IntOffset of 0 and its pixels).
  */
-public final class kQ0 implements ComposableAction {
+public final class kQ0 implements Callback {
     public final Ml1 value;
     public final int kind;
 

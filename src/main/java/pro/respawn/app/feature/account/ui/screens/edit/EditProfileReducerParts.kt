@@ -96,7 +96,7 @@ internal class StartOverBlock(
 }
 
 /** The state of a running reset of the user's data. */
-object Resetting : UiState
+object Resetting : unnamed.ProfileUpdatingState
 
 /**
  * Runs the reset (resetUserDataFlow: the server copy through SyncRepositoryImpl, then the local

@@ -24,7 +24,7 @@ typealias ShowUnauthorized = unnamed.SignedOut
 typealias QuestConstants = unnamed.QuestConstants
 
 /** The state after the profile was saved. */
-object Saved : UiState
+object Saved : unnamed.ProfileMessageState
 
 /**
  * The user repository's update (UserRepository.updateUser, which the DI binds as the AccountRepositoryRef)
