@@ -7,7 +7,6 @@ import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -20,12 +19,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import pro.respawn.app.impl.navigation.MainActivity
+import pro.respawn.app.impl.navigation.navigator.results
 import testing.SandboxedStubsRunner
 import unnamed.AppListState
-import unnamed.AppSelectionEvent
 import unnamed.DestinationComponent
 import unnamed.DiParams
 import unnamed.HolderSelectedEvent
+import unnamed.NavResult
 import unnamed.NavigationController
 import unnamed.StackState
 import unnamed.StringResultScreen
@@ -34,7 +34,7 @@ import unnamed.TextInputEvent
 /**
  * The app picker, from the started app: on the pushed StringResultScreen entry its container lists the
  * launchable apps the package manager knows (two installed here), a search narrows them to one, and tapping
- * it sends its package back.
+ * it, the shown screen takes the store's action and sends its package back.
  */
 @RunWith(SandboxedStubsRunner::class)
 class PickAppTest {
@@ -78,15 +78,14 @@ class PickAppTest {
         val entry = (navigator.stack.value as StackState).active.instance as DestinationComponent
         val store = (entry.scope.get(SelectAppContainer::class, DiParams(), null) as SelectAppContainer).store
         val picked = whileIdling {
-            val actions = Channel<Any?>(Channel.UNLIMITED)
-            val subscription = store.subscribe(this) { actions.send(it) }
             val all = store.states.first { it is AppListState && it.apps.isNotEmpty() } as AppListState
             assertEquals(listOf("Mail", "Maps"), all.apps.map { (it as unnamed.AppInfo).appName }.filter { it == "Mail" || it == "Maps" })
             store.intent(TextInputEvent("mai"))
             val found = store.states.first { it is AppListState && it.apps.size == 1 } as AppListState
             store.intent(HolderSelectedEvent(found.apps.single()))
-            actions.receive().also { subscription.cancel() }
+            // the shown screen takes the store's AppSelectionEvent and sends its package back
+            results(navigator).first { it.isNotEmpty() }.single()
         }
-        assertEquals(AppSelectionEvent("org.example.mail"), picked)
+        assertEquals(NavResult(StringResultScreen, "org.example.mail"), picked)
     }
 }
