@@ -158,7 +158,9 @@ public final class ResourceEntryFactory implements Supplier {
                 );
             }
             case 11: {
-                return new StringResource(
+                // The reset-password screen reads this title as a TextResource (the same resource type under
+                // its other name).
+                return new TextResource(
                         "string:account_reset_password_title",
                         Collections.singleton(new ResourceFile(
                                 EmptySet.INSTANCE,
