@@ -13,7 +13,7 @@ import pro.respawn.app.feature.habits.ui.screens.instance.edit.EditHabitInstance
  * Same store layout as the quest details screen, but the captured repositories, alarm coordinator
  * and instance id are passed into the plugin lambdas instead of kept as fields.
  */
-public final class EditHabitInstanceContainer implements StoreContainer {
+public final class EditHabitInstanceContainer implements StoreContainer, Module {
     public final pro.respawn.flowmvi.Aux store;
 
     public EditHabitInstanceContainer(UUID instanceId, AlarmCoordinator alarm, AlarmRepository alarmRepository,
@@ -46,8 +46,14 @@ public final class EditHabitInstanceContainer implements StoreContainer {
         store = builder.build();
     }
 
+    /** The store, also as the instance editor's screen reads its container, a Module. */
     @Override
-    public final StoreHandle getStore() {
+    public final pro.respawn.flowmvi.Aux getStore() {
+        return store;
+    }
+
+    @Override
+    public final pro.respawn.flowmvi.Aux store() {
         return store;
     }
 }
