@@ -49,8 +49,7 @@ public final class ComposeLambda4 implements ComposableContent {
      * number, and their bodies are not in the tree: running one throws. Each is an animated section's
      * content whose texts and widgets are lost, and no composable in the tree plainly draws it: kind
      * 12 the sync error's section beside the banner (its event callbacks suggest an action the tree
-     * does not name), 13 the last sync's section (the sync state and the date resolver), 18 the
-     * form's error (the form state and the resolver).
+     * does not name), 13 the last sync's section (the sync state and the date resolver).
      */
     public final Object second;
     public final boolean paired;
@@ -62,7 +61,7 @@ public final class ComposeLambda4 implements ComposableContent {
         this.paired = true;
     }
 
-    /** The two-capture form with the state first (ScreenContent4: kind 13 the last sync's section, 18 the form's error). */
+    /** The two-capture form with the state first (ScreenContent4: kind 13 the last sync's section). */
     public ComposeLambda4(Object obj, int i, Object second) {
         this.switchId = i;
         this.captured = obj;

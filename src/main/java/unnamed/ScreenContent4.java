@@ -1193,7 +1193,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                                     composer, 221568, 202);
                             // The error section is shown only while the form holds an error.
                             androidx.compose.animation.aux.d(column, content.error != null, null, null, null, null,
-                                    ComposeLambda3.composable(847728533, new ComposeLambda4(formState, 18, resolver), composer), composer, 1572870, 30);
+                                    ComposeLambda3.composable(847728533, new ScreenLambda4(formState, 18, resolver), composer), composer, 1572870, 30);
                             SpinnerComposables.Gap(androidx.compose.foundation.layout.AUx.n(modifier, Dimens.bottomPadding), composer);
                             // This closes the column, then the content group.
                             composer.s(true);

@@ -797,7 +797,7 @@ public final class ScreenLambda4 implements ComposeLambda {
                 androidx.compose.animation.auX visibilityScope = (androidx.compose.animation.auX) obj;
                 androidx.compose.runtime.AUx composer = (androidx.compose.runtime.AUx) obj2;
                 ((Number) obj3).intValue();
-                HabitListContract habitListState = (HabitListContract) target;
+                SelectionState habitListState = (SelectionState) target;
                 // Same rule as id 13: no timestamp means no text, and the formatter only runs on a
                 // non-null value.
                 if (habitListState.timestamp != null) {
