@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The dependency scope a composable reads by default (koin-compose's currentKoinScope): the
- * container's root scope, which is what koin-compose gives when no screen provides another. Classes
+ * The dependency scope a composable reads by default (koin-compose's currentKoinScope): the scope
+ * the composition provides, else the container's root scope, which is what koin-compose gives when
+ * no screen provides another. Classes
  * that own a scope of their own (services, containers, the store's pipeline) implement it as a marker.
  */
 public interface ScopeProvider {
@@ -27,7 +28,9 @@ public interface ScopeProvider {
         return (DependencyScope) getScope();
     }
 
+    /** koin-compose's currentKoinScope: the scope of the holder the composition provides (the shown entry's), else the root. */
     static Scope2 currentScope(Object composer) {
-        return AppContainer.get().koin.rootScope;
+        Object holder = composer instanceof androidx.compose.runtime.AUx ? ((androidx.compose.runtime.AUx) composer).l(ServiceLocals.holder) : null;
+        return holder instanceof ServiceHolder ? ((ServiceHolder) holder).getScope() : AppContainer.get().koin.rootScope;
     }
 }

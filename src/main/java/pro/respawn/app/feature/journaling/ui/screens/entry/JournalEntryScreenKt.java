@@ -12,6 +12,7 @@ import unnamed.ByteUtils;
 import unnamed.ComposableAction;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeLambda;
+import unnamed.ComposeScopes;
 import unnamed.ConstantsHolder;
 import unnamed.DiParams;
 import unnamed.DiScope;
@@ -21,7 +22,6 @@ import unnamed.Model;
 import unnamed.MviStore;
 import unnamed.NavigationScope;
 import unnamed.RuleSelector;
-import unnamed.ScopeLocals;
 import unnamed.StoreContainer;
 import unnamed.Subscriber;
 import unnamed.SubscriberLifecycleProvider;
@@ -62,7 +62,7 @@ public final class JournalEntryScreenKt {
                 parameters = new TaskRunner3(10, params);
                 composer.h0(parameters);
             }
-            DiScope scope = ScopeLocals.currentScope(composer);
+            DiScope scope = ComposeScopes.currentScope(composer);
             ValueState parametersState = ComposeHelpers.rememberKeyed(composer, 414512006, (Supplier) parameters, composer, 855641119);
             boolean invalid = composer.g(null) | composer.g(scope);
             Object container = composer.N();
