@@ -5,7 +5,7 @@ import pro.respawn.app.feature.journaling.ui.screens.entry.JournalEntryIntent;
 /**
  * Turns a click into an intent sent to the target; kind picks the intent.
  */
-public final class DispatchLambda implements Supplier, ComposableAction {
+public final class DispatchLambda implements Supplier, ComposableAction, l10<Object> {
     public final int kind;
     public final Modifier2 target;
 
@@ -17,6 +17,12 @@ public final class DispatchLambda implements Supplier, ComposableAction {
     /** The same for JournalContent, which holds the store by its shrunk name (its screen passes a Modifier2). */
     public DispatchLambda(yd1 target, int kind) {
         this((Modifier2) target, kind);
+    }
+
+    /** invoke under the name the journal's exit dialog calls it, as an l10 (JournalContent's cast). */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override
