@@ -22,7 +22,7 @@ import pro.respawn.app.impl.system.impl.AndroidDeviceInteractionManager;
  * switch branch in invoke, and payload holds whatever that branch closes over. A kind and payload
  * that don't match fail with a ClassCastException on the first call.
  */
-public final class MultiStepFunction implements ComposableAction {
+public final class MultiStepFunction implements ComposableAction, w10 {
     public final int kind;
 
     public final Object payload;
@@ -60,6 +60,12 @@ public final class MultiStepFunction implements ComposableAction {
     public MultiStepFunction(String name, AndroidDeviceInteractionManager manager) {
         this.kind = 3;
         this.payload = manager;
+    }
+
+    /** The body under the renamed Function1's name (JournalContent's input takes it as a w10). */
+    @Override
+    public final Object u(Object value) {
+        return invoke(value);
     }
 
     /**
