@@ -1,12 +1,6 @@
 package pro.respawn.app.feature.journaling.ui.screens.entry
 
 import android.os.Looper
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -19,7 +13,6 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import pro.respawn.app.feature.journaling.ui.screens.history.JournalHistoryContainer
-import pro.respawn.app.feature.journaling.ui.screens.history.`JournalHistoryScreenKt$JournalHistoryScreen$1$state$2$1`
 import pro.respawn.app.impl.navigation.MainActivity
 import testing.SandboxedStubsRunner
 import unnamed.AppContainer
@@ -41,8 +34,8 @@ import unnamed.StackState
 
 /**
  * The journal in the started app: an entry written on a prompt (its sheet, JournalingChallenge) is saved and
- * edited; the history lists it, opens it from its row (the entry pushed) and it is deleted there, which leaves
- * the entry screen.
+ * edited; the history lists it, opens it from its row (the entry's sheet, by the history screen's own action
+ * consumer) and it is deleted there, which closes the entry's sheet (the entry screen's own consumer).
  */
 @RunWith(SandboxedStubsRunner::class)
 class JournalRunTest {
@@ -53,13 +46,21 @@ class JournalRunTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** The main looper runs until condition holds (the screens' action consumers run on the stores' threads). */
+    private fun await(what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
+            idle()
+            Thread.sleep(10)
+        }
+    }
+
     @Test
     fun anEntryIsWrittenEditedListedOpenedAndDeleted() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val navigator = NavigationController.current!!
         val repository = AppContainer.get().get<JournalRepository>()
-        val watcher = CoroutineScope(Dispatchers.IO + Job())
-        val noWait = Continuation<Any?>(EmptyCoroutineContext) {}
 
         // written on a prompt: the entry's sheet
         val params = JournalEntryParams(null, "How was the night?", null, null)
@@ -68,7 +69,6 @@ class JournalRunTest {
         val sheet = (navigator.slot.value as ChildSlot).child!!.instance as DestinationComponent
         val writing = sheet.scope.get(JournalEntryContainer::class, null, DiParams(params)) as JournalEntryContainer
         val entryStore = writing.store
-        entryStore.subscribe(watcher) { }
         val saved = runBlocking {
             withTimeout(10_000) {
                 assertEquals("How was the night?", (entryStore.states.first { it is JournalEntryEditState } as JournalEntryEditState).title)
@@ -96,8 +96,6 @@ class JournalRunTest {
         idle()
         val historyEntry = (navigator.stack.value as StackState).active.instance as DestinationComponent
         val history = (historyEntry.scope.get(JournalHistoryContainer::class, null, null) as JournalHistoryContainer).store as pro.respawn.flowmvi.Aux
-        val opened = kotlinx.coroutines.CompletableDeferred<Any?>()
-        history.subscribe(watcher) { opened.complete(it) }
         val row = runBlocking {
             withTimeout(10_000) {
                 val listed = history.states.first { it is DisplayingFreeEntries && it.entries.isNotEmpty() } as DisplayingFreeEntries
@@ -105,30 +103,25 @@ class JournalRunTest {
             }
         }
         assertEquals("Slept very well", row.textPreview)
+        // the history screen's own action consumer opens the entry's sheet
         history.intent(ItemClicked2(row))
-        val action = runBlocking { withTimeout(10_000) { opened.await() } }
-        `JournalHistoryScreenKt$JournalHistoryScreen$1$state$2$1`(navigator, null).invoke(watcher, action, noWait)
-        idle()
-        val entry = (navigator.stack.value as StackState).active.instance as DestinationComponent
-        val openedParams = entry.destination as JournalEntryParams
+        await("the entry's sheet") { (navigator.slot.value as ChildSlot).child != null }
+        val entry = (navigator.slot.value as ChildSlot).child!!.instance as DestinationComponent
+        val openedParams = (entry.destination as JournalingChallenge).entry
         assertEquals(saved.id, openedParams.id)
 
-        // deleted there: the entry screen is left
+        // deleted there: the entry screen's own action consumer closes its sheet
         val reading = (entry.scope.get(JournalEntryContainer::class, null, DiParams(openedParams)) as JournalEntryContainer).store
-        val back = kotlinx.coroutines.CompletableDeferred<Any?>()
-        reading.subscribe(watcher) { back.complete(it) }
         runBlocking {
             withTimeout(10_000) {
                 reading.states.first { it is JournalEntryDisplayState }
                 reading.intent(JournalEntryIntent.ClickedDelete)
                 reading.states.first { (it as? JournalEntryDisplayState)?.dialog == JournalEntryDialog.Delete }
                 reading.intent(JournalEntryIntent.ConfirmedDelete)
-                `JournalEntryScreenKt$JournalEntryScreen$1$state$2$1`(navigator, null).invoke(watcher, back.await(), noWait)
-                assertNull(repository.observe(saved.id).first())
             }
         }
-        idle()
+        await("the sheet closed") { (navigator.slot.value as ChildSlot).child == null }
         assertEquals(JournalHistoryRoute, navigator.currentScreen)
-        watcher.cancel()
+        assertNull(runBlocking { repository.observe(saved.id).first() })
     }
 }
