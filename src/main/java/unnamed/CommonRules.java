@@ -8,7 +8,7 @@ import kotlin.sequences.SequencesKt;
  * NoControlChars, LettersOnly): each gives one error when the value breaks it, none otherwise.
  */
 public abstract class CommonRules {
-    public static final InputRule notEmpty = value -> check(!value.trim().isEmpty(), new FailedRule("Empty", value));
+    public static final InputRule notEmpty = value -> check(!value.trim().isEmpty(), new EmptyCondition(value));
     public static final InputRule singleLine = value -> check(value.indexOf('\n') < 0 && value.indexOf('\r') < 0, new NotSingleline(value));
     public static final InputRule trimmed = value -> check(value.equals(value.trim()), new FailedRule("NotTrimmed", value));
     public static final InputRule printable = value -> check(value.codePoints().noneMatch(c -> Character.isISOControl(c) && c != '\n' || !Character.isDefined(c)), new FailedRule("NotPrintable", value));

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A rule a value broke that has no error class of its own (non-empty, trimmed, printable, no control
+ * A rule a value broke that has no error class of its own (trimmed, printable, no control
  * characters, letters only): the rule's name and the value.
  */
 public final class FailedRule implements Condition2 {

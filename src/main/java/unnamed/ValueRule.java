@@ -22,6 +22,6 @@ public final class ValueRule implements InputRule {
             return CommonRules.check(pattern.matches(value), new PatternMismatch(value, pattern));
         }
         ColorScheme2 range = (ColorScheme2) this.parameter;
-        return CommonRules.check(range.contains(value.length()), new NotInRange(value, range));
+        return CommonRules.check(range.contains(value.length()), new LengthCondition(value, new LengthCondition.Bounds(range.first, range.last)));
     }
 }
