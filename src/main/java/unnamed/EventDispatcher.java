@@ -4,7 +4,7 @@ package unnamed;
  * Sends one fixed event to the handler, chosen by eventType; each instance always sends the same
  * event.
  */
-public final class EventDispatcher implements Supplier, Callback0 {
+public final class EventDispatcher implements Supplier, Callback0, l10<Object> {
     public final ActionReceiver navigator;
     public final int eventType;
 
@@ -168,6 +168,12 @@ public final class EventDispatcher implements Supplier, Callback0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** invoke under the renamed Function0's name (the profile message's button casts it to an l10). */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     /** Sends the screen's own event to the handler (the content's event callback). */
