@@ -411,7 +411,7 @@ public class BrushFactory {
             // The habit editor, not the ritual editor (EditRitualScreen): EditHabit sends a UUID result, as
             // EditHabitScreen does through its ResultSender2.
             pro.respawn.app.feature.habits.ui.screens.habit.edit.EditHabitScreenKt.EditHabitScreen(navigation,
-                    new ResultSender2(navigation, 2), resultSlot(composer), ((EditHabit) destination).id, composer, 0);
+                    new ResultSender2(navigation, 2), resultSlot(navigation, 7, composer), ((EditHabit) destination).id, composer, 0);
             screen = "EditHabitScreen";
         } else if (destination instanceof EditHabitInstance) {
             pro.respawn.app.feature.habits.ui.screens.instance.edit.EditHabitInstanceScreenKt.EditHabitInstanceScreen(
@@ -561,12 +561,26 @@ public class BrushFactory {
     }
 
     /**
-     * The slot a screen hands the callback for the results its pickers send: the result navigators' receivers
-     * (StackDestinationResultReceiver6 to 8, ResultReceiver1...) collect them in an effect, which the stand-in does not
-     * run, so the slot composes nothing.
+     * The slot a screen hands the callback for the results its pickers send, where no receiver is joined yet: the result
+     * navigators' receivers (ResultReceiver1...) collect them in an effect, which the stand-in does not run, so the slot
+     * composes nothing.
      */
     private static androidx.compose.runtime.internal.aux resultSlot(androidx.compose.runtime.AUx composer) {
         return LambdaFactory.composableLambda(-1460392452,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (callback, c, changed) -> kotlin.Unit.INSTANCE, composer);
+    }
+
+    /**
+     * The slot of a screen that opens a picker: composed with the screen's callback, it has the stack entry start the
+     * picker's result receiver (StackDestinationResultReceiver6, 7 or 8), which hands the callback each result sent.
+     */
+    private static androidx.compose.runtime.internal.aux resultSlot(NavigationController navigation, int receiver,
+            androidx.compose.runtime.AUx composer) {
+        Object entry = composer.l(ScopeLocals.localScope);
+        return LambdaFactory.composableLambda(-1460392452, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (callback, c,
+                changed) -> {
+            ResultSlots.receiveResults(entry, navigation, receiver, callback);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 }

@@ -1,0 +1,37 @@
+@file:JvmName("ResultSlots")
+
+package unnamed
+
+import com.arkivanov.essenty.lifecycle.doOnDestroy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import pro.respawn.app.impl.navigation.screens.stackDestinationResultReceiver6
+import pro.respawn.app.impl.navigation.screens.stackDestinationResultReceiver7
+import pro.respawn.app.impl.navigation.screens.stackDestinationResultReceiver8
+
+private val receiving = java.util.WeakHashMap<DestinationComponent, MutableSet<Int>>()
+
+/**
+ * A screen's result slot composing with the callback it hands (the effect the stack's result receivers ran in): the
+ * stack entry starts, once for each receiver, StackDestinationResultReceiver6 (the app picker's package), 7 (the icon
+ * picker's icon name) or 8 (the habit picker's id), which collects the navigator's results for as long as the entry
+ * stays on the stack and hands each to the callback.
+ */
+fun receiveResults(entry: Any?, navigator: NavigationScope, receiver: Int, callback: Any?) {
+    if (entry !is DestinationComponent) return
+    val started = synchronized(receiving) { receiving.getOrPut(entry) { mutableSetOf() }.add(receiver) }
+    if (!started) return
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
+    entry.componentContext.lifecycle.doOnDestroy { scope.cancel() }
+    @Suppress("UNCHECKED_CAST")
+    scope.launch {
+        when (receiver) {
+            6 -> stackDestinationResultReceiver6(navigator, ValueState<(String) -> kotlin.Unit> { callback as (String) -> kotlin.Unit })
+            7 -> stackDestinationResultReceiver7(navigator, ValueState<(String) -> kotlin.Unit> { callback as (String) -> kotlin.Unit })
+            else -> stackDestinationResultReceiver8(navigator, ValueState<(java.util.UUID) -> kotlin.Unit> { callback as (java.util.UUID) -> kotlin.Unit })
+        }
+    }
+}
