@@ -4,6 +4,7 @@ import java.util.UUID
 
 import pro.respawn.flowmvi.dsl.store
 import pro.respawn.flowmvi.plugins.cache
+import pro.respawn.flowmvi.plugins.recoverToState
 import pro.respawn.flowmvi.plugins.reduce
 import pro.respawn.flowmvi.plugins.whileSubscribed
 
@@ -13,12 +14,13 @@ import unnamed.ExtendedMarker
 import unnamed.JoinChallengeAction
 import unnamed.JoinChallengeContentState
 import unnamed.JoinChallengeLoadingState
+import unnamed.JoinErrorState
+import unnamed.JoinState
 import unnamed.StoreHolder
 import unnamed.NavigationHost
 import unnamed.QuestsRepository
 import unnamed.SyncRepositoryRef
 import unnamed.configure
-import unnamed.recoverToState
 
 class JoinChallengeContainer(
     val challengeId: UUID,
@@ -33,9 +35,10 @@ class JoinChallengeContainer(
     /**
      * Starts in the loading state and moves to content only once an account value arrives.
      */
-    override val store = store(JoinChallengeLoadingState) {
+    override val store = store<JoinState>(JoinChallengeLoadingState) {
         configure(navigationHost, "JoinChallenge")
-        recoverToState()
+        // a failure (an unknown challenge, a refused join) becomes the screen's error state
+        recoverToState { e -> JoinErrorState(e.message) }
         // loaded once per store start and shared by the plugins below
         val challenge by cache { challengeRepository.getById(challengeId) }
         // The account is collected only while the screen is subscribed, so each change in account
