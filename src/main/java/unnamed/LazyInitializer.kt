@@ -9,15 +9,17 @@ import com.arkivanov.decompose.ComponentContext
 
 /**
  * What an owner builds lazily, chosen by kind: 12 an activity's activity-retained dependency scope,
- * 20 its root navigator; 24 a copied value parameter's destructuring items, read from the parameter
- * it was copied from (LazyItemsNode.copy).
+ * 20 its root navigator; 22 a fading column's visibility, read from the state it captured (the quest
+ * details list); 24 a copied value parameter's destructuring items, read from the parameter it was
+ * copied from (LazyItemsNode.copy). It is the Supplier the fading column's caller casts it to.
  */
-class LazyInitializer(private val kind: Int, private val owner: Any) : () -> Any {
+class LazyInitializer(private val kind: Int, private val owner: Any) : () -> Any, Supplier {
     private val activity: ComponentActivity get() = owner as ComponentActivity
 
     override fun invoke(): Any = when (kind) {
         12 -> retainedScope()
         20 -> rootNavigator()
+        22 -> (owner as StateValue).value
         24 -> copiedItems()
         else -> throw IllegalArgumentException("No lazy value of kind $kind")
     }
