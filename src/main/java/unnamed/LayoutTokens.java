@@ -13,9 +13,13 @@ public final class LayoutTokens {
     /**
      * The call-to-action panel under the quest details: the primary button for cta, labelled by
      * label (cta, composer, changed) and enabled as enabledFor says; a click hands cta to onClick.
+     * A quest with no call to action (DisplayingQuest's null cta) shows no button.
      */
     public static void DetailsPanel(Object cta, ComposeLambda label, ComposableAction enabledFor, ComposableAction onClick,
             boolean flag, ModifierChain modifier, androidx.compose.runtime.AUx composer, int changed, int defaults) {
+        if (cta == null) {
+            return;
+        }
         String text = (String) label.invoke(cta, composer, 0);
         boolean enabled = Boolean.TRUE.equals(enabledFor.invoke(cta));
         Supplier click = new Supplier() {
