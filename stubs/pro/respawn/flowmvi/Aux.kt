@@ -50,7 +50,7 @@ internal fun <T> Any?.unsafeCast(): T = this as T
 open class Aux(
     @JvmField val options: StoreOptions,
     @JvmField val flowState: FlowState,
-) : StoreHandle, Store, StoreApi, LocalStore, IntentReceiver, Ec0, UpdateHandler, unnamed.DoubleClick, unnamed.OverlayModel {
+) : StoreHandle, Store, StoreApi, LocalStore, IntentReceiver, Ec0, UpdateHandler, unnamed.ScreenHost, unnamed.DoubleClick, unnamed.OverlayModel {
 
     private val plugins: List<Plugin2> = (flowState.intentPlugins ?: emptyList<Any?>()).filterIsInstance<Plugin2>()
     private val stateFlow = MutableStateFlow(options.initial)
