@@ -91,6 +91,7 @@ class DeviceCredentialService {
         callback: OutcomeReceiver<GetCredentialResponse, GetCredentialException>,
     ) {
         val credential = handed
+        asked++
         executor.execute {
             if (credential == null) {
                 callback.onError(GetCredentialException(GetCredentialException.TYPE_NO_CREDENTIAL, "No credentials available"))
@@ -102,5 +103,9 @@ class DeviceCredentialService {
 
     companion object {
         var handed: Credential? = null
+
+        /** How many credential requests the device got. */
+        @Volatile
+        var asked = 0
     }
 }

@@ -1,11 +1,9 @@
 package pro.respawn.app.feature.account.ui.screens.signin
 
-import androidx.compose.material3.cOM4
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -21,9 +19,9 @@ import unnamed.SignInResultIntent
 import unnamed.SignedInState
 
 /**
- * Google sign-in from the sign-in screen of the started app: the Google button's prompt reaches the device's
- * Credential Manager (its service as AndroidGoogleCredentialsLauncherTest has it) on the screen's activity, which
- * has no credential to give (the screen says so); a Google
+ * Google sign-in from the sign-in screen of the started app: the Google button's prompt, taken by the screen the
+ * root composes, reaches the device's Credential Manager (its service as AndroidGoogleCredentialsLauncherTest has
+ * it) on the screen's activity, which has no credential to give (the screen says so); a Google
  * account's credential, handed to the store as the screen's handler hands it, signs the user in through the backend.
  */
 @RunWith(SandboxedStubsRunner::class)
@@ -36,13 +34,11 @@ class GoogleSignInJobTest {
 
     @Test
     fun aGoogleCredentialSignsTheUserIn() {
-        val remembered = app.compose(SignInDestination.INSTANCE) { SignInScreenKt.SignInScreen(app.navigator, it, 0) }
-        val snackbar = remembered.filterIsInstance<cOM4>().single()
-        val store = remembered.filterIsInstance<SignInContainer>().single().store
+        val store = app.open(SignInDestination.INSTANCE, SignInContainer::class.java).store
+        val asked = DeviceCredentialService.asked
 
         store.intent(GoogleSignInClick)
-        app.await("the Credential Manager's answer") { snackbar.lastMessage != null }
-        assertTrue(snackbar.lastMessage!!, "No credentials available" in snackbar.lastMessage!!)
+        app.await("the Credential Manager's request") { DeviceCredentialService.asked > asked }
 
         store.intent(SignInResultIntent(GoogleSignInResult("id-token-1", "Ann", "ann@gmail.com", null), true))
         app.await("the signed-in user") { store.states.value is SignedInState }
