@@ -66,6 +66,8 @@ class BackendServer(port: Int = 0, private val tokenLifetime: Duration = 15.minu
     val pushTokens = mutableMapOf<UUID, MutableSet<String>>()
     val reports = mutableListOf<JsonObject>()
     val reviews = mutableListOf<JsonObject>()
+    /** The e-mails of the password sign-ins asked for, in order (answered or refused). */
+    val logins = java.util.concurrent.CopyOnWriteArrayList<String?>()
     val config = mutableMapOf<String, String?>()
     val changelog = mutableListOf<JsonObject>()
     val prepackaged = mutableMapOf<String, JsonArray>()
@@ -173,6 +175,7 @@ class BackendServer(port: Int = 0, private val tokenLifetime: Duration = 15.minu
             null
         }
         "email/login" -> {
+            logins += body.str("email")
             val user = users.values.firstOrNull { it.email == body.str("email") } ?: throw HttpError(404)
             when {
                 user.password == null -> throw error(400, "UserHasNoPassword")

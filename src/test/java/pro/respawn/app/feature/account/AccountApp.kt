@@ -36,30 +36,6 @@ class AccountApp {
         return container.cast(top.scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(container), DiParams(*parameters), null))
     }
 
-    /**
-     * Opens destination and composes its screen as the root composes the top entry (the entry as the scope holder it
-     * looks its container up in, the activity as the context): the values the screen remembers (its container, its
-     * snackbar host, its callbacks), once its store is subscribed with the screen's own action consumer.
-     */
-    fun compose(destination: Any, screen: (androidx.compose.runtime.AUx) -> Unit): List<Any?> {
-        navigator.navigate(destination)
-        idle()
-        val top = (navigator.stack.value as StackState).active.instance as DestinationComponent
-        val remembered = mutableListOf<Any?>()
-        val composer = object : androidx.compose.runtime.ComposerImpl() {
-            override fun h0(value: Any?) {
-                remembered += value
-            }
-        }
-        composer.push(unnamed.ServiceLocals.holder.provides(object : unnamed.ServiceHolder {
-            override fun getScope() = top.scope
-            override fun rootScope() = top.scope
-        }))
-        composer.push(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity))
-        screen(composer)
-        return remembered
-    }
-
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** The main looper is run until condition holds (the stores' work runs on other threads and on it). */

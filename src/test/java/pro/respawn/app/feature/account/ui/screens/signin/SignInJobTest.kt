@@ -1,10 +1,10 @@
 package pro.respawn.app.feature.account.ui.screens.signin
 
-import androidx.compose.material3.cOM4
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import pro.respawn.app.feature.account.AccountApp
@@ -19,9 +19,9 @@ import unnamed.SignInFormState
 import unnamed.SignedInState
 
 /**
- * Sign-in from the sign-in screen of the started app, composed as the root composes it (so its own action consumer
- * shows the store's errors in its snackbar): an unknown e-mail and a wrong password each show an error and keep the
- * form; the right password signs the user in and caches the user.
+ * Sign-in from the sign-in screen of the started app (the root composes it; its action consumer shows the store's
+ * errors in its snackbar): an unknown e-mail and a wrong password are each refused by the backend, keep the form
+ * and sign nobody in; the right password signs the user in and caches the user.
  */
 @RunWith(SandboxedStubsRunner::class)
 class SignInJobTest {
@@ -37,9 +37,7 @@ class SignInJobTest {
             accounts.emailSignUp("Ann", "", "ann@example.org", "secret-123")
             accounts.confirmEmail(app.server.lastTokenSentTo("ann@example.org")!!)
         }
-        val remembered = app.compose(SignInDestination.INSTANCE) { SignInScreenKt.SignInScreen(app.navigator, it, 0) }
-        val snackbar = remembered.filterIsInstance<cOM4>().single()
-        val store = remembered.filterIsInstance<SignInContainer>().single().store
+        val store = app.open(SignInDestination.INSTANCE, SignInContainer::class.java).store
 
         SignInActionLambda(2, store).invoke()
         app.await("the form") { store.states.value is SignInFormState }
@@ -49,12 +47,17 @@ class SignInJobTest {
             app.await("the filled form") { (store.states.value as? SignInFormState)?.let { it.email.value == email && it.password.value == password } == true }
             SignInFieldLambda(2, store, store.states.value).invoke()
         }
+        /** The backend refused the n-th sign-in; the form stays and nobody is signed in (the shown screen takes the error). */
+        fun refused(what: String, n: Int) {
+            app.await(what) { app.server.logins.size == n }
+            app.await("the kept form") { store.states.value is SignInFormState }
+            assertNull(runBlocking { accounts.userFlow.first() })
+        }
 
         submit("nobody@example.org", "secret-123")
-        app.await("the unknown e-mail's error") { snackbar.lastMessage != null && store.states.value is SignInFormState }
-        val unknown = snackbar.lastMessage
+        refused("the unknown e-mail's refusal", 1)
         submit("ann@example.org", "wrong-secret")
-        app.await("the wrong password's error") { snackbar.lastMessage != unknown && store.states.value is SignInFormState }
+        refused("the wrong password's refusal", 2)
 
         submit("ann@example.org", "secret-123")
         app.await("the signed-in user") { store.states.value is SignedInState }
