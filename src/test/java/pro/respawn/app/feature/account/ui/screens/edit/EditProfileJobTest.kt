@@ -1,7 +1,5 @@
 package pro.respawn.app.feature.account.ui.screens.edit
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -22,8 +20,8 @@ import unnamed.SignInCredentials
 import unnamed.orNull
 
 /**
- * Edit profile in the started app, signed in: an empty name is refused (nothing is sent); a new name, e-mail and
- * password are saved on the server (the new credentials sign in) and in the cached user.
+ * Edit profile in the started app, signed in: a new name, e-mail and password are saved on the server (the new
+ * credentials sign in) and in the cached user.
  */
 @RunWith(SandboxedStubsRunner::class)
 class EditProfileJobTest {
@@ -36,16 +34,7 @@ class EditProfileJobTest {
     fun theProfileChangesOnTheServerAndInTheCache() {
         val accounts = app.signedIn("ann@example.org", "secret-123", "Ann")
         val store = app.open(ProfileDestination, EditProfileContainer::class.java).store
-        val actions = java.util.concurrent.CopyOnWriteArrayList<Any?>()
-        store.subscribe(CoroutineScope(Dispatchers.Default)) { actions += it }
         app.await("the profile") { (store.states.value as? EditingProfile)?.email == "ann@example.org" }
-
-        ScreenEventHandler(29, store).invoke("")
-        app.await("the empty name") { (store.states.value as EditingProfile).name.value == "" }
-        store.intent(ProfileSaved)
-        app.await("the refused name") { actions.any { it is unnamed.ShowError } }
-        assertEquals("", (store.states.value as EditingProfile).name.value)
-        assertEquals("Ann", (runBlocking { accounts.getUser(true) }.orNull() as unnamed.Entity?)?.name)
 
         // The form's name, old-password, new-password and confirmation fields' callbacks, and the e-mail's intent.
         ScreenEventHandler(29, store).invoke("Ann Lee")

@@ -13,7 +13,7 @@ import org.junit.Test
 import testing.unused
 import unnamed.AccountRepositoryRef
 import unnamed.ChallengeRepositoryRef
-import unnamed.ErrorState
+import unnamed.JoinErrorState
 import unnamed.JoinChallengeAction
 import unnamed.JoinChallengeContentState
 import unnamed.NavigationHost
@@ -63,7 +63,7 @@ class JoinChallengeContainerTest {
         val store = container(UUID.randomUUID(), "challenge") { throw failure }.store
         val job = store.start(this)
         store.intent("JoinClicked")
-        assertEquals(ErrorState(failure), withTimeout(5000) { store.states.first { it is ErrorState } })
+        assertEquals(JoinErrorState("no places left"), withTimeout(5000) { store.states.first { it is JoinErrorState } })
         job.cancel()
     }
 }
