@@ -3,9 +3,10 @@ package pro.respawn.app.feature.dashboard.ui.screens.habit
 import android.os.Looper
 import java.time.Duration
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import kotlinx.datetime.toKotlinInstant
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,7 +15,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import pro.respawn.app.feature.habits.startup.InstallHabitsFirstStartJob
 import pro.respawn.app.feature.overview.ui.screens.overviewpage.OverviewPageStateHandler
 import pro.respawn.app.impl.database.datasource.HabitDataSource
 import pro.respawn.app.impl.navigation.MainActivity
@@ -55,12 +55,20 @@ class HabitDashboardStoreTest {
     }
 
     @Test
-    fun aHabitsStatsShowAndStepMonths() = runBlocking {
+    fun aHabitsStatsShowAndStepMonths(): Unit = runBlocking {
         System.setProperty("respawn.api.url", server.baseUrl)
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val koin = AppContainer.get().koin
-        (koin.get(InstallHabitsFirstStartJob::class.java, null, null) as InstallHabitsFirstStartJob)()
-        val habit = (koin.get(HabitDataSource::class.java, null, null) as HabitDataSource).getAllEditable().first()
+        // the bundled habits, installed by the app's own first-start job (a second install beside it would replace
+        // the habit rows and, with them, the instance saved below)
+        val habits = koin.get(HabitDataSource::class.java, null, null) as HabitDataSource
+        val deadline = System.currentTimeMillis() + 20_000
+        while (habits.countAllEditable() == 0) {
+            check(System.currentTimeMillis() < deadline) { "no habits installed" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val habit = habits.getAllEditable().first()
         val started = Timestamp(java.time.Instant.now().minus(Duration.ofDays(70)))
         val instance = (koin.get(AlarmCoordinator::class.java, null, null) as AlarmCoordinator).saveInstance(
             HabitInstance(UUID.randomUUID(), UUID.randomUUID(), habit.id, null, 3, 1, SetPolicy.create(-2), null, 0L, 0, null, started, started, started),
@@ -79,18 +87,28 @@ class HabitDashboardStoreTest {
         assertEquals(HabitDetailsDestination(instance.id), entry.destination)
         val container = entry.scope.get(HabitDashboardStore::class.java, DiParams(instance.id), null) as HabitDashboardStore
         val store = container.store as pro.respawn.flowmvi.Aux
-        val watcher = store.subscribe(this) { }
-        withTimeout(10_000) {
-            val loaded = store.states.first { it is ContentState } as ContentState
-            assertEquals(instance.id, loaded.instance.id)
-            assertEquals(SelectionCount(selected = 2, unselected = 1), loaded.result.counts)
-            // the months from the instance's start to this one; the last is shown first
-            assertEquals(loaded.result.items.lastIndex, loaded.index)
-            store.intent(PreviousMonthClicked.INSTANCE)
-            store.states.first { (it as? ContentState)?.index == loaded.index - 1 }
-            store.intent(NextMonthClicked)
-            store.states.first { (it as? ContentState)?.index == loaded.index }
-        }
+        val watcher = store.subscribe(CoroutineScope(Dispatchers.Default)) { }
+        val loaded = awaitState(store) { it is ContentState } as ContentState
+        assertEquals(instance.id, loaded.instance.id)
+        assertEquals(SelectionCount(selected = 2, unselected = 1), loaded.result.counts)
+        // the months from the instance's start to this one; the last is shown first
+        assertEquals(loaded.result.items.lastIndex, loaded.index)
+        store.intent(PreviousMonthClicked.INSTANCE)
+        awaitState(store) { (it as? ContentState)?.index == loaded.index - 1 }
+        store.intent(NextMonthClicked)
+        awaitState(store) { (it as? ContentState)?.index == loaded.index }
         watcher.cancel()
+    }
+
+    // the store's work and the root's recomposition run on the main looper, which only runs when idled
+    private fun awaitState(store: pro.respawn.flowmvi.Aux, condition: (Any?) -> Boolean): Any? {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (true) {
+            val state = store.states.value
+            if (condition(state)) return state
+            check(System.currentTimeMillis() < deadline) { "timed out at $state" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
     }
 }
