@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * A click handler over a screen's store (merged lambda, by kind). Kind 17 is the subscription promo screen's bottom
- * button (ScreenContentLambda3 case 20): that store takes SubscriptionPromoCommand.SelectedOffer (and BillingFailed), which needs an
- * offer the button does not have, so the click has nothing to send and does nothing.
+ * button (ScreenContentLambda3 case 20), the purchase: it sends ClickedPurchase.
  */
 public final class ClickLambda implements Supplier, l10<Object> {
     public final int kind;
@@ -16,6 +15,9 @@ public final class ClickLambda implements Supplier, l10<Object> {
 
     @Override
     public Object invoke() {
+        if (this.kind == 17) {
+            this.handler.onUpdate(ClickedPurchase.INSTANCE);
+        }
         return Unit.INSTANCE;
     }
 

@@ -2,13 +2,15 @@ package pro.respawn.app.feature.subscription.ui.screens.subscription;
 
 import unnamed.ActionCallbacks;
 import unnamed.Callback;
+import unnamed.ComposableAction;
+import unnamed.SubscriptionPromoState;
 import unnamed.SubscriptionState;
-import unnamed.Unit;
+import unnamed.UpdateHandler;
 
 /**
  * The subscription screen's list (a LazyListScope block, ScreenContent4): the offers of the state, paged
- * by the pager, with the screen's callbacks and the date resolver. What the rows show is not in the tree:
- * no item is added.
+ * by the pager, with the screen's callbacks and the date resolver, as the promo list builder
+ * (SubscriptionPromoContentBuilder) adds its rows and action buttons.
  */
 public final class SubscriptionListContent implements Callback {
     public final SubscriptionState state;
@@ -26,6 +28,7 @@ public final class SubscriptionListContent implements Callback {
 
     @Override
     public Object invoke(Object listScope) {
-        return Unit.INSTANCE;
+        return new SubscriptionPromoContentBuilder((SubscriptionPromoState) state, (UpdateHandler) onEvent,
+                (ComposableAction) resolver, pagerState).invoke(listScope);
     }
 }

@@ -42,6 +42,7 @@ import unnamed.createSuspendLazy
 import unnamed.init
 import unnamed.map
 import unnamed.recoverToState
+import unnamed.RedeemCodeClickedOnPromo
 import unnamed.reduce
 import pro.respawn.flowmvi.dsl.store
 import unnamed.whileSubscribed
@@ -91,6 +92,8 @@ class SubscriptionPromoContainer(
             // A purchase the store refused (the screen's event handler sends its billing failure back)
             // shows as the screen's error message.
             else if (intent is BillingFailed) action(SubscriptionAction.ShowError(intent.error))
+            // The redeem-code button opens the promo-code sheet.
+            else if (intent is RedeemCodeClickedOnPromo) action(SubscriptionAction.GoToRedeemCode)
         }
     }
 

@@ -20,7 +20,15 @@ import pro.respawn.app.domain.util.model.SubscriptionFeature
 import pro.respawn.app.impl.navigation.MainActivity
 import pro.respawn.server.BackendServer
 import testing.SandboxedStubsRunner
+import unnamed.ActionItemRenderer
+import unnamed.AppContainer
+import unnamed.BillingDataSource
+import unnamed.ChildSlot
+import unnamed.ClickLambda
 import unnamed.DestinationComponent
+import unnamed.RedeemCodeDeeplink
+import unnamed.UpdateHandler
+import unnamed.orNull
 import unnamed.DiParams
 import unnamed.InitialPromoState
 import unnamed.LoadingPromoState
@@ -34,7 +42,8 @@ import unnamed.SubscriptionPromo
  * The paywall opened in the started app (the navigator's push of SubscriptionPromo, which composes its screen):
  * its container, built from the entry's scope, follows the unpaid billing and shows what the billing data
  * source's product offers (the fixed product of a build not published on Play: no offers, the screen's error);
- * while the screen watches the store, the subscription check is asked for.
+ * while the screen watches the store, the subscription check is asked for. Its purchase button leaves the user
+ * unpaid (nothing to buy) and its redeem-code button opens the promo-code sheet.
  */
 @RunWith(SandboxedStubsRunner::class)
 class SubscriptionPromoContainerTest {
@@ -75,5 +84,24 @@ class SubscriptionPromoContainerTest {
         }
         watcher.cancel()
         assertEquals(1, work.getWorkInfosForUniqueWork("update_subscription_now_work").get().size)
+
+        // The purchase button (the bottom button's click) with no offer to buy: the user stays unpaid.
+        ClickLambda(17, store as UpdateHandler).invoke()
+        val billing = AppContainer.get().koin.get(BillingDataSource::class.java, null, null) as BillingDataSource
+        assertEquals(emptyList<Any>(), billing.getActiveSubscriptions().orNull())
+        assertEquals(NoOffersPromoState, store.states.value)
+
+        // The redeem-code button (the list's secondary action, as the list builder hands it the store's intent
+        // reference): the screen's consumer opens the promo-code sheet.
+        val intentRef = `SubscriptionPromoScreenKt$SubscriptionPromoContent$1$2$1$1$6`(1, store, UpdateHandler::class.java, "intent", "", 0)
+        ActionItemRenderer.Click(ActionItemRenderer(1, intentRef, null)).invoke()
+        val opened = System.currentTimeMillis() + 10_000
+        while ((navigator.slot.value as ChildSlot).child?.configuration != RedeemCodeDeeplink(null) &&
+            System.currentTimeMillis() < opened
+        ) {
+            shadowOf(Looper.getMainLooper()).idle()
+            delay(10)
+        }
+        assertEquals(RedeemCodeDeeplink(null), (navigator.slot.value as ChildSlot).child?.configuration)
     }
 }
