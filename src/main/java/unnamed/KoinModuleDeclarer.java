@@ -311,11 +311,14 @@ public final class KoinModuleDeclarer implements Callback, ComposableAction {
                     BeanDefinitionHolder dashboardHostBean = new BeanDefinitionHolder(scope2, dashboardHostType, null, dashboardHostDefinition, kind, emptyList);
                     module.addScope(new InstanceScope(dashboardHostBean));
                     definitions.add(scope2);
-                    // The advice screen's container: AdviceScreen resolves it from the root scope, so it is a root
-                    // factory, its store started by DefinitionLambda 4 as the others are.
+                    // The advice screen's container: AdviceScreen resolves it from its holder's scope (rootScope()), so
+                    // it is scoped there as the dashboard's is (one per screen entry), its store started by
+                    // DefinitionLambda 4 as the others are.
                     DefinitionLambda adviceDefinition = new DefinitionLambda(4, new FactoryLambda(4));
                     TypeInfo adviceType = classProvider.typeInfo(pro.respawn.app.feature.advice.ui.screens.advice.AdviceContainer.class);
-                    HashCombiner.createFactory(new BeanDefinitionHolder(Qualifiers.rootScope, adviceType, null, adviceDefinition, Kind.Factory, emptyList), module);
+                    ScopeHolder2 adviceScope = new ScopeHolder2(scopeTypeInfo);
+                    ComposeHelpers.register(new BeanDefinitionHolder(adviceScope, adviceType, null, adviceDefinition, kind, emptyList), module);
+                    definitions.add(adviceScope);
                     return Unit.INSTANCE;
                 }
             case 16:

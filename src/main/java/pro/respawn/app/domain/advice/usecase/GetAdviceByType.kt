@@ -1,22 +1,48 @@
 package pro.respawn.app.domain.advice.usecase
 
+import pro.respawn.app.domain.advice.model.AdviceType
+import unnamed.AddInstanceBrightLine
 import unnamed.AdviceSource
 import unnamed.Advisor
 import unnamed.HabitInstance
+import unnamed.HabitInstanceComposite
 import unnamed.HabitInstanceScore
+import unnamed.TooFewRitualsAdvice
+
+/** The most habits a ritual holds before its size is advised against (TooManyHabitsInRitual). */
+private const val MaxHabitsInRitual = 5
+
+/** The fewest rituals a user's habits spread over before more rituals are advised (TooFewRituals). */
+private const val MinRituals = 2
 
 /**
  * The advice of one advice type (GetAdviceForTypes runs one lookup per type that is not hidden,
  * with the habit instances and scores left after that type's hidden ones are removed); the results
- * are sorted by their priority. The first commit holds no lookup's rules, so none is implemented
- * here. type is an AdviceType (AdviceData keeps its types as a raw set).
+ * are sorted by their priority. type is an AdviceType (AdviceData keeps its types as a raw set).
+ * A ritual with more than MaxHabitsInRitual habits (GetTooManyHabits), habits spread over fewer than
+ * MinRituals rituals, and each instance without a bright line give advice; a habit's name comes from
+ * its instance's score when that is the instance's composite. The other types' rules (notifications,
+ * alarms, rewards, durations, completion rates) take inputs the lookup is not handed: they give none.
  */
-interface GetAdviceByType {
+class GetAdviceByType(
+    private val getTooManyHabits: GetTooManyHabits = GetTooManyHabits(),
+) {
     suspend operator fun invoke(
         type: Any?,
         refresh: Boolean,
         source: AdviceSource,
         habits: List<HabitInstance>,
         scores: List<HabitInstanceScore>,
-    ): Iterable<Advisor>
+    ): Iterable<Advisor> {
+        val names = scores.filterIsInstance<HabitInstanceComposite>().associate { it.instance.id to it.habit.name }
+        return when (type) {
+            AdviceType.TooManyHabitsInRitual -> habits.groupBy { it.parentRitualId }.values
+                .flatMap { getTooManyHabits(it, MaxHabitsInRitual).toList() }
+            AdviceType.TooFewRituals -> habits.map { it.parentRitualId }.distinct().size
+                .let { if (it < MinRituals) listOf(TooFewRitualsAdvice(it)) else emptyList() }
+            AdviceType.InstanceHasNoBrightLine -> habits.filter { it.brightLine.isNullOrBlank() }
+                .map { AddInstanceBrightLine(it, names[it.id]) }
+            else -> emptyList()
+        }
+    }
 }

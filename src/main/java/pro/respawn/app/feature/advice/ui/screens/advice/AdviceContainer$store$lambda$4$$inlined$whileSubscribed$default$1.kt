@@ -1,28 +1,68 @@
 package pro.respawn.app.feature.advice.ui.screens.advice
 
+import java.time.LocalDateTime
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import pro.respawn.app.data.advice.repo.AdviceRepositoryImpl
+import pro.respawn.app.domain.advice.usecase.GetAdviceByType
+import pro.respawn.app.domain.advice.usecase.GetAdviceForTypes
 import pro.respawn.flowmvi.plugins.AUx
+import unnamed.ActiveSubscription
+import unnamed.AdviceSource
 import unnamed.Dispatcher
+import unnamed.DisplayingAdvice
+import unnamed.DisplayingFreeAdvice
+import unnamed.FreeAdvice
+import unnamed.HabitInstanceComposite
+import unnamed.ItemsSource
 import unnamed.StoreContext
 
 /**
  * The advice store's onSubscribe hook (whileSubscribed), handed the container and the subscription
- * repository (Dispatcher).
- *
- * Not written, for want of what pins it: the job the first subscriber starts (tracker.d), which picks
- * the advice and shows it as DisplayingAdvice, or DisplayingFreeAdvice without a subscription.
- * GetAdviceForTypes (domain.advice.usecase) is in the build and the container holds the advice
- * repository (its scope: the AdviceData of its dataFlow), but nothing it holds gives the other
- * inputs: the AdviceSource, the habit instances' points scores (HabitInstanceScore) or a
- * GetAdviceByType (no per-type lookup is in the first commit).
- * Until they are, the store stays in its initial state.
+ * repository (Dispatcher): the first subscriber starts the job that renews the day's advice types
+ * (the advice repository, once a day in the container's zone), then follows them with the user's
+ * habit instances and their scores (the instance repository's composites) and the subscription:
+ * the advice GetAdviceForTypes picks shows as DisplayingAdvice, or without a subscription as
+ * DisplayingFreeAdvice (the free one, if any is, and how many there are), with the count of types
+ * and of hidden advice. Hiding one changes the repository's data, so the advice is picked again.
  */
 class `AdviceContainer$store$lambda$4$$inlined$whileSubscribed$default$1`(
-    @Suppress("unused") private val tracker: AUx,
+    private val tracker: AUx,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("unused") private val container: AdviceContainer,
-    @Suppress("unused") private val subscriptions: Dispatcher,
+    private val container: AdviceContainer,
+    private val subscriptions: Dispatcher,
 ) : suspend (StoreContext, Int) -> Unit {
     override suspend fun invoke(pipeline: StoreContext, count: Int) {
+        when {
+            count < 1 -> tracker.b()
+            !tracker.c() -> tracker.d(pipeline) {
+                val repository = container.scope as AdviceRepositoryImpl
+                repository.updateAdviceData(ItemsSource(LocalDateTime.now(container.zone.zone)), container.zone)
+                val getAdvice = GetAdviceForTypes(GetAdviceByType())
+                combine(
+                    repository.dataFlow.filterNotNull(),
+                    container.repository.alarms,
+                    subscriptions.subscription,
+                ) { data, composites, subscription ->
+                    val scores = composites.filterIsInstance<HabitInstanceComposite>()
+                    val advice = getAdvice(data, AdviceScreenSource, false, scores.map { it.instance }, scores).toList()
+                    if (subscription is ActiveSubscription) {
+                        DisplayingAdvice(advice, data.types.size, data.ignoredAdvice.size)
+                    } else {
+                        DisplayingFreeAdvice(
+                            advice.firstOrNull { it is FreeAdvice } as FreeAdvice?,
+                            data.types.size,
+                            advice.size,
+                            data.ignoredAdvice.size,
+                        )
+                    }
+                }.collect { state -> pipeline.updateState { state } }
+            }
+        }
     }
 }
+
+/** The advice screen, as where its advice is asked from. */
+private object AdviceScreenSource : AdviceSource

@@ -1,37 +1,50 @@
 package pro.respawn.app.feature.advice.ui.screens.advice
 
 import android.os.Looper
-import kotlinx.coroutines.flow.first
+import java.util.UUID
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import pro.respawn.app.domain.advice.model.AdviceType
+import pro.respawn.app.domain.habits.model.HabitCategory
+import pro.respawn.app.domain.habits.model.HabitTimeframe
 import pro.respawn.app.impl.navigation.MainActivity
 import pro.respawn.server.BackendServer
 import testing.SandboxedStubsRunner
+import unnamed.AddInstanceBrightLine
 import unnamed.AdviceHideActionClickedEvent
-import unnamed.AdviceRepositoryRef
+import unnamed.AlarmCoordinator
+import unnamed.AlarmRepository
+import unnamed.AlarmRequest
 import unnamed.AppContainer
 import unnamed.ClearHiddenOnAdvice
+import unnamed.DatabaseDataSourceWrapper
 import unnamed.DestinationComponent
 import unnamed.DiParams
+import unnamed.DisplayingFreeAdvice
+import unnamed.EveryNDays
 import unnamed.FeedDestination
+import unnamed.Habit
+import unnamed.HabitInstance
+import unnamed.HabitRepository
 import unnamed.NavigationController
+import unnamed.Ritual
 import unnamed.StackState
-import unnamed.TooManyHabitsAdvice
+import unnamed.Timestamp
 import unnamed.TypeAdvice
 
 /**
- * The advice screen opened as the hub's feed does (FeedDestination, which composes AdviceScreen, loading): its
- * store (the advice container, resolved where the screen resolves it) hides an advice the user hides from its card
- * (AdviceHideActionClickedEvent) in the app's advice repository, and the confirmed clearing
- * (ClearHiddenOnAdvice) shows it again.
+ * The advice screen opened as the hub's feed does (FeedDestination, which composes AdviceScreen): for the unpaid
+ * user's one ritual with one habit without a bright line, its store shows the day's advice as the free advice
+ * state (too few rituals, the missing bright line); the user hides the bright-line advice from its card
+ * (AdviceHideActionClickedEvent) and it is gone, counted as hidden, and the confirmed clearing (ClearHiddenOnAdvice)
+ * shows it again.
  */
 @RunWith(SandboxedStubsRunner::class)
 class AdviceContainerTest {
@@ -45,26 +58,45 @@ class AdviceContainerTest {
     }
 
     @Test
-    fun anAdviceHidesAndTheHiddenClear() = runBlocking {
+    fun theDaysAdviceShowsHidesAndComesBack() = runBlocking {
         System.setProperty("respawn.api.url", server.baseUrl)
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        // the hub's feed opens the advice screen
+        val app = AppContainer.get()
+        val now = Timestamp.now()
+        val ritual = Ritual(UUID.randomUUID(), "Morning", AlarmRequest(7, 0, 0, 8, 0), EveryNDays(1), true, null, true, null, now, now, now)
+        val habit = Habit(UUID.randomUUID(), true, "Stretch", "faw_dumbbell", 7, HabitCategory.Health, HabitTimeframe.Morning, null, "", null, now, now)
+        val instance = HabitInstance(UUID.randomUUID(), ritual.id, habit.id, null, 3, 1, EveryNDays(1), null, 0L, 0, null, now, now, now)
+        app.get<AlarmRepository>().save(ritual)
+        (app.get<HabitRepository>() as DatabaseDataSourceWrapper).dataSource.save(listOf(habit))
+        app.get<AlarmCoordinator>().saveInstance(instance)
+
+        // the hub's feed opens the advice screen, which watches its store
         val navigator = NavigationController.current!!
         navigator.navigate(FeedDestination)
         shadowOf(Looper.getMainLooper()).idle()
         val entry = (navigator.stack.value as StackState).active.instance as DestinationComponent
         assertEquals(FeedDestination, entry.destination)
-        val koin = AppContainer.get().koin
         val container = entry.scope.get(AdviceContainer::class.java, DiParams(), null) as AdviceContainer
-        val repository = koin.get(AdviceRepositoryRef::class.java, null, null) as AdviceRepositoryRef
-        val hideType = TypeAdvice(AdviceType.TooManyHabitsInRitual)
         val store = container.store as pro.respawn.flowmvi.Aux
-        withTimeout(10_000) {
-            store.intent(AdviceHideActionClickedEvent(TooManyHabitsAdvice(5, 7), hideType))
-            repository.dataFlow.first { it != null && hideType in it.ignoredAdvice }
-            store.intent(ClearHiddenOnAdvice.INSTANCE)
-            repository.dataFlow.first { it != null && it.ignoredAdvice.isEmpty() }
+
+        fun await(amount: Int, hidden: Int): DisplayingFreeAdvice {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (true) {
+                val state = store.states.value as? DisplayingFreeAdvice
+                if (state != null && state.adviceAmount == amount && state.hiddenAdvice == hidden) return state
+                check(System.currentTimeMillis() < deadline) { "advice state: ${store.states.value}" }
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
         }
+
+        // too few rituals, and the habit without a bright line; no subscription: no advice is the free one
+        assertNull(await(amount = 2, hidden = 0).freeAdvice)
+        val hideBrightLine = TypeAdvice(AdviceType.InstanceHasNoBrightLine)
+        store.intent(AdviceHideActionClickedEvent(AddInstanceBrightLine(instance, habit.name), hideBrightLine))
+        await(amount = 1, hidden = 1)
+        store.intent(ClearHiddenOnAdvice.INSTANCE)
+        await(amount = 2, hidden = 0)
         Unit
     }
 }
