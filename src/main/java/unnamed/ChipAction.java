@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A stats prompt's click (ScreenLambda4 id 12's message view, kind 1, with the receiver and the chip's
- * state). ScreenLambda4 id 12 is built nowhere, so its screen and store cannot be told, and no intent in
- * the tree takes a ChipState: running it throws.
+ * The sync error section's click (ScreenLambda4 id 12's message view, kind 1, with the receiver and the
+ * screen's state): it sends the shown failure as SyncFailed, which the sync store reports (chosen: the one
+ * sync intent that carries the failure, and nothing else sends it).
  */
 public final class ChipAction implements l10<Object> {
     public final IntentReceiver receiver;
@@ -18,6 +18,12 @@ public final class ChipAction implements l10<Object> {
 
     @Override
     public Object c() {
-        throw new IllegalStateException("ChipAction kind " + this.kind + " has no body yet");
+        switch (this.kind) {
+            case 1:
+                this.receiver.onUpdate(new SyncFailed(((SyncStatusState) this.chipState).getError()));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ChipAction kind " + this.kind + " has no body yet");
+        }
     }
 }

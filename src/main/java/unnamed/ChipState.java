@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A stats chip's state (ScreenLambda4 ids 12 and 13; nothing in the tree builds those ids). ChipInfo is one. */
-public interface ChipState {
+/** The sync screen's state as its error and last-sync sections (ScreenLambda4 ids 12 and 13) read it. ChipInfo is one. */
+public interface ChipState extends ViewState {
 }

@@ -39,34 +39,6 @@ public final class ComposeLambda4 implements ComposableContent {
     public ComposeLambda4(int i, Object obj) {
         this.switchId = i;
         this.captured = obj;
-        this.second = null;
-        this.paired = false;
-    }
-
-    /**
-     * The two-capture form ScreenContent4 builds (the sync screen's error section: kind 12 with the
-     * event callbacks and the sync state). Its kinds are not the one-capture kinds of the same
-     * number, and their bodies are not in the tree: running one throws. Each is an animated section's
-     * content whose texts and widgets are lost, and no composable in the tree plainly draws it: kind
-     * 12 the sync error's section beside the banner (its event callbacks suggest an action the tree
-     * does not name), 13 the last sync's section (the sync state and the date resolver).
-     */
-    public final Object second;
-    public final boolean paired;
-
-    public ComposeLambda4(int i, Object obj, Object second) {
-        this.switchId = i;
-        this.captured = obj;
-        this.second = second;
-        this.paired = true;
-    }
-
-    /** The two-capture form with the state first (ScreenContent4: kind 13 the last sync's section). */
-    public ComposeLambda4(Object obj, int i, Object second) {
-        this.switchId = i;
-        this.captured = obj;
-        this.second = second;
-        this.paired = true;
     }
 
     private final Object renderShaderSettings(Object object, Object object2, Object object3) {
@@ -262,9 +234,6 @@ public final class ComposeLambda4 implements ComposableContent {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        if (this.paired) {
-            throw new IllegalStateException("ComposeLambda4 two-capture kind " + this.switchId + " has no body: no composable in the tree fits");
-        }
         // The composer returns this value from N() for a slot that has never been written, and
         // every remember block below compares against it.
         EmptyMarker empty = ConstantsHolder.defaultValue;

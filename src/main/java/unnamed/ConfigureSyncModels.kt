@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.toKotlinLocalDateTime
 import pro.respawn.app.domain.util.sync.SyncMode
 import kotlin.time.Duration.Companion.days
 
@@ -33,14 +35,17 @@ object Ignored : ConfigureSyncState
  */
 data class SyncState(val enabled: Boolean, val label: String?, val mode: SyncMode?) : SyncScreenStateData(mode), ConfigureSyncState
 
-/** Sync is on: whether a sync runs (synced), the last one (local date and time), and a failure. */
+/**
+ * Sync is on: whether a sync runs (synced), the last one (local date and time), and a failure. The screen's
+ * last-sync section reads lastSync as the ChipInfo's timestamp.
+ */
 data class SyncStatusState(
     val connectionError: Boolean,
     val synced: Boolean,
     val label: String?,
-    val lastSync: DateTimeValue?,
+    val lastSync: LocalDateTime?,
     val error: Exception?,
-) : ConfigureSyncState
+) : ChipInfo(lastSync), ConfigureSyncState
 
 /** The store failed with error. */
 data class SyncFailure(val error: Exception, val label: String?) : ConfigureSyncState
@@ -117,5 +122,5 @@ typealias CallPending = ApiResultLoading
 /** The dispatcher the screens' stores collect their combined flows on. */
 val DefaultCollector get() = Dispatchers.Default
 
-/** A moment as local date and time in zone. */
-fun formatTimestamp(timestamp: Timestamp, zone: ZoneIdWrapper): DateTimeValue = timestamp.toLocalDateTime(zone)
+/** A moment as local date and time in zone, as the sync screen's formatter (DateFormatter.shortDateTime) takes it. */
+fun formatTimestamp(timestamp: Timestamp, zone: ZoneIdWrapper): LocalDateTime = timestamp.toLocalDateTime(zone).value.toKotlinLocalDateTime()

@@ -961,7 +961,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                                 androidx.compose.animation.aux.d(column, error != null && !(error instanceof ApiError.NoInternet),
                                         null, null, null, null, ComposeLambda3.composable(1307316107, new SettingsContentLambda(15, onEvent), composer), composer, 1572870, 30);
                                 androidx.compose.animation.aux.d(column, error != null && !(error instanceof ApiError.NoInternet),
-                                        null, null, null, null, ComposeLambda3.composable(860765378, new ComposeLambda4(12, onEvent, detailState), composer), composer, 1572870,
+                                        null, null, null, null, ComposeLambda3.composable(860765378, new ScreenLambda4(12, (IntentReceiver) onEvent, (ViewState) detailState), composer), composer, 1572870,
                                         30);
                                 androidx.compose.runtime.internal.aux hintContent = ComposeLambda3.composable(1407158019, new SettingsContentLambda(16, onEvent), composer);
                                 androidx.compose.animation.aux.d(column, overview.getConnectionError(), null, null, null, null, hintContent, composer, 1572870,
@@ -1013,7 +1013,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                                 SpinnerComposables.Gap(column.weightFill(modifier, true), composer);
                                 // The last sync's section is shown only once a sync has run.
                                 androidx.compose.animation.aux.d(column, overview.getLastSync() != null, null, null, null, null,
-                                        ComposeLambda3.composable(1953550660, new ComposeLambda4(detailState, 13, resolver), composer), composer, 1572870, 30);
+                                        ComposeLambda3.composable(1953550660, new ScreenLambda4(detailState, 13, resolver), composer), composer, 1572870, 30);
                                 SpinnerComposables.Gap(InsetModifiers.navigationBarHeight(modifier), composer);
                                 composer.s(true);
                                 composer.s(false);

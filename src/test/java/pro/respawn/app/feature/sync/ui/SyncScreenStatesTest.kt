@@ -19,7 +19,8 @@ import unnamed.SyncStatusState
 
 /**
  * The sync settings screen's body composes, through the Compose stand-in, each state its store makes:
- * loading (ConfigDefaults, also Done while an operation runs), signed out, sync off, sync on and failed.
+ * loading (ConfigDefaults, also Done while an operation runs), signed out, sync off, sync on, sync on with the last
+ * sync failed (its error section, ScreenLambda4 id 12) and failed.
  */
 @RunWith(SandboxedStubsRunner::class)
 class SyncScreenStatesTest {
@@ -29,7 +30,8 @@ class SyncScreenStatesTest {
         composer.push(AndroidCompositionLocals_androidKt.b.provides(RuntimeEnvironment.getApplication()))
         val states = listOf(
             ConfigDefaults, Done, Ignored, SyncState(true, "ann@example.com", SyncMode.Merge),
-            SyncStatusState(false, true, "ann@example.com", null, null), SyncFailure(IllegalStateException("offline"), "ann@example.com"),
+            SyncStatusState(false, true, "ann@example.com", null, null),
+            SyncStatusState(true, false, "ann@example.com", null, IllegalStateException("server")), SyncFailure(IllegalStateException("offline"), "ann@example.com"),
         )
         val composed = states.map { state ->
             SyncScreenBody(null, null, StoreStateHolder(store<Any>(state) {})).invoke(null, composer, 0)

@@ -1,0 +1,65 @@
+package pro.respawn.app.feature.sync.ui
+
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import pro.respawn.app.feature.account.AccountApp
+import pro.respawn.app.domain.habits.model.HabitCategory
+import pro.respawn.app.domain.habits.model.HabitTimeframe
+import pro.respawn.app.feature.account.signedIn
+import pro.respawn.app.impl.database.datasource.HabitDataSource
+import testing.SandboxedStubsRunner
+import unnamed.AppContainer
+import unnamed.EnableRequested
+import unnamed.Habit
+import unnamed.ResetConfirmed
+import unnamed.RouteC
+import unnamed.SyncRepositoryRef
+import unnamed.SyncState
+import unnamed.SyncStatusState
+import unnamed.Timestamp
+
+/**
+ * The sync settings screen from the started app, signed in against the replacement backend (signing in turns sync
+ * on): opened from the settings row's route, it shows sync on; after a sync (as the sync worker runs it) it shows
+ * the last sync's time (its section composed with the screen's date formatter); reset, sync is off; turned on
+ * again, sync is on. Each state is composed by the root as the store makes it.
+ */
+@RunWith(SandboxedStubsRunner::class)
+class SyncScreenJobTest {
+    private val app = AccountApp()
+
+    @After
+    fun stop() = app.stop()
+
+    @Test
+    fun syncTurnedOnRunAndReset() {
+        app.signedIn("ann@example.com", "Secret#123", "Ann")
+        val store = app.open(RouteC, ConfigureSyncContainer::class.java).store
+        // signing in turned sync on
+        app.await("sync on") { store.states.value is SyncStatusState }
+
+        val habit = Habit(
+            UUID.randomUUID(), true, "Read", "book", 7, HabitCategory.Health, HabitTimeframe.Morning, null,
+            "Ten pages", null, Timestamp.of(1_700_000_000), Timestamp.of(1_700_000_100),
+        )
+        runBlocking {
+            AppContainer.get().get<HabitDataSource>().save(listOf(habit))
+            AppContainer.get().get<SyncRepositoryRef>().attemptSync(false)
+        }
+        app.await("the last sync shown") { (store.states.value as? SyncStatusState)?.lastSync != null }
+        app.idle()
+
+        store.intent(ResetConfirmed)
+        app.await("sync off after the reset") { store.states.value is SyncState }
+        assertEquals("ann@example.com", (store.states.value as SyncState).label)
+        assertTrue(runBlocking { !AppContainer.get().get<SyncRepositoryRef>().isEnabled() })
+
+        store.intent(EnableRequested)
+        app.await("sync on again") { store.states.value is SyncStatusState }
+    }
+}
