@@ -16,9 +16,7 @@ import pro.respawn.app.feature.timeline.ui.screens.timeline.TimelineContainer;
  * registers each instance names the type it is bound to.
  *
  * Cases the modules name whose targets are not in the build yet (target, registered as, by):
- * 12 OverviewScreenViewModel (page from the parameters, ...)
- * (KoinModuleDispatcher 20); 16 UtilService (AppModule; no
- * class holds the name). No file in the tree names cases 4, 8, 9, 13-15 or 17-26.
+ * 16 UtilService (AppModule; no class holds the name). No file in the tree names cases 4, 8, 9, 13-15 or 17-26.
  */
 public final class ModuleProvider implements BinaryLambda {
     public final int kind;
@@ -117,6 +115,27 @@ public final class ModuleProvider implements BinaryLambda {
                     (Dispatcher) scope.get(types.typeOf(Dispatcher.class), null, null),
                     (ExtendedMarker) scope.get(types.typeOf(ExtendedMarker.class), null, null),
                     (NavigationHost) scope.get(types.typeOf(NavigationHost.class), null, null));
+            }
+            case 12: {
+                // KoinModuleDispatcher 20: an overview page's model, scoped beside the overview container whose
+                // ritual it shows; the page index is the Integer its screen passes (PageIndexSupplier). Its Store is
+                // that overview's store (no definition is bound as Store).
+                Object page = DiParams.of(params).getOrNull(types.typeOf(Integer.class));
+                if (page == null) {
+                    throw new DefinitionParameterException("No value found for type '" + TypeNames.nameOf(types.typeOf(Integer.class)) + "'");
+                }
+                OverviewContainer overview = (OverviewContainer) scope.get(types.typeOf(OverviewContainer.class), null, null);
+                return new OverviewScreenViewModel(
+                    (Integer) page,
+                    (Dispatcher) scope.get(types.typeOf(Dispatcher.class), null, null),
+                    overview.store,
+                    (EntryRepository) scope.get(types.typeOf(EntryRepository.class), null, null),
+                    (QuestsRepository) scope.get(types.typeOf(QuestsRepository.class), null, null),
+                    (AlarmCoordinator) scope.get(types.typeOf(AlarmCoordinator.class), null, null),
+                    (NavigationHost) scope.get(types.typeOf(NavigationHost.class), null, null),
+                    overview,
+                    (UserSession) scope.get(types.typeOf(UserSession.class), null, null),
+                    (AppSession) scope.get(types.typeOf(AppSession.class), null, null));
             }
             case 27:
                 // TimelineModule: the timeline container, scoped, under TimelineStore (the key the screen resolves).

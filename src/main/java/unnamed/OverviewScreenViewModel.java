@@ -35,7 +35,7 @@ public final class OverviewScreenViewModel implements Module, KoinComponent {
     @Override
     public final Modifier2 getState() {
         // The first call builds the store; later calls reuse it.
-        return (Modifier2) ((Lazy) this.state).getValue();
+        return (Modifier2) ((kotlin.Lazy) this.state).getValue();
     }
 
     public final AppContainer getDispatcher() {

@@ -7,7 +7,6 @@ interface ReorderItem {
 
 /**
  * The overview page store's intent that the item with the id from was moved to where the item with the id to
- * was (OverviewTabReorderHandler sends it). How the page handles its intents is not in the tree: its reduce
- * consumes every intent.
+ * was (OverviewTabReorderHandler sends it): the page's store moves the instance there in the ritual's order.
  */
 data class ReorderMove(val from: Any?, val to: Any?) : Intent2

@@ -9,11 +9,11 @@ import unnamed.NavigationScope;
 import unnamed.ScreenHolder;
 
 /**
- * The overview screen's action consumer (what OverviewScreen hands to subscribe): each event goes
+ * The overview screen's action consumer (what OverviewScreen hands to subscribe, as the ComposableContent it casts it to): each event goes
  * to OverviewScreenEventHandler (a suspend (CoroutineScope2, OverviewEvent) -> Unit). The navigation
  * scope the screen gets is the app's NavigationController (its one implementation).
  */
-public final class OverviewScreenKt$OverviewScreen$2$state$2$1 implements unnamed.ComposeLambda {
+public final class OverviewScreenKt$OverviewScreen$2$state$2$1 implements unnamed.ComposableContent {
     public final NavigationScope navigationScope;
     public final DismissCallback prompt;
     public final cOM4 hostState;

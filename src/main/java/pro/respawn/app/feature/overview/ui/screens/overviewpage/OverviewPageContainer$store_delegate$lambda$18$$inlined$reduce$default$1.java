@@ -7,8 +7,8 @@ import unnamed.OverviewScreenViewModel;
 import unnamed.UserSession;
 
 /**
- * The overview page store's reduce hook with the page's model and the user session. How the page
- * handles its intents is not in the tree: each intent is consumed (null) and changes nothing.
+ * The overview page store's reduce hook with the page's model and the sound player (UserSession): each intent
+ * goes to OverviewPageStoreKt.reducePage and is consumed (null).
  */
 public final class OverviewPageContainer$store_delegate$lambda$18$$inlined$reduce$default$1 implements Function3<Object, Object, Object, Object> {
     public final OverviewScreenViewModel route;
@@ -21,7 +21,9 @@ public final class OverviewPageContainer$store_delegate$lambda$18$$inlined$reduc
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object pipeline, Object intent, Object continuation) {
-        return null;
+        return OverviewPageStoreKt.reducePage((unnamed.StateStore) pipeline, intent, route, reducerDependencies,
+                (Continuation<Object>) continuation);
     }
 }

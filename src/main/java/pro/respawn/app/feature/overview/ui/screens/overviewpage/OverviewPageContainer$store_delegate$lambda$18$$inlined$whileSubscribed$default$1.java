@@ -11,8 +11,8 @@ import unnamed.OverviewScreenViewModel;
 
 /**
  * The overview page store's onSubscribe hook (whileSubscribed) with the page's model and the app
- * session: with no subscriber left it stops the subscription job. The job it runs while watched
- * (the page's content from the session) is not in the tree.
+ * session: with no subscriber left it stops the subscription job; with the first it starts it, the page's
+ * day of its ritual watched (OverviewPageStoreKt.whileSubscribedPage).
  */
 public final class OverviewPageContainer$store_delegate$lambda$18$$inlined$whileSubscribed$default$1 implements Function3<Object, Object, Object, Object> {
     public final AUx tracker;
@@ -27,10 +27,9 @@ public final class OverviewPageContainer$store_delegate$lambda$18$$inlined$while
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object pipeline, Object count, Object continuation) {
-        if (((Number) count).intValue() < 1) {
-            tracker.b();
-        }
-        return Unit.INSTANCE;
+        return OverviewPageStoreKt.whileSubscribedPage((unnamed.StateStore) pipeline, ((Number) count).intValue(), tracker, route,
+                (Continuation<? super Unit>) continuation);
     }
 }
