@@ -1,9 +1,5 @@
 package unnamed;
 
-/** The overview is loading. */
-public final class OverviewLoadingState implements OverviewState {
-    public static final OverviewLoadingState INSTANCE = new OverviewLoadingState();
-
-    private OverviewLoadingState() {
-    }
+/** The overview is loading: the state its page's store starts from (StoreDefaults), before its day is read. */
+public interface OverviewLoadingState extends OverviewState {
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -31,6 +32,7 @@ import unnamed.Habit
 import unnamed.HabitInstance
 import unnamed.HabitInstanceComposite
 import unnamed.NavigationController
+import unnamed.OverviewLoadingState
 import unnamed.OverviewPageIntent
 import unnamed.OverviewPageState
 import unnamed.OverviewScreenViewModel
@@ -41,7 +43,7 @@ import unnamed.Timestamp
 
 /**
  * Today's page of a saved ritual's overview, from the started app: with the ritual's details open, the page's
- * model resolved from that entry's scope (page 0) lists the ritual's two habits in its order; checking one off
+ * model resolved from that entry's scope (page 0) starts loading, then lists the ritual's two habits in its order; checking one off
  * saves its entry for today, which the page then shows.
  */
 @RunWith(SandboxedStubsRunner::class)
@@ -81,6 +83,7 @@ class OverviewPageTest {
         val entry = (navigator.stack.value as StackState).active.instance as DestinationComponent
         val store = (entry.scope.get(OverviewScreenViewModel::class, DiParams(0), null) as OverviewScreenViewModel).store()
             as pro.respawn.flowmvi.Aux
+        assertTrue(store.states.value is OverviewLoadingState)
         val watcher = CoroutineScope(Dispatchers.Default)
         store.subscribe(watcher) { }
         val page = { store.states.value as? OverviewPageState }
