@@ -10,8 +10,9 @@ import unnamed.Unit;
 
 /**
  * The overview tab's reorder callback (the reorderable list's onMove: scope, from, to): the channel
- * is the tab's refresh signal, shared with the effect keyed on the items. The overview page's store
- * has no reorder intent in the tree, so a move sends nothing and changes nothing.
+ * is the tab's refresh signal, shared with the effect keyed on the items. A move would reach the page's
+ * store as OverviewTabReorderHandler sends it (ReorderMove), with the list's reorder state, which this callback
+ * does not hold: a move here sends nothing and changes nothing.
  */
 public final class OverviewTabContentKt$OverviewTabContent$reorderableLazyListState$1$1 implements ComposableFunction4 {
     public final Channel channel;
