@@ -37,7 +37,7 @@ private val consumers = java.util.WeakHashMap<Aux, Array<Any?>>()
 /** subscribe(store, lifecycle, mode, consume): state holder; each action of the store goes to consume. */
 @Suppress("UNCHECKED_CAST")
 fun <T : StoreStateView> b(
-    store: Any?,
+    bound: Any?,
     lifecycle: Any?,
     mode: Any?,
     consume: Any?,
@@ -45,6 +45,7 @@ fun <T : StoreStateView> b(
     changed: Int,
     default: Int,
 ): T {
+    val store = unwrap(bound)
     recomposeOnChange(store)
     if (store is Aux && consume != null) {
         // One subscription per store; a later composition only swaps in its consumer.
@@ -67,10 +68,14 @@ fun <T : StoreStateView> b(
 
 /** subscribe(store, lifecycle) without a consumer: the state holder only. */
 @Suppress("UNCHECKED_CAST")
-fun <T : StoreStateView> a(store: Any?, lifecycle: Any?, composer: Any?, default: Int): T {
+fun <T : StoreStateView> a(bound: Any?, lifecycle: Any?, composer: Any?, default: Int): T {
+    val store = unwrap(bound)
     recomposeOnChange(store)
     return StoreStateHolder(store) as T
 }
+
+/** A bound service's binder (ServiceBinderProxy) is subscribed to as the store it forwards to. */
+private fun unwrap(store: Any?): Any? = (store as? unnamed.ServiceBinderProxy)?.delegate ?: store
 
 private val watched = java.util.Collections.newSetFromMap(java.util.WeakHashMap<Aux, Boolean>())
 

@@ -1,3 +1,4 @@
+@file:JvmName("RitualAlarmScreenActionsKt")
 package pro.respawn.app.feature.notifications.ui.screens.alarm
 
 import kotlinx.coroutines.CoroutineScope

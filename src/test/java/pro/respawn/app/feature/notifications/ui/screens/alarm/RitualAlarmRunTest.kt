@@ -3,13 +3,12 @@ package pro.respawn.app.feature.notifications.ui.screens.alarm
 import android.Manifest
 import android.app.AlarmManager
 import android.app.Notification
+import android.content.ComponentName
 import android.content.Intent
 import android.media.RingtoneManager
 import android.os.Looper
 import java.util.UUID
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -40,14 +39,16 @@ import unnamed.EveryNDays
 import unnamed.Habit
 import unnamed.HabitInstance
 import unnamed.HabitRepository
+import unnamed.Modifier2
 import unnamed.Ritual
 import unnamed.SnoozeClicked
 import unnamed.Timestamp
 
 /**
  * A ritual's alarm in the started app, as its receiver starts AlarmService: the alarm rings (the ringing
- * ritual's notification, the alarm screen shown and composed), is snoozed from the screen (set to ring again,
- * the service stops), rings again and starts its ritual from the screen's button (the ritual's link is opened).
+ * ritual's notification, the alarm screen shown, bound to the service and subscribed to its store), is snoozed
+ * from the screen (set to ring again, the service stops, the screen closes), rings again and starts its ritual
+ * from the screen's button (the ritual's link is opened, the service stops, the screen closes).
  */
 @RunWith(SandboxedStubsRunner::class)
 class RitualAlarmRunTest {
@@ -78,41 +79,43 @@ class RitualAlarmRunTest {
             app.get<AlarmCoordinator>().saveInstance(instance)
         }
 
-        // the alarm fires: the receiver starts the alarm service for the ritual
-        fun ring(): AlarmService {
+        // the alarm fires: the receiver starts the alarm service for the ritual, which shows the alarm screen
+        fun ring(): Triple<AlarmService, AlarmActivity, Modifier2> {
             val intent = Intent(context, AlarmService::class.java).putExtra("pro.respawn.app.extras.ritual.id", ritual.id)
             val service = Robolectric.buildService(AlarmService::class.java, intent).create().startCommand(0, 1).get()
             val store = service.delegate.store as pro.respawn.flowmvi.Aux
-            runBlocking { withTimeout(10_000) { store.states.first { it is DisplayingAlarmState } } }
-            val until = System.currentTimeMillis() + 10_000
-            while (shadowOf(service).lastForegroundNotification?.extras?.getString(Notification.EXTRA_TITLE) != "Morning") {
-                check(System.currentTimeMillis() < until) { "no ringing notification" }
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
-            return service
+            awaitUntil { store.state is DisplayingAlarmState }
+            awaitUntil { shadowOf(service).lastForegroundNotification?.extras?.getString(Notification.EXTRA_TITLE) == "Morning" }
+            // the system hands the running service's binder to the screen that binds it
+            val binder = service.onBind(intent)
+            shadowOf(context).setComponentNameAndServiceForBindService(ComponentName(context, AlarmService::class.java), binder)
+            var shown: Intent? = shadowOf(context).nextStartedActivity
+            while (shown != null && shown.component?.className != AlarmActivity::class.java.name) shown = shadowOf(context).nextStartedActivity
+            assertNotNull("the alarm screen was not shown", shown)
+            val screen = Robolectric.buildActivity(AlarmActivity::class.java, shown).setup().get()
+            // the screen subscribes to the service's store (the service is the other subscriber)
+            awaitUntil { store.subscriberCount.value == 2 }
+            return Triple(service, screen, binder as Modifier2)
         }
 
-        val first = ring()
-        val shown = (first.delegate.store as pro.respawn.flowmvi.Aux).states.value as DisplayingAlarmState
+        val (first, firstScreen, firstStore) = ring()
+        val shown = (first.delegate.store as pro.respawn.flowmvi.Aux).state as DisplayingAlarmState
         assertEquals(ritual.id, shown.ritualId)
         assertEquals(instance.id, shown.instanceId)
-        // the service shows the alarm screen, and it composes
-        val screen = shadowOf(context).nextStartedActivity
-        assertEquals(AlarmActivity::class.java.name, screen.component!!.className)
-        Robolectric.buildActivity(AlarmActivity::class.java, screen).setup()
 
-        // snoozed from the screen's label: the alarm is set to ring again and the service stops
+        // snoozed from the screen (its store is the service's binder): set to ring again, the service stops
+        // ringing and the screen closes
         val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
         val scheduledBefore = alarms.scheduledAlarms.size
-        first.delegate.store.intent(SnoozeClicked)
-        awaitUntil { shadowOf(first).isStoppedBySelf }
+        firstStore.intent(SnoozeClicked)
+        awaitUntil { shadowOf(first).isStoppedBySelf && firstScreen.isFinishing }
         assertTrue(alarms.scheduledAlarms.size > scheduledBefore || alarms.nextScheduledAlarm != null)
 
-        // it rings again; the screen's button starts the ritual: its link opens and the service stops
-        val second = ring()
-        AlarmClickLambda(17, second.delegate.store).invoke(null)
-        awaitUntil { shadowOf(second).isStoppedBySelf }
+        // it rings again; the screen's start button starts the ritual: its link opens, the service stops and the
+        // screen closes
+        val (second, secondScreen, secondStore) = ring()
+        AlarmClickLambda(17, secondStore).invoke(null)
+        awaitUntil { shadowOf(second).isStoppedBySelf && secondScreen.isFinishing }
         var opened: Intent? = shadowOf(context).nextStartedActivity
         while (opened != null && opened.data == null) opened = shadowOf(context).nextStartedActivity
         assertNotNull("the ritual's link was not opened", opened)
