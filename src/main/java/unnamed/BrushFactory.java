@@ -521,14 +521,11 @@ public class BrushFactory {
                     ((ChallengeDetails) destination).getId(), navigation, resultSlot(composer), resultSlot(composer), composer, 0);
             screen = "ChallengeDetailsScreen";
         } else if (destination instanceof CatalogDestination) {
-            // The hub's catalog, practice and feed: the challenges to discover, the quests and the advice
-            // (SettingsContentUpdater 8, 14 and 1, screens that take only the navigator and nothing else opens).
+            // The hub's catalog and feed: the challenges to discover and the advice (SettingsContentUpdater 8 and 1,
+            // screens that take only the navigator and nothing else opens); its practice is the journal's history.
             pro.respawn.app.feature.challenges.ui.screens.discover.DiscoverChallengesScreenContent.DiscoverChallengesScreen(navigation,
                     composer, 0);
             screen = "DiscoverChallengesScreen";
-        } else if (destination instanceof PracticeDestination) {
-            pro.respawn.app.feature.quests.ui.screens.quests.QuestsScreenContent.QuestsScreen(navigation, composer, 0);
-            screen = "QuestsScreen";
         } else if (destination instanceof FeedDestination) {
             pro.respawn.app.feature.advice.ui.screens.advice.AdviceScreenKt.AdviceScreen(navigation, composer, 0);
             screen = "AdviceScreen";

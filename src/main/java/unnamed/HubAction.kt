@@ -1,7 +1,8 @@
 package unnamed
 
 // The hub screen's actions, as its action handler (hubScreenActionHandler) opens the screen behind
-// each one. Which screens the catalog, practice and feed destinations are is not in the tree.
+// each one. The hub's pages are the journaling (its HistoryClickedOnHub), the advice and the challenges
+// beside the settings, the account and the subscription; which of catalog and feed is which is not in the tree.
 
 /** An action the hub store sends its screen. */
 interface HubAction : ActionMessage
@@ -19,8 +20,9 @@ object ClickedFeed : HubAction
 /** The catalog screen the hub's catalog action opens: which screen it is is not in the tree. */
 data object CatalogDestination : Flag
 
-/** The practice screen the hub's practice action opens: which screen it is is not in the tree. */
-data object PracticeDestination : Flag
+/** The practice screen the hub's practice action opens: the journal's history (the hub's journaling page). */
+@JvmField
+val PracticeDestination = JournalHistoryRoute
 
 /** The feed screen the hub's feed action opens: which screen it is is not in the tree. */
 data object FeedDestination : Flag

@@ -1,6 +1,8 @@
 package pro.respawn.app.feature.journaling.ui.screens.entry
 
 import android.os.Looper
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -12,11 +14,14 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import pro.respawn.app.feature.home.ui.screens.hub.hubScreenActionHandler
 import pro.respawn.app.feature.journaling.ui.screens.history.JournalHistoryContainer
 import pro.respawn.app.impl.navigation.MainActivity
 import testing.SandboxedStubsRunner
 import unnamed.AppContainer
 import unnamed.ChildSlot
+import unnamed.ClickedPractice
+import unnamed.CoroutineScope2
 import unnamed.DestinationComponent
 import unnamed.DiParams
 import unnamed.DisplayingFreeEntries
@@ -34,7 +39,7 @@ import unnamed.StackState
 
 /**
  * The journal in the started app: an entry written on a prompt (its sheet, JournalingChallenge) is saved and
- * edited; the history lists it, opens it from its row (the entry's sheet, by the history screen's own action
+ * edited; the history, opened from the hub's journaling page, lists it, opens it from its row (the entry's sheet, by the history screen's own action
  * consumer) and it is deleted there, which closes the entry's sheet (the entry screen's own consumer).
  */
 @RunWith(SandboxedStubsRunner::class)
@@ -91,9 +96,15 @@ class JournalRunTest {
         navigator.back()
         idle()
 
-        // listed in the history, and opened from its row
-        navigator.navigate(JournalHistoryRoute)
+        // listed in the history, opened from the hub's journaling page (the hub screen's action consumer takes its
+        // practice action), and opened from its row
+        runBlocking {
+            hubScreenActionHandler(navigator).invoke(object : CoroutineScope2 {
+                override val coroutineContext: CoroutineContext = EmptyCoroutineContext
+            }, ClickedPractice)
+        }
         idle()
+        assertEquals(JournalHistoryRoute, navigator.currentScreen)
         val historyEntry = (navigator.stack.value as StackState).active.instance as DestinationComponent
         val history = (historyEntry.scope.get(JournalHistoryContainer::class, null, null) as JournalHistoryContainer).store as pro.respawn.flowmvi.Aux
         val row = runBlocking {
