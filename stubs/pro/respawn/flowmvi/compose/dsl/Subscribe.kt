@@ -23,7 +23,7 @@ interface StoreStateView {
 
 /** Also a Compose State under the names the screens read it by. */
 class StoreStateHolder(private val store: Any?) :
-    StoreStateView, unnamed.ProvidedStateHolder, unnamed.Model<Any?>, unnamed.StateValue, unnamed.ValueState<Any?>, unnamed.SubscribedState, unnamed.yv0<Any?> {
+    StoreStateView, unnamed.ProvidedStateHolder, unnamed.Model<Any?>, unnamed.StateValue, unnamed.ValueState<Any?>, unnamed.SubscribedState, unnamed.yv0<Any?>, unnamed.ObservedState<Any?> {
     override fun getValue(): Any? = (store as? Aux)?.state ?: (store as? unnamed.Modifier2)?.state
 
     /** The store's state changes only through its intents. */

@@ -3,11 +3,6 @@ package pro.respawn.app.feature.ongoingritual.containers
 import android.app.Notification
 import android.os.Looper
 import java.util.UUID
-import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -22,35 +17,42 @@ import org.robolectric.Shadows.shadowOf
 import pro.respawn.app.domain.habits.model.HabitCategory
 import pro.respawn.app.domain.habits.model.HabitTimeframe
 import pro.respawn.app.feature.ongoingritual.OngoingRitualService
+import pro.respawn.app.feature.overview.ui.screens.overview.OverviewContainer
 import pro.respawn.app.impl.navigation.MainActivity
 import testing.SandboxedStubsRunner
 import unnamed.AlarmCoordinator
 import unnamed.AlarmRepository
 import unnamed.AlarmRequest
 import unnamed.AppContainer
+import unnamed.BrushFactory
+import unnamed.ClickedStartRitual
 import unnamed.CompleteNextHabitClicked
 import unnamed.DatabaseDataSourceWrapper
 import unnamed.DestinationComponent
+import unnamed.DiParams
 import unnamed.DisplayingRituals
 import unnamed.EntryRepository
+import unnamed.Filterable
 import unnamed.Habit
 import unnamed.HabitInstance
 import unnamed.HabitRepository
-import unnamed.Loaded
+import unnamed.Hub
+import unnamed.IntentFactory
 import unnamed.NavigationController
 import unnamed.OngoingRitual
-import unnamed.OpenRitualSummary
 import unnamed.Ritual
+import unnamed.RitualDetails
+import unnamed.RitualSummaryDestination
 import unnamed.SetPolicy
 import unnamed.SkipHabit
 import unnamed.StackState
 import unnamed.Timestamp
 
 /**
- * A saved ritual with two habits, run from the started app as the overview starts it (the OngoingRitual push):
- * the ritual store shows its habits one by one and the service's notification names the current habit; the
- * first habit skipped records nothing, the last one completed is saved as an entry worth its points and
- * finishes the ritual (no ritual shown, the service stopped), which opens its summary.
+ * A saved ritual with two habits, started in the started app from its link and from its overview's start: the
+ * ritual store shows its habits one by one and the service's notification names the current habit; the first
+ * habit skipped records nothing, the last one completed is saved as an entry worth its points and finishes the
+ * ritual (the service stopped), which opens its summary.
  */
 @RunWith(SandboxedStubsRunner::class)
 class OngoingRitualRunTest {
@@ -60,8 +62,8 @@ class OngoingRitualRunTest {
     }
 
     @Test
-    fun aRitualStartedFromTheOverviewRunsItsHabitsOneByOne() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+    fun aRitualStartedFromItsLinkAndItsOverviewRunsItsHabitsOneByOne() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val app = AppContainer.get()
         val now = Timestamp.now()
         val ritual = Ritual(UUID.randomUUID(), "Morning", AlarmRequest(7, 0, 0, 8, 0), SetPolicy.create(-2), false, null, false, null, now, now, now)
@@ -77,48 +79,58 @@ class OngoingRitualRunTest {
         }
 
         val navigator = NavigationController.current!!
-        navigator.navigate(OngoingRitual(ritual.id, null))
-        shadowOf(Looper.getMainLooper()).idle()
+        // from its link (as its notifications and its alarm open it): the ritual comes up
+        controller.newIntent(app.get<IntentFactory>().openRitualIntent(ritual.id, null))
+        await { navigator.currentScreen == OngoingRitual(ritual.id, null) }
+        navigator.back()
+        await { navigator.currentScreen == Hub.INSTANCE }
+
+        // from its overview (the ritual's details): the overview's start (its store's ClickedStartRitual; the
+        // screen's consumer pushes the ritual)
+        navigator.navigate(RitualDetails(ritual.id, null))
+        await { BrushFactory.composedScreen == "OverviewScreen" }
+        val details = (navigator.stack.value as StackState).active.instance as DestinationComponent
+        val overview = (details.scope.get(OverviewContainer::class, null, DiParams(ritual.id)) as OverviewContainer).store
+        await { overview.state is Filterable }
+        overview.intent(ClickedStartRitual)
+        await { navigator.currentScreen == OngoingRitual(ritual.id, null) }
         val entry = (navigator.stack.value as StackState).active.instance as DestinationComponent
-        assertEquals(OngoingRitual(ritual.id, null), entry.destination)
-        val container = entry.scope.get(OngoingRitualContainerStore::class, null, null) as OngoingRitualContainerStore
-        val store = container.store
-        val watcher = CoroutineScope(Dispatchers.IO + Job())
-        val summary = CompletableDeferred<OpenRitualSummary>()
-        // the ritual screen watches the store
-        store.subscribe(watcher) { if (it is OpenRitualSummary) summary.complete(it) }
-        runBlocking {
-            withTimeout(10_000) {
-                val first = store.states.first { it is DisplayingRituals } as DisplayingRituals
-                assertEquals(listOf("Stretch", "Read"), first.items.map { it.name })
-                assertEquals(0, first.currentItemIndex)
-            }
-        }
+        val store = (entry.scope.get(OngoingRitualContainerStore::class, null, null) as OngoingRitualContainerStore).store
+        await { store.state is DisplayingRituals }
+        val first = store.state as DisplayingRituals
+        assertEquals(listOf("Stretch", "Read"), first.items.map { it.name })
+        assertEquals(0, first.currentItemIndex)
         // the ritual came on screen: its foreground service runs and shows the current habit
-        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
-        assertEquals(OngoingRitualService::class.java.name, started.component!!.className)
+        var started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        while (started != null && started.component?.className != OngoingRitualService::class.java.name) {
+            started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        }
         val service = Robolectric.buildService(OngoingRitualService::class.java, started).create().startCommand(0, 1).get()
         val shown: Notification = awaitNotification(service) { it.extras.getString(Notification.EXTRA_TEXT) == "Stretch" }
         assertEquals("Morning", shown.extras.getString(Notification.EXTRA_TITLE))
 
         // the first habit skipped: nothing is recorded for it, the next one comes up
         store.intent(SkipHabit.INSTANCE)
-        runBlocking { withTimeout(10_000) { store.states.first { it is DisplayingRituals && it.currentItemIndex == 1 } } }
+        await { (store.state as? DisplayingRituals)?.currentItemIndex == 1 }
         awaitNotification(service) { it.extras.getString(Notification.EXTRA_TEXT) == "Read" }
 
-        // the last one completed (the notification's action): its entry is saved and the ritual is finished
+        // the last one completed (the notification's action): its entry is saved, the ritual is finished and its
+        // summary opens (the ritual's scaffold takes the store's finish)
         store.intent(CompleteNextHabitClicked)
-        runBlocking {
-            withTimeout(10_000) {
-                store.states.first { it is Loaded }
-                val saved = app.get<EntryRepository>().entries.first { it.isNotEmpty() }
-                assertEquals(listOf(instances[1].id to 4), saved.map { it.instanceId to it.pointsDelta })
-            }
+        await { navigator.currentScreen is RitualSummaryDestination }
+        assertEquals(ritual.id, (navigator.currentScreen as RitualSummaryDestination).ritualId)
+        val saved = runBlocking { withTimeout(10_000) { app.get<EntryRepository>().entries.first { it.isNotEmpty() } } }
+        assertEquals(listOf(instances[1].id to 4), saved.map { it.instanceId to it.pointsDelta })
+        await { shadowOf(RuntimeEnvironment.getApplication()).nextStoppedService?.component?.className == OngoingRitualService::class.java.name }
+    }
+
+    private fun await(condition: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < until) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
         }
-        assertEquals(ritual.id, runBlocking { withTimeout(10_000) { summary.await() } }.ritualId)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(OngoingRitualService::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStoppedService.component!!.className)
-        watcher.cancel()
     }
 
     private fun awaitNotification(service: OngoingRitualService, matches: (Notification) -> Boolean): Notification {

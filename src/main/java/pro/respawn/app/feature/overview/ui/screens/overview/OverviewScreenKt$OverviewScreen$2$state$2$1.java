@@ -13,7 +13,7 @@ import unnamed.ScreenHolder;
  * to OverviewScreenEventHandler (a suspend (CoroutineScope2, OverviewEvent) -> Unit). The navigation
  * scope the screen gets is the app's NavigationController (its one implementation).
  */
-public final class OverviewScreenKt$OverviewScreen$2$state$2$1 implements unnamed.ComposeLambda {
+public final class OverviewScreenKt$OverviewScreen$2$state$2$1 implements unnamed.ComposableContent {
     public final NavigationScope navigationScope;
     public final DismissCallback prompt;
     public final cOM4 hostState;
