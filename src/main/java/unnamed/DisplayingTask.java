@@ -259,8 +259,8 @@ public final class DisplayingTask implements Tagged2 {
         return habit;
     }
 
-    /** The task's link (OpenLink's): tasks carry no link in the tree, so it is null. */
+    /** The task's link (OpenLink's, the journaling task's action): its journal prompt. */
     public final String getLink() {
-        return null;
+        return journalPrompt;
     }
 }

@@ -49,5 +49,5 @@ data object OpenHistory : TaskDetailsAction
 /** Edit the habit instance attached to the task. */
 data class EditInstance(val instanceId: UUID, val habitId: UUID) : TaskDetailsAction
 
-/** Open the task's link (DisplayingTask.link, read as a URL string). */
+/** Write a journal entry on the task's prompt (DisplayingTask.link, its journal prompt). */
 data class OpenLink(val link: String?, val taskId: UUID) : TaskDetailsAction

@@ -11,6 +11,7 @@ import unnamed.EditHabit
 import unnamed.EditHabitInstance
 import unnamed.EditInstance
 import unnamed.GoBack
+import unnamed.JournalEntryDestination
 import unnamed.NavigationScope
 import unnamed.OngoingRitual
 import unnamed.OpenHabit
@@ -57,8 +58,10 @@ class TaskDetailsEffectHandler(
             ComposeResources.resolve(Strings.snackbarMessage.value, emptyArray<Any?>(), true),
             snackbarHostState,
         )
-        // The navigator has no destination for these (no stats, history, note, reminder or link
-        // screen in the tree), so they do nothing here.
-        is StartTask, is CreateNote, is CreateReminder, is OpenStats, is OpenHistory, is OpenLink -> Unit
+        // The journaling task's action: a new journal entry on the task's prompt, for this task.
+        is OpenLink -> viewModel.navigate(JournalEntryDestination(null, action.link, null, action.taskId), OptionsLambda(4))
+        // The navigator has no destination for these (no stats, history, note or reminder screen in
+        // the tree), so they do nothing here.
+        is StartTask, is CreateNote, is CreateReminder, is OpenStats, is OpenHistory -> Unit
     }
 }

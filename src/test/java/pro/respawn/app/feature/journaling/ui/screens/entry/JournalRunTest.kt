@@ -1,11 +1,15 @@
 package pro.respawn.app.feature.journaling.ui.screens.entry
 
 import android.os.Looper
+import java.util.UUID
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -16,14 +20,18 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import pro.respawn.app.feature.home.ui.screens.hub.hubScreenActionHandler
 import pro.respawn.app.feature.journaling.ui.screens.history.JournalHistoryContainer
+import pro.respawn.app.feature.quests.ui.screens.taskdetails.TaskDetailsCta
 import pro.respawn.app.impl.navigation.MainActivity
+import pro.respawn.server.BackendServer
 import testing.SandboxedStubsRunner
 import unnamed.AppContainer
 import unnamed.ChildSlot
+import unnamed.ClickedAction
 import unnamed.ClickedPractice
 import unnamed.CoroutineScope2
 import unnamed.DestinationComponent
 import unnamed.DiParams
+import unnamed.DisplayingTask
 import unnamed.DisplayingFreeEntries
 import unnamed.ItemClicked2
 import unnamed.JournalEntry2
@@ -35,18 +43,28 @@ import unnamed.JournalHistoryRoute
 import unnamed.JournalRepository
 import unnamed.JournalingChallenge
 import unnamed.NavigationController
+import unnamed.ParametersLambda
+import unnamed.QuestConstants
+import unnamed.QuestTaskDetails
+import unnamed.QuestsRepository
 import unnamed.StackState
+import unnamed.TaskDetailsContainer
 
 /**
- * The journal in the started app: an entry written on a prompt (its sheet, JournalingChallenge) is saved and
+ * The journal in the started app: an entry written on a quest task's prompt (the task's journaling action opens
+ * its sheet, JournalingChallenge) is saved and
  * edited; the history, opened from the hub's journaling page, lists it, opens it from its row (the entry's sheet, by the history screen's own action
  * consumer) and it is deleted there, which closes the entry's sheet (the entry screen's own consumer).
  */
 @RunWith(SandboxedStubsRunner::class)
 class JournalRunTest {
+    private val server = BackendServer().start()
+
     @After
     fun stop() {
         stopKoin()
+        server.stop()
+        System.clearProperty("respawn.api.url")
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -63,15 +81,43 @@ class JournalRunTest {
 
     @Test
     fun anEntryIsWrittenEditedListedOpenedAndDeleted() {
+        // a quest's journaling task with its prompt: the backend's prepackaged quests, which the app installs at start
+        System.setProperty("respawn.api.url", server.baseUrl)
+        val questId = UUID.randomUUID()
+        val taskId = UUID.randomUUID()
+        val now = java.time.Instant.now().toString()
+        server.prepackaged["${QuestConstants.preinstalledVersion()}/quests"] = JsonArray(
+            listOf(
+                buildJsonObject {
+                    put("tasks", JsonArray(listOf(buildJsonObject {
+                        put("id", taskId.toString()); put("questId", questId.toString()); put("index", 0)
+                        put("title", "Reflect"); put("brightLine", "Write a few lines"); put("description", "Evening")
+                        put("action", "Journaling"); put("journalPrompt", "How was the night?")
+                        put("rewardPoints", 10); put("createdAt", now); put("updatedAt", now)
+                    })))
+                    put("title", "Journal"); put("description", "Write more"); put("summary", "Journaling")
+                    put("createdAt", now); put("updatedAt", now); put("id", questId.toString())
+                },
+            ),
+        )
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val navigator = NavigationController.current!!
         val repository = AppContainer.get().get<JournalRepository>()
+        val quests = AppContainer.get().get<QuestsRepository>()
+        await("the quest installed") { runBlocking { quests.questsDataSource.getSync(questId) } != null }
 
-        // written on a prompt: the entry's sheet
-        val params = JournalEntryParams(null, "How was the night?", null, null)
-        navigator.navigate(JournalingChallenge(params))
+        // written on the task's prompt: the task's journaling action opens the entry's sheet (the task screen's
+        // own action consumer)
+        navigator.navigate(QuestTaskDetails(taskId, questId))
         idle()
+        val taskEntry = (navigator.stack.value as StackState).active.instance as DestinationComponent
+        val task = (taskEntry.scope.get(TaskDetailsContainer::class, ParametersLambda(questId, 23, taskId).invoke(), null) as TaskDetailsContainer).store
+        await("the task") { task.state is DisplayingTask }
+        task.intent(ClickedAction(TaskDetailsCta.CreateJournalEntry))
+        await("the entry's sheet") { (navigator.slot.value as ChildSlot).child != null }
         val sheet = (navigator.slot.value as ChildSlot).child!!.instance as DestinationComponent
+        val params = (sheet.destination as JournalingChallenge).entry
+        assertEquals(JournalEntryParams(null, "How was the night?", null, taskId), params)
         val writing = sheet.scope.get(JournalEntryContainer::class, null, DiParams(params)) as JournalEntryContainer
         val entryStore = writing.store
         val saved = runBlocking {
