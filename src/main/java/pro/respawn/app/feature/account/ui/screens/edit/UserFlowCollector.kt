@@ -7,7 +7,8 @@ import unnamed.NotSignedIn
 
 /**
  * Puts each user the repository sends into the edit-profile state (as applyProfile does): no user (signed out, or
- * the account deleted) leaves nobody signed in, and a deleted account's screen keeps saying so.
+ * the account deleted) leaves nobody signed in, and a deleted account's screen keeps saying so, also when a user
+ * read before the deletion (the start's refresh saving it again) reaches it only after.
  */
 internal class UserFlowCollector(
     private val store: StateStore,
@@ -17,8 +18,8 @@ internal class UserFlowCollector(
         val entity = value as Entity?
         store.update {
             when {
-                entity != null -> produceEditingProfile(entity, it as unnamed.UiState)
                 it === AccountDeleted -> it
+                entity != null -> produceEditingProfile(entity, it as unnamed.UiState)
                 else -> NotSignedIn
             }
         }
