@@ -14,14 +14,15 @@ package unnamed;
  * variant 22): ClickedRetry, the store's commit of the edits (UpdateInstance3).</li>
  * <li>20: the edit-habit screen's FAB, shown while the habit can be saved (SettingsContentLambda variant 24):
  * SaveClickedAction, which the edit-habit store saves the habit on.</li>
+ * <li>21: the edit-profile screen's FAB, shown while the profile has unsaved changes (SettingsContentLambda
+ * variant 28): ProfileSaved, which the edit-profile store saves the profile on.</li>
  * <li>29: the recent notifications' settings icon (NotificationsScreenContent.NotificationsActions):
  * OpenSettings, which the notifications store answers by opening the notification settings.</li>
  * <li>3: a classifier type constructor's fallback supertypes (CachedKeyedItem), the one loop error type.</li>
  * </ul>
  * Kinds left without a body, because no intent in the tree fits: 19 (the edit-habit screen's top-bar
  * icon for an existing habit, its delete: the edit-habit store has no intent that asks for the delete
- * confirmation, only DeleteConfirmed2 for the confirmed delete); 21 (the edit-profile FAB: the
- * edit-profile store's reducer has no save intent); 9 (the batch-postpone FAB: no reducer of that store is
+ * confirmation, only DeleteConfirmed2 for the confirmed delete); 9 (the batch-postpone FAB: no reducer of that store is
  * in the tree); 8 (the advice screen's filter-remove icon: the advice store handles only
  * AdviceActionClickedEvent); 13 (ChallengesDialog's icon: no challenges intent matches it); 18 (ComposeLambda3 variant
  * 3) and 5, 7, 10, 11, 12 (SettingsContentLambda variants 2, 3, 8, 9, 10): nothing builds those variants,
@@ -62,6 +63,11 @@ public final class ItemCallback implements l10 {
             case 20: {
                 SaveClickedAction intent = SaveClickedAction.INSTANCE;
                 ((ActionCallbacks) this.receiver).onUpdate(intent);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                // the edit-profile FAB: the edited profile is saved (SaveProfileReducer)
+                ((ActionCallbacks) this.receiver).onUpdate(ProfileSaved.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 29: {

@@ -252,10 +252,10 @@ public final class SettingsContentLambda implements B10 {
         boolean changed = composer.i(receiver);
         Object onClick = composer.N();
         // All three rows share one receiver, and each row keeps its own remembered handler slot,
-        // ids 26, 27 and 28, in a fixed call order.
+        // in a fixed call order. The first row signs out (SyncLogoutClicked).
         Ry0 empty = vv.a;
         if (changed || onClick == empty) {
-            onClick = new EventDispatcher(26, receiver);
+            onClick = new IndexedEventDispatcher(12, receiver);
             composer.h0(onClick);
         }
         ComposeFunctions.settingsItem(rowIcon, color, label, null, false, null, (l10) onClick, null, composer, 0, 184);

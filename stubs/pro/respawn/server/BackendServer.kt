@@ -68,6 +68,8 @@ class BackendServer(port: Int = 0, private val tokenLifetime: Duration = 15.minu
     val reviews = mutableListOf<JsonObject>()
     /** The e-mails of the password sign-ins asked for, in order (answered or refused). */
     val logins = java.util.concurrent.CopyOnWriteArrayList<String?>()
+    /** The names of the profile updates asked for, in order (answered or refused). */
+    val profileUpdates = java.util.concurrent.CopyOnWriteArrayList<String?>()
     val config = mutableMapOf<String, String?>()
     val changelog = mutableListOf<JsonObject>()
     val prepackaged = mutableMapOf<String, JsonArray>()
@@ -213,6 +215,7 @@ class BackendServer(port: Int = 0, private val tokenLifetime: Duration = 15.minu
             "PUT self" -> {
                 val user = authorized(ex)
                 val request = body.jsonObject
+                profileUpdates += request.str("name") ?: request.str("username")
                 (request.str("name") ?: request.str("username"))?.let { if (it.isBlank()) throw HttpError(400); user.name = it }
                 request.str("email")?.let { user.email = it }
                 (request["password"] as? JsonObject)?.let { change ->

@@ -14,14 +14,15 @@ import unnamed.EditingProfile
 import unnamed.EmailChanged
 import unnamed.IntegrityStatus
 import unnamed.ProfileDestination
-import unnamed.ProfileSaved
+import unnamed.ItemCallback
 import unnamed.ScreenEventHandler
 import unnamed.SignInCredentials
 import unnamed.orNull
 
 /**
- * Edit profile in the started app, signed in: a new name, e-mail and password are saved on the server (the new
- * credentials sign in) and in the cached user.
+ * Edit profile in the started app, signed in, saved with the profile's FAB: an empty name is refused (the form
+ * kept, nothing saved); a new name, e-mail and password are saved on the server (the new credentials sign in) and in
+ * the cached user.
  */
 @RunWith(SandboxedStubsRunner::class)
 class EditProfileJobTest {
@@ -36,6 +37,15 @@ class EditProfileJobTest {
         val store = app.open(ProfileDestination, EditProfileContainer::class.java).store
         app.await("the profile") { (store.states.value as? EditingProfile)?.email == "ann@example.org" }
 
+        // An empty name, saved with the FAB (shown while the profile has unsaved changes): the backend refuses it,
+        // the form stays as the user left it and the cached user keeps the name.
+        ScreenEventHandler(29, store).invoke("")
+        app.await("the emptied name") { (store.states.value as EditingProfile).let { it.hasBeenChanged && it.name.value == "" } }
+        ItemCallback(21, store).c()
+        app.await("the empty name's refusal") { app.server.profileUpdates == listOf("") }
+        assertEquals("", (store.states.value as EditingProfile).name.value)
+        assertEquals("Ann", runBlocking { accounts.userFlow.first() }?.name)
+
         // The form's name, old-password, new-password and confirmation fields' callbacks, and the e-mail's intent.
         ScreenEventHandler(29, store).invoke("Ann Lee")
         store.intent(EmailChanged("ann.lee@example.org"))
@@ -48,7 +58,7 @@ class EditProfileJobTest {
                     it.newPassword.value == "secret-456" && it.newPasswordConfirm.value == "secret-456"
             }
         }
-        store.intent(ProfileSaved)
+        ItemCallback(21, store).c()
         // Saved, then the cached user, changed, shows as the profile again.
         app.await("the saved profile") { (store.states.value as? EditingProfile)?.let { !it.hasBeenChanged && it.email == "ann.lee@example.org" } == true }
 

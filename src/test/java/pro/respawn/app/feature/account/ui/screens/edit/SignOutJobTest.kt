@@ -12,11 +12,11 @@ import pro.respawn.app.feature.account.AccountApp
 import pro.respawn.app.feature.account.signedIn
 import testing.SandboxedStubsRunner
 import unnamed.EditingProfile
+import unnamed.IndexedEventDispatcher
 import unnamed.NotSignedIn
 import unnamed.ProfileDestination
-import unnamed.SyncLogoutClicked
 
-/** Sign out in the started app, from the profile: the session ends, the cached user goes and the screen says so. */
+/** Sign out in the started app, from the profile's sign-out row: the session ends, the cached user goes and the screen says so. */
 @RunWith(SandboxedStubsRunner::class)
 class SignOutJobTest {
     private val app = AccountApp()
@@ -31,7 +31,8 @@ class SignOutJobTest {
         store.subscribe(CoroutineScope(Dispatchers.Default)) { }
         app.await("the profile") { store.states.value is EditingProfile }
 
-        store.intent(SyncLogoutClicked)
+        // The profile card's first row.
+        IndexedEventDispatcher(12, store).run()
         app.await("the signed-out screen") { store.states.value === NotSignedIn }
         assertNull(runBlocking { accounts.userFlow.first() })
     }
