@@ -96,14 +96,16 @@ internal suspend fun StateStore.reduceSignInEvent(container: SignInContainer, ev
     is SignInErrorCleared -> updateState(updateState8())
     is CredentialsSignIn -> updateState {
         // A canceled credential sign-in drops back to the display options rather than reporting an
-        // error; other failures are shown only when the user asked for the sign-in.
+        // error; other failures are shown only when the user asked for the sign-in, and a failed
+        // attempt in progress (the Google button's) also goes back to the display options.
+        val back = if (it is SignInProgress) SignInDisplayOptions(it.isVisible) else it
         when (val payload = event.payload) {
             is ApiError -> when (val e = payload.exception) {
                 is CredentialSignInError.Canceled -> return@updateState SignInDisplayOptions(it.isVisible)
-                else -> it.apply { if (event.userRequested) emit(ShowErrorMessage(e)) }
+                else -> back.apply { if (event.userRequested) emit(ShowErrorMessage(e)) }
             }
 
-            is ApiResultEmpty -> it.apply { if (event.userRequested) emit(ShowErrorMessage(NotFinishedException())) }
+            is ApiResultEmpty -> back.apply { if (event.userRequested) emit(ShowErrorMessage(NotFinishedException())) }
             else -> {
                 // The sign-in is started before the reducer returns, and the state moves to
                 // progress at once, carrying over the current visibility flag.

@@ -18,6 +18,7 @@ import unnamed.CommonStrings
 import unnamed.ConstantValue
 import unnamed.CoroutineScope2
 import unnamed.DismissCallback
+import unnamed.GoBack
 import unnamed.Modifier2
 import unnamed.NavigationScope
 import unnamed.PlatformFeatureChecker
@@ -36,6 +37,8 @@ internal suspend fun CoroutineScope2.handleSignInEvent(
     resultSink: Modifier2,
 ) {
     when (event) {
+        // Signed in: the screen is left (the store's exit delay sends it).
+        is GoBack -> navigator.navigateBack()
         is SignInEvent.CreateAccount -> navigator.openCreateAccount()
         is SignInEvent.Forgot -> navigator.openForgotPassword()
         is SignInEvent.Loading -> progress.setVisible(true)

@@ -1,6 +1,9 @@
 package pro.respawn.app.feature.account.ui.screens.signin
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,13 +18,15 @@ import unnamed.AppContainer
 import unnamed.GoogleSignInClick
 import unnamed.GoogleSignInResult
 import unnamed.SignInDestination
+import unnamed.SignInDisplayOptions
+import unnamed.SignInProgress
 import unnamed.SignInResultIntent
 import unnamed.SignedInState
 
 /**
  * Google sign-in from the sign-in screen of the started app: the Google button's prompt, taken by the screen the
  * root composes, reaches the device's Credential Manager (its service as AndroidGoogleCredentialsLauncherTest has
- * it) on the screen's activity, which has no credential to give (the screen says so); a Google
+ * it) on the screen's activity, which has no credential to give (the screen says so and shows the options again); a Google
  * account's credential, handed to the store as the screen's handler hands it, signs the user in through the backend.
  */
 @RunWith(SandboxedStubsRunner::class)
@@ -37,8 +42,17 @@ class GoogleSignInJobTest {
         val store = app.open(SignInDestination.INSTANCE, SignInContainer::class.java).store
         val asked = DeviceCredentialService.asked
 
+        // Each state the store takes, as it takes it.
+        val states = java.util.concurrent.CopyOnWriteArrayList<Any>()
+        val watcher = CoroutineScope(Dispatchers.Unconfined).launch { store.states.collect { states += it } }
+
         store.intent(GoogleSignInClick)
         app.await("the Credential Manager's request") { DeviceCredentialService.asked > asked }
+        // No credential: the attempt's progress goes back to the sign-in options (the screen shows the error).
+        app.await("the options after the failed attempt") {
+            states.indexOfFirst { it is SignInProgress }.let { it >= 0 && states.drop(it).any { s -> s is SignInDisplayOptions } }
+        }
+        watcher.cancel()
 
         store.intent(SignInResultIntent(GoogleSignInResult("id-token-1", "Ann", "ann@gmail.com", null), true))
         app.await("the signed-in user") { store.states.value is SignedInState }

@@ -17,11 +17,12 @@ import unnamed.SignInDestination
 import unnamed.SignInFieldLambda
 import unnamed.SignInFormState
 import unnamed.SignedInState
+import unnamed.StackState
 
 /**
  * Sign-in from the sign-in screen of the started app (the root composes it; its action consumer shows the store's
  * errors in its snackbar): an unknown e-mail and a wrong password are each refused by the backend, keep the form
- * and sign nobody in; the right password signs the user in and caches the user.
+ * and sign nobody in; the right password signs the user in, caches the user and leaves the screen.
  */
 @RunWith(SandboxedStubsRunner::class)
 class SignInJobTest {
@@ -62,5 +63,7 @@ class SignInJobTest {
         submit("ann@example.org", "secret-123")
         app.await("the signed-in user") { store.states.value is SignedInState }
         assertEquals("ann@example.org", runBlocking { accounts.userFlow.first() }?.email)
+        // Signed in, the screen is left (the store's GoBack, three seconds on).
+        app.await("the sign-in screen left") { (app.navigator.stack.value as StackState).active.configuration != SignInDestination.INSTANCE }
     }
 }
