@@ -902,6 +902,30 @@ public final class ComposeSectionLambda implements ComposableContent {
                                             (TextResource) ValidationStrings.lettersMessage.getValue(),
                                             new Object[0], $composer, 0);
                                     $composer.s(false);
+                                } else if (condition instanceof HasNoDigits) {
+                                    $composer.X(1920020785);
+                                    message = pro.respawn.kmmutils.compose.resources.aux.d(
+                                            (TextResource) ValidationStrings.digitsMessage.getValue(),
+                                            new Object[0], $composer, 0);
+                                    $composer.s(false);
+                                } else if (condition instanceof HasNoLetters) {
+                                    $composer.X(1920023185);
+                                    message = pro.respawn.kmmutils.compose.resources.aux.d(
+                                            (TextResource) ValidationStrings.lettersMessage.getValue(),
+                                            new Object[0], $composer, 0);
+                                    $composer.s(false);
+                                } else if (condition instanceof NotSingleline) {
+                                    $composer.X(1920025585);
+                                    message = pro.respawn.kmmutils.compose.resources.aux.d(
+                                            (TextResource) ValidationStrings.singleLineMessage.getValue(),
+                                            new Object[0], $composer, 0);
+                                    $composer.s(false);
+                                } else if (condition instanceof FailedRule) {
+                                    $composer.X(1920027985);
+                                    message = pro.respawn.kmmutils.compose.resources.aux.d(
+                                            (TextResource) ValidationStrings.ruleMessage.getValue(),
+                                            new Object[]{((FailedRule) condition).rule}, $composer, 0);
+                                    $composer.s(false);
                                 } else {
                                     if (!(condition instanceof PatternMismatch)) {
                                         // Any condition type not listed here throws during

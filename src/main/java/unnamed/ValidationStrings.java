@@ -17,6 +17,8 @@ public final class ValidationStrings {
     public static final dl0 notUppercaseMessage = ResourceLazy.string("notUppercaseMessage");
     public static final dl0 patternMessage = ResourceLazy.string("patternMessage");
     public static final dl0 rangeMessage = ResourceLazy.string("rangeMessage");
+    public static final dl0 ruleMessage = ResourceLazy.string("ruleMessage");
+    public static final dl0 singleLineMessage = ResourceLazy.string("singleLineMessage");
     public static final dl0 startsWithMessage = ResourceLazy.string("startsWithMessage");
     public static final dl0 symbolsMessage = ResourceLazy.string("symbolsMessage");
     public static final dl0 whitespaceMessage = ResourceLazy.string("whitespaceMessage");

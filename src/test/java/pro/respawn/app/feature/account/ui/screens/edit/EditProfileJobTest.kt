@@ -13,8 +13,10 @@ import testing.SandboxedStubsRunner
 import unnamed.EditingProfile
 import unnamed.EmailChanged
 import unnamed.IntegrityStatus
+import unnamed.InvalidValue
 import unnamed.ProfileDestination
 import unnamed.ItemCallback
+import unnamed.NotSingleline
 import unnamed.ScreenEventHandler
 import unnamed.SignInCredentials
 import unnamed.orNull
@@ -45,6 +47,11 @@ class EditProfileJobTest {
         app.await("the empty name's refusal") { app.server.profileUpdates == listOf("") }
         assertEquals("", (store.states.value as EditingProfile).name.value)
         assertEquals("Ann", runBlocking { accounts.userFlow.first() }?.name)
+
+        // A name on two lines breaks a rule: the composed form shows the rule's text under the field.
+        ScreenEventHandler(29, store).invoke("Ann\nLee")
+        app.await("the name's broken rule") { ((store.states.value as EditingProfile).name as? InvalidValue)?.errors?.any { it is NotSingleline } == true }
+        app.idle()
 
         // The form's name, old-password, new-password and confirmation fields' callbacks, and the e-mail's intent.
         ScreenEventHandler(29, store).invoke("Ann Lee")
