@@ -7,8 +7,9 @@ import unnamed.Modifier2;
 import unnamed.SpinnerComposables;
 
 /**
- * The hub screen's content by state (ScreenContentRouter kind 13, which no screen in the tree
- * builds): a failed store shows its error, a loaded one the hub message over the user's points.
+ * The hub screen's content by state (ScreenContentRouter kind 13, which HubScreenKt.HubScreen
+ * builds): a failed store shows its error, a loaded one the hub message over the user's points;
+ * nothing shows while it loads.
  */
 public final class HubScreen {
     private HubScreen() {
