@@ -464,10 +464,10 @@ public class BrushFactory {
                     composer, 0);
             screen = "SelectGoalScreen";
         } else if (destination instanceof DebugEventDestination) {
-            // The onboarding (serial name StackDestination.Onboarding): the screen that takes only the navigator
-            // (first commit's SettingsContentUpdater 3 names it OnboardingScreen), not OnboardingScreenContent's
-            // layout, which takes the page content.
-            ScheduleCalculator.ChallengesOnboardingScreen(navigation, composer, 0);
+            // The onboarding (serial name StackDestination.Onboarding): the onboarding feature's screen over its
+            // container (OnboardingContainer), its content slot handed the screen's intent callback.
+            pro.respawn.app.feature.onboarding.ui.screens.onboarding.OnboardingScreenContent.OnboardingScreen(navigation,
+                    resultSlot(composer), composer, 0);
             screen = "OnboardingScreen";
         } else if (destination instanceof StringResultScreen) {
             pro.respawn.app.feature.applaunch.ui.screens.selectapp.SelectAppScreenKt.SelectAppScreen(new ResultSender2(navigation, 4),

@@ -1,9 +1,12 @@
 package unnamed;
 
-/** The statistics are loading. */
-public final class LoadingStatsState implements StatsState {
+/**
+ * The content is loading; the onboarding store's first state (StoreOption) is one, as the onboarding's crossfade
+ * (ComposableLambdaInvoker kind 0, which only OnboardingContent builds) shows it.
+ */
+public class LoadingStatsState implements StatsState {
     public static final LoadingStatsState INSTANCE = new LoadingStatsState();
 
-    private LoadingStatsState() {
+    protected LoadingStatsState() {
     }
 }

@@ -18,7 +18,7 @@ import pro.respawn.app.feature.timeline.ui.screens.timeline.TimelineContainer;
  * Cases the modules name whose targets are not in the build yet (target, registered as, by):
  * 12 OverviewScreenViewModel (page from the parameters, ...)
  * (KoinModuleDispatcher 20); 16 UtilService (AppModule; no
- * class holds the name). No file in the tree names cases 4, 8, 9, 13-15 or 17-26.
+ * class holds the name). No file in the tree names cases 4, 8, 9, 14, 15 or 17-26.
  */
 public final class ModuleProvider implements BinaryLambda {
     public final int kind;
@@ -118,6 +118,17 @@ public final class ModuleProvider implements BinaryLambda {
                     (ExtendedMarker) scope.get(types.typeOf(ExtendedMarker.class), null, null),
                     (NavigationHost) scope.get(types.typeOf(NavigationHost.class), null, null));
             }
+            case 13:
+                // ModuleSetup 9: the onboarding's container, scoped, under its own name (OnboardingScreen resolves it).
+                return new pro.respawn.app.feature.onboarding.ui.screens.onboarding.OnboardingContainer(
+                    (ExtendedMarker) scope.get(types.typeOf(ExtendedMarker.class), null, null),
+                    (AppSession) scope.get(types.typeOf(AppSession.class), null, null),
+                    (UserSession) scope.get(types.typeOf(UserSession.class), null, null),
+                    (QuestsRepository) scope.get(types.typeOf(QuestsRepository.class), null, null),
+                    (ClockProvider) scope.get(types.typeOf(ClockProvider.class), null, null),
+                    (AccountRepositoryRef) scope.get(types.typeOf(AccountRepositoryRef.class), null, null),
+                    (AlarmPermissions) scope.get(types.typeOf(AlarmPermissions.class), null, null),
+                    (NavigationHost) scope.get(types.typeOf(NavigationHost.class), null, null));
             case 27:
                 // TimelineModule: the timeline container, scoped, under TimelineStore (the key the screen resolves).
                 return new TimelineContainer(

@@ -211,6 +211,11 @@ public final class ModuleSetup implements ComposableAction {
 				final ScopedProviderAdapter definition2 = new ScopedProviderAdapter(25, provider2);
 				module.addScope(new InstanceScope(new BeanDefinitionHolder(scopeHolder2, TypeReflection.factory.get(HomeStore.class), null, definition2, Kind.Scoped, EmptyList.INSTANCE)));
 				module.scopeHolders.add(scopeHolder2);
+				// The onboarding's container, scoped as the hub's: the onboarding a first start opens over the hub.
+				final ScopeHolder2 scopeHolder3 = new ScopeHolder2(TypeReflection.factory.get(ServiceHolder.class));
+				final ScopedProviderAdapter definition3 = new ScopedProviderAdapter(26, new ModuleProvider(13));
+				module.addScope(new InstanceScope(new BeanDefinitionHolder(scopeHolder3, TypeReflection.factory.get(pro.respawn.app.feature.onboarding.ui.screens.onboarding.OnboardingContainer.class), null, definition3, Kind.Scoped, EmptyList.INSTANCE)));
+				module.scopeHolders.add(scopeHolder3);
 				return unit;
 			}
 			case 10: {

@@ -47,8 +47,8 @@ public final class ScaffoldContent implements BinaryLambda {
     }
     /**
      * The root scaffold (kind 3, as AnimatedStackContent variant 1 restarts it): the ongoing ritual's scaffold with the
-     * stack's top child as its content, then the bottom-sheet slot's child (ComposableLambdaInvoker kind 1). Each child
-     * composes with its own entry as the dependency scope holder.
+     * stack's top child as its content, then the bottom-sheet slot's child (ComposableLambdaInvoker kind 1), then the
+     * app-event overlay. Each child composes with its own entry as the dependency scope holder.
      */
     private Object rootScaffold(androidx.compose.runtime.AUx composer) {
         NavigationController navigator = this.navigation;
@@ -63,6 +63,8 @@ public final class ScaffoldContent implements BinaryLambda {
         if (sheet != null) {
             new ComposableLambdaInvoker(navigator).invoke(sheet.configuration, sheet.instance, composer, 0);
         }
+        // The app-event overlay over every screen (quest and level-up popups; at a first start it opens the onboarding).
+        pro.respawn.app.feature.appevents.ui.screens.overlay.AppEventOverlayKt.AppEventOverlay(navigator, composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -52,7 +52,7 @@ class `AppEventContainer$store_delegate$lambda$5$$inlined$recoverToState$1` : su
     }
 }
 
-/** The init hook: the skip-all result is sent only when no challenge has been joined yet. */
+/** The init hook: the skip-all result (which opens the onboarding) is sent only while the onboarding settings are not enabled (the onboarding not yet through). */
 class `AppEventContainer$store$2$2`(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val container: AppEventContainer,
@@ -60,7 +60,7 @@ class `AppEventContainer$store$2$2`(
     override suspend fun invoke(pipeline: StoreContext) {
         pipeline.launch {
             val settings = container.analytics.value.first() as OnboardingSettingsSerializer
-            if (!settings.challengeJoined) pipeline.action(EventResultSkipAll)
+            if (!settings.isEnabled) pipeline.action(EventResultSkipAll)
         }
     }
 }

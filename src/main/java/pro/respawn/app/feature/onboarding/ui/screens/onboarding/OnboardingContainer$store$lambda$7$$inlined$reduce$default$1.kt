@@ -1,20 +1,28 @@
 package pro.respawn.app.feature.onboarding.ui.screens.onboarding
 
+import unnamed.Continue
+import unnamed.Finish
 import unnamed.OnboardingState
+import unnamed.StateStore
 import unnamed.StoreContext
 import kotlin.coroutines.Continuation
 
 /**
- * The onboarding store's reduce hook: an onboarding step the screen sends (an OnboardingState kind:
- * Continue, Finish, Skip, GoalsSelected) goes to the screen's consumer (OnboardingStateEffect) as
- * an action; every intent is consumed.
+ * The onboarding store's reduce hook: finishing the onboarding (Finish) or going on past it
+ * (Continue) completes it (OnboardingContainer.completeOnboarding, which stores that and then tells
+ * the screen); any other onboarding step the screen sends (Skip, GoalsSelected) goes to the screen's
+ * consumer (OnboardingStateEffect) as an action. Every intent is consumed.
  */
 class `OnboardingContainer$store$lambda$7$$inlined$reduce$default$1`(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("unused") private val container: OnboardingContainer,
+    private val container: OnboardingContainer,
 ) : suspend (StoreContext, Any) -> Any? {
     override suspend fun invoke(pipeline: StoreContext, intent: Any): Any? {
-        if (intent is OnboardingState) pipeline.action(intent)
+        when (intent) {
+            is Finish -> OnboardingContainer.completeOnboarding(container, pipeline as StateStore, true)
+            is Continue -> OnboardingContainer.completeOnboarding(container, pipeline as StateStore, false)
+            is OnboardingState -> pipeline.action(intent)
+        }
         return null
     }
 }

@@ -1,0 +1,90 @@
+package pro.respawn.app.feature.onboarding.ui.screens.onboarding
+
+import android.os.Looper
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import androidx.work.impl.WorkManagerImpl
+import org.junit.After
+import org.robolectric.RuntimeEnvironment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import pro.respawn.app.RespawnApplication
+import pro.respawn.app.domain.util.ApplicationScope
+import pro.respawn.app.feature.home.ui.screens.hub.HubContainer
+import pro.respawn.app.feature.home.ui.screens.hub.HubScreenState
+import pro.respawn.app.impl.navigation.MainActivity
+import testing.SandboxedStubsRunner
+import unnamed.AppContainer
+import unnamed.DebugEventDestination
+import unnamed.DestinationComponent
+import unnamed.DiParams
+import unnamed.ExtendedMarker
+import unnamed.Finish
+import unnamed.HomeStore
+import unnamed.Hub
+import unnamed.NavigationController
+import unnamed.OnboardingSettingsSerializer
+import unnamed.StackState
+
+/**
+ * A first start opens the onboarding over the hub (the app-event overlay's first-start result); finishing it
+ * stores that in the onboarding settings and leaves to the hub, and a second start shows the hub alone.
+ */
+@RunWith(SandboxedStubsRunner::class)
+class OnboardingFirstStartTest {
+    @After
+    fun stop() {
+        stopKoin()
+    }
+
+    @Test
+    fun firstStartShowsOnboardingOnce() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val navigator = NavigationController.current!!
+        fun top() = (navigator.stack.value as StackState).active
+        await { top().configuration is DebugEventDestination }
+        val entry = top().instance as DestinationComponent
+        val onboarding = entry.scope.resolve(OnboardingContainer::class, DiParams(), null) as OnboardingContainer
+        onboarding.store.intent(Finish)
+        await { top().configuration is Hub }
+        val settings = runBlocking { onboarding.scope.value.first() as OnboardingSettingsSerializer }
+        assertTrue(settings.isEnabled)
+
+        // A second start (the app's container started again over the same files) stays on the hub. The first
+        // start's app scope ends first, as its process would, closing its settings files.
+        val appScope = AppContainer.get().koin.get(ApplicationScope::class.java, null, null) as ApplicationScope
+        appScope.cancel()
+        runBlocking { appScope.coroutineContext[Job]!!.join() }
+        stopKoin()
+        // WorkManager initialises once a process: forget it, so that the second start initialises it again
+        WorkManagerImpl.getInstance()?.closeDatabase()
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        (RuntimeEnvironment.getApplication() as RespawnApplication).onCreate()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val second = NavigationController.current!!
+        val hub = ((second.stack.value as StackState).active.instance as DestinationComponent)
+            .scope.resolve(HomeStore::class, DiParams(), null) as HubContainer
+        // the overlay reads the settings as its store starts, by the time the hub shown has loaded
+        await { hub.store.states.value is HubScreenState || (second.stack.value as StackState).active.configuration !is Hub }
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertTrue((second.stack.value as StackState).active.configuration is Hub)
+        assertEquals(1, (second.stack.value as StackState).depth.size)
+    }
+
+    private fun await(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+}
