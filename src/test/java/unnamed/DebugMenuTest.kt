@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import pro.respawn.app.impl.navigation.MainActivity
 import testing.SandboxedStubsRunner
+import testing.finishOnboarding
 
 /**
  * The debug menu from the started app: its container (resolved as DebugModule from the pushed debug
@@ -41,6 +42,7 @@ class DebugMenuTest {
     @Test
     fun menuItemsRunTheirDebugActions() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        finishOnboarding()
         val navigator = NavigationController.current!!
         navigator.navigate(RouteD)
         shadowOf(Looper.getMainLooper()).idle()

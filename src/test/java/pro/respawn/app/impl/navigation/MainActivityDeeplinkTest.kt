@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import pro.respawn.server.BackendServer
 import testing.SandboxedStubsRunner
+import testing.finishOnboarding
 import unnamed.AccountRepositoryRef
 import unnamed.AppContainer
 import unnamed.ChildSlot
@@ -85,6 +86,8 @@ class MainActivityDeeplinkTest {
             reset to ResetPassword(resetToken),
         )
 
+        // a new user's first start shows the onboarding once (the app-event overlay's first-start result): finished
+        Robolectric.buildActivity(MainActivity::class.java).setup().also { finishOnboarding() }.pause().stop().destroy()
         for ((link, route) in routes) {
             val started = Robolectric.buildActivity(MainActivity::class.java, intent(link)).setup()
             assertOpened(route, link)

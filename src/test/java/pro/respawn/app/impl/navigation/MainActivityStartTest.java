@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.StartKoinKt;
 import org.robolectric.Robolectric;
 import testing.SandboxedStubsRunner;
+import testing.FirstStart;
 import org.robolectric.android.controller.ActivityController;
 
 import pro.respawn.app.feature.settings.ui.screens.usergoal.SelectGoalContainer;
@@ -40,6 +41,8 @@ public class MainActivityStartTest {
     @Test
     public void mainActivityComposesItsFirstScreenAndAPushedOne() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // a new user's first start shows the onboarding over the hub: finished, the hub is shown
+        FirstStart.finishOnboarding();
 
         assertEquals(Lifecycle.State.RESUMED, controller.get().getLifecycle().getCurrentState());
         NavigationController navigator = NavigationController.getCurrent();

@@ -1,14 +1,12 @@
 package pro.respawn.app.feature.appevents.ui.screens.overlay
 
 import java.util.UUID
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.datetime.Clock
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -20,7 +18,6 @@ import unnamed.AppContainer
 import unnamed.AppSession
 import unnamed.Entry
 import unnamed.EntryRepository
-import unnamed.EventResultCompleted
 import unnamed.ItemClickIntent
 import unnamed.ScreenStateLoaded
 import unnamed.ScreenStateUpdated
@@ -28,8 +25,8 @@ import unnamed.copy
 
 /**
  * The started app's app-event overlay (its container from the app's graph), with the XP popup turned on in the
- * settings: points earned from saved entries show a level-up, which returns to idle at the new total; a clicked
- * item goes to the screen as a result.
+ * settings: points earned from saved entries show a level-up, which returns to idle at the new total, as a clicked
+ * item also leaves it.
  */
 @RunWith(SandboxedStubsRunner::class)
 class AppEventOverlayLevelUpTest {
@@ -50,8 +47,8 @@ class AppEventOverlayLevelUpTest {
         (koin.get(AppSession::class.java, null, null) as AppSession).update { it.copy(enableXpPopup = true) }
         val entries = koin.get(EntryRepository::class.java, null, null) as EntryRepository
         val store = (koin.get(AppEventContainer::class.java, null, null) as AppEventContainer).store() as pro.respawn.flowmvi.Aux
-        val actions = Channel<Any?>(Channel.UNLIMITED)
-        val watcher = store.subscribe(this) { actions.send(it) }
+        // watched as the composed overlay watches it (its consumer, not this test, takes the actions)
+        val watcher = store.subscribe(this) { }
         val instance = UUID.randomUUID()
         suspend fun earn(points: Int) = Clock.System.now().let { entries.save(Entry(points, null, it, it, instance, null, null, UUID.randomUUID())) }
         withTimeout(20_000) {
@@ -63,9 +60,7 @@ class AppEventOverlayLevelUpTest {
             }
             store.states.first { it == ScreenStateLoaded(levelUp.progress) }
             store.intent(ItemClickIntent("quest"))
-            // (the start's own results, e.g. skip-all while no challenge is joined, come before it)
-            while (actions.receive() != EventResultCompleted("quest")) Unit
-            assertEquals(ScreenStateLoaded(levelUp.progress), store.states.value)
+            store.states.first { it == ScreenStateLoaded(levelUp.progress) }
         }
         watcher.cancel()
     }

@@ -25,6 +25,7 @@ import pro.respawn.app.domain.habits.model.HabitTimeframe
 import pro.respawn.app.feature.ongoingritual.ui.screens.`OngoingRitualScaffoldKt$OngoingRitualScaffold$state$2$1`
 import pro.respawn.app.impl.navigation.MainActivity
 import testing.SandboxedStubsRunner
+import testing.finishOnboarding
 import unnamed.AlarmCoordinator
 import unnamed.AlarmRepository
 import unnamed.AlarmRequest
@@ -64,6 +65,7 @@ class RitualSummaryRunTest {
     @Test
     fun aFinishedRitualsSummaryShowsItsCardAndCloses() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        finishOnboarding()
         val app = AppContainer.get()
         val now = Timestamp.now()
         val ritual = Ritual(UUID.randomUUID(), "Morning", AlarmRequest(7, 0, 0, 8, 0), SetPolicy.create(-2), false, null, false, null, now, now, now)
