@@ -29,6 +29,9 @@ data object InvalidFormMessage : EditChallengeMessage
 
 data object SavedMessage : EditChallengeMessage
 
+/** The edited challenge was saved: the form closes. */
+data object ChallengeUpdatedAction : EditChallengeIntent
+
 /** The challenge's invite link was reset. */
 data object LinkReset : EditChallengeIntent
 
@@ -158,14 +161,14 @@ fun formOf(challenge: Challenge) = EditChallengeState(
 
 private fun Timestamp.toLocalDate() = value.toKotlinInstant().toLocalDateTime(currentTimeZone()).date
 
-/** Creates the challenge the form describes; a failure is thrown to the store. */
+/** Creates the challenge the form describes and opens it (GoToChallengeDetails); a failure is thrown to the store. */
 @Suppress("UNUSED_PARAMETER")
-suspend fun createChallenge(state: EditChallengeState, repository: ChallengeRepositoryRef, challengeId: UUID?, host: NavigationHost) =
-    repository.createChallenge(state.toRequest()).orThrow()
+suspend fun StorePipeline.createChallenge(state: EditChallengeState, repository: ChallengeRepositoryRef, challengeId: UUID?, host: NavigationHost) =
+    action(GoToChallengeDetails(repository.createChallenge(state.toRequest()).orThrow().challengeId))
 
-/** Saves the challenge being edited with the form's fields; a failure is thrown to the store. */
+/** Saves the challenge being edited with the form's fields and closes the form (ChallengeUpdatedAction); a failure is thrown to the store. */
 @Suppress("UNUSED_PARAMETER")
-suspend fun updateChallenge(state: EditChallengeState, repository: ChallengeRepositoryRef, challengeId: UUID?, host: NavigationHost) =
+suspend fun StorePipeline.updateChallenge(state: EditChallengeState, repository: ChallengeRepositoryRef, challengeId: UUID?, host: NavigationHost) {
     requireNotNull(state.challenge) { "No challenge $challengeId to update" }.let { old ->
         repository.updateChallenge(
             Challenge(
@@ -176,3 +179,5 @@ suspend fun updateChallenge(state: EditChallengeState, repository: ChallengeRepo
             ),
         ).orThrow()
     }
+    action(ChallengeUpdatedAction)
+}

@@ -5,7 +5,7 @@ import java.util.UUID;
 /**
  * Action carrying the id of the challenge whose details to open.
  */
-public final class GoToChallengeDetails implements MviAction {
+public final class GoToChallengeDetails implements MviAction, EditChallengeIntent {
     public final UUID challengeId;
 
     public GoToChallengeDetails(UUID challengeId) {

@@ -6,6 +6,8 @@ import androidx.compose.material3.cOM4
 import pro.respawn.app.common.ui.util.showSnackbar
 import pro.respawn.kmmutils.compose.resources.getString
 
+import unnamed.ChallengeDetailsDestination
+import unnamed.ChallengeUpdatedAction
 import unnamed.CoroutineScope2
 import unnamed.DescriptionRequiredMessage
 import unnamed.DismissCallback
@@ -13,6 +15,7 @@ import unnamed.EditChallengeIntent
 import unnamed.EditChallengeMessage
 import unnamed.EditChallengeStrings
 import unnamed.GoalRequiredMessage
+import unnamed.GoToChallengeDetails
 import unnamed.InvalidFormMessage
 import unnamed.NavigationScope
 import unnamed.NameRequiredMessage
@@ -23,9 +26,10 @@ import unnamed.toMessage
 /**
  * The challenge editor's action handler: it takes what the edit-challenge store sends
  * (EditChallengeIntent). The store sends messages (name/description/goal required, invalid form,
- * saved) and ShowError, which become long snackbars; its other actions (DateRejected, LinkReset)
- * have no screen effect here. The navigator and the four dialog flags are what the screen passes
- * (EditChallengeStateFactory); the store sends no navigation or dialog action, so none is used.
+ * saved) and ShowError, which become long snackbars; a saved edit closes the form, a created
+ * challenge opens its details; its other actions (DateRejected, LinkReset) have no screen effect here.
+ * The navigator and the four dialog flags are what the screen passes (EditChallengeStateFactory); the
+ * store sends no dialog action, so those are not used.
  */
 internal class EditChallengeStateHandler(
     private val navigator: NavigationScope,
@@ -36,12 +40,14 @@ internal class EditChallengeStateHandler(
     private val snackbarHostState: cOM4,
 ) {
 
-    /** Messages and errors become long snackbars on the given host state; any other action does nothing. */
+    /** Navigation actions go through the navigator, messages and errors become long snackbars; any other action does nothing. */
     suspend fun invoke(
         scope: CoroutineScope2,
         action: EditChallengeIntent,
     ) {
         when (action) {
+            is ChallengeUpdatedAction -> navigator.back()
+            is GoToChallengeDetails -> navigator.navigate(ChallengeDetailsDestination(action.challengeId))
             is ShowError -> scope.showSnackbar(
                 message = action.e.toMessage(),
                 snackbarHostState = snackbarHostState,

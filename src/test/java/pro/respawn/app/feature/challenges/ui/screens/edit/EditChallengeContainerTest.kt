@@ -18,11 +18,13 @@ import testing.awaitValue
 import testing.openScreen
 import testing.signUpAndIn
 import unnamed.AddChallenge
+import unnamed.ChallengeDetails
 import unnamed.ChallengeNameChanged
 import unnamed.ChallengeTitleChanged
 import unnamed.EditChallengeState
 import unnamed.EndDateSelected
 import unnamed.IdSupplier
+import unnamed.NavigationController
 import unnamed.StoreCallback
 import unnamed.SubmitClicked
 import unnamed.currentTimeZone
@@ -31,7 +33,7 @@ import unnamed.todayIn
 /**
  * From the started app, signed in against BackendServer: the challenge form (AddChallenge) refuses a
  * challenge without a name, creates one with its name, goal, end date and the habit its picker hands back,
- * and the same form opened for that challenge shows it and saves an edit.
+ * opens the created challenge, and the same form opened for that challenge shows it, saves an edit and closes.
  */
 @RunWith(SandboxedStubsRunner::class)
 class EditChallengeContainerTest {
@@ -82,6 +84,9 @@ class EditChallengeContainerTest {
         assertTrue(created["endsAt"]!!.jsonPrimitive.content.isNotEmpty())
 
         val id = UUID.fromString(created["id"]!!.jsonPrimitive.content)
+        // the created challenge opens
+        val navigator = NavigationController.current!!
+        awaitValue { navigator.currentScreen.takeIf { it == ChallengeDetails(id) } }
         val edit = openForm(id)
         val shown = awaitValue { edit.states.value as? EditChallengeState }
         assertEquals("Cold showers", shown.challengeName.value)
@@ -89,5 +94,7 @@ class EditChallengeContainerTest {
         awaitValue { (edit.states.value as EditChallengeState).takeIf { it.challengeName.value == "Colder showers" } }
         edit.intent(SubmitClicked)
         awaitValue { server.challengesOf("ann@example.org").single().takeIf { it["title"]!!.jsonPrimitive.content == "Colder showers" } }
+        // the saved form closes, back on the challenge
+        awaitValue { navigator.currentScreen.takeIf { it == ChallengeDetails(id) } }
     }
 }
