@@ -31,8 +31,11 @@ interface ChallengeRepositoryRef : ProfileNavigator {
     /** The saved challenge (else the server's) as the notification factory reads it: the table's ChallengeEntity. */
     suspend fun getSyncedChallenge(challengeId: UUID): ApiResult<ChallengeEntity> = getSync(challengeId).map { it as ChallengeEntity }
 
-    /** The challenge (JoinChallengeContainer's name for getSync); a failure is thrown. */
-    suspend fun getById(challengeId: UUID): Any = getSync(challengeId).orThrow()!!
+    /**
+     * The invited challenge (JoinChallengeContainer's name for getInvite: the id its join link hands it is the
+     * invite's, as its invite lookup JoinChallengeContainerStoreRetryFlow reads it); a failure is thrown.
+     */
+    suspend fun getById(challengeId: UUID): Any = getInvite(challengeId).orThrow()
 
     /** Joins the user to challenge, as getById gave it; a failure is thrown. */
     suspend fun join(challenge: Any): kotlin.Unit {

@@ -60,7 +60,7 @@ class DiscoverChallengesContainer(
                     !is ApiResultError -> Unit
                     is ApiResultError -> sendAction(ShowErrorMessage(res.exception))
                 }
-                is ChallengeClickedEvent -> sendAction(NavigateToChallenge(it.challenge.id))
+                is ChallengeClickedEvent -> sendAction(NavigateToChallenge(it.challenge.inviteId))
                 is BackPressed -> sendAction(NavigateBack)
             }
         }

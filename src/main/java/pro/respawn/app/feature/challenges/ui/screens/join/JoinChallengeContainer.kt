@@ -9,6 +9,7 @@ import pro.respawn.flowmvi.plugins.reduce
 import pro.respawn.flowmvi.plugins.whileSubscribed
 
 import unnamed.AccountRepositoryRef
+import unnamed.Challenge
 import unnamed.ChallengeRepositoryRef
 import unnamed.ExtendedMarker
 import unnamed.JoinChallengeAction
@@ -52,7 +53,7 @@ class JoinChallengeContainer(
         // requested only when the join call returns without throwing.
         reduce {
             challengeRepository.join(challenge)
-            action(JoinChallengeAction.GoToChallenge(challengeId))
+            action(JoinChallengeAction.GoToChallenge((challenge as Challenge).challengeId))
         }
     }
 }

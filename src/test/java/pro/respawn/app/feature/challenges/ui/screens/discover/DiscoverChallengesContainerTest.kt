@@ -48,7 +48,7 @@ class DiscoverChallengesContainerTest {
         val subscription = store.subscribe(this) { actions.send(it) }
         withTimeout(5000) {
             store.intent(ChallengeClickedEvent(ChallengeItem(challenge)))
-            assertEquals(NavigateToChallenge(challenge.id), actions.receive())
+            assertEquals(NavigateToChallenge(challenge.inviteId), actions.receive())
             store.intent(JoinDiscordClicked)
             assertEquals(ShowErrorMessage(failure), actions.receive())
         }

@@ -1,25 +1,23 @@
 package pro.respawn.app.feature.challenges.ui.screens.join
 
 import java.util.UUID
-import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Test
 import testing.unused
 import unnamed.AccountRepositoryRef
 import unnamed.ChallengeRepositoryRef
 import unnamed.JoinErrorState
-import unnamed.JoinChallengeAction
-import unnamed.JoinChallengeContentState
 import unnamed.NavigationHost
 import unnamed.SyncRepositoryRef
 
-/** The join-challenge store, built as its Koin factory builds it: subscribed, it shows the challenge; an intent joins it and opens it. */
+/**
+ * The join-challenge store, built as its Koin factory builds it: a refused join becomes its error state. (Joining through
+ * the invite link in the started app is ChallengeViewModelTest.)
+ */
 class JoinChallengeContainerTest {
 
     private fun container(id: UUID, challenge: Any, onJoin: (Any) -> Unit) = JoinChallengeContainer(
@@ -33,29 +31,6 @@ class JoinChallengeContainerTest {
         },
         unused(), object : SyncRepositoryRef by unused<SyncRepositoryRef>() {}, unused(), object : NavigationHost {},
     )
-
-    @Test
-    fun joinClickJoinsAndOpensTheChallenge() = runBlocking {
-        val id = UUID.randomUUID()
-        val challenge = "challenge $id"
-        val joined = CompletableDeferred<Any>()
-        val container = container(id, challenge) { joined.complete(it) }
-        val store = container.store
-        val job = store.start(this)
-        val actions = Channel<Any?>(Channel.UNLIMITED)
-        val subscription = store.subscribe(this) { actions.send(it) }
-        withTimeout(5000) {
-            assertEquals(
-                JoinChallengeContentState(challenge, "user@example.com"),
-                store.states.first { it is JoinChallengeContentState },
-            )
-            store.intent("JoinClicked")
-            assertEquals(JoinChallengeAction.GoToChallenge(id), actions.receive())
-            assertSame(challenge, joined.await())
-        }
-        subscription.cancel()
-        job.cancel()
-    }
 
     @Test
     fun aFailedJoinBecomesTheErrorState() = runBlocking {

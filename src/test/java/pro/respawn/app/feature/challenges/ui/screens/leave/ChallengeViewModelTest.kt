@@ -1,11 +1,10 @@
 package pro.respawn.app.feature.challenges.ui.screens.leave
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import java.time.DayOfWeek
 import java.util.UUID
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,68 +12,85 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import pro.respawn.apiresult.orThrow
+import pro.respawn.app.feature.challenges.ui.screens.join.JoinChallengeContainer
+import pro.respawn.app.feature.challenges.ui.screens.join.JoinChallengeIntent
 import pro.respawn.app.impl.navigation.MainActivity
 import pro.respawn.server.BackendServer
 import testing.SandboxedStubsRunner
 import testing.awaitValue
 import testing.signUpAndIn
 import unnamed.AppContainer
+import unnamed.ChallengeDetails
 import unnamed.ChallengeRepositoryRef
 import unnamed.ChallengeViewModel
 import unnamed.ChildSlot
 import unnamed.CreateChallengeRequest
 import unnamed.DestinationComponent
+import unnamed.DiParams
+import unnamed.JoinChallengeContentState
+import unnamed.JoinChallengeDeeplink
 import unnamed.LeaveChallenge
 import unnamed.LeaveChallengeClicked
 import unnamed.NavigationController
+import unnamed.StackState
 import unnamed.Timestamp
 import unnamed.UuidParametersLambda
 import unnamed.WeeklySchedule
 
 /**
- * From the started app against BackendServer: a second user who joined a challenge opens its leave sheet
- * (LeaveChallenge, its container from the sheet entry's scope with the challenge's id) and leaves; the server
- * keeps only the author as a participant.
+ * From the started app against BackendServer: a second user opens the challenge's invite link (handed to the
+ * running MainActivity), joins on the join screen, which opens the challenge, then leaves it from its leave sheet
+ * (LeaveChallenge, its container from the sheet entry's scope with the challenge's id); the server keeps only the
+ * author as a participant.
  */
 @RunWith(SandboxedStubsRunner::class)
 class ChallengeViewModelTest {
     private val server = BackendServer().start()
-    private val screen = CoroutineScope(Dispatchers.Default)
 
     @After
     fun stop() {
-        screen.cancel()
         stopKoin()
         server.stop()
         System.clearProperty("respawn.api.url")
     }
 
     @Test
-    fun aJoinedUserLeavesTheChallenge() {
+    fun aUserInvitedByLinkJoinsAndLeaves() {
         System.setProperty("respawn.api.url", server.baseUrl)
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val app = Robolectric.buildActivity(MainActivity::class.java).setup()
         val challenges = AppContainer.get().koin.rootScope.get(ChallengeRepositoryRef::class, null, null) as ChallengeRepositoryRef
         signUpAndIn(server, "ann@example.org")
-        val id = runBlocking {
+        val created = runBlocking {
             challenges.createChallenge(
                 CreateChallengeRequest(
                     "Run daily", UUID.randomUUID(), Timestamp.now(), null, WeeklySchedule(DayOfWeek.entries.toSet()),
                     null, null, null, null, true, null,
                 ),
-            ).orThrow().challengeId
+            ).orThrow()
         }
+        val id = created.challengeId
         signUpAndIn(server, "bo@example.org")
-        runBlocking { challenges.joinChallenge(id).orThrow() }
+
+        val link = Uri.parse("https://respawn.pro/app/JoinChallenge?invite=${created.inviteId}")
+        app.newIntent(Intent(Intent.ACTION_VIEW, link).setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java))
+        shadowOf(Looper.getMainLooper()).idle()
+        val navigator = NavigationController.current!!
+        assertEquals(JoinChallengeDeeplink(created.inviteId), navigator.currentScreen)
+        val top = (navigator.stack.value as StackState).active.instance as DestinationComponent
+        val join = (top.scope.get(JoinChallengeContainer::class, DiParams(created.inviteId), null) as JoinChallengeContainer).store
+        awaitValue { join.states.value as? JoinChallengeContentState }
+        join.intent(JoinChallengeIntent.JoinClickedEvent)
+        // joined, the join screen opens the challenge
+        awaitValue { navigator.currentScreen.takeIf { it == ChallengeDetails(id) } }
         assertEquals(setOf("ann@example.org", "bo@example.org"), server.participantsOf(id))
 
-        val navigator = NavigationController.current!!
         navigator.navigate(LeaveChallenge(id))
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = (navigator.slot.value as ChildSlot).child.instance as DestinationComponent
         val store = (sheet.scope.resolve(ChallengeViewModel::class, UuidParametersLambda(7, id).invoke(), null) as ChallengeViewModel).store
-        store.subscribe(screen) { }
         store.intent(LeaveChallengeClicked.INSTANCE)
         awaitValue { server.participantsOf(id).takeIf { it == setOf("ann@example.org") } }
     }
