@@ -1,6 +1,7 @@
 package unnamed
 
 /**
- * The task details screen's state after its store recovered from an exception.
+ * The task details screen's state after its store recovered from an exception: the error state its content draws
+ * (ErrorResult9, with the exception as its cause).
  */
-data class TaskError(val exception: Exception) : UiState
+typealias TaskError = ErrorResult9

@@ -1,13 +1,15 @@
 // Stand-in for FlowMVI's store implementation (pro.respawn.flowmvi.Aux = StoreImpl), rebuilt from its
 // callers: intents queue until start, run through the plugins' onIntent hooks in install order (a null
 // ends the chain), states live in a StateFlow and are updated one at a time, each action reaches one
-// subscriber once, and an exception no plugin handles is rethrown into the store's scope.
+// subscriber once, and an exception no plugin handles (also one of a job launched in the pipeline) is
+// rethrown into the store's scope.
 package pro.respawn.flowmvi
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -97,7 +99,13 @@ open class Aux(
         val ctx = context ?: StateStore(this, PipelineParent(scope), config, this)
         val started = scope.launch(options.coroutineContext) {
             ctx.pipelineStore = this@Aux
-            ctx.pipelineScope = this
+            // As FlowMVI's pipeline: the jobs its plugins launch in it are supervised, and one that fails goes
+            // through the plugins' onException hooks (rethrown into the store when none handles it).
+            val pipeline = this
+            ctx.pipelineScope = CoroutineScope(
+                coroutineContext + SupervisorJob(coroutineContext[Job]) +
+                    CoroutineExceptionHandler { _, e -> pipeline.launch { guarded(ctx) { throw e } } },
+            )
             context = ctx
             guarded(ctx) { plugins.forEach { it.onStart(ctx) } }
             launch {
