@@ -780,13 +780,28 @@ public abstract class ComposeHelpers extends RememberedParameters {
     }
     /**
      * The timeline's list of entries (TimelineItemsLambda): the list state, the timeline state and
-     * the remembered shortDateTime reference its rows format their times with. The list's own
-     * composable body is not in the tree, and the plain Compose stand-in draws nothing, so it only
-     * opens and closes its group.
+     * the remembered shortDateTime reference its rows format their times with. The timeline's paged
+     * entries are collected (collectAsLazyPagingItems) and each loaded one is a row: its habit's name
+     * (the quest task's title for a task's entry, none when neither is known) over the time it was
+     * made, formatted as shortDateTime in the device's zone.
      */
     public static void timelineContent(ListState listState, TimelineState state, ComposableAction formatDate,
             androidx.compose.runtime.AUx composer, int changed) {
         composer.Z(0);
+        PagedItems items = androidx.paging.compose.Aux.a(state.timeline, composer);
+        kotlinx.datetime.TimeZone zone = kotlinx.datetime.TimeZone.Companion.currentSystemDefault();
+        for (int index = 0; index < items.itemCount(); index++) {
+            CompositeEntry item = (CompositeEntry) items.get(index);
+            if (item == null) {
+                continue;
+            }
+            String title = item.instanceInfo != null ? item.instanceInfo.title
+                    : item.questTaskInfo != null ? item.questTaskInfo.taskTitle : "";
+            Object time = kotlinx.datetime.TimeZoneKt.toLocalDateTime(
+                    kotlinx.datetime.ConvertersKt.toKotlinInstant(item.entry.createdAt.value), zone);
+            ComposeFunctions.ListEntry(title, (String) formatDate.invoke(time), null, null, false, null, null, null,
+                    composer, 0, 0x88);
+        }
         composer.u();
     }
 

@@ -1,6 +1,6 @@
 // Stands in for paging-compose's LazyPagingItemsKt under its obfuscated name (androidx.paging.compose.Aux):
-// a(flow, composer) is collectAsLazyPagingItems. The stand-in Compose runs no effects, so the flow is never
-// collected: the paged items are what the real one shows before its first page arrives, none loaded
+// a(flow, composer) is collectAsLazyPagingItems. The flow is collected as its effect would collect it
+// (PagedCollections): the paged items are the ones loaded so far; before the first page arrives, none loaded
 // (PagedItems, its refresh Loading).
 package androidx.paging.compose;
 
@@ -9,6 +9,10 @@ public final class Aux {
     }
 
     public static unnamed.PagedItems a(Object flow, Object composer) {
+        unnamed.PagedItems loaded = PagedCollections.itemsOf(flow);
+        if (loaded != null) {
+            return loaded;
+        }
         unnamed.PagedItems items = new unnamed.PagedItems(java.util.Collections.emptyList());
         androidx.paging.LoadState loading = androidx.paging.LoadState.Loading.INSTANCE;
         androidx.paging.LoadState incomplete = new androidx.paging.LoadState.NotLoading(false);

@@ -1,6 +1,6 @@
 // Stand-in for FlowMVI's Compose subscribe (pro.respawn.flowmvi.compose.dsl.aux, a and b): Compose is not
 // run here, so subscribing composes nothing; it returns a holder whose getValue() is the store's current
-// state, and (b) starts collecting the store's actions into the consumer. A change of the store's state
+// state, and (b) starts collecting the store's actions into the consumer; (a), with none, counts as a subscriber. A change of the store's state
 // composes the content that subscribed again, as the state Compose's subscribe gives would.
 @file:JvmName("aux")
 
@@ -12,6 +12,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import pro.respawn.flowmvi.Aux
+import unnamed.asScope2
 
 /** What subscribe returns: a view of the store's current state. */
 interface StoreStateView {
@@ -69,7 +70,19 @@ fun <T : StoreStateView> b(
 @Suppress("UNCHECKED_CAST")
 fun <T : StoreStateView> a(store: Any?, lifecycle: Any?, composer: Any?, default: Int): T {
     recomposeOnChange(store)
+    countAsSubscriber(store)
     return StoreStateHolder(store) as T
+}
+
+private val counted = java.util.Collections.newSetFromMap(java.util.WeakHashMap<Aux, Boolean>())
+
+/**
+ * A subscription without a consumer still counts as a subscriber (so the store's whileSubscribed work runs), taking
+ * none of its actions (one per store).
+ */
+private fun countAsSubscriber(store: Any?) {
+    if (store !is Aux || !synchronized(counted) { counted.add(store) }) return
+    store.subscribe(SubscriberScope.asScope2(), unnamed.BinaryLambda { _, _ -> kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED })
 }
 
 private val watched = java.util.Collections.newSetFromMap(java.util.WeakHashMap<Aux, Boolean>())

@@ -1,15 +1,11 @@
 package pro.respawn.app.feature.timeline.ui.screens.timeline
 
-import androidx.paging.PagingData
-import androidx.paging.PagingDataEvent
-import androidx.paging.PagingDataPresenter
+import androidx.compose.runtime.AUx
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.StandIn
+import androidx.compose.runtime.auX
+import androidx.paging.compose.PagedCollections
 import java.util.UUID
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
 import org.junit.After
@@ -23,28 +19,30 @@ import pro.respawn.server.BackendServer
 import testing.SandboxedStubsRunner
 import testing.awaitValue
 import unnamed.AppContainer
+import unnamed.BinaryLambda
+import unnamed.ComposeHelpers
 import unnamed.CompositeEntry
 import unnamed.DestinationComponent
 import unnamed.Entry
 import unnamed.EntryRepository
 import unnamed.LockedState
 import unnamed.NavigationController
+import unnamed.ServiceLocals
 import unnamed.StackState
+import unnamed.SubscriberLifecycleProvider
 import unnamed.TimelineState
 
 /**
- * From the started app (against BackendServer), the timeline store resolved from the shown entry's scope: locked
- * below its level, then, once the user's entries give that level, it lists them, a quest task's entry (whose
- * habit instance row is missing) among them.
+ * From the started app (against BackendServer), the timeline screen composed in the entry shown at start (its store
+ * resolved from the entry's scope): locked below its level, then, once the user's entries give that level, its list
+ * collects and composes them, a quest task's entry (whose habit instance row is missing) among them.
  */
 @RunWith(SandboxedStubsRunner::class)
 class TimelineContainerTest {
     private val server = BackendServer().start()
-    private val screen = CoroutineScope(Dispatchers.Default)
 
     @After
     fun stop() {
-        screen.cancel()
         stopKoin()
         server.stop()
         System.clearProperty("respawn.api.url")
@@ -55,8 +53,22 @@ class TimelineContainerTest {
         System.setProperty("respawn.api.url", server.baseUrl)
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val entry = (NavigationController.current!!.stack.value as StackState).active.instance as DestinationComponent
+        // no destination of the tree hosts the timeline screen: it is composed in the shown entry, as the root hosts one
+        StandIn.setContent(
+            BinaryLambda { composer, _ ->
+                auX.b(
+                    arrayOf(
+                        (SubscriberLifecycleProvider.localLifecycle as ProvidableCompositionLocal<*>)
+                            .provides(SubscriberLifecycleProvider.rememberSubscriber(composer as AUx)),
+                        ServiceLocals.holder.provides(entry),
+                    ),
+                    { c: Any?, _: Any? -> ComposeHelpers.timelineScreen(null, c as AUx, 0) },
+                    composer,
+                    0,
+                )
+            },
+        )
         val store = (entry.scope.get(TimelineStore::class, null, null) as TimelineContainer).store
-        store.subscribe(screen) { }
         assertEquals(LockedState(3, 1), awaitValue { store.states.value as? LockedState })
 
         val entries = AppContainer.get().koin.rootScope.get(EntryRepository::class, null, null) as EntryRepository
@@ -66,13 +78,8 @@ class TimelineContainerTest {
         runBlocking { entries.save(taskEntry) }
 
         val shown = awaitValue { store.states.value as? TimelineState }
-        @Suppress("UNCHECKED_CAST")
-        val page = runBlocking { (shown.timeline as Flow<PagingData<CompositeEntry>>).first() }
-        val list = object : PagingDataPresenter<CompositeEntry>(Dispatchers.Default) {
-            override suspend fun presentPagingDataEvent(event: PagingDataEvent<CompositeEntry>) = Unit
-        }
-        screen.launch { list.collectFrom(page) }
-        val items = awaitValue { list.snapshot().items.takeIf { it.isNotEmpty() } }
-        assertEquals(listOf(taskEntry.id), items.map { it.entry.id })
+        // the shown timeline screen collects its list and composes a row for each entry
+        val rows = awaitValue { PagedCollections.collected(shown.timeline)?.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf(taskEntry.id), rows.map { (it as CompositeEntry).entry.id })
     }
 }
