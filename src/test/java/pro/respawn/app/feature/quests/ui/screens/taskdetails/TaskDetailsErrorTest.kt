@@ -20,7 +20,8 @@ import unnamed.TaskDetailsContainer
 
 /**
  * From the started app: a task details screen opened for a quest the user doesn't have fails its load; the store
- * recovers to its error state (TaskError, the ErrorResult9 its content draws) and the shown screen draws it and stays open.
+ * recovers to its error state (TaskError, the ErrorResult9 its content draws), and the shown screen draws it and
+ * stays open.
  */
 @RunWith(SandboxedStubsRunner::class)
 class TaskDetailsErrorTest {
