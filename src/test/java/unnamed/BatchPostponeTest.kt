@@ -19,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import pro.respawn.app.impl.database.datasource.DatabaseRitualDataSource
 import pro.respawn.app.impl.navigation.MainActivity
 import testing.SandboxedStubsRunner
+import testing.finishOnboarding
 
 /**
  * Batch postpone from the started app: its container (resolved as PostponeViewModel from the pushed
@@ -44,6 +45,8 @@ class BatchPostponeTest {
     @Test
     fun checkedRitualsArePostponed() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        // a new user's first start opens the onboarding: finished, as a user goes on to the app
+        finishOnboarding()
         val rituals = AppContainer.get().get<DatabaseRitualDataSource>()
         val id = UUID.randomUUID()
         val now = Timestamp.of(System.currentTimeMillis() / 1000)

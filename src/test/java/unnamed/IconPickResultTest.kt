@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import pro.respawn.app.impl.navigation.MainActivity
 import testing.SandboxedStubsRunner
+import testing.finishOnboarding
 
 /**
  * The habit editor's icon, from the started app: the editor's icon button opens the icon picker, and the icon the
@@ -42,6 +43,8 @@ class IconPickResultTest {
     @Test
     fun thePickedIconReachesTheEditor() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        // a new user's first start opens the onboarding: finished, as a user goes on to the app
+        finishOnboarding()
         val navigator = NavigationController.current!!
         navigator.navigate(EditHabit(null))
         shadowOf(Looper.getMainLooper()).idle()

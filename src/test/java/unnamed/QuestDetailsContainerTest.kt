@@ -21,6 +21,7 @@ import pro.respawn.server.BackendServer
 import testing.SandboxedStubsRunner
 import testing.awaitValue
 import testing.openScreen
+import testing.finishOnboarding
 
 /**
  * From the started app against BackendServer, with the server's quest of one task installed by the app's quest
@@ -63,6 +64,8 @@ class QuestDetailsContainerTest {
             ),
         )
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        // a new user's first start opens the onboarding: finished, as a user goes on to the app
+        finishOnboarding()
         val quests = AppContainer.get().koin.rootScope.get(QuestsRepository::class, null, null) as QuestsRepository
         awaitValue { runBlocking { quests.questsDataSource.getSync(questId) } }
 

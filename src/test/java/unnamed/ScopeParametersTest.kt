@@ -12,6 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import pro.respawn.app.impl.navigation.MainActivity
 import testing.SandboxedStubsRunner
+import testing.finishOnboarding
 
 /**
  * A screen's container is built from its stack entry's scope with the parameters its screen passes:
@@ -28,6 +29,8 @@ class ScopeParametersTest {
     @Test
     fun addInstanceContainerGetsTheRitualItsScreenPasses() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        // a new user's first start opens the onboarding: finished, as a user goes on to the app
+        finishOnboarding()
         val ritualId = UUID.randomUUID()
         NavigationController.current!!.navigate(AddInstance(1, ritualId))
         shadowOf(Looper.getMainLooper()).idle()

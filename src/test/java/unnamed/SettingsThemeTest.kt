@@ -19,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import pro.respawn.app.domain.util.model.ColorTheme
 import pro.respawn.app.impl.navigation.MainActivity
 import testing.SandboxedStubsRunner
+import testing.finishOnboarding
 
 /**
  * The settings screen from the started app: its container (resolved as StoreContext from the pushed
@@ -53,6 +54,8 @@ class SettingsThemeTest {
     @Test
     fun theChosenThemeStaysAfterTheStoreRestarts() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        // a new user's first start opens the onboarding: finished, as a user goes on to the app
+        finishOnboarding()
         val navigator = NavigationController.current!!
         val first = openSettings(navigator)
         whileIdling {

@@ -52,7 +52,8 @@ internal fun <T> Any?.unsafeCast(): T = this as T
 open class Aux(
     @JvmField val options: StoreOptions,
     @JvmField val flowState: FlowState,
-) : StoreHandle, Store, StoreApi, LocalStore, IntentReceiver, Ec0, UpdateHandler, unnamed.ScreenHost, unnamed.DoubleClick, unnamed.OverlayModel {
+) : StoreHandle, Store, StoreApi, LocalStore, IntentReceiver, Ec0, UpdateHandler, unnamed.ScreenHost, unnamed.DoubleClick, unnamed.OverlayModel,
+    unnamed.ActionHandler {
 
     private val plugins: List<Plugin2> = (flowState.intentPlugins ?: emptyList<Any?>()).filterIsInstance<Plugin2>()
     private val stateFlow = MutableStateFlow(options.initial)
@@ -86,6 +87,12 @@ open class Aux(
     }
 
     override fun intent(intent: Intent2) = intent(intent as Any?)
+
+    /** The suspending send of an intent (IntentReceiver.emit), as the app-event overlay's drag hands it on. */
+    override fun onAction(action: unnamed.ActionMarker?, continuation: unnamed.ResumableHandle?): Any? {
+        intent(action)
+        return Unit
+    }
 
     override fun start(scope: CoroutineScope2): JobHandle = start(scope as CoroutineScope).asJobHandle()
 

@@ -11,6 +11,7 @@ import unnamed.DiParams
 import unnamed.Module
 import unnamed.NavigationController
 import unnamed.StackState
+import testing.finishOnboarding
 
 /**
  * The started app against the replacement backend, as the account tests try it: MainActivity started with the API
@@ -24,6 +25,8 @@ class AccountApp {
     init {
         System.setProperty("respawn.api.url", server.baseUrl)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // a new user's first start opens the onboarding: finished, as a user goes on to the app
+        finishOnboarding()
     }
 
     val navigator: NavigationController get() = NavigationController.current!!

@@ -20,6 +20,7 @@ import testing.SandboxedStubsRunner
 import unnamed.Analytics
 import unnamed.AppContainer
 import unnamed.AppSession
+import testing.finishOnboarding
 
 /**
  * The about screen's analytics toggle (AnalyticsToggleEvent calls the app's Analytics.setEnabled) for a
@@ -45,6 +46,8 @@ class AnalyticsToggleTest {
     @Test
     fun analyticsTurnOffAndOnAndTheChoiceIsSaved() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        // a new user's first start opens the onboarding: finished, as a user goes on to the app
+        finishOnboarding()
         val analytics = AppContainer.get().get<Analytics>()
         val settings = AppContainer.get().get<AppSession>()
         val startup = AppContainer.get().get<AnalyticsStartupJob>()

@@ -20,6 +20,7 @@ import pro.respawn.app.impl.navigation.MainActivity
 import pro.respawn.server.BackendServer
 import testing.SandboxedStubsRunner
 import unnamed.AppContainer
+import testing.finishOnboarding
 
 /**
  * The remote config from the backend, fetched by the started app's config repository, changes the
@@ -50,6 +51,8 @@ class RemoteConfigMergeTest {
         server.config["minVersionCode"] = "3"
         System.setProperty("respawn.api.url", server.baseUrl)
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        // a new user's first start opens the onboarding: finished, as a user goes on to the app
+        finishOnboarding()
         val repository = AppContainer.get().get<ConfigRepository>()
         val updated = whileIdling { repository.updateRemoteConfig(true) }!!
         val saved = File(RuntimeEnvironment.getApplication().filesDir, "remote_config.json").readText()

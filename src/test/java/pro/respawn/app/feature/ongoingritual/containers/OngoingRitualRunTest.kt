@@ -47,6 +47,7 @@ import unnamed.SetPolicy
 import unnamed.SkipHabit
 import unnamed.StackState
 import unnamed.Timestamp
+import testing.finishOnboarding
 
 /**
  * A saved ritual with two habits, started in the started app from its link and from its overview's start: the
@@ -64,6 +65,8 @@ class OngoingRitualRunTest {
     @Test
     fun aRitualStartedFromItsLinkAndItsOverviewRunsItsHabitsOneByOne() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        // a new user's first start opens the onboarding: finished, as a user goes on to the app
+        finishOnboarding()
         val app = AppContainer.get()
         val now = Timestamp.now()
         val ritual = Ritual(UUID.randomUUID(), "Morning", AlarmRequest(7, 0, 0, 8, 0), SetPolicy.create(-2), false, null, false, null, now, now, now)

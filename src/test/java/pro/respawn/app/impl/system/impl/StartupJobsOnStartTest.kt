@@ -14,6 +14,7 @@ import pro.respawn.app.impl.navigation.MainActivity
 import testing.SandboxedStubsRunner
 import unnamed.AppContainer
 import unnamed.AppSession
+import testing.finishOnboarding
 
 /**
  * The app's own start (RespawnApplication's container) makes the startup-job scheduler: nothing runs while no
@@ -34,6 +35,8 @@ class StartupJobsOnStartTest {
         assertNotEquals(659, runBlocking { session.load() }.lastUpdateNotificationVersionCode)
 
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        // a new user's first start opens the onboarding: finished, as a user goes on to the app
+        finishOnboarding()
         val deadline = System.currentTimeMillis() + 15000
         while (runBlocking { session.load() }.lastUpdateNotificationVersionCode != 659 && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)

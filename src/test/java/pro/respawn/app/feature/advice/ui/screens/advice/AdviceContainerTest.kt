@@ -38,6 +38,7 @@ import unnamed.Ritual
 import unnamed.StackState
 import unnamed.Timestamp
 import unnamed.TypeAdvice
+import testing.finishOnboarding
 
 /**
  * The advice screen opened as the hub's feed does (FeedDestination, which composes AdviceScreen): for the unpaid
@@ -61,6 +62,8 @@ class AdviceContainerTest {
     fun theDaysAdviceShowsHidesAndComesBack() = runBlocking {
         System.setProperty("respawn.api.url", server.baseUrl)
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        // a new user's first start opens the onboarding: finished, as a user goes on to the app
+        finishOnboarding()
         val app = AppContainer.get()
         val now = Timestamp.now()
         val ritual = Ritual(UUID.randomUUID(), "Morning", AlarmRequest(7, 0, 0, 8, 0), EveryNDays(1), true, null, true, null, now, now, now)

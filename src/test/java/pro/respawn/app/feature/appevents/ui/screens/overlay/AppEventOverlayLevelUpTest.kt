@@ -22,6 +22,7 @@ import unnamed.ItemClickIntent
 import unnamed.ScreenStateLoaded
 import unnamed.ScreenStateUpdated
 import unnamed.copy
+import testing.finishOnboarding
 
 /**
  * The started app's app-event overlay (its container from the app's graph), with the XP popup turned on in the
@@ -43,6 +44,8 @@ class AppEventOverlayLevelUpTest {
     fun pointsEarnedFromEntriesShowALevelUp() = runBlocking {
         System.setProperty("respawn.api.url", server.baseUrl)
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        // a new user's first start opens the onboarding: finished, as a user goes on to the app
+        finishOnboarding()
         val koin = AppContainer.get().koin
         (koin.get(AppSession::class.java, null, null) as AppSession).update { it.copy(enableXpPopup = true) }
         val entries = koin.get(EntryRepository::class.java, null, null) as EntryRepository

@@ -31,6 +31,7 @@ import unnamed.PasswordCredential
 import unnamed.ReviewDestination
 import unnamed.SubmittedState
 import unnamed.orNull
+import testing.finishOnboarding
 
 /**
  * A signed-in user of the started app opens the review sheet (the navigator's ReviewDestination), types their
@@ -51,6 +52,8 @@ class ReviewFeedbackTest {
     fun submittedFeedbackReachesTheBackend() = runBlocking {
         System.setProperty("respawn.api.url", server.baseUrl)
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        // a new user's first start opens the onboarding: finished, as a user goes on to the app
+        finishOnboarding()
         val users = AppContainer.get().koin.get(AccountRepositoryRef::class.java, null, null) as AccountRepositoryRef
         assertNotNull(users.emailSignUp("Ann", "Lee", "ann@example.org", "secret-1").orNull())
         assertNotNull(users.confirmEmail(server.lastTokenSentTo("ann@example.org")!!).orNull())

@@ -30,6 +30,7 @@ import unnamed.NavigationController
 import unnamed.StackState
 import unnamed.StringResultScreen
 import unnamed.TextInputEvent
+import testing.finishOnboarding
 
 /**
  * The app picker, from the started app: on the pushed StringResultScreen entry its container lists the
@@ -72,6 +73,8 @@ class PickAppTest {
         install("org.example.mail", "Mail")
         install("org.example.maps", "Maps")
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        // a new user's first start opens the onboarding: finished, as a user goes on to the app
+        finishOnboarding()
         val navigator = NavigationController.current!!
         navigator.navigate(StringResultScreen)
         shadowOf(Looper.getMainLooper()).idle()

@@ -27,6 +27,7 @@ import unnamed.DiParams
 import unnamed.DisplayingDetails
 import unnamed.Timestamp
 import unnamed.WeeklySchedule
+import testing.finishOnboarding
 
 /**
  * From the started app against BackendServer: a challenge opened as a list item opens it (ChallengeDetails pushed
@@ -50,6 +51,8 @@ class ChallengeDetailsContainerTest {
     fun opensAChallengeWithItsLeaderboard() {
         System.setProperty("respawn.api.url", server.baseUrl)
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        // a new user's first start opens the onboarding: finished, as a user goes on to the app
+        finishOnboarding()
         signUpAndIn(server, "ann@example.org")
         val challenges = AppContainer.get().koin.rootScope.get(ChallengeRepositoryRef::class, null, null) as ChallengeRepositoryRef
         val id = runBlocking {

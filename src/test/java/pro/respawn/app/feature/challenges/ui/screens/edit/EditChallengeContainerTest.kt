@@ -29,6 +29,7 @@ import unnamed.StoreCallback
 import unnamed.SubmitClicked
 import unnamed.currentTimeZone
 import unnamed.todayIn
+import testing.finishOnboarding
 
 /**
  * From the started app, signed in against BackendServer: the challenge form (AddChallenge) refuses a
@@ -56,6 +57,8 @@ class EditChallengeContainerTest {
     fun createsAChallengeWithItsHabitAndEditsIt() {
         System.setProperty("respawn.api.url", server.baseUrl)
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        // a new user's first start opens the onboarding: finished, as a user goes on to the app
+        finishOnboarding()
         signUpAndIn(server, "ann@example.org")
         val habit = UUID.randomUUID()
         val endDate = todayIn(currentTimeZone()).plus(DatePeriod(days = 30))

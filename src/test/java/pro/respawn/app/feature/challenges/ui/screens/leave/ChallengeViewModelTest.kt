@@ -39,6 +39,7 @@ import unnamed.StackState
 import unnamed.Timestamp
 import unnamed.UuidParametersLambda
 import unnamed.WeeklySchedule
+import testing.finishOnboarding
 
 /**
  * From the started app against BackendServer: a second user opens the challenge's invite link (handed to the
@@ -61,6 +62,8 @@ class ChallengeViewModelTest {
     fun aUserInvitedByLinkJoinsAndLeaves() {
         System.setProperty("respawn.api.url", server.baseUrl)
         val app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        // a new user's first start opens the onboarding: finished, as a user goes on to the app
+        finishOnboarding()
         val challenges = AppContainer.get().koin.rootScope.get(ChallengeRepositoryRef::class, null, null) as ChallengeRepositoryRef
         signUpAndIn(server, "ann@example.org")
         val created = runBlocking {

@@ -37,6 +37,7 @@ import unnamed.SelectionCount
 import unnamed.SetPolicy
 import unnamed.StackState
 import unnamed.Timestamp
+import testing.finishOnboarding
 
 /**
  * In the started app, a habit instance's details opened as the overview page opens them (OpenHabitDetails) push
@@ -58,6 +59,8 @@ class HabitDashboardStoreTest {
     fun aHabitsStatsShowAndStepMonths(): Unit = runBlocking {
         System.setProperty("respawn.api.url", server.baseUrl)
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        // a new user's first start opens the onboarding: finished, as a user goes on to the app
+        finishOnboarding()
         val koin = AppContainer.get().koin
         // the bundled habits, installed by the app's own first-start job (a second install beside it would replace
         // the habit rows and, with them, the instance saved below)

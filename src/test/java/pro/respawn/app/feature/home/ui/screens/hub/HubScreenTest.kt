@@ -20,6 +20,7 @@ import unnamed.HomeStore
 import unnamed.Hub
 import unnamed.NavigationController
 import unnamed.StackState
+import testing.finishOnboarding
 
 /**
  * The started app shows the hub: its screen subscribes to the hub's store (HomeStore), which loads a new
@@ -36,6 +37,8 @@ class HubScreenTest {
     @Test
     fun hubAndHomePageLoad() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        // a new user's first start opens the onboarding: finished, as a user goes on to the app
+        finishOnboarding()
         val root = (NavigationController.current!!.stack.value as StackState).depth.first() as ChildConfig
         assertTrue(root.configuration is Hub)
         val entry = root.instance as DestinationComponent

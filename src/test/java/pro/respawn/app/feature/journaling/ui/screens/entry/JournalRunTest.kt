@@ -49,6 +49,7 @@ import unnamed.QuestTaskDetails
 import unnamed.QuestsRepository
 import unnamed.StackState
 import unnamed.TaskDetailsContainer
+import testing.finishOnboarding
 
 /**
  * The journal in the started app: an entry written on a quest task's prompt (the task's journaling action opens
@@ -101,6 +102,8 @@ class JournalRunTest {
             ),
         )
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        // a new user's first start opens the onboarding: finished, as a user goes on to the app
+        finishOnboarding()
         val navigator = NavigationController.current!!
         val repository = AppContainer.get().get<JournalRepository>()
         val quests = AppContainer.get().get<QuestsRepository>()

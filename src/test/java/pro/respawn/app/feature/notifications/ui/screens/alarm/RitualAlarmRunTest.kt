@@ -43,6 +43,7 @@ import unnamed.Modifier2
 import unnamed.Ritual
 import unnamed.SnoozeClicked
 import unnamed.Timestamp
+import testing.finishOnboarding
 
 /**
  * A ritual's alarm in the started app, as its receiver starts AlarmService: the alarm rings (the ringing
@@ -60,6 +61,8 @@ class RitualAlarmRunTest {
     @Test
     fun aRitualAlarmRingsIsSnoozedAndStartsItsRitual() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        // a new user's first start opens the onboarding: finished, as a user goes on to the app
+        finishOnboarding()
         val context = RuntimeEnvironment.getApplication()
         ShadowSettings.setCanDrawOverlays(true)
         // a normal permission the manifest asks for: an installed app holds it from its install

@@ -18,6 +18,7 @@ import unnamed.NotificationsRoute
 import unnamed.ServiceLocals
 import unnamed.StackState
 import unnamed.Supplier
+import testing.finishOnboarding
 
 /**
  * The recent notifications screen, opened in the started app, composes top to bottom from its stack entry's
@@ -33,6 +34,8 @@ class NotificationsScreenComposeTest {
     @Test
     fun theOpenedScreenComposesFromItsEntrysScope() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        // a new user's first start opens the onboarding: finished, as a user goes on to the app
+        finishOnboarding()
         val navigator = NavigationController.current!!
         navigator.navigate(NotificationsRoute.INSTANCE)
         shadowOf(Looper.getMainLooper()).idle()

@@ -40,6 +40,7 @@ import unnamed.Ritual
 import unnamed.RitualDetails
 import unnamed.StackState
 import unnamed.Timestamp
+import testing.finishOnboarding
 
 /**
  * Today's page of a saved ritual's overview, from the started app: with the ritual's details open, the page's
@@ -65,6 +66,8 @@ class OverviewPageTest {
     @Test
     fun todaysPageListsTheRitualsHabitsAndCompletesOne() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        // a new user's first start opens the onboarding: finished, as a user goes on to the app
+        finishOnboarding()
         val navigator = NavigationController.current!!
         val created = Timestamp.of(1_700_000_000)
         val ritual = Ritual(UUID.randomUUID(), "Morning", null, EveryNDays(1), false, null, false, null, created, created, created)

@@ -17,6 +17,7 @@ import unnamed.NavigationController
 import unnamed.ParametersLambda
 import unnamed.QuestTaskDetails
 import unnamed.TaskDetailsContainer
+import testing.finishOnboarding
 
 /**
  * From the started app: a task details screen opened for a quest the user doesn't have fails its load; the store
@@ -39,6 +40,8 @@ class TaskDetailsErrorTest {
     fun aMissingQuestShowsTheError() {
         System.setProperty("respawn.api.url", server.baseUrl)
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        // a new user's first start opens the onboarding: finished, as a user goes on to the app
+        finishOnboarding()
         val questId = UUID.randomUUID()
         val taskId = UUID.randomUUID()
         val task = QuestTaskDetails(taskId, questId)

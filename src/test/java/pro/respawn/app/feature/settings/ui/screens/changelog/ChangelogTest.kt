@@ -26,6 +26,7 @@ import unnamed.ContentState
 import unnamed.DestinationComponent
 import unnamed.DiParams
 import unnamed.NavigationController
+import testing.finishOnboarding
 
 /**
  * The changelog sheet from the started app: its container (resolved from the opened sheet's scope, as
@@ -61,6 +62,8 @@ class ChangelogTest {
         }
         System.setProperty("respawn.api.url", server.baseUrl)
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        // a new user's first start opens the onboarding: finished, as a user goes on to the app
+        finishOnboarding()
         val navigator = NavigationController.current!!
         navigator.navigate(ChangelogDestination.INSTANCE)
         shadowOf(Looper.getMainLooper()).idle()

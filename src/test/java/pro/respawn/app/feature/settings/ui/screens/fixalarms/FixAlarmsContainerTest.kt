@@ -31,6 +31,7 @@ import unnamed.NavigationController
 import unnamed.PermissionChallenge
 import unnamed.RouteE
 import unnamed.StackState
+import testing.finishOnboarding
 
 /**
  * Fix alarms from the started app: its container (resolved from the pushed fix-alarms route's scope, as
@@ -57,6 +58,8 @@ class FixAlarmsContainerTest {
     fun missingPermissionsAreListedAndAskedFor() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        // a new user's first start opens the onboarding: finished, as a user goes on to the app
+        finishOnboarding()
         val navigator = NavigationController.current!!
         navigator.navigate(RouteE)
         shadowOf(Looper.getMainLooper()).idle()

@@ -45,6 +45,7 @@ import unnamed.RedeemCodeDeeplink
 import unnamed.SubscriptionAction
 import unnamed.orNull
 import unnamed.unpackDuration
+import testing.finishOnboarding
 
 /**
  * A signed-in user of the started app asks the paywall for the promo code sheet (its event handler's
@@ -68,6 +69,8 @@ class RedeemCodeContainerTest {
         System.setProperty("respawn.api.url", server.baseUrl)
         server.addPromoCode("WELCOME30", usages = 3)
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        // a new user's first start opens the onboarding: finished, as a user goes on to the app
+        finishOnboarding()
         val koin = AppContainer.get().koin
         val users = koin.get(AccountRepositoryRef::class.java, null, null) as AccountRepositoryRef
         assertNotNull(users.emailSignUp("Ann", "Lee", "ann@example.org", "secret-1").orNull())

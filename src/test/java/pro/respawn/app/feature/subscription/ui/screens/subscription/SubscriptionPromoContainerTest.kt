@@ -37,6 +37,7 @@ import unnamed.NoOffersPromoState
 import unnamed.StackState
 import unnamed.SubscriptionError
 import unnamed.SubscriptionPromo
+import testing.finishOnboarding
 
 /**
  * The paywall opened in the started app (the navigator's push of SubscriptionPromo, which composes its screen):
@@ -60,6 +61,8 @@ class SubscriptionPromoContainerTest {
     fun thePaywallShowsTheBillingSourcesOffers() = runBlocking {
         System.setProperty("respawn.api.url", server.baseUrl)
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        // a new user's first start opens the onboarding: finished, as a user goes on to the app
+        finishOnboarding()
         val navigator = NavigationController.current!!
         navigator.navigate(SubscriptionPromo(null as SubscriptionFeature?))
         shadowOf(Looper.getMainLooper()).idle()

@@ -31,6 +31,7 @@ import unnamed.ServiceLocals
 import unnamed.StackState
 import unnamed.SubscriberLifecycleProvider
 import unnamed.TimelineState
+import testing.finishOnboarding
 
 /**
  * From the started app (against BackendServer), the timeline screen composed in the entry shown at start (its store
@@ -52,6 +53,8 @@ class TimelineContainerTest {
     fun listsTheUsersEntriesOnceUnlocked() {
         System.setProperty("respawn.api.url", server.baseUrl)
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        // a new user's first start opens the onboarding: finished, as a user goes on to the app
+        finishOnboarding()
         val entry = (NavigationController.current!!.stack.value as StackState).active.instance as DestinationComponent
         // no destination of the tree hosts the timeline screen: it is composed in the shown entry, as the root hosts one
         StandIn.setContent(

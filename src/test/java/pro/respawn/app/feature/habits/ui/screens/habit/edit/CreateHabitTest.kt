@@ -34,6 +34,7 @@ import unnamed.StackState
 import unnamed.StoreCallback
 import unnamed.TextResultScreen
 import unnamed.UpdateHandler
+import testing.finishOnboarding
 
 /**
  * A new habit, from the started app: on the pushed EditHabit entry the form's own callbacks (the name and
@@ -84,6 +85,8 @@ class CreateHabitTest {
     @Test
     fun aNewHabitIsSavedThenEdited() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        // a new user's first start opens the onboarding: finished, as a user goes on to the app
+        finishOnboarding()
         val navigator = NavigationController.current!!
         val habits = AppContainer.get().get<HabitDataSource>()
         val store = open(navigator, EditHabit(null))

@@ -32,6 +32,7 @@ import unnamed.NavigationController
 import unnamed.Ritual
 import unnamed.StackState
 import unnamed.Timestamp
+import testing.finishOnboarding
 
 /**
  * Habits added to a saved ritual, from the started app: on the pushed AddInstance screen (composed by the root) two
@@ -57,6 +58,8 @@ class AddInstancesTest {
     @Test
     fun twoHabitsBecomeTheRitualsInstances() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        // a new user's first start opens the onboarding: finished, as a user goes on to the app
+        finishOnboarding()
         val navigator = NavigationController.current!!
         val top = { (navigator.stack.value as StackState).active }
         val now = Timestamp.now()

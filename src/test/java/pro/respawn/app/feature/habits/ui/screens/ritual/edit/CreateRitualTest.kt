@@ -36,6 +36,7 @@ import unnamed.RitualStateAction
 import unnamed.SaveClicked
 import unnamed.StackState
 import unnamed.TitleChanged
+import testing.finishOnboarding
 
 /**
  * A new ritual, from the started app: the ritual editor's container (resolved from the pushed entry's scope,
@@ -84,6 +85,8 @@ class CreateRitualTest {
     @Test
     fun aNewRitualIsSavedWithItsAlarmThenEdited() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        // a new user's first start opens the onboarding: finished, as a user goes on to the app
+        finishOnboarding()
         val navigator = NavigationController.current!!
         val rituals = AppContainer.get().get<DatabaseRitualDataSource>()
         val saved = edit(navigator, null, TitleChanged("Walk"), AlarmRequestChanged(AlarmRequest(LocalTime.of(7, 30)))) {
