@@ -1,13 +1,17 @@
 package pro.respawn.app.feature.home.ui.screens.hub
 
+import unnamed.ClickedCatalog
+import unnamed.ClickedProfile
+import unnamed.ClickedSettings
+import unnamed.ClickedUpgrade
 import unnamed.HubAction
-import unnamed.Intent2
 
 // The hub store's intents and the actions its reducer (reduceDefault) answers them with, under the
-// names the reducer uses without an import.
+// names the reducer uses without an import: the actions are those the hub's action handler
+// (hubScreenActionHandler) opens a screen for.
 
-/** An intent the hub screen sends its store. */
-sealed interface DualCallback : Intent2
+/** An intent the hub screen sends its store, as the hub's own events (HistoryClickedOnHubEvent, ...) implement it. */
+typealias DualCallback = unnamed.DualCallback
 
 data object LoadIntent : DualCallback
 
@@ -25,15 +29,16 @@ data object SubscriptionClickedIntent : DualCallback
 
 data object LoadingInProgress : HubAction
 
-data object ProfileOpenedAction : HubAction
+val ProfileOpenedAction: HubAction = ClickedProfile
 
-data object SettingsOpenedAction : HubAction
+val SettingsOpenedAction: HubAction = ClickedSettings
 
-data object ChallengesClickedAction : HubAction
+/** The challenges to discover (the catalog). */
+val ChallengesClickedAction: HubAction = ClickedCatalog
 
 data object SelectedHabitTypeOpenedAction : HubAction
 
-data object SubscriptionClickedAction : HubAction
+val SubscriptionClickedAction: HubAction = ClickedUpgrade
 
 /** Sends the action to the hub screen. */
 internal suspend fun StateStore.dispatchAction(action: HubAction) = action(action)

@@ -1,5 +1,13 @@
 package pro.respawn.app.feature.home.ui.screens.hub
 
+import unnamed.ChallengesClickedOnHubEvent
+import unnamed.ClickedAvatar
+import unnamed.ClickedFeed
+import unnamed.ClickedPractice
+import unnamed.HistoryClickedOnHubEvent
+import unnamed.HubEventClicked
+import unnamed.SignInClickedEvent
+
 /**
  * Every intent maps to exactly one action; adding a new intent type means adding a branch here.
  */
@@ -13,4 +21,10 @@ internal suspend fun StateStore.reduceDefault(intent: DualCallback) = when (inte
     is ChallengesClickedIntent -> dispatchAction(ChallengesClickedAction)
     is HabitClickedIntent -> dispatchAction(SelectedHabitTypeOpenedAction)
     is SubscriptionClickedIntent -> dispatchAction(SubscriptionClickedAction)
+    // the hub's own clicks: the journal's history (practice), the challenges, the advice (feed), sign in (the avatar)
+    is HistoryClickedOnHubEvent -> dispatchAction(ClickedPractice)
+    is ChallengesClickedOnHubEvent -> dispatchAction(ChallengesClickedAction)
+    is HubEventClicked -> dispatchAction(ClickedFeed)
+    is SignInClickedEvent -> dispatchAction(ClickedAvatar)
+    else -> Unit
 }
