@@ -529,6 +529,16 @@ public class BrushFactory {
         } else if (destination instanceof FeedDestination) {
             pro.respawn.app.feature.advice.ui.screens.advice.AdviceScreenKt.AdviceScreen(navigation, composer, 0);
             screen = "AdviceScreen";
+        } else if (destination instanceof QuestsDestination) {
+            // The bottom bar's pages (NavigationDestinations).
+            pro.respawn.app.feature.quests.ui.screens.quests.QuestsScreenContent.QuestsScreen(navigation, composer, 0);
+            screen = "QuestsScreen";
+        } else if (destination instanceof DashboardDestination) {
+            pro.respawn.app.feature.dashboard.ui.screens.dashboard.DashboardScreenLayoutKt.DashboardScreen(navigation, composer, 0);
+            screen = "DashboardScreen";
+        } else if (destination instanceof TimelineDestination) {
+            ComposeHelpers.timelineScreen(null, composer, 0);
+            screen = "timelineScreen";
         } else {
             // OngoingRitual: the ongoing ritual is drawn by the root scaffold's sheet (OngoingRitualScaffold's
             // RitualTimerContent over its store), not by a screen of the stack. MyRituals (the challenges screen's "my

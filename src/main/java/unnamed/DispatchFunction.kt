@@ -21,7 +21,7 @@ import pro.respawn.app.impl.navigation.navigator.AppNavigator
 class DispatchFunction(
     private val opcode: Int,
     private val receiver: Any?
-) : Function1<Any?, Any?> {
+) : ComposableAction {
 
     /**
      * Binds opcode 3, so receiver is the ten-argument row mapper; marker only selects this

@@ -57,13 +57,28 @@ interface BlockReceiver {
 
 /** Opcode 2: the destination a bottom-bar item opens. */
 object NavigationDestinations {
-    /**
-     * The hub tab opens the Hub destination; the other tabs have no destination class in the tree, so they open
-     * by their tab key (NavigationBarItemMapper.map), the key the tab bar lists them by.
-     */
+    /** The home tab opens the Hub destination (the start), the others the page of their own (BrushFactory composes each). */
     @JvmStatic
-    fun destinationFor(item: NavigationBarItem): Any =
-        if (item == NavigationBarItem.Hub) Hub.INSTANCE else NavigationBarItemMapper.map(item)
+    fun destinationFor(item: NavigationBarItem): Any = when (item) {
+        NavigationBarItem.Home -> Hub.INSTANCE
+        NavigationBarItem.Quests -> QuestsDestination
+        NavigationBarItem.Progress -> DashboardDestination
+        NavigationBarItem.Timeline -> TimelineDestination
+    }
+}
+
+/** The quests list (QuestsScreen, SettingsContentUpdater 14): the tree names no destination for it. */
+data object QuestsDestination : Flag
+
+/** The progress dashboard (DashboardScreen, SettingsContentUpdater 6): the tree names no destination for it. */
+data object DashboardDestination : Flag
+
+/** The timeline of the user's entries (ComposeHelpers.timelineScreen): the tree names no destination for it. */
+data object TimelineDestination : Flag
+
+/** The bottom bar's selection (ComposeContentLambda kind 1's first): whether an item's destination is the screen on top. */
+class SelectedTab(private val navigator: NavigationController) : ComposableAction {
+    override fun invoke(value: Any?): Any = NavigationDestinations.destinationFor(value as NavigationBarItem) == navigator.currentScreen
 }
 
 // Opcode 3: a row read by a ten-value mapper (SQLDelight's SqlCursor).

@@ -7,15 +7,16 @@ import unnamed.EntryList;
 import unnamed.ImageVectorBuilder;
 
 /**
- * The bottom bar's items, in the order the bar shows them: the home screen, the rituals to manage,
- * the progress dashboard and the hub (the tabs the home onboarding names, then the start destination).
+ * The bottom bar's items, in the order the bar shows them: the hub's pages that have no other way in (the tree names
+ * neither the tabs nor their order): the home (the start destination, the hub over its home page), the quests, the
+ * progress dashboard and the timeline; NavigationDestinations gives each one's destination.
  * Each has an outlined icon and a filled one for the selected state.
  */
 public enum NavigationBarItem {
     Home,
-    Manage,
+    Quests,
     Progress,
-    Hub;
+    Timeline;
 
     public static final Entries entries = new Entries(values());
     public static final Entries allEntries = entries;

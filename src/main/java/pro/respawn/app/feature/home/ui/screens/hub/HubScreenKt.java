@@ -9,19 +9,23 @@ import pro.respawn.app.feature.home.ui.screens.home.HomeScreenKt;
 import unnamed.BrushFactory;
 import unnamed.ByteUtils;
 import unnamed.ComposeHelpers3;
+import unnamed.ComposeContentLambda;
 import unnamed.ComposeLambda;
 import unnamed.ConstantsHolder;
 import unnamed.DiParams;
+import unnamed.DispatchFunction;
 import unnamed.HomeStore;
 import unnamed.LifecycleSubscriber;
 import unnamed.Model;
 import unnamed.Modifier2;
 import unnamed.Module;
+import unnamed.NavigationController;
 import unnamed.NavigationScope;
 import unnamed.QuestConstants;
 import unnamed.RecomposeScope;
 import unnamed.Scope2;
 import unnamed.ScreenContentRouter;
+import unnamed.SelectedTab;
 import unnamed.ServiceHolder;
 import unnamed.ServiceLocals;
 import unnamed.SettingsContentUpdater;
@@ -35,7 +39,7 @@ import unnamed.TypeReflection;
  * The hub screen (the Hub destination; SettingsContentUpdater kind 12 restarts it): resolves the hub's
  * container (HubContainer, declared as HomeStore) from the entry's scope, subscribes to its store with
  * the hub's action handler, and shows its content by state (ScreenContentRouter kind 13) over the home
- * page (HomeScreen, the home container's screen).
+ * page (HomeScreen, the home container's screen), with the bottom bar to the other pages.
  */
 public final class HubScreenKt {
     private HubScreenKt() {
@@ -79,7 +83,10 @@ public final class HubScreenKt {
                 composer.h0(handler);
             }
             Model state = pro.respawn.flowmvi.compose.dsl.aux.b(store, subscriber, null, (ComposeLambda) handler, composer, 0, 2);
-            QuestConstants.scaffold(null, null, null, null, hostState, 0L, 0L, 0, null, null, false,
+            // The bottom bar (ComposeContentLambda kind 1): each tab opens its page (DispatchFunction 2), no badges.
+            Object bottomBar = ByteUtils.composableLambda(-1079212537, new ComposeContentLambda(
+                    new SelectedTab((NavigationController) navigation), new DispatchFunction(2, navigation), null, 1), composer);
+            QuestConstants.scaffold(null, null, bottomBar, null, hostState, 0L, 0L, 0, null, null, false,
                     ByteUtils.composableLambda(-1079212536, new ScreenContentRouter(store, state, 13), composer), composer, 0, 48, 2031);
             // The hub's home page.
             HomeScreenKt.HomeScreen(navigation, composer, 0);
