@@ -18,10 +18,10 @@ import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 public abstract class FlowBuilder {
 
-    /** Compose's AnimatedContent over a target with its content (ComposableContent2's pager page): ByteUtils.animatedContent with the rest at defaults. */
+    /** Compose's key(target) { content } (ComposableContent2's pager page): the content, which takes only a composer, runs once. */
     public static final void animatedContent(Object target, androidx.compose.runtime.internal.aux content,
             androidx.compose.runtime.AUx composer, int changed) {
-        ByteUtils.animatedContent(target, null, null, null, null, content, composer, changed, 14);
+        content.p(composer, 0);
     }
 
     /** An entry in the given colour (ComposableDelegate's kind 3): what it shows is not in the tree, so an empty box in the modifier's place. */

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The overview pager's page content (UiUtils.OverviewPager, kind 1) with the navigator. What it shows is not in the tree: it draws nothing. */
-public final class Ll implements A10 {
+/**
+ * The overview pager's page content (UiUtils.OverviewPager, kind 1) with the navigator: ComposableContent2's kind 1
+ * (the page's OverviewPageScreen for the page index) under the name the pager calls it by.
+ */
+public final class Ll implements ComposableFunction4 {
     public final int kind;
     public final Object navController;
 
@@ -11,7 +14,7 @@ public final class Ll implements A10 {
     }
 
     @Override
-    public Object p(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object scope, Object page, Object composer, Object changed) {
+        return new ComposableContent2(this.kind, this.navController).invoke(scope, page, composer, changed);
     }
 }

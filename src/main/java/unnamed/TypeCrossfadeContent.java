@@ -5,7 +5,8 @@ import pro.respawn.app.feature.overview.ui.screens.overview.RelativeDateLabel;
 /**
  * The overview's crossfade body (OverviewComponents.AnimatedTypeContent): draws the state the
  * crossfade shows. A ritual's overview (Filterable) is drawn by ComposeContentLambda4's kind 4, the
- * one body that takes this lambda's update handler, outcome and screen holder; the other states
+ * one body that takes this lambda's update handler, outcome and screen holder (the backdrop's back
+ * layer), under the day pager (UiUtils.OverviewPager); the other states
  * (InitialState while loading) have no body in the tree and draw nothing.
  */
 public final class TypeCrossfadeContent implements ComposableContent {
@@ -29,6 +30,9 @@ public final class TypeCrossfadeContent implements ComposableContent {
     public Object invoke(Object target, Object composer, Object changed) {
         if (target instanceof Filterable) {
             new ComposeContentLambda4(this.updateHandler, (Outcome) target, this.screenHolder).invoke(composer, 0);
+            // Over it, the front layer: the day pager, its pages the overview page screens.
+            UiUtils.OverviewPager((Ec0) this.updateHandler, (Filterable) target,
+                    (NavigationController) this.navigationScope, null, (androidx.compose.runtime.AUx) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,9 @@
 // Stands in for the State that Compose's animate*AsState (animateFloatAsState) returns: nothing animates,
-// so its value is the target at once.
+// so its value is the target at once. An AnimatedValue and MutableState too, the names the habit card (HabitUiComponents, HabitCardContent) reads it by.
 package androidx.compose.animation.core;
 
-public final class TargetValueState implements unnamed.AnimatedState<Object>, unnamed.ValueState<Object>, unnamed.FloatState, unnamed.StateValue {
+public final class TargetValueState implements unnamed.AnimatedState<Object>, unnamed.ValueState<Object>, unnamed.FloatState, unnamed.StateValue,
+        unnamed.AnimatedValue, unnamed.MutableState {
     private final Object value;
 
     public TargetValueState(Object target) {

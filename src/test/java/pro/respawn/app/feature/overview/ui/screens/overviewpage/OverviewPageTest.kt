@@ -1,15 +1,12 @@
 package pro.respawn.app.feature.overview.ui.screens.overviewpage
 
 import android.os.Looper
+import androidx.compose.runtime.ComposerImpl
 import java.time.Instant
 import java.util.UUID
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -17,22 +14,27 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import pro.respawn.app.domain.habits.model.HabitCategory
 import pro.respawn.app.domain.habits.model.HabitTimeframe
+import pro.respawn.app.feature.overview.ui.screens.overview.OverviewContainer
 import pro.respawn.app.impl.database.datasource.DatabaseHabitInstanceDataSource
 import pro.respawn.app.impl.database.datasource.DatabaseRitualDataSource
 import pro.respawn.app.impl.database.datasource.HabitDataSource
 import pro.respawn.app.impl.navigation.MainActivity
 import testing.SandboxedStubsRunner
+import testing.finishOnboarding
 import unnamed.AlarmCoordinator
 import unnamed.AppContainer
 import unnamed.DestinationComponent
 import unnamed.DiParams
 import unnamed.Entry
 import unnamed.EveryNDays
+import unnamed.Filterable
 import unnamed.Habit
 import unnamed.HabitInstance
 import unnamed.HabitInstanceComposite
+import unnamed.HandlerLambda
 import unnamed.NavigationController
-import unnamed.OverviewLoadingState
+import unnamed.OngoingRitual
+import unnamed.OverviewListContent
 import unnamed.OverviewPageIntent
 import unnamed.OverviewPageState
 import unnamed.OverviewScreenViewModel
@@ -42,9 +44,9 @@ import unnamed.StackState
 import unnamed.Timestamp
 
 /**
- * Today's page of a saved ritual's overview, from the started app: with the ritual's details open, the page's
- * model resolved from that entry's scope (page 0) starts loading, then lists the ritual's two habits in its order; checking one off
- * saves its entry for today, which the page then shows.
+ * A saved ritual's overview, from the started app: its details open, the composed overview's day pager shows
+ * today's page (the page store, page 0), which lists the ritual's two habits in its order; the complete click of one
+ * habit card saves its entry for today; the backdrop's start button starts the ritual (OngoingRitual pushed).
  */
 @RunWith(SandboxedStubsRunner::class)
 class OverviewPageTest {
@@ -62,9 +64,23 @@ class OverviewPageTest {
         }
     }
 
+    /** The composer, keeping what the content remembers: its click lambdas. */
+    private class Recorder : ComposerImpl() {
+        val remembered = mutableListOf<Any?>()
+
+        override fun h0(value: Any?) {
+            remembered += value
+        }
+
+        override fun updateRememberedValue(value: Any?) {
+            remembered += value
+        }
+    }
+
     @Test
-    fun todaysPageListsTheRitualsHabitsAndCompletesOne() {
+    fun overviewListsTodaysHabitsCompletesOneAndStarts() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        finishOnboarding()
         val navigator = NavigationController.current!!
         val created = Timestamp.of(1_700_000_000)
         val ritual = Ritual(UUID.randomUUID(), "Morning", null, EveryNDays(1), false, null, false, null, created, created, created)
@@ -81,22 +97,34 @@ class OverviewPageTest {
         navigator.navigate(RitualDetails(ritual.id, null))
         shadowOf(Looper.getMainLooper()).idle()
         val entry = (navigator.stack.value as StackState).active.instance as DestinationComponent
-        val store = (entry.scope.get(OverviewScreenViewModel::class, DiParams(0), null) as OverviewScreenViewModel).store()
-            as pro.respawn.flowmvi.Aux
-        assertTrue(store.states.value is OverviewLoadingState)
-        val watcher = CoroutineScope(Dispatchers.Default)
-        store.subscribe(watcher) { }
+        // today's page as the composed pager resolved it: page 0 of this overview
+        val model = entry.scope.get(OverviewScreenViewModel::class, DiParams(0), null) as OverviewScreenViewModel
+        val store = model.store() as pro.respawn.flowmvi.Aux
         val page = { store.states.value as? OverviewPageState }
         await("today's page") { page()?.items?.size == 2 }
         assertEquals(listOf(ritual.id, "Morning"), listOf(page()!!.ritualId, page()!!.title))
         assertEquals(instances.map { it.id }, page()!!.items.map { it.key.id })
 
-        store.intent(OverviewPageIntent.ClickedCompleteHabit(instances[1].id))
+        // the page's habit cards, as the page composes them: the second card's complete click
+        val cards = Recorder()
+        OverviewPage.OverviewPageContent(store, page()!!, cards, 0)
+        val complete = cards.remembered.filterIsInstance<OverviewPage.CardClick>()
+            .single { it.intent == OverviewPageIntent.ClickedCompleteHabit(instances[1].id) }
+        complete.invoke()
         await("the entry on the page") { page()?.items?.get(1)?.lastRecord != null }
-        watcher.cancel()
         val saved = runBlocking {
             AppContainer.get().get<AlarmCoordinator>().getCompositesByRitualForPeriodSync(ritual.id, Timestamp(Instant.EPOCH), Timestamp.now())
         }.associate { (it as HabitInstanceComposite).instance.id to it.entries.map { e -> (e as Entry).instanceId } }
         assertEquals(mapOf(instances[0].id to emptyList(), instances[1].id to listOf(instances[1].id)), saved)
+
+        // the overview's backdrop, as the overview composes it: its start button (shown while the ritual has habits)
+        val overview = (entry.scope.get(OverviewContainer::class, null, null) as OverviewContainer).store
+        await("the overview") { overview.states.value is Filterable }
+        val backdrop = Recorder()
+        OverviewListContent.renderOverviewList(overview, overview.states.value as Filterable, false, backdrop, 0)
+        val start = backdrop.remembered.filterIsInstance<HandlerLambda>().single { it.kind == 6 }
+        start.c()
+        await("the ongoing ritual") { (navigator.stack.value as StackState).active.configuration is OngoingRitual }
+        assertEquals(ritual.id, ((navigator.stack.value as StackState).active.configuration as OngoingRitual).ritualId)
     }
 }
