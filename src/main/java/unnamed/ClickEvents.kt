@@ -31,18 +31,18 @@ data object EditInstanceDeleteClicked : SyncAction
 
 data object EditInstanceSaveClicked : SyncAction
 
-data object HabitDetailsArchiveClicked : SyncAction
+data object HabitDetailsArchiveClicked : SyncAction, ProfileEvent
 
 /** The edit-habit form's icon button (EventDispatcher 18, its only sender): the store asks the screen for the icon picker. */
 data object HabitDetailsBackClicked : SyncAction
 
-data object HabitDetailsDeleteClicked : SyncAction
+data object HabitDetailsDeleteClicked : SyncAction, ProfileEvent
 
-data object HabitDetailsDialogDismissed : SyncAction
+data object HabitDetailsDialogDismissed : SyncAction, ProfileEvent
 
 data object HabitDetailsEditClicked : SyncAction
 
-data object HabitDetailsRestoreClicked : SyncAction
+data object HabitDetailsRestoreClicked : SyncAction, ProfileEvent
 
 data object HabitDetailsShareClicked : SyncAction
 
@@ -88,7 +88,7 @@ data object SyncEnableClicked : SyncAction
 
 data object SyncHistoryClicked : SyncAction
 
-data object SyncLogoutClicked : SyncAction, ProfileEvent
+data object SyncLogoutClicked : SyncAction
 
 data object SyncNowClicked : SyncAction
 

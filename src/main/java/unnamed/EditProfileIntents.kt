@@ -9,9 +9,11 @@ package unnamed
 /** An intent that carries one of the password fields' text. */
 interface PasswordIntent : ProfileEvent
 
-object ScreenOpened : ProfileEvent
+/** The profile card's second row (EventDispatcher 27): the start-over dialog is shown (ScreenOpenedAction). */
+typealias ScreenOpened = HabitDetailsDeleteClicked
 
-object ProfileRefreshed : ProfileEvent
+/** The profile card's delete row (EventDispatcher 28): the delete-account dialog is shown (ProfileRefreshedAction). */
+typealias ProfileRefreshed = HabitDetailsRestoreClicked
 
 /** The intent "the profile was saved" and the action that shows it (ProfileSavedDispatch sends it). */
 object ProfileSaved : ProfileEvent, UiMarker
@@ -24,15 +26,18 @@ object StartOverConfirmed : ProfileEvent
 
 object SettingsChanged : ProfileEvent
 
-object ExitRequested : ProfileEvent
+/** A password field's visibility icon (EventDispatcher 23, 24, 25): the passwords are shown or hidden (ExitUpdate). */
+typealias ExitRequested = HabitDetailsDialogDismissed
 
 data class NameChanged(@JvmField val value: String) : ProfileEvent
 
 /** The new-password field's text (the confirmation comes as NewPasswordConfirmChanged). */
 data class NewPasswordChanged(@JvmField val input: String) : PasswordIntent
 
+/** Show the start-over dialog (the screen's second confirmation). */
 object ScreenOpenedAction : ScreenEffect
 
+/** Show the delete-account dialog (the screen's first confirmation). */
 object ProfileRefreshedAction : ScreenEffect
 
 object ProfileSavedAction : ScreenEffect

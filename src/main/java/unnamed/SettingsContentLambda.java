@@ -252,10 +252,10 @@ public final class SettingsContentLambda implements B10 {
         boolean changed = composer.i(receiver);
         Object onClick = composer.N();
         // All three rows share one receiver, and each row keeps its own remembered handler slot,
-        // in a fixed call order. The first row signs out (SyncLogoutClicked).
+        // ids 26, 27 and 28, in a fixed call order: sign out, start over, delete the account.
         Ry0 empty = vv.a;
         if (changed || onClick == empty) {
-            onClick = new IndexedEventDispatcher(12, receiver);
+            onClick = new EventDispatcher(26, receiver);
             composer.h0(onClick);
         }
         ComposeFunctions.settingsItem(rowIcon, color, label, null, false, null, (l10) onClick, null, composer, 0, 184);

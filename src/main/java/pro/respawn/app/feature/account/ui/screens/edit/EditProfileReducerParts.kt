@@ -140,7 +140,5 @@ internal class SettingsUpdate(
         (state as? EditingProfile)?.let { container.copyState(it) } ?: state
 }
 
-/** ExitRequested: the edits are dropped; the profile shows as loading until it is read again (clearEditingState). */
-internal class ExitUpdate : suspend (UiState) -> UiState {
-    override suspend fun invoke(state: UiState): UiState = unnamed.EditProfileLoadingState.INSTANCE
-}
+/** ExitRequested (a password field's visibility icon): the passwords are shown or hidden. */
+typealias ExitUpdate = TogglePasswordVisibilityReducer

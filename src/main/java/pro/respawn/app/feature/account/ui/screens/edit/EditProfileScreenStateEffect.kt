@@ -9,16 +9,18 @@ import unnamed.DeleteAccountError
 import unnamed.DeleteAccountNavigate
 import unnamed.DismissCallback
 import unnamed.NavigationScope
+import unnamed.ProfileRefreshedAction
 import unnamed.ProfileSavedAction
 import unnamed.ScreenEffect
+import unnamed.ScreenOpenedAction
 import unnamed.ShowError
 import unnamed.UpdatedState
 import unnamed.toMessage
 
 /**
- * Turns the edit-profile store's actions (ScreenEffect) into navigation and snackbars. The two
- * confirmation dialogs and the updated callback are what the screen passes; the store sends no
- * action that opens a dialog or saves through the callback, so they are kept but not used here.
+ * Turns the edit-profile store's actions (ScreenEffect) into navigation, the two confirmation dialogs
+ * (dialog: delete the account, sheet: start over) and snackbars. The updated callback is what the screen
+ * passes; the store sends no action that saves through it, so it is kept but not used here.
  */
 class EditProfileScreenStateEffect(
     private val navigator: NavigationScope,
@@ -29,13 +31,15 @@ class EditProfileScreenStateEffect(
 ) : EditProfileEffect {
 
     /**
-     * Leaving after the account was deleted goes back; a saved profile and the failures show a
-     * snackbar. The other actions (ScreenOpenedAction, ProfileRefreshedAction, ManageSyncAction,
-     * DeleteAccountSuccess) have no screen effect here.
+     * Leaving after the account was deleted goes back; the delete and start-over rows' actions show
+     * their dialog; a saved profile and the failures show a snackbar. The other actions
+     * (ManageSyncAction, DeleteAccountSuccess) have no screen effect here.
      */
     override suspend fun invoke(scope: CoroutineScope2, event: ScreenEffect) {
         when (event) {
             is DeleteAccountNavigate -> navigator.navigateBack()
+            is ProfileRefreshedAction -> dialog.toggle(true)
+            is ScreenOpenedAction -> sheet.toggle(true)
             is ProfileSavedAction -> scope.showShortSnackbar(
                 getString(CommonStrings.profileSaved, emptyArray(), true),
                 snackbarHostState,

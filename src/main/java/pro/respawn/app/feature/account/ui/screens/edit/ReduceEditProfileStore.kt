@@ -9,6 +9,7 @@ import unnamed.DefaultAvatarUploader
 import unnamed.DeleteConfirmed
 import unnamed.EmailChanged
 import unnamed.ExitRequested
+import unnamed.HabitDetailsArchiveClicked
 import unnamed.ManageSyncAction
 import unnamed.ManageSyncOnEditClick
 import unnamed.NameChanged
@@ -27,7 +28,6 @@ import unnamed.SettingsChanged
 import unnamed.ShowError
 import unnamed.StartOverConfirmed
 import unnamed.StateStore
-import unnamed.SyncLogoutClicked
 import unnamed.SyncRequested
 
 /**
@@ -64,8 +64,8 @@ internal class ReduceEditProfileStore(
             is OldPasswordChanged -> store.updateState(OldPasswordUpdate(container, action))
             is NewPasswordChanged -> store.updateState(NewPasswordChangedUpdate(container, action))
             is NewPasswordConfirmChanged -> store.updateState(NewPasswordUpdate(container, action))
-            // Signing out ends the session; the user flow then leaves nobody signed in (UserFlowCollector).
-            is SyncLogoutClicked -> container.logoutUser()
+            // The card's sign-out row: the session ends; the user flow then leaves nobody signed in (UserFlowCollector).
+            is HabitDetailsArchiveClicked -> container.logoutUser()
             is SettingsChanged -> store.updateState(SettingsUpdate(store, container))
             is ExitRequested -> store.updateState(ExitUpdate())
         }

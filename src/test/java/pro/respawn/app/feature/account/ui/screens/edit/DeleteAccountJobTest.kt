@@ -1,7 +1,5 @@
 package pro.respawn.app.feature.account.ui.screens.edit
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -15,13 +13,14 @@ import unnamed.AccountDeleted
 import unnamed.DeleteConfirmed
 import unnamed.EditingProfile
 import unnamed.EmissionTask
+import unnamed.EventDispatcher
 import unnamed.IntegrityStatus
 import unnamed.ProfileDestination
 import unnamed.SignInCredentials
 import unnamed.orNull
 
 /**
- * Delete account in the started app, signed in: the profile's confirmed deletion (the dialog's confirm action) removes
+ * Delete account in the started app, signed in: the profile's delete row, then the delete dialog's confirm, removes
  * the account on the server and the cached user, and the screen says the account is deleted.
  */
 @RunWith(SandboxedStubsRunner::class)
@@ -35,9 +34,10 @@ class DeleteAccountJobTest {
     fun deletingTheAccountLeavesNobodySignedIn() {
         val accounts = app.signedIn("ann@example.org", "secret-123", "Ann")
         val store = app.open(ProfileDestination, EditProfileContainer::class.java).store
-        store.subscribe(CoroutineScope(Dispatchers.Default)) { }
         app.await("the profile") { store.states.value is EditingProfile }
 
+        // The profile card's delete row opens the delete dialog; its confirm deletes (from the profile the row left as it was).
+        EventDispatcher(28, store).invoke()
         EmissionTask(store, /* the delete dialog's confirm */ 10).invoke()
         app.await("the deleted account") { store.states.value === AccountDeleted }
 

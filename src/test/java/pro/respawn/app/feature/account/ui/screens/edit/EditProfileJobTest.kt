@@ -12,6 +12,7 @@ import pro.respawn.app.feature.account.signedIn
 import testing.SandboxedStubsRunner
 import unnamed.EditingProfile
 import unnamed.EmailChanged
+import unnamed.EventDispatcher
 import unnamed.IntegrityStatus
 import unnamed.InvalidValue
 import unnamed.ProfileDestination
@@ -59,9 +60,10 @@ class EditProfileJobTest {
         ScreenEventHandler(31, store).invoke("secret-123")
         ScreenEventHandler(32, store).invoke("secret-456")
         ScreenEventHandler(2, store).invoke("secret-456")
+        EventDispatcher(24, store).invoke() // the new-password field's eye shows the passwords
         app.await("the edited profile") {
             (store.states.value as EditingProfile).let {
-                it.name.value == "Ann Lee" && it.email == "ann.lee@example.org" && it.oldPassword.value == "secret-123" &&
+                it.name.value == "Ann Lee" && it.email == "ann.lee@example.org" && it.oldPassword.value == "secret-123" && it.isPasswordVisible &&
                     it.newPassword.value == "secret-456" && it.newPasswordConfirm.value == "secret-456"
             }
         }

@@ -1,7 +1,5 @@
 package pro.respawn.app.feature.account.ui.screens.edit
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -12,7 +10,7 @@ import pro.respawn.app.feature.account.AccountApp
 import pro.respawn.app.feature.account.signedIn
 import testing.SandboxedStubsRunner
 import unnamed.EditingProfile
-import unnamed.IndexedEventDispatcher
+import unnamed.EventDispatcher
 import unnamed.NotSignedIn
 import unnamed.ProfileDestination
 
@@ -28,11 +26,10 @@ class SignOutJobTest {
     fun signingOutLeavesNobodySignedIn() {
         val accounts = app.signedIn("ann@example.org", "secret-123", "Ann")
         val store = app.open(ProfileDestination, EditProfileContainer::class.java).store
-        store.subscribe(CoroutineScope(Dispatchers.Default)) { }
         app.await("the profile") { store.states.value is EditingProfile }
 
-        // The profile card's first row.
-        IndexedEventDispatcher(12, store).run()
+        // The profile card's first row, as the composed card builds it.
+        EventDispatcher(26, store).invoke()
         app.await("the signed-out screen") { store.states.value === NotSignedIn }
         assertNull(runBlocking { accounts.userFlow.first() })
     }
