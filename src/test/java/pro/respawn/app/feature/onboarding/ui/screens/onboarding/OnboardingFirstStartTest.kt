@@ -1,6 +1,8 @@
 package pro.respawn.app.feature.onboarding.ui.screens.onboarding
 
 import android.os.Looper
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
@@ -26,7 +28,9 @@ import unnamed.DebugEventDestination
 import unnamed.DestinationComponent
 import unnamed.DiParams
 import unnamed.ExtendedMarker
-import unnamed.Finish
+import unnamed.LoadedStatsState
+import unnamed.OnboardingState
+import unnamed.Supplier
 import unnamed.HomeStore
 import unnamed.Hub
 import unnamed.NavigationController
@@ -34,8 +38,9 @@ import unnamed.OnboardingSettingsSerializer
 import unnamed.StackState
 
 /**
- * A first start opens the onboarding over the hub (the app-event overlay's first-start result); finishing it
- * stores that in the onboarding settings and leaves to the hub, and a second start shows the hub alone.
+ * A first start opens the onboarding over the hub (the app-event overlay's first-start result); finishing it through
+ * its screen's button stores that in the onboarding settings and leaves to the hub, and a second start shows the hub
+ * alone.
  */
 @RunWith(SandboxedStubsRunner::class)
 class OnboardingFirstStartTest {
@@ -52,7 +57,19 @@ class OnboardingFirstStartTest {
         await { top().configuration is DebugEventDestination }
         val entry = top().instance as DestinationComponent
         val onboarding = entry.scope.resolve(OnboardingContainer::class, DiParams(), null) as OnboardingContainer
-        onboarding.store.intent(Finish)
+        // its subscribed store leaves loading; the screen's crossfade then shows the button, whose click finishes it
+        await { onboarding.store.states.value is LoadedStatsState }
+        val remembered = mutableListOf<Any?>()
+        val composer = object : ComposerImpl() {
+            override fun h0(value: Any?) {
+                remembered.add(value)
+            }
+        }
+        composer.push(AndroidCompositionLocals_androidKt.b.provides(RuntimeEnvironment.getApplication()))
+        OnboardingScreenContent.OnboardingContent(onboarding.store, onboarding.store.states.value as OnboardingState, composer, 0)
+        val clicks = remembered.filterIsInstance<Supplier>()
+        assertEquals(1, clicks.size)
+        clicks.single().invoke()
         await { top().configuration is Hub }
         val settings = runBlocking { onboarding.scope.value.first() as OnboardingSettingsSerializer }
         assertTrue(settings.isEnabled)
