@@ -5,6 +5,7 @@ package testing
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 import pro.respawn.app.feature.onboarding.ui.screens.onboarding.OnboardingContainer
+import unnamed.BrushFactory
 import unnamed.DebugEventDestination
 import unnamed.DestinationComponent
 import unnamed.DiParams
@@ -23,8 +24,8 @@ fun finishOnboarding() {
     val entry = top().instance as DestinationComponent
     (entry.scope.resolve(OnboardingContainer::class, DiParams(), null) as OnboardingContainer).store.intent(Finish)
     awaitMain { top().configuration !is DebugEventDestination }
-    // the root's recomposition for the screen now on top
-    shadowOf(Looper.getMainLooper()).idle()
+    // the root's recomposition for the screen now on top (the stack's change reaches the root through the main looper)
+    awaitMain { BrushFactory.shownScreen == top().configuration }
 }
 
 private fun awaitMain(condition: () -> Boolean) {
