@@ -4,7 +4,7 @@ package unnamed;
  * The offset of an anchored-draggable surface (ComposeUtils.OnboardingPage, kind 2; ScreenContentLambda5, kind 0):
  * its drag state's current offset, downwards, packed as an IntOffset (x in the high 32 bits, y in the low).
  */
-public final class DragOffsetLambda implements SingleArgLambda {
+public final class DragOffsetLambda implements SingleArgLambda, Callback {
     public final androidx.compose.foundation.gestures.AUx state;
     public final int kind;
 
