@@ -40,6 +40,12 @@ public final class FreeTrial implements SubscriptionOffer {
         return this.basePlanId;
     }
 
+    /** The offer token: the plan the purchase flow takes. */
+    @Override
+    public final String getPlanId() {
+        return this.token;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

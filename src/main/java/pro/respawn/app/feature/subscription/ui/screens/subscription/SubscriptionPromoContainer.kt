@@ -5,6 +5,7 @@ import pro.respawn.app.common.arch.configuration.DefaultStoreConfiguration
 import pro.respawn.app.domain.account.model.sub.BillingException
 import pro.respawn.app.domain.util.model.SubscriptionFeature
 import unnamed.AccountInteractor
+import unnamed.AccountRepositoryRef as AccountRepository
 import unnamed.SubscriptionDataSource as AccountRepositoryRef
 import unnamed.Analytics
 import unnamed.AppContainer
@@ -17,6 +18,8 @@ import unnamed.BillingReady
 import unnamed.BillingState
 import unnamed.BillingSubscribed
 import unnamed.BillingUnsupported
+import unnamed.ClickedPurchase
+import unnamed.Entity
 import unnamed.ErrorPromoState
 import unnamed.Handler
 import unnamed.InitialPromoState
@@ -26,6 +29,7 @@ import unnamed.NoOffersPromoState
 import unnamed.NotConnectedPromoState
 import unnamed.OfferCatalog
 import unnamed.OffersPromoState
+import unnamed.orThrow
 import unnamed.ApiResultError as ResultError
 import unnamed.ResultLoading
 import unnamed.StoreConfiguration
@@ -94,6 +98,17 @@ class SubscriptionPromoContainer(
             else if (intent is BillingFailed) action(SubscriptionAction.ShowError(intent.error))
             // The redeem-code button opens the promo-code sheet.
             else if (intent is RedeemCodeClickedOnPromo) action(SubscriptionAction.GoToRedeemCode)
+            // The purchase button buys the selected offer's plan of the offered subscription for the signed-in
+            // user; with no offers shown there is nothing to buy and the screen keeps the catalog's answer.
+            else if (intent is ClickedPurchase) withState {
+                if (this is OffersPromoState) action(
+                    SubscriptionAction.LaunchBilling(
+                        this@SubscriptionPromoContainer.offers.getSubscription().orThrow(),
+                        lastSelected,
+                        (repository.get<AccountRepository>().getUser(false).orThrow() as Entity).id,
+                    )
+                )
+            }
         }
     }
 

@@ -88,8 +88,10 @@ class SubscriptionPromoContainerTest {
         watcher.cancel()
         assertEquals(1, work.getWorkInfosForUniqueWork("update_subscription_now_work").get().size)
 
-        // The purchase button (the bottom button's click) with no offer to buy: the user stays unpaid.
+        // The purchase button (the bottom button's click) with no offer to buy: the store launches no billing (it
+        // buys only a selected offer's plan), the screen keeps the catalog's answer and the user stays unpaid.
         ClickLambda(17, store as UpdateHandler).invoke()
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); delay(10) }
         val billing = AppContainer.get().koin.get(BillingDataSource::class.java, null, null) as BillingDataSource
         assertEquals(emptyList<Any>(), billing.getActiveSubscriptions().orNull())
         assertEquals(NoOffersPromoState, store.states.value)
