@@ -38,16 +38,22 @@ public class FactoryInstance {
             }
         }
         if (kind == Kind.Scoped) {
+            Object key = scopedKey(request);
             synchronized (this) {
-                Object value = perScope.get(request.scope.id);
+                Object value = perScope.get(key);
                 if (value == null) {
                     value = create(request);
-                    perScope.put(request.scope.id, value);
+                    perScope.put(key, value);
                 }
                 return value;
             }
         }
         return create(request);
+    }
+
+    /** The key a Scoped instance is kept under: its scope's id, one instance per scope. */
+    protected Object scopedKey(InstanceRequest request) {
+        return request.scope.id;
     }
 
     public final synchronized void dropAll() {
@@ -56,7 +62,7 @@ public class FactoryInstance {
     }
 
     public final synchronized void drop(Scope2 scope) {
-        perScope.remove(scope.id);
+        perScope.keySet().removeIf(key -> key.equals(scope.id) || key instanceof java.util.List && ((java.util.List) key).get(0).equals(scope.id));
     }
 
     @Override

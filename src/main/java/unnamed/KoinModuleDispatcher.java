@@ -403,9 +403,8 @@ public final class KoinModuleDispatcher implements Callback {
                 ScopeHolder2 scopeHolder24 = new ScopeHolder2(TypeReflection.a.b(ServiceHolder.class));
                 ViewModelLambda viewModelLambda = new ViewModelLambda(0, moduleProvider6);
                 BeanDefinitionHolder beanDefinitionHolder18 = new BeanDefinitionHolder(scopeHolder24, TypeReflection.a.b(OverviewScreenViewModel.class), null, viewModelLambda, kind12, EmptyList.INSTANCE);
-                // The view model is wrapped in InstanceScope rather than SingleInstanceBinding,
-                // but it still uses the scoped Kind from kind12.
-                koinModuleBuilder9.b(new InstanceScope(beanDefinitionHolder18));
+                // The page model is scoped (kind12) once per page: each pager page asks for it with its own index.
+                koinModuleBuilder9.b(new ParameterScopedInstance(beanDefinitionHolder18));
                 koinModuleBuilder9.e.add(scopeHolder24);
                 return unit;
             case 21:
