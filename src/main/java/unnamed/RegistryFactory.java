@@ -205,9 +205,9 @@ public class RegistryFactory implements BinaryLambda {
             case 23:
                 Pair pair = (Pair) obj;
                 ((Integer) obj2).intValue();
-                // Short weekday name in the device's default locale, taken from the pair's second
-                // element.
-                String displayName = ((DayOfWeek) pair.getSecond()).getDisplayName(QuestConstants.toTextStyle(FormatStyle.SHORT), Locale.getDefault());
+                // Short weekday name in the device's default locale, taken from the point's first
+                // element (its second is the value the chart draws).
+                String displayName = ((DayOfWeek) pair.getFirst()).getDisplayName(QuestConstants.toTextStyle(FormatStyle.SHORT), Locale.getDefault());
                 return displayName;
             case 24:
                 ((Integer) obj).intValue();

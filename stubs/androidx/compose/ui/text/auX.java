@@ -3,8 +3,8 @@ package androidx.compose.ui.text;
 
 public class auX {
     public auX() { }
-    /** TextLayoutResult(layoutInput, multiParagraph, size): a layout input handed in is kept as a. */
-    public auX(Object p0, Object p1, long p2) { if (p0 instanceof unnamed.LayoutInput) a = (unnamed.LayoutInput) p0; c = p2; size = p2; }
+    /** TextLayoutResult(layoutInput, multiParagraph, size): a layout input handed in is kept as a, a paragraph as b. */
+    public auX(Object p0, Object p1, long p2) { if (p0 instanceof unnamed.LayoutInput) a = (unnamed.LayoutInput) p0; if (p1 instanceof Aux) b = (Aux) p1; c = p2; size = p2; }
     /** layoutInput. */
     public unnamed.LayoutInput a;
     public androidx.compose.ui.text.Aux b;
