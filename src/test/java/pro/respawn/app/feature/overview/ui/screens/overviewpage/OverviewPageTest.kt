@@ -3,7 +3,11 @@ package pro.respawn.app.feature.overview.ui.screens.overviewpage
 import android.os.Looper
 import androidx.compose.runtime.ComposerImpl
 import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
 import java.util.UUID
+import kotlinx.datetime.toJavaLocalDate
+import kotlinx.datetime.toKotlinInstant
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,6 +21,7 @@ import pro.respawn.app.domain.habits.model.HabitTimeframe
 import pro.respawn.app.feature.overview.ui.screens.overview.OverviewContainer
 import pro.respawn.app.impl.database.datasource.DatabaseHabitInstanceDataSource
 import pro.respawn.app.impl.database.datasource.DatabaseRitualDataSource
+import pro.respawn.app.impl.database.datasource.EntryDataSource
 import pro.respawn.app.impl.database.datasource.HabitDataSource
 import pro.respawn.app.impl.navigation.MainActivity
 import testing.SandboxedStubsRunner
@@ -46,7 +51,8 @@ import unnamed.Timestamp
 /**
  * A saved ritual's overview, from the started app: its details open, the composed overview's day pager shows
  * today's page (the page store, page 0), which lists the ritual's two habits in its order; the complete click of one
- * habit card saves its entry for today; the backdrop's start button starts the ritual (OngoingRitual pushed).
+ * habit card saves its entry for today; yesterday's page (page 1, its own model) lists yesterday's entry, not
+ * today's; the revealed backdrop draws the week's graph; its start button starts the ritual (OngoingRitual pushed).
  */
 @RunWith(SandboxedStubsRunner::class)
 class OverviewPageTest {
@@ -93,6 +99,11 @@ class OverviewPageTest {
             AppContainer.get().get<HabitDataSource>().save(listOf(habit))
             instances.forEach { AppContainer.get().get<DatabaseHabitInstanceDataSource>().save(it) }
         }
+        val zone = ZoneId.systemDefault()
+        val yesterday = LocalDate.now(zone).minusDays(1)
+        val noon = yesterday.atTime(12, 0).atZone(zone).toInstant().toKotlinInstant()
+        val yesterdays = Entry(0, null, noon, noon, instances[0].id, null, null, UUID.randomUUID())
+        runBlocking { AppContainer.get().get<EntryDataSource>().insertAll(listOf(yesterdays)) }
 
         navigator.navigate(RitualDetails(ritual.id, null))
         shadowOf(Looper.getMainLooper()).idle()
@@ -115,13 +126,22 @@ class OverviewPageTest {
         val saved = runBlocking {
             AppContainer.get().get<AlarmCoordinator>().getCompositesByRitualForPeriodSync(ritual.id, Timestamp(Instant.EPOCH), Timestamp.now())
         }.associate { (it as HabitInstanceComposite).instance.id to it.entries.map { e -> (e as Entry).instanceId } }
-        assertEquals(mapOf(instances[0].id to emptyList(), instances[1].id to listOf(instances[1].id)), saved)
+        assertEquals(mapOf(instances[0].id to listOf(instances[0].id), instances[1].id to listOf(instances[1].id)), saved)
+
+        // yesterday's page as the pager resolved it: its own model, yesterday's entry on its first habit only
+        val yesterdayModel = entry.scope.get(OverviewScreenViewModel::class, DiParams(1), null) as OverviewScreenViewModel
+        check(yesterdayModel !== model)
+        val yesterdayStore = yesterdayModel.store() as pro.respawn.flowmvi.Aux
+        val page1 = { yesterdayStore.states.value as? OverviewPageState }
+        await("yesterday's page") { page1()?.items?.size == 2 }
+        assertEquals(yesterday, page1()!!.date.date.toJavaLocalDate())
+        assertEquals(listOf(yesterdays.id, null), page1()!!.items.map { it.lastRecord?.id })
 
         // the overview's backdrop, as the overview composes it: its start button (shown while the ritual has habits)
         val overview = (entry.scope.get(OverviewContainer::class, null, null) as OverviewContainer).store
         await("the overview") { overview.states.value is Filterable }
         val backdrop = Recorder()
-        OverviewListContent.renderOverviewList(overview, overview.states.value as Filterable, false, backdrop, 0)
+        OverviewListContent.renderOverviewList(overview, overview.states.value as Filterable, true, backdrop, 0)
         val start = backdrop.remembered.filterIsInstance<HandlerLambda>().single { it.kind == 6 }
         start.c()
         await("the ongoing ritual") { (navigator.stack.value as StackState).active.configuration is OngoingRitual }
