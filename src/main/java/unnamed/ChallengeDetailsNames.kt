@@ -1,8 +1,12 @@
 package unnamed
 
+import android.content.Intent
 import androidx.compose.material3.cOM4
 import androidx.compose.runtime.StandIn
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import pro.respawn.app.feature.challenges.ui.screens.details.handleChallengeIntent
 
 // The names the challenge details screen's Kotlin composables (ChallengeDetailsContainer.kt) use: the
 // intents its pickers and confirmation send, its sections, and the scaffold, crossfade and
@@ -26,6 +30,9 @@ data class SelectedHabit(val habitId: UUID) : TaskDetailsIntent
 
 /** The user confirmed relinking the instance to the challenge. */
 data object ConfirmedRelink
+
+/** The user chose to leave the challenge (the details' leave action): the store asks to open the leave sheet. */
+data object LeaveClicked : ScreenIntent
 
 /** The challenge's summary section (dates, repeat, stakes). */
 fun DetailsIntentReceiver.ChallengeSummary() = Unit
@@ -71,14 +78,23 @@ fun rememberConfirmation(title: String, message: String, icon: Any?, onConfirm: 
     CoroutineDispatcher.rememberConfirmation(title, message, icon, onConfirm, StandIn.current(), 0)
 
 /**
- * What the details screen does with an action of its store. The details store sends no actions (its
- * reducer only changes tabs), so there is nothing to handle.
+ * What the details screen does with an action of its store: each request (ChallengeIntent) goes to the
+ * screen's handler (handleChallengeIntent), which navigates (the leave sheet, edit, ...), shares or
+ * shows the confirmation.
  */
-fun handleDetailsAction(
+suspend fun CoroutineScope.handleDetailsAction(
     action: Any?,
     nav: NavigationController,
     uriHandler: Any?,
     actionHelper: ActionHelper,
     confirmation: DismissCallback,
     snackbarState: cOM4,
-) = Unit
+) {
+    if (action !is ChallengeIntent) return
+    // A share request (ShareRequests.create: a chooser over a text share) is shared as that text.
+    val shareLauncher = ShareLauncherHolder { request ->
+        val text = (request.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: request).getStringExtra(Intent.EXTRA_TEXT)
+        launch { actionHelper.shareText(text.orEmpty()) }
+    }
+    nav.handleChallengeIntent(shareLauncher, actionHelper, confirmation, snackbarState, asScope2(), action)
+}

@@ -28,6 +28,8 @@ import unnamed.Entity
 import unnamed.Entry
 import unnamed.ErrorState
 import unnamed.Flow2
+import unnamed.LeaveClicked
+import unnamed.LeaveRequested
 import unnamed.asFlow2
 import unnamed.LoadingState
 import unnamed.ManualSync
@@ -177,7 +179,10 @@ internal class WhileSubscribedCleanup(
     }
 }
 
-/** The reducer: a tab change selects that tab of the displayed details; other intents are consumed. */
+/**
+ * The reducer: a tab change selects that tab of the displayed details; leaving asks the screen to open the
+ * challenge's leave sheet; other intents are consumed.
+ */
 internal class ChallengeIntentReducer(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val container: ChallengeDetailsContainer,
@@ -189,6 +194,7 @@ internal class ChallengeIntentReducer(
             is TabChangedEvent2 -> pipeline.updateState {
                 if (this is DisplayingDetails) DisplayingDetails.`copy$default`(this, null, false, null, intent.tab, 0x24) else this
             }
+            is LeaveClicked -> pipeline.action(LeaveRequested(container.challengeId))
         }
         return null
     }

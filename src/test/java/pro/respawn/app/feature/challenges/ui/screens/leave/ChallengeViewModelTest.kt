@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import pro.respawn.apiresult.orThrow
+import pro.respawn.app.feature.challenges.ui.screens.details.ChallengeDetailsContainer
 import pro.respawn.app.feature.challenges.ui.screens.join.JoinChallengeContainer
 import pro.respawn.app.feature.challenges.ui.screens.join.JoinChallengeIntent
 import pro.respawn.app.impl.navigation.MainActivity
@@ -34,6 +35,7 @@ import unnamed.JoinChallengeContentState
 import unnamed.JoinChallengeDeeplink
 import unnamed.LeaveChallenge
 import unnamed.LeaveChallengeClicked
+import unnamed.LeaveClicked
 import unnamed.NavigationController
 import unnamed.StackState
 import unnamed.Timestamp
@@ -43,9 +45,10 @@ import testing.finishOnboarding
 
 /**
  * From the started app against BackendServer: a second user opens the challenge's invite link (handed to the
- * running MainActivity), joins on the join screen, which opens the challenge, then leaves it from its leave sheet
- * (LeaveChallenge, its container from the sheet entry's scope with the challenge's id); the server keeps only the
- * author as a participant.
+ * running MainActivity), joins on the join screen, which opens the challenge, then leaves it: the details screen's
+ * leave action (LeaveClicked to the details store from its stack entry's scope) opens the challenge's leave sheet
+ * (LeaveChallenge, its container from the sheet entry's scope with the challenge's id), where the user confirms; the
+ * server keeps only the author as a participant.
  */
 @RunWith(SandboxedStubsRunner::class)
 class ChallengeViewModelTest {
@@ -90,9 +93,12 @@ class ChallengeViewModelTest {
         awaitValue { navigator.currentScreen.takeIf { it == ChallengeDetails(id) } }
         assertEquals(setOf("ann@example.org", "bo@example.org"), server.participantsOf(id))
 
-        navigator.navigate(LeaveChallenge(id))
-        shadowOf(Looper.getMainLooper()).idle()
-        val sheet = (navigator.slot.value as ChildSlot).child.instance as DestinationComponent
+        // the details screen's leave action: its store asks the screen to open the challenge's leave sheet
+        val details = (navigator.stack.value as StackState).active.instance as DestinationComponent
+        (details.scope.get(ChallengeDetailsContainer::class, DiParams(id), null) as ChallengeDetailsContainer).store.intent(LeaveClicked)
+        val sheet = awaitValue {
+            ((navigator.slot.value as ChildSlot).child?.instance as? DestinationComponent)?.takeIf { it.destination == LeaveChallenge(id) }
+        }
         val store = (sheet.scope.resolve(ChallengeViewModel::class, UuidParametersLambda(7, id).invoke(), null) as ChallengeViewModel).store
         store.intent(LeaveChallengeClicked.INSTANCE)
         awaitValue { server.participantsOf(id).takeIf { it == setOf("ann@example.org") } }
