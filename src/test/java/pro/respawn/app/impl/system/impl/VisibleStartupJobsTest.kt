@@ -23,7 +23,6 @@ import unnamed.DiFactory
 import unnamed.SessionProvider
 import unnamed.StartupJob
 import unnamed.UserRepository
-import testing.finishOnboarding
 
 /**
  * The scheduler (built as DiFactory 2 builds it, from the started app's container) waits for the app to be
@@ -64,8 +63,6 @@ class VisibleStartupJobsTest {
 
         assertFalse("a job ran before the app was visible", ran.await(1, TimeUnit.SECONDS))
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        // a new user's first start opens the onboarding: finished, as a user goes on to the app
-        finishOnboarding()
         assertTrue("no job ran once the app was visible", ran.await(10, TimeUnit.SECONDS))
     }
 }
