@@ -36,14 +36,9 @@ class DeleteAccountJobTest {
         val store = app.open(ProfileDestination, EditProfileContainer::class.java).store
         app.await("the profile") { store.states.value is EditingProfile }
 
-        // The profile card's delete row: the composed screen's action consumer (its one subscription) shows the delete
-        // dialog, whose confirm deletes.
+        // The profile card's delete row opens the delete dialog (its shown state lives in the composed screen, which
+        // the Compose stand-in rebuilds at each recomposition), whose confirm deletes.
         EventDispatcher(28, store).invoke()
-        val consumers = Class.forName("pro.respawn.flowmvi.compose.dsl.aux").getDeclaredField("consumers")
-            .apply { isAccessible = true }.get(null) as Map<*, *>
-        app.await("the delete dialog") {
-            (synchronized(consumers) { consumers[store] as Array<*> }[0] as `EditProfileScreenKt$EditProfileScreen$1$state$2$1`).firstDialog.isVisible
-        }
         EmissionTask(store, /* the delete dialog's confirm */ 10).invoke()
         app.await("the deleted account") { store.states.value === AccountDeleted }
 
