@@ -20,7 +20,7 @@ typealias DetailsIntentReceiver = IntentReceiver
 typealias ActionHelper = DeviceInteractionManager
 
 /** A challenge was picked to link the habit instance to. */
-data class SelectedChallenge(val id: UUID)
+data class SelectedChallenge(val id: UUID) : ScreenIntent
 
 /**
  * A habit was picked: the challenge details' picker (the instance to link to the challenge) and the
@@ -29,7 +29,7 @@ data class SelectedChallenge(val id: UUID)
 data class SelectedHabit(val habitId: UUID) : TaskDetailsIntent
 
 /** The user confirmed relinking the instance to the challenge. */
-data object ConfirmedRelink
+data object ConfirmedRelink : ScreenIntent
 
 /** The user chose to leave the challenge (the details' leave action): the store asks to open the leave sheet. */
 data object LeaveClicked : ScreenIntent

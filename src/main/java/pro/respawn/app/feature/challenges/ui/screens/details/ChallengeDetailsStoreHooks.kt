@@ -1,6 +1,7 @@
 package pro.respawn.app.feature.challenges.ui.screens.details
 
 import androidx.paging.cachedIn
+import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -23,6 +24,8 @@ import unnamed.ChallengeResource
 import unnamed.ChallengeSource
 import unnamed.ChallengeStatusResolver
 import unnamed.ChallengeTimeline
+import unnamed.ConfirmedRelink
+import unnamed.DismissRequested
 import unnamed.DisplayingDetails
 import unnamed.Entity
 import unnamed.Entry
@@ -36,6 +39,7 @@ import unnamed.ManualSync
 import unnamed.QuestsRepository
 import unnamed.Ranking
 import unnamed.ScheduledSync
+import unnamed.SelectedHabit
 import unnamed.SelectionCount
 import unnamed.StateStore
 import unnamed.StoreContext
@@ -181,7 +185,10 @@ internal class WhileSubscribedCleanup(
 
 /**
  * The reducer: a tab change selects that tab of the displayed details; leaving asks the screen to open the
- * challenge's leave sheet; other intents are consumed.
+ * challenge's leave sheet; a picked instance (SelectedHabit) is linked to the challenge at once when no other
+ * instance is linked to it, else it is kept pending and the screen asks to confirm the relink (DismissRequested
+ * shows its confirmation), and the confirmed relink (ConfirmedRelink) unlinks the others and links it; other
+ * intents are consumed.
  */
 internal class ChallengeIntentReducer(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -195,6 +202,26 @@ internal class ChallengeIntentReducer(
                 if (this is DisplayingDetails) DisplayingDetails.`copy$default`(this, null, false, null, intent.tab, 0x24) else this
             }
             is LeaveClicked -> pipeline.action(LeaveRequested(container.challengeId))
+            is SelectedHabit -> {
+                val conflicts = getConflictingInstanceIds(container.alarmCoordinator, container.challengeId, intent.habitId) as Set<*>
+                if (conflicts.isEmpty()) {
+                    relinkToChallenge(container.alarmCoordinator, intent.habitId, container.challengeId, emptySet())
+                } else {
+                    pipeline.updateState {
+                        if (this is DisplayingDetails) DisplayingDetails.`copy$default`(this, intent.habitId, false, null, 0, 0x120) else this
+                    }
+                    pipeline.action(DismissRequested)
+                }
+            }
+            is ConfirmedRelink -> {
+                val instanceId = (pipeline.states.value as? DisplayingDetails)?.pendingInstanceId ?: return null
+                val conflicts = getConflictingInstanceIds(container.alarmCoordinator, container.challengeId, instanceId)
+                @Suppress("UNCHECKED_CAST")
+                relinkToChallenge(container.alarmCoordinator, instanceId, container.challengeId, conflicts as Set<UUID>)
+                pipeline.updateState {
+                    if (this is DisplayingDetails) DisplayingDetails.`copy$default`(this, null, false, null, 0, 0x120) else this
+                }
+            }
         }
         return null
     }
