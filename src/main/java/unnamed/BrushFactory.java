@@ -514,7 +514,7 @@ public class BrushFactory {
             // Deleting a challenge (the details' delete) is done in its editor, by the challenge's id.
             UUID id = destination instanceof AddChallenge ? ((AddChallenge) destination).getId() : ((DeleteChallenge) destination).getId();
             pro.respawn.app.feature.challenges.ui.screens.edit.EditChallengeContentKt.editContent(0, navigation, composer,
-                    resultSlot(composer), id);
+                    resultSlot(navigation, 8, composer), id);
             screen = "editContent";
         } else if (destination instanceof ChallengeDetails) {
             pro.respawn.app.feature.challenges.ui.screens.details.ChallengeDetailsContainerKt.ChallengeDetailsScreen(
