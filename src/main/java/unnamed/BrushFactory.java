@@ -480,7 +480,7 @@ public class BrushFactory {
         } else if (destination instanceof UuidResultCollector || destination instanceof HabitPicker) {
             // HabitPicker (the ongoing ritual's pick of habits) is the habit picker, which sends the picked habit's id.
             pro.respawn.app.feature.habits.ui.screens.habit.select.SelectHabitContentKt.SelectHabitScreen(navigation,
-                    new ResultSender2(navigation, 6), resultSlot(composer), composer, 0);
+                    new ResultSender2(navigation, 6), resultSlot(navigation, 2, composer), composer, 0);
             screen = "SelectHabitScreen";
         } else if (destination instanceof UuidResultCollectorAlt) {
             pro.respawn.app.feature.habits.ui.screens.instance.select.SelectInstanceScreenKt.SelectInstanceScreen(
@@ -579,7 +579,7 @@ public class BrushFactory {
 
     /**
      * The slot of a screen that opens a picker: composed with the screen's callback, it has the stack entry start the
-     * picker's result receiver (StackDestinationResultReceiver6, 7 or 8), which hands the callback each result sent.
+     * picker's result receiver (StackDestinationResultReceiver6, 7 or 8, or ResultReceiver2), which hands the callback each result sent.
      */
     private static androidx.compose.runtime.internal.aux resultSlot(NavigationController navigation, int receiver,
             androidx.compose.runtime.AUx composer) {
