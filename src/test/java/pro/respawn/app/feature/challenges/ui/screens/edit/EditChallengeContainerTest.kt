@@ -70,15 +70,15 @@ class EditChallengeContainerTest {
         form.intent(EndDateSelected(endDate))
         StoreCallback(form, 3).invoke(habit)
         awaitValue {
-            (form.states.value as EditChallengeState)
-                .takeIf { it.title.value == "One every morning" && it.endDate == endDate && it.habitId == habit }
+            (form.states.value as? EditChallengeState)
+                ?.takeIf { it.title.value == "One every morning" && it.endDate == endDate && it.habitId == habit }
         }
         // without a name nothing is created (the shown screen takes the store's NameRequiredMessage)
         form.intent(SubmitClicked)
         assertTrue(server.challengesOf("ann@example.org").isEmpty())
 
         form.intent(ChallengeNameChanged("Cold showers"))
-        awaitValue { (form.states.value as EditChallengeState).takeIf { it.challengeName.value == "Cold showers" } }
+        awaitValue { (form.states.value as? EditChallengeState)?.takeIf { it.challengeName.value == "Cold showers" } }
         form.intent(SubmitClicked)
         val created = awaitValue { server.challengesOf("ann@example.org").singleOrNull() }
         assertEquals("Cold showers", created["title"]!!.jsonPrimitive.content)
@@ -94,7 +94,7 @@ class EditChallengeContainerTest {
         val shown = awaitValue { edit.states.value as? EditChallengeState }
         assertEquals("Cold showers", shown.challengeName.value)
         edit.intent(ChallengeNameChanged("Colder showers"))
-        awaitValue { (edit.states.value as EditChallengeState).takeIf { it.challengeName.value == "Colder showers" } }
+        awaitValue { (edit.states.value as? EditChallengeState)?.takeIf { it.challengeName.value == "Colder showers" } }
         edit.intent(SubmitClicked)
         awaitValue { server.challengesOf("ann@example.org").single().takeIf { it["title"]!!.jsonPrimitive.content == "Colder showers" } }
         // the saved form closes, back on the challenge
