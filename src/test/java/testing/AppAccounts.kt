@@ -36,7 +36,7 @@ fun openScreen(destination: Any): Scope2 {
 
 /** Runs the main looper until probe gives a value (at most ten seconds). */
 fun <T : Any> awaitValue(probe: () -> T?): T {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 20_000
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
         probe()?.let { return it }

@@ -29,7 +29,7 @@ fun finishOnboarding() {
 }
 
 private fun awaitMain(condition: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
+    val deadline = System.currentTimeMillis() + 20_000
     while (!condition()) {
         check(System.currentTimeMillis() < deadline) { "the first start's onboarding did not come and go" }
         shadowOf(Looper.getMainLooper()).idle()

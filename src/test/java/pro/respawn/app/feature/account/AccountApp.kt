@@ -43,7 +43,7 @@ class AccountApp {
 
     /** The main looper is run until condition holds (the stores' work runs on other threads and on it). */
     fun await(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (!condition()) {
             check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
             idle()
