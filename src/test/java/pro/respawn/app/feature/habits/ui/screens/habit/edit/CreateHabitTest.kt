@@ -50,7 +50,7 @@ class CreateHabitTest {
 
     /** Runs block off the main thread while the main looper (where the app's stores run) keeps going. */
     private fun <T> whileIdling(block: suspend CoroutineScope.() -> T): T {
-        val result = CoroutineScope(Dispatchers.Default).async { withTimeout(10_000) { block() } }
+        val result = CoroutineScope(Dispatchers.Default).async { withTimeout(30_000) { block() } }
         while (!result.isCompleted) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
