@@ -43,9 +43,14 @@ import testing.finishOnboarding
  */
 @RunWith(SandboxedStubsRunner::class)
 class CreateHabitTest {
+    // the app's calls go to the replacement backend, not to the unreachable default address
+    private val server = pro.respawn.server.BackendServer().start()
+
     @After
     fun stop() {
         stopKoin()
+        server.stop()
+        System.clearProperty("respawn.api.url")
     }
 
     /** Runs block off the main thread while the main looper (where the app's stores run) keeps going. */
@@ -84,6 +89,7 @@ class CreateHabitTest {
 
     @Test
     fun aNewHabitIsSavedThenEdited() {
+        System.setProperty("respawn.api.url", server.baseUrl)
         Robolectric.buildActivity(MainActivity::class.java).setup()
         // a new user's first start opens the onboarding: finished, as a user goes on to the app
         finishOnboarding()
