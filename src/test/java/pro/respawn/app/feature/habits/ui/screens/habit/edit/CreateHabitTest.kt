@@ -72,7 +72,10 @@ class CreateHabitTest {
         return (entry.scope.get(EditHabitStore::class, params, null) as EditHabitStore).store
     }
 
-    /** Sends the form's inputs, then its save button, and waits for done (the shown screen takes the store's actions). */
+    /**
+     * Sends the form's inputs, then, once ready (the store runs its intents in parallel), its save button, and waits
+     * for done (the shown screen takes the store's actions).
+     */
     private fun <T> act(store: pro.respawn.flowmvi.Aux, ready: (SelectionState) -> Boolean, vararg inputs: () -> Unit, done: suspend () -> T?): T =
         whileIdling {
             store.states.first { it is SelectionState }
@@ -104,12 +107,12 @@ class CreateHabitTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         val habit = act(
-            store, { it.icon == "book" && it.category == HabitCategory.Health },
+            store, { it.name.value == "Read" && it.description.value == "Ten pages" && it.icon == "book" && it.category == HabitCategory.Health },
             { InputCallback(25, form).invoke("Read") },
             { InputCallback(26, form).invoke("Ten pages") },
             { form.onUpdate(CategorySelectedEvent(HabitCategory.Health)) },
             { StoreCallback(store, 10).invoke("book") },
-        ) { habits.query().first().singleOrNull { it.name == "Read" } }
+        ) { habits.query().first().singleOrNull { it.name == "Read" }?.takeIf { navigator.currentScreen !is EditHabit } }
         assertEquals(listOf("Read", "Ten pages", "book", HabitCategory.Health), listOf(habit.name, habit.description, habit.icon, habit.category))
 
         val id = habit.id
