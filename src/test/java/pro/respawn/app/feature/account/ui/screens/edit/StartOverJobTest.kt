@@ -1,0 +1,71 @@
+package pro.respawn.app.feature.account.ui.screens.edit
+
+import java.util.UUID
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Instant
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import pro.respawn.app.domain.habits.model.HabitCategory
+import pro.respawn.app.domain.habits.model.HabitTimeframe
+import pro.respawn.app.feature.account.AccountApp
+import pro.respawn.app.feature.account.signedIn
+import pro.respawn.app.impl.database.datasource.EntryDataSource
+import pro.respawn.app.impl.database.datasource.HabitDataSource
+import testing.SandboxedStubsRunner
+import unnamed.AppContainer
+import unnamed.DataReset
+import unnamed.EditingProfile
+import unnamed.EmissionTask
+import unnamed.Entity
+import unnamed.Entry
+import unnamed.EventDispatcher
+import unnamed.Habit
+import unnamed.ProfileDestination
+import unnamed.SyncRepositoryRef
+import unnamed.Timestamp
+
+/**
+ * Start over in the started app, signed in with synced data: the profile card's start-over row, then its dialog's
+ * confirm, drops the server's copy of the synced data and the local entries, and the screen says the data was reset.
+ */
+@RunWith(SandboxedStubsRunner::class)
+class StartOverJobTest {
+    private val app = AccountApp()
+
+    @After
+    fun stop() = app.stop()
+
+    @Test
+    fun startingOverWipesTheSyncedAndLocalData() {
+        val accounts = app.signedIn("ann@example.org", "secret-123", "Ann")
+        val entries = AppContainer.get().get<EntryDataSource>()
+        runBlocking {
+            AppContainer.get().get<HabitDataSource>().save(listOf(Habit(
+                UUID.randomUUID(), true, "Read", "book", 7, HabitCategory.Health, HabitTimeframe.Morning, null,
+                "Ten pages", null, Timestamp.of(1_700_000_000), Timestamp.of(1_700_000_100),
+            )))
+            val now = Instant.fromEpochMilliseconds(1_700_000_000_000)
+            entries.save(listOf(Entry(5, null, now, now, UUID.randomUUID(), null, null, UUID.randomUUID())))
+            AppContainer.get().get<SyncRepositoryRef>().attemptSync(false)
+        }
+        fun serverHasData() = runBlocking { (accounts.getUser(true).value as Entity).hasSyncedEntries }
+        assertTrue(serverHasData())
+
+        val store = app.open(ProfileDestination, EditProfileContainer::class.java).store
+        app.await("the profile") { store.states.value is EditingProfile }
+        // The profile card's start-over row opens its dialog (its shown state lives in the composed screen), whose
+        // confirm starts over.
+        EventDispatcher(27, store).invoke()
+        EmissionTask(store, /* the start-over dialog's confirm */ 11).invoke()
+        app.await("the reset data") { store.states.value === DataReset }
+
+        app.await("the local entries gone") { runBlocking { entries.countAll().first() } == 0L }
+        assertFalse(serverHasData())
+        assertEquals(ProfileDestination, (app.navigator.stack.value as unnamed.StackState).active.configuration)
+    }
+}
