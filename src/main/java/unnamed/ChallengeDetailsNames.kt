@@ -6,6 +6,7 @@ import androidx.compose.runtime.StandIn
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import pro.respawn.app.feature.challenges.ui.screens.details.DetailsSections
 import pro.respawn.app.feature.challenges.ui.screens.details.handleChallengeIntent
 
 // The names the challenge details screen's Kotlin composables (ChallengeDetailsContainer.kt) use: the
@@ -37,8 +38,22 @@ data object LeaveClicked : ScreenIntent
 /** The challenge's summary section (dates, repeat, stakes). */
 fun DetailsIntentReceiver.ChallengeSummary() = Unit
 
-/** The challenge's actions section (edit, join, share). */
-fun DetailsIntentReceiver.ChallengeActions() = Unit
+/**
+ * The challenge's actions section (DetailsSections shows it to its author and to a participant who is not, while
+ * the challenge runs: DisplayingDetails.showActions): a participant who is not its author (canJoin) leaves it
+ * (LeaveAction). The author's actions here are not in the tree.
+ */
+fun DetailsIntentReceiver.ChallengeActions() {
+    val details = state as? DisplayingDetails ?: return
+    if (details.canJoin) {
+        ProgressIndicator.IconButton(HabitRow.linearLogoutIcon(), LeaveAction(this), null, true, 0L, 0f, null, StandIn.current(), 0, 116)
+    }
+}
+
+/** The actions section's leave button: the store asks the screen to open the challenge's leave sheet (LeaveClicked). */
+class LeaveAction(private val store: StoreHandle) : Supplier {
+    override fun invoke(): Any = store.intent(LeaveClicked)
+}
 
 /** The challenge's delete confirmation section. */
 fun DetailsIntentReceiver.DeleteConfirmation() = Unit
@@ -49,19 +64,26 @@ fun DetailsIntentReceiver.DetailsPage(state: ChallengeDetailsState, onPrimary: C
 /** The top bar's actions for the details' state. */
 fun DetailsTopBarActions(store: StoreHandle, state: Any?) = Unit
 
-/** The details' body for state (ChallengeDetailsScreen.ChallengeDetailsContent draws it). */
+/**
+ * The details' body for state (ChallengeDetailsScreen.ChallengeDetailsContent draws it) and, for the displayed
+ * challenge, its sections (DetailsSections: summary, actions, delete confirmation).
+ */
 fun DetailsBody(store: StoreHandle, formatter: DisplayFormatter, state: Any?) {
     if (state is ChallengeDetailsState) {
         pro.respawn.app.feature.challenges.ui.screens.details.ChallengeDetailsScreen.ChallengeDetailsContent(
             store as? Modifier2, state, StandIn.current(), 0,
         )
+        (store as? DetailsIntentReceiver)?.DetailsSections(state)
     }
 }
 
 /** Shows content for state; a change of the state's type cross-fades (nothing animates in the stand-in). */
 fun <T> TypeCrossfade(state: T, content: (T) -> kotlin.Unit) = content(state)
 
-/** The app's screen scaffold (Scaffolds.screenScaffold) with a title, back button, top bar actions and snackbar host. */
+/**
+ * The app's screen scaffold (Scaffolds.screenScaffold) with a title, back button, top bar actions and snackbar host;
+ * the actions and the content go to it as composable slots (the composer and the changed flags).
+ */
 fun ScreenScaffold(
     title: String?,
     onBack: (() -> kotlin.Unit)?,
@@ -69,8 +91,8 @@ fun ScreenScaffold(
     snackbarState: cOM4,
     content: () -> kotlin.Unit,
 ) = Scaffolds.screenScaffold(
-    null, title, onBack, null, actions, null, null, snackbarState,
-    0L, 0L, 0, null, false, content, StandIn.current(), 0, 0, 0,
+    null, title, onBack, null, { _: Any?, _: Any? -> actions() }, null, null, snackbarState,
+    0L, 0L, 0, null, false, { _: Any?, _: Any? -> content() }, StandIn.current(), 0, 0, 0,
 )
 
 /** A remembered confirmation dialog (CoroutineDispatcher.rememberConfirmation): hidden until shown; confirming runs onConfirm. */

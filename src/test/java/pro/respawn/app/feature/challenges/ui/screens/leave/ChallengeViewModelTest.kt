@@ -35,7 +35,8 @@ import unnamed.JoinChallengeContentState
 import unnamed.JoinChallengeDeeplink
 import unnamed.LeaveChallenge
 import unnamed.LeaveChallengeClicked
-import unnamed.LeaveClicked
+import unnamed.LeaveAction
+import unnamed.DisplayingDetails
 import unnamed.NavigationController
 import unnamed.StackState
 import unnamed.Timestamp
@@ -46,7 +47,7 @@ import testing.finishOnboarding
 /**
  * From the started app against BackendServer: a second user opens the challenge's invite link (handed to the
  * running MainActivity), joins on the join screen, which opens the challenge, then leaves it: the details screen's
- * leave action (LeaveClicked to the details store from its stack entry's scope) opens the challenge's leave sheet
+ * leave button (its actions section's LeaveAction, sending LeaveClicked to the details store from its stack entry's scope) opens the challenge's leave sheet
  * (LeaveChallenge, its container from the sheet entry's scope with the challenge's id), where the user confirms; the
  * server keeps only the author as a participant.
  */
@@ -93,9 +94,12 @@ class ChallengeViewModelTest {
         awaitValue { navigator.currentScreen.takeIf { it == ChallengeDetails(id) } }
         assertEquals(setOf("ann@example.org", "bo@example.org"), server.participantsOf(id))
 
-        // the details screen's leave action: its store asks the screen to open the challenge's leave sheet
+        // the details' actions section shows a participant who is not the author the leave button (LeaveAction, as the
+        // section builds it), whose click makes the store ask the screen to open the challenge's leave sheet
         val details = (navigator.stack.value as StackState).active.instance as DestinationComponent
-        (details.scope.get(ChallengeDetailsContainer::class, DiParams(id), null) as ChallengeDetailsContainer).store.intent(LeaveClicked)
+        val detailsStore = (details.scope.get(ChallengeDetailsContainer::class, DiParams(id), null) as ChallengeDetailsContainer).store
+        awaitValue { (detailsStore.state as? DisplayingDetails)?.takeIf { it.canJoin } }
+        LeaveAction(detailsStore).invoke()
         val sheet = awaitValue {
             ((navigator.slot.value as ChildSlot).child?.instance as? DestinationComponent)?.takeIf { it.destination == LeaveChallenge(id) }
         }
