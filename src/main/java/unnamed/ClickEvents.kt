@@ -40,11 +40,11 @@ data object HabitDetailsDeleteClicked : SyncAction, ProfileEvent
 
 data object HabitDetailsDialogDismissed : SyncAction, ProfileEvent
 
-data object HabitDetailsEditClicked : SyncAction
+data object HabitDetailsEditClicked : SyncAction, ProfileEvent
 
 data object HabitDetailsRestoreClicked : SyncAction, ProfileEvent
 
-data object HabitDetailsShareClicked : SyncAction
+data object HabitDetailsShareClicked : SyncAction, ProfileEvent
 
 data object ScreenRefreshRequested : SyncAction
 

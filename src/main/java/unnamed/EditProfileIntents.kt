@@ -26,6 +26,16 @@ object StartOverConfirmed : ProfileEvent
 
 object SettingsChanged : ProfileEvent
 
+/**
+ * The profile's avatar and its never-shown picture row (EventDispatcher 20, 22): the avatar picker they ask for
+ * (the screen's AvatarRequested, whose result comes back as AvatarSelected) is not in the tree, so the store
+ * takes it and does nothing.
+ */
+typealias AvatarClicked = HabitDetailsShareClicked
+
+/** The message screen's button (EventDispatcher 19; saved, reset, deleted, nobody signed in): the screen is left. */
+typealias MessageDismissed = HabitDetailsEditClicked
+
 /** A password field's visibility icon (EventDispatcher 23, 24, 25): the passwords are shown or hidden (ExitUpdate). */
 typealias ExitRequested = HabitDetailsDialogDismissed
 
@@ -50,7 +60,7 @@ data class DeleteAccountError(@JvmField val exception: Exception) : ScreenEffect
 /** Account deletion went through. */
 object DeleteAccountSuccess : ScreenEffect
 
-/** Leave the screen after the account was deleted. */
+/** Leave the screen (after the account was deleted, or from the message screen's button). */
 object DeleteAccountNavigate : ScreenEffect
 
 /** A state of the edit-profile store. */

@@ -31,7 +31,7 @@ class EditProfileScreenStateEffect(
 ) : EditProfileEffect {
 
     /**
-     * Leaving after the account was deleted goes back; the delete and start-over rows' actions show
+     * Leaving (after the account was deleted, or from the message screen's button) goes back; the delete and start-over rows' actions show
      * their dialog; a saved profile and the failures show a snackbar. The other actions
      * (ManageSyncAction, DeleteAccountSuccess) have no screen effect here.
      */

@@ -6,11 +6,13 @@ import unnamed.ApiError
 import unnamed.ApiResultEmpty
 import unnamed.AvatarSelected
 import unnamed.DefaultAvatarUploader
+import unnamed.DeleteAccountNavigate
 import unnamed.DeleteConfirmed
 import unnamed.EmailChanged
 import unnamed.ExitRequested
 import unnamed.HabitDetailsArchiveClicked
 import unnamed.ManageSyncAction
+import unnamed.MessageDismissed
 import unnamed.ManageSyncOnEditClick
 import unnamed.NameChanged
 import unnamed.NewPasswordChanged
@@ -66,6 +68,7 @@ internal class ReduceEditProfileStore(
             is NewPasswordConfirmChanged -> store.updateState(NewPasswordUpdate(container, action))
             // The card's sign-out row: the session ends; the user flow then leaves nobody signed in (UserFlowCollector).
             is HabitDetailsArchiveClicked -> container.logoutUser()
+            is MessageDismissed -> store.action(DeleteAccountNavigate)
             is SettingsChanged -> store.updateState(SettingsUpdate(store, container))
             is ExitRequested -> store.updateState(ExitUpdate())
         }

@@ -31,7 +31,8 @@ import unnamed.Timestamp
 
 /**
  * Start over in the started app, signed in with synced data: the profile card's start-over row, then its dialog's
- * confirm, drops the server's copy of the synced data and the local entries, and the screen says the data was reset.
+ * confirm, drops the server's copy of the synced data and the local entries, and the screen says the data was reset;
+ * its message's button leaves the profile.
  */
 @RunWith(SandboxedStubsRunner::class)
 class StartOverJobTest {
@@ -39,6 +40,8 @@ class StartOverJobTest {
 
     @After
     fun stop() = app.stop()
+
+    private fun top() = (app.navigator.stack.value as unnamed.StackState).active.configuration
 
     @Test
     fun startingOverWipesTheSyncedAndLocalData() {
@@ -58,6 +61,10 @@ class StartOverJobTest {
 
         val store = app.open(ProfileDestination, EditProfileContainer::class.java).store
         app.await("the profile") { store.states.value is EditingProfile }
+        // the avatar asks for a picker that is not in the tree: the profile stays as it is
+        EventDispatcher(20, store).invoke()
+        repeat(20) { app.idle(); Thread.sleep(10) }
+        assertTrue(store.states.value is EditingProfile)
         // The profile card's start-over row opens its dialog (its shown state lives in the composed screen), whose
         // confirm starts over.
         EventDispatcher(27, store).invoke()
@@ -66,6 +73,9 @@ class StartOverJobTest {
 
         app.await("the local entries gone") { runBlocking { entries.countAll().first() } == 0L }
         assertFalse(serverHasData())
-        assertEquals(ProfileDestination, (app.navigator.stack.value as unnamed.StackState).active.configuration)
+        assertEquals(ProfileDestination, top())
+        // the message screen's button leaves the profile
+        EventDispatcher(19, store).invoke()
+        app.await("the profile left") { top() != ProfileDestination }
     }
 }
