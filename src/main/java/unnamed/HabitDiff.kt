@@ -8,14 +8,12 @@ import pro.respawn.app.domain.habits.model.Habit as HabitModel
 class HabitDiff(val common: List<Habit>, val other: List<UUID>)
 
 /**
- * Compares the habits the server sends with the stored rows in [installed]. Every sent habit is
- * written; with [removeMissing], stored habits the server no longer sends are to be deleted.
+ * Compares the habits the server sends with the stored rows in [installed] (getPreinstalled: the editable habits the
+ * habit instances use). Every sent habit is written. None of [installed] is deleted, even with [removeMissing]: each
+ * is in a ritual, and deleting it takes its instances with it (HabitInstance's ON DELETE CASCADE), so the user's own
+ * habit and its ritual entry would be gone after the next start.
  */
-fun List<HabitModel>.diff(installed: List<*>, removeMissing: Boolean): HabitDiff {
-    val sent = mapTo(HashSet()) { it.id }
-    val gone = if (removeMissing) installed.filterIsInstance<Habit>().map { it.id }.filter { it !in sent } else emptyList()
-    return HabitDiff(map { it.toRow() }, gone)
-}
+fun List<HabitModel>.diff(installed: List<*>, removeMissing: Boolean): HabitDiff = HabitDiff(map { it.toRow() }, emptyList())
 
 /** The database row of a habit (the time it was last completed is not stored with it). */
 fun HabitModel.toRow() = Habit(
