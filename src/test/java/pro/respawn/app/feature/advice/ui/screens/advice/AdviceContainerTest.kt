@@ -11,15 +11,19 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import pro.respawn.app.domain.advice.model.AdviceType
 import pro.respawn.app.domain.habits.model.HabitCategory
 import pro.respawn.app.domain.habits.model.HabitTimeframe
 import pro.respawn.app.impl.navigation.MainActivity
 import pro.respawn.server.BackendServer
 import testing.SandboxedStubsRunner
+import unnamed.AddInstanceBrightLine
+import unnamed.AdviceHideActionClickedEvent
 import unnamed.AlarmCoordinator
 import unnamed.AlarmRepository
 import unnamed.AlarmRequest
 import unnamed.AppContainer
+import unnamed.ClearHiddenOnAdvice
 import unnamed.DatabaseDataSourceWrapper
 import unnamed.DestinationComponent
 import unnamed.DiParams
@@ -33,12 +37,15 @@ import unnamed.NavigationController
 import unnamed.Ritual
 import unnamed.StackState
 import unnamed.Timestamp
+import unnamed.TypeAdvice
 import testing.finishOnboarding
 
 /**
  * The advice screen opened as the hub's feed does (FeedDestination, which composes AdviceScreen): for the unpaid
  * user's one ritual with one habit without a bright line, its store shows the day's advice as the free advice
- * state.
+ * state (too few rituals, the missing bright line); the user hides the bright-line advice from its card
+ * (AdviceHideActionClickedEvent) and it is gone, counted as hidden, and the confirmed clearing (ClearHiddenOnAdvice)
+ * shows it again.
  */
 @RunWith(SandboxedStubsRunner::class)
 class AdviceContainerTest {
@@ -75,17 +82,24 @@ class AdviceContainerTest {
         val container = entry.scope.get(AdviceContainer::class.java, DiParams(), null) as AdviceContainer
         val store = container.store as pro.respawn.flowmvi.Aux
 
-        // no subscription: the day's advice shows as the free advice state, none of it the free one (how many is not
-        // checked: a full run now and then counted only one, the saved instance's bright-line advice missing; cause open)
-        val deadline = System.currentTimeMillis() + 20_000
-        var shown = store.states.value as? DisplayingFreeAdvice
-        while (shown == null || shown.adviceAmount < 1) {
-            check(System.currentTimeMillis() < deadline) { "advice state: ${store.states.value}" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-            shown = store.states.value as? DisplayingFreeAdvice
+        fun await(amount: Int, hidden: Int): DisplayingFreeAdvice {
+            val deadline = System.currentTimeMillis() + 20_000
+            while (true) {
+                val state = store.states.value as? DisplayingFreeAdvice
+                if (state != null && state.adviceAmount == amount && state.hiddenAdvice == hidden) return state
+                check(System.currentTimeMillis() < deadline) { "advice state: ${store.states.value}" }
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
         }
-        assertNull(shown.freeAdvice)
+
+        // too few rituals, and the habit without a bright line; no subscription: no advice is the free one
+        assertNull(await(amount = 2, hidden = 0).freeAdvice)
+        val hideBrightLine = TypeAdvice(AdviceType.InstanceHasNoBrightLine)
+        store.intent(AdviceHideActionClickedEvent(AddInstanceBrightLine(instance, habit.name), hideBrightLine))
+        await(amount = 1, hidden = 1)
+        store.intent(ClearHiddenOnAdvice.INSTANCE)
+        await(amount = 2, hidden = 0)
         Unit
     }
 }
