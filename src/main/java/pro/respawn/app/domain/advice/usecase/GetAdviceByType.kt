@@ -1,12 +1,18 @@
 package pro.respawn.app.domain.advice.usecase
 
 import pro.respawn.app.domain.advice.model.AdviceType
+import pro.respawn.app.domain.system.model.Permission
 import unnamed.AddInstanceBrightLine
 import unnamed.AdviceSource
 import unnamed.Advisor
+import unnamed.AlarmPermissions
+import unnamed.EnableNotificationsAdvice
 import unnamed.HabitInstance
 import unnamed.HabitInstanceComposite
 import unnamed.HabitInstanceScore
+import unnamed.Ritual
+import unnamed.Ritual2
+import unnamed.RitualAlarmAdvice
 import unnamed.TooFewRitualsAdvice
 
 /** The most habits a ritual holds before its size is advised against (TooManyHabitsInRitual). */
@@ -20,11 +26,15 @@ private const val MinRituals = 2
  * with the habit instances and scores left after that type's hidden ones are removed); the results
  * are sorted by their priority. type is an AdviceType (AdviceData keeps its types as a raw set).
  * A ritual with more than MaxHabitsInRitual habits (GetTooManyHabits), habits spread over fewer than
- * MinRituals rituals, and each instance without a bright line give advice; a habit's name comes from
- * its instance's score when that is the instance's composite. The other types' rules (notifications,
- * alarms, rewards, durations, completion rates) take inputs the lookup is not handed: they give none.
+ * MinRituals rituals, each instance without a bright line, notifications the app may not post (the
+ * advice container's AlarmPermissions) and each of the user's rituals that does not use its alarm give
+ * advice; a habit's name comes from its instance's score when that is the instance's composite. The
+ * other types' rules (rewards, durations, completion rates) take inputs the lookup is not handed: they
+ * give none.
  */
 class GetAdviceByType(
+    private val permissions: AlarmPermissions,
+    private val rituals: List<Ritual>,
     private val getTooManyHabits: GetTooManyHabits = GetTooManyHabits(),
 ) {
     suspend operator fun invoke(
@@ -42,6 +52,16 @@ class GetAdviceByType(
                 .let { if (it < MinRituals) listOf(TooFewRitualsAdvice(it)) else emptyList() }
             AdviceType.InstanceHasNoBrightLine -> habits.filter { it.brightLine.isNullOrBlank() }
                 .map { AddInstanceBrightLine(it, names[it.id]) }
+            AdviceType.EnableNotifications -> if (permissions.isGranted(Permission.Notifications)) emptyList()
+                else listOf(EnableNotificationsAdvice.INSTANCE)
+            AdviceType.UseRitualAlarm -> rituals.filter { !it.usesAlarm }.map { ritual ->
+                RitualAlarmAdvice(
+                    ritual as? Ritual2 ?: Ritual2(
+                        1, ritual.id, ritual.name, ritual.time, ritual.repeat, ritual.ignoreSilent, ritual.bgImageUri,
+                        ritual.usesAlarm, ritual.ringtoneUri, ritual.createdAt, ritual.updatedAt, ritual.startedAt, null,
+                    ),
+                )
+            }
             else -> emptyList()
         }
     }

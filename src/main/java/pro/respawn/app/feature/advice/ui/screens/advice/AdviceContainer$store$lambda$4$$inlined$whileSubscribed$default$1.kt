@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import pro.respawn.app.data.advice.repo.AdviceRepositoryImpl
+import pro.respawn.app.data.habits.repo.RitualRepositoryImpl
 import pro.respawn.app.domain.advice.usecase.GetAdviceByType
 import pro.respawn.app.domain.advice.usecase.GetAdviceForTypes
 import pro.respawn.flowmvi.plugins.AUx
@@ -23,7 +24,8 @@ import unnamed.StoreContext
  * The advice store's onSubscribe hook (whileSubscribed), handed the container and the subscription
  * repository (Dispatcher): the first subscriber starts the job that renews the day's advice types
  * (the advice repository, once a day in the container's zone), then follows them with the user's
- * habit instances and their scores (the instance repository's composites) and the subscription:
+ * habit instances and their scores (the instance repository's composites), the rituals (the ritual
+ * repository's) and the subscription:
  * the advice GetAdviceForTypes picks shows as DisplayingAdvice, or without a subscription as
  * DisplayingFreeAdvice (the free one, if any is, and how many there are), with the count of types
  * and of hidden advice. Hiding one changes the repository's data, so the advice is picked again.
@@ -40,12 +42,13 @@ class `AdviceContainer$store$lambda$4$$inlined$whileSubscribed$default$1`(
             !tracker.c() -> tracker.d(pipeline) {
                 val repository = container.scope as AdviceRepositoryImpl
                 repository.updateAdviceData(ItemsSource(LocalDateTime.now(container.zone.zone)), container.zone)
-                val getAdvice = GetAdviceForTypes(GetAdviceByType())
                 combine(
                     repository.dataFlow.filterNotNull(),
                     container.repository.alarms,
+                    (container.settings as RitualRepositoryImpl).dao.getAll(),
                     subscriptions.subscription,
-                ) { data, composites, subscription ->
+                ) { data, composites, rituals, subscription ->
+                    val getAdvice = GetAdviceForTypes(GetAdviceByType(container.crashlytics, rituals))
                     val scores = composites.filterIsInstance<HabitInstanceComposite>()
                     val advice = getAdvice(data, AdviceScreenSource, false, scores.map { it.instance }, scores).toList()
                     if (subscription is ActiveSubscription) {
