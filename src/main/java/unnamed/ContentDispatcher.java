@@ -387,7 +387,7 @@ public final class ContentDispatcher implements ComposeLambda {
                     boolean invalid = composer.i(viewModel);
                     Object remembered = composer.N();
                     if (invalid || remembered == ConstantsHolder.defaultValue) {
-                        l10 created = new ScreenActionLambda(19, viewModel);
+                        l10 created = new HubTileAction(19, viewModel);
                         remembered = created;
                         composer.h0(created);
                     }
@@ -416,7 +416,7 @@ public final class ContentDispatcher implements ComposeLambda {
                     boolean invalid = composer.i(viewModel);
                     Object remembered = composer.N();
                     if (invalid || remembered == ConstantsHolder.defaultValue) {
-                        l10 created = new ScreenActionLambda(20, viewModel);
+                        l10 created = new HubTileAction(20, viewModel);
                         remembered = created;
                         composer.h0(created);
                     }
@@ -434,7 +434,7 @@ public final class ContentDispatcher implements ComposeLambda {
                     boolean invalid2 = composer.i(viewModel);
                     Object remembered2 = composer.N();
                     if (invalid2 || remembered2 == ConstantsHolder.defaultValue) {
-                        l10 created2 = new ScreenActionLambda(21, viewModel);
+                        l10 created2 = new HubTileAction(21, viewModel);
                         remembered2 = created2;
                         composer.h0(created2);
                     }
@@ -460,7 +460,7 @@ public final class ContentDispatcher implements ComposeLambda {
                     boolean invalid = composer.i(viewModel);
                     Object remembered = composer.N();
                     if (invalid || remembered == ConstantsHolder.defaultValue) {
-                        l10 created = new ScreenActionLambda(22, viewModel);
+                        l10 created = new HubTileAction(22, viewModel);
                         remembered = created;
                         composer.h0(created);
                     }
@@ -473,7 +473,7 @@ public final class ContentDispatcher implements ComposeLambda {
                     boolean invalid2 = composer.i(viewModel);
                     Object remembered2 = composer.N();
                     if (invalid2 || remembered2 == ConstantsHolder.defaultValue) {
-                        l10 created2 = new ScreenActionLambda(23, viewModel);
+                        l10 created2 = new HubTileAction(23, viewModel);
                         remembered2 = created2;
                         composer.h0(created2);
                     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ErrorState7
-implements RoutePolicy {
+implements RoutePolicy, HubState {
     public final Exception exception;
 
     public ErrorState7(Exception exception) {

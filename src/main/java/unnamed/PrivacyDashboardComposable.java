@@ -842,7 +842,7 @@ public final class PrivacyDashboardComposable implements QuadFunction {
                             androidx.compose.runtime.auX.o(androidx.compose.ui.node.AUx.d, composer, materialized);
                             RoutePolicyLoaded loaded = (RoutePolicyLoaded) routePolicy;
                             UpdateHandler handler;
-                            androidx.compose.runtime.internal.aux animatedContent = ByteUtils.rememberLambda(885304635, new AnimatedStateContent(routePolicy, 2, handler = this.callback), composer);
+                            androidx.compose.runtime.internal.aux animatedContent = ByteUtils.rememberLambda(885304635, new ScreenLambda2(routePolicy, 2, handler = this.callback), composer);
                             // The animated content switches on loaded.target.
                             androidx.compose.animation.aux.b(loaded.target, null, null, null, null, null, animatedContent, composer, 1572864, 62);
                             ButtonRows.ButtonRow(null, ByteUtils.rememberLambda(-1667123212, new ContentDispatcher(11, handler), composer), composer, 48);

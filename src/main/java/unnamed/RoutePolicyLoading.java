@@ -1,9 +1,5 @@
 package unnamed;
 
-/** A RoutePolicy screen's loading state (PrivacyDashboardComposable's kind 3). */
-public final class RoutePolicyLoading implements RoutePolicy {
-    public static final RoutePolicyLoading INSTANCE = new RoutePolicyLoading();
-
-    private RoutePolicyLoading() {
-    }
+/** A RoutePolicy screen's loading state (PrivacyDashboardComposable's kind 3, the hub's content): LoadingState is one. */
+public interface RoutePolicyLoading extends RoutePolicy {
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A screen's click action: sends one fixed intent, chosen by kind, to the receiver. Two merged lambda classes of the
- * app stand under this name (ContentDispatcher's menu entries and hub tiles, ScreenContentLambda's error-row and icon
- * actions); their kind numbers overlap at 19, 22, 23, 24, 26 and 27, but each of those kinds is reached from one of
+ * app stand under this name (ContentDispatcher's menu entries, ScreenContentLambda's error-row and icon
+ * actions; ContentDispatcher's hub tiles, kinds 19 to 23, are HubTileAction); their kind numbers overlap at 19, 22, 23, 24, 26 and 27, but each of those kinds is reached from one of
  * the two only (the other's site sits in a branch nothing constructs), so each kind is the live site's.
  *
  * Kinds with a body: 6 the e-mail confirmation screen's "confirmed" message button (ContentDispatcher 3, reached
@@ -22,10 +22,9 @@ package unnamed;
  * (ScreenContentLambda 1: its store takes only HolderSelectedEvent and TextInputEvent); 23 the icon picker's
  * empty-result action (ScreenContentLambda 4: SelectedIcon and ChangedQuery only); 24 the settings screen's error retry
  * (ScreenContentLambda 6: the settings store is not in the tree); 27 and 28 the sign-in screen's signed-in actions
- * (ScreenContentLambda 8 and 9: no sign-in intent acts on SignedInState). Kinds 2, 3, 18, 20, 21 and 25 are built
+ * (ScreenContentLambda 8 and 9: no sign-in intent acts on SignedInState). Kinds 2, 3, 18 and 25 are built
  * only in content nothing reaches (ContentDispatcher 0 and 14 and ScreenContentLambda 0 are never built;
- * ContentDispatcher 1 only by AnimatedVisibilityContent, never built; ContentDispatcher 11 only by
- * PrivacyDashboardComposable's class 3, never built), so their screens and stores are not identifiable.
+ * ContentDispatcher 1 only by AnimatedVisibilityContent, never built), so their screens and stores are not identifiable.
  */
 public final class ScreenActionLambda implements l10 {
     public final int kind;

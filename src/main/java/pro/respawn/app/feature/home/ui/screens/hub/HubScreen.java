@@ -1,29 +1,23 @@
 package pro.respawn.app.feature.home.ui.screens.hub;
 
-import pro.respawn.kmmutils.compose.resources.ComposeResources;
 import unnamed.HubState;
-import unnamed.HubStrings;
 import unnamed.Modifier2;
-import unnamed.SpinnerComposables;
+import unnamed.PrivacyDashboardComposable;
+import unnamed.UpdateHandler;
 
 /**
  * The hub screen's content by state (ScreenContentRouter kind 13, which HubScreenKt.HubScreen
- * builds): a failed store shows its error, a loaded one the hub message over the user's points;
- * nothing shows while it loads.
+ * builds): the hub's RoutePolicy content (PrivacyDashboardComposable kind 3, whose tiles are the
+ * hub's: HubModifiers.tileModifier) for the store's state, its clicks sent to the store: a failed
+ * store shows its error, a loading one the spinner, a loaded one the account card (or the sign-in
+ * tile) over the rows of tiles.
  */
 public final class HubScreen {
     private HubScreen() {
     }
 
     public static void HubContent(Modifier2 store, HubState state, androidx.compose.runtime.AUx composer, int changed) {
-        if (state instanceof HubScreenError) {
-            Exception error = ((HubScreenError) state).getError();
-            // Bits 4 and 0x20 of defaults: no subtitle, no extra content.
-            SpinnerComposables.Message(null, error.getMessage(), null, true, 0.0F, null, composer, 0, 0x24);
-        } else if (state instanceof HubScreenState) {
-            HubScreenState loaded = (HubScreenState) state;
-            String message = ComposeResources.stringResource(HubStrings.hubMessage.getValue(), new Object[0], composer, 0);
-            SpinnerComposables.Message(null, message, String.valueOf(loaded.getPoints()), true, 0.0F, null, composer, 0, 0x20);
-        }
+        UpdateHandler handler = store instanceof UpdateHandler ? (UpdateHandler) store : store::intent;
+        new PrivacyDashboardComposable(0, 3, handler).invoke(null, state, composer, 0);
     }
 }

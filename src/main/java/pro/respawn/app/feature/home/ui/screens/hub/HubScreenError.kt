@@ -1,9 +1,7 @@
 package pro.respawn.app.feature.home.ui.screens.hub
 
-import unnamed.UiState
-
 /**
  * The hub screen's state after its store recovered from an exception; nothing loaded before is
- * kept.
+ * kept. It is the error state the hub's content (PrivacyDashboardComposable kind 3) shows.
  */
-data class HubScreenError(val error: Exception) : UiState, unnamed.HubState
+typealias HubScreenError = unnamed.ErrorState7

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * A hub tile's click (ContentDispatcher kinds 10 to 12, the hub content's tiles): sends one fixed hub event, chosen
+ * by kind, to the hub's store. ContentDispatcher's merged lambda class, not ScreenContentLambda's: the two stood under
+ * one name (ScreenActionLambda), whose kinds 19, 22 and 23 are the pickers' actions.
+ *
+ * Kind 19 is the sign-in tile the hub shows in place of the account card while nobody is signed in (ScreenLambda2
+ * kind 2): SignInClickedEvent (SignInClickedOnHub). Kinds 20 to 23 are the two rows of tiles under it; the hub's
+ * other events (HistoryClickedOnHubEvent, ChallengesClickedOnHubEvent, HubEventClicked) are three, the tiles four,
+ * and nothing in the tree tells which tile sends which (their images and contents are lost), so they throw.
+ */
+public final class HubTileAction implements l10 {
+    public final int kind;
+    public final ActionReceiver receiver;
+
+    public HubTileAction(int kind, ActionReceiver receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object c() {
+        switch (this.kind) {
+            case 19:
+                this.receiver.onUpdate(SignInClickedEvent.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("HubTileAction kind " + this.kind + " has no body yet");
+        }
+    }
+}
