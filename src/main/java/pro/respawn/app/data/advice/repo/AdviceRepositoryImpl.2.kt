@@ -67,7 +67,7 @@ class AdviceRepositoryImpl(
     }
 
     override suspend fun clearIgnores() {
-        dataState.value = saveAdviceData(getCurrentData()).fold(
+        dataState.value = saveAdviceData(getCurrentData().copy(ignoredAdvice = emptySet())).fold(
             onSuccess = { it.copy(ignoredAdvice = emptySet()) },
             onError = { AdviceData(getAdviceTypes(), emptySet()) },
         )

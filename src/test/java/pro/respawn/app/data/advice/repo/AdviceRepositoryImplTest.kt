@@ -26,7 +26,7 @@ import unnamed.ZoneIdWrapper
 class AdviceRepositoryImplTest {
 
     @Test
-    fun `a day's update gives every advice type, and a hidden one is kept in memory and in the file`() = runBlocking {
+    fun `a day's update gives every advice type, and a hidden one is kept in memory and in the file until cleared`() = runBlocking {
         val dir = Files.createTempDirectory("advice").toOkioPath()
         val files = object : OkioFileManager(FileSystem.SYSTEM, JsonCodec.DEFAULT) { override val root = dir }
         val stored = MutableStateFlow(
@@ -52,5 +52,8 @@ class AdviceRepositoryImplTest {
         assertEquals(setOf(hidden), repo.dataFlow.value!!.ignoredAdvice)
         // A new repository over the same files reads the hidden advice back from the saved JSON.
         assertEquals(repo.dataFlow.value, AdviceRepositoryImpl(session, files).getCurrentData())
+        // Cleared, the hidden advice is gone from the file too.
+        repo.clearIgnores()
+        assertEquals(emptySet<Any>(), AdviceRepositoryImpl(session, files).getCurrentData().ignoredAdvice)
     }
 }
