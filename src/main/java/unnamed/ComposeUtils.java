@@ -713,11 +713,17 @@ public abstract class ComposeUtils {
 
     /**
      * Runs the content for the scope owner (ComposableLambda3's kind 2): a navigation entry, provided as the dependency
-     * scope holder its screen resolves its container from.
+     * scope holder its screen resolves its container from, its own lifecycle as the lifecycle its screen subscribes in
+     * (FlowMVI's asSubscriberLifecycle), so that their subscriptions end with it.
      */
     public static void ProvideContent(CombinedSpec owner, androidx.compose.runtime.internal.aux content,
             androidx.compose.runtime.AUx composer, int changed) {
-        androidx.compose.runtime.auX.a(ServiceLocals.holder.provides(owner), content, composer, changed >> 3 & 14);
+        Object[] provided = {ServiceLocals.holder.provides(owner), null};
+        if (owner instanceof DestinationComponent) {
+            provided[1] = ((androidx.compose.runtime.ProvidableCompositionLocal) SubscriberLifecycleProvider.localLifecycle)
+                    .provides(pro.respawn.flowmvi.essenty.lifecycle.aux.a(((DestinationComponent) owner).getComponentContext().getLifecycle()));
+        }
+        androidx.compose.runtime.auX.b(provided, content, composer, changed >> 3 & 14);
     }
 
     /** Compose's updateChangedFlags under this name (see CoroutineLauncher). */

@@ -8,7 +8,7 @@ import com.arkivanov.decompose.router.slot.dismiss
 import com.arkivanov.decompose.router.stack.StackNavigation
 import com.arkivanov.decompose.router.stack.childStack
 import com.arkivanov.decompose.router.stack.pop
-import com.arkivanov.decompose.router.stack.pushNew
+import com.arkivanov.decompose.router.stack.pushToFront
 import com.arkivanov.decompose.value.operator.map
 import androidx.compose.runtime.State
 import pro.respawn.app.impl.navigation.deeplinks.DeeplinkIn
@@ -55,11 +55,12 @@ class NavigationController private constructor(
     val currentScreen: Any get() = (stack.value as StackState).active.configuration
 
     /**
-     * A bottom-sheet destination (SlotConfig) opens in the slot, any other on top of the stack; an
-     * ongoing ritual's route also selects its ritual in the ritual store (the bottom-sheet navigator).
+     * A bottom-sheet destination (SlotConfig) opens in the slot, any other on top of the stack (one already in the
+     * stack is moved to the top, as a stack holds each destination once); an ongoing ritual's route also selects its
+     * ritual in the ritual store (the bottom-sheet navigator).
      */
     override fun navigate(destination: Any) {
-        if (destination is SlotConfig) sheets.activate(destination) else pages.pushNew(destination)
+        if (destination is SlotConfig) sheets.activate(destination) else pages.pushToFront(destination)
         if (destination is OngoingRitual) (getBottomSheetNavigator() as OngoingRitualAction).select(destination)
     }
 

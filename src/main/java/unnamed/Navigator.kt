@@ -28,8 +28,8 @@ interface Navigator {
 }
 
 /**
- * A navigate call's options block as Kotlin callers write it. The stack navigator pushes a
- * destination only when it is not already on top (pushNew), so it always launches single-top.
+ * A navigate call's options block as Kotlin callers write it. The stack navigator moves a
+ * destination already in the stack to the top (pushToFront), so it always launches single-top.
  */
 class NavOptions {
     var launchSingleTop: Boolean = false

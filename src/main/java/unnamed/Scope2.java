@@ -66,6 +66,12 @@ public class Scope2 implements DependencyScope, R11, DiScope, DefinitionScope {
             }
         }
         FactoryInstance factory = koin.findFactory(type, q, kind);
+        // As Koin does, the scope's source (the object it was created for) answers a type it is, after the scope's
+        // own definitions and before the root's.
+        Class<?> wanted = KoinContext.javaClass(type);
+        if (factory == null && q == null && wanted != null && wanted.isInstance(linkedSource)) {
+            return linkedSource;
+        }
         if (factory == null && !isRoot) {
             factory = koin.findFactory(type, q, Qualifiers.ROOT);
         }

@@ -16,12 +16,12 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import pro.respawn.app.impl.navigation.MainActivity
 import testing.SandboxedStubsRunner
-import testing.finishOnboarding
 
 /**
  * The debug menu from the started app: its container (resolved as DebugModule from the pushed debug
  * route's scope, as DebugScreen does) lists the menu; "trigger changelog" sets the saved last version
- * code to 0 and "go to onboarding" sends the action the shown screen navigates by.
+ * code to 0 and "go to onboarding" sends the action the shown screen navigates by: the onboarding a new user's start
+ * left on the stack is brought to the top.
  */
 @RunWith(SandboxedStubsRunner::class)
 class DebugMenuTest {
@@ -42,8 +42,9 @@ class DebugMenuTest {
     @Test
     fun menuItemsRunTheirDebugActions() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        finishOnboarding()
         val navigator = NavigationController.current!!
+        // a new user's onboarding comes over the hub and stays on the stack under the menu
+        whileIdling { while (navigator.currentScreen != DebugEventDestination) delay(10) }
         navigator.navigate(RouteD)
         shadowOf(Looper.getMainLooper()).idle()
         val entry = (navigator.stack.value as StackState).active.instance as DestinationComponent
@@ -55,11 +56,13 @@ class DebugMenuTest {
             store.intent(ChangelogTriggerIntent.INSTANCE)
             while (session.load().lastVersionCode != 0) delay(20)
             store.intent(GoToOnboardingIntent.INSTANCE)
-            // the shown screen's action consumer takes the store's action and opens the debug event destination
+            // the shown screen's action consumer takes the store's action and brings the onboarding to the top
             while (navigator.currentScreen != DebugEventDestination) delay(10)
             items to session.load().lastVersionCode
         }
         assertEquals(8, menu.size)
         assertEquals(0, versionCode)
+        val stack = navigator.stack.value as StackState
+        assertEquals(listOf(Hub.INSTANCE, RouteD), stack.backStack.map { (it as ChildConfig).configuration })
     }
 }

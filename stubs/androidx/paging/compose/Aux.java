@@ -9,7 +9,7 @@ public final class Aux {
     }
 
     public static unnamed.PagedItems a(Object flow, Object composer) {
-        unnamed.PagedItems loaded = PagedCollections.itemsOf(flow);
+        unnamed.PagedItems loaded = PagedCollections.itemsOf(flow, composer);
         if (loaded != null) {
             return loaded;
         }

@@ -1,6 +1,7 @@
 // Part of the stand-in for paging-compose's collectAsLazyPagingItems (androidx.paging.compose.Aux.a): the
 // collection its LaunchedEffect runs. Each paged flow a composition hands in is collected once, by a paging
-// presenter on the main thread (as the composition reads it), while the process lives; every page the presenter takes in composes the content reading it again
+// presenter on the main thread (as the composition reads it), while the navigation entry composing it lives (the
+// process, outside one); every page the presenter takes in composes the content reading it again
 // (the stand-in Compose's invalidation), as the real LazyPagingItems' snapshot state would.
 package androidx.paging.compose
 
@@ -36,11 +37,14 @@ object PagedCollections {
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun itemsOf(flow: Any?): unnamed.PagedItems? {
+    fun itemsOf(flow: Any?, composer: Any? = null): unnamed.PagedItems? {
         if (flow !is Flow<*>) return null
+        // The screen's navigation entry (the scope holder it composes under) ends the collection when it is destroyed.
+        val owner = (composer as? androidx.compose.runtime.AUx)?.l(unnamed.ServiceLocals.holder) as? CoroutineScope ?: scope
         val presenter = presenters.getOrPut(flow) {
             Presenter().also { presenter ->
-                scope.launch { (flow as Flow<PagingData<Any>>).collectLatest { presenter.collectFrom(it) } }
+                owner.launch(Dispatchers.Main) { (flow as Flow<PagingData<Any>>).collectLatest { presenter.collectFrom(it) } }
+                    .invokeOnCompletion { presenters.remove(flow) }
             }
         }
         androidx.compose.runtime.StandIn.invalidator()?.let { presenter.invalidate = it }

@@ -1,6 +1,7 @@
 // Stand-in for FlowMVI's Compose subscribe (pro.respawn.flowmvi.compose.dsl.aux, a and b): Compose is not
 // run here, so subscribing composes nothing; it returns a holder whose getValue() is the store's current
-// state, and (b) starts collecting the store's actions into the consumer; (a), with none, counts as a subscriber. A change of the store's state
+// state, and (b) starts collecting the store's actions into the consumer; (a), with none, counts as a subscriber;
+// either subscription lasts while the subscriber lifecycle given lets it. A change of the store's state
 // composes the content that subscribed again, as the state Compose's subscribe gives would.
 @file:JvmName("aux")
 
@@ -56,10 +57,12 @@ fun <T : StoreStateView> b(
         } else {
             val fresh = arrayOf<Any?>(consume)
             synchronized(consumers) { consumers[store] = fresh }
-            store.subscribe(SubscriberScope) { action ->
-                when (val c = fresh[0]) {
-                    is Function3<*, *, *, *> -> (c as suspend CoroutineScope.(Any?) -> Unit)(SubscriberScope, action)
-                    is Function2<*, *, *> -> (c as suspend (Any?) -> Unit)(action)
+            whileSubscribed(lifecycle, mode) {
+                store.subscribe(this) { action ->
+                    when (val c = fresh[0]) {
+                        is Function3<*, *, *, *> -> (c as suspend CoroutineScope.(Any?) -> Unit)(SubscriberScope, action)
+                        is Function2<*, *, *> -> (c as suspend (Any?) -> Unit)(action)
+                    }
                 }
             }
         }
@@ -72,8 +75,23 @@ fun <T : StoreStateView> b(
 fun <T : StoreStateView> a(bound: Any?, lifecycle: Any?, composer: Any?, default: Int): T {
     val store = unwrap(bound)
     recomposeOnChange(store)
-    countAsSubscriber(store)
+    countAsSubscriber(store, lifecycle)
     return StoreStateHolder(store) as T
+}
+
+/**
+ * Runs subscribe as the subscription's effect does: while the subscriber lifecycle given (the screen's entry's, from
+ * SubscriberLifecycleProvider) is at least at mode, again each time it comes back to it, until it is destroyed; with
+ * none given, for as long as the process lives.
+ */
+private fun whileSubscribed(lifecycle: Any?, mode: Any?, subscribe: CoroutineScope.() -> Unit) {
+    SubscriberScope.launch {
+        if (lifecycle is unnamed.SubscriberLifecycle) {
+            lifecycle.repeatOnLifecycle(mode as? pro.respawn.flowmvi.api.SubscriptionMode) { subscribe() }
+        } else {
+            subscribe()
+        }
+    }
 }
 
 /** A bound service's binder (ServiceBinderProxy) is subscribed to as the store it forwards to. */
@@ -85,9 +103,11 @@ private val counted = java.util.Collections.newSetFromMap(java.util.WeakHashMap<
  * A subscription without a consumer still counts as a subscriber (so the store's whileSubscribed work runs), taking
  * none of its actions (one per store).
  */
-private fun countAsSubscriber(store: Any?) {
+private fun countAsSubscriber(store: Any?, lifecycle: Any?) {
     if (store !is Aux || !synchronized(counted) { counted.add(store) }) return
-    store.subscribe(SubscriberScope.asScope2(), unnamed.BinaryLambda { _, _ -> kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED })
+    whileSubscribed(lifecycle, null) {
+        store.subscribe(asScope2(), unnamed.BinaryLambda { _, _ -> kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED })
+    }
 }
 
 private val watched = java.util.Collections.newSetFromMap(java.util.WeakHashMap<Aux, Boolean>())
