@@ -19,12 +19,14 @@ open class DestinationComponent(context: Any, val destination: Any) : CombinedSp
     private val destinationScope: Scope2 = AppContainer.get().koin.let { koin ->
         koin.createScope(koin.newScopeId(), ScopeHolder2(ServiceHolder::class), this)
     }
-    private val entryScope = AppContainer.get().koin.get<CoroutineScope2>().coroutineContext.let { app ->
-        componentContext.coroutineScope(app + SupervisorJob(app[Job]))
-    }
 
     init {
+        // registered first, so it runs last when the entry is destroyed (after its jobs are cancelled)
         componentContext.lifecycle.doOnDestroy { destinationScope.close() }
+    }
+
+    private val entryScope = AppContainer.get().koin.get<CoroutineScope2>().coroutineContext.let { app ->
+        componentContext.coroutineScope(app + SupervisorJob(app[Job]))
     }
 
     override val coroutineContext: CoroutineContext get() = entryScope.coroutineContext
