@@ -6,9 +6,12 @@ package unnamed;
  * one name (ScreenActionLambda), whose kinds 19, 22 and 23 are the pickers' actions.
  *
  * Kind 19 is the sign-in tile the hub shows in place of the account card while nobody is signed in (ScreenLambda2
- * kind 2): SignInClickedEvent (SignInClickedOnHub). Kinds 20 to 23 are the two rows of tiles under it; the hub's
- * other events (HistoryClickedOnHubEvent, ChallengesClickedOnHubEvent, HubEventClicked) are three, the tiles four,
- * and nothing in the tree tells which tile sends which (their images and contents are lost), so they throw.
+ * kind 2): SignInClickedEvent (SignInClickedOnHub). Kinds 20 to 23 are the two rows of tiles under it (ContentDispatcher
+ * 11 and 12). The hub's click events beside sign-in and the subscription are HistoryClickedOnHubEvent (the journal's
+ * history), HubEventClicked (AdviceClicked: the advice) and ChallengesClickedOnHubEvent (HubIntent.SettingsClicked by
+ * its compiled toString and hashCode: the settings), as the home module's hub titles name the advice, the journaling
+ * and the settings. Which tile sends which is not in the tree: each tile's icon (Images.middleRowStartIcon, ...)
+ * and content (HubTileContents) are lost and no title holder is built, so they throw.
  */
 public final class HubTileAction implements l10 {
     public final int kind;

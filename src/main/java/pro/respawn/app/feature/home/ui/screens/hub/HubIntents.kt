@@ -19,7 +19,12 @@ data object RefreshIntent : DualCallback
 
 data object ProfileClickedIntent : DualCallback
 
-data object SettingsClickedIntent : DualCallback
+/**
+ * The hub's settings click: the event class ChallengesClickedOnHubEvent, whose compiled members name it
+ * HubIntent.SettingsClicked (its toString, and its hashCode, the hash of that full name) though its analytics
+ * name reads "ChallengesClickedOnHub".
+ */
+typealias SettingsClickedIntent = unnamed.ChallengesClickedOnHubEvent
 
 data object ChallengesClickedIntent : DualCallback
 

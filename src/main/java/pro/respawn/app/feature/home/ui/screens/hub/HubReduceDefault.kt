@@ -1,6 +1,5 @@
 package pro.respawn.app.feature.home.ui.screens.hub
 
-import unnamed.ChallengesClickedOnHubEvent
 import unnamed.ClickedAvatar
 import unnamed.ClickedFeed
 import unnamed.ClickedPractice
@@ -21,9 +20,8 @@ internal suspend fun StateStore.reduceDefault(intent: DualCallback) = when (inte
     is ChallengesClickedIntent -> dispatchAction(ChallengesClickedAction)
     is HabitClickedIntent -> dispatchAction(SelectedHabitTypeOpenedAction)
     is SubscriptionClickedIntent -> dispatchAction(SubscriptionClickedAction)
-    // the hub's own clicks: the journal's history (practice), the challenges, the advice (feed), sign in (the avatar)
+    // the hub's own clicks: the journal's history (practice), the advice (feed), sign in (the avatar)
     is HistoryClickedOnHubEvent -> dispatchAction(ClickedPractice)
-    is ChallengesClickedOnHubEvent -> dispatchAction(ChallengesClickedAction)
     is HubEventClicked -> dispatchAction(ClickedFeed)
     is SignInClickedEvent -> dispatchAction(ClickedAvatar)
     else -> Unit
