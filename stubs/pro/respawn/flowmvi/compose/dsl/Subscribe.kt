@@ -1,6 +1,6 @@
 // Stand-in for FlowMVI's Compose subscribe (pro.respawn.flowmvi.compose.dsl.aux, a and b): Compose is not
 // run here, so subscribing composes nothing; it returns a holder whose getValue() is the store's current
-// state, and (b) starts collecting the store's actions into the consumer; (a), with none, counts as a subscriber;
+// state, and (b) starts collecting the store's actions into the consumer (run on the main thread); (a), with none, counts as a subscriber;
 // either subscription lasts while the subscriber lifecycle given lets it. A change of the store's state
 // composes the content that subscribed again, as the state Compose's subscribe gives would.
 @file:JvmName("aux")
@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import pro.respawn.flowmvi.Aux
 import unnamed.asScope2
 
@@ -58,10 +59,14 @@ fun <T : StoreStateView> b(
             val fresh = arrayOf<Any?>(consume)
             synchronized(consumers) { consumers[store] = fresh }
             whileSubscribed(lifecycle, mode) {
+                // The consumer runs on the main thread, as the composition's effect runs it (its navigation meets the
+                // root's composition there, not an entry being destroyed under it).
                 store.subscribe(this) { action ->
-                    when (val c = fresh[0]) {
-                        is Function3<*, *, *, *> -> (c as suspend CoroutineScope.(Any?) -> Unit)(SubscriberScope, action)
-                        is Function2<*, *, *> -> (c as suspend (Any?) -> Unit)(action)
+                    withContext(Dispatchers.Main.immediate) {
+                        when (val c = fresh[0]) {
+                            is Function3<*, *, *, *> -> (c as suspend CoroutineScope.(Any?) -> Unit)(SubscriberScope, action)
+                            is Function2<*, *, *> -> (c as suspend (Any?) -> Unit)(action)
+                        }
                     }
                 }
             }
