@@ -54,15 +54,22 @@ class EditProfileJobTest {
         app.await("the name's broken rule") { ((store.states.value as EditingProfile).name as? InvalidValue)?.errors?.any { it is NotSingleline } == true }
         app.idle()
 
-        // The form's name, old-password, new-password and confirmation fields' callbacks, and the e-mail's intent.
+        // The form's name, old-password, new-password and confirmation fields' callbacks, and the e-mail's intent,
+        // each awaited (the store runs its intents in parallel).
+        val form = { store.states.value as EditingProfile }
         ScreenEventHandler(29, store).invoke("Ann Lee")
+        app.await("the name") { form().name.value == "Ann Lee" }
         store.intent(EmailChanged("ann.lee@example.org"))
+        app.await("the e-mail") { form().email == "ann.lee@example.org" }
         ScreenEventHandler(31, store).invoke("secret-123")
+        app.await("the old password") { form().oldPassword.value == "secret-123" }
         ScreenEventHandler(32, store).invoke("secret-456")
+        app.await("the new password") { form().newPassword.value == "secret-456" }
         ScreenEventHandler(2, store).invoke("secret-456")
+        app.await("the confirmation") { form().newPasswordConfirm.value == "secret-456" }
         EventDispatcher(24, store).invoke() // the new-password field's eye shows the passwords
         app.await("the edited profile") {
-            (store.states.value as EditingProfile).let {
+            form().let {
                 it.name.value == "Ann Lee" && it.email == "ann.lee@example.org" && it.oldPassword.value == "secret-123" && it.isPasswordVisible &&
                     it.newPassword.value == "secret-456" && it.newPasswordConfirm.value == "secret-456"
             }
