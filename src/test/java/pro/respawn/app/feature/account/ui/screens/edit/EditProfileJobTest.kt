@@ -11,7 +11,6 @@ import pro.respawn.app.feature.account.AccountApp
 import pro.respawn.app.feature.account.signedIn
 import testing.SandboxedStubsRunner
 import unnamed.EditingProfile
-import unnamed.EmailChanged
 import unnamed.EventDispatcher
 import unnamed.IntegrityStatus
 import unnamed.InvalidValue
@@ -24,7 +23,7 @@ import unnamed.orNull
 
 /**
  * Edit profile in the started app, signed in, saved with the profile's FAB: an empty name is refused (the form
- * kept, nothing saved); a new name, e-mail and password are saved on the server (the new credentials sign in) and in
+ * kept, nothing saved); a new name and password are saved on the server (the new credentials sign in) and in
  * the cached user.
  */
 @RunWith(SandboxedStubsRunner::class)
@@ -54,13 +53,11 @@ class EditProfileJobTest {
         app.await("the name's broken rule") { ((store.states.value as EditingProfile).name as? InvalidValue)?.errors?.any { it is NotSingleline } == true }
         app.idle()
 
-        // The form's name, old-password, new-password and confirmation fields' callbacks, and the e-mail's intent,
-        // each awaited (the store runs its intents in parallel).
+        // The form's name, old-password, new-password and confirmation fields' callbacks, each awaited (the store runs
+        // its intents in parallel); the form has no e-mail field (each user the account sends sets the e-mail).
         val form = { store.states.value as EditingProfile }
         ScreenEventHandler(29, store).invoke("Ann Lee")
         app.await("the name") { form().name.value == "Ann Lee" }
-        store.intent(EmailChanged("ann.lee@example.org"))
-        app.await("the e-mail") { form().email == "ann.lee@example.org" }
         ScreenEventHandler(31, store).invoke("secret-123")
         app.await("the old password") { form().oldPassword.value == "secret-123" }
         ScreenEventHandler(32, store).invoke("secret-456")
@@ -70,18 +67,19 @@ class EditProfileJobTest {
         EventDispatcher(24, store).invoke() // the new-password field's eye shows the passwords
         app.await("the edited profile") {
             form().let {
-                it.name.value == "Ann Lee" && it.email == "ann.lee@example.org" && it.oldPassword.value == "secret-123" && it.isPasswordVisible &&
+                it.name.value == "Ann Lee" && it.oldPassword.value == "secret-123" && it.isPasswordVisible &&
                     it.newPassword.value == "secret-456" && it.newPasswordConfirm.value == "secret-456"
             }
         }
         ItemCallback(21, store).c()
         // Saved, then the cached user, changed, shows as the profile again.
-        app.await("the saved profile") { (store.states.value as? EditingProfile)?.let { !it.hasBeenChanged && it.email == "ann.lee@example.org" } == true }
+        app.await("the saved profile") { (store.states.value as? EditingProfile)?.let { !it.hasBeenChanged && it.name.value == "Ann Lee" } == true }
 
+        app.await("the cached user") { runBlocking { accounts.userFlow.first() }?.name == "Ann Lee" }
         val cached = runBlocking { accounts.userFlow.first() }!!
-        assertEquals("Ann Lee" to "ann.lee@example.org", cached.name to cached.email)
-        val signedIn = runBlocking { accounts.signIn(SignInCredentials("ann.lee@example.org", "secret-456"), IntegrityStatus(false, false)) }
+        assertEquals("Ann Lee" to "ann@example.org", cached.name to cached.email)
+        val signedIn = runBlocking { accounts.signIn(SignInCredentials("ann@example.org", "secret-456"), IntegrityStatus(false, false)) }
         assertEquals("Ann Lee", signedIn.orNull()?.name)
-        assertNull(runBlocking { accounts.signIn(SignInCredentials("ann.lee@example.org", "secret-123"), IntegrityStatus(false, false)) }.orNull())
+        assertNull(runBlocking { accounts.signIn(SignInCredentials("ann@example.org", "secret-123"), IntegrityStatus(false, false)) }.orNull())
     }
 }
