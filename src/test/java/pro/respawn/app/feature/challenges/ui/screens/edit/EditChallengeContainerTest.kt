@@ -1,5 +1,7 @@
 package pro.respawn.app.feature.challenges.ui.screens.edit
 
+import android.os.Looper
+
 import java.util.UUID
 import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.plus
@@ -8,6 +10,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -75,7 +78,10 @@ class EditChallengeContainerTest {
         }
         // without a name nothing is created (the shown screen takes the store's NameRequiredMessage)
         form.intent(SubmitClicked)
+        // the store runs its intents in parallel: the refused submit is given a second before the name is sent
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         assertTrue(server.challengesOf("ann@example.org").isEmpty())
+        assertTrue(form.states.value is EditChallengeState)
 
         form.intent(ChallengeNameChanged("Cold showers"))
         awaitValue { (form.states.value as? EditChallengeState)?.takeIf { it.challengeName.value == "Cold showers" } }
