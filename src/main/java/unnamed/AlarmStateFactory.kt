@@ -11,10 +11,7 @@ fun AlarmState(settings: AppSettings, zone: ZoneIdWrapper, ritual: Ritual, insta
     return DisplayingAlarmState(
         ritual.time, settings.snoozeEnabled, settings.advancedEffectsEnabled, settings.blurRitualCardBackgrounds,
         settings.vibrateOnAlarm,
-        ritual as? Ritual2 ?: Ritual2(
-            1, ritual.id, ritual.name, ritual.time, ritual.repeat, ritual.ignoreSilent, ritual.bgImageUri, ritual.usesAlarm,
-            ritual.ringtoneUri, ritual.createdAt, ritual.updatedAt, ritual.startedAt, null,
-        ),
+        ritual.asRitual2(),
         ritual.bgImageUri,
         CompositeInstance(
             InstanceWithInfo(
@@ -29,3 +26,8 @@ fun AlarmState(settings: AppSettings, zone: ZoneIdWrapper, ritual: Ritual, insta
         ),
     )
 }
+
+/** The ritual as its data source reads it (Ritual2): itself when it is one, else one with its fields. */
+fun Ritual.asRitual2(): Ritual2 = this as? Ritual2 ?: Ritual2(
+    1, id, name, time, repeat, ignoreSilent, bgImageUri, usesAlarm, ringtoneUri, createdAt, updatedAt, startedAt, null,
+)

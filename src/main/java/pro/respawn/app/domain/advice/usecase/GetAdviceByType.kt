@@ -11,8 +11,8 @@ import unnamed.HabitInstance
 import unnamed.HabitInstanceComposite
 import unnamed.HabitInstanceScore
 import unnamed.Ritual
-import unnamed.Ritual2
 import unnamed.RitualAlarmAdvice
+import unnamed.asRitual2
 import unnamed.TooFewRitualsAdvice
 
 /** The most habits a ritual holds before its size is advised against (TooManyHabitsInRitual). */
@@ -54,14 +54,7 @@ class GetAdviceByType(
                 .map { AddInstanceBrightLine(it, names[it.id]) }
             AdviceType.EnableNotifications -> if (permissions.isGranted(Permission.Notifications)) emptyList()
                 else listOf(EnableNotificationsAdvice.INSTANCE)
-            AdviceType.UseRitualAlarm -> rituals.filter { !it.usesAlarm }.map { ritual ->
-                RitualAlarmAdvice(
-                    ritual as? Ritual2 ?: Ritual2(
-                        1, ritual.id, ritual.name, ritual.time, ritual.repeat, ritual.ignoreSilent, ritual.bgImageUri,
-                        ritual.usesAlarm, ritual.ringtoneUri, ritual.createdAt, ritual.updatedAt, ritual.startedAt, null,
-                    ),
-                )
-            }
+            AdviceType.UseRitualAlarm -> rituals.filter { !it.usesAlarm }.map { RitualAlarmAdvice(it.asRitual2()) }
             else -> emptyList()
         }
     }
