@@ -1,7 +1,7 @@
 // Stands in for Decompose 3.3.0's children router internals (internal there, so not callable from Kotlin)
 // under the names the child item factory and navigator (ChildRouter) use: ChildItem and its Created and
-// Destroyed kinds, ChildrenNavigator.RetainedInstance, and Essenty 2.5.0's LifecycleRegistryImpl with
-// the lifecycle steps of LifecycleRegistryExt; the state and instance keepers are Essenty's real ones.
+// Destroyed kinds, ChildrenNavigator.RetainedInstance, and a child's lifecycle with the lifecycle steps of
+// LifecycleRegistryExt; the lifecycle registry and the state and instance keepers are Essenty 2.5.0's real ones.
 package unnamed
 
 import com.arkivanov.decompose.DefaultComponentContext
@@ -43,84 +43,34 @@ data class DestroyedEntry(
 }
 
 /**
- * A child's own lifecycle (Essenty's LifecycleRegistryImpl): the factory sets its callbacks and state as it
- * builds it. Each step checks the state it leaves; going down, callbacks are told in reverse order.
+ * A child's own lifecycle: a real Essenty LifecycleRegistry, which it hands all its work. The factory sets its
+ * callbacks and state as it builds it (LifecycleRegistryImpl's constructor, inlined there): the callbacks are
+ * subscribed, and the registry is moved to the state by Essenty's steps.
  */
-class ChildLifecycle : LifecycleRegistry {
+class ChildLifecycle private constructor(private val registry: LifecycleRegistry) : LifecycleRegistry by registry {
+    constructor() : this(LifecycleRegistry())
+
     var callbacks: Set<Any?> = emptySet()
-    override var state: Lifecycle.State = Lifecycle.State.INITIALIZED
-
-    override fun subscribe(callbacks: Lifecycle.Callbacks) {
-        check(callbacks !in this.callbacks) { "Already subscribed" }
-        this.callbacks += callbacks
-        val state = state
-        if (state >= Lifecycle.State.CREATED) {
-            callbacks.onCreate()
+        set(value) {
+            field = value
+            value.forEach { subscribe(it as Lifecycle.Callbacks) }
         }
-        if (state >= Lifecycle.State.STARTED) {
-            callbacks.onStart()
+
+    override var state: Lifecycle.State
+        get() = registry.state
+        set(value) {
+            when (value) {
+                Lifecycle.State.DESTROYED -> destroyRegistry()
+                Lifecycle.State.INITIALIZED -> Unit
+                Lifecycle.State.CREATED -> if (registry.state < value) createRegistry() else stopRegistry()
+                Lifecycle.State.STARTED -> if (registry.state < value) startRegistry() else pauseRegistry()
+                Lifecycle.State.RESUMED -> resumeRegistry()
+            }
         }
-        if (state >= Lifecycle.State.RESUMED) {
-            callbacks.onResume()
-        }
-    }
-
-    override fun unsubscribe(callbacks: Lifecycle.Callbacks) {
-        this.callbacks -= callbacks
-    }
-
-    override fun onCreate() {
-        checkState(Lifecycle.State.INITIALIZED)
-        state = Lifecycle.State.CREATED
-        each { it.onCreate() }
-    }
-
-    override fun onStart() {
-        checkState(Lifecycle.State.CREATED)
-        state = Lifecycle.State.STARTED
-        each { it.onStart() }
-    }
-
-    override fun onResume() {
-        checkState(Lifecycle.State.STARTED)
-        state = Lifecycle.State.RESUMED
-        each { it.onResume() }
-    }
-
-    override fun onPause() {
-        checkState(Lifecycle.State.RESUMED)
-        state = Lifecycle.State.STARTED
-        eachReversed { it.onPause() }
-    }
-
-    override fun onStop() {
-        checkState(Lifecycle.State.STARTED)
-        state = Lifecycle.State.CREATED
-        eachReversed { it.onStop() }
-    }
-
-    override fun onDestroy() {
-        checkState(Lifecycle.State.CREATED)
-        state = Lifecycle.State.DESTROYED
-        eachReversed { it.onDestroy() }
-        callbacks = emptySet()
-    }
 
     /** Essenty's LifecycleRegistry.pause(): RESUMED steps down to STARTED, any other state stays. */
     fun pause() {
         pauseRegistry()
-    }
-
-    private fun checkState(required: Lifecycle.State) {
-        check(state == required) { "Expected state $required but was $state" }
-    }
-
-    private inline fun each(block: (Lifecycle.Callbacks) -> kotlin.Unit) {
-        callbacks.forEach { block(it as Lifecycle.Callbacks) }
-    }
-
-    private inline fun eachReversed(block: (Lifecycle.Callbacks) -> kotlin.Unit) {
-        callbacks.reversed().forEach { block(it as Lifecycle.Callbacks) }
     }
 }
 
