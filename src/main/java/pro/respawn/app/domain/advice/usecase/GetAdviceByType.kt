@@ -3,6 +3,7 @@ package pro.respawn.app.domain.advice.usecase
 import pro.respawn.app.domain.advice.model.AdviceType
 import pro.respawn.app.domain.system.model.Permission
 import unnamed.AddInstanceBrightLine
+import unnamed.AddInstanceReward
 import unnamed.AdviceSource
 import unnamed.Advisor
 import unnamed.AlarmPermissions
@@ -15,11 +16,14 @@ import unnamed.RitualAlarmAdvice
 import unnamed.asRitual2
 import unnamed.TooFewRitualsAdvice
 
-/** The most habits a ritual holds before its size is advised against (TooManyHabitsInRitual). */
+/** The most habits a ritual holds before its size is advised against (TooManyHabitsInRitual); chosen here, the tree holds no value for it. */
 private const val MaxHabitsInRitual = 5
 
-/** The fewest rituals a user's habits spread over before more rituals are advised (TooFewRituals). */
+/** The fewest rituals a user's habits spread over before more rituals are advised (TooFewRituals); chosen here, the tree holds no value for it. */
 private const val MinRituals = 2
+
+/** The reward an instance has unless its user sets one (HabitInstanceSerializer leaves a reward of 1 out as the default). */
+private const val DefaultReward = 1
 
 /**
  * The advice of one advice type (GetAdviceForTypes runs one lookup per type that is not hidden,
@@ -27,10 +31,12 @@ private const val MinRituals = 2
  * are sorted by their priority. type is an AdviceType (AdviceData keeps its types as a raw set).
  * A ritual with more than MaxHabitsInRitual habits (GetTooManyHabits), habits spread over fewer than
  * MinRituals rituals, each instance without a bright line, notifications the app may not post (the
- * advice container's AlarmPermissions) and each of the user's rituals that does not use its alarm give
- * advice; a habit's name comes from its instance's score when that is the instance's composite. The
- * other types' rules (rewards, durations, completion rates) take inputs the lookup is not handed: they
- * give none.
+ * advice container's AlarmPermissions), each of the user's rituals that does not use its alarm and each
+ * instance left with the default reward (AddInstanceReward with how many are and how many instances
+ * there are, as the first commit's ActionDispatcher3.invoke_15 builds it) give advice; a habit's name
+ * comes from its instance's score when that is the instance's composite. TooLongHabit and both
+ * completion rates give none: their limits (GetInstanceCompletionRate's rates and size,
+ * GetCompletionRateByThreshold's min and max, a duration) are not in the tree.
  */
 class GetAdviceByType(
     private val permissions: AlarmPermissions,
@@ -55,6 +61,8 @@ class GetAdviceByType(
             AdviceType.EnableNotifications -> if (permissions.isGranted(Permission.Notifications)) emptyList()
                 else listOf(EnableNotificationsAdvice.INSTANCE)
             AdviceType.UseRitualAlarm -> rituals.filter { !it.usesAlarm }.map { RitualAlarmAdvice(it.asRitual2()) }
+            AdviceType.UseCustomInstanceReward -> habits.filter { it.reward == DefaultReward }
+                .let { without -> without.map { AddInstanceReward(it, names[it.id], without.size, habits.size) } }
             else -> emptyList()
         }
     }

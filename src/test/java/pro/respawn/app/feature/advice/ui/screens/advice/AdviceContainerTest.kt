@@ -42,9 +42,9 @@ import testing.finishOnboarding
 
 /**
  * The advice screen opened as the hub's feed does (FeedDestination, which composes AdviceScreen): for the unpaid
- * user's one ritual without its alarm, with one habit without a bright line, on a device where the app may not post
- * notifications, its store shows the day's advice as the free advice state (too few rituals, the missing bright
- * line, notifications, the ritual's alarm); the user hides the bright-line advice from its card
+ * user's one ritual without its alarm, with one habit without a bright line and with the default reward, on a device
+ * where the app may not post notifications, its store shows the day's advice as the free advice state (too few
+ * rituals, the missing bright line, notifications, the ritual's alarm, the default reward); the user hides the bright-line advice from its card
  * (AdviceHideActionClickedEvent) and it is gone, counted as hidden, and the confirmed clearing (ClearHiddenOnAdvice)
  * shows it again.
  */
@@ -69,7 +69,7 @@ class AdviceContainerTest {
         val now = Timestamp.now()
         val ritual = Ritual(UUID.randomUUID(), "Morning", AlarmRequest(7, 0, 0, 8, 0), EveryNDays(1), true, null, false, null, now, now, now)
         val habit = Habit(UUID.randomUUID(), true, "Stretch", "faw_dumbbell", 7, HabitCategory.Health, HabitTimeframe.Morning, null, "", null, now, now)
-        val instance = HabitInstance(UUID.randomUUID(), ritual.id, habit.id, null, 3, 1, EveryNDays(1), null, 0L, 0, null, now, now, now)
+        val instance = HabitInstance(UUID.randomUUID(), ritual.id, habit.id, null, 1, -1, EveryNDays(1), null, 0L, 0, null, now, now, now)
         app.get<AlarmRepository>().save(ritual)
         (app.get<HabitRepository>() as DatabaseDataSourceWrapper).dataSource.save(listOf(habit))
         app.get<AlarmCoordinator>().saveInstance(instance)
@@ -95,13 +95,13 @@ class AdviceContainerTest {
         }
 
         // too few rituals, the habit without a bright line, notifications not allowed (Robolectric grants no
-        // POST_NOTIFICATIONS) and the ritual without its alarm; no subscription: no advice is the free one
-        assertNull(await(amount = 4, hidden = 0).freeAdvice)
+        // POST_NOTIFICATIONS), the ritual without its alarm and the default reward; no subscription: no advice is the free one
+        assertNull(await(amount = 5, hidden = 0).freeAdvice)
         val hideBrightLine = TypeAdvice(AdviceType.InstanceHasNoBrightLine)
         store.intent(AdviceHideActionClickedEvent(AddInstanceBrightLine(instance, habit.name), hideBrightLine))
-        await(amount = 3, hidden = 1)
+        await(amount = 4, hidden = 1)
         store.intent(ClearHiddenOnAdvice.INSTANCE)
-        await(amount = 4, hidden = 0)
+        await(amount = 5, hidden = 0)
         Unit
     }
 }
