@@ -465,9 +465,10 @@ public class BrushFactory {
             screen = "SelectGoalScreen";
         } else if (destination instanceof DebugEventDestination) {
             // The onboarding (serial name StackDestination.Onboarding): the onboarding feature's screen over its
-            // container (OnboardingContainer), its content slot handed the screen's intent callback.
+            // container (OnboardingContainer), its content slot handed the screen's intent callback, which gets the
+            // goal picker's results (the goal picker its Skip opens).
             pro.respawn.app.feature.onboarding.ui.screens.onboarding.OnboardingScreenContent.OnboardingScreen(navigation,
-                    resultSlot(composer), composer, 0);
+                    resultSlot(navigation, 1, composer), composer, 0);
             screen = "OnboardingScreen";
         } else if (destination instanceof StringResultScreen) {
             pro.respawn.app.feature.applaunch.ui.screens.selectapp.SelectAppScreenKt.SelectAppScreen(new ResultSender2(navigation, 4),

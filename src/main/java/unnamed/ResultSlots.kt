@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import pro.respawn.app.impl.navigation.screens.collector
 import pro.respawn.app.impl.navigation.screens.resultReceiver2
 import pro.respawn.app.impl.navigation.screens.stackDestinationResultReceiver6
 import pro.respawn.app.impl.navigation.screens.stackDestinationResultReceiver7
@@ -19,7 +20,8 @@ private val receiving = java.util.WeakHashMap<DestinationComponent, MutableSet<I
  * A screen's result slot composing with the callback it hands (the effect the stack's result receivers ran in): the
  * stack entry starts, once for each receiver, StackDestinationResultReceiver6 (the app picker's package), 7 (the icon
  * picker's icon name) or 8 (the habit picker's id), or the habit editor's receiver 2 (ResultReceiver2: the id of the
- * habit the habit picker's "create" saved, handed to the picker's intent callback as HabitAdded), which collects the navigator's results for as long as the entry
+ * habit the habit picker's "create" saved, handed to the picker's intent callback as HabitAdded) or the onboarding's 1
+ * (ResultReceiver1: the goal picker's goal, handed to the onboarding's intent callback as GoalsSelected), which collects the navigator's results for as long as the entry
  * stays on the stack and hands each to the callback.
  */
 fun receiveResults(entry: Any?, navigator: NavigationScope, receiver: Int, callback: Any?) {
@@ -33,6 +35,8 @@ fun receiveResults(entry: Any?, navigator: NavigationScope, receiver: Int, callb
         when (receiver) {
             6 -> stackDestinationResultReceiver6(navigator, ValueState<(String) -> kotlin.Unit> { callback as (String) -> kotlin.Unit })
             7 -> stackDestinationResultReceiver7(navigator, ValueState<(String) -> kotlin.Unit> { callback as (String) -> kotlin.Unit })
+            // the onboarding's slot: the goal the goal picker sent back (ResultReceiver1), as GoalsSelected
+            1 -> collector(navigator, ValueState<(pro.respawn.app.domain.util.model.UserGoal) -> kotlin.Unit> { { goal -> (callback as (Any?) -> kotlin.Unit)(GoalsSelected(listOf(goal))) } })(this)
             // the habit picker's own slot: the habit its "create" opened the editor for (EditHabit's result), as HabitAdded
             2 -> resultReceiver2(navigator, androidx.compose.runtime.State<(java.util.UUID) -> kotlin.Unit> { { id -> (callback as (Any?) -> kotlin.Unit)(HabitAdded(id)) } })
             else -> stackDestinationResultReceiver8(navigator, ValueState<(java.util.UUID) -> kotlin.Unit> { callback as (java.util.UUID) -> kotlin.Unit })

@@ -20,7 +20,7 @@ import unnamed.ValueState
  * callback.value is read once when the block starts, so a later callback change is not seen by
  * this collection.
  */
-private fun collector(
+internal fun collector(
     navigator: Navigator,
     callback: ValueState<(UserGoal) -> Unit>,
 ): suspend CoroutineScope.() -> Unit = {

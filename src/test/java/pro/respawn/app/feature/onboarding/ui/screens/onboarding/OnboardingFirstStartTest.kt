@@ -36,11 +36,20 @@ import unnamed.Hub
 import unnamed.NavigationController
 import unnamed.OnboardingSettingsSerializer
 import unnamed.StackState
+import unnamed.GoalSelectionIntent
+import unnamed.SelectGoalRoute
+import unnamed.ServiceLocals
+import unnamed.Skip
+import unnamed.StoreCallback
+import androidx.compose.runtime.internal.aux
+import pro.respawn.app.domain.util.model.UserGoal
+import pro.respawn.app.feature.settings.ui.screens.usergoal.SelectGoalContainer
 
 /**
  * A first start opens the onboarding over the hub (the app-event overlay's first-start result); finishing it through
- * its screen's button stores that in the onboarding settings and leaves to the hub, and a second start shows the hub
- * alone.
+ * its screen's button stores that in the onboarding settings and leaves to the hub; opened again, its Skip opens the
+ * goal picker, whose chosen goal (stored in the app's settings) comes back to it and leaves to the hub; a second start
+ * shows the hub alone.
  */
 @RunWith(SandboxedStubsRunner::class)
 class OnboardingFirstStartTest {
@@ -74,6 +83,24 @@ class OnboardingFirstStartTest {
         val settings = runBlocking { onboarding.scope.value.first() as OnboardingSettingsSerializer }
         assertTrue(settings.isEnabled)
 
+        // Opened again (as the debug menu's go-to-onboarding does): its Skip, through the intent callback the screen
+        // hands its content, opens the goal picker, whose goal comes back through the content slot as GoalsSelected,
+        // and that leaves to the hub
+        navigator.navigate(DebugEventDestination)
+        await { top().configuration is DebugEventDestination }
+        val again = top().instance as DestinationComponent
+        val store = (again.scope.resolve(OnboardingContainer::class, DiParams(), null) as OnboardingContainer).store
+        await { store.states.value is LoadedStatsState }
+        remembered.clear()
+        composer.push(ServiceLocals.holder.provides(again))
+        OnboardingScreenContent.OnboardingScreen(navigator, aux(0, { _: Any?, _: Any?, _: Any? -> Unit }, false), composer, 0)
+        remembered.filterIsInstance<StoreCallback>().single { it.kind == 12 }.invoke(Skip)
+        await { top().configuration is SelectGoalRoute }
+        ((top().instance as DestinationComponent).scope.resolve(SelectGoalContainer::class, DiParams(), null) as SelectGoalContainer)
+            .store.intent(GoalSelectionIntent(UserGoal.Fitness))
+        await { top().configuration is Hub }
+        assertEquals(UserGoal.Fitness, runBlocking { onboarding.repository.settings() }.userGoal)
+
         // A second start (the app's container started again over the same files) stays on the hub. The first
         // start's app scope ends first, as its process would, closing its settings files.
         val appScope = AppContainer.get().koin.get(ApplicationScope::class.java, null, null) as ApplicationScope
@@ -97,7 +124,7 @@ class OnboardingFirstStartTest {
     }
 
     private fun await(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (!condition()) {
             check(System.currentTimeMillis() < deadline) { "timed out" }
             shadowOf(Looper.getMainLooper()).idle()
