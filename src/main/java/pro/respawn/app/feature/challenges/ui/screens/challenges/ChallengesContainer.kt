@@ -14,7 +14,7 @@ import unnamed.Dispatcher
 import unnamed.EntryRepository
 import unnamed.ExtendedMarker
 import unnamed.NavigationHost
-import unnamed.StoreContainer
+import unnamed.Wy
 import unnamed.configure
 import unnamed.recoverToState
 import unnamed.Modifier2
@@ -26,7 +26,7 @@ class ChallengesContainer(
     ui: ExtendedMarker,
     drv: EntryRepository,
     configuration: NavigationHost,
-) : StoreContainer, Module {
+) : Wy, Module {
 
     /** The store, as the Java screens and this container's definition (a Module) read it. */
     override fun store(): Modifier2 = store

@@ -20,7 +20,7 @@ import unnamed.NavigateBack
 import unnamed.NavigateToChallenge
 import unnamed.ShowErrorMessage
 import unnamed.ApiResultError
-import unnamed.StoreContainer
+import unnamed.Wy
 import unnamed.configure
 import unnamed.openUrl
 import unnamed.StoreConfiguration
@@ -35,7 +35,7 @@ class DiscoverChallengesContainer(
     repositoryRef: ChallengeRepositoryRef,
     private val urlOpener: DeviceInteractionHandler,
     configuration: StoreConfiguration,
-) : StoreContainer, Module {
+) : Wy, Module {
 
     /** The store, as the Java screens and this container's definition (a Module) read it. */
     override fun store(): Modifier2 = store
