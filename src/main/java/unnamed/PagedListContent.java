@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The journal history's paged list (ScreenContent4.renderHistory): the rows of the paged entries, built as
- * LazyItemsBuilder kind 10 builds a paged list (load states, header, rows by index, the loading footer),
- * each row given the screen's callbacks and the date resolver. Held: it names LazyItemsBuilder, which is
- * left out.
+ * The journal history's paged list (ScreenContent4.renderHistory): JournalHistoryLambda's default kind, the lambda
+ * of the same four captures (the search results, null while the rows come from the paged entries, the paged items,
+ * the screen's callbacks and the date resolver), which lists the load states, the header, the paged rows
+ * (HistoryItemLambda) and the loading footer, or the search results.
  */
 public final class PagedListContent implements Callback {
     public final JournalHistoryState state;
@@ -21,7 +21,13 @@ public final class PagedListContent implements Callback {
 
     @Override
     public Object invoke(Object listScope) {
-        w10 dates = value -> resolver.invoke(value);
-        return new LazyItemsBuilder(items, onEvent, dates, 10).u(listScope);
+        ComposableAction dates = new ComposableAction() {
+            @Override
+            public Object invoke(Object value) {
+                return resolver.invoke(value);
+            }
+        };
+        return new JournalHistoryLambda(items, onEvent, new JournalEntriesHolder(((PagedEntries) state).searchResults), dates, 2)
+                .invoke(listScope);
     }
 }
