@@ -9,14 +9,11 @@ package unnamed;
  * summary store's state as the other crossfades draw theirs (the error's message, the loading indicator),
  * and its card (the store's CardState is an unnamed.CardState) with StatusCardKt.StatusCard; the ritual
  * gone (RitualSummaryResult.Empty) has no composable in the tree, and running it throws.
- * Kinds 0 (challenges: loading, locked or the user's challenges) and 1 (discover challenges) take the
- * callbacks and date formatter. No composable in the tree draws those states, so those kinds have no
- * body, and running one throws. Only parts of them are in the tree, none taking the state and handler:
- * a challenge's card (RespawnUiUtils.ChallengeStatusBadge, which nothing calls), a paged challenge row
- * (ComposableContent2 kind 0, unbuilt), a Challenge2 item key (FunctionDispatcher kind 19, unused), the
- * discover row (SettingsContentLambda kind 12, unbuilt), and LazyItemsBuilder kind 10, a paged list's
- * items (paged items, callbacks, formatter) headed by the Discord row, which journal history's
- * PagedListContent uses; joining them would take a list layout the tree does not have.
+ * Kind 0 (challenges) draws ChallengesState: the loading indicator, the locked feature as ScreenContent3 draws a
+ * dashboard below its level (level out of required level), or a lazy list of the user's challenges. Kind 1 (discover
+ * challenges) draws the discover state: the error's message, the loading indicator, or its paged challenges as
+ * LazyItemsBuilder kind 10 lists them (the Discord row, then a row per challenge). Each challenge is a
+ * RespawnUiUtils.ChallengeStatusBadge card (PagingItemContent.challengeRow) whose click sends the store's intent for it.
  */
 public final class CrossfadeContentLambda implements ComposableFunction4 {
     public final int flags;
@@ -43,6 +40,10 @@ public final class CrossfadeContentLambda implements ComposableFunction4 {
                 return new ScreenContent3(this.flags, this.kind, this.callbacks).invoke(scope, state, composer, changed);
             case 3:
                 return summaryContent(state, (androidx.compose.runtime.AUx) composer);
+            case 0:
+                return challengesContent(state, (androidx.compose.runtime.AUx) composer);
+            case 1:
+                return discoverContent(state, (androidx.compose.runtime.AUx) composer);
             default:
                 throw new IllegalStateException("CrossfadeContentLambda kind " + this.kind + " has no body yet");
         }
@@ -65,6 +66,48 @@ public final class CrossfadeContentLambda implements ComposableFunction4 {
             composer.s(false);
         } else {
             throw new IllegalStateException("CrossfadeContentLambda kind 3 has no body for " + summary);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /** Kind 0: the challenges screen's state (ChallengesState): loading, locked below the level, or the user's challenges. */
+    private Object challengesContent(Object state, androidx.compose.runtime.AUx composer) {
+        if (state instanceof ChallengesState.Loading) {
+            ComposeWidgets.loadingIndicator(0, 7, null, composer, null, null);
+        } else if (state instanceof ChallengesState.Locked) {
+            ChallengesState.Locked locked = (ChallengesState.Locked) state;
+            ErrorScreenComposables.errorCountMessage(locked.getLevel(), locked.getRequiredLevel(),
+                    pro.respawn.kmmutils.compose.resources.aux.d((TextResource) TabStrings.limitTitle.getValue(), new Object[0], composer, 0),
+                    pro.respawn.kmmutils.compose.resources.aux.d((TextResource) TabStrings.limitMessage.getValue(), new Object[0], composer, 0),
+                    null, null, composer, 0, 48);
+        } else {
+            java.util.List<ChallengeEntity> challenges = ((ChallengesState.Displaying) state).getChallenges();
+            w10 dates = this.formatter::invoke;
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> row = (item, index, rowComposer, changed) -> {
+                ChallengeEntity challenge = challenges.get(((Number) index).intValue());
+                return PagingItemContent.challengeRow(DiscoverChallengesKt.ChallengeItem(challenge),
+                        new ChallengesIntent.ClickedChallenge(challenge.getId()), this.callbacks, dates, (androidx.compose.runtime.AUx) rowComposer);
+            };
+            kotlin.jvm.functions.Function1<Object, Object> rows = listScope -> {
+                ((androidx.compose.foundation.lazy.aUx) listScope).m(challenges.size(), null, null, row);
+                return UnitValue.INSTANCE;
+            };
+            androidx.compose.foundation.lazy.aux.a(androidx.compose.foundation.layout.nUl.c, null, null, false, null, null, null, false, rows, composer, 6, 254);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /** Kind 1: the discover screen's state: the error, loading, or the paged challenges (LazyItemsBuilder kind 10). */
+    private Object discoverContent(Object state, androidx.compose.runtime.AUx composer) {
+        if (state instanceof ErrorState) {
+            ErrorScreenComposables.exceptionMessage(((ErrorState) state).exception, null, false, null, composer, 0, 14);
+        } else if (state instanceof ChallengesLoaded) {
+            PagedItems items = androidx.paging.compose.Aux.a(((ChallengesLoaded) state).getChallenges(), composer);
+            w10 dates = this.formatter::invoke;
+            androidx.compose.foundation.lazy.aux.a(androidx.compose.foundation.layout.nUl.c, null, null, false, null, null, null, false,
+                    new LazyItemsBuilder(items, this.callbacks, dates, 10), composer, 6, 254);
+        } else {
+            ComposeWidgets.loadingIndicator(0, 7, null, composer, null, null);
         }
         return UnitValue.INSTANCE;
     }

@@ -98,7 +98,8 @@ public final class IndexedEventDispatcher implements Supplier, l10<Object> {
                 this.target.onUpdate(SettingsClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 26:
-                this.target.onUpdate(ProfileClicked.INSTANCE);
+                // the discover list's Discord row (SettingsContentLambda 18): the discover store opens the link
+                this.target.onUpdate(JoinDiscordClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 27:
                 this.target.onUpdate(ProfileClicked.INSTANCE);
