@@ -13,6 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import pro.respawn.app.impl.navigation.MainActivity
 import testing.SandboxedStubsRunner
 import testing.finishOnboarding
+import unnamed.CatalogDestination
 import unnamed.DestinationComponent
 import unnamed.DiParams
 import unnamed.FeedDestination
@@ -25,9 +26,9 @@ import unnamed.SettingsDestination
 import unnamed.StackState
 
 /**
- * The hub's tiles under the account card, clicked as the composed hub content remembers their clicks, each send
+ * The hub's four tiles under the account card, clicked as the composed hub content remembers their clicks, each send
  * their hub intent through the hub's store to its action handler, which opens their screen: the journal's history,
- * the advice and the settings.
+ * the advice, the challenges to discover and the settings.
  */
 @RunWith(SandboxedStubsRunner::class)
 class HubTilesTest {
@@ -54,7 +55,7 @@ class HubTilesTest {
         composer.push(AndroidCompositionLocals_androidKt.b.provides(RuntimeEnvironment.getApplication()))
         HubScreen.HubContent(hub, hub.states.value as HubScreenState, composer, 0)
         val tiles = remembered.filterIsInstance<HubTileAction>()
-        val opened = listOf(20 to JournalHistoryRoute, 21 to FeedDestination, 23 to SettingsDestination)
+        val opened = listOf(20 to JournalHistoryRoute, 21 to FeedDestination, 22 to CatalogDestination, 23 to SettingsDestination)
         for ((kind, screen) in opened) {
             tiles.single { it.kind == kind }.invoke()
             await { top().configuration == screen }
