@@ -11,10 +11,11 @@ package unnamed;
  * the dashboard store sends the action its DashboardIntent carries, and OpenPaywall opens the paywall.</li>
  * <li>1: the add-instance screen's dialog dismiss (InstanceDialogs.dialogHost): the add-instance store
  * (HabitProgressContainer) reduces no dismiss intent, so it throws.</li>
- * <li>18 to 24 as one-argument callbacks: the instance editor's name, subtitle and description fields and the
- * markdown field's four callbacks (ContentRenderer2 variant 1, EditHabitInstanceScreen's store): that store's one text
- * intent is ValueChange, the bright line's, and no intent of its reducer edits a name, subtitle, description or
- * markdown content, so they throw.</li>
+ * <li>19: the instance editor's subtitle field (ContentRenderer2 variant 1), the bright line drawn in the error colour:
+ * its text goes to EditHabitInstanceScreen's store as ValueChange.</li>
+ * <li>18, 20 to 24 as one-argument callbacks: the instance editor's name and description fields and the markdown
+ * field's four callbacks: that store's one text intent is ValueChange, the bright line's, and no intent of its reducer
+ * edits a name, description or markdown content, so they throw.</li>
  * </ul>
  */
 public final class CallbackLambda implements Supplier, Callback {
@@ -43,6 +44,9 @@ public final class CallbackLambda implements Supplier, Callback {
         switch (this.kind) {
             case 4:
                 ((ActionCallbacks) this.callbacks).onUpdate(new TabChangedEvent2(((Number) value).intValue()));
+                return Unit.INSTANCE;
+            case 19:
+                ((ActionCallbacks) this.callbacks).onUpdate(new ValueChange((String) value));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CallbackLambda kind " + this.kind + " has no body: no intent of its store fits");

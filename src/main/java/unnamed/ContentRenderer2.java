@@ -326,9 +326,10 @@ public final class ContentRenderer2 implements ComposableFunction4 {
                         MarkdownFields.MarkdownTextField(editingInstance.content, indexRange2, stringResource2, callback7, callback8, callback9, (Callback) Nu14, r, true, false, null, aUx2, 113246208, 0, 1536);
                         ImageVector n4 = EditIcons.dateIcon();
                         long j = ColorTokens.successColor;
-                        // The date label formats content.value with the primary formatter; the
-                        // updated-at text below uses the secondary one.
-                        String stringResource3 = ComposeResources.stringResource((TextResource) EditStrings.dateLabel.getValue(), new Object[]{callback.format(editingInstance.content.value)}, aUx2, 0);
+                        // The date label formats the instance's start date (the one date its store
+                        // picks; content is the markdown text) with the primary formatter (shortDate);
+                        // the updated-at text below uses the secondary one.
+                        String stringResource3 = ComposeResources.stringResource((TextResource) EditStrings.dateLabel.getValue(), new Object[]{callback.format(editingInstance.repeat.startDate.date)}, aUx2, 0);
                         String stringResource4 = ComposeResources.stringResource((TextResource) EditStrings.dateHint.getValue(), new Object[0], aUx2, 0);
                         ModifierChain c5 = androidx.compose.foundation.layout.nUl.c(companion, 1.0f);
                         boolean i9 = aUx2.i(actionCallbacks);

@@ -30,20 +30,20 @@ public final class EditingInstance implements EditableInstance {
     public final UUID id;
     public final int position;
     /*
-     * The fields the instance editor's content (ContentRenderer2) reads besides the ones above: the name and subtitle
-     * fields, the description, the markdown content (whose value the date row formats), whether the duration row shows
-     * its action, the option row's state, icon and tint, and the last update time. The constructor above does not carry
-     * them and nothing in the tree sets them yet: they stay unset until a caller does.
+     * The fields the instance editor's content (ContentRenderer2) reads besides the ones above. The subtitle field,
+     * drawn in the error colour and edited by ValueChange, is the bright line; updatedAt is the instance's last update
+     * (the store's loader sets it; copies keep it). The instance holds no name, description or markdown content of its
+     * own: those fields are empty, and the duration action and option row keep their empty values.
      */
-    public ValueProvider name;
-    public ValueProvider subtitle;
-    public ValueProvider description;
-    public ValidatedValue content;
+    public final ValueProvider name;
+    public final ValueProvider subtitle;
+    public final ValueProvider description;
+    public final ValidatedValue content;
     public boolean showDurationAction;
     public boolean optionEnabled;
     public Drawable2 optionIcon;
     public long optionTint;
-    public Timestamp updatedAt;
+    public kotlinx.datetime.LocalDateTime updatedAt;
 
     public EditingInstance(UUID uuid, UUID uuid2, DateStamp dateStamp, UUID uuid3, UUID uuid4, int i, String str, boolean z, IconHolder iconHolder, long j, boolean z2, InstanceSchedule instanceSchedule, float f, float f2, HabitData habitData, DurationValue durationValue, boolean z3, String str2, String str3) {
         this.id = uuid;
@@ -70,6 +70,10 @@ public final class EditingInstance implements EditableInstance {
         // always agree with duration and appName.
         this.hasDuration = durationValue != null;
         this.hasAppName = str3 != null;
+        this.name = new ValidatedValue("");
+        this.subtitle = habitData;
+        this.description = new ValidatedValue("");
+        this.content = new ValidatedValue("");
     }
 
     /**
@@ -99,7 +103,9 @@ public final class EditingInstance implements EditableInstance {
         boolean hasBeenChanged = (i2 & 0x10000) != 0 ? editingInstance.hasBeenChanged : z;
         String appPackage = (i2 & 0x20000) != 0 ? editingInstance.appPackage : str;
         String appName = (i2 & 0x40000) != 0 ? editingInstance.appName : str2;
-        return new EditingInstance(id, ritualId, createdDate, habitId, challengeId, position, parentHabitName, canEditHabit, icon, color, isSubscribed, repeat, positiveImpact, negativeImpact, brightLine, duration, hasBeenChanged, appPackage, appName);
+        EditingInstance copy = new EditingInstance(id, ritualId, createdDate, habitId, challengeId, position, parentHabitName, canEditHabit, icon, color, isSubscribed, repeat, positiveImpact, negativeImpact, brightLine, duration, hasBeenChanged, appPackage, appName);
+        copy.updatedAt = editingInstance.updatedAt;
+        return copy;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package pro.respawn.app.feature.habits.ui.screens.instance.edit
 
+import kotlinx.datetime.toKotlinLocalDateTime
 import unnamed.AppManager
 import unnamed.CalendarDate
 import unnamed.DateStamp
@@ -20,7 +21,7 @@ import unnamed.iconOf
  * edit state. Its fields are read back the way UpdateInstance3 saves them (reward and negated penalty as
  * the impacts, the requirement as the bright line, the raw duration, the repeat as the picker's value
  * starting on the start date), its habit gives the name, icon, colour and whether it can be edited, and
- * the app manager the picked app's name. While the user has unsaved edits, only isSubscribed follows.
+ * the app manager the picked app's name; the instance's last update is its local date and time. While the user has unsaved edits, only isSubscribed follows.
  * A missing instance (null: none has the id) leaves the state as it is.
  */
 class EditHabitInstanceContainerStoreLambda21LambdaOneCombined(
@@ -66,6 +67,6 @@ class EditHabitInstanceContainerStoreLambda21LambdaOneCombined(
             false,
             instance.appPackage,
             instance.appPackage?.let { apps.getOrNull(it)?.name },
-        )
+        ).also { it.updatedAt = DateStamp.of(instance.updatedAt, zone).value.toKotlinLocalDateTime() }
     }
 }

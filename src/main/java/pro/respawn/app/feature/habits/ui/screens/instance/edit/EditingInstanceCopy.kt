@@ -11,7 +11,7 @@ import unnamed.UiState
 
 /**
  * EditingInstance's copy with named arguments, as the editor's reducers call it (the class itself
- * is Java). Any field may be replaced; hasDuration and hasAppName follow duration and appName.
+ * is Java). Any field may be replaced; hasDuration and hasAppName follow duration and appName; updatedAt is kept.
  */
 internal fun EditingInstance.copy(
     id: UUID = this.id,
@@ -36,7 +36,7 @@ internal fun EditingInstance.copy(
 ): EditingInstance = EditingInstance(
     id, ritualId, createdDate, habitId, challengeId, position, parentHabitName, canEditHabit, icon, color,
     isSubscribed, repeat, positiveImpact, negativeImpact, brightLine, duration, hasBeenChanged, appPackage, appName,
-)
+).also { it.updatedAt = updatedAt }
 
 /**
  * The editor's state reducers: block runs with the state as an S and its result is the new state;

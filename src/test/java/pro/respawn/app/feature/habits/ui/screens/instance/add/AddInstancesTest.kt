@@ -6,6 +6,7 @@ import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -37,7 +38,7 @@ import testing.finishOnboarding
 /**
  * Habits added to a saved ritual, from the started app: on the pushed AddInstance screen (composed by the root) two
  * habits are clicked in turn, going back between them; each becomes an instance of the ritual at the next position
- * and the screen opens it (EditHabitInstance, composed too), whose editor loads it.
+ * and the screen opens it (EditHabitInstance, composed too), whose editor loads it and is composed with it.
  */
 @RunWith(SandboxedStubsRunner::class)
 class AddInstancesTest {
@@ -83,6 +84,9 @@ class AddInstancesTest {
             await("the instance") { editor.states.value is EditingInstance }
             val loaded = editor.states.value as EditingInstance
             assertEquals(listOf(id, ritual.id, position), listOf(loaded.id, loaded.ritualId, loaded.position))
+            // the root composes the loaded editor (its fields drawn from the instance): the entry stays the editor
+            repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+            assertTrue(top().configuration is EditHabitInstance)
             navigator.back()
             await("the add-instance screen") { top().configuration is AddInstance }
         }
