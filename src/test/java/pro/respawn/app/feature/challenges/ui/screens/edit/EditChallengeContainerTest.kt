@@ -25,6 +25,7 @@ import unnamed.ChallengeDetails
 import unnamed.ChallengeNameChanged
 import unnamed.ChallengeTitleChanged
 import unnamed.EditChallengeState
+import unnamed.EditErrorResult
 import unnamed.EndDateSelected
 import unnamed.IdSupplier
 import unnamed.NavigationController
@@ -37,7 +38,8 @@ import testing.finishOnboarding
 /**
  * From the started app, signed in against BackendServer: the challenge form (AddChallenge) refuses a
  * challenge without a name, creates one with its name, goal, end date and the habit its picker hands back,
- * opens the created challenge, and the same form opened for that challenge shows it, saves an edit and closes.
+ * opens the created challenge, and the same form opened for that challenge shows it, saves an edit and closes; opened
+ * for a challenge the server does not hold, the form shows its error.
  */
 @RunWith(SandboxedStubsRunner::class)
 class EditChallengeContainerTest {
@@ -105,5 +107,9 @@ class EditChallengeContainerTest {
         awaitValue { server.challengesOf("ann@example.org").single().takeIf { it["title"]!!.jsonPrimitive.content == "Colder showers" } }
         // the saved form closes, back on the challenge
         awaitValue { navigator.currentScreen.takeIf { it == ChallengeDetails(id) } }
+        // a challenge the server does not hold: the form's error, composed by the root (its idles rethrow a failure)
+        val missing = openForm(UUID.randomUUID())
+        awaitValue { missing.states.value as? EditErrorResult }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
     }
 }
