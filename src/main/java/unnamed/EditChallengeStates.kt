@@ -137,14 +137,14 @@ private val defaultDays get() = FrequencyFactory.DEFAULT_DAYS as Set<java.time.D
 
 private fun LocalDate.toTimestamp() = Timestamp(atStartOfDayIn(currentTimeZone()).toJavaInstant())
 
-/** The challenge can't be edited: it is gone, ended, or not the user's. */
-data object UnavailableState : UiState
+/** The challenge can't be edited: it is gone, ended, or not the user's (the screen's empty message). */
+data object UnavailableState : UiState, EditEmpty
 
-/** Editing a challenge needs a signed-in account. */
-data object UnauthorizedState : UiState
+/** Editing a challenge needs a signed-in account (the screen's locked prompt). */
+data object UnauthorizedState : UiState, EditLocked
 
-/** The challenge is not synced yet; enabled tells whether sync is on. */
-data class SyncEnabled(val enabled: Boolean) : UiState
+/** The challenge is not synced yet, with whether sync is on: the form's sync prompt (its limited prompt). */
+typealias SyncEnabled = SyncPrompt
 
 /** The form filled from the challenge being edited. */
 fun formOf(challenge: Challenge) = EditChallengeState(

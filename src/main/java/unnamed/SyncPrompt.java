@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * Two prompts are equal exactly when syncEnabled matches, and the hash depends on that flag alone.
+ * The challenge form's state while the challenge is not synced (the edit store's SyncEnabled), with whether sync is on:
+ * the screen's limited prompt. Two prompts are equal exactly when syncEnabled matches, and the hash depends on that
+ * flag alone.
  */
-public final class SyncPrompt implements RitualEvent {
+public final class SyncPrompt implements RitualEvent, EditLimited {
     public final boolean syncEnabled;
 
     public SyncPrompt(boolean syncEnabled) {

@@ -31,12 +31,13 @@ import unnamed.IdSupplier
 import unnamed.NavigationController
 import unnamed.StoreCallback
 import unnamed.SubmitClicked
+import unnamed.UnauthorizedState
 import unnamed.currentTimeZone
 import unnamed.todayIn
 import testing.finishOnboarding
 
 /**
- * From the started app, signed in against BackendServer: the challenge form (AddChallenge) refuses a
+ * From the started app against BackendServer: the challenge form (AddChallenge), locked while signed out, signed in refuses a
  * challenge without a name, creates one with its name, goal, end date and the habit its picker hands back,
  * opens the created challenge, and the same form opened for that challenge shows it, saves an edit and closes; opened
  * for a challenge the server does not hold, the form shows its error.
@@ -64,11 +65,14 @@ class EditChallengeContainerTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         // a new user's first start opens the onboarding: finished, as a user goes on to the app
         finishOnboarding()
+        // signed out, the form is locked behind its sign-in prompt (composed by the root: its idles rethrow a failure)
+        val form = openForm(null)
+        awaitValue { form.states.value as? UnauthorizedState }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         signUpAndIn(server, "ann@example.org")
         val habit = UUID.randomUUID()
         val endDate = todayIn(currentTimeZone()).plus(DatePeriod(days = 30))
 
-        val form = openForm(null)
         awaitValue { form.states.value as? EditChallengeState }
         // changes sent in a row all apply
         form.intent(ChallengeTitleChanged("One every morning"))
