@@ -18,8 +18,8 @@ data object NextMonthClicked : DashboardIntent
 /** Shows the previous month of the dashboard. */
 typealias PreviousMonthClicked = unnamed.PreviousMonthClicked
 
-/** Shows the month at index value. */
-data class ValueChanged(val value: Int) : DashboardIntent
+/** Shows the month at index value: the pager's page change (ScreenEventHandler kind 6 sends it as IndexSelected). */
+typealias ValueChanged = unnamed.IndexSelected
 
 /** The habit instance has nothing to show: it is gone. */
 typealias EmptyState = unnamed.HabitEmptyState

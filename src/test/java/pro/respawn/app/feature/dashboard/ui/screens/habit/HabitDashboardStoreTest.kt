@@ -32,17 +32,21 @@ import unnamed.HabitDetailsDestination
 import unnamed.HabitInstance
 import unnamed.NavigationController
 import unnamed.NavigationScope
+import unnamed.ScreenEventHandler
 import unnamed.OverviewPageAction
 import unnamed.SelectionCount
 import unnamed.SetPolicy
 import unnamed.StackState
+import unnamed.Supplier
 import unnamed.Timestamp
 import testing.finishOnboarding
+import testing.rememberedOn
 
 /**
  * In the started app, a habit instance's details opened as the overview page opens them (OpenHabitDetails) push
  * its stats; the habit dashboard's container, built from that entry's scope with the instance id as the screen
- * passes it, shows the instance's entries month by month and steps back and forward.
+ * passes it, shows the instance's entries month by month and steps back and forward with the screen's month pager
+ * (its page-change callback, as the composed screen remembers it).
  */
 @RunWith(SandboxedStubsRunner::class)
 class HabitDashboardStoreTest {
@@ -58,7 +62,7 @@ class HabitDashboardStoreTest {
     @Test
     fun aHabitsStatsShowAndStepMonths(): Unit = runBlocking {
         System.setProperty("respawn.api.url", server.baseUrl)
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // a new user's first start opens the onboarding: finished, as a user goes on to the app
         finishOnboarding()
         val koin = AppContainer.get().koin
@@ -96,11 +100,19 @@ class HabitDashboardStoreTest {
         assertEquals(SelectionCount(selected = 2, unselected = 1), loaded.result.counts)
         // the months from the instance's start to this one; the last is shown first
         assertEquals(loaded.result.items.lastIndex, loaded.index)
-        store.intent(PreviousMonthClicked.INSTANCE)
+        // the screen's month pager, as the composed screen remembers its page-change callback: swiped a month back
+        // and forward again
+        fun pager() = rememberedOn(entry, activity) { HabitDashboardScreenKt.HabitDashboardScreen(Back, instance.id, it, 0) }
+            .filterIsInstance<ScreenEventHandler>().single { it.kind == 6 }
+        pager().invoke(loaded.index - 1)
         awaitState(store) { (it as? ContentState)?.index == loaded.index - 1 }
-        store.intent(NextMonthClicked)
+        pager().invoke(loaded.index)
         awaitState(store) { (it as? ContentState)?.index == loaded.index }
         watcher.cancel()
+    }
+
+    private object Back : Supplier {
+        override fun invoke(): Any = Unit
     }
 
     // the store's work and the root's recomposition run on the main looper, which only runs when idled
