@@ -58,8 +58,6 @@ data object CopyClicked : SyncAction
 
 data object DeleteClicked : SyncAction
 
-data object DismissClicked : SyncAction
-
 data object EditClicked : SyncAction
 
 data object ExpandClicked : SyncAction

@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class DisplayingFreeAdvice implements AdviceUiState
 {
-    public final FreeAdvice freeAdvice;
+    public final Advisor freeAdvice;
     public final int totalAdviceTypes;
     public final int adviceAmount;
     public final int hiddenAdvice;
     /** hiddenAdvice under the name the advice screen's restore-hidden button reads (shown while above 0). */
     public final int itemCount;
 
-    public DisplayingFreeAdvice(final FreeAdvice freeAdvice, final int totalAdviceTypes, final int adviceAmount, final int hiddenAdvice) {
+    public DisplayingFreeAdvice(final Advisor freeAdvice, final int totalAdviceTypes, final int adviceAmount, final int hiddenAdvice) {
         this.freeAdvice = freeAdvice;
         this.totalAdviceTypes = totalAdviceTypes;
         this.adviceAmount = adviceAmount;
@@ -30,8 +30,8 @@ public final class DisplayingFreeAdvice implements AdviceUiState
             return false;
         }
         final DisplayingFreeAdvice displayingFreeAdvice = (DisplayingFreeAdvice)o;
-        final FreeAdvice freeAdvice = displayingFreeAdvice.freeAdvice;
-        final FreeAdvice freeAdvice2 = this.freeAdvice;
+        final Advisor freeAdvice = displayingFreeAdvice.freeAdvice;
+        final Advisor freeAdvice2 = this.freeAdvice;
         boolean b;
         // A null freeAdvice equals only another null.
         if (freeAdvice2 == null) {
@@ -45,7 +45,7 @@ public final class DisplayingFreeAdvice implements AdviceUiState
 
     @Override
     public final int hashCode() {
-        final FreeAdvice freeAdvice = this.freeAdvice;
+        final Advisor freeAdvice = this.freeAdvice;
         // Uses the usual 31-multiplier combination over freeAdvice, totalAdviceTypes, adviceAmount
         // and hiddenAdvice, in that order.
         return Integer.hashCode(this.hiddenAdvice) + HashCombiner.mixInt(this.adviceAmount, HashCombiner.mixInt(this.totalAdviceTypes, ((freeAdvice == null) ? 0 : freeAdvice.hashCode()) * 31, 31), 31);
@@ -54,7 +54,7 @@ public final class DisplayingFreeAdvice implements AdviceUiState
     @Override
     public final String toString() {
         final StringBuilder sb = new StringBuilder("DisplayingFreeAdvice(freeAdvice=");
-        final FreeAdvice freeAdvice = this.freeAdvice;
+        final Advisor freeAdvice = this.freeAdvice;
         return ComposeHelpers3.closeWithInt(sb.append((freeAdvice == null) ? "null" : (Object) FreeAdviceFormat.format(freeAdvice))
                 .append(", totalAdviceTypes=").append(this.totalAdviceTypes)
                 .append(", adviceAmount=").append(this.adviceAmount)

@@ -7,7 +7,7 @@ public final class FreeAdviceFormat {
     private FreeAdviceFormat() {
     }
 
-    public static String format(FreeAdvice advice) {
+    public static String format(Advisor advice) {
         return AdvisorFormatter.format(advice);
     }
 }

@@ -19,12 +19,13 @@ package unnamed;
  * <li>29: the recent notifications' settings icon (NotificationsScreenContent.NotificationsActions):
  * OpenSettings, which the notifications store answers by opening the notification settings.</li>
  * <li>3: a classifier type constructor's fallback supertypes (CachedKeyedItem), the one loop error type.</li>
+ * <li>8: the advice screen's filter-remove icon, shown while advice is hidden: ClearHiddenClicked, which the advice
+ * store answers with the clearing prompt.</li>
  * </ul>
  * Kinds left without a body, because no intent in the tree fits: 19 (the edit-habit screen's top-bar
  * icon for an existing habit, its delete: the edit-habit store has no intent that asks for the delete
  * confirmation, only DeleteConfirmed2 for the confirmed delete); 9 (the batch-postpone FAB: no reducer of that store is
- * in the tree); 8 (the advice screen's filter-remove icon: the advice store handles only
- * AdviceActionClickedEvent); 13 (ChallengesDialog's icon: no challenges intent matches it); 18 (ComposeLambda3 variant
+ * in the tree); 13 (ChallengesDialog's icon: no challenges intent matches it); 18 (ComposeLambda3 variant
  * 3) and 5, 7, 10, 11, 12 (SettingsContentLambda variants 2, 3, 8, 9, 10): nothing builds those variants,
  * so no screen or store pins them. Running one of these throws.
  */
@@ -45,6 +46,11 @@ public final class ItemCallback implements l10 {
                 // a loop, whose supertypes are the one loop error type (ErrorUtils.errorTypeForLoop).
                 return new ItemSnapshot(java.util.Collections.singletonList(
                         KeyChecks.createErrorType(kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind.CYCLIC_SUPERTYPES)));
+            case 8: {
+                // the advice screen's restore-hidden icon: the store asks for the clearing prompt
+                ((ActionCallbacks) this.receiver).onUpdate(ClearHiddenClicked.INSTANCE);
+                return Unit.INSTANCE;
+            }
             case 14: {
                 // the ritual summary card's tick FAB: the summary is done
                 ((UpdateHandler) this.receiver).onUpdate(pro.respawn.app.feature.ongoingritual.ui.screens.summary.SummaryDoneClicked.INSTANCE);

@@ -15,7 +15,6 @@ import unnamed.AdviceSource
 import unnamed.Dispatcher
 import unnamed.DisplayingAdvice
 import unnamed.DisplayingFreeAdvice
-import unnamed.FreeAdvice
 import unnamed.HabitInstanceComposite
 import unnamed.ItemsSource
 import unnamed.StoreContext
@@ -27,7 +26,7 @@ import unnamed.StoreContext
  * habit instances and their scores (the instance repository's composites), the rituals (the ritual
  * repository's) and the subscription:
  * the advice GetAdviceForTypes picks shows as DisplayingAdvice, or without a subscription as
- * DisplayingFreeAdvice (the free one, if any is, and how many there are), with the count of types
+ * DisplayingFreeAdvice (the first, the one advice shown free, and how many there are), with the count of types
  * and of hidden advice. Hiding one changes the repository's data, so the advice is picked again.
  */
 class `AdviceContainer$store$lambda$4$$inlined$whileSubscribed$default$1`(
@@ -55,7 +54,7 @@ class `AdviceContainer$store$lambda$4$$inlined$whileSubscribed$default$1`(
                         DisplayingAdvice(advice, data.types.size, data.ignoredAdvice.size)
                     } else {
                         DisplayingFreeAdvice(
-                            advice.firstOrNull { it is FreeAdvice } as FreeAdvice?,
+                            advice.firstOrNull(),
                             data.types.size,
                             advice.size,
                             data.ignoredAdvice.size,

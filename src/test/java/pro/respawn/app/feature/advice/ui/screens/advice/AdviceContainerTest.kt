@@ -1,15 +1,16 @@
 package pro.respawn.app.feature.advice.ui.screens.advice
 
+import android.Manifest
 import android.os.Looper
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import pro.respawn.app.domain.advice.model.AdviceType
 import pro.respawn.app.domain.habits.model.HabitCategory
@@ -17,36 +18,41 @@ import pro.respawn.app.domain.habits.model.HabitTimeframe
 import pro.respawn.app.impl.navigation.MainActivity
 import pro.respawn.server.BackendServer
 import testing.SandboxedStubsRunner
-import unnamed.AddInstanceBrightLine
-import unnamed.AdviceHideActionClickedEvent
+import unnamed.AdviceListContent
 import unnamed.AlarmCoordinator
 import unnamed.AlarmRepository
 import unnamed.AlarmRequest
 import unnamed.AppContainer
-import unnamed.ClearHiddenOnAdvice
 import unnamed.DatabaseDataSourceWrapper
 import unnamed.DestinationComponent
 import unnamed.DiParams
+import unnamed.DismissCallback
 import unnamed.DisplayingFreeAdvice
+import unnamed.EmissionTask
 import unnamed.EveryNDays
 import unnamed.FeedDestination
 import unnamed.Habit
 import unnamed.HabitInstance
 import unnamed.HabitRepository
+import unnamed.IndexedEventDispatcher
+import unnamed.ItemCallback
 import unnamed.NavigationController
+import unnamed.NavigationScope
 import unnamed.Ritual
 import unnamed.StackState
+import unnamed.SubscriptionPromo
 import unnamed.Timestamp
-import unnamed.TypeAdvice
+import testing.awaitValue
 import testing.finishOnboarding
+import testing.rememberedOn
 
 /**
  * The advice screen opened as the hub's feed does (FeedDestination, which composes AdviceScreen): for the unpaid
  * user's one ritual without its alarm, with one habit without a bright line and with the default reward, on a device
- * where the app may not post notifications, its store shows the day's advice as the free advice state (too few
- * rituals, the missing bright line, notifications, the ritual's alarm, the default reward); the user hides the bright-line advice from its card
- * (AdviceHideActionClickedEvent) and it is gone, counted as hidden, and the confirmed clearing (ClearHiddenOnAdvice)
- * shows it again.
+ * where the app may post notifications, its store shows the day's advice as the free advice state (the ritual's
+ * alarm, too few rituals, the missing bright line, the default reward), the first of it on the free advice card. Through the controls the composed screen remembers, the user hides the card's advice (its hide
+ * action) and it is gone, counted as hidden; the top bar's restore-hidden icon opens the clearing prompt, whose
+ * confirm shows it again; the subscribe banner opens the paywall.
  */
 @RunWith(SandboxedStubsRunner::class)
 class AdviceContainerTest {
@@ -60,9 +66,11 @@ class AdviceContainerTest {
     }
 
     @Test
-    fun theDaysAdviceShowsHidesAndComesBack() = runBlocking {
+    fun theFreeAdviceHidesComesBackAndTheBannerOpensThePaywall() = runBlocking {
         System.setProperty("respawn.api.url", server.baseUrl)
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        // the app may post notifications: no advice asks for them
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // a new user's first start opens the onboarding: finished, as a user goes on to the app
         finishOnboarding()
         val app = AppContainer.get()
@@ -93,15 +101,40 @@ class AdviceContainerTest {
                 Thread.sleep(10)
             }
         }
+        fun screen() = rememberedOn(entry, activity) { AdviceScreenKt.AdviceScreen(navigator as NavigationScope, it, 0) }
 
-        // too few rituals, the habit without a bright line, notifications not allowed (Robolectric grants no
-        // POST_NOTIFICATIONS), the ritual without its alarm and the default reward; no subscription: no advice is the free one
-        assertNull(await(amount = 5, hidden = 0).freeAdvice)
-        val hideBrightLine = TypeAdvice(AdviceType.InstanceHasNoBrightLine)
-        store.intent(AdviceHideActionClickedEvent(AddInstanceBrightLine(instance, habit.name), hideBrightLine))
-        await(amount = 4, hidden = 1)
-        store.intent(ClearHiddenOnAdvice.INSTANCE)
-        await(amount = 5, hidden = 0)
-        Unit
+        // the ritual without its alarm, too few rituals, the habit without a bright line and the default reward; no
+        // subscription: the first, the alarm's, is the free one, and its card's first hide action hides that advice
+        val free = await(amount = 4, hidden = 0).freeAdvice!!
+        assertEquals(AdviceType.UseRitualAlarm, free.adviceType)
+        screen().filterIsInstance<AdviceListContent>().single { it.kind == 2 }.invoke(free.hideActions.first())
+        await(amount = 3, hidden = 1)
+
+        // the restore-hidden icon (shown while advice is hidden) opens the prompt; its confirm clears the hidden advice.
+        // The store's actions go to the composition that subscribed last, and the root composes the screen again
+        // whenever a store it shows changes: the click is repeated until this composition's prompt opens.
+        fun promptOpened(): List<Any?>? {
+            val controls = screen()
+            val prompt = controls.filterIsInstance<DismissCallback>().single()
+            controls.filterIsInstance<ItemCallback>().single { it.kind == 8 }.c()
+            val attempt = System.currentTimeMillis() + 1_000
+            while (!prompt.isVisible && System.currentTimeMillis() < attempt) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            return controls.takeIf { prompt.isVisible }
+        }
+        val restoring = awaitValue { promptOpened() }
+        restoring.filterIsInstance<EmissionTask>().single { it.kind == 1 }.get()
+        await(amount = 4, hidden = 0)
+
+        // the subscribe banner opens the paywall for the advice
+        screen().filterIsInstance<IndexedEventDispatcher>().single { it.caseIndex == 3 }.c()
+        val paywall = System.currentTimeMillis() + 20_000
+        while ((navigator.stack.value as StackState).active.configuration !is SubscriptionPromo) {
+            check(System.currentTimeMillis() < paywall) { "the paywall did not open" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
     }
 }
