@@ -3,7 +3,7 @@ package pro.respawn.app.feature.subscription.ui.screens.promocode
 import pro.respawn.apiresult.onError
 import pro.respawn.apiresult.orNull
 import pro.respawn.app.common.ui.util.createSupportEmail
-import unnamed.ApplyCodeEvent
+import unnamed.RedeemCodeClicked as ApplyCodeEvent
 import unnamed.CodeChanged
 import unnamed.ContactSupportClickedEvent
 import unnamed.NegateSubEffectEvent

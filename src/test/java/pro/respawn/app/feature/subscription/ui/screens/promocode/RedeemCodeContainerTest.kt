@@ -29,29 +29,30 @@ import unnamed.AppContainer
 import unnamed.ApplyingCode
 import unnamed.BillingDataSource
 import unnamed.ChildSlot
-import unnamed.CodeChanged
+import unnamed.ApplyCodeAction
 import unnamed.ContentState2
 import unnamed.DestinationComponent
 import unnamed.DiParams
+import unnamed.DispatchLambda5
 import unnamed.EmptyState3
 import unnamed.ErrorState
 import unnamed.IntegrityStatus
 import unnamed.NavigationController
 import unnamed.NavigationScope
 import unnamed.PasswordCredential
-import unnamed.RedeemAppliedEvent
-import unnamed.RedeemCodeClicked
 import unnamed.RedeemCodeDeeplink
+import unnamed.ScreenEventHandler
 import unnamed.SubscriptionAction
 import unnamed.orNull
 import unnamed.unpackDuration
 import testing.finishOnboarding
+import testing.rememberedOn
 
 /**
  * A signed-in user of the started app asks the paywall for the promo code sheet (its event handler's
- * GoToRedeemCode): in the sheet, built from its entry's scope, a code applied shows the backend's preview and
- * redeeming it ends in the redeemed state; the same code redeemed again in a new sheet gives the backend's
- * AlreadyUsed.
+ * GoToRedeemCode): in the sheet, through the controls the composed sheet remembers (its code field, its apply
+ * button, the preview's redeem button), a code applied shows the backend's preview and redeeming it ends in the
+ * redeemed state; the same code redeemed again in a new sheet gives the backend's AlreadyUsed.
  */
 @RunWith(SandboxedStubsRunner::class)
 class RedeemCodeContainerTest {
@@ -68,7 +69,7 @@ class RedeemCodeContainerTest {
     fun redeemsACodeOnceFromThePromoCodeSheet() = runBlocking {
         System.setProperty("respawn.api.url", server.baseUrl)
         server.addPromoCode("WELCOME30", usages = 3)
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // a new user's first start opens the onboarding: finished, as a user goes on to the app
         finishOnboarding()
         val koin = AppContainer.get().koin
@@ -86,19 +87,24 @@ class RedeemCodeContainerTest {
             shadowOf(Looper.getMainLooper()).idle()
             val sheet = (navigator.slot.value as ChildSlot).child
             assertEquals(RedeemCodeDeeplink(null), sheet.configuration)
-            val container = (sheet.instance as DestinationComponent).scope.get(RedeemCodeContainer::class.java, DiParams(), null) as RedeemCodeContainer
+            val entry = sheet.instance as DestinationComponent
+            val container = entry.scope.get(RedeemCodeContainer::class.java, DiParams(), null) as RedeemCodeContainer
             val store = container.store
+            // the sheet's controls, as the composed sheet remembers them for the state it shows
+            fun controls() = rememberedOn(entry, activity) { RedeemCodeScreenKt.RedeemCodeScreen(navigator as NavigationScope, null, it, 0) }
             return withTimeout(10_000) {
-                // typed into the sheet's field, then applied
-                store.intent(CodeChanged("WELCOME30"))
+                // typed into the sheet's field, then applied with its button
+                store.states.first { it is ContentState2 }
+                controls().filterIsInstance<ScreenEventHandler>().single { it.kind == 12 }.invoke("WELCOME30")
                 store.states.first { (it as? ContentState2)?.code?.value == "WELCOME30" }
-                store.intent(RedeemCodeClicked("WELCOME30"))
+                controls().filterIsInstance<ApplyCodeAction>().single().invoke()
                 val preview = store.states.first { it is ApplyingCode } as ApplyingCode
                 assertEquals("WELCOME30", preview.code)
                 assertEquals(usesLeft, preview.usesLeft)
                 assertEquals(30.days, unpackDuration(preview.duration))
                 assertNull(preview.sub)
-                store.intent(RedeemAppliedEvent)
+                // the preview's redeem button
+                controls().filterIsInstance<DispatchLambda5>().single { it.kind == 22 }.invoke()
                 store.states.first { it is EmptyState3 || it is ErrorState }
             }.also {
                 navigator.back()
