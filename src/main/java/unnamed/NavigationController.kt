@@ -48,8 +48,9 @@ class NavigationController private constructor(
      */
     override fun getBottomSheetNavigator(): Any? = AppContainer.get().get<OngoingRitualAction>()
 
+    /** Whether back() has something to leave: an open bottom sheet (a sheet's back closes it) or a screen under the top one. */
     override fun canNavigateBack(composer: Any?): State<Boolean> =
-        State { (stack.value as StackState).backStack.isNotEmpty() }
+        State { (stack.value as StackState).backStack.isNotEmpty() || (slot.value as ChildSlot).child != null }
 
     /** The destination on top of the stack. */
     val currentScreen: Any get() = (stack.value as StackState).active.configuration

@@ -27,15 +27,19 @@ import unnamed.DispatchLambda5
 import unnamed.IntegrityStatus
 import unnamed.MessageState
 import unnamed.NavigationController
+import unnamed.NavigationScope
 import unnamed.PasswordCredential
 import unnamed.ReviewDestination
 import unnamed.SubmittedState
+import unnamed.UiUtils
 import unnamed.orNull
 import testing.finishOnboarding
+import testing.rememberedOn
 
 /**
  * A signed-in user of the started app opens the review sheet (the navigator's ReviewDestination), types their
- * feedback in its text field and submits it with the sheet's button: the review reaches the backend.
+ * feedback in its text field and submits it with the sheet's button (both as the composed sheet remembers them): the
+ * review reaches the backend, and the screen's consumer closes the sheet once the store says it is finished.
  */
 @RunWith(SandboxedStubsRunner::class)
 class ReviewFeedbackTest {
@@ -51,7 +55,7 @@ class ReviewFeedbackTest {
     @Test
     fun submittedFeedbackReachesTheBackend() = runBlocking {
         System.setProperty("respawn.api.url", server.baseUrl)
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // a new user's first start opens the onboarding: finished, as a user goes on to the app
         finishOnboarding()
         val users = AppContainer.get().koin.get(AccountRepositoryRef::class.java, null, null) as AccountRepositoryRef
@@ -65,17 +69,23 @@ class ReviewFeedbackTest {
         val sheet = (navigator.slot.value as ChildSlot).child.instance as DestinationComponent
         val container = sheet.scope.get(ReviewContainer::class.java, DiParams(), null) as ReviewContainer
         val store = container.store
-        val watcher = store.subscribe(this) { }
+        // the sheet's text field and its submit button, as the sheet's content (the slot's, for the review) remembers them
+        fun controls() = rememberedOn(sheet, activity) { UiUtils.ScreenContent(ReviewDestination.INSTANCE, navigator as NavigationScope, it, 0) }
         withTimeout(10_000) {
-            val question = (store.states.first { it is MessageState } as MessageState).text ?: "defaultTitle"
-            // the sheet's text field and its submit button, as the content remembers them
-            ActionLambda(15, store).invoke("Love the rituals")
+            store.states.first { it is MessageState }
+            controls().filterIsInstance<ActionLambda>().single { it.kind == 15 }.invoke("Love the rituals")
             store.states.first { (it as? MessageState)?.input?.value == "Love the rituals" }
-            DispatchLambda5(store, 24, question).invoke()
+            controls().filterIsInstance<DispatchLambda5>().single { it.kind == 24 }.invoke()
             store.states.first { it === SubmittedState }
             while (server.reviews.isEmpty()) delay(50)
         }
-        watcher.cancel()
+        // the screen's consumer closes the sheet once the review is finished
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((navigator.slot.value as ChildSlot).child != null) {
+            check(System.currentTimeMillis() < deadline) { "the review sheet stayed open" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
         val review = server.reviews.single()
         assertEquals("\"Love the rituals\"", review["review"].toString())
     }
