@@ -13,12 +13,14 @@ package unnamed;
  * "new" intent, which opens the quest dialog with no quest: the entry's test tag and label name adding, not a dialog,
  * and nothing else sends either); 22 the habit picker's confirm button, shown while a habit is selected (ScreenContentLambda 3,
  * ScreenContent3's habit selection): ConfirmSelection; 26 the sign-in screen's error retry (ScreenContentLambda 7,
- * ScreenContent3's sign-in content): SignInStarted, which leaves the error state for the state it replaced.
+ * ScreenContent3's sign-in content): SignInStarted, which leaves the error state for the state it replaced; 10 and
+ * 11 the force-update screen's two buttons under its message (ContentDispatcher 6): UpdateClicked, on which the store
+ * has the screen start the in-app update, and UpdateNotAvailableForceClicked, on which it opens the app's store page
+ * (read from the container: its device interaction manager's store page is opened by nothing else).
  *
  * Kinds left throwing, no intent in the tree fits: 5 the e-mail confirmation's error retry (its store acts on
  * ConfirmCompleted only on the expired-link state, and has no other retry); 7 the e-mail confirmation's "e-mail sent"
- * message button; 9, 10 and 11 the force-update screen's error retry and message actions (its store reduces only
- * UpdateErrorEvent); 15 the home list's error retry (no home intent reloads); 19 the app picker's empty-result action
+ * message button; 9 the force-update screen's error retry (its store never shows its error state); 15 the home list's error retry (no home intent reloads); 19 the app picker's empty-result action
  * (ScreenContentLambda 1: its store takes only HolderSelectedEvent and TextInputEvent); 23 the icon picker's
  * empty-result action (ScreenContentLambda 4: SelectedIcon and ChangedQuery only); 24 the settings screen's error retry
  * (ScreenContentLambda 6: the settings store is not in the tree); 27 and 28 the sign-in screen's signed-in actions
@@ -40,6 +42,12 @@ public final class ScreenActionLambda implements l10 {
         switch (this.kind) {
             case 6:
                 this.receiver.onUpdate(LoadRequested.INSTANCE);
+                return Unit.INSTANCE;
+            case 10:
+                this.receiver.onUpdate(UpdateClicked.INSTANCE);
+                return Unit.INSTANCE;
+            case 11:
+                this.receiver.onUpdate(UpdateNotAvailableForceClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
                 this.receiver.onUpdate(ClickedAddQuestIntent.INSTANCE);

@@ -15,7 +15,7 @@ import unnamed.toUserMessage
 
 /**
  * Routes one in-app update command to its effect: a snackbar or starting the update flow (the store
- * sends FailedCommand; no store sends a navigation command, so none is handled here).
+ * sends FailedCommand and StartInAppUpdate; no store sends a navigation command, so none is handled here).
  */
 internal suspend fun ForceUpdateState(
     scope: CoroutineScope,

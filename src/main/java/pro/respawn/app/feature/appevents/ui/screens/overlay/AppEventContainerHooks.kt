@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -26,8 +27,10 @@ import unnamed.DisplayingTaskCompletion
 import unnamed.EventResultCompleted
 import unnamed.EventResultOther
 import unnamed.EventResultSetup
+import unnamed.EventResultSkip
 import unnamed.EventResultSkipAll
 import unnamed.ItemClickIntent
+import unnamed.MappingCollector
 import unnamed.OnboardingSettingsSerializer
 import unnamed.ResultIntent
 import unnamed.ScreenStateLoaded
@@ -37,6 +40,7 @@ import unnamed.SkipIntent
 import unnamed.SoundPlayer2
 import unnamed.StateStore
 import unnamed.StoreContext
+import unnamed.collector
 import kotlin.coroutines.Continuation
 
 // The overlay store's hooks, as AppEventStoreFactory installs them on AppEventContainer's fields:
@@ -52,7 +56,11 @@ class `AppEventContainer$store_delegate$lambda$5$$inlined$recoverToState$1` : su
     }
 }
 
-/** The init hook: the skip-all result (which opens the onboarding) is sent only while the onboarding settings are not enabled (the onboarding not yet through). */
+/**
+ * The init hook: the skip-all result (which opens the onboarding) is sent only while the onboarding settings are not
+ * enabled (the onboarding not yet through); the skip result (which opens the force update) once the config (the
+ * container's jobManager) asks for a version above this one (MappingCollector kind 2, its true let through by kind 1).
+ */
 class `AppEventContainer$store$2$2`(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val container: AppEventContainer,
@@ -61,6 +69,10 @@ class `AppEventContainer$store$2$2`(
         pipeline.launch {
             val settings = container.analytics.value.first() as OnboardingSettingsSerializer
             if (!settings.isEnabled) pipeline.action(EventResultSkipAll)
+        }
+        pipeline.launch {
+            flow<Any?> { container.jobManager.config.collect(MappingCollector(MappingCollector(collector(this), 1), 2)) }.first()
+            pipeline.action(EventResultSkip)
         }
     }
 }

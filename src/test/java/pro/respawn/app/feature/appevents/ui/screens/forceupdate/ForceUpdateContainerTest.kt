@@ -1,47 +1,68 @@
 package pro.respawn.app.feature.appevents.ui.screens.forceupdate
 
-import java.util.UUID
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
+import android.os.Looper
+import androidx.compose.material3.cOM4
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import pro.respawn.app.impl.navigation.MainActivity
+import pro.respawn.server.BackendServer
 import testing.SandboxedStubsRunner
-import pro.respawn.app.common.arch.configuration.DefaultStoreConfiguration
-import testing.unused
-import unnamed.Analytics
-import unnamed.FailedCommand
-import unnamed.ForceUpdateContainer
-import unnamed.UpdateErrorEvent
+import testing.awaitValue
+import testing.finishOnboarding
+import testing.rememberedOn
+import unnamed.DestinationComponent
+import unnamed.ForceUpdate
+import unnamed.NavigationController
+import unnamed.NavigationScope
+import unnamed.ScreenActionLambda
+import unnamed.StackState
 
-/** The force-update store, built as its Koin factory builds it: a failed in-app update comes back to the screen as FailedCommand. */
+/**
+ * The started app, with the backend's config asking for a version above the app's (minVersionCode 700; the app is
+ * 659), opens the force update from its app-event overlay; the screen's update button (as the composed screen
+ * remembers it) asks the in-app update, which the Play stand-in does not offer, and the screen shows that answer in
+ * its snackbar.
+ */
 @RunWith(SandboxedStubsRunner::class)
 class ForceUpdateContainerTest {
+    private val server = BackendServer().start()
 
-    private val analytics = object : Analytics {
-        override fun logException(exception: Exception?) = Unit
-        override fun logEvent(id: String, arguments: Map<String, Any?>) = Unit
-        override fun setUserId(userId: UUID) = Unit
-        override fun logMessage(params: Map<String, Any?>, message: String, formatter: Any?.(String) -> String) = Unit
-        override suspend fun setEnabled(enabled: Boolean) = error("not expected")
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop()
+        System.clearProperty("respawn.api.url")
     }
 
     @Test
-    fun failedUpdateIsShownToTheUser() = runBlocking {
-        val container = ForceUpdateContainer(
-            analytics, unused(), unused(), unused(), DefaultStoreConfiguration(null, analytics, null),
-        )
-        val store = container.store
-        val job = store.start(this)
-        val actions = Channel<Any?>(Channel.UNLIMITED)
-        val subscription = store.subscribe(this) { actions.send(it) }
-        val failure = IllegalStateException("update failed")
-        withTimeout(5000) {
-            store.intent(UpdateErrorEvent(failure))
-            assertEquals(FailedCommand(failure), actions.receive())
+    fun aHigherMinimumVersionForcesTheUpdate() {
+        server.config["minVersionCode"] = "700"
+        System.setProperty("respawn.api.url", server.baseUrl)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // a new user's first start opens the onboarding: finished, as a user goes on to the app
+        finishOnboarding()
+        val navigator = NavigationController.current!!
+        val entry = awaitValue {
+            (navigator.stack.value as StackState).active.takeIf { it.configuration is ForceUpdate }?.instance as DestinationComponent?
         }
-        subscription.cancel()
-        job.cancel()
+        // The store's actions go to the composition that subscribed last, and the root composes the screen again
+        // whenever a store it shows changes: the button is pressed again until this composition's snackbar shows.
+        fun answer(): String? {
+            val screen = rememberedOn(entry, activity) { ForceUpdateScreenKt.ForceUpdateScreen(navigator as NavigationScope, it, 0) }
+            val snackbar = screen.filterIsInstance<cOM4>().single()
+            screen.filterIsInstance<ScreenActionLambda>().single { it.kind == 10 }.c()
+            val attempt = System.currentTimeMillis() + 2_000
+            while (snackbar.lastMessage == null && System.currentTimeMillis() < attempt) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            return snackbar.lastMessage
+        }
+        assertEquals("Update unavailable", awaitValue { answer() })
     }
 }
