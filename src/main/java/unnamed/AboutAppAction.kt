@@ -6,5 +6,5 @@ package unnamed
  */
 typealias KoinModuleScanner = Any
 
-/** Open the privacy dashboard (AboutAppStateEffect navigates to PrivacyDashboard). */
+/** Open the privacy dashboard: the reducer's answer to PrivacyDashboardOnAboutEvent (AboutAppStateEffect navigates to PrivacyDashboard). */
 data object OpenPrivacyDashboard

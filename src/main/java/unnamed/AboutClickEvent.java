@@ -1,14 +1,12 @@
 package unnamed;
 
-/** The intent a settings row of SettingsIconLambda sends when clicked (its ClickAction's value). */
-public final class AboutClickEvent implements Intent2 {
-    public static final AboutClickEvent INSTANCE = new AboutClickEvent();
+/**
+ * The about list's last row (SettingsIconLambda kind 4) under the name the row sends its intent by: sharing
+ * the app (ShareClickedEvent, ShareAppOnAbout).
+ */
+public final class AboutClickEvent {
+    public static final ShareClickedEvent INSTANCE = ShareClickedEvent.INSTANCE;
 
     private AboutClickEvent() {
-    }
-
-    @Override
-    public String toString() {
-        return "AboutClickEvent";
     }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
-/** The intent a settings row of SettingsIconLambda sends when clicked (its ClickAction's value). */
-public final class CategoryClickEvent implements Intent2 {
-    public static final CategoryClickEvent INSTANCE = new CategoryClickEvent();
+/**
+ * The about list's third row (SettingsIconLambda kind 2) under the name the row sends its intent by: the
+ * support e-mail (SendSupportEmailEvent); its icon (ListIcons) is the fix-alarms support row's.
+ */
+public final class CategoryClickEvent {
+    public static final SendSupportEmailEvent INSTANCE = SendSupportEmailEvent.INSTANCE;
 
     private CategoryClickEvent() {
-    }
-
-    @Override
-    public String toString() {
-        return "CategoryClickEvent";
     }
 }

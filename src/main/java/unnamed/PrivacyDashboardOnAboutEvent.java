@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton event. Every instance is equal and shares one constant hash.
  */
-public final class PrivacyDashboardOnAboutEvent implements AnalyticsEvent {
+public final class PrivacyDashboardOnAboutEvent implements AnalyticsEvent, AboutEvent {
     public static final PrivacyDashboardOnAboutEvent instance = new PrivacyDashboardOnAboutEvent();
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShareClickedEvent implements CombinedListener {
+public final class ShareClickedEvent implements CombinedListener, AboutEvent {
     public static final ShareClickedEvent INSTANCE = new ShareClickedEvent();
 
     public final boolean equals(Object other) {

@@ -9,6 +9,8 @@ import unnamed.ArtworkCreditsClickEvent
 import unnamed.ErrorState
 import unnamed.LoadingState
 import unnamed.OpenLinkEvent
+import unnamed.OpenPrivacyDashboard
+import unnamed.PrivacyDashboardOnAboutEvent
 import unnamed.PrivacyPolicyClickEvent
 import unnamed.RefreshEvent
 import unnamed.SendSupportEmailEvent
@@ -37,6 +39,8 @@ internal suspend fun StateStore.reduceIntent(container: AboutAppContainer, inten
 
         is PrivacyPolicyClickEvent -> intents.openUrl("https://respawn.pro/privacy")
             .onError { emit(ErrorState(it)) }
+
+        is PrivacyDashboardOnAboutEvent -> emit(OpenPrivacyDashboard)
 
         is ArtworkCreditsClickEvent -> intents.openUrl("https://www.artstation.com/example-artist")
             .onError { emit(ErrorState(it)) }
