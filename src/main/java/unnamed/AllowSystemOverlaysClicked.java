@@ -3,12 +3,18 @@ package unnamed;
 /**
  * A stateless singleton event, so all instances are equal to each other.
  */
-public final class AllowSystemOverlaysClicked implements OverlayAction, Intent2 {
+public final class AllowSystemOverlaysClicked implements OverlayAction, FixAlarmsIntent {
     public static final AllowSystemOverlaysClicked INSTANCE = new AllowSystemOverlaysClicked();
 
     @Override
     public final String eventName() {
         return "AllowSystemOverlaysOnFixAlarms";
+    }
+
+    /** The event's name as a fix-alarms intent gives it. */
+    @Override
+    public final String getName() {
+        return eventName();
     }
 
     @Override

@@ -1,14 +1,12 @@
 package unnamed;
 
-/** The intent a settings row of SettingsIconLambda sends when clicked (its ClickAction's value). */
-public final class BackupClickEvent implements Intent2 {
-    public static final BackupClickEvent INSTANCE = new BackupClickEvent();
+/**
+ * The fix-alarms list's row 7 (SettingsIconLambda kind 7) under the name the row sends its intent by: rescheduling
+ * the alarms (ClickedRescheduleAlarms; the row, drawn with the repeat icon, shows until they are rescheduled).
+ */
+public final class BackupClickEvent {
+    public static final ClickedRescheduleAlarms INSTANCE = ClickedRescheduleAlarms.INSTANCE;
 
     private BackupClickEvent() {
-    }
-
-    @Override
-    public String toString() {
-        return "BackupClickEvent";
     }
 }

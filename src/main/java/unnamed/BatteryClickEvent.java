@@ -1,14 +1,13 @@
 package unnamed;
 
-/** The intent a settings row of SettingsIconLambda sends when clicked (its ClickAction's value). */
-public final class BatteryClickEvent implements Intent2 {
-    public static final BatteryClickEvent INSTANCE = new BatteryClickEvent();
+/**
+ * The fix-alarms list's row 10 (SettingsIconLambda kind 10) under the name the row sends its intent by: the
+ * battery optimization exemption (ClickedDisableBatteryOptimization, the row of the battery icon; it shows while
+ * missing).
+ */
+public final class BatteryClickEvent {
+    public static final ClickedDisableBatteryOptimization INSTANCE = ClickedDisableBatteryOptimization.INSTANCE;
 
     private BatteryClickEvent() {
-    }
-
-    @Override
-    public String toString() {
-        return "BatteryClickEvent";
     }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
-/** The intent a settings row of SettingsIconLambda sends when clicked (its ClickAction's value). */
-public final class ExportClickEvent implements Intent2 {
-    public static final ExportClickEvent INSTANCE = new ExportClickEvent();
+/**
+ * The fix-alarms list's row 8 (SettingsIconLambda kind 8) under the name the row sends its intent by: the exact-
+ * alarm permission (ClickedGrantAlarms; the row shows while it is missing).
+ */
+public final class ExportClickEvent {
+    public static final ClickedGrantAlarms INSTANCE = ClickedGrantAlarms.INSTANCE;
 
     private ExportClickEvent() {
-    }
-
-    @Override
-    public String toString() {
-        return "ExportClickEvent";
     }
 }

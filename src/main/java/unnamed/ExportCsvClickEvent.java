@@ -1,14 +1,12 @@
 package unnamed;
 
-/** The intent a settings row of SettingsIconLambda sends when clicked (its ClickAction's value). */
-public final class ExportCsvClickEvent implements Intent2 {
-    public static final ExportCsvClickEvent INSTANCE = new ExportCsvClickEvent();
+/**
+ * The fix-alarms list's row 14 (SettingsIconLambda kind 14) under the name the row sends its intent by: the
+ * support e-mail (ClickedContactSupport; the about screen's support row has its icon).
+ */
+public final class ExportCsvClickEvent {
+    public static final ClickedContactSupport INSTANCE = ClickedContactSupport.INSTANCE;
 
     private ExportCsvClickEvent() {
-    }
-
-    @Override
-    public String toString() {
-        return "ExportCsvClickEvent";
     }
 }

@@ -14,11 +14,11 @@ data class FixAlarmsState(
     val vendorHintShown: Boolean,
 ) : AlarmsState(
     vendor,
-    !batteryOptimizationMissing,
-    !notificationsMissing,
-    !alarmsMissing,
-    !screenOverlaysMissing,
     vendorHintShown,
+    !alarmsMissing,
+    !notificationsMissing,
+    !batteryOptimizationMissing,
+    !screenOverlaysMissing,
 ), LifecycleCallback {
     companion object {
         /** Before the first permission check: no flag set, no vendor. */

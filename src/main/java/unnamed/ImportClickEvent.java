@@ -1,14 +1,12 @@
 package unnamed;
 
-/** The intent a settings row of SettingsIconLambda sends when clicked (its ClickAction's value). */
-public final class ImportClickEvent implements Intent2 {
-    public static final ImportClickEvent INSTANCE = new ImportClickEvent();
+/**
+ * The fix-alarms list's row 12 (SettingsIconLambda kind 12) under the name the row sends its intent by: the
+ * vendors' alarm-killing guide (ClickedOpenDontKillMyApp).
+ */
+public final class ImportClickEvent {
+    public static final ClickedOpenDontKillMyApp INSTANCE = ClickedOpenDontKillMyApp.INSTANCE;
 
     private ImportClickEvent() {
-    }
-
-    @Override
-    public String toString() {
-        return "ImportClickEvent";
     }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
-/** The intent a settings row of SettingsIconLambda sends when clicked (its ClickAction's value). */
-public final class ResetClickEvent implements Intent2 {
-    public static final ResetClickEvent INSTANCE = new ResetClickEvent();
+/**
+ * The fix-alarms list's row 9 (SettingsIconLambda kind 9) under the name the row sends its intent by: the
+ * notification permission (ClickedGrantNotifications; the row shows while it is missing).
+ */
+public final class ResetClickEvent {
+    public static final ClickedGrantNotifications INSTANCE = ClickedGrantNotifications.INSTANCE;
 
     private ResetClickEvent() {
-    }
-
-    @Override
-    public String toString() {
-        return "ResetClickEvent";
     }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
-/** The intent a settings row of SettingsIconLambda sends when clicked (its ClickAction's value). */
-public final class SyncClickEvent implements Intent2 {
-    public static final SyncClickEvent INSTANCE = new SyncClickEvent();
+/**
+ * The fix-alarms list's row 13 (SettingsIconLambda kind 13) under the name the row sends its intent by: the app's
+ * system settings (OpenSettingsAction, the row of the settings icon).
+ */
+public final class SyncClickEvent {
+    public static final OpenSettingsAction INSTANCE = OpenSettingsAction.instance;
 
     private SyncClickEvent() {
-    }
-
-    @Override
-    public String toString() {
-        return "SyncClickEvent";
     }
 }
