@@ -13,8 +13,11 @@ interface RingingState : AlarmState {
     val title: String
 }
 
-/** The state of a screen (or the alarm) with nothing to show. */
-data object EmptyState : AlarmState, ContainerState, ChallengeDetailsState
+/**
+ * The state of a screen (or the alarm) with nothing to show; the permission sheet's once nothing is missing
+ * (a StateValue, as the sheet reads its states).
+ */
+data object EmptyState : AlarmState, ContainerState, ChallengeDetailsState, StateValue
 
 /** Asks the alarm store to ring for the ritual. */
 data class StartAlarm(val id: UUID) : Intent2
