@@ -23,7 +23,7 @@ data object ResetCounters : DebugIntent
 /** Clears the store-rating and feedback-survey timings. */
 data object ClearSettingsFields : DebugIntent
 
-/** Clears the advice data by loading it afresh. */
+/** Clears the advice data (the repository deletes its advice file). */
 data object LoadAdvice : DebugIntent
 
 /** Clears the security info kept in the private settings. */

@@ -91,12 +91,6 @@ class AdviceRepositoryImpl(
     // All known advice, sorted
     private fun getAdviceTypes() = (AdviceType.entries.asSequence() + GenericAdvice.all).sorted().toSet()
 
-    /**
-     * Reads the advice file afresh (the debug screen's advice reload): a success becomes the current
-     * data, a failure is the result's error.
-     */
-    suspend fun load(): unnamed.ApiResult<AdviceData> =
-        fileStorage.readFileAsJson<AdviceData>(ADVICE_PATH).also { result ->
-            result.orNull()?.let { dataState.value = it }
-        }
+    /** clearAdviceData under the name the debug screen's "Clear advice data" item (ReduceDebugAction) calls it by. */
+    suspend fun load() = clearAdviceData()
 }
