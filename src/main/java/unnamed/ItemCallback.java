@@ -4,6 +4,8 @@ package unnamed;
  * A click action that runs one fixed action, chosen by kind, on the captured receiver (a screen's
  * intent receiver, an ActionCallbacks, for every click kind). Kinds with a body:
  * <ul>
+ * <li>9: the batch-postpone screen's FAB, shown once a ritual is checked (SettingsContentLambda variant 7):
+ * PostponeClicked, which the postpone store answers by asking for the confirmation (LoadingEvent).</li>
  * <li>14: the ritual summary card's tick FAB (StatusCard): SummaryDoneClicked, which the summary store answers
  * with Start, on which its screen navigates up.</li>
  * <li>15: the edit-instance screen's top-bar icon, shown once the instance is loaded (SettingsContentLambda
@@ -22,8 +24,8 @@ package unnamed;
  * </ul>
  * Kinds left without a body, because no intent in the tree fits: 19 (the edit-habit screen's top-bar
  * icon for an existing habit, its delete: the edit-habit store has no intent that asks for the delete
- * confirmation, only DeleteConfirmed2 for the confirmed delete); 9 (the batch-postpone FAB: no reducer of that store is
- * in the tree); 8 (the advice screen's filter-remove icon: the advice store handles only
+ * confirmation, only DeleteConfirmed2 for the confirmed delete);
+ * 8 (the advice screen's filter-remove icon: the advice store handles only
  * AdviceActionClickedEvent); 13 (ChallengesDialog's icon: no challenges intent matches it); 18 (ComposeLambda3 variant
  * 3) and 5, 7, 10, 11, 12 (SettingsContentLambda variants 2, 3, 8, 9, 10): nothing builds those variants,
  * so no screen or store pins them. Running one of these throws.
@@ -45,6 +47,11 @@ public final class ItemCallback implements l10 {
                 // a loop, whose supertypes are the one loop error type (ErrorUtils.errorTypeForLoop).
                 return new ItemSnapshot(java.util.Collections.singletonList(
                         KeyChecks.createErrorType(kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind.CYCLIC_SUPERTYPES)));
+            case 9: {
+                // the batch-postpone FAB: the checked rituals are to be postponed, once confirmed
+                ((UpdateHandler) this.receiver).onUpdate(PostponeClicked.INSTANCE);
+                return Unit.INSTANCE;
+            }
             case 14: {
                 // the ritual summary card's tick FAB: the summary is done
                 ((UpdateHandler) this.receiver).onUpdate(pro.respawn.app.feature.ongoingritual.ui.screens.summary.SummaryDoneClicked.INSTANCE);

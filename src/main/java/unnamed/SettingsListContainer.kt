@@ -11,9 +11,9 @@ import pro.respawn.flowmvi.plugins.whileSubscribed
  * DefinitionBlock 15 registers it by (definition 6). While the screen watches it, its entries are the
  * started rituals (ContentSlot: the ritual and whether it is checked; ListEmpty when none is started; a
  * ritual not started keeps its start as 0). A
- * row's click opens the ritual's editor, its check toggles it, and the confirmed dialog (ThirdIntent)
- * postpones the checked rituals (DatabaseRitualDataSource.postpone clears their start) with the dialog
- * loading (LoadingEvent), then goes back.
+ * row's click opens the ritual's editor, its check toggles it, the floating button (PostponeClicked) asks for the
+ * confirmation (LoadingEvent, on which the screen shows its dialog), and the confirmed dialog (ThirdIntent)
+ * postpones the checked rituals (DatabaseRitualDataSource.postpone clears their start), then goes back.
  */
 class SettingsListContainer internal constructor(
     private val rituals: DatabaseRitualDataSource,
@@ -39,8 +39,8 @@ class SettingsListContainer internal constructor(
                     val entries = (state as? PostponeContentState)?.entries ?: return@updateState state
                     PostponeContentState(entries.map { if (it == intent.item) ContentSlot(intent.item.value, !intent.item.selected) else it })
                 }
+                PostponeClicked -> action(LoadingEvent)
                 ThirdIntent -> {
-                    action(LoadingEvent)
                     rituals.postpone(states.value.checked())
                     action(NavigateBackEvent)
                 }
@@ -51,6 +51,9 @@ class SettingsListContainer internal constructor(
 
     override fun getModifier(): Modifier2 = store
 }
+
+/** The batch-postpone screen's floating button (ItemCallback kind 9): postpone the checked rituals. */
+data object PostponeClicked : Intent2
 
 /** The rituals checked in the list. */
 private fun Any?.checked(): List<Ritual> =

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * A screen's top-bar content slot, built with its store and subscribed state. Kind 0 is the
- * edit-ritual screen's; what it shows is not in the tree, so it draws nothing.
+ * A screen's slot content, built with its store and subscribed state. Kind 0 is the edit-ritual screen's
+ * top-bar actions, whose content is not in the tree, so it draws nothing there, and the batch-postpone
+ * screen's floating button slot, where it is BatchPostponeScreenKt.PostponeContent while the rituals are listed
+ * (the button shows once one is checked).
  */
 public final class TopBarContent implements ComposableContent {
     public final Modifier2 store;
@@ -17,6 +19,11 @@ public final class TopBarContent implements ComposableContent {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        Object value = state.getValue();
+        if (kind == 0 && value instanceof PostponeContentState) {
+            pro.respawn.app.feature.settings.ui.screens.postpone.BatchPostponeScreenKt.PostponeContent(store, (PostponeState) value,
+                    (androidx.compose.runtime.AUx) composer, 0);
+        }
         return UnitValue.INSTANCE;
     }
 }

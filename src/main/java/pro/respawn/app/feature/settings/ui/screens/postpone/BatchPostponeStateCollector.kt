@@ -8,7 +8,7 @@ import unnamed.NavigateBackEvent
 import unnamed.NavigationScope
 
 /**
- * Maps each postpone event to navigation or to turning on the loading state.
+ * Maps each postpone event to navigation or to showing the confirmation dialog.
  */
 internal fun NavigationScope.collectBatchPostponeEvent(
     event: BatchPostponeEvent,
