@@ -33,4 +33,5 @@ suspend inline fun handleSyncStatus(
 
     is SyncStatus.Success -> onSuccess(true)
     is SyncStatus.Failure -> onFailure(true)
+    is SyncStatus.OpenAccount -> navigation.openAccount()
 }

@@ -10,9 +10,11 @@ import unnamed.ResetConfirmed
 import unnamed.ResetFinished
 import unnamed.ResetRequested
 import unnamed.RestartRequested
+import unnamed.SaveClicked
 import unnamed.StateStore
 import unnamed.SyncFailed
 import unnamed.SyncIntent
+import unnamed.SyncOutcome
 import unnamed.SyncModeChanged
 import unnamed.SyncRequested
 import unnamed.UiEventStart
@@ -39,6 +41,8 @@ internal class IntentReducer(
             is SyncRequested -> store.updateState { GetUserIntent(container, store)() }
             is EnableRequested -> store.updateState { EnableSyncStarter(container, store)(this) }
             is RestartRequested -> store.updateState { RestartSyncIntent(container, store)() }
+            // the signed-out state's button (sync_not_signed_in_action): the screen opens the account to sign in
+            is SaveClicked -> store.action(SyncOutcome.OpenAccount)
         }
     }
 }

@@ -1,5 +1,7 @@
 package pro.respawn.app.feature.sync.ui
 
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -7,15 +9,21 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import pro.respawn.app.feature.account.AccountApp
 import pro.respawn.app.domain.habits.model.HabitCategory
 import pro.respawn.app.domain.habits.model.HabitTimeframe
 import pro.respawn.app.feature.account.signedIn
 import pro.respawn.app.impl.database.datasource.HabitDataSource
+import pro.respawn.flowmvi.compose.dsl.StoreStateHolder
 import testing.SandboxedStubsRunner
 import unnamed.AppContainer
 import unnamed.EnableRequested
 import unnamed.Habit
+import unnamed.Hub
+import unnamed.Ignored
+import unnamed.IndexedEventDispatcher
+import unnamed.ProfileDestination
 import unnamed.ResetConfirmed
 import unnamed.RouteC
 import unnamed.SyncRepositoryRef
@@ -24,8 +32,9 @@ import unnamed.SyncStatusState
 import unnamed.Timestamp
 
 /**
- * The sync settings screen from the started app, signed in against the replacement backend (signing in turns sync
- * on): opened from the settings row's route, it shows sync on; after a sync (as the sync worker runs it) it shows
+ * The sync settings screen from the started app against the replacement backend. Signed out, it says nobody is signed
+ * in, and its one button opens the account (to sign in). Signed in (signing in turns sync on): opened from the
+ * settings row's route, it shows sync on; after a sync (as the sync worker runs it) it shows
  * the last sync's time (its section composed with the screen's date formatter); reset, sync is off; turned on
  * again, sync is on. Each state is composed by the root as the store makes it.
  */
@@ -38,6 +47,23 @@ class SyncScreenJobTest {
 
     @Test
     fun syncTurnedOnRunAndReset() {
+        // signed out: the screen says nobody is signed in, and its one button (as its body remembers it) opens the account
+        val signedOut = app.open(RouteC, ConfigureSyncContainer::class.java).store
+        app.await("signed out") { signedOut.states.value == Ignored }
+        val remembered = mutableListOf<Any?>()
+        val composer = object : ComposerImpl() {
+            override fun h0(value: Any?) {
+                remembered.add(value)
+            }
+        }
+        composer.push(AndroidCompositionLocals_androidKt.b.provides(RuntimeEnvironment.getApplication()))
+        SyncScreenBody(signedOut, null, StoreStateHolder(signedOut)).invoke(null, composer, 0)
+        remembered.filterIsInstance<IndexedEventDispatcher>().single().c()
+        app.await("the account opened") { app.navigator.currentScreen == ProfileDestination }
+        app.navigator.back()
+        app.navigator.back()
+        app.await("back on the hub") { app.navigator.currentScreen is Hub }
+
         app.signedIn("ann@example.com", "Secret#123", "Ann")
         val store = app.open(RouteC, ConfigureSyncContainer::class.java).store
         // signing in turned sync on
