@@ -20,6 +20,7 @@ import unnamed.AppContainer
 import unnamed.AppSession
 import unnamed.ArtworkCreditsClickEvent
 import unnamed.BrushFactory
+import unnamed.ErrorResult7
 import unnamed.IconSource
 import unnamed.ItemCallbackLambda
 import unnamed.PrivacyDashboard
@@ -35,8 +36,8 @@ import unnamed.StoreBinding
  * The about screen from the started app (the root composes it when its destination is pushed), clicked as its
  * composed list remembers its rows: the privacy policy and artwork credits rows and the Discord link (the one
  * community link whose address the tree holds) open their addresses in a browser, the support row an e-mail, the
- * share row a share sheet, the analytics switch turns analytics off and on again (saved in the settings), and the
- * privacy dashboard row opens the dashboard.
+ * share row a share sheet, the analytics switch turns analytics off and on again (saved in the settings), a link
+ * without an address shows the screen's error, and the privacy dashboard row opens the dashboard.
  */
 @RunWith(SandboxedStubsRunner::class)
 class AboutJobTest {
@@ -84,6 +85,11 @@ class AboutJobTest {
         app.await("analytics toggled") { runBlocking { session.load().analyticsAllowed } != allowed }
         rows.getValue(AnalyticsToggleEvent.INSTANCE).invoke()
         app.await("analytics toggled back") { runBlocking { session.load().analyticsAllowed } == allowed }
+
+        // a link whose address the tree lacks (Reddit) fails: the screen shows the error (the root composes it)
+        links[SocialLink.Reddit.ordinal].c()
+        app.await("the error shown") { store.states.value is ErrorResult7 }
+        app.idle()
 
         rows.getValue(PrivacyDashboardOnAboutEvent.instance).invoke()
         app.await("the privacy dashboard shown") {
