@@ -395,7 +395,7 @@ class BackendServer(port: Int = 0, private val tokenLifetime: Duration = 15.minu
 
     /** The entries [userId] synced for this challenge. */
     private fun entries(challenge: Challenge, userId: UUID) = changes[userId].orEmpty().values
-        .filter { it.type == "entry" && it.data != null }
+        .filter { it.type == "Entry" && it.data != null }
         .map { Json.parseToJsonElement(it.data!!).jsonObject }
         .filter { it.str("challengeId") == challenge.id.toString() }
 

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Clock
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -25,6 +26,9 @@ import unnamed.ChallengeRepositoryRef
 import unnamed.CreateChallengeRequest
 import unnamed.DiParams
 import unnamed.DisplayingDetails
+import unnamed.Entry
+import unnamed.EntryRepository
+import unnamed.SyncRepositoryRef
 import unnamed.Timestamp
 import unnamed.WeeklySchedule
 import testing.finishOnboarding
@@ -32,7 +36,7 @@ import testing.finishOnboarding
 /**
  * From the started app against BackendServer: a challenge opened as a list item opens it (ChallengeDetails pushed
  * on the stack, its container from the entry's scope with the challenge's id) shows the challenge with its
- * leaderboard.
+ * leaderboard, where its author has the points of the entries they synced for it.
  */
 @RunWith(SandboxedStubsRunner::class)
 class ChallengeDetailsContainerTest {
@@ -63,6 +67,12 @@ class ChallengeDetailsContainerTest {
                 ),
             ).orThrow().challengeId
         }
+        runBlocking {
+            // an entry of 7 points for the challenge, synced as the app syncs
+            val now = Clock.System.now()
+            AppContainer.get().get<EntryRepository>().save(Entry(7, null, now, now, UUID.randomUUID(), id, null, UUID.randomUUID()))
+            AppContainer.get().get<SyncRepositoryRef>().attemptSync(false).orThrow()
+        }
 
         val scope = openScreen(ChallengeDetails(id))
         val store = (scope.get(ChallengeDetailsContainer::class, DiParams(id), null) as ChallengeDetailsContainer).store
@@ -70,6 +80,6 @@ class ChallengeDetailsContainerTest {
         store.subscribe(screen) { }
         val shown = awaitValue { (store.states.value as? DisplayingDetails)?.takeIf { it.leaderboard.ranking != null } }
         assertEquals(id, shown.id)
-        assertEquals(listOf(true), shown.leaderboard.ranking!!.members.map { it.isAuthor })
+        assertEquals(listOf(true to 7L), shown.leaderboard.ranking!!.members.map { it.isAuthor to it.score })
     }
 }
