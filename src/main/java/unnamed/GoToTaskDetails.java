@@ -3,9 +3,9 @@ package unnamed;
 import java.util.UUID;
 
 /**
- * Opens the details of a task within a quest.
+ * Opens the details of a task within a quest: the quest details store's effect (its screen's handler opens the task).
  */
-public final class GoToTaskDetails implements NavigationAction {
+public final class GoToTaskDetails implements NavigationAction, QuestDetailsEffect {
     /**
      * Equality and hashing use both IDs; hashCode follows the usual 31 * taskId + questId form.
      */

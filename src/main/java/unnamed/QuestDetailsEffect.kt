@@ -4,9 +4,10 @@ import java.util.UUID
 
 /**
  * An effect the quest details store sends to its screen (handleQuestDetailsEffect handles each;
- * it also takes the shared NavigateBack, OpenSubscription, GoToTaskDetails and ShowError).
+ * it also takes the shared NavigateBack, OpenSubscription and ShowError). Open, not sealed: GoToTaskDetails, a
+ * Java class, is one too.
  */
-sealed interface QuestDetailsEffect : ActionMessage
+interface QuestDetailsEffect : ActionMessage
 
 /** Opens another quest's details. */
 data class OpenQuest(@JvmField val questId: UUID) : QuestDetailsEffect

@@ -1,7 +1,5 @@
 package unnamed
 
-import pro.respawn.app.feature.quests.ui.screens.questdetails.ClickAction
-
 /**
  * An intent of the quest details store; ReduceActionHandler handles each kind (Refresh, Start, Edit,
  * Dismiss, Click). It is open, not sealed: Dismiss is the shared dismiss intent.
@@ -17,8 +15,8 @@ data object Start : QuestDetailsIntent
 /** A task of the quest was picked (WithStateStartQuest). */
 data class Edit(@JvmField val task: OptionHolder) : QuestDetailsIntent
 
-/** One of the screen's buttons (WithStateClickDispatch). */
-data class Click(@JvmField val type: ClickAction) : QuestDetailsIntent
+/** The screen's call to action (WithStateClickDispatch): the click its details panel sends (QuestCtaClicked). */
+typealias Click = QuestCtaClicked
 
 /** The quest details store asks its screen to read the quest again. */
 data object ReloadQuest : ActionMessage

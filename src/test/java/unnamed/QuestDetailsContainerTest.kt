@@ -14,21 +14,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
-import pro.respawn.app.feature.quests.ui.screens.questdetails.ClickAction
 import pro.respawn.app.feature.quests.ui.screens.taskdetails.TaskDetailsCta
 import pro.respawn.app.impl.navigation.MainActivity
 import pro.respawn.server.BackendServer
 import testing.SandboxedStubsRunner
 import testing.awaitValue
 import testing.openScreen
+import testing.remembered
+import pro.respawn.app.feature.quests.ui.screens.questdetails.QuestDetailsScreenContent
 import testing.finishOnboarding
 
 /**
  * From the started app against BackendServer, with the server's quest of one task installed by the app's quest
- * update at start: the quest details screen (QuestDetails,
- * its container from the entry's scope with the quest's id) starts the quest, and the task details screen
- * (QuestTaskDetails, with the quest's and the task's ids) accepts and completes the task; the quest and the task
- * are saved started and completed.
+ * update at start: the quest details screen (QuestDetails, its container from the entry's scope with the quest's id)
+ * starts the quest with its details panel's call to action, which opens the quest's task (QuestTaskDetails, with the
+ * quest's and the task's ids), whose store accepts and completes the task; the quest and the task are saved started
+ * and completed.
  */
 @RunWith(SandboxedStubsRunner::class)
 class QuestDetailsContainerTest {
@@ -71,12 +72,17 @@ class QuestDetailsContainerTest {
 
         val details = (openScreen(QuestDetails(questId)).get(QuestDetailsContainer::class, ParametersLambda(9, questId).invoke(), null)
             as QuestDetailsContainer).store
-        details.subscribe(screen) { }
-        awaitValue { details.states.value as? DisplayingQuest }
-        details.intent(Click(ClickAction.Start))
+        // the root's composition of the screen subscribes its store (and takes its actions)
+        val shown = awaitValue { details.states.value as? DisplayingQuest }
+        // the details panel's call to action (Accept), as the composed details content remembers its click
+        remembered { QuestDetailsScreenContent.QuestDetailsTypeCrossfade(details, shown, it, 0) }
+            .filterIsInstance<ScreenEventHandler>().single { it.kind == 10 }.invoke(shown.callToAction)
         assertNotNull(awaitValue { runBlocking { quests.questsDataSource.getSync(questId) }?.startedAt })
+        // the started quest opens its task
+        val navigator = NavigationController.current!!
+        awaitValue { navigator.currentScreen.takeIf { it == QuestTaskDetails(taskId, questId) } }
 
-        val taskScope = openScreen(QuestTaskDetails(taskId, questId))
+        val taskScope = ((navigator.stack.value as StackState).active.instance as DestinationComponent).scope
         val taskDetails = (taskScope.get(TaskDetailsContainer::class, ParametersLambda(questId, 23, taskId).invoke(), null)
             as TaskDetailsContainer).store
         taskDetails.subscribe(screen) { }

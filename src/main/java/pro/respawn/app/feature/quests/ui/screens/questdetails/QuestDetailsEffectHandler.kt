@@ -22,8 +22,7 @@ import unnamed.StartLoading
 import unnamed.openQuestTaskDetails
 
 /**
- * The when must stay exhaustive over QuestDetailsEffect, so a new effect type fails to compile
- * until it gets a branch here. navigation is the screen's AppNavigator, as the screen's consumer
+ * Each effect the store sends has a branch here; any other does nothing. navigation is the screen's AppNavigator, as the screen's consumer
  * (QuestDetailsScreenKt$QuestDetailsScreen$2$state$2$1) holds it: the paywall and the quest are
  * opened by the navigator's own openPaywall and openQuest (NavigationScope's showSub and
  * toQuestDetails forward to them).
@@ -55,4 +54,5 @@ internal suspend fun handleQuestDetailsEffect(
         a(QuestStrings.messageThird.value, emptyArray(), true),
         snackbarHostState,
     )
+    else -> Unit
 }

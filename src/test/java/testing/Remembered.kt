@@ -1,0 +1,44 @@
+package testing
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import org.robolectric.RuntimeEnvironment
+import unnamed.BrushFactory
+import unnamed.DestinationComponent
+import unnamed.Flag
+import unnamed.NavigationController
+import unnamed.ServiceLocals
+import unnamed.StackState
+import unnamed.SubscriberLifecycleProvider
+
+/** What content remembers (each value handed to h0), composed with a composer that records them. */
+fun remembered(content: (ComposerImpl) -> Unit): List<Any?> {
+    val values = mutableListOf<Any?>()
+    val composer = object : ComposerImpl() {
+        override fun h0(value: Any?) {
+            values.add(value)
+        }
+    }
+    composer.push(AndroidCompositionLocals_androidKt.b.provides(RuntimeEnvironment.getApplication()))
+    content(composer)
+    return values
+}
+
+/**
+ * What the screen of the top stack entry remembers, composed as the root composes it (BrushFactory.content), with the
+ * entry as its dependency scope and the entry's lifecycle for its subscriptions (as ComposeUtils.ProvideContent gives them).
+ */
+fun rememberedOnTop(): List<Any?> {
+    val navigator = NavigationController.current!!
+    val top = (navigator.stack.value as StackState).active
+    val entry = top.instance as DestinationComponent
+    return remembered { composer ->
+        composer.push(
+            ServiceLocals.holder.provides(entry),
+            (SubscriberLifecycleProvider.localLifecycle as ProvidableCompositionLocal<*>)
+                .provides(pro.respawn.flowmvi.essenty.lifecycle.a(entry.componentContext.lifecycle)),
+        )
+        BrushFactory.content(top.configuration as Flag, navigator, composer, 0)
+    }
+}
