@@ -17,11 +17,11 @@ import org.robolectric.Shadows.shadowOf
 import pro.respawn.apiresult.orThrow
 import pro.respawn.app.feature.challenges.ui.screens.details.ChallengeDetailsContainer
 import pro.respawn.app.feature.challenges.ui.screens.join.JoinChallengeContainer
-import pro.respawn.app.feature.challenges.ui.screens.join.JoinChallengeIntent
 import pro.respawn.app.impl.navigation.MainActivity
 import pro.respawn.server.BackendServer
 import testing.SandboxedStubsRunner
 import testing.awaitValue
+import testing.rememberedOnTop
 import testing.signUpAndIn
 import unnamed.AppContainer
 import unnamed.ChallengeDetails
@@ -33,6 +33,7 @@ import unnamed.DestinationComponent
 import unnamed.DiParams
 import unnamed.JoinChallengeContentState
 import unnamed.JoinChallengeDeeplink
+import unnamed.JoinScreenContent
 import unnamed.LeaveChallenge
 import unnamed.LeaveChallengeClicked
 import unnamed.LeaveAction
@@ -46,7 +47,7 @@ import testing.finishOnboarding
 
 /**
  * From the started app against BackendServer: a second user opens the challenge's invite link (handed to the
- * running MainActivity), joins on the join screen, which opens the challenge, then leaves it: the details screen's
+ * running MainActivity), joins with the join screen's join button, which opens the challenge, then leaves it: the details screen's
  * leave button (its actions section's LeaveAction, sending LeaveClicked to the details store from its stack entry's scope) opens the challenge's leave sheet
  * (LeaveChallenge, its container from the sheet entry's scope with the challenge's id), where the user confirms; the
  * server keeps only the author as a participant.
@@ -89,7 +90,8 @@ class ChallengeViewModelTest {
         val top = (navigator.stack.value as StackState).active.instance as DestinationComponent
         val join = (top.scope.get(JoinChallengeContainer::class, DiParams(created.inviteId), null) as JoinChallengeContainer).store
         awaitValue { join.states.value as? JoinChallengeContentState }
-        join.intent(JoinChallengeIntent.JoinClickedEvent)
+        // the join screen's join button, as the root-composed screen remembers it
+        rememberedOnTop().filterIsInstance<JoinScreenContent.JoinClick>().single().invoke()
         // joined, the join screen opens the challenge
         awaitValue { navigator.currentScreen.takeIf { it == ChallengeDetails(id) } }
         assertEquals(setOf("ann@example.org", "bo@example.org"), server.participantsOf(id))
