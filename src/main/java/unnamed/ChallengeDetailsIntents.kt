@@ -9,8 +9,8 @@ import java.util.UUID
  * destinations and share request the handler opens for them.
  */
 
-/** Open the challenge form. */
-data object OpenEdit : ChallengeIntent
+/** Open the challenge form for the challenge with this id. */
+data class OpenEdit(val id: UUID) : ChallengeIntent
 
 /** Go to the home screen. */
 data object OpenHome : ChallengeIntent

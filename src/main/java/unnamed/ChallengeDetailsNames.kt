@@ -61,8 +61,31 @@ fun DetailsIntentReceiver.DeleteConfirmation() = Unit
 /** One page of the details for state, with its primary and secondary buttons. */
 fun DetailsIntentReceiver.DetailsPage(state: ChallengeDetailsState, onPrimary: Callback, onSecondary: Callback) = Unit
 
-/** The top bar's actions for the details' state. */
-fun DetailsTopBarActions(store: StoreHandle, state: Any?) = Unit
+/** The top bar's actions for the details' state, composed where the scaffold composes its actions. */
+fun DetailsTopBarActions(store: StoreHandle, state: Any?) = DetailsTopBarActions(store, state, StandIn.current(), 0)
+
+/**
+ * The top bar's actions for the displayed challenge: the edit button while its author may edit it
+ * (SettingsContentLambda 9, DisplayingDetails.canEdit), then the button to the user's challenges (variant 10); their
+ * clicks (ItemCallback 11 and 12) send the store EditClickedOnDetails and ChallengesClickedOnDetails.
+ */
+fun DetailsTopBarActions(store: StoreHandle, state: Any?, composer: androidx.compose.runtime.AUx, changed: Int) {
+    val details = state as? DisplayingDetails ?: return
+    androidx.compose.animation.aux.h<Any?>(
+        details.canEdit, null, null, null, null, ByteUtils.rememberLambda(-1283021551, SettingsContentLambda(9, store), composer),
+        composer, 196608, 30,
+    )
+    androidx.compose.animation.aux.h<Any?>(
+        true, null, null, null, null, ByteUtils.rememberLambda(-1283021552, SettingsContentLambda(10, store), composer),
+        composer, 196608, 30,
+    )
+}
+
+/** The top bar's edit button was clicked: the store asks to open the challenge's form (OpenEdit). */
+data object EditClickedOnDetails : ScreenIntent
+
+/** The top bar's challenges button was clicked: the store asks to open the user's challenges (OpenChallenges). */
+data object ChallengesClickedOnDetails : ScreenIntent
 
 /**
  * The details' body for state (ChallengeDetailsScreen.ChallengeDetailsContent draws it) and, for the displayed

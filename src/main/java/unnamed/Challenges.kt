@@ -20,10 +20,6 @@ sealed interface ChallengesIntent : ChallengesEvent {
         override fun toAction() = OpenMyRituals
     }
 
-    data object ClickedAddChallenge : ChallengesIntent {
-        override fun toAction() = OpenAddChallenge
-    }
-
     data class ClickedChallenge(val id: UUID) : ChallengesIntent {
         override fun toAction() = OpenChallengeDetails(id)
     }
@@ -36,6 +32,17 @@ sealed interface ChallengesIntent : ChallengesEvent {
         override fun toAction() = OpenSubscription
     }
 }
+
+/**
+ * The top bar's add button (ComposeSlot2's add icon, which sends EmissionTask kind 21's intent): the store opens the
+ * challenge form for a new challenge.
+ */
+data object TwentySecondIntent : ChallengesIntent {
+    override fun toAction() = OpenAddChallenge
+}
+
+/** The add button's intent under the name the challenges store knows it by. */
+typealias ClickedAddChallenge = TwentySecondIntent
 
 /** The screen's one-off actions, routed to the navigator by handleChallengesEvent. */
 sealed interface ChallengesAction

@@ -3,7 +3,8 @@ package unnamed
 /*
  * The one-off intents EmissionTask sends, under the names it gives them (each comment names its kind),
  * each for the button of the screen that builds EmissionTask with that kind (kinds 1, 6, 9, 23 and 24
- * send intents the reducers know by their own names). No reducer in the tree matches these by
+ * send intents the reducers know by their own names; kind 21, the challenges screen's add button, is the
+ * challenges store's ClickedAddChallenge). No reducer in the tree matches these by
  * another name, so each is its own singleton intent; the screens' stores take them
  * as Intent2, as StoreHandle.intent does. Kinds with no sender in the tree (0, 3, 12, 16, 17) keep
  * only their name.
@@ -47,9 +48,6 @@ data object TwentiethIntent : Intent2
 
 /** Kind 20: back pressed on the ritual alarm screen. */
 data object TwentyFirstIntent : Intent2
-
-/** Kind 21: the add icon button of ComposeSlot2's default slot. */
-data object TwentySecondIntent : Intent2
 
 /** Kind 22: the sign-in screen's prompt (ComponentTokens.dialogTitle/dialogMessage) was confirmed. */
 data object TwentyThirdIntent : Intent2

@@ -16,6 +16,9 @@ package unnamed;
  * SaveClickedAction, which the edit-habit store saves the habit on.</li>
  * <li>21: the edit-profile screen's FAB, shown while the profile has unsaved changes (SettingsContentLambda
  * variant 28): ProfileSaved, which the edit-profile store saves the profile on.</li>
+ * <li>11 and 12: the challenge details' top-bar edit and challenges buttons (SettingsContentLambda variants 9 and 10,
+ * DetailsTopBarActions): EditClickedOnDetails and ChallengesClickedOnDetails, which the details store answers with
+ * the challenge's form and the user's challenges.</li>
  * <li>29: the recent notifications' settings icon (NotificationsScreenContent.NotificationsActions):
  * OpenSettings, which the notifications store answers by opening the notification settings.</li>
  * <li>3: a classifier type constructor's fallback supertypes (CachedKeyedItem), the one loop error type.</li>
@@ -25,7 +28,7 @@ package unnamed;
  * confirmation, only DeleteConfirmed2 for the confirmed delete); 9 (the batch-postpone FAB: no reducer of that store is
  * in the tree); 8 (the advice screen's filter-remove icon: the advice store handles only
  * AdviceActionClickedEvent); 13 (ChallengesDialog's icon: no challenges intent matches it); 18 (ComposeLambda3 variant
- * 3) and 5, 7, 10, 11, 12 (SettingsContentLambda variants 2, 3, 8, 9, 10): nothing builds those variants,
+ * 3) and 5, 7, 10 (SettingsContentLambda variants 2, 3, 8): nothing builds those variants,
  * so no screen or store pins them. Running one of these throws.
  */
 public final class ItemCallback implements l10 {
@@ -68,6 +71,14 @@ public final class ItemCallback implements l10 {
             case 21: {
                 // the edit-profile FAB: the edited profile is saved (SaveProfileReducer)
                 ((ActionCallbacks) this.receiver).onUpdate(ProfileSaved.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ((ActionCallbacks) this.receiver).onUpdate(EditClickedOnDetails.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                ((ActionCallbacks) this.receiver).onUpdate(ChallengesClickedOnDetails.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 29: {

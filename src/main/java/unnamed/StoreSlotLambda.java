@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A scaffold's top-bar actions that send one intent to the screen's store. Kind 0 is the challenges
+ * A scaffold's top-bar actions that send intents to the screen's store. Kind 0 is the challenges
  * screen's past-challenges button: it sends ClickedPastChallenges, which the store answers by opening
- * the past challenges. Its history icon is missing art: a plain placeholder (MissingArtIcons), built
+ * the past challenges; then its add button (ComposeSlot2's add-icon body), which sends ClickedAddChallenge.
+ * The history icon is missing art: a plain placeholder (MissingArtIcons), built
  * once. No other kind is constructed in the tree; any other kind throws.
  */
 public final class StoreSlotLambda implements ComposeLambda {
@@ -48,6 +49,7 @@ public final class StoreSlotLambda implements ComposeLambda {
             composer.h0(onClick);
         }
         ProgressIndicator.iconButton(getHistoryIcon(), (Supplier) onClick, null, false, 0L, 0.0f, null, composer, 0, 124);
+        new ComposeSlot2(store, 6).invoke(rowScope, composer, changedArg);
         return Unit.INSTANCE;
     }
 }

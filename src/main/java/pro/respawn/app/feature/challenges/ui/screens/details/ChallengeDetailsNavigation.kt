@@ -9,8 +9,8 @@ import unnamed.NavigationScope
  * The navigator's calls the challenge details' action handler (handleChallengeIntent) makes.
  */
 
-/** Opens the challenge form (AddChallenge; the handler names no challenge, so it is a new one). */
-internal fun NavigationScope.navigateToEdit() = navigate(AddChallenge(null))
+/** Opens the challenge form (AddChallenge) for the challenge with this id. */
+internal fun NavigationScope.navigateToEdit(id: java.util.UUID) = navigate(AddChallenge(id))
 
 /** Goes to the home screen (the navigator's reset to the hub). */
 internal fun NavigationScope.navigateToHome() = reset()

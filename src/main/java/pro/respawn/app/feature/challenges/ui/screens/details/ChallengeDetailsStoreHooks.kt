@@ -32,6 +32,10 @@ import unnamed.Entry
 import unnamed.ErrorState
 import unnamed.Flow2
 import unnamed.LeaveClicked
+import unnamed.EditClickedOnDetails
+import unnamed.ChallengesClickedOnDetails
+import unnamed.OpenEdit
+import unnamed.OpenChallenges
 import unnamed.LeaveRequested
 import unnamed.asFlow2
 import unnamed.LoadingState
@@ -185,7 +189,7 @@ internal class WhileSubscribedCleanup(
 
 /**
  * The reducer: a tab change selects that tab of the displayed details; leaving asks the screen to open the
- * challenge's leave sheet; a picked instance (SelectedHabit) is linked to the challenge at once when no other
+ * challenge's leave sheet, the top bar's edit and challenges buttons the challenge's form and the user's challenges; a picked instance (SelectedHabit) is linked to the challenge at once when no other
  * instance is linked to it, else it is kept pending and the screen asks to confirm the relink (DismissRequested
  * shows its confirmation), and the confirmed relink (ConfirmedRelink) unlinks the others and links it; other
  * intents are consumed.
@@ -202,6 +206,8 @@ internal class ChallengeIntentReducer(
                 if (this is DisplayingDetails) DisplayingDetails.`copy$default`(this, null, false, null, intent.tab, 0x24) else this
             }
             is LeaveClicked -> pipeline.action(LeaveRequested(container.challengeId))
+            is EditClickedOnDetails -> pipeline.action(OpenEdit(container.challengeId))
+            is ChallengesClickedOnDetails -> pipeline.action(OpenChallenges)
             is SelectedHabit -> {
                 val conflicts = getConflictingInstanceIds(container.alarmCoordinator, container.challengeId, intent.habitId) as Set<*>
                 if (conflicts.isEmpty()) {

@@ -45,7 +45,7 @@ internal suspend fun NavigationScope.handleChallengeIntent(
 ) {
     // The when covers every handled intent type, and each branch performs exactly one action.
     when (intent) {
-        is OpenEdit -> navigateToEdit()
+        is OpenEdit -> navigateToEdit(intent.id)
         is OpenHome -> navigateToHome()
         is GoBack -> goBack()
         is OpenUrl -> navigateToUrl(intent.url, null)
