@@ -56,3 +56,36 @@ data object GoToReport : EditChallengeIntent
  */
 data object ShareChallengeAction : EditChallengeIntent
 
+
+/*
+ * The store's actions under the names its screen's handler (EditChallengeStateHandler) takes them by: back leaves for
+ * the user's challenges, sign-in and premium open their screens, and the four dialog actions open the screen's
+ * dialogs (in the handler's order: the end-date picker, the start-date picker, the delete dialog and the confirm dialog).
+ */
+typealias NavigateBackAction = GoBack
+typealias SaveChallengeAction = GoToSignIn
+typealias DiscardChangesAction = GoToPremium
+typealias ShowNameDialogAction = GoToHelp
+typealias ShowDescriptionDialogAction = GoToPrivacy
+typealias ShowDateDialogAction = GoToReport
+typealias ShowPlacesDialogAction = ShareChallengeAction
+
+/**
+ * The form's habit row and its check (EventDispatcher 11 and 12, the row's global-search icon; disabled, with the
+ * linked note, while a linked instance is active): the store asks its screen for the habit picker (PickHabit).
+ */
+typealias ClickedHabit = ChallengeDialogDismissed
+
+/** The user's challenges, where the form's back leads (the handler's NavigateBackAction). */
+typealias ChallengesDestination = ChallengesRoute
+
+/** The handler's navigate options for the challenges (NavigationOptions' kind 4). */
+typealias BackNavigationOptions = NavigationOptions
+
+/**
+ * The handler's navigate options for the created challenge's details (kind 10): they open in place of the form, which
+ * leaves the stack (the navigator pops it first), so a form opened later is a new one.
+ */
+class DetailsNavigationOptions(@JvmField val kind: Int) : (NavOptions) -> Any? {
+    override fun invoke(options: NavOptions): Any? = kotlin.Unit
+}

@@ -13,8 +13,11 @@ typealias AccountRepository = AccountRepositoryRef
 typealias ChallengeRepository = ChallengeRepositoryRef
 typealias Container = StoreContainer
 
-/** What the edit-challenge store sends to its screen. */
-interface EditChallengeIntent : Intent2
+/**
+ * What the edit-challenge store takes and sends to its screen: a UiEvent, as the form's first-commit events are
+ * (SignInClicked, RetryClickedEvent, ...) and its split reducer (ReduceActionLambda) takes them.
+ */
+interface EditChallengeIntent : UiEvent
 
 /** A message the edit-challenge screen shows as a snackbar. */
 interface EditChallengeMessage : EditChallengeIntent

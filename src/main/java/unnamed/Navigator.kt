@@ -12,7 +12,11 @@ interface Navigator {
 
     fun navigateUp() = back()
 
-    fun navigate(destination: Any, options: NavOptions.() -> Any?) = navigate(destination)
+    fun navigate(destination: Any, options: NavOptions.() -> Any?) {
+        // DetailsNavigationOptions: the destination opens in place of the current screen
+        if (options is DetailsNavigationOptions) back()
+        navigate(destination)
+    }
 
     /** Opens the subscription promo (the paywall), for feature when one is given. */
     fun openPaywall(feature: pro.respawn.app.domain.util.model.SubscriptionFeature? = null) = navigate(SubscriptionPromo(feature))

@@ -2,13 +2,14 @@ package unnamed;
 
 /**
  * Callbacks that send to a screen's store, chosen by kind. Kind 3 is the challenge editor's habit picker (its
- * content slot): the picked habit's id goes to the store as HabitSelected. Kind 10 is the habit editor's icon
+ * content slot): the picked habit's id goes to the store as HabitSelected; 4 and 5 are its two date pickers: the
+ * picked day goes to the store as the challenge's start date and its end date. Kind 10 is the habit editor's icon
  * picker result: the picked icon's name, sent as HabitIconPicked. Kinds 0, 6, 7, 12, 13, 14 and 15
  * are the intent handler a screen hands its content or bars (add instance, instance editor's bars,
  * onboarding, habit picker, task details' bars; StoreAction is its name in the instance editor and
  * the task details): each value is sent to the store as an intent. The edit-ritual screen's 1 (its reset
  * handler's callback) and 2 (its date-time picker's) are handed intents the same way (its ringtone result, 0,
- * comes as a RingtoneAction from LauncherResultHandler). The other kinds its callers build (4, 5, 11: pickers'
+ * comes as a RingtoneAction from LauncherResultHandler). The other kinds its callers build (11: pickers'
  * and launchers' results; 8, 9: the instance editor's duration and repeat pickers) are not described by their
  * callers.
  */
@@ -40,6 +41,12 @@ public class StoreCallback implements Callback, ComposableAction {
                 return UnitValue.INSTANCE;
             case 3:
                 this.store.intent(new HabitSelected((java.util.UUID) value));
+                return UnitValue.INSTANCE;
+            case 4:
+                this.store.intent(new ChallengeStartDateSelected(((CalendarDate) value).date));
+                return UnitValue.INSTANCE;
+            case 5:
+                this.store.intent(new EndDateSelected(((CalendarDate) value).date));
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("No store callback for kind " + this.kind);

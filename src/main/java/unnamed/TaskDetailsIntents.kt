@@ -28,4 +28,4 @@ data object ClickedHelp : TaskDetailsIntent
 data object ClickedOptions : TaskDetailsIntent
 
 /** Asks the screen to let the user pick a habit for the task (sent for a suggested habit with no instance yet). */
-data object PickHabit : ActionMessage, TaskDetailsAction
+data object PickHabit : ActionMessage, TaskDetailsAction, EditChallengeIntent

@@ -41,6 +41,10 @@ import unnamed.launch
 import unnamed.updateChallenge
 import unnamed.Modifier2
 import unnamed.StoreHolder
+import unnamed.ClickedHabit
+import unnamed.PickHabit
+import unnamed.SubmitClicked
+import unnamed.UiEvent
 
 class EditChallengeContainer(
     internal val challengeId: UUID?,
@@ -70,7 +74,15 @@ class EditChallengeContainer(
                 .launchIn(this)
             SyncLoop(storeOf(this), accountRepo, this@EditChallengeContainer, challenge)()
         }
-        reduce { if (!applyForm(it, this)) updateState { save(this@reduce, this) } }
+        // The form's submit saves it; its habit row asks for the habit picker; every other intent goes to the split
+        // reducer (reduceIntent), which applies form changes and answers the clicks with the screen's actions.
+        reduce {
+            when (it) {
+                SubmitClicked -> updateState { save(this@reduce, this) }
+                ClickedHabit -> action(PickHabit)
+                else -> reduceIntent(this@EditChallengeContainer, challenge, it as UiEvent)
+            }
+        }
     }.build()
 
     /**

@@ -9,10 +9,17 @@ import unnamed.StoreContext
 import unnamed.AccountRepositoryRef
 import unnamed.EditChallengeMessage
 import unnamed.StorePipeline
-import unnamed.ChallengeFormEvent
 import unnamed.StateStoreOf
-import unnamed.SubmitClicked
 import unnamed.UiState
+import unnamed.NavigationScope
+import unnamed.SignInDestination
+import pro.respawn.app.domain.util.model.SubscriptionFeature
+
+/** Opens sign-in (the handler's SaveChallengeAction: the form asks a signed-out user to sign in). */
+internal fun NavigationScope.saveChallenge() = navigate(SignInDestination.INSTANCE)
+
+/** Opens the paywall for challenges (the handler's DiscardChangesAction: the form's premium click). */
+internal fun NavigationScope.discardChanges() = openPaywall(SubscriptionFeature.Challenges)
 
 /** The signed-in account's changes, as the edit store names them. */
 internal val AccountRepositoryRef.accountInfoFlow get() = account
@@ -32,17 +39,6 @@ internal val Challenge.id: UUID get() = challengeId
 internal suspend fun EditChallengeContainer.finishChallenge(store: StoreContext, id: UUID, state: EditChallengeState) {
     val ended = remoteSource.endChallenge(id).orThrow()
     store.updateState { state.copy(challenge = ended) }
-}
-
-/**
- * Applies a form change (any ChallengeFormEvent but SubmitClicked) to the form in the store's state, inside
- * its state update so changes sent in a row apply one after another; false for any other intent, which the
- * store submits.
- */
-internal suspend fun applyForm(intent: Any?, store: StoreContext): Boolean {
-    if (intent !is ChallengeFormEvent || intent == SubmitClicked) return false
-    store.updateForms(intent)
-    return true
 }
 
 /** The store's pipeline as the subscription's loop holds it. */
