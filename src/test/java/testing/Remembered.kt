@@ -4,30 +4,54 @@ import android.app.Activity
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import pro.respawn.flowmvi.essenty.lifecycle.a as asSubscriberLifecycle
+import org.robolectric.RuntimeEnvironment
+import unnamed.BrushFactory
 import unnamed.DestinationComponent
+import unnamed.Flag
+import unnamed.NavigationController
 import unnamed.ServiceLocals
+import unnamed.StackState
 import unnamed.SubscriberLifecycleProvider
 
-/**
- * What a screen's content remembers (the values its composer keeps with h0), composed as the root composes a stack or
- * sheet entry: the started activity as the context and lifecycle owner, the entry as the dependency scope holder and
- * the entry's lifecycle as the subscriber lifecycle.
- */
-fun rememberedOn(entry: DestinationComponent, activity: Activity, content: (ComposerImpl) -> Unit): List<Any?> {
+/** What content remembers (each value handed to h0), composed with a composer that records them. */
+fun remembered(content: (ComposerImpl) -> Unit): List<Any?> {
     val values = mutableListOf<Any?>()
     val composer = object : ComposerImpl() {
         override fun h0(value: Any?) {
             values.add(value)
         }
     }
-    composer.push(
-        AndroidCompositionLocals_androidKt.b.provides(activity),
-        androidx.lifecycle.compose.aux.a.provides(activity),
-        ServiceLocals.holder.provides(entry),
-        (SubscriberLifecycleProvider.localLifecycle as ProvidableCompositionLocal<*>)
-            .provides(asSubscriberLifecycle(entry.componentContext.lifecycle)),
-    )
+    composer.push(AndroidCompositionLocals_androidKt.b.provides(RuntimeEnvironment.getApplication()))
     content(composer)
     return values
+}
+
+/**
+ * What a screen's content remembers, composed as the root composes a stack or sheet entry: the entry as its
+ * dependency scope holder and the entry's lifecycle for its subscriptions (as ComposeUtils.ProvideContent gives
+ * them), and, given the started activity, that activity as the context and lifecycle owner.
+ */
+fun rememberedOn(entry: DestinationComponent, activity: Activity? = null, content: (ComposerImpl) -> Unit): List<Any?> =
+    remembered { composer ->
+        if (activity != null) {
+            composer.push(
+                AndroidCompositionLocals_androidKt.b.provides(activity),
+                androidx.lifecycle.compose.aux.a.provides(activity),
+            )
+        }
+        composer.push(
+            ServiceLocals.holder.provides(entry),
+            (SubscriberLifecycleProvider.localLifecycle as ProvidableCompositionLocal<*>)
+                .provides(pro.respawn.flowmvi.essenty.lifecycle.a(entry.componentContext.lifecycle)),
+        )
+        content(composer)
+    }
+
+/** What the screen of the top stack entry remembers, composed as the root composes it (BrushFactory.content). */
+fun rememberedOnTop(): List<Any?> {
+    val navigator = NavigationController.current!!
+    val top = (navigator.stack.value as StackState).active
+    return rememberedOn(top.instance as DestinationComponent) { composer ->
+        BrushFactory.content(top.configuration as Flag, navigator, composer, 0)
+    }
 }
