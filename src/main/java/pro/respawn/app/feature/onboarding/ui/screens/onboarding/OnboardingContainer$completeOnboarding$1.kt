@@ -23,8 +23,13 @@ class `OnboardingContainer$completeOnboarding$1`(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val step = BinaryLambda { current, _ -> (current as OnboardingSettingsSerializer).copy(isEnabled = true) }
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> container.scope.collectWith(step, handle(continuation)) }
+        recordOnboardingDone(container)
         context.action(if (completed) Finish else Continue)
     }
+}
+
+/** Records in the onboarding settings (the container's scope) that the onboarding is through (isEnabled). */
+internal suspend fun recordOnboardingDone(container: OnboardingContainer) {
+    val step = BinaryLambda { current, _ -> (current as OnboardingSettingsSerializer).copy(isEnabled = true) }
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> container.scope.collectWith(step, handle(continuation)) }
 }

@@ -38,7 +38,7 @@ import unnamed.OnboardingSettingsSerializer
 import unnamed.StackState
 import unnamed.GoalSelectionIntent
 import unnamed.SelectGoalRoute
-import unnamed.ServiceLocals
+import unnamed.ComposeUtils
 import unnamed.Skip
 import unnamed.StoreCallback
 import androidx.compose.runtime.internal.aux
@@ -46,16 +46,30 @@ import pro.respawn.app.domain.util.model.UserGoal
 import pro.respawn.app.feature.settings.ui.screens.usergoal.SelectGoalContainer
 
 /**
- * A first start opens the onboarding over the hub (the app-event overlay's first-start result); finishing it through
- * its screen's button stores that in the onboarding settings and leaves to the hub; opened again, its Skip opens the
- * goal picker, whose chosen goal (stored in the app's settings) comes back to it and leaves to the hub; a second start
- * shows the hub alone.
+ * A first start opens the onboarding over the hub (the app-event overlay's first-start result); its Skip (through the
+ * intent callback the composed screen hands its content) opens the goal picker, whose goal is stored in the app's
+ * settings and comes back to the onboarding as GoalsSelected, which stores the onboarding as done and leaves to the
+ * hub; opened again, its button finishes it the same way; a second start shows the hub alone.
  */
 @RunWith(SandboxedStubsRunner::class)
 class OnboardingFirstStartTest {
     @After
     fun stop() {
         stopKoin()
+    }
+
+    /** What the screen, composed with this entry's scope, remembers. */
+    private fun remembered(entry: DestinationComponent, content: (ComposerImpl) -> Unit): List<Any?> {
+        val values = mutableListOf<Any?>()
+        val composer = object : ComposerImpl() {
+            override fun h0(value: Any?) {
+                values.add(value)
+            }
+        }
+        composer.push(AndroidCompositionLocals_androidKt.b.provides(RuntimeEnvironment.getApplication()))
+        // the entry's scope and lifecycle, as the root provides them (ComposeUtils.ProvideContent)
+        ComposeUtils.ProvideContent(entry, aux(0, { c: Any?, _: Any? -> content(c as ComposerImpl) }, false), composer, 0)
+        return values
     }
 
     @Test
@@ -66,40 +80,29 @@ class OnboardingFirstStartTest {
         await { top().configuration is DebugEventDestination }
         val entry = top().instance as DestinationComponent
         val onboarding = entry.scope.resolve(OnboardingContainer::class, DiParams(), null) as OnboardingContainer
-        // its subscribed store leaves loading; the screen's crossfade then shows the button, whose click finishes it
         await { onboarding.store.states.value is LoadedStatsState }
-        val remembered = mutableListOf<Any?>()
-        val composer = object : ComposerImpl() {
-            override fun h0(value: Any?) {
-                remembered.add(value)
-            }
-        }
-        composer.push(AndroidCompositionLocals_androidKt.b.provides(RuntimeEnvironment.getApplication()))
-        OnboardingScreenContent.OnboardingContent(onboarding.store, onboarding.store.states.value as OnboardingState, composer, 0)
-        val clicks = remembered.filterIsInstance<Supplier>()
-        assertEquals(1, clicks.size)
-        clicks.single().invoke()
+        // Skip, through the intent callback the screen hands its content, opens the goal picker
+        remembered(entry) { OnboardingScreenContent.OnboardingScreen(navigator, aux(0, { _: Any?, _: Any?, _: Any? -> Unit }, false), it, 0) }
+            .filterIsInstance<StoreCallback>().single { it.kind == 12 }.invoke(Skip)
+        await { top().configuration is SelectGoalRoute }
+        val goals = top().instance as DestinationComponent
+        val picker = (goals.scope.resolve(SelectGoalContainer::class, DiParams(), null) as SelectGoalContainer).store
+        // the goal picker's content (its goal list and confirm button) composes none of its controls in the tree:
+        // the goal is sent to its store as its confirm button sends it
+        picker.intent(GoalSelectionIntent(UserGoal.Fitness))
         await { top().configuration is Hub }
-        val settings = runBlocking { onboarding.scope.value.first() as OnboardingSettingsSerializer }
-        assertTrue(settings.isEnabled)
+        assertEquals(UserGoal.Fitness, runBlocking { onboarding.repository.settings() }.userGoal)
+        assertTrue(runBlocking { (onboarding.scope.value.first() as OnboardingSettingsSerializer).isEnabled })
 
-        // Opened again (as the debug menu's go-to-onboarding does): its Skip, through the intent callback the screen
-        // hands its content, opens the goal picker, whose goal comes back through the content slot as GoalsSelected,
-        // and that leaves to the hub
+        // Opened again (as the debug menu's go-to-onboarding does): the screen's button finishes it, back to the hub
         navigator.navigate(DebugEventDestination)
         await { top().configuration is DebugEventDestination }
         val again = top().instance as DestinationComponent
         val store = (again.scope.resolve(OnboardingContainer::class, DiParams(), null) as OnboardingContainer).store
         await { store.states.value is LoadedStatsState }
-        remembered.clear()
-        composer.push(ServiceLocals.holder.provides(again))
-        OnboardingScreenContent.OnboardingScreen(navigator, aux(0, { _: Any?, _: Any?, _: Any? -> Unit }, false), composer, 0)
-        remembered.filterIsInstance<StoreCallback>().single { it.kind == 12 }.invoke(Skip)
-        await { top().configuration is SelectGoalRoute }
-        ((top().instance as DestinationComponent).scope.resolve(SelectGoalContainer::class, DiParams(), null) as SelectGoalContainer)
-            .store.intent(GoalSelectionIntent(UserGoal.Fitness))
+        remembered(again) { OnboardingScreenContent.OnboardingContent(store, store.states.value as OnboardingState, it, 0) }
+            .filterIsInstance<Supplier>().single().invoke()
         await { top().configuration is Hub }
-        assertEquals(UserGoal.Fitness, runBlocking { onboarding.repository.settings() }.userGoal)
 
         // A second start (the app's container started again over the same files) stays on the hub. The first
         // start's app scope ends first, as its process would, closing its settings files.
