@@ -414,8 +414,10 @@ public class BrushFactory {
                     new ResultSender2(navigation, 2), resultSlot(navigation, 7, composer), ((EditHabit) destination).id, composer, 0);
             screen = "EditHabitScreen";
         } else if (destination instanceof EditHabitInstance) {
+            // Its slots take the app picker's package and the ritual picker's ritual (move-to-ritual) as its intents.
             pro.respawn.app.feature.habits.ui.screens.instance.edit.EditHabitInstanceScreenKt.EditHabitInstanceScreen(
-                    ((EditHabitInstance) destination).id, navigation, resultSlot(composer), resultSlot(composer), composer, 0);
+                    ((EditHabitInstance) destination).id, navigation, resultSlot(navigation, 6, composer),
+                    resultSlot(navigation, 11, composer), composer, 0);
             screen = "EditHabitInstanceScreen";
         } else if (destination instanceof AddInstance) {
             pro.respawn.app.feature.habits.ui.screens.instance.add.AddInstanceContentKt.AddInstanceScreen(0, navigation, composer,
@@ -543,8 +545,7 @@ public class BrushFactory {
         } else {
             // OngoingRitual: the ongoing ritual is drawn by the root scaffold's sheet (OngoingRitualScaffold's
             // RitualTimerContent over its store), not by a screen of the stack. MyRituals (the challenges screen's "my
-            // rituals") and SaveDestination (the instance editor's after-save) have no screen in the tree. Nothing is
-            // composed for them.
+            // rituals") has no screen in the tree. Nothing is composed for them.
             screen = null;
         }
         shownScreen = destination;

@@ -11,11 +11,13 @@ package unnamed;
  * the dashboard store sends the action its DashboardIntent carries, and OpenPaywall opens the paywall.</li>
  * <li>1: the add-instance screen's dialog dismiss (InstanceDialogs.dialogHost): the add-instance store
  * (HabitProgressContainer) reduces no dismiss intent, so it throws.</li>
- * <li>19: the instance editor's subtitle field (ContentRenderer2 variant 1), the bright line drawn in the error colour:
- * its text goes to EditHabitInstanceScreen's store as ValueChange.</li>
- * <li>18, 20 to 24 as one-argument callbacks: the instance editor's name and description fields and the markdown
- * field's four callbacks: that store's one text intent is ValueChange, the bright line's, and no intent of its reducer
- * edits a name, description or markdown content, so they throw.</li>
+ * <li>18 to 24 as one-argument callbacks, the instance editor's fields (ContentRenderer2 variant 1), each sending
+ * EditHabitInstanceScreen's store the intent for the value it edits: 18 and 19 the positive and negative impact
+ * sliders (their colours are SliderDefaults' colours, primary and error, with 8 steps): ImpactChanged and
+ * ChangedNegativeImpact; 20 the multi-line bright-line field: ValueChange; 21 to 24 the repeat picker's callbacks, in
+ * the order the edit-ritual body hands the same picker its own (ValueDispatcher 3, 4, 0, 1): the repeat type
+ * (RepeatTypeChangedEvent), the start date (StartDateSelected), the start date's day of month (DayChange) and the
+ * interval (IntChange).</li>
  * </ul>
  */
 public final class CallbackLambda implements Supplier, Callback {
@@ -45,8 +47,26 @@ public final class CallbackLambda implements Supplier, Callback {
             case 4:
                 ((ActionCallbacks) this.callbacks).onUpdate(new TabChangedEvent2(((Number) value).intValue()));
                 return Unit.INSTANCE;
+            case 18:
+                ((ActionCallbacks) this.callbacks).onUpdate(new ImpactChanged(((Number) value).floatValue()));
+                return Unit.INSTANCE;
             case 19:
+                ((ActionCallbacks) this.callbacks).onUpdate(new ChangedNegativeImpact(((Number) value).floatValue()));
+                return Unit.INSTANCE;
+            case 20:
                 ((ActionCallbacks) this.callbacks).onUpdate(new ValueChange((String) value));
+                return Unit.INSTANCE;
+            case 21:
+                ((ActionCallbacks) this.callbacks).onUpdate(new RepeatTypeChangedEvent((pro.respawn.app.common.ui.picker.RepeatType) value));
+                return Unit.INSTANCE;
+            case 22:
+                ((ActionCallbacks) this.callbacks).onUpdate(new StartDateSelected((CalendarDate) value));
+                return Unit.INSTANCE;
+            case 23:
+                ((ActionCallbacks) this.callbacks).onUpdate(new DayChange(((Number) value).intValue()));
+                return Unit.INSTANCE;
+            case 24:
+                ((ActionCallbacks) this.callbacks).onUpdate(new IntChange(((Number) value).intValue()));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CallbackLambda kind " + this.kind + " has no body: no intent of its store fits");

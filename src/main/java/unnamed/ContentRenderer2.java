@@ -248,18 +248,18 @@ public final class ContentRenderer2 implements ComposableFunction4 {
                         androidx.compose.material3.cOm4 com4Var = androidx.compose.material3.cOm4.a;
                         long primary = ThemeAccess.colors(aUx2).primary;
                         ColorScheme colorScheme = ThemeAccess.colors(aUx2);
-                        // Line limit for the name and subtitle fields: (int) 9.0 - 1 = 8.
+                        // Steps of the two impact sliders: (int) 9.0 - 1 = 8.
                         int lineLimit = (int) 9.0F - 1;
                         TextFieldColors textFieldColors = androidx.compose.material3.cOm4.c(0L, colorScheme.primary, primary, ComposeColor.withAlpha(0.38f, ThemeAccess.colors(aUx2).primary), 0L, aUx2, 1009);
-                        TextFields.StandardTextField(editingInstance.name, callback4, p, false, textFieldStyle, lineLimit, null, null, textFieldColors, 0L, 0L, 0.0f, null, aUx2, 384, 0, 7880);
+                        TextFields.StandardTextField(editingInstance.positiveImpact, callback4, p, false, textFieldStyle, lineLimit, null, null, textFieldColors, 0L, 0L, 0.0f, null, aUx2, 384, 0, 7880);
                         float f2 = 2 * f;
                         Placeholders.Spacer(androidx.compose.foundation.layout.nUl.d(companion, f2), aUx2);
                         EditHabitInstanceScreenKt.InstanceTitleHeader(ComposeResources.stringResource((TextResource) EditStrings.leftLabel.getValue(), new Object[0], aUx2, 0), ComposeResources.stringResource((TextResource) EditStrings.rightLabel.getValue(), new Object[0], aUx2, 0), androidx.compose.foundation.layout.AUx.p(companion, f, 0.0f, 2), null, aUx2, 384);
                         ModifierChain p2 = androidx.compose.foundation.layout.AUx.p(androidx.compose.foundation.layout.nUl.c(companion, 1.0f), f, 0.0f, 2);
                         long error = ThemeAccess.colors(aUx2).error;
                         long error2 = ThemeAccess.colors(aUx2).error;
-                        // All subtitle field colours come from the error colour, with the disabled
-                        // variant at 38 percent alpha; the error colour is also passed as a
+                        // All the negative impact slider's colours come from the error colour, with
+                        // the inactive track at 38 percent alpha; the error colour is also passed as a
                         // separate argument.
                         TextFieldColors textFieldColors2 = androidx.compose.material3.cOm4.c(ThemeAccess.colors(aUx2).error, ThemeAccess.colors(aUx2).error, error2, ComposeColor.withAlpha(0.38f, ThemeAccess.colors(aUx2).error), ThemeAccess.colors(aUx2).error, aUx2, 992);
                         boolean i7 = aUx2.i(actionCallbacks);
@@ -269,7 +269,7 @@ public final class ContentRenderer2 implements ComposableFunction4 {
                             aUx2.h0(Nu5);
                         }
                         Callback callback5 = (Callback) Nu5;
-                        TextFields.StandardTextField(editingInstance.subtitle, callback5, p2, false, textFieldStyle, lineLimit, null, null, textFieldColors2, error, 0L, 0.0f, null, aUx2, 384, 0, 7368);
+                        TextFields.StandardTextField(editingInstance.negativeImpact, callback5, p2, false, textFieldStyle, lineLimit, null, null, textFieldColors2, error, 0L, 0.0f, null, aUx2, 384, 0, 7368);
                         Placeholders.Spacer(androidx.compose.foundation.layout.nUl.d(companion, f2), aUx2);
                         EditHabitInstanceScreenKt.InstanceTitleHeader(ComposeResources.stringResource((TextResource) EditStrings.descriptionTitle.getValue(), new Object[0], aUx2, 0), ComposeResources.stringResource((TextResource) EditStrings.descriptionSubtitle.getValue(), new Object[0], aUx2, 0), androidx.compose.foundation.layout.AUx.p(companion, f, 0.0f, 2), null, aUx2, 384);
                         Placeholders.Spacer(androidx.compose.foundation.layout.nUl.d(companion, f), aUx2);
@@ -287,15 +287,15 @@ public final class ContentRenderer2 implements ComposableFunction4 {
                         }
                         Callback callback6 = (Callback) Nu6;
                         androidx.compose.runtime.internal.aux auxVar3 = ComposableSlots.defaultSlot;
-                        InputFields.LabeledTextField(editingInstance.description, callback6, p3, null, null, null, indexRange, stringResource, null, false, false, false, null, 5, 0, null, keyboardSettings, null, auxVar3, null, null, aUx2, 805306752, 102239232, 0, 1760568);
+                        InputFields.LabeledTextField(editingInstance.brightLine, callback6, p3, null, null, null, indexRange, stringResource, null, false, false, false, null, 5, 0, null, keyboardSettings, null, auxVar3, null, null, aUx2, 805306752, 102239232, 0, 1760568);
                         Placeholders.Spacer(androidx.compose.foundation.layout.nUl.d(companion, f), aUx2);
                         String stringResource2 = ComposeResources.stringResource((TextResource) EditStrings.placeholderText.getValue(), new Object[0], aUx2, 0);
                         // Padding of f on start, end and bottom, with no top padding, since a
                         // spacer of f already precedes it.
                         ModifierChain r = androidx.compose.foundation.layout.AUx.r(androidx.compose.foundation.layout.nUl.c(companion, 1.0f), f, 0.0f, f, f, 2);
                         IndexRange indexRange2 = TextFieldDefaults.markdownRange;
-                        // Four separate remembered callbacks, numbered 21 to 24, feed the markdown
-                        // field; each is rebuilt only if actionCallbacks changed.
+                        // Four separate remembered callbacks, numbered 21 to 24, feed the repeat
+                        // picker; each is rebuilt only if actionCallbacks changed.
                         boolean i17 = aUx2.i(actionCallbacks);
                         Object Nu8 = aUx2.N();
                         if (i17 || Nu8 == absent) {
@@ -323,7 +323,7 @@ public final class ContentRenderer2 implements ComposableFunction4 {
                             Nu14 = new CallbackLambda(24, actionCallbacks);
                             aUx2.h0(Nu14);
                         }
-                        MarkdownFields.MarkdownTextField(editingInstance.content, indexRange2, stringResource2, callback7, callback8, callback9, (Callback) Nu14, r, true, false, null, aUx2, 113246208, 0, 1536);
+                        MarkdownFields.MarkdownTextField(editingInstance.repeat, indexRange2, stringResource2, callback7, callback8, callback9, (Callback) Nu14, r, true, false, null, aUx2, 113246208, 0, 1536);
                         ImageVector n4 = EditIcons.dateIcon();
                         long j = ColorTokens.successColor;
                         // The date label formats the instance's start date (the one date its store

@@ -75,7 +75,10 @@ data object EditHabitInstanceInitialState : EditInstanceState
 /** The edit-habit-instance store's state after a failure (its recoverToState). */
 data class EditHabitInstanceErrorState(@JvmField val exception: Exception) : EditInstanceState
 
-/** Opens the move-to-ritual picker for the instance. */
+/**
+ * Opens the move-to-ritual picker for the instance: its screen's handler names it SaveClicked and the picker it opens
+ * SaveDestination (the ritual picker, ResultCollectorDestination, whose pick comes back to the editor's slot).
+ */
 data class OpenInstance(@JvmField val instanceId: UUID) : EditInstanceEvent
 
 /** Asks the user to confirm deleting the instance. */
@@ -84,8 +87,8 @@ data object ShowDeleteDialog : EditInstanceEvent
 /** Shows the start date picker. */
 data object ShowDatePicker : EditInstanceEvent
 
-/** The edits were committed (saved, or nothing to save): the screen closes. */
-data object Ping : EditInstanceEvent
+/** The edits were committed (saved, or nothing to save): the screen closes (its handler's BackAction). */
+data object Ping : BackAction
 
 /** The instance was given a new ritual: the screen closes the ritual picker. */
 data object MovedToRitual : EditInstanceEvent

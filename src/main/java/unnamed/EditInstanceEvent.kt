@@ -29,8 +29,8 @@ class OpenPaywall : EditInstanceEvent {
 // The names the edit-habit-instance screen's handler (EditHabitInstanceScreenState) gives its events
 // and destinations.
 
-/** Going back (the store's GoBack). */
-typealias BackAction = GoBack
+/** What closes the editor (the handler's BackAction): the store's GoBack after a delete, and Ping after its save. */
+interface BackAction : EditInstanceEvent
 
 /** The habit editor OpenHabit opens (EditHabit, for the instance's habit). */
 typealias HabitDestination = EditHabit
@@ -46,9 +46,6 @@ data object ToggleDurationPicker : EditInstanceEvent
 
 /** The instance's subscription was switched: the screen says so in a snackbar. */
 data object ToggleSubscription : EditInstanceEvent
-
-/** Where saving leads (SaveClicked): which screen it is is not in the tree. */
-data object SaveDestination : Flag
 
 /** The settings screen OpenSettings leads to: which screen it is is not in the tree. */
 data object SettingsDestination : Flag

@@ -30,15 +30,10 @@ public final class EditingInstance implements EditableInstance {
     public final UUID id;
     public final int position;
     /*
-     * The fields the instance editor's content (ContentRenderer2) reads besides the ones above. The subtitle field,
-     * drawn in the error colour and edited by ValueChange, is the bright line; updatedAt is the instance's last update
-     * (the store's loader sets it; copies keep it). The instance holds no name, description or markdown content of its
-     * own: those fields are empty, and the duration action and option row keep their empty values.
+     * The fields the instance editor's content (ContentRenderer2) reads besides the ones above: updatedAt is the
+     * instance's last update (the store's loader sets it; copies keep it); the duration action and option row keep
+     * their empty values.
      */
-    public final ValueProvider name;
-    public final ValueProvider subtitle;
-    public final ValueProvider description;
-    public final ValidatedValue content;
     public boolean showDurationAction;
     public boolean optionEnabled;
     public Drawable2 optionIcon;
@@ -70,10 +65,6 @@ public final class EditingInstance implements EditableInstance {
         // always agree with duration and appName.
         this.hasDuration = durationValue != null;
         this.hasAppName = str3 != null;
-        this.name = new ValidatedValue("");
-        this.subtitle = habitData;
-        this.description = new ValidatedValue("");
-        this.content = new ValidatedValue("");
     }
 
     /**

@@ -2,6 +2,6 @@ package unnamed
 
 /**
  * Asks the screen to go back; stores send it as an action or an intent. The edit-habit-instance
- * store sends it too (its screen's handler calls it BackAction).
+ * store sends it too (one of what its screen's handler calls BackAction).
  */
-object GoBack : ActionMessage, EditInstanceEvent, TaskDetailsAction, SignInEvent
+object GoBack : ActionMessage, BackAction, TaskDetailsAction, SignInEvent

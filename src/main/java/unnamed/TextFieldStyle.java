@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A text field's style preset as ContentRenderer2's instance editor hands StandardTextField (TextFieldDefaults.defaultStyle).
+ * The impact sliders' value range as ContentRenderer2's instance editor hands StandardTextField (TextFieldDefaults.defaultStyle).
  * Its values are not in the tree: it carries none.
  */
 public final class TextFieldStyle {

@@ -1,19 +1,20 @@
 package unnamed;
 
-/** The instance editor's one-line text field (ContentRenderer2's name and subtitle fields). */
+/** The instance editor's impact sliders (ContentRenderer2's first two fields) and the challenge editor's name field. */
 public final class TextFields {
     private TextFields() {
     }
 
     /**
-     * A text field showing input, sending each edit to onValueChange. The Compose stand-in draws nothing, so this only
-     * takes its parameters (input, onValueChange, modifier, enabled, style, maxLines, label, placeholder, colors,
-     * container and cursor colours, border width, shape) and the composer's bits.
+     * A slider at value, sending each new value to onValueChange: its colours are SliderDefaults' (thumb, active track
+     * and ticks, inactive track and ticks) and it moves in steps steps over its value range. The Compose stand-in draws
+     * nothing, so this only takes its parameters (value, onValueChange, modifier, enabled, value range, steps, two
+     * unset slots, colors, two colours, a width, an unset slot) and the composer's bits.
      */
-    public static void StandardTextField(ValueProvider input, Callback onValueChange, ModifierChain modifier, boolean readOnly,
-            TextFieldStyle style, int maxLines, Object label, Object placeholder, TextFieldColors colors, long containerColor,
-            long cursorColor, float borderWidth, Object shape, androidx.compose.runtime.AUx composer, int changed, int changed1,
-            int defaults) {
+    public static void StandardTextField(float value, Callback onValueChange, ModifierChain modifier, boolean enabled,
+            TextFieldStyle valueRange, int steps, Object onValueChangeFinished, Object interactionSource, TextFieldColors colors,
+            long thumbColor, long trackColor, float width, Object thumb, androidx.compose.runtime.AUx composer, int changed,
+            int changed1, int defaults) {
     }
 
     /**

@@ -15,9 +15,9 @@ import unnamed.NavigationScope
 import unnamed.OpenHabit
 import unnamed.OpenPaywall
 import unnamed.OpenSettings
-import unnamed.SaveClicked
-import unnamed.SaveDestination
-import unnamed.SettingsDestination
+import unnamed.OpenInstance as SaveClicked
+import unnamed.ResultCollectorDestination as SaveDestination
+import unnamed.StringResultScreen as SettingsDestination
 import unnamed.ShowHabitNotEditable
 import unnamed.ToggleColorPicker
 import unnamed.ToggleDurationPicker

@@ -1,6 +1,16 @@
 package pro.respawn.app.feature.habits.ui.screens.instance.edit
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.os.Looper
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.internal.aux
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import java.time.LocalDate
+import java.time.ZoneId
 import java.util.UUID
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -10,36 +20,53 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import pro.respawn.app.common.ui.picker.RepeatType
 import pro.respawn.app.domain.habits.model.HabitCategory
 import pro.respawn.app.domain.habits.model.HabitTimeframe
 import pro.respawn.app.impl.database.datasource.DatabaseHabitInstanceDataSource
 import pro.respawn.app.impl.database.datasource.DatabaseRitualDataSource
 import pro.respawn.app.impl.database.datasource.HabitDataSource
+import pro.respawn.app.feature.applaunch.ui.screens.selectapp.SelectAppContainer
 import pro.respawn.app.impl.navigation.MainActivity
 import testing.SandboxedStubsRunner
 import testing.finishOnboarding
 import unnamed.AppContainer
+import unnamed.AppInfo
+import unnamed.AppListState
+import unnamed.CalendarDate
 import unnamed.CallbackLambda
 import unnamed.DestinationComponent
 import unnamed.DiParams
 import unnamed.EditHabitInstance
 import unnamed.EditHabitInstanceContainer
 import unnamed.EditingInstance
+import unnamed.EventDispatcher
 import unnamed.EveryNDays
 import unnamed.Habit
 import unnamed.HabitInstance
+import unnamed.HolderSelectedEvent
 import unnamed.ItemCallback
 import unnamed.NavigationController
+import unnamed.NoRepeat
+import unnamed.ResultCollectorDestination
 import unnamed.Ritual
+import unnamed.RitualClickHandler
+import unnamed.SelectRitualContent
+import unnamed.SelectRitualStore
+import unnamed.ComposeUtils
 import unnamed.StackState
+import unnamed.StringResultScreen
 import unnamed.Timestamp
 import unnamed.UpdateHandler
 
 /**
- * A saved instance's bright line, from the started app: on the pushed EditHabitInstance entry (composed by the root)
- * the editor loads the instance; a new bright line typed into its bright-line field (CallbackLambda 19) and the save
- * FAB (ItemCallback 16) write it to the instance's row.
+ * A saved instance in the instance editor of the started app (EditHabitInstance pushed; the screen as the root composes
+ * it): each field the composed editor remembers edits the instance (the impact sliders, the bright line, the repeat
+ * picker's type, start date, day and interval); its save button writes them and closes the editor. Opened again, its
+ * move-to-ritual row opens the ritual picker, whose pick comes back through the editor's slot; saved, the instance
+ * belongs to the picked ritual. The app picker opened over the editor sends its pick to the editor's other slot.
  */
 @RunWith(SandboxedStubsRunner::class)
 class EditHabitInstanceContainerTest {
@@ -57,34 +84,115 @@ class EditHabitInstanceContainerTest {
         }
     }
 
+    /** What the screen, composed with this entry's scope, remembers. */
+    private fun remembered(entry: DestinationComponent, content: (ComposerImpl) -> Unit): List<Any?> {
+        val values = mutableListOf<Any?>()
+        val composer = object : ComposerImpl() {
+            override fun h0(value: Any?) {
+                values.add(value)
+            }
+        }
+        composer.push(AndroidCompositionLocals_androidKt.b.provides(RuntimeEnvironment.getApplication()))
+        // the entry's scope and lifecycle, as the root provides them (ComposeUtils.ProvideContent)
+        ComposeUtils.ProvideContent(entry, aux(0, { c: Any?, _: Any? -> content(c as ComposerImpl) }, false), composer, 0)
+        return values
+    }
+
+    private val noSlot = aux(0, { _: Any?, _: Any?, _: Any? -> Unit }, false)
+
     @Test
-    fun typedBrightLineIsSaved() {
+    fun fieldsAreSavedAndTheInstanceMovesThroughTheRitualPicker() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         finishOnboarding()
         val navigator = NavigationController.current!!
         val top = { (navigator.stack.value as StackState).active }
         val now = Timestamp.now()
-        val ritual = Ritual(UUID.randomUUID(), "Evening", null, EveryNDays(1), false, null, false, null, now, now, now)
+        val evening = Ritual(UUID.randomUUID(), "Evening", null, EveryNDays(1), false, null, false, null, now, now, now)
+        val morning = Ritual(UUID.randomUUID(), "Morning", null, EveryNDays(1), false, null, false, null, now, now, now)
         val habit = Habit(UUID.randomUUID(), true, "Read", "book", 7, HabitCategory.Health, HabitTimeframe.Morning, null, "Ten pages", null, now, now)
-        val instance = HabitInstance(UUID.randomUUID(), ritual.id, habit.id, null, 3, 2, EveryNDays(2), "Ten pages", 0L, 0, null, now, now, now)
+        val instance = HabitInstance(UUID.randomUUID(), evening.id, habit.id, null, 3, 2, NoRepeat.INSTANCE, "Ten pages", 0L, 0, null, now, now, now)
         val instances = AppContainer.get().get<DatabaseHabitInstanceDataSource>()
         runBlocking {
-            AppContainer.get().get<DatabaseRitualDataSource>().save(ritual)
+            AppContainer.get().get<DatabaseRitualDataSource>().save(evening)
+            AppContainer.get().get<DatabaseRitualDataSource>().save(morning)
             AppContainer.get().get<HabitDataSource>().save(listOf(habit))
             instances.save(instance)
         }
-
-        navigator.navigate(EditHabitInstance(instance.id))
-        shadowOf(Looper.getMainLooper()).idle()
-        val editor = ((top().instance as DestinationComponent).scope.get(EditHabitInstanceContainer::class, DiParams(instance.id), null)
-            as EditHabitInstanceContainer).store as pro.respawn.flowmvi.Aux
-        await("the instance") { (editor.states.value as? EditingInstance)?.subtitle?.value == "Ten pages" }
-
-        CallbackLambda(19, editor as UpdateHandler).invoke("Twenty pages")
-        await("the new bright line") { (editor.states.value as EditingInstance).let { it.brightLine.value == "Twenty pages" && it.hasBeenChanged } }
-        ItemCallback(16, editor).c()
         val saved = { runBlocking { instances.getWithHabit(instance.id).first()!!.first } }
-        await("the saved row") { saved().requirement == "Twenty pages" }
-        assertEquals(listOf(3, 2, ritual.id), listOf(saved().reward, saved().penalty, saved().ritualId))
+
+        fun open(): Pair<DestinationComponent, pro.respawn.flowmvi.Aux> {
+            navigator.navigate(EditHabitInstance(instance.id))
+            shadowOf(Looper.getMainLooper()).idle()
+            val entry = top().instance as DestinationComponent
+            val editor = (entry.scope.get(EditHabitInstanceContainer::class, DiParams(instance.id), null) as EditHabitInstanceContainer)
+                .store as pro.respawn.flowmvi.Aux
+            await("the instance") { editor.states.value is EditingInstance }
+            return entry to editor
+        }
+        val (entry, editor) = open()
+        fun editing() = editor.states.value as EditingInstance
+        fun composed() = remembered(entry) { EditHabitInstanceScreenKt.EditHabitInstanceScreen(instance.id, navigator, noSlot, noSlot, it, 0) }
+        val fields = composed().filterIsInstance<CallbackLambda>().associateBy { it.kind }
+        val start = CalendarDate(kotlinx.datetime.LocalDate(2024, 3, 10))
+        val edits = listOf<Triple<Int, Any, () -> Boolean>>(
+            Triple(18, 5f, { editing().positiveImpact == 5f }),
+            Triple(19, -4f, { editing().negativeImpact == -4f }),
+            Triple(20, "Twenty pages", { editing().brightLine.value == "Twenty pages" }),
+            Triple(21, RepeatType.Interval, { editing().repeat.repeatType == RepeatType.Interval }),
+            Triple(24, 3, { editing().repeat.interval == 3 }),
+            Triple(22, start, { editing().repeat.startDate == start }),
+            Triple(23, 20, { editing().repeat.startDate.date.dayOfMonth == 20 }),
+        )
+        // each field's edit is awaited before the next (the store runs intents in parallel)
+        for ((kind, value, shown) in edits) {
+            fields.getValue(kind).invoke(value)
+            await("field $kind") { shown() }
+        }
+        // the save button shows once the instance has changes
+        composed().filterIsInstance<ItemCallback>().single { it.kind == 16 }.c()
+        await("the editor to close") { top().configuration !is EditHabitInstance }
+        val edited = saved()
+        assertEquals(listOf(5, 4, "Twenty pages", EveryNDays(3), evening.id), listOf(edited.reward, edited.penalty, edited.requirement, edited.repeat, edited.ritualId))
+        assertEquals(LocalDate.of(2024, 3, 20), edited.startedAt.value.atZone(ZoneId.systemDefault()).toLocalDate())
+
+        // move to ritual: the row opens the ritual picker, whose pick the editor's slot takes, and save moves it
+        val (again, moving) = open()
+        remembered(again) { EditHabitInstanceScreenKt.EditHabitInstanceScreen(instance.id, navigator, noSlot, noSlot, it, 0) }
+            .filterIsInstance<EventDispatcher>().single { it.eventType == 14 }.invoke()
+        await("the ritual picker") { top().configuration == ResultCollectorDestination }
+        val pickerEntry = top().instance as DestinationComponent
+        val picker = (pickerEntry.scope.get(SelectRitualStore::class, DiParams(), null) as SelectRitualStore).store as pro.respawn.flowmvi.Aux
+        val rituals = awaitItems(picker)
+        // the composed list's card click for the morning ritual, as ItemContent builds it (its Kotlin remember keeps
+        // nothing a composer records): RitualClickHandler(store, ritual, 8)
+        RitualClickHandler(picker as UpdateHandler, rituals.items.single { it.id == morning.id }, 8).invoke()
+        await("the picked ritual in the editor") { top().configuration is EditHabitInstance && (moving.states.value as EditingInstance).ritualId == morning.id }
+        remembered(again) { EditHabitInstanceScreenKt.EditHabitInstanceScreen(instance.id, navigator, noSlot, noSlot, it, 0) }
+            .filterIsInstance<ItemCallback>().single { it.kind == 16 }.c()
+        await("the moved row") { saved().ritualId == morning.id }
+        await("the editor to close") { top().configuration !is EditHabitInstance }
+
+        // the app picker, as the editor's handler opens it for a subscriber (OpenSettings): its pick comes back through
+        // the editor's other slot (the picker's own list, composed nowhere here, is sent its pick as PickAppTest does)
+        val launcher = ComponentName("org.example.mail", "org.example.mail.Main")
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).apply {
+            installPackage(PackageInfo().apply { packageName = launcher.packageName; applicationInfo = ApplicationInfo().apply { packageName = launcher.packageName } })
+            addActivityIfNotPresent(launcher).nonLocalizedLabel = "Mail"
+            addIntentFilterForActivity(launcher, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        }
+        val (_, withApp) = open()
+        navigator.navigate(StringResultScreen)
+        shadowOf(Looper.getMainLooper()).idle()
+        val apps = ((top().instance as DestinationComponent).scope.get(SelectAppContainer::class, DiParams(), null) as SelectAppContainer).store
+        var mail: AppInfo? = null
+        await("the app list") { mail = (apps.states.value as? AppListState)?.apps?.firstOrNull { (it as AppInfo).packageName == launcher.packageName } as AppInfo?; mail != null }
+        apps.intent(HolderSelectedEvent(mail!!))
+        await("the app in the editor") { top().configuration is EditHabitInstance && (withApp.states.value as EditingInstance).appPackage == launcher.packageName }
+    }
+
+    private fun awaitItems(picker: pro.respawn.flowmvi.Aux): SelectRitualContent {
+        var shown: SelectRitualContent? = null
+        await("the ritual picker's list") { shown = picker.states.value as? SelectRitualContent; shown?.items?.size == 2 }
+        return shown!!
     }
 }
