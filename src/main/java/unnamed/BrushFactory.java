@@ -413,6 +413,10 @@ public class BrushFactory {
             pro.respawn.app.feature.habits.ui.screens.habit.edit.EditHabitScreenKt.EditHabitScreen(navigation,
                     new ResultSender2(navigation, 2), resultSlot(navigation, 7, composer), ((EditHabit) destination).id, composer, 0);
             screen = "EditHabitScreen";
+        } else if (destination instanceof EditRitual) {
+            pro.respawn.app.feature.habits.ui.screens.ritual.edit.EditRitualScreenKt.EditRitualScreen(0, navigation, composer,
+                    ((EditRitual) destination).getId());
+            screen = "EditRitualScreen";
         } else if (destination instanceof EditHabitInstance) {
             // Its slots take the app picker's package and the ritual picker's ritual (move-to-ritual) as its intents.
             pro.respawn.app.feature.habits.ui.screens.instance.edit.EditHabitInstanceScreenKt.EditHabitInstanceScreen(

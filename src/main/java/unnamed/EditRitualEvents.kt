@@ -5,8 +5,8 @@ package unnamed
 /** The date picker is to open. */
 data object DatePickerOpened : LoggingSink
 
-/** The screen goes back. */
-data object NavigateUp : LoggingSink
+/** The screen goes back: the store's RitualStateAction.Default, sent once the form is done with (saved, or nothing to save). */
+typealias NavigateUp = RitualStateAction.Default
 
 /** The ringtone picker dialog is to open. */
 data object RingtonePickerOpened : LoggingSink

@@ -5,8 +5,8 @@ package unnamed
  * (NavigationController implements it), so a screen passes it wherever either is expected.
  */
 interface NavigationScope : AppNavigator {
-    /** Opens the ritual editor (the edit-habit destination) for the ritual with this id. */
-    fun navigateToEditRitual(ritualId: java.util.UUID) = navigate(EditHabit(ritualId))
+    /** Opens the ritual editor (EditRitual) for the ritual with this id. */
+    fun navigateToEditRitual(ritualId: java.util.UUID) = navigate(EditRitual(ritualId))
 
     /** Leaves the current screen (pops the stack). */
     fun pop() = back()

@@ -8,7 +8,7 @@ import unnamed.ComposeResources
 import unnamed.CoroutineScope2
 import unnamed.DismissCallback
 import unnamed.ErrorEvent
-import unnamed.EditHabit
+import unnamed.EditRitual
 import unnamed.GoBack
 import unnamed.GoToAddHabit
 import unnamed.GoToEditRitual
@@ -43,7 +43,7 @@ class OverviewScreenEventHandler(
         is GoToAddHabit -> navigation.navigate(AddInstance(1, event.ritualId), NavigationOptions(4))
         is GoToRitualRun -> navigation.navigate(OngoingRitual(event.ritualId, null), NavigationOptions(4))
         is StartedRitualFromOverviewEvent -> navigation.navigate(OngoingRitual(event.ritualId, null), NavigationOptions(4))
-        is GoToEditRitual -> navigation.navigate(EditHabit(event.ritualId), NavigationOptions(4))
+        is GoToEditRitual -> navigation.navigate(EditRitual(event.ritualId), NavigationOptions(4))
         is GoToUpgrade -> navigation.openPaywall()
         is GoToSettings -> navigation.navigate(SettingsDestination, NavigationOptions(4))
         is ErrorEvent -> showShortSnackbar(scope, event.exception.handleError(), snackbarHostState)

@@ -10,6 +10,7 @@ import unnamed.DismissCallback
 import unnamed.EditHabit
 import unnamed.EditHabitInstance
 import unnamed.EditInstance
+import unnamed.EditRitual
 import unnamed.GoBack
 import unnamed.JournalEntryDestination
 import unnamed.NavigationScope
@@ -60,8 +61,10 @@ class TaskDetailsEffectHandler(
         )
         // The journaling task's action: a new journal entry on the task's prompt, for this task.
         is OpenLink -> viewModel.navigate(JournalEntryDestination(null, action.link, null, action.taskId), OptionsLambda(4))
-        // The navigator has no destination for these (no stats, history, note or reminder screen in
-        // the tree), so they do nothing here.
-        is StartTask, is CreateNote, is CreateReminder, is OpenStats, is OpenHistory -> Unit
+        // The "create ritual" task's action (TaskDetailsCta.CreateRitual, as IntentEffects sends it): a new ritual's editor.
+        is CreateReminder -> viewModel.navigate(EditRitual(null), OptionsLambda(4))
+        // The navigator has no destination for these (no stats, history or note screen in the tree), so
+        // they do nothing here.
+        is StartTask, is CreateNote, is OpenStats, is OpenHistory -> Unit
     }
 }

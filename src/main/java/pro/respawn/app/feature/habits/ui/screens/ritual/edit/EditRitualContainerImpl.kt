@@ -15,6 +15,8 @@ import unnamed.AlarmPermissions
 import unnamed.Container
 import unnamed.HabitAnalytics
 import unnamed.HabitSerializers
+import unnamed.Modifier2
+import unnamed.Module
 import unnamed.IntervalChanged
 import unnamed.MonthDayClicked
 import unnamed.NavigationHost
@@ -52,7 +54,10 @@ class EditRitualContainerImpl(
     internal val permissionChecker: AlarmPermissions,
     internal val ritualStateMapper: RitualItemsProvider,
     navigationHost: NavigationHost,
-) : Container {
+) : Container, Module {
+    /** The store, as EditRitualScreen reads its container's (a Module's). */
+    override fun store(): Modifier2 = store
+
     /**
      * Starts from RitualDefaults.Default, and any error recovers back to that same default.
      */

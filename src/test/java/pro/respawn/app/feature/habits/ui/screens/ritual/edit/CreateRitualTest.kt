@@ -3,12 +3,13 @@ package pro.respawn.app.feature.habits.ui.screens.ritual.edit
 import android.app.AlarmManager
 import android.content.Context
 import android.os.Looper
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import java.time.LocalTime
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -21,27 +22,54 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import pro.respawn.app.domain.quests.model.QuestDifficulty
+import pro.respawn.app.domain.quests.model.QuestTaskAction
+import pro.respawn.app.feature.overview.ui.screens.overview.OverviewContainer
+import pro.respawn.app.feature.quests.ui.screens.taskdetails.TaskDetailsCta
+import pro.respawn.app.domain.habits.model.HabitCategory
+import pro.respawn.app.domain.habits.model.HabitTimeframe
+import pro.respawn.app.impl.database.datasource.DatabaseHabitInstanceDataSource
 import pro.respawn.app.impl.database.datasource.DatabaseRitualDataSource
+import pro.respawn.app.impl.database.datasource.HabitDataSource
 import pro.respawn.app.impl.navigation.MainActivity
 import testing.SandboxedStubsRunner
+import testing.awaitValue
+import testing.finishOnboarding
+import testing.openScreen
 import unnamed.AlarmRequest
 import unnamed.AlarmRequestChanged
 import unnamed.AppContainer
+import unnamed.BrushFactory
 import unnamed.DestinationComponent
 import unnamed.DiParams
-import unnamed.EditHabit
+import unnamed.DisplayingTask
+import unnamed.EditRitual
+import unnamed.EveryNDays
+import unnamed.Filterable
+import unnamed.Habit
+import unnamed.HabitInstance
+import unnamed.HandlerLambda
+import unnamed.ClickedAction
 import unnamed.NavigationController
+import unnamed.OverviewListContent
+import unnamed.ParametersLambda
+import unnamed.Quest
+import unnamed.QuestTask
+import unnamed.QuestTaskDetails
+import unnamed.QuestsDataSource
+import unnamed.RitualDetails
 import unnamed.RitualState
-import unnamed.RitualStateAction
 import unnamed.SaveClicked
 import unnamed.StackState
+import unnamed.TaskDetailsContainer
+import unnamed.Timestamp
 import unnamed.TitleChanged
-import testing.finishOnboarding
 
 /**
- * A new ritual, from the started app: the ritual editor's container (resolved from the pushed entry's scope,
- * as EditRitualScreen resolves it, with no ritual id) takes a name and an alarm time; save writes the ritual,
- * started now, and sets its alarm; opened again by its id, it is renamed.
+ * A new ritual, from the started app: a started quest task to create a ritual opens the ritual editor (EditRitual with
+ * no id, composed by the root) from its action (ClickedAction, the action button's intent); its container (from the entry's scope, as EditRitualScreen
+ * resolves it) takes a name and an alarm time, and save writes the ritual, started now, with its alarm, and closes the
+ * editor. The ritual's overview then opens the editor for it from its backdrop's edit button, where it is renamed.
  */
 @RunWith(SandboxedStubsRunner::class)
 class CreateRitualTest {
@@ -60,42 +88,82 @@ class CreateRitualTest {
         return runBlocking { result.await() }
     }
 
+    /** What the content remembers, composed as its screen composes it. */
+    private fun remembered(content: (ComposerImpl) -> Unit): List<Any?> {
+        val values = mutableListOf<Any?>()
+        val composer = object : ComposerImpl() {
+            override fun h0(value: Any?) {
+                values.add(value)
+            }
+
+            override fun updateRememberedValue(value: Any?) {
+                values.add(value)
+            }
+        }
+        composer.push(AndroidCompositionLocals_androidKt.b.provides(RuntimeEnvironment.getApplication()))
+        content(composer)
+        return values
+    }
+
     /**
-     * Pushes the ritual editor's entry, resolves its container as EditRitualScreen does (the ritual's id as the
-     * parameter, none for a new one), sends the edits and, once the form shows them, saves.
+     * The ritual editor the app opened for id (none for a new ritual), composed by the root: its container, resolved as
+     * EditRitualScreen does, takes the edits and, once the form shows them, saves.
      */
     private fun edit(navigator: NavigationController, id: UUID?, vararg edits: Any, shown: (RitualState) -> Boolean) {
-        navigator.navigate(EditHabit(id))
-        shadowOf(Looper.getMainLooper()).idle()
+        awaitValue { BrushFactory.composedScreen.takeIf { it == "EditRitualScreen" && BrushFactory.shownScreen == EditRitual(id) } }
         val entry = (navigator.stack.value as StackState).active.instance as DestinationComponent
         val params = if (id == null) DiParams() else DiParams(id)
         val store = (entry.scope.get(EditRitualContainerImpl::class, params, null) as EditRitualContainerImpl).store as pro.respawn.flowmvi.Aux
+        // the shown screen's subscription keeps the store running and takes its actions
         whileIdling {
-            val actions = Channel<Any?>(Channel.UNLIMITED)
-            val subscription = store.subscribe(this) { actions.send(it) }
             store.states.first { (it as RitualState).id == id }
             edits.forEach { store.intent(it) }
             store.states.first { shown(it as RitualState) }
             store.intent(SaveClicked)
-            assertEquals(RitualStateAction.Default, actions.receive())
-            subscription.cancel()
         }
+        // saved, the editor closes (its handler's NavigateUp, the store's RitualStateAction.Default)
+        awaitValue { navigator.currentScreen.takeIf { it != EditRitual(id) } }
     }
 
     @Test
-    fun aNewRitualIsSavedWithItsAlarmThenEdited() {
+    fun aNewRitualFromItsQuestTaskIsSavedThenEditedFromItsOverview() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        // a new user's first start opens the onboarding: finished, as a user goes on to the app
         finishOnboarding()
         val navigator = NavigationController.current!!
-        val rituals = AppContainer.get().get<DatabaseRitualDataSource>()
-        val saved = edit(navigator, null, TitleChanged("Walk"), AlarmRequestChanged(AlarmRequest(LocalTime.of(7, 30)))) {
+        val now = Timestamp.now()
+        val questId = UUID.randomUUID()
+        val taskId = UUID.randomUUID()
+        val task = QuestTask(0, 10, now, null, now, now, null, "Ritual", "Create a ritual", "Routine", null, taskId, questId,
+            null, null, QuestTaskAction.CreateRitual, false, false, true)
+        val quest = Quest(listOf(task), "Start", "Begin", "Routine", null, 0, null, QuestDifficulty.Easy, false, false, true, null, now, now, now, questId)
+        runBlocking { (AppContainer.get().koin.get(QuestsDataSource::class.java, null, null) as QuestsDataSource).save(listOf(quest)) }
+
+        // the started task's action (create a ritual) opens a new ritual's editor; the task details' action button is
+        // composed nowhere in the tree, so the click's intent is sent to the task's store as the button would send it
+        val taskStore = (openScreen(QuestTaskDetails(taskId, questId)).get(TaskDetailsContainer::class, ParametersLambda(questId, 23, taskId).invoke(), null)
+            as TaskDetailsContainer).store
+        awaitValue { (taskStore.states.value as? DisplayingTask)?.takeIf { it.cta == TaskDetailsCta.CreateRitual } }
+        taskStore.intent(ClickedAction(TaskDetailsCta.CreateRitual))
+        edit(navigator, null, TitleChanged("Walk"), AlarmRequestChanged(AlarmRequest(LocalTime.of(7, 30)))) {
             it.alarmRequest != null && it.title?.value == "Walk"
-        }.let { runBlocking { rituals.getAllSync().single() } }
+        }
+        val rituals = AppContainer.get().get<DatabaseRitualDataSource>()
+        val saved = runBlocking { rituals.getAllSync().single() }
         val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE) as AlarmManager)
         assertEquals(listOf("Walk", LocalTime.of(7, 30)), listOf(saved.name, saved.time?.value))
         assertNotNull(saved.startedAt)
 
+        // the ritual's overview (once it has a habit): its backdrop's edit button opens the editor for it
+        val habit = Habit(UUID.randomUUID(), true, "Read", "book", 7, HabitCategory.Health, HabitTimeframe.Morning, null, "Ten pages", null, now, now)
+        runBlocking {
+            AppContainer.get().get<HabitDataSource>().save(listOf(habit))
+            AppContainer.get().get<DatabaseHabitInstanceDataSource>()
+                .save(HabitInstance(UUID.randomUUID(), saved.id, habit.id, null, 3, 2, EveryNDays(1), null, 0L, 0, null, now, now, now))
+        }
+        val overview = (openScreen(RitualDetails(saved.id, null)).get(OverviewContainer::class, null, null) as OverviewContainer).store
+        val state = awaitValue { overview.states.value as? Filterable }
+        remembered { OverviewListContent.renderOverviewList(overview, state, true, it, 0) }
+            .filterIsInstance<HandlerLambda>().single { it.kind == 5 }.c()
         edit(navigator, saved.id, TitleChanged("Evening walk")) { it.title?.value == "Evening walk" }
         val renamed = runBlocking { rituals.getAllSync().single() }
         assertEquals(listOf(saved.id, "Evening walk", saved.startedAt), listOf(renamed.id, renamed.name, renamed.startedAt))
