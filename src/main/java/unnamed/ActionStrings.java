@@ -3,6 +3,7 @@ package unnamed;
 /** String resources the screens read; each one's text is its key (the field's name). */
 public final class ActionStrings {
     public static final dl0 actionLabel = ResourceLazy.string("actionLabel");
+    public static final dl0 completeAllAction = ResourceLazy.string("completeAllAction");
     public static final dl0 emptyMessage = ResourceLazy.string("emptyMessage");
     public static final dl0 helpAction = ResourceLazy.string("helpAction");
     public static final dl0 infoAction = ResourceLazy.string("infoAction");

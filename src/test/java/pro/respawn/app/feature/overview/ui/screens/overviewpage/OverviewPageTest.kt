@@ -26,7 +26,15 @@ import pro.respawn.app.impl.database.datasource.HabitDataSource
 import pro.respawn.app.impl.navigation.MainActivity
 import testing.SandboxedStubsRunner
 import testing.finishOnboarding
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import org.robolectric.RuntimeEnvironment
+import pro.respawn.app.feature.overview.ui.screens.overview.OverviewCompleteAllClick
 import unnamed.AlarmCoordinator
+import unnamed.Ec0
+import unnamed.KoinComposition
+import androidx.compose.runtime.internal.aux
+import unnamed.ComposeUtils
+import unnamed.UiUtils
 import unnamed.AppContainer
 import unnamed.DestinationComponent
 import unnamed.DiParams
@@ -51,7 +59,7 @@ import unnamed.Timestamp
 /**
  * A saved ritual's overview, from the started app: its details open, the composed overview's day pager shows
  * today's page (the page store, page 0), which lists the ritual's two habits in its order; the complete click of one
- * habit card saves its entry for today; yesterday's page (page 1, its own model) lists yesterday's entry, not
+ * habit card saves its entry for today, and the overview's complete-all button the other's; yesterday's page (page 1, its own model) lists yesterday's entry, not
  * today's; the revealed backdrop draws the week's graph; its start button starts the ritual (OngoingRitual pushed).
  */
 @RunWith(SandboxedStubsRunner::class)
@@ -128,6 +136,24 @@ class OverviewPageTest {
         }.associate { (it as HabitInstanceComposite).instance.id to it.entries.map { e -> (e as Entry).instanceId } }
         assertEquals(mapOf(instances[0].id to listOf(instances[0].id), instances[1].id to listOf(instances[1].id)), saved)
 
+        // the overview's complete-all, the pager's floating button as the overview composes it, logs the other habit too
+        val overview = (entry.scope.get(OverviewContainer::class, null, null) as OverviewContainer).store
+        await("the overview") { overview.states.value is Filterable }
+        val pager = Recorder()
+        pager.push(AndroidCompositionLocals_androidKt.b.provides(RuntimeEnvironment.getApplication()))
+        pager.push(KoinComposition.application.provides(AppContainer.get().koin))
+        val shownOverview = overview.states.value as Filterable
+        ComposeUtils.ProvideContent(entry, aux(0, { c: Any?, _: Any? -> UiUtils.OverviewPager(overview as Ec0, shownOverview, navigator, null, c as Recorder, 0) }, false), pager, 0)
+        pager.remembered.filterIsInstance<OverviewCompleteAllClick>().single().invoke()
+        val today = LocalDate.now(zone)
+        val loggedToday = {
+            runBlocking {
+                AppContainer.get().get<AlarmCoordinator>().getCompositesByRitualForPeriodSync(ritual.id, Timestamp(Instant.EPOCH), Timestamp.now())
+            }.filter { composite -> (composite as HabitInstanceComposite).entries.any { e -> (e as Entry).createdAt.value.atZone(zone).toLocalDate() == today } }
+                .map { (it as HabitInstanceComposite).instance.id }.toSet()
+        }
+        await("both habits logged today") { loggedToday() == instances.map { it.id }.toSet() }
+
         // yesterday's page as the pager resolved it: its own model, yesterday's entry on its first habit only
         val yesterdayModel = entry.scope.get(OverviewScreenViewModel::class, DiParams(1), null) as OverviewScreenViewModel
         check(yesterdayModel !== model)
@@ -138,8 +164,6 @@ class OverviewPageTest {
         assertEquals(listOf(yesterdays.id, null), page1()!!.items.map { it.lastRecord?.id })
 
         // the overview's backdrop, as the overview composes it: its start button (shown while the ritual has habits)
-        val overview = (entry.scope.get(OverviewContainer::class, null, null) as OverviewContainer).store
-        await("the overview") { overview.states.value is Filterable }
         val backdrop = Recorder()
         OverviewListContent.renderOverviewList(overview, overview.states.value as Filterable, true, backdrop, 0)
         val start = backdrop.remembered.filterIsInstance<HandlerLambda>().single { it.kind == 6 }
