@@ -10,8 +10,8 @@ package unnamed;
  * <li>11: the retry button of the subscription promo's loading message (SettingsIconLambda's default branch,
  * ComposableRenderer kind 0): the promo store's reduce handles only SelectedOffer and BillingFailed.</li>
  * <li>20, 21: the select-habit list's "create a habit" item and empty-search placeholder (ActionDispatcher kind
- * 28): the select-habit store has no intent that asks to create a habit (EventCreateHabit is an action that
- * nothing sends).</li>
+ * 28): EventCreateHabit to the select-habit store, which passes it on to its screen, whose handler opens a new
+ * habit's editor (its saved habit comes back to the picker as HabitAdded).</li>
  * <li>3 again (the (int, handler) form): the app event overlay's anchored drag's last callback
  * (ScreenContentLambda5 kind 0); the drag stand-in never calls it, and no overlay intent is pinned to it
  * (its handler is no intent function: run, the cast above throws).</li>
@@ -42,6 +42,10 @@ public final class HandlerLambda implements l10 {
                 return ((ComposableAction) this.handler).invoke(ClickedEdit.INSTANCE);
             case 6:
                 return ((ComposableAction) this.handler).invoke(ClickedStartRitual.INSTANCE);
+            case 20:
+            case 21:
+                ((UpdateHandler) this.handler).send(EventCreateHabit.INSTANCE);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("HandlerLambda kind " + this.kind + " has no body yet");
         }

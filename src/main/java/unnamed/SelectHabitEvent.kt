@@ -17,8 +17,8 @@ open class EventHabitPicked(@JvmField val id: UUID) : SelectHabitEvent {
 /** The picked habit as the store's confirm step sends it (ReduceIntent's SelectEventHabit). */
 class SelectEventHabit(@JvmField val habit: Habit) : EventHabitPicked(habit.id)
 
-/** The user asked to create a new habit instead. */
-data object EventCreateHabit : SelectHabitEvent
+/** The user asked to create a new habit instead (the list's create item sends it; the store passes it on). */
+data object EventCreateHabit : SelectHabitEvent, Intent2
 
 /** The user left the screen without picking. */
 data object SelectEventBack : SelectHabitEvent

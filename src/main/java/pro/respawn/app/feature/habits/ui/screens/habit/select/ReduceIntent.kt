@@ -7,6 +7,7 @@ import pro.respawn.flowmvi.plugins.Aux
 import unnamed.BackClicked
 import unnamed.ConfirmSelection
 import unnamed.DisplayingHabits
+import unnamed.EventCreateHabit
 import unnamed.HabitAdded
 import unnamed.HabitClickedEvent
 import unnamed.HabitSelectionIntent
@@ -43,6 +44,9 @@ internal suspend fun StateStore.reduceIntent(
     }
 
     is BackClicked -> action(SelectEventBack)
+
+    // the list's "create a habit" item: its screen opens a new habit's editor
+    is EventCreateHabit -> action(EventCreateHabit)
 
     is SearchQueryChanged -> launchPipeline {
         (this as? DisplayingHabits)?.let { state ->

@@ -34,12 +34,19 @@ import unnamed.StackState
 import unnamed.StoreCallback
 import unnamed.TextResultScreen
 import unnamed.UpdateHandler
+import testing.awaitValue
 import testing.finishOnboarding
+import testing.openScreen
+import unnamed.DisplayingHabits
+import unnamed.HandlerLambda
+import unnamed.SelectHabitContainer
+import unnamed.UuidResultCollector
 
 /**
- * A new habit, from the started app: on the pushed EditHabit entry the form's own callbacks (the name and
- * description fields, the icon button, the icon picker's result callback) fill it; save is refused while the
- * name is empty, then writes the habit; the habit, opened again by its id, is renamed.
+ * A new habit, from the started app: the habit picker's "create a habit" item (HandlerLambda 21) opens a new habit's
+ * editor (EditHabit with no id), whose own callbacks (the name and description fields, the icon button, the icon
+ * picker's result callback) fill it; save is refused while the name is empty, then writes the habit and comes back to
+ * the picker, which shows the new habit selected; the habit, opened again by its id, is renamed.
  */
 @RunWith(SandboxedStubsRunner::class)
 class CreateHabitTest {
@@ -63,10 +70,8 @@ class CreateHabitTest {
         return runBlocking { result.await() }
     }
 
-    /** Pushes the destination as the app does and resolves the habit editor from its entry's scope, as EditHabitScreen does. */
-    private fun open(navigator: NavigationController, destination: EditHabit): pro.respawn.flowmvi.Aux {
-        navigator.navigate(destination)
-        shadowOf(Looper.getMainLooper()).idle()
+    /** The habit editor on top, resolved from its entry's scope as EditHabitScreen does. */
+    private fun editor(navigator: NavigationController, destination: EditHabit): pro.respawn.flowmvi.Aux {
         val entry = (navigator.stack.value as StackState).active.instance as DestinationComponent
         val params = if (destination.id == null) DiParams() else DiParams(destination.id)
         return (entry.scope.get(EditHabitStore::class, params, null) as EditHabitStore).store
@@ -98,7 +103,13 @@ class CreateHabitTest {
         finishOnboarding()
         val navigator = NavigationController.current!!
         val habits = AppContainer.get().get<HabitDataSource>()
-        val store = open(navigator, EditHabit(null))
+        // the habit picker, as a challenge's or a task's habit button opens it: its list's "create a habit" item (the
+        // button's stand-in keeps no click, so the item's lambda is built as the list builds it, ActionDispatcher 28)
+        val picker = (openScreen(UuidResultCollector).get(SelectHabitContainer::class, DiParams(), null) as SelectHabitContainer).store
+        awaitValue { (picker.states.value as? DisplayingHabits)?.takeIf { it.items.isNotEmpty() } }
+        HandlerLambda(21, picker as UpdateHandler).c()
+        awaitValue { navigator.currentScreen.takeIf { it == EditHabit(null) } }
+        val store = editor(navigator, EditHabit(null))
         val form = store as UpdateHandler
 
         // Save with no name does nothing; the icon button opens the icon picker.
@@ -114,9 +125,14 @@ class CreateHabitTest {
             { StoreCallback(store, 10).invoke("book") },
         ) { habits.query().first().singleOrNull { it.name == "Read" }?.takeIf { navigator.currentScreen !is EditHabit } }
         assertEquals(listOf("Read", "Ten pages", "book", HabitCategory.Health), listOf(habit.name, habit.description, habit.icon, habit.category))
+        // the saved habit's id comes back to the picker (its slot), which selects it
+        awaitValue { (picker.states.value as? DisplayingHabits)?.allItems?.singleOrNull { it.selected }?.takeIf { it.habit.id == habit.id } }
+        assertEquals(UuidResultCollector, navigator.currentScreen)
 
         val id = habit.id
-        val editor = open(navigator, EditHabit(id))
+        navigator.navigate(EditHabit(id))
+        shadowOf(Looper.getMainLooper()).idle()
+        val editor = editor(navigator, EditHabit(id))
         act(editor, { it.name.value == "Read more" }, { InputCallback(25, editor as UpdateHandler).invoke("Read more") }) {
             habits.get(id).first()!!.takeIf { it.name == "Read more" }
         }
