@@ -17,7 +17,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import androidx.compose.runtime.ComposerImpl
 import pro.respawn.app.feature.home.ui.screens.hub.hubScreenActionHandler
 import pro.respawn.app.feature.journaling.ui.screens.history.JournalHistoryContainer
 import pro.respawn.app.feature.quests.ui.screens.taskdetails.TaskDetailsCta
@@ -38,6 +40,7 @@ import unnamed.JournalEntry2
 import unnamed.JournalEntryDisplayState
 import unnamed.JournalEntryEditState
 import unnamed.JournalEntryItem
+import unnamed.JournalContent
 import unnamed.JournalEntryParams
 import unnamed.JournalHistoryRoute
 import unnamed.JournalRepository
@@ -47,14 +50,16 @@ import unnamed.ParametersLambda
 import unnamed.QuestConstants
 import unnamed.QuestTaskDetails
 import unnamed.QuestsRepository
+import unnamed.SaveEntryClick
 import unnamed.StackState
 import unnamed.TaskDetailsContainer
+import unnamed.yd1
 import testing.finishOnboarding
 
 /**
  * The journal in the started app: an entry written on a quest task's prompt (the task's journaling action opens
- * its sheet, JournalingChallenge) is saved and
- * edited; the history, opened from the hub's journaling page, lists it, opens it from its row (the entry's sheet, by the history screen's own action
+ * its sheet, JournalingChallenge) is saved with the save button of its actions row (the composed entry's remembered
+ * click) and edited and saved again; the history, opened from the hub's journaling page, lists it, opens it from its row (the entry's sheet, by the history screen's own action
  * consumer) and it is deleted there, which closes the entry's sheet (the entry screen's own consumer).
  */
 @RunWith(SandboxedStubsRunner::class)
@@ -78,6 +83,19 @@ class JournalRunTest {
             idle()
             Thread.sleep(10)
         }
+    }
+
+    /** The save button of the entry's actions row, as the composed entry (its edit state) remembers its click. */
+    private fun pressSave(store: Any) {
+        val remembered = mutableListOf<Any?>()
+        val composer = object : ComposerImpl() {
+            override fun h0(value: Any?) {
+                remembered += value
+            }
+        }
+        composer.push(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(RuntimeEnvironment.getApplication()))
+        JournalContent(0, store as yd1, 0).A(null, (store as pro.respawn.flowmvi.Aux).states.value, composer, 0)
+        remembered.filterIsInstance<SaveEntryClick>().single().invoke()
     }
 
     @Test
@@ -128,7 +146,7 @@ class JournalRunTest {
                 assertEquals("How was the night?", (entryStore.states.first { it is JournalEntryEditState } as JournalEntryEditState).title)
                 entryStore.intent(JournalEntryIntent.ChangedInput("Slept well"))
                 entryStore.states.first { it is JournalEntryEditState && it.input.value == "Slept well" }
-                entryStore.intent(JournalEntryIntent.ClickedSave)
+                pressSave(entryStore)
                 val shown = entryStore.states.first { it is JournalEntryDisplayState } as JournalEntryDisplayState
                 assertEquals("Slept well", (repository.observe(shown.entry.id).first() as JournalEntry2).text)
                 // edited
@@ -136,7 +154,7 @@ class JournalRunTest {
                 entryStore.states.first { it is JournalEntryEditState }
                 entryStore.intent(JournalEntryIntent.ChangedInput("Slept very well"))
                 entryStore.states.first { it is JournalEntryEditState && it.input.value == "Slept very well" }
-                entryStore.intent(JournalEntryIntent.ClickedSave)
+                pressSave(entryStore)
                 entryStore.states.first { it is JournalEntryDisplayState && it.text == "Slept very well" }
                 assertEquals("Slept very well", (repository.observe(shown.entry.id).first() as JournalEntry2).text)
                 shown.entry
