@@ -7,21 +7,21 @@ import androidx.compose.ui.Modifier
 typealias NotificationsAction = ActionCallbacks
 
 /**
- * A recent notification row's click, chosen by kind: 0 copies the notification, 1 edits it. The
- * recent-notifications store (ReduceIntentHandler) has no copy or edit intent, so neither kind has
- * anything to send and the click does nothing.
+ * A recent notification row's click, chosen by kind (RecentNotificationsItemContent's two): 0 dismisses the
+ * notification (Dismiss), 1 opens its link (OpenUrl), the two row intents the recent-notifications store
+ * (ReduceIntentHandler) takes.
  */
 class NotificationItemCallback(
     @JvmField val action: NotificationsAction,
     @JvmField val item: NotificationItem,
     @JvmField val kind: Int,
 ) : () -> kotlin.Unit {
-    override fun invoke() = kotlin.Unit
+    override fun invoke() = action.onUpdate(if (kind == 0) Dismiss(item) else OpenUrl(item))
 }
 
 /**
- * One recent notification's row (RecentNotificationsItemContent): the item with its copy, edit and
- * test callbacks. The row's own layout is not in the tree and the Compose stand-in draws nothing.
+ * One recent notification's row (RecentNotificationsItemContent): the item with its dismiss and open
+ * callbacks and its date formatter. The row's own layout is not in the tree and the Compose stand-in draws nothing.
  */
 @Composable
 fun Notification(
