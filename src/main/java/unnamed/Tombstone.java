@@ -138,13 +138,16 @@ public class Tombstone {
     }
 
     /**
-     * A screen's header row (the ritual alarm's top bar): the back action and the title content. The stand-in lays
-     * out no bar; the title content runs in place and the back action is kept for the bar's button.
+     * A screen's header row (the ritual alarm's top bar): the back action and the bar's content, the title or, taking
+     * a row scope, its actions. The stand-in lays out no bar; the content runs in place (actions in the row scope) and
+     * the back action is kept for the bar's button.
      */
     public static void headerRow(Object modifier, Callback onBack, androidx.compose.runtime.internal.aux title, Object actions,
             Object navigationIcon, Object colors, Object windowInsets, Object scrollBehavior, androidx.compose.runtime.AUx composer,
             int changed, int defaults) {
-        if (title != null) {
+        if (title != null && androidx.compose.runtime.StandIn.takes(title, 3)) {
+            title.o(RowContentScope.instance, composer, 0);
+        } else if (title != null) {
             title.p(composer, 0);
         }
     }

@@ -7,6 +7,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.media.RingtoneManager
 import android.os.Looper
+import androidx.compose.runtime.ComposerImpl
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -41,14 +42,15 @@ import unnamed.HabitInstance
 import unnamed.HabitRepository
 import unnamed.Modifier2
 import unnamed.Ritual
-import unnamed.SnoozeClicked
+import unnamed.SnoozeLabelClick
 import unnamed.Timestamp
 import testing.finishOnboarding
 
 /**
  * A ritual's alarm in the started app, as its receiver starts AlarmService: the alarm rings (the ringing
  * ritual's notification, the alarm screen shown, bound to the service and subscribed to its store), is snoozed
- * from the screen (set to ring again, the service stops, the screen closes), rings again and starts its ritual
+ * from the snooze label in the screen's top bar (its remembered click: set to ring again, the service stops, the
+ * screen closes), rings again and starts its ritual
  * from the screen's button (the ritual's link is opened, the service stops, the screen closes).
  */
 @RunWith(SandboxedStubsRunner::class)
@@ -110,7 +112,16 @@ class RitualAlarmRunTest {
         // ringing and the screen closes
         val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
         val scheduledBefore = alarms.scheduledAlarms.size
-        firstStore.intent(SnoozeClicked)
+        // the snooze label in the screen's top bar, as the composed screen remembers its click
+        val remembered = mutableListOf<Any?>()
+        val composer = object : ComposerImpl() {
+            override fun h0(value: Any?) {
+                remembered += value
+            }
+        }
+        composer.push(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(context))
+        RitualAlarmScreenKt.AlarmStateCrossfade(firstStore, shown, composer, 0)
+        remembered.filterIsInstance<SnoozeLabelClick>().single().invoke()
         awaitUntil { shadowOf(first).isStoppedBySelf && firstScreen.isFinishing }
         assertTrue(alarms.scheduledAlarms.size > scheduledBefore || alarms.nextScheduledAlarm != null)
 
