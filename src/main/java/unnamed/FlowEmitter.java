@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Handler selected by caseIndex. It sets the state holder, then sends exactly one event. Cases 0,
- * 1 and the default set state nine; cases 2 and 3 set state zero. It is a click (Supplier: get runs it).
+ * 1 and the default set state nine; cases 2 and 3 set state zero. It is a click (Supplier: get runs it): the five
+ * buttons of the ongoing ritual's controls row (ScheduleCalculator.SliderCardContent), 2 completing the habit on
+ * screen and 3 skipping it.
  */
 public final class FlowEmitter
         implements Supplier {

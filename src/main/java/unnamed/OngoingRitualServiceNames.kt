@@ -40,8 +40,14 @@ val DisplayingRituals.completedCount: Int get() = currentItemIndex
 /** What the notification opens: the ritual, by its id (LinkIntentFactory.create builds the deep link). */
 val DisplayingRituals.link: UUID get() = ritualId
 
-/** The notification's complete action: the habit on screen is done and the ritual goes on to the next one. */
-data object CompleteNextHabitClicked : OngoingRitualIntent
+/**
+ * The notification's complete action: the habit on screen is done and the ritual goes on to the next one. The
+ * ritual's controls row sends the same intent from its complete button (FlowEmitter index 2, under the name
+ * DismissAdvice), so the one object carries both names.
+ */
+data object DismissAdvice : OngoingRitualIntent
+
+typealias CompleteNextHabitClicked = DismissAdvice
 
 /** A habit's timer ran out: the service posts a notification that opens the ritual at that habit. */
 data class HabitTimerFinished(val habit: RitualItem, val link: UUID) : RitualAction, ActionMarker

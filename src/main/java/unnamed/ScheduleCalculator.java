@@ -2064,35 +2064,35 @@ public abstract class ScheduleCalculator {
             if (invalid1 || action1Slot == emptySlot) {
                 // The five callbacks differ only by their index 0 to 4, each remembered in its own
                 // slot.
-                action1Slot = new BannerAction(stateHolder, updateHandler, 0);
+                action1Slot = new FlowEmitter(stateHolder, updateHandler, 0);
                 composer.h0(action1Slot);
             }
             Supplier action1 = (Supplier) action1Slot;
             boolean invalid2 = composer.i(stateHolder) | composer.i(updateHandler);
             Object action2Slot = composer.N();
             if (invalid2 || action2Slot == emptySlot) {
-                action2Slot = new BannerAction(stateHolder, updateHandler, 1);
+                action2Slot = new FlowEmitter(stateHolder, updateHandler, 1);
                 composer.h0(action2Slot);
             }
             Supplier action2 = (Supplier) action2Slot;
             boolean invalid3 = composer.i(stateHolder) | composer.i(updateHandler);
             Object action3Slot = composer.N();
             if (invalid3 || action3Slot == emptySlot) {
-                action3Slot = new BannerAction(stateHolder, updateHandler, 2);
+                action3Slot = new FlowEmitter(stateHolder, updateHandler, 2);
                 composer.h0(action3Slot);
             }
             Supplier action3 = (Supplier) action3Slot;
             boolean invalid4 = composer.i(stateHolder) | composer.i(updateHandler);
             Object action4Slot = composer.N();
             if (invalid4 || action4Slot == emptySlot) {
-                action4Slot = new BannerAction(stateHolder, updateHandler, 3);
+                action4Slot = new FlowEmitter(stateHolder, updateHandler, 3);
                 composer.h0(action4Slot);
             }
             Supplier action4 = (Supplier) action4Slot;
             boolean invalid5 = composer.i(stateHolder) | composer.i(updateHandler);
             Object action5Slot = composer.N();
             if (invalid5 || action5Slot == emptySlot) {
-                action5Slot = new BannerAction(stateHolder, updateHandler, 4);
+                action5Slot = new FlowEmitter(stateHolder, updateHandler, 4);
                 composer.h0(action5Slot);
             }
             Supplier action5 = (Supplier) action5Slot;

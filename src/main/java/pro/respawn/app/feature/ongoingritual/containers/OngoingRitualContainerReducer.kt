@@ -137,7 +137,7 @@ internal class OngoingRitualContainerReducer(
             }
 
             is CompleteNextHabitClicked -> withState {
-                // The notification's complete action: the habit on screen is recorded as done, then
+                // The notification's complete action and the controls' complete button: the habit on screen is recorded as done, then
                 // the next habit comes up, or past the last one the ritual ends.
                 if (this is DisplayingRituals) {
                     aux.createEntry(this@invoke, timer, CompletionState.Plus, currentItem)
