@@ -2,12 +2,15 @@ package pro.respawn.app.feature.ongoingritual.containers
 
 import android.app.Notification
 import android.os.Looper
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.ParcelableSnapshotMutableState
 import java.util.UUID
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -17,43 +20,54 @@ import org.robolectric.Shadows.shadowOf
 import pro.respawn.app.domain.habits.model.HabitCategory
 import pro.respawn.app.domain.habits.model.HabitTimeframe
 import pro.respawn.app.feature.ongoingritual.OngoingRitualService
+import pro.respawn.app.feature.ongoingritual.ui.screens.summary.CardState
+import pro.respawn.app.feature.ongoingritual.ui.screens.summary.RitualSummaryContainer
+import pro.respawn.app.feature.ongoingritual.ui.screens.summary.RitualSummaryContent
 import pro.respawn.app.feature.overview.ui.screens.overview.OverviewContainer
 import pro.respawn.app.impl.navigation.MainActivity
 import testing.SandboxedStubsRunner
+import testing.finishOnboarding
 import unnamed.AlarmCoordinator
 import unnamed.AlarmRepository
 import unnamed.AlarmRequest
 import unnamed.AppContainer
 import unnamed.BrushFactory
-import unnamed.ClickedStartRitual
-import unnamed.CompleteNextHabitClicked
+import unnamed.ChildConfig
 import unnamed.DatabaseDataSourceWrapper
 import unnamed.DestinationComponent
 import unnamed.DiParams
 import unnamed.DisplayingRituals
+import unnamed.DurationFormatter
 import unnamed.EntryRepository
 import unnamed.Filterable
+import unnamed.FlowEmitter
 import unnamed.Habit
 import unnamed.HabitInstance
 import unnamed.HabitRepository
+import unnamed.HandlerLambda
 import unnamed.Hub
 import unnamed.IntentFactory
+import unnamed.ItemCallback
 import unnamed.NavigationController
 import unnamed.OngoingRitual
+import unnamed.OverviewListContent
 import unnamed.Ritual
 import unnamed.RitualDetails
+import unnamed.RitualIdLambda
 import unnamed.RitualSummaryDestination
+import unnamed.ScheduleCalculator
 import unnamed.SetPolicy
-import unnamed.SkipHabit
 import unnamed.StackState
+import unnamed.StateCallbackHolder
 import unnamed.Timestamp
-import testing.finishOnboarding
 
 /**
- * A saved ritual with two habits, started in the started app from its link and from its overview's start: the
- * ritual store shows its habits one by one and the service's notification names the current habit; the first
- * habit skipped records nothing, the last one completed is saved as an entry worth its points and finishes the
- * ritual (the service stopped), which opens its summary.
+ * A saved ritual of three habits in the started app: opened from its link, it comes up; started from its overview's
+ * start button (the composed overview's remembered click), the ritual store shows its habits one by one and the
+ * service's notification names the current habit. The controls row's buttons (the FlowEmitters SliderCardContent
+ * remembers) complete the first habit (an entry worth its points), skip the second (nothing recorded) and complete the
+ * last, which finishes the ritual (the service stopped): its summary takes the ritual's place on the stack, shows
+ * today's card, and the card's tick button (the composed card's remembered click) closes it, back to the overview.
  */
 @RunWith(SandboxedStubsRunner::class)
 class OngoingRitualRunTest {
@@ -63,46 +77,44 @@ class OngoingRitualRunTest {
     }
 
     @Test
-    fun aRitualStartedFromItsLinkAndItsOverviewRunsItsHabitsOneByOne() {
+    fun aRitualRunFromItsOverviewIsCompletedAndSkippedWithItsButtons() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         // a new user's first start opens the onboarding: finished, as a user goes on to the app
         finishOnboarding()
         val app = AppContainer.get()
         val now = Timestamp.now()
         val ritual = Ritual(UUID.randomUUID(), "Morning", AlarmRequest(7, 0, 0, 8, 0), SetPolicy.create(-2), false, null, false, null, now, now, now)
-        val stretch = Habit(UUID.randomUUID(), true, "Stretch", "faw_dumbbell", 7, HabitCategory.Health, HabitTimeframe.Morning, null, "", null, now, now)
-        val read = Habit(UUID.randomUUID(), true, "Read", "faw_book", 9, HabitCategory.Health, HabitTimeframe.Morning, null, "", null, now, now)
-        val instances = listOf(stretch, read).mapIndexed { position, habit ->
+        val habits = listOf("Stretch", "Read", "Walk").map {
+            Habit(UUID.randomUUID(), true, it, "faw_book", 7, HabitCategory.Health, HabitTimeframe.Morning, null, "", null, now, now)
+        }
+        val instances = habits.mapIndexed { position, habit ->
             HabitInstance(UUID.randomUUID(), ritual.id, habit.id, null, 3 + position, 1, SetPolicy.create(-2), null, 0L, position, null, now, now, now)
         }
         runBlocking {
             app.get<AlarmRepository>().save(ritual)
-            (app.get<HabitRepository>() as DatabaseDataSourceWrapper).dataSource.save(listOf(stretch, read))
+            (app.get<HabitRepository>() as DatabaseDataSourceWrapper).dataSource.save(habits)
             instances.forEach { app.get<AlarmCoordinator>().saveInstance(it) }
         }
 
         val navigator = NavigationController.current!!
+        fun top() = (navigator.stack.value as StackState).active.instance as DestinationComponent
         // from its link (as its notifications and its alarm open it): the ritual comes up
         controller.newIntent(app.get<IntentFactory>().openRitualIntent(ritual.id, null))
         await { navigator.currentScreen == OngoingRitual(ritual.id, null) }
         navigator.back()
         await { navigator.currentScreen == Hub.INSTANCE }
 
-        // from its overview (the ritual's details): the overview's start (its store's ClickedStartRitual; the
-        // screen's consumer pushes the ritual)
+        // from its overview (the ritual's details): the overview's start button, as the composed overview remembers it
         navigator.navigate(RitualDetails(ritual.id, null))
         await { BrushFactory.composedScreen == "OverviewScreen" }
-        val details = (navigator.stack.value as StackState).active.instance as DestinationComponent
-        val overview = (details.scope.get(OverviewContainer::class, null, DiParams(ritual.id)) as OverviewContainer).store
+        val overview = (top().scope.get(OverviewContainer::class, null, DiParams(ritual.id)) as OverviewContainer).store
         await { overview.state is Filterable }
-        overview.intent(ClickedStartRitual)
+        remembered { OverviewListContent.renderOverviewList(overview, overview.state as Filterable, true, it, 0) }
+            .filterIsInstance<HandlerLambda>().single { it.kind == 6 }.c()
         await { navigator.currentScreen == OngoingRitual(ritual.id, null) }
-        val entry = (navigator.stack.value as StackState).active.instance as DestinationComponent
-        val store = (entry.scope.get(OngoingRitualContainerStore::class, null, null) as OngoingRitualContainerStore).store
-        await { store.state is DisplayingRituals }
-        val first = store.state as DisplayingRituals
-        assertEquals(listOf("Stretch", "Read"), first.items.map { it.name })
-        assertEquals(0, first.currentItemIndex)
+        val store = (top().scope.get(OngoingRitualContainerStore::class, null, null) as OngoingRitualContainerStore).store
+        await { (store.state as? DisplayingRituals)?.items?.size == 3 }
+        assertEquals(listOf("Stretch", "Read", "Walk"), (store.state as DisplayingRituals).items.map { it.name })
         // the ritual came on screen: its foreground service runs and shows the current habit
         var started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
         while (started != null && started.component?.className != OngoingRitualService::class.java.name) {
@@ -112,19 +124,56 @@ class OngoingRitualRunTest {
         val shown: Notification = awaitNotification(service) { it.extras.getString(Notification.EXTRA_TEXT) == "Stretch" }
         assertEquals("Morning", shown.extras.getString(Notification.EXTRA_TITLE))
 
-        // the first habit skipped: nothing is recorded for it, the next one comes up
-        store.intent(SkipHabit.INSTANCE)
+        // the controls row's buttons, as the composed card remembers them for the ritual now shown: 2 completes, 3 skips
+        fun press(button: Int) = remembered {
+            it.push(androidx.compose.ui.platform.cOn.j.provides(StateCallbackHolder()))
+            ScheduleCalculator.SliderCardContent(store, store.state as DisplayingRituals, null, it, 0, 2)
+        }.filterIsInstance<FlowEmitter>().single { it.caseIndex == button }.get()
+        press(2)
         await { (store.state as? DisplayingRituals)?.currentItemIndex == 1 }
         awaitNotification(service) { it.extras.getString(Notification.EXTRA_TEXT) == "Read" }
-
-        // the last one completed (the notification's action): its entry is saved, the ritual is finished and its
-        // summary opens (the ritual's scaffold takes the store's finish)
-        store.intent(CompleteNextHabitClicked)
+        press(3)
+        await { (store.state as? DisplayingRituals)?.currentItemIndex == 2 }
+        // the last one completed: its entry is saved, the ritual finished, and its summary takes the ritual's place
+        press(2)
         await { navigator.currentScreen is RitualSummaryDestination }
-        assertEquals(ritual.id, (navigator.currentScreen as RitualSummaryDestination).ritualId)
-        val saved = runBlocking { withTimeout(10_000) { app.get<EntryRepository>().entries.first { it.isNotEmpty() } } }
-        assertEquals(listOf(instances[1].id to 4), saved.map { it.instanceId to it.pointsDelta })
+        assertTrue((navigator.stack.value as StackState).backStack.none { (it as ChildConfig).configuration is OngoingRitual })
+        val saved = runBlocking { withTimeout(10_000) { app.get<EntryRepository>().entries.first { it.size == 2 } } }
+        assertEquals(setOf(instances[0].id to 3, instances[2].id to 5), saved.map { it.instanceId to it.pointsDelta }.toSet())
         await { shadowOf(RuntimeEnvironment.getApplication()).nextStoppedService?.component?.className == OngoingRitualService::class.java.name }
+
+        // the summary: today's card of the ritual (its container from the entry's scope, as its screen resolves it),
+        // closed with the card's tick button as the composed summary remembers it
+        val summary = top()
+        val destination = summary.destination as RitualSummaryDestination
+        assertEquals(ritual.id, destination.ritualId)
+        val summaryStore = (summary.scope.get(
+            RitualSummaryContainer::class, null, RitualIdLambda(destination.ritualId, destination.elapsedTime, 3).invoke(),
+        ) as RitualSummaryContainer).store as pro.respawn.flowmvi.Aux
+        // (the skipped habit scores 0, which the card counts as done)
+        val card = runBlocking { withTimeout(10_000) { summaryStore.states.first { it is CardState } as CardState } }
+        assertEquals(listOf(8, 0, 3, 3), listOf(card.positive, card.negative, card.doneHabits, card.totalHabits))
+        val formatter = summary.scope.get(DurationFormatter::class, null, null) as DurationFormatter
+        remembered { RitualSummaryContent(summaryStore, formatter, ParcelableSnapshotMutableState<Any>(card, null)).invoke(null, it, 0) }
+            .filterIsInstance<ItemCallback>().single { it.kind == 14 }.c()
+        await { navigator.currentScreen == RitualDetails(ritual.id, null) }
+    }
+
+    /** What the content remembers (its clicks), composed as its screen composes it. */
+    private fun remembered(content: (ComposerImpl) -> Unit): List<Any?> {
+        val values = mutableListOf<Any?>()
+        val composer = object : ComposerImpl() {
+            override fun h0(value: Any?) {
+                values += value
+            }
+
+            override fun updateRememberedValue(value: Any?) {
+                values += value
+            }
+        }
+        composer.push(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(RuntimeEnvironment.getApplication()))
+        content(composer)
+        return values
     }
 
     private fun await(condition: () -> Boolean) {
