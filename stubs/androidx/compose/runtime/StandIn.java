@@ -138,11 +138,16 @@ public final class StandIn {
 
     /** For a stand-in composable: runs its composable content arguments once with the composer among its arguments. */
     public static void run(Object... args) {
+        runIn(null, args);
+    }
+
+    /** run, handing content that takes a receiver (its composable's scope) the receiver given. */
+    public static void runIn(Object receiver, Object... args) {
         AUx composer = null;
         for (Object a : args) if (a instanceof AUx) { composer = (AUx) a; break; }
         if (composer == null) return;
         for (Object a : args) {
-            if (a instanceof androidx.compose.runtime.internal.aux) ((androidx.compose.runtime.internal.aux) a).runWith(composer);
+            if (a instanceof androidx.compose.runtime.internal.aux) ((androidx.compose.runtime.internal.aux) a).runWith(receiver, composer);
         }
     }
 

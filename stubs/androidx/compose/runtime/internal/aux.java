@@ -23,9 +23,19 @@ public class aux implements Function2<Object, Object, Object>, unnamed.ComposeLa
     public Object o(Object a, Object composer, int changed) { return StandIn.call(block, a, composer, changed); }
     public Object A(Object a, Object b, Object composer, int changed) { return StandIn.call(block, a, b, composer, changed); }
 
-    /** Runs the block with only a composer when it takes two arguments; blocks needing a scope are left to their callers. */
+    /**
+     * Runs the block once: with only a composer when it takes two arguments, else (content taking its layout's
+     * receiver, as a card's column or a button's row does) with a null receiver before the composer, as Scaffolds.slot
+     * runs a slot's.
+     */
     public void runWith(Object composer) {
-        StandIn.call(block, composer, 0);
+        runWith(null, composer);
+    }
+
+    /** runWith, handing three-argument content the receiver given (what its composable provides it). */
+    public void runWith(Object receiver, Object composer) {
+        if (!StandIn.takes(block, 2) && StandIn.takes(block, 3)) StandIn.call(block, receiver, composer, 0);
+        else StandIn.call(block, composer, 0);
     }
 
     @Override public Object invoke(Object composer, Object changed) { return StandIn.call(block, composer, changed); }
