@@ -5,8 +5,10 @@ package unnamed;
  * changed), built with the screen's store and its subscribed state. Kind 2 is the edit-habit
  * screen's (EditHabitScreen): EditHabitVisibility, the save button shown while the form can be
  * saved. Kind 1 is the edit-habit-instance screen's (under the name ComposableFunctionHolder):
- * ExpandableSection, its button shown while the edited instance has changes. Kind 0 is the edit-ritual
- * screen's (ActionContent) and kind 3 the profile editor's: those draw nothing here.
+ * ExpandableSection, its button shown while the edited instance has changes. Kind 3 is the profile
+ * editor's (EditProfileScreen, as ComposableFunctionHolder): AnimatedVisibilitySection, the save button
+ * shown while the edited profile has changes. Kind 0 is the edit-ritual screen's (ActionContent): it draws
+ * nothing here.
  */
 public class ScreenActionsLambda implements ComposableContent {
     public final Modifier2 store;
@@ -21,10 +23,13 @@ public class ScreenActionsLambda implements ComposableContent {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (kind == 1 || kind == 2) {
+        if (kind == 1 || kind == 2 || kind == 3) {
             androidx.compose.runtime.AUx c = (androidx.compose.runtime.AUx) composer;
             if ((((Number) changed).intValue() & 0x11) == 16 && c.C()) {
                 c.R();
+            } else if (kind == 3) {
+                pro.respawn.app.feature.account.ui.screens.edit.EditProfileScreenUiKt.AnimatedVisibilitySection(store,
+                        (UiState) state.getValue(), c, 0);
             } else if (kind == 1) {
                 pro.respawn.app.feature.habits.ui.screens.instance.edit.EditHabitInstanceScreenKt.ExpandableSection(store,
                         (EditInstanceState) state.getValue(), c, 0);
