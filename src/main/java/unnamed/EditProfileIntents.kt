@@ -41,9 +41,6 @@ typealias ExitRequested = HabitDetailsDialogDismissed
 
 data class NameChanged(@JvmField val value: String) : ProfileEvent
 
-/** The new-password field's text (the confirmation comes as NewPasswordConfirmChanged). */
-data class NewPasswordChanged(@JvmField val input: String) : PasswordIntent
-
 /** Show the start-over dialog (the screen's second confirmation). */
 object ScreenOpenedAction : ScreenEffect
 

@@ -32,9 +32,10 @@ public final class ScreenEventHandler implements Callback, ComposableAction {
                 this.sink.onUpdate(new DescriptionChanged(description));
                 return Unit.INSTANCE;
             case 2:
-                // The profile editor's confirm-password field (QuestScreenContent): the store's intent for it.
+                // The profile editor's confirm-password field (QuestScreenContent): the store's intent for it, EmailChanged
+                // (EmailUpdate writes the confirmation).
                 String notes = (String) obj;
-                this.sink.onUpdate(new NewPasswordConfirmChanged(notes));
+                this.sink.onUpdate(new EmailChanged(notes));
                 return Unit.INSTANCE;
             case 3:
                 // Unboxing a null Boolean here throws NullPointerException instead of sending an
@@ -144,8 +145,9 @@ public final class ScreenEventHandler implements Callback, ComposableAction {
                 this.sink.onUpdate(new OldPasswordChanged((String) obj));
                 return Unit.INSTANCE;
             case 32:
-                // The profile editor's new-password field (QuestScreenContent): the edit-profile store's intent for it.
-                this.sink.onUpdate(new NewPasswordChanged((String) obj));
+                // The profile editor's new-password field (QuestScreenContent): the edit-profile store's intent for it,
+                // NewPasswordConfirmChanged (NewPasswordConfirmReducer writes the new password).
+                this.sink.onUpdate(new NewPasswordConfirmChanged((String) obj));
                 return Unit.INSTANCE;
             // Any kind outside 0 to 23 falls through to the task call-to-action event, so a
             // mistyped kind fails on this cast, not on a missing case.

@@ -55,7 +55,8 @@ typealias NewPasswordUpdate = NewPasswordConfirmReducer
 
 /**
  * The container's copyState (EditProfileContainer.copyState$default) with Kotlin's defaults: a null field
- * keeps its value. The e-mail is not one of its fields, so a new one is set on the copy.
+ * keeps its value. Its fields are the old password, the new one, its confirmation and the name (the profile's
+ * e-mail is no field of the form); EmailUpdate hands the confirmation as newEmail.
  */
 internal fun EditProfileContainer.copyState(
     state: EditingProfile,
@@ -64,10 +65,8 @@ internal fun EditProfileContainer.copyState(
     newPasswordConfirm: String? = null,
     newName: String? = null,
     newEmail: String? = null,
-): EditingProfile {
-    val copy = EditProfileContainer.`copyState$default`(this, state, oldPassword, newPassword, newPasswordConfirm, newName, 0)
-    return if (newEmail == null) copy else copy.copy(email = newEmail, hasBeenChanged = true)
-}
+): EditingProfile =
+    EditProfileContainer.`copyState$default`(this, state, oldPassword, newPassword, newPasswordConfirm ?: newEmail, newName, 0)
 
 /** copyState as the reducers call it on the state, with the container in scope. */
 context(container: EditProfileContainer)

@@ -18,10 +18,10 @@ class NewPasswordConfirmReducer(
         // leaving the edit screen is dropped.
         val state = prev as? EditingProfile ?: return prev
         return with(container) {
-            // The confirm input is written into newPasswordConfirm; the cast throws if this reducer
-            // is built with any other event.
+            // The input is written into newPassword (the new-password field sends it; the confirmation
+            // comes as EmailChanged); the cast throws if this reducer is built with any other event.
             state.copyState(
-                newPasswordConfirm = (event as NewPasswordConfirmChanged).input,
+                newPassword = (event as NewPasswordConfirmChanged).input,
             )
         }
     }

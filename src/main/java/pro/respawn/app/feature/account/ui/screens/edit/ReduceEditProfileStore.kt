@@ -15,7 +15,6 @@ import unnamed.ManageSyncAction
 import unnamed.MessageDismissed
 import unnamed.ManageSyncOnEditClick
 import unnamed.NameChanged
-import unnamed.NewPasswordChanged
 import unnamed.NewPasswordConfirmChanged
 import unnamed.OldPasswordChanged
 import unnamed.ProfileEvent
@@ -64,7 +63,6 @@ internal class ReduceEditProfileStore(
             is NameChanged -> store.updateState(NameUpdate(container, action))
             is EmailChanged -> store.updateState(EmailUpdate(container, action))
             is OldPasswordChanged -> store.updateState(OldPasswordUpdate(container, action))
-            is NewPasswordChanged -> store.updateState(NewPasswordChangedUpdate(container, action))
             is NewPasswordConfirmChanged -> store.updateState(NewPasswordUpdate(container, action))
             // The card's sign-out row: the session ends; the user flow then leaves nobody signed in (UserFlowCollector).
             is HabitDetailsArchiveClicked -> container.logoutUser()
