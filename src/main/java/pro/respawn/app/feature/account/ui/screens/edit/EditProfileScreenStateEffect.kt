@@ -2,6 +2,7 @@ package pro.respawn.app.feature.account.ui.screens.edit
 
 import androidx.compose.material3.SnackbarHostState
 import pro.respawn.app.common.ui.util.showShortSnackbar
+import pro.respawn.app.feature.account.ui.screens.signin.openSignIn
 import pro.respawn.kmmutils.compose.resources.getString
 import unnamed.CommonStrings
 import unnamed.CoroutineScope2
@@ -14,6 +15,7 @@ import unnamed.ProfileSavedAction
 import unnamed.ScreenEffect
 import unnamed.ScreenOpenedAction
 import unnamed.ShowError
+import unnamed.SignedOut
 import unnamed.UpdatedState
 import unnamed.toMessage
 
@@ -31,13 +33,15 @@ class EditProfileScreenStateEffect(
 ) : EditProfileEffect {
 
     /**
-     * Leaving (after the account was deleted, or from the message screen's button) goes back; the delete and start-over rows' actions show
-     * their dialog; a saved profile and the failures show a snackbar. The other actions
-     * (ManageSyncAction, DeleteAccountSuccess) have no screen effect here.
+     * Leaving (after the account was deleted, or from the message screen's button) goes back; a session the backend
+     * no longer accepts (SignedOut) opens sign-in; the delete and start-over rows' actions show their dialog; a saved
+     * profile and the failures show a snackbar. The other actions (ManageSyncAction, DeleteAccountSuccess) have no
+     * screen effect here.
      */
     override suspend fun invoke(scope: CoroutineScope2, event: ScreenEffect) {
         when (event) {
             is DeleteAccountNavigate -> navigator.navigateBack()
+            is SignedOut -> navigator.openSignIn()
             is ProfileRefreshedAction -> dialog.toggle(true)
             is ScreenOpenedAction -> sheet.toggle(true)
             is ProfileSavedAction -> scope.showShortSnackbar(

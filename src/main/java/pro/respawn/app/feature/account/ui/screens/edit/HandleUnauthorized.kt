@@ -8,7 +8,7 @@ import unnamed.StateStore
  * Sends SignedOut only for ApiError.Unauthorized; every other error is swallowed, since the result
  * is always null.
  */
-private suspend fun StateStore.handleUnauthorized(error: Exception): Exception? {
+internal suspend fun StateStore.handleUnauthorized(error: Exception): Exception? {
     when (error) {
         is ApiError.Unauthorized -> send(SignedOut)
         else -> Unit

@@ -14,3 +14,9 @@ internal fun NavigationScope.openCreateAccount() = Unit
 
 /** Opens the forgotten-password flow: no such destination in the navigator, so nothing is opened. */
 internal fun NavigationScope.openForgotPassword() = Unit
+
+/**
+ * Opens the sign-in screen (the stack's SignIn destination) over the current one: where a screen finds nobody signed
+ * in (the profile's SignedOut, the challenge form's GoToSignIn). Signed in, the sign-in screen goes back to it.
+ */
+fun NavigationScope.openSignIn() = navigate(unnamed.SignInDestination.INSTANCE)
