@@ -512,7 +512,7 @@ object AppUiUtils {
 
         is CredentialSignInError.NoCredentialsAvailable -> getString(Res.string.sign_in_credentials_error_no_credentials)
         is CredentialSignInError.Misconfigured -> getString(Res.string.sign_in_credentials_error_misconfigured)
-        else -> error.toErrorMessage()
+        else -> error.fallbackMessage()
     }
 
     fun defaultSurfaceColors(color: Long, composer: Composer, defaultMask: Int): SelectionColors {

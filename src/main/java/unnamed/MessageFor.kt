@@ -1,4 +1,7 @@
 package unnamed
 
-/** The text a screen's snackbar shows for an error its store reported (an ErrorEvent's exception). */
-fun messageFor(exception: Exception): String = exception.toErrorMessage()
+/**
+ * The text for an error a store reported (an ErrorEvent's exception) where no coroutine is at hand (the paging list's
+ * error row): the exception's own message (fallbackMessage; toErrorMessage gives the app's).
+ */
+fun messageFor(exception: Exception): String = exception.fallbackMessage()

@@ -8,4 +8,4 @@ package unnamed
 typealias OverviewEvent = Any
 
 /** toErrorMessage under the name the overview screen's handler calls it by. */
-fun Throwable.handleError(): String = toErrorMessage()
+suspend fun Throwable.handleError(): String = toErrorMessage()

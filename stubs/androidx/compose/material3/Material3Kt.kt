@@ -10,10 +10,17 @@ enum class SnackbarDuration { Short, Long, Indefinite }
 enum class SnackbarResult { Dismissed, ActionPerformed }
 enum class SwipeToDismissBoxValue { StartToEnd, EndToStart, Settled }
 
-/** Snackbar host: a message shown to nobody is dismissed at once. */
+/** Snackbar host: a message shown to nobody is dismissed at once; the last one any host was given stays readable. */
 open class SnackbarHostState {
     var lastMessage: String? = null
         private set
+
+    companion object {
+        /** The message the last snackbar shown by any host carried (nothing draws it). */
+        @JvmStatic
+        @Volatile
+        var lastShown: String? = null
+    }
 
     suspend fun showSnackbar(
         message: String,
@@ -22,6 +29,7 @@ open class SnackbarHostState {
         duration: SnackbarDuration = if (actionLabel == null) SnackbarDuration.Short else SnackbarDuration.Indefinite,
     ): SnackbarResult {
         lastMessage = message
+        lastShown = message
         return SnackbarResult.Dismissed
     }
 }
