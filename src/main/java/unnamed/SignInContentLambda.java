@@ -23,10 +23,17 @@ public final class SignInContentLambda implements ComposeLambda {
         androidx.compose.runtime.AUx composer = (androidx.compose.runtime.AUx) composerObj;
         SignInFormState form = (SignInFormState) screen;
         ModifierChain modifier = androidx.compose.foundation.layout.AUx.o(NoOpModifier.INSTANCE, 12, 6);
+        // Each field's change callback is remembered per onAction, as the form's other fields' are.
+        boolean changedAction = composer.i(onAction);
+        Object onChange = composer.N();
+        if (changedAction || onChange == ConstantsHolder.defaultValue) {
+            onChange = new ScreenEventHandler(kind == 1 ? 30 : 23, onAction);
+            composer.h0(onChange);
+        }
         if (kind == 1) {
-            ComposeFormHelper.NameField(form.name, new ScreenEventHandler(30, onAction), modifier, composer, 0);
+            ComposeFormHelper.NameField(form.name, (ScreenEventHandler) onChange, modifier, composer, 0);
         } else {
-            ComposeFormHelper.passwordField(form.confirmPassword, new ScreenEventHandler(23, onAction), new SignInActionLambda(5, onAction),
+            ComposeFormHelper.passwordField(form.confirmPassword, (ScreenEventHandler) onChange, new SignInActionLambda(5, onAction),
                     true, form.loading, modifier, null, null, composer, 0, 64);
         }
         return Unit.INSTANCE;
