@@ -70,6 +70,8 @@ class BackendServer(port: Int = 0, private val tokenLifetime: Duration = 15.minu
     val logins = java.util.concurrent.CopyOnWriteArrayList<String?>()
     /** The names of the profile updates asked for, in order (answered or refused). */
     val profileUpdates = java.util.concurrent.CopyOnWriteArrayList<String?>()
+    /** How many times a signed-in user's own profile was read (GET user/self). */
+    val profileReads = java.util.concurrent.atomic.AtomicInteger()
     val config = mutableMapOf<String, String?>()
     val changelog = mutableListOf<JsonObject>()
     val prepackaged = mutableMapOf<String, JsonArray>()
@@ -211,7 +213,7 @@ class BackendServer(port: Int = 0, private val tokenLifetime: Duration = 15.minu
 
     private fun user(ex: HttpExchange, path: String, body: JsonElement, query: Map<String, String>): JsonElement? =
         when ("${ex.requestMethod} $path") {
-            "GET self" -> authorized(ex).toJson()
+            "GET self" -> authorized(ex).toJson().also { profileReads.incrementAndGet() }
             "PUT self" -> {
                 val user = authorized(ex)
                 val request = body.jsonObject

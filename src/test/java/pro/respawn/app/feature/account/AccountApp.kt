@@ -1,22 +1,30 @@
 package pro.respawn.app.feature.account
 
 import android.os.Looper
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import pro.respawn.app.impl.navigation.MainActivity
 import pro.respawn.server.BackendServer
+import unnamed.BrushFactory
 import unnamed.DestinationComponent
 import unnamed.DiParams
+import unnamed.Flag
 import unnamed.Module
 import unnamed.NavigationController
+import unnamed.ServiceLocals
 import unnamed.StackState
+import unnamed.SubscriberLifecycleProvider
 import testing.finishOnboarding
 
 /**
  * The started app against the replacement backend, as the account tests try it: MainActivity started with the API
  * pointed at a BackendServer on 127.0.0.1; a screen opened by pushing its destination on the root navigator, its
- * container resolved from the top entry's scope (with the parameters its screen passes).
+ * container resolved from the top entry's scope (with the parameters its screen passes); its controls are what the
+ * screen remembers, composed as the root composes it.
  */
 class AccountApp {
     val server = BackendServer().start()
@@ -40,6 +48,35 @@ class AccountApp {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /**
+     * What the screen on top remembers (its fields' and buttons' lambdas), composed as the root composes it: the
+     * activity's context and lifecycle, the entry as its scope holder.
+     */
+    fun controls(): List<Any?> {
+        val entry = (navigator.stack.value as StackState).active.instance as DestinationComponent
+        val remembered = mutableListOf<Any?>()
+        val composer = object : ComposerImpl() {
+            override fun h0(value: Any?) {
+                remembered.add(value)
+            }
+        }
+        composer.push(AndroidCompositionLocals_androidKt.b.provides(activity), androidx.lifecycle.compose.aux.a.provides(activity))
+        composer.push(
+            (SubscriberLifecycleProvider.localLifecycle as ProvidableCompositionLocal<*>)
+                .provides(SubscriberLifecycleProvider.rememberSubscriber(composer)),
+            ServiceLocals.holder.provides(entry),
+        )
+        BrushFactory.content(entry.destination as Flag, navigator, composer, 0)
+        return remembered
+    }
+
+    /** The control of type T the screen on top composes once its state shows it (e.g. a form's field). */
+    inline fun <reified T> control(what: String, crossinline which: (T) -> Boolean): T {
+        var found: T? = null
+        await(what) { found = controls().filterIsInstance<T>().firstOrNull { which(it) }; found != null }
+        return found!!
+    }
 
     /** The main looper is run until condition holds (the stores' work runs on other threads and on it). */
     fun await(what: String, condition: () -> Boolean) {

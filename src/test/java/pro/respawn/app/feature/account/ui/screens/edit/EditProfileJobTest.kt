@@ -5,6 +5,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import pro.respawn.app.feature.account.AccountApp
@@ -22,9 +23,9 @@ import unnamed.SignInCredentials
 import unnamed.orNull
 
 /**
- * Edit profile in the started app, signed in, saved with the profile's FAB: an empty name is refused (the form
- * kept, nothing saved); a new name and password are saved on the server (the new credentials sign in) and in
- * the cached user.
+ * Edit profile in the started app, signed in, typed into the composed form's fields and saved with the composed FAB:
+ * an empty name is refused (the form kept, nothing saved); a new name and password are saved on the server (the new
+ * credentials sign in) and in the cached user.
  */
 @RunWith(SandboxedStubsRunner::class)
 class EditProfileJobTest {
@@ -36,42 +37,41 @@ class EditProfileJobTest {
     @Test
     fun theProfileChangesOnTheServerAndInTheCache() {
         val accounts = app.signedIn("ann@example.org", "secret-123", "Ann")
+        val reads = app.server.profileReads.get()
         val store = app.open(ProfileDestination, EditProfileContainer::class.java).store
         app.await("the profile") { (store.states.value as? EditingProfile)?.email == "ann@example.org" }
+        // the profile's start refresh, read and cached before the user edits (a later answer would put back the old name)
+        app.await("the start's refresh") { app.server.profileReads.get() > reads }
+        repeat(20) { app.idle(); Thread.sleep(10) }
+        val form = { store.states.value as EditingProfile }
+        /** Types into the composed form's field whose change callback is ScreenEventHandler kind, and awaits the text. */
+        fun type(kind: Int, text: String, shown: (EditingProfile) -> String?) {
+            app.control<ScreenEventHandler>("field $kind") { it.kind == kind }.invoke(text)
+            app.await("'$text' in field $kind") { shown(form()) == text }
+        }
+        fun save() = app.control<ItemCallback>("the save button") { it.kind == 21 }.c()
 
-        // An empty name, saved with the FAB (shown while the profile has unsaved changes): the backend refuses it,
+        // An empty name, saved with the FAB (composed while the profile has unsaved changes): the backend refuses it,
         // the form stays as the user left it and the cached user keeps the name.
-        ScreenEventHandler(29, store).invoke("")
-        app.await("the emptied name") { (store.states.value as EditingProfile).let { it.hasBeenChanged && it.name.value == "" } }
-        ItemCallback(21, store).c()
+        type(29, "") { it.name.value }
+        save()
         app.await("the empty name's refusal") { app.server.profileUpdates == listOf("") }
-        assertEquals("", (store.states.value as EditingProfile).name.value)
+        assertEquals("", form().name.value)
         assertEquals("Ann", runBlocking { accounts.userFlow.first() }?.name)
 
-        // A name on two lines breaks a rule: the composed form shows the rule's text under the field.
-        ScreenEventHandler(29, store).invoke("Ann\nLee")
-        app.await("the name's broken rule") { ((store.states.value as EditingProfile).name as? InvalidValue)?.errors?.any { it is NotSingleline } == true }
-        app.idle()
+        // A name on two lines breaks a rule (the form shows its text under the field).
+        type(29, "Ann\nLee") { it.name.value }
+        assertTrue((form().name as InvalidValue).errors.any { it is NotSingleline })
 
-        // The form's name, old-password, new-password and confirmation fields' callbacks, each awaited (the store runs
-        // its intents in parallel); the form has no e-mail field (each user the account sends sets the e-mail).
-        val form = { store.states.value as EditingProfile }
-        ScreenEventHandler(29, store).invoke("Ann Lee")
-        app.await("the name") { form().name.value == "Ann Lee" }
-        ScreenEventHandler(31, store).invoke("secret-123")
-        app.await("the old password") { form().oldPassword.value == "secret-123" }
-        ScreenEventHandler(32, store).invoke("secret-456")
-        app.await("the new password") { form().newPassword.value == "secret-456" }
-        ScreenEventHandler(2, store).invoke("secret-456")
-        app.await("the confirmation") { form().newPasswordConfirm.value == "secret-456" }
-        EventDispatcher(24, store).invoke() // the new-password field's eye shows the passwords
-        app.await("the edited profile") {
-            form().let {
-                it.name.value == "Ann Lee" && it.oldPassword.value == "secret-123" && it.isPasswordVisible &&
-                    it.newPassword.value == "secret-456" && it.newPasswordConfirm.value == "secret-456"
-            }
-        }
-        ItemCallback(21, store).c()
+        // The form's name, old-password, new-password and confirmation fields (the profile's e-mail is no field of the
+        // form: each user the account sends sets it), each awaited (the store runs its intents in parallel).
+        type(29, "Ann Lee") { it.name.value }
+        type(31, "secret-123") { it.oldPassword.value }
+        type(32, "secret-456") { it.newPassword.value }
+        type(2, "secret-456") { it.newPasswordConfirm.value }
+        app.control<EventDispatcher>("the new password's eye") { it.eventType == 24 }.invoke()
+        app.await("the shown passwords") { form().isPasswordVisible }
+        save()
         // Saved, then the cached user, changed, shows as the profile again.
         app.await("the saved profile") { (store.states.value as? EditingProfile)?.let { !it.hasBeenChanged && it.name.value == "Ann Lee" } == true }
 

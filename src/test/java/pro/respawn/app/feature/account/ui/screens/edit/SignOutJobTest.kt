@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import pro.respawn.app.feature.account.AccountApp
@@ -14,7 +15,10 @@ import unnamed.EventDispatcher
 import unnamed.NotSignedIn
 import unnamed.ProfileDestination
 
-/** Sign out in the started app, from the profile's sign-out row: the session ends, the cached user goes and the screen says so. */
+/**
+ * Sign out in the started app, from the composed profile card's sign-out row: the session ends, the cached user goes
+ * and the screen says so.
+ */
 @RunWith(SandboxedStubsRunner::class)
 class SignOutJobTest {
     private val app = AccountApp()
@@ -28,9 +32,11 @@ class SignOutJobTest {
         val store = app.open(ProfileDestination, EditProfileContainer::class.java).store
         app.await("the profile") { store.states.value is EditingProfile }
 
-        // The profile card's first row, as the composed card builds it.
-        EventDispatcher(26, store).invoke()
+        // the card's first row
+        app.control<EventDispatcher>("the sign-out row") { it.eventType == 26 }.invoke()
         app.await("the signed-out screen") { store.states.value === NotSignedIn }
         assertNull(runBlocking { accounts.userFlow.first() })
+        repeat(20) { app.idle(); Thread.sleep(10) }
+        assertSame(NotSignedIn, store.states.value)
     }
 }

@@ -7,6 +7,7 @@ import kotlinx.datetime.Instant
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,9 +31,9 @@ import unnamed.SyncRepositoryRef
 import unnamed.Timestamp
 
 /**
- * Start over in the started app, signed in with synced data: the profile card's start-over row, then its dialog's
- * confirm, drops the server's copy of the synced data and the local entries, and the screen says the data was reset;
- * its message's button leaves the profile.
+ * Start over in the started app, signed in with synced data: the composed profile card's start-over row, then its
+ * dialog's confirm, drops the server's copy of the synced data and the local entries, and the screen says the data was
+ * reset, also once the user is read again; its message's button leaves the profile.
  */
 @RunWith(SandboxedStubsRunner::class)
 class StartOverJobTest {
@@ -61,21 +62,19 @@ class StartOverJobTest {
 
         val store = app.open(ProfileDestination, EditProfileContainer::class.java).store
         app.await("the profile") { store.states.value is EditingProfile }
-        // the avatar asks for a picker that is not in the tree: the profile stays as it is
-        EventDispatcher(20, store).invoke()
-        repeat(20) { app.idle(); Thread.sleep(10) }
-        assertTrue(store.states.value is EditingProfile)
-        // The profile card's start-over row opens its dialog (its shown state lives in the composed screen), whose
-        // confirm starts over.
-        EventDispatcher(27, store).invoke()
-        EmissionTask(store, /* the start-over dialog's confirm */ 11).invoke()
+        // The composed card's start-over row opens its dialog, whose confirm (remembered by the screen) starts over.
+        app.control<EventDispatcher>("the start-over row") { it.eventType == 27 }.invoke()
+        app.control<EmissionTask>("the start-over dialog's confirm") { it.kind == 11 }.invoke()
         app.await("the reset data") { store.states.value === DataReset }
 
         app.await("the local entries gone") { runBlocking { entries.countAll().first() } == 0L }
+        // the user, read again (here from the server), leaves the screen saying the data was reset
         assertFalse(serverHasData())
+        repeat(20) { app.idle(); Thread.sleep(10) }
+        assertSame(DataReset, store.states.value)
         assertEquals(ProfileDestination, top())
         // the message screen's button leaves the profile
-        EventDispatcher(19, store).invoke()
+        app.control<EventDispatcher>("the message's button") { it.eventType == 19 }.invoke()
         app.await("the profile left") { top() != ProfileDestination }
     }
 }

@@ -15,7 +15,7 @@ import pro.respawn.app.feature.account.thirdparty.DeviceCredentialService
 import testing.SandboxedStubsRunner
 import unnamed.AccountRepositoryRef
 import unnamed.AppContainer
-import unnamed.GoogleSignInClick
+import unnamed.SignInActionLambda
 import unnamed.GoogleSignInResult
 import unnamed.SignInDestination
 import unnamed.SignInDisplayOptions
@@ -46,7 +46,7 @@ class GoogleSignInJobTest {
         val states = java.util.concurrent.CopyOnWriteArrayList<Any>()
         val watcher = CoroutineScope(Dispatchers.Unconfined).launch { store.states.collect { states += it } }
 
-        store.intent(GoogleSignInClick)
+        app.control<SignInActionLambda>("the Google button") { it.kind == 1 }.invoke()
         app.await("the Credential Manager's request") { DeviceCredentialService.asked > asked }
         // No credential: the attempt's progress goes back to the sign-in options (the screen shows the error).
         app.await("the options after the failed attempt") {

@@ -32,20 +32,20 @@ class SignUpJobTest {
     @Test
     fun signingUpFromTheFormMailsATokenWhoseLinkConfirmsTheAddress() {
         val store = app.open(SignInDestination.INSTANCE, SignInContainer::class.java).store
-        SignInActionLambda(2, store).invoke()
+        app.control<SignInActionLambda>("the e-mail option") { it.kind == 2 }.invoke()
         app.await("the form") { store.states.value is SignInFormState }
-        SignInActionLambda(4, store).invoke()
-        ScreenEventHandler(20, store).invoke("ann@example.org")
-        ScreenEventHandler(30, store).invoke("Ann")
-        ScreenEventHandler(22, store).invoke("secret-123")
-        ScreenEventHandler(23, store).invoke("secret-123")
+        app.control<SignInActionLambda>("the sign-up tab") { it.kind == 4 }.invoke()
+        app.await("the sign-up form") { (store.states.value as SignInFormState).isRegistering }
+        for ((kind, text) in listOf(20 to "ann@example.org", 30 to "Ann", 22 to "secret-123", 23 to "secret-123")) {
+            app.control<ScreenEventHandler>("field $kind") { it.kind == kind }.invoke(text)
+        }
         app.await("the filled sign-up form") {
             (store.states.value as SignInFormState).let {
                 it.isRegistering && it.email.value == "ann@example.org" && it.name.value == "Ann" && it.password.value == "secret-123" &&
                     it.confirmPassword.value == "secret-123"
             }
         }
-        SignInFieldLambda(2, store, store.states.value).invoke()
+        app.control<SignInFieldLambda>("the submit button") { it.kind == 2 }.invoke()
 
         app.await("the sent e-mail") { store.states.value is EmailSentState }
         val token = app.server.lastTokenSentTo("ann@example.org")!!

@@ -41,20 +41,21 @@ class ForgotPasswordJobTest {
             accounts.confirmEmail(app.server.lastTokenSentTo("ann@example.org")!!)
         }
         val signIn = app.open(SignInDestination.INSTANCE, SignInContainer::class.java).store
-        SignInActionLambda(2, signIn).invoke()
+        app.control<SignInActionLambda>("the e-mail option") { it.kind == 2 }.invoke()
         app.await("the form") { signIn.states.value is SignInFormState }
-        ScreenEventHandler(20, signIn).invoke("ann@example.org")
+        app.control<ScreenEventHandler>("the e-mail field") { it.kind == 20 }.invoke("ann@example.org")
         app.await("the e-mail") { (signIn.states.value as SignInFormState).email.value == "ann@example.org" }
-        ScreenCallbackLambda(7, signIn).c()
+        app.control<ScreenCallbackLambda>("the forgot-password link") { it.kind == 7 }.c()
         app.await("the reset mail") { signIn.states.value is EmailSentState }
         val token = app.server.lastTokenSentTo("ann@example.org")!!
 
         val reset = app.open(ResetPassword(token), ResetPasswordContainer::class.java, token).store
         fun send(password: String, repeated: String) {
-            ScreenEventHandler(13, reset).invoke(password)
-            ScreenEventHandler(14, reset).invoke(repeated)
+            app.control<ScreenEventHandler>("the password field") { it.kind == 13 }.invoke(password)
+            app.await("the typed password") { (reset.states.value as? DisplayingResetForm)?.text?.value == password }
+            app.control<ScreenEventHandler>("the repeated password's field") { it.kind == 14 }.invoke(repeated)
             app.await("the typed form") { (reset.states.value as? DisplayingResetForm)?.hint?.value == repeated }
-            HandlerAction(/* the send button */ 13, reset).invoke()
+            app.control<HandlerAction>("the send button") { it.kind == 13 }.c()
         }
         send("new-secret-1", "new-secret-2")
         app.await("the refused form") { (reset.states.value as? DisplayingResetForm)?.let { it.text is ValidatedValue && it.hint !is ValidatedValue } == true }
