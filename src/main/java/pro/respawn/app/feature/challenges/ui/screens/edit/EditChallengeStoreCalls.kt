@@ -12,11 +12,11 @@ import unnamed.StorePipeline
 import unnamed.StateStoreOf
 import unnamed.UiState
 import unnamed.NavigationScope
-import unnamed.SignInDestination
+import pro.respawn.app.feature.account.ui.screens.signin.openSignIn
 import pro.respawn.app.domain.util.model.SubscriptionFeature
 
 /** Opens sign-in (the handler's SaveChallengeAction: the form asks a signed-out user to sign in). */
-internal fun NavigationScope.saveChallenge() = navigate(SignInDestination.INSTANCE)
+internal fun NavigationScope.saveChallenge() = openSignIn()
 
 /** Opens the paywall for challenges (the handler's DiscardChangesAction: the form's premium click). */
 internal fun NavigationScope.discardChanges() = openPaywall(SubscriptionFeature.Challenges)
