@@ -3,6 +3,7 @@ package testing
 import android.app.Activity
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.StandIn
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import org.robolectric.RuntimeEnvironment
 import unnamed.BrushFactory
@@ -22,7 +23,8 @@ fun remembered(content: (ComposerImpl) -> Unit): List<Any?> {
         }
     }
     composer.push(AndroidCompositionLocals_androidKt.b.provides(RuntimeEnvironment.getApplication()))
-    content(composer)
+    // the current composer, as a root's: what Kotlin content remembers reaches it too
+    StandIn.composeWith(composer) { content(composer) }
     return values
 }
 

@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.flow
 @Retention(AnnotationRetention.BINARY)
 annotation class Composable
 
-inline fun <T> remember(calculation: () -> T): T = calculation()
-inline fun <T> remember(key1: Any?, calculation: () -> T): T = calculation()
-inline fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = calculation()
-inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T = calculation()
-inline fun <T> remember(vararg keys: Any?, calculation: () -> T): T = calculation()
+inline fun <T> remember(calculation: () -> T): T = StandIn.remember(calculation())
+inline fun <T> remember(key1: Any?, calculation: () -> T): T = StandIn.remember(calculation())
+inline fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = StandIn.remember(calculation())
+inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T = StandIn.remember(calculation())
+inline fun <T> remember(vararg keys: Any?, calculation: () -> T): T = StandIn.remember(calculation())
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 

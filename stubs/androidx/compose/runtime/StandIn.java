@@ -22,6 +22,27 @@ public final class StandIn {
         return CURRENT.get();
     }
 
+    /** Runs body with composer as the current one (as a root composition's), for content composed with a composer of its own. */
+    public static void composeWith(AUx composer, Runnable body) {
+        AUx before = CURRENT.get();
+        CURRENT.set(composer);
+        try {
+            body.run();
+        } finally {
+            CURRENT.set(before);
+        }
+    }
+
+    /**
+     * Kotlin's remember: the value is handed to the current composer as a new remembered value (updateRememberedValue,
+     * h0, as the Java callers remember theirs); the stand-in keeps none, so each composition computes it again.
+     */
+    public static <T> T remember(T value) {
+        AUx composer = CURRENT.get();
+        if (composer != null) composer.h0(value);
+        return value;
+    }
+
     /**
      * The recomposition of the content now composing (Compose's invalidation of a read state): running it composes that
      * content again on the main looper, once for any number of calls before it runs. Null outside a composition.
