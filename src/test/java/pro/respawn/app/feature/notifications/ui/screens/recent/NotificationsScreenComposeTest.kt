@@ -2,7 +2,6 @@ package pro.respawn.app.feature.notifications.ui.screens.recent
 
 import android.content.Intent
 import android.os.Looper
-import androidx.compose.runtime.ComposerImpl
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -17,6 +16,7 @@ import pro.respawn.app.impl.database.datasource.NotificationDataSource
 import pro.respawn.app.impl.navigation.MainActivity
 import testing.SandboxedStubsRunner
 import testing.finishOnboarding
+import testing.remembered
 import unnamed.AppContainer
 import unnamed.DestinationComponent
 import unnamed.DisplayingNotifications
@@ -65,16 +65,10 @@ class NotificationsScreenComposeTest {
         await { listed()?.size == 2 }
 
         // the screen as the host composes it (the activity's context and the entry's scope holder): its rows' callbacks
-        val remembered = mutableListOf<Any?>()
-        val composer = object : ComposerImpl() {
-            override fun h0(value: Any?) {
-                remembered += value
-            }
-        }
-        composer.push(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(context))
-        composer.push(ServiceLocals.holder.provides(entry))
-        NotificationsScreenContent.NotificationsScreen(object : Supplier { override fun invoke(): Any = Unit }, composer, 0)
-        val rows = remembered.filterIsInstance<NotificationItemCallback>()
+        val rows = remembered { composer ->
+            composer.push(ServiceLocals.holder.provides(entry))
+            NotificationsScreenContent.NotificationsScreen(object : Supplier { override fun invoke(): Any = Unit }, composer, 0)
+        }.filterIsInstance<NotificationItemCallback>()
         assertEquals(setOf(older.id, newer.id), rows.map { it.item.id }.toSet())
 
         rows.single { it.item.id == older.id && it.kind == 0 }.invoke()
