@@ -2,13 +2,18 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import pro.respawn.app.feature.habits.ui.screens.ritual.select.DefaultContentType;
+import pro.respawn.app.feature.habits.ui.screens.ritual.select.DefaultKey;
+import pro.respawn.app.feature.habits.ui.screens.ritual.select.ItemContent;
+import pro.respawn.app.feature.habits.ui.screens.ritual.select.ItemKey;
 
 /**
  * The lazy-list content ScreenContent3 gives its loaded states (the first commit builds it as StateLambda, the name the
  * tree gives a no-argument lambda): one item per row of the state, by kind. 1: the habit-instance picker's rows
- * (LoadedState2, each shown by its label); 2: the select-ritual screen's rituals (SelectRitualContent, by title);
- * 4: the sign-in screen's email apps once the link is sent (EmailSentState, by name). Each row's own click handler
- * belongs to its row composable, which the tree gives under the screens' ItemContent classes.
+ * (LoadedState2, each shown by its label); 2: the select-ritual screen's rituals (SelectRitualContent), as the
+ * first commit's items parts in ritual/select give them (key the ritual's id, content type none, each row its card
+ * with its click, ItemContent); 4: the sign-in screen's email apps once the link is sent (EmailSentState, by name).
+ * Kind 1's and 4's own click handlers belong to their row composables.
  */
 public final class StateListContent implements ComposableAction {
     public final int kind;
@@ -30,11 +35,13 @@ public final class StateListContent implements ComposableAction {
                     labels.add(((InstanceId) id).value);
                 }
                 break;
-            case 2:
-                for (Object ritual : ((SelectRitualContent) state).getItems()) {
-                    labels.add(((Summary) ritual).title);
-                }
-                break;
+            case 2: {
+                List<Summary> rituals = ((SelectRitualContent) state).getItems();
+                ((androidx.compose.foundation.lazy.aUx) scope).m(rituals.size(), new DefaultContentType(rituals),
+                        new ItemKey(DefaultKey.INSTANCE, rituals),
+                        new androidx.compose.runtime.internal.aux(kind, new RitualRow(new ItemContent(rituals, onAction, (UiState) state)), true));
+                return Unit.INSTANCE;
+            }
             default:
                 for (Object app : ((EmailSentState) state).getEmailApps()) {
                     labels.add(((EmailAppItem) app).name);
@@ -43,6 +50,21 @@ public final class StateListContent implements ComposableAction {
         }
         androidx.compose.foundation.lazy.aUx.n(scope, labels.size(), null, new androidx.compose.runtime.internal.aux(kind, new RowText(labels), true), 0);
         return Unit.INSTANCE;
+    }
+
+    /** One ritual's row: ItemContent (LazyItemScope.invoke(index), composed with the current composer) for the row's index. */
+    private static final class RitualRow implements ComposableFunction4 {
+        private final ItemContent content;
+
+        RitualRow(ItemContent content) {
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+            content.invoke((androidx.compose.foundation.lazy.LazyItemScope) itemScope, ((Number) index).intValue());
+            return Unit.INSTANCE;
+        }
     }
 
     /** One row: its label as a line of text (material3 Text), for the row's index. */

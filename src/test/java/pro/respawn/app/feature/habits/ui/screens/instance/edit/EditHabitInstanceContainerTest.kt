@@ -8,7 +8,6 @@ import android.content.pm.PackageInfo
 import android.os.Looper
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.internal.aux
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.UUID
@@ -32,6 +31,7 @@ import pro.respawn.app.feature.applaunch.ui.screens.selectapp.SelectAppContainer
 import pro.respawn.app.impl.navigation.MainActivity
 import testing.SandboxedStubsRunner
 import testing.finishOnboarding
+import testing.rememberedOnTop
 import unnamed.AppContainer
 import unnamed.AppInfo
 import unnamed.AppListState
@@ -59,7 +59,6 @@ import unnamed.ComposeUtils
 import unnamed.StackState
 import unnamed.StringResultScreen
 import unnamed.Timestamp
-import unnamed.UpdateHandler
 
 /**
  * A saved instance in the instance editor of the started app (EditHabitInstance pushed; the screen as the root composes
@@ -85,17 +84,9 @@ class EditHabitInstanceContainerTest {
     }
 
     /** What the screen, composed with this entry's scope, remembers. */
-    private fun remembered(entry: DestinationComponent, content: (ComposerImpl) -> Unit): List<Any?> {
-        val values = mutableListOf<Any?>()
-        val composer = object : ComposerImpl() {
-            override fun h0(value: Any?) {
-                values.add(value)
-            }
-        }
-        composer.push(AndroidCompositionLocals_androidKt.b.provides(RuntimeEnvironment.getApplication()))
+    private fun remembered(entry: DestinationComponent, content: (ComposerImpl) -> Unit): List<Any?> = testing.remembered { composer ->
         // the entry's scope and lifecycle, as the root provides them (ComposeUtils.ProvideContent)
         ComposeUtils.ProvideContent(entry, aux(0, { c: Any?, _: Any? -> content(c as ComposerImpl) }, false), composer, 0)
-        return values
     }
 
     private val noSlot = aux(0, { _: Any?, _: Any?, _: Any? -> Unit }, false)
@@ -162,10 +153,9 @@ class EditHabitInstanceContainerTest {
         await("the ritual picker") { top().configuration == ResultCollectorDestination }
         val pickerEntry = top().instance as DestinationComponent
         val picker = (pickerEntry.scope.get(SelectRitualStore::class, DiParams(), null) as SelectRitualStore).store as pro.respawn.flowmvi.Aux
-        val rituals = awaitItems(picker)
-        // the composed list's card click for the morning ritual, as ItemContent builds it (its Kotlin remember keeps
-        // nothing a composer records): RitualClickHandler(store, ritual, 8)
-        RitualClickHandler(picker as UpdateHandler, rituals.items.single { it.id == morning.id }, 8).invoke()
+        awaitItems(picker)
+        // the composed list's card click for the morning ritual, as its card remembers it
+        rememberedOnTop().filterIsInstance<RitualClickHandler>().single { it.ritual.id == morning.id }.invoke()
         await("the picked ritual in the editor") { top().configuration is EditHabitInstance && (moving.states.value as EditingInstance).ritualId == morning.id }
         remembered(again) { EditHabitInstanceScreenKt.EditHabitInstanceScreen(instance.id, navigator, noSlot, noSlot, it, 0) }
             .filterIsInstance<ItemCallback>().single { it.kind == 16 }.c()
