@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * The content ScheduleCalculator.AnimatedVisibilityWrapper shows while the ongoing ritual's state is a
- * DisplayingRituals (kind 3), with the intent receiver. The first commit wrote it new
- * AnimatedContentLambda(state, handler, 3), the name of a text transition's lambda. What it shows is not in
- * the tree: it draws nothing.
+ * The ongoing ritual's content while its rituals are displayed, with the intent receiver: the dismissible ritual card
+ * (ScheduleCalculator.RitualCardBox) of the displayed rituals. One lambda of two roles: kind 1 the service overlay's
+ * (ScreenLayouts.AnimatedVisibilityBox, shown while their timer runs; the first commit wrote it new
+ * AnimatedVisibilityContent(state, viewModel, 1)), kind 3 the root scaffold sheet's (ScheduleCalculator
+ * .AnimatedVisibilityWrapper, shown while the state is a DisplayingRituals; new AnimatedContentLambda(state, handler,
+ * 3) there). No other kind is built in the tree, so the others throw.
  */
 public final class RitualStateContent implements ComposeLambda {
     public final OperationResult state;
@@ -19,6 +21,10 @@ public final class RitualStateContent implements ComposeLambda {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind != 1 && kind != 3) {
+            throw new IllegalStateException("RitualStateContent kind " + kind + " is not in the tree");
+        }
+        ScheduleCalculator.RitualCardBox(handler, (DisplayingRituals) state, null, (androidx.compose.runtime.AUx) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -2173,7 +2173,7 @@ public abstract class ScheduleCalculator {
             SwipeCards.dismissible(
                     ComposeHelpers3.composableLambda(916714652,
                             new CardBody(updateHandler, displayingRituals, displayingRituals, 5), composer),
-                    ComposeHelpers3.composableLambda(1905340485, new CardActions(updateHandler, displayingRituals, 2),
+                    ComposeHelpers3.composableLambda(1905340485, new ContentLambda(updateHandler, displayingRituals, 2),
                             composer),
                     animated, verticalAlignment, horizontalArrangement, horizontalAlignment, verticalArrangement,
                     composer, 1797174, 0);

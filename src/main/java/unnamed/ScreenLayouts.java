@@ -59,7 +59,7 @@ public abstract class ScreenLayouts {
             androidx.compose.animation.aux.h(visible, null,
                     androidx.compose.animation.AUX.h(null, 0.0f, 7).a(androidx.compose.animation.AUX.f(null, 0.0f, 3)),
                     androidx.compose.animation.AUX.i(null, 7).a(androidx.compose.animation.AUX.g(null, 3)), null,
-                    ByteUtils.wrapLambda(690698148, new RitualOverlayContent(state, viewModel, 1), composer), composer, 200064, 18);
+                    ByteUtils.wrapLambda(690698148, new RitualStateContent(state, viewModel, 1), composer), composer, 200064, 18);
         }
         RecomposeScope scope = composer.u();
         if (scope != null) {

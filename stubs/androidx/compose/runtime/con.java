@@ -1,7 +1,9 @@
-// Stands in for Compose's derived state (obfuscated runtime.con): computes its value on each read.
+// Stands in for Compose's derived state (obfuscated runtime.con): computes its value on each read. Its readers
+// also take it as a state holder (unnamed.MutableState: the ongoing ritual bar's habit).
 package androidx.compose.runtime;
 
-public class con implements State<Object>, unnamed.StateValue, unnamed.ValueState, unnamed.Qc1<Object> {
+public class con implements State<Object>, unnamed.StateValue, unnamed.ValueState, unnamed.Qc1<Object>,
+        unnamed.MutableState {
     private final Object calculation;
 
     public con() {

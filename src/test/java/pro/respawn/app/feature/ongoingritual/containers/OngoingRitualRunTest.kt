@@ -4,6 +4,8 @@ import android.app.Notification
 import android.os.Looper
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.ParcelableSnapshotMutableState
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import java.util.UUID
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -55,7 +57,9 @@ import unnamed.Ritual
 import unnamed.RitualDetails
 import unnamed.RitualIdLambda
 import unnamed.RitualSummaryDestination
-import unnamed.ScheduleCalculator
+import unnamed.NoOpModifier
+import unnamed.SubscriberLifecycleProvider
+import unnamed.SwitchableComposable3
 import unnamed.SetPolicy
 import unnamed.StackState
 import unnamed.StateCallbackHolder
@@ -64,8 +68,8 @@ import unnamed.Timestamp
 /**
  * A saved ritual of three habits in the started app: opened from its link, it comes up; started from its overview's
  * start button (the composed overview's remembered click), the ritual store shows its habits one by one and the
- * service's notification names the current habit. The controls row's buttons (the FlowEmitters SliderCardContent
- * remembers) complete the first habit (an entry worth its points), skip the second (nothing recorded) and complete the
+ * service's notification names the current habit. The controls row's buttons (the FlowEmitters the app's root composition
+ * remembers: its scaffold's sheet shows the ritual's card) complete the first habit (an entry worth its points), skip the second (nothing recorded) and complete the
  * last, which finishes the ritual (the service stopped): its summary takes the ritual's place on the stack, shows
  * today's card, and the card's tick button (the composed card's remembered click) closes it, back to the overview.
  */
@@ -124,10 +128,19 @@ class OngoingRitualRunTest {
         val shown: Notification = awaitNotification(service) { it.extras.getString(Notification.EXTRA_TEXT) == "Stretch" }
         assertEquals("Morning", shown.extras.getString(Notification.EXTRA_TITLE))
 
-        // the controls row's buttons, as the composed card remembers them for the ritual now shown: 2 completes, 3 skips
+        // the controls row's buttons, as the app's root composition remembers them (AppUi's root: the root scaffold's
+        // sheet shows the ritual's card for the ritual now shown): 2 completes, 3 skips
+        val activity = controller.get()
         fun press(button: Int) = remembered {
-            it.push(androidx.compose.ui.platform.cOn.j.provides(StateCallbackHolder()))
-            ScheduleCalculator.SliderCardContent(store, store.state as DisplayingRituals, null, it, 0, 2)
+            it.push(
+                AndroidCompositionLocals_androidKt.b.provides(activity),
+                androidx.lifecycle.compose.aux.a.provides(activity),
+                // the platform's haptics (LocalHapticFeedback), as the activity's composition view provides them
+                androidx.compose.ui.platform.cOn.j.provides(StateCallbackHolder()),
+            )
+            it.push((SubscriberLifecycleProvider.localLifecycle as ProvidableCompositionLocal<*>)
+                .provides(SubscriberLifecycleProvider.rememberSubscriber(it)))
+            SwitchableComposable3(navigator, 4, NoOpModifier.INSTANCE).invoke(it, 0)
         }.filterIsInstance<FlowEmitter>().single { it.caseIndex == button }.get()
         press(2)
         await { (store.state as? DisplayingRituals)?.currentItemIndex == 1 }
