@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The intent the ongoing ritual's controls row sends from its button 1 (FlowEmitter index 1, one of the row's
- * light-tick buttons beside complete and skip). The ritual store takes no intent for it: the row's other labels in
- * the tree are pause and restart, and the store has no pause, resume, previous or next; so it carries nothing and
- * changes nothing.
+ * The intent the ongoing ritual's controls row sends from its button 1 (FlowEmitter index 1; 0, 1 and 4 give a light
+ * haptic tick, complete (2) and skip (3) a long press). Which control it is is not in the tree: the row's layout
+ * (ControlsRow.controls) is lost, and nothing ties the index to an intent the ritual store's reducer takes (nor to a
+ * first-commit handler of the store that nothing reaches), so it carries nothing and changes nothing.
  */
 public final class ConfirmDelete implements Intent2 {
     public static final ConfirmDelete INSTANCE = new ConfirmDelete();

@@ -51,27 +51,28 @@ import unnamed.Hub
 import unnamed.IntentFactory
 import unnamed.ItemCallback
 import unnamed.NavigationController
+import unnamed.NoOpModifier
 import unnamed.OngoingRitual
 import unnamed.OverviewListContent
 import unnamed.Ritual
 import unnamed.RitualDetails
 import unnamed.RitualIdLambda
 import unnamed.RitualSummaryDestination
-import unnamed.NoOpModifier
-import unnamed.SubscriberLifecycleProvider
-import unnamed.SwitchableComposable3
 import unnamed.SetPolicy
 import unnamed.StackState
 import unnamed.StateCallbackHolder
+import unnamed.SubscriberLifecycleProvider
+import unnamed.SwitchableComposable3
 import unnamed.Timestamp
 
 /**
  * A saved ritual of three habits in the started app: opened from its link, it comes up; started from its overview's
  * start button (the composed overview's remembered click), the ritual store shows its habits one by one and the
- * service's notification names the current habit. The controls row's buttons (the FlowEmitters the app's root composition
- * remembers: its scaffold's sheet shows the ritual's card) complete the first habit (an entry worth its points), skip the second (nothing recorded) and complete the
- * last, which finishes the ritual (the service stopped): its summary takes the ritual's place on the stack, shows
- * today's card, and the card's tick button (the composed card's remembered click) closes it, back to the overview.
+ * service's notification names the current habit. The controls row's buttons (the FlowEmitters the app's root
+ * composition remembers: its scaffold's sheet shows the ritual's card) complete the first habit (an entry worth its
+ * points), skip the second (nothing recorded) and complete the last, which finishes the ritual (the service stopped):
+ * its summary takes the ritual's place on the stack, shows today's card, and the card's tick button (the composed
+ * card's remembered click) closes it, back to the overview.
  */
 @RunWith(SandboxedStubsRunner::class)
 class OngoingRitualRunTest {
