@@ -6,7 +6,7 @@ import pro.respawn.app.domain.util.model.UserGoal;
  * The compiler's when-table for the home header's goal subtitle (ComposableContent2 3), indexed by the
  * goal's ordinal: 1..7 for the goals in the order UiHelpers2.goalTitle's table names them (Health,
  * Fitness, Learning, Relationships, Finance, Mindfulness, Creativity), 8 for Other (the branch null
- * shares). Only the goals the switch names get an entry; the others stay 0, as in any compiler table.
+ * shares): every goal has its entry.
  */
 public final class GoalSwitchMap {
     public static final int[] $SwitchMap$pro$respawn$app$domain$util$model$UserGoal =

@@ -1,7 +1,8 @@
 package pro.respawn.app.domain.util.model;
 
 /**
- * The goal a user picks: one per habit category, in the categories' order (the goal title
+ * The goal a user picks: the eight goals the first commit's goal tables name (the title, subtitle and template
+ * when-tables, 1..7 and Other, and the icon and tint tables, ordinals 0..7), in the categories' order (the goal title
  * switch goes through the categories' switch map).
  */
 public enum UserGoal {
@@ -12,9 +13,7 @@ public enum UserGoal {
     Finance,
     Mindfulness,
     Creativity,
-    Productivity,
-    Other,
-    Hobbies;
+    Other;
 
     /** The enum's serializer (by constant name), made on first use, as its companion hands it out. */
     /** Hands out the serializer below (the Kotlin enum's companion object). */

@@ -1,8 +1,6 @@
 package pro.respawn.app.feature.onboarding.ui.screens.onboarding
 
 import android.os.Looper
-import androidx.compose.runtime.ComposerImpl
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
@@ -36,9 +34,12 @@ import unnamed.Hub
 import unnamed.NavigationController
 import unnamed.OnboardingSettingsSerializer
 import unnamed.StackState
-import unnamed.GoalSelectionIntent
+import unnamed.GoalClickHandler
+import unnamed.SelectingGoal
+import unnamed.SwitchAction
+import testing.rememberedOn
+import testing.rememberedOnTop
 import unnamed.SelectGoalRoute
-import unnamed.ComposeUtils
 import unnamed.Skip
 import unnamed.StoreCallback
 import androidx.compose.runtime.internal.aux
@@ -47,7 +48,8 @@ import pro.respawn.app.feature.settings.ui.screens.usergoal.SelectGoalContainer
 
 /**
  * A first start opens the onboarding over the hub (the app-event overlay's first-start result); its Skip (through the
- * intent callback the composed screen hands its content) opens the goal picker, whose goal is stored in the app's
+ * intent callback the composed screen hands its content) opens the goal picker, whose goal (a row, then the confirm
+ * button, as the composed picker remembers them) is stored in the app's
  * settings and comes back to the onboarding as GoalsSelected, which stores the onboarding as done and leaves to the
  * hub; opened again, its button finishes it the same way; a second start shows the hub alone.
  */
@@ -56,20 +58,6 @@ class OnboardingFirstStartTest {
     @After
     fun stop() {
         stopKoin()
-    }
-
-    /** What the screen, composed with this entry's scope, remembers. */
-    private fun remembered(entry: DestinationComponent, content: (ComposerImpl) -> Unit): List<Any?> {
-        val values = mutableListOf<Any?>()
-        val composer = object : ComposerImpl() {
-            override fun h0(value: Any?) {
-                values.add(value)
-            }
-        }
-        composer.push(AndroidCompositionLocals_androidKt.b.provides(RuntimeEnvironment.getApplication()))
-        // the entry's scope and lifecycle, as the root provides them (ComposeUtils.ProvideContent)
-        ComposeUtils.ProvideContent(entry, aux(0, { c: Any?, _: Any? -> content(c as ComposerImpl) }, false), composer, 0)
-        return values
     }
 
     @Test
@@ -82,14 +70,15 @@ class OnboardingFirstStartTest {
         val onboarding = entry.scope.resolve(OnboardingContainer::class, DiParams(), null) as OnboardingContainer
         await { onboarding.store.states.value is LoadedStatsState }
         // Skip, through the intent callback the screen hands its content, opens the goal picker
-        remembered(entry) { OnboardingScreenContent.OnboardingScreen(navigator, aux(0, { _: Any?, _: Any?, _: Any? -> Unit }, false), it, 0) }
+        rememberedOn(entry) { OnboardingScreenContent.OnboardingScreen(navigator, aux(0, { _: Any?, _: Any?, _: Any? -> Unit }, false), it, 0) }
             .filterIsInstance<StoreCallback>().single { it.kind == 12 }.invoke(Skip)
         await { top().configuration is SelectGoalRoute }
         val goals = top().instance as DestinationComponent
         val picker = (goals.scope.resolve(SelectGoalContainer::class, DiParams(), null) as SelectGoalContainer).store
-        // the goal picker's content (its goal list and confirm button) composes none of its controls in the tree:
-        // the goal is sent to its store as its confirm button sends it
-        picker.intent(GoalSelectionIntent(UserGoal.Fitness))
+        // the composed picker's Fitness row, then (shown once a goal is chosen) its confirm button
+        rememberedOnTop().filterIsInstance<GoalClickHandler>().single { it.goal == UserGoal.Fitness }.invoke()
+        await { (picker.states.value as? SelectingGoal)?.currentGoal == UserGoal.Fitness }
+        rememberedOnTop().filterIsInstance<SwitchAction>().single { it.kind == 20 }.invoke()
         await { top().configuration is Hub }
         assertEquals(UserGoal.Fitness, runBlocking { onboarding.repository.settings() }.userGoal)
         assertTrue(runBlocking { (onboarding.scope.value.first() as OnboardingSettingsSerializer).isEnabled })
@@ -100,7 +89,7 @@ class OnboardingFirstStartTest {
         val again = top().instance as DestinationComponent
         val store = (again.scope.resolve(OnboardingContainer::class, DiParams(), null) as OnboardingContainer).store
         await { store.states.value is LoadedStatsState }
-        remembered(again) { OnboardingScreenContent.OnboardingContent(store, store.states.value as OnboardingState, it, 0) }
+        rememberedOn(again) { OnboardingScreenContent.OnboardingContent(store, store.states.value as OnboardingState, it, 0) }
             .filterIsInstance<Supplier>().single().invoke()
         await { top().configuration is Hub }
 
