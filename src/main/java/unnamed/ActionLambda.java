@@ -15,9 +15,10 @@ import pro.respawn.app.common.ui.widgets.DynamicSheetScaffoldState;
  * <li>A value or drag callback (ComposableAction). 1 (ComposeContentLambda6's drop-down, built as (action, 1)): the
  * drop-down hands it the chosen option (SelectItemLambda), and it hands the option's event to the row's onClick, which
  * takes the row's intent (as ItemCallbackLambda kind 21 hands a row's intent). 15 (OnboardingScreenContent2's review
- * text field) sends the typed text to the review store (ReviewTextChanged). 24 (OnboardingScreenContent2 variant 1's selection
- * sheet; nothing builds that variant) and 26 (ComposeContentLambda4 kind 5's drag-start callback on a DragHandler, which
- * has no members; nothing builds that kind) have no fitting intent or member: running one throws.</li>
+ * text field) sends the typed text to the review store (ReviewTextChanged). 24 (OnboardingScreenContent2 variant 1's call
+ * to action, the task details' button) sends the clicked cta to the task-details store (ClickedAction). 26
+ * (ComposeContentLambda4 kind 5's drag-start callback on a DragHandler, which has no members; nothing builds that kind)
+ * has no fitting intent or member: running it throws.</li>
  * <li>A content slot (scope, composer, changed). 0 and 1 (ScreenContent3's advice screen, with the advice state and
  * the handler) are the advice screen's two slots that ComposableSlotLambda2 draws: 0 the empty state's action (the
  * restore-hidden message while hidden advice exists), 1 the free-advice panel; each runs ComposableSlotLambda2 of the
@@ -68,6 +69,10 @@ public final class ActionLambda implements Supplier, ComposableAction, ComposeLa
                 return Unit.INSTANCE;
             case 15:
                 ((UpdateHandler) this.target).onUpdate(new ReviewTextChanged((String) value));
+                return Unit.INSTANCE;
+            case 24:
+                ((UpdateHandler) this.target).onUpdate(
+                        new ClickedAction((pro.respawn.app.feature.quests.ui.screens.taskdetails.TaskDetailsCta) value));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionLambda kind " + this.kind + " has no body yet");

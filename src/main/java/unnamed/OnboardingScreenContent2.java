@@ -262,8 +262,8 @@ public final class OnboardingScreenContent2 implements ComposableFunction4 {
                         // nodes (box, column, row, overlay column), and each is closed by an
                         // s(true).
                         composer.X(271622848);
-                        // Four task-details state types are handled; any other type throws at noBranchMatched
-                        // below.
+                        // Four task-details state types are handled (the error, the loading state, the completed task and
+                        // the displayed task); any other type throws at noBranchMatched below.
                         if (taskState instanceof ErrorResult9) {
                             composer.X(-268339731);
                             ErrorScreenComposables.ExceptionMessage(((ErrorResult9) taskState).cause, null, false, null,
@@ -273,7 +273,7 @@ public final class OnboardingScreenContent2 implements ComposableFunction4 {
                             composer.X(-268338454);
                             CommonWidgets.loadingView(0, 7, null, composer, null, null);
                             composer.s(false);
-                        } else if (taskState instanceof EmptyDetailsResult) {
+                        } else if (taskState instanceof TaskCompleted) {
                             composer.X(-268336926);
                             // The empty message gets a lambda wrapping onAction, created through
                             // rememberLambda with a fixed key.
@@ -286,7 +286,7 @@ public final class OnboardingScreenContent2 implements ComposableFunction4 {
                                     composer, 221184, 13);
                             composer.s(false);
                         } else {
-                            if (!(taskState instanceof SuccessResult)) {
+                            if (!(taskState instanceof DisplayingTask)) {
                                 throw Helpers.noBranchMatched(-268332637, composer, false);
                             }
                             composer.X(-268317174);
@@ -366,13 +366,14 @@ public final class OnboardingScreenContent2 implements ComposableFunction4 {
                                 ComposeHelpers3.updateKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                             }
                             androidx.compose.runtime.auX.o(setModifier, composer, materialized3);
-                            // progressArgs is positional, current then goal, so current 3 and goal
-                            // 5 are formatted from [3, 5]. detailArgs carries only detailValue.
+                            // progressArgs is positional, current then goal (the entries made of the entries the
+                            // task needs), so current 3 and goal 5 are formatted from [3, 5]. detailArgs carries only
+                            // the task's reward points.
                             Object[] detailArgs = new Object[1];
                             Object[] progressArgs = new Object[2];
-                            SuccessResult success = (SuccessResult) taskState;
-                            int current = success.current;
-                            int goal = success.goal;
+                            DisplayingTask success = (DisplayingTask) taskState;
+                            int current = success.createdCount;
+                            int goal = success.entriesRequired;
                             // The progress row's color is derived from both current and goal,
                             // while the detail row uses the theme primary color.
                             long progressColor = UiComposables.progressColor(current, goal, composer);
@@ -392,7 +393,7 @@ public final class OnboardingScreenContent2 implements ComposableFunction4 {
                                             3),
                                     null, 0L, composer, 0, 96);
                             StringResource detailFormat = (StringResource) MoreStrings.detailFormat.getValue();
-                            detailArgs[0] = success.detailValue;
+                            detailArgs[0] = success.rewardPoints;
                             String detailText = pro.respawn.kmmutils.compose.resources.aux.d(detailFormat, detailArgs,
                                     composer, 0);
                             CompositionLocalKey colorsLocal = androidx.compose.material3.CON.a;
@@ -408,20 +409,20 @@ public final class OnboardingScreenContent2 implements ComposableFunction4 {
                                     null, 0L, composer, 0, 96);
                             // Closes the row holding the two labeled rows.
                             composer.s(true);
-                            // This section appears only when success.message is non-null.
-                            androidx.compose.animation.aux.d(columnScope, success.message != null, null, null, null, null,
+                            // This section appears only when the task has a description.
+                            androidx.compose.animation.aux.d(columnScope, success.description != null, null, null, null, null,
                                     ByteUtils.rememberLambda(970974234, new ResultSectionLambda(1, onAction, taskState),
                                             composer),
                                     composer, 1572870, 30);
                             androidx.compose.material3.cOn.h(0.0F, 0, 7, 0L, null, composer);
-                            // Visibility uses enum ordinals: the action section shows only for
-                            // ordinal 2 or 4, and only when hasActions() is true and pendingAction
-                            // is non-null. Inserting or reordering constants in the status enum
-                            // changes which statuses qualify.
-                            int ordinal = success.status.ordinal();
+                            // Visibility uses enum ordinals: the habit section shows only for the task
+                            // actions of ordinal 2 or 4 (AddInstanceToRitual, CreateEntry), and only while
+                            // the task is in progress and has a habit. Inserting or reordering constants in
+                            // the action enum changes which actions qualify.
+                            int ordinal = success.action.ordinal();
                             androidx.compose.animation.aux.d(columnScope,
-                                    (ordinal != 2 && ordinal != 4 ? 0 : 1) != 0 && success.hasActions()
-                                            && success.pendingAction != null,
+                                    (ordinal != 2 && ordinal != 4 ? 0 : 1) != 0 && success.isInProgress()
+                                            && success.habit != null,
                                     null, null, null, null,
                                     ByteUtils.rememberLambda(-1123981871, new ResultSectionLambda(3, onAction, taskState),
                                             composer),
@@ -468,9 +469,9 @@ public final class OnboardingScreenContent2 implements ComposableFunction4 {
                             }
                             androidx.compose.runtime.auX.o(setModifier, composer, materialized4);
                             androidx.compose.material3.cOn.m(innerPadding, null, null, composer, 0, 6);
-                            // The sheet gets hasSelection true exactly when success.selected is
-                            // non-null.
-                            boolean hasSelection = success.selected != null;
+                            // The call to action shows exactly when the task has one (its cta is
+                            // non-null).
+                            boolean hasSelection = success.cta != null;
                             ResultItemLambda itemContent = new ResultItemLambda(taskState, 1);
                             // The dismiss handler is a fixed no-op with no inputs, so it is stored
                             // once and never rebuilt.
@@ -480,8 +481,8 @@ public final class OnboardingScreenContent2 implements ComposableFunction4 {
                                 composer.h0(dismissValue);
                             }
                             ComposableAction onDismiss = (ComposableAction) dismissValue;
-                            // The select handler wraps onAction and is rebuilt whenever onAction
-                            // changes.
+                            // The click handler (the cta clicked, sent as ClickedAction) wraps onAction
+                            // and is rebuilt whenever onAction changes.
                             boolean actionChanged = composer.i(onAction);
                             Object selectValue = composer.N();
                             if (actionChanged || selectValue == empty) {
@@ -489,7 +490,7 @@ public final class OnboardingScreenContent2 implements ComposableFunction4 {
                                 composer.h0(selectValue);
                             }
                             ComposableAction onSelect = (ComposableAction) selectValue;
-                            SelectionSheets.SelectionSheet(success.items, itemContent, onDismiss, onSelect, hasSelection,
+                            SelectionSheets.SelectionSheet(success.cta, itemContent, onDismiss, onSelect, hasSelection,
                                     null, composer, 384, 32);
                             // Closes the overlay column and then the box. The next s(false) closes
                             // the Success group, and the one after it closes the outer group.

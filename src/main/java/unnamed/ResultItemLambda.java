@@ -1,8 +1,10 @@
 package unnamed;
 
+import pro.respawn.app.feature.quests.ui.screens.taskdetails.TaskDetailsCta;
+
 /**
- * OnboardingScreenContent2 variant 1's item content, by kind: 0 is the card body listing the loaded state's items, 1 one
- * item of the selection sheet (the item arrives as the first argument).
+ * The displayed task's item content (OnboardingScreenContent2 variant 1), by kind: 0 is the card body, the task's bright
+ * line; 1 the call to action's label (the cta arrives as the first argument).
  */
 public final class ResultItemLambda implements ComposeLambda {
     public final Tagged2 state;
@@ -16,11 +18,9 @@ public final class ResultItemLambda implements ComposeLambda {
     @Override
     public Object invoke(Object first, Object composer, Object changed) {
         if (kind == 0) {
-            for (Object item : ((SuccessResult) state).items) {
-                text(String.valueOf(item), composer);
-            }
+            text(((DisplayingTask) state).brightLine, composer);
         } else {
-            text(String.valueOf(first), composer);
+            text(((TaskDetailsCta) first).label, composer);
         }
         return Unit.INSTANCE;
     }

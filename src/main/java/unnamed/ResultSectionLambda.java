@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * OnboardingScreenContent2 variant 1's animated sections, by kind: 1 shows the loaded state's message, 3 its pending action.
- * Neither sends anything to onAction: the screen's store has no intent for them.
+ * The displayed task's animated sections (OnboardingScreenContent2 variant 1), by kind: 1 shows the task's description,
+ * 3 its habit (the section of the tasks about a habit's instance). Neither sends anything to onAction: what their
+ * controls send is not in the tree.
  */
 public final class ResultSectionLambda implements ComposeLambda {
     public final int kind;
@@ -17,8 +18,8 @@ public final class ResultSectionLambda implements ComposeLambda {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        SuccessResult success = (SuccessResult) state;
-        Object shown = kind == 1 ? success.message : success.pendingAction;
+        DisplayingTask task = (DisplayingTask) state;
+        Object shown = kind == 1 ? task.description : task.habit;
         if (shown != null) {
             ResultItemLambda.text(String.valueOf(shown), composer);
         }

@@ -1,22 +1,18 @@
 package unnamed;
 
-import java.util.List;
-
-/** The selection sheet OnboardingScreenContent2 variant 1 opens over its content. */
+/** The displayed task's call to action, under the name OnboardingScreenContent2 variant 1 calls it by. */
 public final class SelectionSheets {
     private SelectionSheets() {
     }
 
     /**
-     * While visible, each item is drawn through itemContent; picking one goes to onSelect and closing the sheet to onDismiss
-     * (both come from the user's touch, which the stand-in UI does not deliver).
+     * While visible (the task has a call to action), the cta is drawn through content; the click hands the cta to onClick,
+     * a long press goes to onLongClick (both come from the user's touch, which the stand-in UI does not deliver).
      */
-    public static void SelectionSheet(List items, ComposeLambda itemContent, ComposableAction onDismiss, ComposableAction onSelect,
+    public static void SelectionSheet(Object cta, ComposeLambda content, ComposableAction onLongClick, ComposableAction onClick,
             boolean visible, ModifierChain modifier, androidx.compose.runtime.AUx composer, int changed, int defaults) {
         if (visible) {
-            for (Object item : items) {
-                itemContent.invoke(item, composer, 0);
-            }
+            content.invoke(cta, composer, 0);
         }
     }
 }

@@ -1,9 +1,6 @@
 package unnamed
 
 import java.util.UUID
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
@@ -21,6 +18,7 @@ import testing.SandboxedStubsRunner
 import testing.awaitValue
 import testing.openScreen
 import testing.remembered
+import testing.rememberedOnTop
 import pro.respawn.app.feature.quests.ui.screens.questdetails.QuestDetailsScreenContent
 import testing.finishOnboarding
 
@@ -28,17 +26,16 @@ import testing.finishOnboarding
  * From the started app against BackendServer, with the server's quest of one task installed by the app's quest
  * update at start: the quest details screen (QuestDetails, its container from the entry's scope with the quest's id)
  * starts the quest with its details panel's call to action, which opens the quest's task (QuestTaskDetails, with the
- * quest's and the task's ids), whose store accepts and completes the task; the quest and the task are saved started
- * and completed.
+ * quest's and the task's ids), whose call to action, as the root-composed task screen remembers its click, accepts and
+ * then completes the task; the quest and the task are saved started and completed, and the completed task goes back to
+ * the quest.
  */
 @RunWith(SandboxedStubsRunner::class)
 class QuestDetailsContainerTest {
     private val server = BackendServer().start()
-    private val screen = CoroutineScope(Dispatchers.Default)
 
     @After
     fun stop() {
-        screen.cancel()
         stopKoin()
         server.stop()
         System.clearProperty("respawn.api.url")
@@ -85,12 +82,16 @@ class QuestDetailsContainerTest {
         val taskScope = ((navigator.stack.value as StackState).active.instance as DestinationComponent).scope
         val taskDetails = (taskScope.get(TaskDetailsContainer::class, ParametersLambda(questId, 23, taskId).invoke(), null)
             as TaskDetailsContainer).store
-        taskDetails.subscribe(screen) { }
-        awaitValue { taskDetails.states.value as? DisplayingTask }
-        taskDetails.intent(ClickedAction(TaskDetailsCta.Accept))
+        // the task's call to action, as the root-composed task screen remembers its click, with the cta it shows
+        fun clickCta(cta: TaskDetailsCta) {
+            awaitValue { (taskDetails.states.value as? DisplayingTask)?.takeIf { it.cta == cta } }
+            rememberedOnTop().filterIsInstance<ActionLambda>().single { it.kind == 24 }.invoke(cta)
+        }
+        clickCta(TaskDetailsCta.Accept)
         awaitValue { runBlocking { quests.questsDataSource.getSync(questId) }?.tasks?.single()?.let { (it as QuestTask).startedAt } }
-        awaitValue { taskDetails.states.value as? DisplayingTask }
-        taskDetails.intent(ClickedAction(TaskDetailsCta.Complete))
+        clickCta(TaskDetailsCta.Complete)
         awaitValue { runBlocking { quests.questsDataSource.getSync(questId) }?.tasks?.single()?.let { (it as QuestTask).completedAt } }
+        // the completed task is shown (TaskCompleted, drawn by the root), then the screen goes back to the quest
+        awaitValue { navigator.currentScreen.takeIf { it == QuestDetails(questId) } }
     }
 }

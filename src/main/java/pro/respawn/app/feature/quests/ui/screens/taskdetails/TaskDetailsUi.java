@@ -317,11 +317,12 @@ public abstract class TaskDetailsUi {
     }
 
     /**
-     * TaskDetailsContent as the screen's content lambda (ComposeSectionLambda's default kind) calls it, with the
-     * screen's snackbar state; the content itself shows no snackbar, so the state is not read here.
+     * The screen's content as its content lambda (ComposeSectionLambda's default kind) calls it, with the screen's
+     * snackbar state: TaskDetailsCrossfade, the one content of that shape (its restart kind 7 names it), which draws
+     * each state and hosts the snackbar.
      */
     public static final void TaskDetailsContent(UpdateHandler onIntent, Tagged2 state, cOM4 snackbarState, AUx composer,
             int $changed) {
-        TaskDetailsContent(onIntent, state, composer, $changed);
+        TaskDetailsCrossfade(onIntent, state, snackbarState, composer, $changed);
     }
 }

@@ -36,6 +36,7 @@ import testing.SandboxedStubsRunner
 import testing.awaitValue
 import testing.finishOnboarding
 import testing.openScreen
+import testing.rememberedOnTop
 import unnamed.AlarmRequest
 import unnamed.AlarmRequestChanged
 import unnamed.AppContainer
@@ -49,7 +50,7 @@ import unnamed.Filterable
 import unnamed.Habit
 import unnamed.HabitInstance
 import unnamed.HandlerLambda
-import unnamed.ClickedAction
+import unnamed.ActionLambda
 import unnamed.NavigationController
 import unnamed.OverviewListContent
 import unnamed.ParametersLambda
@@ -67,7 +68,7 @@ import unnamed.TitleChanged
 
 /**
  * A new ritual, from the started app: a started quest task to create a ritual opens the ritual editor (EditRitual with
- * no id, composed by the root) from its action (ClickedAction, the action button's intent); its container (from the entry's scope, as EditRitualScreen
+ * no id, composed by the root) from its call to action (the root-composed task screen's button); its container (from the entry's scope, as EditRitualScreen
  * resolves it) takes a name and an alarm time, and save writes the ritual, started now, with its alarm, and closes the
  * editor. The ritual's overview then opens the editor for it from its backdrop's edit button, where it is renamed.
  */
@@ -138,12 +139,12 @@ class CreateRitualTest {
         val quest = Quest(listOf(task), "Start", "Begin", "Routine", null, 0, null, QuestDifficulty.Easy, false, false, true, null, now, now, now, questId)
         runBlocking { (AppContainer.get().koin.get(QuestsDataSource::class.java, null, null) as QuestsDataSource).save(listOf(quest)) }
 
-        // the started task's action (create a ritual) opens a new ritual's editor; the task details' action button is
-        // composed nowhere in the tree, so the click's intent is sent to the task's store as the button would send it
+        // the started task's call to action (create a ritual), as the root-composed task screen remembers its click,
+        // opens a new ritual's editor
         val taskStore = (openScreen(QuestTaskDetails(taskId, questId)).get(TaskDetailsContainer::class, ParametersLambda(questId, 23, taskId).invoke(), null)
             as TaskDetailsContainer).store
         awaitValue { (taskStore.states.value as? DisplayingTask)?.takeIf { it.cta == TaskDetailsCta.CreateRitual } }
-        taskStore.intent(ClickedAction(TaskDetailsCta.CreateRitual))
+        rememberedOnTop().filterIsInstance<ActionLambda>().single { it.kind == 24 }.invoke(TaskDetailsCta.CreateRitual)
         edit(navigator, null, TitleChanged("Walk"), AlarmRequestChanged(AlarmRequest(LocalTime.of(7, 30)))) {
             it.alarmRequest != null && it.title?.value == "Walk"
         }
