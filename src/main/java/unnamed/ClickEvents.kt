@@ -25,12 +25,6 @@ data object ChallengeSaveClicked : SyncAction
 
 data object ChallengeStartDateClicked : SyncAction
 
-data object EditInstanceBackClicked : SyncAction
-
-data object EditInstanceDeleteClicked : SyncAction
-
-data object EditInstanceSaveClicked : SyncAction
-
 data object HabitDetailsArchiveClicked : SyncAction, ProfileEvent
 
 /** The edit-habit form's icon button (EventDispatcher 18, its only sender): the store asks the screen for the icon picker. */

@@ -51,23 +51,36 @@ typealias ClickedOpenInstance = MoveToRitualOnEditAction
 /** Commits the edits: validates the bright line and saves a changed instance (UpdateInstance3). */
 data object ClickedRetry : AnalyticsEvent
 
-/** The subscription row was clicked: subscribers go to settings, others to the paywall (EditHabitInstanceContainerWithState2). */
+/**
+ * The app row was clicked (RespawnUiUtils.WeightedRowLayout, ItemCallback 17): subscribers go to the app picker (the
+ * handler's SettingsDestination), others to the paywall (EditHabitInstanceContainerWithState2).
+ */
 data object ClickedComplete : AnalyticsEvent
 
 /** Delete was clicked: the screen asks to confirm (ShowDeleteDialog). */
 data object ClickedDelete : AnalyticsEvent
 
-/** The start date row was clicked: the screen shows the date picker (ShowDatePicker). */
-data object ClickedPickDate : AnalyticsEvent
+/** The start date row was clicked (EventDispatcher 16): the screen shows the date picker (ShowDatePicker). */
+data object EditInstanceDeleteClicked : AnalyticsEvent
+
+typealias ClickedPickDate = EditInstanceDeleteClicked
 
 /** The delete dialog was confirmed: the instance is deleted and the screen goes back. */
 data object ConfirmedDelete : AnalyticsEvent
 
-/** The picked app was cleared (EditHabitInstanceContainerUpdateState8). */
+/** The picked app was cleared (the app row's clear icon, ItemCallback 18; EditHabitInstanceContainerUpdateState8). */
 data object DismissedDialog : AnalyticsEvent
 
-/** The duration was cleared (EditHabitInstanceContainerUpdateState9). */
-data object DismissedPicker : AnalyticsEvent
+/** The duration was cleared (the duration row's clear icon, EventDispatcher 17; EditHabitInstanceContainerUpdateState9). */
+data object EditInstanceBackClicked : AnalyticsEvent
+
+typealias DismissedPicker = EditInstanceBackClicked
+
+/**
+ * The duration row was clicked (EventDispatcher 13; the reducer's ClickedBack): the store asks the screen for the
+ * duration picker (GoBack, the handler's ToggleDurationPicker).
+ */
+data object EditInstanceSaveClicked : AnalyticsEvent
 
 /** The edit-habit-instance store's state before the instance has loaded. */
 data object EditHabitInstanceInitialState : EditInstanceState

@@ -29,7 +29,7 @@ class OpenPaywall : EditInstanceEvent {
 // The names the edit-habit-instance screen's handler (EditHabitInstanceScreenState) gives its events
 // and destinations.
 
-/** What closes the editor (the handler's BackAction): the store's GoBack after a delete, and Ping after its save. */
+/** What closes the editor (the handler's BackAction): the store's Ping, after its save and after a delete. */
 interface BackAction : EditInstanceEvent
 
 /** The habit editor OpenHabit opens (EditHabit, for the instance's habit). */
@@ -41,8 +41,8 @@ typealias ToggleIconPicker = ShowDeleteDialog
 /** Asks for the date picker (the screen's second toggle): the store's ShowDatePicker. */
 typealias ToggleColorPicker = ShowDatePicker
 
-/** Asks for the duration (wheel) picker, the screen's third toggle. */
-data object ToggleDurationPicker : EditInstanceEvent
+/** Asks for the duration (wheel) picker, the screen's third toggle: the store's GoBack (its answer to the duration row). */
+typealias ToggleDurationPicker = GoBack
 
 /** The instance's subscription was switched: the screen says so in a snackbar. */
 data object ToggleSubscription : EditInstanceEvent

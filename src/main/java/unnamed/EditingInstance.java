@@ -31,8 +31,8 @@ public final class EditingInstance implements EditableInstance {
     public final int position;
     /*
      * The fields the instance editor's content (ContentRenderer2) reads besides the ones above: updatedAt is the
-     * instance's last update (the store's loader sets it; copies keep it); the duration action and option row keep
-     * their empty values.
+     * instance's last update (the store's loader sets it; copies keep it); the duration action is hasDuration (the
+     * constructor sets it); the option row keeps its empty values.
      */
     public boolean showDurationAction;
     public boolean optionEnabled;
@@ -65,6 +65,8 @@ public final class EditingInstance implements EditableInstance {
         // always agree with duration and appName.
         this.hasDuration = durationValue != null;
         this.hasAppName = str3 != null;
+        // the duration row's clear action shows while there is a duration to clear
+        this.showDurationAction = this.hasDuration;
     }
 
     /**

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Asks the screen to go back; stores send it as an action or an intent. The edit-habit-instance
- * store sends it too (one of what its screen's handler calls BackAction), and the edit-challenge store (its screen's
- * handler calls it NavigateBackAction).
+ * Asks the screen to go back; stores send it as an action or an intent, the edit-challenge store too (its screen's
+ * handler calls it NavigateBackAction). The edit-habit-instance store sends it for its duration row (the reducer's
+ * ClickedBack): its screen's handler calls it ToggleDurationPicker and shows the duration picker.
  */
-object GoBack : ActionMessage, BackAction, TaskDetailsAction, SignInEvent, EditChallengeIntent
+object GoBack : ActionMessage, EditInstanceEvent, TaskDetailsAction, SignInEvent, EditChallengeIntent

@@ -13,7 +13,7 @@ import unnamed.ChangedRepeatType
 import unnamed.ChangedTarget
 import unnamed.ChangedTime
 import unnamed.ChangedValue
-import unnamed.ClickedBack
+import unnamed.EditInstanceSaveClicked as ClickedBack
 import unnamed.ClickedComplete
 import unnamed.ClickedDelete
 import unnamed.ClickedOpenInstance

@@ -5,7 +5,7 @@ import unnamed.AlarmCoordinator
 import unnamed.AnalyticsEvent
 import unnamed.AppManager
 import unnamed.AppSelected
-import unnamed.GoBack
+import unnamed.Ping
 import unnamed.ImpactChanged
 import unnamed.QuestsRepository
 import unnamed.StateStore
@@ -94,8 +94,8 @@ class EditHabitInstanceContainerStoreLambda20InlinedWithState2(private val store
 }
 
 /**
- * The confirmed delete: the instance is deleted and the screen is sent back (GoBack); the state stays
- * as it was (the screen leaves).
+ * The confirmed delete: the instance is deleted and the screen is closed (Ping, the handler's one closing action:
+ * GoBack is its duration picker); the state stays as it was (the screen leaves).
  */
 class EditHabitInstanceContainerStore132(
     private val alarmCoordinator: AlarmCoordinator,
@@ -104,7 +104,7 @@ class EditHabitInstanceContainerStore132(
 ) : suspend (UiState) -> UiState {
     override suspend fun invoke(state: UiState): UiState {
         alarmCoordinator.delete(instanceId)
-        store.action(GoBack)
+        store.action(Ping)
         return state
     }
 }
