@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A search field's text changed (ScreenEventHandler kind 16, ScreenContent3's loaded search field). Equality follows query. */
+/**
+ * The app picker's search field text changed (ScreenEventHandler kind 16, ScreenContent3's loaded app list): the
+ * select-app store's query. Equality follows query.
+ */
 public final class CommentChanged implements Intent2 {
     public final String query;
 

@@ -26,12 +26,15 @@ package unnamed;
  * <li>3: a classifier type constructor's fallback supertypes (CachedKeyedItem), the one loop error type.</li>
  * <li>8: the advice screen's filter-remove icon, shown while advice is hidden: ClearHiddenClicked, which the advice
  * store answers with the clearing prompt.</li>
+ * <li>17 and 18: the edit-instance screen's app row (RespawnUiUtils.WeightedRowLayout) and its clear icon
+ * (ComposeLambda3 variant 3): ClickedComplete, which the edit-instance store answers with the app picker for a
+ * subscriber (OpenSettings) or the paywall, and DismissedDialog, which clears the picked app: the two intents the
+ * store reduces that nothing else sends, numbered after the editor's own FAB (16).</li>
  * </ul>
  * Kinds left without a body, because no intent in the tree fits: 19 (the edit-habit screen's top-bar
  * icon for an existing habit, its delete: the edit-habit store has no intent that asks for the delete
  * confirmation, only DeleteConfirmed2 for the confirmed delete); 13 (ChallengesDialog's icon: no challenges intent
- * matches it); 18 (ComposeLambda3 variant
- * 3) and 5, 7, 10 (SettingsContentLambda variants 2, 3, 8): nothing builds those variants,
+ * matches it); 5, 7, 10 (SettingsContentLambda variants 2, 3, 8): nothing builds those variants,
  * so no screen or store pins them. Running one of these throws.
  */
 public final class ItemCallback implements l10 {
@@ -76,6 +79,12 @@ public final class ItemCallback implements l10 {
                 ((ActionCallbacks) this.receiver).onUpdate(intent);
                 return Unit.INSTANCE;
             }
+            case 17:
+                ((ActionReceiver) this.receiver).onUpdate(ClickedComplete.INSTANCE);
+                return Unit.INSTANCE;
+            case 18:
+                ((ActionReceiver) this.receiver).onUpdate(DismissedDialog.INSTANCE);
+                return Unit.INSTANCE;
             case 20: {
                 SaveClickedAction intent = SaveClickedAction.INSTANCE;
                 ((ActionCallbacks) this.receiver).onUpdate(intent);

@@ -1439,11 +1439,36 @@ public abstract class RespawnUiUtils {
         return line;
     }
 
+    /** The app row's icon (its art is not in the tree), built on first use. */
+    private static IconImage appRowIcon;
+
     /**
-     * The instance editor's weighted row (ContentRenderer2, after the duration row) over the editing instance, sending
-     * its events to callbacks. Its body is not in the tree; the Compose stand-in draws nothing.
+     * The instance editor's app row (ContentRenderer2, after the duration row; its body is not in the tree, so it is
+     * drawn as the duration row beside it is): the picked app's name under the app label; its click (ItemCallback 17)
+     * sends ClickedComplete, which opens the app picker for a subscriber and the paywall for anyone else, and while an
+     * app is picked its trailing clear icon (ComposeLambda3 variant 3, ItemCallback 18) sends DismissedDialog, which
+     * clears it.
      */
     public static void WeightedRowLayout(ActionCallbacks callbacks, EditingInstance instance, androidx.compose.runtime.AUx composer, int changed) {
+        if (appRowIcon == null) {
+            appRowIcon = MissingArtIcons.square("Placeholder.AppIcon");
+        }
+        androidx.compose.runtime.internal.aux clear = ByteUtils.composableLambda(642824030,
+                new ComposeLambda3(3, (UpdateHandler) callbacks), composer);
+        if (!instance.hasAppName) {
+            clear = null;
+        }
+        boolean callbacksChanged = composer.i(callbacks);
+        Object onClick = composer.N();
+        if (callbacksChanged || onClick == ConstantsHolder.EMPTY) {
+            onClick = new ItemCallback(17, callbacks);
+            composer.h0(onClick);
+        }
+        String label = pro.respawn.kmmutils.compose.resources.ComposeResources.stringResource(
+                (TextResource) AppStrings.selectAppTitle.getValue(), new Object[0], composer, 0);
+        ComposeFunctions.labeledIcon(appRowIcon, ColorTokens.infoColor, label,
+                androidx.compose.foundation.layout.nUl.c(NoOpModifier.INSTANCE, 1.0f), false, instance.appName,
+                (Supplier) onClick, clear, composer, 3072, 16);
     }
 
     public static final Drawable2 getLoginIcon() {

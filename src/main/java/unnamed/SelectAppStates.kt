@@ -24,7 +24,7 @@ data class AppListState(
 /** An app row was tapped: the app is picked. */
 data class HolderSelectedEvent(@JvmField val app: EventHolder) : Intent2
 
-/** The search field's text changed. */
+/** A text was entered (the review's survey answer, DispatchLambda5 24; the app search's is CommentChanged). */
 data class TextInputEvent(@JvmField val text: String) : Intent2
 
 /** The store's action: the picked app's package goes back to the screen that asked for it. */

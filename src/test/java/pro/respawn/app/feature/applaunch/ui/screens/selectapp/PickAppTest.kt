@@ -3,13 +3,6 @@ package pro.respawn.app.feature.applaunch.ui.screens.selectapp
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
-import android.os.Looper
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,37 +14,29 @@ import org.robolectric.Shadows.shadowOf
 import pro.respawn.app.impl.navigation.MainActivity
 import pro.respawn.app.impl.navigation.navigator.results
 import testing.SandboxedStubsRunner
+import testing.awaitValue
+import testing.finishOnboarding
+import testing.openScreen
+import testing.rememberedOnTop
+import unnamed.AppInfo
 import unnamed.AppListState
-import unnamed.DestinationComponent
 import unnamed.DiParams
-import unnamed.HolderSelectedEvent
 import unnamed.NavResult
 import unnamed.NavigationController
-import unnamed.StackState
+import unnamed.ScreenEventHandler
+import unnamed.SelectModeAction
 import unnamed.StringResultScreen
-import unnamed.TextInputEvent
-import testing.finishOnboarding
 
 /**
- * The app picker, from the started app: on the pushed StringResultScreen entry its container lists the
- * launchable apps the package manager knows (two installed here), a search narrows them to one, and tapping
- * it, the shown screen takes the store's action and sends its package back.
+ * The app picker, from the started app: on the pushed StringResultScreen entry, composed as the root composes it, the
+ * list shows the launchable apps the package manager knows (two installed here); typed into the composed search field,
+ * a query narrows them to one, and the composed row's tap sends its package back.
  */
 @RunWith(SandboxedStubsRunner::class)
 class PickAppTest {
     @After
     fun stop() {
         stopKoin()
-    }
-
-    /** Runs block off the main thread while the main looper (where the app's stores run) keeps going. */
-    private fun <T> whileIdling(block: suspend CoroutineScope.() -> T): T {
-        val result = CoroutineScope(Dispatchers.Default).async { withTimeout(10_000) { block() } }
-        while (!result.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return runBlocking { result.await() }
     }
 
     private fun install(packageName: String, label: String) {
@@ -76,19 +61,13 @@ class PickAppTest {
         // a new user's first start opens the onboarding: finished, as a user goes on to the app
         finishOnboarding()
         val navigator = NavigationController.current!!
-        navigator.navigate(StringResultScreen)
-        shadowOf(Looper.getMainLooper()).idle()
-        val entry = (navigator.stack.value as StackState).active.instance as DestinationComponent
-        val store = (entry.scope.get(SelectAppContainer::class, DiParams(), null) as SelectAppContainer).store
-        val picked = whileIdling {
-            val all = store.states.first { it is AppListState && it.apps.isNotEmpty() } as AppListState
-            assertEquals(listOf("Mail", "Maps"), all.apps.map { (it as unnamed.AppInfo).appName }.filter { it == "Mail" || it == "Maps" })
-            store.intent(TextInputEvent("mai"))
-            val found = store.states.first { it is AppListState && it.apps.size == 1 } as AppListState
-            store.intent(HolderSelectedEvent(found.apps.single()))
-            // the shown screen takes the store's AppSelectionEvent and sends its package back
-            results(navigator).first { it.isNotEmpty() }.single()
-        }
-        assertEquals(NavResult(StringResultScreen, "org.example.mail"), picked)
+        val store = (openScreen(StringResultScreen).get(SelectAppContainer::class, DiParams(), null) as SelectAppContainer).store
+        fun names() = ((store.states.value as? AppListState)?.apps ?: emptyList()).map { (it as AppInfo).appName }
+        awaitValue { names().takeIf { "Mail" in it && "Maps" in it } }
+        rememberedOnTop().filterIsInstance<ScreenEventHandler>().single { it.kind == 16 }.invoke("mai")
+        awaitValue { names().takeIf { it == listOf("Mail") } }
+        rememberedOnTop().filterIsInstance<SelectModeAction>().single { it.kind == 25 }.invoke()
+        // the shown screen takes the store's AppSelectionEvent and sends its package back
+        assertEquals(setOf(NavResult(StringResultScreen, "org.example.mail")), awaitValue { results(navigator).value.ifEmpty { null } })
     }
 }

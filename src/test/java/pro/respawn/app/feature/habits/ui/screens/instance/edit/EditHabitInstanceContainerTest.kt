@@ -6,12 +6,10 @@ import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
-import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.internal.aux
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.UUID
+import kotlin.time.DurationUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -25,20 +23,22 @@ import org.robolectric.Shadows.shadowOf
 import pro.respawn.app.common.ui.picker.RepeatType
 import pro.respawn.app.domain.habits.model.HabitCategory
 import pro.respawn.app.domain.habits.model.HabitTimeframe
+import pro.respawn.app.domain.util.model.SubscriptionFeature
 import pro.respawn.app.impl.database.datasource.DatabaseHabitInstanceDataSource
 import pro.respawn.app.impl.database.datasource.DatabaseRitualDataSource
 import pro.respawn.app.impl.database.datasource.HabitDataSource
-import pro.respawn.app.feature.applaunch.ui.screens.selectapp.SelectAppContainer
 import pro.respawn.app.impl.navigation.MainActivity
 import testing.SandboxedStubsRunner
 import testing.finishOnboarding
+import testing.rememberedOnTop
 import unnamed.AppContainer
 import unnamed.AppInfo
-import unnamed.AppListState
 import unnamed.CalendarDate
 import unnamed.CallbackLambda
 import unnamed.DestinationComponent
 import unnamed.DiParams
+import unnamed.DismissCallback
+import unnamed.DurationFactory
 import unnamed.EditHabitInstance
 import unnamed.EditHabitInstanceContainer
 import unnamed.EditingInstance
@@ -46,27 +46,29 @@ import unnamed.EventDispatcher
 import unnamed.EveryNDays
 import unnamed.Habit
 import unnamed.HabitInstance
-import unnamed.HolderSelectedEvent
 import unnamed.ItemCallback
 import unnamed.NavigationController
 import unnamed.NoRepeat
 import unnamed.ResultCollectorDestination
 import unnamed.Ritual
 import unnamed.RitualClickHandler
+import unnamed.SelectModeAction
 import unnamed.SelectRitualContent
 import unnamed.SelectRitualStore
-import unnamed.ComposeUtils
 import unnamed.StackState
 import unnamed.StringResultScreen
+import unnamed.SubscriptionPromo
 import unnamed.Timestamp
 import unnamed.UpdateHandler
 
 /**
- * A saved instance in the instance editor of the started app (EditHabitInstance pushed; the screen as the root composes
+ * A saved instance in the instance editor of the started app (EditHabitInstance pushed; its screen as the root composes
  * it): each field the composed editor remembers edits the instance (the impact sliders, the bright line, the repeat
- * picker's type, start date, day and interval); its save button writes them and closes the editor. Opened again, its
- * move-to-ritual row opens the ritual picker, whose pick comes back through the editor's slot; saved, the instance
- * belongs to the picked ritual. The app picker opened over the editor sends its pick to the editor's other slot.
+ * picker's type, start date, day and interval); the date and duration rows open their pickers and the duration's clear
+ * icon clears it; its save button writes them and closes the editor. Opened again, its move-to-ritual row opens the
+ * ritual picker, whose pick comes back through the editor's slot; saved, the instance belongs to the picked ritual.
+ * Opened again, its app row opens the paywall for this unpaid user; the app picker the row opens for a subscriber,
+ * pushed over the editor, sends its tapped row's package to the editor's other slot, and the row's clear icon clears it.
  */
 @RunWith(SandboxedStubsRunner::class)
 class EditHabitInstanceContainerTest {
@@ -84,24 +86,14 @@ class EditHabitInstanceContainerTest {
         }
     }
 
-    /** What the screen, composed with this entry's scope, remembers. */
-    private fun remembered(entry: DestinationComponent, content: (ComposerImpl) -> Unit): List<Any?> {
-        val values = mutableListOf<Any?>()
-        val composer = object : ComposerImpl() {
-            override fun h0(value: Any?) {
-                values.add(value)
-            }
-        }
-        composer.push(AndroidCompositionLocals_androidKt.b.provides(RuntimeEnvironment.getApplication()))
-        // the entry's scope and lifecycle, as the root provides them (ComposeUtils.ProvideContent)
-        ComposeUtils.ProvideContent(entry, aux(0, { c: Any?, _: Any? -> content(c as ComposerImpl) }, false), composer, 0)
-        return values
-    }
-
-    private val noSlot = aux(0, { _: Any?, _: Any?, _: Any? -> Unit }, false)
-
     @Test
     fun fieldsAreSavedAndTheInstanceMovesThroughTheRitualPicker() {
+        val launcher = ComponentName("org.example.mail", "org.example.mail.Main")
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).apply {
+            installPackage(PackageInfo().apply { packageName = launcher.packageName; applicationInfo = ApplicationInfo().apply { packageName = launcher.packageName } })
+            addActivityIfNotPresent(launcher).nonLocalizedLabel = "Mail"
+            addIntentFilterForActivity(launcher, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        }
         Robolectric.buildActivity(MainActivity::class.java).setup()
         finishOnboarding()
         val navigator = NavigationController.current!!
@@ -110,7 +102,8 @@ class EditHabitInstanceContainerTest {
         val evening = Ritual(UUID.randomUUID(), "Evening", null, EveryNDays(1), false, null, false, null, now, now, now)
         val morning = Ritual(UUID.randomUUID(), "Morning", null, EveryNDays(1), false, null, false, null, now, now, now)
         val habit = Habit(UUID.randomUUID(), true, "Read", "book", 7, HabitCategory.Health, HabitTimeframe.Morning, null, "Ten pages", null, now, now)
-        val instance = HabitInstance(UUID.randomUUID(), evening.id, habit.id, null, 3, 2, NoRepeat.INSTANCE, "Ten pages", 0L, 0, null, now, now, now)
+        val instance = HabitInstance(UUID.randomUUID(), evening.id, habit.id, null, 3, 2, NoRepeat.INSTANCE, "Ten pages",
+            DurationFactory.fromMillis(10, DurationUnit.MINUTES), 0, null, now, now, now)
         val instances = AppContainer.get().get<DatabaseHabitInstanceDataSource>()
         runBlocking {
             AppContainer.get().get<DatabaseRitualDataSource>().save(evening)
@@ -120,19 +113,18 @@ class EditHabitInstanceContainerTest {
         }
         val saved = { runBlocking { instances.getWithHabit(instance.id).first()!!.first } }
 
-        fun open(): Pair<DestinationComponent, pro.respawn.flowmvi.Aux> {
+        fun open(): pro.respawn.flowmvi.Aux {
             navigator.navigate(EditHabitInstance(instance.id))
             shadowOf(Looper.getMainLooper()).idle()
             val entry = top().instance as DestinationComponent
             val editor = (entry.scope.get(EditHabitInstanceContainer::class, DiParams(instance.id), null) as EditHabitInstanceContainer)
                 .store as pro.respawn.flowmvi.Aux
             await("the instance") { editor.states.value is EditingInstance }
-            return entry to editor
+            return editor
         }
-        val (entry, editor) = open()
+        val editor = open()
         fun editing() = editor.states.value as EditingInstance
-        fun composed() = remembered(entry) { EditHabitInstanceScreenKt.EditHabitInstanceScreen(instance.id, navigator, noSlot, noSlot, it, 0) }
-        val fields = composed().filterIsInstance<CallbackLambda>().associateBy { it.kind }
+        val fields = rememberedOnTop().filterIsInstance<CallbackLambda>().associateBy { it.kind }
         val start = CalendarDate(kotlinx.datetime.LocalDate(2024, 3, 10))
         val edits = listOf<Triple<Int, Any, () -> Boolean>>(
             Triple(18, 5f, { editing().positiveImpact == 5f }),
@@ -148,51 +140,64 @@ class EditHabitInstanceContainerTest {
             fields.getValue(kind).invoke(value)
             await("field $kind") { shown() }
         }
+        // the date and duration rows show the screen's duration and date pickers (its first two toggles). The
+        // store's actions go to the composition that subscribed last, and the root composes the screen again whenever
+        // its store changes: the clicks are repeated until this composition's pickers open
+        fun pickersOpened(): Map<Int, EventDispatcher>? {
+            val rows = rememberedOnTop()
+            val clicks = rows.filterIsInstance<EventDispatcher>().associateBy { it.eventType }
+            val toggles = rows.filterIsInstance<DismissCallback>()
+            clicks.getValue(16).invoke()
+            clicks.getValue(13).invoke()
+            val attempt = System.currentTimeMillis() + 1_000
+            while (!(toggles[0].isVisible && toggles[1].isVisible) && System.currentTimeMillis() < attempt) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            return clicks.takeIf { toggles[0].isVisible && toggles[1].isVisible }
+        }
+        var clicks: Map<Int, EventDispatcher>? = null
+        await("the date and duration pickers") { clicks = pickersOpened(); clicks != null }
+        // the duration row's clear icon clears the duration
+        clicks!!.getValue(17).invoke()
+        await("the cleared duration") { editing().duration == null }
         // the save button shows once the instance has changes
-        composed().filterIsInstance<ItemCallback>().single { it.kind == 16 }.c()
+        rememberedOnTop().filterIsInstance<ItemCallback>().single { it.kind == 16 }.c()
         await("the editor to close") { top().configuration !is EditHabitInstance }
         val edited = saved()
-        assertEquals(listOf(5, 4, "Twenty pages", EveryNDays(3), evening.id), listOf(edited.reward, edited.penalty, edited.requirement, edited.repeat, edited.ritualId))
+        assertEquals(listOf(5, 4, "Twenty pages", EveryNDays(3), 0L, evening.id),
+            listOf(edited.reward, edited.penalty, edited.requirement, edited.repeat, edited.duration, edited.ritualId))
         assertEquals(LocalDate.of(2024, 3, 20), edited.startedAt.value.atZone(ZoneId.systemDefault()).toLocalDate())
 
         // move to ritual: the row opens the ritual picker, whose pick the editor's slot takes, and save moves it
-        val (again, moving) = open()
-        remembered(again) { EditHabitInstanceScreenKt.EditHabitInstanceScreen(instance.id, navigator, noSlot, noSlot, it, 0) }
-            .filterIsInstance<EventDispatcher>().single { it.eventType == 14 }.invoke()
+        val moving = open()
+        rememberedOnTop().filterIsInstance<EventDispatcher>().single { it.eventType == 14 }.invoke()
         await("the ritual picker") { top().configuration == ResultCollectorDestination }
         val pickerEntry = top().instance as DestinationComponent
         val picker = (pickerEntry.scope.get(SelectRitualStore::class, DiParams(), null) as SelectRitualStore).store as pro.respawn.flowmvi.Aux
-        val rituals = awaitItems(picker)
+        var rituals: SelectRitualContent? = null
+        await("the ritual picker's list") { rituals = picker.states.value as? SelectRitualContent; rituals?.items?.size == 2 }
         // the composed list's card click for the morning ritual, as ItemContent builds it (its Kotlin remember keeps
         // nothing a composer records): RitualClickHandler(store, ritual, 8)
-        RitualClickHandler(picker as UpdateHandler, rituals.items.single { it.id == morning.id }, 8).invoke()
+        RitualClickHandler(picker as UpdateHandler, rituals!!.items.single { it.id == morning.id }, 8).invoke()
         await("the picked ritual in the editor") { top().configuration is EditHabitInstance && (moving.states.value as EditingInstance).ritualId == morning.id }
-        remembered(again) { EditHabitInstanceScreenKt.EditHabitInstanceScreen(instance.id, navigator, noSlot, noSlot, it, 0) }
-            .filterIsInstance<ItemCallback>().single { it.kind == 16 }.c()
+        rememberedOnTop().filterIsInstance<ItemCallback>().single { it.kind == 16 }.c()
         await("the moved row") { saved().ritualId == morning.id }
         await("the editor to close") { top().configuration !is EditHabitInstance }
 
-        // the app picker, as the editor's handler opens it for a subscriber (OpenSettings): its pick comes back through
-        // the editor's other slot (the picker's own list, composed nowhere here, is sent its pick as PickAppTest does)
-        val launcher = ComponentName("org.example.mail", "org.example.mail.Main")
-        shadowOf(RuntimeEnvironment.getApplication().packageManager).apply {
-            installPackage(PackageInfo().apply { packageName = launcher.packageName; applicationInfo = ApplicationInfo().apply { packageName = launcher.packageName } })
-            addActivityIfNotPresent(launcher).nonLocalizedLabel = "Mail"
-            addIntentFilterForActivity(launcher, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-        }
-        val (_, withApp) = open()
-        navigator.navigate(StringResultScreen)
+        // the app row: the paywall for this unpaid user; the app picker (what the row opens for a subscriber) sends its
+        // tapped row's package to the editor's slot, and the row's clear icon clears it
+        val withApp = open()
+        fun appRow(kind: Int) = rememberedOnTop().filterIsInstance<ItemCallback>().single { it.kind == kind }
+        appRow(17).c()
+        await("the paywall") { top().configuration == SubscriptionPromo(SubscriptionFeature.AppLaunch) }
+        navigator.back()
         shadowOf(Looper.getMainLooper()).idle()
-        val apps = ((top().instance as DestinationComponent).scope.get(SelectAppContainer::class, DiParams(), null) as SelectAppContainer).store
-        var mail: AppInfo? = null
-        await("the app list") { mail = (apps.states.value as? AppListState)?.apps?.firstOrNull { (it as AppInfo).packageName == launcher.packageName } as AppInfo?; mail != null }
-        apps.intent(HolderSelectedEvent(mail!!))
+        navigator.navigate(StringResultScreen)
+        await("the app list") { rememberedOnTop().filterIsInstance<SelectModeAction>().any { (it.value as AppInfo).packageName == launcher.packageName } }
+        rememberedOnTop().filterIsInstance<SelectModeAction>().single { (it.value as AppInfo).packageName == launcher.packageName }.invoke()
         await("the app in the editor") { top().configuration is EditHabitInstance && (withApp.states.value as EditingInstance).appPackage == launcher.packageName }
-    }
-
-    private fun awaitItems(picker: pro.respawn.flowmvi.Aux): SelectRitualContent {
-        var shown: SelectRitualContent? = null
-        await("the ritual picker's list") { shown = picker.states.value as? SelectRitualContent; shown?.items?.size == 2 }
-        return shown!!
+        appRow(18).c()
+        await("the cleared app") { (withApp.states.value as EditingInstance).appPackage == null }
     }
 }
