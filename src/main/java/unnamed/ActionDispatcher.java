@@ -662,8 +662,10 @@ public final class ActionDispatcher implements ComposableAction, Supplier {
     /**
      * The edit-ritual body's clicks (AccountScreenContent), sent to its intent receiver (target): kind 0 the ritual
      * card's click, 1 the time row's, 2 the third row's, 3 the time picker's dismissal, and 4 the card's checked state
-     * (not checkable there: false). These take no argument (invoke()), apart from the kinds above that do. The
-     * edit-ritual store has no intent for any of these clicks (its pickers are the screen's own), so they do nothing.
+     * (not checkable there: false). These take no argument (invoke()), apart from the kinds above that do. The time
+     * row's click asks the store for the time picker (TemplatePickerRequested, the intent it reduces to the state's
+     * picker flag, which the body's time picker shows by); the edit-ritual store has no intent for the other clicks,
+     * so they do nothing.
      */
     public ActionDispatcher(int caseId, ActionCallbacks viewModel) {
         this(viewModel, caseId, null);
@@ -673,6 +675,10 @@ public final class ActionDispatcher implements ComposableAction, Supplier {
     public Object invoke() {
         if (this.caseId == 4) {
             return Boolean.FALSE;
+        }
+        if (this.caseId == 1) {
+            ((ActionCallbacks) this.target).onUpdate(
+                    pro.respawn.app.feature.habits.ui.screens.ritual.edit.TemplatePickerRequested.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -280,16 +280,17 @@ public final class ComposeFunctions {
 
     /**
      * The edit-ritual screen's body (EditRitualContent), with the store, its state and the date
-     * formatters (created date, short date). The form's fields are not in the tree: while a ritual
-     * is edited (a RitualState) it draws the ritual's title as typed; other states draw nothing.
+     * formatters (created date, short date): a crossfade over the state whose content is the first
+     * commit's edit-ritual form (AccountScreenContent, built as the instance editor's crossfade builds
+     * ContentRenderer2: the state's flags, the store as its intent receiver, the short date formatter,
+     * then the created date one), which shows the loaded ritual's card, name field, schedule, time and
+     * alarm rows, the error or the spinner.
      */
     public static void editRitualContent(Modifier2 store, HomeState state, Callback formatCreatedDate,
             Callback formatShortDate, androidx.compose.runtime.AUx composer, int changed) {
-        if (state instanceof RitualState) {
-            ValueProvider title = ((RitualState) state).getTitle();
-            androidx.compose.material3.cOm6.b(title != null ? title.getValue() : "", null, 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        }
+        ByteUtils.crossfade(state, null, androidx.compose.foundation.layout.nUl.c, null, null,
+                ByteUtils.rememberLambda(-1548288267, new AccountScreenContent(0, store, formatShortDate, formatCreatedDate),
+                        composer), composer, 221184, 0);
     }
 
     /**

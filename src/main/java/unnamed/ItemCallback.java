@@ -30,11 +30,13 @@ package unnamed;
  * (ComposeLambda3 variant 3): ClickedComplete, which the edit-instance store answers with the app picker for a
  * subscriber (OpenSettings) or the paywall, and DismissedDialog, which clears the picked app: the two intents the
  * store reduces that nothing else sends, numbered after the editor's own FAB (16).</li>
+ * <li>5: the edit-ritual screen's FAB (SettingsContentLambda variant 2, its ActionContent): SaveClicked, which the
+ * edit-ritual store saves the ritual on.</li>
  * </ul>
  * Kinds left without a body, because no intent in the tree fits: 19 (the edit-habit screen's top-bar
  * icon for an existing habit, its delete: the edit-habit store has no intent that asks for the delete
  * confirmation, only DeleteConfirmed2 for the confirmed delete); 13 (ChallengesDialog's icon: no challenges intent
- * matches it); 5, 7, 10 (SettingsContentLambda variants 2, 3, 8): nothing builds those variants,
+ * matches it); 7, 10 (SettingsContentLambda variants 3, 8): nothing builds those variants,
  * so no screen or store pins them. Running one of these throws.
  */
 public final class ItemCallback implements l10 {
@@ -84,6 +86,9 @@ public final class ItemCallback implements l10 {
                 return Unit.INSTANCE;
             case 18:
                 ((ActionReceiver) this.receiver).onUpdate(DismissedDialog.INSTANCE);
+                return Unit.INSTANCE;
+            case 5:
+                ((ActionReceiver) this.receiver).onUpdate(SaveClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 20: {
                 SaveClickedAction intent = SaveClickedAction.INSTANCE;

@@ -111,8 +111,9 @@ data class RitualState(
 
     init {
         // The loaded state's fields by the names the edit-ritual body (AccountScreenContent) reads (HomeStateLoaded):
-        // the name's input, the schedule, the time of day, whether the alarm row shows, the icon, the picker's flag.
-        f = title
+        // the name's input (an empty one until a name is typed), the schedule, the time of day, whether the alarm row
+        // shows, the icon, the picker's flag.
+        f = title ?: EmptyValue("")
         g = schedule
         h = time?.let { TimeOfDay(java.time.LocalTime.of(it.hour, it.minute, it.second, it.nanosecond)) }
         i = useAlarm

@@ -6,7 +6,10 @@ package unnamed;
  * screen's (EditHabitScreen): EditHabitVisibility, the save button shown while the form can be
  * saved. Kind 1 is the edit-habit-instance screen's (under the name ComposableFunctionHolder):
  * ExpandableSection, its button shown while the edited instance has changes. Kind 0 is the edit-ritual
- * screen's (ActionContent) and kind 3 the profile editor's: those draw nothing here.
+ * screen's (ActionContent): its save button (SettingsContentLambda variant 2, the floating button no
+ * other screen builds, whose click ItemCallback 5 sends SaveClicked), shown as the instance editor's is,
+ * while the ritual has changes to save (the store's save skips a ritual that has none). Kind 3, the
+ * profile editor's, draws nothing here.
  */
 public class ScreenActionsLambda implements ComposableContent {
     public final Modifier2 store;
@@ -21,7 +24,14 @@ public class ScreenActionsLambda implements ComposableContent {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (kind == 1 || kind == 2) {
+        if (kind == 0) {
+            Object value = state.getValue();
+            RitualState ritual = value instanceof RitualState ? (RitualState) value : null;
+            boolean visible = ritual != null && (ritual.isDirty() || ritual.getHasChanges());
+            androidx.compose.animation.aux.h(visible, null, null, null, null,
+                    ByteUtils.rememberLambda(738009804, new SettingsContentLambda(2, (ActionCallbacks) store), composer),
+                    composer, 200064, 30);
+        } else if (kind == 1 || kind == 2) {
             androidx.compose.runtime.AUx c = (androidx.compose.runtime.AUx) composer;
             if ((((Number) changed).intValue() & 0x11) == 16 && c.C()) {
                 c.R();

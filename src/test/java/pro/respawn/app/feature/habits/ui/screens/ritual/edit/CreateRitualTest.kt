@@ -10,7 +10,6 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -36,8 +35,9 @@ import testing.SandboxedStubsRunner
 import testing.awaitValue
 import testing.finishOnboarding
 import testing.openScreen
+import testing.rememberedOnTop
+import unnamed.ActionDispatcher
 import unnamed.AlarmRequest
-import unnamed.AlarmRequestChanged
 import unnamed.AppContainer
 import unnamed.BrushFactory
 import unnamed.DestinationComponent
@@ -49,6 +49,7 @@ import unnamed.Filterable
 import unnamed.Habit
 import unnamed.HabitInstance
 import unnamed.HandlerLambda
+import unnamed.ItemCallback
 import unnamed.ClickedAction
 import unnamed.NavigationController
 import unnamed.OverviewListContent
@@ -58,18 +59,19 @@ import unnamed.QuestTask
 import unnamed.QuestTaskDetails
 import unnamed.QuestsDataSource
 import unnamed.RitualDetails
+import unnamed.ResultDispatcher
 import unnamed.RitualState
-import unnamed.SaveClicked
 import unnamed.StackState
 import unnamed.TaskDetailsContainer
 import unnamed.Timestamp
-import unnamed.TitleChanged
+import unnamed.ValueDispatcher
 
 /**
  * A new ritual, from the started app: a started quest task to create a ritual opens the ritual editor (EditRitual with
- * no id, composed by the root) from its action (ClickedAction, the action button's intent); its container (from the entry's scope, as EditRitualScreen
- * resolves it) takes a name and an alarm time, and save writes the ritual, started now, with its alarm, and closes the
- * editor. The ritual's overview then opens the editor for it from its backdrop's edit button, where it is renamed.
+ * no id, composed by the root) from its action (ClickedAction, the action button's intent); the composed form takes a
+ * name and, from its time row's picker, an alarm time, and its save button writes the ritual, started now, with its
+ * alarm, and closes the editor. The ritual's overview then opens the editor for it from its backdrop's edit button,
+ * where it is renamed.
  */
 @RunWith(SandboxedStubsRunner::class)
 class CreateRitualTest {
@@ -106,21 +108,26 @@ class CreateRitualTest {
     }
 
     /**
-     * The ritual editor the app opened for id (none for a new ritual), composed by the root: its container, resolved as
-     * EditRitualScreen does, takes the edits and, once the form shows them, saves.
+     * The ritual editor the app opened for id (none for a new ritual), composed by the root: through the controls its
+     * form remembers, the name is typed, the time row opens the time picker, whose pick is the alarm time, and, once
+     * the form shows them, the save button saves.
      */
-    private fun edit(navigator: NavigationController, id: UUID?, vararg edits: Any, shown: (RitualState) -> Boolean) {
+    private fun edit(navigator: NavigationController, id: UUID?, name: String, time: AlarmRequest? = null) {
         awaitValue { BrushFactory.composedScreen.takeIf { it == "EditRitualScreen" && BrushFactory.shownScreen == EditRitual(id) } }
         val entry = (navigator.stack.value as StackState).active.instance as DestinationComponent
-        val params = if (id == null) DiParams() else DiParams(id)
-        val store = (entry.scope.get(EditRitualContainerImpl::class, params, null) as EditRitualContainerImpl).store as pro.respawn.flowmvi.Aux
-        // the shown screen's subscription keeps the store running and takes its actions
-        whileIdling {
-            store.states.first { (it as RitualState).id == id }
-            edits.forEach { store.intent(it) }
-            store.states.first { shown(it as RitualState) }
-            store.intent(SaveClicked)
+        val store = (entry.scope.get(EditRitualContainerImpl::class, if (id == null) DiParams() else DiParams(id), null)
+            as EditRitualContainerImpl).store as pro.respawn.flowmvi.Aux
+        fun shown(check: (RitualState) -> Boolean) = awaitValue { (store.states.value as? RitualState)?.takeIf(check) }
+        shown { it.id == id }
+        rememberedOnTop().filterIsInstance<ValueDispatcher>().single { it.kind == 2 }.invoke(name)
+        shown { it.title?.value == name }
+        if (time != null) {
+            rememberedOnTop().filterIsInstance<ActionDispatcher>().single { it.caseId == 1 }.invoke()
+            shown { it.showPickerDialog }
+            rememberedOnTop().filterIsInstance<ResultDispatcher>().single().invoke(time)
+            shown { it.alarmRequest == time }
         }
+        rememberedOnTop().filterIsInstance<ItemCallback>().single { it.kind == 5 }.c()
         // saved, the editor closes (its handler's NavigateUp, the store's RitualStateAction.Default)
         awaitValue { navigator.currentScreen.takeIf { it != EditRitual(id) } }
     }
@@ -144,9 +151,7 @@ class CreateRitualTest {
             as TaskDetailsContainer).store
         awaitValue { (taskStore.states.value as? DisplayingTask)?.takeIf { it.cta == TaskDetailsCta.CreateRitual } }
         taskStore.intent(ClickedAction(TaskDetailsCta.CreateRitual))
-        edit(navigator, null, TitleChanged("Walk"), AlarmRequestChanged(AlarmRequest(LocalTime.of(7, 30)))) {
-            it.alarmRequest != null && it.title?.value == "Walk"
-        }
+        edit(navigator, null, "Walk", AlarmRequest(LocalTime.of(7, 30)))
         val rituals = AppContainer.get().get<DatabaseRitualDataSource>()
         val saved = runBlocking { rituals.getAllSync().single() }
         val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE) as AlarmManager)
@@ -164,7 +169,7 @@ class CreateRitualTest {
         val state = awaitValue { overview.states.value as? Filterable }
         remembered { OverviewListContent.renderOverviewList(overview, state, true, it, 0) }
             .filterIsInstance<HandlerLambda>().single { it.kind == 5 }.c()
-        edit(navigator, saved.id, TitleChanged("Evening walk")) { it.title?.value == "Evening walk" }
+        edit(navigator, saved.id, "Evening walk")
         val renamed = runBlocking { rituals.getAllSync().single() }
         assertEquals(listOf(saved.id, "Evening walk", saved.startedAt), listOf(renamed.id, renamed.name, renamed.startedAt))
         val alarm = shadowOf(alarms.nextScheduledAlarm!!.operation).savedIntent
