@@ -18,6 +18,7 @@ import pro.respawn.app.impl.database.datasource.HabitDataSource
 import pro.respawn.flowmvi.compose.dsl.StoreStateHolder
 import testing.SandboxedStubsRunner
 import unnamed.AppContainer
+import unnamed.ChildConfig
 import unnamed.EnableRequested
 import unnamed.Habit
 import unnamed.Hub
@@ -26,6 +27,8 @@ import unnamed.IndexedEventDispatcher
 import unnamed.ProfileDestination
 import unnamed.ResetConfirmed
 import unnamed.RouteC
+import unnamed.SignInDestination
+import unnamed.StackState
 import unnamed.SyncRepositoryRef
 import unnamed.SyncState
 import unnamed.SyncStatusState
@@ -33,10 +36,10 @@ import unnamed.Timestamp
 
 /**
  * The sync settings screen from the started app against the replacement backend. Signed out, it says nobody is signed
- * in, and its one button opens the account (to sign in). Signed in (signing in turns sync on): opened from the
- * settings row's route, it shows sync on; after a sync (as the sync worker runs it) it shows
- * the last sync's time (its section composed with the screen's date formatter); reset, sync is off; turned on
- * again, sync is on. Each state is composed by the root as the store makes it.
+ * in, and its one button opens the account, which, signed out, opens the sign-in form over itself. Signed in (signing
+ * in turns sync on): opened from the settings row's route, it shows sync on; after a sync (as the sync worker runs
+ * it) it shows the last sync's time (its section composed with the screen's date formatter); reset, sync is off;
+ * turned on again, sync is on. Each state is composed by the root as the store makes it.
  */
 @RunWith(SandboxedStubsRunner::class)
 class SyncScreenJobTest {
@@ -59,9 +62,10 @@ class SyncScreenJobTest {
         composer.push(AndroidCompositionLocals_androidKt.b.provides(RuntimeEnvironment.getApplication()))
         SyncScreenBody(signedOut, null, StoreStateHolder(signedOut)).invoke(null, composer, 0)
         remembered.filterIsInstance<IndexedEventDispatcher>().single().c()
-        app.await("the account opened") { app.navigator.currentScreen == ProfileDestination }
-        app.navigator.back()
-        app.navigator.back()
+        // the signed-out account opens the sign-in form over itself at once
+        app.await("the account's sign-in form opened") { app.navigator.currentScreen == SignInDestination.INSTANCE }
+        assertTrue(ProfileDestination in (app.navigator.stack.value as StackState).backStack.map { (it as ChildConfig).configuration })
+        repeat(3) { app.navigator.back() }
         app.await("back on the hub") { app.navigator.currentScreen is Hub }
 
         app.signedIn("ann@example.com", "Secret#123", "Ann")
