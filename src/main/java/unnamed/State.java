@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Compose's State under this name.
  */
-public interface State extends androidx.compose.runtime.State {
+public interface State extends androidx.compose.runtime.State<Object> {
 }

@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Draws a sine wave up to the progress point, a straight track after it, and marker points.
  */
-public final class WaveformDrawer implements Callback {
+public final class WaveformDrawer implements Callback, ComposableAction {
    public final WaveBehavior style;
    public final boolean showRepeater;
    public final float waveFrequency;
@@ -30,6 +30,12 @@ public final class WaveformDrawer implements Callback {
       this.progress = progress;
       this.animation = animation;
       this.amplitude = amplitude;
+   }
+
+   /** The canvas's draw lambda, as the wave's content hands it to the canvas (ComposableAction): the drawing. */
+   @Override
+   public Object invoke(Object value) {
+      return draw(value);
    }
 
    @Override
