@@ -1,4 +1,5 @@
-// Stands in for Compose's androidx.compose.material3.CoM4 (called members only); nothing is drawn.
+// Stands in for Compose's androidx.compose.material3.CoM4 (called members only): SliderState, the scope a slider (coM4.a)
+// hands its thumb and track; nothing is drawn.
 package androidx.compose.material3;
 
 public class CoM4 {

@@ -4,11 +4,14 @@ package androidx.compose.material3;
 public class cOn {
     public cOn() { }
     @SuppressWarnings("unchecked") public static <T> T a(Object p0, Object p1, Object p2, float p3, float p4, Object p5, long p6, long p7, float p8, float p9, Object p10, boolean p11, Object p12, Object p13, long p14, long p15, Object p16, Object p17, Object p18, Object p19) {
-        androidx.compose.runtime.StandIn.run(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19);
+        // The sheet content (p0) and the content (p16) taking a receiver run once, below, with theirs; the other slots as any stand-in's.
+        boolean sheetTakesScope = androidx.compose.runtime.StandIn.takes(p0, 3), contentTakesPadding = androidx.compose.runtime.StandIn.takes(p16, 3);
+        androidx.compose.runtime.StandIn.run(sheetTakesScope ? null : p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15,
+                contentTakesPadding ? null : p16, p17, p18, p19);
         // BottomSheetScaffold's sheet content runs in the sheet's column (the ongoing ritual's sheet body takes its scope).
-        if (p0 != null && androidx.compose.runtime.StandIn.takes(p0, 3)) androidx.compose.runtime.StandIn.call(p0, unnamed.ColumnScopeImpl.INSTANCE, p17, 0);
+        if (sheetTakesScope) androidx.compose.runtime.StandIn.call(p0, unnamed.ColumnScopeImpl.INSTANCE, p17, 0);
         // BottomSheetScaffold's content takes its padding (none here), as the screens' scaffolds run theirs.
-        if (p16 != null && androidx.compose.runtime.StandIn.takes(p16, 3)) androidx.compose.runtime.StandIn.call(p16, null, p17, 0);
+        if (contentTakesPadding) androidx.compose.runtime.StandIn.call(p16, null, p17, 0);
         return (T) androidx.compose.runtime.StandIn.keep(p0);
     }
     public static void c(Object p0, int p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, boolean p12) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12); }
