@@ -1,5 +1,5 @@
 // Stands in for material3's Button (ButtonKt.Button, R8 form with changed/default flags first) under
-// the holder name AppHelpersKt.ContentSection calls; nothing is drawn, the content runs once.
+// the holder name AppHelpersKt.ContentSection calls; nothing is drawn, the content runs once, in the button's row.
 package unnamed;
 
 import androidx.compose.runtime.AUx;
@@ -11,13 +11,13 @@ public final class Buttons {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void button(int changed, int defaults, Object shape, Object colors, Object elevation, Object onClick, Object modifier,
             Object border, Object contentPadding, Object interactionSource, AUx composer, Object content, boolean enabled) {
-        StandIn.run(onClick, modifier, contentPadding, composer, content);
+        StandIn.runIn(StandIn.LAYOUT_SCOPE, onClick, modifier, contentPadding, composer, content);
     }
 
     /** A plain (text) button, its content in the given colours, as ScreenContent4 calls it: runs its content once. */
     public static void PlainButton(Object onClick, Object modifier, float elevation, Object content, long containerColor,
             long contentColor, AUx composer, int changed, int defaults) {
-        StandIn.run(onClick, modifier, composer, content);
+        StandIn.runIn(StandIn.LAYOUT_SCOPE, onClick, modifier, composer, content);
     }
 
     /**

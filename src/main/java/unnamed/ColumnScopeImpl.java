@@ -2,7 +2,10 @@ package unnamed;
 
 /**
  * Compose's ColumnScopeInstance under the name its callers use: the column scope handed to a
- * column's content, weighing through LayoutWeightFactory.
+ * column's content, weighing through LayoutWeightFactory. Its other names are one scope too, each
+ * extending the one before (ColumnScopeObject, ColumnItemScope, ColumnScopeInstance, ColumnWeights, dr,
+ * RowContentScope, RowItemScope, RowScopeInstance, RowScopeImpl, RowWeights, RowScopeObject, A01), so
+ * A01's one object passes every cast a content lambda makes of its column's or row's scope.
  */
 public class ColumnScopeImpl implements ColumnScope, AnimatedScope, VisibilityScope {
     public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();

@@ -4,10 +4,10 @@ package unnamed;
  * Compose's RowScopeInstance under the name ComposableSlotLambda, ComposableLambda2, LazyItemLambda and
  * SharedHelpers give it: a row's content scope, weighing through LayoutWeightFactory as RowItemScope does.
  */
-public final class RowContentScope extends ColumnScopeImpl implements ErrorIcon, z01, ActionRowScope {
+public class RowContentScope extends dr implements ErrorIcon, z01, ActionRowScope {
     public static final RowContentScope INSTANCE = new RowContentScope();
     public static final RowContentScope instance = INSTANCE;
 
-    private RowContentScope() {
+    protected RowContentScope() {
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
  * A row's content scope (weight through LayoutWeightFactory, as RowWeights) under the name
  * ScreenContentLambda3 uses.
  */
-public final class RowItemScope extends ColumnScopeImpl {
+public class RowItemScope extends RowContentScope {
     public static final RowItemScope INSTANCE = new RowItemScope();
 
-    private RowItemScope() {
+    protected RowItemScope() {
     }
 }

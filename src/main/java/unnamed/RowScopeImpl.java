@@ -3,9 +3,9 @@ package unnamed;
 /**
  * ColumnScopeImpl (a row's content scope, weighing through LayoutWeightFactory) under the name its callers use.
  */
-public final class RowScopeImpl extends ColumnScopeImpl {
+public class RowScopeImpl extends RowScopeInstance {
     public static final RowScopeImpl instance = new RowScopeImpl();
 
-    private RowScopeImpl() {
+    protected RowScopeImpl() {
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * ColumnScopeImpl (a row's content scope, weighing through LayoutWeightFactory) under the name its callers use.
  */
-public final class RowScopeInstance extends ColumnScopeImpl {
+public class RowScopeInstance extends RowItemScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
-    private RowScopeInstance() {
+    protected RowScopeInstance() {
     }
 }

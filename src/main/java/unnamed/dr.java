@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Compose's ColumnScopeInstance (ColumnScopeImpl) under the shrunk name UiUtils and JournalContent hold it by. */
-public final class dr extends ColumnScopeImpl {
+public class dr extends ColumnWeights {
     public static final dr a = new dr();
 
-    private dr() {
+    protected dr() {
     }
 }

@@ -157,7 +157,16 @@ public final class StandIn {
         else if (takes(content, 2)) call(content, composer, 0);
     }
 
-    /** For a stand-in composable: runs its composable content arguments once with the composer among its arguments. */
+    /**
+     * The scope a column, row, card or button hands its content (Compose's ColumnScopeInstance / RowScopeInstance): the
+     * one object of every name the tree's content lambdas cast it to (unnamed.A01, the last of ColumnScopeImpl's names).
+     */
+    public static final Object LAYOUT_SCOPE = unnamed.A01.a;
+
+    /**
+     * For a stand-in composable: runs its composable content arguments once with the composer among its arguments
+     * (content taking a receiver with none: its composable's scope is not known, or its content takes it by another name).
+     */
     public static void run(Object... args) {
         runIn(null, args);
     }

@@ -5,7 +5,8 @@ public class AUx {
     public AUx() { }
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): its content takes the box's constraints scope. */
     @SuppressWarnings("unchecked") public static <T> T a(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6) { androidx.compose.runtime.StandIn.runIn(new BoxWithConstraintsScopeImpl(), p0, p1, p2, p3, p4, p5, p6); return (T) androidx.compose.runtime.StandIn.keep(p0); }
-    public static void b(Object p0, Object p1, Object p2, int p3, int p4, Object p5, Object p6, Object p7, Object p8, int p9) { androidx.compose.runtime.StandIn.run(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content): its content runs in the row's scope. */
+    public static void b(Object p0, Object p1, Object p2, int p3, int p4, Object p5, Object p6, Object p7, Object p8, int p9) { androidx.compose.runtime.StandIn.runIn(androidx.compose.runtime.StandIn.LAYOUT_SCOPE, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
     @SuppressWarnings("unchecked") public static <T> T c(float p0, float p1, int p2) { androidx.compose.runtime.StandIn.run(p0, p1, p2); return (T) androidx.compose.runtime.StandIn.keep(null); }
     /** PaddingValues(start, top, end, bottom), mask bits 1/2/4/8 leaving a side at 0. */
     @SuppressWarnings("unchecked") public static <T> T e(float start, float top, float end, float bottom, int mask) {
