@@ -80,7 +80,7 @@ public class AUx {
     @kotlin.Deprecated(message = "Java callers' form; Kotlin uses the typed AUx.endRestartGroup()", level = kotlin.DeprecationLevel.HIDDEN)
     @SuppressWarnings("unchecked") public <T> T endRestartGroup() { return (T) restartScope(); }
     public Object rememberedValue() { return N(); }
-    public void updateRememberedValue(Object value) { }
+    public void updateRememberedValue(Object value) { h0(value); }
     public boolean getInserting() { return O; }
     public int getCompoundKeyHash() { return P; }
     public Object consume(Object local) {

@@ -2,7 +2,6 @@ package pro.respawn.app.feature.ongoingritual.containers
 
 import android.app.Notification
 import android.os.Looper
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -29,6 +28,7 @@ import pro.respawn.app.feature.overview.ui.screens.overview.OverviewContainer
 import pro.respawn.app.impl.navigation.MainActivity
 import testing.SandboxedStubsRunner
 import testing.finishOnboarding
+import testing.remembered
 import unnamed.AlarmCoordinator
 import unnamed.AlarmRepository
 import unnamed.AlarmRequest
@@ -171,23 +171,6 @@ class OngoingRitualRunTest {
         remembered { RitualSummaryContent(summaryStore, formatter, ParcelableSnapshotMutableState<Any>(card, null)).invoke(null, it, 0) }
             .filterIsInstance<ItemCallback>().single { it.kind == 14 }.c()
         await { navigator.currentScreen == RitualDetails(ritual.id, null) }
-    }
-
-    /** What the content remembers (its clicks), composed as its screen composes it. */
-    private fun remembered(content: (ComposerImpl) -> Unit): List<Any?> {
-        val values = mutableListOf<Any?>()
-        val composer = object : ComposerImpl() {
-            override fun h0(value: Any?) {
-                values += value
-            }
-
-            override fun updateRememberedValue(value: Any?) {
-                values += value
-            }
-        }
-        composer.push(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(RuntimeEnvironment.getApplication()))
-        content(composer)
-        return values
     }
 
     private fun await(condition: () -> Boolean) {
