@@ -1,6 +1,10 @@
 package unnamed;
 
-/** ComposeHelpers.slotButton's button content (kind 6): the slot runs in the button's row scope. */
+/**
+ * ComposeHelpers.slotButton's button content (kind 6), in the button's row scope: its body is not in the tree. Its slot
+ * is the row's entry (the batch-postpone list's ContentSlot: a ritual and whether it is checked), data it draws, not
+ * content to run (run as a ContentSlot lambda, it fell to an onboarding page's body), so it draws nothing.
+ */
 public final class w0 implements ComposeLambda {
     public final ComposeLambda slot;
     public final w10 onClick;
@@ -16,7 +20,6 @@ public final class w0 implements ComposeLambda {
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        slot.invoke(rowScope, composer, changed);
         return Unit.INSTANCE;
     }
 }
