@@ -14,7 +14,7 @@ public final class AdviceActionClickedEvent implements AnalyticsEvent {
         this.action = action;
         // Only the item type name is reported as a property; the action appears in equality and
         // toString but is not sent as a property.
-        this.properties = kotlin.collections.auX.Y(new Pair<>("type", item.getType().name()));
+        this.properties = kotlin.collections.auX.Y(new Pair<>("type", item.getAdviceType().name()));
     }
 
     @Override
