@@ -146,7 +146,7 @@ public class Tombstone {
             Object navigationIcon, Object colors, Object windowInsets, Object scrollBehavior, androidx.compose.runtime.AUx composer,
             int changed, int defaults) {
         if (title != null && androidx.compose.runtime.StandIn.takes(title, 3)) {
-            title.o(RowContentScope.instance, composer, 0);
+            title.o(androidx.compose.runtime.StandIn.LAYOUT_SCOPE, composer, 0);
         } else if (title != null) {
             title.p(composer, 0);
         }

@@ -9,7 +9,7 @@ public class cOn {
         androidx.compose.runtime.StandIn.run(sheetTakesScope ? null : p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15,
                 contentTakesPadding ? null : p16, p17, p18, p19);
         // BottomSheetScaffold's sheet content runs in the sheet's column (the ongoing ritual's sheet body takes its scope).
-        if (sheetTakesScope) androidx.compose.runtime.StandIn.call(p0, unnamed.ColumnScopeImpl.INSTANCE, p17, 0);
+        if (sheetTakesScope) androidx.compose.runtime.StandIn.call(p0, androidx.compose.runtime.StandIn.LAYOUT_SCOPE, p17, 0);
         // BottomSheetScaffold's content takes its padding (none here), as the screens' scaffolds run theirs.
         if (contentTakesPadding) androidx.compose.runtime.StandIn.call(p16, null, p17, 0);
         return (T) androidx.compose.runtime.StandIn.keep(p0);
