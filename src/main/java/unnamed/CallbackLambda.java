@@ -43,33 +43,36 @@ public final class CallbackLambda implements Supplier, Callback {
 
     @Override
     public Object invoke(Object value) {
+        Intent2 intent;
         switch (this.kind) {
             case 4:
-                ((ActionCallbacks) this.callbacks).onUpdate(new TabChangedEvent2(((Number) value).intValue()));
-                return Unit.INSTANCE;
+                intent = new TabChangedEvent2(((Number) value).intValue());
+                break;
             case 18:
-                ((ActionCallbacks) this.callbacks).onUpdate(new ImpactChanged(((Number) value).floatValue()));
-                return Unit.INSTANCE;
+                intent = new ImpactChanged(((Number) value).floatValue());
+                break;
             case 19:
-                ((ActionCallbacks) this.callbacks).onUpdate(new ChangedNegativeImpact(((Number) value).floatValue()));
-                return Unit.INSTANCE;
+                intent = new ChangedNegativeImpact(((Number) value).floatValue());
+                break;
             case 20:
-                ((ActionCallbacks) this.callbacks).onUpdate(new ValueChange((String) value));
-                return Unit.INSTANCE;
+                intent = new ValueChange((String) value);
+                break;
             case 21:
-                ((ActionCallbacks) this.callbacks).onUpdate(new RepeatTypeChangedEvent((pro.respawn.app.common.ui.picker.RepeatType) value));
-                return Unit.INSTANCE;
+                intent = new RepeatTypeChangedEvent((pro.respawn.app.common.ui.picker.RepeatType) value);
+                break;
             case 22:
-                ((ActionCallbacks) this.callbacks).onUpdate(new StartDateSelected((CalendarDate) value));
-                return Unit.INSTANCE;
+                intent = new StartDateSelected((CalendarDate) value);
+                break;
             case 23:
-                ((ActionCallbacks) this.callbacks).onUpdate(new DayChange(((Number) value).intValue()));
-                return Unit.INSTANCE;
+                intent = new DayChange(((Number) value).intValue());
+                break;
             case 24:
-                ((ActionCallbacks) this.callbacks).onUpdate(new IntChange(((Number) value).intValue()));
-                return Unit.INSTANCE;
+                intent = new IntChange(((Number) value).intValue());
+                break;
             default:
                 throw new IllegalStateException("CallbackLambda kind " + this.kind + " has no body: no intent of its store fits");
         }
+        ((ActionCallbacks) this.callbacks).onUpdate(intent);
+        return Unit.INSTANCE;
     }
 }
