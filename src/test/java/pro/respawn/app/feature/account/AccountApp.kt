@@ -1,9 +1,6 @@
 package pro.respawn.app.feature.account
 
 import android.os.Looper
-import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -15,10 +12,9 @@ import unnamed.DiParams
 import unnamed.Flag
 import unnamed.Module
 import unnamed.NavigationController
-import unnamed.ServiceLocals
 import unnamed.StackState
-import unnamed.SubscriberLifecycleProvider
 import testing.finishOnboarding
+import testing.rememberedOn
 
 /**
  * The started app against the replacement backend, as the account tests try it: MainActivity started with the API
@@ -55,20 +51,7 @@ class AccountApp {
      */
     fun controls(): List<Any?> {
         val entry = (navigator.stack.value as StackState).active.instance as DestinationComponent
-        val remembered = mutableListOf<Any?>()
-        val composer = object : ComposerImpl() {
-            override fun h0(value: Any?) {
-                remembered.add(value)
-            }
-        }
-        composer.push(AndroidCompositionLocals_androidKt.b.provides(activity), androidx.lifecycle.compose.aux.a.provides(activity))
-        composer.push(
-            (SubscriberLifecycleProvider.localLifecycle as ProvidableCompositionLocal<*>)
-                .provides(SubscriberLifecycleProvider.rememberSubscriber(composer)),
-            ServiceLocals.holder.provides(entry),
-        )
-        BrushFactory.content(entry.destination as Flag, navigator, composer, 0)
-        return remembered
+        return rememberedOn(entry, activity) { composer -> BrushFactory.content(entry.destination as Flag, navigator, composer, 0) }
     }
 
     /** The control of type T the screen on top composes once its state shows it (e.g. a form's field). */
