@@ -108,7 +108,7 @@ public abstract class ComposableRenderer2 {
                 resolvedModifier = emptyModifier;
             }
             buttonSize = 32;
-            ScreenDensity density = (ScreenDensity) composer.l(androidx.compose.ui.platform.cOn.j);
+            HapticFeedback density = (HapticFeedback) composer.l(androidx.compose.ui.platform.cOn.j);
             AlignmentValue alignment = AlignmentDefaults.rowAlignment;
             androidx.compose.foundation.layout.Nul rowPolicy = RowLayout.measurePolicy(androidx.compose.foundation.layout.aUx.h,
                     alignment, composer, 54);

@@ -4,10 +4,10 @@ package unnamed;
 public final class StepAction implements Supplier {
     public final ValueCallback onValueChange;
     public final int value;
-    public final ScreenDensity density;
+    public final HapticFeedback density;
     public final int kind;
 
-    public StepAction(ValueCallback onValueChange, int value, ScreenDensity density, int kind) {
+    public StepAction(ValueCallback onValueChange, int value, HapticFeedback density, int kind) {
         this.onValueChange = onValueChange;
         this.value = value;
         this.density = density;

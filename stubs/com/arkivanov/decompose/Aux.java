@@ -1,12 +1,15 @@
 // Stands in for decompose-android 3.3.0's ComponentActivity.retainedComponent under its obfuscated
 // name (com.arkivanov.decompose.Aux.a; decompose-android is an AAR that is not on the class path):
-// builds a DefaultComponentContext whose Essenty lifecycle follows the activity's and hands it to
-// the factory. Unlike the real one, the component is not kept across configuration changes.
+// builds a DefaultComponentContext whose Essenty lifecycle follows the activity's and whose back
+// handler is Essenty's Android one on the activity's OnBackPressedDispatcher (as the real one binds
+// it), and hands it to the factory. Unlike the real one, the component is not kept across
+// configuration changes.
 package com.arkivanov.decompose;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.LifecycleEventObserver;
 
+import com.arkivanov.essenty.backhandler.AndroidBackHandlerKt;
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry;
 import com.arkivanov.essenty.lifecycle.LifecycleRegistryExtKt;
 import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
@@ -44,6 +47,6 @@ public final class Aux {
                     break;
             }
         });
-        return factory.invoke(new DefaultComponentContext(lifecycle));
+        return factory.invoke(new DefaultComponentContext(lifecycle, null, null, AndroidBackHandlerKt.backHandler(activity)));
     }
 }

@@ -3,8 +3,6 @@ package pro.respawn.app.feature.ongoingritual.containers
 import android.app.Notification
 import android.os.Looper
 import androidx.compose.runtime.ParcelableSnapshotMutableState
-import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import java.util.UUID
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -25,6 +23,7 @@ import pro.respawn.app.feature.ongoingritual.ui.screens.summary.CardState
 import pro.respawn.app.feature.ongoingritual.ui.screens.summary.RitualSummaryContainer
 import pro.respawn.app.feature.ongoingritual.ui.screens.summary.RitualSummaryContent
 import pro.respawn.app.feature.overview.ui.screens.overview.OverviewContainer
+import pro.respawn.app.impl.navigation.AppUi
 import pro.respawn.app.impl.navigation.MainActivity
 import testing.SandboxedStubsRunner
 import testing.finishOnboarding
@@ -35,6 +34,7 @@ import unnamed.AlarmRequest
 import unnamed.AppContainer
 import unnamed.BrushFactory
 import unnamed.ChildConfig
+import unnamed.ComposeHost
 import unnamed.DatabaseDataSourceWrapper
 import unnamed.DestinationComponent
 import unnamed.DiParams
@@ -51,7 +51,6 @@ import unnamed.Hub
 import unnamed.IntentFactory
 import unnamed.ItemCallback
 import unnamed.NavigationController
-import unnamed.NoOpModifier
 import unnamed.OngoingRitual
 import unnamed.OverviewListContent
 import unnamed.Ritual
@@ -60,9 +59,6 @@ import unnamed.RitualIdLambda
 import unnamed.RitualSummaryDestination
 import unnamed.SetPolicy
 import unnamed.StackState
-import unnamed.StateCallbackHolder
-import unnamed.SubscriberLifecycleProvider
-import unnamed.SwitchableComposable3
 import unnamed.Timestamp
 
 /**
@@ -129,19 +125,11 @@ class OngoingRitualRunTest {
         val shown: Notification = awaitNotification(service) { it.extras.getString(Notification.EXTRA_TEXT) == "Stretch" }
         assertEquals("Morning", shown.extras.getString(Notification.EXTRA_TITLE))
 
-        // the controls row's buttons, as the app's root composition remembers them (AppUi's root: the root scaffold's
-        // sheet shows the ritual's card for the ritual now shown): 2 completes, 3 skips
-        val activity = controller.get()
+        // the controls row's buttons, as the composition MainActivity makes remembers them (ComposeHost's locals around
+        // AppUi: the root scaffold's sheet shows the ritual's card for the ritual now shown): 2 completes, 3 skips
         fun press(button: Int) = remembered {
-            it.push(
-                AndroidCompositionLocals_androidKt.b.provides(activity),
-                androidx.lifecycle.compose.aux.a.provides(activity),
-                // the platform's haptics (LocalHapticFeedback), as the activity's composition view provides them
-                androidx.compose.ui.platform.cOn.j.provides(StateCallbackHolder()),
-            )
-            it.push((SubscriberLifecycleProvider.localLifecycle as ProvidableCompositionLocal<*>)
-                .provides(SubscriberLifecycleProvider.rememberSubscriber(it)))
-            SwitchableComposable3(navigator, 4, NoOpModifier.INSTANCE).invoke(it, 0)
+            it.push(*ComposeHost.locals(controller.get()))
+            AppUi()
         }.filterIsInstance<FlowEmitter>().single { it.caseIndex == button }.get()
         press(2)
         await { (store.state as? DisplayingRituals)?.currentItemIndex == 1 }
