@@ -7,8 +7,6 @@ data object CloseClicked : SyncAction, ReviewAction
 
 data object ConfirmClicked : SyncAction
 
-data object CancelClicked : SyncAction
-
 data object ChallengeBackClicked : SyncAction
 
 data object ChallengeDeleteClicked : SyncAction

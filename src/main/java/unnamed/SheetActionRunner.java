@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Runs one sheet button action; kind 0 closes, 1 confirms, any other value cancels.
+ * Runs one sheet button action; kind 0 closes, 1 confirms, any other value cancels. On the ongoing ritual screen, the
+ * only one that builds it, 1 is the exit dialog's confirm (ExitClicked: the ritual ends) and 2 the back while the
+ * sheet shows (SheetDismissed: the sheet collapses), the ritual store's intents for them.
  */
 public final class SheetActionRunner implements Supplier {
     public final int kind;
@@ -20,10 +22,10 @@ public final class SheetActionRunner implements Supplier {
                 this.sheetState.onUpdate(CloseClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                this.sheetState.onUpdate(ConfirmClicked.INSTANCE);
+                this.sheetState.onUpdate(ExitClicked.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                this.sheetState.onUpdate(CancelClicked.INSTANCE);
+                this.sheetState.onUpdate(SheetDismissed.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -2,6 +2,7 @@ package pro.respawn.app.feature.ongoingritual.containers
 
 import android.app.Notification
 import android.os.Looper
+import androidx.work.impl.WorkManagerImpl
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -38,6 +39,7 @@ import unnamed.ChildConfig
 import unnamed.DatabaseDataSourceWrapper
 import unnamed.DestinationComponent
 import unnamed.DiParams
+import unnamed.DismissAction
 import unnamed.DisplayingRituals
 import unnamed.DurationFormatter
 import unnamed.EntryRepository
@@ -50,15 +52,18 @@ import unnamed.HandlerLambda
 import unnamed.Hub
 import unnamed.IntentFactory
 import unnamed.ItemCallback
+import unnamed.Loaded
 import unnamed.NavigationController
 import unnamed.NoOpModifier
 import unnamed.OngoingRitual
 import unnamed.OverviewListContent
+import unnamed.ResourceProviderFactory
 import unnamed.Ritual
 import unnamed.RitualDetails
 import unnamed.RitualIdLambda
 import unnamed.RitualSummaryDestination
 import unnamed.SetPolicy
+import unnamed.SheetActionRunner
 import unnamed.StackState
 import unnamed.StateCallbackHolder
 import unnamed.SubscriberLifecycleProvider
@@ -79,6 +84,10 @@ class OngoingRitualRunTest {
     @After
     fun stop() {
         stopKoin()
+        // WorkManager initialises once a process: forget it, so that the next test's app start initialises it again
+        WorkManagerImpl.getInstance()?.closeDatabase()
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
     }
 
     @Test
@@ -171,6 +180,54 @@ class OngoingRitualRunTest {
         remembered { RitualSummaryContent(summaryStore, formatter, ParcelableSnapshotMutableState<Any>(card, null)).invoke(null, it, 0) }
             .filterIsInstance<ItemCallback>().single { it.kind == 14 }.c()
         await { navigator.currentScreen == RitualDetails(ritual.id, null) }
+    }
+
+    /**
+     * A ritual opened from its link runs; the close button on its card (as the app's root composition remembers it)
+     * asks to confirm leaving. The dialog's cancel and the back while the sheet shows (as the composed ritual screen
+     * remembers them) keep it running; the dialog's confirm ends it: its sheet hides, its service stopped.
+     */
+    @Test
+    fun aRunningRitualsExitDialogKeepsItOnCancelAndEndsItOnConfirm() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        finishOnboarding()
+        val app = AppContainer.get()
+        val now = Timestamp.now()
+        val ritual = Ritual(UUID.randomUUID(), "Evening", AlarmRequest(21, 0, 0, 8, 0), SetPolicy.create(-2), false, null, false, null, now, now, now)
+        val habit = Habit(UUID.randomUUID(), true, "Read", "faw_book", 7, HabitCategory.Health, HabitTimeframe.Evening, null, "", null, now, now)
+        runBlocking {
+            app.get<AlarmRepository>().save(ritual)
+            (app.get<HabitRepository>() as DatabaseDataSourceWrapper).dataSource.save(listOf(habit))
+            app.get<AlarmCoordinator>().saveInstance(
+                HabitInstance(UUID.randomUUID(), ritual.id, habit.id, null, 3, 1, SetPolicy.create(-2), null, 0L, 0, null, now, now, now))
+        }
+        val navigator = NavigationController.current!!
+        fun top() = (navigator.stack.value as StackState).active.instance as DestinationComponent
+        controller.newIntent(app.get<IntentFactory>().openRitualIntent(ritual.id, null))
+        await { navigator.currentScreen == OngoingRitual(ritual.id, null) }
+        val store = (top().scope.get(OngoingRitualContainerStore::class, null, null) as OngoingRitualContainerStore).store
+        await { store.state is DisplayingRituals }
+        val activity = controller.get()
+        // as the app's root composition remembers them: its scaffold's sheet shows the ritual (OngoingRitualScreen: the
+        // exit dialog's buttons, the back) and the ritual's card (its close)
+        val screen = remembered {
+            it.push(AndroidCompositionLocals_androidKt.b.provides(activity), androidx.lifecycle.compose.aux.a.provides(activity))
+            it.push((SubscriberLifecycleProvider.localLifecycle as ProvidableCompositionLocal<*>)
+                .provides(SubscriberLifecycleProvider.rememberSubscriber(it)))
+            SwitchableComposable3(navigator, 4, NoOpModifier.INSTANCE).invoke(it, 0)
+        }
+        fun close() = screen.filterIsInstance<DismissAction>().single { it.kind == 9 }.get()
+        close()
+        screen.filterIsInstance<ResourceProviderFactory>().single { it.caseIndex == 7 }.get()
+        screen.filterIsInstance<SheetActionRunner>().single { it.kind == 2 }.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(store.state is DisplayingRituals)
+        assertEquals(OngoingRitual(ritual.id, null), navigator.currentScreen)
+        close()
+        screen.filterIsInstance<SheetActionRunner>().single { it.kind == 1 }.get()
+        // the ritual ended: the store shows none, so the root's sheet (the ritual's screen) hides
+        await { (store.state as? Loaded)?.isVisible() == false }
+        await { shadowOf(RuntimeEnvironment.getApplication()).nextStoppedService?.component?.className == OngoingRitualService::class.java.name }
     }
 
     private fun await(condition: () -> Boolean) {
