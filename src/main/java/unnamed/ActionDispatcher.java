@@ -661,11 +661,12 @@ public final class ActionDispatcher implements ComposableAction, Supplier {
 
     /**
      * The edit-ritual body's clicks (AccountScreenContent), sent to its intent receiver (target): kind 0 the ritual
-     * card's click, 1 the time row's, 2 the third row's, 3 the time picker's dismissal, and 4 the card's checked state
-     * (not checkable there: false). These take no argument (invoke()), apart from the kinds above that do. The time
-     * row's click asks the store for the time picker (TemplatePickerRequested, the intent it reduces to the state's
-     * picker flag, which the body's time picker shows by); the edit-ritual store has no intent for the other clicks,
-     * so they do nothing.
+     * card's click, 1 the time row's, 2 the third row's, 3 the time picker's dismissal, 4 the card's checked state
+     * (not checkable there: false) and 5 the time row's remove-time icon (RowTrailingContent 0). These take no argument
+     * (invoke()), apart from the kinds above that do. The time row's click asks the store for the time picker
+     * (TemplatePickerRequested, the intent it reduces to the state's picker flag, which the body's time picker shows
+     * by), its dismissal closes it (TimePickerDismissed), and the remove-time icon clears the time (RemoveTimeClicked);
+     * the edit-ritual store has no intent for the other clicks, so they do nothing.
      */
     public ActionDispatcher(int caseId, ActionCallbacks viewModel) {
         this(viewModel, caseId, null);
@@ -679,6 +680,11 @@ public final class ActionDispatcher implements ComposableAction, Supplier {
         if (this.caseId == 1) {
             ((ActionCallbacks) this.target).onUpdate(
                     pro.respawn.app.feature.habits.ui.screens.ritual.edit.TemplatePickerRequested.INSTANCE);
+        } else if (this.caseId == 3) {
+            ((ActionCallbacks) this.target).onUpdate(
+                    pro.respawn.app.feature.habits.ui.screens.ritual.edit.TimePickerDismissed.INSTANCE);
+        } else if (this.caseId == 5) {
+            ((ActionCallbacks) this.target).onUpdate(RemoveTimeClicked.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -46,13 +46,13 @@ object RitualDefaults {
 /** The edit form for a saved ritual; none (not saved yet, or deleted) gives a new ritual's form. */
 fun Ritual?.toEditState(): RitualState {
     if (this == null) return RitualDefaults.Default
-    val timeOfDay = time.value.toKotlinLocalTime()
+    // a ritual whose time was removed has none: its schedule keeps a new ritual's time of day
+    val timeOfDay = time?.value?.toKotlinLocalTime() ?: RitualDefaults.Default.schedule.time
     return RitualState(
         id = id,
         useAlarm = usesAlarm,
         title = RuleSets.nameRules.resolveMember(name),
         schedule = Schedule(repeat, timeOfDay),
-        time = timeOfDay,
         ringtone = ringtoneUri?.let { RingtoneItem(it, null) },
         alarmRequest = time,
         ignoreSilent = ignoreSilent,

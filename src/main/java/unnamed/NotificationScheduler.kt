@@ -12,6 +12,9 @@ interface NotificationScheduler : AlarmScheduler2 {
     /** Sets the ritual's next alarm by its trigger and time, unless no further alarm is due. */
     suspend fun scheduleRitualAlarm(ritualId: UUID, time: AlarmRequest, policy: ScheduleTrigger, repeatsLeft: Timestamp)
 
+    /** Cancels the ritual's alarm (a ritual whose time was removed has none). */
+    fun cancelRitualAlarm(ritualId: UUID)
+
     /** Sets the daily notification's repeating alarm at the requested time in the zone. */
     suspend fun setDaily(reqTime: AlarmRequest, zone: ZoneIdWrapper)
 

@@ -15,7 +15,6 @@ data class RitualState(
     val reminders: Boolean = false,
     val isDirty: Boolean = false,
     val hasChanges: Boolean = false,
-    val hasBeenRemoved: Boolean = false,
     val isSubscribed: Boolean = false,
     val proMode: Boolean = false,
     val isSaving: Boolean = false,
@@ -27,11 +26,9 @@ data class RitualState(
     val title: ValueProvider? = null,
     /** When the ritual repeats (EditRitualUpdate10/12 change its interval and first day). */
     val schedule: Schedule,
-    /** The reminder's time of day, null when none is set (EditRitualStoreUpdateState7 clears it). */
-    val time: kotlinx.datetime.LocalTime? = null,
     /** The alarm's ringtone, null for none (EditRitualStoreUpdateState8 clears it). */
     val ringtone: RingtoneItem? = null,
-    /** The alarm's time as last picked (EditRitualUpdate4 sets it). */
+    /** The ritual's time, null when none is set (the picker's pick sets it, EditRitualUpdate4; remove-time clears it, EditRitualStoreUpdateState7). */
     val alarmRequest: AlarmRequest? = null,
     /** The saved ritual's values the form does not show, kept so saving writes them back. */
     val ignoreSilent: Boolean = false,
@@ -99,7 +96,7 @@ data class RitualState(
         isSaving = isSaving,
         title = name as? ValueProvider ?: (name as? String)?.let { RuleSets.nameRules.resolveMember(it) },
         schedule = schedule,
-        time = schedule.time,
+        alarmRequest = AlarmRequest(java.time.LocalTime.of(schedule.time.hour, schedule.time.minute, schedule.time.second, schedule.time.nanosecond)),
         ringtone = ringtone,
         celebrate = celebrate,
         alarmAllowed = alarmAllowed,
@@ -115,7 +112,7 @@ data class RitualState(
         // shows, the icon, the picker's flag.
         f = title ?: EmptyValue("")
         g = schedule
-        h = time?.let { TimeOfDay(java.time.LocalTime.of(it.hour, it.minute, it.second, it.nanosecond)) }
+        h = alarmRequest
         i = useAlarm
         j = icon
         n = showPickerDialog

@@ -117,6 +117,10 @@ internal class AndroidSystemNotificationManager(
         )
     }
 
+    override fun cancelRitualAlarm(ritualId: UUID) {
+        alarmManager?.cancel(RitualAlarmReceiver.scheduledAlarmIntent(ritualComponent, context, ritualId))
+    }
+
     override fun send(notification: Notification, notificationId: Int) {
         // Posting is fire-and-forget on the application scope, so callers return before the
         // notification is shown.

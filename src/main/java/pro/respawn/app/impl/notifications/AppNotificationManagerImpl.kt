@@ -55,7 +55,8 @@ internal class AppNotificationManagerImpl(
         scheduler.scheduleAfterDelay(ritualId, duration.inWholeMilliseconds)
 
     private suspend fun schedule(ritual: Ritual) {
-        val time = ritual.time ?: return
+        // a ritual without a time has no alarm: one set before its time was removed is cancelled
+        val time = ritual.time ?: return scheduler.cancelRitualAlarm(ritual.id)
         scheduler.scheduleRitualAlarm(ritual.id, time, ritual.repeat, ritual.startedAt ?: ritual.createdAt)
     }
 }

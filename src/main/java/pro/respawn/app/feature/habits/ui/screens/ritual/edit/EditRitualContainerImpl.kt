@@ -79,6 +79,7 @@ class EditRitualContainerImpl(
             when (intent) {
                 is TextChanged -> updateState(UpdateStateBlock2(intent.value))
                 TemplatePickerRequested -> updateState(UpdateStateBlock3())
+                TimePickerDismissed -> updateState(EditRitualUpdate1())
                 is DeleteRequested -> updateState(UpdateStateBlock1())
                 is TitleChanged -> updateState(EditRitualUpdate5(intent))
                 SaveClicked -> updateState(EditRitualUpdate2(this as StateStore, this@EditRitualContainerImpl))

@@ -20,8 +20,8 @@ class EditRitualStoreUpdateState7(
             // Clears the time. hasChanges turns true only if a time was actually set, so clearing
             // an empty time keeps an untouched form unchanged.
             state.copy(
-                time = null,
-                hasChanges = state.time != null || state.hasChanges
+                alarmRequest = null,
+                hasChanges = state.alarmRequest != null || state.hasChanges
             )
         } else {
             state

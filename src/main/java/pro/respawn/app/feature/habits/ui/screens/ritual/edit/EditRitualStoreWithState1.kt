@@ -4,13 +4,13 @@ import unnamed.SuspendLambda
 import pro.respawn.app.domain.system.model.Permission
 import pro.respawn.app.domain.system.util.filterMissing
 import unnamed.BinaryLambda
-import unnamed.GoToSubscriptionAction
 import unnamed.MissingPermissionsAction
 import unnamed.ResumableHandle
 import unnamed.RitualState
 import unnamed.StateStore
 import unnamed.SyncAction
 import unnamed.UiState
+import unnamed.UpgradeClicked
 import unnamed.UseAlarmSwitchedEvent
 
 class EditRitualStoreWithState1(
@@ -36,7 +36,7 @@ class EditRitualStoreWithState1(
                 // Sets useAlarm to false and always marks the form changed.
                 store.updateState(EditRitualStoreLambda23UpdateState1(null))
             } else if (!state.isSubscribed) {
-                store.intent(GoToSubscriptionAction())
+                store.action(UpgradeClicked)
             } else {
                 val missing = container.permissionChecker
                     .filterMissing(Permission.Alarms, Permission.ScreenOverlays, Permission.BatteryOptimization)

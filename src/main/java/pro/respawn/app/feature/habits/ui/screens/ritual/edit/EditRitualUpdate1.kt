@@ -4,9 +4,9 @@ import unnamed.RitualState
 import unnamed.UiState
 
 /**
- * Leaves any state that is not a RitualState unchanged; otherwise only clears hasBeenRemoved.
+ * Leaves any state that is not a RitualState unchanged; otherwise only closes the time picker (TimePickerDismissed).
  */
 internal class EditRitualUpdate1 : suspend (UiState) -> UiState {
     override suspend fun invoke(state: UiState): UiState =
-        (state as? RitualState)?.copy(hasBeenRemoved = false) ?: state
+        (state as? RitualState)?.copy(showPickerDialog = false) ?: state
 }

@@ -62,6 +62,7 @@ import unnamed.RitualDetails
 import unnamed.ResultDispatcher
 import unnamed.RitualState
 import unnamed.StackState
+import unnamed.SubscriptionPromo
 import unnamed.TaskDetailsContainer
 import unnamed.Timestamp
 import unnamed.ValueDispatcher
@@ -107,26 +108,42 @@ class CreateRitualTest {
         return values
     }
 
-    /**
-     * The ritual editor the app opened for id (none for a new ritual), composed by the root: through the controls its
-     * form remembers, the name is typed, the time row opens the time picker, whose pick is the alarm time, and, once
-     * the form shows them, the save button saves.
-     */
-    private fun edit(navigator: NavigationController, id: UUID?, name: String, time: AlarmRequest? = null) {
-        awaitValue { BrushFactory.composedScreen.takeIf { it == "EditRitualScreen" && BrushFactory.shownScreen == EditRitual(id) } }
-        val entry = (navigator.stack.value as StackState).active.instance as DestinationComponent
-        val store = (entry.scope.get(EditRitualContainerImpl::class, if (id == null) DiParams() else DiParams(id), null)
-            as EditRitualContainerImpl).store as pro.respawn.flowmvi.Aux
+    /** The ritual editor's form: its store's state awaited until it passes check, and its clicks (ActionDispatcher kinds). */
+    private class Form(val store: pro.respawn.flowmvi.Aux) {
         fun shown(check: (RitualState) -> Boolean) = awaitValue { (store.states.value as? RitualState)?.takeIf(check) }
-        shown { it.id == id }
-        rememberedOnTop().filterIsInstance<ValueDispatcher>().single { it.kind == 2 }.invoke(name)
-        shown { it.title?.value == name }
-        if (time != null) {
-            rememberedOnTop().filterIsInstance<ActionDispatcher>().single { it.caseId == 1 }.invoke()
+        fun click(kind: Int) = rememberedOnTop().filterIsInstance<ActionDispatcher>().single { it.caseId == kind }.invoke()
+
+        /** The time row opens the time picker, whose pick is the ritual's time; the picker closes. */
+        fun pick(time: AlarmRequest) {
+            click(1)
             shown { it.showPickerDialog }
             rememberedOnTop().filterIsInstance<ResultDispatcher>().single().invoke(time)
-            shown { it.alarmRequest == time }
+            shown { it.alarmRequest == time && !it.showPickerDialog }
         }
+    }
+
+    /**
+     * The ritual editor the app opened for id (none for a new ritual), composed by the root: through the controls its
+     * form remembers, the name is typed, the time row opens the time picker, which closes when dismissed, and opened
+     * again its pick is the alarm time (the picker closes); then more, and, once the form shows them, the save button
+     * saves.
+     */
+    private fun edit(navigator: NavigationController, id: UUID?, name: String, time: AlarmRequest? = null, more: Form.() -> Unit = {}) {
+        awaitValue { BrushFactory.composedScreen.takeIf { it == "EditRitualScreen" && BrushFactory.shownScreen == EditRitual(id) } }
+        val entry = (navigator.stack.value as StackState).active.instance as DestinationComponent
+        val form = Form((entry.scope.get(EditRitualContainerImpl::class, if (id == null) DiParams() else DiParams(id), null)
+            as EditRitualContainerImpl).store as pro.respawn.flowmvi.Aux)
+        form.shown { it.id == id }
+        rememberedOnTop().filterIsInstance<ValueDispatcher>().single { it.kind == 2 }.invoke(name)
+        form.shown { it.title?.value == name }
+        if (time != null) {
+            form.click(1)
+            form.shown { it.showPickerDialog }
+            form.click(3)
+            form.shown { !it.showPickerDialog }
+            form.pick(time)
+        }
+        form.more()
         rememberedOnTop().filterIsInstance<ItemCallback>().single { it.kind == 5 }.c()
         // saved, the editor closes (its handler's NavigateUp, the store's RitualStateAction.Default)
         awaitValue { navigator.currentScreen.takeIf { it != EditRitual(id) } }
@@ -169,10 +186,37 @@ class CreateRitualTest {
         val state = awaitValue { overview.states.value as? Filterable }
         remembered { OverviewListContent.renderOverviewList(overview, state, true, it, 0) }
             .filterIsInstance<HandlerLambda>().single { it.kind == 5 }.c()
-        edit(navigator, saved.id, "Evening walk")
+        fun alarmFor(id: UUID) = alarms.scheduledAlarms.filter {
+            shadowOf(it.operation).savedIntent.extras?.get("pro.respawn.app.extras.ritual.id")?.toString() == id.toString()
+        }
+        assertEquals(1, alarmFor(saved.id).size)
+        fun switchAlarm(on: Boolean) = rememberedOnTop().filterIsInstance<ValueDispatcher>().single { it.kind == 5 }.invoke(on)
+        // renamed, its time picked anew; the alarm row's switch turned off, and the time row's remove-time icon clears
+        // the time: saved without a time, its alarm is cancelled
+        edit(navigator, saved.id, "Evening walk", AlarmRequest(LocalTime.of(8, 0))) {
+            switchAlarm(false)
+            shown { !it.useAlarm && it.hasChanges }
+            click(5)
+            shown { it.alarmRequest == null }
+        }
         val renamed = runBlocking { rituals.getAllSync().single() }
-        assertEquals(listOf(saved.id, "Evening walk", saved.startedAt), listOf(renamed.id, renamed.name, renamed.startedAt))
-        val alarm = shadowOf(alarms.nextScheduledAlarm!!.operation).savedIntent
-        assertEquals(saved.id.toString(), alarm.extras?.get("pro.respawn.app.extras.ritual.id")?.toString())
+        assertEquals(listOf(saved.id, "Evening walk", saved.startedAt, null, false),
+            listOf(renamed.id, renamed.name, renamed.startedAt, renamed.time, renamed.usesAlarm))
+        assertEquals(0, alarmFor(saved.id).size)
+
+        // opened again, a time picked: the alarm switch turned on opens the paywall (the user is unpaid, so the alarm
+        // stays off); back in the editor, the time picked and saved sets the ritual's alarm again
+        remembered { OverviewListContent.renderOverviewList(overview, state, true, it, 0) }
+            .filterIsInstance<HandlerLambda>().single { it.kind == 5 }.c()
+        edit(navigator, saved.id, "Evening walk", AlarmRequest(LocalTime.of(9, 0))) {
+            switchAlarm(true)
+            awaitValue { navigator.currentScreen.takeIf { it is SubscriptionPromo } }
+            navigator.back()
+            awaitValue { BrushFactory.composedScreen.takeIf { it == "EditRitualScreen" } }
+            shown { it.id == saved.id && !it.useAlarm }
+            pick(AlarmRequest(LocalTime.of(9, 0)))
+        }
+        assertEquals(LocalTime.of(9, 0), runBlocking { rituals.getAllSync().single() }.time?.value)
+        assertEquals(1, alarmFor(saved.id).size)
     }
 }
