@@ -94,9 +94,13 @@ class RitualAlarmRunTest {
             // the system hands the running service's binder to the screen that binds it
             val binder = service.onBind(intent)
             shadowOf(context).setComponentNameAndServiceForBindService(ComponentName(context, AlarmService::class.java), binder)
-            var shown: Intent? = shadowOf(context).nextStartedActivity
-            while (shown != null && shown.component?.className != AlarmActivity::class.java.name) shown = shadowOf(context).nextStartedActivity
-            assertNotNull("the alarm screen was not shown", shown)
+            // the service's ShowAlarmScreen action comes after its notification
+            var shown: Intent? = null
+            awaitUntil {
+                shown = shadowOf(context).nextStartedActivity
+                while (shown != null && shown!!.component?.className != AlarmActivity::class.java.name) shown = shadowOf(context).nextStartedActivity
+                shown != null
+            }
             val screen = Robolectric.buildActivity(AlarmActivity::class.java, shown).setup().get()
             // the screen subscribes to the service's store (the service is the other subscriber)
             awaitUntil { store.subscriberCount.value == 2 }
