@@ -3,6 +3,7 @@ package unnamed
 import androidx.paging.PagingData
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import pro.respawn.apiresult.orThrow
 
 /** The challenges the screens show and join (ChallengesRepositoryImpl). */
@@ -16,6 +17,9 @@ interface ChallengeRepositoryRef : ProfileNavigator {
 
     /** The saved copy, else the server's. */
     suspend fun getSync(challengeId: UUID): ApiResult<Challenge?>
+
+    /** getSync, again whenever the saved copy changes (an edit saved). */
+    fun observe(challengeId: UUID): Flow<ApiResult<Challenge?>> = flow { emit(getSync(challengeId)) }
     suspend fun endChallenge(challengeId: UUID): ApiResult<Challenge>
     fun getLeaderboard(challengeId: UUID): Flow<ApiResult<List<ChallengeParticipantItem>>>
     suspend fun joinChallenge(challengeId: UUID?): ApiResult<ResponseWrapper<Challenge, ChallengeParticipantItem>>

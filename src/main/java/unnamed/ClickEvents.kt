@@ -15,11 +15,13 @@ data object ChallengeDeleteClicked : SyncAction
 
 data object ChallengeDialogDismissed : SyncAction
 
-data object ChallengeEndDateClicked : SyncAction
+/** The challenge form's end-date row (EventDispatcher 7): its store's ClickedReport. */
+data object ChallengeEndDateClicked : EditChallengeIntent
 
 data object ChallengeHabitsClicked : SyncAction
 
-data object ChallengeInfoClicked : SyncAction
+/** The challenge form's date row (EventDispatcher 10): its store's ClickedPrivacy. */
+data object ChallengeInfoClicked : EditChallengeIntent
 
 data object ChallengeSaveClicked : SyncAction
 

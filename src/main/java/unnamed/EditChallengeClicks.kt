@@ -21,9 +21,11 @@ data object ClickedSignIn : EditChallengeIntent
 
 data object ClickedPremium : EditChallengeIntent
 
-data object ClickedPrivacy : EditChallengeIntent
+/** The form's date row (EventDispatcher 10): the reducer answers it with the start-date picker (GoToPrivacy). */
+typealias ClickedPrivacy = ChallengeInfoClicked
 
-data object ClickedReport : EditChallengeIntent
+/** The form's end-date row (EventDispatcher 7): the reducer answers it with the end-date picker (GoToReport). */
+typealias ClickedReport = ChallengeEndDateClicked
 
 data object ClickedShare : EditChallengeIntent
 
@@ -41,33 +43,40 @@ data object GoToSignIn : EditChallengeIntent
 /** Open the premium promo. */
 data object GoToPremium : EditChallengeIntent
 
-/** Open the help page. */
-data object GoToHelp : EditChallengeIntent
+/** Open the delete dialog. */
+data object ShowChallengeDeleteDialog : EditChallengeIntent
 
-/** Open the privacy policy. */
-data object GoToPrivacy : EditChallengeIntent
+/** Open the start-date picker. */
+data object ShowStartDatePicker : EditChallengeIntent
 
-/** Open the report form. */
-data object GoToReport : EditChallengeIntent
+/** Open the end-date picker. */
+data object ShowEndDatePicker : EditChallengeIntent
 
 /**
- * Share the challenge being edited (the edit reducer's share action; the details screen's
- * ShareChallenge class, which carries a name and a link, is another thing).
+ * Open the confirm dialog (the edit reducer's share action; the details screen's ShareChallenge class, which carries
+ * a name and a link, is another thing).
  */
 data object ShareChallengeAction : EditChallengeIntent
+
+/** The reducer's names for the dialog actions, by what its clicks open (ClickedPrivacy the date row's, ...). */
+typealias GoToHelp = ShowChallengeDeleteDialog
+typealias GoToPrivacy = ShowStartDatePicker
+typealias GoToReport = ShowEndDatePicker
 
 
 /*
  * The store's actions under the names its screen's handler (EditChallengeStateHandler) takes them by: back leaves for
- * the user's challenges, sign-in and premium open their screens, and the four dialog actions open the screen's
- * dialogs (in the handler's order: the end-date picker, the start-date picker, the delete dialog and the confirm dialog).
+ * the user's challenges, sign-in and premium open their screens, and the four dialog actions set the screen's four
+ * flags, which the screen hands it (EditChallengeContentKt) as the end-date picker, the start-date picker, the delete
+ * dialog and the confirm dialog: the first commit's dialog names (name, description, date, places) are not what the
+ * flags they set open, so each is paired with the action named by what its flag opens.
  */
 typealias NavigateBackAction = GoBack
 typealias SaveChallengeAction = GoToSignIn
 typealias DiscardChangesAction = GoToPremium
-typealias ShowNameDialogAction = GoToHelp
-typealias ShowDescriptionDialogAction = GoToPrivacy
-typealias ShowDateDialogAction = GoToReport
+typealias ShowNameDialogAction = ShowEndDatePicker
+typealias ShowDescriptionDialogAction = ShowStartDatePicker
+typealias ShowDateDialogAction = ShowChallengeDeleteDialog
 typealias ShowPlacesDialogAction = ShareChallengeAction
 
 /**

@@ -55,8 +55,9 @@ data class Submission(val state: SubmitState = SubmitIdle)
  * invite link is being reset, and the habit a new challenge is made for (the edit screen's habit picker,
  * HabitSelected). The edit screen's crossfade holds it as a RitualEvent; its edit branch
  * (ScreenContent4) draws it as the EditContent it is: the name field (challengeName) while editing
- * (isEditing), and the sections, selection, linked item and switch state the screen reads, which the
- * first commit's screen names but no reducer in the tree sets (they keep their defaults). The option
+ * (isEditing), the end-date row (showResolved, always shown), and the sections, selection, linked item and switch
+ * state the screen reads, which the first commit's screen names but no reducer in the tree sets (they keep their
+ * defaults). The option
  * inputs, switches and existing challenge are what its option section (ActionButtonsContent) reads,
  * likewise unset by the tree's reducers.
  */
@@ -78,7 +79,7 @@ data class EditChallengeState(
     val passwordField: ValueProvider = EmptyValue(""),
     val isEditing: Boolean = challenge != null,
     val resetLink: Boolean = false,
-    val showResolved: Boolean = false,
+    val showResolved: Boolean = true,
     val selection: Selection? = null,
     val showTrailing: Boolean = false,
     val linked: LinkedItem? = null,
@@ -149,7 +150,7 @@ data object UnauthorizedState : UiState, EditLocked
 /** The challenge is not synced yet, with whether sync is on: the form's sync prompt (its limited prompt). */
 typealias SyncEnabled = SyncPrompt
 
-/** The form filled from the challenge being edited. */
+/** The form filled from the challenge being edited, with its habit as the server describes it (a ChallengeEntity). */
 fun formOf(challenge: Challenge) = EditChallengeState(
     challenge = challenge,
     challengeName = InputType.Text.toInput(challenge.title),
@@ -160,6 +161,7 @@ fun formOf(challenge: Challenge) = EditChallengeState(
     duration = ChallengeDuration(repeatType = challenge.repeat),
     maxUsers = InputType.Text.toInput(challenge.maxParticipants?.toString().orEmpty()),
     isChallengePrivate = !challenge.allowFeaturing,
+    habitId = (challenge as? ChallengeEntity)?.habitId,
 )
 
 private fun Timestamp.toLocalDate() = value.toKotlinInstant().toLocalDateTime(currentTimeZone()).date

@@ -3,6 +3,7 @@ package pro.respawn.app.data.challenges.repo
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import java.util.UUID
+import kotlinx.coroutines.flow.map
 import pro.respawn.apiresult.*
 import pro.respawn.app.domain.util.model.ApiError
 import pro.respawn.app.impl.database.datasource.DatabaseChallengesDataSource
@@ -44,6 +45,9 @@ internal class ChallengesRepositoryImpl(
         runCancellingCatching { dataSource.getSync(challengeId) }
             .ensureNotNull()
             .flatMapError { getRemote(challengeId) }
+
+    /** The saved copy's changes (the table's), each read as getSync reads it. */
+    override fun observe(challengeId: UUID) = dataSource.get(challengeId).map { getSync(challengeId) }
 
     override suspend fun endChallenge(challengeId: UUID) = api.endChallenge(challengeId).also {
         if (it.isOk) dataSource.save(it.orThrow())

@@ -5,7 +5,6 @@ import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import pro.respawn.app.domain.challenges.model.ChallengeStatus
 import pro.respawn.app.domain.util.sync.SyncStatus as SyncState
@@ -98,14 +97,13 @@ internal class LeaderboardLoader(
         }
 }
 
-/** The cached challenge: the saved copy, else the server's, loaded once per collection. */
+/** The cached challenge: the saved copy, else the server's, read again whenever the saved copy changes (an edit). */
 internal class ChallengeLoader(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val container: ChallengeDetailsContainer,
 ) : suspend (StoreContext) -> Flow<ChallengeResource> {
-    override suspend fun invoke(pipeline: StoreContext): Flow<ChallengeResource> = flow {
-        emit(ChallengeResource.of(container.challengeRepository.getSync(container.challengeId)))
-    }
+    override suspend fun invoke(pipeline: StoreContext): Flow<ChallengeResource> =
+        container.challengeRepository.observe(container.challengeId).map { ChallengeResource.of(it) }
 }
 
 /** The cached timeline pages, cached in the store's scope. */

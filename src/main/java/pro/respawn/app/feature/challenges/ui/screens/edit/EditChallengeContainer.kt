@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.map
 
 import pro.respawn.app.domain.challenges.model.ChallengeError
 import pro.respawn.app.domain.util.model.ApiError
+import pro.respawn.flowmvi.dsl.PluginBuilder
 import pro.respawn.flowmvi.plugins.cache
 import pro.respawn.flowmvi.plugins.reduce
 import pro.respawn.flowmvi.plugins.whileSubscribed
@@ -60,9 +61,10 @@ class EditChallengeContainer(
     override fun store(): Modifier2 = store
 
     override val store = StateStoreBuilder(LoadingState).apply {
-        // alwaysRecoverExceptions is on, so failures in this store are handed to recovery instead
-        // of ending it.
-        configure(config, "EditChallenge", alwaysRecoverExceptions = true)
+        // Failures in this store are handed to recovery instead of ending it: its own recoverToState, which shows
+        // them as the form's error (EditErrorResult).
+        configure(config, "EditChallenge")
+        install(PluginBuilder().apply { name = "EditChallengeRecover"; onException { recoverToState(it) } }.build())
         // The challenge flow is made once per store through cache and reused by the subscription and
         // by every retry.
         val challenge = cache { challengeFlow() }

@@ -2,6 +2,7 @@ package pro.respawn.app.feature.challenges.ui.screens.edit
 
 import android.os.Looper
 import java.util.UUID
+import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.plus
 import kotlinx.serialization.json.jsonPrimitive
@@ -14,46 +15,58 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import pro.respawn.app.domain.habits.model.HabitCategory
+import pro.respawn.app.domain.habits.model.HabitTimeframe
 import pro.respawn.app.feature.challenges.ui.screens.details.ChallengeDetailsContainer
+import pro.respawn.app.impl.database.datasource.HabitDataSource
 import pro.respawn.app.impl.navigation.MainActivity
 import pro.respawn.server.BackendServer
 import testing.SandboxedStubsRunner
 import testing.awaitValue
 import testing.finishOnboarding
 import testing.openScreen
-import testing.remembered
 import testing.rememberedOnTop
 import testing.signUpAndIn
 import unnamed.AddChallenge
+import unnamed.AppContainer
 import unnamed.CalendarDate
 import unnamed.ChallengeDetails
-import unnamed.DetailsTopBarActions
+import unnamed.DestinationComponent
 import unnamed.DiParams
+import unnamed.DismissCallback
+import unnamed.DisplayingHabits
 import unnamed.DisplayingDetails
 import unnamed.EditChallengeState
 import unnamed.EditErrorResult
 import unnamed.EditSectionContent
 import unnamed.EventDispatcher
+import unnamed.Habit
 import unnamed.IdSupplier
 import unnamed.InputCallback
+import unnamed.ItemAction
 import unnamed.ItemCallback
 import unnamed.NavigationController
-import unnamed.ResultSender2
 import unnamed.StackState
+import unnamed.SelectHabitContainer
 import unnamed.StateAction
+import unnamed.StoreActionsContent
 import unnamed.StoreCallback
+import unnamed.Supplier
 import unnamed.SwitchFunction
+import unnamed.Timestamp
 import unnamed.UnauthorizedState
+import unnamed.UpdateHandler
 import unnamed.UuidResultCollector
 import unnamed.currentTimeZone
 import unnamed.todayIn
 
 /**
  * From the started app against BackendServer, through the controls the root-composed challenge form remembers: locked
- * while signed out; signed in, a challenge is filled in (name, goal, start and end dates, the habit its picker hands
- * back), refused without a name, and created; it opens in place of the form, the details' edit button opens the form
- * for it, which saves an edit and closes; a form opened afterwards is a new one; one opened for a challenge the server
- * does not hold shows its error.
+ * while signed out; signed in, a challenge is filled in (goal, the start and end dates the date rows' pickers take, the
+ * saved habit the habit row's picker hands back, name), refused without a name, and created; it opens in place of the
+ * form, whose top bar's edit button opens the form for it with its habit, which saves an edit and closes, and the
+ * details show the new name; a form opened afterwards is a new one; one opened for a challenge the server does not hold
+ * shows its error.
  */
 @RunWith(SandboxedStubsRunner::class)
 class EditChallengeContainerTest {
@@ -77,12 +90,31 @@ class EditChallengeContainerTest {
 
     private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
 
+    /** The picker the composed date field hands its pick to (its toggle, second, is its open flag). */
+    private fun datePicker(controls: List<Any?>, kind: Int) =
+        controls.filterIsInstance<SwitchFunction>().single { (it.first as? StoreCallback)?.kind == kind }
+
+    /**
+     * Clicks the form's row (the date row 10, the end-date row 7) until the picker (StoreCallback 4 or 5) it opens shows:
+     * the store's actions go to the composition that subscribed last, so each try composes the form again.
+     */
+    private fun openPicker(row: Int, kind: Int): SwitchFunction = awaitValue {
+        val controls = rememberedOnTop()
+        val picker = datePicker(controls, kind)
+        controls.filterIsInstance<EventDispatcher>().single { it.eventType == row }.invoke()
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        picker.takeIf { (it.second as DismissCallback).isVisible }
+    }
+
     @Test
     fun createsAChallengeWithItsHabitAndEditsIt() {
         System.setProperty("respawn.api.url", server.baseUrl)
         Robolectric.buildActivity(MainActivity::class.java).setup()
         finishOnboarding()
         val navigator = NavigationController.current!!
+        val now = Timestamp.now()
+        val habit = Habit(UUID.randomUUID(), true, "Shower", "drop", 7, HabitCategory.Health, HabitTimeframe.Morning, null, "Cold", null, now, now)
+        runBlocking { AppContainer.get().get<HabitDataSource>().save(listOf(habit)) }
         // signed out, the form is locked behind its sign-in prompt (composed by the root: its idles rethrow a failure)
         val store = openForm(null)
         awaitValue { store.states.value as? UnauthorizedState }
@@ -90,24 +122,30 @@ class EditChallengeContainerTest {
         signUpAndIn(server, "ann@example.org")
         form(store)
 
-        val controls = rememberedOnTop()
-        controls.filterIsInstance<EditSectionContent.GoalChange>().single().invoke("One every morning")
+        rememberedOnTop().filterIsInstance<EditSectionContent.GoalChange>().single().invoke("One every morning")
         form(store) { it.title.value == "One every morning" }
+        // the date row opens the start-date picker and the end-date row the end-date picker; their picks fill the form
         val today = todayIn(currentTimeZone())
-        fun datePicker(kind: Int) = controls.filterIsInstance<SwitchFunction>().single { (it.first as? StoreCallback)?.kind == kind }
-        datePicker(4).invoke(CalendarDate(today.plus(DatePeriod(days = 1))))
+        val start = openPicker(10, 4)
+        start.invoke(CalendarDate(today.plus(DatePeriod(days = 1))))
         form(store) { it.startDate == today.plus(DatePeriod(days = 1)) }
-        datePicker(5).invoke(CalendarDate(today.plus(DatePeriod(days = 30))))
+        assertFalse((start.second as DismissCallback).isVisible)
+        openPicker(7, 5).invoke(CalendarDate(today.plus(DatePeriod(days = 30))))
         form(store) { it.endDate == today.plus(DatePeriod(days = 30)) }
-        // the habit row opens the habit picker, whose pick (the sender the root hands SelectHabitScreen) comes back
-        controls.filterIsInstance<EventDispatcher>().first { it.eventType == 11 }.invoke()
+        // the habit row opens the habit picker: its row's click (ItemAction 4, built as the picker's rows build it, the
+        // list's stand-in keeping no click) selects the saved habit, and its composed confirm button hands it back
+        rememberedOnTop().filterIsInstance<EventDispatcher>().first { it.eventType == 11 }.invoke()
         awaitValue { navigator.currentScreen.takeIf { it == UuidResultCollector } }
-        val habit = UUID.randomUUID()
-        ResultSender2(navigator, 6).invoke(habit)
-        form(store) { it.habitId == habit }
+        val picker = (((navigator.stack.value as StackState).active.instance as DestinationComponent).scope
+            .get(SelectHabitContainer::class, DiParams(), null) as SelectHabitContainer).store
+        ItemAction(awaitValue { (picker.states.value as? DisplayingHabits)?.items?.singleOrNull { it.habit.id == habit.id } }, picker as UpdateHandler, 4).c()
+        awaitValue { (picker.states.value as? DisplayingHabits)?.takeIf { it.hasSelectedItem } }
+        rememberedOnTop().filterIsInstance<Supplier>().single { it.javaClass.enclosingClass == StoreActionsContent::class.java }.invoke()
+        form(store) { it.habitId == habit.id }
         assertEquals(AddChallenge(null), navigator.currentScreen)
 
         // without a name nothing is created (the store runs intents in parallel: the refused save is given a second)
+        val controls = rememberedOnTop()
         val save = controls.filterIsInstance<StateAction>().single { it.kind == 9 }
         save.invoke()
         repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
@@ -117,29 +155,30 @@ class EditChallengeContainerTest {
         save.invoke()
         val created = awaitValue { server.challengesOf("ann@example.org").singleOrNull() }
         assertEquals("One every morning", created["brightLine"]!!.jsonPrimitive.content)
-        assertEquals(habit.toString(), created["habitId"]!!.jsonPrimitive.content)
+        assertEquals(habit.id.toString(), created["habitId"]!!.jsonPrimitive.content)
         assertTrue(created["endsAt"]!!.jsonPrimitive.content.isNotEmpty())
         val id = UUID.fromString(created["id"]!!.jsonPrimitive.content)
         // the created challenge opens in place of the form
         awaitValue { navigator.currentScreen.takeIf { it == ChallengeDetails(id) } }
         assertFalse((navigator.stack.value as StackState).backStack.any { (it as unnamed.ChildConfig).configuration is AddChallenge })
 
-        // its author edits it from the details' top bar
-        val details = (openScreen(ChallengeDetails(id)).get(ChallengeDetailsContainer::class, DiParams(id), null)
-            as ChallengeDetailsContainer).store
-        val shown = awaitValue { (details.state as? DisplayingDetails)?.takeIf { it.canEdit } }
-        remembered { DetailsTopBarActions(details, shown, it, 0) }.filterIsInstance<ItemCallback>().single { it.kind == 11 }.c()
+        // its author edits it from the details' top bar; the form shows the challenge with its habit
+        val details = (((navigator.stack.value as StackState).active.instance as DestinationComponent).scope
+            .get(ChallengeDetailsContainer::class, DiParams(id), null) as ChallengeDetailsContainer).store
+        awaitValue { (details.state as? DisplayingDetails)?.takeIf { it.canEdit } }
+        rememberedOnTop().filterIsInstance<ItemCallback>().single { it.kind == 11 }.c()
         awaitValue { navigator.currentScreen.takeIf { it == AddChallenge(id) } }
-        val edit = (((navigator.stack.value as StackState).active.instance as unnamed.DestinationComponent).scope
+        val edit = (((navigator.stack.value as StackState).active.instance as DestinationComponent).scope
             .get(EditChallengeContainer::class, IdSupplier(2, id).invoke(), null) as EditChallengeContainer).store
-        form(edit) { it.challengeName.value == "Cold showers" }
+        form(edit) { it.challengeName.value == "Cold showers" && it.habitId == habit.id }
         val editControls = rememberedOnTop()
         editControls.filterIsInstance<InputCallback>().single { it.kind == 17 }.invoke("Colder showers")
         form(edit) { it.challengeName.value == "Colder showers" }
         editControls.filterIsInstance<StateAction>().single { it.kind == 9 }.invoke()
         awaitValue { server.challengesOf("ann@example.org").single().takeIf { it["title"]!!.jsonPrimitive.content == "Colder showers" } }
-        // the saved form closes, back on the challenge
+        // the saved form closes, back on the challenge, which shows its new name
         awaitValue { navigator.currentScreen.takeIf { it == ChallengeDetails(id) } }
+        awaitValue { (details.state as? DisplayingDetails)?.takeIf { it.challenge.title == "Colder showers" } }
 
         // a form opened again for a new challenge is an empty one, not the created one's
         form(openForm(null)) { it.challengeName.value.isEmpty() }
