@@ -90,19 +90,16 @@ class EditChallengeContainerTest {
 
     private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
 
-    /** The picker the composed date field hands its pick to (its toggle, second, is its open flag). */
-    private fun datePicker(controls: List<Any?>, kind: Int) =
-        controls.filterIsInstance<SwitchFunction>().single { (it.first as? StoreCallback)?.kind == kind }
-
     /**
-     * Clicks the form's row (the date row 10, the end-date row 7) until the picker (StoreCallback 4 or 5) it opens shows:
-     * the store's actions go to the composition that subscribed last, so each try composes the form again.
+     * Clicks the form's row (the date row 10, the end-date row 7) until the date picker it opens shows (the pick callback
+     * its composed field hands the picker, for StoreCallback 4 or 5; its toggle, second, is the open flag): the store's
+     * actions go to the composition that subscribed last, so each try composes the form again.
      */
     private fun openPicker(row: Int, kind: Int): SwitchFunction = awaitValue {
         val controls = rememberedOnTop()
-        val picker = datePicker(controls, kind)
+        val picker = controls.filterIsInstance<SwitchFunction>().single { (it.first as? StoreCallback)?.kind == kind }
         controls.filterIsInstance<EventDispatcher>().single { it.eventType == row }.invoke()
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        idle()
         picker.takeIf { (it.second as DismissCallback).isVisible }
     }
 
