@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class AddHabitFromOverview implements AnalyticsEvent {
+/** The empty overview's add-habit click (IntentContent 4): an intent of the overview's store, reported to analytics. */
+public final class AddHabitFromOverview implements AnalyticsEvent, OverviewIntent {
     public static final AddHabitFromOverview INSTANCE = new AddHabitFromOverview();
 
     @Override

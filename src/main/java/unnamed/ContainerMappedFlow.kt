@@ -5,22 +5,23 @@ import kotlinx.coroutines.flow.map
 
 /**
  * A flow mapped by the decompiled lambda's case number, in the (flow, container, kind) form the home
- * container's pipeline calls. Case 4: the day's habit instances (HabitInstanceComposite) as the home's
- * items, each a Quest with the instance's id, the habit's name and description, the instance's bright
- * line as summary, its created, started and updated times, no required quest, no tasks, not finished.
+ * container's pipeline calls. Case 4: the user's rituals, each with its instances' entries of the day
+ * (InstanceEntry), as the home's items: each a Quest with the ritual's id and name, its created, started
+ * and updated times, no required quest and no tasks; a ritual with nothing left to do that day (no
+ * instance without an entry) is finished for the day, so the home lists it among its not pending rituals.
  */
 fun ContainerMappedFlow(
     upstream: Flow<*>,
     @Suppress("UNUSED_PARAMETER") container: Any?,
     kind: Int,
 ): Flow<List<Quest>> = when (kind) {
-    4 -> upstream.map { composites ->
-        (composites as List<*>).map { (it as HabitInstanceComposite).toHomeQuest() }
+    4 -> upstream.map { rituals ->
+        (rituals as List<*>).map { (it as InstanceEntry).toHomeQuest() }
     }
     else -> throw IllegalArgumentException("ContainerMappedFlow: no mapping for case $kind")
 }
 
-private fun HabitInstanceComposite.toHomeQuest() = Quest(
-    instance.id, null, habit.name, habit.description, instance.requirement,
-    instance.createdAt, instance.startedAt, instance.updatedAt, null,
+private fun InstanceEntry.toHomeQuest() = Quest(
+    ritual.id, null, ritual.name, null, null, ritual.createdAt, ritual.startedAt, ritual.updatedAt,
+    ritual.updatedAt.takeIf { instances.none { it.entries.isEmpty() } },
 )

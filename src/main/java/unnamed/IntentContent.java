@@ -3,9 +3,10 @@ package unnamed;
 /**
  * JournalContent's slot contents that send through its listener (kind 2 the input's overlay, 3 the actions row, 4 the
  * empty overview's action). The actions row, shown while the entry's text is not blank, holds the save button, which
- * sends the entry's store ClickedSave. What the overlay (shown while the text is empty) and the empty overview page's
- * action show is not in the tree, and their stores take no intent for them (the entry's store's only intent that
- * nothing sends is ClickedSave; every intent of the overview page's store names a habit card), so they draw nothing.
+ * sends the entry's store ClickedSave. The empty overview's action is its add-habit button (its art is not in the
+ * tree: a placeholder square), whose remembered click
+ * (EventDispatchLambda 3) sends AddHabitFromOverview, on which the overview's store opens the add-habit screen. What
+ * the overlay (shown while the text is empty) shows is not in the tree, so it draws nothing.
  */
 public final class IntentContent implements ComposableContent, BinaryLambda {
     public final yd1 listener;
@@ -30,11 +31,22 @@ public final class IntentContent implements ComposableContent, BinaryLambda {
             pro.respawn.app.common.ui.widgets.buttons.Buttons.PrimaryIconButton(UiHelpers3.getTickIcon(), (Supplier) save, null,
                     0.0F, 0L, 0L, null, c, 0, 124);
         }
-        return UnitValue.INSTANCE;
+        return invoke(composer, changed);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (this.kind == 4) {
+            androidx.compose.runtime.AUx c = (androidx.compose.runtime.AUx) composer;
+            boolean listenerChanged = c.i(this.listener);
+            Object add = c.N();
+            if (listenerChanged || add == vv.a) {
+                add = new EventDispatchLambda(3, (UpdateHandler) this.listener);
+                c.h0(add);
+            }
+            pro.respawn.app.common.ui.widgets.buttons.Buttons.PrimaryIconButton(MissingArtIcons.square("AddHabit"), (Supplier) add, null,
+                    0.0F, 0L, 0L, null, c, 0, 124);
+        }
         return UnitValue.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class ModuleProvider implements BinaryLambda {
                 // ModuleSetup 9: the home container, scoped, under its own name (the home screen
                 // resolves it by that type, with no parameters).
                 return new HomeContainer(
-                    (AlarmCoordinator) scope.get(types.typeOf(AlarmCoordinator.class), null, null),
+                    (AlarmRepository) scope.get(types.typeOf(AlarmRepository.class), null, null),
                     (AppSession) scope.get(types.typeOf(AppSession.class), null, null),
                     (InAppNotificationRepository) scope.get(types.typeOf(InAppNotificationRepository.class), null, null),
                     (AppNotificationManager) scope.get(types.typeOf(AppNotificationManager.class), null, null),

@@ -8,6 +8,9 @@ interface NavigationScope : AppNavigator {
     /** Opens the ritual editor (EditRitual) for the ritual with this id. */
     fun navigateToEditRitual(ritualId: java.util.UUID) = navigate(EditRitual(ritualId))
 
+    /** Opens the ritual's overview (RitualDetails), at the instance if one is given. */
+    fun showRitual(ritualId: java.util.UUID, instanceId: java.util.UUID?) = navigate(RitualDetails(ritualId, instanceId))
+
     /** Leaves the current screen (pops the stack). */
     fun pop() = back()
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The add-instance screen's search results (the lazy list's content: its scope in; kind 0): one row
- * per habit of the state, its name. The rows' pick actions are not in the tree.
+ * The add-instance screen's search list (the lazy list's content: its scope in; kind 0): the first commit's add-habit
+ * list builder, ActionDispatcher3 kind 0 (the same state, kind and intent receiver): the selected habits, then the
+ * search results, each a habit row whose click sends HabitClicked.
  */
 public final class SearchListContent implements Callback {
     public final AddInstanceState state;
@@ -17,7 +18,6 @@ public final class SearchListContent implements Callback {
 
     @Override
     public Object invoke(Object scope) {
-        HabitRows.add(scope, state.habits);
-        return UnitValue.INSTANCE;
+        return new ActionDispatcher3(state, kind, onAction).invoke(scope);
     }
 }

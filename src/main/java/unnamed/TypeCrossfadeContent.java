@@ -6,8 +6,9 @@ import pro.respawn.app.feature.overview.ui.screens.overview.RelativeDateLabel;
  * The overview's crossfade body (OverviewComponents.AnimatedTypeContent): draws the state the
  * crossfade shows. A ritual's overview (Filterable) is drawn by ComposeContentLambda4's kind 4, the
  * one body that takes this lambda's update handler, outcome and screen holder (the backdrop's back
- * layer), under the day pager (UiUtils.OverviewPager); the other states
- * (InitialState while loading) have no body in the tree and draw nothing.
+ * layer), under the day pager (UiUtils.OverviewPager); a ritual without habits (EmptyOverview) by the overview
+ * crossfade's content (JournalContent mode 2, OverviewPageComposables.OverviewTypeCrossfade): its empty view, whose
+ * action adds a habit; InitialState, while loading, has no body in the tree and draws nothing.
  */
 public final class TypeCrossfadeContent implements ComposableContent {
     /** The outcome's changed flags as AnimatedTypeContent passes them on. */
@@ -33,6 +34,9 @@ public final class TypeCrossfadeContent implements ComposableContent {
             // Over it, the front layer: the day pager, its pages the overview page screens.
             UiUtils.OverviewPager((Ec0) this.updateHandler, (Filterable) target,
                     (NavigationController) this.navigationScope, null, (androidx.compose.runtime.AUx) composer, 0);
+        } else if (target instanceof EmptyOverview) {
+            pro.respawn.app.feature.overview.ui.screens.overviewpage.OverviewPageComposables.OverviewTypeCrossfade(
+                    (Modifier2) this.updateHandler, (OverviewType) target, (androidx.compose.runtime.AUx) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

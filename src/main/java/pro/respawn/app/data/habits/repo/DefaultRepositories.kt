@@ -16,5 +16,5 @@ internal typealias DefaultHabitsRepository = HabitInstanceRepositoryImpl
 
 internal typealias DefaultEntriesRepository = EntryRepositoryImpl
 
-// The home store's name for the instance repository it reads today's instances from.
-internal typealias HabitsRepositoryImpl = HabitInstanceRepositoryImpl
+// The home store's name for the ritual repository it reads the rituals, with today's entries, from.
+internal typealias HabitsRepositoryImpl = RitualRepositoryImpl

@@ -5,19 +5,19 @@ import kotlin.jvm.functions.Function3;
 
 import pro.respawn.flowmvi.plugins.AUx;
 
-import unnamed.AlarmCoordinator;
+import unnamed.AlarmRepository;
 import unnamed.StoreContext;
 
 /**
- * The home store's onSubscribe hook of whileSubscribed job 3 (storeSyncSubscription: the state from today's habits, the settings, the banner and the profile): while a subscriber is there, the job
+ * The home store's onSubscribe hook of whileSubscribed job 3 (storeSyncSubscription: the state from the rituals with today's entries, the settings, the banner and the profile): while a subscriber is there, the job
  * runs in the store's scope (its onUnsubscribe hook stops it).
  */
 public final class HomeContainer$store$lambda$12$$inlined$whileSubscribed$default$7 implements Function3<Object, Object, Object, Object> {
     public final AUx tracker;
     public final HomeContainer container;
-    public final AlarmCoordinator habitsRepository;
+    public final AlarmRepository habitsRepository;
 
-    public HomeContainer$store$lambda$12$$inlined$whileSubscribed$default$7(AUx tracker, Continuation<?> completion, HomeContainer container, AlarmCoordinator habitsRepository) {
+    public HomeContainer$store$lambda$12$$inlined$whileSubscribed$default$7(AUx tracker, Continuation<?> completion, HomeContainer container, AlarmRepository habitsRepository) {
         this.tracker = tracker;
         this.container = container;
         this.habitsRepository = habitsRepository;

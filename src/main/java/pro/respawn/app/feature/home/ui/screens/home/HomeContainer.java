@@ -14,7 +14,7 @@ import unnamed.ItemsSource;
 import unnamed.Modifier2;
 import unnamed.Module;
 import unnamed.NavigationHost;
-import unnamed.AlarmCoordinator;
+import unnamed.AlarmRepository;
 import unnamed.QuestsRepository;
 import unnamed.SharedStates;
 import unnamed.StoreConfig;
@@ -38,7 +38,7 @@ public final class HomeContainer implements Module {
     public final ItemsSource clock;
     public final pro.respawn.flowmvi.Aux store;
 
-    public HomeContainer(final AlarmCoordinator habitsRepository, final AppSession appSession, final InAppNotificationRepository inAppNotificationRepository, final AppNotificationManager appNotificationManager, final QuestsRepository questsRepository, final SyncRepositoryRef syncRepositoryRef, final AccountRepositoryRef accountRepositoryRef, final ExtendedMarker extendedMarker, final Handler2 handler2, final NavigationHost navigationHost) {
+    public HomeContainer(final AlarmRepository habitsRepository, final AppSession appSession, final InAppNotificationRepository inAppNotificationRepository, final AppNotificationManager appNotificationManager, final QuestsRepository questsRepository, final SyncRepositoryRef syncRepositoryRef, final AccountRepositoryRef accountRepositoryRef, final ExtendedMarker extendedMarker, final Handler2 handler2, final NavigationHost navigationHost) {
         this.appSettings = appSession;
         this.notificationsRepository = inAppNotificationRepository;
         this.notificationScheduler = appNotificationManager;

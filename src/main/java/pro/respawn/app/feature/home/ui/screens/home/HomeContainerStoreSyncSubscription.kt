@@ -12,7 +12,7 @@ import unnamed.AppSettings
 import unnamed.BannerMessage
 import unnamed.ContainerMappedFlow
 import unnamed.DateUtils
-import unnamed.HabitsRepository
+import unnamed.AlarmRepository as HabitsRepository
 import unnamed.HomeProfile
 import unnamed.HomeState
 import unnamed.ListUtils

@@ -19,7 +19,7 @@ internal fun UpdateHandler.deleteAction(item: Quest) = onUpdate(SwipedQuestInten
 @Suppress("UNUSED_PARAMETER")
 internal fun UpdateHandler.shareAction(item: Quest) = Unit
 
-/** Selecting a row opens its quest; deselecting sends nothing. */
+/** Selecting a row opens its ritual (the store's OpenQuestAction); deselecting sends nothing. */
 internal fun UpdateHandler.selectAction(item: Quest, selected: Boolean) {
     if (selected) onUpdate(ClickedQuestIntent(item))
 }

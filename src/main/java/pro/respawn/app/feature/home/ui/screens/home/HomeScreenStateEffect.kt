@@ -2,7 +2,9 @@ package pro.respawn.app.feature.home.ui.screens.home
 
 import androidx.compose.material3.SnackbarHostState
 import pro.respawn.app.common.ui.util.showShortSnackbar
+import unnamed.AddQuestAction
 import unnamed.CoroutineScope2
+import unnamed.EditRitual
 import unnamed.ErrorAction
 import unnamed.GoBack
 import unnamed.NavigationScope
@@ -12,7 +14,6 @@ import unnamed.OpenQuestAction
 import unnamed.OpenSettingsAction
 import unnamed.ProfileDestination
 import unnamed.Quest
-import unnamed.QuestDetails
 import unnamed.SettingsDestination
 import unnamed.ShowQuestDetailsAction
 import unnamed.openQuestTaskDetails
@@ -36,7 +37,9 @@ internal class HomeScreenStateEffect(
             is ShowQuestDetailsAction -> (event.details as? Quest)?.let { viewModel.openQuest(it.id) }
             is GoBack -> viewModel.back()
             is OpenProfileAction -> viewModel.navigate(ProfileDestination) {}
-            is OpenQuestAction -> viewModel.navigate(QuestDetails(event.questId)) {}
+            // A ritual's row opens the ritual's overview; the add-ritual entry, a new ritual's editor.
+            is OpenQuestAction -> viewModel.showRitual(event.questId, null)
+            is AddQuestAction -> viewModel.navigate(EditRitual(null)) {}
             // A linked quest opens as a task of its parent quest; without a parent, as a quest.
             is OpenLinkedQuestAction -> event.parentId?.let { viewModel.openQuestTaskDetails(event.questId, it) }
                 ?: viewModel.openQuest(event.questId)

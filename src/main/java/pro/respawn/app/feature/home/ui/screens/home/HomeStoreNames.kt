@@ -36,8 +36,8 @@ internal suspend fun NotificationDataSource.delete(ids: Set<UUID>) = acknowledge
 /** The link a notification opens (its uri), none when it has none. */
 internal val InAppNotification.link: String? get() = uri
 
-/** The instances with their habits between from and to (getAllCompositeForPeriod). */
-internal fun HabitsRepositoryImpl.observeBetween(from: Timestamp, to: Timestamp) = getAllCompositeForPeriod(from, to)
+/** The rituals, each with its instances' entries between from and to (getAllWithCompositesForPeriod). */
+internal fun HabitsRepositoryImpl.observeBetween(from: Timestamp, to: Timestamp) = getAllWithCompositesForPeriod(from, to)
 
 /** Where sync stands (syncStatus), under the name the home profile reads it by. */
 internal val SyncRepositoryImpl.status get() = syncStatus

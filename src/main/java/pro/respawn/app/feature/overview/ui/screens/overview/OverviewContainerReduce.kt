@@ -2,6 +2,7 @@ package pro.respawn.app.feature.overview.ui.screens.overview
 
 import pro.respawn.app.common.ui.util.createReport
 import pro.respawn.app.impl.system.impl.SystemReportSender
+import unnamed.AddHabitFromOverview
 import unnamed.ClickedBack
 import unnamed.ClickedCompleteAll
 import unnamed.ClickedDeleteHabits
@@ -15,6 +16,7 @@ import unnamed.ClickedStartRitual
 import unnamed.ClickedToggleCompact
 import unnamed.ClickedUpgrade
 import unnamed.GoBack
+import unnamed.GoToAddHabit
 import unnamed.GoToEditRitual
 import unnamed.GoToRitualHistory
 import unnamed.GoToSettings
@@ -29,6 +31,7 @@ import unnamed.StateStore
 internal suspend fun reduceIntent(store: StateStore, intent: OverviewIntent, container: OverviewContainer) {
     when (intent) {
         is ClickedEdit -> store.action(GoToEditRitual(container.containerId))
+        is AddHabitFromOverview -> store.action(GoToAddHabit(container.containerId))
         is ClickedHistory -> store.action(GoToRitualHistory(container.containerId))
         is ClickedReportError -> {
             // The report is built with a null first argument and the intent's error.

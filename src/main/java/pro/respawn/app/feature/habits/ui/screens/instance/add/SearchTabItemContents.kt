@@ -20,7 +20,10 @@ class SelectedHabitItemsLambda(
     items,
     { onClick.onUpdate(HabitClicked(it)) },
     { onAction.onUpdate(HabitClicked(it)) },
-)
+) {
+    /** The row as the lazy list runs an item's content, with the composer and its flags (a composable lambda's form). */
+    fun invoke(scope: LazyItemScope, index: Int, composer: Any?, changed: Any?) = invoke(scope, index)
+}
 
 /** The search results' rows: the same row (SearchHabitItem draws it alike). */
 typealias SearchHabitItemsLambda = SelectedHabitItemsLambda

@@ -12,33 +12,47 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import pro.respawn.app.feature.habits.ui.screens.ritual.edit.EditRitualContainerImpl
 import pro.respawn.app.impl.database.datasource.DatabaseRitualDataSource
 import pro.respawn.app.impl.navigation.MainActivity
 import testing.SandboxedStubsRunner
+import testing.awaitValue
+import testing.finishOnboarding
+import testing.rememberedOnTop
 import unnamed.AddInstance
-import unnamed.AddInstanceContainer
-import unnamed.AddInstanceState
 import unnamed.AlarmCoordinator
 import unnamed.AppContainer
+import unnamed.BrushFactory
 import unnamed.DestinationComponent
 import unnamed.DiParams
 import unnamed.EditHabitInstance
 import unnamed.EditHabitInstanceContainer
+import unnamed.EditRitual
 import unnamed.EditingInstance
+import unnamed.EventDispatchLambda
 import unnamed.EveryNDays
-import unnamed.HabitClicked
 import unnamed.HabitInstanceComposite
-import unnamed.InstanceItem
+import unnamed.Hub
+import unnamed.ItemCallback
 import unnamed.NavigationController
 import unnamed.Ritual
+import unnamed.RitualDetails
+import unnamed.RitualState
+import unnamed.ScreenActionLambda
+import unnamed.ScreenEventHandler
 import unnamed.StackState
+import unnamed.SummaryRowClick
 import unnamed.Timestamp
-import testing.finishOnboarding
+import unnamed.TitledItemClick
+import unnamed.ValueDispatcher
 
 /**
- * Habits added to a saved ritual, from the started app: on the pushed AddInstance screen (composed by the root) two
- * habits are clicked in turn, going back between them; each becomes an instance of the ritual at the next position
- * and the screen opens it (EditHabitInstance, composed too), whose editor loads it and is composed with it.
+ * A user's rituals and a new one's habits, from the started app, through the composed controls: the home page (on the
+ * hub) lists the user's two rituals, with nothing left to do today, among its not pending ones (shown by its toggle);
+ * each one's row opens its overview. The home's add-ritual entry opens a new ritual's editor, whose form names and
+ * saves it; its row opens its empty overview, whose add-habit button opens the add-habit screen (AddInstance). There
+ * two habit rows are tapped in turn, going back between them: each becomes an instance of the ritual at the next
+ * position and the screen opens it (EditHabitInstance), whose editor loads it and, composed by the root, stays open.
  */
 @RunWith(SandboxedStubsRunner::class)
 class AddInstancesTest {
@@ -57,32 +71,57 @@ class AddInstancesTest {
     }
 
     @Test
-    fun twoHabitsBecomeTheRitualsInstances() {
+    fun twoRitualsOpenAndANewOneGetsTwoHabitsFromItsOverview() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         // a new user's first start opens the onboarding: finished, as a user goes on to the app
         finishOnboarding()
         val navigator = NavigationController.current!!
         val top = { (navigator.stack.value as StackState).active }
         val now = Timestamp.now()
-        val ritual = Ritual(UUID.randomUUID(), "Morning", null, EveryNDays(1), false, null, false, null, now, now, now)
-        runBlocking { AppContainer.get().get<DatabaseRitualDataSource>().save(ritual) }
+        val rituals = AppContainer.get().get<DatabaseRitualDataSource>()
+        val mine = listOf("Morning", "Evening").map { Ritual(UUID.randomUUID(), it, null, EveryNDays(1), false, null, false, null, now, now, now) }
+        runBlocking { mine.forEach { rituals.save(it) } }
+        fun row(id: UUID) = awaitValue { rememberedOnTop().filterIsInstance<SummaryRowClick>().firstOrNull { it.item.id == id } }
+        fun openOverview(id: UUID) {
+            await("the hub") { top().configuration is Hub }
+            row(id).invoke()
+            // the root composes the ritual's overview
+            await("the overview") { BrushFactory.shownScreen == RitualDetails(id, null) }
+        }
 
-        navigator.navigate(AddInstance(1, ritual.id))
-        shadowOf(Looper.getMainLooper()).idle()
-        val entry = top().instance as DestinationComponent
-        val store = (entry.scope.get(AddInstanceContainer::class, DiParams(ritual.id), null) as AddInstanceContainer).store
-            as pro.respawn.flowmvi.Aux
-        await("the habits") { (store.states.value as? AddInstanceState)?.habits.orEmpty().size >= 2 }
-        val habits = (store.states.value as AddInstanceState).habits.take(2)
+        // the home's not pending rituals, shown by its toggle: each row opens its ritual's overview
+        awaitValue { rememberedOnTop().filterIsInstance<ScreenEventHandler>().firstOrNull { it.kind == 7 } }.invoke(true)
+        mine.forEach {
+            openOverview(it.id)
+            navigator.back()
+        }
 
-        habits.forEachIndexed { position, item ->
-            store.intent(HabitClicked(item as InstanceItem))
+        // the home's add-ritual entry: a new ritual's editor, named and saved through its form
+        await("the hub") { top().configuration is Hub }
+        rememberedOnTop().filterIsInstance<ScreenActionLambda>().single { it.kind == 16 }.c()
+        await("the ritual editor") { top().configuration == EditRitual(null) }
+        val editor = ((top().instance as DestinationComponent).scope.get(EditRitualContainerImpl::class, DiParams(), null)
+            as EditRitualContainerImpl).store as pro.respawn.flowmvi.Aux
+        awaitValue { editor.states.value as? RitualState }
+        rememberedOnTop().filterIsInstance<ValueDispatcher>().single { it.kind == 2 }.invoke("Night")
+        awaitValue { (editor.states.value as? RitualState)?.takeIf { it.title?.value == "Night" } }
+        rememberedOnTop().filterIsInstance<ItemCallback>().single { it.kind == 5 }.c()
+        val ritual = awaitValue { runBlocking { rituals.getAllSync() }.singleOrNull { it.name == "Night" } }
+
+        // its overview, empty: the add-habit button opens the add-habit screen
+        openOverview(ritual.id)
+        awaitValue { rememberedOnTop().filterIsInstance<EventDispatchLambda>().firstOrNull { it.index == 3 } }.get()
+        await("the add-habit screen") { (top().configuration as? AddInstance)?.ritualId == ritual.id }
+        val habits = awaitValue { rememberedOnTop().filterIsInstance<TitledItemClick>().map { it.item.id }.distinct().takeIf { it.size >= 2 } }
+
+        habits.take(2).forEachIndexed { position, habit ->
+            rememberedOnTop().filterIsInstance<TitledItemClick>().first { it.item.id == habit }.invoke()
             await("the instance editor") { top().configuration is EditHabitInstance }
             val id = (top().configuration as EditHabitInstance).id
-            val editor = ((top().instance as DestinationComponent).scope.get(EditHabitInstanceContainer::class, DiParams(id), null)
+            val instanceEditor = ((top().instance as DestinationComponent).scope.get(EditHabitInstanceContainer::class, DiParams(id), null)
                 as EditHabitInstanceContainer).store as pro.respawn.flowmvi.Aux
-            await("the instance") { editor.states.value is EditingInstance }
-            val loaded = editor.states.value as EditingInstance
+            await("the instance") { instanceEditor.states.value is EditingInstance }
+            val loaded = instanceEditor.states.value as EditingInstance
             assertEquals(listOf(id, ritual.id, position), listOf(loaded.id, loaded.ritualId, loaded.position))
             // the root composes the loaded editor (its fields drawn from the instance): the entry stays the editor
             repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
@@ -94,6 +133,7 @@ class AddInstancesTest {
         val instances = runBlocking {
             AppContainer.get().get<AlarmCoordinator>().getCompositesByRitualForPeriodSync(ritual.id, Timestamp(Instant.EPOCH), Timestamp.now())
         }.map { (it as HabitInstanceComposite).instance }.sortedBy { it.position }
+        assertEquals(listOf(habits[0], habits[1]), instances.map { it.habitId })
         assertEquals(listOf(0, 1), instances.map { it.position })
     }
 }
