@@ -196,13 +196,11 @@ class OngoingRitualRunTest {
         val store = (top().scope.get(OngoingRitualContainerStore::class, null, null) as OngoingRitualContainerStore).store
         await { store.state is DisplayingRituals }
         val activity = controller.get()
-        // as the app's root composition remembers them: its scaffold's sheet shows the ritual (OngoingRitualScreen: the
-        // exit dialog's buttons, the back) and the ritual's card (its close)
+        // as the composition MainActivity makes remembers them: the root scaffold's sheet shows the ritual
+        // (OngoingRitualScreen: the exit dialog's buttons, the back) and the ritual's card (its close)
         val screen = remembered {
-            it.push(AndroidCompositionLocals_androidKt.b.provides(activity), androidx.lifecycle.compose.aux.a.provides(activity))
-            it.push((SubscriberLifecycleProvider.localLifecycle as ProvidableCompositionLocal<*>)
-                .provides(SubscriberLifecycleProvider.rememberSubscriber(it)))
-            SwitchableComposable3(navigator, 4, NoOpModifier.INSTANCE).invoke(it, 0)
+            it.push(*ComposeHost.locals(activity))
+            AppUi()
         }
         fun close() = screen.filterIsInstance<DismissAction>().single { it.kind == 9 }.get()
         close()
