@@ -1,5 +1,7 @@
 package pro.respawn.app.feature.account.ui.screens.signin
 
+import android.credentials.Credential
+import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -16,18 +18,17 @@ import testing.SandboxedStubsRunner
 import unnamed.AccountRepositoryRef
 import unnamed.AppContainer
 import unnamed.SignInActionLambda
-import unnamed.GoogleSignInResult
 import unnamed.SignInDestination
 import unnamed.SignInDisplayOptions
 import unnamed.SignInProgress
-import unnamed.SignInResultIntent
 import unnamed.SignedInState
 
 /**
  * Google sign-in from the sign-in screen of the started app: the Google button's prompt, taken by the screen the
  * root composes, reaches the device's Credential Manager (its service as AndroidGoogleCredentialsLauncherTest has
- * it) on the screen's activity, which has no credential to give (the screen says so and shows the options again); a Google
- * account's credential, handed to the store as the screen's handler hands it, signs the user in through the backend.
+ * it) on the screen's activity, which has no credential to give (the screen says so and shows the options again);
+ * once the device has a Google account, the button's prompt gets its credential, which signs the user in through
+ * the backend.
  */
 @RunWith(SandboxedStubsRunner::class)
 @Config(shadows = [DeviceCredentialService::class])
@@ -35,7 +36,10 @@ class GoogleSignInJobTest {
     private val app = AccountApp()
 
     @After
-    fun stop() = app.stop()
+    fun stop() {
+        DeviceCredentialService.handed = null
+        app.stop()
+    }
 
     @Test
     fun aGoogleCredentialSignsTheUserIn() {
@@ -54,7 +58,10 @@ class GoogleSignInJobTest {
         }
         watcher.cancel()
 
-        store.intent(SignInResultIntent(GoogleSignInResult("id-token-1", "Ann", "ann@gmail.com", null), true))
+        // The device now has a Google account: the button's prompt gets its credential, which signs the user in.
+        val google = GoogleIdTokenCredential.Builder().setId("ann@gmail.com").setIdToken("id-token-1").setDisplayName("Ann").build()
+        DeviceCredentialService.handed = Credential(google.type, google.data)
+        app.control<SignInActionLambda>("the Google button") { it.kind == 1 }.invoke()
         app.await("the signed-in user") { store.states.value is SignedInState }
         val accounts = AppContainer.get().get<AccountRepositoryRef>()
         assertEquals("id-token-1@google", runBlocking { accounts.userFlow.first() }?.email)
