@@ -216,8 +216,5 @@ typealias QuestEvent = ClickedQuestIntent
  */
 data class ErrorShownEvent(@JvmField val error: Exception?) : Intent2
 
-/**
- * Kind 23: the user asks to grant one permission from an error view. No store in the tree reduces an
- * intent of this shape; it is sent as it is.
- */
-data class PermissionRequestedEvent(@JvmField val permission: pro.respawn.app.domain.system.model.Permission) : Intent2
+/** Kind 23: the permission request message's button asks to grant its permission (the permission store's ReadStateAction). */
+typealias PermissionRequestedEvent = ReadStateAction

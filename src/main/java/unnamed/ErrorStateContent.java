@@ -3,8 +3,9 @@ package unnamed;
 /**
  * A screen's state crossfade content, built with the caller's change flags, a kind and the store.
  * Kind 1 is the permission screen's (RequestPermissionScreenKt.PermissionCrossfade): a spinner while
- * the permissions are checked and the error's message after a failure; the loaded state's title and
- * status are the ListItem above the crossfade, so it adds nothing here.
+ * the permissions are checked, the error's message after a failure, and, while one is missing, the
+ * request message for the permission to ask for now (ComposeSlot2 kind 5, its grant button sending
+ * the store that permission); the loaded state's title and status are the ListItem above the crossfade.
  */
 public final class ErrorStateContent implements ComposeLambda {
     public final int flags;
@@ -27,6 +28,8 @@ public final class ErrorStateContent implements ComposeLambda {
                 } else if (state instanceof ErrorState) {
                     Exception error = ((ErrorState) state).error;
                     SpinnerComposables.Message(null, error != null ? error.getMessage() : null, null, true, 0.0F, null, c, 0, 0x24);
+                } else if (state instanceof LoadedState3 && ((LoadedState3) state).permission != null) {
+                    new ComposeSlot2(this.store, 5).invoke(((LoadedState3) state).permission, c, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -1,14 +1,20 @@
 package unnamed;
 
-/** The user asks to grant the missing permissions: the store asks the screen to request them (PermissionRequestedIntent). */
-public final class ReadStateAction implements Intent {
-    public static final ReadStateAction INSTANCE = new ReadStateAction();
+import pro.respawn.app.domain.system.model.Permission;
 
-    private ReadStateAction() {
+/**
+ * The user asks to grant a missing permission, from the request message's button (DispatchLambda5 kind 23 sends it
+ * as PermissionRequestedEvent): the store asks the screen to request the missing ones (PermissionRequestedIntent).
+ */
+public final class ReadStateAction implements Intent {
+    public final Permission permission;
+
+    public ReadStateAction(Permission permission) {
+        this.permission = permission;
     }
 
     @Override
     public String toString() {
-        return "ReadStateAction";
+        return "ReadStateAction(" + permission + ")";
     }
 }

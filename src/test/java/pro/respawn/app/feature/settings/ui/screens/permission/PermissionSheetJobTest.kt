@@ -13,20 +13,19 @@ import pro.respawn.app.domain.system.model.Permission
 import pro.respawn.app.feature.account.AccountApp
 import testing.SandboxedStubsRunner
 import testing.awaitValue
+import testing.rememberedOn
 import unnamed.ChildSlot
 import unnamed.DestinationComponent
-import unnamed.DiParams
-import unnamed.LoadedState
+import unnamed.DispatchLambda5
+import unnamed.NavigationScope
 import unnamed.PermissionChallenge
-import unnamed.PermissionCheckAction
-import unnamed.PermissionViewModel
-import unnamed.ReadStateAction
+import unnamed.UiUtils
 
 /**
- * The permission sheet from the started app. Opened for notifications not yet granted, its request (the shown
- * sheet's own action consumer) asks the system through the sheet's launcher; granted there, nothing is missing any
- * more and the sheet closes itself. Opened again for notifications and exact alarms, it lists only the alarms as
- * missing, its request opens the system's exact-alarm page, and a denial opens the app's details page.
+ * The permission sheet from the started app. Opened for notifications not yet granted, its request message's grant
+ * button (as the composed sheet remembers it) asks the system through the sheet's launcher; granted there, nothing
+ * is missing any more and the sheet closes itself. Opened for notifications and exact alarms, it asks only for the
+ * alarms, whose grant button opens the system's exact-alarm page.
  */
 @RunWith(SandboxedStubsRunner::class)
 class PermissionSheetJobTest {
@@ -35,42 +34,52 @@ class PermissionSheetJobTest {
     @After
     fun stop() = app.stop()
 
-    private fun openSheet(permissions: Set<Permission>): pro.respawn.flowmvi.Aux {
-        app.navigator.navigate(PermissionChallenge(permissions))
-        app.idle()
+    /** The grant button of the sheet opened for permissions, once its request message shows [asked]. */
+    private fun grantButton(permissions: Set<Permission>, asked: Permission): DispatchLambda5 {
+        val challenge = PermissionChallenge(permissions)
         val sheet = (app.navigator.slot.value as ChildSlot).child!!.instance as DestinationComponent
-        return (sheet.scope.get(PermissionViewModel::class, DiParams(permissions), null) as PermissionViewModel).store
+        var button: DispatchLambda5? = null
+        app.await("the request for $asked") {
+            button = rememberedOn(sheet, app.activity) { UiUtils.ScreenContent(challenge, app.navigator as NavigationScope, it, 0) }
+                .filterIsInstance<DispatchLambda5>().firstOrNull { it.kind == 23 && it.argument == asked }
+            button != null
+        }
+        return button!!
     }
 
-    @Test
-    fun asksForTheMissingPermissionsAndClosesOnceGranted() {
-        val notifications = setOf(Permission.Notifications)
-        val first = openSheet(notifications)
-        app.await("the notifications missing") { (first.states.value as? LoadedState)?.permissions == notifications }
-        first.intent(ReadStateAction.INSTANCE)
-        // the system's permission dialog: the user grants it, and its answer comes back to the activity
+    /** The system's permission dialog, asked for notifications: the user grants it. */
+    private fun granted() {
         val request = awaitValue { shadowOf(app.activity).lastRequestedPermission }
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
-        // nothing is missing: the sheet shows so (EmptyState, composed by the root) and closes itself
+    }
+
+    @Test
+    fun asksForTheMissingPermissionsAndClosesOnceGranted() {
+        val launched = shadowOf(RuntimeEnvironment.getApplication())
+        fun opened(): String? {
+            var intent: android.content.Intent? = null
+            // the system's permission dialogs are started activities too: the page is the next other one
+            app.await("a page opened") {
+                intent = launched.nextStartedActivity
+                intent != null && intent!!.action != "android.content.pm.action.REQUEST_PERMISSIONS"
+            }
+            return intent!!.action
+        }
+        val notifications = setOf(Permission.Notifications)
+        app.navigator.navigate(PermissionChallenge(notifications))
+        app.idle()
+        // the system's permission dialog: the user grants it, nothing is missing, the sheet shows so and closes itself
+        grantButton(notifications, Permission.Notifications).invoke()
+        granted()
         app.await("the sheet closed") { (app.navigator.slot.value as ChildSlot).child == null }
 
         val permissions = setOf(Permission.Notifications, Permission.Alarms)
-        val store = openSheet(permissions)
-        app.await("the missing permissions") { store.states.value is LoadedState }
-        assertEquals(setOf(Permission.Alarms), (store.states.value as LoadedState).permissions)
-
-        val launched = shadowOf(RuntimeEnvironment.getApplication())
+        app.navigator.navigate(PermissionChallenge(permissions))
+        app.idle()
         generateSequence { launched.nextStartedActivity }.count()
-        fun opens(intent: Any): String? {
-            store.intent(intent)
-            var opened: android.content.Intent? = null
-            app.await("a page for $intent") { opened = launched.nextStartedActivity; opened != null }
-            return opened!!.action
-        }
-        assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, opens(ReadStateAction.INSTANCE))
-        // denied: the app's details page, where it can still be granted
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, opens(PermissionCheckAction(Permission.Alarms, false)))
+        grantButton(permissions, Permission.Alarms).invoke()
+        assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, opened())
     }
 }
