@@ -5,8 +5,11 @@ package unnamed
  * (NavigationController implements it), so a screen passes it wherever either is expected.
  */
 interface NavigationScope : AppNavigator {
-    /** Opens the ritual editor (EditRitual) for the ritual with this id. */
-    fun navigateToEditRitual(ritualId: java.util.UUID) = navigate(EditRitual(ritualId))
+    /** Opens the ritual editor (EditRitual) for the ritual with this id, or for a new ritual. */
+    fun navigateToEditRitual(ritualId: java.util.UUID?) = navigate(EditRitual(ritualId))
+
+    /** Opens the advice (the advice feed, where the advice of each type is). */
+    fun openAdvice(id: Any?) = navigate(FeedDestination)
 
     /** Leaves the current screen (pops the stack). */
     fun pop() = back()

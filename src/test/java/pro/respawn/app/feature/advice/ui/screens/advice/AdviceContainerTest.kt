@@ -1,6 +1,7 @@
 package pro.respawn.app.feature.advice.ui.screens.advice
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Looper
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
@@ -15,10 +16,20 @@ import org.robolectric.Shadows.shadowOf
 import pro.respawn.app.domain.advice.model.AdviceType
 import pro.respawn.app.domain.habits.model.HabitCategory
 import pro.respawn.app.domain.habits.model.HabitTimeframe
+import pro.respawn.app.domain.system.model.Permission
+import pro.respawn.app.domain.util.model.SubscriptionFeature
 import pro.respawn.app.impl.navigation.MainActivity
 import pro.respawn.server.BackendServer
 import testing.SandboxedStubsRunner
 import unnamed.AdviceListContent
+import unnamed.UiUtils
+import unnamed.S1
+import unnamed.PermissionChallenge
+import unnamed.EditRitual
+import unnamed.EditHabitInstance
+import unnamed.DispatchLambda5
+import unnamed.ChildSlot
+import unnamed.Advisor
 import unnamed.AlarmCoordinator
 import unnamed.AlarmRepository
 import unnamed.AlarmRequest
@@ -49,10 +60,12 @@ import testing.rememberedOn
 /**
  * The advice screen opened as the hub's feed does (FeedDestination, which composes AdviceScreen): for the unpaid
  * user's one ritual without its alarm, with one habit without a bright line and with the default reward, on a device
- * where the app may post notifications, its store shows the day's advice as the free advice state (the ritual's
- * alarm, too few rituals, the missing bright line, the default reward), the first of it on the free advice card. Through the controls the composed screen remembers, the user hides the card's advice (its hide
- * action) and it is gone, counted as hidden; the top bar's restore-hidden icon opens the clearing prompt, whose
- * confirm shows it again; the subscribe banner opens the paywall.
+ * where the app may not yet post notifications, its store shows the day's advice as the free advice state, the first
+ * of it on the free advice card. Through the controls the composed screen remembers: the notifications card's action
+ * opens the permission sheet, whose grant button asks the system; the card's hide action hides an advice, counted as
+ * hidden; the ritual alarm card's action opens the ritual's editor and the bright-line card's the habit instance's;
+ * the top bar's restore-hidden icon opens the clearing prompt, whose confirm shows them again; the subscribe banner
+ * opens the paywall.
  */
 @RunWith(SandboxedStubsRunner::class)
 class AdviceContainerTest {
@@ -68,8 +81,6 @@ class AdviceContainerTest {
     @Test
     fun theFreeAdviceHidesComesBackAndTheBannerOpensThePaywall() = runBlocking {
         System.setProperty("respawn.api.url", server.baseUrl)
-        // the app may post notifications: no advice asks for them
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // a new user's first start opens the onboarding: finished, as a user goes on to the app
         finishOnboarding()
@@ -103,12 +114,58 @@ class AdviceContainerTest {
         }
         fun screen() = rememberedOn(entry, activity) { AdviceScreenKt.AdviceScreen(navigator as NavigationScope, it, 0) }
 
-        // the ritual without its alarm, too few rituals, the habit without a bright line and the default reward; no
-        // subscription: the first, the alarm's, is the free one, and its card's first hide action hides that advice
-        val free = await(amount = 4, hidden = 0).freeAdvice!!
-        assertEquals(AdviceType.UseRitualAlarm, free.adviceType)
-        screen().filterIsInstance<AdviceListContent>().single { it.kind == 2 }.invoke(free.hideActions.first())
-        await(amount = 3, hidden = 1)
+        fun top() = (navigator.stack.value as StackState).active.configuration
+        fun awaitTop(destination: Any) {
+            val deadline = System.currentTimeMillis() + 20_000
+            while (top() != destination) {
+                check(System.currentTimeMillis() < deadline) { "opened ${top()}, not $destination" }
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+        }
+        // the free card's action (its chip, as the card remembers it) and its first hide action
+        fun action(advice: Advisor) = screen().filterIsInstance<S1>().single { it.kind == 0 && it.second == advice.cardActions.first() }.c()
+        fun hide(advice: Advisor) = screen().filterIsInstance<AdviceListContent>().single { it.kind == 2 }.invoke(advice.hideActions.first())
+
+        // notifications not granted, the ritual without its alarm, too few rituals, the habit without a bright line
+        // and the default reward; no subscription: the first, the notifications', is the free one. Its action opens
+        // the permission sheet for notifications, whose grant button asks the system; granted, the sheet closes.
+        val notifications = await(amount = 5, hidden = 0).freeAdvice!!
+        assertEquals(AdviceType.EnableNotifications, notifications.adviceType)
+        action(notifications)
+        val sheet = awaitValue { (navigator.slot.value as ChildSlot).child?.instance as? DestinationComponent }
+        assertEquals(PermissionChallenge(setOf(Permission.Notifications)), sheet.destination)
+        awaitValue {
+            rememberedOn(sheet, activity) { UiUtils.ScreenContent(sheet.destination as PermissionChallenge, navigator as NavigationScope, it, 0) }
+                .filterIsInstance<DispatchLambda5>().firstOrNull { it.kind == 23 }
+        }.invoke()
+        val request = awaitValue { shadowOf(activity).lastRequestedPermission }
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        awaitValue { (navigator.slot.value as ChildSlot).takeIf { it.child == null } }
+
+        // the subscribe banner opens the paywall for the advice; back on the advice, it is picked again: notifications
+        // granted, the ritual alarm's card is the free one, and its action opens the ritual's editor
+        screen().filterIsInstance<IndexedEventDispatcher>().single { it.caseIndex == 3 }.c()
+        awaitTop(SubscriptionPromo(SubscriptionFeature.Advice))
+        navigator.back()
+        awaitTop(FeedDestination)
+        val alarm = await(amount = 4, hidden = 0).freeAdvice!!
+        assertEquals(AdviceType.UseRitualAlarm, alarm.adviceType)
+        action(alarm)
+        awaitTop(EditRitual(ritual.id))
+        navigator.back()
+        awaitTop(FeedDestination)
+        // with the alarm's and too few rituals' advice hidden, the habit's bright-line card opens the habit instance
+        hide(await(amount = 4, hidden = 0).freeAdvice!!)
+        hide(await(amount = 3, hidden = 1).freeAdvice!!)
+        val brightLine = await(amount = 2, hidden = 2).freeAdvice!!
+        assertEquals(AdviceType.InstanceHasNoBrightLine, brightLine.adviceType)
+        action(brightLine)
+        awaitTop(EditHabitInstance(instance.id))
+        navigator.back()
+        awaitTop(FeedDestination)
 
         // the restore-hidden icon (shown while advice is hidden) opens the prompt; its confirm clears the hidden advice.
         // The store's actions go to the composition that subscribed last, and the root composes the screen again
@@ -127,14 +184,6 @@ class AdviceContainerTest {
         val restoring = awaitValue { promptOpened() }
         restoring.filterIsInstance<EmissionTask>().single { it.kind == 1 }.get()
         await(amount = 4, hidden = 0)
-
-        // the subscribe banner opens the paywall for the advice
-        screen().filterIsInstance<IndexedEventDispatcher>().single { it.caseIndex == 3 }.c()
-        val paywall = System.currentTimeMillis() + 20_000
-        while ((navigator.stack.value as StackState).active.configuration !is SubscriptionPromo) {
-            check(System.currentTimeMillis() < paywall) { "the paywall did not open" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        Unit
     }
 }
