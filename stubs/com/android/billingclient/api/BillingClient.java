@@ -1,6 +1,7 @@
 // Stand-in for Play Billing's com.android.billingclient.api.BillingClient. There is no Play Store
-// here: the client connects, holds no purchases and no products, and a purchase flow fails with
-// BILLING_UNAVAILABLE. Only a test may hand it purchases (setPurchasesForTest).
+// here: the client connects and holds no purchases; asked for products, it has each one asked for
+// (a subscription with one offer), and a purchase flow fails with BILLING_UNAVAILABLE. Only a test
+// may hand it purchases (setPurchasesForTest).
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -42,7 +43,12 @@ public class BillingClient {
     }
 
     public ProductDetailsResult queryProductDetails(QueryProductDetailsParams params) {
-        return new ProductDetailsResult(BillingResult.of(BillingResponseCode.OK, ""), Collections.<ProductDetails>emptyList());
+        List<ProductDetails> products = new ArrayList<>();
+        for (QueryProductDetailsParams.Product product : params.getProductList()) {
+            products.add(new ProductDetails(product.getProductId(),
+                    Collections.<Object>singletonList(new ProductDetails.SubscriptionOfferDetails(product.getProductId() + "-offer"))));
+        }
+        return new ProductDetailsResult(BillingResult.of(BillingResponseCode.OK, ""), products);
     }
 
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {

@@ -1,4 +1,4 @@
-// Stand-in for com.android.billingclient.api.ProductDetails: the stand-in client never returns one.
+// Stand-in for com.android.billingclient.api.ProductDetails: the product the stand-in client answers a query with.
 package com.android.billingclient.api;
 
 import java.util.List;
@@ -23,5 +23,14 @@ public final class ProductDetails {
     /** The details token of the product (its skuDetailsToken); the stand-in's products carry none: empty. */
     public String getToken() {
         return "";
+    }
+
+    /** One subscription offer of the product, by its offer token (ProductDetails.SubscriptionOfferDetails). */
+    public static final class SubscriptionOfferDetails {
+        public final String offerToken;
+
+        public SubscriptionOfferDetails(String offerToken) {
+            this.offerToken = offerToken;
+        }
     }
 }

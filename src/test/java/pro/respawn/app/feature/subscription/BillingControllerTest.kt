@@ -1,6 +1,7 @@
 package pro.respawn.app.feature.subscription
 
 import android.app.Activity
+import com.android.billingclient.api.BillingClient
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -21,7 +22,7 @@ import unnamed.orNull
 @RunWith(SandboxedStubsRunner::class)
 class BillingControllerTest {
 
-    /** Buying the subscription from an activity, where Play answers with no product and no purchase. */
+    /** Buying the subscription from an activity: Play has the product the app asks for, but refuses the purchase. */
     @Test
     fun purchaseWithoutPlayLeavesUserUnpaid() = runBlocking {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -38,6 +39,7 @@ class BillingControllerTest {
 
         assertTrue(result.isError)
         assertTrue(result.exception is BillingException.Unavailable)
+        assertEquals(BillingClient.BillingResponseCode.BILLING_UNAVAILABLE, (result.exception as BillingException).code)
         assertEquals(emptyList<Any>(), dataSource.getActiveSubscriptions().orNull())
     }
 }
