@@ -5,8 +5,11 @@ package unnamed
  * (NavigationController implements it), so a screen passes it wherever either is expected.
  */
 interface NavigationScope : AppNavigator {
-    /** Opens the ritual editor (EditRitual) for the ritual with this id. */
-    fun navigateToEditRitual(ritualId: java.util.UUID) = navigate(EditRitual(ritualId))
+    /** Opens the ritual editor (EditRitual) for the ritual with this id, or for a new ritual. */
+    fun navigateToEditRitual(ritualId: java.util.UUID?) = navigate(EditRitual(ritualId))
+
+    /** Opens the advice (the advice feed, where the advice of each type is). */
+    fun openAdvice(id: Any?) = navigate(FeedDestination)
 
     /** Opens the ritual's overview (RitualDetails), at the instance if one is given. */
     fun showRitual(ritualId: java.util.UUID, instanceId: java.util.UUID?) = navigate(RitualDetails(ritualId, instanceId))
