@@ -5,7 +5,11 @@ sealed interface SelectIconIntent : UiIntent
 
 data class SelectedIcon(val icon: IconHolder) : SelectIconIntent
 
-data class ChangedQuery(val query: String?) : SelectIconIntent
+/** The search text changed, under the name the picker's search field (ScreenEventHandler kind 18) sends it by. */
+data class UrlChanged(val query: String?) : SelectIconIntent
+
+/** UrlChanged under the name the picker's store reduces it by. */
+typealias ChangedQuery = UrlChanged
 
 /** The picker's action: hand the picked icon's name back. */
 data class SelectedIconEvent(val iconName: String)
