@@ -4,7 +4,7 @@ import pro.respawn.app.domain.util.model.ApiError
 import unnamed.Entity
 import unnamed.StateStore
 
-private suspend fun EditProfileContainer.applyProfile(
+internal suspend fun EditProfileContainer.applyProfile(
     scope: unnamed.StateStoreOf<unnamed.ProfileUiState>,
     profile: Entity?,
 ) {

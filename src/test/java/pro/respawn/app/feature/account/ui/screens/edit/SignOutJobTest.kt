@@ -4,7 +4,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import pro.respawn.app.feature.account.AccountApp
@@ -12,12 +11,12 @@ import pro.respawn.app.feature.account.signedIn
 import testing.SandboxedStubsRunner
 import unnamed.EditingProfile
 import unnamed.EventDispatcher
-import unnamed.NotSignedIn
 import unnamed.ProfileDestination
+import unnamed.SignInDestination
 
 /**
  * Sign out in the started app, from the composed profile card's sign-out row: the session ends, the cached user goes
- * and the screen says so.
+ * and the profile, finding nobody signed in, opens the sign-in form over it.
  */
 @RunWith(SandboxedStubsRunner::class)
 class SignOutJobTest {
@@ -34,9 +33,7 @@ class SignOutJobTest {
 
         // the card's first row
         app.control<EventDispatcher>("the sign-out row") { it.eventType == 26 }.invoke()
-        app.await("the signed-out screen") { store.states.value === NotSignedIn }
+        app.await("the sign-in form") { app.navigator.currentScreen == SignInDestination.INSTANCE }
         assertNull(runBlocking { accounts.userFlow.first() })
-        repeat(20) { app.idle(); Thread.sleep(10) }
-        assertSame(NotSignedIn, store.states.value)
     }
 }

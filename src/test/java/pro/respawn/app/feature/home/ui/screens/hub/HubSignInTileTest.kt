@@ -1,56 +1,58 @@
 package pro.respawn.app.feature.home.ui.screens.hub
 
-import android.os.Looper
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import pro.respawn.app.impl.navigation.MainActivity
-import pro.respawn.server.BackendServer
+import pro.respawn.app.feature.account.AccountApp
+import pro.respawn.app.feature.account.ui.screens.edit.EditProfileContainer
 import testing.SandboxedStubsRunner
-import testing.finishOnboarding
+import unnamed.AccountRepositoryRef
+import unnamed.AppContainer
 import unnamed.BrushFactory
+import unnamed.ChildConfig
 import unnamed.DestinationComponent
 import unnamed.DiParams
+import unnamed.EditingProfile
 import unnamed.HomeStore
 import unnamed.Hub
 import unnamed.HubTileAction
-import unnamed.NavigationController
+import unnamed.ProfileDestination
+import unnamed.ScreenEventHandler
+import unnamed.SignInActionLambda
 import unnamed.SignInDestination
+import unnamed.SignInFieldLambda
 import unnamed.StackState
 
 /**
  * A new user's hub (against BackendServer) shows its content (the account card's place holds the sign-in tile, nobody
  * being signed in); the tile's click, as the content remembers it, goes through the hub's store (SignInClickedOnHub, answered with
  * ClickedAvatar) to the hub's action handler, which opens the profile; the profile, finding nobody signed in (the
- * backend refuses its start's refresh), opens the sign-in form, which the root composes.
+ * backend refuses its start's refresh, and no user is cached), opens the sign-in form, which the root composes; signed
+ * in there through the form's controls, the form goes back to the profile, which shows the user.
  */
 @RunWith(SandboxedStubsRunner::class)
 class HubSignInTileTest {
-    private val server = BackendServer().start()
+    private val app = AccountApp()
 
     @After
-    fun stop() {
-        stopKoin()
-        server.stop()
-        System.clearProperty("respawn.api.url")
-    }
+    fun stop() = app.stop()
 
     @Test
-    fun signInTileReachesTheSignInForm() {
-        System.setProperty("respawn.api.url", server.baseUrl)
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        finishOnboarding()
-        val navigator = NavigationController.current!!
-        fun top() = (navigator.stack.value as StackState).active
-        check(top().configuration is Hub)
-        val hub = ((top().instance as DestinationComponent).scope.resolve(HomeStore::class, DiParams(), null) as HubContainer).store
-        await { (hub.states.value as? HubScreenState)?.user == null && hub.states.value is HubScreenState }
+    fun signInTileLeadsToTheSignedInProfile() {
+        val accounts = AppContainer.get().get<AccountRepositoryRef>()
+        runBlocking {
+            accounts.emailSignUp("Ann", "", "ann@example.org", "secret-123")
+            accounts.confirmEmail(app.server.lastTokenSentTo("ann@example.org")!!)
+        }
+        fun stack() = app.navigator.stack.value as StackState
+        check(stack().active.configuration is Hub)
+        val hub = ((stack().active.instance as DestinationComponent).scope.resolve(HomeStore::class, DiParams(), null) as HubContainer).store
+        app.await("the signed-out hub") { (hub.states.value as? HubScreenState)?.user == null && hub.states.value is HubScreenState }
         val remembered = mutableListOf<Any?>()
         val composer = object : ComposerImpl() {
             override fun h0(value: Any?) {
@@ -60,15 +62,17 @@ class HubSignInTileTest {
         composer.push(AndroidCompositionLocals_androidKt.b.provides(RuntimeEnvironment.getApplication()))
         HubScreen.HubContent(hub, hub.states.value as HubScreenState, composer, 0)
         remembered.filterIsInstance<HubTileAction>().single { it.kind == 19 }.invoke()
-        await { top().configuration is SignInDestination && BrushFactory.composedScreen == "SignInScreen" }
-    }
+        app.await("the sign-in form") { stack().active.configuration is SignInDestination && BrushFactory.composedScreen == "SignInScreen" }
+        val profileEntry = stack().backStack.map { it as ChildConfig }.single { it.configuration == ProfileDestination }
+        val profile = ((profileEntry.instance as DestinationComponent).scope.get(EditProfileContainer::class, DiParams(), null) as EditProfileContainer).store
 
-    private fun await(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "the hub's sign-in tile did not reach the sign-in form" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        // the e-mail option, the form's fields and its submit button
+        app.control<SignInActionLambda>("the e-mail option") { it.kind == 2 }.invoke()
+        app.control<ScreenEventHandler>("the e-mail field") { it.kind == 20 }.invoke("ann@example.org")
+        app.control<ScreenEventHandler>("the password field") { it.kind == 22 }.invoke("secret-123")
+        app.control<SignInFieldLambda>("the submit button") { it.kind == 2 }.invoke()
+        app.await("the profile again") { stack().active.configuration == ProfileDestination }
+        app.await("the user's profile") { profile.states.value is EditingProfile }
+        assertEquals("ann@example.org", (profile.states.value as EditingProfile).email)
     }
 }
