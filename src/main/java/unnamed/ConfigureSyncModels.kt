@@ -62,13 +62,15 @@ typealias SyncModeChanged = SyncModeChangedEvent
 
 object ResetRequested : SyncIntent
 
-object ResetConfirmed : SyncIntent
+/** The cancel alert's confirm (EmissionTask kind 4, FifthIntent): sync is turned off. */
+typealias ResetConfirmed = FifthIntent
 
 object ResetFinished : SyncIntent
 
 data class SyncFailed(val exception: Exception?) : SyncIntent
 
-object EnableRequested : SyncIntent
+/** The restore alert's confirm (EmissionTask kind 5, SixthIntent), or sync turned on at once: sync is turned on. */
+typealias EnableRequested = SixthIntent
 
 object RestartRequested : SyncIntent
 
@@ -77,13 +79,14 @@ sealed interface ConfigureSyncAction
 
 object RequestSyncStart : ConfigureSyncAction
 
-object RequestSyncStop : ConfigureSyncAction
+/** Sync is on and the user turns it off: the screen shows its cancel alert (handleSyncStatus' Success). */
+typealias RequestSyncStop = SyncOutcome.Success
 
-/** Both sides hold data: the user picks which one wins. */
-object RequestModeSelection : ConfigureSyncAction
+/** Both sides hold data and no mode is picked: the screen asks for one (handleSyncStatus' Message). */
+typealias RequestModeSelection = SyncOutcome.Message
 
-/** The user confirms the chosen mode before sync is turned on. */
-object RequestConfirmation : ConfigureSyncAction
+/** Both sides hold data: the user confirms the picked mode before sync is turned on (the restore alert, handleSyncStatus' Failure). */
+typealias RequestConfirmation = SyncOutcome.Failure
 
 /**
  * The repository's sync status (SyncRepositoryRef.syncStatus) as the screen's reducers tell it

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The sync screen's confirm button (ScreenContent4's sync-off state builds kind 0 with the state):
- * asks the store to turn sync on with the mode the state holds (EnableRequested, which the store
- * starts from a SyncState).
+ * asks the store to turn sync on (ResetRequested: at once, or, both sides holding data, after the
+ * user picked a mode and confirmed it in the restore alert).
  */
 public final class ConfirmAction implements Supplier {
     public final ActionCallbacks callbacks;
@@ -21,7 +21,7 @@ public final class ConfirmAction implements Supplier {
         if (this.kind != 0) {
             throw new IllegalStateException("No confirm action for kind " + this.kind);
         }
-        this.callbacks.onUpdate(EnableRequested.INSTANCE);
+        this.callbacks.onUpdate(ResetRequested.INSTANCE);
         return Unit.INSTANCE;
     }
 }

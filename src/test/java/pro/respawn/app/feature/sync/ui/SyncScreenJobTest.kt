@@ -19,13 +19,15 @@ import pro.respawn.flowmvi.compose.dsl.StoreStateHolder
 import testing.SandboxedStubsRunner
 import unnamed.AppContainer
 import unnamed.ChildConfig
-import unnamed.EnableRequested
+import unnamed.ConfirmAction
+import unnamed.DismissCallback
+import unnamed.EmissionTask
+import unnamed.EventClickAction
 import unnamed.Habit
 import unnamed.Hub
 import unnamed.Ignored
 import unnamed.IndexedEventDispatcher
 import unnamed.ProfileDestination
-import unnamed.ResetConfirmed
 import unnamed.RouteC
 import unnamed.SignInDestination
 import unnamed.StackState
@@ -38,8 +40,9 @@ import unnamed.Timestamp
  * The sync settings screen from the started app against the replacement backend. Signed out, it says nobody is signed
  * in, and its one button opens the account, which, signed out, opens the sign-in form over itself. Signed in (signing
  * in turns sync on): opened from the settings row's route, it shows sync on; after a sync (as the sync worker runs
- * it) it shows the last sync's time (its section composed with the screen's date formatter); reset, sync is off;
- * turned on again, sync is on. Each state is composed by the root as the store makes it.
+ * it) it shows the last sync's time (its section composed with the screen's date formatter); its toggle row shows the
+ * cancel alert, whose confirm turns sync off; its turn-on button then turns it on again. Each state is composed by the
+ * root as the store makes it; the controls are those the composed screen remembers.
  */
 @RunWith(SandboxedStubsRunner::class)
 class SyncScreenJobTest {
@@ -84,12 +87,16 @@ class SyncScreenJobTest {
         app.await("the last sync shown") { (store.states.value as? SyncStatusState)?.lastSync != null }
         app.idle()
 
-        store.intent(ResetConfirmed)
-        app.await("sync off after the reset") { store.states.value is SyncState }
+        // the toggle row shows the cancel alert (the store's RequestSyncStop), whose confirm turns sync off
+        val on = app.controls()
+        on.filterIsInstance<EventClickAction>().single { it.kind == 23 }.invoke()
+        app.await("the cancel alert") { on.filterIsInstance<DismissCallback>().first().isVisible }
+        on.filterIsInstance<EmissionTask>().single { it.kind == 4 }.get()
+        app.await("sync off") { store.states.value is SyncState }
         assertEquals("ann@example.com", (store.states.value as SyncState).label)
         assertTrue(runBlocking { !AppContainer.get().get<SyncRepositoryRef>().isEnabled() })
 
-        store.intent(EnableRequested)
+        app.control<ConfirmAction>("the turn-on button") { true }.invoke()
         app.await("sync on again") { store.states.value is SyncStatusState }
     }
 }
