@@ -74,5 +74,8 @@ class HubSignInTileTest {
         app.await("the profile again") { stack().active.configuration == ProfileDestination }
         app.await("the user's profile") { profile.states.value is EditingProfile }
         assertEquals("ann@example.org", (profile.states.value as EditingProfile).email)
+        // and the profile stays on top (no second sign-in)
+        repeat(50) { app.idle(); Thread.sleep(20) }
+        assertEquals(ProfileDestination, app.navigator.currentScreen)
     }
 }
