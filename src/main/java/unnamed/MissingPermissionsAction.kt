@@ -1,6 +1,7 @@
 package unnamed
 
-import pro.respawn.app.domain.system.model.Permission
-
-/** The edit-ritual intent sent when the alarm is switched on with these permissions still missing (EditRitualStoreWithState1). */
-data class MissingPermissionsAction(val missing: Set<Permission>) : SyncAction
+/**
+ * The edit-ritual action sent when the alarm is switched on with these permissions still missing
+ * (EditRitualStoreWithState1): the screen's PermissionsRequested, which opens the permission sheet.
+ */
+typealias MissingPermissionsAction = PermissionsRequested

@@ -15,7 +15,6 @@ data class RitualState(
     val reminders: Boolean = false,
     val isDirty: Boolean = false,
     val hasChanges: Boolean = false,
-    val isSubscribed: Boolean = false,
     val proMode: Boolean = false,
     val isSaving: Boolean = false,
     val isDeleting: Boolean = false,
@@ -66,6 +65,9 @@ data class RitualState(
     /** The selectable list whose entries EditRitualStoreUpdateState6 toggles. */
     val selection: ItemSelection = ItemSelection(),
 ) : HomeStateLoaded(startedAt?.let { InstantValue.of(it) }, id), HomeState {
+    /** Whether the user is subscribed: the subscription state a paid user's alarm is switched on by (EditRitualStoreWithState1). */
+    val isSubscribed: Boolean get() = subscription?.isProUser() == true
+
     /** The id and the validated title under the names the shortcut block reads. */
     val ritualId: UUID? get() = id
     val name: ValueProvider? get() = title

@@ -75,6 +75,8 @@ class BackendServer(port: Int = 0, private val tokenLifetime: Duration = 15.minu
     val config = mutableMapOf<String, String?>()
     val changelog = mutableListOf<JsonObject>()
     val prepackaged = mutableMapOf<String, JsonArray>()
+    /** The Play purchase tokens a test calls valid (none else is): each verifies as a month's subscription. */
+    val validPurchaseTokens = mutableSetOf<String>()
 
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0).apply {
         createContext("/api/") { ex -> handle(ex) }
@@ -155,7 +157,17 @@ class BackendServer(port: Int = 0, private val tokenLifetime: Duration = 15.minu
             "GET promo", "POST promo" -> promo(authorized(ex), query["code"], ex.requestMethod == "POST")
             "POST google" -> if (parts[1] == "subscriptions") {
                 authorized(ex)
-                noSubscriptions()
+                buildJsonObject {
+                    put("validSubscriptions", JsonArray((body.jsonObject["purchases"] as JsonArray)
+                        .filter { it.str("purchaseToken") in validPurchaseTokens }.map {
+                            buildJsonObject {
+                                put("source", "GooglePlay")
+                                put("subscribedUntil", Instant.now().plusSeconds(30 * 86400L).toString())
+                                put("purchaseToken", it.str("purchaseToken"))
+                                put("orderId", it.str("orderId"))
+                            }
+                        }))
+                }
             } else {
                 // integrity is never checked here, so it never passes
                 throw HttpError(403)
@@ -433,7 +445,7 @@ class BackendServer(port: Int = 0, private val tokenLifetime: Duration = 15.minu
 
     private fun challengeError(code: Int, type: String) = error(code, "$challengeErrors.$type")
 
-    // no purchase is ever valid here
+    // a user holds no subscription of their own here
     private fun noSubscriptions() = buildJsonObject { put("validSubscriptions", JsonArray(emptyList())) }
 
     private fun authorized(ex: HttpExchange): User {

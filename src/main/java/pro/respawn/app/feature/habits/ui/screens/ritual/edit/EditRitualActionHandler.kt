@@ -141,7 +141,7 @@ internal class EditRitualActionHandler(
             }
 
             is EditRitualIntent.SubscriptionStateFetched -> store.updateState {
-                copy(isSubscribed = intent.subscribed)
+                copy(subscription = if (intent.subscribed) unnamed.Success(false, unnamed.Timestamp.now(), null, null) else unnamed.Empty)
             }
 
             is EditRitualIntent.SaveChanges -> store.withState {

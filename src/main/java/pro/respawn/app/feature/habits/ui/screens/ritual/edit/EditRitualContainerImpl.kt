@@ -8,6 +8,8 @@ import pro.respawn.flowmvi.dsl.updateState
 import pro.respawn.flowmvi.plugins.recoverToState
 import pro.respawn.flowmvi.plugins.reduce
 import pro.respawn.flowmvi.plugins.whileSubscribed
+import pro.respawn.flowmvi.plugins.SubscriptionTracker
+import pro.respawn.flowmvi.dsl.Aux
 
 import unnamed.AlarmDispatcher
 import unnamed.AlarmRequestChanged
@@ -31,6 +33,7 @@ import unnamed.RitualItemsProvider
 import unnamed.RitualRepeatChanged
 import unnamed.AlarmRepository
 import unnamed.RitualScheduler
+import unnamed.RitualState
 import unnamed.RitualSettingsRepository
 import unnamed.RitualStateMapper
 import unnamed.SaveClicked
@@ -71,9 +74,20 @@ class EditRitualContainerImpl(
         whileSubscribed {
             ritualRepository.observeRitual(ritualId ?: return@whileSubscribed)
                 .collect { ritual ->
-                    updateState { ritual.toEditState() }
+                    // the subscription the collector below keeps stays
+                    updateState { ritual.toEditState().copy(subscription = (this as? RitualState)?.subscription) }
                 }
         }
+        // The ritual, the settings and the subscription (whether the alarm may be switched on) are kept in the
+        // state while subscribed: the first commit's watcher starts its collector (RitualFlowCollector).
+        val tracker = SubscriptionTracker()
+        val watcher = SubscriptionCountWatcher(tracker, this@EditRitualContainerImpl)
+        install(Aux().apply {
+            i = "RitualSubscription"
+            h { count -> watcher(this as EditRitualStore, count) }
+            i { count -> watcher(this as EditRitualStore, count) }
+            g { _: Exception -> tracker.b() }
+        }.a())
         // Intents not listed here are ignored rather than failing.
         reduce { intent ->
             when (intent) {

@@ -41,11 +41,11 @@ class EditRitualStoreWithState1(
                 val missing = container.permissionChecker
                     .filterMissing(Permission.Alarms, Permission.ScreenOverlays, Permission.BatteryOptimization)
                 // The state update runs only when nothing is missing. Otherwise the missing
-                // permissions are sent as an intent and the state is left as it is.
+                // permissions are asked for (the screen opens their sheet) and the state is left as it is.
                 if (missing.isEmpty()) {
                     store.updateState(EditRitualStoreLambda23Lambda22UpdateState1(null))
                 } else {
-                    store.intent(MissingPermissionsAction(missing))
+                    store.action(MissingPermissionsAction(missing))
                 }
             }
         }

@@ -21,6 +21,19 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowSettings
+import android.os.PowerManager
+import androidx.work.impl.WorkManagerImpl
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.Purchase
+import pro.respawn.app.feature.notifications.AlarmService
+import pro.respawn.server.BackendServer
+import testing.signUpAndIn
+import unnamed.AlarmRepository
+import unnamed.ChildSlot
+import unnamed.PermissionChallenge
+import unnamed.Ritual
 import pro.respawn.app.domain.quests.model.QuestDifficulty
 import pro.respawn.app.domain.quests.model.QuestTaskAction
 import pro.respawn.app.feature.overview.ui.screens.overview.OverviewContainer
@@ -76,9 +89,35 @@ import unnamed.ValueDispatcher
  */
 @RunWith(SandboxedStubsRunner::class)
 class CreateRitualTest {
+    private val server = BackendServer().start()
+
     @After
     fun stop() {
         stopKoin()
+        server.stop()
+        BillingClient.setPurchasesForTest(emptyList())
+        // WorkManager initialises once a process: forget it, so that the next test's app start initialises it again
+        WorkManagerImpl.getInstance()?.closeDatabase()
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    private val alarms get() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+
+    /** The ritual's alarms set in AlarmManager. */
+    private fun alarmFor(id: UUID) = alarms.scheduledAlarms.filter {
+        shadowOf(it.operation).savedIntent.extras?.get("pro.respawn.app.extras.ritual.id")?.toString() == id.toString()
+    }
+
+    /** The editor's alarm switch (SwitchContent 0), as the composed form remembers it, flipped to on or off. */
+    private fun switchAlarm(on: Boolean) = rememberedOnTop().filterIsInstance<ValueDispatcher>().single { it.kind == 5 }.invoke(on)
+
+    /** The ritual's overview, opened as the app opens it: its backdrop's edit button opens the editor for it. */
+    private fun editFromOverview(id: UUID) {
+        val overview = (openScreen(RitualDetails(id, null)).get(OverviewContainer::class, null, null) as OverviewContainer).store
+        val state = awaitValue { overview.states.value as? Filterable }
+        remembered { OverviewListContent.renderOverviewList(overview, state, true, it, 0) }
+            .filterIsInstance<HandlerLambda>().single { it.kind == 5 }.c()
     }
 
     /** Runs block off the main thread while the main looper (where the app's stores run) keeps going. */
@@ -171,7 +210,6 @@ class CreateRitualTest {
         edit(navigator, null, "Walk", AlarmRequest(LocalTime.of(7, 30)))
         val rituals = AppContainer.get().get<DatabaseRitualDataSource>()
         val saved = runBlocking { rituals.getAllSync().single() }
-        val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE) as AlarmManager)
         assertEquals(listOf("Walk", LocalTime.of(7, 30)), listOf(saved.name, saved.time?.value))
         assertNotNull(saved.startedAt)
 
@@ -186,11 +224,7 @@ class CreateRitualTest {
         val state = awaitValue { overview.states.value as? Filterable }
         remembered { OverviewListContent.renderOverviewList(overview, state, true, it, 0) }
             .filterIsInstance<HandlerLambda>().single { it.kind == 5 }.c()
-        fun alarmFor(id: UUID) = alarms.scheduledAlarms.filter {
-            shadowOf(it.operation).savedIntent.extras?.get("pro.respawn.app.extras.ritual.id")?.toString() == id.toString()
-        }
         assertEquals(1, alarmFor(saved.id).size)
-        fun switchAlarm(on: Boolean) = rememberedOnTop().filterIsInstance<ValueDispatcher>().single { it.kind == 5 }.invoke(on)
         // renamed, its time picked anew; the alarm row's switch turned off, and the time row's remove-time icon clears
         // the time: saved without a time, its alarm is cancelled
         edit(navigator, saved.id, "Evening walk", AlarmRequest(LocalTime.of(8, 0))) {
@@ -218,5 +252,59 @@ class CreateRitualTest {
         }
         assertEquals(LocalTime.of(9, 0), runBlocking { rituals.getAllSync().single() }.time?.value)
         assertEquals(1, alarmFor(saved.id).size)
+    }
+
+    /**
+     * A subscribed user's ritual alarm: signed in before the start with a Play purchase (handed to the billing
+     * stand-in by the test, its token one the backend verifies), the start's subscription check finds the user
+     * subscribed. In the editor opened from the ritual's overview, the alarm switch turned off is saved; opened again,
+     * turned on it asks for the permissions an alarm needs (their sheet opens) and, once they are granted, turns the
+     * alarm on; saved, the ritual uses its alarm, which is set, and fires as an alarm (the alarm service, not a
+     * notification).
+     */
+    @Test
+    fun aSubscribedUsersRitualAlarmIsSwitchedOffAndOn() {
+        System.setProperty("respawn.api.url", server.baseUrl)
+        BillingClient.setPurchasesForTest(listOf(Purchase("order-1", listOf("respawn.pro.sub"), 1, "token-1", "")))
+        server.validPurchaseTokens += "token-1"
+        signUpAndIn(server, "ann@example.org")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        finishOnboarding()
+        val navigator = NavigationController.current!!
+        val now = Timestamp.now()
+        val ritual = Ritual(UUID.randomUUID(), "Walk", AlarmRequest(LocalTime.of(7, 0)), EveryNDays(1), false, null, true, null, now, now, now)
+        val habit = Habit(UUID.randomUUID(), true, "Read", "book", 7, HabitCategory.Health, HabitTimeframe.Morning, null, "Ten pages", null, now, now)
+        runBlocking {
+            AppContainer.get().get<AlarmRepository>().save(ritual)
+            AppContainer.get().get<HabitDataSource>().save(listOf(habit))
+            AppContainer.get().get<DatabaseHabitInstanceDataSource>()
+                .save(HabitInstance(UUID.randomUUID(), ritual.id, habit.id, null, 3, 2, EveryNDays(1), null, 0L, 0, null, now, now, now))
+        }
+        val rituals = AppContainer.get().get<DatabaseRitualDataSource>()
+
+        editFromOverview(ritual.id)
+        edit(navigator, ritual.id, "Walk") {
+            shown { it.isSubscribed && it.useAlarm }
+            switchAlarm(false)
+            shown { !it.useAlarm && it.hasChanges }
+        }
+        assertEquals(false, runBlocking { rituals.getSync(ritual.id) }!!.usesAlarm)
+
+        editFromOverview(ritual.id)
+        edit(navigator, ritual.id, "Walk") {
+            shown { it.isSubscribed }
+            switchAlarm(true)
+            awaitValue { (navigator.slot.value as ChildSlot).child?.configuration as? PermissionChallenge }
+            navigator.back()
+            val context = RuntimeEnvironment.getApplication()
+            ShadowAlarmManager.setCanScheduleExactAlarms(true)
+            ShadowSettings.setCanDrawOverlays(true)
+            shadowOf(context.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(context.packageName, true)
+            switchAlarm(true)
+            shown { it.useAlarm }
+        }
+        assertEquals(true, runBlocking { rituals.getSync(ritual.id) }!!.usesAlarm)
+        alarmFor(ritual.id).single().operation!!.send()
+        awaitValue { shadowOf(RuntimeEnvironment.getApplication()).nextStartedService?.takeIf { it.component?.className == AlarmService::class.java.name } }
     }
 }
