@@ -5,6 +5,7 @@ import java.time.LocalTime
 import java.util.UUID
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
@@ -15,6 +16,9 @@ import pro.respawn.app.common.arch.configuration.DefaultStoreConfiguration
 import unnamed.AlarmRepository
 import unnamed.AlarmRequest
 import unnamed.AppNotificationManager
+import unnamed.AppSession
+import unnamed.Dispatcher
+import unnamed.Empty
 import unnamed.EveryNDays
 import unnamed.IntervalChanged
 import unnamed.RingtoneItem
@@ -40,13 +44,19 @@ class EditRitualContainerImplTest {
     private inline fun <reified T> fake(noinline answer: (String) -> Any? = { error("not expected: $it") }): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> answer(m.name) } as T
 
+    /** The billing the store's collector reads the subscription from while subscribed: none. */
+    private fun billing(): Dispatcher = fake { if (it == "getExposedSubscriptionState") MutableStateFlow(Empty) else error(it) }
+
+    /** The settings the store's collector reads while subscribed: none come. */
+    private fun settings(): AppSession = fake { if (it == "collect") Unit else error(it) }
+
     @Test
     fun theSavedRitualBecomesTheFormAndEditsChangeIt() = runBlocking {
         val id = UUID.randomUUID()
         val now = Timestamp(java.time.Instant.now())
         val ritual = Ritual(id, "Morning", AlarmRequest(LocalTime.of(7, 0)), EveryNDays(2), false, null, true, "content://tone", now, now, now)
         val container = EditRitualContainerImpl(
-            id, fake { if (it == "observeRitual") flowOf(ritual) else error(it) }, fake(), fake(), fake(), fake(), fake(),
+            id, fake { if (it == "observeRitual") flowOf(ritual) else error(it) }, fake(), billing(), fake(), fake(), settings(),
             fake(), fake(), fake(), DefaultStoreConfiguration(null, fake(), null),
         )
         val store = container.store as pro.respawn.flowmvi.Aux
@@ -88,7 +98,7 @@ class EditRitualContainerImplTest {
             override fun dispatch(intent: QuestIntent) { out.quest.complete(intent) }
         }
         val container = EditRitualContainerImpl(
-            id, repository, alarms, fake(), fake(), fake(), fake(), quests, fake(), fake(), DefaultStoreConfiguration(null, fake(), null),
+            id, repository, alarms, billing(), fake(), fake(), settings(), quests, fake(), fake(), DefaultStoreConfiguration(null, fake(), null),
         )
         val store = container.store as pro.respawn.flowmvi.Aux
         val job = store.start(this)
