@@ -6,7 +6,10 @@ package unnamed;
 public interface ActionFlowListener extends UiState
 {
 
-    /** A task of the quest was clicked (questTaskItems). The state has nothing to send for it: the click does nothing. */
+    /**
+     * A task of the quest was clicked (questTaskItems): its listener (TaskClickListener) sends it to the store; the
+     * state (DisplayingQuest) takes no click.
+     */
     default void onItemClick(Object item) {
     }
 }

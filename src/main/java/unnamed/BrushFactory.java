@@ -524,8 +524,9 @@ public class BrushFactory {
                     resultSlot(navigation, 8, composer), id);
             screen = "editContent";
         } else if (destination instanceof ChallengeDetails) {
+            // Its habits slot takes the habit instance picker's pick (receiver 8); nothing in the tree picks a challenge for it.
             pro.respawn.app.feature.challenges.ui.screens.details.ChallengeDetailsContainerKt.ChallengeDetailsScreen(
-                    ((ChallengeDetails) destination).getId(), navigation, resultSlot(composer), resultSlot(composer), composer, 0);
+                    ((ChallengeDetails) destination).getId(), navigation, resultSlot(composer), resultSlot(navigation, 8, composer), composer, 0);
             screen = "ChallengeDetailsScreen";
         } else if (destination instanceof CatalogDestination) {
             // The hub's catalog and feed: the challenges to discover and the advice (SettingsContentUpdater 8 and 1,

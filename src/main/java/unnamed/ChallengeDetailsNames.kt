@@ -40,20 +40,27 @@ fun DetailsIntentReceiver.ChallengeSummary() = Unit
 
 /**
  * The challenge's actions section (DetailsSections shows it to its author and to a participant who is not, while
- * the challenge runs: DisplayingDetails.showActions): a participant who is not its author (canJoin) leaves it
- * (LeaveAction). The author's actions here are not in the tree.
+ * the challenge runs: DisplayingDetails.showActions): a participant links a habit instance of theirs to it through
+ * the instance picker (LinkHabitClicked); one who is not its author (canJoin) leaves it (LeaveClicked). Each button's
+ * click is remembered (SectionAction). The author's other actions here are not in the tree.
  */
 fun DetailsIntentReceiver.ChallengeActions() {
     val details = state as? DisplayingDetails ?: return
+    val link = androidx.compose.runtime.remember(this) { SectionAction(this, LinkHabitClicked) }
+    ProgressIndicator.IconButton(MissingArtIcons.square("ChallengeDetails.linkHabit"), link, null, true, 0L, 0f, null, StandIn.current(), 0, 116)
     if (details.canJoin) {
-        ProgressIndicator.IconButton(HabitRow.linearLogoutIcon(), LeaveAction(this), null, true, 0L, 0f, null, StandIn.current(), 0, 116)
+        val leave = androidx.compose.runtime.remember(this) { SectionAction(this, LeaveClicked) }
+        ProgressIndicator.IconButton(HabitRow.linearLogoutIcon(), leave, null, true, 0L, 0f, null, StandIn.current(), 0, 116)
     }
 }
 
-/** The actions section's leave button: the store asks the screen to open the challenge's leave sheet (LeaveClicked). */
-class LeaveAction(private val store: StoreHandle) : Supplier {
-    override fun invoke(): Any = store.intent(LeaveClicked)
+/** An actions section button's click: it sends the store its intent. */
+class SectionAction(private val store: StoreHandle, val intent: Intent2) : Supplier {
+    override fun invoke(): Any = store.intent(intent)
 }
+
+/** The actions section's link button: the store asks the screen to open the habit instance picker (PickHabit). */
+data object LinkHabitClicked : ScreenIntent
 
 /** The challenge's delete confirmation section. */
 fun DetailsIntentReceiver.DeleteConfirmation() = Unit
@@ -88,14 +95,15 @@ data object EditClickedOnDetails : ScreenIntent
 data object ChallengesClickedOnDetails : ScreenIntent
 
 /**
- * The details' body for state (ChallengeDetailsScreen.ChallengeDetailsContent draws it) and, for the displayed
- * challenge, its sections (DetailsSections: summary, actions, delete confirmation).
+ * The details' body for state, the scaffold's content (ChallengeDetailsContentLambda: the type crossfade over the
+ * loading, error and displayed states, the displayed challenge's pager with its leaderboard, overview and timeline
+ * tabs) and, for the displayed challenge, its sections (DetailsSections: summary, actions, delete confirmation).
  */
 fun DetailsBody(store: StoreHandle, formatter: DisplayFormatter, state: Any?) {
     if (state is ChallengeDetailsState) {
-        pro.respawn.app.feature.challenges.ui.screens.details.ChallengeDetailsScreen.ChallengeDetailsContent(
-            store as? Modifier2, state, StandIn.current(), 0,
-        )
+        pro.respawn.app.feature.challenges.ui.screens.details.ChallengeDetailsContentLambda(
+            store as Modifier2, formatter as DateFormatter, androidx.compose.runtime.rememberUpdatedState(state) as Model<*>,
+        ).invoke(null, StandIn.current(), 0)
         (store as? DetailsIntentReceiver)?.DetailsSections(state)
     }
 }
@@ -118,9 +126,19 @@ fun ScreenScaffold(
     0L, 0L, 0, null, false, { _: Any?, _: Any? -> content() }, StandIn.current(), 0, 0, 0,
 )
 
-/** A remembered confirmation dialog (CoroutineDispatcher.rememberConfirmation): hidden until shown; confirming runs onConfirm. */
+/**
+ * A remembered confirmation dialog (CoroutineDispatcher.rememberConfirmation): hidden until shown; its confirm button
+ * (ConfirmClick, remembered as the Java screens remember theirs) runs onConfirm.
+ */
 fun rememberConfirmation(title: String, message: String, icon: Any?, onConfirm: () -> kotlin.Unit): DismissCallback =
-    CoroutineDispatcher.rememberConfirmation(title, message, icon, onConfirm, StandIn.current(), 0)
+    CoroutineDispatcher.rememberConfirmation(
+        title, message, icon, androidx.compose.runtime.remember(onConfirm) { ConfirmClick(onConfirm) }, StandIn.current(), 0,
+    )
+
+/** A confirmation dialog's confirm button: it runs the dialog's onConfirm. */
+class ConfirmClick(private val onConfirm: () -> kotlin.Unit) : Supplier {
+    override fun invoke(): Any = onConfirm()
+}
 
 /**
  * What the details screen does with an action of its store: each request (ChallengeIntent) goes to the

@@ -246,9 +246,9 @@ public final class DisplayingQuest implements ActionFlowListener, QuestDetailsSt
         return questId;
     }
 
-    /** Whether the user is subscribed (the quest details reducers' premium check). */
+    /** Whether the user may take the quest (the quest details reducers' premium check): it needs no subscription, or the user has one. */
     public final boolean isPremium() {
-        return isSubscribed;
+        return canAccessPro;
     }
 
     /** Whether the quest can be taken again: canRestart. */

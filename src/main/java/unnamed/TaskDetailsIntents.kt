@@ -27,5 +27,8 @@ data object ClickedHelp : TaskDetailsIntent
 /** The user opened the task's options. */
 data object ClickedOptions : TaskDetailsIntent
 
-/** Asks the screen to let the user pick a habit for the task (sent for a suggested habit with no instance yet). */
-data object PickHabit : ActionMessage, TaskDetailsAction, EditChallengeIntent
+/**
+ * Asks the screen to let the user pick a habit for the task (sent for a suggested habit with no instance yet); the
+ * challenge details' store sends it too, for the habit instance its picker links to the challenge.
+ */
+data object PickHabit : ActionMessage, TaskDetailsAction, EditChallengeIntent, ChallengeIntent

@@ -6,6 +6,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,12 +24,13 @@ import pro.respawn.app.feature.quests.ui.screens.questdetails.QuestDetailsScreen
 import testing.finishOnboarding
 
 /**
- * From the started app against BackendServer, with the server's quest of one task installed by the app's quest
+ * From the started app against BackendServer, with the server's quest of two tasks installed by the app's quest
  * update at start: the quest details screen (QuestDetails, its container from the entry's scope with the quest's id)
- * starts the quest with its details panel's call to action, which opens the quest's task (QuestTaskDetails, with the
- * quest's and the task's ids), whose call to action, as the root-composed task screen remembers its click, accepts and
- * then completes the task; the quest and the task are saved started and completed, and the completed task goes back to
- * the quest.
+ * starts the quest with its composed details panel's call to action, which opens the quest's first task
+ * (QuestTaskDetails, with the quest's and the task's ids), whose call to action, as the root-composed task screen
+ * remembers its click, accepts and then completes the task, which goes back to the quest; there the second task's row
+ * (questTaskItems' card, as the root-composed quest remembers its click) opens it, and it is accepted and completed the
+ * same way; the quest and both tasks are saved started and completed.
  */
 @RunWith(SandboxedStubsRunner::class)
 class QuestDetailsContainerTest {
@@ -42,20 +44,20 @@ class QuestDetailsContainerTest {
     }
 
     @Test
-    fun startsAQuestAndCompletesItsTask() {
+    fun startsAQuestAndCompletesItsTwoTasks() {
         System.setProperty("respawn.api.url", server.baseUrl)
         val questId = UUID.randomUUID()
-        val taskId = UUID.randomUUID()
+        val taskIds = listOf(UUID.randomUUID(), UUID.randomUUID())
         val now = java.time.Instant.now().toString()
         // the server's prepackaged quest, which the app's quest update installs at start
         server.prepackaged["${QuestConstants.preinstalledVersion()}/quests"] = JsonArray(
             listOf(
                 buildJsonObject {
-                    put("tasks", JsonArray(listOf(buildJsonObject {
-                        put("id", taskId.toString()); put("questId", questId.toString()); put("index", 0)
-                        put("title", "Walk"); put("brightLine", "Walk 5 km"); put("description", "Outside")
+                    put("tasks", JsonArray(taskIds.mapIndexed { index, taskId -> buildJsonObject {
+                        put("id", taskId.toString()); put("questId", questId.toString()); put("index", index)
+                        put("title", "Walk $index"); put("brightLine", "Walk 5 km"); put("description", "Outside")
                         put("rewardPoints", 10); put("createdAt", now); put("updatedAt", now)
-                    })))
+                    } }))
                     put("title", "Move"); put("description", "Move more"); put("summary", "Walking")
                     put("createdAt", now); put("updatedAt", now); put("id", questId.toString())
                 },
@@ -66,6 +68,7 @@ class QuestDetailsContainerTest {
         finishOnboarding()
         val quests = AppContainer.get().koin.rootScope.get(QuestsRepository::class, null, null) as QuestsRepository
         awaitValue { runBlocking { quests.questsDataSource.getSync(questId) } }
+        fun savedTask(taskId: UUID) = runBlocking { quests.questsDataSource.getSync(questId) }!!.tasks.single { (it as QuestTask).id == taskId } as QuestTask
 
         val details = (openScreen(QuestDetails(questId)).get(QuestDetailsContainer::class, ParametersLambda(9, questId).invoke(), null)
             as QuestDetailsContainer).store
@@ -75,23 +78,35 @@ class QuestDetailsContainerTest {
         remembered { QuestDetailsScreenContent.QuestDetailsTypeCrossfade(details, shown, it, 0) }
             .filterIsInstance<ScreenEventHandler>().single { it.kind == 10 }.invoke(shown.callToAction)
         assertNotNull(awaitValue { runBlocking { quests.questsDataSource.getSync(questId) }?.startedAt })
-        // the started quest opens its task
         val navigator = NavigationController.current!!
-        awaitValue { navigator.currentScreen.takeIf { it == QuestTaskDetails(taskId, questId) } }
 
-        val taskScope = ((navigator.stack.value as StackState).active.instance as DestinationComponent).scope
-        val taskDetails = (taskScope.get(TaskDetailsContainer::class, ParametersLambda(questId, 23, taskId).invoke(), null)
-            as TaskDetailsContainer).store
-        // the task's call to action, as the root-composed task screen remembers its click, with the cta it shows
-        fun clickCta(cta: TaskDetailsCta) {
-            awaitValue { (taskDetails.states.value as? DisplayingTask)?.takeIf { it.cta == cta } }
-            rememberedOnTop().filterIsInstance<ActionLambda>().single { it.kind == 24 }.invoke(cta)
+        // an opened task's call to action, as the root-composed task screen remembers its click, with the cta it shows:
+        // accepted and completed, the task goes back to the quest
+        fun completeTask(taskId: UUID) {
+            awaitValue { navigator.currentScreen.takeIf { it == QuestTaskDetails(taskId, questId) } }
+            val taskScope = ((navigator.stack.value as StackState).active.instance as DestinationComponent).scope
+            val taskDetails = (taskScope.get(TaskDetailsContainer::class, ParametersLambda(questId, 23, taskId).invoke(), null)
+                as TaskDetailsContainer).store
+            fun clickCta(cta: TaskDetailsCta) {
+                awaitValue { (taskDetails.states.value as? DisplayingTask)?.takeIf { it.cta == cta } }
+                rememberedOnTop().filterIsInstance<ActionLambda>().single { it.kind == 24 }.invoke(cta)
+            }
+            clickCta(TaskDetailsCta.Accept)
+            awaitValue { savedTask(taskId).startedAt }
+            clickCta(TaskDetailsCta.Complete)
+            awaitValue { savedTask(taskId).completedAt }
+            // the completed task is shown (TaskCompleted, drawn by the root), then the screen goes back to the quest
+            awaitValue { navigator.currentScreen.takeIf { it == QuestDetails(questId) } }
         }
-        clickCta(TaskDetailsCta.Accept)
-        awaitValue { runBlocking { quests.questsDataSource.getSync(questId) }?.tasks?.single()?.let { (it as QuestTask).startedAt } }
-        clickCta(TaskDetailsCta.Complete)
-        awaitValue { runBlocking { quests.questsDataSource.getSync(questId) }?.tasks?.single()?.let { (it as QuestTask).completedAt } }
-        // the completed task is shown (TaskCompleted, drawn by the root), then the screen goes back to the quest
-        awaitValue { navigator.currentScreen.takeIf { it == QuestDetails(questId) } }
+        // the started quest opens its first task
+        completeTask(taskIds[0])
+        // the second task's row, as the root-composed quest remembers its card's click (questTaskItems), opens it
+        awaitValue { (details.states.value as? DisplayingQuest)?.tasks?.get(1)?.takeIf { it.unlocked } }
+        val rows = rememberedOnTop().filter { it?.javaClass?.name?.startsWith(QuestTaskItemsKt) == true }
+        assertEquals(2, rows.size)
+        (rows[1] as () -> Unit).invoke()
+        completeTask(taskIds[1])
     }
+
+    private val QuestTaskItemsKt = "pro.respawn.app.feature.quests.ui.screens.questdetails.QuestTaskItemsKt"
 }

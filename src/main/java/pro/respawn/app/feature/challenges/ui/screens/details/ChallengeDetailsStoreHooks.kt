@@ -32,6 +32,8 @@ import unnamed.Entry
 import unnamed.ErrorState
 import unnamed.Flow2
 import unnamed.LeaveClicked
+import unnamed.LinkHabitClicked
+import unnamed.PickHabit
 import unnamed.EditClickedOnDetails
 import unnamed.ChallengesClickedOnDetails
 import unnamed.OpenEdit
@@ -189,7 +191,7 @@ internal class WhileSubscribedCleanup(
 
 /**
  * The reducer: a tab change selects that tab of the displayed details; leaving asks the screen to open the
- * challenge's leave sheet, the top bar's edit and challenges buttons the challenge's form and the user's challenges; a picked instance (SelectedHabit) is linked to the challenge at once when no other
+ * challenge's leave sheet, linking a habit the habit instance picker (PickHabit), the top bar's edit and challenges buttons the challenge's form and the user's challenges; a picked instance (SelectedHabit) is linked to the challenge at once when no other
  * instance is linked to it, else it is kept pending and the screen asks to confirm the relink (DismissRequested
  * shows its confirmation), and the confirmed relink (ConfirmedRelink) unlinks the others and links it; other
  * intents are consumed.
@@ -206,6 +208,7 @@ internal class ChallengeIntentReducer(
                 if (this is DisplayingDetails) DisplayingDetails.`copy$default`(this, null, false, null, intent.tab, 0x24) else this
             }
             is LeaveClicked -> pipeline.action(LeaveRequested(container.challengeId))
+            is LinkHabitClicked -> pipeline.action(PickHabit)
             is EditClickedOnDetails -> pipeline.action(OpenEdit(container.challengeId))
             is ChallengesClickedOnDetails -> pipeline.action(OpenChallenges)
             is SelectedHabit -> {

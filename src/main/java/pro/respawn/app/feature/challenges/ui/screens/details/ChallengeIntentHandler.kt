@@ -24,11 +24,13 @@ import unnamed.OpenChallenges
 import unnamed.OpenEdit
 import unnamed.OpenHome
 import unnamed.OpenUrl
+import unnamed.PickHabit
 import unnamed.ShareChallenge
 import unnamed.ShareLauncherHolder
 import unnamed.ShareRequested
 import unnamed.ShareRequests
 import unnamed.Strings
+import unnamed.UuidResultCollectorAlt
 import unnamed.onError
 
 /**
@@ -52,6 +54,7 @@ internal suspend fun NavigationScope.handleChallengeIntent(
         is OpenChallenges -> navigate(ChallengesRoute, NavigationOptions(4))
         is DeleteRequested -> navigate(DeleteChallenge(intent.id), NavigationOptions(4))
         is LeaveRequested -> navigate(LeaveChallenge(intent.id), NavigationOptions(4))
+        is PickHabit -> navigate(UuidResultCollectorAlt, NavigationOptions(4))
         is ShareRequested -> shareLauncher.launch(ShareRequests.create(intent.name))
         // Shares the formatted text and shows a snackbar when sharing fails
         is ShareChallenge -> deviceInteraction.shareText(getString(Strings.shareFormat.value, intent.name, intent.url))

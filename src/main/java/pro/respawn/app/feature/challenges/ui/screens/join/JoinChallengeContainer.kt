@@ -38,9 +38,10 @@ class JoinChallengeContainer(
      */
     override val store = store<JoinState>(JoinChallengeLoadingState) {
         configure(navigationHost, "JoinChallenge")
-        // a failure (an unknown challenge, a refused join) becomes the screen's error state; one already shown stays
-        // (an unknown challenge's lookup fails, then the subscription's read of it)
-        recoverToState { e -> states.value as? JoinErrorState ?: JoinErrorState(e.message) }
+        // a failure (an unknown challenge, a refused join) becomes the screen's error state, with the app's own message
+        // for an unknown invite; one already shown stays (an unknown challenge's lookup fails, then the subscription's
+        // read of it)
+        recoverToState { e -> states.value as? JoinErrorState ?: JoinErrorState(joinErrorMessage(e)) }
         // loaded once per store start and shared by the plugins below
         val challenge by cache { challengeRepository.getById(challengeId) }
         // The account is collected only while the screen is subscribed, so each change in account

@@ -4,11 +4,14 @@ import java.util.UUID
 import pro.respawn.app.domain.challenges.model.ChallengeError
 import unnamed.ApiError2
 import unnamed.ApiResult
+import unnamed.AppUtils
+import unnamed.DescriptorRegistry
 import unnamed.Challenge
 import unnamed.ChallengeProgress
 import unnamed.FlowSource
 import unnamed.JoinChallengeEvent
 import unnamed.QuestIntent
+import org.jetbrains.compose.resources.getString
 import pro.respawn.apiresult.orThrow as orThrowOp
 import unnamed.update as updateSource
 
@@ -80,3 +83,13 @@ internal val Challenge.joinProgress: ChallengeProgress get() = ChallengeProgress
 
 /** The challenge the user is already in. */
 internal val ChallengeError.AlreadyJoined.challengeId: UUID get() = id
+
+/**
+ * The join screen's title for a failure: the app's own message for a reason it names (toJoinState: an unknown invite,
+ * whose lookup the server answers NotFound), else the failure's own message.
+ */
+internal suspend fun joinErrorMessage(e: Exception): String? =
+    when ((with(AppUtils) { ApiError2(e).toJoinState() } as? JoinState.Error)?.error) {
+        JoinChallengeError.NotFound -> getString(DescriptorRegistry.factory72.value)
+        else -> e.message
+    }

@@ -1,6 +1,9 @@
 package pro.respawn.app.feature.quests.ui.screens.questdetails;
 
-/** The item content QuestDetailsContent's tasks's itemsIndexed inlines (index -> itemContent(index, items[index])): the row is not in the tree, so it draws nothing. */
+/**
+ * The item content QuestDetailsContent's tasks's itemsIndexed inlines (index -> itemContent(index, items[index])): the
+ * task's row as questTaskItems draws it (QuestTaskRows.questTaskRow), its click sent to the screen's receiver.
+ */
 public final class QuestDetailsScreenKt$QuestDetailsContent$1$1$1$1$invoke$$inlined$itemsIndexed$default$3 implements unnamed.ComposableFunction4 {
     public final java.util.List items;
     public final unnamed.ActionFlowListener quest;
@@ -14,6 +17,7 @@ public final class QuestDetailsScreenKt$QuestDetailsContent$1$1$1$1$invoke$$inli
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        QuestTaskRowsKt.questTaskRow(items, ((Number) index).intValue(), (unnamed.DisplayingQuest) quest, callbacks);
         return unnamed.UnitValue.INSTANCE;
     }
 }

@@ -2,9 +2,6 @@ package pro.respawn.app.feature.challenges.ui.screens.details
 
 import java.time.DayOfWeek
 import java.util.UUID
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
 import org.junit.After
@@ -19,12 +16,14 @@ import pro.respawn.server.BackendServer
 import testing.SandboxedStubsRunner
 import testing.awaitValue
 import testing.openScreen
+import testing.rememberedOnTop
 import testing.signUpAndIn
 import unnamed.AppContainer
 import unnamed.ChallengeDetails
 import unnamed.ChallengeRepositoryRef
 import unnamed.CreateChallengeRequest
 import unnamed.DiParams
+import unnamed.DispatchEventRunnable
 import unnamed.DisplayingDetails
 import unnamed.Entry
 import unnamed.EntryRepository
@@ -34,25 +33,31 @@ import unnamed.WeeklySchedule
 import testing.finishOnboarding
 
 /**
- * From the started app against BackendServer: a challenge opened as a list item opens it (ChallengeDetails pushed
- * on the stack, its container from the entry's scope with the challenge's id) shows the challenge with its
- * leaderboard, where its author has the points of the entries they synced for it.
+ * From the started app against BackendServer, the challenge's author and a second participant each with an entry
+ * synced for it: the details opened for the challenge (ChallengeDetails pushed as a challenge row pushes it), composed
+ * by the root, draw their pager (the leaderboard, overview and timeline tabs) over the leaderboard, which ranks both
+ * participants with the points of the entries they synced.
  */
 @RunWith(SandboxedStubsRunner::class)
 class ChallengeDetailsContainerTest {
     private val server = BackendServer().start()
-    private val screen = CoroutineScope(Dispatchers.Default)
 
     @After
     fun stop() {
-        screen.cancel()
         stopKoin()
         server.stop()
         System.clearProperty("respawn.api.url")
     }
 
+    /** An entry of these points for the challenge, saved and synced as the app syncs. */
+    private fun syncEntry(points: Int, challengeId: UUID) = runBlocking {
+        val now = Clock.System.now()
+        AppContainer.get().get<EntryRepository>().save(Entry(points, null, now, now, UUID.randomUUID(), challengeId, null, UUID.randomUUID()))
+        AppContainer.get().get<SyncRepositoryRef>().attemptSync(false).orThrow()
+    }
+
     @Test
-    fun opensAChallengeWithItsLeaderboard() {
+    fun drawsTheLeaderboardOfBothParticipants() {
         System.setProperty("respawn.api.url", server.baseUrl)
         Robolectric.buildActivity(MainActivity::class.java).setup()
         // a new user's first start opens the onboarding: finished, as a user goes on to the app
@@ -67,19 +72,20 @@ class ChallengeDetailsContainerTest {
                 ),
             ).orThrow().challengeId
         }
-        runBlocking {
-            // an entry of 7 points for the challenge, synced as the app syncs
-            val now = Clock.System.now()
-            AppContainer.get().get<EntryRepository>().save(Entry(7, null, now, now, UUID.randomUUID(), id, null, UUID.randomUUID()))
-            AppContainer.get().get<SyncRepositoryRef>().attemptSync(false).orThrow()
-        }
+        syncEntry(7, id)
+        signUpAndIn(server, "bo@example.org")
+        runBlocking { challenges.joinChallenge(id).orThrow() }
+        syncEntry(5, id)
 
         val scope = openScreen(ChallengeDetails(id))
         val store = (scope.get(ChallengeDetailsContainer::class, DiParams(id), null) as ChallengeDetailsContainer).store
             as pro.respawn.flowmvi.Aux
-        store.subscribe(screen) { }
-        val shown = awaitValue { (store.states.value as? DisplayingDetails)?.takeIf { it.leaderboard.ranking != null } }
+        // the root's composition subscribes the store, which loads the leaderboard
+        val shown = awaitValue { (store.states.value as? DisplayingDetails)?.takeIf { it.leaderboard.ranking?.members?.size == 2 } }
         assertEquals(id, shown.id)
-        assertEquals(listOf(true to 7L), shown.leaderboard.ranking!!.members.map { it.isAuthor to it.score })
+        assertEquals(listOf(true to 7L, false to 5L), shown.leaderboard.ranking!!.members.map { it.isAuthor to it.score })
+        // the composed details: the pager's three tabs, the leaderboard's page (0) selected
+        assertEquals(3, rememberedOnTop().filterIsInstance<DispatchEventRunnable>().size)
+        assertEquals(0, shown.selectedTabIndex)
     }
 }

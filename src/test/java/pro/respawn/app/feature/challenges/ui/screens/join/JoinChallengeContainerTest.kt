@@ -1,10 +1,8 @@
 package pro.respawn.app.feature.challenges.ui.screens.join
 
 import java.util.UUID
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
@@ -17,9 +15,8 @@ import unnamed.NavigationHost
 import unnamed.SyncRepositoryRef
 
 /**
- * The join-challenge store, built as its Koin factory builds it: a refused join becomes its error state, and an
- * unknown invite shows its lookup's error. (Joining through
- * the invite link in the started app is ChallengeViewModelTest.)
+ * The join-challenge store, built as its Koin factory builds it: a refused join becomes its error state. (Joining
+ * through the invite link in the started app, and an unknown invite's message, are ChallengeViewModelTest.)
  */
 class JoinChallengeContainerTest {
 
@@ -42,19 +39,6 @@ class JoinChallengeContainerTest {
         val job = store.start(this)
         store.intent("JoinClicked")
         assertEquals(JoinErrorState("no places left"), withTimeout(5000) { store.states.first { it is JoinErrorState } })
-        job.cancel()
-    }
-
-    @Test
-    fun anUnknownInviteShowsItsLookupError() = runBlocking {
-        val store = container(UUID.randomUUID(), { throw IllegalStateException("no such invite") }) { }.store
-        val job = store.start(this)
-        // the subscribed screen reads the challenge the lookup did not give: the lookup's error stays
-        val screen = launch { store.subscribe(this) { } }
-        assertEquals(JoinErrorState("no such invite"), withTimeout(5000) { store.states.first { it is JoinErrorState } })
-        delay(500)
-        assertEquals(JoinErrorState("no such invite"), store.states.value)
-        screen.cancel()
         job.cancel()
     }
 }

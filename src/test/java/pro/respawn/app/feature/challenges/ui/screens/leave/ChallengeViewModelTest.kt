@@ -36,7 +36,9 @@ import unnamed.JoinChallengeDeeplink
 import unnamed.JoinScreenContent
 import unnamed.LeaveChallenge
 import unnamed.LeaveChallengeClicked
-import unnamed.LeaveAction
+import unnamed.JoinErrorState
+import unnamed.LeaveClicked
+import unnamed.SectionAction
 import unnamed.DisplayingDetails
 import unnamed.NavigationController
 import unnamed.StackState
@@ -46,9 +48,10 @@ import unnamed.WeeklySchedule
 import testing.finishOnboarding
 
 /**
- * From the started app against BackendServer: a second user opens the challenge's invite link (handed to the
- * running MainActivity), joins with the join screen's join button, which opens the challenge, then leaves it: the details screen's
- * leave button (its actions section's LeaveAction, sending LeaveClicked to the details store from its stack entry's scope) opens the challenge's leave sheet
+ * From the started app against BackendServer: a second user opens an unknown invite's link (handed to the running
+ * MainActivity), whose join screen shows the app's own not-found message; then the challenge's invite link, joins with
+ * the join screen's join button, which opens the challenge, then leaves it: the composed details' leave button (its
+ * actions section's, sending LeaveClicked to the details store from its stack entry's scope) opens the challenge's leave sheet
  * (LeaveChallenge, its container from the sheet entry's scope with the challenge's id), where the user confirms; the
  * server keeps only the author as a participant.
  */
@@ -82,13 +85,24 @@ class ChallengeViewModelTest {
         val id = created.challengeId
         signUpAndIn(server, "bo@example.org")
 
-        val link = Uri.parse("https://respawn.pro/app/JoinChallenge?invite=${created.inviteId}")
-        app.newIntent(Intent(Intent.ACTION_VIEW, link).setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java))
-        shadowOf(Looper.getMainLooper()).idle()
         val navigator = NavigationController.current!!
-        assertEquals(JoinChallengeDeeplink(created.inviteId), navigator.currentScreen)
-        val top = (navigator.stack.value as StackState).active.instance as DestinationComponent
-        val join = (top.scope.get(JoinChallengeContainer::class, DiParams(created.inviteId), null) as JoinChallengeContainer).store
+        fun openInvite(invite: UUID): pro.respawn.flowmvi.Aux {
+            val link = Uri.parse("https://respawn.pro/app/JoinChallenge?invite=$invite")
+            app.newIntent(Intent(Intent.ACTION_VIEW, link).setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(JoinChallengeDeeplink(invite), navigator.currentScreen)
+            val top = (navigator.stack.value as StackState).active.instance as DestinationComponent
+            return (top.scope.get(JoinChallengeContainer::class, DiParams(invite), null) as JoinChallengeContainer).store
+        }
+        // an invite the server does not know: the join screen's title is the app's own message, not the lookup's failure
+        val unknown = openInvite(UUID.randomUUID())
+        assertEquals(
+            JoinErrorState("string:challenges_join_challenge_not_found_description"),
+            awaitValue { unknown.states.value as? JoinErrorState },
+        )
+        navigator.back()
+
+        val join = openInvite(created.inviteId)
         awaitValue { join.states.value as? JoinChallengeContentState }
         // the join screen's join button, as the root-composed screen remembers it
         rememberedOnTop().filterIsInstance<JoinScreenContent.JoinClick>().single().invoke()
@@ -96,12 +110,12 @@ class ChallengeViewModelTest {
         awaitValue { navigator.currentScreen.takeIf { it == ChallengeDetails(id) } }
         assertEquals(setOf("ann@example.org", "bo@example.org"), server.participantsOf(id))
 
-        // the details' actions section shows a participant who is not the author the leave button (LeaveAction, as the
-        // section builds it), whose click makes the store ask the screen to open the challenge's leave sheet
+        // the details' actions section shows a participant who is not the author the leave button, whose click, as the
+        // root-composed details remember it, makes the store ask the screen to open the challenge's leave sheet
         val details = (navigator.stack.value as StackState).active.instance as DestinationComponent
         val detailsStore = (details.scope.get(ChallengeDetailsContainer::class, DiParams(id), null) as ChallengeDetailsContainer).store
         awaitValue { (detailsStore.state as? DisplayingDetails)?.takeIf { it.canJoin } }
-        LeaveAction(detailsStore).invoke()
+        rememberedOnTop().filterIsInstance<SectionAction>().single { it.intent == LeaveClicked }.invoke()
         val sheet = awaitValue {
             ((navigator.slot.value as ChildSlot).child?.instance as? DestinationComponent)?.takeIf { it.destination == LeaveChallenge(id) }
         }
