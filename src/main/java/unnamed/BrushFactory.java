@@ -524,9 +524,9 @@ public class BrushFactory {
                     resultSlot(navigation, 8, composer), id);
             screen = "editContent";
         } else if (destination instanceof ChallengeDetails) {
-            // Its habits slot takes the habit instance picker's pick (receiver 8); nothing in the tree picks a challenge for it.
+            // Its habits slot takes the habit instance picker's pick (receiver 12); nothing in the tree picks a challenge for it.
             pro.respawn.app.feature.challenges.ui.screens.details.ChallengeDetailsContainerKt.ChallengeDetailsScreen(
-                    ((ChallengeDetails) destination).getId(), navigation, resultSlot(composer), resultSlot(navigation, 8, composer), composer, 0);
+                    ((ChallengeDetails) destination).getId(), navigation, resultSlot(composer), resultSlot(navigation, 12, composer), composer, 0);
             screen = "ChallengeDetailsScreen";
         } else if (destination instanceof CatalogDestination) {
             // The hub's catalog and feed: the challenges to discover and the advice (SettingsContentUpdater 8 and 1,
@@ -586,7 +586,7 @@ public class BrushFactory {
 
     /**
      * The slot of a screen that opens a picker: composed with the screen's callback, it has the stack entry start the
-     * picker's result receiver (StackDestinationResultReceiver6, 7 or 8, or ResultReceiver2), which hands the callback each result sent.
+     * picker's result receiver (StackDestinationResultReceiver6, 7 or 8, ResultReceiverUuidAltCollector, or ResultReceiver2), which hands the callback each result sent.
      */
     private static androidx.compose.runtime.internal.aux resultSlot(NavigationController navigation, int receiver,
             androidx.compose.runtime.AUx composer) {

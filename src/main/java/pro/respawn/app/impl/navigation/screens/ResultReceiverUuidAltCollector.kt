@@ -10,7 +10,7 @@ import unnamed.Model
 import unnamed.NavigationScope
 import unnamed.UuidResultCollectorAlt
 
-private suspend fun NavigationScope.resultReceiverUuidAltCollector(model: Model<*>) {
+internal suspend fun NavigationScope.resultReceiverUuidAltCollector(model: Model<*>) {
     val callback = model.value as ComposableAction
     val rpr = getStackValue()
     Logging.logger.i { "${UuidResultCollectorAlt::class.simpleName} is collecting results of type ${UUID::class.simpleName}" }

@@ -125,6 +125,8 @@ class ChallengeRelinkTest {
         val shownPage = awaitValue { (page.states.value as? OverviewPageState)?.takeIf { it.items.size == 2 } }
         remembered { OverviewPage.OverviewPageContent(page, shownPage, it, 0) }.filterIsInstance<OverviewPage.CardClick>()
             .single { it.intent == OverviewPageIntent.ClickedCompleteHabit(picked.id) }.invoke()
+        // the page shows it completed; back on the details, it counts for the challenge
+        awaitValue { (page.states.value as OverviewPageState).items.single { it.key.id == picked.id }.lastRecord }
         navigator.back()
         awaitValue { (store.states.value as? DisplayingDetails)?.overview?.entries?.takeIf { entries -> entries.any { it.instanceId == picked.id } } }
     }
