@@ -18,9 +18,7 @@ import pro.respawn.server.BackendServer
 import testing.SandboxedStubsRunner
 import testing.awaitValue
 import testing.openScreen
-import testing.remembered
 import testing.rememberedOnTop
-import pro.respawn.app.feature.quests.ui.screens.questdetails.QuestDetailsScreenContent
 import testing.finishOnboarding
 
 /**
@@ -74,9 +72,8 @@ class QuestDetailsContainerTest {
             as QuestDetailsContainer).store
         // the root's composition of the screen subscribes its store (and takes its actions)
         val shown = awaitValue { details.states.value as? DisplayingQuest }
-        // the details panel's call to action (Accept), as the composed details content remembers its click
-        remembered { QuestDetailsScreenContent.QuestDetailsTypeCrossfade(details, shown, it, 0) }
-            .filterIsInstance<ScreenEventHandler>().single { it.kind == 10 }.invoke(shown.callToAction)
+        // the details panel's call to action (Accept), as the root-composed details remember its click
+        rememberedOnTop().filterIsInstance<ScreenEventHandler>().single { it.kind == 10 }.invoke(shown.callToAction)
         assertNotNull(awaitValue { runBlocking { quests.questsDataSource.getSync(questId) }?.startedAt })
         val navigator = NavigationController.current!!
 
