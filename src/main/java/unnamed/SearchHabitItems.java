@@ -15,10 +15,18 @@ public final class SearchHabitItems {
         return ItemPlacementSpecKt.itemPlacementSpec();
     }
 
-    /** The row: onClick and action are its two callbacks; a modifier that is not a ModifierChain stands as the empty one. */
+    /**
+     * The row: onClick and action are its two callbacks, the click remembered (as the add-instance search rows' is);
+     * a modifier that is not a ModifierChain stands as the empty one.
+     */
     public static void habitItem(InstanceItem item, Supplier onClick, Supplier action, Object modifier,
             androidx.compose.runtime.AUx composer, int changed) {
-        ComposeUiHelpers.TitledItem(item, onClick, action,
+        Object click = composer.N();
+        if (composer.i(onClick) || click == ConstantsHolder.defaultValue) {
+            click = onClick;
+            composer.h0(click);
+        }
+        ComposeUiHelpers.TitledItem(item, (Supplier) click, action,
                 modifier instanceof ModifierChain ? (ModifierChain) modifier : NoOpModifier.INSTANCE, composer, changed);
     }
 }

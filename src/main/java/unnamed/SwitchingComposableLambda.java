@@ -29,8 +29,14 @@ public final class SwitchingComposableLambda implements ComposableContent {
         } else {
           UiModifier modifier = androidx.compose.foundation.layout.AUx.n(UiModifierCompanion.INSTANCE, 8);
           androidx.compose.runtime.internal.aux buttonContent = ItemSpec.itemContent;
+          // The item's click, remembered (the button takes it as its onClick).
+          Object click = composer.N();
+          if (composer.i(this.content) || click == ConstantsHolder.defaultValue) {
+            click = this.content;
+            composer.h0(click);
+          }
           androidx.compose.material3.cOn.k(
-              this.content, modifier, false, null, null, null, null, null, buttonContent, composer, 100663344, 252);
+              click, modifier, false, null, null, null, null, null, buttonContent, composer, 100663344, 252);
         }
         return VoidResult.INSTANCE;
       }

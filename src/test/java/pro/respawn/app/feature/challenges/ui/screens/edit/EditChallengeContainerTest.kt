@@ -55,7 +55,6 @@ import unnamed.Supplier
 import unnamed.SwitchFunction
 import unnamed.Timestamp
 import unnamed.UnauthorizedState
-import unnamed.UpdateHandler
 import unnamed.UuidResultCollector
 import unnamed.currentTimeZone
 import unnamed.todayIn
@@ -129,13 +128,13 @@ class EditChallengeContainerTest {
         assertFalse((start.second as DismissCallback).isVisible)
         openPicker(7, 5).invoke(CalendarDate(today.plus(DatePeriod(days = 30))))
         form(store) { it.endDate == today.plus(DatePeriod(days = 30)) }
-        // the habit row opens the habit picker: its row's click (ItemAction 4, built as the picker's rows build it, the
-        // list's stand-in keeping no click) selects the saved habit, and its composed confirm button hands it back
+        // the habit row opens the habit picker: the saved habit's row's click (ItemAction 4), as the composed picker
+        // remembers it, selects the habit, and its composed confirm button hands it back
         rememberedOnTop().filterIsInstance<EventDispatcher>().first { it.eventType == 11 }.invoke()
         awaitValue { navigator.currentScreen.takeIf { it == UuidResultCollector } }
         val picker = (((navigator.stack.value as StackState).active.instance as DestinationComponent).scope
             .get(SelectHabitContainer::class, DiParams(), null) as SelectHabitContainer).store
-        ItemAction(awaitValue { (picker.states.value as? DisplayingHabits)?.items?.singleOrNull { it.habit.id == habit.id } }, picker as UpdateHandler, 4).c()
+        awaitValue { rememberedOnTop().filterIsInstance<ItemAction>().firstOrNull { it.kind == 4 && it.instanceItem.habit.id == habit.id } }.c()
         awaitValue { (picker.states.value as? DisplayingHabits)?.takeIf { it.hasSelectedItem } }
         rememberedOnTop().filterIsInstance<Supplier>().single { it.javaClass.enclosingClass == StoreActionsContent::class.java }.invoke()
         form(store) { it.habitId == habit.id }

@@ -21,12 +21,12 @@ import pro.respawn.app.impl.navigation.MainActivity
 import pro.respawn.server.BackendServer
 import testing.SandboxedStubsRunner
 import testing.awaitValue
+import testing.rememberedOn
 import testing.rememberedOnTop
 import testing.signUpAndIn
 import unnamed.AppContainer
 import unnamed.ChallengeDetails
 import unnamed.ChallengeRepositoryRef
-import unnamed.ChallengeViewModel
 import unnamed.ChildSlot
 import unnamed.CreateChallengeRequest
 import unnamed.DestinationComponent
@@ -35,15 +35,16 @@ import unnamed.JoinChallengeContentState
 import unnamed.JoinChallengeDeeplink
 import unnamed.JoinScreenContent
 import unnamed.LeaveChallenge
-import unnamed.LeaveChallengeClicked
+import unnamed.HandlerAction
 import unnamed.JoinErrorState
 import unnamed.LeaveClicked
 import unnamed.SectionAction
 import unnamed.DisplayingDetails
 import unnamed.NavigationController
+import unnamed.NavigationScope
 import unnamed.StackState
 import unnamed.Timestamp
-import unnamed.UuidParametersLambda
+import unnamed.UiUtils
 import unnamed.WeeklySchedule
 import testing.finishOnboarding
 
@@ -52,8 +53,8 @@ import testing.finishOnboarding
  * MainActivity), whose join screen shows the app's own not-found message; then the challenge's invite link, joins with
  * the join screen's join button, which opens the challenge, then leaves it: the composed details' leave button (its
  * actions section's, sending LeaveClicked to the details store from its stack entry's scope) opens the challenge's leave sheet
- * (LeaveChallenge, its container from the sheet entry's scope with the challenge's id), where the user confirms; the
- * server keeps only the author as a participant.
+ * (LeaveChallenge), where the user confirms with the composed sheet's leave button; the server keeps only the author as
+ * a participant.
  */
 @RunWith(SandboxedStubsRunner::class)
 class ChallengeViewModelTest {
@@ -119,8 +120,11 @@ class ChallengeViewModelTest {
         val sheet = awaitValue {
             ((navigator.slot.value as ChildSlot).child?.instance as? DestinationComponent)?.takeIf { it.destination == LeaveChallenge(id) }
         }
-        val store = (sheet.scope.resolve(ChallengeViewModel::class, UuidParametersLambda(7, id).invoke(), null) as ChallengeViewModel).store
-        store.intent(LeaveChallengeClicked.INSTANCE)
+        // the sheet's leave button (HandlerAction 1), as the sheet's composed content remembers it
+        awaitValue {
+            rememberedOn(sheet, app.get()) { UiUtils.ScreenContent(LeaveChallenge(id), navigator as NavigationScope, it, 0) }
+                .filterIsInstance<HandlerAction>().firstOrNull { it.kind == 1 }
+        }.c()
         awaitValue { server.participantsOf(id).takeIf { it == setOf("ann@example.org") } }
     }
 }

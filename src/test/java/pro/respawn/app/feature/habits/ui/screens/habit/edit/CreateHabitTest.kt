@@ -37,6 +37,7 @@ import unnamed.UpdateHandler
 import testing.awaitValue
 import testing.finishOnboarding
 import testing.openScreen
+import testing.rememberedOnTop
 import unnamed.DisplayingHabits
 import unnamed.HandlerLambda
 import unnamed.SelectHabitContainer
@@ -103,11 +104,10 @@ class CreateHabitTest {
         finishOnboarding()
         val navigator = NavigationController.current!!
         val habits = AppContainer.get().get<HabitDataSource>()
-        // the habit picker, as a challenge's or a task's habit button opens it: its list's "create a habit" item (the
-        // button's stand-in keeps no click, so the item's lambda is built as the list builds it, ActionDispatcher 28)
+        // the habit picker, as a challenge's or a task's habit button opens it: its list's "create a habit" item
+        // (HandlerLambda 21), as the composed picker remembers it
         val picker = (openScreen(UuidResultCollector).get(SelectHabitContainer::class, DiParams(), null) as SelectHabitContainer).store
-        awaitValue { (picker.states.value as? DisplayingHabits)?.takeIf { it.items.isNotEmpty() } }
-        HandlerLambda(21, picker as UpdateHandler).c()
+        awaitValue { rememberedOnTop().filterIsInstance<HandlerLambda>().firstOrNull { it.kind == 21 } }.c()
         awaitValue { navigator.currentScreen.takeIf { it == EditHabit(null) } }
         val store = editor(navigator, EditHabit(null))
         val form = store as UpdateHandler
