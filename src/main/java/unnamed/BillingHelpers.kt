@@ -17,7 +17,7 @@ fun String?.takeIfValid(): String? = this?.takeIf { it.isNotBlank() }
 /** The id Play keeps with a purchase to tie it to the account: the profile id itself. */
 fun String.toAccountId(): String = this
 
-/** A subscription as Play describes it: its product id. */
-data class PlaySubscription(override val id: String) : Subscription
+/** A subscription as Play describes it: its product id, and its plans as the paywall's catalog lists them. */
+data class PlaySubscription(override val id: String, val plans: List<OfferItem> = emptyList()) : Subscription
 
 internal fun ProductDetails.toSubscription(): Subscription = PlaySubscription(productId)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose's Density under another name callers cast the LocalDensity value to.
+ * Compose's Density under another name callers cast the LocalDensity value to (DensityRef too).
  */
-public interface DensityConverter extends PixelDensity, iI {
+public interface DensityConverter extends PixelDensity, iI, DensityRef {
 }

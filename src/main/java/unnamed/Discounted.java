@@ -6,7 +6,7 @@ import java.util.List;
  * Discounted offer shown as a scaled label; periodCount is fixed at construction from the list
  * size.
  */
-public final class Discounted implements ScaledLabel {
+public final class Discounted implements SubscriptionOffer {
     public final String basePlanId;
     public final float periodCount;
     public final List periods;
@@ -37,6 +37,12 @@ public final class Discounted implements ScaledLabel {
     @Override // unnamed.ScaledLabel
     public final String getSubtitle() {
         return this.basePlanId;
+    }
+
+    /** The offer token: the plan the purchase flow takes. */
+    @Override
+    public final String getPlanId() {
+        return this.token;
     }
 
     @Override

@@ -6,9 +6,9 @@ import pro.respawn.app.domain.util.model.UserGoal;
 /**
  * The subscription promo screen with its offers loaded: the one state that carries the paywall's
  * fields under all the names its screens read them by (PaywallState, SubscriptionStateData,
- * SubscriptionUiState), plus the footer's details.
+ * SubscriptionUiState), plus the footer's details. The store's OffersPromoState is one (a SubscriptionLoaded).
  */
-public final class SubscriptionContent extends SubscriptionUiState {
+public class SubscriptionContent extends SubscriptionUiState {
     /** What the footer shows under the offers (SubscriptionWidgets.Footer). */
     public final Object details;
 

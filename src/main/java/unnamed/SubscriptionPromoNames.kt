@@ -4,6 +4,7 @@ import com.android.billingclient.api.BillingClient.BillingResponseCode
 import java.time.LocalDateTime
 import kotlinx.coroutines.flow.Flow
 import pro.respawn.app.domain.account.model.sub.BillingException
+import pro.respawn.app.domain.util.model.SubscriptionFeature
 import pro.respawn.flowmvi.dsl.BuilderScope
 import pro.respawn.flowmvi.plugins.init as initPlugin
 import pro.respawn.flowmvi.plugins.recoverToState as recoverPlugin
@@ -68,13 +69,20 @@ data object NoOffersPromoState : SubscriptionError(
     BillingException.Unavailable("No subscription offers are available", BillingResponseCode.ITEM_UNAVAILABLE)
 )
 
-/** The offers, in catalog order, with the one selected. */
+/**
+ * The offers, in catalog order, with the one selected: the loaded screen (SubscriptionContent) whose pager shows every
+ * feature, whose header shows the selected plan, whose list pitches the offers (its status, PitchedContent) and whose
+ * footer shows the purchase button.
+ */
 data class OffersPromoState(
     val offers: List<SubscriptionOffer>,
     val lastSelected: SubscriptionOffer,
-) : SubscriptionPromoState {
+) : SubscriptionLoaded(
+    SubscriptionFeature.entries, false, null, null, null, SubscriptionFeature.entries, null, null, null, null, null,
+    PitchedContent(offers, lastSelected), true, PitchedContent(offers, lastSelected), lastSelected, false,
+) {
     /** The offer the pitch marks as the best: the one its scale orders first (the highest). */
-    val bestOffer: SubscriptionOffer get() = offers.maxByOrNull { it.scale } ?: lastSelected
+    val bestOffer: SubscriptionOffer get() = (status as PitchedContent).best
 }
 
 /**
@@ -102,7 +110,7 @@ interface OfferItem {
 typealias ResultLoading = ApiResultLoading
 
 /** What the promo screen sends its store. */
-sealed interface SubscriptionPromoCommand {
+sealed interface SubscriptionPromoCommand : Intent2 {
     /** The user selected offer. */
     data class SelectedOffer(val offer: SubscriptionOffer) : SubscriptionPromoCommand
 }

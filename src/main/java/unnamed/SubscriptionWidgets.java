@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The subscription screen's widgets ScreenContent4 calls: Footer, the footer under the offers with their
- * details and the screen's callbacks. Its layout is not in the tree: it draws nothing.
+ * details and the screen's callbacks: the purchase button, shown while its details are visible (PitchedContent).
  */
 public final class SubscriptionWidgets {
     private SubscriptionWidgets() {
@@ -10,5 +10,6 @@ public final class SubscriptionWidgets {
 
     public static void Footer(ActionCallbacks onEvent, Object details, ModifierChain modifier,
             androidx.compose.runtime.AUx composer, int changed) {
+        UiHelpers4.ConditionalAnimation((UpdateHandler) onEvent, (UiState) details, modifier, composer, 0);
     }
 }

@@ -4,5 +4,9 @@ import unnamed.ApiResult
 import unnamed.PlaySubscription
 import unnamed.Subscription
 
-/** The fixed subscription that builds not published on Play show (PlayBillingDataSource.getSubscription). */
-internal val MockSubscription: ApiResult<Subscription> = ApiResult(PlaySubscription("respawn.pro.sub"))
+/**
+ * The fixed subscription that builds not published on Play show (PlayBillingDataSource.getSubscription), with Mock.kt's
+ * sample plans.
+ */
+internal val MockSubscription: ApiResult<Subscription> =
+    ApiResult(PlaySubscription("respawn.pro.sub", subscriptionPlans().toList()))

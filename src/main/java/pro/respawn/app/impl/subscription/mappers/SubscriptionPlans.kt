@@ -2,6 +2,9 @@ package pro.respawn.app.impl.subscription.mappers
 
 import pro.respawn.app.domain.account.model.sub.PricingPeriodDuration
 import pro.respawn.app.domain.account.model.sub.RecurrenceMode
+import unnamed.OfferItem
+import unnamed.PricingPeriod
+import unnamed.SubscriptionOffer
 import unnamed.SubscriptionPlan
 
 /**
@@ -17,10 +20,24 @@ internal data class PricingPhase(
     val numberOfCycles: Int?,
 )
 
-/** A plan of the subscription as Mock.kt builds them: its id and offer id. */
-internal sealed interface PlanOffer {
+/**
+ * A plan of the subscription as Mock.kt builds them: its id and offer id. It is an item of the paywall's catalog,
+ * offered while it can be bought (a plan with an offer token), as the offer the paywall shows: a free trial as the
+ * first commit's FreeTrial, a discounted plan as its Discounted.
+ */
+internal sealed interface PlanOffer : OfferItem {
     val id: String
     val offerId: String
+
+    override val isActive: Boolean get() = this is SubscriptionPlan
+
+    override fun toOffer(): SubscriptionOffer = when (this) {
+        is FreeTrial -> unnamed.FreeTrial(
+            offerToken, id, offerId, PricingPeriod(trialPhase.priceAmountMicros), PricingPeriod(pricingPhase.priceAmountMicros),
+        )
+        is Discounted -> unnamed.Discounted(id, offerToken, offerId, discountPhases)
+        is Standard -> error("A standard plan has no offer token to buy")
+    }
 }
 
 /**

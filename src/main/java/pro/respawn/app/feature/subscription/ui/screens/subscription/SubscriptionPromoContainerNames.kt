@@ -4,6 +4,7 @@ import unnamed.ApiError2
 import unnamed.ApiResult
 import unnamed.OfferCatalog
 import unnamed.OfferItem
+import unnamed.PlaySubscription
 import unnamed.Subscription
 import unnamed.SubscriptionDataSource
 import unnamed.map
@@ -20,11 +21,11 @@ internal suspend fun SubscriptionDataSource.getSubscriptions(): ApiResult<OfferC
 internal suspend fun SubscriptionDataSource.getPackages(): ApiResult<OfferCatalog> = getSubscriptions()
 
 /**
- * A store product as the promo's catalog. A product as the tree describes it (Subscription, PlaySubscription)
- * names only its id: Play's offer details are not mapped to offers anywhere, so it lists none.
+ * A store product as the promo's catalog: its plans (the fixed product's sample plans; Play's offer details are not
+ * mapped to plans anywhere, so a product from Play lists none).
  */
 internal class ProductCatalog(val product: Subscription) : OfferCatalog {
-    override val items: List<OfferItem> = emptyList()
+    override val items: List<OfferItem> = (product as? PlaySubscription)?.plans.orEmpty()
 }
 
 /** A failed result's exception, as the promo container reads it. */
