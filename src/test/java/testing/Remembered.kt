@@ -49,11 +49,14 @@ fun rememberedOn(entry: DestinationComponent, activity: Activity? = null, conten
         content(composer)
     }
 
-/** What the screen of the top stack entry remembers, composed as the root composes it (BrushFactory.content). */
-fun rememberedOnTop(): List<Any?> {
+/**
+ * What the screen of the top stack entry remembers, composed as the root composes it (BrushFactory.content), given
+ * the started activity as rememberedOn takes it.
+ */
+fun rememberedOnTop(activity: Activity? = null): List<Any?> {
     val navigator = NavigationController.current!!
     val top = (navigator.stack.value as StackState).active
-    return rememberedOn(top.instance as DestinationComponent) { composer ->
+    return rememberedOn(top.instance as DestinationComponent, activity) { composer ->
         BrushFactory.content(top.configuration as Flag, navigator, composer, 0)
     }
 }

@@ -59,7 +59,7 @@ class SubscriptionPromoContainerTest {
     @Test
     fun thePaywallShowsTheBillingSourcesOffers() = runBlocking {
         System.setProperty("respawn.api.url", server.baseUrl)
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // a new user's first start opens the onboarding: finished, as a user goes on to the app; the purchase is
         // bought for the signed-in user
         finishOnboarding()
@@ -75,7 +75,8 @@ class SubscriptionPromoContainerTest {
         val offers = awaitValue { store.states.value as? OffersPromoState }
         assertEquals(3, offers.offers.size)
         assertEquals(offers.offers.first(), offers.lastSelected as FreeTrial)
-        val screen = rememberedOnTop()
+        // composed in the started activity, from which the purchase is launched
+        val screen = rememberedOnTop(activity)
         assertEquals(offers.offers, screen.filterIsInstance<Select>().map { it.offer })
         val purchase = screen.filterIsInstance<ClickLambda>().single { it.kind == 17 }
 
@@ -87,7 +88,7 @@ class SubscriptionPromoContainerTest {
         // error and the user stays unpaid.
         SnackbarHostState.lastShown = null
         purchase.invoke()
-        assertEquals("", awaitValue { SnackbarHostState.lastShown })
+        assertEquals("Billing is not available", awaitValue { SnackbarHostState.lastShown })
         val billing = AppContainer.get().koin.get(BillingDataSource::class.java, null, null) as BillingDataSource
         assertEquals(emptyList<Any>(), billing.getActiveSubscriptions().orNull())
 
