@@ -36,17 +36,14 @@ fun configure(
     analytics: Boolean = true,
 ): PluginBuilder = configuration.configure(builder, name, saver, analytics)
 
-/** Configures this store builder for the screen name; with alwaysRecoverExceptions a failure becomes an ErrorState. */
+/** Configures this store builder for the screen name. */
 fun BuilderScope<*, *, *>.configure(
     configuration: NavigationHost,
     name: String,
     saver: Any? = null,
     analytics: Boolean = true,
-    alwaysRecoverExceptions: Boolean = false,
 ) {
-    val plugin = configuration.configure(this, name, saver, analytics)
-    if (alwaysRecoverExceptions) plugin.recoverToState()
-    install(plugin.build())
+    install(configuration.configure(this, name, saver, analytics).build())
 }
 
 /** Any exception in the store replaces the state with an ErrorState and counts as handled. */
