@@ -548,9 +548,8 @@ public class BrushFactory {
             ComposeHelpers.timelineScreen(null, composer, 0);
             screen = "timelineScreen";
         } else {
-            // OngoingRitual: the ongoing ritual is drawn by the root scaffold's sheet (OngoingRitualScaffold's
-            // RitualTimerContent over its store), not by a screen of the stack. MyRituals (the challenges screen's "my
-            // rituals") has no screen in the tree. Nothing is composed for them.
+            // MyRituals (the challenges screen's "my rituals") has no screen in the tree: nothing is composed for it. The
+            // ongoing ritual is no screen of the stack: the root scaffold's sheet draws it (OngoingRitualScaffold).
             screen = null;
         }
         shownScreen = destination;

@@ -57,12 +57,13 @@ class NavigationController private constructor(
 
     /**
      * A bottom-sheet destination (SlotConfig) opens in the slot, any other on top of the stack (one already in the
-     * stack is moved to the top, as a stack holds each destination once); an ongoing ritual's route also selects its
-     * ritual in the ritual store (the bottom-sheet navigator).
+     * stack is moved to the top, as a stack holds each destination once). An ongoing ritual's route is no screen: it
+     * selects its ritual in the ritual store (the bottom-sheet navigator), whose root scaffold's sheet then shows it
+     * over the current screen, so the ritual's end leaves the user on the screen it was started from.
      */
     override fun navigate(destination: Any) {
-        if (destination is SlotConfig) sheets.activate(destination) else pages.pushToFront(destination)
         if (destination is OngoingRitual) (getBottomSheetNavigator() as OngoingRitualAction).select(destination)
+        else if (destination is SlotConfig) sheets.activate(destination) else pages.pushToFront(destination)
     }
 
     /** Closes the open bottom sheet, else pops the stack. */

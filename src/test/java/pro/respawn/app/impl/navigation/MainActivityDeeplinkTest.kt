@@ -15,6 +15,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import pro.respawn.app.feature.ongoingritual.containers.OngoingRitualContainerStore
 import pro.respawn.server.BackendServer
 import testing.SandboxedStubsRunner
 import testing.finishOnboarding
@@ -28,6 +29,7 @@ import unnamed.NavigationController
 import unnamed.NotificationsRoute
 import unnamed.OngoingRitual
 import unnamed.RedeemCodeDeeplink
+import unnamed.SelectedRitual
 import unnamed.ResetPassword
 import unnamed.SlotConfig
 import unnamed.StackState
@@ -36,8 +38,9 @@ import unnamed.orNull
 
 /**
  * App links handed to MainActivity, at its start and through onNewIntent while it runs, open the route
- * they name with their arguments: a sheet route (the promo code) in the navigator's slot, any other on its
- * stack. The token links are the ones BackendServer mails. A link that names no route leaves the app at Hub.
+ * they name with their arguments: a sheet route (the promo code) in the navigator's slot, the ongoing ritual's
+ * route as the ritual store's selection, any other on its stack. The token links are the ones BackendServer mails.
+ * A link that names no route leaves the app at Hub.
  */
 @RunWith(SandboxedStubsRunner::class)
 class MainActivityDeeplinkTest {
@@ -57,8 +60,13 @@ class MainActivityDeeplinkTest {
     private fun assertOpened(route: Any, link: String) {
         shadowOf(Looper.getMainLooper()).idle()
         val navigator = NavigationController.current!!
-        val shown = if (route is SlotConfig) (navigator.slot.value as ChildSlot).child?.configuration else navigator.currentScreen
-        assertEquals(link, route, shown)
+        val shown = when (route) {
+            is SlotConfig -> (navigator.slot.value as ChildSlot).child?.configuration
+            // the ritual's route is no screen: it selects its ritual in the ritual store, whose sheet shows it
+            is OngoingRitual -> AppContainer.get().get<OngoingRitualContainerStore>().selection.value
+            else -> navigator.currentScreen
+        }
+        assertEquals(link, if (route is OngoingRitual) SelectedRitual(route.ritualId, null) else route, shown)
     }
 
     @Test

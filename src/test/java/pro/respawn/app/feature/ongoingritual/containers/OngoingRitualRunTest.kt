@@ -54,7 +54,6 @@ import unnamed.IntentFactory
 import unnamed.ItemCallback
 import unnamed.Loaded
 import unnamed.NavigationController
-import unnamed.OngoingRitual
 import unnamed.OverviewListContent
 import unnamed.ResourceProviderFactory
 import unnamed.Ritual
@@ -67,13 +66,13 @@ import unnamed.StackState
 import unnamed.Timestamp
 
 /**
- * A saved ritual of three habits in the started app: opened from its link, it comes up; started from its overview's
- * start button (the composed overview's remembered click), the ritual store shows its habits one by one and the
+ * A saved ritual of three habits in the started app: started from its overview's start button (the composed overview's
+ * remembered click), the ritual store shows its habits one by one over the overview (no screen is pushed) and the
  * service's notification names the current habit. The controls row's buttons (the FlowEmitters the app's root
  * composition remembers: its scaffold's sheet shows the ritual's card) complete the first habit (an entry worth its
  * points), skip the second (nothing recorded) and complete the last, which finishes the ritual (the service stopped):
- * its summary takes the ritual's place on the stack, shows today's card, and the card's tick button (the composed
- * card's remembered click) closes it, back to the overview.
+ * its summary opens over the overview, shows today's card, and the card's tick button (the composed card's remembered
+ * click) closes it, back to the overview.
  */
 @RunWith(SandboxedStubsRunner::class)
 class OngoingRitualRunTest {
@@ -108,12 +107,6 @@ class OngoingRitualRunTest {
 
         val navigator = NavigationController.current!!
         fun top() = (navigator.stack.value as StackState).active.instance as DestinationComponent
-        // from its link (as its notifications and its alarm open it): the ritual comes up
-        controller.newIntent(app.get<IntentFactory>().openRitualIntent(ritual.id, null))
-        await { navigator.currentScreen == OngoingRitual(ritual.id, null) }
-        navigator.back()
-        await { navigator.currentScreen == Hub.INSTANCE }
-
         // from its overview (the ritual's details): the overview's start button, as the composed overview remembers it
         navigator.navigate(RitualDetails(ritual.id, null))
         await { BrushFactory.composedScreen == "OverviewScreen" }
@@ -121,9 +114,9 @@ class OngoingRitualRunTest {
         await { overview.state is Filterable }
         remembered { OverviewListContent.renderOverviewList(overview, overview.state as Filterable, true, it, 0) }
             .filterIsInstance<HandlerLambda>().single { it.kind == 6 }.c()
-        await { navigator.currentScreen == OngoingRitual(ritual.id, null) }
         val store = (top().scope.get(OngoingRitualContainerStore::class, null, null) as OngoingRitualContainerStore).store
         await { (store.state as? DisplayingRituals)?.items?.size == 3 }
+        assertEquals(RitualDetails(ritual.id, null), navigator.currentScreen)
         assertEquals(listOf("Stretch", "Read", "Walk"), (store.state as DisplayingRituals).items.map { it.name })
         // the ritual came on screen: its foreground service runs and shows the current habit
         var started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
@@ -145,10 +138,10 @@ class OngoingRitualRunTest {
         awaitNotification(service) { it.extras.getString(Notification.EXTRA_TEXT) == "Read" }
         press(3)
         await { (store.state as? DisplayingRituals)?.currentItemIndex == 2 }
-        // the last one completed: its entry is saved, the ritual finished, and its summary takes the ritual's place
+        // the last one completed: its entry is saved, the ritual finished, and its summary opens over the overview
         press(2)
         await { navigator.currentScreen is RitualSummaryDestination }
-        assertTrue((navigator.stack.value as StackState).backStack.none { (it as ChildConfig).configuration is OngoingRitual })
+        assertEquals(RitualDetails(ritual.id, null), ((navigator.stack.value as StackState).backStack.last() as ChildConfig).configuration)
         val saved = runBlocking { withTimeout(10_000) { app.get<EntryRepository>().entries.first { it.size == 2 } } }
         assertEquals(setOf(instances[0].id to 3, instances[2].id to 5), saved.map { it.instanceId to it.pointsDelta }.toSet())
         await { shadowOf(RuntimeEnvironment.getApplication()).nextStoppedService?.component?.className == OngoingRitualService::class.java.name }
@@ -171,9 +164,10 @@ class OngoingRitualRunTest {
     }
 
     /**
-     * A ritual opened from its link runs; the close button on its card (as the app's root composition remembers it)
-     * asks to confirm leaving. The dialog's cancel and the back while the sheet shows (as the composed ritual screen
-     * remembers them) keep it running; the dialog's confirm ends it: its sheet hides, its service stopped.
+     * A ritual opened from its link (as its notifications and its alarm open it) runs over the hub, no screen pushed; the
+     * close button on its card (as the app's root composition remembers it) asks to confirm leaving. The dialog's cancel
+     * and the back while the sheet shows (as the composed ritual screen remembers them) keep it running; the dialog's
+     * confirm ends it: its sheet hides, its service stopped, and the user is on the hub's screen.
      */
     @Test
     fun aRunningRitualsExitDialogKeepsItOnCancelAndEndsItOnConfirm() {
@@ -190,11 +184,10 @@ class OngoingRitualRunTest {
                 HabitInstance(UUID.randomUUID(), ritual.id, habit.id, null, 3, 1, SetPolicy.create(-2), null, 0L, 0, null, now, now, now))
         }
         val navigator = NavigationController.current!!
-        fun top() = (navigator.stack.value as StackState).active.instance as DestinationComponent
         controller.newIntent(app.get<IntentFactory>().openRitualIntent(ritual.id, null))
-        await { navigator.currentScreen == OngoingRitual(ritual.id, null) }
-        val store = (top().scope.get(OngoingRitualContainerStore::class, null, null) as OngoingRitualContainerStore).store
-        await { store.state is DisplayingRituals }
+        val store = app.get<OngoingRitualContainerStore>().store
+        await { (store.state as? DisplayingRituals)?.ritualId == ritual.id }
+        assertEquals(0, (navigator.stack.value as StackState).backStack.size)
         val activity = controller.get()
         // as the composition MainActivity makes remembers them: the root scaffold's sheet shows the ritual
         // (OngoingRitualScreen: the exit dialog's buttons, the back) and the ritual's card (its close)
@@ -208,12 +201,13 @@ class OngoingRitualRunTest {
         screen.filterIsInstance<SheetActionRunner>().single { it.kind == 2 }.get()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(store.state is DisplayingRituals)
-        assertEquals(OngoingRitual(ritual.id, null), navigator.currentScreen)
         close()
         screen.filterIsInstance<SheetActionRunner>().single { it.kind == 1 }.get()
         // the ritual ended: the store shows none, so the root's sheet (the ritual's screen) hides
         await { (store.state as? Loaded)?.isVisible() == false }
         await { shadowOf(RuntimeEnvironment.getApplication()).nextStoppedService?.component?.className == OngoingRitualService::class.java.name }
+        await { BrushFactory.composedScreen == "HubScreen" }
+        assertEquals(Hub.INSTANCE, navigator.currentScreen)
     }
 
     private fun await(condition: () -> Boolean) {

@@ -12,7 +12,7 @@ import unnamed.ShowExitConfirmation;
 
 /**
  * The ongoing ritual screen's action consumer (what OngoingRitualScaffold hands to subscribe): the
- * store's exit confirmation shows the screen's confirm dialog; a finished ritual is replaced by its summary. The
+ * store's exit confirmation shows the screen's confirm dialog; a finished ritual opens its summary. The
  * store's other actions
  * (customization, app launch failure, permission settings, notification permission, the ritual's
  * start, auto-start error, onboarding) lead to screens or messages that are not in the tree, so
@@ -36,9 +36,8 @@ public final class OngoingRitualScaffoldKt$OngoingRitualScaffold$state$2$1 imple
         if (action instanceof ShowExitConfirmation) {
             exitDialog.setVisible(true);
         } else if (action instanceof OpenRitualSummary) {
-            // The finished ritual leaves the stack and its summary takes its place, so the summary's close (its
-            // navigateUp) goes back to where the ritual was started, not to the finished ritual.
-            navigation.back();
+            // The finished ritual's sheet hides and its summary opens over the screen the ritual was started from,
+            // to which the summary's close (its navigateUp) goes back.
             navigation.navigate(((OpenRitualSummary) action).getDestination());
         }
         return kotlin.Unit.INSTANCE;
