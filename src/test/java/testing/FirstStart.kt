@@ -3,6 +3,7 @@
 package testing
 
 import android.os.Looper
+import androidx.work.impl.WorkManagerImpl
 import org.robolectric.Shadows.shadowOf
 import pro.respawn.app.feature.onboarding.ui.screens.onboarding.OnboardingContainer
 import unnamed.BrushFactory
@@ -26,6 +27,13 @@ fun finishOnboarding() {
     awaitMain { top().configuration !is DebugEventDestination }
     // the root's recomposition for the screen now on top (the stack's change reaches the root through the main looper)
     awaitMain { BrushFactory.shownScreen == top().configuration }
+}
+
+/** WorkManager initialises once a process: forgets it, so that the next app start initialises it again. */
+fun forgetWorkManager() {
+    WorkManagerImpl.getInstance()?.closeDatabase()
+    WorkManagerImpl.setDelegate(null)
+    WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
 }
 
 private fun awaitMain(condition: () -> Boolean) {

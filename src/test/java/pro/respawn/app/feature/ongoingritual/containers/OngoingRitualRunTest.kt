@@ -2,7 +2,7 @@ package pro.respawn.app.feature.ongoingritual.containers
 
 import android.app.Notification
 import android.os.Looper
-import androidx.work.impl.WorkManagerImpl
+import testing.forgetWorkManager
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 import java.util.UUID
 import kotlinx.coroutines.flow.first
@@ -79,10 +79,7 @@ class OngoingRitualRunTest {
     @After
     fun stop() {
         stopKoin()
-        // WorkManager initialises once a process: forget it, so that the next test's app start initialises it again
-        WorkManagerImpl.getInstance()?.closeDatabase()
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        forgetWorkManager()
     }
 
     @Test

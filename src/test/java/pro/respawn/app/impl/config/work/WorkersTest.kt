@@ -5,7 +5,7 @@ import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
+import testing.forgetWorkManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -35,11 +35,7 @@ class WorkersTest {
         stopKoin()
         server.stop()
         System.clearProperty("respawn.api.url")
-        // WorkManager initialises once a process: forget it, so that the next test's app start
-        // initialises it again with its own container
-        WorkManagerImpl.getInstance()?.closeDatabase()
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        forgetWorkManager()
     }
 
     /** Enqueues the worker and waits for its first result. */

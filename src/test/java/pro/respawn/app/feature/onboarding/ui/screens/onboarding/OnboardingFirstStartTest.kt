@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import androidx.work.impl.WorkManagerImpl
+import testing.forgetWorkManager
 import org.junit.After
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
@@ -99,10 +99,7 @@ class OnboardingFirstStartTest {
         appScope.cancel()
         runBlocking { appScope.coroutineContext[Job]!!.join() }
         stopKoin()
-        // WorkManager initialises once a process: forget it, so that the second start initialises it again
-        WorkManagerImpl.getInstance()?.closeDatabase()
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        forgetWorkManager()
         (RuntimeEnvironment.getApplication() as RespawnApplication).onCreate()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val second = NavigationController.current!!

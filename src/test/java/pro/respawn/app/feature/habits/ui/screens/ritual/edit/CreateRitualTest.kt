@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowSettings
 import android.os.PowerManager
-import androidx.work.impl.WorkManagerImpl
+import testing.forgetWorkManager
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import pro.respawn.app.feature.notifications.AlarmService
@@ -96,10 +96,7 @@ class CreateRitualTest {
         stopKoin()
         server.stop()
         BillingClient.setPurchasesForTest(emptyList())
-        // WorkManager initialises once a process: forget it, so that the next test's app start initialises it again
-        WorkManagerImpl.getInstance()?.closeDatabase()
-        WorkManagerImpl.setDelegate(null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        forgetWorkManager()
     }
 
     private val alarms get() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE) as AlarmManager)
