@@ -16,9 +16,9 @@ import testing.finishOnboarding
 import testing.rememberedOnTop
 
 /**
- * The habit editor's icon, from the started app, by the controls the composed screens remember: the editor's icon
- * button opens the icon picker, its search field narrows the icon grid, and the tapped icon's row sends the icon back
- * to the editor's store through the editor's result slot (StackDestinationResultReceiver7).
+ * The habit editor's icon picker, from the started app, by the controls the composed screens remember: the editor's
+ * icon button opens it, and its search field narrows the icon grid to the matching icon's row (CreateHabitTest taps a
+ * row into the editor).
  */
 @RunWith(SandboxedStubsRunner::class)
 class IconPickResultTest {
@@ -28,7 +28,7 @@ class IconPickResultTest {
     }
 
     @Test
-    fun aSearchedIconReachesTheEditor() {
+    fun theSearchNarrowsTheIconGrid() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         // a new user's first start opens the onboarding: finished, as a user goes on to the app
         finishOnboarding()
@@ -47,9 +47,5 @@ class IconPickResultTest {
             rememberedOnTop().filterIsInstance<DispatchLambda5>().filter { it.kind == 27 }.takeIf { it.size == 1 }
         }
         assertEquals(FontAwesome.Icon.faw_crown, rows.single().argument)
-        rows.single().invoke()
-        val icon = awaitValue { (store.states.value as? SelectionState)?.icon?.takeIf { it == FontAwesome.Icon.faw_crown.name } }
-        assertEquals(FontAwesome.Icon.faw_crown.name, icon)
-        assertEquals(EditHabit(null), navigator.currentScreen)
     }
 }

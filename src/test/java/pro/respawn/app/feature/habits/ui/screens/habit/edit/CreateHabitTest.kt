@@ -1,57 +1,73 @@
 package pro.respawn.app.feature.habits.ui.screens.habit.edit
 
-import android.os.Looper
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.delay
+import java.util.UUID
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import pro.respawn.app.domain.habits.model.HabitCategory
+import pro.respawn.app.feature.challenges.ui.screens.edit.EditChallengeContainer
+import pro.respawn.app.impl.database.datasource.DatabaseRitualDataSource
 import pro.respawn.app.impl.database.datasource.HabitDataSource
 import pro.respawn.app.impl.navigation.MainActivity
 import testing.SandboxedStubsRunner
-import unnamed.AppContainer
-import unnamed.CategorySelectedEvent
-import unnamed.DestinationComponent
-import unnamed.DiParams
-import unnamed.EditHabit
-import unnamed.EditHabitStore
-import unnamed.EventDispatcher
-import unnamed.InputCallback
-import unnamed.NavigationController
-import unnamed.SaveClickedAction
-import unnamed.SelectionState
-import unnamed.StackState
-import unnamed.StoreCallback
-import unnamed.TextResultScreen
-import unnamed.UpdateHandler
 import testing.awaitValue
 import testing.finishOnboarding
 import testing.openScreen
 import testing.rememberedOnTop
+import testing.signUpAndIn
+import unnamed.AddChallenge
+import unnamed.AddInstance
+import unnamed.AppContainer
+import unnamed.DestinationComponent
+import unnamed.DiParams
+import unnamed.DispatchLambda5
 import unnamed.DisplayingHabits
+import unnamed.EditChallengeState
+import unnamed.EditHabit
+import unnamed.EditHabitStore
+import unnamed.EventDispatcher
 import unnamed.HandlerLambda
+import unnamed.IdSupplier
+import unnamed.InputCallback
+import unnamed.ItemCallback
+import unnamed.ItemsContent
+import unnamed.NavigationController
 import unnamed.SelectHabitContainer
+import unnamed.SelectionState
+import unnamed.StackState
+import unnamed.StoreActionsContent
+import unnamed.Supplier
+import unnamed.TextResultScreen
 import unnamed.UuidResultCollector
+import unnamed.TitledItemClick
+import unnamed.Timestamp
+import unnamed.SummaryRowClick
+import unnamed.ScreenEventHandler
+import unnamed.RitualDetails
+import unnamed.Ritual
+import unnamed.Hub
+import unnamed.EveryNDays
+import unnamed.EventDispatchLambda
+import unnamed.EditingInstance
+import unnamed.EditHabitInstanceContainer
+import unnamed.EditHabitInstance
+import unnamed.BrushFactory
 
 /**
- * A new habit, from the started app: the habit picker's "create a habit" item (HandlerLambda 21) opens a new habit's
- * editor (EditHabit with no id), whose own callbacks (the name and description fields, the icon button, the icon
- * picker's result callback) fill it; save is refused while the name is empty, then writes the habit and comes back to
- * the picker, which shows the new habit selected; the habit, opened again by its id, is renamed.
+ * A new habit, from the started app, through the controls the root-composed screens remember: the signed-in user's
+ * challenge form's habit row opens the habit picker, whose "create a habit" item opens a new habit's editor; its name
+ * and description fields fill it, its icon button opens the icon picker, whose tapped row is the editor's icon, and its
+ * category chip picks the category; the save button (shown once the habit has a name) writes the habit and comes back
+ * to the picker, which selects it, and whose confirm gives it to the form. Opened again by its id, it is renamed.
  */
 @RunWith(SandboxedStubsRunner::class)
 class CreateHabitTest {
-    // the app's calls go to the replacement backend, not to the unreachable default address
     private val server = pro.respawn.server.BackendServer().start()
 
     @After
@@ -61,80 +77,82 @@ class CreateHabitTest {
         System.clearProperty("respawn.api.url")
     }
 
-    /** Runs block off the main thread while the main looper (where the app's stores run) keeps going. */
-    private fun <T> whileIdling(block: suspend CoroutineScope.() -> T): T {
-        val result = CoroutineScope(Dispatchers.Default).async { withTimeout(30_000) { block() } }
-        while (!result.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return runBlocking { result.await() }
+    /** The habit editor on top, resolved from its entry's scope as EditHabitScreen does, once it shows check. */
+    private fun editor(id: java.util.UUID?, check: (SelectionState) -> Boolean = { true }): SelectionState {
+        val entry = (NavigationController.current!!.stack.value as StackState).active.instance as DestinationComponent
+        val store = (entry.scope.get(EditHabitStore::class, if (id == null) DiParams() else DiParams(id), null) as EditHabitStore).store
+        return awaitValue { ((store as pro.respawn.flowmvi.Aux).states.value as? SelectionState)?.takeIf(check) }
     }
 
-    /** The habit editor on top, resolved from its entry's scope as EditHabitScreen does. */
-    private fun editor(navigator: NavigationController, destination: EditHabit): pro.respawn.flowmvi.Aux {
-        val entry = (navigator.stack.value as StackState).active.instance as DestinationComponent
-        val params = if (destination.id == null) DiParams() else DiParams(destination.id)
-        return (entry.scope.get(EditHabitStore::class, params, null) as EditHabitStore).store
-    }
-
-    /**
-     * Sends the form's inputs, then, once ready (the store runs its intents in parallel), its save button, and waits
-     * for done (the shown screen takes the store's actions).
-     */
-    private fun <T> act(store: pro.respawn.flowmvi.Aux, ready: (SelectionState) -> Boolean, vararg inputs: () -> Unit, done: suspend () -> T?): T =
-        whileIdling {
-            store.states.first { it is SelectionState }
-            inputs.forEach { it() }
-            store.states.first { it is SelectionState && ready(it) }
-            store.intent(SaveClickedAction.INSTANCE)
-            var result = done()
-            while (result == null) {
-                delay(10)
-                result = done()
-            }
-            result
-        }
+    private fun save() = awaitValue { rememberedOnTop().filterIsInstance<ItemCallback>().firstOrNull { it.kind == 20 } }.c()
 
     @Test
     fun aNewHabitIsSavedThenEdited() {
         System.setProperty("respawn.api.url", server.baseUrl)
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        // a new user's first start opens the onboarding: finished, as a user goes on to the app
         finishOnboarding()
         val navigator = NavigationController.current!!
         val habits = AppContainer.get().get<HabitDataSource>()
-        // the habit picker, as a challenge's or a task's habit button opens it: its list's "create a habit" item
-        // (HandlerLambda 21), as the composed picker remembers it
-        val picker = (openScreen(UuidResultCollector).get(SelectHabitContainer::class, DiParams(), null) as SelectHabitContainer).store
+        signUpAndIn(server, "ann@example.org")
+        val form = (openScreen(AddChallenge(null)).get(EditChallengeContainer::class, IdSupplier(2, null).invoke(), null)
+            as EditChallengeContainer).store
+        awaitValue { form.states.value as? EditChallengeState }
+        // the form's habit row opens the habit picker, whose "create a habit" item opens a new habit's editor
+        rememberedOnTop().filterIsInstance<EventDispatcher>().first { it.eventType == 11 }.invoke()
+        awaitValue { navigator.currentScreen.takeIf { it == UuidResultCollector } }
+        val picker = (((navigator.stack.value as StackState).active.instance as DestinationComponent).scope
+            .get(SelectHabitContainer::class, DiParams(), null) as SelectHabitContainer).store
         awaitValue { rememberedOnTop().filterIsInstance<HandlerLambda>().firstOrNull { it.kind == 21 } }.c()
         awaitValue { navigator.currentScreen.takeIf { it == EditHabit(null) } }
-        val store = editor(navigator, EditHabit(null))
-        val form = store as UpdateHandler
+        editor(null)
+        // nameless, the form shows no save button
+        assertTrue(rememberedOnTop().filterIsInstance<ItemCallback>().none { it.kind == 20 })
 
-        // Save with no name does nothing; the icon button opens the icon picker.
-        act(store, { true }, { EventDispatcher(18, form).invoke() }) { navigator.currentScreen.takeIf { it == TextResultScreen } }
-        navigator.back()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        val habit = act(
-            store, { it.name.value == "Read" && it.description.value == "Ten pages" && it.icon == "book" && it.category == HabitCategory.Health },
-            { InputCallback(25, form).invoke("Read") },
-            { InputCallback(26, form).invoke("Ten pages") },
-            { form.onUpdate(CategorySelectedEvent(HabitCategory.Health)) },
-            { StoreCallback(store, 10).invoke("book") },
-        ) { habits.query().first().singleOrNull { it.name == "Read" }?.takeIf { navigator.currentScreen !is EditHabit } }
-        assertEquals(listOf("Read", "Ten pages", "book", HabitCategory.Health), listOf(habit.name, habit.description, habit.icon, habit.category))
-        // the saved habit's id comes back to the picker (its slot), which selects it
+        // the icon button opens the icon picker; its first row's icon comes back to the editor
+        rememberedOnTop().filterIsInstance<EventDispatcher>().single { it.eventType == 18 }.invoke()
+        awaitValue { navigator.currentScreen.takeIf { it == TextResultScreen } }
+        val row = awaitValue { rememberedOnTop().filterIsInstance<DispatchLambda5>().firstOrNull { it.kind == 27 } }
+        row.invoke()
+        val icon = (row.argument as Enum<*>).name
+        awaitValue { navigator.currentScreen.takeIf { it == EditHabit(null) } }
+        editor(null) { it.icon == icon }
+        val controls = rememberedOnTop()
+        controls.filterIsInstance<InputCallback>().single { it.kind == 25 }.invoke("Read")
+        controls.filterIsInstance<InputCallback>().single { it.kind == 26 }.invoke("Ten pages")
+        controls.filterIsInstance<ItemsContent.CategoryClick>().single { it.category == HabitCategory.Health }.get()
+        editor(null) { it.name.value == "Read" && it.description.value == "Ten pages" && it.category == HabitCategory.Health }
+        save()
+        val habit = awaitValue { runBlocking { habits.query().first() }.singleOrNull { it.name == "Read" } }
+        assertEquals(listOf("Ten pages", icon, HabitCategory.Health), listOf(habit.description, habit.icon, habit.category))
+        // back on the picker, which selects the new habit; its confirm gives it to the challenge form
+        awaitValue { navigator.currentScreen.takeIf { it == UuidResultCollector } }
         awaitValue { (picker.states.value as? DisplayingHabits)?.allItems?.singleOrNull { it.selected }?.takeIf { it.habit.id == habit.id } }
-        assertEquals(UuidResultCollector, navigator.currentScreen)
+        rememberedOnTop().filterIsInstance<Supplier>().single { it.javaClass.enclosingClass == StoreActionsContent::class.java }.invoke()
+        awaitValue { (form.states.value as? EditChallengeState)?.takeIf { it.habitId == habit.id } }
 
-        val id = habit.id
-        navigator.navigate(EditHabit(id))
-        shadowOf(Looper.getMainLooper()).idle()
-        val editor = editor(navigator, EditHabit(id))
-        act(editor, { it.name.value == "Read more" }, { InputCallback(25, editor as UpdateHandler).invoke("Read more") }) {
-            habits.get(id).first()!!.takeIf { it.name == "Read more" }
-        }
+        // its editor again as the app opens a habit: back home, a ritual's overview (its row among the home's not pending
+        // ones) opens the add-habit screen, whose row for the habit makes it an instance and opens the instance's
+        // editor, whose habit row opens the habit's editor; there it is renamed
+        val ritual = Ritual(UUID.randomUUID(), "Night", null, EveryNDays(1), false, null, false, null, Timestamp.now(), Timestamp.now(), Timestamp.now())
+        runBlocking { AppContainer.get().get<DatabaseRitualDataSource>().save(ritual) }
+        navigator.back()
+        awaitValue { navigator.currentScreen as? Hub }
+        awaitValue { rememberedOnTop().filterIsInstance<ScreenEventHandler>().firstOrNull { it.kind == 7 } }.invoke(true)
+        awaitValue { rememberedOnTop().filterIsInstance<SummaryRowClick>().firstOrNull { it.item.id == ritual.id } }.invoke()
+        awaitValue { BrushFactory.shownScreen.takeIf { it == RitualDetails(ritual.id, null) } }
+        awaitValue { rememberedOnTop().filterIsInstance<EventDispatchLambda>().firstOrNull { it.index == 3 } }.get()
+        awaitValue { navigator.currentScreen as? AddInstance }
+        awaitValue { rememberedOnTop().filterIsInstance<TitledItemClick>().firstOrNull { it.item.id == habit.id } }.invoke()
+        val instance = awaitValue { navigator.currentScreen as? EditHabitInstance }
+        val instanceEditor = (((navigator.stack.value as StackState).active.instance as DestinationComponent).scope
+            .get(EditHabitInstanceContainer::class, DiParams(instance.id), null) as EditHabitInstanceContainer).store as pro.respawn.flowmvi.Aux
+        awaitValue { instanceEditor.states.value as? EditingInstance }
+        awaitValue { rememberedOnTop().filterIsInstance<EventDispatcher>().firstOrNull { it.eventType == 15 } }.invoke()
+        awaitValue { navigator.currentScreen.takeIf { it == EditHabit(habit.id) } }
+        editor(habit.id) { it.name.value == "Read" }
+        rememberedOnTop().filterIsInstance<InputCallback>().single { it.kind == 25 }.invoke("Read more")
+        editor(habit.id) { it.name.value == "Read more" }
+        save()
+        awaitValue { runBlocking { habits.get(habit.id).first() }?.takeIf { it.name == "Read more" } }
     }
 }
