@@ -24,47 +24,48 @@ import testing.signUpAndIn
 import unnamed.AddChallenge
 import unnamed.AddInstance
 import unnamed.AppContainer
+import unnamed.BrushFactory
 import unnamed.DestinationComponent
 import unnamed.DiParams
 import unnamed.DispatchLambda5
 import unnamed.DisplayingHabits
 import unnamed.EditChallengeState
 import unnamed.EditHabit
+import unnamed.EditHabitInstance
+import unnamed.EditHabitInstanceContainer
 import unnamed.EditHabitStore
+import unnamed.EditingInstance
+import unnamed.EventDispatchLambda
 import unnamed.EventDispatcher
+import unnamed.EveryNDays
 import unnamed.HandlerLambda
+import unnamed.Hub
 import unnamed.IdSupplier
 import unnamed.InputCallback
 import unnamed.ItemCallback
 import unnamed.ItemsContent
 import unnamed.NavigationController
+import unnamed.Ritual
+import unnamed.RitualDetails
+import unnamed.ScreenEventHandler
 import unnamed.SelectHabitContainer
 import unnamed.SelectionState
 import unnamed.StackState
 import unnamed.StoreActionsContent
+import unnamed.SummaryRowClick
 import unnamed.Supplier
 import unnamed.TextResultScreen
-import unnamed.UuidResultCollector
-import unnamed.TitledItemClick
 import unnamed.Timestamp
-import unnamed.SummaryRowClick
-import unnamed.ScreenEventHandler
-import unnamed.RitualDetails
-import unnamed.Ritual
-import unnamed.Hub
-import unnamed.EveryNDays
-import unnamed.EventDispatchLambda
-import unnamed.EditingInstance
-import unnamed.EditHabitInstanceContainer
-import unnamed.EditHabitInstance
-import unnamed.BrushFactory
+import unnamed.TitledItemClick
+import unnamed.UuidResultCollector
 
 /**
  * A new habit, from the started app, through the controls the root-composed screens remember: the signed-in user's
  * challenge form's habit row opens the habit picker, whose "create a habit" item opens a new habit's editor; its name
  * and description fields fill it, its icon button opens the icon picker, whose tapped row is the editor's icon, and its
  * category chip picks the category; the save button (shown once the habit has a name) writes the habit and comes back
- * to the picker, which selects it, and whose confirm gives it to the form. Opened again by its id, it is renamed.
+ * to the picker, which selects it, and whose confirm gives it to the form. Back home, a ritual's add-habit screen makes
+ * it an instance, whose editor's habit row opens the habit's editor again, where it is renamed.
  */
 @RunWith(SandboxedStubsRunner::class)
 class CreateHabitTest {
