@@ -1,7 +1,9 @@
 package unnamed;
 
-/** The overview pager's tab row content (UiUtils.OverviewPager, kind 1) with the intents, pager state, screen state and callbacks. What it shows is not in the tree: it draws nothing. */
-public final class Cn implements A10 {
+import pro.respawn.app.feature.overview.ui.screens.overview.OverviewCallbacks;
+
+/** The overview pager's tab row content (UiUtils.OverviewPager, kind 1) with the intents, pager state, screen state and callbacks: each page's day tab (UiUtils.OverviewTab). */
+public final class Cn implements B10 {
     public final Object intents;
     public final Object pagerState;
     public final Object state;
@@ -17,7 +19,9 @@ public final class Cn implements A10 {
     }
 
     @Override
-    public Object p(Object composer, Object changed) {
+    public Object o(Object page, Object composer, Object changed) {
+        UiUtils.OverviewTab((Ec0) intents, ((Number) page).intValue(), (androidx.compose.foundation.pager.aux) pagerState,
+                (Filterable) state, (OverviewCallbacks) callbacks, (androidx.compose.runtime.AUx) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -112,7 +112,7 @@ private class RitualDay(
     val habits: List<HabitInstanceComposite>,
     val settings: AppSettings,
 ) {
-    /** The ritual shown: none without habits; else its habits in order, a habit with an entry today done. */
+    /** The ritual shown: none without habits; else its habits in order, a habit with an entry today done (its time, or now without an alarm). */
     fun displayed(shown: DisplayingRituals?): OngoingRitualState? {
         val items = habits.sortedBy { it.instance.position }.map { composite ->
             val instance = composite.instance
@@ -129,7 +129,7 @@ private class RitualDay(
         val index = shown?.currentItemIndex?.coerceAtMost(items.lastIndex) ?: indexOfHabit(items, selection.habitId, null)
         return DisplayingRituals(
             items = items, flagged = false, currentItemIndex = index, ritualId = ritual.id, title = ritual.name,
-            progressState = ritual.time, timer = shown?.timer ?: ItemsSource.now(ZoneIdWrapper.systemDefault()),
+            progressState = ritual.time ?: unnamed.AlarmRequest(java.time.LocalTime.now()), timer = shown?.timer ?: ItemsSource.now(ZoneIdWrapper.systemDefault()),
             ritualTimer = RitualDayTimer(items.all { it.completed }), banner = null,
             visibility = shown?.visibility ?: SheetVisibility.Expanded,
             feedback = RitualFeedback(settings.soundsEnabled, settings.enableRitualChimeSound, settings.enableRitualChimeVibration),
