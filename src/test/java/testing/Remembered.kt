@@ -7,8 +7,10 @@ import androidx.compose.runtime.StandIn
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import org.robolectric.RuntimeEnvironment
 import unnamed.BrushFactory
+import unnamed.CompositionGlobals
 import unnamed.DestinationComponent
 import unnamed.Flag
+import unnamed.KoinComposition
 import unnamed.NavigationController
 import unnamed.ServiceLocals
 import unnamed.StackState
@@ -29,9 +31,10 @@ fun remembered(content: (ComposerImpl) -> Unit): List<Any?> {
 }
 
 /**
- * What a screen's content remembers, composed as the root composes a stack or sheet entry: the entry as its
- * dependency scope holder and the entry's lifecycle for its subscriptions (as ComposeUtils.ProvideContent gives
- * them), and, given the started activity, that activity as the context and lifecycle owner.
+ * What a screen's content remembers, composed as the root composes a stack or sheet entry: in the app's Koin (as the
+ * root's KoinContext provides it), the entry as its dependency scope holder and the entry's lifecycle for its
+ * subscriptions (as ComposeUtils.ProvideContent gives them), and, given the started activity, that activity as the
+ * context and lifecycle owner.
  */
 fun rememberedOn(entry: DestinationComponent, activity: Activity? = null, content: (ComposerImpl) -> Unit): List<Any?> =
     remembered { composer ->
@@ -42,6 +45,7 @@ fun rememberedOn(entry: DestinationComponent, activity: Activity? = null, conten
             )
         }
         composer.push(
+            KoinComposition.application.provides(CompositionGlobals.koin),
             ServiceLocals.holder.provides(entry),
             (SubscriberLifecycleProvider.localLifecycle as ProvidableCompositionLocal<*>)
                 .provides(pro.respawn.flowmvi.essenty.lifecycle.a(entry.componentContext.lifecycle)),
