@@ -83,8 +83,8 @@ class MainActivityDeeplinkTest {
             server.lastMailTo("ann@example.org")!! to server.lastTokenSentTo("ann@example.org")!!
         }
         val invite = UUID.randomUUID()
-        val ritual = UUID.randomUUID()
-        val routes = listOf(
+        // the ritual's link selects its ritual: another one while running, so that a kept selection is not taken for it
+        fun routes(ritual: UUID) = listOf(
             "https://respawn.pro/app/JoinChallenge?invite=$invite" to JoinChallengeDeeplink(invite),
             "https://respawn.pro/app/RedeemCode?code=WELCOME30" to RedeemCodeDeeplink("WELCOME30"),
             "https://respawn.pro/app/OngoingRitual?ritualId=$ritual" to OngoingRitual(ritual, null),
@@ -96,7 +96,7 @@ class MainActivityDeeplinkTest {
 
         // a new user's first start shows the onboarding once (the app-event overlay's first-start result): finished
         Robolectric.buildActivity(MainActivity::class.java).setup().also { finishOnboarding() }.pause().stop().destroy()
-        for ((link, route) in routes) {
+        for ((link, route) in routes(UUID.randomUUID())) {
             val started = Robolectric.buildActivity(MainActivity::class.java, intent(link)).setup()
             assertOpened(route, link)
             started.pause().stop().destroy()
@@ -109,7 +109,7 @@ class MainActivityDeeplinkTest {
         assertEquals(0, (navigator.stack.value as StackState).backStack.size)
         assertNull((navigator.slot.value as ChildSlot).child)
 
-        for ((link, route) in routes) {
+        for ((link, route) in routes(UUID.randomUUID())) {
             running.newIntent(intent(link))
             assertOpened(route, link)
         }
