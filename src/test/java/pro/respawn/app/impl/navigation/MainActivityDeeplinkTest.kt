@@ -18,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import pro.respawn.app.feature.ongoingritual.containers.OngoingRitualContainerStore
 import pro.respawn.server.BackendServer
 import testing.SandboxedStubsRunner
+import testing.awaitValue
 import testing.finishOnboarding
 import unnamed.AccountRepositoryRef
 import unnamed.AppContainer
@@ -63,7 +64,11 @@ class MainActivityDeeplinkTest {
         val shown = when (route) {
             is SlotConfig -> (navigator.slot.value as ChildSlot).child?.configuration
             // the ritual's route is no screen: it selects its ritual in the ritual store, whose sheet shows it
-            is OngoingRitual -> AppContainer.get().get<OngoingRitualContainerStore>().selection.value
+            is OngoingRitual -> AppContainer.get().get<OngoingRitualContainerStore>().selection.let { selection ->
+                // the store takes the selection on its own dispatcher
+                runCatching { awaitValue { selection.value.takeIf { it == SelectedRitual(route.ritualId, null) } } }
+                selection.value
+            }
             else -> navigator.currentScreen
         }
         assertEquals(link, if (route is OngoingRitual) SelectedRitual(route.ritualId, null) else route, shown)
