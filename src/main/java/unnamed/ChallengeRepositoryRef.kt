@@ -3,7 +3,6 @@ package unnamed
 import androidx.paging.PagingData
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 import pro.respawn.apiresult.orThrow
 
 /** The challenges the screens show and join (ChallengesRepositoryImpl). */
@@ -19,7 +18,7 @@ interface ChallengeRepositoryRef : ProfileNavigator {
     suspend fun getSync(challengeId: UUID): ApiResult<Challenge?>
 
     /** getSync, again whenever the saved copy changes (an edit saved). */
-    fun observe(challengeId: UUID): Flow<ApiResult<Challenge?>> = flow { emit(getSync(challengeId)) }
+    fun observe(challengeId: UUID): Flow<ApiResult<Challenge?>>
     suspend fun endChallenge(challengeId: UUID): ApiResult<Challenge>
     fun getLeaderboard(challengeId: UUID): Flow<ApiResult<List<ChallengeParticipantItem>>>
     suspend fun joinChallenge(challengeId: UUID?): ApiResult<ResponseWrapper<Challenge, ChallengeParticipantItem>>

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.UUID
+import kotlinx.datetime.toJavaLocalTime
 
 /**
  * The edit-ritual screen's state while a ritual is being edited: the ritual's id (null for a new
@@ -98,7 +99,7 @@ data class RitualState(
         isSaving = isSaving,
         title = name as? ValueProvider ?: (name as? String)?.let { RuleSets.nameRules.resolveMember(it) },
         schedule = schedule,
-        alarmRequest = AlarmRequest(java.time.LocalTime.of(schedule.time.hour, schedule.time.minute, schedule.time.second, schedule.time.nanosecond)),
+        alarmRequest = AlarmRequest(schedule.time.toJavaLocalTime()),
         ringtone = ringtone,
         celebrate = celebrate,
         alarmAllowed = alarmAllowed,
