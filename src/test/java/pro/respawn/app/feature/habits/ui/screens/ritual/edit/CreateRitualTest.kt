@@ -2,16 +2,9 @@ package pro.respawn.app.feature.habits.ui.screens.ritual.edit
 
 import android.app.AlarmManager
 import android.content.Context
-import android.os.Looper
-import androidx.compose.runtime.ComposerImpl
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import java.time.LocalTime
 import java.util.UUID
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -48,6 +41,7 @@ import testing.SandboxedStubsRunner
 import testing.awaitValue
 import testing.finishOnboarding
 import testing.openScreen
+import testing.remembered
 import testing.rememberedOnTop
 import unnamed.ActionDispatcher
 import unnamed.AlarmRequest
@@ -115,33 +109,6 @@ class CreateRitualTest {
         val state = awaitValue { overview.states.value as? Filterable }
         remembered { OverviewListContent.renderOverviewList(overview, state, true, it, 0) }
             .filterIsInstance<HandlerLambda>().single { it.kind == 5 }.c()
-    }
-
-    /** Runs block off the main thread while the main looper (where the app's stores run) keeps going. */
-    private fun <T> whileIdling(block: suspend CoroutineScope.() -> T): T {
-        val result = CoroutineScope(Dispatchers.Default).async { withTimeout(10_000) { block() } }
-        while (!result.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return runBlocking { result.await() }
-    }
-
-    /** What the content remembers, composed as its screen composes it. */
-    private fun remembered(content: (ComposerImpl) -> Unit): List<Any?> {
-        val values = mutableListOf<Any?>()
-        val composer = object : ComposerImpl() {
-            override fun h0(value: Any?) {
-                values.add(value)
-            }
-
-            override fun updateRememberedValue(value: Any?) {
-                values.add(value)
-            }
-        }
-        composer.push(AndroidCompositionLocals_androidKt.b.provides(RuntimeEnvironment.getApplication()))
-        content(composer)
-        return values
     }
 
     /** The ritual editor's form: its store's state awaited until it passes check, and its clicks (ActionDispatcher kinds). */
@@ -217,10 +184,7 @@ class CreateRitualTest {
             AppContainer.get().get<DatabaseHabitInstanceDataSource>()
                 .save(HabitInstance(UUID.randomUUID(), saved.id, habit.id, null, 3, 2, EveryNDays(1), null, 0L, 0, null, now, now, now))
         }
-        val overview = (openScreen(RitualDetails(saved.id, null)).get(OverviewContainer::class, null, null) as OverviewContainer).store
-        val state = awaitValue { overview.states.value as? Filterable }
-        remembered { OverviewListContent.renderOverviewList(overview, state, true, it, 0) }
-            .filterIsInstance<HandlerLambda>().single { it.kind == 5 }.c()
+        editFromOverview(saved.id)
         assertEquals(1, alarmFor(saved.id).size)
         // renamed, its time picked anew; the alarm row's switch turned off, and the time row's remove-time icon clears
         // the time: saved without a time, its alarm is cancelled
@@ -237,8 +201,7 @@ class CreateRitualTest {
 
         // opened again, a time picked: the alarm switch turned on opens the paywall (the user is unpaid, so the alarm
         // stays off); back in the editor, the time picked and saved sets the ritual's alarm again
-        remembered { OverviewListContent.renderOverviewList(overview, state, true, it, 0) }
-            .filterIsInstance<HandlerLambda>().single { it.kind == 5 }.c()
+        editFromOverview(saved.id)
         edit(navigator, saved.id, "Evening walk", AlarmRequest(LocalTime.of(9, 0))) {
             switchAlarm(true)
             awaitValue { navigator.currentScreen.takeIf { it is SubscriptionPromo } }
