@@ -3,6 +3,7 @@ package pro.respawn.app.feature.notifications.ui.screens.alarm
 import android.Manifest
 import android.app.AlarmManager
 import android.app.Notification
+import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
 import android.media.RingtoneManager
@@ -27,6 +28,7 @@ import pro.respawn.app.domain.habits.model.HabitCategory
 import pro.respawn.app.domain.habits.model.HabitTimeframe
 import pro.respawn.app.feature.notifications.AlarmActivity
 import pro.respawn.app.feature.notifications.AlarmService
+import pro.respawn.app.impl.notifications.receiver.SnoozeOptions
 import pro.respawn.app.impl.navigation.MainActivity
 import testing.SandboxedStubsRunner
 import unnamed.AlarmClickLambda
@@ -51,7 +53,8 @@ import testing.finishOnboarding
  * ritual's notification, the alarm screen shown, bound to the service and subscribed to its store), is snoozed
  * from the snooze label in the screen's top bar (its remembered click: set to ring again, the service stops, the
  * screen closes), rings again and starts its ritual
- * from the screen's button (the ritual's link is opened, the service stops, the screen closes).
+ * from the screen's button (the ritual's link is opened, the service stops, the screen closes); without the alarm screen
+ * it rings as a notification, whose three snooze actions each set it to ring again their own minutes later.
  */
 @RunWith(SandboxedStubsRunner::class)
 class RitualAlarmRunTest {
@@ -138,6 +141,24 @@ class RitualAlarmRunTest {
         while (opened != null && opened.data == null) opened = shadowOf(context).nextStartedActivity
         assertNotNull("the ritual's link was not opened", opened)
         assertTrue(opened!!.data.toString(), opened.data.toString().contains(ritual.id.toString()))
+
+        // without the alarm screen its alarm is a notification, each of whose snooze actions (its broadcast, as the
+        // system sends it on a tap) sets the ritual's alarm to ring again its own minutes later
+        runBlocking { app.get<AlarmRepository>().save(Ritual(ritual.id, "Morning", AlarmRequest(7, 0, 0, 8, 0), EveryNDays(1), true, null, false, null, now, now, now)) }
+        context.sendBroadcast(Intent("pro.respawn.app.notification.actions.ritual").setPackage(context.packageName).putExtra("pro.respawn.app.extras.ritual.id", ritual.id))
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+        var actions: Array<Notification.Action>? = null
+        awaitUntil { actions = notifications.allNotifications.firstOrNull { it.actions?.size == 3 }?.actions; actions != null }
+        SnoozeOptions.durations.map { it.inWholeMilliseconds }.zip(actions!!) { length, action ->
+            val sent = System.currentTimeMillis()
+            action.actionIntent.send()
+            awaitUntil {
+                alarms.scheduledAlarms.any { alarm ->
+                    shadowOf(alarm.operation ?: return@any false).savedIntent.action == "pro.respawn.app.notification.actions.alarm.snooze.start" &&
+                        alarm.triggerAtTime in sent + length..System.currentTimeMillis() + length
+                }
+            }
+        }
     }
 
     private fun awaitUntil(condition: () -> Boolean) {
