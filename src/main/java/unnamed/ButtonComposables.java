@@ -21,16 +21,22 @@ public final class ButtonComposables {
     }
 
     /**
-     * A labelled action button with a leading icon: clicking runs onClick. Defaults bits: 8 the flag,
-     * 16 the modifier. Nothing is drawn here, so it is never clicked: the icon and the label are composed.
+     * A labelled action button with a leading icon: a filled button (CommonComponents.actionButton) running the icon and
+     * the label in its row; clicking runs onClick. Defaults bits: 8 the flag, 16 the modifier.
      */
     public static void actionButton(String label, UnitCallback onClick, Drawable2 icon, boolean flag, Object modifier,
             androidx.compose.runtime.AUx composer, int changed, int defaults) {
         composer.Z(-2040251809);
         Object buttonModifier = (defaults & 16) != 0 || modifier == null ? NoOpModifier.INSTANCE : modifier;
-        androidx.compose.material3.com1.a(icon, null, NoOpModifier.INSTANCE, 0L, composer, 0x30, 8);
-        androidx.compose.material3.cOm6.b(label, buttonModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                0, null, null, composer, 0, 0, 131068);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> row = (scope, rowComposer, rowChanged) -> {
+            androidx.compose.runtime.AUx c = (androidx.compose.runtime.AUx) rowComposer;
+            androidx.compose.material3.com1.a(icon, null, NoOpModifier.INSTANCE, 0L, c, 0x30, 8);
+            androidx.compose.material3.cOm6.b(label, NoOpModifier.INSTANCE, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, c, 0, 0, 131068);
+            return kotlin.Unit.INSTANCE;
+        };
+        CommonComponents.actionButton(0, 0, null, null, null, onClick, buttonModifier, null, null, null, composer,
+                new androidx.compose.runtime.internal.aux(-2040251809, row, true), true);
         composer.u();
     }
 

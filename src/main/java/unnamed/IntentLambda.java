@@ -41,7 +41,14 @@ public final class IntentLambda implements Supplier, ComposeLambda {
         } else {
             String label = pro.respawn.kmmutils.compose.resources.aux.d((StringResource) JournalStrings.createEntry.getValue(),
                     new Object[0], c, 0);
-            ButtonComposables.actionButton(label, this::invoke, null, false, null, c, 0, 24);
+            // its click, remembered against the handler as the overview backdrop's buttons remember theirs
+            // (SettingsIconLambda kinds 15 to 18)
+            Object click = c.N();
+            if (c.i(handler) || click == ConstantsHolder.defaultValue) {
+                click = new IntentLambda(16, handler);
+                c.h0(click);
+            }
+            ButtonComposables.actionButton(label, (UnitCallback) click, null, false, null, c, 0, 24);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -35,6 +35,7 @@ import unnamed.DestinationComponent
 import unnamed.DiParams
 import unnamed.DisplayingTask
 import unnamed.DisplayingFreeEntries
+import unnamed.IntentLambda
 import unnamed.ItemClicked2
 import unnamed.JournalEntry2
 import unnamed.JournalEntryDisplayState
@@ -54,10 +55,13 @@ import unnamed.SaveEntryClick
 import unnamed.StackState
 import unnamed.TaskDetailsContainer
 import unnamed.yd1
+import testing.awaitValue
 import testing.finishOnboarding
+import testing.rememberedOnTop
 
 /**
- * The journal in the started app: an entry written on a quest task's prompt (the task's journaling action opens
+ * The journal in the started app: a new user's empty history, opened from the hub, starts an entry from its button,
+ * which is saved and listed; an entry written on a quest task's prompt (the task's journaling action opens
  * its sheet, JournalingChallenge) is saved with the save button of its actions row (the composed entry's remembered
  * click) and edited and saved again; the history, opened from the hub's journaling page, lists it, opens it from its row (the entry's sheet, by the history screen's own action
  * consumer) and it is deleted there, which closes the entry's sheet (the entry screen's own consumer).
@@ -127,6 +131,42 @@ class JournalRunTest {
         val quests = AppContainer.get().get<QuestsRepository>()
         await("the quest installed") { runBlocking { quests.questsDataSource.getSync(questId) } != null }
 
+        // the history, opened from the hub's journaling page (the hub screen's action consumer takes its practice action)
+        fun openHistory(): pro.respawn.flowmvi.Aux {
+            runBlocking {
+                hubScreenActionHandler(navigator).invoke(object : CoroutineScope2 {
+                    override val coroutineContext: CoroutineContext = EmptyCoroutineContext
+                }, ClickedPractice)
+            }
+            idle()
+            assertEquals(JournalHistoryRoute, navigator.currentScreen)
+            val historyEntry = (navigator.stack.value as StackState).active.instance as DestinationComponent
+            return (historyEntry.scope.get(JournalHistoryContainer::class, null, null) as JournalHistoryContainer).store as pro.respawn.flowmvi.Aux
+        }
+
+        // a new user's history is empty: its button (the composed empty view's remembered click) opens a new entry's
+        // sheet, whose entry is saved and then listed
+        val empty = openHistory()
+        awaitValue { rememberedOnTop().filterIsInstance<IntentLambda>().firstOrNull { it.kind == 16 } }.invoke()
+        await("the new entry's sheet") { (navigator.slot.value as ChildSlot).child != null }
+        val blank = (navigator.slot.value as ChildSlot).child!!.instance as DestinationComponent
+        val first = (blank.scope.get(JournalEntryContainer::class, null, DiParams((blank.destination as JournalingChallenge).entry)) as JournalEntryContainer).store
+        runBlocking {
+            withTimeout(10_000) {
+                first.states.first { it is JournalEntryEditState }
+                first.intent(JournalEntryIntent.ChangedInput("A first page"))
+                first.states.first { it is JournalEntryEditState && it.input.value == "A first page" }
+                pressSave(first)
+                first.states.first { it is JournalEntryDisplayState }
+            }
+        }
+        navigator.back()
+        await("the new entry listed") {
+            (empty.states.value as? DisplayingFreeEntries)?.entries?.any { (it as JournalEntryItem).textPreview == "A first page" } == true
+        }
+        navigator.back()
+        idle()
+
         // written on the task's prompt: the task's journaling action opens the entry's sheet (the task screen's
         // own action consumer)
         navigator.navigate(QuestTaskDetails(taskId, questId))
@@ -163,17 +203,8 @@ class JournalRunTest {
         navigator.back()
         idle()
 
-        // listed in the history, opened from the hub's journaling page (the hub screen's action consumer takes its
-        // practice action), and opened from its row
-        runBlocking {
-            hubScreenActionHandler(navigator).invoke(object : CoroutineScope2 {
-                override val coroutineContext: CoroutineContext = EmptyCoroutineContext
-            }, ClickedPractice)
-        }
-        idle()
-        assertEquals(JournalHistoryRoute, navigator.currentScreen)
-        val historyEntry = (navigator.stack.value as StackState).active.instance as DestinationComponent
-        val history = (historyEntry.scope.get(JournalHistoryContainer::class, null, null) as JournalHistoryContainer).store as pro.respawn.flowmvi.Aux
+        // listed in the history, opened from the hub's journaling page, and opened from its row
+        val history = openHistory()
         val row = runBlocking {
             withTimeout(10_000) {
                 val listed = history.states.first { it is DisplayingFreeEntries && it.entries.isNotEmpty() } as DisplayingFreeEntries
