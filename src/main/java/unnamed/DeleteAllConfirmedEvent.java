@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton event; all instances are equal.
  */
-public final class DeleteAllConfirmedEvent implements TrackedEvent {
+public final class DeleteAllConfirmedEvent implements TrackedEvent, OverviewIntent {
     public static final DeleteAllConfirmedEvent INSTANCE = new DeleteAllConfirmedEvent();
 
     @Override

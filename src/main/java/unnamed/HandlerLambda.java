@@ -6,7 +6,8 @@ package unnamed;
  * <ul>
  * <li>3, 4, 5, 6: the ritual overview backdrop's info, help, pending-intent and timer buttons
  * (SettingsIconLambda kinds 15 to 18, BackdropLazyListContent): the two shown only while the ritual has habits
- * (info, timer) open its history and start it; help shows the hint; the other edits the ritual.</li>
+ * (info, timer) open the prompt to delete its habits (ClickedHistory, whose action is the screen's ToggleDrawerEvent)
+ * and start it; help shows the hint; the other edits the ritual.</li>
  * <li>11: the retry button of the subscription promo's loading message (SettingsIconLambda's default branch,
  * ComposableRenderer kind 0): the promo store's reduce handles only SelectedOffer and BillingFailed.</li>
  * <li>20, 21: the select-habit list's "create a habit" item and empty-search placeholder (ActionDispatcher kind

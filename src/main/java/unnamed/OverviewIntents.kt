@@ -9,7 +9,8 @@ object ClickedBack : OverviewIntent
 
 object ClickedCompleteAll : OverviewIntent
 
-object ClickedDeleteHabits : OverviewIntent
+/** The delete prompt's confirm (EmissionTask kind 15): DeleteAllConfirmedEvent, the first commit's class, under the reducer's name. */
+typealias ClickedDeleteHabits = DeleteAllConfirmedEvent
 
 object ClickedEdit : OverviewIntent
 
@@ -30,8 +31,13 @@ object ClickedToggleCompact : OverviewIntent
 
 object ClickedUpgrade : OverviewIntent, HubAction
 
-/** Opens the history of the ritual with this id. */
+/**
+ * What the backdrop's first button (ClickedHistory, shown while the ritual has habits) sends: the screen opens its
+ * prompt to delete the ritual's habits, ToggleDrawerEvent in the first commit's handler (the app has no ritual history).
+ */
 data class GoToRitualHistory(@JvmField val ritualId: UUID) : OverviewIntent
+
+typealias ToggleDrawerEvent = GoToRitualHistory
 
 object GoToSettings : OverviewIntent
 

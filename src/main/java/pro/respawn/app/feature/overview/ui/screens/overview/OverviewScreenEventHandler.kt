@@ -25,6 +25,7 @@ import unnamed.ShowNoHabits
 import unnamed.ShowNotEnoughHabits
 import unnamed.ShowReportFailed
 import unnamed.StartedRitualFromOverviewEvent
+import unnamed.ToggleDrawerEvent
 import unnamed.ScreenHolder
 import unnamed.handleError
 
@@ -44,6 +45,7 @@ class OverviewScreenEventHandler(
         is GoToRitualRun -> navigation.navigate(OngoingRitual(event.ritualId, null), NavigationOptions(4))
         is StartedRitualFromOverviewEvent -> navigation.navigate(OngoingRitual(event.ritualId, null), NavigationOptions(4))
         is GoToEditRitual -> navigation.navigate(EditRitual(event.ritualId), NavigationOptions(4))
+        is ToggleDrawerEvent -> dismissCallback.setVisible(true)
         is GoToUpgrade -> navigation.openPaywall()
         is GoToSettings -> navigation.navigate(SettingsDestination, NavigationOptions(4))
         is ErrorEvent -> showShortSnackbar(scope, event.exception.handleError(), snackbarHostState)
@@ -64,9 +66,8 @@ class OverviewScreenEventHandler(
             str(ComposeResources.eventCMessage.value, emptyArray<Any>(), true),
             snackbarHostState,
         )
-        // The store's GoToRitualHistory (the navigator has no ritual-history destination) and
-        // PerformHaptic (nothing here plays haptics) do nothing on this screen; the delete prompt
-        // (dismissCallback) and the backdrop (holder) are opened by no action of this store.
+        // The store's PerformHaptic (nothing here plays haptics) does nothing on this screen; the
+        // backdrop (holder) is opened by no action of this store.
         else -> Unit
     }
 }

@@ -19,6 +19,7 @@ import pro.respawn.app.domain.habits.model.HabitCategory
 import pro.respawn.app.domain.habits.model.HabitTimeframe
 import pro.respawn.app.feature.ongoingritual.containers.OngoingRitualContainerStore
 import pro.respawn.app.feature.overview.ui.screens.overview.OverviewCompleteAllClick
+import pro.respawn.app.feature.overview.ui.screens.overview.OverviewContainer
 import pro.respawn.app.feature.overview.ui.screens.overview.OverviewTabPageClick
 import pro.respawn.app.impl.database.datasource.DatabaseHabitInstanceDataSource
 import pro.respawn.app.impl.database.datasource.DatabaseRitualDataSource
@@ -34,7 +35,10 @@ import unnamed.AppContainer
 import unnamed.BrushFactory
 import unnamed.DestinationComponent
 import unnamed.DiParams
+import unnamed.DismissCallback
 import unnamed.DisplayingRituals
+import unnamed.EmissionTask
+import unnamed.EmptyOverview
 import unnamed.Entry
 import unnamed.EveryNDays
 import unnamed.Habit
@@ -57,7 +61,8 @@ import unnamed.Timestamp
  * its row opens the overview, whose day pager shows today's page listing the ritual's two habits in its order; one
  * habit card's complete click saves its entry for today, and the overview's complete-all button logs the other;
  * yesterday's tab shows yesterday's page (its own model), with yesterday's entry, not today's; the backdrop's start
- * button starts the ritual (the ritual store shows it).
+ * button starts the ritual (the ritual store shows it); the backdrop's delete button opens its prompt, which deletes
+ * nothing when dismissed and, confirmed, the ritual's habits, leaving the overview empty.
  */
 @RunWith(SandboxedStubsRunner::class)
 class OverviewPageTest {
@@ -66,8 +71,8 @@ class OverviewPageTest {
         stopKoin()
     }
 
-    private fun await(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+    private fun await(what: String, millis: Long = 10_000, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + millis
         while (!condition()) {
             check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
             shadowOf(Looper.getMainLooper()).idle()
@@ -144,5 +149,22 @@ class OverviewPageTest {
         rememberedOnTop().filterIsInstance<HandlerLambda>().single { it.kind == 6 }.c()
         val running = AppContainer.get().get<OngoingRitualContainerStore>().store
         await("the ongoing ritual") { (running.state as? DisplayingRituals)?.ritualId == ritual.id }
+
+        // the backdrop's delete button opens the prompt to delete the ritual's habits: dismissed, they stay; confirmed,
+        // the ritual's habit instances are deleted and the overview shows none (the prompt opened is that of the
+        // composition that takes the store's action: the root's, recomposed for the running ritual, may take it first)
+        fun prompt() = awaitValue {
+            rememberedOnTop().takeIf { on ->
+                on.filterIsInstance<HandlerLambda>().single { it.kind == 3 }.c()
+                runCatching { await("the delete prompt", 500) { on.filterIsInstance<DismissCallback>().first().isVisible } }.isSuccess
+            }
+        }
+        val instancesLeft = { runBlocking { AppContainer.get().get<AlarmCoordinator>().getCompositesByRitualForPeriodSync(ritual.id, Timestamp(Instant.EPOCH), Timestamp.now()) }.size }
+        prompt().filterIsInstance<DismissCallback>().first().setVisible(false)
+        assertEquals(2, instancesLeft())
+        prompt().filterIsInstance<EmissionTask>().single { it.kind == 15 }.get()
+        await("the habits deleted") { instancesLeft() == 0 }
+        val overview = (entry.scope.get(OverviewContainer::class, null, null) as OverviewContainer).store
+        await("the overview without habits") { overview.states.value is EmptyOverview }
     }
 }
