@@ -14,11 +14,11 @@ internal suspend fun NavigationScope.resultReceiverUuidAltCollector(model: Model
     val callback = model.value as ComposableAction
     val rpr = getStackValue()
     Logging.logger.i { "${UuidResultCollectorAlt::class.simpleName} is collecting results of type ${UUID::class.simpleName}" }
-    // With 12 pending results of which 2 are UUIDs, update leaves the other 10, and the next
+    // With 12 pending results of which 2 are the instance picker's UUIDs, update leaves the other 10, and the next
     // emission holds neither of the 2.
     rpr.collectLatest { results ->
         val matching = results.asSequence()
-            .filter { it.value is UUID }
+            .filter { it.target is UuidResultCollectorAlt && it.value is UUID }
             .toSet()
         // Remove the results handled here from the pending ones, keeping at most 10.
         rpr.update { current ->
