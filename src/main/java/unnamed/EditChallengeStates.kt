@@ -55,9 +55,9 @@ data class Submission(val state: SubmitState = SubmitIdle)
  * invite link is being reset, and the habit a new challenge is made for (the edit screen's habit picker,
  * HabitSelected). The edit screen's crossfade holds it as a RitualEvent; its edit branch
  * (ScreenContent4) draws it as the EditContent it is: the name field (challengeName) while editing
- * (isEditing), the end-date row (showResolved, always shown), and the sections, selection, linked item and switch
- * state the screen reads, which the first commit's screen names but no reducer in the tree sets (they keep their
- * defaults). The option
+ * (isEditing), the end-date row (showResolved, always shown), the date row's start date (startDate, the selection the
+ * screen's date resolver formats), and the sections, linked item and switch state the screen reads, which the first
+ * commit's screen names but no reducer in the tree sets (they keep their defaults). The option
  * inputs, switches and existing challenge are what its option section (ActionButtonsContent) reads,
  * likewise unset by the tree's reducers.
  */
@@ -80,7 +80,6 @@ data class EditChallengeState(
     val isEditing: Boolean = challenge != null,
     val resetLink: Boolean = false,
     val showResolved: Boolean = true,
-    val selection: Selection? = null,
     val showTrailing: Boolean = false,
     val linked: LinkedItem? = null,
     val showDetails: Boolean = false,
@@ -98,7 +97,7 @@ data class EditChallengeState(
     @JvmField val existingChallenge: ExistingChallenge? = null,
     val habitId: UUID? = null,
 ) : EditContent(
-    challengeName, isEditing, showResolved, selection, showTrailing, linked, showDetails, collapsed, enabled, showExtra,
+    challengeName, isEditing, showResolved, startDate, showTrailing, linked, showDetails, collapsed, enabled, showExtra,
     showFooter,
 ), UiState, RitualEvent, ChallengeState {
     /** The edit screen's title (EditChallengeContentKt): the name of the challenge being edited, none for a new one. */

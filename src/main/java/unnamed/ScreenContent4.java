@@ -240,7 +240,7 @@ public final class ScreenContent4 implements ComposableFunction4 {
                 CompositionKey colorsKey = androidx.compose.material3.CON.a;
                 long primaryColor = ((ThemeColors) composer.l(colorsKey)).secondary;
                 String primaryTitle = pro.respawn.kmmutils.compose.resources.aux.d((StringResource) EditStrings.primaryTitle.getValue(), new Object[0], composer, 0);
-                Selection selection = content.selection;
+                kotlinx.datetime.LocalDate selection = content.selection;
                 String primarySubtitle;
                 // The resolver is consulted only when a selection exists.
                 if (selection != null) {
