@@ -23,13 +23,18 @@ import pro.respawn.app.impl.navigation.MainActivity
 import pro.respawn.server.BackendServer
 import testing.SandboxedStubsRunner
 import testing.awaitValue
+import testing.createChallenge
 import testing.finishOnboarding
+import testing.formOnTop
+import testing.newChallengeForm
 import testing.openScreen
+import testing.remembered
 import testing.rememberedOnTop
 import testing.signUpAndIn
 import unnamed.AddChallenge
 import unnamed.AppContainer
 import unnamed.CalendarDate
+import unnamed.Callback
 import unnamed.ChallengeDetails
 import unnamed.DestinationComponent
 import unnamed.DiParams
@@ -41,7 +46,6 @@ import unnamed.EditErrorResult
 import unnamed.EditSectionContent
 import unnamed.EventDispatcher
 import unnamed.Habit
-import unnamed.IdSupplier
 import unnamed.InputCallback
 import unnamed.ItemAction
 import unnamed.ItemCallback
@@ -55,17 +59,19 @@ import unnamed.Supplier
 import unnamed.SwitchFunction
 import unnamed.Timestamp
 import unnamed.UnauthorizedState
+import unnamed.UpdateHandler
 import unnamed.UuidResultCollector
 import unnamed.currentTimeZone
 import unnamed.todayIn
 
 /**
  * From the started app against BackendServer, through the controls the root-composed challenge form remembers: locked
- * while signed out; signed in, a challenge is filled in (goal, the start and end dates the date rows' pickers take, the
- * saved habit the habit row's picker hands back, name), refused without a name, and created; it opens in place of the
- * form, whose top bar's edit button opens the form for it with its habit, which saves an edit and closes, and the
- * details show the new name; a form opened afterwards is a new one; one opened for a challenge the server does not hold
- * shows its error.
+ * while signed out; signed in, opened as a user opens it (a challenge's details' challenges button, then the list's add
+ * button), a challenge is filled in (goal, the start and end dates the date rows' pickers take, the start date shown on
+ * its row, the saved habit the habit row's picker hands back, name), refused without a name, and created; it opens in
+ * place of the form, whose top bar's edit button opens the form for it with its habit, which saves an edit and closes,
+ * and the details show the new name; a form opened afterwards from them is a new one; one opened for a challenge the
+ * server does not hold shows its error.
  */
 @RunWith(SandboxedStubsRunner::class)
 class EditChallengeContainerTest {
@@ -78,10 +84,10 @@ class EditChallengeContainerTest {
         System.clearProperty("respawn.api.url")
     }
 
-    /** The form's store as its screen gets it: from the entry's scope with the challenge's id. */
+    /** The form opened by its destination (a state no control leads to): its store as its screen gets it. */
     private fun openForm(id: UUID?): pro.respawn.flowmvi.Aux {
-        val scope = openScreen(AddChallenge(id))
-        return (scope.get(EditChallengeContainer::class, IdSupplier(2, id).invoke(), null) as EditChallengeContainer).store
+        openScreen(AddChallenge(id))
+        return formOnTop(id)
     }
 
     private fun form(store: pro.respawn.flowmvi.Aux, check: (EditChallengeState) -> Boolean = { true }) =
@@ -112,10 +118,15 @@ class EditChallengeContainerTest {
         val habit = Habit(UUID.randomUUID(), true, "Shower", "drop", 7, HabitCategory.Health, HabitTimeframe.Morning, null, "Cold", null, now, now)
         runBlocking { AppContainer.get().get<HabitDataSource>().save(listOf(habit)) }
         // signed out, the form is locked behind its sign-in prompt (composed by the root: its idles rethrow a failure)
-        val store = openForm(null)
-        awaitValue { store.states.value as? UnauthorizedState }
+        val locked = openForm(null)
+        awaitValue { locked.states.value as? UnauthorizedState }
         idle()
         signUpAndIn(server, "ann@example.org")
+        form(locked)
+        navigator.back()
+        // signed in, the form as a user opens it: from the details of a challenge of hers (as its link opens them)
+        openScreen(ChallengeDetails(createChallenge("Run daily")))
+        val store = newChallengeForm()
         form(store)
 
         rememberedOnTop().filterIsInstance<EditSectionContent.GoalChange>().single().invoke("One every morning")
@@ -124,8 +135,13 @@ class EditChallengeContainerTest {
         val today = todayIn(currentTimeZone())
         val start = openPicker(10, 4)
         start.invoke(CalendarDate(today.plus(DatePeriod(days = 1))))
-        form(store) { it.startDate == today.plus(DatePeriod(days = 1)) }
+        val picked = form(store) { it.startDate == today.plus(DatePeriod(days = 1)) }
         assertFalse((start.second as DismissCallback).isVisible)
+        // the date row shows it: the form's content hands the row's date to the date resolver its screen gives it
+        val shown = mutableListOf<Any?>()
+        val resolver = object : Callback { override fun invoke(value: Any?): Any? = value.toString().also { shown.add(value) } }
+        remembered { EditChallengeContentKt.typeCrossfade(store as UpdateHandler, picked, resolver, it, 0) }
+        assertEquals(listOf<Any?>(picked.startDate), shown)
         openPicker(7, 5).invoke(CalendarDate(today.plus(DatePeriod(days = 30))))
         form(store) { it.endDate == today.plus(DatePeriod(days = 30)) }
         // the habit row opens the habit picker: the saved habit's row's click (ItemAction 4), as the composed picker
@@ -145,11 +161,11 @@ class EditChallengeContainerTest {
         val save = controls.filterIsInstance<StateAction>().single { it.kind == 9 }
         save.invoke()
         repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-        assertTrue(server.challengesOf("ann@example.org").isEmpty())
+        assertEquals(1, server.challengesOf("ann@example.org").size)
         controls.filterIsInstance<InputCallback>().single { it.kind == 17 }.invoke("Cold showers")
         form(store) { it.challengeName.value == "Cold showers" }
         save.invoke()
-        val created = awaitValue { server.challengesOf("ann@example.org").singleOrNull() }
+        val created = awaitValue { server.challengesOf("ann@example.org").singleOrNull { it["title"]!!.jsonPrimitive.content == "Cold showers" } }
         assertEquals("One every morning", created["brightLine"]!!.jsonPrimitive.content)
         assertEquals(habit.id.toString(), created["habitId"]!!.jsonPrimitive.content)
         assertTrue(created["endsAt"]!!.jsonPrimitive.content.isNotEmpty())
@@ -164,20 +180,19 @@ class EditChallengeContainerTest {
         awaitValue { (details.state as? DisplayingDetails)?.takeIf { it.canEdit } }
         rememberedOnTop().filterIsInstance<ItemCallback>().single { it.kind == 11 }.c()
         awaitValue { navigator.currentScreen.takeIf { it == AddChallenge(id) } }
-        val edit = (((navigator.stack.value as StackState).active.instance as DestinationComponent).scope
-            .get(EditChallengeContainer::class, IdSupplier(2, id).invoke(), null) as EditChallengeContainer).store
+        val edit = formOnTop(id)
         form(edit) { it.challengeName.value == "Cold showers" && it.habitId == habit.id }
         val editControls = rememberedOnTop()
         editControls.filterIsInstance<InputCallback>().single { it.kind == 17 }.invoke("Colder showers")
         form(edit) { it.challengeName.value == "Colder showers" }
         editControls.filterIsInstance<StateAction>().single { it.kind == 9 }.invoke()
-        awaitValue { server.challengesOf("ann@example.org").single().takeIf { it["title"]!!.jsonPrimitive.content == "Colder showers" } }
+        awaitValue { server.challengesOf("ann@example.org").singleOrNull { it["title"]!!.jsonPrimitive.content == "Colder showers" } }
         // the saved form closes, back on the challenge, which shows its new name
         awaitValue { navigator.currentScreen.takeIf { it == ChallengeDetails(id) } }
         awaitValue { (details.state as? DisplayingDetails)?.takeIf { it.challenge.title == "Colder showers" } }
 
-        // a form opened again for a new challenge is an empty one, not the created one's
-        form(openForm(null)) { it.challengeName.value.isEmpty() }
+        // a form opened again for a new challenge, from the details, is an empty one, not the created one's
+        form(newChallengeForm()) { it.challengeName.value.isEmpty() }
         // a challenge the server does not hold: the form's error, composed by the root (its idles rethrow a failure)
         val missing = openForm(UUID.randomUUID())
         awaitValue { missing.states.value as? EditErrorResult }
