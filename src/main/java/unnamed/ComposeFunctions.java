@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * Effects and coroutine scopes of composables. Effects are not started: nothing is drawn, so
- * nothing waits on them.
+ * Effects and coroutine scopes of composables. Effects are not started (a back handler aside): nothing
+ * is drawn, so nothing waits on them.
  */
 public final class ComposeFunctions {
     private ComposeFunctions() {
@@ -98,8 +98,19 @@ public final class ComposeFunctions {
     public static void runSideEffect(Object effect, Object composer) {
     }
 
-    /** BackHandler(enabled, onBack): no back press arrives. */
+    /**
+     * BackHandler(enabled, onBack): while the root composes it, a callback enabled as given, on the back dispatcher of
+     * the composition's activity (LocalContext's, its lifecycle the callback's), hands a back press to onBack; the
+     * latest composed is asked first.
+     */
     public static void registerBackHandler(Object enabled, Object onBack, Object composer) {
+        Object activity = ((androidx.compose.runtime.AUx) composer).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (!(enabled instanceof Boolean) || !(activity instanceof androidx.activity.ComponentActivity)) {
+            return;
+        }
+        BackPressCallback callback = new BackPressCallback(self -> androidx.compose.runtime.StandIn.call(onBack), (Boolean) enabled);
+        androidx.activity.ComponentActivity owner = (androidx.activity.ComponentActivity) activity;
+        androidx.compose.runtime.StandIn.whileComposed(() -> owner.getOnBackPressedDispatcher().addCallback(owner, callback), callback::remove);
     }
 
     /** kotlinx-datetime's Instant.plus(value, DateTimeUnit.DayBased, zone): value times unit's days later on zone's calendar. */

@@ -14,9 +14,9 @@ public class CoroutineDispatcher {
         return new PrimitiveDescriptor(serialName, kind);
     }
 
-    /** BackHandler(enabled, onBack) under the name ScreenLambda4 calls (ComposeFunctions.registerBackHandler: no back press arrives). */
+    /** BackHandler(enabled, onBack) under the name ScreenLambda4 calls; bit 1 of defaults leaves enabled to its default, true. */
     public static void handleBack(boolean enabled, Supplier onBack, androidx.compose.runtime.AUx composer, int changed, int defaults) {
-        ComposeFunctions.registerBackHandler(enabled, onBack, composer);
+        ComposeFunctions.registerBackHandler(enabled || (defaults & 1) != 0, onBack, composer);
     }
 
     /** buildSerialDescriptor(name, kind) with no elements (JsonPrimitive's descriptor). */
@@ -88,9 +88,9 @@ public class CoroutineDispatcher {
             androidx.compose.runtime.AUx composer, int changed) {
     }
 
-    /** BackHandler(enabled, onBack) under the name the sign-in, alarm and onboarding screens call. */
+    /** BackHandler(enabled, onBack) under the name the sign-in, alarm and onboarding screens call (defaults as handleBack's). */
     public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
-        ComposeFunctions.registerBackHandler(enabled, onBack, composer);
+        ComposeFunctions.registerBackHandler(enabled || (defaults & 1) != 0, onBack, composer);
     }
 
     /**

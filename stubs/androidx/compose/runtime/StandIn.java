@@ -52,11 +52,25 @@ public final class StandIn {
         return root == null ? null : root::invalidate;
     }
 
+    /**
+     * Runs start while the root now composing composes this call (a DisposableEffect's): undo runs once a later pass of
+     * that root has composed without it, as its onDispose would. Nothing runs outside a root's composition (content a
+     * test composes with a composer of its own).
+     */
+    public static void whileComposed(Runnable start, Runnable undo) {
+        Root root = CURRENT_ROOT.get();
+        if (root == null) return;
+        start.run();
+        root.composed.add(undo);
+    }
+
     /** One setContent's content: composed at once, and again on the main looper whenever it is invalidated. */
     private static final class Root implements Runnable {
         private final Object content;
         private final Object[] provided;
         private boolean scheduled;
+        /** What the last pass keeps while composed (whileComposed's undos). */
+        private java.util.List<Runnable> composed = new java.util.ArrayList<>();
 
         Root(Object content, Object[] provided) {
             this.content = content;
@@ -70,11 +84,14 @@ public final class StandIn {
             Root beforeRoot = CURRENT_ROOT.get();
             CURRENT.set(composer);
             CURRENT_ROOT.set(this);
+            java.util.List<Runnable> left = composed;
+            composed = new java.util.ArrayList<>();
             try {
                 call(content, composer, 0);
             } finally {
                 CURRENT.set(before);
                 CURRENT_ROOT.set(beforeRoot);
+                for (Runnable undo : left) undo.run();
             }
             return composer;
         }

@@ -1,5 +1,6 @@
 package pro.respawn.app.impl.navigation
 
+import android.os.Looper
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -7,6 +8,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import pro.respawn.app.feature.account.ui.screens.signin.SignInContainer
 import pro.respawn.server.BackendServer
 import testing.SandboxedStubsRunner
 import testing.awaitValue
@@ -14,6 +17,8 @@ import testing.finishOnboarding
 import testing.rememberedOnTop
 import unnamed.ChangelogDestination
 import unnamed.ChildSlot
+import unnamed.DestinationComponent
+import unnamed.DiParams
 import unnamed.Hub
 import unnamed.HubTileAction
 import unnamed.IconSource
@@ -22,14 +27,17 @@ import unnamed.ItemClickEvent
 import unnamed.NavigationController
 import unnamed.ProfileDestination
 import unnamed.SettingsDestination
+import unnamed.SignInActionLambda
 import unnamed.SignInDestination
+import unnamed.SignInFormState
 import unnamed.StackState
 
 /**
  * The system back button in the started app (the activity's back, as the system presses it): with the changelog
  * sheet open (the settings' changelog row, opened from the hub's settings tile) it closes the sheet, then pops the
- * settings; it pops the sign-in form (opened through the profile from the hub's sign-in tile), then the profile; on the
- * hub it leaves the activity.
+ * settings; on the sign-in screen (opened through the profile from the hub's sign-in tile) it takes the e-mail form back
+ * to the sign-in options (the screen's own back handler), then pops the sign-in screen, then the profile; on the hub it
+ * leaves the activity.
  */
 @RunWith(SandboxedStubsRunner::class)
 class SystemBackTest {
@@ -66,6 +74,14 @@ class SystemBackTest {
 
         tile(19).invoke()
         awaitValue { top() as? SignInDestination }
+        val signIn = ((navigator.stack.value as StackState).active.instance as DestinationComponent).scope
+            .get(SignInContainer::class, DiParams(), null) as SignInContainer
+        awaitValue { rememberedOnTop(activity).filterIsInstance<SignInActionLambda>().firstOrNull { it.kind == 2 } }.invoke()
+        awaitValue { signIn.store.states.value as? SignInFormState }
+        // the root composes the form (its back handler enabled) before the press
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        activity.onBackPressed()
+        awaitValue { top().takeIf { it is SignInDestination && signIn.store.states.value !is SignInFormState } }
         activity.onBackPressed()
         awaitValue { top() as? ProfileDestination }
         activity.onBackPressed()

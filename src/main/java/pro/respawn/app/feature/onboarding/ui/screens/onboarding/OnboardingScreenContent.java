@@ -167,7 +167,7 @@ public abstract class OnboardingScreenContent {
                 onBack = new IndexedValueProvider(13);
                 composer.h0(onBack);
             }
-            // The first argument is false, so this back handler is registered as disabled.
+            // Bit 1 of the last argument leaves enabled to its default (true): back does nothing on the onboarding.
             LocationContext.backHandler(false, (Supplier) onBack, composer, 48, 1);
             QuestConstants.scaffold(null, null, null, null, null, null, null, snackbarState, 0L, 0L, 0, null, false,
                     ComposableLambdas.composableLambda(-8318930, new ScreenContentRouter(store, state, 15), composer), composer, 3120, 3072, 8053);
