@@ -229,13 +229,15 @@ class BackendServer(port: Int = 0, private val tokenLifetime: Duration = 15.minu
             "PUT self" -> {
                 val user = authorized(ex)
                 val request = body.jsonObject
-                profileUpdates += request.str("name") ?: request.str("username")
-                (request.str("name") ?: request.str("username"))?.let { if (it.isBlank()) throw HttpError(400); user.name = it }
+                val name = request.str("name") ?: request.str("username")
+                val change = request["password"] as? JsonObject
+                profileUpdates += name
+                // a refused update (a blank name, a wrong old password: invalid input) changes nothing
+                if (name?.isBlank() == true) throw HttpError(400)
+                if (change != null && user.password != null && user.password != change.str("oldPassword")) throw HttpError(400)
+                name?.let { user.name = it }
                 request.str("email")?.let { user.email = it }
-                (request["password"] as? JsonObject)?.let { change ->
-                    if (user.password != null && user.password != change.str("oldPassword")) throw HttpError(403)
-                    user.password = change.str("newPassword")
-                }
+                change?.let { user.password = it.str("newPassword") }
                 user.toJson()
             }
             "DELETE self" -> {

@@ -1,5 +1,6 @@
 package pro.respawn.app.feature.account.ui.screens.edit
 
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -24,7 +25,8 @@ import unnamed.orNull
 
 /**
  * Edit profile in the started app, signed in, typed into the composed form's fields and saved with the composed FAB:
- * an empty name is refused (the form kept, nothing saved); a new name and password are saved on the server (the new
+ * an empty name is refused (the form kept, nothing saved); a wrong old password is refused (an error shown, nothing
+ * saved, the user kept signed in); with the right one, a new name and password are saved on the server (the new
  * credentials sign in) and in the cached user.
  */
 @RunWith(SandboxedStubsRunner::class)
@@ -66,9 +68,21 @@ class EditProfileJobTest {
         // The form's name, old-password, new-password and confirmation fields (the profile's e-mail is no field of the
         // form: each user the account sends sets it), each awaited (the store runs its intents in parallel).
         type(29, "Ann Lee") { it.name.value }
-        type(31, "secret-123") { it.oldPassword.value }
+        type(31, "wrong-123") { it.oldPassword.value }
         type(32, "secret-456") { it.newPassword.value }
         type(2, "secret-456") { it.newPasswordConfirm.value }
+        // A wrong old password: the backend refuses the update as invalid input, changing neither the name nor the
+        // password (the old one signs in as Ann); the app shows the error, keeps the form and the cached user, and the
+        // session stays (no sign-in opens).
+        SnackbarHostState.lastShown = null
+        save()
+        app.await("the wrong password's refusal") { app.server.profileUpdates == listOf("", "Ann Lee") }
+        app.await("the error shown") { SnackbarHostState.lastShown != null }
+        assertEquals(ProfileDestination, app.navigator.currentScreen)
+        assertEquals("Ann Lee" to true, form().name.value to form().hasBeenChanged)
+        assertEquals("Ann", runBlocking { accounts.userFlow.first() }?.name)
+        assertEquals("Ann", runBlocking { accounts.signIn(SignInCredentials("ann@example.org", "secret-123"), IntegrityStatus(false, false)) }.orNull()?.name)
+        type(31, "secret-123") { it.oldPassword.value }
         app.control<EventDispatcher>("the new password's eye") { it.eventType == 24 }.invoke()
         app.await("the shown passwords") { form().isPasswordVisible }
         save()
