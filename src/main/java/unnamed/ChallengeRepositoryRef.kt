@@ -40,11 +40,6 @@ interface ChallengeRepositoryRef : ProfileNavigator {
      */
     suspend fun getById(challengeId: UUID): Any = getInvite(challengeId).orThrow()
 
-    /** Joins the user to challenge, as getById gave it; a failure is thrown. */
-    suspend fun join(challenge: Any): kotlin.Unit {
-        joinChallenge((challenge as Challenge).challengeId).orThrow()
-    }
-
     /** Joins the challenge of that id (joinChallenge), as the join store's join action calls it. */
     suspend fun join(challengeId: UUID): ApiResult<ResponseWrapper<Challenge, ChallengeParticipantItem>> = joinChallenge(challengeId)
 }

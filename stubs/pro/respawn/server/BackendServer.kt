@@ -365,8 +365,9 @@ class BackendServer(port: Int = 0, private val tokenLifetime: Duration = 15.minu
             }
             "POST join" -> {
                 if (ended) throw challengeError(409, "ChallengeEnded")
-                challenge.participants[user.id]?.let {
-                    throw HttpError(409, buildJsonObject { put("type", "$challengeErrors.AlreadyJoined"); put("id", it.id.toString()) })
+                // the challenge the user is already in (ChallengeError.AlreadyJoined's id)
+                if (user.id in challenge.participants) {
+                    throw HttpError(409, buildJsonObject { put("type", "$challengeErrors.AlreadyJoined"); put("id", challenge.id.toString()) })
                 }
                 val max = challenge.data.str("maxParticipants")?.toIntOrNull()
                 if (max != null && challenge.participants.size >= max) throw challengeError(409, "NoPlacesLeft")

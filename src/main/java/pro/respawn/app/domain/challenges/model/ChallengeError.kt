@@ -1,13 +1,15 @@
 package pro.respawn.app.domain.challenges.model
 
 import java.util.UUID
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import unnamed.UuidSerializer
 
 @Serializable
 sealed class ChallengeError : RuntimeException() {
 
     @Serializable
-    data class AlreadyJoined(@kotlinx.serialization.Contextual val id: UUID) : ChallengeError()
+    data class AlreadyJoined(@Serializable(UuidAsString::class) val id: UUID) : ChallengeError()
 
     @Serializable
     data object ChallengeEnded : ChallengeError()
@@ -27,3 +29,7 @@ sealed class ChallengeError : RuntimeException() {
     @Serializable
     data object NotSynced : ChallengeError()
 }
+
+/** The id as the first commit's AlreadyJoinedSerializer reads it (UuidSerializer). */
+@Suppress("UNCHECKED_CAST")
+private object UuidAsString : KSerializer<UUID> by (UuidSerializer.INSTANCE as KSerializer<UUID>)

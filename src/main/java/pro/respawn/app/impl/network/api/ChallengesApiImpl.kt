@@ -2,6 +2,7 @@ package pro.respawn.app.impl.network.api
 
 import io.ktor.client.request.parameter
 import java.util.UUID
+import pro.respawn.app.impl.network.mappers.challengeErrors
 import pro.respawn.app.impl.network.mappers.toChallengeBundle
 import pro.respawn.app.impl.network.mappers.toChallengeEntity
 import pro.respawn.app.impl.network.mappers.toChallengeItem
@@ -54,8 +55,10 @@ internal class ChallengesApiImpl(private val client: ApiClient) : ApiProvider {
         .get<List<ChallengeParticipantResponse>>("/challenges/$challengeId/leaderboard")
         .map { list -> list.map { it.toChallengeItem() } }
 
+    /** A refused join is the ChallengeError its answer names (challengeErrors: AlreadyJoined, ChallengeEnded, NoPlacesLeft). */
     override suspend fun joinChallenge(challengeId: UUID): ApiResult<ResponseWrapper<Challenge, ChallengeParticipantItem>> = client
         .post<ChallengeWithParticipantResponse>("/challenges/$challengeId/join")
+        .challengeErrors()
         .map { it.toChallengeBundle() }
 
     override suspend fun updateChallenge(challengeId: UUID, challenge: Challenge): ApiResult<Challenge> = client

@@ -51,11 +51,14 @@ class JoinChallengeContainer(
                 updateState { JoinChallengeContentState(challenge, account) }
             }
         }
-        // Every intent joins the challenge and then navigates to it, so the navigation is
-        // requested only when the join call returns without throwing.
-        reduce {
-            challengeRepository.join(challenge)
-            action(JoinChallengeAction.GoToChallenge((challenge as Challenge).challengeId))
+        // The join button joins the challenge (the first commit's join action, by the invited challenge's own id), which
+        // then opens it (Navigate.To), as it opens one the user is already in (AlreadyJoined).
+        reduce { intent ->
+            val store = this as StateStore
+            if (intent is Navigate.To) action(JoinChallengeAction.GoToChallenge(intent.challengeId))
+            else updateState {
+                JoinChallengeContainerJoinChallengeAction(challengeRepo, (challenge as Challenge).challengeId, onboarding, questsRepo, store).run()
+            }
         }
     }
 }

@@ -51,7 +51,8 @@ import testing.finishOnboarding
 /**
  * From the started app against BackendServer: a second user opens an unknown invite's link (handed to the running
  * MainActivity), whose join screen shows the app's own not-found message; then the challenge's invite link, joins with
- * the join screen's join button, which opens the challenge, then leaves it: the composed details' leave button (its
+ * the join screen's join button, which opens the challenge; the link again, whose join button, refused as already joined,
+ * opens the challenge too; then the user leaves it: the composed details' leave button (its
  * actions section's, sending LeaveClicked to the details store from its stack entry's scope) opens the challenge's leave sheet
  * (LeaveChallenge), where the user confirms with the composed sheet's leave button; the server keeps only the author as
  * a participant.
@@ -110,6 +111,11 @@ class ChallengeViewModelTest {
         // joined, the join screen opens the challenge
         awaitValue { navigator.currentScreen.takeIf { it == ChallengeDetails(id) } }
         assertEquals(setOf("ann@example.org", "bo@example.org"), server.participantsOf(id))
+        // the invite link again: the join button's join, refused as already joined (409 AlreadyJoined), opens the challenge
+        val again = openInvite(created.inviteId)
+        awaitValue { again.states.value as? JoinChallengeContentState }
+        rememberedOnTop().filterIsInstance<JoinScreenContent.JoinClick>().single().invoke()
+        awaitValue { navigator.currentScreen.takeIf { it == ChallengeDetails(id) } }
 
         // the details' actions section shows a participant who is not the author the leave button, whose click, as the
         // root-composed details remember it, makes the store ask the screen to open the challenge's leave sheet
