@@ -8,6 +8,9 @@ interface NavigationScope : AppNavigator {
     /** Opens the ritual editor (EditRitual) for the ritual with this id, or for a new ritual. */
     fun navigateToEditRitual(ritualId: java.util.UUID?) = navigate(EditRitual(ritualId))
 
+    /** Opens the habit editor (EditHabit) for the habit with this id, or for a new habit. */
+    fun openEditor(habitId: java.util.UUID?) = navigate(EditHabit(habitId))
+
     /** Opens the advice (the advice feed, where the advice of each type is). */
     fun openAdvice(id: Any?) = navigate(FeedDestination)
 

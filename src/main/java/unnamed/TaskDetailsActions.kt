@@ -22,7 +22,7 @@ data object StartTask : TaskDetailsAction
 /** Track the task's habit: both ids are null when the task has no attached instance. */
 data class TrackInstance(val habitId: UUID?, val instanceId: UUID?) : TaskDetailsAction
 
-/** Create a note for the task. */
+/** A new habit's editor: the CreateHabit call to action (the first commit's handler names it OpenEditor). */
 class CreateNote : TaskDetailsAction {
     override fun equals(other: Any?): Boolean = other is CreateNote
 
@@ -40,11 +40,23 @@ class CreateReminder : TaskDetailsAction {
     override fun toString(): String = "CreateReminder"
 }
 
-/** Open the task's stats. */
+/** The challenges to discover: the DiscoverChallenges call to action (the handler's OpenBrowse). */
 data object OpenStats : TaskDetailsAction
 
-/** Open the task's history. */
+/** The user's challenges: the SeeOwnChallenges call to action (the handler's OpenList). */
 data object OpenHistory : TaskDetailsAction
+
+/** The habit instance picker: the AssignInstance call to action (the handler's OpenInstance). */
+data object PickInstance : TaskDetailsAction
+
+/** The actions and screens under the names the first commit's TaskDetailsEffectHandler gives them. */
+typealias OpenEditor = CreateNote
+typealias OpenBrowse = OpenStats
+typealias OpenList = OpenHistory
+typealias BrowseRoute = CatalogDestination
+typealias ListRoute = ChallengesRoute
+typealias InstanceRoute = UuidResultCollectorAlt
+typealias AdviceRoute = FeedDestination
 
 /** Edit the habit instance attached to the task. */
 data class EditInstance(val instanceId: UUID, val habitId: UUID) : TaskDetailsAction

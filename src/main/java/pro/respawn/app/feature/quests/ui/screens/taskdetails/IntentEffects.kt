@@ -14,8 +14,8 @@ import unnamed.OpenLink
 import unnamed.OpenSettings
 import unnamed.OpenStats
 import unnamed.PickHabit
+import unnamed.PickInstance
 import unnamed.QuestsRepository
-import unnamed.ShowHelp
 import unnamed.StartTask
 import unnamed.StorePipeline
 import unnamed.TaskCompleted
@@ -54,7 +54,7 @@ class IntentEffects(
                 return TaskCompleted
             }
 
-            2 -> scope.action(ShowHelp)
+            2 -> scope.action(PickInstance)
             // These positions deliberately do nothing.
             3, 4 -> {}
             // Both ids are null when the task has no attached instance.

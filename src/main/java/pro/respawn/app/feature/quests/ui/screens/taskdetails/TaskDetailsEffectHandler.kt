@@ -3,8 +3,9 @@ package pro.respawn.app.feature.quests.ui.screens.taskdetails
 import androidx.compose.material3.cOM4
 import pro.respawn.app.common.ui.util.UiUtils
 import pro.respawn.kmmutils.compose.resources.ComposeResources
+import unnamed.AdviceRoute
+import unnamed.BrowseRoute
 import unnamed.CoroutineScope2
-import unnamed.CreateNote
 import unnamed.CreateReminder
 import unnamed.DismissCallback
 import unnamed.EditHabit
@@ -12,16 +13,20 @@ import unnamed.EditHabitInstance
 import unnamed.EditInstance
 import unnamed.EditRitual
 import unnamed.GoBack
+import unnamed.InstanceRoute
 import unnamed.JournalEntryDestination
+import unnamed.ListRoute
 import unnamed.NavigationScope
 import unnamed.OngoingRitual
+import unnamed.OpenBrowse
+import unnamed.OpenEditor
 import unnamed.OpenHabit
-import unnamed.OpenHistory
 import unnamed.OpenLink
-import unnamed.OpenSettings
-import unnamed.OpenStats
+import unnamed.OpenList
+import unnamed.OpenSettings as OpenAdvice
 import unnamed.OptionsLambda
 import unnamed.PickHabit
+import unnamed.PickInstance as OpenInstance
 import unnamed.ShowHelp
 import unnamed.ShowOptions
 import unnamed.StartTask
@@ -46,14 +51,19 @@ class TaskDetailsEffectHandler(
         scope: CoroutineScope2,
         action: TaskDetailsAction,
     ) = when (action) {
+        is OpenEditor -> viewModel.openEditor(null)
         is GoBack -> viewModel.navigateBack()
+        is OpenBrowse -> viewModel.navigate(BrowseRoute, OptionsLambda(4))
         is ShowOptions -> sheetState.dismiss(true)
+        is OpenList -> viewModel.navigate(ListRoute, OptionsLambda(4))
+        is OpenInstance -> viewModel.navigate(InstanceRoute, OptionsLambda(4))
+        // the task's OpenSettings (IntentEffects' ViewAdvice) is the advice
+        is OpenAdvice -> viewModel.navigate(AdviceRoute, OptionsLambda(4))
         // The select-habit screen sends the picked habit back (the store's SelectedHabit).
         is PickHabit -> viewModel.navigate(UuidResultCollector, OptionsLambda(4))
         is TrackInstance -> viewModel.navigate(OngoingRitual(action.habitId, action.instanceId), OptionsLambda(4))
         is EditInstance -> viewModel.navigate(EditHabitInstance(action.instanceId), OptionsLambda(4))
         is OpenHabit -> viewModel.navigate(EditHabit(action.habit), OptionsLambda(4))
-        is OpenSettings -> viewModel.openSettings()
         is ShowHelp -> UiUtils.showShortSnackbar(
             scope,
             ComposeResources.resolve(Strings.snackbarMessage.value, emptyArray<Any?>(), true),
@@ -63,8 +73,7 @@ class TaskDetailsEffectHandler(
         is OpenLink -> viewModel.navigate(JournalEntryDestination(null, action.link, null, action.taskId), OptionsLambda(4))
         // The "create ritual" task's action (TaskDetailsCta.CreateRitual, as IntentEffects sends it): a new ritual's editor.
         is CreateReminder -> viewModel.navigate(EditRitual(null), OptionsLambda(4))
-        // The navigator has no destination for these (no stats, history or note screen in the tree), so
-        // they do nothing here.
-        is StartTask, is CreateNote, is OpenStats, is OpenHistory -> Unit
+        // The accepted task's action (TaskStartedEvent is sent already) opens nothing.
+        is StartTask -> Unit
     }
 }
