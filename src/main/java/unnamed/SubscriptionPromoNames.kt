@@ -86,13 +86,17 @@ data class OffersPromoState(
 }
 
 /**
- * The user is subscribed (subscription: until when and from which store) with the purchase, if known.
- * Subscribed itself is the subscription status, not a promo screen state.
+ * The user is subscribed (subscription: until when and from which store) with the purchase, if known: the loaded
+ * screen (SubscriptionContent) whose pager shows every feature and whose status is the subscription (Subscribed), with
+ * no plan pitched and no purchase footer.
  */
 data class SubscribedPromoState(
     val subscription: Subscribed,
     val purchase: SubscriptionPurchase?,
-) : SubscriptionPromoState
+) : SubscriptionLoaded(
+    SubscriptionFeature.entries, false, null, null, null, SubscriptionFeature.entries, null, null, null, null, null,
+    subscription, false, null, null, true,
+)
 
 /** The offer catalog: every item, active or not. */
 interface OfferCatalog {

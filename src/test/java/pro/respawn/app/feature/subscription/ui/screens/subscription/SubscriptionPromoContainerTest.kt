@@ -3,6 +3,8 @@ package pro.respawn.app.feature.subscription.ui.screens.subscription
 import android.os.Looper
 import androidx.compose.material3.SnackbarHostState
 import androidx.work.WorkManager
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,6 +21,8 @@ import pro.respawn.server.BackendServer
 import testing.SandboxedStubsRunner
 import testing.awaitValue
 import testing.finishOnboarding
+import testing.forgetWorkManager
+import testing.openScreen
 import testing.rememberedOnTop
 import testing.signUpAndIn
 import unnamed.ActionItemRenderer
@@ -33,6 +37,7 @@ import unnamed.NavigationController
 import unnamed.OffersPromoState
 import unnamed.RedeemCodeDeeplink
 import unnamed.StackState
+import unnamed.SubscribedPromoState
 import unnamed.SubscriptionPromo
 import unnamed.UpdateHandler
 import unnamed.orNull
@@ -43,7 +48,7 @@ import unnamed.orNull
  * not published on Play, with its sample plans), and the composed screen shows them, the first selected, and its
  * purchase button; while the screen watches the store, the subscription check is asked for. The purchase button
  * launches the purchase, which Play refuses: the screen says so and the user stays unpaid. Its redeem-code button
- * opens the promo-code sheet.
+ * opens the promo-code sheet. A subscribed user's paywall shows the subscription's status.
  */
 @RunWith(SandboxedStubsRunner::class)
 class SubscriptionPromoContainerTest {
@@ -52,8 +57,10 @@ class SubscriptionPromoContainerTest {
     @After
     fun stop() {
         stopKoin()
+        forgetWorkManager()
         server.stop()
         System.clearProperty("respawn.api.url")
+        BillingClient.setPurchasesForTest(emptyList())
     }
 
     @Test
@@ -97,5 +104,25 @@ class SubscriptionPromoContainerTest {
         val intentRef = `SubscriptionPromoScreenKt$SubscriptionPromoContent$1$2$1$1$6`(1, store, UpdateHandler::class.java, "intent", "", 0)
         ActionItemRenderer.Click(ActionItemRenderer(1, intentRef, null)).invoke()
         assertEquals(RedeemCodeDeeplink(null), awaitValue { (navigator.slot.value as ChildSlot).child?.configuration })
+    }
+
+    /**
+     * A subscribed user (a Play purchase handed to the billing stand-in by the test, its token one the backend
+     * verifies) opens the paywall: the store shows the loaded screen whose status is the subscription, which the
+     * composed screen lists.
+     */
+    @Test
+    fun aSubscribedUserSeesTheSubscribedStatus() {
+        System.setProperty("respawn.api.url", server.baseUrl)
+        BillingClient.setPurchasesForTest(listOf(Purchase("order-1", listOf("respawn.pro.sub"), 1, "token-1", "")))
+        server.validPurchaseTokens += "token-1"
+        signUpAndIn(server, "ann@example.org")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        finishOnboarding()
+        val scope = openScreen(SubscriptionPromo(null as SubscriptionFeature?))
+        val store = (scope.get(SubscriptionPromoContainer::class.java, DiParams(), null) as SubscriptionPromoContainer).store as pro.respawn.flowmvi.Aux
+        val subscribed = awaitValue { store.states.value as? SubscribedPromoState }
+        val list = rememberedOnTop(activity).filterIsInstance<SubscriptionListContent>().single()
+        assertEquals(subscribed.subscription, (list.state as SubscribedPromoState).status)
     }
 }
