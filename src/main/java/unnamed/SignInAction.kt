@@ -14,12 +14,10 @@ object ValidEmailEvent : UiEvent2, SignInEvent
 object InvalidEmailEvent : UiEvent2, SignInEvent
 
 /**
- * Nobody is signed in: the sign-in screen tries Google sign-in without the user asking (userRequested false); the
- * promo-code screen emits the companion.
+ * Nobody is signed in: the sign-in screen tries Google sign-in without the user asking (userRequested false). The
+ * promo-code screen's NotSignedInAction is its own (RedeemCodeAction.ShowMessage).
  */
-open class NotSignedInAction(override val userRequested: Boolean) : UiEvent2, SignInEvent.TryGoogleSignIn {
-    companion object : NotSignedInAction(false)
-}
+class NotSignedInAction(override val userRequested: Boolean) : UiEvent2, SignInEvent.TryGoogleSignIn
 
 /** The store's start check is done. */
 data class InitFinishedAction(val signedIn: Boolean) : UiEvent2, SignInEvent

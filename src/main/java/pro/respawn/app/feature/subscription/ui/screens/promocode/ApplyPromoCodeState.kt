@@ -3,7 +3,7 @@ package pro.respawn.app.feature.subscription.ui.screens.promocode
 import pro.respawn.apiresult.orNull
 import unnamed.ContentState2 as ContentState
 import unnamed.LoadingState
-import unnamed.NotSignedInAction
+import unnamed.RedeemCodeAction.ShowMessage as NotSignedInAction
 import unnamed.RedeemCodeState
 import unnamed.RuleSets
 import unnamed.StateStoreOf as StateStore

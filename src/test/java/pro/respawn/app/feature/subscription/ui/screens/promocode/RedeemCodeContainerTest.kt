@@ -1,7 +1,9 @@
 package pro.respawn.app.feature.subscription.ui.screens.promocode
 
+import android.app.Activity
 import android.os.Bundle
 import android.os.Looper
+import androidx.compose.material3.SnackbarHostState
 import kotlin.time.Duration.Companion.days
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -45,14 +47,17 @@ import unnamed.ScreenEventHandler
 import unnamed.SubscriptionAction
 import unnamed.orNull
 import unnamed.unpackDuration
+import testing.awaitValue
 import testing.finishOnboarding
+import testing.forgetWorkManager
 import testing.rememberedOn
 
 /**
  * A signed-in user of the started app asks the paywall for the promo code sheet (its event handler's
  * GoToRedeemCode): in the sheet, through the controls the composed sheet remembers (its code field, its apply
  * button, the preview's redeem button), a code applied shows the backend's preview and redeeming it ends in the
- * redeemed state; the same code redeemed again in a new sheet gives the backend's AlreadyUsed.
+ * redeemed state; the same code redeemed again in a new sheet gives the backend's AlreadyUsed. Signed out, applying a
+ * code keeps the sheet and tells the user.
  */
 @RunWith(SandboxedStubsRunner::class)
 class RedeemCodeContainerTest {
@@ -61,8 +66,30 @@ class RedeemCodeContainerTest {
     @After
     fun stop() {
         stopKoin()
+        forgetWorkManager()
         server.stop()
         System.clearProperty("respawn.api.url")
+    }
+
+    /** The promo code sheet the paywall's event handler opens (GoToRedeemCode): its store, and what its content remembers. */
+    private suspend fun openSheet(activity: Activity): Pair<pro.respawn.flowmvi.Aux, () -> List<Any?>> {
+        val navigator = NavigationController.current!!
+        val billing = BillingController(AppContainer.get().koin.get(BillingDataSource::class.java, null, null) as BillingDataSource, RuntimeEnvironment.getApplication())
+        SubscriptionPromoEventHandler(navigator as NavigationScope, androidx.compose.material3.cOM4(), unused(), billing, unused())(unused(), SubscriptionAction.GoToRedeemCode)
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = (navigator.slot.value as ChildSlot).child
+        assertEquals(RedeemCodeDeeplink(null), sheet.configuration)
+        val entry = sheet.instance as DestinationComponent
+        val container = entry.scope.get(RedeemCodeContainer::class.java, DiParams(), null) as RedeemCodeContainer
+        return container.store to { rememberedOn(entry, activity) { RedeemCodeScreenKt.RedeemCodeScreen(navigator as NavigationScope, null, it, 0) } }
+    }
+
+    /** The code typed into the sheet's field, then applied with its button. */
+    private suspend fun apply(store: pro.respawn.flowmvi.Aux, controls: () -> List<Any?>, code: String) {
+        store.states.first { it is ContentState2 }
+        controls().filterIsInstance<ScreenEventHandler>().single { it.kind == 12 }.invoke(code)
+        store.states.first { (it as? ContentState2)?.code?.value == code }
+        controls().filterIsInstance<ApplyCodeAction>().single().invoke()
     }
 
     @Test
@@ -72,32 +99,16 @@ class RedeemCodeContainerTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // a new user's first start opens the onboarding: finished, as a user goes on to the app
         finishOnboarding()
-        val koin = AppContainer.get().koin
-        val users = koin.get(AccountRepositoryRef::class.java, null, null) as AccountRepositoryRef
+        val users = AppContainer.get().koin.get(AccountRepositoryRef::class.java, null, null) as AccountRepositoryRef
         assertNotNull(users.emailSignUp("Ann", "Lee", "ann@example.org", "secret-1").orNull())
         assertNotNull(users.confirmEmail(server.lastTokenSentTo("ann@example.org")!!).orNull())
         assertNotNull(users.signIn(PasswordCredential("ann@example.org", "secret-1", Bundle()), IntegrityStatus(false, false)).orNull())
-
         val navigator = NavigationController.current!!
-        val billing = BillingController(koin.get(BillingDataSource::class.java, null, null) as BillingDataSource, RuntimeEnvironment.getApplication())
-        val paywall = SubscriptionPromoEventHandler(navigator as NavigationScope, androidx.compose.material3.cOM4(), unused(), billing, unused())
 
         suspend fun redeem(usesLeft: Int): Any? {
-            paywall(unused(), SubscriptionAction.GoToRedeemCode)
-            shadowOf(Looper.getMainLooper()).idle()
-            val sheet = (navigator.slot.value as ChildSlot).child
-            assertEquals(RedeemCodeDeeplink(null), sheet.configuration)
-            val entry = sheet.instance as DestinationComponent
-            val container = entry.scope.get(RedeemCodeContainer::class.java, DiParams(), null) as RedeemCodeContainer
-            val store = container.store
-            // the sheet's controls, as the composed sheet remembers them for the state it shows
-            fun controls() = rememberedOn(entry, activity) { RedeemCodeScreenKt.RedeemCodeScreen(navigator as NavigationScope, null, it, 0) }
+            val (store, controls) = openSheet(activity)
             return withTimeout(10_000) {
-                // typed into the sheet's field, then applied with its button
-                store.states.first { it is ContentState2 }
-                controls().filterIsInstance<ScreenEventHandler>().single { it.kind == 12 }.invoke("WELCOME30")
-                store.states.first { (it as? ContentState2)?.code?.value == "WELCOME30" }
-                controls().filterIsInstance<ApplyCodeAction>().single().invoke()
+                apply(store, controls, "WELCOME30")
                 val preview = store.states.first { it is ApplyingCode } as ApplyingCode
                 assertEquals("WELCOME30", preview.code)
                 assertEquals(usesLeft, preview.usesLeft)
@@ -116,5 +127,22 @@ class RedeemCodeContainerTest {
         val again = redeem(usesLeft = 2) as ErrorState
         assertTrue(again.error is PromoCodeError.AlreadyUsed)
         assertTrue(again.from is ApplyingCode)
+    }
+
+    /**
+     * Signed out, a code applied in the sheet keeps the sheet and the typed code, and the sheet tells the user with its
+     * notice (RedeemCodeAction.ShowMessage; the resource stand-in gives its key, l0).
+     */
+    @Test
+    fun signedOutApplyingACodeKeepsTheSheetAndTellsTheUser() = runBlocking {
+        System.setProperty("respawn.api.url", server.baseUrl)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        finishOnboarding()
+        val (store, controls) = openSheet(activity)
+        SnackbarHostState.lastShown = null
+        withTimeout(10_000) { apply(store, controls, "WELCOME30") }
+        assertEquals("l0", awaitValue { SnackbarHostState.lastShown })
+        assertEquals("WELCOME30", (store.states.value as ContentState2).code.value)
+        assertEquals(RedeemCodeDeeplink(null), (NavigationController.current!!.slot.value as ChildSlot).child?.configuration)
     }
 }
