@@ -9,9 +9,9 @@ import pro.respawn.flowmvi.dsl.PluginBuilder
 // screen; recoverToState() turns any failure inside the store into an ErrorState.
 
 /**
- * Names the store; with the app's DefaultStoreConfiguration and a Java container's StoreBuilder, its
- * install also sets the store's settings and installs the analytics and saved-state plugins. The
- * container finishes and installs the plugin builder returned.
+ * Names the store; with the app's DefaultStoreConfiguration and a StoreBuilder (a Java container's, or the one the
+ * store { } DSL builds with), its install also sets the store's settings and installs the analytics and saved-state
+ * plugins. The container finishes and installs the plugin builder returned.
  */
 fun NavigationHost.configure(
     builder: BuilderScope<*, *, *>,

@@ -43,8 +43,10 @@ open class DslStoreBuilder<S, I, A>(private val initial: S) : BuilderScope<S, I,
     }
 }
 
+/** The store builder is the one the Java containers build with (unnamed.StoreBuilder), so configure sets it up alike. */
+@Suppress("UNCHECKED_CAST")
 fun <S, I, A> store(initial: S, block: BuilderScope<S, I, A>.() -> Unit): Aux =
-    DslStoreBuilder<S, I, A>(initial).apply(block).build()
+    (unnamed.StoreBuilder(initial) as BuilderScope<S, I, A>).apply(block).build()
 
 fun <S, I, A> lazyStore(initial: S, block: BuilderScope<S, I, A>.() -> Unit): Lazy<Aux> =
     lazy { store(initial, block) }

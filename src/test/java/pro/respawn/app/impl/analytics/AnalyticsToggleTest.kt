@@ -1,6 +1,9 @@
 package pro.respawn.app.impl.analytics
 
 import android.os.Looper
+import co.touchlab.kermit.LogWriter
+import co.touchlab.kermit.Logger
+import co.touchlab.kermit.Severity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -14,24 +17,32 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import pro.respawn.apiresult.exceptionOrNull
+import pro.respawn.app.domain.util.model.SubscriptionFeature
 import pro.respawn.app.impl.analytics.startup.AnalyticsStartupJob
 import pro.respawn.app.impl.navigation.MainActivity
 import testing.SandboxedStubsRunner
+import testing.awaitValue
+import testing.openScreen
 import unnamed.Analytics
 import unnamed.AppContainer
 import unnamed.AppSession
+import unnamed.DashboardDestination
+import unnamed.SubscriptionPromo
 import testing.finishOnboarding
+import testing.forgetWorkManager
 
 /**
  * The about screen's analytics toggle (AnalyticsToggleEvent calls the app's Analytics.setEnabled) for a
  * user who never synced: every tracker, Crashlytics too, takes it, and the choice is saved; the start's
- * analytics job applies it for a user with no id yet.
+ * analytics job applies it for a user with no id yet. Each screen's visit is logged by its store's name, the hub's, the
+ * dashboard's and the paywall's as the onboarding's.
  */
 @RunWith(SandboxedStubsRunner::class)
 class AnalyticsToggleTest {
     @After
     fun stop() {
         stopKoin()
+        forgetWorkManager()
     }
 
     private fun <T> whileIdling(block: suspend CoroutineScope.() -> T): T {
@@ -60,5 +71,26 @@ class AnalyticsToggleTest {
         assertEquals(listOf(false, true), saved)
         // The start's analytics job, for a user with no id yet, applies the consent without failing.
         assertEquals(null, started.exceptionOrNull())
+    }
+
+    @Test
+    fun screenVisitsAreLogged() {
+        // the lines the app's log tracker (LogAnalytics, tagged Analytics) writes
+        val logged = java.util.concurrent.CopyOnWriteArrayList<String>()
+        val writer = object : LogWriter() {
+            override fun log(severity: Severity, message: String, tag: String, throwable: Throwable?) {
+                if (tag == "Analytics") logged += message
+            }
+        }
+        Logger.addLogWriter(writer)
+        try {
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            finishOnboarding()
+            openScreen(DashboardDestination)
+            openScreen(SubscriptionPromo(null as SubscriptionFeature?))
+            awaitValue { logged.takeIf { it.containsAll(listOf("Onboarding", "Hub", "Dashboard", "SubscriptionPromo")) } }
+        } finally {
+            Logger.setLogWriters(Logger.config.logWriterList - writer)
+        }
     }
 }
