@@ -1,7 +1,7 @@
 package pro.respawn.app.feature.habits.ui.screens.ritual.edit
 
 /** The edit-ritual store's own intents, as EditRitualContainerImpl's reducer matches them. */
-internal data class TextChanged(val value: String)
+internal data class TextChanged(val value: String) : unnamed.Intent2
 
 /** The time row was clicked (ActionDispatcher 1): the form shows its time picker (the state's showPickerDialog). */
 internal data object TemplatePickerRequested : unnamed.Intent2

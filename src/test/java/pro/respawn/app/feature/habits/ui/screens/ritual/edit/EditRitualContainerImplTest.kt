@@ -14,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import pro.respawn.app.common.arch.configuration.DefaultStoreConfiguration
 import unnamed.AlarmRepository
+import unnamed.Analytics
 import unnamed.AlarmRequest
 import unnamed.AppNotificationManager
 import unnamed.AppSession
@@ -50,6 +51,9 @@ class EditRitualContainerImplTest {
     /** The settings the store's collector reads while subscribed: none come. */
     private fun settings(): AppSession = fake { if (it == "collect") Unit else error(it) }
 
+    /** The analytics the store's configuration installs: it logs the screen's visit. */
+    private fun analytics(): Analytics = fake { if (it == "log") Unit else error(it) }
+
     @Test
     fun theSavedRitualBecomesTheFormAndEditsChangeIt() = runBlocking {
         val id = UUID.randomUUID()
@@ -57,7 +61,7 @@ class EditRitualContainerImplTest {
         val ritual = Ritual(id, "Morning", AlarmRequest(LocalTime.of(7, 0)), EveryNDays(2), false, null, true, "content://tone", now, now, now)
         val container = EditRitualContainerImpl(
             id, fake { if (it == "observeRitual") flowOf(ritual) else error(it) }, fake(), billing(), fake(), fake(), settings(),
-            fake(), fake(), fake(), DefaultStoreConfiguration(null, fake(), null),
+            fake(), fake(), fake(), DefaultStoreConfiguration(null, analytics(), null),
         )
         val store = container.store as pro.respawn.flowmvi.Aux
         val job = store.start(this)
@@ -98,7 +102,7 @@ class EditRitualContainerImplTest {
             override fun dispatch(intent: QuestIntent) { out.quest.complete(intent) }
         }
         val container = EditRitualContainerImpl(
-            id, repository, alarms, billing(), fake(), fake(), settings(), quests, fake(), fake(), DefaultStoreConfiguration(null, fake(), null),
+            id, repository, alarms, billing(), fake(), fake(), settings(), quests, fake(), fake(), DefaultStoreConfiguration(null, analytics(), null),
         )
         val store = container.store as pro.respawn.flowmvi.Aux
         val job = store.start(this)
