@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import pro.respawn.app.feature.account.AccountApp
+import pro.respawn.app.feature.account.ui.screens.signin.SignInContainer
 import pro.respawn.app.feature.account.ui.screens.edit.EditProfileContainer
 import testing.SandboxedStubsRunner
 import unnamed.AccountRepositoryRef
@@ -26,6 +27,7 @@ import unnamed.ScreenEventHandler
 import unnamed.SignInActionLambda
 import unnamed.SignInDestination
 import unnamed.SignInFieldLambda
+import unnamed.SignInFormState
 import unnamed.StackState
 
 /**
@@ -70,6 +72,8 @@ class HubSignInTileTest {
         app.control<SignInActionLambda>("the e-mail option") { it.kind == 2 }.invoke()
         app.control<ScreenEventHandler>("the e-mail field") { it.kind == 20 }.invoke("ann@example.org")
         app.control<ScreenEventHandler>("the password field") { it.kind == 22 }.invoke("secret-123")
+        val signIn = ((stack().active.instance as DestinationComponent).scope.get(SignInContainer::class, DiParams(), null) as SignInContainer).store
+        app.await("the filled form") { (signIn.states.value as? SignInFormState)?.password?.value == "secret-123" }
         app.control<SignInFieldLambda>("the submit button") { it.kind == 2 }.invoke()
         app.await("the profile again") { stack().active.configuration == ProfileDestination }
         app.await("the user's profile") { profile.states.value is EditingProfile }
