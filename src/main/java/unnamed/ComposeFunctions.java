@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * Effects and coroutine scopes of composables. Effects are not started (a back handler aside): nothing
- * is drawn, so nothing waits on them.
+ * Effects and coroutine scopes of composables. Effects are not started (a back handler and the bottom sheet
+ * scaffold's aside): nothing is drawn, so nothing waits on them.
  */
 public final class ComposeFunctions {
     private ComposeFunctions() {
@@ -61,8 +61,15 @@ public final class ComposeFunctions {
         return createCompositionScope(context, composer);
     }
 
-    /** LaunchedEffect(key, effect). */
+    /**
+     * LaunchedEffect(key, effect). Only the bottom sheet scaffold's (the sheet heads for the target value) starts, when
+     * its root composes it first or with another key; the other screens' effects are not started.
+     */
     public static void launchedEffect(Object effect, Object composer, Object key) {
+        if (effect instanceof pro.respawn.app.common.ui.widgets.DynamicSheetScaffoldKt$DynamicSheetScaffold$1$1) {
+            androidx.compose.runtime.StandIn.onKeyChange(effect.getClass(), key,
+                    () -> ((pro.respawn.app.common.ui.widgets.DynamicSheetScaffoldKt$DynamicSheetScaffold$1$1) effect).invoke(null, null));
+        }
     }
 
     public static void launchEffect(Object effect, Object composer, Object key) {

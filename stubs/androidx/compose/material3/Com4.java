@@ -2,8 +2,11 @@
 package androidx.compose.material3;
 
 public class Com4 {
-    /** The sheet's settled value; nothing animates, so expand/hide/partialExpand settle at once. */
+    /** The sheet's settled value; nothing animates, so expand/hide/partialExpand settle at once and compose its root again. */
     private final androidx.compose.runtime.ParcelableSnapshotMutableState<SheetValue> currentValue;
+
+    /** The recomposition of the root that made it (Compose's invalidation of those reading the value). */
+    private final Runnable recompose = androidx.compose.runtime.StandIn.invalidator();
 
     public Com4() { this(SheetValue.Hidden); }
     public Com4(SheetValue initialValue) {
@@ -19,9 +22,17 @@ public class Com4 {
     /** isVisible: the sheet is not hidden. */
     public boolean isVisible() { return currentValue.getValue() != SheetValue.Hidden; }
     /** expand. */
-    public Object b() { currentValue.setValue(SheetValue.Expanded); return kotlin.Unit.INSTANCE; }
+    public Object b() { return settle(SheetValue.Expanded); }
     /** hide. */
-    public Object d() { currentValue.setValue(SheetValue.Hidden); return kotlin.Unit.INSTANCE; }
+    public Object d() { return settle(SheetValue.Hidden); }
     /** partialExpand. */
-    public Object f() { currentValue.setValue(SheetValue.PartiallyExpanded); return kotlin.Unit.INSTANCE; }
+    public Object f() { return settle(SheetValue.PartiallyExpanded); }
+
+    private Object settle(SheetValue value) {
+        if (currentValue.getValue() != value) {
+            currentValue.setValue(value);
+            if (recompose != null) recompose.run();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

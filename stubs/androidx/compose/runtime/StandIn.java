@@ -64,6 +64,33 @@ public final class StandIn {
         root.composed.add(undo);
     }
 
+    /**
+     * Compose's remember for a value a later pass of the root now composing finds again: the nth call for slot in a pass
+     * gets what the nth call for slot in that root's last pass kept (what a pass no longer calls for is dropped); outside
+     * a root's composition, make's value each time.
+     */
+    public static <T> T kept(Object slot, java.util.function.Supplier<T> make) {
+        Root root = CURRENT_ROOT.get();
+        if (root == null) return make.get();
+        java.util.List<Object> now = root.keeping.computeIfAbsent(slot, k -> new java.util.ArrayList<>());
+        java.util.List<Object> last = root.kept.get(slot);
+        @SuppressWarnings("unchecked") T value = last != null && now.size() < last.size() ? (T) last.get(now.size()) : make.get();
+        now.add(value);
+        return value;
+    }
+
+    /**
+     * Runs start (a LaunchedEffect's) when the root now composing composes this call (matched with its last pass's as
+     * kept matches) for the first time or with another key than that pass's; nothing runs outside a root's composition.
+     */
+    public static void onKeyChange(Object slot, Object key, Runnable start) {
+        if (CURRENT_ROOT.get() == null) return;
+        Object[] last = kept(slot, () -> new Object[] {new Object()});
+        if (java.util.Objects.equals(last[0], key)) return;
+        last[0] = key;
+        start.run();
+    }
+
     /** One setContent's content: composed at once, and again on the main looper whenever it is invalidated. */
     private static final class Root implements Runnable {
         private final Object content;
@@ -71,6 +98,8 @@ public final class StandIn {
         private boolean scheduled;
         /** What the last pass keeps while composed (whileComposed's undos). */
         private java.util.List<Runnable> composed = new java.util.ArrayList<>();
+        /** What the last pass kept (kept's values by slot), and what the pass now composing keeps. */
+        private java.util.Map<Object, java.util.List<Object>> kept = new java.util.HashMap<>(), keeping = new java.util.HashMap<>();
 
         Root(Object content, Object[] provided) {
             this.content = content;
@@ -86,9 +115,11 @@ public final class StandIn {
             CURRENT_ROOT.set(this);
             java.util.List<Runnable> left = composed;
             composed = new java.util.ArrayList<>();
+            keeping = new java.util.HashMap<>();
             try {
                 call(content, composer, 0);
             } finally {
+                kept = keeping;
                 CURRENT.set(before);
                 CURRENT_ROOT.set(beforeRoot);
                 for (Runnable undo : left) undo.run();

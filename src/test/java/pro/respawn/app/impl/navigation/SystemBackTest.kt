@@ -1,7 +1,10 @@
 package pro.respawn.app.impl.navigation
 
 import android.os.Looper
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -9,35 +12,54 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import pro.respawn.app.domain.habits.model.HabitCategory
+import pro.respawn.app.domain.habits.model.HabitTimeframe
 import pro.respawn.app.feature.account.ui.screens.signin.SignInContainer
+import pro.respawn.app.feature.ongoingritual.containers.OngoingRitualContainerStore
+import pro.respawn.app.feature.ongoingritual.containers.models.SheetVisibility
 import pro.respawn.server.BackendServer
 import testing.SandboxedStubsRunner
 import testing.awaitValue
 import testing.finishOnboarding
+import testing.forgetWorkManager
 import testing.rememberedOnTop
+import unnamed.AlarmCoordinator
+import unnamed.AlarmRepository
+import unnamed.AlarmRequest
+import unnamed.AppContainer
 import unnamed.ChangelogDestination
 import unnamed.ChildSlot
 import unnamed.DestinationComponent
+import unnamed.DatabaseDataSourceWrapper
 import unnamed.DiParams
+import unnamed.DisplayingRituals
+import unnamed.Habit
+import unnamed.HabitInstance
+import unnamed.HabitRepository
 import unnamed.Hub
 import unnamed.HubTileAction
 import unnamed.IconSource
 import unnamed.ItemCallbackLambda
+import unnamed.IntentFactory
 import unnamed.ItemClickEvent
 import unnamed.NavigationController
 import unnamed.ProfileDestination
+import unnamed.Ritual
+import unnamed.SetPolicy
 import unnamed.SettingsDestination
 import unnamed.SignInActionLambda
 import unnamed.SignInDestination
 import unnamed.SignInFormState
 import unnamed.StackState
+import unnamed.Timestamp
 
 /**
  * The system back button in the started app (the activity's back, as the system presses it): with the changelog
  * sheet open (the settings' changelog row, opened from the hub's settings tile) it closes the sheet, then pops the
  * settings; on the sign-in screen (opened through the profile from the hub's sign-in tile) it takes the e-mail form back
  * to the sign-in options (the screen's own back handler), then pops the sign-in screen, then the profile; on the hub it
- * leaves the activity.
+ * leaves the activity. With a running ritual's sheet expanded (a ritual opened from its link runs over the hub), back
+ * collapses the sheet, the hub and the activity left as they are; back then leaves the activity.
  */
 @RunWith(SandboxedStubsRunner::class)
 class SystemBackTest {
@@ -46,6 +68,7 @@ class SystemBackTest {
     @After
     fun stop() {
         stopKoin()
+        forgetWorkManager()
         server.stop()
         System.clearProperty("respawn.api.url")
     }
@@ -86,6 +109,36 @@ class SystemBackTest {
         awaitValue { top() as? ProfileDestination }
         activity.onBackPressed()
         awaitValue { top() as? Hub }
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun backCollapsesARunningRitualsExpandedSheet() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        finishOnboarding()
+        val app = AppContainer.get()
+        val now = Timestamp.now()
+        val ritual = Ritual(UUID.randomUUID(), "Evening", AlarmRequest(21, 0, 0, 8, 0), SetPolicy.create(-2), false, null, false, null, now, now, now)
+        val habit = Habit(UUID.randomUUID(), true, "Read", "faw_book", 7, HabitCategory.Health, HabitTimeframe.Evening, null, "", null, now, now)
+        runBlocking {
+            app.get<AlarmRepository>().save(ritual)
+            (app.get<HabitRepository>() as DatabaseDataSourceWrapper).dataSource.save(listOf(habit))
+            app.get<AlarmCoordinator>().saveInstance(
+                HabitInstance(UUID.randomUUID(), ritual.id, habit.id, null, 3, 1, SetPolicy.create(-2), null, 0L, 0, null, now, now, now))
+        }
+        controller.newIntent(app.get<IntentFactory>().openRitualIntent(ritual.id, null))
+        val store = app.get<OngoingRitualContainerStore>().store
+        fun sheet() = (store.state as? DisplayingRituals)?.sheetValue()
+        awaitValue { sheet()?.takeIf { it == SheetVisibility.Expanded } }
+        // the root's sheet settles expanded and the root composes the ritual's back handler enabled
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        val activity = controller.get()
+        activity.onBackPressed()
+        awaitValue { sheet()?.takeIf { it == SheetVisibility.Collapsed } }
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertEquals(Hub.INSTANCE, NavigationController.current!!.currentScreen)
         assertFalse(activity.isFinishing)
         activity.onBackPressed()
         assertTrue(activity.isFinishing)

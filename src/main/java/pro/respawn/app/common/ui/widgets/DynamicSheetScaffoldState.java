@@ -82,8 +82,11 @@ public final class DynamicSheetScaffoldState {
         return (Boolean) this.expandedState.getValue();
     }
 
-    /** Whether the sheet shows (the same derived state as isVisible), as the ongoing ritual screen reads it. */
-    public final con sheetVisible = androidx.compose.runtime.auX.g(new SheetDerivedState(this, 3));
+    /**
+     * Whether the sheet is expanded (the same derived state as expandedState), as the ongoing ritual screen reads it to
+     * let back collapse the sheet; back on a collapsed sheet goes on to the screens.
+     */
+    public final con sheetVisible = androidx.compose.runtime.auX.g(new SheetDerivedState(this, 1));
 
     /** The same, with the scope held as the ScopeHandle SwitchableComposable3 reads the remembered scope as (the composition's scope is both). */
     public DynamicSheetScaffoldState(ScaffoldState scaffoldState, AnimationConfig animationSpec, unnamed.ScopeHandle scope) {
