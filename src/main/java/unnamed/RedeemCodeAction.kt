@@ -5,7 +5,7 @@ sealed interface RedeemCodeAction : ActionMessage {
     /** The code was redeemed: the screen closes. */
     data object Close : RedeemCodeAction
 
-    /** Shows the screen's notice as a snackbar: the code is applied only for a signed-in user (NotSignedInAction). */
+    /** Shows the screen's notice as a snackbar (the store's NotSignedInAction and SubEffectWarningAction). */
     data object ShowMessage : RedeemCodeAction
 
     /** Shows the failure's message as a snackbar. */

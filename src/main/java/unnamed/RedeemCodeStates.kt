@@ -56,10 +56,8 @@ data class EmptyState3(
 fun EmptyState(updateSubscriptionInGooglePlay: Boolean, redeemedPromoCode: Duration): EmptyState3 =
     EmptyState3(updateSubscriptionInGooglePlay, redeemedPromoCode)
 
-/** The code would change the user's running subscription: the screen warns before it is redeemed. */
-object SubEffectWarningAction : ActionMessage {
-    override fun toString() = "SubEffectWarningAction"
-}
+/** The code would change the user's running subscription: the screen's notice warns before it is redeemed. */
+typealias SubEffectWarningAction = RedeemCodeAction.ShowMessage
 
 /**
  * The preview of a fetched code as the reducer builds it (PromoCodeFetchState): the code, the date

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Sent once the promo-code redeem wait is over. */
-object RedeemFinishedAction : ActionMessage
+/** Sent once the promo-code redeem wait is over: the sheet closes. */
+typealias RedeemFinishedAction = RedeemCodeAction.Close

@@ -10,7 +10,7 @@ import unnamed.NegateSubEffectEvent
 import unnamed.RedeemAppliedEvent
 import unnamed.RedeemCodeIntent
 import unnamed.RedeemCodeState
-import unnamed.ShowErrorAction
+import unnamed.RedeemCodeAction.ShowError as ShowErrorAction
 import unnamed.StateStoreOf as StateStore
 import unnamed.UnwrapCodeErrorEvent
 

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import android.os.Looper
 import androidx.compose.material3.SnackbarHostState
+import java.util.concurrent.TimeUnit.MILLISECONDS
 import kotlin.time.Duration.Companion.days
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -56,8 +57,8 @@ import testing.rememberedOn
  * A signed-in user of the started app asks the paywall for the promo code sheet (its event handler's
  * GoToRedeemCode): in the sheet, through the controls the composed sheet remembers (its code field, its apply
  * button, the preview's redeem button), a code applied shows the backend's preview and redeeming it ends in the
- * redeemed state; the same code redeemed again in a new sheet gives the backend's AlreadyUsed. Signed out, applying a
- * code keeps the sheet and tells the user.
+ * redeemed state, which the sheet shows for 3 s before it closes itself; the same code redeemed again in a new sheet
+ * gives the backend's AlreadyUsed. Signed out, applying a code keeps the sheet and tells the user.
  */
 @RunWith(SandboxedStubsRunner::class)
 class RedeemCodeContainerTest {
@@ -118,7 +119,9 @@ class RedeemCodeContainerTest {
                 controls().filterIsInstance<DispatchLambda5>().single { it.kind == 22 }.invoke()
                 store.states.first { it is EmptyState3 || it is ErrorState }
             }.also {
-                navigator.back()
+                // redeemed, the sheet shows it for 3 s, then closes itself (RedeemCodeAction.Close)
+                if (it is EmptyState3) awaitValue { shadowOf(Looper.getMainLooper()).idleFor(100, MILLISECONDS); Unit.takeIf { (navigator.slot.value as ChildSlot).child == null } }
+                else navigator.back()
                 shadowOf(Looper.getMainLooper()).idle()
             }
         }
