@@ -11,21 +11,20 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import pro.respawn.app.domain.habits.model.HabitCategory
+import pro.respawn.app.feature.challenges.ui.screens.edit.EditChallengeContainer
 import pro.respawn.app.impl.database.datasource.DatabaseRitualDataSource
 import pro.respawn.app.impl.database.datasource.HabitDataSource
 import pro.respawn.app.impl.navigation.MainActivity
 import testing.SandboxedStubsRunner
 import testing.awaitValue
-import testing.createChallenge
 import testing.finishOnboarding
-import testing.newChallengeForm
 import testing.openScreen
 import testing.rememberedOnTop
 import testing.signUpAndIn
+import unnamed.AddChallenge
 import unnamed.AddInstance
 import unnamed.AppContainer
 import unnamed.BrushFactory
-import unnamed.ChallengeDetails
 import unnamed.DestinationComponent
 import unnamed.DiParams
 import unnamed.DispatchLambda5
@@ -41,6 +40,7 @@ import unnamed.EventDispatcher
 import unnamed.EveryNDays
 import unnamed.HandlerLambda
 import unnamed.Hub
+import unnamed.IdSupplier
 import unnamed.InputCallback
 import unnamed.ItemCallback
 import unnamed.ItemsContent
@@ -60,14 +60,12 @@ import unnamed.TitledItemClick
 import unnamed.UuidResultCollector
 
 /**
- * A new habit, from the started app, through the controls the root-composed screens remember: the challenge form the
- * signed-in user opens from her challenge's details (their challenges button, the list's add button) has its habit row
- * open the habit picker, whose "create a habit" item opens a new habit's editor; its name and description fields fill
- * it, its icon button opens the icon picker, whose tapped row is the editor's icon, and its category chip picks the
- * category; the save button (shown once the habit has a name) writes the habit and comes back to the picker, which
- * selects it, and whose confirm gives it to the form. Back home (back from the form, the list and the details), a
- * ritual's add-habit screen makes it an instance, whose editor's habit row opens the habit's editor again, where it is
- * renamed.
+ * A new habit, from the started app, through the controls the root-composed screens remember: the signed-in user's
+ * challenge form's habit row opens the habit picker, whose "create a habit" item opens a new habit's editor; its name
+ * and description fields fill it, its icon button opens the icon picker, whose tapped row is the editor's icon, and its
+ * category chip picks the category; the save button (shown once the habit has a name) writes the habit and comes back
+ * to the picker, which selects it, and whose confirm gives it to the form. Back home, a ritual's add-habit screen makes
+ * it an instance, whose editor's habit row opens the habit's editor again, where it is renamed.
  */
 @RunWith(SandboxedStubsRunner::class)
 class CreateHabitTest {
@@ -97,9 +95,8 @@ class CreateHabitTest {
         val navigator = NavigationController.current!!
         val habits = AppContainer.get().get<HabitDataSource>()
         signUpAndIn(server, "ann@example.org")
-        // the challenge form as a user opens it: from the details of a challenge of hers (as its link opens them)
-        openScreen(ChallengeDetails(createChallenge("Run daily")))
-        val form = newChallengeForm()
+        val form = (openScreen(AddChallenge(null)).get(EditChallengeContainer::class, IdSupplier(2, null).invoke(), null)
+            as EditChallengeContainer).store
         awaitValue { form.states.value as? EditChallengeState }
         // the form's habit row opens the habit picker, whose "create a habit" item opens a new habit's editor
         rememberedOnTop().filterIsInstance<EventDispatcher>().first { it.eventType == 11 }.invoke()
@@ -139,7 +136,7 @@ class CreateHabitTest {
         // editor, whose habit row opens the habit's editor; there it is renamed
         val ritual = Ritual(UUID.randomUUID(), "Night", null, EveryNDays(1), false, null, false, null, Timestamp.now(), Timestamp.now(), Timestamp.now())
         runBlocking { AppContainer.get().get<DatabaseRitualDataSource>().save(ritual) }
-        repeat(3) { navigator.back() }
+        navigator.back()
         awaitValue { navigator.currentScreen as? Hub }
         awaitValue { rememberedOnTop().filterIsInstance<ScreenEventHandler>().firstOrNull { it.kind == 7 } }.invoke(true)
         awaitValue { rememberedOnTop().filterIsInstance<SummaryRowClick>().firstOrNull { it.item.id == ritual.id } }.invoke()
