@@ -21,11 +21,11 @@ public final class SheetVisibilityMapper implements ComposableAction {
     @Override
     public Object invoke(Object value) {
         SheetVisibility visibility;
-        switch (((SheetValue) value).ordinal()) {
-            case 0:
+        switch ((SheetValue) value) {
+            case Hidden:
                 visibility = SheetVisibility.Hidden;
                 break;
-            case 1:
+            case PartiallyExpanded:
                 visibility = SheetVisibility.Collapsed;
                 break;
             default:

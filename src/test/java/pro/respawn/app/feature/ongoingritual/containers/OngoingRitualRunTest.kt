@@ -3,6 +3,7 @@ package pro.respawn.app.feature.ongoingritual.containers
 import android.app.Notification
 import android.os.Looper
 import testing.forgetWorkManager
+import androidx.compose.material3.SheetValue
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 import java.util.UUID
 import kotlinx.coroutines.flow.first
@@ -20,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import pro.respawn.app.domain.habits.model.HabitCategory
 import pro.respawn.app.domain.habits.model.HabitTimeframe
 import pro.respawn.app.feature.ongoingritual.OngoingRitualService
+import pro.respawn.app.feature.ongoingritual.containers.models.SheetVisibility
 import pro.respawn.app.feature.ongoingritual.ui.screens.summary.CardState
 import pro.respawn.app.feature.ongoingritual.ui.screens.summary.RitualSummaryContainer
 import pro.respawn.app.feature.ongoingritual.ui.screens.summary.RitualSummaryContent
@@ -62,6 +64,7 @@ import unnamed.RitualIdLambda
 import unnamed.RitualSummaryDestination
 import unnamed.SetPolicy
 import unnamed.SheetActionRunner
+import unnamed.SheetVisibilityMapper
 import unnamed.StackState
 import unnamed.Timestamp
 
@@ -161,8 +164,9 @@ class OngoingRitualRunTest {
     }
 
     /**
-     * A ritual opened from its link (as its notifications and its alarm open it) runs over the hub, no screen pushed; the
-     * close button on its card (as the app's root composition remembers it) asks to confirm leaving. The dialog's cancel
+     * A ritual opened from its link (as its notifications and its alarm open it) runs over the hub, no screen pushed; its
+     * sheet, dragged (the new value to the sheet's value callback the composed ritual screen remembers), collapses
+     * when dragged down and expands when dragged up. The close button on its card (as the app's root composition remembers it) asks to confirm leaving. The dialog's cancel
      * and the back while the sheet shows (as the composed ritual screen remembers them) keep it running; the dialog's
      * confirm ends it: its sheet hides, its service stopped, and the user is on the hub's screen.
      */
@@ -192,6 +196,13 @@ class OngoingRitualRunTest {
             it.push(*ComposeHost.locals(activity))
             AppUi()
         }
+        fun sheet() = (store.state as? DisplayingRituals)?.sheetValue()
+        fun drag(to: SheetValue) = screen.filterIsInstance<SheetVisibilityMapper>().single().invoke(to)
+        await { sheet() == SheetVisibility.Expanded }
+        drag(SheetValue.PartiallyExpanded)
+        await { sheet() == SheetVisibility.Collapsed }
+        drag(SheetValue.Expanded)
+        await { sheet() == SheetVisibility.Expanded }
         fun close() = screen.filterIsInstance<DismissAction>().single { it.kind == 9 }.get()
         close()
         screen.filterIsInstance<ResourceProviderFactory>().single { it.caseIndex == 7 }.get()
