@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The edit-ritual body's time picker dialog (AccountScreenContent): shown while visible, with its dismiss and result
- * callbacks and the time it starts from. Dialogs are not drawn here, so nothing shows and the callbacks are not
- * called from here.
+ * callbacks and the time it starts from. Dialogs are not drawn here, so nothing shows and the result callback is not
+ * called from here; while visible, the dialog takes the activity's back press and asks to be dismissed (onDismiss).
  */
 public final class PickerDialogs {
     private PickerDialogs() {
@@ -11,5 +11,8 @@ public final class PickerDialogs {
 
     public static void b(boolean visible, Supplier onDismiss, Callback onResult, Object title, Object confirmText, Object dismissText,
             Object initial, androidx.compose.runtime.AUx composer, int changed) {
+        if (visible) {
+            ComposeFunctions.registerBackHandler(true, onDismiss, composer);
+        }
     }
 }

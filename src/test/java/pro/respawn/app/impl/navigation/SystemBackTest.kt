@@ -15,14 +15,17 @@ import org.robolectric.Shadows.shadowOf
 import pro.respawn.app.domain.habits.model.HabitCategory
 import pro.respawn.app.domain.habits.model.HabitTimeframe
 import pro.respawn.app.feature.account.ui.screens.signin.SignInContainer
+import pro.respawn.app.feature.habits.ui.screens.ritual.edit.EditRitualContainerImpl
 import pro.respawn.app.feature.ongoingritual.containers.OngoingRitualContainerStore
 import pro.respawn.app.feature.ongoingritual.containers.models.SheetVisibility
+import pro.respawn.app.impl.database.datasource.DatabaseRitualDataSource
 import pro.respawn.server.BackendServer
 import testing.SandboxedStubsRunner
 import testing.awaitValue
 import testing.finishOnboarding
 import testing.forgetWorkManager
 import testing.rememberedOnTop
+import unnamed.ActionDispatcher
 import unnamed.AlarmCoordinator
 import unnamed.AlarmRepository
 import unnamed.AlarmRequest
@@ -33,6 +36,8 @@ import unnamed.DestinationComponent
 import unnamed.DatabaseDataSourceWrapper
 import unnamed.DiParams
 import unnamed.DisplayingRituals
+import unnamed.EditRitual
+import unnamed.EveryNDays
 import unnamed.Habit
 import unnamed.HabitInstance
 import unnamed.HabitRepository
@@ -45,6 +50,8 @@ import unnamed.ItemClickEvent
 import unnamed.NavigationController
 import unnamed.ProfileDestination
 import unnamed.Ritual
+import unnamed.RitualState
+import unnamed.ScreenActionLambda
 import unnamed.SetPolicy
 import unnamed.SettingsDestination
 import unnamed.SignInActionLambda
@@ -142,5 +149,36 @@ class SystemBackTest {
         assertFalse(activity.isFinishing)
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
+    }
+
+    /**
+     * Back with the ritual editor's time picker open (the editor opened from the home's add-ritual entry, shown with a
+     * ritual saved and none pending, the picker from its time row) dismisses the picker and the editor stays; a second
+     * back leaves the editor.
+     */
+    @Test
+    fun backDismissesTheRitualEditorsTimePicker() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        finishOnboarding()
+        val navigator = NavigationController.current!!
+        fun top() = (navigator.stack.value as StackState).active
+        val now = Timestamp.now()
+        val ritual = Ritual(UUID.randomUUID(), "Morning", null, EveryNDays(1), false, null, false, null, now, now, now)
+        runBlocking { AppContainer.get().get<DatabaseRitualDataSource>().save(ritual) }
+        awaitValue { rememberedOnTop().filterIsInstance<ScreenActionLambda>().firstOrNull { it.kind == 16 } }.c()
+        awaitValue { top().takeIf { it.configuration == EditRitual(null) } }
+        val editor = ((top().instance as DestinationComponent).scope.get(EditRitualContainerImpl::class, DiParams(), null)
+            as EditRitualContainerImpl).store as pro.respawn.flowmvi.Aux
+        awaitValue { editor.states.value as? RitualState }
+        rememberedOnTop().filterIsInstance<ActionDispatcher>().single { it.caseId == 1 }.invoke()
+        awaitValue { (editor.states.value as? RitualState)?.takeIf { it.showPickerDialog } }
+        // the root composes the shown picker (its back handler) before the press, and composes it gone before the next
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        activity.onBackPressed()
+        awaitValue { (editor.states.value as? RitualState)?.takeIf { !it.showPickerDialog } }
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertEquals(EditRitual(null), top().configuration)
+        activity.onBackPressed()
+        awaitValue { top().configuration as? Hub }
     }
 }
