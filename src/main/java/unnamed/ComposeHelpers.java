@@ -46,9 +46,9 @@ public abstract class ComposeHelpers extends RememberedParameters {
         ByteUtils.animatedContent(target, alignment, modifier, spec, contentKey, content, composer, changed, defaults);
     }
 
-    /** CoroutineDispatcher.rememberConfirmation's remembered dialog state, under the name the quest screens call. */
+    /** ByteUtils.rememberDismissCallback's remembered dialog state, under the name the quest screens call. */
     public static DialogState rememberDialogState(androidx.compose.runtime.AUx composer) {
-        return CoroutineDispatcher.rememberConfirmation(null, null, null, null, composer, 0);
+        return ByteUtils.rememberDismissCallback(composer);
     }
 
     public static InsetsPaddingValues rememberInsetsPadding(InsetsSource insets, androidx.compose.runtime.AUx composer) {

@@ -56,16 +56,27 @@ public class CoroutineDispatcher {
     /**
      * The app's confirmation dialog: the remembered dialog state (hidden at first) that the screen's
      * handlers show; while shown, the dialog offers title and message and its confirm button runs
-     * onConfirm. Nothing is drawn here, so only the state is remembered.
+     * onConfirm, and back dismisses it (its onDismissRequest, as its dismiss button: hidden again). Nothing is drawn
+     * here: the state is remembered (kept by the root composing it, which composes again when it changes) and, while
+     * shown, the dialog's back handler composed.
      */
     public static DismissCallback rememberConfirmation(String title, String message, Object icon, Object onConfirm,
             androidx.compose.runtime.AUx composer, int changed) {
         Object dialog = composer.N();
         if (dialog == ConstantsHolder.defaultValue) {
-            dialog = new DismissCallback(false);
+            dialog = androidx.compose.runtime.StandIn.kept(java.util.Arrays.asList(DismissCallback.class, title), () -> new DismissCallback(false));
             composer.h0(dialog);
         }
-        return (DismissCallback) dialog;
+        DismissCallback shown = (DismissCallback) dialog;
+        shown.onChange = androidx.compose.runtime.StandIn.invalidator();
+        if (shown.isVisible()) {
+            kotlin.jvm.functions.Function0<Object> dismiss = () -> {
+                shown.setVisible(false);
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposeFunctions.registerBackHandler(true, dismiss, composer);
+        }
+        return shown;
     }
 
     /** rememberConfirmation under the names the sign-in, overview and edit-habit screens call it by. */

@@ -3,11 +3,15 @@ package unnamed;
 /**
  * Whether a screen's dialog or sheet is shown. The screens' handlers switch it under several names
  * (setVisible, set, toggle, setLoading, dismiss, onDismiss...); each one sets the same flag to the
- * value given.
+ * value given. The one a confirmation dialog keeps (CoroutineDispatcher.rememberConfirmation) has its root compose
+ * again when the flag changes, as the state it stands for would.
  */
 public final class DismissCallback implements DialogState {
 
     private volatile boolean visible;
+
+    /** Run when the flag changes (the recomposition of the composition that keeps it); none when null. */
+    Runnable onChange;
 
     public DismissCallback(boolean visible) {
         this.visible = visible;
@@ -23,7 +27,10 @@ public final class DismissCallback implements DialogState {
     }
 
     public final void setVisible(boolean visible) {
+        boolean changed = this.visible != visible;
         this.visible = visible;
+        Runnable recompose = onChange;
+        if (changed && recompose != null) recompose.run();
     }
 
     public final void set(boolean visible) {

@@ -17,6 +17,7 @@ import pro.respawn.app.domain.habits.model.HabitTimeframe
 import pro.respawn.app.feature.account.ui.screens.signin.SignInContainer
 import pro.respawn.app.feature.ongoingritual.containers.OngoingRitualContainerStore
 import pro.respawn.app.feature.ongoingritual.containers.models.SheetVisibility
+import pro.respawn.app.impl.database.datasource.DatabaseRitualDataSource
 import pro.respawn.server.BackendServer
 import testing.SandboxedStubsRunner
 import testing.awaitValue
@@ -27,6 +28,8 @@ import unnamed.AlarmCoordinator
 import unnamed.AlarmRepository
 import unnamed.AlarmRequest
 import unnamed.AppContainer
+import unnamed.CalendarEditClickEvent
+import unnamed.ContentSlot
 import unnamed.ChangelogDestination
 import unnamed.ChildSlot
 import unnamed.DestinationComponent
@@ -41,16 +44,28 @@ import unnamed.HubTileAction
 import unnamed.IconSource
 import unnamed.ItemCallbackLambda
 import unnamed.IntentFactory
+import unnamed.NoRepeat
+import unnamed.PostponeContentState
+import unnamed.PostponeViewModel
+import unnamed.ItemAction
+import unnamed.ItemCallback
 import unnamed.ItemClickEvent
+import unnamed.Module
 import unnamed.NavigationController
 import unnamed.ProfileDestination
 import unnamed.Ritual
+import unnamed.RouteB
+import unnamed.SecondOptionEvent
+import unnamed.SelectItemLambda
 import unnamed.SetPolicy
 import unnamed.SettingsDestination
+import unnamed.SettingsLoadedState
 import unnamed.SignInActionLambda
 import unnamed.SignInDestination
 import unnamed.SignInFormState
 import unnamed.StackState
+import unnamed.StoreContext
+import unnamed.StoreContext2
 import unnamed.Timestamp
 
 /**
@@ -59,7 +74,9 @@ import unnamed.Timestamp
  * settings; on the sign-in screen (opened through the profile from the hub's sign-in tile) it takes the e-mail form back
  * to the sign-in options (the screen's own back handler), then pops the sign-in screen, then the profile; on the hub it
  * leaves the activity. With a running ritual's sheet expanded (a ritual opened from its link runs over the hub), back
- * collapses the sheet, the hub and the activity left as they are; back then leaves the activity.
+ * collapses the sheet, the hub and the activity left as they are; back then leaves the activity. With a dialog open
+ * (the settings' custom-time dialog, the batch postpone's confirmation) back closes it and the screen stays; the next
+ * back pops the screen.
  */
 @RunWith(SandboxedStubsRunner::class)
 class SystemBackTest {
@@ -142,5 +159,56 @@ class SystemBackTest {
         assertFalse(activity.isFinishing)
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun backClosesAnOpenDialogAndKeepsItsScreen() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        finishOnboarding()
+        val now = Timestamp.now()
+        runBlocking {
+            for (name in listOf("Walk", "Read")) {
+                AppContainer.get().get<DatabaseRitualDataSource>()
+                    .save(Ritual(UUID.randomUUID(), name, null as AlarmRequest?, NoRepeat.INSTANCE, false, null, false, null, now, now, now))
+            }
+        }
+        val navigator = NavigationController.current!!
+        fun top() = (navigator.stack.value as StackState).active.configuration
+        fun scope() = ((navigator.stack.value as StackState).active.instance as DestinationComponent).scope
+        // the root composes what the last change asks for (the dialog's back handler) before the next press
+        fun settle() = repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+
+        awaitValue { rememberedOnTop().filterIsInstance<HubTileAction>().firstOrNull { it.kind == 23 } }.invoke()
+        awaitValue { top() as? SettingsDestination }
+        val settings = (scope().get(StoreContext::class, DiParams(), null) as Module).store as pro.respawn.flowmvi.Aux
+        awaitValue { rememberedOnTop(activity).filterIsInstance<SelectItemLambda>().firstOrNull { it.option.event == SecondOptionEvent.INSTANCE } }.invoke()
+        awaitValue { (settings.states.value as? SettingsLoadedState)?.dialog }
+        settle()
+        activity.onBackPressed()
+        awaitValue { (settings.states.value as SettingsLoadedState).takeIf { it.dialog == null } }
+        settle()
+        assertEquals(SettingsDestination, top())
+
+        awaitValue {
+            rememberedOnTop().filterIsInstance<ItemCallbackLambda>()
+                .firstOrNull { it.kind == 21 && (it.state as IconSource).intent == CalendarEditClickEvent.INSTANCE }
+        }.invoke()
+        awaitValue { top() as? RouteB }
+        val postpone = (scope().get(PostponeViewModel::class, DiParams(), null) as StoreContext2).modifier as pro.respawn.flowmvi.Aux
+        awaitValue { rememberedOnTop(activity).filterIsInstance<ItemAction>().filter { it.kind == 1 }.takeIf { it.size == 2 } }[0].c()
+        val screen = awaitValue { rememberedOnTop(activity).takeIf { it.any { v -> v is ItemCallback && v.kind == 9 } } }
+        // the second row checked after the floating button is read: the root composes last, so its dialog shows
+        screen.filterIsInstance<ItemAction>().single { it.kind == 1 && !it.item.selected }.c()
+        awaitValue { (postpone.states.value as PostponeContentState).takeIf { s -> s.entries.all { (it as ContentSlot).selected } } }
+        settle()
+        screen.filterIsInstance<ItemCallback>().single { it.kind == 9 }.c()
+        settle()
+        activity.onBackPressed()
+        settle()
+        assertEquals(RouteB, top())
+        activity.onBackPressed()
+        awaitValue { top() as? SettingsDestination }
+        activity.onBackPressed()
+        awaitValue { top() as? Hub }
     }
 }
