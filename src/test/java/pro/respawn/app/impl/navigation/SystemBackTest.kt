@@ -81,7 +81,7 @@ import unnamed.Timestamp
  * to the sign-in options (the screen's own back handler), then pops the sign-in screen, then the profile; on the hub it
  * leaves the activity. With a running ritual's sheet expanded (a ritual opened from its link runs over the hub), back
  * collapses the sheet, the hub and the activity left as they are; back then leaves the activity. With a dialog open
- * (the settings' custom-time dialog, the batch postpone's confirmation) back closes it and the screen stays; the next
+ * (the settings' custom-time dialog, the batch postpone's confirmation, the ritual editor's time picker) back closes it and the screen stays; the next
  * back pops the screen.
  */
 @RunWith(SandboxedStubsRunner::class)
