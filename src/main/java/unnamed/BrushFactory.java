@@ -439,8 +439,9 @@ public class BrushFactory {
             screen = "QuestDetailsScreen";
         } else if (destination instanceof QuestTaskDetails) {
             QuestTaskDetails task = (QuestTaskDetails) destination;
+            // Its slots take the instance picker's instance (receiver 12) and the habit picker's habit (8).
             pro.respawn.app.feature.quests.ui.screens.taskdetails.TaskDetailsUi.TaskDetailsScreen(navigation, task.getQuestId(),
-                    task.getTaskId(), resultSlot(composer), resultSlot(composer), composer, 0);
+                    task.getTaskId(), resultSlot(navigation, 12, composer), resultSlot(navigation, 8, composer), composer, 0);
             screen = "TaskDetailsScreen";
         } else if (destination instanceof SubscriptionPromo) {
             pro.respawn.app.feature.subscription.ui.screens.subscription.SubscriptionPromoScreenKt.SubscriptionPromoScreen(navigation,
