@@ -30,6 +30,7 @@ import unnamed.AlarmCoordinator
 import unnamed.AlarmRepository
 import unnamed.AlarmRequest
 import unnamed.AppContainer
+import unnamed.BrushFactory
 import unnamed.CalendarEditClickEvent
 import unnamed.ContentSlot
 import unnamed.ChangelogDestination
@@ -234,11 +235,19 @@ class SystemBackTest {
         val postpone = (scope().get(PostponeViewModel::class, DiParams(), null) as StoreContext2).modifier as pro.respawn.flowmvi.Aux
         awaitValue { rememberedOnTop(activity).filterIsInstance<ItemAction>().filter { it.kind == 1 }.takeIf { it.size == 2 } }[0].c()
         val screen = awaitValue { rememberedOnTop(activity).takeIf { it.any { v -> v is ItemCallback && v.kind == 9 } } }
-        // the second row checked after the floating button is read: the root composes last, so its dialog shows
-        screen.filterIsInstance<ItemAction>().single { it.kind == 1 && !it.item.selected }.c()
-        awaitValue { (postpone.states.value as PostponeContentState).takeIf { s -> s.entries.all { (it as ContentSlot).selected } } }
-        settle()
-        screen.filterIsInstance<ItemCallback>().single { it.kind == 9 }.c()
+        // a pass of the root after the one composed here (each pass names its screen): the root composes last, so the
+        // store's action reaches its dialog, and the pass that dialog asks for composes its back handler
+        fun rootComposed(act: () -> Any) {
+            BrushFactory.composedScreen = null
+            act()
+            awaitValue { BrushFactory.composedScreen }
+        }
+        // the second row checked after the floating button is read
+        rootComposed {
+            screen.filterIsInstance<ItemAction>().single { it.kind == 1 && !it.item.selected }.c()
+            awaitValue { (postpone.states.value as PostponeContentState).takeIf { s -> s.entries.all { (it as ContentSlot).selected } } }
+        }
+        rootComposed { screen.filterIsInstance<ItemCallback>().single { it.kind == 9 }.c() }
         settle()
         activity.onBackPressed()
         settle()

@@ -200,14 +200,16 @@ class CreateRitualTest {
         assertEquals(0, alarmFor(saved.id).size)
 
         // opened again, a time picked: the alarm switch turned on opens the paywall (the user is unpaid, so the alarm
-        // stays off); back in the editor, the time picked and saved sets the ritual's alarm again
+        // stays off); back in the editor, which reads the saved ritual again once it is shown again (its time dropped), the
+        // time picked and saved sets the ritual's alarm again
         editFromOverview(saved.id)
         edit(navigator, saved.id, "Evening walk", AlarmRequest(LocalTime.of(9, 0))) {
             switchAlarm(true)
             awaitValue { navigator.currentScreen.takeIf { it is SubscriptionPromo } }
+            awaitValue { store.subscriberCount.value.takeIf { it == 0 } }
             navigator.back()
             awaitValue { BrushFactory.composedScreen.takeIf { it == "EditRitualScreen" } }
-            shown { it.id == saved.id && !it.useAlarm }
+            shown { it.id == saved.id && !it.useAlarm && it.alarmRequest == null }
             pick(AlarmRequest(LocalTime.of(9, 0)))
         }
         assertEquals(LocalTime.of(9, 0), runBlocking { rituals.getAllSync().single() }.time?.value)
