@@ -82,8 +82,8 @@ import unnamed.Timestamp
  * to the sign-in options (the screen's own back handler), then pops the sign-in screen, then the profile; on the hub it
  * leaves the activity. With a running ritual's sheet expanded (a ritual opened from its link runs over the hub), back
  * collapses the sheet, the hub and the activity left as they are; back then leaves the activity. With a dialog open
- * (the settings' custom-time dialog, the batch postpone's confirmation, the ritual editor's time picker) back closes it and the screen stays; the next
- * back pops the screen.
+ * (the settings' custom-time dialog, the batch postpone's confirmation, the ritual editor's time picker) back closes
+ * it and the screen stays; the next back pops the screen.
  */
 @RunWith(SandboxedStubsRunner::class)
 class SystemBackTest {
@@ -96,6 +96,9 @@ class SystemBackTest {
         server.stop()
         System.clearProperty("respawn.api.url")
     }
+
+    /** Runs the main looper a while: the root composes what the last change asks for (a back handler) before a press. */
+    private fun settle() = repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
 
     @Test
     fun backClosesTheSheetPopsScreensAndLeavesFromTheHub() {
@@ -126,7 +129,7 @@ class SystemBackTest {
         awaitValue { rememberedOnTop(activity).filterIsInstance<SignInActionLambda>().firstOrNull { it.kind == 2 } }.invoke()
         awaitValue { signIn.store.states.value as? SignInFormState }
         // the root composes the form (its back handler enabled) before the press
-        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        settle()
         activity.onBackPressed()
         awaitValue { top().takeIf { it is SignInDestination && signIn.store.states.value !is SignInFormState } }
         activity.onBackPressed()
@@ -157,11 +160,11 @@ class SystemBackTest {
         fun sheet() = (store.state as? DisplayingRituals)?.sheetValue()
         awaitValue { sheet()?.takeIf { it == SheetVisibility.Expanded } }
         // the root's sheet settles expanded and the root composes the ritual's back handler enabled
-        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        settle()
         val activity = controller.get()
         activity.onBackPressed()
         awaitValue { sheet()?.takeIf { it == SheetVisibility.Collapsed } }
-        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        settle()
         assertEquals(Hub.INSTANCE, NavigationController.current!!.currentScreen)
         assertFalse(activity.isFinishing)
         activity.onBackPressed()
@@ -190,10 +193,10 @@ class SystemBackTest {
         rememberedOnTop().filterIsInstance<ActionDispatcher>().single { it.caseId == 1 }.invoke()
         awaitValue { (editor.states.value as? RitualState)?.takeIf { it.showPickerDialog } }
         // the root composes the shown picker (its back handler) before the press, and composes it gone before the next
-        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        settle()
         activity.onBackPressed()
         awaitValue { (editor.states.value as? RitualState)?.takeIf { !it.showPickerDialog } }
-        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        settle()
         assertEquals(EditRitual(null), top().configuration)
         activity.onBackPressed()
         awaitValue { top().configuration as? Hub }
@@ -213,8 +216,6 @@ class SystemBackTest {
         val navigator = NavigationController.current!!
         fun top() = (navigator.stack.value as StackState).active.configuration
         fun scope() = ((navigator.stack.value as StackState).active.instance as DestinationComponent).scope
-        // the root composes what the last change asks for (the dialog's back handler) before the next press
-        fun settle() = repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
 
         awaitValue { rememberedOnTop().filterIsInstance<HubTileAction>().firstOrNull { it.kind == 23 } }.invoke()
         awaitValue { top() as? SettingsDestination }

@@ -166,9 +166,10 @@ class OngoingRitualRunTest {
     /**
      * A ritual opened from its link (as its notifications and its alarm open it) runs over the hub, no screen pushed; its
      * sheet, dragged (the new value to the sheet's value callback the composed ritual screen remembers), collapses
-     * when dragged down and expands when dragged up. The close button on its card (as the app's root composition remembers it) asks to confirm leaving. The dialog's cancel
-     * and the back while the sheet shows (as the composed ritual screen remembers them) keep it running; the dialog's
-     * confirm ends it: its sheet hides, its service stopped, and the user is on the hub's screen.
+     * when dragged down and expands when dragged up. The close button on its card (as the app's root composition
+     * remembers it) asks to confirm leaving. The dialog's cancel and the back while the sheet shows (as the composed
+     * ritual screen remembers them) keep it running; the dialog's confirm ends it: its sheet hides, its service stopped,
+     * and the user is on the hub's screen.
      */
     @Test
     fun aRunningRitualsExitDialogKeepsItOnCancelAndEndsItOnConfirm() {
