@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * A scaffold's top-bar actions that send one intent to the screen's store. Kind 6 is the habit
- * picker's confirm button: it sends ConfirmSelection, which hands the selected habit back. Its check
- * icon is missing art: a plain placeholder (MissingArtIcons), built once.
+ * picker's confirm button, offered only while a habit is selected (as the floating button): it sends
+ * ConfirmSelection, which hands the selected habit back. Its check icon is missing art: a plain
+ * placeholder (MissingArtIcons), built once.
  */
 public final class StoreActionsContent implements ComposeLambda {
     private static androidx.compose.ui.graphics.vector.ImageVector confirmIcon;
@@ -29,6 +30,9 @@ public final class StoreActionsContent implements ComposeLambda {
         // Skipped only when nothing changed and the composer allows it.
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
             composer.R();
+            return Unit.INSTANCE;
+        }
+        if (!(store.getState() instanceof DisplayingHabits) || !((DisplayingHabits) store.getState()).hasSelectedItem) {
             return Unit.INSTANCE;
         }
         boolean changed = composer.g(store);
