@@ -38,6 +38,7 @@ import unnamed.QuestTask
 import unnamed.QuestTaskDetails
 import unnamed.QuestsDataSource
 import unnamed.Ritual
+import unnamed.ScreenActionLambda
 import unnamed.SelectHabitContainer
 import unnamed.StackState
 import unnamed.StoreActionsContent
@@ -50,8 +51,9 @@ import unnamed.UuidResultCollectorAlt
 /**
  * From the started app, on quest tasks composed by the root: an entry task without an instance (AssignInstance) opens
  * the instance picker from its call to action, whose composed row hands the instance to the task (attached, its call
- * to action moves on to StartRitual); a task suggesting a habit (AddInstance) opens the habit picker, whose picked and
- * confirmed habit reaches the task as SelectedHabit: a new instance of it, named after the habit, is attached.
+ * to action moves on to StartRitual); a task suggesting a habit (AddInstance) opens the habit picker, which offers no
+ * confirm before a pick and whose picked and confirmed habit reaches the task as SelectedHabit: a new instance of it,
+ * named after the habit, is attached.
  */
 @RunWith(SandboxedStubsRunner::class)
 class TaskPickersTest {
@@ -110,7 +112,11 @@ class TaskPickersTest {
         awaitValue { navigator.currentScreen.takeIf { it == UuidResultCollector } }
         val picker = (((navigator.stack.value as StackState).active.instance as DestinationComponent).scope
             .get(SelectHabitContainer::class, DiParams(), null) as SelectHabitContainer).store
-        awaitValue { rememberedOnTop().filterIsInstance<ItemAction>().firstOrNull { it.kind == 4 && it.instanceItem.habit.id == habit.id } }.c()
+        val row = awaitValue { rememberedOnTop().filterIsInstance<ItemAction>().firstOrNull { it.kind == 4 && it.instanceItem.habit.id == habit.id } }
+        // with nothing picked, neither the top bar nor the floating button offers to confirm
+        val offered = rememberedOnTop().filter { it is Supplier && it.javaClass.enclosingClass == StoreActionsContent::class.java || it is ScreenActionLambda && it.kind == 22 }
+        assertEquals(listOf(emptyList<Any>(), false), listOf(offered, (picker.states.value as? DisplayingHabits)?.hasSelectedItem))
+        row.c()
         awaitValue { (picker.states.value as? DisplayingHabits)?.takeIf { it.hasSelectedItem } }
         rememberedOnTop().filterIsInstance<Supplier>().single { it.javaClass.enclosingClass == StoreActionsContent::class.java }.invoke()
         val linked = awaitValue { (added.states.value as? DisplayingTask)?.habit as? InstanceData }
