@@ -51,11 +51,10 @@ import unnamed.ItemAction
 import unnamed.ItemCallback
 import unnamed.NavigationController
 import unnamed.StackState
+import unnamed.ScreenActionLambda
 import unnamed.SelectHabitContainer
 import unnamed.StateAction
-import unnamed.StoreActionsContent
 import unnamed.StoreCallback
-import unnamed.Supplier
 import unnamed.SwitchFunction
 import unnamed.Timestamp
 import unnamed.UnauthorizedState
@@ -145,14 +144,15 @@ class EditChallengeContainerTest {
         openPicker(7, 5).invoke(CalendarDate(today.plus(DatePeriod(days = 30))))
         form(store) { it.endDate == today.plus(DatePeriod(days = 30)) }
         // the habit row opens the habit picker: the saved habit's row's click (ItemAction 4), as the composed picker
-        // remembers it, selects the habit, and its composed confirm button hands it back
+        // remembers it, selects the habit, and the floating confirm button it then shows (its click, ScreenActionLambda
+        // 22, sends ConfirmSelection) hands it back
         rememberedOnTop().filterIsInstance<EventDispatcher>().first { it.eventType == 11 }.invoke()
         awaitValue { navigator.currentScreen.takeIf { it == UuidResultCollector } }
         val picker = (((navigator.stack.value as StackState).active.instance as DestinationComponent).scope
             .get(SelectHabitContainer::class, DiParams(), null) as SelectHabitContainer).store
         awaitValue { rememberedOnTop().filterIsInstance<ItemAction>().firstOrNull { it.kind == 4 && it.instanceItem.habit.id == habit.id } }.c()
         awaitValue { (picker.states.value as? DisplayingHabits)?.takeIf { it.hasSelectedItem } }
-        rememberedOnTop().filterIsInstance<Supplier>().single { it.javaClass.enclosingClass == StoreActionsContent::class.java }.invoke()
+        awaitValue { rememberedOnTop().filterIsInstance<ScreenActionLambda>().firstOrNull { it.kind == 22 } }.c()
         form(store) { it.habitId == habit.id }
         assertEquals(AddChallenge(null), navigator.currentScreen)
 
