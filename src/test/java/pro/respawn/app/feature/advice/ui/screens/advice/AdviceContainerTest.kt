@@ -157,9 +157,15 @@ class AdviceContainerTest {
         awaitTop(EditRitual(ritual.id))
         navigator.back()
         awaitTop(FeedDestination)
-        // with the alarm's and too few rituals' advice hidden, the habit's bright-line card opens the habit instance
-        hide(await(amount = 4, hidden = 0).freeAdvice!!)
-        hide(await(amount = 3, hidden = 1).freeAdvice!!)
+        // with the alarm's and too few rituals' advice hidden, the habit's bright-line card opens the habit instance.
+        // Subscribed again, the store re-reads the advice data and writes back what it read (updateAdviceData), so a
+        // hide sent meanwhile can be lost: each is sent again until it holds (the hidden advice are a set)
+        awaitValue { store.subscriberCount.value.takeIf { it > 0 } }
+        fun hideHeld(amount: Int, hidden: Int) = await(amount, hidden).freeAdvice!!.let { card ->
+            awaitValue { hide(card); Thread.sleep(200); (store.states.value as? DisplayingFreeAdvice)?.takeIf { it.hiddenAdvice == hidden + 1 } }
+        }
+        hideHeld(amount = 4, hidden = 0)
+        hideHeld(amount = 3, hidden = 1)
         val brightLine = await(amount = 2, hidden = 2).freeAdvice!!
         assertEquals(AdviceType.InstanceHasNoBrightLine, brightLine.adviceType)
         action(brightLine)
