@@ -100,6 +100,13 @@ class SystemBackTest {
     /** Runs the main looper a while: the root composes what the last change asks for (a back handler) before a press. */
     private fun settle() = repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
 
+    /** Runs the main looper until a root pass after this call composes, at most about 2 s (the pass may have run before it). */
+    private fun awaitRootPass() {
+        BrushFactory.composedScreen = null
+        val end = System.currentTimeMillis() + 2_000
+        while (BrushFactory.composedScreen == null && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+    }
+
     @Test
     fun backClosesTheSheetPopsScreensAndLeavesFromTheHub() {
         System.setProperty("respawn.api.url", server.baseUrl)
@@ -128,8 +135,8 @@ class SystemBackTest {
             .get(SignInContainer::class, DiParams(), null) as SignInContainer
         awaitValue { rememberedOnTop(activity).filterIsInstance<SignInActionLambda>().firstOrNull { it.kind == 2 } }.invoke()
         awaitValue { signIn.store.states.value as? SignInFormState }
-        // the root composes the form (its back handler enabled) before the press
-        settle()
+        // the root composes the form (its back handler enabled) before the press: any pass from here on reads the form
+        awaitRootPass()
         activity.onBackPressed()
         awaitValue { top().takeIf { it is SignInDestination && signIn.store.states.value !is SignInFormState } }
         activity.onBackPressed()
