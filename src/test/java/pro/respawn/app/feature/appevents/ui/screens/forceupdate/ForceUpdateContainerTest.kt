@@ -15,6 +15,7 @@ import testing.SandboxedStubsRunner
 import testing.awaitValue
 import testing.finishOnboarding
 import testing.rememberedOn
+import unnamed.DebugEventDestination
 import unnamed.DestinationComponent
 import unnamed.ForceUpdate
 import unnamed.NavigationController
@@ -44,9 +45,11 @@ class ForceUpdateContainerTest {
         server.config["minVersionCode"] = "700"
         System.setProperty("respawn.api.url", server.baseUrl)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // a new user's first start opens the onboarding: finished, as a user goes on to the app
-        finishOnboarding()
         val navigator = NavigationController.current!!
+        fun top() = (navigator.stack.value as StackState).active.configuration
+        // a new user's first start opens the onboarding and, beside it, the update check's screen, in either order: the
+        // onboarding, when it is on top, is finished, as a user goes on to the app
+        if (awaitValue { top().takeIf { it is ForceUpdate || it is DebugEventDestination } } is DebugEventDestination) finishOnboarding()
         val entry = awaitValue {
             (navigator.stack.value as StackState).active.takeIf { it.configuration is ForceUpdate }?.instance as DestinationComponent?
         }
