@@ -32,7 +32,8 @@ public final class StoreActionsContent implements ComposeLambda {
             composer.R();
             return Unit.INSTANCE;
         }
-        if (!(store.getState() instanceof DisplayingHabits) || !((DisplayingHabits) store.getState()).hasSelectedItem) {
+        Object state = store.getState();
+        if (!(state instanceof DisplayingHabits) || !((DisplayingHabits) state).hasSelectedItem) {
             return Unit.INSTANCE;
         }
         boolean changed = composer.g(store);
