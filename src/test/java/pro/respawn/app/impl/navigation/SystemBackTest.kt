@@ -139,6 +139,8 @@ class SystemBackTest {
         awaitRootPass()
         activity.onBackPressed()
         awaitValue { top().takeIf { it is SignInDestination && signIn.store.states.value !is SignInFormState } }
+        // and composes the options (the form's back handler disabled) before the next press
+        awaitRootPass()
         activity.onBackPressed()
         awaitValue { top() as? ProfileDestination }
         activity.onBackPressed()
