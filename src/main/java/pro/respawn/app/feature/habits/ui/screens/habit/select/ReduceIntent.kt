@@ -27,9 +27,10 @@ internal suspend fun StateStore.reduceIntent(
 ): Unit = when (intent) {
     is HabitAdded -> launchPipeline {
         (this as? DisplayingHabits)?.run {
+            val newList = allItems.map { it.copy(selected = it.habit.id == intent.habitId) }
             copy(
-                allItems = allItems.map { it.copy(selected = it.habit.id == intent.habitId) },
-                items = allItems.search(searchQuery),
+                allItems = newList,
+                items = newList.search(searchQuery),
             )
         } ?: this
     }

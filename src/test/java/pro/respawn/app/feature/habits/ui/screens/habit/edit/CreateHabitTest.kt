@@ -127,7 +127,8 @@ class CreateHabitTest {
         assertEquals(listOf("Ten pages", icon, HabitCategory.Health), listOf(habit.description, habit.icon, habit.category))
         // back on the picker, which selects the new habit; its confirm gives it to the challenge form
         awaitValue { navigator.currentScreen.takeIf { it == UuidResultCollector } }
-        awaitValue { (picker.states.value as? DisplayingHabits)?.allItems?.singleOrNull { it.selected }?.takeIf { it.habit.id == habit.id } }
+        // the shown rows mark it too
+        awaitValue { (picker.states.value as? DisplayingHabits)?.takeIf { state -> listOf(state.allItems, state.items).all { it.singleOrNull { it.selected }?.habit?.id == habit.id } } }
         rememberedOnTop().filterIsInstance<Supplier>().single { it.javaClass.enclosingClass == StoreActionsContent::class.java }.invoke()
         awaitValue { (form.states.value as? EditChallengeState)?.takeIf { it.habitId == habit.id } }
 
