@@ -392,6 +392,7 @@ public abstract class CommonWidgets {
                     vectorData = new AnimatedVectorData(QuestConstants.loadVector(vectorRes, theme, resources), targets);
                 } finally {
                     typedArray.recycle();
+                    xml.close();
                 }
                 $composer.h0(vectorData);
                 it$iv = vectorData;
