@@ -163,8 +163,8 @@ public abstract class RCircularProgressBarKt {
             }
             dirty |= trackBits;
         }
-        // Bits 0xc00000 mark startProgress as static. It is never diffed, because the defaults
-        // path always overwrites it.
+        // Bits 0xc00000 mark startProgress as static. It is never diffed, because it only seeds
+        // the initial state.
         int flags = dirty | 0xc00000;
         int supplierDefault = defaults & 0x100;
         if (supplierDefault != 0) {
@@ -226,9 +226,11 @@ public abstract class RCircularProgressBarKt {
                 } else {
                     resolvedSupplier = supplier;
                 }
-                // On the defaults path, startProgress is always forced to 0, even if the caller
-                // passed another value.
-                startProgress = 0.0F;
+                // On the defaults path, startProgress falls back to 0 only when the caller
+                // omitted it.
+                if ((defaults & 0x80) != 0) {
+                    startProgress = 0.0F;
+                }
             }
             composer.t();
             Object stateObject = composer.N();
