@@ -29,6 +29,8 @@ import unnamed.PositionalThreshold;
 import unnamed.QuestConstants;
 import unnamed.ScopeFactory;
 import unnamed.ScopeHandle;
+import unnamed.ShapePresets;
+import unnamed.Sizes;
 import unnamed.StateValue;
 import unnamed.TriFunction;
 import unnamed.UnitResult;
@@ -68,9 +70,10 @@ public final class SwipeSliderContent implements TriFunction {
             // never travels into the card padding.
             float trackSize = density.toPx(BoxWithConstraints.maxWidth()) - density.toPx(Dimens.padding) - density.toPx(PaddedCardLayout.padding);
             float borderWidth = 1;
-            // The 1 dp border is subtracted so the thumb stops at the inner edge of the border.
-            // For example, 300 px of track at 2x density gives a maximum offset of 298 px.
-            float maxOffset = trackSize - density.toPx(borderWidth);
+            // The 1 dp border and the thumb (ArrowIconButton: ShapePresets.d plus Sizes.a padding each
+            // side) are subtracted so the whole thumb stops at the inner edge of the border. For
+            // example, 300 px of track at 2x density with a 56 dp thumb gives a maximum offset of 186 px.
+            float maxOffset = trackSize - density.toPx(borderWidth) - density.toPx(ShapePresets.d + 2 * Sizes.a);
             boolean changed = Composer.d(maxOffset);
             float thumbSize2 = this.$thumbSize;
             // The drag state is rebuilt only when the maximum offset or the thumb size changes.
