@@ -148,14 +148,14 @@ public abstract class BarChartKt {
                 float initial;
                 // When originToZero is set, the bar starts at zero and grows from there. Otherwise
                 // it starts at its final fraction. For example, value 30 with min 10 and max 70
-                // gives 30 / 60 = 0.5.
+                // gives 20 / 60, about 0.33.
                 if (originToZero) {
                     initial = 0.0F;
                 } else {
-                    // The fraction divides by the span, not by value minus min, and is clamped to
+                    // The fraction divides value minus min by the span, and is clamped to
                     // [0, 1]. When max equals min the division yields infinity or NaN before the
                     // clamp.
-                    initial = ((Number) KotlinUtils.coerceIn(bar.value / (maxValue - minValue),
+                    initial = ((Number) KotlinUtils.coerceIn((bar.value - minValue) / (maxValue - minValue),
                             new FloatRange(0.0F, 1.0F))).floatValue();
                 }
                 Float initialValue = initial;
@@ -461,7 +461,7 @@ public abstract class BarChartKt {
             auX.o(androidx.compose.ui.node.AUx.d, composer, materialized);
             composer.X(1016628055);
             // Tick values: tickCount + 1 evenly spaced steps starting at minValue
-            float step = maxValue / tickCount;
+            float step = (maxValue - minValue) / tickCount;
             // The range includes both ends, so 0 through tickCount yields tickCount + 1 values.
             IntProgression progression = new IntRange(0, tickCount, 1);
             ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(progression, 10));
