@@ -41,7 +41,7 @@ class AdviceRepositoryImpl(
     private suspend fun saveAdviceData(data: AdviceData) =
         fileStorage.saveFileAsJson(data, ADVICE_PATH).handleErrors().map { data }
 
-    suspend fun clearAdviceData() = fileStorage.deleteFile(ADVICE_PATH)
+    suspend fun clearAdviceData() = fileStorage.deleteFile(ADVICE_PATH).also { dataState.value = null }
 
     override suspend fun hide(advice: Advice) {
         val data = getCurrentData().let {
