@@ -21,14 +21,14 @@ internal class ChallengesRemoteMediator(
         loadType: LoadType,
         state: PagingState<Int, Challenge>,
     ): MediatorResult {
-        // REFRESH always restarts at page 1, while APPEND takes anchorPosition divided by
-        // pageSize, e.g. anchor 45 with page size 20 gives page 2.
+        // REFRESH always restarts at page 1, while APPEND takes the page after the items already
+        // loaded, e.g. 40 loaded items with page size 20 gives page 3.
         val page = when (loadType) {
             LoadType.REFRESH -> 1
             // Only appends are fetched, so the list never grows backwards from the top.
             LoadType.PREPEND -> return MediatorResult.Success(endOfPaginationReached = true)
-            // the page to load is derived from the anchor position
-            LoadType.APPEND -> state.anchorPosition?.let { it / state.config.pageSize }
+            // the page to load is derived from the number of loaded items
+            LoadType.APPEND -> state.lastItemOrNull()?.let { state.pages.sumOf { p -> p.data.size } / state.config.pageSize + 1 }
                 ?: return MediatorResult.Success(endOfPaginationReached = true)
         }
         // Items are saved to the database before the result is returned, and a failed request
