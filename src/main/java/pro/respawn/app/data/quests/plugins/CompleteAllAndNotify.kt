@@ -43,7 +43,7 @@ internal suspend fun completeAll(store: StateStore, repo: QuestsRepositoryImpl, 
         }
         launch {
             // One entry per completed task, with the task's reward points.
-            val points = tasks.asSequence().map(QuestTask::completionPoints).toSet()
+            val points = tasks.asSequence().map(QuestTask::completionPoints).toList()
             (repo.preferences as EntryRepositoryImpl).dataSource.save(points)
         }
         // Emitted right away while the launched children are still running.
