@@ -23,7 +23,7 @@ internal class FeedbackPluginHandler(
     override suspend fun invoke(state: StateStore, event: AppEvent): AppEvent? {
         when (event) {
             is AppOpenedEvent -> questRepo.taskStore.update {
-                it.copy(lastStoreRating = Timestamp(Clock.systemUTC().instant()))
+                it.copy(lastStoreRating = it.lastStoreRating ?: Timestamp(Clock.systemUTC().instant()))
             }
             is QuestCompletedEvent -> state.launch {
                 val settings = questRepo.taskStore.getSettings()
