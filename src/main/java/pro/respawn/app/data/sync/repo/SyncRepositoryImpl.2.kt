@@ -56,16 +56,19 @@ internal class SyncRepositoryImpl(
     ) { syncing, error, state -> SyncStatus(syncing, state, error) }
 
     override suspend fun attemptSync(force: Boolean): ApiResult<Unit> = mutex.withLock {
-        val result = SuspendResult {
-            isSyncing.value = true
-            apiService.sync(force)
+        val result = try {
+            SuspendResult {
+                isSyncing.value = true
+                apiService.sync(force)
+            }
+        } finally {
+            // Reset on every path, including failure and cancellation (which SuspendResult rethrows),
+            // so the status never stays stuck at syncing.
+            isSyncing.value = false
         }
         logResult("Sync", result)
         // lastError keeps the last failure until the next sync that runs (or disable) clears it.
         result.onError { lastError.value = it }
-        // Reset on every path, including failure, because SuspendResult captures the exception
-        // instead of rethrowing it, so a failed sync never leaves the status stuck at syncing.
-        isSyncing.value = false
         result
     }
 
