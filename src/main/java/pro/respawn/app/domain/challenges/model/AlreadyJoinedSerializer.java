@@ -2,6 +2,7 @@ package pro.respawn.app.domain.challenges.model;
 
 import java.util.UUID;
 
+import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.UnknownFieldException;
 
 import unnamed.CompositeDecoder;
@@ -69,8 +70,10 @@ public final class AlreadyJoinedSerializer implements DataSerializer {
             }
         }
         composite.endStructure(descriptor2);
-        // The seen-mask and the possibly null UUID go to the constructor, which handles a missing
-        // field.
+        // A missing "id" is reported as a missing field; otherwise the UUID goes to the constructor.
+        if (i2 == 0) {
+            throw new MissingFieldException("id", "AlreadyJoined");
+        }
         return new ChallengeError.AlreadyJoined(uuid);
     }
 
