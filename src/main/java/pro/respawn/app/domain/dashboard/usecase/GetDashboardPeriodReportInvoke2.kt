@@ -57,6 +57,7 @@ internal class GetDashboardPeriodReportInvoke2(
         val tags = habits.asSequence()
             .map { it.tags }
             .flatten()
+            .distinct()
             .map { tag ->
                 tag to items.filter { entry -> habits.any { it.id == entry.habitId && tag in it.tags } }
                     .sumOf { it.count }
@@ -66,9 +67,9 @@ internal class GetDashboardPeriodReportInvoke2(
             .toList()
 
         scope.ensureActive()
-        // Counts in the whole entry list that are not completed ones inside the period, used as
+        // Counts in the whole entry list that are not inside the period, used as
         // the starting level of the period's running total.
-        val rest = total - counts.selected
+        val rest = total - counts.selected - counts.unselected
         val mostlyCompleted = when (period) {
             is ChartPeriod -> {
                 // Picks how an entry is matched to a chart point by period length: months for

@@ -105,15 +105,15 @@ class DashboardContainerTest {
                 assertEquals(listOf(EntryLabel(read.id, 1)) to emptyList<EntryLabel>(), it.topLabels to it.downLabels)
             }
             // the year's running count has one point per month up to this one (none below three points); it starts
-            // from the 2 counted outside its completed ones and ends with today's 2
+            // from the 1 counted outside the period (the entry from 400 days ago) and ends with today's 2 added
             val year = reports.last()
             val month = LocalDate.now().monthValue
             if (month < 3) {
                 assertNull(year.progress)
             } else {
                 assertEquals(month, year.progress?.size)
-                assertEquals(4f, year.top)
-                assertEquals(2f, year.down)
+                assertEquals(3f, year.top)
+                assertEquals(1f, year.down)
             }
         }
         subscriber.cancel()
