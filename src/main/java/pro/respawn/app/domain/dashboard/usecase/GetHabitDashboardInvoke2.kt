@@ -85,8 +85,8 @@ internal class GetHabitDashboardInvoke2(
         val longestEnd = longestStreak?.keys?.maxOrNull()
             ?.takeIf { it.date != end.date }
             ?.toTimestamp(zone)
-        // The first streak in the list is taken as the current one.
-        val currentStreak = streaks.firstOrNull()
+        // The latest streak in the list is taken as the current one.
+        val currentStreak = streaks.lastOrNull()
         val currentStart = currentStreak?.keys?.firstOrNull()
         return HabitDashboard(
             period = input.range.end.toDateTime(zone),
