@@ -99,7 +99,7 @@ object Resetting : unnamed.ProfileUpdatingState
 
 /**
  * Runs the reset (resetUserDataFlow: the server copy through SyncRepositoryImpl, then the local
- * entries, challenges and quests) and puts its end state in the store: DataReset, whatever the reset gave.
+ * entries, challenges and quests) and puts its end state in the store: DataReset once the reset succeeds.
  */
 internal suspend fun launchResetUserData(store: StateStore, owner: EditProfileContainer) {
     store.updateState { resetUserDataFlow(owner) }

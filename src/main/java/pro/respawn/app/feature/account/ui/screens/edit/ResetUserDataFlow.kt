@@ -12,11 +12,15 @@ import pro.respawn.apiresult.fold
 import unnamed.DataReset
 import unnamed.EditProfileState
 
-// Runs the reset (its result is not inspected) and moves to the reset state
+// Runs the reset and moves to the reset state only when it succeeds
 internal suspend fun resetUserDataFlow(container: EditProfileContainer): EditProfileState {
-    // Any exception from resetUserData is caught into a result that is discarded, so DataReset is
-    // returned even when the remote reset fails.
-    SuspendResult { resetUserData(container) }
+    // Any exception from resetUserData is caught into a result; a failure is rethrown, so DataReset is
+    // returned only when the reset succeeds.
+    SuspendResult { resetUserData(container) }.fold(
+        onSuccess = { },
+        onError = { throw it },
+        onLoading = { throw NotFinishedException() },
+    )
     return DataReset
 }
 
