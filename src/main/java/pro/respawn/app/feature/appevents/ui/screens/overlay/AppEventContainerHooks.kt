@@ -119,16 +119,16 @@ class `AppEventContainer$store_delegate$lambda$5$$inlined$reduce$default$1`(
     }
 }
 
-/** launchRestoreState's body: the delay runs inside updateState, so the state stays locked until it ends and idle at value is set. */
+/** launchRestoreState's body: the delay runs before updateState, so the state is not locked while waiting; then idle at value is set. */
 class `AppEventContainer$launchRestoreState$1`(
     private val pipeline: StateStore,
     private val time: Long,
     private val value: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = pipeline.updateState {
+    override suspend fun invoke(scope: CoroutineScope) {
         delay(time)
-        ScreenStateLoaded(value)
+        pipeline.updateState { ScreenStateLoaded(value) }
     }
 }
 
@@ -184,8 +184,8 @@ private suspend fun AppEventContainer.handleEvent(pipeline: StoreContext, event:
             DisplayingTaskCompletion(quests.size, level, ArrayList(quests.take(3)))
         }
         // These two only emit a result action and leave the state unchanged.
-        is AppEventOther -> this.also { pipeline.action(EventResultSetup) }
-        is AppEventSetup -> this.also { pipeline.action(EventResultOther) }
+        is AppEventOther -> this.also { pipeline.action(EventResultOther) }
+        is AppEventSetup -> this.also { pipeline.action(EventResultSetup) }
         else -> this
     }
 }
