@@ -5,9 +5,9 @@ internal class JoinChallengeContainerLaunchJoinChallenge(
     private val container: JoinChallengeContainer,
 ) {
     /**
-     * The join call runs inside withState, so other state updates wait until it finishes.
+     * The join call runs inside updateState, so other state updates wait until it finishes.
      */
-    suspend operator fun invoke() = store.withState {
+    suspend operator fun invoke() = store.updateState {
         JoinChallengeContainerJoinChallengeAction(
             challengeRepo = container.challengeRepo,
             challengeId = container.challengeId,
