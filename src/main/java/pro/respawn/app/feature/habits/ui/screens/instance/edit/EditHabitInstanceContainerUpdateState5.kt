@@ -15,7 +15,7 @@ internal fun updateState5(
     else -> with(state) {
         copy(
             positiveImpact = event.value,
-            hasBeenChanged = hasBeenChanged || negativeImpact != event.value,
+            hasBeenChanged = hasBeenChanged || positiveImpact != event.value,
         )
     }
 }
