@@ -489,7 +489,7 @@ public abstract class EditHabitInstanceScreenKt {
                 // stable.
                 $dirty2 = $dirty & ~0x1c00;
             } else {
-                colorColorScheme = ((ThemeStyle) $composer.l(com7.a)).headerStyle;
+                colorColorScheme = color != null ? color : ((ThemeStyle) $composer.l(com7.a)).headerStyle;
                 $dirty2 = $dirty & ~0x1c00;
             }
             $composer.t();
