@@ -7,7 +7,6 @@ import unnamed.AndroidContextProvider
 import unnamed.AppSettings
 import unnamed.DateTime
 import unnamed.FrequencyFactory
-import unnamed.Granted
 import unnamed.HomeState
 import unnamed.RingtoneSetting
 import unnamed.Ritual2
@@ -38,8 +37,6 @@ internal suspend fun EditRitualContainerImpl.produceState(
         val context = (contextProvider as AndroidContextProvider).context
         RingtoneManager.getRingtone(context, Uri.parse(tone))?.getTitle(context)
     }
-    // This flag is true only for Granted, while reminders also accept NotRequired.
-    val granted = permission is Granted
     val clock = SystemClockSource.current()
     // Unlike other fields, the draft id wins over the id of the state being edited.
     val id = initialDraft?.id ?: current?.id
@@ -63,7 +60,7 @@ internal suspend fun EditRitualContainerImpl.produceState(
     val isSaving = current?.isSaving ?: false
     return RitualState(
         celebrate = celebrate,
-        alarmAllowed = granted,
+        alarmAllowed = allowed,
         id = id,
         habitIds = habitIds,
         schedule = schedule,
