@@ -34,10 +34,7 @@ internal class EditRitualStoreUpdateState9(
                 // system's current name for that uri.
                 val context = (container.ritualStateMapper as RingtoneNameProvider).context
                 val ringtone = RingtoneManager.getRingtone(context, Uri.parse(uri))
-                RingtoneItem(
-                    uri,
-                    ringtone.getTitle(context)
-                )
+                ringtone?.let { RingtoneItem(uri, it.getTitle(context)) }
             } else {
                 null
             }
