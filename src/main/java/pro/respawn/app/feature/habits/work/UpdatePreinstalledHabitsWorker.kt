@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import pro.respawn.apiresult.fold
+import pro.respawn.apiresult.map
 import pro.respawn.apiresult.onError
 import pro.respawn.apiresult.tryRecover
 import pro.respawn.app.domain.util.model.ApiError
@@ -27,10 +28,11 @@ internal class UpdatePreinstalledHabitsWorker(
      * logged and ends the work as failed.
      */
     override suspend fun doWork(): Result = repo.updatePreinstalled(currentLocaleTag())
+        .map { Result.success() }
         .tryRecover<ApiError.NoInternet, _> { Result.retry() }
         .onError { analytics.logError(it) }
         .fold(
-            onSuccess = { Result.success() },
+            onSuccess = { it },
             onError = { Result.failure() },
         )
 }
