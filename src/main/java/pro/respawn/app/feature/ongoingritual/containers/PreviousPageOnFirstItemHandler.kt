@@ -8,8 +8,8 @@ import unnamed.UiState
 private class PreviousPageOnFirstItemHandler(private val stateStore: StateStore) : suspend (UiState) -> Unit {
     override suspend fun invoke(state: UiState) {
         val uiState = state as? DisplayingRituals ?: return
-        // Steps back one page only when on the first item; any other item dispatches nothing.
-        if (uiState.isFirstItem) {
+        // Steps back one page unless on the first item; the first item dispatches nothing.
+        if (!uiState.isFirstItem) {
             val currentEntryIndex = uiState.currentItemIndex - 1
             stateStore.dispatch(PageChangedEvent(currentEntryIndex))
         }
