@@ -70,7 +70,7 @@ public final class RelativeDateLabel implements ComposableContent {
             if (dayUnit != null) {
                 // Dividing by the unit's day count gives whole units; for a one-day unit, a date
                 // two days ago at any time today gives 2.
-                j = zonedDateTime.until(zonedDateTime2, ChronoUnit.DAYS) / dayUnit.days;
+                j = ChronoUnit.DAYS.between(zonedDateTime.toLocalDate(), zonedDateTime2.toLocalDate()) / dayUnit.days;
             } else {
                 throw new NoWhenBranchMatchedException();
             }
