@@ -42,7 +42,7 @@ public final class OverviewPage {
     /** The card's click sending intent to the store, remembered in the composition. */
     private static Supplier remember(yd1 listener, Intent2 intent, androidx.compose.runtime.AUx composer) {
         Object remembered = composer.N();
-        if (composer.i(listener) || remembered == ConstantsHolder.empty) {
+        if (composer.i(listener) | composer.i(intent) || remembered == ConstantsHolder.empty) {
             remembered = new CardClick(listener, intent);
             composer.h0(remembered);
         }
