@@ -45,8 +45,8 @@ internal class DatabaseRitualDataSource(
     }
 
     /**
-     * Both timestamps come from separate now() calls, so createdAt and updatedAt can differ
-     * slightly.
+     * An existing row keeps its createdAt; a new row's createdAt and updatedAt come from separate
+     * now() calls, so they can differ slightly.
      */
     suspend fun save(ritual: Ritual) = withContext(Dispatchers.IO) {
         queries.transactionWithResult {
@@ -60,7 +60,7 @@ internal class DatabaseRitualDataSource(
                     bgImageUri = backgroundImageUri,
                     usesAlarm = usesAlarm,
                     ringtoneUri = ringtoneUri,
-                    createdAt = now(),
+                    createdAt = queries.get(uuid, ::Ritual).executeAsOneOrNull()?.createdAt ?: now(),
                     updatedAt = now(),
                     startedAt = startedAt,
                 )
