@@ -60,16 +60,19 @@ private fun SqlCursor.read(index: Int, type: String): Any? = when {
     else -> getLong(index)
 }
 
-/** Rows changed after [since] and after [cursor] (when given), oldest change first, at most [limit]. */
+/** Rows changed after [since] and after [cursor] (when given), oldest change first, about [limit]: a page never splits rows sharing one change time. */
 internal fun Transacter.selectAllWithDeleted(since: Timestamp, cursor: Timestamp?, limit: Int): List<SyncRow> {
     val table = syncedTable
     val columns = columns(table)
     val after = TimestampAdapter.INSTANCE.encode(maxOf(since, cursor ?: since))
     return TableQuery(
         null, arrayOf(table), sqlDriver, "$table.sq:selectAllWithDeleted",
-        "SELECT ${columns.joinToString { it.first }} FROM $table WHERE updatedAt > ? ORDER BY updatedAt LIMIT ?", 2, {
+        "SELECT ${columns.joinToString { it.first }} FROM $table WHERE updatedAt > ? AND updatedAt <= " +
+            "(SELECT MAX(updatedAt) FROM (SELECT updatedAt FROM $table WHERE updatedAt > ? ORDER BY updatedAt LIMIT ?)) " +
+            "ORDER BY updatedAt", 3, {
             bindLong(0, after)
-            bindLong(1, limit.toLong())
+            bindLong(1, after)
+            bindLong(2, limit.toLong())
         },
     ) { row -> SyncRow(table, columns.withIndex().associate { (i, column) -> column.first to row.read(i, column.second) }) }
         .executeAsList()
