@@ -11,9 +11,8 @@ import unnamed.NavResult
 import unnamed.Navigator
 
 internal suspend fun resultReceiver2(navigator: Navigator, onResult: State<(UUID) -> Unit>) {
-    // Captured once, so later changes to onResult are not seen.
-    val callback = onResult.value
-    val action: suspend (UUID) -> Unit = { callback(it) }
+    // Read at each delivery, so later changes to onResult are seen.
+    val action: suspend (UUID) -> Unit = { onResult.value(it) }
     val results = navigator.results
     Logger.i { "${EditHabit::class.simpleName} is collecting results of type ${UUID::class.simpleName}" }
     // collectLatest cancels this block when a new set arrives, so delivery of the remaining
