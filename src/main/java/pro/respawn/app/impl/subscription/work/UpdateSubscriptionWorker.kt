@@ -32,9 +32,10 @@ internal class UpdateSubscriptionWorker(
         // Analytics receives the corrected result, so offline runs are not logged as errors.
         correctedResult report analytics
 
-        // Only an error gives failure; both success values, including the swapped retry, end in
-        // Result.success().
+        // Only an error gives failure; a missing connection gives Result.retry(), and other success
+        // values end in Result.success().
         return when {
+            result.errorOrNull() is ApiError.NoInternet -> Result.retry()
             correctedResult.isError -> Result.failure()
             correctedResult.isLoading -> {
                 // The exception is only created, never thrown.
