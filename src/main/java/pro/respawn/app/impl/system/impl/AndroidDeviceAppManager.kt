@@ -46,9 +46,9 @@ internal open class AndroidDeviceAppManager(@JvmField val context: Context) : Ap
     val packageManager by lazy { context.packageManager }
 
     override suspend fun getLaunchableApps() = withContext(Dispatchers.IO) {
-        // A plain ACTION_MAIN intent matches every activity that declares it, and each match is
-        // reported as launchable.
-        ApiResult { queryActivities(Intent(Intent.ACTION_MAIN)) }
+        // An ACTION_MAIN intent with the launcher category matches launcher entries only, and each
+        // match is reported as launchable.
+        ApiResult { queryActivities(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)) }
     }
 
     /**
