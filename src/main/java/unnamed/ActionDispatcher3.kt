@@ -573,9 +573,12 @@ class ActionDispatcher3(
      */
     private fun invoke_17(holder: LayoutNodeDrawScope) {
         val session = holder.openHelper().session()
-        session.add(target as TransactionKey, argument as MessengerIpcClient)
-        holder.markSuccessful()
-        session.end()
+        try {
+            session.add(target as TransactionKey, argument as MessengerIpcClient)
+            holder.markSuccessful()
+        } finally {
+            session.end()
+        }
     }
 
     /**
