@@ -43,19 +43,23 @@ public abstract class AnimatorInterpolators {
      */
     public static final androidx.compose.animation.graphics.vector.aux loadVectorAnimator(int animId, Resources.Theme theme, Resources res) throws IOException, XmlPullParserException {
         XmlResourceParser parser = res.getXml(animId);
-        AttributeSet attributes = Xml.asAttributeSet(parser);
-        // Must reach the first start tag before getName can return the root element name.
-        Constraints.seekStartTag(parser);
+        try {
+            AttributeSet attributes = Xml.asAttributeSet(parser);
+            // Must reach the first start tag before getName can return the root element name.
+            Constraints.seekStartTag(parser);
 
-        String name = parser.getName();
-        androidx.compose.animation.graphics.vector.aux result;
-        if (Objects2.isEqual(name, "set")) {
-            result = androidx.compose.animation.graphics.vector.compat.aux.e(theme, res, parser, attributes);
-        } else if (Objects2.isEqual(name, "objectAnimator")) {
-            result = androidx.compose.animation.graphics.vector.compat.aux.f(theme, res, parser, attributes);
-        } else {
-            throw new XmlPullParserException("Unknown tag: " + parser.getName());
+            String name = parser.getName();
+            androidx.compose.animation.graphics.vector.aux result;
+            if (Objects2.isEqual(name, "set")) {
+                result = androidx.compose.animation.graphics.vector.compat.aux.e(theme, res, parser, attributes);
+            } else if (Objects2.isEqual(name, "objectAnimator")) {
+                result = androidx.compose.animation.graphics.vector.compat.aux.f(theme, res, parser, attributes);
+            } else {
+                throw new XmlPullParserException("Unknown tag: " + parser.getName());
+            }
+            return result;
+        } finally {
+            parser.close();
         }
-        return result;
     }
 }
