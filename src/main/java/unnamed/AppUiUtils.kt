@@ -423,7 +423,7 @@ object AppUiUtils {
     fun isMarkedSpecialType(type: AbstractSimpleType): Boolean =
         type is ErrorSimpleType && type.errorKind.isUnresolved
 
-    fun toNotNullType(type: KotlinType): UnwrappedType = TypeNullability.makeNullableAsSpecified(type, true)
+    fun toNotNullType(type: KotlinType): UnwrappedType = TypeNullability.makeNullableAsSpecified(type, false)
 
     fun withSubstitutedAnnotations(type: KotlinType, substitutedAnnotations: NonNullRef): KotlinType {
         // With no annotations on either side, the same instance is returned and nothing new is
