@@ -76,7 +76,7 @@ public class CborDecoder implements Closeable {
     /** A byte string's or text string's bytes. */
     public byte[] readBytes() throws IOException {
         long length = readArgument(64, 96);
-        if (length > Integer.MAX_VALUE) {
+        if (length < 0 || length > Integer.MAX_VALUE) {
             throw new IOException("String too long");
         }
         byte[] bytes = new byte[(int) length];
