@@ -54,7 +54,7 @@ public final class ColorMatrixFilter extends ColorFilterBase {
 
     @Override
     public final int hashCode() {
-        final var matrix = this.colorMatrix;
+        final var matrix = this.filter instanceof ColorMatrixColorFilter ? this.getColorMatrix() : this.colorMatrix;
         return matrix != null ? Arrays.hashCode(matrix) : 0;
     }
 }
