@@ -19,9 +19,8 @@ public final class ComplianceData extends LazyValues {
         if (obj == this) {
             return true;
         }
-        // Any LazyValues passes the check, but the cast that follows fails unless it is a
-        // ComplianceData.
-        if (obj instanceof LazyValues) {
+        // Only a ComplianceData passes the check, so the casts that follow always succeed.
+        if (obj instanceof ComplianceData) {
             LazyValues other = (LazyValues) obj;
             PrivacyContextInfo privacyContext = this.privacyContext;
             // Two nulls compare equal here.
