@@ -742,8 +742,9 @@ public abstract class ComposableRenderer2 {
                                     throw new zzhj("Unidentifiable major type: " + (majorType >> 5 & 7));
                                 }
                                 reader.expectMajorType((byte) 96);
-                                String text = new String(reader.readBytes(), StandardCharsets.UTF_8);
-                                verifyMinimalEncoding(additionalInfo, text.length());
+                                byte[] textBytes = reader.readBytes();
+                                String text = new String(textBytes, StandardCharsets.UTF_8);
+                                verifyMinimalEncoding(additionalInfo, textBytes.length);
                                 return new CborText(text);
                             }
                             reader.expectMajorType((byte) 64);
