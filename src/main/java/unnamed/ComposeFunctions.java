@@ -281,9 +281,9 @@ public final class ComposeFunctions {
     }
 
     /** WorkManager's WorkSpec.generationalId under the name its Processor (DispatchTask kind 5) calls: the spec's id
-     * and generation; this WorkSpec (Task) keeps no generation, so it is generation 0. */
+     * and generation. */
     public static WorkGenerationalId toGenerationalId(Task workSpec) {
-        return new WorkGenerationalId(workSpec.id, 0);
+        return new WorkGenerationalId(workSpec.id, workSpec.generation);
     }
 
     /**
