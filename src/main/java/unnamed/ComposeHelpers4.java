@@ -509,7 +509,7 @@ public abstract class ComposeHelpers4 {
                 }
                 List week = (List) weekItem;
                 ArrangementSpec weekArrangement = androidx.compose.foundation.layout.aUx.g;
-                ModifierChain weekModifier = weekIndex != CollectionHelpers.lastIndex(Weekdays.entries)
+                ModifierChain weekModifier = weekIndex != CollectionHelpers.lastIndex(weeks)
                         ? androidx.compose.foundation.layout.AUx.r(baseModifier, 0.0f, 0.0f, 0.0f, f, 7)
                         : baseModifier;
                 androidx.compose.foundation.layout.Nul weekPolicy = RowPolicies.rowMeasurePolicy(weekArrangement,
