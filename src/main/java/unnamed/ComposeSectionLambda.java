@@ -312,9 +312,10 @@ public final class ComposeSectionLambda implements ComposableContent {
                         SelectionCount counts = ((HabitDetails) third).selection;
                         // Converting done to float first makes the division floating point: with
                         // done 3 and pending 1 the ring shows 3 / 4 = 0.75. When both counts are 0
-                        // the result is 0/0, which is NaN and not 0.
+                        // the ring shows 0.
                         float done = counts.getSelected();
-                        RCircularProgressBarKt.RCircularProgressBar(done / (counts.getUnselected() + done),
+                        float total = counts.getUnselected() + done;
+                        RCircularProgressBarKt.RCircularProgressBar(total == 0 ? 0.0F : done / total,
                                 androidx.compose.foundation.layout.nUl.m(
                                         androidx.compose.foundation.layout.AUx.n(baseModifier, padding), chartSize),
                                 0L, true, 20, ((ThemeStyle) $composer.l(androidx.compose.material3.com7.a)).titleLarge,
