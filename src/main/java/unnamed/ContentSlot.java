@@ -300,10 +300,10 @@ public final class ContentSlot implements ComposeLambda {
                         composer7.h0(remembered);
                     }
                     Supplier onClick = (Supplier) remembered;
-                    // Held in a local but not passed to CoN.a below.
+                    // Held in a local and passed to CoN.a below as the button content.
                     androidx.compose.runtime.internal.aux iconContent = ComposableLambdas2.primaryLambda;
                     androidx.compose.material3.CoN.a(onClick, null, false, null, null,
-                            null, null, null, null, null, composer7, 0x1B6, 0);
+                            null, null, null, null, iconContent, composer7, 0x1B6, 0);
                     composer7.s(true);
                 } else {
                     composer7.R();
