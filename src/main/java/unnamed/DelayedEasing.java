@@ -48,7 +48,7 @@ public final class DelayedEasing implements FloatSpec {
             return initialVelocity;
         }
         // Finite difference over the last 1 ms, times 1000, giving units per second.
-        return (getValueFromNanos(clampedPlayTime, startValue, endValue, initialVelocity) - getValueFromNanos(clampedPlayTime - 1000000, startValue, endValue, initialVelocity)) * 1000.0f;
+        return (getValueFromNanos(clampedPlayTime + this.delayNanos, startValue, endValue, initialVelocity) - getValueFromNanos(clampedPlayTime + this.delayNanos - 1000000, startValue, endValue, initialVelocity)) * 1000.0f;
     }
 
     @Override
