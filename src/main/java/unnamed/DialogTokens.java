@@ -14,9 +14,9 @@ public abstract class DialogTokens {
     }
 
     public static final ShapeKeyTokens containerShape = ShapeKeyTokens.CornerExtraLarge;
-    public static final ColorSchemeKeyTokens containerColor = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorSchemeKeyTokens containerColor = ColorSchemeKeyTokens.SurfaceContainerHigh;
     public static final TypographyKeyTokens headlineFont = TypographyKeyTokens.HeadlineSmall;
     public static final ColorSchemeKeyTokens supportingTextColor = ColorSchemeKeyTokens.OnSurfaceVariant;
     public static final TypographyKeyTokens supportingTextFont = TypographyKeyTokens.BodyMedium;
-    public static final ColorSchemeKeyTokens actionColor = ColorSchemeKeyTokens.Secondary;
+    public static final ColorSchemeKeyTokens actionColor = ColorSchemeKeyTokens.Primary;
 }
