@@ -48,7 +48,7 @@ public final class DispatchFunction implements ComposableAction {
             ConsoleLogger consoleLogger = new ConsoleLogger(logging);
             KoinContext registry = starter.registry;
             registry.logger = consoleLogger;
-            starter.loadModules(kotlin.collections.ArraysKt.toList((KoinModuleBuilder[]) Arrays.copyOf((KoinModuleBuilder[]) receiver, 0)));
+            starter.loadModules(kotlin.collections.ArraysKt.toList((KoinModuleBuilder[]) Arrays.copyOf((KoinModuleBuilder[]) receiver, ((KoinModuleBuilder[]) receiver).length)));
             // The default modules are loaded after the caller's modules.
             starter.loadModules(Collections.singletonList(DefaultModules.ALL));
             CompositeFactory factories = registry.factories;
