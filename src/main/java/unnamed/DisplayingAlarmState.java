@@ -120,6 +120,12 @@ public final class DisplayingAlarmState implements RingingState {
         if (!Objects2.areEqual(habitName, displayingAlarm.habitName)) {
             return false;
         }
+        if (Float.compare(swipeValue, displayingAlarm.swipeValue) != 0) {
+            return false;
+        }
+        if (isEnabled != displayingAlarm.isEnabled) {
+            return false;
+        }
         return true;
     }
 
