@@ -83,11 +83,11 @@ public final class DisplayingQuest implements ActionFlowListener, QuestDetailsSt
         }
 
         this.totalXp = xpSum;
-        // First task that is open and unlocked, or optional
+        // First open task that is unlocked or optional
         Object cur = null;
         for(Object task : tasks) {
             OptionHolder taskObj = (OptionHolder)task;
-            if((!taskObj.completed && taskObj.unlocked) || taskObj.optional) {
+            if(!taskObj.completed && (taskObj.unlocked || taskObj.optional)) {
                 cur = task;
                 break;
             }
