@@ -67,7 +67,7 @@ public final class EditingProfile implements EditingState, ProfileHolder {
         if ((mask & 256) != 0) {
             hasBeenChanged = editingProfile.hasBeenChanged;
         }
-        return new EditingProfile(editingProfile.email, name, editingProfile.hasPassword, oldPassword, newPassword, newPasswordConfirm, editingProfile.avatarUri, isPasswordVisible, hasBeenChanged);
+        return new EditingProfile(editingProfile.email, name, editingProfile.hasPassword, oldPassword, newPassword, newPasswordConfirm, editingProfile.avatarUri, isPasswordVisible, hasBeenChanged, editingProfile.isLoading);
     }
 
     /** copy under the name EditProfileContainer calls it by (the same mask). */
