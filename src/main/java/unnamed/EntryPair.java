@@ -71,9 +71,10 @@ public class EntryPair implements Map.Entry, Sequence {
     public Object setValue(Object obj) {
         switch (kind) {
             case 0:
-                // The value just stored is returned, not the previous one.
+                // The previous value is returned.
+                Object old = this.value;
                 this.value = obj;
-                return obj;
+                return old;
             default:
                 // Every kind other than 0 rejects writes.
                 throw new UnsupportedOperationException("Operation is not supported for read-only collection");
