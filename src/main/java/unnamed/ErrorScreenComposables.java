@@ -441,9 +441,10 @@ public abstract class ErrorScreenComposables {
 				if (extraDefault != 0) {
 					currentExtra = DefaultSlots.errorTextExtra;
 				}
-				// When defaults are resolved, visible is forced to true, whatever value was
-				// passed.
-				visible = true;
+				// When defaults are resolved, visible falls back to true if it was defaulted.
+				if ((defaults & 8) != 0) {
+					visible = true;
+				}
 			}
 			composer.t();
 			int dirtyShifted3 = dirty1 << 3;
@@ -759,8 +760,12 @@ public abstract class ErrorScreenComposables {
 				} else {
 					currentEnter = enter;
 				}
-				// Exit is always built from fadeSpec, whatever exit argument was passed.
-				currentExit = androidx.compose.animation.AUX.g(spec, 2).combine(androidx.compose.animation.AUX.i(spec, 6));
+				// Default exit is built from fadeSpec; a passed exit argument is kept.
+				if ((defaults & 0x400) != 0) {
+					currentExit = androidx.compose.animation.AUX.g(spec, 2).combine(androidx.compose.animation.AUX.i(spec, 6));
+				} else {
+					currentExit = exit;
+				}
 				if (customItemDefault != 0) {
 					currentItem = null;
 				} else {
