@@ -65,12 +65,14 @@ public final class EventTransportRuntime {
         }
 
         FirebaseCrashlyticsHelper builder = TransportContextInfo.builder();
-        destination.getClass();
+        if (destination != null) {
+            destination.getClass();
+        }
         builder.secondary = "cct";
-        String str = destination.endPoint;
+        String str = destination != null ? destination.endPoint : null;
         byte[] bArr = null;
         // Extras are only encoded when the destination carries an end point or key
-        if (!(destination.apiKey == null && str == null)) {
+        if (destination != null && !(destination.apiKey == null && str == null)) {
             StringBuilder sb = new StringBuilder();
             sb.append("1$");
             sb.append(str);
