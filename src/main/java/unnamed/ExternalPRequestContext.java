@@ -12,9 +12,9 @@ public final class ExternalPRequestContext extends ExternalRequestContextBase {
         if (obj == this) {
             return true;
         }
-        // Accepts any RequestContext but then casts to this class, so another subclass throws
-        // ClassCastException instead of returning false.
-        if (obj instanceof ExternalRequestContextBase) {
+        // Only another ExternalPRequestContext can be equal; any other subclass yields
+        // false.
+        if (obj instanceof ExternalPRequestContext) {
             Integer productId = this.originAssociatedProductId;
             ExternalPRequestContext other = (ExternalPRequestContext) ((ExternalRequestContextBase) obj);
             if (productId != null) {
