@@ -22,7 +22,7 @@ public final class FailedRule implements Condition2 {
     }
 
     public int hashCode() {
-        return this.rule.hashCode() * 31 + this.value.hashCode();
+        return this.rule.hashCode() * 31 + (this.value == null ? 0 : this.value.hashCode());
     }
 
     public String toString() {
