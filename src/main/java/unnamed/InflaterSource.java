@@ -100,6 +100,9 @@ public final class InflaterSource implements Source {
                 if (this.source.exhausted()) {
                     throw new EOFException("source exhausted prematurely");
                 }
+                if (byteCount == 0L) {
+                    return 0L;
+                }
             }
             String message = Helpers.concat("byteCount < 0: ", byteCount);
             throw new IllegalArgumentException(message.toString());
