@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import kotlinx.datetime.toKotlinLocalDateTime
 
 /** The journal history's store as its list rows send their clicks to it. */
@@ -26,6 +27,7 @@ class EntryClickCallback(
  * One journal entry in the history list: its prompt, the day it was created (createdDate formats
  * it), its text preview and the points it gave; clicking it runs onClick.
  */
+@Composable
 fun JournalEntryRow(entry: JournalEntryItem, onClick: () -> kotlin.Unit, createdDate: ComposableAction, modifier: ModifierChain) {
     Surface(onClick = onClick, modifier = modifier) {
         Column {
