@@ -71,5 +71,6 @@ public final class JsonNumber extends JsonElement {
 
     public JsonNumber(JsonElement source) {
         super(source);
+        this.value = Float.NaN;
     }
 }
