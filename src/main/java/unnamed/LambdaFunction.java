@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.WindowManager;
 
-import java.time.Month;
+import java.time.DayOfWeek;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
@@ -54,13 +54,13 @@ public final class LambdaFunction implements BinaryLambda {
                     }
                     Object objDisplayName;
                     try {
-                        // Accepts only 1..12, indexing the month table at i - 1; other values fall
+                        // Accepts only 1..7 as a day of the week; other values fall
                         // back to the number.
-                        if (1 > i || i >= 13) {
+                        if (1 > i || i >= 8) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
-                        Month month = (Month) MonthTable.months.get(i - 1);
-                        objDisplayName = month.getDisplayName(QuestConstants.toTextStyle(formatStyle), Locale.getDefault());
+                        DayOfWeek day = DayOfWeek.of(i);
+                        objDisplayName = day.getDisplayName(QuestConstants.toTextStyle(formatStyle), Locale.getDefault());
                     } catch (CancellationException e3) {
                         throw e3;
                     } catch (Exception e4) {
