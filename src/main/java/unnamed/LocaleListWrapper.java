@@ -11,9 +11,9 @@ public final class LocaleListWrapper {
 
     @Override
     public final boolean equals(Object obj) {
-        // Casts without a type check, so any other argument type throws ClassCastException and
-        // null throws NullPointerException.
-        return this.locales.equals(((LocaleListWrapper) obj).locales);
+        // Checks the type before casting, so any other argument type and
+        // null return false.
+        return obj instanceof LocaleListWrapper && this.locales.equals(((LocaleListWrapper) obj).locales);
     }
 
     @Override
