@@ -266,7 +266,7 @@ public final class LongArrayMap implements Cloneable {
                 builder.append(getKey(i));
                 builder.append('=');
                 Object value = getValue(i);
-                if (value != builder) {
+                if (value != this) {
                     builder.append(value);
                 } else {
                     builder.append("(this Map)");
