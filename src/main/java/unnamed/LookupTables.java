@@ -13,6 +13,6 @@ public final class LookupTables {
      */
     public LookupTables(EnumMap enumMap, HashMap hashMap, HashMap hashMap2) {
         this.enumMap = enumMap;
-        this.hashMap = hashMap2;
+        this.hashMap = hashMap;
     }
 }
