@@ -33,10 +33,12 @@ public abstract class MessageLiteBuilder implements Cloneable {
             } else {
                 SchemaRegistry registry = SchemaRegistry.INSTANCE;
                 registry.getClass();
-                // Unknown state is resolved through the schema and the result recorded, so later
-                // builds skip the check.
+                // Unknown state is resolved through the schema; an uninitialized result is recorded,
+                // so later builds skip the check for it.
                 initialized = registry.schemaFor(buildPartial.getClass()).isInitialized(buildPartial);
-                buildPartial.m(GeneratedMessageLite$MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED);
+                if (!initialized) {
+                    buildPartial.m(GeneratedMessageLite$MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED);
+                }
             }
         }
         if (initialized) {
