@@ -17,6 +17,7 @@ public final class NestedScrollingHelper {
     public Object childState;
     public Object nestedScrollView;
     public Object cachedOffsets;
+    private int[] tempNestedScrollConsumed;
 
     /**
      * Returns false when no parent is registered or the parent does not consume the fling.
@@ -68,10 +69,10 @@ public final class NestedScrollingHelper {
                 // Without a caller array, a cached two-element array is reused, and its values
                 // reach the caller only through the return value.
                 if (consumed == null) {
-                    if ((int[]) this.cachedOffsets == null) {
-                        this.cachedOffsets = new int[2];
+                    if (this.tempNestedScrollConsumed == null) {
+                        this.tempNestedScrollConsumed = new int[2];
                     }
-                    consumed = (int[]) this.cachedOffsets;
+                    consumed = this.tempNestedScrollConsumed;
                 }
                 // Consumed is cleared before dispatch so the parent's amounts are not added to old
                 // values.
@@ -133,10 +134,10 @@ public final class NestedScrollingHelper {
                 // Only the cached array is zeroed. A caller's array is not cleared, so the
                 // parent's amounts add to what it already holds.
                 if (consumed == null) {
-                    if ((int[]) this.cachedOffsets == null) {
-                        this.cachedOffsets = new int[2];
+                    if (this.tempNestedScrollConsumed == null) {
+                        this.tempNestedScrollConsumed = new int[2];
                     }
-                    arrayOfInts = (int[]) this.cachedOffsets;
+                    arrayOfInts = this.tempNestedScrollConsumed;
                     arrayOfInts[0] = 0;
                     arrayOfInts[1] = 0;
                 } else {
