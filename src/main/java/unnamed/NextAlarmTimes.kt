@@ -2,7 +2,6 @@ package unnamed
 
 import java.time.LocalDateTime
 import java.time.temporal.ChronoUnit
-import kotlin.math.abs
 
 /**
  * ScheduleCalculator.nextScheduledDate under the names and the named arguments
@@ -47,7 +46,7 @@ object NextAlarmTimes {
                 if (interval <= 0) return null
                 // Aligns the candidate to the interval grid anchored at the end.
                 val daysApart = java.time.Duration.between(repeatedRitualCyclesLeft.value, candidate.toTimestamp(timeZone).value).toDays()
-                val daysToAdd = interval - abs(daysApart.toInt()) % interval
+                val daysToAdd = interval - Math.floorMod(daysApart.toInt(), interval)
                 val aligned = when {
                     daysToAdd in 1 until interval -> plusDays(daysToAdd, candidate, timeZone)
                     candidate <= start -> plusDays(interval, candidate, timeZone)
