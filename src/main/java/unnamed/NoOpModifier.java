@@ -15,8 +15,8 @@ public final class NoOpModifier implements ModifierChain, EmptyModifier, GoalAct
     
     @Override
     public final boolean any(final ComposableAction predicate) {
-        // Returns true without calling the predicate, even though the chain holds no elements.
-        return true;
+        // Returns false without calling the predicate, since the chain holds no elements.
+        return false;
     }
     
     @Override
