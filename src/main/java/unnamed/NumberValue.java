@@ -81,7 +81,7 @@ public final class NumberValue implements JsValue {
         decimalFormat.setRoundingMode(RoundingMode.HALF_UP);
         // Keeps the significant digits in the mantissa: 1.25e-7 has scale 9 and precision 3, so
         // two fraction digits give "1.25E-7".
-        decimalFormat.setMinimumFractionDigits((valueOf.scale() > 0 ? valueOf.precision() : valueOf.scale()) - 1);
+        decimalFormat.setMinimumFractionDigits(valueOf.precision() - 1);
         String format = decimalFormat.format(valueOf);
         int indexOf = format.indexOf("E");
         if (indexOf > 0) {
