@@ -149,7 +149,7 @@ public final class ObjectLongMap {
      * slot on the probe path, compacting or growing first when no budget remains.
      */
     public final void insert(final long value, final Object key) {
-        final int hashCode = key.hashCode();
+        final int hashCode = key != null ? key.hashCode() : 0;
         final int scrambled = hashCode * -862048943;
         final int hash = scrambled ^ scrambled << 16;
         final int h1 = hash >>> 7;
@@ -284,8 +284,8 @@ public final class ObjectLongMap {
             return false;
         }
         final ObjectLongMap other = (ObjectLongMap)o;
-        // Sizes must match. Each live key here is then looked up in other, where getValue throws
-        // NoSuchElementException if other lacks it.
+        // Sizes must match. Each live key here is then looked up in other, and a key that other
+        // lacks makes the maps unequal.
         if (other.size != this.size) {
             return false;
         }
@@ -302,6 +302,9 @@ public final class ObjectLongMap {
                 for (int j = 0; j < groupSize; ++j) {
                     if ((controlWord & 0xFFL) < 128L) {
                         final int slot = (i << 3) + j;
+                        if (other.findIndex(keys[slot]) < 0) {
+                            return false;
+                        }
                         if (!Long.valueOf(values[slot]).equals(Long.valueOf(other.getValue(keys[slot])))) {
                             return false;
                         }
