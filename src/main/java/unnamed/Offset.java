@@ -43,7 +43,7 @@ public final class Offset {
     // True when neither packed coordinate is infinite or NaN.
     public static final boolean isFinite(long packed) {
         long magnitude = packed & 0x7fffffff7fffffffL;
-        return ((~magnitude) & (magnitude - 9187343246269874177L) & 0x8000000080000000L) == -9223372034707292160L;
+        return ((magnitude + 0x0080000000800000L) & 0x8000000080000000L) == 0L;
     }
 
     public static final long minus(long packed, long other) {
