@@ -6,7 +6,7 @@ package unnamed
  */
 class OptionsLambda(private val kind: Int) : (NavOptions) -> Any? {
     override fun invoke(options: NavOptions): Any? = when (kind) {
-        4 -> options.launchSingleTop = true
+        4 -> { options.launchSingleTop = true; Unit }
         else -> throw IllegalArgumentException("no navigate options of kind $kind")
     }
 }
