@@ -34,6 +34,6 @@ public final class PaddingFormat3 extends kotlinx.datetime.internal.format.Unsig
     /** The format builder's text for this directive, which kotlinx-datetime 0.6.2 asks every directive for. */
     @Override
     public final String getBuilderRepresentation() {
-        return getField().getName() + "()";
+        return getField().getName() + (padding == Padding.ZERO ? "()" : "(Padding." + padding.name() + ")");
     }
 }
