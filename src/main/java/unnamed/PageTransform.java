@@ -18,7 +18,7 @@ public final class PageTransform implements ComposableAction {
 
     @Override
     public final Object invoke(Object layer) {
-        float distance = Math.min(1.0f, Math.abs(this.pagerState.getCurrentPage() - this.page));
+        float distance = Math.min(1.0f, Math.abs((this.pagerState.getCurrentPage() - this.page) + this.pagerState.c.e.getFloatValue()));
         float scale = this.minScale + (1.0f - this.minScale) * (1.0f - distance);
         LayerScope scope = (LayerScope) layer;
         scope.setScaleX(scale);
