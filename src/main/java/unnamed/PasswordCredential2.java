@@ -41,6 +41,6 @@ public final class PasswordCredential2 implements CredentialMarker {
 
     @Override
     public final String toString() {
-        return "Password(email=" + this.email + ", password=" + this.password + ')';
+        return "Password(email=" + this.email + ", password=****)";
     }
 }
