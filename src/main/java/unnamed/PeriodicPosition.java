@@ -57,6 +57,7 @@ public final class PeriodicPosition implements TypeParameterResolver {
         // Entries from index onward move up one to make room. For example, n = 3 and index 1 moves
         // entries 1 and 2 to 2 and 3.
         System.arraycopy(positions, index, positions, index + 1, n - index);
+        System.arraycopy((float[]) this.periods, index, (float[]) this.periods, index + 1, n - index);
         ((double[]) this.positions)[index] = pos;
         ((float[]) this.periods)[index] = period;
     }
