@@ -79,7 +79,7 @@ public final class ProgressPercentContent implements ComposeLambda {
         ColorOps.validate(resolved);
         // The sign keeps the colour channels but takes 70% of the resolved alpha, for example
         // alpha 1.0 becomes 0.7.
-        long dimmed = ColorOps.withAlpha(ColorChannels.alpha(resolved) * 0.7f, 0xff00000000L & resolved);
+        long dimmed = ColorOps.withAlpha(ColorChannels.alpha(resolved) * 0.7f, resolved);
         int styleIndex = builder.push(new TextSpanStyle(0L, dimmed, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
         // pop runs in finally so the pushed style is always closed even if append throws.
         try {
