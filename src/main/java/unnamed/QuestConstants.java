@@ -252,42 +252,46 @@ public final class QuestConstants {
     public static androidx.compose.ui.graphics.vector.ImageVector loadVector(int resId, android.content.res.Resources.Theme theme,
             android.content.res.Resources res) throws java.io.IOException, org.xmlpull.v1.XmlPullParserException {
         android.content.res.XmlResourceParser parser = res.getXml(resId);
-        android.util.AttributeSet attrs = android.util.Xml.asAttributeSet(parser);
-        XmlUtils.seekToStartTag(parser);
-        int[] vectorAttrs = {android.R.attr.name, android.R.attr.width, android.R.attr.height,
-                android.R.attr.viewportWidth, android.R.attr.viewportHeight};
-        android.content.res.TypedArray a = theme != null ? theme.obtainStyledAttributes(attrs, vectorAttrs, 0, 0)
-                : res.obtainAttributes(attrs, vectorAttrs);
-        ImageVectorBuilder builder;
         try {
-            String name = a.getString(0);
-            float width = a.getDimension(1, 0.0F);
-            float height = a.getDimension(2, 0.0F);
-            builder = new ImageVectorBuilder(name == null ? "" : name, width, height, a.getFloat(3, width),
-                    a.getFloat(4, height), ColorValues.UNSPECIFIED, 5, false, 0);
-        } finally {
-            a.recycle();
-        }
-        int[] pathAttrs = {android.R.attr.pathData};
-        parser.next();
-        while (!XmlUtils.isAtEnd(parser)) {
-            if (parser.getEventType() == org.xmlpull.v1.XmlPullParser.START_TAG && "path".equals(parser.getName())) {
-                android.content.res.TypedArray p = theme != null ? theme.obtainStyledAttributes(attrs, pathAttrs, 0, 0)
-                        : res.obtainAttributes(attrs, pathAttrs);
-                try {
-                    String data = p.getString(0);
-                    java.util.ArrayList<Object> nodes = new java.util.ArrayList<>();
-                    if (data != null) {
-                        new ListParser(0).parseInto(data, nodes);
-                    }
-                    ImageVectorBuilder.addPath(builder, nodes, null, null, 0.0F, 0, 0, 4.0F);
-                } finally {
-                    p.recycle();
-                }
+            android.util.AttributeSet attrs = android.util.Xml.asAttributeSet(parser);
+            XmlUtils.seekToStartTag(parser);
+            int[] vectorAttrs = {android.R.attr.name, android.R.attr.width, android.R.attr.height,
+                    android.R.attr.viewportWidth, android.R.attr.viewportHeight};
+            android.content.res.TypedArray a = theme != null ? theme.obtainStyledAttributes(attrs, vectorAttrs, 0, 0)
+                    : res.obtainAttributes(attrs, vectorAttrs);
+            ImageVectorBuilder builder;
+            try {
+                String name = a.getString(0);
+                float width = a.getDimension(1, 0.0F);
+                float height = a.getDimension(2, 0.0F);
+                builder = new ImageVectorBuilder(name == null ? "" : name, width, height, a.getFloat(3, width),
+                        a.getFloat(4, height), ColorValues.UNSPECIFIED, 5, false, 0);
+            } finally {
+                a.recycle();
             }
+            int[] pathAttrs = {android.R.attr.pathData};
             parser.next();
+            while (!XmlUtils.isAtEnd(parser)) {
+                if (parser.getEventType() == org.xmlpull.v1.XmlPullParser.START_TAG && "path".equals(parser.getName())) {
+                    android.content.res.TypedArray p = theme != null ? theme.obtainStyledAttributes(attrs, pathAttrs, 0, 0)
+                            : res.obtainAttributes(attrs, pathAttrs);
+                    try {
+                        String data = p.getString(0);
+                        java.util.ArrayList<Object> nodes = new java.util.ArrayList<>();
+                        if (data != null) {
+                            new ListParser(0).parseInto(data, nodes);
+                        }
+                        ImageVectorBuilder.addPath(builder, nodes, null, null, 0.0F, 0, 0, 4.0F);
+                    } finally {
+                        p.recycle();
+                    }
+                }
+                parser.next();
+            }
+            return builder.build();
+        } finally {
+            parser.close();
         }
-        return builder.build();
     }
 
     /**
