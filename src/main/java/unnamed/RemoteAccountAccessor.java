@@ -43,7 +43,10 @@ public abstract class RemoteAccountAccessor extends BaseBinder implements Accoun
             // finally, even when the transaction throws.
             long identityToken = Binder.clearCallingIdentity();
             try {
-                BinderProxyBase proxy = (RemoteAccountProxy) accessor;
+                BinderProxyBase proxy = accessor instanceof RemoteAccountProxy
+                        ? (RemoteAccountProxy) accessor
+                        : new RemoteAccountProxy(((IInterface) accessor).asBinder(),
+                                "com.google.android.gms.common.internal.IAccountAccessor", 0);
                 Parcel reply = proxy.transact(proxy.obtainRequest(), 2);
                 account = (Account) ParcelHelper.readParcelable(reply, Account.CREATOR);
                 reply.recycle();
