@@ -1105,10 +1105,10 @@ public abstract class RespawnUiUtils {
         if (TextRange2.isCollapsed(offsetForPosition2)) {
             return TextRange2.ZERO;
         }
-        // min and max of a value with itself are that value, so the start comes from the first
-        // range and the end from the second.
+        // The result encloses both ranges: the smaller start and the larger end of the two.
         final int start = (int)(offsetForPosition >> 32);
-        return TextRangeFactory.pack(Math.min(start, start), Math.max((int)(offsetForPosition2 & 0xFFFFFFFFL), (int)(offsetForPosition2 & 0xFFFFFFFFL)));
+        final int start2 = (int)(offsetForPosition2 >> 32);
+        return TextRangeFactory.pack(Math.min(start, start2), Math.max((int)(offsetForPosition & 0xFFFFFFFFL), (int)(offsetForPosition2 & 0xFFFFFFFFL)));
     }
 
     public static final boolean isCursorAtBoundary(final androidx.compose.ui.text.auX $this$isCursorAtBoundary, final int i) {
