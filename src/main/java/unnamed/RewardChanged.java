@@ -23,8 +23,8 @@ public final class RewardChanged implements UiEvent3 {
 
     @Override
     public final int hashCode() {
-        // Throws when value is null, even though toString and equals both handle null.
-        return this.value.hashCode();
+        // A null value hashes to zero; toString and equals both handle null as well.
+        return this.value == null ? 0 : this.value.hashCode();
     }
 
     @Override
