@@ -41,7 +41,7 @@ public final class RitualRowMapper implements Function1<Object, Object> {
         TimestampAdapter times = TimestampAdapter.INSTANCE;
         statement.bindBytes(0, IdAdapter.INSTANCE.encode(ritual.id));
         statement.bindString(1, ritual.name);
-        statement.bindLong(2, ritual.time == null ? null : ritual.time.toSecondOfDay());
+        statement.bindLong(2, ritual.time == null ? null : Long.valueOf(ritual.time.toSecondOfDay()));
         statement.bindLong(3, (long) ritual.repeat.getValue());
         statement.bindBoolean(4, ritual.ignoreSilent);
         statement.bindString(5, ritual.bgImageUri);
