@@ -238,16 +238,16 @@ public abstract class ScheduleCalculator {
 
     public static UnwrappedType getCommonSupertype(TypeContextBase context, SimpleTypeRef first, SimpleTypeRef second) {
         if (!(first instanceof AbstractSimpleType)) {
-            StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(context)
+            StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(first)
                     .append(", ");
-            Class typeClass = context.getClass();
+            Class typeClass = first.getClass();
             String message = ErrorMessages.appendClassName(TypeReflection.factory, typeClass, builder);
             throw new IllegalArgumentException(message.toString());
         }
         if (!(second instanceof AbstractSimpleType)) {
-            StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(context)
+            StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(second)
                     .append(", ");
-            Class typeClass = context.getClass();
+            Class typeClass = second.getClass();
             String message = ErrorMessages.appendClassName(TypeReflection.factory, typeClass, builder);
             throw new IllegalArgumentException(message.toString());
         }
@@ -268,7 +268,13 @@ public abstract class ScheduleCalculator {
                 return null;
             }
             FileInputStream fileStream = new FileInputStream(file);
-            GZIPInputStream gzipStream = new GZIPInputStream(fileStream);
+            GZIPInputStream gzipStream;
+            try {
+                gzipStream = new GZIPInputStream(fileStream);
+            } catch (Throwable e) {
+                fileStream.close();
+                throw e;
+            }
             Charset charset = CharsetHolder.charset;
             InputStreamReader streamReader = new InputStreamReader(gzipStream, charset);
             Reader reader = new BufferedReader(streamReader, 8192);
@@ -462,7 +468,7 @@ public abstract class ScheduleCalculator {
             while (!inflater.finished() && !inflater.needsDictionary() && totalRead < compressedSize) {
                 int read = fileInputStream.read(buffer);
                 if (read < 0) {
-                    String message = "Invalid zip data. Stream ended after $totalBytesRead bytes. Expected "
+                    String message = "Invalid zip data. Stream ended after " + totalRead + " bytes. Expected "
                             + compressedSize + " bytes";
                     throw new IllegalStateException(message);
                 }
