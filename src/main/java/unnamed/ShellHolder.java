@@ -64,7 +64,11 @@ public abstract class ShellHolder {
                 synchronized (UiUtils.class) {
                     UiUtils.unsetIndex = 0;
                 }
-                shell = shellLauncher2.spawnShell("sh");
+                try {
+                    shell = shellLauncher2.spawnShell("sh");
+                } finally {
+                    initializing = false;
+                }
             } else {
                 shell = rootShell;
             }
