@@ -110,7 +110,7 @@ class SwitchFunction : Callback {
                 val iterator = values.iterator()
                 while (iterator.hasNext()) {
                     val element = iterator.next()
-                    if (!values.contains(element as String)) {
+                    if (!destination.contains(element as String)) {
                         destination.add(element)
                     }
                 }
