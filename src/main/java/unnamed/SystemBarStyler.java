@@ -50,9 +50,9 @@ public class SystemBarStyler extends WindowStyler {
         } else {
             insetsController = new InsetsControllerLegacy(window, decorView);
         }
-        // Navigation icons follow the status bar flag and status icons follow the navigation flag;
-        // changing one flag affects the other bar.
-        insetsController.setAppearanceLightNavigationBars(!statusBarDarkContentEnabled);
-        insetsController.setAppearanceLightStatusBars(!navigationBarDarkContentEnabled);
+        // Navigation icons follow the navigation bar flag and status icons follow the status flag;
+        // each flag affects only its own bar.
+        insetsController.setAppearanceLightNavigationBars(!navigationBarDarkContentEnabled);
+        insetsController.setAppearanceLightStatusBars(!statusBarDarkContentEnabled);
     }
 }
