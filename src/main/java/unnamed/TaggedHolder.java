@@ -156,8 +156,8 @@ public class TaggedHolder implements KeyedLookup, CachedResolver, TypeModelConte
 
    public TaggedHolder(TypeMatcherConfig config, HashMap map, HashMap otherMap) {
       this.kind = 2;
-      this.primary = config;
-      this.secondary = map;
+      this.primary = map;
+      this.secondary = config;
    }
 
    public TaggedHolder(Callback factory) {
