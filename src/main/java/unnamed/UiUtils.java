@@ -204,13 +204,13 @@ public abstract class UiUtils {
     public static final long compareInstants(Xb0 timestamp, Xb0 timestamp2) {
         Instant instant = timestamp.b;
         Instant instant2 = timestamp2.b;
-        // The timestamp parts are only read here. When that reading raises ArithmeticException,
-        // the result saturates.
+        // The difference is computed in nanoseconds here. When that arithmetic raises
+        // ArithmeticException, the result saturates.
+        long difference;
         try {
-            instant2.getEpochSecond();
-            instant.getEpochSecond();
-            instant2.getNano();
-            instant.getNano();
+            difference = Math.addExact(
+                    Math.multiplyExact(Math.subtractExact(instant2.getEpochSecond(), instant.getEpochSecond()), 1000000000L),
+                    (long) (instant2.getNano() - instant.getNano()));
         } catch (ArithmeticException e) {
             // Saturation depends on order: if the first timestamp is earlier, the result is
             // Long.MAX_VALUE, otherwise Long.MIN_VALUE.
@@ -219,7 +219,7 @@ public abstract class UiUtils {
             }
             return Long.MIN_VALUE;
         }
-        throw null;
+        return difference;
     }
 
     public static void reportNullArgument(int index) {
