@@ -43,8 +43,8 @@ public final class WorkSpecUpdateRunnable
         final WorkTagDao workTagDao = new WorkDaoImpl(workDatabase);
         final WorkInfo.State state = workSpec.state;
         final long periodStartTime = workSpec.periodStartTime;
-        // The run attempt count is one more than the stored value.
-        final int runAttemptCount = workSpec.runAttemptCount + 1;
+        // The run attempt count is the stored value.
+        final int runAttemptCount = workSpec.runAttemptCount;
         final long lastEnqueueTime = workSpec.lastEnqueueTime;
         final int generationalId = workSpec.generation;
         // Copy of parentWorkSpec carrying over the state and counters of workSpec
