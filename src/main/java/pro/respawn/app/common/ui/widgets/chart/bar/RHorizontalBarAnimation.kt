@@ -16,7 +16,7 @@ private class RHorizontalBarAnimation(
         // Waits the whole duration first, so the consumer gets a single value.
         delay(duration.toLong())
         // Clamped to 0..1; e.g. value 5, from 10, to 0 gives 0.5.
-        val value = (bar.value / (from - to)).coerceIn(0f..1f)
+        val value = ((bar.value - to) / (from - to)).coerceIn(0f..1f)
         consumer.accept(value)
     }
 }
