@@ -76,9 +76,8 @@ suspend fun buildDashboardOverview(
         item.value.any { it.isPenalized }.not() && item.value.isNotEmpty()
     }.size
 
-    // The first streak counts as current, so it relies on the streaks being ordered with the
-    // latest first.
-    val currentStreak = streaks.firstOrNull()?.takeIf { it.isNotEmpty() }?.size ?: 0
+    // The last streak counts as current, since the streaks are ordered oldest first.
+    val currentStreak = streaks.lastOrNull()?.takeIf { it.isNotEmpty() }?.size ?: 0
 
     val maxStreak = streaks.maxOfOrNull { it.size } ?: 0
 
