@@ -166,24 +166,22 @@ internal class AppEventContainer(
             }
             is AppEventOther -> {
                 // These two event kinds only emit a result action and leave the state unchanged.
-                action(EventResultSetup)
+                action(EventResultOther)
                 this
             }
             is AppEventSetup -> {
-                action(EventResultOther)
+                action(EventResultSetup)
                 this
             }
         }
     }
 
     /**
-     * The delay runs inside updateState, so the state stays locked until it ends and
+     * The delay runs before updateState, so the state is not locked while waiting; then
      * IdleState(value) is set. Callers pass the level captured at launch time.
      */
     private fun StateStore.launchRestoreState(time: Long, value: Int) = launch {
-        updateState {
-            delay(time)
-            IdleState(value)
-        }
+        delay(time)
+        updateState { IdleState(value) }
     }
 }
