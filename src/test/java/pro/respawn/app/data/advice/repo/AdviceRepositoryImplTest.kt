@@ -55,5 +55,9 @@ class AdviceRepositoryImplTest {
         // Cleared, the hidden advice is gone from the file too.
         repo.clearIgnores()
         assertEquals(emptySet<Any>(), AdviceRepositoryImpl(session, files).getCurrentData().ignoredAdvice)
+        // Clearing the advice data forgets a hidden advice in memory too, not only in the file.
+        repo.hide(hidden)
+        repo.clearAdviceData()
+        assertEquals(emptySet<Any>(), repo.getCurrentData().ignoredAdvice)
     }
 }
