@@ -13,8 +13,8 @@ import unnamed.InstanceItem
 import unnamed.TitledItem
 
 /**
- * Keys come from each item's hashCode, so two equal items in one list share a key, which
- * LazyColumn rejects.
+ * Keys combine each item's hashCode with its index, so equal items in one list still get
+ * distinct keys, as LazyColumn requires.
  */
 private fun LazyListScope.CategoriesHabitGroupItem(
     items: ImmutableList<InstanceItem>,
@@ -23,7 +23,7 @@ private fun LazyListScope.CategoriesHabitGroupItem(
     onHabitLongClick: (InstanceItem) -> Unit,
 ) = itemsIndexed(
     items = items,
-    key = { _, model -> model.hashCode() },
+    key = { index, model -> "${model.hashCode()}-$index" },
 ) { index, item ->
     val clicker = remember(onHabitClick, item, lazyListState, index) {
         { onHabitClick(item, lazyListState, index) }
