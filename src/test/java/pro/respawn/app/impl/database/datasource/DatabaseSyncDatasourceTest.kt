@@ -54,6 +54,22 @@ class DatabaseSyncDatasourceTest {
         assertEquals(habit, habits.get(habit.id).first())
     }
 
+    /** More habits than a page holds, all changed at one time, are all pending changes. */
+    @Test
+    fun habitsChangedAtOneTimeAreAllPending() = runBlocking {
+        val db = database()
+        val habits = (1..25).map {
+            Habit(
+                UUID.randomUUID(), true, "Habit $it", "book", 7, HabitCategory.Health, HabitTimeframe.Morning, null,
+                "Ten pages", null, Timestamp.of(1_700_000_000), Timestamp.of(1_700_000_100),
+            )
+        }
+        DatabaseHabitDataSource(db.habitQueries, db.deletedRecordQueries).save(habits)
+
+        val pending = DatabaseSyncDatasource(db).withTransaction(Timestamp.of(0)) { habitContext.getChanges(habitContext.dao) }
+        assertEquals(habits.map { it.id }.toSet(), pending.map { (it as SyncRow).id }.toSet())
+    }
+
     /** A habit deleted through DatabaseHabitDataSource is among the sync source's deletions of habits. */
     @Test
     fun deletedHabitIsSyncedDeletion() = runBlocking {
