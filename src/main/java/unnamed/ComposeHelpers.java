@@ -610,7 +610,7 @@ public abstract class ComposeHelpers extends RememberedParameters {
         sa0.d(imageVectorBuilder, destination, null, set, 1.5f, 1, 1, 4.0f);
         final Y91 set2 = new Y91(nT.d(4280888626L));
         final ArrayList destination2 = new ArrayList(32);
-        aUX.m(22.0f, 22.0f, destination2, 20.0f, 20.0f);
+        IconPathSteps.m(22.0f, 22.0f, destination2, 20.0f, 20.0f);
         sa0.d(imageVectorBuilder, destination2, null, set2, 1.5f, 1, 1, 4.0f);
         return ComposeHelpers.linearSearchCache = imageVectorBuilder.e();
     }
@@ -627,7 +627,7 @@ public abstract class ComposeHelpers extends RememberedParameters {
         final sa0 imageVectorBuilder = new sa0("Filled.WinningCup", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
         final Y91 set = new Y91(nT.d(4280888626L));
         final EmptyList emptyPath = cr1.a;
-        final W8 pathBuilder = aUX.c(11.25f, 18.251f, 9.0f);
+        final W8 pathBuilder = IconPathSteps.c(11.25f, 18.251f, 9.0f);
         pathBuilder.g(7.9f, 18.251f, 7.0f, 19.151f, 7.0f, 20.251f);
         pathBuilder.u(20.501f);
         pathBuilder.j(6.0f);
@@ -648,7 +648,7 @@ public abstract class ComposeHelpers extends RememberedParameters {
         // First path: the cup's stem and base.
         sa0.d(imageVectorBuilder, pathBuilder.b, set, null, 0.0f, 0, 0, 4.0f);
         final Y91 set2 = new Y91(nT.d(4280888626L));
-        final W8 pathBuilder2 = aUX.b(18.479f, 11.64f);
+        final W8 pathBuilder2 = IconPathSteps.b(18.479f, 11.64f);
         pathBuilder2.g(19.139f, 11.39f, 19.719f, 10.98f, 20.179f, 10.52f);
         pathBuilder2.g(21.109f, 9.49f, 21.719f, 8.26f, 21.719f, 6.82f);
         pathBuilder2.g(21.719f, 5.38f, 20.589f, 4.25f, 19.149f, 4.25f);

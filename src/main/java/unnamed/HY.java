@@ -7,7 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
  * HabitsUtils call: A is a `when` with no matching branch (ComposeErrors.unexpectedBranch), p closes
  * the current replace group, opens the next and reads its remembered value, o remembers a
  * composition's coroutine scope in its holder (rememberCoroutineScope's first-run branch). j starts a
- * vector path at (x, y) with a vertical line to y2 (the icons' first two steps, as aUX.c does with a
+ * vector path at (x, y) with a vertical line to y2 (the icons' first two steps, as IconPathSteps.c does with a
  * horizontal one). C is a cast to a class R8 removed (protobuf's GeneratedExtensionRegistryLoader, which
  * HabitsUtils.loadExtensionRegistry casts its loader to): like that method's other cast to it, any
  * instance fails it.
@@ -33,7 +33,7 @@ public final class HY {
     }
 
     public static W8 j(float x, float y, float y2) {
-        W8 builder = aUX.b(x, y);
+        W8 builder = IconPathSteps.b(x, y);
         builder.u(y2);
         return builder;
     }

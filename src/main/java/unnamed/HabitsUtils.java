@@ -1040,7 +1040,7 @@ public abstract class HabitsUtils {
         sa0 builder = new sa0("AI", 24, 24, 24, 24, 0L, 0, false, 224);
         Y91 y91 = new Y91(Cq.c);
         EmptyList emptyList = cr1.a;
-        W8 j = aUX.b(7.688f, 7.253f);
+        W8 j = IconPathSteps.b(7.688f, 7.253f);
         j.g(9.2f, 5.74f, 10.492f, 3.242f, 11.345f, 1.312f);
         j.g(11.731f, 0.437f, 13.139f, 0.437f, 13.525f, 1.312f);
         j.g(14.378f, 3.242f, 15.67f, 5.74f, 17.182f, 7.253f);

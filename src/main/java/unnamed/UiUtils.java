@@ -1076,7 +1076,7 @@ public abstract class UiUtils {
         Y91 fill = new Y91(nT.d(4280888626L));
         EmptyList emptyList = cr1.a;
         ArrayList nodes = new ArrayList<>(32);
-        aUX.l(5.15F, 2.0F, nodes, 22.0F);
+        IconPathSteps.l(5.15F, 2.0F, nodes, 22.0F);
         sa0.d(builder, nodes, null, fill, 1.5F, 1, 1, 4.0F);
         Y91 fill2 = new Y91(nT.d(4280888626L));
         ArrayList nodes2 = new ArrayList<>(32);
@@ -1105,7 +1105,7 @@ public abstract class UiUtils {
         }
         sa0 builder = new sa0("Placeholder.AlarmToggle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
         Y91 fill = new Y91(nT.d(4280888626L));
-        W8 path = aUX.c(4.0F, 4.0F, 20.0F);
+        W8 path = IconPathSteps.c(4.0F, 4.0F, 20.0F);
         path.u(20.0F);
         path.j(4.0F);
         path.f();
@@ -1128,7 +1128,7 @@ public abstract class UiUtils {
         sa0 builder = new sa0("Linear.MenuGrid2", width, height, 24.0F, 24.0F, 0L, 0, false, 224);
         Y91 fill = new Y91(nT.d(4280888626L));
         EmptyList emptyList = cr1.a;
-        W8 path = aUX.c(17.0F, 10.0F, 19.0F);
+        W8 path = IconPathSteps.c(17.0F, 10.0F, 19.0F);
         path.g(21.0F, 10.0F, 22.0F, 9.0F, 22.0F, 7.0F);
         path.u(5.0F);
         path.g(22.0F, 3.0F, 21.0F, 2.0F, 19.0F, 2.0F);
@@ -1139,7 +1139,7 @@ public abstract class UiUtils {
         path.f();
         sa0.d(builder, path.b, null, fill, 1.5F, 1, 1, 4.0F);
         Y91 fill2 = new Y91(nT.d(4280888626L));
-        W8 path2 = aUX.c(5.0F, 22.0F, 7.0F);
+        W8 path2 = IconPathSteps.c(5.0F, 22.0F, 7.0F);
         path2.g(9.0F, 22.0F, 10.0F, 21.0F, 10.0F, 19.0F);
         path2.u(17.0F);
         path2.g(10.0F, 15.0F, 9.0F, 14.0F, 7.0F, 14.0F);
@@ -1182,7 +1182,7 @@ public abstract class UiUtils {
         sa0 builder = new sa0("Linear.Moon", width, height, 24.0F, 24.0F, 0L, 0, false, 224);
         Y91 fill = new Y91(nT.d(4280888626L));
         EmptyList emptyList = cr1.a;
-        W8 path = aUX.b(2.03F, 12.42F);
+        W8 path = IconPathSteps.b(2.03F, 12.42F);
         path.g(2.39F, 17.57F, 6.76F, 21.76F, 11.99F, 21.99F);
         path.g(15.68F, 22.15F, 18.98F, 20.43F, 20.96F, 17.72F);
         path.g(21.78F, 16.61F, 21.34F, 15.87F, 19.97F, 16.12F);
@@ -1206,7 +1206,7 @@ public abstract class UiUtils {
         sa0 builder = new sa0("Linear.Notification", width, height, 24.0F, 24.0F, 0L, 0, false, 224);
         Y91 fill = new Y91(nT.d(4280888626L));
         EmptyList emptyList = cr1.a;
-        W8 path = aUX.b(12.02F, 2.91F);
+        W8 path = IconPathSteps.b(12.02F, 2.91F);
         path.g(8.71F, 2.91F, 6.02F, 5.6F, 6.02F, 8.91F);
         path.u(11.8F);
         path.g(6.02F, 12.41F, 5.76F, 13.34F, 5.45F, 13.86F);

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /**
- * The path-building steps the compiler inlined into the icons, under the shrunk name UiUtils, HabitsUtils
- * and ComposeHelpers call (see PathHelpers): each starts a contour with a move.
+ * The path-building steps the compiler inlined into the icons, as UiUtils, HabitsUtils
+ * and ComposeHelpers call them (see PathHelpers): each starts a contour with a move.
  */
-public final class aUX {
-    private aUX() {
+public final class IconPathSteps {
+    private IconPathSteps() {
     }
 
     /** A new path builder at (x, y). */
