@@ -316,44 +316,44 @@ public abstract class HabitsUtils {
             boolean isS0 = badge instanceof AddInstanceBrightLine;
             Qd1 titleRes;
             if (isS0) {
-                titleRes = (Qd1) ns.Q.getValue();
+                titleRes = (Qd1) AdviceStrings.Q.getValue();
             } else if (badge instanceof AddInstanceReward) {
-                titleRes = (Qd1) ns.S.getValue();
+                titleRes = (Qd1) AdviceStrings.S.getValue();
             } else if (badge instanceof U0) {
-                titleRes = (Qd1) ns.Z.getValue();
+                titleRes = (Qd1) AdviceStrings.Z.getValue();
             } else if (badge instanceof W0) {
-                titleRes = (Qd1) ns.a0.getValue();
+                titleRes = (Qd1) AdviceStrings.a0.getValue();
             } else if (badge instanceof HighInstanceCompletionRate || badge instanceof HighOverallCompletionRateAdvice) {
-                titleRes = (Qd1) ns.R.getValue();
+                titleRes = (Qd1) AdviceStrings.R.getValue();
             } else if (badge instanceof LowCompletionRateAdvice || badge instanceof LowOverallCompletionRateAdvice) {
-                titleRes = (Qd1) ns.W.getValue();
+                titleRes = (Qd1) AdviceStrings.W.getValue();
             } else if (badge instanceof EnableNotificationsAdvice) {
-                titleRes = (Qd1) ns.U.getValue();
+                titleRes = (Qd1) AdviceStrings.U.getValue();
             } else if (badge instanceof V0) {
-                titleRes = (Qd1) ns.O.getValue();
+                titleRes = (Qd1) AdviceStrings.O.getValue();
             } else if (badge instanceof TooFewRitualsAdvice) {
-                titleRes = (Qd1) ns.P.getValue();
+                titleRes = (Qd1) AdviceStrings.P.getValue();
             } else if (badge instanceof TooLongInstance) {
-                titleRes = (Qd1) ns.V.getValue();
+                titleRes = (Qd1) AdviceStrings.V.getValue();
             } else if (badge instanceof z1) {
-                titleRes = (Qd1) ns.T.getValue();
+                titleRes = (Qd1) AdviceStrings.T.getValue();
             } else if (badge instanceof RitualAlarmAdvice) {
-                titleRes = (Qd1) ns.f0.getValue();
+                titleRes = (Qd1) AdviceStrings.f0.getValue();
             } else if (badge instanceof t1) {
-                titleRes = (Qd1) ns.b0.getValue();
+                titleRes = (Qd1) AdviceStrings.b0.getValue();
             } else if (badge instanceof u1) {
-                titleRes = (Qd1) ns.X.getValue();
+                titleRes = (Qd1) AdviceStrings.X.getValue();
             } else if (badge instanceof TooLowPointsScoreAdvice) {
-                titleRes = (Qd1) ns.Y.getValue();
+                titleRes = (Qd1) AdviceStrings.Y.getValue();
             } else if (badge instanceof TooManyHabitsAdvice) {
-                titleRes = (Qd1) ns.c0.getValue();
+                titleRes = (Qd1) AdviceStrings.c0.getValue();
             } else if (badge instanceof TooManyHabitsInRitual) {
-                titleRes = (Qd1) ns.d0.getValue();
+                titleRes = (Qd1) AdviceStrings.d0.getValue();
             } else {
                 if (!(badge instanceof y1)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                titleRes = (Qd1) ns.e0.getValue();
+                titleRes = (Qd1) AdviceStrings.e0.getValue();
             }
             String title = pro.respawn.kmmutils.compose.resources.aux.d(titleRes, new Object[0], ux, 0);
             String description;
@@ -361,92 +361,92 @@ public abstract class HabitsUtils {
             // badge type does not mix up remembered state between branches.
             if (isS0) {
                 ux.X(-1712010511);
-                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.v.getValue(), new Object[]{((AddInstanceBrightLine) badge).habitName}, ux, 0);
+                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) AdviceStrings.v.getValue(), new Object[]{((AddInstanceBrightLine) badge).habitName}, ux, 0);
                 ux.s(false);
             } else if (badge instanceof AddInstanceReward) {
                 ux.X(-1712007857);
                 AddInstanceReward item = (AddInstanceReward) badge;
-                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.w.getValue(), new Object[]{item.habitName, item.totalWithout, item.totalInstances}, ux, 0);
+                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) AdviceStrings.w.getValue(), new Object[]{item.habitName, item.totalWithout, item.totalInstances}, ux, 0);
                 ux.s(false);
             } else if (badge instanceof U0) {
                 ux.X(-1712004113);
                 U0 item = (U0) badge;
-                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.E.getValue(), new Object[]{item.c, item.d, item.e}, ux, 0);
+                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) AdviceStrings.E.getValue(), new Object[]{item.c, item.d, item.e}, ux, 0);
                 ux.s(false);
             } else if (badge instanceof W0) {
                 ux.X(-1712000067);
                 W0 item = (W0) badge;
-                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.F.getValue(), new Object[]{item.b.name, item.d, item.c}, ux, 0);
+                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) AdviceStrings.F.getValue(), new Object[]{item.b.name, item.d, item.c}, ux, 0);
                 ux.s(false);
             } else if (badge instanceof HighInstanceCompletionRate) {
                 ux.X(-1711994226);
                 HighInstanceCompletionRate item = (HighInstanceCompletionRate) badge;
-                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.A.getValue(), new Object[]{uh.D(item.currentRate), item.habitName}, ux, 0);
+                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) AdviceStrings.A.getValue(), new Object[]{uh.D(item.currentRate), item.habitName}, ux, 0);
                 ux.s(false);
             } else if (badge instanceof HighOverallCompletionRateAdvice) {
                 ux.X(-1711988841);
-                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.B.getValue(), new Object[]{uh.D(((HighOverallCompletionRateAdvice) badge).currentRate)}, ux, 0);
+                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) AdviceStrings.B.getValue(), new Object[]{uh.D(((HighOverallCompletionRateAdvice) badge).currentRate)}, ux, 0);
                 ux.s(false);
             } else if (badge instanceof LowCompletionRateAdvice) {
                 ux.X(-1711984044);
                 LowCompletionRateAdvice item = (LowCompletionRateAdvice) badge;
-                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.C.getValue(), new Object[]{item.habitName, uh.D(item.currentRate), uh.D(item.desiredRate)}, ux, 0);
+                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) AdviceStrings.C.getValue(), new Object[]{item.habitName, uh.D(item.currentRate), uh.D(item.desiredRate)}, ux, 0);
                 ux.s(false);
             } else if (badge instanceof LowOverallCompletionRateAdvice) {
                 ux.X(-1711977347);
                 LowOverallCompletionRateAdvice item = (LowOverallCompletionRateAdvice) badge;
-                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.D.getValue(), new Object[]{uh.D(item.currentRate), uh.D(item.desiredRate)}, ux, 0);
+                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) AdviceStrings.D.getValue(), new Object[]{uh.D(item.currentRate), uh.D(item.desiredRate)}, ux, 0);
                 ux.s(false);
             } else if (badge instanceof EnableNotificationsAdvice) {
                 ux.X(-1711971992);
-                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.y.getValue(), new Object[0], ux, 0);
+                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) AdviceStrings.y.getValue(), new Object[0], ux, 0);
                 ux.s(false);
             } else if (badge instanceof V0) {
                 ux.X(-1711969453);
-                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.t.getValue(), new Object[]{((V0) badge).b.name}, ux, 0);
+                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) AdviceStrings.t.getValue(), new Object[]{((V0) badge).b.name}, ux, 0);
                 ux.s(false);
             } else if (badge instanceof TooFewRitualsAdvice) {
                 ux.X(-1711966865);
-                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.u.getValue(), new Object[]{((TooFewRitualsAdvice) badge).ritualCount}, ux, 0);
+                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) AdviceStrings.u.getValue(), new Object[]{((TooFewRitualsAdvice) badge).ritualCount}, ux, 0);
                 ux.s(false);
             } else if (badge instanceof TooLongInstance) {
                 ux.X(-1711964205);
                 TooLongInstance item = (TooLongInstance) badge;
-                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.z.getValue(), new Object[]{item.habitName, Zv1.m(false, item.instance.duration)}, ux, 0);
+                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) AdviceStrings.z.getValue(), new Object[]{item.habitName, Zv1.m(false, item.instance.duration)}, ux, 0);
                 ux.s(false);
             } else if (badge instanceof z1) {
                 ux.X(-1711960546);
                 z1 item = (z1) badge;
-                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.x.getValue(), new Object[]{item.b, item.c}, ux, 0);
+                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) AdviceStrings.x.getValue(), new Object[]{item.b, item.c}, ux, 0);
                 ux.s(false);
             } else if (badge instanceof RitualAlarmAdvice) {
                 ux.X(-1711957645);
-                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.M.getValue(), new Object[]{((RitualAlarmAdvice) badge).ritual.name}, ux, 0);
+                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) AdviceStrings.M.getValue(), new Object[]{((RitualAlarmAdvice) badge).ritual.name}, ux, 0);
                 ux.s(false);
             } else if (badge instanceof t1) {
                 ux.X(-1711954900);
                 t1 item = (t1) badge;
-                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.G.getValue(), new Object[]{item.b.name, Zv1.m(false, item.c)}, ux, 0);
+                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) AdviceStrings.G.getValue(), new Object[]{item.b.name, Zv1.m(false, item.c)}, ux, 0);
                 ux.s(false);
             } else if (badge instanceof u1) {
                 ux.X(-1711950750);
                 u1 item = (u1) badge;
-                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.H.getValue(), new Object[]{item.c, item.e, item.d}, ux, 0);
+                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) AdviceStrings.H.getValue(), new Object[]{item.c, item.e, item.d}, ux, 0);
                 ux.s(false);
             } else if (badge instanceof TooLowPointsScoreAdvice) {
                 ux.X(-1711946793);
                 TooLowPointsScoreAdvice item = (TooLowPointsScoreAdvice) badge;
-                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.I.getValue(), new Object[]{item.score, item.threshold}, ux, 0);
+                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) AdviceStrings.I.getValue(), new Object[]{item.score, item.threshold}, ux, 0);
                 ux.s(false);
             } else if (badge instanceof TooManyHabitsAdvice) {
                 ux.X(-1711943943);
                 TooManyHabitsAdvice item = (TooManyHabitsAdvice) badge;
-                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.J.getValue(), new Object[]{item.amount, item.maxAmount}, ux, 0);
+                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) AdviceStrings.J.getValue(), new Object[]{item.amount, item.maxAmount}, ux, 0);
                 ux.s(false);
             } else if (badge instanceof TooManyHabitsInRitual) {
                 ux.X(-1711940396);
                 TooManyHabitsInRitual item = (TooManyHabitsInRitual) badge;
-                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.K.getValue(), new Object[]{item.ritual.name, item.amount, item.maxAmount}, ux, 0);
+                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) AdviceStrings.K.getValue(), new Object[]{item.ritual.name, item.amount, item.maxAmount}, ux, 0);
                 ux.s(false);
             } else {
                 if (!(badge instanceof y1)) {
@@ -456,7 +456,7 @@ public abstract class HabitsUtils {
                 }
                 ux.X(-1711934893);
                 y1 item = (y1) badge;
-                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) ns.L.getValue(), new Object[]{item.d, pro.respawn.kmmutils.compose.resources.aux.d(QJ0.q(item.b), new Object[0], ux, 0)}, ux, 0);
+                description = pro.respawn.kmmutils.compose.resources.aux.d((Qd1) AdviceStrings.L.getValue(), new Object[]{item.d, pro.respawn.kmmutils.compose.resources.aux.d(QJ0.q(item.b), new Object[0], ux, 0)}, ux, 0);
                 ux.s(false);
             }
             z6 descriptionText = Gg.i(description);
@@ -467,20 +467,20 @@ public abstract class HabitsUtils {
             for (Object action : (Iterable<Object>) actionItems) {
                 Qd1 labelRes;
                 if (action instanceof AdvicePrerequisite) {
-                    labelRes = (Qd1) ns.k.getValue();
+                    labelRes = (Qd1) AdviceStrings.k.getValue();
                 } else if (action instanceof InstanceAdvice) {
-                    labelRes = (Qd1) ns.m.getValue();
+                    labelRes = (Qd1) AdviceStrings.m.getValue();
                 } else if (action instanceof N0) {
-                    labelRes = (Qd1) ns.m.getValue();
+                    labelRes = (Qd1) AdviceStrings.m.getValue();
                 } else if (action instanceof RitualTrigger) {
-                    labelRes = (Qd1) ns.n.getValue();
+                    labelRes = (Qd1) AdviceStrings.n.getValue();
                 } else if (action instanceof RitualsTopic) {
-                    labelRes = (Qd1) ns.l.getValue();
+                    labelRes = (Qd1) AdviceStrings.l.getValue();
                 } else {
                     if (!(action instanceof RitualAlarmNotification)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    labelRes = (Qd1) ns.n.getValue();
+                    labelRes = (Qd1) AdviceStrings.n.getValue();
                 }
                 String label = pro.respawn.kmmutils.compose.resources.aux.d(labelRes, new Object[0], ux, 0);
                 // The click lambda for each action is cached in the composition. It is rebuilt

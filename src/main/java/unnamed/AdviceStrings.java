@@ -4,7 +4,7 @@ package unnamed;
  * String resources the advice card reads (HabitsUtils.BadgeBox: each advice kind's title and
  * description, each action's label); each one's text is its key (the field's name).
  */
-public final class ns {
+public final class AdviceStrings {
     public static final dl0 k = ResourceLazy.string("k");
     public static final dl0 l = ResourceLazy.string("l");
     public static final dl0 m = ResourceLazy.string("m");
@@ -48,6 +48,6 @@ public final class ns {
     public static final dl0 e0 = ResourceLazy.string("e0");
     public static final dl0 f0 = ResourceLazy.string("f0");
 
-    private ns() {
+    private AdviceStrings() {
     }
 }
