@@ -641,7 +641,7 @@ public abstract class HabitsUtils {
         }
         xT0 u = ux.u();
         if (u != null) {
-            u.composition = new Prn(i, 7, list, xt0);
+            u.composition = new UiUtilsRestartLambda(i, 7, list, xt0);
         }
     }
 

@@ -310,7 +310,7 @@ public abstract class UiUtils {
         // re-runs with the same inputs.
         xT0 scope = composer.u();
         if (scope != null) {
-            scope.d = new Prn(changed, 2, challenge, navController);
+            scope.d = new UiUtilsRestartLambda(changed, 2, challenge, navController);
         }
     }
 
@@ -899,7 +899,7 @@ public abstract class UiUtils {
         }
         xT0 scope = composer.u();
         if (scope != null) {
-            scope.d = new Prn(changed, 11, resolvedModifier, resolvedTitle);
+            scope.d = new UiUtilsRestartLambda(changed, 11, resolvedModifier, resolvedTitle);
         }
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Restart block of the UiUtils composables R8 gave this shrunk name, by kind: 2 ScreenContent
+ * Restart block of the UiUtils composables, by kind: 2 ScreenContent
  * (destination, navigator), 11 SectionHeader (modifier, title).
  */
-public final class Prn extends ComposableRestartLambda {
-    public Prn(int changed, int kind, Object first, Object second) {
+public final class UiUtilsRestartLambda extends ComposableRestartLambda {
+    public UiUtilsRestartLambda(int changed, int kind, Object first, Object second) {
         super(changed, kind, first, second);
     }
 
