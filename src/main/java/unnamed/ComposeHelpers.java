@@ -279,7 +279,7 @@ public abstract class ComposeHelpers extends RememberedParameters {
         }
         xT0 scope = composer.u();
         if (scope != null) {
-            scope.d = new NUL(modifier2, changed, 6);
+            scope.d = new BorderedCardRestart(modifier2, changed, 6);
         }
     }
 

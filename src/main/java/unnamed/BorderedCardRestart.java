@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Restart block of borderedCard; kind names the composable (see target). */
-public final class NUL extends ComposableRestartLambda {
-    public NUL(Object a0, int changed, int kind) {
+public final class BorderedCardRestart extends ComposableRestartLambda {
+    public BorderedCardRestart(Object a0, int changed, int kind) {
         super(changed, kind, a0);
     }
 
