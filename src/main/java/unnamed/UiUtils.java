@@ -721,7 +721,7 @@ public abstract class UiUtils {
             ListContentPadding tabsPadding = androidx.compose.foundation.layout.AUx.c(12, 0.0F, 2);
             PagerTabsKt.PagerTabs(pagerState, element, 0, true, null,
                     androidx.compose.foundation.layout.aUx.b, tabsPadding,
-                    g50.y(1747872779, new Cn(intents, pagerState, state, callbacks, 1), composer),
+                    g50.y(1747872779, new OverviewPagerTabsContent(intents, pagerState, state, callbacks, 1), composer),
                     composer, 14355456);
             androidx.compose.foundation.pager.Aux.a(pagerState, fillMaxSize, null, null, 1, 0.0F, null, null, false,
                     true, null, null, null, g50.y(-2028538371, new Ll(1, navController), composer), composer,

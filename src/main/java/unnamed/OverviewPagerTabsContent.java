@@ -3,14 +3,14 @@ package unnamed;
 import pro.respawn.app.feature.overview.ui.screens.overview.OverviewCallbacks;
 
 /** The overview pager's tab row content (UiUtils.OverviewPager, kind 1) with the intents, pager state, screen state and callbacks: each page's day tab (UiUtils.OverviewTab). */
-public final class Cn implements B10 {
+public final class OverviewPagerTabsContent implements B10 {
     public final Object intents;
     public final Object pagerState;
     public final Object state;
     public final Object callbacks;
     public final int kind;
 
-    public Cn(Object intents, Object pagerState, Object state, Object callbacks, int kind) {
+    public OverviewPagerTabsContent(Object intents, Object pagerState, Object state, Object callbacks, int kind) {
         this.intents = intents;
         this.pagerState = pagerState;
         this.state = state;
