@@ -733,7 +733,7 @@ public abstract class UiUtils {
             WeakHashMap insetsCache = eu1.u;
             Xt0 buttonModifier = androidx.compose.foundation.layout.Prn.c(aligned,
                     androidx.compose.foundation.layout.NUL.<PaddingCache>c(composer).navigationBars);
-            androidx.compose.runtime.internal.aux buttonContent = g50.y(-719228000, new XQ(23, intents), composer);
+            androidx.compose.runtime.internal.aux buttonContent = g50.y(-719228000, new CompleteAllFabContent(23, intents), composer);
             androidx.compose.animation.aux.k(!state.isReordering, buttonModifier, null, null, buttonContent, composer, 24576, 12);
             composer.s(true);
         }

@@ -4,7 +4,7 @@ import unnamed.ClickedCompleteAll;
 import unnamed.Ec0;
 import unnamed.Supplier;
 
-/** The overview's complete-all button's click (the pager's floating button, XQ kind 23): ClickedCompleteAll. */
+/** The overview's complete-all button's click (the pager's floating button, CompleteAllFabContent kind 23): ClickedCompleteAll. */
 public final class OverviewCompleteAllClick implements Supplier {
     public final Ec0 intents;
 

@@ -9,13 +9,13 @@ import pro.respawn.app.feature.overview.ui.screens.overview.OverviewCompleteAllC
  * the overview store ClickedCompleteAll (completing all also leaves reordering, OverviewContainerUpdateStateAll). Its
  * art is not in the tree: a placeholder icon (MissingArtIcons), and its label's key.
  */
-public final class XQ implements ComposableContent {
+public final class CompleteAllFabContent implements ComposableContent {
     public final int kind;
     public final Object intents;
 
     private static Drawable2 icon;
 
-    public XQ(int kind, Object intents) {
+    public CompleteAllFabContent(int kind, Object intents) {
         this.kind = kind;
         this.intents = intents;
     }
