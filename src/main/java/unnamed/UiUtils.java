@@ -508,7 +508,7 @@ public abstract class UiUtils {
             boolean startFadeChanged = startFadeBits == 4;
             Object rememberedFade = composer.N();
             if (startFadeChanged || rememberedFade == empty) {
-                rememberedFade = androidx.compose.runtime.auX.g(new PU(startFade, thresholdPx, measuredHeight));
+                rememberedFade = androidx.compose.runtime.auX.g(new FadingColumnFadeFlag(startFade, thresholdPx, measuredHeight));
                 composer.h0(rememberedFade);
             }
             Qc1 showFade = (Qc1) rememberedFade;

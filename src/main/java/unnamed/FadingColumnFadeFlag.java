@@ -4,12 +4,12 @@ package unnamed;
  * UiUtils.AnimatedFadingColumn's derived fade flag (derivedStateOf's calculation, under its obfuscated name): the
  * bottom fade shows when fading is on and the measured content is taller than the threshold.
  */
-public final class PU implements NoArgFunction {
+public final class FadingColumnFadeFlag implements NoArgFunction {
     public final boolean startFade;
     public final int thresholdPx;
     public final yv0 measuredHeight;
 
-    public PU(boolean startFade, int thresholdPx, yv0 measuredHeight) {
+    public FadingColumnFadeFlag(boolean startFade, int thresholdPx, yv0 measuredHeight) {
         this.startFade = startFade;
         this.thresholdPx = thresholdPx;
         this.measuredHeight = measuredHeight;
