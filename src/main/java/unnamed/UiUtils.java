@@ -521,7 +521,7 @@ public abstract class UiUtils {
             boolean layoutChanged = startFadeBits == 4 | (dirtyParam & 3670016) == 1048576 | composer.e(thresholdPx);
             Object rememberedLayout = composer.N();
             if (layoutChanged || rememberedLayout == empty) {
-                rememberedLayout = new QU(contentAlignment, startFade, thresholdPx, measuredHeight);
+                rememberedLayout = new FadingColumnLayoutContent(contentAlignment, startFade, thresholdPx, measuredHeight);
                 composer.h0(rememberedLayout);
             }
             androidx.compose.ui.layout.AUx.b(columnModifier, (A10) rememberedLayout, composer, 0, 0);
