@@ -57,7 +57,7 @@ import unnamed.ScreenContentLambda3;
 import unnamed.cg0;
 import unnamed.LayoutDefaults;
 import unnamed.ComposableLambda2;
-import unnamed.dv;
+import unnamed.MeshGradientDrawBlock;
 import unnamed.e;
 import unnamed.eh;
 import unnamed.ByteUtils;
@@ -346,7 +346,7 @@ public abstract class WidgetsKt {
                 boolean drawInvalid = composer.i(shader) | composer.g(updateUniforms);
                 Object rememberedDraw = composer.N();
                 if (drawInvalid || rememberedDraw == empty) {
-                    rememberedDraw = new dv(shader, updateUniforms, shaderHolder, brush, 6);
+                    rememberedDraw = new MeshGradientDrawBlock(shader, updateUniforms, shaderHolder, brush, 6);
                     composer.h0(rememberedDraw);
                 }
                 shaderModifier = androidx.compose.ui.draw.aux.c(modifier, (Callback) rememberedDraw);

@@ -8,14 +8,14 @@ import android.graphics.RuntimeShader;
  * (the uniform updater) and keeps the shader brush the area is filled with. No other kind is
  * constructed in the tree; any other kind throws.
  */
-public final class dv implements Callback {
+public final class MeshGradientDrawBlock implements Callback {
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final int kind;
 
-    public dv(Object first, Object second, Object third, Object fourth, int kind) {
+    public MeshGradientDrawBlock(Object first, Object second, Object third, Object fourth, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -35,7 +35,7 @@ public final class dv implements Callback {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("dv kind " + this.kind + " has no body");
+                throw new IllegalStateException("MeshGradientDrawBlock kind " + this.kind + " has no body");
         }
     }
 }
