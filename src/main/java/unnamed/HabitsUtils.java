@@ -723,7 +723,7 @@ public abstract class HabitsUtils {
         for (Object next : existing) {
             existingById.put(((RitualItem) next).id, next);
         }
-        sW habits = kotlin.sequences.Aux.c(new T9(1, (Iterable) list), new fp(1, yp0, kk1));
+        sW habits = kotlin.sequences.Aux.c(new T9(1, (Iterable) list), new InstanceDueTodayFilter(1, yp0, kk1));
         LinkedHashMap habitsById = new LinkedHashMap<>();
         rW rWVar = new rW(habits);
         while (rWVar.hasNext()) {

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  * and a time zone: whether the instance is due today, counted as the overview counts it (its
  * schedule from the day it was created, in the zone).
  */
-public final class fp implements Function1<Object, Boolean> {
+public final class InstanceDueTodayFilter implements Function1<Object, Boolean> {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public fp(int kind, Object first, Object second) {
+    public InstanceDueTodayFilter(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
