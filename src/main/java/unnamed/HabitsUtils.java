@@ -1088,7 +1088,7 @@ public abstract class HabitsUtils {
 
     public static final Object createProxyInstance(final Class cls, Map map, final List list) {
         final dl0 first = kotlin.aux.a(new Com9(3, map));
-        final dl0 second = kotlin.aux.a(new prN(cls, 3, map));
+        final dl0 second = kotlin.aux.a(new AnnotationInstanceText(cls, 3, map));
         return Proxy.newProxyInstance(cls.getClassLoader(), new Class[]{cls}, new E6(cls, map, second, first, list));
     }
 

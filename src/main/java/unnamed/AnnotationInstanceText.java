@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
  * kotlin-reflect makes (HabitsUtils.createProxyInstance): "@" and the annotation class's canonical
  * name, then its values as "(name=value, ...)", arrays by content.
  */
-public final class prN implements Function0 {
+public final class AnnotationInstanceText implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public prN(Object first, int kind, Object second) {
+    public AnnotationInstanceText(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;
