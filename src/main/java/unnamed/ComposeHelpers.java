@@ -391,7 +391,7 @@ public abstract class ComposeHelpers extends RememberedParameters {
             composer.s(false);
             n00 injectedService = (n00) injected;
             yv0 state = pro.respawn.flowmvi.compose.dsl.aux.a(store, Kp0.c(composer), composer, 2);
-            ys.e(null, pro.respawn.kmmutils.compose.resources.aux.d((Qd1) is.e.getValue(), new Object[0], composer, 0),
+            ys.e(null, pro.respawn.kmmutils.compose.resources.aux.d((Qd1) TimelineStrings.e.getValue(), new Object[0], composer, 0),
                     content, null, null, null, null, scrollBehavior, 0L, 0L, 0, null, false,
                     g50.y(-485444742, new TimelineScaffoldContent(store, injectedService, state), composer),
                     composer, dirty << 6 & 0x380, 3072, 8057);

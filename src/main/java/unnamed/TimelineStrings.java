@@ -4,9 +4,9 @@ package unnamed;
  * The timeline module's string holder under its shrunk name, as timelineScreen reads its title:
  * e is the timeline screen's title (ResourceStrings.timelineTitle).
  */
-public final class is {
+public final class TimelineStrings {
     public static final dl0 e = ResourceStrings.timelineTitle;
 
-    private is() {
+    private TimelineStrings() {
     }
 }
