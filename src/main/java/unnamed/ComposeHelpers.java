@@ -127,7 +127,7 @@ public abstract class ComposeHelpers extends RememberedParameters {
         // the same arguments and the caller's original bits.
         xT0 scope = composer.u();
         if (scope != null) {
-            scope.d = new am(slot, content, imageVector, onClick, modifier, changed, 5);
+            scope.d = new SlotButtonContentRowRestart(slot, content, imageVector, onClick, modifier, changed, 5);
         }
     }
 

@@ -872,7 +872,7 @@ public abstract class HabitsUtils {
         }
         xT0 u = ux.u();
         if (u != null) {
-            u.composition = new am(entry, onClick, onSecondaryClick, modifier, label, i, 0);
+            u.composition = new SlotButtonContentRowRestart(entry, onClick, onSecondaryClick, modifier, label, i, 0);
         }
     }
 

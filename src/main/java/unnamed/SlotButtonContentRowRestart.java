@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Restart block of slotButton (kind 5) and HabitsUtils.ContentRow (kind 0); kind names the composable (see target). */
-public final class am extends ComposableRestartLambda {
-    public am(Object a0, Object a1, Object a2, Object a3, Object a4, int changed, int kind) {
+public final class SlotButtonContentRowRestart extends ComposableRestartLambda {
+    public SlotButtonContentRowRestart(Object a0, Object a1, Object a2, Object a3, Object a4, int changed, int kind) {
         super(changed, kind, a0, a1, a2, a3, a4);
     }
 
