@@ -256,7 +256,7 @@ public abstract class ComposeHelpers extends RememberedParameters {
         Xt0 modifier2 = modifier;
         xT0 scope = composer.u();
         if (scope != null) {
-            scope.d = new Dm(contentSlot, modifier2, properties, onDismissRequest, changed, defaults);
+            scope.d = new StyledDialogOverviewTabRestart(contentSlot, modifier2, properties, onDismissRequest, changed, defaults);
         }
     }
 

@@ -847,7 +847,7 @@ public abstract class UiUtils {
         }
         xT0 scope = composer.u();
         if (scope != null) {
-            scope.d = new Dm(intents, page, pagerState, state, callbacks, changed);
+            scope.d = new StyledDialogOverviewTabRestart(intents, page, pagerState, state, callbacks, changed);
         }
     }
 
