@@ -28,7 +28,7 @@ import unnamed.ComposeLambda;
 import unnamed.B61;
 import unnamed.Bm0;
 import unnamed.Objects2;
-import unnamed.Co;
+import unnamed.HelpPopupVisibilityCallback;
 import unnamed.HabitItem;
 import unnamed.ThemeStyle;
 import unnamed.H81;
@@ -667,7 +667,7 @@ public abstract class WidgetsKt {
             nf topStart = TimestampCodec.y;
             Object rememberedShow = composer.N();
             if (rememberedShow == empty) {
-                rememberedShow = new Co(visible, 3);
+                rememberedShow = new HelpPopupVisibilityCallback(visible, 3);
                 composer.h0(rememberedShow);
             }
             // The tap target is enlarged to the minimum interactive size, and a tap sets
@@ -707,7 +707,7 @@ public abstract class WidgetsKt {
             Object rememberedDismiss = composer.N();
             if (rememberedDismiss == empty) {
                 // Dismissing from outside the popup clears the same visibility state.
-                rememberedDismiss = new Co(visible, 4);
+                rememberedDismiss = new HelpPopupVisibilityCallback(visible, 4);
                 composer.h0(rememberedDismiss);
             }
             androidx.compose.material3.AUx.a(isVisible, (l10) rememberedDismiss, popupModifier, 0L, null,

@@ -4,11 +4,11 @@ package unnamed;
  * RHelpPopup's visibility callbacks, chosen by kind: 3 shows the popup (a tap on its icon), 4 hides
  * it (the popup's dismiss request). No caller builds another kind.
  */
-public final class Co implements l10 {
+public final class HelpPopupVisibilityCallback implements l10 {
     public final Model visible;
     public final int kind;
 
-    public Co(Model visible, int kind) {
+    public HelpPopupVisibilityCallback(Model visible, int kind) {
         this.visible = visible;
         this.kind = kind;
     }
@@ -24,7 +24,7 @@ public final class Co implements l10 {
                 visible.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             default:
-                throw new IllegalStateException("Co kind " + this.kind + " has no body");
+                throw new IllegalStateException("HelpPopupVisibilityCallback kind " + this.kind + " has no body");
         }
     }
 }
