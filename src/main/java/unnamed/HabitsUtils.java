@@ -265,7 +265,7 @@ public abstract class HabitsUtils {
                 }
             }
             if (Modifier.isStatic(field.getModifiers())) {
-                return pi.F().x().getAnnotations().hasAnnotation(Yp1.a) ? z ? pi.D() ? new BoundJvmStaticFieldGetter(field, false) : new Fj(field, true, 1) : pi.D() ? new Ij(field, isNotBoxedType(pi), false) : new Jj(field, isNotBoxedType(pi), true, 1) : z ? new Fj(field, false, 2) : new Jj(field, isNotBoxedType(pi), false, 2);
+                return pi.F().x().getAnnotations().hasAnnotation(Yp1.a) ? z ? pi.D() ? new BoundJvmStaticFieldGetter(field, false) : new Fj(field, true, 1) : pi.D() ? new BoundJvmStaticFieldSetter(field, isNotBoxedType(pi), false) : new Jj(field, isNotBoxedType(pi), true, 1) : z ? new Fj(field, false, 2) : new Jj(field, isNotBoxedType(pi), false, 2);
             }
         }
         // Setters pass isNotBoxedType, which reports whether the property's type is not boxed, so
