@@ -193,7 +193,7 @@ public abstract class HabitsUtils {
                     // receiver as an argument, unless the accessor is static. Whether the property
                     // is annotated @JvmStatic (Yp1.a) picks between the two static caller shapes.
                     aj = !Modifier.isStatic(method.getModifiers())
-                            ? pi.D() ? new Lj(method, getBoundReceiver(pi)) : new Pj(method, false, 6, 0)
+                            ? pi.D() ? new BoundInstanceMethodCaller(method, getBoundReceiver(pi)) : new Pj(method, false, 6, 0)
                             : pi.F().x().getAnnotations().hasAnnotation(Yp1.a) ? pi.D() ? new Mj(method, false, 4) : new Pj(method, true, 4, 1)
                             : pi.D() ? new Nj(method, getBoundReceiver(pi)) : new Pj(method, false, 6, 2);
                 }
@@ -225,7 +225,7 @@ public abstract class HabitsUtils {
                     // The result of this call is discarded. Static and instance accessors end up
                     // with the same caller shape on this path.
                     Modifier.isStatic(method.getModifiers());
-                    return pi.D() ? new Lj(method, getBoundReceiver(pi)) : new Pj(method, false, 6, 0);
+                    return pi.D() ? new BoundInstanceMethodCaller(method, getBoundReceiver(pi)) : new Pj(method, false, 6, 0);
                 }
                 Method method;
                 if (isGetter) {
@@ -238,7 +238,7 @@ public abstract class HabitsUtils {
                                 + javaProperty.X);
                     }
                 }
-                aj = pi.D() ? new Lj(method, getBoundReceiver(pi)) : new Pj(0, method);
+                aj = pi.D() ? new BoundInstanceMethodCaller(method, getBoundReceiver(pi)) : new Pj(0, method);
             }
             caller = hL0.j(aj, pi.E(), false);
         }

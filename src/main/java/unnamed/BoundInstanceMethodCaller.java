@@ -3,8 +3,8 @@ package unnamed;
 import java.lang.reflect.Method;
 
 /** BoundMethodCaller under the name HabitsUtils builds it by. */
-public final class Lj extends BoundMethodCaller {
-    public Lj(Method method, Object receiver) {
+public final class BoundInstanceMethodCaller extends BoundMethodCaller {
+    public BoundInstanceMethodCaller(Method method, Object receiver) {
         super(method, receiver);
     }
 }
