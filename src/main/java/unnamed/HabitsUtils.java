@@ -195,7 +195,7 @@ public abstract class HabitsUtils {
                     aj = !Modifier.isStatic(method.getModifiers())
                             ? pi.D() ? new BoundInstanceMethodCaller(method, getBoundReceiver(pi)) : new Pj(method, false, 6, 0)
                             : pi.F().x().getAnnotations().hasAnnotation(Yp1.a) ? pi.D() ? new Mj(method, false, 4) : new Pj(method, true, 4, 1)
-                            : pi.D() ? new Nj(method, getBoundReceiver(pi)) : new Pj(method, false, 6, 2);
+                            : pi.D() ? new BoundStaticMethodCaller(method, getBoundReceiver(pi)) : new Pj(method, false, 6, 2);
                 }
             } else if (signature instanceof hh0) {
                 aj = createFieldAccessor(pi, isGetter, ((hh0) signature).X);
