@@ -739,7 +739,7 @@ public abstract class UiUtils {
         }
         xT0 scope = composer.u();
         if (scope != null) {
-            scope.d = new Pd(intents, state, navController, callbacks, changed);
+            scope.d = new OverviewPagerRestart(intents, state, navController, callbacks, changed);
         }
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Restart block of UiUtils.OverviewPager (intents, state, navigator, callbacks). */
-public final class Pd extends ComposableRestartLambda {
-    public Pd(Object intents, Object state, Object navController, Object callbacks, int changed) {
+public final class OverviewPagerRestart extends ComposableRestartLambda {
+    public OverviewPagerRestart(Object intents, Object state, Object navController, Object callbacks, int changed) {
         super(changed, 0, intents, state, navController, callbacks);
     }
 
