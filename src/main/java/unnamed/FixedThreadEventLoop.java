@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Supplies a fixed thread for this event loop.
  */
-public final class Rf extends fU {
+public final class FixedThreadEventLoop extends fU {
     public final Thread C;
 
-    public Rf(Thread thread) {
+    public FixedThreadEventLoop(Thread thread) {
         this.C = thread;
     }
 
