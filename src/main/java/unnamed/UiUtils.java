@@ -470,7 +470,7 @@ public abstract class UiUtils {
             }
             // Spacing is always 48 here, whatever value was passed in.
             spacing = 48;
-            androidx.compose.runtime.internal.aux defaultOtherContent = Xt.a;
+            androidx.compose.runtime.internal.aux defaultOtherContent = UiUtilsSingletons.a;
             androidx.compose.foundation.layout.Con columnPolicy = cr.a(androidx.compose.foundation.layout.aUx.c, V50.G,
                     composer, 0);
             int keyHash = composer.P;
@@ -865,7 +865,7 @@ public abstract class UiUtils {
             resolvedTitle = title;
         } else {
             resolvedModifier = Ut0.b;
-            resolvedTitle = Xt.b;
+            resolvedTitle = UiUtilsSingletons.b;
             Xt0 fillWidth = androidx.compose.foundation.layout.nUl.c(resolvedModifier, 1.0F);
             float padding = 8;
             Xt0 padded = androidx.compose.foundation.layout.AUx.p(fillWidth, 0.0F, padding, 1);
