@@ -248,7 +248,7 @@ public abstract class ComposeHelpers extends RememberedParameters {
                 modifier = Ut0.b;
             }
             androidx.compose.ui.window.Aux.a(contentSlot, properties,
-                    g50.y(1790818635, new bn(modifier, 9, onDismissRequest), composer), composer,
+                    g50.y(1790818635, new StyledDialogContent(modifier, 9, onDismissRequest), composer), composer,
                     dirty >> 3 & 0x70 | (dirty & 0xe | 0x180));
         }
         // The restart lambda captures the value after defaulting, together with the original

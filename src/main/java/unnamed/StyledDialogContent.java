@@ -1,12 +1,12 @@
 package unnamed;
 
 /** ComposeHelpers.styledDialog's dialog content (kind 9): the caller's content, run in the dialog. */
-public final class bn implements BinaryLambda {
+public final class StyledDialogContent implements BinaryLambda {
     public final Xt0 modifier;
     public final int kind;
     public final androidx.compose.runtime.internal.aux content;
 
-    public bn(Xt0 modifier, int kind, androidx.compose.runtime.internal.aux content) {
+    public StyledDialogContent(Xt0 modifier, int kind, androidx.compose.runtime.internal.aux content) {
         this.modifier = modifier;
         this.kind = kind;
         this.content = content;
