@@ -58,7 +58,7 @@ import unnamed.cg0;
 import unnamed.LayoutDefaults;
 import unnamed.ComposableLambda2;
 import unnamed.MeshGradientDrawBlock;
-import unnamed.e;
+import unnamed.MeshGradientShaderFactory;
 import unnamed.eh;
 import unnamed.ByteUtils;
 import unnamed.gS0;
@@ -325,7 +325,7 @@ public abstract class WidgetsKt {
                 if (rememberedShader == empty) {
                     // Shader, holder and brush are each created once and keep the same instance
                     // for the life of this composition.
-                    rememberedShader = e.e();
+                    rememberedShader = MeshGradientShaderFactory.e();
                     composer.h0(rememberedShader);
                 }
                 RuntimeShader shader = (RuntimeShader) rememberedShader;

@@ -3,11 +3,11 @@ package unnamed;
 import android.graphics.RuntimeShader;
 
 /**
- * MeshGradient's runtime-shader factory under its shrunk name (e.e()). The shader's source is not in
+ * MeshGradient's runtime-shader factory (e() makes the shader). The shader's source is not in
  * the tree: SOURCE is a placeholder that blends the three colours over the area as time goes on,
  * with the uniforms ot0 and B61 set (resolution, time, color1..color3).
  */
-public final class e {
+public final class MeshGradientShaderFactory {
     /** Placeholder AGSL source (the app's own shader text is not in the tree). */
     public static final String SOURCE = "uniform float2 resolution;\n"
             + "uniform float time;\n"
@@ -21,7 +21,7 @@ public final class e {
             + "    return mix(top, color3, half(uv.y * t));\n"
             + "}\n";
 
-    private e() {
+    private MeshGradientShaderFactory() {
     }
 
     public static RuntimeShader e() {
