@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
-/** BoundMethodCaller under the name HabitsUtils builds it by. */
+/** The caller of an instance method bound to its receiver (a BoundMethodCaller), as HabitsUtils builds it. */
 public final class BoundInstanceMethodCaller extends BoundMethodCaller {
     public BoundInstanceMethodCaller(Method method, Object receiver) {
         super(method, receiver);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * UiUtils' composable singletons under their obfuscated name: a is AnimatedFadingColumn's default other content and b
+ * UiUtils' composable singletons: a is AnimatedFadingColumn's default other content and b
  * SectionHeader's default title. What they show is not in the tree, so they draw nothing (as ComposableSingletons'
  * default renderers).
  */
