@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A merged lambda under its shrunk name, kind picking the body. Kind 1 is the filter
+ * A merged lambda, kind picking the body. Kind 1 is the filter
  * HabitsUtils.buildHabitModels runs over a ritual's habit instances (InstanceWithInfo) with a clock
  * and a time zone: whether the instance is due today, counted as the overview counts it (its
  * schedule from the day it was created, in the zone).

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.RuntimeShader;
 
 /**
- * Draw blocks under their shrunk name, one class for several kinds. Kind 6: MeshGradient's
+ * Draw blocks, one class for several kinds. Kind 6: MeshGradient's
  * draw-behind block: sizes the shader to the draw area (B61), writes the current time and colours
  * (the uniform updater) and keeps the shader brush the area is filled with. No other kind is
  * constructed in the tree; any other kind throws.

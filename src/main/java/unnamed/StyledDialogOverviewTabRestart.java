@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Restart block of styledDialog (its defaults mask passed after the changed flags), and, under the same
- * shrunk name, of UiUtils.OverviewTab (intents, page, pager state, state, callbacks).
+ * name, of UiUtils.OverviewTab (intents, page, pager state, state, callbacks).
  */
 public final class StyledDialogOverviewTabRestart extends ComposableRestartLambda {
     public StyledDialogOverviewTabRestart(Object a0, Object a1, Object a2, Object a3, int changed, int defaults) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The timeline module's string holder under its shrunk name, as timelineScreen reads its title:
+ * The timeline module's string holder, as timelineScreen reads its title:
  * e is the timeline screen's title (ResourceStrings.timelineTitle).
  */
 public final class TimelineStrings {
