@@ -270,7 +270,7 @@ public abstract class HabitsUtils {
         }
         // Setters pass isNotBoxedType, which reports whether the property's type is not boxed, so
         // that a null value can be rejected for such a property.
-        return z ? pi.D() ? new Dj(field, getBoundReceiver(pi)) : new Fj(field, true, 0) : pi.D() ? new Hj(field, isNotBoxedType(pi), getBoundReceiver(pi)) : new Jj(field, isNotBoxedType(pi), true, 0);
+        return z ? pi.D() ? new Dj(field, getBoundReceiver(pi)) : new Fj(field, true, 0) : pi.D() ? new BoundInstanceFieldSetter(field, isNotBoxedType(pi), getBoundReceiver(pi)) : new Jj(field, isNotBoxedType(pi), true, 0);
     }
 
     /**

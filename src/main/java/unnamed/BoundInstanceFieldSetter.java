@@ -3,10 +3,10 @@ package unnamed;
 import java.lang.reflect.Field;
 
 /** The field setter bound to its receiver: the new value is the only argument. */
-public final class Hj extends FieldSetter {
+public final class BoundInstanceFieldSetter extends FieldSetter {
     public final Object receiver;
 
-    public Hj(Field field, boolean notNull, Object receiver) {
+    public BoundInstanceFieldSetter(Field field, boolean notNull, Object receiver) {
         super(field, notNull, false);
         this.receiver = receiver;
     }
