@@ -841,7 +841,7 @@ public abstract class HabitsUtils {
         }
     }
 
-    public static final void ContentRow(final Zl entry, final l10 onClick, final l10 onSecondaryClick, final Xt0 xt0, final String label, androidx.compose.runtime.AUx ux, int i) {
+    public static final void ContentRow(final ContentRowEntry entry, final l10 onClick, final l10 onSecondaryClick, final Xt0 xt0, final String label, androidx.compose.runtime.AUx ux, int i) {
         int dirty;
         ux.Z(-1366132256);
         if ((i & 6) == 0) {
