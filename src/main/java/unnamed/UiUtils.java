@@ -724,7 +724,7 @@ public abstract class UiUtils {
                     g50.y(1747872779, new OverviewPagerTabsContent(intents, pagerState, state, callbacks, 1), composer),
                     composer, 14355456);
             androidx.compose.foundation.pager.Aux.a(pagerState, fillMaxSize, null, null, 1, 0.0F, null, null, false,
-                    true, null, null, null, g50.y(-2028538371, new Ll(1, navController), composer), composer,
+                    true, null, null, null, g50.y(-2028538371, new OverviewPagerContent(1, navController), composer), composer,
                     805330992, 3072, 7660);
             // This closes the column group. The second s(true) below closes the outer box, and
             // both must match the b0() calls.

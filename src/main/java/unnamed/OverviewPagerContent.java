@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * The overview pager's page content (UiUtils.OverviewPager, kind 1) with the navigator: ComposableContent2's kind 1
- * (the page's OverviewPageScreen for the page index) under the name the pager calls it by.
+ * (the page's OverviewPageScreen for the page index).
  */
-public final class Ll implements ComposableFunction4 {
+public final class OverviewPagerContent implements ComposableFunction4 {
     public final int kind;
     public final Object navController;
 
-    public Ll(int kind, Object navController) {
+    public OverviewPagerContent(int kind, Object navController) {
         this.kind = kind;
         this.navController = navController;
     }
