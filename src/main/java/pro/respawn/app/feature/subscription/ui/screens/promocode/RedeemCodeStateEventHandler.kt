@@ -5,7 +5,7 @@ import pro.respawn.app.common.ui.util.showShortSnackbar
 import pro.respawn.kmmutils.compose.resources.a
 import unnamed.RedeemCodeAction
 import unnamed.YZ0
-import unnamed.gs
+import unnamed.SubscriptionStrings
 import unnamed.jA
 import unnamed.toErrorMessage
 
@@ -21,7 +21,7 @@ internal class RedeemCodeStateEventHandler(
     suspend operator fun invoke(scope: jA, state: RedeemCodeAction) {
         when (state) {
             is RedeemCodeAction.Close -> navigation.s()
-            is RedeemCodeAction.ShowMessage -> scope.showShortSnackbar(a(gs.l0.value, arrayOf(), true), snackbarState)
+            is RedeemCodeAction.ShowMessage -> scope.showShortSnackbar(a(SubscriptionStrings.l0.value, arrayOf(), true), snackbarState)
             is RedeemCodeAction.ShowError -> scope.showShortSnackbar(state.exception.toErrorMessage(), snackbarState)
             is RedeemCodeAction.GoBack -> navigation.j()
         }

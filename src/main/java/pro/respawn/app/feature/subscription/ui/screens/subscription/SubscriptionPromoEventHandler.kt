@@ -10,7 +10,7 @@ import unnamed.Gz
 import unnamed.RedeemCodeDestination
 import unnamed.SubscriptionAction
 import unnamed.YZ0
-import unnamed.gs
+import unnamed.SubscriptionStrings
 import unnamed.jA
 import unnamed.l7
 import unnamed.o0
@@ -35,7 +35,7 @@ internal class SubscriptionPromoEventHandler(
             is SubscriptionAction.GoToRedeemCode -> navigation.l(RedeemCodeDestination(null)) {}
             is SubscriptionAction.Close -> navigation.s()
             is SubscriptionAction.ShowError -> scope.showShortSnackbar(state.exception.toErrorMessage(), snackbarState)
-            is SubscriptionAction.ShowMessage -> scope.showShortSnackbar(a(gs.x.value, arrayOf(), true), snackbarState)
+            is SubscriptionAction.ShowMessage -> scope.showShortSnackbar(a(SubscriptionStrings.x.value, arrayOf(), true), snackbarState)
             is SubscriptionAction.LaunchBilling -> launchScope.o0 {
                 // launchBillingFlow does not throw on ordinary errors, so they must be read from
                 // the result.
