@@ -28,14 +28,15 @@ internal class UpdateSubscriptionWorker(
         val result = force andThen { repo.updateSubscriptionState(it) }
 
         // handle networking
-        val correctedResult = if (result.errorOrNull() is ApiError.NoInternet) catching { Result.retry() } else result
+        val offline = result.errorOrNull() is ApiError.NoInternet
+        val correctedResult = if (offline) catching { Result.retry() } else result
         // Analytics receives the corrected result, so offline runs are not logged as errors.
         correctedResult report analytics
 
         // Only an error gives failure; a missing connection gives Result.retry(), and other success
         // values end in Result.success().
         return when {
-            result.errorOrNull() is ApiError.NoInternet -> Result.retry()
+            offline -> Result.retry()
             correctedResult.isError -> Result.failure()
             correctedResult.isLoading -> {
                 // The exception is only created, never thrown.
