@@ -65,9 +65,6 @@ public final class EventTransportRuntime {
         }
 
         FirebaseCrashlyticsHelper builder = TransportContextInfo.builder();
-        if (destination != null) {
-            destination.getClass();
-        }
         builder.secondary = "cct";
         String str = destination != null ? destination.endPoint : null;
         byte[] bArr = null;
