@@ -13,6 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import com.nek12.respawn.R
 
 import java.time.Clock
+import java.util.UUID
 import java.util.concurrent.CancellationException
 
 import kotlinx.coroutines.launch
@@ -101,6 +102,9 @@ class OngoingRitualService :
     }
 
     @JvmField var startTime: Long = 0L
+
+    /** The current habit's id and the countdown end its notification shows. */
+    private var countdown: Pair<UUID, Timestamp>? = null
 
     override fun getScope(): DependencyScope = DependencyRegistry.current()
 
@@ -211,10 +215,13 @@ class OngoingRitualService :
                 val timer = state.currentHabit().timer
                 // countdown end, shown only while the current habit is not completed
                 var countdownEnd: Timestamp? = if (timer != null) {
-                    // The end is now plus the full timer duration, so each re-render restarts the
-                    // countdown, e.g. a 5-minute timer rendered at 12:00:00 shows 12:05:00.
-                    Timestamp(Clock.systemUTC().instant()).plus(timer.duration)
-                        ?.takeUnless { state.currentHabit().completed }
+                    // The end is now plus the full timer duration when the habit first renders, kept
+                    // while it stays current, e.g. a 5-minute timer first rendered at 12:00:00 shows
+                    // 12:05:00 on every re-render.
+                    val habitId = state.currentHabit().id
+                    (countdown?.takeIf { it.first == habitId }?.second
+                        ?: Timestamp(Clock.systemUTC().instant()).plus(timer.duration).also { countdown = habitId to it })
+                        .takeUnless { state.currentHabit().completed }
                 } else {
                     null
                 }

@@ -6,6 +6,7 @@ import testing.forgetWorkManager
 import androidx.compose.material3.SheetValue
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 import java.util.UUID
+import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -64,9 +65,11 @@ import unnamed.RitualIdLambda
 import unnamed.RitualSummaryDestination
 import unnamed.SetPolicy
 import unnamed.SheetActionRunner
+import unnamed.SheetVisibilityChanged
 import unnamed.SheetVisibilityMapper
 import unnamed.StackState
 import unnamed.Timestamp
+import unnamed.packDuration
 
 /**
  * A saved ritual of three habits in the started app: started from its overview's start button (the composed overview's
@@ -217,6 +220,40 @@ class OngoingRitualRunTest {
         await { shadowOf(RuntimeEnvironment.getApplication()).nextStoppedService?.component?.className == OngoingRitualService::class.java.name }
         await { BrushFactory.composedScreen == "HubScreen" }
         assertEquals(Hub.INSTANCE, navigator.currentScreen)
+    }
+
+    /**
+     * A ritual whose habit has a 5-minute timer, opened from its link: the service's notification counts down to the
+     * habit's end, and a later change of the ritual's state (its sheet collapsed) renders it again with the same end.
+     */
+    @Test
+    fun aTimedHabitsNotificationKeepsItsCountdownEndWhenRenderedAgain() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        finishOnboarding()
+        val app = AppContainer.get()
+        val now = Timestamp.now()
+        val ritual = Ritual(UUID.randomUUID(), "Evening", AlarmRequest(21, 0, 0, 8, 0), SetPolicy.create(-2), false, null, false, null, now, now, now)
+        val habit = Habit(UUID.randomUUID(), true, "Read", "faw_book", 7, HabitCategory.Health, HabitTimeframe.Evening, null, "", null, now, now)
+        runBlocking {
+            app.get<AlarmRepository>().save(ritual)
+            (app.get<HabitRepository>() as DatabaseDataSourceWrapper).dataSource.save(listOf(habit))
+            app.get<AlarmCoordinator>().saveInstance(
+                HabitInstance(UUID.randomUUID(), ritual.id, habit.id, null, 3, 1, SetPolicy.create(-2), null, packDuration(5.minutes), 0, null, now, now, now))
+        }
+        controller.newIntent(app.get<IntentFactory>().openRitualIntent(ritual.id, null))
+        val store = app.get<OngoingRitualContainerStore>().store
+        await { (store.state as? DisplayingRituals)?.ritualId == ritual.id }
+        var started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        while (started != null && started.component?.className != OngoingRitualService::class.java.name) {
+            started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        }
+        val service = Robolectric.buildService(OngoingRitualService::class.java, started).create().startCommand(0, 1).get()
+        val first = awaitNotification(service) { it.extras.getString(Notification.EXTRA_TEXT) == "Read" }
+        assertTrue(first.`when` > System.currentTimeMillis() + 4 * 60_000)
+        Thread.sleep(50)
+        store.intent(SheetVisibilityChanged(SheetVisibility.Collapsed))
+        val again = awaitNotification(service) { it !== first }
+        assertEquals(first.`when`, again.`when`)
     }
 
     private fun await(condition: () -> Boolean) {
