@@ -81,9 +81,8 @@ internal class AppEventContainer(
             coroutineScope {
                 launch {
                     questsRepo.events.collect {
-                        // Each new repository event restarts collection of the store's actions, so
-                        // that every action is passed to handleEvent.
-                        actions.onEach { handleEvent(it) }.consume(Dispatchers.Default)
+                        // Each repository event is passed to handleEvent.
+                        handleEvent(it)
                     }
                 }
                 launch {
