@@ -9,9 +9,9 @@ import unnamed.UiState
 private class PageChangeHandler(private val stateStore: StateStore) : suspend (UiState) -> Unit {
     override suspend fun invoke(state: UiState) {
         val uiState = state as? DisplayingRituals ?: return
-        // On the first item the page index drops by one, for example 0 becomes -1; otherwise the
-        // previous item is selected.
-        if (uiState.isFirstItem) {
+        // Off the first item the page index drops by one, for example 1 becomes 0; on the first
+        // item PreviousItemEvent is dispatched instead.
+        if (!uiState.isFirstItem) {
             val currentEntryIndex = uiState.currentItemIndex - 1
             stateStore.dispatch(PageChangedEvent(currentEntryIndex))
         } else {
