@@ -79,7 +79,8 @@ public abstract class OngoingRitualScreen {
         // unchanged the flags hold 2|16|128|3072|8192 = 11410, and 11410 & 9363 = 9362.
         // $composer.C() must also return true.
         if (($dirty2 & 9363) != 9362 || !$composer.C()) {
-            modifier2 = NoOpModifier.INSTANCE;
+            // A null modifier (the default) stands for the no-op modifier.
+            modifier2 = modifier != null ? modifier : NoOpModifier.INSTANCE;
             // Resolve the container from the current DI scope
             $composer.Y(414512006);
             DiScope scope0 = ComposeScopes.currentScope($composer);
