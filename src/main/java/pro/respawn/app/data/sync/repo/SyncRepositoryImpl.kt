@@ -92,6 +92,7 @@ internal class SyncRepositoryImpl(
     override suspend fun enable(mode: ScheduledSync): ApiResult<Unit> {
         mutex.withLock {
             settings.update { it.copy(syncEnabled = true, lastSynced = null) }
+            syncWorker.schedule()
         }
         // The lock is released before syncing because attemptSync takes the same mutex, and Mutex
         // is not re-entrant.
