@@ -4,6 +4,6 @@ import unnamed.EditErrorResult
 import unnamed.UiState
 
 /**
- * The current state is ignored, and the error state always carries null as its second value.
+ * The error state keeps the current state (the form being edited, with its unsaved changes) as its second value.
  */
-internal fun UiState.toErrorState(exception: Exception): UiState = EditErrorResult(exception, null)
+internal fun UiState.toErrorState(exception: Exception): UiState = EditErrorResult(exception, this)

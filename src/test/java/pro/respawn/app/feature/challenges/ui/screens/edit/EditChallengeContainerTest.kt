@@ -36,6 +36,7 @@ import unnamed.AppContainer
 import unnamed.CalendarDate
 import unnamed.Callback
 import unnamed.ChallengeDetails
+import unnamed.ClickedEnd
 import unnamed.DestinationComponent
 import unnamed.DiParams
 import unnamed.DismissCallback
@@ -70,7 +71,7 @@ import unnamed.todayIn
  * its row, the saved habit the habit row's picker hands back, name), refused without a name, and created; it opens in
  * place of the form, whose top bar's edit button opens the form for it with its habit, which saves an edit and closes,
  * and the details show the new name; a form opened afterwards from them is a new one; one opened for a challenge the
- * server does not hold shows its error.
+ * server does not hold shows its error; a failure while a form is being edited keeps the edited form in its error.
  */
 @RunWith(SandboxedStubsRunner::class)
 class EditChallengeContainerTest {
@@ -197,5 +198,13 @@ class EditChallengeContainerTest {
         val missing = openForm(UUID.randomUUID())
         awaitValue { missing.states.value as? EditErrorResult }
         idle()
+        // back on the new form: a failure while it is edited (ending a challenge not created yet) keeps it, with its
+        // unsaved name, in the store's error
+        navigator.back()
+        val fresh = formOnTop(null)
+        rememberedOnTop().filterIsInstance<InputCallback>().single { it.kind == 17 }.invoke("Warm showers")
+        val edited = form(fresh) { it.challengeName.value == "Warm showers" }
+        fresh.intent(ClickedEnd)
+        assertEquals(edited, awaitValue { fresh.states.value as? EditErrorResult }.previous)
     }
 }
