@@ -124,10 +124,12 @@ public abstract class ComposeHelpers4 {
         if ((changed & 48) == 0) {
             flags |= composer.d(f) ? 32 : 16;
         }
-        if (((flags | 384) & 147) == 146 && composer.C()) {
+        if ((changed & 384) == 0) {
+            flags |= composer.f(j) ? 256 : 128;
+        }
+        if ((flags & 147) == 146 && composer.C()) {
             composer.R();
         } else {
-            j = HabitItem.unspecified;
             androidx.compose.foundation.layout.AUx.a(androidx.compose.foundation.layout.AUx.f(NoOpModifier.INSTANCE,
                     false), Alignments.center, false, ComposableLambdas.rememberLambda(617964818,
                     new BadgeContent(num, f, j), composer), composer, 3126, 4);
