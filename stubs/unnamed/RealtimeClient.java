@@ -67,9 +67,9 @@ public class RealtimeClient extends ConfigUpdateConnector {
         return sb.toString();
     }
 
-    /** Reports the server error to the update listeners; none is registered here. */
-    public void reportServerError() {
-        Log.w("FirebaseRemoteConfig", "Realtime connection failed with a server error; no update listener is registered");
+    /** Reports the server error (its status code and message) to the update listeners; none is registered here. */
+    public void reportServerError(com.google.firebase.remoteconfig.FirebaseRemoteConfigException error) {
+        Log.w("FirebaseRemoteConfig", "Realtime connection failed with a server error; no update listener is registered", error);
     }
 
     /** Schedules another connection after the backoff; remote config is not served, so the retry budget only shrinks. */

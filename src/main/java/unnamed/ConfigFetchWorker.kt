@@ -80,8 +80,7 @@ class ConfigFetchWorker(
                 if (responseCode == 403) {
                     errorMessage = RealtimeClient.readErrorMessage(httpURLConnection!!.getErrorStream())
                 }
-                FirebaseRemoteConfigServerException(responseCode!!, 0, errorMessage)
-                this_.reportServerError()
+                this_.reportServerError(FirebaseRemoteConfigServerException(responseCode!!, 0, errorMessage))
             } else {
                 this_.retryAfterBackoff()
             }
