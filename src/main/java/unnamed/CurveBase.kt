@@ -874,7 +874,7 @@ abstract class CurveBase {
 
                         grid!!.horizontalPadding = NumberUtils.round(state.measurer.toPixels(left))
                         grid.verticalPadding = NumberUtils.round(state.measurer.toPixels(top))
-                        NumberUtils.round(state.measurer.toPixels(right))
+                        grid.endPadding = NumberUtils.round(state.measurer.toPixels(right))
                         grid.bottomPadding = NumberUtils.round(state.measurer.toPixels(bottom))
                     }
 

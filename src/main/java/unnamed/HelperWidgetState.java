@@ -10,6 +10,7 @@ import java.util.HashSet;
  */
 public class HelperWidgetState extends HelperWidgetContainer {
     public int bottomPadding;
+    public int endPadding;
     public float horizontalBias = 0.0F;
     public int horizontalPadding;
     public int horizontalStyle = 0;
@@ -138,11 +139,11 @@ public class HelperWidgetState extends HelperWidgetContainer {
         }
 
         GridLayoutWidget target = this.widget;
-        // Gravity and padding are copied on every reset, even when 0. horizontalPadding sets both
-        // start and end; the top takes verticalPadding and the bottom takes bottomPadding.
+        // Gravity and padding are copied on every reset, even when 0. horizontalPadding sets the
+        // start and endPadding the end; the top takes verticalPadding and the bottom takes bottomPadding.
         target.flags = this.gravity;
         target.paddingStart = this.horizontalPadding;
-        target.paddingEnd = this.horizontalPadding;
+        target.paddingEnd = this.endPadding;
         target.paddingTop = this.verticalPadding;
         target.paddingBottom = this.bottomPadding;
         // The base reset runs last, once the widget holds every value.
