@@ -52,13 +52,12 @@ public final class FilteredMemberScope extends DelegatingScope {
     }
 
     /**
-     * Properties use a different selector from functions, so the two kinds are ordered
-     * independently.
+     * Properties go through the same helper with the property selector.
      */
     @Override
     public final Collection getProperties(ClassId classId, NoLookupLocation location) {
         Collection propertiesCollection = super.getProperties(classId, location);
-        return SharedHelpers.topologicalSort(propertiesCollection, TypeCheckKind.IDENTITY_CAST);
+        return SharedHelpers.topologicalSort(propertiesCollection, ScopeSelectors.PROPERTIES);
     }
 
     @Override
