@@ -2,9 +2,9 @@ package unnamed;
 
 public final class HideActionCompanion {
     /**
-     * Returns a fixed serializer instance.
+     * Returns the hide-action serializer: the sealed one over its four kinds.
      */
     public final ValueSerializer serializer() {
-        return GetSubscriptionsResponseSerializer.INSTANCE;
+        return HideActionSerializerHolder.INSTANCE.serializer();
     }
 }
