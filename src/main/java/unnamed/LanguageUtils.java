@@ -9,8 +9,8 @@ public final class LanguageUtils {
      */
     public static Language detectSystemLanguage() {
         final String languageTag = QuestConstants.getLanguageTag();
-        for (final Object e : (EntryList) Language.entries) {
-            if (kotlin.text.aUx.e(languageTag, "en", false) || kotlin.text.aUx.e("en", languageTag, false)) {
+        for (final Object e : Language.entries) {
+            if (kotlin.text.aUx.e(languageTag, ((Language) e).code, false) || kotlin.text.aUx.e(((Language) e).code, languageTag, false)) {
                 return (Language) e;
             }
         }
