@@ -42,7 +42,10 @@ public class OrderedDataInputStream extends InputStream implements DataInput {
     public OrderedDataInputStream(InputStream inputStream, ByteOrder byteOrder) {
         DataInputStream dataInputStream = new DataInputStream(inputStream);
         this.dataStream = dataInputStream;
-        dataInputStream.mark(0);
+        // A wrapped instance of this class refuses mark, so only a source that supports it is marked.
+        if (inputStream.markSupported()) {
+            dataInputStream.mark(0);
+        }
         if (inputStream instanceof OrderedDataInputStream) {
             this.totalLength = ((OrderedDataInputStream) inputStream).totalLength;
         } else {
