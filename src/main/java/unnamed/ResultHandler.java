@@ -18,13 +18,12 @@ public final class ResultHandler extends LooperHandler {
         int i = message.what;
         if (i == 1) {
             Pair pair = (Pair) message.obj;
-            // Only a null first element is accepted; anything else fails with ClassCastException.
-            if (pair.first != null) throw new ClassCastException();
+            com.google.android.gms.common.api.ResultCallback callback = (com.google.android.gms.common.api.ResultCallback) pair.first;
             com.google.android.gms.common.api.Result result = (com.google.android.gms.common.api.Result) pair.second;
             try {
-                throw null;
+                callback.onResult(result);
             } catch (RuntimeException e) {
-                // The result is released, then the exception is rethrown unchanged.
+                // If the callback throws, the result is released, then the exception is rethrown unchanged.
                 BasePendingResult.zal(result);
                 throw e;
             }
