@@ -9,6 +9,7 @@ import pro.respawn.app.data.sync.repo.SyncRepositoryImpl
 import pro.respawn.apiresult.NotFinishedException
 import pro.respawn.apiresult.SuspendResult
 import pro.respawn.apiresult.fold
+import pro.respawn.apiresult.orThrow
 import unnamed.DataReset
 import unnamed.EditProfileState
 
@@ -16,11 +17,7 @@ import unnamed.EditProfileState
 internal suspend fun resetUserDataFlow(container: EditProfileContainer): EditProfileState {
     // Any exception from resetUserData is caught into a result; a failure is rethrown, so DataReset is
     // returned only when the reset succeeds.
-    SuspendResult { resetUserData(container) }.fold(
-        onSuccess = { },
-        onError = { throw it },
-        onLoading = { throw NotFinishedException() },
-    )
+    SuspendResult { resetUserData(container) }.orThrow()
     return DataReset
 }
 
