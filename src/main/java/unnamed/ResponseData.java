@@ -18,13 +18,12 @@ public final class ResponseData implements Response {
 
     @Override
     public final int getStart() {
-        // Returns endIndex, and getEnd below returns startIndex.
-        return this.endIndex;
+        return this.startIndex;
     }
 
     @Override
     public final int getEnd() {
-        return this.startIndex;
+        return this.endIndex;
     }
 
     @Override
