@@ -21,10 +21,9 @@ public abstract class ObserverInfoCache {
      * Each checked reflection failure is rethrown as a RuntimeException, so callers need no throws
      * clause.
      */
-    public static void createAdapter(Constructor constructor, LifecycleObserver2 lifecycleObserver2) {
+    public static androidx.lifecycle.GeneratedAdapter createAdapter(Constructor constructor, LifecycleObserver2 lifecycleObserver2) {
         try {
-            Casts.checkCast(constructor.newInstance(lifecycleObserver2));
-            throw null;
+            return Casts.checkCast(constructor.newInstance(lifecycleObserver2));
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         } catch (InstantiationException e2) {
