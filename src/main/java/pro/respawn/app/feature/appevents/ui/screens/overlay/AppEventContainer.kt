@@ -4,7 +4,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
@@ -92,8 +91,8 @@ internal class AppEventContainer(
                         .map { it.isVisible }
                         .flatMapLatest { visible ->
                             if (!visible) emptyFlow()
-                            // the first emitted level is the current one, only changes are shown
-                            else eventsRepository.observeLevel().drop(1).onEach { produceState(it) }
+                            // the first emitted level is the current one, stored quietly; only changes are shown
+                            else eventsRepository.observeLevel().onEach { produceState(it) }
                         }
                         .consume(Dispatchers.Default)
                 }

@@ -4,7 +4,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
@@ -143,8 +142,8 @@ private suspend fun AppEventContainer.observe(pipeline: StoreContext) = coroutin
     launch {
         pipeline.consume(
             eventMapper.value.map { it.enableXpPopup }.flatMapLatest { visible ->
-                // the first emitted total is the current one, only changes are shown
-                if (!visible) emptyFlow() else userSettings.observeAll().drop(1).onEach { produceState(pipeline, it) }
+                // the first emitted total is the current one, stored quietly; only changes are shown
+                if (!visible) emptyFlow() else userSettings.observeAll().onEach { produceState(pipeline, it) }
             },
             Dispatchers.Default,
         )

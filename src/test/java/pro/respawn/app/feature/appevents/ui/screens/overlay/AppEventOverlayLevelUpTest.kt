@@ -4,7 +4,6 @@ import java.util.UUID
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.datetime.Clock
 import org.junit.After
 import org.junit.Test
@@ -47,23 +46,26 @@ class AppEventOverlayLevelUpTest {
         // a new user's first start opens the onboarding: finished, as a user goes on to the app
         finishOnboarding()
         val koin = AppContainer.get().koin
-        (koin.get(AppSession::class.java, null, null) as AppSession).update { it.copy(enableXpPopup = true) }
+        val session = koin.get(AppSession::class.java, null, null) as AppSession
         val entries = koin.get(EntryRepository::class.java, null, null) as EntryRepository
         val store = (koin.get(AppEventContainer::class.java, null, null) as AppEventContainer).store() as pro.respawn.flowmvi.Aux
         // watched as the composed overlay watches it (its consumer, not this test, takes the actions)
         val watcher = store.subscribe(this) { }
         val instance = UUID.randomUUID()
         suspend fun earn(points: Int) = Clock.System.now().let { entries.save(Entry(points, null, it, it, instance, null, null, UUID.randomUUID())) }
+        // points earned while the popup is off
+        session.update { it.copy(enableXpPopup = false) }
+        earn(3)
+        val total = entries.observeAll().first()
+        session.update { it.copy(enableXpPopup = true) }
         withTimeout(20_000) {
-            // the first total the overlay sees is stored quietly; each later rise shows a level-up
-            var levelUp: ScreenStateUpdated? = null
-            while (levelUp == null) {
-                earn(3)
-                levelUp = withTimeoutOrNull(1_000) { store.states.first { it is ScreenStateUpdated } as ScreenStateUpdated }
-            }
-            store.states.first { it == ScreenStateLoaded(levelUp.progress) }
+            // the total the overlay finds when the popup turns on is stored quietly; the first rise after it shows
+            store.states.first { it == ScreenStateLoaded(total) }
+            earn(3)
+            store.states.first { it == ScreenStateUpdated(total, total + 3) }
+            store.states.first { it == ScreenStateLoaded(total + 3) }
             store.intent(ItemClickIntent("quest"))
-            store.states.first { it == ScreenStateLoaded(levelUp.progress) }
+            store.states.first { it == ScreenStateLoaded(total + 3) }
         }
         watcher.cancel()
     }
