@@ -37,13 +37,13 @@ public class PathBuilder {
     public void lineTo(float x, float y) { nodes.add(new LineToNode(x, y)); }
     public void l(float x, float y) { lineTo(x, y); }
     public void lineToRelative(float dx, float dy) { nodes.add(new float[] {dx, dy}); }
-    public void horizontalLineTo(float x) { nodes.add(new float[] {x}); }
+    public void horizontalLineTo(float x) { nodes.add(new HorizontalTo(x)); }
     public void horizontalTo(float x) { horizontalLineTo(x); }
-    public void verticalLineTo(float y) { nodes.add(new float[] {y}); }
+    public void verticalLineTo(float y) { nodes.add(new VerticalTo(y)); }
     public void verticalTo(float y) { verticalLineTo(y); }
     public void setValue(float y) { verticalLineTo(y); }
     public void horizontalLineToRelative(float dx) { nodes.add(new float[] {dx}); }
-    public void verticalLineToRelative(float dy) { nodes.add(new float[] {dy}); }
+    public void verticalLineToRelative(float dy) { nodes.add(new RelativeVerticalTo(dy)); }
     public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { nodes.add(new CurveToNode(x1, y1, x2, y2, x3, y3)); }
     public void g(float x1, float y1, float x2, float y2, float x3, float y3) { curveTo(x1, y1, x2, y2, x3, y3); }
     /** curveTo under the name FlowBuilder.drawSmoothLine calls on the path (Compose's Path.cubicTo). */
