@@ -22,7 +22,7 @@ public class RowLayouts {
         boolean keysChanged = composer.g(arrangement) | composer.g(alignment);
         Object remembered = composer.N();
         if (keysChanged || remembered == ConstantsHolder.defaultValue) {
-            remembered = new androidx.compose.foundation.layout.RowMeasurePolicy();
+            remembered = new androidx.compose.foundation.layout.RowMeasurePolicy(arrangement, alignment);
             composer.h0(remembered);
         }
         composer.s(false);

@@ -3,4 +3,5 @@ package androidx.compose.foundation.layout;
 
 public class RowMeasurePolicy extends Nul {
     public RowMeasurePolicy() { }
+    public RowMeasurePolicy(Object p0, Object p1) { }
 }
