@@ -31,7 +31,7 @@ public interface TypeChecker {
                 return true;
             }
             if (sub.getConstructor().equals(sup.getConstructor())) {
-                return argumentsFit(sub.getArguments(), sup.getArguments());
+                return argumentsFit(sub.getArguments(), sup.getArguments(), sub.getConstructor().getParameters());
             }
             kotlin.reflect.jvm.internal.impl.types.aux substitutor = kotlin.reflect.jvm.internal.impl.types.aux.d(sub);
             for (Object declared : sub.getConstructor().getSupertypes()) {
@@ -43,7 +43,7 @@ public interface TypeChecker {
             return false;
         }
 
-        private boolean argumentsFit(List<TypeProjection2> subArguments, List<TypeProjection2> supArguments) {
+        private boolean argumentsFit(List<TypeProjection2> subArguments, List<TypeProjection2> supArguments, List parameters) {
             if (subArguments.size() != supArguments.size()) {
                 return false;
             }
@@ -56,7 +56,7 @@ public interface TypeChecker {
                 if (sub.isStarProjection()) {
                     return false;
                 }
-                Variance kind = sup.getProjectionKind();
+                Variance kind = kotlin.reflect.jvm.internal.impl.types.aux.b(((TypeParameterRef) parameters.get(i)).getVariance(), sup.getProjectionKind());
                 boolean fits = kind == Variance.OUT_VARIANCE ? isSubtype(sub.getType(), sup.getType())
                         : kind == Variance.IN_VARIANCE ? isSubtype(sup.getType(), sub.getType())
                         : isSubtype(sub.getType(), sup.getType()) && isSubtype(sup.getType(), sub.getType());
