@@ -216,8 +216,7 @@ public class Quest implements SyncedEntity {
     }
 
     /**
-     * The entity type under the name the quest list's content-type lambda reads
-     * (QuestItemContentType): every quest gives the same one, so all rows share one content type.
+     * The entity type: every quest gives the same one.
      */
     public final SyncedEntityType getType() {
         return syncedEntityType;

@@ -13,9 +13,12 @@ import java.util.UUID;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import pro.respawn.app.feature.api.quests.model.QuestCategory;
 import testing.SandboxedStubsRunner;
+import unnamed.ActionDispatcher;
 import unnamed.ColorScheme;
+import unnamed.ComposableAction;
 import unnamed.Intent2;
 import unnamed.IntentHandler;
 import unnamed.QuestItem;
@@ -65,5 +68,22 @@ public class QuestsScreenComposeTest {
         assertTrue(sent.isEmpty());
         rowClicks.get(0).invoke();
         assertEquals(List.of(new Quests.Intents.Stop(quest)), sent);
+    }
+
+    /** The lazy list the quests' content (ActionDispatcher 26) fills keys each quest row by its own id. */
+    @Test
+    @Config(application = android.app.Application.class)
+    public void eachQuestRowIsKeyedByItsId() {
+        QuestItem a = new QuestItem(UUID.randomUUID(), "A", "", "", null, Collections.emptyList(), false, false, Collections.emptySet());
+        QuestItem b = new QuestItem(UUID.randomUUID(), "B", "", "", null, Collections.emptyList(), false, false, Collections.emptySet());
+        UiState.DisplayingQuests state = new UiState.DisplayingQuests(Map.of(QuestCategory.Available, List.of(a, b)), false);
+        List<Object> keys = new ArrayList<>();
+        new ActionDispatcher(state, 26, (IntentHandler) intent -> { }).invoke(new androidx.compose.foundation.lazy.aUx() {
+            @Override
+            public void m(Object count, Object key, Object contentType, Object content) {
+                for (int i = 0; i < (Integer) count; i++) keys.add(((ComposableAction) key).invoke(i));
+            }
+        });
+        assertEquals(List.of(a.getId(), b.getId()), keys);
     }
 }
