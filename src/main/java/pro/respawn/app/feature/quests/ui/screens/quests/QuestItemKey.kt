@@ -2,11 +2,11 @@ package pro.respawn.app.feature.quests.ui.screens.quests
 
 import kotlin.jvm.internal.Lambda
 import unnamed.ComposableAction
-import unnamed.Quest
+import unnamed.QuestItem
 
 class QuestItemKey(
     val keyLambda: NullItemKey,
-    val items: List<Quest>,
+    val items: List<QuestItem>,
 ) : Lambda<Any?>(1), ComposableAction {
     /**
      * The index is still read from items, so an out-of-range index throws even though the result

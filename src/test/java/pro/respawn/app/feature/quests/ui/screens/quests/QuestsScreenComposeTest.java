@@ -70,7 +70,7 @@ public class QuestsScreenComposeTest {
         assertEquals(List.of(new Quests.Intents.Stop(quest)), sent);
     }
 
-    /** The lazy list the quests' content (ActionDispatcher 26) fills keys each quest row by its own id. */
+    /** The lazy list the quests' content (ActionDispatcher 26) fills keys each quest row by its own id (and reads its content type). */
     @Test
     @Config(application = android.app.Application.class)
     public void eachQuestRowIsKeyedByItsId() {
@@ -81,7 +81,10 @@ public class QuestsScreenComposeTest {
         new ActionDispatcher(state, 26, (IntentHandler) intent -> { }).invoke(new androidx.compose.foundation.lazy.aUx() {
             @Override
             public void m(Object count, Object key, Object contentType, Object content) {
-                for (int i = 0; i < (Integer) count; i++) keys.add(((ComposableAction) key).invoke(i));
+                for (int i = 0; i < (Integer) count; i++) {
+                    keys.add(((ComposableAction) key).invoke(i));
+                    ((ComposableAction) contentType).invoke(i);
+                }
             }
         });
         assertEquals(List.of(a.getId(), b.getId()), keys);
