@@ -8,7 +8,7 @@ public final class ApiResult<T> {
   public final Object value;
 
   public static String describe(Object value) {
-    return !(value instanceof ApiError2) && value != ApiResultLoading.INSTANCE ? "ApiResult.Success: " + value : value.toString();
+    return !(value instanceof ApiError2) && value != ApiResultLoading.instance() ? "ApiResult.Success: " + value : value.toString();
   }
 
   @Override
@@ -63,7 +63,7 @@ public final class ApiResult<T> {
   }
 
   public static <T> ApiResult<T> Loading() {
-    return new ApiResult(ApiResultLoading.INSTANCE);
+    return new ApiResult(ApiResultLoading.instance());
   }
 
   // The result's kind and failure as members, for the Kotlin callers that read them without the

@@ -9,7 +9,7 @@ package unnamed
 typealias OperationError = ApiError2
 
 /** A loading result's raw value. */
-val OperationLoading: Any get() = ApiResultLoading.INSTANCE
+val OperationLoading: Any get() = ApiResultLoading.instance()
 
 /** OperationResult.failure(e): the raw value of a result failed with e. */
 fun OperationResult.Companion.failure(e: Exception): Any = ApiError2(e)
