@@ -32,6 +32,7 @@ public final class MeshGradientDrawBlock implements Callback {
                 long size = drawScope.getSize();
                 ((B61) this.third).resize(Sizes.width(size), PackedOffset.y(size));
                 ((BinaryLambda) this.second).invoke(shader, size);
+                DrawScope.drawRoundRectDefaults(drawScope, (Brush) this.fourth, 0L, 0L, 0.0F, null, 0, 126);
                 return Unit.INSTANCE;
             }
             default:

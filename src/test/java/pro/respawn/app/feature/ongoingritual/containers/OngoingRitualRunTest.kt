@@ -36,8 +36,12 @@ import unnamed.AlarmCoordinator
 import unnamed.AlarmRepository
 import unnamed.AlarmRequest
 import unnamed.AppContainer
+import unnamed.Brush
 import unnamed.BrushFactory
+import unnamed.CanvasScope
 import unnamed.ChildConfig
+import unnamed.CollectionUtils
+import unnamed.ColorFilterBase
 import unnamed.ComposeHost
 import unnamed.DatabaseDataSourceWrapper
 import unnamed.DestinationComponent
@@ -56,8 +60,11 @@ import unnamed.Hub
 import unnamed.IntentFactory
 import unnamed.ItemCallback
 import unnamed.Loaded
+import unnamed.MeshGradientDrawBlock
 import unnamed.NavigationController
 import unnamed.OverviewListContent
+import unnamed.PaintStyle
+import unnamed.PaintingCanvas
 import unnamed.ResourceProviderFactory
 import unnamed.Ritual
 import unnamed.RitualDetails
@@ -69,6 +76,7 @@ import unnamed.SheetVisibilityChanged
 import unnamed.SheetVisibilityMapper
 import unnamed.StackState
 import unnamed.Timestamp
+import unnamed.ot0
 import unnamed.packDuration
 
 /**
@@ -77,8 +85,8 @@ import unnamed.packDuration
  * service's notification names the current habit. The controls row's buttons (the FlowEmitters the app's root
  * composition remembers: its scaffold's sheet shows the ritual's card) complete the first habit (an entry worth its
  * points), skip the second (nothing recorded) and complete the last, which finishes the ritual (the service stopped):
- * its summary opens over the overview, shows today's card, and the card's tick button (the composed card's remembered
- * click) closes it, back to the overview.
+ * its summary opens over the overview, shows today's card (its gradient's draw block fills the card with its shader
+ * brush), and the card's tick button (the composed card's remembered click) closes it, back to the overview.
  */
 @RunWith(SandboxedStubsRunner::class)
 class OngoingRitualRunTest {
@@ -161,8 +169,23 @@ class OngoingRitualRunTest {
         val card = runBlocking { withTimeout(10_000) { summaryStore.states.first { it is CardState } as CardState } }
         assertEquals(listOf(8, 0, 3, 3), listOf(card.positive, card.negative, card.doneHabits, card.totalHabits))
         val formatter = summary.scope.get(DurationFormatter::class, null, null) as DurationFormatter
-        remembered { RitualSummaryContent(summaryStore, formatter, ParcelableSnapshotMutableState<Any>(card, null)).invoke(null, it, 0) }
-            .filterIsInstance<ItemCallback>().single { it.kind == 14 }.c()
+        val summaryShown = remembered { RitualSummaryContent(summaryStore, formatter, ParcelableSnapshotMutableState<Any>(card, null)).invoke(null, it, 0) }
+        // the card's gradient (effects are on by default): its draw-behind block, drawn over a 100 by 50 area, fills all
+        // of it with the shader brush it keeps
+        val gradient = summaryShown.filterIsInstance<MeshGradientDrawBlock>().single()
+        // (the stand-in's produceState leaves the animation time unset: at 0 s, as its first frame sets it)
+        @Suppress("UNCHECKED_CAST")
+        ((gradient.second as ot0).time as ParcelableSnapshotMutableState<Any?>).value = 0f
+        val filled = mutableListOf<Triple<Brush, Long, Long>>()
+        gradient.invoke(object : CanvasScope(PaintingCanvas().apply { drawParams.size = CollectionUtils.packOffset(100f, 50f) }) {
+            // DrawScope's brush-filled rectangle: brush, top-left, size, alpha, style, colour filter, blend mode
+            override fun drawRoundRect(brush: Brush, topLeft: Long, size: Long, alpha: Float, style: PaintStyle?,
+                    colorFilter: ColorFilterBase?, blendMode: Int) {
+                filled += Triple(brush, topLeft, size)
+            }
+        })
+        assertEquals(listOf(Triple(gradient.fourth, 0L, CollectionUtils.packOffset(100f, 50f))), filled)
+        summaryShown.filterIsInstance<ItemCallback>().single { it.kind == 14 }.c()
         await { navigator.currentScreen == RitualDetails(ritual.id, null) }
     }
 
