@@ -51,8 +51,8 @@ public class PathBuilder {
     public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { nodes.add(new float[] {dx1, dy1, dx2, dy2, dx3, dy3}); }
     public void quadToRelative(float dx1, float dy1, float dx2, float dy2) { nodes.add(new float[] {dx1, dy1, dx2, dy2}); }
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { nodes.add(new float[] {dx1, dy1, dx2, dy2}); }
-    public void reflectiveQuadTo(float x, float y) { nodes.add(new float[] {x, y}); }
-    public void reflectiveQuadToRelative(float dx, float dy) { nodes.add(new float[] {dx, dy}); }
+    public void reflectiveQuadTo(float x, float y) { nodes.add(new ReflectiveQuadToNode(x, y)); }
+    public void reflectiveQuadToRelative(float dx, float dy) { nodes.add(new RelativeReflectiveQuadToNode(dx, dy)); }
     public void close() { nodes.add(CloseNode.INSTANCE); }
     public void addScalar(float x) { horizontalLineTo(x); }
     public void addPair(float x, float y) { lineTo(x, y); }
