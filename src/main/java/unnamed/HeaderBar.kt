@@ -170,7 +170,17 @@ fun formatNumber(signed: Boolean, value: Float): String {
 fun DeltaText(values: ValuePair, format: DeltaFormat, modifier: Modifier, style: TextStyle, scale: Float) {
     val previous = (values.first as? Number)?.toFloat() ?: 0f
     val current = (values.second as? Number)?.toFloat() ?: 0f
-    Text(formatNumber(true, current - previous), modifier, style = style)
+    val delta = current - previous
+    // As buildDeltaString: Plus shows a rise, Minus a fall, All both in the positive or negative colour,
+    // enlarged by scale; the other side is dimmed, and None keeps the plain text.
+    val strong = format == DeltaFormat.All || format == (if (delta < 0) DeltaFormat.Minus else DeltaFormat.Plus)
+    val colors = MaterialTheme.colorScheme
+    val color = when {
+        format == DeltaFormat.None -> 0L
+        strong -> if (delta < 0) colors.error else colors.primary
+        else -> ComposeColor.withAlpha(0.38f, colors.outline)
+    }
+    Text(formatNumber(true, delta), modifier, color, style = if (strong) style.copy(fontSize = style.fontSize * scale) else style)
 }
 
 /** An icon drawn at [size]. */

@@ -42,6 +42,7 @@ class ColorScheme(
     val surface: Long = 0xFFFEF7FFL,
     val onSurface: Long = 0xFF1D1B20L,
     val error: Long = 0xFFB3261EL,
+    val outline: Long = 0xFF79747EL,
 )
 
 class Typography(

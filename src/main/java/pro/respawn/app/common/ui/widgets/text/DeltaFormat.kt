@@ -1,7 +1,8 @@
 package pro.respawn.app.common.ui.widgets.text
 
 /**
- * Four variants. The shown code attaches no behavior to them.
+ * Which side of a delta is shown strong (its colour, its size by the scale): None neither, Plus the rise,
+ * Minus the fall, All both.
  */
 enum class DeltaFormat {
     None, Plus, Minus, All
